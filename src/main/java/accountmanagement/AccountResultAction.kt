@@ -1,0 +1,11 @@
+package accountmanagement
+
+import api.ApiResult
+
+/**
+ * accountId ties the outcome to the account it concerns.
+ */
+class AccountResultAction(
+    val accountId: String,
+    val result: ApiResult<Unit>
+) : AccountManagementAction()

@@ -1,0 +1,10 @@
+package accountmanagement
+
+import api.ApiResult
+
+/**
+ * Unit success: only whether the delete worked matters.
+ */
+class DeleteResultAction(
+    val result: ApiResult<Unit>
+) : AccountManagementAction()

@@ -1,0 +1,20 @@
+package analytics2
+
+import action.Action
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class ActionChannel(
+    val channel: Channel<Action> = Channel(Channel.UNLIMITED)
+) {
+    fun asFlow(): Flow<Action> = channel.receiveAsFlow()
+    fun close() {
+        channel.close()
+    }
+    fun send(action: Action) {
+        // With the default unlimited channel, trySend fails only after close(), and that result is
+        // ignored.
+        channel.trySend(action)
+    }
+}

@@ -1,0 +1,23 @@
+package analytics2
+
+import android.content.Context
+import app.ids.StringRes
+import storage.ParcelableValue
+import ui.dialog.DialogButtonData
+import ui.dialog.showConfirmDialog
+
+/**
+ * Title and button labels are fixed string resources; only the message varies, and each callback
+ * is tied to its button.
+ */
+fun Context.createAlertDialog(
+    message: String,
+    onPositiveButtonClick: () -> Unit,
+    onNegativeButtonClick: () -> Unit
+) = showConfirmDialog(
+    title = ParcelableValue.IntValue(StringRes.confirmDialogTitle),
+    message = ParcelableValue.StringValue(message),
+    positive = DialogButtonData(ParcelableValue.IntValue(StringRes.confirmDialogPositive), onPositiveButtonClick),
+    negative = DialogButtonData(ParcelableValue.IntValue(
+        StringRes.confirmDialogNegative), onNegativeButtonClick)
+)

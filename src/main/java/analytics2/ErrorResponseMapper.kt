@@ -1,0 +1,139 @@
+package analytics2
+
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.fuel.core.requests.DefaultBody
+import com.github.kittinunf.result.Result
+import com.google.rpc.LocalizedMessage
+import com.google.rpc.PreconditionFailure
+import java.io.ByteArrayInputStream
+import java.net.URL
+import app.types.ApiError
+import app.error.FenrivexResponseError
+import error.Failure
+import error.Outcome
+import error.OutcomeError
+import error.Success
+import lordemex.gateway.v1.ErrorOuterClass
+import StatusCodeOuterClass.ErrorCode
+
+/**
+ * Maps a bad request to INVALID_ARGUMENT, carrying the API's localized message.
+ */
+fun ApiError.toInvalidArgumentResponse() = toErrorResponse(
+    ErrorOuterClass.Error.newBuilder()
+        .setCode2(ErrorCode.INVALID_ARGUMENT.number)
+        .setDetails2(
+            ErrorOuterClass.Error.Details.newBuilder()
+                .setLocalizedMessage(toLocalizedMessage())
+                .build()
+        )
+        .build(),
+    url,
+)
+
+/**
+ * Wraps the serialized proto as the body of a built Fuel response, so callers parse it like a
+ * gateway error. The stream is rebuilt on each open. URL() throws on a malformed url.
+ */
+fun toErrorResponse(
+    error: ErrorOuterClass.Error,
+    url: String,
+): FenrivexResponseError {
+    return FenrivexResponseError(
+        FuelError.wrap(
+            Exception(""),
+            Response(
+                url = URL(url),
+                body = DefaultBody(openStream = { ByteArrayInputStream(error.toByteArray()) })
+            )
+        )
+    )
+}
+
+/**
+ * Sets only the code; types without a listed code, UNKNOWN included, map to ErrorCode.UNKNOWN.
+ */
+fun fromErrorType(url: String, type: ApiError.Type = ApiError.Type.UNKNOWN) = toErrorResponse(
+    ErrorOuterClass.Error.newBuilder()
+        .setCode2(
+            when (type) {
+                ApiError.Type.UNAUTHORIZED -> ErrorCode.UNAUTHENTICATED.number
+                ApiError.Type.FORBIDDEN -> ErrorCode.PERMISSION_DENIED.number
+                ApiError.Type.NOT_FOUND -> ErrorCode.NOT_FOUND.number
+                ApiError.Type.SERVER_ERROR -> ErrorCode.INTERNAL.number
+                else -> ErrorCode.UNKNOWN.number
+            }
+        )
+        .build(),
+    url
+)
+
+/**
+ * Copies each violation into the proto; absent precondition details give an empty list.
+ */
+fun ApiError.toPreconditionFailureResponse() = toErrorResponse(
+    ErrorOuterClass.Error.newBuilder()
+        .setCode2(ErrorCode.FAILED_PRECONDITION.number)
+        .setDetails2(
+            ErrorOuterClass.Error.Details.newBuilder()
+                .setLocalizedMessage(toLocalizedMessage())
+                .setPreconditionFailure(
+                    PreconditionFailure.newBuilder()
+                        .addAllViolations(
+                            details.preconditionFailure?.violations
+                                ?.map { PreconditionFailure.Violation.newBuilder()
+                                    .setDescription(it.description)
+                                    .setSubject(it.subject)
+                                    .setType(it.type)
+                                    .build()
+                                } ?: emptyList()
+                        )
+                        .buildPartial()
+                )
+                .build()
+        )
+        .build(),
+    url,
+)
+
+/**
+ * Locale and message stay unset when the error has no localized message.
+ */
+fun ApiError.toLocalizedMessage(): LocalizedMessage {
+    return LocalizedMessage.newBuilder()
+        .apply {
+            details.localizedMessage?.let {
+                locale = it.locale
+                message = it.message
+            }
+        }
+        .buildPartial()
+}
+
+/**
+ * Success passes its value through; Failure becomes an error result holding a FenrivexResponseError.
+ */
+fun Outcome<*>.toCallResult(): Result<*, *> {
+    return when (this) {
+        is Success -> Result.success(value)
+        is Failure -> Result.error(error.toResponse())
+    }
+}
+
+fun OutcomeError.toResponse(): FenrivexResponseError {
+    // Every ApiError.Type is listed with no else, so a new type will not compile until mapped
+    // here. Errors that are not ApiError map to UNKNOWN with a fixed URL.
+    return when (this) {
+        is ApiError -> when (type) {
+            ApiError.Type.BAD_REQUEST -> toInvalidArgumentResponse()
+            ApiError.Type.PRECONDITION_FAILED -> toPreconditionFailureResponse()
+            ApiError.Type.UNAUTHORIZED,
+            ApiError.Type.FORBIDDEN,
+            ApiError.Type.NOT_FOUND,
+            ApiError.Type.SERVER_ERROR,
+            ApiError.Type.UNKNOWN -> fromErrorType(url, type)
+        }
+        else -> fromErrorType(url = "https://shop.example/")
+    }
+}

@@ -1,0 +1,6 @@
+package analytics3
+
+/**
+ * Exact, case-sensitive match, so "Easypay" gives false.
+ */
+fun String.isEasypay() = this == "easypay"

@@ -1,0 +1,32 @@
+package analytics3;
+
+import java.util.Map;
+
+/**
+ * Singleton event with id EVENT_ID; category, properties and value come from EkycEvent2.Defaults.
+ * Without an equals override, instances compare by identity.
+ */
+public final class SupplementaryInfoDisplay implements EkycEvent2 {
+    public static final SupplementaryInfoDisplay INSTANCE = new SupplementaryInfoDisplay();
+    public static final String EVENT_ID = "ekyc_supplementaryinfo_004_display";
+
+    @Override
+    public String getCategory() {
+        return EkycEvent2.Defaults.defaultCategory(this);
+    }
+
+    @Override
+    public String getId() {
+        return EVENT_ID;
+    }
+
+    @Override
+    public Map getProperties() {
+        return EkycEvent2.Defaults.defaultProperties(this);
+    }
+
+    @Override
+    public Integer getValue() {
+        return EkycEvent2.Defaults.defaultValue(this);
+    }
+}

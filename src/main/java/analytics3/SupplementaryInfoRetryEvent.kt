@@ -1,0 +1,14 @@
+package analytics3
+
+class SupplementaryInfoRetryEvent(uncheckedItems: List<String>) : EkycEvent2 {
+    override fun getId(): String = eventId
+
+    override val properties: Map<String, Any> = mapOf(
+        Pair("unchecked_items", uncheckedItems)
+    )
+
+    companion object {
+        // The unchecked_items key matches the submit event; only this ID differs.
+        private const val eventId = "ekyc_supplementaryinfo_004_retry"
+    }
+}

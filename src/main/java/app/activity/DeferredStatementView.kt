@@ -1,0 +1,307 @@
+package app.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.Button
+import androidx.appcompat.widget.Toolbar
+import app.common.viewstate.Async
+import app.easypay.ResourceIds
+import app.easypay.StringIds
+import app.error.MaintenanceError
+import app.error.FenrivexResponseError
+import app.error.ThrowableErrorDetail
+import app.store.emitUnit
+import app.util3.formatYen
+import app.dialog2.PaymentOption
+import com.lordemex.android.dls.components.atoms.ProgressIndicator
+import com.fenrivex.feature.deferred.common.ui.ZmpDeferredStatementTable
+import dialogs.ErrorDialogHost
+import dialogs.NetworkErrorDialogHost
+import kotlin.ranges.d_2
+import mq.i_2
+import qq.b_2
+import ui.dialog.showCancelableResourceDialog
+import ui.dialog.showCancelableStringDialog
+import ui.dialog.showTextDialog
+
+/**
+ * Amount rows are added to the table and never cleared, so each render appends after what is
+ * already there.
+ */
+internal class DeferredStatementView(
+    private val context: Context,
+    private val inputs: HandleProvider,
+    private val dialogContract: FormEvents,
+    private val navigator: ConfirmDalleRioDialog.Navigator,
+    toolbar: Toolbar,
+    private val statementTable: ZmpDeferredStatementTable,
+    private val footerButton: Button,
+    private val progressIndicator: ProgressIndicator,
+) : ActivityResultLauncher, ErrorDialogHost, NetworkErrorDialogHost {
+
+    /**
+     * Until something assigns retryAction, a retry just dismisses through the navigator.
+     */
+    private var pendingCallback: () -> Unit = ::navigateUp
+
+    override var retryAction: () -> Unit
+        get() = pendingCallback
+        set(value) { pendingCallback = value }
+
+    init {
+        toolbar.setTitle(StringIds.toolbarTitle)
+        // The toolbar's back arrow closes through dialogContract, not through navigator.dismiss().
+        toolbar.setNavigationOnClickListener(::onNavigationClick)
+    }
+
+    companion object {
+        fun create(
+            view: View,
+            inputs: HandleProvider,
+            dialogContract: FormEvents,
+            navigator: ConfirmDalleRioDialog.Navigator,
+        ): DeferredStatementView {
+            return DeferredStatementView(
+                context = view.context,
+                inputs = inputs,
+                dialogContract = dialogContract,
+                navigator = navigator,
+                toolbar = view.findViewById(ResourceIds.toolbar),
+                statementTable = view.findViewById(ResourceIds.statementTable),
+                footerButton = view.findViewById(ResourceIds.footerButton),
+                progressIndicator = view.findViewById(ResourceIds.progressIndicator),
+            )
+        }
+    }
+
+    private fun onNavigationClick(view: View) {
+        dialogContract.close()
+    }
+
+    private fun navigateUp() {
+        navigator.dismiss()
+    }
+
+    private fun applyButtonState(state: ConfirmDalleRioState) {
+        // Same label priority as renderTable: remainder first, then PayWithoutBalance, then
+        // default.
+        footerButton.text = when {
+            state.hasRemainder -> context.getString(StringIds.footerButtonRemainderLabel)
+            state.repaymentType is PaymentOption.PayWithoutBalance -> context.getString(StringIds.footerButtonWithoutBalanceLabel)
+            else -> context.getString(StringIds.footerButtonDefaultLabel)
+        }
+        // The listener holds the state from this bind, so a click acts on the state last passed
+        // in.
+        footerButton.setOnClickListener { onFooterClick(state) }
+    }
+
+    private fun onFooterClick(
+        state: ConfirmDalleRioState,
+    ) {
+        // An unsettled state only shows a notice and sends no input.
+        if (!state.isSettled) {
+            context.showCancelableResourceDialog(
+                titleRes = StringIds.unsettledDialogTitle,
+                messageRes = StringIds.unsettledDialogMessage,
+            )
+            return
+        }
+        if (state.hasRemainder) {
+            inputs.thirdHandle.emitUnit()
+        } else {
+            // Same request that handleAction sends on CHARGE_SUCCEEDED.
+            inputs.fifthHandle.input(state.repaymentRequest)
+        }
+    }
+
+    /**
+     * These three handlers all go home but stay separate, one per dialog type.
+     */
+    private fun onErrorRetryDismiss() {
+        navigator.navigateToHome()
+    }
+
+    private fun onPaymentErrorDismiss() {
+        navigator.navigateToHome()
+    }
+
+    private fun onGenericErrorDismiss() {
+        navigator.navigateToHome()
+    }
+
+    private fun renderTable(state: ConfirmDalleRioState) {
+        val remainingBillLabel = when {
+            state.hasRemainder -> StringIds.remainingBillRemainderLabel
+            state.repaymentType is PaymentOption.PayWithoutBalance -> StringIds.remainingBillWithoutBalanceLabel
+            else -> StringIds.remainingBillDefaultLabel
+        }
+        statementTable.run {
+            // Deductions below are negated so they show as minus amounts; optional rows appear
+            // only when positive or flagged.
+            addAmountRow(StringIds.usageRowLabel, state.invoice.usageAmount.toInt())
+            if (state.requestTimestamp > 0) addAmountRow(StringIds.requestRowLabel, state.requestTimestamp.toInt())
+            if (state.invoice.fee > 0) addAmountRow(StringIds.feeRowLabel, state.invoice.fee.toInt())
+            if (state.invoice.lateFee > 0) addAmountRow(StringIds.lateFeeRowLabel, state.invoice.lateFee.toInt())
+            if (state.invoice.hasDiscount) addAmountRow(StringIds.discountRowLabel, -state.invoice.discountAmount.toInt())
+            if (state.invoice.hasAdjustment) addAmountRow(StringIds.adjustmentRowLabel, -state.invoice.adjustmentAmount.toInt())
+            if (state.invoiceRepaymentInformation.repaidAmount > 0) {
+                addAmountRow(StringIds.repaidRowLabel, -state.invoiceRepaymentInformation.repaidAmount.toInt())
+            }
+            if (state.pointsUsed > 0) addPointsRow(StringIds.pointsRowLabel, -state.pointsUsed.toInt())
+            if (state.balanceUsed > 0) addAmountRow(StringIds.balanceRowLabel, -state.balanceUsed.toInt())
+            addDivider()
+            // The total row is always added, even when zero or negative.
+            addTotalRow(StringIds.remainingRowLabel, state.remainingAmount.toInt())
+            addLabelRow(StringIds.remainingBillRowLabel, remainingBillLabel)
+        }
+    }
+
+    private fun setProgressVisibility(visible: Boolean) {
+        progressIndicator.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    private fun onLimitCheck(state: ConfirmDalleRioState) {
+        // This cast throws ClassCastException unless minimumRechargeAmount is Async.Success.
+        val minAmount = (state.minimumRechargeAmount as Async.Success<Int>).value
+        // Both branches end in sixthHandle; when the remaining amount is under the minimum, the
+        // dialog only comes first.
+        if (state.remainingAmount < minAmount) {
+            context.showCancelableStringDialog(
+                title = context.getString(StringIds.minimumAmountDialogTitle),
+                message = context.getString(StringIds.minimumAmountDialogMessage, 1000.formatYen()),
+                onNegativeClicked = ::onLimitDialogConfirm,
+            )
+        } else {
+            inputs.sixthHandle.emitUnit()
+        }
+    }
+
+    private fun onLimitDialogConfirm() {
+        inputs.sixthHandle.emitUnit()
+    }
+
+    private fun handleAction(state: ConfirmDalleRioState) {
+        when (state.rechargeState) {
+            RechargeState.REQUEST -> {
+                // firstHandle fires even when no message can be shown, i.e. when the minimum is
+                // not loaded or bankAccount is null.
+                inputs.firstHandle.emitUnit()
+                (state.minimumRechargeAmount as? Async.Success<Int>)?.let { minAmount ->
+                    state.invoiceRepaymentInformation.bankAccount?.let { rechargeInfo ->
+                        navigator.showMessage(
+                            amountMessage = rechargeInfo.id,
+                            rechargeAmount = d_2.d(
+                                state.remainingAmount.toInt(),
+                                minAmount.value,
+                            ),
+                        )
+                    }
+                }
+            }
+            RechargeState.CHARGE_SUCCEEDED -> inputs.fifthHandle.input(state.repaymentRequest)
+            else -> Unit
+        }
+    }
+
+    private fun onResultChanged(state: ConfirmDalleRioState) {
+        when (state.repaymentResult) {
+            is Async.Success -> navigator.showRepayment(state.invoice.id, state.repaymentType)
+            is Async.Failure -> showError(state.repaymentResult.error as? FenrivexResponseError)
+            Async.Idle, is Async.Pending -> Unit
+        }
+    }
+
+    private fun showError(error: FenrivexResponseError?) {
+        // A null error gives a null detail, which takes the else branch with a null message.
+        when (val detail = error?.errorDetail) {
+            is ThrowableErrorDetail -> {
+                context.showDlsNetworkErrorDialog { onErrorRetryDismiss() }
+            }
+            is MaintenanceError -> {
+                context.showMaintenanceErrorDialog(
+                    detail.reason.localizedMessage,
+                    ::onPaymentErrorDismiss,
+                )
+            }
+            else -> {
+                context.showTextDialog(
+                    message = error?.localizedMessage,
+                    onPositiveClicked = ::onGenericErrorDismiss,
+                )
+            }
+        }
+    }
+
+    override fun bindFooterButton(states: i_2<ConfirmDalleRioState>): b_2 {
+        return states.m().R(::applyButtonState)
+    }
+
+    override fun bindProgressIndicator(states: i_2<ConfirmDalleRioState>): b_2 {
+        return states
+            .E(ConfirmDalleRioState::isBusy)
+            .m()
+            .R(::setProgressVisibility)
+    }
+
+    override fun bindStatementTable(states: i_2<ConfirmDalleRioState>): b_2 {
+        return states
+            .n { previous, current -> previous.invoiceRepaymentInformation == current.invoiceRepaymentInformation }
+            .R(::renderTable)
+    }
+
+    /**
+     * The two predicates split on rechargeState: any value other than NOT_REQUESTED goes here, and
+     * NOT_REQUESTED goes to bindMinimumAmountCheck. Both require the minimum to be loaded.
+     */
+    override fun bindRecharge(states: i_2<ConfirmDalleRioState>): b_2 {
+        return states
+            .n { previous, current -> previous.rechargeState == current.rechargeState }
+            .u { it.minimumRechargeAmount.isSuccess && it.rechargeState != RechargeState.NOT_REQUESTED }
+            .R(::handleAction)
+    }
+
+    override fun bindMinimumAmountCheck(states: i_2<ConfirmDalleRioState>): b_2 {
+        return states
+            .n { previous, current -> previous.minimumRechargeAmount == current.minimumRechargeAmount }
+            .u { it.minimumRechargeAmount.isSuccess && it.rechargeState == RechargeState.NOT_REQUESTED }
+            .R(::onLimitCheck)
+    }
+
+    override fun bindRepaymentResult(states: i_2<ConfirmDalleRioState>): b_2 {
+        return states
+            .n { previous, current -> previous.repaymentResult == current.repaymentResult }
+            .R(::onResultChanged)
+    }
+
+    /**
+     * Request codes other than 0 and 1 are ignored.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        when (requestCode) {
+            0 -> {
+                if (resultCode == Activity.RESULT_OK) {
+                    // Same input as passing the minimum-amount check.
+                    inputs.sixthHandle.emitUnit()
+                }
+            }
+            1 -> {
+                // Result codes not handled here, such as RESULT_CANCELED, do nothing.
+                when (resultCode) {
+                    Activity.RESULT_OK -> {
+                        inputs.fourthHandle.emitUnit()
+                        // fourthHandle is emitted before the returned intent is started; a null
+                        // intent only skips the start.
+                        data?.let { navigator.startActivity(it) }
+                    }
+                    // Custom code, distinct from RESULT_OK (-1) and RESULT_CANCELED (0).
+                    2 -> {
+                        inputs.secondHandle.emitUnit()
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.activityresult
+
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.savedstate.SavedStateRegistryOwner
+import app.convert.Invoice2
+import app.repayment.easypay.EasyPayRepository
+import app.store2.StoreViewModel
+import com.fenrivex.api.logging.FenrivexLogger
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import com.fenrivex.feature.deferred.data.PostpayRepository
+import mq.i_2
+
+/**
+ * State starts from the given invoice. By default the only middleware is a FenrivexLogger writing to
+ * FenrivexRemoteLogger.
+ */
+class RepaymentViewModel(
+    inputs: ResultRelays,
+    dataSource: EasyPayRepository,
+    savedStateHandle: SavedStateHandle,
+    middlewareList: List<Middleware<EasyPayBalanceManualRepaymentState, RepaymentAction>> = listOf(
+        FenrivexLogger(FenrivexRemoteLogger)
+    ),
+    invoice: Invoice2
+) :
+    StoreViewModel<EasyPayBalanceManualRepaymentState, RepaymentAction>(
+        initialState = EasyPayBalanceManualRepaymentState(invoice),
+        reducer = RepaymentReducer(),
+        middlewareList,
+        savedStateHandle
+    ) {
+    /**
+     * The first and fourth relays both submit the answer for the invoice id in the current state
+     * and report it as ResultReceived. The fourth relay's chain also tests that journal.usePoints
+     * is off. The other two relays only produce toggle actions.
+     */
+    override val sources = setOf<i_2<out RepaymentAction>>(
+        inputs.fourthRelay.value
+            .d0(state) { _, state -> state }
+            .u { state -> !state.journal.usePoints }
+            .v { state ->
+                dataSource.submitEasypayAnswer(state.invoice.id)
+                    .s()
+                    .E<RepaymentAction>(RepaymentAction::ResultReceived)
+                    .O(RepaymentAction.Idle)
+            },
+
+        inputs.firstRelay.value
+            .d0(state) { _, state -> state }
+            .v { state ->
+                dataSource.submitEasypayAnswer(state.invoice.id)
+                    .s()
+                    .E<RepaymentAction>(RepaymentAction::ResultReceived)
+                    .O(RepaymentAction.Idle)
+            },
+
+        inputs.thirdRelay.value
+            .E(RepaymentAction::PointsToggled),
+
+        inputs.secondRelay.value
+            .E(RepaymentAction::BalanceToggled)
+    )
+
+
+    class RepaymentViewModelFactory(
+        owner: SavedStateRegistryOwner,
+        private val inputs: ResultRelays,
+        private val dataSource: EasyPayRepository = PostpayRepository(),
+        private val invoice: Invoice2
+    ) : AbstractSavedStateViewModelFactory(owner, null) {
+        // key and modelClass are ignored and the cast is unchecked, so this factory must only be
+        // asked for a RepaymentViewModel.
+        override fun <T : androidx.lifecycle.ViewModel> create(
+            key: String,
+            modelClass: Class<T>,
+            handle: SavedStateHandle
+        ): T =
+            @Suppress("UNCHECKED_CAST")
+            RepaymentViewModel(
+                inputs,
+                dataSource,
+                handle,
+                invoice = invoice
+            ) as T
+    }
+}

@@ -1,0 +1,16 @@
+package app.address
+
+import document.card.RealCardIdentityInputState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards the year value unchanged, null included, for every state.
+ */
+class BirthdayYearCollector(
+    private val downstream: FlowCollector<Int?>
+) : FlowCollector<RealCardIdentityInputState> {
+
+    override suspend fun emit(state: RealCardIdentityInputState) {
+        downstream.emit(state.birthdayYear.value)
+    }
+}

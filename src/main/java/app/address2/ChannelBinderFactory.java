@@ -1,0 +1,7 @@
+package app.address2;
+
+import app.host.ControllerBinding;
+
+public interface ChannelBinderFactory extends ControllerBinding {
+    AddressNavigator bind(AddressInputController controller);
+}

@@ -1,0 +1,9 @@
+package app.address2
+
+import api.result.ApiResult
+import lordemex.fenrivex.api.v1.Address
+
+/**
+ * A result from loading an address should be updated to the state
+ */
+class LookupResultAction(val lookupResult: ApiResult<Address>) : AddressAction()

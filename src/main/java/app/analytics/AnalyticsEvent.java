@@ -1,0 +1,22 @@
+package app.analytics;
+
+import com.fenrivex.api.logging.FenrivexLog;
+
+import java.util.Map;
+
+public interface AnalyticsEvent extends FenrivexLog {
+
+    public static abstract class DefaultImpls {
+        public static String getCategory(AnalyticsEvent analyticsEvent) {
+            return "";
+        }
+
+        public static Map getProperties(AnalyticsEvent analyticsEvent) {
+            return FenrivexLog.DefaultImpls.getProperties(analyticsEvent);
+        }
+
+        public static Integer getValue(AnalyticsEvent analyticsEvent) {
+            return FenrivexLog.DefaultImpls.getValue(analyticsEvent);
+        }
+    }
+}

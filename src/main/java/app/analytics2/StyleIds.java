@@ -1,0 +1,8 @@
+package app.analytics2;
+
+public abstract class StyleIds {
+    /**
+     * This is a literal-initialized compile-time constant, inlined into callers at compile time.
+     */
+    public static final int styleId = 2131558408;
+}

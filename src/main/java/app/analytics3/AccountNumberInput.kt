@@ -1,0 +1,6 @@
+package app.analytics3
+
+/**
+ * Carries the entered bank account number as a plain string.
+ */
+class AccountNumberInput(val bankAccountNumber: String) : BankAccountAction()

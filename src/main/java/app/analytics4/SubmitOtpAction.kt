@@ -1,0 +1,11 @@
+package app.analytics4
+
+import com.fenrivex.api.logging.FenrivexLog
+import com.fenrivex.api.logging.FenrivexLogAction
+
+/**
+ * Marks an OTP request as started; the reducer turns it into Pending.
+ */
+class SubmitOtpAction(
+  override val log: FenrivexLog = EasyPayHistoryTop.EasyPayHistoryTopCreator()
+) : BaseAction(), FenrivexLogAction

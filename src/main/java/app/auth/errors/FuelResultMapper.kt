@@ -1,0 +1,74 @@
+package app.auth.errors
+
+import Fs.e0_2
+import Kq.a_2
+import app.common.viewstate.Async
+import app.error.ApiError
+import app.error.DelegatingParser
+import app.error.FuelResponseError
+import app.error.SimpleWrappedException
+import app.network.BaseRequest
+import app.state3.RemoteData
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.awaitResult
+import com.github.kittinunf.fuel.rx.rxObject
+import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.mapError
+import com.google.protobuf.Parser
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import kotlinx.coroutines.withContext
+
+fun <T : Any> BaseRequest.fetchSingle(parser: Parser<T>): Single<Result<T, FuelResponseError>> {
+  // Deferred, so the request is built and sent again for each subscription.
+  return Single.defer { executeRequest(parser) }.map { result ->
+    result.mapError(::FuelResponseError)
+  }.subscribeOn(a_2.b())
+}
+
+suspend fun <T : Any> BaseRequest.fetchSuspend(parser: Parser<T>): Result<T, FuelResponseError> {
+  // Both building and awaiting the request run in this context.
+  return withContext(e0_2.b()) {
+    val request = this@fetchSuspend.buildRequest()
+    val result: Result<T, FuelError> = request.awaitResult(DelegatingParser(parser))
+    result.mapFuelErrors()
+  }
+}
+
+private fun <T : Any> Result<T, FuelError>.mapFuelErrors(): Result<T, FuelResponseError> {
+  return mapError(::FuelResponseError)
+}
+
+private fun <T : Any> BaseRequest.executeRequest(parser: Parser<T>): SingleSource<Result<T, FuelError>> =
+    buildRequest().rxObject(DelegatingParser(parser))
+
+fun Result<Any, Exception>.toDomainResult(): Async<Any> {
+  return when (this) {
+    is Result.Success -> Async.Success(value)
+    is Result.Failure -> Async.Failure(error)
+  }
+}
+
+fun Result<Any, Exception>.toUiResult(): RemoteData<Any> {
+  return when (this) {
+    is Result.Success -> RemoteData.Success(value)
+    is Result.Failure -> {
+      // The failure must be a SimpleWrappedException; any other exception makes this cast throw.
+      val fuelError = (error as SimpleWrappedException)
+
+      // Response errors keep their response details; other failures are wrapped as a FuelError
+      // first.
+      if (fuelError is FuelResponseError) {
+        RemoteData.Error(ApiError.fromResponseError(fuelError))
+      } else {
+        RemoteData.Error(ApiError.fromFuelError(FuelError.wrap(fuelError)))
+      }
+    }
+  }
+}
+
+/**
+ * Null when the stored error object is not an ApiError.
+ */
+val RemoteData.Error<Any>.fuelError: ApiError?
+  get() = errorObject as? ApiError

@@ -1,0 +1,11 @@
+package app.bank.branch
+
+import api.result.ApiResult
+import com.fenrivex.common.repo.bank.BankBranch
+
+/**
+ * Holds the raw API result; the reducer maps it with toUiResult before storing.
+ */
+class BranchesLoadedAction(
+    val branches: ApiResult<List<BankBranch>>,
+) : BankBranchAction()

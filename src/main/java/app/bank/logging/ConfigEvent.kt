@@ -1,0 +1,10 @@
+package app.bank.logging
+
+import api.ApiResult
+
+/**
+ * Carries a fetched config result into the store as its event type.
+ */
+internal class ConfigEvent(
+    val config: ApiResult
+) : LogActionBase()

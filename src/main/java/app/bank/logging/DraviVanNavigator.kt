@@ -1,0 +1,15 @@
+package app.bank.logging
+
+import bankdata.BankConnectionProvenance
+import app.host.ScreenNavigator
+
+/**
+ * Subclasses are bound to one DraviVanController through ScreenNavigator.
+ */
+internal abstract class DraviVanNavigator(controller: DraviVanController) : ScreenNavigator(controller) {
+  abstract fun navigateToComplete(provenance: BankConnectionProvenance)
+
+  abstract fun navigateToPostPayOnlyLp()
+
+  abstract fun navigateToRepaymentResetting(value: String)
+}

@@ -1,0 +1,27 @@
+package app.bank.logging;
+
+import com.fenrivex.common.repo.bank.Bank;
+
+import app.bank.connection.DraviVanProvenance;
+
+import app.settings.base.EventChannel;
+
+/**
+ * Five getters return an EventChannel, getAmountFormat returns a DraviVanProvenance, and
+ * getBank returns the Bank.
+ */
+public interface StyleProvider {
+   EventChannel getBodyStyle();
+
+   EventChannel getCaptionStyle();
+
+   EventChannel getLabelStyle();
+
+   DraviVanProvenance getAmountFormat();
+
+   EventChannel getTitleStyle();
+
+   EventChannel getValueStyle();
+
+   Bank getBank();
+}

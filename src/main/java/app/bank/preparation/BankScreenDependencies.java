@@ -1,0 +1,27 @@
+package app.bank.preparation;
+
+import app.settings.base.EventChannel;
+
+import bank.connection.BankConnectionProvenance;
+
+import com.fenrivex.common.repo.bank.Bank;
+
+/**
+ * Inputs a bank preparation screen reads. Getters beside getBank and getSummary return
+ * EventChannel.
+ */
+public interface BankScreenDependencies {
+    Bank getBank();
+
+    EventChannel getBottomLink();
+
+    EventChannel getCancelLink();
+
+    EventChannel getHelpLink();
+
+    EventChannel getNoticeText();
+
+    BankConnectionProvenance getSummary();
+
+    EventChannel getTopLink();
+}

@@ -1,0 +1,14 @@
+package app.bank2
+
+import app.api.ApiResult
+import lordemex.fenrivex.api.v1.ListBanksResponse
+import lordemex.fenrivex.api.v1.ListUserBankAccountsResponse
+
+/**
+ * The reducer zips both results into one bank list, then filters it by query.
+ */
+class LoadBanksAction(
+    val query: String,
+    val listBanks: ApiResult<ListBanksResponse>,
+    val listUserBankAccounts: ApiResult<ListUserBankAccountsResponse>
+) : BankAction()

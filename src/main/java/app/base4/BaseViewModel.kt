@@ -1,0 +1,8 @@
+package app.base4
+
+import U2.ViewModel
+
+/**
+ * Common base for the app's view models; adds nothing beyond ViewModel.
+ */
+abstract class BaseViewModel : ViewModel()

@@ -1,0 +1,54 @@
+package app.beldaro
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import appbar.NavigationTopBar
+import designsystem.AppSnackbarHost
+import designsystem.SnackbarState
+import effects.OnLaunch
+import payout.R
+import theme.appDimens
+
+@Composable
+public fun BeldaRoScreen(
+    viewModel: BeldaRoViewModelActions
+): Unit {
+    // The screen recomposes each time the view model emits a new state.
+    val state by viewModel.state.collectAsState()
+    // remember keeps the same snackbar state across recompositions.
+    val snackbarState = remember { SnackbarState() }
+    // The Unit key never changes between recompositions.
+    OnLaunch(Unit) { viewModel.onScreenShown() }
+    // The padding passed to the content keeps the column clear of the top bar.
+    Scaffold(
+        topBar = {
+            NavigationTopBar(
+                stringResource(R.string.payout_confirm_title),
+                onNavigationClick = viewModel::onNavigateUpClick
+            )
+        },
+        snackbarHost = {
+            AppSnackbarHost(snackbarState, Modifier.padding(appDimens().contentPadding))
+        }
+    ) { padding ->
+        Column(
+            modifier = Modifier
+                .padding(padding)
+                .verticalScroll(rememberScrollState())
+                .fillMaxWidth()
+        ) {
+            // Copying the delegated state to a local reads it once and allows smart casts.
+            val currentState = state
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.benefit;
+
+public interface OnboardingPresenter {
+    void onStart();
+    void onStop();
+    void onDestroy();
+    /**
+     * Called in addition to the lifecycle callbacks, to hand over a BenefitLog.
+     */
+    void bindRouter(BenefitLog value);
+}

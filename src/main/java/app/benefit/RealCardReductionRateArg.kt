@@ -1,0 +1,13 @@
+package app.benefit
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize generates the Parcelable code so this argument can be carried in a Bundle.
+ */
+@Parcelize
+data class RealCardReductionRateArg(
+    val isFirstActivated: Boolean,
+    val initialUrl: String,
+) : Parcelable

@@ -1,0 +1,10 @@
+package app.binding4;
+
+import app.host.ControllerBinding;
+
+public interface ControllerBinder extends ControllerBinding{
+    /**
+     * Returns a DialogPresenter for the given controller; also a ControllerBinding.
+     */
+    DialogPresenter bind(DialogController2 controller2);
+}

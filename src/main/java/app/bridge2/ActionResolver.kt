@@ -1,0 +1,41 @@
+package app.bridge2
+
+/**
+ * The interval is held as text; nothing here checks that it is numeric.
+ */
+fun Map<String, Any?>.resolveAction(action: String): WebCommand {
+    return try {
+        when (WebCommandType.Companion.parse(action)) {
+            // Unknown actions land here and are rewrapped by the catch below, so the caller never
+            // sees this exception directly.
+            WebCommandType.INVALID ->
+                throw IllegalStateException("Invalid action: $action")
+
+            WebCommandType.GET_AVAILABLE_ACTIONS -> WebCommand.GetAvailableActions
+            WebCommandType.REQUEST_ACCESS_TOKEN -> WebCommand.RequestAccessToken
+            WebCommandType.GET_DEVICE_INFO -> WebCommand.GetDeviceInfo
+            WebCommandType.GET_USER_INFO -> WebCommand.GetUserInfo
+            WebCommandType.OPEN_URL -> WebCommand.OpenURL.factory.create(this)
+            WebCommandType.CLOSE_WITH_RESULT -> WebCommand.CloseWithResult.factory.create(this)
+            WebCommandType.CLOSE_WITH_REDIRECT -> WebCommand.CloseWithRedirect.factory.create(this)
+            WebCommandType.CLOSE_WEB_VIEW -> WebCommand.CloseWebView
+            WebCommandType.GET_FRIEND_INVITE_INFO -> WebCommand.GetFriendInviteInfo
+            WebCommandType.SHOW_ALERT_DIALOG -> WebCommand.ShowAlertDialog.factory.create(this)
+            WebCommandType.SHOW_CONFIRM_DIALOG -> WebCommand.ShowConfirmDialog.factory.create(this)
+            WebCommandType.SHARE -> WebCommand.Share.factory.create(this)
+            WebCommandType.COPY -> WebCommand.Copy.factory.create(this)
+            WebCommandType.SHOW_PROGRESS -> WebCommand.ShowProgress.factory.create(this)
+            WebCommandType.ADD_NAVIGATION_BAR_BUTTON -> WebCommand.AddNavigationBarButton.factory.create(this)
+            WebCommandType.GET_LOCATION_PERMISSION -> WebCommand.GetLocationPermission
+            WebCommandType.REQUEST_LOCATION_PERMISSION -> WebCommand.RequestLocationPermission.factory.create(this)
+            WebCommandType.GET_DEVICE_LOCATION -> WebCommand.GetDeviceLocation
+            WebCommandType.EXPORT_TO_CALENDAR -> WebCommand.ExportToCalendar.factory.create(this)
+            WebCommandType.SET_NAVIGATION_BAR -> WebCommand.SetNavigationBar.factory.create(this)
+        }
+    } catch (e: Exception) {
+        // Any failure, including a factory rejecting the map, surfaces as IllegalStateException
+        // carrying only the message. For example, action "foo" fails with "Error: Invalid action:
+        // foo".
+        throw IllegalStateException("Error: ${e.message}")
+    }
+}

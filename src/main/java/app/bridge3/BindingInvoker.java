@@ -1,0 +1,21 @@
+package app.bridge3;
+
+import E0.m_2;
+
+import kotlin.jvm.functions.Function2;
+
+import webview.WebViewController;
+
+public final class BindingInvoker implements Function2 {
+    public final int callbackId;
+
+    public BindingInvoker(WebViewController controller, int callbackId) {
+        this.callbackId = callbackId;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object arg2) {
+        // composer must be an m_2 and arg2 an Integer, or the casts throw ClassCastException.
+        return BindingContent.render(null, callbackId, (m_2) composer, (Integer) arg2);
+    }
+}

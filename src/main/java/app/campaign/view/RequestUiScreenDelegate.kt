@@ -1,0 +1,26 @@
+package app.campaign.view
+
+import android.content.Context
+import androidx.appcompat.app.AlertDialog
+import app.resources.ErrorDialogShower
+import ui.dialog.buildDialog
+
+/**
+ * ErrorDialogShower calls are forwarded to requestUiScreenBehavior.
+ */
+class RequestUiScreenDelegate(
+    requestUiScreenBehavior: ErrorDialogShower
+) : ErrorDialogShower by requestUiScreenBehavior {
+
+    /**
+     * title is a string resource id resolved through context. message is shown as given.
+     */
+    fun createDialog(context: Context, title: Int, message: String, onShow: () -> Unit, onDismiss: () -> Unit): AlertDialog {
+        return context.buildDialog(
+            context.getString(title),
+            message,
+            onShow = onShow,
+            onDismiss = onDismiss
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.cardselection
+
+import app.carddesign.RealCardDesign
+import document.card.CardType
+
+/**
+ * Not Parcelable, so instances cannot be stored in a Bundle.
+ */
+sealed class NavigationAction {
+    data object PopBack : NavigationAction()
+    data class OpenInputScreen(
+        val requester: String,
+        val identityPath: CardType,
+        val realCardDesign: RealCardDesign,
+        val skippedCardSelection: Boolean,
+    ) : NavigationAction()
+}

@@ -1,0 +1,12 @@
+package app.codepay.duplicatepayment
+
+import navigation.NavController
+
+/**
+ * Implements MpmDuplicatePaymentNavigation but overrides none of its members here.
+ */
+class MpmDuplicatePaymentNavigator(
+    private val navController: NavController
+) : MpmDuplicatePaymentNavigation {
+
+}

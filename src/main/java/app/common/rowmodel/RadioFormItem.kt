@@ -1,0 +1,10 @@
+package app.common.rowmodel
+
+import rowfactory.Event2
+
+class RadioFormItem : ButtonFormItem() {
+    /**
+     * Each form item type sends itself to its own Event2 method.
+     */
+    override fun process(typeFactory: Event2) = typeFactory.d(this)
+}

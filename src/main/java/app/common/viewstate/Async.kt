@@ -1,0 +1,73 @@
+package app.common.viewstate
+
+/**
+ * Load state of a value. Only Failure and Success are Terminal.
+ */
+sealed class Async {
+    companion object
+
+    open fun valueOrNull(): Any? {
+        return null
+    }
+
+    val isTerminal: Boolean
+        get() = this is Terminal
+    val isFailure: Boolean
+        get() = this is Failure
+    val isIdle: Boolean
+        get() = this is Idle
+    val isPending: Boolean
+        get() = this is Pending
+    val isSuccess: Boolean
+        get() = this is Success
+
+    sealed interface Terminal
+    class Failure(val error: Exception) : Async(), Terminal {
+        /**
+         * Rethrows the stored error instead of returning null.
+         */
+        override fun valueOrNull(): Nothing = throw error
+
+        override fun equals(other: Any?): Boolean =
+            other === this || other is Failure && other.error == error
+
+        override fun hashCode(): Int = Failure::class.java.hashCode() * 31 + error.hashCode()
+    }
+    object Idle : Async()
+    /**
+     * Progress clamped to 0..limit, e.g. with limit 100, Pending(150) holds 100 and Pending(-5)
+     * holds 0. empty is true only when no value was given.
+     */
+    class Pending(value: Int? = null, val limit: Int = 100) : Async() {
+        var value: Int?
+            private set
+        val empty: Boolean
+
+        init {
+            this.value = value?.let { coerceValue(it, limit) }
+            empty = value == null
+        }
+
+        fun coerceValue(value: Int?, max: Int): Int {
+            return value?.coerceIn(0..max) ?: 0
+        }
+
+        override fun equals(other: Any?): Boolean =
+            other === this || other is Pending && other.value == value && other.limit == limit
+
+        /**
+         * The +1 keeps a value of 0 (hash 1) apart from null (hash 0).
+         */
+        override fun hashCode(): Int =
+            (Pending::class.java.hashCode() * 31 + (value?.plus(1)?.hashCode() ?: 0)) * 31 + limit.hashCode()
+    }
+
+    class Success(val value: Any) : Async(), Terminal {
+        override fun valueOrNull() = value
+
+        override fun equals(other: Any?): Boolean =
+            other === this || other is Success && other.value == value
+
+        override fun hashCode(): Int = Success::class.java.hashCode() * 31 + value.hashCode()
+    }
+}

@@ -1,0 +1,18 @@
+package app.controller2
+
+import app.kyc.model.MyNumberCardKycInfo
+import kotlinx.coroutines.flow.FlowCollector
+
+class DetailsCollector(
+    private val formView: IdentityFormView
+) : FlowCollector<MyNumberCardKycInfo> {
+    /**
+     * Overwrites all three texts on every emission. Under DetailsBinder, consecutive equal card
+     * info never arrives here.
+     */
+    override suspend fun emit(value: MyNumberCardKycInfo) {
+        formView.getMyNumberNameText().text = value.name
+        formView.getMyNumberBirthdayText().text = value.birthday
+        formView.getMyNumberAddressText().text = value.address
+    }
+}

@@ -1,0 +1,16 @@
+package app.controller2
+
+import Is.n
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Dropdown text follows each purpose; a null context fails on the first value.
+ */
+suspend fun dropdownBindingCoroutine(
+  form: IdentityFormView,
+  flow: Flow<IdentityInputState>,
+  context: Context?,
+) = DropdownValueMapperFlow(flow)
+  .n()
+  .collect(DropdownTextBinder(form, context))

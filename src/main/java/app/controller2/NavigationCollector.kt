@@ -1,0 +1,26 @@
+package app.controller2
+
+import Is.x
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import app.state.NavigationTarget
+
+class NavigationCollector(
+  private val form: IdentityFormView,
+  private val flow: Flow<IdentityInputState>,
+): FlowCollector<NavigationTarget> {
+  override suspend fun emit(value: NavigationTarget) {
+    when (value) {
+      NavigationTarget.NAVIGATE -> {
+        form.navigation.navigateToPurposeOfUseScreen(flow.x().purpose.value)
+        // Resets the target right after navigating, so a later state still marked NAVIGATE does
+        // not open the screen again.
+        form.inputs.accept(IdentityInput.ChangePurposeInputNavigation(NavigationTarget.NOT_NAVIGATED))
+      }
+
+      NavigationTarget.NOT_NAVIGATED -> {
+        // no-op
+      }
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package app.dashboard2;
+
+/**
+ * 资源索引。
+ */
+public abstract class DashboardLayouts {
+
+    /**
+     * Compile-time constant inlined by callers; a change needs a rebuild.
+     */
+    public static final int layoutId = 2131558411;
+}

@@ -1,0 +1,24 @@
+package app.deferred
+
+import android.view.ViewGroup
+import app.binding4.ColoredController
+import com.bluelinelabs.conductor.Controller
+import controllers.detachChildRouter
+import controllers.setChildRoot
+
+/**
+ * Holds one container; show() detaches its child router, showDefault() roots it at a
+ * ColoredController.
+ */
+class ControllerMask(
+    val controller: Controller,
+    val maskContainer: ViewGroup,
+) {
+    fun show() {
+        controller.detachChildRouter(maskContainer)
+    }
+
+    fun showDefault() {
+        controller.setChildRoot(maskContainer, ColoredController())
+    }
+}

@@ -1,0 +1,342 @@
+package app.deferred.repayment
+
+import app.convert.GarvoNoUserInfo
+import app.convert.EasypayRepaymentTopResponse
+import app.convert.Invoice
+import app.convert.InvoiceStatus
+import app.convert.RepaymentType
+import app.easypay.model.PaymentOption
+import app.featureflag.FeatureFlags
+import app.remoteconfig.FeatureFlagKey
+import app.state4.Reducer
+import com.fenrivex.common.repo.balance.UserBalance
+import com.fenrivex.common.repo.common.YearMonth
+import content.cards.BrazeContentCard
+
+@Suppress("TooManyFunctions")
+internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEntity> {
+    /**
+     * Read once, on first use, per reducer instance; later flag changes are not seen by this
+     * reducer.
+     */
+    private val isEasypayEnabled: Boolean by lazy {
+        FeatureFlags.resolver().get(FeatureFlagKey.EASYPAY)
+    }
+
+    override fun reduce(
+        currentState: RepaymentTopState,
+        action: RepaymentBaseEntity,
+    ): RepaymentTopState {
+        // There is no else branch, so this when must stay exhaustive: each new RepaymentBaseEntity
+        // subtype needs its own branch here.
+        return when (action) {
+            is InternalInitEvent -> reduceInit(currentState)
+            is ShowRepaymentTop -> reduceShowRepaymentTop(action, currentState)
+            is InternalEntityFromRefreshEvent -> reduceReload(currentState)
+            is InternalSelectCvsEvent -> reduceSelectCvs(action, currentState)
+            is NoneRepaymentState -> reduceCloseCvs(currentState)
+            is InternalRefreshEvent -> reduceRefresh(currentState)
+            is InternalSelectFundEvent -> reduceSelectFund(action, currentState)
+            is AllRepaymentState -> reduceCloseFund(currentState)
+            is InitFailureState -> reduceInitFailure(action, currentState)
+            is RefreshFailureState -> reduceRefreshFailure(action, currentState)
+            is SelectFailureState -> reduceSelectFailure(action, currentState)
+            is CheckUsePointsState -> reduceCheckUsePoints(action, currentState)
+
+            // 操作に影響しない画面のイベント処理
+            is EntityFromEasyPayTopCampaignBannerState, is LogEntity -> currentState
+        }
+    }
+
+    fun buildPaymentMethodItem(
+        invoice: Invoice?,
+        garvoNoUser: GarvoNoUserInfo?,
+        paymentType: RepaymentType,
+        isSignedEasyPay: Boolean,
+        isInstallmentsCapable: Boolean,
+        convertToInstallmentsLpUrl: String,
+        brazeContentCard: BrazeContentCard?,
+    ): RepaymentTopItem.ReduceInvoiceAmountForThisMonth? {
+        // PAID is absent from the allowed statuses here, unlike in buildItems, so a paid invoice
+        // yields no item.
+        if (paymentType == RepaymentType.UNSPECIFIED)
+            return null
+        if (invoice == null)
+            return null
+        if (invoice.status !in setOf(InvoiceStatus.DRAFT, InvoiceStatus.PAYABLE, InvoiceStatus.OVERDUE))
+            return null
+
+        return RepaymentTopItem.ReduceInvoiceAmountForThisMonth(
+            nextUseMonth = nextMonth(invoice.useMonth),
+            paymentOption = PaymentOption.EasyPayOption(
+                invoice = invoice,
+                garvoNoUser = garvoNoUser,
+                lastPayment = null,
+            ),
+            isOverdue = invoice.status == InvoiceStatus.OVERDUE,
+            isSignedEasyPay = isSignedEasyPay,
+            isInstallmentsCapable = isInstallmentsCapable,
+            convertToInstallmentsLpUrl = convertToInstallmentsLpUrl,
+            brazeContentCard = brazeContentCard,
+        )
+    }
+
+    fun buildItems(
+        easypayRepaymentTopResponse: EasypayRepaymentTopResponse,
+        userBalance: UserBalance,
+        brazeContentCard: BrazeContentCard?,
+        isUsingPoints: Boolean,
+    ): List<RepaymentTopItem> {
+        // Only the first invoice is considered. A status outside DRAFT, PAID, OVERDUE and PAYABLE
+        // short-circuits to a lone EmptyMethod; a null invoice still falls through to the later
+        // steps.
+        val invoice = easypayRepaymentTopResponse.invoices.firstOrNull()
+        val items = mutableListOf<RepaymentTopItem>()
+        val paymentType = easypayRepaymentTopResponse.defaultPaymentType
+        val cvsInfo = easypayRepaymentTopResponse.storePaymentDetail
+
+        if (invoice != null && invoice.status !in
+            setOf(
+                InvoiceStatus.DRAFT, InvoiceStatus.PAID, InvoiceStatus.OVERDUE,
+                InvoiceStatus.PAYABLE,
+            )
+        )
+            return listOf(RepaymentTopItem.EmptyMethod)
+
+        // A paid or missing invoice puts EmptyMethod in the first slot instead of the amount.
+        if (invoice != null && invoice.status != InvoiceStatus.PAID) {
+            items.add(
+                RepaymentTopItem.InvoiceAmount(
+                    invoice,
+                    paymentType,
+                    easypayRepaymentTopResponse.garvoNoUser?.isSigned ?: false,
+                    brazeContentCard,
+                )
+            )
+        } else {
+            items.add(RepaymentTopItem.EmptyMethod)
+        }
+
+        // The pay button needs an unpaid invoice, no store payment detail, and a type other than
+        // UNSPECIFIED or NONE.
+        if (invoice != null
+            && invoice.status != InvoiceStatus.PAID
+            && cvsInfo == null
+            && paymentType !in setOf(RepaymentType.UNSPECIFIED, RepaymentType.NONE)
+        ) {
+            items.add(
+                RepaymentTopItem.PaymentButton(
+                    invoice = invoice,
+                    paymentType = paymentType,
+                    freePointAmount = userBalance.freePoint,
+                    pointChecked = isUsingPoints,
+                    oldestUnpaidInvoiceUseMonth = easypayRepaymentTopResponse.oldestUnpaidInvoiceUseMonth,
+                )
+            )
+        }
+        // With the flag on, NoPaymentMethod goes before any CVS details; with it off it is added
+        // further down, past the CVS early return, so it never appears alongside CVS details.
+        if (isEasypayEnabled && paymentType == RepaymentType.NONE) {
+            items.add(RepaymentTopItem.NoPaymentMethod)
+        }
+
+        // Once a store payment detail exists the list ends here: the next-month reduction item and
+        // the unissued PaymentMethod are never added, and with the flag off no PaymentMethod is
+        // shown at all.
+        if (invoice != null && cvsInfo != null) {
+            items.add(RepaymentTopItem.LanroVex(invoice, cvsInfo))
+            if (isEasypayEnabled && paymentType != RepaymentType.NONE) {
+                items.add(
+                    RepaymentTopItem.PaymentMethod(
+                        invoice = invoice,
+                        repaymentType = paymentType,
+                        isCvsCodeIssued = true,
+                        privaZaFeeLabel = easypayRepaymentTopResponse.privaZaFeeLabel,
+                        availableForMonthlyInstallment = easypayRepaymentTopResponse.easypayMonthlyInstallments,
+                        setting = easypayRepaymentTopResponse.setting,
+                    )
+                )
+            }
+            return items
+        }
+
+        if (!isEasypayEnabled && paymentType == RepaymentType.NONE) {
+            items.add(RepaymentTopItem.NoPaymentMethod)
+        }
+
+        buildPaymentMethodItem(
+            invoice = invoice,
+            garvoNoUser = easypayRepaymentTopResponse.garvoNoUser,
+            paymentType = paymentType,
+            isSignedEasyPay = easypayRepaymentTopResponse.garvoNoUser?.isSigned ?: false,
+            isInstallmentsCapable = easypayRepaymentTopResponse.isInstallmentsCapable,
+            convertToInstallmentsLpUrl = easypayRepaymentTopResponse.convertToInstallmentsLpUrl,
+            brazeContentCard = brazeContentCard,
+        )?.let {
+            items.add(it)
+        }
+        // Runs even when invoice is null, so PaymentMethod can carry a null invoice.
+        if (paymentType != RepaymentType.NONE) {
+            items.add(
+                RepaymentTopItem.PaymentMethod(
+                    invoice = invoice,
+                    repaymentType = paymentType,
+                    isCvsCodeIssued = false,
+                    privaZaFeeLabel = easypayRepaymentTopResponse.privaZaFeeLabel,
+                    availableForMonthlyInstallment = easypayRepaymentTopResponse.easypayMonthlyInstallments,
+                    setting = easypayRepaymentTopResponse.setting,
+                )
+            )
+        }
+        return items
+    }
+
+    fun reduceCheckUsePoints(
+        action: CheckUsePointsState,
+        currentState: RepaymentTopState,
+    ): RepaymentTopState {
+        // Does nothing until ShowRepaymentTop has stored both the response and the balance;
+        // afterwards it rebuilds the whole list with only the points flag changed.
+        return with(currentState) {
+            if (repaymentTopResponse != null && userBalance != null) {
+                copy(items = buildItems(repaymentTopResponse, userBalance, brazeContentCard, action.checked))
+            } else {
+                this
+            }
+        }
+    }
+
+    fun reduceReload(currentState: RepaymentTopState): RepaymentTopState {
+        return with(currentState) {
+            // Reload and refresh start only from Loaded or RefreshFailed; from any other step the
+            // action is ignored.
+            if (step == RepaymentStep.Loaded || step == RepaymentStep.RefreshFailed)
+                copy(step = RepaymentStep.Reloading) else this
+        }
+    }
+
+    fun reduceRefresh(currentState: RepaymentTopState): RepaymentTopState {
+        return with(currentState) {
+            if (step == RepaymentStep.Loaded || step == RepaymentStep.RefreshFailed)
+                copy(step = RepaymentStep.Refreshing) else this
+        }
+    }
+
+    /**
+     * Sets Loading but keeps existing items, response and error.
+     */
+    fun reduceInit(currentState: RepaymentTopState): RepaymentTopState =
+        currentState.copy(
+            step = RepaymentStep.Loading,
+        )
+
+    fun reduceSelectCvs(
+        action: InternalSelectCvsEvent,
+        currentState: RepaymentTopState,
+    ): RepaymentTopState =
+        currentState.copy(
+            repaymentInfoForCVS = action.result(),
+            step = RepaymentStep.PrivaZaSelected,
+        )
+
+    fun reduceSelectFund(
+        action: InternalSelectFundEvent,
+        currentState: RepaymentTopState,
+    ): RepaymentTopState =
+        currentState.copy(
+            repaymentInfoForFund = action.result(),
+            step = RepaymentStep.FundRepaymentSelected,
+        )
+
+    /**
+     * Keeps response and balance in state so a later points toggle can rebuild items without them
+     * being passed again; error is left as it was.
+     */
+    fun reduceShowRepaymentTop(
+        action: ShowRepaymentTop,
+        currentState: RepaymentTopState,
+    ): RepaymentTopState =
+        currentState.copy(
+            repaymentTopResponse = action.repaymentTopResult,
+            userBalance = action.userBalanceResult,
+            brazeContentCard = action.brazeContentCard,
+            step = RepaymentStep.Loaded,
+            items = buildItems(
+                action.repaymentTopResult,
+                action.userBalanceResult,
+                action.brazeContentCard,
+                action.isUsingPoints,
+            ),
+        )
+
+    // 画面ステップ更新
+    fun reduceCloseCvs(currentState: RepaymentTopState): RepaymentTopState {
+        return with(currentState) {
+            when (step) {
+                RepaymentStep.PrivaZaSelected -> copy(
+                    repaymentInfoForCVS = null,
+                    step = RepaymentStep.Loaded,
+                )
+                else -> this
+            }
+        }
+    }
+
+    fun reduceCloseFund(currentState: RepaymentTopState): RepaymentTopState {
+        return with(currentState) {
+            when (step) {
+                RepaymentStep.FundRepaymentSelected -> copy(
+                    repaymentInfoForFund = null,
+                    step = RepaymentStep.Loaded,
+                )
+                else -> this
+            }
+        }
+    }
+
+    /**
+     * Failure steps keep the loaded response and items, so earlier content stays in state
+     * alongside the error.
+     */
+    fun reduceRefreshFailure(
+        action: RefreshFailureState,
+        currentState: RepaymentTopState,
+    ): RepaymentTopState =
+        currentState.copy(
+            step = RepaymentStep.RefreshFailed,
+            error = action.result(),
+        )
+
+    fun reduceSelectFailure(
+        action: SelectFailureState,
+        currentState: RepaymentTopState,
+    ): RepaymentTopState =
+        currentState.copy(
+            step = RepaymentStep.SelectFailed,
+            error = action.result(),
+        )
+
+    fun reduceInitFailure(
+        action: InitFailureState,
+        currentState: RepaymentTopState,
+    ): RepaymentTopState =
+        currentState.copy(
+            step = RepaymentStep.InitFailed,
+            error = action.result(),
+        )
+
+    /**
+     * Wraps December into January of the next year: month 12 gives 12 % 12 + 1 = 1 with year + 1;
+     * month 5 gives 5 % 12 + 1 = 6 in the same year. Month is expected in 1..12 and is not
+     * checked.
+     */
+    private fun nextMonth(month: YearMonth) =
+        YearMonth(
+            year = if (month.month == 12) {
+                month.year + 1
+            } else {
+                month.year
+            },
+            month = month.month % 12 + 1,
+        )
+}

@@ -1,0 +1,70 @@
+package app.deferred.replan
+
+import errors.toUiResult
+import redux.Action
+import app.state4.Reducer
+import app.state4.State
+import app.state3.RemoteData
+import result.ApiResult
+
+class RepaymentPlanReducer : Reducer {
+    override fun reduce(
+        state: State,
+        action: Action,
+    ): State {
+        // Any other state or action type throws ClassCastException.
+        return this.reduceState(
+            state as RepaymentPlanState,
+            action as BaseMonthlyPlanEntry,
+        )
+    }
+
+    fun reduceState(
+        currentState: RepaymentPlanState,
+        action: BaseMonthlyPlanEntry,
+    ): RepaymentPlanState {
+        // Starts from the current state, so unmatched branches return it unchanged.
+        var copied: RepaymentPlanState = currentState
+        when (action) {
+            is DefaultViewState -> {
+                // A default view state resets the plan to Loading before a new result arrives.
+                copied = copied.deepCopy(
+                    repaymentPlan = RemoteData.Loading(),
+                )
+            }
+
+            is ResultState -> {
+                val result = action.result
+                // Building the view state can throw. Any exception becomes a failure result, so
+                // the reducer never rethrows.
+                val repaymentPlan = try {
+                    when (result) {
+                        is ApiResult.Success -> {
+                            ApiResult.Success(
+                                RepaymentPlanState.RepaymentPlanViewState(
+                                    result.value, currentState.entity
+                                ),
+                            )
+                        }
+
+                        is ApiResult.Failure -> {
+                            ApiResult.Failure(result.error)
+                        }
+                    }
+                } catch (error: Exception) {
+                    ApiResult.Companion.fromException<RepaymentPlanState.RepaymentPlanViewState>(error)
+                }
+
+                copied = copied.deepCopy(
+                    repaymentPlan = repaymentPlan.toUiResult(),
+                )
+            }
+
+            is EasyPayLogAction -> {
+                // Log actions only trigger logging and leave the state untouched.
+                Unit
+            }
+        }
+        return copied
+    }
+}

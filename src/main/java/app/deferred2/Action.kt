@@ -1,0 +1,8 @@
+package app.deferred2
+
+import app.store.StoreAction
+
+/**
+ * Sealed, so every action the store handles is declared in this module.
+ */
+sealed class Action : StoreAction

@@ -1,0 +1,8 @@
+package app.dravivan
+
+import app.network.ApiResult
+
+/**
+ * The reducer stores this result as urlRemoteData, success or failure.
+ */
+class BankResultAction(val result: ApiResult<Any>) : BranchAction()

@@ -1,0 +1,8 @@
+package app.dravivan
+
+import app.network.ApiResult
+
+/**
+ * On success the reducer casts data to PersonalInformationForBankRegistration.
+ */
+class PersonalInfoResultAction(val result: ApiResult<Any>) : BranchAction()

@@ -1,0 +1,10 @@
+package app.easypay;
+
+/**
+ * Abstract so it cannot be instantiated directly. It only holds int constants.
+ */
+public abstract class DrawableIds {
+    public static final int DRAWABLE_PRIMARY = 2131165952;
+    public static final int DRAWABLE_SECONDARY = 2131165953;
+    public static final int DRAWABLE_TERTIARY = 2131165955;
+}

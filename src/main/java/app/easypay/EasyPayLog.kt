@@ -1,0 +1,26 @@
+package app.easypay
+
+import com.fenrivex.api.logging.FenrivexLog
+import app.deferred.replan.RefererType
+
+/**
+ * Every subclass is logged under the "easypay" category; each one supplies its own id and
+ * properties.
+ */
+internal sealed class EasyPayLog : FenrivexLog {
+    override val category = "easypay"
+
+    /**
+     * The properties are fixed once, at construction, from the referer type and item count.
+     */
+    sealed class ItemEventLog(type: RefererType, itemCount: Int) : EasyPayLog() {
+        // A setting change is logged without the item quantity.
+        override val properties = when (type) {
+            RefererType.CHANGE_SETTING -> mapOf("referer" to type.referer)
+            else -> mapOf(
+                "referer" to type.referer,
+                "quantity" to itemCount,
+            )
+        }
+    }
+}

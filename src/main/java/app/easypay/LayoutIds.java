@@ -1,0 +1,9 @@
+package app.easypay;
+
+/**
+ * Abstract so it cannot be instantiated directly. It only holds two int constants.
+ */
+public abstract class LayoutIds {
+    public static final int LAYOUT_PRIMARY = 2130970134;
+    public static final int LAYOUT_SECONDARY = 2130970135;
+}

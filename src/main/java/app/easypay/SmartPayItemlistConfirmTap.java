@@ -1,0 +1,27 @@
+package app.easypay;
+
+import app.tuples.PairFactory;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class SmartPayItemlistConfirmTap extends EasyPayLog {
+    public final String id = "smartpay_itemlist_confirm_tap";
+    public final Map properties;
+
+    public SmartPayItemlistConfirmTap(int quantity) {
+        super(null);
+        // Quantity is logged as given, boxed as an Integer. It is not range-checked, so zero or
+        // negative values pass through.
+        this.properties = MapsKt.mapOf(PairFactory.of("quantity", quantity));
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public Map getProperties() {
+        return properties;
+    }
+}

@@ -1,0 +1,28 @@
+package app.easypay.api
+
+import app.preferences2.ApplicantType
+import com.google.protobuf.Parser
+import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationHolder
+import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
+import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationResponse
+import mq.Single
+
+class ApplicantInformationRepository(workplaceTernary: ApplicantType, workplace: String) {
+
+  private object ApplicantInformationParser : () -> Parser<SaveEasypayApplicantInformationResponse> {
+    override fun invoke(): Parser<SaveEasypayApplicantInformationResponse> =
+      SaveEasypayApplicantInformationResponse.parser()
+  }
+
+  private val fetcher = ApiCall(
+    request = SaveEasypayApplicantInformationHolder(),
+    parser = ApplicantInformationParser,
+    ignoreBuilder = {
+      it.setWorkplaceTernary(SaveEasypayApplicantInformationRequest.WorkplaceTernary.forNumber(workplaceTernary.number))
+      it.setWorkplace(workplace)
+    }
+  )
+
+  val flow: Single<SaveEasypayApplicantInformationResponse>
+    get() = fetcher.fetch()
+}

@@ -1,0 +1,31 @@
+package app.easypay.api
+
+import app.preferences2.ApplicantType
+import com.google.protobuf.Parser
+import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationHolder
+import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
+import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationResponse
+import mq.Single
+
+/**
+ * This uses the same save request as ApplicantInformationRepository but sets only the workplace
+ * ternary.
+ */
+class ApplicantWorkplaceRepository(workplaceTernary: ApplicantType) {
+
+  private object ApplicantWorkplaceParser : () -> Parser<SaveEasypayApplicantInformationResponse> {
+    override fun invoke(): Parser<SaveEasypayApplicantInformationResponse> =
+      SaveEasypayApplicantInformationResponse.parser()
+  }
+
+  private val fetcher = ApiCall(
+    request = SaveEasypayApplicantInformationHolder(),
+    parser = ApplicantWorkplaceParser,
+    ignoreBuilder = {
+      it.setWorkplaceTernary(SaveEasypayApplicantInformationRequest.WorkplaceTernary.forNumber(workplaceTernary.number))
+    }
+  )
+
+  val flow: Single<SaveEasypayApplicantInformationResponse>
+    get() = fetcher.fetch()
+}

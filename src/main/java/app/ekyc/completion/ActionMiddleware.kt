@@ -1,0 +1,26 @@
+package app.ekyc.completion
+
+import app.preferences.AppPreferences
+import app.state4.StateActionListener
+
+class ActionMiddleware(
+  private val postPayApplicationFlowDataSource: AppPreferences
+) : StateActionListener<EkycAction, EkycCompletionState> {
+
+  override fun performAfterReducingState(action: EkycAction, nextState: EkycCompletionState) {
+    // Only ToggleState has a side effect. The others are listed explicitly rather than under else.
+    when (action) {
+        is ToggleState -> {
+            // The two flags are always written as opposites. An Easypay requester sets
+            // ekycFromEasyPay and clears kycInProgress.
+            postPayApplicationFlowDataSource.setKycInProgress(!action.isEnabled)
+            postPayApplicationFlowDataSource.setEkycFromEasyPay(action.isEnabled)
+        }
+        is AdjustEventAction,
+        is DefaultState,
+        is CompletionAction,
+        is ResultAction -> {
+        }
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.ekyc.supplementary
+
+import app.state.Action
+
+/**
+ * Sealed, so a when over this screen's actions can be exhaustive.
+ */
+sealed class SupplementaryInfoAction : Action

@@ -1,0 +1,11 @@
+package app.ekyc.verification
+
+import app.feature.bank.data.DraviVanProvenance
+
+/**
+ * The JSON is nullable and travels as given.
+ */
+internal data class ConnectBankLpNavigationData(
+    val provenance: DraviVanProvenance,
+    val ekycDocumentSelectionProvenanceJson: String?,
+)

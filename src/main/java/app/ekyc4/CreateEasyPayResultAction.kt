@@ -1,0 +1,10 @@
+package app.ekyc4
+
+import app.api.ApiResult
+
+/**
+ * The reducer stores the UI form of the reservation result; no analytics event is sent.
+ */
+class CreateEasyPayResultAction(
+    val result: ApiResult<*>
+): EkycBase()

@@ -1,0 +1,11 @@
+package app.ekyc4
+
+import app.api.ApiResult
+
+/**
+ * The reducer stores the UI form of this result in imageUploadResult; any type argument is
+ * accepted.
+ */
+class ImageUploadResultAction(
+    val result: ApiResult<*>
+): EkycBase()

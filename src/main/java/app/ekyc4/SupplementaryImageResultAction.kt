@@ -1,0 +1,10 @@
+package app.ekyc4
+
+import app.api.ApiResult
+
+/**
+ * Same as ImageUploadResultAction, but the result goes into supplementaryImageResult instead.
+ */
+class SupplementaryImageResultAction(
+    val result: ApiResult<*>
+): EkycBase()

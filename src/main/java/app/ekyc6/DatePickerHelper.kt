@@ -1,0 +1,81 @@
+package app.ekyc6
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import dialog.OptionItem
+import dialog.OptionPickerConfig
+import dialog.SelectionBottomSheet
+import layout.PickerViewIds
+
+class DatePickerHelper {
+    private var dialog: SelectionBottomSheet? = null
+
+    /**
+     * 年月日のピッカーを表示する。
+     * @param dataRange 年や月の範囲を指定
+     * @param selectedValue 選択している値
+     */
+    fun showPicker(
+        context: Context,
+        titleRes: Int,
+        dataRange: IntRange,
+        selectedValue: Int,
+        scrollToSelected: Boolean,
+        labelFormatter: (Int) -> String,
+        onSelect: (Int) -> Unit,
+        onClose: () -> Unit = {}
+    ) {
+        // A call made while the sheet is still showing is ignored, so at most one picker is open.
+        dialog?.let {
+            if (it.isShowing) {
+                return
+            }
+        }
+
+        // Item keys are positions in dataRange, not the values themselves.
+        val optionItemList = dataRange.mapIndexed { index, value ->
+            OptionItem(
+                itemKey = index,
+                label = labelFormatter(value)
+            )
+        }
+
+        // With scrollToSelected the initial index is -1 and the list is scrolled after creation
+        // instead. A selectedValue outside dataRange also gives -1.
+        val config = OptionPickerConfig(
+            title = context.getString(titleRes),
+            initialSelectedIndex = if (scrollToSelected) -1 else dataRange.indexOf(selectedValue),
+            itemList = optionItemList,
+            false,
+            true
+        )
+
+        val dialog = createDialog(context, config)
+        // Position maps back to a value by offset. For range 1990..2020, position 5 gives 1995.
+        dialog.setOnSelectedListener { selectedPosition ->
+            onSelect(dataRange.first + selectedPosition)
+        }
+        dialog.setOnDismissListener { onClose() }
+        if (scrollToSelected) {
+            val selectedIndex = dataRange.indexOf(selectedValue)
+            // If the list view is not found, scrolling is skipped.
+            dialog.findViewById<RecyclerView>(PickerViewIds.recyclerView)
+                ?.scrollToPosition(selectedIndex)
+        }
+        // Kept so the next call can detect a sheet that is still showing.
+        this.dialog = dialog
+        dialog.show()
+    }
+
+    /**
+     * ダイアログの作成をしてくれるメソッド。
+     */
+    fun createDialog(context: Context, settings: OptionPickerConfig): SelectionBottomSheet =
+        SelectionBottomSheet(context, settings)
+
+    companion object {
+        fun create(): DatePickerHelper {
+            return DatePickerHelper()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ekyc6
+
+import android.os.Parcel
+import android.os.Parcelable
+import api.request.JobType
+import app.validation.Validatable
+import validators.JobValidator
+
+data class JobValue(override val value: JobType) : Parcelable, Validatable by JobValidator(value) {
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // Stored by enum name, so renaming a JobType constant breaks reading any parcel written
+        // with the old name.
+        dest.writeString(value.name)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<JobValue> = JobValueCreator()
+    }
+}
+
+private class JobValueCreator : Parcelable.Creator<JobValue> {
+    override fun createFromParcel(source: Parcel): JobValue {
+        // valueOf throws IllegalArgumentException for an unknown name; a null string fails at the
+        // !! instead.
+        return JobValue(JobType.valueOf(source.readString()!!))
+    }
+
+    override fun newArray(size: Int): Array<JobValue?> {
+        @Suppress("UNCHECKED_CAST")
+        return arrayOfNulls<JobValue>(size) as Array<JobValue?>
+    }
+}

@@ -1,0 +1,121 @@
+package app.error2
+
+import app.error.ApiError
+import app.error.ErrorReasonFailure
+import app.error.ExceptionFailure
+import app.error.ParcelableErrorInfoDetail
+import app.error.PreconditionFailureResult
+import app.error.SimpleWrappedException
+import app.state3.RemoteData
+import app.types.FormAction
+import app.types.FormAction.Details
+import app.types.FormAction.Details.ErrorInfo
+import app.types.FormAction.Details.FieldError
+import app.types.FormAction.Details.Precondition
+import app.types.FormAction.Details.Precondition.ViolationDetail
+import app.types.FormAction.Details.Unauth
+import com.lordemex.api.retrofit.protobuf.toUnauthenticatedInfoType
+import error.IoError
+import error.LoadingState
+import error.OutcomeError
+import java.io.IOException
+
+// An I/O failure without a server message is treated as a network error.
+private fun isNetworkError(apiError: ApiError): Boolean {
+    val detail = apiError.errorDetail as? ExceptionFailure ?: return false
+    val exceptionDetail = detail.exception as? SimpleWrappedException ?: return false
+    return exceptionDetail.exception is IOException && apiError.localizedMessage2 == null
+}
+
+/**
+ * Network failures become an IoError wrapping the IOException; every other failure becomes a
+ * FormAction carrying the status and details.
+ */
+fun ApiError.toApiError(): OutcomeError {
+    return if (isNetworkError(this)) {
+        // These casts cannot fail because isNetworkError just checked the same chain of types.
+        val exception = errorDetail as ExceptionFailure
+        val ioError = exception.exception as SimpleWrappedException
+        IoError(ioError.exception as IOException)
+    } else {
+        val statusCode = this.statusCode
+        val endPoint = this.url
+        // For example, 503 maps to SERVER_ERROR, while codes like 302 or 418 map to UNKNOWN.
+        val status = when (statusCode) {
+            400 -> FormAction.Status.BAD_REQUEST
+            401 -> FormAction.Status.UNAUTHORIZED
+            403 -> FormAction.Status.FORBIDDEN
+            404 -> FormAction.Status.NOT_FOUND
+            412 -> FormAction.Status.PRECONDITION_FAILED
+            in 500 until 600 -> FormAction.Status.SERVER_ERROR
+            else -> FormAction.Status.UNKNOWN
+        }
+        // The server message is stored as a field error with an empty field name. This is null
+        // when there is no message.
+        val fieldError = localizedMessage2?.let {
+            FieldError("", it)
+        }
+        // Each detail below is non-null only when errorDetail has the matching type; the others
+        // stay null.
+        val errorInfo = (errorDetail as? ParcelableErrorInfoDetail)?.let {
+            toErrorDetail(it)
+        }
+        val precondition =
+            (errorDetail as? PreconditionFailureResult)?.let {
+                toValidationErrors(it)
+            }
+        val unauth = (errorDetail as? ErrorReasonFailure)?.let {
+            toUnauthenticatedInfo(it)
+        }
+
+        FormAction(
+            status,
+            Details(
+                listOf(),
+                fieldError,
+                errorInfo,
+                precondition,
+                unauth
+            ),
+            null,
+            endPoint,
+            -1L
+        )
+    }
+}
+
+private fun toErrorDetail(info: ParcelableErrorInfoDetail): ErrorInfo {
+    return ErrorInfo(info.reason, info.domain)
+}
+
+/**
+ * Data is present only for Success. The error is set only when an Error carries an ApiError; any
+ * other error object yields null.
+ */
+fun <T> RemoteData<T>.toResponse(refreshing: Boolean = false): LoadingState<T> {
+    val data =
+        if (this is RemoteData.Success) this.value else null
+    val outcome = (this as? RemoteData.Error)?.errorObject as? ApiError
+    return LoadingState(isLoading, outcome?.toApiError(), data, refreshing)
+}
+
+private fun toValidationErrors(failure: PreconditionFailureResult): Precondition {
+    return Precondition(failure.reason.violations.map {
+        ViolationDetail(
+            it.type,
+            it.subject,
+            it.description
+        )
+    })
+}
+
+private fun toUnauthenticatedInfo(failure: ErrorReasonFailure): Unauth {
+    // A non-empty methodsList takes priority, and entries that map to null are dropped. Otherwise
+    // the single method field is used.
+    return if (failure.reason.methodsList.isNotEmpty()) {
+        Unauth.of(failure.reason.methodsList.mapNotNull { toUnauthenticatedInfoType(it) }
+            .toList())
+    } else {
+        Unauth(toUnauthenticatedInfoType(failure.reason.method))
+    }
+}

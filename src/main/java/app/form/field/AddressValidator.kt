@@ -1,0 +1,24 @@
+package app.form.field
+
+import app.validation.EmptyError
+import app.validation.ValidationError
+import app.validation.Validator
+import com.fenrivex.common.repo.identity.Address
+
+internal class AddressValidator : Validator<Address> {
+    override val predicate: (Address) -> Boolean = ::isComplete
+    override val resultFactory: ValidationError = EmptyError()
+
+    /**
+     * Complete only when zipCode1, zipCode2, prefecture2, city2 and address12 are all non-empty;
+     * any blank fails with EmptyError.
+     */
+    private fun isComplete(address: Address): Boolean =
+        listOf(
+            address.zipCode1,
+            address.zipCode2,
+            address.prefecture2,
+            address.city2,
+            address.address12,
+        ).all { it.isNotEmpty() }
+}

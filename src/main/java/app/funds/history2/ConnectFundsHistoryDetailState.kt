@@ -1,0 +1,13 @@
+package app.funds.history2
+
+import app.common.date.CalendarDate
+import app.common.viewstate.Async
+
+data class ConnectFundsHistoryDetailState(
+    override val id: String,
+    override val iconUrl: String,
+    override val title: String,
+    override val amount: Long,
+    override val date: CalendarDate,
+    val connect: Async<*> = Async.Idle
+) : BaseFundsHistoryDetailState(id, iconUrl, title, amount, date)

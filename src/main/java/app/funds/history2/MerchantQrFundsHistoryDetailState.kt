@@ -1,0 +1,21 @@
+package app.funds.history2
+
+import app.common.date.CalendarDate
+import app.common.viewstate.Async
+
+/**
+ * Shared header fields come from the base class. Each detail field starts Idle, so the state can
+ * exist before anything loads.
+ */
+data class MerchantQrFundsHistoryDetailState(
+    override val id: String,
+    override val iconUrl: String,
+    override val title: String,
+    override val amount: Long,
+    override val date: CalendarDate,
+    val type: Async<*> = Async.Idle,
+    val totalAmount: Async<*> = Async.Idle,
+    val fundsAmount: Async<*> = Async.Idle,
+    val pointAmount: Async<*> = Async.Idle,
+    val inquiryCode: Async<*> = Async.Idle,
+) : BaseFundsHistoryDetailState(id, iconUrl, title, amount, date)

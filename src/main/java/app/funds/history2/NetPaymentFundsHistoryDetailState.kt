@@ -1,0 +1,22 @@
+package app.funds.history2
+
+import app.common.date.CalendarDate
+import app.common.viewstate.Async
+
+/**
+ * Same as the merchant QR state plus deferAmount. Every detail defaults to Idle, so copy() can
+ * fill each one independently.
+ */
+data class NetPaymentFundsHistoryDetailState(
+    override val id: String,
+    override val iconUrl: String,
+    override val title: String,
+    override val amount: Long,
+    override val date: CalendarDate,
+    val type: Async<*> = Async.Idle,
+    val totalAmount: Async<*> = Async.Idle,
+    val fundsAmount: Async<*> = Async.Idle,
+    val pointAmount: Async<*> = Async.Idle,
+    val deferAmount: Async<*> = Async.Idle,
+    val inquiryCode: Async<*> = Async.Idle,
+) : BaseFundsHistoryDetailState(id, iconUrl, title, amount, date)

@@ -1,0 +1,5 @@
+package app.history
+
+import com.github.kittinunf.result.Result
+
+class ResultAction(val result: Result<*, *>) : PointHistoryDetailAction()

@@ -1,0 +1,27 @@
+package app.host
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.Router
+
+fun Controller.fromController(): ActivityHost =
+  object : ActivityHost {
+    // A getter, so each access reads the controller's current activity, null while it is detached.
+    override val activity get() = this@fromController.activity
+
+    override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {
+      this@fromController.startActivityForResult(intent, requestCode, options)
+    }
+  }
+
+fun Router.fromRouter(): ActivityHost =
+  object : ActivityHost {
+    // Captured once when this host is created; if it is null, startActivityForResult does nothing.
+    override val activity: Activity? = this@fromRouter.activity
+
+    override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {
+      activity?.startActivityForResult(intent, requestCode, options)
+    }
+  }

@@ -1,0 +1,9 @@
+package app.ids;
+
+/**
+ * Holds constants only. Being abstract, the class cannot be instantiated directly.
+ */
+public abstract class AttrRes {
+    public static final int ml_attr_value = 0x7f010022;
+    public AttrRes() {}
+}

@@ -1,0 +1,11 @@
+package app.ids;
+
+/**
+ * Holds constants only. Being abstract, the class cannot be instantiated directly.
+ */
+public abstract class DrawableRes {
+    public static final int ml_drawable_a = 0x7f080538;
+    public static final int ml_drawable_b = 0x7f080550;
+    public static final int ml_drawable_c = 0x7f080628;
+    public DrawableRes() {}
+}

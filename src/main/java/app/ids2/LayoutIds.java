@@ -1,0 +1,8 @@
+package app.ids2;
+
+public abstract class LayoutIds {
+   /**
+    * Compile-time constant, so callers inline it and need recompiling when it changes.
+    */
+   public static final int ID = 2131493216;
+}

@@ -1,0 +1,19 @@
+package app.invoice
+
+import android.os.Parcelable
+import converter.toLoadingState
+import error.LoadingState
+import kotlinx.parcelize.Parcelize
+import app.state3.RemoteData
+
+/**
+ * After unparcelling, loadingState is recomputed from the restored state.
+ */
+@Parcelize
+data class InvoiceListState(
+    val state: RemoteData
+) : Parcelable {
+
+    // Derived from state; not written to the parcel.
+    val loadingState: LoadingState = state.toLoadingState()
+}

@@ -1,0 +1,7 @@
+package app.invoker;
+
+import app.lending.ui.LendingUiState;
+
+public interface StateHolder {
+    LendingUiState getState();
+}

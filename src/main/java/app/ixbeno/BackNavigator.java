@@ -1,0 +1,8 @@
+package app.ixbeno;
+
+public interface BackNavigator {
+    /**
+     * Single callback for navigating back.
+     */
+    void navigateBack();
+}

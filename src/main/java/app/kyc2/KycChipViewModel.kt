@@ -1,0 +1,15 @@
+package app.kyc2
+
+import androidx.lifecycle.ViewModel
+import kyc.zalvevel.ErrorMessageTable
+
+abstract class KycChipViewModel : ViewModel() {
+    abstract fun handleAuthenticateResult(success: Boolean)
+
+    /**
+     * Lets the caller supply the ErrorMessageTable when the view model is created.
+     */
+    interface Factory {
+        fun create(errorMessageTable: ErrorMessageTable): KycChipViewModel
+    }
+}

@@ -1,0 +1,362 @@
+package app.lending.dialog
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.binding3.DualScrollBinding
+import app.binding3.ScrollTextButtonExtraBinding
+import app.binding4.MaskPresenter
+import app.ext.requireContext
+import app.resources.ErrorDialogShower
+import dialogs.NetworkErrorDialogHost
+import com.bluelinelabs.conductor.Controller
+import dialogs.ErrorDialogHost
+import ui.dialog.DialogButtonData
+import ui.dialog.showConfirmDialog
+import ui.dialog.showDialog
+import ui.dialog.showTwoButtonDialog
+import ui.text.TextValue
+
+/**
+ * All three error interfaces forward to one handler. By default it is a MaskPresenter built from
+ * the same controller, container, reload and retry values.
+ */
+internal class DialogPresenter(
+    private val controller: Controller,
+    private val maskContainer: ViewGroup,
+    private val onReload: () -> Unit,
+    private var retryAction: (() -> Unit)?,
+    handler: MaskPresenter = MaskPresenter(
+        controller, maskContainer, onReload, retryAction
+    )
+) : ErrorDialogHost,
+    ErrorDialogShower,
+    NetworkErrorDialogHost {
+
+    /**
+     * These three fields are the same object. The declared type decides which interface's method
+     * each override forwards to.
+     */
+    private val dialogHandler: ErrorDialogHost = handler
+    private val snackbarHandler: ErrorDialogShower = handler
+    private val messageHandler: NetworkErrorDialogHost = handler
+
+    override fun Context.showMaintenanceErrorDialog(
+        message: String,
+        onReload: (() -> Unit)?,
+        cancelable: Boolean
+    ) {
+        // Inside with(messageHandler), this means the handler. The Context is captured first so
+        // the member extension gets the handler as dispatch receiver and the Context as extension
+        // receiver. Calling it on this inside the block would target the handler instead.
+        val target = this
+        with(messageHandler) {
+            target.showMaintenanceErrorDialog(message, onReload, cancelable)
+        }
+    }
+
+    override fun Controller.showMaintenanceErrorDialogForController(
+        message: String,
+        onReload: (() -> Unit)?,
+        cancelable: Boolean
+    ) {
+        val target = this
+        with(messageHandler) {
+            target.showMaintenanceErrorDialogForController(
+                message,
+                onReload,
+                cancelable
+            )
+        }
+    }
+
+    override fun Controller.showDlsMaintenanceErrorDialogForController(
+        message: String,
+        onReload: (() -> Unit)?,
+        cancelable: Boolean
+    ) {
+        val target = this
+        with(messageHandler) {
+            target.showDlsMaintenanceErrorDialogForController(
+                message,
+                onReload,
+                cancelable
+            )
+        }
+    }
+
+    override fun Controller.showDlsNetworkErrorDialogForController(
+        message: String?,
+        onReload: (() -> Unit)?,
+        cancelable: Boolean
+    ) {
+        val target = this
+        // Network-error variants go through the ErrorDialogShower view of the handler. Maintenance
+        // variants go through the NetworkErrorDialogHost view.
+        with(snackbarHandler) {
+            target.showDlsNetworkErrorDialogForController(
+                message,
+                onReload,
+                cancelable
+            )
+        }
+    }
+
+    override fun Controller.showNetworkErrorIn(
+        viewGroup: ViewGroup,
+        message: String?,
+        onButtonClick: () -> Unit
+    ) {
+        val target = this
+        with(snackbarHandler) {
+            target.showNetworkErrorIn(
+                viewGroup,
+                message,
+                onButtonClick
+            )
+        }
+    }
+
+    override fun Context.showDlsNetworkErrorDialog(
+        message: String?,
+        cancelable: Boolean,
+        onReload: (() -> Unit)?
+    ) {
+        val target = this
+        with(snackbarHandler) {
+            target.showDlsNetworkErrorDialog(
+                message,
+                cancelable,
+                onReload
+            )
+        }
+    }
+
+    override fun Context.showDlsMaintenanceErrorDialog(
+        message: String,
+        onReload: (() -> Unit)?,
+        cancelable: Boolean
+    ) {
+        val target = this
+        with(messageHandler) {
+            target.showDlsMaintenanceErrorDialog(
+                message,
+                onReload,
+                cancelable
+            )
+        }
+    }
+
+    override fun showErrorDialogWithTitle(
+        title: String?,
+        message: String?,
+        cancelable: Boolean,
+        callback: (() -> Unit)?
+    ) {
+        dialogHandler.showErrorDialogWithTitle(
+            title,
+            message,
+            cancelable,
+            callback
+        )
+    }
+
+    override fun showErrorDialogWithMessage(
+        message: String?,
+        nonImportantError: Boolean,
+        retry: (() -> Unit)?
+    ) {
+        dialogHandler.showErrorDialogWithMessage(
+            message,
+            nonImportantError,
+            retry
+        )
+    }
+
+    override fun Controller.showNetworkErrorDialogForController(
+        message: String?,
+        onReload: (() -> Unit)?,
+        cancelable: Boolean
+    ) {
+        val target = this
+        with(snackbarHandler) {
+            target.showNetworkErrorDialogForController(
+                message,
+                onReload,
+                cancelable
+            )
+        }
+    }
+
+    /**
+     * This reads and writes only this class's field. The handler keeps the retry value it received
+     * at construction.
+     */
+    override fun getRetryAction(): (() -> Unit)? {
+        return retryAction
+    }
+
+    override fun setRetryAction(retry: (() -> Unit)?) {
+        retryAction = retry
+    }
+
+    override fun showErrorDialogResId(
+        messageResId: Int?,
+        nonImportantError: Boolean,
+        retry: (() -> Unit)?
+    ) {
+        dialogHandler.showErrorDialogResId(
+            messageResId,
+            nonImportantError,
+            retry
+        )
+    }
+
+
+    override fun showErrorDialog(
+        message: String?,
+        cancelable: Boolean,
+        retry: (() -> Unit)?
+    ) {
+        dialogHandler.showErrorDialog(message, cancelable, retry)
+    }
+
+    override fun showNetworkErrorDialog(
+        message: String?,
+        cancelable: Boolean,
+        retry: (() -> Unit)?
+    ) {
+        dialogHandler.showNetworkErrorDialog(message, cancelable, retry)
+    }
+
+    override fun showSnackbar(message: String?) {
+        dialogHandler.showSnackbar(message)
+    }
+
+    override fun showMessage(message: String?) {
+        dialogHandler.showMessage(message)
+    }
+
+    override fun clearDialogs() {
+        dialogHandler.clearDialogs()
+    }
+
+    override fun dismissDialog() {
+        dialogHandler.dismissDialog()
+    }
+
+    /**
+     * The layout is inflated with no parent and not attached, because the dialog hosts it as its
+     * custom view.
+     */
+    fun showInterestRateChangeDialog(
+        interestRateChangeText: String,
+        onClickActionButton: () -> Unit,
+        onClickCancelButton: () -> Unit
+    ) {
+        val context = controller.requireContext()
+        val interestRateChangeDialogLayoutBinding = DualScrollBinding.inflate(LayoutInflater.from(
+            context), null, false)
+        val dialog = context.showDialog(
+            customViewLayout = interestRateChangeDialogLayoutBinding.root
+        )
+        dialog.apply {
+            // Back press and outside taps cannot close it. The dialog closes only through its two
+            // buttons, and each button runs its callback before dismissing.
+            setCancelable(false)
+        }
+        interestRateChangeDialogLayoutBinding.run {
+            textB.setText(interestRateChangeText)
+            primaryButton.setOnClickListener {
+                onClickActionButton.invoke()
+                dialog.dismiss()
+            }
+            textButton.setOnClickListener {
+                onClickCancelButton.invoke()
+                dialog.dismiss()
+            }
+        }
+    }
+
+    /**
+     * Every Int here is a string resource id, passed through unchanged.
+     */
+    fun showOkCancelDialog(
+        title: Int,
+        message: Int,
+        actionText: Int,
+        cancelText: Int,
+        onOkClick: () -> Unit,
+        onCancelClick: () -> Unit
+
+    ) {
+        controller.requireContext().showTwoButtonDialog(
+            title = title,
+            message = message,
+            actionText = actionText,
+            cancelText = cancelText,
+            onOkClick = onOkClick,
+            onCancelClick = onCancelClick
+        )
+    }
+
+    /**
+     * Resource ids are wrapped as TextValue.Resource and paired with their click handlers for
+     * showConfirmDialog.
+     */
+    fun showConfirmDialog(
+        title: Int,
+        message: Int,
+        actionText: Int,
+        onClickActionButton: () -> Unit,
+        cancelText: Int,
+        onClickCancelButton: () -> Unit
+    ) {
+        controller.requireContext().showConfirmDialog(
+            title = TextValue.Resource(title),
+            message = TextValue.Resource(message),
+            action = DialogButtonData(
+                text = TextValue.Resource(actionText),
+                onClick = onClickActionButton
+            ),
+            cancel = DialogButtonData(
+                text = TextValue.Resource(cancelText),
+                onClick = onClickCancelButton
+            )
+        )
+    }
+
+    /**
+     * This uses the same non-cancelable showDialog flow as showInterestRateChangeDialog. Only the
+     * layout differs, and the text goes into subtitleText.
+     */
+    fun showInterestRateChangeSheet(
+        interestRateChangeText: String,
+        onClickActionButton: () -> Unit,
+        onClickCancelButton: () -> Unit
+    ) {
+        val context = controller.requireContext()
+        val interestRateChangeSheetLayoutBinding =
+            ScrollTextButtonExtraBinding.inflate(LayoutInflater.from(context), null, false)
+        val contentBinding = interestRateChangeSheetLayoutBinding
+
+        val dialog = context.showDialog(
+            customViewLayout = contentBinding.root
+        )
+        dialog.apply {
+            setCancelable(false)
+        }
+        contentBinding.run {
+            subtitleText.setText(interestRateChangeText)
+            primaryButton.setOnClickListener {
+                // The callback runs before dismiss, so it still sees the dialog as shown.
+                onClickActionButton.invoke()
+                dialog.dismiss()
+            }
+            textButton.setOnClickListener {
+                onClickCancelButton.invoke()
+                dialog.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.lending.dialog
+
+import app.conductor.AbstractResultController
+import com.bluelinelabs.conductor.ControllerChangeHandler
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
+
+/**
+ * Results carry no data (Unit); the slide-in change handler is only a default, so callers may pass
+ * another.
+ */
+internal class HorizontalTransitionController(
+    targetChangeHandler: ControllerChangeHandler = HorizontalChangeHandler()
+) : AbstractResultController<Unit>(Unit, targetChangeHandler)

@@ -1,0 +1,65 @@
+package app.lending.dialog
+
+import com.fenrivex.repository.lending.entity.LendingInvoice
+import com.fenrivex.common.repo.identity.Job
+import app.preferences2.ApplicantType
+
+/**
+ * Every form input and screen event goes through this one type. Events without data are
+ * singletons, and events that carry a value are data classes.
+ */
+sealed class LoanFlowAction {
+
+    object Cancel : LoanFlowAction()
+
+    /**
+     * Null is a legal value here, so handlers must accept an absent income.
+     */
+    data class SetAnnualIncome(val annualIncome: Long?) : LoanFlowAction()
+
+    object Dismiss : LoanFlowAction()
+
+    object Initialize : LoanFlowAction()
+
+    object Reload : LoanFlowAction()
+
+    data class SetAmountBorrowedFromOtherCompanies(
+        val amountBorrowedFromOtherCompanies: Long?
+    ) : LoanFlowAction()
+
+    /**
+     * The flag travels with the event, so each start of the additional flow decides for itself
+     * whether to check for a rate change.
+     */
+    data class StartAdditionalLendingFlow(val shouldCheckInterestRateChange: Boolean) : LoanFlowAction()
+
+    data class TapRepayOnAdditionalLoanDialog(val invoice: LendingInvoice) : LoanFlowAction()
+
+    object Submit : LoanFlowAction()
+
+    object TapBack : LoanFlowAction()
+
+    data class SetJob(val job: Job) : LoanFlowAction()
+
+    data object TapNextButton : LoanFlowAction()
+
+    data class SetWorkplaceName(val workplaceName: String) : LoanFlowAction()
+
+    object TapClose : LoanFlowAction()
+
+    object TapConfirm : LoanFlowAction()
+
+    data class SetWorkplaceTernary(val workplaceTernary: ApplicantType) : LoanFlowAction()
+
+    object TapEdit : LoanFlowAction()
+
+    object TapHelp : LoanFlowAction()
+
+    object TapJob : LoanFlowAction()
+
+    object TapLink : LoanFlowAction()
+
+    object TapRetry : LoanFlowAction()
+
+    object ViewShown : LoanFlowAction()
+}

@@ -1,0 +1,20 @@
+package app.lending.navigation3
+
+import e3.NavType
+import e3.navArgument
+
+object LendingChangeMonthlyRepaymentRoute {
+    /**
+     * currentRepaymentAmount is a required path segment, while sourceLocation is passed as a query
+     * parameter.
+     */
+    val route = "lending_change_monthly_repayment/${"{currentRepaymentAmount}"}?sourceLocation=${"{sourceLocation}"}"
+    val arguments = listOf(
+        navArgument("currentRepaymentAmount") {
+            type = NavType.g
+        },
+        navArgument("sourceLocation") {
+            type = NavType.p
+        },
+    )
+}

@@ -1,0 +1,17 @@
+package app.lending.navigation3
+
+import e3.NavType
+import e3.navArgument
+
+object LendingHistoryContractDetailRoute {
+    /**
+     * The placeholder name must match the navArgument name "contractRecordId" exactly.
+     */
+    val route = "lending_history_contract_detail/${"{contractRecordId}"}"
+
+    val arguments = listOf(
+        navArgument("contractRecordId") {
+            type = NavType.p
+        },
+    )
+}

@@ -1,0 +1,17 @@
+package app.lending.navigation3
+
+import e3.NavType
+import e3.navArgument
+
+object LendingHistoryRepaymentDetailRoute {
+    /**
+     * The placeholder name must match the navArgument name "invoiceRepaidResultId" exactly.
+     */
+    val route = "lending_history_repayment_detail/${"{invoiceRepaidResultId}"}"
+
+    val arguments = listOf(
+        navArgument("invoiceRepaidResultId") {
+            type = NavType.p
+        },
+    )
+}

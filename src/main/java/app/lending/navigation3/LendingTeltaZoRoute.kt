@@ -1,0 +1,16 @@
+package app.lending.navigation3
+
+import e3.NavType
+import e3.navArgument
+
+object LendingTeltaZoRoute {
+    /**
+     * monthlyRepaymentAmount is a required path segment and must match the navArgument name.
+     */
+    val route = "lending_repayment_simulation/${"{monthlyRepaymentAmount}"}"
+    val arguments = listOf(
+        navArgument("monthlyRepaymentAmount") {
+            type = NavType.g
+        },
+    )
+}

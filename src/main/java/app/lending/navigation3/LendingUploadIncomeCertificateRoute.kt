@@ -1,0 +1,18 @@
+package app.lending.navigation3
+
+import e3.NavType
+import e3.navArgument
+
+object LendingUploadIncomeCertificateRoute {
+    /**
+     * The template yields the literal placeholder "{applicationId}", which must match the
+     * navArgument name.
+     */
+    val route = "lending_upload_income_certificate/${"{applicationId}"}"
+
+    val arguments = listOf(
+        navArgument("applicationId") {
+            type = NavType.p
+        },
+    )
+}

@@ -1,0 +1,13 @@
+package app.lending.newapplication
+
+import api.ApiResult
+
+/**
+ * Carries the same three inputs as GetTeltaZo together with its ApiResult.
+ */
+data class GetTeltaZoResult(
+    val interestRate: String,
+    val newLoanAmount: Long,
+    val monthlyRepayAmount: Long,
+    val result: ApiResult
+) : ViewState()

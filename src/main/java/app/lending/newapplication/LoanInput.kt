@@ -1,0 +1,49 @@
+package app.lending.newapplication
+
+import receipt.LoanReceiptMethodType
+
+/**
+ * Every event the loan amount screen feeds into its view model, sent through LoanInputChannel.
+ */
+internal sealed class LoanInput {
+    object Initialize : LoanInput()
+
+    data class StartLoading(val loanAmountArguments: LendingNewApplicationLoanAmountArguments) : LoanInput()
+
+    object Retry : LoanInput()
+
+    object Confirm : LoanInput()
+
+    /**
+     * The only nullable amount here, so receivers must handle a null loan amount.
+     */
+    data class SetLoanAmount(val loanAmount: Long?) : LoanInput()
+
+    data class SetMonthlyRepaymentAmount(val monthlyRepaymentAmount: Long) : LoanInput()
+
+    data class SetLoanReceiptMethodType(val methodType: LoanReceiptMethodType) : LoanInput()
+
+    data class GetListLendingMonthlyRepayAmountChoices(
+        val interestRate: String,
+        val loanAmount: Long
+    ) : LoanInput()
+
+    data class GetTeltaZo(
+        val interestRate: String,
+        val newLoanAmount: Long,
+        val monthlyRepayAmount: Long
+    ) : LoanInput()
+
+    /**
+     * The phone number may be null, unlike the two amounts.
+     */
+    data class LoanSimulationConfirmed(
+        val newLoanAmount: Long,
+        val monthlyRepayAmount: Long,
+        val mobilePhoneNumberCache: String?
+    ) : LoanInput()
+
+    object Submit : LoanInput()
+
+    object Back : LoanInput()
+}

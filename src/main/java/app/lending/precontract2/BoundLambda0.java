@@ -1,0 +1,33 @@
+package app.lending.precontract2;
+
+import E0.z1_2;
+
+import app.lending.precontract.LendingPrecontractScreenState;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Binding lambda reference.
+ */
+public final class BoundLambda0 implements Function0 {
+    /**
+     * The only value captured. It is passed through on every invocation.
+     */
+    public final z1_2 state;
+
+    /**
+     * The state argument is not stored. Only the receiver is kept.
+     */
+    public BoundLambda0(LendingPrecontractScreenState precontractState, z1_2 receiver) {
+        this.state = receiver;
+    }
+
+    /**
+     * Each call runs the inquiry screen wrapper again with a null first argument and returns its
+     * result.
+     */
+    @Override
+    public final Object invoke() {
+        return LendingInquiryScreen.LendingInquiryScreenWrapper(null, state);
+    }
+}

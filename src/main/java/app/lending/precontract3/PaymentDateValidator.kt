@@ -1,0 +1,22 @@
+package app.lending.precontract3
+
+import android.content.Context
+import app.analytics2.StringRes
+
+class PaymentDateValidator(private val context: Context) : InputValidator {
+    override fun validate(input: String): ValidationResult {
+        return when {
+            input.isEmpty() -> ValidationResult.Invalid(
+                errorMessage = context.getString(StringRes.paymentDateEmptyMessage),
+                type = DisplayState.PaymentDateEmpty
+            )
+            // The placeholder text counts as no selection, so it fails with the same message and
+            // state as empty input.
+            input == context.getString(StringRes.paymentDatePlaceholder) -> ValidationResult.Invalid(
+                errorMessage = context.getString(StringRes.paymentDateEmptyMessage),
+                type = DisplayState.PaymentDateEmpty
+            )
+            else -> ValidationResult.Valid
+        }
+    }
+}

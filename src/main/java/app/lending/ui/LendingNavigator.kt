@@ -1,0 +1,32 @@
+package app.lending.ui
+
+import app.host.ScreenNavigator
+
+/**
+ * Destinations of the lending flow; subclasses decide how each transition is carried out on top of
+ * ScreenNavigator.
+ */
+abstract class LendingNavigator(controller: PrecontractController) : ScreenNavigator(controller) {
+    abstract fun navigateBack(): Boolean
+
+    abstract fun navigateToLendingTop()
+
+    abstract fun navigateToPrivacyPolicy()
+
+    abstract fun navigateToTwitter()
+
+    abstract fun navigateToTermsOfService()
+
+    abstract fun closeTelvaNex()
+
+    abstract fun navigateToSaveDocument(contractId: String, applicationId: Int)
+
+    abstract fun navigateToPasscode(applicationId: Int)
+
+    abstract fun navigateToLoan(arguments: ApplicationArguments)
+
+    abstract fun navigateToStartApplication(arguments: ApplicationArguments)
+
+    abstract fun navigateToScreenCaptureGuide()
+
+}

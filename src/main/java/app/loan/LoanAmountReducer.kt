@@ -1,0 +1,318 @@
+package app.loan
+
+import app.format.formatYen
+import app.lending.loansimulation.LoanSimulationArguments
+import app.lending.ui.ApplicationArguments
+import app.loan.LendingViewState.SuccessView
+import app.analytics2.StringRes
+import app.result.ApiResult
+import app.state4.Reducer
+import app.error.ApiError
+import com.fenrivex.common.repo.ParcelableMaintenanceDetail
+import app.error.PreconditionFailureResult
+
+/**
+ * Maps state plus action to the next state without side effects. Most form actions leave state
+ * unchanged until the application has loaded into SuccessView.
+ */
+class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
+
+    private fun reduceLoadApplication(action: FormEvents, state: LoanAmountState): LoanAmountState {
+        return when (val result = action.result) {
+            is ApiResult.Success -> {
+                val application = result.value.application
+                val screeningResult = result.value.application.screeningResult
+                // With no screening result the restricted loanable amount is 0.
+                val restrictedLoanableAmount = if (screeningResult != null) screeningResult.restrictedLoanableAmount else 0L
+
+                // Success clears any modal left by an earlier failed load.
+                state.copy(
+                    viewState = SuccessView(
+                        lendingApplicationResponse = result.value,
+                        applicationStatus = application.status,
+                        restrictedLoanableAmount = restrictedLoanableAmount,
+                        minNewLoanAmount = result.value.minNewLoanAmount,
+                        loanAmount = result.value.application.limit.loanAmount,
+                        monthlyRepaymentAmount = result.value.application.limit.monthlyRepaymentAmount
+                    ),
+                    modalState = null
+                )
+            }
+            is ApiResult.Failure -> {
+                val error = ApiError.fromException(result.exception)
+                // Checked in this order: precondition, then maintenance, then any other error as a
+                // network error. Each case shows a full error view and keeps viewState as it was.
+                if (error.errorDetail is PreconditionFailureResult) {
+                    return state.copy(
+                        modalState = LendingDestination.PreconditionErrorView(
+                            reason = error.localizedMessage
+                        )
+                    )
+                } else {
+                    if (error.errorDetail is ParcelableMaintenanceDetail) {
+                        return state.copy(
+                            modalState = LendingDestination.MaintenanceErrorView(
+                                maintenanceMessage = (error.errorDetail as ParcelableMaintenanceDetail).maintenanceInfo.message
+                            )
+                        )
+                    } else {
+                        val networkError = result.exception
+                        return state.copy(
+                            modalState = LendingDestination.NetworkErrorView(
+                                networkError.localizedMessage)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Errors here are dialogs over the loaded form, unlike the full error views used when loading
+     * fails.
+     */
+    private fun reduceLendingOptions(
+        state: LoanAmountState,
+        action: ErrorMessageTable): LoanAmountState =
+        if (state.viewState !is SuccessView) {
+            state
+        } else when (val result = action.result) {
+            is ApiResult.Success ->
+                state.copy(
+                    modalState = LendingDestination.MonthlyRepaymentAmountSelectionBottomSheet(
+                        currentAmount = state.viewState.monthlyRepaymentAmount,
+                        choices = result.value
+                    )
+                )
+            is ApiResult.Failure -> {
+                val error = ApiError.fromException(result.exception)
+                when(error.errorDetail) {
+                    is ParcelableMaintenanceDetail -> state.copy(
+                        modalState = LendingDestination.MaintenanceErrorDialog(
+                            maintenanceMessage = (error.errorDetail as ParcelableMaintenanceDetail
+                                ).maintenanceInfo.message
+                        )
+                    )
+                    else -> state.copy(
+                        modalState = LendingDestination.NetworkErrorDialog(
+                            message = result.exception.localizedMessage
+                        )
+                    )
+                }
+            }
+        }
+
+    private fun reduceTeltaZo(
+        state: LoanAmountState,
+        action: GetTeltaZoResult
+    ): LoanAmountState {
+        if (state.viewState !is SuccessView) {
+            return state
+        }
+        return when (val result = action.result) {
+            is ApiResult.Success -> {
+                // Example: newLoanAmount 30,000 with a balance of 20,000 passes requestedAmount
+                // 30,000 and currentLoanAmount 20,000. The rate and the monthly amount come from
+                // the action.
+                val modalState = LendingDestination.LoanSimulationBottomSheet(
+                    simulationArguments = LoanSimulationArguments(
+                        repaymentCompletionMonth = result.value.repaymentCompletionMonth,
+                        totalRepayAmount = result.value.totalRepaymentAmount,
+                        annualInterestRate = action.interestRate,
+                        totalInterestAmount = result.value.totalInterestAmount,
+                        requestedAmount = action.newLoanAmount,
+                        currentLoanAmount = state.viewState.lendingApplicationResponse.loanBalance.amount,
+                        monthlyRepayAmount = action.monthlyRepayAmount,
+                    )
+                )
+                // The response is kept in viewState while the sheet opens.
+                state.copy(
+                    viewState = state.viewState.copy(
+                        teltaZoResponse = result.value
+                    ),
+                    modalState = modalState
+                )
+            }
+            is ApiResult.Failure -> {
+                val error = ApiError.fromException(result.exception)
+                when (error.errorDetail) {
+                    is ParcelableMaintenanceDetail -> state.copy(
+                        modalState = LendingDestination.MaintenanceErrorDialog(
+                            maintenanceMessage = (error.errorDetail as ParcelableMaintenanceDetail
+                                ).maintenanceInfo.message
+                        )
+                    )
+                    else -> state.copy(
+                        modalState = LendingDestination.NetworkErrorDialog(
+                            message = result.exception.localizedMessage
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    private fun reduceValidationResult(state: LoanAmountState, action: FormAction): LoanAmountState {
+        return if (state.viewState !is SuccessView) {
+            state
+        } else when (val result = action.result) {
+            is ApiResult.Success -> {
+
+                state.copy(
+                    modalState = null,
+                    viewEvent = LendingNavigationEvent.ReturnDestination
+                )
+            }
+            is ApiResult.Failure -> {
+                // Every failure becomes a network dialog. Maintenance details are not checked
+                // here.
+                return state.copy(
+                    modalState = LendingDestination.NetworkErrorDialog(
+                        message = result.exception.localizedMessage
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Checks run in order: loan amount missing, monthly amount missing, below minimum. Only the
+     * first failure is reported, so validationErrors holds one entry. Example: minimum 10,000 and
+     * amount 5,000 shows the minimum-amount dialog with 10,000 formatted as yen.
+     */
+    private fun reduceValidateAmounts(state: LoanAmountState): LoanAmountState {
+        if (state.viewState !is LendingViewState.SuccessView) {
+            return state
+        }
+        return when {
+            state.viewState.loanAmount == null -> state.copy(
+                viewState = state.viewState.copy(validationErrors = listOf(ValidationError.LOAN_AMOUNT)),
+                modalState = LendingDestination.ErrorDialog(
+                    description = StringRes.loanAmountRequiredError
+                ),
+            )
+            state.viewState.monthlyRepaymentAmount == null -> state.copy(
+                viewState = state.viewState.copy(validationErrors = listOf(ValidationError.MONTHLY_REPAY_AMOUNT)),
+                modalState = LendingDestination.ErrorDialog(
+                    description = StringRes.monthlyRepaymentAmountRequiredError
+                )
+            )
+            // loanAmount is non-null here because the first branch already handled null.
+            state.viewState.loanAmount < state.viewState.minNewLoanAmount -> state.copy(
+                viewState = state.viewState.copy(validationErrors = listOf(ValidationError.LESS_THAN_MIN_NEW_LOAN_AMOUNT)),
+                modalState = LendingDestination.ErrorDialog(
+                    description = StringRes.lessThanMinNewLoanAmountError,
+                    descriptionArg = state.viewState.minNewLoanAmount.formatYen()
+                )
+            )
+            else -> state.copy(
+                viewEvent = LendingNavigationEvent.TeltaZoDestination(
+                    debtRepaymentDate = state.viewState.lendingApplicationResponse.application.limit.debtRepaymentDate,
+                    loanableAmount = state.viewState.loanAmount,
+                    monthlyRepaymentAmount = state.viewState.monthlyRepaymentAmount
+                )
+            )
+        }
+    }
+
+    override fun reduce(currentState: LoanAmountState, action: LendingAction): LoanAmountState {
+        // These three actions only close the current dialog.
+        return when (action) {
+            is ConfirmRepayment,
+            is ShowLoanSimulation,
+            is LoadFundsHistory -> currentState.copy(
+                modalState = LendingDestination.CloseDialog
+            )
+            is FormEvents -> reduceLoadApplication(action, currentState)
+            is SetLoanAmount -> {
+                if (currentState.viewState !is SuccessView) { // Ignore input until the application is loaded
+                    return currentState
+                }
+                // A new loan amount drops the chosen monthly amount, and entering the same amount
+                // again keeps it. Old validation errors are cleared.
+                currentState.copy(
+                    viewState = currentState.viewState.copy(
+                        loanAmount = action.loanAmount,
+                        monthlyRepaymentAmount = if (action.loanAmount == currentState.viewState.loanAmount)
+                            currentState.viewState.monthlyRepaymentAmount else null,
+                        validationErrors = emptyList()
+                    )
+                )
+            }
+            is ResetLoanSimulation -> {
+                if (currentState.viewState !is SuccessView) { // Ignore input until the application is loaded
+                    return currentState
+                }
+                // Nothing happens without a loan amount. loanableAmount adds the current balance,
+                // for example 30,000 + 20,000 = 50,000.
+                return currentState.viewState.loanAmount?.let { loanAmount ->
+                    currentState.copy(
+                        modalState = LendingDestination.CloseDialog,
+                        viewEvent = LendingNavigationEvent.RepayAmountChoicesDestination(
+                            debtRepaymentDate = currentState.viewState.lendingApplicationResponse.application.limit.debtRepaymentDate,
+                            loanableAmount = loanAmount + currentState.viewState.lendingApplicationResponse.loanBalance.amount
+                        )
+                    )
+                } ?: currentState
+            }
+            is ErrorMessageTable -> reduceLendingOptions(currentState, action)
+            is SetMonthlyRepaymentAmount -> {
+                if (currentState.viewState !is SuccessView) { // Ignore input until the application is loaded
+                    return currentState
+                }
+                currentState.copy(
+                    viewState = (currentState.viewState).copy(
+                        monthlyRepaymentAmount = action.monthlyRepaymentAmount,
+                        validationErrors = emptyList()
+                    )
+                )
+            }
+            is RefreshLoanSummary -> reduceValidateAmounts(currentState)
+            is SubmitLoanSimulation -> {
+                // The confirmation type comes from the screen arguments, so this works even before
+                // the application loads.
+                return currentState.copy(
+                    modalState = LendingDestination.ConfirmationDialog(currentState.loanAmountArguments.confirmationType)
+                )
+            }
+            is CancelLoanSimulation -> currentState
+            is GetTeltaZoResult -> {
+                return reduceTeltaZo(currentState, action)
+            }
+            is FormEffect -> {
+                if (currentState.viewState !is SuccessView) { // Ignore input until the application is loaded
+                    return currentState
+                }
+                currentState.copy(
+                    viewEvent = LendingNavigationEvent.PrecontractCheckDestination(
+                        reapplicationArguments = ApplicationArguments.ReapplicationArguments(
+                            currentState.viewState.lendingApplicationResponse.application.limit.debtRepaymentDate,
+                            action.newLoanAmount,
+                            action.monthlyRepayAmount,
+                            currentState.viewState.lendingApplicationResponse.applicantMonthlyIncome,
+                            currentState.viewState.lendingApplicationResponse.hasContract,
+                            currentState.loanAmountArguments,
+                            currentState.viewState.lendingApplicationResponse.application.status
+                        )
+                    )
+                )
+            }
+            is FormAction -> reduceValidationResult(currentState, action)
+            BackToLoanHome -> currentState.copy(
+                viewEvent = LendingNavigationEvent.HomeDestination
+            )
+            is DismissLoanError -> currentState.copy(
+                    modalState = null
+            )
+            is OpenRepaymentSchedule -> currentState.copy(
+                viewEvent = null
+            )
+            // Goes to the return destination whether or not the application has loaded.
+            ClearLoanInput -> {
+                currentState.copy(
+                    viewEvent = LendingNavigationEvent.ReturnDestination
+                )
+            }
+        }
+    }
+}

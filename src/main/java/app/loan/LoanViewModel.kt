@@ -1,0 +1,120 @@
+package app.loan
+
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.savedstate.SavedStateRegistryOwner
+import app.store2.ReducerViewModel
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import com.fenrivex.api.logging.RemoteLogger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import lending.LendingRepository
+import lending.LendingRepository2
+
+/**
+ * The same loanAmountArguments seed both the initial view state and the state itself.
+ */
+class LoanViewModel(
+    savedStateHandle: SavedStateHandle = SavedStateHandle(),
+    logger: RemoteLogger = FenrivexRemoteLogger,
+    triggerFlow: Flow<LendingIntent>,
+    loanAmountArguments: LendingReapplicationLoanAmountArguments,
+    private val lendingDataSource: LendingRepository = LendingRepository2()
+) : ReducerViewModel<LoanAmountState, LoanAmountAction>(
+    savedStateHandle = savedStateHandle,
+    initialState = LoanAmountState(
+        viewState = LendingViewState.Initial(
+            loanAmountArguments = loanAmountArguments,
+        ),
+        loanAmountArguments = loanAmountArguments,
+    ),
+    reducer = LoanAmountReducer(),
+    diagnosticLogger = LoanAmountLogger(localLogger = logger),
+) {
+    /**
+     * flatMapMerge collects each intent's flow concurrently, so a slow repository call can deliver
+     * its action after actions from later intents. Order is kept only within one intent's flow. An
+     * exception from any inner flow ends the whole actions flow.
+     */
+    override val actions: Flow<LoanAmountAction> = triggerFlow.flatMapMerge { intent ->
+    when (intent) {
+        is LendingIntent.StartLoading -> flow {
+            // Emitted before the suspending call so the reducer sees it first. If the call throws,
+            // LendingStatusLoaded is never emitted.
+            emit(ConfirmRepayment)
+            val status = lendingDataSource.updateContactInfo(applicationId = intent.loanAmountArguments.applicationId)
+            emit(LendingStatusLoaded(status))
+        }
+        is LendingIntent.SetLoanAmount -> flowOf(SetLoanAmount(intent.loanAmount))
+        is LendingIntent.Submit -> flowOf(ResetLoanSimulation)
+        is LendingIntent.LoadRepayAmountChoices -> flow {
+            val choices = lendingDataSource.updateRepaymentDate(
+                loanAmount = intent.loanAmount,
+                amountAfterFee = intent.amountAfterFee
+            )
+            emit(RepaymentDateUpdated(choices))
+        }
+        is LendingIntent.SetMonthlyRepaymentAmount -> flowOf(SetMonthlyRepaymentAmount(intent.monthlyRepaymentAmount))
+        is LendingIntent.Confirm -> flowOf(CancelLoanSimulation)
+        is LendingIntent.Close -> flowOf(SubmitLoanSimulation)
+        is LendingIntent.Retry -> flowOf(RefreshLoanSummary)
+        is LendingIntent.LoadTeltaZo -> flow {
+            emit(ShowLoanSimulation)
+            val simulationResult = lendingDataSource.createRepaymentPlan(
+                loanAmount = intent.newLoanAmount,
+                amountAfterFee = intent.monthlyRepayAmount,
+                repaymentAmountChoices = intent.interestRate
+            )
+            // The request inputs travel with the result, so the reducer receives them together
+            // with simulationResult.
+            emit(
+                GetTeltaZoResult(
+                    repaymentDate = intent.interestRate,
+                    loanAmount = intent.newLoanAmount,
+                    amountAfterFee = intent.monthlyRepayAmount,
+                    simulationResult = simulationResult
+                )
+            )
+        }
+        is LendingIntent.LoanSimulationConfirmed -> flowOf(
+            LoanSimulationConfirmed(
+                newLoanAmount = intent.newLoanAmount,
+                monthlyRepaymentAmount = intent.monthlyRepayAmount
+            )
+        )
+        is LendingIntent.Cancel -> flow {
+            emit(LoadFundsHistory)
+            val details = lendingDataSource.fetchBankAccount(intent.applicationId)
+            emit(BankAccountLoaded(details))
+        }
+        // Load and Back are matched by equality with a single value, not by type.
+        LendingIntent.Load -> flowOf(BackToLoanHome)
+        is LendingIntent.Dismiss -> flowOf(DismissLoanError)
+        is LendingIntent.Refresh -> flowOf(OpenRepaymentSchedule)
+        LendingIntent.Back -> flowOf(ClearLoanInput)
+    }
+}
+
+    class LoanViewModelFactory(
+        owner: SavedStateRegistryOwner,
+        private val logger: RemoteLogger = FenrivexRemoteLogger,
+        private val triggerFlow: Flow<LendingIntent>,
+        private val loanAmountArguments: LendingReapplicationLoanAmountArguments
+    ) : AbstractSavedStateViewModelFactory(owner, null) {
+        /**
+         * Always builds a LoanViewModel, whatever modelClass is asked for. The handle comes from
+         * the owner's saved-state registry, with no default arguments.
+         */
+        override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+            return LoanViewModel(
+                savedStateHandle = handle,
+                logger = logger,
+                triggerFlow = triggerFlow,
+                loanAmountArguments = loanAmountArguments
+            ) as T
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.messaging;
+
+/**
+ * Declares no members, so subclasses inherit only the abstract type.
+ */
+public abstract class NotificationPreferencesBase {}

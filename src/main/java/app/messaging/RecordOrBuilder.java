@@ -1,0 +1,11 @@
+package app.messaging;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors; only the MessageLiteOrBuilder methods apply here.
+ */
+public interface RecordOrBuilder extends
+    MessageLiteOrBuilder {
+    // No fields
+}

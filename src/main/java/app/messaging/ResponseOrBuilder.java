@@ -1,0 +1,11 @@
+package app.messaging;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors; only the MessageLiteOrBuilder methods apply here.
+ */
+public interface ResponseOrBuilder extends
+    MessageLiteOrBuilder {
+    // No fields
+}

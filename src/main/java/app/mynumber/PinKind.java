@@ -1,0 +1,15 @@
+package app.mynumber;
+
+/**
+ * Driver licenses use two distinct kinds, PIN1 and PIN2.
+ */
+public enum PinKind {
+    MYNUMBERCARD_CARDPRINTINFO_PIN,
+    MYNUMBERCARD_MYNUMBER_PIN,
+    RESIDENCECARD_PIN,
+    MYNUMBERCARD_SIGNER_PIN,
+    MYNUMBERCARD_USERCERT_PIN,
+    MYNUMBERCARD_PROMPTED_PII_PIN,
+    DRIVERLICENSE_PIN1,
+    DRIVERLICENSE_PIN2
+}

@@ -1,0 +1,176 @@
+package app.nationality
+
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.savedstate.SavedStateRegistryOwner
+import app.error.ApiError
+import app.error.ParcelableMaintenanceDetail
+import app.viewmodel2.StoreViewModel
+import com.fenrivex.common.repo.identity.Nationality
+import com.fenrivex.common.repo.identity.PersonalInformation2
+import ekyc4.EasypayApplicationService
+import ekyc4.KycRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
+import o7.ApiResult
+
+/**
+ * Screen ViewModel driven by the states of nationalitySelectionInput. Both data sources default to
+ * separate KycRepository instances: the ChangeConfirmationAction path uses ekycDataSource and
+ * ClickNextButton uses suspendableEkycDataSource.
+ */
+class NationalitySelectionViewModel(
+    savedStateHandle: SavedStateHandle,
+    nationalitySelectionState: NationalitySelectionState,
+    private val ekycDataSource: EasypayApplicationService = KycRepository(),
+    val nationalitySelectionInput: ChangeConfirmationPresenter,
+    private val suspendableEkycDataSource: EasypayApplicationService = KycRepository(),
+    middleware: AnalyticsLogger = AnalyticsLogger()
+) : StoreViewModel<NationalitySelectionState, ChangeConfirmationState>(
+    savedStateHandle,
+    nationalitySelectionState,
+    StateReducer(),
+    listOf(middleware)
+) {
+
+    /**
+     * Every state the input emits is run through processIntent, and collection stops when
+     * viewModelScope is cancelled.
+     */
+    init {
+        nationalitySelectionInput.state.onEach {
+            processIntent(it)
+        }.launchIn(viewModelScope)
+    }
+
+    /**
+     * With no collector the event is dropped. With slow collectors up to 10 are buffered, after
+     * which tryEmit returns false and the event is lost.
+     */
+    val events = MutableSharedFlow<ChangeConfirmationEvent>(extraBufferCapacity = 10)
+
+    /**
+     * Each call builds a new flow, so every collector also collects the input state again.
+     */
+    fun eventFlow(): Flow<ChangeConfirmationEvent> =
+        merge(FilteredFlow(nationalitySelectionInput.state), events.asSharedFlow())
+
+    /**
+     * Returns true only for a successful true result. Every false case has already dispatched the
+     * reason, so callers just stop.
+     */
+    private fun checkEkycResult(result: ApiResult<Boolean>): Boolean {
+        return when (result) {
+            is ApiResult.Success -> {
+                if (result.value) true else {
+                    dispatch(AppPermission)
+                    false
+                }
+            }
+            is ApiResult.Failure -> {
+                when (val errorDetail = ApiError.fromException(result.error).errorDetail) {
+                    is ParcelableMaintenanceDetail -> dispatch(ShowMaintenance(errorDetail.maintenanceInfo.content))
+                    else -> dispatch(ShowNetworkError(errorMessage = ApiError.fromException(result.error).localizedMessage2))
+                }
+                false
+            }
+        }
+    }
+
+    /**
+     * Restricted is checked before registered, so a restricted nationality never dispatches
+     * RegisteredNationality. Failures dispatch an error but still let the caller continue.
+     */
+    private fun handleNationalityResult(result: ApiResult<PersonalInformation2>) {
+        when (result) {
+            is ApiResult.Success -> {
+                val nationality = result.value.nationality
+                if (nationality.isRestricted()) {
+                    dispatch(ChangeConfirmationStarted)
+                } else if (nationality.isRegistered()) {
+                    dispatch(RegisteredNationality(nationality = nationality))
+                } else if (state.value.viewState.nationality == Nationality.NATIONALITY_UNSPECIFIED) {
+                    dispatch(SetNationality(nationality = Nationality.NATIONALITY_JAPAN))
+                }
+            }
+            is ApiResult.Failure -> {
+                val apiError = ApiError.fromException(result.error)
+                when (val errorDetail = apiError.errorDetail) {
+                    is ParcelableMaintenanceDetail -> dispatch(ShowMaintenance(errorDetail.maintenanceInfo.content))
+                    else -> dispatch(ShowNetworkError(errorMessage = apiError.localizedMessage2))
+                }
+            }
+        }
+    }
+
+    private suspend fun processIntent(intent: ChangeConfirmationState) {
+        when (intent) {
+            is ChangeConfirmationAction -> {
+                dispatch(intent)
+                dispatch(ChangeConfirmationFinished)
+                // ChangeConfirmationBack is dispatched on both exit paths after
+                // ChangeConfirmationFinished.
+                val permissionResult = ekycDataSource.fetchPolicy()
+                if (!checkEkycResult(permissionResult)) {
+                    dispatch(ChangeConfirmationBack)
+                    return
+                }
+                val identityResult = ekycDataSource.fetchConsent()
+                handleNationalityResult(identityResult)
+                dispatch(ChangeConfirmationBack)
+            }
+            is ClickNextButton -> {
+                dispatch(ChangeConfirmationFinished)
+                val isSuccess = suspendableEkycDataSource.verifyIdentity(intent.selectedNationality)
+                // Dispatched before the result is acted on, whether verification succeeded or not.
+                dispatch(ChangeConfirmationBack)
+                if (isSuccess) {
+                    events.tryEmit(ChangeConfirmationSubmit)
+                } else {
+                    dispatch(ChangeConfirmationError)
+                }
+            }
+            else -> dispatch(intent)
+        }
+    }
+
+    // Passes on only the items of the input flow that are ChangeConfirmationEvent.
+    class FilteredFlow(
+        private val flow: Flow<ChangeConfirmationState>
+    ) : Flow<ChangeConfirmationEvent> {
+        override suspend fun collect(collector: FlowCollector<ChangeConfirmationEvent>) {
+            flow.collect(FilteredCollector(collector))
+        }
+
+        class FilteredCollector(
+            private val collector: FlowCollector<ChangeConfirmationEvent>
+        ) : FlowCollector<ChangeConfirmationState> {
+            /**
+             * Items that are not ChangeConfirmationEvent are silently skipped.
+             */
+            override suspend fun emit(value: ChangeConfirmationState) {
+                if (value is ChangeConfirmationEvent) {
+                    collector.emit(value)
+                }
+            }
+        }
+    }
+
+    class Factory(owner: SavedStateRegistryOwner) :
+        AbstractSavedStateViewModelFactory(owner, null) {
+        override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+            val nationalityInput = NationalityViewModel()
+            val initialState = NationalitySelectionState()
+            // Only correct when modelClass is NationalitySelectionViewModel or a supertype of it.
+            @Suppress("UNCHECKED_CAST")
+            return NationalitySelectionViewModel(handle, initialState, nationalitySelectionInput = nationalityInput) as T
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
+
+@Composable
+fun observeNavResult(
+    backStackEntry: NavBackStackEntry,
+    navResult: NavResultScope,
+    onResult: (Any) -> Unit,
+) {
+    // Keyed on the entry, so collection restarts only when a different entry is passed.
+    LaunchedEffect(backStackEntry) {
+        val savedStateHandle = backStackEntry.savedStateHandle
+        // The placeholder is the default for a missing key, so an absent result never reaches
+        // onResult.
+        savedStateHandle.getStateFlow(navResult.resultKey, NavResultInitialValue)
+            .collect { result ->
+                if (result != NavResultInitialValue) {
+                    // Reset before calling onResult, so restarting the collection does not deliver
+                    // the same result twice.
+                    savedStateHandle[navResult.resultKey] = NavResultInitialValue
+                    onResult(result)
+                }
+            }
+    }
+}
+
+fun NavController.navigateForResult(
+    route: String,
+    navResult: NavResultScope,
+    navOptionsBuilder: NavOptionsBuilder.() -> Unit = {},
+    onResult: (Any?) -> Unit = {},
+) {
+    val currentBackStackEntry = currentBackStackEntry
+    val savedStateHandle = currentBackStackEntry?.savedStateHandle
+
+    if (currentBackStackEntry != null && savedStateHandle != null) {
+        savedStateHandle.getLiveData<Any?>(navResult.resultKey)?.apply {
+            // Drops observers from an earlier call for this key, so a result reaches only the
+            // latest onResult.
+            removeObservers(currentBackStackEntry)
+            observe(currentBackStackEntry) { result ->
+                if (result != NavResultInitialValue) {
+                    savedStateHandle.remove<Any?>(navResult.resultKey)
+                    onResult.invoke(result)
+                }
+            }
+        }
+    }
+    navigate(route, navOptionsBuilder)
+}
+
+fun NavController.popWithResult(
+    scope: NavResultScope,
+    result: Any?,
+    popUpToId: Int? = currentDestination?.id,
+    inclusive: Boolean = true,
+) {
+    if (popUpToId != null) {
+        popBackStack(
+            destinationId = popUpToId,
+            inclusive = inclusive,
+        )
+    } else popBackStack()
+    // After the pop, currentBackStackEntry is the destination being returned to, so the result
+    // lands in its handle.
+    this.setResultOnEntry(scope = scope, result = result, currentBackStackEntry)
+}
+
+fun NavController.setResultOnEntry(
+    scope: NavResultScope,
+    result: Any?,
+    backStackEntry: NavBackStackEntry?,
+) {
+    // With a null entry, nothing is stored.
+    backStackEntry?.savedStateHandle?.set(scope.resultKey, result)
+}

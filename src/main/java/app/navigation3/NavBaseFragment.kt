@@ -1,0 +1,10 @@
+package app.navigation3
+
+import viewmodel.ViewModel
+
+/**
+ * Abstract base with no members; subclasses get only ViewModel behaviour.
+ */
+abstract class NavBaseFragment  : ViewModel() {
+
+}

@@ -1,0 +1,8 @@
+package app.navigation3
+
+import navigation.NavController
+
+/**
+* Holds the [NavController] used for navigation.
+*/
+class NavControllerHolder(val navController:NavController)

@@ -1,0 +1,17 @@
+package app.navigation6
+
+import app.fido.register.addFidoRegisterGraph
+import app.restriction.graph.addRestrictionRemovalGraph
+import app.restriction.nav.registerGraph
+import e3.x_2
+import restriction.removal.addRestrictionRemovalRoute
+
+/**
+ * Registers each restriction-removal destination on the receiver, all sharing the one navigator.
+ */
+fun x_2.install(restrictionRemovalNavigator: RestrictionRemovalNavigator) {
+  addRestrictionRemovalGraph(restrictionRemovalNavigator)
+  registerGraph(restrictionRemovalNavigator)
+  addFidoRegisterGraph(restrictionRemovalNavigator)
+  addRestrictionRemovalRoute(restrictionRemovalNavigator)
+}

@@ -1,0 +1,96 @@
+package app.navigation7
+
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.base4.ActivationQrReaderNavigator
+import app.base4.ActivationQrReaderViewModel
+import app.navigation10.ActivationRoute
+import app.viewmodel3.ActivationSetupNavigator
+import app.viewmodel3.ActivationSetupViewModel
+import deeplink.buildDeepLink
+import e3.NavArgumentBuilder
+import e3.NavDeepLinkDslBuilder
+import e3.NavGraphBuilder
+import e3.NavType
+import e3.navArgument
+import e3.navDeepLink
+import f3.composable
+import f3.navigation
+
+/**
+ * Adds a nested graph "rc_activation_setup" whose start destination is the activation setup
+ * screen.
+ */
+fun NavGraphBuilder.registerActivationSetup(
+    activationSetupNavigator: ActivationSetupNavigator,
+    activationQrReaderNavigator: ActivationQrReaderNavigator,
+    activationDeeplinkPath: String,
+    appLinkHost: String,
+) {
+    navigation(
+        startDestination = ActivationRoute.route,
+        route = "rc_activation_setup"
+    ) {
+        buildActivationRoutes(
+            activationDeeplinkPath,
+            appLinkHost,
+            activationSetupNavigator,
+            activationQrReaderNavigator,
+            this
+        )
+    }
+}
+
+private fun buildActivationRoutes(
+    activationDeeplinkPath: String,
+    appLinkHost: String,
+    activationSetupNavigator: ActivationSetupNavigator,
+    activationQrReaderNavigator: ActivationQrReaderNavigator,
+    thisNavigation: NavGraphBuilder,
+) {
+    // with() makes the composable calls register on the passed builder, not an outer one.
+    with(thisNavigation) {
+        composable(
+            route = ActivationRoute.route,
+            arguments = listOf(navArgument("referer") { applyReferrerArg() }),
+            deepLinks = listOf(
+                navDeepLink { applyActivationDeepLink(activationDeeplinkPath) },
+                navDeepLink { applyAppLinkHost(appLinkHost) }
+            )
+        ) {
+            RcActivationSetupScreen(
+                viewModel = hiltViewModel<ActivationSetupViewModel>(),
+                navigator = activationSetupNavigator
+            )
+        }
+        // This screen has no arguments or deep links, so it is reached only by navigating to its
+        // route.
+        composable(
+            route = "rc_activation_qr_reader"
+        ) {
+            RcQrCodeReaderScreen(
+                viewModel = hiltViewModel<ActivationQrReaderViewModel>(),
+                navigator = activationQrReaderNavigator
+            )
+        }
+    }
+}
+
+/**
+ * With an empty default, a missing referer arrives as "" rather than null.
+ */
+private fun NavArgumentBuilder.applyReferrerArg() {
+    type = NavType.StringType
+    defaultValue = ""
+}
+
+private fun NavDeepLinkDslBuilder.applyActivationDeepLink(
+    activationDeeplinkPath: String
+) {
+    // The configured path goes through buildDeepLink before becoming the pattern.
+    uriPattern = buildDeepLink(ActivationRoute.forDeepLink(activationDeeplinkPath))
+}
+
+private fun NavDeepLinkDslBuilder.applyAppLinkHost(appLinkHost: String) {
+    // The host pattern is used as given, without buildDeepLink.
+    uriPattern = ActivationRoute.forHost(appLinkHost)
+}

@@ -1,0 +1,6 @@
+package app.nfc.scan
+
+/**
+ * The wrapped exception stays reachable as the cause.
+ */
+internal class PinCodeException(exception: Exception) : Exception(exception)

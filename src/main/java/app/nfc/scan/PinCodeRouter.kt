@@ -1,0 +1,13 @@
+package app.nfc.scan
+
+import app.host.ScreenNavigator
+
+/**
+ * Navigation hooks for the PIN flow, supplied by a concrete subclass.
+ */
+internal abstract class PinCodeRouter(controller: RegistrationController) : ScreenNavigator(
+    controller
+) {
+    abstract fun navigateBack(): Boolean
+    abstract fun navigateRegistrationComplete()
+}

@@ -1,0 +1,8 @@
+package app.nfc.scan
+
+import com.github.kittinunf.result.Result
+
+/**
+ * Holds the Result as given, which may be a success or a failure.
+ */
+internal class ScanSuccess(val result: Result<*, *>) : ScanState()

@@ -1,0 +1,42 @@
+package app.passcode.settings
+
+import asyncmapping.toDomainResult
+import lordemex.fenrivex.api.v1.GetPasscodeSettingsResponse
+import network.ApiResult
+import api.request.PasscodeUsage
+import app.state4.Reducer
+import app.common.viewstate.Async
+
+internal class PasscodeSettingsReducer : Reducer<PasscodeSettingsState, Action> {
+
+    override fun reduce(
+        currentState: PasscodeSettingsState,
+        action: Action
+    ): PasscodeSettingsState {
+        return when (action) {
+            is SettingsLoadingAction -> {
+                currentState.copy(usePasscodeForCodePayment = Async.Pending())
+            }
+            is SettingsLoadedAction -> {
+                val passcodeSettings = action.passcodeSettings
+                // Mapping errors become a Failure, so reduce never throws and the screen shows an
+                // error instead.
+                val result = try {
+                    when (passcodeSettings) {
+                        is ApiResult.Success -> {
+                            val response: GetPasscodeSettingsResponse = passcodeSettings.value
+                            ApiResult.Success(
+                                response.usePasscodeForCodePayment == PasscodeUsage.CODE_PAYMENT_USE_PASSCODE_ON
+                            )
+                        }
+                        is ApiResult.Failure -> ApiResult.Failure(passcodeSettings.error)
+                    }
+                } catch (e: Exception) {
+                    ApiResult.failure(e)
+                }
+                currentState.copy(usePasscodeForCodePayment = result.toDomainResult())
+            }
+            else -> currentState
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.passcode2
+
+import app.error.FenrivexResponseError
+
+/**
+ * Failure variant asking for the dialog for this error to be hidden.
+ */
+class HideTypeDialog(val type: FenrivexResponseError) : PasscodeFailure(type)

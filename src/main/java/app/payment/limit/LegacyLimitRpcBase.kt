@@ -1,0 +1,65 @@
+package app.payment.limit
+
+import com.google.protobuf.MessageLite
+import com.google.protobuf.Parser
+import lordemex.fenrivex.api.v1.GetPaymentAmountSummaryRequestWrapper
+import lordemex.fenrivex.api.v1.GetPaymentAmountSummaryResponse
+import lordemex.fenrivex.api.v1.UpdatePaymentAmountLimitationRequest
+import lordemex.fenrivex.api.v1.UpdatePaymentAmountLimitationRequestWrapper
+import lordemex.fenrivex.api.v1.UpdatePaymentAmountLimitationResponse
+import api.request.Routing
+import payment.limit.Selection
+import proto.request.ProtoApi
+import proto.request.ProtoApiRequest
+import result.ApiResult
+
+/**
+ * Same shape as LimitRpcBase but routed through a Routing. B is the builder type that function
+ * fills, and the default sends an empty request.
+ */
+internal abstract class LegacyLimitRpcBase<B : MessageLite.Builder>(
+    c: Routing,
+    parser: Parser<*>,
+    function: (B) -> Unit = {},
+) : ProtoApi {
+
+    private val stub = ProtoApiRequest(c, parser, function)
+    override suspend fun call(): ApiResult<*> = stub.execute()
+
+    /**
+     * 限度額サマリを取得するリクエスト
+     */
+    internal class LegacyGetSummaryCall : LegacyLimitRpcBase<MessageLite.Builder>(
+        c = GetPaymentAmountSummaryRequestWrapper(),
+        parser = GetPaymentAmountSummaryResponse.parser()
+    )
+
+    // Sends the same four fields as UpdateLimitCall. A NoValue side goes out as 0 with its flag
+    // true, so the 0 only means something alongside that flag. A new Selection case must be mapped
+    // in each when.
+    internal class LegacyUpdateLimitCall(
+        perDayValue: Selection,
+        perMonthValue: Selection
+    ) : LegacyLimitRpcBase<UpdatePaymentAmountLimitationRequest.Builder>(
+        c = UpdatePaymentAmountLimitationRequestWrapper(),
+        parser = UpdatePaymentAmountLimitationResponse.parser(),
+        function = { builder ->
+            // NoValue の場合は 0 を送り、フラグで値なしを伝える
+            val isNoLimitPerDay = perDayValue is Selection.NoValue
+            val dailyLimit = when (perDayValue) {
+                is Selection.SelectedValue -> perDayValue.value
+                is Selection.NoValue -> 0L
+            }
+            builder.setDailyLimitation(dailyLimit)
+
+            val isNoLimitPerMonth = perMonthValue is Selection.NoValue
+            val monthlyLimit = when (perMonthValue) {
+                is Selection.SelectedValue -> perMonthValue.value
+                is Selection.NoValue -> 0L
+            }
+            builder.setMonthlyLimitation(monthlyLimit)
+
+            builder.setNoDailyLimitation(isNoLimitPerDay)
+            builder.setNoMonthlyLimitation(isNoLimitPerMonth)
+        })
+}

@@ -1,0 +1,63 @@
+package app.payment.limit
+
+import aml.ExtensionContract
+import com.google.protobuf.MessageLite
+import com.google.protobuf.Parser
+import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.GetPaymentAmountSummaryRequestHolder
+import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.GetPaymentAmountSummaryResponse
+import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationRequest
+import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationRequestHolder
+import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationResponse
+import payment.limit.Selection
+import proto.request.ProtoApi
+import proto.request.ProtoApiRequest
+import result.ApiResult
+
+/**
+ * B is the builder type that function fills. The default empty function sends the request with no
+ * fields set.
+ */
+internal abstract class LimitRpcBase<B : MessageLite.Builder>(
+    c: ExtensionContract,
+    parser: Parser<*>,
+    function: (B) -> Unit = {},
+) : ProtoApi {
+
+    // Built once per instance, so every call() runs the same request definition.
+    private val stub = ProtoApiRequest(c, parser, function)
+    override suspend fun call(): ApiResult<*> = stub.execute()
+
+    internal class GetSummaryCall : LimitRpcBase<MessageLite.Builder>(
+        c = GetPaymentAmountSummaryRequestHolder(),
+        parser = GetPaymentAmountSummaryResponse.parser()
+    )
+
+    // Example: perDay NoValue and perMonth SelectedValue(50000) send daily 0 with
+    // noDailyLimitation true, and monthly 50000 with noMonthlyLimitation false. The when has no
+    // else, so any new Selection case must be mapped here.
+    internal class UpdateLimitCall(
+        perDayValue: Selection,
+        perMonthValue: Selection
+    ) : LimitRpcBase<UpdatePaymentAmountLimitationRequest.Builder>(
+        c = UpdatePaymentAmountLimitationRequestHolder(),
+        parser = UpdatePaymentAmountLimitationResponse.parser(),
+        function = { builder ->
+            // NoValue の場合は 0 を送り、フラグで値なしを伝える
+            val isNoLimitPerDay = perDayValue is Selection.NoValue
+            val dailyLimit = when (perDayValue) {
+                is Selection.SelectedValue -> perDayValue.value
+                is Selection.NoValue -> 0L
+            }
+            builder.setDailyLimitation(dailyLimit)
+
+            val isNoLimitPerMonth = perMonthValue is Selection.NoValue
+            val monthlyLimit = when (perMonthValue) {
+                is Selection.SelectedValue -> perMonthValue.value
+                is Selection.NoValue -> 0L
+            }
+            builder.setMonthlyLimitation(monthlyLimit)
+
+            builder.setNoDailyLimitation(isNoLimitPerDay)
+            builder.setNoMonthlyLimitation(isNoLimitPerMonth)
+        })
+}

@@ -1,0 +1,18 @@
+package app.paymentmethod
+
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import app.logout2.LoggedInScaffold
+
+fun NavGraphBuilder.addPaymentMethodDestination(navigator: PaymentMethodNavigator, deepLinks: List<NavDeepLink>) {
+    // The passed deep links open this same route, so its string must match every navigate call to
+    // it.
+    composable(route = "fenrivex_settings_payment_method", deepLinks = deepLinks) {
+        val viewModel = hiltViewModel<SettingsPaymentMethodViewModel>()
+        LoggedInScaffold(onNavigateBack = viewModel::onNavigateBack) {
+            PaymentMethodScreen(viewModel = viewModel)
+        }
+    }
+}

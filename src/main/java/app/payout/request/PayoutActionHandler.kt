@@ -1,0 +1,25 @@
+package app.payout.request
+
+import Is.U
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import app.state4.Action
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * By default the channel is unlimited, so sends never wait for a reader to make room.
+ */
+class PayoutActionHandler(
+    private val lifecycleOwner: LifecycleOwner,
+    actionChannel: Channel<Action> = Channel(Channel.UNLIMITED),
+) {
+    private val actionChannel = actionChannel
+    val actions: Flow<Action> = actionChannel.U()
+
+    fun dispatch(action: Action) {
+        lifecycleOwner.lifecycleScope.b {
+            actionChannel.send(action)
+        }
+    }
+}

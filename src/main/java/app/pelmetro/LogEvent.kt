@@ -1,0 +1,8 @@
+package app.pelmetro
+
+import com.fenrivex.api.logging.FenrivexLogAction
+
+/**
+ * Action event that exposes the tapped analytics event through its log property.
+ */
+class LogEvent(override val log: AnalyticsEvent) : PelmeTroEvent(), FenrivexLogAction

@@ -1,0 +1,8 @@
+package app.pelmetro
+
+import app.redux.Action
+
+/**
+ * Sealed, so every event subclass lives in this package and module.
+ */
+sealed class PelmeTroEvent : Action

@@ -1,0 +1,10 @@
+package app.pin;
+
+/**
+ * Action with no payload. Each constructor call makes a new instance.
+ */
+public final class Empty2 extends DigitAction {
+    public Empty2() {
+        super(null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.pin;
+
+/**
+ * Action carrying the new enabled flag, fixed at construction.
+ */
+public final class EnabledChange extends DigitAction {
+    public final boolean enabled;
+
+    public EnabledChange(boolean enabled) {
+        super(null);
+        this.enabled = enabled;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+}

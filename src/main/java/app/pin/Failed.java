@@ -1,0 +1,10 @@
+package app.pin;
+
+/**
+ * Action with no payload. Each constructor call makes a new instance.
+ */
+public final class Failed extends DigitAction {
+    public Failed() {
+        super(null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.pin;
+
+/**
+ * Action carrying an offset. Any int, including a negative one, is accepted.
+ */
+public final class OffsetChange extends DigitAction {
+    public final int offset;
+
+    public OffsetChange(int offset) {
+        super(null);
+        this.offset = offset;
+    }
+
+    public final int getOffset() {
+        return this.offset;
+    }
+}

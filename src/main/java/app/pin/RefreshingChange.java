@@ -1,0 +1,17 @@
+package app.pin;
+
+/**
+ * Action carrying the new refreshing flag, fixed at construction.
+ */
+public final class RefreshingChange extends DigitAction {
+    public final boolean refreshing;
+
+    public RefreshingChange(boolean refreshing) {
+        super(null);
+        this.refreshing = refreshing;
+    }
+
+    public final boolean isRefreshing() {
+        return this.refreshing;
+    }
+}

@@ -1,0 +1,10 @@
+package app.point.expiry
+
+import o7.ApiResult
+
+/**
+ * Carries the fetched ApiResult unchanged; created for every expiry-date fetch result.
+ */
+class ExpiryDatesSuccess(
+    val result: ApiResult<Any>,
+) : BaseAction()

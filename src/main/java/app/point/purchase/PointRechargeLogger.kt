@@ -1,0 +1,81 @@
+package app.point.purchase
+
+import app.domainresult.toDomainResult
+import app.quadaren.CompleteAction
+import app.quadaren.ConfirmAction
+import app.quadaren.QuadaRenEvent
+import app.quadaren.QuadaRenLoadedState
+import app.quadaren.QuadaRenResultState
+import app.quadaren.QuadaRenState
+import app.quadaren.RalsaVioState
+import app.pointlog.LogProvider
+import app.state4.StateActionListener
+import com.fenrivex.api.logging.FenrivexAdjustEvent
+import com.fenrivex.api.logging.RemoteLogger
+import com.fenrivex.api.logging.send
+
+/**
+ * RemoteLogger by remoteLogger lets send and sendAdjustEvent here reach remoteLogger without a
+ * qualifier.
+ */
+internal class PointRechargeLogger(
+    private val remoteLogger: RemoteLogger,
+    private val logProvider: LogProvider
+) : StateActionListener<QuadaRenState, QuadaRenEvent>, RemoteLogger by remoteLogger {
+
+    /**
+     * These logs depend only on the incoming action. A null from logProvider means nothing is sent
+     * for that event.
+     */
+    override fun performBeforeReducingState(
+        state: QuadaRenState,
+        action: QuadaRenEvent
+    ) {
+        when (action) {
+            is QuadaRenLoadedState -> {
+                logProvider.displayInit(action.quadaRen.currentBalance)
+                    ?.let { log -> send(log) }
+            }
+            is ConfirmAction -> {
+                logProvider.displayConfirm()
+                    ?.let { log -> send(log) }
+            }
+            is CompleteAction -> {
+                logProvider.displayComplete()
+                    ?.let { log -> send(log) }
+
+                // Sent on every CompleteAction, even when displayComplete returns null.
+                sendAdjustEvent(FenrivexAdjustEvent.POINT_PURCHASED)
+            }
+            is QuadaRenResultState -> {
+                val result = action.result.toDomainResult()
+                logProvider.tapPurchase(result.isFailure)
+                    ?.let { log -> send(log) }
+            }
+            else -> Unit
+        }
+    }
+
+    /**
+     * Runs after reducing, so state already reflects the action.
+     */
+    override fun performAfterReducingState(
+        action: QuadaRenEvent,
+        state: QuadaRenState
+    ) {
+        when (action) {
+            is RalsaVioState -> {
+                // Only taps on POINT_SECOND_VIEW are logged.
+                if (action.selectedPointView != PointScreen.POINT_SECOND_VIEW) {
+                    return
+                }
+                // Validity is read from the state after the RalsaVioState has been reduced.
+                val enabled = !state.isPointValid()
+                logProvider.tapNext(enabled)
+                    ?.let { log -> send(log) }
+            }
+            else -> Unit
+        }
+    }
+
+}

@@ -1,0 +1,488 @@
+package app.point.purchase
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import apierror.ApiResponseError
+import app.error.MaintenanceError
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import com.fenrivex.api.model.NotificationInfo
+import com.fenrivex.api.model.QuadaRen
+import com.fenrivex.common.ui.text.FormattableEditText
+import dialogs.ErrorDialogHost
+import listitems.ListItem
+import app.pointrecharge.PointRechargeClient
+import pointlogging.LogProvider
+import pointmodel.PointTimeline
+import pointmodel.PointUsageItems
+import pointmodel.PointUsageState
+import pointresult.ApiResult
+import pointusageui.R
+import sectionadapter.SectionAdapter
+import sectiondsl.SectionBuilder
+import sectiondsl.section
+import sections.Section
+import uikit.addDividerDecoration
+import uikit.showErrorDialog
+import uikit.showErrorMessageDialog
+import util.addTo
+import util.formatWithSymbol
+import app.common.viewstate.Async
+import designsystem.R as DesignR
+import iconpack.R as IconR
+
+class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvider: LogProvider) :
+        BottomSheetDialog(context), ErrorDialogHost {
+
+    private val cardSelectionSubject = PointUsageInputs()
+    private val sectionAdapter: SectionAdapter
+    private var toolbar: Toolbar? = null
+    private var titleView: TextView? = null
+    private lateinit var tempSection: Section
+    private var resultCallback: ((ApiResult) -> Unit)? = null
+    private var backCallback: (() -> Unit)? = null
+    private var nextCallback: (() -> Unit)? = null
+    private var cancelCallback: (() -> Unit)? = null
+    private var pointEditText: FormattableEditText? = null
+    private var progressView: View? = null
+    override var closeCallback: (() -> Unit)? = null
+    private var recyclerView: RecyclerView? = null
+
+    private val presenter: PointRechargePresenter
+    private val disposables = qq.a_2()
+
+    init {
+        sectionAdapter = SectionAdapter()
+        presenter = PointRechargePresenter(cardSelectionSubject, PointRechargeClient(), FenrivexRemoteLogger, logProvider)
+
+        val view = LayoutInflater.from(context).inflate(R.layout.point_usage_sheet, null, false)
+        bindViews(view)
+        setContentView(view)
+        // setContentView must run first, because the content view has no parent before it. Forcing
+        // STATE_EXPANDED opens the sheet at full height rather than at its peek height.
+        BottomSheetBehavior.from(view.parent as View).state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // view setup
+        presenter.start()
+        // With outside touch and cancel both disabled, the sheet can only close through dismiss,
+        // which is reached from dismissWith or an external caller.
+        setCanceledOnTouchOutside(false)
+        setCancelable(false)
+
+        // create streams
+        bindStateStreams()
+        // The back key goes into backPressed, so the same state handling covers both the key and
+        // the toolbar close icon.
+        onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                cardSelectionSubject.backPressed.input(Unit)
+            }
+        })
+    }
+
+    private fun bindViews(view: View) {
+
+        this.toolbar = view.findViewById<Toolbar>(R.id.toolbar).apply {
+            setTitle(R.string.point_usage_title)
+            setNavigationOnClickListener { v -> cardSelectionSubject.backPressed.input(Unit) }
+        }
+
+        this.recyclerView = (view.findViewById<RecyclerView>(R.id.recycler_view))?.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = sectionAdapter
+            addDividerDecoration(DesignR.drawable.point_list_divider)
+        }
+
+        this.progressView = view.findViewById(R.id.progress)
+    }
+
+    fun render(state: PointUsageState) {
+        // This is emitted on every render of the second view, not only the first one.
+        if (state.currentView == PointScreen.POINT_SECOND_VIEW) {
+            cardSelectionSubject.secondViewShown.input(Unit)
+        }
+
+        this.toolbar?.findViewById<Toolbar>(R.id.toolbar)?.apply {
+            setNavigationIcon(when (state.currentView) {
+                PointScreen.POINT_FIRST_VIEW -> IconR.drawable.ic_close
+                PointScreen.POINT_SECOND_VIEW -> DesignR.drawable.ic_arrow_back
+            })
+            // This replaces the listener set in bindViews, so on the second view the icon goes
+            // back to the first view instead of emitting backPressed.
+            setNavigationOnClickListener { v -> onNavigationClick(state, v) }
+        }
+
+        val items = when (state.currentView) {
+            PointScreen.POINT_FIRST_VIEW -> {
+                val usageStatus = PointUsageItems.createNoticeHeader(context, state.quadaRen.currentBalance)
+
+                val amount = PointUsageItems.createAmountRow(
+                        context,
+                        R.string.point_usage_amount_label,
+                        { bindPointEditText(state, it) },
+                        state.quadaRen.currentPoint,
+                        state.quadaRen.pointUsageRestrictionExists)
+
+                val setup = PointUsageItems.createSetupRow {
+                    this.titleView = it
+                }
+
+                // This row only invokes backCallback; the sheet stays open.
+                val usageConfirm = PointUsageItems.createClickRow { this.invokeOnBack() }
+
+                val update = PointUsageItems.createButtonRow(context, R.string.point_usage_confirm) { this.subscribeRequestUpdates() }
+                listOf(usageStatus, amount, setup, usageConfirm, update)
+            }
+            PointScreen.POINT_SECOND_VIEW -> {
+                val usageAmount = PointUsageItems.createTextHeader(context, state.quadaRen.desiredPoint)
+
+                val finalConfirm = PointUsageItems.createTermsRow(
+                        { this.subscribeSecondView(state) },
+                        { this.nextCallback?.invoke() },
+                        { this.cancelCallback?.invoke() })
+
+                listOf(usageAmount, finalConfirm)
+            }
+        }
+
+        this.recyclerView?.apply {
+            // bindViews always adds one decoration, so index 0 exists here. Removing it before
+            // adding keeps exactly one divider on the list.
+            this.removeItemDecorationAt(0)
+
+            addDividerDecoration(when (state.currentView) {
+                PointScreen.POINT_FIRST_VIEW -> DesignR.drawable.point_list_divider
+                PointScreen.POINT_SECOND_VIEW -> DesignR.drawable.point_terms_divider
+            })
+        }
+
+        // A non-empty adapter means the else branch has already run, so tempSection is initialized
+        // here.
+        if (!this.sectionAdapter.sections.isNullOrEmpty()) {
+            // reuse the existing section and swap its items
+            tempSection.items.removeAll(tempSection.items)
+            tempSection.items.addAll(items)
+            this.sectionAdapter.notifySectionsChanged()
+        } else {
+            this.tempSection = section {
+                addItems(items, this)
+            }
+
+            this.sectionAdapter.submitSections(listOf(tempSection))
+        }
+    }
+
+    fun buildNotification(point: QuadaRen): NotificationInfo {
+        val usageAmount = point.desiredPoint.formatWithSymbol(suffix = context.getString(DesignR.string.point_unit))
+        val currentPoint = point.currentPoint.formatWithSymbol(suffix = context.getString(DesignR.string.point_unit))
+
+        val title = context.getString(R.string.point_usage_notification_title, usageAmount)
+        val text = context.getString(R.string.point_usage_notification_text, currentPoint)
+
+        return NotificationInfo(true, title, text, 2000L)
+    }
+
+    fun setBackCallback(s: (() -> Unit)?) {
+        this.backCallback = s
+    }
+
+    fun setNextCallback(t: (() -> Unit)?) {
+        this.nextCallback = t
+    }
+
+    fun setCancelCallback(u: (() -> Unit)?) {
+        this.cancelCallback = u
+    }
+
+    fun setResultCallback(r: ((ApiResult) -> Unit)?) {
+        this.resultCallback = r
+    }
+
+    /**
+     * The result callback runs before dismiss, so the receiver gets the result while the presenter
+     * is still alive.
+     */
+    fun dismissWith(a: ApiResult) {
+        this.resultCallback?.invoke(a)
+        dismiss()
+    }
+
+    /**
+     * Subscriptions added to disposables, including those added later from row callbacks, are
+     * cleared only when the window detaches.
+     */
+    override fun onDetachedFromWindow() {
+        disposables.f()
+        super.onDetachedFromWindow()
+    }
+
+    /**
+     * Every close path, dismissWith included, releases the presenter.
+     */
+    override fun dismiss() {
+        presenter.release()
+        super.dismiss()
+    }
+
+    private fun bindStateStreams() {
+        val stateStream = presenter.states().G(pq.a_2.a())
+
+        stateStream.W(1L).R { sendPoint() }
+
+        // 초기 상태 변경
+        stateStream.u(::isFirstUpdate)
+                .R(::showFirstView)
+
+        // 포인트 값 변경
+        stateStream.u(::isInputPoint).R(this::setPointValue)
+
+        // 포인트 전송요청 API 실행
+        stateStream.u(::isRequestingApi)
+                .R(this::renderPointResult)
+                .addTo(disposables)
+
+        // update view state
+        stateStream.u(::isChangeView)
+                .R(this::renderLatestState)
+                .addTo(disposables)
+
+        // do back state action
+        stateStream.u(::isBackPressed)
+                .G(pq.a_2.a())
+                .R(this::handleBackState)
+                .addTo(disposables)
+
+        stateStream.n(::isChanged)
+                .R(this::updateErrorState)
+                .addTo(disposables)
+
+        // on confirm, move to the second view when the latest state allows it
+        cardSelectionSubject.confirm.value
+                .G(pq.a_2.a())
+                .d0(presenter.states(), ::keepLatest)
+                .u(::isError)
+                .R { showSecondView() }
+                .addTo(disposables)
+    }
+
+    /**
+     * This is true only when validity flips. The error UI then updates on the transition, not on
+     * every state.
+     */
+    private fun isChanged(old: PointUsageState, new: PointUsageState)
+            : Boolean = old.isPointValid != new.isPointValid
+
+    private fun isInputPoint(it: PointUsageState)
+            : Boolean = it.timeline == PointTimeline.INPUT_POINT
+
+    /**
+     * Idle results never reach renderPointResult, even though it handles Idle.
+     */
+    private fun isRequestingApi(it: PointUsageState)
+            : Boolean = it.timeline == PointTimeline.REQUEST_API && !it.result.isIdle()
+
+    private fun isChangeView(it: PointUsageState)
+            : Boolean = it.timeline == PointTimeline.CHANGE_VIEW
+
+    /**
+     * Back presses are dropped once the result is terminal.
+     */
+    private fun isBackPressed(it: PointUsageState)
+            : Boolean = it.timeline == PointTimeline.BACK_KEYS_PRESS && !it.result.isTerminal()
+
+    private fun isFirstUpdate(it: PointUsageState)
+            : Boolean = it.timeline == PointTimeline.FIRST_UPDATE_STATE
+
+    private fun isFirstView(state: PointUsageState)
+            : Boolean = state.currentView == PointScreen.POINT_FIRST_VIEW
+
+    /**
+     * The second view stops forwarding the desired point once the result is terminal.
+     */
+    private fun isSecondViewReady(state: PointUsageState)
+            : Boolean = state.currentView == PointScreen.POINT_SECOND_VIEW && !state.result.isTerminal()
+
+    /**
+     * This returns isPointValid as is, so a true value means the point is valid.
+     */
+    private fun isError(it: PointUsageState)
+            : Boolean = it.isPointValid
+
+    private fun setPointValue(g: PointUsageState) {
+        this.pointEditText?.setValue(g.quadaRen.desiredPoint)
+    }
+
+    /**
+     * The confirm value is discarded; only the presenter state is kept.
+     */
+    private fun keepLatest(unit: Unit, latestState: PointUsageState)
+            : PointUsageState = latestState
+
+    private fun updateErrorState(g: PointUsageState) {
+        // The error is shown only when validation errors are enabled and the point is invalid. In
+        // every other case the title is cleared and hidden, and the field returns to NORMAL.
+        if (g.showValidationError && !g.isPointValid) {
+            this.titleView?.apply {
+                setText(R.string.point_usage_invalid_point)
+                visibility = View.VISIBLE
+            }
+            this.pointEditText?.setState(FormattableEditText.State.ERROR)
+        } else {
+            this.titleView?.apply {
+                text = ""
+                visibility = View.GONE
+            }
+            this.pointEditText?.setState(FormattableEditText.State.NORMAL)
+        }
+    }
+
+    private fun renderLatestState(g: PointUsageState) {
+        this.render(g)
+    }
+
+    /**
+     * A failure keeps the sheet open with a dialog; only a success dismisses it.
+     */
+    private fun renderPointResult(g: PointUsageState) = when (val r = g.result) {
+        is Async.Success<*> -> {
+            this.progressView?.visibility = View.GONE
+            // requestCompleted must be emitted before dismissWith, because dismiss releases the
+            // presenter.
+            this.cardSelectionSubject.requestCompleted.input(Unit)
+            // The success value must be a QuadaRen, or this cast throws.
+            this.dismissWith(ApiResult.success { Pair(r.value, buildNotification(r.value as QuadaRen)) })
+            Unit
+        }
+        is Async.Failure<*> -> {
+            this.progressView?.visibility = View.GONE
+
+            val e = r.error
+            // Errors that are not ApiResponseError leave me null and fall through to the generic
+            // error dialog.
+            val me = e as? ApiResponseError
+            val errorDetail = me?.errorDetail
+
+            when (errorDetail) {
+                is MaintenanceError -> showDlsMaintenanceErrorDialog(context, errorDetail.reason.localizedMessage)
+
+                else -> {
+                    // A non-blank server message is shown as is; a null or blank message gets the
+                    // generic dialog.
+                    if (!me?.localizedMessage.isNullOrBlank()) {
+                        context.showErrorMessageDialog(me?.localizedMessage)
+                    } else {
+                        context.showErrorDialog()
+                    }
+                }
+            }
+        }
+        is Async.Pending<*> -> {
+            this.progressView?.visibility = View.VISIBLE
+        }
+        Async.Idle -> Unit // ignore
+    }
+
+    private fun handleBackState(g: PointUsageState) {
+        val currentView = g.currentView
+
+        if (currentView == PointScreen.POINT_FIRST_VIEW) {
+            // A cancel reports initialPoint, so the caller gets back the point the sheet started
+            // with.
+            dismissWith(ApiResult.canceled(g.initialPoint))
+
+        } else {
+            this.cardSelectionSubject.changeView.input(PointScreen.POINT_FIRST_VIEW)
+        }
+    }
+
+    private fun showFirstView(g: PointUsageState) {
+        this.cardSelectionSubject.changeView.input(PointScreen.POINT_FIRST_VIEW)
+    }
+
+    private fun showSecondView() {
+        this.cardSelectionSubject.changeView.input(PointScreen.POINT_SECOND_VIEW)
+    }
+
+    private fun emitConfirm(g: PointUsageState) {
+        this.cardSelectionSubject.confirm.input(Unit)
+    }
+
+    private fun emitDesiredPoint(state: PointUsageState, g: PointUsageState) {
+        this.cardSelectionSubject.desiredPoint.input(state.quadaRen.desiredPoint)
+    }
+
+    /**
+     * This sends the constructor's quadaRen, not the point held in any state.
+     */
+    private fun sendPoint() {
+        this.cardSelectionSubject.initialPoint.input(quadaRen)
+    }
+
+    private fun subscribeSecondView(state: PointUsageState) {
+        val stateStream = this.presenter.states()
+                .W(1L)
+
+        stateStream.u(this@PointUsageSheet::isSecondViewReady)
+                .R { emitDesiredPoint(state, it) }
+                .addTo(disposables)
+    }
+
+    private fun subscribeRequestUpdates() {
+        val stateStream = this.presenter.states()
+                .W(1L)
+
+        stateStream.u(this@PointUsageSheet::isFirstView)
+                .R(this@PointUsageSheet::emitConfirm)
+                .addTo(disposables)
+    }
+
+    private fun onPointTextChanged(s: CharSequence) {
+        // An empty field is not forwarded, so clearing the text leaves the last non-empty value in
+        // pointText.
+        if (s.isNotEmpty()) {
+            this.cardSelectionSubject.pointText.input(s)
+        }
+    }
+
+    private fun bindPointEditText(state: PointUsageState, pointEditText: FormattableEditText) {
+        this.pointEditText = pointEditText
+
+        ia.e_2.a(pointEditText)
+                .R(this@PointUsageSheet::onPointTextChanged)
+
+        // Each bind seeds pointText with the state's desiredPoint, so a rebuilt row starts from
+        // the current value.
+        this.cardSelectionSubject
+                .pointText
+                .input(state.quadaRen.desiredPoint.toString())
+    }
+
+    private fun invokeOnBack() {
+        this.backCallback?.invoke()
+    }
+
+    private fun addItems(items: List<ListItem>, section: SectionBuilder) {
+        section.items(items)
+    }
+
+    /**
+     * Only the first view goes through backPressed and can dismiss; the second view switches views
+     * directly.
+     */
+    private fun onNavigationClick(state: PointUsageState, v: View) = when (state.currentView) {
+        PointScreen.POINT_FIRST_VIEW -> cardSelectionSubject.backPressed.input(Unit)
+        PointScreen.POINT_SECOND_VIEW -> cardSelectionSubject.changeView.input(PointScreen.POINT_FIRST_VIEW)
+    }
+}

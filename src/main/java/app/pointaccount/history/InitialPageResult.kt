@@ -1,0 +1,10 @@
+package app.pointaccount.history
+
+import app.api.ApiResult
+
+/**
+ * Holds the response to the first request, made without a page token.
+ */
+class InitialPageResult(
+    val result: ApiResult<*>,
+) : PointAccountHistoryEvent()

@@ -1,0 +1,25 @@
+package app.pointaccount.history
+
+import app.state4.Action
+import app.state4.State
+import app.state4.StateActionListener
+import com.fenrivex.api.logging.RemoteLogger
+import com.fenrivex.api.logging.send
+
+/**
+ * Sends the log carried by log actions after reducing; other actions send nothing.
+ */
+class LoggingRemoteLogger(private val logger: RemoteLogger) : StateActionListener, RemoteLogger by logger {
+    private fun logAfterAction(action: PointAccountHistoryEvent, nextState: PointAccountHistoryState) {
+        if (action is PointAccountHistoryLogAction) {
+            send(action.log)
+        }
+    }
+
+    /**
+     * Expects only this screen's events and state; any other type fails the cast.
+     */
+    override fun performAfterReducingState(action: Action, nextState: State) {
+        logAfterAction(action as PointAccountHistoryEvent, nextState as PointAccountHistoryState)
+    }
+}

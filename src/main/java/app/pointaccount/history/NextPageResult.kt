@@ -1,0 +1,10 @@
+package app.pointaccount.history
+
+import app.api.ApiResult
+
+/**
+ * Holds the response to a request made with a page token.
+ */
+class NextPageResult(
+    val result: ApiResult<*>,
+) : PointAccountHistoryEvent()

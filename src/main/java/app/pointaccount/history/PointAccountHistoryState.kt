@@ -1,0 +1,13 @@
+package app.pointaccount.history
+
+import app.common.viewstate.Async
+import app.state4.State
+
+/**
+ * Starts with both loads Idle and no token, before the first page is requested.
+ */
+data class PointAccountHistoryState(
+    val items: Async<*> = Async.Idle.instance,
+    val nextPage: Async<*> = Async.Idle.instance,
+    val nextToken: String? = null,
+) : State

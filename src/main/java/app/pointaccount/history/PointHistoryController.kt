@@ -1,0 +1,184 @@
+package app.pointaccount.history
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.binding4.ColoredController
+import app.binding4.RecyclerController
+import app.binding4.TextMessageController
+import app.common.rx.UiSchedulers
+import app.common.viewstate.Async
+import app.conductor.detachChildRouter
+import app.conductor.setChildRoot
+import app.dashboard.logging2.LayoutRes
+import app.dashboard.logging2.PointHistoryRecordTapLog
+import app.dashboard.logging2.R
+import app.dashboard.logging2.StateType
+import app.design.R as DesignR
+import app.error.MaintenanceError
+import app.error.FenrivexResponseError
+import app.input.InputListener
+import app.fenrivex.fetch.LayoutManagerPredicate
+import app.pointhistory.PointHistoryAdapter
+import app.pointhistory2.PointHistoryRepository
+import app.recycler.TypedListAdapter
+import app.recyclerview.adaptView
+import app.refresh.refreshes
+import app.ui3.addDividerDecoration
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import conductor.lifecycle.ControllerLifecycleBridge
+import dialogs.ErrorDialogHost
+import dialogs.NetworkErrorDialogHost
+import lordemex.fenrivex.api.v1.ListPointHistoriesResponse
+
+/**
+ * Point history screen: loads the first page on creation, refreshes on pull, requests more rows
+ * near the end, and swaps placeholder content by load state.
+ */
+class PointHistoryController : RecyclerController(), ErrorDialogHost, NetworkErrorDialogHost,
+    InputListener {
+
+    val eventRelays = BindablePlugin()
+
+    override val orientation: Int = 1
+
+    override val layoutResId: Int = LayoutRes.controller_point_history
+
+    override val adapter: TypedListAdapter<*> = PointHistoryAdapter { handleClick(it) }
+
+    private val presenter: PointAccountHistoryStore = PointAccountHistoryStore(
+            actionHandler = eventRelays,
+            remoteStorage = PointHistoryRepository(),
+            logger = FenrivexRemoteLogger
+    )
+
+    private val lifecycleBridge = ControllerLifecycleBridge(this)
+
+    override var retryAction: (() -> Unit)? = null
+
+    override var onHistoryClicked: ((ListPointHistoriesResponse.PointHistory) -> Unit)? = null
+
+    /**
+     * Binding comes before the first refresh so the presenter is already tied to this controller's
+     * lifecycle when the initial load starts, before any view exists.
+     */
+    init {
+        lifecycleBridge.bind(presenter)
+        eventRelays.refreshRelay().input(Unit)
+    }
+
+    override fun onContentCreated(contentView: View) {
+    }
+
+    override fun onViewBound(contentView: View) {
+        val recyclerView = contentView.findViewById<RecyclerView>(R.id.point_history_recycler_view)
+        val refreshLayout = contentView.findViewById<SwipeRefreshLayout>(R.id.point_history_refresh_layout)
+        val placeHolder = contentView.findViewById<ViewGroup>(R.id.point_history_placeholder)
+
+        val onStop = Lifecycle.Event.ON_STOP
+        val refreshRelay = eventRelays.refreshRelay()
+        // Every subscription here is cut at ON_STOP, so gestures and state changes are not
+        // forwarded to a stopped screen.
+        refreshLayout.refreshes()
+                .compose(lifecycleBridge.filterByEvent<Unit>(onStop))
+                .subscribe { refreshRelay.input(it) }
+
+        val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+        val nearEndRelay = eventRelays.nearEndRelay()
+        // Scroll events only reach the next-page relay once the layout manager check passes.
+        recyclerView.adaptView()
+                .compose(lifecycleBridge.filterByEvent<Int>(onStop))
+                .filter(LayoutManagerPredicate(layoutManager))
+                .subscribe { nearEndRelay.input(it) }
+
+        // The spinner is driven only while rows or a placeholder child are on screen; a blank
+        // screen leaves it untouched.
+        presenter.stateObservable()
+                .map { it.items.isLoading }
+                .filter { hasItems(it, placeHolder) }
+                .compose(lifecycleBridge.filterByEvent<Boolean>(onStop))
+                .observeOn(UiSchedulers.mainThread())
+                .subscribe { refreshLayout.isRefreshing = it }
+
+        // Idle is dropped here as well as ignored in renderState, so the initial state never
+        // touches the placeholder.
+        presenter.stateObservable()
+                .filter { !it.items.isIdle }
+                .compose(lifecycleBridge.filterByEvent<PointAccountHistoryState>(onStop))
+                .observeOn(UiSchedulers.mainThread())
+                .subscribe { renderState(it, placeHolder) }
+    }
+
+    override fun onRecyclerViewReady(recyclerView: RecyclerView) {
+        recyclerView.addDividerDecoration(DesignR.layout.line_item_list_white)
+    }
+
+    private fun renderState(state: PointAccountHistoryState, placeHolder: ViewGroup) {
+
+        fun onSetEmptyMessageRecyclerView(
+                placeHolder: ViewGroup
+        ) {
+            val controller = TextMessageController(
+                    message = StateType.point_history_empty_message,
+                    autofillId = null
+                    )
+            setChildRoot(placeHolder, controller)
+        }
+
+
+        return when (val items = state.items) {
+            Async.Idle -> Unit
+            is Async.Pending -> {
+                // A refresh over existing rows keeps them visible; the colored placeholder is used
+                // only for a first, empty load.
+                if (adapter.items.isEmpty()) {
+                    val colorController = ColoredController()
+                    setChildRoot(placeHolder, colorController)
+                }
+            }
+            is Async.Success -> {
+                // Any placeholder child is removed first; an empty result then puts back only the
+                // empty message.
+                detachChildRouter(placeHolder)
+                if (items.value.isEmpty()) {
+                    onSetEmptyMessageRecyclerView(placeHolder)
+                }
+                adapter.items = items.value
+            }
+            is Async.Failure -> {
+                detachChildRouter(placeHolder)
+                val error = items.error
+                // Errors that are not FenrivexResponseError leave responseError null, so the dialogs
+                // get a null message.
+                val responseError = error as? FenrivexResponseError
+                val errorDetail = responseError?.errorDetail
+                if (errorDetail is MaintenanceError) {
+                    showMessageDialog(this, placeHolder, errorDetail.reason.localizedMessage)
+                } else if (adapter.items.isNotEmpty()) {
+                    showTextDialog(this, responseError?.localizedMessage)
+                } else {
+                    showNetworkErrorIn(this, placeHolder, responseError?.localizedMessage) { retryLoad() }
+                }
+            }
+        }
+    }
+
+    /**
+     * The tap is logged even when no click callback is set.
+     */
+    private fun handleClick(history: ListPointHistoriesResponse.PointHistory) {
+        eventRelays.tapRelay().input(PointHistoryRecordTapLog)
+        onHistoryClicked?.invoke(history)
+    }
+
+    // False only while neither list items nor a placeholder controller are shown.
+    private fun hasItems(loading: Boolean, placeHolder: ViewGroup): Boolean =
+            !(adapter.items.isEmpty() && getChildRouter(placeHolder).backstack.isEmpty())
+
+    private fun retryLoad() {
+        eventRelays.refreshRelay().input(Unit)
+    }
+}

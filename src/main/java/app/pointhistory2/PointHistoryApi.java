@@ -1,0 +1,31 @@
+package app.pointhistory2;
+
+import mq.o_2;
+
+public interface PointHistoryApi {
+    o_2 fetchDetail(String id);
+
+    o_2 fetchSummary(String id);
+
+    o_2 listPointHistories(Integer page, String filter);
+
+    public abstract class PointHistoryApiDefaults {
+        // Applies default (null) arguments selected by the bit mask before delegating
+        public static o_2 listPointHistories(PointHistoryApi pointHistoryApi, Integer page, String filter, int mask, Object marker) {
+            // A non-null marker signals a super call, which this helper cannot serve, so it fails
+            // at once.
+            if (marker != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: listPointHistories");
+            }
+            // Bit 1 nulls page and bit 2 nulls filter; for example, mask 3 calls
+            // listPointHistories(null, null).
+            if ((mask & 1) != 0) {
+                page = null;
+            }
+            if ((mask & 2) != 0) {
+                filter = null;
+            }
+            return pointHistoryApi.listPointHistories(page, filter);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.postpay.limit;
+
+import kotlinx.coroutines.flow.Flow;
+
+import app.easypay.GarvoNoEvent;
+
+public interface EventSource {
+    Flow getEvents();
+
+    void handleEvent(GarvoNoEvent event);
+}

@@ -1,0 +1,160 @@
+package app.pridaro
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.flowWithLifecycle
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.TitleFrameRecyclerBinding
+import app.binding4.MaskPresenter
+import payout.CancelMessage
+import app.resources.DialogDefaults
+import coroutines.launch
+import flows.distinctUntilChanged
+import flows.distinctUntilChangedBy
+import flows.filter
+import flows.map
+import flows.onEach
+import kotlinx.coroutines.flow.Flow
+import lifecycle.LifecycleOwner
+import lifecycle.lifecycleScope
+import logging.Logger
+import paging.LoadState
+import paging.PagingData
+import ui.dialog.showMessageDialog
+
+class ControllerBinder(
+    private val inputs: PridaRoActions,
+    private val stateFlow: Flow<PridaRoState>,
+    private val pagingFlow: Flow<PagingData<CancelPayout>>,
+    private val context: Context,
+    private val pridaRoRecyclerView: RecyclerView,
+    private val pridaRoAdapter: CancelPayoutAdapter,
+    private val emptyTitleTextView: TextView,
+    private val controllerRequestUiHandler: MaskPresenter,
+) {
+
+    fun bind(lifecycleOwner: LifecycleOwner) {
+        // Paging is bound first so the adapter is attached before any state result can call
+        // refresh on it.
+        observePagingData(lifecycleOwner)
+        observeState(lifecycleOwner)
+    }
+
+    private fun observeState(lifecycleOwner: LifecycleOwner) {
+        lifecycleOwner.lifecycleScope.launch {
+            // distinctUntilChanged sits after flowWithLifecycle, so a result seen before the
+            // lifecycle stopped is not handled again when collection restarts, and the dialog or
+            // error is not shown twice.
+            stateFlow
+                .flowWithLifecycle(lifecycleOwner.lifecycle)
+                .onEach {
+                    Logger.tag("PridaRo lifecycle").log("ViewDelegate: state: $it")
+                }
+                .map { it.cancelPayoutResult }
+                .distinctUntilChanged()
+                .collect { result ->
+                    when (result) {
+                        // Nothing changes on screen when a cancel starts.
+                        CancelPayoutResult.Started -> {}
+                        CancelPayoutResult.Finished -> setLoading(true)
+                        is CancelPayoutResult.Success -> {
+                            // Dismissing the dialog is reported back through inputs; the list
+                            // reloads at once without waiting for that.
+                            showDialog(context, result.cancelMessage) {
+                                inputs.onDismissed()
+                            }
+                            pridaRoAdapter.refresh()
+                            setLoading(false)
+                        }
+                        is CancelPayoutResult.Failure -> {
+                            showMessage(result.localizedMessage)
+                            inputs.onDismissed()
+                            setLoading(false)
+                        }
+                    }
+                }
+        }
+    }
+
+    private fun observePagingData(lifecycleOwner: LifecycleOwner) {
+        pridaRoRecyclerView.adapter = pridaRoAdapter
+        lifecycleOwner.lifecycleScope.launch {
+            // Each collect suspends for as long as its flow runs, so each flow needs its own
+            // launch or the next would never start.
+            pagingFlow.flowWithLifecycle(lifecycleOwner.lifecycle).collect(pridaRoAdapter::submitData)
+        }
+        lifecycleOwner.lifecycleScope.launch {
+            // Re-check the empty state each time a refresh has finished loading.
+            pridaRoAdapter
+                .loadStateFlow
+                .flowWithLifecycle(lifecycleOwner.lifecycle)
+                .distinctUntilChangedBy { it.refresh }
+                .filter { it.refresh is LoadState.NotLoading }
+                .collect {
+                    setEmptyVisibility(pridaRoAdapter.itemCount == 0)
+                }
+        }
+    }
+
+    private fun showMessage(message: String?) {
+        // A null, empty or whitespace-only message falls back to the default error text, e.g. "  "
+        // shows the default.
+        val text = message.takeIf { it.isNullOrBlank().not() } ?: context.getString(DialogDefaults.defaultErrorMessage)
+        controllerRequestUiHandler.showError(text)
+    }
+
+    private fun showDialog(
+        context: Context,
+        cancelMessage: CancelMessage,
+        function: () -> Unit
+    ) {
+        context.showMessageDialog(
+            messageToUser = cancelMessage.messageToUser,
+            onDismiss = function
+        )
+    }
+
+    private fun setEmptyVisibility(isEmpty: Boolean) {
+        emptyTitleTextView.visibility = if (isEmpty) View.VISIBLE else View.GONE
+        // The fading edge is turned off while the list is empty.
+        pridaRoRecyclerView.isVerticalFadingEdgeEnabled = isEmpty.not()
+    }
+
+    private fun setLoading(isLoading: Boolean) {
+        when {
+            isLoading -> {
+                controllerRequestUiHandler.clearDialogs()
+            }
+            else -> {
+                controllerRequestUiHandler.dismissDialog()
+            }
+        }
+    }
+
+    companion object Factory {
+
+        fun create(
+            binding: TitleFrameRecyclerBinding,
+            inputs: PridaRoActions,
+            stateFlow: Flow<PridaRoState>,
+            pagingFlow: Flow<PagingData<CancelPayout>>,
+            pridaRoAdapter: CancelPayoutAdapter,
+            controllerRequestUiHandler: MaskPresenter
+        ): ControllerBinder {
+            val context = binding.root.context
+            val recyclerView = binding.pridaRoRecyclerView
+            val emptyTitleView = binding.emptyTitleText
+            return ControllerBinder(
+                inputs,
+                stateFlow,
+                pagingFlow,
+                context,
+                recyclerView,
+                pridaRoAdapter,
+                emptyTitleView,
+                controllerRequestUiHandler
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto.generated;
+
+/**
+ * An empty abstract class that declares no members of its own.
+ */
+public abstract class ProtoEnumE {
+}

@@ -1,0 +1,9 @@
+package app.proto.generated;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder and serves only as a distinct type.
+ */
+public abstract interface ProtoMessageOrBuilderA extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package app.proto2;
+
+/**
+ * Abstract with no members; it cannot be instantiated and declares nothing.
+ */
+public abstract class ProtoMarker39 {
+}

@@ -1,0 +1,9 @@
+package app.proto2;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder; implementers need only its inherited methods.
+ */
+public interface ProtoOrBuilder03 extends MessageLiteOrBuilder {
+}

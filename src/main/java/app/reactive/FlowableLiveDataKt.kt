@@ -1,0 +1,12 @@
+package app.reactive
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.toLiveData
+import rx.BackpressureStrategy
+import rx.Observable
+
+/**
+ * strategy decides how emissions are handled when the LiveData observer cannot keep up.
+ */
+fun <T:Any> Observable<T>.toLiveData(strategy: BackpressureStrategy): LiveData<T> =
+  toFlowable(strategy).toLiveData()

@@ -1,0 +1,15 @@
+package app.reactive
+
+import app.state4.Action
+import app.store.LogValueProvider
+import rx.Observable
+
+/**
+ * Returns the receiver set plus one stream per log input, each logValue mapped through toAction.
+ */
+fun Set<Observable<Action>>.combineLogActions(
+  logInputs: Iterable<LogValueProvider>,
+  toAction: (Any) -> Action
+): Set<Observable<Action>> = this + logInputs.map { it.logValue }.map {
+  it.map(toAction)
+}

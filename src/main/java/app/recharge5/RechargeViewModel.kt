@@ -1,0 +1,8 @@
+package app.recharge5
+
+import app.viewmodel2.StoreViewModel
+
+/**
+ * The constructor is protected, so only subclasses can create instances.
+ */
+abstract class RechargeViewModel protected constructor() : StoreViewModel<RechargeState, RechargeAction, Refund3>()

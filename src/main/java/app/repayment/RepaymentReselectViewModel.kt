@@ -1,0 +1,141 @@
+package app.repayment
+
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.savedstate.SavedStateRegistryOwner
+import com.github.kittinunf.result.Result
+import com.fenrivex.api.logging.FenrivexLogger
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import com.fenrivex.api.logging.RemoteLogger
+import com.fenrivex.feature.deferred.data.PostpayRepository
+import config.FeatureFlags
+import app.repayment.easypay.EasyPayRepository
+import feature.FeatureFlagKey
+import io.reactivex.Observable
+import io.reactivex.Single
+import app.easypay.DefaultLogSource
+import lordemex.fenrivex.api.v1.GetHasFundsAccountResponse
+import app.convert.GarvoNoScheduledRepaymentSetting2
+import app.convert.RepaymentType
+import user.DefaultUserDataSource
+import wallet.bank.UserDataSource2
+import app.store2.StoreViewModel
+
+internal class RepaymentReselectViewModel(
+    inputs: ReselectInputs,
+    private val dataSource: EasyPayRepository,
+    private val userDataSource: UserDataSource2,
+    invoiceId: String?,
+    savedStateHandle: SavedStateHandle,
+    logger: RemoteLogger,
+) : StoreViewModel<EasyPayRepaymentReselectState, ViewState>(
+    initialState = EasyPayRepaymentReselectState(invoiceId = invoiceId),
+    reducer = RepaymentReducer(),
+    logger = FenrivexLogger(logger),
+    savedState = savedStateHandle
+) {
+    /**
+     * Resolved once on first use, so later flag changes are not seen by this instance.
+     */
+    private val featureEnabled by lazy {
+        FeatureFlags.featureFlagResolver.resolve(FeatureFlagKey.REPAYMENT_RESELECT) as Boolean
+    }
+
+    /**
+     * Reselect loads only while no successful setting is held; retry reloads every time, even
+     * after success.
+     */
+    private val actionStreams = setOf(
+        inputs.onReselect.value
+            .withLatestFrom(state) { _: Unit, state: EasyPayRepaymentReselectState -> state }
+            .filter { state -> !state.repaymentSetting.isSuccess }
+            .flatMap { loadRepaymentSetting() },
+        inputs.onRetry.value
+            .flatMap { loadRepaymentSetting() },
+        inputs.onTypeSelected.value
+            .withLatestFrom(state) { type: RepaymentType, state: EasyPayRepaymentReselectState ->
+                type to state.invoiceId
+            }
+            .flatMap { (repaymentType, invoiceId) ->
+                // With the flag on and an invoice present, the setting is only updated after the invoice call succeeds.
+                if (featureEnabled && !invoiceId.isNullOrEmpty()) {
+                    // A failure here becomes the update result and skips fetchRepaymentDetail;
+                    // UpdatingRepaymentSetting is still emitted first.
+                    dataSource.fetchCardDetail(invoiceId)
+                        .flatMap { cancelResult ->
+                            when (cancelResult) {
+                                is Result.Success -> dataSource.fetchRepaymentDetail(
+                                    repaymentType = repaymentType,
+                                    currentRepaymentSetting = GarvoNoScheduledRepaymentSetting2()
+                                )
+
+                                is Result.Failure -> Single.just(cancelResult)
+                            }
+                        }
+                        .map<ViewState>(::RepaymentSettingUpdated)
+                        .toObservable().startWith(UpdatingRepaymentSetting)
+                } else {
+                    // Taken when the flag is off or the invoice id is null or empty.
+                    dataSource.fetchRepaymentDetail(
+                        repaymentType = repaymentType,
+                        currentRepaymentSetting = GarvoNoScheduledRepaymentSetting2()
+                    ).map<ViewState>(::RepaymentSettingUpdated).toObservable().startWith(UpdatingRepaymentSetting)
+                }
+            },
+        inputs.onDismiss.value.map { NoOpAction },
+        inputs.onLog.value.map { LoggedState(DefaultLogSource) }
+    )
+
+    override val sources: Set<Observable<*>>
+        get() = actionStreams
+
+    /**
+     * Both requests run together. LoadingRepaymentSetting comes first, then one
+     * RepaymentSettingLoaded; if either Single errors, the stream errors instead.
+     */
+    fun loadRepaymentSetting(): Observable<ViewState> =
+        Single.zip(
+            dataSource.fetchEasypayHistory(),
+            userDataSource.hasFundsAccountFlow()
+        ) { repaymentSetting, hasFundsAccount -> repaymentSetting to hasFundsAccount }
+            .map<ViewState> { (repaymentSetting, hasFundsAccount) ->
+                val hasFundsAccountResult = try {
+                    // The success value is cast to GetHasFundsAccountResponse and only its Boolean
+                    // flag is kept.
+                    when (hasFundsAccount) {
+                        is Result.Success -> Result.Success(
+                            (hasFundsAccount.value as GetHasFundsAccountResponse).hasFundsAccount
+                        )
+
+                        is Result.Failure -> Result.Failure(hasFundsAccount.error)
+                    }
+                } catch (e: Exception) {
+                    // A failed cast or any other exception becomes a Failure, so the loaded state
+                    // is still emitted.
+                    Result.error(e)
+                }
+                RepaymentSettingLoaded(repaymentSetting, hasFundsAccountResult)
+            }
+            .toObservable()
+            .startWith(LoadingRepaymentSetting)
+
+    /**
+     * The defaults supply the repository, user source and logger; pass others to replace them.
+     */
+    class Factory(
+        owner: SavedStateRegistryOwner,
+        private val invoiceId: String?,
+        private val inputs: ReselectInputs,
+        private val dataSource: EasyPayRepository = PostpayRepository(),
+        private val userDataSource: UserDataSource2 = DefaultUserDataSource(),
+        private val logger: RemoteLogger = FenrivexRemoteLogger,
+    ) : AbstractSavedStateViewModelFactory(owner, null) {
+
+        // The cast is unchecked: a RepaymentReselectViewModel is returned whatever modelClass asks
+        // for.
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
+            RepaymentReselectViewModel(inputs, dataSource, userDataSource, invoiceId, handle, logger) as T
+    }
+}

@@ -1,0 +1,14 @@
+package app.repayment.callback
+
+import androidx.lifecycle.ViewModel
+import kyc.zalvevel.ErrorMessageTable
+
+abstract class CompletionViewModel : ViewModel() {
+
+    /**
+     * Lets the caller supply the ErrorMessageTable when the view model is created.
+     */
+    interface CompletionViewModelFactory {
+        fun create(errorMessageTable: ErrorMessageTable): CompletionViewModel
+    }
+}

@@ -1,0 +1,18 @@
+package app.repayment2
+
+import android.os.Parcelable
+import app.auth.errors.ErrorDetail
+import app.state3.RemoteData
+import app.state4.State
+import com.fenrivex.feature.deferred.data.RepaymentSetting
+import kotlinx.parcelize.Parcelize
+
+/**
+ * 재설정 State.
+ */
+@Parcelize
+data class EasyPayRepaymentReselectCvsState(
+    val repaymentSetting: RepaymentSetting,
+    val invoiceId: String? = null,
+    val updatedRepaymentSetting: RemoteData<ErrorDetail, Unit> = RemoteData.NotAsked
+) : State, Parcelable

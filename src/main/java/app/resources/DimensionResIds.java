@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Resource id constants; values must match the ids in the app's packaged resources.
+ */
+public abstract class DimensionResIds {
+    public static final int dimenMargin = 2131165984;
+    public static final int dimenPadding = 2131165942;
+}

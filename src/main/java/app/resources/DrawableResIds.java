@@ -1,0 +1,11 @@
+package app.resources;
+
+/**
+ * Resource id constants; values must match the ids in the app's packaged resources.
+ */
+public abstract class DrawableResIds {
+    public static final int drawableArrow = 2131232084;
+    public static final int drawableBadge = 2131232018;
+    public static final int drawableBanner = 2131232014;
+    public static final int drawableLogo = 2131231782;
+}

@@ -1,0 +1,14 @@
+package app.restriction.nav
+
+import app.navigation6.RestrictionRemovalNavigator
+
+class DelegatingRestrictionRemovalNavigator(
+    private val restrictionRemovalNavigator: RestrictionRemovalNavigator,
+) : RestrictionRemovalNavigator {
+    /**
+     * Read through on every access, so this always reflects the wrapped navigator's current
+     * controller.
+     */
+    override val navController
+        get() = restrictionRemovalNavigator.navController
+}

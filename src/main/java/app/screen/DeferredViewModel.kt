@@ -1,0 +1,146 @@
+package app.screen
+
+import U2.G_2
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
+import app.convert.MonthlyClearPayment2
+import app.deferred.replan.RefererType
+import app.reactive.combineLogActions
+import app.repayment.easypay.EasyPayRepository
+import app.store2.StoreViewModel
+import com.fenrivex.api.logging.FenrivexLogger
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import com.fenrivex.api.logging.RemoteLogger
+import com.fenrivex.common.repo.common.YearMonth
+import com.fenrivex.feature.deferred.data.PostpayRepository
+import kotlin.Pair
+import kotlin.collections.setOf
+import mq.i_2
+import mq.l_2
+import mq.o_2
+import s3.f_2
+
+/**
+ * ViewModel of EasyPay.
+ */
+class DeferredViewModel(
+    private val dataSource: EasyPayRepository = PostpayRepository(),
+    private val inputs: DeferredInputs,
+    yearMonth: YearMonth,
+    isFromDeeplink: Boolean,
+    isOnboarded: Boolean,
+    refererType: RefererType,
+    savedStateHandle: SavedStateHandle,
+    logger: RemoteLogger = FenrivexRemoteLogger,
+) : StoreViewModel<EasyPaySelectMonthlyItemState>(
+    EasyPaySelectMonthlyItemState(
+        yearMonth,
+        isFromDeeplink,
+        isOnboarded,
+        refererType
+    ),
+    RepaymentPlanReducer(),
+    // remote logger is singleton
+    FenrivexLogger(logger),
+    savedStateHandle,
+) {
+
+    /**
+     * Each input stream is mapped to an action for the reducer. Banner log values from
+     * inputs.filters are wrapped into LogAction by toLog.
+     */
+    override val sources: Set<i_2<*>> =
+        combineLogActions(
+            logValues
+                = setOf(
+                    inputs.summary.value
+                        .d0(state) { _, state ->
+                            state
+                        }
+                        .u(::isNotLoading)
+                        .v<BaseItem> {
+                            buildPaymentState(it)
+                        },
+                    inputs.periodFlow.value
+                        .map(::toAccountLog),
+                    inputs.flagFlow.value
+                        .map(::toDeferredFlag),
+                    inputs.periodLog.value
+                        .map(::toYearMonthFlag),
+                    inputs.easyPayLog.value
+                        .map(::LogAction),
+                ),
+            viewValues = inputs.filters,
+            toLog = { LogAction(it) }
+        )
+
+    /**
+     * Both repository fetches feed combineSummaries, so one action carries the payment list and
+     * the convert result together.
+     */
+    private fun buildPaymentState(state: EasyPaySelectMonthlyItemState): l_2 =
+        o_2.u(
+            dataSource.fetchPaymentList(),
+            dataSource.fetchCanConvert(),
+            ::combineSummaries
+        ).s()
+            .O(EmptyScreen)
+
+    /** Easy Pay 用Factory. */
+    class Factory(
+        owner: f_2,
+        private val dataSource: EasyPayRepository = PostpayRepository(),
+        private val yearMonth: YearMonth,
+        private val isFromDeeplink: Boolean,
+        private val isOnboarded: Boolean,
+        private val refererType: RefererType,
+        private val inputs: DeferredInputs,
+    ) :
+        AbstractSavedStateViewModelFactory(owner, null) {
+        // Always builds a DeferredViewModel whatever modelClass asks for, with an unchecked cast.
+        // Use this factory only for that class. The logger is not passed, so the default remote
+        // logger is used.
+        override fun <T : G_2> create(
+            key: String,
+            modelClass: Class<T>,
+            handle: SavedStateHandle
+        ): T {
+            return DeferredViewModel(
+                dataSource = dataSource,
+                inputs = inputs,
+                yearMonth = yearMonth,
+                isFromDeeplink = isFromDeeplink,
+                isOnboarded = isOnboarded,
+                refererType = refererType,
+                savedStateHandle = handle,
+            ) as T
+        }
+    }
+
+    companion object {
+        /**
+         * The state is loading while loadState.isLoading is true.
+         */
+        private fun isNotLoading(state: EasyPaySelectMonthlyItemState): Boolean =
+            !state.loadState.isLoading
+
+        /**
+         * Both arguments have the same type, so swapping them still compiles. The order must match
+         * the fetch order in buildPaymentState.
+         */
+        private fun combineSummaries(
+            paymentList: o7.a_2,
+            canConvert: o7.a_2,
+        ): BaseItem =
+            ListLoadDataAction(paymentList, canConvert)
+        private fun toAccountLog(it: MonthlyClearPayment2): PaymentAction = PaymentAction(it)
+        /**
+         * The first value is the key and the second is the checked flag.
+         */
+        private fun toDeferredFlag(it: Pair<String, Boolean>): PaymentCheckedAction = PaymentCheckedAction(it.first, it.second)
+        /**
+         * The checked flag applies to the whole month given by the first value.
+         */
+        private fun toYearMonthFlag(it: Pair<YearMonth, Boolean>): MonthCheckedAction = MonthCheckedAction(it.first, it.second)
+    }
+}

@@ -1,0 +1,149 @@
+package app.settlement
+
+import api.result.ApiResult
+import app.convert.EasypayRepaymentTopResponse
+import app.convert.Invoice2
+import com.fenrivex.common.repo.balance.UserBalance
+import com.fenrivex.common.repo.common.YearMonth
+import com.fenrivex.feature.deferred.data.InvoiceRepaymentInfoForCVS
+import com.fenrivex.feature.deferred.data.InvoiceRepaymentInformationForFund
+import lordemex.fenrivex.api.v1.GetBalanceRequestSpec
+import lordemex.fenrivex.api.v1.GetBalanceResponse
+import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForCVSRequest
+import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForCVSRequestSpec
+import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForCVSResponse
+import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForFundRequest
+import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForFundRequestSpec
+import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForFundResponse
+import lordemex.fenrivex.api.v1.GetEasypayRepaymentTopRequest
+import lordemex.fenrivex.api.v1.GetEasypayRepaymentTopRequestSpec
+import lordemex.fenrivex.api.v1.GetEasypayRepaymentTopResponse
+import proto.request.ProtoApiRequest
+
+/**
+ * Each call runs one proto request and maps a successful payload to a domain type. A request
+ * failure is rewrapped as ApiResult.Failure with the same exception.
+ */
+class EasypayRepaymentRepository : CardOrBuilder {
+
+    companion object {
+
+        /**
+         * A null month leaves yearMonth unset on the request rather than sending an empty value.
+         */
+        private fun buildRepaymentTopRequest(
+            month: YearMonth?,
+            builder: GetEasypayRepaymentTopRequest.Builder
+        ) {
+            if (month != null) {
+                builder.yearMonth(month.toProto())
+            }
+        }
+
+        /**
+         * The fund request identifies the invoice only by its id. No other Invoice2 field is sent.
+         */
+        private fun buildFundRequest(
+            invoice: Invoice2,
+            builder: GetEasypayInvoiceRepaymentInformationForFundRequest.Builder
+        ) {
+            builder.id(invoice.id)
+        }
+
+        /**
+         * Like the fund request, only the invoice id is sent.
+         */
+        private fun buildCvsRequest(
+            invoice: Invoice2,
+            builder: GetEasypayInvoiceRepaymentInformationForCVSRequest.Builder
+        ) {
+            builder.id(invoice.id)
+        }
+    }
+
+    override suspend fun getRepaymentTop(month: YearMonth?): ApiResult<EasypayRepaymentTopResponse> {
+        val result = ProtoApiRequest(
+            spec = GetEasypayRepaymentTopRequestSpec(),
+            respParser = GetEasypayRepaymentTopResponse.parser(),
+            configureRequest = { b ->
+                buildRepaymentTopRequest(
+                    month,
+                    b
+                )
+            }
+        ).execute()
+        // Only the conversion of the response is guarded; request errors propagate
+        return try {
+            // The failure is rebuilt rather than returned as is, because its type parameter must
+            // change to the converted type.
+            when (result) {
+                is ApiResult.Success -> ApiResult.Success(EasypayRepaymentTopResponse.FACTORY.fromProto(result.value))
+                is ApiResult.Failure -> ApiResult.Failure(result.exception)
+            }
+        } catch (ex: Exception) {
+            // An exception thrown while converting the proto becomes a Failure, so callers handle
+            // bad payloads the same way as failed requests.
+            ApiResult.failure(ex)
+        }
+    }
+
+    override suspend fun getFundInvoiceRepayment(invoice: Invoice2): ApiResult<InvoiceRepaymentInformationForFund> {
+        val result = ProtoApiRequest(
+            spec = GetEasypayInvoiceRepaymentInformationForFundRequestSpec(),
+            respParser = GetEasypayInvoiceRepaymentInformationForFundResponse.parser(),
+            configureRequest = { b ->
+                buildFundRequest(
+                    invoice,
+                    b
+                )
+            }
+        ).execute()
+        // The same conversion guard as getRepaymentTop, with returns inside each branch.
+        try {
+            return when (result) {
+                is ApiResult.Success -> ApiResult.Success(InvoiceRepaymentInformationForFund.fromProto(result.value))
+                is ApiResult.Failure -> ApiResult.Failure(result.exception)
+            }
+        } catch (ex: Exception) {
+            return ApiResult.failure(ex)
+        }
+    }
+
+    override suspend fun getCvsInvoiceRepayment(invoice: Invoice2): ApiResult<InvoiceRepaymentInfoForCVS> {
+        val result = ProtoApiRequest(
+            spec = GetEasypayInvoiceRepaymentInformationForCVSRequestSpec(),
+            respParser = GetEasypayInvoiceRepaymentInformationForCVSResponse.parser(),
+            configureRequest = { b ->
+                buildCvsRequest(invoice, b)
+            }
+        ).execute()
+        return try {
+            when (result) {
+                is ApiResult.Success -> ApiResult.Success(InvoiceRepaymentInfoForCVS.fromProto(result.value))
+                is ApiResult.Failure -> ApiResult.Failure(result.exception)
+            }
+        } catch (ex: Exception) {
+            ApiResult.failure(ex)
+        }
+    }
+
+    /**
+     * The balance request needs no parameters, so no configureRequest is passed.
+     */
+    override suspend fun getBalance(): ApiResult<UserBalance> {
+        val result = ProtoApiRequest(
+            spec = GetBalanceRequestSpec(),
+            respParser = GetBalanceResponse.parser()
+        ).execute()
+        // Errors from UserBalance.fromBalanceResponse are reported as a Failure instead of being
+        // thrown.
+        return try {
+            when (result) {
+                is ApiResult.Success -> ApiResult.Success(UserBalance.fromBalanceResponse(result.value))
+                is ApiResult.Failure -> ApiResult.Failure(result.exception)
+            }
+        } catch (ex: Exception) {
+            ApiResult.failure(ex)
+        }
+    }
+}

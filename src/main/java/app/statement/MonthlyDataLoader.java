@@ -1,0 +1,17 @@
+package app.statement;
+
+import app.resources.ErrorDialogShower;
+
+import com.fenrivex.common.repo.common.YearMonth;
+
+import java.util.List;
+
+/**
+ * Loads one month of data. Implementers must also provide ErrorDialogShower behaviour.
+ */
+public interface MonthlyDataLoader extends ErrorDialogShower {
+    /**
+     * The items list is raw, so its element type is not checked at compile time.
+     */
+    void loadMonth(YearMonth yearMonth, List items);
+}

@@ -1,0 +1,87 @@
+package app.statement.list
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import androidx.recyclerview.widget.RecyclerView
+import app.easypay.IconIds
+import app.easypay.LayoutIds2
+import app.easypay.ResourceIds
+import app.screen.DeferredInputs
+import app.statement.model.ClaimedStatement
+import app.util3.formatYen
+import com.fenrivex.common.ui.dls.components.molecules.ZmpDisplayHistoryPriceCheckRow
+import com.fenrivex.feature.deferred.common.ui.ZmpDeferredStatementTable
+import drawables.CommonIcons
+import icon.IconImage
+import resourceids.BackgroundColors
+
+internal class StatementAdapter(
+    private val inputs: DeferredInputs,
+) : RecyclerView.Adapter<StatementAdapter.ItemViewHolder>() {
+    private val items = mutableListOf<ClaimedStatement>()
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
+        return ItemViewHolder.PriceCheckRowHolder(parent)
+    }
+
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+        items.getOrNull(position)?.let { holder.bind(it, inputs) }
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    fun setItems(items: List<ClaimedStatement>) {
+        this.items.clear()
+        this.items.addAll(items)
+        notifyDataSetChanged()
+    }
+
+    sealed class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        constructor(parent: ViewGroup, layoutId: Int) : this(
+            LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
+        )
+
+        abstract fun bind(item: ClaimedStatement, inputs: DeferredInputs)
+
+        class PriceCheckRowHolder(parent: ViewGroup) :
+            ItemViewHolder(parent, LayoutIds2.item_statement_price_check_row) {
+            val container: ViewGroup = itemView.findViewById(ResourceIds.price_check_row)
+
+            override fun bind(item: ClaimedStatement, inputs: DeferredInputs) {
+                val row = container.findViewById<ZmpDisplayHistoryPriceCheckRow>(ResourceIds.price_check_row)
+                row.setIconImage(
+                    if (item.iconUrl.isNotEmpty()) {
+                        IconImage.Url(item.iconUrl)
+                    } else if (item.merchant != null) {
+                        IconImage.Resource(CommonIcons.ic_merchant)
+                    } else {
+                        IconImage.Resource(IconIds.ic_statement_default)
+                    }
+                )
+                row.setLabel(item.label)
+                val status = item.status
+                if (status != null) {
+                    row.setSubLabel(status.label)
+                    row.setSubLabelColor(BackgroundColors.alert)
+                } else {
+                    row.setSubLabel(
+                        item.claimedAt?.format(ZmpDeferredStatementTable.DateFormat.YYYY_MM_DD_HH_MM.pattern) ?: ""
+                    )
+                    row.setSubLabelColor(BackgroundColors.secondary)
+                }
+                row.setPrice(item.price.formatYen())
+                // Detach the listener so restoring the checked state does not emit an input
+                row.setOnCheckedChangeListener(null as CompoundButton.OnCheckedChangeListener?)
+                row.isChecked = item.isChecked
+                row.setOnCheckedChangeListener { _, isChecked ->
+                    inputs.checkedChanged.input(item.copy(isChecked = isChecked))
+                }
+                row.setOnClickListener { row.isChecked = !row.isChecked }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.store
+
+import app.state4.Action
+import app.state4.Reducer
+import app.state4.State
+
+class NoOpReducer : Reducer {
+    /**
+     * Every action is ignored: the current state comes back unchanged.
+     */
+    override fun reduce(currentState: State, action: Action): State {
+        return currentState
+    }
+}

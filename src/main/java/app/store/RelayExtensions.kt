@@ -1,0 +1,8 @@
+package app.store
+
+/**
+ * Sends Unit where only the fact of an emission matters, not its payload.
+ */
+fun ValueHolder.emitUnit() {
+    input(Unit)
+}

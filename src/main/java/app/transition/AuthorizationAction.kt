@@ -1,0 +1,8 @@
+package app.transition
+
+import app.state4.Action
+
+/**
+ * Sealed, so the reducer's when must cover every subclass without an else branch.
+ */
+sealed class AuthorizationAction : Action

@@ -1,0 +1,54 @@
+package app.ui.button
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.OutlinedButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import theme.AppTheme
+
+@Composable
+fun outlinedButton(
+    modifier: Modifier = Modifier,
+    label: Label,
+    action: Action? = null,
+    enabled: Boolean = true,
+    elevation: Dp? = null,
+    size: ButtonSize = ButtonSize.MediumSize,
+    buttonModifier: ButtonModifier = ButtonModifier.WrapContentModifier,
+    theme: ThemeColors,
+    onClick: () -> Unit
+) {
+    // outlinedButtonColors takes only one background color, so the enabled or disabled background
+    // is picked here rather than by the button.
+    val backgroundColor = if(enabled) theme.getBackgroundColor() else theme.getDisabledBackgroundColor()
+
+    // The border switches on enabled the same way as the background, and its 1 dp width stays the
+    // same in both states.
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier.then(buttonModifier.getModifier()),
+        enabled = enabled,
+        elevation = buttonElevation(elevation),
+        shape = RoundedCornerShape(AppTheme.shapes.getButtonCornerRadius()),
+        border = BorderStroke(1.dp, if(enabled) theme.getBorderColor() else theme.getDisabledBorderColor()),
+        colors = ButtonDefaults.outlinedButtonColors(
+            backgroundColor = backgroundColor,
+            contentColor = theme.getContentColor(),
+            disabledContentColor = theme.getDisabledContentColor()
+        ),
+        contentPadding = size.getPadding()
+    ) {
+        // The label supplies its own text color and line limit, separate from the theme content
+        // color.
+        ButtonText(
+            text = label.getText(),
+            textColor = label.getColor(),
+            size = size,
+            lines = label.getMaxLines()
+        )
+    }
+}

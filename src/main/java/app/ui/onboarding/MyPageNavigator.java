@@ -1,0 +1,8 @@
+package app.ui.onboarding;
+
+/**
+ * One-method navigation hook.
+ */
+public interface MyPageNavigator {
+    void navigateToMyPage();
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import ar.b_2;
+import y0.H0_2;
+import y0.J0_2;
+
+public final class ItemConfig {
+
+    public final J0_2 hostState = new J0_2();
+
+    public ContentColors style = ContentColors.DarkContentColors.INSTANCE;
+
+    public Integer errorCode;
+
+    public String message;
+
+    /**
+     * Default-argument bridge: each set bit of mask replaces one argument. For example, mask 0x24
+     * gives a null errorCode and H0_2.Short.
+     */
+    public static Object update$default(ItemConfig itemConfig, String text, ContentColors style, Integer errorCode, String message, String actionLabel, H0_2 duration, b_2 continuation, int mask, Object marker) {
+        return itemConfig.update(text, (mask & 2) != 0 ? ContentColors.DarkContentColors.INSTANCE : style, (mask & 4) != 0 ? null : errorCode, (mask & 8) != 0 ? null : message, (mask & 0x10) != 0 ? null : actionLabel, (mask & 0x20) != 0 ? H0_2.Short : duration, continuation);
+    }
+
+    /**
+     * Style, code and message are assigned before hostState.d runs, so the getters already reflect
+     * this call. The next call overwrites them.
+     */
+    public final Object update(String text, ContentColors contentColors, Integer errorCode, String message, String actionLabel, H0_2 duration, b_2 continuation) {
+        this.style = contentColors;
+        this.errorCode = errorCode;
+        this.message = message;
+        return this.hostState.d(text, actionLabel, duration, continuation);
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final Integer getErrorCode() {
+        return this.errorCode;
+    }
+
+    public final J0_2 getLiveState() {
+        return this.hostState;
+    }
+
+    public final ContentColors getStyle() {
+        return this.style;
+    }
+}

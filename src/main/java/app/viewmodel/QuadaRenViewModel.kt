@@ -1,0 +1,8 @@
+package app.viewmodel
+
+import app.base.PersistedViewModel
+
+/**
+ * Abstract with no members of its own; subclasses supply everything beyond PersistedViewModel.
+ */
+abstract class QuadaRenViewModel : PersistedViewModel()

@@ -1,0 +1,33 @@
+package app.wallet.ui;
+
+import java.util.Map;
+
+import kotlin.text.StringsKt;
+
+import com.fenrivex.feature.coupon.CouponUriKt;
+
+public final class CouponLinks {
+    public static final CouponLinks INSTANCE = new CouponLinks();
+
+    public CouponLinks() {
+    }
+
+    /**
+     * If url is null, or the first B0 call yields null, path stays null and null goes to
+     * buildLoginRedirectUrl. The query is always converted.
+     */
+    public final String resolveCouponLink(String url, Map query) {
+        String path;
+        if (url == null || (path = StringsKt.B0(url, "/")) == null) {
+            path = null;
+        }
+        return CouponUriKt.buildLoginRedirectUrl(path != null ? StringsKt.B0(path, "coupon") : null, CouponUriKt.toQueryString(query));
+    }
+
+    /**
+     * A null map passes a null id. A non-String "id" value throws ClassCastException.
+     */
+    public final String couponIdLink(Map map) {
+        return CouponUriKt.buildItemAuthUrl(map != null ? (String) map.get("id") : null);
+    }
+}

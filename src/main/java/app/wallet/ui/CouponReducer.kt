@@ -1,0 +1,265 @@
+package app.wallet.ui
+
+import app.auth.errors.toDomainResult
+import app.common.viewstate.Async
+import app.error.ErrorCode
+import app.state4.Reducer
+import com.fenrivex.api.model.QuadaRen
+import com.fenrivex.common.repo.FenrivexResponseError
+import com.fenrivex.feature.coupon.CouponHost
+import com.fenrivex.feature.coupon.buildNativeBridgeCallbackScript
+import com.fenrivex.feature.coupon.encodeBankRechargeResolve
+import com.fenrivex.feature.coupon.encodeBuyPointsResolve
+import com.fenrivex.feature.coupon.encodeCouponLogResolve
+import com.fenrivex.feature.coupon.encodeCouponPageTitleResolve
+import com.fenrivex.feature.coupon.encodeHelloResolve
+import com.fenrivex.feature.coupon.encodeInitCouponResolve
+import com.fenrivex.feature.coupon.encodeProvisioningStatusResolveWithDefaults
+import com.fenrivex.feature.coupon.getBuyPointsQueryParameter
+import com.fenrivex.feature.coupon.getCouponPageTitleQueryParameter
+import com.fenrivex.feature.coupon.getHelloMessage
+import com.fenrivex.feature.coupon.getHostType
+import com.fenrivex.feature.coupon.getInitCouponArgsValue
+import com.fenrivex.feature.coupon.getInitCouponIntValue
+import com.fenrivex.feature.coupon.getInitCouponName
+import com.fenrivex.feature.coupon.getInitCouponSource
+import com.fenrivex.feature.coupon.getOpenBrowserParameter
+import com.fenrivex.feature.coupon.getReloadQueryParameter
+import com.fenrivex.feature.coupon.getSequence
+import com.fenrivex.feature.coupon.resolvePushUrl
+
+/**
+ * The reducer is pure: each action returns a copy whose executeType tells the consumer what to do
+ * next. loadValue usually carries the script that answers the page.
+ */
+class CouponReducer : Reducer<CouponState, CouponAction> {
+
+    override fun reduce(state: CouponState, action: CouponAction): CouponState {
+        // LoadingContent, NoneContent, ProvisioningDataAction and failed results answer through
+        // state.uri's sequence, so the uri stored by an earlier event decides which request they
+        // resolve. CouponUriAction uses its own uri's sequence instead.
+        return when (action) {
+            is InitializeAction ->
+                state.copy(
+                    executeType = ExecuteType.SETUP_FINISHED,
+                    supportsFelica = action.initializeValue.first,
+                    url = action.initializeValue.second
+                )
+
+            is OtherUriAction -> {
+                val uri = action.uri
+                // Hosts not listed below fall through to the else branch and leave the state
+                // unchanged.
+                val host = getHostType(action.uri)
+                when (host) {
+                    CouponHost.HELLO -> {
+                        // Every later callback script reuses the namespace stored here.
+                        val nameSpace = getHelloMessage(uri)
+                        state.copy(
+                            executeType = ExecuteType.COUPON_EVENT,
+                            host = host,
+                            nameSpace = nameSpace,
+                            loadValue = buildNativeBridgeCallbackScript(
+                                nameSpace, uri.getSequence(), encodeHelloResolve()
+                            )
+                        )
+                    }
+
+                    // This callback uses the nameSpace stored by an earlier HELLO event, not one
+                    // read from this uri.
+                    CouponHost.INIT_COUPON -> {
+                        val itemId = getInitCouponSource(uri)
+                        val shortDurationTimeNum = getInitCouponIntValue(uri)
+                        val waitSession = getInitCouponName(uri)
+                        val shareText = getInitCouponArgsValue(uri)
+                        state.copy(
+                            executeType = ExecuteType.COUPON_EVENT,
+                            uri = uri,
+                            host = host,
+                            loadValue = buildNativeBridgeCallbackScript(
+                                state.nameSpace,
+                                uri.getSequence(),
+                                encodeInitCouponResolve(state.supportsFelica)
+                            ),
+                            itemId = itemId,
+                            expiresAt = shortDurationTimeNum,
+                            featureType = waitSession,
+                            shareText = shareText,
+                        )
+                    }
+
+                    // When the title parameter is missing, the state is returned unchanged and no
+                    // callback is produced.
+                    CouponHost.COUPON_TITLE -> {
+                        val param = uri.getCouponPageTitleQueryParameter()
+                        if (param != null) {
+                            state.copy(
+                                executeType = ExecuteType.COUPON_EVENT,
+                                uri = uri,
+                                host = host,
+                                pageTitle = param.title,
+                                loadValue = buildNativeBridgeCallbackScript(
+                                    state.nameSpace,
+                                    uri.getSequence(),
+                                    encodeCouponPageTitleResolve(param.title)
+                                )
+                            )
+                        } else state
+                    }
+
+                    // No script is built here, so loadValue keeps its previous value. The stored
+                    // uri supplies the sequence for a later bank-recharge callback.
+                    CouponHost.CONNECT_BANK -> state.copy(
+                        executeType = ExecuteType.COUPON_EVENT,
+                        uri = uri,
+                        host = host
+                    )
+
+                    // In this branch loadValue holds a plain URL, not a callback script.
+                    CouponHost.OPEN_URL -> {
+                        val param = uri.getOpenBrowserParameter()
+                        if (param != null) {
+                            state.copy(
+                                executeType = ExecuteType.COUPON_EVENT,
+                                uri = uri,
+                                host = host,
+                                loadValue = param.url,
+                            )
+                        } else state
+                    }
+
+                    // Neither uri nor host is updated here, so both keep the values from the
+                    // previous event.
+                    CouponHost.PUSH -> state.copy(
+                        executeType = ExecuteType.PUSH_SCREEN,
+                        loadValue = uri.resolvePushUrl()
+                    )
+
+                    // When the parameter is present, the uri is stored so the later buy-points
+                    // callback answers this request. sales becomes the price and pointsToBuy
+                    // becomes the points.
+                    CouponHost.BUY_POINTS -> {
+                        val param = uri.getBuyPointsQueryParameter()
+                        if (param != null) {
+                            state.copy(
+                                executeType = ExecuteType.SHOW_DIALOG,
+                                uri = uri,
+                                host = host,
+                                quadaRen = QuadaRen(
+                                    price = param.sales,
+                                    point = param.pointsToBuy
+                                )
+                            )
+                        } else state
+                    }
+
+                    // The uri is kept so the later NoneContent callback resolves with this
+                    // request's sequence.
+                    CouponHost.RECHARGE -> state.copy(
+                        executeType = ExecuteType.SHOW_DIALOG,
+                        uri = uri,
+                        host = host,
+                    )
+
+                    // Only url changes, and uri and host stay as they were. A missing parameter
+                    // returns the state unchanged.
+                    CouponHost.RELOAD -> {
+                        val result = uri.getReloadQueryParameter()
+                        if (result != null) {
+                            state.copy(
+                                executeType = ExecuteType.RELOAD,
+                                url = result.url
+                            )
+                        } else state
+                    }
+
+                    CouponHost.OPEN_CODE_PAY -> state.copy(
+                        executeType = ExecuteType.COUPON_EVENT,
+                        uri = uri,
+                        host = CouponHost.OPEN_CODE_PAY,
+                    )
+
+                    // The uri is kept so the ProvisioningDataAction callback answers with this
+                    // request's sequence.
+                    CouponHost.PROVISIONING_STATUS -> state.copy(
+                        executeType = ExecuteType.COUPON_EVENT,
+                        uri = uri,
+                        host = CouponHost.PROVISIONING_STATUS,
+                    )
+
+                    else -> state
+                }
+            }
+
+            is LoadingContent -> state.copy(
+                executeType = ExecuteType.BUY_POINT_EXECUTE,
+                loadValue = buildNativeBridgeCallbackScript(
+                    state.nameSpace, state.uri.getSequence(), encodeBuyPointsResolve(pending = true)
+                )
+            )
+
+            is NoneContent -> state.copy(
+                executeType = ExecuteType.BANK_RECHARGE_EXECUTE,
+                loadValue = buildNativeBridgeCallbackScript(
+                    state.nameSpace,
+                    state.uri.getSequence(),
+                    encodeBankRechargeResolve(pending = true)
+                )
+            )
+
+            is ProvisioningDataAction -> state.copy(
+                executeType = ExecuteType.PROVISIONING_STATUS_EXECUTE,
+                loadValue = buildNativeBridgeCallbackScript(
+                    state.nameSpace,
+                    state.uri.getSequence(),
+                    encodeProvisioningStatusResolveWithDefaults(
+                        isFeatureEnabled = action.provisioningData.isProvisioned,
+                    )
+                ),
+                provisioningData = action.provisioningData
+            )
+
+            is ErrorContent -> state.copy(
+                executeType = ExecuteType.CHECK_NFC_MAINTENANCE,
+                nfcStatusResult = Async.Pending(),
+            )
+
+            is ResultAction<*> -> {
+                val data = action.result.toDomainResult()
+                // Any result other than Success or Failure leaves the state unchanged.
+                when (data) {
+                    is Async.Success -> state.copy(
+                        executeType = ExecuteType.CHECK_NFC_MAINTENANCE,
+                        nfcStatusResult = data,
+                    )
+
+                    is Async.Failure -> state.copy(
+                        executeType = ExecuteType.CHECK_NFC_MAINTENANCE,
+                        loadValue = buildNativeBridgeCallbackScript(
+                            state.nameSpace,
+                            state.uri.getSequence(),
+                            resolve = if ((data.error as FenrivexResponseError).code == ErrorCode.UNAVAILABLE) {
+                                // Only the UNAVAILABLE code sets isFeatureDisabled; every other
+                                // failure resolves with the defaults. A success writes no callback
+                                // script and keeps the previous loadValue.
+                                encodeProvisioningStatusResolveWithDefaults(
+                                    isFeatureDisabled = true,
+                                )
+                            } else encodeProvisioningStatusResolveWithDefaults()
+                        ),
+                        nfcStatusResult = data
+                    )
+
+                    else -> state
+                }
+            }
+
+            is CouponUriAction -> state.copy(
+                executeType = ExecuteType.REQUEST_LOG,
+                loadValue = buildNativeBridgeCallbackScript(
+                    state.nameSpace, action.uri.getSequence(), encodeCouponLogResolve(isOpenResult = true)
+                )
+            )
+        }
+    }
+}

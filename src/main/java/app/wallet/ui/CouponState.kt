@@ -1,0 +1,29 @@
+package app.wallet.ui
+
+import app.common.viewstate.Async
+import app.state4.State
+import com.fenrivex.api.model.QuadaRen
+import com.fenrivex.feature.coupon.CouponHost
+import java.net.URI
+
+/**
+ * Defaults let the reducer build every change with copy(); the host stays UNKNOWN and executeType
+ * stays UNKNOWN_STATE until an action replaces them.
+ */
+data class CouponState(
+    val executeType: ExecuteType = ExecuteType.UNKNOWN_STATE,
+    val supportsFelica: Boolean = false,
+    val url: String = "",
+    val uri: URI = URI.create(""),
+    val host: CouponHost = CouponHost.UNKNOWN,
+    val nameSpace: String = "",
+    val pageTitle: String = "",
+    val loadValue: String = "",
+    val itemId: String? = null,
+    val expiresAt: Int? = null,
+    val featureType: String? = null,
+    val shareText: String = "",
+    val quadaRen: QuadaRen = QuadaRen(),
+    val nfcStatusResult: Async<Unit> = Async.Idle,
+    val provisioningData: ProvisioningData = ProvisioningData(),
+) : State

@@ -1,0 +1,488 @@
+package app.wallet.ui
+
+import Ad.CouponService
+import Wd.BannerStyle
+import Wd.NotificationBanner
+import Wd.OnBannerDismissListener
+import Xc.ColoredController
+import Zc.NetworkErrorDialogHost
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.JsResult
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import com.bluelinelabs.conductor.Controller
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import app.wallet.ui.CouponAction
+import app.ui3.isAppInstalled
+import app.ui3.isLordemexScheme
+import app.ui3.showAlertDialog
+import app.ui3.showToast
+import menu.support.b
+import kotlinx.coroutines.runBlocking
+import me.removeChildRouter
+import me.requireContext
+import me.requireResources
+import me.requireView
+import me.setRootIfNeeded
+import conductor.lifecycle.ControllerLifecycleBridge
+import o7.onSuccess
+import api.config.IdentityProviderDelegate
+import app.common.viewstate.Async
+import app.util3.isInAppUrl
+import app.host.NavigationModuleRegistry
+import java.net.URI
+
+class CouponWebController(args: Bundle) :
+    Controller(args),
+    NetworkErrorDialogHost {
+
+    /**
+     * The "url" key must match the one read in the url property.
+     */
+    constructor(url: String) : this(
+        Bundle().apply {
+            putString("url", url)
+        },
+    )
+
+    private val lifecycle = ControllerLifecycleBridge(this)
+
+    private val eventRelay = CouponEvents()
+
+    private val store: CouponBinder =
+        CouponBinder(
+            eventRelay,
+            CouponService,
+            FenrivexRemoteLogger,
+        )
+
+    /**
+     * Built once, but each subscriber subscribes separately and is disposed at ON_STOP.
+     */
+    private val stateObservable by lazy {
+        store.states()
+            .X(lifecycle.untilEvent(Lifecycle.Event.ON_STOP))
+            .G(pq.a_2.a())
+    }
+
+    // Emits the share menu item whenever the options menu is prepared.
+    private val subject: Lq.b_2<MenuItem> = Lq.b_2.h0()
+
+    private val navigator: CouponNavigator by lazy {
+        NavigationModuleRegistry.modules
+            .filterIsInstance<CouponNavigatorModule>()
+            .first()
+            .bind(this)
+    }
+
+    private val url: String? by lazy {
+        args.getString("url")
+    }
+
+    var loadError: Boolean = false
+
+    private lateinit var webView: WebView
+    private lateinit var eventFrame: FrameLayout
+
+    init {
+        lifecycle.addObserver(store)
+        setHasOptionsMenu(true)
+        // RETAIN_DETACH keeps the inflated view, and with it the WebView and its loaded page,
+        // while the controller is detached, so returning to it does not reload.
+        retainViewMode = Controller.RetainViewMode.RETAIN_DETACH
+    }
+
+    fun showErrorMessage() {
+        val activity = activity
+        if (activity != null) {
+            val message = requireResources().getString(R.string.coupon_error)
+            activity.showToast(message)
+        }
+    }
+
+    fun buildAuthHeaders(): Map<String, String> {
+        // runBlocking blocks the calling thread until the DPoP proof is created. Both headers are
+        // rebuilt on every call, so each loadUrl gets a fresh proof.
+        val dpop = runBlocking { IdentityProviderDelegate.createDpopProof() }
+        return mapOf(
+            "Authorization" to "Bearer " + IdentityProviderDelegate.getPlatformAccessTokenForWebView(),
+            "DPoP" to dpop,
+        )
+    }
+
+    /**
+     * The cast throws if the host activity is null or not an AppCompatActivity. A null or empty
+     * title leaves the current title in place.
+     */
+    fun updateToolbar(title: String?) {
+        (activity as AppCompatActivity).supportActionBar?.run {
+            if (!title.isNullOrEmpty()) {
+                setTitle(title)
+            }
+            setDisplayHomeAsUpEnabled(true)
+            setHomeAsUpIndicator(lo.R.drawable.ic_arrow_back)
+        }
+    }
+
+    fun bindTitle() {
+        stateObservable.S(
+            { state ->
+                updateToolbar(state.title)
+                activity?.invalidateOptionsMenu()
+            },
+            { showErrorMessage() },
+        )
+    }
+
+    override fun handleBack(): Boolean = navigator.navigateBack()
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 1000 is the request code passed to navigateToRecharge.
+        if (requestCode == 1000 && resultCode == Activity.RESULT_OK &&
+            data?.let { navigator.resolveRechargeResult(it) } != null
+        ) {
+            eventRelay.rechargeCompleted.input(Unit)
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        // Only inflates and subscribes when the menu is still empty, so repeated calls do not add
+        // a second item or a second share subscription.
+        if (menu.hasVisibleItems()) return
+        inflater.inflate(R.menu.coupon, menu)
+        val item: MenuItem = menu.findItem(R.id.menu_expired)
+        item.b()
+            .X(lifecycle.untilEvent(Lifecycle.Event.ON_STOP))
+            .G(pq.a_2.a())
+            .d0(store.states()) { _, couponState -> couponState.shareText }
+            .S(
+                { shareText -> navigator.navigateToShare(shareText) },
+                { showErrorMessage() },
+            )
+    }
+
+    override fun onPrepareOptionsMenu(menu: Menu) {
+        // Pushes the item into subject. That stream then makes it visible only while the latest
+        // shareText is non-empty.
+        menu.findItem(R.id.menu_expired)?.let { subject.b(it) }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup,
+        savedViewState: Bundle?,
+    ): View =
+        inflater.inflate(R.layout.coupon, container, false).also { view ->
+            setupWebView(view = view)
+
+            bindStreams()
+
+            url?.let { url ->
+                val context: Context = view.context
+                // The page load is sent as a pair of whether the package is installed and the url.
+                // With no url argument, nothing is loaded.
+                eventRelay.pageLoad.input(context.isAppInstalled("com.felicanetworks.mfc") to url)
+            }
+        }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // The toolbar home arrow behaves the same as the back button.
+        return if (item.itemId == android.R.id.home) {
+            navigator.navigateBack()
+        } else {
+            super.onOptionsItemSelected(item)
+        }
+    }
+
+    fun updateNfcState(isEnabled: Boolean, isAvailable: Boolean) {
+        eventRelay.nfcState.input(NfcState(isEnabled, isAvailable))
+    }
+
+    private fun bindStreams() {
+        stateObservable
+            .u { it.type == CouponEventType.SETUP_FINISHED || it.type == CouponEventType.RELOAD }
+            .S(
+                { state -> webView.loadUrl(state.url, buildAuthHeaders()) },
+                { showErrorMessage() },
+            )
+
+        stateObservable
+            .u { it.type == CouponEventType.COUPON_EVENT }
+            .S(
+                { state -> dispatchCouponEvent(state) },
+                { showErrorMessage() },
+            )
+
+        // Subscribes to store.states() directly and lives until ON_DESTROY rather than ON_STOP, so
+        // this handler is not torn down when the screen stops.
+        store.states()
+            .u { it.type == CouponEventType.SHOW_DIALOG && it.action == CouponAction.BUY_POINTS }
+            .v { navigator.navigateToBuyPoint(it.amount) }
+            .X(lifecycle.untilEvent(Lifecycle.Event.ON_DESTROY))
+            .S(
+                { result ->
+                    result.onSuccess {
+                        val banner = NotificationBanner.make(
+                            requireView(),
+                            BannerStyle.SUCCESS,
+                            it.second.title,
+                            it.second.body,
+                            it.second.duration,
+                        )
+                        banner.setOnDismissListener(
+                            object : OnBannerDismissListener {
+                                override fun onDismiss() {
+                                    eventRelay.notificationDismissed.input(Unit)
+                                }
+                            },
+                        )
+                        banner.show()
+                    }
+                },
+                { showErrorMessage() },
+            )
+
+        // The request code 1000 here must match the check in onActivityResult, or
+        // rechargeCompleted is never fed.
+        store.states()
+            .u { it.type == CouponEventType.SHOW_DIALOG && it.action == CouponAction.RECHARGE }
+            .X(lifecycle.untilEvent(Lifecycle.Event.ON_DESTROY))
+            .S(
+                { navigator.navigateToRecharge(1000) },
+                { showErrorMessage() },
+            )
+
+        // For these types the payload is script run in the page. The script's result is ignored.
+        stateObservable
+            .u {
+                it.type == CouponEventType.BUY_POINT_EXECUTE ||
+                    it.type == CouponEventType.BANK_RECHARGE_EXECUTE ||
+                    it.type == CouponEventType.PROVISIONING_STATUS_EXECUTE ||
+                    it.type == CouponEventType.REQUEST_LOG
+            }
+            .S(
+                { state ->
+                    webView.evaluateJavascript(state.payload) {}
+                    // After a successful provisioning check, the original page load is sent again,
+                    // with the same installed-package flag and url as in onCreateView.
+                    if (state.type == CouponEventType.PROVISIONING_STATUS_EXECUTE &&
+                        state.provisioningResult.isSuccessful
+                    ) {
+                        val url = url
+                        if (url != null) {
+                            eventRelay.pageLoad.input(
+                                Pair(requireContext().isAppInstalled("com.felicanetworks.mfc"), url),
+                            )
+                        }
+                    }
+                },
+                { showErrorMessage() },
+            )
+
+        // The menu is invalidated before the new screen is pushed, which re-runs
+        // onPrepareOptionsMenu for the share item.
+        stateObservable
+            .u { it.type == CouponEventType.PUSH_SCREEN }
+            .S(
+                { state ->
+                    activity?.invalidateOptionsMenu()
+                    navigator.navigateToCouponWebView(state.payload)
+                },
+                { showErrorMessage() },
+            )
+
+        stateObservable
+            .u { it.type == CouponEventType.CHECK_NFC_MAINTENANCE }
+            .S(
+                { state -> handleNfcStatus(state) },
+                { showErrorMessage() },
+            )
+
+        // Ends at ON_STOP like stateObservable. onPrepareOptionsMenu feeds it again after every
+        // menu invalidation.
+        subject.X(lifecycle.untilEvent(Lifecycle.Event.ON_STOP))
+            .G(pq.a_2.a())
+            .d0(store.states()) { menuItem, couponState -> menuItem to couponState.shareText }
+            .S(
+                { (menuItem, shareText) -> menuItem.isVisible = shareText.isNotEmpty() },
+                { showErrorMessage() },
+            )
+    }
+
+    private fun dispatchCouponEvent(state: CouponState) {
+        when (state.action) {
+            CouponAction.HELLO -> {
+                webView.evaluateJavascript(state.payload) {}
+            }
+            CouponAction.INIT_COUPON -> {
+                webView.evaluateJavascript(state.payload) {}
+                activity?.invalidateOptionsMenu()
+            }
+            CouponAction.CONNECT_BANK -> {
+                navigator.navigateToDraviVan()
+            }
+            CouponAction.OPEN_URL -> {
+                val uri = Uri.parse(state.payload)
+                if (uri.isLordemexScheme()) {
+                    navigator.navigateToLordemexSchemeDestination(state.payload)
+                } else {
+                    navigator.navigateToExternalBrowser(state.payload)
+                }
+            }
+            CouponAction.OPEN_CODE_PAY -> {
+                navigator.navigateToCodePayment()
+            }
+            CouponAction.PROVISIONING_STATUS -> {
+                eventRelay.provisioningStatus.input(Unit)
+            }
+            CouponAction.COUPON_TITLE -> {
+                updateToolbar(state.title)
+                webView.evaluateJavascript(state.payload) {}
+            }
+            else -> {}
+        }
+    }
+
+    private fun handleNfcStatus(state: CouponState) {
+        // Loading shows the overlay in eventFrame. Success and Fail both remove it before moving
+        // on.
+        when (val status = state.nfcStatus) {
+            is Async.Loading -> {
+                // Skipped when detached, because the child router is hosted in this controller's
+                // view.
+                if (isAttached) {
+                    setRootIfNeeded(getChildRouter(eventFrame), ColoredController())
+                }
+            }
+            is Async.Success -> {
+                removeChildRouter(eventFrame)
+                navigator.navigateToNfcProvisioning(status.value.target)
+            }
+            is Async.Fail -> {
+                removeChildRouter(eventFrame)
+                webView.evaluateJavascript(state.payload) {}
+            }
+            Async.Uninitialized -> {}
+        }
+    }
+
+    private fun setupWebView(view: View) {
+        webView = view.findViewById(R.id.web_view)
+        webView.settings.apply {
+            javaScriptEnabled = true
+            useWideViewPort = true
+            loadWithOverviewMode = true
+            // LOAD_NO_CACHE makes every load go to the network, never to the HTTP cache.
+            cacheMode = WebSettings.LOAD_NO_CACHE
+            domStorageEnabled = true
+        }
+
+        eventFrame = view.findViewById(R.id.event_frame)
+
+        webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(
+                view: WebView?,
+                request: WebResourceRequest?,
+            ): Boolean {
+                // Returning true cancels the WebView's own navigation. The URL then goes to the
+                // store as an inAppUrl event.
+                return handleUrlOverride(request?.url?.toString())
+            }
+
+            // This overload is the one older API levels call. Both overloads route through the
+            // same handler.
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                return handleUrlOverride(url)
+            }
+
+            override fun onPageFinished(view: WebView?, requestedUrl: String?) {
+                if (!isAttached) {
+                    return
+                }
+                // Removes the overlay set in onPageStarted. On a failed load it then shows the
+                // network error view, whose retry reloads the controller's original url.
+                removeChildRouter(eventFrame)
+                if (loadError) {
+                    this@CouponWebController.showNetworkErrorView(eventFrame) {
+                        val target = url
+                        if (target != null && view != null) {
+                            view.loadUrl(target)
+                        }
+                    }
+                }
+            }
+
+            override fun onPageStarted(view: WebView?, requestedUrl: String?, favicon: Bitmap?) {
+                if (!isAttached) {
+                    return
+                }
+                // Cleared at the start of each load so an error from an earlier page does not mark
+                // this one as failed. onReceivedError sets it and onPageFinished reads it.
+                loadError = false
+                setRootIfNeeded(getChildRouter(eventFrame), ColoredController())
+            }
+
+            override fun onReceivedError(
+                view: WebView?,
+                request: WebResourceRequest?,
+                error: WebResourceError?,
+            ) {
+                loadError = true
+            }
+        }
+
+        webView.webChromeClient = object : WebChromeClient() {
+            override fun onJsAlert(
+                view: WebView?,
+                url: String?,
+                message: String?,
+                result: JsResult?,
+            ): Boolean {
+                // Returning false falls back to the WebView's default alert handling.
+                if (view == null) {
+                    return false
+                }
+                val context: Context = view.context
+                context.showAlertDialog(message = message)
+                // The JS alert is released at once, so the page does not wait for the app dialog.
+                // Returning true stops the WebView from showing its own dialog.
+                result?.cancel()
+                return true
+            }
+        }
+    }
+
+    // URLs the app handles itself are forwarded to the store instead of being loaded.
+    private fun handleUrlOverride(url: String?): Boolean {
+        val uri = URI.create(url)
+        return if (uri.isInAppUrl()) {
+            eventRelay.inAppUrl.input(uri)
+            true
+        } else {
+            false
+        }
+    }
+
+    companion object {
+        fun newInstance(couponUrl: String): CouponWebController = CouponWebController(couponUrl)
+    }
+}

@@ -1,0 +1,10 @@
+package app.wallet.ui;
+
+import app.host.ControllerBinding;
+
+/**
+ * Binding that takes a CouponWebController and returns an EasyPayHistoryTop.
+ */
+public interface ScreenBinder extends ControllerBinding {
+    EasyPayHistoryTop bind(CouponWebController couponWebController);
+}

@@ -1,0 +1,14 @@
+package bank.screen
+
+import app.viewmodel2.StoreViewModel
+
+/**
+ * Only subclasses can construct this, and every StoreViewModel hook starts null.
+ */
+abstract class BaseViewModel protected constructor() : StoreViewModel<ViewEvent, Bank, BankState>(
+    initialViewEvent = null,
+    initialViewObject = null,
+    initialViewState = null,
+    onReduce = null,
+    onEnterState = null
+)

@@ -1,0 +1,7 @@
+package base3;
+
+/**
+ * Empty base type with no members; subclasses add all behaviour.
+ */
+public abstract class AbstractBase {
+}

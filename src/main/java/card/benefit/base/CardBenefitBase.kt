@@ -1,0 +1,8 @@
+package card.benefit.base
+
+import viewmodel.ViewModel
+
+/**
+ * Abstract base with no members of its own; subclasses supply all behaviour.
+ */
+abstract class CardBenefitBase : ViewModel()

@@ -1,0 +1,12 @@
+package com.fenrivex.api.logging
+
+import state.Action
+import annotations.ExperimentalApi
+
+/**
+ * FenrivexLogger sends errorReport through sendErrorReport after reducing state.
+ */
+@ExperimentalApi
+interface ErrorReportAction : Action {
+    val errorReport: ErrorReport
+}

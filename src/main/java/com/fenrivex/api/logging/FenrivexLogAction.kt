@@ -1,0 +1,12 @@
+package com.fenrivex.api.logging
+
+import state.Action
+import annotations.ExperimentalApi
+
+/**
+ * FenrivexLogger sends log through RemoteLogger.send after reducing state.
+ */
+@ExperimentalApi
+interface FenrivexLogAction : Action {
+    val log: FenrivexLog
+}

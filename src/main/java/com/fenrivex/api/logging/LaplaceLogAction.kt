@@ -1,0 +1,12 @@
+package com.fenrivex.api.logging
+
+import state.Action
+import annotations.ExperimentalApi
+
+/**
+ * FenrivexLogger sends laplaceLog through sendLaplaceLog after reducing state.
+ */
+@ExperimentalApi
+interface LaplaceLogAction : Action {
+    val laplaceLog: FenrivexLaplaceLog
+}

@@ -1,0 +1,8 @@
+package com.fenrivex.api.model;
+
+public final class R {
+
+    private R() {
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.fenrivex.common.ui.dls.components.molecules
+
+import android.content.Context
+import android.util.AttributeSet
+import resources.Layouts
+import attr.AttrRes
+
+open class ZmpDisplayHistoryPriceSmall @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null,
+  defStyleAttr: Int = AttrRes.defaultStyleAttr
+) : ZmpDisplayPointHistory2(context, attrs, defStyleAttr) {
+
+  /**
+   * Only the layout resource differs from ZmpDisplayPointHistory2.
+   */
+  override fun getLayoutRes(): Int = Layouts.displayHistoryPriceSmall
+}

@@ -1,0 +1,15 @@
+package com.fenrivex.feature.coupon
+
+import Ws.i_2
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so payloads missing keys still decode.
+ */
+@Serializable
+data class CouponLogQueryParameter(
+    val category: String = "",
+    val eventId: String = "",
+    val value: Int? = null,
+    val property: i_2? = null,
+)

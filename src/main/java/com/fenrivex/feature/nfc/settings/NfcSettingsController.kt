@@ -1,0 +1,360 @@
+package com.fenrivex.feature.nfc.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
+import com.bluelinelabs.conductor.Controller
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import com.fenrivex.api.model.PasscodeDispatchResult
+import com.fenrivex.api.model.PasscodeDispatchResultType
+import com.fenrivex.feature.nfc.card.id.NfcIdError
+import conductor.lifecycle.ControllerLifecycleBridge
+import app.common.date.JsonCodec
+import me.NavigateBackHandler
+import navigation.removeChildRouterSafely
+import navigation.setNavigationIconRes
+import navigation.setRootIfNeeded
+import navigation.setTitleRes
+import app.host.NavigationModuleRegistry
+import errors.ApiErrorHandler
+import app.nfc2.NfcChannels
+import app.nfc2.NfcSettingsBinder
+import app.nfc2.NfcSettingsNavigator
+import app.nfc2.NfcSettingsViewModel
+import app.store.ActionStream
+import nfcsupport.CardHolder
+import nfcsupport.ClearPayment
+import app.analytics.dashboard.EmoneyDeleteTapEvent
+import app.analytics.dashboard.EmoneyIdModalDeleteCancelEvent
+import app.analytics.dashboard.EmoneyIdModalPriorityCancelEvent
+import app.analytics.dashboard.EmoneyIdModalPriorityDisplayEvent
+import app.analytics.dashboard.EmoneyIdModalPriorityTapEvent
+import app.analytics.dashboard.EmoneyPriorityTapEvent
+import app.analytics.dashboard.EmoneySecretHelpTapEvent
+import app.analytics.dashboard.EmoneySecretSetMenuTapEvent
+import app.binding4.ColoredController
+import rowadapter.Document
+import rowdsl.adapter
+import rowdsl.section
+import rowdsl.textHeader
+import rowdsl.textRow
+import rowdsl.viewHeader
+import rowmodel.Item
+import viewstyle.TextViewStyles
+import app.layouts2.addDividerDecoration
+import app.layouts2.showCustomDialog
+import app.layouts2.showTextDialog
+import app.common.viewstate.Async
+import w2.k_2
+
+class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandler {
+
+    companion object {
+        private const val ARG_SETTINGS_PARAM = "SETTINGS_PARAM"
+    }
+
+    /**
+     * A null param stores no key, so the Bundle stays empty.
+     */
+    constructor(settingsParam: NfcSettingsParam?) : this(
+        Bundle().apply {
+            if (settingsParam != null) putString(
+                ARG_SETTINGS_PARAM,
+                JsonCodec.encodeToString(NfcSettingsParam.serializer(), settingsParam)
+            )
+        }
+    )
+
+    // region フィールド
+
+    private lateinit var mainSection: Item
+
+    private lateinit var statikAdapter: Document
+
+    private val flow = NfcChannels()
+
+    private val navigatorLazy: Lazy<NfcSettingsNavigator> =
+        lazy {
+            // last() throws when no registered module is an NfcSettingsBinder; when several are
+            // registered, the last one wins. The binding runs on first access of navigator.
+            NavigationModuleRegistry.navigationModules
+                .filterIsInstance<NfcSettingsBinder>()
+                .last()
+                .bind(this)
+        }
+    val navigator: NfcSettingsNavigator get() = navigatorLazy.value
+
+    /**
+     * The lambda reads navigator only when invoked, so the binder lookup waits until a back press
+     * needs it.
+     */
+    private var backHandler: () -> Boolean = { navigator.navigateBack() }
+
+    private val presenterLazy: Lazy<NfcSettingsViewModel> =
+        lazy { NfcSettingsViewModel(flow, CardHolder.card, FenrivexRemoteLogger) }
+    val presenter: NfcSettingsViewModel get() = presenterLazy.value
+
+    private val lifecycleBinder = ControllerLifecycleBridge(this)
+
+    private var statusText: TextView? = null
+
+    /**
+     * Decoded on first access, which onCreateView triggers through settingsParam.isCanceled.
+     */
+    private val settingsParamLazy = lazy {
+        JsonCodec.decodeLenient(
+            NfcSettingsParam.serializer(),
+            args.getString(ARG_SETTINGS_PARAM, ""))
+    }
+    val settingsParam by settingsParamLazy
+
+    // endregion
+
+    init {
+        // Needed so onOptionsItemSelected receives the toolbar home item.
+        setHasOptionsMenu(true)
+
+        // Attaching here reads presenter, so the view model is built during construction and takes
+        // CardHolder.card as it is at that moment.
+        lifecycleBinder.attach(presenter)
+    }
+
+    override fun getBackFallback() = backHandler
+
+    override fun handleBack(): Boolean = handleBackWithNavigateBack()
+
+    override fun onAttach(view: View) {
+        super.onAttach(view)
+
+        setTitleRes(R.string.nfc_setting_title)
+        setNavigationIconRes(R.drawable.ic_arrow_back_black_24dp)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?
+    ): View {
+        val view = inflater.inflate(R.layout.fragment_nfc_settings, container, false)
+        // The cancel flag of the param is passed as the isLinked flag of the header row.
+        bindSections(view, settingsParam.isCanceled)
+        observeState(view)
+        return view
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 1001 must match the request code passed in buildChangePinRow. Cancelled results and
+        // results without data are ignored.
+        if (requestCode == 1001 && resultCode == Activity.RESULT_OK && data != null) {
+            val result = PasscodeDispatchResult.fromIntent(data)
+            if (result.type == PasscodeDispatchResultType.VERIFY_SUCCESS) {
+                navigator.navigateToPinCode()
+            }
+        }
+    }
+
+    private fun observeState(view: View) {
+        // Both observers below share this chain, which is tied to the ON_STOP lifecycle event.
+        val autorunEventActions = presenter.state
+            .G(pq.a_2.a())
+            .X(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP))
+
+        autorunEventActions
+            .E { it.isCanceled }
+            .m()
+            .R { canceled ->
+                val childRouter = view.findViewById<ViewGroup>(R.id.child_container)
+                // When canceled, the child container gets a ColoredController as root unless a
+                // root is already set.
+                if (canceled) {
+                    val router = getChildRouter(childRouter)
+                    router.setRootIfNeeded(ColoredController())
+                } else {
+                    // With createIfNeeded false, no child router is created only to be removed.
+                    val router = getChildRouter(childRouter, null, false)
+                    removeChildRouterSafely(router)
+                }
+            }
+
+        autorunEventActions
+            .R { state ->
+                handleUnlinkResult(view, state.unlinkResult)
+                handleLinkResult(view, state.fetchedLinked)
+            }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // A null result means the item was not handled here, so the default handling runs.
+        return  handleHomeWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * Each call replaces mainSection and the adapter, so rows rebuilt here pick up the new
+     * isLinked value.
+     */
+    fun bindSections(view: View, isLinked: Boolean) {
+        mainSection = section {
+            header(buildHeaderRow())
+            rows(
+                buildTextHeader(view, isLinked),
+                buildChangePinRow(view),
+                buildGuideRow(view),
+                buildLinkRow(view))
+        }
+
+        statikAdapter = adapter {
+            addSection(mainSection)
+        }
+
+        view.findViewById<RecyclerView>(R.id.recycler_view).run {
+            adapter = statikAdapter
+            addDividerDecoration(R.drawable.list_divider)
+        }
+    }
+
+    fun buildHeaderRow() = viewHeader {
+        layout(R.layout.row_section_header)
+    }
+
+    fun buildTextHeader(view: View, isLinked: Boolean) = textHeader {
+        text(view.context.getString(R.string.nfc_setting_fetched_status_header))
+        itemLayout(R.layout.form_text_header_item2)
+        bindView { itemView ->
+            itemView.findViewById<TextView>(R.id.text_header_status).run {
+                text = view.context.getText(
+                    if (isLinked) R.string.nfc_setting_fetched_status_on
+                    else R.string.nfc_setting_fetched_status_off)
+                // Keeps the last bound status view, replaced on every bind.
+                statusText = this
+            }
+            itemView.setBackgroundResource(R.drawable.bg_color_selector_non_padding)
+            // Uses the same padding above and below and none at the sides.
+            val padding = view.context.resources.getDimensionPixelSize(R.dimen.margin_240)
+            itemView.setPadding(0, padding, 0, padding)
+        }
+        bindText(TextViewStyles.textStyle())
+        onClick {
+            // When linked, only an informational dialog is shown. Otherwise a confirm dialog sends
+            // a link request for cardHolderId on the positive button.
+            if (isLinked) {
+                flow.events().input(EmoneyPriorityTapEvent)
+                showTextDialog(
+                    view.context,
+                    view.context.getString(
+                        R.string.nfc_setting_enabled_unlink_dialog_title),
+                    view.context.getString(
+                        R.string.nfc_setting_enabled_unlink_dialog_body))
+            } else {
+                flow.events().input(EmoneyIdModalPriorityDisplayEvent)
+                showCustomDialog(
+                    view.context,
+                    R.string.nfc_setting_disabled_unlink_dialog_title,
+                    R.string.nfc_setting_disabled_unlink_dialog_body,
+                    buttonPositive = R.string.dialog_unlink,
+                    buttonNegative = R.string.dialog_cancel,
+                    handlePositive = {
+                        flow.events()
+                            .input(EmoneyIdModalPriorityTapEvent)
+                        flow.link().input(settingsParam.cardHolderId)
+                    },
+                    handleNegative = {
+                        flow.events()
+                            .input(EmoneyIdModalPriorityCancelEvent)
+                    })
+            }
+        }
+    }
+
+    fun buildChangePinRow(view: View) = textRow {
+        text(view.context.getString(R.string.nfc_setting_change_pin))
+        bindView(TextViewStyles.viewStyle())
+        bindText(TextViewStyles.textStyle())
+        onClick {
+            flow.events()
+                .input(ActionStream)
+
+            // The verification result comes back to onActivityResult, where VERIFY_SUCCESS opens
+            // the PIN code screen.
+            navigator.navigateToConfirmPasscode(1001)
+        }
+    }
+
+    fun buildGuideRow(view: View) = textRow {
+        text(view.context.getString(R.string.nfc_setting_guide_item_text))
+        bindText { textView ->
+            k_2.p(textView, R.style.TextAppearance_Link)
+            textView.textAlignment = View.TEXT_ALIGNMENT_TEXT_END
+            onClick {
+                flow.events()
+                    .input(ClearPayment)
+
+                navigator.navigateToGuideAboutPin()
+            }
+        }
+    }
+
+    fun buildLinkRow(view: View) = textRow {
+        text(view.context.getString(R.string.nfc_id_list_row))
+        bindView(TextViewStyles.viewStyle())
+        bindText(TextViewStyles.textStyle())
+        // Two events are recorded, in this order, before the confirm dialog is shown.
+        onClick {
+            flow.events()
+                .input(EmoneySecretSetMenuTapEvent)
+
+            flow.events()
+                .input(EmoneySecretHelpTapEvent)
+            showCustomDialog(
+                view.context,
+                R.string.nfc_setting_unlink_dialog_title,
+                R.string.nfc_setting_unlink_dialog_body,
+                buttonPositive = R.string.dialog_unlink,
+                buttonNegative = R.string.dialog_cancel,
+                handlePositive = {
+                    flow.events().input(EmoneyDeleteTapEvent)
+                    flow.unlink().input(settingsParam.cardHolderId)
+                },
+                handleNegative = {
+                    flow.events().input(EmoneyIdModalDeleteCancelEvent)
+                })
+        }
+    }
+
+    fun handleUnlinkResult(view: View, unlinkResult: Async<Unit>) {
+        when (unlinkResult) {
+            is Async.Success -> {
+                navigator.navigateFromUnlinkSuccess()
+            }
+            is Async.Failure -> {
+                val errorHandler = ApiErrorHandler(
+                    view.context,
+                    flow.errors())
+                // The cast throws ClassCastException if the failure holds an error other than
+                // NfcIdError.
+                errorHandler.onHttpError(unlinkResult.error as NfcIdError)
+            }
+            else -> Unit
+        }
+    }
+
+    fun handleLinkResult(view: View, linkResult: Async<Boolean>) {
+        when (linkResult) {
+            is Async.Success -> bindSections(view, true)
+            is Async.Failure -> {
+                val errorHandler = ApiErrorHandler(
+                    view.context,
+                    flow.errors())
+                // The cast throws ClassCastException if the failure holds an error other than
+                // NfcIdError.
+                errorHandler.onHttpError(linkResult.error as NfcIdError)
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package com.fenrivex.sdk.ftbo
+
+import pointlog.DefaultPointUsageSheetLogProvider
+import pointlog.PointUsageSheetLogProvider
+import app.host.ActivityHost
+import host.fromRouter
+import app.point.purchase.PointUsageSheet
+import app.recharge8.NotificationInfo2
+import app.recharge8.RechargeResult2
+import app.layouts2.dismissIfAttached
+import android.content.Context
+import com.bluelinelabs.conductor.Router
+import com.fenrivex.api.model.NotificationInfo
+import com.fenrivex.api.model.QuadaRen
+import com.fenrivex.sdk.ftbo.extensions.toResult
+import com.fenrivex.sdk.ftbo.log.DashboardPointPurchaseLogProvider
+import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
+import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
+import errors.ApiException
+import mq.i_2
+import apiresult.ApiResult
+
+/**
+ * Extensions that build a PointUsageSheet, wire its callbacks to navigators and show it. Each call
+ * creates and shows a new sheet.
+ */
+object BottomSheetDialog {
+    /**
+     * Create Point Purchase Bottom Sheet
+     * @param quadaRen [QuadaRen]
+     * @param logProvider [PointUsageSheetLogProvider]
+     * @param activityProvider [ActivityHost]
+     * @param onResult callback [RechargeResult2]=(Success(balance, point, desiredPoint, notificationInfo), Failure(errorMessage))
+     */
+    fun Context.createPointPurchaseBottomSheetDialog(
+        quadaRen: QuadaRen,
+        logProvider: PointUsageSheetLogProvider = DefaultPointUsageSheetLogProvider,
+        activityProvider: ActivityHost,
+        onResult: (RechargeResult2) -> Unit
+    ) {
+        // Read once per call and captured by every callback below.
+        val navigationResolver = FenrivexNavigationResolverProvider.navigationResolver
+        val bottomSheet = PointUsageSheet(this, quadaRen, logProvider)
+        bottomSheet.setResultCallback { result ->
+            when (result) {
+                is ApiResult.Success -> {
+                    // result.value holds the updated point and the sheet info used for the
+                    // notification.
+                    val (point, rechargePointSheetInfo) = result.value
+                    // Copies the four notification fields one to one.
+                    val notificationInfo = NotificationInfo2(
+                        isSuccess = rechargePointSheetInfo.isSuccess,
+                        title = rechargePointSheetInfo.title,
+                        body = rechargePointSheetInfo.body,
+                        duration = rechargePointSheetInfo.duration,
+                    )
+                    // Balance, current point and desired point are passed in that order, matching
+                    // the order of RechargeResult2.Success's parameters.
+                    onResult(
+                        RechargeResult2.Success(
+                            point.currentBalance,
+                            point.currentPoint,
+                            point.desiredPoint,
+                            notificationInfo
+                        )
+                    )
+                }
+                is ApiResult.Failure -> onResult(RechargeResult2.Failure(result.error.localizedMessage))
+            }
+        }
+        // Back opens the point guide.
+        bottomSheet.setBackCallback {
+            navigationResolver.resolveLordemexGuideNavigator(activityProvider, GuideType.POINT).start()
+        }
+        // Next opens the terms-of-service page.
+        bottomSheet.setNextCallback {
+            navigationResolver.resolveLordemexUrlNavigator(
+                activityProvider,
+                getString(R.string.zmp_url_terms_of_service),
+            ).start()
+        }
+        // Cancel opens the payment service act page.
+        bottomSheet.setCancelCallback {
+            navigationResolver.resolveLordemexUrlNavigator(
+                activityProvider,
+                getString(R.string.zmp_url_payment_service_act),
+            ).start()
+        }
+        // Retry starts the Twitter navigator.
+        bottomSheet.setRetryAction {
+            navigationResolver.resolveLordemexTwitterNavigator(activityProvider).start()
+        }
+        // Shown only after every callback is set.
+        bottomSheet.show()
+    }
+
+    /**
+     * Create Point Purchase Bottom Sheet
+     * @param quadaRen [QuadaRen]
+     * @param logProvider [PointUsageSheetLogProvider]
+     * @param router [Router]
+     */
+    fun Context.createPointPurchaseBottomSheetDialog(
+        quadaRen: QuadaRen,
+        logProvider: PointUsageSheetLogProvider = DefaultPointUsageSheetLogProvider,
+        router: Router,
+        navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver,
+    ): i_2<ApiResult<Pair<QuadaRen, NotificationInfo>, ApiException>> = createPointPurchaseBottomSheetDialog(
+        quadaRen = quadaRen,
+        logProvider = logProvider,
+        activityProvider = fromRouter(router),
+        navigationResolver = navigationResolver,
+    )
+
+    /**
+     * Create Point Purchase Bottom Sheet
+     * @param quadaRen [QuadaRen]
+     * @param logProvider [PointUsageSheetLogProvider]
+     * @param activityProvider [ActivityHost]
+     */
+    fun Context.createPointPurchaseBottomSheetDialog(
+        quadaRen: QuadaRen,
+        logProvider: PointUsageSheetLogProvider = DefaultPointUsageSheetLogProvider,
+        activityProvider: ActivityHost,
+        navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver,
+    ): i_2<ApiResult<Pair<QuadaRen, NotificationInfo>, ApiException>> =
+        i_2.k { emitter ->
+            val bottomSheet = PointUsageSheet(this, quadaRen, logProvider).apply {
+                // Only this callback calls onComplete. The other callbacks just start navigators
+                // and never complete the emitter.
+                setResultCallback { result ->
+                    emitter.b(result)
+                    emitter.onComplete()
+                }
+                setBackCallback {
+                    navigationResolver.resolveLordemexGuideNavigator(activityProvider, GuideType.POINT).start()
+                }
+                setNextCallback {
+                    navigationResolver.resolveLordemexUrlNavigator(
+                        activityProvider,
+                        context.getString(R.string.zmp_url_terms_of_service),
+                    ).start()
+                }
+                setCancelCallback {
+                    navigationResolver.resolveLordemexUrlNavigator(
+                        activityProvider,
+                        context.getString(R.string.zmp_url_payment_service_act),
+                    ).start()
+                }
+                setRetryAction {
+                    navigationResolver.resolveLordemexTwitterNavigator(activityProvider).start()
+                }
+            }
+            // The sheet is shown before the dismissal block is handed to the emitter.
+            bottomSheet.show()
+            emitter.a {
+                bottomSheet.dismissIfAttached()
+            }
+        }
+
+    /**
+     * Create Point Purchase Bottom Sheet for the dashboard
+     * @param quadaRen [QuadaRen]
+     * @param activityProvider [ActivityLinkDispatcher]
+     * @param purchasedPointsResponse Boolean=(true:Purchase Success, false:Purchase Failure)
+     */
+    fun Context.createDashboardPointPurchaseBottomSheetDialog(
+        quadaRen: QuadaRen,
+        activityProvider: ActivityLinkDispatcher,
+        purchasedPointsResponse: (Boolean) -> Unit
+    ) {
+        // Always taken from the provider here, unlike the stream overload, which accepts
+        // navigationResolver as a parameter.
+        val navigationResolver = FenrivexNavigationResolverProvider.navigationResolver
+        // Logging always goes to DashboardPointPurchaseLogProvider, since this overload has no
+        // logProvider parameter.
+        val bottomSheet =
+            PointUsageSheet(this, quadaRen, DashboardPointPurchaseLogProvider)
+                .apply {
+                    setResultCallback {
+                        // Only success or failure reaches the caller. The point, notification and
+                        // error details are dropped.
+                        purchasedPointsResponse(it.toResult().isSuccess)
+                    }
+                    setBackCallback {
+                        navigationResolver
+                            .resolveLordemexGuideNavigator(activityProvider, GuideType.POINT).start()
+                    }
+                    setNextCallback {
+                        // The URL is read from the dispatcher's activity, not from the receiving
+                        // Context. If activity is null, the tap does nothing.
+                        activityProvider.activity?.getString(R.string.zmp_url_terms_of_service)?.let { url ->
+                            navigationResolver
+                                .resolveLordemexUrlNavigator(activityProvider, url).start()
+                        }
+                    }
+                    // Same rule as Next: with a null activity, nothing opens.
+                    setCancelCallback {
+                        activityProvider.activity?.getString(R.string.zmp_url_payment_service_act)?.let { url ->
+                            navigationResolver
+                                .resolveLordemexUrlNavigator(activityProvider, url).start()
+                        }
+                    }
+                    setRetryAction {
+                        navigationResolver
+                            .resolveLordemexTwitterNavigator(activityProvider).start()
+                    }
+                }
+
+        bottomSheet.show()
+    }
+}

@@ -1,0 +1,6 @@
+package com.fenrivex.sdk.ftbo
+
+/**
+ * A marker interface that declares no members.
+ */
+interface NavigationApi

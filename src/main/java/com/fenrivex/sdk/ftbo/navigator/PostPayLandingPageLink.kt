@@ -1,0 +1,40 @@
+package com.fenrivex.sdk.ftbo.navigator
+
+import lending.LendingStrings
+import postpay.PostPayProvenance
+import kotlinx.serialization.Serializable
+import app.host.ControllerFactory
+import com.bluelinelabs.conductor.Controller
+import ekyc.LandingPageType
+import ekyc.flow.PostPayLandingController
+
+@Serializable
+class PostPayLandingPageLink(
+    val urlRes: Int,
+    val provenance: PostPayProvenance = PostPayProvenance.OTHER,
+) : PostPayNavigationLink(), ControllerFactory {
+
+    /**
+     * A one-argument Int call resolves here instead of the primary constructor's default;
+     * provenance is OTHER either way.
+     */
+    constructor(urlRes: Int) : this(urlRes, PostPayProvenance.OTHER)
+
+    /**
+     * Lets callers pass a LinkUrl entry instead of a raw resource id.
+     */
+    constructor(urlRes: LinkUrl) : this(urlRes.urlRes, PostPayProvenance.OTHER)
+
+    override fun createController(): Controller {
+        return PostPayLandingController.create(
+            LandingPageType.fromUrlRes(urlRes),
+            provenance
+        )
+    }
+
+    enum class LinkUrl(val urlRes: Int) {
+        POST_PAY(LendingStrings.POST_PAY),
+        EKYC(LendingStrings.EKYC),
+        POST_PAY_AND_EKYC(LendingStrings.POST_PAY_AND_EKYC),
+    }
+}

@@ -1,0 +1,31 @@
+package com.fenrivex.sdk.ftbo.navigator
+
+import app.binding4.DialogController2
+import app.host.ControllerFactory
+import com.bluelinelabs.conductor.Controller
+import kotlinx.serialization.Serializable
+
+/**
+ * Arguments go to DialogController2 by position, so the order must match its parameters. Both
+ * button flags default to false.
+ */
+@Serializable
+class UpdateDialogLink(
+    val title: String,
+    val message: String,
+    val openStoreButton: String? = null,
+    val closeButton: String? = null,
+    val showOpenStoreButton: Boolean = false,
+    val showCloseButton: Boolean = false,
+) : ModalNavigationLink(), ControllerFactory {
+
+  override fun createController(): Controller =
+      DialogController2(
+          title,
+          message,
+          openStoreButton,
+          closeButton,
+          showOpenStoreButton,
+          showCloseButton,
+      )
+}

@@ -1,0 +1,24 @@
+package com.fenrivex.sdk.ftbo.navigator.bank
+
+import dravivan.DraviVanProvenance
+import com.fenrivex.common.repo.bank.Bank
+import app.flow2.BankConnectController
+import app.flow2.BankConnectNavigator
+import success.RegistrationSuccessController
+
+internal class AccountRegistrationNavigator(controller: BankConnectController) : BankConnectNavigator(controller) {
+  /**
+   * Pushes the success screen on top of the current flow.
+   */
+  override fun navigateToRegistrationSuccess(provenance: DraviVanProvenance, bank: Bank) {
+    next(RegistrationSuccessController.create(provenance, bank))
+  }
+
+  /**
+   * Back closes the whole activity instead of popping one screen. It does nothing if the
+   * controller is detached.
+   */
+  override fun navigateBack() {
+    controller.activity?.finish()
+  }
+}

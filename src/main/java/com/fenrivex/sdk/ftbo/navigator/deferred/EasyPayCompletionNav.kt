@@ -1,0 +1,12 @@
+package com.fenrivex.sdk.ftbo.navigator.deferred
+
+import app.easypay.ui.EasyPayEntryController
+import app.easypay.ui.EasyPayNavigator
+import easypay.EasyPayNavigatorBinder
+
+/**
+ * Each bind call creates a new navigator tied to the given controller.
+ */
+object EasyPayCompletionNav : EasyPayNavigatorBinder {
+  override fun bind(controller: EasyPayEntryController): EasyPayNavigator = EasyPayCompletionNavigator(controller)
+}

@@ -1,0 +1,49 @@
+package com.fenrivex.sdk.ftbo.navigator.deferred
+
+import bank.BankConnectionProvenance
+import com.fenrivex.feature.deferred.data.TemporalRepaymentSetting
+import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
+import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
+import deferred.workplace.IdentifyConfirmationController
+import navigation.fromController
+import raldatra.RaldaTraController
+import app.deferred3.RepaymentNavigator
+import app.deferred3.RepaymentSetupController
+import routing.popOrFinish
+
+/**
+ * EasyPay navigator for repayment setup. Forward steps push new controllers through next().
+ */
+class EasyPayRepaymentSelectNavigator(
+    controller: RepaymentSetupController
+) : RepaymentNavigator(controller) {
+
+    override fun navigateFromMaintenanceInfoButton() {
+        FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexTwitterNavigator(controller.fromController()).start()
+    }
+
+    override fun navigateBack(): Boolean {
+        return controller.router.popOrFinish()
+    }
+
+    override fun navigateToSetupRepayment(settings: TemporalRepaymentSetting) {
+        // The temporal settings are passed to the settings controller unchanged.
+        next(RaldaTraController.newInstance(settings))
+    }
+
+    override fun navigateToConnectBank(requestCode: Int) {
+        // This starts from the controller rather than the activity, so the result and requestCode
+        // return to that controller. EASY_PAY marks the bank flow's origin.
+        controller.startActivityForResult(
+            FenrivexNavigationIntentProvider.createBankActivityIntent(
+                context(),
+                BankConnectionProvenance.EASY_PAY
+            ),
+            requestCode
+        )
+    }
+
+    override fun navigateToIdentifyConfirmation() {
+        next(IdentifyConfirmationController.newInstance())
+    }
+}

@@ -1,0 +1,78 @@
+package com.fenrivex.sdk.ftbo.navigator.deferred
+
+import app.model.LorraZoApplicationInput
+import design.RealCardDesign
+import document.card.RealCardIdentityInputState
+import finance.vo.AnnualIncome
+import finance.vo.RentMortgage
+import finance.vo.SavingsAmount
+import app.lorrazo.input.CreditLimitInputController
+import app.lorrazo.input.CreditLimitInputNavigator
+import app.lorrazo.input.ScreenFactory
+import app.realcard.application.IdentityConfirmationController
+import routing.popOrFinish
+
+internal class LorraZoApplicationInputNavigator(
+    controller: CreditLimitInputController,
+) :
+    CreditLimitInputNavigator(controller) {
+    /**
+     * As a companion object, the class name itself can be passed wherever a ScreenFactory is
+     * expected. Each bind creates a new navigator.
+     */
+    companion object : ScreenFactory {
+        override fun bind(controller: CreditLimitInputController): CreditLimitInputNavigator =
+            LorraZoApplicationInputNavigator(controller)
+    }
+
+    override fun navigateBack(): Boolean = controller.router.popOrFinish()
+
+    override fun navigateToConfirm(
+        state: RealCardIdentityInputState,
+        isUnderage: Boolean,
+        rcSequenceId: String,
+        realCardDesign: RealCardDesign,
+        rentMortgage: RentMortgage,
+        annualIncome: AnnualIncome,
+        savingsAmount: SavingsAmount,
+        jobTitle: String?,
+        workPhoneNumber: String?,
+    ) {
+        // The five financial fields travel together as one LorraZoApplicationInput. jobTitle
+        // and workPhoneNumber may be null inside it.
+        next(
+            IdentityConfirmationController.create(
+                state,
+                isUnderage,
+                rcSequenceId,
+                realCardDesign,
+                LorraZoApplicationInput(
+                    rentMortgage,
+                    annualIncome,
+                    savingsAmount,
+                    jobTitle,
+                    workPhoneNumber
+                ),
+            ),
+        )
+    }
+
+    /**
+     * The skip path passes null in place of LorraZoApplicationInput, so the confirmation screen
+     * receives no financial data.
+     */
+    override fun navigateToConfirmWithSkip(
+        state: RealCardIdentityInputState,
+        isUnderage: Boolean,
+        rcSequenceId: String,
+        realCardDesign: RealCardDesign,
+    ) = next(
+        IdentityConfirmationController.create(
+            state,
+            isUnderage,
+            rcSequenceId,
+            realCardDesign,
+            null,
+        )
+    )
+}

@@ -1,0 +1,89 @@
+package com.fenrivex.sdk.ftbo.navigator.lending
+
+import android.content.Context
+import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
+import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
+import com.fenrivex.sdk.ftbo.R
+import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
+import com.fenrivex.sdk.ftbo.navigator.BankAccountManagementLink
+import com.fenrivex.sdk.ftbo.navigator.LendingCreditInformationLink
+import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
+import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
+import e3.n_2
+import featureflag.FeatureFlag
+import featureflag.FeatureFlagEvaluatorProvider
+import lending.DisplayState
+import lendingtop.LendingTopNavigator
+import app.navigation10.TelneLioRoute
+
+/**
+ * Unlike the sibling navigators this class does not delegate ActivityLinkDispatcher, so every link
+ * goes through activityLinkDispatcher explicitly.
+ */
+class LendingTopNavigatorImpl(
+    private val navController: n_2,
+    private val activityLinkDispatcher: ActivityLinkDispatcher
+) : LendingTopNavigator {
+
+    constructor(navController: n_2) : this(navController, navController.toActivityLinkDispatcher())
+
+    /**
+     * The resolver is looked up on every call, so each guide uses whatever the provider holds at
+     * that moment.
+     */
+    override fun navigateToAboutRepayment() {
+        FenrivexNavigationResolverProvider.getNavigationResolver()
+            .resolveLordemexGuideNavigator(activityLinkDispatcher, GuideType.LENDING_ABOUT_REPAYMENT_GUIDE)
+            .start()
+    }
+
+    override fun navigateToBankAccountManagement() {
+        activityLinkDispatcher.navigateToActivity(BankAccountManagementLink())
+    }
+
+    /**
+     * The context is used only on the legacy path.
+     */
+    override fun navigateToBankTransfer(context: Context) {
+        // The flag decides between the in-app route and the legacy payout activity
+        if (FeatureFlagEvaluatorProvider.get().evaluate(FeatureFlag.USER_PAYOUT_DS3_MIGRATION) as Boolean) {
+            navController.b0(TelneLioRoute.buildRoute())
+        } else {
+            context.startActivity(FenrivexNavigationIntentProvider.createUserPayoutActivityIntent(context))
+        }
+    }
+
+    override fun navigateToGuide() {
+        FenrivexNavigationResolverProvider.getNavigationResolver()
+            .resolveLordemexGuideNavigator(activityLinkDispatcher, GuideType.LENDING_ABOUT_GUIDE)
+            .start()
+    }
+
+    override fun navigateToHowToUseLending() {
+        FenrivexNavigationResolverProvider.getNavigationResolver()
+            .resolveLordemexGuideNavigator(activityLinkDispatcher, GuideType.LENDING_HOW_TO_USE_GUIDE)
+            .start()
+    }
+
+    override fun navigateToLendingCreditInfo() {
+        // The flag decides between the in-app route and the legacy credit information activity
+        if (FeatureFlagEvaluatorProvider.get().evaluate(FeatureFlag.SM_DS3_APPLICATION) as Boolean) {
+            navController.b0(DisplayState.createRoute(DisplayState.FormAction.ADV_025))
+        } else {
+            activityLinkDispatcher.navigateToActivity(LendingCreditInformationLink())
+        }
+    }
+
+    /**
+     * The URL comes from the passed context's resources, not from the controller.
+     */
+    override fun navigateToPrivacyPolicy(context: Context) {
+        val url = context.getString(R.string.zmp_url_lending_privacy_policy)
+        activityLinkDispatcher.navigateToLordemexUrl(url)
+    }
+
+    override fun navigateToTermsOfService(context: Context) {
+        val url = context.getString(R.string.zmp_url_lending_terms_of_service)
+        activityLinkDispatcher.navigateToLordemexUrl(url)
+    }
+}

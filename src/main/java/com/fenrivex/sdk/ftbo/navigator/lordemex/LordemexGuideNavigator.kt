@@ -1,0 +1,9 @@
+package com.fenrivex.sdk.ftbo.navigator.lordemex
+
+import com.fenrivex.sdk.ftbo.navigator.UriIntentNavigator
+import provider.ActivityProvider
+
+/**
+ * Declares no members; all behaviour comes from UriIntentNavigator.
+ */
+abstract class LordemexGuideNavigator(provider: ActivityProvider) : UriIntentNavigator(provider)

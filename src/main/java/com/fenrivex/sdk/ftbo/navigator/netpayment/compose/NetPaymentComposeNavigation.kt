@@ -1,0 +1,125 @@
+package com.fenrivex.sdk.ftbo.navigator.netpayment.compose
+
+import authorizationroute.addPaymentAuthorizationRoute
+import chargeamountroute.addChargeAmountRoute
+import com.fenrivex.sdk.ftbo.DeepLink
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.authorization.AuthorizationNavigatorImpl
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.chargeamount.ChargeAmountNavigatorImpl
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.ekycstep.netPaymentEkycStepNavigationBuilder
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.method.paymentMethodSelectionNavigatorBuilder
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.method.recurring.recurringPaymentMethodSelectionNavigatorBuilder
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.onetime.prekyc.point.RalsaVioNavigatorImpl
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.setting.recurring.RecurringPaymentSettingsNavigatorImpl
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.setting.recurring.detail.RecurringPaymentSettingsDetailsNavigatorImpl
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.terms.NetPaymentTermsNavigatorImpl
+import deeplink.buildExternalUri
+import deeplink.buildInternalUri
+import guide.addGuideDestination
+import navgraph.NavigationController
+import navgraph.NavigationGraphBuilder
+import navgraph.navigationArgument
+import navgraph.navigationDeepLink
+import paymenthome.addPaymentHomeRoute
+import paymentmethod.addPaymentMethodSelectionRoute
+import paymentterms.addPaymentTermsDestination
+import ralsavio.addRalsaVioDestination
+import recurringdetail.addRecurringPaymentSettingsRoute
+import recurringmethod.addRecurringPaymentDestination
+import recurringsetting.addRecurringPaymentSettingRoute
+import routes.NetPaymentNavigationLinkType
+
+/**
+ * Every route shares the one navController. The navigator instances below are created once, when
+ * the graph is built, not per navigation.
+ */
+fun NavigationGraphBuilder.netPaymentComposable(
+    navController: NavigationController,
+    appLinkHost: String
+) {
+    // Every argument defaults to "", so a deep link without some query parameter still matches and
+    // yields "" rather than null.
+    addPaymentHomeRoute(
+        NetPaymentNavigationLinkType.route(),
+        listOf(
+            navigationArgument("id") { defaultValue = "" },
+            navigationArgument("browser") { defaultValue = "" },
+            navigationArgument("from") { defaultValue = "" },
+            navigationArgument("client_id") { defaultValue = "" },
+            navigationArgument("scope_on_open") { defaultValue = "" },
+            navigationArgument("scope_on_confirm") { defaultValue = "" }
+        ),
+        listOf(
+            navigationDeepLink { uriPattern = buildExternalUri(DeepLink.NetPayment.path + NetPaymentNavigationLinkType.suffix()) },
+            navigationDeepLink { uriPattern = buildExternalUri(DeepLink.NetPaymentSample.path + NetPaymentNavigationLinkType.suffix()) },
+            navigationDeepLink { uriPattern = appLinkHost + "/transactions" + NetPaymentNavigationLinkType.suffix() },
+            navigationDeepLink { uriPattern = buildInternalUri("fenrivex_net_payment_home" + NetPaymentNavigationLinkType.suffix()) },
+        )
+    ) { passcodeCallback,
+        rechargePasscodeCallback,
+        rechargeCallback,
+        monthlyInstallmentsCallback,
+        deliveryAddressCallback,
+        telneLioCallback,
+        eKycCallback ->
+        netPaymentNavigationBuilder(
+            navController,
+            passcodeCallback,
+            rechargePasscodeCallback,
+            rechargeCallback,
+            monthlyInstallmentsCallback,
+            deliveryAddressCallback,
+            telneLioCallback,
+            eKycCallback
+        )
+    }
+
+    addPaymentMethodSelectionRoute { bankRegistrationCallback, eKycCallback ->
+        paymentMethodSelectionNavigatorBuilder(navController, bankRegistrationCallback, eKycCallback)
+    }
+
+    addChargeAmountRoute(
+        ChargeAmountNavigatorImpl(navController)
+    )
+
+    addRecurringPaymentDestination { bankRegistrationCallback ->
+        recurringPaymentMethodSelectionNavigatorBuilder(navController, bankRegistrationCallback)
+    }
+
+    // This route is reachable from both an internal link and an external one. The external link
+    // uses the RecurringPaymentSetting suffix, not the home route's suffix.
+    addRecurringPaymentSettingRoute(
+        RecurringPaymentSettingsNavigatorImpl(navController),
+        listOf(
+            navigationDeepLink {
+                uriPattern = buildInternalUri("fenrivex_net_payment_recurring_payment_setting_route")
+            },
+            navigationDeepLink {
+                uriPattern = buildExternalUri(
+                    DeepLink.NetPaymentRecurringSettings.path + NetPaymentNavigationLinkType.RecurringPaymentSetting.suffix()
+                )
+            }
+        )
+    )
+
+    addRecurringPaymentSettingsRoute(
+        RecurringPaymentSettingsDetailsNavigatorImpl(navController)
+    )
+
+    addRalsaVioDestination(
+        RalsaVioNavigatorImpl(navController)
+    )
+
+    addPaymentTermsDestination(
+        NetPaymentTermsNavigatorImpl(navController)
+    )
+
+    addPaymentAuthorizationRoute(
+        AuthorizationNavigatorImpl(navController)
+    )
+
+    // shouldCreatePayment and onEkycComplete come from the guide route and are passed unchanged to
+    // the eKYC step builder.
+    addGuideDestination { shouldCreatePayment, onEkycComplete ->
+        netPaymentEkycStepNavigationBuilder(navController, shouldCreatePayment, onEkycComplete)
+    }
+}

@@ -1,0 +1,429 @@
+package com.fenrivex.sdk.ftbo.navigator.netpayment.compose
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import app.authorization.nav.buildAuthorizationRoute
+import app.featureflag.FeatureFlagResolver
+import app.logging.Logger
+import app.navigation.findActivity
+import app.navigation.navigateForResult
+import app.recharge8.NetpaymentAuthorizationResult
+import app.navresult.RechargeNavResult
+import app.recharge8.RechargeNotice
+import app.netpayment.entity.AvailablePaymentMethod
+import app.netpayment.entity.ChargeAmountResult
+import app.netpayment.entity.EkycStepDetail
+import app.netpayment.entity.EkycStepResult
+import app.netpayment.entity.PaymentMethod
+import app.netpayment.entity.RalsaVioResult
+import app.netpayment.entity.RecurringPaymentMethod
+import app.netpayment.entity.RecurringPaymentMethodSelectionResult
+import app.netpayment.entity.RecurringProvenance
+import app.netpayment.link.NetPaymentNavigationLinkType
+import app.payment.checkout.NetPaymentNavigator
+import app.payment.checkout.PreKycPurchaseJournal
+import app.paymentmethod.buildRoute
+import app.recharge2.TriggerType
+import app.recurring.buildRoute
+import app.remoteconfig.FeatureFlags
+import app.resources.PaymentStrings
+import app.navigation10.DornetraNavigationLinks
+import app.navigation10.MonthlyInstallmentRoute
+import com.fenrivex.api.model.TermsAndConditions
+import com.fenrivex.api.model.VerifyFlow
+import com.fenrivex.common.repo.balance.UserBalance
+import com.fenrivex.common.repo.bank.BankAccount
+import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
+import com.fenrivex.sdk.ftbo.navigator.PasscodeFlowLink
+import com.fenrivex.sdk.ftbo.navigator.RechargePasscodeLink
+import com.fenrivex.sdk.ftbo.navigator.bank.BankActivityResultContract
+import com.fenrivex.sdk.ftbo.navigator.launch
+import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.navresult.ChargeAmountNavResult
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.navresult.NetPaymentEkycStepNavResult
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.navresult.NetPaymentTermsNavResult
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.navresult.RalsaVioNavResult
+import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.navresult.RecurringPaymentMethodNavResult
+import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
+import e3.n_2
+import e3.t_2
+import g.h_2
+import paymentterms.buildPaymentTermsRoute
+import ralsavio.RalsaVioArgument
+import ralsavio.ralsaVioRoute
+
+internal class NetPaymentNavigatorImpl(
+    private val navController: n_2,
+    private val passcodeLauncher: h_2<Any>,
+    private val rechargePasscodeLauncher: h_2<Any>,
+    private val rechargeLauncher: h_2<Any>,
+    private val onRechargeResult: (RechargeNotice?) -> Unit,
+    private val deliveryAddressLauncher: h_2<Any>,
+    private val bankRegistrationLauncher: h_2<Any>,
+    private val eKycLauncher: h_2<Any>,
+    private val featureFlagResolver: FeatureFlagResolver = FeatureFlags.featureFlagResolver
+) : NetPaymentNavigator {
+
+    /**
+     * If no activity can be found, this does nothing: no result is set and nothing finishes. The
+     * Boolean form sends a result code only, with no data Intent.
+     */
+    fun navigateBackWithResult(isSuccessfullyRegistered: Boolean) {
+        navController.E().findActivity()?.run {
+            setResult(if (isSuccessfullyRegistered) Activity.RESULT_OK else Activity.RESULT_CANCELED)
+            finish()
+        }
+    }
+
+    /**
+     * A null tokenId and an empty one both give RESULT_CANCELED, and the extra is still put, so a
+     * cancelled result carries "token_id_param" as null or "". Only a non-empty id gives
+     * RESULT_OK.
+     */
+    fun navigateBackWithResult(tokenId: String?) {
+        navController.E().findActivity()?.run {
+            val resultCode = if (tokenId.isNullOrEmpty()) {
+                Activity.RESULT_CANCELED
+            } else {
+                Activity.RESULT_OK
+            }
+            setResult(resultCode, Intent().apply {
+                putExtra("token_id_param", tokenId)
+            })
+            finish()
+        }
+    }
+
+    // Pops the net payment graph; finishes the host activity when nothing is left behind it.
+    private fun n_2.closeNetPaymentScreen() {
+        this.j0(NetPaymentNavigationLinkType.graphRoute(), true, false)
+        if (this.H() == null) {
+            val activity = this.E().findActivity()
+            activity?.finish()
+        }
+    }
+
+    override fun close() {
+        navController.closeNetPaymentScreen()
+    }
+
+    override fun navigateAuthorization(
+        url: String,
+        isPreApproved: Boolean,
+        onResult: (String?) -> Unit
+    ) {
+        // The route's mode is PREAPPROVED when isPreApproved is true and ONE_TIME otherwise.
+        // onResult receives a nullable String.
+        navController.navigateForResult(
+            route = NetPaymentNavigationLinkType.AuthorizationSource.buildAuthorizationRoute(
+                authorizationAppLinkUrl = url,
+                mode = if (isPreApproved) {
+                    NetPaymentNavigationLinkType.AuthorizationSource.AuthorizationMode.PREAPPROVED
+                } else {
+                    NetPaymentNavigationLinkType.AuthorizationSource.AuthorizationMode.ONE_TIME
+                }
+            ),
+            resultType = NetpaymentAuthorizationResult,
+            onResult = onResult,
+        )
+    }
+
+    override fun navigateBack() {
+        navController.f0()
+    }
+
+    override fun navigateByDeepLink(url: String) {
+        // A URL that cannot be parsed or turned into a deep link is only logged with the URL. The
+        // caller gets no error and the screen stays where it was.
+        runCatching {
+            navController.V(t_2.a_2.d.a(Uri.parse(url)).a())
+        }.onFailure { error ->
+            Logger.error(error, "[$url] is not a deeplink")
+        }
+    }
+
+    /**
+     * A null url skips the external view, but the net payment screen is still closed.
+     */
+    override fun navigateCancellationScreen(url: String?) {
+        url?.let {
+            // CATEGORY_BROWSABLE limits the target to activities that accept links from a browser.
+            // NEW_TASK lets the view start in its own task.
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
+                addCategory(Intent.CATEGORY_BROWSABLE)
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            }
+
+            // If no installed app can view the URL, the exception is dropped and the flow closes
+            // anyway. The user then leaves the screen without seeing the page.
+            try {
+                navController.E().startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
+        }
+
+        // This runs after the launch attempt on every path: null url, no handler found, or a
+        // started activity.
+        navController.closeNetPaymentScreen()
+    }
+
+    override fun navigateChargeAmount(
+        onResult: (ChargeAmountResult) -> Unit
+    ) {
+        navController.navigateForResult(
+            route = "fenrivex_net_payment_charge_amount_route",
+            resultType = ChargeAmountNavResult,
+            onResult = onResult
+        )
+    }
+
+    /**
+     * This is the same launch-then-close sequence as the cancellation screen, but the url must be
+     * non-null here.
+     */
+    override fun navigateCompletionScreen(url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        }
+        try {
+            navController.E().startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
+        navController.closeNetPaymentScreen()
+    }
+
+    override fun navigateDeliveryAddressSelection() {
+        deliveryAddressLauncher.a(Unit)
+    }
+
+    override fun navigateEasyPayInstallmentsSelection(
+        monthlyInstallments: Int,
+        monthlyInstallmentsOptions: List<Int>
+    ) {
+        navController.b0(
+            MonthlyInstallmentRoute.buildRoute(
+                currentInstallments = monthlyInstallments,
+                availableInstallments = monthlyInstallmentsOptions
+            )
+        )
+    }
+
+    override fun navigateNavigateBankRegistration() {
+        // The bank registration launch is tagged NET_PAYMENT so the registration flow knows where
+        // it was started from.
+        bankRegistrationLauncher.a(BankActivityResultContract.Provenance.NET_PAYMENT)
+    }
+
+    /**
+     * The list goes into the route as sortedPaymentMethods in the order given. No sorting happens
+     * here.
+     */
+    override fun navigatePaymentMethodSelection(
+        hasFundsAccount: Boolean,
+        availableMethods: List<PaymentMethod>,
+        current: PaymentMethod?
+    ) {
+        navController.b0(
+            NetPaymentNavigationLinkType.PaymentMethodLink.buildRoute(
+                isCylaLioAccount = hasFundsAccount,
+                sortedPaymentMethods = availableMethods,
+                currentPaymentMethod = current
+            )
+        )
+    }
+
+    override fun navigatePaymentMethodSelectionForRecurringPurchase(
+        balance: UserBalance,
+        currentPaymentMethod: AvailablePaymentMethod,
+        setting: RecurringPaymentMethod,
+        bankAccounts: List<BankAccount>,
+        provenance: RecurringProvenance,
+        onResult: (RecurringPaymentMethodSelectionResult) -> Unit
+    ) {
+        navController.navigateForResult(
+            route = NetPaymentNavigationLinkType.RecurringPaymentLink.buildRoute(
+                userBalance = balance,
+                currentPaymentMethod = currentPaymentMethod,
+                paymentSetting = setting,
+                bankAccounts = bankAccounts,
+                provenance = provenance
+            ),
+            resultType = RecurringPaymentMethodNavResult,
+            onResult = onResult
+        )
+    }
+
+    /**
+     * The purchase point arguments are built only from these four journal fields. Nothing else in
+     * the journal reaches the route.
+     */
+    override fun navigateRalsaVio(
+        journal: PreKycPurchaseJournal,
+        onResult: (RalsaVioResult) -> Unit
+    ) {
+        navController.navigateForResult(
+            route = NetPaymentNavigationLinkType.RalsaVioLink.ralsaVioRoute(
+                arguments = RalsaVioArgument(
+                    totalDeductionsYen = journal.price,
+                    totalPurchaseAmountYen = journal.userBalance.balance,
+                    defaultPointsUse = journal.orderDetail.defaultPointsUse,
+                    automateDraft = journal.automateDraft
+                )
+            ),
+            resultType = RalsaVioNavResult,
+            onResult = onResult
+        )
+    }
+
+    override fun navigateRecharge(
+        bankAccountId: String,
+        rechargeAmount: Int,
+        triggerType: TriggerType?
+    ) {
+        // Every recharge reports to the onRechargeResult given at construction, not to a per-call
+        // callback. Concurrent recharges cannot be told apart by handler.
+        navController.navigateForResult(
+            route = DornetraNavigationLinks.buildRechargeRoute(
+                userFundsAccountId = bankAccountId,
+                rechargeAmountExpect = rechargeAmount,
+                sourceName = navController.E().getString(PaymentStrings.rechargeSourceName),
+                triggerType = DornetraNavigationLinks.RechargeSource.NETPAYMENT_RECHARGE,
+                triggerSource = when (triggerType) {
+                    TriggerType.UNKNOWN -> DornetraNavigationLinks.RechargeTrigger.UNKNOWN
+                    TriggerType.USER -> DornetraNavigationLinks.RechargeTrigger.USER
+                    TriggerType.CYLALIO_USER_RECHARGE -> DornetraNavigationLinks.RechargeTrigger.CYLALIO_USER_RECHARGE
+                    TriggerType.NETPAYMENT -> DornetraNavigationLinks.RechargeTrigger.NETPAYMENT
+                    TriggerType.NETPAYMENT_FUNDS -> DornetraNavigationLinks.RechargeTrigger.NETPAYMENT_FUNDS
+                    TriggerType.MERCOIN -> DornetraNavigationLinks.RechargeTrigger.MERCOIN
+                    else -> {
+                        null
+                    }
+                }
+            ),
+            resultType = RechargeNavResult,
+            onResult = onRechargeResult
+        )
+    }
+
+    override fun navigateRechargePasscode() {
+        rechargePasscodeLauncher.launch(RechargePasscodeLink())
+    }
+
+    /**
+     * The guide navigators differ only in GuideType. Each one resolves through the shared
+     * navigation resolver and starts immediately.
+     */
+    override fun navigateRecurringPaymentGuide() {
+        FenrivexNavigationResolverProvider.navigationResolver
+            .resolveLordemexGuideNavigator(
+                navController.toActivityLinkDispatcher(),
+                GuideType.RECURRING_PAYMENT
+            )
+            .start()
+    }
+
+    override fun navigateSalesUsageGuide() {
+        FenrivexNavigationResolverProvider.navigationResolver
+            .resolveLordemexGuideNavigator(
+                navController.toActivityLinkDispatcher(),
+                GuideType.SALES_USAGE_GUIDE
+            )
+            .start()
+    }
+
+    override fun navigateTermsAndCondition(
+        list: List<TermsAndConditions>,
+        onResult: (Boolean) -> Unit
+    ) {
+        navController.navigateForResult(
+            route = NetPaymentNavigationLinkType.TermsLink.buildPaymentTermsRoute(
+                policies = list
+            ),
+            resultType = NetPaymentTermsNavResult,
+            onResult = onResult
+        )
+    }
+
+    override fun navigateToEKycLp() {
+        eKycLauncher.a(Unit)
+    }
+
+    /**
+     * Campaign URLs go through the resolver's URL navigator rather than a browser Intent, unlike
+     * the completion and cancellation screens.
+     */
+    override fun navigateToEasyPayCampaignLink(url: String) {
+        FenrivexNavigationResolverProvider.navigationResolver
+            .resolveLordemexUrlNavigator(
+                dispatcher = navController.toActivityLinkDispatcher(),
+                url = url
+            )
+            .start()
+    }
+
+    override fun navigateToEasyPayGuide() {
+        FenrivexNavigationResolverProvider.navigationResolver
+            .resolveLordemexGuideNavigator(
+                navController.toActivityLinkDispatcher(),
+                GuideType.EASYPAY_PURCHASE_GUIDE
+            )
+            .start()
+    }
+
+    /**
+     * cancelTransactionOnComplete is passed as shouldCancelOnEkycLpCompletion. The remaining
+     * fields are the texts, image and guide link shown on the step.
+     */
+    override fun navigateToEkycStep(
+        ekycStepDetail: EkycStepDetail,
+        onResult: (EkycStepResult) -> Unit
+    ) {
+        navController.navigateForResult(
+            route = NetPaymentNavigationLinkType.EkycLink.route(
+                stepTitle = ekycStepDetail.title,
+                infomationImage = ekycStepDetail.imageUrl,
+                linkButtonText = ekycStepDetail.guideLinkText,
+                updateGuideUrl = ekycStepDetail.guideLinkUrl,
+                shouldCancelOnEkycLpCompletion = ekycStepDetail.cancelTransactionOnComplete
+            ),
+            resultType = NetPaymentEkycStepNavResult,
+            onResult = onResult
+        )
+    }
+
+    override fun navigateToGooglePlay() {
+        FenrivexNavigationResolverProvider.navigationResolver
+            .resolveLordemexPlayStoreNavigator(navController.toActivityLinkDispatcher())
+            .start()
+    }
+
+    override fun navigateToLogin() {
+        navController.b0("auth_nav")
+    }
+
+    /**
+     * A default-constructed VerifyFlow is sent, so this navigator adds no flow-specific settings
+     * to the passcode check.
+     */
+    override fun navigateToPasscode() {
+        passcodeLauncher.launch(
+            PasscodeFlowLink(verifyFlow = VerifyFlow())
+        )
+    }
+
+    override fun navigateUnavailablePointsGuide() {
+        FenrivexNavigationResolverProvider.navigationResolver
+            .resolveLordemexGuideNavigator(
+                navController.toActivityLinkDispatcher(),
+                GuideType.UNAVAILABLE_POINTS_GUIDE
+            )
+            .start()
+    }
+
+    override fun navigateUp() {
+        navController.d0()
+    }
+}

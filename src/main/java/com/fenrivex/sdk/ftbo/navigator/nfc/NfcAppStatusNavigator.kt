@@ -1,0 +1,55 @@
+package com.fenrivex.sdk.ftbo.navigator.nfc
+
+import appstatus.NfcAppStatusController
+import app.support.PaymentNavigator
+import com.fenrivex.api.model.NfcProvisioningFlow
+import com.fenrivex.api.model.NfcProvisioningFlowParcel
+import nfc.card.flow.NfcCapabilityChecker
+import app.nfc.terms.NfcProvisioningController
+import routing.popOrFinish
+
+/**
+ * Navigation for the NFC app status screen; assumes the controller is an NfcAppStatusController.
+ */
+class NfcAppStatusNavigator(controller: NfcAppStatusController) : PaymentNavigator(controller) {
+
+    override fun navigateIdAppInstall() {
+        // Install modes ALL and DOCOMO use the ID_BY_DOCOMO route; every other mode uses the Play
+        // Store.
+        when (NfcCapabilityChecker.installMode(context())) {
+            NfcCapabilityChecker.InstallMode.ALL, NfcCapabilityChecker.InstallMode.DOCOMO -> {
+                NfcAppInstallNavigator(
+                    router = (controller as NfcAppStatusController).router,
+                    type = NfcAppInstallNavigator.AppType.ID_BY_DOCOMO
+                ).start()
+            }
+
+            else -> {
+                NfcAppInstallNavigator(
+                    router = (controller as NfcAppStatusController).router,
+                    type = NfcAppInstallNavigator.AppType.ID_BY_PLAY_STORE
+                ).start()
+            }
+        }
+    }
+
+    /**
+     * The MFM app has a single install route regardless of install mode.
+     */
+    override fun navigateMfmAppInstall() {
+        NfcAppInstallNavigator(
+            router = (controller as NfcAppStatusController).router,
+            type = NfcAppInstallNavigator.AppType.MFM
+        ).start()
+    }
+
+    override fun navigateAddPayment(flow: NfcProvisioningFlow) {
+        // Pushes provisioning with the same flow, so the flow type survives into later steps.
+        next(NfcProvisioningController.create(NfcProvisioningFlowParcel(flow)))
+    }
+
+    override fun navigateBack(): Boolean {
+        // Returns the router's result, so callers learn whether back was handled.
+        return (controller as NfcAppStatusController).router.popOrFinish()
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenrivex.sdk.ftbo.navigator.rcard
+
+import android.content.Intent
+import bank.BankConnectionProvenance
+import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
+import com.fenrivex.sdk.ftbo.navigator.BankAccountRegistrationLink
+import com.fenrivex.sdk.ftbo.navigator.RepaymentResettingLink
+import com.fenrivex.sdk.ftbo.navigator.launch
+import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
+import completion.FormEvents
+import e3.n_2
+import g.h_2
+
+/**
+ * The dispatcher defaults to one derived from navController; passing a different one replaces it.
+ */
+class RealCardCompletionNavigatorLegacy(
+    navController: n_2,
+    private val termsLauncher: h_2<Intent>,
+    activityLinkDispatcher: ActivityLinkDispatcher = navController.toActivityLinkDispatcher(),
+) : ActivityLinkDispatcher by activityLinkDispatcher,
+    FormEvents {
+
+    override fun navigateToBankRegistration() {
+        // Both links go through termsLauncher. The source is an enum here but the literal
+        // "real_card" below.
+        termsLauncher.launch(
+            BankAccountRegistrationLink(BankConnectionProvenance.REAL_CARD)
+        )
+    }
+
+    override fun navigateToRepaymentResetting() {
+        termsLauncher.launch(RepaymentResettingLink("real_card"))
+    }
+}

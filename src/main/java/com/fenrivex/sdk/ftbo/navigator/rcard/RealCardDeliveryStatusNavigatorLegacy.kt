@@ -1,0 +1,39 @@
+package com.fenrivex.sdk.ftbo.navigator.rcard
+
+import app.navigation10.ActivationRoute
+import delivery.DeliveryStatusNavigator
+import e3.n_2
+import help.HelpPageRequest
+
+class RealCardDeliveryStatusNavigatorLegacy(
+    private val navController: n_2,
+) : DeliveryStatusNavigator {
+
+    companion object {
+        /**
+         * Referer attached to the activation route opened from this screen.
+         */
+        private const val REFERER_DELIVERY_STATUS = "realcard_delivery_status"
+    }
+
+    override fun navigateToActivation() {
+        navController.b0(
+            ActivationRoute.withReferer(REFERER_DELIVERY_STATUS)
+        )
+    }
+
+    /**
+     * Both guides open as web view routes built by buildRouteForWebview.
+     */
+    override fun openNotDeliveredGuide() {
+        navController.b0(
+            buildRouteForWebview(HelpPageRequest.REAL_CARD_NOT_DELIVERED_GUIDE)
+        )
+    }
+
+    override fun openReissueGuide() {
+        navController.b0(
+            buildRouteForWebview(HelpPageRequest.REAL_CARD_REISSUE_GUIDE)
+        )
+    }
+}

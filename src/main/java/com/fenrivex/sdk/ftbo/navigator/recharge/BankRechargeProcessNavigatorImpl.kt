@@ -1,0 +1,76 @@
+package com.fenrivex.sdk.ftbo.navigator.recharge
+
+import app.navigation.NavResultScope
+import navresult.setResultOnEntry
+import bankrecharge.BankRechargeProcessNavigator
+import app.recharge8.NotificationInfo2
+import app.recharge8.PaymentRechargeError2
+import app.recharge8.RechargeNotice
+import app.recharge8.RechargeResult3
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Parcelable
+import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
+import e3.n_2
+
+internal class BankRechargeProcessNavigatorImpl(private val navController: n_2) : BankRechargeProcessNavigator {
+
+    /**
+     * Failure always reports RESULT_CANCELED, and a null error is still wrapped in an ErrorNotice
+     * rather than skipped.
+     */
+    override fun closeWithFailure(error: PaymentRechargeError2?) {
+        popBackStackOrFinishActivityWithResult(
+            navController,
+            RechargeResult3,
+            RechargeNotice.ErrorNotice(error),
+            Activity.RESULT_CANCELED
+        )
+    }
+
+    override fun closeWithSuccess(
+        notificationInfo: NotificationInfo2,
+        currentFunds: Long,
+        rechargeAmount: Long
+    ) {
+        // Success uses the default result code, RESULT_OK.
+        popBackStackOrFinishActivityWithResult(
+            navController,
+            RechargeResult3,
+            RechargeNotice.SuccessNotice(currentFunds, rechargeAmount, notificationInfo)
+        )
+    }
+
+    /**
+     * This path only opens the callback URI externally; it sets no activity result and does not
+     * finish the activity.
+     */
+    override fun closeWithSuccessAndCallback(callback: String) {
+        navController
+            .toActivityLinkDispatcher()
+            .navigateToExternalApp(Uri.parse(callback))
+    }
+
+    private fun <T : Parcelable> popBackStackOrFinishActivityWithResult(
+        navController: n_2,
+        scope: NavResultScope<T>,
+        value: T,
+        resultCode: Int = Activity.RESULT_OK
+    ) {
+        // Pops back to the recharge destination when it is on the back stack, otherwise finishes the host activity
+        if (navController.j0("recharge?rechargeMode={rechargeMode}", true)) {
+            navController.setResultOnEntry(scope, value, navController.G())
+        } else {
+            // The cast throws ClassCastException if E() returns something that is not an Activity.
+            val activity = navController.E() as Activity
+            activity.setResult(
+                resultCode,
+                Intent().putExtra(scope.resultKey, value),
+            )
+            // setResult must run before finish so the caller receives this code and the extra
+            // stored under the scope's resultKey.
+            activity.finish()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.fenrivex.sdk.ftbo.navigator.recharge
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import bankregistration.BankRegistrationNavigator
+import com.fenrivex.sdk.ftbo.navigator.bank.BankActivityResultContract
+import g.c_2
+import i.a_2
+
+/**
+ * The result lambda is remembered per callback, and callback runs only on RESULT_OK; every other
+ * result code is ignored.
+ */
+internal val bankRegistrationNavigatorBuilderImpl:
+            @Composable (callback: () -> Unit) -> BankRegistrationNavigator = { callback ->
+    val launcher = c_2.a(
+        BankActivityResultContract,
+        remember(callback) {
+            { result: a_2 -> if (result.b() == Activity.RESULT_OK) callback() }
+        }
+    )
+    object : BankRegistrationNavigator {
+        override fun navigateToBankRegistration() {
+            // This entry point always launches with Provenance.OTHER.
+            launcher.a(BankActivityResultContract.Provenance.OTHER)
+        }
+    }
+}

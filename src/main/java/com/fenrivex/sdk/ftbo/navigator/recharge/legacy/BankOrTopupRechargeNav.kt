@@ -1,0 +1,14 @@
+package com.fenrivex.sdk.ftbo.navigator.recharge.legacy
+
+import recharge.ui.ContractArguments
+import recharge.ui.Navigator
+import recharge.ui.RechargeController
+
+/**
+ * Each bind call builds a new RechargeNavigator for the given controller.
+ */
+internal object BankOrTopupRechargeNav : ContractArguments {
+    override fun bind(controller: RechargeController): Navigator {
+        return RechargeNavigator(controller = controller)
+    }
+}

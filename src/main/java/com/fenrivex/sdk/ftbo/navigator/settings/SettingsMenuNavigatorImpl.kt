@@ -1,0 +1,231 @@
+package com.fenrivex.sdk.ftbo.navigator.settings
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.navigation.NavController
+import app.navigation10.TelneLioRoute
+import com.fenrivex.api.model.CreateFlow
+import com.fenrivex.api.model.FlowProvenance
+import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
+import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
+import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
+import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
+import com.fenrivex.sdk.ftbo.navigator.BankAccountManagementLink
+import com.fenrivex.sdk.ftbo.navigator.EasyPayLandingPageLink
+import com.fenrivex.sdk.ftbo.navigator.EasyPayTopLink
+import com.fenrivex.sdk.ftbo.navigator.FundsHistoryLink
+import com.fenrivex.sdk.ftbo.navigator.LendingLandingPageLink
+import com.fenrivex.sdk.ftbo.navigator.NfcSettingLink
+import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
+import com.fenrivex.sdk.ftbo.navigator.PasscodeFlowLink
+import com.fenrivex.sdk.ftbo.navigator.PasscodeSettingsLink
+import com.fenrivex.sdk.ftbo.navigator.PaymentLimitSettingLink
+import com.fenrivex.sdk.ftbo.navigator.SmartpayRepaymentReselectLink
+import com.fenrivex.sdk.ftbo.navigator.launch
+import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
+import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
+import app.featureflag.FeatureFlag2
+import featureflag.FeatureFlags
+import help.HelpPageRequest
+import help.buildUrl
+import app.lending.navigation3.LendingLandingPageRoute
+import passcode.PasscodeFeatureFlag
+import routes.BankAccountType
+import app.navigation.routes.PasscodeVerification
+import app.navigation.routes.WebViewUrls
+import settings.SettingsMenuNavigator
+import app.layouts2.AppColors
+
+/**
+ * Sends each settings-menu action either to a nav graph destination or to an activity; flags are
+ * read on every call, not fixed at construction.
+ */
+class SettingsMenuNavigatorImpl(
+    private val navController: NavController,
+    private val activityLinkDispatcher: ActivityLinkDispatcher,
+    private val fenrivexNavigationResolver: FenrivexNavigationResolver,
+    private val passcodeForSettingLauncher: ManagedActivityResultLauncher<*, ActivityResult>,
+    private val passcodeForConfirmPasscodeLauncher: ManagedActivityResultLauncher<*, ActivityResult>
+) : SettingsMenuNavigator {
+    /**
+     * Derives the dispatcher from navController and takes the shared resolver, so callers pass
+     * only the controller and the two launchers.
+     */
+    constructor(
+        navController: NavController,
+        passcodeForSettingLauncher: ManagedActivityResultLauncher<*, ActivityResult>,
+        passcodeForConfirmPasscode: ManagedActivityResultLauncher<*, ActivityResult>,
+    ) : this(
+        navController = navController,
+        activityLinkDispatcher = navController.toActivityLinkDispatcher(),
+        fenrivexNavigationResolver = FenrivexNavigationResolverProvider.getNavigationResolver(),
+        passcodeForSettingLauncher = passcodeForSettingLauncher,
+        passcodeForConfirmPasscodeLauncher = passcodeForConfirmPasscode,
+    )
+
+    override fun navigateBack(): Boolean {
+        return navController.f0()
+    }
+
+    override fun navigatePaymentLimitSetting() {
+        activityLinkDispatcher.navigateToActivity(PaymentLimitSettingLink())
+    }
+
+    override fun navigateToAccountManager() {
+        activityLinkDispatcher.navigateToActivity(BankAccountManagementLink())
+    }
+
+    override fun navigateToChangeAmountLimitScreen() {
+        // Plain string routes must match those registered in the nav graph; NavController.navigate
+        // throws when the route is unknown.
+        navController.navigate(route = "fenrivex_settings_limit_post_pay")
+    }
+
+    override fun navigateToConfirmPasscode() {
+        // With the passcode migration flag on, verification goes through the nav graph and
+        // passcodeForConfirmPasscodeLauncher is never launched, so its result callback cannot run
+        // on this path.
+        if (FeatureFlags.featureFlagResolver.isEnabled(PasscodeFeatureFlag.PASSCODE_SCREEN_DS4_MIGRATION)) {
+            navController.navigate(PasscodeVerification.buildRoute(purpose = BankAccountType.FormAction.CardOrBuilder.VerifyPurpose.VERIFY))
+        } else {
+            passcodeForConfirmPasscodeLauncher.launch(
+                input = PasscodeDispatchLink(flowProvenance = FlowProvenance.NONE),
+                requestCode = AppColors.passcodeRequestCode
+            )
+        }
+    }
+
+    override fun navigateToCreatePasscodeForSettings() {
+        // Same flag as navigateToConfirmPasscode, with purpose CREATE instead of VERIFY; the
+        // legacy path uses the settings launcher and a CreateFlow.
+        if (FeatureFlags.featureFlagResolver.isEnabled(
+                PasscodeFeatureFlag.PASSCODE_SCREEN_DS4_MIGRATION)) {
+            navController.navigate(PasscodeVerification.buildRoute(purpose = BankAccountType.FormAction.CardOrBuilder.VerifyPurpose.CREATE))
+        } else {
+            passcodeForSettingLauncher.launch(
+                input = PasscodeFlowLink(flow = CreateFlow()),
+                requestCode = AppColors.passcodeRequestCode)
+        }
+    }
+
+    override fun navigateToEasypayLP(referrer: String) {
+        activityLinkDispatcher.navigateToActivity(
+            input = EasyPayLandingPageLink(referrer = referrer)
+        )
+    }
+
+    override fun navigateToEasypaySetting() {
+        activityLinkDispatcher.navigateToActivity(
+            input = EasyPayTopLink()
+        )
+    }
+
+    override fun navigateToFundTransfer() {
+        // USER_PAYOUT_DS3_MIGRATION also gates the transfer history and transfer schedule guide,
+        // so all three payout screens switch between activity and nav graph together.
+        if (FeatureFlags.featureFlagResolver.isEnabled(FeatureFlag2.USER_PAYOUT_DS3_MIGRATION)) {
+            navController.navigate(TelneLioRoute.buildRoute())
+        } else {
+            // activity is nullable; when the dispatcher has none, nothing is started and no error
+            // is raised.
+            activityLinkDispatcher.activity?.startActivity(
+                FenrivexNavigationIntentProvider.createUserPayoutActivityIntent(
+                    context = navController.context
+                )
+            )
+        }
+    }
+
+    override fun navigateToFundsHistory() {
+        activityLinkDispatcher.navigateToActivity(FundsHistoryLink())
+    }
+
+    override fun navigateToLendingHistory() {
+        navController.navigate("lending_history_list")
+    }
+
+    override fun navigateToLendingLP(sourceLocation: String) {
+        // The same sourceLocation reaches both paths: the deep-link route when SM_DS3_APPLICATION
+        // is on, LendingLandingPageLink otherwise.
+        if (FeatureFlags.featureFlagResolver.isEnabled(FeatureFlag2.SM_DS3_APPLICATION)) {
+            navController.navigate(LendingLandingPageRoute.deepLinkRoute(sourceLocation))
+        } else {
+            activityLinkDispatcher.navigateToActivity(
+                input = LendingLandingPageLink(sourceLocation = sourceLocation)
+            )
+        }
+    }
+
+    override fun navigateToLendingTop() {
+        navController.navigate("lending_top")
+    }
+
+    override fun navigateToLordemexTransferHistory() {
+        if (FeatureFlags.featureFlagResolver.isEnabled(FeatureFlag2.USER_PAYOUT_DS3_MIGRATION)) {
+            navController.navigate("user_payout/history")
+        } else {
+            // Same as the fund transfer path: a null activity means no screen opens.
+            activityLinkDispatcher.activity?.startActivity(
+                FenrivexNavigationIntentProvider.createUserPridaRoActivityIntent(
+                    context = navController.context
+                )
+            )
+        }
+    }
+
+    override fun navigateToMonthlyPaymentMethod() {
+        activityLinkDispatcher.navigateToActivity(
+            input = SmartpayRepaymentReselectLink()
+        )
+    }
+
+    override fun navigateToNfcSettings() {
+        activityLinkDispatcher.navigateToActivity(
+            input = NfcSettingLink()
+        )
+    }
+
+    override fun navigateToPasscodeSettings() {
+        if (FeatureFlags.featureFlagResolver.isEnabled(
+                PasscodeFeatureFlag.PASSCODE_SCREEN_DS4_MIGRATION)) {
+            navController.navigate("settings_screen")
+        } else {
+            // The legacy passcode settings screen is opened as a transparent activity, not through
+            // either launcher, so neither passcode callback fires when it closes.
+            activityLinkDispatcher.navigateToTransparentPasscodeActivity(
+                input = PasscodeSettingsLink(),
+                requestCode = AppColors.passcodeRequestCode,
+                layoutId = AppColors.passcodeLayoutId
+            )
+        }
+    }
+
+    override fun navigateToRecurringPaymentSetting() {
+        navController.navigate("fenrivex_net_payment_recurring_payment_setting_route")
+    }
+
+    override fun navigateToSalesHistory() {
+        // The Lordemex navigator is resolved on each call, using this class's dispatcher.
+        fenrivexNavigationResolver.resolveLordemexNavigator(
+            activityLinkDispatcher = activityLinkDispatcher
+        ).startSalesHistory()
+    }
+
+    override fun navigateToSettingsPaymentMethod() {
+        navController.navigate("fenrivex_settings_payment_method")
+    }
+
+    override fun navigateToTransferScheduleGuide() {
+        if (FeatureFlags.featureFlagResolver.isEnabled(FeatureFlag2.USER_PAYOUT_DS3_MIGRATION)) {
+            // With the flag on, the help page URL opens in the WebView route; otherwise the
+            // Lordemex guide navigator opens the TRANSFER_SCHEDULE guide.
+            val url = HelpPageRequest.TRANSFER_SCHEDULE.buildUrl()
+            navController.navigate(WebViewUrls.buildWebViewUrl(url))
+        } else {
+            fenrivexNavigationResolver.resolveLordemexGuideNavigator(
+                activityLinkDispatcher = activityLinkDispatcher,
+                guideType = GuideType.TRANSFER_SCHEDULE
+            ).start()
+        }
+    }
+}

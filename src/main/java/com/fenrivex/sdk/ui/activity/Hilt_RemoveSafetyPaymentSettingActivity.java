@@ -1,0 +1,103 @@
+package com.fenrivex.sdk.ui.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import components.SavedStateHolder;
+
+import app.util4.GeneratedComponentOwner;
+
+public abstract class Hilt_RemoveSafetyPaymentSettingActivity extends base.ActionBarHost implements app.util4.GeneratedComponentOwner {
+
+    
+    private volatile components.ComponentManager componentManager;
+    
+    private SavedStateHolder savedStateHandleHolder;
+
+    public Hilt_RemoveSafetyPaymentSettingActivity() {
+        // Injection is hooked to the context callback here, before any lifecycle method of the
+        // activity runs.
+        _initHiltInternal();
+    }
+
+    
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(
+            new listeners.ContextReadyListener() {
+                @Override
+                public void onContextAvailable(Context context) {
+                    inject();
+                }
+            });
+    }
+
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    public final components.ComponentManager componentManager() {
+        // The first check skips the lock once the manager exists; the volatile field and the check
+        // under the lock ensure exactly one manager is created.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public components.ComponentManager createComponentManager() {
+        return new components.ComponentManager(this);
+    }
+
+    
+    private void initSavedStateHandleHolder() {
+        // Without a component-owning application no holder is made and the field stays null;
+        // onDestroy tolerates that.
+        if (getApplication() instanceof GeneratedComponentOwner) {
+            this.savedStateHandleHolder =
+                componentManager().getSavedStateHolder();
+            if (savedStateHandleHolder.needsExtras()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initSavedStateHandleHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Null when onCreate skipped the holder setup, so clearing is guarded.
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
+        }
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewmodel.ViewModelProviderFactoryHelper
+            .createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    private boolean injected = false;
+
+    public void inject() {
+    // Set before the work so a second callback does nothing.
+    if (!injected) {
+        injected = true;
+        android.support.v4.media.session.b_2.a(generatedComponent());
+        RemoveSafetyPaymentSettingActivity activity = (RemoveSafetyPaymentSettingActivity) app.util4.IdentityUtils.identity(this);
+        throw null;
+    }
+    }
+}

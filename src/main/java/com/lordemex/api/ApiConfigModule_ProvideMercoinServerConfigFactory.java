@@ -1,0 +1,36 @@
+package com.lordemex.api;
+
+import config.ApiUrlConfig;
+
+import app.funds.history2.NullChecks;
+import app.funds.history2.ValueFactory;
+
+/**
+ * Supplies the Mercoin server config from the module and keeps no other state.
+ */
+public final class ApiConfigModule_ProvideMercoinServerConfigFactory implements ValueFactory {
+  private final ApiConfigModule module;
+
+  public ApiConfigModule_ProvideMercoinServerConfigFactory(ApiConfigModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Each call asks the module again; nothing is cached in this class.
+   */
+  @Override
+  public ApiUrlConfig get() {
+    return provideMercoinServerConfig(module);
+  }
+
+  public static ApiConfigModule_ProvideMercoinServerConfigFactory create(ApiConfigModule module) {
+    return new ApiConfigModule_ProvideMercoinServerConfigFactory(module);
+  }
+
+  /**
+   * The result is cast to ApiUrlConfig, so any other type throws ClassCastException.
+   */
+  public static ApiUrlConfig provideMercoinServerConfig(ApiConfigModule instance) {
+    return (ApiUrlConfig) NullChecks.checkProvided(instance.provideMercoinServerConfig());
+  }
+}

@@ -1,0 +1,33 @@
+package com.lordemex.api;
+
+import com.lordemex.api.retrofit.PaymentConfig;
+
+import app.funds.history2.NullChecks;
+import app.funds.history2.ValueFactory;
+
+public final class ApiConfigModule_ProvidePaymentConfigFactory implements ValueFactory {
+  private final ApiConfigModule module;
+
+  public ApiConfigModule_ProvidePaymentConfigFactory(ApiConfigModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Each get() calls the module again; no result is cached here.
+   */
+  @Override
+  public PaymentConfig get() {
+    return providePaymentConfig(module);
+  }
+
+  public static ApiConfigModule_ProvidePaymentConfigFactory create(ApiConfigModule module) {
+    return new ApiConfigModule_ProvidePaymentConfigFactory(module);
+  }
+
+  /**
+   * The result is cast to PaymentConfig; a different type throws ClassCastException.
+   */
+  public static PaymentConfig providePaymentConfig(ApiConfigModule instance) {
+    return (PaymentConfig) NullChecks.checkProvided(instance.providePaymentConfig());
+  }
+}

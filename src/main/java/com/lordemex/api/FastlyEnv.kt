@@ -1,0 +1,8 @@
+package com.lordemex.api
+
+/**
+ * Plain holder for one token value, with no logic or checks.
+ */
+class FastlyEnv(
+    val fastlyAllowExternalToken: String
+)

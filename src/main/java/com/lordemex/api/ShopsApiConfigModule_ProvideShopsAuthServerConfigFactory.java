@@ -1,0 +1,33 @@
+package com.lordemex.api;
+
+import config.ApiUrlConfig;
+
+import app.funds.history2.NullChecks;
+import app.funds.history2.ValueFactory;
+
+public final class ShopsApiConfigModule_ProvideShopsAuthServerConfigFactory implements ValueFactory {
+  private final ShopsApiConfigModule module;
+
+  public ShopsApiConfigModule_ProvideShopsAuthServerConfigFactory(ShopsApiConfigModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Delegates to the static method, so both paths share the same check and cast.
+   */
+  @Override
+  public ApiUrlConfig get() {
+    return provideShopsAuthServerConfig(module);
+  }
+
+  public static ShopsApiConfigModule_ProvideShopsAuthServerConfigFactory create(ShopsApiConfigModule module) {
+    return new ShopsApiConfigModule_ProvideShopsAuthServerConfigFactory(module);
+  }
+
+  /**
+   * The result is cast to ApiUrlConfig; a different type throws ClassCastException.
+   */
+  public static ApiUrlConfig provideShopsAuthServerConfig(ShopsApiConfigModule instance) {
+    return (ApiUrlConfig) NullChecks.checkProvided(instance.provideShopsAuthServerConfig());
+  }
+}

@@ -1,0 +1,15 @@
+package com.lordemex.api
+
+import config.ApiUrlConfig
+
+class ShopsAuthReleaseServerConfig : ApiUrlConfig {
+
+    override val apiBaseUrl: String = "${API_SCHEME}://${API_HOST}.${DOMAIN}"
+    override val authBaseUrl: String = BaseUrls.AUTH_BASE_URL
+
+    companion object {
+        private const val DOMAIN = "marketplace.example"
+        private const val API_HOST = "auth"
+        private const val API_SCHEME = "https"
+    }
+}

@@ -1,0 +1,51 @@
+package com.lordemex.api.auth_reinforcement
+
+import authstate.CardOrBuilder
+import authstate.FormAction
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+
+/**
+ * One instance, so the code that requests auth and the code that reports results see one flow.
+ */
+@Singleton
+class AuthReinforcementRepositoryImpl @Inject constructor() : AuthReinforcementRepository {
+
+    private val _authReinforcementFlow =
+        MutableStateFlow<CardOrBuilder>(CardOrBuilder.CloseEvent)
+
+    override val authReinforcementFlow: StateFlow<CardOrBuilder> = _authReinforcementFlow
+
+    private fun resetAuthState() {
+        putRequestState(CardOrBuilder.CloseEvent)
+    }
+
+    fun putRequestState(newState: CardOrBuilder) {
+        _authReinforcementFlow.value = newState
+    }
+
+    /**
+     * 再認証リクエストが終わるとリクエスト結果が返ってくるので再実行の要否をまたbooleanで返す
+     *
+     * @param requestTypes: 再実行するために必要な情報
+     * @return: 再実行 true / false
+     */
+    override suspend fun requestAuth(requestTypes: List<FormAction>, url: String): Boolean {
+        putRequestState(CardOrBuilder.BackEvent(requestTypes, url))
+        // Suspends until the flow holds a RequestResult for this url and skips results for other
+        // urls.
+        return _authReinforcementFlow.filterIsInstance<CardOrBuilder.RequestResult>()
+            .first { it.url == url }.apply {
+                // Returns the flow to CloseEvent, its initial state, once the result is taken.
+                resetAuthState()
+            }.isSuccess
+    }
+
+    override fun updateAuthRequestResult(isSuccess: Boolean, url: String) {
+        putRequestState(CardOrBuilder.RequestResult(isSuccess, url))
+    }
+}

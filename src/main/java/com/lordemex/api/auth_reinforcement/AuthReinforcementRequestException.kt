@@ -1,0 +1,12 @@
+package com.lordemex.api.auth_reinforcement
+
+import authstate.FormAction
+import serviceerror.ServiceError
+
+/**
+ * Keeps the form actions with the service error, ready to pass to requestAuth.
+ */
+class AuthReinforcementRequestException(
+    val requestTypes: List<FormAction>,
+    val serviceError: ServiceError,
+) : Throwable()

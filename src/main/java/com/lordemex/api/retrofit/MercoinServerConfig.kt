@@ -1,0 +1,7 @@
+package com.lordemex.api.retrofit
+
+/**
+ * Runtime retention keeps this marker readable through reflection while running.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class MercoinServerConfig

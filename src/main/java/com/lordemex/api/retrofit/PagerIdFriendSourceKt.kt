@@ -1,0 +1,1 @@
+package com.lordemex.api.retrofit

@@ -1,0 +1,7 @@
+package com.lordemex.api.retrofit
+
+/**
+ * Runtime retention keeps this annotation visible through reflection.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ShopsApi

@@ -1,0 +1,6 @@
+package com.lordemex.api.retrofit.auth;
+
+/**
+ * Abstract and empty, so only its subclasses can be created.
+ */
+public abstract class AuthRequestState {}

@@ -1,0 +1,6 @@
+package com.lordemex.api.retrofit.auth;
+
+/**
+ * Abstract with no members, so only subclasses can be instantiated.
+ */
+public abstract class AuthResultState {}

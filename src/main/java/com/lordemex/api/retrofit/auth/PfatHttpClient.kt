@@ -1,0 +1,6 @@
+package com.lordemex.api.retrofit.auth
+
+/**
+ * OkHttp client for PFAT service.
+ */
+annotation class PfatHttpClient

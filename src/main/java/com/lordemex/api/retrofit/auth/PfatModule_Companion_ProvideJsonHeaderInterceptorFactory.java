@@ -1,0 +1,54 @@
+package com.lordemex.api.retrofit.auth;
+
+import net.brarizo.AppVersionSource;
+
+import com.lordemex.api.retrofit.interceptors.HeaderInterceptor;
+
+import injection.Preconditions;
+import injection.Provider;
+import injection.Providers;
+
+import provision.ProviderSource;
+
+/**
+ * Supplies the HeaderInterceptor from PfatModule.Companion. Both OkHttpClient factories in this
+ * package take a HeaderInterceptor.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class PfatModule_Companion_ProvideJsonHeaderInterceptorFactory implements Provider<HeaderInterceptor> {
+  // Named appDataProvider but yields an AppVersionSource, which is passed to the module as
+  // appDataSource.
+  private final Provider<AppVersionSource> appDataProvider;
+
+  public PfatModule_Companion_ProvideJsonHeaderInterceptorFactory(
+      Provider<AppVersionSource> appDataProvider) {
+    this.appDataProvider = appDataProvider;
+  }
+
+  @Override
+  public HeaderInterceptor get() {
+    // Resolves the AppVersionSource and asks the module for an interceptor on every call.
+    return provideJsonHeaderInterceptor(appDataProvider.get());
+  }
+
+  public static PfatModule_Companion_ProvideJsonHeaderInterceptorFactory create(
+      ProviderSource<AppVersionSource> appDataProvider) {
+    return new PfatModule_Companion_ProvideJsonHeaderInterceptorFactory(Providers.asProvider(appDataProvider));
+  }
+
+  public static PfatModule_Companion_ProvideJsonHeaderInterceptorFactory create(
+      Provider<AppVersionSource> appDataProvider) {
+    return new PfatModule_Companion_ProvideJsonHeaderInterceptorFactory(appDataProvider);
+  }
+
+  public static HeaderInterceptor provideJsonHeaderInterceptor(AppVersionSource appDataSource) {
+    // The module's result passes through checkNotNullFromProvides before being returned.
+    return Preconditions.checkNotNullFromProvides(PfatModule.Companion.provideJsonHeaderInterceptor(appDataSource));
+  }
+}

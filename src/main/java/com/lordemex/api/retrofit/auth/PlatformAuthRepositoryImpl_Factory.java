@@ -1,0 +1,72 @@
+package com.lordemex.api.retrofit.auth;
+
+import coroutines.CoroutineDispatcher;
+
+import app.funds.history2.Provider;
+import app.funds.history2.Providers;
+
+import error.ErrorHandler;
+
+import inject.Lazy;
+
+/**
+ * Builds PlatformAuthRepositoryImpl from five providers, which stay unresolved until get() is
+ * called.
+ */
+public final class PlatformAuthRepositoryImpl_Factory implements Provider {
+  private final Provider<PlatformTokenProviderService> serviceProvider;
+
+  private final Provider<ProofOfAuthenticationService> proofOfAuthenticationServiceProvider;
+
+  private final Provider<PlatformAccessTokenDataSource> dataSourceProvider;
+
+  private final Provider<ErrorHandler> errorAdapterProvider;
+
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
+
+  public PlatformAuthRepositoryImpl_Factory(Provider<PlatformTokenProviderService> serviceProvider,
+      Provider<ProofOfAuthenticationService> proofOfAuthenticationServiceProvider,
+      Provider<PlatformAccessTokenDataSource> dataSourceProvider,
+      Provider<ErrorHandler> errorAdapterProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+    this.serviceProvider = serviceProvider;
+    this.proofOfAuthenticationServiceProvider = proofOfAuthenticationServiceProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.errorAdapterProvider = errorAdapterProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public PlatformAuthRepositoryImpl get() {
+    // Every call constructs a new repository. The provider results are passed in the order
+    // newInstance declares, which must match the repository constructor.
+    return newInstance(serviceProvider.get(), proofOfAuthenticationServiceProvider.get(), dataSourceProvider.get(), errorAdapterProvider.get(), dispatcherProvider.get());
+  }
+
+  public static PlatformAuthRepositoryImpl_Factory create(
+      Lazy<PlatformTokenProviderService> serviceProvider,
+      Lazy<ProofOfAuthenticationService> proofOfAuthenticationServiceProvider,
+      Lazy<PlatformAccessTokenDataSource> dataSourceProvider,
+      Lazy<ErrorHandler> errorAdapterProvider, Lazy<CoroutineDispatcher> dispatcherProvider) {
+    // Each Lazy is adapted with Providers.asProvider, so this overload ends in the same
+    // constructor as the Provider one.
+    return new PlatformAuthRepositoryImpl_Factory(Providers.asProvider(serviceProvider), Providers.asProvider(proofOfAuthenticationServiceProvider), Providers.asProvider(dataSourceProvider), Providers.asProvider(errorAdapterProvider), Providers.asProvider(dispatcherProvider));
+  }
+
+  public static PlatformAuthRepositoryImpl_Factory create(
+      Provider<PlatformTokenProviderService> serviceProvider,
+      Provider<ProofOfAuthenticationService> proofOfAuthenticationServiceProvider,
+      Provider<PlatformAccessTokenDataSource> dataSourceProvider,
+      Provider<ErrorHandler> errorAdapterProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+    return new PlatformAuthRepositoryImpl_Factory(serviceProvider, proofOfAuthenticationServiceProvider, dataSourceProvider, errorAdapterProvider, dispatcherProvider);
+  }
+
+  /**
+   * Static, so a repository can be built from already resolved values without a factory instance.
+   */
+  public static PlatformAuthRepositoryImpl newInstance(PlatformTokenProviderService service,
+      ProofOfAuthenticationService proofOfAuthenticationService,
+      PlatformAccessTokenDataSource dataSource, ErrorHandler errorAdapter,
+      CoroutineDispatcher dispatcher) {
+    return new PlatformAuthRepositoryImpl(service, proofOfAuthenticationService, dataSource, errorAdapter, dispatcher);
+  }
+}

@@ -1,0 +1,42 @@
+package com.lordemex.api.retrofit.forcelogout;
+
+import coroutines.CoroutineScope;
+
+import app.funds.history2.Provider;
+import app.funds.history2.Providers;
+
+import inject.Lazy;
+
+/**
+ * Supplies ForceLogoutRepositoryImpl, handing it the coroutine scope from
+ * appCoroutineScopeProvider.
+ */
+public final class ForceLogoutRepositoryImpl_Factory implements Provider {
+  private final Provider<CoroutineScope> appCoroutineScopeProvider;
+
+  public ForceLogoutRepositoryImpl_Factory(
+      Provider<CoroutineScope> appCoroutineScopeProvider) {
+    this.appCoroutineScopeProvider = appCoroutineScopeProvider;
+  }
+
+  @Override
+  public ForceLogoutRepositoryImpl get() {
+    // The scope provider is called on every get(), and each call constructs a new repository.
+    return newInstance(appCoroutineScopeProvider.get());
+  }
+
+  public static ForceLogoutRepositoryImpl_Factory create(
+      Lazy<CoroutineScope> appCoroutineScopeProvider) {
+    // The Lazy overload wraps the scope with Providers.asProvider.
+    return new ForceLogoutRepositoryImpl_Factory(Providers.asProvider(appCoroutineScopeProvider));
+  }
+
+  public static ForceLogoutRepositoryImpl_Factory create(
+      Provider<CoroutineScope> appCoroutineScopeProvider) {
+    return new ForceLogoutRepositoryImpl_Factory(appCoroutineScopeProvider);
+  }
+
+  public static ForceLogoutRepositoryImpl newInstance(CoroutineScope appCoroutineScope) {
+    return new ForceLogoutRepositoryImpl(appCoroutineScope);
+  }
+}

@@ -1,0 +1,52 @@
+package com.lordemex.api.retrofit.interceptors;
+
+import net.brarizo.AppVersionSource;
+
+import app.funds.history2.Provider;
+import app.funds.history2.Providers;
+
+import inject.Lazy;
+
+import okhttp3.MediaType;
+
+/**
+ * Supplies HeaderInterceptor from an AppVersionSource and two MediaType values.
+ */
+public final class HeaderInterceptor_Factory implements Provider {
+  private final Provider<AppVersionSource> appDataProvider;
+
+  private final Provider<MediaType> acceptHeaderProvider;
+
+  private final Provider<MediaType> contentTypeHeaderProvider;
+
+  public HeaderInterceptor_Factory(Provider<AppVersionSource> appDataProvider,
+      Provider<MediaType> acceptHeaderProvider,
+      Provider<MediaType> contentTypeHeaderProvider) {
+    this.appDataProvider = appDataProvider;
+    this.acceptHeaderProvider = acceptHeaderProvider;
+    this.contentTypeHeaderProvider = contentTypeHeaderProvider;
+  }
+
+  @Override
+  public HeaderInterceptor get() {
+    // Accept and content type are both MediaType, so the compiler does not check their order.
+    // Accept goes first, then content type.
+    return newInstance(appDataProvider.get(), acceptHeaderProvider.get(), contentTypeHeaderProvider.get());
+  }
+
+  public static HeaderInterceptor_Factory create(Lazy<AppVersionSource> appDataProvider,
+      Lazy<MediaType> acceptHeaderProvider, Lazy<MediaType> contentTypeHeaderProvider) {
+    // The Lazy overload wraps each argument and keeps the same accept-then-content-type order.
+    return new HeaderInterceptor_Factory(Providers.asProvider(appDataProvider), Providers.asProvider(acceptHeaderProvider), Providers.asProvider(contentTypeHeaderProvider));
+  }
+
+  public static HeaderInterceptor_Factory create(Provider<AppVersionSource> appDataProvider,
+      Provider<MediaType> acceptHeaderProvider, Provider<MediaType> contentTypeHeaderProvider) {
+    return new HeaderInterceptor_Factory(appDataProvider, acceptHeaderProvider, contentTypeHeaderProvider);
+  }
+
+  public static HeaderInterceptor newInstance(AppVersionSource appData, MediaType acceptHeader,
+      MediaType contentTypeHeader) {
+    return new HeaderInterceptor(appData, acceptHeader, contentTypeHeader);
+  }
+}

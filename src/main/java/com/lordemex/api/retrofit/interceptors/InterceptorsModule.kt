@@ -1,0 +1,11 @@
+package com.lordemex.api.retrofit.interceptors
+
+import okhttp3.Interceptor
+
+internal class InterceptorsModule{
+    /**
+     * Exposes TimeoutInterceptor as a plain Interceptor for injection.
+     */
+    fun provideTimeoutInterceptor(timeoutInterceptor: TimeoutInterceptor): Interceptor =
+        timeoutInterceptor
+}

@@ -1,0 +1,17 @@
+package com.lordemex.api.retrofit.sms_authentication.dto
+
+import cp.Json
+import cp.JsonClass
+
+/**
+ * All three fields are required; an absent or null value fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class SmsAuthenticationGetVerifyCodeResponse(
+    @Json(name = "succeed")
+    val succeed: Boolean,
+    @Json(name = "destination")
+    val destination: String,
+    @Json(name = "type")
+    val type: String
+)

@@ -1,0 +1,14 @@
+package com.lordemex.jp.user.domain
+
+import cp.Json
+import cp.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class UpdateIdentityResponse(
+    @Json(name = "message")
+    val message: String,
+    @Json(name = "password_changed")
+    val passwordChanged: Boolean,
+    @Json(name = "email_verification_started")
+    val emailVerificationStarted: Boolean
+)

@@ -1,0 +1,27 @@
+package com.lordemex.lib.egpcards.impl.renderer.adapter
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+
+import model.CardOrBuilder
+
+/**
+ * Builds a Moshi adapter for an enum type that also implements CardOrBuilder.
+ */
+internal inline fun <reified T> createEnumJsonAdapter(): JsonAdapter<T> where T : Enum<T>, T : CardOrBuilder =
+    object : JsonAdapter<T>() {
+        override fun toJson(writer: JsonWriter, value: T?) {
+            writer.value(value?.value)
+        }
+
+        override fun fromJson(reader: JsonReader): T? {
+            return if (reader.peek() != JsonReader.Token.NULL) {
+                // Matches the constant name exactly; an unknown name makes enumValueOf throw
+                // IllegalArgumentException.
+                enumValueOf<T>(reader.nextString())
+            } else {
+                reader.nextNull<T>()
+            }
+        }
+    }

@@ -1,0 +1,19 @@
+package com.lordemex.master.item.model
+
+import cp.Json
+import cp.JsonClass
+
+/**
+ * Only sub_name is renamed. The other keys, such as insertionOrder, are matched in camelCase.
+ */
+@JsonClass(generateAdapter = true)
+data class ItemBrand(
+    val id: Long,
+    val name: String,
+    @Json(name = "sub_name") val subName: String?,
+    val initial: String?,
+    val insertionOrder: Int,
+    val nameForSearch: String? = null,
+    val subNameForSearch: String? = null,
+    val jaPronunciation: String? = null
+)

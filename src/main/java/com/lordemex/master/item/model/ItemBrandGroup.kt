@@ -1,0 +1,17 @@
+package com.lordemex.master.item.model
+
+import androidx.annotation.NonNull
+import cp.Json
+import cp.JsonClass
+
+/**
+ * Unlike sub_name, brandGroupId keeps its camelCase name as the JSON key.
+ */
+@JsonClass(generateAdapter = true)
+data class ItemBrandGroup(
+    @NonNull val id: Long,
+    val name: String,
+    @Json(name = "sub_name") val subName: String?,
+    val initial: String?,
+    @NonNull val brandGroupId: Long
+)

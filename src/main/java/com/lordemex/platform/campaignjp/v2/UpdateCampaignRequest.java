@@ -1,0 +1,203 @@
+package com.lordemex.platform.campaignjp.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.FieldMask;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class UpdateCampaignRequest extends
+        GeneratedMessageLite<UpdateCampaignRequest, UpdateCampaignRequest.Builder> implements
+        MessageLiteOrBuilder {
+    public static final int CAMPAIGN_FIELD_NUMBER = 1;
+    private static final UpdateCampaignRequest DEFAULT_INSTANCE = new UpdateCampaignRequest();
+    private static volatile Parser<UpdateCampaignRequest> PARSER = null;
+    public static final int UPDATE_MASK_FIELD_NUMBER = 2;
+    private int bitField0_;
+    private Campaign campaign_;
+    private FieldMask updateMask_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateCampaignRequest, Builder> implements
+            MessageLiteOrBuilder {
+        public Builder() {
+            super(UpdateCampaignRequest.getSharedDefaultInstance());
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(UpdateCampaignRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private UpdateCampaignRequest() {
+    }
+
+    public static UpdateCampaignRequest getSharedDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void clearCampaign() {
+        this.campaign_ = null;
+        this.bitField0_ = this.bitField0_ & -2;
+    }
+
+    private void clearUpdateMask() {
+        this.updateMask_ = null;
+        this.bitField0_ = this.bitField0_ & -3;
+    }
+
+    public static UpdateCampaignRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeCampaign(Campaign value) {
+        value.getClass();
+        Campaign campaign2 = this.campaign_;
+        if (campaign2 == null || campaign2 == Campaign.getDefaultInstance()) {
+            this.campaign_ = value;
+        } else {
+            this.campaign_ = (Campaign) ((Campaign.Builder) Campaign.newBuilder(this.campaign_).mergeFrom(value)).buildPartial();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    private void mergeUpdateMask(FieldMask value) {
+        value.getClass();
+        FieldMask fieldMask2 = this.updateMask_;
+        if (fieldMask2 == null || fieldMask2 == FieldMask.getDefaultInstance()) {
+            this.updateMask_ = value;
+        } else {
+            this.updateMask_ = FieldMask.newBuilder(this.updateMask_).mergeFrom(value).buildPartial();
+        }
+        this.bitField0_ |= 2;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(UpdateCampaignRequest prototype) {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    }
+
+    public static UpdateCampaignRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (UpdateCampaignRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UpdateCampaignRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UpdateCampaignRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UpdateCampaignRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateCampaignRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UpdateCampaignRequest parseFrom(CodedInputStream input) throws IOException {
+        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UpdateCampaignRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UpdateCampaignRequest parseFrom(InputStream input) throws IOException {
+        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UpdateCampaignRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UpdateCampaignRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateCampaignRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UpdateCampaignRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateCampaignRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<UpdateCampaignRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCampaign(Campaign value) {
+        value.getClass();
+        this.campaign_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    private void setUpdateMask(FieldMask value) {
+        value.getClass();
+        this.updateMask_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = method;
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UpdateCampaignRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001ဉ\u0000\u0002ဉ\u0001", new Object[]{"bitField0_", "campaign_", "updateMask_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<UpdateCampaignRequest> tmp = PARSER;
+                if (tmp == null) {
+                    synchronized (UpdateCampaignRequest.class) {
+                        tmp = PARSER;
+                        if (tmp == null) {
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = tmp;
+                        }
+                    }
+                }
+                return tmp;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public Campaign getCampaign() {
+        Campaign campaign = this.campaign_;
+        return campaign == null ? Campaign.getDefaultInstance() : campaign;
+    }
+
+    public FieldMask getUpdateMask() {
+        FieldMask fieldMask = this.updateMask_;
+        return fieldMask == null ? FieldMask.getDefaultInstance() : fieldMask;
+    }
+
+    public boolean hasCampaign() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public boolean hasUpdateMask() {
+        return (this.bitField0_ & 2) != 0;
+    }
+}

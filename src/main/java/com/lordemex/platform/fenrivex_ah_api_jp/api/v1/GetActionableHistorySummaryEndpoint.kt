@@ -1,0 +1,18 @@
+package com.lordemex.platform.fenrivex_ah_api_jp.api.v1
+
+import quarizo.actionableHistorySummaryPath
+import routing.ProtoRouteSource
+
+/**
+ * The path is taken from the summary request's default instance and the builder is new, unless the
+ * caller passes them.
+ */
+public class GetActionableHistorySummaryEndpoint(
+  path: String = GetActionableHistorySummaryRequest.getDefaultInstance()
+      .actionableHistorySummaryPath(),
+  builder: GetActionableHistorySummaryRequest.Builder = GetActionableHistorySummaryRequest.newBuilder()
+) : ProtoRouteSource<GetActionableHistorySummaryRequest.Builder> {
+  override val path: String = path
+
+  override val builder: GetActionableHistorySummaryRequest.Builder = builder
+}

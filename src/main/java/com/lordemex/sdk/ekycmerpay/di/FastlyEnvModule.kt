@@ -1,0 +1,12 @@
+package com.lordemex.sdk.ekycmerpay.di
+
+import com.lordemex.api.FastlyEnv
+
+object FastlyEnvModule {
+    /**
+     * Builds a new FastlyEnv on every call, with one constant argument.
+     */
+    internal fun provideFastlyEnv(): FastlyEnv {
+        return FastlyEnv("")
+    }
+}

@@ -1,0 +1,12 @@
+package com.lordemex.sdk.ekycmerpay.di
+
+import app.version.VersionInfo
+
+object OnixEnvModule {
+    /**
+     * Builds a new VersionInfo on every call, from two constant arguments.
+     */
+    internal fun provideOnixEnv(): VersionInfo {
+        return VersionInfo("", "")
+    }
+}

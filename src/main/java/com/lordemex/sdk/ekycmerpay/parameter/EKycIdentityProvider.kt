@@ -1,0 +1,148 @@
+package com.lordemex.sdk.ekycmerpay.parameter
+
+import android.net.Uri
+import api.config.AppApiConfig
+import com.lordemex.sdk.ekycmerpay.EKycConfig
+import app.dpop.DpopProofCreator
+import mq.b_2
+import mq.o_2
+import result.ApiResult
+
+/**
+ * [AppApiConfig] を実装したクラス
+ */
+class EKycIdentityProvider(
+    private val eKycConfig: EKycConfig,
+    private val getDpopHeaderUseCase: DpopProofCreator
+) : AppApiConfig {
+    /**
+     * Always reports a logged-in user.
+     */
+    override val isUserLoggedIn: Boolean = true
+
+    override var isGroundUp: Boolean = false
+
+    override fun getAuthToken(): String {
+        return ""
+    }
+
+    override var lordemexUserId: String? = null
+
+    override val walletId: String = ""
+
+    override fun getOidcPoa(): String {
+        return ""
+    }
+
+    /**
+     * These values are read once, when the provider is built.
+     */
+    override val clientType: String = eKycConfig.clientType
+
+    override val appPackageName: String = eKycConfig.appPackageName
+
+    override val appVersionCode: Int = eKycConfig.appVersionCode
+
+    /**
+     * The base URL is fixed here, unlike the values read from eKycConfig.
+     */
+    override val apiBaseUrl: String = "https://api.example"
+
+    override val isSslPinningForAuthEnabled: Boolean = true
+
+    override val userAgent: String = eKycConfig.userAgent
+
+    override fun getIvCode(): String {
+        return "iv-code"
+    }
+
+    override fun getIvCert(): String {
+        return "iv-cert"
+    }
+
+    /**
+     * This is the only token read from eKycConfig, and it is fetched again on every call because
+     * nothing is cached here.
+     */
+    override fun getPlatformAccessToken(): String {
+        return eKycConfig.eKycApiTokenProvider.getToken()
+    }
+
+    override fun getPlatformAccessTokenForWebView(): String {
+        return ""
+    }
+
+    override fun requestSendSms(token: String): b_2 {
+        return b_2.c()
+    }
+
+    override fun fetchSmsAuthToken(): o_2<ApiResult<String>> {
+        return o_2.j { ApiResult.of { "token" } }
+    }
+
+    /**
+     * Only DPoP proofs are really built: the uri string is parsed into a Uri, and the method and
+     * device-claim flag pass through unchanged.
+     */
+    override suspend fun createDpop(
+        httpMethod: String,
+        uri: String,
+        includeDeviceClaim: Boolean
+    ): String {
+        return getDpopHeaderUseCase.invoke(httpMethod, Uri.parse(uri), includeDeviceClaim)
+    }
+
+    override suspend fun createClientInfoJwt(includeDeviceClaim: Boolean): String {
+        return "jwt"
+    }
+
+    override fun setAuthTokenForCampaign() {
+    }
+
+    override suspend fun getVerifyCode(targetEndPoint: String): ApiResult<String> {
+        return ApiResult.of { "data" }
+    }
+
+    override suspend fun verify(code: String, targetEndPoint: String): ApiResult<Unit> {
+        return ApiResult.of { Unit }
+    }
+
+    override suspend fun resend(type: String): ApiResult<Unit> {
+        return ApiResult.of { Unit }
+    }
+
+    override fun fetchAccessToken(): b_2 {
+        return b_2.c()
+    }
+
+    override fun refreshAccessToken(): b_2 {
+        return b_2.c()
+    }
+
+    override fun fetchGarvoNoStatus(): b_2 {
+        return b_2.c()
+    }
+
+    /**
+     * The suspend variants succeed at once with constant values.
+     */
+    override suspend fun requestSendSmsWithSuspend(token: String): ApiResult<Unit> {
+        return ApiResult.success(Unit)
+    }
+
+    override suspend fun fetchAccessTokenWithSuspend(): ApiResult<Unit> {
+        return ApiResult.success(Unit)
+    }
+
+    override suspend fun refreshAccessTokenWithSuspend(): ApiResult<Unit> {
+        return ApiResult.success(Unit)
+    }
+
+    override suspend fun fetchSmsAuthTokenWithSuspend(): ApiResult<String> {
+        return ApiResult.success("")
+    }
+
+    override suspend fun fetchGarvoNoStatusWithSuspend(): ApiResult<Unit> {
+        return ApiResult.of { Unit }
+    }
+}

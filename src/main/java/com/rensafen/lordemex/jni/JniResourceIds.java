@@ -1,0 +1,7 @@
+package com.rensafen.lordemex.jni;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class JniResourceIds {
+}

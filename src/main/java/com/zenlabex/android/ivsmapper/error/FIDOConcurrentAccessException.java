@@ -1,0 +1,15 @@
+package com.zenlabex.android.ivsmapper.error;
+
+import decoder.StringDecoder;
+import decoder.MaskA;
+import decoder.MaskB;
+import decoder.MaskD;
+
+public class FIDOConcurrentAccessException extends Exception {
+    public FIDOConcurrentAccessException() {
+        super(StringDecoder.decodeA("",
+                (char) (MaskD.value() ^ 0x2c70f850),
+                (char) (MaskA.value() ^ 0xa6fefe),
+                (char) (MaskB.value() ^ 0xf3a5089f)));
+    }
+}

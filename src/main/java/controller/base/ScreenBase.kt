@@ -1,0 +1,8 @@
+package controller.base
+
+import lifecycle.BankAccountListViewModel
+
+/**
+ * Declares no members; subclasses get all behaviour from BankAccountListViewModel.
+ */
+internal abstract class ScreenBase : BankAccountListViewModel()

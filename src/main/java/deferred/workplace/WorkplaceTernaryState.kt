@@ -1,0 +1,8 @@
+package deferred.workplace
+
+import app.preferences2.WorkplaceTernary
+
+/**
+ * Carries the selected WorkplaceTernary straight from the selection input.
+ */
+class WorkplaceTernaryState(val workplaceTernary: WorkplaceTernary) : DeferredState()

@@ -1,0 +1,11 @@
+package device.identity;
+
+import coroutines.Continuation;
+
+/**
+ * Takes a Continuation as its last argument and returns Object, like the other continuation-based
+ * calls here.
+ */
+public interface DeviceUuidProvider {
+    public Object getDeviceUuid(Continuation continuation);
+}

@@ -1,0 +1,11 @@
+package ekyc.flow
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class UserPostPayStatus(
+    val hashFundsAccount: Boolean,
+    val isPostPaySetup: Boolean,
+    val isPasscodeAvailable: Boolean
+) : Parcelable

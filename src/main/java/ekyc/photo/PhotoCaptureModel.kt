@@ -1,0 +1,110 @@
+package ekyc.photo
+
+import app.store2.SimpleStoreViewModel
+import com.fenrivex.api.logging.FenrivexLogger
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import com.fenrivex.api.logging.RemoteLogger
+import ekyc.verification.EkycRepository
+import logging.Logger
+import rx.Observable
+import scheduling.SchedulerProvider
+import threading.AppSchedulers
+
+/**
+ * A [SimpleStoreViewModel] which handles the logic regarding photo taking and stores the taken
+ * photos through an [EkycRepository] instance. Each upload result is mapped into a [PhotoUploadResult].
+ */
+class PhotoCaptureModel(
+    initialInputs: PhotoCaptureInit,
+    inputs: ApiCall,
+    dataSource: EkycRepository,
+    logger: RemoteLogger = FenrivexRemoteLogger
+) : SimpleStoreViewModel<PhotoGuideState, PhotoGuideAction,Unit,RemoteException>(
+    initialState = PhotoGuideState(docType = initialInputs.type),
+    reducer = PhotoGuideReducer(),
+    logger = FenrivexLogger(logger)
+) {
+    /**
+     * Built once at construction, so getSources always returns the same streams.
+     */
+    private val sources: Set<Observable<PhotoGuideAction>> = setOf(
+        mapPhotoStateStream(inputs = inputs),
+        closeStream(inputs = inputs),
+        photoTakenStream(inputs = inputs, dataSource = dataSource),
+        logStream(inputs = inputs)  // Map log events into actions
+    )
+
+    override fun getSources(): Set<Observable<PhotoGuideAction>> {
+        return sources
+    }
+
+    fun mapPhotoStateStream(inputs: ApiCall): Observable<PhotoGuideAction> {
+        return inputs
+            .cameraEvents()
+            .value
+            .map{mapEventToAction(it)}
+    }
+
+    /**
+     * Only CloseEvent finishes immediately. Confirm, Start and Cancel all keep the flow open.
+     */
+    private fun mapEventToAction(event: PhotoGuideEvent): PhotoGuideAction {
+        return when(event) {
+            PhotoGuideEvent.ConfirmEvent -> PhotoCaptureAction(finishImmediately = false)
+            PhotoGuideEvent.CloseEvent -> PhotoCaptureAction(finishImmediately = true)
+            PhotoGuideEvent.StartEvent -> PhotoCaptureAction(finishImmediately = false)
+            PhotoGuideEvent.CancelEvent -> PhotoCaptureAction(finishImmediately = false)
+        }
+    }
+
+    /**
+     * Each shutter click becomes a NoOpEffect action for the reducer.
+     */
+    fun closeStream(inputs: ApiCall): Observable<PhotoGuideAction> {
+        return inputs
+            .shutterClicks()
+            .value
+            .map { NoOpEffect }
+    }
+
+    /**
+     * flatMap lets several uploads run at once, and their results may arrive out of order.
+     */
+    fun photoTakenStream(inputs: ApiCall, dataSource: EkycRepository): Observable<PhotoGuideAction> {
+        return inputs
+            .capturedPhotos()
+            .value
+            .subscribeOn(SchedulerProvider.background())
+            .observeOn(SchedulerProvider.background())
+            .flatMap { pt -> uploadPhoto(dataSource = dataSource, pt = pt) }
+    }
+
+    /**
+     * Each save runs on the upload scheduler. A failure is logged and then still propagates
+     * downstream.
+     */
+    private fun uploadPhoto(dataSource: EkycRepository, pt: CapturedPhoto): Observable<PhotoGuideAction>{
+        return dataSource
+            .saveImageFile(pt.bitmap, pt.filesDir)
+            .toObservable()
+            .doOnError {logUploadError(it)}
+            .map { PhotoUploadResult(it)}
+            .subscribeOn(AppSchedulers.uploadScheduler())
+    }
+
+    private fun logUploadError(e: Throwable){
+        Logger.error(e, "error for photo taken")
+    }
+
+    /**
+     * Maps every logging event into a [LoggedAction].
+     */
+    fun logStream(inputs: ApiCall): Observable<PhotoGuideAction> {
+        // Every log event becomes a LoggedAction, so logging goes through the same reducer as the
+        // other actions.
+        return inputs.logEvents()
+            .value
+            .map { LoggedAction(loggerEvent = it) }
+    }
+
+}

@@ -1,0 +1,10 @@
+package ekyc.photo
+
+import app.state4.Action
+
+/**
+ * Sealed, so the reducer's when must cover every subclass without an else branch.
+ */
+sealed class PhotoGuideAction : Action {
+
+}

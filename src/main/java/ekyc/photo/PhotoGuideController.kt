@@ -1,0 +1,242 @@
+package ekyc.photo
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.lifecycle.Lifecycle
+
+import analytics3.StringIds
+import analytics3.missingPermissions
+import analytics3.showDialogWithCallbacks
+
+import app.error.SimpleWrappedException
+import app.host.NavigationModuleRegistry
+import app.ui.binding.EkycCameraBinding
+import app.ui3.showInfoDialog
+
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.ControllerChangeHandler
+import com.bluelinelabs.conductor.ControllerChangeType
+import com.fenrivex.repository.ekyc.entity.EkycDocumentType
+
+import controller.lifecycle.ControllerLifecycleBinder
+import conductor.lifecycle.ControllerLifecycleBridge
+
+import ekyc4.EkycRepositoryImpl
+
+import me.NavigateBackHandler
+import navigation.actionBarDelegate
+import navigation.requireContext
+
+class PhotoGuideController(args: Bundle) : Controller(args),
+    ScreenBehavior,
+    NavigateBackHandler,
+    PhotoCaptureInit {
+    /**
+     * Arguments go into a Bundle so Conductor can recreate the controller from its args alone.
+     */
+    constructor(requester: String, documentType: EkycDocumentType) : this(
+        Bundle().apply {
+            putString("Referrer", requester)
+            putSerializable("EkycPhotoGuideType", documentType)
+        }
+    )
+
+    /**
+     * A missing referrer becomes an empty string. The document type must be present, or the cast
+     * throws.
+     */
+    private val referrer: String = args.getString("Referrer", "")
+    private val documentType: EkycDocumentType = args.getSerializable("EkycPhotoGuideType") as EkycDocumentType
+    private lateinit var viewDelegate: PhotoCaptureScreen
+    private lateinit var binding: EkycCameraBinding
+    private val photoStore: ApiCall = ApiCall()
+    private val presenter =
+        PhotoCaptureModel(this, photoStore, EkycRepositoryImpl())
+    private val lifecycleHelper = ControllerLifecycleBridge(this)
+    private val permissionHelper = ControllerLifecycleBinder(this)
+    val photoGuideRouter: PhotoGuideRouter by lazy {
+        createRouter(this)
+    }
+    /**
+     * Used as the back fallback; it delegates to the view delegate.
+     */
+    private var backHandler: () -> Boolean = { isBackEnabled(this) }
+
+    init {
+        // Registered at construction so the presenter follows this controller's lifecycle from the
+        // start.
+        lifecycleHelper.addObserver(presenter)
+    }
+
+    private fun isBackEnabled(controller: PhotoGuideController): Boolean {
+        return viewDelegate.onBackPressed()
+    }
+
+    private fun createRouter(controller: PhotoGuideController): PhotoGuideRouter {
+        val modules = NavigationModuleRegistry.getNavigationModules()
+        // Throws if no PhotoGuideNavigationModule is registered. Because of the lazy delegate,
+        // this only happens on first use of the router.
+        val module = modules.filterIsInstance<PhotoGuideNavigationModule>().first()
+        return module.bind(controller)
+    }
+
+    override fun onChangeStarted(
+        changeHandler: ControllerChangeHandler,
+        changeType: ControllerChangeType
+    ) {
+        when (changeType) {
+            ControllerChangeType.PUSH_ENTER -> actionBarDelegate?.f()
+            ControllerChangeType.POP_ENTER -> actionBarDelegate?.f()
+            ControllerChangeType.PUSH_EXIT -> actionBarDelegate?.x()
+            ControllerChangeType.POP_EXIT -> actionBarDelegate?.x()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup,
+        savedViewState: Bundle?
+    ): View {
+        binding = EkycCameraBinding.inflate(inflater, container, false)
+        viewDelegate = PhotoCaptureScreen.create(this, photoStore, this, photoGuideRouter, binding)
+        // One stream feeds all three bindings below, so they render the same state.
+        val stateStream = presenter.observeState().X(
+            lifecycleHelper.filterByEvent(Lifecycle.Event.ON_STOP)
+        ).G(pq.a_2.a())
+        viewDelegate.bindStepRendering(stateStream)
+        viewDelegate.bindState(stateStream)
+        viewDelegate.bindNavigationResults(stateStream)
+        return binding.root
+    }
+
+    private fun retryCapture(controller: PhotoGuideController) {
+        viewDelegate.onBackPressed()
+    }
+
+    override fun onCameraError(error: SimpleWrappedException) {
+        Dv.a_2.a.k(error, "camera error")
+        // Confirming the dialog takes the same path as a back press.
+        showInfoDialog(requireContext(), StringIds.EkycPhotoRetry) {
+            retryCapture(this)
+        }
+    }
+
+    override fun onDetach(view: View) {
+        super.onDetach(view)
+        // The shutter listener is cleared here and click listeners are rebound in onAttach, so
+        // they stay tied to the attached view.
+        viewDelegate.clearShutterListener()
+    }
+
+    override fun onAttach(view: View) {
+        super.onAttach(view)
+        viewDelegate.bindClickListeners()
+        // The camera is bound only when no permission is missing. Otherwise the view delegate
+        // handles the missing ones.
+        val missingPermissions = missingPermissions(this)
+        if (missingPermissions.isNotEmpty()) {
+            viewDelegate.onPermissionsMissing(missingPermissions)
+        } else {
+            viewDelegate.bindCamera(permissionHelper)
+        }
+    }
+
+    override fun handleBack(): Boolean {
+        return handleBackWithNavigateBack(this)
+    }
+
+    override fun onHomeHandledWithNavigateBack(
+        controller: Controller,
+        item: MenuItem,
+        function: () -> Boolean
+    ): Boolean? {
+        return super.onHomeHandledWithNavigateBack(controller, item, function)
+    }
+
+    override fun handleBackWithNavigateBack(
+        controller: Controller,
+        function: () -> Boolean
+    ): Boolean {
+        return super.handleBackWithNavigateBack(controller, function)
+    }
+
+    override fun getReferrer(): String {
+        return referrer
+    }
+
+    override fun getType(): EkycDocumentType {
+        return documentType;
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        when (requestCode) {
+            // 1001 matches the code passed in requestAppPermissions. Results for any other code
+            // are ignored.
+            1001 -> {
+                val permissionsMissing = viewDelegate.onPermissionResult(permissions, grantResults)
+                if (permissionsMissing.isNotEmpty()) {
+                    viewDelegate.onPermissionsDenied(permissionsMissing)
+                } else {
+                    // The camera is bound only after every requested permission has been granted.
+                    viewDelegate.bindCamera(permissionHelper)
+                }
+            }
+        }
+    }
+
+    override fun requestAppPermissions(list: Array<String>) {
+        requestPermissions(list, 1001)
+    }
+
+    override fun getBackFallback(): () -> Boolean {
+        return backHandler
+    }
+
+    override fun flash() {
+        view?.rootView?.let {
+            // The white flash starts 100 ms after the call and is cleared 50 ms later.
+            it.postDelayed({ flashScreen(it) }, 100L)
+        }
+    }
+
+    // Briefly covers the screen in white as shutter feedback
+    private fun flashScreen(view: View) {
+        view.foreground = ColorDrawable(Color.WHITE)
+        view.postDelayed({ clearFlash(view) }, 50L)
+    }
+
+    private fun clearFlash(view: View) {
+        view.foreground = null
+    }
+
+    override fun showConfirmation(onOkClick: () -> Unit, onCancelClick: () -> Unit) {
+        showDialogWithCallbacks(
+            requireContext(), { invokeOkClick(onOkClick) },
+            { invokeCancelClick(onCancelClick) }
+        )
+    }
+
+    private fun invokeOkClick(onOkClick: () -> Unit) {
+        onOkClick()
+    }
+
+    private fun invokeCancelClick(onCancelClick: () -> Unit) {
+        onCancelClick()
+    }
+
+    companion object {
+        fun create(requester : String, documentType: EkycDocumentType): PhotoGuideController {
+           return PhotoGuideController(requester, documentType)
+        }
+    }
+}

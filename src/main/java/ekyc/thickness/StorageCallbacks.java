@@ -1,0 +1,18 @@
+package ekyc.thickness;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * onProgress passes a current count against a total; runWhenReady takes a deferred action.
+ */
+public interface StorageCallbacks {
+    void onProgress(int current, int total);
+
+    void onKeyAdded(String key);
+
+    void onKeyRemoved(String key);
+
+    void runWhenReady(Function0 action);
+
+    void onCleared();
+}

@@ -1,0 +1,43 @@
+package ekyc4;
+
+import android.graphics.Bitmap;
+
+import com.google.protobuf.ByteString;
+
+import java.io.File;
+
+import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationRequest;
+import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest;
+
+import app.async.Single;
+
+import ekyc.data.DocumentType;
+import ekyc.data.InformationInput;
+import ekyc.data.PhotoSide;
+
+import app.common.date.CalendarDate;
+
+/**
+ * Every operation reports its result through a Single.
+ */
+public interface EasypayApplicationRepository {
+    Single fetchState(InformationInput informationInput);
+
+    Single fetchStatus(String str);
+
+    Single reserveApplication(CalendarDate calendarDate);
+
+    Single saveImageFile(File file, Bitmap bitmap);
+
+    /**
+     * Takes a CalendarDate, while EasypayApplicationService.submitApplication takes a
+     * com.google.type.Date.
+     */
+    Single submitApplication(CalendarDate calendarDate, SaveEasypayApplicantInformationRequest.Builder builder, String str, CreateEasypayApplicationReservationRequest.Builder builder2);
+
+    Single uploadFile(String str, byte[] bArr);
+
+    Single uploadImageData(ByteString byteString);
+
+    Single uploadSignedDocument(PhotoSide photoSide, DocumentType documentType, ByteString byteString);
+}

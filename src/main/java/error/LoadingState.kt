@@ -1,0 +1,17 @@
+package error
+
+data class LoadingState<T : Any>(
+    val loading: Boolean,
+    val error: Any?,
+    val data: T?,
+    val refreshing: Boolean
+) {
+
+    /**
+     * True for any non-null error, whatever loading or refreshing hold.
+     */
+    val hasError: Boolean
+        get() = error != null
+
+    companion object
+}

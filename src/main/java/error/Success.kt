@@ -1,0 +1,6 @@
+package error
+
+/**
+ * The value may be null, and a null value still counts as success.
+ */
+data class Success(val value: Any?) : Outcome()

@@ -1,0 +1,10 @@
+package garvono
+
+import app.api.ApiResult
+
+/**
+ * Carries whether any invoice is overdue, or the failure that stopped the check.
+ */
+class ResultAction(
+    val result: ApiResult<Boolean>
+) : GarvoNoAction()

@@ -1,0 +1,4 @@
+package jp.weldatec.android;
+
+public class SdkRuntimeException extends RuntimeException {
+}

@@ -1,0 +1,27 @@
+package lending.reapplication.presenter
+
+import analytics3.OutcameraEvent
+import app.store.ActionStream
+import confirmation.ConfirmType
+import ekyc.data.DocumentType
+
+/**
+ * Shared channels and mask between the controller and the presenter.
+ */
+class SupplementaryPictureDependencies(
+  documentType: DocumentType,
+  confirmType: ConfirmType
+) : DisplayState {
+  override val pictureChannel =
+    ActionStream<Pair<String, ByteArray>>()
+  override val actionChannel =
+    ActionStream<OutcameraEvent>()
+  /**
+   * Only passport front and back get a mask; every other pairing gets NONE.
+   */
+  override val maskType = when (documentType to confirmType) {
+      DocumentType.PASSPORT to ConfirmType.FRONT -> ContractUiState.PASSPORT_FRONT
+      DocumentType.PASSPORT to ConfirmType.BACK -> ContractUiState.PASSPORT_BACK
+      else -> ContractUiState.NONE
+    }
+}

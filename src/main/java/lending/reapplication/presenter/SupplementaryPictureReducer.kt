@@ -1,0 +1,31 @@
+package lending.reapplication.presenter
+
+import app.common.viewstate.Async
+import app.auth.errors.toDomainResult
+import app.state4.Action
+import app.state4.Reducer
+import app.state4.State
+
+class SupplementaryPictureReducer : Reducer {
+
+  override fun reduce(
+    previousState: State,
+    action: Action
+  ): State {
+    // Unchecked casts; any other State or Action type throws ClassCastException.
+    return reduceState(previousState as SupplementaryPictureState, action as event)
+  }
+
+  private fun reduceState(
+    previousState: SupplementaryPictureState,
+    action: event
+  ): SupplementaryPictureState {
+      // Start sets Pending, a result event maps to a domain result, and a log event leaves the
+      // state unchanged. maskType is never changed here.
+      return when (action) {
+        is ReapplicationStarted -> previousState.copy(result = Async.Pending())
+        is ResultEvent -> previousState.copy(result = action.result.toDomainResult())
+        is LogEvent -> previousState
+      }
+  }
+}

@@ -1,0 +1,34 @@
+package lordemex.fenrivex.api.v1
+
+import apiclient.toDomainTimestamp
+import app.common.date.CalendarDate
+import app.history2.InquiryId
+import lordemex.fenrivex.api.v1.HistoryEntityConnect as HistoryEntityConnectProto
+
+data class HistoryEntityConnect(
+    val paymentType: String,
+    val totalAmount: Int,
+    val fundsAmount: Int,
+    val pointAmount: Int,
+    val deferAmount: Int,
+    val datetime: CalendarDate,
+    val inquiryId: InquiryId
+) {
+    companion object {
+        /**
+         * Amounts are narrowed with toInt(). For Long fields, values beyond Int range keep only
+         * the low 32 bits, e.g. 2_147_483_648 becomes -2_147_483_648.
+         */
+        fun fromProto(
+            protoData: HistoryEntityConnectProto
+        ): HistoryEntityConnect = HistoryEntityConnect(
+            paymentType = protoData.paymentType,
+            totalAmount = protoData.totalAmount.toInt(),
+            fundsAmount = protoData.fundsAmount.toInt(),
+            pointAmount = protoData.pointAmount.toInt(),
+            deferAmount = protoData.deferAmount.toInt(),
+            datetime = CalendarDate.toDomainTimestamp(protoData.datetime),
+            inquiryId = InquiryId.fromProto(protoData.inquiryId)
+        )
+    }
+}

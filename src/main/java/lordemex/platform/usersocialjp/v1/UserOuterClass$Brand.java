@@ -1,0 +1,194 @@
+package lordemex.platform.usersocialjp.v1;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import su.BuilderMarker;
+
+public final class UserOuterClass$Brand extends GeneratedMessageLite<UserOuterClass$Brand, BrandBuilder> implements MessageLiteOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
+    private static volatile Parser<UserOuterClass$Brand> PARSER;
+    private static final UserOuterClass$Brand DEFAULT_INSTANCE = new UserOuterClass$Brand();
+    private String id_ = "";
+    private String name_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(UserOuterClass$Brand.class, DEFAULT_INSTANCE);
+    }
+
+    private void clearId() {
+        this.id_ = getDefaultInstance().getId();
+    }
+
+    private void clearName() {
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    public static BrandBuilder newBuilder() {
+        return (BrandBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static UserOuterClass$Brand parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UserOuterClass$Brand parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BrandBuilder newBuilder(UserOuterClass$Brand prototype) {
+        return (BrandBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static UserOuterClass$Brand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UserOuterClass$Brand parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UserOuterClass$Brand parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UserOuterClass$Brand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UserOuterClass$Brand parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UserOuterClass$Brand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UserOuterClass$Brand parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UserOuterClass$Brand parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UserOuterClass$Brand parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UserOuterClass$Brand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static final class BrandBuilder extends GeneratedMessageLite.Builder<UserOuterClass$Brand, BrandBuilder> implements MessageLiteOrBuilder {
+        // Used by dynamicMethod when a new builder is requested.
+        public BrandBuilder(BuilderMarker builderMarker) {
+            this();
+        }
+
+        public BrandBuilder() {
+            super(UserOuterClass$Brand.defaultInstance());
+        }
+    }
+
+    private UserOuterClass$Brand() {
+    }
+
+    public static UserOuterClass$Brand defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static UserOuterClass$Brand getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<UserOuterClass$Brand> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public String getId() {
+        return this.id_;
+    }
+
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
+    }
+
+    public String getName() {
+        return this.name_;
+    }
+
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
+    }
+
+    private void setId(String value) {
+        value.getClass();
+        this.id_ = value;
+    }
+
+    private void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
+    }
+
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UserOuterClass$Brand();
+            case NEW_BUILDER:
+                return new BrandBuilder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"id_", "name_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<UserOuterClass$Brand> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserOuterClass$Brand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package lorrazo.navigation
+
+import app.realcard.address.AddressNavDestination
+import app.navigation8.NavControllerHolder
+import addressscreen.RechargeScreen
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
+import cardselection.addApplicationCardSelectionGraph
+import realcard.completion.CompletionDestination
+import completionscreen.CompletionLegacyNavigation
+import completionscreen.CompletionNavigator
+import completionscreen.completionScreen
+import app.confirmation.nav.ConfirmationDestination
+import confirmationscreen.ConfirmationLegacyNavigation
+import ui.navigation.TermsOfServiceNavigator
+import confirmationscreen.passcodeScreenContent
+import featureflag.FeatureFlag
+import app.featureflag.FeatureFlags
+import app.rcard.inputs.InputsDestination
+import inputsscreen.InputsLegacyNavigation
+import app.navigation9.NavigationImpl
+import app.navigation9.PasscodeAddressScreen
+import app.realcard2.RealcardApplicationLanding
+import landing.addComposable
+import app.compose.state.NavControllerNavigation
+import landingscreen.navigationHost
+import app.pin.route.PinNavRoute
+import app.navigation12.NavigationScreen
+import pinscreen.PinNavigator
+import app.prefecture2.RealcardPrefectureStep
+import prefecturescreen.showPrefectures
+import scaffold.Scaffold
+import secureflag.SecureFlagEffect
+import realcard.nav.TermsOfUseConfirmationRoute
+import termsscreen.NavigationHost
+import termsscreen.PasscodeScreen
+import termsscreen.TermsLegacyNavigation
+
+/**
+ * Nests the application screens under the "realcard_application" route, starting at the landing
+ * screen, so the whole flow can be popped as one unit.
+ */
+fun NavGraphBuilder.addLorraZoNavigation(
+    navController: NavController,
+    termsNavigationLegacy: TermsLegacyNavigation,
+    inputsNavigationLegacy: InputsLegacyNavigation,
+    confirmationNavigationLegacy: ConfirmationLegacyNavigation,
+    completionNavigationLegacy: @Composable () -> CompletionLegacyNavigation,
+    lorraZoApplicationComposable: NavGraphBuilder.() -> Unit
+) {
+    navigation(
+        route = "realcard_application",
+        startDestination = RealcardApplicationLanding.route,
+        arguments = RealcardApplicationLanding.arguments,
+        deepLinks = RealcardApplicationLanding.deepLinks,
+    ) {
+        // Screens below are marked secure unless the flag allows payment screenshots
+        val screenshotsDisabled = lazy {
+            // Being lazy, the flag is resolved when the first screen that checks it is composed,
+            // not when the graph is built. That one result is then reused by every screen below.
+            !FeatureFlags.featureFlagResolver.getValue(
+                FeatureFlag.FENRIVEX_ALLOW_PAYMENT_SCREENSHOTS,
+                true
+            )
+        }
+        composable(
+            route = RealcardApplicationLanding.route,
+            arguments = RealcardApplicationLanding.arguments,
+            deepLinks = RealcardApplicationLanding.deepLinks,
+        ) {
+            // Back pops only the landing entry.
+            Scaffold({ navController.popBackStack() }) {
+                navigationHost(
+                    navigation = NavControllerNavigation(navController)
+                )
+            }
+        }
+        addComposable(navController)
+        composable(
+            route = TermsOfUseConfirmationRoute.route,
+            arguments = TermsOfUseConfirmationRoute.arguments,
+            deepLinks = TermsOfUseConfirmationRoute.deepLinks,
+        ) {
+            // Pops up to and including the "realcard_application" graph, so leaving the terms
+            // screen exits the whole application flow in one step.
+            Scaffold({ navController.popBackStack("realcard_application", true) }) {
+                PasscodeScreen(
+                    navigator = NavigationHost(navController, termsNavigationLegacy)
+                )
+            }
+        }
+        addApplicationCardSelectionGraph(navController)
+        composable(
+            InputsDestination.route,
+            InputsDestination.arguments
+        ) { backStackEntry ->
+            if (screenshotsDisabled.value) SecureFlagEffect()
+            // The secure flag is applied before the content, inside the same destination, so the
+            // window stays secure for as long as this entry is shown.
+            PasscodeAddressScreen(
+                navigator = NavigationImpl(navController, inputsNavigationLegacy),
+                backStackEntry = backStackEntry
+            )
+        }
+        composable(
+            AddressNavDestination.route,
+            AddressNavDestination.arguments
+        ) { backStackEntry ->
+            if (screenshotsDisabled.value) SecureFlagEffect()
+            RechargeScreen(NavControllerHolder(navController), backStackEntry)
+        }
+        composable(
+            RealcardPrefectureStep.route,
+            RealcardPrefectureStep.arguments
+        ) {
+            if (screenshotsDisabled.value) SecureFlagEffect()
+            showPrefectures(navController)
+        }
+        composable(
+            route = PinNavRoute.route,
+            arguments = PinNavRoute.arguments
+        ) {
+            if (screenshotsDisabled.value) SecureFlagEffect()
+            NavigationScreen(PinNavigator(navController))
+        }
+        // Caller-supplied destinations join this same nested graph, so the popBackStack target
+        // above also covers them.
+        lorraZoApplicationComposable()
+        composable(
+            route = ConfirmationDestination.route,
+            arguments = ConfirmationDestination.arguments
+        ) {
+            if (screenshotsDisabled.value) SecureFlagEffect()
+            TermsOfServiceNavigator(navController, confirmationNavigationLegacy).passcodeScreenContent()
+        }
+
+        // The legacy completion navigation is built by calling a composable factory inside the
+        // destination, so it is created during composition of this screen.
+        composable(
+            route = CompletionDestination.route,
+            arguments = CompletionDestination.arguments
+        ) { completionScreen(CompletionNavigator(navController, completionNavigationLegacy())) }
+    }
+}

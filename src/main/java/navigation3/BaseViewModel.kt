@@ -1,0 +1,6 @@
+package navigation3
+
+/**
+ * Everything comes from CardOrBuilder; this class declares no members.
+ */
+abstract class BaseViewModel : CardOrBuilder()

@@ -1,0 +1,51 @@
+package nfc
+
+import apiresult.ApiResult
+import api.config.IdentityProviderDelegate
+import lordemex.fenrivex.api.v1.CreateVirtualCardContractResponse
+import lordemex.fenrivex.api.v1.GetSMSStatusNFCResponse
+import lordemex.fenrivex.api.v1.InitNFCPINResponse
+import lordemex.fenrivex.api.v1.SignAndroidNFCResponse
+import lordemex.fenrivex.api.v1.UpdateNFCPINResponse
+import proto.fetchSingle
+import reactive.PendingAction
+import reactive.PendingResult
+
+/**
+ * Each call pairs a request with the parser of its own response message; a mismatched parser would
+ * misread the response bytes.
+ */
+class NfcApiClient : NfcApi {
+
+    override fun createVirtualCardContract(): PendingResult<ApiResult<CreateVirtualCardContractResponse>> {
+        return NfcRequest.CreateVirtualCardRequest.instance.fetchSingle(CreateVirtualCardContractResponse
+                .parser())
+    }
+
+    override fun updateNfcPin(encryptedPin: ByteArray): PendingResult<ApiResult<UpdateNFCPINResponse>> {
+        return NfcRequest.UpdateNfcPinRequest(encryptedPin).fetchSingle(UpdateNFCPINResponse.parser())
+    }
+
+    /**
+     * This call goes through IdentityProviderDelegate rather than an NfcRequest, and yields a
+     * PendingAction with no response body.
+     */
+    override fun requestSendSms(token: String): PendingAction {
+        return IdentityProviderDelegate.requestSendSms(token)
+    }
+
+    /**
+     * The token may be null and is passed through to the request unchanged.
+     */
+    override fun getSmsStatus(token: String?): PendingResult<ApiResult<GetSMSStatusNFCResponse>> {
+        return NfcRequest.SmsStatusRequest(token).fetchSingle(GetSMSStatusNFCResponse.parser())
+    }
+
+    override fun initNfcPin(): PendingResult<ApiResult<InitNFCPINResponse>> {
+        return NfcRequest.InitNfcPinRequest.instance.fetchSingle(InitNFCPINResponse.parser())
+    }
+
+    override fun signAndroidNfc(idm: String): PendingResult<ApiResult<SignAndroidNFCResponse>> {
+        return NfcRequest.SignAndroidRequest(idm).fetchSingle(SignAndroidNFCResponse.parser())
+    }
+}

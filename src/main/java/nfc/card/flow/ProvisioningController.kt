@@ -1,0 +1,20 @@
+package nfc.card.flow
+
+import app.host.ScreenNavigator
+import com.fenrivex.api.model.NfcProvisioningFlow
+
+/**
+ * Navigation hooks of the provisioning flow; each subclass decides the target screens.
+ */
+internal abstract class ProvisioningController(controller: NfcCardController) :
+    ScreenNavigator<NfcCardController>(controller) {
+
+    abstract fun navigateBack(): Boolean
+
+    abstract fun navigateFromMaintenanceInfoButton()
+
+    abstract fun navigateRequireValidApps(flow: NfcProvisioningFlow)
+
+    abstract fun toSmsConfirmation(type: String, index: Int)
+
+}

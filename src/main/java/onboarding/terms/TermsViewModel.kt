@@ -1,0 +1,55 @@
+package onboarding.terms
+
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.savedstate.SavedStateRegistryOwner
+import app.kyc.model.ActionChannel
+import app.store2.LegacyReducerViewModel
+import bundle.BundleBuilder
+import com.fenrivex.api.logging.FenrivexLogger
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import kotlinx.coroutines.flow.Flow
+
+class TermsViewModel(
+  savedStateHandle: SavedStateHandle,
+  initialState: PasswordPreparationState,
+  val inputs: ActionChannel<PasswordPreparationAction>,
+  middlewareList: List<Middleware>
+) : LegacyReducerViewModel<PasswordPreparationState, PasswordPreparationAction>(
+  savedStateHandle,
+  initialState,
+  PasswordPreparationReducer(),
+  middlewareList
+) {
+  /**
+   * Every view model it creates starts from a state holding requester and reads actions from the
+   * given channel.
+   */
+  class TermsViewModelFactory(owner: SavedStateRegistryOwner, private val requester: String, private val inputs: ActionChannel<PasswordPreparationAction>) :
+    AbstractSavedStateViewModelFactory(owner, BundleBuilder.build()) {
+    override fun <T : ViewModel?> create(
+      key: String,
+      modelClass: Class<T>,
+      handle: SavedStateHandle
+    ) = TermsViewModel(
+      savedStateHandle = handle,
+      initialState = PasswordPreparationState(requester),
+      inputs = inputs,
+      middlewareList = listOf(FenrivexLogger(FenrivexRemoteLogger))
+    ) as T
+  }
+
+  /**
+   * Actions for the reducer are whatever is sent into inputs.
+   */
+  override val actions: Flow<PasswordPreparationAction>
+    get() = inputs.asFlow()
+
+  override fun onCleared() {
+    // The channel is closed before the base class clears, ending the actions flow with this view
+    // model.
+    inputs.closeChannel()
+    super.onCleared()
+  }
+}

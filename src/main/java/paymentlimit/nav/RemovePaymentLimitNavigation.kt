@@ -1,0 +1,16 @@
+package paymentlimit.nav
+
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import kotlinx.coroutines.flow.Flow
+
+internal fun NavGraphBuilder.addRemovePaymentLimitRoute(
+    navigator: RouteNavigator,
+    onActivityResult: Flow<ActivityResultData>
+) {
+    // The view model comes from Hilt, scoped to this route's back stack entry.
+    composable("removePaymentLimit") {
+        hiltViewModel<RemovePaymentLimitBaseViewModel>()
+    }
+}

@@ -1,0 +1,7 @@
+package payments.model;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated.
+ */
+public abstract class BankViewModel {
+}

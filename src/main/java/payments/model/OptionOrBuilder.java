@@ -1,0 +1,10 @@
+package payments.model;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing beyond MessageLiteOrBuilder.
+ */
+public interface OptionOrBuilder
+        extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,49 @@
+package payout
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import lordemex.fenrivex.api.v1.UserPayoutBank
+
+/**
+ * The serial name is set apart from the class name, so renaming Bank2 leaves the type name in
+ * encoded data unchanged.
+ */
+@Serializable
+@SerialName("com.fenrivex.repository.userpayout.entity.Bank")
+@Parcelize
+data class Bank2(
+    val code: String,
+    val name: String,
+    val nameKana: String,
+) : Parcelable {
+
+    companion object {
+        fun getEmpty(): Bank2 {
+            return Bank2(
+                code = "",
+                name = "",
+                nameKana = ""
+            )
+        }
+
+        fun fromPayoutBank(bank: UserPayoutBank): Bank2 {
+            return Bank2(
+                code = bank.code,
+                name = bank.name,
+                nameKana = bank.kana,
+            )
+        }
+    }
+
+    /**
+     * Exact string match only; a code with spaces or padding is not treated as this bank.
+     */
+    val isJapanPostBank: Boolean
+        get() = code == "9900"
+
+    override fun toString(): String {
+        return "Bank(code=$code, name=$name, nameKana=$nameKana)"
+    }
+}

@@ -1,0 +1,8 @@
+package postpay.register
+
+import app.state4.Action
+
+/**
+ * Common action type for the results the register view model emits.
+ */
+internal sealed class BaseScreen : Action

@@ -1,0 +1,8 @@
+package raldatra
+
+import app.state4.Action
+
+/**
+ * Sealed: every subclass must be declared in this package and module.
+ */
+internal sealed class BaseScreen : Action

@@ -1,0 +1,13 @@
+package raldatra
+
+import app.host.ScreenNavigator
+
+/**
+ * Navigation for this screen. navigateBack reports whether the back press was handled.
+ */
+abstract class RaldaTraNavigator(controller: RaldaTraController) :
+    ScreenNavigator<RaldaTraController>(controller) {
+    abstract fun navigateToIdentifyConfirmation()
+    abstract fun navigateToMaintenanceInfo()
+    abstract fun navigateBack(): Boolean
+}

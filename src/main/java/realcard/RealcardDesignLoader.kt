@@ -1,0 +1,17 @@
+package realcard
+
+import cardrepository.RealCardRepository
+import carddesign.RealCardDesign
+import app.realcard3.RealcardDataSource
+
+class RealcardDesignLoader(
+    rcRepo: RealCardRepository,
+    private val datasource: RealcardDataSource
+) {
+
+    /**
+     * Each lineup entry becomes one design built from its design id list.
+     */
+    suspend fun fetchDesignIds() =
+        datasource.getRealcardLineup().map { RealCardDesign.fromDesignIds(it.designIdsList) }
+}

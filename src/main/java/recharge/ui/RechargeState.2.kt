@@ -1,0 +1,31 @@
+package recharge.ui
+
+import app.state4.State
+import com.fenrivex.feature.recharge.data.RechargeMode
+import com.fenrivex.feature.recharge.data.RechargeSettings
+
+/**
+ * The default amount starts at 0, bounded by the settings passed at construction. copy(settings =
+ * ...) keeps the old amount and its bounds.
+ */
+data class RechargeState(
+    val mode: RechargeMode,
+    val settings: RechargeSettings,
+    val isAmountEditable: Boolean = true,
+    val amount: RechargeAmount = RechargeAmount(
+        0,
+        settings.rechargeOptions.minAmount,
+        settings.rechargeOptions.maxAmount,
+    ),
+    val showValidationError: Boolean = false,
+    val isInputValid: Boolean = false,
+    val isKeyboardAutoShown: Boolean = false,
+) : State {
+
+    companion object Companion {
+        fun create(mode: RechargeMode, settings: RechargeSettings) = RechargeState(
+            mode = mode,
+            settings = settings,
+        )
+    }
+}

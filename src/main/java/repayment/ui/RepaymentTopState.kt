@@ -1,0 +1,129 @@
+package repayment.ui
+
+import android.os.Parcelable
+import com.fenrivex.common.repo.balance.UserBalance
+import com.fenrivex.common.repo.common.YearMonth
+import com.fenrivex.feature.deferred.data.InvoiceRepaymentInfoForCVS
+import com.fenrivex.feature.deferred.data.InvoiceRepaymentInformationForFund
+import content.cards.BrazeContentCard
+import app.deferred.repayment.RepaymentStep
+import deferred.RepaymentTopItem
+import app.convert.EasypayRepaymentTopResponse
+import app.convert.InvoiceStatus
+import app.convert.RepaymentType
+import app.error.ApiError
+import kotlinx.parcelize.Parcelize
+import option.PaymentOptionItem
+import app.settlement.PayState
+import app.state4.State
+
+/**
+ * 返済トップ画面の表示状態
+ */
+@Parcelize
+data class RepaymentTopState(
+    val repaymentYearMonth: YearMonth,
+    val repaymentTopResponse: EasypayRepaymentTopResponse? = null,
+    val userBalance: UserBalance? = null,
+    val brazeContentCard: BrazeContentCard? = null,
+    val repaymentInfoForCVS: InvoiceRepaymentInfoForCVS? = null,
+    val repaymentInfoForFund: InvoiceRepaymentInformationForFund? = null,
+    val step: RepaymentStep = RepaymentStep.Initial,
+    val items: List<Parcelable> = emptyList(),
+    val error: ApiError? = null,
+) : State, Parcelable {
+
+    /**
+     * 先頭の請求、請求の状態、既定の返済方法から支払い状態を決める
+     */
+    val payState: PayState
+        get() = repaymentTopResponse?.let {
+            // The return exits the whole getter because let is inline, so a missing or empty
+            // invoice list gives PayNone.
+            val targetInvoice = it.invoices?.firstOrNull() ?: return PayState.PayNone
+            val oldestUnpaidUseMonth = it.oldestUnpaidInvoiceUseMonth2
+            // Without a user balance, or when storePaymentDetail2 is present, this chain yields
+            // null and the getter falls back to PayNone.
+            userBalance?.takeIf { _ ->
+                it.storePaymentDetail2 == null
+            }?.let { userBalance ->
+                val usePoint = isUsingPoints && userBalance.freePoint >= targetInvoice.repaymentAmount
+                when (targetInvoice.status2) {
+                    InvoiceStatus.DRAFT, InvoiceStatus.PAID -> {
+                        PayState.PayNone
+                    }
+
+                    // Overdue invoices take the overdue variants, and a BALANCE default pays
+                    // immediately whatever the points toggle says.
+                    InvoiceStatus.OVERDUE -> {
+                        when (it.defaultPaymentType) {
+                            RepaymentType.UNSPECIFIED, RepaymentType.NONE -> PayState.PayNone
+                            RepaymentType.CVS -> if (usePoint) {
+                                PayState.PayWithPoints(targetInvoice, oldestUnpaidUseMonth)
+                            } else {
+                                PayState.PayCvsOverdueNow(targetInvoice, oldestUnpaidUseMonth)
+                            }
+
+                            RepaymentType.BALANCE -> PayState.PayFundsOverdueNow(
+                                targetInvoice,
+                                oldestUnpaidUseMonth
+                            )
+
+                            RepaymentType.SCHEDULE -> PayState.PayScheduleOverdueNow(
+                                targetInvoice,
+                                oldestUnpaidUseMonth
+                            )
+                        }
+                    }
+
+                    else -> when (it.defaultPaymentType) {
+                        RepaymentType.UNSPECIFIED, RepaymentType.NONE -> PayState.PayNone
+                        RepaymentType.BALANCE -> PayState.PayCurrentMonth(
+                            targetInvoice.useMonth2,
+                            targetInvoice,
+                            oldestUnpaidUseMonth
+                        )
+
+                        // A scheduled repayment gets a pay state only once its scheduled deadline
+                        // has passed. Before that, there is nothing to prompt.
+                        RepaymentType.SCHEDULE -> if (targetInvoice.isScheduledDeadlineExceeded) {
+                            PayState.PayScheduleOverdueNow(targetInvoice, oldestUnpaidUseMonth)
+                        } else {
+                            PayState.PayNone
+                        }
+
+                        RepaymentType.CVS -> if (usePoint) {
+                            PayState.PayWithPoints(targetInvoice, oldestUnpaidUseMonth)
+                        } else {
+                            PayState.PayWithCvs(targetInvoice, oldestUnpaidUseMonth)
+                        }
+                    }
+                }
+            }
+        } ?: PayState.PayNone
+
+    val isStepEnabled get() = step.enabled
+
+    /**
+     * This reads only the first PaymentOption item and its first funds option. It is false when
+     * either is absent.
+     */
+    val isUsingFunds: Boolean
+        get() = items.filterIsInstance(RepaymentTopItem.PaymentOption::class.java)
+            .firstOrNull()
+            ?.items
+            ?.filterIsInstance(PaymentOptionItem.UseFundsOption::class.java)
+            ?.firstOrNull()
+            ?.isUsingFunds ?: false
+
+    /**
+     * Same lookup as isUsingFunds, so it is false until the points option is in items.
+     */
+    val isUsingPoints: Boolean
+        get() = items.filterIsInstance(RepaymentTopItem.PaymentOption::class.java)
+            .firstOrNull()
+            ?.items
+            ?.filterIsInstance(PaymentOptionItem.UsePointOption::class.java)
+            ?.firstOrNull()
+            ?.isUsingPoints ?: false
+}

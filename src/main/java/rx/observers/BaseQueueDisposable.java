@@ -1,0 +1,13 @@
+package rx.observers;
+
+import rx.fuseable.QueueDisposable;
+
+/**
+ * Queue-shaped disposable base. offer always throws UnsupportedOperationException.
+ */
+public abstract class BaseQueueDisposable implements QueueDisposable {
+    @Override
+    public final boolean offer(Object value) {
+        throw new UnsupportedOperationException("Should not be called");
+    }
+}

@@ -1,0 +1,6 @@
+package spans
+
+/**
+ * A simple string to be appended to a [SpannableStringBuilder].
+ */
+class PlainTextSpan(text: CharSequence) : TextSpan(text)

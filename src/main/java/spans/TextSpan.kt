@@ -1,0 +1,7 @@
+package spans
+
+/**
+ * A span of text, either a [ColoredLinkSpan] or [PlainTextSpan], to be appended to a
+ * [android.text.SpannableStringBuilder].
+ */
+sealed class TextSpan(val text: CharSequence)

@@ -1,0 +1,29 @@
+package storage
+
+import android.content.Context
+import result.ApiResult
+import rx.Single
+
+interface ContextProvider {
+  val context: Context
+
+  /**
+   * Single.just takes a finished value, so the file is written when write is called, not on
+   * subscription.
+   */
+  fun write(fileName: String, data: ByteArray): Single<ApiResult<Unit>> {
+    return Single.just(ApiResult.runCatching { writeFile(fileName, data) })
+  }
+
+  private fun writeFile(fileName: String, data: ByteArray) {
+    val file = context.getFileStreamPath("fenrivex_${fileName}")
+    if (file.exists()) {
+      file.delete()
+    }
+
+    // Without MODE_APPEND this replaces any earlier content.
+    context.openFileOutput(fileName, Context.MODE_PRIVATE).use { outputStream ->
+      outputStream.write(data)
+    }
+  }
+}

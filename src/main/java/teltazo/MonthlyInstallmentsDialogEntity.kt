@@ -1,0 +1,13 @@
+package teltazo
+
+import com.fenrivex.common.repo.common.YearMonth
+
+/**
+ * Holds the monthly installment amount with its options and extra items for one use month.
+ */
+internal data class MonthlyInstallmentsDialogEntity(
+    val monthlyInstallments: Long,
+    val options: List<ListItem>,
+    val additionalItems: List<AdditionalItem>,
+    val useMonth: YearMonth
+)

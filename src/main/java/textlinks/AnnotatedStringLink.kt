@@ -1,0 +1,12 @@
+package textlinks
+
+/**
+ * linkId must match a resource annotation; link becomes that range's annotation.
+ */
+internal data class AnnotatedStringLink(
+    val linkId: String,
+    val link: String,
+    val enabled: Boolean = true
+) {
+    companion object
+}

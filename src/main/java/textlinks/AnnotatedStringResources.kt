@@ -1,0 +1,77 @@
+package textlinks
+
+import android.text.Annotation
+import android.text.Spanned
+import android.text.SpannedString
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import theme.AppTheme
+
+import J1.k_2
+
+import y1.C_2
+import y1.d_2
+
+@Suppress("SpreadOperator")
+@Composable
+internal fun stringResourceWithLinks(id: Int, vararg links: AnnotatedStringLink): d_2 {
+    // read the configuration so that a configuration change recomposes this
+    AndroidCompositionLocals_androidKt.f().current
+    val context = AndroidCompositionLocals_androidKt.g().current
+    // getText keeps the resource's spans, including annotation tags, which a plain string would
+    // lose.
+    val spanned = context.resources.getText(id)
+    return buildAnnotatedString(spanned = SpannedString.valueOf(spanned), links = links)
+}
+
+@Composable
+private fun buildAnnotatedString(
+    spanned: Spanned,
+    vararg links: AnnotatedStringLink
+): d_2 {
+    // With duplicate linkIds, the last link passed wins.
+    val linkInfo = links.associateBy { it.linkId }
+    val spans = spanned.getSpans(0, spanned.length, Annotation::class.java)
+
+    return d_2.a_2().apply {
+        // The text goes into an empty builder, so span offsets from the Spanned map directly onto
+        // the result.
+        g(spanned.toString())
+        spans.forEach {
+            // Only annotations keyed linkId are used; one with no matching link stays unstyled and
+            // cannot be clicked.
+            if (it.key == "linkId") {
+                val spanLink = linkInfo[it.value] ?: return@forEach
+                val color = if (spanLink.enabled) {
+                    AppTheme.colors().enabledLinkColor()
+                } else {
+                    AppTheme.colors().disabledLinkColor()
+                }
+
+                c(
+                    style = C_2(
+                        color = color,
+                        textDecoration = k_2.b.d()
+                    ),
+                    start = spanned.getSpanStart(it),
+                    end = spanned.getSpanEnd(it)
+                )
+
+                // The tag carries the enabled state; the click handler only reacts to ranges
+                // tagged as enabled links.
+                a(
+                    tag = if (spanLink.enabled) {
+                        FormAction.ENABLED_LINK.tag
+                    } else {
+                        FormAction.DISABLED_LINK.tag
+                    },
+                    annotation = spanLink.link,
+                    start = spanned.getSpanStart(it),
+                    end = spanned.getSpanEnd(it)
+                )
+            }
+        }
+    }.n()
+}

@@ -1,0 +1,10 @@
+package theme;
+
+import text.TextStyle;
+
+/**
+ * Implementers must supply both the ColorScheme colors and the text styles.
+ */
+public interface ThemeExtension extends ColorScheme {
+    TextStyle getTextStyles();
+}

@@ -1,0 +1,26 @@
+package theme2
+
+import android.content.Context
+import android.util.TypedValue
+import androidx.annotation.AttrRes
+import androidx.core.content.ContextCompat
+
+fun Context.resolveColor(@AttrRes attr: Int): Int {
+    val value = TypedValue()
+    // With resolveRefs true, an unset or inline attribute leaves resourceId 0 and the lookup below
+    // throws.
+    theme.resolveAttribute(attr, value, true)
+    return ContextCompat.getColor(this, value.resourceId)
+}
+
+fun Context.resolveDimension(@AttrRes attr: Int): Float {
+    val value = TypedValue()
+    theme.resolveAttribute(attr, value, true)
+    return resources.getDimension(value.resourceId)
+}
+
+fun Context.resolveDimensionPixelSize(@AttrRes attr: Int): Int {
+    val value = TypedValue()
+    theme.resolveAttribute(attr, value, true)
+    return resources.getDimensionPixelSize(value.resourceId)
+}

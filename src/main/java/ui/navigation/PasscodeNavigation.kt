@@ -1,0 +1,21 @@
+package ui.navigation
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
+import j.i_2
+
+@Composable
+fun PasscodeScreen(
+    navigation: TermsOfServiceNavigation,
+    viewModel: PasscodeViewModel = hiltViewModel()
+) {
+    // The registered launcher hands its activity result straight to the view model.
+    rememberLauncherForActivityResult(
+        i_2()
+    ) { result ->
+        viewModel.onPasscodeResult(result)
+    }
+    // Always throws once the launcher is registered.
+    throw NullPointerException()
+}

@@ -1,0 +1,6 @@
+package verification
+
+/**
+ * Submits the entered code, which is verified against targetEndPoint.
+ */
+class CodeInputAction(val code: String) : VerificationAction()

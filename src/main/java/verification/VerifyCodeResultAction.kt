@@ -1,0 +1,8 @@
+package verification
+
+import api.ApiResult
+
+/**
+ * Carries the code-request result; the reducer stores it in codeData.
+ */
+class VerifyCodeResultAction(val result: ApiResult) : VerificationAction()

@@ -1,0 +1,8 @@
+package verification
+
+import api.ApiResult
+
+/**
+ * Carries the verification result; the reducer keeps only success or failure.
+ */
+class VerifyResultAction(val result: ApiResult) : VerificationAction()

@@ -1,0 +1,8 @@
+package verifypasscode
+
+import store.Action
+
+/**
+ * Sealed, so the reducer's when must handle every action without an else branch.
+ */
+sealed class VerifyPasscodeAction : Action

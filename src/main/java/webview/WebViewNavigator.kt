@@ -1,0 +1,7 @@
+package webview
+
+import androidx.navigation.NavController
+
+class WebViewNavigator(
+    val navController: NavController
+)
