@@ -21,7 +21,7 @@ class CalendarEventHandler(
 
   override fun openCalendarWithNewEvent(
       data: CalendarEvent,
-      callback: (Result<OpenCalendarResult>) -> Unit
+      callback: (Result<OpenCalendarResult?>) -> Unit
   ) {
     // Opens the calendar app's new-event editor with these fields already filled in.
     val intent = Intent(Intent.ACTION_INSERT)
@@ -31,6 +31,7 @@ class CalendarEventHandler(
         .putExtra(Events.TITLE, data.title)
         .putExtra(Events.DESCRIPTION, data.description)
         .putExtra(Events.EVENT_LOCATION, data.location)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     try {
       context.startActivity(intent)
       // Launching cannot tell whether the user saved the event, hence UNKNOWN.

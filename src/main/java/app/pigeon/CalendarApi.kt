@@ -1,8 +1,8 @@
 package app.pigeon
 
-import Yp.a_2
-import Yp.b_2
-import Yp.h_2
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MessageCodec
 
 interface CalendarApi {
   fun hasPermission(): Boolean
@@ -12,18 +12,18 @@ interface CalendarApi {
   fun openCalendarWithNewEvent(event: CalendarEvent, callback: (Result<OpenCalendarResult?>) -> Unit)
 
   companion object {
-    val codec: h_2<Any?> by lazy {
+    val codec: MessageCodec<Any?> by lazy {
       PigeonCodec()
     }
 
-    fun setUp(binaryMessenger: b_2, api: CalendarApi?, messageChannelSuffix: String = "") {
+    fun setUp(binaryMessenger: BinaryMessenger, api: CalendarApi?, messageChannelSuffix: String = "") {
       // A non-empty suffix is joined with a dot, e.g. "work" gives "...hasPermission.work"; an
       // empty suffix leaves channel names unchanged.
       val separatedMessageChannelSuffix = if (messageChannelSuffix.isNotEmpty()) ".$messageChannelSuffix" else ""
       run {
-        val channel = a_2<Any?>(binaryMessenger, "dev.flutter.pigeon.worker_app.CalendarApi.openCalendarWithNewEvent$separatedMessageChannelSuffix", codec)
+        val channel = BasicMessageChannel<Any?>(binaryMessenger, "dev.flutter.pigeon.worker_app.CalendarApi.openCalendarWithNewEvent$separatedMessageChannelSuffix", codec)
         if (api != null) {
-          channel.e { message, reply ->
+          channel.setMessageHandler { message, reply ->
             val args = message as List<Any?>
             // The codec has already turned tag 132 into a CalendarEvent, so the first argument can
             // be cast directly.
@@ -33,46 +33,46 @@ interface CalendarApi {
               // A failed result replies with the wrapped error; a success replies with the value,
               // which may be null.
               if (error != null) {
-                reply.a(ResultWrapper.wrapError(error))
+                reply.reply(ResultWrapper.wrapError(error))
               } else {
-                reply.a(ResultWrapper.wrapResult(result.getOrNull()))
+                reply.reply(ResultWrapper.wrapResult(result.getOrNull()))
               }
             }
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = a_2<Any?>(binaryMessenger, "dev.flutter.pigeon.worker_app.CalendarApi.hasPermission$separatedMessageChannelSuffix", codec)
+        val channel = BasicMessageChannel<Any?>(binaryMessenger, "dev.flutter.pigeon.worker_app.CalendarApi.hasPermission$separatedMessageChannelSuffix", codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             val wrapped: List<Any?> = try {
               listOf(api.hasPermission())
             } catch (e: Throwable) {
               ResultWrapper.wrapError(e)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = a_2<Any?>(binaryMessenger, "dev.flutter.pigeon.worker_app.CalendarApi.requestPermission$separatedMessageChannelSuffix", codec)
+        val channel = BasicMessageChannel<Any?>(binaryMessenger, "dev.flutter.pigeon.worker_app.CalendarApi.requestPermission$separatedMessageChannelSuffix", codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             api.requestPermission { result ->
               val error = result.exceptionOrNull()
               if (error != null) {
-                reply.a(ResultWrapper.wrapError(error))
+                reply.reply(ResultWrapper.wrapError(error))
               } else {
-                reply.a(ResultWrapper.wrapResult(result.getOrNull()))
+                reply.reply(ResultWrapper.wrapResult(result.getOrNull()))
               }
             }
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
     }

@@ -1,23 +1,23 @@
 package app.pigeon
 
-import Yp.a_2
-import Yp.b_2
-import Yp.h_2
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MessageCodec
 
 interface ImageApi {
   fun removeExif(inputPath: String, outputPath: String, callback: (Result<Unit>) -> Unit)
 
   companion object {
-    val codec: h_2<Any?> by lazy {
+    val codec: MessageCodec<Any?> by lazy {
       PigeonCodec()
     }
 
-    fun setUp(binaryMessenger: b_2, api: ImageApi?, messageChannelSuffix: String = "") {
+    fun setUp(binaryMessenger: BinaryMessenger, api: ImageApi?, messageChannelSuffix: String = "") {
       val separatedMessageChannelSuffix = if (messageChannelSuffix.isNotEmpty()) ".$messageChannelSuffix" else ""
       run {
-        val channel = a_2<Any?>(binaryMessenger, "dev.flutter.pigeon.worker_app.ImageApi.removeExif$separatedMessageChannelSuffix", codec)
+        val channel = BasicMessageChannel<Any?>(binaryMessenger, "dev.flutter.pigeon.worker_app.ImageApi.removeExif$separatedMessageChannelSuffix", codec)
         if (api != null) {
-          channel.e { message, reply ->
+          channel.setMessageHandler { message, reply ->
             val args = message as List<Any?>
             // The arguments are positional, with the input path first and the output path second.
             val inputPathArg = args[0] as String
@@ -26,15 +26,15 @@ interface ImageApi {
             api.removeExif(inputPathArg, outputPathArg) { result ->
               val error = result.exceptionOrNull()
               if (error != null) {
-                reply.a(ResultWrapper.wrapError(error))
+                reply.reply(ResultWrapper.wrapError(error))
               } else {
                 // A success carries no value, so the reply wraps null.
-                reply.a(ResultWrapper.wrapResult(null))
+                reply.reply(ResultWrapper.wrapResult(null))
               }
             }
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
     }

@@ -1,26 +1,26 @@
 package app.pigeon
 
-import Fs.O_2
-import Yp.b_2
 import android.content.Context
 import app.calendar.CalendarEventHandler
 import app.image.ImageFileCopier
+import io.flutter.plugin.common.BinaryMessenger
+import kotlinx.coroutines.CoroutineScope
 
 object PigeonChannelRegistrar {
   fun registerHandlers(
-    message: b_2,
+    messenger: BinaryMessenger,
     context: Context,
-    coroutineScope: O_2,
+    lifecycleScope: CoroutineScope,
   ) {
     // The created handlers are not stored, and nothing here keeps a reference to them.
     CalendarEventHandler(
-      message,
+      messenger,
       context,
     )
 
     ImageFileCopier(
-      message,
-      coroutineScope,
+      messenger,
+      lifecycleScope,
     )
   }
 }

@@ -1,9 +1,9 @@
 package app.platform
 
-import Np.h_2
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  *  アプリ以外のDeepLinkにアクセスする
  */
 internal class DeepLinkHandler(
-  private val activity: h_2
+  private val activity: ComponentActivity
 ) : MethodChannel.MethodCallHandler {
 
   /**

@@ -3,11 +3,11 @@ package jp.lordemex.worker_app
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import com.adjust.sdk.flutter.AdjustSdk
-import l.c_2
 import net.openid.appauth.RedirectUriReceiverActivity
 
-class DeepLinkHandlerActivity : c_2() {
+class DeepLinkHandlerActivity : AppCompatActivity() {
 
     fun isAppLink(uri: Uri): Boolean {
         if (uri.scheme == null) return false

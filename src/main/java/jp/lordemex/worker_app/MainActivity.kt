@@ -23,7 +23,7 @@ class MainActivity : FlutterActivity() {
      * result emitted with no subscriber is dropped.
      */
     private val actionFlow = MutableSharedFlow<ActivityResult>()
-    val actions = actionFlow.asSharedFlow()
+    val activityResultFlow = actionFlow.asSharedFlow()
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)

@@ -1,0 +1,178 @@
+#!/usr/bin/env python3
+"""Android side of the build, run by Maven in generate-sources.
+
+1. Each AAR that Maven copied to target/aar: its classes.jar (and libs/*.jar) is unpacked into
+   target/classes, so the classes are on the compile and test class path; its res/, manifest and
+   R.txt go to target/aar-res/NAME.
+2. Debian's aapt (framework-res.apk of API 29) packages src/main/res with every AAR's res into
+   target/resources.ap_ and writes the symbol table R.txt. Values that aapt 1 cannot read are
+   rewritten in the extracted copies (<id name=".."/> tags, attributes newer than API 29).
+3. R.java is written for each AAR package (its own symbols) and for each package whose R the
+   built code uses (all symbols), unless the sources hold that R themselves.
+4. Robolectric's test_config.properties points at the manifest and the resource package.
+Usage: android_res.py TARGET_DIR
+"""
+import glob, hashlib, os, re, shutil, subprocess, sys, zipfile
+
+target = os.path.abspath(sys.argv[1])
+base = os.path.dirname(target)
+framework = "/usr/share/android-framework-res/framework-res.apk"
+manifest = os.path.join(base, "src/main/AndroidManifest.xml")
+app_res = os.path.join(base, "src/main/res")
+classes = os.path.join(target, "classes")
+aar_res = os.path.join(target, "aar-res")
+r_dir = os.path.join(target, "generated-sources/r")
+os.makedirs(classes, exist_ok=True)
+os.makedirs(aar_res, exist_ok=True)
+
+# Attributes that framework-res.apk of API 29 does not define.
+NEWER_ATTRS = re.compile(r"android:(lStar|fontVariationSettings|ttcIndex|windowLayoutInDisplayCutoutMode|"
+                         r"dialogCornerRadius|fontWeight|fontStyle|font|forceDarkAllowed|"
+                         r"windowSplashScreen\w*|preferMinimalPostProcessing|"
+                         r"autofillInlineSuggestion\w*|isCredential|windowOptOutEdgeToEdgeEnforcement|"
+                         r"windowIsFrameRatePowerSavingsBalanced|shouldDefaultToObserveMode)\b")
+
+
+def fix_values(path):
+    text = open(path, encoding="utf-8").read()
+    new = re.sub(r"<id\s+name=\"([^\"]+)\"\s*/>", r'<item type="id" name="\1"/>', text)
+    new = re.sub(r"<id\s+name=\"([^\"]+)\"\s*>\s*</id>", r'<item type="id" name="\1"/>', new)
+    new = "\n".join(l for l in new.split("\n") if not NEWER_ATTRS.search(l))
+    if new != text:
+        open(path, "w", encoding="utf-8").write(new)
+
+
+def unpack_aars():
+    res_dirs, packages = [], {}
+    for aar in sorted(glob.glob(os.path.join(target, "aar", "*.aar"))):
+        name = os.path.basename(aar)[:-4]
+        out = os.path.join(aar_res, name)
+        stamp = os.path.join(out, ".done")
+        if not os.path.exists(stamp):
+            shutil.rmtree(out, ignore_errors=True)
+            os.makedirs(out)
+            with zipfile.ZipFile(aar) as z:
+                for entry in z.namelist():
+                    if entry.startswith("res/") or entry in ("AndroidManifest.xml", "R.txt"):
+                        z.extract(entry, out)
+                    elif entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
+                        z.extract(entry, out)
+                        with zipfile.ZipFile(os.path.join(out, entry)) as cj:
+                            for c in cj.namelist():
+                                if not c.startswith("META-INF/") or c.endswith(".kotlin_module"):
+                                    cj.extract(c, classes)
+            for v in glob.glob(os.path.join(out, "res", "values*", "*.xml")):
+                fix_values(v)
+            for x in glob.glob(os.path.join(out, "res", "*", "*.xml")):
+                text = open(x, encoding="utf-8").read()
+                new = "\n".join(l for l in text.split("\n") if not NEWER_ATTRS.search(l))
+                if new != text:
+                    open(x, "w", encoding="utf-8").write(new)
+            open(stamp, "w").write("")
+        m = os.path.join(out, "AndroidManifest.xml")
+        if os.path.exists(m):
+            pm = re.search(r'package="([^"]+)"', open(m, encoding="utf-8").read())
+            if pm:
+                packages[pm.group(1)] = os.path.join(out, "R.txt")
+        if os.path.isdir(os.path.join(out, "res")) and os.listdir(os.path.join(out, "res")):
+            res_dirs.append(os.path.join(out, "res"))
+    return res_dirs, packages
+
+
+def source_packages():
+    """Packages whose R the built code uses, and packages whose R the sources define."""
+    uses, own = set(), set()
+    roots = [os.path.join(target, "parts"), os.path.join(base, "stubs")]
+    for root in roots:
+        for dirpath, _, files in os.walk(root):
+            for f in files:
+                if not f.endswith((".kt", ".java")):
+                    continue
+                rel = os.path.relpath(dirpath, root).replace(os.sep, ".")
+                if f in ("R.java", "R.kt") or f.startswith("R$"):
+                    own.add(rel)
+                    continue
+                text = open(os.path.join(dirpath, f), encoding="utf-8", errors="replace").read()
+                imports = re.findall(r"^import\s+([\w.]+)\.R(?:\.\w+)*\s*;?\s*$", text, re.M)
+                uses.update(imports)
+                uses.update(re.findall(r"\b([a-z][\w]*(?:\.[a-z][\w]*)+)\.R\.[a-z]+\.", text))
+                if not imports and re.search(r"(?<![\w.])R\.[a-z]+\.", text):
+                    pm = re.search(r"^package\s+([\w.]+)", text, re.M)
+                    if pm:
+                        uses.add(pm.group(1))
+    return uses, own
+
+
+def parse_symbols(path):
+    rows = []
+    for line in open(path, encoding="utf-8"):
+        m = re.match(r"(int\[\]|int) (\w+) (\w+) (.*)", line.strip())
+        if m:
+            rows.append(m.groups())
+    return rows
+
+
+def write_r(package, rows):
+    types = {}
+    for kind, typ, name, value in rows:
+        types.setdefault(typ, []).append((kind, name, value))
+    out = [f"package {package};", "", "public final class R {"]
+    for typ in sorted(types):
+        out.append(f"  public static final class {typ} {{")
+        for kind, name, value in types[typ]:
+            if kind == "int[]":
+                out.append(f"    public static final int[] {name} = {value.replace('{', '{').strip()};")
+            else:
+                out.append(f"    public static final int {name} = {value};")
+        out.append("  }")
+    out.append("}")
+    d = os.path.join(r_dir, *package.split("."))
+    os.makedirs(d, exist_ok=True)
+    open(os.path.join(d, "R.java"), "w", encoding="utf-8").write("\n".join(out) + "\n")
+
+
+def main():
+    res_dirs, aar_packages = unpack_aars()
+    app_package = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)
+    inputs = hashlib.sha1()
+    for d in [app_res] + res_dirs + [manifest]:
+        for dirpath, _, files in sorted(os.walk(d)) if os.path.isdir(d) else [(os.path.dirname(d), [], [os.path.basename(d)])]:
+            for f in sorted(files):
+                p = os.path.join(dirpath, f)
+                inputs.update(f"{p}:{os.path.getmtime(p)}".encode())
+    uses, own = source_packages()
+    wanted = sorted(((uses | {app_package}) - own) | (set(aar_packages) - own))
+    inputs.update(" ".join(wanted).encode())
+    tc = os.path.join(target, "test-classes", "com", "android", "tools")
+    os.makedirs(tc, exist_ok=True)
+    open(os.path.join(tc, "test_config.properties"), "w").write(
+        f"android_merged_manifest={manifest}\n"
+        f"android_resource_apk={os.path.join(target, 'resources.ap_')}\n"
+        f"android_custom_package={app_package}\n")
+    stamp = os.path.join(target, "aapt.stamp")
+    if os.path.exists(stamp) and open(stamp).read() == inputs.hexdigest() and os.path.isdir(r_dir):
+        return
+    gen = os.path.join(target, "aapt-gen")
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--non-constant-id", "-M", manifest]
+    for d in [app_res] + res_dirs:
+        if os.path.isdir(d):
+            cmd += ["-S", d]
+    cmd += ["-I", framework, "-J", gen, "--output-text-symbols", gen,
+            "-F", os.path.join(target, "resources.ap_")]
+    subprocess.run(cmd, check=True)
+    rows = parse_symbols(os.path.join(gen, "R.txt"))
+    by_key = {(typ, name): (kind, typ, name, value) for kind, typ, name, value in rows}
+    shutil.rmtree(r_dir, ignore_errors=True)
+    for package in wanted:
+        lib_txt = aar_packages.get(package)
+        if package in uses or package == app_package or not lib_txt or not os.path.exists(lib_txt):
+            write_r(package, rows)
+        else:
+            own_rows = [by_key[(t, n)] for _, t, n, _ in parse_symbols(lib_txt) if (t, n) in by_key]
+            write_r(package, own_rows)
+    open(stamp, "w").write(inputs.hexdigest())
+
+
+main()
