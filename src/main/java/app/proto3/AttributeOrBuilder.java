@@ -1,0 +1,9 @@
+package app.proto3;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder; implementers need only its inherited methods.
+ */
+public interface AttributeOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package bc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder; implementers need only its inherited methods.
+ */
+public interface ShippingMethodOrBuilder extends MessageLiteOrBuilder {
+}

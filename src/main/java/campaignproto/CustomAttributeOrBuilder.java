@@ -1,0 +1,9 @@
+package campaignproto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder; implementers need only its inherited methods.
+ */
+public interface CustomAttributeOrBuilder extends MessageLiteOrBuilder {
+}

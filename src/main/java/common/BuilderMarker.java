@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Abstract with no members; it cannot be instantiated and declares nothing.
+ */
+public abstract class BuilderMarker {
+}

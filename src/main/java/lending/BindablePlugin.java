@@ -1,0 +1,7 @@
+package lending;
+
+/**
+ * Abstract with no members; it cannot be instantiated and declares nothing.
+ */
+public abstract class BindablePlugin {
+}

@@ -1,0 +1,9 @@
+package payments.model;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder; implementers need only its inherited methods.
+ */
+public interface PriceOrBuilder extends MessageLiteOrBuilder {
+}

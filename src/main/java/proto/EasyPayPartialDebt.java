@@ -1,0 +1,7 @@
+package proto;
+
+/**
+ * Abstract with no members; it cannot be instantiated and declares nothing.
+ */
+public abstract class EasyPayPartialDebt {
+}

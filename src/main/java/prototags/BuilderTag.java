@@ -1,0 +1,7 @@
+package prototags;
+
+/**
+ * Abstract with no members; it cannot be instantiated and declares nothing.
+ */
+public abstract class BuilderTag {
+}

@@ -1,0 +1,9 @@
+package webauthn;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder; implementers need only its inherited methods.
+ */
+public interface PublicKeyCredentialParametersOrBuilder extends MessageLiteOrBuilder {
+}
