@@ -1,0 +1,34 @@
+package lordemex.fenrivex.api.v1
+
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.ByteArrayOutputStream
+
+/**
+ * The messages the repositories read: built, written and parsed back through their own parsers.
+ */
+class ProtoRoundTripTest {
+    private fun field(number: Int, message: ByteArray): ByteArray {
+        val out = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(out).apply { writeByteArray(number, message); flush() }
+        return out.toByteArray()
+    }
+
+    @Test
+    fun balanceResponseCarriesTheNestedBalance() {
+        val balance = UserBalance.newBuilder()
+            .setBalance(12_000L).setPoint(350L).setFreePoint(50L).setPrepaidPoint(300L).setHasFundsAccount(true)
+            .build()
+        val response = GetBalanceResponse.parser().parseFrom(field(GetBalanceResponse.BALANCE_FIELD_NUMBER, balance.toByteArray()))
+
+        assertTrue(response.hasBalance())
+        assertEquals(balance, response.balance)
+        assertEquals(12_000L, response.balance.balance)
+        assertEquals(response, GetBalanceResponse.parseFrom(response.toByteString()))
+        assertFalse(GetBalanceResponse.parseFrom(ByteString.EMPTY).hasBalance())
+    }
+}
