@@ -2,6 +2,9 @@ package lordemex.fenrivex.api.v1
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
+import com.google.rpc.LocalizedMessage
+import com.google.rpc.PreconditionFailure
+import lordemex.gateway.v1.ErrorOuterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,5 +33,22 @@ class ProtoRoundTripTest {
         assertEquals(12_000L, response.balance.balance)
         assertEquals(response, GetBalanceResponse.parseFrom(response.toByteString()))
         assertFalse(GetBalanceResponse.parseFrom(ByteString.EMPTY).hasBalance())
+    }
+
+    @Test
+    fun gatewayErrorBodyKeepsItsDetails() {
+        val violation = PreconditionFailure.Violation.newBuilder().setType("PASSCODE_LOCKED").setSubject("passcode").build()
+        val details = ErrorOuterClass.Error.Details.newBuilder()
+            .setPreconditionFailure(PreconditionFailure.newBuilder().addViolations(violation).build())
+            .setLocalizedMessage(LocalizedMessage.newBuilder().setLocale("ja-JP").setMessage("ロックされています").build())
+            .build()
+        val body = ErrorOuterClass.Error.newBuilder().setCode(9).setDetails(details).build().toByteArray()
+
+        val error = ErrorOuterClass.Error.parser().parseFrom(body)
+
+        assertEquals(9, error.code)
+        assertEquals("PASSCODE_LOCKED", error.details.preconditionFailure.getViolations(0).type)
+        assertEquals("ロックされています", error.details.localizedMessage.message)
+        assertFalse(error.details.hasRetryInfo())
     }
 }
