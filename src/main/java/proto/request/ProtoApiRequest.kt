@@ -5,7 +5,7 @@ import app.auth.errors.fetchSuspend
 import app.network.BaseRequest
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
-import route.ProtoRouteSource
+import routing.ProtoRouteSource
 
 /**
  * When created from a ProtoRouteSource, every getBodyBytes call hands onBuildRequest the same
@@ -13,18 +13,17 @@ import route.ProtoRouteSource
  */
 class ProtoApiRequest(private val apiRouter: BaseRequest, private val parser: Parser<*>) : ProtoApi {
     override suspend fun execute(): Any? {
-        return fetchSuspend(apiRouter, parser)
+        return apiRouter.fetchSuspend(parser)
     }
 
     class ProtoRouterRequest(private val router: Routing, private val onBuildRequest: (MessageLite.Builder) -> Unit) : BaseRequest() {
         /**
-         * Read once here, so getMethod keeps returning the name taken at construction.
+         * Read once here, so path keeps returning the name taken at construction.
          */
         private val routeName = router.routeName()
 
-        override fun getMethod(): String {
-            return routeName
-        }
+        override val path: String
+            get() = routeName
 
         override fun getBodyBytes(): ByteArray {
             return router.newBuilder().run {
@@ -42,7 +41,7 @@ class ProtoApiRequest(private val apiRouter: BaseRequest, private val parser: Pa
     ): this(ProtoRouterRequest(router, onBuildRequest), parser)
 
     constructor(
-        router: ProtoRouteSource,
+        router: ProtoRouteSource<*>,
         parser: Parser<*>,
         onBuildRequest: (MessageLite.Builder) -> Unit
     ): this(
