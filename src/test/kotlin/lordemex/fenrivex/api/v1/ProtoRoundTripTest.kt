@@ -51,4 +51,21 @@ class ProtoRoundTripTest {
         assertEquals("ロックされています", error.details.localizedMessage.message)
         assertFalse(error.details.hasRetryInfo())
     }
+
+    @Test
+    fun postPayResponsesKeepListsAndEnums() {
+        val config = PostPayConfig.newBuilder()
+            .setIsPostPaySetup(true).setAmountLimit(30_000).addAmountLimitOptions(10_000).addAmountLimitOptions(50_000)
+            .setCreditLine(50_000)
+            .build()
+        val configResponse = GetPostPayConfigResponse.parser()
+            .parseFrom(field(GetPostPayConfigResponse.POST_PAY_CONFIG_FIELD_NUMBER, config.toByteArray()))
+        assertEquals(listOf(10_000, 50_000), configResponse.postPayConfig.amountLimitOptionsList)
+        assertTrue(configResponse.postPayConfig.isPostPaySetup)
+
+        val eligibility = PostPayEligibility.newBuilder().setEligibility(PostPayEligibility.Status.PP_INELIGIBLE_BY_AGE).build()
+        val initResponse = InitializePostPayUserResponse.parser()
+            .parseFrom(field(InitializePostPayUserResponse.POST_PAY_ELIGIBILITY_FIELD_NUMBER, eligibility.toByteArray()))
+        assertEquals(PostPayEligibility.Status.PP_INELIGIBLE_BY_AGE, initResponse.postPayEligibility.eligibility)
+    }
 }
