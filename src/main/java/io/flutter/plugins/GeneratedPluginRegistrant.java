@@ -1,0 +1,14 @@
+package io.flutter.plugins;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+/**
+ * Registers the plug-ins that the app carries on its engine; FlutterActivity calls it from
+ * configureFlutterEngine.
+ */
+public final class GeneratedPluginRegistrant {
+  public static void registerWith(FlutterEngine flutterEngine) {
+    flutterEngine.getPlugins().add(new app.plugin.NoopEnginePlugin());
+    flutterEngine.getPlugins().add(new dev.sytetia.plus.share.SharePlusPlugin());
+  }
+}
