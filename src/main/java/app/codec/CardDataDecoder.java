@@ -1,23 +1,23 @@
 package app.codec;
 
-import barcode.ChecksumFailedException;
-import barcode.InvalidFormatException;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
 
-import errorcorrection.CorrectionFailedException;
-import errorcorrection.GaloisField;
-import errorcorrection.ReedSolomonCorrector;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
-import imaging.BitGrid;
-import imaging.DecodedContent;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
 
 import java.util.Map;
 
 public final class CardDataDecoder {
 
-    public final ReedSolomonCorrector rsDecoder = new ReedSolomonCorrector(GaloisField.CODEWORD_FIELD);
+    public final ReedSolomonDecoder rsDecoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
 
     // mode 0 takes every codeword, mode 1 the even and mode 2 the odd positions.
-    public final void decodeInterleaved(byte[] bytes, int offset, int dataCodewords, int ecCodewords, int mode) throws ChecksumFailedException {
+    public final void decodeInterleaved(byte[] bytes, int offset, int dataCodewords, int ecCodewords, int mode) throws ChecksumException {
         // Example: 84 data and 40 EC codewords in mode 1 give 62 codewords per pass, corrected
         // with 20 EC each.
         int size = (dataCodewords + ecCodewords);
@@ -33,10 +33,10 @@ public final class CardDataDecoder {
         }
 
         try {
-            rsDecoder.correct(intArray, ecCodewords / stride);
-        } catch (CorrectionFailedException re) {
+            rsDecoder.decode(intArray, ecCodewords / stride);
+        } catch (ReedSolomonException re) {
             // Any correction failure reaches callers as ChecksumFailedException.
-            throw ChecksumFailedException.getInstance();
+            throw ChecksumException.getChecksumInstance();
         }
 
         // Interleave the blocks.
@@ -47,8 +47,8 @@ public final class CardDataDecoder {
         }
     }
 
-    public DecodedContent parse(BitGrid grid, Map hints)
-            throws ChecksumFailedException, InvalidFormatException {
+    public DecoderResult parse(BitMatrix grid, Map hints)
+            throws ChecksumException, FormatException {
 
         byte[] imageBytes = new CodewordReader(grid).readCodewords();
 
@@ -75,7 +75,7 @@ public final class CardDataDecoder {
                 break;
 
             default:
-                throw InvalidFormatException.getInstance(); // unsupported or unrecognized form
+                throw FormatException.getFormatInstance(); // unsupported or unrecognized form
         }
 
         System.arraycopy(imageBytes, 0, spec, 0, 10);

@@ -1,7 +1,7 @@
 package app.json
 
-import Ss.DeserializationStrategy
-import Ws.Json
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
 
 object JsonDecoder {
     /**

@@ -1,9 +1,9 @@
 package app.nativebridge
 
-import Dv.a_2
 import android.net.Uri
 import java.net.URLDecoder
 import java.util.regex.Pattern
+import timber.log.Timber
 
 data class NativeBridgeActionData(
     val actionName: String,
@@ -69,7 +69,7 @@ data class NativeBridgeActionData(
                     }
                 }
             } catch (ex: Exception) {
-                a_2.a.k(ex, "NativeBridge custom scheme parsing failed")
+                Timber.e(ex, "NativeBridge custom scheme parsing failed")
                 null
             }
         }
