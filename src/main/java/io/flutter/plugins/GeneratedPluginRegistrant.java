@@ -10,5 +10,6 @@ public final class GeneratedPluginRegistrant {
   public static void registerWith(FlutterEngine flutterEngine) {
     flutterEngine.getPlugins().add(new app.plugin.NoopEnginePlugin());
     flutterEngine.getPlugins().add(new dev.sytetia.plus.share.SharePlusPlugin());
+    flutterEngine.getPlugins().add(new io.flutter.plugins.googlemaps.GoogleMapsPlugin());
   }
 }

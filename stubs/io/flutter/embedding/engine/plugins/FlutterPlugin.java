@@ -3,6 +3,7 @@ package io.flutter.embedding.engine.plugins;
 
 import android.content.Context;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.platform.PlatformViewRegistry;
 
 /** A plug-in that the engine attaches: it sets up its channels on the binding's messenger. */
 public interface FlutterPlugin {
@@ -14,10 +15,13 @@ public interface FlutterPlugin {
   final class FlutterPluginBinding {
     private final Context applicationContext;
     private final BinaryMessenger binaryMessenger;
+    private final PlatformViewRegistry platformViewRegistry;
 
-    public FlutterPluginBinding(Context applicationContext, BinaryMessenger binaryMessenger) {
+    public FlutterPluginBinding(Context applicationContext, BinaryMessenger binaryMessenger,
+        PlatformViewRegistry platformViewRegistry) {
       this.applicationContext = applicationContext;
       this.binaryMessenger = binaryMessenger;
+      this.platformViewRegistry = platformViewRegistry;
     }
 
     public Context getApplicationContext() {
@@ -26,6 +30,10 @@ public interface FlutterPlugin {
 
     public BinaryMessenger getBinaryMessenger() {
       return binaryMessenger;
+    }
+
+    public PlatformViewRegistry getPlatformViewRegistry() {
+      return platformViewRegistry;
     }
   }
 }

@@ -1,0 +1,104 @@
+// Stand-in for the maps plug-in's Convert (outside code no registry serves): it reads the overlay
+// messages of x_2 into an options builder or a live overlay.
+package io.flutter.plugins.googlemaps;
+
+import android.content.res.AssetManager;
+import com.google.android.gms.maps.model.ButtCap;
+import com.google.android.gms.maps.model.Cap;
+import com.google.android.gms.maps.model.Dash;
+import com.google.android.gms.maps.model.Dot;
+import com.google.android.gms.maps.model.Gap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.RoundCap;
+import com.google.android.gms.maps.model.SquareCap;
+import java.util.ArrayList;
+import java.util.List;
+
+final class f_2 {
+  private f_2() {
+  }
+
+  /** Applies the polygon's settings to the sink and returns the polygon's id. */
+  static String m(x_2.I_2 polygon, C0_2 sink) {
+    List<Object> f = polygon.fields;
+    sink.c((Boolean) f.get(1));
+    sink.e(((Number) f.get(2)).intValue());
+    sink.b((Boolean) f.get(3));
+    sink.g(points(f.get(4)));
+    List<List<LatLng>> holes = new ArrayList<>();
+    for (Object hole : (List<?>) f.get(5)) {
+      holes.add(points(hole));
+    }
+    sink.h(holes);
+    sink.setVisible((Boolean) f.get(6));
+    sink.f(((Number) f.get(7)).intValue());
+    sink.d(((Number) f.get(8)).floatValue());
+    sink.a(((Number) f.get(9)).floatValue());
+    return polygon.g();
+  }
+
+  /**
+   * Applies the polyline's settings to the sink and returns the polyline's id. The asset manager
+   * and density serve caps drawn from images, which these messages do not carry.
+   */
+  static String n(x_2.J_2 polyline, G0_2 sink, AssetManager assets, float density) {
+    List<Object> f = polyline.fields;
+    sink.c((Boolean) f.get(1));
+    sink.e(((Number) f.get(2)).intValue());
+    sink.b((Boolean) f.get(3));
+    sink.f(((Number) f.get(4)).intValue());
+    List<PatternItem> pattern = new ArrayList<>();
+    for (Object item : (List<?>) f.get(5)) {
+      List<?> parts = (List<?>) item;
+      switch ((String) parts.get(0)) {
+        case "dash":
+          pattern.add(new Dash(((Number) parts.get(1)).floatValue()));
+          break;
+        case "gap":
+          pattern.add(new Gap(((Number) parts.get(1)).floatValue()));
+          break;
+        default:
+          pattern.add(new Dot());
+      }
+    }
+    sink.d(pattern);
+    sink.g(points(f.get(6)));
+    sink.j(cap((String) f.get(7)));
+    sink.h(cap((String) f.get(8)));
+    sink.setVisible((Boolean) f.get(9));
+    sink.i(((Number) f.get(10)).floatValue());
+    sink.a(((Number) f.get(11)).floatValue());
+    return polyline.i();
+  }
+
+  /** Applies the tile overlay's settings to the sink and returns its id. */
+  static String tileOverlay(x_2.PlatformTileOverlay overlay, K0_2 sink) {
+    List<Object> f = overlay.fields;
+    sink.b((Boolean) f.get(1));
+    sink.c(((Number) f.get(2)).floatValue());
+    sink.a(((Number) f.get(3)).floatValue());
+    sink.setVisible((Boolean) f.get(4));
+    return overlay.id();
+  }
+
+  private static List<LatLng> points(Object list) {
+    List<LatLng> points = new ArrayList<>();
+    for (Object point : (List<?>) list) {
+      List<?> latLng = (List<?>) point;
+      points.add(new LatLng(((Number) latLng.get(0)).doubleValue(), ((Number) latLng.get(1)).doubleValue()));
+    }
+    return points;
+  }
+
+  private static Cap cap(String name) {
+    switch (name) {
+      case "round":
+        return new RoundCap();
+      case "square":
+        return new SquareCap();
+      default:
+        return new ButtCap();
+    }
+  }
+}
