@@ -38,8 +38,28 @@ def fix_values(path):
     new = re.sub(r"<id\s+name=\"([^\"]+)\"\s*/>", r'<item type="id" name="\1"/>', text)
     new = re.sub(r"<id\s+name=\"([^\"]+)\"\s*>\s*</id>", r'<item type="id" name="\1"/>', new)
     new = "\n".join(l for l in new.split("\n") if not NEWER_ATTRS.search(l))
+    # aapt 1 reads a format on a framework attribute as a second definition.
+    new = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', new)
+    new = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', new)
     if new != text:
         open(path, "w", encoding="utf-8").write(new)
+
+
+def inline_macros(res):
+    """aapt 1 has no <macro>: each @macro/name takes the macro's value."""
+    values = glob.glob(os.path.join(res, "values*", "*.xml"))
+    macros = {}
+    for v in values:
+        macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(v, encoding="utf-8").read()))
+    for x in glob.glob(os.path.join(res, "*", "*.xml")):
+        text = open(x, encoding="utf-8").read()
+        new = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", text)
+        for _ in range(3):
+            new = re.sub(r"@macro/([\w.]+)", lambda m: macros.get(m.group(1), m.group(0)).strip(), new)
+        if "/layout" in x.replace(os.sep, "/"):
+            new = new.replace('"@id/', '"@+id/')
+        if new != text:
+            open(x, "w", encoding="utf-8").write(new)
 
 
 def unpack_aars():
@@ -68,6 +88,10 @@ def unpack_aars():
                 new = "\n".join(l for l in text.split("\n") if not NEWER_ATTRS.search(l))
                 if new != text:
                     open(x, "w", encoding="utf-8").write(new)
+            # Resources for API 30 and later may name framework resources that API 29 lacks.
+            for d in glob.glob(os.path.join(out, "res", "*-v[3-9][0-9]")):
+                shutil.rmtree(d)
+            inline_macros(os.path.join(out, "res"))
             open(stamp, "w").write("")
         m = os.path.join(out, "AndroidManifest.xml")
         if os.path.exists(m):

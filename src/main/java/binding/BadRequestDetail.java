@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.ids.ViewIdRes;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.fenrivex.feature.rcard.common.view.ZmpDisplayRowMultilines;
 
 /**
@@ -56,26 +56,26 @@ public final class BadRequestDetail {
         missingId:
         {
             id = ViewIdRes.leadIcon;
-            AppCompatImageView leadIcon = (AppCompatImageView) ViewFinder.find(view, id);
+            AppCompatImageView leadIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (leadIcon == null) break missingId;
 
             id = ViewIdRes.trailIcon;
-            AppCompatImageView trailIcon = (AppCompatImageView) ViewFinder.find(view, id);
+            AppCompatImageView trailIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (trailIcon == null) break missingId;
 
             // The root must be a LinearLayoutCompat or this throws ClassCastException, and only
             // after both icons have been found.
             LinearLayoutCompat rootView = (LinearLayoutCompat) view;
             id = ViewIdRes.topRow;
-            ZmpDisplayRowMultilines topRow = (ZmpDisplayRowMultilines) ViewFinder.find(view, id);
+            ZmpDisplayRowMultilines topRow = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(view, id);
             if (topRow == null) break missingId;
 
             id = ViewIdRes.bottomRow;
-            ZmpDisplayRowMultilines bottomRow = (ZmpDisplayRowMultilines) ViewFinder.find(view, id);
+            ZmpDisplayRowMultilines bottomRow = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(view, id);
             if (bottomRow == null) break missingId;
 
             id = ViewIdRes.label;
-            AppCompatTextView label = (AppCompatTextView) ViewFinder.find(view, id);
+            AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (label == null) break missingId;
 
             // The same root view fills both root and container, so the two fields always refer to

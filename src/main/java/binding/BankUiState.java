@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Barrier;
 
 import app.ids.LayoutIds;
 import app.ids.ViewIdRes;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.lordemex.android.dls.components.atoms.Divider;
 import com.lordemex.android.dls.components.atoms.GuideLink;
 import com.lordemex.android.dls.components.atoms.PrimaryButton;
@@ -244,188 +244,188 @@ public final class BankUiState {
             id = ViewIdRes.priceRow;
             // If a view with this id exists but has another class, the cast throws
             // ClassCastException before the null check can run.
-            DisplayPriceRow priceRow = (DisplayPriceRow) ViewFinder.find(view, id);
+            DisplayPriceRow priceRow = (DisplayPriceRow) ViewBindings.findChildViewById(view, id);
             if (priceRow == null) break missingId;
 
             id = ViewIdRes.categoryInput;
-            DropdownInput categoryInput = (DropdownInput) ViewFinder.find(view, id);
+            DropdownInput categoryInput = (DropdownInput) ViewBindings.findChildViewById(view, id);
             if (categoryInput == null) break missingId;
 
             id = ViewIdRes.brandInput;
-            DropdownInput brandInput = (DropdownInput) ViewFinder.find(view, id);
+            DropdownInput brandInput = (DropdownInput) ViewBindings.findChildViewById(view, id);
             if (brandInput == null) break missingId;
 
             id = ViewIdRes.sizeInput;
-            DropdownInput sizeInput = (DropdownInput) ViewFinder.find(view, id);
+            DropdownInput sizeInput = (DropdownInput) ViewBindings.findChildViewById(view, id);
             if (sizeInput == null) break missingId;
 
             id = ViewIdRes.sizeLayout;
-            LinearLayout sizeLayout = (LinearLayout) ViewFinder.find(view, id);
+            LinearLayout sizeLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (sizeLayout == null) break missingId;
 
             id = ViewIdRes.sizeLabel;
-            TextView sizeLabel = (TextView) ViewFinder.find(view, id);
+            TextView sizeLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (sizeLabel == null) break missingId;
 
             id = ViewIdRes.colorLayout;
-            LinearLayout colorLayout = (LinearLayout) ViewFinder.find(view, id);
+            LinearLayout colorLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (colorLayout == null) break missingId;
 
             id = ViewIdRes.conditionRow;
-            SelectionRadioButtonRow conditionRow = (SelectionRadioButtonRow) ViewFinder.find(view, id);
+            SelectionRadioButtonRow conditionRow = (SelectionRadioButtonRow) ViewBindings.findChildViewById(view, id);
             if (conditionRow == null) break missingId;
 
             id = ViewIdRes.shippingRow;
-            SelectionRadioButtonRow shippingRow = (SelectionRadioButtonRow) ViewFinder.find(view, id);
+            SelectionRadioButtonRow shippingRow = (SelectionRadioButtonRow) ViewBindings.findChildViewById(view, id);
             if (shippingRow == null) break missingId;
 
             id = ViewIdRes.nameInput;
-            Input nameInput = (Input) ViewFinder.find(view, id);
+            Input nameInput = (Input) ViewBindings.findChildViewById(view, id);
             if (nameInput == null) break missingId;
 
             id = ViewIdRes.detailLayout;
-            LinearLayout detailLayout = (LinearLayout) ViewFinder.find(view, id);
+            LinearLayout detailLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (detailLayout == null) break missingId;
 
             id = ViewIdRes.transitionRow;
-            TransitionRow transitionRow = (TransitionRow) ViewFinder.find(view, id);
+            TransitionRow transitionRow = (TransitionRow) ViewBindings.findChildViewById(view, id);
             if (transitionRow == null) break missingId;
 
             id = ViewIdRes.multilinesRow;
-            ZmpDisplayRowMultilines multilinesRow = (ZmpDisplayRowMultilines) ViewFinder.find(view, id);
+            ZmpDisplayRowMultilines multilinesRow = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(view, id);
             if (multilinesRow == null) break missingId;
 
             id = ViewIdRes.descriptionLabel;
-            TextView descriptionLabel = (TextView) ViewFinder.find(view, id);
+            TextView descriptionLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (descriptionLabel == null) break missingId;
 
             id = ViewIdRes.shippingInput;
-            DropdownInput shippingInput = (DropdownInput) ViewFinder.find(view, id);
+            DropdownInput shippingInput = (DropdownInput) ViewBindings.findChildViewById(view, id);
             if (shippingInput == null) break missingId;
 
             id = ViewIdRes.guideLink;
-            GuideLink guideLink = (GuideLink) ViewFinder.find(view, id);
+            GuideLink guideLink = (GuideLink) ViewBindings.findChildViewById(view, id);
             if (guideLink == null) break missingId;
 
             id = ViewIdRes.submitButton;
-            PrimaryButton submitButton = (PrimaryButton) ViewFinder.find(view, id);
+            PrimaryButton submitButton = (PrimaryButton) ViewBindings.findChildViewById(view, id);
             if (submitButton == null) break missingId;
 
             id = ViewIdRes.helperText;
-            TextView helperText = (TextView) ViewFinder.find(view, id);
+            TextView helperText = (TextView) ViewBindings.findChildViewById(view, id);
             if (helperText == null) break missingId;
 
             id = ViewIdRes.priceInput;
-            Input priceInput = (Input) ViewFinder.find(view, id);
+            Input priceInput = (Input) ViewBindings.findChildViewById(view, id);
             if (priceInput == null) break missingId;
 
             id = ViewIdRes.stockInput;
-            Input stockInput = (Input) ViewFinder.find(view, id);
+            Input stockInput = (Input) ViewBindings.findChildViewById(view, id);
             if (stockInput == null) break missingId;
 
             id = ViewIdRes.methodInput;
-            DropdownInput methodInput = (DropdownInput) ViewFinder.find(view, id);
+            DropdownInput methodInput = (DropdownInput) ViewBindings.findChildViewById(view, id);
             if (methodInput == null) break missingId;
 
             id = ViewIdRes.errorText;
-            TextView errorText = (TextView) ViewFinder.find(view, id);
+            TextView errorText = (TextView) ViewBindings.findChildViewById(view, id);
             if (errorText == null) break missingId;
 
             // The weight, length, width and height inputs are four Input fields found one after
             // another. Keep their order here matching the constructor so each lands in its own
             // field.
             id = ViewIdRes.weightInput;
-            Input weightInput = (Input) ViewFinder.find(view, id);
+            Input weightInput = (Input) ViewBindings.findChildViewById(view, id);
             if (weightInput == null) break missingId;
 
             id = ViewIdRes.lengthInput;
-            Input lengthInput = (Input) ViewFinder.find(view, id);
+            Input lengthInput = (Input) ViewBindings.findChildViewById(view, id);
             if (lengthInput == null) break missingId;
 
             id = ViewIdRes.widthInput;
-            Input widthInput = (Input) ViewFinder.find(view, id);
+            Input widthInput = (Input) ViewBindings.findChildViewById(view, id);
             if (widthInput == null) break missingId;
 
             id = ViewIdRes.heightInput;
-            Input heightInput = (Input) ViewFinder.find(view, id);
+            Input heightInput = (Input) ViewBindings.findChildViewById(view, id);
             if (heightInput == null) break missingId;
 
             id = ViewIdRes.imageFrame;
-            FrameLayout imageFrame = (FrameLayout) ViewFinder.find(view, id);
+            FrameLayout imageFrame = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (imageFrame == null) break missingId;
 
             id = ViewIdRes.countLabel;
-            TextView countLabel = (TextView) ViewFinder.find(view, id);
+            TextView countLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (countLabel == null) break missingId;
 
             id = ViewIdRes.bottomLayout;
-            LinearLayout bottomLayout = (LinearLayout) ViewFinder.find(view, id);
+            LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (bottomLayout == null) break missingId;
 
             id = ViewIdRes.noteInput;
-            Input noteInput = (Input) ViewFinder.find(view, id);
+            Input noteInput = (Input) ViewBindings.findChildViewById(view, id);
             if (noteInput == null) break missingId;
 
             id = ViewIdRes.tagInput;
-            Input tagInput = (Input) ViewFinder.find(view, id);
+            Input tagInput = (Input) ViewBindings.findChildViewById(view, id);
             if (tagInput == null) break missingId;
 
             id = ViewIdRes.keywordInput;
-            Input keywordInput = (Input) ViewFinder.find(view, id);
+            Input keywordInput = (Input) ViewBindings.findChildViewById(view, id);
             if (keywordInput == null) break missingId;
 
             id = ViewIdRes.scrollView;
-            ScrollView scrollView = (ScrollView) ViewFinder.find(view, id);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
             if (scrollView == null) break missingId;
 
             id = ViewIdRes.barrier;
-            Barrier barrier = (Barrier) ViewFinder.find(view, id);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, id);
             if (barrier == null) break missingId;
 
             // The field is the AppCompat checkbox type, so a view of any other class under this id
             // fails the cast.
             id = ViewIdRes.agreeCheckBox;
-            AppCompatCheckBox agreeCheckBox = (AppCompatCheckBox) ViewFinder.find(view, id);
+            AppCompatCheckBox agreeCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
             if (agreeCheckBox == null) break missingId;
 
             id = ViewIdRes.extraInput;
-            Input extraInput = (Input) ViewFinder.find(view, id);
+            Input extraInput = (Input) ViewBindings.findChildViewById(view, id);
             if (extraInput == null) break missingId;
 
             id = ViewIdRes.divider;
-            Divider divider = (Divider) ViewFinder.find(view, id);
+            Divider divider = (Divider) ViewBindings.findChildViewById(view, id);
             if (divider == null) break missingId;
 
             id = ViewIdRes.infoIcon;
-            ImageView infoIcon = (ImageView) ViewFinder.find(view, id);
+            ImageView infoIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (infoIcon == null) break missingId;
 
             id = ViewIdRes.emailInput;
-            Input emailInput = (Input) ViewFinder.find(view, id);
+            Input emailInput = (Input) ViewBindings.findChildViewById(view, id);
             if (emailInput == null) break missingId;
 
             id = ViewIdRes.hintLabel;
-            TextView hintLabel = (TextView) ViewFinder.find(view, id);
+            TextView hintLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (hintLabel == null) break missingId;
 
             id = ViewIdRes.warningLabel;
-            TextView warningLabel = (TextView) ViewFinder.find(view, id);
+            TextView warningLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (warningLabel == null) break missingId;
 
             id = ViewIdRes.phoneInput;
-            Input phoneInput = (Input) ViewFinder.find(view, id);
+            Input phoneInput = (Input) ViewBindings.findChildViewById(view, id);
             if (phoneInput == null) break missingId;
 
             id = ViewIdRes.conditionInput;
-            DropdownInput conditionInput = (DropdownInput) ViewFinder.find(view, id);
+            DropdownInput conditionInput = (DropdownInput) ViewBindings.findChildViewById(view, id);
             if (conditionInput == null) break missingId;
 
             id = ViewIdRes.postalInput;
-            Input postalInput = (Input) ViewFinder.find(view, id);
+            Input postalInput = (Input) ViewBindings.findChildViewById(view, id);
             if (postalInput == null) break missingId;
 
             id = ViewIdRes.footerLabel;
-            TextView footerLabel = (TextView) ViewFinder.find(view, id);
+            TextView footerLabel = (TextView) ViewBindings.findChildViewById(view, id);
             // This is the last lookup. Passing it means all 45 required views were found and the
             // constructor receives no null.
             if (footerLabel == null) break missingId;

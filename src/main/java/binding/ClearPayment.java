@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import app.ids.ViewIdRes;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.lordemex.android.dls.components.atoms.Divider;
 import com.fenrivex.feature.rcard.common.view.ZmpDisplayRowMultilines;
 
@@ -47,19 +47,19 @@ public final class ClearPayment {
         missingId:
         {
             id = ViewIdRes.firstRow;
-            ZmpDisplayRowMultilines firstRow = (ZmpDisplayRowMultilines) ViewFinder.find(view, id);
+            ZmpDisplayRowMultilines firstRow = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(view, id);
             if (firstRow == null) break missingId;
 
             id = ViewIdRes.rowDivider;
-            Divider divider = (Divider) ViewFinder.find(view, id);
+            Divider divider = (Divider) ViewBindings.findChildViewById(view, id);
             if (divider == null) break missingId;
 
             id = ViewIdRes.rowGroup;
-            Group group = (Group) ViewFinder.find(view, id);
+            Group group = (Group) ViewBindings.findChildViewById(view, id);
             if (group == null) break missingId;
 
             id = ViewIdRes.secondRow;
-            ZmpDisplayRowMultilines secondRow = (ZmpDisplayRowMultilines) ViewFinder.find(view, id);
+            ZmpDisplayRowMultilines secondRow = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(view, id);
             if (secondRow == null) break missingId;
 
             // The root is cast only after all four children are found, so a wrong root type shows

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.ids.ViewIdRes;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ControllerBinder {
     public final LinearLayoutCompat root;
@@ -33,14 +33,14 @@ public final class ControllerBinder {
         missingId:
         {
             id = ViewIdRes.frame;
-            FrameLayout frame = (FrameLayout) ViewFinder.find(view, id);
+            FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frame == null) break missingId;
 
             // The root must be a LinearLayoutCompat. It is also passed as body, so root and body
             // are always the same object.
             LinearLayoutCompat rootView = (LinearLayoutCompat) view;
             id = ViewIdRes.included;
-            View view2 = ViewFinder.find(view, id);
+            View view2 = ViewBindings.findChildViewById(view, id);
             if (view2 == null) break missingId;
 
             // Only the included container's presence is checked here. Binding its children is left

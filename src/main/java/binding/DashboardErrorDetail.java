@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import app.ids.ViewIdRes;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.fenrivex.feature.rcard.common.view.ZmpDisplayRowMultilines;
 
 /**
@@ -74,49 +74,49 @@ public final class DashboardErrorDetail {
             id = ViewIdRes.rowOne;
             // A view with the right id but a different class fails this cast with
             // ClassCastException before the null check runs.
-            ZmpDisplayRowMultilines rowOne = (ZmpDisplayRowMultilines) ViewFinder.find(view, id);
+            ZmpDisplayRowMultilines rowOne = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(view, id);
             if (rowOne == null) break missingId;
 
             id = ViewIdRes.rowTwo;
-            ZmpDisplayRowMultilines rowTwo = (ZmpDisplayRowMultilines) ViewFinder.find(view, id);
+            ZmpDisplayRowMultilines rowTwo = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(view, id);
             if (rowTwo == null) break missingId;
 
             // Separators are kept as plain View without a cast, so any View subclass under these
             // ids binds.
             id = ViewIdRes.separatorOne;
-            View separatorOne = ViewFinder.find(view, id);
+            View separatorOne = ViewBindings.findChildViewById(view, id);
             if (separatorOne == null) break missingId;
 
             id = ViewIdRes.rowThree;
-            ZmpDisplayRowMultilines rowThree = (ZmpDisplayRowMultilines) ViewFinder.find(view, id);
+            ZmpDisplayRowMultilines rowThree = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(view, id);
             if (rowThree == null) break missingId;
 
             id = ViewIdRes.rowFour;
-            ZmpDisplayRowMultilines rowFour = (ZmpDisplayRowMultilines) ViewFinder.find(view, id);
+            ZmpDisplayRowMultilines rowFour = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(view, id);
             if (rowFour == null) break missingId;
 
             id = ViewIdRes.rowFive;
-            ZmpDisplayRowMultilines rowFive = (ZmpDisplayRowMultilines) ViewFinder.find(view, id);
+            ZmpDisplayRowMultilines rowFive = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(view, id);
             if (rowFive == null) break missingId;
 
             id = ViewIdRes.separatorTwo;
-            View separatorTwo = ViewFinder.find(view, id);
+            View separatorTwo = ViewBindings.findChildViewById(view, id);
             if (separatorTwo == null) break missingId;
 
             id = ViewIdRes.rowSix;
-            ZmpDisplayRowMultilines rowSix = (ZmpDisplayRowMultilines) ViewFinder.find(view, id);
+            ZmpDisplayRowMultilines rowSix = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(view, id);
             if (rowSix == null) break missingId;
 
             id = ViewIdRes.separatorThree;
-            View separatorThree = ViewFinder.find(view, id);
+            View separatorThree = ViewBindings.findChildViewById(view, id);
             if (separatorThree == null) break missingId;
 
             id = ViewIdRes.rowSeven;
-            ZmpDisplayRowMultilines rowSeven = (ZmpDisplayRowMultilines) ViewFinder.find(view, id);
+            ZmpDisplayRowMultilines rowSeven = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(view, id);
             if (rowSeven == null) break missingId;
 
             id = ViewIdRes.separatorFour;
-            View separatorFour = ViewFinder.find(view, id);
+            View separatorFour = ViewBindings.findChildViewById(view, id);
             if (separatorFour == null) break missingId;
 
             // Arguments are positional and most share one type, so swapping two rows or two

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ids.LayoutIds;
 import app.ids.ViewIdRes;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ErrorDetail {
     public final ConstraintLayout root;
@@ -35,7 +35,7 @@ public final class ErrorDetail {
         missingId:
         {
             id = ViewIdRes.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.find(view, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
             if (progressBar == null) break missingId;
 
             return new ErrorDetail(

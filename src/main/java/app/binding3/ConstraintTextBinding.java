@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.analytics2.LayoutIds;
 import app.analytics2.ViewIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a title and a body text view under a ConstraintLayout root. Both views are required.
@@ -32,10 +32,10 @@ public final class ConstraintTextBinding {
     public static ConstraintTextBinding bind(View view) {
         // Holds the id of the view looked up last, so a missing view can be named in the error.
         int id = ViewIds.labelText;
-        TextView titleText = (TextView) ViewFinder.find(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText != null) {
             id = ViewIds.valueText;
-            TextView bodyText = (TextView) ViewFinder.find(view, id);
+            TextView bodyText = (TextView) ViewBindings.findChildViewById(view, id);
             // Throws ClassCastException if the root is not a ConstraintLayout.
             if (bodyText != null) return new ConstraintTextBinding((ConstraintLayout) view, titleText, bodyText);
         }

@@ -12,7 +12,7 @@ import com.lordemex.android.dls.components.molecules.DropdownInput;
 import com.lordemex.android.dls.components.molecules.Input;
 import com.fenrivex.feature.lending.form.view.NumberInput;
 
-import C3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.analytics2.LayoutIds;
 import app.analytics2.ViewIds;
 
@@ -81,49 +81,49 @@ public final class LendingFormBinding {
       id = ViewIds.resourceIdLowerG;
       // NumberInput, DropdownInput and Input lookups fail with ClassCastException if the view
       // found has another type.
-      NumberInput amountInput = (NumberInput) ViewFinder.findRequiredView(rootView, id);
+      NumberInput amountInput = (NumberInput) ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
       id = ViewIds.resourceIdLowerH;
-      NumberInput limitInput = (NumberInput) ViewFinder.findRequiredView(rootView, id);
+      NumberInput limitInput = (NumberInput) ViewBindings.findChildViewById(rootView, id);
       if (limitInput == null) {
         break missingId;
       }
       id = ViewIds.resourceIdLowerV0;
-      DropdownInput currencyInput = (DropdownInput) ViewFinder.findRequiredView(rootView, id);
+      DropdownInput currencyInput = (DropdownInput) ViewBindings.findChildViewById(rootView, id);
       if (currencyInput == null) {
         break missingId;
       }
       // resourceIdJ0 is also the FrameLayout id in ListScreenBinding.
       id = ViewIds.resourceIdJ0;
-      FrameLayout contentFrame = (FrameLayout) ViewFinder.findRequiredView(rootView, id);
+      FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
       // resourceIdW0 is also the PrimaryButton id in SummaryBinding.
       id = ViewIds.resourceIdW0;
-      PrimaryButton submitButton = (PrimaryButton) ViewFinder.findRequiredView(rootView, id);
+      PrimaryButton submitButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
       id = ViewIds.resourceIdQ1;
-      ScrollView scrollView = (ScrollView) ViewFinder.findRequiredView(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
       id = ViewIds.resourceIdLowerY2;
-      Input memoInput = (Input) ViewFinder.findRequiredView(rootView, id);
+      Input memoInput = (Input) ViewBindings.findChildViewById(rootView, id);
       if (memoInput == null) {
         break missingId;
       }
       id = ViewIds.resourceIdA2;
-      TextView errorText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdC2;
-      DropdownInput purposeInput = (DropdownInput) ViewFinder.findRequiredView(rootView, id);
+      DropdownInput purposeInput = (DropdownInput) ViewBindings.findChildViewById(rootView, id);
       if (purposeInput == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import C3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.analytics2.LayoutIds;
 import app.analytics2.ViewIds;
 
@@ -58,18 +58,18 @@ public final class ListScreenBinding {
     int id;
     missingId: {
       id = ViewIds.resourceIdLowerY0;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
       id = ViewIds.resourceIdJ0;
-      FrameLayout frameLayout = (FrameLayout) ViewFinder.findRequiredView(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
       // Same toolbar id as in SummaryBinding.
       id = ViewIds.resourceIdLowerC2;
-      Toolbar toolbar = (Toolbar) ViewFinder.findRequiredView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.analytics2.LayoutIds;
 import app.analytics2.ViewIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of the scrollButton layout. Each one is looked up once in bind and kept in
@@ -42,16 +42,16 @@ public final class ScrollButtonBinding {
     public static ScrollButtonBinding bind(View view) {
         // Holds the id of the view looked up last, so a missing view can be named in the error.
         int id = ViewIds.actionButton;
-        com.lordemex.android.dls.components.atoms.PrimaryButton primaryButton = (com.lordemex.android.dls.components.atoms.PrimaryButton) ViewFinder.find(view, id);
+        com.lordemex.android.dls.components.atoms.PrimaryButton primaryButton = (com.lordemex.android.dls.components.atoms.PrimaryButton) ViewBindings.findChildViewById(view, id);
         if (primaryButton != null) {
             id = ViewIds.headerText;
-            TextView titleText = (TextView) ViewFinder.find(view, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
             if (titleText != null) {
                 id = ViewIds.descriptionText;
-                TextView bodyText = (TextView) ViewFinder.find(view, id);
+                TextView bodyText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (bodyText != null) {
                     id = ViewIds.footnoteText;
-                    TextView footerText = (TextView) ViewFinder.find(view, id);
+                    TextView footerText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (footerText != null) return new ScrollButtonBinding((ScrollView) view, primaryButton, titleText, bodyText, footerText);
                 }
             }

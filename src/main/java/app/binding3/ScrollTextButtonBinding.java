@@ -11,7 +11,7 @@ import app.analytics2.ViewIds;
 
 import com.lordemex.android.dls.components.atoms.PrimaryButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of the scrollTextButton layout. All are required, so bind either fills
@@ -57,30 +57,30 @@ public final class ScrollTextButtonBinding {
     public static ScrollTextButtonBinding bind(View view) {
         // Holds the id of the view looked up last, so a missing view can be named in the error.
         int id = ViewIds.primaryButton;
-        PrimaryButton primaryButton = (PrimaryButton) ViewFinder.find(view, id);
+        PrimaryButton primaryButton = (PrimaryButton) ViewBindings.findChildViewById(view, id);
         if (primaryButton != null) {
             id = ViewIds.textButton;
-            com.lordemex.android.dls.components.atoms.TextButton textButton = (com.lordemex.android.dls.components.atoms.TextButton) ViewFinder.find(view, id);
+            com.lordemex.android.dls.components.atoms.TextButton textButton = (com.lordemex.android.dls.components.atoms.TextButton) ViewBindings.findChildViewById(view, id);
             if (textButton != null) {
                 id = ViewIds.titleText;
-                TextView titleText = (TextView) ViewFinder.find(view, id);
+                TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleText != null) {
                     id = ViewIds.subtitleText;
-                    TextView subtitleText = (TextView) ViewFinder.find(view, id);
+                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (subtitleText != null) {
                         id = ViewIds.bodyText;
-                        TextView bodyText = (TextView) ViewFinder.find(view, id);
+                        TextView bodyText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (bodyText != null) {
                             id = ViewIds.detailText;
                             // The footerText field is filled from ViewIds.detailText, not from a
                             // footer id.
-                            TextView footerText = (TextView) ViewFinder.find(view, id);
+                            TextView footerText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (footerText != null) {
                                 // The cast happens only after the text views are found. A
                                 // non-ScrollView root therefore fails here, not before.
                                 ScrollView scrollView = (ScrollView) view;
                                 id = ViewIds.noteText;
-                                TextView noteText = (TextView) ViewFinder.find(view, id);
+                                TextView noteText = (TextView) ViewBindings.findChildViewById(view, id);
                                 // The same ScrollView is passed as both root and contentScroll, so
                                 // the two fields always refer to one object.
                                 if (noteText != null) return new ScrollTextButtonBinding(scrollView, primaryButton, textButton, titleText, subtitleText, bodyText, footerText, scrollView, noteText);

@@ -11,7 +11,7 @@ import app.analytics2.ViewIds;
 
 import com.lordemex.android.dls.components.atoms.PrimaryButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of the scrollTextButtonExtra layout. Every view is required, and
@@ -60,33 +60,33 @@ public final class ScrollTextButtonExtraBinding {
     public static ScrollTextButtonExtraBinding bind(View view) {
         // Holds the id of the view looked up last, so a missing view can be named in the error.
         int id = ViewIds.primaryButton;
-        PrimaryButton primaryButton = (PrimaryButton) ViewFinder.find(view, id);
+        PrimaryButton primaryButton = (PrimaryButton) ViewBindings.findChildViewById(view, id);
         if (primaryButton != null) {
             id = ViewIds.textButton;
-            com.lordemex.android.dls.components.atoms.TextButton textButton = (com.lordemex.android.dls.components.atoms.TextButton) ViewFinder.find(view, id);
+            com.lordemex.android.dls.components.atoms.TextButton textButton = (com.lordemex.android.dls.components.atoms.TextButton) ViewBindings.findChildViewById(view, id);
             if (textButton != null) {
                 id = ViewIds.titleText;
-                TextView titleText = (TextView) ViewFinder.find(view, id);
+                TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleText != null) {
                     id = ViewIds.bodyText;
                     // Field names do not follow the ids. subtitleText comes from bodyText,
                     // bodyText from detailText, and footerText from extraText.
-                    TextView subtitleText = (TextView) ViewFinder.find(view, id);
+                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (subtitleText != null) {
                         id = ViewIds.detailText;
-                        TextView bodyText = (TextView) ViewFinder.find(view, id);
+                        TextView bodyText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (bodyText != null) {
                             id = ViewIds.extraText;
-                            TextView footerText = (TextView) ViewFinder.find(view, id);
+                            TextView footerText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (footerText != null) {
                                 id = ViewIds.captionText;
-                                TextView captionText = (TextView) ViewFinder.find(view, id);
+                                TextView captionText = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (captionText != null) {
                                     // The root is cast only once all the text views before
                                     // noteText exist.
                                     ScrollView scrollView = (ScrollView) view;
                                     id = ViewIds.noteText;
-                                    TextView noteText = (TextView) ViewFinder.find(view, id);
+                                    TextView noteText = (TextView) ViewBindings.findChildViewById(view, id);
                                     // scrollView is passed twice, so root and contentScroll are
                                     // always the same object.
                                     if (noteText != null) return new ScrollTextButtonExtraBinding(scrollView, primaryButton, textButton, titleText, subtitleText, bodyText, footerText, captionText, scrollView, noteText);

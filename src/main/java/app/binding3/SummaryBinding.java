@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import com.lordemex.android.dls.components.atoms.Divider;
 import com.lordemex.android.dls.components.atoms.PrimaryButton;
 
-import C3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.analytics2.LayoutIds;
 import app.analytics2.ViewIds;
 
@@ -138,115 +138,115 @@ public final class SummaryBinding {
       id = ViewIds.resourceIdLowerS;
       // A found view of the wrong type fails here with ClassCastException instead of the
       // missing-view error.
-      Barrier topBarrier = (Barrier) ViewFinder.findRequiredView(rootView, id);
+      Barrier topBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (topBarrier == null) {
         break missingId;
       }
       id = ViewIds.resourceIdLowerT;
-      Barrier bottomBarrier = (Barrier) ViewFinder.findRequiredView(rootView, id);
+      Barrier bottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (bottomBarrier == null) {
         break missingId;
       }
       // Example: if titleText is absent, id is still resourceIdLowerZ at the break, so the message
       // names that view.
       id = ViewIds.resourceIdLowerZ;
-      TextView titleText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdA;
-      TextView subtitleText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdLowerF0;
-      Divider divider = (Divider) ViewFinder.findRequiredView(rootView, id);
+      Divider divider = (Divider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
       id = ViewIds.resourceIdG0;
-      TextView amountText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdK0;
-      TextView labelText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdS0;
-      TextView valueText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdT0;
-      TextView hintText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdV0;
-      TextView errorText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdW0;
-      PrimaryButton submitButton = (PrimaryButton) ViewFinder.findRequiredView(rootView, id);
+      PrimaryButton submitButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
       id = ViewIds.resourceIdLowerR1;
-      TextView summaryText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView summaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdLowerT1;
-      TextView noteText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView noteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdT1;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
       id = ViewIds.resourceIdU1;
-      TextView captionText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
       // resourceIdLowerC2 is also the toolbar id in ListScreenBinding.
       id = ViewIds.resourceIdLowerC2;
-      Toolbar toolbar = (Toolbar) ViewFinder.findRequiredView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       id = ViewIds.resourceIdLowerD2;
-      TextView statusText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdLowerE2;
-      TextView footerText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdLowerF2;
-      TextView detailText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdLowerG2;
-      Group group = (Group) ViewFinder.findRequiredView(rootView, id);
+      Group group = (Group) ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
       id = ViewIds.resourceIdLowerH2;
-      TextView extraText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView extraText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (extraText == null) {
         break missingId;
       }
       id = ViewIds.resourceIdLowerI2;
-      TextView moreText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView moreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.ids.LayoutIds;
 import app.ids.ViewIdRes;
-import app.views.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -75,19 +75,19 @@ public final class CardImageBinding {
             // iv2 is found by the cardImage id from ViewIdRes, not by LayoutIds.cardImage, even
             // though the names match.
             id = ViewIdRes.cardImage;
-            ImageView iv2 = (ImageView) ChildViewLookup.find(rootView, id);
+            ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv2 == null) break missingId;
 
             id = ViewIdRes.rightIconView;
-            AppCompatImageView rightIconView = (AppCompatImageView) ChildViewLookup.find(rootView, id);
+            AppCompatImageView rightIconView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (rightIconView == null) break missingId;
 
             id = ViewIdRes.primaryTextView;
-            AppCompatTextView primaryTextView = (AppCompatTextView) ChildViewLookup.find(rootView, id);
+            AppCompatTextView primaryTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (primaryTextView == null) break missingId;
 
             id = ViewIdRes.innerCard;
-            MaterialCardView innerCard = (MaterialCardView) ChildViewLookup.find(rootView, id);
+            MaterialCardView innerCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (innerCard == null) break missingId;
 
             return new CardImageBinding((LinearLayoutCompat) rootView, iv2, rightIconView,

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ids.ViewIdRes;
-import app.views.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.lordemex.android.dls.components.atoms.SecondaryButton;
 import com.lordemex.android.dls.components.atoms.Thumbnail;
@@ -101,58 +101,58 @@ public final class DetailScreenBinding {
         missingId: {
 
             id = ViewIdRes.barrier;
-            Barrier barrier = (Barrier) ChildViewLookup.find(rootView, id);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) break missingId;
 
             id = ViewIdRes.ivHeader;
-            ImageView ivHeader = (ImageView) ChildViewLookup.find(rootView, id);
+            ImageView ivHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHeader == null) break missingId;
 
             id = ViewIdRes.tvTitle;
-            TextView tvTitle = (TextView) ChildViewLookup.find(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) break missingId;
 
             id = ViewIdRes.leftActionBtn;
-            SecondaryButton leftActionBtn = (SecondaryButton) ChildViewLookup.find(rootView, id);
+            SecondaryButton leftActionBtn = (SecondaryButton) ViewBindings.findChildViewById(rootView, id);
             if (leftActionBtn == null) break missingId;
 
             id = ViewIdRes.rightActionBtn;
-            SecondaryButton rightActionBtn = (SecondaryButton) ChildViewLookup.find(rootView, id);
+            SecondaryButton rightActionBtn = (SecondaryButton) ViewBindings.findChildViewById(rootView, id);
             if (rightActionBtn == null) break missingId;
 
             id = ViewIdRes.leftGuideline;
-            Guideline leftGuideline = (Guideline) ChildViewLookup.find(rootView, id);
+            Guideline leftGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (leftGuideline == null) break missingId;
 
             id = ViewIdRes.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ChildViewLookup.find(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) break missingId;
 
             id = ViewIdRes.thickDivider;
             // Kept as a plain View with no cast, so any view type may carry this id.
-            View thickDivider = ChildViewLookup.find(rootView, id);
+            View thickDivider = ViewBindings.findChildViewById(rootView, id);
             if (thickDivider == null) break missingId;
 
             id = ViewIdRes.subtitle;
-            TextView subtitle = (TextView) ChildViewLookup.find(rootView, id);
+            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) break missingId;
 
             id = ViewIdRes.thumb1;
-            Thumbnail thumb1 = (Thumbnail) ChildViewLookup.find(rootView, id);
+            Thumbnail thumb1 = (Thumbnail) ViewBindings.findChildViewById(rootView, id);
             if (thumb1 == null) break missingId;
 
             id = ViewIdRes.actionCard;
-            CardView actionCard = (CardView) ChildViewLookup.find(rootView, id);
+            CardView actionCard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (actionCard == null) break missingId;
 
             id = ViewIdRes.thumb2;
-            Thumbnail thumb2 = (Thumbnail) ChildViewLookup.find(rootView, id);
+            Thumbnail thumb2 = (Thumbnail) ViewBindings.findChildViewById(rootView, id);
             if (thumb2 == null) break missingId;
 
             // textView1 is found by the titleView id, which TextItemBinding and
             // SectionTitleBinding also use, each with its own cast.
             id = ViewIdRes.titleView;
-            TextView textView1 = (TextView) ChildViewLookup.find(rootView, id);
+            TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) break missingId;
 
             // The root cast runs only after every child is found. A root of the wrong type

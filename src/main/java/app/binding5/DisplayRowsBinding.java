@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import app.ids.ViewIdRes;
-import app.views.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.lordemex.android.dls.components.atoms.SectionTitle;
 import com.fenrivex.feature.rcard.common.view.ZmpDisplayRowMultilines;
@@ -49,38 +49,38 @@ public final class DisplayRowsBinding {
      * ConstraintLayout cast of v runs only after all six are found.
      */
     public static DisplayRowsBinding bind(View v) {
-        ZmpDisplayRowMultilines r1 = (ZmpDisplayRowMultilines) ChildViewLookup.find(v, ViewIdRes.r1);
+        ZmpDisplayRowMultilines r1 = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(v, ViewIdRes.r1);
         if (r1 == null) {
             String n = v.getResources().getResourceName(ViewIdRes.r1);
             throw new NullPointerException("Missing required view with ID: ".concat(n));
         }
 
-        SectionTitle t1 = (SectionTitle) ChildViewLookup.find(v, ViewIdRes.t1);
+        SectionTitle t1 = (SectionTitle) ViewBindings.findChildViewById(v, ViewIdRes.t1);
         if (t1 == null) {
             String n = v.getResources().getResourceName(ViewIdRes.t1);
             throw new NullPointerException("Missing required view with ID: ".concat(n));
         }
 
-        ZmpDisplayRowMultilines r2 = (ZmpDisplayRowMultilines) ChildViewLookup.find(v, ViewIdRes.r2);
+        ZmpDisplayRowMultilines r2 = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(v, ViewIdRes.r2);
         if (r2 == null) {
             String n = v.getResources().getResourceName(ViewIdRes.r2);
             throw new NullPointerException("Missing required view with ID: ".concat(n));
         }
 
-        SectionTitle t2 = (SectionTitle) ChildViewLookup.find(v, ViewIdRes.t2);
+        SectionTitle t2 = (SectionTitle) ViewBindings.findChildViewById(v, ViewIdRes.t2);
         if (t2 == null) {
             String n = v.getResources().getResourceName(ViewIdRes.t2);
             throw new NullPointerException("Missing required view with ID: ".concat(n));
         }
 
         // Group is a ConstraintLayout helper view, so it is found by id like any other child.
-        Group g1 = (Group) ChildViewLookup.find(v, ViewIdRes.g1);
+        Group g1 = (Group) ViewBindings.findChildViewById(v, ViewIdRes.g1);
         if (g1 == null) {
             String n = v.getResources().getResourceName(ViewIdRes.g1);
             throw new NullPointerException("Missing required view with ID: ".concat(n));
         }
 
-        Group g2 = (Group) ChildViewLookup.find(v, ViewIdRes.g2);
+        Group g2 = (Group) ViewBindings.findChildViewById(v, ViewIdRes.g2);
         if (g2 == null) {
             String n = v.getResources().getResourceName(ViewIdRes.g2);
             throw new NullPointerException("Missing required view with ID: ".concat(n));

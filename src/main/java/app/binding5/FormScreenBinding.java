@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ids.LayoutIds;
 import app.ids.ViewIdRes;
-import app.views.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.lordemex.android.dls.components.atoms.PrimaryButton;
 import com.fenrivex.feature.rcard.common.view.ZmpDisplayRowMultilines;
@@ -119,60 +119,60 @@ public final class FormScreenBinding {
 
             // The field is checkboxTerms but the id is termsCheckbox.
             id = ViewIdRes.termsCheckbox;
-            CheckBox checkboxTerms = (CheckBox) ChildViewLookup.find(rootView, id);
+            CheckBox checkboxTerms = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkboxTerms == null) break missingId;
 
             id = ViewIdRes.checkboxGroup;
-            View checkboxGroupView = ChildViewLookup.find(rootView, id);
+            View checkboxGroupView = ViewBindings.findChildViewById(rootView, id);
             if (checkboxGroupView == null) break missingId;
             // Nested binds run at once, so if an included layout is incomplete, no later lookup
             // and no root cast is reached.
             TextFrameBinding checkboxGroup = TextFrameBinding.bind(checkboxGroupView);
 
             id = ViewIdRes.verifyForm;
-            View includeVerifyFormView = ChildViewLookup.find(rootView, id);
+            View includeVerifyFormView = ViewBindings.findChildViewById(rootView, id);
             if (includeVerifyFormView == null) break missingId;
             ThreeRowsBinding includeVerifyForm = ThreeRowsBinding.bind(includeVerifyFormView);
 
             id = ViewIdRes.primaryActionBtn;
-            PrimaryButton primaryActionBtn = (PrimaryButton) ChildViewLookup.find(rootView, id);
+            PrimaryButton primaryActionBtn = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
             if (primaryActionBtn == null) break missingId;
 
             id = ViewIdRes.buttonContainer;
-            LinearLayoutCompat buttonContainer = (LinearLayoutCompat) ChildViewLookup.find(rootView, id);
+            LinearLayoutCompat buttonContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (buttonContainer == null) break missingId;
 
             id = ViewIdRes.row;
-            ZmpDisplayRowMultilines row = (ZmpDisplayRowMultilines) ChildViewLookup.find(rootView, id);
+            ZmpDisplayRowMultilines row = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(rootView, id);
             if (row == null) break missingId;
 
             id = ViewIdRes.textView;
-            AppCompatTextView textView = (AppCompatTextView) ChildViewLookup.find(rootView, id);
+            AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) break missingId;
 
             id = ViewIdRes.frameLayout;
-            FrameLayout frameLayout = (FrameLayout) ChildViewLookup.find(rootView, id);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) break missingId;
 
             id = ViewIdRes.errorGroup;
-            View errorGroupView = ChildViewLookup.find(rootView, id);
+            View errorGroupView = ViewBindings.findChildViewById(rootView, id);
             if (errorGroupView == null) break missingId;
             ListPanelBinding errorGroup = ListPanelBinding.bind(errorGroupView);
 
             id = ViewIdRes.displayRow;
-            ZmpDisplayRowMultilines displayRow = (ZmpDisplayRowMultilines) ChildViewLookup.find(rootView, id);
+            ZmpDisplayRowMultilines displayRow = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(rootView, id);
             if (displayRow == null) break missingId;
 
             id = ViewIdRes.displayRow2;
-            ZmpDisplayRowMultilines displayRow2 = (ZmpDisplayRowMultilines) ChildViewLookup.find(rootView, id);
+            ZmpDisplayRowMultilines displayRow2 = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(rootView, id);
             if (displayRow2 == null) break missingId;
 
             id = ViewIdRes.scrollView;
-            ScrollView scrollView = (ScrollView) ChildViewLookup.find(rootView, id);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) break missingId;
 
             id = ViewIdRes.container;
-            View containerView = ChildViewLookup.find(rootView, id);
+            View containerView = ViewBindings.findChildViewById(rootView, id);
             if (containerView == null) break missingId;
             FrameContainerBinding container = FrameContainerBinding.bind(containerView);
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.ids.ViewIdRes;
-import app.views.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class FrameImageBinding {
 
@@ -23,7 +23,7 @@ public final class FrameImageBinding {
      * ClassCastException. v must be a FrameLayout for the last cast.
      */
     public static FrameImageBinding bind(View v) {
-        ImageView i = (ImageView) ChildViewLookup.find(v, ViewIdRes.icon);
+        ImageView i = (ImageView) ViewBindings.findChildViewById(v, ViewIdRes.icon);
         if (i == null) {
             String n = v.getResources().getResourceName(ViewIdRes.icon);
             throw new NullPointerException("Missing required view with ID: ".concat(n));

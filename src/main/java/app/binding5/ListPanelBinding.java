@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.ids.ViewIdRes;
-import app.views.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenrivex.feature.rcard.common.view.ZmpDisplayRowMultilines;
 
@@ -56,25 +56,25 @@ public final class ListPanelBinding {
         missingId: {
 
             id = ViewIdRes.multiLineRow3;
-            View multiLineRow3View = ChildViewLookup.find(rootView, id);
+            View multiLineRow3View = ViewBindings.findChildViewById(rootView, id);
             if (multiLineRow3View == null) break missingId;
             MultilineRowLayoutBinding multiLineRow3 = MultilineRowLayoutBinding.bind(multiLineRow3View);
 
             id = ViewIdRes.singleLineRow;
-            View singleLineRowView = ChildViewLookup.find(rootView, id);
+            View singleLineRowView = ViewBindings.findChildViewById(rootView, id);
             if (singleLineRowView == null) break missingId;
             RowDetailBinding singleLineRow = RowDetailBinding.bind(singleLineRowView);
 
             id = ViewIdRes.multiLineItem;
-            ZmpDisplayRowMultilines multiLineItem = (ZmpDisplayRowMultilines) ChildViewLookup.find(rootView, id);
+            ZmpDisplayRowMultilines multiLineItem = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(rootView, id);
             if (multiLineItem == null) break missingId;
 
             id = ViewIdRes.multiLineItem2;
-            ZmpDisplayRowMultilines multiLineItem2 = (ZmpDisplayRowMultilines) ChildViewLookup.find(rootView, id);
+            ZmpDisplayRowMultilines multiLineItem2 = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(rootView, id);
             if (multiLineItem2 == null) break missingId;
 
             id = ViewIdRes.topLayout;
-            LinearLayoutCompat topLayout = (LinearLayoutCompat) ChildViewLookup.find(rootView, id);
+            LinearLayoutCompat topLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (topLayout == null) break missingId;
 
             // The root layout is also exposed as panelLayout.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ids.LayoutIds;
 import app.ids.ViewIdRes;
-import app.views.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class RecyclerSheetBinding {
 
@@ -65,15 +65,15 @@ public final class RecyclerSheetBinding {
             // Looked up by sheetRecyclerView, not by the recyclerView id that DetailScreenBinding
             // uses.
             id = ViewIdRes.sheetRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) ChildViewLookup.find(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) break missingId;
 
             id = ViewIdRes.primaryCard;
-            FrameLayout primaryCard = (FrameLayout) ChildViewLookup.find(rootView, id);
+            FrameLayout primaryCard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (primaryCard == null) break missingId;
 
             id = ViewIdRes.secondaryCard;
-            FrameLayout secondaryCard = (FrameLayout) ChildViewLookup.find(rootView, id);
+            FrameLayout secondaryCard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondaryCard == null) break missingId;
 
             return new RecyclerSheetBinding((ConstraintLayout) rootView, recyclerView, primaryCard,

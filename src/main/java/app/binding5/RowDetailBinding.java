@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.ids.ViewIdRes;
-import app.views.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenrivex.feature.rcard.common.view.ZmpDisplayRowMultilines;
 
@@ -55,7 +55,7 @@ public final class RowDetailBinding {
 
             id = ViewIdRes.divider;
             // divider stays a plain View, so any view type may carry that id.
-            View dividerView = ChildViewLookup.find(rootView, id);
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) break missingId;
 
             // The root layout doubles as the horizontal layout.
@@ -65,15 +65,15 @@ public final class RowDetailBinding {
             // throws ClassCastException even when item, indicatorIcon or indicatorLabel are also
             // missing.
             id = ViewIdRes.item;
-            ZmpDisplayRowMultilines item = (ZmpDisplayRowMultilines) ChildViewLookup.find(rootView, id);
+            ZmpDisplayRowMultilines item = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(rootView, id);
             if (item == null) break missingId;
 
             id = ViewIdRes.indicatorIcon;
-            ImageView iconView = (ImageView) ChildViewLookup.find(rootView, id);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) break missingId;
 
             id = ViewIdRes.indicatorLabel;
-            AppCompatTextView labelView = (AppCompatTextView) ChildViewLookup.find(rootView, id);
+            AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelView == null) break missingId;
 
             // rootLayout and horizontalLayout receive the same view.

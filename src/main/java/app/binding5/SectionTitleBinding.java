@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ids.ViewIdRes;
-import app.views.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.lordemex.android.dls.components.atoms.SectionTitle;
 
@@ -25,7 +25,7 @@ public final class SectionTitleBinding {
      * titleView is a plain TextView fails here with ClassCastException.
      */
     public static SectionTitleBinding bind(View v) {
-        SectionTitle h = (SectionTitle) ChildViewLookup.find(v, ViewIdRes.titleView);
+        SectionTitle h = (SectionTitle) ViewBindings.findChildViewById(v, ViewIdRes.titleView);
         if (h == null) {
             String n = v.getResources().getResourceName(ViewIdRes.titleView);
             throw new NullPointerException("Missing required view with ID: ".concat(n));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.ids.ViewIdRes;
-import app.views.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextFrameBinding {
 
@@ -45,11 +45,11 @@ public final class TextFrameBinding {
         missingId: {
 
             id = ViewIdRes.frameLabel;
-            TextView labelView = (TextView) ChildViewLookup.find(rootView, id);
+            TextView labelView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelView == null) break missingId;
 
             id = ViewIdRes.frameContent;
-            FrameLayout contentFrame = (FrameLayout) ChildViewLookup.find(rootView, id);
+            FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentFrame == null) break missingId;
 
             return new TextFrameBinding((LinearLayoutCompat) rootView, labelView, contentFrame);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ids.ViewIdRes;
-import app.views.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextItemBinding {
 
@@ -24,7 +24,7 @@ public final class TextItemBinding {
      * itself must be a ConstraintLayout, and that cast runs last.
      */
     public static TextItemBinding bind(View v) {
-        TextView t = (TextView) ChildViewLookup.find(v, ViewIdRes.titleView);
+        TextView t = (TextView) ViewBindings.findChildViewById(v, ViewIdRes.titleView);
         if (t == null) {
             String n = v.getResources().getResourceName(ViewIdRes.titleView);
             throw new NullPointerException("Missing required view with ID: ".concat(n));

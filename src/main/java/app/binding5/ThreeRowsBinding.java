@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.ids.ViewIdRes;
-import app.views.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenrivex.feature.rcard.common.view.ZmpDisplayRowMultilines;
 
@@ -49,15 +49,15 @@ public final class ThreeRowsBinding {
 
             id = ViewIdRes.row1;
             // The field row maps to the row1 id, while row2 and row3 keep matching names.
-            ZmpDisplayRowMultilines row = (ZmpDisplayRowMultilines) ChildViewLookup.find(rootView, id);
+            ZmpDisplayRowMultilines row = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(rootView, id);
             if (row == null) break missingId;
 
             id = ViewIdRes.row2;
-            ZmpDisplayRowMultilines row2 = (ZmpDisplayRowMultilines) ChildViewLookup.find(rootView, id);
+            ZmpDisplayRowMultilines row2 = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(rootView, id);
             if (row2 == null) break missingId;
 
             id = ViewIdRes.row3;
-            ZmpDisplayRowMultilines row3 = (ZmpDisplayRowMultilines) ChildViewLookup.find(rootView, id);
+            ZmpDisplayRowMultilines row3 = (ZmpDisplayRowMultilines) ViewBindings.findChildViewById(rootView, id);
             if (row3 == null) break missingId;
 
             return new ThreeRowsBinding((LinearLayoutCompat) rootView, row, row2, row3);

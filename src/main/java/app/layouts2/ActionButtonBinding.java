@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lordemex.android.dls.components.atoms.PrimaryButton;
 
-import C3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import kyc.analytics.Layouts;
 import kyc.analytics.ViewIds;
@@ -46,20 +46,20 @@ public final class ActionButtonBinding {
      */
     public static ActionButtonBinding bind(View rootView) {
         int id = ViewIds.layout;
-        ConstraintLayout layout = (ConstraintLayout) a_2.a(rootView, id);
+        ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (layout != null) {
             id = ViewIds.button;
-            PrimaryButton button = (PrimaryButton) a_2.a(rootView, id);
+            PrimaryButton button = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
                 // The icon field is filled from the view with id ViewIds.actionIcon.
                 id = ViewIds.actionIcon;
-                ImageView icon = (ImageView) a_2.a(rootView, id);
+                ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (icon != null) {
                     id = ViewIds.title;
-                    TextView title = (TextView) a_2.a(rootView, id);
+                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (title != null) {
                         id = ViewIds.subtitle;
-                        TextView subtitle = (TextView) a_2.a(rootView, id);
+                        TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (subtitle != null) {
                             // The root view itself must be a ConstraintLayout, or this cast throws
                             // ClassCastException.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lordemex.android.dls.components.atoms.Divider;
 import com.lordemex.android.dls.components.atoms.selector.CheckBox;
 
-import C3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import kyc.analytics.Layouts;
 import kyc.analytics.ViewIds;
@@ -49,27 +49,27 @@ public final class CheckboxRowBinding {
      */
     public static CheckboxRowBinding bind(View rootView) {
         int id = ViewIds.divider;
-        Divider divider = (Divider) a_2.a(rootView, id);
+        Divider divider = (Divider) ViewBindings.findChildViewById(rootView, id);
         if (divider != null) {
             // Both checks are the design system CheckBox type, so a platform CheckBox under these
             // ids fails the cast.
             id = ViewIds.primaryCheck;
-            CheckBox primaryCheck = (CheckBox) a_2.a(rootView, id);
+            CheckBox primaryCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (primaryCheck != null) {
                 id = ViewIds.secondaryCheck;
-                CheckBox secondaryCheck = (CheckBox) a_2.a(rootView, id);
+                CheckBox secondaryCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
                 if (secondaryCheck != null) {
                     id = ViewIds.rowLayout;
-                    ConstraintLayout rowLayout = (ConstraintLayout) a_2.a(rootView, id);
+                    ConstraintLayout rowLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (rowLayout != null) {
                         id = ViewIds.rowLabel;
-                        TextView rowLabel = (TextView) a_2.a(rootView, id);
+                        TextView rowLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (rowLabel != null) {
                             id = ViewIds.detailLayout;
-                            ConstraintLayout detailLayout = (ConstraintLayout) a_2.a(rootView, id);
+                            ConstraintLayout detailLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                             if (detailLayout != null) {
                                 id = ViewIds.detailLabel;
-                                TextView detailLabel = (TextView) a_2.a(rootView, id);
+                                TextView detailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (detailLabel != null) {
                                     // The root view itself must be a ConstraintLayout, or this
                                     // cast throws ClassCastException.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lordemex.android.dls.components.atoms.PrimaryButton;
 import com.lordemex.android.dls.components.atoms.SecondaryButton;
 
-import C3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import kyc.analytics.Layouts;
 import kyc.analytics.ViewIds;
@@ -57,30 +57,30 @@ public final class ChoiceListBinding {
      */
     public static ChoiceListBinding bind(View rootView) {
         int id = ViewIds.choicePrimaryButton;
-        PrimaryButton primaryButton = (PrimaryButton) a_2.a(rootView, id);
+        PrimaryButton primaryButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
         if (primaryButton != null) {
             id = ViewIds.container;
-            LinearLayout container = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (container != null) {
                 id = ViewIds.choiceIcon;
-                ImageView icon = (ImageView) a_2.a(rootView, id);
+                ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (icon != null) {
                     id = ViewIds.choiceSecondaryButton;
-                    SecondaryButton secondaryButton = (SecondaryButton) a_2.a(rootView, id);
+                    SecondaryButton secondaryButton = (SecondaryButton) ViewBindings.findChildViewById(rootView, id);
                     if (secondaryButton != null) {
                         id = ViewIds.caption;
-                        TextView caption = (TextView) a_2.a(rootView, id);
+                        TextView caption = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (caption != null) {
                             id = ViewIds.section;
-                            LinearLayout section = (LinearLayout) a_2.a(rootView, id);
+                            LinearLayout section = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (section != null) {
                                 // The footer field is a ConstraintLayout filled from
                                 // ViewIds.footerLayout.
                                 id = ViewIds.footerLayout;
-                                ConstraintLayout footer = (ConstraintLayout) a_2.a(rootView, id);
+                                ConstraintLayout footer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (footer != null) {
                                     id = ViewIds.badge;
-                                    ImageView badge = (ImageView) a_2.a(rootView, id);
+                                    ImageView badge = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (badge != null) {
                                         // The root view itself must be a LinearLayout, or this
                                         // cast throws ClassCastException.

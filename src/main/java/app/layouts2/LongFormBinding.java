@@ -11,7 +11,7 @@ import com.lordemex.android.dls.components.atoms.TextButton;
 import com.lordemex.android.dls.components.molecules.DropdownInput;
 import com.lordemex.android.dls.components.molecules.Input;
 
-import C3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import kyc.analytics.Layouts;
 import kyc.analytics.ViewIds;
@@ -68,51 +68,51 @@ public final class LongFormBinding {
      */
     public static LongFormBinding bind(View rootView) {
         int id = ViewIds.resetButton;
-        TextButton resetButton = (TextButton) a_2.a(rootView, id);
+        TextButton resetButton = (TextButton) ViewBindings.findChildViewById(rootView, id);
         if (resetButton != null) {
             // The submitButton field is filled from the view with id ViewIds.button.
             id = ViewIds.button;
-            PrimaryButton submitButton = (PrimaryButton) a_2.a(rootView, id);
+            PrimaryButton submitButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
             if (submitButton != null) {
                 // country, region and state are DropdownInput views, while name, phone, email and
                 // company are plain Input views; a type mismatch throws ClassCastException.
                 id = ViewIds.country;
-                DropdownInput country = (DropdownInput) a_2.a(rootView, id);
+                DropdownInput country = (DropdownInput) ViewBindings.findChildViewById(rootView, id);
                 if (country != null) {
                     id = ViewIds.region;
-                    DropdownInput region = (DropdownInput) a_2.a(rootView, id);
+                    DropdownInput region = (DropdownInput) ViewBindings.findChildViewById(rootView, id);
                     if (region != null) {
                         id = ViewIds.name;
-                        Input name = (Input) a_2.a(rootView, id);
+                        Input name = (Input) ViewBindings.findChildViewById(rootView, id);
                         if (name != null) {
                             id = ViewIds.phone;
-                            Input phone = (Input) a_2.a(rootView, id);
+                            Input phone = (Input) ViewBindings.findChildViewById(rootView, id);
                             if (phone != null) {
                                 id = ViewIds.state;
-                                DropdownInput state = (DropdownInput) a_2.a(rootView, id);
+                                DropdownInput state = (DropdownInput) ViewBindings.findChildViewById(rootView, id);
                                 if (state != null) {
                                     id = ViewIds.email;
-                                    Input email = (Input) a_2.a(rootView, id);
+                                    Input email = (Input) ViewBindings.findChildViewById(rootView, id);
                                     if (email != null) {
                                         id = ViewIds.company;
-                                        Input company = (Input) a_2.a(rootView, id);
+                                        Input company = (Input) ViewBindings.findChildViewById(rootView, id);
                                         if (company != null) {
                                             // The five labels are checked last, so a missing label
                                             // is only reported once every input was found.
                                             id = ViewIds.labelA;
-                                            TextView labelA = (TextView) a_2.a(rootView, id);
+                                            TextView labelA = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (labelA != null) {
                                                 id = ViewIds.labelB;
-                                                TextView labelB = (TextView) a_2.a(rootView, id);
+                                                TextView labelB = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (labelB != null) {
                                                     id = ViewIds.labelC;
-                                                    TextView labelC = (TextView) a_2.a(rootView, id);
+                                                    TextView labelC = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (labelC != null) {
                                                         id = ViewIds.labelD;
-                                                        TextView labelD = (TextView) a_2.a(rootView, id);
+                                                        TextView labelD = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (labelD != null) {
                                                             id = ViewIds.labelE;
-                                                            TextView labelE = (TextView) a_2.a(rootView, id);
+                                                            TextView labelE = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (labelE != null) {
                                                                 // The root view itself must be a ScrollView, or this
                                                                 // cast throws ClassCastException.

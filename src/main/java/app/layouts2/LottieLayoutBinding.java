@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import C3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import kyc.analytics.Layouts;
 import kyc.analytics.ViewIds;
@@ -41,13 +41,13 @@ public final class LottieLayoutBinding {
      */
     public static LottieLayoutBinding bind(View rootView) {
         int id = ViewIds.icon;
-        ImageView icon = (ImageView) a_2.a(rootView, id);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
             id = ViewIds.animation;
-            LottieAnimationView animation = (LottieAnimationView) a_2.a(rootView, id);
+            LottieAnimationView animation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (animation != null) {
                 id = ViewIds.animationTitle;
-                TextView title = (TextView) a_2.a(rootView, id);
+                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (title != null) {
                     // The root view itself must be a ConstraintLayout, or this cast throws
                     // ClassCastException.

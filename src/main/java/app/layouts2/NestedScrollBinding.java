@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.lordemex.android.dls.components.atoms.PrimaryButton;
 
-import C3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import kyc.analytics.Layouts;
 import kyc.analytics.ViewIds;
@@ -46,27 +46,27 @@ public final class NestedScrollBinding {
      */
     public static NestedScrollBinding bind(View rootView) {
         int id = ViewIds.title;
-        TextView title = (TextView) a_2.a(rootView, id);
+        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
             String str = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(str));
         } else {
             id = ViewIds.primaryButton;
-            PrimaryButton primaryButton = (PrimaryButton) a_2.a(rootView, id);
+            PrimaryButton primaryButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 String str = rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(str));
             } else {
                 // secondaryButton is also a PrimaryButton, not a SecondaryButton.
                 id = ViewIds.secondaryButton;
-                PrimaryButton secondaryButton = (PrimaryButton) a_2.a(rootView, id);
+                PrimaryButton secondaryButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
                 if (secondaryButton == null) {
                     String str = rootView.getResources().getResourceName(id);
                     throw new NullPointerException("Missing required view with ID: ".concat(str));
                 } else {
                     // The subtitle field is filled from the view with id ViewIds.footer.
                     id = ViewIds.footer;
-                    TextView subtitle = (TextView) a_2.a(rootView, id);
+                    TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (subtitle == null) {
                         String str = rootView.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(str));

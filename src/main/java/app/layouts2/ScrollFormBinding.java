@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.lordemex.android.dls.components.atoms.PrimaryButton;
 
-import C3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import kyc.analytics.Layouts;
 import kyc.analytics.ViewIds;
@@ -49,24 +49,24 @@ public final class ScrollFormBinding {
      */
     public static ScrollFormBinding bind(View rootView) {
         int id = ViewIds.contentLayout;
-        ConstraintLayout layout = (ConstraintLayout) a_2.a(rootView, id);
+        ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (layout != null) {
             id = ViewIds.button;
-            PrimaryButton button = (PrimaryButton) a_2.a(rootView, id);
+            PrimaryButton button = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
                 // The title field comes from ViewIds.formTitle, not ViewIds.title.
                 id = ViewIds.formTitle;
-                TextView title = (TextView) a_2.a(rootView, id);
+                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (title != null) {
                     id = ViewIds.animation;
-                    LottieAnimationView animation = (LottieAnimationView) a_2.a(rootView, id);
+                    LottieAnimationView animation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
                     if (animation != null) {
                         // The subtitle field is filled from the view with id ViewIds.title.
                         id = ViewIds.title;
-                        TextView subtitle = (TextView) a_2.a(rootView, id);
+                        TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (subtitle != null) {
                             id = ViewIds.footer;
-                            TextView footer = (TextView) a_2.a(rootView, id);
+                            TextView footer = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (footer != null) {
                                 // The root view itself must be a ScrollView, or this cast throws
                                 // ClassCastException.

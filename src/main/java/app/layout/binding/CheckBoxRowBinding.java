@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lordemex.android.dls.components.atoms.selector.CheckBox;
 
-import C3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
@@ -40,15 +40,15 @@ public final class CheckBoxRowBinding {
 
     public static CheckBoxRowBinding bind(View view) {
         int id = ResourceIds.checkBoxRowTitleText;
-        TextView titleText = (TextView) a_2.a(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText != null) {
             int checkBoxId = ResourceIds.checkBoxRowCheckBox;
-            CheckBox checkBox = (CheckBox) a_2.a(view, checkBoxId);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, checkBoxId);
             if (checkBox != null) {
                 // The description uses the shared rowDescriptionText id, the same one
                 // TwoLineRowBinding reads.
                 int descriptionTextId = ResourceIds.rowDescriptionText;
-                TextView descriptionText = (TextView) a_2.a(view, descriptionTextId);
+                TextView descriptionText = (TextView) ViewBindings.findChildViewById(view, descriptionTextId);
                 if (descriptionText != null) {
                     // The root must be a ConstraintLayout, or this cast throws.
                     return new CheckBoxRowBinding((ConstraintLayout) view, titleText, checkBox, descriptionText);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lordemex.android.dls.components.atoms.SecondaryButton;
 
-import C3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
@@ -67,31 +67,31 @@ public final class ComposeActionBinding {
     public static ComposeActionBinding bind(View view) {
         // id starts as the first view's id, so a miss here needs no reassignment before the throw.
         int id = ResourceIds.composeActionComposeView;
-        ComposeView composeView = (ComposeView) a_2.a(view, id);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
         if (composeView != null) {
             int secondaryButtonId = ResourceIds.composeActionSecondaryButton;
-            SecondaryButton secondaryButton = (SecondaryButton) a_2.a(view, secondaryButtonId);
+            SecondaryButton secondaryButton = (SecondaryButton) ViewBindings.findChildViewById(view, secondaryButtonId);
             if (secondaryButton != null) {
                 int contentLayoutId = ResourceIds.composeActionContentLayout;
-                ConstraintLayout contentLayout = (ConstraintLayout) a_2.a(view, contentLayoutId);
+                ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, contentLayoutId);
                 if (contentLayout != null) {
                     int titleTextId = ResourceIds.composeActionTitleText;
-                    TextView titleText = (TextView) a_2.a(view, titleTextId);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, titleTextId);
                     if (titleText != null) {
                         int subtitleTextId = ResourceIds.composeActionSubtitleText;
-                        TextView subtitleText = (TextView) a_2.a(view, subtitleTextId);
+                        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, subtitleTextId);
                         if (subtitleText != null) {
                             int footerButtonId = ResourceIds.composeActionFooterButton;
-                            SecondaryButton footerButton = (SecondaryButton) a_2.a(view, footerButtonId);
+                            SecondaryButton footerButton = (SecondaryButton) ViewBindings.findChildViewById(view, footerButtonId);
                             if (footerButton != null) {
                                 int footerLayoutId = ResourceIds.composeActionFooterLayout;
-                                ConstraintLayout footerLayout = (ConstraintLayout) a_2.a(view, footerLayoutId);
+                                ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, footerLayoutId);
                                 if (footerLayout != null) {
                                     int footerTitleTextId = ResourceIds.composeActionFooterTitleText;
-                                    TextView footerTitleText = (TextView) a_2.a(view, footerTitleTextId);
+                                    TextView footerTitleText = (TextView) ViewBindings.findChildViewById(view, footerTitleTextId);
                                     if (footerTitleText != null) {
                                         int footnoteLabelId = ResourceIds.composeActionFootnoteLabel;
-                                        TextView footnoteLabel = (TextView) a_2.a(view, footnoteLabelId);
+                                        TextView footnoteLabel = (TextView) ViewBindings.findChildViewById(view, footnoteLabelId);
                                         if (footnoteLabel != null) {
                                             // The root must be a LinearLayout; any other root type
                                             // fails this cast with ClassCastException.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lordemex.android.dls.components.atoms.SecondaryButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
 
@@ -71,46 +71,46 @@ public final class ComposeSecondaryButtonBinding {
      */
     public static ComposeSecondaryButtonBinding bind(View rootView) {
         int id = ResourceIds.headerText;
-        TextView titleText = (TextView) ViewFinder.findView(rootView, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
             id = ResourceIds.composeView;
-            ComposeView composeView = (ComposeView) ViewFinder.findView(rootView, id);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeView != null) {
                 id = ResourceIds.secondaryButton;
-                SecondaryButton secondaryButton = (SecondaryButton) ViewFinder.findView(rootView, id);
+                SecondaryButton secondaryButton = (SecondaryButton) ViewBindings.findChildViewById(rootView, id);
                 if (secondaryButton != null) {
                     // firstText uses composeFirstText, an id of its own. The content texts below
                     // reuse the ids SquareTagBinding uses.
                     id = ResourceIds.composeFirstText;
-                    TextView firstText = (TextView) ViewFinder.findView(rootView, id);
+                    TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (firstText != null) {
                         id = ResourceIds.contentLayout;
-                        LinearLayout contentLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+                        LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (contentLayout != null) {
                             // secondText and thirdText come from contentFirstText and
                             // contentSecondText, so each field name sits one step after its id.
                             // SquareTagBinding binds the same ids as firstText and secondText.
                             id = ResourceIds.contentFirstText;
-                            TextView secondText = (TextView) ViewFinder.findView(rootView, id);
+                            TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (secondText != null) {
                                 id = ResourceIds.contentSecondText;
-                                TextView thirdText = (TextView) ViewFinder.findView(rootView, id);
+                                TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (thirdText != null) {
                                     // The footer layout and its text are checked before the
                                     // spacer. With both missing, the footer is reported.
                                     id = ResourceIds.footerLayout;
-                                    ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+                                    ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (footerLayout != null) {
                                         id = ResourceIds.footerText;
-                                        TextView footerText = (TextView) ViewFinder.findView(rootView, id);
+                                        TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (footerText != null) {
                                             // contentSpace is required here too, even though it
                                             // holds no content.
                                             id = ResourceIds.contentSpace;
-                                            Space space = (Space) ViewFinder.findView(rootView, id);
+                                            Space space = (Space) ViewBindings.findChildViewById(rootView, id);
                                             if (space != null) {
                                                 id = ResourceIds.bottomText;
-                                                TextView bottomText = (TextView) ViewFinder.findView(rootView, id);
+                                                TextView bottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (bottomText != null) {
                                                     // The root must be a LinearLayout or this cast
                                                     // throws ClassCastException after all children were

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
 
@@ -56,25 +56,25 @@ public final class ConstraintTextsBinding {
      */
     public static ConstraintTextsBinding bind(View rootView) {
         int id = ResourceIds.textsContainer;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout != null) {
             // firstText comes from the subtitleText id. DividerRecyclerBinding and
             // PrimaryButtonRecyclerBinding bind that same id as their subtitle, so changing it in
             // the resources affects all three.
             id = ResourceIds.subtitleText;
-            TextView firstText = (TextView) ViewFinder.findView(rootView, id);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (firstText != null) {
                 id = ResourceIds.textsSecondText;
-                TextView secondText = (TextView) ViewFinder.findView(rootView, id);
+                TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (secondText != null) {
                     id = ResourceIds.textsThirdText;
-                    TextView thirdText = (TextView) ViewFinder.findView(rootView, id);
+                    TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (thirdText != null) {
                         id = ResourceIds.textsFourthText;
-                        TextView fourthText = (TextView) ViewFinder.findView(rootView, id);
+                        TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (fourthText != null) {
                             id = ResourceIds.textsFifthText;
-                            TextView fifthText = (TextView) ViewFinder.findView(rootView, id);
+                            TextView fifthText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (fifthText != null) {
                                 // The root must be a LinearLayout or this cast throws
                                 // ClassCastException.

@@ -18,7 +18,7 @@ import com.lordemex.android.dls.components.atoms.SecondaryButton;
 
 import app.easypay.ResourceIds;
 import app.easypay.LayoutIds2;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the detail layout that bind requires, each in its own final field. The fields
@@ -117,104 +117,104 @@ public final class DetailLayoutBinding {
         // Each cast expects the view at that id to have the declared type. If the layout puts a
         // different widget there, bind fails with ClassCastException instead of the missing-view
         // message.
-        PrimaryButton primaryButton1 = (PrimaryButton) ViewFinder.findChildViewById(root, id);
+        PrimaryButton primaryButton1 = (PrimaryButton) ViewBindings.findChildViewById(root, id);
         if (primaryButton1 != null) {
             id = ResourceIds.detailLinearLayout1;
-            LinearLayout linearLayout1 = (LinearLayout) ViewFinder.findChildViewById(root, id);
+            LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (linearLayout1 != null) {
                 id = ResourceIds.detailImageView;
-                AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(root, id);
+                AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
                 if (imageView != null) {
                     id = ResourceIds.detailGuideLink;
-                    GuideLink guideLink = (GuideLink) ViewFinder.findChildViewById(root, id);
+                    GuideLink guideLink = (GuideLink) ViewBindings.findChildViewById(root, id);
                     if (guideLink != null) {
                         id = ResourceIds.detailTextView1;
-                        TextView textView1 = (TextView) ViewFinder.findChildViewById(root, id);
+                        TextView textView1 = (TextView) ViewBindings.findChildViewById(root, id);
                         if (textView1 != null) {
                             id = ResourceIds.detailTextView2;
-                            TextView textView2 = (TextView) ViewFinder.findChildViewById(root, id);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(root, id);
                             if (textView2 != null) {
                                 id = ResourceIds.detailSecondaryButton;
-                                SecondaryButton secondaryButton = (SecondaryButton) ViewFinder.findChildViewById(root, id);
+                                SecondaryButton secondaryButton = (SecondaryButton) ViewBindings.findChildViewById(root, id);
                                 if (secondaryButton != null) {
                                     id = ResourceIds.detailTextView3;
-                                    TextView textView3 = (TextView) ViewFinder.findChildViewById(root, id);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(root, id);
                                     if (textView3 != null) {
                                         id = ResourceIds.detailTextView4;
-                                        TextView textView4 = (TextView) ViewFinder.findChildViewById(root, id);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(root, id);
                                         if (textView4 != null) {
                                             // This id constant is not specific to this layout.
                                             // ScrollLayoutBinding and SimpleFrameBinding look up
                                             // the same ResourceIds.frameLayout, so renaming or
                                             // removing it affects all three bindings.
                                             id = ResourceIds.frameLayout;
-                                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(root, id);
+                                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(root, id);
                                             if (frameLayout != null) {
                                                 id = ResourceIds.detailTextView5;
-                                                TextView textView5 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(root, id);
                                                 if (textView5 != null) {
                                                     id = ResourceIds.detailLinearLayout2;
-                                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(root, id);
+                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(root, id);
                                                     if (linearLayout2 != null) {
                                                         id = ResourceIds.detailTextView6;
-                                                        TextView textView6 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(root, id);
                                                         if (textView6 != null) {
                                                             id = ResourceIds.detailTextView7;
-                                                            TextView textView7 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(root, id);
                                                             if (textView7 != null) {
                                                                 id = ResourceIds.detailTextView8;
-                                                                TextView textView8 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                 if (textView8 != null) {
                                                                     id = ResourceIds.detailTextView9;
-                                                                    TextView textView9 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                     if (textView9 != null) {
                                                                         id = ResourceIds.detailTextView10;
-                                                                        TextView textView10 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                         if (textView10 != null) {
                                                                             id = ResourceIds.detailTextView11;
-                                                                            TextView textView11 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                                            TextView textView11 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                             if (textView11 != null) {
                                                                                 id = ResourceIds.detailTextView12;
-                                                                                TextView textView12 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                                                TextView textView12 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                 if (textView12 != null) {
                                                                                     id = ResourceIds.detailRecyclerView;
-                                                                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(root, id);
+                                                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
                                                                                     if (recyclerView != null) {
                                                                                         id = ResourceIds.detailCardView;
-                                                                                        CardView cardView = (CardView) ViewFinder.findChildViewById(root, id);
+                                                                                        CardView cardView = (CardView) ViewBindings.findChildViewById(root, id);
                                                                                         if (cardView != null) {
                                                                                             id = ResourceIds.detailTextView13;
-                                                                                            TextView textView13 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                                                            TextView textView13 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                             if (textView13 != null) {
                                                                                                 id = ResourceIds.detailLinearLayout3;
-                                                                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(root, id);
+                                                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(root, id);
                                                                                                 if (linearLayout3 != null) {
                                                                                                     // ResourceIds.linearLayout is also looked up by
                                                                                                     // ScrollLayoutBinding. Here the view it finds is
                                                                                                     // stored as linearLayout4.
                                                                                                     id = ResourceIds.linearLayout;
-                                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(root, id);
+                                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(root, id);
                                                                                                     if (linearLayout4 != null) {
                                                                                                         id = ResourceIds.detailPrimaryButton2;
-                                                                                                        PrimaryButton primaryButton2 = (PrimaryButton) ViewFinder.findChildViewById(root, id);
+                                                                                                        PrimaryButton primaryButton2 = (PrimaryButton) ViewBindings.findChildViewById(root, id);
                                                                                                         if (primaryButton2 != null) {
                                                                                                             id = ResourceIds.detailTextView14;
-                                                                                                            TextView textView14 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                             if (textView14 != null) {
                                                                                                                 id = ResourceIds.detailTextView15;
-                                                                                                                TextView textView15 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                                                                                TextView textView15 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                                 if (textView15 != null) {
                                                                                                                     id = ResourceIds.detailTextView16;
-                                                                                                                    TextView textView16 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                                                                                    TextView textView16 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                                     if (textView16 != null) {
                                                                                                                         id = ResourceIds.detailTextView17;
-                                                                                                                        TextView textView17 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                                                                                        TextView textView17 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                                         if (textView17 != null) {
                                                                                                                             id = ResourceIds.detailTextView18;
-                                                                                                                            TextView textView18 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                                                                                            TextView textView18 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                                             if (textView18 != null) {
                                                                                                                                 id = ResourceIds.detailTextView19;
-                                                                                                                                TextView textView19 = (TextView) ViewFinder.findChildViewById(root, id);
+                                                                                                                                TextView textView19 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                                                 if (textView19 != null) {
                                                                                                                                     // The root must be a ConstraintLayout. Any other
                                                                                                                                     // root type throws ClassCastException, even when all

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lordemex.android.dls.components.atoms.GuideLink;
 import com.lordemex.android.dls.components.atoms.PrimaryButton;
 
-import C3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
@@ -107,81 +107,81 @@ public final class DetailScreenBinding {
         // id begins as the primary button's id, so a missing button falls straight through to the
         // throw with no reassignment.
         int id = ResourceIds.detailScreenPrimaryButton;
-        PrimaryButton primaryButton = (PrimaryButton) a_2.a(view, id);
+        PrimaryButton primaryButton = (PrimaryButton) ViewBindings.findChildViewById(view, id);
         // Nesting depth follows the lookup order; adding a required view means a new nested level
         // plus a matching else branch that records its id.
         if (primaryButton != null) {
             int guideLinkId = ResourceIds.detailScreenGuideLink;
-            GuideLink guideLink = (GuideLink) a_2.a(view, guideLinkId);
+            GuideLink guideLink = (GuideLink) ViewBindings.findChildViewById(view, guideLinkId);
             if (guideLink != null) {
                 int headerTextId = ResourceIds.detailScreenHeaderText;
-                TextView headerText = (TextView) a_2.a(view, headerTextId);
+                TextView headerText = (TextView) ViewBindings.findChildViewById(view, headerTextId);
                 if (headerText != null) {
                     int infoTextId = ResourceIds.detailScreenInfoText;
-                    TextView infoText = (TextView) a_2.a(view, infoTextId);
+                    TextView infoText = (TextView) ViewBindings.findChildViewById(view, infoTextId);
                     if (infoText != null) {
                         int labelTextId = ResourceIds.detailScreenLabelText;
-                        TextView labelText = (TextView) a_2.a(view, labelTextId);
+                        TextView labelText = (TextView) ViewBindings.findChildViewById(view, labelTextId);
                         if (labelText != null) {
                             int valueTextId = ResourceIds.detailScreenValueText;
-                            TextView valueText = (TextView) a_2.a(view, valueTextId);
+                            TextView valueText = (TextView) ViewBindings.findChildViewById(view, valueTextId);
                             if (valueText != null) {
                                 int hintTextId = ResourceIds.detailScreenHintText;
-                                TextView hintText = (TextView) a_2.a(view, hintTextId);
+                                TextView hintText = (TextView) ViewBindings.findChildViewById(view, hintTextId);
                                 if (hintText != null) {
                                     int captionTextId = ResourceIds.detailScreenCaptionText;
-                                    TextView captionText = (TextView) a_2.a(view, captionTextId);
+                                    TextView captionText = (TextView) ViewBindings.findChildViewById(view, captionTextId);
                                     if (captionText != null) {
                                         int detailTextId = ResourceIds.detailScreenDetailText;
-                                        TextView detailText = (TextView) a_2.a(view, detailTextId);
+                                        TextView detailText = (TextView) ViewBindings.findChildViewById(view, detailTextId);
                                         if (detailText != null) {
                                             int headerGroupId = ResourceIds.detailScreenHeaderGroup;
-                                            Group headerGroup = (Group) a_2.a(view, headerGroupId);
+                                            Group headerGroup = (Group) ViewBindings.findChildViewById(view, headerGroupId);
                                             if (headerGroup != null) {
                                                 // The summary container uses the shared
                                                 // frameContainer id, the same one UsageLimitBinding
                                                 // reads for its options layout; changing that id
                                                 // affects both screens.
                                                 int summaryLayoutId = ResourceIds.frameContainer;
-                                                FrameLayout summaryLayout = (FrameLayout) a_2.a(view, summaryLayoutId);
+                                                FrameLayout summaryLayout = (FrameLayout) ViewBindings.findChildViewById(view, summaryLayoutId);
                                                 if (summaryLayout != null) {
                                                     int emptyTextId = ResourceIds.detailScreenEmptyText;
-                                                    TextView emptyText = (TextView) a_2.a(view, emptyTextId);
+                                                    TextView emptyText = (TextView) ViewBindings.findChildViewById(view, emptyTextId);
                                                     if (emptyText != null) {
                                                         int actionsLayoutId = ResourceIds.detailScreenActionsLayout;
-                                                        LinearLayout actionsLayout = (LinearLayout) a_2.a(view, actionsLayoutId);
+                                                        LinearLayout actionsLayout = (LinearLayout) ViewBindings.findChildViewById(view, actionsLayoutId);
                                                         if (actionsLayout != null) {
                                                             int expandableActionTextId = ResourceIds.detailScreenExpandableActionText;
-                                                            TextView expandableActionText = (TextView) a_2.a(view, expandableActionTextId);
+                                                            TextView expandableActionText = (TextView) ViewBindings.findChildViewById(view, expandableActionTextId);
                                                             if (expandableActionText != null) {
                                                                 int footerTextId = ResourceIds.detailScreenFooterText;
-                                                                TextView footerText = (TextView) a_2.a(view, footerTextId);
+                                                                TextView footerText = (TextView) ViewBindings.findChildViewById(view, footerTextId);
                                                                 if (footerText != null) {
                                                                     // This class sets no adapter or layout manager on
                                                                     // the expandable recycler view.
                                                                     int expandableRecyclerViewId = ResourceIds.detailScreenExpandableRecyclerView;
-                                                                    RecyclerView expandableRecyclerView = (RecyclerView) a_2.a(view, expandableRecyclerViewId);
+                                                                    RecyclerView expandableRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, expandableRecyclerViewId);
                                                                     if (expandableRecyclerView != null) {
                                                                         int expandableDetailTextId = ResourceIds.detailScreenExpandableDetailText;
-                                                                        TextView expandableDetailText = (TextView) a_2.a(view, expandableDetailTextId);
+                                                                        TextView expandableDetailText = (TextView) ViewBindings.findChildViewById(view, expandableDetailTextId);
                                                                         if (expandableDetailText != null) {
                                                                             int bottomLayoutId = ResourceIds.detailScreenBottomLayout;
-                                                                            LinearLayout bottomLayout = (LinearLayout) a_2.a(view, bottomLayoutId);
+                                                                            LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(view, bottomLayoutId);
                                                                             if (bottomLayout != null) {
                                                                                 int sectionsLayoutId = ResourceIds.detailScreenSectionsLayout;
-                                                                                LinearLayout sectionsLayout = (LinearLayout) a_2.a(view, sectionsLayoutId);
+                                                                                LinearLayout sectionsLayout = (LinearLayout) ViewBindings.findChildViewById(view, sectionsLayoutId);
                                                                                 if (sectionsLayout != null) {
                                                                                     int priceTextId = ResourceIds.detailScreenPriceText;
-                                                                                    TextView priceText = (TextView) a_2.a(view, priceTextId);
+                                                                                    TextView priceText = (TextView) ViewBindings.findChildViewById(view, priceTextId);
                                                                                     if (priceText != null) {
                                                                                         int detailTitleTextId = ResourceIds.detailScreenDetailTitleText;
-                                                                                        TextView detailTitleText = (TextView) a_2.a(view, detailTitleTextId);
+                                                                                        TextView detailTitleText = (TextView) ViewBindings.findChildViewById(view, detailTitleTextId);
                                                                                         if (detailTitleText != null) {
                                                                                             int expandableDescriptionTextId = ResourceIds.detailScreenExpandableDescriptionText;
-                                                                                            TextView expandableDescriptionText = (TextView) a_2.a(view, expandableDescriptionTextId);
+                                                                                            TextView expandableDescriptionText = (TextView) ViewBindings.findChildViewById(view, expandableDescriptionTextId);
                                                                                             if (expandableDescriptionText != null) {
                                                                                                 int totalTextId = ResourceIds.detailScreenTotalText;
-                                                                                                TextView totalText = (TextView) a_2.a(view, totalTextId);
+                                                                                                TextView totalText = (TextView) ViewBindings.findChildViewById(view, totalTextId);
                                                                                                 if (totalText != null) {
                                                                                                     // The root is cast only after all 23 lookups
                                                                                                     // succeed; a root that is not a ConstraintLayout

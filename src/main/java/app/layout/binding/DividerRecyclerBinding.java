@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lordemex.android.dls.components.atoms.Divider;
 import com.lordemex.android.dls.components.atoms.PrimaryButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
 
@@ -60,25 +60,25 @@ public final class DividerRecyclerBinding {
      */
     public static DividerRecyclerBinding bind(View rootView) {
         int id = ResourceIds.primaryButton;
-        PrimaryButton primaryButton = (PrimaryButton) ViewFinder.findView(rootView, id);
+        PrimaryButton primaryButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
         if (primaryButton != null) {
             id = ResourceIds.titleText;
-            TextView titleText = (TextView) ViewFinder.findView(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                 id = ResourceIds.divider;
-                Divider divider = (Divider) ViewFinder.findView(rootView, id);
+                Divider divider = (Divider) ViewBindings.findChildViewById(rootView, id);
                 if (divider != null) {
                     id = ResourceIds.subtitleText;
-                    TextView subtitleText = (TextView) ViewFinder.findView(rootView, id);
+                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (subtitleText != null) {
                         id = ResourceIds.recyclerView;
-                        RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (recyclerView != null) {
                             // footerText is bound from the bottomText id, the same id
                             // PrimaryButtonRecyclerBinding, SquareTagBinding and
                             // ComposeSecondaryButtonBinding use for their last text.
                             id = ResourceIds.bottomText;
-                            TextView footerText = (TextView) ViewFinder.findView(rootView, id);
+                            TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (footerText != null) {
                                 return new DividerRecyclerBinding((LinearLayout) rootView, primaryButton, titleText, divider, subtitleText, recyclerView, footerText);
                             }

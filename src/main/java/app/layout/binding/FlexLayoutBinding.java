@@ -17,7 +17,7 @@ import com.lordemex.android.dls.components.atoms.TextButton;
 
 import app.easypay.ResourceIds;
 import app.easypay.LayoutIds2;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of the flex layout, including a nested binding for an included layout.
@@ -82,40 +82,40 @@ public final class FlexLayoutBinding {
      */
     public static FlexLayoutBinding bind(View view) {
         int id = ResourceIds.flexTextButton;
-        TextButton textButton = (TextButton)ViewFinder.findChildViewById(view, id);
+        TextButton textButton = (TextButton)ViewBindings.findChildViewById(view, id);
         if (textButton != null) {
             id = ResourceIds.flexLinearLayout1;
-            LinearLayout linearLayout1 = (LinearLayout)ViewFinder.findChildViewById(view, id);
+            LinearLayout linearLayout1 = (LinearLayout)ViewBindings.findChildViewById(view, id);
             if (linearLayout1 != null) {
                 id = ResourceIds.flexTextView1;
-                TextView textView1 = (TextView)ViewFinder.findChildViewById(view, id);
+                TextView textView1 = (TextView)ViewBindings.findChildViewById(view, id);
                 if (textView1 != null) {
                     id = ResourceIds.flexLinearLayout2;
-                    LinearLayout linearLayout2 = (LinearLayout)ViewFinder.findChildViewById(view, id);
+                    LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                     if (linearLayout2 != null) {
                         id = ResourceIds.flexTextView2;
-                        TextView textView2 = (TextView)ViewFinder.findChildViewById(view, id);
+                        TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             id = ResourceIds.flexTextView3;
-                            TextView textView3 = (TextView)ViewFinder.findChildViewById(view, id);
+                            TextView textView3 = (TextView)ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
                                 id = ResourceIds.flexFlexboxLayout1;
                                 // As with every lookup here, a view of a different type at this id
                                 // throws ClassCastException rather than the missing-view message.
-                                FlexboxLayout flexboxLayout1 = (FlexboxLayout)ViewFinder.findChildViewById(view, id);
+                                FlexboxLayout flexboxLayout1 = (FlexboxLayout)ViewBindings.findChildViewById(view, id);
                                 if (flexboxLayout1 != null) {
                                     id = ResourceIds.flexTextView4;
-                                    TextView textView4 = (TextView)ViewFinder.findChildViewById(view, id);
+                                    TextView textView4 = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (textView4 != null) {
                                         id = ResourceIds.flexFlexboxLayout2;
-                                        FlexboxLayout flexboxLayout2 = (FlexboxLayout)ViewFinder.findChildViewById(view, id);
+                                        FlexboxLayout flexboxLayout2 = (FlexboxLayout)ViewBindings.findChildViewById(view, id);
                                         if (flexboxLayout2 != null) {
                                             id = ResourceIds.flexIncludedLayout;
                                             // The included layout is fetched as a plain View, not
                                             // cast. Only its presence is checked at this point. A
                                             // missing include is reported under
                                             // flexIncludedLayout.
-                                            View includedView = ViewFinder.findChildViewById(view, id);
+                                            View includedView = ViewBindings.findChildViewById(view, id);
                                             if (includedView != null) {
                                                 // The nested views are resolved by
                                                 // SingleTextBinding.bind. Any exception from that
@@ -126,34 +126,34 @@ public final class FlexLayoutBinding {
                                                 // returns, so a later miss reports this layout's own
                                                 // id, not one from the include.
                                                 id = ResourceIds.flexLinearLayout3;
-                                                LinearLayout linearLayout3 = (LinearLayout)ViewFinder.findChildViewById(view, id);
+                                                LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                 if (linearLayout3 != null) {
                                                     id = ResourceIds.flexTextView5;
-                                                    TextView textView5 = (TextView)ViewFinder.findChildViewById(view, id);
+                                                    TextView textView5 = (TextView)ViewBindings.findChildViewById(view, id);
                                                     if (textView5 != null) {
                                                         id = ResourceIds.flexFlexboxLayout3;
-                                                        FlexboxLayout flexboxLayout3 = (FlexboxLayout)ViewFinder.findChildViewById(view, id);
+                                                        FlexboxLayout flexboxLayout3 = (FlexboxLayout)ViewBindings.findChildViewById(view, id);
                                                         if (flexboxLayout3 != null) {
                                                             id = ResourceIds.flexLinearLayout4;
-                                                            LinearLayout linearLayout4 = (LinearLayout)ViewFinder.findChildViewById(view, id);
+                                                            LinearLayout linearLayout4 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                             if (linearLayout4 != null) {
                                                                 id = ResourceIds.flexFrameLayout;
-                                                                FrameLayout frameLayout = (FrameLayout)ViewFinder.findChildViewById(view, id);
+                                                                FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, id);
                                                                 if (frameLayout != null) {
                                                                     id = ResourceIds.flexRecyclerView;
-                                                                    RecyclerView recyclerView = (RecyclerView)ViewFinder.findChildViewById(view, id);
+                                                                    RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
                                                                     if (recyclerView != null) {
                                                                         id = ResourceIds.flexTextView6;
-                                                                        TextView textView6 = (TextView)ViewFinder.findChildViewById(view, id);
+                                                                        TextView textView6 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                         if (textView6 != null) {
                                                                             id = ResourceIds.flexLinearLayout5;
-                                                                            LinearLayout linearLayout5 = (LinearLayout)ViewFinder.findChildViewById(view, id);
+                                                                            LinearLayout linearLayout5 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                             if (linearLayout5 != null) {
                                                                                 id = ResourceIds.flexPrimaryButton;
-                                                                                PrimaryButton primaryButton = (PrimaryButton)ViewFinder.findChildViewById(view, id);
+                                                                                PrimaryButton primaryButton = (PrimaryButton)ViewBindings.findChildViewById(view, id);
                                                                                 if (primaryButton != null) {
                                                                                     id = ResourceIds.flexCoordinatorLayout;
-                                                                                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout)ViewFinder.findChildViewById(view, id);
+                                                                                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout)ViewBindings.findChildViewById(view, id);
                                                                                     if (coordinatorLayout != null) {
                                                                                         // The root must be a ConstraintLayout, or this cast
                                                                                         // throws ClassCastException after every child was

@@ -14,7 +14,7 @@ import com.lordemex.android.dls.components.atoms.PrimaryButton;
 
 import app.easypay.ResourceIds;
 import app.easypay.LayoutIds2;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of the list frame layout, under a ConstraintLayout root.
@@ -49,22 +49,22 @@ public final class ListFrameBinding {
      */
     public static ListFrameBinding bind(View root) {
         int id = ResourceIds.listFrameLayout1;
-        FrameLayout frameLayout1 = (FrameLayout) ViewFinder.findChildViewById(root, id);
+        FrameLayout frameLayout1 = (FrameLayout) ViewBindings.findChildViewById(root, id);
         if (frameLayout1 != null) {
             id = ResourceIds.listLinearLayout;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(root, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (linearLayout != null) {
                 id = ResourceIds.listPrimaryButton;
-                PrimaryButton primaryButton = (PrimaryButton) ViewFinder.findChildViewById(root, id);
+                PrimaryButton primaryButton = (PrimaryButton) ViewBindings.findChildViewById(root, id);
                 if (primaryButton != null) {
                     id = ResourceIds.listTextView;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(root, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(root, id);
                     if (textView != null) {
                         id = ResourceIds.listFrameLayout2;
-                        FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(root, id);
+                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(root, id);
                         if (frameLayout2 != null) {
                             id = ResourceIds.listRecyclerView;
-                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(root, id);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
                             if (recyclerView != null) {
                                 // The root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.

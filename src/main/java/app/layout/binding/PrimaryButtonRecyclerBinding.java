@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordemex.android.dls.components.atoms.PrimaryButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
 
@@ -57,21 +57,21 @@ public final class PrimaryButtonRecyclerBinding {
      */
     public static PrimaryButtonRecyclerBinding bind(View rootView) {
         int id = ResourceIds.primaryButton;
-        PrimaryButton primaryButton = (PrimaryButton) ViewFinder.findView(rootView, id);
+        PrimaryButton primaryButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
         if (primaryButton != null) {
             id = ResourceIds.titleText;
-            TextView titleText = (TextView) ViewFinder.findView(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                 id = ResourceIds.subtitleText;
-                TextView subtitleText = (TextView) ViewFinder.findView(rootView, id);
+                TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (subtitleText != null) {
                     id = ResourceIds.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (recyclerView != null) {
                         // The footer comes from the shared bottomText id rather than an id of its
                         // own.
                         id = ResourceIds.bottomText;
-                        TextView footerText = (TextView) ViewFinder.findView(rootView, id);
+                        TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (footerText != null) {
                             return new PrimaryButtonRecyclerBinding((LinearLayout) rootView, primaryButton, titleText, subtitleText, recyclerView, footerText);
                         }

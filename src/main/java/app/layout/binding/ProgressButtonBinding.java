@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenrivex.common.ui.button.ProgressButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
 
@@ -61,22 +61,22 @@ public final class ProgressButtonBinding {
      */
     public static ProgressButtonBinding bind(View rootView) {
         int id = ResourceIds.progressContentLayout;
-        ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+        ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (contentLayout != null) {
             id = ResourceIds.progressButton;
-            ProgressButton progressButton = (ProgressButton) ViewFinder.findView(rootView, id);
+            ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
             if (progressButton != null) {
                 id = ResourceIds.progressFrame;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(rootView, id);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (frameLayout != null) {
                     id = ResourceIds.progressImage;
-                    ImageView imageView = (ImageView) ViewFinder.findView(rootView, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imageView != null) {
                         id = ResourceIds.progressTitleText;
-                        TextView titleText = (TextView) ViewFinder.findView(rootView, id);
+                        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (titleText != null) {
                             id = ResourceIds.progressSubtitleText;
-                            TextView subtitleText = (TextView) ViewFinder.findView(rootView, id);
+                            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (subtitleText != null) {
                                 // The root itself must be a ConstraintLayout, or this cast throws
                                 // ClassCastException even though every child was found.

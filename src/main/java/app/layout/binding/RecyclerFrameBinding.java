@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.easypay.ResourceIds;
 import app.easypay.LayoutIds2;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two frames and the list of the recycler frame layout, under a ConstraintLayout root.
@@ -34,13 +34,13 @@ public final class RecyclerFrameBinding {
      */
     public static RecyclerFrameBinding bind(View view) {
         int id = ResourceIds.listFrameLayout1;
-        FrameLayout frameLayout1 = (FrameLayout)ViewFinder.findChildViewById(view, id);
+        FrameLayout frameLayout1 = (FrameLayout)ViewBindings.findChildViewById(view, id);
         if (frameLayout1 != null) {
             id = ResourceIds.listFrameLayout2;
-            FrameLayout frameLayout2 = (FrameLayout)ViewFinder.findChildViewById(view, id);
+            FrameLayout frameLayout2 = (FrameLayout)ViewBindings.findChildViewById(view, id);
             if (frameLayout2 != null) {
                 id = ResourceIds.listRecyclerView;
-                RecyclerView recycler = (RecyclerView)ViewFinder.findChildViewById(view, id);
+                RecyclerView recycler = (RecyclerView)ViewBindings.findChildViewById(view, id);
                 if (recycler != null) {
                     return new RecyclerFrameBinding((ConstraintLayout)view, frameLayout1, frameLayout2, recycler);
                 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import C3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
@@ -38,7 +38,7 @@ public final class RecyclerListBinding {
      */
     public static RecyclerListBinding bind(View view) {
         int id = ResourceIds.recyclerListRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) a_2.a(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             return new RecyclerListBinding((LinearLayout) view, recyclerView);
         }

@@ -15,7 +15,7 @@ import com.fenrivex.feature.deferred.common.ui.ZmpDeferredRechargeRow;
 
 import app.easypay.ResourceIds;
 import app.easypay.LayoutIds2;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of the scroll layout. Unlike the other bindings here, its root is a
@@ -51,25 +51,25 @@ public final class ScrollLayoutBinding {
      */
     public static ScrollLayoutBinding bind(View root) {
         int id = ResourceIds.scrollRechargeRow;
-        ZmpDeferredRechargeRow rechargeRow = (ZmpDeferredRechargeRow) ViewFinder.findChildViewById(root, id);
+        ZmpDeferredRechargeRow rechargeRow = (ZmpDeferredRechargeRow) ViewBindings.findChildViewById(root, id);
         if (rechargeRow != null) {
             id = ResourceIds.frameLayout;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(root, id);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(root, id);
             if (frameLayout != null) {
                 id = ResourceIds.scrollTitleItemRow;
-                TransitionTitleItemRow titleItemRow = (TransitionTitleItemRow) ViewFinder.findChildViewById(root, id);
+                TransitionTitleItemRow titleItemRow = (TransitionTitleItemRow) ViewBindings.findChildViewById(root, id);
                 if (titleItemRow != null) {
                     id = ResourceIds.scrollTextView;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(root, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(root, id);
                     if (textView != null) {
                         id = ResourceIds.linearLayout;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(root, id);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
                         if (linearLayout != null) {
                             id = ResourceIds.scrollSectionTitle;
-                            SectionTitle sectionTitle = (SectionTitle) ViewFinder.findChildViewById(root, id);
+                            SectionTitle sectionTitle = (SectionTitle) ViewBindings.findChildViewById(root, id);
                             if (sectionTitle != null) {
                                 id = ResourceIds.scrollPrimaryButton;
-                                PrimaryButton primaryButton = (PrimaryButton) ViewFinder.findChildViewById(root, id);
+                                PrimaryButton primaryButton = (PrimaryButton) ViewBindings.findChildViewById(root, id);
                                 if (primaryButton != null) {
                                     // The root must be a ScrollView, or this cast throws
                                     // ClassCastException after all children were found.

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
 
@@ -43,13 +43,13 @@ public final class SeekBarProgressBinding {
      */
     public static SeekBarProgressBinding bind(View rootView) {
         int id = ResourceIds.seekProgressBar;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (progressBar != null) {
             id = ResourceIds.seekBar;
-            SeekBar seekBar = (SeekBar) ViewFinder.findView(rootView, id);
+            SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekBar != null) {
                 id = ResourceIds.seekLabel;
-                TextView label = (TextView) ViewFinder.findView(rootView, id);
+                TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (label != null) {
                     // The root must be a RelativeLayout or this cast throws.
                     return new SeekBarProgressBinding((RelativeLayout) rootView, progressBar, seekBar, label);

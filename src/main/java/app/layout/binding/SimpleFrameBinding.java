@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import app.easypay.ResourceIds;
 import app.easypay.LayoutIds2;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root holding a single required FrameLayout.
@@ -28,7 +28,7 @@ public final class SimpleFrameBinding {
      */
     public static SimpleFrameBinding bind(View view) {
         int id = ResourceIds.frameLayout;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if(frameLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }

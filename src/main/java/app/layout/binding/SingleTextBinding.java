@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.easypay.ResourceIds;
 
 /**
@@ -28,7 +28,7 @@ public final class SingleTextBinding {
         // with ClassCastException before any missing-view check.
         ConstraintLayout containerLayout = (ConstraintLayout) rootView;
         int id = ResourceIds.singleText;
-        TextView textView = (TextView) ViewFinder.findView(rootView, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             return new SingleTextBinding(containerLayout, containerLayout, textView);
         }

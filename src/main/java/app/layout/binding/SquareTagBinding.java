@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.lordemex.android.dls.components.atoms.SquareTag;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
 
@@ -64,31 +64,31 @@ public final class SquareTagBinding {
         // titleText is bound from the headerText id, which ComposeSecondaryButtonBinding also
         // binds as its title.
         int id = ResourceIds.headerText;
-        TextView titleText = (TextView) ViewFinder.findView(rootView, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
             id = ResourceIds.squareTag;
-            SquareTag squareTag = (SquareTag) ViewFinder.findView(rootView, id);
+            SquareTag squareTag = (SquareTag) ViewBindings.findChildViewById(rootView, id);
             if (squareTag != null) {
                 id = ResourceIds.contentLayout;
-                LinearLayout contentLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+                LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (contentLayout != null) {
                     id = ResourceIds.contentFirstText;
-                    TextView firstText = (TextView) ViewFinder.findView(rootView, id);
+                    TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (firstText != null) {
                         id = ResourceIds.contentSecondText;
-                        TextView secondText = (TextView) ViewFinder.findView(rootView, id);
+                        TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (secondText != null) {
                             // The Space holds no content, but it is still required. A layout
                             // without this spacer fails the whole bind.
                             id = ResourceIds.contentSpace;
-                            Space space = (Space) ViewFinder.findView(rootView, id);
+                            Space space = (Space) ViewBindings.findChildViewById(rootView, id);
                             if (space != null) {
                                 id = ResourceIds.tagExtraText;
-                                TextView thirdText = (TextView) ViewFinder.findView(rootView, id);
+                                TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (thirdText != null) {
                                     // fourthText comes from the shared bottomText id.
                                     id = ResourceIds.bottomText;
-                                    TextView fourthText = (TextView) ViewFinder.findView(rootView, id);
+                                    TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (fourthText != null) {
                                         // The root must be a LinearLayout or this cast throws.
                                         return new SquareTagBinding((LinearLayout) rootView, titleText, squareTag, contentLayout, firstText, secondText, space, thirdText, fourthText);

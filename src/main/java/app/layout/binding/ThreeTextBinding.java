@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
 
@@ -51,18 +51,18 @@ public final class ThreeTextBinding {
      */
     public static ThreeTextBinding bind(View rootView) {
         int id = ResourceIds.threeFirstText;
-        TextView firstText = (TextView) ViewFinder.findView(rootView, id);
+        TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (firstText != null) {
             id = ResourceIds.threeSecondText;
-            TextView secondText = (TextView) ViewFinder.findView(rootView, id);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (secondText != null) {
                 id = ResourceIds.threeThirdText;
-                TextView thirdText = (TextView) ViewFinder.findView(rootView, id);
+                TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (thirdText != null) {
                     // The row layout is checked last, so any missing text is reported ahead of a
                     // missing row.
                     id = ResourceIds.threeTextRow;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (linearLayout != null) {
                         // The root must be a ConstraintLayout or this cast throws.
                         return new ThreeTextBinding((ConstraintLayout) rootView, firstText, secondText, thirdText, linearLayout);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import C3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
@@ -47,15 +47,15 @@ public final class TwoLineRowBinding {
         // ClassCastException even when all children are present.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int id = ResourceIds.twoLineRowListLayout;
-        LinearLayout listLayout = (LinearLayout) a_2.a(view, id);
+        LinearLayout listLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (listLayout != null) {
             int titleTextId = ResourceIds.twoLineRowTitleText;
-            TextView titleText = (TextView) a_2.a(view, titleTextId);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(view, titleTextId);
             if (titleText != null) {
                 // Shares the rowDescriptionText id with CheckBoxRowBinding, so renaming that id
                 // affects both bindings.
                 int subtitleTextId = ResourceIds.rowDescriptionText;
-                TextView subtitleText = (TextView) a_2.a(view, subtitleTextId);
+                TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, subtitleTextId);
                 if (subtitleText != null) {
                     return new TwoLineRowBinding(constraintLayout, constraintLayout, listLayout, titleText, subtitleText);
                 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
 
@@ -47,10 +47,10 @@ public final class TwoTextBinding {
      */
     public static TwoTextBinding bind(View rootView) {
         int id = ResourceIds.twoTextTitle;
-        TextView titleText = (TextView) ViewFinder.findView(rootView, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
             id = ResourceIds.twoTextValue;
-            TextView valueText = (TextView) ViewFinder.findView(rootView, id);
+            TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueText != null) {
                 // The root must be a ConstraintLayout or this cast throws.
                 return new TwoTextBinding((ConstraintLayout) rootView, titleText, valueText);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
 
@@ -47,10 +47,10 @@ public final class TwoTextLinearBinding {
      */
     public static TwoTextLinearBinding bind(View rootView) {
         int id = ResourceIds.linearContentLayout;
-        ConstraintLayout layout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+        ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (layout != null) {
             id = ResourceIds.linearText;
-            TextView textView = (TextView) ViewFinder.findView(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 // The root must be a LinearLayout or this cast throws ClassCastException.
                 return new TwoTextLinearBinding((LinearLayout) rootView, layout, textView);

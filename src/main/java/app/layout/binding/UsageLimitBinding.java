@@ -13,7 +13,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.lordemex.android.dls.components.molecules.TransitionTitleItemWithArrowRow;
 import com.fenrivex.feature.deferred.apply.easypay.limit.ui.ChangeUsageAmountLimitBar;
 
-import C3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
@@ -72,40 +72,40 @@ public final class UsageLimitBinding {
     public static UsageLimitBinding bind(View view) {
         // id starts as the title's id, so a missing title throws without any reassignment.
         int id = ResourceIds.usageLimitTitleText;
-        TextView titleText = (TextView) a_2.a(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText != null) {
             int subtitleTextId = ResourceIds.usageLimitSubtitleText;
-            TextView subtitleText = (TextView) a_2.a(view, subtitleTextId);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, subtitleTextId);
             if (subtitleText != null) {
                 int transitionRowId = ResourceIds.usageLimitTransitionRow;
-                TransitionTitleItemWithArrowRow transitionRow = (TransitionTitleItemWithArrowRow) a_2.a(view, transitionRowId);
+                TransitionTitleItemWithArrowRow transitionRow = (TransitionTitleItemWithArrowRow) ViewBindings.findChildViewById(view, transitionRowId);
                 if (transitionRow != null) {
                     int usageLimitBarId = ResourceIds.usageLimitBar;
-                    ChangeUsageAmountLimitBar usageLimitBar = (ChangeUsageAmountLimitBar) a_2.a(view, usageLimitBarId);
+                    ChangeUsageAmountLimitBar usageLimitBar = (ChangeUsageAmountLimitBar) ViewBindings.findChildViewById(view, usageLimitBarId);
                     if (usageLimitBar != null) {
                         int contentLayoutId = ResourceIds.usageLimitContentLayout;
-                        LinearLayout contentLayout = (LinearLayout) a_2.a(view, contentLayoutId);
+                        LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, contentLayoutId);
                         if (contentLayout != null) {
                             int amountTextId = ResourceIds.usageLimitAmountText;
-                            TextView amountText = (TextView) a_2.a(view, amountTextId);
+                            TextView amountText = (TextView) ViewBindings.findChildViewById(view, amountTextId);
                             if (amountText != null) {
                                 // The options container is looked up under the shared
                                 // frameContainer id, which DetailScreenBinding also uses for its
                                 // summary layout.
                                 int optionsLayoutId = ResourceIds.frameContainer;
-                                FrameLayout optionsLayout = (FrameLayout) a_2.a(view, optionsLayoutId);
+                                FrameLayout optionsLayout = (FrameLayout) ViewBindings.findChildViewById(view, optionsLayoutId);
                                 if (optionsLayout != null) {
                                     int footerTextId = ResourceIds.usageLimitFooterText;
-                                    TextView footerText = (TextView) a_2.a(view, footerTextId);
+                                    TextView footerText = (TextView) ViewBindings.findChildViewById(view, footerTextId);
                                     if (footerText != null) {
                                         int descriptionTextId = ResourceIds.usageLimitDescriptionText;
-                                        TextView descriptionText = (TextView) a_2.a(view, descriptionTextId);
+                                        TextView descriptionText = (TextView) ViewBindings.findChildViewById(view, descriptionTextId);
                                         if (descriptionText != null) {
                                             int tagsLayoutId = ResourceIds.usageLimitTagsLayout;
-                                            FlexboxLayout tagsLayout = (FlexboxLayout) a_2.a(view, tagsLayoutId);
+                                            FlexboxLayout tagsLayout = (FlexboxLayout) ViewBindings.findChildViewById(view, tagsLayoutId);
                                             if (tagsLayout != null) {
                                                 int totalTextId = ResourceIds.usageLimitTotalText;
-                                                TextView totalText = (TextView) a_2.a(view, totalTextId);
+                                                TextView totalText = (TextView) ViewBindings.findChildViewById(view, totalTextId);
                                                 if (totalText != null) {
                                                     // The root must be a ConstraintLayout, checked only
                                                     // after every child lookup succeeds.

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.fenrivex.feature.deferred.common.ui.ZmpCampaignBanner;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.easypay.LayoutIds2;
 import app.easypay.ResourceIds;
 
@@ -45,7 +45,7 @@ public final class ZmpCampaignBannerBinding {
      */
     public static ZmpCampaignBannerBinding bind(View rootView) {
         int id = ResourceIds.campaignBanner;
-        ZmpCampaignBanner campaignBanner = (ZmpCampaignBanner) ViewFinder.findView(rootView, id);
+        ZmpCampaignBanner campaignBanner = (ZmpCampaignBanner) ViewBindings.findChildViewById(rootView, id);
         if (campaignBanner != null) {
             // The root must be a FrameLayout or this cast throws.
             return new ZmpCampaignBannerBinding((FrameLayout) rootView, campaignBanner);

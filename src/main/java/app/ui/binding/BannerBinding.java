@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import analytics3.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the banner layout. It offers neither inflate nor getRoot, so callers bind a
@@ -52,27 +52,27 @@ public final class BannerBinding {
      */
     public static BannerBinding bind(View rootView) {
         int id = ViewIds.bannerAnimationView;
-        LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildById(rootView, id);
+        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
         if (animationView != null) {
             id = ViewIds.bannerContainer;
-            ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildById(rootView, id);
+            ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (container != null) {
                 id = ViewIds.bannerIconImage;
-                ImageView iconImage = (ImageView) ViewFinder.findChildById(rootView, id);
+                ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (iconImage != null) {
                     id = ViewIds.bannerBarrier;
                     // The Barrier is looked up like any other child. It must keep its ID in the
                     // layout even though it only positions other views.
-                    Barrier barrier = (Barrier) ViewFinder.findChildById(rootView, id);
+                    Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
                     if (barrier != null) {
                         id = ViewIds.bannerTitleText;
-                        TextView titleText = (TextView) ViewFinder.findChildById(rootView, id);
+                        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (titleText != null) {
                             id = ViewIds.bannerSubtitleText;
-                            TextView subtitleText = (TextView) ViewFinder.findChildById(rootView, id);
+                            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (subtitleText != null) {
                                 id = ViewIds.bannerCaptionText;
-                                TextView captionText = (TextView) ViewFinder.findChildById(rootView, id);
+                                TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (captionText != null) {
                                     return new BannerBinding(
                                             rootView,

@@ -9,7 +9,7 @@ import com.lordemex.android.dls.components.atoms.PrimaryButton;
 
 import analytics3.LayoutIds;
 import analytics3.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ButtonBinding {
     public final LinearLayout root;
@@ -25,7 +25,7 @@ public final class ButtonBinding {
      * root must be a LinearLayout or the cast throws ClassCastException.
      */
     public static ButtonBinding bind(View rootView) {
-        PrimaryButton actionButton = (PrimaryButton) ViewFinder.findChildById(rootView, ViewIds.buttonActionButton);
+        PrimaryButton actionButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, ViewIds.buttonActionButton);
         if (actionButton == null) {
             String missingId = rootView.getResources().getResourceName(ViewIds.buttonActionButton);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

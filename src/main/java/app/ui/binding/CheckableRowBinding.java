@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import analytics3.ViewIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class CheckableRowBinding {
 
@@ -84,43 +84,43 @@ public final class CheckableRowBinding {
         // id is reassigned before each lookup, so after a failure it still holds the id of the
         // view that was absent.
         int id = ViewIds.checkBox;
-        CheckBox checkBox = (CheckBox) ViewFinder.findView(view, id);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
         if (checkBox != null) {
             id = ViewIds.topSpacer;
-            View view2 = ViewFinder.findView(view, id);
+            View view2 = ViewBindings.findChildViewById(view, id);
             if (view2 != null) {
                 id = ViewIds.middleView;
-                View view3 = ViewFinder.findView(view, id);
+                View view3 = ViewBindings.findChildViewById(view, id);
                 if (view3 != null) {
                     id = ViewIds.secondCheckBox;
-                    CheckBox checkBox2 = (CheckBox) ViewFinder.findView(view, id);
+                    CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, id);
                     if (checkBox2 != null) {
                         id = ViewIds.bottomView;
-                        View view4 = ViewFinder.findView(view, id);
+                        View view4 = ViewBindings.findChildViewById(view, id);
                         if (view4 != null) {
                             id = ViewIds.titleView;
-                            TextView textView = (TextView) ViewFinder.findView(view, id);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
                                 id = ViewIds.subtitleView;
-                                TextView textView2 = (TextView) ViewFinder.findView(view, id);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     id = ViewIds.captionView;
-                                    TextView textView3 = (TextView) ViewFinder.findView(view, id);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView3 != null) {
                                         id = ViewIds.valueView;
-                                        TextView textView4 = (TextView) ViewFinder.findView(view, id);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView4 != null) {
                                             id = ViewIds.iconView;
-                                            ImageView imageView = (ImageView) ViewFinder.findView(view, id);
+                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (imageView != null) {
                                                 id = ViewIds.actionIcon;
-                                                ImageView imageView2 = (ImageView) ViewFinder.findView(view, id);
+                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (imageView2 != null) {
                                                     id = ViewIds.badgeIcon;
-                                                    ImageView imageView3 = (ImageView) ViewFinder.findView(view, id);
+                                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (imageView3 != null) {
                                                         id = ViewIds.bottomDivider;
-                                                        View view5 = ViewFinder.findView(view, id);
+                                                        View view5 = ViewBindings.findChildViewById(view, id);
                                                         if (view5 != null) {
                                                             // The root is passed on as given, with no lookup,
                                                             // cast or null check.

@@ -14,7 +14,7 @@ import com.fenrivex.common.ui.button.ProgressButton;
 import analytics3.LayoutIds;
 import analytics3.ViewIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ConstraintRowBinding {
 
@@ -42,16 +42,16 @@ public final class ConstraintRowBinding {
      */
     public static ConstraintRowBinding bind(View view) {
         int id = ViewIds.rowProgressButton;
-        ProgressButton progressButton = (ProgressButton) ViewFinder.findView(view, id);
+        ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(view, id);
         if (progressButton != null) {
             id = ViewIds.rowLayout;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = ViewIds.rowText;
-                TextView textView = (TextView) ViewFinder.findView(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = ViewIds.frameContainer;
-                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(view, id);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                     if (frameLayout != null) {
                         return new ConstraintRowBinding((ConstraintLayout) view, progressButton, linearLayout, textView, frameLayout);
                     }

@@ -14,7 +14,7 @@ import com.fenrivex.common.ui.text.KeepLabelTextInputLayout;
 
 import analytics3.LayoutIds;
 import analytics3.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the form layout so callers look them up only once. Every field is non-null
@@ -83,43 +83,43 @@ public final class FormBinding {
         int id = ViewIds.formFirstLayout;
         // A child of a different type throws ClassCastException here instead of the missing-view
         // message.
-        KeepLabelTextInputLayout firstLayout = (KeepLabelTextInputLayout) ViewFinder.findChildById(rootView, id);
+        KeepLabelTextInputLayout firstLayout = (KeepLabelTextInputLayout) ViewBindings.findChildViewById(rootView, id);
         if (firstLayout != null) {
             id = ViewIds.formFirstInput;
-            AppCompatAutoCompleteTextView firstInput = (AppCompatAutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+            AppCompatAutoCompleteTextView firstInput = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstInput != null) {
                 id = ViewIds.formSecondLayout;
-                KeepLabelTextInputLayout secondLayout = (KeepLabelTextInputLayout) ViewFinder.findChildById(rootView, id);
+                KeepLabelTextInputLayout secondLayout = (KeepLabelTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                 if (secondLayout != null) {
                     id = ViewIds.formThirdLayout;
-                    KeepLabelTextInputLayout thirdLayout = (KeepLabelTextInputLayout) ViewFinder.findChildById(rootView, id);
+                    KeepLabelTextInputLayout thirdLayout = (KeepLabelTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                     if (thirdLayout != null) {
                         id = ViewIds.formSecondInput;
-                        AppCompatAutoCompleteTextView secondInput = (AppCompatAutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+                        AppCompatAutoCompleteTextView secondInput = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
                         if (secondInput != null) {
                             id = ViewIds.formThirdInput;
-                            AppCompatAutoCompleteTextView thirdInput = (AppCompatAutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+                            AppCompatAutoCompleteTextView thirdInput = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
                             if (thirdInput != null) {
                                 id = ViewIds.formFourthLayout;
-                                KeepLabelTextInputLayout fourthLayout = (KeepLabelTextInputLayout) ViewFinder.findChildById(rootView, id);
+                                KeepLabelTextInputLayout fourthLayout = (KeepLabelTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (fourthLayout != null) {
                                     id = ViewIds.formFourthInput;
-                                    AppCompatAutoCompleteTextView fourthInput = (AppCompatAutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+                                    AppCompatAutoCompleteTextView fourthInput = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (fourthInput != null) {
                                         id = ViewIds.formFifthLayout;
-                                        KeepLabelTextInputLayout fifthLayout = (KeepLabelTextInputLayout) ViewFinder.findChildById(rootView, id);
+                                        KeepLabelTextInputLayout fifthLayout = (KeepLabelTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (fifthLayout != null) {
                                             id = ViewIds.formFifthInput;
-                                            AppCompatAutoCompleteTextView fifthInput = (AppCompatAutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+                                            AppCompatAutoCompleteTextView fifthInput = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (fifthInput != null) {
                                                 id = ViewIds.formMessageText;
-                                                TextView messageText = (TextView) ViewFinder.findChildById(rootView, id);
+                                                TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (messageText != null) {
                                                     id = ViewIds.formSubmitButton;
-                                                    ProgressButton submitButton = (ProgressButton) ViewFinder.findChildById(rootView, id);
+                                                    ProgressButton submitButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
                                                     if (submitButton != null) {
                                                         id = ViewIds.formIconImage;
-                                                        ImageView iconImage = (ImageView) ViewFinder.findChildById(rootView, id);
+                                                        ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (iconImage != null) {
                                                             // The root cast runs only after every child was
                                                             // found. A layout whose root is not a ScrollView

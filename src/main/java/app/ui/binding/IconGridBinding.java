@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.Space;
 
 import analytics3.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the icon grid: four dividers, six icons and four spaces. It has no inflate
@@ -76,46 +76,46 @@ public final class IconGridBinding {
         int id = ViewIds.gridFirstDivider;
         // Dividers are taken as plain View with no cast, so a view of any type with this ID
         // passes. Icons and spaces are cast and throw ClassCastException if the type differs.
-        View firstDivider = ViewFinder.findChildById(rootView, id);
+        View firstDivider = ViewBindings.findChildViewById(rootView, id);
         if (firstDivider != null) {
             id = ViewIds.gridSecondDivider;
-            View secondDivider = ViewFinder.findChildById(rootView, id);
+            View secondDivider = ViewBindings.findChildViewById(rootView, id);
             if (secondDivider != null) {
                 id = ViewIds.gridThirdDivider;
-                View thirdDivider = ViewFinder.findChildById(rootView, id);
+                View thirdDivider = ViewBindings.findChildViewById(rootView, id);
                 if (thirdDivider != null) {
                     id = ViewIds.gridFourthDivider;
-                    View fourthDivider = ViewFinder.findChildById(rootView, id);
+                    View fourthDivider = ViewBindings.findChildViewById(rootView, id);
                     if (fourthDivider != null) {
                         id = ViewIds.gridIconOne;
-                        ImageView iconOne = (ImageView) ViewFinder.findChildById(rootView, id);
+                        ImageView iconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (iconOne != null) {
                             id = ViewIds.gridIconTwo;
-                            ImageView iconTwo = (ImageView) ViewFinder.findChildById(rootView, id);
+                            ImageView iconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (iconTwo != null) {
                                 id = ViewIds.gridIconThree;
-                                ImageView iconThree = (ImageView) ViewFinder.findChildById(rootView, id);
+                                ImageView iconThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (iconThree != null) {
                                     id = ViewIds.gridIconFour;
-                                    ImageView iconFour = (ImageView) ViewFinder.findChildById(rootView, id);
+                                    ImageView iconFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (iconFour != null) {
                                         id = ViewIds.gridIconFive;
-                                        ImageView iconFive = (ImageView) ViewFinder.findChildById(rootView, id);
+                                        ImageView iconFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (iconFive != null) {
                                             id = ViewIds.gridIconSix;
-                                            ImageView iconSix = (ImageView) ViewFinder.findChildById(rootView, id);
+                                            ImageView iconSix = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (iconSix != null) {
                                                 id = ViewIds.gridSpaceOne;
-                                                Space spaceOne = (Space) ViewFinder.findChildById(rootView, id);
+                                                Space spaceOne = (Space) ViewBindings.findChildViewById(rootView, id);
                                                 if (spaceOne != null) {
                                                     id = ViewIds.gridSpaceTwo;
-                                                    Space spaceTwo = (Space) ViewFinder.findChildById(rootView, id);
+                                                    Space spaceTwo = (Space) ViewBindings.findChildViewById(rootView, id);
                                                     if (spaceTwo != null) {
                                                         id = ViewIds.gridSpaceThree;
-                                                        Space spaceThree = (Space) ViewFinder.findChildById(rootView, id);
+                                                        Space spaceThree = (Space) ViewBindings.findChildViewById(rootView, id);
                                                         if (spaceThree != null) {
                                                             id = ViewIds.gridSpaceFour;
-                                                            Space spaceFour = (Space) ViewFinder.findChildById(rootView, id);
+                                                            Space spaceFour = (Space) ViewBindings.findChildViewById(rootView, id);
                                                             if (spaceFour != null) {
                                                                 // The root is not cast, so the layout's root may be
                                                                 // any View type.

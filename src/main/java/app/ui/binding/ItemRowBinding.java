@@ -11,7 +11,7 @@ import com.lordemex.android.dls.components.atoms.Divider;
 
 import analytics3.ViewIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemRowBinding {
 
@@ -49,22 +49,22 @@ public final class ItemRowBinding {
      */
     public static ItemRowBinding bind(View view) {
         int id = ViewIds.barrier;
-        Barrier barrier = (Barrier) ViewFinder.findView(view, id);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, id);
         if (barrier != null) {
             id = ViewIds.itemCheckBox;
-            CheckBox checkBox = (CheckBox) ViewFinder.findView(view, id);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
             if (checkBox != null) {
                 id = ViewIds.itemView;
-                View view2 = ViewFinder.findView(view, id);
+                View view2 = ViewBindings.findChildViewById(view, id);
                 if (view2 != null) {
                     id = ViewIds.itemImage;
-                    ImageView imageView = (ImageView) ViewFinder.findView(view, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = ViewIds.itemText;
-                        TextView textView = (TextView) ViewFinder.findView(view, id);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             id = ViewIds.divider;
-                            Divider divider = (Divider) ViewFinder.findView(view, id);
+                            Divider divider = (Divider) ViewBindings.findChildViewById(view, id);
                             if (divider != null) {
                                 return new ItemRowBinding(view, barrier, checkBox, view2, imageView, textView, divider);
                             }

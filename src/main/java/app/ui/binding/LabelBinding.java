@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import analytics3.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LabelBinding {
     public final View root;
@@ -20,7 +20,7 @@ public final class LabelBinding {
      * is kept as a plain View with no type check.
      */
     public static LabelBinding bind(View rootView) {
-        TextView labelText = (TextView) ViewFinder.findChildById(rootView, ViewIds.labelText);
+        TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.labelText);
         if (labelText == null) {
             String missingId = rootView.getResources().getResourceName(ViewIds.labelText);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

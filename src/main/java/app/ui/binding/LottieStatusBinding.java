@@ -14,7 +14,7 @@ import com.lordemex.android.dls.components.atoms.PrimaryButton;
 
 import analytics3.LayoutIds;
 import analytics3.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the status layout. All fields are non-null when the binding is built through
@@ -53,22 +53,22 @@ public final class LottieStatusBinding {
      */
     public static LottieStatusBinding bind(View rootView) {
         int id = ViewIds.statusAnimationView;
-        LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildById(rootView, id);
+        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
         if (animationView != null) {
             id = ViewIds.statusContentFrame;
-            FrameLayout contentFrame = (FrameLayout) ViewFinder.findChildById(rootView, id);
+            FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentFrame != null) {
                 id = ViewIds.statusActionButton;
-                PrimaryButton actionButton = (PrimaryButton) ViewFinder.findChildById(rootView, id);
+                PrimaryButton actionButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
                 if (actionButton != null) {
                     id = ViewIds.statusScrollView;
-                    ScrollView scrollView = (ScrollView) ViewFinder.findChildById(rootView, id);
+                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
                     if (scrollView != null) {
                         id = ViewIds.statusTitleText;
-                        TextView titleText = (TextView) ViewFinder.findChildById(rootView, id);
+                        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (titleText != null) {
                             id = ViewIds.statusSubtitleText;
-                            TextView subtitleText = (TextView) ViewFinder.findChildById(rootView, id);
+                            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (subtitleText != null) {
                                 // The root cast runs last. A root other than ConstraintLayout
                                 // fails here with ClassCastException even though all children were

@@ -12,7 +12,7 @@ import com.fenrivex.feature.ekyc.view.EkycConfirmPhotoView;
 import analytics3.LayoutIds;
 import analytics3.ViewIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PhotoConfirmBinding {
 
@@ -43,16 +43,16 @@ public final class PhotoConfirmBinding {
      */
     public static PhotoConfirmBinding bind(View view) {
         int id = ViewIds.contentView;
-        View content = ViewFinder.findView(view, id);
+        View content = ViewBindings.findChildViewById(view, id);
         if (content != null) {
             id = ViewIds.progressButton;
-            ProgressButton progressButton = (ProgressButton) ViewFinder.findView(view, id);
+            ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(view, id);
             if (progressButton != null) {
                 id = ViewIds.confirmView;
-                EkycConfirmPhotoView ekycConfirmPhotoView = (EkycConfirmPhotoView) ViewFinder.findView(view, id);
+                EkycConfirmPhotoView ekycConfirmPhotoView = (EkycConfirmPhotoView) ViewBindings.findChildViewById(view, id);
                 if (ekycConfirmPhotoView != null) {
                     id = ViewIds.actionButton;
-                    Button button = (Button) ViewFinder.findView(view, id);
+                    Button button = (Button) ViewBindings.findChildViewById(view, id);
                     if (button != null) {
                         return new PhotoConfirmBinding((ScrollView) view, content, progressButton, ekycConfirmPhotoView, button);
                     }

@@ -15,7 +15,7 @@ import com.fenrivex.feature.ekyc.view.EkycConfirmThicknessView;
 import analytics3.LayoutIds;
 import analytics3.ViewIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ThicknessConfirmBinding {
 
@@ -56,25 +56,25 @@ public final class ThicknessConfirmBinding {
      */
     public static ThicknessConfirmBinding bind(View view) {
         int id = ViewIds.contentView;
-        View content = ViewFinder.findView(view, id);
+        View content = ViewBindings.findChildViewById(view, id);
         if (content != null) {
             id = ViewIds.confirmLayout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findView(view, id);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (constraintLayout != null) {
                 id = ViewIds.progressButton;
-                ProgressButton progressButton = (ProgressButton) ViewFinder.findView(view, id);
+                ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(view, id);
                 if (progressButton != null) {
                     id = ViewIds.confirmView;
-                    EkycConfirmThicknessView ekycConfirmThicknessView = (EkycConfirmThicknessView) ViewFinder.findView(view, id);
+                    EkycConfirmThicknessView ekycConfirmThicknessView = (EkycConfirmThicknessView) ViewBindings.findChildViewById(view, id);
                     if (ekycConfirmThicknessView != null) {
                         id = ViewIds.actionButton;
-                        Button button = (Button) ViewFinder.findView(view, id);
+                        Button button = (Button) ViewBindings.findChildViewById(view, id);
                         if (button != null) {
                             // The root is cast before the pager lookup, so a non-ScrollView root
                             // throws ClassCastException even when the pager is missing.
                             ScrollView scrollView = (ScrollView) view;
                             id = ViewIds.pager;
-                            ViewPager2 viewPager = (ViewPager2) ViewFinder.findView(view, id);
+                            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, id);
                             if (viewPager != null) {
                                 return new ThicknessConfirmBinding(scrollView, content, constraintLayout, progressButton, ekycConfirmThicknessView, button, scrollView, viewPager);
                             }
