@@ -42,8 +42,8 @@ object AppTheme {
     val typography: ThemeTypography
         @Composable @ReadOnlyComposable get() = Typography
 
-    @JvmStatic val spacing = ThemeSpacing()
     @JvmStatic val dimens = ThemeDimens()
+    @JvmStatic val spacing get() = dimens
     @JvmStatic val icons = ThemeIcons()
     @JvmStatic val iconColors: ThemeColors
         @Composable @ReadOnlyComposable get() = colors
@@ -70,7 +70,7 @@ object AppTheme {
 
     @Composable fun colors(): ThemeColors = colors
     @Composable fun typography(): ThemeTypography = typography
-    fun spacing(): ThemeSpacing = spacing
+    fun spacing(): ThemeDimens = dimens
     fun dimens(): ThemeDimens = dimens
     fun dimensions(): ThemeDimens = dimens
     fun borders(): ThemeDimens = dimens
@@ -287,57 +287,20 @@ class ThemeTypography {
     fun titleStyle(): TextStyle = titleStyle
 }
 
-class ThemeSpacing {
-    val banner: Dp = 24.dp
-    val cardHeight: Dp = 120.dp
-    val contentPadding: Dp = 16.dp
-    val cornerRadius: Dp = 8.dp
-    val dialogPadding: Dp = 16.dp
-    val dialogSpacing: Dp = 16.dp
-    val extraLarge: Dp = 32.dp
-    val extraSmall: Dp = 4.dp
-    val horizontalPadding: Dp = 16.dp
-    val icon: Dp = 24.dp
-    val iconSize: Dp = 24.dp
-    val inputHorizontal: Dp = 16.dp
-    val inputVertical: Dp = 8.dp
-    val itemGap: Dp = 8.dp
-    val itemSpacing: Dp = 16.dp
-    val large: Dp = 24.dp
-    val medium: Dp = 16.dp
-    val padding: Dp = 16.dp
-    val paragraph: Dp = 16.dp
-    val rowPadding: Dp = 16.dp
-    val sectionGap: Dp = 24.dp
-    val sectionSpacing: Dp = 24.dp
-    val small: Dp = 8.dp
-    val tagVerticalPadding: Dp = 4.dp
-    val titleHorizontal: Dp = 16.dp
-    val verticalPadding: Dp = 16.dp
-    val xLarge: Dp = 32.dp
-    val xxLarge: Dp = 48.dp
-    fun banner(): Dp = banner
-    fun extraLarge(): Dp = extraLarge
-    fun getButtonSize(): Dp = 48.dp
-    @JvmName("getIconSizeValue") fun getIconSize(): Dp = 24.dp
-    @JvmName("getPaddingValue") fun getPadding(): Dp = 16.dp
-    fun horizontalPadding(): Dp = horizontalPadding
-    fun itemSpacing(): Dp = itemSpacing
-    fun large(): Dp = large
-    fun medium(): Dp = medium
-    fun sectionSpacing(): Dp = sectionSpacing
-    fun verticalPadding(): Dp = verticalPadding
-}
-
 class ThemeDimens {
     val badgeMinSize: Dp = 4.dp
+    val banner: Dp = 24.dp
     val bottomPadding: Dp = 16.dp
+    val cardHeight: Dp = 120.dp
     val contentPadding: Dp = 16.dp
     val cornerMedium: Dp = 16.dp
     val cornerRadius: Dp = 8.dp
     val dialog: Dp = 24.dp
+    val dialogPadding: Dp = 16.dp
+    val dialogSpacing: Dp = 16.dp
     val dividerThickness: Dp = 1.dp
     val dotSize: Dp = 4.dp
+    val extraLarge: Dp = 32.dp
     val extraSmall: Dp = 4.dp
     val headerBottomPadding: Dp = 16.dp
     val headerIconPadding: Dp = 8.dp
@@ -350,6 +313,9 @@ class ThemeDimens {
     val iconSizeMedium: Dp = 16.dp
     val iconSizeSmall: Dp = 4.dp
     val iconSpacing: Dp = 4.dp
+    val inputHorizontal: Dp = 16.dp
+    val inputVertical: Dp = 8.dp
+    val itemGap: Dp = 8.dp
     val itemSpacing: Dp = 16.dp
     val l: Dp = 24.dp
     val large: Dp = 24.dp
@@ -360,10 +326,14 @@ class ThemeDimens {
     val marginLarge: Dp = 24.dp
     val medium: Dp = 16.dp
     val padding: Dp = 16.dp
+    val paragraph: Dp = 16.dp
     val regular: Dp = 24.dp
     val rowMinHeight: Dp = 56.dp
+    val rowPadding: Dp = 16.dp
     val screenPadding: Dp = 16.dp
+    val sectionGap: Dp = 24.dp
     val sectionPadding: Dp = 16.dp
+    val sectionSpacing: Dp = 24.dp
     val selectionControlEndPadding: Dp = 16.dp
     val selectionControlSize: Dp = 24.dp
     val sheet: Dp = 8.dp
@@ -386,18 +356,32 @@ class ThemeDimens {
     val tabIndicator: Dp = 1.dp
     val tabMinHeight: Dp = 48.dp
     val tabVerticalPadding: Dp = 8.dp
+    val tagVerticalPadding: Dp = 4.dp
     val thin: Dp = 1.dp
+    val titleHorizontal: Dp = 16.dp
     val verticalPadding: Dp = 16.dp
     val width: Dp = 1.dp
+    val xLarge: Dp = 32.dp
     val xl: Dp = 24.dp
+    val xxLarge: Dp = 48.dp
+    fun banner(): Dp = banner
     fun contentPadding(): Dp = contentPadding
     fun cornerMedium(): Dp = cornerMedium
+    fun extraLarge(): Dp = extraLarge
     fun getButtonCornerRadius(): Dp = 8.dp
+    fun getButtonSize(): Dp = 48.dp
+    @JvmName("getIconSizeValue") fun getIconSize(): Dp = 24.dp
+    @JvmName("getPaddingValue") fun getPadding(): Dp = 16.dp
     fun horizontalGap(): Dp = horizontalGap
+    fun horizontalPadding(): Dp = horizontalPadding
+    fun itemSpacing(): Dp = itemSpacing
+    fun large(): Dp = large
     fun listTopPadding(): Dp = listTopPadding
     fun logoSize(): Dp = logoSize
     fun marginLarge(): Dp = marginLarge
+    fun medium(): Dp = medium
     fun rowMinHeight(): Dp = rowMinHeight
+    fun sectionSpacing(): Dp = sectionSpacing
     fun selectionControlEndPadding(): Dp = selectionControlEndPadding
     fun selectionControlSize(): Dp = selectionControlSize
     fun sheet(): Dp = sheet
