@@ -1,8 +1,8 @@
 package base2
 
-import U2.G_2
+import androidx.lifecycle.ViewModel
 
 /**
  * アプリ共通のViewModel.
  */
-abstract class BaseViewModel : G_2()
+abstract class BaseViewModel : ViewModel()

@@ -77,7 +77,7 @@ fun Controller.setChildRootWithTag(viewGroup: ViewGroup, controller: Controller,
 /** 设置宿主 ActionBar 的返回图标（为 null 时隐藏）需要宿主为 AppCompatActivity。 */
 fun Controller.setNavigationIconRes(@DrawableRes iconRes: Int?) {
     getActionBarDelegate()?.apply {
-        p(iconRes != null)
-        s(iconRes ?: 0)
+        setDisplayHomeAsUpEnabled(iconRes != null)
+        setHomeAsUpIndicator(iconRes ?: 0)
     }
 }

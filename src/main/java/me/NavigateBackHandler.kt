@@ -4,13 +4,13 @@ import android.view.MenuItem
 import com.bluelinelabs.conductor.Controller
 
 /**
- * 统一处理返回：先执行可选的 superOnBack，再交给 getBackFallback() 提供的兜底处理。
+ * 统一处理返回：先执行可选的 superOnBack，再交给 backFallback 提供的兜底处理。
  * - onHomeHandled... 用于统一 Toolbar Home（导航栏返回箭头）
  */
 interface NavigateBackHandler {
 
     /** 返回的兜底处理；为 null 时视为未处理（返回 false）。 */
-    fun getBackFallback(): (() -> Boolean)?
+    val backFallback: (() -> Boolean)?
 
     /**
      * Toolbar “Home（返回箭头）”的统一入口。
@@ -24,7 +24,7 @@ interface NavigateBackHandler {
             // The result of superOnBack is ignored; only the fallback decides what this returns.
             superOnBack?.invoke()
             // 兜底处理
-            return getBackFallback()?.invoke() ?: false
+            return backFallback?.invoke() ?: false
         }
         // Null means "not the Home item", which keeps it apart from a handled false.
         return null
@@ -39,6 +39,6 @@ interface NavigateBackHandler {
         // As above: superOnBack always runs, but its result is dropped.
         superOnBack?.invoke()
         // 兜底处理
-        return getBackFallback()?.invoke() ?: false
+        return backFallback?.invoke() ?: false
     }
 }

@@ -1,8 +1,8 @@
 package sheet
 
-import U2.G_2
+import androidx.lifecycle.ViewModel
 
 /**
- * Declares no members of its own; everything comes from G_2.
+ * Declares no members of its own; everything comes from ViewModel.
  */
-abstract class BaseOption : G_2()
+abstract class BaseOption : ViewModel()

@@ -1,6 +1,5 @@
 package conductor.lifecycle
 
-import Lq.a_2
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Lifecycle.Event
@@ -9,7 +8,8 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.bluelinelabs.conductor.Controller
-import mq.i_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 /**
  * Exposes a Conductor controller's callbacks as an androidx Lifecycle and as a stream of lifecycle
@@ -29,10 +29,10 @@ class ControllerLifecycleBridge(controller: Controller) : Controller.LifecycleLi
     private val lifecycleRegistry = LifecycleRegistry(this)
 
     // Seeded with the event matching the controller's state at creation time.
-    private val stateRelay = a_2.h0<Event>().apply {
-        if (controller.isAttached) b(Event.ON_RESUME) else b(Event.ON_CREATE)
+    private val stateRelay = BehaviorSubject.create<Event>().apply {
+        if (controller.isAttached) onNext(Event.ON_RESUME) else onNext(Event.ON_CREATE)
     }
-    private val stateObservable: i_2<Event> = stateRelay.B()
+    private val stateObservable: Observable<Event> = stateRelay.hide()
 
     /**
      * LifecycleRegistry replays the missed events to a late observer until it reaches the current
@@ -45,10 +45,16 @@ class ControllerLifecycleBridge(controller: Controller) : Controller.LifecycleLi
     /**
      * The predicate keeps only emissions equal to event.
      */
-    fun filterByEvent(event: Event): i_2<Event> {
+    fun filterByEvent(event: Event): Observable<Event> {
         return stateObservable
-            .u { it == event }
+            .filter { it == event }
     }
+
+    fun untilEvent(event: Event): Observable<Event> = filterByEvent(event)
+
+    fun bindUntilEvent(event: Event): Observable<Event> = filterByEvent(event)
+
+    fun bind(observer: LifecycleObserver) = addObserver(observer)
 
     /**
      * The registry always starts in CREATED here, even when the stream above was seeded with
@@ -67,7 +73,7 @@ class ControllerLifecycleBridge(controller: Controller) : Controller.LifecycleLi
             override fun preAttach(controller: Controller, view: View) {
                 lifecycleRegistry
                     .handleLifecycleEvent(Event.ON_RESUME)
-                    .also { stateRelay.b(Event.ON_RESUME) }
+                    .also { stateRelay.onNext(Event.ON_RESUME) }
             }
 
             override fun postAttach(controller: Controller, view: View) {
@@ -77,7 +83,7 @@ class ControllerLifecycleBridge(controller: Controller) : Controller.LifecycleLi
             override fun preDetach(controller: Controller, view: View) {
                 lifecycleRegistry
                     .handleLifecycleEvent(Event.ON_PAUSE)
-                    .also { stateRelay.b(Event.ON_PAUSE) }
+                    .also { stateRelay.onNext(Event.ON_PAUSE) }
             }
 
             override fun postDetach(controller: Controller, view: View) {
@@ -87,7 +93,7 @@ class ControllerLifecycleBridge(controller: Controller) : Controller.LifecycleLi
             override fun preCreateView(controller: Controller) {
                 lifecycleRegistry
                     .handleLifecycleEvent(Event.ON_START)
-                    .also { stateRelay.b(Event.ON_START) }
+                    .also { stateRelay.onNext(Event.ON_START) }
             }
 
             override fun postCreateView(controller: Controller, view: View) {
@@ -97,7 +103,7 @@ class ControllerLifecycleBridge(controller: Controller) : Controller.LifecycleLi
             override fun preDestroyView(controller: Controller, view: View) {
                 lifecycleRegistry
                     .handleLifecycleEvent(Event.ON_STOP)
-                    .also { stateRelay.b(Event.ON_STOP) }
+                    .also { stateRelay.onNext(Event.ON_STOP) }
             }
 
             override fun postDestroyView(controller: Controller) {
@@ -107,7 +113,7 @@ class ControllerLifecycleBridge(controller: Controller) : Controller.LifecycleLi
             override fun preDestroy(controller: Controller) {
                 lifecycleRegistry
                     .handleLifecycleEvent(Event.ON_DESTROY)
-                    .also { stateRelay.b(Event.ON_DESTROY) }
+                    .also { stateRelay.onNext(Event.ON_DESTROY) }
             }
 
             override fun postDestroy(controller: Controller) {

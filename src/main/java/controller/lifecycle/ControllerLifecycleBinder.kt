@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import com.bluelinelabs.conductor.Controller
-import lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Bridges a Conductor controller's view lifecycle onto an androidx Lifecycle, so lifecycle-aware
@@ -45,7 +45,7 @@ class ControllerLifecycleBinder : Controller.LifecycleListener, LifecycleOwner {
     /**
      * May create a registry before any view exists; preCreateView later replaces it.
      */
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         ensureLifecycleRegistry()
         return getLifecycleRegistry()
     }

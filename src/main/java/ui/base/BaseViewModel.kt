@@ -1,8 +1,8 @@
 package ui.base
 
-import U2.G_2
+import androidx.lifecycle.ViewModel
 
 /**
- * Shared base for view models; it adds nothing over G_2.
+ * Shared base for view models; it adds nothing over ViewModel.
  */
-abstract class BaseViewModel: G_2()
+abstract class BaseViewModel: ViewModel()
