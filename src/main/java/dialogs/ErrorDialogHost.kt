@@ -8,9 +8,9 @@ import app.binding4.DialogController
 import app.context.DialogStringIds
 import com.bluelinelabs.conductor.Controller
 import res.ButtonStringRes
-import controllers.requireContext
-import controllers.requireResources
-import controllers.setChildRoot
+import me.requireContext
+import me.requireResources
+import me.setChildRoot
 import ui.dialog.showDialog
 
 /**
@@ -80,7 +80,7 @@ interface ErrorDialogHost {
     fun Controller.showMaintenanceErrorIn(viewGroup: ViewGroup, message: String) {
         val title = requireResources().getString(ButtonStringRes.maintenanceTitle)
         val dialogController = DialogController(title, message, ButtonStringRes.retry)
-        dialogController.setOnButtonClickListener { retryAction?.invoke() }
+        dialogController.onButtonClick = { retryAction?.invoke() }
         setChildRoot(viewGroup, dialogController)
     }
 }

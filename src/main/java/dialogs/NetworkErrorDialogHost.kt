@@ -8,8 +8,8 @@ import app.ui3.buildTitledDialog
 import app.ui3.showShortToast
 import com.bluelinelabs.conductor.Controller
 import res.ButtonStringRes
-import controllers.requireContext
-import controllers.setChildRoot
+import me.requireContext
+import me.setChildRoot
 import ui.dialog.showDlsDialog
 
 interface NetworkErrorDialogHost {
@@ -63,7 +63,7 @@ interface NetworkErrorDialogHost {
         // Differs from showNetworkErrorIn only in the button label and in having no message
         // default.
         val dialogController = DialogController(title, text, ButtonStringRes.dlsNetworkErrorButton)
-        dialogController.setOnButtonClickListener { onButtonClick() }
+        dialogController.onButtonClick = { onButtonClick() }
         setChildRoot(viewGroup, dialogController)
     }
 
@@ -77,7 +77,7 @@ interface NetworkErrorDialogHost {
         val text = message?.takeUnless { it.isBlank() }
             ?: context.getString(ButtonStringRes.networkErrorMessage)
         val dialogController = DialogController(title, text, ButtonStringRes.networkErrorButton)
-        dialogController.setOnButtonClickListener { onButtonClick() }
+        dialogController.onButtonClick = { onButtonClick() }
         setChildRoot(viewGroup, dialogController)
     }
 

@@ -14,7 +14,7 @@ sealed class ParcelableValue : Parcelable {
     return 0
   }
 
-  class StringValue2(val value: String) : ParcelableValue() {
+  class StringValue(val value: String) : ParcelableValue() {
     /**
      * A null read back becomes "", so a round trip never yields null.
      */
@@ -27,12 +27,12 @@ sealed class ParcelableValue : Parcelable {
     /**
      * Named CREATOR so Android finds it as the static CREATOR field it requires.
      */
-    companion object CREATOR : Parcelable.Creator<StringValue2> {
-      override fun createFromParcel(parcel: Parcel): StringValue2 {
-        return StringValue2(parcel)
+    companion object CREATOR : Parcelable.Creator<StringValue> {
+      override fun createFromParcel(parcel: Parcel): StringValue {
+        return StringValue(parcel)
       }
 
-      override fun newArray(size: Int): Array<StringValue2?> {
+      override fun newArray(size: Int): Array<StringValue?> {
         return arrayOfNulls(size)
       }
     }

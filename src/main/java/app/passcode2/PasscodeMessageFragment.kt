@@ -23,7 +23,7 @@ import passcode.analytics.PasscodeLayouts
 import provider.FeatureFlagsProvider
 import storage.ParcelableValue
 import storage.ParcelableValue.IntValue
-import storage.ParcelableValue.StringValue2
+import storage.ParcelableValue.StringValue
 import theme.AppColors
 
 class PasscodeMessageFragment(
@@ -45,8 +45,8 @@ class PasscodeMessageFragment(
     )
 
     constructor(titleText: String, desc: String?, @StringRes buttonRes: Int?) : this(
-        StringValue2(titleText),
-        desc?.let { StringValue2(it) },
+        StringValue(titleText),
+        desc?.let { StringValue(it) },
         buttonRes
     )
 
@@ -59,7 +59,7 @@ class PasscodeMessageFragment(
         val descView = view.findViewById<TextView>(IdRes.description)
 
         when (title) {
-            is StringValue2 -> titleView.text = title.value
+            is StringValue -> titleView.text = title.value
             is IntValue -> titleView.setText(title.value)
             null -> {}
         }
@@ -68,7 +68,7 @@ class PasscodeMessageFragment(
         descView.isVisible = desc != null
 
         when (desc) {
-            is StringValue2 -> descView.text = desc.value
+            is StringValue -> descView.text = desc.value
             is IntValue -> descView.setText(desc.value)
             null -> {}
         }

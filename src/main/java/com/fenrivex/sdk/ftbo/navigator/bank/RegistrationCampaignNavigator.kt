@@ -24,7 +24,7 @@ class RegistrationCampaignNavigator(router: Router) : RouterNavigator(router) {
     return ConnectBankController.create3(
       provenance = provenance,
       // Falls back to a resource text when no title was set
-      title = title?.let { ParcelableValue.StringValue2(it) }
+      title = title?.let { ParcelableValue.StringValue(it) }
         ?: ParcelableValue.IntValue(ErrorMessageResources.GENERIC_ERROR)
     )
   }
