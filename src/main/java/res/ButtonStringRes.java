@@ -5,7 +5,7 @@ import jp.lordemex.worker_app.R;
 /**
  * String resource ids of buttons, error texts and units that screens share.
  */
-public final class ButtonStringRes {
+public abstract class ButtonStringRes {
     public static final int retry = R.string.button_retry;
     public static final int Back = R.string.button_back;
     public static final int backToInput = R.string.button_back_to_input;
@@ -33,7 +33,4 @@ public final class ButtonStringRes {
     public static final int pointUnit = R.string.point_unit;
     public static final int paypay_point = R.string.point_name;
     public static final int dateFormat = R.string.date_format;
-
-    private ButtonStringRes() {
-    }
 }

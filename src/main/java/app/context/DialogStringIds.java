@@ -5,7 +5,7 @@ import jp.lordemex.worker_app.R;
 /**
  * String resource ids of the dialogs' titles, messages and buttons.
  */
-public final class DialogStringIds {
+public abstract class DialogStringIds {
     public static final int ok = R.string.dialog_ok;
     public static final int okLabel = R.string.dialog_ok;
     public static final int positiveButton = R.string.dialog_ok;
@@ -34,7 +34,4 @@ public final class DialogStringIds {
     public static final int unexpectedError = R.string.dialog_unexpected_error;
     public static final int networkErrorTitle = R.string.network_error_title;
     public static final int networkErrorMessage = R.string.network_error_message;
-
-    private DialogStringIds() {
-    }
 }
