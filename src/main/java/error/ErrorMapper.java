@@ -1,9 +1,8 @@
 package error;
 
-public interface ErrorMapper {
+public interface ErrorMapper<E> {
     /**
-     * Turns a throwable into an error value. The result is untyped, so callers must check or cast
-     * it.
+     * Turns a throwable into an error value of the mapper's type, or null when it maps none.
      */
-    Object getError(Throwable throwable);
+    E getError(Throwable throwable);
 }
