@@ -11,14 +11,13 @@ interface SharedPrefsHolder {
   /**
    * The file name includes name, so holders with different names never share a file.
    */
-  fun getPreferences(): SharedPreferences {
-    return context.getSharedPreferences(getPreferencesName(), Context.MODE_PRIVATE)
-  }
+  val preferences: SharedPreferences
+    get() = context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE)
 
-  fun getPreferencesName(): String = "fenrivex_sp_${name}"
+  val preferencesName: String get() = "fenrivex_sp_${name}"
 
   /**
    * apply returns before the write reaches disk.
    */
-  fun clear(): Unit = getPreferences().edit().clear().apply()
+  fun clear(): Unit = preferences.edit().clear().apply()
 }
