@@ -2,8 +2,8 @@ package app.reactive
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
-import rx.BackpressureStrategy
-import rx.Observable
+import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * strategy decides how emissions are handled when the LiveData observer cannot keep up.

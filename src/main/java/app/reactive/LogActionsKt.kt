@@ -2,7 +2,7 @@ package app.reactive
 
 import app.state4.Action
 import app.store.LogValueProvider
-import rx.Observable
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Returns the receiver set plus one stream per log input, each logValue mapped through toAction.

@@ -2,7 +2,7 @@ package app.reactive
 
 import androidx.lifecycle.LiveData
 import app.state4.StateSource
-import rx.BackpressureStrategy
+import io.reactivex.rxjava3.core.BackpressureStrategy
 
 /**
  * BUFFER keeps every emitted state instead of dropping any when the observer lags.

@@ -7,14 +7,14 @@ import kotlinx.parcelize.Parcelize
 /**
  * NotAsked and Loading are Pending; Success and Error are Resolved.
  */
-sealed class RemoteData : Parcelable {
+sealed class RemoteData<out T : Any> : Parcelable {
 
 	interface Resolved
 	interface Pending
 
 	@Parcelize
-	object NotAsked : RemoteData(), Pending
-	class Loading(value: Int? = null, val max: Int = 100) : RemoteData(), Pending {
+	object NotAsked : RemoteData<Nothing>(), Pending
+	class Loading(value: Int? = null, val max: Int = 100) : RemoteData<Nothing>(), Pending {
 
 		/**
 		 * A non-null value is clamped into 0..max, so Loading(150) gives 100 and Loading(-5) gives
@@ -65,7 +65,7 @@ sealed class RemoteData : Parcelable {
 			}
 		}
 	}
-	class Success<T : Any>(val value: T) : RemoteData(), Resolved {
+	class Success<T : Any>(val value: T) : RemoteData<T>(), Resolved {
 
 		@Suppress("UNCHECKED_CAST")
 		private constructor(parcel: Parcel) : this(parcel.readValue(RemoteData::class.java.classLoader) as T)
@@ -96,7 +96,7 @@ sealed class RemoteData : Parcelable {
 		}
 	}
 	@Parcelize
-	class Error(private val error: ErrorModel) : RemoteData(), Resolved {
+	class Error(private val error: ErrorModel) : RemoteData<Nothing>(), Resolved {
 		val errorObject: ErrorModel
 			get() = error
 
@@ -114,9 +114,9 @@ sealed class RemoteData : Parcelable {
 	}
 
 	//region Accessors
-	open fun getOrNull(): Any? = null
+	open fun getOrNull(): T? = null
 	// Only an error throws; states without a value give null
-	open fun getOrThrow(): Any? = null
+	open fun getOrThrow(): T? = null
 	val isResolved: Boolean get() = this is Resolved
 	val isError: Boolean get() = this is Error
 	open fun getError(): ErrorModel? = null

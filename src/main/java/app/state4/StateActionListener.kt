@@ -3,14 +3,14 @@ package app.state4
 /**
  * Both hooks default to no-ops, so implementers override only the one they need.
  */
-interface StateActionListener {
+interface StateActionListener<S : State, A : Action> {
     fun performAfterReducingState(
-        action: Action,
-        nextState: State
+        action: A,
+        nextState: S
     ) = Unit
 
     fun performBeforeReducingState(
-        currentState: State,
-        action: Action
+        currentState: S,
+        action: A
     ) = Unit
 }

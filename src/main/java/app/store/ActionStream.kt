@@ -1,21 +1,20 @@
 package app.store
 
-import Lq.b_2
-import Lq.d_2
-import mq.i_2
+import com.jakewharton.rxrelay3.PublishRelay
+import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.core.Observable
 
 class ActionStream : ValueHolder {
 
     /**
      * relay and state are created once per instance, so value always returns the same object.
      */
-    private val relay: d_2 = b_2.h0()
-    private val state: i_2 = relay.B()
+    private val relay: Relay<Any> = PublishRelay.create()
+    private val state: Observable<Any> = relay.hide()
 
-    override val value: i_2
-        get() = state
+    override fun getValue(): Observable<Any> = state
 
     override fun input(value: Any) {
-        relay.b(value)
+        relay.accept(value)
     }
 }

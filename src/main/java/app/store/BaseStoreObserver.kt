@@ -1,83 +1,83 @@
 package app.store
 
 import androidx.lifecycle.DefaultLifecycleObserver
-import app.lifecycle.toLifecycleData
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import app.reactive.toLiveData
+import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 import app.state4.StateActionListener
 import app.state4.Store
-import mq.i_2
-import qq.a_2
-import U2.j_2
-import U2.k_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-abstract class BaseStoreObserver(
-    initialState: State,
-    reducer: Reducer,
-    middlewareList: List<StateActionListener>,
+abstract class BaseStoreObserver<S : State, A : Action>(
+    initialState: S,
+    reducer: Reducer<S, A>,
+    middlewareList: List<StateActionListener<S, A>>,
 ) : DefaultLifecycleObserver {
 
     /**
      * A null middleware becomes an empty list rather than a list holding null.
      */
     constructor(
-        initialState: State,
-        reducer: Reducer,
-        middleware: StateActionListener? = null
+        initialState: S,
+        reducer: Reducer<S, A>,
+        middleware: StateActionListener<S, A>? = null
     ) : this(initialState, reducer, listOfNotNull(middleware))
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     /**
      * Middleware is added in list order while the store is built.
      */
-    private val store = Store(initialState, reducer, enabled = true).apply {
+    private val store = Store(initialState, reducer, log = true).apply {
         middlewareList.forEach {
             addMiddleware(it)
         }
     }
     private val state = store.observeState()
-    private val scope = store.toLifecycleData()
+    private val scope = store.toLiveData()
 
     /**
-     * Read again on every X0, so each start connects the set returned at that moment.
+     * Read again on every onStart, so each start connects the set returned at that moment.
      */
-    abstract fun getObservedStates(): Set<i_2>
+    abstract val observedStates: Set<Observable<*>>
 
-    fun getState(): i_2 = state
+    fun getState(): Observable<S> = state
 
     fun destroy() = onDestroy(EmptyLifecycleOwner)
 
     /**
      * start and destroy use EmptyLifecycleOwner so the observer can run without a real lifecycle.
      */
-    fun start() = X0(EmptyLifecycleOwner)
+    fun start() = onStart(EmptyLifecycleOwner)
 
-    override fun X0(owner: k_2) {
-        super.X0(owner)
+    override fun onStart(owner: LifecycleOwner) {
+        super.onStart(owner)
         // All connections are kept together so onDestroy can release them in one call.
-        disposables.e(
+        disposables.addAll(
             *store.connect(
-                *getObservedStates().toTypedArray()
+                *observedStates.toTypedArray()
             ).toTypedArray()
         )
     }
 
-    override fun onDestroy(owner: k_2) {
+    override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        disposables.f()
+        disposables.clear()
     }
 
     // Owner whose lifecycle stays CREATED and ignores observers; used when the observer is driven manually.
-    object EmptyLifecycleOwner : k_2 {
-        override val lifecycle: androidx.lifecycle.i_2 = object : androidx.lifecycle.i_2() {
+    object EmptyLifecycleOwner : LifecycleOwner {
+        override val lifecycle: Lifecycle = object : Lifecycle() {
 
-            private val currentState = androidx.lifecycle.i_2.b_2.CREATED
+            override val currentState = Lifecycle.State.CREATED
 
-            override fun a(observer: j_2) {}
+            override fun addObserver(observer: LifecycleObserver) {}
 
-            override fun b(): androidx.lifecycle.i_2.b_2 = currentState
-
-            override fun d(observer: j_2) {}
+            override fun removeObserver(observer: LifecycleObserver) {}
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.store;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LiveData;
 import app.state4.Action;
 
 /**
  * Exposes an owner, takes an Action callback and offers terminate.
  */
 public interface LifecycleHost {
-    o_2 getLifecycleOwner();
+    LiveData getLifecycleOwner();
 
     void setCallback(Action action);
 

@@ -1,10 +1,10 @@
 package app.store;
 
-import mq.i_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Its only member supplies an i_2 through getLogValue.
  */
 public interface LogValueProvider {
-    i_2 getLogValue();
+    Observable<Object> getLogValue();
 }

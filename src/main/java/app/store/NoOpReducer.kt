@@ -4,7 +4,7 @@ import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 
-class NoOpReducer : Reducer {
+class NoOpReducer : Reducer<State, Action> {
     /**
      * Every action is ignored: the current state comes back unchanged.
      */

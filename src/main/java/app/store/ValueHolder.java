@@ -1,12 +1,12 @@
 package app.store;
 
-import mq.i_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * getValue returns an i_2, and input accepts any Object.
  */
 public interface ValueHolder {
-    i_2 getValue();
+    Observable<Object> getValue();
 
     void input(Object obj);
 }

@@ -13,6 +13,7 @@ import app.state4.StateActionListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -24,16 +25,16 @@ import store.impl.ReducerStoreImpl
  * Same lifecycle as ReducerViewModel, built on ReducerStore. The store starts from the state saved
  * under STATE_KEY when present, otherwise from initialState, and runs in viewModelScope.
  */
-abstract class LegacyReducerViewModel(
+abstract class LegacyReducerViewModel<S : State, A : Action>(
     private val savedStateHandle: SavedStateHandle,
-    initialState: State,
-    create: (initialState: State, scope: CoroutineScope) -> ReducerStore
+    initialState: S,
+    create: (initialState: S, scope: CoroutineScope) -> ReducerStore
 ) : ViewModel(), DefaultLifecycleObserver {
     constructor(
         savedStateHandle: SavedStateHandle,
-        initialState: State,
-        reducer: Reducer,
-        middlewareList: List<StateActionListener>
+        initialState: S,
+        reducer: Reducer<S, A>,
+        middlewareList: List<StateActionListener<S, A>>
     ) : this(savedStateHandle, initialState, { s, scope -> createStore(reducer, middlewareList, s, scope) })
 
     /**
@@ -41,9 +42,9 @@ abstract class LegacyReducerViewModel(
      */
     constructor(
         savedStateHandle: SavedStateHandle,
-        initialState: State,
-        reducer: Reducer,
-        listener: StateActionListener?
+        initialState: S,
+        reducer: Reducer<S, A>,
+        listener: StateActionListener<S, A>?
     ) : this(savedStateHandle, initialState, reducer, listOfNotNull(listener))
 
     val className: String = initialState::class.java.simpleName
@@ -51,10 +52,11 @@ abstract class LegacyReducerViewModel(
      * A previously saved state takes precedence over initialState on recreation.
      */
     private val store: ReducerStore = create(savedStateHandle[STATE_KEY] ?: initialState, viewModelScope)
-    val stateFlow = store.stateFlow
-    val scope = store.liveState
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow = store.stateFlow as StateFlow<S>
+    val scope = store.lifecycleOwner
 
-    abstract val actions: Flow<Action>
+    abstract val actions: Flow<A>
 
     private var job: Job? = null
     override fun onCreate(owner: LifecycleOwner) {
@@ -62,7 +64,7 @@ abstract class LegacyReducerViewModel(
         // Repeated onCreate calls, such as a new owner after a configuration change, must not
         // start a second collector. A second collector would dispatch every action twice.
         if (job != null) return
-        job = actions.onEach(store::dispatch).launchIn(viewModelScope)
+        job = actions.onEach(store::setCallback).launchIn(viewModelScope)
     }
 
     override fun onCleared() {
@@ -83,16 +85,17 @@ abstract class LegacyReducerViewModel(
 
     companion object {
         private const val STATE_KEY = "saved_state"
-        private fun createStore(
-            reducer: Reducer,
-            middlewareList: List<StateActionListener>,
+        @Suppress("UNCHECKED_CAST")
+        private fun <S : State, A : Action> createStore(
+            reducer: Reducer<S, A>,
+            middlewareList: List<StateActionListener<S, A>>,
             state: State,
             scope: CoroutineScope,
         ) = ReducerStoreImpl(
             initialState = state,
-            reducer = reducer,
-            middlewareList = middlewareList,
-            dispatcherScope = scope
+            reducer = reducer as Reducer<State, Action>,
+            middlewareList = middlewareList as List<StateActionListener<State, Action>>,
+            coroutineScope = scope
         )
     }
 }

@@ -24,16 +24,16 @@ import store.impl.FlowStoreImpl
  * The store is built once, at construction, from the state saved under STATE_KEY when present,
  * otherwise from initialState. It runs in viewModelScope, so its work ends with this ViewModel.
  */
-abstract class ReducerViewModel(
+abstract class ReducerViewModel<S : State, A : Action>(
     private val savedStateHandle: SavedStateHandle,
-    initialState: State,
-    create: (initialState: State, scope: CoroutineScope) -> FlowReducerStore
+    initialState: S,
+    create: (initialState: S, scope: CoroutineScope) -> FlowReducerStore
 ) : ViewModel(), DefaultLifecycleObserver {
     constructor(
         savedStateHandle: SavedStateHandle,
-        initialState: State,
-        reducer: Reducer,
-        middlewareList: List<StateActionListener> = emptyList()
+        initialState: S,
+        reducer: Reducer<S, A>,
+        middlewareList: List<StateActionListener<S, A>> = emptyList()
     ) : this(savedStateHandle, initialState, { s, scope -> createStore(reducer, middlewareList, s, scope) })
 
     /**
@@ -41,9 +41,9 @@ abstract class ReducerViewModel(
      */
     constructor(
         savedStateHandle: SavedStateHandle,
-        initialState: State,
-        reducer: Reducer,
-        listener: StateActionListener?
+        initialState: S,
+        reducer: Reducer<S, A>,
+        listener: StateActionListener<S, A>?
     ) : this(savedStateHandle, initialState, reducer, listOfNotNull(listener))
 
     val className: String = initialState::class.java.simpleName
@@ -53,10 +53,11 @@ abstract class ReducerViewModel(
      */
     private val store: FlowReducerStore =
         create(savedStateHandle[STATE_KEY] ?: initialState, viewModelScope)
-    val stateFlow = store.flow
-    val scope = store.liveState
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow = store.flow as Flow<S>
+    val scope = store.lifecycleOwner
 
-    abstract val actions: Flow<Action>
+    abstract val actions: Flow<A>
 
     private var job: Job? = null
     override fun onCreate(owner: LifecycleOwner) {
@@ -64,7 +65,7 @@ abstract class ReducerViewModel(
         // onCreate can run again for a new owner while this ViewModel lives on. The job check
         // keeps a single collector, so each action is dispatched once.
         if (job != null) return
-        job = actions.onEach(store::dispatch).launchIn(viewModelScope)
+        job = actions.onEach(store::setCallback).launchIn(viewModelScope)
     }
 
     override fun onCleared() {
@@ -84,15 +85,16 @@ abstract class ReducerViewModel(
 
     companion object {
         private const val STATE_KEY = "saved_state"
-        private fun createStore(
-            reducer: Reducer,
-            middlewareList: List<StateActionListener>,
+        @Suppress("UNCHECKED_CAST")
+        private fun <S : State, A : Action> createStore(
+            reducer: Reducer<S, A>,
+            middlewareList: List<StateActionListener<S, A>>,
             state: State,
             scope: CoroutineScope,
         ) = FlowStoreImpl(
             state,
-            reducer,
-            middlewareList,
+            reducer as Reducer<State, Action>,
+            middlewareList as List<StateActionListener<State, Action>>,
             scope
         )
     }

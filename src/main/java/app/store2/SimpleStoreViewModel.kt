@@ -12,52 +12,52 @@ import app.state4.StateActionListener
 import app.state4.Store
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import mq.i_2
-import Ns.f_2
-import qq.a_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import kotlinx.coroutines.rx3.asFlow
 
 /**
  * There is no SavedStateHandle, so every new instance starts from initialState.
  */
-abstract class SimpleStoreViewModel(
-    initialState: State,
-    reducer: Reducer,
-    middlewareList: List<StateActionListener>,
+abstract class SimpleStoreViewModel<S : State, A : Action>(
+    initialState: S,
+    reducer: Reducer<S, A>,
+    middlewareList: List<StateActionListener<S, A>>,
 ) : ViewModel(), DefaultLifecycleObserver {
     constructor(
-        initialState: State,
-        reducer: Reducer,
-        listener: StateActionListener? = null
+        initialState: S,
+        reducer: Reducer<S, A>,
+        listener: StateActionListener<S, A>? = null
     ) : this(
         initialState,
         reducer,
         listOfNotNull(listener)
     )
 
-    private val subscriptions = a_2()
+    private val subscriptions = CompositeDisposable()
     /**
      * Middleware is added in list order before onCreate subscribes the sources.
      */
-    private val store: Store = Store(initialState, reducer, log = true)
+    private val store: Store<S, A> = Store(initialState, reducer, log = true)
         .apply { middlewareList.forEach(::addMiddleware) }
-    val state: i_2<State> = store.stateChanges()
+    val state: Observable<S> = store.stateChanges()
     val scope = store.toLiveData()
     /**
      * Collected eagerly in viewModelScope, holding initialState until the upstream emits.
      */
-    val uiState = f_2.a(state).stateIn(viewModelScope, SharingStarted.Eagerly, initialState)
+    val uiState = state.asFlow().stateIn(viewModelScope, SharingStarted.Eagerly, initialState)
 
-    abstract val sources: Set<i_2<Action>>
+    abstract val sources: Set<Observable<*>>
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
         // Subscribe the action sources only once
-        if (subscriptions.h() == 0)
-            subscriptions.e(*store.subscribe(*sources.toTypedArray()).toTypedArray())
+        if (subscriptions.size() == 0)
+            subscriptions.addAll(*store.subscribe(*sources.toTypedArray()).toTypedArray())
     }
 
     override fun onCleared() {
         super.onCleared()
-        subscriptions.f()
+        subscriptions.clear()
     }
 }

@@ -14,23 +14,23 @@ import app.state4.StateActionListener
 import app.state4.Store
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import mq.i_2
-import Ns.f_2
-import qq.a_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import kotlinx.coroutines.rx3.asFlow
 
-abstract class StoreViewModel(
-    initialState: State,
-    reducer: Reducer,
-    middlewareList: List<StateActionListener>,
+abstract class StoreViewModel<S : State, A : Action>(
+    initialState: S,
+    reducer: Reducer<S, A>,
+    middlewareList: List<StateActionListener<S, A>>,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel(), DefaultLifecycleObserver {
     /**
      * A null listener gives an empty middleware list.
      */
     constructor(
-        initialState: State,
-        reducer: Reducer,
-        listener: StateActionListener? = null,
+        initialState: S,
+        reducer: Reducer<S, A>,
+        listener: StateActionListener<S, A>? = null,
         savedStateHandle: SavedStateHandle
     ) : this(
         initialState,
@@ -39,44 +39,44 @@ abstract class StoreViewModel(
         savedStateHandle
     )
 
-    private val subscriptions = a_2()
+    private val subscriptions = CompositeDisposable()
     /**
      * Saved state, when present, replaces initialState. Middleware is added in list order before
      * onCreate subscribes any source.
      */
-    private val store: Store = Store(
+    private val store: Store<S, A> = Store(
         savedStateHandle[STATE_KEY] ?: initialState,
         reducer, log = true
     ).apply {
         middlewareList.forEach(::addMiddleware)
     }
     val className: String = initialState::class.java.simpleName
-    val state: i_2<State> = store.stateChanges()
+    val state: Observable<S> = store.stateChanges()
     val scope = store.toLiveData()
     /**
      * uiState is collected eagerly from construction. It holds initialState, even after a restore,
      * until the upstream emits.
      */
-    val uiState = f_2.a(state).stateIn(viewModelScope, SharingStarted.Eagerly, initialState)
+    val uiState = state.asFlow().stateIn(viewModelScope, SharingStarted.Eagerly, initialState)
 
-    abstract val sources: Set<i_2<Action>>
+    abstract val sources: Set<Observable<*>>
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
         // Subscribe the action sources only once
-        if (subscriptions.h() == 0)
-            subscriptions.e(*store.subscribe(*sources.toTypedArray()).toTypedArray())
+        if (subscriptions.size() == 0)
+            subscriptions.addAll(*store.subscribe(*sources.toTypedArray()).toTypedArray())
     }
 
     override fun onCleared() {
         super.onCleared()
-        subscriptions.f()
+        subscriptions.clear()
     }
     fun saveState() {
         Logger2.Default.log("saveState: $className")
         // Stored under the key the constructor reads, so a later instance with this handle starts
         // from it.
-        savedStateHandle[STATE_KEY] = store.stateChanges().W(1L).d()
+        savedStateHandle[STATE_KEY] = store.stateChanges().blockingFirst()
     }
     companion object { private const val STATE_KEY = "saved_state" }
 }

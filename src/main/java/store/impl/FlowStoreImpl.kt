@@ -15,10 +15,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.scan
 
 class FlowStoreImpl(
         initialState: State,
-        private val reducer: Reducer,
-        middlewareList: List<StateActionListener>,
+        private val reducer: Reducer<State, Action>,
+        middlewareList: List<StateActionListener<State, Action>>,
         coroutineScope: CoroutineScope = MainScope(),
         dispatcher: CoroutineDispatcher = FlowReducerStore.dispatcher,
 ): FlowReducerStore, CoroutineScope {
@@ -43,13 +43,13 @@ class FlowStoreImpl(
      * Created empty. The first value it receives is initialState, which scan emits before any
      * action.
      */
-    private val stateHolder = ConflatedBroadcastChannel<State>()
+    private val stateHolder = MutableSharedFlow<State>(1, 0, BufferOverflow.DROP_OLDEST)
 
     /**
      * distinctUntilChanged drops consecutive equal states, so a reducer returning an equal state
      * does not reach observers.
      */
-    override val flow: Flow<State> = stateHolder.asFlow().distinctUntilChanged()
+    override val flow: Flow<State> = stateHolder.distinctUntilChanged()
     override val lifecycleOwner: LiveData<State> = flow.asLiveData()
 
     init {
@@ -70,7 +70,7 @@ class FlowStoreImpl(
                         }
                     }
             }
-            .onEach(stateHolder::send)
+            .onEach(stateHolder::emit)
             .launchIn(this)
     }
     override fun setCallback(action: Action) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.scan
 
 class ReducerStoreImpl(
         initialState: State,
-        private val reducer: Reducer,
-        middlewareList: List<StateActionListener>,
+        private val reducer: Reducer<State, Action>,
+        middlewareList: List<StateActionListener<State, Action>>,
         coroutineScope: CoroutineScope = MainScope(),
         dispatcher: CoroutineDispatcher = ReducerStore.dispatcher,
 ): ReducerStore, CoroutineScope {
