@@ -6,6 +6,9 @@ object NavigationModuleStore {
 
   fun getNavigationModules(): Set<Plugin> = navigationModuleSet
 
+  @get:JvmName("navigationModuleSet")
+  val navigationModules: Set<Plugin> get() = navigationModuleSet
+
   /**
    * May be called only once; a second call fails the check. Duplicate modules collapse into one.
    */

@@ -9,7 +9,7 @@ import com.bluelinelabs.conductor.Router
 fun Controller.fromController(): ActivityHost =
   object : ActivityHost {
     // A getter, so each access reads the controller's current activity, null while it is detached.
-    override val activity get() = this@fromController.activity
+    override fun getActivity() = this@fromController.activity
 
     override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {
       this@fromController.startActivityForResult(intent, requestCode, options)
@@ -19,9 +19,11 @@ fun Controller.fromController(): ActivityHost =
 fun Router.fromRouter(): ActivityHost =
   object : ActivityHost {
     // Captured once when this host is created; if it is null, startActivityForResult does nothing.
-    override val activity: Activity? = this@fromRouter.activity
+    private val hostActivity: Activity? = this@fromRouter.activity
+
+    override fun getActivity() = hostActivity
 
     override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {
-      activity?.startActivityForResult(intent, requestCode, options)
+      hostActivity?.startActivityForResult(intent, requestCode, options)
     }
   }

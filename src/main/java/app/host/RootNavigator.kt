@@ -65,7 +65,7 @@ abstract class RootNavigator(val router: Router) : ControllerProvider<Taggable> 
     }
 
     fun getControllers(): List<Controller> {
-        return router.backstack.map { it.controller() }
+        return router.backstack.map { it.controller }
     }
 
     val transactions get() = router.backstack.toList()
@@ -182,7 +182,7 @@ abstract class RootNavigator(val router: Router) : ControllerProvider<Taggable> 
         val index = children.indexOf(childNavigator)
         if (index != -1) children.removeAt(index)
         val previousTransaction = router.backstack.lastOrNull()
-        val controller = previousTransaction?.controller()
+        val controller = previousTransaction?.controller
         if (config != null && controller != null) {
             // The config gets a new transaction wrapping the current top controller, not the
             // removed child's.

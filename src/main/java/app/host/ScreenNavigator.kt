@@ -2,8 +2,8 @@ package app.host
 
 import android.app.Activity
 import android.content.Context
-import app.conductor.extensions.requireActivity
-import app.conductor.extensions.requireContext
+import me.requireActivity
+import me.requireContext
 import app.conductor.transition.ResultChangeHandler
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router

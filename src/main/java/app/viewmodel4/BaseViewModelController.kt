@@ -6,18 +6,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateViewModelFactory
 import com.bluelinelabs.conductor.archlifecycle.LifecycleController
-import savedstate.SavedStateOwner
-import savedstate.SavedStateRegistry
-import savedstate.SavedStateRegistryController
-import viewmodelstore.ViewModelStore
-import viewmodelstore.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
 
 abstract class BaseViewModelController(
   bundle: Bundle? = null
 ) : LifecycleController(bundle),
   ViewModelStoreOwner,
   HasDefaultViewModelProviderFactory,
-  SavedStateOwner {
+  SavedStateRegistryOwner {
 
   private var stateRestored = false
   private val savedStateController = SavedStateRegistryController.create(this)
@@ -29,7 +29,7 @@ abstract class BaseViewModelController(
   override val savedStateRegistry: SavedStateRegistry
     get() = savedStateRegistryHolder
 
-  override fun getViewModelStore(): ViewModelStore = viewModelStoreHolder
+  override val viewModelStore: ViewModelStore get() = viewModelStoreHolder
 
   /**
    * Built on first use because the factory needs the activity's application, which a controller
@@ -37,7 +37,7 @@ abstract class BaseViewModelController(
    */
   private val factoryLazy: Lazy<SavedStateViewModelFactory> = lazy { createViewModelFactory(this) }
 
-  override fun getDefaultViewModelProviderFactory() = factoryLazy.value
+  override val defaultViewModelProviderFactory get() = factoryLazy.value
   override fun onContextAvailable(context: Context) {
     super.onContextAvailable(context)
     // Without a restored instance state the saved state registry starts empty
