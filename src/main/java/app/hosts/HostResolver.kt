@@ -21,18 +21,18 @@ object HostResolver {
 
     fun getHostFor(type: AuthEndpoint): String =
         when (type) {
-            AuthEndpoint.WEB -> hosts.web
-            AuthEndpoint.CAMPAIGN -> hosts.campaign
-            AuthEndpoint.AUTH -> hosts.auth
+            AuthEndpoint.WEB -> hosts.staticHost
+            AuthEndpoint.CAMPAIGN -> hosts.campaignHost
+            AuthEndpoint.AUTH -> hosts.authHost
             AuthEndpoint.COUPON -> getCouponHost()
-            AuthEndpoint.NET_PAYMENT -> hosts.netPayment
-            AuthEndpoint.REMITTANCE -> hosts.remittance
-            AuthEndpoint.PAGE -> hosts.page
-            AuthEndpoint.REAL_CARD -> hosts.realCard
-            AuthEndpoint.LOYALTY_PROGRAM -> hosts.loyaltyProgram
-            AuthEndpoint.LORDEMEX_CAMPAIGN -> hosts.marketplaceCampaign
-            AuthEndpoint.FENRIVEX_APPLINK -> hosts.payAppLink
-            AuthEndpoint.LORDEMEX_JP -> hosts.marketplace
+            AuthEndpoint.NET_PAYMENT -> hosts.netPaymentHost
+            AuthEndpoint.REMITTANCE -> hosts.payHost
+            AuthEndpoint.PAGE -> hosts.pagesHost
+            AuthEndpoint.REAL_CARD -> hosts.cardHost
+            AuthEndpoint.LOYALTY_PROGRAM -> hosts.lpHost
+            AuthEndpoint.LORDEMEX_CAMPAIGN -> hosts.campaignJpHost
+            AuthEndpoint.FENRIVEX_APPLINK -> hosts.applinkHost
+            AuthEndpoint.LORDEMEX_JP -> hosts.marketplaceHost
         }
 
     fun matchesHost(
@@ -43,8 +43,8 @@ object HostResolver {
     fun getCouponHost(): String =
         when {
             // In sandbox, an empty sandbox coupon host falls back to the regular coupon host.
-            isSandbox() && hosts.couponSandbox.isNotEmpty() -> hosts.couponSandbox
-            else -> hosts.coupon
+            isSandbox() && hosts.emptyHost.isNotEmpty() -> hosts.emptyHost
+            else -> hosts.couponHost
         }
 
     /**
