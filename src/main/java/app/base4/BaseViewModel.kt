@@ -1,6 +1,6 @@
 package app.base4
 
-import U2.ViewModel
+import androidx.lifecycle.ViewModel
 
 /**
  * Common base for the app's view models; adds nothing beyond ViewModel.

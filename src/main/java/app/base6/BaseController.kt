@@ -1,6 +1,6 @@
 package app.base6
 
-import core.ViewModel
+import androidx.lifecycle.ViewModel
 
 /**
  * Shared base for screen controllers; adds nothing beyond ViewModel.

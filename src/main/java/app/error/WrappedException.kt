@@ -4,6 +4,5 @@ package app.error
  * Only localizedMessage is delegated. This exception's own message and cause stay null.
  */
 open class WrappedException(val exception: Exception) : Exception() {
-    override val localizedMessage: String?
-    get() = exception.localizedMessage
+    override fun getLocalizedMessage(): String? = exception.localizedMessage
 }

@@ -1,6 +1,6 @@
 package app.flow3
 
-import redux.Action
+import app.state4.Action
 
 /**
  * Sealed, so every action subclass is declared in this package and module.

@@ -1,6 +1,6 @@
 package app.navigation3
 
-import viewmodel.ViewModel
+import androidx.lifecycle.ViewModel
 
 /**
  * Abstract base with no members; subclasses get only ViewModel behaviour.

@@ -1,6 +1,6 @@
 package app.navigation3
 
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
 * Holds the [NavController] used for navigation.

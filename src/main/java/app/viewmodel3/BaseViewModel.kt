@@ -1,8 +1,8 @@
 package app.viewmodel3
 
-import U2.G_2
+import androidx.lifecycle.ViewModel
 
 /**
  * 基础<代码>ViewModel</代码>。
  */
-abstract class BaseViewModel : G_2()
+abstract class BaseViewModel : ViewModel()

@@ -47,5 +47,5 @@ fun <T> compareBySelectors(a: T, b: T, selectors: Array<out (T) -> Comparable<*>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> naturalOrder(): Comparator<T> where T : Comparable<T> {
-    return NaturalOrderComparator as Comparator<T>
+    return Comparator<T> { a, b -> a.compareTo(b) }
 }
