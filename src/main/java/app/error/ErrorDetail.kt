@@ -3,7 +3,7 @@ package app.error
 /**
  * Each subclass wraps one error payload and converts it to a parcelable detail.
  */
-internal sealed class ErrorDetail {
+sealed class ErrorDetail {
     
     abstract fun toDetail(): ParcelableErrorDetail
 }

@@ -1,0 +1,9 @@
+package app.error
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * An error detail holding why the request was not authenticated.
+ */
+@Parcelize
+class ErrorReasonFailure(val reason: ParcelableUnauthenticatedInfo) : ParcelableErrorDetail()
