@@ -29,17 +29,17 @@ public final class DefaultHandleProvider implements HandleProvider {
      */
     @Override
     public ValueHolder getFirstHandle() {
-        return this.thirdHandle;
+        return this.firstHandle;
     }
 
     @Override
     public ValueHolder getSecondHandle() {
-        return this.fifthHandle;
+        return this.secondHandle;
     }
 
     @Override
     public ValueHolder getThirdHandle() {
-        return this.firstHandle;
+        return this.thirdHandle;
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class DefaultHandleProvider implements HandleProvider {
 
     @Override
     public ValueHolder getFifthHandle() {
-        return this.sixthHandle;
+        return this.fifthHandle;
     }
 
     @Override
     public ValueHolder getSixthHandle() {
-        return this.secondHandle;
+        return this.sixthHandle;
     }
 }

@@ -19,21 +19,21 @@ public final class DefaultResultRelays implements ResultRelays {
 
     @Override
     public ValueHolder getFirstRelay() {
-        return fourthRelay;
+        return firstRelay;
     }
 
     @Override
     public ValueHolder getSecondRelay() {
-        return thirdRelay;
-    }
-
-    @Override
-    public ValueHolder getThirdRelay() {
         return secondRelay;
     }
 
     @Override
+    public ValueHolder getThirdRelay() {
+        return thirdRelay;
+    }
+
+    @Override
     public ValueHolder getFourthRelay() {
-        return firstRelay;
+        return fourthRelay;
     }
 }

@@ -14,12 +14,12 @@ public final class DefaultFlowSlots implements FlowSlots {
 
     @Override
     public ActionStream getPrimary() {
-        return this.secondaryState;
+        return this.primaryState;
     }
 
     @Override
     public ActionStream getSecondary() {
-        return this.primaryState;
+        return this.secondaryState;
     }
 
     public ActionStream getTertiaryState() {
