@@ -2,16 +2,16 @@ package headers
 
 object ExtraHeadersHolder : ExtraHeadersProvider {
     /**
-     * setProvider must run before any header lookup, or reading this lateinit property throws.
+     * init must run before any header lookup, or reading this lateinit property throws.
      */
     lateinit var provider: ExtraHeadersProvider
         private set
 
-    fun setProvider(extraHeadersProvider: ExtraHeadersProvider) {
+    fun init(extraHeadersProvider: ExtraHeadersProvider) {
         provider = extraHeadersProvider
     }
 
-    override fun getHeaders(): Map<String, String> = provider.getHeaders()
+    override val headers: Map<String, List<String>> get() = provider.headers
 
-    override fun getHeadersForAuthorization(): Map<String, String> = provider.getHeadersForAuthorization()
+    override val headersForAuthorization: Map<String, List<String>> get() = provider.headersForAuthorization
 }

@@ -1,7 +1,7 @@
 package interceptor
 
-import http.HttpRequest
-import http.HttpResponse
+import com.github.kittinunf.fuel.core.Request as HttpRequest
+import com.github.kittinunf.fuel.core.Response as HttpResponse
 
 /**
  * Both interceptors pass the request and the response on unchanged. defaultSession returns null

@@ -1,8 +1,8 @@
 package api.config;
 
-import calls.ApiCall;
-import calls.ApiTask;
-import coroutines.Continuation;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.coroutines.Continuation;
 
 public interface AppApiConfig {
     String getApiBaseUrl();
@@ -11,17 +11,17 @@ public interface AppApiConfig {
 
     String getPlatformAccessToken();
 
-    ApiTask fetchAccessToken();
+    Completable fetchAccessToken();
 
-    ApiCall fetchSmsAuthToken();
+    Single fetchSmsAuthToken();
 
-    Object getVerifyCode(String email, Continuation continuation);
+    Object getVerifyCode(String email, Continuation<? super String> continuation);
 
-    ApiTask requestSendSms(String phone);
+    Completable requestSendSms(String phone);
 
-    Object resend(String phone, Continuation continuation);
+    Object resend(String phone, Continuation<? super String> continuation);
 
-    Object verify(String phone, String email, Continuation continuation);
+    Object verify(String phone, String email, Continuation<? super String> continuation);
 
     String getOidcPoa();
 
@@ -41,9 +41,9 @@ public interface AppApiConfig {
 
     String getUserAgent();
 
-    Object createClientInfoJwt(boolean refresh, Continuation continuation);
+    Object createClientInfoJwt(boolean refresh, Continuation<? super String> continuation);
 
-    Object createDpop(String httpMethod, String accessToken, boolean refresh, Continuation continuation);
+    Object createDpop(String httpMethod, String accessToken, boolean refresh, Continuation<? super String> continuation);
 
     abstract class BuildVariant {
 

@@ -2,13 +2,12 @@ package api.config
 
 object EnvironmentHolder {
     /**
-     * Reading env before init throws UninitializedPropertyAccessException. Only init can assign
-     * it.
+     * Reading environment before it is assigned (directly or through init) throws
+     * UninitializedPropertyAccessException.
      */
-    lateinit var env: BuildVariant
-        private set
+    lateinit var environment: BuildVariant
 
     fun init(env: BuildVariant) {
-        this.env = env
+        this.environment = env
     }
 }

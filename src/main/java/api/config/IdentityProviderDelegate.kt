@@ -1,14 +1,16 @@
 package api.config
 
 /**
- * Singleton that forwards every call to the identity provider set through [init].
+ * Singleton that forwards every call to the identity provider set through [init] or [provider].
  */
 object IdentityProviderDelegate : AppApiConfig {
     /**
      * Every override below throws UninitializedPropertyAccessException if called before init has
      * run.
      */
-    private lateinit var provider: AppApiConfig
+    lateinit var provider: AppApiConfig
+
+    val instance: AppApiConfig get() = this
 
     /**
      * A later call replaces the provider, and all following calls go to the new one.
@@ -37,10 +39,20 @@ object IdentityProviderDelegate : AppApiConfig {
     override suspend fun verify(phoneNumber: String, verifyCode: String): String? { return provider.verify(phoneNumber, verifyCode) }
     override fun isGroundUp(): Boolean { return provider.isGroundUp() }
     override fun getLordemexUserId(): String? { return provider.getLordemexUserId() }
-    override fun getPlatformAccessToken(): String? { return provider.getPlatformAccessToken() }
+    override fun getPlatformAccessToken(): String { return provider.getPlatformAccessToken() }
     override fun getPlatformAccessTokenForWebView(): String? { return provider.getPlatformAccessTokenForWebView() }
     override fun isSslPinningForAuthEnabled(): Boolean { return provider.isSslPinningForAuthEnabled() }
     override fun getIvCert(): String? { return provider.getIvCert() }
     override fun getApiBaseUrl(): String { return provider.getApiBaseUrl() }
     override fun requestSendSms(token: String) = provider.requestSendSms(token)
+
+    /**
+     * A DPoP proof for one request, signed over its method and URL.
+     */
+    suspend fun signDpopProof(method: String, url: String): String = createDpop(method, url, false).orEmpty()
+
+    /**
+     * The proof handed to web pages, which are not bound to one request.
+     */
+    suspend fun createDpopProof(): String? = createClientInfoJwt(false)
 }

@@ -3,6 +3,7 @@ package app.network
 import api.config.BuildVariant
 import api.config.EnvironmentHolder
 import com.github.kittinunf.fuel.core.FuelManager
+import com.github.kittinunf.fuel.core.interceptors.LogRequestAsCurlInterceptor
 import interceptor.Interceptors
 
 object ApiClientHolder {
@@ -13,7 +14,7 @@ object ApiClientHolder {
     val client = FuelManager().apply {
         when (EnvironmentHolder.environment) {
             BuildVariant.DEBUG, BuildVariant.DEV -> {
-                addRequestInterceptor(i7.a_2)
+                addRequestInterceptor(LogRequestAsCurlInterceptor)
                 addResponseInterceptor { next -> loggingInterceptor(next) }
                 addRequestInterceptor(Interceptors.requestInterceptor)
                 addResponseInterceptor(Interceptors.responseInterceptor)
@@ -24,7 +25,7 @@ object ApiClientHolder {
 
             BuildVariant.RELEASE -> {
                 socketFactory = ApiSocketFactory()
-                o(EasyPayHistoryTop())
+                hook = EasyPayHistoryTop()
             }
         }
     }

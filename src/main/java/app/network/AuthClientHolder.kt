@@ -4,6 +4,7 @@ import api.config.BuildVariant
 import api.config.EnvironmentHolder
 import api.config.IdentityProviderDelegate
 import com.github.kittinunf.fuel.core.FuelManager
+import com.github.kittinunf.fuel.core.interceptors.LogRequestAsCurlInterceptor
 import interceptor.Interceptors
 
 object AuthClientHolder {
@@ -13,7 +14,7 @@ object AuthClientHolder {
     val client = FuelManager().apply {
         when (EnvironmentHolder.environment) {
             BuildVariant.DEBUG, BuildVariant.DEV -> {
-                addRequestInterceptor(i7.a_2)
+                addRequestInterceptor(LogRequestAsCurlInterceptor)
                 addResponseInterceptor { next -> loggingInterceptor(next) }
                 addRequestInterceptor(Interceptors.requestInterceptor)
                 addResponseInterceptor(Interceptors.responseInterceptor)
@@ -25,7 +26,7 @@ object AuthClientHolder {
                 if (IdentityProviderDelegate.isSslPinningForAuthEnabled()) {
                     socketFactory = AuthSocketFactory()
                 }
-                o(EasyPayHistoryTop())
+                hook = EasyPayHistoryTop()
             }
         }
     }

@@ -30,7 +30,7 @@ abstract class BaseGetRequest : FuelRouting {
         when (EnvironmentHolder.environment) {
             BuildVariant.DEBUG, BuildVariant.DEV -> {
                 // Debug and dev builds use the authorization-specific extra headers here.
-                ExtraHeadersHolder.getHeadersForAuthorization()
+                ExtraHeadersHolder.headersForAuthorization
                     .let { if (it.isNotEmpty()) putAll(it) }
             }
 
@@ -39,6 +39,6 @@ abstract class BaseGetRequest : FuelRouting {
     }.toMap()
 
     fun buildRequest(): Request {
-        return client.request(this).h(false)
+        return client.request(this).allowRedirects(false)
     }
 }

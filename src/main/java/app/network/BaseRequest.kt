@@ -24,7 +24,7 @@ abstract class BaseRequest(throttle: Boolean = false) : FuelRouting {
         when (EnvironmentHolder.environment) {
             BuildVariant.DEBUG, BuildVariant.DEV -> {
                 if (throttle) {
-                    ThrottleInterceptor.throttledPaths.add(path)
+                    ThrottleInterceptor.getThrottledPaths().add(path)
                 }
             }
 
@@ -61,7 +61,7 @@ abstract class BaseRequest(throttle: Boolean = false) : FuelRouting {
                 // Extra debug headers are added last, so they can override any header above.
                 when (EnvironmentHolder.environment) {
                     BuildVariant.DEBUG, BuildVariant.DEV -> {
-                        ExtraHeadersHolder.getHeaders()
+                        ExtraHeadersHolder.headers
                             .let { if (it.isNotEmpty()) putAll(it) }
                     }
 

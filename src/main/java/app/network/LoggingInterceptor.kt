@@ -21,7 +21,7 @@ private fun logRequestAndResponse(
     res: Response
 ): Response {
     println("${req.method} --> ${req.url}")
-    println("Body: ${req.body.asString(req.m("Content-Type").firstOrNull())}")
+    println("Body: ${req.body.asString(req.header("Content-Type").firstOrNull())}")
     req.headers.forEach {
         val name = it.key
         val value = it.value

@@ -18,7 +18,7 @@ class PinningTrustManager2(private val hostname: String) : X509TrustManager {
     /**
      * ビルド種別ごとの公開鍵 SHA-256 ピン (Base64)
      */
-    private val pins = when (EnvironmentHolder.instance.environment) {
+    private val pins = when (EnvironmentHolder.environment) {
         // Either release pin is accepted.
         BuildVariant.RELEASE -> {
             setOf(

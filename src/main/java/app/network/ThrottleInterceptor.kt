@@ -1,5 +1,7 @@
 package app.network
 
+import app.logging.Logger2
+import com.github.kittinunf.fuel.core.RequestTransformer as HttpRequestHandler
 import java.util.concurrent.ConcurrentHashMap
 
 /**
