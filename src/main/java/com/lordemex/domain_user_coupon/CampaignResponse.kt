@@ -1,7 +1,7 @@
 package com.lordemex.domain_user_coupon
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * An absent end_date_days yields 0, but an explicit JSON null yields null. Absent url,

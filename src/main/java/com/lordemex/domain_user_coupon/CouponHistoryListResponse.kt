@@ -1,7 +1,7 @@
 package com.lordemex.domain_user_coupon
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Parsing fails if used_histories is missing or null. An empty array is accepted.

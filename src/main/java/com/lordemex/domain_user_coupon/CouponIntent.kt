@@ -1,6 +1,6 @@
 package com.lordemex.domain_user_coupon
 
-import cp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * extra defaults to an empty map when the key is absent, but an explicit null is allowed.

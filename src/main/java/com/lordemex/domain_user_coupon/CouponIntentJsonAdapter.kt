@@ -1,13 +1,13 @@
 package com.lordemex.domain_user_coupon
 
-import cp.JsonAdapter
-import cp.JsonReader
-import cp.JsonWriter
-import cp.Moshi
-import cp.Types.newParameterizedType
-import dp.Util
-import dp.Util.missingProperty
-import dp.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types.newParameterizedType
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
 
 public class CouponIntentJsonAdapter(moshi: Moshi) : JsonAdapter<CouponIntent>() {

@@ -1,7 +1,7 @@
 package com.lordemex.domain_user_coupon
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required and non-null; coupon_type maps to couponType.

@@ -1,7 +1,7 @@
 package com.lordemex.domain_user_coupon
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both lists are non-null and have no default, so each key must be present. Empty arrays are

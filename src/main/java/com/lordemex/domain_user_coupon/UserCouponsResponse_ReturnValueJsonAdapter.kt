@@ -49,7 +49,7 @@ public class UserCouponsResponse_ReturnValueJsonAdapter(moshi: Moshi) :
         reader.endObject()
         // Missing required keys are detected only here, after the whole object has been consumed.
         return UserCouponsResponse.ReturnValue(
-            value_ = value_ ?: throw Util.missingProperty("value__", "value", reader),
+            value = value_ ?: throw Util.missingProperty("value__", "value", reader),
             type = type ?: throw Util.missingProperty("type", "type", reader),
             max = max
         )
@@ -61,7 +61,7 @@ public class UserCouponsResponse_ReturnValueJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("value")
-        intAdapter.toJson(writer, value_.value_)
+        intAdapter.toJson(writer, value_.value)
         writer.name("type")
         stringAdapter.toJson(writer, value_.type)
         writer.name("max")

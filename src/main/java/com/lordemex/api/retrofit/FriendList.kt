@@ -1,13 +1,13 @@
 package com.lordemex.api.retrofit
 
-import cp.e_2
-import cp.g_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds the list found under the JSON key "friends"; the adapter requires that key.
  */
-@g_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class FriendList<T>(
-    @e_2(name = "friends")
+    @Json(name = "friends")
     val friends: List<T>,
 )

@@ -1,7 +1,7 @@
 package com.lordemex.api.retrofit
 
 import com.google.protobuf.InvalidProtocolBufferException
-import cp.h_2
+import com.squareup.moshi.JsonDataException
 import error.ErrorHandler
 import error.IoError
 import error.OutcomeError
@@ -34,7 +34,7 @@ class RetrofitErrorAdapter(
                 } catch (e: IOException) {
                     Logger2.logException(e, "Failed getServiceError. response: ${throwable.response()}")
                     IoError(e)
-                } catch (e: h_2) {
+                } catch (e: JsonDataException) {
                     Logger2.logException(e, "Failed getServiceError. response: ${throwable.response()}")
                     IoError(IOException(e))
                 }
@@ -46,7 +46,7 @@ class RetrofitErrorAdapter(
                     // A runtime wrapper around a protobuf parse failure is reported as an IoError
                     // of that cause.
                     cause is InvalidProtocolBufferException -> IoError(cause)
-                    throwable is h_2 -> IoError(IOException(throwable))
+                    throwable is JsonDataException -> IoError(IOException(throwable))
                     else -> null
                 }
             }

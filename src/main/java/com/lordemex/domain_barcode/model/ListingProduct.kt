@@ -1,8 +1,8 @@
 package com.lordemex.domain_barcode.model
 
 import android.os.Parcelable
-import cp.e_2
-import cp.g_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -15,7 +15,7 @@ class ListingProduct {
      * for Product to pass through a Parcel. Left out, categoryId and lordemexCategoryId fall back
      * to 0, the same as a real 0, and variationKeys and skus fall back to empty lists, never null.
      */
-    @g_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     @Parcelize
     data class Product(
 
@@ -32,19 +32,19 @@ class ListingProduct {
         /**
          * ProductSpec に紐づく、カテゴリID
          */
-        @e_2(name = "category_id")
+        @Json(name = "category_id")
         val categoryId: Long = 0L,
 
         /**
          * ProductSpec に紐づく、サブカテゴリID
          */
-        @e_2(name = "subcategory_ids")
+        @Json(name = "subcategory_ids")
         val subcategoryIds: List<Long>? = null,
 
         /**
          * ProductSpec に紐づく、出品用のカテゴリID
          */
-        @e_2(name = "lordemex_category_id")
+        @Json(name = "lordemex_category_id")
         val lordemexCategoryId: Long = 0L,
 
         /**
@@ -60,13 +60,13 @@ class ListingProduct {
         /**
          * ProductSpecに紐づくSkuの中で、Mainとなるid
          */
-        @e_2(name = "main_sku_id")
+        @Json(name = "main_sku_id")
         val mainSkuId: String? = null,
 
         /**
          * ProductSpecに紐づく、Sku variationのKeyの一覧
          */
-        @e_2(name = "variation_keys")
+        @Json(name = "variation_keys")
         val variationKeys: List<String> = listOf(),
 
         /**
@@ -79,7 +79,7 @@ class ListingProduct {
      * A Sku built without isPublished or listPrice reads as unpublished with a list price of 0,
      * and variation defaults to an empty map.
      */
-    @g_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     @Parcelize
     data class Sku(
 
@@ -96,25 +96,25 @@ class ListingProduct {
         /**
          * SKU の英語の商品名
          */
-        @e_2(name = "name_en")
+        @Json(name = "name_en")
         val nameEn: String? = null,
 
         /**
          * SKUに対応するバーコード
          */
-        @e_2(name = "distribution_code")
+        @Json(name = "distribution_code")
         val distributionCode: String? = null,
 
         /**
          * Skuに紐づく、公開サイトに公開されているかどうかを示すフラグ
          */
-        @e_2(name = "is_published")
+        @Json(name = "is_published")
         val isPublished: Boolean = false,
 
         /**
          * 定価
          */
-        @e_2(name = "list_price")
+        @Json(name = "list_price")
         val listPrice: Long = 0L,
 
         /**
@@ -130,13 +130,13 @@ class ListingProduct {
         /**
          * Sku に紐づく、公開サイトのURL
          */
-        @e_2(name = "web_url")
+        @Json(name = "web_url")
         val webUrl: String? = null,
 
         /**
          * Sku に紐づく、表示用画像のURL
          */
-        @e_2(name = "image_url")
+        @Json(name = "image_url")
         val imageUrl: String? = null
 
     ) : Parcelable
@@ -144,24 +144,24 @@ class ListingProduct {
     /**
      * An omitted id or lordemexBrandId falls back to 0, the same as a real 0.
      */
-    @g_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     @Parcelize
     data class Brand(
         val id: Long = 0L,
         val name: String? = null,
-        @e_2(name = "lordemex_brand_id")
+        @Json(name = "lordemex_brand_id")
         val lordemexBrandId: Long = 0L
     ) : Parcelable
 
     /**
      * lordemexBrandId here reads the same "lordemex_brand_id" key as Brand.
      */
-    @g_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     @Parcelize
     data class Maker(
         val id: Long = 0L,
         val name: String? = null,
-        @e_2(name = "lordemex_brand_id")
+        @Json(name = "lordemex_brand_id")
         val lordemexBrandId: Long = 0L
     ) : Parcelable
 }

@@ -1,7 +1,7 @@
 package com.lordemex.fido.model
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * credential defaults to null, so input without that key still parses.

@@ -1,7 +1,7 @@
 package com.lordemex.fido.model
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is non-null and has no default, so each key must be present and non-null.

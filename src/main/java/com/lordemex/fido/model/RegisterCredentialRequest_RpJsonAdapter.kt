@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.missingProperty
-import com.squareup.moshi.internal.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 internal class RegisterCredentialRequest_RpJsonAdapter(moshi: Moshi) :
         JsonAdapter<RegisterCredentialRequest.Rp>() {

@@ -2,15 +2,15 @@ package com.lordemex.master.shipping
 
 import com.lordemex.api.retrofit.shipping.ShippingMethod
 import com.lordemex.api.retrofit.shipping.ShippingPayer
-import cp.e_2
-import cp.g_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON names are capitalized, unlike the property names, and the adapter matches keys on these
  * JSON names.
  */
-@g_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MasterShippingMethod(
-  @e_2(name = "ShippingPayers") val shippingPayer: List<ShippingPayer>,
-  @e_2(name = "ShippingMethods") val shippingMethod: Map<String, List<ShippingMethod>>
+  @Json(name = "ShippingPayers") val shippingPayer: List<ShippingPayer>,
+  @Json(name = "ShippingMethods") val shippingMethod: Map<String, List<ShippingMethod>>
 )

@@ -2,9 +2,9 @@ package com.lordemex.navigation.navargs
 
 import android.os.Parcel
 import android.os.Parcelable
-import cp.g_2
+import com.squareup.moshi.JsonClass
 
-@g_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ItemPhotoWithPath(
   val uri: String,
   val remotePath: String

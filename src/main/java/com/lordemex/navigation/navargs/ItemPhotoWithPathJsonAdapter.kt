@@ -1,59 +1,59 @@
 package com.lordemex.navigation.navargs
 
-import cp.f_2
-import cp.k_2
-import cp.q_2
-import cp.t_2
-import dp.c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class ItemPhotoWithPathJsonAdapter(
-  moshi: t_2
-) : f_2<ItemPhotoWithPath>() {
-  private val options: k_2.b_2 = k_2.b_2.a("uri", "remotePath")
+  moshi: Moshi
+) : JsonAdapter<ItemPhotoWithPath>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("uri", "remotePath")
 
   /**
    * A single adapter serves both fields because both are non-null Strings.
    */
-  private val stringAdapter: f_2<String> = moshi.f(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "uri")
 
   /**
    * Both keys are required and must not be null. An explicit null throws immediately, and a
    * missing key throws after the object closes. If a key repeats, its last value wins.
    */
-  override fun fromJson(reader: k_2): ItemPhotoWithPath {
+  override fun fromJson(reader: JsonReader): ItemPhotoWithPath {
     var uri: String? = null
     var remotePath: String? = null
-    reader.e()
-    while (reader.p()) {
-      when (reader.u0(options)) {
-        0 -> uri = stringAdapter.fromJson(reader) ?: throw c_2.v("uri", "uri", reader)
-        1 -> remotePath = stringAdapter.fromJson(reader) ?: throw c_2.v("remotePath",
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> uri = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("uri", "uri", reader)
+        1 -> remotePath = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("remotePath",
           "remotePath", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.J0()
-          reader.M0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.h()
+    reader.endObject()
     return ItemPhotoWithPath(
-        uri = uri ?: throw c_2.n("uri", "uri", reader),
-        remotePath = remotePath ?: throw c_2.n("remotePath", "remotePath", reader)
+        uri = uri ?: throw Util.missingProperty("uri", "uri", reader),
+        remotePath = remotePath ?: throw Util.missingProperty("remotePath", "remotePath", reader)
     )
   }
 
-  override fun toJson(writer: q_2, value_: ItemPhotoWithPath?) {
+  override fun toJson(writer: JsonWriter, value_: ItemPhotoWithPath?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.G("uri")
+    writer.beginObject()
+    writer.name("uri")
     stringAdapter.toJson(writer, value_.uri)
-    writer.G("remotePath")
+    writer.name("remotePath")
     stringAdapter.toJson(writer, value_.remotePath)
-    writer.i()
+    writer.endObject()
   }
 
   override fun toString(): String = buildString(39) {

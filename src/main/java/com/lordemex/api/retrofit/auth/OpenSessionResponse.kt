@@ -1,7 +1,7 @@
 package com.lordemex.api.retrofit.auth
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null, so parsing fails when either key is missing.

@@ -1,10 +1,10 @@
 package com.lordemex.api.retrofit.auth
 
-import cp.JsonAdapter
-import cp.JsonReader
-import cp.JsonWriter
-import cp.Moshi
-import dp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class OpenSessionResponseJsonAdapter(
         moshi: Moshi
@@ -28,46 +28,46 @@ class OpenSessionResponseJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.G("op_sess")
+    writer.beginObject()
+    writer.name("op_sess")
     stringAdapter.toJson(writer, value_.opSession)
-    writer.G("life_span")
+    writer.name("life_span")
     longAdapter.toJson(writer, value_.lifeSpan)
-    writer.i()
+    writer.endObject()
   }
 
   override fun fromJson(reader: JsonReader): OpenSessionResponse {
-    reader.e()
+    reader.beginObject()
     var opSession: String? = null
     var lifeSpan: Long? = null
-    while (reader.p()) {
-      when (reader.u0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.J0()
-          reader.M0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           opSession = stringAdapter.fromJson(reader)
           // An explicit JSON null for a required field throws, naming the property and JSON key.
           if (opSession == null) {
-            throw Util.v("opSession", "op_sess", reader)
+            throw Util.unexpectedNull("opSession", "op_sess", reader)
           }
         }
         1 -> {
           lifeSpan = longAdapter.fromJson(reader)
           if (lifeSpan == null) {
-            throw Util.v("lifeSpan", "life_span", reader)
+            throw Util.unexpectedNull("lifeSpan", "life_span", reader)
           }
         }
       }
     }
-    reader.h()
+    reader.endObject()
     // Keys missing altogether are caught only after the whole object is read.
     if (opSession == null) {
-      throw Util.n("opSession", "op_sess", reader)
+      throw Util.missingProperty("opSession", "op_sess", reader)
     }
     if (lifeSpan == null) {
-      throw Util.n("lifeSpan", "life_span", reader)
+      throw Util.missingProperty("lifeSpan", "life_span", reader)
     }
     return OpenSessionResponse(
         opSession = opSession,

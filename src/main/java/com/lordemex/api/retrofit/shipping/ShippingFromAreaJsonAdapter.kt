@@ -16,9 +16,9 @@ class ShippingFromAreaJsonAdapter(
      */
     private val options = JsonReader.Options.of("id", "name")
 
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "id")
+    private val intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(), "id")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
 
     override fun fromJson(reader: JsonReader): ShippingFromArea {
         reader.beginObject()

@@ -19,7 +19,7 @@ class ShippingImagesJsonAdapter(
     /**
      * One Image adapter serves all four fields because they share a type.
      */
-    private val imageAdapter = moshi.adapter(ShippingImages.Image::class.java, emptySet(), "darkPhone")
+    private val imageAdapter = moshi.adapter<ShippingImages.Image>(ShippingImages.Image::class.java, emptySet(), "darkPhone")
 
     override fun fromJson(reader: JsonReader): ShippingImages {
         reader.beginObject()

@@ -15,12 +15,12 @@ class ShippingImages_ImageJsonAdapter(
      */
     private val options = JsonReader.Options.of("url", "url_selected", "aspect_ratio")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "url")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "url")
 
     /**
      * The primitive double type is used because aspectRatio is a non-null Double.
      */
-    private val doubleAdapter = moshi.adapter(Double::class.javaPrimitiveType!!, emptySet(), "aspectRatio")
+    private val doubleAdapter = moshi.adapter<Double>(Double::class.javaPrimitiveType!!, emptySet(), "aspectRatio")
 
     override fun fromJson(reader: JsonReader): ShippingImages.Image {
         reader.beginObject()

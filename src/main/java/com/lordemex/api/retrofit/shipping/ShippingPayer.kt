@@ -1,6 +1,6 @@
 package com.lordemex.api.retrofit.shipping
 
-import cp.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ShippingPayer(

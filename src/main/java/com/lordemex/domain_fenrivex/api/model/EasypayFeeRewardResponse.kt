@@ -1,7 +1,7 @@
 package com.lordemex.domain_fenrivex.api.model
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required and have no defaults, so a missing key fails parsing.

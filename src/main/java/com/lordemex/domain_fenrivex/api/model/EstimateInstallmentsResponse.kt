@@ -1,7 +1,7 @@
 package com.lordemex.domain_fenrivex.api.model
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required. An empty installments array is accepted, but null or an absent

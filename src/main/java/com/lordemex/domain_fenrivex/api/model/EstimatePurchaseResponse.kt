@@ -1,7 +1,7 @@
 package com.lordemex.domain_fenrivex.api.model
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * easypayFeeRewardResponse is the only nullable field here, so it may be null or absent. The rest

@@ -1,7 +1,7 @@
 package com.lordemex.domain_fenrivex.api.model
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Maps the snake_case JSON keys to properties. The first three are required; isNotAvailable falls

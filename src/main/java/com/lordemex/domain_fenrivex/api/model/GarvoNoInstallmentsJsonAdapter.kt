@@ -1,10 +1,10 @@
 package com.lordemex.domain_fenrivex.api.model
 
-import cp.JsonAdapter
-import cp.JsonReader
-import cp.JsonWriter
-import cp.Moshi
-import dp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 public class GarvoNoInstallmentsJsonAdapter(moshi: Moshi) :

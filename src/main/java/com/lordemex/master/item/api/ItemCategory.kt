@@ -1,7 +1,7 @@
 package com.lordemex.master.item.api
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id and name are required. Children use the same type, so a category tree of any depth

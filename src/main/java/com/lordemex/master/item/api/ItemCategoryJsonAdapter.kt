@@ -1,11 +1,11 @@
 package com.lordemex.master.item.api
 
-import cp.JsonAdapter
-import cp.JsonReader
-import cp.JsonWriter
-import cp.Moshi
-import cp.Types
-import dp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class ItemCategoryJsonAdapter(moshi: Moshi) : JsonAdapter<ItemCategory>() {
   /**

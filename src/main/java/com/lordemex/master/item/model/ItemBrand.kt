@@ -1,7 +1,7 @@
 package com.lordemex.master.item.model
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only sub_name is renamed. The other keys, such as insertionOrder, are matched in camelCase.

@@ -1,8 +1,8 @@
 package com.lordemex.master.item.model
 
 import androidx.annotation.NonNull
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike sub_name, brandGroupId keeps its camelCase name as the JSON key.

@@ -1,10 +1,10 @@
 package com.lordemex.master.item.model
 
-import cp.JsonAdapter
-import cp.JsonReader
-import cp.JsonWriter
-import cp.Moshi
-import dp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 public class ItemBrandJsonAdapter(moshi: Moshi) : JsonAdapter<ItemBrand>() {
@@ -16,16 +16,16 @@ public class ItemBrandJsonAdapter(moshi: Moshi) : JsonAdapter<ItemBrand>() {
             "id", "name", "sub_name", "initial", "insertionOrder", "nameForSearch",
             "subNameForSearch", "jaPronunciation")
 
-    private val idAdapter = moshi.adapter(Long::class.java, emptySet(), "id")
+    private val idAdapter = moshi.adapter<Long>(Long::class.java, emptySet(), "id")
 
-    private val nameAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val nameAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
 
     /**
      * Shared by every nullable String field, since they all need the same adapter type.
      */
-    private val subNameAdapter = moshi.adapter(String::class.java, emptySet(), "subName")
+    private val subNameAdapter = moshi.adapter<String>(String::class.java, emptySet(), "subName")
 
-    private val insertionOrderAdapter = moshi.adapter(Int::class.java, emptySet(),
+    private val insertionOrderAdapter = moshi.adapter<Int>(Int::class.java, emptySet(),
             "insertionOrder")
 
     @Volatile
@@ -49,21 +49,21 @@ public class ItemBrandJsonAdapter(moshi: Moshi) : JsonAdapter<ItemBrand>() {
         // that parameter's default.
         var mask0 = -1
 
-        reader.e()
-        while (reader.p()) {
-            when (reader.u0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.J0()
-                    reader.M0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit null for a required field fails here. A missing key fails only
                     // after the whole object is read.
-                    id = idAdapter.fromJson(reader) ?: throw Util.v("id", "id", reader)
+                    id = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 }
                 1 -> {
-                    name = nameAdapter.fromJson(reader) ?: throw Util.v("name", "name", reader)
+                    name = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
                 }
                 2 -> {
                     subName = subNameAdapter.fromJson(reader)
@@ -72,7 +72,7 @@ public class ItemBrandJsonAdapter(moshi: Moshi) : JsonAdapter<ItemBrand>() {
                     initial = subNameAdapter.fromJson(reader)
                 }
                 4 -> {
-                    insertionOrder = insertionOrderAdapter.fromJson(reader) ?: throw Util.v(
+                    insertionOrder = insertionOrderAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "insertionOrder", "insertionOrder", reader)
                 }
                 5 -> {
@@ -89,17 +89,17 @@ public class ItemBrandJsonAdapter(moshi: Moshi) : JsonAdapter<ItemBrand>() {
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         // -1 with 0x20, 0x40 and 0x80 cleared is 0xffffff1f, so this branch runs only when all
         // three defaulted fields were present.
         if (mask0 == 0xffffff1f.toInt()) {
             // All parameters with defaults are assigned, invoke the constructor directly.
             return ItemBrand(
-                    id = id ?: throw Util.n("id", "id", reader),
-                    name = name ?: throw Util.n("name", "name", reader),
+                    id = id ?: throw Util.missingProperty("id", "id", reader),
+                    name = name ?: throw Util.missingProperty("name", "name", reader),
                     subName = subName,
                     initial = initial,
-                    insertionOrder = insertionOrder ?: throw Util.n("insertionOrder", "insertionOrder", reader),
+                    insertionOrder = insertionOrder ?: throw Util.missingProperty("insertionOrder", "insertionOrder", reader),
                     nameForSearch = nameForSearch,
                     subNameForSearch = subNameForSearch,
                     jaPronunciation = jaPronunciation
@@ -113,15 +113,15 @@ public class ItemBrandJsonAdapter(moshi: Moshi) : JsonAdapter<ItemBrand>() {
                     Long::class.javaPrimitiveType, String::class.java, String::class.java,
                     String::class.java, Int::class.javaPrimitiveType, String::class.java,
                     String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                    Util.c)
+                    Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { cachedConstructor = it }
             // Bits for parameters 0–4 stay set because those fields have no defaults.
             return constructor.newInstance(
-                    id ?: throw Util.n("id", "id", reader),
-                    name ?: throw Util.n("name", "name", reader),
+                    id ?: throw Util.missingProperty("id", "id", reader),
+                    name ?: throw Util.missingProperty("name", "name", reader),
                     subName,
                     initial,
-                    insertionOrder ?: throw Util.n("insertionOrder", "insertionOrder", reader),
+                    insertionOrder ?: throw Util.missingProperty("insertionOrder", "insertionOrder", reader),
                     nameForSearch,
                     subNameForSearch,
                     jaPronunciation,
@@ -139,23 +139,23 @@ public class ItemBrandJsonAdapter(moshi: Moshi) : JsonAdapter<ItemBrand>() {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.e()
-        writer.G("id")
+        writer.beginObject()
+        writer.name("id")
         idAdapter.toJson(writer, value_.id)
-        writer.G("name")
+        writer.name("name")
         nameAdapter.toJson(writer, value_.name)
-        writer.G("sub_name")
+        writer.name("sub_name")
         subNameAdapter.toJson(writer, value_.subName)
-        writer.G("initial")
+        writer.name("initial")
         subNameAdapter.toJson(writer, value_.initial)
-        writer.G("insertionOrder")
+        writer.name("insertionOrder")
         insertionOrderAdapter.toJson(writer, value_.insertionOrder)
-        writer.G("nameForSearch")
+        writer.name("nameForSearch")
         subNameAdapter.toJson(writer, value_.nameForSearch)
-        writer.G("subNameForSearch")
+        writer.name("subNameForSearch")
         subNameAdapter.toJson(writer, value_.subNameForSearch)
-        writer.G("jaPronunciation")
+        writer.name("jaPronunciation")
         subNameAdapter.toJson(writer, value_.jaPronunciation)
-        writer.i()
+        writer.endObject()
     }
 }

@@ -1,7 +1,7 @@
 package com.lordemex.master.item.model
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only subName is renamed; its JSON key is "sub_name".

@@ -1,10 +1,10 @@
 package com.lordemex.master.item.model
 
-import cp.JsonAdapter
-import cp.JsonReader
-import cp.JsonWriter
-import cp.Moshi
-import dp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 public class ItemBrandResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ItemBrandResponse>() {
     /**
@@ -12,14 +12,14 @@ public class ItemBrandResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ItemBrandR
      */
     private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "sub_name", "initial")
 
-    private val idAdapter = moshi.adapter(Long::class.java, emptySet(), "id")
+    private val idAdapter = moshi.adapter<Long>(Long::class.java, emptySet(), "id")
 
-    private val nameAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val nameAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
 
     /**
      * Also reads and writes initial, which has the same nullable String type.
      */
-    private val subNameAdapter = moshi.adapter(String::class.java, emptySet(), "subName")
+    private val subNameAdapter = moshi.adapter<String>(String::class.java, emptySet(), "subName")
 
     override fun toString(): String = buildString(39) {
         append("GeneratedJsonAdapter(").append("ItemBrandResponse").append(')')
@@ -35,21 +35,21 @@ public class ItemBrandResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ItemBrandR
         var subName: String? = null
         var initial: String? = null
 
-        reader.e()
-        while (reader.p()) {
-            when (reader.u0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.J0()
-                    reader.M0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit null for id or name fails here. A missing key fails after the
                     // object is read.
-                    id = idAdapter.fromJson(reader) ?: throw Util.v("id", "id", reader)
+                    id = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 }
                 1 -> {
-                    name = nameAdapter.fromJson(reader) ?: throw Util.v("name", "name", reader)
+                    name = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
                 }
                 2 -> {
                     subName = subNameAdapter.fromJson(reader)
@@ -59,10 +59,10 @@ public class ItemBrandResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ItemBrandR
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         return ItemBrandResponse(
-                id = id ?: throw Util.n("id", "id", reader),
-                name = name ?: throw Util.n("name", "name", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                name = name ?: throw Util.missingProperty("name", "name", reader),
                 subName = subName,
                 initial = initial
         )
@@ -73,15 +73,15 @@ public class ItemBrandResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ItemBrandR
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.e()
-        writer.G("id")
+        writer.beginObject()
+        writer.name("id")
         idAdapter.toJson(writer, value_.id)
-        writer.G("name")
+        writer.name("name")
         nameAdapter.toJson(writer, value_.name)
-        writer.G("sub_name")
+        writer.name("sub_name")
         subNameAdapter.toJson(writer, value_.subName)
-        writer.G("initial")
+        writer.name("initial")
         subNameAdapter.toJson(writer, value_.initial)
-        writer.i()
+        writer.endObject()
     }
 }

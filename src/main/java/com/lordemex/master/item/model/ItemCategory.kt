@@ -3,7 +3,7 @@ package com.lordemex.master.item.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import cp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Parcel and JSON forms both depend on this constructor's parameter order and defaults. The JSON

@@ -1,6 +1,6 @@
 package com.lordemex.master.item.model
 
-import cp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only insertionOrder has a default; JSON must supply non-null id and name.

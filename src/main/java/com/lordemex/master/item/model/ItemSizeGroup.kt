@@ -1,6 +1,6 @@
 package com.lordemex.master.item.model
 
-import cp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * id defaults to 0 and insertionOrder to null, so only name is required in JSON.

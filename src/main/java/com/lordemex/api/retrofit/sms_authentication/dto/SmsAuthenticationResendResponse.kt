@@ -1,7 +1,7 @@
 package com.lordemex.api.retrofit.sms_authentication.dto
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * destination is required; an absent or null value fails parsing.
