@@ -3,4 +3,4 @@ package error
 /**
  * The error may be null or of any type, not just OutcomeError.
  */
-data class Failure(val error: Any?) : Outcome()
+data class Failure(val error: Any?) : Outcome<Nothing>()

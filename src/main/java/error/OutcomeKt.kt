@@ -1,13 +1,13 @@
 package error
 
-fun Outcome.flatMap(transform: (Any?) -> Outcome): Outcome {
+fun <T, R> Outcome<T>.flatMap(transform: (T) -> Outcome<R>): Outcome<R> {
     return when (this) {
         is Success -> transform(value)
         is Failure -> this
     }
 }
 
-suspend fun Outcome.flatMapSuspend(transform: suspend (Any?) -> Outcome): Outcome {
+suspend fun <T, R> Outcome<T>.flatMapSuspend(transform: suspend (T) -> Outcome<R>): Outcome<R> {
     return when (this) {
         is Success -> transform(value)
         is Failure -> this
@@ -17,7 +17,7 @@ suspend fun Outcome.flatMapSuspend(transform: suspend (Any?) -> Outcome): Outcom
 /**
  * The receiver's Failure wins over result2's, and combiner runs only when both succeed.
  */
-fun Outcome.zip(result2: Outcome, combiner: (Any?, Any?) -> Any): Outcome {
+fun <A, B, R> Outcome<A>.zip(result2: Outcome<B>, combiner: (A, B) -> R): Outcome<R> {
     return when (this) {
         is Failure -> this
         is Success -> when (result2) {
@@ -32,17 +32,28 @@ fun Outcome.zip(result2: Outcome, combiner: (Any?, Any?) -> Any): Outcome {
     }
 }
 
-fun Outcome.mapFailure(transform: (Any?) -> Any?): Outcome {
+fun <T> Outcome<T>.mapFailure(transform: (Throwable) -> Any?): Outcome<T> {
     return when (this) {
-        is Failure -> Failure(transform(this.error) ?: throw this.error as Throwable)
+        is Failure -> Failure(transform(this.error as Throwable) ?: throw this.error)
         is Success -> this
     }
 }
 
-suspend fun runCatchingSuspend(block: suspend ResultBuilder.() -> Outcome): Outcome {
+suspend fun <T> runCatchingSuspend(block: suspend ResultBuilder.() -> Outcome<T>): Outcome<T> {
     return try {
         ResultBuilder().block()
     } catch (e: FailureException) {
         Failure(e.error)
+    }
+}
+
+/**
+ * Runs block; a thrown exception becomes a Failure holding what errorAdapter makes of it.
+ */
+suspend fun <T> Outcome.Companion.withErrorAdapter(errorAdapter: ErrorMapper, block: suspend () -> T): Outcome<T> {
+    return try {
+        Success(block())
+    } catch (e: Exception) {
+        Failure(errorAdapter.getError(e) ?: e)
     }
 }

@@ -4,11 +4,13 @@ class ResultBuilder {
     /**
      * Unwraps a Success or throws FailureException, stopping the block at the first Failure.
      */
-    val Outcome.value: Any?
+    val <T> Outcome<T>.value: T
         get() = when (this) {
             is Failure -> throw FailureException(error as Any)
             is Success -> value
         }
 
-    fun success(value: Any?): Outcome = Success(value)
+    fun <T> Outcome<T>.bind(): T = value
+
+    fun <T> success(value: T): Outcome<T> = Success(value)
 }

@@ -21,9 +21,9 @@ class ApiConfigModule {
     @NoAuthHttp
     fun provideNoAuthOkHttpClient(client: OkHttpClient): OkHttpClient {
         // Only this client adds BrotliInterceptor.a.
-        return client.z()
-            .a(BrotliInterceptor.a)
-            .c()
+        return client.newBuilder()
+            .addInterceptor(BrotliInterceptor)
+            .build()
     }
 
     fun provideOkHttpClient(
@@ -31,10 +31,10 @@ class ApiConfigModule {
         authTokenInterceptor: SwitchingAuthTokenInterceptor,
         authenticator: SwitchingAuthenticator
     ): OkHttpClient {
-        return authClient.z()
-            .a(authTokenInterceptor)
-            .b(authenticator)
-            .c()
+        return authClient.newBuilder()
+            .addInterceptor(authTokenInterceptor)
+            .authenticator(authenticator)
+            .build()
     }
 
     fun providePaymentConfig(): PaymentConfig {

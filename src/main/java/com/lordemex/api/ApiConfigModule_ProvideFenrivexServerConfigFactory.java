@@ -1,11 +1,12 @@
 package com.lordemex.api;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import config.ApiUrlConfig;
 
-import app.funds.history2.NullChecks;
-import app.funds.history2.ValueFactory;
 
-public final class ApiConfigModule_ProvideFenrivexServerConfigFactory implements ValueFactory {
+public final class ApiConfigModule_ProvideFenrivexServerConfigFactory implements Provider {
   private final ApiConfigModule module;
 
   public ApiConfigModule_ProvideFenrivexServerConfigFactory(ApiConfigModule module) {
@@ -28,6 +29,6 @@ public final class ApiConfigModule_ProvideFenrivexServerConfigFactory implements
    * Usable without a factory instance; a result of another type throws ClassCastException.
    */
   public static ApiUrlConfig provideFenrivexServerConfig(ApiConfigModule instance) {
-    return (ApiUrlConfig) NullChecks.checkProvided(instance.provideFenrivexServerConfig());
+    return (ApiUrlConfig) Preconditions.checkNotNullFromProvides(instance.provideFenrivexServerConfig());
   }
 }

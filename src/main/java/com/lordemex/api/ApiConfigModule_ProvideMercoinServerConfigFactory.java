@@ -1,14 +1,15 @@
 package com.lordemex.api;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import config.ApiUrlConfig;
 
-import app.funds.history2.NullChecks;
-import app.funds.history2.ValueFactory;
 
 /**
  * Supplies the Mercoin server config from the module and keeps no other state.
  */
-public final class ApiConfigModule_ProvideMercoinServerConfigFactory implements ValueFactory {
+public final class ApiConfigModule_ProvideMercoinServerConfigFactory implements Provider {
   private final ApiConfigModule module;
 
   public ApiConfigModule_ProvideMercoinServerConfigFactory(ApiConfigModule module) {
@@ -31,6 +32,6 @@ public final class ApiConfigModule_ProvideMercoinServerConfigFactory implements 
    * The result is cast to ApiUrlConfig, so any other type throws ClassCastException.
    */
   public static ApiUrlConfig provideMercoinServerConfig(ApiConfigModule instance) {
-    return (ApiUrlConfig) NullChecks.checkProvided(instance.provideMercoinServerConfig());
+    return (ApiUrlConfig) Preconditions.checkNotNullFromProvides(instance.provideMercoinServerConfig());
   }
 }

@@ -1,19 +1,19 @@
 package com.lordemex.api;
 
-import providers.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 import okhttp3.OkHttpClient;
 
-import app.funds.history2.NullChecks;
-import app.funds.history2.ProviderAdapters;
-import app.funds.history2.ValueFactory;
 
-public final class ApiConfigModule_ProvideNoAuthOkHttpClientFactory implements ValueFactory {
+public final class ApiConfigModule_ProvideNoAuthOkHttpClientFactory implements Provider {
   private final ApiConfigModule module;
 
-  private final ValueFactory clientProvider;
+  private final Provider clientProvider;
 
-  public ApiConfigModule_ProvideNoAuthOkHttpClientFactory(ApiConfigModule module, ValueFactory clientProvider) {
+  public ApiConfigModule_ProvideNoAuthOkHttpClientFactory(ApiConfigModule module, Provider clientProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
   }
@@ -27,13 +27,13 @@ public final class ApiConfigModule_ProvideNoAuthOkHttpClientFactory implements V
   }
 
   /**
-   * Wraps the Provider with ProviderAdapters, so both overloads store a ValueFactory.
+   * Wraps the javax.inject.Provider with Providers, so both overloads store a Provider.
    */
-  public static ApiConfigModule_ProvideNoAuthOkHttpClientFactory create(ApiConfigModule module, Provider clientProvider) {
-    return new ApiConfigModule_ProvideNoAuthOkHttpClientFactory(module, ProviderAdapters.asProvider(clientProvider));
+  public static ApiConfigModule_ProvideNoAuthOkHttpClientFactory create(ApiConfigModule module, javax.inject.Provider clientProvider) {
+    return new ApiConfigModule_ProvideNoAuthOkHttpClientFactory(module, Providers.asDaggerProvider(clientProvider));
   }
 
-  public static ApiConfigModule_ProvideNoAuthOkHttpClientFactory create(ApiConfigModule module, ValueFactory clientProvider) {
+  public static ApiConfigModule_ProvideNoAuthOkHttpClientFactory create(ApiConfigModule module, Provider clientProvider) {
     return new ApiConfigModule_ProvideNoAuthOkHttpClientFactory(module, clientProvider);
   }
 
@@ -41,6 +41,6 @@ public final class ApiConfigModule_ProvideNoAuthOkHttpClientFactory implements V
    * For callers that already hold a client; clientProvider is not consulted.
    */
   public static OkHttpClient provideNoAuthOkHttpClient(ApiConfigModule instance, OkHttpClient client) {
-    return (OkHttpClient) NullChecks.checkProvided(instance.provideNoAuthOkHttpClient(client));
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(instance.provideNoAuthOkHttpClient(client));
   }
 }

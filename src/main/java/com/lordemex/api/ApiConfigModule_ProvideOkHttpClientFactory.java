@@ -1,26 +1,26 @@
 package com.lordemex.api;
 
-import providers.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 import com.lordemex.api.retrofit.auth.SwitchingAuthenticator;
 import com.lordemex.api.retrofit.interceptors.SwitchingAuthTokenInterceptor;
 
 import okhttp3.OkHttpClient;
 
-import app.funds.history2.NullChecks;
-import app.funds.history2.ProviderAdapters;
-import app.funds.history2.ValueFactory;
 
-public final class ApiConfigModule_ProvideOkHttpClientFactory implements ValueFactory {
+public final class ApiConfigModule_ProvideOkHttpClientFactory implements Provider {
   private final ApiConfigModule module;
 
-  private final ValueFactory authClientProvider;
+  private final Provider authClientProvider;
 
-  private final ValueFactory authTokenInterceptorProvider;
+  private final Provider authTokenInterceptorProvider;
 
-  private final ValueFactory authenticatorProvider;
+  private final Provider authenticatorProvider;
 
-  public ApiConfigModule_ProvideOkHttpClientFactory(ApiConfigModule module, ValueFactory authClientProvider, ValueFactory authTokenInterceptorProvider, ValueFactory authenticatorProvider) {
+  public ApiConfigModule_ProvideOkHttpClientFactory(ApiConfigModule module, Provider authClientProvider, Provider authTokenInterceptorProvider, Provider authenticatorProvider) {
     this.module = module;
     this.authClientProvider = authClientProvider;
     this.authTokenInterceptorProvider = authTokenInterceptorProvider;
@@ -39,16 +39,16 @@ public final class ApiConfigModule_ProvideOkHttpClientFactory implements ValueFa
   }
 
   /**
-   * Adapts each Provider to a ValueFactory; the argument order must match the constructor's.
+   * Adapts each javax.inject.Provider to a Provider; the argument order must match the constructor's.
    */
   public static ApiConfigModule_ProvideOkHttpClientFactory create(ApiConfigModule module,
-      Provider authClientProvider,
-      Provider authTokenInterceptorProvider,
-      Provider authenticatorProvider) {
-    return new ApiConfigModule_ProvideOkHttpClientFactory(module, ProviderAdapters.asProvider(authClientProvider), ProviderAdapters.asProvider(authTokenInterceptorProvider), ProviderAdapters.asProvider(authenticatorProvider));
+      javax.inject.Provider authClientProvider,
+      javax.inject.Provider authTokenInterceptorProvider,
+      javax.inject.Provider authenticatorProvider) {
+    return new ApiConfigModule_ProvideOkHttpClientFactory(module, Providers.asDaggerProvider(authClientProvider), Providers.asDaggerProvider(authTokenInterceptorProvider), Providers.asDaggerProvider(authenticatorProvider));
   }
 
-  public static ApiConfigModule_ProvideOkHttpClientFactory create(ApiConfigModule module, ValueFactory authClientProvider, ValueFactory authTokenInterceptorProvider, ValueFactory authenticatorProvider) {
+  public static ApiConfigModule_ProvideOkHttpClientFactory create(ApiConfigModule module, Provider authClientProvider, Provider authTokenInterceptorProvider, Provider authenticatorProvider) {
     return new ApiConfigModule_ProvideOkHttpClientFactory(module, authClientProvider, authTokenInterceptorProvider, authenticatorProvider);
   }
 
@@ -56,6 +56,6 @@ public final class ApiConfigModule_ProvideOkHttpClientFactory implements ValueFa
    * The module receives all three values and returns the client; no factory instance is needed.
    */
   public static OkHttpClient provideOkHttpClient(ApiConfigModule instance, OkHttpClient authClient, SwitchingAuthTokenInterceptor authTokenInterceptor, SwitchingAuthenticator authenticator) {
-    return (OkHttpClient) NullChecks.checkProvided(instance.provideOkHttpClient(authClient, authTokenInterceptor, authenticator));
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(authClient, authTokenInterceptor, authenticator));
   }
 }

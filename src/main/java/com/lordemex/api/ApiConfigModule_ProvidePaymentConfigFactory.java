@@ -1,11 +1,12 @@
 package com.lordemex.api;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import com.lordemex.api.retrofit.PaymentConfig;
 
-import app.funds.history2.NullChecks;
-import app.funds.history2.ValueFactory;
 
-public final class ApiConfigModule_ProvidePaymentConfigFactory implements ValueFactory {
+public final class ApiConfigModule_ProvidePaymentConfigFactory implements Provider {
   private final ApiConfigModule module;
 
   public ApiConfigModule_ProvidePaymentConfigFactory(ApiConfigModule module) {
@@ -28,6 +29,6 @@ public final class ApiConfigModule_ProvidePaymentConfigFactory implements ValueF
    * The result is cast to PaymentConfig; a different type throws ClassCastException.
    */
   public static PaymentConfig providePaymentConfig(ApiConfigModule instance) {
-    return (PaymentConfig) NullChecks.checkProvided(instance.providePaymentConfig());
+    return (PaymentConfig) Preconditions.checkNotNullFromProvides(instance.providePaymentConfig());
   }
 }

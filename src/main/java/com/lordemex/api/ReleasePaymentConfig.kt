@@ -6,8 +6,7 @@ class ReleasePaymentConfig : PaymentConfig {
     /**
      * Fixed to false; the setter below ignores its argument, so it never turns on.
      */
-    override val isGmopgPaymentTest: Boolean
-        get() = false
+    override fun isGmopgPaymentTest(): Boolean = false
 
     override suspend fun setGmopgPaymentTest(enable: Boolean) {}
 }

@@ -13,8 +13,8 @@ class ShopsApiConfigModule {
      */
     @ShopsAuthHttp
     fun provideShopsAuthOkHttpClient(client: OkHttpClient): OkHttpClient {
-        return client.z()
-            .c()
+        return client.newBuilder()
+            .build()
     }
 
     @ShopsAuthServerConfig

@@ -1,19 +1,19 @@
 package com.lordemex.api;
 
-import providers.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 import okhttp3.OkHttpClient;
 
-import app.funds.history2.NullChecks;
-import app.funds.history2.ProviderAdapters;
-import app.funds.history2.ValueFactory;
 
-public final class ShopsApiConfigModule_ProvideShopsAuthOkHttpClientFactory implements ValueFactory {
+public final class ShopsApiConfigModule_ProvideShopsAuthOkHttpClientFactory implements Provider {
   private final ShopsApiConfigModule module;
 
-  private final ValueFactory clientProvider;
+  private final Provider clientProvider;
 
-  public ShopsApiConfigModule_ProvideShopsAuthOkHttpClientFactory(ShopsApiConfigModule module, ValueFactory clientProvider) {
+  public ShopsApiConfigModule_ProvideShopsAuthOkHttpClientFactory(ShopsApiConfigModule module, Provider clientProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
   }
@@ -27,15 +27,15 @@ public final class ShopsApiConfigModule_ProvideShopsAuthOkHttpClientFactory impl
   }
 
   /**
-   * The Provider is adapted, so this overload shares the ValueFactory constructor.
+   * The javax.inject.Provider is adapted, so this overload shares the Provider constructor.
    */
   public static ShopsApiConfigModule_ProvideShopsAuthOkHttpClientFactory create(ShopsApiConfigModule module,
-      Provider clientProvider) {
-    return new ShopsApiConfigModule_ProvideShopsAuthOkHttpClientFactory(module, ProviderAdapters.asProvider(clientProvider));
+      javax.inject.Provider clientProvider) {
+    return new ShopsApiConfigModule_ProvideShopsAuthOkHttpClientFactory(module, Providers.asDaggerProvider(clientProvider));
   }
 
   public static ShopsApiConfigModule_ProvideShopsAuthOkHttpClientFactory create(ShopsApiConfigModule module,
-      ValueFactory clientProvider) {
+      Provider clientProvider) {
     return new ShopsApiConfigModule_ProvideShopsAuthOkHttpClientFactory(module, clientProvider);
   }
 
@@ -44,6 +44,6 @@ public final class ShopsApiConfigModule_ProvideShopsAuthOkHttpClientFactory impl
    */
   public static OkHttpClient provideShopsAuthOkHttpClient(ShopsApiConfigModule instance,
       OkHttpClient client) {
-    return (OkHttpClient) NullChecks.checkProvided(instance.provideShopsAuthOkHttpClient(client));
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(instance.provideShopsAuthOkHttpClient(client));
   }
 }

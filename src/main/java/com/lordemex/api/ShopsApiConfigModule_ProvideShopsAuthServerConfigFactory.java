@@ -1,11 +1,12 @@
 package com.lordemex.api;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import config.ApiUrlConfig;
 
-import app.funds.history2.NullChecks;
-import app.funds.history2.ValueFactory;
 
-public final class ShopsApiConfigModule_ProvideShopsAuthServerConfigFactory implements ValueFactory {
+public final class ShopsApiConfigModule_ProvideShopsAuthServerConfigFactory implements Provider {
   private final ShopsApiConfigModule module;
 
   public ShopsApiConfigModule_ProvideShopsAuthServerConfigFactory(ShopsApiConfigModule module) {
@@ -28,6 +29,6 @@ public final class ShopsApiConfigModule_ProvideShopsAuthServerConfigFactory impl
    * The result is cast to ApiUrlConfig; a different type throws ClassCastException.
    */
   public static ApiUrlConfig provideShopsAuthServerConfig(ShopsApiConfigModule instance) {
-    return (ApiUrlConfig) NullChecks.checkProvided(instance.provideShopsAuthServerConfig());
+    return (ApiUrlConfig) Preconditions.checkNotNullFromProvides(instance.provideShopsAuthServerConfig());
   }
 }

@@ -4,8 +4,8 @@ import config.ApiUrlConfig
 
 class ShopsAuthReleaseServerConfig : ApiUrlConfig {
 
-    override val apiBaseUrl: String = "${API_SCHEME}://${API_HOST}.${DOMAIN}"
-    override val authBaseUrl: String = BaseUrls.AUTH_BASE_URL
+    override fun getApiBaseUrl(): String = "${API_SCHEME}://${API_HOST}.${DOMAIN}"
+    override fun getAuthBaseUrl(): String = BaseUrls.AUTH_BASE_URL
 
     companion object {
         private const val DOMAIN = "marketplace.example"

@@ -1,8 +1,9 @@
 package com.lordemex.api.auth_reinforcement;
 
-import app.funds.history2.ValueFactory;
+import dagger.internal.Provider;
 
-public final class AuthReinforcementRepositoryImpl_Factory implements ValueFactory {
+
+public final class AuthReinforcementRepositoryImpl_Factory implements Provider {
   /**
    * Each get() returns a new repository, never a shared one.
    */

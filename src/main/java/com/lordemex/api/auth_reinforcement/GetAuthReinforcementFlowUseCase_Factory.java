@@ -1,14 +1,14 @@
 package com.lordemex.api.auth_reinforcement;
 
-import providers.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import app.funds.history2.ProviderAdapters;
-import app.funds.history2.ValueFactory;
 
-public final class GetAuthReinforcementFlowUseCase_Factory implements ValueFactory {
-  private final ValueFactory authReinforcementRepositoryProvider;
 
-  public GetAuthReinforcementFlowUseCase_Factory(ValueFactory authReinforcementRepositoryProvider) {
+public final class GetAuthReinforcementFlowUseCase_Factory implements Provider {
+  private final Provider authReinforcementRepositoryProvider;
+
+  public GetAuthReinforcementFlowUseCase_Factory(Provider authReinforcementRepositoryProvider) {
     this.authReinforcementRepositoryProvider = authReinforcementRepositoryProvider;
   }
 
@@ -21,15 +21,15 @@ public final class GetAuthReinforcementFlowUseCase_Factory implements ValueFacto
   }
 
   /**
-   * The Provider is adapted, so both create methods build the same factory.
+   * The javax.inject.Provider is adapted, so both create methods build the same factory.
    */
   public static GetAuthReinforcementFlowUseCase_Factory create(
-      Provider authReinforcementRepositoryProvider) {
-    return new GetAuthReinforcementFlowUseCase_Factory(ProviderAdapters.asProvider(authReinforcementRepositoryProvider));
+      javax.inject.Provider authReinforcementRepositoryProvider) {
+    return new GetAuthReinforcementFlowUseCase_Factory(Providers.asDaggerProvider(authReinforcementRepositoryProvider));
   }
 
   public static GetAuthReinforcementFlowUseCase_Factory create(
-      ValueFactory authReinforcementRepositoryProvider) {
+      Provider authReinforcementRepositoryProvider) {
     return new GetAuthReinforcementFlowUseCase_Factory(authReinforcementRepositoryProvider);
   }
 

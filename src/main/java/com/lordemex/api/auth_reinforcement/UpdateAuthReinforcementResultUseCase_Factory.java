@@ -1,15 +1,15 @@
 package com.lordemex.api.auth_reinforcement;
 
-import providers.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import app.funds.history2.ProviderAdapters;
-import app.funds.history2.ValueFactory;
 
-public final class UpdateAuthReinforcementResultUseCase_Factory implements ValueFactory {
-  private final ValueFactory authReinforcementRepositoryProvider;
+
+public final class UpdateAuthReinforcementResultUseCase_Factory implements Provider {
+  private final Provider authReinforcementRepositoryProvider;
 
   public UpdateAuthReinforcementResultUseCase_Factory(
-      ValueFactory authReinforcementRepositoryProvider) {
+      Provider authReinforcementRepositoryProvider) {
     this.authReinforcementRepositoryProvider = authReinforcementRepositoryProvider;
   }
 
@@ -22,15 +22,15 @@ public final class UpdateAuthReinforcementResultUseCase_Factory implements Value
   }
 
   /**
-   * Wraps the Provider with ProviderAdapters so that it can share the ValueFactory constructor.
+   * Wraps the javax.inject.Provider with Providers so that it can share the Provider constructor.
    */
   public static UpdateAuthReinforcementResultUseCase_Factory create(
-      Provider authReinforcementRepositoryProvider) {
-    return new UpdateAuthReinforcementResultUseCase_Factory(ProviderAdapters.asProvider(authReinforcementRepositoryProvider));
+      javax.inject.Provider authReinforcementRepositoryProvider) {
+    return new UpdateAuthReinforcementResultUseCase_Factory(Providers.asDaggerProvider(authReinforcementRepositoryProvider));
   }
 
   public static UpdateAuthReinforcementResultUseCase_Factory create(
-      ValueFactory authReinforcementRepositoryProvider) {
+      Provider authReinforcementRepositoryProvider) {
     return new UpdateAuthReinforcementResultUseCase_Factory(authReinforcementRepositoryProvider);
   }
 

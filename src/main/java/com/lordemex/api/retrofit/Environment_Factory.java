@@ -1,24 +1,24 @@
 package com.lordemex.api.retrofit;
 
-import provider.CardOrBuilder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 import config.ApiUrlConfig;
 
-import factory.ErrorMessageTable;
-import factory.FormEvents;
 
 /**
  * Supplies an Environment from three ApiUrlConfig providers. Each get() builds a new Environment
  * and does not reuse an earlier one.
  */
-public final class Environment_Factory implements FormEvents<Environment> {
-    private final FormEvents<ApiUrlConfig> serverConfigProvider;
+public final class Environment_Factory implements Provider<Environment> {
+    private final Provider<ApiUrlConfig> serverConfigProvider;
 
-    private final FormEvents<ApiUrlConfig> fenrivexServerConfigProvider;
+    private final Provider<ApiUrlConfig> fenrivexServerConfigProvider;
 
-    private final FormEvents<ApiUrlConfig> shopsAuthServerConfigProvider;
+    private final Provider<ApiUrlConfig> shopsAuthServerConfigProvider;
 
-    public Environment_Factory(FormEvents<ApiUrlConfig> serverConfigProvider, FormEvents<ApiUrlConfig> fenrivexServerConfigProvider, FormEvents<ApiUrlConfig> shopsAuthServerConfigProvider) {
+    public Environment_Factory(Provider<ApiUrlConfig> serverConfigProvider, Provider<ApiUrlConfig> fenrivexServerConfigProvider, Provider<ApiUrlConfig> shopsAuthServerConfigProvider) {
         this.serverConfigProvider = serverConfigProvider;
         this.fenrivexServerConfigProvider = fenrivexServerConfigProvider;
         this.shopsAuthServerConfigProvider = shopsAuthServerConfigProvider;
@@ -31,12 +31,12 @@ public final class Environment_Factory implements FormEvents<Environment> {
         return newInstance(serverConfigProvider.get(), fenrivexServerConfigProvider.get(), shopsAuthServerConfigProvider.get());
     }
 
-    public static Environment_Factory create(CardOrBuilder<ApiUrlConfig> serverConfigProvider, CardOrBuilder<ApiUrlConfig> fenrivexServerConfigProvider, CardOrBuilder<ApiUrlConfig> shopsAuthServerConfigProvider) {
-        // wrap turns each CardOrBuilder into the FormEvents the constructor expects.
-        return new Environment_Factory(ErrorMessageTable.wrap(serverConfigProvider), ErrorMessageTable.wrap(fenrivexServerConfigProvider), ErrorMessageTable.wrap(shopsAuthServerConfigProvider));
+    public static Environment_Factory create(javax.inject.Provider<ApiUrlConfig> serverConfigProvider, javax.inject.Provider<ApiUrlConfig> fenrivexServerConfigProvider, javax.inject.Provider<ApiUrlConfig> shopsAuthServerConfigProvider) {
+        // wrap turns each javax.inject.Provider into the Provider the constructor expects.
+        return new Environment_Factory(Providers.asDaggerProvider(serverConfigProvider), Providers.asDaggerProvider(fenrivexServerConfigProvider), Providers.asDaggerProvider(shopsAuthServerConfigProvider));
     }
 
-    public static Environment_Factory create(FormEvents<ApiUrlConfig> serverConfigProvider, FormEvents<ApiUrlConfig> fenrivexServerConfigProvider, FormEvents<ApiUrlConfig> shopsAuthServerConfigProvider) {
+    public static Environment_Factory create(Provider<ApiUrlConfig> serverConfigProvider, Provider<ApiUrlConfig> fenrivexServerConfigProvider, Provider<ApiUrlConfig> shopsAuthServerConfigProvider) {
         return new Environment_Factory(serverConfigProvider, fenrivexServerConfigProvider, shopsAuthServerConfigProvider);
     }
 

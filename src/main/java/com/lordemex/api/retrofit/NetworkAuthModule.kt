@@ -6,7 +6,7 @@ import com.lordemex.api.retrofit.interceptors.MATInterceptor
 import com.lordemex.api.retrofit.interceptors.PFATInterceptor
 import okhttp3.Authenticator
 import okhttp3.Interceptor
-import qualifier.MatApi
+import mat.RequiresMat as MatApi
 
 /**
  * Each binding exposes its implementation under the okhttp3 interface type.

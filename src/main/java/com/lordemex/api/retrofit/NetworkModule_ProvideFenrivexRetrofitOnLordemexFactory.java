@@ -1,34 +1,34 @@
 package com.lordemex.api.retrofit;
 
-import provider.CardOrBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import retrofit2.Retrofit;
+
 
 import com.lordemex.api.retrofit.interceptors.HeaderInterceptor;
 
 import okhttp3.OkHttpClient;
 
-import factory.ErrorMessageTable;
-import factory.FormAction;
-import factory.FormEvents;
 
-import client.BankViewModel;
 
 /**
  * Takes the same inputs as the fenrivex factory minus ExtraInterceptors and DpopHeaderInterceptor.
- * Both factories yield BankViewModel, so the module method decides which variant is built.
+ * Both factories yield Retrofit, so the module method decides which variant is built.
  */
-public final class NetworkModule_ProvideFenrivexRetrofitOnLordemexFactory implements FormEvents<BankViewModel> {
+public final class NetworkModule_ProvideFenrivexRetrofitOnLordemexFactory implements Provider<Retrofit> {
     private final NetworkModule module;
 
-    private final FormEvents<BankViewModel.Builder> retrofitBuilderProvider;
+    private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-    private final FormEvents<OkHttpClient> httpClientProvider;
+    private final Provider<OkHttpClient> httpClientProvider;
 
-    private final FormEvents<Environment> environmentProvider;
+    private final Provider<Environment> environmentProvider;
 
-    private final FormEvents<HeaderInterceptor> headerInterceptorProvider;
+    private final Provider<HeaderInterceptor> headerInterceptorProvider;
 
     public NetworkModule_ProvideFenrivexRetrofitOnLordemexFactory(NetworkModule module,
-                                                               FormEvents<BankViewModel.Builder> retrofitBuilderProvider, FormEvents<OkHttpClient> httpClientProvider, FormEvents<Environment> environmentProvider, FormEvents<HeaderInterceptor> headerInterceptorProvider) {
+                                                               Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> httpClientProvider, Provider<Environment> environmentProvider, Provider<HeaderInterceptor> headerInterceptorProvider) {
         this.module = module;
         this.retrofitBuilderProvider = retrofitBuilderProvider;
         this.httpClientProvider = httpClientProvider;
@@ -37,23 +37,23 @@ public final class NetworkModule_ProvideFenrivexRetrofitOnLordemexFactory implem
     }
 
     @Override
-    public BankViewModel get() {
+    public Retrofit get() {
         // The four providers are asked left to right on every call. No result is kept between
         // calls.
         return provideFenrivexRetrofitOnLordemex(module, retrofitBuilderProvider.get(), httpClientProvider.get(), environmentProvider.get(), headerInterceptorProvider.get());
     }
 
-    public static NetworkModule_ProvideFenrivexRetrofitOnLordemexFactory create(NetworkModule module, CardOrBuilder<BankViewModel.Builder> retrofitBuilderProvider, CardOrBuilder<OkHttpClient> httpClientProvider, CardOrBuilder<Environment> environmentProvider, CardOrBuilder<HeaderInterceptor> headerInterceptorProvider) {
-        // wrap turns each CardOrBuilder into a FormEvents. The module is not wrapped.
-        return new NetworkModule_ProvideFenrivexRetrofitOnLordemexFactory(module, ErrorMessageTable.wrap(retrofitBuilderProvider), ErrorMessageTable.wrap(httpClientProvider), ErrorMessageTable.wrap(environmentProvider), ErrorMessageTable.wrap(headerInterceptorProvider));
+    public static NetworkModule_ProvideFenrivexRetrofitOnLordemexFactory create(NetworkModule module, javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider, javax.inject.Provider<OkHttpClient> httpClientProvider, javax.inject.Provider<Environment> environmentProvider, javax.inject.Provider<HeaderInterceptor> headerInterceptorProvider) {
+        // wrap turns each javax.inject.Provider into a Provider. The module is not wrapped.
+        return new NetworkModule_ProvideFenrivexRetrofitOnLordemexFactory(module, Providers.asDaggerProvider(retrofitBuilderProvider), Providers.asDaggerProvider(httpClientProvider), Providers.asDaggerProvider(environmentProvider), Providers.asDaggerProvider(headerInterceptorProvider));
     }
 
-    public static NetworkModule_ProvideFenrivexRetrofitOnLordemexFactory create(NetworkModule module, FormEvents<BankViewModel.Builder> retrofitBuilderProvider, FormEvents<OkHttpClient> httpClientProvider, FormEvents<Environment> environmentProvider, FormEvents<HeaderInterceptor> headerInterceptorProvider) {
+    public static NetworkModule_ProvideFenrivexRetrofitOnLordemexFactory create(NetworkModule module, Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> httpClientProvider, Provider<Environment> environmentProvider, Provider<HeaderInterceptor> headerInterceptorProvider) {
         return new NetworkModule_ProvideFenrivexRetrofitOnLordemexFactory(module, retrofitBuilderProvider, httpClientProvider, environmentProvider, headerInterceptorProvider);
     }
 
-    public static BankViewModel provideFenrivexRetrofitOnLordemex(NetworkModule module, BankViewModel.Builder retrofitBuilder, OkHttpClient httpClient, Environment environment, HeaderInterceptor headerInterceptor) {
-        // The module's result goes through FormAction.checkProvided before it is returned.
-        return FormAction.checkProvided(module.provideFenrivexRetrofitOnLordemex(retrofitBuilder, httpClient, environment, headerInterceptor));
+    public static Retrofit provideFenrivexRetrofitOnLordemex(NetworkModule module, Retrofit.Builder retrofitBuilder, OkHttpClient httpClient, Environment environment, HeaderInterceptor headerInterceptor) {
+        // The module's result goes through Preconditions.checkProvided before it is returned.
+        return Preconditions.checkNotNullFromProvides(module.provideFenrivexRetrofitOnLordemex(retrofitBuilder, httpClient, environment, headerInterceptor));
     }
 }

@@ -1,32 +1,32 @@
 package com.lordemex.api.retrofit;
 
-import provider.CardOrBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import retrofit2.Retrofit;
+
 
 import com.lordemex.api.retrofit.interceptors.HeaderInterceptor;
 
 import okhttp3.OkHttpClient;
 
-import factory.ErrorMessageTable;
-import factory.FormAction;
-import factory.FormEvents;
 
-import client.BankViewModel;
 
 /**
- * Builds a BankViewModel with no Environment input. Only a builder, the HTTP client and a
+ * Builds a Retrofit with no Environment input. Only a builder, the HTTP client and a
  * HeaderInterceptor reach the module.
  */
-public final class NetworkModule_ProvideNoAuthRetrofitFactory implements FormEvents<BankViewModel> {
+public final class NetworkModule_ProvideNoAuthRetrofitFactory implements Provider<Retrofit> {
     private final NetworkModule module;
 
-    private final FormEvents<BankViewModel.Builder> retrofitBuilderProvider;
+    private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-    private final FormEvents<OkHttpClient> httpClientProvider;
+    private final Provider<OkHttpClient> httpClientProvider;
 
-    private final FormEvents<HeaderInterceptor> headerInterceptorProvider;
+    private final Provider<HeaderInterceptor> headerInterceptorProvider;
 
     public NetworkModule_ProvideNoAuthRetrofitFactory(NetworkModule module,
-                                                      FormEvents<BankViewModel.Builder> retrofitBuilderProvider, FormEvents<OkHttpClient> httpClientProvider, FormEvents<HeaderInterceptor> headerInterceptorProvider) {
+                                                      Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> httpClientProvider, Provider<HeaderInterceptor> headerInterceptorProvider) {
         this.module = module;
         this.retrofitBuilderProvider = retrofitBuilderProvider;
         this.httpClientProvider = httpClientProvider;
@@ -34,23 +34,23 @@ public final class NetworkModule_ProvideNoAuthRetrofitFactory implements FormEve
     }
 
     @Override
-    public BankViewModel get() {
+    public Retrofit get() {
         // The three providers are asked in parameter order on each call, and the module is called
         // anew.
         return provideNoAuthRetrofit(module, retrofitBuilderProvider.get(), httpClientProvider.get(), headerInterceptorProvider.get());
     }
 
-    public static NetworkModule_ProvideNoAuthRetrofitFactory create(NetworkModule module, CardOrBuilder<BankViewModel.Builder> retrofitBuilderProvider, CardOrBuilder<OkHttpClient> httpClientProvider, CardOrBuilder<HeaderInterceptor> headerInterceptorProvider) {
-        // wrap turns each CardOrBuilder into a FormEvents. The module is passed as it is.
-        return new NetworkModule_ProvideNoAuthRetrofitFactory(module, ErrorMessageTable.wrap(retrofitBuilderProvider), ErrorMessageTable.wrap(httpClientProvider), ErrorMessageTable.wrap(headerInterceptorProvider));
+    public static NetworkModule_ProvideNoAuthRetrofitFactory create(NetworkModule module, javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider, javax.inject.Provider<OkHttpClient> httpClientProvider, javax.inject.Provider<HeaderInterceptor> headerInterceptorProvider) {
+        // wrap turns each javax.inject.Provider into a Provider. The module is passed as it is.
+        return new NetworkModule_ProvideNoAuthRetrofitFactory(module, Providers.asDaggerProvider(retrofitBuilderProvider), Providers.asDaggerProvider(httpClientProvider), Providers.asDaggerProvider(headerInterceptorProvider));
     }
 
-    public static NetworkModule_ProvideNoAuthRetrofitFactory create(NetworkModule module, FormEvents<BankViewModel.Builder> retrofitBuilderProvider, FormEvents<OkHttpClient> httpClientProvider, FormEvents<HeaderInterceptor> headerInterceptorProvider) {
+    public static NetworkModule_ProvideNoAuthRetrofitFactory create(NetworkModule module, Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> httpClientProvider, Provider<HeaderInterceptor> headerInterceptorProvider) {
         return new NetworkModule_ProvideNoAuthRetrofitFactory(module, retrofitBuilderProvider, httpClientProvider, headerInterceptorProvider);
     }
 
-    public static BankViewModel provideNoAuthRetrofit(NetworkModule module, BankViewModel.Builder retrofitBuilder, OkHttpClient httpClient, HeaderInterceptor headerInterceptor) {
-        // The module's result goes through FormAction.checkProvided, the same as in get().
-        return FormAction.checkProvided(module.provideNoAuthRetrofit(retrofitBuilder, httpClient, headerInterceptor));
+    public static Retrofit provideNoAuthRetrofit(NetworkModule module, Retrofit.Builder retrofitBuilder, OkHttpClient httpClient, HeaderInterceptor headerInterceptor) {
+        // The module's result goes through Preconditions.checkProvided, the same as in get().
+        return Preconditions.checkNotNullFromProvides(module.provideNoAuthRetrofit(retrofitBuilder, httpClient, headerInterceptor));
     }
 }

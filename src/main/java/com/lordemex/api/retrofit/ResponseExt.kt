@@ -8,7 +8,7 @@ internal fun Response.retryCount(): Int {
     // Walk back through the chain of prior responses.
     while (true) {
         // Counts this response itself, so one earlier response in the chain gives 2.
-        response = response.W() ?: break
+        response = response.priorResponse ?: break
         retryCount++
     }
     return retryCount

@@ -1,23 +1,23 @@
 package com.lordemex.api.retrofit;
 
-import provider.CardOrBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import retrofit2.Retrofit;
+
 
 import com.lordemex.api.retrofit.sms_authentication.SmsAuthenticationService;
 
-import factory.ErrorMessageTable;
-import factory.FormAction;
-import factory.FormEvents;
 
-import client.BankViewModel;
 
 /**
- * Uses the shared ServiceModule.INSTANCE, so the only dependency held is the BankViewModel
+ * Uses the shared ServiceModule.INSTANCE, so the only dependency held is the Retrofit
  * provider.
  */
-public final class ServiceModule_ProvideSmsAuthenticationServiceFactory implements FormEvents<SmsAuthenticationService> {
-    private final FormEvents<BankViewModel> retrofitProvider;
+public final class ServiceModule_ProvideSmsAuthenticationServiceFactory implements Provider<SmsAuthenticationService> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ServiceModule_ProvideSmsAuthenticationServiceFactory(FormEvents<BankViewModel> retrofitProvider) {
+    public ServiceModule_ProvideSmsAuthenticationServiceFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -27,17 +27,17 @@ public final class ServiceModule_ProvideSmsAuthenticationServiceFactory implemen
         return provideSmsAuthenticationService(retrofitProvider.get());
     }
 
-    public static ServiceModule_ProvideSmsAuthenticationServiceFactory create(CardOrBuilder<BankViewModel> retrofitProvider) {
-        return new ServiceModule_ProvideSmsAuthenticationServiceFactory(ErrorMessageTable.wrap(retrofitProvider));
+    public static ServiceModule_ProvideSmsAuthenticationServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
+        return new ServiceModule_ProvideSmsAuthenticationServiceFactory(Providers.asDaggerProvider(retrofitProvider));
     }
 
-    public static ServiceModule_ProvideSmsAuthenticationServiceFactory create(FormEvents<BankViewModel> retrofitProvider) {
+    public static ServiceModule_ProvideSmsAuthenticationServiceFactory create(Provider<Retrofit> retrofitProvider) {
         return new ServiceModule_ProvideSmsAuthenticationServiceFactory(retrofitProvider);
     }
 
-    public static SmsAuthenticationService provideSmsAuthenticationService(BankViewModel retrofit) {
-        // The service from ServiceModule.INSTANCE passes through FormAction.checkProvided, the
+    public static SmsAuthenticationService provideSmsAuthenticationService(Retrofit retrofit) {
+        // The service from ServiceModule.INSTANCE passes through Preconditions.checkProvided, the
         // same as through get().
-        return FormAction.checkProvided(ServiceModule.INSTANCE.provideSmsAuthenticationService(retrofit));
+        return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.provideSmsAuthenticationService(retrofit));
     }
 }

@@ -1,21 +1,21 @@
 package com.lordemex.api.service_message;
 
-import provider.CardOrBuilder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 import android.support.v4.media.session.b_2;
 
-import factory.FormEvents;
-import factory.ErrorMessageTable;
 
 import usecase.IncidentHandler;
 
 /**
  * Creates a new use case on every get() call; nothing is cached between calls.
  */
-public final class DetectServiceIncidentUseCase_Factory implements FormEvents {
-  private final FormEvents getServiceErrorFlowUseCaseProvider;
+public final class DetectServiceIncidentUseCase_Factory implements Provider {
+  private final Provider getServiceErrorFlowUseCaseProvider;
 
-  public DetectServiceIncidentUseCase_Factory(FormEvents getServiceErrorFlowUseCaseProvider) {
+  public DetectServiceIncidentUseCase_Factory(Provider getServiceErrorFlowUseCaseProvider) {
    this.getServiceErrorFlowUseCaseProvider=getServiceErrorFlowUseCaseProvider;
    }
 
@@ -27,14 +27,14 @@ public final class DetectServiceIncidentUseCase_Factory implements FormEvents {
   }
 
   /**
-   * Overload for CardOrBuilder: ErrorMessageTable.wrap turns it into the FormEvents the
+   * Overload for javax.inject.Provider: Providers.wrap turns it into the Provider the
    * constructor stores.
    */
-  public static DetectServiceIncidentUseCase_Factory create(CardOrBuilder getServiceErrorFlowUseCaseProvider) {
-   return new DetectServiceIncidentUseCase_Factory(ErrorMessageTable.wrap(getServiceErrorFlowUseCaseProvider));
+  public static DetectServiceIncidentUseCase_Factory create(javax.inject.Provider getServiceErrorFlowUseCaseProvider) {
+   return new DetectServiceIncidentUseCase_Factory(Providers.asDaggerProvider(getServiceErrorFlowUseCaseProvider));
   }
 
-  public static DetectServiceIncidentUseCase_Factory create(FormEvents getServiceErrorFlowUseCaseProvider) {
+  public static DetectServiceIncidentUseCase_Factory create(Provider getServiceErrorFlowUseCaseProvider) {
    return new DetectServiceIncidentUseCase_Factory(getServiceErrorFlowUseCaseProvider);
   }
 

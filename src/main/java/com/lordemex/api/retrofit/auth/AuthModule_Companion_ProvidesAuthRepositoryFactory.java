@@ -1,16 +1,16 @@
 package com.lordemex.api.retrofit.auth;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 import android.content.Context;
 
 import net.brarizo.AppVersionSource;
 
 import error.ErrorHandler;
 
-import injection.Preconditions;
-import injection.Provider;
-import injection.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Supplies AuthRepository by handing five resolved dependencies to AuthModule.Companion. No
@@ -56,13 +56,13 @@ public final class AuthModule_Companion_ProvidesAuthRepositoryFactory implements
   }
 
   public static AuthModule_Companion_ProvidesAuthRepositoryFactory create(
-      ProviderSource<Context> contextProvider, ProviderSource<AuthService> authServiceProvider,
-      ProviderSource<AppVersionSource> appDataProvider,
-      ProviderSource<ErrorHandler> errorAdapterProvider,
-      ProviderSource<EncryptionUtil> encryptionUtilProvider) {
-    // Wraps each ProviderSource so that both create overloads end up holding plain Provider
+      javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AuthService> authServiceProvider,
+      javax.inject.Provider<AppVersionSource> appDataProvider,
+      javax.inject.Provider<ErrorHandler> errorAdapterProvider,
+      javax.inject.Provider<EncryptionUtil> encryptionUtilProvider) {
+    // Wraps each javax.inject.Provider so that both create overloads end up holding plain Provider
     // fields.
-    return new AuthModule_Companion_ProvidesAuthRepositoryFactory(Providers.asProvider(contextProvider), Providers.asProvider(authServiceProvider), Providers.asProvider(appDataProvider), Providers.asProvider(errorAdapterProvider), Providers.asProvider(encryptionUtilProvider));
+    return new AuthModule_Companion_ProvidesAuthRepositoryFactory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(authServiceProvider), Providers.asDaggerProvider(appDataProvider), Providers.asDaggerProvider(errorAdapterProvider), Providers.asDaggerProvider(encryptionUtilProvider));
   }
 
   public static AuthModule_Companion_ProvidesAuthRepositoryFactory create(

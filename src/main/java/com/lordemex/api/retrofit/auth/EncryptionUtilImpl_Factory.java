@@ -1,6 +1,7 @@
 package com.lordemex.api.retrofit.auth;
 
-import injection.Provider;
+import dagger.internal.Provider;
+
 
 /**
  * Has no fields, so the one INSTANCE in InstanceHolder is shared by all callers.

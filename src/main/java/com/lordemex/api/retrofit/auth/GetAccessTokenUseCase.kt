@@ -1,6 +1,6 @@
 package com.lordemex.api.retrofit.auth
 
-import results.runCatchingSuspend
+import error.runCatchingSuspend
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 

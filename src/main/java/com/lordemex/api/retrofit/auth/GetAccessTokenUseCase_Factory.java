@@ -1,9 +1,9 @@
 package com.lordemex.api.retrofit.auth;
 
-import injection.Provider;
-import injection.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -28,9 +28,9 @@ public final class GetAccessTokenUseCase_Factory implements Provider<GetAccessTo
   }
 
   public static GetAccessTokenUseCase_Factory create(
-      ProviderSource<AuthRepository> authRepositoryProvider) {
-    // Both create overloads produce the same factory; this one first adapts a ProviderSource.
-    return new GetAccessTokenUseCase_Factory(Providers.asProvider(authRepositoryProvider));
+      javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    // Both create overloads produce the same factory; this one first adapts a javax.inject.Provider.
+    return new GetAccessTokenUseCase_Factory(Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   public static GetAccessTokenUseCase_Factory create(

@@ -3,7 +3,7 @@ package com.lordemex.api.retrofit.auth
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import result.resultBinding
+import error.runCatchingSuspend as resultBinding
 
 class GetBasePfatUseCaseImpl(
     private val platformAuthRepository: PlatformAuthRepository,

@@ -1,9 +1,9 @@
 package com.lordemex.api.retrofit.auth;
 
-import injection.Provider;
-import injection.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
+
 
 /**
  * Supplies GetBasePfatUseCaseImpl from five dependencies, all resolved again on each get().
@@ -50,13 +50,13 @@ public final class GetBasePfatUseCaseImpl_Factory implements Provider<GetBasePfa
   }
 
   public static GetBasePfatUseCaseImpl_Factory create(
-      ProviderSource<PlatformAuthRepository> platformAuthRepositoryProvider,
-      ProviderSource<PlatformClientIdProvider> clientIdProvider,
-      ProviderSource<GetPFATSilentAuthenticationUseCase> getPFATSilentAuthenticationUseCaseProvider,
-      ProviderSource<RefreshBasePfatUseCase> refreshBasePfatUseCaseProvider,
-      ProviderSource<IsLoggedInUseCaseContract> isLoggedInUseCaseProvider) {
-    // Wraps each ProviderSource so the stored fields always have the Provider type used by get().
-    return new GetBasePfatUseCaseImpl_Factory(Providers.asProvider(platformAuthRepositoryProvider), Providers.asProvider(clientIdProvider), Providers.asProvider(getPFATSilentAuthenticationUseCaseProvider), Providers.asProvider(refreshBasePfatUseCaseProvider), Providers.asProvider(isLoggedInUseCaseProvider));
+      javax.inject.Provider<PlatformAuthRepository> platformAuthRepositoryProvider,
+      javax.inject.Provider<PlatformClientIdProvider> clientIdProvider,
+      javax.inject.Provider<GetPFATSilentAuthenticationUseCase> getPFATSilentAuthenticationUseCaseProvider,
+      javax.inject.Provider<RefreshBasePfatUseCase> refreshBasePfatUseCaseProvider,
+      javax.inject.Provider<IsLoggedInUseCaseContract> isLoggedInUseCaseProvider) {
+    // Wraps each javax.inject.Provider so the stored fields always have the Provider type used by get().
+    return new GetBasePfatUseCaseImpl_Factory(Providers.asDaggerProvider(platformAuthRepositoryProvider), Providers.asDaggerProvider(clientIdProvider), Providers.asDaggerProvider(getPFATSilentAuthenticationUseCaseProvider), Providers.asDaggerProvider(refreshBasePfatUseCaseProvider), Providers.asDaggerProvider(isLoggedInUseCaseProvider));
   }
 
   public static GetBasePfatUseCaseImpl_Factory create(

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface IsLoggedInUseCaseContract {
     /**
-     * Values are nullable, so collectors must handle null as well as true and false.
+     * Whether the user is logged in, now and on each change.
      */
-    fun invoke(): Flow<Boolean?>
+    operator fun invoke(): Flow<Boolean>
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Moshi generates the adapter. The JSON key must be present and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class IssueProofOfAuthenticationResponse(
+data class IssueProofOfAuthenticationResponse(
     @Json(name = "proof_of_authentication")
     val proofOfAuthentication: String
 )

@@ -1,15 +1,15 @@
 package com.lordemex.api.retrofit.auth
 
-import Dv.Logger
-import Fs.runBlocking
-import Gb.ApiError
-import Nb.Outcome
-import Nb.runCatchingSuspend
+import kotlinx.coroutines.runBlocking
+import error.Outcome
+import error.runCatchingSuspend
 import com.lordemex.api.retrofit.retryCount
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import logging.Logger
+import serviceerror.ServiceError
 
 /**
  * OkHttp calls this after an auth challenge; it returns the request again with a new token, or
@@ -36,7 +36,7 @@ class MATAuthenticator(
         val authTokenResult = authRepository.fetchAuthToken(refreshToken = refreshToken)
         val error = authTokenResult.errorOrNull()
         // If the refresh token is forbidden, we should fetch a new refresh token.
-        if (error is ApiError && error.code == ApiError.Code.FORBIDDEN && !forceFetchRefreshToken) {
+        if (error is ServiceError && error.errorType == ServiceError.Type.FORBIDDEN && !forceFetchRefreshToken) {
             getAccessToken(forceFetchRefreshToken = true)
         } else {
             authTokenResult.map { it.accessToken }

@@ -1,9 +1,9 @@
 package com.lordemex.api.retrofit.auth;
 
-import injection.Provider;
-import injection.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -28,9 +28,9 @@ public final class MATAuthenticator_Factory implements Provider<MATAuthenticator
   }
 
   public static MATAuthenticator_Factory create(
-      ProviderSource<AuthRepository> authRepositoryProvider) {
-    // Adapts a ProviderSource to the Provider field type.
-    return new MATAuthenticator_Factory(Providers.asProvider(authRepositoryProvider));
+      javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    // Adapts a javax.inject.Provider to the Provider field type.
+    return new MATAuthenticator_Factory(Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   public static MATAuthenticator_Factory create(

@@ -1,7 +1,7 @@
 package com.lordemex.api.retrofit.auth
 
-import I2.MutablePreferences
-import I2.Preferences
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Returns null when the key is absent; otherwise decrypts with keyAlias.

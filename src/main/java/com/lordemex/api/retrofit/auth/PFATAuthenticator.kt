@@ -1,7 +1,7 @@
 package com.lordemex.api.retrofit.auth
 
-import Dv.Logger
-import Fs.runBlocking
+import logging.Logger
+import kotlinx.coroutines.runBlocking
 import com.lordemex.api.retrofit.retryCount
 import okhttp3.Authenticator
 import okhttp3.Request

@@ -1,9 +1,9 @@
 package com.lordemex.api.retrofit.auth;
 
-import injection.Provider;
-import injection.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -30,8 +30,8 @@ public final class PFATAuthenticator_Factory implements Provider<PFATAuthenticat
   }
 
   public static PFATAuthenticator_Factory create(
-      ProviderSource<RefreshBasePfatUseCase> refreshBasePfatUseCaseProvider) {
-    return new PFATAuthenticator_Factory(Providers.asProvider(refreshBasePfatUseCaseProvider));
+      javax.inject.Provider<RefreshBasePfatUseCase> refreshBasePfatUseCaseProvider) {
+    return new PFATAuthenticator_Factory(Providers.asDaggerProvider(refreshBasePfatUseCaseProvider));
   }
 
   public static PFATAuthenticator_Factory create(

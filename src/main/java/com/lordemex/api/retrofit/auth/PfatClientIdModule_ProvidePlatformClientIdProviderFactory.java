@@ -1,7 +1,8 @@
 package com.lordemex.api.retrofit.auth;
 
-import injection.Preconditions;
-import injection.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 
 @SuppressWarnings({
     "unchecked",

@@ -1,11 +1,11 @@
 package com.lordemex.api.retrofit.auth;
 
-import datastore.DataStore;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import injection.Provider;
-import injection.Providers;
+import androidx.datastore.core.DataStore;
 
-import provision.ProviderSource;
+
 
 /**
  * Supplies PfatDataStore from a DataStore and an EncryptionUtil, both resolved again on each
@@ -38,9 +38,9 @@ public final class PfatDataStore_Factory implements Provider<PfatDataStore> {
   }
 
   public static PfatDataStore_Factory create(
-      ProviderSource<DataStore> dataStoreProvider,
-      ProviderSource<EncryptionUtil> encryptionUtilProvider) {
-    return new PfatDataStore_Factory(Providers.asProvider(dataStoreProvider), Providers.asProvider(encryptionUtilProvider));
+      javax.inject.Provider<DataStore> dataStoreProvider,
+      javax.inject.Provider<EncryptionUtil> encryptionUtilProvider) {
+    return new PfatDataStore_Factory(Providers.asDaggerProvider(dataStoreProvider), Providers.asDaggerProvider(encryptionUtilProvider));
   }
 
   public static PfatDataStore_Factory create(

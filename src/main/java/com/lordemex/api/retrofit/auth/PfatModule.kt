@@ -49,7 +49,7 @@ internal abstract class PfatModule {
                 .create()
 
         @Provides
-        fun providePfatDataSource(pfatDataStoreProvider: Provider<PlatformAccessTokenDataSource>): PlatformAccessTokenDataSource =
+        fun providePfatDataSource(pfatDataStoreProvider: Provider<PfatDataStore>): PlatformAccessTokenDataSource =
             pfatDataStoreProvider.get()
 
         /**
@@ -139,7 +139,7 @@ internal abstract class PfatModule {
         ): GetPFATSilentAuthenticationUseCase {
             return GetPFATSilentAuthenticationUseCase(
                 clientIdProvider = clientIdProvider,
-                platformAuthRepository = platformAuthRepository,
+                repository = platformAuthRepository,
             )
         }
     }

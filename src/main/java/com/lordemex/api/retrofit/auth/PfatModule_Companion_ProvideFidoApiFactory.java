@@ -1,14 +1,14 @@
 package com.lordemex.api.retrofit.auth;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 import config.ApiUrlConfig;
 
 import okhttp3.OkHttpClient;
 
-import injection.Preconditions;
-import injection.Provider;
-import injection.Providers;
 
-import provision.ProviderSource;
 
 /**
  * The class name says FidoApi, but the provided type is PlatformTokenProviderService. Lookups go
@@ -42,8 +42,8 @@ public final class PfatModule_Companion_ProvideFidoApiFactory implements Provide
   }
 
   public static PfatModule_Companion_ProvideFidoApiFactory create(
-      ProviderSource<OkHttpClient> okHttpClientProvider, ProviderSource<ApiUrlConfig> serverConfigProvider) {
-    return new PfatModule_Companion_ProvideFidoApiFactory(Providers.asProvider(okHttpClientProvider), Providers.asProvider(serverConfigProvider));
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider, javax.inject.Provider<ApiUrlConfig> serverConfigProvider) {
+    return new PfatModule_Companion_ProvideFidoApiFactory(Providers.asDaggerProvider(okHttpClientProvider), Providers.asDaggerProvider(serverConfigProvider));
   }
 
   public static PfatModule_Companion_ProvideFidoApiFactory create(

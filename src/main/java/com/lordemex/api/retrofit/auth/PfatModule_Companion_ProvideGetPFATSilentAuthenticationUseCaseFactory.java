@@ -1,10 +1,10 @@
 package com.lordemex.api.retrofit.auth;
 
-import injection.Preconditions;
-import injection.Provider;
-import injection.Providers;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
+
 
 /**
  * Supplies GetPFATSilentAuthenticationUseCase through PfatModule.Companion.
@@ -39,10 +39,10 @@ public final class PfatModule_Companion_ProvideGetPFATSilentAuthenticationUseCas
   }
 
   public static PfatModule_Companion_ProvideGetPFATSilentAuthenticationUseCaseFactory create(
-      ProviderSource<PlatformAuthRepository> platformAuthRepositoryProvider,
-      ProviderSource<PlatformClientIdProvider> clientIdProvider) {
+      javax.inject.Provider<PlatformAuthRepository> platformAuthRepositoryProvider,
+      javax.inject.Provider<PlatformClientIdProvider> clientIdProvider) {
     // Wraps both ProviderSources so that either create overload yields the same field types.
-    return new PfatModule_Companion_ProvideGetPFATSilentAuthenticationUseCaseFactory(Providers.asProvider(platformAuthRepositoryProvider), Providers.asProvider(clientIdProvider));
+    return new PfatModule_Companion_ProvideGetPFATSilentAuthenticationUseCaseFactory(Providers.asDaggerProvider(platformAuthRepositoryProvider), Providers.asDaggerProvider(clientIdProvider));
   }
 
   public static PfatModule_Companion_ProvideGetPFATSilentAuthenticationUseCaseFactory create(

@@ -1,14 +1,14 @@
 package com.lordemex.api.retrofit.auth;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 import net.brarizo.AppVersionSource;
 
 import com.lordemex.api.retrofit.interceptors.HeaderInterceptor;
 
-import injection.Preconditions;
-import injection.Provider;
-import injection.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Supplies the HeaderInterceptor from PfatModule.Companion. Both OkHttpClient factories in this
@@ -38,8 +38,8 @@ public final class PfatModule_Companion_ProvideJsonHeaderInterceptorFactory impl
   }
 
   public static PfatModule_Companion_ProvideJsonHeaderInterceptorFactory create(
-      ProviderSource<AppVersionSource> appDataProvider) {
-    return new PfatModule_Companion_ProvideJsonHeaderInterceptorFactory(Providers.asProvider(appDataProvider));
+      javax.inject.Provider<AppVersionSource> appDataProvider) {
+    return new PfatModule_Companion_ProvideJsonHeaderInterceptorFactory(Providers.asDaggerProvider(appDataProvider));
   }
 
   public static PfatModule_Companion_ProvideJsonHeaderInterceptorFactory create(

@@ -1,14 +1,14 @@
 package com.lordemex.api.retrofit.auth;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 import com.lordemex.api.retrofit.interceptors.HeaderInterceptor;
 
 import okhttp3.OkHttpClient;
 
-import injection.Preconditions;
-import injection.Provider;
-import injection.Providers;
 
-import provision.ProviderSource;
 
 /**
  * One of two OkHttpClient factories in this package. This one is built only from a
@@ -43,9 +43,9 @@ public final class PfatModule_Companion_ProvideNetworkHttpClientFactory implemen
   }
 
   public static PfatModule_Companion_ProvideNetworkHttpClientFactory create(
-      ProviderSource<HeaderInterceptor> headerInterceptorProvider,
-      ProviderSource<ExtraInterceptors> extraInterceptorsProvider) {
-    return new PfatModule_Companion_ProvideNetworkHttpClientFactory(Providers.asProvider(headerInterceptorProvider), Providers.asProvider(extraInterceptorsProvider));
+      javax.inject.Provider<HeaderInterceptor> headerInterceptorProvider,
+      javax.inject.Provider<ExtraInterceptors> extraInterceptorsProvider) {
+    return new PfatModule_Companion_ProvideNetworkHttpClientFactory(Providers.asDaggerProvider(headerInterceptorProvider), Providers.asDaggerProvider(extraInterceptorsProvider));
   }
 
   public static PfatModule_Companion_ProvideNetworkHttpClientFactory create(

@@ -1,15 +1,15 @@
 package com.lordemex.api.retrofit.auth;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 import com.lordemex.api.retrofit.interceptors.HeaderInterceptor;
 import com.lordemex.api.retrofit.interceptors.MATInterceptor;
 
 import okhttp3.OkHttpClient;
 
-import injection.Preconditions;
-import injection.Provider;
-import injection.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Builds an OkHttpClient from an existing OkHttpClient plus the MAT interceptor, a header
@@ -52,11 +52,11 @@ public final class PfatModule_Companion_ProvideOkHttpFactory implements Provider
   }
 
   public static PfatModule_Companion_ProvideOkHttpFactory create(
-      ProviderSource<OkHttpClient> httpClientProvider, ProviderSource<MATInterceptor> matInterceptorProvider,
-      ProviderSource<HeaderInterceptor> headerInterceptorProvider,
-      ProviderSource<MATAuthenticator> authenticatorProvider) {
-    // Wraps each ProviderSource so both create overloads store plain Provider fields.
-    return new PfatModule_Companion_ProvideOkHttpFactory(Providers.asProvider(httpClientProvider), Providers.asProvider(matInterceptorProvider), Providers.asProvider(headerInterceptorProvider), Providers.asProvider(authenticatorProvider));
+      javax.inject.Provider<OkHttpClient> httpClientProvider, javax.inject.Provider<MATInterceptor> matInterceptorProvider,
+      javax.inject.Provider<HeaderInterceptor> headerInterceptorProvider,
+      javax.inject.Provider<MATAuthenticator> authenticatorProvider) {
+    // Wraps each javax.inject.Provider so both create overloads store plain Provider fields.
+    return new PfatModule_Companion_ProvideOkHttpFactory(Providers.asDaggerProvider(httpClientProvider), Providers.asDaggerProvider(matInterceptorProvider), Providers.asDaggerProvider(headerInterceptorProvider), Providers.asDaggerProvider(authenticatorProvider));
   }
 
   public static PfatModule_Companion_ProvideOkHttpFactory create(

@@ -1,10 +1,10 @@
 package com.lordemex.api.retrofit.auth;
 
-import injection.Preconditions;
-import injection.Provider;
-import injection.Providers;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
+
 
 /**
  * Supplies PlatformAccessTokenDataSource without resolving the PfatDataStore itself.
@@ -28,15 +28,15 @@ public final class PfatModule_Companion_ProvidePfatDataSourceFactory implements 
   public PlatformAccessTokenDataSource get() {
     // Passes the provider, not pfatDataStoreProvider.get(), so no PfatDataStore is built here. The
     // module decides when, or whether, to ask for one. This compiles only because a
-    // Provider<PfatDataStore> is accepted where a ProviderSource<PfatDataStore> is expected.
+    // Provider<PfatDataStore> is accepted where a javax.inject.Provider<PfatDataStore> is expected.
     return providePfatDataSource(pfatDataStoreProvider);
   }
 
   public static PfatModule_Companion_ProvidePfatDataSourceFactory create(
-      ProviderSource<PfatDataStore> pfatDataStoreProvider) {
-    // Adapts the ProviderSource to a Provider here; get() later passes that Provider back in as a
-    // ProviderSource.
-    return new PfatModule_Companion_ProvidePfatDataSourceFactory(Providers.asProvider(pfatDataStoreProvider));
+      javax.inject.Provider<PfatDataStore> pfatDataStoreProvider) {
+    // Adapts the javax.inject.Provider to a Provider here; get() later passes that Provider back in as a
+    // javax.inject.Provider.
+    return new PfatModule_Companion_ProvidePfatDataSourceFactory(Providers.asDaggerProvider(pfatDataStoreProvider));
   }
 
   public static PfatModule_Companion_ProvidePfatDataSourceFactory create(
@@ -45,7 +45,7 @@ public final class PfatModule_Companion_ProvidePfatDataSourceFactory implements 
   }
 
   public static PlatformAccessTokenDataSource providePfatDataSource(
-      ProviderSource<PfatDataStore> pfatDataStore) {
+      javax.inject.Provider<PfatDataStore> pfatDataStore) {
     // The module's result passes through checkNotNullFromProvides before being returned.
     return Preconditions.checkNotNullFromProvides(PfatModule.Companion.providePfatDataSource(pfatDataStore));
   }

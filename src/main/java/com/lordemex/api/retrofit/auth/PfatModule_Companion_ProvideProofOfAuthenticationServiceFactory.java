@@ -1,14 +1,14 @@
 package com.lordemex.api.retrofit.auth;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 import config.ApiUrlConfig;
 
-import converter.MoshiConverterFactory;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
-import app.funds.history2.Preconditions;
-import app.funds.history2.Provider;
-import app.funds.history2.Providers;
 
-import inject.Lazy;
 
 import okhttp3.OkHttpClient;
 
@@ -40,14 +40,14 @@ public final class PfatModule_Companion_ProvideProofOfAuthenticationServiceFacto
   }
 
   /**
-   * Lazy inputs are wrapped with Providers.asProvider, so both create overloads reach the same
+   * javax.inject.Provider inputs are wrapped with Providers.asProvider, so both create overloads reach the same
    * constructor.
    */
   public static PfatModule_Companion_ProvideProofOfAuthenticationServiceFactory create(
-      Lazy<OkHttpClient> okHttpClientProvider,
-      Lazy<MoshiConverterFactory> moshiConverterFactoryProvider,
-      Lazy<ApiUrlConfig> serverConfigProvider) {
-    return new PfatModule_Companion_ProvideProofOfAuthenticationServiceFactory(Providers.asProvider(okHttpClientProvider), Providers.asProvider(moshiConverterFactoryProvider), Providers.asProvider(serverConfigProvider));
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<MoshiConverterFactory> moshiConverterFactoryProvider,
+      javax.inject.Provider<ApiUrlConfig> serverConfigProvider) {
+    return new PfatModule_Companion_ProvideProofOfAuthenticationServiceFactory(Providers.asDaggerProvider(okHttpClientProvider), Providers.asDaggerProvider(moshiConverterFactoryProvider), Providers.asDaggerProvider(serverConfigProvider));
   }
 
   public static PfatModule_Companion_ProvideProofOfAuthenticationServiceFactory create(

@@ -6,8 +6,8 @@ import error.Outcome
  * Token storage, lookup and clearing are all keyed by clientId.
  */
 interface PlatformAuthRepository {
-    suspend fun getAccessToken(clientId: String): String
-    suspend fun getAuthUuid(clientId: String): String
+    suspend fun getAccessToken(clientId: String): String?
+    suspend fun getAuthUuid(clientId: String): String?
     suspend fun hasRefreshToken(clientId: String): Boolean
     suspend fun storeRefreshToken(clientId: String, refreshToken: String)
     /**
@@ -17,16 +17,16 @@ interface PlatformAuthRepository {
     suspend fun storeAccessToken(clientId: String, accessToken: TokenExchangeResponse)
     suspend fun clearTokens(clientId: String)
 
-    suspend fun issueProofOfAuthentication(basePfat: String): Outcome
-    suspend fun getPoaFromMat(): Outcome
-    suspend fun openSession(poa: String): Outcome
+    suspend fun issueProofOfAuthentication(basePfat: String): Outcome<String>
+    suspend fun getPoaFromMat(): Outcome<String>
+    suspend fun openSession(poa: String): Outcome<OpenSessionResponse>
     suspend fun getAuthorizationCode(
         clientId: String,
-        session: String,
-        sessionLifespan: Long,
-        code: String,
+        opSession: String,
+        opSessionLifespan: Long,
+        codeChallenge: String,
         scopes: List<String>
-    ): Outcome
+    ): Outcome<AuthorizationCodeResponse>
     /**
      * redirectUri defaults to a local address; callers using any other redirect must pass it
      * explicitly.
@@ -36,22 +36,22 @@ interface PlatformAuthRepository {
         code: String,
         codeVerifier: String,
         redirectUri: String = "http://localhost:8000"
-    ): Outcome
+    ): Outcome<PlatformAccessTokenResponse>
     suspend fun tokenExchange(
         clientId: String,
         subjectToken: String,
         scopes: List<String>,
         audience: String? = null
-    ): Outcome
+    ): Outcome<TokenExchangeResponse>
     suspend fun tokenExchangeFromPoa(
         clientId: String,
         subjectToken: String,
         scopes: List<String>,
         audience: String? = null
-    ): Outcome
+    ): Outcome<TokenExchangeResponse>
     suspend fun refreshAccessToken(
         clientId: String
-    ): Outcome
+    ): Outcome<PlatformAccessTokenResponse>
 
     suspend fun logout()
 }

@@ -1,13 +1,13 @@
 package com.lordemex.api.retrofit.auth;
 
-import coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import app.funds.history2.Provider;
-import app.funds.history2.Providers;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 
 import error.ErrorHandler;
 
-import inject.Lazy;
 
 /**
  * Builds PlatformAuthRepositoryImpl from five providers, which stay unresolved until get() is
@@ -43,13 +43,13 @@ public final class PlatformAuthRepositoryImpl_Factory implements Provider {
   }
 
   public static PlatformAuthRepositoryImpl_Factory create(
-      Lazy<PlatformTokenProviderService> serviceProvider,
-      Lazy<ProofOfAuthenticationService> proofOfAuthenticationServiceProvider,
-      Lazy<PlatformAccessTokenDataSource> dataSourceProvider,
-      Lazy<ErrorHandler> errorAdapterProvider, Lazy<CoroutineDispatcher> dispatcherProvider) {
-    // Each Lazy is adapted with Providers.asProvider, so this overload ends in the same
+      javax.inject.Provider<PlatformTokenProviderService> serviceProvider,
+      javax.inject.Provider<ProofOfAuthenticationService> proofOfAuthenticationServiceProvider,
+      javax.inject.Provider<PlatformAccessTokenDataSource> dataSourceProvider,
+      javax.inject.Provider<ErrorHandler> errorAdapterProvider, javax.inject.Provider<CoroutineDispatcher> dispatcherProvider) {
+    // Each javax.inject.Provider is adapted with Providers.asProvider, so this overload ends in the same
     // constructor as the Provider one.
-    return new PlatformAuthRepositoryImpl_Factory(Providers.asProvider(serviceProvider), Providers.asProvider(proofOfAuthenticationServiceProvider), Providers.asProvider(dataSourceProvider), Providers.asProvider(errorAdapterProvider), Providers.asProvider(dispatcherProvider));
+    return new PlatformAuthRepositoryImpl_Factory(Providers.asDaggerProvider(serviceProvider), Providers.asDaggerProvider(proofOfAuthenticationServiceProvider), Providers.asDaggerProvider(dataSourceProvider), Providers.asDaggerProvider(errorAdapterProvider), Providers.asDaggerProvider(dispatcherProvider));
   }
 
   public static PlatformAuthRepositoryImpl_Factory create(

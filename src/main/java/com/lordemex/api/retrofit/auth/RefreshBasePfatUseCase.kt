@@ -32,7 +32,7 @@ class RefreshBasePfatUseCase(
     // Only a token-service invalid grant escapes this call; every other error is logged and then
     // yields null.
     tokenResult.getErrorOrNull()?.let { error ->
-      if (error is PlatformAccessTokenError.TokenServiceError && PlatformAccessTokenError.isInvalidGrant(error)) {
+      if (error is PlatformAccessTokenError.TokenServiceError && with(PlatformAccessTokenError) { error.isInvalidGrant() }) {
         throw NullPointerException()
       } else {
         Logger.log("PFATAuthenticator: Failed to get PFAT. $error")

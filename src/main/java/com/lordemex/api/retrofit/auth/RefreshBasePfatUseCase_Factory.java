@@ -1,11 +1,10 @@
 package com.lordemex.api.retrofit.auth;
 
-import android.support.v4.media.session.SessionHelper;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import app.funds.history2.Provider;
-import app.funds.history2.Providers;
 
-import inject.Lazy;
+
 
 import usecase.EmitInvalidGrantUseCase;
 
@@ -33,17 +32,15 @@ public final class RefreshBasePfatUseCase_Factory implements Provider {
     // The repository is resolved first, then the emit use case, then the client id. Each provider
     // is called once per get().
     PlatformAuthRepository platformAuthRepository = platformAuthRepositoryProvider.get();
-    // The emit use case is fetched and checked but not passed on; null goes in its place.
-    SessionHelper.checkCast(emitInvalidGrantUseCaseProvider.get());
-    return newInstance(platformAuthRepository, null, clientIdProvider.get());
+    return newInstance(platformAuthRepository, emitInvalidGrantUseCaseProvider.get(), clientIdProvider.get());
   }
 
   public static RefreshBasePfatUseCase_Factory create(
-      Lazy<PlatformAuthRepository> platformAuthRepositoryProvider,
-      Lazy<EmitInvalidGrantUseCase> emitInvalidGrantUseCaseProvider,
-      Lazy<PlatformClientIdProvider> clientIdProvider) {
-    // Each Lazy is wrapped with Providers.asProvider and keeps the same argument order.
-    return new RefreshBasePfatUseCase_Factory(Providers.asProvider(platformAuthRepositoryProvider), Providers.asProvider(emitInvalidGrantUseCaseProvider), Providers.asProvider(clientIdProvider));
+      javax.inject.Provider<PlatformAuthRepository> platformAuthRepositoryProvider,
+      javax.inject.Provider<EmitInvalidGrantUseCase> emitInvalidGrantUseCaseProvider,
+      javax.inject.Provider<PlatformClientIdProvider> clientIdProvider) {
+    // Each javax.inject.Provider is wrapped with Providers.asProvider and keeps the same argument order.
+    return new RefreshBasePfatUseCase_Factory(Providers.asDaggerProvider(platformAuthRepositoryProvider), Providers.asDaggerProvider(emitInvalidGrantUseCaseProvider), Providers.asDaggerProvider(clientIdProvider));
   }
 
   public static RefreshBasePfatUseCase_Factory create(

@@ -1,7 +1,7 @@
 package com.lordemex.api.retrofit.auth
 
 import com.lordemex.api.retrofit.interceptors.requiresMat
-import qualifiers.MatClient
+import mat.RequiresMat as MatClient
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response

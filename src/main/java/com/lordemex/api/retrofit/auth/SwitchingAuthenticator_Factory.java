@@ -1,9 +1,9 @@
 package com.lordemex.api.retrofit.auth;
 
-import app.funds.history2.Provider;
-import app.funds.history2.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.Lazy;
+
 
 import okhttp3.Authenticator;
 
@@ -29,10 +29,10 @@ public final class SwitchingAuthenticator_Factory implements Provider {
   }
 
   public static SwitchingAuthenticator_Factory create(
-      Lazy<Authenticator> matAuthenticatorProvider,
-      Lazy<Authenticator> pfatAuthenticatorProvider) {
-    // Lazy arguments are wrapped with Providers.asProvider and keep the same MAT-then-PFAT order.
-    return new SwitchingAuthenticator_Factory(Providers.asProvider(matAuthenticatorProvider), Providers.asProvider(pfatAuthenticatorProvider));
+      javax.inject.Provider<Authenticator> matAuthenticatorProvider,
+      javax.inject.Provider<Authenticator> pfatAuthenticatorProvider) {
+    // javax.inject.Provider arguments are wrapped with Providers.asProvider and keep the same MAT-then-PFAT order.
+    return new SwitchingAuthenticator_Factory(Providers.asDaggerProvider(matAuthenticatorProvider), Providers.asDaggerProvider(pfatAuthenticatorProvider));
   }
 
   public static SwitchingAuthenticator_Factory create(

@@ -1,11 +1,11 @@
 package com.lordemex.api.retrofit.forcelogout;
 
-import coroutines.CoroutineScope;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import app.funds.history2.Provider;
-import app.funds.history2.Providers;
+import kotlinx.coroutines.CoroutineScope;
 
-import inject.Lazy;
+
 
 /**
  * Supplies ForceLogoutRepositoryImpl, handing it the coroutine scope from
@@ -26,9 +26,9 @@ public final class ForceLogoutRepositoryImpl_Factory implements Provider {
   }
 
   public static ForceLogoutRepositoryImpl_Factory create(
-      Lazy<CoroutineScope> appCoroutineScopeProvider) {
-    // The Lazy overload wraps the scope with Providers.asProvider.
-    return new ForceLogoutRepositoryImpl_Factory(Providers.asProvider(appCoroutineScopeProvider));
+      javax.inject.Provider<CoroutineScope> appCoroutineScopeProvider) {
+    // The javax.inject.Provider overload wraps the scope with Providers.asProvider.
+    return new ForceLogoutRepositoryImpl_Factory(Providers.asDaggerProvider(appCoroutineScopeProvider));
   }
 
   public static ForceLogoutRepositoryImpl_Factory create(

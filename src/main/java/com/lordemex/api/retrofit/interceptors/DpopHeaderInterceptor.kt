@@ -15,7 +15,7 @@ internal class DpopHeaderInterceptor(
     }
 
     suspend fun getDpop(request: Request): String {
-        return getDpopHeaderUseCase.createProof(request.method, Uri.parse(request.url.toString()))
+        return getDpopHeaderUseCase.invoke(request.method, Uri.parse(request.url.toString()))
     }
 
     /**

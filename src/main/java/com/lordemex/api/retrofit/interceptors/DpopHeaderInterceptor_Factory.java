@@ -1,11 +1,11 @@
 package com.lordemex.api.retrofit.interceptors;
 
-import app.funds.history2.Provider;
-import app.funds.history2.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 import app.dpop.DpopProofCreator;
 
-import inject.Lazy;
 
 /**
  * Supplies DpopHeaderInterceptor with the DpopProofCreator held in getDpopHeaderUseCaseProvider.
@@ -24,9 +24,9 @@ public final class DpopHeaderInterceptor_Factory implements Provider {
   }
 
   public static DpopHeaderInterceptor_Factory create(
-      Lazy<DpopProofCreator> getDpopHeaderUseCaseProvider) {
-    // The Lazy is wrapped with Providers.asProvider so both overloads share one constructor.
-    return new DpopHeaderInterceptor_Factory(Providers.asProvider(getDpopHeaderUseCaseProvider));
+      javax.inject.Provider<DpopProofCreator> getDpopHeaderUseCaseProvider) {
+    // The javax.inject.Provider is wrapped with Providers.asProvider so both overloads share one constructor.
+    return new DpopHeaderInterceptor_Factory(Providers.asDaggerProvider(getDpopHeaderUseCaseProvider));
   }
 
   public static DpopHeaderInterceptor_Factory create(

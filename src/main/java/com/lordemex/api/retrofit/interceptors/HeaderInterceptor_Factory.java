@@ -1,11 +1,11 @@
 package com.lordemex.api.retrofit.interceptors;
 
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 import net.brarizo.AppVersionSource;
 
-import app.funds.history2.Provider;
-import app.funds.history2.Providers;
 
-import inject.Lazy;
 
 import okhttp3.MediaType;
 
@@ -34,10 +34,10 @@ public final class HeaderInterceptor_Factory implements Provider {
     return newInstance(appDataProvider.get(), acceptHeaderProvider.get(), contentTypeHeaderProvider.get());
   }
 
-  public static HeaderInterceptor_Factory create(Lazy<AppVersionSource> appDataProvider,
-      Lazy<MediaType> acceptHeaderProvider, Lazy<MediaType> contentTypeHeaderProvider) {
-    // The Lazy overload wraps each argument and keeps the same accept-then-content-type order.
-    return new HeaderInterceptor_Factory(Providers.asProvider(appDataProvider), Providers.asProvider(acceptHeaderProvider), Providers.asProvider(contentTypeHeaderProvider));
+  public static HeaderInterceptor_Factory create(javax.inject.Provider<AppVersionSource> appDataProvider,
+      javax.inject.Provider<MediaType> acceptHeaderProvider, javax.inject.Provider<MediaType> contentTypeHeaderProvider) {
+    // The javax.inject.Provider overload wraps each argument and keeps the same accept-then-content-type order.
+    return new HeaderInterceptor_Factory(Providers.asDaggerProvider(appDataProvider), Providers.asDaggerProvider(acceptHeaderProvider), Providers.asDaggerProvider(contentTypeHeaderProvider));
   }
 
   public static HeaderInterceptor_Factory create(Provider<AppVersionSource> appDataProvider,

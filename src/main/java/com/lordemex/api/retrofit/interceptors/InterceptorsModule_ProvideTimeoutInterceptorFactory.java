@@ -1,10 +1,10 @@
 package com.lordemex.api.retrofit.interceptors;
 
-import app.funds.history2.Preconditions;
-import app.funds.history2.Provider;
-import app.funds.history2.Providers;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.Lazy;
+
 
 import okhttp3.Interceptor;
 
@@ -31,8 +31,8 @@ public final class InterceptorsModule_ProvideTimeoutInterceptorFactory implement
   }
 
   public static InterceptorsModule_ProvideTimeoutInterceptorFactory create(
-      InterceptorsModule module, Lazy<TimeoutInterceptor> timeoutInterceptorProvider) {
-    return new InterceptorsModule_ProvideTimeoutInterceptorFactory(module, Providers.asProvider(timeoutInterceptorProvider));
+      InterceptorsModule module, javax.inject.Provider<TimeoutInterceptor> timeoutInterceptorProvider) {
+    return new InterceptorsModule_ProvideTimeoutInterceptorFactory(module, Providers.asDaggerProvider(timeoutInterceptorProvider));
   }
 
   public static InterceptorsModule_ProvideTimeoutInterceptorFactory create(

@@ -1,12 +1,12 @@
 package com.lordemex.api.retrofit.interceptors;
 
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 import com.lordemex.api.retrofit.auth.GetAccessTokenUseCase;
 import com.lordemex.api.retrofit.auth.MATAuthenticator;
 
-import app.funds.history2.Provider;
-import app.funds.history2.Providers;
 
-import inject.Lazy;
 
 /**
  * Supplies MATInterceptor with a GetAccessTokenUseCase and a MATAuthenticator.
@@ -33,9 +33,9 @@ public final class MATInterceptor_Factory implements Provider {
   }
 
   public static MATInterceptor_Factory create(
-      Lazy<GetAccessTokenUseCase> getAccessTokenUseCaseProvider,
-      Lazy<MATAuthenticator> matAuthenticatorProvider) {
-    return new MATInterceptor_Factory(Providers.asProvider(getAccessTokenUseCaseProvider), Providers.asProvider(matAuthenticatorProvider));
+      javax.inject.Provider<GetAccessTokenUseCase> getAccessTokenUseCaseProvider,
+      javax.inject.Provider<MATAuthenticator> matAuthenticatorProvider) {
+    return new MATInterceptor_Factory(Providers.asDaggerProvider(getAccessTokenUseCaseProvider), Providers.asDaggerProvider(matAuthenticatorProvider));
   }
 
   public static MATInterceptor_Factory create(

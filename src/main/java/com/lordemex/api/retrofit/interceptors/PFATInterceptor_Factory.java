@@ -1,13 +1,13 @@
 package com.lordemex.api.retrofit.interceptors;
 
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 import com.lordemex.api.retrofit.auth.GetBasePfatUseCase;
 
-import app.funds.history2.Provider;
-import app.funds.history2.Providers;
 
 import app.dpop.DpopProofCreator;
 
-import inject.Lazy;
 
 import okhttp3.Authenticator;
 
@@ -41,11 +41,11 @@ public final class PFATInterceptor_Factory implements Provider {
   }
 
   public static PFATInterceptor_Factory create(
-      Lazy<GetBasePfatUseCase> getBasePfatUseCaseProvider,
-      Lazy<Authenticator> pfatAuthenticatorProvider,
-      Lazy<DpopProofCreator> getDpopHeaderUseCaseProvider) {
-    // The Lazy overload wraps each input with Providers.asProvider.
-    return new PFATInterceptor_Factory(Providers.asProvider(getBasePfatUseCaseProvider), Providers.asProvider(pfatAuthenticatorProvider), Providers.asProvider(getDpopHeaderUseCaseProvider));
+      javax.inject.Provider<GetBasePfatUseCase> getBasePfatUseCaseProvider,
+      javax.inject.Provider<Authenticator> pfatAuthenticatorProvider,
+      javax.inject.Provider<DpopProofCreator> getDpopHeaderUseCaseProvider) {
+    // The javax.inject.Provider overload wraps each input with Providers.asProvider.
+    return new PFATInterceptor_Factory(Providers.asDaggerProvider(getBasePfatUseCaseProvider), Providers.asDaggerProvider(pfatAuthenticatorProvider), Providers.asDaggerProvider(getDpopHeaderUseCaseProvider));
   }
 
   public static PFATInterceptor_Factory create(

@@ -1,9 +1,9 @@
 package com.lordemex.api.retrofit.interceptors;
 
-import app.funds.history2.Provider;
-import app.funds.history2.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.Lazy;
+
 
 import okhttp3.Interceptor;
 
@@ -29,9 +29,9 @@ public final class SwitchingAuthTokenInterceptor_Factory implements Provider {
   }
 
   public static SwitchingAuthTokenInterceptor_Factory create(
-      Lazy<Interceptor> matInterceptorProvider, Lazy<Interceptor> pfatInterceptorProvider) {
-    // The Lazy overload keeps the MAT-then-PFAT order while wrapping with Providers.asProvider.
-    return new SwitchingAuthTokenInterceptor_Factory(Providers.asProvider(matInterceptorProvider), Providers.asProvider(pfatInterceptorProvider));
+      javax.inject.Provider<Interceptor> matInterceptorProvider, javax.inject.Provider<Interceptor> pfatInterceptorProvider) {
+    // The javax.inject.Provider overload keeps the MAT-then-PFAT order while wrapping with Providers.asProvider.
+    return new SwitchingAuthTokenInterceptor_Factory(Providers.asDaggerProvider(matInterceptorProvider), Providers.asDaggerProvider(pfatInterceptorProvider));
   }
 
   public static SwitchingAuthTokenInterceptor_Factory create(

@@ -1,21 +1,21 @@
 package com.lordemex.api.retrofit.json;
 
-import provider.CardOrBuilder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 import android.support.v4.media.session.b_2;
 
-import factory.FormEvents;
-import factory.ErrorMessageTable;
 
 import usecase.ServiceErrorHandler;
 
 /**
  * Creates a new adapter on every get() call; nothing is cached between calls.
  */
-public final class LordemexJsonHttpServiceErrorBodyAdapter_Factory implements FormEvents {
-  private final FormEvents updateServiceMessageUseCaseProvider;
+public final class LordemexJsonHttpServiceErrorBodyAdapter_Factory implements Provider {
+  private final Provider updateServiceMessageUseCaseProvider;
 
-  public LordemexJsonHttpServiceErrorBodyAdapter_Factory(FormEvents updateServiceMessageUseCaseProvider) {
+  public LordemexJsonHttpServiceErrorBodyAdapter_Factory(Provider updateServiceMessageUseCaseProvider) {
    this.updateServiceMessageUseCaseProvider=updateServiceMessageUseCaseProvider;
    }
 
@@ -27,14 +27,14 @@ public final class LordemexJsonHttpServiceErrorBodyAdapter_Factory implements Fo
   }
 
   /**
-   * Overload for CardOrBuilder: ErrorMessageTable.wrap turns it into the FormEvents the
+   * Overload for javax.inject.Provider: Providers.wrap turns it into the Provider the
    * constructor stores.
    */
-  public static LordemexJsonHttpServiceErrorBodyAdapter_Factory create(CardOrBuilder updateServiceMessageUseCaseProvider) {
-   return new LordemexJsonHttpServiceErrorBodyAdapter_Factory(ErrorMessageTable.wrap(updateServiceMessageUseCaseProvider));
+  public static LordemexJsonHttpServiceErrorBodyAdapter_Factory create(javax.inject.Provider updateServiceMessageUseCaseProvider) {
+   return new LordemexJsonHttpServiceErrorBodyAdapter_Factory(Providers.asDaggerProvider(updateServiceMessageUseCaseProvider));
   }
 
-  public static LordemexJsonHttpServiceErrorBodyAdapter_Factory create(FormEvents updateServiceMessageUseCaseProvider) {
+  public static LordemexJsonHttpServiceErrorBodyAdapter_Factory create(Provider updateServiceMessageUseCaseProvider) {
    return new LordemexJsonHttpServiceErrorBodyAdapter_Factory(updateServiceMessageUseCaseProvider);
   }
 

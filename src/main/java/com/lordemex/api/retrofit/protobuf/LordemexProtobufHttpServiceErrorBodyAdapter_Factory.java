@@ -1,8 +1,9 @@
 package com.lordemex.api.retrofit.protobuf;
 
-import factory.FormEvents;
+import dagger.internal.Provider;
 
-public final class LordemexProtobufHttpServiceErrorBodyAdapter_Factory implements FormEvents {
+
+public final class LordemexProtobufHttpServiceErrorBodyAdapter_Factory implements Provider {
   @Override
   public LordemexProtobufHttpServiceErrorBodyAdapter get() {
    return newInstance();

@@ -1,23 +1,23 @@
 package com.lordemex.api.retrofit.sms_authentication;
 
-import provider.CardOrBuilder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 import error.ErrorHandler;
 
-import factory.FormEvents;
-import factory.ErrorMessageTable;
 
-public final class SmsAuthenticationRepositoryImpl_Factory implements FormEvents {
-  private final FormEvents smsAuthenticationServiceProvider;
+public final class SmsAuthenticationRepositoryImpl_Factory implements Provider {
+  private final Provider smsAuthenticationServiceProvider;
 
-  private final FormEvents errorAdapterProvider;
+  private final Provider errorAdapterProvider;
 
   /**
    * Both parameters have the same type, so swapping them still compiles. The service provider must
    * come first.
    */
-  public SmsAuthenticationRepositoryImpl_Factory(FormEvents smsAuthenticationServiceProvider,
-      FormEvents errorAdapterProvider) {
+  public SmsAuthenticationRepositoryImpl_Factory(Provider smsAuthenticationServiceProvider,
+      Provider errorAdapterProvider) {
     this.smsAuthenticationServiceProvider = smsAuthenticationServiceProvider;
     this.errorAdapterProvider = errorAdapterProvider;
   }
@@ -31,8 +31,8 @@ public final class SmsAuthenticationRepositoryImpl_Factory implements FormEvents
   }
 
   public static SmsAuthenticationRepositoryImpl_Factory create(
-      FormEvents smsAuthenticationServiceProvider,
-      FormEvents errorAdapterProvider) {
+      Provider smsAuthenticationServiceProvider,
+      Provider errorAdapterProvider) {
     return new SmsAuthenticationRepositoryImpl_Factory(smsAuthenticationServiceProvider, errorAdapterProvider);
   }
 
@@ -41,12 +41,12 @@ public final class SmsAuthenticationRepositoryImpl_Factory implements FormEvents
     return new SmsAuthenticationRepositoryImpl(smsAuthenticationService, errorAdapter);
   }
   /**
-   * Overload for CardOrBuilder providers. Each one is wrapped into a FormEvents, keeping the same
+   * Overload for javax.inject.Provider providers. Each one is wrapped into a Provider, keeping the same
    * order as the other create.
    */
   public static SmsAuthenticationRepositoryImpl_Factory create(
-      CardOrBuilder smsAuthenticationServiceProvider,
-      CardOrBuilder errorAdapterProvider) {
-    return new SmsAuthenticationRepositoryImpl_Factory(ErrorMessageTable.wrap(smsAuthenticationServiceProvider), ErrorMessageTable.wrap(errorAdapterProvider));
+      javax.inject.Provider smsAuthenticationServiceProvider,
+      javax.inject.Provider errorAdapterProvider) {
+    return new SmsAuthenticationRepositoryImpl_Factory(Providers.asDaggerProvider(smsAuthenticationServiceProvider), Providers.asDaggerProvider(errorAdapterProvider));
   }
 }

@@ -1,0 +1,26 @@
+package logging
+
+import android.util.Log
+
+/**
+ * The app's debug log, written to the Android log under one tag.
+ */
+object Logger {
+    private const val TAG = "Lordemex"
+
+    fun d(message: String) {
+        Log.d(TAG, message)
+    }
+
+    fun debug(message: String) = d(message)
+
+    fun log(message: String) = d(message)
+
+    fun logMessage(message: String) {
+        Log.w(TAG, message)
+    }
+
+    fun logThrowable(throwable: Throwable, message: String) {
+        Log.w(TAG, message, throwable)
+    }
+}
