@@ -50,7 +50,7 @@ suspend fun <T> runCatchingSuspend(block: suspend ResultBuilder.() -> Outcome<T>
 /**
  * Runs block; a thrown exception becomes a Failure holding what errorAdapter makes of it.
  */
-suspend fun <T> Outcome.Companion.withErrorAdapter(errorAdapter: ErrorMapper, block: suspend () -> T): Outcome<T> {
+suspend fun <T> Outcome.Companion.withErrorAdapter(errorAdapter: ErrorMapper<*>, block: suspend () -> T): Outcome<T> {
     return try {
         Success(block())
     } catch (e: Exception) {
