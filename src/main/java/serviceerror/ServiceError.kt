@@ -12,6 +12,10 @@ data class ServiceError(
     val url: String,
     val timestamp: Long,
 ) : OutcomeError {
+    val type: Type get() = errorType
+
+    val timestampMillis: Long get() = timestamp
+
     enum class Type { BAD_REQUEST, UNAUTHORIZED, FORBIDDEN, NOT_FOUND, PRECONDITION_FAILED, SERVER_ERROR, UNKNOWN }
 
     data class Body(

@@ -12,7 +12,7 @@ object Logger2 {
         Log.w(TAG, message, throwable)
     }
 
-    fun logException(throwable: Throwable) {
-        Log.e(TAG, throwable.message, throwable)
+    fun logException(throwable: Throwable, message: String? = null) {
+        Log.e(TAG, message ?: throwable.message, throwable)
     }
 }

@@ -137,7 +137,7 @@ class AuthServer : Dispatcher() {
 
     private fun invalidGrant() = json("""{"error":"invalid_grant","error_description":null,"error_uri":null}""", 400)
 
-    private fun error(code: Int) = json("""{"result":"NG","errors":[{"code":"$code"}]}""", code)
+    private fun error(code: Int) = json("""{"result":"NG","errors":[{"code":"$code","message":"refused"}]}""", code)
 
     private fun json(body: String, code: Int = 200) =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(body)

@@ -1,8 +1,8 @@
 package com.lordemex.api.retrofit
 
-import app.types.FormAction
+import serviceerror.ServiceError
 import java.io.IOException
-import xv.m_2
+import retrofit2.HttpException
 
 /**
  * Each implementation reads error bodies of the one content type it declares.
@@ -10,5 +10,5 @@ import xv.m_2
 interface HttpServiceErrorBodyAdapter {
     val contentType: String
     @Throws(IOException::class)
-    fun getBody(httpException: m_2): FormAction.Body?
+    fun getBody(httpException: HttpException): ServiceError.Body?
 }

@@ -1,6 +1,5 @@
 package com.lordemex.api.retrofit
 
-import Bv.k_2
 import com.lordemex.api.retrofit.auth.ExtraInterceptors
 import com.lordemex.api.retrofit.auth.NoAuth
 import com.lordemex.api.retrofit.interceptors.DpopHeaderInterceptor
@@ -11,9 +10,12 @@ import error.ErrorHandler
 import net.brarizo.AppVersionSource
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import xv.y
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
-class NetworkModule {
+internal class NetworkModule {
 
     fun provideJsonHeaderInterceptor(
         appDataProvider: AppVersionSource
@@ -23,8 +25,8 @@ class NetworkModule {
 
         return HeaderInterceptor(
             appDataProvider = appDataProvider,
-            contentType = contentType,
-            accept = contentType
+            contentTypeHeader = contentType,
+            acceptHeader = contentType
         )
     }
 
@@ -36,62 +38,62 @@ class NetworkModule {
 
         return HeaderInterceptor(
             appDataProvider = appDataProvider,
-            contentType = contentType,
-            accept = contentType
+            contentTypeHeader = contentType,
+            acceptHeader = contentType
         )
     }
 
     @FenrivexApi
     fun provideFenrivexRetrofit(
-        retrofitBuilder: y.b_2,
+        retrofitBuilder: Retrofit.Builder,
         httpClient: OkHttpClient,
         environment: Environment,
         headerInterceptor: HeaderInterceptor,
         extraInterceptors: ExtraInterceptors,
         dpopHeaderInterceptor: DpopHeaderInterceptor
-    ): y {
+    ): Retrofit {
         val fenrivexBuilder = retrofitBuilder
-            .b(environment.fenrivexBaseUrl)
+            .baseUrl(environment.fenrivexBaseUrl)
 
         // The interceptors are added in this order: DPoP first, then the extras in list order,
         // then the header interceptor last.
-        val okHttpBuilder = httpClient.z()
-            .a(dpopHeaderInterceptor)
-        extraInterceptors.interceptors.forEach(okHttpBuilder::a)
+        val okHttpBuilder = httpClient.newBuilder()
+            .addInterceptor(dpopHeaderInterceptor)
+        extraInterceptors.interceptors.forEach(okHttpBuilder::addInterceptor)
 
-        val httpClientWithHeaders = okHttpBuilder.a(headerInterceptor).c()
+        val httpClientWithHeaders = okHttpBuilder.addInterceptor(headerInterceptor).build()
 
-        return fenrivexBuilder.f(httpClientWithHeaders).d()
+        return fenrivexBuilder.client(httpClientWithHeaders).build()
     }
 
     @FenrivexApiOnLordemex
     fun provideFenrivexRetrofitOnLordemex(
-        retrofitBuilder: y.b_2,
+        retrofitBuilder: Retrofit.Builder,
         httpClient: OkHttpClient,
         environment: Environment,
         headerInterceptor: HeaderInterceptor
-    ): y {
+    ): Retrofit {
         // Unlike the @FenrivexApi provider, this one adds no DPoP or extra interceptors.
         return retrofitBuilder
-            .b(environment.fenrivexBaseUrl)
-            .f(httpClient.z().a(headerInterceptor).c())
-            .d()
+            .baseUrl(environment.fenrivexBaseUrl)
+            .client(httpClient.newBuilder().addInterceptor(headerInterceptor).build())
+            .build()
     }
 
     @ShopsApi
     fun provideShopsAuthRetrofit(
         @ShopsAuthHttp httpClient: OkHttpClient,
         environment: Environment
-    ): y {
-        // A new y.b_2 is built here instead of using the injected one, so only the settings shown
+    ): Retrofit {
+        // A new Retrofit.Builder is built here instead of using the injected one, so only the settings shown
         // apply. The @ShopsAuthHttp client is passed unchanged.
-        return y.b_2()
-            .b(environment.shopsAuthBaseUrl)
-            .f(httpClient)
-            .a(zv.a_2.f())
-            .a(k_2.f())
-            .a(Av.a_2.f())
-            .d()
+        return Retrofit.Builder()
+            .baseUrl(environment.shopsAuthBaseUrl)
+            .client(httpClient)
+            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(ProtoConverterFactory.create())
+            .build()
     }
 
     @MercoinDomainErrorAdapter
@@ -102,28 +104,28 @@ class NetworkModule {
         // Adapters are keyed by content type. If both declared the same type, mapOf would keep
         // only the later protobuf adapter.
         return RetrofitErrorAdapter(
-            adapters = mapOf(
+            httpServiceErrorBodyAdapterMap = mapOf(
                 lordemexJsonHttpServiceErrorBodyAdapter.contentType to lordemexJsonHttpServiceErrorBodyAdapter,
                 lordemexProtobufHttpServiceErrorBodyAdapter.contentType to lordemexProtobufHttpServiceErrorBodyAdapter
             ),
-            platformErrorResolver = { false }
+            emitServiceErrorUseCase = { false }
         )
     }
 
     @NoAuth
     fun provideNoAuthRetrofit(
-        retrofitBuilder: y.b_2,
+        retrofitBuilder: Retrofit.Builder,
         @NoAuthHttp httpClient: OkHttpClient,
         headerInterceptor: HeaderInterceptor
-    ): y {
+    ): Retrofit {
         // Only the header interceptor is added on top of the @NoAuthHttp client.
-        val httpClientWithHeader = httpClient.z()
-            .a(headerInterceptor)
-            .c()
+        val httpClientWithHeader = httpClient.newBuilder()
+            .addInterceptor(headerInterceptor)
+            .build()
 
         // Unlike the other providers, no base URL is set on this builder.
         return retrofitBuilder
-            .f(httpClientWithHeader)
-            .d()
+            .client(httpClientWithHeader)
+            .build()
     }
 }

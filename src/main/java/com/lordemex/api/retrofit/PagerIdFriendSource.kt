@@ -29,7 +29,7 @@ internal class PagerIdFriendSource<T : Identifiable>(
             val response =
                 dataFetcher(params.key, params.loadSize)
             val meta = response.meta
-            val data = response.data
+            val data = response.data!!
             // Pages only load forward; an empty list while hasNext is true throws in last(), which
             // becomes LoadResult.Error.
             LoadResult.Page(

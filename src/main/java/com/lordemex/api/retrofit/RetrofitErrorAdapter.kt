@@ -6,9 +6,9 @@ import error.ErrorHandler
 import error.IoError
 import error.OutcomeError
 import java.io.IOException
-import log.Logger2
+import app.logging.Logger2
 import retrofit2.HttpException
-import service.ServiceError
+import serviceerror.ServiceError
 
 /**
  * To translate retrofit errors to common errors.
@@ -96,7 +96,7 @@ class RetrofitErrorAdapter(
             errorBody = serviceErrorBody ?: SERVICE_ERROR_EMPTY_BODY,
             null,
             url = url,
-            timestamp = response?.raw()?.Z() ?: System.currentTimeMillis()
+            timestamp = response?.raw()?.receivedResponseAtMillis ?: System.currentTimeMillis()
         )
     }
 
@@ -107,7 +107,7 @@ class RetrofitErrorAdapter(
          * One shared instance serves every error without a readable body.
          */
         private val SERVICE_ERROR_EMPTY_BODY = ServiceError.Body(
-            messages = listOf(),
+            components = listOf(),
             null,
             null,
             null,

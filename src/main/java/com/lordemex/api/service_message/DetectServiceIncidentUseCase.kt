@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.scan
-import types.FormAction
+import serviceerror.ServiceError as FormAction
 import usecase.CardOrBuilder
 
 class DetectServiceIncidentUseCase(private val getServiceErrorFlowUseCase: CardOrBuilder) {

@@ -4,10 +4,9 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 
-import android.support.v4.media.session.b_2;
 
 
-import usecase.IncidentHandler;
+import usecase.CardOrBuilder;
 
 /**
  * Creates a new use case on every get() call; nothing is cached between calls.
@@ -21,9 +20,7 @@ public final class DetectServiceIncidentUseCase_Factory implements Provider {
 
   @Override
   public DetectServiceIncidentUseCase get() {
-   // The provider is queried on every get(), before the use case is built.
-   b_2.a(getServiceErrorFlowUseCaseProvider.get());
-   return newInstance(null);
+   return newInstance((CardOrBuilder) getServiceErrorFlowUseCaseProvider.get());
   }
 
   /**
@@ -38,7 +35,7 @@ public final class DetectServiceIncidentUseCase_Factory implements Provider {
    return new DetectServiceIncidentUseCase_Factory(getServiceErrorFlowUseCaseProvider);
   }
 
-  public static DetectServiceIncidentUseCase newInstance(IncidentHandler getServiceErrorFlowUseCase) {
+  public static DetectServiceIncidentUseCase newInstance(CardOrBuilder getServiceErrorFlowUseCase) {
    return new DetectServiceIncidentUseCase(getServiceErrorFlowUseCase);
   }
 }

@@ -4,10 +4,9 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 
-import android.support.v4.media.session.b_2;
 
 
-import usecase.ServiceErrorHandler;
+import usecase.UpdateServiceMessageUseCase;
 
 /**
  * Creates a new adapter on every get() call; nothing is cached between calls.
@@ -21,9 +20,7 @@ public final class LordemexJsonHttpServiceErrorBodyAdapter_Factory implements Pr
 
   @Override
   public LordemexJsonHttpServiceErrorBodyAdapter get() {
-   // The provider is queried on every get(), before the adapter is built.
-   b_2.a(updateServiceMessageUseCaseProvider.get());
-   return newInstance(null);
+   return newInstance((UpdateServiceMessageUseCase) updateServiceMessageUseCaseProvider.get());
   }
 
   /**
@@ -38,7 +35,7 @@ public final class LordemexJsonHttpServiceErrorBodyAdapter_Factory implements Pr
    return new LordemexJsonHttpServiceErrorBodyAdapter_Factory(updateServiceMessageUseCaseProvider);
   }
 
-  public static LordemexJsonHttpServiceErrorBodyAdapter newInstance(ServiceErrorHandler updateServiceMessageUseCase) {
+  public static LordemexJsonHttpServiceErrorBodyAdapter newInstance(UpdateServiceMessageUseCase updateServiceMessageUseCase) {
    return new LordemexJsonHttpServiceErrorBodyAdapter(updateServiceMessageUseCase);
   }
 }
