@@ -1,17 +1,17 @@
 package net.evdadex
 
-import f7.q_2
+import com.github.kittinunf.fuel.core.Method
 import java.net.HttpURLConnection
 import java.net.ProtocolException
 
 @Throws(IllegalAccessException::class, ProtocolException::class)
-fun HttpURLConnection.forceMethod(method: q_2)
+fun HttpURLConnection.forceMethod(method: Method)
 {
 	when(method)
 	{
 		// setRequestMethod rejects PATCH with a ProtocolException, so the method field is written
 		// directly.
-		q_2.PATCH ->
+		Method.PATCH ->
 		{
 			// a wrapping connection also gets the method set on its delegate
 			try
@@ -28,19 +28,19 @@ fun HttpURLConnection.forceMethod(method: q_2)
 			setMethodField(this, javaClass, method)
 		}
 
-		else -> requestMethod = method.a()
+		else -> requestMethod = method.value
 	}
 }
 
 // walks up the HttpURLConnection class hierarchy until a method field is found
 @Throws(IllegalAccessException::class)
-private fun setMethodField(connection: HttpURLConnection, clazz: Class<*>, method: q_2)
+private fun setMethodField(connection: HttpURLConnection, clazz: Class<*>, method: Method)
 {
 	try
 	{
 		val methodField = clazz.getDeclaredField("method")
 		methodField.isAccessible = true
-		methodField[connection] = method.a()
+		methodField[connection] = method.value
 	}
 	catch(ignored: NoSuchFieldException)
 	{
