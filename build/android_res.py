@@ -77,10 +77,6 @@ def unpack_aars():
                         z.extract(entry, out)
                     elif entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                         z.extract(entry, out)
-                        with zipfile.ZipFile(os.path.join(out, entry)) as cj:
-                            for c in cj.namelist():
-                                if not c.startswith("META-INF/") or c.endswith(".kotlin_module"):
-                                    cj.extract(c, classes)
             for v in glob.glob(os.path.join(out, "res", "values*", "*.xml")):
                 fix_values(v)
             for x in glob.glob(os.path.join(out, "res", "*", "*.xml")):
@@ -155,8 +151,36 @@ def write_r(package, rows):
     open(os.path.join(d, "R.java"), "w", encoding="utf-8").write("\n".join(out) + "\n")
 
 
+def sync_classes():
+    """target/classes holds the AARs' classes and what this build compiles: compiled classes left from
+    an earlier build (a file since taken out, a class since moved) are removed, so none is read stale."""
+    wanted = {}
+    for jar in glob.glob(os.path.join(aar_res, "*", "classes.jar")) + glob.glob(os.path.join(aar_res, "*", "libs", "*.jar")):
+        with zipfile.ZipFile(jar) as cj:
+            for c in cj.namelist():
+                if not c.endswith("/") and (not c.startswith("META-INF/") or c.endswith(".kotlin_module")):
+                    wanted[os.path.normpath(os.path.join(classes, c))] = (jar, c)
+    for dirpath, _, files in os.walk(classes):
+        for f in files:
+            path = os.path.join(dirpath, f)
+            if path not in wanted:
+                os.remove(path)
+    for root in (classes, os.path.join(target, "test-classes")):
+        if root != classes:
+            shutil.rmtree(root, ignore_errors=True)
+    by_jar = {}
+    for path, (jar, c) in wanted.items():
+        if not os.path.exists(path):
+            by_jar.setdefault(jar, []).append(c)
+    for jar, entries in by_jar.items():
+        with zipfile.ZipFile(jar) as cj:
+            for c in entries:
+                cj.extract(c, classes)
+
+
 def main():
     res_dirs, aar_packages = unpack_aars()
+    sync_classes()
     app_package = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)
     inputs = hashlib.sha1()
     for d in [app_res] + res_dirs + [manifest]:
