@@ -1,7 +1,7 @@
 package com.dorvero.trsdk.transport.okhttp;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
-import com.dorvero.trsdk.common.logging.Analytics;
+import com.dorvero.trsdk.core.analytics.Analytics;
 import com.dorvero.trsdk.core.server.transport.http.Action;
 import com.dorvero.trsdk.core.server.transport.http.BankAccountType;
 import com.dorvero.trsdk.core.server.transport.http.BankNavigator;
@@ -53,7 +53,7 @@ public class OkHttpTransport implements CardOrBuilder {
     private final OkHttpClient httpClient;
 
     private Request buildRequest(DisplayState httpRequest) {
-        return new Request.Builder().url(httpRequest.getUrl()).g(RequestBody.create(MediaType.g("application/json; charset=UTF-8"), httpRequest.getBody())).build();
+        return new Request.Builder().url(httpRequest.getUrl()).post(RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), httpRequest.getBody())).build();
     }
 
     private boolean isRequestTimeout(Response response) {
@@ -80,7 +80,7 @@ public class OkHttpTransport implements CardOrBuilder {
         // With zero idle connections kept, no connection is held for reuse between calls. The
         // client speaks only HTTP/1.1.
         ConnectionPool connectionPool = new ConnectionPool(0, 5, TimeUnit.MINUTES);
-        this.httpClient = new OkHttpClient.Builder().protocols(Collections.singletonList(Protocol.HTTP_1_1)).connectionPool(connectionPool).U(false).T(15, TimeUnit.SECONDS).build();
+        this.httpClient = new OkHttpClient.Builder().protocols(Collections.singletonList(Protocol.HTTP_1_1)).connectionPool(connectionPool).retryOnConnectionFailure(false).readTimeout(15, TimeUnit.SECONDS).build();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package com.dorvero.trsdk;
+
+public interface IChangePriorityCallback {
+    void onSuccess();
+
+    void onError(ErrorData errorData);
+}

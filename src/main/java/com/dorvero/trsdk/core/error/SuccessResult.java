@@ -1,0 +1,4 @@
+package com.dorvero.trsdk.core.error;
+
+public class SuccessResult extends ProcessingException {
+}

@@ -1,0 +1,5 @@
+package com.dorvero.trsdk.core.server.constant;
+
+public enum RequestMethod {
+    DELETE
+}

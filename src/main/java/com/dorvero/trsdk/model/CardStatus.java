@@ -1,0 +1,6 @@
+package com.dorvero.trsdk.model;
+
+public enum CardStatus {
+    ACTIVE,
+    INACTIVE
+}

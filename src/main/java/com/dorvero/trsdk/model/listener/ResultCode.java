@@ -1,0 +1,6 @@
+package com.dorvero.trsdk.model.listener;
+
+public enum ResultCode {
+    SUCCESS,
+    NOT_FOUND
+}

@@ -1,0 +1,6 @@
+package com.dorvero.trsdk.request.cardlist;
+
+import com.dorvero.trsdk.request.CardRequest;
+
+public class GetCardListRequest extends CardRequest {
+}
