@@ -16,10 +16,10 @@ class CardCidTask<T> extends AsyncTaskBase {
 
     @Override
     public void fetchCardId() throws Exception {
-        boolean debug = DebugLog.enabled;
+        boolean debug = Logger.enabled;
 
         if (debug) {
-            DebugLog.methodStart(StringUtil.substring("", 92),StringDecoder.toString(231, ""));
+            Logger.enter(StringTable.toString(92, ""),StringTable.toString(231, ""));
         }
 
         // Released once the card read reports either a result or a failure.
@@ -35,16 +35,16 @@ class CardCidTask<T> extends AsyncTaskBase {
 
                                 cid = card.getCardInfo().getCid();
                             } else {
-                                if (DebugLog.enabled) {
-                                    DebugLog.log(StringUtil.substring("", 45),
-                                            StringDecoder.toString(
+                                if (Logger.enabled) {
+                                    Logger.debug(StringTable.toString(45, ""),
+                                            StringTable.toString(
                                                     6, ""));
                                 }
                                 reportError(IssuerSdkErrorData.IssuerSdkErrorCode.TYPE_ISSUER_SDK_UNKNOWN);
                             }
 
-                            if (DebugLog.enabled) {
-                                DebugLog.log(StringDecoder.toString(152, ""),StringDecoder.toString(55, ""));
+                            if (Logger.enabled) {
+                                Logger.debug(StringTable.toString(152, ""),StringTable.toString(55, ""));
                             }
 
                             latch.countDown();
@@ -61,12 +61,12 @@ class CardCidTask<T> extends AsyncTaskBase {
                     }
 
                     @Override
-                    public void onFailure(Exception e) {
+                    public void onError(Exception e) {
 
                         reportException(e);
 
-                        if (DebugLog.enabled) {
-                            DebugLog.log(StringUtil.substring("", 9),StringDecoder.toString(-55, ""));
+                        if (Logger.enabled) {
+                            Logger.debug(StringTable.toString(9, ""),StringTable.toString(-55, ""));
                         }
 
                         latch.countDown();
@@ -74,17 +74,17 @@ class CardCidTask<T> extends AsyncTaskBase {
                 });
 
         if (debug) {
-            DebugLog.log(StringUtil.substring("", 16),StringUtil.substring("", 100));
+            Logger.debug(StringTable.toString(16, ""),StringTable.toString(100, ""));
         }
 
         latch.await();
 
         if (debug) {
-            DebugLog.log(StringDecoder.toString(5, ""), StringDecoder.toString(3, ""));
+            Logger.debug(StringTable.toString(5, ""), StringTable.toString(3, ""));
         }
 
         if (debug) {
-            DebugLog.methodEnd(StringUtil.substring("", -80), StringUtil.substring("", 5));
+            Logger.exit(StringTable.toString(-80, ""), StringTable.toString(5, ""));
         }
     }
 }

@@ -34,7 +34,7 @@ class CardListTask<T> extends AsyncTaskBase {
 
     private final void buildCardListJson() throws Exception {
         if (Logger.enabled) {
-            Logger.enter(StringPool.substring("", 203), StringPool.substring("", 100));
+            Logger.enter(StringTable.toString(203, ""), StringTable.toString(100, ""));
         }
         JSONObject json = new JSONObject();
         String hasEntry = "";
@@ -49,7 +49,7 @@ class CardListTask<T> extends AsyncTaskBase {
                     continue;
                 }
                 if ((this.id == null || this.id != null && this.id.equals(card.getId()))
-                        && card.getStatus().equals(StringPool.substring("", 299))) {
+                        && card.getStatus().equals(StringTable.toString(299, ""))) {
                     if (this.issuanceAreaId != null && !(this.issuanceAreaId == null || this.issuanceAreaId.equals(card.getIssuanceAreaId()))) {
                         continue;
                     }
@@ -60,17 +60,17 @@ class CardListTask<T> extends AsyncTaskBase {
                     if (card.isEnabled()) {
                         json.put(StringTable.toString(-47, ""), "");
                     } else {
-                        json.put(StringPool.substring("", 206), "");
+                        json.put(StringTable.toString(206, ""), "");
                     }
                     if (card.getCardKind() == CardKind.CREDIT &&
                             card.getAuthMode() == AuthMode.PIN) {
                         json.put(StringTable.toString(861, ""), "");
                     } else {
-                        json.put(StringPool.substring("", 18), "");
+                        json.put(StringTable.toString(18, ""), "");
                     }
-                    json.put(StringPool.substring("", 611), ""+card.getValue());
-                    json.put(StringPool.substring("", 2079), ""+card.getCardKind().getCode());
-                    json.put(StringPool.substring("", 315), ""+card.getAuthMode().getCode());
+                    json.put(StringTable.toString(611, ""), ""+card.getValue());
+                    json.put(StringTable.toString(2079, ""), ""+card.getCardKind().getCode());
+                    json.put(StringTable.toString(315, ""), ""+card.getAuthMode().getCode());
                     installedCardArray.put(json);
                     hasEntry = "";
                     continue;
@@ -85,13 +85,13 @@ class CardListTask<T> extends AsyncTaskBase {
             }
         }
         JSONObject resultBody = new JSONObject();
-        resultBody.put(StringPool.substring("", -30), hasEntry);
-        resultBody.put(StringPool.substring("", 3), Base64Util.encode(this.cipherKey));
-        resultBody.put(StringPool.substring("", 5), hasTegiCard);
-        resultBody.put(StringPool.substring("", 6), installedCardArray);
-        this.resultJson.put(StringPool.substring("", 3), resultBody);
+        resultBody.put(StringTable.toString(-30, ""), hasEntry);
+        resultBody.put(StringTable.toString(3, ""), Base64Util.encode(this.cipherKey));
+        resultBody.put(StringTable.toString(5, ""), hasTegiCard);
+        resultBody.put(StringTable.toString(6, ""), installedCardArray);
+        this.resultJson.put(StringTable.toString(3, ""), resultBody);
         if (Logger.enabled) {
-            Logger.exit(StringPool.substring("", -44), StringPool.substring("", 2035));
+            Logger.exit(StringTable.toString(-44, ""), StringTable.toString(2035, ""));
         }
     }
 
@@ -99,7 +99,7 @@ class CardListTask<T> extends AsyncTaskBase {
     public void execute() throws Exception {
         try {
             if (Logger.enabled) {
-                Logger.enter(StringPool.substring("", 795), StringTable.toString(70, ""));
+                Logger.enter(StringTable.toString(795, ""), StringTable.toString(70, ""));
             }
             final CountDownLatch latch = new CountDownLatch(1);
 
@@ -107,7 +107,7 @@ class CardListTask<T> extends AsyncTaskBase {
             if (this.cipherKey == null) {
                 setErrorCode(IssuerSdkErrorData.IssuerSdkErrorCode.TYPE_ISSUER_SDK_UNKNOWN);
                 if (Logger.enabled) {
-                    Logger.debug(StringPool.substring("", 3), StringPool.substring("", 891));
+                    Logger.debug(StringTable.toString(3, ""), StringTable.toString(891, ""));
                 }
                 return;
             }
@@ -117,7 +117,7 @@ class CardListTask<T> extends AsyncTaskBase {
                     setCardInfos(CardListTask.this, cardInfos);
                     latch.countDown();
                     if (Logger.enabled) {
-                        Logger.debug(StringTable.toString(1891, ""), StringPool.substring("", 3));
+                        Logger.debug(StringTable.toString(1891, ""), StringTable.toString(3, ""));
                     }
                 }
 
@@ -126,7 +126,7 @@ class CardListTask<T> extends AsyncTaskBase {
                     CardListTask.this.setException(e);
                     latch.countDown();
                     if (Logger.enabled) {
-                        Logger.debug(StringPool.substring("", -35), StringTable.toString(2279, ""));
+                        Logger.debug(StringTable.toString(-35, ""), StringTable.toString(2279, ""));
                     }
                 }
 
@@ -140,11 +140,11 @@ class CardListTask<T> extends AsyncTaskBase {
             });
 
             if (Logger.enabled) {
-                Logger.debug(StringPool.substring("", 81), StringPool.substring("", 3009));
+                Logger.debug(StringTable.toString(81, ""), StringTable.toString(3009, ""));
             }
             latch.await();
             if (Logger.enabled) {
-                Logger.debug(StringPool.substring("", -5), StringTable.toString(42, ""));
+                Logger.debug(StringTable.toString(-5, ""), StringTable.toString(42, ""));
             }
 
             if (getErrorData() != null) {
@@ -157,7 +157,7 @@ class CardListTask<T> extends AsyncTaskBase {
             if (this.cardInfos == null) {
                 setErrorCode(IssuerSdkErrorData.IssuerSdkErrorCode.TYPE_ISSUER_SDK_UNKNOWN);
                 if (Logger.enabled) {
-                    Logger.debug(StringPool.substring("", 4), StringTable.toString(1155, ""));
+                    Logger.debug(StringTable.toString(4, ""), StringTable.toString(1155, ""));
                 }
                 return;
             }
@@ -170,14 +170,14 @@ class CardListTask<T> extends AsyncTaskBase {
                     if (cid == null) {
                         setErrorCode(IssuerSdkErrorData.IssuerSdkErrorCode.TYPE_ISSUER_SDK_UNKNOWN);
                         if (Logger.enabled) {
-                            Logger.debug(StringPool.substring("", 124), StringPool.substring("", 423));
+                            Logger.debug(StringTable.toString(124, ""), StringTable.toString(423, ""));
                         }
                         return;
                     }
-                    ecData.put(StringPool.substring("", 6), cid);
+                    ecData.put(StringTable.toString(6, ""), cid);
                     cidArray.put(ecData);
                 }
-                ecJson.put(StringPool.substring("", 88), cidArray);
+                ecJson.put(StringTable.toString(88, ""), cidArray);
                 ApiResponse ecResult = RequestSender.sendRequest(StringTable.toString(3, ""), ecJson);
                 int statusCode = ecResult.getStatusCode();
                 if (statusCode != HttpURLConnection.HTTP_OK) {
@@ -190,13 +190,13 @@ class CardListTask<T> extends AsyncTaskBase {
                 String bodyString = ecResult.getBody();
                 JSONObject resultData = new JSONObject(bodyString);
                 String errCode = null;
-                if (resultData.has(StringPool.substring("", 78))) {
-                    errCode = resultData.getString(StringPool.substring("", 3));
+                if (resultData.has(StringTable.toString(78, ""))) {
+                    errCode = resultData.getString(StringTable.toString(3, ""));
                 }
                 if (null != errCode) {
                     errorData = IssuerSdkErrorData.fromErrorCode(errCode);
                     if (Logger.enabled) {
-                        Logger.debug(StringTable.toString(1953, ""), StringPool.substring("", 50));
+                        Logger.debug(StringTable.toString(1953, ""), StringTable.toString(50, ""));
                     }
                     return;
                 }
@@ -209,7 +209,7 @@ class CardListTask<T> extends AsyncTaskBase {
                     if (card.isIncorrectIssueArea()) {
                         setErrorCode(IssuerSdkErrorData.IssuerSdkErrorCode.TYPE_ISSUER_SDK_INCORRECT_ISSUE_AREA);
                         if (Logger.enabled) {
-                            Logger.debug(StringTable.toString(6, ""), StringPool.substring("", 525));
+                            Logger.debug(StringTable.toString(6, ""), StringTable.toString(525, ""));
                         }
                         return;
                     }

@@ -11,7 +11,7 @@ import java.util.concurrent.CountDownLatch;
  */
 class FelicaEventWaiter implements FelicaEventListener {
 
-    private final String tag = StringPool.substring("", 3);
+    private final String tag = StringTable.toString(3, "");
     private boolean success = false;
     private int errorCode = 0;
     private String errorMessage = null;
@@ -26,11 +26,11 @@ class FelicaEventWaiter implements FelicaEventListener {
      */
     public boolean waitForResult() throws InterruptedException {
         if (Logger.enabled) {
-            Logger.enter(StringPool.substring("", 247), StringPool.substring("", 1827));
+            Logger.enter(StringTable.toString(247, ""), StringTable.toString(1827, ""));
         }
         finishedLatch.await();
         if (Logger.enabled) {
-            Logger.exit(StringTable.toString(6, ""), StringPool.substring("", 1081));
+            Logger.exit(StringTable.toString(6, ""), StringTable.toString(1081, ""));
         }
         return success;
     }
@@ -40,7 +40,7 @@ class FelicaEventWaiter implements FelicaEventListener {
         try {
             if (Logger.enabled) {
                 Logger.enter(StringTable.toString(-19, ""), StringTable.toString(2907, ""));
-                Logger.debug(StringTable.toString(205, ""), StringPool.substring("", 29));
+                Logger.debug(StringTable.toString(205, ""), StringTable.toString(29, ""));
             }
             this.success = true;
 
@@ -48,7 +48,7 @@ class FelicaEventWaiter implements FelicaEventListener {
             this.errorMessage = null;
             this.finishedLatch.countDown();
             if (Logger.enabled) {
-                Logger.exit(StringPool.substring("", 1), StringPool.substring("", 133));
+                Logger.exit(StringTable.toString(1, ""), StringTable.toString(133, ""));
             }
         } catch (ListenerException e) {
         }
@@ -57,9 +57,9 @@ class FelicaEventWaiter implements FelicaEventListener {
     @Override
     public void errorOccurred(int errorCode, String errorMsg, AppInfo appInfo) {
         if (Logger.enabled) {
-            Logger.enter(StringPool.substring("", -12), StringPool.substring("", -20));
-            Logger.debug(StringPool.substring("", 279), StringPool.substring("", 14)+errorMsg+StringTable.toString(5, "")+appInfo);
-            Logger.debug(StringTable.toString(-80, ""), StringPool.substring("", 3));
+            Logger.enter(StringTable.toString(-12, ""), StringTable.toString(-20, ""));
+            Logger.debug(StringTable.toString(279, ""), StringTable.toString(14, "")+errorMsg+StringTable.toString(5, "")+appInfo);
+            Logger.debug(StringTable.toString(-80, ""), StringTable.toString(3, ""));
         }
 
         this.success = false;
@@ -68,7 +68,7 @@ class FelicaEventWaiter implements FelicaEventListener {
         this.errorMessage = errorMsg;
         this.finishedLatch.countDown();
         if (Logger.enabled) {
-            Logger.exit(StringPool.substring("", 140), StringPool.substring("", 116));
+            Logger.exit(StringTable.toString(140, ""), StringTable.toString(116, ""));
         }
     }
 

@@ -14,54 +14,54 @@ public class IntentRelayActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        boolean debug = DebugLog.enabled;
+        boolean debug = Logger.enabled;
 
         if(debug) {
-            DebugLog.methodStart(StringDecoder.toString(20, ""),StringDecoder.toString(147, ""));
+            Logger.enter(StringTable.toString(20, ""),StringTable.toString(147, ""));
         }
 
         super.onCreate(savedInstanceState);
 
         try {
             if (debug) {
-                DebugLog.log(StringUtil.substring("", 3),StringDecoder.toString(54, ""));
+                Logger.debug(StringTable.toString(3, ""),StringTable.toString(54, ""));
             }
             startActivityForResult(launchIntent, 1);
             launchIntent = null;
         } catch (ActivityNotFoundException e) {
-            if (DebugLog.enabled) {
-                DebugLog.log(StringUtil.substring("", 112),StringUtil.substring("", 73) + e);
+            if (Logger.enabled) {
+                Logger.debug(StringTable.toString(112, ""),StringTable.toString(73, "") + e);
             }
 
             ResultDispatcher.onActivityNotFound();
             finish();
         } catch (Exception e) {
-            if (DebugLog.enabled) {
-                DebugLog.log(StringDecoder.toString(18, ""),StringUtil.substring("", 531) +e);
+            if (Logger.enabled) {
+                Logger.debug(StringTable.toString(18, ""),StringTable.toString(531, "") +e);
             }
             ResultDispatcher.onLaunchError();
             finish();
         }
 
-        if (DebugLog.enabled) {
-            DebugLog.methodEnd(StringDecoder.toString(53, ""),StringUtil.substring("", 134));
+        if (Logger.enabled) {
+            Logger.exit(StringTable.toString(53, ""),StringTable.toString(134, ""));
         }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
-            boolean debug = DebugLog.enabled;
+            boolean debug = Logger.enabled;
 
             if (debug) {
-                DebugLog.methodStart(StringDecoder.toString(124, ""),StringDecoder.toString(48, ""));
+                Logger.enter(StringTable.toString(124, ""),StringTable.toString(48, ""));
             }
 
             if (data != null) {
-                int type = data.getIntExtra(StringUtil.substring("",-17), 0);
+                int type = data.getIntExtra(StringTable.toString(-17, ""), 0);
                 if (debug) {
-                    DebugLog.log(StringUtil.substring("", -120),
-                            StringUtil.substring("", 181) + resultCode + StringUtil.substring("", 29) + type);
+                    Logger.debug(StringTable.toString(-120, ""),
+                            StringTable.toString(181, "") + resultCode + StringTable.toString(29, "") + type);
                 }
 
                 ResultDispatcher.onResult(resultCode, type);
@@ -70,7 +70,7 @@ public class IntentRelayActivity extends Activity {
             finish();
 
             if (debug) {
-                DebugLog.methodEnd(StringUtil.substring("", 6),StringDecoder.toString(2565, ""));
+                Logger.exit(StringTable.toString(6, ""),StringTable.toString(2565, ""));
             }
         } catch (ActivityResultException e) {
         }

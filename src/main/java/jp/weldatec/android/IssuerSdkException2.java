@@ -6,7 +6,7 @@ class IssuerSdkException2 extends Exception {
     private int subCode;
 
     public IssuerSdkException2(int code, int subCode, String detail) {
-        super(TextSlice.substring("", 18) + code + StringTable.toString(41, "") + subCode + StringTable.toString(39, "") + detail);
+        super(StringTable.toString(18, "") + code + StringTable.toString(41, "") + subCode + StringTable.toString(39, "") + detail);
         this.code = code;
         this.subCode = subCode;
         this.detail = detail;

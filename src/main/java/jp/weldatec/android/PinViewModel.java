@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public class PinViewModel<T> extends AbstractAsyncTaskBase {
     public PinViewModel(Context context, IssuerSdkCallback<JSONObject> issuerSdkCallback) {
-        this.suspendableUserDataSource = issuerSdkCallback;
+        this.callback = issuerSdkCallback;
         this.context = context;
         setLoading(false);
         setCancelable(false);
@@ -38,9 +38,9 @@ public class PinViewModel<T> extends AbstractAsyncTaskBase {
 
     @Override
     public final void buildRequestBody() throws Exception {
-        boolean logging = Logger2.enabled;
+        boolean logging = Logger.enabled;
         if (logging) {
-            Logger2.enter(TextSlice.substring("", 32), TextSlice.substring("", 72));
+            Logger.enter(StringTable.toString(32, ""), StringTable.toString(72, ""));
         }
         byte[] payload = CardReaderManager.getInstance().getPayload();
         JSONObject body = new JSONObject();
@@ -49,7 +49,7 @@ public class PinViewModel<T> extends AbstractAsyncTaskBase {
         body.put(StringTable.toString(165, ""), content);
         this.requestBody = body;
         if (logging) {
-            Logger2.exit(StringTable.toString(-18, ""), StringTable.toString(72, ""));
+            Logger.exit(StringTable.toString(-18, ""), StringTable.toString(72, ""));
         }
     }
 }

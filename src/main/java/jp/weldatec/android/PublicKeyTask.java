@@ -50,7 +50,7 @@ public class PublicKeyTask<T> extends AsyncTaskBase {
     public final void execute() throws Exception {
         try {
             if (Logger.enabled) {
-                Logger.enter(StringTable.toString(134, ""), StringPool.substring("", 1147));
+                Logger.enter(StringTable.toString(134, ""), StringTable.toString(1147, ""));
             }
             byte[] publicKey = CardReaderManager.getInstance().getPublicKey();
             JSONObject jsonResult 	= new JSONObject();
@@ -58,11 +58,11 @@ public class PublicKeyTask<T> extends AsyncTaskBase {
 
             jsonResValue.put(StringTable.toString(-63, ""), Base64Util.encode(publicKey));
 
-            jsonResult.put(StringPool.substring("", 6), jsonResValue);
+            jsonResult.put(StringTable.toString(6, ""), jsonResValue);
             result = jsonResult;
 
             if (Logger.enabled) {
-                Logger.exit(StringTable.toString(37, ""), StringPool.substring("", 99));
+                Logger.exit(StringTable.toString(37, ""), StringTable.toString(99, ""));
             }
         } catch (PublicKeyException e) {
         }

@@ -11,19 +11,19 @@ import org.json.JSONObject;
 
 class RequestSender {
 
-    private static HttpClient client;
+    private static HttpRequestClient client;
 
     private static void openConnection(final String urlStr) {
-        boolean debug = DebugLog.enabled;
+        boolean debug = Logger.enabled;
 
         if(debug) {
-            DebugLog.methodStart(StringDecoder.toString(-58, ""),StringUtil.substring("", -29));
+            Logger.enter(StringTable.toString(-58, ""),StringTable.toString(-29, ""));
         }
 
         client = SecureHttpClient.getInstance(urlStr);
 
         if(debug) {
-            DebugLog.methodEnd(StringUtil.substring("", 399),StringDecoder.toString(35, ""));
+            Logger.exit(StringTable.toString(399, ""),StringTable.toString(35, ""));
         }
     }
 
@@ -34,10 +34,10 @@ class RequestSender {
                                           ProtocolException,
                                           SocketTimeoutException,
                                           IOException {
-        boolean debug = DebugLog.enabled;
+        boolean debug = Logger.enabled;
 
         if(debug) {
-            DebugLog.methodStart(StringDecoder.toString(216, ""),StringUtil.substring("", -58));
+            Logger.enter(StringTable.toString(216, ""),StringTable.toString(-58, ""));
         }
 
         openConnection(urlStr);
@@ -45,7 +45,7 @@ class RequestSender {
         ApiResponse resp = client.post(urlStr,jsonRequest);
 
         if(debug) {
-            DebugLog.methodEnd(StringDecoder.toString(131, ""),StringDecoder.toString(30, ""));
+            Logger.exit(StringTable.toString(131, ""),StringTable.toString(30, ""));
         }
 
         return resp;

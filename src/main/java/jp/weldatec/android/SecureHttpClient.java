@@ -44,14 +44,14 @@ class SecureHttpClient implements HttpRequestClient {
         }
 
         private final boolean checkValidity(X509Certificate certificate) throws SSLException {
-            boolean logging = Logger2.enabled;
+            boolean logging = Logger.enabled;
             if (logging) {
-                Logger2.enter(TextSlice.substring("", 6), TextSlice.substring("", 1107));
+                Logger.enter(StringTable.toString(6, ""), StringTable.toString(1107, ""));
             }
             try {
                 certificate.checkValidity();
                 if (logging) {
-                    Logger2.exit(TextSlice.substring("", 77), TextSlice.substring("", 11));
+                    Logger.exit(StringTable.toString(77, ""), StringTable.toString(11, ""));
                 }
                 return true;
             } catch (CertificateExpiredException e) {
@@ -63,15 +63,15 @@ class SecureHttpClient implements HttpRequestClient {
 
         private final boolean matchesAllowedCn(String host, X509Certificate certificate) {
             try {
-                boolean logging = Logger2.enabled;
+                boolean logging = Logger.enabled;
                 if (logging) {
-                    Logger2.enter(StringTable.toString(-25, ""), StringTable.toString(3, ""));
+                    Logger.enter(StringTable.toString(-25, ""), StringTable.toString(3, ""));
                 }
                 StringTokenizer tokenizer = new StringTokenizer(certificate.getSubjectX500Principal().toString(), "");
                 boolean matched = false;
                 while (tokenizer.hasMoreTokens()) {
                     String token = tokenizer.nextToken();
-                    int indexOf = token.indexOf(TextSlice.substring("", 116));
+                    int indexOf = token.indexOf(StringTable.toString(116, ""));
                     if (indexOf >= 0) {
                         String value = token.substring(indexOf + 2);
                         if (value.startsWith("")) {
@@ -79,8 +79,8 @@ class SecureHttpClient implements HttpRequestClient {
                                 value = value.concat("").concat(tokenizer.nextToken());
                             }
                         }
-                        if (Logger2.enabled) {
-                            Logger2.debug(StringTable.toString(-36, ""), TextSlice.substring("", 5) + value);
+                        if (Logger.enabled) {
+                            Logger.debug(StringTable.toString(-36, ""), StringTable.toString(5, "") + value);
                         }
                         String[] names = this.pinnedNames;
                         int length = names.length;
@@ -93,7 +93,7 @@ class SecureHttpClient implements HttpRequestClient {
                     }
                 }
                 if (logging) {
-                    Logger2.exit(StringTable.toString(45, ""), TextSlice.substring("", 3127));
+                    Logger.exit(StringTable.toString(45, ""), StringTable.toString(3127, ""));
                 }
                 return matched;
             } catch (SdkRuntimeException ignored) {
@@ -103,8 +103,8 @@ class SecureHttpClient implements HttpRequestClient {
 
         private final boolean matchesHostCn(String host, X509Certificate certificate) {
             try {
-                if (Logger2.enabled) {
-                    Logger2.enter(StringTable.toString(155, ""), TextSlice.substring("", 40));
+                if (Logger.enabled) {
+                    Logger.enter(StringTable.toString(155, ""), StringTable.toString(40, ""));
                 }
                 String principal = certificate.getSubjectX500Principal().toString();
                 boolean matched = false;
@@ -122,8 +122,8 @@ class SecureHttpClient implements HttpRequestClient {
                                 value = value.concat("").concat(tokenizer.nextToken());
                             }
                         }
-                        if (Logger2.enabled) {
-                            Logger2.debug(TextSlice.substring("", 33), StringTable.toString(147, "") + value);
+                        if (Logger.enabled) {
+                            Logger.debug(StringTable.toString(33, ""), StringTable.toString(147, "") + value);
                         }
                         if (host.equals(value)) {
                             matched = true;
@@ -131,8 +131,8 @@ class SecureHttpClient implements HttpRequestClient {
                         }
                     }
                 }
-                if (Logger2.enabled) {
-                    Logger2.exit(TextSlice.substring("", 145), StringTable.toString(82, ""));
+                if (Logger.enabled) {
+                    Logger.exit(StringTable.toString(145, ""), StringTable.toString(82, ""));
                 }
                 return matched;
             } catch (SdkRuntimeException ignored) {
@@ -141,13 +141,13 @@ class SecureHttpClient implements HttpRequestClient {
         }
 
         private final boolean verifyCertificate(String host, X509Certificate certificate) throws SSLException {
-            boolean logging = Logger2.enabled;
+            boolean logging = Logger.enabled;
             if (logging) {
-                Logger2.enter(TextSlice.substring("", 1), TextSlice.substring("", 4));
+                Logger.enter(StringTable.toString(1, ""), StringTable.toString(4, ""));
             }
             if (!matchesAllowedCn(host, certificate)) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(TextSlice.substring("", 5));
+                sb.append(StringTable.toString(5, ""));
                 sb.append(host);
                 sb.append(StringTable.toString(5, ""));
                 for (String name : this.pinnedNames) {
@@ -157,11 +157,11 @@ class SecureHttpClient implements HttpRequestClient {
                 }
                 throw new SSLException(sb.toString());
             } else if (!matchesHostCn(host, certificate)) {
-                throw new SSLException(TextSlice.substring("", 57) + host + TextSlice.substring("", 72));
+                throw new SSLException(StringTable.toString(57, "") + host + StringTable.toString(72, ""));
             } else {
                 boolean checkValidity = checkValidity(certificate);
                 if (logging) {
-                    Logger2.exit(TextSlice.substring("", 33), TextSlice.substring("", 5));
+                    Logger.exit(StringTable.toString(33, ""), StringTable.toString(5, ""));
                 }
                 return checkValidity;
             }
@@ -169,16 +169,16 @@ class SecureHttpClient implements HttpRequestClient {
 
         @Override
         public boolean verify(String host, SSLSession session) {
-            if (Logger2.enabled) {
-                Logger2.enter(TextSlice.substring("", 52), TextSlice.substring("", 107));
+            if (Logger.enabled) {
+                Logger.enter(StringTable.toString(52, ""), StringTable.toString(107, ""));
             }
             boolean verified = false;
             try {
                 verified = verifyCertificate(host, (X509Certificate) session.getPeerCertificates()[0]);
             } catch (SSLException ignored) {
             }
-            if (Logger2.enabled) {
-                Logger2.exit(StringTable.toString(3021, ""), TextSlice.substring("", 2835));
+            if (Logger.enabled) {
+                Logger.exit(StringTable.toString(3021, ""), StringTable.toString(2835, ""));
             }
             return verified;
         }
@@ -195,32 +195,32 @@ class SecureHttpClient implements HttpRequestClient {
     }
 
     private static HttpURLConnection openConnection2(String url) throws MalformedURLException, IOException {
-        boolean logging = Logger2.enabled;
+        boolean logging = Logger.enabled;
         if (logging) {
-            Logger2.enter(TextSlice.substring("", 575), TextSlice.substring("", 10));
+            Logger.enter(StringTable.toString(575, ""), StringTable.toString(10, ""));
         }
         HttpsURLConnection httpsURLConnection = (HttpsURLConnection) ((URLConnection) FirebasePerfUrlConnection.instrument(new URL(url).openConnection()));
         String[] allowedNames = CertificatePinning.allowedNames;
         httpsURLConnection.setHostnameVerifier(new PinnedHostnameVerifier(allowedNames));
         if (logging) {
-            Logger2.exit(StringTable.toString(4, ""), StringTable.toString(6, ""));
+            Logger.exit(StringTable.toString(4, ""), StringTable.toString(6, ""));
         }
         return httpsURLConnection;
     }
 
     private final void writeBody(HttpURLConnection connection, JSONObject body, String charset) throws IOException {
-        boolean logging = Logger2.enabled;
+        boolean logging = Logger.enabled;
         if (logging) {
-            Logger2.enter(StringTable.toString(8, ""), StringTable.toString(15, ""));
-            Logger2.enter(TextSlice.substring("", 663), TextSlice.substring("", 100) + connection + StringTable.toString(3, "") + body.toString() + StringTable.toString(39, "") + charset);
+            Logger.enter(StringTable.toString(8, ""), StringTable.toString(15, ""));
+            Logger.enter(StringTable.toString(663, ""), StringTable.toString(100, "") + connection + StringTable.toString(3, "") + body.toString() + StringTable.toString(39, "") + charset);
         }
         Writer writer = new BufferedWriter(new OutputStreamWriter(connection.getOutputStream(), charset));
         writer.write(body.toString());
         writer.flush();
         writer.close();
         if (logging) {
-            Logger2.debug(TextSlice.substring("", 4), TextSlice.substring("", 4) + body.toString());
-            Logger2.exit(TextSlice.substring("", 226), StringTable.toString(6, ""));
+            Logger.debug(StringTable.toString(4, ""), StringTable.toString(4, "") + body.toString());
+            Logger.exit(StringTable.toString(226, ""), StringTable.toString(6, ""));
         }
     }
 
@@ -234,9 +234,9 @@ class SecureHttpClient implements HttpRequestClient {
     @Override
     public ApiResponse post(String url, JSONObject body) throws SSLException, MalformedURLException, ProtocolException, SocketTimeoutException, IOException {
         try {
-            boolean logging = Logger2.enabled;
+            boolean logging = Logger.enabled;
             if (logging) {
-                Logger2.enter(TextSlice.substring("", 2), TextSlice.substring("", 2491));
+                Logger.enter(StringTable.toString(2, ""), StringTable.toString(2491, ""));
             }
             HttpURLConnection connection = openConnection2(url);
             connection.setRequestMethod(StringTable.toString(4, ""));
@@ -246,8 +246,8 @@ class SecureHttpClient implements HttpRequestClient {
             connection.setConnectTimeout(30000);
             connection.setReadTimeout(30000);
             String charset = StringTable.toString(27, "");
-            connection.setRequestProperty(StringTable.toString(6, ""), TextSlice.substring("", 14) + "" + StringTable.toString(4, "") + "" + charset.toLowerCase());
-            connection.setRequestProperty(TextSlice.substring("", 3), charset);
+            connection.setRequestProperty(StringTable.toString(6, ""), StringTable.toString(14, "") + "" + StringTable.toString(4, "") + "" + charset.toLowerCase());
+            connection.setRequestProperty(StringTable.toString(3, ""), charset);
             connection.connect();
             writeBody(connection, body, charset);
             connection.getResponseCode();
@@ -257,9 +257,9 @@ class SecureHttpClient implements HttpRequestClient {
                 Iterator<String> iterator = headerFields.keySet().iterator();
                 while (iterator.hasNext()) {
                     String name = iterator.next();
-                    Logger2.debug(TextSlice.substring("", 5), TextSlice.substring("", -28) + name + TextSlice.substring("", 37) + headerFields.get(name));
+                    Logger.debug(StringTable.toString(5, ""), StringTable.toString(-28, "") + name + StringTable.toString(37, "") + headerFields.get(name));
                 }
-                Logger2.exit(TextSlice.substring("", 146), StringTable.toString(-68, ""));
+                Logger.exit(StringTable.toString(146, ""), StringTable.toString(-68, ""));
             }
             return apiResponse;
         } catch (SdkRuntimeException ignored) {

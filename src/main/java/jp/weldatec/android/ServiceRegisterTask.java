@@ -32,14 +32,14 @@ class ServiceRegisterTask<T> extends AsyncTaskBase {
     @Override
     public final void execute() throws Exception {
         if (Logger.enabled) {
-            Logger.enter(StringPool.substring("", 2583), tag+StringTable.toString(4, ""));
+            Logger.enter(StringTable.toString(2583, ""), tag+StringTable.toString(4, ""));
         }
         final CountDownLatch latch = new CountDownLatch(1);
         final ApiRequest request = CardUtils.RequestFactory.create(this.issuanceAreaId);
         CardReaderManager.getInstance().registerService(request, this.serviceId, new CardReadCallback() {
             public void onRegistered(Void deviceInfo) {
                 if (Logger.enabled) {
-                    Logger.debug(StringPool.substring("", 4), tag+StringTable.toString(2585, ""));
+                    Logger.debug(StringTable.toString(4, ""), tag+StringTable.toString(2585, ""));
                 }
                 latch.countDown();
             }
@@ -47,7 +47,7 @@ class ServiceRegisterTask<T> extends AsyncTaskBase {
             @Override
             public void onError(Exception e) {
                 if (Logger.enabled) {
-                    Logger.debug(StringPool.substring("", 6), tag+StringPool.substring("", 154));
+                    Logger.debug(StringTable.toString(6, ""), tag+StringTable.toString(154, ""));
                 }
                 ServiceRegisterTask.this.setException(e);
                 latch.countDown();
@@ -62,14 +62,14 @@ class ServiceRegisterTask<T> extends AsyncTaskBase {
             }
         });
         if (Logger.enabled) {
-            Logger.debug(StringPool.substring("", 4), tag+StringPool.substring("", 189));
+            Logger.debug(StringTable.toString(4, ""), tag+StringTable.toString(189, ""));
         }
         latch.await();
         if (Logger.enabled) {
-            Logger.debug(StringPool.substring("", 65), tag+StringTable.toString(2331, ""));
+            Logger.debug(StringTable.toString(65, ""), tag+StringTable.toString(2331, ""));
         }
         if (Logger.enabled) {
-            Logger.exit(StringTable.toString(182, ""), tag+StringPool.substring("", 21));
+            Logger.exit(StringTable.toString(182, ""), tag+StringTable.toString(21, ""));
         }
     }
 }

@@ -13,7 +13,7 @@ class ServiceUnregisterTask<T> extends AsyncTaskBase {
 
     static {
         try {
-            tag = StringPool.substring("", 58);
+            tag = StringTable.toString(58, "");
         } catch (UnregisterException e) {
         }
     }
@@ -31,7 +31,7 @@ class ServiceUnregisterTask<T> extends AsyncTaskBase {
     @Override
     public final void execute() throws Exception {
         if (Logger.enabled) {
-            Logger.enter(StringTable.toString(-43, ""), tag+StringPool.substring("", -45));
+            Logger.enter(StringTable.toString(-43, ""), tag+StringTable.toString(-45, ""));
         }
         final CountDownLatch latch = new CountDownLatch(1);
         final ApiRequest request = CardUtils.RequestFactory.create(this.issuanceAreaId);
@@ -48,7 +48,7 @@ class ServiceUnregisterTask<T> extends AsyncTaskBase {
                 ServiceUnregisterTask.this.setException(e);
                 latch.countDown();
                 if (Logger.enabled) {
-                    Logger.debug(StringTable.toString(525, ""), tag+StringPool.substring("", 6));
+                    Logger.debug(StringTable.toString(525, ""), tag+StringTable.toString(6, ""));
                 }
             }
 
@@ -61,14 +61,14 @@ class ServiceUnregisterTask<T> extends AsyncTaskBase {
             }
         });
         if (Logger.enabled) {
-            Logger.debug(StringPool.substring("", 1677), tag+StringPool.substring("", 5));
+            Logger.debug(StringTable.toString(1677, ""), tag+StringTable.toString(5, ""));
         }
         latch.await();
         if (Logger.enabled) {
-            Logger.debug(StringPool.substring("", 2475), tag+StringTable.toString(5, ""));
+            Logger.debug(StringTable.toString(2475, ""), tag+StringTable.toString(5, ""));
         }
         if (Logger.enabled) {
-            Logger.exit(StringTable.toString(50, ""), tag+StringPool.substring("", 3));
+            Logger.exit(StringTable.toString(50, ""), tag+StringTable.toString(3, ""));
         }
     }
 }

@@ -8,11 +8,11 @@ public class VersionComparator {
 
     public static int compareVersions(String sdkVersion) {
         if (Logger.enabled) {
-            Logger.enter(StringTable.toString(605, ""), StringTable.toString(115, "")+sdkVersion+StringTable.toString(17, "")+StringPool.substring("", 48));
+            Logger.enter(StringTable.toString(605, ""), StringTable.toString(115, "")+sdkVersion+StringTable.toString(17, "")+StringTable.toString(48, ""));
         }
-        String[] os = (sdkVersion).split(StringPool.substring("", 53), -1);
+        String[] os = (sdkVersion).split(StringTable.toString(53, ""), -1);
         // 戻り値は使用しない
-        StringPool.substring("", -67);
+        StringTable.toString(-67, "");
         String[] sdk = StringTable.toString(1813, "").split(StringTable.toString(1125, ""), -1);
 
         int commonLength = os.length > sdk.length ? sdk.length : os.length;
@@ -24,7 +24,7 @@ public class VersionComparator {
             }
         }
         if (Logger.enabled) {
-            Logger.exit(StringTable.toString(19, ""), StringPool.substring("", 4)+ret);
+            Logger.exit(StringTable.toString(19, ""), StringTable.toString(4, "")+ret);
         }
         return ret;
     }

@@ -1,0 +1,4 @@
+package jp.weldatec.android;
+
+class ActivityResultException extends SdkRuntimeException {
+}

@@ -1,0 +1,5 @@
+package jp.weldatec.android;
+
+enum CardGroup {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package jp.weldatec.android;
+
+enum CardStatus {
+    DEFAULT,
+    ACTIVE,
+    LOCKED
+}

@@ -1,0 +1,6 @@
+package jp.weldatec.android;
+
+enum CardType {
+    PRIMARY,
+    SECONDARY
+}

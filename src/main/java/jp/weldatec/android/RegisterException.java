@@ -1,0 +1,4 @@
+package jp.weldatec.android;
+
+class RegisterException extends SdkRuntimeException {
+}

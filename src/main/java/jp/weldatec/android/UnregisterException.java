@@ -1,0 +1,4 @@
+package jp.weldatec.android;
+
+class UnregisterException extends SdkRuntimeException {
+}
