@@ -5,11 +5,11 @@ import com.zenlabex.android.ivsmapper.util.HttpClientUtil;
 import com.zenlabex.android.ivsmapper.util.Logger;
 import com.zenlabex.android.ivsmapper.util.UrlUtil;
 
-import evrgwandaaiqqow.u3afu3afu3afu3adu3afu3afu3af;
-import evrgwandaaiqqow.u3d2u3d1u3d1u3d2u3d2u3d2u3d2;
-import evrgwandaaiqqow.u3d2u3d1u3d2u3d2u3d2u3d2u3d2;
-import evrgwandaaiqqow.u3d2u3d2u3d1u3d2u3d2u3d2u3d2;
-import evrgwandaaiqqow.u3d2u3d2u3d2u3d1u3d2u3d2u3d2;
+import text.charmap.CharReplacer;
+import decoder.MaskA;
+import decoder.MaskB;
+import decoder.MaskC;
+import decoder.MaskD;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -72,61 +72,61 @@ public class HttpClient {
     private String createAuthQueryParams(String clientId, String[] responseTypes, String nonce, String state,
                                          String prompt) {
 
-        StringBuilder authParams = new StringBuilder(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4330),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089c)));
-        authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ec),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fec3),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4341)));
-        authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f80d),
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f82c),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feab)));
-        authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe08),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4348),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089d)));
-        authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8f1),
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f855),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089f)));
-        authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe17),
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ab)));
+        StringBuilder authParams = new StringBuilder(CharReplacer.decode("",
+                (char) (MaskC.value() ^ 0x6e7d4330),
+                (char) (MaskB.value() ^ 0xf3a5089c)));
+        authParams.append(CharReplacer.decode("",
+                (char) (MaskD.value() ^ 0x2c70f8ec),
+                (char) (MaskA.value() ^ 0xa6fec3),
+                (char) (MaskC.value() ^ 0x6e7d4341)));
+        authParams.append(CharReplacer.decode("",
+                (char) (MaskD.value() ^ 0x2c70f80d),
+                (char) (MaskD.value() ^ 0x2c70f82c),
+                (char) (MaskA.value() ^ 0xa6feab)));
+        authParams.append(CharReplacer.decode("",
+                (char) (MaskA.value() ^ 0xa6fe08),
+                (char) (MaskC.value() ^ 0x6e7d4348),
+                (char) (MaskB.value() ^ 0xf3a5089d)));
+        authParams.append(CharReplacer.decode("",
+                (char) (MaskD.value() ^ 0x2c70f8f1),
+                (char) (MaskD.value() ^ 0x2c70f855),
+                (char) (MaskB.value() ^ 0xf3a5089f)));
+        authParams.append(CharReplacer.decode("",
+                (char) (MaskA.value() ^ 0xa6fe17),
+                (char) (MaskD.value() ^ 0x2c70f8ab)));
         if (responseTypes != null && responseTypes.length > 0) {
             for (int i = 0; i < responseTypes.length; i++) {
                 authParams.append(responseTypes[i]);
                 if (i < responseTypes.length - 1) {
-                    authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                            (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a508c2),
-                            (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4342),
-                            (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4340)));
+                    authParams.append(CharReplacer.decode("",
+                            (char) (MaskB.value() ^ 0xf3a508c2),
+                            (char) (MaskC.value() ^ 0x6e7d4342),
+                            (char) (MaskC.value() ^ 0x6e7d4340)));
                 }
             }
         }
         if (clientId != null && !clientId.equals("")) {
-            authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                    (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f82d),
-                    (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fea4)));
+            authParams.append(CharReplacer.decode("",
+                    (char) (MaskD.value() ^ 0x2c70f82d),
+                    (char) (MaskA.value() ^ 0xa6fea4)));
             authParams.append(clientId);
         }
         if (nonce != null && !nonce.equals("")) {
-            authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                    (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fed8),
-                    (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feac)));
+            authParams.append(CharReplacer.decode("",
+                    (char) (MaskA.value() ^ 0xa6fed8),
+                    (char) (MaskA.value() ^ 0xa6feac)));
             authParams.append(nonce);
         }
         if (state != null && !state.equals("")) {
-            authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                    (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4382),
-                    (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8aa)));
+            authParams.append(CharReplacer.decode("",
+                    (char) (MaskC.value() ^ 0x6e7d4382),
+                    (char) (MaskD.value() ^ 0x2c70f8aa)));
             authParams.append(state);
         }
         if (prompt != null && !prompt.equals("")) {
-            authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                    (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe2f),
-                    (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4347)));
+            authParams.append(CharReplacer.decode("",
+                    (char) (MaskA.value() ^ 0xa6fe2f),
+                    (char) (MaskC.value() ^ 0x6e7d4347)));
             authParams.append(prompt);
         }
         return authParams.toString();
@@ -142,29 +142,29 @@ public class HttpClient {
      */
     private String getRepUserAuthParams(String deviceToken, String deviceName) {
         StringBuilder authParams = new StringBuilder();
-        authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fefd),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4345)));
+        authParams.append(CharReplacer.decode("",
+                (char) (MaskA.value() ^ 0xa6fefd),
+                (char) (MaskC.value() ^ 0x6e7d4345)));
         if (deviceToken != null && !deviceToken.equals("")) {
-            authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                    (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50878),
-                    (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089a)));
+            authParams.append(CharReplacer.decode("",
+                    (char) (MaskB.value() ^ 0xf3a50878),
+                    (char) (MaskB.value() ^ 0xf3a5089a)));
             authParams.append(deviceToken);
-            authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                    (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f84b),
-                    (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50847),
-                    (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ae)));
+            authParams.append(CharReplacer.decode("",
+                    (char) (MaskD.value() ^ 0x2c70f84b),
+                    (char) (MaskB.value() ^ 0xf3a50847),
+                    (char) (MaskD.value() ^ 0x2c70f8ae)));
         }
         if (deviceName != null && !deviceName.equals("")) {
-            authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                    (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fed0),
-                    (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe19),
-                    (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8a9)));
+            authParams.append(CharReplacer.decode("",
+                    (char) (MaskA.value() ^ 0xa6fed0),
+                    (char) (MaskA.value() ^ 0xa6fe19),
+                    (char) (MaskD.value() ^ 0x2c70f8a9)));
             authParams.append(deviceName);
-            authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                    (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a508ee),
-                    (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe4e),
-                    (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feae)));
+            authParams.append(CharReplacer.decode("",
+                    (char) (MaskB.value() ^ 0xf3a508ee),
+                    (char) (MaskA.value() ^ 0xa6fe4e),
+                    (char) (MaskA.value() ^ 0xa6feae)));
         }
         return authParams.toString();
     }
@@ -180,18 +180,18 @@ public class HttpClient {
      */
     private String getReqUserAuthParams(String endpoint, JSONObject replyObj) {
         StringBuilder authParams = new StringBuilder();
-        authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4315),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d436d),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4347)));
+        authParams.append(CharReplacer.decode("",
+                (char) (MaskC.value() ^ 0x6e7d4315),
+                (char) (MaskC.value() ^ 0x6e7d436d),
+                (char) (MaskC.value() ^ 0x6e7d4347)));
         if (endpoint != null && !endpoint.equals("")) {
-            authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                    (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe6d),
-                    (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8aa)));
+            authParams.append(CharReplacer.decode("",
+                    (char) (MaskA.value() ^ 0xa6fe6d),
+                    (char) (MaskD.value() ^ 0x2c70f8aa)));
             authParams.append(endpoint);
-            authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                    (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f885),
-                    (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8a9)));
+            authParams.append(CharReplacer.decode("",
+                    (char) (MaskD.value() ^ 0x2c70f885),
+                    (char) (MaskD.value() ^ 0x2c70f8a9)));
         }
         if (replyObj != null) {
             Iterator<String> it = replyObj.keys();
@@ -201,25 +201,25 @@ public class HttpClient {
                 try {
                     String value = replyObj.getString(key);
                     if (value != null && !value.equals("")) {
-                        authParams.append(key + u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe62),
-                                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fead)));
+                        authParams.append(key + CharReplacer.decode("",
+                                (char) (MaskA.value() ^ 0xa6fe62),
+                                (char) (MaskA.value() ^ 0xa6fead)));
                         authParams.append(value);
-                        authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8fd),
-                                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ad)));
+                        authParams.append(CharReplacer.decode("",
+                                (char) (MaskD.value() ^ 0x2c70f8fd),
+                                (char) (MaskD.value() ^ 0x2c70f8ad)));
                     }
                 } catch (JSONException e) {
-                    Logger.d(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                            (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe75),
-                            (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50897)));
+                    Logger.d(CharReplacer.decode("",
+                            (char) (MaskA.value() ^ 0xa6fe75),
+                            (char) (MaskB.value() ^ 0xf3a50897)));
                 }
             }
         }
         // drop a trailing separator
-        if (authParams.lastIndexOf(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f832),
-                (char) (0x2c70f8a9 ^ u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C()))) == authParams.length() - 1) {
+        if (authParams.lastIndexOf(CharReplacer.decode("",
+                (char) (MaskD.value() ^ 0x2c70f832),
+                (char) (0x2c70f8a9 ^ MaskD.value()))) == authParams.length() - 1) {
             return authParams.substring(0, authParams.length() - 1).toString();
         }
         return authParams.toString();
@@ -239,27 +239,27 @@ public class HttpClient {
 
         Map<String, String> result = new HashMap<>();
         Map<String, String> responseHeaders = new HashMap<>();
-        responseHeaders.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d433f),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4347)), "");
+        responseHeaders.put(CharReplacer.decode("",
+                (char) (MaskC.value() ^ 0x6e7d433f),
+                (char) (MaskC.value() ^ 0x6e7d4347)), "");
 
         Map<String, String> headers = new HashMap<>();
-        headers.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a508f6),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feae)),
-                u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d43db),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe39),
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ab)) + client);
+        headers.put(CharReplacer.decode("",
+                (char) (MaskB.value() ^ 0xf3a508f6),
+                (char) (MaskA.value() ^ 0xa6feae)),
+                CharReplacer.decode("",
+                (char) (MaskC.value() ^ 0x6e7d43db),
+                (char) (MaskA.value() ^ 0xa6fe39),
+                (char) (MaskD.value() ^ 0x2c70f8ab)) + client);
 
         String json = HttpClientUtil.doGetAccessTokenDataSync(UrlUtil.getOCServerInternalAuthoriUrl(), headers,
                 cookieJar, responseHeaders);
 
         result.putAll(responseHeaders);
-        result.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8cd),
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f825),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4347)), json);
+        result.put(CharReplacer.decode("",
+                (char) (MaskD.value() ^ 0x2c70f8cd),
+                (char) (MaskD.value() ^ 0x2c70f825),
+                (char) (MaskC.value() ^ 0x6e7d4347)), json);
         return result;
     }
 
@@ -279,32 +279,32 @@ public class HttpClient {
 
         Map<String, String> result = new HashMap<>();
         String authParams = getRepUserAuthParams(deviceToken, deviceName);
-        Logger.d(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a508a9),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feac)) + authParams);
+        Logger.d(CharReplacer.decode("",
+                (char) (MaskB.value() ^ 0xf3a508a9),
+                (char) (MaskA.value() ^ 0xa6feac)) + authParams);
 
         Map<String, String> headers = new HashMap<>();
-        headers.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4308),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe5d),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50898)),
-                u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d431b),
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8aa)) + cookie);
+        headers.put(CharReplacer.decode("",
+                (char) (MaskC.value() ^ 0x6e7d4308),
+                (char) (MaskA.value() ^ 0xa6fe5d),
+                (char) (MaskB.value() ^ 0xf3a50898)),
+                CharReplacer.decode("",
+                (char) (MaskC.value() ^ 0x6e7d431b),
+                (char) (MaskD.value() ^ 0x2c70f8aa)) + cookie);
 
         HashMap<String, String> responseHeaders = new HashMap<>();
-        responseHeaders.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4357),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4313),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fead)), "");
+        responseHeaders.put(CharReplacer.decode("",
+                (char) (MaskC.value() ^ 0x6e7d4357),
+                (char) (MaskC.value() ^ 0x6e7d4313),
+                (char) (MaskA.value() ^ 0xa6fead)), "");
 
         String json = HttpClientUtil.doGetSync(UrlUtil.getCOServerUserAuthorizationUrl() + authParams, headers,
                 cookieJar, responseHeaders);
         result.putAll(responseHeaders);
-        result.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50827),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50826),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feae)), json);
+        result.put(CharReplacer.decode("",
+                (char) (MaskB.value() ^ 0xf3a50827),
+                (char) (MaskB.value() ^ 0xf3a50826),
+                (char) (MaskA.value() ^ 0xa6feae)), json);
         return result;
     }
 
@@ -321,28 +321,28 @@ public class HttpClient {
 
         Map<String, String> result = new HashMap<>();
         Map<String, String> headers = new HashMap<>();
-        headers.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f876),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feaa)),
-                u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fee8),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50815),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089b)) + headerValue);
+        headers.put(CharReplacer.decode("",
+                (char) (MaskD.value() ^ 0x2c70f876),
+                (char) (MaskA.value() ^ 0xa6feaa)),
+                CharReplacer.decode("",
+                (char) (MaskA.value() ^ 0xa6fee8),
+                (char) (MaskB.value() ^ 0xf3a50815),
+                (char) (MaskB.value() ^ 0xf3a5089b)) + headerValue);
 
         Map<String, String> responseHeaders = new HashMap<>();
-        responseHeaders.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f866),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4343)), "");
-        responseHeaders.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe67),
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ae)), "");
+        responseHeaders.put(CharReplacer.decode("",
+                (char) (MaskD.value() ^ 0x2c70f866),
+                (char) (MaskC.value() ^ 0x6e7d4343)), "");
+        responseHeaders.put(CharReplacer.decode("",
+                (char) (MaskA.value() ^ 0xa6fe67),
+                (char) (MaskD.value() ^ 0x2c70f8ae)), "");
 
         String json = HttpClientUtil.doGetSync(UrlUtil.getCOServerUserAuthorizationUrl(), headers, cookieJar,
                 responseHeaders);
         result.putAll(responseHeaders);
-        result.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe31),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089d)), json);
+        result.put(CharReplacer.decode("",
+                (char) (MaskA.value() ^ 0xa6fe31),
+                (char) (MaskB.value() ^ 0xf3a5089d)), json);
         return result;
     }
 
@@ -361,24 +361,24 @@ public class HttpClient {
 
         Map<String, String> result = new HashMap<>();
         String authParams = getReqUserAuthParams(endpoint, replyObj);
-        Logger.d(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50841),
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8a6)) + authParams);
+        Logger.d(CharReplacer.decode("",
+                (char) (MaskB.value() ^ 0xf3a50841),
+                (char) (MaskD.value() ^ 0x2c70f8a6)) + authParams);
 
         Map<String, String> headers         = new HashMap<>();
         Map<String, String> responseHeaders = new HashMap<>();
 
-        responseHeaders.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe47),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fea8)), "");
-        responseHeaders.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feae),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4337),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4346)), "");
-        responseHeaders.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8da),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe6c),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089d)), "");
+        responseHeaders.put(CharReplacer.decode("",
+                (char) (MaskA.value() ^ 0xa6fe47),
+                (char) (MaskA.value() ^ 0xa6fea8)), "");
+        responseHeaders.put(CharReplacer.decode("",
+                (char) (MaskA.value() ^ 0xa6feae),
+                (char) (MaskC.value() ^ 0x6e7d4337),
+                (char) (MaskC.value() ^ 0x6e7d4346)), "");
+        responseHeaders.put(CharReplacer.decode("",
+                (char) (MaskD.value() ^ 0x2c70f8da),
+                (char) (MaskA.value() ^ 0xa6fe6c),
+                (char) (MaskB.value() ^ 0xf3a5089d)), "");
 
         String json = HttpClientUtil.doGetSync(UrlUtil.getCOServerUserAuthorizationUrl() + authParams,
                 headers,
@@ -387,9 +387,9 @@ public class HttpClient {
 
         result.putAll(responseHeaders);
 
-        result.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d43df),
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ac)), json);
+        result.put(CharReplacer.decode("",
+                (char) (MaskC.value() ^ 0x6e7d43df),
+                (char) (MaskD.value() ^ 0x2c70f8ac)), json);
         return result;
     }
 
@@ -407,21 +407,21 @@ public class HttpClient {
         Map<String, String> result = new HashMap<>();
         HashMap<String, String> headers = new HashMap<>();
         Map<String, String> responseHeaders = new HashMap<>();
-        responseHeaders.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a508e5),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d438e),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089b)), "");
+        responseHeaders.put(CharReplacer.decode("",
+                (char) (MaskB.value() ^ 0xf3a508e5),
+                (char) (MaskC.value() ^ 0x6e7d438e),
+                (char) (MaskB.value() ^ 0xf3a5089b)), "");
 
-        String query = u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d437c),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fea9)) + accessToken;
+        String query = CharReplacer.decode("",
+                (char) (MaskC.value() ^ 0x6e7d437c),
+                (char) (MaskA.value() ^ 0xa6fea9)) + accessToken;
         String json = HttpClientUtil.doGetSync(UrlUtil.getOCServerAccessTokenVerifyUrl() + query, headers, cookieJar, responseHeaders);
 
         result.putAll(responseHeaders);
-        result.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50811),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5088e),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4346)), json);
+        result.put(CharReplacer.decode("",
+                (char) (MaskB.value() ^ 0xf3a50811),
+                (char) (MaskB.value() ^ 0xf3a5088e),
+                (char) (MaskC.value() ^ 0x6e7d4346)), json);
 
         return result;
     }
@@ -444,32 +444,32 @@ public class HttpClient {
         Map<String, String> resultMap = new HashMap<>();
         String authParams = createAuthQueryParams(clientId, responseTypes, nonce, state, prompt);
 
-        Logger.d(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5083a),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4349)) + authParams);
+        Logger.d(CharReplacer.decode("",
+                (char) (MaskB.value() ^ 0xf3a5083a),
+                (char) (MaskC.value() ^ 0x6e7d4349)) + authParams);
 
         Map<String, String> headers = new HashMap<>();
         Map<String, String> responseHeaders = new HashMap<>();
-        responseHeaders.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d43ad),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d430d),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089c)), "");
+        responseHeaders.put(CharReplacer.decode("",
+                (char) (MaskC.value() ^ 0x6e7d43ad),
+                (char) (MaskC.value() ^ 0x6e7d430d),
+                (char) (MaskB.value() ^ 0xf3a5089c)), "");
 
         String json = HttpClientUtil.doGetSync(UrlUtil.getOCServerAuthorizationUrl() + authParams, headers, cookieJar, responseHeaders);
 
         String location = null;
-        location = responseHeaders.get(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fef3),
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f81e),
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8a8)));
+        location = responseHeaders.get(CharReplacer.decode("",
+                (char) (MaskA.value() ^ 0xa6fef3),
+                (char) (MaskD.value() ^ 0x2c70f81e),
+                (char) (MaskD.value() ^ 0x2c70f8a8)));
         if (location != null) {
-            resultMap.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                    (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f85f),
-                    (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fea5)), location);
+            resultMap.put(CharReplacer.decode("",
+                    (char) (MaskD.value() ^ 0x2c70f85f),
+                    (char) (MaskA.value() ^ 0xa6fea5)), location);
         }
-        resultMap.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe52),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089a)), json);
+        resultMap.put(CharReplacer.decode("",
+                (char) (MaskA.value() ^ 0xa6fe52),
+                (char) (MaskB.value() ^ 0xf3a5089a)), json);
         return resultMap;
     }
 
@@ -488,29 +488,29 @@ public class HttpClient {
 
         Map<String, String> resultMap = new HashMap<>();
 
-        replyObj.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50837),
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d43c7),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feae)), endpoint);
+        replyObj.put(CharReplacer.decode("",
+                (char) (MaskB.value() ^ 0xf3a50837),
+                (char) (MaskC.value() ^ 0x6e7d43c7),
+                (char) (MaskA.value() ^ 0xa6feae)), endpoint);
         StringBuilder authParams = new StringBuilder();
-        Logger.d(authParams.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-                (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4363),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a508a4),
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fea8))).append(replyObj.toString())
+        Logger.d(authParams.append(CharReplacer.decode("",
+                (char) (MaskC.value() ^ 0x6e7d4363),
+                (char) (MaskB.value() ^ 0xf3a508a4),
+                (char) (MaskA.value() ^ 0xa6fea8))).append(replyObj.toString())
                 .toString());
 
         Map<String, String> headers = new HashMap<>();
         Map<String, String> responseHeaders = new HashMap<>();
-        responseHeaders.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50888),
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8aa)), "");
+        responseHeaders.put(CharReplacer.decode("",
+                (char) (MaskB.value() ^ 0xf3a50888),
+                (char) (MaskD.value() ^ 0x2c70f8aa)), "");
 
         String json = HttpClientUtil.doPostSyncJsonData(UrlUtil.getCOServerUserDeRegisteReqUrl(), headers, replyObj.toString(), responseHeaders);
 
         resultMap.putAll(responseHeaders);
-        resultMap.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f877),
-                (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ad)), json);
+        resultMap.put(CharReplacer.decode("",
+                (char) (MaskD.value() ^ 0x2c70f877),
+                (char) (MaskD.value() ^ 0x2c70f8ad)), json);
         return resultMap;
     }
 
@@ -528,9 +528,9 @@ public class HttpClient {
         HashMap<String, String> responseHeaders = new HashMap<>();
 
         String json = HttpClientUtil.doPostSyncJsonData(UrlUtil.getCOServerUserRegisteReqUrl(), headers, endpoint, responseHeaders);
-        result.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-                (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe16),
-                (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089b)), json);
+        result.put(CharReplacer.decode("",
+                (char) (MaskA.value() ^ 0xa6fe16),
+                (char) (MaskB.value() ^ 0xf3a5089b)), json);
         return result;
     }
 }

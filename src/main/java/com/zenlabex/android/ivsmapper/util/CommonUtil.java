@@ -1,9 +1,9 @@
 package com.zenlabex.android.ivsmapper.util;
 
-import U8.e_2;
-import U8.f_2;
-import U8.g_2;
-import U8.m_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -17,11 +17,11 @@ import android.util.Base64;
 import com.zenlabex.android.ivsmapper.config.CBuildConfig;
 import com.zenlabex.android.nc7000_3a_fs.jni.CryptUtils;
 
-import evrgwandaaiqqow.u3afu3afu3afu3adu3afu3afu3af;
-import evrgwandaaiqqow.u3d2u3d1u3d1u3d2u3d2u3d2u3d2;
-import evrgwandaaiqqow.u3d2u3d1u3d2u3d2u3d2u3d2u3d2;
-import evrgwandaaiqqow.u3d2u3d2u3d1u3d2u3d2u3d2u3d2;
-import evrgwandaaiqqow.u3d2u3d2u3d2u3d1u3d2u3d2u3d2;
+import text.charmap.CharReplacer;
+import decoder.MaskA;
+import decoder.MaskB;
+import decoder.MaskC;
+import decoder.MaskD;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -56,8 +56,8 @@ public class CommonUtil {
 	static {
 		mixerState = 92;
 		mixerModulus = 2;
-		char splitterFirst = (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe86);
-		int splitterKey = u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C();
+		char splitterFirst = (char) (MaskA.value() ^ 0xa6fe86);
+		int splitterKey = MaskA.value();
 		if (mixerState * (mixerStep() + mixerState) % mixerModulus != 0) {
 			mixerState = mixerSeed();
 			mixerCheck = mixerSeed();
@@ -66,33 +66,33 @@ public class CommonUtil {
 				mixerCheck = mixerSeed();
 			}
 		}
-		SPLITTER = u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("", splitterFirst, (char) (splitterKey ^ 0xa6feaa));
-		char separatorFirst = (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fee7);
-		int separatorKey = u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C();
+		SPLITTER = CharReplacer.decode("", splitterFirst, (char) (splitterKey ^ 0xa6feaa));
+		char separatorFirst = (char) (MaskA.value() ^ 0xa6fee7);
+		int separatorKey = MaskC.value();
 		if ((mixerA + mixerState) * mixerState % mixerModulus != mixerCheck) {
 			mixerState = mixerSeed();
 			mixerCheck = mixerSeed();
 		}
-		SPLITTER_ASM_KEY_VAL = u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("", separatorFirst, (char) (separatorKey ^ 0x6e7d43c4),
-				(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4344));
+		SPLITTER_ASM_KEY_VAL = CharReplacer.decode("", separatorFirst, (char) (separatorKey ^ 0x6e7d43c4),
+				(char) (MaskC.value() ^ 0x6e7d4344));
 		TAG = CommonUtil.class.getCanonicalName();
 		JAPANESE_ERA = new HashMap<String, Integer>() {{
-			put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-					(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50801),
-					(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4347)), 1988);
-			put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-					(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe13),
-					(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50876),
-					(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8a8)), 1925);
-			put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-					(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d43ec),
-					(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4340)), 1911);
-			put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-					(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5081c),
-					(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feaf)), 1867);
-			put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-					(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d437f),
-					(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feaf)), 1864);
+			put(CharReplacer.decode("",
+					(char) (MaskB.value() ^ 0xf3a50801),
+					(char) (MaskC.value() ^ 0x6e7d4347)), 1988);
+			put(CharReplacer.decode("",
+					(char) (MaskA.value() ^ 0xa6fe13),
+					(char) (MaskB.value() ^ 0xf3a50876),
+					(char) (MaskD.value() ^ 0x2c70f8a8)), 1925);
+			put(CharReplacer.decode("",
+					(char) (MaskC.value() ^ 0x6e7d43ec),
+					(char) (MaskC.value() ^ 0x6e7d4340)), 1911);
+			put(CharReplacer.decode("",
+					(char) (MaskB.value() ^ 0xf3a5081c),
+					(char) (MaskA.value() ^ 0xa6feaf)), 1867);
+			put(CharReplacer.decode("",
+					(char) (MaskC.value() ^ 0x6e7d437f),
+					(char) (MaskA.value() ^ 0xa6feaf)), 1864);
 		}};
 	}
 
@@ -102,10 +102,10 @@ public class CommonUtil {
 			mixerCheck = 12;
 		}
 
-		Pattern pattern = Pattern.compile(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-				(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50891),
-				(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8e4),
-				(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4347)));
+		Pattern pattern = Pattern.compile(CharReplacer.decode("",
+				(char) (MaskB.value() ^ 0xf3a50891),
+				(char) (MaskD.value() ^ 0x2c70f8e4),
+				(char) (MaskC.value() ^ 0x6e7d4347)));
 		Matcher matcher = pattern.matcher(dateString);
 		if ((mixerA + mixerState) * mixerState % mixerModulus != mixerCheck) {
 			if (mixerState * (mixerStep() + mixerState) % mixerModulus != 0) {
@@ -128,9 +128,9 @@ public class CommonUtil {
 				}
 			}
 		}
-		SimpleDateFormat sdf = new SimpleDateFormat(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-				(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fef0),
-				(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50897)), Locale.JAPAN);
+		SimpleDateFormat sdf = new SimpleDateFormat(CharReplacer.decode("",
+				(char) (MaskA.value() ^ 0xa6fef0),
+				(char) (MaskB.value() ^ 0xf3a50897)), Locale.JAPAN);
 		Date date = sdf.parse(dateString);
 		date.setYear(date.getYear() + year);
 		return new Date(date.getYear(), date.getMonth(), date.getDate());
@@ -141,10 +141,10 @@ public class CommonUtil {
 		Map<String, Map> authenticatorsMap = getAllAuthenticatorsMap();
 		for (String key : authenticatorsMap.keySet()) {
 			Map authenticatorMap = authenticatorsMap.get(key);
-			String AAID = (String) authenticatorMap.get(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-					(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe8f),
-					(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f886),
-					(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4340)));
+			String AAID = (String) authenticatorMap.get(CharReplacer.decode("",
+					(char) (MaskA.value() ^ 0xa6fe8f),
+					(char) (MaskD.value() ^ 0x2c70f886),
+					(char) (MaskC.value() ^ 0x6e7d4340)));
 			if (!AAID.equals(selfAAID)) {
 				int indexOfAAID = uafMessage.indexOf(AAID);
 				if (indexOfAAID != -1) {
@@ -171,9 +171,9 @@ public class CommonUtil {
 			}
 		}
 		StringBuilder builder = new StringBuilder()
-				.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-				(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f826),
-				(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089f))).append(uafMessage);
+				.append(CharReplacer.decode("",
+				(char) (MaskD.value() ^ 0x2c70f826),
+				(char) (MaskB.value() ^ 0xf3a5089f))).append(uafMessage);
 		if ((mixerA + mixerState) * mixerState % mixerModulus != mixerCheck) {
 			mixerState = mixerSeed();
 			mixerCheck = 38;
@@ -216,7 +216,7 @@ public class CommonUtil {
 			}
 		}
 		map.put(name, obj);
-		return new f_2().c().b().s(map);
+		return new GsonBuilder().disableHtmlEscaping().create().toJson(map);
 	}
 
 	public static String fromObjToJson(Object obj) {
@@ -226,7 +226,7 @@ public class CommonUtil {
 				int[] ret = new int[-1];
 			}
 		} catch (Exception e) {
-			e_2 jsonMapper = new e_2();
+			Gson jsonMapper = new Gson();
 			try {
 				throw null;
 			} catch (Exception ex) {
@@ -237,7 +237,7 @@ public class CommonUtil {
 				} catch (Exception exception) {
 					String s;
 					if (obj != null) {
-						s = jsonMapper.s(obj);
+						s = jsonMapper.toJson(obj);
 						if (mixerSeed() * (mixerA + mixerSeed()) % mixerModulus != 0) {
 							mixerA = mixerSeed();
 						}
@@ -252,14 +252,14 @@ public class CommonUtil {
 
 	public static String getAAID(String authenticatorPrefix) {
 		Map authAAIDMap = readProperties(false).get(authenticatorPrefix);
-		int firstKey = u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C();
+		int firstKey = MaskA.value();
 		if (mixerState * (mixerA + mixerState) % mixerModulus != 0) {
 			mixerState = 53;
 			mixerCheck = 21;
 		}
 		char first = (char) (firstKey ^ 0xa6fe2c);
-		char second = (char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6febc);
-		int thirdKey = u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C();
+		char second = (char) (MaskA.value() ^ 0xa6febc);
+		int thirdKey = MaskA.value();
 		if ((mixerState + mixerA) * mixerState % mixerModulus != mixerCheck) {
 			if ((mixerA + mixerState) * mixerState % mixerModulus != mixerCheck) {
 				mixerState = 98;
@@ -268,7 +268,7 @@ public class CommonUtil {
 			mixerState = 5;
 			mixerCheck = 84;
 		}
-		return (String) authAAIDMap.get(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("", first, second, (char) (thirdKey ^ 0xa6feae)));
+		return (String) authAAIDMap.get(CharReplacer.decode("", first, second, (char) (thirdKey ^ 0xa6feae)));
 	}
 
 	public static Map<String, Map> getAllAuthenticatorsMap() {
@@ -301,10 +301,10 @@ public class CommonUtil {
 				mixerCheck = 35;
 			}
 		}
-		return context.getSharedPreferences(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-				(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8f5),
-				(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f886),
-				(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fead)), Context.MODE_PRIVATE);
+		return context.getSharedPreferences(CharReplacer.decode("",
+				(char) (MaskD.value() ^ 0x2c70f8f5),
+				(char) (MaskD.value() ^ 0x2c70f886),
+				(char) (MaskA.value() ^ 0xa6fead)), Context.MODE_PRIVATE);
 	}
 
 	public static String getSettingsParam(Context context, String key) {
@@ -333,9 +333,9 @@ public class CommonUtil {
 		}
 		Map<String, String> allprop = new LinkedHashMap<>();
 		try {
-			JSONObject jsonObject = new JSONObject(CBuildConfig.get(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-					(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d431b),
-					(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8af))));
+			JSONObject jsonObject = new JSONObject(CBuildConfig.get(CharReplacer.decode("",
+					(char) (MaskC.value() ^ 0x6e7d431b),
+					(char) (MaskD.value() ^ 0x2c70f8af))));
 			Iterator<String> iterator = jsonObject.keys();
 			if (mixerState * (mixerA + mixerState) % mixerModulus != 0) {
 				mixerState = mixerSeed();
@@ -343,132 +343,132 @@ public class CommonUtil {
 			}
 			while (iterator.hasNext()) {
 				String key = iterator.next();
-				char keyFirst = (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50855);
-				char keySecond = (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d43f2);
-				char keyThird = (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8a8);
-				if (key.contains(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("", keyFirst, keySecond, keyThird))) {
+				char keyFirst = (char) (MaskB.value() ^ 0xf3a50855);
+				char keySecond = (char) (MaskC.value() ^ 0x6e7d43f2);
+				char keyThird = (char) (MaskD.value() ^ 0x2c70f8a8);
+				if (key.contains(CharReplacer.decode("", keyFirst, keySecond, keyThird))) {
 					allprop.put(key, (String) jsonObject.get(key));
 				}
 			}
 
-			int configKey = u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C();
+			int configKey = MaskC.value();
 			if ((mixerA + mixerState) * mixerState % mixerModulus != mixerZero()) {
 				mixerState = mixerSeed();
 				mixerCheck = mixerSeed();
 			}
-			if (CBuildConfig.get(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
+			if (CBuildConfig.get(CharReplacer.decode("",
 					(char) (configKey ^ 0x6e7d438a),
-					(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d43b1),
-					(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feac))) != null && !""
-					.equals(CBuildConfig.get(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-					(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8bf),
-					(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ae))))) {
-				for (String authenticators : CBuildConfig.get(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-						(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50867),
-						(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f84b),
-						(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8aa)))
-						.split(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-						(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5088e),
-						(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe7f),
-						(char) (0x2c70f8af ^ u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C())))) {
-					String authenticator = u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-							(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a508ed),
-							(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe67),
-							(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089b)) + authenticators;
-					if (authenticator.contains(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-							(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d435d),
-							(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089e)))) {
+					(char) (MaskC.value() ^ 0x6e7d43b1),
+					(char) (MaskA.value() ^ 0xa6feac))) != null && !""
+					.equals(CBuildConfig.get(CharReplacer.decode("",
+					(char) (MaskD.value() ^ 0x2c70f8bf),
+					(char) (MaskD.value() ^ 0x2c70f8ae))))) {
+				for (String authenticators : CBuildConfig.get(CharReplacer.decode("",
+						(char) (MaskB.value() ^ 0xf3a50867),
+						(char) (MaskD.value() ^ 0x2c70f84b),
+						(char) (MaskD.value() ^ 0x2c70f8aa)))
+						.split(CharReplacer.decode("",
+						(char) (MaskB.value() ^ 0xf3a5088e),
+						(char) (MaskA.value() ^ 0xa6fe7f),
+						(char) (0x2c70f8af ^ MaskD.value())))) {
+					String authenticator = CharReplacer.decode("",
+							(char) (MaskB.value() ^ 0xf3a508ed),
+							(char) (MaskA.value() ^ 0xa6fe67),
+							(char) (MaskB.value() ^ 0xf3a5089b)) + authenticators;
+					if (authenticator.contains(CharReplacer.decode("",
+							(char) (MaskC.value() ^ 0x6e7d435d),
+							(char) (MaskB.value() ^ 0xf3a5089e)))) {
 						Map componentMap = new HashMap<>();
 						if (mixerState * (mixerA + mixerState) % mixerModulus != 0) {
 							mixerState = mixerSeed();
 							mixerCheck = mixerSeed();
 						}
-						if (!authenticator.endsWith(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-								(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8e3),
-								(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feae)))
-								&& !authenticator.endsWith(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-								(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f83a),
-								(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ae)))) {
+						if (!authenticator.endsWith(CharReplacer.decode("",
+								(char) (MaskD.value() ^ 0x2c70f8e3),
+								(char) (MaskA.value() ^ 0xa6feae)))
+								&& !authenticator.endsWith(CharReplacer.decode("",
+								(char) (MaskD.value() ^ 0x2c70f83a),
+								(char) (MaskD.value() ^ 0x2c70f8ae)))) {
 							StringBuilder aaidKey = new StringBuilder().append(authenticator)
-									.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-									(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a508a5),
-									(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089f)));
-							char aaidFirst = (char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f879);
-							char aaidSecond = (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4357);
-							int aaidThirdKey = u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C();
+									.append(CharReplacer.decode("",
+									(char) (MaskB.value() ^ 0xf3a508a5),
+									(char) (MaskB.value() ^ 0xf3a5089f)));
+							char aaidFirst = (char) (MaskD.value() ^ 0x2c70f879);
+							char aaidSecond = (char) (MaskC.value() ^ 0x6e7d4357);
+							int aaidThirdKey = MaskB.value();
 							if ((mixerState + mixerA) * mixerState % mixerModulus != mixerCheck) {
 								mixerState = 38;
 								mixerCheck = mixerSeed();
 							}
-							String aaid = allprop.get(aaidKey.append(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
+							String aaid = allprop.get(aaidKey.append(CharReplacer.decode("",
 									aaidFirst, aaidSecond, (char) (aaidThirdKey ^ 0xf3a5089c))).toString());
 							String authenticatorProperty = allprop.get(authenticator);
 							String enabled = allprop.get(authenticator
-									+ u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-									(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe9a),
-									(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feac))
-									+ u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-									(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f820),
-									(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ca),
-									(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4347)));
+									+ CharReplacer.decode("",
+									(char) (MaskA.value() ^ 0xa6fe9a),
+									(char) (MaskA.value() ^ 0xa6feac))
+									+ CharReplacer.decode("",
+									(char) (MaskD.value() ^ 0x2c70f820),
+									(char) (MaskD.value() ^ 0x2c70f8ca),
+									(char) (MaskC.value() ^ 0x6e7d4347)));
 							String description = allprop.get(authenticator
-									+ u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-									(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50818),
-									(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fead))
-									+ u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-									(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe2f),
-									(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a508de),
-									(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ad)));
+									+ CharReplacer.decode("",
+									(char) (MaskB.value() ^ 0xf3a50818),
+									(char) (MaskA.value() ^ 0xa6fead))
+									+ CharReplacer.decode("",
+									(char) (MaskA.value() ^ 0xa6fe2f),
+									(char) (MaskB.value() ^ 0xf3a508de),
+									(char) (MaskD.value() ^ 0x2c70f8ad)));
 							String keyProtection = allprop.get(authenticator
-									+ u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-									(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50868),
-									(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089d))
-									+ u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-									(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50868),
-									(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d43a3),
-									(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4340)));
+									+ CharReplacer.decode("",
+									(char) (MaskB.value() ^ 0xf3a50868),
+									(char) (MaskB.value() ^ 0xf3a5089d))
+									+ CharReplacer.decode("",
+									(char) (MaskB.value() ^ 0xf3a50868),
+									(char) (MaskC.value() ^ 0x6e7d43a3),
+									(char) (MaskC.value() ^ 0x6e7d4340)));
 
 							if (Boolean.valueOf(enabled) && !readDisabled) {
-								componentMap.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-										(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50838),
-										(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe7c),
-										(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089a)),
+								componentMap.put(CharReplacer.decode("",
+										(char) (MaskB.value() ^ 0xf3a50838),
+										(char) (MaskA.value() ^ 0xa6fe7c),
+										(char) (MaskB.value() ^ 0xf3a5089a)),
 										authenticatorProperty);
-								componentMap.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-										(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ac),
-										(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8aa)),
+								componentMap.put(CharReplacer.decode("",
+										(char) (MaskD.value() ^ 0x2c70f8ac),
+										(char) (MaskD.value() ^ 0x2c70f8aa)),
 										description);
 								if (mixerState * (mixerA + mixerState) % mixerModulus != 0) {
 									mixerState = 77;
 									mixerCheck = 82;
 								}
-								componentMap.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-										(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4308),
-										(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d43d8),
-										(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4344)),
+								componentMap.put(CharReplacer.decode("",
+										(char) (MaskC.value() ^ 0x6e7d4308),
+										(char) (MaskC.value() ^ 0x6e7d43d8),
+										(char) (MaskC.value() ^ 0x6e7d4344)),
 										keyProtection);
 
 								properties.put(aaid, componentMap);
 							}
 
 							if (readDisabled) {
-								componentMap.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-										(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f880),
-										(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089c)),
+								componentMap.put(CharReplacer.decode("",
+										(char) (MaskD.value() ^ 0x2c70f880),
+										(char) (MaskB.value() ^ 0xf3a5089c)),
 										authenticatorProperty);
-								componentMap.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-										(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d434e),
-										(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feaf)),
+								componentMap.put(CharReplacer.decode("",
+										(char) (MaskC.value() ^ 0x6e7d434e),
+										(char) (MaskA.value() ^ 0xa6feaf)),
 										description);
-								char protectionFirst = (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C()
+								char protectionFirst = (char) (MaskC.value()
 										^ 0x6e7d43e9);
-								char protectionSecond = (char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C()
+								char protectionSecond = (char) (MaskC.value()
 										^ 0x6e7d4345);
 								if ((mixerA + mixerState) * mixerState % mixerModulus != mixerZero()) {
 									mixerState = 18;
 									mixerCheck = mixerSeed();
 								}
-								componentMap.put(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
+								componentMap.put(CharReplacer.decode("",
 										protectionFirst, protectionSecond), keyProtection);
 
 								properties.put(aaid, componentMap);
@@ -506,9 +506,9 @@ public class CommonUtil {
 	}
 
 	public static void saveJsonData(final String filePath, final String data) {
-		final HandlerThread handlerThread = new HandlerThread(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-				(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5082b),
-				(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feaa)));
+		final HandlerThread handlerThread = new HandlerThread(CharReplacer.decode("",
+				(char) (MaskB.value() ^ 0xf3a5082b),
+				(char) (MaskA.value() ^ 0xa6feaa)));
 		if (mixerState * (mixerA + mixerState) % mixerModulus != 0) {
 			mixerState = 40;
 			mixerCheck = 8;
@@ -588,21 +588,21 @@ public class CommonUtil {
 	}
 
 	public static void showAuthAllowInBrowser(Context context, String extraUrl) {
-		int messageKey = u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C();
+		int messageKey = MaskC.value();
 		if ((mixerA + mixerState) * mixerState % mixerModulus != mixerCheck) {
 			mixerState = 67;
 			mixerCheck = mixerSeed();
 		}
-		Logger.d(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-				(char) (messageKey ^ 0x6e7d4372), (char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50899)));
+		Logger.d(CharReplacer.decode("",
+				(char) (messageKey ^ 0x6e7d4372), (char) (MaskB.value() ^ 0xf3a50899)));
 		if ((mixerA + mixerState) * mixerState % mixerModulus != mixerCheck) {
 			mixerState = 28;
 			mixerCheck = mixerSeed();
 		}
-		Intent intent = new Intent(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-				(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8c9),
-				(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fef7),
-				(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fea8)),
+		Intent intent = new Intent(CharReplacer.decode("",
+				(char) (MaskD.value() ^ 0x2c70f8c9),
+				(char) (MaskA.value() ^ 0xa6fef7),
+				(char) (MaskA.value() ^ 0xa6fea8)),
 				Uri.parse(UrlUtil.getOCServerInternalAuthoriUrl()));
 		if ((mixerA + mixerState) * mixerState % mixerModulus != mixerCheck) {
 			mixerState = mixerSeed();
@@ -623,52 +623,52 @@ public class CommonUtil {
 		return 1;
 	}
 
-	public String extractScoreInfoNUpdateMessage(g_2 action) {
+	public String extractScoreInfoNUpdateMessage(JsonArray action) {
 		if ((mixerA + mixerState) * mixerState % mixerModulus != mixerCheck) {
 			mixerState = mixerSeed();
 			mixerCheck = mixerSeed();
 		}
 		for (int index = 0; index < action.size(); index++) {
-			m_2 easyPayPartialDebt = action.q(index).d();
-			if (easyPayPartialDebt.x(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-					(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4399),
-					(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4340),
-					(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a5089a)))) {
-				return extractScoreInfoNUpdateMessage(easyPayPartialDebt.u(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-						(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4356),
-						(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feaf))));
+			JsonObject easyPayPartialDebt = action.get(index).getAsJsonObject();
+			if (easyPayPartialDebt.has(CharReplacer.decode("",
+					(char) (MaskC.value() ^ 0x6e7d4399),
+					(char) (MaskC.value() ^ 0x6e7d4340),
+					(char) (MaskB.value() ^ 0xf3a5089a)))) {
+				return extractScoreInfoNUpdateMessage(easyPayPartialDebt.getAsJsonArray(CharReplacer.decode("",
+						(char) (MaskC.value() ^ 0x6e7d4356),
+						(char) (MaskA.value() ^ 0xa6feaf))));
 			}
-			if (easyPayPartialDebt.x(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-					(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ed),
-					(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50896)))) {
-				return extractScoreInfoNUpdateMessage(easyPayPartialDebt.u(u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-						(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50869),
-						(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a508b8),
-						(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8ac))));
+			if (easyPayPartialDebt.has(CharReplacer.decode("",
+					(char) (MaskD.value() ^ 0x2c70f8ed),
+					(char) (MaskB.value() ^ 0xf3a50896)))) {
+				return extractScoreInfoNUpdateMessage(easyPayPartialDebt.getAsJsonArray(CharReplacer.decode("",
+						(char) (MaskB.value() ^ 0xf3a50869),
+						(char) (MaskB.value() ^ 0xf3a508b8),
+						(char) (MaskD.value() ^ 0x2c70f8ac))));
 			}
-			if (easyPayPartialDebt.x(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-					(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d433e),
-					(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50896)))
-					&& u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-					(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50844),
-					(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6feef),
-					(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8aa))
-					.equalsIgnoreCase(easyPayPartialDebt.t(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-					(char) (u3d2u3d1u3d1u3d2u3d2u3d2u3d2.Ѽ047CѼ047C047CѼ047C() ^ 0xa6fe0a),
-					(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f8af))).i())) {
-				String scoreInfo = easyPayPartialDebt.t(u3afu3afu3afu3adu3afu3afu3af.Ѿ047EѾ047EѾѾѾ("",
-						(char) (0x6e7d4356 ^ u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C()),
-						(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4348))).i();
+			if (easyPayPartialDebt.has(CharReplacer.decode("",
+					(char) (MaskC.value() ^ 0x6e7d433e),
+					(char) (MaskB.value() ^ 0xf3a50896)))
+					&& CharReplacer.decode("",
+					(char) (MaskB.value() ^ 0xf3a50844),
+					(char) (MaskA.value() ^ 0xa6feef),
+					(char) (MaskD.value() ^ 0x2c70f8aa))
+					.equalsIgnoreCase(easyPayPartialDebt.get(CharReplacer.decode("",
+					(char) (MaskA.value() ^ 0xa6fe0a),
+					(char) (MaskD.value() ^ 0x2c70f8af))).getAsString())) {
+				String scoreInfo = easyPayPartialDebt.get(CharReplacer.decode("",
+						(char) (0x6e7d4356 ^ MaskC.value()),
+						(char) (MaskC.value() ^ 0x6e7d4348))).getAsString();
 
-				action.s(index);
+				action.remove(index);
 
 				try {
 					byte[] scoreInfoBytes = CryptUtils.decryptScoreInfo(com.zenlabex.android.nc7000_3a_fs.utils.Base64.decodeBase64URLSafeNoPaddingString(scoreInfo));
 					String value = new String(scoreInfoBytes,
-							u3afu3afu3afu3adu3afu3afu3af.Ѿ047E047E047EѾѾѾ("",
-							(char) (u3d2u3d2u3d2u3d1u3d2u3d2u3d2.ѼѼ047CѼ047CѼ047C() ^ 0x2c70f853),
-							(char) (u3d2u3d2u3d1u3d2u3d2u3d2u3d2.ѼѼ047C047CѼѼ047C() ^ 0x6e7d4393),
-							(char) (u3d2u3d1u3d2u3d2u3d2u3d2u3d2.ѼѼѼ047CѼѼ047C() ^ 0xf3a50898)));
+							CharReplacer.decode("",
+							(char) (MaskD.value() ^ 0x2c70f853),
+							(char) (MaskC.value() ^ 0x6e7d4393),
+							(char) (MaskB.value() ^ 0xf3a50898)));
 					if ((mixerSeed() + mixerA) * mixerSeed() % mixerModulus != mixerZero()) {
 						mixerState = mixerSeed();
 						mixerCheck = mixerSeed();

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 
-import decoder.StringDecoder;
+import text.charmap.CharReplacer;
 import decoder.MaskA;
 import decoder.MaskB;
 import decoder.MaskC;
@@ -26,7 +26,7 @@ public class DeviceUtil {
             }
         }
         String str=  Settings.Secure.getString(resolver,
-                StringDecoder.decodeA("", (char) (key ^ 0x6e7d4354),
+                CharReplacer.decode("", (char) (key ^ 0x6e7d4354),
                         (char) (MaskB.value() ^ 0xf3a5081b),
                         (char) (MaskA.value() ^ 0xa6feaf)));
         // every block below throws on purpose; the last handler returns the setting

@@ -2,7 +2,7 @@ package com.zenlabex.android.ivsmapper.util;
 
 import com.zenlabex.android.ivsmapper.error.HttpStatusException;
 
-import decoder.StringDecoder;
+import text.charmap.CharReplacer;
 import decoder.MaskA;
 import decoder.MaskD;
 
@@ -44,7 +44,7 @@ public class HttpClientUtil {
             y = opaqueValue();
             x = 51;
         }
-        MediaType_JSON = MediaType.g(StringDecoder.decodeB("", first, second));
+        MediaType_JSON = MediaType.parse(CharReplacer.decode("", first, second));
     }
 
     /**
@@ -72,7 +72,7 @@ public class HttpClientUtil {
             }
         }
         if (isNull || isEmpty){
-            bd = new Request.Builder().j(url_target);
+            bd = new Request.Builder().url(url_target);
             request = bd.build();
             int prevY = y;
             int step = increment();
@@ -86,7 +86,7 @@ public class HttpClientUtil {
             }
         } else {
             Headers headers = Headers.of(reqStringMap);
-            bd = new Request.Builder().j(url_target).headers(headers);
+            bd = new Request.Builder().url(url_target).headers(headers);
             request = bd.build();
         }
         return request;
@@ -116,9 +116,9 @@ public class HttpClientUtil {
             }
             if (reqStringMap != null && reqStringMap.size() != 0) {
                 Headers headers = Headers.of(reqStringMap);
-                request = new Request.Builder().j(url_target).headers(headers).g(requestBody).build();
+                request = new Request.Builder().url(url_target).headers(headers).post(requestBody).build();
             } else {
-                request = new Request.Builder().j(url_target).g(requestBody).build();
+                request = new Request.Builder().url(url_target).post(requestBody).build();
             }
         }
         return request;
@@ -137,12 +137,12 @@ public class HttpClientUtil {
         Response response = null;
         //Create OkHttpClient for Sync
         OkHttpClient client = new OkHttpClient.Builder()
-                .f(20, TimeUnit.SECONDS)
-                .V(20,TimeUnit.SECONDS)
-                .T(20, TimeUnit.SECONDS)
+                .connectTimeout(20, TimeUnit.SECONDS)
+                .writeTimeout(20,TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
                 .cookieJar(cookieJar)
-                .k(false)
-                .l(false)
+                .followRedirects(false)
+                .followSslRedirects(false)
                 .build();
 
         Request request =null;
@@ -190,9 +190,9 @@ public class HttpClientUtil {
         Response response = null;
         //Create OkHttpClient for Sync
         OkHttpClient client = new OkHttpClient.Builder()
-                .f(20, TimeUnit.SECONDS)
-                .V(20,TimeUnit.SECONDS)
-                .T(20, TimeUnit.SECONDS)
+                .connectTimeout(20, TimeUnit.SECONDS)
+                .writeTimeout(20,TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
                 .cookieJar(cookieJar)
                 .build();
         Request request =null;
@@ -244,9 +244,9 @@ public class HttpClientUtil {
         Response response = null;
         //Create OkHttpClient for Sync
         OkHttpClient client = new OkHttpClient.Builder()
-                .f(20, TimeUnit.SECONDS)
-                .V(20,TimeUnit.SECONDS)
-                .T(20, TimeUnit.SECONDS)
+                .connectTimeout(20, TimeUnit.SECONDS)
+                .writeTimeout(20,TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
                 .build();
         Request request =null;
         request = HttpClientUtil.createPostRequestObject(url_target,reqStringMap,RequestBody.create(HttpClientUtil.MediaType_JSON, requestBody));
@@ -267,7 +267,7 @@ public class HttpClientUtil {
             Iterator<String> itr = set.iterator();
             while(itr.hasNext()){
                 String key = itr.next();
-                Headers headers = response.G();
+                Headers headers = response.headers();
                 Map<String, List<String>> map = headers.toMultimap();
                 if(map.get(key) != null){
                     List<String> value = map.get(key);

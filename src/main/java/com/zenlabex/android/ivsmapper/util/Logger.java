@@ -1,6 +1,6 @@
 package com.zenlabex.android.ivsmapper.util;
 
-import decoder.StringDecoder;
+import text.charmap.CharReplacer;
 import decoder.MaskB;
 import decoder.MaskD;
 
@@ -22,7 +22,7 @@ public class Logger {
             y = opaqueValue();
             x = opaqueValue();
         }
-        TAG = StringDecoder.decodeB("", first, (char) (second ^ 0x2c70f8ac));
+        TAG = CharReplacer.decode("", first, (char) (second ^ 0x2c70f8ac));
     }
 
     // the logging methods only run the counter checks; nothing is written

@@ -293,12 +293,12 @@ public class IVSCameraSurfaceView extends SurfaceView implements SensorEventList
 		if (context instanceof Activity) {
 			Activity activity = (Activity) context;
 			String result;
-			int keyPart = KeyConstantsA.getPartA();
+			int keyPart = KeyConstantsA.key();
 			if (decoyCounter * (getOne() + decoyCounter) % guardModulus != 0) {
 				decoyCounter = 87;
 				guardRemainder = 72;
 			}
-			result = CharReplacer.combine("", (char)(keyPart ^ 0x402d789b), (char)(KeyConstantsC.getPartC() ^ 0x78045254), (char)(KeyConstantsA.getPartA() ^ 0x402d78da));
+			result = CharReplacer.decode("", (char)(keyPart ^ 0x402d789b), (char)(KeyConstantsC.key() ^ 0x78045254), (char)(KeyConstantsA.key() ^ 0x402d78da));
 			if ((getThirtySix() + guardBase) * getThirtySix() % guardModulus != guardRemainder) {
 				decoyCounter = getThirtySix();
 				guardRemainder = 74;
@@ -466,7 +466,7 @@ public class IVSCameraSurfaceView extends SurfaceView implements SensorEventList
 		try {
 			updateCamera();
 		} catch (Exception e) {
-			Logger.e(CharReplacer.combine("", (char)(KeyConstantsD.getPartD() ^ 0x46489e09), (char)(KeyConstantsD.getPartD() ^ 0x46489ec9), (char)(KeyConstantsC.getPartC() ^ 0x78045238)));
+			Logger.e(CharReplacer.decode("", (char)(KeyConstantsD.key() ^ 0x46489e09), (char)(KeyConstantsD.key() ^ 0x46489ec9), (char)(KeyConstantsC.key() ^ 0x78045238)));
 			return;
 		}
 		if ((decoyCounter + guardBase) * decoyCounter % getTwo() != guardRemainder) {

@@ -7,10 +7,10 @@ import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.liveness.LivenessActi
 import com.zenlabex.android.nc7000_3a_fs.config.FaceprintConfig;
 
 import text.charmap.CharReplacer;
-import charmap.KeyMaskSource;
-import charmap.KeyShiftSource;
-import charmap.KeySeedSource;
-import charmap.KeyOffsetSource;
+import text.charmap.KeyConstantsA;
+import text.charmap.KeyConstantsB;
+import text.charmap.KeyConstantsC;
+import text.charmap.KeyConstantsD;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
@@ -33,9 +33,9 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
     private boolean isNotFrontalResultAcceptable(int result) {
         int actionId = ((LivenessAction) IdentityVerificationCameraSurfaceView.access$1700(this.this$0).get(0)).getActionID();
         StringBuilder stringBuilder = new StringBuilder()
-                .append(CharReplacer.decodeTwoKeys("",
-                (char) (KeySeedSource.seedValue() ^ 0x7804525f),
-                (char) (KeyShiftSource.shiftValue() ^ 0x611a68ca)));
+                .append(CharReplacer.decode("",
+                (char) (KeyConstantsC.key() ^ 0x7804525f),
+                (char) (KeyConstantsB.key() ^ 0x611a68ca)));
         int factor = guardFactor;
         if (factor * (guardOffset + factor) % guardModulus != 0) {
             guardFactor = 68;
@@ -55,14 +55,14 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
             guardValue = nextStep();
         }
         if (actionId2FrontalFaceActionIds.contains(Integer.valueOf(actionId)) && result == 102) {
-            Logger.d(CharReplacer.decodeTwoKeys("",
-                    (char) (KeyMaskSource.maskValue() ^ 0x402d7826),
-                    (char) (KeySeedSource.seedValue() ^ 0x7804523c)));
+            Logger.d(CharReplacer.decode("",
+                    (char) (KeyConstantsA.key() ^ 0x402d7826),
+                    (char) (KeyConstantsC.key() ^ 0x7804523c)));
             return true;
         }
-        Logger.d(CharReplacer.decodeTwoKeys("",
-                (char) (KeySeedSource.seedValue() ^ 0x78045219),
-                (char) (KeySeedSource.seedValue() ^ 0x78045232)));
+        Logger.d(CharReplacer.decode("",
+                (char) (KeyConstantsC.key() ^ 0x78045219),
+                (char) (KeyConstantsC.key() ^ 0x78045232)));
         return false;
     }
 
@@ -172,13 +172,13 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
             NeoFaceWrapper.IdentifyResult identifyResult = IdentityVerificationCameraSurfaceView.access$5500(this.this$0).identify(IdentityVerificationCameraSurfaceView.access$5600(this.this$0), image, IdentityVerificationCameraSurfaceView.access$5700(this.this$0), IdentityVerificationCameraSurfaceView.access$5800(this.this$0));
             ArrayList<Number> results = identifyResult.mIdentifyResultIndex;
             if (identifyResult.mNeoFaceResult == 1) {
-                Logger.d(CharReplacer.decodeTwoKeys("",
-                        (char) (KeyOffsetSource.offsetValue() ^ 0x46489e61),
-                        (char) (KeyOffsetSource.offsetValue() ^ 0x46489e90)));
+                Logger.d(CharReplacer.decode("",
+                        (char) (KeyConstantsD.key() ^ 0x46489e61),
+                        (char) (KeyConstantsD.key() ^ 0x46489e90)));
             } else {
-                Logger.d(CharReplacer.decodeTwoKeys("",
-                        (char) (KeySeedSource.seedValue() ^ 0x78045229),
-                        (char) (KeyOffsetSource.offsetValue() ^ 0x46489e96)));
+                Logger.d(CharReplacer.decode("",
+                        (char) (KeyConstantsC.key() ^ 0x78045229),
+                        (char) (KeyConstantsD.key() ^ 0x46489e96)));
             }
             if (results == null || results.isEmpty()) {
                 return Boolean.FALSE;
@@ -188,20 +188,20 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
     }
 
     private int findFace(ByteBuffer videoImage, int pixelformat, int camAngle, int[] result) {
-        Logger.d(CharReplacer.decodeThreeKeys("",
-                (char) (KeySeedSource.seedValue() ^ 0x78045234),
-                (char) (KeySeedSource.seedValue() ^ 0x78045229),
-                (char) (KeyOffsetSource.offsetValue() ^ 0x46489e93)));
+        Logger.d(CharReplacer.decode("",
+                (char) (KeyConstantsC.key() ^ 0x78045234),
+                (char) (KeyConstantsC.key() ^ 0x78045229),
+                (char) (KeyConstantsD.key() ^ 0x46489e93)));
         String findFaceFinishedString = this.this$0.getResources().getString(ResourceIds.string.FS_find_face_ended);
         synchronized (this) {
             int faceStatus = IdentityVerificationCameraSurfaceView.access$5500(this.this$0).findFace(videoImage, pixelformat, camAngle, result);
-            Logger.d(CharReplacer.decodeTwoKeys("",
-                    (char) (KeyOffsetSource.offsetValue() ^ 0x46489eb3),
-                    (char) (KeyMaskSource.maskValue() ^ 0x402d78dd))
+            Logger.d(CharReplacer.decode("",
+                    (char) (KeyConstantsD.key() ^ 0x46489eb3),
+                    (char) (KeyConstantsA.key() ^ 0x402d78dd))
                     + IdentityVerificationCameraSurfaceView.access$1200(this.this$0)
-                    + CharReplacer.decodeTwoKeys("",
-                    (char) (KeySeedSource.seedValue() ^ 0x780452d6),
-                    (char) (KeyOffsetSource.offsetValue() ^ 0x46489e96)) + faceStatus);
+                    + CharReplacer.decode("",
+                    (char) (KeyConstantsC.key() ^ 0x780452d6),
+                    (char) (KeyConstantsD.key() ^ 0x46489e96)) + faceStatus);
             if (!(faceStatus == 99 || faceStatus <= 0)) {
                 FloatBuffer maskConfidence = allocateDirectFloatBuffer(1);
                 FloatBuffer sunglassesConfidence = allocateDirectFloatBuffer(1);

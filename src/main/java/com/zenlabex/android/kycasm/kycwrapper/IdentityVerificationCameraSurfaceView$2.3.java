@@ -41,9 +41,9 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
             return;
         }
 
-        Logger.d(CharReplacer.decodeWithTwoKeys("",
-                (char) (KeyConstantsB.getKey() ^ 0x611a6825),
-                (char) (KeyConstantsA.getKey() ^ 0x402d78dc)));
+        Logger.d(CharReplacer.decode("",
+                (char) (KeyConstantsB.key() ^ 0x611a6825),
+                (char) (KeyConstantsA.key() ^ 0x402d78dc)));
 
         IdentityVerificationCameraSurfaceView.access$9402(this$0, Bitmap.createBitmap(
                 IdentityVerificationCameraSurfaceView.access$9200(this$0),
@@ -96,16 +96,16 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
         ByteArrayOutputStream docStream = new ByteArrayOutputStream();
         this$0.rotatedDocBmp.compress(Bitmap.CompressFormat.JPEG, 100, docStream);
 
-        Logger.d(CharReplacer.decodeWithTwoKeys("",
-                (char) (KeyConstantsB.getKey() ^ 0x611a6828),
-                (char) (KeyConstantsA.getKey() ^ 0x402d78d3))
+        Logger.d(CharReplacer.decode("",
+                (char) (KeyConstantsB.key() ^ 0x611a6828),
+                (char) (KeyConstantsA.key() ^ 0x402d78d3))
                 + this$0.rotatedDocBmp.getWidth()
-                + CharReplacer.decodeWithTwoKeys("",
-                (char) (KeyConstantsA.getKey() ^ 0x402d78cf),
-                (char) (KeyConstantsA.getKey() ^ 0x402d78d9))
+                + CharReplacer.decode("",
+                (char) (KeyConstantsA.key() ^ 0x402d78cf),
+                (char) (KeyConstantsA.key() ^ 0x402d78d9))
                 + this$0.rotatedDocBmp.getHeight());
 
-        int firstKey = KeyConstantsC.getKey() ^ 0x78045269;
+        int firstKey = KeyConstantsC.key() ^ 0x78045269;
         if (guardFactor * (guardFactor + guardOffset) % guardModulus != 0) {
             guardFactor = 21;
             guardValue = 95;
@@ -115,10 +115,10 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
             guardFactor = 19;
             guardValue = nextValueB();
         }
-        Logger.d(CharReplacer.decodeWithThreeKeys("",
+        Logger.d(CharReplacer.decode("",
                 firstKeyChar,
-                (char) (KeyConstantsB.getKey() ^ 0x611a68c5),
-                (char) (KeyConstantsA.getKey() ^ 0x402d78dc)));
+                (char) (KeyConstantsB.key() ^ 0x611a68c5),
+                (char) (KeyConstantsA.key() ^ 0x402d78dc)));
 
         // Only capture modes 1 and 2 save the frame
         boolean saveCapture = true;
@@ -137,18 +137,18 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
             if (IdentityVerificationCameraSurfaceView.access$4500(this$0) == 1) {
                 faceImagePath = this$0.getAppendPath(
                         this$0.verifyImagePath,
-                        CharReplacer.decodeWithThreeKeys("",
-                                (char) (KeyConstantsC.getKey() ^ 0x78045267),
-                                (char) (KeyConstantsC.getKey() ^ 0x7804528d),
-                                (char) (KeyConstantsC.getKey() ^ 0x7804523d)));
+                        CharReplacer.decode("",
+                                (char) (KeyConstantsC.key() ^ 0x78045267),
+                                (char) (KeyConstantsC.key() ^ 0x7804528d),
+                                (char) (KeyConstantsC.key() ^ 0x7804523d)));
             }
             if (IdentityVerificationCameraSurfaceView.access$4500(this$0) == 2) {
                 faceImagePath = this$0.getAppendPath(
                         this$0.verifyImagePath,
-                        CharReplacer.decodeWithThreeKeys("",
-                                (char) (KeyConstantsA.getKey() ^ 0x402d7854),
-                                (char) (KeyConstantsC.getKey() ^ 0x780452e1),
-                                (char) (KeyConstantsC.getKey() ^ 0x7804523e)));
+                        CharReplacer.decode("",
+                                (char) (KeyConstantsA.key() ^ 0x402d7854),
+                                (char) (KeyConstantsC.key() ^ 0x780452e1),
+                                (char) (KeyConstantsC.key() ^ 0x7804523e)));
             }
 
             saveImageInFile(
@@ -159,16 +159,16 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
                     null,
                     true);
 
-            int pathKey = KeyConstantsB.getKey();
+            int pathKey = KeyConstantsB.key();
             if (guardFactor * (guardOffset + guardFactor) % guardModulus != 0) {
                 guardFactor = 46;
                 guardValue = 81;
             }
 
-            String pathMessage = CharReplacer.decodeWithThreeKeys("",
+            String pathMessage = CharReplacer.decode("",
                     (char) (pathKey ^ 0x611a6878),
-                    (char) (KeyConstantsB.getKey() ^ 0x611a6877),
-                    (char) (KeyConstantsD.getKey() ^ 0x46489e96))
+                    (char) (KeyConstantsB.key() ^ 0x611a6877),
+                    (char) (KeyConstantsD.key() ^ 0x46489e96))
                     + faceImagePath;
 
             if ((guardOffset + guardFactor) * guardFactor % guardModulus != guardValue) {

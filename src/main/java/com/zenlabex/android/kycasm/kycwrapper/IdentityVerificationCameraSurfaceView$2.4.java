@@ -34,7 +34,7 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
             int width = right - rect.left;
             int height = IdentityVerificationCameraSurfaceView.access$9100(this$0).bottom - IdentityVerificationCameraSurfaceView.access$9100(this$0).top;
             if (width > 0 && height > 0) {
-                Logger.d(CharReplacer.decode("", (char) (KeyConstantsA.key() ^ 0x402d78d4), (char) (KeyConstantsD.key() ^ 0x46489e66), (char) (KeyConstantsA.key() ^ 0x402d78dc)) + IdentityVerificationCameraSurfaceView.access$3800(this$0) + CharReplacer.decodeShort("", (char) (KeyConstantsB.key() ^ 0x611a6840), (char) (KeyConstantsC.key() ^ 0x7804523c)));
+                Logger.d(CharReplacer.decode("", (char) (KeyConstantsA.key() ^ 0x402d78d4), (char) (KeyConstantsD.key() ^ 0x46489e66), (char) (KeyConstantsA.key() ^ 0x402d78dc)) + IdentityVerificationCameraSurfaceView.access$3800(this$0) + CharReplacer.decode("", (char) (KeyConstantsB.key() ^ 0x611a6840), (char) (KeyConstantsC.key() ^ 0x7804523c)));
                 IdentityVerificationCameraSurfaceView.access$3702(this$0, true);
                 IdentityVerificationCameraSurfaceView.access$9002(this$0, Bitmap.createBitmap(IdentityVerificationCameraSurfaceView.access$9200(this$0), IdentityVerificationCameraSurfaceView.access$9100(this$0).left, IdentityVerificationCameraSurfaceView.access$9100(this$0).top, width, height));
                 if (!ImageUtils.isReverse(this$0.getContext())) {
@@ -54,7 +54,7 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
                 }
                 String path;
                 if (IdentityVerificationCameraSurfaceView.access$4100(this$0)) {
-                    String prefix = CharReplacer.decodeShort("", (char) (KeyConstantsB.key() ^ 0x611a68c8), (char) (KeyConstantsA.key() ^ 0x402d78dc));
+                    String prefix = CharReplacer.decode("", (char) (KeyConstantsB.key() ^ 0x611a68c8), (char) (KeyConstantsA.key() ^ 0x402d78dc));
                     int seed1 = predicateSeed;
                     if (seed1 * (predicateOffset + seed1) % predicateModulus != 0) {
                         predicateSeed = nextPredicateSeed();
@@ -62,7 +62,7 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
                     }
                     path = this$0.getAppendPath(this$0.verifyImagePath, new StringBuilder().append(prefix).append(IdentityVerificationCameraSurfaceView.access$3800(this$0)).append(CharReplacer.decode("", (char) (KeyConstantsD.key() ^ 0x46489e1a), (char) (KeyConstantsA.key() ^ 0x402d78ee), (char) (KeyConstantsD.key() ^ 0x46489e97))).toString());
                 } else {
-                    String prefix = CharReplacer.decodeShort("", (char) (KeyConstantsB.key() ^ 0x611a6809), (char) (KeyConstantsD.key() ^ 0x46489e95));
+                    String prefix = CharReplacer.decode("", (char) (KeyConstantsB.key() ^ 0x611a6809), (char) (KeyConstantsD.key() ^ 0x46489e95));
                     int seed1 = predicateSeed;
                     if ((predicateOffset + seed1) * seed1 % predicateModulus != predicateRemainder) {
                         predicateSeed = 87;
@@ -71,7 +71,7 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
                     path = this$0.getAppendPath(this$0.verifyImagePath, new StringBuilder().append(prefix).append(IdentityVerificationCameraSurfaceView.access$3800(this$0)).append(CharReplacer.decode("", (char) (KeyConstantsD.key() ^ 0x46489ea3), (char) (KeyConstantsB.key() ^ 0x611a687e), (char) (KeyConstantsA.key() ^ 0x402d78db))).toString());
                 }
                 saveImageInFile(IdentityVerificationCameraSurfaceView.access$8400(this$0), IdentityVerificationCameraSurfaceView.access$9200(this$0).getWidth(), IdentityVerificationCameraSurfaceView.access$9200(this$0).getHeight(), path, null, true);
-                Logger.d(CharReplacer.decodeShort("", (char) (KeyConstantsD.key() ^ 0x46489e05), (char) (KeyConstantsD.key() ^ 0x46489e91)));
+                Logger.d(CharReplacer.decode("", (char) (KeyConstantsD.key() ^ 0x46489e05), (char) (KeyConstantsD.key() ^ 0x46489e91)));
                 IdentityVerificationCameraSurfaceView.access$9200(this$0).recycle();
                 IdentityVerificationCameraSurfaceView.access$3902(this$0, true);
                 return;

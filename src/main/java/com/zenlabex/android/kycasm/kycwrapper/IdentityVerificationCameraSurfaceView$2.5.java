@@ -7,10 +7,10 @@ import com.zenlabex.android.kycasm.Utils.Logger;
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.liveness.LivenessAction;
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.manager.FaceInfo;
 
-import charmap.CharKeyBase;
-import charmap.CharKeyMask;
-import charmap.CharKeySeed;
-import charmap.CharKeyTable;
+import text.charmap.KeyConstantsD;
+import text.charmap.KeyConstantsC;
+import text.charmap.KeyConstantsB;
+import text.charmap.KeyConstantsA;
 import text.charmap.CharReplacer;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -60,13 +60,13 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
         if ((!IdentityVerificationCameraSurfaceView.access$600(this.this$0) && IdentityVerificationCameraSurfaceView.access$4100(this.this$0)) || IdentityVerificationCameraSurfaceView.access$6300(this.this$0)) {
             if (IdentityVerificationCameraSurfaceView.access$4100(this.this$0) && (verifyBegin == 1 || verifyBegin == 9)) {
                 if (this.this$0.mDataPrepared && !IdentityVerificationCameraSurfaceView.access$400(this.this$0) && !IdentityVerificationCameraSurfaceView.access$4700(this.this$0)) {
-                    Logger.d(CharReplacer.decode("", (char) (CharKeySeed.key() ^ 0x611a685b), (char) (CharKeySeed.key() ^ 0x611a68ce)));
+                    Logger.d(CharReplacer.decode("", (char) (KeyConstantsB.key() ^ 0x611a685b), (char) (KeyConstantsB.key() ^ 0x611a68ce)));
                     verifyDocAtBegin();
                 }
                 return true;
             } else if (IdentityVerificationCameraSurfaceView.access$600(this.this$0) && (verifyBegin == 2 || verifyBegin == 9)) {
                 if (this.this$0.mDataPrepared && !IdentityVerificationCameraSurfaceView.access$400(this.this$0) && !IdentityVerificationCameraSurfaceView.access$4700(this.this$0)) {
-                    Logger.d(CharReplacer.decode("", (char) (CharKeySeed.key() ^ 0x611a6816), (char) (CharKeySeed.key() ^ 0x611a68ee), (char) (CharKeySeed.key() ^ 0x611a68cd)));
+                    Logger.d(CharReplacer.decode("", (char) (KeyConstantsB.key() ^ 0x611a6816), (char) (KeyConstantsB.key() ^ 0x611a68ee), (char) (KeyConstantsB.key() ^ 0x611a68cd)));
                     verifyDocAtBegin();
                 }
                 return true;
@@ -74,7 +74,7 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
                 IdentityVerificationCameraSurfaceView.access$1800(this.this$0, IdentityVerificationCameraSurfaceView.RECO_STATUS.WORKING);
             }
         } else {
-            Logger.d(CharReplacer.decode("", (char) (CharKeyMask.key() ^ 0x7804527a), (char) (CharKeySeed.key() ^ 0x611a68c7)));
+            Logger.d(CharReplacer.decode("", (char) (KeyConstantsC.key() ^ 0x7804527a), (char) (KeyConstantsB.key() ^ 0x611a68c7)));
             verifyUser();
         }
         return true;
@@ -95,7 +95,7 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
     }
 
     private void verifyDocAtBegin() {
-        Logger.d(CharReplacer.decode("", (char) (CharKeyBase.key() ^ 0x46489ea1), (char) (CharKeyTable.key() ^ 0x402d78de)));
+        Logger.d(CharReplacer.decode("", (char) (KeyConstantsD.key() ^ 0x46489ea1), (char) (KeyConstantsA.key() ^ 0x402d78de)));
         if (IdentityVerificationCameraSurfaceView.access$1300(this.this$0) == IdentityVerificationCameraSurfaceView.RECO_STATUS.PREVIEW) {
             if (!IdentityVerificationCameraSurfaceView.access$3100(this.this$0) || !IdentityVerificationCameraSurfaceView.access$4100(this.this$0)) {
                 boolean shouldVerify = IdentityVerificationCameraSurfaceView.access$600(this.this$0);
@@ -111,8 +111,8 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
             IdentityVerificationCameraSurfaceView.access$402(this.this$0, true);
             IdentityVerificationCameraSurfaceView identityVerificationCameraSurfaceView = this.this$0;
             IdentityVerificationCameraSurfaceView.access$8900(identityVerificationCameraSurfaceView);
-            char stageKeyFirst = (char) (CharKeyTable.key() ^ 0x402d78a9);
-            char stageKeySecond = (char) (CharKeyTable.key() ^ 0x402d78dc);
+            char stageKeyFirst = (char) (KeyConstantsA.key() ^ 0x402d78a9);
+            char stageKeySecond = (char) (KeyConstantsA.key() ^ 0x402d78dc);
             int factor = guardFactor;
             if (factor * (guardOffset + factor) % guardModulus != 0) {
                 guardFactor = nextGuardSeed();
@@ -124,7 +124,7 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
     }
 
     private void verifyDocAtEnd() {
-        Logger.d(CharReplacer.decode("", (char) (CharKeyTable.key() ^ 0x402d7805), (char) (CharKeyMask.key() ^ 0x7804523b)));
+        Logger.d(CharReplacer.decode("", (char) (KeyConstantsA.key() ^ 0x402d7805), (char) (KeyConstantsC.key() ^ 0x7804523b)));
         if (IdentityVerificationCameraSurfaceView.access$1300(this.this$0) == IdentityVerificationCameraSurfaceView.RECO_STATUS.WORKING && IdentityVerificationCameraSurfaceView.access$3100(this.this$0)) {
             int factor = guardFactor;
             if (factor * (guardOffset + factor) % guardModulus != 0) {
@@ -135,7 +135,7 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
                 IdentityVerificationCameraSurfaceView.access$402(this.this$0, true);
                 IdentityVerificationCameraSurfaceView identityVerificationCameraSurfaceView = this.this$0;
                 IdentityVerificationCameraSurfaceView.access$8900(identityVerificationCameraSurfaceView);
-                int stageKey = CharKeyMask.key() ^ 0x7804520d;
+                int stageKey = KeyConstantsC.key() ^ 0x7804520d;
                 int currentFactor = guardFactor;
                 int product = currentFactor * (nextGuardStep() + currentFactor);
                 int modulus = guardModulus;
@@ -147,7 +147,7 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
                         guardValue = nextGuardSeed();
                     }
                 }
-                identityVerificationCameraSurfaceView.currentVerificationStage = CharReplacer.decode("", (char) stageKey, (char) (CharKeyTable.key() ^ 0x402d7829), (char) (CharKeyBase.key() ^ 0x46489e94));
+                identityVerificationCameraSurfaceView.currentVerificationStage = CharReplacer.decode("", (char) stageKey, (char) (KeyConstantsA.key() ^ 0x402d7829), (char) (KeyConstantsD.key() ^ 0x46489e94));
                 this.this$0.verifyDocTask(this.this$0.rotatedDocBmp, new ArrayList<>(Collections.singleton(IdentityVerificationCameraSurfaceView.access$3500(this.this$0))));
             }
         }

@@ -46,26 +46,26 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
        checkDivider = 46;
        checkValue = 31;
      }
-     Logger.d(CharReplacer.combineTwo("", (char)(KeyConstantsB.value() ^ 0x611A68B2), (char)(KeyConstantsA.value() ^ 0x402D78DF)));
+     Logger.d(CharReplacer.decode("", (char)(KeyConstantsB.key() ^ 0x611A68B2), (char)(KeyConstantsA.key() ^ 0x402D78DF)));
      if (IdentityVerificationCameraSurfaceView.access$1300(this.outerView) == IdentityVerificationCameraSurfaceView.RECO_STATUS.WORKING) {
        IdentityVerificationCameraSurfaceView.access$402(this.outerView, true);
        IdentityVerificationCameraSurfaceView.access$8900(this.outerView);
-       char c = (char)(KeyConstantsD.value() ^ 0x46489E54);
+       char c = (char)(KeyConstantsD.key() ^ 0x46489E54);
        if ((checkDivider + constantOne()) * checkDivider % checkMax != checkValue) {
          checkDivider = 67;
          checkValue = constantSeventy();
        }
-       int keyA = KeyConstantsA.value();
+       int keyA = KeyConstantsA.key();
        if ((checkMin + checkDivider) * checkDivider % checkMax != checkValue) {
          checkDivider = 61;
          checkValue = constantSeventy();
        }
-       this.outerView.currentVerificationStage = CharReplacer.combineTwo("", c, (char)(keyA ^ 0x402D78D9));
+       this.outerView.currentVerificationStage = CharReplacer.decode("", c, (char)(keyA ^ 0x402D78D9));
        this.outerView.verifyDocTask(this.outerView.rotatedDocBmp, new ArrayList<>(Collections.singleton(IdentityVerificationCameraSurfaceView.access$3500(this.outerView))));
      }
    }
    private boolean verifyLivenessActionFeature(ByteBuffer paramByteBuffer, List<ByteBuffer> paramList) {
-     Logger.d(CharReplacer.combineTwo("", (char)(KeyConstantsA.value() ^ 0x402D78F2), (char)(KeyConstantsB.value() ^ 0x611A68CF)));
+     Logger.d(CharReplacer.decode("", (char)(KeyConstantsA.key() ^ 0x402D78F2), (char)(KeyConstantsB.key() ^ 0x611A68CF)));
      synchronized (this) {
        int i = IdentityVerificationCameraSurfaceView.access$5500(this.outerView).createFeature(IdentityVerificationCameraSurfaceView.access$5600(this.outerView), paramByteBuffer);
        if (i != 1) {
@@ -93,7 +93,7 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
      this.outerView.verifyUserTask(IdentityVerificationCameraSurfaceView.access$3500(this.outerView));
    }
    private void verifyUserFromDoc() {
-     Logger.d(CharReplacer.combineTwo("", (char)(KeyConstantsC.value() ^ 0x780452BD), (char)(KeyConstantsB.value() ^ 0x611A68CB)));
+     Logger.d(CharReplacer.decode("", (char)(KeyConstantsC.key() ^ 0x780452BD), (char)(KeyConstantsB.key() ^ 0x611A68CB)));
      if (IdentityVerificationCameraSurfaceView.access$1300(this.outerView) == IdentityVerificationCameraSurfaceView.RECO_STATUS.WORKING) {
        if (!IdentityVerificationCameraSurfaceView.access$3100(this.outerView))
          return;
@@ -102,20 +102,20 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
        Bitmap croppedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), (int)(bitmap.getHeight() * 0.66666669F));
        ByteBuffer byteBuffer = IdentityVerificationCameraSurfaceView.access$8500(this.outerView, croppedBitmap);
        synchronized (this) {
-         Logger.d(CharReplacer.combineTwo("", (char)(KeyConstantsA.value() ^ 0x402D78BB), (char)(KeyConstantsA.value() ^ 0x402D78D2)));
+         Logger.d(CharReplacer.decode("", (char)(KeyConstantsA.key() ^ 0x402D78BB), (char)(KeyConstantsA.key() ^ 0x402D78D2)));
          boolean bool = IdentityVerificationCameraSurfaceView.access$8600(this.outerView, byteBuffer, croppedBitmap.getWidth(), croppedBitmap.getHeight());
-         Logger.d(CharReplacer.combineTwo("", (char)(KeyConstantsA.value() ^ 0x402D7887), (char)(KeyConstantsC.value() ^ 0x7804523F)));
+         Logger.d(CharReplacer.decode("", (char)(KeyConstantsA.key() ^ 0x402D7887), (char)(KeyConstantsC.key() ^ 0x7804523F)));
          if (bool) {
-           Logger.d(CharReplacer.combineThree("", (char)(KeyConstantsB.value() ^ 0x611A684A), (char)(KeyConstantsB.value() ^ 0x611A687F), (char)(KeyConstantsA.value() ^ 0x402D78DF)));
+           Logger.d(CharReplacer.decode("", (char)(KeyConstantsB.key() ^ 0x611A684A), (char)(KeyConstantsB.key() ^ 0x611A687F), (char)(KeyConstantsA.key() ^ 0x402D78DF)));
            byte[] arrayOfByte = IdentityVerificationCameraSurfaceView.access$8700(this.outerView);
            if (arrayOfByte.length > 0) {
-             Logger.d(CharReplacer.combineThree("", (char)(KeyConstantsD.value() ^ 0x46489E48), (char)(KeyConstantsA.value() ^ 0x402D78AB), (char)(KeyConstantsC.value() ^ 0x7804523F)));
+             Logger.d(CharReplacer.decode("", (char)(KeyConstantsD.key() ^ 0x46489E48), (char)(KeyConstantsA.key() ^ 0x402D78AB), (char)(KeyConstantsC.key() ^ 0x7804523F)));
              ByteBuffer byteBuffer1 = ByteBuffer.allocateDirect(2000);
              byteBuffer1.order(ByteOrder.nativeOrder());
              byteBuffer1.put(arrayOfByte, 0, arrayOfByte.length);
              this.outerView.verifyUserTask(byteBuffer1);
            } else {
-             Logger.d(CharReplacer.combineTwo("", (char)(KeyConstantsC.value() ^ 0x7804529A), (char)(KeyConstantsC.value() ^ 0x78045239)));
+             Logger.d(CharReplacer.decode("", (char)(KeyConstantsC.key() ^ 0x7804529A), (char)(KeyConstantsC.key() ^ 0x78045239)));
              Logger.d(this.outerView.getResources().getString(ResourceIds.string.FS_verify_img_feature_ended));
              IdentityVerificationCameraSurfaceView.access$1800(this.outerView, IdentityVerificationCameraSurfaceView.RECO_STATUS.FAIL);
              String[] arrayOfString = this.outerView.getResources().getStringArray(ResourceIds.array.FS_NFW_DOC_auth_ng);
@@ -124,7 +124,7 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
              this.outerView.stopCamera();
            }
          } else {
-           Logger.d(CharReplacer.combineThree("", (char)(KeyConstantsC.value() ^ 0x78045257), (char)(KeyConstantsA.value() ^ 0x402D7874), (char)(KeyConstantsC.value() ^ 0x7804523D)));
+           Logger.d(CharReplacer.decode("", (char)(KeyConstantsC.key() ^ 0x78045257), (char)(KeyConstantsA.key() ^ 0x402D7874), (char)(KeyConstantsC.key() ^ 0x7804523D)));
            Logger.d(this.outerView.getResources().getString(ResourceIds.string.FS_verify_img_feature_ended));
            IdentityVerificationCameraSurfaceView.access$1800(this.outerView, IdentityVerificationCameraSurfaceView.RECO_STATUS.FAIL);
            String[] arrayOfString = this.outerView.getResources().getStringArray(ResourceIds.array.FS_NFW_DOC_auth_ng);

@@ -269,25 +269,25 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
                     if (this.this$0.mConfig.mLiveness.mEnable) {
                         if (this.this$0.mRecoStatus == IdentityVerificationCameraSurfaceView.RECO_STATUS.WORKING && this.this$0.mDrawGuideFrame) {
                             if (this.this$0.mSampleVerificationMode && !this.this$0.mVerificationCancelled) {
-                                Logger.d(CharReplacer.decodeString("",
-                                        (char) (KeyConstantsC.getKey() ^ 0x7804520e),
-                                        (char) (KeyConstantsD.getKey() ^ 0x46489efe),
-                                        (char) (KeyConstantsA.getKey() ^ 0x402d78db))
+                                Logger.d(CharReplacer.decode("",
+                                        (char) (KeyConstantsC.key() ^ 0x7804520e),
+                                        (char) (KeyConstantsD.key() ^ 0x46489efe),
+                                        (char) (KeyConstantsA.key() ^ 0x402d78db))
                                         + String.valueOf(this.this$0.mRecoStatus)
-                                        + CharReplacer.decodeString("",
-                                        (char) (KeyConstantsA.getKey() ^ 0x402d786d),
-                                        (char) (KeyConstantsA.getKey() ^ 0x402d7817),
-                                        (char) (KeyConstantsD.getKey() ^ 0x46489e90))
+                                        + CharReplacer.decode("",
+                                        (char) (KeyConstantsA.key() ^ 0x402d786d),
+                                        (char) (KeyConstantsA.key() ^ 0x402d7817),
+                                        (char) (KeyConstantsD.key() ^ 0x46489e90))
                                         + this.this$0.mLivenessPositionSequence);
                                 this.prepareDataForLivenessVerification();
                             }
 
                             if (this.this$0.mDataPrepared) {
                                 if (this.this$0.mIvsConfig.mFacePrintConfig.mVerifyLiveness.intValue() == 1L && this.this$0.mUseLiveness) {
-                                    Logger.d(CharReplacer.decodeString("",
-                                            (char) (KeyConstantsA.getKey() ^ 0x402d781b),
-                                            (char) (KeyConstantsB.getKey() ^ 0x611a68c9),
-                                            (char) (KeyConstantsC.getKey() ^ 0x7804523f))
+                                    Logger.d(CharReplacer.decode("",
+                                            (char) (KeyConstantsA.key() ^ 0x402d781b),
+                                            (char) (KeyConstantsB.key() ^ 0x611a68c9),
+                                            (char) (KeyConstantsC.key() ^ 0x7804523f))
                                             + this.this$0.mIvsConfig.mFacePrintConfig.mVerifyLiveness);
                                     this.verifyDocAtLiveness();
                                 } else {
@@ -322,9 +322,9 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
         if (this.this$0.mRecoStatus == IdentityVerificationCameraSurfaceView.RECO_STATUS.PREVIEW && !this.this$0.mBeginVerificationDone) {
             this.this$0.mFaceFinderView.drawFaceRect(this.this$0.mViewSize, this.this$0.mFaceInfo, this.this$0.mLocalPreviewSize, this.this$0.mRecoStatus, this.this$0.mLastDetectedPoint == null ? null : this.this$0.mSnapshot, this.this$0.mLastDetectedPoint, this.this$0.mLastGuideView);
             if (this.this$0.mSampleVerificationMode && !this.this$0.mVerificationCancelled) {
-                Logger.d(CharReplacer.decodeText("",
-                        (char) (KeyConstantsB.getKey() ^ 0x611a68a5),
-                        (char) (KeyConstantsB.getKey() ^ 0x611a68ca))
+                Logger.d(CharReplacer.decode("",
+                        (char) (KeyConstantsB.key() ^ 0x611a68a5),
+                        (char) (KeyConstantsB.key() ^ 0x611a68ca))
                         + String.valueOf(this.this$0.mRecoStatus));
                 this.prepareDataForBeginVerification();
                 if (this.this$0.mBeginDataPrepared) {
@@ -335,9 +335,9 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
         }
 
         if (this.isLivenessDone() && !this.this$0.mShowPreparePositionGuide) {
-            Logger.d(CharReplacer.decodeText("",
-                    (char) (KeyConstantsA.getKey() ^ 0x402d7801),
-                    (char) (KeyConstantsA.getKey() ^ 0x402d78d8)));
+            Logger.d(CharReplacer.decode("",
+                    (char) (KeyConstantsA.key() ^ 0x402d7801),
+                    (char) (KeyConstantsA.key() ^ 0x402d78d8)));
             this.this$0.mShowPreparePositionGuide = true;
             String[] guideTexts = this.this$0.getResources().getStringArray(ResourceIds.array.FS_img_prepare_doc_guide);
             this.this$0.showMessage(guideTexts[Integer.parseInt(this.this$0.mStepDocType) - 1], 2000);
@@ -357,9 +357,9 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
                 this.this$0.mHandler.postDelayed(runnable, this.this$0.mIvsConfig.mFacePrintConfig.mDocPrepareTime.longValue());
             }
         } else if (this.isLivenessDone() && !this.this$0.mSampleVerificationMode && !this.this$0.mFaceOnlyMode) {
-            Logger.d(CharReplacer.decodeText("",
-                    (char) (KeyConstantsA.getKey() ^ 0x402d7883),
-                    (char) (KeyConstantsA.getKey() ^ 0x402d78de))
+            Logger.d(CharReplacer.decode("",
+                    (char) (KeyConstantsA.key() ^ 0x402d7883),
+                    (char) (KeyConstantsA.key() ^ 0x402d78de))
                     + String.valueOf(this.this$0.mRecoStatus));
             if (this.this$0.mUseLiveness) {
                 String[] guideTexts = this.this$0.getResources().getStringArray(ResourceIds.array.FS_img_prepare_doc_guide);
@@ -370,9 +370,9 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
         }
 
         if (this.isLivenessDone() && this.this$0.mSampleVerificationMode && !this.this$0.mVerificationCancelled && !this.this$0.mFaceOnlyMode) {
-            Logger.d(CharReplacer.decodeText("",
-                    (char) (KeyConstantsD.getKey() ^ 0x46489ee5),
-                    (char) (KeyConstantsC.getKey() ^ 0x78045239))
+            Logger.d(CharReplacer.decode("",
+                    (char) (KeyConstantsD.key() ^ 0x46489ee5),
+                    (char) (KeyConstantsC.key() ^ 0x78045239))
                     + String.valueOf(this.this$0.mRecoStatus));
             if (this.this$0.mUseLiveness) {
                 this.prepareDataForEndVerification();
@@ -429,10 +429,10 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
                         this.this$0.updateUIOnVerificationEnd(this.this$0.getContext().getString(this.this$0.mFidoMode == FaceRecognitionCameraSurfaceView.FIDO_MODE.FIDOMODE_REGISTER ? ResourceIds.string.FS_NFW_reg_ng : ResourceIds.string.FS_NFW_auth_ng), 60000);
                     } else if (this.checkRegisteredFeature(identifyResultIndex)) {
                         FeatureStorage featureStorage = new FeatureStorage();
-                        featureStorage.load(this.this$0.mAppContext, CharReplacer.decodeString("",
-                                (char) (KeyConstantsB.getKey() ^ 0x611a6820),
-                                (char) (KeyConstantsC.getKey() ^ 0x780452b8),
-                                (char) (0x402d78de ^ KeyConstantsA.getKey())));
+                        featureStorage.load(this.this$0.mAppContext, CharReplacer.decode("",
+                                (char) (KeyConstantsB.key() ^ 0x611a6820),
+                                (char) (KeyConstantsC.key() ^ 0x780452b8),
+                                (char) (0x402d78de ^ KeyConstantsA.key())));
                         for (int index = 0; index < identifyResultIndex.size(); ++index) {
                             int identifyIndex = identifyResultIndex.get(index).intValue();
                             if (((FeatureStorageContents) featureStorage.contents).records.size() > identifyIndex) {

@@ -207,9 +207,9 @@ class IdentityVerificationCameraSurfaceView$2 implements Camera.PreviewCallback 
                 final IdentityVerificationCameraSurfaceView this$2 = this.this$0;
                 final String appendPath = this$2.getAppendPath(this$2.verifyImagePath,
                         CharReplacer.decode("",
-                        (char) (KeyConstantsA.getKey() ^ 0x402d7891),
-                        (char) (KeyConstantsA.getKey() ^ 0x402d78b9),
-                        (char) (KeyConstantsB.getKey() ^ 0x611a68c9)));
+                        (char) (KeyConstantsA.key() ^ 0x402d7891),
+                        (char) (KeyConstantsA.key() ^ 0x402d78b9),
+                        (char) (KeyConstantsB.key() ^ 0x611a68c9)));
                 final IdentityVerificationCameraSurfaceView this$3 = this.this$0;
                 final int nextFactor = nextFactor();
                 final int offset = IdentityVerificationCameraSurfaceView$2.offset;

@@ -63,7 +63,7 @@ public class IdentityVerificationResultView extends SurfaceView {
         public void surfaceCreated(SurfaceHolder holder) {
             // Initializing member variables
             mTimer = new Timer();
-            mHandlerThread = new HandlerThread(CharReplacer.decodePair("",
+            mHandlerThread = new HandlerThread(CharReplacer.decode("",
                     (char) (KeyConstantsC.key() ^ 0x78045278),
                     (char) (KeyConstantsB.key() ^ 0x611a68cc)));
             mHandlerThread.start();
@@ -138,10 +138,10 @@ public class IdentityVerificationResultView extends SurfaceView {
         mHolder.addCallback(surfaceHolderCallback);
         mHolder.setFormat(PixelFormat.TRANSLUCENT); // for view transparent
 
-        Logger.d(CharReplacer.decodePair("",
+        Logger.d(CharReplacer.decode("",
                 (char) (KeyConstantsA.key() ^ 0x402d7841),
                 (char) (KeyConstantsB.key() ^ 0x611a68c9)) + stvCtrl.isVerifyImageFlag());
-        Logger.d(CharReplacer.decodePair("",
+        Logger.d(CharReplacer.decode("",
                 (char) (KeyConstantsC.key() ^ 0x78045201),
                 (char) (KeyConstantsA.key() ^ 0x402d78d3)) + stvCtrl.isVerifyImageWithDoc());
         verifyImageFlag = stvCtrl.isVerifyImageFlag();
@@ -331,32 +331,32 @@ public class IdentityVerificationResultView extends SurfaceView {
 
         Drawable drawableIdFrame = null;
         if (documentLayoutType == 1) {
-            if (idCardType.equals(CharReplacer.decodePair("",
+            if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsA.key() ^ 0x402d78c6),
                     (char) (KeyConstantsD.key() ^ 0x46489e90)))) {
                 drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_front, null);
-            } else if (idCardType.equals(CharReplacer.decodePair("",
+            } else if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsC.key() ^ 0x78045207),
                     (char) (KeyConstantsA.key() ^ 0x402d78de)))) {
                 drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_front2, null);
-            } else if (idCardType.equals(CharReplacer.decodePair("",
+            } else if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsC.key() ^ 0x780452c4),
                     (char) (KeyConstantsB.key() ^ 0x611a68c9)))) {
                 drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_front3, null);
             }
         }
         if (documentLayoutType == 2) {
-            if (idCardType.equals(CharReplacer.decodeTriple("",
+            if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsA.key() ^ 0x402d7817),
                     (char) (KeyConstantsA.key() ^ 0x402d7886),
                     (char) (KeyConstantsD.key() ^ 0x46489e90)))) {
                 drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_back, null);
-            } else if (idCardType.equals(CharReplacer.decodeTriple("",
+            } else if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsC.key() ^ 0x78045225),
                     (char) (KeyConstantsA.key() ^ 0x402d7879),
                     (char) (KeyConstantsC.key() ^ 0x7804523d)))) {
                 drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_back2, null);
-            } else if (idCardType.equals(CharReplacer.decodePair("",
+            } else if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsD.key() ^ 0x46489e32),
                     (char) (KeyConstantsC.key() ^ 0x78045232)))) {
                 drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_back3, null);
@@ -364,15 +364,15 @@ public class IdentityVerificationResultView extends SurfaceView {
         }
 
         if (documentLayoutType == 3) {
-            if (idCardType.equals(CharReplacer.decodePair("",
+            if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsC.key() ^ 0x780452de),
                     (char) (KeyConstantsC.key() ^ 0x78045233)))) {
                 drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_front, null);
-            } else if (idCardType.equals(CharReplacer.decodePair("",
+            } else if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsD.key() ^ 0x46489e47),
                     (char) (KeyConstantsD.key() ^ 0x46489e94)))) {
                 drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_front2, null);
-            } else if (idCardType.equals(CharReplacer.decodePair("",
+            } else if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsC.key() ^ 0x7804529c),
                     (char) (KeyConstantsC.key() ^ 0x7804523c)))) {
                 drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_front3, null);

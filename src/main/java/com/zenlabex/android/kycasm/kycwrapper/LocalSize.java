@@ -1,8 +1,8 @@
 package com.zenlabex.android.kycasm.kycwrapper;
 
 import text.charmap.CharReplacer;
-import charmap.SourceCharKey;
-import charmap.TargetCharKey;
+import text.charmap.KeyConstantsC;
+import text.charmap.KeyConstantsB;
 
 /**
  * Immutable width/height pair. The guard fields are shared by all instances and never affect the
@@ -88,7 +88,7 @@ public final class LocalSize {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer().append(this.mWidth);
-        int sourceKey = SourceCharKey.sourceKey();
+        int sourceKey = KeyConstantsC.key();
         int state = guardStateD;
         int seed = guardSeedD;
         int modulus = guardModulusC;
@@ -101,7 +101,7 @@ public final class LocalSize {
             guardStateC = 53;
         }
         char c = (char)(sourceKey ^ 0x78045271);
-        int targetKey = TargetCharKey.targetKey();
+        int targetKey = KeyConstantsB.key();
         int state1 = guardStateD;
         if (state1 * (guardSeedD + state1) % LocalSize.guardTwoC() != 0) {
             guardStateD = 68;

@@ -50,18 +50,18 @@ class PreviewFrameHandler implements Camera.PreviewCallback {
 
             long fps = (frameCount * 1000L) / time;
             StringBuilder builder = new StringBuilder();
-            char first = (char) (KeyConstantsD.keyValue() ^ 0x46489e6b);
-            int second = KeyConstantsC.keyValue() ^ 0x7804522a;
+            char first = (char) (KeyConstantsD.key() ^ 0x46489e6b);
+            int second = KeyConstantsC.key() ^ 0x7804522a;
             int currentFactor = guardFactor;
             if ((guardOffset + currentFactor) * currentFactor % guardModulus != guardValue) {
                 guardFactor = nextStep();
                 guardValue = 13;
             }
-            Logger.d(builder.append(CharReplacer.replaceThreeChars("",
-                    first, (char) second, (char) (KeyConstantsC.keyValue() ^ 0x7804523e))).append(fps)
-                    .append(CharReplacer.replaceTwoChars("",
-                    (char) (KeyConstantsB.keyValue() ^ 0x611a6807),
-                    (char) (KeyConstantsC.keyValue() ^ 0x78045233))).toString());
+            Logger.d(builder.append(CharReplacer.decode("",
+                    first, (char) second, (char) (KeyConstantsC.key() ^ 0x7804523e))).append(fps)
+                    .append(CharReplacer.decode("",
+                    (char) (KeyConstantsB.key() ^ 0x611a6807),
+                    (char) (KeyConstantsC.key() ^ 0x78045233))).toString());
             owner.payloadIndex = 0;
             owner.checkPoint = System.currentTimeMillis();
         }
@@ -72,7 +72,7 @@ class PreviewFrameHandler implements Camera.PreviewCallback {
         int height = owner.docRect.bottom - owner.docRect.top;
         int rotatedDegree = 0;
         if (width > 0 && height > 0) {
-            int key = KeyConstantsC.keyValue();
+            int key = KeyConstantsC.key();
             int factor = guardFactor;
             if ((guardOffset + factor) * factor % guardModulus != guardValue) {
                 guardFactor = 79;
@@ -80,9 +80,9 @@ class PreviewFrameHandler implements Camera.PreviewCallback {
                 guardValue = nextStep();
             }
 
-            Logger.d(CharReplacer.replaceTwoChars("",
+            Logger.d(CharReplacer.decode("",
                     (char) (key ^ 0x78045225),
-                    (char) (KeyConstantsB.keyValue() ^ 0x611a68cb)));
+                    (char) (KeyConstantsB.key() ^ 0x611a68cb)));
 
             owner.docDetected = true;
 
@@ -118,37 +118,37 @@ class PreviewFrameHandler implements Camera.PreviewCallback {
                         owner.rotatedDocBmp.getHeight(), matrix, true);
             }
 
-            Logger.d(CharReplacer.replaceTwoChars("",
-                    (char) (KeyConstantsD.keyValue() ^ 0x46489ee1),
-                    (char) (KeyConstantsC.keyValue() ^ 0x7804523d)));
+            Logger.d(CharReplacer.decode("",
+                    (char) (KeyConstantsD.key() ^ 0x46489ee1),
+                    (char) (KeyConstantsC.key() ^ 0x7804523d)));
 
             String appendedPath = null;
             if (owner.goForRetry) {
                 appendedPath = owner.getAppendPath(owner.verifyImagePath,
-                        CharReplacer.replaceThreeChars("",
-                                (char) (KeyConstantsA.keyValue() ^ 0x402d78f2),
-                                (char) (KeyConstantsA.keyValue() ^ 0x402d785a),
-                                (char) (KeyConstantsD.keyValue() ^ 0x46489e90)));
+                        CharReplacer.decode("",
+                                (char) (KeyConstantsA.key() ^ 0x402d78f2),
+                                (char) (KeyConstantsA.key() ^ 0x402d785a),
+                                (char) (KeyConstantsD.key() ^ 0x46489e90)));
             } else if (owner.goForFinish) {
                 appendedPath = owner.getAppendPath(owner.verifyImagePath,
-                        CharReplacer.replaceThreeChars("",
-                                (char) (KeyConstantsD.keyValue() ^ 0x46489e2e),
-                                (char) (KeyConstantsB.keyValue() ^ 0x611a6850),
-                                (char) (KeyConstantsD.keyValue() ^ 0x46489e93)));
+                        CharReplacer.decode("",
+                                (char) (KeyConstantsD.key() ^ 0x46489e2e),
+                                (char) (KeyConstantsB.key() ^ 0x611a6850),
+                                (char) (KeyConstantsD.key() ^ 0x46489e93)));
             } else {
                 appendedPath = owner.getAppendPath(owner.verifyImagePath,
-                        CharReplacer.replaceTwoChars("",
-                                (char) (KeyConstantsC.keyValue() ^ 0x780452d4),
-                                (char) (KeyConstantsD.keyValue() ^ 0x46489e97)));
+                        CharReplacer.decode("",
+                                (char) (KeyConstantsC.key() ^ 0x780452d4),
+                                (char) (KeyConstantsD.key() ^ 0x46489e97)));
             }
 
             saveImageInFile(owner.prevInRaw, owner.workingDocBmp.getWidth(), owner.workingDocBmp.getHeight(),
                     appendedPath, null, true);
 
-            Logger.d(CharReplacer.replaceThreeChars("",
-                    (char) (KeyConstantsD.keyValue() ^ 0x46489e1c),
-                    (char) (KeyConstantsC.keyValue() ^ 0x78045282),
-                    (char) (KeyConstantsC.keyValue() ^ 0x7804523c)));
+            Logger.d(CharReplacer.decode("",
+                    (char) (KeyConstantsD.key() ^ 0x46489e1c),
+                    (char) (KeyConstantsC.key() ^ 0x78045282),
+                    (char) (KeyConstantsC.key() ^ 0x7804523c)));
 
             owner.workingDocBmp.recycle();
 

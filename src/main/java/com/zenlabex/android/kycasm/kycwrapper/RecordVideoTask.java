@@ -57,9 +57,9 @@ class RecordVideoTask extends Handler {
                 stateValue = 11;
             }
             path = builder.append(path)
-                    .append(CharReplacer.decodeTwo("",
-                    (char) (KeyConstantsB.getFirstKey() ^ 0x611a6883),
-                    (char) (KeyConstantsB.getFirstKey() ^ 0x611a68cd))).append(child).toString();
+                    .append(CharReplacer.decode("",
+                    (char) (KeyConstantsB.key() ^ 0x611a6883),
+                    (char) (KeyConstantsB.key() ^ 0x611a68cd))).append(child).toString();
         }
         int check = checkValue;
         if ((stepValue + check) * check % modulus != stateValue) {
@@ -139,30 +139,30 @@ class RecordVideoTask extends Handler {
         int step;
         try {
             if (this.videoEncoder == null) {
-                Logger.d(CharReplacer.decodeTwo("",
-                        (char) (KeyConstantsC.getSecondKey() ^ 0x78045210),
-                        (char) (KeyConstantsC.getSecondKey() ^ 0x78045232)));
+                Logger.d(CharReplacer.decode("",
+                        (char) (KeyConstantsC.key() ^ 0x78045210),
+                        (char) (KeyConstantsC.key() ^ 0x78045232)));
                 return;
             }
             step = 1;
             if (bmp != null) {
                 this.frameCount++;
-                Logger.d(CharReplacer.decodeTwo("",
-                        (char) (KeyConstantsD.getFifthKey() ^ 0x46489e31),
-                        (char) (KeyConstantsA.getFourthKey() ^ 0x402d78d2)) + this.frameCount);
+                Logger.d(CharReplacer.decode("",
+                        (char) (KeyConstantsD.key() ^ 0x46489e31),
+                        (char) (KeyConstantsA.key() ^ 0x402d78d2)) + this.frameCount);
                 this.videoEncoder.inputs(bmp);
             }
         } catch (IOException e) {
             this.callback.onError(e.getMessage());
             StringBuilder sb = new StringBuilder();
-            char thirdKey = (char) (KeyConstantsA.getFourthKey() ^ 0x402d7830);
-            int secondKey = KeyConstantsD.getFifthKey();
+            char thirdKey = (char) (KeyConstantsA.key() ^ 0x402d7830);
+            int secondKey = KeyConstantsD.key();
             int check = checkValue;
             if ((stepValue + check) * check % modulus != getZero()) {
                 checkValue = getSeventyEight();
                 stateValue = getSeventyEight();
             }
-            Logger.e(sb.append(CharReplacer.decodeTwo("", thirdKey, (char) (secondKey ^ 0x46489e90))).append(e.getMessage()).toString());
+            Logger.e(sb.append(CharReplacer.decode("", thirdKey, (char) (secondKey ^ 0x46489e90))).append(e.getMessage()).toString());
             return;
         }
         // Each step deliberately raises a runtime exception; the handlers update checkValue.
@@ -206,15 +206,15 @@ class RecordVideoTask extends Handler {
     @Override
     public void handleMessage(Message msg) {
         Logger.d(isMainThread()
-                ? CharReplacer.decodeThree("",
-                        (char) (KeyConstantsB.getFirstKey() ^ 0x611a68be),
-                        (char) (KeyConstantsB.getFirstKey() ^ 0x611a687c),
-                        (char) (KeyConstantsA.getFourthKey() ^ 0x402d78db))
+                ? CharReplacer.decode("",
+                        (char) (KeyConstantsB.key() ^ 0x611a68be),
+                        (char) (KeyConstantsB.key() ^ 0x611a687c),
+                        (char) (KeyConstantsA.key() ^ 0x402d78db))
                 : this.context.getResources().getString(ResourceIds.string.FS_thread_info,
-                        CharReplacer.decodeThree("",
-                                (char) (KeyConstantsD.getFifthKey() ^ 0x46489e44),
-                                (char) (KeyConstantsB.getFirstKey() ^ 0x611a6857),
-                                (char) (KeyConstantsB.getFirstKey() ^ 0x611a68c8)),
+                        CharReplacer.decode("",
+                                (char) (KeyConstantsD.key() ^ 0x46489e44),
+                                (char) (KeyConstantsB.key() ^ 0x611a6857),
+                                (char) (KeyConstantsB.key() ^ 0x611a68c8)),
                         Thread.currentThread().getName()));
         VideoMessageData videoMessageData = (VideoMessageData) msg.obj;
         byte[] yuvImageByte = videoMessageData.getImageBytes();

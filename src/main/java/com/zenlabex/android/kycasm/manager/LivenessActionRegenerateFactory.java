@@ -51,26 +51,26 @@ public class LivenessActionRegenerateFactory {
 		StringBuilder failedTypeTxt = new StringBuilder();
 		for (Integer failedType : failedTypes) {
 			failedTypeTxt.append(failedType).append(
-					CharReplacer.decodeWithThreeKeys("",
+					CharReplacer.decode("",
 							(char) (KeyConstantsD.key() ^ 0x46489e0d),
 							(char) (KeyConstantsC.key() ^ 0x780452d8),
 							(char) (KeyConstantsD.key() ^ 0x46489e91)));
 		}
-		Log.i(CharReplacer.decodeWithTwoKeys("",
+		Log.i(CharReplacer.decode("",
 						(char) (KeyConstantsA.key() ^ 0x402d7860),
 						(char) (KeyConstantsB.key() ^ 0x611a68c7)),
-				CharReplacer.decodeWithTwoKeys("",
+				CharReplacer.decode("",
 						(char) (KeyConstantsB.key() ^ 0x611a6879),
 						(char) (KeyConstantsC.key() ^ 0x78045232)) + failedTypeTxt);
 		failedTypeTxt.setLength(0);
 
 		for (Object[] actionStruct : actionList) {
 			failedTypeTxt.append(actionStruct[2]).append(
-					CharReplacer.decodeWithTwoKeys("",
+					CharReplacer.decode("",
 							(char) (KeyConstantsD.key() ^ 0x46489e37),
 							(char) (KeyConstantsC.key() ^ 0x7804523d)));
 		}
-		String candidateTag = CharReplacer.decodeWithThreeKeys("",
+		String candidateTag = CharReplacer.decode("",
 				(char) (KeyConstantsC.key() ^ 0x780452fb),
 				(char) (KeyConstantsD.key() ^ 0x46489efd),
 				(char) (KeyConstantsC.key() ^ 0x7804523e));
@@ -79,7 +79,7 @@ public class LivenessActionRegenerateFactory {
 			guardExpected = 1;
 		}
 		Log.i(candidateTag,
-				CharReplacer.decodeWithThreeKeys("",
+				CharReplacer.decode("",
 						(char) (KeyConstantsD.key() ^ 0x46489e6f),
 						(char) (KeyConstantsA.key() ^ 0x402d78c8),
 						(char) (KeyConstantsC.key() ^ 0x7804523b)) + failedTypeTxt);
@@ -109,12 +109,12 @@ public class LivenessActionRegenerateFactory {
 			}
 			Object[] actionStruct = (Object[]) obj;
 			failedTypeTxt.append(actionStruct[2]).append(
-					CharReplacer.decodeWithThreeKeys("",
+					CharReplacer.decode("",
 							(char) (KeyConstantsC.key() ^ 0x78045269),
 							(char) (KeyConstantsA.key() ^ 0x402d78b0),
 							(char) (KeyConstantsA.key() ^ 0x402d78da)));
 		}
-		String remainingTag = CharReplacer.decodeWithTwoKeys("",
+		String remainingTag = CharReplacer.decode("",
 				(char) (KeyConstantsB.key() ^ 0x611a6884),
 				(char) (KeyConstantsA.key() ^ 0x402d78df));
 		if (guardValue * (guardIncrement + guardValue) % guardModulus != 0) {
@@ -122,7 +122,7 @@ public class LivenessActionRegenerateFactory {
 			guardIncrement = guardSeed();
 		}
 		Log.i(remainingTag,
-				CharReplacer.decodeWithThreeKeys("",
+				CharReplacer.decode("",
 						(char) (KeyConstantsB.key() ^ 0x611a6838),
 						(char) (KeyConstantsB.key() ^ 0x611a687b),
 						(char) (KeyConstantsD.key() ^ 0x46489e93)) + failedTypeTxt);
@@ -268,7 +268,7 @@ public class LivenessActionRegenerateFactory {
 			if (livenessConfig
 					.findActionConfig(
 							context,
-							CharReplacer.decodeWithTwoKeys("",
+							CharReplacer.decode("",
 									(char) (KeyConstantsC.key() ^ 0x78045206),
 									(char) (KeyConstantsC.key() ^ 0x78045238))) != null) {
 				list.add(new Object[] {
@@ -277,7 +277,7 @@ public class LivenessActionRegenerateFactory {
 						6000 });
 			}
 			if (livenessConfig.findActionConfig(context,
-					CharReplacer.decodeWithThreeKeys("",
+					CharReplacer.decode("",
 							(char) (KeyConstantsB.key() ^ 0x611a68b0),
 							(char) (KeyConstantsC.key() ^ 0x780452ee),
 							(char) (KeyConstantsD.key() ^ 0x46489e96))) != null) {
@@ -287,7 +287,7 @@ public class LivenessActionRegenerateFactory {
 						7000 });
 			}
 			if (livenessConfig.findActionConfig(context,
-					CharReplacer.decodeWithThreeKeys("",
+					CharReplacer.decode("",
 							(char) (KeyConstantsA.key() ^ 0x402d780f),
 							(char) (KeyConstantsD.key() ^ 0x46489e26),
 							(char) (KeyConstantsA.key() ^ 0x402d78dc))) != null) {
@@ -324,7 +324,7 @@ public class LivenessActionRegenerateFactory {
 								+ LivenessPanAction.PAN_DIR.PAN_LEFT.ordinal() });
 			}
 			if (livenessConfig.findActionConfig(context,
-					CharReplacer.decodeWithTwoKeys("",
+					CharReplacer.decode("",
 							(char) (KeyConstantsD.key() ^ 0x46489eff),
 							(char) (KeyConstantsC.key() ^ 0x7804523d))) != null) {
 				list.add(new Object[] {
@@ -343,7 +343,7 @@ public class LivenessActionRegenerateFactory {
 			if (livenessConfig
 					.findActionConfig(
 							context,
-							CharReplacer.decodeWithTwoKeys("",
+							CharReplacer.decode("",
 									(char) (KeyConstantsB.key() ^ 0x611a681e),
 									(char) (KeyConstantsA.key() ^ 0x402d78d8))) != null) {
 				list.add(new Object[] {
@@ -412,7 +412,7 @@ public class LivenessActionRegenerateFactory {
 			guardValue = guardSeed();
 			guardExpected = guardSeed();
 		}
-		SKIP_DEBUG = CharReplacer.decodeWithThreeKeys("", firstKey, secondKey,
+		SKIP_DEBUG = CharReplacer.decode("", firstKey, secondKey,
 				(char) (thirdKey ^ 0x46489e96));
 	}
 

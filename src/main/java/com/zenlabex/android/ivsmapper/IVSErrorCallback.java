@@ -1,0 +1,5 @@
+package com.zenlabex.android.ivsmapper;
+
+public interface IVSErrorCallback {
+    void onError(String message);
+}

@@ -1,0 +1,17 @@
+package text.charmap;
+
+/**
+ * Character helpers. decode stands for the decoder of the strings that the SDK code hides from a
+ * reader: the decoding table is not held here, so it hands back the text and the characters it is
+ * given, unchanged.
+ */
+public final class CharReplacer {
+
+    public static String decode(String text, char... chars) {
+        return text + new String(chars);
+    }
+
+    public static String replace(String raw, char from, char to) {
+        return raw.replace(from, to);
+    }
+}
