@@ -58,7 +58,11 @@ public final class ResourceIds {
         public static final int FS_EMSG_00000=2131820550;
         public static final int FS_EMSG_00001=2131820551;
         public static final int FS_EMSG_00002=2131820552;
+        public static final int FS_EMSG_01100=2131820560;
+        public static final int FS_EMSG_01205=2131820561;
         public static final int FS_EMSG_01208=2131820562;
+        public static final int FS_EMSG_01520=2131820580;
+        public static final int FS_EMSG_01526=2131820581;
         public static final int FS_EMSG_02000=2131820604;
         public static final int FS_EMSG_02001=2131820605;
         public static final int FS_EMSG_02002=2131820606;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zenlabex.android.nc7000_3a_fs.asm.obj.AuthenticatorInfo;
 import com.zenlabex.android.nc7000_3a_fs.asm.obj.GetInfoOut;
-import com.zenlabex.android.nc7000_3a_fs.fsclient.ResourceIds;
+import com.zenlabex.android.ekyc.ResourceIds;
 import com.zenlabex.android.nc7000_3a_fs.sdk.FSCallback;
 
 import java.util.List;

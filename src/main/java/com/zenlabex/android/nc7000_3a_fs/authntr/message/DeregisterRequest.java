@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.Tag;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.TagsEnum;
-import com.zenlabex.android.nc7000_3a_fs.common.tlv.TlvDeregisterParser;
+import com.zenlabex.android.nc7000_3a_fs.common.tlv.TlvAssertionParser;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.UnsignedUtil;
-import com.zenlabex.android.nc7000_3a_fs.fsasm.AppResourceIds;
+import com.zenlabex.android.ekyc.ResourceIds;
 import com.zenlabex.android.nc7000_3a_fs.sdk.FSException;
 import com.zenlabex.android.nc7000_3a_fs.utils.Base64;
 import com.zenlabex.android.nc7000_3a_fs.utils.CheckLength;
@@ -48,10 +48,10 @@ public class DeregisterRequest extends ExtensionTlvCodec {
 
 	public void parse(Context context) throws FSException {
 		try {
-			TlvDeregisterParser tlvParser = new TlvDeregisterParser();
+			TlvAssertionParser tlvParser = new TlvAssertionParser();
 			// A null message is rejected before any parsing.
 			if (message == null)
-				throw new FSException("IllegalArgumentException", context.getResources().getString(AppResourceIds.string.FS_EMSG_03006), 1);
+				throw new FSException("IllegalArgumentException", context.getResources().getString(ResourceIds.string.FS_EMSG_03006), 1);
 			tags = tlvParser.parse(Base64.encodeBase64URLSafeNoPaddingString(message)).getTags();
 
 
@@ -61,7 +61,7 @@ public class DeregisterRequest extends ExtensionTlvCodec {
 			// parser returned.
 			tag = tags.get(TagsEnum.TAG_UAFV1_DEREGISTER_CMD.id);
 			if (tag == null)
-			   throw new FSException("IllegalArgumentException", context.getResources().getString(AppResourceIds.string.FS_EMSG_03016, TagsEnum.TAG_UAFV1_DEREGISTER_CMD.id), 1);
+			   throw new FSException("IllegalArgumentException", context.getResources().getString(ResourceIds.string.FS_EMSG_03016, TagsEnum.TAG_UAFV1_DEREGISTER_CMD.id), 1);
 
 			readFields(tags);
 			return;
@@ -155,24 +155,24 @@ public class DeregisterRequest extends ExtensionTlvCodec {
 
 		// AuthenticatorIndex
 		if (authenticatorIndex == -1) {
-			errorMsg = context.getResources().getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_AUTHENTICATOR_INDEX.id);
+			errorMsg = context.getResources().getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_AUTHENTICATOR_INDEX.id);
 			throw new FSException("IllegalArgumentException", errorMsg, severity);
 		}
 
 		// validate
 		ValueCheckSpec[] checker = new ValueCheckSpec[] {
 													new ValueCheckSpec(new CheckNull(appId), severity,
-															context.getResources().getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_APPID.id)),
+															context.getResources().getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_APPID.id)),
 													new ValueCheckSpec(new CheckLength(appId, 1, 512), severity,
-															context.getResources().getString(AppResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_APPID.id, appId)),
+															context.getResources().getString(ResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_APPID.id, appId)),
 													new ValueCheckSpec(new CheckNull(keyId), severity,
-															context.getResources().getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_KEYID.id)),
+															context.getResources().getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_KEYID.id)),
 													new ValueCheckSpec(new CheckLength(keyId, 1, -1), severity,
-															context.getResources().getString(AppResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_KEYID.id, keyId)),
+															context.getResources().getString(ResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_KEYID.id, keyId)),
 													new ValueCheckSpec(new CheckNull(keyHandleEncoded), severity,
-															context.getResources().getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_KEYHANDLE_ACCESS_TOKEN.id)),
+															context.getResources().getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_KEYHANDLE_ACCESS_TOKEN.id)),
 													new ValueCheckSpec(new CheckLength(keyHandle, 1, 32), severity,
-															context.getResources().getString(AppResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_KEYHANDLE_ACCESS_TOKEN.id, keyHandleEncoded))
+															context.getResources().getString(ResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_KEYHANDLE_ACCESS_TOKEN.id, keyHandleEncoded))
 		};
 		// Checks run in array order and the first failure throws, so each field's null check is
 		// reported before its length check.

@@ -1,11 +1,14 @@
 package com.zenlabex.android.nc7000_3a_fs.authntr.message;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.Tag;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.TagsEnum;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.TlvAssertionParser;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.UnsignedUtil;
+import com.zenlabex.android.nc7000_3a_fs.sdk.FSException;
 import com.zenlabex.android.nc7000_3a_fs.utils.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -104,5 +107,16 @@ abstract class ExtensionTlvCodec {
     }
 
     public ExtensionTlvCodec() {}
+
+    public abstract byte[] encode() throws IOException;
+
+    /**
+     * Reads the fields from the encoded message; a message that is only written has none to read.
+     */
+    public void parse(Context context) throws FSException {
+    }
+
+    public void validate(Context context) throws FSException {
+    }
 
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.Tag;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.TagsEnum;
-import com.zenlabex.android.nc7000_3a_fs.common.tlv.TlvGetInfoParser;
+import com.zenlabex.android.nc7000_3a_fs.common.tlv.TlvAssertionParser;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.UnsignedUtil;
-import com.zenlabex.android.nc7000_3a_fs.fsasm.AppResourceIds;
+import com.zenlabex.android.ekyc.ResourceIds;
 import com.zenlabex.android.nc7000_3a_fs.sdk.FSException;
 import com.zenlabex.android.nc7000_3a_fs.utils.Base64;
 
@@ -22,18 +22,18 @@ public class GetInfoRequest extends ExtensionTlvCodec {
 
 	public void parse(Context context) throws FSException {
 		try {
-			TlvGetInfoParser tlvParser = new TlvGetInfoParser();
+			TlvAssertionParser tlvParser = new TlvAssertionParser();
 			if (encoded == null)
-				throw new FSException("IllegalArgumentException", context.getString(AppResourceIds.string.FS_EMSG_03006), 1);
+				throw new FSException("IllegalArgumentException", context.getString(ResourceIds.string.FS_EMSG_03006), 1);
 			Map<Integer, Tag> tags = tlvParser.parse(Base64.encodeBase64URLSafeNoPaddingString(encoded)).getTags();
 
 			// The command tag must be present.
 			Tag tag = tags.get(TagsEnum.TAG_UAFV1_GETINFO_CMD.id);
 			if (tag == null)
-				throw new FSException("IllegalArgumentException", context.getString(AppResourceIds.string.FS_EMSG_03016, TagsEnum.TAG_UAFV1_GETINFO_CMD.id), 1);
+				throw new FSException("IllegalArgumentException", context.getString(ResourceIds.string.FS_EMSG_03016, TagsEnum.TAG_UAFV1_GETINFO_CMD.id), 1);
 			// Any non-zero length is rejected because the command carries no fields.
 			if (tag.length != 0)
-				throw new FSException("IllegalArgumentException", context.getString(AppResourceIds.string.FS_EMSG_03010, tag.length), 1);
+				throw new FSException("IllegalArgumentException", context.getString(ResourceIds.string.FS_EMSG_03010, tag.length), 1);
 		} catch (FSException f) {
 			throw f;
 		} catch (Exception e) {

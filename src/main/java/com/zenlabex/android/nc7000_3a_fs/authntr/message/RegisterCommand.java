@@ -7,7 +7,7 @@ import com.zenlabex.android.nc7000_3a_fs.common.tlv.Tag;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.TagsEnum;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.TlvAssertionParser;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.UnsignedUtil;
-import com.zenlabex.android.nc7000_3a_fs.fsasm.AppResourceIds;
+import com.zenlabex.android.ekyc.ResourceIds;
 import com.zenlabex.android.nc7000_3a_fs.sdk.FSException;
 import com.zenlabex.android.nc7000_3a_fs.utils.Base64;
 import com.zenlabex.android.nc7000_3a_fs.utils.CheckLength;
@@ -67,7 +67,7 @@ public class RegisterCommand extends ExtensionTlvCodec
             TlvAssertionParser parser = new TlvAssertionParser();
             if (encoded == null)
             {
-                throw new FSException("IllegalArgumentException", context.getResources().getString(AppResourceIds.string.FS_EMSG_03006), 1);
+                throw new FSException("IllegalArgumentException", context.getResources().getString(ResourceIds.string.FS_EMSG_03006), 1);
             }
             // The parser takes a URL-safe, unpadded Base64 string, so the raw bytes are converted
             // first. The result maps each tag id to its Tag.
@@ -77,7 +77,7 @@ public class RegisterCommand extends ExtensionTlvCodec
             Tag registerCmd = tags.get(TagsEnum.TAG_UAFV1_REGISTER_CMD.id);
             if (registerCmd == null)
             {
-                throw new FSException("IllegalArgumentException", context.getResources().getString(AppResourceIds.string.FS_EMSG_03016, TagsEnum.TAG_UAFV1_REGISTER_CMD.id), 1);
+                throw new FSException("IllegalArgumentException", context.getResources().getString(ResourceIds.string.FS_EMSG_03016, TagsEnum.TAG_UAFV1_REGISTER_CMD.id), 1);
             }
             loadFields(tags);
         }
@@ -208,7 +208,7 @@ public class RegisterCommand extends ExtensionTlvCodec
         // Checked on its own because -1 is a sentinel, which a null check cannot catch.
         if (authenticatorIndex == -1)
         {
-            String messageString = context.getResources().getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_AUTHENTICATOR_INDEX.id);
+            String messageString = context.getResources().getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_AUTHENTICATOR_INDEX.id);
             throw new FSException("IllegalArgumentException", messageString, 1);
         }
         // Checks run in array order and the first failure throws, so each null check precedes its
@@ -216,14 +216,14 @@ public class RegisterCommand extends ExtensionTlvCodec
         // challenge and token bytes. The byte arrays are filled only by loadFields() or encode().
         ValueCheckSpec checks[] =
                 {
-                        new ValueCheckSpec(new CheckNull(appId), 1, context.getResources().getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_APPID.id)),
-                        new ValueCheckSpec(new CheckLength(appId, 1, 512), 1, context.getResources().getString(AppResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_APPID.id, appId)),
-                        new ValueCheckSpec(new CheckNull(finalChallenge), 1, context.getResources().getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_FINAL_CHALLENGE.id)),
-                        new ValueCheckSpec(new CheckLength(finalChallengeBytes, 1, 32), 1, context.getResources().getString(AppResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_FINAL_CHALLENGE.id, finalChallenge)),
-                        new ValueCheckSpec(new CheckNull(username), 1, context.getResources().getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_USERNAME.id)),
-                        new ValueCheckSpec(new CheckLength(username, 1, 128), 1, context.getResources().getString(AppResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_USERNAME.id, username)),
-                        new ValueCheckSpec(new CheckNull(keyHandleAccessToken), 1, context.getResources().getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_KEYHANDLE_ACCESS_TOKEN.id)),
-                        new ValueCheckSpec(new CheckLength(keyHandleAccessTokenBytes, 1, 32), 1, context.getResources().getString(AppResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_KEYHANDLE_ACCESS_TOKEN.id, keyHandleAccessToken)),
+                        new ValueCheckSpec(new CheckNull(appId), 1, context.getResources().getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_APPID.id)),
+                        new ValueCheckSpec(new CheckLength(appId, 1, 512), 1, context.getResources().getString(ResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_APPID.id, appId)),
+                        new ValueCheckSpec(new CheckNull(finalChallenge), 1, context.getResources().getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_FINAL_CHALLENGE.id)),
+                        new ValueCheckSpec(new CheckLength(finalChallengeBytes, 1, 32), 1, context.getResources().getString(ResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_FINAL_CHALLENGE.id, finalChallenge)),
+                        new ValueCheckSpec(new CheckNull(username), 1, context.getResources().getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_USERNAME.id)),
+                        new ValueCheckSpec(new CheckLength(username, 1, 128), 1, context.getResources().getString(ResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_USERNAME.id, username)),
+                        new ValueCheckSpec(new CheckNull(keyHandleAccessToken), 1, context.getResources().getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_KEYHANDLE_ACCESS_TOKEN.id)),
+                        new ValueCheckSpec(new CheckLength(keyHandleAccessTokenBytes, 1, 32), 1, context.getResources().getString(ResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_KEYHANDLE_ACCESS_TOKEN.id, keyHandleAccessToken)),
                 };
 
         for (ValueCheckSpec check : checks)

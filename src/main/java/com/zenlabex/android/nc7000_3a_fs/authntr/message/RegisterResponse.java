@@ -7,7 +7,7 @@ import com.zenlabex.android.nc7000_3a_fs.common.tlv.Tag;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.TagsEnum;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.TlvAssertionParser;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.UnsignedUtil;
-import com.zenlabex.android.nc7000_3a_fs.fsasm.AppResourceIds;
+import com.zenlabex.android.ekyc.ResourceIds;
 import com.zenlabex.android.nc7000_3a_fs.sdk.FSException;
 
 import java.io.ByteArrayOutputStream;
@@ -101,12 +101,12 @@ public class RegisterResponse extends ExtensionTlvCodec
             Tag registerCmdTag = tags.get(TagsEnum.TAG_UAFV1_REGISTER_CMD_RESPONSE.id);
             if (registerCmdTag == null)
             {
-                throw new FSException("IOException", context.getResources().getString(AppResourceIds.string.FS_EMSG_02011), 2003);
+                throw new FSException("IOException", context.getResources().getString(ResourceIds.string.FS_EMSG_02011), 2003);
             }
             Tag statusCodeTag = tags.get(TagsEnum.TAG_STATUS_CODE.id);
             if (statusCodeTag == null)
             {
-                throw new FSException("IOException", context.getResources().getString(AppResourceIds.string.FS_EMSG_02011), 2003);
+                throw new FSException("IOException", context.getResources().getString(ResourceIds.string.FS_EMSG_02011), 2003);
             }
             status = UnsignedUtil.read_UAFV1_UINT16(new ByteInputStream(statusCodeTag.value));
             // Stored only after the wrapper and status were found, so a failed parse leaves the
@@ -133,7 +133,7 @@ public class RegisterResponse extends ExtensionTlvCodec
         {
             // Every other failure maps to the same IOException message and code 2003 as a missing
             // tag. Callers therefore see one error for any malformed response.
-            throw new FSException("IOException", context.getResources().getString(AppResourceIds.string.FS_EMSG_02011), 2003);
+            throw new FSException("IOException", context.getResources().getString(ResourceIds.string.FS_EMSG_02011), 2003);
         }
 
     }

@@ -6,7 +6,7 @@ import com.zenlabex.android.nc7000_3a_fs.common.tlv.Tag;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.TagsEnum;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.TlvAssertionParser;
 import com.zenlabex.android.nc7000_3a_fs.common.tlv.UnsignedUtil;
-import com.zenlabex.android.nc7000_3a_fs.fsasm.AppResourceIds;
+import com.zenlabex.android.ekyc.ResourceIds;
 import com.zenlabex.android.nc7000_3a_fs.sdk.FSException;
 import com.zenlabex.android.nc7000_3a_fs.utils.Base64;
 import com.zenlabex.android.nc7000_3a_fs.utils.CheckLength;
@@ -62,13 +62,13 @@ public class SignCommand extends ExtensionTlvCodec
             TlvAssertionParser parser = new TlvAssertionParser();
             if (encoded == null)
             {
-                throw new FSException("IllegalArgumentException", ctx.getString(AppResourceIds.string.FS_EMSG_03006), 1);
+                throw new FSException("IllegalArgumentException", ctx.getString(ResourceIds.string.FS_EMSG_03006), 1);
             }
             tags = parser.parse(Base64.encodeBase64URLSafeNoPaddingString(encoded)).getTags();
             Tag signCmd = tags.get(TagsEnum.TAG_UAFV1_SIGN_CMD.id);
             if (signCmd == null)
             {
-                throw new FSException("IllegalArgumentException", ctx.getString(AppResourceIds.string.FS_EMSG_03016, TagsEnum.TAG_UAFV1_SIGN_CMD.id), 1);
+                throw new FSException("IllegalArgumentException", ctx.getString(ResourceIds.string.FS_EMSG_03016, TagsEnum.TAG_UAFV1_SIGN_CMD.id), 1);
             }
             loadFields(tags);
         }
@@ -204,7 +204,7 @@ public class SignCommand extends ExtensionTlvCodec
         // Checked on its own because -1 is a sentinel, which a null check cannot catch.
         if (authenticatorIndex == -1)
         {
-            String messageString = ctx.getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_AUTHENTICATOR_INDEX.id);
+            String messageString = ctx.getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_AUTHENTICATOR_INDEX.id);
             throw new FSException("IllegalArgumentException", messageString, 1);
         }
 
@@ -212,13 +212,13 @@ public class SignCommand extends ExtensionTlvCodec
         // keyHandles is only null-checked, so an empty list passes.
         ValueCheckSpec checks[] =
                 {
-                        new ValueCheckSpec(new CheckNull(appId), 1, ctx.getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_APPID.id)),
-                        new ValueCheckSpec(new CheckLength(appId, 1, 512), 1, ctx.getString(AppResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_APPID.id, appId)),
-                        new ValueCheckSpec(new CheckNull(finalChallenge), 1, ctx.getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_FINAL_CHALLENGE.id)),
-                        new ValueCheckSpec(new CheckLength(finalChallengeBytes, 1, 32), 1, ctx.getString(AppResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_FINAL_CHALLENGE.id, finalChallenge)),
-                        new ValueCheckSpec(new CheckNull(keyHandleAccessToken), 1, ctx.getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_KEYHANDLE_ACCESS_TOKEN.id)),
-                        new ValueCheckSpec(new CheckLength(keyHandleAccessTokenBytes, 1, 32), 1, ctx.getString(AppResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_KEYHANDLE_ACCESS_TOKEN.id, keyHandleAccessToken)),
-                        new ValueCheckSpec(new CheckNull(keyHandles), 1, ctx.getString(AppResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_KEYHANDLE.id)),
+                        new ValueCheckSpec(new CheckNull(appId), 1, ctx.getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_APPID.id)),
+                        new ValueCheckSpec(new CheckLength(appId, 1, 512), 1, ctx.getString(ResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_APPID.id, appId)),
+                        new ValueCheckSpec(new CheckNull(finalChallenge), 1, ctx.getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_FINAL_CHALLENGE.id)),
+                        new ValueCheckSpec(new CheckLength(finalChallengeBytes, 1, 32), 1, ctx.getString(ResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_FINAL_CHALLENGE.id, finalChallenge)),
+                        new ValueCheckSpec(new CheckNull(keyHandleAccessToken), 1, ctx.getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_KEYHANDLE_ACCESS_TOKEN.id)),
+                        new ValueCheckSpec(new CheckLength(keyHandleAccessTokenBytes, 1, 32), 1, ctx.getString(ResourceIds.string.FS_EMSG_03015, TagsEnum.TAG_KEYHANDLE_ACCESS_TOKEN.id, keyHandleAccessToken)),
+                        new ValueCheckSpec(new CheckNull(keyHandles), 1, ctx.getString(ResourceIds.string.FS_EMSG_03013, TagsEnum.TAG_KEYHANDLE.id)),
                 };
 
         for (ValueCheckSpec check : checks)
