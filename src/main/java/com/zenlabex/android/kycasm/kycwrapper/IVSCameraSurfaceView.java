@@ -13,7 +13,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
-import com.zenlabex.android.kycasm.Utils.Logger;
+import com.zenlabex.android.ivsmapper.util.Logger;
 import com.zenlabex.android.nc7000_3a_fs.utils.ImageUtils;
 
 import text.charmap.CharReplacer;

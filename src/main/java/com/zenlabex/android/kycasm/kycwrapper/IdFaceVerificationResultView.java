@@ -17,9 +17,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.zenlabex.android.kycasm.ResourceIds;
+import com.zenlabex.android.ekyc.ResourceIds;
 import com.zenlabex.android.kycasm.Utils.Enums;
-import com.zenlabex.android.kycasm.Utils.Logger;
+import com.zenlabex.android.ivsmapper.util.Logger;
 import com.zenlabex.android.kycasm.interfaces.DrawImageCallback;
 import com.zenlabex.android.kycasm.kycwrapper.IdFaceVerificationCameraSurfaceView.DrawFaceRectCallback;
 import com.zenlabex.android.kycasm.kycwrapper.IdFaceVerificationCameraSurfaceView.FaceRectInfo;
@@ -29,9 +29,9 @@ import com.zenlabex.android.nc7000_3a_fs.config.FSConfig;
 import com.zenlabex.android.nc7000_3a_fs.sdk.FSException;
 import com.zenlabex.android.nc7000_3a_fs.utils.ImageUtils;
 
-import e2.a_2;
+import androidx.core.content.ContextCompat;
 
-import g2.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 public class IdFaceVerificationResultView extends SurfaceView {
 
@@ -125,7 +125,7 @@ public class IdFaceVerificationResultView extends SurfaceView {
 	}
 
 	private void drawNoPreviewBackground(@NonNull final Context context, @NonNull final Canvas canvas) {
-		final int color = a_2.getColor(context, ResourceIds.color.fs_fcmanager_reco_background_nopreview);
+		final int color = ContextCompat.getColor(context, ResourceIds.color.fs_fcmanager_reco_background_nopreview);
 		canvas.drawColor(color);
 	}
 
@@ -145,7 +145,7 @@ public class IdFaceVerificationResultView extends SurfaceView {
 
 		drawNoPreviewBackground(getContext(), canvas);
 
-		final Drawable d = h_2.e(getResources(), ResourceIds.drawable.done_01, null);
+		final Drawable d = ResourcesCompat.getDrawable(getResources(), ResourceIds.drawable.done_01, null);
 		if (d == null) {
 			return;
 		}
@@ -190,9 +190,9 @@ public class IdFaceVerificationResultView extends SurfaceView {
 
 		final Drawable d;
 		if (mIsNoPreview) {
-			d = h_2.e(getResources(), ResourceIds.drawable.fs_frame_01_nopreview, null);
+			d = ResourcesCompat.getDrawable(getResources(), ResourceIds.drawable.fs_frame_01_nopreview, null);
 		} else {
-			d = h_2.e(getResources(), ResourceIds.drawable.fs_frame_01, null);
+			d = ResourcesCompat.getDrawable(getResources(), ResourceIds.drawable.fs_frame_01, null);
 		}
 
 		if (d != null) {

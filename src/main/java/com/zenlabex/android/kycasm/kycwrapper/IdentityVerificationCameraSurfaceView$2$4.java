@@ -3,7 +3,7 @@ package com.zenlabex.android.kycasm.kycwrapper;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.zenlabex.android.kycasm.ResourceIds;
+import com.zenlabex.android.ekyc.ResourceIds;
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.manager.FaceInfo;
 
 /**

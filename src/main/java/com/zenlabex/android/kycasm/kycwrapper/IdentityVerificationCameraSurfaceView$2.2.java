@@ -1,8 +1,8 @@
 package com.zenlabex.android.kycasm.kycwrapper;
 
 import android.hardware.Camera;
-import com.zenlabex.android.kycasm.ResourceIds;
-import com.zenlabex.android.kycasm.Utils.Logger;
+import com.zenlabex.android.ekyc.ResourceIds;
+import com.zenlabex.android.ivsmapper.util.Logger;
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.liveness.LivenessAction;
 import com.zenlabex.android.nc7000_3a_fs.config.FaceprintConfig;
 

@@ -3,7 +3,7 @@ package com.zenlabex.android.kycasm.kycwrapper;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.hardware.Camera;
-import com.zenlabex.android.kycasm.Utils.Logger;
+import com.zenlabex.android.ivsmapper.util.Logger;
 import com.zenlabex.android.nc7000_3a_fs.utils.ImageUtils;
 
 import text.charmap.CharReplacer;

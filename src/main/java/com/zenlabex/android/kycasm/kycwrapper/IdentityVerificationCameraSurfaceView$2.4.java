@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Handler;
 import android.os.Message;
-import com.zenlabex.android.kycasm.Utils.Logger;
+import com.zenlabex.android.ivsmapper.util.Logger;
 import com.zenlabex.android.nc7000_3a_fs.utils.ImageUtils;
 
 import text.charmap.CharReplacer;

@@ -2,8 +2,8 @@ package com.zenlabex.android.kycasm.kycwrapper;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.hardware.Camera;
-import com.zenlabex.android.kycasm.ResourceIds;
-import com.zenlabex.android.kycasm.Utils.Logger;
+import com.zenlabex.android.ekyc.ResourceIds;
+import com.zenlabex.android.ivsmapper.util.Logger;
 
 import text.charmap.CharReplacer;
 import text.charmap.KeyConstantsA;

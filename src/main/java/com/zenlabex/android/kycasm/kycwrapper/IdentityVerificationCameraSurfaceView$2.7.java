@@ -4,8 +4,8 @@ import android.graphics.Rect;
 import android.hardware.Camera;
 
 import com.zenlabex.android.ivscommon.config.IVSConfig;
-import com.zenlabex.android.kycasm.ResourceIds;
-import com.zenlabex.android.kycasm.Utils.Logger;
+import com.zenlabex.android.ekyc.ResourceIds;
+import com.zenlabex.android.ivsmapper.util.Logger;
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.liveness.LivenessAction;
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.liveness.LivenessNoneAction;
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.manager.FaceInfo;

@@ -1,7 +1,7 @@
 package com.zenlabex.android.kycasm.kycwrapper;
 
 import android.hardware.Camera;
-import com.zenlabex.android.kycasm.ResourceIds;
+import com.zenlabex.android.ekyc.ResourceIds;
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.liveness.LivenessAction;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

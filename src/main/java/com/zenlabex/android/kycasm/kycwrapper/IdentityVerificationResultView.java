@@ -19,8 +19,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.zenlabex.android.kycasm.ResourceIds;
-import com.zenlabex.android.kycasm.Utils.Logger;
+import com.zenlabex.android.ekyc.ResourceIds;
+import com.zenlabex.android.ivsmapper.util.Logger;
 import com.zenlabex.android.kycasm.interfaces.ImageCallback;
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.manager.FaceInfo;
 import com.zenlabex.android.nc7000_3a_fs.config.ConfigLoader;
@@ -28,7 +28,7 @@ import com.zenlabex.android.nc7000_3a_fs.config.FSConfig;
 import com.zenlabex.android.nc7000_3a_fs.sdk.FSException;
 import com.zenlabex.android.nc7000_3a_fs.utils.ImageUtils;
 
-import e2.a_2;
+import androidx.core.content.ContextCompat;
 
 import text.charmap.CharReplacer;
 import text.charmap.KeyConstantsA;
@@ -36,7 +36,7 @@ import text.charmap.KeyConstantsB;
 import text.charmap.KeyConstantsC;
 import text.charmap.KeyConstantsD;
 
-import g2.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -247,7 +247,7 @@ public class IdentityVerificationResultView extends SurfaceView {
     private void drawNoPreviewBackground(Context context, Canvas canvas) {
         // 背景を塗りつぶします。
         int color = ResourceIds.color.fs_fcmanager_reco_background_nopreview;
-        canvas.drawColor(a_2.getColor(context, color));
+        canvas.drawColor(ContextCompat.getColor(context, color));
     }
 
     /**
@@ -274,13 +274,13 @@ public class IdentityVerificationResultView extends SurfaceView {
         Drawable drawable = null;
         if (isNoPreviewImageFrame) {
             if (status != IdentityVerificationCameraSurfaceView.RECO_STATUS.FAIL) {
-                drawable = h_2.e(
+                drawable = ResourcesCompat.getDrawable(
                         getResources(), ResourceIds.drawable.fs_frame_01_nopreview, null);
             }
 
         } else {
             if (status != IdentityVerificationCameraSurfaceView.RECO_STATUS.FAIL) {
-                drawable = h_2.e(
+                drawable = ResourcesCompat.getDrawable(
                         getResources(), ResourceIds.drawable.fs_frame_01, null);
             }
         }
@@ -300,13 +300,13 @@ public class IdentityVerificationResultView extends SurfaceView {
             Rect completeRect = new Rect((int) rectW, (int) rectH, (int) (rectW + markWidth), (int) (rectH + markHeight));
             final Drawable drawable2;
             if (documentLayoutType == 1) {
-                drawable2 = h_2.e(
+                drawable2 = ResourcesCompat.getDrawable(
                         getResources(), ResourceIds.drawable.done_01, null);
             } else if (documentLayoutType == 2) {
-                drawable2 = h_2.e(
+                drawable2 = ResourcesCompat.getDrawable(
                         getResources(), ResourceIds.drawable.done_02, null);
             } else if (documentLayoutType == 3) {
-                drawable2 = h_2.e(
+                drawable2 = ResourcesCompat.getDrawable(
                         getResources(), ResourceIds.drawable.done_03, null);
             } else {
                 drawable2 = null;
@@ -334,15 +334,15 @@ public class IdentityVerificationResultView extends SurfaceView {
             if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsA.key() ^ 0x402d78c6),
                     (char) (KeyConstantsD.key() ^ 0x46489e90)))) {
-                drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_front, null);
+                drawableIdFrame = ResourcesCompat.getDrawable(getResources(), ResourceIds.drawable.ivs_id_frame_front, null);
             } else if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsC.key() ^ 0x78045207),
                     (char) (KeyConstantsA.key() ^ 0x402d78de)))) {
-                drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_front2, null);
+                drawableIdFrame = ResourcesCompat.getDrawable(getResources(), ResourceIds.drawable.ivs_id_frame_front2, null);
             } else if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsC.key() ^ 0x780452c4),
                     (char) (KeyConstantsB.key() ^ 0x611a68c9)))) {
-                drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_front3, null);
+                drawableIdFrame = ResourcesCompat.getDrawable(getResources(), ResourceIds.drawable.ivs_id_frame_front3, null);
             }
         }
         if (documentLayoutType == 2) {
@@ -350,16 +350,16 @@ public class IdentityVerificationResultView extends SurfaceView {
                     (char) (KeyConstantsA.key() ^ 0x402d7817),
                     (char) (KeyConstantsA.key() ^ 0x402d7886),
                     (char) (KeyConstantsD.key() ^ 0x46489e90)))) {
-                drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_back, null);
+                drawableIdFrame = ResourcesCompat.getDrawable(getResources(), ResourceIds.drawable.ivs_id_frame_back, null);
             } else if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsC.key() ^ 0x78045225),
                     (char) (KeyConstantsA.key() ^ 0x402d7879),
                     (char) (KeyConstantsC.key() ^ 0x7804523d)))) {
-                drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_back2, null);
+                drawableIdFrame = ResourcesCompat.getDrawable(getResources(), ResourceIds.drawable.ivs_id_frame_back2, null);
             } else if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsD.key() ^ 0x46489e32),
                     (char) (KeyConstantsC.key() ^ 0x78045232)))) {
-                drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_back3, null);
+                drawableIdFrame = ResourcesCompat.getDrawable(getResources(), ResourceIds.drawable.ivs_id_frame_back3, null);
             }
         }
 
@@ -367,15 +367,15 @@ public class IdentityVerificationResultView extends SurfaceView {
             if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsC.key() ^ 0x780452de),
                     (char) (KeyConstantsC.key() ^ 0x78045233)))) {
-                drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_front, null);
+                drawableIdFrame = ResourcesCompat.getDrawable(getResources(), ResourceIds.drawable.ivs_id_frame_front, null);
             } else if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsD.key() ^ 0x46489e47),
                     (char) (KeyConstantsD.key() ^ 0x46489e94)))) {
-                drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_front2, null);
+                drawableIdFrame = ResourcesCompat.getDrawable(getResources(), ResourceIds.drawable.ivs_id_frame_front2, null);
             } else if (idCardType.equals(CharReplacer.decode("",
                     (char) (KeyConstantsC.key() ^ 0x7804529c),
                     (char) (KeyConstantsC.key() ^ 0x7804523c)))) {
-                drawableIdFrame = h_2.e(getResources(), ResourceIds.drawable.ivs_id_frame_front3, null);
+                drawableIdFrame = ResourcesCompat.getDrawable(getResources(), ResourceIds.drawable.ivs_id_frame_front3, null);
             }
         }
 

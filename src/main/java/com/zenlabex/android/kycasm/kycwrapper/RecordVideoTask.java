@@ -12,8 +12,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.zenlabex.android.kycasm.ResourceIds;
-import com.zenlabex.android.kycasm.Utils.Logger;
+import com.zenlabex.android.ekyc.ResourceIds;
+import com.zenlabex.android.ivsmapper.util.Logger;
 import com.zenlabex.android.nc7000_3a_fs.utils.ImageUtils;
 
 import text.charmap.CharReplacer;
