@@ -1,6 +1,7 @@
 package com.zenlabex.android.kycasm.kycwrapper;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.hardware.Camera;
 import com.zenlabex.android.ivsmapper.util.Logger;
 import com.zenlabex.android.nc7000_3a_fs.utils.ImageUtils;
@@ -12,7 +13,7 @@ import text.charmap.KeyConstantsC;
 import text.charmap.KeyConstantsD;
 
 @SuppressWarnings("deprecation")
-class PreviewFrameHandler implements Camera.PreviewCallback {
+abstract class PreviewFrameHandler implements Camera.PreviewCallback {
 
     // Shared counters for the guard checks scattered through this class
     public static int guardOffset = 1;
@@ -27,7 +28,7 @@ class PreviewFrameHandler implements Camera.PreviewCallback {
         this.owner = owner;
     }
 
-    private void logFPS() {
+    void logFPS() {
         owner.payloadIndex += 1;
         long time = System.currentTimeMillis()
                 - owner.checkPoint;
@@ -67,7 +68,7 @@ class PreviewFrameHandler implements Camera.PreviewCallback {
         }
     }
 
-    private void prepareDataForBeginVerification() {
+    void prepareDataForBeginVerification() {
         int width = owner.docRect.right - owner.docRect.left;
         int height = owner.docRect.bottom - owner.docRect.top;
         int rotatedDegree = 0;
@@ -156,5 +157,11 @@ class PreviewFrameHandler implements Camera.PreviewCallback {
         } else {
             owner.docDetected = false;
         }
+    }
+
+    abstract void saveImageInFile(byte[] data, int width, int height, String path, Rect displayRect, boolean isUseDocumentDetection);
+
+    public static int nextStep() {
+        return 28;
     }
 }
