@@ -195,6 +195,11 @@ def main():
             write_r(package, rows)
         else:
             own_rows = [by_key[(t, n)] for _, t, n, _ in parse_symbols(lib_txt) if (t, n) in by_key]
+            # A framework attribute newer than API 29 was dropped from its styleable: its index
+            # is that of the library's own attribute of the same name (lStar, fontVariationSettings).
+            own_rows += [by_key[(t, n.replace("_android_", "_", 1))][:2] + (n, by_key[(t, n.replace("_android_", "_", 1))][3])
+                         for _, t, n, _ in parse_symbols(lib_txt)
+                         if (t, n) not in by_key and "_android_" in n and (t, n.replace("_android_", "_", 1)) in by_key]
             write_r(package, own_rows)
     open(stamp, "w").write(inputs.hexdigest())
 

@@ -154,6 +154,8 @@ class ThemeColors(private val dark: Boolean) {
     val iconPrimary: Color = pick(0xFF1E88E5, 0xFF64B5F6)
     val iconTint: Color = pick(0xFF212121, 0xFFEEEEEE)
     val indicator: Color = pick(0xFF1E88E5, 0xFF64B5F6)
+    val loadingIndicator: Color = pick(0xFF1E88E5, 0xFF64B5F6)
+    val loadingIndicatorBackground: Color = pick(0xFFFFFFFF, 0xFF121212)
     val labelDisabled: Color = pick(0xFFBDBDBD, 0xFF5F5F5F)
     val labelEnabled: Color = pick(0xFF212121, 0xFFEEEEEE)
     val lightDisabledText: Color = pick(0xFFB0B0B0, 0xFFB0B0B0)
@@ -313,6 +315,12 @@ class ThemeDimens {
     val iconSizeMedium: Dp = 16.dp
     val iconSizeSmall: Dp = 4.dp
     val iconSpacing: Dp = 4.dp
+    val labelSpacing: Dp = 8.dp
+    val indeterminateIndicatorSize: Dp = 48.dp
+    val indicatorSize: Dp = 32.dp
+    val indicatorStrokeWidth: Dp = 4.dp
+    val loadingContainerSize: Dp = 64.dp
+    val loadingSurface: Dp = 4.dp
     val inputHorizontal: Dp = 16.dp
     val inputVertical: Dp = 8.dp
     val itemGap: Dp = 8.dp

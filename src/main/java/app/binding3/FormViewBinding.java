@@ -1,5 +1,7 @@
 package app.binding3;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.analytics2.LayoutIds;
 import app.analytics2.ViewIds;
-import app.views.ViewFinder;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.lordemex.android.dls.components.atoms.Divider;
@@ -349,263 +350,263 @@ public final class FormViewBinding {
     int i = ViewIds.input1;
     // The cast runs before the null check. Casting null succeeds in Java, so an absent view always
     // reaches the check below; only a present view of another class fails at the cast.
-    Input input1 = (Input)ViewFinder.find(view, i);
+    Input input1 = (Input)ViewBindings.findChildViewById(view, i);
     // Checking right after each find, rather than once at the end, is what lets the error path
     // name the exact first missing id. Adding a view means adding a find, its check and a closing
     // brace here, plus a parameter and an argument in matching positions.
     if (input1 != null) {
       i = ViewIds.dropdownInput;
-      DropdownInput dropdownInput = (DropdownInput)ViewFinder.find(view, i);
+      DropdownInput dropdownInput = (DropdownInput)ViewBindings.findChildViewById(view, i);
       if (dropdownInput != null) {
         i = ViewIds.sectionTitle1;
-        SectionTitle sectionTitle1 = (SectionTitle)ViewFinder.find(view, i);
+        SectionTitle sectionTitle1 = (SectionTitle)ViewBindings.findChildViewById(view, i);
         if (sectionTitle1 != null) {
           i = ViewIds.textLink;
-          TextLink textLink = (TextLink)ViewFinder.find(view, i);
+          TextLink textLink = (TextLink)ViewBindings.findChildViewById(view, i);
           if (textLink != null) {
             i = ViewIds.textView1;
-            TextView textView1 = (TextView)ViewFinder.find(view, i);
+            TextView textView1 = (TextView)ViewBindings.findChildViewById(view, i);
             if (textView1 != null) {
               i = ViewIds.textView2;
-              TextView textView2 = (TextView)ViewFinder.find(view, i);
+              TextView textView2 = (TextView)ViewBindings.findChildViewById(view, i);
               if (textView2 != null) {
                 i = ViewIds.textView3;
-                TextView textView3 = (TextView)ViewFinder.find(view, i);
+                TextView textView3 = (TextView)ViewBindings.findChildViewById(view, i);
                 if (textView3 != null) {
                   i = ViewIds.constraintLayout1;
-                  ConstraintLayout constraintLayout1 = (ConstraintLayout)ViewFinder.find(view, i);
+                  ConstraintLayout constraintLayout1 = (ConstraintLayout)ViewBindings.findChildViewById(view, i);
                   if (constraintLayout1 != null) {
                     i = ViewIds.sectionTitle2;
-                    SectionTitle sectionTitle2 = (SectionTitle)ViewFinder.find(view, i);
+                    SectionTitle sectionTitle2 = (SectionTitle)ViewBindings.findChildViewById(view, i);
                     if (sectionTitle2 != null) {
                       i = ViewIds.linearLayout;
-                      LinearLayout linearLayout = (LinearLayout)ViewFinder.find(view, i);
+                      LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, i);
                       if (linearLayout != null) {
                         i = ViewIds.textView4;
-                        TextView textView4 = (TextView)ViewFinder.find(view, i);
+                        TextView textView4 = (TextView)ViewBindings.findChildViewById(view, i);
                         if (textView4 != null) {
                           i = ViewIds.textView5;
-                          TextView textView5 = (TextView)ViewFinder.find(view, i);
+                          TextView textView5 = (TextView)ViewBindings.findChildViewById(view, i);
                           if (textView5 != null) {
                             i = ViewIds.textView6;
-                            TextView textView6 = (TextView)ViewFinder.find(view, i);
+                            TextView textView6 = (TextView)ViewBindings.findChildViewById(view, i);
                             if (textView6 != null) {
                               i = ViewIds.textView7;
-                              TextView textView7 = (TextView)ViewFinder.find(view, i);
+                              TextView textView7 = (TextView)ViewBindings.findChildViewById(view, i);
                               if (textView7 != null) {
                                 i = ViewIds.divider1;
-                                Divider divider1 = (Divider)ViewFinder.find(view, i);
+                                Divider divider1 = (Divider)ViewBindings.findChildViewById(view, i);
                                 if (divider1 != null) {
                                   i = ViewIds.flexboxLayout;
-                                  FlexboxLayout flexboxLayout = (FlexboxLayout)ViewFinder.find(view, i);
+                                  FlexboxLayout flexboxLayout = (FlexboxLayout)ViewBindings.findChildViewById(view, i);
                                   if (flexboxLayout != null) {
                                     i = ViewIds.constraintLayout2;
                                     // Nested ConstraintLayouts are looked up as children of the
                                     // root. Only the final cast at construction checks the class
                                     // of the root itself.
-                                    ConstraintLayout constraintLayout2 = (ConstraintLayout)ViewFinder.find(view, i);
+                                    ConstraintLayout constraintLayout2 = (ConstraintLayout)ViewBindings.findChildViewById(view, i);
                                     if (constraintLayout2 != null) {
                                       i = ViewIds.textView8;
-                                      TextView textView8 = (TextView)ViewFinder.find(view, i);
+                                      TextView textView8 = (TextView)ViewBindings.findChildViewById(view, i);
                                       if (textView8 != null) {
                                         i = ViewIds.textView9;
-                                        TextView textView9 = (TextView)ViewFinder.find(view, i);
+                                        TextView textView9 = (TextView)ViewBindings.findChildViewById(view, i);
                                         if (textView9 != null) {
                                           i = ViewIds.sectionTitle3;
-                                          SectionTitle sectionTitle3 = (SectionTitle)ViewFinder.find(view, i);
+                                          SectionTitle sectionTitle3 = (SectionTitle)ViewBindings.findChildViewById(view, i);
                                           if (sectionTitle3 != null) {
                                             i = ViewIds.textView10;
-                                            TextView textView10 = (TextView)ViewFinder.find(view, i);
+                                            TextView textView10 = (TextView)ViewBindings.findChildViewById(view, i);
                                             if (textView10 != null) {
                                               i = ViewIds.input2;
-                                              Input input2 = (Input)ViewFinder.find(view, i);
+                                              Input input2 = (Input)ViewBindings.findChildViewById(view, i);
                                               if (input2 != null) {
                                                 i = ViewIds.textView11;
-                                                TextView textView11 = (TextView)ViewFinder.find(view, i);
+                                                TextView textView11 = (TextView)ViewBindings.findChildViewById(view, i);
                                                 if (textView11 != null) {
                                                   i = ViewIds.textView12;
-                                                  TextView textView12 = (TextView)ViewFinder.find(view, i);
+                                                  TextView textView12 = (TextView)ViewBindings.findChildViewById(view, i);
                                                   if (textView12 != null) {
                                                     i = ViewIds.input3;
-                                                    Input input3 = (Input)ViewFinder.find(view, i);
+                                                    Input input3 = (Input)ViewBindings.findChildViewById(view, i);
                                                     if (input3 != null) {
                                                       i = ViewIds.textView13;
-                                                      TextView textView13 = (TextView)ViewFinder.find(view, i);
+                                                      TextView textView13 = (TextView)ViewBindings.findChildViewById(view, i);
                                                       if (textView13 != null) {
                                                         i = ViewIds.textView14;
-                                                        TextView textView14 = (TextView)ViewFinder.find(view, i);
+                                                        TextView textView14 = (TextView)ViewBindings.findChildViewById(view, i);
                                                         if (textView14 != null) {
                                                           i = ViewIds.textView15;
-                                                          TextView textView15 = (TextView)ViewFinder.find(view, i);
+                                                          TextView textView15 = (TextView)ViewBindings.findChildViewById(view, i);
                                                           if (textView15 != null) {
                                                             i = ViewIds.textView16;
-                                                            TextView textView16 = (TextView)ViewFinder.find(view, i);
+                                                            TextView textView16 = (TextView)ViewBindings.findChildViewById(view, i);
                                                             if (textView16 != null) {
                                                               i = ViewIds.input4;
-                                                              Input input4 = (Input)ViewFinder.find(view, i);
+                                                              Input input4 = (Input)ViewBindings.findChildViewById(view, i);
                                                               if (input4 != null) {
                                                                 i = ViewIds.textView17;
-                                                                TextView textView17 = (TextView)ViewFinder.find(view, i);
+                                                                TextView textView17 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                 if (textView17 != null) {
                                                                   i = ViewIds.guideline1;
                                                                   // Guideline lookups sit in the middle of the chain,
                                                                   // so a missing guideline also hides any later
                                                                   // missing view from the error message.
-                                                                  Guideline guideline1 = (Guideline)ViewFinder.find(view, i);
+                                                                  Guideline guideline1 = (Guideline)ViewBindings.findChildViewById(view, i);
                                                                   if (guideline1 != null) {
                                                                     i = ViewIds.guideline2;
-                                                                    Guideline guideline2 = (Guideline)ViewFinder.find(view, i);
+                                                                    Guideline guideline2 = (Guideline)ViewBindings.findChildViewById(view, i);
                                                                     if (guideline2 != null) {
                                                                       i = ViewIds.textView18;
-                                                                      TextView textView18 = (TextView)ViewFinder.find(view, i);
+                                                                      TextView textView18 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                       if (textView18 != null) {
                                                                         i = ViewIds.textView19;
-                                                                        TextView textView19 = (TextView)ViewFinder.find(view, i);
+                                                                        TextView textView19 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                         if (textView19 != null) {
                                                                           i = ViewIds.textView20;
-                                                                          TextView textView20 = (TextView)ViewFinder.find(view, i);
+                                                                          TextView textView20 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                           if (textView20 != null) {
                                                                             i = ViewIds.textView21;
-                                                                            TextView textView21 = (TextView)ViewFinder.find(view, i);
+                                                                            TextView textView21 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                             if (textView21 != null) {
                                                                               i = ViewIds.textView22;
-                                                                              TextView textView22 = (TextView)ViewFinder.find(view, i);
+                                                                              TextView textView22 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                               if (textView22 != null) {
                                                                                 i = ViewIds.textView23;
-                                                                                TextView textView23 = (TextView)ViewFinder.find(view, i);
+                                                                                TextView textView23 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                 if (textView23 != null) {
                                                                                   i = ViewIds.frameLayout;
-                                                                                  FrameLayout frameLayout = (FrameLayout)ViewFinder.find(view, i);
+                                                                                  FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, i);
                                                                                   if (frameLayout != null) {
                                                                                     i = ViewIds.textView24;
-                                                                                    TextView textView24 = (TextView)ViewFinder.find(view, i);
+                                                                                    TextView textView24 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                     if (textView24 != null) {
                                                                                       i = ViewIds.textView25;
-                                                                                      TextView textView25 = (TextView)ViewFinder.find(view, i);
+                                                                                      TextView textView25 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                       if (textView25 != null) {
                                                                                         i = ViewIds.textView26;
-                                                                                        TextView textView26 = (TextView)ViewFinder.find(view, i);
+                                                                                        TextView textView26 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                         if (textView26 != null) {
                                                                                           i = ViewIds.textView27;
-                                                                                          TextView textView27 = (TextView)ViewFinder.find(view, i);
+                                                                                          TextView textView27 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                           if (textView27 != null) {
                                                                                             i = ViewIds.textView28;
-                                                                                            TextView textView28 = (TextView)ViewFinder.find(view, i);
+                                                                                            TextView textView28 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                             if (textView28 != null) {
                                                                                               i = ViewIds.textView29;
-                                                                                              TextView textView29 = (TextView)ViewFinder.find(view, i);
+                                                                                              TextView textView29 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                               if (textView29 != null) {
                                                                                                 i = ViewIds.primaryButton;
-                                                                                                PrimaryButton primaryButton = (PrimaryButton)ViewFinder.find(view, i);
+                                                                                                PrimaryButton primaryButton = (PrimaryButton)ViewBindings.findChildViewById(view, i);
                                                                                                 if (primaryButton != null) {
                                                                                                   i = ViewIds.textView30;
-                                                                                                  TextView textView30 = (TextView)ViewFinder.find(view, i);
+                                                                                                  TextView textView30 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                   if (textView30 != null) {
                                                                                                     i = ViewIds.textView31;
-                                                                                                    TextView textView31 = (TextView)ViewFinder.find(view, i);
+                                                                                                    TextView textView31 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                     if (textView31 != null) {
                                                                                                       i = ViewIds.textView32;
-                                                                                                      TextView textView32 = (TextView)ViewFinder.find(view, i);
+                                                                                                      TextView textView32 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                       if (textView32 != null) {
                                                                                                         i = ViewIds.group1;
                                                                                                         // A Group is found and cast like any widget. A view
                                                                                                         // of another class under this id fails here with
                                                                                                         // ClassCastException.
-                                                                                                        Group group1 = (Group)ViewFinder.find(view, i);
+                                                                                                        Group group1 = (Group)ViewBindings.findChildViewById(view, i);
                                                                                                         if (group1 != null) {
                                                                                                           i = ViewIds.textView33;
-                                                                                                          TextView textView33 = (TextView)ViewFinder.find(view, i);
+                                                                                                          TextView textView33 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                           if (textView33 != null) {
                                                                                                             i = ViewIds.textView34;
-                                                                                                            TextView textView34 = (TextView)ViewFinder.find(view, i);
+                                                                                                            TextView textView34 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                             if (textView34 != null) {
                                                                                                               i = ViewIds.textView35;
-                                                                                                              TextView textView35 = (TextView)ViewFinder.find(view, i);
+                                                                                                              TextView textView35 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                               if (textView35 != null) {
                                                                                                                 i = ViewIds.constraintLayout3;
                                                                                                                 // Three container lookups come in a row here. If any
                                                                                                                 // one is missing, the chain stops, and the dividers
                                                                                                                 // and every view after them are never searched.
-                                                                                                                ConstraintLayout constraintLayout3 = (ConstraintLayout)ViewFinder.find(view, i);
+                                                                                                                ConstraintLayout constraintLayout3 = (ConstraintLayout)ViewBindings.findChildViewById(view, i);
                                                                                                                 if (constraintLayout3 != null) {
                                                                                                                   i = ViewIds.constraintLayout4;
-                                                                                                                  ConstraintLayout constraintLayout4 = (ConstraintLayout)ViewFinder.find(view, i);
+                                                                                                                  ConstraintLayout constraintLayout4 = (ConstraintLayout)ViewBindings.findChildViewById(view, i);
                                                                                                                   if (constraintLayout4 != null) {
                                                                                                                     i = ViewIds.constraintLayout5;
-                                                                                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout)ViewFinder.find(view, i);
+                                                                                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout)ViewBindings.findChildViewById(view, i);
                                                                                                                     if (constraintLayout5 != null) {
                                                                                                                       i = ViewIds.divider2;
-                                                                                                                      Divider divider2 = (Divider)ViewFinder.find(view, i);
+                                                                                                                      Divider divider2 = (Divider)ViewBindings.findChildViewById(view, i);
                                                                                                                       if (divider2 != null) {
                                                                                                                         i = ViewIds.divider3;
-                                                                                                                        Divider divider3 = (Divider)ViewFinder.find(view, i);
+                                                                                                                        Divider divider3 = (Divider)ViewBindings.findChildViewById(view, i);
                                                                                                                         if (divider3 != null) {
                                                                                                                           i = ViewIds.divider4;
-                                                                                                                          Divider divider4 = (Divider)ViewFinder.find(view, i);
+                                                                                                                          Divider divider4 = (Divider)ViewBindings.findChildViewById(view, i);
                                                                                                                           if (divider4 != null) {
                                                                                                                             i = ViewIds.sectionTitle4;
-                                                                                                                            SectionTitle sectionTitle4 = (SectionTitle)ViewFinder.find(view, i);
+                                                                                                                            SectionTitle sectionTitle4 = (SectionTitle)ViewBindings.findChildViewById(view, i);
                                                                                                                             if (sectionTitle4 != null) {
                                                                                                                               i = ViewIds.toggleCheckboxRow;
-                                                                                                                              ToggleCheckboxRow toggleCheckboxRow = (ToggleCheckboxRow)ViewFinder.find(view, i);
+                                                                                                                              ToggleCheckboxRow toggleCheckboxRow = (ToggleCheckboxRow)ViewBindings.findChildViewById(view, i);
                                                                                                                               if (toggleCheckboxRow != null) {
                                                                                                                                 i = ViewIds.textView36;
-                                                                                                                                TextView textView36 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                TextView textView36 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                 if (textView36 != null) {
                                                                                                                                   i = ViewIds.textView37;
-                                                                                                                                  TextView textView37 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                  TextView textView37 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                   if (textView37 != null) {
                                                                                                                                     i = ViewIds.textView38;
-                                                                                                                                    TextView textView38 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                    TextView textView38 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                     if (textView38 != null) {
                                                                                                                                       i = ViewIds.textView39;
-                                                                                                                                      TextView textView39 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                      TextView textView39 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                       if (textView39 != null) {
                                                                                                                                         i = ViewIds.textView40;
-                                                                                                                                        TextView textView40 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                        TextView textView40 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                         if (textView40 != null) {
                                                                                                                                           i = ViewIds.textView41;
-                                                                                                                                          TextView textView41 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                          TextView textView41 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                           if (textView41 != null) {
                                                                                                                                             i = ViewIds.textView42;
-                                                                                                                                            TextView textView42 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                            TextView textView42 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                             if (textView42 != null) {
                                                                                                                                               i = ViewIds.textView43;
-                                                                                                                                              TextView textView43 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                              TextView textView43 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                               if (textView43 != null) {
                                                                                                                                                 i = ViewIds.textView44;
-                                                                                                                                                TextView textView44 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                                TextView textView44 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                                 if (textView44 != null) {
                                                                                                                                                   i = ViewIds.textView45;
-                                                                                                                                                  TextView textView45 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                                  TextView textView45 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                                   if (textView45 != null) {
                                                                                                                                                     i = ViewIds.plainView;
                                                                                                                                                     // This is the only lookup without a cast. Any View
                                                                                                                                                     // subclass under this id is accepted, so this step
                                                                                                                                                     // can fail only when the view is absent.
-                                                                                                                                                    View plainView = ViewFinder.find(view, i);
+                                                                                                                                                    View plainView = ViewBindings.findChildViewById(view, i);
                                                                                                                                                     if (plainView != null) {
                                                                                                                                                       i = ViewIds.textView46;
-                                                                                                                                                      TextView textView46 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                                      TextView textView46 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                                       if (textView46 != null) {
                                                                                                                                                         i = ViewIds.group2;
                                                                                                                                                         // Groups near the end of the chain are checked only
                                                                                                                                                         // once everything before them exists. A missing
                                                                                                                                                         // group is reported only when no earlier view is
                                                                                                                                                         // absent.
-                                                                                                                                                        Group group2 = (Group)ViewFinder.find(view, i);
+                                                                                                                                                        Group group2 = (Group)ViewBindings.findChildViewById(view, i);
                                                                                                                                                         if (group2 != null) {
                                                                                                                                                           i = ViewIds.textView47;
-                                                                                                                                                          TextView textView47 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                                          TextView textView47 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                                           if (textView47 != null) {
                                                                                                                                                             i = ViewIds.textView48;
-                                                                                                                                                            TextView textView48 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                                            TextView textView48 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                                             if (textView48 != null) {
                                                                                                                                                               i = ViewIds.group3;
-                                                                                                                                                              Group group3 = (Group)ViewFinder.find(view, i);
+                                                                                                                                                              Group group3 = (Group)ViewBindings.findChildViewById(view, i);
                                                                                                                                                               if (group3 != null) {
                                                                                                                                                                 i = ViewIds.textView49;
-                                                                                                                                                                TextView textView49 = (TextView)ViewFinder.find(view, i);
+                                                                                                                                                                TextView textView49 = (TextView)ViewBindings.findChildViewById(view, i);
                                                                                                                                                                 if (textView49 != null) {
                                                                                                                                                                   // The root is cast only here, after every child
                                                                                                                                                                   // lookup has succeeded. A root that is not a

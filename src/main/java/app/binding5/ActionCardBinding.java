@@ -1,5 +1,7 @@
 package app.binding5;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -46,19 +48,19 @@ public final class ActionCardBinding {
     int id;
     missingId: {
       id = ViewIdRes.actionCardImage;
-      ImageView aIcon = (ImageView) C3.a_2.a(rootView, id);
+      ImageView aIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (aIcon == null) {
         break missingId;
       }
 
       id = ViewIdRes.actionCardButton;
-      PrimaryButton vActionButton = (PrimaryButton) C3.a_2.a(rootView, id);
+      PrimaryButton vActionButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
       if (vActionButton == null) {
         break missingId;
       }
 
       id = ViewIdRes.actionCardText;
-      TextView hTitleText = (TextView) C3.a_2.a(rootView, id);
+      TextView hTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hTitleText == null) {
         break missingId;
       }

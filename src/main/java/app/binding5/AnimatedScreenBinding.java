@@ -1,5 +1,7 @@
 package app.binding5;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,38 +71,38 @@ public final class AnimatedScreenBinding {
     int id;
     missingId: {
       id = ViewIdRes.animationView;
-      LottieAnimationView aAnimationView = (LottieAnimationView) C3.a_2.a(rootView, id);
+      LottieAnimationView aAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (aAnimationView == null) {
         break missingId;
       }
 
       id = ViewIdRes.animatedActionButton;
-      PrimaryButton iActionButton = (PrimaryButton) C3.a_2.a(rootView, id);
+      PrimaryButton iActionButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
       if (iActionButton == null) {
         break missingId;
       }
 
       id = ViewIdRes.animatedContentFrame;
-      FrameLayout jContentFrame = (FrameLayout) C3.a_2.a(rootView, id);
+      FrameLayout jContentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (jContentFrame == null) {
         break missingId;
       }
 
       // The frameContainer id is also looked up by ScrollableFormBinding and ListScreenBinding.
       id = ViewIdRes.frameContainer;
-      FrameLayout mSnackBarContainer = (FrameLayout) C3.a_2.a(rootView, id);
+      FrameLayout mSnackBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mSnackBarContainer == null) {
         break missingId;
       }
 
       id = ViewIdRes.guideline;
-      Guideline bGeneralPurpose = (Guideline) C3.a_2.a(rootView, id);
+      Guideline bGeneralPurpose = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bGeneralPurpose == null) {
         break missingId;
       }
 
       id = ViewIdRes.headerView;
-      View aaHeader = C3.a_2.a(rootView, id);
+      View aaHeader = ViewBindings.findChildViewById(rootView, id);
       if (aaHeader == null) {
         break missingId;
       }
@@ -109,7 +111,7 @@ public final class AnimatedScreenBinding {
       HeaderViewBinding gHeader = HeaderViewBinding.bind(aaHeader);
 
       id = ViewIdRes.actionCard;
-      View bbOptInCard = C3.a_2.a(rootView, id);
+      View bbOptInCard = ViewBindings.findChildViewById(rootView, id);
       if (bbOptInCard == null) {
         break missingId;
       }

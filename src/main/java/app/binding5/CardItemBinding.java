@@ -1,5 +1,7 @@
 package app.binding5;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -83,61 +85,61 @@ public final class CardItemBinding {
     int id;
     missingId: {
       id = ViewIdRes.cardImageFilter;
-      ImageFilterView cardIcon = (ImageFilterView) C3.a_2.a(rootView, id);
+      ImageFilterView cardIcon = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (cardIcon == null) {
         break missingId;
       }
 
       id = ViewIdRes.cardDivider;
-      Divider dDivider = (Divider) C3.a_2.a(rootView, id);
+      Divider dDivider = (Divider) ViewBindings.findChildViewById(rootView, id);
       if (dDivider == null) {
         break missingId;
       }
 
       id = ViewIdRes.cardFirstImage;
-      ImageView mGoAnnouncementTitleIcon = (ImageView) C3.a_2.a(rootView, id);
+      ImageView mGoAnnouncementTitleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mGoAnnouncementTitleIcon == null) {
         break missingId;
       }
 
       id = ViewIdRes.cardTitleText;
-      TextView cardCopy = (TextView) C3.a_2.a(rootView, id);
+      TextView cardCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardCopy == null) {
         break missingId;
       }
 
       id = ViewIdRes.cardTextLink;
-      TextLink cTextLink = (TextLink) C3.a_2.a(rootView, id);
+      TextLink cTextLink = (TextLink) ViewBindings.findChildViewById(rootView, id);
       if (cTextLink == null) {
         break missingId;
       }
 
       id = ViewIdRes.cardSubtitleText;
-      TextView iGoInviteCode = (TextView) C3.a_2.a(rootView, id);
+      TextView iGoInviteCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iGoInviteCode == null) {
         break missingId;
       }
 
       id = ViewIdRes.cardLayout;
-      ConstraintLayout cardPointLayout = (ConstraintLayout) C3.a_2.a(rootView, id);
+      ConstraintLayout cardPointLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardPointLayout == null) {
         break missingId;
       }
 
       id = ViewIdRes.cardSecondImage;
-      ImageView aMainImage = (ImageView) C3.a_2.a(rootView, id);
+      ImageView aMainImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (aMainImage == null) {
         break missingId;
       }
 
       id = ViewIdRes.cardThirdImage;
-      ImageView aHiddenImage = (ImageView) C3.a_2.a(rootView, id);
+      ImageView aHiddenImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (aHiddenImage == null) {
         break missingId;
       }
 
       id = ViewIdRes.cardFooterText;
-      TextView aPointText = (TextView) C3.a_2.a(rootView, id);
+      TextView aPointText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aPointText == null) {
         break missingId;
       }

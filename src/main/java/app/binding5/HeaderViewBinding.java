@@ -1,5 +1,7 @@
 package app.binding5;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,31 +57,31 @@ public final class HeaderViewBinding {
     int id;
     missingId: {
       id = ViewIdRes.headerFirstText;
-      TextView aTitleText = (TextView) C3.a_2.a(rootView, id);
+      TextView aTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aTitleText == null) {
         break missingId;
       }
 
       id = ViewIdRes.headerSecondText;
-      TextView cTitleText = (TextView) C3.a_2.a(rootView, id);
+      TextView cTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cTitleText == null) {
         break missingId;
       }
 
       id = ViewIdRes.headerThirdText;
-      TextView dTitleText = (TextView) C3.a_2.a(rootView, id);
+      TextView dTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dTitleText == null) {
         break missingId;
       }
 
       id = ViewIdRes.headerContentLayout;
-      ConstraintLayout eContent = (ConstraintLayout) C3.a_2.a(rootView, id);
+      ConstraintLayout eContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (eContent == null) {
         break missingId;
       }
 
       id = ViewIdRes.headerActionButton;
-      PrimaryButton fActionButton = (PrimaryButton) C3.a_2.a(rootView, id);
+      PrimaryButton fActionButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
       if (fActionButton == null) {
         break missingId;
       }

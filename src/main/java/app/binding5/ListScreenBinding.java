@@ -1,5 +1,7 @@
 package app.binding5;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,13 +99,13 @@ public final class ListScreenBinding {
     int id;
     missingId: {
       id = ViewIdRes.recyclerView;
-      RecyclerView oRecyclerView = (RecyclerView) C3.a_2.a(rootView, id);
+      RecyclerView oRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (oRecyclerView == null) {
         break missingId;
       }
 
       id = ViewIdRes.listLinearLayout;
-      LinearLayout pHeader = (LinearLayout) C3.a_2.a(rootView, id);
+      LinearLayout pHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pHeader == null) {
         break missingId;
       }
@@ -111,7 +113,7 @@ public final class ListScreenBinding {
       // Two CardItemBinding sections are bound from different ids; a missing inner view throws
       // from CardItemBinding.bind with that inner id.
       id = ViewIdRes.firstSection;
-      View wFirstDetail = C3.a_2.a(rootView, id);
+      View wFirstDetail = ViewBindings.findChildViewById(rootView, id);
       if (wFirstDetail == null) {
         break missingId;
       }
@@ -121,45 +123,45 @@ public final class ListScreenBinding {
 
       // The frameContainer id is shared with other bindings; here it fills the frameLayout field.
       id = ViewIdRes.frameContainer;
-      FrameLayout mPrimarySnackbarContainer = (FrameLayout) C3.a_2.a(rootView, id);
+      FrameLayout mPrimarySnackbarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mPrimarySnackbarContainer == null) {
         break missingId;
       }
 
       id = ViewIdRes.secondSection;
-      View wSecondDetail = C3.a_2.a(rootView, id);
+      View wSecondDetail = ViewBindings.findChildViewById(rootView, id);
       if (wSecondDetail == null) {
         break missingId;
       }
       CardItemBinding wSecondCheckCard = CardItemBinding.bind(wSecondDetail);
 
       id = ViewIdRes.listFrameLayout;
-      FrameLayout hActionSnackBarContainer = (FrameLayout) C3.a_2.a(rootView, id);
+      FrameLayout hActionSnackBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (hActionSnackBarContainer == null) {
         break missingId;
       }
 
       id = ViewIdRes.listAnimationView;
-      LottieAnimationView hActionLoadingAnimation = (LottieAnimationView) C3.a_2.a(rootView, id);
+      LottieAnimationView hActionLoadingAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (hActionLoadingAnimation == null) {
         break missingId;
       }
 
       id = ViewIdRes.listImage;
-      ImageView hActionResultIcon = (ImageView) C3.a_2.a(rootView, id);
+      ImageView hActionResultIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hActionResultIcon == null) {
         break missingId;
       }
 
       id = ViewIdRes.listText;
-      TextView hActionStatusText = (TextView) C3.a_2.a(rootView, id);
+      TextView hActionStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hActionStatusText == null) {
         break missingId;
       }
 
       // Same scrollView id as ScrollableFormBinding, but cast to NestedScrollView here.
       id = ViewIdRes.scrollView;
-      NestedScrollView eScrollView = (NestedScrollView) C3.a_2.a(rootView, id);
+      NestedScrollView eScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (eScrollView == null) {
         break missingId;
       }

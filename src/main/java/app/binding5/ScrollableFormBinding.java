@@ -1,5 +1,7 @@
 package app.binding5;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,32 +103,32 @@ public final class ScrollableFormBinding {
     int id;
     missingId: {
       id = ViewIdRes.formButton;
-      PrimaryButton dCloseButton = (PrimaryButton) C3.a_2.a(rootView, id);
+      PrimaryButton dCloseButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
       if (dCloseButton == null) {
         break missingId;
       }
 
       id = ViewIdRes.formFirstText;
-      TextView uTitleText = (TextView) C3.a_2.a(rootView, id);
+      TextView uTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (uTitleText == null) {
         break missingId;
       }
 
       id = ViewIdRes.formImage;
-      ImageView sIcon = (ImageView) C3.a_2.a(rootView, id);
+      ImageView sIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sIcon == null) {
         break missingId;
       }
 
       id = ViewIdRes.formFirstLayout;
-      LinearLayout tInformationSection = (LinearLayout) C3.a_2.a(rootView, id);
+      LinearLayout tInformationSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tInformationSection == null) {
         break missingId;
       }
 
       // The frameContainer id is shared with other bindings; here it fills the contentFrame field.
       id = ViewIdRes.frameContainer;
-      FrameLayout mContent = (FrameLayout) C3.a_2.a(rootView, id);
+      FrameLayout mContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mContent == null) {
         break missingId;
       }
@@ -134,31 +136,31 @@ public final class ScrollableFormBinding {
       // Same scrollView id as ListScreenBinding, but cast to ScrollView here; another class in the
       // layout makes this cast throw.
       id = ViewIdRes.scrollView;
-      ScrollView eScrollView = (ScrollView) C3.a_2.a(rootView, id);
+      ScrollView eScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (eScrollView == null) {
         break missingId;
       }
 
       id = ViewIdRes.formTextButton;
-      TextButton oSecondaryActionButton = (TextButton) C3.a_2.a(rootView, id);
+      TextButton oSecondaryActionButton = (TextButton) ViewBindings.findChildViewById(rootView, id);
       if (oSecondaryActionButton == null) {
         break missingId;
       }
 
       id = ViewIdRes.formSecondLayout;
-      LinearLayout pFooterSection = (LinearLayout) C3.a_2.a(rootView, id);
+      LinearLayout pFooterSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pFooterSection == null) {
         break missingId;
       }
 
       id = ViewIdRes.formSecondButton;
-      PrimaryButton qPrimaryActionButton = (PrimaryButton) C3.a_2.a(rootView, id);
+      PrimaryButton qPrimaryActionButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
       if (qPrimaryActionButton == null) {
         break missingId;
       }
 
       id = ViewIdRes.formSecondText;
-      TextView cDisclaimerText = (TextView) C3.a_2.a(rootView, id);
+      TextView cDisclaimerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cDisclaimerText == null) {
         break missingId;
       }

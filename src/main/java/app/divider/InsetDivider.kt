@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.InsetDrawable
 import androidx.recyclerview.widget.DividerItemDecoration
-import m.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import resources.DividerResources
 
 /**
@@ -19,7 +19,7 @@ abstract class InsetDivider(
 ) : DividerItemDecoration(context, orientation) {
 
     /** The drawable used for this [DividerItemDecoration]. */
-    private val dividerDrawable: Drawable by lazy { a_2.b(context, DividerResources.divider) }
+    private val dividerDrawable: Drawable by lazy { AppCompatResources.getDrawable(context, DividerResources.divider)!! }
 
     /**
      * Insets are horizontal only, left = insetStart and right = insetEnd. Reading dividerDrawable

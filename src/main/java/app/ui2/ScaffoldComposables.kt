@@ -2,12 +2,13 @@ package app.ui2
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlin.Unit
-import y0.q0_2
+import androidx.compose.material.CircularProgressIndicator
+import theme.AppTheme
 
 // Content of the loading surface: a sized box holding a progress indicator
 object ScaffoldComposables {
@@ -18,14 +19,14 @@ object ScaffoldComposables {
             // The outer box takes the container size and background, and the indicator is centred
             // inside it.
             Box(
-                modifier = g_2.q(Modifier, AppTheme.dimens.loadingContainerSize)
+                modifier = Modifier.size(AppTheme.dimens.loadingContainerSize)
                     .background(AppTheme.colors.loadingIndicatorBackground),
-                contentAlignment = Alignment.e()
+                contentAlignment = Alignment.Center
             ) {
                 // This starts from a fresh Modifier, so the indicator size does not depend on any
                 // caller modifier.
-                val mod = g_2.q(Modifier, AppTheme.dimens.indicatorSize)
-                q0_2.a(mod, color = AppTheme.colors.loadingIndicator)
+                val mod = Modifier.size(AppTheme.dimens.indicatorSize)
+                CircularProgressIndicator(mod, color = AppTheme.colors.loadingIndicator)
             }
         }
     }

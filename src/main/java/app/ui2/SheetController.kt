@@ -1,6 +1,6 @@
 package app.ui2
 
-import y0.k0_2
+import androidx.compose.material.ModalBottomSheetState
 
 class SheetController {
 
@@ -8,10 +8,10 @@ class SheetController {
      * Must be assigned before show() runs; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var sheetState: k0_2
+    lateinit var sheetState: ModalBottomSheetState
 
     suspend fun show() {
-        sheetState.i()
+        sheetState.show()
     }
 
 }

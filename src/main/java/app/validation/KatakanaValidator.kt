@@ -8,5 +8,5 @@ object KatakanaValidator : Validator<String> {
   /**
    * The input is trimmed first, and the pattern requires at least one character.
    */
-  private fun isKatakana(input: String) = Regex("^[ァ-ヾ]+$").e(input.trim())
+  private fun isKatakana(input: String) = Regex("^[ァ-ヾ]+$").matches(input.trim())
 }

@@ -1,35 +1,36 @@
 package app.common.date
 
-import Ss.o_2
-import Ws.u_2
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
 
 internal object JsonCodec {
-    fun <T> decodeLenient(deserializer: Ss.a_2<T>, jsonString: String): T {
+    fun <T> decodeLenient(deserializer: DeserializationStrategy<T>, jsonString: String): T {
         // Built anew on each call, with the same two options as encodeToString.
-        val json = u_2.b {
-            e(true)
-            d(true)
+        val json = Json {
+            ignoreUnknownKeys = true
+            isLenient = true
         }
-        return json.c(deserializer, jsonString)
+        return json.decodeFromString(deserializer, jsonString)
     }
 
-    fun <T> decodePretty(deserializer: Ss.a_2<T>, jsonString: String): T {
-        // Enables five options, including e and c, but not d.
-        val json = u_2.b {
-            e(true)
-            f(true)
-            g(true)
-            i(true)
-            c(true)
+    fun <T> decodePretty(deserializer: DeserializationStrategy<T>, jsonString: String): T {
+        // Enables five options, but not isLenient.
+        val json = Json {
+            ignoreUnknownKeys = true
+            prettyPrint = true
+            coerceInputValues = true
+            allowSpecialFloatingPointValues = true
+            encodeDefaults = true
         }
-        return json.c(deserializer, jsonString)
+        return json.decodeFromString(deserializer, jsonString)
     }
 
-    fun <T> encodeToString(serializer: o_2<T>, value: T): String {
-        val json = u_2.b {
-            e(true)
-            d(true)
+    fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String {
+        val json = Json {
+            ignoreUnknownKeys = true
+            isLenient = true
         }
-        return json.b(serializer, value)
+        return json.encodeToString(serializer, value)
     }
 }

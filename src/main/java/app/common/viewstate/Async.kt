@@ -3,10 +3,10 @@ package app.common.viewstate
 /**
  * Load state of a value. Only Failure and Success are Terminal.
  */
-sealed class Async {
-    companion object
+sealed class Async<out T> {
+    companion object;
 
-    open fun valueOrNull(): Any? {
+    open fun valueOrNull(): T? {
         return null
     }
 
@@ -22,23 +22,25 @@ sealed class Async {
         get() = this is Success
 
     sealed interface Terminal
-    class Failure(val error: Exception) : Async(), Terminal {
+    class Failure<out T>(val error: Exception) : Async<T>(), Terminal {
         /**
          * Rethrows the stored error instead of returning null.
          */
         override fun valueOrNull(): Nothing = throw error
 
         override fun equals(other: Any?): Boolean =
-            other === this || other is Failure && other.error == error
+            other === this || other is Failure<*> && other.error == error
 
         override fun hashCode(): Int = Failure::class.java.hashCode() * 31 + error.hashCode()
     }
-    object Idle : Async()
+    object Idle : Async<Nothing>() {
+        @JvmStatic val instance: Idle get() = this
+    }
     /**
      * Progress clamped to 0..limit, e.g. with limit 100, Pending(150) holds 100 and Pending(-5)
      * holds 0. empty is true only when no value was given.
      */
-    class Pending(value: Int? = null, val limit: Int = 100) : Async() {
+    class Pending<out T>(value: Int? = null, val limit: Int = 100) : Async<T>() {
         var value: Int?
             private set
         val empty: Boolean
@@ -53,7 +55,7 @@ sealed class Async {
         }
 
         override fun equals(other: Any?): Boolean =
-            other === this || other is Pending && other.value == value && other.limit == limit
+            other === this || other is Pending<*> && other.value == value && other.limit == limit
 
         /**
          * The +1 keeps a value of 0 (hash 1) apart from null (hash 0).
@@ -62,11 +64,11 @@ sealed class Async {
             (Pending::class.java.hashCode() * 31 + (value?.plus(1)?.hashCode() ?: 0)) * 31 + limit.hashCode()
     }
 
-    class Success(val value: Any) : Async(), Terminal {
+    class Success<out T>(val value: T) : Async<T>(), Terminal {
         override fun valueOrNull() = value
 
         override fun equals(other: Any?): Boolean =
-            other === this || other is Success && other.value == value
+            other === this || other is Success<*> && other.value == value
 
         override fun hashCode(): Int = Success::class.java.hashCode() * 31 + value.hashCode()
     }

@@ -3,7 +3,7 @@ package app.common.viewstate
 /**
  * Pending is rebuilt with the default limit of 100, so its value is clamped again to 0..100.
  */
-fun Async.mapValue(transform: (Any) -> Any): Async {
+fun <T, R> Async<T>.mapValue(transform: (T) -> R): Async<R> {
     return when (this) {
         is Async.Idle -> Async.Idle
         is Async.Pending -> Async.Pending(value)
@@ -15,7 +15,7 @@ fun Async.mapValue(transform: (Any) -> Any): Async {
 /**
  * Only Failure is replaced; every other state passes through.
  */
-fun Async.flatMapFailure(transform: (Exception) -> Async): Async {
+fun <T> Async<T>.flatMapFailure(transform: (Exception) -> Async<T>): Async<T> {
     return when (this) {
         is Async.Idle -> Async.Idle
         is Async.Pending -> this
@@ -27,7 +27,7 @@ fun Async.flatMapFailure(transform: (Exception) -> Async): Async {
 /**
  * Pending, Idle and Failure all yield the default.
  */
-fun Async.getOrDefault(defaultValue: Any): Any {
+fun <T> Async<T>.getOrDefault(defaultValue: T): T {
     return when (this) {
         is Async.Success -> value
         else -> defaultValue

@@ -15,7 +15,7 @@ import payout.AccountNumber
 data class AccountNumberValue(
     val accountNumber: AccountNumber,
     override val value: String = accountNumber.value
-) : Validatable<String>, Parcelable {
+) : Validatable, Parcelable {
 
   override val validators: List<Validator<String>> =
       listOf(NonEmptyValidator, ExactLengthValidator(accountLength))

@@ -7,7 +7,7 @@ import com.fenrivex.common.repo.identity.Address
 
 internal class AddressValidator : Validator<Address> {
     override val predicate: (Address) -> Boolean = ::isComplete
-    override val resultFactory: ValidationError = EmptyError()
+    override val errorMessage: ValidationError = EmptyError()
 
     /**
      * Complete only when zipCode1, zipCode2, prefecture2, city2 and address12 are all non-empty;

@@ -14,7 +14,7 @@ import lordemex.fenrivex.api.v1.Address
 data class AddressValue(
     override val value: Address,
     val apiResult: ApiResult = ApiResult.Valid
-) : Validatable<Address>, Parcelable {
+) : Validatable, Parcelable {
   override val validators: List<Validator<Address>> = listOf(ApiResultRule(apiResult), AddressCompleteRule())
 
   override fun describeContents(): Int = 0

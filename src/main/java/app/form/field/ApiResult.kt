@@ -36,14 +36,14 @@ sealed class ApiResult : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
       // ErrorMessageParceler must read fields in the same order it writes them, or Invalid
       // restores with a corrupt error.
-      ErrorMessageParceler.write(error, dest, flags)
+      with(ErrorMessageParceler) { error.writeMessage(dest, flags) }
     }
 
     companion object {
       @JvmField
       val CREATOR: Parcelable.Creator<Invalid> = object : Parcelable.Creator<Invalid> {
         override fun createFromParcel(parcel: Parcel): Invalid {
-          return Invalid(ErrorMessageParceler.read(parcel))
+          return Invalid(ErrorMessageParceler.readMessage(parcel))
         }
 
         override fun newArray(size: Int): Array<Invalid?> {

@@ -12,7 +12,7 @@ import app.validation.Validator
  * Null is allowed so a form with no birthday chosen yet can be held and parcelled.
  * BirthdayValidator decides whether null passes.
  */
-data class BirthdayValue(override val value: CalendarDate?) : Validatable<CalendarDate?>, Parcelable {
+data class BirthdayValue(override val value: CalendarDate?) : Validatable, Parcelable {
   override val validators: List<Validator<CalendarDate?>> = listOf(BirthdayValidator)
 
   override fun describeContents(): Int = 0

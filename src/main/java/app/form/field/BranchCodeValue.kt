@@ -12,9 +12,9 @@ import payout.BranchCode
 data class BranchCodeValue(
     val branchCode: BranchCode,
     override val value: String = branchCode.value
-) : Validatable<String>, Parcelable {
+) : Validatable, Parcelable {
 
-    override val rules: List<Validator<String>> = listOf(NonBlankRule, ExactLengthValidator(3))
+    override val validators: List<Validator<String>> = listOf(NonBlankRule, ExactLengthValidator(3))
 
     override fun describeContents() = 0
 

@@ -7,7 +7,7 @@ import model.purpose.Purpose
 
 internal class CheckValidator : Validator<Purpose> {
     override val predicate: (Purpose) -> Boolean = ::isComplete
-    override val resultFactory: ValidationError = EmptyError()
+    override val errorMessage: ValidationError = EmptyError()
 
     /**
      * Passes only when at least one purpose is selected; otherwise EmptyError.

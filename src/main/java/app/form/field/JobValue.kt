@@ -10,7 +10,7 @@ import app.validation.Validator
 import com.fenrivex.common.repo.identity.Job
 
 @SuppressLint("ParcelCreator")
-data class JobValue(override val value: JobType) : Validatable<JobType>, Parcelable {
+data class JobValue(override val value: JobType) : Validatable, Parcelable {
 
     override fun describeContents() = 0
 
@@ -20,14 +20,14 @@ data class JobValue(override val value: JobType) : Validatable<JobType>, Parcela
         dest.writeString(value.name)
     }
 
-    override val rules: List<Validator<JobType>>
+    override val validators: List<Validator<JobType>>
 
     /**
      * Allowed jobs come from Job.jobs() for every instance, including copies and instances
      * restored from a parcel.
      */
     init {
-        rules = listOf(ContainsValidator<JobType>(allowedValues = Job.jobs().map { it.jobType }))
+        validators = listOf(ContainsValidator<JobType>(allowedValues = Job.jobs().map { it.jobType }))
     }
 
     companion object {

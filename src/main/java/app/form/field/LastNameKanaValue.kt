@@ -14,12 +14,12 @@ import payout.LastNameKana
 data class LastNameKanaValue(
     val lastName: LastNameKana,
     override val value: String = lastName.kana
-) : Validatable<String>, Parcelable {
+) : Validatable, Parcelable {
     /**
      * The upper length bound is 31. Emptiness is left to NonEmptyValidator rather than to the
      * range's lower bound of 0.
      */
-    override val rules: List<Validator<String>> =
+    override val validators: List<Validator<String>> =
         listOf(NonEmptyValidator, KatakanaValidator, LengthRangeValidator(0, 31))
 
     override fun describeContents() = 0

@@ -12,11 +12,11 @@ import app.validation.Validator
 @SuppressLint("ParcelCreator")
 data class NameKanaValue(
     override val value: String
-) : Validatable<String>, Parcelable {
+) : Validatable, Parcelable {
     /**
      * The upper bound of 104 is wider than the 31 used for separate first and last kana names.
      */
-    override val rules: List<Validator<String>> =
+    override val validators: List<Validator<String>> =
         listOf(NonEmptyValidator, KatakanaValidator, LengthRangeValidator(0, 104))
 
     override fun describeContents() = 0

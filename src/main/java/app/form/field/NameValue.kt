@@ -12,12 +12,12 @@ import app.validation.Validator
 data class NameValue(
     override val value: String,
     val apiResult: ApiResult = ApiResult.Valid
-) : Validatable<String>, Parcelable {
+) : Validatable, Parcelable {
     /**
      * ApiResultRule is built from apiResult, so a result carried with the value is checked
      * alongside the local rules. The default is ApiResult.Valid.
      */
-    override val rules: List<Validator<String>> =
+    override val validators: List<Validator<String>> =
         listOf(ApiResultRule(apiResult), NonEmptyValidator, LengthRangeValidator(0, 104))
 
     override fun describeContents() = 0

@@ -11,7 +11,7 @@ data class NationalityValue(
 
     override val value: Nationality
 
-) : Parcelable, Validatable<Nationality> {
+) : Parcelable, Validatable {
 
     override fun describeContents() = 0
 
@@ -22,7 +22,7 @@ data class NationalityValue(
     /**
      * Allowed nationalities come from Nationality.allowedValues() for every instance.
      */
-    override val rules: List<Validator<Nationality>> =
+    override val validators: List<Validator<Nationality>> =
         listOf(
             ContainsValidator(
                 allowedValues = Nationality.allowedValues()

@@ -10,8 +10,8 @@ import app.validation.Validator
 @SuppressLint("ParcelCreator")
 data class NonNullValue(
     override val value: Any?
-) : Validatable<Any?>, Parcelable {
-    override val rules: List<Validator<Any?>> = listOf(NonNullValidator())
+) : Validatable, Parcelable {
+    override val validators: List<Validator<Any?>> = listOf(NonNullValidator())
 
     override fun describeContents() = 0
 

@@ -9,8 +9,8 @@ import app.validation.Validatable
 @SuppressLint("ParcelCreator")
 data class NotEmptyValue(
     override val value: String
-) : Validatable<String>, Parcelable {
-    override val rules = listOf(NonEmptyValidator)
+) : Validatable, Parcelable {
+    override val validators = listOf(NonEmptyValidator)
 
     override fun describeContents() = 0
 

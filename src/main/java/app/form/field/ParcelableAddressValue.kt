@@ -8,7 +8,7 @@ import com.fenrivex.common.repo.identity.Address
 
 data class ParcelableAddressValue(
     override val value: Address,
-) : Validatable<Address>, Parcelable {
+) : Validatable, Parcelable {
 
     override val validators: List<Validator<Address>> = listOf(
         AddressValidator()

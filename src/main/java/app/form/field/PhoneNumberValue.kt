@@ -10,7 +10,7 @@ import app.validation.Validator
 
 internal data class PhoneNumberValue(
     override val value: String,
-) : Validatable<String>, Parcelable {
+) : Validatable, Parcelable {
 
     /**
      * Listed order: non-empty, digits only, then length within lengthRange.

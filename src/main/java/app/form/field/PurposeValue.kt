@@ -6,7 +6,7 @@ import app.validation.Validatable
 import app.validation.Validator
 import model.purpose.Purpose
 
-data class PurposeValue(override val value: Purpose) : Validatable<Purpose>, Parcelable {
+data class PurposeValue(override val value: Purpose) : Validatable, Parcelable {
   override val validators: List<Validator<Purpose>> = listOf(CheckValidator())
 
   override fun describeContents(): Int = 0

@@ -7,7 +7,7 @@ import app.validation.Validatable
 import app.validation.Validator
 import com.fenrivex.common.repo.identity.VisaType
 
-data class VisaTypeValue(override val value: VisaType) : Validatable<VisaType>, Parcelable {
+data class VisaTypeValue(override val value: VisaType) : Validatable, Parcelable {
 
   /**
    * VISA_TYPE_UNSPECIFIED is excluded, so a value left at the unspecified default fails

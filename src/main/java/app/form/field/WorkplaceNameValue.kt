@@ -7,7 +7,7 @@ import app.validation.NonEmptyValidator
 import app.validation.Validatable
 import app.validation.Validator
 
-data class WorkplaceNameValue(override val value: String) : Validatable<String>, Parcelable {
+data class WorkplaceNameValue(override val value: String) : Validatable, Parcelable {
   /**
    * Empty input fails NonEmptyValidator. KanaRule would reject it too, since its pattern needs a
    * character after trimming.

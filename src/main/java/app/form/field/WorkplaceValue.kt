@@ -8,7 +8,7 @@ import app.validation.Validatable
 import app.validation.Validator
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest.Workplace
 
-data class WorkplaceValue(override val value: Workplace) : Validatable<Workplace>, Parcelable {
+data class WorkplaceValue(override val value: Workplace) : Validatable, Parcelable {
   /**
    * Every Workplace constant listed by allValues() is accepted; the element type comes from the
    * declared Validator<Workplace> list.

@@ -9,7 +9,7 @@ import app.validation.NonEmptyValidator
 import app.validation.Validatable
 import app.validation.Validator
 
-data class ZipCodeValue(override val value: String) : Validatable<String>, Parcelable {
+data class ZipCodeValue(override val value: String) : Validatable, Parcelable {
   override val validators: List<Validator<String>> =
       listOf(NonEmptyValidator, DigitsOnlyValidator, ExactLengthValidator(zipCodeLength))
 

@@ -1,11 +1,10 @@
 package app.ui.controls
 
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import theme.AppTheme
-import y0.a
-import y0.l_2
 
 @Composable
 fun Switch(
@@ -16,16 +15,16 @@ fun Switch(
 ) {
     // Size and colors always come from AppTheme, and the size is chained after the caller's
     // modifier.
-    a(
+    androidx.compose.material.Switch(
         checked = checked,
         onCheckedChange = onCheckedChange,
-        modifier = modifier.q(AppTheme.dimensions.switchSize),
+        modifier = modifier.size(AppTheme.dimensions.switchSize),
         enabled = enabled,
-        colors = l_2.a(
-            AppTheme.colors.checkedThumb,
-            AppTheme.colors.checkedTrack,
-            AppTheme.colors.uncheckedThumb,
-            AppTheme.colors.uncheckedTrack
+        colors = SwitchDefaults.colors(
+            checkedThumbColor = AppTheme.colors.checkedThumb,
+            checkedTrackColor = AppTheme.colors.checkedTrack,
+            uncheckedThumbColor = AppTheme.colors.uncheckedThumb,
+            uncheckedTrackColor = AppTheme.colors.uncheckedTrack
         )
     )
 }

@@ -3,7 +3,6 @@ package app.validation.rules
 import android.os.Parcel
 import android.os.Parcelable
 
-import kotlin.collections.v_2
 
 import app.validation.LengthRangeValidator
 import app.validation.NonEmptyValidator
@@ -20,7 +19,7 @@ internal data class NameCapsAlphabetValue(override val value: String) :
         val CREATOR =
             object : Parcelable.Creator<NameCapsAlphabetValue> {
                 override fun createFromParcel(parcel: Parcel): NameCapsAlphabetValue {
-                    return NameCapsAlphabetValue(parcel.readString())
+                    return NameCapsAlphabetValue(parcel.readString()!!)
                 }
 
                 override fun newArray(size: Int): Array<NameCapsAlphabetValue?> {
@@ -34,7 +33,7 @@ internal data class NameCapsAlphabetValue(override val value: String) :
      * while 35 caps the length.
      */
     override val validators: List<Validator<String>> =
-        v_2.o(
+        listOf(
             NonEmptyValidator,
             UpperCaseValidator,
             LengthRangeValidator(

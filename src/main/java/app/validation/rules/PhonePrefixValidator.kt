@@ -1,6 +1,5 @@
 package app.validation.rules
 
-import kotlin.text.y
 
 import app.validation.ValidationError
 import app.validation.Validator
@@ -12,7 +11,7 @@ class PhonePrefixValidator(
   override val errorMessage: ValidationError = PhonePrefixErrorMessage()
 
   private fun isNotPhonePrefix(phoneNumber: String, input: String): Boolean {
-    // Rejects input equal to what y.o1 derives from the phone number and 4, recomputed each check.
-    return input != y.o1(phoneNumber, 4)
+    // Rejects input equal to the last four digits of the phone number, recomputed each check.
+    return input != phoneNumber.takeLast(4)
   }
 }

@@ -15,7 +15,7 @@ internal data class PinConfirmationValue(val confirmation: String, private val p
                 override fun createFromParcel(parcel: Parcel): PinConfirmationValue {
                     // Reads confirmation before pin, matching the order used in writeToParcel;
                     // swapping them would compare the wrong strings.
-                    return PinConfirmationValue(parcel.readString(), parcel.readString())
+                    return PinConfirmationValue(parcel.readString()!!, parcel.readString()!!)
                 }
 
                 override fun newArray(size: Int): Array<PinConfirmationValue?> {

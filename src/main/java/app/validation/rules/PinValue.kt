@@ -20,7 +20,7 @@ public data class PinValue(
 ) : Validatable, Parcelable {
   // Birthday and phone-prefix checks are added only when those fields are supplied; a blank phone
   // number skips the prefix check. Repeated-digit and sequence checks always apply.
-  override val validators: List<Validator>
+  override val validators: List<Validator<String>>
   init {
     validators = buildList {
       add(NonEmptyValidator)

@@ -9,6 +9,6 @@ object UpperCaseValidator : Validator<String> {
 
   private fun isUpperCase(input: String): Boolean {
     // The pattern admits only ASCII A to Z, one or more, against the trimmed input.
-    return Regex("^[A-Z]+$").e(input.trim())
+    return Regex("^[A-Z]+$").matches(input.trim())
   }
 }

@@ -1,0 +1,19 @@
+package analytics3;
+
+/**
+ * Holds the layout ids that the bindings and screens read, each the resource of the same name.
+ */
+public abstract class LayoutIds {
+    public static final int button = R.layout.button;
+    public static final int checkListItem = R.layout.check_list_item;
+    public static final int constraintRow = R.layout.constraint_row;
+    public static final int ekycCamera = R.layout.ekyc_camera;
+    public static final int ekycLiveness = R.layout.ekyc_liveness;
+    public static final int form = R.layout.form;
+    public static final int lottieStatus = R.layout.lottie_status;
+    public static final int photoConfirm = R.layout.photo_confirm;
+    public static final int registrationForm = R.layout.registration_form;
+    public static final int result = R.layout.result;
+    public static final int simpleFrame = R.layout.simple_frame;
+    public static final int thicknessConfirm = R.layout.thickness_confirm;
+}

@@ -1,0 +1,31 @@
+package app.easypay;
+
+/**
+ * Holds the layout ids that the bindings and screens read, each the resource of the same name.
+ */
+public abstract class LayoutIds2 {
+    public static final int checkBoxRowLayout = R.layout.check_box_row_layout;
+    public static final int composeActionLayout = R.layout.compose_action_layout;
+    public static final int composeSecondaryButtonLayout = R.layout.compose_secondary_button_layout;
+    public static final int constraintTextsLayout = R.layout.constraint_texts_layout;
+    public static final int detailLayout = R.layout.detail_layout;
+    public static final int detailScreenLayout = R.layout.detail_screen_layout;
+    public static final int dividerRecyclerLayout = R.layout.divider_recycler_layout;
+    public static final int flexLayout = R.layout.flex_layout;
+    public static final int frameLayout = R.layout.frame_layout;
+    public static final int listFrameLayout = R.layout.list_frame_layout;
+    public static final int primaryButtonRecyclerLayout = R.layout.primary_button_recycler_layout;
+    public static final int progressButtonLayout = R.layout.progress_button_layout;
+    public static final int recyclerFrameLayout = R.layout.recycler_frame_layout;
+    public static final int recyclerListLayout = R.layout.recycler_list_layout;
+    public static final int scrollLayout = R.layout.scroll_layout;
+    public static final int seekBarProgressLayout = R.layout.seek_bar_progress_layout;
+    public static final int simpleFrameLayout = R.layout.simple_frame_layout;
+    public static final int squareTagLayout = R.layout.square_tag_layout;
+    public static final int threeTextLayout = R.layout.three_text_layout;
+    public static final int twoLineRowLayout = R.layout.two_line_row_layout;
+    public static final int twoTextLayout = R.layout.two_text_layout;
+    public static final int twoTextLinearLayout = R.layout.two_text_linear_layout;
+    public static final int usageLimitLayout = R.layout.usage_limit_layout;
+    public static final int zmpCampaignBannerLayout = R.layout.zmp_campaign_banner_layout;
+}

@@ -1,0 +1,13 @@
+package app.ids;
+
+/**
+ * Holds the layout ids that the bindings and screens read, each the resource of the same name.
+ */
+public abstract class LayoutIds {
+    public static final int animatedScreen = R.layout.animated_screen;
+    public static final int cardImage = R.layout.card_image;
+    public static final int formScreen = R.layout.binding5_form_screen;
+    public static final int listScreen = R.layout.list_screen;
+    public static final int recyclerSheet = R.layout.recycler_sheet;
+    public static final int scrollableForm = R.layout.scrollable_form;
+}

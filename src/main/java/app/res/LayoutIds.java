@@ -1,0 +1,16 @@
+package app.res;
+
+/**
+ * Holds the layout ids that the bindings and screens read, each the resource of the same name.
+ */
+public abstract class LayoutIds {
+    public static final int buttons = R.layout.buttons;
+    public static final int conductorContainer = R.layout.conductor_container;
+    public static final int formScreen = R.layout.form_screen;
+    public static final int recyclerContent = R.layout.recycler_content;
+    public static final int recyclerOnly = R.layout.recycler_only;
+    public static final int sectionDetail = R.layout.section_detail;
+    public static final int sectionList = R.layout.section_list;
+    public static final int settingsScreen = R.layout.settings_screen;
+    public static final int titleFrameRecycler = R.layout.title_frame_recycler;
+}

@@ -1,0 +1,11 @@
+package com.lordemex.android.dls.components.atoms
+
+import android.content.Context
+import android.util.AttributeSet
+
+/**
+ * The design system's a button drawn as text: the platform view, with the two-argument constructor that layouts inflate.
+ */
+class TextButton(
+    context: Context, attrs: AttributeSet?
+) : android.widget.Button(context, attrs)
