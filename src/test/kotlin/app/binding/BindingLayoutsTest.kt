@@ -23,6 +23,7 @@ class BindingLayoutsTest {
             .map { it.relativeTo(File("target/classes")).path.removeSuffix(".class").replace('/', '.') }
             .filter { it.startsWith("app.") }
             .map { Class.forName(it) }
+            .filter { type -> type.methods.any { it.name == "bind" && it.parameterTypes.contentEquals(arrayOf(View::class.java)) } }
             .toList()
 
     /** The layout of a binding that only binds: the last package segment and the class name, in snake case. */
