@@ -14,7 +14,7 @@ import com.bluelinelabs.conductor.Controller
 class ColoredController private constructor(
     bundle: Bundle
 ) : Controller() {
-    @Wq.e_2
+    @androidx.annotation.Keep
     constructor() : this(Bundle())
     private lateinit var binding: ConstraintLayoutBinding
     private val backgroundColorAttr: Int = bundle.getInt(ARGS_BACKGROUND_COLOR_ATTR, 0)
