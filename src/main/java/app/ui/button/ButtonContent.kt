@@ -25,14 +25,14 @@ fun ButtonWithIcon(
     sizeVariant: ButtonSize,
     maxLines: Int,
     iconVector: ImageVector,
-    iconGravity: BranchCode,
+    iconGravity: IconPosition,
     iconTint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
     iconPlacement: BankNavigator = BankNavigator.RELATIVE,
     contentDescription: String? = null,
 ) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         // ABSOLUTE placement always puts the icon before the text
-        if (iconPlacement == BankNavigator.ABSOLUTE || iconGravity == BranchCode.Start) {
+        if (iconPlacement == BankNavigator.ABSOLUTE || iconGravity == IconPosition.Start) {
             Icon(
                 imageVector = iconVector,
                 contentDescription = contentDescription,
@@ -58,7 +58,7 @@ fun ButtonWithIcon(
         )
 
         // This condition and the leading one never both hold, so the icon is drawn at most once.
-        if (iconPlacement == BankNavigator.RELATIVE && iconGravity == BranchCode.End) {
+        if (iconPlacement == BankNavigator.RELATIVE && iconGravity == IconPosition.End) {
             Icon(
                 imageVector = iconVector,
                 contentDescription = contentDescription,

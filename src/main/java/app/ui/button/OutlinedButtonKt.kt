@@ -8,10 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.ui2.Action
 import theme.AppTheme
 
 @Composable
-fun outlinedButton(
+fun OutlinedButton(
     modifier: Modifier = Modifier,
     label: Label,
     action: Action? = null,
@@ -24,7 +25,7 @@ fun outlinedButton(
 ) {
     // outlinedButtonColors takes only one background color, so the enabled or disabled background
     // is picked here rather than by the button.
-    val backgroundColor = if(enabled) theme.getBackgroundColor() else theme.getDisabledBackgroundColor()
+    val backgroundColor = if(enabled) theme.backgroundColor else theme.disabledBackgroundColor
 
     // The border switches on enabled the same way as the background, and its 1 dp width stays the
     // same in both states.
@@ -34,21 +35,21 @@ fun outlinedButton(
         enabled = enabled,
         elevation = buttonElevation(elevation),
         shape = RoundedCornerShape(AppTheme.shapes.getButtonCornerRadius()),
-        border = BorderStroke(1.dp, if(enabled) theme.getBorderColor() else theme.getDisabledBorderColor()),
+        border = BorderStroke(1.dp, if(enabled) theme.borderColor else theme.disabledBorderColor),
         colors = ButtonDefaults.outlinedButtonColors(
             backgroundColor = backgroundColor,
-            contentColor = theme.getContentColor(),
-            disabledContentColor = theme.getDisabledContentColor()
+            contentColor = theme.contentColor,
+            disabledContentColor = theme.disabledContentColor
         ),
         contentPadding = size.getPadding()
     ) {
         // The label supplies its own text color and line limit, separate from the theme content
         // color.
         ButtonText(
-            text = label.getText(),
-            textColor = label.getColor(),
-            size = size,
-            lines = label.getMaxLines()
+            text = label.text,
+            color = label.color,
+            sizeVariant = size,
+            maxLines = label.maxLines
         )
     }
 }

@@ -14,7 +14,7 @@ import theme.AppTheme
  * can disable every text button below it.
  */
 @Composable
-fun TextButtonImpl(
+fun TextButton(
     text: String,
     modifier: Modifier = Modifier,
     maxLines: Int = 1,
@@ -46,13 +46,13 @@ fun TextButtonImpl(
         if(content != null){
             ButtonWithIcon(
                 text = text,
-                size = size,
-                lines = maxLines,
-                vector = content,
-                iconPosition = iconPosition
+                sizeVariant = size,
+                maxLines = maxLines,
+                iconVector = content,
+                iconGravity = iconPosition
             )
         } else {
-            ButtonText(text = text, size = size, lines = maxLines)
+            ButtonText(text = text, sizeVariant = size, maxLines = maxLines)
         }
     }
 }

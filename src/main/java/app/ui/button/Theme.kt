@@ -5,4 +5,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * Background, border and content colours each have a disabled counterpart.
  */
-data class Theme(val backgroundColor: Color, val disabledBackgroundColor: Color, val borderColor: Color, val disabledBorderColor: Color, val contentColor: Color, val disabledContentColor: Color)
+data class ThemeColors(val backgroundColor: Color, val disabledBackgroundColor: Color, val borderColor: Color, val disabledBorderColor: Color, val contentColor: Color, val disabledContentColor: Color)
