@@ -13,3 +13,6 @@ val typography: ThemeTypography
 
 val spacing: ThemeDimens
     get() = AppTheme.spacing
+
+val buttonColors: app.ui.button.ButtonPalette
+    get() = app.ui.button.ButtonPalette

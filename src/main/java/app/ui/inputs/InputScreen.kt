@@ -23,7 +23,7 @@ import app.ui2.EmptyScreenSpacer
 import app.ui2.LoadingIndicator
 import app.ui.action.ActionButton
 import app.ui.action.ActionButtonStyle
-import app.ui.button.ButtonModifier
+import app.ui.button.Button
 import app.ui.button.ButtonStyle
 import domain.DomainError
 import app.ui5.ErrorState
@@ -88,8 +88,8 @@ fun InputPanel(inputs: ErrorDetail) {
             BodyText(stringResource(R.string.inputs_panel_message))
         }
         EmptyScreenSpacer(spacing.sectionSpacing)
-        ButtonModifier(stringResource(R.string.inputs_primary_action), ButtonStyle(buttonColors.primary), onClick = {inputs.onPrimaryAction()})
-        ButtonModifier(stringResource(R.string.inputs_secondary_action), ButtonStyle(buttonColors.primary), onClick = {inputs.onSecondaryAction()})
+        Button(stringResource(R.string.inputs_primary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onPrimaryAction()})
+        Button(stringResource(R.string.inputs_secondary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onSecondaryAction()})
     }
 }
 @Composable
@@ -131,8 +131,8 @@ fun InputScreen(inputs: ErrorDetail) {
         EmptyScreenSpacer(spacing.contentPadding)
         StepLabel(3, stringResource(R.string.inputs_step_3))
         EmptyScreenSpacer(spacing.contentPadding)
-        ButtonModifier(stringResource(R.string.inputs_primary_action), ButtonStyle(buttonColors.primary), onClick = {inputs.onPrimaryAction()})
-        ButtonModifier(stringResource(R.string.inputs_secondary_action), ButtonStyle(buttonColors.primary), onClick = {inputs.onSecondaryAction()})
+        Button(stringResource(R.string.inputs_primary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onPrimaryAction()})
+        Button(stringResource(R.string.inputs_secondary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onSecondaryAction()})
         Spacer(modifier = Modifier.weight(1f))
         ActionButton(
             text = stringResource(R.string.inputs_tertiary_action),
