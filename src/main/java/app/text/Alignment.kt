@@ -1,39 +1,35 @@
 package app.text
 
-import E0.m_2
-import J1.j_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.style.TextAlign
 
 sealed class Alignment {
     object Start : Alignment()
     object End : Alignment()
 
     /**
-     * T and M wrap the whole `when`, so both branches return between the same pair. The changed
-     * argument is not read.
+     * A replaceable group wraps the whole `when`, so both branches return within the same group.
      */
-    fun toHorizontal(composer: m_2, changed: Int): Q0.c_2.b_2 {
-        composer.T(390884894)
+    @Composable
+    fun toHorizontal(): androidx.compose.ui.Alignment.Horizontal {
         val alignment =
             when (this) {
-                End -> Q0.c_2.a.k()
-                Start -> Q0.c_2.a.g()
+                End -> androidx.compose.ui.Alignment.End
+                Start -> androidx.compose.ui.Alignment.Start
             }
-        composer.M()
         return alignment
     }
 
     /**
-     * Same shape as toHorizontal. End and Start pick different j_2.b values, and the result is an
-     * Int.
+     * Same shape as toHorizontal: End and Start pick the matching text alignment.
      */
-    fun toVertical(composer: m_2, changed: Int): Int {
-        composer.T(542136437)
+    @Composable
+    fun toVertical(): TextAlign {
         val textAlign =
             when (this) {
-                End -> j_2.b.f()
-                Start -> j_2.b.a()
+                End -> TextAlign.End
+                Start -> TextAlign.Start
             }
-        composer.M()
         return textAlign
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
-import k0.n_2
+import androidx.compose.foundation.layout.ColumnScope
 import kotlin.Unit
 
 /**
@@ -22,7 +22,7 @@ object AlertComposables {
     object ContentSlot {
         @Composable
 
-        fun n_2.render() {
+        fun ColumnScope.render() {
         }
     }
 
@@ -30,23 +30,23 @@ object AlertComposables {
     /**
      * A receiver-scoped render is a member extension, so with() is needed to bring it into scope.
      */
-    val contentLambda: @Composable n_2.() -> Unit = { with(ContentSlot) { render() } }
+    val contentLambda: @Composable ColumnScope.() -> Unit = { with(ContentSlot) { render() } }
 
     object ActionSlot {
         @Composable
-        fun n_2.render() {
+        fun ColumnScope.render() {
         }
     }
 
-    val actionLambda: @Composable n_2.() -> Unit = { with(ActionSlot) { render() } }
+    val actionLambda: @Composable ColumnScope.() -> Unit = { with(ActionSlot) { render() } }
 
     object TrailingSlot {
         @Composable
-        fun n_2.render() {
+        fun ColumnScope.render() {
         }
     }
 
-    val trailingLambda: @Composable n_2.() -> Unit = { with(TrailingSlot) { render() } }
+    val trailingLambda: @Composable ColumnScope.() -> Unit = { with(TrailingSlot) { render() } }
 
     val titleLambda: @Composable () -> Unit = { TitleSlot.render() }
 }

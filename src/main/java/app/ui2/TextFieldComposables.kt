@@ -1,30 +1,30 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
-import k0.T_2
+import androidx.compose.foundation.layout.RowScope
 import kotlin.Unit
 
 // Empty composable slots
 object TextFieldComposables {
     object PrefixSlot {
         @Composable
-        fun T_2.render() {
+        fun RowScope.render() {
 
         }
     }
     /**
-     * All three slots draw nothing. Prefix and suffix take a T_2 receiver, so with() reaches their
+     * All three slots draw nothing. Prefix and suffix take a RowScope receiver, so with() reaches their
      * member extension render.
      */
-    val prefixLambda: @Composable T_2.() -> (Unit) = { with(PrefixSlot) { render() } }
+    val prefixLambda: @Composable RowScope.() -> (Unit) = { with(PrefixSlot) { render() } }
     object SuffixSlot {
         @Composable
-        fun T_2.render() {
+        fun RowScope.render() {
 
         }
 
     }
-    val suffixLambda: @Composable T_2.() -> (Unit) = {
+    val suffixLambda: @Composable RowScope.() -> (Unit) = {
         with(SuffixSlot) { render() }
     }
     object LabelSlot {

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.dp
 import components.BaseRow
-import k0.T_2
+import androidx.compose.foundation.layout.RowScope
 import theme.AppTheme
 
 @Composable
@@ -20,7 +20,7 @@ fun CheckboxRow(
     indeterminate: Boolean = false,
     accessibilityDescription: Boolean = false,
     enabled: Boolean = true,
-    body: @Composable T_2.() -> Unit
+    body: @Composable RowScope.() -> Unit
 ) {
     // The whole row is toggleable, so a tap anywhere on it reports !checked through
     // onCheckedChange.
