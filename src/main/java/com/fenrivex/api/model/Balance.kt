@@ -1,6 +1,6 @@
 package com.fenrivex.api.model
 
-import Ss.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * balance is nullable while point is not, so readers must handle a missing balance.

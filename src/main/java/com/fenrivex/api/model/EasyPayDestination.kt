@@ -1,6 +1,6 @@
 package com.fenrivex.api.model
 
-import Wq.ExperimentalApi
+import annotations.ExperimentalApi
 
 enum class EasyPayDestination(val value: Int) {
     UNSPECIFIED(0),

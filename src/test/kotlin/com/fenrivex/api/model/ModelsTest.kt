@@ -1,0 +1,62 @@
+package com.fenrivex.api.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ModelsTest {
+
+    private fun <T : Parcelable> T.throughParcel(creator: Parcelable.Creator<T>): T {
+        val parcel = Parcel.obtain()
+        try {
+            writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            return creator.createFromParcel(parcel)
+        } finally {
+            parcel.recycle()
+        }
+    }
+
+    @Test
+    fun lawTypesKeepTheirListInTheSavedFormatAndInAParcel() {
+        val both = LawTypes.createCriminalAndSecondHands()
+        assertEquals("ACT_ON_PREVENTION_OF_TRANSFER_OF_CRIMINAL_PROCEEDS,SECONDHAND_GOODS_BUSINESS_ACT", both.saveFormat())
+        assertEquals(both, LawTypes.restoreFormat(both.saveFormat()))
+        assertEquals(LawTypes.createSecondHands(), LawTypes.restoreFormat("OLD_ACT,SECONDHAND_GOODS_BUSINESS_ACT"))
+        assertEquals(both, both.throughParcel(LawTypes.CREATOR))
+    }
+
+    @Test
+    fun handWrittenParcelsReadBackWhatTheyWrote() {
+        val address = DeliveryAddress(7, "Sato", "サトウ", "Aki", "アキ", "150", "0001", "Tokyo", "Shibuya", "1-2", "", "0312345678", true)
+        assertEquals(address, address.throughParcel(DeliveryAddress.CREATOR))
+        val info = NotificationInfo(isSuccess = false, title = "Charged", body = null, duration = 3000)
+        assertEquals(info, info.throughParcel(NotificationInfo.CREATOR))
+    }
+
+    @Test
+    fun parsersFallBackOnUnknownValues() {
+        assertEquals(CodePaymentLinkFrom.DASHBOARD, CodePaymentLinkFrom.from("dashboard"))
+        assertEquals(CodePaymentLinkFrom.DEEP_LINK, CodePaymentLinkFrom.from(null))
+        assertEquals(CodePaymentLinkTo.MPM, CodePaymentLinkTo.from("mpm"))
+        assertEquals(CodePaymentLinkTo.CPM, CodePaymentLinkTo.from("qr"))
+        assertEquals(EasyPayDestination.REPAYMENT_PLAN, EasyPayDestination.from(2))
+        assertEquals(EasyPayDestination.UNSPECIFIED, EasyPayDestination.from(7))
+        assertEquals(EasyPayStatus.SIGNED, EasyPayStatus.of(3))
+        assertEquals(EasyPayStatus.EASYPAY_STATUS_UNSPECIFIED, EasyPayStatus.of(9))
+    }
+
+    @Test
+    fun flowParcelsKeepTheirFlowTypeInJson() {
+        val parcel = PasscodeLockFlowParcel(CreateFlow(isConfirming = true), FlowProvenance.EKYC)
+        val json = Json.encodeToString(PasscodeLockFlowParcel.serializer(), parcel)
+        assertEquals(parcel, Json.decodeFromString(PasscodeLockFlowParcel.serializer(), json))
+        val nfc = NfcProvisioningFlowParcel(OtherFeatureFlow("coupon"))
+        assertEquals(nfc, Json.decodeFromString(NfcProvisioningFlowParcel.serializer(), Json.encodeToString(NfcProvisioningFlowParcel.serializer(), nfc)))
+    }
+}
