@@ -58,12 +58,12 @@ class ChargeAnimationView @JvmOverloads constructor(
         background = ContextCompat.getDrawable(context, R.drawable.charge_waiting)
         drawable = background as AnimationDrawable
         startAnimation {
-            onAnimationEnd()
+            onWaitAnimationEnd()
         }
     }
 
     // Keeps looping the waiting animation until success is set.
-    private fun onAnimationEnd() {
+    private fun onWaitAnimationEnd() {
         if (success) {
             playSuccessAnimation()
         } else {
