@@ -92,7 +92,7 @@ class KeepLabelTextInputLayout @JvmOverloads constructor(
 
     private fun onLabelFocusChanged(v: View, hasFocus: Boolean) {
         // Focus colors are only applied when M() returns false.
-        if (!M()) {
+        if (!isErrorEnabled) {
             if (hasFocus) {
                 labelView.setTextColor(focusedLabelColor)
             } else {
