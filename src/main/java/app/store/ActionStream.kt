@@ -4,7 +4,7 @@ import com.jakewharton.rxrelay3.PublishRelay
 import com.jakewharton.rxrelay3.Relay
 import io.reactivex.rxjava3.core.Observable
 
-class ActionStream : ValueHolder {
+class ActionStream : ValueHolder<Any> {
 
     /**
      * relay and state are created once per instance, so value always returns the same object.

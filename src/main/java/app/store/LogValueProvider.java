@@ -6,5 +6,5 @@ import io.reactivex.rxjava3.core.Observable;
  * Its only member supplies an i_2 through getLogValue.
  */
 public interface LogValueProvider {
-    Observable<Object> getLogValue();
+    Observable<?> getLogValue();
 }

@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * getValue returns an i_2, and input accepts any Object.
  */
-public interface ValueHolder {
-    Observable<Object> getValue();
+public interface ValueHolder<T> {
+    Observable<T> getValue();
 
-    void input(Object obj);
+    void input(T obj);
 }

@@ -1,6 +1,6 @@
 package com.fenrivex.api.logging
 
-import state.Action
+import app.state4.Action
 import annotations.ExperimentalApi
 
 /**

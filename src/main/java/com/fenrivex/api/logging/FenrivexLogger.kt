@@ -1,6 +1,6 @@
 package com.fenrivex.api.logging
 
-import state.Action
+import app.state4.Action
 import app.state4.State
 import app.state4.StateActionListener
 import annotations.ExperimentalApi

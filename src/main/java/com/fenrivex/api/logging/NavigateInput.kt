@@ -2,25 +2,27 @@ package com.fenrivex.api.logging
 
 import app.store.ValueHolder
 import java.util.concurrent.TimeUnit
-import Lq.b_2
-import Lq.d_2
-import mq.i_2
+import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.rxjava3.subjects.Subject
+import io.reactivex.rxjava3.core.Observable
 
 internal class NavigateInput<T : Any>(
     windowDuration: Long = 500L,
 ) : ValueHolder<T> {
 
-    private val subject: d_2<T> = b_2.h0()
+    private val subject: Subject<T> = PublishSubject.create()
 
     /**
      * windowDuration is read as milliseconds, with a default of 500.
      */
-    override val value: i_2<T> = subject.B().Y(windowDuration, TimeUnit.MILLISECONDS)
+    private val value: Observable<T> = subject.hide().throttleFirst(windowDuration, TimeUnit.MILLISECONDS)
+
+    override fun getValue(): Observable<T> = value
 
     /**
      * Every input goes through subject, so value only emits what that chain passes on.
      */
     override fun input(value: T) {
-        subject.b(value)
+        subject.onNext(value)
     }
 }

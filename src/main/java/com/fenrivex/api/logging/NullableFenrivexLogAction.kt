@@ -1,12 +1,12 @@
 package com.fenrivex.api.logging
 
-import Wq.e_2
+import annotations.ExperimentalApi
 import app.state4.Action
 
 /**
  * FenrivexLogをactionから送る用のinterface
  */
-@e_2
+@ExperimentalApi
 interface NullableFenrivexLogAction : Action {
     /**
      * May be null, so callers must handle an action that carries no log.
