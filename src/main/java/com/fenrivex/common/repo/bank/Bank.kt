@@ -3,7 +3,7 @@ package com.fenrivex.common.repo.bank
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import lordemex.fenrivex.api.v1.Bank as ProtoBank
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank as ProtoBank
 
 /**
  * Any new field must work with both kotlinx serialization and parcelize.

@@ -3,7 +3,7 @@ package com.fenrivex.common.repo.bank
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
-import lordemex.fenrivex.api.v1.BankBranch as ProtoBankBranch
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankBranch as ProtoBankBranch
 
 @Serializable
 data class BankBranch(

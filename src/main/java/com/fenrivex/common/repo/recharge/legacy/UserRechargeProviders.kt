@@ -1,6 +1,6 @@
 package com.fenrivex.common.repo.recharge.legacy
 
-import lordemex.fenrivex.api.v1.BankAccount
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
 import lordemex.fenrivex.api.v1.TopupProvider
 

@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import ic.FormEvents;
-import ic.ErrorMessageTable;
+import api.request.ProtoBankAccountType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -102,16 +102,16 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
       return this.accountType_;
    }
 
-   public ErrorMessageTable getAccountType() {
-      ErrorMessageTable result = ErrorMessageTable.forNumber(this.accountType_);
-      return result == null ? ErrorMessageTable.UNRECOGNIZED : result;
+   public ProtoBankAccountType getAccountType() {
+      ProtoBankAccountType result = ProtoBankAccountType.forNumber(this.accountType_);
+      return result == null ? ProtoBankAccountType.UNRECOGNIZED : result;
    }
 
    private void setAccountTypeValue(int value) {
       this.accountType_ = value;
    }
 
-   private void setAccountType(ErrorMessageTable value) {
+   private void setAccountType(ProtoBankAccountType value) {
       this.accountType_ = value.getNumber();
    }
 

@@ -1,0 +1,88 @@
+package com.fenrivex.common.repo
+
+import android.os.Bundle
+import com.fenrivex.common.repo.bank.Bank
+import com.fenrivex.common.repo.bank.BankBranch
+import com.fenrivex.common.repo.identity.Address
+import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
+import com.fenrivex.common.repo.recharge.legacy.UserRechargeProviders
+import com.google.protobuf.CodedOutputStream
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
+import java.io.ByteArrayOutputStream
+import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
+import lordemex.fenrivex.api.v1.TopupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank as ProtoBank
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankBranch as ProtoBankBranch
+
+@RunWith(RobolectricTestRunner::class)
+class RepoEntitiesTest {
+
+    private fun bytes(write: CodedOutputStream.() -> Unit): ByteArray {
+        val out = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(out).apply(write).flush()
+        return out.toByteArray()
+    }
+
+    private val mizuho = ProtoBank.newBuilder().setBankCode("0001").setName("Mizuho").setNameKana("ミズホ")
+        .setLogoImageUrl("https://img/0001.png").setDisplayOrder(2).addHints("hint")
+        .setMaintenanceStart(10).setMaintenanceEnd(20).setRealtime(true).setWithdrawable(true).build()
+
+    private val account = BankAccount.parseFrom(bytes {
+        writeEnum(1, 1)
+        writeString(2, "1234567")
+        writeString(3, "acc-1")
+        writeMessage(4, mizuho)
+        writeString(6, "ヤマダ")
+    })
+
+    @Test
+    fun bankEntitiesMapFromTheirMessages() {
+        val bank = Bank.fromProto(ProtoBank.parseFrom(mizuho.toByteArray()))
+        assertEquals("https://img/0001.png", bank.logoUrl)
+        assertEquals(listOf("hint"), bank.hints)
+        assertTrue(bank.isRealtime && bank.isWithdrawable && !bank.isRechargeable)
+        assertEquals(10L to 20L, bank.maintenanceStart to bank.maintenanceEnd)
+
+        val branch = ProtoBankBranch.parseFrom(bytes {
+            writeString(1, "100"); writeString(2, "0001"); writeString(3, "Head"); writeString(4, "ホンテン"); writeInt32(6, 3)
+        })
+        assertEquals(BankBranch("0001", "100", "Head", "ホンテン", 3), BankBranch.fromProto(branch))
+
+        val address = Address("150", "0001", "Tokyo", "13", "Shibuya", "1-2-3", "Room 4")
+        assertEquals(address, Address.fromProto(address.toProto()))
+
+        assertEquals("Mizuho", account.bank.name)
+        assertEquals(api.request.ProtoBankAccountType.BANK_ACCOUNT_TYPE_NORMAL, account.accountType)
+    }
+
+    @Test
+    fun rechargeProvidersFollowTheSelectedOneAndSurviveABundle() {
+        val topup = TopupProvider.newBuilder().setId("seven").setName("Seven Bank ATM").build()
+        val byBank = ListUserRechargeProvidersResponse.newBuilder().addBankAccounts(account).addTopupProviders(topup)
+            .setSelectedBankAccount(account).build()
+        val providers = UserRechargeProviders.fromProtobuf(ListUserRechargeProvidersResponse.parseFrom(byBank.toByteArray()))
+        assertTrue(providers.hasBankAccounts())
+        assertEquals("acc-1", (providers.selectedProvider as RechargeProvider.BankAccountRechargeProvider).bankAccount.id)
+
+        val byTopup = ListUserRechargeProvidersResponse.newBuilder().addTopupProviders(topup).setSelectedTopupProvider(topup).build()
+        val selected = UserRechargeProviders.fromProtobuf(byTopup).selectedProvider
+        assertEquals(RechargeProvider.TopupRechargeProvider(topup), selected)
+        assertTrue(UserRechargeProviders.fromProtobuf(ListUserRechargeProvidersResponse.getDefaultInstance()).selectedProvider is RechargeProvider.None)
+        assertEquals(RechargeProvider.TopupRechargeProvider(topup),
+            UserRechargeProviders.fromProtobufWithProvider(byBank, selected).selectedProvider)
+
+        val bundle = Bundle().apply { putParcelable("selected", RechargeProvider.BankAccountRechargeProvider(account)) }
+        val parcel = android.os.Parcel.obtain()
+        bundle.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val restored = parcel.readBundle(javaClass.classLoader)!!
+        @Suppress("DEPRECATION")
+        assertEquals(RechargeProvider.BankAccountRechargeProvider(account), restored.getParcelable<RechargeProvider>("selected"))
+        parcel.recycle()
+    }
+}
