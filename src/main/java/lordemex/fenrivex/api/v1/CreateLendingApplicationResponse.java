@@ -2,6 +2,7 @@ package lordemex.fenrivex.api.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.LocalizedMessage;
 
 public final class CreateLendingApplicationResponse extends
     GeneratedMessageLite<

@@ -96,12 +96,12 @@ data class LendingContractDocument(
             ),
             descriptions = listOf(
                 LendingContractDocumentDescription(
-                    title = "返金の方式",
-                    description = "元利均等返済"
+                    term = "返金の方式",
+                    details = "元利均等返済"
                 ),
                 LendingContractDocumentDescription(
-                    title = "指定紛争解決機関の商号",
-                    description = """
+                    term = "指定紛争解決機関の商号",
+                    details = """
                 名称: 日本貸金業協会 貸金業相談・紛争解決センター
                 所在地: 〒108-0074 東京都港区高輪 3 丁目 19-15
                 電話番号: 03-5739-3861

@@ -13,7 +13,7 @@ data class LendingRepaymentFailureInformation(
          * Passes the raw numeric typeValue rather than the proto enum, so the mapping of any
          * number is decided by LendingRepaymentFailureInformationType.fromProto.
          */
-        fun fromProto(protoData: lordemex.fenrivex.api.v1.LendingRepaymentFailureInformation): LendingRepaymentFailureInformation {
+        fun fromProto(protoData: com.lordemex.platform.fenrivex_lending_api_jp.api.v1.LendingRepaymentFailureInformation): LendingRepaymentFailureInformation {
             return LendingRepaymentFailureInformation(
                 type = LendingRepaymentFailureInformationType.fromProto(protoData.typeValue),
             )

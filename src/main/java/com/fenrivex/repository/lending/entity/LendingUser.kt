@@ -50,7 +50,7 @@ data class LendingUser(
         }
       }
 
-    fun toDomainModel(protoData: lordemex.fenrivex.api.v1.LendingUser): LendingUser {
+    fun fromProto(protoData: lordemex.fenrivex.api.v1.LendingUser): LendingUser {
       return LendingUser(
         status = LendingUserStatus.toDomainModel(protoData.status),
         loanableAmount = protoData.loanableAmount,
@@ -59,7 +59,7 @@ data class LendingUser(
         hasContract = protoData.hasContract,
         isSolicitingDenied = protoData.isSolicitingDenied,
         interestRateChangeDetail = if (protoData.hasInterestRateChangeDetail()) {
-          LendingInterestRateChangeDetail.toDomainModel(protoData.interestRateChangeDetail)
+          LendingInterestRateChangeDetail.fromProto(protoData.interestRateChangeDetail)
         } else {
           null
         },

@@ -12,8 +12,8 @@ data class ListLendingUnpaidInvoicesResponse(
 ) : Parcelable {
     // Derived from the failure type; not part of equals/hashCode or the parcel.
     val hasOverdueInvoice: Boolean = EnumSet.of(
-        ErrorMessageTable.OVERDUE,
-        ErrorMessageTable.REPAYMENT_FAILED_AND_OVERDUE
+        LendingRepaymentFailureInformationType.OVERDUE,
+        LendingRepaymentFailureInformationType.REPAYMENT_FAILED_AND_OVERDUE
     ).contains(repaymentFailureInformation?.type)
 
     /**
@@ -22,8 +22,8 @@ data class ListLendingUnpaidInvoicesResponse(
      * false.
      */
     val hasRepaymentFailedInvoice: Boolean = EnumSet.of(
-        ErrorMessageTable.REPAYMENT_FAILED,
-        ErrorMessageTable.REPAYMENT_FAILED_AND_OVERDUE
+        LendingRepaymentFailureInformationType.REPAYMENT_FAILED,
+        LendingRepaymentFailureInformationType.REPAYMENT_FAILED_AND_OVERDUE
     ).contains(repaymentFailureInformation?.type)
 
     override fun describeContents(): Int {

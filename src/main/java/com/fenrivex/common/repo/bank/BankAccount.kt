@@ -1,0 +1,46 @@
+package com.fenrivex.common.repo.bank
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount as ProtoBankAccount
+
+/**
+ * A registered bank account: the bank, its branch, the account and its holder's name in kana.
+ */
+@Serializable
+@Parcelize
+data class BankAccount(
+    val id: String,
+    val bank: Bank,
+    val branch: BankBranch,
+    val accountType: AccountType,
+    val accountNumber: String,
+    val holderLastName: String,
+    val holderFirstName: String,
+    val isDefault: Boolean,
+) : Parcelable {
+
+    enum class AccountType {
+        UNSPECIFIED,
+        NORMAL,
+        CURRENT,
+        SAVINGS,
+    }
+
+    companion object {
+        /**
+         * The account type goes by its proto number; the holder's name is the kana one.
+         */
+        fun fromProto(protoData: ProtoBankAccount) = BankAccount(
+            id = protoData.id,
+            bank = Bank.fromProto(protoData.bank),
+            branch = BankBranch.fromProto(protoData.bankBranch),
+            accountType = AccountType.entries.getOrElse(protoData.accountTypeValue) { AccountType.UNSPECIFIED },
+            accountNumber = protoData.accountNumber,
+            holderLastName = protoData.familyNameKana,
+            holderFirstName = protoData.firstNameKana,
+            isDefault = protoData.defaultAccount,
+        )
+    }
+}

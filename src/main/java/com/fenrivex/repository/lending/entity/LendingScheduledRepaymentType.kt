@@ -1,0 +1,17 @@
+package com.fenrivex.repository.lending.entity
+
+import kc.RepaymentType
+
+/**
+ * How scheduled repayments are drawn; mirrors the proto constants by name.
+ */
+enum class LendingScheduledRepaymentType {
+    UNSPECIFIED,
+    ;
+
+    fun toProto(): RepaymentType = RepaymentType.valueOf(name)
+
+    companion object {
+        fun fromProto(proto: RepaymentType) = entries.firstOrNull { it.name == proto.name } ?: UNSPECIFIED
+    }
+}
