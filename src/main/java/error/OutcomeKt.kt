@@ -57,3 +57,14 @@ suspend fun <T> Outcome.Companion.withErrorAdapter(errorAdapter: ErrorMapper<*>,
         Failure(errorAdapter.getError(e) ?: e)
     }
 }
+
+/**
+ * Runs block; its value becomes a Success and a thrown exception a Failure holding it.
+ */
+fun <T> Outcome.Companion.of(block: () -> T): Outcome<T> {
+    return try {
+        Success(block())
+    } catch (e: Exception) {
+        Failure(e)
+    }
+}

@@ -28,5 +28,5 @@ object FenrivexDomains {
      */
     @Suppress("MaxLineLength")
     private fun isSafeWebPage(uri: URI) =
-        uri.scheme == "https" && listOf(AuthEndpoint.CAMPAIGN, AuthEndpoint.AUTH, AuthEndpoint.PAGE).any { HostResolver.instance.matchesHost(it, uri.host) }
+        uri.scheme == "https" && listOf(AuthEndpoint.CAMPAIGN, AuthEndpoint.AUTH, AuthEndpoint.PAGE).any { HostResolver.matchesHost(it, uri.host) }
 }

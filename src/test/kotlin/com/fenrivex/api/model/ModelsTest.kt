@@ -59,4 +59,14 @@ class ModelsTest {
         val nfc = NfcProvisioningFlowParcel(OtherFeatureFlow("coupon"))
         assertEquals(nfc, Json.decodeFromString(NfcProvisioningFlowParcel.serializer(), Json.encodeToString(NfcProvisioningFlowParcel.serializer(), nfc)))
     }
+
+    @Test
+    fun onlyHttpsPagesOnTheCampaignAuthAndPagesHostsAreSafe() {
+        app.hosts.HostResolver.configure(app.config2.ServiceHosts.instance)
+        assertEquals(true, FenrivexDomains.isSafeWebPage("https://campaign.fintech.example/summer"))
+        assertEquals(true, FenrivexDomains.isSafeWebPage(android.net.Uri.parse("https://pages.fintech.example/help")))
+        assertEquals(false, FenrivexDomains.isSafeWebPage("http://auth.market.example/login"))
+        assertEquals(false, FenrivexDomains.isSafeWebPage("https://coupon.fintech.example/"))
+        assertEquals(false, FenrivexDomains.isSafeWebPage("https://auth.market.example/a b"))
+    }
 }

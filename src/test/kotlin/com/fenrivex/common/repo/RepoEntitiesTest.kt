@@ -1,7 +1,17 @@
 package com.fenrivex.common.repo
 
 import android.os.Bundle
+import com.fenrivex.common.repo.balance.BalanceResponse
+import com.fenrivex.common.repo.balance.UserBalance
 import com.fenrivex.common.repo.bank.Bank
+import com.fenrivex.common.repo.payout.UserPayoutInformation
+import com.fenrivex.common.repo.postpay.UpdatePostPayConfigAmountLimitParam
+import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity
+import com.fenrivex.repository.rcard.entity.CAV2
+import com.fenrivex.repository.rcard.entity.CardInfo
+import com.fenrivex.repository.rcard.entity.CardNumber
+import com.fenrivex.repository.rcard.entity.Expiration
+import lordemex.fenrivex.api.v1.PayoutMethod
 import com.fenrivex.common.repo.bank.BankBranch
 import com.fenrivex.common.repo.identity.Address
 import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
@@ -84,5 +94,32 @@ class RepoEntitiesTest {
         @Suppress("DEPRECATION")
         assertEquals(RechargeProvider.BankAccountRechargeProvider(account), restored.getParcelable<RechargeProvider>("selected"))
         parcel.recycle()
+    }
+
+    private fun <T : android.os.Parcelable> T.throughParcel(creator: android.os.Parcelable.Creator<T>): T {
+        val parcel = android.os.Parcel.obtain()
+        writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        return creator.createFromParcel(parcel).also { parcel.recycle() }
+    }
+
+    @Test
+    fun postPayConfigTakesTheNewLimitAndEntitiesSurviveParcels() {
+        val config = PostpayConfigEntity(isPostPaySetup = true, amountLimit = 30_000, amountLimitOptions = listOf(10_000, 30_000), creditLine = 100_000)
+        assertEquals(config.copy(amountLimit = 10_000), config.copy(amountLimitNotSet = true).applyAmountLimitParam(UpdatePostPayConfigAmountLimitParam.Limited(10_000)))
+        val unlimited = config.applyAmountLimitParam(UpdatePostPayConfigAmountLimitParam.Unlimited(0))
+        assertEquals(100_000 to true, unlimited.amountLimit to unlimited.amountLimitNotSet)
+        assertEquals(unlimited, unlimited.throughParcel(PostpayConfigEntity.CREATOR))
+
+        val balance = UserBalance(1200, 300, 100, 200, true)
+        assertEquals(BalanceResponse(null), BalanceResponse(null).throughParcel(BalanceResponse.CREATOR))
+        assertEquals(BalanceResponse(balance), BalanceResponse(balance).throughParcel(BalanceResponse.CREATOR))
+        val payout = UserPayoutInformation(balance, 5000, 200, 100, 1, PayoutMethod.FeeDiscountReason.DISCOUNT_REASON_FREE_TICKET)
+        assertEquals(payout, payout.throughParcel(UserPayoutInformation.CREATOR))
+
+        val partial = CardInfo(expiration = Expiration(4, 2031), nameEng = "HANAKO SATO")
+        assertEquals(partial, partial.throughParcel(CardInfo.CREATOR))
+        val full = CardInfo(CardNumber("4111111111111111"), Expiration(12, 2030), CAV2("123"), null)
+        assertEquals(full, full.throughParcel(CardInfo.CREATOR))
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.fenrivex.common.repo.balance.UserBalance
 
 import kotlinx.serialization.Serializable
+import lordemex.fenrivex.api.v1.PayoutMethod.FeeDiscountReason
 
 /**
  * 振込に関するユーザーの情報をまとめたデータクラス

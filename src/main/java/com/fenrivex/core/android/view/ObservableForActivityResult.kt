@@ -6,7 +6,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.intent.IntentRedirectException
-import results.ApiResult
+import error.Outcome as ApiResult
+import error.of
 
 // Launches the intent passed in the extras and publishes the result it returns.
 @Deprecated("")
