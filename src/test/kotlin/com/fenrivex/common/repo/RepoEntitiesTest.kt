@@ -14,6 +14,10 @@ import com.fenrivex.repository.rcard.entity.Expiration
 import lordemex.fenrivex.api.v1.PayoutMethod
 import com.fenrivex.common.repo.bank.BankBranch
 import com.fenrivex.common.repo.identity.Address
+import com.fenrivex.common.repo.identity.Gender
+import com.fenrivex.common.repo.identity.Job
+import com.fenrivex.common.repo.identity.Nationality
+import com.fenrivex.common.repo.identity.PersonalInformation2
 import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
 import com.fenrivex.common.repo.recharge.legacy.UserRechargeProviders
 import com.google.protobuf.CodedOutputStream
@@ -121,5 +125,31 @@ class RepoEntitiesTest {
         assertEquals(partial, partial.throughParcel(CardInfo.CREATOR))
         val full = CardInfo(CardNumber("4111111111111111"), Expiration(12, 2030), CAV2("123"), null)
         assertEquals(full, full.throughParcel(CardInfo.CREATOR))
+    }
+
+    @Test
+    fun personalInformationReadsTheProfileWithOptionalAddressAndFatcaAnswer() {
+        val address = Address("150", "0001", "Tokyo", "13", "Shibuya", "1-2-3", "")
+        val info = lordemex.fenrivex.api.v1.PersonalInformation.newBuilder()
+            .setBirthdate(com.google.type.Date.newBuilder().setYear(1990).setMonth(4).setDay(2).build())
+            .setAddress(address.toProto()).setPhoneNumber("09012345678")
+            .setJob(lordemex.fenrivex.api.v1.Job.JOB_STUDENT).setGender(lordemex.fenrivex.api.v1.Gender.FEMALE)
+            .setFamilyName("佐藤").setFirstName("花子").setSubjectToFatca(request.Trilean.TRILEAN_FALSE)
+            .setNationality(lordemex.fenrivex.api.v1.Nationality.NATIONALITY_JAPAN).build()
+        val response = lordemex.fenrivex.api.v1.GetPersonalInformationResponse.parseFrom(bytes { writeMessage(1, info) })
+        val person = PersonalInformation2.fromProto(response)
+        assertEquals(address, person.address)
+        assertEquals(Job.JOB_STUDENT to Gender.FEMALE, person.job to person.gender)
+        assertEquals(Nationality.NATIONALITY_JAPAN, person.nationality)
+        assertEquals(false, person.subjectToFatca)
+        assertEquals(null, person.cardExpiration)
+        val birthday = java.util.Calendar.getInstance().apply { time = person.birthdate!! }
+        assertEquals(Triple(1990, 3, 2), Triple(birthday.get(java.util.Calendar.YEAR), birthday.get(java.util.Calendar.MONTH), birthday.get(java.util.Calendar.DAY_OF_MONTH)))
+        assertEquals(person, person.throughParcel(PersonalInformation2.CREATOR))
+
+        val bare = PersonalInformation2.fromProto(lordemex.fenrivex.api.v1.GetPersonalInformationResponse.getDefaultInstance())
+        assertEquals(null, bare.address)
+        assertEquals(null, bare.subjectToFatca)
+        assertEquals(bare, bare.throughParcel(PersonalInformation2.CREATOR))
     }
 }

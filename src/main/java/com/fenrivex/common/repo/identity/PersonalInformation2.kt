@@ -4,9 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
-import protoconvert.toJavaDate
-import protoconvert.toNullableBoolean
+import app.proto.convert.toJavaDate
+import app.proto.convert.toNullableBoolean
 
 import lordemex.fenrivex.api.v1.GetPersonalInformationResponse
 
@@ -131,7 +132,7 @@ data class PersonalInformation2(
             address =  if (source.readInt() == 0) {
                 null
             } else {
-                Address.CREATOR.createFromParcel(source)
+                parcelableCreator<Address>().createFromParcel(source)
             },
             phoneNumber =  source.readString()!!,
             job =  Job.valueOf(source.readString()!!),
