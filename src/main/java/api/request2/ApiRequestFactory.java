@@ -1,22 +1,22 @@
 package api.request2;
 
-import calls.ApiCall;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Each method returns an ApiCall; ids and tokens are passed as plain strings.
  */
 public interface ApiRequestFactory {
-    ApiCall createCheckRequest(String id);
+    Single createCheckRequest(String id);
 
-    ApiCall createHeadersRequest(CardOrBuilder req);
+    Single createHeadersRequest(ContractRequest req);
 
-    ApiCall createLogoutRequest();
+    Single createLogoutRequest();
 
-    ApiCall createStatusRequest(String id);
+    Single createStatusRequest(String id);
 
-    ApiCall createProfileRequest();
+    Single createProfileRequest();
 
-    ApiCall createTokenRequest(String token);
+    Single createTokenRequest(String token);
 
-    ApiCall createAccountRequest(String id, String name);
+    Single createAccountRequest(String id, String name);
 }

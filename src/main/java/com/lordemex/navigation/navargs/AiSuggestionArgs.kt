@@ -1,6 +1,6 @@
 package com.lordemex.navigation.navargs
 
-import listing.CardOrBuilder
+import com.lordemex.domain_barcode.model.ListingProduct.Product as CardOrBuilder
 import android.os.Parcel
 import android.os.Parcelable
 

@@ -2,7 +2,7 @@ package com.lordemex.navigation.navargs
 
 import android.os.Parcel
 import android.os.Parcelable
-import codegen.GenerateAdapter
+import com.squareup.moshi.JsonClass as GenerateAdapter
 import java.util.LinkedHashMap
 
 @GenerateAdapter(generateAdapter = true)

@@ -74,7 +74,7 @@ internal class ListingFormDataJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFor
         emptySet(),
         "photos",
     )
-    private val attributesAdapter: JsonAdapter<Map<String, List<String>>> = moshi.adapter(
+    private val attributesAdapter: JsonAdapter<Map<String?, List<String?>?>> = moshi.adapter(
         Types.newParameterizedType(
             Map::class.java,
             String::class.java,
@@ -83,7 +83,7 @@ internal class ListingFormDataJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFor
         emptySet(),
         "attributes",
     )
-    private val catalogDataAdapter: JsonAdapter<Map<String, String>?> = moshi.adapter(
+    private val catalogDataAdapter: JsonAdapter<Map<String?, String?>?> = moshi.adapter(
         Types.newParameterizedType(Map::class.java, String::class.java, String::class.java),
         emptySet(),
         "catalogData",
@@ -117,10 +117,10 @@ internal class ListingFormDataJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFor
         var price: Long? = null
         var photos: List<ItemPhotoWithPath>? = null
         var status: String? = null
-        var attributes: Map<String, List<String>>? = null
+        var attributes: Map<String?, List<String?>?>? = null
         var skuId: String? = null
         var distributionCode: String? = null
-        var catalogData: Map<String, String>? = null
+        var catalogData: Map<String?, String?>? = null
         var invitationCode: String? = null
         var donationCharityId: String? = null
         var donationOptionId: String? = null
@@ -286,7 +286,7 @@ internal class ListingFormDataJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFor
                 price,
                 photos,
                 status,
-                attributes as Map<String, List<String>>,
+                attributes as Map<String?, List<String?>?>,
                 skuId,
                 distributionCode,
                 catalogData,

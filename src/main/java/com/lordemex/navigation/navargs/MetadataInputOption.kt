@@ -2,6 +2,7 @@ package com.lordemex.navigation.navargs
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable option for a metadata input. imageUrl is the only nullable property. selected is
@@ -94,7 +95,7 @@ class MetadataInputOption(
                     subtitle = source.readString()!!,
                     placeholder = source.readString()!!,
                     maxTextLength = source.readLong(),
-                    color = MetadataColor.CREATOR.createFromParcel(source),
+                    color = parcelableCreator<MetadataColor>().createFromParcel(source),
                     selected = source.readInt() != 0
                 )
             }

@@ -2,6 +2,7 @@ package com.lordemex.navigation.navargs
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * With all defaults, no group is chosen and neither flag is set.
@@ -61,7 +62,7 @@ class MetadataSelection(
             object : Parcelable.Creator<MetadataSelection> {
                 override fun createFromParcel(source: Parcel): MetadataSelection {
                     return MetadataSelection(
-                        metadataGroup = if (source.readInt() == 0) null else MetadataGroup.CREATOR.createFromParcel(source),
+                        metadataGroup = if (source.readInt() == 0) null else parcelableCreator<MetadataGroup>().createFromParcel(source),
                         setLater = source.readInt() != 0,
                         skipStep = source.readInt() != 0
                     )

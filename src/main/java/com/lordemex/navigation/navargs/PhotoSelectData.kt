@@ -1,6 +1,6 @@
 package com.lordemex.navigation.navargs
 
-import listing.Card
+import com.lordemex.domain_barcode.model.ListingProduct.Product as Card
 
 import android.os.Parcel
 import android.os.Parcelable

@@ -1,6 +1,6 @@
 package com.lordemex.navigation.navargs
 
-import listing.Card
+import com.lordemex.domain_barcode.model.ListingProduct.Product as Card
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader

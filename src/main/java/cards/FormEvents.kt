@@ -1,0 +1,6 @@
+package cards
+
+import model.CardOrBuilder
+
+/** An EGP card enum, read and written as its value string; no caller names a constant yet. */
+enum class FormEvents(override val value: String) : CardOrBuilder

@@ -1,0 +1,7 @@
+package timing;
+
+/**
+ * The time session a SocketSession runs.
+ */
+public interface Session {
+}
