@@ -1,6 +1,6 @@
 package com.lordemex.master.donation
 
-import p3.RoomDatabase
+import androidx.room.RoomDatabase
 
 /**
  * Declares no members; the empty companion object lets extension functions be called on the class

@@ -1,10 +1,10 @@
 package com.lordemex.master.reactions
 
-import p3.r_2
+import androidx.room.RoomDatabase
 
 /**
  * The empty companion object gives ReactionsDatabase.Companion a target for extension members.
  */
-abstract class ReactionsDatabase : r_2() {
+abstract class ReactionsDatabase : RoomDatabase() {
   companion object
 }

@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * A DAO of the master item database; EmptyRecordsBase is its generated implementation.
+ */
+public interface RecordsContract {
+}

@@ -1,0 +1,13 @@
+package donationdao;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Written in the form Room generates; the DAO needs no type converters.
+ */
+public final class DonationOptionDao_Impl implements DonationOptionDao {
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,13 @@
+package reactiondao;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Written in the form Room generates; the DAO needs no type converters.
+ */
+public final class ReactionDao_Impl implements ReactionDao {
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

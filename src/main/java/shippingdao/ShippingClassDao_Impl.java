@@ -1,0 +1,13 @@
+package shippingdao;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Written in the form Room generates; the DAO needs no type converters.
+ */
+public final class ShippingClassDao_Impl implements ShippingClassDao {
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,7 @@
+package shippingdao;
+
+/**
+ * A DAO of ShippingDatabase; ShippingFromAreaDao_Impl is its implementation.
+ */
+public interface ShippingFromAreaDao {
+}

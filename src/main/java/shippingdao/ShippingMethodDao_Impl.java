@@ -1,0 +1,13 @@
+package shippingdao;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Written in the form Room generates; the DAO needs no type converters.
+ */
+public final class ShippingMethodDao_Impl implements ShippingMethodDao {
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}
