@@ -1,7 +1,7 @@
 package com.lordemex.api.auth_reinforcement
 
-import authstate.CardOrBuilder
-import authstate.FormAction
+import auth.AuthState as CardOrBuilder
+import auth.RequestType as FormAction
 import kotlinx.coroutines.flow.StateFlow
 
 interface AuthReinforcementRepository {

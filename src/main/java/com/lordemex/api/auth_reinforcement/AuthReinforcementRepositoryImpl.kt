@@ -1,7 +1,7 @@
 package com.lordemex.api.auth_reinforcement
 
-import authstate.CardOrBuilder
-import authstate.FormAction
+import auth.AuthState as CardOrBuilder
+import auth.RequestType as FormAction
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,7 +35,7 @@ class AuthReinforcementRepositoryImpl @Inject constructor() : AuthReinforcementR
      * @return: 再実行 true / false
      */
     override suspend fun requestAuth(requestTypes: List<FormAction>, url: String): Boolean {
-        putRequestState(CardOrBuilder.BackEvent(requestTypes, url))
+        putRequestState(CardOrBuilder.Requested(requestTypes, url))
         // Suspends until the flow holds a RequestResult for this url and skips results for other
         // urls.
         return _authReinforcementFlow.filterIsInstance<CardOrBuilder.RequestResult>()

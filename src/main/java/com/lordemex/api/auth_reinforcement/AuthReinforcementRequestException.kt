@@ -1,6 +1,6 @@
 package com.lordemex.api.auth_reinforcement
 
-import authstate.FormAction
+import auth.RequestType as FormAction
 import serviceerror.ServiceError
 
 /**

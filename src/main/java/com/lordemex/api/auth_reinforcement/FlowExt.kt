@@ -1,6 +1,6 @@
 package com.lordemex.api.auth_reinforcement
 
-import app.types.FormAction
+import serviceerror.ServiceError as FormAction
 import auth.RequestType
 import error.Failure
 import error.Outcome
@@ -24,8 +24,8 @@ suspend fun <T> applyAuthVerification(
 }
 
 fun FormAction.getAuthRequest(): List<RequestType> =
-    card.verification
-        ?.requirementsList
+    errorBody.unauthenticatedInfo
+        ?.unsatisfiedMethods
         ?.mapNotNull { it.toRequestType() }
         ?.toList()
         .orEmpty()
@@ -33,11 +33,11 @@ fun FormAction.getAuthRequest(): List<RequestType> =
 /**
  * Unmapped requirements become null and are dropped, so they never trigger verification.
  */
-fun FormAction.CardOrBuilder.Verification.Requirement.toRequestType(): RequestType? =
+fun FormAction.Body.UnauthenticatedInfo.UnauthenticatedType.toRequestType(): RequestType? =
     when (this) {
-        FormAction.CardOrBuilder.Verification.Requirement.PASSCODE_NOT_VERIFIED -> RequestType.PASSCODE
-        FormAction.CardOrBuilder.Verification.Requirement.SMS_VERIFICATION_REQUIRED -> RequestType.SMS
-        FormAction.CardOrBuilder.Verification.Requirement.FIDO_UV_VERIFICATION_REQUIRED -> RequestType.FIDO_UV
+        FormAction.Body.UnauthenticatedInfo.UnauthenticatedType.PASSCODE_NOT_VERIFIED -> RequestType.PASSCODE
+        FormAction.Body.UnauthenticatedInfo.UnauthenticatedType.SMS_VERIFICATION_REQUIRED -> RequestType.SMS
+        FormAction.Body.UnauthenticatedInfo.UnauthenticatedType.FIDO_UV_VERIFICATION_REQUIRED -> RequestType.FIDO_UV
         else -> null
     }
 
@@ -62,7 +62,7 @@ fun <T> Flow<Outcome<T>>.waitAuthVerification(
         when (it) {
             is AuthReinforcementRequestException -> authReinforcementRepository.requestAuth(
                 requestTypes = it.requestTypes,
-                sessionId = it.serviceError.sessionId,
+                url = it.serviceError.url,
             )
             else -> false
         }

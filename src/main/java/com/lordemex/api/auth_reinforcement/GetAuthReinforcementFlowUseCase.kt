@@ -15,7 +15,7 @@ class GetAuthReinforcementFlowUseCase(
      */
     operator fun invoke(): Flow<AuthState.Requested> {
         return authReinforcementRepository
-            .getAuthReinforcementFlow()
+            .authReinforcementFlow
             .distinctUntilChanged { old, new -> old == new }
             .filterIsInstance<AuthState.Requested>()
     }
