@@ -23,9 +23,10 @@ import dlsresources.IdRes
 import dlsresources.LayoutRes
 import dlsresources.StyleableRes
 import resourceids.ColorAttrs
-import theme2.ChildrenStateHelper
-import theme2.ThemeAttributes
-import viewstate.SavedState
+import theme2.restoreChildrenState
+import theme2.saveChildrenState
+import theme2.resolveColor
+import savedstate.SavedState
 
 class DropdownInput @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = AttrRes.dropdownInputStyle
@@ -74,7 +75,7 @@ class DropdownInput @JvmOverloads constructor(
             setupHintTextColor(
                 typedArray.getColor(
                     StyleableRes.dropdownInputHintTextColor,
-                    ThemeAttributes.resolveColor(context, ColorAttrs.defaultTextColor)
+                    context.resolveColor(ColorAttrs.defaultTextColor)
                 )
             )
             // Runs after label and hint, and installs the focus listener that keeps the label
@@ -143,9 +144,9 @@ class DropdownInput @JvmOverloads constructor(
         // Error wins over focus: while an error is set, the label keeps the error colour even when
         // focused.
         val labelColor = when {
-            dropdownLayout.error != null -> ThemeAttributes.resolveColor(context, ColorAttrs.errorColor)
-            hasFocus -> ThemeAttributes.resolveColor(context, ColorAttrs.focusedColor)
-            else -> ThemeAttributes.resolveColor(context, ColorAttrs.defaultTextColor)
+            dropdownLayout.error != null -> context.resolveColor(ColorAttrs.errorColor)
+            hasFocus -> context.resolveColor(ColorAttrs.focusedColor)
+            else -> context.resolveColor(ColorAttrs.defaultTextColor)
         }
         labelView.setTextColor(labelColor)
     }
@@ -183,10 +184,7 @@ class DropdownInput @JvmOverloads constructor(
             // Children are restored first, then the base state; a state that is not a SavedState
             // goes straight to the base class.
             state.childrenState?.let {
-                ChildrenStateHelper.restoreChildrenState(
-                    this,
-                    it
-                )
+                restoreChildrenState(it)
             }
             super.onRestoreInstanceState(state.superState)
         } else {
@@ -198,7 +196,7 @@ class DropdownInput @JvmOverloads constructor(
         val savedState = SavedState(super.onSaveInstanceState())
         // Bundles the children's state inside this view's own state, pairing with the self-only
         // freeze above.
-        savedState.childrenState = ChildrenStateHelper.saveChildrenState(this)
+        savedState.childrenState = saveChildrenState()
         return savedState
     }
 

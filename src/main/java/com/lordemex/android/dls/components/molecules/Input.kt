@@ -17,7 +17,8 @@ import dlsresources.IdRes
 import dlsresources.LayoutRes
 import dlsresources.StyleableRes
 import resourceids.ColorAttrs
-import theme2.ThemeAttributes
+import theme2.resolveColor
+import theme2.resolveDimensionPixelSize
 
 open class Input @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = AttrRes.inputStyle
@@ -60,7 +61,7 @@ open class Input @JvmOverloads constructor(
             setupEditText(
                 countryEditTextStyleRes, typedArray.getColor(
                     StyleableRes.inputHintTextColor,
-                    ThemeAttributes.resolveColor(context, ColorAttrs.defaultTextColor)
+                    context.resolveColor(ColorAttrs.defaultTextColor)
                 )
             )
             // getString keeps only the plain text, so any styling in the label resource is lost.
@@ -75,9 +76,9 @@ open class Input @JvmOverloads constructor(
 
     private fun updateLabelColor(hasFocus: Boolean) {
         val labelColor = when {
-            inputLayout.error != null -> ThemeAttributes.resolveColor(context, ColorAttrs.errorColor)
-            hasFocus -> ThemeAttributes.resolveColor(context, ColorAttrs.focusedColor)
-            else -> ThemeAttributes.resolveColor(context, ColorAttrs.defaultTextColor)
+            inputLayout.error != null -> context.resolveColor(ColorAttrs.errorColor)
+            hasFocus -> context.resolveColor(ColorAttrs.focusedColor)
+            else -> context.resolveColor(ColorAttrs.defaultTextColor)
         }
         labelView.setTextColor(labelColor)
     }
@@ -107,7 +108,7 @@ open class Input @JvmOverloads constructor(
     private fun setupLabel(label: CharSequence?) {
         (inputLayout.layoutParams as ConstraintLayout.LayoutParams).topMargin = when (label) {
             null -> 0
-            else -> ThemeAttributes.resolveDimensionPixelSize(context, ColorAttrs.labelTopMargin)
+            else -> context.resolveDimensionPixelSize(ColorAttrs.labelTopMargin)
         }
         labelView.text = label
     }

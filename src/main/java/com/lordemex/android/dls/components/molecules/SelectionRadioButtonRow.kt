@@ -14,7 +14,8 @@ import res.IdRes
 import res.LayoutRes
 import res.StyleableRes
 import savedstate.SavedState
-import theme2.ChildrenStateHelper
+import theme2.restoreChildrenState
+import theme2.saveChildrenState
 
 /**
  * <p>
@@ -88,7 +89,7 @@ class SelectionRadioButtonRow : LinearLayout {
   @Suppress("DEPRECATION")
   override fun onSaveInstanceState(): Parcelable? {
     val ss = SavedState(super.onSaveInstanceState())
-    ss.childrenState = ChildrenStateHelper.saveChildrenState(this)
+    ss.childrenState = saveChildrenState()
     return ss
   }
 
@@ -97,7 +98,7 @@ class SelectionRadioButtonRow : LinearLayout {
     // Children are restored before the superclass state. A missing child bundle skips that step.
     if (state is SavedState) {
       if (null != state.childrenState) {
-        ChildrenStateHelper.restoreChildrenState(this, state.childrenState!!)
+        restoreChildrenState(state.childrenState!!)
       }
       super.onRestoreInstanceState(state.superState)
     } else {

@@ -15,7 +15,8 @@ import res.IdRes
 import res.LayoutRes
 import res.StyleableRes
 import savedstate.SavedState
-import theme2.ChildrenStateHelper
+import theme2.restoreChildrenState
+import theme2.saveChildrenState
 
 /**
  * A row with a separate label TextView and a CheckBox. The label is not the CheckBox's own text.
@@ -101,7 +102,7 @@ class ToggleCheckboxRightRow : LinearLayout {
   @Suppress("DEPRECATION")
   override fun onSaveInstanceState(): Parcelable? {
     val ss = SavedState(super.onSaveInstanceState())
-    ss.childrenState = ChildrenStateHelper.saveChildrenState(this)
+    ss.childrenState = saveChildrenState()
     return ss
   }
 
@@ -109,7 +110,7 @@ class ToggleCheckboxRightRow : LinearLayout {
   override fun onRestoreInstanceState(state: Parcelable?) {
     if (state is SavedState) {
       if (null != state.childrenState) {
-        ChildrenStateHelper.restoreChildrenState(this, state.childrenState!!)
+        restoreChildrenState(state.childrenState!!)
       }
       super.onRestoreInstanceState(state.superState)
     } else {

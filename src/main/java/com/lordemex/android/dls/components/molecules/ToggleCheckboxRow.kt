@@ -15,7 +15,8 @@ import res.IdRes
 import res.LayoutRes
 import res.StyleableRes
 import savedstate.SavedState
-import theme2.ChildrenStateHelper
+import theme2.restoreChildrenState
+import theme2.saveChildrenState
 
 /**
  * <p>
@@ -120,7 +121,7 @@ class ToggleCheckboxRow : LinearLayout {
   @Suppress("DEPRECATION")
   override fun onSaveInstanceState(): Parcelable? {
     val ss = SavedState(super.onSaveInstanceState())
-    ss.childrenState = ChildrenStateHelper.saveChildrenState(this)
+    ss.childrenState = saveChildrenState()
     return ss
   }
 
@@ -128,7 +129,7 @@ class ToggleCheckboxRow : LinearLayout {
   override fun onRestoreInstanceState(state: Parcelable?) {
     if (state is SavedState) {
       if (null != state.childrenState) {
-        ChildrenStateHelper.restoreChildrenState(this, state.childrenState!!)
+        restoreChildrenState(state.childrenState!!)
       }
       super.onRestoreInstanceState(state.superState)
     } else {

@@ -15,7 +15,8 @@ import res.IdRes
 import res.LayoutRes
 import res.StyleableRes
 import savedstate.SavedState
-import theme2.ChildrenStateHelper
+import theme2.restoreChildrenState
+import theme2.saveChildrenState
 
 /**
  * <p>
@@ -101,7 +102,7 @@ class ToggleSwitchRow : LinearLayout {
     @Suppress("DEPRECATION")
     override fun onSaveInstanceState(): Parcelable? {
         val ss = SavedState(super.onSaveInstanceState())
-        ss.childrenState = ChildrenStateHelper.saveChildrenState(this)
+        ss.childrenState = saveChildrenState()
         return ss
     }
 
@@ -111,7 +112,7 @@ class ToggleSwitchRow : LinearLayout {
             if (null != state.childrenState) {
                 // Restores children from the row's bundle before handing the rest to the
                 // superclass.
-                ChildrenStateHelper.restoreChildrenState(this, state.childrenState!!)
+                restoreChildrenState(state.childrenState!!)
             }
             super.onRestoreInstanceState(state.superState)
         } else {
