@@ -4,6 +4,8 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 
 interface MenuBackHandler {
+    fun handleMenuItem(activity: AppCompatActivity, item: MenuItem): Boolean? = MenuBackHelper.handleHomeItem(this, activity, item)
+
     object MenuBackHelper {
         fun handleHomeItem(
             menuBackHandler: MenuBackHandler,

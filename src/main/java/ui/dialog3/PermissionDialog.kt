@@ -16,11 +16,11 @@ fun Activity.createPermissionDialog(
   onNegative: ((DialogInterface, Int) -> Unit)? = null
 ): Dialog {
   return AlertDialog.Builder(this)
-    .h(messageId)
-    .n(android.R.string.ok) { dialog, which ->
+    .setMessage(messageId)
+    .setPositiveButton(android.R.string.ok) { dialog, which ->
       onPermissionPositive(this, permissions, requestCode, onPositive, dialog, which)
     }
-    .j(android.R.string.cancel) { dialog, which ->
+    .setNegativeButton(android.R.string.cancel) { dialog, which ->
       onPermissionNegative(onNegative, dialog, which)
     }
     .create()

@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.google.android.cameraview.CameraView
-import dialogs.createPermissionDialog
-import dialogs.createProgressDialog
+import ui.dialog3.createPermissionDialog
+import ui.dialog3.createProgressDialog
 import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.uiThread
@@ -58,7 +58,7 @@ open class CameraActivity : AppCompatActivity(), ToolbarSetup, MenuBackHandler {
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(
                 this, Manifest.permission.CAMERA)) {
             val permission = listOf(Manifest.permission.CAMERA)
-            createPermissionDialog(this, R.string.t__camera__permission_explanation, permission,
+            createPermissionDialog(R.string.t__camera__permission_explanation, permission,
                 1) { _, _ -> this.showCameraError() }.show()
         } else {
             ActivityCompat.requestPermissions(this, listOf(Manifest.permission.CAMERA).toTypedArray(), 1)
@@ -96,7 +96,7 @@ open class CameraActivity : AppCompatActivity(), ToolbarSetup, MenuBackHandler {
 
             override fun onPictureTaken(view: CameraView?, data: ByteArray?) {
                 data?.let {
-                    var dialog = createProgressDialog(this@CameraActivity, null, R.string.t__camera__loading)
+                    var dialog = this@CameraActivity.createProgressDialog(null, R.string.t__camera__loading)
                     dialog.show()
                     doAsync {
                         savePicture(this@CameraActivity, it, dialog, this)
