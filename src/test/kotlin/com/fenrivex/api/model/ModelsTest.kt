@@ -69,4 +69,17 @@ class ModelsTest {
         assertEquals(false, FenrivexDomains.isSafeWebPage("https://coupon.fintech.example/"))
         assertEquals(false, FenrivexDomains.isSafeWebPage("https://auth.market.example/a b"))
     }
+
+    @Test
+    fun passcodeResultsTravelAsOneJsonExtraAndDefaultToUnknown() {
+        val intent = android.content.Intent()
+        PasscodeFlowResult(PasscodeFlowResultType.VERIFY_SUCCESS).toIntent(intent)
+        PasscodeDispatchResult(PasscodeDispatchResultType.NO_FUNDS_ACCOUNT_ERROR).toIntent(intent)
+        assertEquals(PasscodeFlowResultType.VERIFY_SUCCESS, PasscodeFlowResult.fromIntent(intent).type)
+        assertEquals(PasscodeDispatchResultType.NO_FUNDS_ACCOUNT_ERROR, PasscodeDispatchResult.fromIntent(intent).type)
+        assertEquals(false, PasscodeDispatchResult.fromIntent(intent).type.isSuccess)
+        val empty = android.content.Intent()
+        assertEquals(PasscodeFlowResultType.UNKNOWN, PasscodeFlowResult.fromIntent(empty).type)
+        assertEquals(PasscodeDispatchResultType.UNKNOWN, PasscodeDispatchResult.fromIntent(empty).type)
+    }
 }
