@@ -3,8 +3,13 @@ package app.error
 import android.os.Parcel
 
 import app.common.date.CalendarDate
+import kotlinx.parcelize.Parceler
 
-object DateParcels {
+object DateParcels : Parceler<CalendarDate?> {
+    override fun create(parcel: Parcel): CalendarDate? = readDate(parcel)
+
+    override fun CalendarDate?.write(parcel: Parcel, flags: Int) = writeDate(this, parcel, flags)
+
     // A leading 0 marks a missing date; 1 is followed by the date's millis.
     fun readDate(parcel: Parcel): CalendarDate? {
         val hasValue = parcel.readInt()

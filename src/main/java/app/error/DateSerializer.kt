@@ -3,6 +3,8 @@ package app.error
 import app.common.date.CalendarDate
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -13,9 +15,9 @@ import kotlinx.serialization.encoding.Encoder
  */
 public object DateSerializer : KSerializer<CalendarDate> {
 
-    override val descriptor: SerialDescriptor = Us.j_2.b(
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor(
         "com.fenrivex.common.repo.DateSerializer",
-        Us.e_2.i_2.a
+        PrimitiveKind.LONG
     )
 
     override fun deserialize(decoder: Decoder): CalendarDate {

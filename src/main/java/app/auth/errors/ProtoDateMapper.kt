@@ -39,13 +39,13 @@ fun CalendarDate.toProtoDate(): Date {
   return Date.newBuilder()
       .setYear(this.year)
       .setMonth(this.month + 1) // January = 0
-      .setDay(this.dayOfMonth)
+      .setDay(this.day)
       .build()
 }
 
 fun CalendarDate.toProtoTimestamp(): Timestamp {
   return Timestamp.newBuilder()
-      .setSeconds(this.timeInMillis / 1000)
-      .setNanos(this.nanos.toInt())
+      .setSeconds(this.millis / 1000)
+      .setNanos(this.nanoOfSecond.toInt())
       .build()
 }

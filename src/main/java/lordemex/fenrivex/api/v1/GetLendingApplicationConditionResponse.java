@@ -23,9 +23,12 @@ public final class GetLendingApplicationConditionResponse extends GeneratedMessa
     }
 
     private void setApplicationCondition(LendingApplicationCondition value) {
-        value.getClass();
         applicationCondition_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     public static final int DEFAULT_BANK_ACCOUNT_FIELD_NUMBER = 2;
@@ -40,9 +43,12 @@ public final class GetLendingApplicationConditionResponse extends GeneratedMessa
     }
 
     private void setDefaultBankAccount(com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount value) {
-        value.getClass();
         defaultBankAccount_ = value;
-        bitField0_ |= 0x00000002;
+        if (value == null) {
+            bitField0_ &= ~0x00000002;
+        } else {
+            bitField0_ |= 0x00000002;
+        }
     }
 
     public static final int SCHEDULED_REPAYMENT_SETTING_FIELD_NUMBER = 3;
@@ -57,9 +63,12 @@ public final class GetLendingApplicationConditionResponse extends GeneratedMessa
     }
 
     private void setScheduledRepaymentSetting(LendingScheduledRepaymentSetting value) {
-        value.getClass();
         scheduledRepaymentSetting_ = value;
-        bitField0_ |= 0x00000004;
+        if (value == null) {
+            bitField0_ &= ~0x00000004;
+        } else {
+            bitField0_ |= 0x00000004;
+        }
     }
 
     public static final int SCHEDULED_DAY_OPTIONS_FIELD_NUMBER = 4;

@@ -23,9 +23,12 @@ public final class GetLendingApplicationResponse extends GeneratedMessageLite<Ge
     }
 
     private void setApplication(LendingApplication value) {
-        value.getClass();
         application_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     public static final int INQUIRY_INFORMATION_FIELD_NUMBER = 2;
@@ -40,9 +43,12 @@ public final class GetLendingApplicationResponse extends GeneratedMessageLite<Ge
     }
 
     private void setInquiryInformation(LendingInquiryInformation value) {
-        value.getClass();
         inquiryInformation_ = value;
-        bitField0_ |= 0x00000002;
+        if (value == null) {
+            bitField0_ &= ~0x00000002;
+        } else {
+            bitField0_ |= 0x00000002;
+        }
     }
 
     public static final int USER_FIELD_NUMBER = 3;
@@ -57,9 +63,12 @@ public final class GetLendingApplicationResponse extends GeneratedMessageLite<Ge
     }
 
     private void setUser(LendingUser value) {
-        value.getClass();
         user_ = value;
-        bitField0_ |= 0x00000004;
+        if (value == null) {
+            bitField0_ &= ~0x00000004;
+        } else {
+            bitField0_ |= 0x00000004;
+        }
     }
 
     public static final int HAS_CONTRACT_FIELD_NUMBER = 4;

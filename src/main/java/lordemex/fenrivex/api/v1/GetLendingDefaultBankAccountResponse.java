@@ -23,9 +23,12 @@ public final class GetLendingDefaultBankAccountResponse extends GeneratedMessage
     }
 
     private void setDefaultBankAccount(com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount value) {
-        value.getClass();
         defaultBankAccount_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     private static final GetLendingDefaultBankAccountResponse DEFAULT_INSTANCE;

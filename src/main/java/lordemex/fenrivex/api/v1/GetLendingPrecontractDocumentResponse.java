@@ -23,9 +23,12 @@ public final class GetLendingPrecontractDocumentResponse extends GeneratedMessag
     }
 
     private void setDocument(LendingContractDocument value) {
-        value.getClass();
         document_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     public static final int ISSUED_AT_FIELD_NUMBER = 2;
@@ -40,9 +43,12 @@ public final class GetLendingPrecontractDocumentResponse extends GeneratedMessag
     }
 
     private void setIssuedAt(com.google.protobuf.Timestamp value) {
-        value.getClass();
         issuedAt_ = value;
-        bitField0_ |= 0x00000002;
+        if (value == null) {
+            bitField0_ &= ~0x00000002;
+        } else {
+            bitField0_ |= 0x00000002;
+        }
     }
 
     private static final GetLendingPrecontractDocumentResponse DEFAULT_INSTANCE;

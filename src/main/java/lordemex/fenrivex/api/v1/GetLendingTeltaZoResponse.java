@@ -23,9 +23,12 @@ public final class GetLendingTeltaZoResponse extends GeneratedMessageLite<GetLen
     }
 
     private void setRepaymentCompleteMonth(com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth value) {
-        value.getClass();
         repaymentCompleteMonth_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     public static final int TOTAL_REPAYMENT_AMOUNT_FIELD_NUMBER = 2;

@@ -57,9 +57,12 @@ public final class LendingApplicationCondition extends GeneratedMessageLite<Lend
     }
 
     private void setInquiryInformation(LendingInquiryInformation value) {
-        value.getClass();
         inquiryInformation_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     public static final int HAS_CONTRACT_FIELD_NUMBER = 5;
@@ -96,9 +99,12 @@ public final class LendingApplicationCondition extends GeneratedMessageLite<Lend
     }
 
     private void setInterestRateChangeDetail(LendingInterestRateChangeDetail value) {
-        value.getClass();
         interestRateChangeDetail_ = value;
-        bitField0_ |= 0x00000002;
+        if (value == null) {
+            bitField0_ &= ~0x00000002;
+        } else {
+            bitField0_ |= 0x00000002;
+        }
     }
 
     public static final int VERIFIED_ANNUAL_INCOME_INFORMATION_FIELD_NUMBER = 8;
@@ -113,9 +119,12 @@ public final class LendingApplicationCondition extends GeneratedMessageLite<Lend
     }
 
     private void setVerifiedAnnualIncomeInformation(com.lordemex.platform.fenrivex_lending_api_jp.api.v1.LendingVerifiedAnnualIncomeInformation value) {
-        value.getClass();
         verifiedAnnualIncomeInformation_ = value;
-        bitField0_ |= 0x00000004;
+        if (value == null) {
+            bitField0_ &= ~0x00000004;
+        } else {
+            bitField0_ |= 0x00000004;
+        }
     }
 
     private static final LendingApplicationCondition DEFAULT_INSTANCE;

@@ -83,9 +83,12 @@ public final class LendingContractDocument extends GeneratedMessageLite<LendingC
     }
 
     private void setSignedDate(com.google.type.Date value) {
-        value.getClass();
         signedDate_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     public static final int LOAN_AMOUNT_FIELD_NUMBER = 7;
@@ -156,9 +159,12 @@ public final class LendingContractDocument extends GeneratedMessageLite<LendingC
     }
 
     private void setRepaymentEndDate(com.google.type.Date value) {
-        value.getClass();
         repaymentEndDate_ = value;
-        bitField0_ |= 0x00000002;
+        if (value == null) {
+            bitField0_ &= ~0x00000002;
+        } else {
+            bitField0_ |= 0x00000002;
+        }
     }
 
     public static final int NUMBER_OF_REPAYMENTS_FIELD_NUMBER = 13;

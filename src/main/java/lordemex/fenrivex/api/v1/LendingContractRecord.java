@@ -97,9 +97,12 @@ public final class LendingContractRecord extends GeneratedMessageLite<LendingCon
     }
 
     private void setKycInquiredAt(com.google.protobuf.Timestamp value) {
-        value.getClass();
         kycInquiredAt_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     private static final LendingContractRecord DEFAULT_INSTANCE;

@@ -47,9 +47,12 @@ public final class LendingInquiryInformation extends GeneratedMessageLite<Lendin
     }
 
     private void setBirthdate(com.google.type.Date value) {
-        value.getClass();
         birthdate_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     public static final int PHONE_NUMBER_FIELD_NUMBER = 4;
@@ -187,9 +190,12 @@ public final class LendingInquiryInformation extends GeneratedMessageLite<Lendin
     }
 
     private void setKycInquiredAt(com.google.protobuf.Timestamp value) {
-        value.getClass();
         kycInquiredAt_ = value;
-        bitField0_ |= 0x00000002;
+        if (value == null) {
+            bitField0_ &= ~0x00000002;
+        } else {
+            bitField0_ |= 0x00000002;
+        }
     }
 
     private static final LendingInquiryInformation DEFAULT_INSTANCE;

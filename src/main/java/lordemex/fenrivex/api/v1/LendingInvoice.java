@@ -62,9 +62,12 @@ public final class LendingInvoice extends GeneratedMessageLite<LendingInvoice, L
     }
 
     private void setInvoiceMonth(com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth value) {
-        value.getClass();
         invoiceMonth_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     public static final int SCHEDULED_REPAYMENT_FIELD_NUMBER = 5;
@@ -79,9 +82,12 @@ public final class LendingInvoice extends GeneratedMessageLite<LendingInvoice, L
     }
 
     private void setScheduledRepayment(com.lordemex.platform.fenrivex_lending_api_jp.api.v1.LendingScheduledRepayment value) {
-        value.getClass();
         scheduledRepayment_ = value;
-        bitField0_ |= 0x00000002;
+        if (value == null) {
+            bitField0_ &= ~0x00000002;
+        } else {
+            bitField0_ |= 0x00000002;
+        }
     }
 
     public static final int REPAYMENT_DEADLINE_DATE_FIELD_NUMBER = 6;
@@ -96,9 +102,12 @@ public final class LendingInvoice extends GeneratedMessageLite<LendingInvoice, L
     }
 
     private void setRepaymentDeadlineDate(com.google.type.Date value) {
-        value.getClass();
         repaymentDeadlineDate_ = value;
-        bitField0_ |= 0x00000004;
+        if (value == null) {
+            bitField0_ &= ~0x00000004;
+        } else {
+            bitField0_ |= 0x00000004;
+        }
     }
 
     public static final int LATE_FEE_AMOUNT_FIELD_NUMBER = 7;

@@ -95,9 +95,12 @@ public final class LendingUser extends GeneratedMessageLite<LendingUser, Lending
     }
 
     private void setInterestRateChangeDetail(LendingInterestRateChangeDetail value) {
-        value.getClass();
         interestRateChangeDetail_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     private static final LendingUser DEFAULT_INSTANCE;

@@ -46,9 +46,12 @@ public final class ListLendingUnpaidInvoicesResponse extends GeneratedMessageLit
     }
 
     private void setRepaymentFailureInformation(com.lordemex.platform.fenrivex_lending_api_jp.api.v1.LendingRepaymentFailureInformation value) {
-        value.getClass();
         repaymentFailureInformation_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     private static final ListLendingUnpaidInvoicesResponse DEFAULT_INSTANCE;

@@ -23,9 +23,12 @@ public final class PersonalInformation extends GeneratedMessageLite<PersonalInfo
     }
 
     private void setBirthdate(com.google.type.Date value) {
-        value.getClass();
         birthdate_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     public static final int ADDRESS_FIELD_NUMBER = 2;
@@ -40,9 +43,12 @@ public final class PersonalInformation extends GeneratedMessageLite<PersonalInfo
     }
 
     private void setAddress(Address value) {
-        value.getClass();
         address_ = value;
-        bitField0_ |= 0x00000002;
+        if (value == null) {
+            bitField0_ &= ~0x00000002;
+        } else {
+            bitField0_ |= 0x00000002;
+        }
     }
 
     public static final int PHONE_NUMBER_FIELD_NUMBER = 3;
@@ -197,9 +203,12 @@ public final class PersonalInformation extends GeneratedMessageLite<PersonalInfo
     }
 
     private void setCardExpiration(com.google.type.Date value) {
-        value.getClass();
         cardExpiration_ = value;
-        bitField0_ |= 0x00000004;
+        if (value == null) {
+            bitField0_ &= ~0x00000004;
+        } else {
+            bitField0_ |= 0x00000004;
+        }
     }
 
     private static final PersonalInformation DEFAULT_INSTANCE;

@@ -23,9 +23,12 @@ public final class UpdateLendingApplicationResponse extends GeneratedMessageLite
     }
 
     private void setApplication(LendingApplication value) {
-        value.getClass();
         application_ = value;
-        bitField0_ |= 0x00000001;
+        if (value == null) {
+            bitField0_ &= ~0x00000001;
+        } else {
+            bitField0_ |= 0x00000001;
+        }
     }
 
     private static final UpdateLendingApplicationResponse DEFAULT_INSTANCE;

@@ -2,6 +2,7 @@ package com.fenrivex.repository.lending.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -49,7 +50,7 @@ data class GetLendingApplicationResponse(
                 override fun createFromParcel(source: Parcel): GetLendingApplicationResponse =
                     GetLendingApplicationResponse(
                         LendingApplication.CREATOR.createFromParcel(source),
-                        LendingInquiryInformation.CREATOR.createFromParcel(source),
+                        parcelableCreator<LendingInquiryInformation>().createFromParcel(source),
                         LendingUser.CREATOR.createFromParcel(source),
                         source.readInt() != 0,
                         source.readLong()

@@ -2,6 +2,7 @@ package com.fenrivex.repository.lending.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -52,7 +53,7 @@ data class LendingApplicationCondition(
                         parcel.readLong(),
                         parcel.readLong(),
                         parcel.readString()!!,
-                        LendingInquiryInformation.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<LendingInquiryInformation>().createFromParcel(parcel),
                         parcel.readInt() != 0,
                         parcel.readInt() != 0,
                         if (parcel.readInt() == 0) null else LendingInterestRateChangeDetail.CREATOR.createFromParcel(parcel),

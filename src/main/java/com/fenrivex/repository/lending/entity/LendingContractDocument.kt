@@ -5,7 +5,7 @@ import android.os.Parcelable
 import app.common.date.CalendarDate
 import app.error.DateParcels
 import app.error.DateSerializer
-import dateproto.toDomainDate
+import app.auth.errors.toDomainDate
 import kotlinx.serialization.Serializable
 
 /**
@@ -159,13 +159,13 @@ data class LendingContractDocument(
             writeString(contractId)
             // A nullable date takes whatever slot layout DateParcels.write produces. It must stay
             // paired with DateParcels.create at the same position.
-            DateParcels.write(signedDate, this, flags)
+            DateParcels.writeDate(signedDate, this, flags)
             writeLong(loanAmount)
             writeLong(newLoanAmount)
             writeLong(carryoverPrincipalAmount)
             writeString(interestRate)
             writeLong(monthlyRepayAmount)
-            DateParcels.write(repaymentEndDate, this, flags)
+            DateParcels.writeDate(repaymentEndDate, this, flags)
             writeLong(numberOfRepayments)
             writeStringList(repayAmountDetails)
             writeLong(totalRepaymentAmount)

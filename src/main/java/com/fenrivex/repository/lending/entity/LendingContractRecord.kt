@@ -4,7 +4,7 @@ import app.error.DateParcels
 import app.error.DateSerializer
 import android.os.Parcel
 import android.os.Parcelable
-import converter.toDomainTimestamp
+import app.auth.errors.toDomainTimestamp
 import app.common.date.CalendarDate
 import kotlinx.serialization.Serializable
 

@@ -5,10 +5,10 @@ import app.common.date.CalendarDate
 import com.fenrivex.common.repo.identity.Job
 import app.error.DateParcels
 import app.error.DateSerializer
-import dateproto.toDomainDate
-import dateproto.toDomainTimestamp
-import dateproto.toProtoDate
-import dateproto.toProtoTimestamp
+import app.auth.errors.toDomainDate
+import app.auth.errors.toDomainTimestamp
+import app.auth.errors.toProtoDate
+import app.auth.errors.toProtoTimestamp
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.TypeParceler
 import kotlinx.serialization.Serializable

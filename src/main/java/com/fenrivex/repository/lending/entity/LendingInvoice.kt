@@ -6,7 +6,7 @@ import com.fenrivex.common.repo.common.YearMonth
 import app.common.date.CalendarDate
 import app.error.DateParcels
 import app.error.DateSerializer
-import dateconvert.fromProtoDate
+import app.auth.errors.toDomainDate as fromProtoDate
 import kotlinx.serialization.Serializable
 
 @Serializable

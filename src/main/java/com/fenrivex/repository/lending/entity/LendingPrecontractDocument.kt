@@ -7,7 +7,7 @@ import app.error.DateSerializer
 import app.common.date.CalendarDate
 import kotlinx.serialization.Serializable
 import lordemex.fenrivex.api.v1.GetLendingPrecontractDocumentResponse
-import timestamp.toDomainTimestamp
+import app.auth.errors.toDomainTimestamp
 
 @Serializable
 class LendingPrecontractDocument(

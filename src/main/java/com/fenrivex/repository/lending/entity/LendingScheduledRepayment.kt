@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.common.date.CalendarDate
 import kotlinx.serialization.Serializable
-import mapper.fromGoogleDate
+import app.auth.errors.toDomainDate as fromGoogleDate
 
 @Serializable
 data class LendingScheduledRepayment(
@@ -14,7 +14,7 @@ data class LendingScheduledRepayment(
     val scheduledDate: CalendarDate?,
 ) : Parcelable {
     companion object {
-        fun fromProto(protoData: lordemex.fenrivex.api.v1.LendingScheduledRepayment): LendingScheduledRepayment {
+        fun fromProto(protoData: com.lordemex.platform.fenrivex_lending_api_jp.api.v1.LendingScheduledRepayment): LendingScheduledRepayment {
             return LendingScheduledRepayment(
                 scheduledDate = if (protoData.hasScheduledDate()) CalendarDate.fromGoogleDate(protoData.scheduledDate) else null,
             )
@@ -26,7 +26,7 @@ data class LendingScheduledRepayment(
                 // Must mirror writeToParcel exactly, since the Parcel holds no field markers.
                 override fun createFromParcel(parcel: Parcel) =
                     LendingScheduledRepayment(
-                        scheduledDate = DateParcels.read(parcel),
+                        scheduledDate = DateParcels.readDate(parcel),
                     )
 
                 override fun newArray(size: Int) = arrayOfNulls<LendingScheduledRepayment?>(size)
@@ -38,6 +38,6 @@ data class LendingScheduledRepayment(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // The nullable date goes through unchanged, so DateParcels.read has to handle whatever is
         // written for null.
-        DateParcels.write(scheduledDate, dest, flags)
+        DateParcels.writeDate(scheduledDate, dest, flags)
     }
 }

@@ -39,8 +39,8 @@ data class LendingVerifiedAnnualIncomeInformation(
                 }
             }
 
-        fun toDomainModel(
-            protoData: lordemex.fenrivex.api.v1.LendingVerifiedAnnualIncomeInformation,
+        fun fromProto(
+            protoData: com.lordemex.platform.fenrivex_lending_api_jp.api.v1.LendingVerifiedAnnualIncomeInformation,
         ): LendingVerifiedAnnualIncomeInformation {
             val verifiedAnnualIncome = protoData.verifiedAnnualIncome
             // Without the presence check, an unset proto date would read as a default value

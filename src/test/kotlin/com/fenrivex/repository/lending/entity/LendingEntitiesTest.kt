@@ -97,4 +97,59 @@ class LendingEntitiesTest {
         assertEquals(true, entity.isDefault)
         assertEquals(response, response.throughParcel(GetLendingDefaultBankAccountResponse.CREATOR))
     }
+
+    private fun date(y: Int, m: Int, d: Int) = com.google.type.Date.newBuilder().setYear(y).setMonth(m).setDay(d).build()
+
+    @Test
+    fun unpaidInvoicesTellOverdueAndFailedRepaymentsFromTheFailureType() {
+        val invoice = lordemex.fenrivex.api.v1.LendingInvoice.newBuilder().setInvoiceId("inv-1").setTotalAmount(10_500)
+            .setInvoiceMonth(com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth.newBuilder().setYear2(2026).setMonth2(11).build())
+            .setRepaymentDeadlineDate(date(2026, 11, 27)).setIsOverdue(true).build()
+        val overdue = ListLendingUnpaidInvoicesResponse.fromProto(
+            lordemex.fenrivex.api.v1.ListLendingUnpaidInvoicesResponse.newBuilder().addInvoices(invoice)
+                .setRepaymentFailureInformation(ProtoFailure.parseFrom(bytes { writeEnum(3, 2) })).build()
+        )
+        assertEquals(true to false, overdue.hasOverdueInvoice to overdue.hasRepaymentFailedInvoice)
+        val read = overdue.invoices.single()
+        assertEquals(com.fenrivex.common.repo.common.YearMonth(2026, 11), read.invoiceMonth)
+        assertEquals(Triple(2026, 10, 27), read.repaymentDeadlineDate!!.let { Triple(it.year, it.month, it.day) })
+        assertNull(read.scheduledRepayment.scheduledDate)
+        assertEquals(overdue, overdue.throughParcel(ListLendingUnpaidInvoicesResponse.CREATOR))
+
+        val none = ListLendingUnpaidInvoicesResponse.fromProto(lordemex.fenrivex.api.v1.ListLendingUnpaidInvoicesResponse.getDefaultInstance())
+        assertEquals(false to false, none.hasOverdueInvoice to none.hasRepaymentFailedInvoice)
+    }
+
+    @Test
+    fun contractDocumentsKeepTheirDatesAndDescriptions() {
+        val proto = lordemex.fenrivex.api.v1.LendingContractDocument.newBuilder().setContractId("c-1").setLoanAmount(100_000)
+            .setSignedDate(date(2026, 1, 15)).addRepayAmountDetails("every month: 10,000")
+            .addDescriptions(lordemex.fenrivex.api.v1.LendingContractDocumentDescription.newBuilder().setTerm("method").setDetails("equal").build())
+            .build()
+        val document = LendingContractDocument.fromProto(proto)
+        assertEquals(LendingContractDocumentDescription("method", "equal"), document.descriptions.single())
+        assertEquals(Triple(2026, 0, 15), document.signedDate!!.let { Triple(it.year, it.month, it.day) })
+        assertNull(document.repaymentEndDate)
+        assertEquals(document, document.throughParcel(LendingContractDocument.CREATOR))
+        val sample = LendingPrecontractDocument.fromDocument()
+        assertEquals(sample, sample.throughParcel(LendingPrecontractDocument.CREATOR))
+        assertEquals(listOf("返金の方式", "指定紛争解決機関の商号"), sample.document.descriptions.map { it.term })
+    }
+
+    @Test
+    fun inquiryInformationGoesToProtoAndBackThroughParcelAndJson() {
+        val birthdate = app.common.date.CalendarDate(java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply { clear(); set(1990, 3, 2) })
+        val inquiry = LendingInquiryInformation("サトウ", "ハナコ", birthdate, "09012345678", "", "1500001", "佐藤", "花子", "Tokyo",
+            com.fenrivex.common.repo.identity.Job.JOB_STUDENT, "Campus", 1_200_000, "", null)
+        val back = LendingInquiryInformation.fromProto(inquiry.toProto().toBuilder().build())
+        assertEquals(inquiry.birthdate!!.millis, back.birthdate!!.millis)
+        assertEquals(com.fenrivex.common.repo.identity.Job.JOB_STUDENT, back.job)
+        val parcelled = android.os.Parcel.obtain().run {
+            writeParcelable(back, 0); setDataPosition(0)
+            @Suppress("DEPRECATION") readParcelable<LendingInquiryInformation>(javaClass.classLoader)!!.also { recycle() }
+        }
+        assertEquals(back, parcelled)
+        val json = kotlinx.serialization.json.Json.encodeToString(LendingInquiryInformation.serializer(), back)
+        assertEquals(back, kotlinx.serialization.json.Json.decodeFromString(LendingInquiryInformation.serializer(), json))
+    }
 }
