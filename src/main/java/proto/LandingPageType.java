@@ -1,7 +1,11 @@
 package proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Abstract with no members; it cannot be instantiated and declares nothing.
+ * Read side of a message (StartOmakaseTimeSaleRequest); the lite builders and messages that name it
+ * add no accessors to it. Builders also take it as the type of their synthetic constructor argument
+ * (only null is passed).
  */
-public abstract class LandingPageType {
+public interface LandingPageType extends MessageLiteOrBuilder {
 }

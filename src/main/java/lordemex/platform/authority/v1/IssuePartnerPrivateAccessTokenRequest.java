@@ -102,7 +102,7 @@ public final class IssuePartnerPrivateAccessTokenRequest extends GeneratedMessag
    private void mergeAuthOption(AuthOption value) {
       value.getClass();
       if (this.authOption_ != null && this.authOption_ != AuthOption.getDefaultInstance()) {
-         this.authOption_ = (AuthOption)((AuthOption.AuthOptionBuilder)AuthOption.newBuilder(this.authOption_).mergeFrom(value)).buildPartial();
+         this.authOption_ = (AuthOption)((AuthOption.Builder)AuthOption.newBuilder(this.authOption_).mergeFrom(value)).buildPartial();
       } else {
          this.authOption_ = value;
       }

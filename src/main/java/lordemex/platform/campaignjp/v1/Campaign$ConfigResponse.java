@@ -15,10 +15,11 @@ import java.nio.ByteBuffer;
 
 import tt.ErrorMessageTable;
 import tt.DisplayState;
+import shared.ConfigResponseOrBuilder;
 
 public  final class Campaign$ConfigResponse extends
         GeneratedMessageLite<Campaign$ConfigResponse, Campaign$ConfigResponse.Builder> implements
-        ErrorMessageTable {
+        ErrorMessageTable, ConfigResponseOrBuilder {
     private static final Campaign$ConfigResponse DEFAULT_INSTANCE = new Campaign$ConfigResponse();
     public static final int PROMOTION_NAME_FIELD_NUMBER = 1;
     private String promotionName_ = "";

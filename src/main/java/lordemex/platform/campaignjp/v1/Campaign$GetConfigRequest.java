@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import tt.DisplayState;
 
-public final class Campaign$GetConfigRequest extends GeneratedMessageLite<Campaign$GetConfigRequest, GetConfigRequestBuilder> implements MessageLiteOrBuilder {
+public final class Campaign$GetConfigRequest extends GeneratedMessageLite<Campaign$GetConfigRequest, Campaign$GetConfigRequest.GetConfigRequestBuilder> implements MessageLiteOrBuilder {
     private static final Campaign$GetConfigRequest DEFAULT_INSTANCE;
     public static final int PROMOTION_NAME_FIELD_NUMBER = 1;
     private static volatile Parser<Campaign$GetConfigRequest> PARSER;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import tt.DisplayState;
 
-public final class Campaign$GetConfigResponse extends GeneratedMessageLite<Campaign$GetConfigResponse, GetConfigResponseBuilder> implements MessageLiteOrBuilder {
+public final class Campaign$GetConfigResponse extends GeneratedMessageLite<Campaign$GetConfigResponse, Campaign$GetConfigResponse.GetConfigResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CONFIG_FIELD_NUMBER = 1;
     private static final Campaign$GetConfigResponse DEFAULT_INSTANCE;
     private static volatile Parser<Campaign$GetConfigResponse> PARSER;

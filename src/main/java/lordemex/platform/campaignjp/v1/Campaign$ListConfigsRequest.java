@@ -18,7 +18,7 @@ import tt.DisplayState;
  * Request message with no fields. The generated runtime does all parsing, building and equality
  * through dynamicMethod.
  */
-public final class Campaign$ListConfigsRequest extends GeneratedMessageLite<Campaign$ListConfigsRequest, ListConfigsRequestBuilder> implements MessageLiteOrBuilder {
+public final class Campaign$ListConfigsRequest extends GeneratedMessageLite<Campaign$ListConfigsRequest, Campaign$ListConfigsRequest.ListConfigsRequestBuilder> implements MessageLiteOrBuilder {
     private static final Campaign$ListConfigsRequest DEFAULT_INSTANCE;
     private static volatile Parser<Campaign$ListConfigsRequest> PARSER;
 

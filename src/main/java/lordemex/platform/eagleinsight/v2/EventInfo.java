@@ -167,7 +167,7 @@ public final class EventInfo extends GeneratedMessageLite<EventInfo, EventInfo.B
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<EventInfo, Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(EventInfo.defaultInstance());
       }

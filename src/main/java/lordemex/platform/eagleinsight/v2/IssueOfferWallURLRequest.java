@@ -152,7 +152,7 @@ public final class IssueOfferWallURLRequest extends GeneratedMessageLite<IssueOf
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<IssueOfferWallURLRequest, Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(IssueOfferWallURLRequest.defaultInstance());
       }

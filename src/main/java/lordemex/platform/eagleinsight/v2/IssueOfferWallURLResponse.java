@@ -154,7 +154,7 @@ public final class IssueOfferWallURLResponse extends GeneratedMessageLite<IssueO
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<IssueOfferWallURLResponse, Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(IssueOfferWallURLResponse.defaultInstance());
       }

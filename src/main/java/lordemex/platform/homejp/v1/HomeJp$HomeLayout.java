@@ -400,7 +400,7 @@ public final class HomeJp$HomeLayout extends GeneratedMessageLite<HomeJp$HomeLay
             if (homeJp$Intent == null || homeJp$Intent == HomeJp$Intent.getDefaultInstance()) {
                 this.intent_ = value;
             } else {
-                this.intent_ = (HomeJp$Intent) ((HomeJp$Intent.Builder) HomeJp$Intent.newBuilder(this.intent_).mergeFrom(value)).buildPartial();
+                this.intent_ = (HomeJp$Intent) ((HomeJp$Intent.IntentBuilder) HomeJp$Intent.newBuilder(this.intent_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 1;
         }

@@ -153,7 +153,7 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
                 .getDefaultInstance()) {
             this.itemData_ = value;
         } else {
-            this.itemData_ = (InventoryMessages$ItemData) ((InventoryMessages$ItemData.ItemDataBuilder) InventoryMessages$ItemData
+            this.itemData_ = (InventoryMessages$ItemData) ((InventoryMessages$ItemData.Builder) InventoryMessages$ItemData
                     .newBuilder(this.itemData_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;

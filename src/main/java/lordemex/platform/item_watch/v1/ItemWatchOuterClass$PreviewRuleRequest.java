@@ -1,6 +1,6 @@
 package lordemex.platform.item_watch.v1;
 
-import Ut.TenantId;
+import itemwatch.TenantId;
 import Ut.BuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;

@@ -25,7 +25,7 @@ public final class ItemOuterClass$PhotoData extends GeneratedMessageLite<ItemOut
     private Internal.ProtobufList<Photo> photos_ = GeneratedMessageLite.emptyProtobufList();
     private String thumbnail_ = "";
 
-    public static final class PhotoDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class PhotoDataBuilder extends GeneratedMessageLite.Builder<ItemOuterClass$PhotoData, PhotoDataBuilder> implements MessageLiteOrBuilder {
         public PhotoDataBuilder() {
             super(ItemOuterClass$PhotoData.defaultInstance());
         }
@@ -43,7 +43,7 @@ public final class ItemOuterClass$PhotoData extends GeneratedMessageLite<ItemOut
         private long id_;
         private String url_ = "";
 
-        public static final class PhotoBuilder extends GeneratedMessageLite.Builder implements PhotoOrBuilder {
+        public static final class PhotoBuilder extends GeneratedMessageLite.Builder<Photo, PhotoBuilder> implements PhotoOrBuilder {
             public PhotoBuilder() {
                 super(Photo.defaultInstance());
             }

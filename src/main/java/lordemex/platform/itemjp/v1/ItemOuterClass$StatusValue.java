@@ -1,7 +1,7 @@
 package lordemex.platform.itemjp.v1;
 
 import itemproto.ConstructorMarker;
-import itemproto.ItemStatus;
+import item.ItemStatus;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -21,7 +21,7 @@ public final class ItemOuterClass$StatusValue extends GeneratedMessageLite<ItemO
     public static final int VALUE_FIELD_NUMBER = 1;
     private int value_;
 
-    public static final class StatusValueBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class StatusValueBuilder extends GeneratedMessageLite.Builder<ItemOuterClass$StatusValue, StatusValueBuilder> implements MessageLiteOrBuilder {
         public StatusValueBuilder() {
             super(ItemOuterClass$StatusValue.defaultInstance());
         }

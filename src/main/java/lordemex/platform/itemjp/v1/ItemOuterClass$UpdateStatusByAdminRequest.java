@@ -1,6 +1,6 @@
 package lordemex.platform.itemjp.v1;
 
-import itemproto.ItemStatus;
+import item.ItemStatus;
 import itemproto.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;

@@ -45,7 +45,7 @@ public final class BatchDiscountListingsPriceResponse extends GeneratedMessageLi
             GeneratedMessageLite.registerDefaultInstance(PartialUpdate.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PartialUpdate, Builder> implements MessageLiteOrBuilder {
             public Builder(BuilderConstructorTag builderConstructorTag) {
                 this();
             }
@@ -192,7 +192,7 @@ public final class BatchDiscountListingsPriceResponse extends GeneratedMessageLi
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BatchDiscountListingsPriceResponse, Builder> implements MessageLiteOrBuilder {
         public Builder(BuilderConstructorTag builderConstructorTag) {
             this();
         }

@@ -36,7 +36,7 @@ public final class Item extends
   }
   private void setDisplayName(
       String value) {
-    Internal.checkNotNull(value);
+    value.getClass();
     displayName_ = value;
   }
   private void clearDisplayName() {
@@ -60,7 +60,7 @@ public final class Item extends
   }
   private void setDescription(
       String value) {
-    Internal.checkNotNull(value);
+    value.getClass();
     description_ = value;
   }
   private void clearDescription() {
@@ -291,7 +291,7 @@ public final class Item extends
   }
   private void setSkuId(
       String value) {
-    Internal.checkNotNull(value);
+    value.getClass();
     skuId_ = value;
   }
   private void clearSkuId() {
@@ -346,7 +346,7 @@ public final class Item extends
   }
   private void setItemId(
       String value) {
-    Internal.checkNotNull(value);
+    value.getClass();
     itemId_ = value;
   }
   private void clearItemId() {
@@ -819,7 +819,7 @@ public final class Item extends
     }
     private void setId(
         String value) {
-      Internal.checkNotNull(value);
+      value.getClass();
       id_ = value;
     }
     private void clearId() {
@@ -1365,7 +1365,7 @@ public final class Item extends
     }
     private void setId(
         String value) {
-      Internal.checkNotNull(value);
+      value.getClass();
       id_ = value;
     }
     private void clearId() {
@@ -1441,7 +1441,7 @@ public final class Item extends
     }
     private void setDisplayName(
         String value) {
-      Internal.checkNotNull(value);
+      value.getClass();
       displayName_ = value;
     }
     private void clearDisplayName() {
@@ -1700,7 +1700,7 @@ public final class Item extends
       }
       private void setId(
           String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         id_ = value;
       }
       private void clearId() {
@@ -1724,7 +1724,7 @@ public final class Item extends
       }
       private void setDisplayName(
           String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         displayName_ = value;
       }
       private void clearDisplayName() {

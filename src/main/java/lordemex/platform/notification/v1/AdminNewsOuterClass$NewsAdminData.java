@@ -15,8 +15,9 @@ import java.nio.ByteBuffer;
 
 import messaging.BuilderConstructorMarker;
 import messaging.NewsAdminDataOrBuilder;
+import app.messaging.ValueOrBuilder;
 
-public final class AdminNewsOuterClass$NewsAdminData extends GeneratedMessageLite<AdminNewsOuterClass$NewsAdminData, AdminNewsOuterClass$NewsAdminData.Builder> implements NewsAdminDataOrBuilder {
+public final class AdminNewsOuterClass$NewsAdminData extends GeneratedMessageLite<AdminNewsOuterClass$NewsAdminData, AdminNewsOuterClass$NewsAdminData.Builder> implements NewsAdminDataOrBuilder, ValueOrBuilder {
     public static final int ALERT_ON_HELPCENTER_FIELD_NUMBER = 400;
     public static final int BODY_FIELD_NUMBER = 300;
     public static final int COUNTRY_FIELD_NUMBER = 700;

@@ -409,7 +409,7 @@ public final class EmailOuterClass$SendEmailNotificationCustomerRequest extends 
     private void mergeConsistency(ConsistencyOuterClass$Consistency consistencyOuterClass$Consistency) {
         consistencyOuterClass$Consistency.getClass();
         if (this.consistency_ != null && this.consistency_ != ConsistencyOuterClass$Consistency.getDefaultInstance()) {
-            this.consistency_ = (ConsistencyOuterClass$Consistency) ((ConsistencyOuterClass$Consistency.Builder) ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(consistencyOuterClass$Consistency)).buildPartial();
+            this.consistency_ = (ConsistencyOuterClass$Consistency) ((ConsistencyOuterClass$Consistency.ConsistencyBuilder) ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(consistencyOuterClass$Consistency)).buildPartial();
         } else {
             this.consistency_ = consistencyOuterClass$Consistency;
         }

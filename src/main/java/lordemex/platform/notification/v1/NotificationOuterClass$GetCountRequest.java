@@ -23,7 +23,7 @@ public final class NotificationOuterClass$GetCountRequest extends GeneratedMessa
     private long minPagerId_;
     private String space_ = "";
 
-    public static final class GetCountRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class GetCountRequestBuilder extends GeneratedMessageLite.Builder<NotificationOuterClass$GetCountRequest, GetCountRequestBuilder> implements MessageLiteOrBuilder {
         public GetCountRequestBuilder(DashboardErrorDetail detail) {
             this();
         }

@@ -20,7 +20,7 @@ public final class NotificationOuterClass$GetCountResponse extends GeneratedMess
     private static volatile Parser<NotificationOuterClass$GetCountResponse> PARSER;
     private long count_;
 
-    public static final class GetCountResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class GetCountResponseBuilder extends GeneratedMessageLite.Builder<NotificationOuterClass$GetCountResponse, GetCountResponseBuilder> implements MessageLiteOrBuilder {
         public GetCountResponseBuilder(DashboardErrorDetail detail) {
             this();
         }

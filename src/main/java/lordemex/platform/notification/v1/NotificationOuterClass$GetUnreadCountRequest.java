@@ -21,7 +21,7 @@ public final class NotificationOuterClass$GetUnreadCountRequest extends Generate
     public static final int SPACE_FIELD_NUMBER = 1;
     private String space_ = "";
 
-    public static final class GetUnreadCountRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class GetUnreadCountRequestBuilder extends GeneratedMessageLite.Builder<NotificationOuterClass$GetUnreadCountRequest, GetUnreadCountRequestBuilder> implements MessageLiteOrBuilder {
         public GetUnreadCountRequestBuilder(DashboardErrorDetail detail) {
             this();
         }

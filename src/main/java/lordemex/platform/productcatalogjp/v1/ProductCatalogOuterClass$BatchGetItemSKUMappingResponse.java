@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import catalog.ConstructorMarker;
-import catalog.ItemSKUMappingOrBuilder;
+import productcatalog.ItemSKUMappingOrBuilder;
 
 public final class ProductCatalogOuterClass$BatchGetItemSKUMappingResponse extends GeneratedMessageLite<ProductCatalogOuterClass$BatchGetItemSKUMappingResponse, ProductCatalogOuterClass$BatchGetItemSKUMappingResponse.ResponseBuilder> implements MessageLiteOrBuilder {
    public static final int ITEM_SKU_MAPPINGS_FIELD_NUMBER = 1;

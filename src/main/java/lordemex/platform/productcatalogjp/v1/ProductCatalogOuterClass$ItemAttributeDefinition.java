@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import catalog.ItemAttributeOptionOrBuilder;
+import mu.ItemAttributeOptionOrBuilder;
 import catalog.ConstructorMarker;
 
 public final class ProductCatalogOuterClass$ItemAttributeDefinition extends GeneratedMessageLite<ProductCatalogOuterClass$ItemAttributeDefinition, ProductCatalogOuterClass$ItemAttributeDefinition.ItemAttributeDefinitionBuilder> implements MessageLiteOrBuilder {

@@ -15,8 +15,9 @@ import java.util.Objects;
 
 import mu.ConstructorMarker;
 import mu.DisplayState;
+import mu.ProductCatalogOuterClass$ItemBrandGroupOrBuilder;
 
-public final class ProductCatalogOuterClass$ItemBrandGroup extends GeneratedMessageLite<ProductCatalogOuterClass$ItemBrandGroup, ProductCatalogOuterClass$ItemBrandGroup.Builder> implements DisplayState {
+public final class ProductCatalogOuterClass$ItemBrandGroup extends GeneratedMessageLite<ProductCatalogOuterClass$ItemBrandGroup, ProductCatalogOuterClass$ItemBrandGroup.Builder> implements DisplayState, ProductCatalogOuterClass$ItemBrandGroupOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static volatile Parser<ProductCatalogOuterClass$ItemBrandGroup> PARSER;

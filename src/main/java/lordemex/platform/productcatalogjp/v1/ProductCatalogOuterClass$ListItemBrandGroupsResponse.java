@@ -108,7 +108,7 @@ public  final class ProductCatalogOuterClass$ListItemBrandGroupsResponse extends
       java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandGroupsResponse, ProductCatalogOuterClass$ListItemBrandGroupsResponse.ListItemBrandGroupsResponseBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandGroupsResponse>parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ProductCatalogOuterClass$ListItemBrandGroupsResponse parseFrom(
@@ -116,13 +116,13 @@ public  final class ProductCatalogOuterClass$ListItemBrandGroupsResponse extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandGroupsResponse, ProductCatalogOuterClass$ListItemBrandGroupsResponse.ListItemBrandGroupsResponseBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandGroupsResponse>parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ProductCatalogOuterClass$ListItemBrandGroupsResponse parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandGroupsResponse, ProductCatalogOuterClass$ListItemBrandGroupsResponse.ListItemBrandGroupsResponseBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandGroupsResponse>parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ProductCatalogOuterClass$ListItemBrandGroupsResponse parseFrom(
@@ -130,13 +130,13 @@ public  final class ProductCatalogOuterClass$ListItemBrandGroupsResponse extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandGroupsResponse, ProductCatalogOuterClass$ListItemBrandGroupsResponse.ListItemBrandGroupsResponseBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandGroupsResponse>parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ProductCatalogOuterClass$ListItemBrandGroupsResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandGroupsResponse, ProductCatalogOuterClass$ListItemBrandGroupsResponse.ListItemBrandGroupsResponseBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandGroupsResponse>parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ProductCatalogOuterClass$ListItemBrandGroupsResponse parseFrom(
@@ -144,13 +144,13 @@ public  final class ProductCatalogOuterClass$ListItemBrandGroupsResponse extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandGroupsResponse, ProductCatalogOuterClass$ListItemBrandGroupsResponse.ListItemBrandGroupsResponseBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandGroupsResponse>parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ProductCatalogOuterClass$ListItemBrandGroupsResponse parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandGroupsResponse, ProductCatalogOuterClass$ListItemBrandGroupsResponse.ListItemBrandGroupsResponseBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandGroupsResponse>parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ProductCatalogOuterClass$ListItemBrandGroupsResponse parseFrom(
@@ -158,7 +158,7 @@ public  final class ProductCatalogOuterClass$ListItemBrandGroupsResponse extends
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandGroupsResponse, ProductCatalogOuterClass$ListItemBrandGroupsResponse.ListItemBrandGroupsResponseBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandGroupsResponse>parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ProductCatalogOuterClass$ListItemBrandGroupsResponse parseDelimitedFrom(InputStream input)
@@ -175,7 +175,7 @@ public  final class ProductCatalogOuterClass$ListItemBrandGroupsResponse extends
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandGroupsResponse, ProductCatalogOuterClass$ListItemBrandGroupsResponse.ListItemBrandGroupsResponseBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandGroupsResponse>parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ProductCatalogOuterClass$ListItemBrandGroupsResponse parseFrom(
@@ -183,7 +183,7 @@ public  final class ProductCatalogOuterClass$ListItemBrandGroupsResponse extends
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandGroupsResponse, ProductCatalogOuterClass$ListItemBrandGroupsResponse.ListItemBrandGroupsResponseBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandGroupsResponse>parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

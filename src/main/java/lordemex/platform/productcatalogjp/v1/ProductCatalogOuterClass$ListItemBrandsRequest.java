@@ -106,7 +106,7 @@ public  final class ProductCatalogOuterClass$ListItemBrandsRequest extends
       java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandsRequest, ProductCatalogOuterClass$ListItemBrandsRequest.ListItemBrandsRequestBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandsRequest>parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ProductCatalogOuterClass$ListItemBrandsRequest parseFrom(
@@ -114,13 +114,13 @@ public  final class ProductCatalogOuterClass$ListItemBrandsRequest extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandsRequest, ProductCatalogOuterClass$ListItemBrandsRequest.ListItemBrandsRequestBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandsRequest>parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ProductCatalogOuterClass$ListItemBrandsRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandsRequest, ProductCatalogOuterClass$ListItemBrandsRequest.ListItemBrandsRequestBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandsRequest>parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ProductCatalogOuterClass$ListItemBrandsRequest parseFrom(
@@ -128,13 +128,13 @@ public  final class ProductCatalogOuterClass$ListItemBrandsRequest extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandsRequest, ProductCatalogOuterClass$ListItemBrandsRequest.ListItemBrandsRequestBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandsRequest>parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ProductCatalogOuterClass$ListItemBrandsRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandsRequest, ProductCatalogOuterClass$ListItemBrandsRequest.ListItemBrandsRequestBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandsRequest>parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ProductCatalogOuterClass$ListItemBrandsRequest parseFrom(
@@ -142,13 +142,13 @@ public  final class ProductCatalogOuterClass$ListItemBrandsRequest extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandsRequest, ProductCatalogOuterClass$ListItemBrandsRequest.ListItemBrandsRequestBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandsRequest>parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ProductCatalogOuterClass$ListItemBrandsRequest parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandsRequest, ProductCatalogOuterClass$ListItemBrandsRequest.ListItemBrandsRequestBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandsRequest>parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ProductCatalogOuterClass$ListItemBrandsRequest parseFrom(
@@ -156,7 +156,7 @@ public  final class ProductCatalogOuterClass$ListItemBrandsRequest extends
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandsRequest, ProductCatalogOuterClass$ListItemBrandsRequest.ListItemBrandsRequestBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandsRequest>parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ProductCatalogOuterClass$ListItemBrandsRequest parseDelimitedFrom(InputStream input)
@@ -173,7 +173,7 @@ public  final class ProductCatalogOuterClass$ListItemBrandsRequest extends
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandsRequest, ProductCatalogOuterClass$ListItemBrandsRequest.ListItemBrandsRequestBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandsRequest>parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ProductCatalogOuterClass$ListItemBrandsRequest parseFrom(
@@ -181,7 +181,7 @@ public  final class ProductCatalogOuterClass$ListItemBrandsRequest extends
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.<
-        ProductCatalogOuterClass$ListItemBrandsRequest, ProductCatalogOuterClass$ListItemBrandsRequest.ListItemBrandsRequestBuilder>parseFrom(
+        ProductCatalogOuterClass$ListItemBrandsRequest>parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

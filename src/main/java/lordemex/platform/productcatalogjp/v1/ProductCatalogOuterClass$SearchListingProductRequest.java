@@ -107,7 +107,7 @@ public final class ProductCatalogOuterClass$SearchListingProductRequest extends 
         if (currentFilter == null || currentFilter == ProductCatalogOuterClass$FilterCondition.getDefaultInstance()) {
             this.filter_ = filter;
         } else {
-            this.filter_ = (ProductCatalogOuterClass$FilterCondition) ((ProductCatalogOuterClass$FilterCondition.FilterConditionBuilder) ProductCatalogOuterClass$FilterCondition.newBuilder(this.filter_).mergeFrom(filter)).buildPartial();
+            this.filter_ = (ProductCatalogOuterClass$FilterCondition) ((ProductCatalogOuterClass$FilterCondition.Builder) ProductCatalogOuterClass$FilterCondition.newBuilder(this.filter_).mergeFrom(filter)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -48,7 +48,7 @@ public final class SavedSearchOuterClass$GetMasterRequest extends GeneratedMessa
       clientInfo.getClass();
       SavedSearchOuterClass$ClientInfo current = this.clientInfo_;
       if (current != null && current != SavedSearchOuterClass$ClientInfo.getDefaultInstance()) {
-         current = (SavedSearchOuterClass$ClientInfo)((SavedSearchOuterClass$ClientInfo.ClientInfoBuilder)SavedSearchOuterClass$ClientInfo.newBuilder(this.clientInfo_).mergeFrom(clientInfo)).buildPartial();
+         current = (SavedSearchOuterClass$ClientInfo)((SavedSearchOuterClass$ClientInfo.Builder)SavedSearchOuterClass$ClientInfo.newBuilder(this.clientInfo_).mergeFrom(clientInfo)).buildPartial();
          this.clientInfo_ = current;
       } else {
          this.clientInfo_ = clientInfo;
@@ -174,7 +174,7 @@ public final class SavedSearchOuterClass$GetMasterRequest extends GeneratedMessa
       return result;
    }
 
-   public static final class GetMasterRequestBuilder extends Builder implements MessageLiteOrBuilder {
+   public static final class GetMasterRequestBuilder extends Builder<SavedSearchOuterClass$GetMasterRequest, GetMasterRequestBuilder> implements MessageLiteOrBuilder {
       public GetMasterRequestBuilder() {
          super(SavedSearchOuterClass$GetMasterRequest.defaultInstance());
       }

@@ -200,7 +200,7 @@ public final class SavedSearchOuterClass$GetMasterResponse extends GeneratedMess
       return this.pushSendExpireDays_;
    }
 
-   public static final class GetMasterResponseBuilder extends Builder implements MessageLiteOrBuilder {
+   public static final class GetMasterResponseBuilder extends Builder<SavedSearchOuterClass$GetMasterResponse, GetMasterResponseBuilder> implements MessageLiteOrBuilder {
       public GetMasterResponseBuilder() {
          super(SavedSearchOuterClass$GetMasterResponse.defaultInstance());
       }

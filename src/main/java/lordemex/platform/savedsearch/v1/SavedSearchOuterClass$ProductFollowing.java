@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import common.EasyPayPartialDebt;
 
-public final class SavedSearchOuterClass$ProductFollowing extends GeneratedMessageLite<SavedSearchOuterClass$ProductFollowing, ProductFollowingBuilder> implements MessageLiteOrBuilder {
+public final class SavedSearchOuterClass$ProductFollowing extends GeneratedMessageLite<SavedSearchOuterClass$ProductFollowing, SavedSearchOuterClass$ProductFollowing.ProductFollowingBuilder> implements MessageLiteOrBuilder {
     private static final SavedSearchOuterClass$ProductFollowing DEFAULT_INSTANCE;
     private static volatile Parser<SavedSearchOuterClass$ProductFollowing> PARSER = null;
     public static final int SKU_ID_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import common.EasyPayPartialDebt;
 
-public final class SavedSearchOuterClass$ProductFollowingStat extends GeneratedMessageLite<SavedSearchOuterClass$ProductFollowingStat, ProductFollowingStatBuilder> implements MessageLiteOrBuilder {
+public final class SavedSearchOuterClass$ProductFollowingStat extends GeneratedMessageLite<SavedSearchOuterClass$ProductFollowingStat, SavedSearchOuterClass$ProductFollowingStat.ProductFollowingStatBuilder> implements MessageLiteOrBuilder {
     public static final int FOLLOWER_COUNT_FIELD_NUMBER = 2;
     private static final SavedSearchOuterClass$ProductFollowingStat DEFAULT_INSTANCE;
     private static volatile Parser<SavedSearchOuterClass$ProductFollowingStat> PARSER = null;

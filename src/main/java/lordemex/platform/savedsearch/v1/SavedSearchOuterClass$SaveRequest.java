@@ -18,7 +18,7 @@ import java.util.List;
 import lordemex.platform.searchadapterjp.v1.Search$SearchCondition;
 import lordemex.platform.searchadapterjp.v2.SearchCondition;
 
-import savedsearch.FormEvents;
+import nu.FormEvents;
 import savedsearch.CardApplicationNavigation;
 import savedsearch.EasyPayPartialDebt;
 

@@ -2,8 +2,8 @@ package lordemex.platform.searchadapterjp.v2;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import searchproto.ImageSearchComponentContextOrBuilder;
-import searchproto.ItemContextOrBuilder;
+import protos.ImageSearchComponentContextOrBuilder;
+import pu.ItemContextOrBuilder;
 import searchproto.ResponseBuilderMarker;
 
 /**

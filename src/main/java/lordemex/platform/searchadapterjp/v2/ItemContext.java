@@ -20,7 +20,7 @@ import pu.ItemPromotionOrBuilder;
 import pu.ItemSizeOrBuilder;
 import pu.Status;
 import pu.ItemType;
-import pu.PhotoOrBuilder;
+import proto.PhotoOrBuilder;
 
 public final class ItemContext extends GeneratedMessageLite<ItemContext, ItemContext.Builder> implements ItemContextOrBuilder {
     private int bitField0_;

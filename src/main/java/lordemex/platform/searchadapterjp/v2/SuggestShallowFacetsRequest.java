@@ -14,9 +14,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import pu.DefaultDataset;
+import searchproto.DefaultDataset;
 import pu.RequestBuilderMarker2;
-import pu.SearchType;
+import searchproto.SearchType;
 import pu.SortBy;
 
 public final class SuggestShallowFacetsRequest extends

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import qu.BankNavigator;
+import protos.BankNavigator;
 import qu.FormAction;
 
 public final class Data$ContentData extends GeneratedMessageLite<lordemex.platform.userrecommend.v1.Data$ContentData, lordemex.platform.userrecommend.v1.Data$ContentData.Builder> implements MessageLiteOrBuilder {

@@ -18,7 +18,7 @@ import java.util.List;
 import qu.DefaultConstructorMarker2;
 import qu.EasyPayHistoryTop;
 
-public final class Ms$GetComponentsRequest extends GeneratedMessageLite<Ms$GetComponentsRequest, Builder> implements MessageLiteOrBuilder {
+public final class Ms$GetComponentsRequest extends GeneratedMessageLite<Ms$GetComponentsRequest, Ms$GetComponentsRequest.Builder> implements MessageLiteOrBuilder {
     public static final int COMPONENT_IDS_FIELD_NUMBER = 2;
     public static final int CONTEXT_FIELD_NUMBER = 6;
     private static final Ms$GetComponentsRequest DEFAULT_INSTANCE;
@@ -390,7 +390,7 @@ public final class Ms$GetComponentsRequest extends GeneratedMessageLite<Ms$GetCo
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Context extends GeneratedMessageLite<Context, ContextBuilder> implements MessageLiteOrBuilder {
+    public static final class Context extends GeneratedMessageLite<Context, Context.ContextBuilder> implements MessageLiteOrBuilder {
         public static final int ITEM_ID_FIELD_NUMBER = 1;
         public static final int ITEM_TYPE_FIELD_NUMBER = 2;
         private static final Context DEFAULT_INSTANCE;

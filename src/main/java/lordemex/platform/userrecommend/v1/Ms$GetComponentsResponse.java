@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import qu.ComponentOrBuilder;
+import protos.ComponentOrBuilder;
 import qu.DefaultConstructorMarker2;
 
 public final class Ms$GetComponentsResponse extends GeneratedMessageLite<Ms$GetComponentsResponse, Ms$GetComponentsResponse.GetComponentsResponseBuilder> implements MessageLiteOrBuilder {

@@ -138,7 +138,7 @@ public  final class Ms$Search extends GeneratedMessageLite<Ms$Search, Ms$Search.
             this.condition_ = condition;
         }
         else {
-            this.condition_ = (Search$SearchCondition) ((Search$SearchCondition.SearchConditionBuilder) Search$SearchCondition.newBuilder(this.condition_).mergeFrom(condition)).buildPartial();
+            this.condition_ = (Search$SearchCondition) ((Search$SearchCondition.Builder) Search$SearchCondition.newBuilder(this.condition_).mergeFrom(condition)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

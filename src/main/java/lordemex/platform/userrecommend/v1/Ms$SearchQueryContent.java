@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import userrecommend.CompletionSource;
+import qu.CompletionSource;
 import userrecommend.DefaultConstructorMarker2;
 
 @Deprecated

@@ -16,11 +16,12 @@ import lordemex.platform.searchadapterjp.v1.Search$SearchCondition;
 
 import qu.DefaultConstructorMarker2;
 import qu.Ms$SearchWithTitleOrBuilder;
+import userrecommend.ApiCall;
 
 @Deprecated
 public final class Ms$SearchWithTitle extends
     GeneratedMessageLite<Ms$SearchWithTitle, Ms$SearchWithTitle.SearchWithTitleBuilder> implements
-    Ms$SearchWithTitleOrBuilder {
+    Ms$SearchWithTitleOrBuilder, ApiCall {
 
   public static final int LABEL_FIELD_NUMBER = 1;
   public static final int TITLE_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import su.BuilderMarker;
 
-public final class UserOuterClass$Brand extends GeneratedMessageLite<UserOuterClass$Brand, BrandBuilder> implements MessageLiteOrBuilder {
+public final class UserOuterClass$Brand extends GeneratedMessageLite<UserOuterClass$Brand, UserOuterClass$Brand.BrandBuilder> implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static volatile Parser<UserOuterClass$Brand> PARSER;

@@ -18,7 +18,7 @@ import su.BuilderMarker;
 import su.FollowUserOrBuilder;
 import su.ItemOrBuilder;
 
-public final class UserOuterClass$FollowUser extends GeneratedMessageLite<UserOuterClass$FollowUser, FollowUserBuilder> implements FollowUserOrBuilder {
+public final class UserOuterClass$FollowUser extends GeneratedMessageLite<UserOuterClass$FollowUser, UserOuterClass$FollowUser.FollowUserBuilder> implements FollowUserOrBuilder {
     public static final int ITEM_FIELD_NUMBER = 2;
     private static volatile Parser<UserOuterClass$FollowUser> PARSER;
     public static final int USER_FIELD_NUMBER = 1;

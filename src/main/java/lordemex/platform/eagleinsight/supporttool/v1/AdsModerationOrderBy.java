@@ -55,7 +55,7 @@ public final class AdsModerationOrderBy extends
    * @return The orderField, or UNRECOGNIZED for an unknown wire value.
    */
   public ModerationOrderField getOrderField() {
-    ModerationOrderField result = ModerationOrderField.forNumber(orderField_);
+    ModerationOrderField result = ModerationOrderField.fromValue(orderField_);
     return result == null ? ModerationOrderField.UNRECOGNIZED : result;
   }
   /**

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import messages.model.ComponentsRequestMarker;
-import messages.model.UserInputOrBuilder;
+import model.UserInputOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

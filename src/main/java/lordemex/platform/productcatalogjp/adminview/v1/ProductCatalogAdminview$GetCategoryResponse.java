@@ -42,7 +42,7 @@ public final class ProductCatalogAdminview$GetCategoryResponse extends Generated
         value.getClass();
         ProductCatalogAdminview$Category productCatalogAdminview$Category = this.category_;
         if (productCatalogAdminview$Category != null && productCatalogAdminview$Category != ProductCatalogAdminview$Category.getDefaultInstance()) {
-            this.category_ = (ProductCatalogAdminview$Category) ((ProductCatalogAdminview$Category.CardOrBuilder) ProductCatalogAdminview$Category.newBuilder(this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = (ProductCatalogAdminview$Category) ((ProductCatalogAdminview$Category.Builder) ProductCatalogAdminview$Category.newBuilder(this.category_).mergeFrom(value)).buildPartial();
         } else {
             this.category_ = value;
         }

@@ -131,7 +131,7 @@ public final class ProductCatalogAdminview$SearchResponse extends GeneratedMessa
             throw null;
         }
         if (this.resultsCase_ == 5 && this.results_ != ProductCatalogAdminview$SearchBrandResult.getDefaultInstance()) {
-            this.results_ = ((ProductCatalogAdminview$SearchBrandResult.SearchBrandResultBuilder)ProductCatalogAdminview$SearchBrandResult.newBuilder((ProductCatalogAdminview$SearchBrandResult)this.results_).mergeFrom(obj)).buildPartial();
+            this.results_ = ((ProductCatalogAdminview$SearchBrandResult.Builder)ProductCatalogAdminview$SearchBrandResult.newBuilder((ProductCatalogAdminview$SearchBrandResult)this.results_).mergeFrom(obj)).buildPartial();
         }
         else {
             this.results_ = obj;
@@ -159,7 +159,7 @@ public final class ProductCatalogAdminview$SearchResponse extends GeneratedMessa
             throw null;
         }
         if (this.resultsCase_ == 6 && this.results_ != ProductCatalogAdminview$SearchCategoryResult.getDefaultInstance()) {
-            this.results_ = ((ProductCatalogAdminview$SearchCategoryResult.SearchCategoryResultBuilder)ProductCatalogAdminview$SearchCategoryResult.newBuilder((ProductCatalogAdminview$SearchCategoryResult)this.results_).mergeFrom(obj)).buildPartial();
+            this.results_ = ((ProductCatalogAdminview$SearchCategoryResult.Builder)ProductCatalogAdminview$SearchCategoryResult.newBuilder((ProductCatalogAdminview$SearchCategoryResult)this.results_).mergeFrom(obj)).buildPartial();
         }
         else {
             this.results_ = obj;

@@ -29,7 +29,7 @@ public final class ProductCatalogAdminview$UploadFileRequest extends GeneratedMe
         GeneratedMessageLite.registerDefaultInstance(ProductCatalogAdminview$UploadFileRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class UploadFileRequestBuilder extends Builder implements MessageLiteOrBuilder {
+    public static final class UploadFileRequestBuilder extends Builder<ProductCatalogAdminview$UploadFileRequest, UploadFileRequestBuilder> implements MessageLiteOrBuilder {
         public UploadFileRequestBuilder(ConstructorMarker constructorMarker) {
             this();
         }

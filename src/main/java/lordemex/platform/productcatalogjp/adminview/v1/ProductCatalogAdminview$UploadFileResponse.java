@@ -65,7 +65,7 @@ public final class ProductCatalogAdminview$UploadFileResponse extends GeneratedM
         }
     }
 
-    public static final class UploadFileResponseBuilder extends Builder implements MessageLiteOrBuilder {
+    public static final class UploadFileResponseBuilder extends Builder<ProductCatalogAdminview$UploadFileResponse, UploadFileResponseBuilder> implements MessageLiteOrBuilder {
         public UploadFileResponseBuilder(ConstructorMarker constructorMarker) {
             this();
         }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import catalogevent.BankAccountType;
-import catalogevent.CardReductionRateNavigator;
+import lu.CardReductionRateNavigator;
 import catalogproduct.ProductOrBuilder;
 
 import lordemex.platform.productcatalogjp.adminview.v1.ProductCatalogAdminview$Product;

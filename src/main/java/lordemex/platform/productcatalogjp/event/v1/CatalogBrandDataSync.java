@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import catalogevent.CardReductionRateNavigator;
+import lu.CardReductionRateNavigator;
 import catalogevent.DisplayState;
 
 import lordemex.platform.productcatalogjp.adminview.v1.ProductCatalogAdminview$Brand;
@@ -94,7 +94,7 @@ public final class CatalogBrandDataSync extends GeneratedMessageLite<CatalogBran
         if (productCatalogAdminview$Brand == null || productCatalogAdminview$Brand == ProductCatalogAdminview$Brand.getDefaultInstance()) {
             this.brand_ = value;
         } else {
-            this.brand_ = (ProductCatalogAdminview$Brand) ((ProductCatalogAdminview$Brand.BrandBuilder) ProductCatalogAdminview$Brand.newBuilder(this.brand_).mergeFrom(value)).buildPartial();
+            this.brand_ = (ProductCatalogAdminview$Brand) ((ProductCatalogAdminview$Brand.Builder) ProductCatalogAdminview$Brand.newBuilder(this.brand_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

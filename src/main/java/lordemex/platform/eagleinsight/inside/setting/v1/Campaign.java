@@ -1,7 +1,7 @@
 package lordemex.platform.eagleinsight.inside.setting.v1;
 
 import insightsetting.CampaignBuilderMarker;
-import insightsetting.DeliveryState;
+import common.DeliveryState;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

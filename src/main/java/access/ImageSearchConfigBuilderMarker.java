@@ -1,0 +1,7 @@
+package access;
+
+/**
+ * Type of the synthetic argument of a builder's second constructor; only null is passed.
+ */
+public abstract class ImageSearchConfigBuilderMarker {
+}

@@ -1,0 +1,30 @@
+package com.lordemex.api.jp.authority;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Enum whose value names the code does not give: the wire number is kept in the message
+ * ({@code get...Value()}), and any number reads as UNRECOGNIZED.
+ */
+public enum TokenVerificationLevel implements Internal.EnumLite {
+  UNRECOGNIZED(-1),
+  ;
+
+  private final int value;
+
+  TokenVerificationLevel(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  public static TokenVerificationLevel forNumber(int value) {
+    return null;
+  }
+}

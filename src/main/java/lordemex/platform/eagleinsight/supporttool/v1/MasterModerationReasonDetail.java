@@ -1,0 +1,55 @@
+package lordemex.platform.eagleinsight.supporttool.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import app.proto2.MasterModerationReasonDetailOrBuilder;
+
+/**
+ * Message whose fields no code here reads: what it carries on the wire is kept as unknown fields
+ * and written back unchanged.
+ */
+public final class MasterModerationReasonDetail extends GeneratedMessageLite<MasterModerationReasonDetail, MasterModerationReasonDetail.Builder> implements MasterModerationReasonDetailOrBuilder {
+  private static final MasterModerationReasonDetail DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new MasterModerationReasonDetail();
+    registerDefaultInstance(MasterModerationReasonDetail.class, DEFAULT_INSTANCE);
+  }
+
+  private MasterModerationReasonDetail() {
+  }
+
+  public static MasterModerationReasonDetail getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder(MasterModerationReasonDetail prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<MasterModerationReasonDetail, Builder> implements MasterModerationReasonDetailOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new MasterModerationReasonDetail();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        return new DefaultInstanceBasedParser<MasterModerationReasonDetail>(DEFAULT_INSTANCE);
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,55 @@
+package lordemex.platform.itemanalyticsjp.pricedown.v2;
+
+import com.google.protobuf.GeneratedMessageLite;
+import pricedown.ControllerBinder;
+
+/**
+ * Message whose fields no code here reads: what it carries on the wire is kept as unknown fields
+ * and written back unchanged.
+ */
+public final class OfferItem extends GeneratedMessageLite<OfferItem, OfferItem.Builder> implements ControllerBinder {
+  private static final OfferItem DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new OfferItem();
+    registerDefaultInstance(OfferItem.class, DEFAULT_INSTANCE);
+  }
+
+  private OfferItem() {
+  }
+
+  public static OfferItem getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder(OfferItem prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<OfferItem, Builder> implements ControllerBinder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new OfferItem();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        return new DefaultInstanceBasedParser<OfferItem>(DEFAULT_INSTANCE);
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,54 @@
+package lordemex.platform.itemanalyticsjp.v2;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Message whose fields no code here reads: what it carries on the wire is kept as unknown fields
+ * and written back unchanged.
+ */
+public final class RetailPriceActionHint extends GeneratedMessageLite<RetailPriceActionHint, RetailPriceActionHint.Builder> {
+  private static final RetailPriceActionHint DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new RetailPriceActionHint();
+    registerDefaultInstance(RetailPriceActionHint.class, DEFAULT_INSTANCE);
+  }
+
+  private RetailPriceActionHint() {
+  }
+
+  public static RetailPriceActionHint getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder(RetailPriceActionHint prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<RetailPriceActionHint, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new RetailPriceActionHint();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        return new DefaultInstanceBasedParser<RetailPriceActionHint>(DEFAULT_INSTANCE);
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,30 @@
+package searchproto;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Enum whose value names the code does not give: the wire number is kept in the message
+ * ({@code get...Value()}), and any number reads as UNRECOGNIZED.
+ */
+public enum DefaultDataset implements Internal.EnumLite {
+  UNRECOGNIZED(-1),
+  ;
+
+  private final int value;
+
+  DefaultDataset(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  public static DefaultDataset forNumber(int value) {
+    return null;
+  }
+}
