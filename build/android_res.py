@@ -41,6 +41,7 @@ def fix_values(path):
     # aapt 1 reads a format on a framework attribute as a second definition.
     new = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', new)
     new = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', new)
+    new = re.sub(r'<dimen name="([^"]+)">([\d.]+)</dimen>', r'<item name="\1" type="dimen" format="float">\2</item>', new)
     if new != text:
         open(path, "w", encoding="utf-8").write(new)
 
@@ -211,6 +212,17 @@ def main():
             "-F", os.path.join(target, "resources.ap_")]
     subprocess.run(cmd, check=True)
     rows = parse_symbols(os.path.join(gen, "R.txt"))
+    # Styleable indexes of framework attributes newer than API 29 (stripped above) read the
+    # library's own attribute of the same name where the styleable has one
+    # (ColorStateListItem_android_lStar reads ColorStateListItem_lStar).
+    names = {n for _, t, n, _ in rows if t == "styleable"}
+    for kind, typ, name, value in list(rows):
+        m = re.match(r"(\w+)_(\w+)$", name) if typ == "styleable" and kind == "int" else None
+        if m and NEWER_ATTRS.search("android:" + m.group(2)) and "_android_" not in name:
+            alias = f"{m.group(1)}_android_{m.group(2)}"
+            if alias not in names:
+                rows.append((kind, typ, alias, value))
+                names.add(alias)
     by_key = {(typ, name): (kind, typ, name, value) for kind, typ, name, value in rows}
     shutil.rmtree(r_dir, ignore_errors=True)
     for package in wanted:

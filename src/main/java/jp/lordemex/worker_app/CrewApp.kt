@@ -4,6 +4,8 @@ import android.app.Application
 import android.util.Log
 import androidx.work.Configuration
 import com.braze.support.BrazeLogger
+import com.braze.ui.inappmessage.BrazeInAppMessageManager
+import com.lordemex.jp.mk.braze.api.inappmessage.BrazeInAppMessageModalViewFactory
 
 class CrewApp : Application(), Configuration.Provider {
 
@@ -20,5 +22,7 @@ class CrewApp : Application(), Configuration.Provider {
 
         // Suppresses all Braze log output
         BrazeLogger.logLevel = Int.MAX_VALUE
+        // Modal in-app messages show in the app's own modal view.
+        BrazeInAppMessageManager.getInstance().setCustomInAppMessageViewFactory(BrazeInAppMessageModalViewFactory())
     }
 }

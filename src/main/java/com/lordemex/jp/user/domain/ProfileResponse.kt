@@ -1,7 +1,7 @@
 package com.lordemex.jp.user.domain
 
-import json.GenerateAdapter
-import json.Json
+import com.squareup.moshi.JsonClass as GenerateAdapter
+import com.squareup.moshi.Json
 
 @GenerateAdapter(generateAdapter = true)
 data class ProfileResponse(

@@ -1,7 +1,7 @@
 package com.lordemex.jp.user.domain
 
-import cp.Json
-import cp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class UpdateIdentityResponse(

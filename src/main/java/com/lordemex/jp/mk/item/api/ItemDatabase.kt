@@ -1,8 +1,8 @@
 package com.lordemex.jp.mk.item.api
 
-import p3.r_2
+import androidx.room.RoomDatabase
 
 /**
- * Abstract and declares no members, so all behaviour comes from r_2 and from subclasses.
+ * Abstract and declares no members, so all behaviour comes from RoomDatabase and from subclasses.
  */
-abstract class ItemDatabase : r_2()
+abstract class ItemDatabase : RoomDatabase()

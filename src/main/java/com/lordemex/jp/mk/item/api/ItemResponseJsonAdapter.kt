@@ -1,14 +1,14 @@
 package com.lordemex.jp.mk.item.api
 
 import com.lordemex.jp.mk.item.api.brand.ItemBrandJson
-import cp.JsonAdapter
-import cp.JsonReader
-import cp.JsonWriter
-import cp.Moshi
-import cp.Types
-import dp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import wb.ItemStatus
+import itemstatus.ItemStatus
 
 /**
  * A `JsonAdapter` for [ItemResponse] with Moshi.

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import model.ItemStatus
+import itemstatus.ItemStatus
 
 /**
  * Reads and writes RelatedItem as a JSON object. Keys not in the options list are skipped on read.

@@ -133,7 +133,7 @@ internal class BrazeInAppMessageModalView : InAppMessageImmersiveBaseView {
         // The button count selects which layout becomes visible before the views are bound to the
         // buttons.
         val messageButtonViews = getMessageButtonViews(messageButtons.size)
-        MessageButtonStyler.instance.bindButtons(messageButtonViews, messageButtons)
+        MessageButtonStyler.bindButtons(messageButtonViews, messageButtons)
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.lordemex.jp.mk.item.api.itemdetail
 
-import cp.JsonAdapter
-import cp.JsonReader
-import cp.JsonWriter
-import cp.Moshi
-import dp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class ItemDetailResponse_BuyerJsonAdapter(moshi: Moshi) : JsonAdapter<ItemDetailResponse.Buyer>() {

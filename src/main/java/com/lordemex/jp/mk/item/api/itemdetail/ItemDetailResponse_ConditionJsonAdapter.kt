@@ -1,11 +1,11 @@
 package com.lordemex.jp.mk.item.api.itemdetail
 
 import com.lordemex.jp.mk.item.api.itemdetail.ItemDetailResponse.Condition
-import cp.JsonAdapter
-import cp.JsonReader
-import cp.JsonWriter
-import cp.Moshi
-import dp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Necessary parameters: id, name

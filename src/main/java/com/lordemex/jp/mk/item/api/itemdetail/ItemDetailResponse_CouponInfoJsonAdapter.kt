@@ -2,12 +2,12 @@ package com.lordemex.jp.mk.item.api.itemdetail
 
 import com.lordemex.domain_user_coupon.CampaignResponse
 import com.lordemex.domain_user_coupon.CouponResponse
-import cp.JsonAdapter
-import cp.JsonReader
-import cp.JsonWriter
-import cp.Moshi
-import cp.Types
-import dp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
