@@ -37,7 +37,7 @@ class ItemDetailResponse_ItemCouponDisplayJsonAdapter(moshi: Moshi) : JsonAdapte
       setOf(), "returnPercent")
 
   override fun fromJson(reader: JsonReader): ItemCouponDisplay {
-    reader.e()
+    reader.beginObject()
     var distributedId: Long? = null
     var expire: Long? = null
     var couponId: Long? = null
@@ -45,57 +45,57 @@ class ItemDetailResponse_ItemCouponDisplayJsonAdapter(moshi: Moshi) : JsonAdapte
     var returnPercent: Long? = null
     var returnAbsolute: Long? = null
     // A key repeated in the input overwrites the value read earlier.
-    while (reader.p()) {
-      when (reader.u0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.J0()
-          reader.M0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           distributedId = distributedIdAdapter.fromJson(reader)
           // A JSON null for a required key throws here, naming both the Kotlin property and the
           // JSON key.
           if (distributedId == null) {
-              throw Util.v("distributedId", "distributed_id", reader)
+              throw Util.unexpectedNull("distributedId", "distributed_id", reader)
           }
         }
         1 -> {
           expire = distributedIdAdapter.fromJson(reader)
           if (expire == null) {
-              throw Util.v("expire", "expire", reader)
+              throw Util.unexpectedNull("expire", "expire", reader)
           }
         }
         2 -> {
           couponId = distributedIdAdapter.fromJson(reader)
           if (couponId == null) {
-              throw Util.v("couponId", "coupon_id", reader)
+              throw Util.unexpectedNull("couponId", "coupon_id", reader)
           }
         }
         3 -> {
           returnType = returnTypeAdapter.fromJson(reader)
           if (returnType == null) {
-              throw Util.v("returnType", "return_type", reader)
+              throw Util.unexpectedNull("returnType", "return_type", reader)
           }
         }
         4 -> returnPercent = returnPercentAdapter.fromJson(reader)
         5 -> returnAbsolute = returnPercentAdapter.fromJson(reader)
       }
     }
-    reader.h()
+    reader.endObject()
     // A required key that never appeared throws only after the whole object is read. An absent
     // return_percent or return_absolute is passed on as null.
     if (distributedId == null) {
-      throw Util.n("distributedId", "distributed_id", reader)
+      throw Util.missingProperty("distributedId", "distributed_id", reader)
     }
     if (expire == null) {
-      throw Util.n("expire", "expire", reader)
+      throw Util.missingProperty("expire", "expire", reader)
     }
     if (couponId == null) {
-      throw Util.n("couponId", "coupon_id", reader)
+      throw Util.missingProperty("couponId", "coupon_id", reader)
     }
     if (returnType == null) {
-      throw Util.n("returnType", "return_type", reader)
+      throw Util.missingProperty("returnType", "return_type", reader)
     }
     return ItemCouponDisplay(
         distributedId = distributedId,
@@ -111,20 +111,20 @@ class ItemDetailResponse_ItemCouponDisplayJsonAdapter(moshi: Moshi) : JsonAdapte
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.G("distributed_id")
+    writer.beginObject()
+    writer.name("distributed_id")
     distributedIdAdapter.toJson(writer, value.distributedId)
-    writer.G("expire")
+    writer.name("expire")
     distributedIdAdapter.toJson(writer, value.expire)
-    writer.G("coupon_id")
+    writer.name("coupon_id")
     distributedIdAdapter.toJson(writer, value.couponId)
-    writer.G("return_type")
+    writer.name("return_type")
     returnTypeAdapter.toJson(writer, value.returnType)
-    writer.G("return_percent")
+    writer.name("return_percent")
     returnPercentAdapter.toJson(writer, value.returnPercent)
-    writer.G("return_absolute")
+    writer.name("return_absolute")
     returnPercentAdapter.toJson(writer, value.returnAbsolute)
-    writer.i()
+    writer.endObject()
   }
 
   override fun toString(): String {

@@ -21,39 +21,39 @@ class ItemDetailResponse_MinimalItemCategoryJsonAdapter(moshi: Moshi) :
       setOf(), "name")
 
   override fun fromJson(reader: JsonReader): MinimalItemCategory {
-    reader.e()
+    reader.beginObject()
     var id: Long? = null
     var name: String? = null
-    while (reader.p()) {
-      when (reader.u0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.J0()
-          reader.M0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           id = idAdapter.fromJson(reader)
           // A JSON null for either key throws here, before the rest of the object is read.
           if (id == null) {
-              throw Util.v("id", "id", reader)
+              throw Util.unexpectedNull("id", "id", reader)
           }
         }
         1 -> {
           name = nameAdapter.fromJson(reader)
           if (name == null) {
-              throw Util.v("name", "name", reader)
+              throw Util.unexpectedNull("name", "name", reader)
           }
         }
       }
     }
-    reader.h()
+    reader.endObject()
     // An absent key is caught only after the object ends, so MinimalItemCategory is never built
     // without both values.
     if (id == null) {
-      throw Util.n("id", "id", reader)
+      throw Util.missingProperty("id", "id", reader)
     }
     if (name == null) {
-      throw Util.n("name", "name", reader)
+      throw Util.missingProperty("name", "name", reader)
     }
     return MinimalItemCategory(
         id = id,
@@ -65,12 +65,12 @@ class ItemDetailResponse_MinimalItemCategoryJsonAdapter(moshi: Moshi) :
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.G("id")
+    writer.beginObject()
+    writer.name("id")
     idAdapter.toJson(writer, value.id)
-    writer.G("name")
+    writer.name("name")
     nameAdapter.toJson(writer, value.name)
-    writer.i()
+    writer.endObject()
   }
 
   override fun toString(): String {

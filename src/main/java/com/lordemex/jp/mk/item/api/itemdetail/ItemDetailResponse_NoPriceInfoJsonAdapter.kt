@@ -26,18 +26,18 @@ class ItemDetailResponse_NoPriceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<NoPr
 
   override fun fromJson(reader: JsonReader): NoPriceInfo {
     var result: NoPriceInfo? = null
-    reader.e()
+    reader.beginObject()
     var sellerInfo: SellerInfo? = null
     // Every bit starts set, and each key seen clears its bit: bit 0 for seller_info, bit 1 for
     // buyer_info.
     var _mask0: Int = -1
     var buyerInfo: BuyerInfo? = null
-    while (reader.p()) {
-      when (reader.u0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.J0()
-          reader.M0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           sellerInfo = sellerInfoAdapter.fromJson(reader)
@@ -51,7 +51,7 @@ class ItemDetailResponse_NoPriceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<NoPr
         }
       }
     }
-    reader.h()
+    reader.endObject()
     // 0xfffffffc has bits 0 and 1 cleared, meaning both keys were present, so the plain
     // constructor is enough. With only seller_info present the mask is 0xfffffffe, which takes the
     // else branch.
@@ -70,7 +70,7 @@ class ItemDetailResponse_NoPriceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<NoPr
           SellerInfo::class.java,
           BuyerInfo::class.java,
           Integer.TYPE,
-          Util.c)
+          Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorCache = localConstructor
       }
 
@@ -89,12 +89,12 @@ class ItemDetailResponse_NoPriceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<NoPr
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.G("seller_info")
+    writer.beginObject()
+    writer.name("seller_info")
     sellerInfoAdapter.toJson(writer, value.sellerInfo)
-    writer.G("buyer_info")
+    writer.name("buyer_info")
     buyerInfoAdapter.toJson(writer, value.buyerInfo)
-    writer.i()
+    writer.endObject()
   }
 
   override fun toString(): String {

@@ -36,7 +36,7 @@ class ItemDetailResponse_NoPriceInfo_BuyerInfoJsonAdapter(moshi: Moshi) :
 
   override fun fromJson(reader: JsonReader): BuyerInfo {
     var result: BuyerInfo? = null
-    reader.e()
+    reader.beginObject()
     var hasBid: Boolean? = null
     var myBid: Long? = null
     var myBidId: String? = null
@@ -46,17 +46,17 @@ class ItemDetailResponse_NoPriceInfo_BuyerInfoJsonAdapter(moshi: Moshi) :
     // Only my_bid (bit 1) and my_bid_uuid (bit 2) are tracked. Bit positions follow the
     // constructor parameter order, so bit 0, which belongs to has_bid, is never cleared.
     var _mask0: Int = -1
-    while (reader.p()) {
-      when (reader.u0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.J0()
-          reader.M0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           hasBid = hasBidAdapter.fromJson(reader)
           if (hasBid == null) {
-              throw Util.v("hasBid", "has_bid", reader)
+              throw Util.unexpectedNull("hasBid", "has_bid", reader)
           }
         }
         1 -> {
@@ -72,43 +72,43 @@ class ItemDetailResponse_NoPriceInfo_BuyerInfoJsonAdapter(moshi: Moshi) :
         3 -> {
           maxBid = maxBidAdapter.fromJson(reader)
           if (maxBid == null) {
-              throw Util.v("maxBid", "max_bid", reader)
+              throw Util.unexpectedNull("maxBid", "max_bid", reader)
           }
         }
         4 -> {
           bidsCount = maxBidAdapter.fromJson(reader)
           if (bidsCount == null) {
-              throw Util.v("bidsCount", "bids_count", reader)
+              throw Util.unexpectedNull("bidsCount", "bids_count", reader)
           }
         }
         5 -> {
           bidsOverflow = hasBidAdapter.fromJson(reader)
           if (bidsOverflow == null) {
-              throw Util.v("bidsOverflow", "bids_overflow", reader)
+              throw Util.unexpectedNull("bidsOverflow", "bids_overflow", reader)
           }
         }
       }
     }
-    reader.h()
+    reader.endObject()
     // 0xfffffff9 is -1 with bits 1 and 2 cleared, meaning both optional keys were present. With
     // only my_bid present the mask is 0xfffffffd, so myBidId takes its default.
     if (_mask0 == 0xfffffff9.toInt()) {
       // has_bid, max_bid, bids_count and bids_overflow must appear in the input whichever
       // constructor is used.
       if (hasBid == null) {
-        throw Util.n("hasBid", "has_bid", reader)
+        throw Util.missingProperty("hasBid", "has_bid", reader)
       }
 
       if (maxBid == null) {
-        throw Util.n("maxBid", "max_bid", reader)
+        throw Util.missingProperty("maxBid", "max_bid", reader)
       }
 
       if (bidsCount == null) {
-        throw Util.n("bidsCount", "bids_count", reader)
+        throw Util.missingProperty("bidsCount", "bids_count", reader)
       }
 
       if (bidsOverflow == null) {
-        throw Util.n("bidsOverflow", "bids_overflow", reader)
+        throw Util.missingProperty("bidsOverflow", "bids_overflow", reader)
       }
 
       result = BuyerInfo(
@@ -133,25 +133,25 @@ class ItemDetailResponse_NoPriceInfo_BuyerInfoJsonAdapter(moshi: Moshi) :
           java.lang.Long.TYPE,
           java.lang.Boolean.TYPE,
           Integer.TYPE,
-          Util.c)
+          Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorCache = localConstructor
       }
 
       // These checks run before newInstance, so the primitive parameters never receive null.
       if (hasBid == null) {
-        throw Util.n("hasBid", "has_bid", reader)
+        throw Util.missingProperty("hasBid", "has_bid", reader)
       }
 
       if (maxBid == null) {
-        throw Util.n("maxBid", "max_bid", reader)
+        throw Util.missingProperty("maxBid", "max_bid", reader)
       }
 
       if (bidsCount == null) {
-        throw Util.n("bidsCount", "bids_count", reader)
+        throw Util.missingProperty("bidsCount", "bids_count", reader)
       }
 
       if (bidsOverflow == null) {
-        throw Util.n("bidsOverflow", "bids_overflow", reader)
+        throw Util.missingProperty("bidsOverflow", "bids_overflow", reader)
       }
 
       result = localConstructor.newInstance(
@@ -171,20 +171,20 @@ class ItemDetailResponse_NoPriceInfo_BuyerInfoJsonAdapter(moshi: Moshi) :
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.G("has_bid")
+    writer.beginObject()
+    writer.name("has_bid")
     hasBidAdapter.toJson(writer, value.hasBid)
-    writer.G("my_bid")
+    writer.name("my_bid")
     myBidAdapter.toJson(writer, value.myBid)
-    writer.G("my_bid_uuid")
+    writer.name("my_bid_uuid")
     myBidIdAdapter.toJson(writer, value.myBidId)
-    writer.G("max_bid")
+    writer.name("max_bid")
     maxBidAdapter.toJson(writer, value.maxBid)
-    writer.G("bids_count")
+    writer.name("bids_count")
     maxBidAdapter.toJson(writer, value.bidsCount)
-    writer.G("bids_overflow")
+    writer.name("bids_overflow")
     hasBidAdapter.toJson(writer, value.bidsOverflow)
-    writer.i()
+    writer.endObject()
   }
 
   override fun toString(): String {

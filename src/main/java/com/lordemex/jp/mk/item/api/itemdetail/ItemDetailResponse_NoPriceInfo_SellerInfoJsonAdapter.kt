@@ -15,28 +15,28 @@ class ItemDetailResponse_NoPriceInfo_SellerInfoJsonAdapter(moshi: Moshi) :
       setOf(), "bidsCount")
 
   override fun fromJson(reader: JsonReader): SellerInfo {
-    reader.e()
+    reader.beginObject()
     var bidsCount: Long? = null
-    while (reader.p()) {
-      when (reader.u0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.J0()
-          reader.M0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // The only property is required. A JSON null throws here, and an absent key throws after
           // the object ends, so SellerInfo is never built without bids_count.
           bidsCount = bidsCountAdapter.fromJson(reader)
           if (bidsCount == null) {
-              throw Util.v("bidsCount", "bids_count", reader)
+              throw Util.unexpectedNull("bidsCount", "bids_count", reader)
           }
         }
       }
     }
-    reader.h()
+    reader.endObject()
     if (bidsCount == null) {
-      throw Util.n("bidsCount", "bids_count", reader)
+      throw Util.missingProperty("bidsCount", "bids_count", reader)
     }
     return SellerInfo(
         bidsCount = bidsCount
@@ -47,10 +47,10 @@ class ItemDetailResponse_NoPriceInfo_SellerInfoJsonAdapter(moshi: Moshi) :
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.G("bids_count")
+    writer.beginObject()
+    writer.name("bids_count")
     bidsCountAdapter.toJson(writer, value.bidsCount)
-    writer.i()
+    writer.endObject()
   }
 
   override fun toString(): String {
