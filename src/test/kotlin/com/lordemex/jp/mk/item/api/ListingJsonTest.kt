@@ -2,6 +2,7 @@ package com.lordemex.jp.mk.item.api
 
 import com.lordemex.jp.mk.braze.api.model.OptimizeContentCardsResponse
 import com.lordemex.jp.mk.item.api.bulkdeactivate.BulkDeactivateResponse
+import com.lordemex.jp.mk.item.api.itemdetail.ItemDetailResponse
 import com.lordemex.jp.user.domain.FollowUser
 import com.lordemex.jp.user.domain.LoginResponse
 import com.squareup.moshi.JsonDataException
@@ -38,6 +39,29 @@ class ListingJsonTest {
         assertFalse(item.isNoPriceListing)
         assertNull(item.actionHint)
         assertEquals(response, adapter.fromJson(adapter.toJson(response)))
+    }
+
+    @Test
+    fun itemDetailReadsItsBlocksAndDefaultsBothWays() {
+        val adapter = moshi.adapter(ItemDetailResponse::class.java)
+        val detail = adapter.fromJson(
+            """{"id":"m3","checksum":"c","status":"active","name":"Lamp","description":"Desk lamp","price":2500,
+            "item_category":{"id":1,"name":"Home","child":[{"id":2,"name":"Lights"}]},"item_condition":{"id":1,"name":"New"},
+            "thumbnails":[],"photos":["https://img/3.jpg"],"photo_paths":[],"num_comments":0,"num_likes":1,
+            "is_shop_item":false,"seller":{"id":7,"name":"Aki","register_sms_confirmation":"done"},
+            "shipping_from_area":{"id":13,"name":"Tokyo"},"shipping_class":{"id":1,"shipping_fee":0},
+            "shipping_duration":{"id":2,"max_days":3,"min_days":2,"name":"2-3 days"},"shipping_method":{"id":14},
+            "shipping_payer":{"code":"seller","id":2,"name":"Seller"},"updated":1700000000,
+            "coupon_info":{"coupon_count":0,"coupons":[],"campaigns":[]},"auction_info":{"id":9,"total_bids":3},
+            "no_price":{"buyer_info":{"has_bid":true,"max_bid":3000,"bids_count":2,"bids_overflow":false}}}"""
+        )!!
+
+        assertEquals("Lights", detail.category.children!!.single().name)
+        assertEquals(emptyList<Any>(), detail.couponInfo!!.sellerCoupons)
+        assertEquals(3, detail.auctionInfo!!.totalBids)
+        assertNull(detail.noPriceInfo!!.buyerInfo!!.myBid)
+        assertEquals(ItemDetailResponse.HasActiveMercard(false), detail.hasActiveMercard)
+        assertEquals(detail, adapter.fromJson(adapter.toJson(detail)))
     }
 
     @Test
