@@ -8,7 +8,7 @@ public abstract class DeepLinks {
     /** Builds a deep link URL to a wallet page. */
     public static String buildWalletLink(String pagePath) {
         // A null path, or one h0 accepts, yields the wallet root link with no trailing slash.
-        if (pagePath == null || StringsKt.h0(pagePath)) {
+        if (pagePath == null || StringsKt.isBlank(pagePath)) {
             return "exampleapp://app.example/wallet";
         }
         return "exampleapp://app.example/wallet/" + pagePath;

@@ -1,6 +1,6 @@
 package theme;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Implementers must supply both the ColorScheme colors and the text styles.

@@ -2,7 +2,7 @@ package rx.observers;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import rx.fuseable.QueueDisposable;
+import io.reactivex.rxjava3.operators.QueueDisposable;
 
 /**
  * Queue-shaped disposable whose state lives in the inherited AtomicInteger. offer always throws.

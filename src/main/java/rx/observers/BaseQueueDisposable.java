@@ -1,6 +1,6 @@
 package rx.observers;
 
-import rx.fuseable.QueueDisposable;
+import io.reactivex.rxjava3.operators.QueueDisposable;
 
 /**
  * Queue-shaped disposable base. offer always throws UnsupportedOperationException.

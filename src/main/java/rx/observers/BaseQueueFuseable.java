@@ -1,7 +1,7 @@
 package rx.observers;
 
-import rx.Observer;
-import rx.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public abstract class BaseQueueFuseable extends BaseAtomicQueue {
     public Object value;

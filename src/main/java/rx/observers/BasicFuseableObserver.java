@@ -1,12 +1,12 @@
 package rx.observers;
 
-import rx.Observer;
-import rx.disposables.Disposable;
-import rx.exceptions.Exceptions;
-import rx.fuseable.QueueDisposable;
-import rx.fuseable.QueueFuseable;
-import rx.internal.DisposableHelper;
-import rx.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.operators.QueueDisposable;
+import io.reactivex.rxjava3.operators.QueueFuseable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Base for operators between an upstream and a downstream that may fuse with an upstream

@@ -2,15 +2,15 @@ package rx.observers;
 
 import java.util.concurrent.CountDownLatch;
 
-import rx.SingleObserver;
-import rx.disposables.Disposable;
-import rx.util.BlockingHelper;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.util.BlockingHelper;
 
 /**
  * Latch of one for a single terminal signal. blockingError waits, then returns the error, or null
  * on success or completion.
  */
-public final class BlockingObserver extends CountDownLatch implements SingleObserver, mq.c_2 {
+public final class BlockingObserver extends CountDownLatch implements SingleObserver, io.reactivex.rxjava3.core.CompletableObserver {
     public Object value;
     public Throwable error;
     public Disposable upstream;

@@ -2,10 +2,10 @@ package rx.observers;
 
 import java.util.concurrent.CountDownLatch;
 
-import rx.Observer;
-import rx.disposables.Disposable;
-import rx.util.BlockingHelper;
-import rx.util.ExceptionHelper;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.util.BlockingHelper;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 /**
  * Latch of one. The first terminal signal releases blockingGet, and results are written before

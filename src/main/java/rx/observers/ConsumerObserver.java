@@ -2,14 +2,14 @@ package rx.observers;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import rx.Observer;
-import rx.disposables.Disposable;
-import rx.exceptions.CompositeException;
-import rx.exceptions.Exceptions;
-import rx.functions.Action;
-import rx.functions.Consumer;
-import rx.internal.DisposableHelper;
-import rx.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Observer built from callbacks. The AtomicReference holds upstream, and DISPOSED marks

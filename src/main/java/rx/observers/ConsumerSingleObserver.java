@@ -2,13 +2,13 @@ package rx.observers;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import rx.SingleObserver;
-import rx.disposables.Disposable;
-import rx.exceptions.CompositeException;
-import rx.exceptions.Exceptions;
-import rx.functions.Consumer;
-import rx.internal.DisposableHelper;
-import rx.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Holds the upstream in itself. DISPOSED marks termination or cancellation.

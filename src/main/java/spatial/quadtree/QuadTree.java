@@ -1,7 +1,7 @@
 package spatial.quadtree;
 
-import geometry.Point2;
-import geometry.Rect2;
+import com.google.maps.android.geometry.Point;
+import com.google.maps.android.geometry.Bounds;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,30 +16,30 @@ import java.util.Set;
  */
 public class QuadTree {
   public static interface Item {
-    Point2 getPoint();
+    Point getPoint();
   }
 
   private static final int MAX_ITEMS = 50;
   private static final int MAX_DEPTH = 40;
 
-  public final Rect2 bounds;
+  public final Bounds bounds;
   public final int depth;
   public List children = null;
   public Set items;
 
   public QuadTree(double x, double x2, double y, double y2) {
-    this(new Rect2(x, x2, y, y2));
+    this(new Bounds(x, x2, y, y2));
   }
 
-  public QuadTree(Rect2 b) {
+  public QuadTree(Bounds b) {
     this(b, 0);
   }
 
   public QuadTree(double x, double x2, double y, double y2, int depth) {
-    this(new Rect2(x, x2, y, y2), depth);
+    this(new Bounds(x, x2, y, y2), depth);
   }
 
-  public QuadTree(Rect2 b, int depth) {
+  public QuadTree(Bounds b, int depth) {
     this.bounds = b;
     this.depth = depth;
   }
@@ -49,7 +49,7 @@ public class QuadTree {
    * of its own.
    */
   public void insert(Item item) {
-    Point2 position = item.getPoint();
+    Point position = item.getPoint();
     if (bounds.contains(position.x, position.y)) {
       insertAt(position.x, position.y, item);
     }
@@ -71,14 +71,14 @@ public class QuadTree {
    */
   public final void insertAt(double x, double y, Item item) {
     if (children != null) {
-      if (y < bounds.centerY) {
-        if (x < bounds.centerX) {
+      if (y < bounds.midY) {
+        if (x < bounds.midX) {
           ((QuadTree) children.get(0)).insertAt(x, y, item);
         } else {
           ((QuadTree) children.get(1)).insertAt(x, y, item);
         }
       } else {
-        if (x < bounds.centerX) {
+        if (x < bounds.midX) {
           ((QuadTree) children.get(2)).insertAt(x, y, item);
         } else {
           ((QuadTree) children.get(3)).insertAt(x, y, item);
@@ -106,13 +106,13 @@ public class QuadTree {
    */
   public final boolean removeAt(double x, double y, Item item) {
     if (children != null) {
-      if (y < bounds.centerY) {
-        if (x < bounds.centerX) {
+      if (y < bounds.midY) {
+        if (x < bounds.midX) {
           return ((QuadTree) children.get(0)).removeAt(x, y, item);
         }
         return ((QuadTree) children.get(1)).removeAt(x, y, item);
       }
-      if (x < bounds.centerX) {
+      if (x < bounds.midX) {
         return ((QuadTree) children.get(2)).removeAt(x, y, item);
       }
       return ((QuadTree) children.get(3)).removeAt(x, y, item);
@@ -125,20 +125,20 @@ public class QuadTree {
   }
 
   public boolean remove(Item item) {
-    Point2 position = item.getPoint();
+    Point position = item.getPoint();
     if (bounds.contains(position.x, position.y)) {
       return removeAt(position.x, position.y, item);
     }
     return false;
   }
 
-  public Collection query(Rect2 searchBounds) {
+  public Collection query(Bounds searchBounds) {
     Collection results = new ArrayList();
     collectIn(searchBounds, results);
     return results;
   }
 
-  public final void collectIn(Rect2 searchBounds, Collection out) {
+  public final void collectIn(Bounds searchBounds, Collection out) {
     if (!bounds.intersects(searchBounds)) {
       return;
     }
@@ -149,14 +149,14 @@ public class QuadTree {
       }
     } else if (items != null) {
       // This node lies wholly inside the search area, so every item is taken without a point test.
-      if (searchBounds.containsRect(bounds)) {
+      if (searchBounds.contains(bounds)) {
         out.addAll(items);
         return;
       }
       Iterator it2 = items.iterator();
       while (it2.hasNext()) {
         Item item = (Item) it2.next();
-        if (searchBounds.containsPoint(item.getPoint())) {
+        if (searchBounds.contains(item.getPoint())) {
           out.add(item);
         }
       }
@@ -170,10 +170,10 @@ public class QuadTree {
    */
   public final void subdivide() {
     children = new ArrayList(4);
-    children.add(new QuadTree(bounds.minX, bounds.centerX, bounds.minY, bounds.centerY, depth + 1));
-    children.add(new QuadTree(bounds.centerX, bounds.maxX, bounds.minY, bounds.centerY, depth + 1));
-    children.add(new QuadTree(bounds.minX, bounds.centerX, bounds.centerY, bounds.maxY, depth + 1));
-    children.add(new QuadTree(bounds.centerX, bounds.maxX, bounds.centerY, bounds.maxY, depth + 1));
+    children.add(new QuadTree(bounds.minX, bounds.midX, bounds.minY, bounds.midY, depth + 1));
+    children.add(new QuadTree(bounds.midX, bounds.maxX, bounds.minY, bounds.midY, depth + 1));
+    children.add(new QuadTree(bounds.minX, bounds.midX, bounds.midY, bounds.maxY, depth + 1));
+    children.add(new QuadTree(bounds.midX, bounds.maxX, bounds.midY, bounds.maxY, depth + 1));
     Set itemsToMove = items;
     items = null;
     Iterator it = itemsToMove.iterator();
