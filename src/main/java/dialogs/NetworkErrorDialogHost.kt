@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import app.binding4.DialogController
 import app.context.DialogStringIds
-import app.ui3.buildTitledDialog
+import app.ui3.createDialogWithTexts
 import app.ui3.showShortToast
 import com.bluelinelabs.conductor.Controller
 import res.ButtonStringRes
@@ -23,7 +23,7 @@ interface NetworkErrorDialogHost {
         // A null, empty or whitespace-only message falls back to the default network error text.
         val text = message?.takeUnless { it.isBlank() }
             ?: context.getString(DialogStringIds.networkErrorMessage)
-        context.buildTitledDialog(title, text, onPositiveClick = onConfirmAction).setCancelable(cancelable)
+        context.createDialogWithTexts(title, text, onPositive = onConfirmAction).setCancelable(cancelable)
     }
 
     /**

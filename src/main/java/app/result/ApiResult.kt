@@ -1,0 +1,19 @@
+package app.result
+
+/**
+ * The outcome of a call: its value, or the exception that stopped it.
+ */
+sealed class ApiResult<out T> {
+    data class Success<out T>(val value: T) : ApiResult<T>()
+
+    data class Failure<out T>(val error: Throwable) : ApiResult<T>()
+
+    companion object {
+        /** Runs [block]; what it throws comes back as a Failure. */
+        inline fun <T> of(block: () -> T): ApiResult<T> = try {
+            Success(block())
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+}
