@@ -3,11 +3,12 @@ package resourceids;
 import jp.lordemex.worker_app.R;
 
 /**
- * Theme attributes the inputs read for their label colours and top margin.
+ * Theme attributes the inputs read for their label colours and top margin, and the screen background.
  */
 public abstract class ColorAttrs {
     public static final int defaultTextColor = R.attr.defaultTextColor;
     public static final int errorColor = R.attr.errorColor;
     public static final int focusedColor = R.attr.focusedColor;
     public static final int labelTopMargin = R.attr.labelTopMargin;
+    public static final int backgroundColor = android.R.attr.colorBackground;
 }

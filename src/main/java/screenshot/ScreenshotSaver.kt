@@ -7,7 +7,7 @@ import android.net.Uri
 import android.util.TypedValue
 import androidx.core.widget.NestedScrollView
 import com.bluelinelabs.conductor.Controller
-import controllerext.requireContext
+import me.requireContext
 import java.io.OutputStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

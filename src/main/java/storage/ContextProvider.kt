@@ -2,7 +2,7 @@ package storage
 
 import android.content.Context
 import result.ApiResult
-import rx.Single
+import io.reactivex.rxjava3.core.Single
 
 interface ContextProvider {
   val context: Context
@@ -22,7 +22,7 @@ interface ContextProvider {
     }
 
     // Without MODE_APPEND this replaces any earlier content.
-    context.openFileOutput(fileName, Context.MODE_PRIVATE).use { outputStream ->
+    context.openFileOutput("fenrivex_${fileName}", Context.MODE_PRIVATE).use { outputStream ->
       outputStream.write(data)
     }
   }

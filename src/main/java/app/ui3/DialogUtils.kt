@@ -27,7 +27,7 @@ import app.context.DialogStringIds
 import app.context.Dimens
 import app.context.Ids
 import app.context.Layouts
-import app.result.ApiResult
+import result.ApiResult
 
 /**
  * Shows both buttons but passes no onCancel, so cancelable defaults to false and back or outside

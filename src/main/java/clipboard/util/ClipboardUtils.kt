@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Build
 import android.view.View
 import androidx.annotation.StringRes
-import clipboard.core.copyToClipboard
-import ui.snackbar.showSnackbar
+import app.cylalio.ui.showSnackbar
+import app.ui3.copyToClipboard
 
 fun Context.copyToClipboard(
     textToCopy: String,
@@ -14,14 +14,14 @@ fun Context.copyToClipboard(
     snackbarAnchorLayout: View,
     @StringRes messageRes: Int
 ) {
-    copyToClipboard(this, textToCopy, isSensitive, clipboardLabel)
+    copyToClipboard(textToCopy, isSensitive, clipboardLabel)
 
     // Android 13 and later show their own copy confirmation, so the snackbar appears only on API
     // 32 and below, avoiding a duplicate.
     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
         this@copyToClipboard.showSnackbar(
-            layout = snackbarAnchorLayout,
-            messageRes = messageRes
+            anchorLayout = snackbarAnchorLayout,
+            messageId = messageRes
         )
     }
 }

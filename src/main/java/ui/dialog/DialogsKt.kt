@@ -14,6 +14,7 @@ import app.context.DialogStringIds
 import app.cylalio.ui.resolveText
 import app.resources.DialogDefaults
 import app.resources.StringResIds
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import databinding.CardOrBuilder
 import databinding.FormAction
 import databinding.FormEvents
@@ -321,26 +322,26 @@ fun Context.buildAndShowDialog(
     // The listeners are attached before show() so that onShow fires for this showing. The dismiss
     // listener is always set and replaces any set before, so onDismiss runs however the dialog
     // closes.
-    val builder = d8.b_2(this).apply {
+    val builder = MaterialAlertDialogBuilder(this).apply {
         title?.let {
-            e(
+            setCustomTitle(
                 TextView(this@buildAndShowDialog, null, 0, StringResIds.stringTitle).apply {
                     text = it
                 }
             )
         }
         message?.let {
-            i(it)
+            setMessage(it)
         }
         if (iconRes != null) {
-            f(iconRes)
+            setIcon(iconRes)
         }
 
-        customView?.let { s(it) }
+        customView?.let { setView(it) }
         if (showPositive) {
             // A null positiveLabel gives an empty label, not a hidden button. Only showPositive
             // hides it.
-            o(
+            setPositiveButton(
                 positiveLabel ?: "",
                 onPositive?.let { callback ->
                     DialogInterface.OnClickListener { _, _ -> callback() }
@@ -349,16 +350,16 @@ fun Context.buildAndShowDialog(
         }
         if (showNegative) {
             // A null negativeLabel likewise gives an empty label.
-            k(negativeLabel ?: "", onNegative?.let { callback ->
+            setNegativeButton(negativeLabel ?: "", onNegative?.let { callback ->
                 DialogInterface.OnClickListener { _, _ -> callback() }
             })
         }
         onCancel?.let { cb ->
-            l { _ -> cb() }
+            setOnCancelListener { _ -> cb() }
         }
-        d(cancelable)
+        setCancelable(cancelable)
     }
-    val dialog = builder.a()
+    val dialog = builder.create()
 
     // window is null-checked, so the flag is skipped when the dialog has no window.
     if (clearDimBehind) {

@@ -42,3 +42,20 @@ fun Context.showDlsDialog(
     .setPositiveButton(DialogStringIds.ok, onConfirm?.let { DialogInterface.OnClickListener { _, _ -> it() } })
     .setCancelable(cancelable)
     .show()
+
+/**
+ * A confirmation with the given button labels; onPositive runs on the first.
+ */
+fun Context.showDialog(
+    dialogPrimaryTextRes: Int,
+    dialogSecondaryTextRes: Int,
+    cancelable: Boolean = true,
+    onPositive: (() -> Unit)? = null
+): AlertDialog = showDialog(
+    message = getString(DialogStringIds.confirmMessage),
+    onPositiveClick = onPositive,
+    positiveText = getString(dialogPrimaryTextRes),
+    showNegativeButton = true,
+    negativeText = getString(dialogSecondaryTextRes),
+    cancelable = cancelable
+)

@@ -1,4 +1,4 @@
-package app.result
+package result
 
 /**
  * The outcome of a call: its value, or the exception that stopped it.
@@ -15,5 +15,7 @@ sealed class ApiResult<out T> {
         } catch (e: Exception) {
             Failure(e)
         }
+
+        inline fun <T> runCatching(block: () -> T): ApiResult<T> = of(block)
     }
 }

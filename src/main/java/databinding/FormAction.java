@@ -1,0 +1,36 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import jp.lordemex.worker_app.R;
+
+/**
+ * View binding of layout/dialog_confirm.xml.
+ */
+public final class FormAction {
+    private final View root;
+    public final TextView title;
+    public final TextView description;
+    public final Button actionButton;
+    public final Button cancelButton;
+
+    private FormAction(View root) {
+        this.root = root;
+        this.title = root.findViewById(R.id.title);
+        this.description = root.findViewById(R.id.description);
+        this.actionButton = root.findViewById(R.id.action_button);
+        this.cancelButton = root.findViewById(R.id.cancel_button);
+    }
+
+    public View getRoot() {
+        return root;
+    }
+
+    public static FormAction inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new FormAction(inflater.inflate(R.layout.dialog_confirm, parent, attachToParent));
+    }
+}
