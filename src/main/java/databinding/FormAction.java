@@ -1,33 +1,16 @@
 package databinding;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
 
 import jp.lordemex.worker_app.R;
 
 /**
  * View binding of layout/dialog_confirm.xml.
  */
-public final class FormAction {
-    private final View root;
-    public final TextView title;
-    public final TextView description;
-    public final Button actionButton;
-    public final Button cancelButton;
-
-    private FormAction(View root) {
-        this.root = root;
-        this.title = root.findViewById(R.id.title);
-        this.description = root.findViewById(R.id.description);
-        this.actionButton = root.findViewById(R.id.action_button);
-        this.cancelButton = root.findViewById(R.id.cancel_button);
-    }
-
-    public View getRoot() {
-        return root;
+public final class FormAction extends DialogViews {
+    private FormAction(android.view.View root) {
+        super(root);
     }
 
     public static FormAction inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
