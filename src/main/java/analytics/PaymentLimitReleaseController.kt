@@ -45,7 +45,7 @@ internal class PaymentLimitReleaseController(args: Bundle) :
     BaseViewModelController(args),
     NavigateBackHandler {
     /**
-     * Private and never assigned in this class, so getBackFallback always returns null.
+     * Private and never assigned in this class, so backFallback is always null.
      */
     private var backAction: (() -> Unit)? = null
 
@@ -68,7 +68,7 @@ internal class PaymentLimitReleaseController(args: Bundle) :
         actionBarDelegate?.requireHomeAsUpIndicator()
     }
 
-    override fun getBackFallback(): (() -> Unit)? = backAction
+    override val backFallback: (() -> Boolean)? get() = backAction?.let { { it(); true } }
 
     /**
      * The home-as-up indicator is required whenever this screen enters and is released only when

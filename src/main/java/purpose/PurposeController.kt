@@ -58,7 +58,7 @@ class PurposeController(
     ): PurposeController = PurposeController(purpose)
   }
 
-  override fun getBackFallback(): () -> Boolean {
+  override val backFallback: () -> Boolean get() {
     return backAction
   }
 

@@ -109,7 +109,7 @@ class LoyaltyWebController(args: Bundle) :
 
     override fun shouldOverrideUrl(url: String): Boolean = super.shouldOverrideUrl(url)
 
-    override fun getBackFallback(): () -> Boolean = backAction
+    override val backFallback: () -> Boolean get() = backAction
 
     override fun setTitle2(placeholder: String?) {
         super.setTitle2(placeholder)

@@ -29,11 +29,11 @@ class EkycCompleteController : BaseViewModelController(), NavigateBackHandler {
     private val navigation by lazy { createNavigation() }
 
     /**
-     * Returned by getBackFallback, so back falls through to the navigation's navigateBack result.
+     * Returned by backFallback, so back falls through to the navigation's navigateBack result.
      */
     private var backHandler: (() -> Boolean)? = { navigateBackIfPossible() }
 
-    override fun getBackFallback(): (() -> Boolean)? = backHandler
+    override val backFallback: (() -> Boolean)? get() = backHandler
 
     override fun handleBack(): Boolean {
         return handleBackWithNavigateBack()

@@ -63,7 +63,7 @@ class CardConfirmController(args: Bundle) :
         navigator.navigateToMaintenanceInfo()
     }
 
-    override var getBackFallback: () -> Boolean = {
+    override var backFallback: () -> Boolean = {
         navigator.navigateBack()
     }
         private set

@@ -188,7 +188,7 @@ class BankConnectController(args: Bundle) : Controller(args) {
 
     // Both subscriptions end at ON_STOP. A new view subscribes again through onCreateView.
     val states = presenter.observedStates
-      .takeUntil(lifecycleStore.events(Lifecycle.Event.ON_STOP))
+      .takeUntil(lifecycleStore.filterByEvent(Lifecycle.Event.ON_STOP))
       .observeOn(UiSchedulers.main())
 
     // Only the first state loads the page, so later state changes never reload it.

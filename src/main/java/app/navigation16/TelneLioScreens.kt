@@ -9,7 +9,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
 import app.telnelio.bank.addBankSelectRoute
-import app.telnelio.hiragana.registerHiraganaSelectScreen
+import telnelio.ui.registerHiraganaSelectScreen
 import app.telnelio.select.addTelneLioSelectDestination
 import app.navigation.navigateOnLifecycleResumed
 

@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.navigation
 import androidx.navigation.navDeepLink
-import app.telnelio.addTelneLioGraph
+import app.navigation16.addTelneLioGraph
 import app.deeplink.deepLinkUri
 import app.ekyc.ActivityLinkAdapter
 import app.ekyc.ActivityLinkProvider

@@ -189,5 +189,5 @@ class ReselectController(
     /**
      * Same result as handleBack.
      */
-    override fun getBackFallback(): () -> Boolean = { navigator.navigateBack() }
+    override val backFallback: () -> Boolean get() = { navigator.navigateBack() }
 }

@@ -43,7 +43,7 @@ internal class SetupController(args: Bundle) : BaseViewModelController(args), Na
     /**
      * Back presses that nothing else handles go to the navigator.
      */
-    override fun getBackFallback(): (() -> Boolean)? = { goBack() }
+    override val backFallback: (() -> Boolean)? get() = { goBack() }
 
     private fun readReferrer(args: Bundle) = args.getString(ARGS_REFERRER)
 

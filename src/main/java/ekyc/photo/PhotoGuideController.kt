@@ -198,7 +198,7 @@ class PhotoGuideController(args: Bundle) : Controller(args),
         requestPermissions(list, 1001)
     }
 
-    override fun getBackFallback(): () -> Boolean {
+    override val backFallback: () -> Boolean get() {
         return backHandler
     }
 

@@ -129,8 +129,8 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
         navigator.navigateBack()
     }
 
-    override fun getBackFallback(): () -> Boolean? {
-        return backHandler
+    override val backFallback: () -> Boolean get() {
+        return { backHandler() ?: false }
     }
 
     override fun handleNotificationIntent(intent: Intent) {

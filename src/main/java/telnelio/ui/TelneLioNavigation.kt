@@ -3,7 +3,7 @@ package telnelio.ui
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.navigation16.TelneLioNavigator
-import app.navigation16.collectNavigationEvents
+import app.navigation16.renderNavigationEvents
 import app.navigation16.createTelneLioViewModel
 
 fun NavGraphBuilder.registerHiraganaSelectScreen(
@@ -16,6 +16,6 @@ fun NavGraphBuilder.registerHiraganaSelectScreen(
         val viewModel = createTelneLioViewModel(navigator.navController, backStackEntry)
         SelectBankScreen(viewModel)
         // Runs for each composition of this back stack entry, next to the screen it serves.
-        collectNavigationEvents(viewModel, navigator)
+        renderNavigationEvents(viewModel, navigator)
     }
 }

@@ -53,7 +53,7 @@ internal class TransferConfirmController(
     val router: TransferConfirmRouter
         get() = routerLazy.value
 
-    override fun getBackFallback(): (() -> Boolean)? {
+    override val backFallback: (() -> Boolean)? get() {
         return onBackPressed
     }
 

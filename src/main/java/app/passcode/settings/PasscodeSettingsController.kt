@@ -103,7 +103,7 @@ internal class PasscodeSettingsController :
 
     override fun handleBack(): Boolean = handleBackDefault(this)
 
-    override fun getBackFallback(): (() -> Unit)? = dismissAction
+    override val backFallback: (() -> Boolean)? get() = dismissAction?.let { { it(); true } }
 
     override fun setDismissAction(onDismiss: (() -> Unit)?) {
         this.dismissAction = onDismiss

@@ -93,7 +93,7 @@ internal class IdentityConfirmationController(
      */
     private fun requireRouter(): ControllerLifecycleBinder = router!!
 
-    override fun getBackFallback(): () -> Boolean = backAction
+    override val backFallback: () -> Boolean get() = backAction
 
     override fun attachContent(viewGroup: ViewGroup) {
         setChildRoot(viewGroup, ColoredController.create())

@@ -126,7 +126,7 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
         lifecycleBinder.attach(presenter)
     }
 
-    override fun getBackFallback() = backHandler
+    override val backFallback get() = backHandler
 
     override fun handleBack(): Boolean = handleBackWithNavigateBack()
 
