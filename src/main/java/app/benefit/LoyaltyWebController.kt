@@ -116,7 +116,7 @@ class LoyaltyWebController(args: Bundle) :
     }
 
     override fun showNetworkErrorDialog(message: String?, retry: Boolean, onConfirm: () -> Unit) {
-        showDlsNetworkErrorDialogForController(this, message, onConfirm, retry)
+        showDlsNetworkErrorDialog(message, onConfirm, retry)
     }
 
     override fun showErrorDialog(message: String?, retry: Boolean, onConfirm: () -> Unit) {

@@ -202,14 +202,12 @@ class RepaymentSetupController(args: Bundle) : Controller(args), ErrorDialogHost
      */
     override fun showError(e: FenrivexResponseError?) {
         when (val error = e?.errorDetail) {
-            is MaintenanceError -> showDlsMaintenanceErrorDialogForController(
-                this,
+            is MaintenanceError -> showDlsMaintenanceErrorDialog(
                 error.reason.localizedMessage,
                 { emitRetryForApiError() },
                 false
             )
-            is ThrowableErrorDetail -> showDlsNetworkErrorDialogForController(
-                this,
+            is ThrowableErrorDetail -> showDlsNetworkErrorDialog(
                 e.localizedMessage,
                 { emitRetryForNetworkError() },
                 false

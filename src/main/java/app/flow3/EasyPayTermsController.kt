@@ -158,11 +158,11 @@ class EasyPayTermsController :
         when (val errorDetail = responseError?.errorDetail) {
             is MaintenanceError -> {
                 val localizedMessage: String = errorDetail.reason.localizedMessage
-                this.showMaintenanceErrorDialogForController(message = localizedMessage)
+                this.showMaintenanceErrorDialog(message = localizedMessage)
             }
             is ThrowableErrorDetail -> {
                 // Uses the response's localizedMessage, not the wrapped throwable's message.
-                this.showDlsNetworkErrorDialogForController(message = responseError?.localizedMessage)
+                this.showDlsNetworkErrorDialog(message = responseError?.localizedMessage)
             }
             else -> {
                 val message: String? = responseError?.localizedMessage

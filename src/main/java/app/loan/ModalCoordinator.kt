@@ -112,13 +112,13 @@ internal class ModalCoordinator(
         }
     }
 
-    override fun Controller.showMaintenanceErrorDialogForController(
+    override fun Controller.showMaintenanceErrorDialog(
             message: String,
             onRetry: (() -> Unit)?,
             dismissible: Boolean
     ) {
         with(tertiaryHandler) {
-            this@showMaintenanceErrorDialogForController.showMaintenanceErrorDialogForController(
+            this@showMaintenanceErrorDialog.showMaintenanceErrorDialog(
                     message,
                     onRetry,
                     dismissible
@@ -186,13 +186,13 @@ internal class ModalCoordinator(
     private val tertiaryHandler = primaryHandler
 
     private val secondaryHandler = tertiaryHandler
-    override fun Controller.showDlsMaintenanceErrorDialogForController(
+    override fun Controller.showDlsMaintenanceErrorDialog(
             message: String,
             onRetry: (() -> Unit)?,
             dismissible: Boolean
     ) {
         with(tertiaryHandler) {
-            this@showDlsMaintenanceErrorDialogForController.showDlsMaintenanceErrorDialogForController(
+            this@showDlsMaintenanceErrorDialog.showDlsMaintenanceErrorDialog(
                     message,
                     onRetry,
                     dismissible
@@ -200,13 +200,13 @@ internal class ModalCoordinator(
         }
     }
 
-    override fun Controller.showDlsNetworkErrorDialogForController(
+    override fun Controller.showDlsNetworkErrorDialog(
             message: String?,
             onRetry: (() -> Unit)?,
             dismissible: Boolean
     ) {
         with(secondaryHandler) {
-            this@showDlsNetworkErrorDialogForController.showDlsNetworkErrorDialogForController(
+            this@showDlsNetworkErrorDialog.showDlsNetworkErrorDialog(
                     message,
                     onRetry,
                     dismissible
@@ -228,13 +228,13 @@ internal class ModalCoordinator(
         return onCancel
     }
 
-    override fun Controller.showNetworkErrorDialogForController(
+    override fun Controller.showNetworkErrorDialog(
             message: String?,
             onRetry: (() -> Unit)?,
             dismissible: Boolean
     ) {
         with(secondaryHandler) {
-            this@showNetworkErrorDialogForController.showNetworkErrorDialogForController(
+            this@showNetworkErrorDialog.showNetworkErrorDialog(
                     message,
                     onRetry,
                     dismissible

@@ -215,8 +215,7 @@ class RechargeDialogController(
                 // the default error text.
                 val apiError = error as? ApiError
                 when (val errorDetail = apiError?.errorDetail) {
-                    is ParcelableMaintenanceDetail -> showMaintenanceErrorDialogForController(
-                        this,
+                    is ParcelableMaintenanceDetail -> showMaintenanceErrorDialog(
                         errorDetail.maintenanceInfo.message,
                         { notifyFailure(null) },
                         false

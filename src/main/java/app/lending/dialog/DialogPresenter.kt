@@ -55,14 +55,14 @@ internal class DialogPresenter(
         }
     }
 
-    override fun Controller.showMaintenanceErrorDialogForController(
+    override fun Controller.showMaintenanceErrorDialog(
         message: String,
         onReload: (() -> Unit)?,
         cancelable: Boolean
     ) {
         val target = this
         with(messageHandler) {
-            target.showMaintenanceErrorDialogForController(
+            target.showMaintenanceErrorDialog(
                 message,
                 onReload,
                 cancelable
@@ -70,14 +70,14 @@ internal class DialogPresenter(
         }
     }
 
-    override fun Controller.showDlsMaintenanceErrorDialogForController(
+    override fun Controller.showDlsMaintenanceErrorDialog(
         message: String,
         onReload: (() -> Unit)?,
         cancelable: Boolean
     ) {
         val target = this
         with(messageHandler) {
-            target.showDlsMaintenanceErrorDialogForController(
+            target.showDlsMaintenanceErrorDialog(
                 message,
                 onReload,
                 cancelable
@@ -85,7 +85,7 @@ internal class DialogPresenter(
         }
     }
 
-    override fun Controller.showDlsNetworkErrorDialogForController(
+    override fun Controller.showDlsNetworkErrorDialog(
         message: String?,
         onReload: (() -> Unit)?,
         cancelable: Boolean
@@ -94,7 +94,7 @@ internal class DialogPresenter(
         // Network-error variants go through the ErrorDialogShower view of the handler. Maintenance
         // variants go through the NetworkErrorDialogHost view.
         with(snackbarHandler) {
-            target.showDlsNetworkErrorDialogForController(
+            target.showDlsNetworkErrorDialog(
                 message,
                 onReload,
                 cancelable
@@ -173,14 +173,14 @@ internal class DialogPresenter(
         )
     }
 
-    override fun Controller.showNetworkErrorDialogForController(
+    override fun Controller.showNetworkErrorDialog(
         message: String?,
         onReload: (() -> Unit)?,
         cancelable: Boolean
     ) {
         val target = this
         with(snackbarHandler) {
-            target.showNetworkErrorDialogForController(
+            target.showNetworkErrorDialog(
                 message,
                 onReload,
                 cancelable

@@ -233,7 +233,7 @@ internal class IdentityConfirmationController(
         isCancelable: Boolean,
         onClick: () -> Unit
     ) {
-        showDlsNetworkErrorDialogForController(this, message, onClick, isCancelable)
+        showDlsNetworkErrorDialog(message, onClick, isCancelable)
     }
 
     override fun showCloseDialog(onClickClose: () -> Unit) {
