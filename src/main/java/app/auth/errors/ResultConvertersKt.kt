@@ -12,7 +12,7 @@ import error.Success
  * Every Failure error must be a SimpleWrappedException; any other type throws ClassCastException
  * here.
  */
-fun <A : Any> Outcome<*, A>.toResult(): RemoteData<A, ApiError> = when (this) {
+fun <A : Any> Outcome.toResult(): RemoteData<A, ApiError> = when (this) {
     is Failure -> when (val e = error as SimpleWrappedException) {
         is ResponseError -> RemoteData.Error(
             ApiError.fromResponseError(e)
@@ -23,5 +23,5 @@ fun <A : Any> Outcome<*, A>.toResult(): RemoteData<A, ApiError> = when (this) {
         )
     }
 
-    is Success -> RemoteData.Success(this.value)
+    is Success -> @Suppress("UNCHECKED_CAST") RemoteData.Success(this.value as A)
 }
