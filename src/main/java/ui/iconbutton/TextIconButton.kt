@@ -58,7 +58,7 @@ fun TextIconButton(
             size = size
         )
 
-        Spacer(spacing = AppTheme.theme.iconSpacing)
+        Spacer(AppTheme.theme.iconSpacing)
 
         // Icon width and height both come from size.spacing.
         IconContent(
