@@ -5,21 +5,20 @@ import android.text.Spanned
 import android.text.SpannedString
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
 
 import theme.AppTheme
 
-import J1.k_2
-
-import y1.C_2
-import y1.d_2
-
 @Suppress("SpreadOperator")
 @Composable
-internal fun stringResourceWithLinks(id: Int, vararg links: AnnotatedStringLink): d_2 {
+internal fun stringResourceWithLinks(id: Int, vararg links: AnnotatedStringLink): AnnotatedString {
     // read the configuration so that a configuration change recomposes this
-    AndroidCompositionLocals_androidKt.f().current
-    val context = AndroidCompositionLocals_androidKt.g().current
+    LocalConfiguration.current
+    val context = LocalContext.current
     // getText keeps the resource's spans, including annotation tags, which a plain string would
     // lose.
     val spanned = context.resources.getText(id)
@@ -30,15 +29,15 @@ internal fun stringResourceWithLinks(id: Int, vararg links: AnnotatedStringLink)
 private fun buildAnnotatedString(
     spanned: Spanned,
     vararg links: AnnotatedStringLink
-): d_2 {
+): AnnotatedString {
     // With duplicate linkIds, the last link passed wins.
     val linkInfo = links.associateBy { it.linkId }
     val spans = spanned.getSpans(0, spanned.length, Annotation::class.java)
 
-    return d_2.a_2().apply {
+    return AnnotatedString.Builder().apply {
         // The text goes into an empty builder, so span offsets from the Spanned map directly onto
         // the result.
-        g(spanned.toString())
+        append(spanned.toString())
         spans.forEach {
             // Only annotations keyed linkId are used; one with no matching link stays unstyled and
             // cannot be clicked.
@@ -50,10 +49,10 @@ private fun buildAnnotatedString(
                     AppTheme.colors().disabledLinkColor()
                 }
 
-                c(
-                    style = C_2(
+                addStyle(
+                    style = SpanStyle(
                         color = color,
-                        textDecoration = k_2.b.d()
+                        textDecoration = TextDecoration.Underline
                     ),
                     start = spanned.getSpanStart(it),
                     end = spanned.getSpanEnd(it)
@@ -61,7 +60,7 @@ private fun buildAnnotatedString(
 
                 // The tag carries the enabled state; the click handler only reacts to ranges
                 // tagged as enabled links.
-                a(
+                addStringAnnotation(
                     tag = if (spanLink.enabled) {
                         FormAction.ENABLED_LINK.tag
                     } else {
@@ -73,5 +72,5 @@ private fun buildAnnotatedString(
                 )
             }
         }
-    }.n()
+    }.toAnnotatedString()
 }

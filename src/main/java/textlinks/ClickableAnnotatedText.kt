@@ -1,48 +1,48 @@
 package textlinks
 
-import Q0.i_2
-import X0.r0_2
-import r0.e_2
-import y0.u_2
-import y0.v_2
-import y1.P_2
-import y1.d_2
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composable
 
 @Composable
-private fun resolveLinkStyle(style: P_2, color: Long): P_2 {
+private fun resolveLinkStyle(style: TextStyle, color: Color): TextStyle {
     var usedColor = color
     // 16L is the value of an unspecified color
-    if (color == 16L) {
+    if (color == Color.Unspecified) {
         // An explicit color wins, then the style's own color, and the fallback only when both are
         // unspecified.
-        usedColor = if (style.h() != 16L) {
-            style.h()
+        usedColor = if (style.color != Color.Unspecified) {
+            style.color
         } else {
             // content color with the current content alpha
-            r0_2.k(v_2.a().current.u(), u_2.a().current, 0f, 0f, 0f, 14, null)
+            LocalContentColor.current.copy(alpha = LocalContentAlpha.current)
         }
     }
-    return style.I(P_2(usedColor))
+    return style.merge(TextStyle(color = usedColor))
 }
 
 /**
  * The handler keeps this annotatedString and looks up links in it on every tap.
  */
 private fun linkClickHandler(
-    annotatedString: d_2,
-    onLinkClick: (d_2.c_2<String>) -> Unit
+    annotatedString: AnnotatedString,
+    onLinkClick: (AnnotatedString.Range<String>) -> Unit
 ): (Int) -> Unit {
     return { offset ->
         handleLinkClick(annotatedString, onLinkClick, offset)
     }
 }
 
-private fun handleLinkClick(annotatedString: d_2, onLinkClick: (d_2.c_2<String>) -> Unit, offset: Int) {
+private fun handleLinkClick(annotatedString: AnnotatedString, onLinkClick: (AnnotatedString.Range<String>) -> Unit, offset: Int) {
     // Queries a zero-width range at the tapped offset, so only links tagged enabled fire; when
     // several overlap, the first is used.
     val link = annotatedString
-        .i(tag = FormAction.ENABLED_LINK.tag, start = offset, end = offset)
+        .getStringAnnotations(tag = FormAction.ENABLED_LINK.tag, start = offset, end = offset)
         .firstOrNull()
 
     if (link != null) {
@@ -53,13 +53,13 @@ private fun handleLinkClick(annotatedString: d_2, onLinkClick: (d_2.c_2<String>)
 @Suppress("LongParameterList")
 @Composable
 internal fun ClickableAnnotatedText(
-    modifier: i_2 = i_2,
-    annotatedString: d_2,
-    style: P_2 = P_2.d.a(),
-    color: Long = r0_2.b.e(),
-    onClick: (d_2.c_2<String>) -> Unit
+    modifier: Modifier = Modifier,
+    annotatedString: AnnotatedString,
+    style: TextStyle = TextStyle.Default,
+    color: Color = Color.Unspecified,
+    onClick: (AnnotatedString.Range<String>) -> Unit
 ) {
-    e_2.a(
+    ClickableText(
         text = annotatedString,
         modifier = modifier,
         style = resolveLinkStyle(style, color),

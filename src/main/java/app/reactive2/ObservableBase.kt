@@ -1,24 +1,24 @@
 package app.reactive2
 
-import mq.i_2
-import mq.m_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Observer
 
-abstract class ObservableBase<T> : i_2<T?>() {
-    protected abstract fun emitTo(observer: m_2<T?>)
+abstract class ObservableBase<T> : Observable<T?>() {
+    protected abstract fun emitTo(observer: Observer<in T?>)
     abstract fun getValue(): T?
-    override fun U(observer: m_2<T?>) {
+    override fun subscribeActual(observer: Observer<in T?>) {
         emitTo(observer)
-        observer.b(getValue())
+        observer.onNext(getValue())
     }
 
     // Does not emit the value immediately
-    fun wrap(): i_2<T?> {
+    fun wrap(): Observable<T?> {
         val observable: DelegatingObservable = DelegatingObservable()
         return observable
     }
 
-    inner class DelegatingObservable : i_2<T?>() {
-        public override fun U(observer: m_2<T?>) {
+    inner class DelegatingObservable : Observable<T?>() {
+        public override fun subscribeActual(observer: Observer<in T?>) {
             emitTo(observer)
         }
     }

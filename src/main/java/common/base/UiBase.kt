@@ -1,6 +1,6 @@
 package common.base
 
-import app.viewmodel.BaseViewModel
+import ui.base.BaseViewModel
 
 /**
  * Adds no members; every subclass gets its behaviour from BaseViewModel alone.

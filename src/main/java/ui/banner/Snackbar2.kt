@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.fragment.app.y
+import androidx.fragment.app.FragmentContainerView
 import resources.R
 
 /**
@@ -33,7 +33,7 @@ class Snackbar2(
      */
     private val handler by lazy { Handler() }
     private val bannerView: ViewGroup
-    private var dismissListener: Action? = null
+    private var dismissListener: DismissListener? = null
 
     var onClick: ((View) -> Unit)? = null
     /**
@@ -153,8 +153,8 @@ class Snackbar2(
             if (attachmentPoint is CoordinatorLayout) {
                 return attachmentPoint
             }
-            // FrameLayouts of type y are skipped as candidates.
-            if ((attachmentPoint !is y && attachmentPoint is FrameLayout) or (attachmentPoint is ConstraintLayout)) {
+            // FragmentContainerViews are skipped as candidates.
+            if ((attachmentPoint !is FragmentContainerView && attachmentPoint is FrameLayout) or (attachmentPoint is ConstraintLayout)) {
                 val group = attachmentPoint as ViewGroup
                 if (group.id == android.R.id.content) {
                     return result
@@ -179,7 +179,7 @@ class Snackbar2(
         ) else 0
     }
 
-    fun setDismissListener(listener: Action?) {
+    fun setDismissListener(listener: DismissListener?) {
         dismissListener = listener
     }
 

@@ -1,9 +1,9 @@
 package ui.events
 
 import android.widget.AutoCompleteTextView
-import mq.i_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
- * Each call builds a new observable; the listener is attached per subscription in U.
+ * Each call builds a new observable; the listener is attached per subscription in subscribeActual.
  */
-fun AutoCompleteTextView.itemClickEvents(): i_2<AdapterViewItemClickEvent> = ItemClickObservable(this)
+fun AutoCompleteTextView.itemClickEvents(): Observable<AdapterViewItemClickEvent> = ItemClickObservable(this)

@@ -3,30 +3,31 @@ package ui.events
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.TextView
-import mq.m_2
-import nq.a_2
+import app.reactive2.ObservableBase
+import io.reactivex.rxjava3.android.MainThreadDisposable
+import io.reactivex.rxjava3.core.Observer
 
-class TextChangeObservable(val view: TextView) : da.a_2<CharSequence>() {
+class TextChangeObservable(val view: TextView) : ObservableBase<CharSequence>() {
 
-  override fun h0(observer: m_2<in CharSequence>) {
+  override fun emitTo(observer: Observer<in CharSequence?>) {
     val listener = TextChangeListener(view, observer)
 
-    observer.a(listener)
-    // TextView keeps a list of watchers, so this adds to any others and a() removes only this one.
+    observer.onSubscribe(listener)
+    // TextView keeps a list of watchers, so this adds to any others and onDispose removes only this one.
     view.addTextChangedListener(listener)
   }
 
   /**
    * Reads the view's text at call time; nothing is cached.
    */
-  override fun f0(): CharSequence {
+  override fun getValue(): CharSequence {
     return view.text
   }
 
   internal class TextChangeListener(private val view: TextView,
-                                    private val observer: m_2<in CharSequence>)
-    : a_2(), TextWatcher {
-    override fun a() {
+                                    private val observer: Observer<in CharSequence>)
+    : MainThreadDisposable(), TextWatcher {
+    override fun onDispose() {
       view.removeTextChangedListener(this)
     }
 
@@ -35,11 +36,11 @@ class TextChangeObservable(val view: TextView) : da.a_2<CharSequence>() {
     }
 
     /**
-     * s is passed on as given, and only while c() returns false.
+     * s is passed on as given, and only while not disposed.
      */
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-      if (!c()) {
-        observer.b(s)
+      if (!isDisposed) {
+        observer.onNext(s)
       }
     }
 

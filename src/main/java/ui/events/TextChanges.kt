@@ -1,9 +1,9 @@
 package ui.events
 
 import android.widget.TextView
-import app.reactive2.a_2
+import app.reactive2.ObservableBase
 
 /**
- * Each call builds a new observable; no watcher is added until h0 runs.
+ * Each call builds a new observable; no watcher is added until emitTo runs.
  */
-fun TextView.textChanges(): a_2<CharSequence> = TextChangeObservable(this)
+fun TextView.textChanges(): ObservableBase<CharSequence> = TextChangeObservable(this)

@@ -1,6 +1,6 @@
 package ui.navbounds
 
-import W0.i_2
+import androidx.compose.ui.geometry.Rect
 
 /**
  * A struct-like object for holding boundary information of BottomNavigation's items' UI elements.
@@ -9,11 +9,11 @@ import W0.i_2
  * ボトムタブ全体の領域
  */
 data class BottomNavigationItemsRect(
-  val homeBoundsInRoot: i_2 = i_2.e.a(),
-  val sellerHomeBoundsInRoot: i_2 = i_2.e.a(),
-  val fenrivexBoundsInRoot: i_2 = i_2.e.a(),
-  val workBoundsInRoot: i_2 = i_2.e.a(),
-  val myPageBoundsInRoot: i_2 = i_2.e.a(),
-  val likeHomeBoundsInRoot: i_2 = i_2.e.a(),
-  val bottomNavBarBoundsInWindow: i_2 = i_2.e.a()
+  val homeBoundsInRoot: Rect = Rect.Zero,
+  val sellerHomeBoundsInRoot: Rect = Rect.Zero,
+  val fenrivexBoundsInRoot: Rect = Rect.Zero,
+  val workBoundsInRoot: Rect = Rect.Zero,
+  val myPageBoundsInRoot: Rect = Rect.Zero,
+  val likeHomeBoundsInRoot: Rect = Rect.Zero,
+  val bottomNavBarBoundsInWindow: Rect = Rect.Zero
 )

@@ -1,0 +1,6 @@
+package ui.banner
+
+/** Told when a banner has gone from the screen. */
+fun interface DismissListener {
+    fun onDismiss()
+}

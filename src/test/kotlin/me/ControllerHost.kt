@@ -1,0 +1,28 @@
+package me
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.bluelinelabs.conductor.Conductor
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.RouterTransaction
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+
+/** A screen with an empty frame for a view. */
+open class PlainScreen : Controller() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View =
+        FrameLayout(inflater.context)
+}
+
+/** Shows the controller as the root of a router in a new activity, the way the app's activities host theirs. */
+fun showAsRoot(controller: Controller): AppCompatActivity {
+    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    Conductor.attachRouter(activity, FrameLayout(activity).also { activity.setContentView(it) }, null)
+        .setRoot(RouterTransaction.with(controller))
+    ShadowLooper.idleMainLooper()
+    return activity
+}
