@@ -1,6 +1,6 @@
 package device.identity;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes a Continuation as its last argument and returns Object, like the other continuation-based

@@ -3,7 +3,7 @@ package ui.navigation
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
-import j.i_2
+import androidx.activity.result.contract.ActivityResultContracts
 
 @Composable
 fun PasscodeScreen(
@@ -12,7 +12,7 @@ fun PasscodeScreen(
 ) {
     // The registered launcher hands its activity result straight to the view model.
     rememberLauncherForActivityResult(
-        i_2()
+        ActivityResultContracts.StartActivityForResult()
     ) { result ->
         viewModel.onPasscodeResult(result)
     }

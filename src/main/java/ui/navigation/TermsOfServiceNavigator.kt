@@ -1,9 +1,9 @@
 package ui.navigation
 
-import e3.n_2
+import androidx.navigation.NavHostController
 
 class TermsOfServiceNavigator(
-    val navController: n_2,
+    val navController: NavHostController,
     val navigationLegacy: LegacyNavigation,
 ) : TermsOfServiceNavigation {
     /**

@@ -1,0 +1,4 @@
+package ui.navigation
+
+/** Where the terms-of-service flow can go; its navigator holds the terms pages' addresses. */
+interface TermsOfServiceNavigation
