@@ -1,11 +1,11 @@
 package typography
 
-import B0.r_2
+import androidx.compose.material3.Typography as MaterialTypography
 
 /**
  * materialTypography defaults to a newly built instance when none is passed.
  */
 class CombinedTypography(
     private val dsTypography: Typography,
-    val materialTypography: r_2 = r_2(),
+    val materialTypography: MaterialTypography = MaterialTypography(),
 ) : Typography
