@@ -83,14 +83,14 @@ class PointHistoryController : RecyclerController(), ErrorDialogHost, NetworkErr
         // Every subscription here is cut at ON_STOP, so gestures and state changes are not
         // forwarded to a stopped screen.
         refreshLayout.refreshes()
-                .compose(lifecycleBridge.filterByEvent<Unit>(onStop))
+                .takeUntil(lifecycleBridge.filterByEvent(onStop))
                 .subscribe { refreshRelay.input(it) }
 
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
         val nearEndRelay = eventRelays.nearEndRelay()
         // Scroll events only reach the next-page relay once the layout manager check passes.
         recyclerView.adaptView()
-                .compose(lifecycleBridge.filterByEvent<Int>(onStop))
+                .takeUntil(lifecycleBridge.filterByEvent(onStop))
                 .filter(LayoutManagerPredicate(layoutManager))
                 .subscribe { nearEndRelay.input(it) }
 
@@ -99,7 +99,7 @@ class PointHistoryController : RecyclerController(), ErrorDialogHost, NetworkErr
         presenter.stateObservable()
                 .map { it.items.isLoading }
                 .filter { hasItems(it, placeHolder) }
-                .compose(lifecycleBridge.filterByEvent<Boolean>(onStop))
+                .takeUntil(lifecycleBridge.filterByEvent(onStop))
                 .observeOn(UiSchedulers.mainThread())
                 .subscribe { refreshLayout.isRefreshing = it }
 
@@ -107,7 +107,7 @@ class PointHistoryController : RecyclerController(), ErrorDialogHost, NetworkErr
         // touches the placeholder.
         presenter.stateObservable()
                 .filter { !it.items.isIdle }
-                .compose(lifecycleBridge.filterByEvent<PointAccountHistoryState>(onStop))
+                .takeUntil(lifecycleBridge.filterByEvent(onStop))
                 .observeOn(UiSchedulers.mainThread())
                 .subscribe { renderState(it, placeHolder) }
     }
