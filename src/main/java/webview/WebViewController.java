@@ -1,7 +1,5 @@
 package webview;
 
-import state.LendingUiState;
-
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
@@ -12,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Drives a hosted WebView: navigation, script evaluation, file choosing, load state, the bridge
@@ -31,7 +30,7 @@ public interface WebViewController {
 
     Flow getEventFlow();
 
-    LendingUiState getState();
+    StateFlow getState();
 
     void loadUrl(Map map, String str);
 

@@ -3,14 +3,12 @@ package app.bridge
 import app.auth.errors.fetchSingle
 import com.google.protobuf.Empty
 import lordemex.fenrivex.api.v1.GetNFCRegistrationStatusResponse
-import network.ApiCall
-import network.ApiResult
+import com.github.kittinunf.result.Result as ApiResult
+import io.reactivex.Single as ApiCall
 
-object NfcStatusRepository : PairSource<ApiResult, ApiResult> {
-    override val first: ApiCall<*>
-        get() =
-            fetchSingle(
-                ProtoRequest.EmptyRequest.instance,
+object NfcStatusRepository : PairSource<ApiResult<*, *>, ApiResult<*, *>> {
+    override fun getFirst(): ApiCall<*> =
+            ProtoRequest.EmptyRequest.instance.fetchSingle(
                 Empty.parser(),
             )
 
@@ -18,10 +16,8 @@ object NfcStatusRepository : PairSource<ApiResult, ApiResult> {
      * This is a getter, so every read builds a new call. On success only the nfcRegistrationStatus
      * field is kept.
      */
-    override val second: ApiCall<*>
-        get() =
-            fetchSingle(
-                ProtoRequest.NfcStatusRequest.instance,
+    override fun getSecond(): ApiCall<*> =
+            ProtoRequest.NfcStatusRequest.instance.fetchSingle(
                 GetNFCRegistrationStatusResponse.parser(),
             ).map { result ->
                 try {
@@ -32,7 +28,7 @@ object NfcStatusRepository : PairSource<ApiResult, ApiResult> {
                 } catch (e: Exception) {
                     // An exception thrown while mapping comes back as a failure result instead of
                     // escaping the call.
-                    ApiResult.fromException(e)
+                    ApiResult.error(e)
                 }
             }
 }

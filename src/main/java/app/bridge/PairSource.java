@@ -1,9 +1,9 @@
 package app.bridge;
 
-import mq.o_2;
+import io.reactivex.Single;
 
-public interface PairSource {
-    o_2 getFirst();
+public interface PairSource<A, B> {
+    Single getFirst();
 
-    o_2 getSecond();
+    Single getSecond();
 }

@@ -9,17 +9,17 @@ import lordemex.fenrivex.api.v1.NfcStatusRoutings
 sealed class ProtoRequest(
     val delegate: Routing,
 ) : BaseRequest() {
-    override fun endpoint(): String = delegate.endpoint
+    override val path: String get() = delegate.path
 
     /**
      * The when must name every subclass of this sealed class. A builder that is not a protobuf
      * lite builder throws ClassCastException at the cast.
      */
-    override fun body(): ByteArray =
+    override val bytes: ByteArray get() =
         (
             when (this) {
-                is EmptyRequest -> delegate.requestBuilder()
-                is NfcStatusRequest -> delegate.requestBuilder()
+                is EmptyRequest -> delegate.builder
+                is NfcStatusRequest -> delegate.builder
             } as GeneratedMessageLite.Builder<*, *>
         ).build().toByteArray()
 

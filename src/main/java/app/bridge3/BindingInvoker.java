@@ -1,6 +1,6 @@
 package app.bridge3;
 
-import E0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ public final class BindingInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object arg2) {
-        // composer must be an m_2 and arg2 an Integer, or the casts throw ClassCastException.
-        return BindingContent.render(null, callbackId, (m_2) composer, (Integer) arg2);
+        // composer must be a Composer and arg2 an Integer, or the casts throw ClassCastException.
+        return BindingContent.render(null, callbackId, (Composer) composer, (Integer) arg2);
     }
 }
