@@ -375,7 +375,36 @@ public final class ResourceIds {
         public static final int anim = 0x7f080061;
         public static final int anim2 = 0x7f080062;
         public static final int anim3 = 0x7f080063;
+        /**
+         * The back frames, the face frames and the done marks have no fixed ID in the first
+         * commit; these sit apart from the others, and no drawable ships under them.
+         */
+        public static final int ivs_id_frame_back = 0x7f080380;
+        public static final int ivs_id_frame_back2 = 0x7f080381;
+        public static final int ivs_id_frame_back3 = 0x7f080382;
+        public static final int fs_frame_01 = 0x7f080383;
+        public static final int fs_frame_01_nopreview = 0x7f080384;
+        public static final int done_01 = 0x7f080385;
+        public static final int done_02 = 0x7f080386;
+        public static final int done_03 = 0x7f080387;
 
         private drawable() {}
+    }
+
+    /**
+     * The colour and the string arrays that the camera views name have no fixed ID in the first
+     * commit either, and none ships under these.
+     */
+    public static final class color {
+        public static final int fs_fcmanager_reco_background_nopreview = 0x7f060380;
+
+        private color() {}
+    }
+
+    public static final class array {
+        public static final int FS_NFW_DOC_auth_ng = 0x7f030380;
+        public static final int FS_img_prepare_doc_guide = 0x7f030381;
+
+        private array() {}
     }
 }

@@ -22,7 +22,7 @@ import com.zenlabex.android.kycasm.Utils.Enums;
 import com.zenlabex.android.ivsmapper.util.Logger;
 import com.zenlabex.android.kycasm.interfaces.DrawImageCallback;
 import com.zenlabex.android.kycasm.kycwrapper.IdFaceVerificationCameraSurfaceView.DrawFaceRectCallback;
-import com.zenlabex.android.kycasm.kycwrapper.IdFaceVerificationCameraSurfaceView.FaceRectInfo;
+import com.zenlabex.android.kycasm.kycwrapper.IdentityVerificationCameraSurfaceView.FaceRectInfo;
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.manager.FaceInfo;
 import com.zenlabex.android.nc7000_3a_fs.config.ConfigLoader;
 import com.zenlabex.android.nc7000_3a_fs.config.FSConfig;

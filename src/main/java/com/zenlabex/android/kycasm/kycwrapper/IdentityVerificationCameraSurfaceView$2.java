@@ -432,8 +432,9 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
                 (char) (KeyConstantsC.key() ^ 0x78045229),
                 (char) (KeyConstantsD.key() ^ 0x46489e93)));
         String findFaceFinishedString = this.this$0.getResources().getString(ResourceIds.string.FS_find_face_ended);
+        int faceStatus;
         synchronized (this) {
-            int faceStatus = IdentityVerificationCameraSurfaceView.access$5500(this.this$0).findFace(videoImage, pixelformat, camAngle, result);
+            faceStatus = IdentityVerificationCameraSurfaceView.access$5500(this.this$0).findFace(videoImage, pixelformat, camAngle, result);
             Logger.d(CharReplacer.decode("",
                     (char) (KeyConstantsD.key() ^ 0x46489eb3),
                     (char) (KeyConstantsA.key() ^ 0x402d78dd))
@@ -1500,5 +1501,67 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
         }
 
         this.this$0.mFaceFinderView.drawFaceRect(this.this$0.mViewSize, this.this$0.mFaceInfo, this.this$0.mLocalPreviewSize, this.this$0.mRecoStatus, this.this$0.mLastDetectedPoint == null ? null : this.this$0.mSnapshot, this.this$0.mLastDetectedPoint, null);
+    }
+
+    // The guard checks' helpers: seeds answer the fields' first values, the rest the constants
+    // the checks compare with, so every check keeps its state.
+    public static int nextFactor() {
+        return 28;
+    }
+
+    public static int nextGuardFactor() {
+        return 28;
+    }
+
+    public static int nextGuardSeed() {
+        return 28;
+    }
+
+    public static int nextPredicateSeed() {
+        return 28;
+    }
+
+    public static int nextValueB() {
+        return 28;
+    }
+
+    public static int nextOffset() {
+        return 1;
+    }
+
+    public static int nextValueA() {
+        return 1;
+    }
+
+    public static int nextGuardStep() {
+        return 1;
+    }
+
+    public static int guardOffsetValue() {
+        return 1;
+    }
+
+    public static int predicateOffsetValue() {
+        return 1;
+    }
+
+    public static int nextModulus() {
+        return 2;
+    }
+
+    public static int guardModulusValue() {
+        return 2;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int guardValueDefault() {
+        return 0;
+    }
+
+    public static int predicateRemainderValue() {
+        return 0;
     }
 }

@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The liveness check's settings: whether it runs, how many actions it asks for, and which actions
- * may be asked (all, when none is listed).
+ * The liveness check's settings: whether it runs, how many actions it asks for, which actions
+ * may be asked (all, when none is listed), whether the camera picture is hidden, and whether
+ * losing the face fails the check.
  */
 public class LivenessConfig {
     public static class ActionConfig {
@@ -19,6 +20,8 @@ public class LivenessConfig {
     }
 
     public boolean mEnable;
+    public boolean mNoPreviewMode;
+    public boolean mMustKeepFace;
     public int mActionCount;
     public List<ActionConfig> mActions = new ArrayList<>();
 

@@ -11,10 +11,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.zenlabex.android.kycasm.manager.LivenessActionRegenerateFactory
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.liveness.LivenessBlinkAction
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.liveness.LivenessSeeCenterAction
+import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.manager.FaceInfo
 import com.zenlabex.android.nc7000_3a_fs.config.LivenessConfig
 import encoder.CardOrBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class KycCameraPartsTest {
@@ -53,7 +56,7 @@ class KycCameraPartsTest {
                 override fun onError(message: String) {}
             }, 7)
         val nv21 = ByteArray(64 * 48 * 3 / 2) { 0x40 }
-        repeat(4) { task.handleMessage(Message.obtain().apply { obj = VideoMessageData(nv21, 64, 48, 0.5f, 80) }) }
+        repeat(4) { task.handleMessage(Message.obtain().apply { obj = VideoMessageData(nv21, 64, 48, 0.5f, 80, 0) }) }
 
         // 2 frames a second for 1 second: the frame that fills the time is still taken, the next completes
         assertEquals(3, frames.size)
@@ -80,5 +83,40 @@ class KycCameraPartsTest {
         view.onConfigurationChanged(Configuration())
         // portrait: the size is given height first
         assertEquals(768 to 1024, chosen!!.width to chosen!!.height)
+    }
+
+    @Test
+    fun aPreviewFrameWithNoFaceTellsTheUserAndHandsTheResultViewAnEmptyFace() {
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = IdentityVerificationCameraSurfaceView(activity)
+        val resultView = IdentityVerificationResultView(activity, null)
+        resultView.initialize(view)
+        val toResultView = view.mFaceFinderView
+        val drawn = mutableListOf<Pair<LocalSize?, IdentityVerificationCameraSurfaceView.RECO_STATUS?>>()
+        view.setDrawFaceRectCallback(object : IdentityVerificationCameraSurfaceView.DrawFaceRectCallback by toResultView {
+            override fun drawFaceRect(faceRectInfo: IdentityVerificationCameraSurfaceView.FaceRectInfo?, faceInfo: FaceInfo?, previewSize: LocalSize?,
+                                      status: IdentityVerificationCameraSurfaceView.RECO_STATUS?, snapshot: ByteArray?, borderBoxPreview: LocalSize?,
+                                      viewRectCallback: IdentityVerificationResultView.ViewRectCallback?) {
+                drawn += previewSize to status
+                toResultView.drawFaceRect(faceRectInfo, faceInfo, previewSize, status, snapshot, borderBoxPreview, viewRectCallback)
+            }
+        })
+        view.startCamera()
+        val camera = shadowOf(view.mCamera)
+        val size = view.mCamera.parameters.previewSize
+        val frame = ByteArray(size.width * size.height * 3 / 2)
+
+        // the first frame only sets the clock; the next one, within 100 ms, is searched
+        camera.invokePreviewCallback(frame)
+        camera.invokePreviewCallback(frame)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(activity.getString(com.zenlabex.android.ekyc.ResourceIds.string.FS_NFW_not_find_face), ShadowToast.getTextOfLatestToast())
+        // the preview is portrait or not as the device is; the face is empty and the view still previews
+        assertEquals(listOf(view.mLocalPreviewSize to IdentityVerificationCameraSurfaceView.RECO_STATUS.PREVIEW), drawn)
+        assertEquals(size.width * size.height, view.mLocalPreviewSize.width * view.mLocalPreviewSize.height)
+        assertEquals(0, view.mFaceRectInfo.faceRect.width())
+        assertNull(view.mFaceInfo)
     }
 }
