@@ -1,5 +1,7 @@
 package ekyc3
 
+import app.pigeon.ResultWrapper.wrapError
+import app.pigeon.ResultWrapper.wrapResult
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MessageCodec

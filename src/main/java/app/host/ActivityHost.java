@@ -8,6 +8,11 @@ public interface ActivityHost {
     Activity getActivity();
     void startActivityForResult(Intent intent, int requestCode, Bundle options);
 
+    /** The call without options, as Kotlin callers make it. */
+    default void startActivityForResult(Intent intent, int requestCode) {
+        startActivityForResult(intent, requestCode, null);
+    }
+
     /**
      * Static helper used when startActivityForResult is called without every argument.
      */

@@ -13,9 +13,9 @@ sealed class AppLink(open val host: String, val path: String) {
      */
     @ExperimentalApi
     data class PreAppLinkCompatibility(override val host: String) : AppLink(host, "")
-    data object RealCardApplication : AppLink(AuthEndpoint.REAL_CARD.getHost(), "/activation")
-    data object RealCardDeliveryStatus : AppLink(AuthEndpoint.REAL_CARD.getHost(), "/delivery_status")
-    data object PointHistory : AppLink(AuthEndpoint.LORDEMEX_JP.getHost(), "/mypage/point/history")
-    data object PointExpiration : AppLink(AuthEndpoint.LORDEMEX_JP.getHost(), "/mypage/point/expiration")
-    data object SmartPayRepaymentReselect : AppLink(AuthEndpoint.LORDEMEX_JP.getHost(), "/mypage/fenrivex/smartpayment/payment_method")
+    data object RealCardApplication : AppLink(AuthEndpoint.REAL_CARD.host, "/activation")
+    data object RealCardDeliveryStatus : AppLink(AuthEndpoint.REAL_CARD.host, "/delivery_status")
+    data object PointHistory : AppLink(AuthEndpoint.LORDEMEX_JP.host, "/mypage/point/history")
+    data object PointExpiration : AppLink(AuthEndpoint.LORDEMEX_JP.host, "/mypage/point/expiration")
+    data object SmartPayRepaymentReselect : AppLink(AuthEndpoint.LORDEMEX_JP.host, "/mypage/fenrivex/smartpayment/payment_method")
 }

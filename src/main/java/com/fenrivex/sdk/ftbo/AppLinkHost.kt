@@ -6,7 +6,7 @@ import com.fenrivex.sdk.ftbo.applink.FenrivexAppLinkArgument
 
 import java.net.URI
 
-internal sealed class AppLinkHost<T>(val appLink: AppLink) {
+sealed class AppLinkHost<T>(val appLink: AppLink) {
 
     /**
      * Wraps a bare host, so this link matches any path on it.

@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo
 import android.content.Context
 import android.content.Intent
 import androidx.annotation.ColorInt
-import bank.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigationLink
 

@@ -8,7 +8,8 @@ import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexPlayStoreNavigator
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexSmsVerificationNavigator
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexUrlNavigator
-import contract.CardOrBuilder
+import androidx.activity.result.contract.ActivityResultContract as CardOrBuilder
+import com.fenrivex.api.model.DeliveryAddress
 import app.host.ActivityHost
 
 /**

@@ -9,7 +9,7 @@ import com.fenrivex.sdk.ftbo.navigator.NetPaymentNoOpLink
  * NetPaymentNoOpLink singleton.
  */
 data object NetPaymentAppLinkHost : AppLinkHost<NetPaymentNoOpLink>(
-    key = AuthEndpoint.NET_PAYMENT.toAppLink(),
+    appLink = AuthEndpoint.NET_PAYMENT.toAppLink(),
 ) {
 
     override fun toLink(argument: FenrivexAppLinkArgument): NetPaymentNoOpLink = NetPaymentNoOpLink

@@ -4,7 +4,7 @@ import com.fenrivex.sdk.ftbo.applink.FenrivexAppLinkArgument
 import com.fenrivex.sdk.ftbo.navigator.RealCardDeliveryStatusNoOpLink
 
 data object RealCardDeliveryStatusAppLinkHost : AppLinkHost<RealCardDeliveryStatusNoOpLink>(
-    key = AppLink.RealCardDeliveryStatus
+    appLink = AppLink.RealCardDeliveryStatus
 ) {
 
     /**

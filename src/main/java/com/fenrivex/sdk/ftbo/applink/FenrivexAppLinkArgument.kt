@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import java.net.URI
 
-internal class FenrivexAppLinkArgument(val uri: URI? = null) : Parcelable {
+class FenrivexAppLinkArgument(val uri: URI? = null) : Parcelable {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -5,13 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import app.host.ActivityHost
-import colors.AppColors
+import theme.AppColors
 
 /**
  * activity may be null, so callers must handle having no activity to start from.
  */
 interface ActivityLinkDispatcher : ActivityHost {
-    override val activity: Activity?
+    override fun getActivity(): Activity?
 
     override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?)
 

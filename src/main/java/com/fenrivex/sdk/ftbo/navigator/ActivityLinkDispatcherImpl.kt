@@ -9,7 +9,7 @@ import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import deeplink.DeepLink2
-import host.ActivityProvider
+import app.host.ActivityHost as ActivityProvider
 import theme.AppColors
 
 /**

@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator
 
 import androidx.activity.result.ActivityResultLauncher
-import e3.n_2
+import androidx.navigation.NavController
 
 /**
  * Passes no background colour, so the contract falls back to the default for the link's type.
@@ -22,6 +22,6 @@ public fun ActivityResultLauncher<FenrivexActivityResultContract.NavigationLinkW
 /**
  * The activity is looked up once, when the provider is created.
  */
-public fun n_2.toActivityLinkDispatcher(): ActivityLinkDispatcher {
-    return ActivityLinkDispatcherImpl(LocalActivityProvider(E()))
+public fun NavController.toActivityLinkDispatcher(): ActivityLinkDispatcher {
+    return ActivityLinkDispatcherImpl(LocalActivityProvider(context))
 }

@@ -2,7 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContract
-import app.theme.AppColors
+import theme.AppColors
 
 import android.content.Context
 import android.content.Intent
@@ -10,7 +10,7 @@ import android.content.Intent
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 
-internal object FenrivexActivityResultContract :
+object FenrivexActivityResultContract :
     ActivityResultContract<FenrivexActivityResultContract.NavigationLinkWithBackground, ActivityResult>() {
     override fun createIntent(
         context: Context, input: NavigationLinkWithBackground

@@ -12,7 +12,7 @@ internal class LocalActivityProvider(context: Context) : ActivityHost {
     /**
      * Looked up once at construction; null when the context does not lead to an activity.
      */
-    private val activity: Activity? = context.findActivity()
+    private val activity: Activity? = findActivity(context)
 
     override fun getActivity(): Activity? {
         return activity

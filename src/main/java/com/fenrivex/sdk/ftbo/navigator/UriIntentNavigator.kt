@@ -8,8 +8,8 @@ import android.os.Bundle
 import app.host.ActivityHost
 import app.host.ControllerProvider
 import app.host.Taggable
-import app.host.asActivityHost
-import app.resources.ButtonStringRes
+import app.host.fromRouter as asActivityHost
+import res.ButtonStringRes
 import app.ui3.showShortToast
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router

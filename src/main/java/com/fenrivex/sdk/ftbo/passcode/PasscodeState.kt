@@ -1,8 +1,7 @@
 package com.fenrivex.sdk.ftbo.passcode
 
-import Ws.b
-import Ws.b_2
-import Ws.e_2
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import android.content.Intent
 import android.graphics.Color
 import com.fenrivex.core.navigation.LinkParcel
@@ -20,20 +19,20 @@ data class PasscodeState(
         private const val BACKGROUND_COLOR = "BACKGROUND_COLOR"
         private const val STATUS_BAR_COLOR = "STATUS_BAR_COLOR"
 
-        private fun configureJson(json: e_2) {
-            json.e(true)
-            json.d(true)
-            json.h(PasscodeNavigationSerializer.buildSerializersModule())
+        private fun configureJson(json: JsonBuilder) {
+            json.ignoreUnknownKeys = true
+            json.isLenient = true
+            json.serializersModule = PasscodeNavigationSerializer.buildSerializersModule()
         }
 
         // Format that knows the passcode navigation link types
-        private val format: b_2 = b { configureJson(this) }
+        private val format: Json = Json { configureJson(this) }
 
         fun from(intent: Intent): PasscodeState {
             // Decodes with the same format as to(). A missing NAV_LINK extra is passed on as an
             // empty string. The cast throws if the parcel holds a link that is not a
             // PasscodeNavigationLink.
-            val link = (format.c(
+            val link = (format.decodeFromString(
                 LinkParcel.serializer(),
                 intent.extras?.getString(NAV_LINK).orEmpty()
             ) as LinkParcel).link as PasscodeNavigationLink
@@ -52,7 +51,7 @@ data class PasscodeState(
     fun to(intent: Intent) {
         intent.putExtra(
             NAV_LINK,
-            format.b(LinkParcel.serializer(), LinkParcel(link))
+            format.encodeToString(LinkParcel.serializer(), LinkParcel(link))
         )
         intent.putExtra(BACKGROUND_COLOR, backgroundColor)
         intent.putExtra(STATUS_BAR_COLOR, statusBarColor)

@@ -6,6 +6,7 @@ object FastlyEnvModule {
     /**
      * Builds a new FastlyEnv on every call, with one constant argument.
      */
+    @JvmName("provideFastlyEnv\$sdk_ekyc_fenrivex_release")
     internal fun provideFastlyEnv(): FastlyEnv {
         return FastlyEnv("")
     }

@@ -2,10 +2,10 @@ package com.lordemex.sdk.ekycmerpay.di;
 
 import com.lordemex.api.FastlyEnv;
 
-import inject.FormAction;
-import inject.FormEvents;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FastlyEnvModule_ProvideFastlyEnv$sdk_ekyc_fenrivex_releaseFactory implements FormEvents<FastlyEnv> {
+public final class FastlyEnvModule_ProvideFastlyEnv$sdk_ekyc_fenrivex_releaseFactory implements Factory<FastlyEnv> {
     @Override
     public FastlyEnv get() {
         // Each call asks FastlyEnvModule.INSTANCE afresh; nothing is cached here.
@@ -19,7 +19,7 @@ public final class FastlyEnvModule_ProvideFastlyEnv$sdk_ekyc_fenrivex_releaseFac
     }
 
     public static FastlyEnv provideFastlyEnv$sdk_ekyc_fenrivex_release() {
-        return (FastlyEnv) FormAction.checkNotNull(FastlyEnvModule.INSTANCE.provideFastlyEnv$sdk_ekyc_fenrivex_release());
+        return (FastlyEnv) Preconditions.checkNotNullFromProvides(FastlyEnvModule.INSTANCE.provideFastlyEnv$sdk_ekyc_fenrivex_release());
     }
 
     public static final class InstanceHolder {

@@ -1,11 +1,11 @@
 package com.lordemex.sdk.ekycmerpay.di;
 
-import inject.FormAction;
-import inject.FormEvents;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.version.VersionInfo;
 
-public final class OnixEnvModule_ProvideOnixEnv$sdk_ekyc_fenrivex_releaseFactory implements FormEvents<VersionInfo> {
+public final class OnixEnvModule_ProvideOnixEnv$sdk_ekyc_fenrivex_releaseFactory implements Factory<VersionInfo> {
     @Override
     public VersionInfo get() {
         // Each call asks OnixEnvModule.INSTANCE afresh; nothing is cached here.
@@ -19,7 +19,7 @@ public final class OnixEnvModule_ProvideOnixEnv$sdk_ekyc_fenrivex_releaseFactory
     }
 
     public static VersionInfo provideOnixEnv$sdk_ekyc_fenrivex_release() {
-        return (VersionInfo) FormAction.checkNotNull(OnixEnvModule.INSTANCE.provideOnixEnv$sdk_ekyc_fenrivex_release());
+        return (VersionInfo) Preconditions.checkNotNullFromProvides(OnixEnvModule.INSTANCE.provideOnixEnv$sdk_ekyc_fenrivex_release());
     }
 
     public static final class InstanceHolder {

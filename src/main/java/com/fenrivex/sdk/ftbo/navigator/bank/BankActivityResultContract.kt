@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContract
-import dravivan.DraviVanProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 
 /**

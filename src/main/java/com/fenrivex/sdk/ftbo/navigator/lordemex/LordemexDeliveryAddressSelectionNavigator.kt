@@ -3,9 +3,9 @@ package com.fenrivex.sdk.ftbo.navigator.lordemex
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import com.fenrivex.sdk.ftbo.navigator.UriIntentNavigator
-import provider.ActivityProvider
-import resources.ButtonStringRes
-import app.layouts2.showShortToast
+import app.host.ActivityHost as ActivityProvider
+import res.ButtonStringRes
+import app.ui3.showShortToast
 
 abstract class LordemexDeliveryAddressSelectionNavigator(
     provider: ActivityProvider,

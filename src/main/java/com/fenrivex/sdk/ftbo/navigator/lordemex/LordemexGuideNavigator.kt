@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.lordemex
 
 import com.fenrivex.sdk.ftbo.navigator.UriIntentNavigator
-import provider.ActivityProvider
+import app.host.ActivityHost as ActivityProvider
 
 /**
  * Declares no members; all behaviour comes from UriIntentNavigator.

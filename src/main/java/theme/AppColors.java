@@ -1,0 +1,21 @@
+package theme;
+
+import jp.lordemex.worker_app.R;
+
+/**
+ * Color resource ids of the SDK's activities: status bar, screen and modal backgrounds, passcode
+ * screens. Each name its readers use points at one of these colours.
+ */
+public abstract class AppColors {
+    public static final int statusBar = R.color.sdk_status_bar;
+    public static final int defaultBackground = R.color.sdk_background;
+    public static final int DEFAULT_BACKGROUND = defaultBackground;
+    public static final int defaultModalBackgroundColor = defaultBackground;
+    public static final int Whity = defaultBackground;
+    public static final int Transparent = android.R.color.transparent;
+    public static final int passcodeBackground = R.color.sdk_passcode_background;
+    public static final int DEFAULT_PASSCODE = passcodeBackground;
+    public static final int defaultPasscodeBackgroundColor = passcodeBackground;
+    public static final int background = passcodeBackground;
+    public static final int passcodeStatusBar = R.color.sdk_passcode_status_bar;
+}
