@@ -2,7 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator
 
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import navigation.NavigationLink
+import app.host.Taggable as NavigationLink
 
 /**
  * Holds no state; the module is reached only through the companion.
