@@ -17,5 +17,7 @@ sealed class ApiResult<out T> {
         }
 
         inline fun <T> runCatching(block: () -> T): ApiResult<T> = of(block)
+
+        fun <T> success(value: T): ApiResult<T> = Success(value)
     }
 }

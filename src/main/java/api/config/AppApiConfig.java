@@ -3,6 +3,8 @@ package api.config;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import result.ApiResult;
 
 public interface AppApiConfig {
     String getApiBaseUrl();
@@ -15,13 +17,13 @@ public interface AppApiConfig {
 
     Single fetchSmsAuthToken();
 
-    Object getVerifyCode(String email, Continuation<? super String> continuation);
+    Object getVerifyCode(String targetEndPoint, Continuation<? super ApiResult<String>> continuation);
 
     Completable requestSendSms(String phone);
 
-    Object resend(String phone, Continuation<? super String> continuation);
+    Object resend(String type, Continuation<? super ApiResult<Unit>> continuation);
 
-    Object verify(String phone, String email, Continuation<? super String> continuation);
+    Object verify(String code, String targetEndPoint, Continuation<? super ApiResult<Unit>> continuation);
 
     String getOidcPoa();
 
@@ -44,6 +46,30 @@ public interface AppApiConfig {
     Object createClientInfoJwt(boolean refresh, Continuation<? super String> continuation);
 
     Object createDpop(String httpMethod, String accessToken, boolean refresh, Continuation<? super String> continuation);
+
+    String getAuthToken();
+
+    String getWalletId();
+
+    String getAppPackageName();
+
+    String getIvCode();
+
+    void setAuthTokenForCampaign();
+
+    Completable refreshAccessToken();
+
+    Completable fetchGarvoNoStatus();
+
+    Object requestSendSmsWithSuspend(String token, Continuation<? super ApiResult<Unit>> continuation);
+
+    Object fetchAccessTokenWithSuspend(Continuation<? super ApiResult<Unit>> continuation);
+
+    Object refreshAccessTokenWithSuspend(Continuation<? super ApiResult<Unit>> continuation);
+
+    Object fetchSmsAuthTokenWithSuspend(Continuation<? super ApiResult<String>> continuation);
+
+    Object fetchGarvoNoStatusWithSuspend(Continuation<? super ApiResult<Unit>> continuation);
 
     abstract class BuildVariant {
 

@@ -1,5 +1,7 @@
 package api.config
 
+import result.ApiResult
+
 /**
  * Singleton that forwards every call to the identity provider set through [init] or [provider].
  */
@@ -34,9 +36,9 @@ object IdentityProviderDelegate : AppApiConfig {
     override fun fetchSmsAuthToken() = provider.fetchSmsAuthToken()
     override fun getOidcPoa(): String? { return provider.getOidcPoa() }
     override fun getClientType(): String? { return provider.getClientType() }
-    override suspend fun getVerifyCode(phoneNumber: String): String? { return provider.getVerifyCode(phoneNumber) }
-    override suspend fun resend(phoneNumber: String): String? { return provider.resend(phoneNumber) }
-    override suspend fun verify(phoneNumber: String, verifyCode: String): String? { return provider.verify(phoneNumber, verifyCode) }
+    override suspend fun getVerifyCode(phoneNumber: String): ApiResult<String> { return provider.getVerifyCode(phoneNumber) }
+    override suspend fun resend(phoneNumber: String): ApiResult<Unit> { return provider.resend(phoneNumber) }
+    override suspend fun verify(phoneNumber: String, verifyCode: String): ApiResult<Unit> { return provider.verify(phoneNumber, verifyCode) }
     override fun isGroundUp(): Boolean { return provider.isGroundUp() }
     override fun getLordemexUserId(): String? { return provider.getLordemexUserId() }
     override fun getPlatformAccessToken(): String { return provider.getPlatformAccessToken() }
@@ -45,6 +47,18 @@ object IdentityProviderDelegate : AppApiConfig {
     override fun getIvCert(): String? { return provider.getIvCert() }
     override fun getApiBaseUrl(): String { return provider.getApiBaseUrl() }
     override fun requestSendSms(token: String) = provider.requestSendSms(token)
+    override fun getAuthToken(): String { return provider.getAuthToken() }
+    override fun getWalletId(): String { return provider.getWalletId() }
+    override fun getAppPackageName(): String { return provider.getAppPackageName() }
+    override fun getIvCode(): String { return provider.getIvCode() }
+    override fun setAuthTokenForCampaign() { provider.setAuthTokenForCampaign() }
+    override fun refreshAccessToken() = provider.refreshAccessToken()
+    override fun fetchGarvoNoStatus() = provider.fetchGarvoNoStatus()
+    override suspend fun requestSendSmsWithSuspend(token: String) = provider.requestSendSmsWithSuspend(token)
+    override suspend fun fetchAccessTokenWithSuspend() = provider.fetchAccessTokenWithSuspend()
+    override suspend fun refreshAccessTokenWithSuspend() = provider.refreshAccessTokenWithSuspend()
+    override suspend fun fetchSmsAuthTokenWithSuspend() = provider.fetchSmsAuthTokenWithSuspend()
+    override suspend fun fetchGarvoNoStatusWithSuspend() = provider.fetchGarvoNoStatusWithSuspend()
 
     /**
      * A DPoP proof for one request, signed over its method and URL.

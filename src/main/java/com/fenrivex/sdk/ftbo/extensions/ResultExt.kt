@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.extensions
 
-import apiresult.ApiResult
+import com.github.kittinunf.result.Result as ApiResult
 
 /**
  * Success maps to Result.success and Failure to Result.failure, keeping the error.

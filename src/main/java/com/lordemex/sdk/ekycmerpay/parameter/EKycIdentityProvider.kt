@@ -4,8 +4,8 @@ import android.net.Uri
 import api.config.AppApiConfig
 import com.lordemex.sdk.ekycmerpay.EKycConfig
 import app.dpop.DpopProofCreator
-import mq.b_2
-import mq.o_2
+import io.reactivex.rxjava3.core.Completable as b_2
+import io.reactivex.rxjava3.core.Single as o_2
 import result.ApiResult
 
 /**
@@ -18,17 +18,17 @@ class EKycIdentityProvider(
     /**
      * Always reports a logged-in user.
      */
-    override val isUserLoggedIn: Boolean = true
+    override fun isUserLoggedIn(): Boolean = true
 
-    override var isGroundUp: Boolean = false
+    override fun isGroundUp(): Boolean = false
 
     override fun getAuthToken(): String {
         return ""
     }
 
-    override var lordemexUserId: String? = null
+    override fun getLordemexUserId(): String? = null
 
-    override val walletId: String = ""
+    override fun getWalletId(): String = ""
 
     override fun getOidcPoa(): String {
         return ""
@@ -37,20 +37,20 @@ class EKycIdentityProvider(
     /**
      * These values are read once, when the provider is built.
      */
-    override val clientType: String = eKycConfig.clientType
+    override fun getClientType(): String = eKycConfig.clientType
 
-    override val appPackageName: String = eKycConfig.appPackageName
+    override fun getAppPackageName(): String = eKycConfig.appPackageName
 
-    override val appVersionCode: Int = eKycConfig.appVersionCode
+    override fun getAppVersionCode(): Int = eKycConfig.appVersionCode
 
     /**
      * The base URL is fixed here, unlike the values read from eKycConfig.
      */
-    override val apiBaseUrl: String = "https://api.example"
+    override fun getApiBaseUrl(): String = "https://api.example"
 
-    override val isSslPinningForAuthEnabled: Boolean = true
+    override fun isSslPinningForAuthEnabled(): Boolean = true
 
-    override val userAgent: String = eKycConfig.userAgent
+    override fun getUserAgent(): String = eKycConfig.userAgent
 
     override fun getIvCode(): String {
         return "iv-code"
@@ -73,11 +73,11 @@ class EKycIdentityProvider(
     }
 
     override fun requestSendSms(token: String): b_2 {
-        return b_2.c()
+        return b_2.complete()
     }
 
     override fun fetchSmsAuthToken(): o_2<ApiResult<String>> {
-        return o_2.j { ApiResult.of { "token" } }
+        return o_2.fromCallable { ApiResult.of { "token" } }
     }
 
     /**
@@ -112,15 +112,15 @@ class EKycIdentityProvider(
     }
 
     override fun fetchAccessToken(): b_2 {
-        return b_2.c()
+        return b_2.complete()
     }
 
     override fun refreshAccessToken(): b_2 {
-        return b_2.c()
+        return b_2.complete()
     }
 
     override fun fetchGarvoNoStatus(): b_2 {
-        return b_2.c()
+        return b_2.complete()
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.lordemex.sdk.ekycmerpay.webview
 
-import activity.ActionBarHost
+import androidx.appcompat.app.AppCompatActivity as ActionBarHost
 import android.os.Bundle
 import android.webkit.WebChromeClient
 import android.webkit.WebViewClient
@@ -54,7 +54,7 @@ class EKycWebViewActivity : ActionBarHost() {
                 topBar = {
                     TitledTopBar(
                         title = title.value,
-                        icon = AppTheme.navigationIcon().painter(CompletionSource.Primary),
+                        navigationIcon = AppTheme.navigationIcon().painter(CompletionSource.Primary),
                         onBack = { finish() }
                     )
                 }
@@ -69,8 +69,8 @@ class EKycWebViewActivity : ActionBarHost() {
                         settings = WebViewSettings(
                             javaScriptEnabled = true
                         ),
-                        client = webViewClient,
-                        chromeClient = WebChromeClient()
+                        webViewClient = webViewClient,
+                        webChromeClient = WebChromeClient()
                     )
                 }
             }
