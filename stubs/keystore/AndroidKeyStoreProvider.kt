@@ -4,6 +4,10 @@ import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
+import java.security.KeyPair
+import java.security.KeyPairGenerator
+import java.security.KeyPairGeneratorSpi
+import java.security.PublicKey
 import java.security.KeyStore
 import java.security.KeyStoreSpi
 import java.security.Provider
@@ -22,29 +26,32 @@ import javax.crypto.SecretKey
 /**
  * Stand-in for the device's Android Keystore (a hardware-backed key store no registry serves):
  * the JCA provider "AndroidKeyStore" with a KeyStore that keeps secret keys in memory and an AES
- * KeyGenerator that makes a key for the alias of its KeyGenParameterSpec and stores it there.
+ * KeyGenerator that makes a key for the alias of its KeyGenParameterSpec and stores it there; an EC
+ * KeyPairGenerator does the same for signing key pairs (the public key stands in a certificate).
  */
 class AndroidKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "in-memory Android Keystore") {
     init {
         put("KeyStore.AndroidKeyStore", Store::class.java.name)
         put("KeyGenerator.AES", AesGenerator::class.java.name)
+        put("KeyPairGenerator.EC", EcGenerator::class.java.name)
     }
 
     class Store : KeyStoreSpi() {
         override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
         override fun engineGetEntry(alias: String, protParam: KeyStore.ProtectionParameter?): KeyStore.Entry? =
-            keys[alias]?.let { KeyStore.SecretKeyEntry(it) }
+            (keys[alias] as? SecretKey)?.let { KeyStore.SecretKeyEntry(it) }
         override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
-        override fun engineGetCertificate(alias: String): Certificate? = null
+        override fun engineGetCertificate(alias: String): Certificate? = certificates[alias]
         override fun engineGetCreationDate(alias: String): Date? = keys[alias]?.let { Date() }
         override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) {
-            keys[alias] = key as SecretKey
+            keys[alias] = key
         }
         override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out Certificate>?) =
             throw UnsupportedOperationException()
         override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw UnsupportedOperationException()
         override fun engineDeleteEntry(alias: String) {
             keys.remove(alias)
+            certificates.remove(alias)
         }
         override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys.toList())
         override fun engineContainsAlias(alias: String) = keys.containsKey(alias)
@@ -68,8 +75,34 @@ class AndroidKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "in-memory An
         override fun engineGenerateKey(): SecretKey = aes.generateKey().also { key -> alias?.let { keys[it] = key } }
     }
 
+    class EcGenerator : KeyPairGeneratorSpi() {
+        private var alias: String? = null
+        private val ec = KeyPairGenerator.getInstance("EC").apply { initialize(256) }
+
+        override fun initialize(keysize: Int, random: SecureRandom?) {}
+        override fun initialize(params: AlgorithmParameterSpec, random: SecureRandom?) {
+            alias = (params as KeyGenParameterSpec).keystoreAlias
+        }
+        override fun generateKeyPair(): KeyPair = ec.generateKeyPair().also { pair ->
+            alias?.let {
+                keys[it] = pair.private
+                certificates[it] = PublicKeyCertificate(pair.public)
+            }
+        }
+    }
+
+    /** The certificate the key store keeps beside a private key: here, only its public key. */
+    class PublicKeyCertificate(private val key: PublicKey) : Certificate("X.509") {
+        override fun getEncoded(): ByteArray = key.encoded
+        override fun verify(key: PublicKey) {}
+        override fun verify(key: PublicKey, sigProvider: String) {}
+        override fun toString(): String = "PublicKeyCertificate($key)"
+        override fun getPublicKey(): PublicKey = key
+    }
+
     companion object {
-        private val keys = ConcurrentHashMap<String, SecretKey>()
+        private val keys = ConcurrentHashMap<String, Key>()
+        private val certificates = ConcurrentHashMap<String, Certificate>()
 
         /** Puts the provider in place once, as the device has it. */
         fun install() {
