@@ -47,11 +47,12 @@ import ekyc.data.NationalityItem
 import identity.result.IdentityResultController
 import kotlinx.coroutines.launch
 import analytics3.StringIds
+import app.nationality.ChangeConfirmationBinder as IdentityNavigatorBinder
 
 /**
  * 国籍選択画面
  */
-class EasyPayPartialDebt(
+class NationalityFlowController(
     args: Bundle
 ) : BaseViewModelController(args), NavigateBackHandler {
 
@@ -258,7 +259,7 @@ class EasyPayPartialDebt(
          * When no lawTypes is given, the default set is stored explicitly in the bundle.
          */
         fun create(requester: String, lawTypes: LawTypes = LawTypes.createDefault()): Controller {
-            return EasyPayPartialDebt(
+            return NationalityFlowController(
                 bundleOf(
                     KEY_REFERRER to requester,
                     KEY_LAW_TYPES to lawTypes
