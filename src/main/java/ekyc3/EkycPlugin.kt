@@ -90,7 +90,7 @@ class EkycPlugin : FlutterPlugin, ActivityAware, EkycHostApi, Application.Activi
     } else {
       updateConfig(configuration)
     }
-    val eKycService = EKycService.getEKycActivityResultContract()
+    val eKycService = EKycService.eKycActivityResultContract
     // With no attached activity, start returns here. The callback is then neither stored nor
     // invoked.
     val intent = eKycService.createIntent(activity ?: return, "crew_app_inapp")
@@ -110,13 +110,13 @@ class EkycPlugin : FlutterPlugin, ActivityAware, EkycHostApi, Application.Activi
 
   private fun createConfig(configuration: EkycConfiguration): EKycConfig {
     return EKycConfig(
-      userAccessToken = "Hallo",
+      clientType = "Hallo",
       appPackageName = configuration.appPackageName,
       appVersionCode = configuration.appVersionCode.toInt(),
       userAgent = configuration.userAgent,
-      appSessionToken = "crew_app_inapp",
-      appUuid = configuration.deviceUuid,
-      apiTokenProvider = object : EKycConfig.EKycApiTokenProvider {
+      requester = "crew_app_inapp",
+      clientUuid = configuration.deviceUuid,
+      eKycApiTokenProvider = object : EKycConfig.EKycApiTokenProvider {
         override fun getToken(): String {
           // getToken is synchronous, so the calling thread blocks until Dart answers. The channel
           // call runs on the main dispatcher.

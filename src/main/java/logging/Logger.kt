@@ -16,6 +16,10 @@ object Logger {
 
     fun log(message: String) = d(message)
 
+    fun w(message: String) {
+        Log.w(TAG, message)
+    }
+
     fun logMessage(message: String) {
         Log.w(TAG, message)
     }

@@ -66,11 +66,11 @@ object FenrivexNavigationFacade {
    * This may run only once. A second call throws IllegalStateException, even when passed the same
    * maps.
    */
-  fun invoke(
-    walletNavigationMap: Map<String, Pair<String, (ControllerProvider, Taggable) -> Unit>>,
-    modalNavigationMap: Map<String, Pair<String, (ControllerProvider, Taggable) -> Unit>>,
-    passcodeNavigationMap: Map<String, Pair<String, (ControllerProvider, Taggable) -> Unit>>,
-    postPayNavigationMap: Map<String, Pair<String, (ControllerProvider, Taggable) -> Unit>>,
+  operator fun invoke(
+    walletNavigationMap: Map<String, Pair<String, (ControllerProvider<Taggable>, Taggable) -> Unit>>,
+    modalNavigationMap: Map<String, Pair<String, (ControllerProvider<Taggable>, Taggable) -> Unit>>,
+    passcodeNavigationMap: Map<String, Pair<String, (ControllerProvider<Taggable>, Taggable) -> Unit>>,
+    postPayNavigationMap: Map<String, Pair<String, (ControllerProvider<Taggable>, Taggable) -> Unit>>,
   ) {
     // idempotent-invocation is prevented
     check(!this::walletNavigationMap.isInitialized && !this::modalNavigationMap.isInitialized
@@ -88,8 +88,8 @@ object FenrivexNavigationFacade {
   /**
    * Reading any of these maps before invoke has run throws UninitializedPropertyAccessException.
    */
-  lateinit var walletNavigationMap: Map<String, Pair<String, (ControllerProvider, Taggable) -> Unit>>
-  lateinit var modalNavigationMap: Map<String, Pair<String, (ControllerProvider, Taggable) -> Unit>>
-  lateinit var passcodeNavigationMap: Map<String, Pair<String, (ControllerProvider, Taggable) -> Unit>>
-  lateinit var postPayNavigationMap: Map<String, Pair<String, (ControllerProvider, Taggable) -> Unit>>
+  lateinit var walletNavigationMap: Map<String, Pair<String, (ControllerProvider<Taggable>, Taggable) -> Unit>>
+  lateinit var modalNavigationMap: Map<String, Pair<String, (ControllerProvider<Taggable>, Taggable) -> Unit>>
+  lateinit var passcodeNavigationMap: Map<String, Pair<String, (ControllerProvider<Taggable>, Taggable) -> Unit>>
+  lateinit var postPayNavigationMap: Map<String, Pair<String, (ControllerProvider<Taggable>, Taggable) -> Unit>>
 }

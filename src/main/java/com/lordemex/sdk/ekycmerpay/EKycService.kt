@@ -1,7 +1,5 @@
 package com.lordemex.sdk.ekycmerpay
 
-import Fs.K_2
-import Fs.e0_2
 import android.content.Context
 import app.context.AppContextHolder
 import com.lordemex.sdk.ekycmerpay.parameter.EKycExtraHeadersProvider
@@ -39,6 +37,8 @@ import featureflag.FeatureFlags
 import headers.ExtraHeadersHolder
 import app.hosts.HostResolver
 import java.util.Locale
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import locale.LocaleProvider
 import navigation.Link
 import navigation.Navigator
@@ -66,7 +66,7 @@ object EKycService {
         FenrivexNavigationIntentProvider(NavigationIntentProviderImpl())
         FenrivexNavigationRegistry.init()
         FenrivexNavigationResolverProvider(EKycNavigationResolver)
-        HostResolver.configure(ServiceHosts)
+        HostResolver.configure(ServiceHosts.instance)
         // Each entry maps a link class name to its navigator class name and the setup applied to that navigator
         FenrivexNavigationFacade(
             mapOf(
@@ -107,7 +107,7 @@ object EKycService {
                         }
                     }),
                 PasscodeSettingsLink::class.java.name to
-                    (PasscodeSettingsNavigator::class.java.name to RootNavigator.defaultSetup())
+                    (PasscodeSettingsNavigator::class.java.name to RootNavigator.noConfig)
             ),
             mapOf(
                 PostPaySetupLink::class.java.name to
@@ -123,7 +123,7 @@ object EKycService {
      * replaces the identity provider, so the last config wins.
      */
     fun updateContext(context: Context, eKycConfig: EKycConfig) {
-        val dispatcher: K_2 = e0_2.b()
+        val dispatcher: CoroutineDispatcher = Dispatchers.IO
         val getDpopHeaderUseCase = DpopHeaderUseCase(
             context,
             object : DeviceUuidProvider {

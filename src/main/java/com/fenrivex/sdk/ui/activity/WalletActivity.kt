@@ -1,6 +1,5 @@
 package com.fenrivex.sdk.ui.activity
 
-import Ws.u_2
 import android.content.Context
 import android.content.Intent
 import android.nfc.NfcAdapter
@@ -15,20 +14,21 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
 import com.fenrivex.sdk.ftbo.navigator.WalletNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.WalletNavigator
 import com.fenrivex.sdk.ftbo.navigator.WalletSerializer
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import com.fenrivex.sdk.ui.R
-import e2.a_2
-import l.c_2
+import kotlinx.serialization.json.Json
 import logging.Logger
 import app.host.ControllerFactory
 import app.intent2.IntentConsumer
-import routing.interceptBack
-import routing.setRootController
-import routing.setRootControllerWithTag
-import routing.setRootIfNeeded
-import routing.setRootIfNeededTagged
+import me.interceptBack
+import me.setRootController
+import me.setRootControllerWithTag
+import me.setRootIfNeeded
+import me.setRootIfNeededTagged
 import theme.AppColors
 
-class WalletActivity : c_2() {
+class WalletActivity : AppCompatActivity() {
 
     private lateinit var conductorRouter: Router
 
@@ -38,7 +38,7 @@ class WalletActivity : c_2() {
      */
     private val walletNavigator: WalletNavigator by lazy {
         WalletNavigator(conductorRouter).apply {
-            navigationMap = FenrivexNavigationFacade.getWalletNavigationMap()
+            navigationMap = FenrivexNavigationFacade.walletNavigationMap
         }
     }
 
@@ -52,7 +52,7 @@ class WalletActivity : c_2() {
         setupStatusBar()
         // The router must be attached before interceptBack and updateRoot, which both use it.
         setupConductorRouter(savedInstanceState)
-        interceptBack(this, conductorRouter)
+        interceptBack(conductorRouter)
 
         val intentTarget = IntentTarget.of(intent)
         when (intentTarget) {
@@ -67,7 +67,7 @@ class WalletActivity : c_2() {
         // Controllers tracked by walletNavigator take precedence; only the last one receives the
         // result, and the router backstack is consulted only when there is none.
         val activityResultController =
-            walletNavigator.controllers.asSequence()
+            walletNavigator.getControllers().asSequence()
                 .filterIsInstance<Controller>()
                 .lastOrNull()
         if (activityResultController != null) {
@@ -76,7 +76,7 @@ class WalletActivity : c_2() {
         }
 
         val conductorController = conductorRouter.backstack.asSequence()
-            .map { routerTransaction -> routerTransaction.controller() }
+            .map { routerTransaction -> routerTransaction.controller }
             .filterIsInstance<Controller>()
             .lastOrNull()
         if (conductorController != null) {
@@ -110,7 +110,7 @@ class WalletActivity : c_2() {
 
     private fun handleNdef(ndef: IntentTarget.Ndef) {
         val controller = conductorRouter.backstack.asSequence()
-            .map { routerTransaction -> routerTransaction.controller() }
+            .map { routerTransaction -> routerTransaction.controller }
             .filterIsInstance<Controller>()
             .lastOrNull()
         // Only the topmost controller gets the NFC intent, and only if it is an IntentConsumer;
@@ -122,7 +122,7 @@ class WalletActivity : c_2() {
 
     private fun setupStatusBar() {
         window.statusBarColor =
-            a_2.getColor(this@WalletActivity, AppColors.statusBar)
+            ContextCompat.getColor(this@WalletActivity, AppColors.statusBar)
     }
 
     private fun updateRoot(navigationLink: WalletNavigationLink, savedInstanceStateAvailable: Boolean) {
@@ -137,7 +137,7 @@ class WalletActivity : c_2() {
             }
         } else {
             // Set before start so the navigator sees whether state is being restored.
-            walletNavigator.savedInstanceStateAvailable = savedInstanceStateAvailable
+            walletNavigator.isSavedInstanceStateAvailable = savedInstanceStateAvailable
             walletNavigator.start(navigationLink)
         }
     }
@@ -165,7 +165,7 @@ class WalletActivity : c_2() {
 
             init {
                 // The decoded link must be a WalletNavigationLink, or the cast throws.
-                walletNavigationLink = format.c(
+                walletNavigationLink = format.decodeFromString(
                     LinkParcel.serializer(),
                     intent.getStringExtra("nav_link") ?: ""
                 ).link as WalletNavigationLink
@@ -197,15 +197,15 @@ class WalletActivity : c_2() {
          * Shared by instance for encoding and Navigation for decoding, so both use the same
          * serializers module.
          */
-        private val format = u_2.b {
-                e(true)
-                d(true)
-                h(WalletSerializer.buildSerializersModule())
+        private val format = Json {
+                ignoreUnknownKeys = true
+                isLenient = true
+                serializersModule = WalletSerializer.buildSerializersModule()
         }
 
         fun instance(context: Context, navLinkParcel: LinkParcel): Intent {
             val intent = Intent(context, WalletActivity::class.java)
-            intent.putExtra("nav_link", format.b(LinkParcel.serializer(), navLinkParcel))
+            intent.putExtra("nav_link", format.encodeToString(LinkParcel.serializer(), navLinkParcel))
             return intent
         }
     }
