@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ui.activity
 
-import bank.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -12,11 +12,11 @@ import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
 import com.fenrivex.sdk.ftbo.navigator.BankAccountRegistrationLink
 import com.fenrivex.sdk.ui.R
-import base.ActionBarHost
+import androidx.appcompat.app.AppCompatActivity as ActionBarHost
 import theme.AppColors
-import navigation.interceptBack
-import navigation.setRootController
-import navigation.setRootIfNeeded
+import me.interceptBack
+import me.setRootController
+import me.setRootIfNeeded
 
 class BankActivity : ActionBarHost() {
 

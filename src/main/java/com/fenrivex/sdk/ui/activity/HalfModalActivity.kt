@@ -1,6 +1,8 @@
 package com.fenrivex.sdk.ui.activity
 
-import Ws.b
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import kotlinx.serialization.json.Json
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
@@ -20,35 +22,35 @@ import com.fenrivex.sdk.ftbo.navigator.HalfModalNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.HalfModalNavigator
 import com.fenrivex.sdk.ftbo.navigator.HalfModalSerializer
 import com.fenrivex.sdk.ui.R
-import f.v_2
-import navigation.RootNavigation
-import routing.setRootController
-import routing.setRootControllerWithTag
-import routing.setRootIfNeeded
-import routing.setRootIfNeededTagged
+import androidx.activity.OnBackPressedCallback
+import app.host.ControllerFactory as RootNavigation
+import me.setRootController
+import me.setRootControllerWithTag
+import me.setRootIfNeeded
+import me.setRootIfNeededTagged
 import theme.AppColors
-import transition.disableTransition
+import app.ui3.disableTransition
 
-class HalfModalActivity: l.c_2(), ClosableActivity {
+class HalfModalActivity: AppCompatActivity(), ClosableActivity {
     private lateinit var conductorRouter: Router
     private lateinit var behavior:        BottomSheetBehavior<ChangeHandlerFrameLayout>
     /**
      * A missing NAV_LINK extra falls back to an empty string. A decoded link that is not a
      * HalfModalNavigationLink throws ClassCastException on first access.
      */
-    private val navigationLink            by lazy { format.c(LinkParcel.serializer(), intent.extras?.getString(NAV_LINK) ?: "").link as HalfModalNavigationLink }
+    private val navigationLink            by lazy { format.decodeFromString(LinkParcel.serializer(), intent.extras?.getString(NAV_LINK) ?: "").link as HalfModalNavigationLink }
     /**
      * The fallback to AppColors.defaultBackground applies only when the intent has no
      * BACKGROUND_COLOR extra.
      */
-    private val backgroundColor           by lazy { intent.getIntExtra(BACKGROUND_COLOR, e2.a_2.getColor(this, AppColors.defaultBackground)) }
+    private val backgroundColor           by lazy { intent.getIntExtra(BACKGROUND_COLOR, ContextCompat.getColor(this, AppColors.defaultBackground)) }
     private val container                 by lazy { findViewById<ChangeHandlerFrameLayout>(R.id.container) }
     private val coordinator               by lazy { findViewById<CoordinatorLayout>(R.id.coordinator) }
     /**
      * Lazy, so conductorRouter is read only after setupConductorRouter has assigned it in
      * onCreate. The empty navigation map leaves the navigator with no mapped routes.
      */
-    private val navigator                 by lazy { HalfModalNavigator(conductorRouter).also { it.setNavigationMap(emptyMap()) } }
+    private val navigator                 by lazy { HalfModalNavigator(conductorRouter).also { it.navigationMap = emptyMap() } }
 
 
     private fun setupBackgroundColor() = window.setBackgroundDrawable(ColorDrawable(backgroundColor))
@@ -60,17 +62,17 @@ class HalfModalActivity: l.c_2(), ClosableActivity {
         // On restore the sheet is put straight into STATE_EXPANDED. On first launch it starts in
         // STATE_HIDDEN, and STATE_EXPANDED is posted 200 ms later.
         when {
-            savedInstanceState != null -> bottomSheetBehavior.C0(BottomSheetBehavior.STATE_EXPANDED)
+            savedInstanceState != null -> bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             else -> {
-                bottomSheetBehavior.C0(BottomSheetBehavior.STATE_HIDDEN)
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
                 // Slide the sheet in shortly after the activity opens
-                Handler().postDelayed({ bottomSheetBehavior.C0(BottomSheetBehavior.STATE_EXPANDED) }, 200)
+                Handler().postDelayed({ bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED) }, 200)
             }
         }
         // Assigned before the callback is added, because finish() and the back handler both read
         // behavior.
         behavior = bottomSheetBehavior
-        behavior.p0(object: BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(object: BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // A collapsed sheet ends the activity just as a hidden one does, so the sheet does
                 // not stay open in the collapsed state.
@@ -85,7 +87,7 @@ class HalfModalActivity: l.c_2(), ClosableActivity {
 
     private fun setupConductorRouter(savedInstanceState: Bundle?) { conductorRouter = Conductor.attachRouter(this, container, savedInstanceState) }
 
-    private fun setupStatusBar() = window.setStatusBarColor(e2.a_2.getColor(this, android.R.color.transparent))
+    private fun setupStatusBar() = window.setStatusBarColor(ContextCompat.getColor(this, android.R.color.transparent))
 
     // Hides the sheet; the activity itself finishes once the sheet is hidden
     override fun finish() {
@@ -93,11 +95,11 @@ class HalfModalActivity: l.c_2(), ClosableActivity {
         // first global layout. The listener removes itself so it runs only once.
         if (container.width == 0) { container.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                behavior.C0(BottomSheetBehavior.STATE_HIDDEN)
+                behavior.setState(BottomSheetBehavior.STATE_HIDDEN)
                 container.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
         })
-        } else { behavior.C0(BottomSheetBehavior.STATE_HIDDEN) }
+        } else { behavior.setState(BottomSheetBehavior.STATE_HIDDEN) }
     }
 
     /**
@@ -138,17 +140,17 @@ class HalfModalActivity: l.c_2(), ClosableActivity {
                         conductorRouter.setRootIfNeeded(controller)
                     }
             }
-            else -> { navigator.setSavedInstanceStateAvailable(savedInstanceState != null)
+            else -> { navigator.isSavedInstanceStateAvailable = savedInstanceState != null
                       navigator.start(navigationLink) }
         }
         //</editor-fold>
         //<editor-fold desc="Back pressed handler">
-        onBackPressedDispatcher.i(object: v_2(true) {
+        onBackPressedDispatcher.addCallback(object: OnBackPressedCallback(true) {
                             override fun handleOnBackPressed() {
                                 // When the router has nothing to pop, back hides the sheet rather
                                 // than finishing directly; the sheet callback then ends the
                                 // activity.
-                                if (!conductorRouter.handleBack()) behavior.C0(BottomSheetBehavior.STATE_HIDDEN)
+                                if (!conductorRouter.handleBack()) behavior.setState(BottomSheetBehavior.STATE_HIDDEN)
                             }})
         //</editor-fold>
     }
@@ -156,8 +158,8 @@ class HalfModalActivity: l.c_2(), ClosableActivity {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Forward the result to the last controller of the navigator, else to the last one on the router's back stack
-        navigator.controllers.asSequence().filterIsInstance<Controller>().lastOrNull()?.apply { this.onActivityResult(requestCode, resultCode, data) }
-            ?: let { conductorRouter.backstack.asSequence().map { it.controller() }.filterIsInstance<Controller>().lastOrNull()?.apply { this.onActivityResult(requestCode, resultCode, data) } }
+        navigator.getControllers().asSequence().filterIsInstance<Controller>().lastOrNull()?.apply { this.onActivityResult(requestCode, resultCode, data) }
+            ?: let { conductorRouter.backstack.asSequence().map { it.controller }.filterIsInstance<Controller>().lastOrNull()?.apply { this.onActivityResult(requestCode, resultCode, data) } }
     }
 
 
@@ -168,10 +170,10 @@ class HalfModalActivity: l.c_2(), ClosableActivity {
          * The same instance encodes in instance() and decodes in onCreate, so its module must
          * cover every link type passed in.
          */
-        private val format      = b { e(true); d(true); h(HalfModalSerializer.buildSerializersModule()) }
+        private val format      = Json { ignoreUnknownKeys = true; isLenient = true; serializersModule = HalfModalSerializer.buildSerializersModule() }
         fun instance(context: Context, navLinkParcel: LinkParcel, backgroundColor: Int) = Intent(context, HalfModalActivity::class.java).apply {
-            putExtra(NAV_LINK, format.b(LinkParcel.serializer(), navLinkParcel))
-            putExtra(BACKGROUND_COLOR, e2.a_2.getColor(context, backgroundColor))
+            putExtra(NAV_LINK, format.encodeToString(LinkParcel.serializer(), navLinkParcel))
+            putExtra(BACKGROUND_COLOR, ContextCompat.getColor(context, backgroundColor))
         }
     }
 

@@ -1,6 +1,8 @@
 package com.fenrivex.sdk.ui.activity
 
-import Ws.b
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import kotlinx.serialization.json.Json
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
@@ -14,28 +16,28 @@ import com.fenrivex.sdk.ftbo.navigator.ModalNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.ModalNavigator
 import com.fenrivex.sdk.ftbo.navigator.ModelSerializer
 import com.fenrivex.sdk.ui.R
-import f.v_2
-import navigation.RootNavigation
-import routing.setRootController
-import routing.setRootControllerWithTag
-import routing.setRootIfNeeded
-import routing.setRootIfNeededTagged
+import androidx.activity.OnBackPressedCallback
+import app.host.ControllerFactory as RootNavigation
+import me.setRootController
+import me.setRootControllerWithTag
+import me.setRootIfNeeded
+import me.setRootIfNeededTagged
 import theme.AppColors
-import transition.disableTransition
+import app.ui3.disableTransition
 
-class ModalActivity: l.c_2() {
+class ModalActivity: AppCompatActivity() {
     private lateinit var       conductorRouter: Router
     /**
      * This key is "nav_link", unlike HalfModalActivity's "NAV_LINK", so intents for this class
      * must come from its own instance().
      */
-    private val navigationLink          by lazy { format.c(LinkParcel.serializer(), intent.extras?.getString(NAV_LINK) ?: "").link as ModalNavigationLink }
-    private val backgroundColor         by lazy { intent.getIntExtra(BACKGROUND_COLOR, e2.a_2.getColor(this, AppColors.defaultBackground)) }
+    private val navigationLink          by lazy { format.decodeFromString(LinkParcel.serializer(), intent.extras?.getString(NAV_LINK) ?: "").link as ModalNavigationLink }
+    private val backgroundColor         by lazy { intent.getIntExtra(BACKGROUND_COLOR, ContextCompat.getColor(this, AppColors.defaultBackground)) }
     /**
      * Lazy so the router exists first. It uses FenrivexNavigationFacade.modalNavigationMap rather
      * than an empty map.
      */
-    private val modalNavigator          by lazy { ModalNavigator(conductorRouter).also { it.setNavigationMap(FenrivexNavigationFacade.modalNavigationMap) } }
+    private val modalNavigator          by lazy { ModalNavigator(conductorRouter).also { it.navigationMap = FenrivexNavigationFacade.modalNavigationMap } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,19 +65,19 @@ class ModalActivity: l.c_2() {
                         conductorRouter.setRootIfNeeded(controller)
                     }
             }
-            else -> { modalNavigator.setSavedInstanceStateAvailable(savedInstanceState != null)
+            else -> { modalNavigator.isSavedInstanceStateAvailable = savedInstanceState != null
                 modalNavigator.start(navigationLink) }
         }
         //</editor-fold>
         //<editor-fold desc="Back pressed handler">
-        onBackPressedDispatcher.i(object: v_2(true) {
+        onBackPressedDispatcher.addCallback(object: OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // isEnabled is cleared before calling the dispatcher, so this callback is not
                 // chosen again for the same back press.
                 if (!conductorRouter.handleBack()) {
                     // Nothing left to pop: let the dispatcher perform the default back action
                     isEnabled = false
-                    onBackPressedDispatcher.l()
+                    onBackPressedDispatcher.onBackPressed()
                     disableTransition()
                 }
             }})
@@ -95,7 +97,7 @@ class ModalActivity: l.c_2() {
      */
     private fun setupConductorRouter(savedInstanceState: Bundle?) { conductorRouter = Conductor.attachRouter(this, findViewById<ViewGroup>(R.id.container), savedInstanceState) }
     private fun setupStatusBar() {
-        window.setStatusBarColor(e2.a_2.getColor(this, android.R.color.transparent))
+        window.setStatusBarColor(ContextCompat.getColor(this, android.R.color.transparent))
     }
 
     companion object {
@@ -105,10 +107,10 @@ class ModalActivity: l.c_2() {
          * Shared by encoding and decoding, so ModelSerializer's module must cover every
          * ModalNavigationLink passed to instance().
          */
-        private val format      = b { e(true); d(true); h(ModelSerializer.buildSerializersModule()) }
+        private val format      = Json { ignoreUnknownKeys = true; isLenient = true; serializersModule = ModelSerializer.buildSerializersModule() }
         fun instance(context: Context, navLinkParcel: LinkParcel, backgroundColor: Int) = Intent(context, ModalActivity::class.java).apply {
-            putExtra(NAV_LINK, format.b(LinkParcel.serializer(), navLinkParcel))
-            putExtra(BACKGROUND_COLOR, e2.a_2.getColor(context, backgroundColor))
+            putExtra(NAV_LINK, format.encodeToString(LinkParcel.serializer(), navLinkParcel))
+            putExtra(BACKGROUND_COLOR, ContextCompat.getColor(context, backgroundColor))
         }
     }
 }

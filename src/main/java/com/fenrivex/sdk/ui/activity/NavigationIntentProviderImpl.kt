@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ui.activity
 
 import lending.LendingStrings
-import bank.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 import android.content.Context
 import android.content.Intent
 import androidx.annotation.ColorRes
@@ -159,8 +159,7 @@ internal class NavigationIntentProviderImpl : NavigationIntentProvider {
   }
 
   /**
-   * Both colors are resource ids. backgroundColor is renamed to screenBackgroundColor at the call
-   * below, so keep the two in step when reordering arguments.
+   * Both colors are resource ids.
    */
   override fun createTransparentPasscodeActivityIntent(
     context: Context,
@@ -171,7 +170,7 @@ internal class NavigationIntentProviderImpl : NavigationIntentProvider {
     return TransparentPasscodeActivity.instance(
       context = context,
       link = link,
-      screenBackgroundColor = backgroundColor,
+      backgroundColor = backgroundColor,
       statusBarColor = statusBarColor
     )
   }

@@ -15,9 +15,9 @@ import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigationSerializer
 import com.fenrivex.sdk.ftbo.passcode.PasscodeNavigationMapper
 import com.fenrivex.sdk.ftbo.passcode.PasscodeState
 import com.fenrivex.sdk.ui.R
-import design.AppColors
+import theme.AppColors
 import kotlinx.serialization.json.Json
-import transition.disableTransition
+import app.ui3.disableTransition
 
 internal class PasscodeActivity : AppCompatActivity() {
   companion object {
@@ -37,8 +37,8 @@ internal class PasscodeActivity : AppCompatActivity() {
     }
 
     private val format = Json {
-      e(true)
-      d(true)
+      ignoreUnknownKeys = true
+      isLenient = true
       // This module supplies the serializers for the link types this activity accepts. A link type
       // missing from it cannot be encoded here.
       serializersModule = PasscodeNavigationSerializer.buildSerializersModule()

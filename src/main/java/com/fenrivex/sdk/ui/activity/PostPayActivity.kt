@@ -16,14 +16,14 @@ import com.fenrivex.sdk.ftbo.navigator.PostPayNavigator
 import com.fenrivex.sdk.ftbo.navigator.PostPaySerializer
 import com.fenrivex.sdk.ui.R
 import dagger.hilt.android.AndroidEntryPoint
-import design.AppColors
+import theme.AppColors
 import kotlinx.serialization.json.Json
 import app.intent2.IntentConsumer
-import routing.interceptBack
-import routing.setRootController
-import routing.setRootControllerWithTag
-import routing.setRootIfNeeded
-import routing.setRootIfNeededTagged
+import me.interceptBack
+import me.setRootController
+import me.setRootControllerWithTag
+import me.setRootIfNeeded
+import me.setRootIfNeededTagged
 
 /**
  * The main container class for deferred payment host UI.
@@ -44,8 +44,8 @@ internal class PostPayActivity : Hilt_PostPayActivity() {
      * encoded with the module of the activity that decodes it.
      */
     private val format = Json {
-      e(true)
-      d(true)
+      ignoreUnknownKeys = true
+      isLenient = true
       serializersModule = PostPaySerializer.buildSerializersModule()
     }
   }
@@ -68,7 +68,7 @@ internal class PostPayActivity : Hilt_PostPayActivity() {
    */
   private val postPayNavigator by lazy {
     PostPayNavigator(conductorRouter).apply {
-      setNavigationMap(FenrivexNavigationFacade.postPayNavigationMap)
+      navigationMap = FenrivexNavigationFacade.postPayNavigationMap
     }
   }
 
@@ -132,7 +132,7 @@ internal class PostPayActivity : Hilt_PostPayActivity() {
       else -> {
         // Links that are not RootNavigation go through the navigator, which is told whether state
         // is being restored.
-        postPayNavigator.setSavedInstanceStateAvailable(savedInstanceState != null)
+        postPayNavigator.isSavedInstanceStateAvailable = savedInstanceState != null
         postPayNavigator.start(navigationLink)
       }
     }

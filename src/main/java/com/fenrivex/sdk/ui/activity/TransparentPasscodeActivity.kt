@@ -13,7 +13,7 @@ import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigationLink
 import com.fenrivex.sdk.ftbo.passcode.PasscodeNavigationMapper
 import com.fenrivex.sdk.ftbo.passcode.PasscodeState
 import com.fenrivex.sdk.ui.R
-import transition.disableTransition
+import app.ui3.disableTransition
 
 class TransparentPasscodeActivity : AppCompatActivity() {
 
@@ -33,12 +33,12 @@ class TransparentPasscodeActivity : AppCompatActivity() {
      */
     override fun finish() {
         super.finish()
-        disableTransition(this)
+        disableTransition()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        disableTransition(this)
+        disableTransition()
         setContentView(R.layout.zmp_activity_passcode)
         setSupportActionBar(findViewById(R.id.toolbar))
 
@@ -66,8 +66,8 @@ class TransparentPasscodeActivity : AppCompatActivity() {
                 // dispatcher call so it no longer intercepts back. It stays disabled afterwards.
                 if (!conductorRouter.handleBack()) {
                     isEnabled = false
-                    onBackPressedDispatcher.l()
-                    disableTransition(this@TransparentPasscodeActivity)
+                    onBackPressedDispatcher.onBackPressed()
+                    this@TransparentPasscodeActivity.disableTransition()
                 }
             }
         })
