@@ -33,7 +33,7 @@ import app.dpop.JwtSigningKeyRepositoryImpl
 import app.dpop.KeyStoreKeyProvider
 import environment.EnvironmentGetter
 import app.config2.ServiceHosts
-import featureflag.FeatureFlags
+import app.featureflag.FeatureFlags
 import headers.ExtraHeadersHolder
 import app.hosts.HostResolver
 import java.util.Locale
