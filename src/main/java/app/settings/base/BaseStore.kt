@@ -17,24 +17,24 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
-abstract class BaseStore(
-    initialState: SettingsMenuStateHolder,
+abstract class BaseStore<S : SettingsMenuStateHolder, A : LogAction>(
+    initialState: S,
     savedStateHandle: SavedStateHandle,
     coroutineScope: CoroutineScope,
-    reducer: Reducer,
-    middlewares: List<StoreObserver>,
+    reducer: Reducer<S, A>,
+    middlewares: List<StoreObserver<S, A>>,
     dispatcher: CoroutineDispatcher,
 ) {
     /**
      * A state saved under STATE_SAVE_KEY takes precedence over initialState, so a recreated store
      * resumes from the saved state.
      */
-    private val state: SettingsMenuStateHolder =
-        savedStateHandle.get<SettingsMenuStateHolder>(STATE_SAVE_KEY)
+    private val state: S =
+        savedStateHandle.get<S>(STATE_SAVE_KEY)
             ?: initialState
     private val stateFlow = MutableStateFlow(state)
     // With SUSPEND, emitters wait for buffer space instead of dropping actions.
-    private val actionChannel = MutableSharedFlow<LogAction>(
+    private val actionChannel = MutableSharedFlow<A>(
         replay = 0,
         extraBufferCapacity = 5,
         onBufferOverflow = BufferOverflow.SUSPEND,
@@ -42,7 +42,7 @@ abstract class BaseStore(
     /**
      * replay is 0, so only collectors already subscribed when an action is emitted receive it.
      */
-    val actions: SharedFlow<LogAction>
+    val actions: SharedFlow<A>
         get() = actionChannel.asSharedFlow()
 
     init {
@@ -90,13 +90,13 @@ abstract class BaseStore(
     /**
      * Read-only view. State changes only through dispatch.
      */
-    fun getState(): StateFlow<SettingsMenuStateHolder> = stateFlow.asStateFlow()
+    fun getState(): StateFlow<S> = stateFlow.asStateFlow()
 
     /**
      * Suspends while the action buffer is full, so it must be called from a coroutine that can
      * wait.
      */
-    suspend fun dispatch(logAction: LogAction) = actionChannel.emit(logAction)
+    suspend fun dispatch(logAction: A) = actionChannel.emit(logAction)
 
     companion object {
         // Used for both the restore read and the per-state save. Renaming it drops previously

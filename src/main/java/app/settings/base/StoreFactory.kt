@@ -8,12 +8,12 @@ import androidx.lifecycle.viewModelScope
  * The store is bound to viewModelScope, so its action processing stops when the ViewModel is
  * cleared.
  */
-fun ViewModel.createStore(
+fun <S : SettingsMenuStateHolder, A : LogAction> ViewModel.createStore(
     savedStateHandle: SavedStateHandle,
-    initialState: SettingsMenuStateHolder,
-    reducer: Reducer,
-    middlewares: List<StoreObserver>,
-): BaseStore =
+    initialState: S,
+    reducer: Reducer<S, A>,
+    middlewares: List<StoreObserver<S, A>>,
+): BaseStore<S, A> =
     ThreadedFlowStore(
         initialState = initialState,
         savedStateHandle = savedStateHandle,

@@ -5,12 +5,12 @@ import app.state4.StateActionListener
 /**
  * Both hooks default to no-ops, so observers override only the ones they need.
  */
-interface StoreObserver : StateActionListener {
-    fun performBeforeReducingState(currentState: SettingsMenuStateHolder, action: LogAction) {
+interface StoreObserver<S : SettingsMenuStateHolder, A : LogAction> : StateActionListener<S, A> {
+    override fun performBeforeReducingState(currentState: S, action: A) {
         // Do nothing
     }
 
-    fun performAfterReducingState(action: LogAction, nextState: SettingsMenuStateHolder) {
+    override fun performAfterReducingState(action: A, nextState: S) {
         // Do nothing
     }
 }

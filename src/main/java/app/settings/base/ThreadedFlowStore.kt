@@ -6,13 +6,13 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import java.util.concurrent.Executors
 
 @Suppress("OPT_IN_USAGE")
-class ThreadedFlowStore(
-    initialState: SettingsMenuStateHolder,
+class ThreadedFlowStore<S : SettingsMenuStateHolder, A : LogAction>(
+    initialState: S,
     savedStateHandle: SavedStateHandle,
     coroutineScope: CoroutineScope,
-    reducer: Reducer,
-    middlewares: List<StoreObserver>,
-) : BaseStore(initialState, savedStateHandle, coroutineScope, reducer, middlewares, executor) {
+    reducer: Reducer<S, A>,
+    middlewares: List<StoreObserver<S, A>>,
+) : BaseStore<S, A>(initialState, savedStateHandle, coroutineScope, reducer, middlewares, executor) {
 
     companion object {
         /**
