@@ -9,6 +9,6 @@ public final class DefaultHistoryState extends Popup {
     public static final DefaultHistoryState INSTANCE = new DefaultHistoryState();
 
     public DefaultHistoryState() {
-        super(null);
+        super();
     }
 }

@@ -9,6 +9,6 @@ public final class EmptyHistoryState extends PointHistoryEntry {
     public static final EmptyHistoryState INSTANCE = new EmptyHistoryState();
 
     public EmptyHistoryState() {
-        super(null);
+        super();
     }
 }

@@ -1,6 +1,7 @@
 package app.pointhistory2
 
 /**
- * Root of every history row; sealed, so a when over it can be exhaustive.
+ * Abstract rather than sealed: the Java object EmptyHistoryState extends it, and Java cannot extend a
+ * Kotlin sealed class.
  */
-sealed class PointHistoryEntry
+abstract class PointHistoryEntry

@@ -1,6 +1,7 @@
 package app.pointhistory2
 
 /**
- * Sealed, so a when over popup kinds can be exhaustive.
+ * Abstract rather than sealed: the Java object DefaultHistoryState extends it, and Java cannot extend a
+ * Kotlin sealed class.
  */
-sealed class Popup
+abstract class Popup

@@ -1,0 +1,18 @@
+package app.pointhistory2
+
+/**
+ * A merchant code payment charged with points, with the contact of the merchant.
+ */
+data class CodePaymentEntry(
+    val payment: CodePaymentWithContact
+) : PointHistoryEntry() {
+
+    data class CodePaymentWithContact(
+        val merchantPayment: PointPaymentEntity,
+        val contact: ContactValue
+    )
+
+    data class ContactValue(
+        val phoneNumber: String
+    )
+}

@@ -1,0 +1,8 @@
+package app.pointhistory2
+
+/**
+ * A Connect payment charged with points.
+ */
+data class ConnectEntry(
+    val payment: PointPaymentEntity
+) : PointHistoryEntry()

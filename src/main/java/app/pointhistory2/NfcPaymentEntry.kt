@@ -1,0 +1,8 @@
+package app.pointhistory2
+
+/**
+ * An NFC payment charged with points.
+ */
+data class NfcPaymentEntry(
+    val payment: PointPaymentEntity
+) : PointHistoryEntry()
