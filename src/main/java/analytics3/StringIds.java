@@ -10,6 +10,7 @@ public abstract class StringIds {
      * The entries are not sorted and their order means nothing. A new entry can go anywhere
      * without moving the others.
      */
+    public static final int ixbeNoTitle = R.string.ixbe_no_title;
     public static final int STRING_2131822914 = 2131822914;
     public static final int STRING_2131822979 = 2131822979;
     public static final int STRING_2131823275 = 2131823275;

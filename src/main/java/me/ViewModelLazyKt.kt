@@ -27,6 +27,13 @@ fun <VM : ViewModel> BaseViewModelController.viewModelLazy(
 }
 
 /**
+ * The short form: the class is the type argument and the store is this controller's own.
+ */
+inline fun <reified VM : ViewModel> BaseViewModelController.viewModelLazy(
+    noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null
+): Lazy<VM> = viewModelLazy(VM::class, { viewModelStore }, factoryProducer)
+
+/**
  * 返回 Controller 的默认 ViewModelProvider.Factory
  */
 fun BaseViewModelController.getDefaultFactory(): ViewModelProvider.Factory {

@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import me.NavigateBackHandler
-import app.controller.setNavigationIconRes
-import app.controller.setTitleRes
-import app.controller.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.host.NavigationModuleRegistry
 import app.icons.NavigationIcons
 import conductor.lifecycle.ControllerLifecycleBridge
@@ -18,9 +18,9 @@ import app.state.ConfirmRequirement
 import app.ui.binding.CheckListItemBinding
 import app.viewmodel4.BaseViewModelController
 import model.purpose.Purpose
-import mq.i_2
-import pq.a_2
-import qq.b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 
 class IxbeNoController(args: Bundle) : BaseViewModelController(args), NavigateBackHandler {
 
@@ -54,7 +54,7 @@ class IxbeNoController(args: Bundle) : BaseViewModelController(args), NavigateBa
      */
     private val navigation: IxbeNoRouter by lazy {
         NavigationModuleRegistry.instance.navigationModules
-            .filterIsInstance<BindablePlugin>()
+            .filterIsInstance<NavigationBinder>()
             .last()
             .bind(this)
     }
@@ -78,7 +78,7 @@ class IxbeNoController(args: Bundle) : BaseViewModelController(args), NavigateBa
         putParcelable("purpose", purpose)
     })
 
-    override fun handleBack(): Boolean = handleBackWithNavigateBack(this)
+    override fun handleBack(): Boolean = handleBackWithNavigateBack()
 
     override fun onAttach(view: View) {
         super.onAttach(view)
@@ -97,23 +97,23 @@ class IxbeNoController(args: Bundle) : BaseViewModelController(args), NavigateBa
         // viewDelegate.navigateBack.
         viewDelegate = IxbeNoViewDelegate.create(
             navigation,
-            binding.isCheckedPaymentForMerchandiseOrService,
-            binding.isCheckedSendMoneyForFamilyOrFriend
+            binding.item1CheckBox,
+            binding.item2CheckBox
         ).apply {
             showPurpose(purpose)
         }
         viewModel.state
-            .X(lifecycleBridge.bindUntilEvent(Lifecycle.Event.ON_STOP))
-            .G(a_2.a())
+            .takeUntil(lifecycleBridge.bindUntilEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
             .observeCloseConfirmation()
         return binding.root
     }
 
     // Leaves the screen once the close confirmation has been decided.
-    private fun i_2<IxbeNoInputState>.observeCloseConfirmation(): b_2 {
-        return this.E { it.closeScreenConfirmation }
-            .m()
-            .R { confirm ->
+    private fun Observable<IxbeNoInputState>.observeCloseConfirmation(): Disposable {
+        return this.map { it.closeScreenConfirmation }
+            .distinctUntilChanged()
+            .subscribe { confirm ->
                 if (confirm != ConfirmRequirement.UNDECIDED) {
                     // Runs for any decided value, including the NOT_REQUIRED that every navigation
                     // action sets.
@@ -123,7 +123,7 @@ class IxbeNoController(args: Bundle) : BaseViewModelController(args), NavigateBa
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
-        onHomeHandledWithNavigateBack(this, item) ?: super.onOptionsItemSelected(item)
+        onHomeHandledWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
 
     companion object {
 

@@ -9,7 +9,7 @@ import app.store2.StoreViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
-import mq.i_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * ViewModel for [IxbeNoController].
@@ -28,20 +28,20 @@ internal class IxbeNoViewModel(
      * read.
      */
     private val navigationEvents = setOf(
-        inputs.events.value.v { createNavigationActions(it) }
+        inputs.events.value.flatMap { createNavigationActions(Unit) }
     )
 
-    override val sources: Set<i_2<out IxbeNoAction>>
+    override val sources: Set<Observable<out IxbeNoAction>>
         get() = navigationEvents
 
     /**
      * The Unit argument is not used; both NavigationTarget values reduce to the same state.
      */
-    private fun createNavigationActions(unit: Unit): i_2<NavigationAction> {
-        return i_2.z(
+    private fun createNavigationActions(unit: Unit): Observable<NavigationAction> {
+        return Observable.just(
             NavigationTarget.NAVIGATE,
             NavigationTarget.NOT_NAVIGATED
-        ).E { NavigationAction(it) }
+        ).map { NavigationAction(it) }
     }
 
     class IxbeNoViewModelFactory(
@@ -54,7 +54,7 @@ internal class IxbeNoViewModel(
          * Ignores key and modelClass and casts unchecked, so requesting another ViewModel type
          * fails at the caller. Each instance starts from a default IxbeNoInputState.
          */
-        override fun <T : ViewModel?> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle

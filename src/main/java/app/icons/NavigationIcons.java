@@ -1,0 +1,10 @@
+package app.icons;
+
+import jp.lordemex.worker_app.R;
+
+/**
+ * Drawable ids of the toolbar's navigation icons.
+ */
+public abstract class NavigationIcons {
+    public static final int ixbeNo = R.drawable.abc_ic_ab_back_material;
+}
