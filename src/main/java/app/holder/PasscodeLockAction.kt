@@ -3,6 +3,6 @@ package app.holder
 import app.state4.Action
 
 /**
- * Sealed so the reducer's when must cover every action without an else branch.
+ * Abstract, not sealed, so that the Java EmptyState can extend it.
  */
-sealed class PasscodeLockAction : Action
+abstract class PasscodeLockAction : Action

@@ -12,7 +12,7 @@ class PasscodeLockReducer : Reducer<PasscodeLockDispatchState, PasscodeLockActio
         return when (action) {
             // Both fields go Pending, so the controller's readiness check holds back callbacks
             // until new results arrive.
-            EmptyState -> currentState.copy(
+            is EmptyState -> currentState.copy(
                 balance = Async.Pending(),
                 passcodeStatus = Async.Pending()
             )
@@ -24,6 +24,8 @@ class PasscodeLockReducer : Reducer<PasscodeLockDispatchState, PasscodeLockActio
                     passcodeStatus = action.passcodeStatus.toDomainResult()
                 )
             }
+
+            else -> currentState
         }
     }
 }

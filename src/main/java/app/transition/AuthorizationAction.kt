@@ -3,6 +3,6 @@ package app.transition
 import app.state4.Action
 
 /**
- * Sealed, so the reducer's when must cover every subclass without an else branch.
+ * Abstract, not sealed, so that the Java EmptyRouting can extend it.
  */
-sealed class AuthorizationAction : Action
+abstract class AuthorizationAction : Action

@@ -19,5 +19,6 @@ class AuthorizationReducer : Reducer {
   ): AuthorizationState = when (action) {
     is TokenReceivedAction -> currentState.copy(authorizationResult = action.authorizationToken.toUiResult())
     is EmptyRouting -> currentState.copy(authorizationResult = RemoteData.NotAsked)
+    else -> currentState
   }
 }

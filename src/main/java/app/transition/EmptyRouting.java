@@ -8,6 +8,6 @@ public final class EmptyRouting extends AuthorizationAction {
      * The shared Instance and any new one pass null to AuthorizationAction.
      */
     public EmptyRouting() {
-        super(null);
+        super();
     }
 }

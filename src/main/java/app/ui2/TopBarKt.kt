@@ -83,7 +83,7 @@ fun TopBarScaffold(
         // so either one can hide it. It is aligned inside the Box over the bar's bottom edge, so
         // it overlaps the bar instead of adding height.
         if (showDividerLocal.current && showDivider) {
-            AppDivider(
+            Divider(
                 modifier = Modifier.align(Alignment.BottomCenter)
             )
         }
@@ -149,7 +149,7 @@ fun TitledTopBar(
 @Composable
 fun ActionLink(action: ActionLink) {
     val textColor = when {
-        action.isEnabled -> AppTheme.colors.primary
+        action.enabled -> AppTheme.colors.primary
         else -> AppTheme.colors.disabled
     }
 
@@ -160,7 +160,7 @@ fun ActionLink(action: ActionLink) {
             .fillMaxHeight()
             .padding(AppTheme.dimens.small)
             .clip(RoundedCornerShape(AppTheme.corners.small))
-            .clickable(enabled = action.isEnabled, onClick = { action.onClick() })
+            .clickable(enabled = action.enabled, onClick = { action.onClick() })
             .padding(AppTheme.dimens.extraSmall)
             .then(
                 when (val tag = action.testTag) {

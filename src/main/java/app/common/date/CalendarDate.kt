@@ -46,7 +46,7 @@ class CalendarDate(private val calendar: Calendar = Calendar.getInstance()) {
      */
     fun addMonths(months: Int) = calendar.add(Calendar.MONTH, months)
 
-    fun format(
+    fun format2(
         pattern: String,
         locale: Locale = Locale.getDefault(),
         timezone: TimeZone = TimeZone.getDefault()

@@ -1,6 +1,6 @@
 package app.common.text
 
 /**
- * Sealed, so a `when` over an Endpoint can be exhaustive without an else branch.
+ * Abstract, not sealed, so that the Java FundsHistoryPage can extend it.
  */
-sealed class Endpoint
+abstract class Endpoint

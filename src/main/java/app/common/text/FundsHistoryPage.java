@@ -7,7 +7,7 @@ public final class FundsHistoryPage extends Endpoint {
     * limit is stored as given, with no range check made here.
     */
    public FundsHistoryPage(int limit) {
-      super(null);
+      super();
       this.limit = limit;
    }
 

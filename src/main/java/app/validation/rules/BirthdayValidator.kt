@@ -13,8 +13,8 @@ class BirthdayValidator (
    * Locale.US keeps the formatted digits ASCII, matching typed input whatever the device locale
    * is.
    */
-  val year = date.format("yyyy", Locale.US)
-  val monthDay = date.format("MMdd", Locale.US)
+  val year = date.format2("yyyy", Locale.US)
+  val monthDay = date.format2("MMdd", Locale.US)
   override val predicate: (value: String) -> Boolean = { input: String ->  isNotBirthdate(input)   }
   override val errorMessage: ValidationError = BirthdayErrorMessage()
 

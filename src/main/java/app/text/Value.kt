@@ -1,0 +1,4 @@
+package app.text
+
+/** What a text row holds; a SingleValue is shown as its text. */
+interface Value
