@@ -3,7 +3,7 @@ package app.input
 import app.host.ScreenNavigator
 import lordemex.fenrivex.api.v1.ListPointHistoriesResponse
 
-abstract class HistoryNavigator(host: PointHistoryController) : ScreenNavigator<PointHistoryController>(host) {
+abstract class HistoryNavigator(host: PointHistoryController) : ScreenNavigator(host) {
 
     /**
      * Returns whether the back press was consumed. Both the home item and back use it.

@@ -7,5 +7,5 @@ import app.state4.State
  * Starts as NotAsked; each action replaces the result with a new value.
  */
 data class AuthorizationState(
-    val authorizationResult: RemoteData<*, *> = RemoteData.NotAsked
+    val authorizationResult: RemoteData<*> = RemoteData.NotAsked
 ) : State

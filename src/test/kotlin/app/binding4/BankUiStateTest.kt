@@ -1,0 +1,56 @@
+package app.binding4
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.FrameLayout
+import app.hosts.AuthEndpoint
+import com.bluelinelabs.conductor.Conductor
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.RouterTransaction
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BankUiStateTest {
+    /** A page host as the screens are: it holds the web controller as its child. */
+    class Host(args: Bundle) : Controller(args), BankUiState.WebHost {
+        override val additionalHeaders = mapOf("X-Session" to "s1")
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View =
+            FrameLayout(container.context).also { frame ->
+                frame.id = View.generateViewId()
+                getChildRouter(frame).setRoot(RouterTransaction.with(BankUiState(args.getString("url")!!)))
+            }
+    }
+
+    private fun open(url: String): WebView {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val container = FrameLayout(activity)
+        activity.setContentView(container)
+        val host = Host(Bundle().apply { putString("url", url) })
+        Conductor.attachRouter(activity, container, null).setRoot(RouterTransaction.with(host))
+        val web = host.childRouters.single().backstack.single().controller as BankUiState
+        return web.webView
+    }
+
+    @Test
+    fun hostHeadersGoOnlyToTheAppsOwnPages() {
+        // The hosts the eKYC service configures when the SDK starts.
+        app.hosts.HostResolver.configure(app.config2.ServiceHosts.instance)
+        val own = "https://${AuthEndpoint.PAGE.host}/help"
+        val ownView = shadowOf(open(own))
+        assertEquals(own, ownView.lastLoadedUrl)
+        assertEquals(mapOf("X-Session" to "s1"), ownView.lastAdditionalHttpHeaders)
+
+        val other = shadowOf(open("https://elsewhere.example/help"))
+        assertEquals("https://elsewhere.example/help", other.lastLoadedUrl)
+        assertEquals(emptyMap<String, String>(), other.lastAdditionalHttpHeaders)
+    }
+}
