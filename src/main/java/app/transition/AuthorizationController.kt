@@ -138,7 +138,7 @@ class AuthorizationController(
     // The shared tag is how handleBack and onPause find this same child.
     getChildRouter(viewProxy.container, WEBVIEW_CONTAINER_TAG)
         .setRootIfNeededTagged(
-            controller = WebController(startUrl = authUri.toString()),
+            controller = WebController(authUri.toString()),
             tag = WEBVIEW_CONTAINER_TAG
         )
   }

@@ -19,14 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class BankUiStateTest {
+class WebControllerTest {
     /** A page host as the screens are: it holds the web controller as its child. */
-    class Host(args: Bundle) : Controller(args), BankUiState.WebHost {
+    class Host(args: Bundle) : Controller(args), WebController.WebHost {
         override val additionalHeaders = mapOf("X-Session" to "s1")
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View =
             FrameLayout(container.context).also { frame ->
                 frame.id = View.generateViewId()
-                getChildRouter(frame).setRoot(RouterTransaction.with(BankUiState(args.getString("url")!!)))
+                getChildRouter(frame).setRoot(RouterTransaction.with(WebController(args.getString("url")!!)))
             }
     }
 
@@ -36,7 +36,7 @@ class BankUiStateTest {
         activity.setContentView(container)
         val host = Host(Bundle().apply { putString("url", url) })
         Conductor.attachRouter(activity, container, null).setRoot(RouterTransaction.with(host))
-        val web = host.childRouters.single().backstack.single().controller as BankUiState
+        val web = host.childRouters.single().backstack.single().controller as WebController
         return web.webView
     }
 
