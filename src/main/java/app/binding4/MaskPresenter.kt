@@ -3,9 +3,11 @@ package app.binding4
 import app.resources.ErrorDialogShower
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
-import routing.detachChildRouter
-import routing.setChildRoot
-import ui.dialog.showDialogWithMessage
+import app.context.DialogStringIds
+import me.detachChildRouter
+import me.requireContext
+import me.setChildRoot
+import ui.dialog.showMessageDialog
 import ui.dialog.showTextDialog
 
 /**
@@ -18,26 +20,26 @@ class MaskPresenter(
     private val onReload: () -> Unit,
     private var reloadListener: (() -> Unit)?,
 ) : ErrorDialogShower, NetworkErrorDialogHost, ErrorDialogHost {
-    override fun showNetworkErrorPopup(
+    override fun showNetworkErrorDialog(
         message: String?,
         isCancellable: Boolean,
         onDismiss: (() -> Unit)?
     ) {
-        showNetworkErrorDialog(controller, message, onDismiss, isCancellable)
+        controller.showNetworkErrorDialog(message, onDismiss, isCancellable)
     }
 
-    override fun showNetworkErrorMask(message: String?) {
-        // Retries through onReload, not through the action stored by setRetryAction.
-        showNetworkErrorView(controller, maskContainer, message, onReload)
+    override fun showMessage(message: String?) {
+        // Retries through onReload, not through the stored retryAction.
+        controller.showNetworkErrorIn(maskContainer, message, onReload)
     }
 
-    override fun showMessageResDialog(
+    override fun showErrorDialogResId(
         messageRes: Int?,
         isCancellable: Boolean,
         onDismiss: (() -> Unit)?
     ) {
         val context = maskContainer.context
-        showDialogWithMessage(context, messageRes, isCancellable, onDismiss)
+        context.showMessageDialog(messageRes, isCancellable, onDismiss)
     }
 
     override fun showSnackbar(message: String?) {
@@ -45,15 +47,14 @@ class MaskPresenter(
         showHud(controller, maskContainer, message.orEmpty())
     }
 
-    override fun showMessageDialog(
+    override fun showErrorDialogWithTitle(
         title: String?,
         message: String?,
         isCancellable: Boolean,
         onDismissDialog: (() -> Unit)?
     ) {
         val context = maskContainer.context
-        ui.dialog.showMessageDialog(
-            context,
+        context.showTextDialog(
             title.orEmpty(),
             message.orEmpty(),
             isCancellable,
@@ -66,7 +67,7 @@ class MaskPresenter(
         // iterated.
         val controllers = mutableListOf<com.bluelinelabs.conductor.Controller>()
         controller.getChildRouter(maskContainer).backstack.forEach { transaction ->
-            controllers += transaction.controller()
+            controllers += transaction.controller
         }
 
         // The router is detached when any entry is a ColoredController or DialogController;
@@ -78,20 +79,21 @@ class MaskPresenter(
         }
     }
 
-    override fun showErrorPopup(
+    override fun showErrorDialogWithMessage(
         message: String?,
         isCancellable: Boolean,
         onDismiss: (() -> Unit)?
     ) {
-        showErrorDialog(controller, message.orEmpty(), onDismiss, isCancellable)
+        val context = controller.requireContext()
+        context.showTextDialog(context.getString(DialogStringIds.errorTitle), message.orEmpty(), isCancellable, onDismiss)
     }
 
-    override fun setRetryAction(action: (() -> Unit)?) {
-        // Only stores the action; nothing in this class invokes it.
-        reloadListener = action
-    }
-
-    override fun getRetryAction(): (() -> Unit)? = reloadListener
+    // Only stores the action; the maintenance dialog's retry button reads it.
+    override var retryAction: (() -> Unit)?
+        get() = reloadListener
+        set(action) {
+            reloadListener = action
+        }
 
     override fun clearDialogs() {
         // Replaces whatever maskContainer shows with an empty ColoredController, dropping any open
@@ -100,7 +102,7 @@ class MaskPresenter(
         controller.setChildRoot(maskContainer, content)
     }
 
-    override fun showTextMessage(
+    override fun showMaintenanceErrorDialog(
         message: String?,
         isCancellable: Boolean,
         onDismiss: (() -> Unit)?
@@ -109,8 +111,8 @@ class MaskPresenter(
         // The title is left at its default
         context.showTextDialog(
             message = message.orEmpty(),
-            isCancellable = isCancellable,
-            onDismiss = onDismiss
+            cancelable = isCancellable,
+            onPositive = onDismiss
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -92,17 +93,17 @@ public interface ErrorDialogShower {
     /**
      * num is boxed, and the helpers pass it through unchanged.
      */
-    void showErrorDialogResId(Integer num, boolean z, Function0 function0);
+    void showErrorDialogResId(Integer num, boolean z, Function0<Unit> function0);
 
-    void showErrorDialogWithMessage(String str, boolean z, Function0 function0);
+    void showErrorDialogWithMessage(String str, boolean z, Function0<Unit> function0);
 
-    void showErrorDialogWithTitle(String str, String str2, boolean z, Function0 function0);
+    void showErrorDialogWithTitle(String str, String str2, boolean z, Function0<Unit> function0);
 
-    void showMaintenanceErrorDialog(String str, boolean z, Function0 function0);
+    void showMaintenanceErrorDialog(String str, boolean z, Function0<Unit> function0);
 
     void showMessage(String str);
 
-    void showNetworkErrorDialog(String str, boolean z, Function0 function0);
+    void showNetworkErrorDialog(String str, boolean z, Function0<Unit> function0);
 
     void showSnackbar(String str);
 }
