@@ -1,13 +1,13 @@
 package app.text
 
-import X0.r0_2
-import c1.c_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Equality is field-wise, so two Icons with the same painter, tint and description compare equal.
  */
 data class Icon(
-    val painter: c_2,
-    val tint: r0_2,
+    val painter: Painter,
+    val tint: Color,
     val contentDescription: String? = null
 ) : FormAction

@@ -1,17 +1,17 @@
 package app.ui2
 
-import E0.ProvidableCompositionLocal
-import E0.compositionLocalOf
-import J1.t_2
-import Q0.Modifier
-import X0.Color
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import f0.border
+import androidx.compose.foundation.border
 import theme.AppTheme
-import y0.Text
+import androidx.compose.material.Text
 
 /**
  * Defaults to true when no ancestor provides a value. Composables that read it recompose when a
@@ -106,7 +106,7 @@ fun StyledText(
         modifier = statusModifier,
         color = statusColor,
         style = style,
-        overflow = t_2.a.b(),
+        overflow = TextOverflow.Ellipsis,
         maxLines = maxLines
     )
 }
