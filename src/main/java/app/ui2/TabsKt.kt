@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.pager.pagerTabIndicatorOffset
 import kotlinx.coroutines.launch
 import theme.AppTheme
-import widgets.AdaptiveText
+import app.ui.text.AutoSizeText
 
 // Width available to a scrollable tab row; tabs inside it are capped to a share of this width.
 val LocalTabDp = staticCompositionLocalOf { 0.dp }
@@ -133,7 +133,7 @@ fun Tab(
         ) {
             // End padding reserves the icon width plus its spacing, so the centred label never
             // runs under the icon.
-            AdaptiveText(
+            AutoSizeText(
                 if (isSelected)
                     Modifier.padding(end = tabIconSize + tabIconSpacing) else
                     Modifier,

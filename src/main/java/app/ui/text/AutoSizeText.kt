@@ -23,7 +23,7 @@ fun AutoSizeText(
     maxLines: Int,
     styles: List<TextStyle>,
     overflow: TextOverflow,
-    color: Color,
+    color: Color = Color.Unspecified,
     textAlign: TextAlign,
 ) {
     var index by remember(text, styles.size) { mutableStateOf(0) }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import theme.AppTheme
 
 @RunWith(RobolectricTestRunner::class)
-class ButtonKitTest {
+class KitComposablesTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
@@ -40,5 +40,26 @@ class ButtonKitTest {
         compose.onNodeWithText("Help").performClick()
         compose.onNodeWithText("Later").assertIsNotEnabled()
         assertEquals(101, clicks)
+    }
+
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @Test
+    fun aTabTurnsThePagerAndTheRowReportsTheSettledPage() {
+        val settled = mutableListOf<Int>()
+        lateinit var pager: androidx.compose.foundation.pager.PagerState
+        show {
+            pager = androidx.compose.foundation.pager.rememberPagerState { 2 }
+            Column {
+                app.ui2.PagerTabRow(pagerState = pager, onTabClick = { settled += it }) {
+                    app.ui2.Tab(pagerState = pager, text = "History", position = 0)
+                    app.ui2.Tab(pagerState = pager, text = "Expiry", position = 1)
+                }
+                androidx.compose.foundation.pager.HorizontalPager(pager) { page -> androidx.compose.material.Text("page $page") }
+            }
+        }
+        compose.onNodeWithText("Expiry").performClick()
+        compose.waitForIdle()
+        assertEquals(1, pager.currentPage)
+        assertEquals(listOf(0, 1), settled)
     }
 }
