@@ -56,7 +56,7 @@ fun ModalBottomSheetContent(
 
     // The Material sheet state comes from the controller, so showing or hiding through the
     // controller drives this layout.
-    val sheetState = state.getSheetState()
+    val sheetState = state.sheetState
 
     ModalBottomSheetLayout(
         modifier = modifier,
@@ -143,7 +143,7 @@ fun rememberSheetState(
     // state instance changes.
     return remember(sheetState) {
         SheetController().apply {
-            setSheetState(sheetState)
+            this.sheetState = sheetState
         }
     }
 }

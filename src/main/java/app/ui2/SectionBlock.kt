@@ -25,7 +25,7 @@ fun SectionContent(
         modifier = modifier
             .fillMaxWidth()
             .padding(AppTheme.dimensions.padding),
-        horizontalArrangement = Arrangement.d(),
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.Bottom
     ) {
         // Header
@@ -62,6 +62,6 @@ fun SectionContent(
         }
 
         // Content runs with Defaults as its receiver.
-        content?.invoke(Defaults)
+        content?.invoke(Defaults.INSTANCE)
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -61,5 +62,26 @@ class KitComposablesTest {
         compose.waitForIdle()
         assertEquals(1, pager.currentPage)
         assertEquals(listOf(0, 1), settled)
+    }
+
+    @Test
+    fun theSheetControllerOpensTheModalSheet() {
+        lateinit var sheet: app.ui2.SheetController
+        lateinit var scope: kotlinx.coroutines.CoroutineScope
+        show {
+            sheet = app.ui2.rememberHiddenSheetState()
+            scope = androidx.compose.runtime.rememberCoroutineScope()
+            app.ui2.ModalBottomSheet(
+                state = sheet,
+                topNavigation = {},
+                modalContent = { androidx.compose.material.Text("Choose a bank") },
+                screenContent = { androidx.compose.material.Text("Accounts") },
+            )
+        }
+        assertEquals(false, sheet.sheetState.isVisible)
+        scope.launch { sheet.show() }
+        compose.waitForIdle()
+        assertEquals(true, sheet.sheetState.isVisible)
+        compose.onNodeWithText("Choose a bank").assertExists()
     }
 }
