@@ -134,7 +134,7 @@ fun PasswordTextField(
         leadingIcon = null,
         trailingIcon = {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                PasswordVisibilityToggle(isPasswordVisible, null) { visible ->
+                VisibilityToggle(isPasswordVisible, null) { visible ->
                     isPasswordVisible = visible
                     // Local state is updated before the caller is told, so the field redraws with
                     // the new mode either way.

@@ -5,6 +5,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -83,5 +85,25 @@ class KitComposablesTest {
         compose.waitForIdle()
         assertEquals(true, sheet.sheetState.isVisible)
         compose.onNodeWithText("Choose a bank").assertExists()
+    }
+
+    @Test
+    fun thePasswordFieldTogglesItsVisibility() {
+        val shown = mutableListOf<Boolean>()
+        show {
+            app.ui.textfield2.PasswordTextField(
+                value = "secret", onValueChange = {}, onVisibilityChanged = { shown += it },
+                modifier = androidx.compose.ui.Modifier, placeholder = "Passcode",
+                imeAction = androidx.compose.ui.text.input.ImeAction.Done,
+                keyboardActions = androidx.compose.foundation.text.KeyboardActions(),
+                isError = false, enabled = true, readOnly = false, landingPageType = null,
+            )
+        }
+        val toggle = compose.onNode(androidx.compose.ui.test.isToggleable())
+        toggle.assertIsOff()
+        toggle.performClick()
+        toggle.assertIsOn()
+        toggle.performClick()
+        assertEquals(listOf(true, false), shown)
     }
 }
