@@ -9,4 +9,7 @@ public abstract class StringResIds {
     public static final int activationTimeOutErrorMessage = 2131821018;
 
     public static final int actionButtonActivationRetry = 2131821019;
+
+    // Names its readers use, each the resource of that name.
+    public static final int is_pending = R.string.is_pending;
 }

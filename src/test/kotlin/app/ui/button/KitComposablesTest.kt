@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.test.assertContentDescriptionEquals
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
@@ -24,9 +25,19 @@ class KitComposablesTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private val shown = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+
     private fun show(content: @androidx.compose.runtime.Composable () -> Unit) {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            .setContent { AppTheme(darkTheme = false) { content() } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        shown += activity
+        activity.get().setContent { AppTheme(darkTheme = false) { content() } }
+    }
+
+    /** Empties each screen, so no composition of one test stays for the next to wait on. */
+    @org.junit.After
+    fun close() {
+        shown.forEach { it.get().setContent {} }
+        compose.waitForIdle()
     }
 
     @Test
@@ -105,5 +116,14 @@ class KitComposablesTest {
         toggle.assertIsOn()
         toggle.performClick()
         assertEquals(listOf(true, false), shown)
+    }
+
+    @Test
+    fun aCardShowsItsLabelsAndSpeaksItsCounter() {
+        show {
+            app.ui.textfield2.showCard(subtitle = "Photos", text = "Front side", progress = app.ui.textfield2.BankAccountType(3, 5))
+        }
+        compose.onNodeWithText("Photos").assertExists()
+        compose.onNodeWithText("3/5").assertContentDescriptionEquals("3 of 5")
     }
 }
