@@ -6,7 +6,7 @@ import dialogs.NetworkErrorDialogHost
 import app.context.DialogStringIds
 import me.detachChildRouter
 import me.requireContext
-import me.setChildRoot
+import routing.setChildRoot
 import ui.dialog.showMessageDialog
 import ui.dialog.showTextDialog
 
