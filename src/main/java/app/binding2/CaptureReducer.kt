@@ -8,7 +8,7 @@ import app.state4.State
 import com.github.kittinunf.result.Result
 import java.io.File
 
-internal class CaptureReducer : Reducer {
+internal class CaptureReducer : Reducer<State, Action> {
 
     /**
      * Unchecked casts: a State or Action of any other type throws ClassCastException.

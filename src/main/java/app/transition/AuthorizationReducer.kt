@@ -6,7 +6,7 @@ import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 
-class AuthorizationReducer : Reducer {
+class AuthorizationReducer : Reducer<State, Action> {
   /**
    * Unchecked casts: any other state or action type throws ClassCastException.
    */

@@ -13,6 +13,6 @@ internal class CheckValidator : Validator<Purpose> {
      * Passes only when at least one purpose is selected; otherwise EmptyError.
      */
     private fun isComplete(purpose: Purpose): Boolean {
-        return purpose.isAnyPurposeSelected
+        return purpose.isAnyPurposeSelected()
     }
 }
