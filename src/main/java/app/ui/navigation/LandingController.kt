@@ -15,6 +15,7 @@ import me.NavigateBackHandler
 import app.viewmodel4.BaseViewModelController
 
 import app.host.NavigationModuleRegistry
+import dispatch.NavigationHandlerFactory
 
 class LandingController(args: Bundle) : BaseViewModelController(args), NavigateBackHandler {
 
@@ -46,10 +47,10 @@ class LandingController(args: Bundle) : BaseViewModelController(args), NavigateB
         }
 
         private fun createNavigator(controller: LandingController): NavigationHandler {
-            // Uses the last registered BankAccountType module; throws NoSuchElementException when
+            // Uses the last registered NavigationHandlerFactory module; throws NoSuchElementException when
             // none is registered.
             return NavigationModuleRegistry.navigationModules
-                .filterIsInstance<BankAccountType>()
+                .filterIsInstance<NavigationHandlerFactory>()
                 .last()
                 .bind(controller)
         }
@@ -60,7 +61,7 @@ class LandingController(args: Bundle) : BaseViewModelController(args), NavigateB
     }
 
     override fun handleBack(): Boolean {
-        return handleBackNavigation()
+        return handleBackWithNavigateBack()
     }
 
     override fun onAttach(view: View) {
@@ -75,11 +76,11 @@ class LandingController(args: Bundle) : BaseViewModelController(args), NavigateB
         savedViewState: Bundle?
     ): View {
         _binding = FrameViewBinding.inflate(inflater, container, false)
-        return binding.root
+        return binding.rootView
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Falls back to the base handler when the delegate returns null.
-        return handleOptionsItemSelected(item) ?: super.onOptionsItemSelected(item)
+        return onHomeHandledWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
     }
 }
