@@ -71,7 +71,7 @@ val dialogScope = AlertDialogHost()
  * Dialog card: title, scrollable body and a column of buttons.
  */
 @Composable
-private fun showDialogSurface(
+internal fun showDialogSurface(
   modifier: Modifier = Modifier,
   title: String?,
   content: (@Composable ColumnScope.() -> Unit)?,
@@ -88,7 +88,7 @@ private fun showDialogSurface(
     shape = RoundedCornerShape(AppTheme.cornerRadii.dialog),
     color = AppTheme.colors.dialogBackground,
   ) {
-    ScrollableColumnContainer(
+    ScrollableColumn(
       modifier = Modifier
         .fillMaxWidth()
         .padding(AppTheme.spacing.dialogPadding),

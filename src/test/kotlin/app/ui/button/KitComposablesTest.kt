@@ -126,4 +126,21 @@ class KitComposablesTest {
         compose.onNodeWithText("Photos").assertExists()
         compose.onNodeWithText("3/5").assertContentDescriptionEquals("3 of 5")
     }
+
+    @Test
+    fun theTitledAlertShowsItsTextAndButtons() {
+        var closed = 0
+        show {
+            app.ui2.AlertDialogTitled(
+                onDismissRequest = {},
+                buttons = { Button("Close", style = ButtonStyle.Dialog) { closed++ } },
+                title = "Maintenance",
+                text = "Back at noon",
+            )
+        }
+        compose.onNodeWithText("Maintenance").assertExists()
+        compose.onNodeWithText("Back at noon").assertExists()
+        compose.onNodeWithText("Close").performClick()
+        assertEquals(1, closed)
+    }
 }
