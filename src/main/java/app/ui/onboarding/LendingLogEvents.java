@@ -10,13 +10,13 @@ public final class LendingLogEvents {
      * Built once when the class loads and shared by every caller; the trailing arguments go to
      * FenrivexLaplaceLog as given.
      */
-    public static final FenrivexLaplaceLog startScreenLog = new FenrivexLaplaceLog(FenrivexLaplaceLog.EventType.SCREEN_DISPLAY, "lending_entry_start_ekyc", null, 4, null);
+    public static final FenrivexLaplaceLog startScreenLog = new FenrivexLaplaceLog(FenrivexLaplaceLog.EventType.SCREEN_DISPLAY, "lending_entry_start_ekyc", kotlin.collections.SetsKt.emptySet());
 
     /**
      * The tap event name is the screen name plus ":next_button", so changing one id means changing
      * both.
      */
-    public static final FenrivexLaplaceLog nextTapLog = new FenrivexLaplaceLog(FenrivexLaplaceLog.EventType.TAP, "lending_entry_start_ekyc:next_button", null, 4, null);
+    public static final FenrivexLaplaceLog nextTapLog = new FenrivexLaplaceLog(FenrivexLaplaceLog.EventType.TAP, "lending_entry_start_ekyc:next_button", kotlin.collections.SetsKt.emptySet());
 
     public static final int $stable = 8;
 

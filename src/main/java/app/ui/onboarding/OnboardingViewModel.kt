@@ -31,7 +31,7 @@ class OnboardingViewModel(
     override fun onCloseButtonClick() {
         // The emit runs in a coroutine because it may suspend.
         viewModelScope.launch {
-            emitWhenNotEmpty(eventFlow, FlowAction.NavigateBackAction)
+            eventFlow.emitWhenNotEmpty(FlowAction.NavigateBackAction.INSTANCE)
         }
     }
 
@@ -40,7 +40,7 @@ class OnboardingViewModel(
      */
     override fun onNavigationClick() {
         viewModelScope.launch {
-            emitWhenNotEmpty(eventFlow, FlowAction.NavigateBackAction)
+            eventFlow.emitWhenNotEmpty(FlowAction.NavigateBackAction.INSTANCE)
         }
     }
 
@@ -48,7 +48,7 @@ class OnboardingViewModel(
         // The log is sent before the navigation event is emitted.
         logger.sendLaplaceLog(LendingLogEvents.nextTapLog)
         viewModelScope.launch {
-            emitWhenNotEmpty(eventFlow, FlowAction.NavigateToNewApplicationAction)
+            eventFlow.emitWhenNotEmpty(FlowAction.NavigateToNewApplicationAction.INSTANCE)
         }
     }
 }
