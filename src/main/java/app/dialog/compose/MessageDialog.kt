@@ -19,7 +19,7 @@ fun ShowMessageDialog(
   // defaults to a no-op, leaving onClick as the only required action.
   AlertDialogTitled(
     onDismissRequest = onDismiss,
-    confirmButton = {
+    buttons = {
       Button(
         buttonLabel?.takeIf { it.isNotBlank() } ?: stringResource(FormAction.messageDialogDefaultButton),
         style = ButtonStyle.Dialog,

@@ -143,4 +143,14 @@ class KitComposablesTest {
         compose.onNodeWithText("Close").performClick()
         assertEquals(1, closed)
     }
+
+    @Test
+    fun aMessageDialogFallsBackToItsDefaultTexts() {
+        var clicked = false
+        show { app.dialog.compose.ShowMessageDialog(title = " ", message = null) { clicked = true } }
+        compose.onNodeWithText("Notice").assertExists()
+        compose.onNodeWithText("Something went wrong. Please try again.").assertExists()
+        compose.onNodeWithText("OK").performClick()
+        assertEquals(true, clicked)
+    }
 }
