@@ -1,8 +1,8 @@
 package app.ui.base
 
-import U2.G_2
+import androidx.lifecycle.ViewModel
 
 /**
- * Subclasses get both the G_2 base and the ScreenListener contract.
+ * Subclasses get both the ViewModel base and the ScreenListener contract.
  */
-abstract class ControllerBase : G_2(), ScreenListener
+abstract class ControllerBase : ViewModel(), ScreenListener
