@@ -2,8 +2,8 @@ package analytics3
 
 import android.content.pm.PackageManager
 import com.bluelinelabs.conductor.Controller
-import permission.PermissionCheck
-import ui.controller.requireContext
+import androidx.core.content.ContextCompat
+import me.requireContext
 
 // Permissions needed for the camera
 val REQUIRED_PERMISSIONS = arrayOf(
@@ -16,7 +16,7 @@ val REQUIRED_PERMISSIONS = arrayOf(
  */
 fun Controller.missingPermissions(): Array<String> =
     REQUIRED_PERMISSIONS.map { it.manifestName() }.filter {
-        PermissionCheck.checkSelfPermission(requireContext(), it) != PackageManager.PERMISSION_GRANTED
+        ContextCompat.checkSelfPermission(requireContext(), it) != PackageManager.PERMISSION_GRANTED
     }.toTypedArray()
 
 // Returns the permissions whose request was not granted

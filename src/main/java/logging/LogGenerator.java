@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.v_2;
+import kotlin.collections.CollectionsKt;
 
-import logcontext.ScreenContext;
-import logcontext.UserContext;
-import logcontext.UserInfo;
-import logevents.Event2;
+import com.datadog.android.api.context.NetworkInfo;
+import com.datadog.android.api.context.DatadogContext;
+import com.datadog.android.api.context.UserInfo;
+import com.datadog.android.log.model.LogEvent;
 
 public interface LogGenerator {
 
@@ -18,17 +18,17 @@ public interface LogGenerator {
      * with its default.
      */
     public static abstract class LogGeneratorDefaults {
-        public static Event2 generateErrorLog$default(LogGenerator logGenerator, int code, String tag, Throwable error, Map attributes, Set keys, long timestamp, String label, UserContext userContext, boolean flag, String note, boolean firstFlag, boolean secondFlag, UserInfo userInfo, ScreenContext screenContext, List list, int mask, Object marker) {
+        public static LogEvent generateErrorLog$default(LogGenerator logGenerator, int code, String tag, Throwable error, Map attributes, Set keys, long timestamp, String label, DatadogContext userContext, boolean flag, String note, boolean firstFlag, boolean secondFlag, UserInfo userInfo, NetworkInfo screenContext, List list, int mask, Object marker) {
             // A non-null marker means a super call, which these bridges cannot route.
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: generateLog");
             }
             // Bits follow parameter position: 1024 is bit 10 (firstFlag), so mask 1024|4096 forces
-            // firstFlag true and userInfo null; 16384 substitutes v_2.l() for list.
-            return logGenerator.generateErrorLog(code, tag, error, attributes, keys, timestamp, label, userContext, flag, note, (mask & 1024) != 0 ? true : firstFlag, (mask & 2048) != 0 ? true : secondFlag, (mask & 4096) != 0 ? null : userInfo, (mask & 8192) != 0 ? null : screenContext, (mask & 16384) != 0 ? v_2.l() : list);
+            // firstFlag true and userInfo null; 16384 substitutes CollectionsKt.emptyList() for list.
+            return logGenerator.generateErrorLog(code, tag, error, attributes, keys, timestamp, label, userContext, flag, note, (mask & 1024) != 0 ? true : firstFlag, (mask & 2048) != 0 ? true : secondFlag, (mask & 4096) != 0 ? null : userInfo, (mask & 8192) != 0 ? null : screenContext, (mask & 16384) != 0 ? CollectionsKt.emptyList() : list);
         }
 
-        public static Event2 generateLog$default(LogGenerator logGenerator, int code, String tag, String text, String detail, String extra, Map attributes, Set keys, long timestamp, String label, UserContext userContext, boolean flag, String note, boolean firstFlag, boolean secondFlag, UserInfo userInfo, ScreenContext screenContext, int mask, Object marker) {
+        public static LogEvent generateLog$default(LogGenerator logGenerator, int code, String tag, String text, String detail, String extra, Map attributes, Set keys, long timestamp, String label, DatadogContext userContext, boolean flag, String note, boolean firstFlag, boolean secondFlag, UserInfo userInfo, NetworkInfo screenContext, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: generateLog");
             }
@@ -38,7 +38,7 @@ public interface LogGenerator {
         }
     }
 
-    Event2 generateErrorLog(int code, String tag, Throwable error, Map attributes, Set keys, long timestamp, String label, UserContext userContext, boolean flag, String note, boolean firstFlag, boolean secondFlag, UserInfo userInfo, ScreenContext screenContext, List list);
+    LogEvent generateErrorLog(int code, String tag, Throwable error, Map attributes, Set keys, long timestamp, String label, DatadogContext userContext, boolean flag, String note, boolean firstFlag, boolean secondFlag, UserInfo userInfo, NetworkInfo screenContext, List list);
 
-    Event2 generateLog(int code, String tag, String text, String detail, String extra, Map attributes, Set keys, long timestamp, String label, UserContext userContext, boolean flag, String note, boolean firstFlag, boolean secondFlag, UserInfo userInfo, ScreenContext screenContext);
+    LogEvent generateLog(int code, String tag, String text, String detail, String extra, Map attributes, Set keys, long timestamp, String label, DatadogContext userContext, boolean flag, String note, boolean firstFlag, boolean secondFlag, UserInfo userInfo, NetworkInfo screenContext);
 }

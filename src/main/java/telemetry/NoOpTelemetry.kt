@@ -1,11 +1,11 @@
 package telemetry
 
-import j6.a_2
-import x6.c_2
-import x6.e_2
-import x6.g_2
-import x6.h_2
-import x6.k_2
+import com.datadog.android.internal.telemetry.InternalTelemetryEvent as a_2
+import com.datadog.android.rum.RumActionType as c_2
+import com.datadog.android.rum.RumErrorSource as e_2
+import com.datadog.android.rum.RumPerformanceMetric as g_2
+import com.datadog.android.rum.RumResourceKind as h_2
+import com.datadog.android.rum._RumInternalProxy as k_2
 
 // Telemetry sink that ignores every call.
 class NoOpTelemetry : TelemetrySink {

@@ -1,6 +1,6 @@
 package analytics.bank
 
-import app.keys.KeyFactory
+import app.keys.joinKeys
 
 /**
  * Represents a class that provides logging append path.
@@ -25,7 +25,7 @@ interface LogPathProvider {
          */
         fun joinPath(source: LogPathProvider, vararg paths: String): String {
             // With no paths, joinKeys receives only the screen name.
-            return KeyFactory.joinKeys(source.getScreenName(), *paths)
+            return joinKeys(source.getScreenName(), *paths).value
         }
     }
 }

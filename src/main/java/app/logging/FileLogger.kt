@@ -1,6 +1,6 @@
 package app.logging
 
-import logger.InternalLogger
+import com.datadog.android.api.InternalLogger
 import storage.FileReaderWriter
 
 /**
