@@ -1,22 +1,22 @@
 package analytics2;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
 import java.util.Map;
 
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 
-public final class BankTapEvent extends EasyPayPartialDebt.AnalyticsEvent {
+public final class BankTapEvent extends CardEvent.AnalyticsEvent {
     public final boolean isBank;
 
     public final Map properties;
 
     public BankTapEvent(boolean isBank) {
-        super("realcard_application_finish_bank_tap", null);
+        super("realcard_application_finish_bank_tap");
         this.isBank = isBank;
         // is_bank is stored as 1 or 0, not as a boolean. For example, isBank true gives is_bank =
         // 1.
-        properties = P_2.e(PairFactory.create("is_bank", BoolConverter.toInt(isBank)));
+        properties = MapsKt.mapOf(TuplesKt.to("is_bank", BoolConverter.toInt(isBank)));
     }
 
     /**

@@ -1,21 +1,21 @@
 package analytics2;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
 import java.util.Map;
 
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 
-public final class DisplayEvent extends EasyPayPartialDebt.AnalyticsEvent {
+public final class DisplayEvent extends CardEvent.AnalyticsEvent {
     public final boolean isBank;
 
     public final Map properties;
 
     public DisplayEvent(boolean isBank) {
-        super("realcard_application_finish_display", null);
+        super("realcard_application_finish_display");
         this.isBank = isBank;
         // The flag goes through BoolConverter, so is_bank is 1 for true and 0 for false.
-        properties = P_2.e(PairFactory.create("is_bank", BoolConverter.toInt(isBank)));
+        properties = MapsKt.mapOf(TuplesKt.to("is_bank", BoolConverter.toInt(isBank)));
     }
 
     /**

@@ -1,21 +1,21 @@
 package analytics2;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
 import java.util.Map;
 
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 
-public final class FinishTapEvent extends EasyPayPartialDebt.AnalyticsEvent {
+public final class FinishTapEvent extends CardEvent.AnalyticsEvent {
     public final boolean isBank;
 
     public final Map properties;
 
     public FinishTapEvent(boolean isBank) {
-        super("realcard_application_finish_tap", null);
+        super("realcard_application_finish_tap");
         this.isBank = isBank;
         // is_bank holds 1 or 0. For example, a non-bank finish tap sends is_bank = 0.
-        properties = P_2.e(PairFactory.create("is_bank", BoolConverter.toInt(isBank)));
+        properties = MapsKt.mapOf(TuplesKt.to("is_bank", BoolConverter.toInt(isBank)));
     }
 
     /**

@@ -5,6 +5,6 @@ data class GmopgPinError(val errorCode: String?) :
     /**
      * A null or empty error code is logged as "unavailable".
      */
-    override val properties: Map<String, String?> =
+    override val properties: Map<String, Any> =
         mapOf("error_code" to errorCode.let { s -> if(s.isNullOrEmpty()) "unavailable" else s })
 }

@@ -10,6 +10,11 @@ import java.util.Map;
  */
 public interface EkycEvent2 extends FenrivexLog {
 
+    @Override
+    default String getCategory() {
+        return Defaults.defaultCategory(this);
+    }
+
     public static abstract class Defaults {
         public static String defaultCategory(EkycEvent2 ekycEvent2) {
             return "ekyc";

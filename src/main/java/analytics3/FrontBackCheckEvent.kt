@@ -3,7 +3,7 @@ package analytics3
 sealed class FrontBackCheckEvent(
     private val eventId: String
 ) : EkycEvent2 {
-    override fun getId(): String = eventId
+    override val id: String get() = eventId
 
     object FrontBackCheckPrevTap : FrontBackCheckEvent(eventId = "ekyc_front_back_check_tap_prev")
     /**

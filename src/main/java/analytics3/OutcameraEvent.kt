@@ -1,6 +1,6 @@
 package analytics3
 
-import rh.ConfirmType
+import ekyc.confirm.ConfirmType
 
 /**
  * Each event ID depends on confirmType, and there is no shared constructor ID.
@@ -8,7 +8,7 @@ import rh.ConfirmType
 sealed class OutcameraEvent : EkycEvent2 {
 
     data class TakePicture(val confirmType: ConfirmType) : OutcameraEvent() {
-        override fun getId(): String {
+        override val id: String get() {
             // Any other type is accepted when the event is made, but throws
             // IllegalArgumentException once getId is called.
             return when (confirmType) {
@@ -21,7 +21,7 @@ sealed class OutcameraEvent : EkycEvent2 {
     }
 
     data class TapBack(val confirmType: ConfirmType) : OutcameraEvent() {
-        override fun getId(): String {
+        override val id: String get() {
             // Each supported type maps to its own close ID; any other type throws here as well.
             return when (confirmType) {
                 ConfirmType.FRONT -> "ekyc_front_outcamera_001_tap_close"
@@ -33,7 +33,7 @@ sealed class OutcameraEvent : EkycEvent2 {
     }
 
     data class Display(val confirmType: ConfirmType) : OutcameraEvent() {
-        override fun getId(): String {
+        override val id: String get() {
             return when (confirmType) {
                 ConfirmType.FRONT -> "ekyc_front_outcamera_001_display"
                 ConfirmType.BACK -> "ekyc_back_outcamera_001_display"

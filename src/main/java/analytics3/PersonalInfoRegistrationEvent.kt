@@ -2,7 +2,7 @@ package analytics3
 
 class PersonalInfoRegistrationEvent(unfilledItems: List<String>) : EkycEvent2 {
 
-    override fun getId() : String {
+    override val id: String get() {
         return "ekyc_enterpersonalinfo_001_tap_registration"
     }
 

@@ -4,7 +4,7 @@ sealed class SdkCheckErrorEvent(
     private val eventId: String
 ) : EkycEvent2 {
 
-    override fun getId(): String = eventId
+    override val id: String get() = eventId
 
     /**
      * The error code is sent as given under error_code, with no checking.

@@ -6,7 +6,7 @@ sealed class ShootingScreenEvent(
     private val eventId: String
 ) : EkycEvent2 {
 
-    override fun getId(): String = eventId
+    override val id: String get() = eventId
 
     object FrontShootingShutterTap : ShootingScreenEvent(eventId = "ekyc_front_shooting_tap_shooting")
     object FrontShootingCloseTap   : ShootingScreenEvent(eventId = "ekyc_front_shooting_tap_close")

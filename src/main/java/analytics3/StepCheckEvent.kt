@@ -6,7 +6,7 @@ sealed class StepCheckEvent(
     private val eventId: String
 ) : EkycEvent2 {
 
-    override fun getId(): String = eventId
+    override val id: String get() = eventId
 
     /**
      * These objects are singletons, so each tap reuses one shared instance.

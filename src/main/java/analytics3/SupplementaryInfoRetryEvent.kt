@@ -1,7 +1,7 @@
 package analytics3
 
 class SupplementaryInfoRetryEvent(uncheckedItems: List<String>) : EkycEvent2 {
-    override fun getId(): String = eventId
+    override val id: String get() = eventId
 
     override val properties: Map<String, Any> = mapOf(
         Pair("unchecked_items", uncheckedItems)

@@ -1,7 +1,7 @@
 package analytics3
 
 class SupplementaryInfoSubmitEvent(uncheckedItems: List<String>) : EkycEvent2 {
-    override fun getId() : String {
+    override val id: String get() {
         return "ekyc_supplementaryinfo_004_submit"
     }
 

@@ -7,7 +7,7 @@ sealed class ThicknessGuideEvent(
     private val eventId: String
 ) : EkycEvent2 {
 
-    override fun getId(): String = eventId
+    override val id: String get() = eventId
 
     object ThicknessGuidePrevTap : ThicknessGuideEvent(eventId = "ekyc_thickness_guide_001_tap_prev")
     /**

@@ -25,23 +25,19 @@ abstract class BankAccountInformationLog: LogPathProvider {
          * The bank code is sent twice, as a plain map entry for getProperties and as a typed
          * property on the event.
          */
-        private val properties = mapOf("bankcode" to bankCode)
+        override val properties = mapOf("bankcode" to bankCode)
 
         /**
          * No extra segments, so the display event uses the screen-level path.
          */
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.SCREEN_DISPLAY,
             buildPath(),
-            listOf(DraviVanProperty.BankCode(bankCode)))
+            setOf(DraviVanProperty.BankCode(bankCode)))
 
-        override fun getCategory() = "dashboard"
+        override val category = "dashboard"
 
-        override fun getId() = "dashboard_register_bank_register_display"
-
-        override fun getProperties() = properties
-
-        fun getEvent() = event
+        override val id = "dashboard_register_bank_register_display"
     }
 
     /**
@@ -52,29 +48,25 @@ abstract class BankAccountInformationLog: LogPathProvider {
          * This shares the footer/next_button path with TelneLioNextTap; only the event type
          * and id tell them apart.
          */
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.VALIDATION_ERROR,
             buildPath("footer", "next_button"))
 
-        override fun getCategory() = "dashboard"
+        override val category = "dashboard"
 
-        override fun getId() = "dashboard_register_bank_register_validation_error_display"
-
-        fun getEvent() = event
+        override val id = "dashboard_register_bank_register_validation_error_display"
     }
 
     /**
      * Created when a user tapped "Next".
      */
     object TelneLioNextTap: BankAccountInformationLog(), FenrivexLog {
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.TAP,
             buildPath("footer", "next_button"))
 
-        override fun getCategory() = "dashboard"
+        override val category = "dashboard"
 
-        override fun getId() = "dashboard_register_bank_register_next_tap"
-
-        fun getEvent() = event
+        override val id = "dashboard_register_bank_register_next_tap"
     }
 }

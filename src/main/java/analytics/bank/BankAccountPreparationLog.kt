@@ -21,23 +21,19 @@ abstract class BankAccountPreparationLog: LogPathProvider {
         /**
          * The bank code goes into both the property map and the event's typed property.
          */
-        private val properties = mapOf("bankcode" to bankCode)
+        override val properties = mapOf("bankcode" to bankCode)
 
         /**
          * No extra segments, so the display event uses the screen-level path.
          */
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.SCREEN_DISPLAY,
             buildPath(),
-            listOf(DraviVanProperty.BankCode(bankCode)))
+            setOf(DraviVanProperty.BankCode(bankCode)))
 
-        override fun getCategory() = "dashboard"
+        override val category = "dashboard"
 
-        override fun getId() = "dashboard_register_bank_detail_display"
-
-        override fun getProperties() = properties
-
-        fun getEvent() = event
+        override val id = "dashboard_register_bank_detail_display"
     }
 
     /**
@@ -47,30 +43,26 @@ abstract class BankAccountPreparationLog: LogPathProvider {
         /**
          * The tap events here all sit under the "body" section of the screen.
          */
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.TAP,
             buildPath("body", "confirmation_button"))
 
-        override fun getCategory() = "dashboard"
+        override val category = "dashboard"
 
-        override fun getId() = "dashboard_register_bank_confirm_tap"
-
-        fun getEvent() = event
+        override val id = "dashboard_register_bank_confirm_tap"
     }
 
     /**
      * Created when a user tapped on "プライバシーポリシー".
      */
     object PrivacyPolicyTap: BankAccountPreparationLog(), FenrivexLog {
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.TAP,
             buildPath("body", "privacy_policy_link"))
 
-        override fun getCategory() = "dashboard"
+        override val category = "dashboard"
 
-        override fun getId() = "dashboard_register_bank_privacy_policy_tap"
-
-        fun getEvent() = event
+        override val id = "dashboard_register_bank_privacy_policy_tap"
     }
 
     /**
@@ -81,14 +73,12 @@ abstract class BankAccountPreparationLog: LogPathProvider {
          * The path segment and id both say fenrivex_terms, not terms_of_service; keep them in step
          * if either changes.
          */
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.TAP,
             buildPath("body", "fenrivex_terms_link"))
 
-        override fun getCategory() = "dashboard"
+        override val category = "dashboard"
 
-        override fun getId() = "dashboard_register_bank_fenrivex_terms_tap"
-
-        fun getEvent() = event
+        override val id = "dashboard_register_bank_fenrivex_terms_tap"
     }
 }

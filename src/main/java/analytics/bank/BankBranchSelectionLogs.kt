@@ -9,7 +9,7 @@ import com.fenrivex.api.logging.laplace.DraviVanProperty
  * BankSelectionLogs. Only screenName and the property key set it apart.
  */
 internal sealed class BankBranchSelectionLogs : LogPathProvider {
-    override val screenName = "bank_branch_selection"
+    override fun getScreenName() = "bank_branch_selection"
 
     fun buildPath(vararg children: String): String {
         return LogPathProvider.PathJoiner.joinPath(this, *children)
@@ -23,7 +23,7 @@ internal sealed class BankBranchSelectionLogs : LogPathProvider {
         override val id: String = "dashboard_register_bank_branch_select_display"
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.SCREEN_DISPLAY,
-            event = buildPath()
+            location = buildPath()
         )
     }
 
@@ -35,7 +35,7 @@ internal sealed class BankBranchSelectionLogs : LogPathProvider {
         override val id: String = "dashboard_register_bank_branch_select_branch_tap"
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.TAP,
-            event = buildPath("branches", "branch_row")
+            location = buildPath("branches", "branch_row")
         )
     }
 
@@ -48,8 +48,8 @@ internal sealed class BankBranchSelectionLogs : LogPathProvider {
         override val properties: Map<String, String> = mapOf("branch_search_keyword" to query)
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.BANK_SEARCH,
-            event = buildPath("header", "search_box"),
-            properties = listOf(DraviVanProperty.SearchKeyword(query))
+            location = buildPath("header", "search_box"),
+            properties = setOf(DraviVanProperty.SearchKeyword(query))
         )
     }
 }

@@ -17,15 +17,13 @@ abstract class BankManagementLog : LogPathProvider {
      * Each object builds its event once on first access, and that single instance is reused.
      */
     object ManageBankDisplay : BankManagementLog(), FenrivexLog {
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.SCREEN_DISPLAY,
             buildPath())
 
-        override fun getCategory() = "dashboard"
+        override val category = "dashboard"
 
-        override fun getId() = "dashboard_manage_bank_display"
-
-        fun getEvent() = event
+        override val id = "dashboard_manage_bank_display"
     }
 
     /**
@@ -36,30 +34,26 @@ abstract class BankManagementLog : LogPathProvider {
          * No properties are attached, so this event does not identify which account row was
          * tapped.
          */
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.TAP,
             buildPath("accounts", "account_row"))
 
-        override fun getCategory() = "dashboard"
+        override val category = "dashboard"
 
-        override fun getId() = "dashboard_manage_bank_bank_tap"
-
-        fun getEvent() = event
+        override val id = "dashboard_manage_bank_bank_tap"
     }
 
     /**
      * Created when a user tapped on the bank registration entry in the footer.
      */
     object TelneLioTap : BankManagementLog(), FenrivexLog {
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.TAP,
             buildPath("footer", "bank_registration"))
 
-        override fun getCategory() = "dashboard"
+        override val category = "dashboard"
 
-        override fun getId() = "dashboard_manage_bank_bank_register_tap"
-
-        fun getEvent() = event
+        override val id = "dashboard_manage_bank_bank_register_tap"
     }
 
     /**
@@ -69,26 +63,22 @@ abstract class BankManagementLog : LogPathProvider {
         /**
          * As with the row tap, no account is identified here.
          */
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.TAP,
             buildPath("accounts", "delete_button"))
 
-        override fun getCategory() = "dashboard"
+        override val category = "dashboard"
 
-        override fun getId() = "dashboard_manage_bank_bank_delete_tap"
-
-        fun getEvent() = event
+        override val id = "dashboard_manage_bank_bank_delete_tap"
     }
 
     /**
      * Created when a user tapped on the cancel button of the delete confirmation dialog.
      */
     object DeleteCancelTap: BankManagementLog() {
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.TAP,
             buildPath("delete_confirmation_dialog", "cancel_button"))
-
-        fun getEvent() = event
     }
 
     /**
@@ -98,11 +88,9 @@ abstract class BankManagementLog : LogPathProvider {
         /**
          * Like DeleteCancelTap, this lacks FenrivexLog and exposes only the event.
          */
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.TAP,
             buildPath("delete_confirmation_dialog", "confirm_button"))
-
-        fun getEvent() = event
     }
 
     /**
@@ -113,14 +101,12 @@ abstract class BankManagementLog : LogPathProvider {
          * This shares the footer section with TelneLioTap and differs only in the final
          * segment.
          */
-        private val event = FenrivexLaplaceLog(
+        val event = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.TAP,
             buildPath("footer", "help_link"))
 
-        override fun getCategory() = "dashboard"
+        override val category = "dashboard"
 
-        override fun getId() = "dashboard_manage_bank_manage_help_tap"
-
-        fun getEvent() = event
+        override val id = "dashboard_manage_bank_manage_help_tap"
     }
 }

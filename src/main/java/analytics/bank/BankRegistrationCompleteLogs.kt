@@ -5,7 +5,7 @@ import com.fenrivex.api.logging.FenrivexLog
 import com.fenrivex.api.logging.laplace.DraviVanProperty
 
 internal sealed class BankRegistrationCompleteLogs : LogPathProvider {
-    override val screenName = "bank_registration_complete"
+    override fun getScreenName() = "bank_registration_complete"
 
     /**
      * With no children this yields the screen-level path used by RegisterSuccessDisplayLog.
@@ -23,8 +23,8 @@ internal sealed class BankRegistrationCompleteLogs : LogPathProvider {
         override val properties: Map<String, String> = mapOf("bankcode" to bankCode)
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.SCREEN_DISPLAY,
-            event = buildPath(),
-            properties = listOf(DraviVanProperty.BankCode(bankCode))
+            location = buildPath(),
+            properties = setOf(DraviVanProperty.BankCode(bankCode))
         )
     }
 
@@ -36,7 +36,7 @@ internal sealed class BankRegistrationCompleteLogs : LogPathProvider {
         override val id: String = "dashboard_register_bank_register_success_confirm_tap"
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.TAP,
-            event = buildPath("footer", "complete_button")
+            location = buildPath("footer", "complete_button")
         )
     }
 
@@ -49,8 +49,8 @@ internal sealed class BankRegistrationCompleteLogs : LogPathProvider {
         override val properties: Map<String, String> = mapOf("bankcode" to bankCode)
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.ELEMENT_DISPLAY,
-            event = buildPath("footer", "post_pay_lp"),
-            properties = listOf(DraviVanProperty.BankCode(bankCode))
+            location = buildPath("footer", "post_pay_lp"),
+            properties = setOf(DraviVanProperty.BankCode(bankCode))
         )
     }
 
@@ -62,7 +62,7 @@ internal sealed class BankRegistrationCompleteLogs : LogPathProvider {
         override val id: String = "dashboard_register_bank_register_success_postpaylp_tap"
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.TAP,
-            event = buildPath("footer", "post_pay_button")
+            location = buildPath("footer", "post_pay_button")
         )
     }
 }

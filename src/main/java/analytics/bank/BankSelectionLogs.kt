@@ -9,7 +9,7 @@ import com.fenrivex.api.logging.laplace.DraviVanProperty
  * FenrivexLaplaceLog event. Keep both in step when editing.
  */
 internal sealed class BankSelectionLogs : LogPathProvider {
-    override val screenName = "bank_selection"
+    override fun getScreenName() = "bank_selection"
 
     /**
      * Joins the children under this provider. With no children it gives the screen-level path that
@@ -31,7 +31,7 @@ internal sealed class BankSelectionLogs : LogPathProvider {
          */
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.SCREEN_DISPLAY,
-            event = buildPath()
+            location = buildPath()
         )
     }
 
@@ -43,7 +43,7 @@ internal sealed class BankSelectionLogs : LogPathProvider {
         override val id: String = "dashboard_register_bank_bank_tap"
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.TAP,
-            event = buildPath("banks", "bank_row")
+            location = buildPath("banks", "bank_row")
         )
     }
 
@@ -56,8 +56,8 @@ internal sealed class BankSelectionLogs : LogPathProvider {
         override val properties: Map<String, String> = mapOf("bank_search_keyword" to query)
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.BANK_SEARCH,
-            event = buildPath("header", "search_box"),
-            properties = listOf(DraviVanProperty.SearchKeyword(query))
+            location = buildPath("header", "search_box"),
+            properties = setOf(DraviVanProperty.SearchKeyword(query))
         )
     }
 
@@ -69,7 +69,7 @@ internal sealed class BankSelectionLogs : LogPathProvider {
         override val id: String = "dashboard_register_bank_ekyc_tap"
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.TAP,
-            event = buildPath("footer", "ekyc_button")
+            location = buildPath("footer", "ekyc_button")
         )
     }
 
@@ -81,7 +81,7 @@ internal sealed class BankSelectionLogs : LogPathProvider {
         override val id: String = "dashboard_register_bank_register_help_tap"
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.TAP,
-            event = buildPath("footer", "help_text")
+            location = buildPath("footer", "help_text")
         )
     }
 }

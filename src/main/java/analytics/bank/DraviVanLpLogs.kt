@@ -8,7 +8,7 @@ import com.fenrivex.api.logging.FenrivexLog
  * as Laplace events, with no category or id.
  */
 internal sealed class DraviVanLpLogs : LogPathProvider {
-    override val screenName = "bank_connection_lp"
+    override fun getScreenName() = "bank_connection_lp"
 
     fun buildPath(vararg children: String): String {
         return LogPathProvider.PathJoiner.joinPath(this, *children)
@@ -22,7 +22,7 @@ internal sealed class DraviVanLpLogs : LogPathProvider {
         override val id: String = "dashboard_register_bank_display"
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.SCREEN_DISPLAY,
-            event = buildPath()
+            location = buildPath()
         )
     }
 
@@ -32,7 +32,7 @@ internal sealed class DraviVanLpLogs : LogPathProvider {
     object EkycPromotionModalDisplayLog : DraviVanLpLogs() {
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.ELEMENT_DISPLAY,
-            event = buildPath("ekyc_promotion_modal")
+            location = buildPath("ekyc_promotion_modal")
         )
     }
 
@@ -42,7 +42,7 @@ internal sealed class DraviVanLpLogs : LogPathProvider {
     object EkycPromotionButtonTapLog : DraviVanLpLogs() {
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.TAP,
-            event = buildPath("ekyc_promotion_modal", "ekyc_button")
+            location = buildPath("ekyc_promotion_modal", "ekyc_button")
         )
     }
 
@@ -52,7 +52,7 @@ internal sealed class DraviVanLpLogs : LogPathProvider {
     object EkycPromotionCloseTapLog : DraviVanLpLogs() {
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.TAP,
-            event = buildPath("ekyc_promotion_modal", "close_button")
+            location = buildPath("ekyc_promotion_modal", "close_button")
         )
     }
 
@@ -64,7 +64,7 @@ internal sealed class DraviVanLpLogs : LogPathProvider {
         override val id: String = "dashboard_register_bank_register_btn_tap"
         val event = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.TAP,
-            event = buildPath("footer", "next_button")
+            location = buildPath("footer", "next_button")
         )
     }
 }

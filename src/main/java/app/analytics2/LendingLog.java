@@ -6,6 +6,11 @@ import java.util.Map;
 
 public interface LendingLog extends FenrivexLog {
 
+    @Override
+    default String getCategory() {
+        return LendingLogImpls.getCategory(this);
+    }
+
     public abstract class LendingLogImpls {
 
         /**

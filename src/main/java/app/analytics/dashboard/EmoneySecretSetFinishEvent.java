@@ -1,6 +1,6 @@
 package app.analytics.dashboard;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ public final class EmoneySecretSetFinishEvent implements DashboardEvent {
         this.id = "dashboard_setting_emoney_secret_set_finish";
         // The result is logged as the string "1" or "0" under the key "result", built once per
         // instance.
-        this.properties = kotlin.collections.P_2.e(PairFactory.create("result", result ? "1" : "0"));
+        this.properties = kotlin.collections.MapsKt.mapOf(TuplesKt.to("result", result ? "1" : "0"));
     }
 
     @Override

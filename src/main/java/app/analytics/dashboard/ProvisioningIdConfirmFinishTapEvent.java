@@ -1,6 +1,6 @@
 package app.analytics.dashboard;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ public final class ProvisioningIdConfirmFinishTapEvent implements DashboardEvent
     public ProvisioningIdConfirmFinishTapEvent(boolean isFirstProvisioning) {
         this.id = "dashboard_setting_provisioning_id_confirm_finish_tap";
         // The flag is logged as the string "1" or "0" under isFirstProvisioning, not as a boolean.
-        this.properties = kotlin.collections.P_2.e(PairFactory.create("isFirstProvisioning", isFirstProvisioning ? "1" : "0"));
+        this.properties = kotlin.collections.MapsKt.mapOf(TuplesKt.to("isFirstProvisioning", isFirstProvisioning ? "1" : "0"));
     }
 
     @Override

@@ -1,0 +1,17 @@
+package ekyc.data
+
+/**
+ * The identity documents that eKYC takes; [key] names each one in analytics logs ("doc").
+ */
+enum class DocumentType(val key: String) {
+    DRIVER_LICENSE("drivers_license"),
+    MY_NUMBER("my_number_card"),
+    PASSPORT("passport"),
+    RESIDENCE_CARD("residence_card"),
+    SPECIAL_PERMANENT("special_permanent_resident_certificate"),
+    UNKNOWN("unknown");
+
+    fun logValue(): String = key
+
+    fun analyticsName(): String = key
+}
