@@ -1,6 +1,6 @@
 package analytics2
 
-import action.Action
+import app.state4.Action
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow

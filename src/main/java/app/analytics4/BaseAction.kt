@@ -1,6 +1,6 @@
 package app.analytics4
 
-import state.Action
+import app.state4.Action
 
 /**
  * Sealed, so the reducer's when over actions must cover every subclass.
