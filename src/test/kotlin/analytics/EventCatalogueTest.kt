@@ -9,6 +9,8 @@ import analytics3.OutcameraEvent
 import analytics3.StepCheckEvent
 import app.analytics.dashboard.EmoneySecretSetFinishEvent
 import app.analytics.lending.LendingEvent
+import app.analytics3.AnalyticsEvent
+import app.analytics4.SubmitOtpAction
 import com.fenrivex.api.logging.FenrivexLaplaceLog
 import com.fenrivex.api.logging.FenrivexLog
 import com.fenrivex.api.logging.laplace.DraviVanProperty
@@ -49,6 +51,14 @@ class EventCatalogueTest {
             BankTapEvent(true).row()
         )
         assertEquals(mapOf("error_code" to "unavailable"), GmopgPinError("").properties)
+        assertEquals(
+            listOf("dashboard", "dashboard_passcode_bank_confirm_tap", mapOf("result" to "1")),
+            AnalyticsEvent.PasscodeBankConfirmEvent(true).row()
+        )
+        assertEquals(
+            listOf("dashboard", "dashboard_passcode_send_auth_btn_tap", null),
+            SubmitOtpAction().log.row()
+        )
     }
 
     @Test

@@ -1,10 +1,10 @@
 package app.analytics3;
 
-import util.PairFactory;
+import kotlin.TuplesKt;
 
 import java.util.Map;
 
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 
 import passcode.analytics.PasscodeEvent;
 
@@ -27,7 +27,7 @@ public interface AnalyticsEvent extends PasscodeEvent {
             super();
             category = "dashboard";
             id = "dashboard_passcode_bank_confirm_tap";
-            final Map map = P_2.e(PairFactory.create("result", (confirmed ? "1" : "0")));
+            final Map map = MapsKt.mapOf(TuplesKt.to("result", (confirmed ? "1" : "0")));
             properties = map;
         }
 
@@ -92,11 +92,11 @@ public interface AnalyticsEvent extends PasscodeEvent {
      */
     abstract class AnalyticsEventDefaults {
         public static Map getProperties(final AnalyticsEvent event) {
-            return PasscodeEvent.PasscodeEventDefaults.getDefaultProperties(event);
+            return PasscodeEvent.PasscodeEventDefaults.getProperties(event);
         }
 
         public static java.lang.Integer getValue(final AnalyticsEvent event) {
-            return PasscodeEvent.PasscodeEventDefaults.getDefaultValue(event);
+            return PasscodeEvent.PasscodeEventDefaults.getValue(event);
         }
     }
 }

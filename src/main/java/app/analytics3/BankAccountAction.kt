@@ -3,6 +3,6 @@ package app.analytics3
 import app.state4.Action
 
 /**
- * Sealed, so every action subclass must sit in this package and module.
+ * Abstract rather than sealed: the Java actions of this package extend it too.
  */
-sealed class BankAccountAction : Action
+abstract class BankAccountAction : Action

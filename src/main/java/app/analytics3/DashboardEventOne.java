@@ -6,6 +6,6 @@ package app.analytics3;
 public final class DashboardEventOne extends BankAccountAction {
 
     public DashboardEventOne() {
-        super(null);
+        super();
     }
 }

@@ -6,6 +6,6 @@ package app.analytics3;
 public final class DashboardEventTwo extends BankAccountAction {
 
     public DashboardEventTwo() {
-        super(null);
+        super();
     }
 }

@@ -43,11 +43,11 @@ public interface AnalyticsEvent extends PasscodeEvent {
     abstract class Defaults {
 
         public final static Map getDefaultProperties(AnalyticsEvent event) {
-            return PasscodeEvent.DefaultImpls.getProperties(event);
+            return PasscodeEvent.PasscodeEventDefaults.getProperties(event);
         }
 
         public final static Integer getDefaultValue(AnalyticsEvent event) {
-            return PasscodeEvent.DefaultImpls.getValue(event);
+            return PasscodeEvent.PasscodeEventDefaults.getValue(event);
         }
     }
 }

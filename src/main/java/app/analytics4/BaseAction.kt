@@ -3,6 +3,6 @@ package app.analytics4
 import app.state4.Action
 
 /**
- * Sealed, so the reducer's when over actions must cover every subclass.
+ * Abstract rather than sealed: the Java actions of this package extend it too.
  */
-sealed class BaseAction : Action
+abstract class BaseAction : Action

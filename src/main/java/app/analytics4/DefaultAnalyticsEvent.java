@@ -5,6 +5,6 @@ package app.analytics4;
  */
 public final class DefaultAnalyticsEvent extends BaseAction {
     public DefaultAnalyticsEvent() {
-        super(null);
+        super();
     }
 }

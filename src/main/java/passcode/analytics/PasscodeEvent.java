@@ -1,13 +1,12 @@
 package passcode.analytics;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
 import com.fenrivex.api.logging.FenrivexLog;
 
 import java.util.Map;
 
-import kotlin.collections.P_2;
-import kotlin.collections.Q_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Root of the passcode analytics events. Each nested group interface holds its events plus an
@@ -242,8 +241,8 @@ public interface PasscodeEvent extends FenrivexLog {
              * for each attempt.
              */
             public BuyChargePasscodeFinishEvent(boolean result) {
-                this.properties = P_2.e(
-                        PairFactory.toTuplePair("result", result ? "1" : "0")
+                this.properties = MapsKt.mapOf(
+                        TuplesKt.to("result", result ? "1" : "0")
                 );
             }
 
@@ -416,8 +415,8 @@ public interface PasscodeEvent extends FenrivexLog {
              * fixed at construction.
              */
             public CodepayInputPasscodeConfirmFinishEvent(boolean result) {
-                this.properties = P_2.e(
-                        PairFactory.toTuplePair("result", result ? "1" : "0")
+                this.properties = MapsKt.mapOf(
+                        TuplesKt.to("result", result ? "1" : "0")
                 );
             }
 
@@ -503,8 +502,8 @@ public interface PasscodeEvent extends FenrivexLog {
              * true is "1" and false is "0". The value is fixed for the life of the object.
              */
             public PasscodeConfirmFinishEvent(boolean result) {
-                this.properties = P_2.e(
-                        PairFactory.toTuplePair("result", result ? "1" : "0")
+                this.properties = MapsKt.mapOf(
+                        TuplesKt.to("result", result ? "1" : "0")
                 );
             }
 
@@ -746,8 +745,8 @@ public interface PasscodeEvent extends FenrivexLog {
                  * Built once per object at field initialization, so every instance reports version
                  * "1".
                  */
-                public final Map properties = P_2.e(
-                        PairFactory.toTuplePair("bank_passcode_version", "1")
+                public final Map properties = MapsKt.mapOf(
+                        TuplesKt.to("bank_passcode_version", "1")
                 );
 
                 @Override
@@ -778,9 +777,9 @@ public interface PasscodeEvent extends FenrivexLog {
                 public BankPasscodeFinishEvent(boolean result) {
                     // Two entries: "result" ("1" for true, "0" for false) and
                     // "bank_passcode_version" ("1"). Both are fixed at construction.
-                    this.properties = Q_2.k(
-                            PairFactory.toTuplePair("result", result ? "1" : "0"),
-                            PairFactory.toTuplePair("bank_passcode_version", "1")
+                    this.properties = MapsKt.mapOf(
+                            TuplesKt.to("result", result ? "1" : "0"),
+                            TuplesKt.to("bank_passcode_version", "1")
                     );
                 }
 
@@ -840,8 +839,8 @@ public interface PasscodeEvent extends FenrivexLog {
                     return RegisterBankPasscodeEventDefaults.getValue(this);
                 }
 
-                public final Map properties = P_2.e(
-                        PairFactory.toTuplePair("bank_passcode_version", "1")
+                public final Map properties = MapsKt.mapOf(
+                        TuplesKt.to("bank_passcode_version", "1")
                 );
 
                 @Override
@@ -875,8 +874,8 @@ public interface PasscodeEvent extends FenrivexLog {
                     return RegisterBankPasscodeEventDefaults.getValue(this);
                 }
 
-                public final Map properties = P_2.e(
-                        PairFactory.toTuplePair("bank_passcode_version", "1")
+                public final Map properties = MapsKt.mapOf(
+                        TuplesKt.to("bank_passcode_version", "1")
                 );
 
                 @Override
@@ -967,8 +966,8 @@ public interface PasscodeEvent extends FenrivexLog {
              * finish events.
              */
             public SettingCurrentPasscodeConfirmFinishEvent(boolean result) {
-                this.properties = P_2.e(
-                        PairFactory.toTuplePair("result", result ? "1" : "0")
+                this.properties = MapsKt.mapOf(
+                        TuplesKt.to("result", result ? "1" : "0")
                 );
             }
 
@@ -1034,8 +1033,8 @@ public interface PasscodeEvent extends FenrivexLog {
              * Same "1"/"0" encoding of the outcome, fixed for the life of the object.
              */
             public SettingNewPasscodeConfirmFinishEvent(boolean result) {
-                this.properties = P_2.e(
-                        PairFactory.toTuplePair("result", result ? "1" : "0")
+                this.properties = MapsKt.mapOf(
+                        TuplesKt.to("result", result ? "1" : "0")
                 );
             }
 
@@ -1101,8 +1100,8 @@ public interface PasscodeEvent extends FenrivexLog {
              * Same "1"/"0" encoding of the outcome, fixed for the life of the object.
              */
             public SettingNewPasscodeSetFinishEvent(boolean result) {
-                this.properties = P_2.e(
-                        PairFactory.toTuplePair("result", result ? "1" : "0")
+                this.properties = MapsKt.mapOf(
+                        TuplesKt.to("result", result ? "1" : "0")
                 );
             }
 
