@@ -16,8 +16,8 @@ fun Context.createAlertDialog(
     onNegativeButtonClick: () -> Unit
 ) = showConfirmDialog(
     title = ParcelableValue.IntValue(StringRes.confirmDialogTitle),
-    message = ParcelableValue.StringValue(message),
-    positive = DialogButtonData(ParcelableValue.IntValue(StringRes.confirmDialogPositive), onPositiveButtonClick),
-    negative = DialogButtonData(ParcelableValue.IntValue(
+    description = ParcelableValue.StringValue(message),
+    actionButtonData = DialogButtonData(ParcelableValue.IntValue(StringRes.confirmDialogPositive), onPositiveButtonClick),
+    cancelButtonData = DialogButtonData(ParcelableValue.IntValue(
         StringRes.confirmDialogNegative), onNegativeButtonClick)
 )

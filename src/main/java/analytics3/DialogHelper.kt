@@ -1,7 +1,7 @@
 package analytics3
 
 import android.content.Context
-import app.ui3.showIdDialog
+import app.ui3.showCustomDialog
 import storage.ParcelableValue
 import ui.dialog.DialogButtonData
 import ui.dialog.showConfirmDialog
@@ -22,12 +22,12 @@ fun Context.showDialog(titleRes:Int, messageText:Int, okText: Int, okCallback: (
  * Network error dialog. Only the OK button takes a callback, and it may be null.
  */
 fun Context.showErrorDialog(callback: (()->Unit)?) {
-    showIdDialog(
+    showCustomDialog(
         title = StringIds.networkErrorDialogTitleHead,
-        message = StringIds.zalveVelReadingNetworkError,
-        okTitle = StringIds.networkErrorDialogOkTitle,
-        cancelTitle = StringIds.networkErrorDialogCancelTitle,
-        okCallback = callback
+        text = StringIds.zalveVelReadingNetworkError,
+        positiveText = StringIds.networkErrorDialogOkTitle,
+        negativeText = StringIds.networkErrorDialogCancelTitle,
+        onPositive = callback
     )
 }
 
@@ -35,12 +35,12 @@ fun Context.showErrorDialog(callback: (()->Unit)?) {
  * Confirmation dialog. Either callback may be null, and then that button only closes.
  */
 fun Context.showDialogWithCallbacks(okCallback: (() -> Unit)?, cancelCallback: (() -> Unit)?) {
-    showIdDialog(
+    showCustomDialog(
         title = StringIds.confirmDialogTitle,
-        message = StringIds.confirmDialogMessage,
-        okTitle = StringIds.confirmDialogOkTitle,
-        cancelTitle = StringIds.confirmDialogCancelTitle,
-        okCallback = okCallback,
-        cancelCallback = cancelCallback
+        text = StringIds.confirmDialogMessage,
+        positiveText = StringIds.confirmDialogOkTitle,
+        negativeText = StringIds.confirmDialogCancelTitle,
+        onPositive = okCallback,
+        onNegative = cancelCallback
     )
 }

@@ -221,4 +221,15 @@ public abstract class StringIds {
     public static final int STRING_2131822978 = 2131822978;
     public static final int STRING_2131823274 = 2131823274;
     public static final int STRING_2131823336 = 2131823336;
+
+    // Names the dialogs read, each the string of that name.
+    public static final int confirmDialogCancelTitle = R.string.confirmDialogCancelTitle;
+    public static final int confirmDialogMessage = R.string.confirmDialogMessage;
+    public static final int confirmDialogOkTitle = R.string.confirmDialogOkTitle;
+    public static final int confirmDialogTitle = R.string.confirmDialogTitle;
+    public static final int dialogCancel = R.string.dialogCancel;
+    public static final int networkErrorDialogCancelTitle = R.string.networkErrorDialogCancelTitle;
+    public static final int networkErrorDialogOkTitle = R.string.networkErrorDialogOkTitle;
+    public static final int networkErrorDialogTitleHead = R.string.networkErrorDialogTitleHead;
+    public static final int zalveVelReadingNetworkError = R.string.zalveVelReadingNetworkError;
 }
