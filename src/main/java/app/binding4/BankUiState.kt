@@ -18,7 +18,7 @@ import storage.ParcelableValue
 import storage.ParcelableValue.IntValue
 import storage.ParcelableValue.StringValue
 
-class BankUiState : Controller {
+class WebController : Controller {
 
     /**
      * Every default is off or a no-op. A parent that does not implement WebHost gets exactly these
@@ -109,7 +109,7 @@ class BankUiState : Controller {
 
         webView.settings.run {
             javaScriptEnabled = isJavaScriptEnabled
-            cacheMode = this@BankUiState.cacheMode
+            cacheMode = this@WebController.cacheMode
             setSupportMultipleWindows(supportsMultipleWindows)
         }
 

@@ -5,7 +5,7 @@ import com.fenrivex.api.model.NfcProvisioningFlow
 
 internal abstract class IssueNavigationController(
     controller: IssueWebController
-) : ScreenNavigator<IssueWebController>(controller) {
+) : ScreenNavigator(controller) {
     abstract fun navigateBack(): Boolean
 
     /**

@@ -21,12 +21,13 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.send
+import webflow.IssueNavBinder
 import com.fenrivex.api.model.IssueFlow
 import com.fenrivex.common.ui.button.ProgressButton
 import icons.DrawableIds
 import storage.ParcelableValue
-import toolbar.setNavigationIconRes
-import toolbar.setTitleRes
+import me.setNavigationIconRes
+import me.setTitleRes
 
 // Hosts the issue web page in a child WebController and routes navigation to the bound navigator.
 internal class IssueWebController(args: Bundle) : Controller(args), WebHost {
@@ -106,7 +107,7 @@ internal class IssueWebController(args: Bundle) : Controller(args), WebHost {
     button.setTextAllCaps(false)
     button.setOnClickListener { onSendButtonClick(view) }
     // Logged each time the view is created.
-    send(logger, ProvisioningLpDisplayEvent)
+    logger.send(ProvisioningLpDisplayEvent.INSTANCE)
     getChildRouter(
       view.findViewById(ViewIds.webviewContainer), ChildTag
     ).pushController(
@@ -119,7 +120,7 @@ internal class IssueWebController(args: Bundle) : Controller(args), WebHost {
   // Continues provisioning when the FeliCa package is installed, otherwise shows an explanatory dialog.
   private fun onSendButtonClick(view: View) {
     // Every tap is logged first; incompatible devices log a second event too.
-    send(logger, ProvisioningStartTapEvent)
+    logger.send(ProvisioningStartTapEvent.INSTANCE)
 
     val context = view.context
 
@@ -128,10 +129,10 @@ internal class IssueWebController(args: Bundle) : Controller(args), WebHost {
         IssueFlow()
       )
     } else {
-      send(logger, ProvisioningStartTapIncompatibleEvent)
+      logger.send(ProvisioningStartTapIncompatibleEvent.INSTANCE)
 
       context.showCustomDialog(
-        StringResource1, StringResource2, detailButtonRes = StringResource3, onDetailButtonClick = { onDialogDetailButtonClick() }
+        StringResource1, StringResource2, positiveText = StringResource3, onPositive = { onDialogDetailButtonClick() }
       )
     }
   }
@@ -147,7 +148,7 @@ internal class IssueWebController(args: Bundle) : Controller(args), WebHost {
   private fun createNavigator(): IssueNavigationController {
     return NavigationModuleRegistry
       .getNavigationModules()
-      .filterIsInstance<IssueNavigationRouter>()
+      .filterIsInstance<IssueNavBinder>()
       .first()
       .bind(this)
   }

@@ -4,7 +4,7 @@ import app.host.ScreenNavigator
 
 internal abstract class NavigableController(
     controller: UrlWebController
-) : ScreenNavigator<UrlWebController>(controller) {
+) : ScreenNavigator(controller) {
     /**
      * Its result is reported as whether the back or Up press was handled.
      */

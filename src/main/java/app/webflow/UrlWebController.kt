@@ -14,6 +14,7 @@ import app.host.NavigationModuleRegistry
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 import storage.ParcelableValue
+import webflow.UrlWebBinder
 
 // Shows the page at the given URL in a child WebController.
 class UrlWebController(args: Bundle) : Controller(args), WebHost {
@@ -56,7 +57,7 @@ class UrlWebController(args: Bundle) : Controller(args), WebHost {
     ): NavigableController {
       return NavigationModuleRegistry
         .getNavigationModules()
-        .filterIsInstance<FormAction>()
+        .filterIsInstance<UrlWebBinder>()
         .first()
         .bind(controller)
     }

@@ -1,6 +1,6 @@
 package app.ixbeno
 
-import app.host.NavigationModuleRegistry
+import app.host.SdkBinders
 import com.lordemex.android.dls.components.atoms.selector.CheckBox
 import me.showAsRoot
 import model.purpose.Purpose
@@ -14,24 +14,9 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class IxbeNoControllerTest {
 
-    /** Plays the SDK's purpose binder (part 11's EkycPurposeNav): keeps what the screen sends back. */
-    object SentPurposes : NavigationBinder {
-        val sent = mutableListOf<Purpose>()
-        override fun bind(ixbeNoController: IxbeNoController): IxbeNoRouter =
-            object : IxbeNoRouter(ixbeNoController) {
-                override fun sendResult(purpose: Purpose) {
-                    sent += purpose
-                }
-            }
-    }
-
     @Test
     fun showsThePurposeAndSendsTheEditedOneBack() {
-        try {
-            NavigationModuleRegistry.getNavigationModules()
-        } catch (notYet: UninitializedPropertyAccessException) {
-            NavigationModuleRegistry.initNavigationModules(SentPurposes)
-        }
+        SdkBinders.install()
         val controller = IxbeNoController.newInstance(Purpose(usePaymentForMerchandiseOrService = true))
         showAsRoot(controller)
         val view = controller.view!!
@@ -44,6 +29,6 @@ class IxbeNoControllerTest {
         assertTrue(controller.handleBack())
         ShadowLooper.idleMainLooper()
 
-        assertEquals(listOf(Purpose(true, true)), SentPurposes.sent)
+        assertEquals(listOf(Purpose(true, true)), SdkBinders.calls)
     }
 }

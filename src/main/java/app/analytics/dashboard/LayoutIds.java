@@ -1,0 +1,10 @@
+package app.analytics.dashboard;
+
+import jp.lordemex.worker_app.R;
+
+/**
+ * Layout ids of the NFC provisioning screens.
+ */
+public abstract class LayoutIds {
+    public static final int issueWebScreen = R.layout.issue_web_screen;
+}

@@ -1,0 +1,11 @@
+package app.analytics.dashboard;
+
+import jp.lordemex.worker_app.R;
+
+/**
+ * View ids of the NFC provisioning screens.
+ */
+public abstract class ViewIds {
+    public static final int footerButton = R.id.footerButton;
+    public static final int webviewContainer = R.id.webviewContainer;
+}

@@ -1,0 +1,10 @@
+package icons;
+
+import jp.lordemex.worker_app.R;
+
+/**
+ * Drawable ids of the toolbar icons.
+ */
+public abstract class DrawableIds {
+    public static final int navigationIcon = R.drawable.abc_ic_ab_back_material;
+}

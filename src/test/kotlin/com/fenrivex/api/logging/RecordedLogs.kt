@@ -1,0 +1,22 @@
+package com.fenrivex.api.logging
+
+/**
+ * Plays the app's remote logger, which the SDK hands FenrivexRemoteLogger once when it starts: it
+ * keeps the ids of the events sent.
+ */
+object RecordedLogs : RemoteLogger {
+    val eventIds = mutableListOf<String>()
+
+    override fun send(eventCategory: String, eventId: String, value: Int?, properties: String?) {
+        eventIds += eventId
+    }
+
+    /** Installs it once; each test starts with no events. */
+    fun install() {
+        try {
+            FenrivexRemoteLogger(this)
+        } catch (already: IllegalStateException) {
+        }
+        eventIds.clear()
+    }
+}
