@@ -49,13 +49,14 @@ object SdkBinders {
             }
     }
 
-    /** Registers the binders once; each test starts with no calls recorded. */
+    /**
+     * Puts these binders in the registry (in place of whatever an earlier test or the SDK's start put
+     * there: the process keeps one set); each test starts with no calls recorded.
+     */
     fun install() {
-        try {
-            NavigationModuleRegistry.getNavigationModules()
-        } catch (notYet: UninitializedPropertyAccessException) {
-            NavigationModuleRegistry.initNavigationModules(Purposes, Issue, UrlWeb)
-        }
+        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
+            .apply { isAccessible = true }
+            .set(NavigationModuleRegistry, setOf(Purposes, Issue, UrlWeb))
         calls.clear()
     }
 }

@@ -11,12 +11,11 @@ object RecordedLogs : RemoteLogger {
         eventIds += eventId
     }
 
-    /** Installs it once; each test starts with no events. */
+    /** Sets it as the process's logger (in place of any earlier one); each test starts with no events. */
     fun install() {
-        try {
-            FenrivexRemoteLogger(this)
-        } catch (already: IllegalStateException) {
-        }
+        FenrivexRemoteLogger::class.java.getDeclaredField("logger")
+            .apply { isAccessible = true }
+            .set(FenrivexRemoteLogger, this)
         eventIds.clear()
     }
 }
