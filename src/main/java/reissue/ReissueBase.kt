@@ -1,8 +1,8 @@
 package reissue
 
-import U2.G_2
+import androidx.lifecycle.ViewModel
 
 /**
- * Declares no members, so subclasses get everything from G_2.
+ * Declares no members, so subclasses get everything from ViewModel.
  */
-internal abstract class ReissueBase : G_2()
+internal abstract class ReissueBase : ViewModel()

@@ -1,7 +1,7 @@
 package app.point.ui
 
-import U2.G_2
+import androidx.lifecycle.ViewModel
 
-public abstract class PointRechargeViewModel : G_2() {
+public abstract class PointRechargeViewModel : ViewModel() {
 
 }

@@ -1,6 +1,6 @@
 package card.benefit.base
 
-import viewmodel.ViewModel
+import androidx.lifecycle.ViewModel
 
 /**
  * Abstract base with no members of its own; subclasses supply all behaviour.
