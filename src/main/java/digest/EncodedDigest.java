@@ -1,0 +1,27 @@
+package digest;
+
+import java.io.IOException;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.DigestInfo;
+
+/**
+ * A digest with the OID of its algorithm, as the DER DigestInfo a signer signs.
+ */
+public final class EncodedDigest {
+    private final String digestAlgorithmOid;
+    private final byte[] digest;
+
+    public EncodedDigest(String digestAlgorithmOid, byte[] digest) {
+        this.digestAlgorithmOid = digestAlgorithmOid;
+        this.digest = digest;
+    }
+
+    public byte[] encode() throws IOException {
+        AlgorithmIdentifier algorithm =
+                new AlgorithmIdentifier(new ASN1ObjectIdentifier(digestAlgorithmOid), DERNull.INSTANCE);
+        return new DigestInfo(algorithm, digest).getEncoded();
+    }
+}
