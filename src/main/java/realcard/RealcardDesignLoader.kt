@@ -1,7 +1,7 @@
 package realcard
 
 import cardrepository.RealCardRepository
-import carddesign.RealCardDesign
+import design.RealCardDesign
 import app.realcard3.RealcardDataSource
 
 class RealcardDesignLoader(

@@ -3,7 +3,7 @@ package realcard2
 import android.os.Parcel
 import android.os.Parcelable
 import app.model.Birthdate
-import carddesign.RealCardDesign
+import design.RealCardDesign
 import com.fenrivex.common.repo.identity.Address
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import realcard.RealCardDesign
+import design.RealCardDesign
 
 /**
  * This class is carried in two forms: JSON in routes and a Parcel in Bundles. Both forms must hold

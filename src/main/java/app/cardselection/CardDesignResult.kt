@@ -1,7 +1,7 @@
 package app.cardselection
 
 import android.os.Parcelable
-import app.carddesign.RealCardDesign
+import design.RealCardDesign
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding5.CardImageBinding
-import app.carddesign.RealCardDesign
+import design.RealCardDesign
 import com.google.android.material.card.MaterialCardView
 
 class CardListAdapter(
@@ -27,8 +27,8 @@ class CardListAdapter(
         // An out-of-range position binds nothing, so a recycled holder would keep another card's
         // image, label and click handler.
         list.getOrNull(position)?.let { realCard ->
-            holder.cardImage.setImageResource(realCard.image.resourceId)
-            holder.cardLabel.text = realCard.label(holder.itemView.resources)
+            holder.cardImage.setImageResource(realCard.frontImage.resourceId)
+            holder.cardLabel.text = realCard.displayName(holder.itemView.resources)
             // The listener is reassigned on every bind so a recycled view reports the card it now
             // shows.
             holder.cardView.setOnClickListener { onCardClickListener(realCard) }

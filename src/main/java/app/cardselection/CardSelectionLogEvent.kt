@@ -1,6 +1,6 @@
 package app.cardselection
 
-import card.design.RealCardDesign
+import design.RealCardDesign
 import com.fenrivex.api.logging.FenrivexLaplaceLog
 import com.fenrivex.api.logging.laplace.CardSelectionProperty
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.binding5.RecyclerSheetBinding
 import app.ids.StringRes
-import carddesign.RealCardDesign
+import design.RealCardDesign
 import decoration.SpacingItemDecoration
 import resourceids.DimenIds
 

@@ -1,6 +1,6 @@
 package app.cardselection
 
-import card.design.RealCardDesign
+import design.RealCardDesign
 
 /**
  * Only uiState changes; any fetched designs in dataState are kept.

@@ -10,7 +10,7 @@ import app.realcard3.RealcardDataSource
 import app.types.getTypeName
 import app.viewmodel2.getInitialState
 import app.viewmodel2.savedStateFlow
-import carddesign.RealCardDesign
+import design.RealCardDesign
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import error.Failure

@@ -1,6 +1,6 @@
 package app.cardselection
 
-import app.carddesign.RealCardDesign
+import design.RealCardDesign
 import document.card.CardType
 
 /**

@@ -4,8 +4,8 @@ import androidx.navigation.navArgument
 import lorrazo.navigation.ScreenRoute
 
 object CompletionDestination : ScreenRoute(
-    screen = "realcard_application",
-    destination = "completion",
+    baseRoute = "realcard_application",
+    screen = "completion",
     arguments = listOf(
         navArgument("arg_nav_completion") {
             /**

@@ -2,7 +2,7 @@ package app.activation.limit
 
 import android.os.Parcel
 import android.os.Parcelable
-import card.RealCardDesign.Grade
+import design.RealCardDesign.Grade
 import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -3,7 +3,7 @@ package app.rcard.inputs
 import android.os.Parcel
 import android.os.Parcelable
 import app.model.RealCardApplicationPath
-import app.rcard.design.RealCardDesign
+import design.RealCardDesign
 import kotlinx.serialization.Serializable
 
 @Serializable

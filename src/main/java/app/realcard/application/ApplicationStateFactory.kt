@@ -8,7 +8,7 @@ import document.card.RealCardIdentityInputState
 import java.time.LocalDate
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
 import model.purpose.VisaStatus
-import app.realcard.RealCardDesign
+import design.RealCardDesign
 
 /**
  * Converts the collected identity input into [ApplicationState].

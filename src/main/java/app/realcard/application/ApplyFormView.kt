@@ -33,7 +33,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.view.isVisible
-import carddesign.RealCardDesign
+import design.RealCardDesign
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import com.lordemex.android.dls.components.molecules.TransitionRow
 import com.fenrivex.common.repo.identity.Address

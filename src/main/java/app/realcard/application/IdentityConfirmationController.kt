@@ -13,7 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import base.AppController
 import controller.lifecycle.ControllerLifecycleBinder
 import bundles.toBundle
-import carddesign.RealCardDesign
+import design.RealCardDesign
 import app.binding4.ColoredController
 import me.NavigateBackHandler
 import controllers.detachChildRouter
