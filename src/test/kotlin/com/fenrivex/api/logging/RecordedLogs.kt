@@ -1,0 +1,21 @@
+package com.fenrivex.api.logging
+
+/**
+ * Plays the app's remote logger, which the SDK hands FenrivexRemoteLogger once when it starts: it
+ * keeps the ids of the events sent.
+ */
+object RecordedLogs : RemoteLogger {
+    val eventIds = mutableListOf<String>()
+
+    override fun send(eventCategory: String, eventId: String, value: Int?, properties: String?) {
+        eventIds += eventId
+    }
+
+    /** Sets it as the process's logger (in place of any earlier one); each test starts with no events. */
+    fun install() {
+        FenrivexRemoteLogger::class.java.getDeclaredField("logger")
+            .apply { isAccessible = true }
+            .set(FenrivexRemoteLogger, this)
+        eventIds.clear()
+    }
+}
