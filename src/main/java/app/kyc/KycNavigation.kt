@@ -5,7 +5,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import j.i_2
+import androidx.activity.result.contract.ActivityResultContracts
 
 fun NavGraphBuilder.registerKycAuthRoute(navController: NavController) {
     val talvoTix = TalvoTix(navController)
@@ -15,6 +15,6 @@ fun NavGraphBuilder.registerKycAuthRoute(navController: NavController) {
         val authVm: KycAuthViewModel = hiltViewModel()
         // Activity results go to the view model, which hiltViewModel scopes to this route's back
         // stack entry.
-        rememberLauncherForActivityResult(i_2(), authVm::handleAuthenticateResult)
+        rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), authVm::handleAuthenticateResult)
     }
 }

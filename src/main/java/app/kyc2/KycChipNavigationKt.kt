@@ -26,8 +26,8 @@ fun NavGraphBuilder.registerKycChipRoute(navController: NavController) {
         // handleAuthenticateResult.
         observeNavResult(
             backStackEntry,
-            KycAdditionalAuthResult,
-            viewModel::handleAuthenticateResult
+            KycAdditionalAuthResult.INSTANCE,
+            { viewModel.handleAuthenticateResult(it as Boolean) }
         )
     }
 }

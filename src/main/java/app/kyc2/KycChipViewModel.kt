@@ -1,7 +1,7 @@
 package app.kyc2
 
 import androidx.lifecycle.ViewModel
-import kyc.zalvevel.ErrorMessageTable
+import kyc.zalvevel.KycZalveVelStateProvider as ErrorMessageTable
 
 abstract class KycChipViewModel : ViewModel() {
     abstract fun handleAuthenticateResult(success: Boolean)

@@ -1,7 +1,7 @@
 package app.kyc3
 
 import androidx.lifecycle.ViewModel
-import kyc.zalvevel.KycZalveVelArguments
+import kyc.zalvevel.KycZalveVelStateProvider as KycZalveVelArguments
 
 abstract class AssistedViewModel : ViewModel() {
     /**

@@ -1,13 +1,13 @@
 package app.kyc3
 
-import e3.n_2
+import androidx.navigation.NavController
 import kyc.zalvevel.rememberKycZalveVelViewModel
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
 fun NavGraphBuilder.addPreparationRoute(
-    navController: n_2,
+    navController: NavController,
 ) {
     composable("kyc_ic_chip_route/preparation") { backStackEntry ->
         val viewModel = rememberKycZalveVelViewModel(

@@ -1,6 +1,5 @@
 package app.viewmodel2
 
-import Is.z_2
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.flow.Flow
@@ -14,10 +13,10 @@ const val SAVED_STATE_KEY = "com.fenrivex.core.viewmodel.saved_state"
  * @param handle 値を保存する handle
  * @param name SavedStateHandle に値を保存する時に使用するキー. default は "com.fenrivex.core.viewmodel.saved_state"
  */
-fun z_2<Parcelable>.savedStateFlow(
+fun <T : Parcelable> Flow<T>.savedStateFlow(
     handle: SavedStateHandle,
     name: String = SAVED_STATE_KEY
-): Flow<Parcelable> {
+): Flow<T> {
     // Stores every value in the handle before passing it downstream, so the handle always holds
     // the latest emission.
     return onEach {
@@ -30,10 +29,10 @@ fun z_2<Parcelable>.savedStateFlow(
  *
  * @param name SavedStateHandle に値を保存する時に使用するキー. default は "com.fenrivex.core.viewmodel.saved_state"
  */
-fun SavedStateHandle.getSavedStateOrDefault(
+fun <T : Parcelable> SavedStateHandle.getSavedStateOrDefault(
     name: String = SAVED_STATE_KEY,
-    default: () -> Parcelable,
-): Parcelable {
+    default: () -> T,
+): T {
     // default is invoked only when nothing non-null is stored under name.
-    return get<Parcelable>(name) ?: default()
+    return get<T>(name) ?: default()
 }

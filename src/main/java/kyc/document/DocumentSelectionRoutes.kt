@@ -1,64 +1,51 @@
 package kyc.document
 
 import androidx.compose.runtime.remember
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import e3.E_2
-import e3.f_2
-import e3.i_2
-import e3.n_2
-import e3.x_2
-import f3.l_2
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 
-fun x_2.registerDocumentSelectionRoute(navController: n_2) {
+fun NavGraphBuilder.registerDocumentSelectionRoute(navController: NavController) {
     // The placeholder names in this route must match the argument names declared in the list
     // below.
-    l_2.b(
-        this,
+    composable(
         "kyc_document_selection?nationality={nationality}&is_available_nfc={is_available_nfc}&is_tablet={is_tablet}",
         listOf(
-            f_2.a("nationality", ::nationalityArgument),
-            f_2.a("is_available_nfc", ::nfcAvailableArgument),
-            f_2.a("is_tablet", ::tabletArgument),
+            navArgument("nationality", ::nationalityArgument),
+            navArgument("is_available_nfc", ::nfcAvailableArgument),
+            navArgument("is_tablet", ::tabletArgument),
         )
     ) { navBackStackEntry ->
         val navControllerHolder = remember(navBackStackEntry) {
             NavControllerHolder(navController)
         }
         // Fails at once with this message when no ViewModelStoreOwner is in scope.
-        val viewModelStoreOwner = checkNotNull(Y2.a_2.a()) {
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        val factory = R2.a_2.a(viewModelStoreOwner)
-        // The owner's default creation extras are used when it has them, otherwise a fallback set.
-        val extras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
-            viewModelStoreOwner.defaultViewModelCreationExtras
-        } else {
-            X2.a_2.a_3.b
-        }
-        val viewModel = Y2.c_2.b(
-            DocumentSelectionViewModel::class.java,
-            viewModelStoreOwner,
-            null,
-            factory,
-            extras
-        )
+        val viewModel = hiltViewModel<DocumentSelectionViewModel>(viewModelStoreOwner)
     }
 }
 
-private fun nationalityArgument(navArgumentBuilder: i_2) {
-    navArgumentBuilder.d(E_2.p)
-    navArgumentBuilder.c(true)
+private fun nationalityArgument(navArgumentBuilder: NavArgumentBuilder) {
+    navArgumentBuilder.type = NavType.StringType
+    navArgumentBuilder.nullable = true
 }
 
-private fun nfcAvailableArgument(navArgumentBuilder: i_2) {
-    navArgumentBuilder.d(E_2.m)
-    navArgumentBuilder.b(false)
+private fun nfcAvailableArgument(navArgumentBuilder: NavArgumentBuilder) {
+    navArgumentBuilder.type = NavType.BoolType
+    navArgumentBuilder.defaultValue = false
 }
 
 /**
  * Declared the same way as is_available_nfc.
  */
-private fun tabletArgument(navArgumentBuilder: i_2) {
-    navArgumentBuilder.d(E_2.m)
-    navArgumentBuilder.b(false)
+private fun tabletArgument(navArgumentBuilder: NavArgumentBuilder) {
+    navArgumentBuilder.type = NavType.BoolType
+    navArgumentBuilder.defaultValue = false
 }

@@ -1,8 +1,8 @@
 package kyc.document
 
-import U2.G_2
+import androidx.lifecycle.ViewModel
 
 /**
  * Abstract, so the factory in the document selection route must supply a concrete subclass.
  */
-abstract class DocumentSelectionViewModel: G_2()
+abstract class DocumentSelectionViewModel: ViewModel()

@@ -11,10 +11,12 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navigation
-import kyc.auth.registerKycAuthRoute
+import actions.KycMethod
+import actions.LawType2 as KycLaw
+import app.kyc.registerKycAuthRoute
 import kyc.document.registerDocumentSelectionRoute
-import kyc.zalvevel.zalveVelNavigation
-import kyc.nationality.kycNationalityGraph
+import kyc.zalvevel.registerRoutes
+import kyc.nationality.registerNationalityRoute
 
 internal fun addKycRoute(
     graphBuilder: NavGraphBuilder,
@@ -98,18 +100,16 @@ fun NavGraphBuilder.addKycGraph(
             kycMethods = kycMethods,
             kycEnforceJpkiValidation = kycEnforceJpkiValidation
         )
-        zalveVelNavigation(this, navController)
+        registerRoutes(navController)
 
         registerKycAuthRoute(
-            context = this,
             navController = navController
         )
     }
 
     // These two are added to the outer builder, outside the nested KYC graph.
-    kycNationalityGraph(this, navController)
+    registerNationalityRoute(navController)
     registerDocumentSelectionRoute(
-        graphBuilder = this,
         navController = navController
     )
 }

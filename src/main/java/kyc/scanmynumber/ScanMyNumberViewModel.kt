@@ -1,7 +1,7 @@
 package kyc.scanmynumber
 
 import androidx.lifecycle.ViewModel
-import kyc.zalvevel.ErrorMessageTable
+import kyc.zalvevel.KycZalveVelStateProvider as ErrorMessageTable
 
 abstract class ScanMyNumberViewModel : ViewModel() {
     /**

@@ -7,5 +7,5 @@ import androidx.navigation.NavController
  */
 class KycZalveVelNavState(
     val navController: NavController,
-    val stateHolder: KycZalveVelStateHolder,
+    val stateHolder: KycZalveVelStateProvider,
 )

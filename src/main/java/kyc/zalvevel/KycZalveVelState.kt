@@ -11,6 +11,6 @@ data class KycZalveVelState(
     val requestParams: KycZalveVelRequestParams = KycZalveVelRequestParams.empty.copy(
         lawType = kycApplication.kycLawTypes,
         requester = kycApplication.kycRequester,
-        enforceJpkiValidation = kycApplication.isEnforceJpkiValidation,
+        kycEnforceJPKIValidation = kycApplication.kycEnforceJPKIValidation,
     )
 ) : Parcelable

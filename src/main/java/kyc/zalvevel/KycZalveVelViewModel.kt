@@ -18,12 +18,12 @@ class KycZalveVelViewModel(
      * createKycState on the same handle.
      */
     val stateFlow: MutableStateFlow<KycZalveVelState> = MutableStateFlow(
-        savedStateHandle.getSavedStateOrDefault { KycZalveVelState(savedStateHandle.createKycState()) }
+        savedStateHandle.getSavedStateOrDefault { KycZalveVelState(createKycState(savedStateHandle)) }
     )
 
     init {
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.
-        savedStateFlow(stateFlow, savedStateHandle).launchIn(viewModelScope)
+        stateFlow.savedStateFlow(savedStateHandle).launchIn(viewModelScope)
     }
 
 }

@@ -5,7 +5,7 @@ import actions.KycMethod
 import actions.LawType2
 import android.os.Parcelable
 import com.fenrivex.common.repo.identity.Nationality
-import com.fenrivex.common.repo.identity.PersonalInformation
+import com.fenrivex.common.repo.identity.PersonalInformation2 as PersonalInformation
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -6,6 +6,7 @@ import actions.LawType2
 import com.fenrivex.common.repo.identity.Gender
 import com.fenrivex.common.repo.identity.Job
 import com.fenrivex.common.repo.identity.Nationality
+import kotlinx.parcelize.parcelableCreator
 import model.purpose.Purpose
 
 data class KycZalveVelRequestParams(
@@ -77,7 +78,7 @@ data class KycZalveVelRequestParams(
         val birthday = source.readString()!!
         val address = source.readString()!!
         val gender = Gender.valueOf(source.readString()!!)
-        val signature = DigitalSignature.CREATOR.createFromParcel(source)
+        val signature = parcelableCreator<DigitalSignature>().createFromParcel(source)
         val zipCode = source.readString()!!
         val lastNameKana = source.readString()!!
         val firstNameKana = source.readString()!!
@@ -140,7 +141,7 @@ data class KycZalveVelRequestParams(
       birthday = "",
       address = "",
       gender = Gender.GENDER_NOT_SELECTED,
-      signature = DigitalSignature.empty,
+      signature = DigitalSignature.getEmpty(),
       zipCode = "",
       lastNameKana = "",
       firstNameKana = "",

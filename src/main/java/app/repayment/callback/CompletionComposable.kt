@@ -7,7 +7,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import kyc.zalvevel.KycZalveVelNavState
-import kyc.zalvevel.KycZalveVelNavigation
+import kyc.zalvevel.rememberKycZalveVelViewModel
 
 /**
  * Holds the NavController so the route registration can build the screen and pass it through to
@@ -20,7 +20,7 @@ internal class CompletionComposable(private val navController: NavController) {
         backStackEntry: NavBackStackEntry
     ) {
         // Resolved first because the completion view model below is created from it.
-        val sharedViewModel = KycZalveVelNavigation.rememberKycZalveVelViewModel(
+        val sharedViewModel = rememberKycZalveVelViewModel(
             navController = navController,
             backStackEntry = backStackEntry
         )
@@ -32,7 +32,7 @@ internal class CompletionComposable(private val navController: NavController) {
         b_2.a(viewModel)
         KycZalveVelNavState(
             navController = navController,
-            kycZalveVelViewModel = sharedViewModel
+            stateHolder = sharedViewModel
         )
         throw NullPointerException()
     }

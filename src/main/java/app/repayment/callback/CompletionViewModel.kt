@@ -1,7 +1,7 @@
 package app.repayment.callback
 
 import androidx.lifecycle.ViewModel
-import kyc.zalvevel.ErrorMessageTable
+import kyc.zalvevel.KycZalveVelStateProvider as ErrorMessageTable
 
 abstract class CompletionViewModel : ViewModel() {
 

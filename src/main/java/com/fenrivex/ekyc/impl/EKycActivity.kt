@@ -14,7 +14,7 @@ import androidx.navigation.compose.rememberNavController
 import ekyc.EKycArguments
 import ekycbase.EKycBaseActivity
 import kotlinx.coroutines.flow.MutableStateFlow
-import kyc.kycGraph
+import kyc.nav.addKycGraph as kycGraph
 import lazyservice.LazyServiceHolder
 import lazyservice.LocalLazyServiceHolder
 import remoteconfig.RemoteConfigResolver
@@ -78,10 +78,10 @@ class EKycActivity : EKycBaseActivity() {
   private fun NavGraphBuilder.navGraphRoute(navController: NavHostController, arguments: EKycArguments) {
     kycGraph(
       navController = navController,
-      requester = arguments.requester,
-      lawTypes = arguments.lawTypes,
-      kycMethodList = arguments.kycMethods,
-      enforceJPKIValidation = arguments.enforceJPKIValidation
+      kycRequester = arguments.requester,
+      kycLawTypes = arguments.lawTypes,
+      kycMethods = arguments.kycMethods,
+      kycEnforceJpkiValidation = arguments.enforceJPKIValidation
     )
 
     // Web view destinations join the same graph, so KYC screens can navigate to them through this
