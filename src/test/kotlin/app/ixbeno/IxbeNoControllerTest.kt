@@ -1,7 +1,13 @@
 package app.ixbeno
 
+import app.conductor.transition.ResultChangeHandler
 import app.host.NavigationModuleRegistry
+import com.bluelinelabs.conductor.ControllerChangeHandler
+import com.bluelinelabs.conductor.ControllerChangeType
+import com.bluelinelabs.conductor.RouterTransaction
+import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import com.lordemex.android.dls.components.atoms.selector.CheckBox
+import me.PlainScreen
 import me.showAsRoot
 import model.purpose.Purpose
 import org.junit.Assert.assertEquals
@@ -14,15 +20,12 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class IxbeNoControllerTest {
 
-    /** Plays the SDK's purpose binder (part 11's EkycPurposeNav): keeps what the screen sends back. */
-    object SentPurposes : NavigationBinder {
-        val sent = mutableListOf<Purpose>()
-        override fun bind(ixbeNoController: IxbeNoController): IxbeNoRouter =
-            object : IxbeNoRouter(ixbeNoController) {
-                override fun sendResult(purpose: Purpose) {
-                    sent += purpose
-                }
-            }
+    /** The eKYC screen that opened the purpose selection: keeps the result it is popped back to with. */
+    class Opener : PlainScreen() {
+        var result: Any? = null
+        override fun onChangeEnded(changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
+            if (changeType == ControllerChangeType.POP_ENTER) result = (changeHandler as? ResultChangeHandler)?.result
+        }
     }
 
     @Test
@@ -30,10 +33,14 @@ class IxbeNoControllerTest {
         try {
             NavigationModuleRegistry.getNavigationModules()
         } catch (notYet: UninitializedPropertyAccessException) {
-            NavigationModuleRegistry.initNavigationModules(SentPurposes)
+            // The SDK's binders, as FenrivexNavigationRegistry.init registers them.
+            NavigationModuleRegistry.initNavigationModules(*FenrivexNavigators.navigators)
         }
         val controller = IxbeNoController.newInstance(Purpose(usePaymentForMerchandiseOrService = true))
-        showAsRoot(controller)
+        val opener = Opener()
+        showAsRoot(opener)
+        opener.router.pushController(RouterTransaction.with(controller))
+        ShadowLooper.idleMainLooper()
         val view = controller.view!!
         val payment = view.findViewById<CheckBox>(analytics3.ViewIds.item1CheckBox)
         val sendMoney = view.findViewById<CheckBox>(analytics3.ViewIds.item2CheckBox)
@@ -44,6 +51,6 @@ class IxbeNoControllerTest {
         assertTrue(controller.handleBack())
         ShadowLooper.idleMainLooper()
 
-        assertEquals(listOf(Purpose(true, true)), SentPurposes.sent)
+        assertEquals(Purpose(true, true), opener.result)
     }
 }
