@@ -1,7 +1,13 @@
 package app.ixbeno
 
-import app.host.SdkBinders
+import app.conductor.transition.ResultChangeHandler
+import app.host.NavigationModuleRegistry
+import com.bluelinelabs.conductor.ControllerChangeHandler
+import com.bluelinelabs.conductor.ControllerChangeType
+import com.bluelinelabs.conductor.RouterTransaction
+import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import com.lordemex.android.dls.components.atoms.selector.CheckBox
+import me.PlainScreen
 import me.showAsRoot
 import model.purpose.Purpose
 import org.junit.Assert.assertEquals
@@ -14,11 +20,26 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class IxbeNoControllerTest {
 
+    /** The eKYC screen that opened the purpose selection: keeps the result it is popped back to with. */
+    class Opener : PlainScreen() {
+        var result: Any? = null
+        override fun onChangeEnded(changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
+            if (changeType == ControllerChangeType.POP_ENTER) result = (changeHandler as? ResultChangeHandler)?.result
+        }
+    }
+
     @Test
     fun showsThePurposeAndSendsTheEditedOneBack() {
-        SdkBinders.install()
+        // The SDK's binders, as FenrivexNavigationRegistry.init registers them (in place of any set an
+        // earlier test of this process put there).
+        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
+            .apply { isAccessible = true }
+            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet())
         val controller = IxbeNoController.newInstance(Purpose(usePaymentForMerchandiseOrService = true))
-        showAsRoot(controller)
+        val opener = Opener()
+        showAsRoot(opener)
+        opener.router.pushController(RouterTransaction.with(controller))
+        ShadowLooper.idleMainLooper()
         val view = controller.view!!
         val payment = view.findViewById<CheckBox>(analytics3.ViewIds.item1CheckBox)
         val sendMoney = view.findViewById<CheckBox>(analytics3.ViewIds.item2CheckBox)
@@ -29,6 +50,6 @@ class IxbeNoControllerTest {
         assertTrue(controller.handleBack())
         ShadowLooper.idleMainLooper()
 
-        assertEquals(listOf(Purpose(true, true)), SdkBinders.calls)
+        assertEquals(Purpose(true, true), opener.result)
     }
 }
