@@ -27,8 +27,11 @@ class LandingControllerTest {
 
     @Test
     fun theScreenOpensTheLandingPageFromItsSourceAndHandsBackOn() {
-        // The SDK registers its navigation modules once, when it starts.
-        runCatching { NavigationModuleRegistry.initNavigationModules(Recorder) }
+        // The navigation modules, as the SDK registers them when it starts (in place of any set an
+        // earlier test of this process put there).
+        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
+            .apply { isAccessible = true }
+            .set(NavigationModuleRegistry, setOf(Recorder))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val container = FrameLayout(activity)
         activity.setContentView(container)
