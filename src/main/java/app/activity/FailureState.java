@@ -7,6 +7,6 @@ public final class FailureState extends BaseScreen {
     public static final FailureState instance = new FailureState();
 
     public FailureState() {
-        super(null);
+        super();
     }
 }

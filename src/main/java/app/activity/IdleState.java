@@ -7,6 +7,6 @@ public final class IdleState extends BaseScreen {
     public static final IdleState instance = new IdleState();
 
     public IdleState() {
-        super(null);
+        super();
     }
 }

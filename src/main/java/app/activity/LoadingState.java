@@ -7,6 +7,6 @@ public final class LoadingState extends BaseScreen {
     public static final LoadingState instance = new LoadingState();
 
     public LoadingState() {
-        super(null);
+        super();
     }
 }

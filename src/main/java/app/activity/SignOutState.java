@@ -7,6 +7,6 @@ public final class SignOutState extends BaseScreen {
     public static final SignOutState instance = new SignOutState();
 
     public SignOutState() {
-        super(null);
+        super();
     }
 }

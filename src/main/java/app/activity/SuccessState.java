@@ -7,6 +7,6 @@ public final class SuccessState extends BaseScreen {
     public static final SuccessState instance = new SuccessState();
 
     public SuccessState() {
-        super(null);
+        super();
     }
 }

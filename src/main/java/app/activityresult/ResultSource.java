@@ -2,8 +2,8 @@ package app.activityresult;
 
 import android.content.Intent;
 
-import mq.Observable;
-import qq.Subscription;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Each observe method returns a Subscription for the Observable it is given.
@@ -12,9 +12,9 @@ public interface ResultSource {
 
     void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    Subscription observeEnter(Observable subject);
+    Disposable observeEnter(Observable subject);
 
-    Subscription observeExit(Observable subject);
+    Disposable observeExit(Observable subject);
 
-    Subscription observeResult(Observable subject);
+    Disposable observeResult(Observable subject);
 }

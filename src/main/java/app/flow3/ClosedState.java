@@ -7,6 +7,6 @@ public final class ClosedState extends EasyPayTermsAction {
     public static final ClosedState INSTANCE = new ClosedState();
 
     public ClosedState() {
-        super(null);
+        super();
     }
 }

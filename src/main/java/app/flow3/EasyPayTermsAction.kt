@@ -3,6 +3,7 @@ package app.flow3
 import app.state4.Action
 
 /**
- * Sealed, so every action subclass is declared in this package and module.
+ * Abstract rather than sealed: the Java state objects beside it (OpenState, ClosedState,
+ * PendingState) extend it, and Java cannot extend a Kotlin sealed class.
  */
-sealed class EasyPayTermsAction : Action
+abstract class EasyPayTermsAction : Action

@@ -1,11 +1,11 @@
 package app.flow3;
 
-import mq.i_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import qq.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Both subscribe methods take an i_2 and return a b_2 handle.
+ * Both subscribe methods take an Observable and return a Disposable handle.
  */
 public interface FlowPresenter {
     void start();
@@ -16,7 +16,7 @@ public interface FlowPresenter {
 
     void stop();
 
-    b_2 subscribeFrom(i_2 source);
+    Disposable subscribeFrom(Observable source);
 
-    b_2 subscribeTo(i_2 target);
+    Disposable subscribeTo(Observable target);
 }

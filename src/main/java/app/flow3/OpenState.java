@@ -7,6 +7,6 @@ public final class OpenState extends EasyPayTermsAction {
     public static final OpenState INSTANCE = new OpenState();
 
     public OpenState() {
-        super(null);
+        super();
     }
 }

@@ -7,6 +7,6 @@ public final class PendingState extends EasyPayTermsAction {
     public static final PendingState INSTANCE = new PendingState();
 
     public PendingState() {
-        super(null);
+        super();
     }
 }

@@ -1,15 +1,15 @@
 package app.navigation16;
 
-import Is.D_2;
-import Is.N_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Source of events and state, plus the up-navigation callback.
  */
 public interface NavigationHost {
-    D_2 getEvents();
+    SharedFlow getEvents();
 
-    N_2 getState();
+    StateFlow getState();
 
     void onNavigateUp();
 }

@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.async.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface StateController {
     Single getState();

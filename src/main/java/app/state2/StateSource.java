@@ -2,7 +2,7 @@ package app.state2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.async.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface StateSource {
     Single getState();

@@ -34,13 +34,13 @@ public final class YearMonth extends GeneratedMessageLite<YearMonth, YearMonth.B
             super(YearMonth.defaultInstance());
         }
 
-        public Builder setYear2(int i) {
+        public Builder setYear(int i) {
             copyOnWrite();
             YearMonth.applyYear((YearMonth) this.instance, i);
             return this;
         }
 
-        public Builder setMonth2(int i) {
+        public Builder setMonth(int i) {
             copyOnWrite();
             YearMonth.applyMonth((YearMonth) this.instance, i);
             return this;
