@@ -1,8 +1,19 @@
 package app.base5
 
+import androidx.lifecycle.SavedStateHandle
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
 import app.viewmodel2.StoreViewModel
 
 /**
- * Subclasses get a StoreViewModel built with all five constructor arguments null.
+ * Subclasses hand in the saved state, initial state, reducer and middlewares, as ContainerViewModel
+ * does; StoreViewModel builds the store through StoreFactory.
  */
-abstract class ScreenBase protected constructor() : StoreViewModel(null, null, null, null, null)
+abstract class ScreenBase protected constructor(
+    savedStateHandle: SavedStateHandle,
+    initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>,
+    middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : StoreViewModel<SettingsMenuStateHolder, LogAction>(savedStateHandle, initialState, reducer, middlewares, null)

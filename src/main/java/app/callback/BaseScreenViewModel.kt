@@ -1,8 +1,19 @@
 package app.callback
 
+import androidx.lifecycle.SavedStateHandle
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
 import app.viewmodel2.StoreViewModel
 
 /**
- * Subclasses always pass null for all five StoreViewModel constructor arguments.
+ * Subclasses hand in the saved state, initial state, reducer and middlewares, as ContainerViewModel
+ * does; StoreViewModel builds the store through StoreFactory.
  */
-abstract class BaseScreenViewModel protected constructor() : StoreViewModel(null, null, null, null, null)
+abstract class BaseScreenViewModel protected constructor(
+    savedStateHandle: SavedStateHandle,
+    initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>,
+    middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : StoreViewModel<SettingsMenuStateHolder, LogAction>(savedStateHandle, initialState, reducer, middlewares, null)

@@ -1,13 +1,10 @@
 package app.featureflag
 
-import app.remoteconfig.FeatureFlagResolver
+import app.remoteconfig.FeatureFlags as FeatureFlagResolver
 
 object FeatureFlags {
-    private lateinit var featureFlagResolver: FeatureFlagResolver
-
-    fun getFeatureFlagResolver(): FeatureFlagResolver {
-        return featureFlagResolver
-    }
+    lateinit var featureFlagResolver: FeatureFlagResolver
+        private set
 
     /**
      * Only one call is allowed; a second throws. Calling getFeatureFlagResolver before this throws

@@ -1,8 +1,19 @@
 package app.function
 
+import androidx.lifecycle.SavedStateHandle
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
 import app.viewmodel2.StoreViewModel
 
 /**
- * Passes null for all five StoreViewModel arguments, and subclasses cannot override them.
+ * Subclasses hand in the saved state, initial state, reducer and middlewares, as ContainerViewModel
+ * does; StoreViewModel builds the store through StoreFactory.
  */
-abstract class BaseNavigationScreen protected constructor() : StoreViewModel(null, null, null, null, null)
+abstract class BaseNavigationScreen protected constructor(
+    savedStateHandle: SavedStateHandle,
+    initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>,
+    middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : StoreViewModel<SettingsMenuStateHolder, LogAction>(savedStateHandle, initialState, reducer, middlewares, null)

@@ -3,6 +3,7 @@ package app.nav
 import app.settings.base.LogAction
 import app.settings.base.Reducer
 import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
 import app.viewmodel2.StoreViewModel
 import androidx.lifecycle.SavedStateHandle
 
@@ -13,6 +14,6 @@ import androidx.lifecycle.SavedStateHandle
 abstract class ContainerViewModel protected constructor(
     savedStateHandle: SavedStateHandle,
     initialState: SettingsMenuStateHolder,
-    reducer: Reducer,
-    middlewares: List<LogAction>,
-) : StoreViewModel(savedStateHandle, initialState, reducer, middlewares, null)
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>,
+    middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : StoreViewModel<SettingsMenuStateHolder, LogAction>(savedStateHandle, initialState, reducer, middlewares, null)

@@ -1,0 +1,14 @@
+package app.remoteconfig
+
+import kotlinx.coroutines.flow.Flow
+import remoteconfig.RemoteConfigParameter
+
+/**
+ * Resolves remote-config parameters. app.featureflag.FeatureFlags holds the one the program
+ * installs (EKycService installs EKycRemoteConfigResolver).
+ */
+interface FeatureFlags {
+    fun <T : Any> getValue(remoteConfigParameter: RemoteConfigParameter, sendLog: Boolean): T
+
+    val remoteConfigLogFlow: Flow<*>
+}

@@ -1,0 +1,68 @@
+package app.viewmodel2
+
+import android.os.Looper
+import android.os.Parcelable
+import androidx.lifecycle.SavedStateHandle
+import app.nav.ContainerViewModel
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.parcelize.Parcelize
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StoreViewModelTest {
+  @Parcelize
+  data class Count(val value: Int) : SettingsMenuStateHolder, Parcelable
+  data class Add(val amount: Int) : LogAction
+
+  class Container(handle: SavedStateHandle, observer: StoreObserver<SettingsMenuStateHolder, LogAction>) :
+    ContainerViewModel(
+      handle, Count(1),
+      object : Reducer<SettingsMenuStateHolder, LogAction> {
+        override fun reduce(state: SettingsMenuStateHolder, action: LogAction) =
+          Count((state as Count).value + (action as Add).amount)
+      },
+      listOf(observer),
+    )
+
+  @Test
+  fun dispatchedActionsReduceTheStateInOrderSaveItAndReachTheObserversAndEffects() {
+    val seen = mutableListOf<String>()
+    val observer = object : StoreObserver<SettingsMenuStateHolder, LogAction> {
+      override fun performBeforeReducingState(currentState: SettingsMenuStateHolder, action: LogAction) {
+        seen += "before $currentState $action"
+      }
+    }
+    val handle = SavedStateHandle()
+    val viewModel = Container(handle, observer)
+    runBlocking { withTimeout(5_000) { while (handle.get<Count>("save_state") == null) delay(10) } }
+    Thread.sleep(100)
+
+    val effects = mutableListOf<LogAction>()
+    runBlocking {
+      val collecting = launch(Dispatchers.Default) { viewModel.effects.collect { effects += it } }
+      delay(100)
+      viewModel.dispatch(Add(2))
+      viewModel.dispatch(Add(3))
+      withTimeout(5_000) { viewModel.state.first { it == Count(6) } }
+      collecting.cancel()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertEquals(Count(6), handle.get<Count>("save_state"))
+    assertEquals(listOf(Add(2), Add(3)), effects)
+    assertEquals(listOf("before Count(value=1) Add(amount=2)", "before Count(value=3) Add(amount=3)"), seen)
+  }
+}
