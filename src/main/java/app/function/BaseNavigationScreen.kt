@@ -5,15 +5,13 @@ import app.settings.base.LogAction
 import app.settings.base.Reducer
 import app.settings.base.SettingsMenuStateHolder
 import app.settings.base.StoreObserver
-import app.viewmodel2.StoreViewModel
+import app.nav.ContainerViewModel
 
 /**
- * Subclasses hand in the saved state, initial state, reducer and middlewares, as ContainerViewModel
- * does; StoreViewModel builds the store through StoreFactory.
+ * A ContainerViewModel: subclasses hand in the saved state, initial state, reducer and
+ * middlewares, and StoreViewModel builds the store through StoreFactory.
  */
 abstract class BaseNavigationScreen protected constructor(
-    savedStateHandle: SavedStateHandle,
-    initialState: SettingsMenuStateHolder,
-    reducer: Reducer<SettingsMenuStateHolder, LogAction>,
-    middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
-) : StoreViewModel<SettingsMenuStateHolder, LogAction>(savedStateHandle, initialState, reducer, middlewares, null)
+    savedStateHandle: SavedStateHandle, initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>, middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : ContainerViewModel(savedStateHandle, initialState, reducer, middlewares)
