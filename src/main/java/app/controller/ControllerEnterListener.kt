@@ -3,8 +3,8 @@ package app.controller
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
-import controllers.setNavigationIconRes
-import controllers.setTitleRes
+import me.setNavigationIconRes
+import me.setTitleRes
 
 /**
  * Reapplies the title resource and navigation icon each time the attached controller finishes an

@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator.zalvevel
 import android.content.Intent
 import android.provider.Settings
 import androidx.core.content.ContextCompat
-import app.controller2.IdentityInputController
+import app.controller2.MyNumberInfoController
 import app.iccard.ChipScanPlugin
 import app.iccard.ScanNavigator
 import app.kyc.model.MyNumberCardKycInfo
@@ -48,7 +48,7 @@ internal class ZalveVelScanNavigator(controller: Controller) : ScanNavigator(con
     }
 
     override fun navigateToIdentityInput(requester: String, info: MyNumberCardKycInfo) =
-        next(IdentityInputController.create(requester, info))
+        next(MyNumberInfoController.create(requester, info))
 
     override fun navigateToPhotoEkyc(requester: String) =
         next(
