@@ -27,4 +27,12 @@ object Logger {
     fun logThrowable(throwable: Throwable, message: String) {
         Log.w(TAG, message, throwable)
     }
+
+    fun report(throwable: Throwable) {
+        Log.e(TAG, throwable.message, throwable)
+    }
+
+    fun reportWithMessage(throwable: Throwable, message: String) {
+        Log.e(TAG, message, throwable)
+    }
 }

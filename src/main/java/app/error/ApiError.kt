@@ -3,9 +3,9 @@ package app.error
 import android.os.Parcel
 import android.os.Parcelable
 import api.config.IdentityProviderDelegate
-import app.log.LogWriter
+import logging.Logger2 as LogWriter
 import app.state3.ErrorModel
-import app.status.ErrorCode
+import com.google.rpc.Code as ErrorCode
 import com.github.kittinunf.fuel.core.FuelError
 import lordemex.gateway.v1.ErrorOuterClass.Error
 import lordemex.fenrivex.api.errors.FenrivexAPIError
@@ -17,18 +17,17 @@ import lordemex.fenrivex.api.errors.StaticMPMMaintenance
  * mismatch is read as the wrong type.
  */
 class ApiError constructor(
-    override val code: ErrorCode,
+    val code: ErrorCode,
     val statusCode: Int,
-    override val errorDetail: ParcelableErrorDetail,
-    override val message: String,
-    override val localizedMessage: String?,
+    val errorDetail: ParcelableErrorDetail,
+    val message: String,
+    val localizedMessage: String?,
     val actionType: ActionType?,
     val url: String
 ) : Parcelable, ErrorModel {
 
     val hasAccessToken:Boolean
-        get() = IdentityProviderDelegate.fetchAccessToken()
-            .get() != null
+        get() = runCatching { IdentityProviderDelegate.fetchAccessToken().blockingAwait() }.isSuccess
 
     init {
         // Up to five attempts with a growing delay while an access token is available
@@ -174,7 +173,7 @@ class ApiError constructor(
         fun fromThrowable(exception: Throwable) = ApiError(
             code = ErrorCode.UNRECOGNIZED,
             statusCode = 500,
-            errorDetail = ExceptionFailure(exception),
+            errorDetail = ExceptionFailure(exception.localizedMessage),
             message = exception.message ?: "",
             localizedMessage = exception.localizedMessage,
             actionType = null,

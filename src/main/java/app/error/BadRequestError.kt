@@ -8,6 +8,6 @@ internal class BadRequestError(val reason: BadRequest) : ErrorDetail() {
      * The narrower return type gives callers the concrete detail without casting.
      */
     override fun toDetail(): ParcelableBadRequestDetail {
-        return ParcelableBadRequestDetail(ErrorMappers.toBadRequest(reason))
+        return ParcelableBadRequestDetail(reason.toBadRequest())
     }
 }

@@ -8,6 +8,6 @@ internal class DashboardErrorDetailError(private val reason: DashboardError) : E
      * The narrower return type gives callers the concrete detail without casting.
      */
     override fun toDetail(): ParcelableDashboardErrorDetail {
-        return ParcelableDashboardErrorDetail(ErrorMappers.toDashboardError(reason))
+        return ParcelableDashboardErrorDetail(reason.toDashboardError())
     }
 }

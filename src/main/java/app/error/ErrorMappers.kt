@@ -21,7 +21,7 @@ fun BadRequest.FieldViolation.toViolation(): ParcelableBadRequest.FieldViolation
  */
 fun BadRequest.toBadRequest(): ParcelableBadRequest {
     return ParcelableBadRequest(
-        fieldViolations = fieldViolationsList.map { it.toViolation() }
+        violations = fieldViolationsList.map { it.toViolation() }
     )
 }
 
@@ -29,13 +29,13 @@ fun DashboardError.toDashboardError(): ParcelableDashboardError {
     return ParcelableDashboardError(
         title = title,
         description = description,
-        dashboardErrorButtonCase = dashboardErrorButtonCase,
+        errorButton = dashboardErrorButtonCase,
     )
 }
 
 fun MaintenanceInfo.toMaintenanceDetail(): ParcelableMaintenanceInfo {
     return ParcelableMaintenanceInfo(
-        isMaintenance = isMaintenance,
+        isInMaintenance = isMaintenance,
         message = message,
         localizedMessage = localizedMessage,
     )
@@ -75,7 +75,7 @@ fun RetryInfo.toRetryDetail(): RetryInfo2 {
     )
 }
 
-fun ErrorOuterClass.UnauthenticatedInfo.toUnauthenticatedDetail(): ParcelableUnauthenticatedInfo {
+internal fun ErrorOuterClass.UnauthenticatedInfo.toUnauthenticatedDetail(): ParcelableUnauthenticatedInfo {
     // Unsatisfied methods only apply when additional authentication was insufficient
     val unsatisfiedMethods = if (unauthenticatedTypesList.contains(
         ErrorOuterClass.UnauthenticatedInfo.UnauthenticatedType.INSUFFICIENT_ADDITIONAL_AUTHENTICATION

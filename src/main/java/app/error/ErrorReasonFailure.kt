@@ -6,4 +6,4 @@ import kotlinx.parcelize.Parcelize
  * An error detail holding why the request was not authenticated.
  */
 @Parcelize
-class ErrorReasonFailure(val reason: ParcelableUnauthenticatedInfo) : ParcelableErrorDetail()
+internal class ErrorReasonFailure(val reason: ParcelableUnauthenticatedInfo) : ParcelableErrorDetail()

@@ -7,7 +7,7 @@ import lordemex.gateway.v1.ErrorOuterClass.Error
 import lordemex.fenrivex.api.errors.DashboardError
 import lordemex.fenrivex.api.errors.FenrivexAPIError
 import lordemex.fenrivex.api.errors.StaticMPMMaintenance
-import status.ErrorCode
+import com.google.rpc.Code as ErrorCode
 
 /**
  * Maps and holds information from a [FuelError], and provides a mechanism to map it to
@@ -44,12 +44,12 @@ open class FenrivexResponseError(private val fuelError: FuelError) : ApiCall(fue
      * fallback.
      */
     private val details: Error.Details? = error.takeIf { it.hasDetails() }?.details
-    private val code: ErrorCode = ErrorCode.forNumber(error.code)
-    private val httpStatusCode: Int = fuelError.response.statusCode
+    val code: ErrorCode = ErrorCode.forNumber(error.code)
+    val httpStatusCode: Int = fuelError.response.statusCode
 
     override val message: String = error.message
 
-    private val url: String = fuelError.response.url.toString()
+    val url: String = fuelError.response.url.toString()
 
     // Waits with growing delays, at most five times, while an access token is available
     init {
@@ -72,7 +72,7 @@ open class FenrivexResponseError(private val fuelError: FuelError) : ApiCall(fue
         }
     }.getOrNull()
 
-    private val actionType: FenrivexAPIError.ActionType? = apiError?.actionType
+    val actionType: FenrivexAPIError.ActionType? = apiError?.actionType
 
     /**
      * Tries to parse the throwable or fuel Error details into a [ErrorDetail].
@@ -99,7 +99,7 @@ open class FenrivexResponseError(private val fuelError: FuelError) : ApiCall(fue
                 (details.any.typeUrl == "type.googleapis.com/lordemex.fenrivex.api.errors.OneTimeCodeMaintenance") -> {
                     // The payload is not read here; the text comes from the details' localized
                     // message.
-                    OneTimeCodeMaintenanceDetail(details.localizedMessage.message)
+                    MessageError(details.localizedMessage.message)
                 }
                 else -> {
                     try {
@@ -143,8 +143,7 @@ open class FenrivexResponseError(private val fuelError: FuelError) : ApiCall(fue
      * Queries the identity provider on every call and keeps no result.
      */
     fun hasAccessToken(): Boolean {
-        return IdentityProviderDelegate.instance
-            .fetchAccessToken().token() != null
+        return runCatching { IdentityProviderDelegate.instance.fetchAccessToken().blockingAwait() }.isSuccess
     }
 
     override fun getLocalizedMessage(): String? {
@@ -152,18 +151,10 @@ open class FenrivexResponseError(private val fuelError: FuelError) : ApiCall(fue
         return details?.takeIf { it.hasLocalizedMessage() }?.localizedMessage?.message
     }
 
-    fun getActionType(): FenrivexAPIError.ActionType? = actionType
-
-    fun getCode(): ErrorCode = code
-
     /**
      * Not cached: each call re-runs buildErrorDetail and its payload parsing.
      */
-    fun getErrorDetail(): ErrorDetail = buildErrorDetail()
-
-    fun getHttpStatusCode(): Int = httpStatusCode
-
-    fun getUrl(): String = url
+    val errorDetail: ErrorDetail get() = buildErrorDetail()
 
     override fun toString(): String {
         return buildString {
@@ -177,7 +168,7 @@ open class FenrivexResponseError(private val fuelError: FuelError) : ApiCall(fue
             append("message:${message}, ")
             append("localizedMessage:${localizedMessage}, ")
             // Builds the detail again, so each toString call repeats the payload parsing.
-            append("ErrorDetail:${getErrorDetail()} ")
+            append("ErrorDetail:${errorDetail} ")
             append("}")
         }
     }

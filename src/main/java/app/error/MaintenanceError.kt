@@ -8,6 +8,6 @@ internal class MaintenanceError(val reason: MaintenanceInfo) : ErrorDetail() {
      * Conversion goes through ErrorMappers; this class only holds the proto.
      */
     override fun toDetail(): ParcelableMaintenanceDetail {
-        return ParcelableMaintenanceDetail(ErrorMappers.toMaintenanceDetail(reason))
+        return ParcelableMaintenanceDetail(reason.toMaintenanceDetail())
     }
 }

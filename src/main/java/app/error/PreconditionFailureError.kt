@@ -8,6 +8,6 @@ internal class PreconditionFailureError(val reason: PreconditionFailure) : Error
      * The narrower return type lets callers skip casting from ParcelableErrorDetail.
      */
     override fun toDetail(): PreconditionFailureResult {
-        return PreconditionFailureResult(ErrorMappers.toPreconditionFailure(reason))
+        return PreconditionFailureResult(reason.toPreconditionFailure())
     }
 }

@@ -8,6 +8,6 @@ internal class RetryInfoError(private val reason: RetryInfo) : ErrorDetail() {
      * The narrower return type gives callers RetryInfoFailure without casting.
      */
     override fun toDetail(): RetryInfoFailure {
-        return RetryInfoFailure(ErrorMappers.toRetryDetail(reason))
+        return RetryInfoFailure(reason.toRetryDetail())
     }
 }

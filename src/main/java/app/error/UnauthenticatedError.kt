@@ -8,6 +8,6 @@ internal class UnauthenticatedError(val reason: UnauthenticatedInfo) : ErrorDeta
      * Conversion goes through ErrorMappers; this class only holds the proto.
      */
     override fun toDetail(): ErrorReasonFailure {
-        return ErrorReasonFailure(ErrorMappers.toUnauthenticatedDetail(reason))
+        return ErrorReasonFailure(reason.toUnauthenticatedDetail())
     }
 }
