@@ -20,7 +20,16 @@ class EasyPayPreferences : TextSource, SharedPrefsHolder {
   /**
    * Stored under REFERRER_ITEM_ID; the String default selects the getString branch when reading.
    */
-  override var referrerItemId: String by PreferenceDelegate("", this, "REFERRER_ITEM_ID")
+  var referrerItemId: String by PreferenceDelegate("", this, "REFERRER_ITEM_ID")
+
+  /**
+   * TextSource's text is the referrer item id.
+   */
+  override fun getText(): String = referrerItemId
+
+  override fun setText(text: String) {
+    referrerItemId = text
+  }
 
   /**
    * Lazy, so AppContextHolder is asked for a context on first use rather than at construction.

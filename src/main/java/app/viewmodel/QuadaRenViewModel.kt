@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.base.PersistedViewModel
+import app.base.BaseViewModel as PersistedViewModel
 
 /**
  * Abstract with no members of its own; subclasses supply everything beyond PersistedViewModel.

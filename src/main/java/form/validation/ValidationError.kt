@@ -3,7 +3,7 @@ package form.validation
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
 import kotlinx.parcelize.Parcelize
-import u1.i_2
+import androidx.compose.ui.res.stringResource
 
 @Parcelize
 data class ValidationError(
@@ -16,6 +16,6 @@ data class ValidationError(
      */
     @Composable
     fun getErrorMessage(): String {
-        return i_2.a(errorMessageResId)
+        return stringResource(errorMessageResId)
     }
 }
