@@ -39,7 +39,7 @@ class AppPreferencesImpl(
         private val defaultValue: Any, private val holder: SharedPrefsHolder, private val key: String
     ) : ReadWriteProperty<Any?, Int> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): Int {
-            return with(holder.getPreferences()) {
+            return with(holder.preferences) {
                 when (defaultValue) {
                     is Boolean -> getBoolean(key, defaultValue as Boolean)
                     is Int -> getInt(key, defaultValue as Int)
@@ -53,7 +53,7 @@ class AppPreferencesImpl(
             } as Int
         }
         override fun setValue(thisRef: Any?, property: KProperty<*>, value: Int) {
-            val editor = holder.getPreferences().edit()
+            val editor = holder.preferences.edit()
             // value is boxed so the when can match on its runtime type; an Int always takes the
             // putInt branch.
             with(value as Any) {
@@ -81,7 +81,7 @@ class AppPreferencesImpl(
         private val defaultValue: Any, private val holder: SharedPrefsHolder, private val key: String
     ) : ReadWriteProperty<Any?, Boolean> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): Boolean {
-            return with(holder.getPreferences()) {
+            return with(holder.preferences) {
                 when (defaultValue) {
                     is Boolean -> getBoolean(key, defaultValue as Boolean)
                     is Int -> getInt(key, defaultValue as Int)
@@ -95,7 +95,7 @@ class AppPreferencesImpl(
             } as Boolean
         }
         override fun setValue(thisRef: Any?, property: KProperty<*>, value: Boolean) {
-            val editor = holder.getPreferences().edit()
+            val editor = holder.preferences.edit()
             with(value as Any) {
                 when (this) {
                     is Boolean -> editor.putBoolean(key, this)
@@ -119,7 +119,7 @@ class AppPreferencesImpl(
         private val defaultValue: Any, private val holder: SharedPrefsHolder, private val key: String
     ) : ReadWriteProperty<Any?, Boolean> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): Boolean {
-            return with(holder.getPreferences()) {
+            return with(holder.preferences) {
                 when (defaultValue) {
                     is Boolean -> getBoolean(key, defaultValue as Boolean)
                     is Int -> getInt(key, defaultValue as Int)
@@ -133,7 +133,7 @@ class AppPreferencesImpl(
             } as Boolean
         }
         override fun setValue(thisRef: Any?, property: KProperty<*>, value: Boolean) {
-            val edit = holder.getPreferences().edit()
+            val edit = holder.preferences.edit()
             with(value as Any) {
                 when (this) {
                     is Boolean -> edit.putBoolean(key, this)

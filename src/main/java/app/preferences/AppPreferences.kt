@@ -1,0 +1,15 @@
+package app.preferences
+
+/**
+ * Flags of the post-pay application flow that outlive the process; AppPreferencesImpl keeps them
+ * in SharedPreferences.
+ */
+interface AppPreferences {
+    var isKycInProgress: Boolean
+    var isEkycFromEasyPay: Boolean
+
+    /**
+     * True while no landing page has been chosen.
+     */
+    fun isLandingPageUnset(): Boolean
+}
