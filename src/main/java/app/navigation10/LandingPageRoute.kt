@@ -1,27 +1,27 @@
 package app.navigation10
 
 import android.net.Uri
-import e3.E_2
-import e3.e_2
-import e3.f_2
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 
 object LandingPageRoute {
 
   /**
    * All three arguments are declared with the same two settings.
    */
-  val NAV_ARGUMENTS: List<e_2> = listOf(
-    f_2.a(Args.SOURCE_LOCATION) {
-      d(E_2.p)
-      c(true)
+  val NAV_ARGUMENTS: List<NamedNavArgument> = listOf(
+    navArgument(Args.SOURCE_LOCATION) {
+      type = NavType.StringType
+      nullable = true
     },
-    f_2.a(Args.PAGE_URL) {
-      d(E_2.p)
-      c(true)
+    navArgument(Args.PAGE_URL) {
+      type = NavType.StringType
+      nullable = true
     },
-    f_2.a(Args.REFERER) {
-      d(E_2.p)
-      c(true)
+    navArgument(Args.REFERER) {
+      type = NavType.StringType
+      nullable = true
     },
   )
 

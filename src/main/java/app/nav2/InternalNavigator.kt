@@ -1,0 +1,10 @@
+package app.nav2
+
+import androidx.navigation.NavController
+
+/**
+ * Navigation inside a screen's own graph, through its NavController.
+ */
+interface InternalNavigator {
+    val navController: NavController
+}
