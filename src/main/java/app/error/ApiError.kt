@@ -179,6 +179,8 @@ class ApiError constructor(
             actionType = null,
             url = "",
         )
+        fun fromResponseError(exception: FenrivexResponseError) = fromException(exception)
+
         fun fromException(exception: FenrivexResponseError) =
                 ApiError(
                     code = exception.code,

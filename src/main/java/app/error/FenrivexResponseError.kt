@@ -13,7 +13,7 @@ import com.google.rpc.Code as ErrorCode
  * Maps and holds information from a [FuelError], and provides a mechanism to map it to
  * [ErrorDetail]
  */
-open class FenrivexResponseError(private val fuelError: FuelError) : ApiCall(fuelError) {
+open class FenrivexResponseError(private val fuelError: FuelError) : SimpleWrappedException(fuelError) {
 
     companion object {}
 
