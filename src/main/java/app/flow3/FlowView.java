@@ -4,7 +4,7 @@ import app.binding4.ColoredController;
 
 import android.view.ViewGroup;
 
-import app.error.ResponseError;
+import app.error.FenrivexResponseError;
 
 /**
  * View-side callbacks; showIn needs the parent and a controller, removeFrom only the parent.
@@ -26,5 +26,5 @@ public interface FlowView {
 
     void removeFrom(ViewGroup parent);
 
-    void bindTo(ResponseError state);
+    void bindTo(FenrivexResponseError state);
 }

@@ -5,9 +5,9 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import com.fenrivex.core.android.provider.CacheFileProvider
-import logging.Logger
+import logging.Logger2 as Logger
 import java.io.File
-import app.layouts2.toBitmap
+import androidx.core.view.drawToBitmap
 
 /**
  * スクリーンショットを保存するクラス。
@@ -54,7 +54,7 @@ class ScreenshotSaver(
     ): Uri? {
         return saveBitmap(
             context = view.context,
-            bitmap = view.toBitmap(),
+            bitmap = view.drawToBitmap(),
             fileName = fileName
         )
     }

@@ -1,11 +1,11 @@
 package app.refresh
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import mq.i_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Each call builds a new observable that wraps this view.
  */
-fun SwipeRefreshLayout.refreshes(): i_2<Unit> {
+fun SwipeRefreshLayout.refreshes(): Observable<Unit> {
     return RefreshObservable(this)
 }

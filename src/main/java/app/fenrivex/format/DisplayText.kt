@@ -2,7 +2,7 @@ package app.fenrivex.format
 
 import android.content.Context
 import app.common.date.CalendarDate
-import app.resources.ButtonStringRes
+import res.ButtonStringRes
 
 /**
  * 共通のフォーマットで、画面に表示するテキストに変換する。

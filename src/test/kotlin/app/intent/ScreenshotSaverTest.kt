@@ -1,0 +1,25 @@
+package app.intent
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenshotSaverTest {
+  @Test
+  fun capturedViewIsSavedAsPngInTheCacheAndSharedThroughTheProvider() {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    val view = View(context).apply { measure(40, 30); layout(0, 0, 40, 30) }
+
+    val uri = ScreenshotSaver().captureView(view, "receipt.png")!!
+
+    assertEquals("content", uri.scheme)
+    val saved = context.contentResolver.openInputStream(uri)!!.use(BitmapFactory::decodeStream)
+    assertEquals(40 to 30, saved.width to saved.height)
+  }
+}
