@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import androidx.core.content.FileProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +13,12 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenshotSaverTest {
+  /** FileProvider keeps its roots in a static cache; each Robolectric test has another cache dir. */
+  @After
+  fun forgetProviderRoots() {
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+  }
+
   @Test
   fun capturedViewIsSavedAsPngInTheCacheAndSharedThroughTheProvider() {
     val context = ApplicationProvider.getApplicationContext<Context>()
