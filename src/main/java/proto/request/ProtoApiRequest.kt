@@ -25,13 +25,12 @@ class ProtoApiRequest(private val apiRouter: BaseRequest, private val parser: Pa
         override val path: String
             get() = routeName
 
-        override fun getBodyBytes(): ByteArray {
-            return router.newBuilder().run {
+        override val bytes: ByteArray
+            get() = router.newBuilder().run {
                 onBuildRequest(this)
     
                 build().toByteArray()
             }
-        }
     }
 
     constructor(
@@ -49,11 +48,11 @@ class ProtoApiRequest(private val apiRouter: BaseRequest, private val parser: Pa
             // Builder and route name are taken from the source once, when the request is created
             object : Routing {
                 // Cached so that every newBuilder call returns this same builder instance.
-                private val builder = router.newBuilder()
+                private val cachedBuilder = router.newBuilder()
                 private val routeName = router.routeName()
 
                 override fun newBuilder(): MessageLite.Builder {
-                    return builder
+                    return cachedBuilder
                 }
 
                 override fun routeName(): String {

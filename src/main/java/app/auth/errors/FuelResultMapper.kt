@@ -1,11 +1,9 @@
 package app.auth.errors
 
-import Fs.e0_2
-import Kq.a_2
 import app.common.viewstate.Async
 import app.error.ApiError
 import app.error.DelegatingParser
-import app.error.FuelResponseError
+import app.error.FenrivexResponseError as FuelResponseError
 import app.error.SimpleWrappedException
 import app.network.BaseRequest
 import app.state3.RemoteData
@@ -17,18 +15,20 @@ import com.github.kittinunf.result.mapError
 import com.google.protobuf.Parser
 import io.reactivex.Single
 import io.reactivex.SingleSource
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 fun <T : Any> BaseRequest.fetchSingle(parser: Parser<T>): Single<Result<T, FuelResponseError>> {
   // Deferred, so the request is built and sent again for each subscription.
   return Single.defer { executeRequest(parser) }.map { result ->
     result.mapError(::FuelResponseError)
-  }.subscribeOn(a_2.b())
+  }.subscribeOn(Schedulers.io())
 }
 
 suspend fun <T : Any> BaseRequest.fetchSuspend(parser: Parser<T>): Result<T, FuelResponseError> {
   // Both building and awaiting the request run in this context.
-  return withContext(e0_2.b()) {
+  return withContext(Dispatchers.IO) {
     val request = this@fetchSuspend.buildRequest()
     val result: Result<T, FuelError> = request.awaitResult(DelegatingParser(parser))
     result.mapFuelErrors()
@@ -70,5 +70,5 @@ fun Result<Any, Exception>.toUiResult(): RemoteData<Any> {
 /**
  * Null when the stored error object is not an ApiError.
  */
-val RemoteData.Error<Any>.fuelError: ApiError?
+val RemoteData.Error.fuelError: ApiError?
   get() = errorObject as? ApiError

@@ -1,0 +1,80 @@
+package proto.request
+
+import api.config.AppApiConfig
+import api.config.BuildVariant
+import api.config.EnvironmentHolder
+import api.config.IdentityProviderDelegate
+import api.request.Routing
+import app.error.FenrivexResponseError
+import app.error.ThrowableErrorDetail
+import com.github.kittinunf.result.Result
+import com.google.protobuf.MessageLite
+import com.google.rpc.Code
+import headers.ExtraHeadersHolder
+import headers.ExtraHeadersProvider
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import lordemex.fenrivex.api.errors.MaintenanceInfo
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A protobuf call through ProtoApiRequest and fetchSuspend, against a server on this machine. */
+@RunWith(RobolectricTestRunner::class)
+class ProtoApiRequestTest {
+  private val server = MockWebServer().apply { start() }
+
+  @After
+  fun tearDown() = server.shutdown()
+
+  private fun call(): Any? {
+    EnvironmentHolder.environment = BuildVariant.DEBUG
+    ExtraHeadersHolder.init(object : ExtraHeadersProvider {
+      override val headers = emptyMap<String, List<String>>()
+      override val headersForAuthorization = emptyMap<String, List<String>>()
+    })
+    IdentityProviderDelegate.provider = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppApiConfig::class.java)) { _, method, _ ->
+      when (method.name) {
+        "getApiBaseUrl" -> server.url("/").toString().trimEnd('/')
+        "getPlatformAccessToken", "getUserAgent", "createDpop" -> "t"
+        "getAppVersionCode" -> 1
+        "isGroundUp" -> false
+        "fetchAccessToken" -> io.reactivex.rxjava3.core.Completable.error(IllegalStateException())
+        else -> null
+      }
+    } as AppApiConfig
+    val routing = object : Routing {
+      override val path = "/v1/maintenance"
+      override val builder: MessageLite.Builder get() = MaintenanceInfo.newBuilder()
+    }
+    return runBlocking {
+      ProtoApiRequest(routing, MaintenanceInfo.parser()) { (it as MaintenanceInfo.Builder).setMessage("ask") }.execute()
+    }
+  }
+
+  @Test
+  fun requestBodyIsBuiltByTheHookAndTheReplyParsedWithTheParser() {
+    server.enqueue(MockResponse().setBody(Buffer().write(MaintenanceInfo.newBuilder().setIsMaintenance(true).build().toByteArray())))
+
+    val result = call() as Result<*, *>
+
+    assertEquals("ask", MaintenanceInfo.parseFrom(server.takeRequest().body.readByteArray()).message)
+    assertEquals(true, (result.get() as MaintenanceInfo).isMaintenance)
+  }
+
+  @Test
+  fun failedReplyBecomesAFenrivexResponseError() {
+    server.enqueue(MockResponse().setResponseCode(403).setBody(Buffer().write(byteArrayOf(8, Code.PERMISSION_DENIED.number.toByte()))))
+
+    val error = (call() as Result.Failure<*>).error as FenrivexResponseError
+
+    assertEquals(Code.PERMISSION_DENIED to 403, error.code to error.httpStatusCode)
+    assertTrue(error.errorDetail is ThrowableErrorDetail)
+  }
+}
