@@ -1,8 +1,17 @@
 package app.navigation11
 
-import app.viewmodel2.StoreViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
+import app.nav.ContainerViewModel
 
 /**
- * Subclasses get no dependencies: all five StoreViewModel arguments are passed as null.
+ * A ContainerViewModel: subclasses hand in the saved state, initial state, reducer and
+ * middlewares, and StoreViewModel builds the store through StoreFactory.
  */
-abstract class BaseNavigationScreen protected constructor() : StoreViewModel(null, null, null, null, null)
+abstract class BaseNavigationScreen protected constructor(
+    savedStateHandle: SavedStateHandle, initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>, middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : ContainerViewModel(savedStateHandle, initialState, reducer, middlewares)
