@@ -34,9 +34,10 @@ class BaseRequestTest {
     fun setUp() {
         val localhost = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
         server.useHttps(HandshakeCertificates.Builder().heldCertificate(localhost).build().sslSocketFactory(), false)
-        HttpsURLConnection.setDefaultSSLSocketFactory(
-            HandshakeCertificates.Builder().addTrustedCertificate(localhost.certificate).build().sslSocketFactory()
-        )
+        val trusting = HandshakeCertificates.Builder().addTrustedCertificate(localhost.certificate).build().sslSocketFactory()
+        HttpsURLConnection.setDefaultSSLSocketFactory(trusting)
+        // The API client keeps the factory it first took, which may come from an earlier test.
+        ApiClientHolder.client.socketFactory = trusting
         server.start()
         val base = "https://localhost:${server.port}"
         EnvironmentHolder.environment = BuildVariant.DEBUG

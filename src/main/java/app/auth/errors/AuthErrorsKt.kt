@@ -6,7 +6,7 @@ import app.error.ErrorReasonFailure
 import app.error.ParcelableErrorDetail
 import app.error.ResponseError
 import app.error.UnauthenticatedError
-import app.status.ErrorCode
+import com.google.rpc.Code as ErrorCode
 import com.lordemex.api.jp.authority.AuthenticationMethodReference
 import logging.Logger
 import lordemex.gateway.v1.ErrorOuterClass.UnauthenticatedInfo
@@ -80,7 +80,7 @@ fun ResponseError.isCausePasscodeNotVerified(): Boolean = when (this.code) {
 }
 
 fun ParcelableErrorDetail.isPasscodeNotVerifiedDetail(): Boolean = this is ErrorReasonFailure &&
-    this.reason.unauthenticatedType == UnauthenticatedInfo.UnauthenticatedType.PASSCODE_NOT_VERIFIED
+    this.reason.type == UnauthenticatedInfo.UnauthenticatedType.PASSCODE_NOT_VERIFIED
 
 fun ErrorDetail.isSmsVerificationRequired(): Boolean = this is UnauthenticatedError &&
     this.reason.unauthenticatedType == UnauthenticatedInfo.UnauthenticatedType.SMS_VERIFICATION_REQUIRED

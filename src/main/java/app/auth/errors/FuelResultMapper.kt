@@ -6,16 +6,16 @@ import app.error.DelegatingParser
 import app.error.FenrivexResponseError as FuelResponseError
 import app.error.SimpleWrappedException
 import app.network.BaseRequest
+import app.rx.rxObject
 import app.state3.RemoteData
 import com.github.kittinunf.fuel.core.FuelError
 import com.github.kittinunf.fuel.core.awaitResult
-import com.github.kittinunf.fuel.rx.rxObject
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.mapError
 import com.google.protobuf.Parser
-import io.reactivex.Single
-import io.reactivex.SingleSource
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,6 +25,10 @@ fun <T : Any> BaseRequest.fetchSingle(parser: Parser<T>): Single<Result<T, FuelR
     result.mapError(::FuelResponseError)
   }.subscribeOn(Schedulers.io())
 }
+
+// The form the decompiled callers write: the extension with its receiver as first argument.
+@JvmName("fetchSingleOf")
+fun <T : Any> fetchSingle(request: BaseRequest, parser: Parser<T>) = request.fetchSingle(parser)
 
 suspend fun <T : Any> BaseRequest.fetchSuspend(parser: Parser<T>): Result<T, FuelResponseError> {
   // Both building and awaiting the request run in this context.
@@ -39,8 +43,10 @@ private fun <T : Any> Result<T, FuelError>.mapFuelErrors(): Result<T, FuelRespon
   return mapError(::FuelResponseError)
 }
 
+// The program's own rxObject emits the result untyped.
+@Suppress("UNCHECKED_CAST")
 private fun <T : Any> BaseRequest.executeRequest(parser: Parser<T>): SingleSource<Result<T, FuelError>> =
-    buildRequest().rxObject(DelegatingParser(parser))
+    buildRequest().rxObject(DelegatingParser(parser)) as SingleSource<Result<T, FuelError>>
 
 fun Result<Any, Exception>.toDomainResult(): Async<Any> {
   return when (this) {

@@ -12,16 +12,16 @@ import error.Success
  * Every Failure error must be a SimpleWrappedException; any other type throws ClassCastException
  * here.
  */
-fun <A : Any> Outcome.toResult(): RemoteData<A, ApiError> = when (this) {
+fun <A : Any> Outcome<A>.toResult(): RemoteData<A> = when (this) {
     is Failure -> when (val e = error as SimpleWrappedException) {
         is ResponseError -> RemoteData.Error(
             ApiError.fromResponseError(e)
         )
 
         else -> RemoteData.Error(
-            ApiError.fromWrappedException(e)
+            ApiError.fromThrowable(e)
         )
     }
 
-    is Success -> @Suppress("UNCHECKED_CAST") RemoteData.Success(this.value as A)
+    is Success -> RemoteData.Success(this.value)
 }
