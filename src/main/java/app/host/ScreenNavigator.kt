@@ -87,7 +87,7 @@ abstract class ScreenNavigator(val controller: Controller) {
    * Order matters: the handler must be set on the controller before it is popped, or the pop keeps
    * its original change handler.
    */
-  fun backWithResult(handler: ResultChangeHandler<*>) {
+  fun backWithResult(handler: ResultChangeHandler) {
     controller.overridePopHandler(handler)
     router().popCurrentController()
   }

@@ -10,4 +10,4 @@ import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 class AuthorizationRoute(
     tag: String? = null,
     targetChangeHandler: ControllerChangeHandler = HorizontalChangeHandler()
-) : ResultChangeHandler<String?>(tag, targetChangeHandler)
+) : ResultChangeHandler(tag, targetChangeHandler)

@@ -8,8 +8,8 @@ import com.bluelinelabs.conductor.ControllerChangeHandler
  * Carries a result alongside a transition; the animation itself is done entirely by
  * targetChangeHandler.
  */
-abstract class ResultChangeHandler<T>(
-    val result: T,
+abstract class ResultChangeHandler(
+    val result: Any?,
     private val targetChangeHandler: ControllerChangeHandler,
 ) : ControllerChangeHandler() {
 

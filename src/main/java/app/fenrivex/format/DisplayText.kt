@@ -9,5 +9,5 @@ import res.ButtonStringRes
  */
 fun CalendarDate.toDisplayText(context: Context): String {
     // The pattern comes from string resources, so it can differ per locale.
-    return format(context.getString(ButtonStringRes.dateFormat))
+    return format2(context.getString(ButtonStringRes.dateFormat))
 }

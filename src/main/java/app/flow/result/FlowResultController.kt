@@ -10,7 +10,7 @@ import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 class FlowResultController(
     result: FlowResult = FlowResult.IdleResult(),
     targetChangeHandler: ControllerChangeHandler = HorizontalChangeHandler(),
-) : ResultChangeHandler<FlowResult>(
+) : ResultChangeHandler(
         result,
         targetChangeHandler,
     )

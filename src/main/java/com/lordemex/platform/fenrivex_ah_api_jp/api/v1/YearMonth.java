@@ -40,10 +40,18 @@ public final class YearMonth extends GeneratedMessageLite<YearMonth, YearMonth.B
             return this;
         }
 
+        public Builder setYear2(int i) {
+            return setYear(i);
+        }
+
         public Builder setMonth(int i) {
             copyOnWrite();
             YearMonth.applyMonth((YearMonth) this.instance, i);
             return this;
+        }
+
+        public Builder setMonth2(int i) {
+            return setMonth(i);
         }
     }
 
