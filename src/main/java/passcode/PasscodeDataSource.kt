@@ -1,6 +1,8 @@
 package passcode
 
-import reactive.Single
+import app.error.FenrivexResponseError
+import com.github.kittinunf.result.Result
+import io.reactivex.rxjava3.core.Single
 import lordemex.fenrivex.api.v1.GetPasscodeSettingsResponse
 import lordemex.fenrivex.api.v1.PasscodeStatus
 import lordemex.fenrivex.api.v1.SetCodePaymentUsePasscodeResponse
@@ -11,9 +13,9 @@ import api.request.PasscodeUsage
  */
 internal interface PasscodeDataSource {
 
-    fun setUsePasscode(usePasscode: PasscodeUsage): Single<SetCodePaymentUsePasscodeResponse>
+    fun setUsePasscode(usePasscode: PasscodeUsage): Single<Result<SetCodePaymentUsePasscodeResponse, FenrivexResponseError>>
 
-    fun getStatus(): Single<PasscodeStatus>
+    fun getStatus(): Single<Result<PasscodeStatus, FenrivexResponseError>>
 
-    fun getSettings(): Single<GetPasscodeSettingsResponse>
+    fun getSettings(): Single<Result<GetPasscodeSettingsResponse, FenrivexResponseError>>
 }

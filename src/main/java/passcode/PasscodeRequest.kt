@@ -28,7 +28,7 @@ internal sealed class PasscodeRequest(
     /**
      * The HTTP method comes from the endpoint, not from the request subclass.
      */
-    override fun getMethod() = routing.getMethod()
+    override fun getMethod() = routing.routeName()
 
     // Serializes the endpoint's request builder; only the use-passcode request carries a value.
     override fun getBodyBytes() = when (this) {

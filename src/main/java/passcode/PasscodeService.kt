@@ -3,9 +3,11 @@ package passcode
 import lordemex.fenrivex.api.v1.GetPasscodeSettingsResponse
 import lordemex.fenrivex.api.v1.PasscodeStatus
 import lordemex.fenrivex.api.v1.SetCodePaymentUsePasscodeResponse
-import reactive.Single
+import app.error.FenrivexResponseError
+import com.github.kittinunf.result.Result
+import io.reactivex.rxjava3.core.Single
 import api.request.PasscodeUsage
-import rpc.execute
+import app.auth.errors.fetchSingle as execute
 
 /**
  * Pairs each request with the parser for its response type. A mismatched parser would decode the
@@ -13,7 +15,7 @@ import rpc.execute
  */
 internal class PasscodeService : PasscodeDataSource {
 
-    override fun setUsePasscode(usePasscode: PasscodeUsage): Single<SetCodePaymentUsePasscodeResponse> {
+    override fun setUsePasscode(usePasscode: PasscodeUsage): Single<Result<SetCodePaymentUsePasscodeResponse, FenrivexResponseError>> {
         return execute(
             PasscodeRequest.UsePasscodeRequest(
                 usePasscode
@@ -25,14 +27,14 @@ internal class PasscodeService : PasscodeDataSource {
     /**
      * The status is parsed directly as PasscodeStatus, with no response wrapper.
      */
-    override fun getStatus(): Single<PasscodeStatus> {
+    override fun getStatus(): Single<Result<PasscodeStatus, FenrivexResponseError>> {
         return execute(
             PasscodeRequest.StatusRequest(),
             PasscodeStatus.parser()
         )
     }
 
-    override fun getSettings(): Single<GetPasscodeSettingsResponse> {
+    override fun getSettings(): Single<Result<GetPasscodeSettingsResponse, FenrivexResponseError>> {
         return execute(
             PasscodeRequest.SettingsRequest(),
             GetPasscodeSettingsResponse.parser()

@@ -20,6 +20,13 @@ abstract class BaseRequest(throttle: Boolean = false) : FuelRouting {
     override var body: String? = null
     override var params: Parameters? = null
 
+    /**
+     * The serialized protobuf request; it goes out as the request body.
+     */
+    open fun getBodyBytes(): ByteArray? = null
+
+    override val bytes: ByteArray? get() = getBodyBytes()
+
     init {
         when (EnvironmentHolder.environment) {
             BuildVariant.DEBUG, BuildVariant.DEV -> {
@@ -35,6 +42,13 @@ abstract class BaseRequest(throttle: Boolean = false) : FuelRouting {
     val client = ApiClientHolder.client
     override val basePath: String = IdentityProviderDelegate.getApiBaseUrl()
     override val method = Method.POST
+
+    /**
+     * The route a subclass names (its Routing's route name); it is the request path.
+     */
+    open fun getMethod(): String = throw UnsupportedOperationException("${javaClass.name} names no route")
+
+    override val path: String get() = getMethod()
 
     /**
      * Recomputed on every read, so each read gets the current token and a new DPoP proof.

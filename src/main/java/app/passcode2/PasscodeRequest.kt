@@ -26,7 +26,7 @@ sealed class PasscodeRequest constructor(
     class UpdatePasscodeRequest2(val oldPasscode: String, val newPasscode: String) : app.passcode2.PasscodeRequest(UpdatePasscodeRequestWrapper())
 
     override fun getMethod(): String {
-        return this.channel.method()
+        return this.channel.routeName()
     }
 
     /**

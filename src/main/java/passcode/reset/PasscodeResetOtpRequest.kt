@@ -10,9 +10,9 @@ import lordemex.fenrivex.api.v1.VerifyPasscodeResetOTPRequestHolder
 /**
  * Each subclass pairs a routing with the field it sends. The HTTP method comes from the routing.
  */
-sealed class PasscodeResetOtpRequest(val request: Routing) : BaseRequest() {
+sealed class PasscodeResetOtpRequest(val routing: Routing) : BaseRequest() {
     override fun getMethod(): String {
-        return request.methodName()
+        return routing.routeName()
     }
 
     /**
@@ -22,11 +22,11 @@ sealed class PasscodeResetOtpRequest(val request: Routing) : BaseRequest() {
     override fun getBodyBytes(): ByteArray {
         val builder = when (this) {
             is SendOtpRequest -> {
-                (request.requestBuilder() as SendPasscodeResetOTPRequest.Builder)
+                (routing.newBuilder() as SendPasscodeResetOTPRequest.Builder)
                     .setBankAccountNumber(bankAccountNumber)
             }
             is VerifyOtpRequest -> {
-                (request.requestBuilder() as VerifyPasscodeResetOTPRequest.Builder)
+                (routing.newBuilder() as VerifyPasscodeResetOTPRequest.Builder)
                     .setOtp(otp)
             }
         }

@@ -1,16 +1,10 @@
 package app.auth.errors
 
-import api.config.AppApiConfig
-import api.config.BuildVariant
-import api.config.EnvironmentHolder
-import api.config.IdentityProviderDelegate
 import app.network.BaseRequest
+import app.network.pointApiAt
 import com.github.kittinunf.result.Result
 import com.google.protobuf.Timestamp
 import com.google.rpc.Code
-import headers.ExtraHeadersHolder
-import headers.ExtraHeadersProvider
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import lordemex.gateway.v1.ErrorOuterClass
 import okhttp3.mockwebserver.MockResponse
@@ -36,19 +30,7 @@ class FuelResultMapperTest {
     @Before
     fun setUp() {
         server.start()
-        EnvironmentHolder.environment = BuildVariant.DEBUG
-        ExtraHeadersHolder.init(object : ExtraHeadersProvider {
-            override val headers = emptyMap<String, List<String>>()
-            override val headersForAuthorization = emptyMap<String, List<String>>()
-        })
-        IdentityProviderDelegate.provider = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppApiConfig::class.java)) { _, method, _ ->
-            when (method.name) {
-                "getApiBaseUrl" -> "http://localhost:${server.port}"
-                "getAppVersionCode" -> 1
-                "isGroundUp" -> false
-                else -> if (method.returnType == String::class.java) "" else null
-            }
-        } as AppApiConfig
+        pointApiAt("http://localhost:${server.port}")
     }
 
     @After

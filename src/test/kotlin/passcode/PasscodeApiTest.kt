@@ -1,0 +1,69 @@
+package passcode
+
+import api.request.PasscodeStatusCode
+import api.request.PasscodeUsage
+import app.network.pointApiAt
+import app.passcode2.PasscodeApiClient
+import com.github.kittinunf.result.Result
+import com.google.rpc.Code
+import com.lordemex.api.server.PasscodeServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import passcode.reset.PasscodeResetGatewayImpl
+
+/** The passcode calls against the passcode server stand-in on this machine. */
+@RunWith(RobolectricTestRunner::class)
+class PasscodeApiTest {
+    private val server = PasscodeServer(mapOf("1234567" to "09012345678"))
+
+    @Before
+    fun setUp() {
+        server.start()
+        pointApiAt(server.url().toString().removeSuffix("/"))
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun settingsAreReadAndTheCodePaymentSwitchIsSet() {
+        val service = PasscodeService()
+        assertEquals(PasscodeStatusCode.PASSCODE_STATUS_CODE_NOT_CREATED, service.getStatus().blockingGet().get().code)
+
+        service.setUsePasscode(PasscodeUsage.CODE_PAYMENT_USE_PASSCODE_OFF).blockingGet().get()
+
+        assertEquals(PasscodeUsage.CODE_PAYMENT_USE_PASSCODE_OFF, service.getSettings().blockingGet().get().usePasscodeForCodePayment)
+    }
+
+    @Test
+    fun aCreatedPasscodeIsVerifiedAndAWeakOneRefused() {
+        val client = PasscodeApiClient()
+        val weak = client.checkPasscodeFormat("1234").blockingGet() as Result.Failure
+        assertEquals(Code.INVALID_ARGUMENT, weak.error.code)
+
+        client.createPasscode("3917").blockingGet().get()
+
+        assertTrue(client.verifyPasscode("3917").blockingGet().get().result.matched)
+        val wrong = client.verifyPasscode("0000").blockingGet().get().result
+        assertFalse(wrong.matched)
+        assertEquals(PasscodeServer.MAX_ATTEMPTS - 1, wrong.failureInfo.remainingAttemptsCount)
+    }
+
+    @Test
+    fun theResetPinGoesToTheAccountsPhoneAndIsVerified() {
+        val gateway = PasscodeResetGatewayImpl()
+        val sent = gateway.sendOtp("1234567").blockingGet().get().result
+        assertTrue(sent.sent)
+        val (phone, pin) = server.outbox.single()
+        assertEquals("09012345678", phone)
+
+        assertFalse(gateway.verifyOtp("x$pin").blockingGet().get().result.succeeded)
+        assertTrue(gateway.verifyOtp(pin).blockingGet().get().result.succeeded)
+    }
+}
