@@ -3,6 +3,7 @@ package accountmanagement
 import app.settings.base.LogAction
 
 /**
- * Sealed, so every action type is known at compile time.
+ * Abstract rather than sealed: the Java actions beside it (Banner, Header, Footer...) extend it,
+ * and Java cannot extend a Kotlin sealed class.
  */
-sealed class AccountManagementAction : LogAction
+abstract class AccountManagementAction : LogAction

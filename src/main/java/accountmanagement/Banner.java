@@ -7,6 +7,6 @@ public final class Banner extends AccountManagementAction {
     public static final Banner INSTANCE = new Banner();
 
     public Banner() {
-        super(null);
+        super();
     }
 }

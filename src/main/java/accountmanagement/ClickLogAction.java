@@ -22,7 +22,7 @@ implements LaplaceLogAction2 {
     }
 
     public ClickLogAction() {
-        super(null);
+        super();
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class Divider2 extends AccountManagementAction {
     public static final Divider2 INSTANCE = new Divider2();
 
     public Divider2() {
-        super(null);
+        super();
     }
 }

@@ -22,7 +22,7 @@ implements LaplaceLogAction2 {
     }
 
     public ErrorLogAction() {
-        super(null);
+        super();
     }
 
     @Override

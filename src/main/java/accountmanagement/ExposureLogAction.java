@@ -22,7 +22,7 @@ implements LaplaceLogAction2 {
     }
 
     public ExposureLogAction() {
-        super(null);
+        super();
     }
 
     @Override

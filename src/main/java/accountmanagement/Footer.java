@@ -7,6 +7,6 @@ public final class Footer extends AccountManagementAction {
     public static final Footer INSTANCE = new Footer();
 
     public Footer() {
-        super(null);
+        super();
     }
 }

@@ -7,6 +7,6 @@ public final class Header extends AccountManagementAction {
     public static final Header INSTANCE = new Header();
 
     public Header() {
-        super(null);
+        super();
     }
 }

@@ -22,7 +22,7 @@ implements LaplaceLogAction2 {
     }
 
     public ImpressionLogAction() {
-        super(null);
+        super();
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class Placeholder extends AccountManagementAction {
     public static final Placeholder INSTANCE = new Placeholder();
 
     public Placeholder() {
-        super(null);
+        super();
     }
 }

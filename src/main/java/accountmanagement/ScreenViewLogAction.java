@@ -23,7 +23,7 @@ implements LaplaceLogAction2 {
     }
 
     public ScreenViewLogAction() {
-        super(null);
+        super();
     }
 
     @Override

@@ -22,7 +22,7 @@ implements LaplaceLogAction2 {
     }
 
     public ScrollLogAction() {
-        super(null);
+        super();
     }
 
     @Override

@@ -22,7 +22,7 @@ implements LaplaceLogAction2 {
     }
 
     public SearchLogAction() {
-        super(null);
+        super();
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class Spacer extends AccountManagementAction {
     public static final Spacer INSTANCE = new Spacer();
 
     public Spacer() {
-        super(null);
+        super();
     }
 }
