@@ -1,6 +1,6 @@
 package accountmanagement
 
-import api.ApiResult
+import result.ApiResult
 
 /**
  * accountId ties the outcome to the account it concerns.

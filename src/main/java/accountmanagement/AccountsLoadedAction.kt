@@ -1,6 +1,6 @@
 package accountmanagement
 
-import api.ApiResult
+import result.ApiResult
 import com.fenrivex.common.repo.bank.BankAccount
 
 /**

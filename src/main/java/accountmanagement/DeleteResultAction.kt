@@ -1,6 +1,6 @@
 package accountmanagement
 
-import api.ApiResult
+import result.ApiResult
 
 /**
  * Unit success: only whether the delete worked matters.
