@@ -1,6 +1,6 @@
 package app.pelmetro
 
-import app.redux.Action
+import app.state4.Action
 
 /**
  * Sealed, so every event subclass lives in this package and module.

@@ -1,8 +1,8 @@
 package app.realcard.application
 
-import action.Action
+import app.state4.Action
 import ekyc.data.DocumentType
-import errors.ResponseError
+import app.error.ResponseError
 
 /**
  * Being sealed lets a `when` over these events be exhaustive without an else branch.
