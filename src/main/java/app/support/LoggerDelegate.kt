@@ -17,7 +17,7 @@ class LoggerDelegate(val logger: RemoteLogger) : RemoteLogger {
     /**
      * Null maps are passed on as null; no empty map is substituted.
      */
-    override fun sendAdjustEvent(event: FenrivexAdjustEvent, additionalParams: Map<String, Any?>?, trackingParams: Map<String, String>?) {
+    override fun sendAdjustEvent(event: FenrivexAdjustEvent, additionalParams: Map<String, String>?, trackingParams: Map<String, String>?) {
         logger.sendAdjustEvent(event, additionalParams, trackingParams)
     }
 
