@@ -1,32 +1,18 @@
 package app.host
 
-import app.ixbeno.IxbeNoController
-import app.ixbeno.IxbeNoRouter
-import app.ixbeno.NavigationBinder
 import app.webflow.IssueNavigationController
 import app.webflow.IssueWebController
-import app.webflow.NavigableController
-import app.webflow.UrlWebController
 import com.fenrivex.api.model.NfcProvisioningFlow
-import model.purpose.Purpose
+import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import webflow.IssueNavBinder
-import webflow.UrlWebBinder
 
 /**
- * Plays the SDK's navigation modules (part 11's binders, registered by FenrivexNavigationRegistry) in
- * the one registry a test JVM has: each binder's navigator records what the screen asks of it.
+ * The SDK's navigation modules as FenrivexNavigationRegistry.init registers them, with the issue
+ * page's binder played (part 11's NfcGuideNav is not in the build yet): its navigator records what
+ * the page asks of it.
  */
 object SdkBinders {
     val calls = mutableListOf<Any>()
-
-    object Purposes : NavigationBinder {
-        override fun bind(ixbeNoController: IxbeNoController): IxbeNoRouter =
-            object : IxbeNoRouter(ixbeNoController) {
-                override fun sendResult(purpose: Purpose) {
-                    calls += purpose
-                }
-            }
-    }
 
     internal object Issue : IssueNavBinder {
         override fun bind(controller: IssueWebController): IssueNavigationController =
@@ -42,21 +28,14 @@ object SdkBinders {
             }
     }
 
-    internal object UrlWeb : UrlWebBinder {
-        override fun bind(controller: UrlWebController): NavigableController =
-            object : NavigableController(controller) {
-                override fun navigateBack(): Boolean = calls.add("back")
-            }
-    }
-
     /**
-     * Puts these binders in the registry (in place of whatever an earlier test or the SDK's start put
-     * there: the process keeps one set); each test starts with no calls recorded.
+     * Puts these binders in the registry (in place of whatever an earlier test put there: the
+     * process keeps one set); each test starts with no calls recorded.
      */
     fun install() {
         NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
             .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, setOf(Purposes, Issue, UrlWeb))
+            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet() + Issue)
         calls.clear()
     }
 }

@@ -7,6 +7,8 @@ import app.host.SdkBinders
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.api.model.IssueFlow
 import com.fenrivex.common.ui.button.ProgressButton
+import com.bluelinelabs.conductor.RouterTransaction
+import me.PlainScreen
 import me.showAsRoot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,10 +63,13 @@ class NfcGuidePagesTest {
     @Test
     fun urlPageGoesBackThroughItsNavigator() {
         startSdk()
+        val guide = PlainScreen()
+        showAsRoot(guide)
         val controller = UrlWebController.create(page)
-        showAsRoot(controller)
+        guide.router.pushController(RouterTransaction.with(controller))
+        ShadowLooper.idleMainLooper()
         assertEquals(page, shadowOf(webViewOf(controller)).lastLoadedUrl)
         assertTrue(controller.onOptionsItemSelected(RoboMenuItem(android.R.id.home)))
-        assertEquals(listOf<Any>("back"), SdkBinders.calls)
+        assertEquals(listOf(guide), guide.router.backstack.map { it.controller })
     }
 }

@@ -2,6 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator
 
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -10,5 +11,6 @@ import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 internal object FenrivexNavigators {
     val navigators: Array<ControllerBinding> = arrayOf(
         EkycPurposeNav,
+        NfcFromGuidePageNav,
     )
 }

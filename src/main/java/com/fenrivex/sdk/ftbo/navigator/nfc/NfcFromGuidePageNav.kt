@@ -7,7 +7,7 @@ import app.webflow.UrlWebController
 /**
  * Stateless binder; each bind creates a new NfcFromGuidePageNavigator.
  */
-object NfcFromGuidePageNav : UrlWebBinder {
+internal object NfcFromGuidePageNav : UrlWebBinder {
 
     override fun bind(controller: UrlWebController): NavigableController {
         return NfcFromGuidePageNavigator(controller)

@@ -6,7 +6,7 @@ import app.webflow.UrlWebController
 /**
  * Navigation for URL pages opened from the NFC guide.
  */
-class NfcFromGuidePageNavigator(controller: UrlWebController) :
+internal class NfcFromGuidePageNavigator(controller: UrlWebController) :
     NavigableController(controller) {
 
     override fun navigateBack(): Boolean {
