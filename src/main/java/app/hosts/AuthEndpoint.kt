@@ -29,4 +29,8 @@ enum class AuthEndpoint {
     fun withPath(path: String): String = buildUrl(path)
 
     fun resolveUrl(path: String): String = buildUrl(path)
+
+    fun resolve(path: String): String = buildUrl(path)
+
+    fun toUrl(path: String): String = buildUrl(path)
 }

@@ -13,6 +13,6 @@ internal class LendingLandingPageLink(
     val sourceLocation: String? = null,
 ) : ModalNavigationLink(), ControllerFactory {
     override fun createController(): LandingController {
-        return LandingController.factory.create(sourceLocation)
+        return LandingController.create(sourceLocation)
     }
 }
