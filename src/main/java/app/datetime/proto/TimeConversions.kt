@@ -7,8 +7,8 @@ import java.time.Instant
 fun java.time.YearMonth.toYearMonthProto(): YearMonth =
     YearMonth
         .newBuilder()
-        .setYear(year)
-        .setMonth(monthValue)
+        .setYear2(year)
+        .setMonth2(monthValue)
         .build()
 
 /**
