@@ -1,13 +1,13 @@
 package app.deeplink
 
 import android.content.Intent
-import androidx.lifecycle.v_2
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Whether the deep-link intent stored by navigation points to the one-time bank recharge path.
  */
-fun v_2.isBankRechargeDeepLink(): Boolean {
+fun SavedStateHandle.isBankRechargeDeepLink(): Boolean {
     // A missing intent, data or path yields false instead of throwing.
-    val intent = e("android-support-nav:controller:deepLinkIntent") as Intent?
-    return intent?.data?.path?.S("bank-recharge-hallo-onetime") == true
+    val intent = get<Intent>("android-support-nav:controller:deepLinkIntent")
+    return intent?.data?.path?.contains("bank-recharge-hallo-onetime") == true
 }
