@@ -8,22 +8,22 @@ import com.google.rpc.LocalizedMessage
 import com.google.rpc.PreconditionFailure
 import java.io.ByteArrayInputStream
 import java.net.URL
-import app.types.ApiError
+import serviceerror.ServiceError as ApiError
 import app.error.FenrivexResponseError
 import error.Failure
 import error.Outcome
 import error.OutcomeError
 import error.Success
 import lordemex.gateway.v1.ErrorOuterClass
-import StatusCodeOuterClass.ErrorCode
+import com.google.rpc.Code as ErrorCode
 
 /**
  * Maps a bad request to INVALID_ARGUMENT, carrying the API's localized message.
  */
 fun ApiError.toInvalidArgumentResponse() = toErrorResponse(
     ErrorOuterClass.Error.newBuilder()
-        .setCode2(ErrorCode.INVALID_ARGUMENT.number)
-        .setDetails2(
+        .setCode(ErrorCode.INVALID_ARGUMENT.number)
+        .setDetails(
             ErrorOuterClass.Error.Details.newBuilder()
                 .setLocalizedMessage(toLocalizedMessage())
                 .build()
@@ -56,7 +56,7 @@ fun toErrorResponse(
  */
 fun fromErrorType(url: String, type: ApiError.Type = ApiError.Type.UNKNOWN) = toErrorResponse(
     ErrorOuterClass.Error.newBuilder()
-        .setCode2(
+        .setCode(
             when (type) {
                 ApiError.Type.UNAUTHORIZED -> ErrorCode.UNAUTHENTICATED.number
                 ApiError.Type.FORBIDDEN -> ErrorCode.PERMISSION_DENIED.number
@@ -74,14 +74,14 @@ fun fromErrorType(url: String, type: ApiError.Type = ApiError.Type.UNKNOWN) = to
  */
 fun ApiError.toPreconditionFailureResponse() = toErrorResponse(
     ErrorOuterClass.Error.newBuilder()
-        .setCode2(ErrorCode.FAILED_PRECONDITION.number)
-        .setDetails2(
+        .setCode(ErrorCode.FAILED_PRECONDITION.number)
+        .setDetails(
             ErrorOuterClass.Error.Details.newBuilder()
                 .setLocalizedMessage(toLocalizedMessage())
                 .setPreconditionFailure(
                     PreconditionFailure.newBuilder()
                         .addAllViolations(
-                            details.preconditionFailure?.violations
+                            errorBody.preconditionFailure?.violations
                                 ?.map { PreconditionFailure.Violation.newBuilder()
                                     .setDescription(it.description)
                                     .setSubject(it.subject)
@@ -103,7 +103,7 @@ fun ApiError.toPreconditionFailureResponse() = toErrorResponse(
 fun ApiError.toLocalizedMessage(): LocalizedMessage {
     return LocalizedMessage.newBuilder()
         .apply {
-            details.localizedMessage?.let {
+            errorBody.localizedMessage?.let {
                 locale = it.locale
                 message = it.message
             }
@@ -117,7 +117,7 @@ fun ApiError.toLocalizedMessage(): LocalizedMessage {
 fun Outcome<*>.toCallResult(): Result<*, *> {
     return when (this) {
         is Success -> Result.success(value)
-        is Failure -> Result.error(error.toResponse())
+        is Failure -> Result.error((error as OutcomeError).toResponse())
     }
 }
 
