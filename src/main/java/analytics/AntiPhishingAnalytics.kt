@@ -13,9 +13,9 @@ import com.fenrivex.api.logging.RemoteLogger
  * Observes the payment-limit release store and turns its UI events into remote logs. Logging calls
  * go to `logger`, which also backs the delegated `RemoteLogger` members.
  */
-class AntiPhishingAnalytics(
+internal class AntiPhishingAnalytics(
     private val logger: RemoteLogger = FenrivexRemoteLogger
-) : StoreObserver, RemoteLogger by logger {
+) : StoreObserver<PaymentLimitReleaseState, UiEvent>, RemoteLogger by logger {
 
     fun logActionAfterState(action: UiEvent, nextState: PaymentLimitReleaseState) {
         // `super` runs the inherited `StoreObserver` implementation, not the overrides below, so
@@ -24,8 +24,8 @@ class AntiPhishingAnalytics(
 
         (action as? SearchEvent)?.let { uiEvent ->
             when(uiEvent) {
-                CloseEvent -> logScreenDisplay("anti_phishing_safepayment:unlock")
-                SubmitEvent -> logScreenDisplay("anti_phishing_safepayment:payable")
+                CloseEvent.INSTANCE -> logScreenDisplay("anti_phishing_safepayment:unlock")
+                SubmitEvent.INSTANCE -> logScreenDisplay("anti_phishing_safepayment:payable")
             }
         }
     }
@@ -42,18 +42,18 @@ class AntiPhishingAnalytics(
             when (currentState.viewState) {
                 ReleasePage.Completed -> {
                     when(it) {
-                        ItemClickEvent -> logTap("anti_phishing_safepayment:unlock:guide")
-                        SearchTextEvent -> logTap("anti_phishing_safepayment:unlock:no_new_login_guide")
-                        RefreshEvent -> logTap("anti_phishing_safepayment:unlock:unlock")
-                        BackEvent -> logTap("anti_phishing_safepayment:unlock:back")
+                        ItemClickEvent.INSTANCE -> logTap("anti_phishing_safepayment:unlock:guide")
+                        SearchTextEvent.INSTANCE -> logTap("anti_phishing_safepayment:unlock:no_new_login_guide")
+                        RefreshEvent.INSTANCE -> logTap("anti_phishing_safepayment:unlock:unlock")
+                        BackEvent.INSTANCE -> logTap("anti_phishing_safepayment:unlock:back")
                     }
 
                 }
                 ReleasePage.Dismissed -> {
                     when(it) {
-                        ItemClickEvent -> logTap("anti_phishing_safepayment:payable:guide")
-                        SearchTextEvent -> logTap("anti_phishing_safepayment:payable:no_new_login_guide")
-                        BackEvent -> logTap("anti_phishing_safepayment:payable:back")
+                        ItemClickEvent.INSTANCE -> logTap("anti_phishing_safepayment:payable:guide")
+                        SearchTextEvent.INSTANCE -> logTap("anti_phishing_safepayment:payable:no_new_login_guide")
+                        BackEvent.INSTANCE -> logTap("anti_phishing_safepayment:payable:back")
                         else -> Unit
                     }
                 }
@@ -87,21 +87,13 @@ class AntiPhishingAnalytics(
     }
 
     /**
-     * Both observer signatures route to the same logic. The unchecked casts throw
-     * `ClassCastException` if this observer receives another store's actions or states.
+     * Both hooks route to the logging above.
      */
-    override fun performAfterReducingState(action: LogAction, state: SettingsMenuStateHolder) {
-        logActionAfterState((action as UiEvent), (state as PaymentLimitReleaseState))
-    }
-    override fun performBeforeReducingState(state: SettingsMenuStateHolder, action: LogAction) {
-        logActionBeforeState((state as PaymentLimitReleaseState), action as UiEvent)
-    }
-
-    override fun performAfterReducingState(action: Action, state: State) {
+    override fun performAfterReducingState(action: UiEvent, state: PaymentLimitReleaseState) {
         logActionAfterState((action as UiEvent), (state as PaymentLimitReleaseState))
     }
 
-    override fun performBeforeReducingState(state: State, action: Action) {
+    override fun performBeforeReducingState(state: PaymentLimitReleaseState, action: UiEvent) {
         logActionBeforeState((state as PaymentLimitReleaseState), action as UiEvent)
     }
 

@@ -1,62 +1,63 @@
 package analytics;
 
-import Is.F_2;
-import Is.y;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Every handler pushes one shared ScreenEvent singleton into events and reads no state, so
  * repeated calls emit identical events.
  */
 public final class NationalitySearchPresenter implements ErrorDetail {
-   public final y events;
+   public final MutableSharedFlow events;
 
    public NationalitySearchPresenter() {
       // Each presenter creates one events object, and getEvents always returns that same object.
-      this.events = F_2.b(0, 10, null, 5, null);
+      this.events = SharedFlowKt.MutableSharedFlow(0, 10, BufferOverflow.SUSPEND);
    }
 
    @Override
    public void onItemClick() {
-      this.getEvents().a(ItemClickEvent.INSTANCE);
+      this.getEvents().tryEmit(ItemClickEvent.INSTANCE);
    }
 
    @Override
    public void onSearchText() {
-      this.getEvents().a(SearchTextEvent.INSTANCE);
+      this.getEvents().tryEmit(SearchTextEvent.INSTANCE);
    }
 
    @Override
    public void onSelect() {
-      this.getEvents().a(SelectEvent.INSTANCE);
+      this.getEvents().tryEmit(SelectEvent.INSTANCE);
    }
 
    @Override
    public void onBack() {
-      this.getEvents().a(BackEvent.INSTANCE);
+      this.getEvents().tryEmit(BackEvent.INSTANCE);
    }
 
    @Override
    public void onNext() {
-      this.getEvents().a(NextEvent.INSTANCE);
+      this.getEvents().tryEmit(NextEvent.INSTANCE);
    }
 
    @Override
    public void onConfirm() {
-      this.getEvents().a(ConfirmEvent.INSTANCE);
+      this.getEvents().tryEmit(ConfirmEvent.INSTANCE);
    }
 
    @Override
    public void onClear() {
-      this.getEvents().a(ClearEvent.INSTANCE);
+      this.getEvents().tryEmit(ClearEvent.INSTANCE);
    }
 
    @Override
    public void onRefresh() {
-      this.getEvents().a(RefreshEvent.INSTANCE);
+      this.getEvents().tryEmit(RefreshEvent.INSTANCE);
    }
 
    @Override
-   public y getEvents() {
+   public MutableSharedFlow getEvents() {
       return this.events;
    }
 }

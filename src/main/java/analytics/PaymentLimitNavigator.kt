@@ -5,7 +5,7 @@ import app.host.ScreenNavigator
 /**
  * Subclasses supply each destination; the controller passes unchanged to ScreenNavigator.
  */
-abstract class PaymentLimitNavigator(
+internal abstract class PaymentLimitNavigator(
     controller: PaymentLimitReleaseController
 ) : ScreenNavigator(controller) {
 

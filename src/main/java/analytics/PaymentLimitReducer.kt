@@ -6,18 +6,18 @@ import app.settings.base.SettingsMenuStateHolder
 import app.state4.Action
 import app.state4.State
 
-internal class PaymentLimitReducer : Reducer {
+internal class PaymentLimitReducer : Reducer<PaymentLimitReleaseState, UiEvent> {
     /**
      * Both overloads cast, so a state or action of any other type throws ClassCastException.
      */
-    override fun reduce(state: State, action: Action): State {
+    override fun reduce(state: PaymentLimitReleaseState, action: UiEvent): PaymentLimitReleaseState {
         return reduceState(
             currentState = state as PaymentLimitReleaseState,
             action = action as UiEvent
         )
     }
 
-    override fun reduce(state: SettingsMenuStateHolder, action: LogAction): SettingsMenuStateHolder {
+    fun reduce(state: SettingsMenuStateHolder, action: LogAction): SettingsMenuStateHolder {
         return reduceState(
             currentState = state as PaymentLimitReleaseState,
             action = action as UiEvent
@@ -29,9 +29,8 @@ internal class PaymentLimitReducer : Reducer {
         action: UiEvent
     ): PaymentLimitReleaseState {
         // NOTE: 状態を変える Event 以外はそのまま返す。
-        if (action !is ReducerEvent) return currentState
-        // This when has no else, so every ReducerEvent subtype needs a branch here or compilation
-        // fails.
+        if (action !is SearchEvent) return currentState
+        // SearchEvent is a Java interface, so the else branch keeps any other subtype unchanged.
         return when (action) {
             is MessageState -> currentState.copy(
                 viewState = ReleasePage.ErrorPage(action.value)
@@ -39,18 +38,18 @@ internal class PaymentLimitReducer : Reducer {
 
             // Only progressState changes here; viewState and dialogState keep their current
             // values.
-            OpenEvent -> currentState.copy(
+            OpenEvent.INSTANCE -> currentState.copy(
                 progressState = ProgressState.Loading
             )
-            RetryEvent -> currentState.copy(
+            RetryEvent.INSTANCE -> currentState.copy(
                 progressState = ProgressState.Idle
             )
 
-            CloseEvent -> currentState.copy(
+            CloseEvent.INSTANCE -> currentState.copy(
                 viewState = ReleasePage.Completed
             )
 
-            SubmitEvent -> currentState.copy(
+            SubmitEvent.INSTANCE -> currentState.copy(
                 viewState = ReleasePage.Dismissed
             )
 
@@ -59,9 +58,10 @@ internal class PaymentLimitReducer : Reducer {
                 dialogState = DialogState.ShowErrorMessage(action.value)
             )
 
-            DismissEvent -> currentState.copy(
+            DismissEvent.INSTANCE -> currentState.copy(
                 dialogState = DialogState.NoDialog
             )
+            else -> currentState
         }
     }
 }
