@@ -3,7 +3,7 @@ package auth
 import android.content.Context
 import android.util.Base64
 import app.context.AppContextHolder
-import app.util2.areNotificationsEnabled
+import app.util2.notificationsEnabled
 import crypto.keystore.AndroidKeyCipher
 import storage.SharedPrefsHolder
 import javax.crypto.Cipher
@@ -54,7 +54,7 @@ class PasscodeStore constructor(
         val parts = getStoredParts()
         val iv = Base64.decode(parts[0], base64Flags)
         it.initCipher(Cipher.DECRYPT_MODE, iv)
-        return it.getCipher()
+        return it.cipher
       }
     }
     return null
@@ -101,9 +101,9 @@ class PasscodeStore constructor(
 
   private fun createCryptor(store: PasscodeStore): AndroidKeyCipher? {
     // The key alias is the preferences file name, and using the key needs no user authentication.
-    return if (store.context.areNotificationsEnabled()) AndroidKeyCipher(
+    return if (store.context.notificationsEnabled) AndroidKeyCipher(
         keyName = store.preferencesName,
-        requireAuth = false
+        userAuthenticationRequired = false
     ) else null
   }
 

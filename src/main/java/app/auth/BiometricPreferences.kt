@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty
 class BiometricPreferences(
     override val context: Context = AppContextHolder.appContext,
 ) : ToggleState, SharedPrefsHolder {
-    override var isUsingBiometricAuthentication: Boolean by object : ReadWriteProperty<Any?, Boolean> {
+    var isUsingBiometricAuthentication: Boolean by object : ReadWriteProperty<Any?, Boolean> {
         // Typed as Any so the branch below is picked at runtime; being false, only the Boolean
         // branch is reached, and a missing key reads as false.
         private val defaultValue: Any = false
@@ -60,6 +60,12 @@ class BiometricPreferences(
         }
     }
     override val name = "fingerprint"
+
+    override fun isEnabled(): Boolean = isUsingBiometricAuthentication
+
+    override fun setEnabled(z: Boolean) {
+        isUsingBiometricAuthentication = z
+    }
 
     companion object
 }
