@@ -1,13 +1,13 @@
 package passcode.reset
 
-import app.controller.requireContext
+import me.requireContext
 import app.error.BadRequestError
 import app.error.FenrivexResponseError
 import app.error.PreconditionFailureError
 import app.error.SimpleWrappedException
 import app.error.WrappedException
 import app.passcode.reset.FormEffect
-import app.status.ErrorCode
+import com.google.rpc.Code as ErrorCode
 import app.ui3.showDefaultErrorDialog
 import app.ui3.showMessageDialog
 import app.util2.errorMessage
@@ -135,13 +135,13 @@ interface PasscodeSendOtpErrorDialog {
                             val preconditionFailureReason = PasscodeViolationType.valueOf(violationType)
                             when (preconditionFailureReason) {
                                 PasscodeViolationType.PASSCODE_VIOLATION_TYPE_PHONE_NUMBER_NOT_REGISTERED -> {
-                                    Pair(R.string.pscd_modal_error_1_title, errorMessage(context, error))
+                                    Pair(R.string.pscd_modal_error_1_title, context.errorMessage(error))
                                 }
                                 PasscodeViolationType.PASSCODE_VIOLATION_TYPE_PASSCODE_NOT_CREATED -> {
-                                    Pair(R.string.pscd_modal_error_3_title, errorMessage(context, error))
+                                    Pair(R.string.pscd_modal_error_3_title, context.errorMessage(error))
                                 }
                                 PasscodeViolationType.PASSCODE_VIOLATION_TYPE_PASSCODE_LOCKED -> {
-                                    Pair(R.string.pscd_modal_error_4_title, errorMessage(context, error))
+                                    Pair(R.string.pscd_modal_error_4_title, context.errorMessage(error))
                                 }
                                 else -> Pair(
                                     R.string.common_msg_error_dialog_unexpect_title,
@@ -163,7 +163,7 @@ interface PasscodeSendOtpErrorDialog {
                             val fieldViolationType = detail.reason.getFieldViolations(0).description
                             when (PasscodeFieldViolationType.valueOf(fieldViolationType)) {
                                 PasscodeFieldViolationType.PASSCODE_FIELD_VIOLATION_TYPE_BANK_ACCOUNT_NUMBER_INVALID -> {
-                                    Pair(R.string.pscd_modal_error_5_title, errorMessage(context, error))
+                                    Pair(R.string.pscd_modal_error_5_title, context.errorMessage(error))
                                 }
                                 else -> Pair(
                                     R.string.common_msg_error_dialog_unexpect_title,

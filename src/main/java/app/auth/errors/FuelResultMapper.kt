@@ -48,7 +48,7 @@ private fun <T : Any> Result<T, FuelError>.mapFuelErrors(): Result<T, FuelRespon
 private fun <T : Any> BaseRequest.executeRequest(parser: Parser<T>): SingleSource<Result<T, FuelError>> =
     buildRequest().rxObject(DelegatingParser(parser)) as SingleSource<Result<T, FuelError>>
 
-fun Result<Any, Exception>.toDomainResult(): Async<Any> {
+fun <T : Any> Result<T, Exception>.toDomainResult(): Async<T> {
   return when (this) {
     is Result.Success -> Async.Success(value)
     is Result.Failure -> Async.Failure(error)

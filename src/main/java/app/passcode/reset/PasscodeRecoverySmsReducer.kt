@@ -2,7 +2,7 @@ package app.passcode.reset
 
 import app.auth.errors.toDomainResult
 import app.common.viewstate.Async
-import app.result.ApiResult
+import com.github.kittinunf.result.Result as ApiResult
 import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
@@ -13,7 +13,7 @@ import passcode.reset.PasscodeSendOtpFailure
  * Reducer for the SMS passcode recovery screen. Actions not handled below return prevState
  * unchanged.
  */
-internal class PasscodeRecoverySmsReducer : Reducer {
+internal class PasscodeRecoverySmsReducer : Reducer<State, Action> {
     fun reduceState(
         prevState: PasscodeRecoverySmsState,
         action: PasscodeRecoveryAction
@@ -59,7 +59,7 @@ internal class PasscodeRecoverySmsReducer : Reducer {
                             val failureInfo = asyncResetOtpResponse.value.result.failureInfo
                             val phoneNumber = asyncResetOtpResponse.value.result.phoneNumber
                             asyncResetOtpResponse = ApiResult
-                                .failure(PasscodeSendOtpFailure(failureInfo, phoneNumber))
+                                .error(PasscodeSendOtpFailure(failureInfo, phoneNumber))
                                 .toDomainResult()
                         }
                         // Controls are re-enabled only when the result, after conversion, is a
@@ -97,7 +97,7 @@ internal class PasscodeRecoverySmsReducer : Reducer {
                         // VerifyPasscodeResetOtpFailure. The pin is kept on this path.
                         if (!asyncVerifyOtpResponse.value.result.succeeded) {
                             asyncVerifyOtpResponse = ApiResult
-                                .failure(
+                                .error(
                                     VerifyPasscodeResetOtpFailure(
                                         asyncVerifyOtpResponse.value.result.failureInfo
                                     )

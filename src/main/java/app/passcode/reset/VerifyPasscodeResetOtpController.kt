@@ -18,9 +18,9 @@ import com.google.protobuf.Duration
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxbinding4.widget.textChanges
 import com.fenrivex.api.logging.FenrivexRemoteLogger
-import design.AppColors
-import dialog.getColorCompat
-import dialog.showDialog
+import theme.AppColors
+import app.ui3.getColorCompat
+import ui.dialog.showDlsDialog as showDialog
 import app.error.FenrivexResponseError
 import app.error.PreconditionFailureError
 import app.error.WrappedException
@@ -29,12 +29,12 @@ import conductor.lifecycle.ControllerLifecycleBridge
 import lordemex.fenrivex.api.v1.VerifyPasscodeResetOTPResult
 import me.NavigateBackHandler
 import passcode.R
-import proto.PasscodeStatusCode
-import proto.PasscodeViolationType
-import reset.PasscodeResetOtpGatewayImpl
+import api.request.PasscodeStatusCode
+import api.request.PasscodeViolationType
+import passcode.reset.PasscodeResetGatewayImpl
 import passcode.reset.PasscodeSendOtpErrorDialog
-import status.ErrorCode
-import util.errorMessage
+import com.google.rpc.Code as ErrorCode
+import app.util2.errorMessage
 import util.toMinutes
 import app.common.viewstate.Async
 
@@ -69,8 +69,8 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
         ),
         bankAccountNumber = bankAccountNumber,
         relays = relays,
-        gateway = PasscodeResetOtpGatewayImpl(),
-        logGateway = FenrivexRemoteLogger.INSTANCE
+        gateway = PasscodeResetGatewayImpl(),
+        logGateway = FenrivexRemoteLogger
     )
 
     private val lifecycleBinder: ControllerLifecycleBridge = ControllerLifecycleBridge(this)
@@ -165,24 +165,23 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
                 // The dialog for sendOtpResult runs only when that result changes. Without the
                 // comparator, a Failure dialog would reappear on every unrelated state change,
                 // such as each keystroke.
-                states.distinctUntilChanged { old, new -> old.sendOtpResult == new.sendOtpResult }
+                states.distinctUntilChanged { old, new -> old.resetOtpResponse == new.resetOtpResponse }
                     .subscribe { it.handleInputState() }
 
                 // The same applies to verifyOtpResult: onResult and showError fire once per new
                 // result, not once per state emission.
-                states.distinctUntilChanged { old, new -> old.verifyOtpResult == new.verifyOtpResult }
+                states.distinctUntilChanged { old, new -> old.verifyOtpResponse == new.verifyOtpResponse }
                     .subscribe { it.handleResendState(view) }
             }
     }
 
     private fun PasscodeRecoverySmsState.handleInputState() {
-        when (val result = sendOtpResult) {
+        when (val result = resetOtpResponse) {
             Async.Idle -> Unit
             is Async.Pending -> Unit
             is Async.Success -> relays.refresh().input(Unit)
-            is Async.Failure -> showPasscodeSendOtpErrorDialog(
-                this@VerifyPasscodeResetOtpController,
-                result.error,
+            is Async.Failure -> this@VerifyPasscodeResetOtpController.showPasscodeSendOtpErrorDialog(
+                result.error as WrappedException,
                 { relays.refresh().input(Unit) },
                 { backFallback?.invoke() },
                 { log -> relays.log().input(log) }
@@ -286,12 +285,12 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
             // either from the server error or the generic text.
             val (title, message) = when (m.code) {
                 ErrorCode.FAILED_PRECONDITION -> {
-                    when (val detail = m.detail) {
+                    when (val detail = m.errorDetail) {
                         is PreconditionFailureError -> {
                             // Only the first violation decides the title. The list needs at least
                             // one entry, and its type must be an exact enum constant name, because
                             // valueOf throws otherwise.
-                            when (PasscodeViolationType.valueOf(detail.preconditionFailure.getViolations(0).type)) {
+                            when (PasscodeViolationType.valueOf(detail.reason.getViolations(0).type)) {
                                 PasscodeViolationType.PASSCODE_VIOLATION_TYPE_PASSCODE_NOT_CREATED -> {
                                     R.string.passcode_not_created to context.errorMessage(m)
                                 }
@@ -350,7 +349,7 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
     }
 
     private fun PasscodeRecoverySmsState.handleResendState(view: View) {
-        when (val result = verifyOtpResult) {
+        when (val result = verifyOtpResponse) {
             Async.Idle -> Unit
             is Async.Pending -> Unit
             is Async.Success -> {
@@ -358,14 +357,14 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
                 // entered otp to the caller.
                 relays.verified().input(true)
                 relays.refresh().input(Unit)
-                onResult?.invoke(otp)
+                onResult?.invoke(oneTimePin)
             }
 
             is Async.Failure -> {
                 // Marking the result false comes before showError, so the view model knows the
                 // outcome before any dialog appears.
                 relays.verified().input(false)
-                showError(view, result.error)
+                showError(view, result.error as WrappedException)
             }
         }
     }
@@ -383,17 +382,17 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
      * it visible until both finish.
      */
     private val PasscodeRecoverySmsState.isLoading: Boolean
-        get() = sendOtpResult.isPending() || verifyOtpResult
-            .isPending()
+        get() = resetOtpResponse.isPending || verifyOtpResponse
+            .isPending
 
     private val PasscodeRecoverySmsState.isSubmitEnabled: Boolean
-        get() = isInputEnabled
+        get() = isInputEditTextEnabled
 
     private val PasscodeRecoverySmsState.isResendEnabled: Boolean
-        get() = canResend
+        get() = isRequestSmsButtonEnabled
 
     private val PasscodeRecoverySmsState.getPhoneText: String
-        get() = otp
+        get() = oneTimePin
 
     private fun EditText.acceptTextEnabled(enabled: Boolean) {
         setEnabled(enabled)
