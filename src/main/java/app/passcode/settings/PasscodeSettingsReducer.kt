@@ -1,9 +1,10 @@
 package app.passcode.settings
 
-import asyncmapping.toDomainResult
+import app.auth.errors.toDomainResult
 import lordemex.fenrivex.api.v1.GetPasscodeSettingsResponse
-import network.ApiResult
+import com.github.kittinunf.result.Result as ApiResult
 import api.request.PasscodeUsage
+import app.state4.Action
 import app.state4.Reducer
 import app.common.viewstate.Async
 
@@ -32,7 +33,7 @@ internal class PasscodeSettingsReducer : Reducer<PasscodeSettingsState, Action> 
                         is ApiResult.Failure -> ApiResult.Failure(passcodeSettings.error)
                     }
                 } catch (e: Exception) {
-                    ApiResult.failure(e)
+                    ApiResult.error(e)
                 }
                 currentState.copy(usePasscodeForCodePayment = result.toDomainResult())
             }

@@ -10,7 +10,7 @@ import com.fenrivex.api.logging.RemoteLogger
 import passcode.PasscodeDataSource
 import passcode.PasscodeService
 
-class PasscodeSettingsViewModel(
+internal class PasscodeSettingsViewModel(
   val inputs: PasscodeSettingsInputs,
   private val dataSource: PasscodeDataSource = PasscodeService(),
   logger: RemoteLogger = FenrivexRemoteLogger
@@ -23,7 +23,7 @@ class PasscodeSettingsViewModel(
     inputs.loadRequests.value.flatMap {
       dataSource.getSettings().toObservable()
         .map<PasscodeSettingsAction>(::SettingsLoadedAction)
-        .startWith(SettingsLoadingAction)
+        .startWithItem(SettingsLoadingAction)
     },
     inputs.toggleRequests.value
       .map(fun(it: Boolean) = if (it) PasscodeUsage.CODE_PAYMENT_USE_PASSCODE_ON else PasscodeUsage.CODE_PAYMENT_USE_PASSCODE_OFF)
@@ -32,12 +32,12 @@ class PasscodeSettingsViewModel(
         .flatMap(fun(it: Result<*, *>) = dataSource.getSettings())
         .toObservable()
         .map<PasscodeSettingsAction>(::SettingsLoadedAction)
-        .startWith(SettingsLoadingAction)),
+        .startWithItem(SettingsLoadingAction)),
     inputs.logRequests.value.map(::PasscodeSettingsLogAction)
   )
 
-  override fun attach(owner: LifecycleOwner) {
-    super.attach(owner)
+  override fun onStart(owner: LifecycleOwner) {
+    super.onStart(owner)
     // Starts the first load as soon as the observer is attached.
     inputs.loadRequests.input(Unit)
   }
