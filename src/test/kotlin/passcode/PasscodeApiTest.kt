@@ -2,7 +2,7 @@ package passcode
 
 import api.request.PasscodeStatusCode
 import api.request.PasscodeUsage
-import app.network.pointApiAt
+import app.network.startForApp
 import app.passcode2.PasscodeApiClient
 import com.github.kittinunf.result.Result
 import com.google.rpc.Code
@@ -23,10 +23,7 @@ class PasscodeApiTest {
     private val server = PasscodeServer(mapOf("1234567" to "09012345678"))
 
     @Before
-    fun setUp() {
-        server.start()
-        pointApiAt(server.url().toString().removeSuffix("/"))
-    }
+    fun setUp() = server.startForApp()
 
     @After
     fun tearDown() = server.stop()

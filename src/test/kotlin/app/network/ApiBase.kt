@@ -4,6 +4,9 @@ import api.config.AppApiConfig
 import api.config.BuildVariant
 import api.config.EnvironmentHolder
 import api.config.IdentityProviderDelegate
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import com.fenrivex.api.logging.RemoteLogger
+import com.lordemex.api.server.PasscodeServer
 import headers.ExtraHeadersHolder
 import headers.ExtraHeadersProvider
 import java.lang.reflect.Proxy
@@ -23,4 +26,11 @@ fun pointApiAt(baseUrl: String) {
             else -> if (method.returnType == String::class.java) "" else null
         }
     } as AppApiConfig
+}
+
+/** Starts the passcode server stand-in for the app: API requests go to it; the SDK's remote logger is set (once, as the host does). */
+fun PasscodeServer.startForApp() {
+    start()
+    pointApiAt(url().toString().removeSuffix("/"))
+    runCatching { FenrivexRemoteLogger(object : RemoteLogger {}) }
 }

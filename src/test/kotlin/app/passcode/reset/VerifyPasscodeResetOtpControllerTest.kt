@@ -5,12 +5,10 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.network.pointApiAt
+import app.network.startForApp
 import app.passcode2.PasscodeApiClient
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
-import com.fenrivex.api.logging.FenrivexRemoteLogger
-import com.fenrivex.api.logging.RemoteLogger
 import com.lordemex.api.server.PasscodeServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,12 +27,7 @@ class VerifyPasscodeResetOtpControllerTest {
     private val server = PasscodeServer(mapOf("1234567" to "09012345678"))
 
     @Before
-    fun setUp() {
-        server.start()
-        pointApiAt(server.url().toString().removeSuffix("/"))
-        // The host sets the SDK's remote logger once; an earlier test may have.
-        runCatching { FenrivexRemoteLogger(object : RemoteLogger {}) }
-    }
+    fun setUp() = server.startForApp()
 
     @After
     fun tearDown() = server.stop()

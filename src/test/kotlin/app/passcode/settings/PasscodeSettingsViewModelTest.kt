@@ -1,9 +1,7 @@
 package app.passcode.settings
 
 import app.common.viewstate.Async
-import app.network.pointApiAt
-import com.fenrivex.api.logging.FenrivexRemoteLogger
-import com.fenrivex.api.logging.RemoteLogger
+import app.network.startForApp
 import com.lordemex.api.server.PasscodeServer
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -19,12 +17,7 @@ class PasscodeSettingsViewModelTest {
     private val server = PasscodeServer()
 
     @Before
-    fun setUp() {
-        server.start()
-        pointApiAt(server.url().toString().removeSuffix("/"))
-        // The host sets the SDK's remote logger once; an earlier test may have.
-        runCatching { FenrivexRemoteLogger(object : RemoteLogger {}) }
-    }
+    fun setUp() = server.startForApp()
 
     @After
     fun tearDown() = server.stop()
