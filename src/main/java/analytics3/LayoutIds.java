@@ -5,6 +5,12 @@ package analytics3;
  */
 public abstract class LayoutIds {
     public static final int button = R.layout.button;
+    // part 14: the photo guide's parts and the confirm rows
+    public static final int frameAnimationView = R.layout.frame_animation_view;
+    public static final int instructionView = R.layout.instruction_view;
+    public static final int textGuideView = R.layout.text_guide_view;
+    public static final int item_checkable_row = R.layout.item_checkable_row;
+    public static final int item_confirm_thickness = R.layout.item_confirm_thickness;
     public static final int checkListItem = R.layout.check_list_item;
     public static final int constraintRow = R.layout.constraint_row;
     public static final int ekycCamera = R.layout.ekyc_camera;

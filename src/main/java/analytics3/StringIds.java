@@ -12,6 +12,36 @@ public abstract class StringIds {
      */
     public static final int ixbeNoTitle = R.string.ixbe_no_title;
     public static final int STRING_2131822914 = 2131822914;
+    // part 14: the eKYC photo guide and the photo and thickness confirm rows
+    public static final int messageFirst = R.string.photo_guide_message_first;
+    public static final int messageSecond = R.string.photo_guide_message_second;
+    public static final int messageThird = R.string.photo_guide_message_third;
+    public static final int messageFourth = R.string.photo_guide_message_fourth;
+    public static final int messageFifth = R.string.photo_guide_message_fifth;
+    public static final int messageSixth = R.string.photo_guide_message_sixth;
+    public static final int titleType0 = R.string.photo_guide_title_type0;
+    public static final int titleType1 = R.string.photo_guide_title_type1;
+    public static final int titleType3 = R.string.photo_guide_title_type3;
+    public static final int titleType4 = R.string.photo_guide_title_type4;
+    public static final int titleType5 = R.string.photo_guide_title_type5;
+    public static final int titleType6 = R.string.photo_guide_title_type6;
+    public static final int titleType11 = R.string.photo_guide_title_type11;
+    public static final int titleType12 = R.string.photo_guide_title_type12;
+    public static final int textType0 = R.string.photo_guide_text_type0;
+    public static final int textType1 = R.string.photo_guide_text_type1;
+    public static final int textType2 = R.string.photo_guide_text_type2;
+    public static final int textType3 = R.string.photo_guide_text_type3;
+    public static final int textType4 = R.string.photo_guide_text_type4;
+    public static final int ekyc_confirm_photo_mynumber_title = R.string.ekyc_confirm_photo_mynumber_title;
+    public static final int ekyc_confirm_photo_card_label = R.string.ekyc_confirm_photo_card_label;
+    public static final int ekyc_confirm_photo_card_text = R.string.ekyc_confirm_photo_card_text;
+    public static final int ekyc_confirm_photo_mynumber_check = R.string.ekyc_confirm_photo_mynumber_check;
+    public static final int ekyc_confirm_photo_passport_title = R.string.ekyc_confirm_photo_passport_title;
+    public static final int ekyc_confirm_photo_passport_label = R.string.ekyc_confirm_photo_passport_label;
+    public static final int ekyc_confirm_photo_passport_text = R.string.ekyc_confirm_photo_passport_text;
+    public static final int ekyc_confirm_photo_passport_check = R.string.ekyc_confirm_photo_passport_check;
+    public static final int ekyc_confirm_photo_residence_title = R.string.ekyc_confirm_photo_residence_title;
+    public static final int ekyc_confirm_thickness_label = R.string.ekyc_confirm_thickness_label;
     public static final int STRING_2131822979 = 2131822979;
     public static final int STRING_2131823275 = 2131823275;
     public static final int STRING_2131823337 = 2131823337;

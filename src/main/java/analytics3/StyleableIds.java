@@ -22,4 +22,14 @@ public abstract class StyleableIds {
      */
     public static final int[] ATTRS_2130970081_2130970083_2130970094_2130970100 = {2130970081, 2130970083, 2130970094, 2130970100};
     public static final int[] ATTRS_16843033_16843087 = {16843033, 16843087};
+    // part 14: the attributes of the eKYC photo guide and of the two confirm rows
+    public static final int[] photoGuideView = R.styleable.EkycPhotoGuideView;
+    public static final int photoGuideViewPattern = R.styleable.EkycPhotoGuideView_photoGuidePattern;
+    public static final int photoGuideViewBias = R.styleable.EkycPhotoGuideView_photoGuideBias;
+    public static final int photoGuideViewDocument = R.styleable.EkycPhotoGuideView_photoGuideDocument;
+    public static final int photoGuideViewBackground = R.styleable.EkycPhotoGuideView_photoGuideBackground;
+    public static final int[] EkycConfirmPhotoView = R.styleable.EkycConfirmPhotoView;
+    public static final int[] EkycConfirmThicknessView = R.styleable.EkycConfirmThicknessView;
+    // confirmType is the first attribute of both rows, so one index serves both.
+    public static final int confirmType = R.styleable.EkycConfirmPhotoView_confirmType;
 }

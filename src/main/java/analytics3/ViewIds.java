@@ -318,6 +318,10 @@ public abstract class ViewIds {
     public static final int statusTitleText = R.id.statusTitleText;
     public static final int subtitleView = R.id.subtitleView;
     public static final int titleView = R.id.titleView;
+    // part 14: the photo guide's three parts
+    public static final int photoGuideFrame = R.id.photoGuideFrame;
+    public static final int photoGuideInstruction = R.id.photoGuideInstruction;
+    public static final int photoGuideMessage = R.id.photoGuideMessage;
     public static final int toolbar = R.id.toolbar;
     public static final int topSpacer = R.id.topSpacer;
     public static final int valueView = R.id.valueView;

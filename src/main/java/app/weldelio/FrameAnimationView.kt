@@ -25,12 +25,12 @@ class FrameAnimationView(
     )
 
     val frame: View
-        get() = binding.zmpFrame
+        get() = binding.iconOne
 
     fun setFrame(@DrawableRes frameRes: Int?) {
         // A null `frameRes` hides the frame and leaves its previous image in place.
-        binding.zmpFrame.visibility = if (frameRes != null) View.VISIBLE else View.GONE
-        frameRes?.let { binding.zmpFrame.setImageResource(frameRes) }
+        binding.iconOne.visibility = if (frameRes != null) View.VISIBLE else View.GONE
+        frameRes?.let { binding.iconOne.setImageResource(frameRes) }
     }
 
     /**
@@ -56,7 +56,7 @@ class FrameAnimationView(
     fun setFrameRatio(ratio: String) {
         ConstraintSet().apply {
             clone(this@FrameAnimationView)
-            setDimensionRatio(binding.zmpFrame.id, ratio)
+            setDimensionRatio(binding.iconOne.id, ratio)
         }.also {
             it.applyTo(this)
         }
@@ -67,25 +67,25 @@ class FrameAnimationView(
         if (bias !in 0.0..1.0) { return }
         ConstraintSet().apply {
             clone(this@FrameAnimationView)
-            setVerticalBias(binding.zmpFrame.id, bias)
+            setVerticalBias(binding.iconOne.id, bias)
         }.also {
             it.applyTo(this)
         }
     }
 
     fun hideCardFrameBorder() {
-        binding.zmpCardFrameBorder.visibility = View.GONE
+        binding.iconSix.visibility = View.GONE
     }
 
     fun showCardFrameBorder() {
-        binding.zmpCardFrameBorder.visibility = View.VISIBLE
+        binding.iconSix.visibility = View.VISIBLE
     }
 
     /**
      * This does nothing to the frame unless its drawable is an `AnimationDrawable`.
      */
     fun startAnimation() {
-        (binding.zmpFrame.drawable as? AnimationDrawable)?.start()
+        (binding.iconOne.drawable as? AnimationDrawable)?.start()
 
         // Reset the animator duration scale to 1 when the current scale differs
         val isAnimation = (animatorDurationScale(binding.root.context) == 1.0f)
@@ -101,6 +101,6 @@ class FrameAnimationView(
     }
 
     fun stopAnimation() {
-        (binding.zmpFrame.drawable as? AnimationDrawable)?.stop()
+        (binding.iconOne.drawable as? AnimationDrawable)?.stop()
     }
 }

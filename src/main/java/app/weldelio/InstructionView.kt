@@ -25,7 +25,7 @@ class InstructionView(
         if (bias !in 0.0..1.0) { return }
         ConstraintSet().apply {
             clone(this@InstructionView)
-            setVerticalBias(binding.zmpGuide.id, bias)
+            setVerticalBias(binding.container.id, bias)
         }.also {
             it.applyTo(this)
         }
@@ -33,7 +33,7 @@ class InstructionView(
 
     fun hideGuide() {
         // `INVISIBLE` keeps the guide's layout space, and `bind` makes it visible again.
-        binding.zmpGuide.visibility = View.INVISIBLE
+        binding.container.visibility = View.INVISIBLE
     }
 
     /**
@@ -46,15 +46,15 @@ class InstructionView(
         setImage(image)
         setAnimation(animation)
         // Every `bind` call re-shows the guide, even after `hideGuide`.
-        binding.zmpGuide.visibility = View.VISIBLE
+        binding.container.visibility = View.VISIBLE
     }
 
     private fun setAnimation(@RawRes animation: Int?) {
         if (animation == null) {
-            binding.zmpAnimation.visibility = View.GONE
+            binding.animationView.visibility = View.GONE
         } else {
-            binding.zmpAnimation.visibility = View.VISIBLE
-            binding.zmpAnimation.setAnimation(animation)
+            binding.animationView.visibility = View.VISIBLE
+            binding.animationView.setAnimation(animation)
         }
     }
 
@@ -69,10 +69,10 @@ class InstructionView(
 
     private fun setInstruction(@StringRes instruction: Int?) {
         if (instruction == null) {
-            binding.zmpInstruction.visibility = View.GONE
+            binding.captionText.visibility = View.GONE
         } else {
-            binding.zmpInstruction.visibility = View.VISIBLE
-            binding.zmpInstruction.setText(instruction)
+            binding.captionText.visibility = View.VISIBLE
+            binding.captionText.setText(instruction)
         }
     }
 

@@ -21,22 +21,22 @@ class TextGuideView(
     )
 
     fun show() {
-        binding.zmpTextGuide.visibility = View.VISIBLE
+        binding.labelText.visibility = View.VISIBLE
     }
 
     fun hide() {
         // `GONE` frees the guide's layout space, unlike `INVISIBLE`.
-        binding.zmpTextGuide.visibility = View.GONE
+        binding.labelText.visibility = View.GONE
     }
 
     fun setText(@StringRes resId: Int) {
-        binding.zmpTextGuide.setText(resId)
+        binding.labelText.setText(resId)
     }
 
     /**
      * This overload takes literal text instead of a string resource.
      */
     fun setText(text: String) {
-        binding.zmpTextGuide.setText(text)
+        binding.labelText.setText(text)
     }
 }

@@ -8,8 +8,12 @@ enum class DocumentType(val key: String) {
     MY_NUMBER("my_number_card"),
     PASSPORT("passport"),
     RESIDENCE_CARD("residence_card"),
-    SPECIAL_PERMANENT("special_permanent_resident_certificate"),
-    UNKNOWN("unknown");
+    SPECIAL_PERMANENT("special_permanent_resident_certificate");
+
+    /**
+     * The identity SDK's provider of this document: its registration is kept under this id.
+     */
+    val providerId: String get() = key
 
     fun logValue(): String = key
 

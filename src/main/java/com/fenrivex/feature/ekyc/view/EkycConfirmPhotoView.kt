@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.isVisible
-import binding.ItemCheckableRowBinding
+import app.ui.binding.CheckableRowBinding
 import ekyc.data.DocumentType
 import java.io.File
 import resourceids.ColorAttrs
@@ -28,7 +28,7 @@ class EkycConfirmPhotoView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding = ItemCheckableRowBinding.bind(inflate(context, LayoutIds.item_checkable_row, this))
+    private val binding = CheckableRowBinding.bind(inflate(context, LayoutIds.item_checkable_row, this))
 
     /**
      * The init block always overwrites this from the confirmType attribute, which falls back to 0,
@@ -96,41 +96,41 @@ class EkycConfirmPhotoView @JvmOverloads constructor(
 
     fun setupMyNumber() {
         with(binding) {
-            topImage.setImageResource(BackgroundIds.ekyc_image_confirm_mynumber)
-            titleConfirmation.setText(StringIds.ekyc_confirm_photo_mynumber_title)
-            labelConfirmation.setText(StringIds.ekyc_confirm_photo_card_label)
-            labelBottom.setText(StringIds.ekyc_confirm_photo_card_text)
+            iconView.setImageResource(BackgroundIds.ekyc_image_confirm_mynumber)
+            titleView.setText(StringIds.ekyc_confirm_photo_mynumber_title)
+            subtitleView.setText(StringIds.ekyc_confirm_photo_card_label)
+            captionView.setText(StringIds.ekyc_confirm_photo_card_text)
 
             // The My Number layout shows only the front photo, but it needs the extra bottom
             // checkbox.
-            labelBottom.isVisible = false
-            photoBottom.isVisible = false
-            checkboxDivider.isVisible = true
-            checkboxBottom.isVisible = true
+            captionView.isVisible = false
+            badgeIcon.isVisible = false
+            middleView.isVisible = true
+            checkBox2.isVisible = true
 
-            checkboxBottom.setText(StringIds.ekyc_confirm_photo_mynumber_check)
+            checkBox2.setText(StringIds.ekyc_confirm_photo_mynumber_check)
 
-            // The ratio is applied even though photoBottom is hidden, so it is already set if the
+            // The ratio is applied even though badgeIcon is hidden, so it is already set if the
             // view is shown later.
-            applyAspectRatio(photoBottom.id, imageRatioStringMy)
+            applyAspectRatio(badgeIcon.id, imageRatioStringMy)
         }
     }
 
     fun setupPassport() {
         with(binding) {
-            topImage.setImageResource(BackgroundIds.ekyc_image_confirm_passport)
-            titleConfirmation.setText(StringIds.ekyc_confirm_photo_passport_title)
-            labelConfirmation.setText(StringIds.ekyc_confirm_photo_passport_label)
-            labelBottom.setText(StringIds.ekyc_confirm_photo_passport_text)
+            iconView.setImageResource(BackgroundIds.ekyc_image_confirm_passport)
+            titleView.setText(StringIds.ekyc_confirm_photo_passport_title)
+            subtitleView.setText(StringIds.ekyc_confirm_photo_passport_label)
+            captionView.setText(StringIds.ekyc_confirm_photo_passport_text)
 
-            labelBottom.isVisible = true
-            photoBottom.isVisible = true
-            checkboxDivider.isVisible = true
-            checkboxBottom.isVisible = true
+            captionView.isVisible = true
+            badgeIcon.isVisible = true
+            middleView.isVisible = true
+            checkBox2.isVisible = true
 
-            checkboxBottom.setText(StringIds.ekyc_confirm_photo_passport_check)
+            checkBox2.setText(StringIds.ekyc_confirm_photo_passport_check)
 
-            applyAspectRatio(photoBottom.id, imageRatioStringPass)
+            applyAspectRatio(badgeIcon.id, imageRatioStringPass)
         }
     }
 
@@ -140,19 +140,19 @@ class EkycConfirmPhotoView @JvmOverloads constructor(
 
     fun setupResidenceCard() {
         with(binding) {
-            topImage.setImageResource(BackgroundIds.ekyc_image_confirm_residence)
-            titleConfirmation.setText(StringIds.ekyc_confirm_photo_residence_title)
-            labelConfirmation.setText(StringIds.ekyc_confirm_photo_card_label)
-            labelBottom.setText(StringIds.ekyc_confirm_photo_card_text)
+            iconView.setImageResource(BackgroundIds.ekyc_image_confirm_residence)
+            titleView.setText(StringIds.ekyc_confirm_photo_residence_title)
+            subtitleView.setText(StringIds.ekyc_confirm_photo_card_label)
+            captionView.setText(StringIds.ekyc_confirm_photo_card_text)
 
-            labelBottom.isVisible = true
-            photoBottom.isVisible = true
-            // Hiding checkboxBottom here makes isInputValid and getUncheckTag ignore it for these
+            captionView.isVisible = true
+            badgeIcon.isVisible = true
+            // Hiding checkBox2 here makes isInputValid and getUncheckTag ignore it for these
             // types.
-            checkboxDivider.isVisible = false
-            checkboxBottom.isVisible = false
+            middleView.isVisible = false
+            checkBox2.isVisible = false
 
-            applyAspectRatio(photoBottom.id, imageRatioStringResi)
+            applyAspectRatio(badgeIcon.id, imageRatioStringResi)
         }
     }
 
@@ -173,11 +173,11 @@ class EkycConfirmPhotoView @JvmOverloads constructor(
     fun setSecondaryBackground(checkBoxBackground: View) = checkBoxBackground.setBackgroundColor(dslBgSecondary)
 
     fun setPhotoFront(frontPath: String?) {
-        loadImage(binding.photoTop, frontPath)
+        loadImage(binding.actionIcon, frontPath)
     }
 
     fun setPhotoBack(backPath: String?) {
-        loadImage(binding.photoBottom, backPath)
+        loadImage(binding.badgeIcon, backPath)
     }
 
     fun loadImage(iv: ImageView, path: String?) {
@@ -189,37 +189,37 @@ class EkycConfirmPhotoView @JvmOverloads constructor(
     }
 
     /**
-     * checkboxBottom only blocks input while it is visible.
+     * checkBox2 only blocks input while it is visible.
      */
     fun isInputValid(): Boolean {
-        return binding.confirmCheckboxSecond.isChecked &&
-            (binding.checkboxBottom.isChecked || !binding.checkboxBottom.isVisible)
+        return binding.checkBox.isChecked &&
+            (binding.checkBox2.isChecked || !binding.checkBox2.isVisible)
     }
 
     fun updateCheckboxBackgrounds() {
         with(binding) {
-            val clearly = confirmCheckboxSecond.isChecked
+            val clearly = checkBox.isChecked
             // setSecondaryBackground returns Unit, which is non-null, so the error branch runs
             // only when takeIf yields null.
-            backgroundSecond.takeIf { clearly }?.let(::setSecondaryBackground)
-                ?: run { backgroundSecond.let(::setErrorBackground) }
+            topSpacer.takeIf { clearly }?.let(::setSecondaryBackground)
+                ?: run { topSpacer.let(::setErrorBackground) }
 
-            // backgroundFirst is left untouched while it is hidden.
-            if (backgroundFirst.isVisible) {
-                val noneHide = checkboxBottom.isChecked
-                backgroundFirst.takeIf { noneHide }?.let(::setSecondaryBackground)
-                    ?: run { backgroundFirst.let(::setErrorBackground) }
+            // bottomView is left untouched while it is hidden.
+            if (bottomView.isVisible) {
+                val noneHide = checkBox2.isChecked
+                bottomView.takeIf { noneHide }?.let(::setSecondaryBackground)
+                    ?: run { bottomView.let(::setErrorBackground) }
             }
         }
     }
 
     fun getUncheckTag(): List<String> {
         val tagList = mutableListOf<String>()
-        if (!binding.confirmCheckboxSecond.isChecked) {
+        if (!binding.checkBox.isChecked) {
             tagList.add("text_clearly_visible")
         }
-        // Only types 0 and 3 show checkboxBottom, so only they report it as unchecked.
-        if (!binding.checkboxBottom.isChecked && (type == 3 || type == 0)) {
+        // Only types 0 and 3 show checkBox2, so only they report it as unchecked.
+        if (!binding.checkBox2.isChecked && (type == 3 || type == 0)) {
             tagList.add("text_not_hidden")
         }
         return tagList

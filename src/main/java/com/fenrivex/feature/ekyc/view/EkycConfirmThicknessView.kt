@@ -10,9 +10,9 @@ import android.util.TypedValue
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.ItemConfirmThicknessBinding
+import app.ui.binding.ItemRowBinding
 import ekyc.data.DocumentType
-import html.HtmlText
+import androidx.core.text.HtmlCompat
 import resourceids.ColorAttrs
 
 /**
@@ -25,7 +25,7 @@ class EkycConfirmThicknessView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding = ItemConfirmThicknessBinding.bind(inflate(context, LayoutIds.item_confirm_thickness, this))
+    private val binding = ItemRowBinding.bind(inflate(context, LayoutIds.item_confirm_thickness, this))
 
     /**
      * Overwritten in init from the confirmType attribute, which falls back to 0.
@@ -67,7 +67,7 @@ class EkycConfirmThicknessView @JvmOverloads constructor(
     private fun setupScreen(type: Int) {
         // The label is set on every call, even for unknown codes. Those still store the code but
         // keep the previous image.
-        setLabelText(binding.zmpLabelConfirmation, StringIds.ekyc_confirm_thickness_label)
+        setLabelText(binding.textView, StringIds.ekyc_confirm_thickness_label)
         this.type = type
         when (type) {
             0 -> setupMyNumber()
@@ -122,7 +122,7 @@ class EkycConfirmThicknessView @JvmOverloads constructor(
         val htmlBody = resources.getString(htmlText)
         // The string resource holds HTML markup, so it is parsed instead of being shown as raw
         // text.
-        labelConfirmation.text = HtmlText.fromHtml(htmlBody, 0)
+        labelConfirmation.text = HtmlCompat.fromHtml(htmlBody, 0)
     }
 
     fun isConfirmed(): Boolean = binding.checkBox.isChecked

@@ -121,8 +121,8 @@ class EkycPhotoGuideView @JvmOverloads constructor(context: Context, attrs: Attr
         val container = ConstraintSet.PARENT_ID
         val view = instructionView.id
         ConstraintSet().also {
-            it.k(photo, 0)
-            it.l(photo, 0)
+            it.constrainHeight(photo, 0)
+            it.constrainWidth(photo, 0)
             it.connect(photo,
                     ConstraintSet.START,
                     container,
@@ -141,8 +141,8 @@ class EkycPhotoGuideView @JvmOverloads constructor(context: Context, attrs: Attr
                     ConstraintSet.BOTTOM,
                     view,
                     ConstraintSet.TOP)
-            it.k(view, ConstraintSet.WRAP_CONTENT)
-            it.l(view, 0)
+            it.constrainHeight(view, ConstraintSet.WRAP_CONTENT)
+            it.constrainWidth(view, 0)
             it.connect(view,
                     ConstraintSet.START,
                     container,
@@ -156,8 +156,8 @@ class EkycPhotoGuideView @JvmOverloads constructor(context: Context, attrs: Attr
                     container,
                     ConstraintSet.BOTTOM)
             val message = messageView.id
-            it.k(message, ConstraintSet.WRAP_CONTENT)
-            it.l(message, 0)
+            it.constrainHeight(message, ConstraintSet.WRAP_CONTENT)
+            it.constrainWidth(message, 0)
             it.connect(message,
                     ConstraintSet.START,
                     container,
@@ -172,7 +172,7 @@ class EkycPhotoGuideView @JvmOverloads constructor(context: Context, attrs: Attr
                     ConstraintSet.BOTTOM,
                     container,
                     ConstraintSet.BOTTOM)
-            it.c(this)
+            it.applyTo(this)
         }
     }
 
@@ -182,8 +182,8 @@ class EkycPhotoGuideView @JvmOverloads constructor(context: Context, attrs: Attr
         val container = ConstraintSet.PARENT_ID
         val view = instructionView.id
         ConstraintSet().also {
-            it.k(view, ConstraintSet.WRAP_CONTENT)
-            it.l(view, 0)
+            it.constrainHeight(view, ConstraintSet.WRAP_CONTENT)
+            it.constrainWidth(view, 0)
             it.connect(view,
                     ConstraintSet.START,
                     container,
@@ -197,8 +197,8 @@ class EkycPhotoGuideView @JvmOverloads constructor(context: Context, attrs: Attr
                     container,
                     ConstraintSet.TOP)
             val message = messageView.id
-            it.k(message, ConstraintSet.WRAP_CONTENT)
-            it.l(message, 0)
+            it.constrainHeight(message, ConstraintSet.WRAP_CONTENT)
+            it.constrainWidth(message, 0)
             it.connect(message,
                     ConstraintSet.START,
                     container,
@@ -211,8 +211,8 @@ class EkycPhotoGuideView @JvmOverloads constructor(context: Context, attrs: Attr
                     ConstraintSet.TOP,
                     container,
                     ConstraintSet.TOP)
-            it.k(photo, 0)
-            it.l(photo, 0)
+            it.constrainHeight(photo, 0)
+            it.constrainWidth(photo, 0)
             it.connect(photo,
                     ConstraintSet.START,
                     container,
@@ -231,7 +231,7 @@ class EkycPhotoGuideView @JvmOverloads constructor(context: Context, attrs: Attr
                     ConstraintSet.TOP,
                     view,
                     ConstraintSet.BOTTOM)
-            it.c(this)
+            it.applyTo(this)
         }
     }
 
@@ -569,7 +569,7 @@ class EkycPhotoGuideView @JvmOverloads constructor(context: Context, attrs: Attr
         // the screen.
         val statusBar = rootRect.top
         val r = Rect()
-        photoFrame.getFrame().getGlobalVisibleRect(r)
+        photoFrame.frame.getGlobalVisibleRect(r)
         val dl = (r.left - rootRect.left) / 2
         val dt = dl / 2
         return Rect(r.left - dl,
