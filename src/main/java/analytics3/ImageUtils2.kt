@@ -7,12 +7,28 @@ import android.graphics.Rect
 import android.util.Size
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.ImageProxy
+import androidx.camera.core.resolutionselector.AspectRatioStrategy
+import androidx.camera.core.resolutionselector.ResolutionSelector
+import androidx.camera.core.resolutionselector.ResolutionStrategy
 import java.nio.ByteBuffer
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
 val previewSize = Size(1080, 1920)
+
+/**
+ * What CameraX captures at: the resolution closest to [previewSize], at the aspect ratio closest to
+ * it (16:9).
+ */
+fun captureResolutionSelector(): ResolutionSelector = ResolutionSelector.Builder()
+    .setAspectRatioStrategy(
+        AspectRatioStrategy(closestAspectRatio(previewSize.width, previewSize.height), AspectRatioStrategy.FALLBACK_RULE_AUTO)
+    )
+    .setResolutionStrategy(
+        ResolutionStrategy(previewSize, ResolutionStrategy.FALLBACK_RULE_CLOSEST_HIGHER_THEN_LOWER)
+    )
+    .build()
 
 // Picks whichever of 4:3 and 16:9 is closer to the given size
 fun closestAspectRatio(width: Int, height: Int): Int {
@@ -30,14 +46,14 @@ fun closestAspectRatio(width: Int, height: Int): Int {
  * Plane 0 must hold an encoded image that BitmapFactory can decode. The result is cut to cropRect
  * and rotated by rotationDegrees.
  */
-fun ImageProxy.toBitmap(): Bitmap = planes[0].buffer.toByteArray().let {
+fun convertToBitmap(image: ImageProxy): Bitmap = image.planes[0].buffer.toByteArray().let {
     val bitmapImage = BitmapFactory.decodeByteArray(it, 0, it.size)
-    val left = cropRect.left
-    val top = cropRect.top
-    val width = cropRect.width()
-    val height = cropRect.height()
+    val left = image.cropRect.left
+    val top = image.cropRect.top
+    val width = image.cropRect.width()
+    val height = image.cropRect.height()
     val matrix = Matrix()
-    matrix.postRotate(imageInfo.rotationDegrees.toFloat())
+    matrix.postRotate(image.imageInfo.rotationDegrees.toFloat())
     Bitmap.createBitmap(bitmapImage, left, top, width, height, matrix, false).also {
         // The decoded full image is recycled once the cropped copy exists.
         bitmapImage.recycle()

@@ -42,6 +42,21 @@ public abstract class StringIds {
     public static final int ekyc_confirm_photo_passport_check = R.string.ekyc_confirm_photo_passport_check;
     public static final int ekyc_confirm_photo_residence_title = R.string.ekyc_confirm_photo_residence_title;
     public static final int ekyc_confirm_thickness_label = R.string.ekyc_confirm_thickness_label;
+    // part 14: the document capture screen (app.binding2): its guide dialog, titles and error dialogs
+    public static final int GUIDE_TITLE = R.string.capture_guide_title;
+    public static final int GUIDE_SUBTITLE = R.string.capture_guide_subtitle;
+    public static final int GUIDE_CONFIRM = R.string.capture_guide_confirm;
+    public static final int GUIDE_TITLE_PASSPORT = R.string.capture_guide_title_passport;
+    public static final int GUIDE_SUBTITLE_PASSPORT = R.string.capture_guide_subtitle_passport;
+    public static final int GUIDE_CONFIRM_PASSPORT = R.string.capture_guide_confirm_passport;
+    public static final int cardFrontTitle = R.string.capture_card_front_title;
+    public static final int cardThicknessTitle = R.string.capture_card_thickness_title;
+    public static final int passportFrontTitle = R.string.capture_passport_front_title;
+    public static final int passportThicknessTitle = R.string.capture_passport_thickness_title;
+    public static final int captureCameraError = R.string.capture_camera_error;
+    public static final int captureInterrupted = R.string.capture_interrupted;
+    public static final int capturePermissionDenied = R.string.capture_permission_denied;
+    public static final int captureOpenSettings = R.string.capture_open_settings;
     public static final int STRING_2131822979 = 2131822979;
     public static final int STRING_2131823275 = 2131823275;
     public static final int STRING_2131823337 = 2131823337;

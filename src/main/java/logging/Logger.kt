@@ -24,6 +24,10 @@ object Logger {
         Log.w(TAG, message)
     }
 
+    fun error(throwable: Throwable) {
+        Log.e(TAG, throwable.message, throwable)
+    }
+
     fun logThrowable(throwable: Throwable, message: String) {
         Log.w(TAG, message, throwable)
     }

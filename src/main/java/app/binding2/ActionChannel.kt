@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-internal class ActionChannel(
+class ActionChannel(
     private val channel: Channel<PhotoAction> = Channel(Channel.UNLIMITED)
 ) {
 

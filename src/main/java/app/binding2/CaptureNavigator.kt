@@ -7,7 +7,7 @@ import java.io.File
 /**
  * These are capture-specific navigation targets on top of the shared ScreenNavigator.
  */
-internal abstract class CaptureNavigator(controller: DocumentCaptureController): ScreenNavigator(controller) {
+abstract class CaptureNavigator(controller: DocumentCaptureController): ScreenNavigator(controller) {
     abstract fun navigateBack(): Boolean
 
     abstract fun navigateToApplicationSettings()

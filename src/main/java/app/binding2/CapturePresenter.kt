@@ -24,8 +24,8 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.binding2.DashboardErrorDetail.CaptureStep
-import app.log.Logger
+import app.binding2.DocumentCaptureFragmentBuilder.DocumentCaptureStage as CaptureStep
+import logging.Logger
 import app.state3.RemoteData
 import app.ui.binding.EkycLivenessBinding
 import com.airbnb.lottie.LottieAnimationView
@@ -85,9 +85,9 @@ class CapturePresenter(
                 toolbar = binding.toolbar,
                 previewView = binding.previewView,
                 photoGuideView = binding.photoGuideView,
-                startButton = binding.startButton,
-                countDown = binding.countDownTimer,
-                completeOverlay = binding.completeOverlay,
+                startButton = binding.skipBtn,
+                countDown = binding.lottieAnimationView,
+                completeOverlay = binding.frameLayout,
                 showGuideDialog = showGuideDialog,
                 showCameraError = showCameraError,
                 showInterruptedError = showInterruptedError,
@@ -123,15 +123,15 @@ class CapturePresenter(
         completeOverlay.visibility = View.VISIBLE
         countDown.visibility = View.GONE
         startButton.visibility = View.INVISIBLE
-        photoGuideView.hideGuide()
+        photoGuideView.clearAll()
         delaySuspend(1000L)
         // Loading is sent only after the 1 s pause with the complete overlay shown, just before
         // navigating.
         inputs.send(PhotoAction.Loading)
         navigation.navigateToThicknessConfirm(
-            state.frontPath,
+            state.referrer,
             state.documentType,
-            state.backPath,
+            state.frontPhotoPath,
             state.thicknessFile!!,
             state.photos[0],
             state.photos[1]
@@ -144,10 +144,10 @@ class CapturePresenter(
         countdownJob?.cancel()
         countDown.visibility = View.GONE
         when (type) {
-            DocumentType.DRIVER_LICENSE -> photoGuideView.showDriverLicenseFrontGuide()
-            DocumentType.RESIDENCE_CARD, DocumentType.SPECIAL_PERMANENT -> photoGuideView.showResidenceCardFrontGuide()
-            DocumentType.MY_NUMBER -> photoGuideView.showMyNumberFrontGuide()
-            DocumentType.PASSPORT -> photoGuideView.showPassportFrontGuide()
+            DocumentType.DRIVER_LICENSE -> photoGuideView.showDocumentType9()
+            DocumentType.RESIDENCE_CARD, DocumentType.SPECIAL_PERMANENT -> photoGuideView.showDocumentType7()
+            DocumentType.MY_NUMBER -> photoGuideView.showDocumentType5()
+            DocumentType.PASSPORT -> photoGuideView.showDocumentType11()
         }
         startButton.visibility = View.VISIBLE
         startButton.setOnClickListener(::onStartClicked)
@@ -161,10 +161,10 @@ class CapturePresenter(
 
     private suspend fun runShootFront(type: DocumentType, owner: LifecycleOwner) {
         when (type) {
-            DocumentType.DRIVER_LICENSE -> photoGuideView.showDriverLicenseFrontShoot()
-            DocumentType.RESIDENCE_CARD, DocumentType.SPECIAL_PERMANENT -> photoGuideView.showResidenceCardFrontShoot()
-            DocumentType.MY_NUMBER -> photoGuideView.showMyNumberFrontShoot()
-            DocumentType.PASSPORT -> photoGuideView.showPassportFrontShoot()
+            DocumentType.DRIVER_LICENSE -> photoGuideView.restoreDocumentType9()
+            DocumentType.RESIDENCE_CARD, DocumentType.SPECIAL_PERMANENT -> photoGuideView.restoreDocumentType7()
+            DocumentType.MY_NUMBER -> photoGuideView.restoreDocumentType5()
+            DocumentType.PASSPORT -> photoGuideView.showMessageSixth()
         }
         startButton.visibility = View.INVISIBLE
         delaySuspend(5000L)
@@ -177,10 +177,10 @@ class CapturePresenter(
         // Cancels the completion timer started for the front shoot or photo save.
         countdownJob?.cancel()
         when (type) {
-            DocumentType.DRIVER_LICENSE -> photoGuideView.showDriverLicenseThicknessGuide()
-            DocumentType.RESIDENCE_CARD, DocumentType.SPECIAL_PERMANENT -> photoGuideView.showResidenceCardThicknessGuide()
-            DocumentType.MY_NUMBER -> photoGuideView.showMyNumberThicknessGuide()
-            DocumentType.PASSPORT -> photoGuideView.showPassportThicknessGuide()
+            DocumentType.DRIVER_LICENSE -> photoGuideView.showDocumentType10()
+            DocumentType.RESIDENCE_CARD, DocumentType.SPECIAL_PERMANENT -> photoGuideView.showDocumentType8()
+            DocumentType.MY_NUMBER -> photoGuideView.showDocumentType6()
+            DocumentType.PASSPORT -> photoGuideView.showDocumentType12()
         }
         startButton.visibility = View.VISIBLE
         startButton.setOnClickListener(::onThicknessClicked)
@@ -197,24 +197,24 @@ class CapturePresenter(
         inputs.send(PhotoAction.ThicknessShootStarted)
         startButton.visibility = View.INVISIBLE
         when (type) {
-            DocumentType.DRIVER_LICENSE -> photoGuideView.showDriverLicenseThicknessShoot()
-            DocumentType.RESIDENCE_CARD, DocumentType.SPECIAL_PERMANENT -> photoGuideView.showResidenceCardThicknessShoot()
-            DocumentType.MY_NUMBER -> photoGuideView.showMyNumberThicknessShoot()
-            DocumentType.PASSPORT -> photoGuideView.showPassportThicknessShoot()
+            DocumentType.DRIVER_LICENSE -> photoGuideView.restoreDocumentType10()
+            DocumentType.RESIDENCE_CARD, DocumentType.SPECIAL_PERMANENT -> photoGuideView.restoreDocumentType8()
+            DocumentType.MY_NUMBER -> photoGuideView.restoreDocumentType6()
+            DocumentType.PASSPORT -> photoGuideView.restoreDocumentType12()
         }
         delaySuspend(3000)
         photoGuideView.showFrameOnly()
         delaySuspend(1000)
         when (type) {
             DocumentType.DRIVER_LICENSE, DocumentType.RESIDENCE_CARD, DocumentType.SPECIAL_PERMANENT -> {
-                photoGuideView.showCardThicknessFrame()
-                photoGuideView.showCardThicknessCountdown()
+                photoGuideView.resetFrameView()
+                photoGuideView.showMessageSecond()
             }
             DocumentType.MY_NUMBER -> {
-                photoGuideView.showCardThicknessFrame()
-                photoGuideView.showMyNumberThicknessCountdown()
+                photoGuideView.resetFrameView()
+                photoGuideView.showMessageFifth()
             }
-            DocumentType.PASSPORT -> photoGuideView.showPassportThicknessCountdown()
+            DocumentType.PASSPORT -> photoGuideView.showMessageFourth()
         }
         // Listeners are attached before playAnimation so onAnimationStart starts the frame
         // animation.
@@ -315,7 +315,7 @@ class CapturePresenter(
         val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
         val cameraProvider = withContext(Dispatchers.Main) { cameraProviderFuture.await() }
 
-        val aspectRatio = previewView.width.closestAspectRatio(previewView.height)
+        val aspectRatio = closestAspectRatio(previewView.width, previewView.height)
         val preview = Preview.Builder()
             .setTargetRotation(previewView.display.rotation)
             .setTargetAspectRatio(aspectRatio)
@@ -432,7 +432,7 @@ class CapturePresenter(
 
     inner class CaptureAnimationListener : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) {
-            photoGuideView.startFrameAnimation()
+            photoGuideView.resetPhotoFrame()
         }
 
         // Only a countdown that runs to the end sends Retry; a cancel from stopCountdownViews just

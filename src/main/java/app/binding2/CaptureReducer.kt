@@ -66,13 +66,13 @@ internal class CaptureReducer : Reducer<State, Action> {
                 currentState = currentState.copy(
                     stage = DocumentCaptureStage.INITIAL,
                     inProgress = RemoteData.NotAsked,
-                    frontPhotoPath = null,
+                    thicknessFile = null,
                     photoPaths = emptyList()
                 )
 
             }
 
-            is PhotoAction.Opened -> {
+            is PhotoAction.Retry -> {
                 // Exactly two thickness photos lead to the front guide. Any other count waits for
                 // a thickness save.
                 val stage = if (currentState.photoPaths.size == 2) {
@@ -84,12 +84,12 @@ internal class CaptureReducer : Reducer<State, Action> {
 
             }
 
-            is PhotoAction.Finished -> {
+            is PhotoAction.ThicknessShootStarted -> {
                 currentState = currentState.copy(photoPaths = emptyList())
 
             }
 
-            is PhotoAction.Retry -> {
+            is PhotoAction.ThicknessConfirmed -> {
                 currentState = currentState.copy(stage = DocumentCaptureStage.SHOOT_THICKNESS)
 
             }
@@ -109,7 +109,7 @@ internal class CaptureReducer : Reducer<State, Action> {
 
             }
 
-            is PhotoAction.Failed -> {
+            is PhotoAction.Loaded -> {
                 currentState = currentState.copy(inProgress = RemoteData.Loading())
 
             }
@@ -125,7 +125,7 @@ internal class CaptureReducer : Reducer<State, Action> {
 
             }
 
-            is PhotoAction.Loaded -> {
+            is PhotoAction.Failed -> {
                 currentState = currentState.copy(stage = DocumentCaptureStage.ERROR)
 
             }
@@ -150,7 +150,7 @@ internal class CaptureReducer : Reducer<State, Action> {
             DocumentCaptureStage.SHOOT_FRONT -> {
                 state.copy(
                     stage = DocumentCaptureStage.COMPLETE,
-                    frontPhotoPath = success.value
+                    thicknessFile = success.value
                 )
 
             }

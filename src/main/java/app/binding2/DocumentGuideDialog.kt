@@ -9,16 +9,16 @@ import androidx.appcompat.app.AlertDialog
 import app.ui.binding.LottieStatusBinding
 import com.airbnb.lottie.LottieAnimationView
 import com.lordemex.android.dls.components.atoms.PrimaryButton
-import dialog.DialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ekyc.data.DocumentType
-import text.StyledTextParser
+import androidx.core.text.HtmlCompat
 
 /**
  * Shows a guide dialog for one document type. Its views come from a single inflated binding built
  * in create().
  */
 internal class DocumentGuideDialog(
-    private val dialogBuilder: DialogBuilder,
+    private val dialogBuilder: MaterialAlertDialogBuilder,
     private val documentType: DocumentType,
     private val animationView: LottieAnimationView,
     private val titleText: TextView,
@@ -46,7 +46,7 @@ internal class DocumentGuideDialog(
             DocumentType.MY_NUMBER -> {
                 // Only this shared title goes through StyledTextParser. The passport title is set
                 // straight from its resource.
-                titleText.text = StyledTextParser.parse(titleText.context.getString(StringIds.GUIDE_TITLE), 0)
+                titleText.text = HtmlCompat.fromHtml(titleText.context.getString(StringIds.GUIDE_TITLE), 0)
                 subtitleText.setText(StringIds.GUIDE_SUBTITLE)
                 confirmButton.setText(StringIds.GUIDE_CONFIRM)
             }
@@ -72,7 +72,7 @@ internal class DocumentGuideDialog(
             context: Context,
             documentType: DocumentType
         ): DocumentGuideDialog {
-            val dialogBuilder = DialogBuilder(context)
+            val dialogBuilder = MaterialAlertDialogBuilder(context)
             val binding = LottieStatusBinding.inflate(LayoutInflater.from(context), null, false)
             // Non-cancelable, so back press and outside taps leave the dialog open.
             dialogBuilder.setView(binding.root).setCancelable(false)
@@ -82,7 +82,7 @@ internal class DocumentGuideDialog(
                 binding.animationView,
                 binding.titleText,
                 binding.subtitleText,
-                binding.confirmButton
+                binding.actionButton
             )
         }
     }

@@ -2,7 +2,7 @@ package app.binding2
 
 import analytics3.ShootingEvent
 import android.graphics.Bitmap
-import api.ApiResult
+import com.github.kittinunf.result.Result
 import app.state4.Action
 import com.fenrivex.api.logging.FenrivexLog
 import com.fenrivex.api.logging.FenrivexLogAction
@@ -22,7 +22,7 @@ sealed class PhotoAction : Action {
     	val needRotate: Boolean
     ) : PhotoAction()
 
-    data class SavePicture(val result: ApiResult) : PhotoAction()
+    data class SavePicture(val result: Result<*, *>) : PhotoAction()
 
     /**
      * The log event is read through a getter, so every access returns the current ShootingDisplay
@@ -39,6 +39,8 @@ sealed class PhotoAction : Action {
     }
 
     object Retry : PhotoAction()
+    object ThicknessConfirmed : PhotoAction()
+    object ThicknessShootStarted : PhotoAction()
     object Cancelled : PhotoAction()
     object Opened : PhotoAction()
 

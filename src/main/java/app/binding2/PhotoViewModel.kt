@@ -6,6 +6,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
+import app.state4.StateActionListener
 import app.store2.LegacyReducerViewModel
 import bundle.BundleBuilder
 import com.fenrivex.api.logging.FenrivexLogger
@@ -30,12 +31,12 @@ class PhotoViewModel(
     initialState: DashboardErrorDetail,
     val inputs: ActionChannel,
     val repository: EasypayApplicationService,
-    middlewareList: List<Middleware<DashboardErrorDetail, PhotoAction>>
+    middlewareList: List<StateActionListener<DashboardErrorDetail, PhotoAction>>
 ) : LegacyReducerViewModel<DashboardErrorDetail, PhotoAction>(
     savedStateHandle = savedStateHandle,
     initialState = initialState,
     reducer = CaptureReducer(),
-    middlewares = middlewareList
+    middlewareList = middlewareList
 ) {
 
     override val actions: Flow<PhotoAction>
@@ -43,7 +44,7 @@ class PhotoViewModel(
     init {
         // flatMapMerge runs each capture's flow concurrently with later actions, so a SavePicture
         // can reach the store after actions sent after its CapturePicture.
-        actions = inputs.receiveAsFlow().flatMapMerge { action ->
+        actions = inputs.action.flatMapMerge { action ->
             if (action !is PhotoAction.CapturePicture) {
                 flowOf(action)
             } else {

@@ -33,7 +33,7 @@ abstract class LegacyReducerViewModel<S : State, A : Action>(
     constructor(
         savedStateHandle: SavedStateHandle,
         initialState: S,
-        reducer: Reducer<S, A>,
+        reducer: Reducer<in S, in A>,
         middlewareList: List<StateActionListener<S, A>>
     ) : this(savedStateHandle, initialState, { s, scope -> createStore(reducer, middlewareList, s, scope) })
 
@@ -43,7 +43,7 @@ abstract class LegacyReducerViewModel<S : State, A : Action>(
     constructor(
         savedStateHandle: SavedStateHandle,
         initialState: S,
-        reducer: Reducer<S, A>,
+        reducer: Reducer<in S, in A>,
         listener: StateActionListener<S, A>?
     ) : this(savedStateHandle, initialState, reducer, listOfNotNull(listener))
 
@@ -87,7 +87,7 @@ abstract class LegacyReducerViewModel<S : State, A : Action>(
         private const val STATE_KEY = "saved_state"
         @Suppress("UNCHECKED_CAST")
         private fun <S : State, A : Action> createStore(
-            reducer: Reducer<S, A>,
+            reducer: Reducer<in S, in A>,
             middlewareList: List<StateActionListener<S, A>>,
             state: State,
             scope: CoroutineScope,
