@@ -13,11 +13,13 @@ import api.config.IdentityProviderDelegate
 import app.binding4.WebController
 import app.host.NavigationModuleRegistry
 import app.network.OidcCookieWriter
-import app.ui3.showTwoActionDialog
+import app.ui3.showCustomDialog
 import app.util3.addTo
 import com.bluelinelabs.conductor.Controller
-import conductor.extensions.requireContext
-import conductor.extensions.setRootIfNeededTagged
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import me.requireContext
+import me.setRootIfNeededTagged
 import conductor.lifecycle.ControllerLifecycleBridge
 
 class AuthorizationController(
@@ -39,12 +41,12 @@ class AuthorizationController(
   val navigator: AuthorizationNavigator by lazy {
     // Uses the last registered binder. Throws NoSuchElementException if none is registered.
     NavigationModuleRegistry.navigationModules
-        .filterIsInstance<AuthorizationNavigatorBinder>()
+        .filterIsInstance<ScreenBinder>()
         .last()
         .bind(this)
   }
 
-  private val disposables = qq.a_2()
+  private val disposables = CompositeDisposable()
   private lateinit var viewProxy: RouterHost
 
   constructor(url: Uri) : this(args = bundleOf(AUTH_URI_KEY to url))
@@ -60,15 +62,15 @@ class AuthorizationController(
     // States are delivered only until ON_STOP. The subscription is kept in disposables and cleared
     // in onDestroy.
     val states = store.state
-        .X(binder.filterByEvent(event = Lifecycle.Event.ON_STOP))
-        .G(pq.a_2.a())
-    viewProxy.createTransition(states = states, contract = this, navigator = navigator)
-        .addTo(disposables = disposables)
+        .takeUntil(binder.filterByEvent(event = Lifecycle.Event.ON_STOP))
+        .observeOn(AndroidSchedulers.mainThread())
+    viewProxy.createTransition(states, this, navigator)
+        .addTo(disposables)
   }
 
   private fun initPoa() {
     // Writes the identity provider's oidcPoa cookie. This runs on every view creation.
-    OidcCookieWriter.writeOidcPoaCookie(identityProviderCookie = IdentityProviderDelegate.instance.oidcPoa)
+    OidcCookieWriter.writeOidcPoaCookie(oidcPoa = IdentityProviderDelegate.instance.oidcPoa)
   }
 
   override fun onCreateView(
@@ -90,7 +92,7 @@ class AuthorizationController(
       flush()
     }
     // Subscriptions are disposed before super so no state arrives after destruction.
-    disposables.f()
+    disposables.dispose()
     super.onDestroy()
   }
 
@@ -99,19 +101,16 @@ class AuthorizationController(
     else -> super.onOptionsItemSelected(item)
   }
 
-  override fun shouldOverrideUrl(url: String?): Boolean = viewProxy.navigate(
-      url = url,
-      inputs = inputs
-  )
+  override fun shouldOverrideUrl(url: String?): Boolean = viewProxy.navigate(url, inputs)
 
   /**
    * Always returns true, consuming the back press after showing the cancel prompt. Positive
    * finishes with a null result; negative resets the state to NotAsked, which reloads the page.
    */
   override fun canGoBack(): Boolean {
-    requireContext().showTwoActionDialog(
+    requireContext().showCustomDialog(
         title = R.string.authorization_cancel_dialog_title,
-        message = R.string.authorization_cancel_dialog_message,
+        text = R.string.authorization_cancel_dialog_message,
         positiveText = R.string.authorization_cancel_dialog_positive,
         negativeText = R.string.authorization_cancel_dialog_negative,
         onPositive = { navigator.sendResult(result = null) },
@@ -125,7 +124,7 @@ class AuthorizationController(
     // shouldHandle consume the press.
     val currentController = getChildRouter(viewProxy.container, WEBVIEW_CONTAINER_TAG)
         .getControllerWithTag(WEBVIEW_CONTAINER_TAG)
-    return viewProxy.shouldHandle(view = currentController?.view, contract = this)
+    return viewProxy.shouldHandle(currentController?.view, this)
   }
 
   override fun onPause() {

@@ -6,12 +6,9 @@ import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 
-class AuthorizationReducer : Reducer<State, Action> {
-  /**
-   * Unchecked casts: any other state or action type throws ClassCastException.
-   */
-  override fun reduce(state: State, action: Action) =
-      reduceState(currentState = state as AuthorizationState, action = action as AuthorizationAction)
+class AuthorizationReducer : Reducer<AuthorizationState, AuthorizationAction> {
+  override fun reduce(state: AuthorizationState, action: AuthorizationAction) =
+      reduceState(currentState = state, action = action)
 
   fun reduceState(
       currentState: AuthorizationState,

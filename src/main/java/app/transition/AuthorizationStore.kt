@@ -1,13 +1,13 @@
 package app.transition
 
-import app.errors.ResponseError
-import app.result.ApiResult
-import app.state4.Action
+import app.error.SimpleWrappedException
+import com.github.kittinunf.result.Result
+import io.reactivex.rxjava3.core.Observable
 import app.store2.SimpleStoreViewModel
 
 class AuthorizationStore(
     inputs: RelayPair
-) : SimpleStoreViewModel<AuthorizationState>(
+) : SimpleStoreViewModel<AuthorizationState, AuthorizationAction>(
     initialState = AuthorizationState(),
     reducer = AuthorizationReducer()
 ) {
@@ -15,14 +15,14 @@ class AuthorizationStore(
    * An empty token becomes a failure, so the view asks whether to cancel instead of finishing. Any
    * upstream input resets the state.
    */
-  override val subscriptions: Set<mq.i_2<out Action>> = setOf(
-      inputs.downstream.value.E { tokenId ->
+  override val sources: Set<Observable<out AuthorizationAction>> = setOf(
+      inputs.downstream.value.map { tokenId ->
         TokenReceivedAction(
-            authorizationToken = if (tokenId.isEmpty()) {
-              ApiResult.failure(error = ResponseError(error = Exception("No token found")))
-            } else ApiResult.success(value = tokenId)
+            authorizationToken = if ((tokenId as String).isEmpty()) {
+              Result.error(SimpleWrappedException(Exception("No token found")))
+            } else Result.success(tokenId)
         )
       },
-      inputs.upstream.value.E { EmptyRouting }
+      inputs.upstream.value.map { EmptyRouting.Instance }
   )
 }

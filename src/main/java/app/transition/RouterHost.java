@@ -3,8 +3,8 @@ package app.transition;
 import android.view.View;
 import android.view.ViewGroup;
 
-import mq.Observable;
-import qq.Subscription;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * shouldHandle and navigate answer by boolean; createTransition returns a Subscription tied to the
@@ -18,7 +18,7 @@ public interface RouterHost {
 
     boolean navigate(String url, RelayPair hooks);
 
-    Subscription createTransition(Observable subject,
+    Disposable createTransition(Observable<AuthorizationState> subject,
                                   HostHooks hooks,
                                   AuthorizationNavigator controller);
 }

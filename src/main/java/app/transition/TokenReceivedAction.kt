@@ -1,10 +1,10 @@
 package app.transition
 
-import app.result.ApiResult
+import com.github.kittinunf.result.Result
 
 /**
  * Holds the callback outcome: the token, or an error when the token was empty.
  */
 class TokenReceivedAction(
-    val authorizationToken: ApiResult<String, Throwable>
+    val authorizationToken: Result<String, Exception>
 ) : AuthorizationAction()

@@ -6,10 +6,14 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import app.binding4.IdRes
 import app.state3.RemoteData
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 internal class WebViewProxyImpl private constructor(
-    override val container: ViewGroup
+    private val container: ViewGroup
 ) : RouterHost {
+  override fun getContainer(): ViewGroup = container
+
   /**
    * Returns true only for the callback URI, which marks the URL as handled here.
    */
@@ -23,10 +27,10 @@ internal class WebViewProxyImpl private constructor(
   }
 
   override fun createTransition(
-      states: mq.i_2<AuthorizationState>,
+      states: Observable<AuthorizationState>,
       contract: HostHooks,
       navigator: AuthorizationNavigator
-  ): qq.b_2 = states.R {
+  ): Disposable = states.subscribe {
     // NotAsked removes and re-adds the web child, restarting the page at the authorization URI.
     when (val result = it.authorizationResult) {
       is RemoteData.NotAsked -> {
@@ -34,7 +38,7 @@ internal class WebViewProxyImpl private constructor(
         contract.onResume()
       }
       is RemoteData.Loading -> Unit
-      is RemoteData.Success -> navigator.sendResult(result = result.value as String)
+      is RemoteData.Success<*> -> navigator.sendResult(result = result.value as String)
       is RemoteData.Error -> {
         // Error asks whether to cancel. The answer either sends a null result or resets the state
         // to NotAsked.

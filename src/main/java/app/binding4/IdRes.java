@@ -1,0 +1,8 @@
+package app.binding4;
+
+/**
+ * Holds the view ids that the web screens look up, each the resource of the same name.
+ */
+public abstract class IdRes {
+    public static final int webView = R.id.web_view;
+}
