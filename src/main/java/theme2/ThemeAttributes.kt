@@ -24,3 +24,14 @@ fun Context.resolveDimensionPixelSize(@AttrRes attr: Int): Int {
     theme.resolveAttribute(attr, value, true)
     return resources.getDimensionPixelSize(value.resourceId)
 }
+
+/**
+ * The same lookups, called as ThemeAttributes.resolveX(context, attr).
+ */
+object ThemeAttributes {
+    fun resolveColor(context: Context, @AttrRes attr: Int): Int = context.resolveColor(attr)
+
+    fun resolveDimension(context: Context, @AttrRes attr: Int): Float = context.resolveDimension(attr)
+
+    fun resolveDimensionPixelSize(context: Context, @AttrRes attr: Int): Int = context.resolveDimensionPixelSize(attr)
+}

@@ -1,12 +1,13 @@
 package app.ui2;
 
-import ar.b_2;
-import y0.H0_2;
-import y0.J0_2;
+import androidx.compose.material.SnackbarDuration;
+import androidx.compose.material.SnackbarHostState;
+
+import kotlin.coroutines.Continuation;
 
 public final class ItemConfig {
 
-    public final J0_2 hostState = new J0_2();
+    public final SnackbarHostState hostState = new SnackbarHostState();
 
     public ContentColors style = ContentColors.DarkContentColors.INSTANCE;
 
@@ -18,19 +19,19 @@ public final class ItemConfig {
      * Default-argument bridge: each set bit of mask replaces one argument. For example, mask 0x24
      * gives a null errorCode and H0_2.Short.
      */
-    public static Object update$default(ItemConfig itemConfig, String text, ContentColors style, Integer errorCode, String message, String actionLabel, H0_2 duration, b_2 continuation, int mask, Object marker) {
-        return itemConfig.update(text, (mask & 2) != 0 ? ContentColors.DarkContentColors.INSTANCE : style, (mask & 4) != 0 ? null : errorCode, (mask & 8) != 0 ? null : message, (mask & 0x10) != 0 ? null : actionLabel, (mask & 0x20) != 0 ? H0_2.Short : duration, continuation);
+    public static Object update$default(ItemConfig itemConfig, String text, ContentColors style, Integer errorCode, String message, String actionLabel, SnackbarDuration duration, Continuation continuation, int mask, Object marker) {
+        return itemConfig.update(text, (mask & 2) != 0 ? ContentColors.DarkContentColors.INSTANCE : style, (mask & 4) != 0 ? null : errorCode, (mask & 8) != 0 ? null : message, (mask & 0x10) != 0 ? null : actionLabel, (mask & 0x20) != 0 ? SnackbarDuration.Short : duration, continuation);
     }
 
     /**
      * Style, code and message are assigned before hostState.d runs, so the getters already reflect
      * this call. The next call overwrites them.
      */
-    public final Object update(String text, ContentColors contentColors, Integer errorCode, String message, String actionLabel, H0_2 duration, b_2 continuation) {
+    public final Object update(String text, ContentColors contentColors, Integer errorCode, String message, String actionLabel, SnackbarDuration duration, Continuation continuation) {
         this.style = contentColors;
         this.errorCode = errorCode;
         this.message = message;
-        return this.hostState.d(text, actionLabel, duration, continuation);
+        return this.hostState.showSnackbar(text, actionLabel, duration, continuation);
     }
 
     public final String getMessage() {
@@ -41,7 +42,7 @@ public final class ItemConfig {
         return this.errorCode;
     }
 
-    public final J0_2 getLiveState() {
+    public final SnackbarHostState getLiveState() {
         return this.hostState;
     }
 

@@ -4,6 +4,7 @@ import android.util.Patterns
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
@@ -35,11 +36,11 @@ fun linkifiedText(
                 link.end
             )
             // The annotation holds the scheme-normalized link, not the visible text.
-            builder.addStringAnnotation(FormAction.ENABLED_LINK.tag(), link.link, link.start, link.end)
+            builder.addStringAnnotation(FormAction.ENABLED_LINK.tag, link.link, link.start, link.end)
         }
         builder.toAnnotatedString()
     }
-    ClickableAnnotatedText(modifier, annotatedText, textStyle, color, onLinkClick)
+    ClickableAnnotatedText(modifier, annotatedText, textStyle, Color(color.toULong())) { onLinkClick(it.item) }
 }
 
 private fun prependScheme(uri: String, schemes: List<String>): String =

@@ -23,9 +23,9 @@ class NotificationBanner @JvmOverloads constructor(
     }
 
     fun setNotification(text: String): NotificationBanner {
-        binding.notification.text = text
+        binding.bodyText.text = text
         // Any text, even an empty one, makes the notification visible.
-        binding.notification.visibility = View.VISIBLE
+        binding.bodyText.visibility = View.VISIBLE
         return this
     }
 

@@ -153,4 +153,19 @@ class KitComposablesTest {
         compose.onNodeWithText("OK").performClick()
         assertEquals(true, clicked)
     }
+
+    @Test
+    fun aClickableAlertShowsItsTitleAndBodyAndIsOneTapTarget() {
+        var taps = 0
+        show {
+            app.alert.alertWithTextDefaults(
+                variant = app.alert.AlertVariant.Clickable(alert.AlertStyle.ACCENT) { taps++ },
+                title = "Campaign",
+                bodyText = "Get 5% back this week",
+            )
+        }
+        compose.onNodeWithText("Campaign").assertExists()
+        compose.onNodeWithText("Get 5% back this week").performClick()
+        assertEquals(1, taps)
+    }
 }
