@@ -5,7 +5,7 @@ import android.os.Parcelable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import lordemex.fenrivex.api.v1.UserBalance
-import util.formatYen
+import app.util3.formatYen
 
 @Serializable
 @SerialName("com.fenrivex.repository.userpayout.entity.Balance")

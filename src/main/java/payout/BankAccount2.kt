@@ -1,7 +1,7 @@
 package payout
 
 import android.os.Parcelable
-import api.request.AccountType
+import api.request.ProtoBankAccountType as AccountType
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -2,6 +2,7 @@ package payout
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import lordemex.fenrivex.api.v1.ListUserPayoutBanksResponse
 
 /**
@@ -36,7 +37,7 @@ data class BankList(
                 val mainBankListSize = parcel.readInt()
                 val mainBankList = ArrayList<Bank2>(mainBankListSize)
                 repeat(mainBankListSize) {
-                    mainBankList.add(Bank2.CREATOR.createFromParcel(parcel))
+                    mainBankList.add(parcelableCreator<Bank2>().createFromParcel(parcel))
                 }
                 val groupBankMapSize = parcel.readInt()
                 // LinkedHashMap keeps entries in the order they were written, so group order
@@ -47,7 +48,7 @@ data class BankList(
                     val banksSize = parcel.readInt()
                     val banks = ArrayList<Bank2>(banksSize)
                     repeat(banksSize) {
-                        banks.add(Bank2.CREATOR.createFromParcel(parcel))
+                        banks.add(parcelableCreator<Bank2>().createFromParcel(parcel))
                     }
                     groupBankMap[initial] = banks
                 }

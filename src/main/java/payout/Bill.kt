@@ -2,6 +2,7 @@ package payout
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Bill(
     val payoutId: PayoutId,
@@ -35,7 +36,7 @@ data class Bill(
                     paymentFee = PaymentFee.CREATOR.createFromParcel(parcel),
                     useTicket = parcel.readInt() != 0,
                     useDaily = parcel.readInt() != 0,
-                    bankAccount = BankAccount2.CREATOR.createFromParcel(parcel),
+                    bankAccount = parcelableCreator<BankAccount2>().createFromParcel(parcel),
                     status = BillStatus.valueOf(parcel.readString()!!),
                     message = PridaRoMessage.CREATOR.createFromParcel(parcel),
                     cancelable = parcel.readInt() != 0

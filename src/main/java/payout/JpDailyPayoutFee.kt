@@ -5,6 +5,7 @@ import android.os.Parcelable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import lordemex.fenrivex.api.v1.PayoutMethod
+import payout.PaymentFee as PayoutFee
 
 @Serializable
 @SerialName("com.fenrivex.repository.userpayout.entity.JpDailyPayoutFee")

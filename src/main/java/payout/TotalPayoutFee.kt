@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import util.formatYen
+import app.util3.formatYen
 
 /**
  * 出金手数料の総計を表す値クラス

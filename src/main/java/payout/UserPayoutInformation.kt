@@ -22,7 +22,7 @@ data class UserPayoutInformation(
         fun fromResponse(userPayoutInformationResponse: GetUserPayoutInformationResponse): UserPayoutInformation {
             return UserPayoutInformation(
                 balance = Balance.fromUserBalance(userPayoutInformationResponse.balance),
-                currentSales = CurrentSales.fromResponse(userPayoutInformationResponse.currentSales),
+                currentSales = CurrentSales.create(userPayoutInformationResponse.currentSales),
                 payoutFee = PaymentFee.create(
                     userPayoutInformationResponse.paymentFee,
                     userPayoutInformationResponse.feeDiscountReason,
