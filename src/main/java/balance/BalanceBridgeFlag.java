@@ -1,8 +1,8 @@
 package balance;
 
-import app.remoteconfig.RemoteConfigFlag;
+import remoteconfig.RemoteConfigParameter;
 
-public final class BalanceBridgeFlag implements RemoteConfigFlag {
+public final class BalanceBridgeFlag implements RemoteConfigParameter {
     /**
      * This is a compile-time constant, so it is inlined into every class that reads it.
      */

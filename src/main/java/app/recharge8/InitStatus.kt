@@ -43,9 +43,7 @@ sealed interface InitStatus : Parcelable {
             }
         }
 
-        companion object {
-            @JvmField
-            val CREATOR: Parcelable.Creator<Initialized> = InitializedCreator()
-        }
+        @JvmField
+        val CREATOR: Parcelable.Creator<Initialized> = InitializedCreator()
     }
 }

@@ -2,6 +2,7 @@ package app.recharge8
 
 import android.os.Parcel
 import android.os.Parcelable
+import rechargeresult.RechargeErrorType
 
 data class PaymentRechargeError(
     val type: RechargeErrorType,

@@ -48,10 +48,8 @@ sealed interface UpdateStatus : Parcelable {
             }
         }
 
-        companion object {
-            @JvmField
-            val CREATOR: Parcelable.Creator<UpdatedStatus> = UpdatedStatusCreator()
-        }
+        @JvmField
+        val CREATOR: Parcelable.Creator<UpdatedStatus> = UpdatedStatusCreator()
     }
 
     object NoneStatus : UpdateStatus {
@@ -91,9 +89,7 @@ sealed interface UpdateStatus : Parcelable {
             }
         }
 
-        companion object {
-            @JvmField
-            val CREATOR: Parcelable.Creator<NoneStatus> = NoneStatusCreator()
-        }
+        @JvmField
+        val CREATOR: Parcelable.Creator<NoneStatus> = NoneStatusCreator()
     }
 }

@@ -1,10 +1,11 @@
 package app.payout.nav
 
 import androidx.navigation.NavController
+import app.nav2.InternalNavigator
 
 /**
  * Navigation Holder
  */
 class PayoutTalvoTix(
-    val navController: NavController
-): NavControllerOwner
+    override val navController: NavController
+): InternalNavigator
