@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.res.LayoutIds
 import app.res.ToastType
-import payout.Bank2
+import payout.Bank
 import payout.Hiragana
 
 class MainBankAdapter(
     context: Context,
-    mainBankList: List<Bank2>,
+    mainBankList: List<Bank>,
     private val onItemClickListener: OnItemClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -31,7 +31,7 @@ class MainBankAdapter(
 
     interface OnItemClickListener {
 
-        fun onBankSelected(item: Bank2)
+        fun onBankSelected(item: Bank)
 
         fun onHiraganaSelected(item: Hiragana)
     }
@@ -105,7 +105,7 @@ class MainBankAdapter(
 
     sealed class ListItem {
         data class SectionItem(val title: String) : ListItem()
-        data class BankItem(val bank: Bank2) : ListItem()
+        data class BankItem(val bank: Bank) : ListItem()
         data class HiraganaItem(val hiragana: Hiragana) : ListItem()
     }
 }

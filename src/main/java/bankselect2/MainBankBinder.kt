@@ -8,7 +8,7 @@ import app.bank.ui.ViewState.MainView
 import app.binding.RecyclerContentBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import payout.Bank2
+import payout.Bank
 import payout.Hiragana
 
 class MainBankBinder(
@@ -56,7 +56,7 @@ class MainBankBinder(
                         inputs.setFilterRow(hiragana)
                     }
 
-                    override fun onBankSelected(item: Bank2) {
+                    override fun onBankSelected(item: Bank) {
                         inputs.selectBank(item)
                     }
                 }

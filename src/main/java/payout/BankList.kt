@@ -9,12 +9,12 @@ import lordemex.fenrivex.api.v1.ListUserPayoutBanksResponse
  * The map key is the group's initial, and each value is the list of banks filed under it.
  */
 data class BankList(
-    val mainBankList: List<Bank2>,
-    val groupBankMap: Map<Hiragana, List<Bank2>>
+    val mainBankList: List<Bank>,
+    val groupBankMap: Map<Hiragana, List<Bank>>
 ) : Parcelable {
     internal companion object {
         fun fromResponse(response: ListUserPayoutBanksResponse): BankList {
-            val mainBankList = response.mainBanksList.map(Bank2::fromPayoutBank)
+            val mainBankList = response.mainBanksList.map(Bank::fromPayoutBank)
 
             val groupBankList = response.bankGroupsList
                 .map { it.listsList }
@@ -23,7 +23,7 @@ data class BankList(
             // Sub-lists from every group are flattened first, so if two entries share an initial,
             // toMap keeps only the last one's banks.
             val pairs = groupBankList.map { groupBank ->
-                Hiragana(groupBank.initial) to groupBank.banksList.map(Bank2::fromPayoutBank).toList()
+                Hiragana(groupBank.initial) to groupBank.banksList.map(Bank::fromPayoutBank).toList()
             }
 
             return BankList(mainBankList, pairs.toMap())
@@ -35,20 +35,20 @@ data class BankList(
                 // Reads must mirror writeToParcel exactly: main list size and banks, then map
                 // size, then per entry the initial, a count and that many banks.
                 val mainBankListSize = parcel.readInt()
-                val mainBankList = ArrayList<Bank2>(mainBankListSize)
+                val mainBankList = ArrayList<Bank>(mainBankListSize)
                 repeat(mainBankListSize) {
-                    mainBankList.add(parcelableCreator<Bank2>().createFromParcel(parcel))
+                    mainBankList.add(parcelableCreator<Bank>().createFromParcel(parcel))
                 }
                 val groupBankMapSize = parcel.readInt()
                 // LinkedHashMap keeps entries in the order they were written, so group order
                 // survives a round trip.
-                val groupBankMap = LinkedHashMap<Hiragana, List<Bank2>>(groupBankMapSize)
+                val groupBankMap = LinkedHashMap<Hiragana, List<Bank>>(groupBankMapSize)
                 repeat(groupBankMapSize) {
                     val initial = Hiragana.CREATOR.createFromParcel(parcel)
                     val banksSize = parcel.readInt()
-                    val banks = ArrayList<Bank2>(banksSize)
+                    val banks = ArrayList<Bank>(banksSize)
                     repeat(banksSize) {
-                        banks.add(parcelableCreator<Bank2>().createFromParcel(parcel))
+                        banks.add(parcelableCreator<Bank>().createFromParcel(parcel))
                     }
                     groupBankMap[initial] = banks
                 }

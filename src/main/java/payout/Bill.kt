@@ -13,7 +13,7 @@ data class Bill(
     val paymentFee: PaymentFee,
     val useTicket: Boolean,
     val useDaily: Boolean,
-    val bankAccount: BankAccount2,
+    val bankAccount: BankAccount,
     val status: BillStatus,
     val message: PridaRoMessage,
     val cancelable: Boolean
@@ -36,7 +36,7 @@ data class Bill(
                     paymentFee = PaymentFee.CREATOR.createFromParcel(parcel),
                     useTicket = parcel.readInt() != 0,
                     useDaily = parcel.readInt() != 0,
-                    bankAccount = parcelableCreator<BankAccount2>().createFromParcel(parcel),
+                    bankAccount = parcelableCreator<BankAccount>().createFromParcel(parcel),
                     status = BillStatus.valueOf(parcel.readString()!!),
                     message = PridaRoMessage.CREATOR.createFromParcel(parcel),
                     cancelable = parcel.readInt() != 0

@@ -50,7 +50,7 @@ data class BillHistory(
                         PayoutType.UNRECOGNIZED -> false
                     },
                     message = PridaRoMessage(it.message),
-                    bankAccount = BankAccount2.fromPayoutBankAccount(it.bank, it.bankAccount),
+                    bankAccount = BankAccount.fromPayoutBankAccount(it.bank, it.bankAccount),
                     status = BillStatus.from(it.status),
                     cancelable = it.cancellable
                 )

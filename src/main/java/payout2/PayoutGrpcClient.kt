@@ -24,7 +24,7 @@ import lordemex.fenrivex.api.v1.PayoutMethodStandard
 import lordemex.fenrivex.api.v1.SetUserPayoutBankAccountRequest
 import lordemex.fenrivex.api.v1.SetUserPayoutBankAccountRequestSpec
 import outcome.ApiResult
-import payout.BankAccount2
+import payout.BankAccount
 import payout.BankAccountType
 import payout.BankList
 import payout.BillHistory
@@ -61,7 +61,7 @@ class PayoutGrpcClient : DataSource {
   }
 
   override suspend fun createUserPayout(
-    bankAccount: BankAccount2,
+    bankAccount: BankAccount,
     userPayoutRequest: UserPayoutRequest
   ): Result<Unit> {
     val request = GrpcRequest(CreateUserPayoutRequestHolder(), CreateUserPayoutResponse.parser()) {
@@ -132,7 +132,7 @@ class PayoutGrpcClient : DataSource {
     }
   }
 
-  override suspend fun setUserPayoutBankAccount(bankAccount: BankAccount2): Result<Unit> {
+  override suspend fun setUserPayoutBankAccount(bankAccount: BankAccount): Result<Unit> {
     val request = GrpcRequest(SetUserPayoutBankAccountRequestSpec(), SetUserPayoutBankAccountRequest.parser()) {
       bank = bankAccount.bank.value
       accountType = when (bankAccount.accountType2) {
@@ -176,11 +176,11 @@ class PayoutGrpcClient : DataSource {
     }
   }
 
-  override suspend fun getUserPayoutBankAccount(): Result<BankAccount2> {
+  override suspend fun getUserPayoutBankAccount(): Result<BankAccount> {
     val request = GrpcRequest(GetUserPayoutBankAccountRequestHolder(), GetUserPayoutBankAccountResponse.parser())
     return when (val result = request.execute()) {
       is ApiResult.Success -> Result.success(
-        BankAccount2.fromPayoutBankAccount(result.value.bank, result.value.bankAccount)
+        BankAccount.fromPayoutBankAccount(result.value.bank, result.value.bankAccount)
       )
       is ApiResult.Failure -> Result.failure(PayoutError.Unknown)
     }

@@ -30,7 +30,7 @@ import app.ui3.TextBinder
 import app.ui3.showDialog
 import payout.Amount
 import payout.Balance
-import payout.Bank2
+import payout.Bank
 import payout.BillSchedules
 import payout.JpDailyPayoutFee
 import payout.PaymentFee
@@ -306,7 +306,7 @@ class PayoutAmountViewDelegate(
     }
 
     private fun bindDailyPayoutOptions(
-        bankAccount: Bank2,
+        bankAccount: Bank,
         discountReason: PaymentFee.FeeDiscountReason?,
         jpDailyPayout: JpDailyPayoutFee,
     ) {
@@ -367,7 +367,7 @@ class PayoutAmountViewDelegate(
     }
 
     private fun bindPayoutSummary(
-        bankAccount: Bank2,
+        bankAccount: Bank,
         billSchedules: BillSchedules,
     ) {
         // Reads the radio group's current selection, so the schedule shown matches whatever is

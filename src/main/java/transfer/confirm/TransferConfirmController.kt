@@ -24,7 +24,7 @@ import app.schedule.ProcessingSpeed
 import app.schedule.ScheduleDialogFragment
 import app.viewmodel4.BaseViewModelController
 import com.bluelinelabs.conductor.Controller
-import payout.BankAccount2
+import payout.BankAccount
 import payout.BillSchedules
 
 internal class TransferConfirmController(
@@ -136,7 +136,7 @@ internal class TransferConfirmController(
         fun newInstance(
             billSchedules: BillSchedules,
             useDailyPayout: Boolean,
-            bankAccount: BankAccount2
+            bankAccount: BankAccount
         ): Controller = TransferConfirmController(
             bundleOf(
                 ARGS_BILL_SCHEDULE to billSchedules,
@@ -145,7 +145,7 @@ internal class TransferConfirmController(
             )
         )
 
-        private fun bankAccountFrom(bundle: Bundle): BankAccount2 {
+        private fun bankAccountFrom(bundle: Bundle): BankAccount {
             return bundle.getParcelable(ARGS_BANK_ACCOUNT)
                 ?: throw IllegalArgumentException("require bankAccount to transfer from Request to Confirm")
         }

@@ -2,7 +2,7 @@ package app.bank.setup
 
 import android.os.Parcel
 import android.os.Parcelable
-import payout.BankAccount2
+import payout.BankAccount
 import payout.BillSchedules
 
 /**
@@ -77,7 +77,7 @@ internal sealed class NavigationEvent : Parcelable {
     /**
      * Both payload types have to be Parcelable, since writeParcelable accepts only those.
      */
-    data class NavigateToConfirmScreen(val bankAccount: BankAccount2, val billSchedules: BillSchedules) : NavigationEvent() {
+    data class NavigateToConfirmScreen(val bankAccount: BankAccount, val billSchedules: BillSchedules) : NavigationEvent() {
         override fun describeContents(): Int {
             return 0
         }

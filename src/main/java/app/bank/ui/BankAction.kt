@@ -1,7 +1,7 @@
 package app.bank.ui
 
 import app.state4.Action
-import payout.Bank2
+import payout.Bank
 import payout.BankList
 import payout.Hiragana
 
@@ -13,7 +13,7 @@ sealed class BankAction : Action {
     data class DisplayMainBank(val bankList: BankList) : BankAction()
     object BackToList : BankAction()
     object CancelSelection : BankAction()
-    data class SetBank(val bank: Bank2) : BankAction()
+    data class SetBank(val bank: Bank) : BankAction()
     data class SetFilter(val hiragana: Hiragana) : BankAction()
     data class SetFilterRow(val hiraganaRow: Hiragana) : BankAction()
     object ResetFilter : BankAction()

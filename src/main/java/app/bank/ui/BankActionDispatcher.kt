@@ -1,6 +1,6 @@
 package app.bank.ui
 
-import payout.Bank2
+import payout.Bank
 import payout.Hiragana
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +24,7 @@ class BankActionDispatcher internal constructor(
         store.dispatch(BankSelectAction.Search)
     }
 
-    fun selectBank(bank2: Bank2) {
+    fun selectBank(bank2: Bank) {
         store.dispatch(BankSelectAction.SelectBank(bank2))
     }
 

@@ -1,7 +1,7 @@
 package app.bank.ui
 
 import app.host.ScreenNavigator
-import payout.Bank2
+import payout.Bank
 
 abstract class BankSelectNavigation(
     controller: BankListController,
@@ -15,5 +15,5 @@ abstract class BankSelectNavigation(
 
     abstract fun navigateToMaintenanceInfo()
 
-    abstract fun sendResult(bank2: Bank2)
+    abstract fun sendResult(bank2: Bank)
 }

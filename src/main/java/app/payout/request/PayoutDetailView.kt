@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import payout.Amount
 import payout.AccountNumber
-import payout.Bank2
-import payout.BankAccount2
+import payout.Bank
+import payout.BankAccount
 import payout.BankAccountType
 import payout.Balance
 import payout.BillSchedules
@@ -56,7 +56,7 @@ class PayoutDetailView(
 ) {
 
     fun bind(
-        bankAccount: BankAccount2,
+        bankAccount: BankAccount,
         userPayoutRequest: UserPayoutRequest,
         billSchedules: BillSchedules,
         lifecycleOwner: LifecycleOwner
@@ -86,7 +86,7 @@ class PayoutDetailView(
         bankAccountNumberRow.setText(accountNumber.value)
     }
 
-    private fun showBankName(bank: Bank2) {
+    private fun showBankName(bank: Bank) {
         bankRow.setText(bank.name)
     }
 
@@ -97,7 +97,7 @@ class PayoutDetailView(
 
     private fun showPayoutSchedule(
         billSchedules: BillSchedules,
-        bank: Bank2,
+        bank: Bank,
         isDailyPayoutSelected: Boolean
     ) {
         // QUICK is chosen only from the user's selection, even for banks whose daily row is
@@ -174,7 +174,7 @@ class PayoutDetailView(
         firstNameRow.setText(firstName.kana)
     }
 
-    private fun observeState(lifecycleOwner: LifecycleOwner, isDailyPayout: Boolean, bankAccount: BankAccount2) {
+    private fun observeState(lifecycleOwner: LifecycleOwner, isDailyPayout: Boolean, bankAccount: BankAccount) {
         // Collection runs in lifecycleOwner's lifecycleScope, so it stops when that scope is
         // cancelled. Each bind call starts another collection.
         lifecycleOwner.lifecycleScope.c {
@@ -192,7 +192,7 @@ class PayoutDetailView(
     }
 
     private fun bindRequestButton(
-        bankAccount: BankAccount2,
+        bankAccount: BankAccount,
         userPayoutRequest: UserPayoutRequest,
         lifecycleOwner: LifecycleOwner
     ) {
@@ -223,7 +223,7 @@ class PayoutDetailView(
      */
     inner class PayoutEventCollector(
         private val isDailyPayout: Boolean,
-        private val bankAccount: BankAccount2
+        private val bankAccount: BankAccount
     ) : FlowCollector<PayoutResult> {
         /**
          * Values are handled one at a time, so a dialog change finishes before the next result

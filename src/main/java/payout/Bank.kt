@@ -7,29 +7,29 @@ import kotlinx.serialization.Serializable
 import lordemex.fenrivex.api.v1.UserPayoutBank
 
 /**
- * The serial name is set apart from the class name, so renaming Bank2 leaves the type name in
+ * The serial name is set apart from the class name, so renaming Bank leaves the type name in
  * encoded data unchanged.
  */
 @Serializable
 @SerialName("com.fenrivex.repository.userpayout.entity.Bank")
 @Parcelize
-data class Bank2(
+data class Bank(
     val code: String,
     val name: String,
     val nameKana: String,
 ) : Parcelable {
 
     companion object {
-        fun getEmpty(): Bank2 {
-            return Bank2(
+        fun getEmpty(): Bank {
+            return Bank(
                 code = "",
                 name = "",
                 nameKana = ""
             )
         }
 
-        fun fromPayoutBank(bank: UserPayoutBank): Bank2 {
-            return Bank2(
+        fun fromPayoutBank(bank: UserPayoutBank): Bank {
+            return Bank(
                 code = bank.code,
                 name = bank.name,
                 nameKana = bank.kana,

@@ -9,13 +9,13 @@ import lordemex.fenrivex.api.v1.UserPayoutBank
 import lordemex.fenrivex.api.v1.UserPayoutBankAccount
 
 /**
- * As with Bank2, the fixed serial name keeps encoded data readable if the class is renamed.
+ * As with Bank, the fixed serial name keeps encoded data readable if the class is renamed.
  */
 @Serializable
 @SerialName("com.fenrivex.repository.userpayout.entity.BankAccount")
 @Parcelize
-data class BankAccount2(
-    val bank: Bank2,
+data class BankAccount(
+    val bank: Bank,
     val accountType: BankAccountType,
     val branchCode: BranchCode,
     val accountNumber: AccountNumber,
@@ -32,7 +32,7 @@ data class BankAccount2(
         fun fromPayoutBankAccount(
             userPayoutBank: UserPayoutBank,
             bankAccount: UserPayoutBankAccount
-        ): BankAccount2 {
+        ): BankAccount {
             return create(
                 bankCode = userPayoutBank.code,
                 bankName = userPayoutBank.name,
@@ -54,11 +54,11 @@ data class BankAccount2(
             accountNumber: String,
             lastNameKana: String,
             firstNameKana: String,
-        ): BankAccount2 {
+        ): BankAccount {
             // Every raw string is wrapped in its own value type, and the account type is mapped
             // through BankAccountType.fromAccountType.
-            return BankAccount2(
-                bank = Bank2(
+            return BankAccount(
+                bank = Bank(
                     code = bankCode,
                     name = bankName,
                     nameKana = bankNameKana,
