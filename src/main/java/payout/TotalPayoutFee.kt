@@ -42,6 +42,11 @@ data class TotalPayoutFee(
         return fee == 0L
     }
 
+    /**
+     * A free ticket, while one is left, pays the standard fee.
+     */
+    val useTicket: Boolean get() = payoutFee.feeFreeTicket.isPositive()
+
     override fun describeContents() = 0
 
     /**

@@ -23,7 +23,7 @@ import lordemex.fenrivex.api.v1.PayoutMethodDaily
 import lordemex.fenrivex.api.v1.PayoutMethodStandard
 import lordemex.fenrivex.api.v1.SetUserPayoutBankAccountRequest
 import lordemex.fenrivex.api.v1.SetUserPayoutBankAccountRequestSpec
-import outcome.ApiResult
+import com.github.kittinunf.result.Result as ApiResult
 import payout.BankAccount
 import payout.BankAccountType
 import payout.BankList
@@ -34,7 +34,7 @@ import payout.PaymentFee
 import payout.PayoutId
 import payout.UserPayoutInformation
 import payout.UserPayoutRequest
-import status.ErrorCode
+import com.google.rpc.Code as ErrorCode
 import transport.GrpcRequest
 import java.util.UUID
 
@@ -68,53 +68,53 @@ class PayoutGrpcClient : DataSource {
       val info = BankAccountInfo.newBuilder().apply {
         // This when is exhaustive over BankAccountType, so a new account type must be mapped here
         // and in setUserPayoutBankAccount.
-        accountType = when (bankAccount.accountType2) {
+        accountType = when (bankAccount.accountType) {
           BankAccountType.BANK_ACCOUNT_TYPE_NORMAL -> ProtoBankAccountType.BANK_ACCOUNT_TYPE_NORMAL
           BankAccountType.BANK_ACCOUNT_TYPE_CURRENT -> ProtoBankAccountType.BANK_ACCOUNT_TYPE_CURRENT
           BankAccountType.BANK_ACCOUNT_TYPE_SAVINGS -> ProtoBankAccountType.BANK_ACCOUNT_TYPE_SAVINGS
         }
-        bank = bankAccount.bank.value
-        branchCode = bankAccount.branchCode2.value
-        accountNumber = bankAccount.accountNumber2.value
-        lastName = bankAccount.lastName.value
-        firstName = bankAccount.firstName.value
+        bank = bankAccount.bank.code
+        branchCode = bankAccount.branchCode.value
+        accountNumber = bankAccount.accountNumber.value
+        lastName = bankAccount.lastName.kana
+        firstName = bankAccount.firstName.kana
       }.build()
       // The discount reason is mapped once and attached to whichever payout method is built. This
       // when has no else branch, so adding a PaymentFee.DiscountReason value stops compilation
       // until it is mapped here.
-      val discountReason = when (userPayoutRequest.totalPayoutFee.fee.discountReason) {
-        PaymentFee.DiscountReason.DISCOUNT_REASON_UNKNOWN -> PayoutMethod.DiscountReason.DISCOUNT_REASON_UNKNOWN
-        PaymentFee.DiscountReason.DISCOUNT_REASON_NONE -> PayoutMethod.DiscountReason.DISCOUNT_REASON_NONE
-        PaymentFee.DiscountReason.DISCOUNT_REASON_FREE_TICKET -> PayoutMethod.DiscountReason.DISCOUNT_REASON_FREE_TICKET
-        PaymentFee.DiscountReason.DISCOUNT_REASON_ADVANCE_USER -> PayoutMethod.DiscountReason.DISCOUNT_REASON_ADVANCE_USER
+      val discountReason = when (userPayoutRequest.totalPayoutFee.payoutFee.discountReason) {
+        PaymentFee.FeeDiscountReason.DISCOUNT_REASON_UNKNOWN -> PayoutMethod.FeeDiscountReason.DISCOUNT_REASON_UNKNOWN
+        PaymentFee.FeeDiscountReason.DISCOUNT_REASON_NONE -> PayoutMethod.FeeDiscountReason.DISCOUNT_REASON_NONE
+        PaymentFee.FeeDiscountReason.DISCOUNT_REASON_FREE_TICKET -> PayoutMethod.FeeDiscountReason.DISCOUNT_REASON_FREE_TICKET
+        PaymentFee.FeeDiscountReason.DISCOUNT_REASON_ADVANCE_USER -> PayoutMethod.FeeDiscountReason.DISCOUNT_REASON_ADVANCE_USER
       }
       // Daily and standard payouts share the same account info, ticket flag, standard fee and
       // discount reason. Only the daily variant also carries dailyFee.
       payoutMethod = if (userPayoutRequest.isDailyPayoutSelected) {
         PayoutMethod.newBuilder().apply {
-          type = PayoutMethod.Type2.DAILY
+          type = PayoutMethod.Type.DAILY
           daily = PayoutMethodDaily.newBuilder().apply {
             bankAccountInfo = info
-            dailyFee = userPayoutRequest.totalPayoutFee.dailyFee.value
+            dailyFee = userPayoutRequest.totalPayoutFee.jpDailyPayoutFee.value
             useTicket = userPayoutRequest.totalPayoutFee.useTicket
-            standardFee = userPayoutRequest.totalPayoutFee.fee.amount
+            standardFee = userPayoutRequest.totalPayoutFee.payoutFee.value
           }.build()
           feeDiscountReason = discountReason
         }.build()
       } else {
         PayoutMethod.newBuilder().apply {
-          type = PayoutMethod.Type2.STANDARD
+          type = PayoutMethod.Type.STANDARD
           standard = PayoutMethodStandard.newBuilder().apply {
             bankAccountInfo = info
             useTicket = userPayoutRequest.totalPayoutFee.useTicket
-            standardFee = userPayoutRequest.totalPayoutFee.fee.amount
+            standardFee = userPayoutRequest.totalPayoutFee.payoutFee.value
           }.build()
           feeDiscountReason = discountReason
         }.build()
       }
       payoutAmount = userPayoutRequest.payoutAmount.value
       // Only two balances exist: funds when isFunds is true, otherwise sales.
-      balanceType = when (userPayoutRequest.balance.isFunds) {
+      balanceType = when (userPayoutRequest.balance.hasFundsAccount) {
         true -> ProtoBalanceType.BALANCE_TYPE_FUNDS
         false -> ProtoBalanceType.BALANCE_TYPE_SALES
       }
@@ -134,16 +134,16 @@ class PayoutGrpcClient : DataSource {
 
   override suspend fun setUserPayoutBankAccount(bankAccount: BankAccount): Result<Unit> {
     val request = GrpcRequest(SetUserPayoutBankAccountRequestSpec(), SetUserPayoutBankAccountRequest.parser()) {
-      bank = bankAccount.bank.value
-      accountType = when (bankAccount.accountType2) {
+      bank = bankAccount.bank.code
+      accountType = when (bankAccount.accountType) {
         BankAccountType.BANK_ACCOUNT_TYPE_NORMAL -> ProtoBankAccountType.BANK_ACCOUNT_TYPE_NORMAL
         BankAccountType.BANK_ACCOUNT_TYPE_CURRENT -> ProtoBankAccountType.BANK_ACCOUNT_TYPE_CURRENT
         BankAccountType.BANK_ACCOUNT_TYPE_SAVINGS -> ProtoBankAccountType.BANK_ACCOUNT_TYPE_SAVINGS
       }
-      branchCode = bankAccount.branchCode2.value
-      accountNumber = bankAccount.accountNumber2.value
-      lastName = bankAccount.lastName.value
-      firstName = bankAccount.firstName.value
+      branchCode = bankAccount.branchCode.value
+      accountNumber = bankAccount.accountNumber.value
+      lastName = bankAccount.lastName.kana
+      firstName = bankAccount.firstName.kana
     }
     // Unlike the other calls, the error code decides whether the message is kept.
     return when (val result = request.execute()) {

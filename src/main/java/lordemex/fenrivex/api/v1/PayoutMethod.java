@@ -256,10 +256,18 @@ public final class PayoutMethod extends
     }
 
 
+    public Type getType() {
+      return instance.getType();
+    }
+
     public Builder setType(Type value) {
       copyOnWrite();
       instance.setType(value);
       return this;
+    }
+
+    public PayoutMethodStandard getStandard() {
+      return instance.getStandard();
     }
 
     public Builder setStandard(PayoutMethodStandard value) {
@@ -268,10 +276,18 @@ public final class PayoutMethod extends
       return this;
     }
 
+    public PayoutMethodDaily getDaily() {
+      return instance.getDaily();
+    }
+
     public Builder setDaily(PayoutMethodDaily value) {
       copyOnWrite();
       instance.setDaily(value);
       return this;
+    }
+
+    public FeeDiscountReason getFeeDiscountReason() {
+      return instance.getFeeDiscountReason();
     }
 
     public Builder setFeeDiscountReason(FeeDiscountReason value) {

@@ -208,10 +208,18 @@ public final class PayoutMethodDaily extends
     }
 
 
+    public BankAccountInfo getBankAccountInfo() {
+      return instance.getBankAccountInfo();
+    }
+
     public Builder setBankAccountInfo(BankAccountInfo value) {
       copyOnWrite();
       instance.setBankAccountInfo(value);
       return this;
+    }
+
+    public long getStandardFee() {
+      return instance.getStandardFee();
     }
 
     public Builder setStandardFee(long value) {
@@ -220,10 +228,18 @@ public final class PayoutMethodDaily extends
       return this;
     }
 
+    public long getDailyFee() {
+      return instance.getDailyFee();
+    }
+
     public Builder setDailyFee(long value) {
       copyOnWrite();
       instance.setDailyFee(value);
       return this;
+    }
+
+    public boolean getUseTicket() {
+      return instance.getUseTicket();
     }
 
     public Builder setUseTicket(boolean value) {

@@ -231,16 +231,28 @@ public final class PayoutMethodStandard extends GeneratedMessageLite<PayoutMetho
 
 
 
+        public BankAccountInfo getBankAccountInfo() {
+          return instance.getBankAccountInfo();
+        }
+
         public PayoutMethodStandardBuilder setBankAccountInfo(BankAccountInfo value) {
             copyOnWrite();
             PayoutMethodStandard.setBankAccountInfo3((PayoutMethodStandard) this.instance, value);
             return this;
         }
 
+        public long getStandardFee() {
+          return instance.getStandardFee();
+        }
+
         public PayoutMethodStandardBuilder setStandardFee(long value) {
             copyOnWrite();
             PayoutMethodStandard.setStandardFee3((PayoutMethodStandard) this.instance, value);
             return this;
+        }
+
+        public boolean getUseTicket() {
+          return instance.getUseTicket();
         }
 
         public PayoutMethodStandardBuilder setUseTicket(boolean value) {
