@@ -2,6 +2,7 @@ package payout
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Bill(
     val payoutId: PayoutId,
@@ -12,7 +13,7 @@ data class Bill(
     val paymentFee: PaymentFee,
     val useTicket: Boolean,
     val useDaily: Boolean,
-    val bankAccount: BankAccount2,
+    val bankAccount: BankAccount,
     val status: BillStatus,
     val message: PridaRoMessage,
     val cancelable: Boolean
@@ -35,7 +36,7 @@ data class Bill(
                     paymentFee = PaymentFee.CREATOR.createFromParcel(parcel),
                     useTicket = parcel.readInt() != 0,
                     useDaily = parcel.readInt() != 0,
-                    bankAccount = BankAccount2.CREATOR.createFromParcel(parcel),
+                    bankAccount = parcelableCreator<BankAccount>().createFromParcel(parcel),
                     status = BillStatus.valueOf(parcel.readString()!!),
                     message = PridaRoMessage.CREATOR.createFromParcel(parcel),
                     cancelable = parcel.readInt() != 0

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import util.formatYen
+import app.util3.formatYen
 
 /**
  * 出金手数料の総計を表す値クラス
@@ -41,6 +41,11 @@ data class TotalPayoutFee(
     fun isFeeZero(): Boolean {
         return fee == 0L
     }
+
+    /**
+     * A free ticket, while one is left, pays the standard fee.
+     */
+    val useTicket: Boolean get() = payoutFee.feeFreeTicket.isPositive()
 
     override fun describeContents() = 0
 
