@@ -1,7 +1,7 @@
 package app.lending.navigation3
 
-import e3.NavType
-import e3.navArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 
 object LendingChangeMonthlyRepaymentRoute {
     /**
@@ -11,10 +11,10 @@ object LendingChangeMonthlyRepaymentRoute {
     val route = "lending_change_monthly_repayment/${"{currentRepaymentAmount}"}?sourceLocation=${"{sourceLocation}"}"
     val arguments = listOf(
         navArgument("currentRepaymentAmount") {
-            type = NavType.g
+            type = NavType.LongType
         },
         navArgument("sourceLocation") {
-            type = NavType.p
+            type = NavType.StringType
         },
     )
 }

@@ -1,7 +1,7 @@
 package app.lending.navigation3
 
-import e3.NavType
-import e3.navArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 
 object LendingHistoryLoanDetailRoute {
     /**
@@ -11,7 +11,7 @@ object LendingHistoryLoanDetailRoute {
 
     val arguments = listOf(
         navArgument("contractRecordId") {
-            type = NavType.p
+            type = NavType.StringType
         },
     )
 }

@@ -1,7 +1,7 @@
 package app.lending.navigation3
 
-import e3.NavType
-import e3.navArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 
 object LendingLandingPageRoute {
     val route = "lending_landing_page?source_location=${"{source_location}"}"
@@ -11,7 +11,7 @@ object LendingLandingPageRoute {
     val deepLinkRoute = "lending_landing_page_deeplink?source_location=${"{source_location}"}"
     val arguments = listOf(
         navArgument("source_location") {
-            type = NavType.p
+            type = NavType.StringType
             nullable = true
         },
     )

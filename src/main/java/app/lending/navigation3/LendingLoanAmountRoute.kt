@@ -1,7 +1,7 @@
 package app.lending.navigation3
 
-import e3.NavType
-import e3.navArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 
 object LendingLoanAmountRoute {
     /**
@@ -12,7 +12,7 @@ object LendingLoanAmountRoute {
 
     val arguments = listOf(
         navArgument("application_id") {
-            type = NavType.p
+            type = NavType.StringType
         },
     )
 }

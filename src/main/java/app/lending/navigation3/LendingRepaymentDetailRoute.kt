@@ -1,8 +1,8 @@
 package app.lending.navigation3
 
-import Ws.Json
+import kotlinx.serialization.json.Json
 import com.fenrivex.repository.lending.entity.LendingInvoice
-import e3.navArgument
+import androidx.navigation.navArgument
 
 object LendingRepaymentDetailRoute {
     val route = "lending_repayment_detail/${"{invoice}"}"

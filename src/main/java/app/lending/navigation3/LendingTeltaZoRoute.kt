@@ -1,7 +1,7 @@
 package app.lending.navigation3
 
-import e3.NavType
-import e3.navArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 
 object LendingTeltaZoRoute {
     /**
@@ -10,7 +10,7 @@ object LendingTeltaZoRoute {
     val route = "lending_repayment_simulation/${"{monthlyRepaymentAmount}"}"
     val arguments = listOf(
         navArgument("monthlyRepaymentAmount") {
-            type = NavType.g
+            type = NavType.LongType
         },
     )
 }

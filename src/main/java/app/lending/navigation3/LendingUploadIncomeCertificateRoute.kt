@@ -1,7 +1,7 @@
 package app.lending.navigation3
 
-import e3.NavType
-import e3.navArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 
 object LendingUploadIncomeCertificateRoute {
     /**
@@ -12,7 +12,7 @@ object LendingUploadIncomeCertificateRoute {
 
     val arguments = listOf(
         navArgument("applicationId") {
-            type = NavType.p
+            type = NavType.StringType
         },
     )
 }
