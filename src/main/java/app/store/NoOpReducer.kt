@@ -4,11 +4,11 @@ import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 
-class NoOpReducer : Reducer<State, Action> {
+class NoOpReducer<S : State, A : Action> : Reducer<S, A> {
     /**
      * Every action is ignored: the current state comes back unchanged.
      */
-    override fun reduce(currentState: State, action: Action): State {
+    override fun reduce(currentState: S, action: A): S {
         return currentState
     }
 }

@@ -5,12 +5,12 @@ import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.api.logging.send
 
 class AnalyticsLogger(private val logger: RemoteLogger) :
-    StateActionListener<EntryAction, LendingPrerequisiteState> {
+    StateActionListener<LendingPrerequisitesState, EntryAction> {
 
     /**
      * Called after reducing, so nextState.type reflects this action.
      */
-    override fun performAfterReducingState(action: EntryAction, nextState: LendingPrerequisiteState) {
+    override fun performAfterReducingState(action: EntryAction, nextState: LendingPrerequisitesState) {
         when (action) {
             is EntryAction.ScreenShown -> {
                 // This when has no else, so a new CompletionEventType value will not compile until

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider
 import app.binding3.ImageScrollBinding
 import app.host.NavigationModuleRegistry
 import me.NavigateBackHandler
-import app.navigation.getActionBar
-import app.navigation.setNavigationIconRes
-import app.navigation.setTitleRes
+import me.getActionBarDelegate as getActionBar
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.resources.DrawableResIds
 import app.viewmodel4.BaseViewModelController
-import app.viewmodel4.viewModelLazy
+import me.viewModelLazy
 
 class LendingEntryController(args: Bundle) :
     BaseViewModelController(args),
@@ -25,12 +25,12 @@ class LendingEntryController(args: Bundle) :
 
     private val inputs = EntryInputRelay()
 
-    private var presenter: PrerequisiteRootPresenter? = null
+    private var presenter: PrerequisiteBinder? = null
 
     /**
      * navigator is lazy, so the first back press or view creation builds it.
      */
-    override val backHandler: () -> Boolean = { navigator.navigateBack() }
+    override val backFallback: () -> Boolean = { navigator.navigateBack() }
 
     private val navigator: PrerequisiteNavigation by lazy {
         createNavigator()
@@ -43,7 +43,7 @@ class LendingEntryController(args: Bundle) :
         parseEntryType(args)
     }
 
-    private val viewModel: LendingPrerequisiteViewModel by viewModelLazy {
+    private val viewModel: LendingPrerequisitesViewModel by viewModelLazy {
         createViewModelFactory()
     }
 
@@ -67,10 +67,10 @@ class LendingEntryController(args: Bundle) :
     }
 
     private fun createViewModelFactory(): ViewModelProvider.Factory {
-        return LendingPrerequisiteViewModel.ViewModelFactory(
-            savedStateOwner = this,
-            inputs = inputs.flow,
-            arguments = entryType,
+        return LendingPrerequisitesViewModel.ViewModelFactory(
+            owner = this,
+            triggerFlow = inputs.flow,
+            prerequisiteType = entryType,
         )
     }
 

@@ -17,15 +17,15 @@ class LendingPrerequisitesViewModel(
     prerequisiteType: CompletionEventType,
 ) : ReducerViewModel<LendingPrerequisitesState, EntryAction>(
     savedStateHandle = savedStateHandle,
-    initialValue = LendingPrerequisitesState(
+    initialState = LendingPrerequisitesState(
         type = prerequisiteType,
     ),
     reducer = NoOpReducer(),
-    middleware = AnalyticsLogger(logger)
+    listener = AnalyticsLogger(logger)
 ) {
     // Each trigger becomes one action: StartInput gives ScreenShown and RefreshInput gives
     // ButtonTapped. The state itself only carries the initial prerequisite type.
-    override val uiState: Flow<EntryAction> = triggerFlow.flatMapMerge { input ->
+    override val actions: Flow<EntryAction> = triggerFlow.flatMapMerge { input ->
         when (input) {
             is EntryInput.StartInput -> flowOf(EntryAction.ScreenShown)
             is EntryInput.RefreshInput -> flowOf(EntryAction.ButtonTapped)

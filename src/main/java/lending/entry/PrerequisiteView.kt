@@ -49,11 +49,11 @@ internal class PrerequisiteView(
             inputDispatcher: EntryInputRelay,
             navigation: PrerequisiteNavigation,
         ): PrerequisiteView = PrerequisiteView(
-            guideImage = binding.guideImage,
-            status = binding.status,
-            description = binding.description,
+            guideImage = binding.imageView,
+            status = binding.titleText,
+            description = binding.footerText,
             primaryButton = binding.primaryButton,
-            closeButton = binding.closeButton,
+            closeButton = binding.textButton,
             inputDispatcher = inputDispatcher,
             navigation = navigation,
         )

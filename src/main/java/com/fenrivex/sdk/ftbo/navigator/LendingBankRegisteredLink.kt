@@ -13,7 +13,7 @@ class LendingBankRegisteredLink : WalletNavigationLink(), ControllerFactory {
      */
     override fun createController(): LendingEntryController {
         return LendingEntryController.create(
-            eventType = CompletionEventType.BANK_REGISTERED
+            type = CompletionEventType.BANK_REGISTERED
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.lending
 
 import lending.entry.CompletionEventType
-import app.host.ControllerBinding
+import lending.entry.PrerequisiteNavigationModule
 import lending.entry.LendingEntryController
 import lending.entry.PrerequisiteNavigation
 
@@ -40,7 +40,7 @@ internal class LendingPrerequisitesNavigator(
      * The companion is the ControllerBinding, so the class name itself can be passed wherever a
      * binding is expected.
      */
-    companion object : ControllerBinding {
+    companion object : PrerequisiteNavigationModule {
         override fun bind(controller: LendingEntryController): PrerequisiteNavigation {
             return LendingPrerequisitesNavigator(controller)
         }
