@@ -8,7 +8,7 @@ import app.settings.base.LogAction
 import app.settings.base.Reducer
 import app.settings.base.SettingsMenuStateHolder
 import app.settings.base.StoreObserver
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
@@ -47,13 +47,16 @@ class StoreViewModelTest {
     }
     val handle = SavedStateHandle()
     val viewModel = Container(handle, observer)
-    runBlocking { withTimeout(5_000) { while (handle.get<Count>("save_state") == null) delay(10) } }
-    Thread.sleep(100)
+    // The store takes actions once its reducing loop has subscribed (replay is 0): wait for that.
+    val store = StoreViewModel::class.java.getDeclaredField("store").apply { isAccessible = true }.get(viewModel)
+    val channel = app.settings.base.BaseStore::class.java.getDeclaredField("actionChannel").apply { isAccessible = true }
+      .get(store) as kotlinx.coroutines.flow.MutableSharedFlow<*>
+    runBlocking { withTimeout(5_000) { while (channel.subscriptionCount.value == 0) delay(10) } }
 
     val effects = mutableListOf<LogAction>()
     runBlocking {
-      val collecting = launch(Dispatchers.Default) { viewModel.effects.collect { effects += it } }
-      delay(100)
+      // Subscribed before the first dispatch: the effects are not replayed to a late collector.
+      val collecting = launch(start = CoroutineStart.UNDISPATCHED) { viewModel.effects.collect { effects += it } }
       viewModel.dispatch(Add(2))
       viewModel.dispatch(Add(3))
       withTimeout(5_000) { viewModel.state.first { it == Count(6) } }
