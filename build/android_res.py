@@ -114,7 +114,7 @@ def source_packages():
                     own.add(rel)
                     continue
                 text = open(os.path.join(dirpath, f), encoding="utf-8", errors="replace").read()
-                imports = re.findall(r"^import\s+([\w.]+)\.R(?:\.\w+)*\s*;?\s*$", text, re.M)
+                imports = re.findall(r"^import\s+([\w.]+)\.R(?:\.\w+)*(?:\s+as\s+\w+)?\s*;?\s*$", text, re.M)
                 uses.update(imports)
                 uses.update(re.findall(r"\b([a-z][\w]*(?:\.[a-z][\w]*)+)\.R\.[a-z]+\.", text))
                 if not imports and re.search(r"(?<![\w.])R\.[a-z]+\.", text):

@@ -17,7 +17,7 @@ class BankHiraganaAdapter(
      * Keeps only the row's variants that have banks in groupBankMap. It is null when the row has
      * no entry in variants, which gives zero items.
      */
-    private val hiraganaItems = Hiragana.variants[hiraganaRow]
+    private val hiraganaItems = Hiragana.VARIANTS[hiraganaRow]
         ?.filter { hiragana -> selectableBankList.groupBankMap[hiragana] != null }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

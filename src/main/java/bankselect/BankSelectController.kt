@@ -5,15 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import app.bank.ui.BankSelectBinding
 import app.bank.ui.BankSelectNavigation
-import app.bank.ui.SelectBankController
+import app.bank.ui.BankListController as SelectBankController
 import app.bank.ui.ViewState
 import app.binding.SectionListBinding
 import app.host.NavigationModuleRegistry
 import app.res.StringIds
 import app.ui3.setFormattedText
 import app.viewmodel4.BaseViewModelController
+import banklist.BankSelectNavigatorFactory
 import com.bluelinelabs.conductor.Controller
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
@@ -25,7 +25,7 @@ class BankSelectController(args: Bundle) : BaseViewModelController(args), Networ
      * A retry from the network or error dialogs opens maintenance info rather than repeating a
      * request.
      */
-    override var retryAction: () -> Unit = { navigator.navigateToMaintenanceInfo() }
+    override var retryAction: (() -> Unit)? = { navigator.navigateToMaintenanceInfo() }
 
     /**
      * Resolved on first use from the first registered BankSelectBinding. Throws if none is
@@ -33,7 +33,7 @@ class BankSelectController(args: Bundle) : BaseViewModelController(args), Networ
      */
     private val navigator: BankSelectNavigation by lazy {
         NavigationModuleRegistry.navigationModules
-            .filterIsInstance<BankSelectBinding>()
+            .filterIsInstance<BankSelectNavigatorFactory>()
             .first()
             .bind(parentController as SelectBankController)
     }
@@ -52,7 +52,7 @@ class BankSelectController(args: Bundle) : BaseViewModelController(args), Networ
         // Fails fast when the filter row was not passed through newInstance.
         val filterRowView = args.getParcelable<ViewState.FilterRowView>("filter_row_view")
             ?: throw IllegalArgumentException("require filterResultViewState to transfer from filter view")
-        binding.hiraganaLabel.setFormattedText(StringIds.hiragana_row_title, filterRowView.filterRowSyllabary.label)
+        binding.title.setFormattedText(StringIds.hiragana_row_title, filterRowView.filterRowSyllabary.value)
         binding.recycler.adapter = BankHiraganaAdapter(
             filterRowView.selectableBankList,
             filterRowView.filterRowSyllabary,
@@ -66,7 +66,7 @@ class BankSelectController(args: Bundle) : BaseViewModelController(args), Networ
      */
     class BankSelectListener(private val listController: SelectBankController) : BankHiraganaAdapter.OnItemClickListener {
         override fun onItemClick(item: Hiragana) {
-            listController.presenter.selectHiragana(item)
+            listController.presenter.setFilter(item)
         }
     }
 }

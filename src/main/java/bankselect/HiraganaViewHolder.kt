@@ -13,7 +13,7 @@ class HiraganaViewHolder(private val view: View) : RecyclerView.ViewHolder(view)
     private val binding = CaptionTextBinding.bind(view)
 
     fun bindItem(item: Hiragana) {
-        binding.captionText.text = item.label
+        binding.captionText.text = item.value
     }
 
     /**

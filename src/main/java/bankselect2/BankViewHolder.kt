@@ -10,6 +10,6 @@ class BankViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
 
     fun bind(item: Bank) {
         // Shows `name2` exactly as given, with no formatting or fallback.
-        binding.captionText.text = item.name2
+        binding.captionText.text = item.name
     }
 }

@@ -26,7 +26,7 @@ class MainBankAdapter(
         items = listOf(ListItem.SectionItem(context.getString(ToastType.main_bank_section_title))) +
                 mainBankList.map { ListItem.BankItem(it) } +
                 listOf(ListItem.SectionItem(context.getString(ToastType.hiragana_section_title))) +
-                Hiragana.rows.map { ListItem.HiraganaItem(it) }
+                Hiragana.ROWS.map { ListItem.HiraganaItem(it) }
     }
 
     interface OnItemClickListener {

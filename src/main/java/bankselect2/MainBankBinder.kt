@@ -29,7 +29,7 @@ class MainBankBinder(
             return MainBankBinder(
                 inputs = inputs,
                 stateFlow = stateFlow,
-                mainBankRecyclerView = binding.mainBankRecyclerView
+                mainBankRecyclerView = binding.recycler
             )
         }
     }
@@ -48,7 +48,7 @@ class MainBankBinder(
         return lifecycleOwner.lifecycleScope.launchWhenStarted {
             mainBankRecyclerView.adapter = MainBankAdapter(
                 context = mainBankRecyclerView.context,
-                mainBankList = mainBankViewState.selectableBankList.banks,
+                mainBankList = mainBankViewState.selectableBankList.mainBankList,
                 onItemClickListener = object : MainBankAdapter.OnItemClickListener {
                     override fun onHiraganaSelected(hiragana: Hiragana) {
                         // A hiragana row click is sent to `inputs.setFilterRow`, and a bank click

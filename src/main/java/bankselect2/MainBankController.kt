@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import app.bank.ui.BankSelectControllerBinding
 import app.bank.ui.BankSelectNavigation
-import app.bank.ui.SelectBankController
+import app.bank.ui.BankListController as SelectBankController
 import app.bank.ui.ViewState.MainView
 import app.binding.RecyclerContentBinding
 import app.host.NavigationModuleRegistry
 import app.viewmodel4.BaseViewModelController
+import banklist.BankSelectNavigatorFactory
 import com.bluelinelabs.conductor.Controller
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
@@ -54,7 +54,7 @@ class MainBankController(args: Bundle) : BaseViewModelController(args),
      * registered.
      */
     private fun createRouter() = NavigationModuleRegistry.navigationModules
-        .filterIsInstance<BankSelectControllerBinding>()
+        .filterIsInstance<BankSelectNavigatorFactory>()
         .last()
         .bind(parentController as SelectBankController)
 
@@ -72,14 +72,14 @@ class MainBankController(args: Bundle) : BaseViewModelController(args),
         // This controller is the lifecycle owner, and the parent's presenter receives the click
         // actions.
         MainBankBinder
-            .create(binding, parentController.presenter, parentController.viewModel.state)
+            .create(binding, parentController.presenter, parentController.viewModel.stateFlow)
             .bind(this, mainViewState)
         return binding.root
     }
 
-    override fun getRetryAction(): () -> Unit = backHandler
-
-    override fun setRetryAction(action: () -> Unit) {
-        backHandler = action
-    }
+    override var retryAction: (() -> Unit)?
+        get() = backHandler
+        set(action) {
+            backHandler = action!!
+        }
 }

@@ -5,6 +5,9 @@ package app.res;
  */
 public abstract class LayoutIds {
     public static final int buttons = R.layout.buttons;
+    public static final int caption_text = R.layout.binding_caption_text;
+    public static final int item_payout_caption = R.layout.binding_caption_text;
+    public static final int section_title = R.layout.binding_section_title;
     public static final int conductorContainer = R.layout.conductor_container;
     public static final int formScreen = R.layout.form_screen;
     public static final int recyclerContent = R.layout.recycler_content;

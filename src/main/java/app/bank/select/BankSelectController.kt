@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.bank.ui.BankSelectNavigation
-import app.bank.ui.BankSelectNavigationFactory
-import app.bank.ui.SelectBankController
+import app.bank.ui.BankListController as SelectBankController
+import banklist.BankSelectNavigatorFactory
 import app.bank.ui.ViewState
 import app.binding.RecyclerOnlyBinding
 import app.viewmodel4.BaseViewModelController
@@ -46,7 +46,7 @@ internal class BankSelectController constructor(args: Bundle) : BaseViewModelCon
      */
     private fun createViewModel(): BankSelectNavigation {
         return NavigationModuleRegistry.navigationModules
-            .filterIsInstance<BankSelectNavigationFactory>()
+            .filterIsInstance<BankSelectNavigatorFactory>()
             .last().bind(parentController as SelectBankController)
     }
 

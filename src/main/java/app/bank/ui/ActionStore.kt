@@ -2,12 +2,13 @@ package app.bank.ui
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.log.Logger
+import logging.Logger2 as Logger
 import app.state4.Action
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 class ActionStore internal constructor(
     private val lifecycleOwner: LifecycleOwner,
@@ -21,7 +22,7 @@ class ActionStore internal constructor(
         .onEach { Logger.tag("selectBank").log(it.toString()) }
 
     fun dispatch(action: Action) {
-        lifecycleOwner.lifecycleScope.b {
+        lifecycleOwner.lifecycleScope.launch {
             actionChannel.send(action)
         }
     }

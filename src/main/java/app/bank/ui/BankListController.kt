@@ -11,15 +11,17 @@ import app.bank.R
 import app.binding.ConductorContainerBinding
 import app.binding4.MaskPresenter
 import me.NavigateBackHandler
-import app.controller.setNavigationIconRes
-import app.controller.setTitleRes
-import app.controller.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.design.R as DesignR
 import app.host.NavigationModuleRegistry
-import app.os.BundleBuilder
+import androidx.core.os.bundleOf
+import banklist.BankSelectNavigatorFactory
+import kotlinx.coroutines.launch
 import app.viewmodel4.BaseViewModelController
-import bankresult.FilterResultController
-import bankselect.FilterRowController
+import app.bank.select.BankSelectController as FilterResultController
+import bankselect.BankSelectController as FilterRowController
 import bankselect2.MainBankController
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
@@ -43,14 +45,14 @@ class BankListController(args: Bundle) : BaseViewModelController(args), Navigate
      * state leaves the screen through the navigator.
      */
     private fun onBackPressed(): Boolean {
-        lifecycleScope.c {
+        lifecycleScope.launch {
             // Reads one state value from the flow and acts on that value only.
             with(viewModel.stateFlow.first()) {
                 when (selectBankViewState) {
                     is ViewState.MainView,
-                    ViewState.InitialState,
-                    ViewState.DismissedState,
-                    ViewState.CancelledState,
+                    is ViewState.InitialState,
+                    is ViewState.DismissedState,
+                    is ViewState.CancelledState,
                     is ViewState.FinishView -> {
                         navigator.navigateBack()
                     }
@@ -77,7 +79,7 @@ class BankListController(args: Bundle) : BaseViewModelController(args), Navigate
      */
     private fun createNavigator(): BankSelectNavigation {
         return NavigationModuleRegistry.navigationModules
-            .filterIsInstance<BankSelectControllerBinding>()
+            .filterIsInstance<BankSelectNavigatorFactory>()
             .first()
             .bind(this)
     }
@@ -96,7 +98,7 @@ class BankListController(args: Bundle) : BaseViewModelController(args), Navigate
     companion object {
 
         fun create(): Controller {
-            return BankListController(BundleBuilder.empty())
+            return BankListController(bundleOf())
         }
     }
 
@@ -113,7 +115,7 @@ class BankListController(args: Bundle) : BaseViewModelController(args), Navigate
 
     override fun onContextAvailable(context: Context) {
         super.onContextAvailable(context)
-        lifecycle.a(viewModel)
+        lifecycle.addObserver(viewModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
@@ -121,20 +123,20 @@ class BankListController(args: Bundle) : BaseViewModelController(args), Navigate
 
         // The mask's retry action re-sends Search through refreshBanks, and its other action opens
         // the maintenance info.
-        val maskPresenter = MaskPresenter(this, binding.maskLayout, ::refreshBanks, ::openMaintenanceInfo)
+        val maskPresenter = MaskPresenter(this, binding.overlayFrame, ::refreshBanks, ::openMaintenanceInfo)
 
-        BankSelectPresenter.create3(
+        BankSelectPresenter.create(
             binding,
             presenter,
             navigator,
             viewModel.stateFlow,
             ScreenBehavior(
-                maskPresenter = maskPresenter,
-                showDetail = { viewState -> showBankDetail(binding, viewState) },
-                showFilterPicker = { viewState -> showFilterPicker(binding, viewState) },
-                showFilterResult = { viewState -> showSummary(binding, viewState) }
+                requestUiHandler = maskPresenter,
+                showMainView = { viewState -> showBankDetail(binding, viewState) },
+                showFilterRowView = { viewState -> showFilterPicker(binding, viewState) },
+                showFilterResultView = { viewState -> showSummary(binding, viewState) }
             )
-        ).bind(viewController = this)
+        ).bind(lifecycleOwner = this)
 
         return binding.root
     }

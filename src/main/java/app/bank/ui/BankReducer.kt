@@ -4,8 +4,8 @@ import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 
-class BankReducer : Reducer {
-    override fun reduce(state: State?, action: Action): State {
+class BankReducer : Reducer<SelectBankState, BankAction> {
+    override fun reduce(state: SelectBankState, action: BankAction): SelectBankState {
         // Precondition: state must be a non-null SelectBankState and action must be a BankAction.
         // Otherwise these casts throw.
         return reduceState(state as SelectBankState, action as BankAction)
@@ -62,7 +62,7 @@ class BankReducer : Reducer {
                 )
                 else -> currentState
             }
-            is BankAction.ResetFilter -> SelectBankState(ViewState.InitialState)
-            is BankAction.InitializeFilter -> SelectBankState(ViewState.DismissedState)
+            is BankAction.ResetFilter -> SelectBankState(ViewState.InitialState.instance)
+            is BankAction.InitializeFilter -> SelectBankState(ViewState.DismissedState.instance)
         }
 }

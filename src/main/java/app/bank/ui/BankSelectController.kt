@@ -7,6 +7,6 @@ import payout.Bank
 
 // 金融機関選択
 class BankSelectController(
-    result: Bank = Bank.empty(),
+    result: Bank = Bank.getEmpty(),
     targetChangeHandler: ControllerChangeHandler = HorizontalChangeHandler()
-) : ResultChangeHandler<Bank, Bank>(result, targetChangeHandler)
+) : ResultChangeHandler(result, targetChangeHandler)

@@ -37,12 +37,12 @@ class BankSelectPresenter(
             // nothing else.
             screenBehavior.dismissDialog()
             when (state) {
-                ViewState.CancelledState -> {
+                is ViewState.CancelledState -> {
                 }
-                ViewState.InitialState -> {
+                is ViewState.InitialState -> {
                     screenBehavior.showMessage(null)
                 }
-                ViewState.DismissedState -> {
+                is ViewState.DismissedState -> {
                     screenBehavior.clearDialogs()
                 }
                 is ViewState.MainView -> {

@@ -9,5 +9,5 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class SelectBankState(
-    val selectBankViewState: ViewState = ViewState.CancelledState,
+    val selectBankViewState: ViewState = ViewState.CancelledState.instance,
 ) : State, Parcelable

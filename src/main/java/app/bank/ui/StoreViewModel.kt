@@ -10,7 +10,8 @@ import com.fenrivex.api.logging.FenrivexRemoteLogger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
-import o2.d_2
+import androidx.core.os.bundleOf
+import app.state4.StateActionListener
 import payout2.DataSource
 import payout2.PayoutGrpcClient
 
@@ -19,12 +20,12 @@ class StoreViewModel(
     initialState: SelectBankState,
     inputs: BankActionDispatcher,
     private val dataSource: DataSource,
-    middlewareList: List<EffectListener<SelectBankState>>,
+    middlewareList: List<StateActionListener<SelectBankState, BankAction>>,
 ) : ReducerViewModel<SelectBankState, BankAction>(
     savedStateHandle = savedStateHandle,
     initialState = initialState,
     reducer = BankReducer(),
-    effectListeners = middlewareList
+    middlewareList = middlewareList
 ) {
 
     /**
@@ -74,7 +75,7 @@ class StoreViewModel(
     class ViewModelFactory(
         owner: SavedStateRegistryOwner,
         private val inputs: BankActionDispatcher,
-    ) : AbstractSavedStateViewModelFactory(owner, d_2.a()) {
+    ) : AbstractSavedStateViewModelFactory(owner, bundleOf()) {
 
         override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
             // The returned instance is always a StoreViewModel whatever modelClass asks for, so

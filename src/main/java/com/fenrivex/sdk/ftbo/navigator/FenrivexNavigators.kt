@@ -3,6 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
+import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -12,5 +13,6 @@ internal object FenrivexNavigators {
     val navigators: Array<ControllerBinding> = arrayOf(
         EkycPurposeNav,
         NfcFromGuidePageNav,
+        SelectBankNavigator,
     )
 }

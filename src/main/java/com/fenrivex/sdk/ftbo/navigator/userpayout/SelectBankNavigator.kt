@@ -5,7 +5,7 @@ import app.bank.ui.BankSelectController
 import app.bank.ui.BankSelectNavigation
 import banklist.BankSelectNavigatorFactory
 import payout.Bank
-import routing.popOrFinish
+import me.popOrFinish
 
 class SelectBankNavigator(
     controller: BankListController
@@ -17,7 +17,7 @@ class SelectBankNavigator(
      * A new BankSelectController wraps the chosen bank and delivers it through backWithResult.
      */
     override fun sendResult(bank: Bank) {
-        BankSelectController(bank).backWithResult()
+        backWithResult(BankSelectController(bank))
     }
 
     override fun navigateToMaintenanceInfo() {
