@@ -7,7 +7,7 @@ import app.state3.RemoteData
 import app.state4.State
 
 internal data class RechargeProcessState(
-  val rechargeResult: RemoteData<RechargeResult, ErrorModel> = RemoteData.NotAsked,
+  val rechargeResult: RemoteData<RechargeResult> = RemoteData.NotAsked,
 ) : State, Parcelable {
   override fun describeContents(): Int {
     return 0
@@ -19,7 +19,7 @@ internal data class RechargeProcessState(
   }
   private class RechargeProcessStateCreator : Parcelable.Creator<RechargeProcessState> {
     override fun createFromParcel(parcel: Parcel): RechargeProcessState = RechargeProcessState(
-      parcel.readParcelable<RemoteData<RechargeResult, ErrorModel>>(RechargeProcessState::class.java.classLoader)!!,
+      parcel.readParcelable<RemoteData<RechargeResult>>(RechargeProcessState::class.java.classLoader)!!,
     )
     override fun newArray(size: Int): Array<RechargeProcessState?> {
       return arrayOfNulls(size)
