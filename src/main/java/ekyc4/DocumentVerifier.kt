@@ -1,6 +1,5 @@
 package ekyc4
 
-import Fs.e0_2
 import android.app.Activity
 import com.zenlabex.android.ekyc.dummy.DummySDKWrapper
 import com.zenlabex.android.ekyc.dummy.ResultListener
@@ -9,9 +8,11 @@ import com.zenlabex.android.ivsmapper.IVSSuccessCallback
 import com.zenlabex.android.ivsmapper.error.FIDOConcurrentAccessException
 import com.zenlabex.android.ivsmapper.fidosdkwrapper.FidoSDKWrapper
 import ekyc.data.DocumentType
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.PublishSubject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import mq.i_2
 import java.util.UUID
 
 /**
@@ -25,9 +26,9 @@ object DocumentVerifier : ActivityResultHandler {
      */
     var useDummySdk = false
 
-    var dummySdkActive = false
+    var isDummySdkActive = false
 
-    private val resultSubject = Lq.a_2.h0<Triple<String, Boolean, String>>()
+    private val resultSubject = PublishSubject.create<Triple<String, Boolean, String>>()
 
     /**
      * The shared instance is fetched only on first real-SDK use.
@@ -35,7 +36,7 @@ object DocumentVerifier : ActivityResultHandler {
     private val fidoSdkLock: Lazy<FidoSDKWrapper> = lazy(FidoSDKWrapper::getSharedInstance)
     val fidoSdk get() = fidoSdkLock.value
 
-    val resultStream: i_2<Triple<String, Boolean, String>> = resultSubject.B()
+    val resultStream: Observable<Triple<String, Boolean, String>> = resultSubject.hide()
 
     override fun resolveResult(activity: Activity, documentType: DocumentType): String {
         val callbackId = UUID.randomUUID().toString()
@@ -101,16 +102,16 @@ object DocumentVerifier : ActivityResultHandler {
     }
 
     fun createFailureCallback(uuid: String): IVSErrorCallback {
-        return IVSErrorCallback { message -> resultSubject.b(Triple(uuid, false, message)) }
+        return IVSErrorCallback { message -> resultSubject.onNext(Triple(uuid, false, message)) }
     }
 
     fun createSuccessCallback(uuid: String): IVSSuccessCallback {
-        return IVSSuccessCallback { message -> resultSubject.b(Triple(uuid, true, message)) }
+        return IVSSuccessCallback { message -> resultSubject.onNext(Triple(uuid, true, message)) }
     }
 
     fun launchCoroutine(callback: (DummySDKWrapper) -> Unit) {
         // The coroutine is launched in GlobalScope, so it is not cancelled with the activity.
-        GlobalScope.launch(e0_2.c()) {
+        GlobalScope.launch(Dispatchers.Main) {
             callback.invoke(DummySDKWrapper)
         }
     }
@@ -120,7 +121,7 @@ object DocumentVerifier : ActivityResultHandler {
      * both paths alike.
      */
     class CallbackResultListener(val callbackId: String) : ResultListener {
-        override fun onError(s: String) = resultSubject.b(Triple(callbackId, false, s))
-        override fun onSuccess(s: String) = resultSubject.b(Triple(callbackId, true, s))
+        override fun onError(s: String) = resultSubject.onNext(Triple(callbackId, false, s))
+        override fun onSuccess(s: String) = resultSubject.onNext(Triple(callbackId, true, s))
     }
 }
