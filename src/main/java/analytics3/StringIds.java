@@ -57,6 +57,16 @@ public abstract class StringIds {
     public static final int captureInterrupted = R.string.capture_interrupted;
     public static final int capturePermissionDenied = R.string.capture_permission_denied;
     public static final int captureOpenSettings = R.string.capture_open_settings;
+    public static final int AGREEMENT_TEXT_TERMS = R.string.ekyc_agreement_terms;
+    public static final int AGREEMENT_TEXT = R.string.ekyc_agreement_and;
+    public static final int AGREEMENT_TEXT_PRIVACY = R.string.ekyc_agreement_privacy;
+    public static final int AGREEMENT_TEXT_SUFFIX = R.string.ekyc_agreement_suffix;
+    public static final int TOOLBAR_TITLE = R.string.ekyc_policy_title;
+    public static final int POLICY_PAGE_DRIVER_LICENSE = R.string.ekyc_policy_page_driver_license;
+    public static final int POLICY_PAGE_MY_NUMBER = R.string.ekyc_policy_page_my_number;
+    public static final int POLICY_PAGE_PASSPORT = R.string.ekyc_policy_page_passport;
+    public static final int POLICY_PAGE_RESIDENCE_CARD = R.string.ekyc_policy_page_residence_card;
+    public static final int POLICY_PAGE_SPECIAL_PERMANENT = R.string.ekyc_policy_page_special_permanent;
     public static final int STRING_2131822979 = 2131822979;
     public static final int STRING_2131823275 = 2131823275;
     public static final int STRING_2131823337 = 2131823337;

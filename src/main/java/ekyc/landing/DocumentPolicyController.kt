@@ -10,7 +10,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.binding4.WebController
 import app.host.NavigationModuleRegistry
 import app.ui.binding.ConstraintRowBinding
@@ -22,16 +24,16 @@ import ekyc.data.DocumentType
 import app.design.AppColors
 import app.design.AppDrawables
 import me.NavigateBackHandler
-import app.navigation.setNavigationIconRes
-import app.navigation.setRootIfNeeded
-import app.navigation.setTitleRes
+import me.setNavigationIconRes
+import me.setRootIfNeeded
+import me.setTitleRes
 import spans.appendLink
 
 /**
  * Conductor recreates controllers through this Bundle constructor, so all state must be read back
  * from args.
  */
-internal class DocumentPolicyController constructor(
+class DocumentPolicyController constructor(
     args: Bundle
 ) : Controller(args),
     FormAction,
@@ -93,7 +95,7 @@ internal class DocumentPolicyController constructor(
         // first() throws NoSuchElementException if no DocumentPolicyNavigatorBinding is
         // registered.
         return NavigationModuleRegistry.getNavigationModules()
-            .filterIsInstance<DocumentPolicyNavigatorBinding>()
+            .filterIsInstance<LandingNavigatorFactory>()
             .first()
             .bind(this)
     }
@@ -103,7 +105,7 @@ internal class DocumentPolicyController constructor(
         setNavigationIconRes(icon)
     }
 
-    override fun isJavaScriptEnabled(): Boolean = true
+    override val isJavaScriptEnabled: Boolean get() = true
 
     override fun showWebPage(viewGroup: ViewGroup, pageId: Int) {
         // The URL is built from the resolved page string, not from the resource id.
@@ -124,7 +126,7 @@ internal class DocumentPolicyController constructor(
             context.getString(StringIds.AGREEMENT_TEXT)
         val privacyText =
             context.getString(StringIds.AGREEMENT_TEXT_PRIVACY)
-        val linkColor = e2.a_2.getColor(context, AppColors.LINK_TEXT)
+        val linkColor = ContextCompat.getColor(context, AppColors.LINK_TEXT)
         // Clickable spans only receive taps with LinkMovementMethod set.
         textView.movementMethod = LinkMovementMethod.getInstance()
         // Builds, in order: terms link, agreement text, privacy link, suffix.
@@ -132,21 +134,21 @@ internal class DocumentPolicyController constructor(
             .appendLink(termsText) {
                 onClick = { clickTerms() }
                 paintAction = { textPaint -> textPaint.color = linkColor }
-                isUnderlined = true
+                underlined = true
             }
             .append(agreementText)
             .appendLink(privacyText) {
                 onClick = { clickPrivacy() }
                 paintAction = { textPaint -> textPaint.color = linkColor }
-                isUnderlined = true
+                underlined = true
             }
             .append(context.getString(StringIds.AGREEMENT_TEXT_SUFFIX))
     }
 
-    override fun handleBack(): Boolean = handleBackPress()
+    override fun handleBack(): Boolean = handleBackWithNavigateBack()
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
-        handleMenuItem(item) ?: super.onOptionsItemSelected(item)
+        onHomeHandledWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
 
     override fun onAttach(view: View) {
         super.onAttach(view)
@@ -171,9 +173,9 @@ internal class DocumentPolicyController constructor(
             binding = binding
         )
 
-        val state = store.stateStream().m()
-            .X(presenter.filterByEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
+        val state = store.getState().distinctUntilChanged()
+            .takeUntil(presenter.filterByEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
 
         viewDelegate.subscribeState(state)
 
@@ -187,7 +189,7 @@ internal class DocumentPolicyController constructor(
     private lateinit var viewDelegate: DocumentPolicyViewDelegate
 
     companion object {
-        fun newInstance(
+        fun create(
             requester: String,
             selectedDocumentType: DocumentType
         ): DocumentPolicyController = DocumentPolicyController(requester, selectedDocumentType)

@@ -8,9 +8,9 @@ import ekyc.data.DocumentType
  * showing the document policy
  */
 
-internal abstract class DocumentPolicyNavigator(
+abstract class DocumentPolicyNavigator(
     controller: DocumentPolicyController
-) : ScreenNavigator<DocumentPolicyController>(controller) {
+) : ScreenNavigator(controller) {
 
     /**
      * Navigates to terms/condition page

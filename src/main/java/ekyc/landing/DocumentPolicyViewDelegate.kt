@@ -1,10 +1,10 @@
 package ekyc.landing
 
-import analytics3.LandingLog.StepCheckDisplay
-import analytics3.LandingLog.StepCheckNextTap
-import analytics3.LandingLog.StepCheckPrevTap
-import analytics3.LandingLog.StepCheckPrivacyPolicyTap
-import analytics3.LandingLog.StepCheckTermsOfServiceTap
+import analytics3.StepCheckEvent.Display as StepCheckDisplay
+import analytics3.StepCheckEvent.StepCheckNextTap
+import analytics3.StepCheckEvent.StepCheckPrevTap
+import analytics3.StepCheckEvent.StepCheckPrivacyPolicyTap
+import analytics3.StepCheckEvent.StepCheckTermsOfServiceTap
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -12,6 +12,8 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import app.ui.binding.ConstraintRowBinding
 import com.fenrivex.common.ui.button.ProgressButton
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Wires the policy screen's views to navigation, logging each user action to inputs before
@@ -55,8 +57,8 @@ internal class DocumentPolicyViewDelegate(
         nextBtn.setOnClickListener { onNextClicked(it) }
     }
 
-    fun subscribeState(state: mq.i_2<*>): qq.b_2 {
-        return state.Q()
+    fun subscribeState(state: Observable<*>): Disposable {
+        return state.subscribe()
     }
 
     private fun onTermsClicked() {
@@ -92,9 +94,9 @@ internal class DocumentPolicyViewDelegate(
             inputs = inputs,
             screenBehavior = screenBehavior,
             navigator = navigation,
-            webViewContainer = binding.webViewContainer,
-            nextBtn = binding.footerButton,
-            termsAndPolicy = binding.termsAndPolicyText
+            webViewContainer = binding.frameLayout,
+            nextBtn = binding.progressButton,
+            termsAndPolicy = binding.textView
         )
 
     }

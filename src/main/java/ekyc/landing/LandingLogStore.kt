@@ -5,23 +5,24 @@ import app.store.NoOpReducer
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
+import io.reactivex.rxjava3.core.Observable
 
 internal class LandingLogStore(
-    inputs: LandingLogInputs,
+    inputs: CompletionSource,
     logger: RemoteLogger = FenrivexRemoteLogger
-) : BaseStoreObserver<BankUiState, BindablePlugin>(
-    plugin = BindablePlugin(),
-    subscriber = NoOpReducer(),
-    logger = FenrivexLogger(logger)
+) : BaseStoreObserver<BindablePlugin, BankUiState>(
+    initialState = BindablePlugin(),
+    reducer = NoOpReducer(),
+    middleware = FenrivexLogger(logger)
 ) {
     /**
      * The only observed state comes from the landing log stream of inputs.
      */
-    private val states: Set<mq.i_2<BankUiState>> = setOf(
+    private val states: Set<Observable<BankUiState>> = setOf(
         inputs.landingLogs()
             .value
-            .E(::BankUiState)
+            .map(::BankUiState)
     )
 
-    override val observedStates: Set<mq.i_2<BankUiState>> = states
+    override val observedStates: Set<Observable<BankUiState>> = states
 }

@@ -196,7 +196,7 @@ public class CompletionNavigator(
    */
   override fun navigateToPhotoEkyc(requester: String) {
     this.next(
-        DocumentPolicyController.newInstance(
+        DocumentPolicyController.create(
             requester,
             DocumentType.MY_NUMBER,
         )
