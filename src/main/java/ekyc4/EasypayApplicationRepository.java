@@ -9,7 +9,7 @@ import java.io.File;
 import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationRequest;
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest;
 
-import app.async.Single;
+import io.reactivex.Single;
 
 import ekyc.data.DocumentType;
 import ekyc.data.InformationInput;
@@ -33,7 +33,7 @@ public interface EasypayApplicationRepository {
      * Takes a CalendarDate, while EasypayApplicationService.submitApplication takes a
      * com.google.type.Date.
      */
-    Single submitApplication(CalendarDate calendarDate, SaveEasypayApplicantInformationRequest.Builder builder, String str, CreateEasypayApplicationReservationRequest.Builder builder2);
+    Single submitApplication(CalendarDate calendarDate, SaveEasypayApplicantInformationRequest.Workplace workplace, String str, CreateEasypayApplicationReservationRequest.ReservationRoute reservationRoute);
 
     Single uploadFile(String str, byte[] bArr);
 

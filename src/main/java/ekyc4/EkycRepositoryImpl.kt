@@ -3,7 +3,7 @@ package ekyc4
 import logging.Logger
 import android.content.Context
 import android.graphics.Bitmap
-import api.request.IdType
+import api.request.EKYCIDType as IdType
 import api.request.LogsState
 import app.auth.errors.fetchSingle
 import app.auth.errors.toProtoDate
@@ -23,9 +23,9 @@ import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
 import lordemex.fenrivex.api.v1.UpdateEKYCIDPhotoResponse
 import lordemex.fenrivex.api.v1.UpdateEKYCSupplementaryDocumentResponse
 import lordemex.fenrivex.api.v1.UpdatePersonalInformationResponse
-import rx.Single
-import result.ApiResult
-import result.mapFailure
+import io.reactivex.Single
+import com.github.kittinunf.result.Result as ApiResult
+import com.github.kittinunf.result.mapError as mapFailure
 import storage.ContextProvider
 import java.io.File
 import java.util.UUID
@@ -36,13 +36,14 @@ import java.util.UUID
  */
 class EkycRepositoryImpl(override val context: Context = AppContextHolder.getAppContext()) : EasypayApplicationRepository, ContextProvider {
     override fun submitApplication(birthday: CalendarDate, workplace: SaveEasypayApplicantInformationRequest.Workplace, name: String?, reservationRoute: CreateEasypayApplicationReservationRequest.ReservationRoute) =
-        EkycRequest.EasypayReservation(birthday = birthday, workplace = workplace, name = name, reservationRoute = reservationRoute)
+        EkycRequest.EasypayReservation(birthday = birthday, workplace = workplace, workplaceName = name, reservationRoute = reservationRoute)
             .fetchSingle(CreateEasypayApplicationReservationResponse.parser())
             .map {
                 // The response payload is not needed, only whether the call succeeded
                 when (it) {
                     is ApiResult.Success<*> -> ApiResult.success(ParcelableUnit)
                     is ApiResult.Failure<*> -> it
+                    else -> it
                 }
             }
 
@@ -54,10 +55,10 @@ class EkycRepositoryImpl(override val context: Context = AppContextHolder.getApp
      * The photo kind depends on both the document and the side, because passports use their own
      * page types.
      */
-    override fun uploadSignedDocument(photoType: PhotoSide, documentType: DocumentType, photoByteString: ByteString): Single<ApiResult> =
+    override fun uploadSignedDocument(photoType: PhotoSide, documentType: DocumentType, photoByteString: ByteString) =
         EkycRequest.IdPhotoUpload(
             photoType = documentType.toIdPhotoType(photoType),
-            documentType = documentType.toIdType(),
+            idType = documentType.toIdType(),
             photo = photoByteString,
         ).fetchSingle(UpdateEKYCIDPhotoResponse.parser())
 
@@ -66,9 +67,9 @@ class EkycRepositoryImpl(override val context: Context = AppContextHolder.getApp
      * Single.just takes an already computed value, so the file work runs on the calling thread
      * when this method is called, not when the Single is subscribed.
      */
-    override fun saveImageFile(fileDir: File, bitmap: Bitmap): Single<ApiResult> {
+    override fun saveImageFile(fileDir: File, bitmap: Bitmap): Single<ApiResult<File, Exception>> {
         // Stores a downscaled JPEG copy of the bitmap under fileDir/ivs
-        return Single.just(ApiResult.fromLambda {
+        return Single.just(ApiResult.of<File, Exception> {
             // mkdir creates only the ivs folder itself, so fileDir must already exist.
             val directory = File(fileDir, "ivs").apply { if (!exists()) mkdir() }
             // A random UUID name keeps repeated saves from overwriting each other.
@@ -91,16 +92,16 @@ class EkycRepositoryImpl(override val context: Context = AppContextHolder.getApp
     override fun fetchState(informationInput: InformationInput) =
         EkycRequest.PersonalInfoUpdate(
             address = informationInput.address,
-            occupation = informationInput.job,
+            job = informationInput.job,
             familyName = informationInput.familyName,
             firstName = informationInput.firstName,
             familyNameKana = informationInput.familyNameKana,
             firstNameKana = informationInput.firstNameKana,
-            subjectToFatca = informationInput.subjectToFatca,
+            flag = informationInput.subjectToFatca,
             birthday = informationInput.birthday,
             nationality = informationInput.nationality,
-            visaType = informationInput.visaType,
-            visaExpireDate = informationInput.visaExpireDate?.toProtoDate(),
+            residenceStatus = informationInput.visaType,
+            residenceExpiry = informationInput.visaExpireDate?.toProtoDate(),
         ).fetchSingle(UpdatePersonalInformationResponse.parser())
 
     override fun fetchStatus(requester: String) =
@@ -110,7 +111,7 @@ class EkycRepositoryImpl(override val context: Context = AppContextHolder.getApp
      * Only failures are rewrapped as SimpleWrappedException. Successes pass through unchanged.
      */
     override fun uploadFile(pictureName: String, byteArray: ByteArray) =
-        uploadPicture(pictureName, byteArray).map { it.mapFailure(::SimpleWrappedException) }
+        write(pictureName, byteArray).map { it.mapFailure(::SimpleWrappedException) }
 
     override fun reserveApplication(birthday: CalendarDate) =
         EkycRequest.AgeRequirement(birthday = birthday)

@@ -1,11 +1,9 @@
 package ekyc4
 
+import api.request.EKYCFeatureFlag
+import api.request.EKYCIDType as IdType
 import api.request.FeatureFlag
-import api.request.IdType
-import api.request.JobType
 import api.request.LogsState
-import api.request.Nationality
-import api.request.ResidenceStatus
 import api.request.Routing
 import app.auth.errors.toProtoDate
 import app.common.date.CalendarDate
@@ -16,9 +14,11 @@ import com.google.protobuf.GeneratedMessageLite
 import com.google.type.Date
 import lordemex.fenrivex.api.v1.Address
 import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationRequest
-import lordemex.fenrivex.api.v1.DashboardErrorDetail
+import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationRequestWrapper
 import lordemex.fenrivex.api.v1.EasypayAgeRequirementRequestHolder
 import lordemex.fenrivex.api.v1.GetEasypayAgeRequirementRequest
+import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Nationality
 import lordemex.fenrivex.api.v1.PersonalInformation
 import lordemex.fenrivex.api.v1.RequestEKYCAuditHolder
 import lordemex.fenrivex.api.v1.RequestEKYCAuditRequest
@@ -29,6 +29,7 @@ import lordemex.fenrivex.api.v1.UpdateEKYCSupplementaryDocumentRequest
 import lordemex.fenrivex.api.v1.UpdateEKYCSupplementaryDocumentRequestHolder
 import lordemex.fenrivex.api.v1.UpdatePersonalInformationRequest
 import lordemex.fenrivex.api.v1.UpdatePersonalInformationRequestWrapper
+import lordemex.fenrivex.api.v1.VisaType as ResidenceStatus
 
 /**
  * Each subclass fixes its Routing holder, which supplies both the path and the protobuf builder.
@@ -39,20 +40,20 @@ internal sealed class EkycRequest(
     val source: Routing,
 ) : BaseRequest() {
 
-    override fun getPath(): String = source.getPath()
+    override val path: String get() = source.path
 
-    override fun getBodyBytes(): ByteArray {
+    override val bytes: ByteArray get() {
         // The when is exhaustive over the sealed subclasses, so a new subclass will not compile
         // until it gets a branch here.
         val builder: GeneratedMessageLite.Builder<*, *> = when (this) {
 
             is IdPhotoUpload -> {
-                (source.getBuilder() as UpdateEKYCIDPhotoRequest.Builder)
-                    .addFeatureFlags(FeatureFlag.FEATURE_FLAG_NON_JP_NATIONALS_CORRESPONDENCE)
-                (source.getBuilder() as UpdateEKYCIDPhotoRequest.Builder)
-                    .setIdType(idType)
-                    .setPhotoType(photoType)
-                    .setPhoto(photo)
+                (source.builder as UpdateEKYCIDPhotoRequest.Builder)
+                    .setFeatureFlag2(EKYCFeatureFlag.FEATURE_FLAG_NON_JP_NATIONALS_CORRESPONDENCE)
+                (source.builder as UpdateEKYCIDPhotoRequest.Builder)
+                    .setIdType2(idType)
+                    .setType4(photoType)
+                    .setPhoto2(photo)
             }
 
             is PersonalInfoUpdate -> {
@@ -63,36 +64,36 @@ internal sealed class EkycRequest(
                     .setFirstName(firstName)
                     .setFamilyNameKana(familyNameKana)
                     .setFirstNameKana(firstNameKana)
-                    .setFlag(flag.fromBoolean())
-                    .setBirthday(birthday.toProtoDate())
+                    .setSubjectToFatca(flag.fromBoolean())
+                    .setBirthdate(birthday.toProtoDate())
                     .setNationality(nationality)
                 // Residence data is only sent for non-Japanese nationals
                 if (nationality != Nationality.NATIONALITY_JAPAN) {
                     // Generated protobuf setters throw NullPointerException on null, so for any
                     // nationality other than Japan both residenceStatus and residenceExpiry must
                     // be non-null.
-                    personalInformation.setResidenceStatus(residenceStatus)
-                    personalInformation.setResidenceExpiry(residenceExpiry)
+                    personalInformation.setVisaType(residenceStatus)
+                    personalInformation.setCardExpiration(residenceExpiry)
                 }
 
-                (source.getBuilder() as UpdatePersonalInformationRequest.Builder)
-                    .addFeatureFlags(FeatureFlag.FEATURE_FLAG_NON_JP_NATIONALS_CORRESPONDENCE)
-                (source.getBuilder() as UpdatePersonalInformationRequest.Builder)
-                    .setPersonalInformation(personalInformation.build())
+                (source.builder as UpdatePersonalInformationRequest.Builder)
+                    .setFeatureFlag3(FeatureFlag.FEATURE_FLAG_NON_JP_NATIONALS_CORRESPONDENCE)
+                (source.builder as UpdatePersonalInformationRequest.Builder)
+                    .setPersonalInformation2(personalInformation.build())
             }
 
-            is SupplementaryDocument -> (source.getBuilder() as UpdateEKYCSupplementaryDocumentRequest.Builder)
-                .setPhoto(photo)
+            is SupplementaryDocument -> (source.builder as UpdateEKYCSupplementaryDocumentRequest.Builder)
+                .setPhoto3(photo)
 
-            is AuditRequest -> (source.getBuilder() as RequestEKYCAuditRequest.Builder)
+            is AuditRequest -> (source.builder as RequestEKYCAuditRequest.Builder)
                 .setRequester(requester)
 
-            is AgeRequirement -> (source.getBuilder() as GetEasypayAgeRequirementRequest.Builder)
+            is AgeRequirement -> (source.builder as GetEasypayAgeRequirementRequest.Builder)
                 .setBirthday(birthday.toProtoDate())
 
-            is EasypayReservation -> (source.getBuilder() as CreateEasypayApplicationReservationRequest.Builder)
+            is EasypayReservation -> (source.builder as CreateEasypayApplicationReservationRequest.Builder)
                 .setReservationRoute(reservationRoute)
-                .setBirthday(birthday.toProtoDate())
+                .setBirthdate(birthday.toProtoDate())
                 .setWorkplace(workplace)
                 .setWorkplaceName(
                     if (workplace == SaveEasypayApplicantInformationRequest.Workplace.EXIST) workplaceName else ""
@@ -112,7 +113,7 @@ internal sealed class EkycRequest(
         val workplace: SaveEasypayApplicantInformationRequest.Workplace,
         val workplaceName: String?,
         val reservationRoute: CreateEasypayApplicationReservationRequest.ReservationRoute,
-    ) : EkycRequest(DashboardErrorDetail())
+    ) : EkycRequest(CreateEasypayApplicationReservationRequestWrapper())
 
     /**
      * Only the birthday is sent, converted to a protobuf Date.

@@ -21,7 +21,7 @@ internal class JpegCompressor : FileToBytesConverter {
     }
 
     override fun toByteString(file: File): ByteString {
-        val fileBytes = FileUtils.readFileBytes(file)
+        val fileBytes = file.readFileBytes()
         val bitmap = BitmapDecoder.decode(fileBytes, 0, 0)
         // A null decode result throws NullPointerException here.
         return compressToLimit(bitmap!!)

@@ -7,10 +7,12 @@ import app.error.ParcelableUnit
 import app.error.SimpleWrappedException
 import app.proto.convert.fromBoolean
 import api.request.FeatureFlag
-import api.request.JobType
 import api.request.KycNotificationGroupType
+import api.request.ParcelablePurpose
 import api.request.RequestLawType
 import api.request.Routing
+import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.map
 import com.google.protobuf.Parser
 import com.google.type.Date
 import com.fenrivex.api.model.LawType
@@ -22,12 +24,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import lordemex.fenrivex.api.v1.CheckEKYCAllowedEndpoint
+import lordemex.fenrivex.api.v1.CheckEKYCAllowedRequest
 import lordemex.fenrivex.api.v1.CheckEKYCAllowedResponse
 import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationRequest
 import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationRequestWrapper
 import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationResponse
 import lordemex.fenrivex.api.v1.GetPersonalInformationRequestPath
 import lordemex.fenrivex.api.v1.GetPersonalInformationResponse
+import lordemex.fenrivex.api.v1.Job as JobType
 import lordemex.fenrivex.api.v1.PersonalInformation
 import lordemex.fenrivex.api.v1.RequestEKYCAuditHolder
 import lordemex.fenrivex.api.v1.RequestEKYCAuditRequest
@@ -39,8 +43,7 @@ import lordemex.fenrivex.api.v1.UpdatePersonalInformationAndUserAttributeRespons
 import lordemex.fenrivex.api.v1.UpdatePersonalInformationRequest
 import lordemex.fenrivex.api.v1.UpdatePersonalInformationRequestWrapper
 import lordemex.fenrivex.api.v1.UpdatePersonalInformationResponse
-import result.ApiResult
-import result.mapError
+import com.github.kittinunf.result.mapError
 import proto.request.ProtoApi
 import proto.request.ProtoApiRequest
 import java.io.File
@@ -58,22 +61,22 @@ class KycRepository(private val ioCoroutineDispatcher: CoroutineDispatcher = Dis
      * Runs on the IO dispatcher because resizing and JPEG encoding block; any failure comes back
      * as a SimpleWrappedException error instead of being thrown.
      */
-    override suspend fun saveImage(file: File, bitmap: Bitmap): ApiResult<SimpleWrappedException, File> {
+    override suspend fun saveImage(file: File, bitmap: Bitmap): Result<File, SimpleWrappedException> {
         return withContext(ioCoroutineDispatcher) {
-            ApiResult.call {
+            Result.of<File, Exception> {
                 writeBitmapToFile(file, bitmap)
             }.mapError(::SimpleWrappedException)
         }
     }
 
-    override suspend fun savePersonalInfo(personalInformation: PersonalInformation): ApiResult<Exception, ParcelableUnit> {
+    override suspend fun savePersonalInfo(personalInformation: PersonalInformation): Result<ParcelableUnit, Exception> {
         return newRequestCall(
             UpdatePersonalInformationRequestWrapper(),
             UpdatePersonalInformationResponse.parser()
-        ) { request ->
+        ) { request: UpdatePersonalInformationRequest.Builder ->
             fillPersonalInfoRequest(personalInformation, request)
 
-        }.execute().map { ParcelableUnit }
+        }.send<UpdatePersonalInformationResponse>().map { ParcelableUnit }
     }
 
     override suspend fun fetchDraft(): Nationality? {
@@ -91,11 +94,11 @@ class KycRepository(private val ioCoroutineDispatcher: CoroutineDispatcher = Dis
         workplace: SaveEasypayApplicantInformationRequest.Workplace,
         workplaceName: String?,
         reservationRoute: CreateEasypayApplicationReservationRequest.ReservationRoute
-    ): ApiResult<Exception, ParcelableUnit> {
+    ): Result<ParcelableUnit, Exception> {
         return newRequestCall(
             CreateEasypayApplicationReservationRequestWrapper(),
             CreateEasypayApplicationReservationResponse.parser()
-        ) {
+        ) { it: CreateEasypayApplicationReservationRequest.Builder ->
             fillReservationRequest(
                 birthday,
                 workplace,
@@ -103,7 +106,7 @@ class KycRepository(private val ioCoroutineDispatcher: CoroutineDispatcher = Dis
                 reservationRoute,
                 it
             )
-        }.execute().map { ParcelableUnit }
+        }.send<CreateEasypayApplicationReservationResponse>().map { ParcelableUnit }
     }
 
     override suspend fun checkStatus(
@@ -111,39 +114,39 @@ class KycRepository(private val ioCoroutineDispatcher: CoroutineDispatcher = Dis
         subjectToFatca: Boolean?,
         address: String?,
         phone: String?
-    ): ApiResult<Exception, ParcelableUnit> {
+    ): Result<ParcelableUnit, Exception> {
         return newRequestCall(
             UpdatePersonalInformationAndUserAttributeRequestWrapper(),
             UpdatePersonalInformationAndUserAttributeResponse.parser()
-        ) {
+        ) { it: UpdatePersonalInformationAndUserAttributeRequest.Builder ->
             fillUpdateAttributeRequest(job, subjectToFatca, address, phone, it)
         }
-            .execute().map { ParcelableUnit }
+            .send<UpdatePersonalInformationAndUserAttributeResponse>().map { ParcelableUnit }
     }
 
     override suspend fun fetchLawConsent(
         requester: String,
         notificationType: NotificationType,
-        purposes: List<Any>
-    ): ApiResult<Exception, ParcelableUnit> {
+        purposes: List<ParcelablePurpose>
+    ): Result<ParcelableUnit, Exception> {
         return newRequestCall(
             RequestEKYCAuditHolder(),
             RequestEKYCAuditResponse.parser()
-        ) {
+        ) { it: RequestEKYCAuditRequest.Builder ->
             // The repository is passed in so the audit request can include the law types stored on
             // this device.
             fillAuditRequest(requester, notificationType, purposes, this@KycRepository, it)
-        }.execute().map { ParcelableUnit }
+        }.send<RequestEKYCAuditResponse>().map { ParcelableUnit }
     }
 
-    override suspend fun fetchPolicy(): ApiResult<Exception, Boolean> {
+    override suspend fun fetchPolicy(): Result<Boolean, Exception> {
         return newRequestCall(
             CheckEKYCAllowedEndpoint(),
             CheckEKYCAllowedResponse.parser()
-        ) {
+        ) { _: CheckEKYCAllowedRequest.Builder ->
             // This endpoint takes no request fields, so the builder step does nothing.
             Unit
-        }.execute().map { it.allowed }
+        }.send<CheckEKYCAllowedResponse>().map { it.allowed }
     }
 
     /**
@@ -171,11 +174,11 @@ class KycRepository(private val ioCoroutineDispatcher: CoroutineDispatcher = Dis
     /**
      * Built without a request callback because the request has no fields to fill.
      */
-    override suspend fun fetchConsent(): ApiResult<Exception, PersonalInformation2> {
+    override suspend fun fetchConsent(): Result<PersonalInformation2, Exception> {
         return ProtoApiRequest(
             GetPersonalInformationRequestPath(),
             GetPersonalInformationResponse.parser()
-        ).execute()
+        ).send<GetPersonalInformationResponse>()
             .map {
                 PersonalInformation2.fromProto(it)
             }
@@ -203,15 +206,22 @@ class KycRepository(private val ioCoroutineDispatcher: CoroutineDispatcher = Dis
             .commit()
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun <B : Any, T : Any> newRequestCall(
-        routing: Routing<B, T>,
+        routing: Routing,
         parser: Parser<T>,
         onBuildRequest: (B) -> Unit
-    ): ProtoApi<B, T> {
+    ): ProtoApi {
         return ProtoApiRequest(
-            routing, parser, onBuildRequest
-        )
+            routing, parser
+        ) { onBuildRequest(it as B) }
     }
+
+    /**
+     * Sends the call; its outcome is the reply parsed as [T] or the failure.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> ProtoApi.send(): Result<T, Exception> = execute() as Result<T, Exception>
 
     /**
      * Removes the stored law types, so getLawTypes2 falls back to an empty list.
@@ -241,7 +251,7 @@ class KycRepository(private val ioCoroutineDispatcher: CoroutineDispatcher = Dis
         }
         // A random UUID name means repeated saves never overwrite an earlier image.
         val jpegImageFile = File(saveFolderFile, "${UUID.randomUUID()}.jpg")
-        ImageUtils2.saveBitmapAsJpeg(jpegImageFile, ImageUtils2.resizeBitmap(bitmap))
+        saveBitmapAsJpeg(jpegImageFile, resizeBitmap(bitmap))
         return jpegImageFile
     }
 
@@ -301,7 +311,7 @@ class KycRepository(private val ioCoroutineDispatcher: CoroutineDispatcher = Dis
         private fun fillAuditRequest(
             requester: String,
             notificationType: NotificationType,
-            purposes: List<Any>,
+            purposes: List<ParcelablePurpose>,
             repository: KycRepository,
             it: RequestEKYCAuditRequest.Builder
         ) {
@@ -315,14 +325,14 @@ class KycRepository(private val ioCoroutineDispatcher: CoroutineDispatcher = Dis
                     KycNotificationGroupType.KYC_NOTIFICATION_GROUP_TYPE_FENRIVEX
                 }
             }
-            it.purposes = purposes
+            it.addAllPurposes(purposes)
             // Every audit request carries this flag, the same one set on personal-information
             // updates.
             it.featureFlag = FeatureFlag.FEATURE_FLAG_NON_JP_NATIONALS_CORRESPONDENCE
             // Read from preferences when the request is built. With nothing stored, an empty list
             // is sent. The when is exhaustive, so a new LawType will not compile until it is
             // mapped here.
-            it.lawTypes = repository.getLawTypes2().lawTypes.map { each ->
+            it.addAllLawTypes(repository.getLawTypes2().lawTypes.map { each ->
                 when (each) {
                     LawType.ACT_ON_PREVENTION_OF_TRANSFER_OF_CRIMINAL_PROCEEDS -> {
                         RequestLawType.LAW_TYPE_PREVENTION_OF_TRANSFER_OF_CRIMINAL_PROCEEDS_ACT
@@ -332,15 +342,15 @@ class KycRepository(private val ioCoroutineDispatcher: CoroutineDispatcher = Dis
                         RequestLawType.LAW_TYPE_SECONDHAND_GOODS_BUSINESS_ACT
                     }
                 }
-            }
+            })
         }
 
         private fun fillPersonalInfoRequest(
             personalInformation: PersonalInformation,
             it: UpdatePersonalInformationRequest.Builder
         ) {
-            it.personalInformation2 = personalInformation
-            it.featureFlag3 = FeatureFlag.FEATURE_FLAG_NON_JP_NATIONALS_CORRESPONDENCE
+            it.setPersonalInformation2(personalInformation)
+            it.setFeatureFlag3(FeatureFlag.FEATURE_FLAG_NON_JP_NATIONALS_CORRESPONDENCE)
         }
     }
 }

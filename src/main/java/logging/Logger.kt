@@ -39,4 +39,6 @@ object Logger {
     fun reportWithMessage(throwable: Throwable, message: String) {
         Log.e(TAG, message, throwable)
     }
+
+    fun error(throwable: Throwable, message: String) = reportWithMessage(throwable, message)
 }

@@ -1,8 +1,8 @@
 package storage
 
 import android.content.Context
-import result.ApiResult
-import io.reactivex.rxjava3.core.Single
+import com.github.kittinunf.result.Result as ApiResult
+import io.reactivex.Single
 
 interface ContextProvider {
   val context: Context
@@ -11,8 +11,8 @@ interface ContextProvider {
    * Single.just takes a finished value, so the file is written when write is called, not on
    * subscription.
    */
-  fun write(fileName: String, data: ByteArray): Single<ApiResult<Unit>> {
-    return Single.just(ApiResult.runCatching { writeFile(fileName, data) })
+  fun write(fileName: String, data: ByteArray): Single<ApiResult<Unit, Exception>> {
+    return Single.just(ApiResult.of { writeFile(fileName, data) })
   }
 
   private fun writeFile(fileName: String, data: ByteArray) {

@@ -1,18 +1,18 @@
 package ekyc.data
 
-import api.request.JobType
-import api.request.RequestNationality
-import api.request.RequestVisaType
 import app.common.date.CalendarDate
 import com.fenrivex.common.repo.identity.Address as CommonAddress
-import com.fenrivex.common.repo.identity.RepositoryNationality
-import com.fenrivex.common.repo.identity.RepositoryVisaType
+import com.fenrivex.common.repo.identity.Nationality as RepositoryNationality
+import com.fenrivex.common.repo.identity.VisaType as RepositoryVisaType
 import lordemex.fenrivex.api.v1.Address
+import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Nationality as RequestNationality
+import lordemex.fenrivex.api.v1.VisaType as RequestVisaType
 
 /**
  * Personal details already in API request types; visaType and visaExpireDate may be null.
  */
-internal data class InformationInput(
+data class InformationInput(
     val address: Address,
     val job: JobType,
     val familyName: String,

@@ -13,12 +13,24 @@ enum class Nationality : Parcelable {
 
     override fun describeContents() = 0
 
+    /**
+     * The proto's number of this nationality.
+     */
+    val value: Int get() = ordinal
+
+    fun toProto(): lordemex.fenrivex.api.v1.Nationality = lordemex.fenrivex.api.v1.Nationality.valueOf(name)
+
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(name)
     }
 
     companion object {
         fun fromNumber(number: Int): Nationality = entries.getOrElse(number) { NATIONALITY_UNSPECIFIED }
+
+        /**
+         * Null when no nationality has that number.
+         */
+        fun fromValue(value: Int): Nationality? = entries.getOrNull(value)
 
         @JvmField
         val CREATOR = object : Parcelable.Creator<Nationality> {

@@ -10,6 +10,8 @@ enum class VisaType {
     VISA_TYPE_DIPLOMAT,
     ;
 
+    fun toProto(): lordemex.fenrivex.api.v1.VisaType = lordemex.fenrivex.api.v1.VisaType.valueOf(name)
+
     companion object {
         fun fromNumber(number: Int): VisaType = entries.getOrElse(number) { VISA_TYPE_UNSPECIFIED }
     }

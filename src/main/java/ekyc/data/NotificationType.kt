@@ -1,0 +1,9 @@
+package ekyc.data
+
+/**
+ * Which service's notifications the eKYC audit's result goes to.
+ */
+enum class NotificationType {
+    MERCOIN,
+    FENRIVEX,
+}
