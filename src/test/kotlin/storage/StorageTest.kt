@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import result.ApiResult
+import com.github.kittinunf.result.Result as ApiResult
 
 @RunWith(RobolectricTestRunner::class)
 class StorageTest {
