@@ -67,6 +67,17 @@ public abstract class StringIds {
     public static final int POLICY_PAGE_PASSPORT = R.string.ekyc_policy_page_passport;
     public static final int POLICY_PAGE_RESIDENCE_CARD = R.string.ekyc_policy_page_residence_card;
     public static final int POLICY_PAGE_SPECIAL_PERMANENT = R.string.ekyc_policy_page_special_permanent;
+    public static final int backButtonDescription = R.string.ekyc_back;
+    public static final int closedDialogMessage = R.string.ekyc_nationality_closed;
+    public static final int firstCheckboxLabel = R.string.ekyc_residence_elapsed;
+    public static final int secondCheckboxLabel = R.string.ekyc_residence_qualification;
+    public static final int nationalityTitle = R.string.ekyc_nationality_title;
+    public static final int nationalityDescription = R.string.ekyc_nationality_description;
+    public static final int nationalityEasypayDescription = R.string.ekyc_nationality_easypay_description;
+    public static final int nationalityUnselected = R.string.ekyc_nationality_unselected;
+    public static final int nationalityJapan = R.string.ekyc_nationality_japan;
+    public static final int nationalityNext = R.string.ekyc_next;
+    public static final int nationalityGuide = R.string.ekyc_nationality_guide;
     public static final int STRING_2131822979 = 2131822979;
     public static final int STRING_2131823275 = 2131823275;
     public static final int STRING_2131823337 = 2131823337;

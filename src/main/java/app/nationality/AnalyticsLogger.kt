@@ -6,29 +6,29 @@ import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.api.logging.send
 
-internal class AnalyticsLogger(
+class AnalyticsLogger(
     private val logger: RemoteLogger = FenrivexRemoteLogger
-): StoreObserver<ChangeConfirmationState, ChangeConfirmationAction>, RemoteLogger by logger {
+): StoreObserver<NationalitySelectionState, ChangeConfirmationState>, RemoteLogger by logger {
 
-    override fun performBeforeReducingState(currentState: ChangeConfirmationState, action: ChangeConfirmationAction) {
+    override fun performBeforeReducingState(currentState: NationalitySelectionState, action: ChangeConfirmationState) {
         // ClickNextButton sends no log; only DisplayScreen and ConfirmButtonTap do.
         if (action is ChangeConfirmationFlowEvent) {
             when (action) {
-                DisplayScreen -> logger.send(EkycEvent.DisplayScreenLog)
-                ConfirmButtonTap -> logger.send(EkycEvent.ConfirmButtonTap)
+                DisplayScreen -> logger.send(EkycEvent.DisplayScreenLog.INSTANCE)
+                ConfirmButtonTap -> logger.send(EkycEvent.ConfirmButtonTap.INSTANCE)
                 is ClickNextButton -> {}
             }
         } else if (action is ChangeConfirmationStep) {
             // Of all steps, only AppPermission is logged.
-            if (action == AppPermission) {
-                logger.send(EkycEvent.EkycNotAllowed)
+            if (action == ChangeConfirmationLoaded.INSTANCE) {
+                logger.send(EkycEvent.EkycNotAllowed.INSTANCE)
             }
         } else if (action is ChangeConfirmationEvent) {
             when (action) {
-                ChangeConfirmationSubmit -> {}
-                ChangeConfirmationCancel -> {}
+                ChangeConfirmationSubmit.INSTANCE -> {}
+                ChangeConfirmationCancel.INSTANCE -> {}
                 // Dismiss is logged as a country selector tap; submit and cancel send nothing.
-                ChangeConfirmationDismiss -> logger.send(EkycEvent.CountrySelectorTap)
+                ChangeConfirmationDismiss.INSTANCE -> logger.send(EkycEvent.CountrySelectorTap.INSTANCE)
             }
         } else {
             // Reached only by an action that is none of the three handled kinds.

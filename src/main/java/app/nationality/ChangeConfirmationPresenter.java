@@ -1,14 +1,15 @@
 package app.nationality;
 
-import Is.D_2;
-import ar.b_2;
 import com.fenrivex.common.repo.identity.Nationality;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Only getState and dispatchEvent return values. All the other methods return void.
  */
 public interface ChangeConfirmationPresenter {
-    D_2 getState();
+    SharedFlow<ChangeConfirmationState> getState();
 
     void onPause();
 
@@ -20,7 +21,7 @@ public interface ChangeConfirmationPresenter {
 
     void dismiss();
 
-    Object dispatchEvent(b_2 continuation);
+    Object dispatchEvent(Continuation<? super Unit> continuation);
 
     void hideIdentity(Nationality nationality);
 

@@ -1,10 +1,10 @@
 package app.nationality
 
-import Is.h_2
-import Is.y
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 
 // Suspends until the flow has at least one subscriber.
-internal suspend fun y<Any>.awaitPositiveCount() {
+internal suspend fun MutableSharedFlow<*>.awaitPositiveCount() {
     // Only count > 0 ends the wait; there is no timeout here.
-    h_2.y(h()) { it > 0 }
+    subscriptionCount.first { it > 0 }
 }

@@ -18,13 +18,13 @@ internal abstract class IdentityNavigation(controller: NationalityFlowController
     abstract fun navigateToNationalityGuide()
 
     /**
-     * lawTypes may be null, so implementations must handle its absence.
+     * The flow's law types travel on to the next screen.
      */
     abstract fun navigateToNext(
         str: String,
         nationality: Nationality,
-        lawTypes: LawTypes?
+        lawTypes: LawTypes
     )
 
-    abstract fun navigateToSelectNationality(nationality: Nationality)
+    abstract fun navigateToSelectNationality(nationality: Nationality?)
 }

@@ -27,14 +27,14 @@ import app.nationality.NationalitySelectionState.ViewState
 import app.nationality.NationalitySelectionState.ViewState.InputViewState
 import app.viewmodel4.BaseViewModelController
 import me.NavigateBackHandler
-import app.conductor.getActionBarDelegate
-import app.conductor.viewModelLazy
+import me.getActionBarDelegate
+import me.viewModelLazy
 import app.components.NavigationBackButton
-import app.dialog.showAlertDialog
-import app.dialog.showErrorDialog
-import app.dialog.showSimpleDialog
-import app.dialog.showTwoButtonDialog
-import app.dialog.showWarningDialog
+import app.dialogs2.showAlertDialog
+import app.dialogs2.showErrorDialog
+import app.dialogs2.showSimpleDialog
+import app.dialogs2.showTwoButtonDialog
+import app.dialogs2.showWarningDialog
 import app.host.NavigationModuleRegistry
 import app.palette.currentColors
 import app.residence.renderResidenceContent
@@ -87,7 +87,7 @@ class NationalityFlowController(
 
     override val backFallback = { navigator.navigateBack() }
 
-    override fun handleBack() = handleBack(this)
+    override fun handleBack() = handleBackWithNavigateBack()
 
     override fun onChangeEnded(
         changeHandler: ControllerChangeHandler,
@@ -99,10 +99,11 @@ class NationalityFlowController(
             // onto this screen must carry a NationalityItem result. The nationality in that result
             // is passed to the presenter.
             ControllerChangeType.POP_ENTER -> when (changeHandler) {
-                is IdentityResultController<*> -> viewModel.nationalitySelectionInput.showIdentity(
+                is IdentityResultController -> viewModel.nationalitySelectionInput.showIdentity(
                     nationality = (changeHandler.result as NationalityItem).nationality
                 )
             }
+            else -> Unit
         }
     }
 
@@ -111,14 +112,14 @@ class NationalityFlowController(
         changeType: ControllerChangeType
     ) {
         when (changeType) {
-            ControllerChangeType.PUSH_ENTER -> getActionBarDelegate()?.hideToolbar()
+            ControllerChangeType.PUSH_ENTER -> getActionBarDelegate()?.hide()
             ControllerChangeType.PUSH_EXIT -> Unit
-            ControllerChangeType.POP_ENTER -> getActionBarDelegate()?.hideToolbar()
+            ControllerChangeType.POP_ENTER -> getActionBarDelegate()?.hide()
             // The toolbar is restored only when the navigator reports that the user arrived via
             // the action bar. Both enter transitions hide it.
             ControllerChangeType.POP_EXIT -> {
                 if (navigator.didComeFromUsingActionBar()) {
-                    getActionBarDelegate()?.restoreToolbar()
+                    getActionBarDelegate()?.show()
                 }
                 viewModel.nationalitySelectionInput.showError()
             }
@@ -173,12 +174,12 @@ class NationalityFlowController(
      * inputted. Cancel always opens the guide.
      */
     private fun handleNavAction(action: ChangeConfirmationEvent) = when (action) {
-        ChangeConfirmationDismiss -> when (val viewState = viewModel.state.value.viewState) {
+        ChangeConfirmationDismiss.INSTANCE -> when (val viewState = viewModel.state.value.viewState) {
             is ViewState.AlreadyRegistered -> Unit
             is InputViewState.Inputted -> navigator.navigateToSelectNationality(viewState.nationality)
             is InputViewState.NotInputted -> navigator.navigateToSelectNationality(null)
         }
-        ChangeConfirmationSubmit -> when (val viewState = viewModel.state.value.viewState) {
+        ChangeConfirmationSubmit.INSTANCE -> when (val viewState = viewModel.state.value.viewState) {
             is ViewState.AlreadyRegistered -> navigator.navigateToNext(
                 referrer,
                 viewState.nationality,
@@ -191,14 +192,15 @@ class NationalityFlowController(
             )
             is InputViewState.NotInputted -> Unit
         }
-        ChangeConfirmationCancel -> navigator.navigateToNationalityGuide()
+        ChangeConfirmationCancel.INSTANCE -> navigator.navigateToNationalityGuide()
+        else -> Unit
     }
 
     @Composable
     private fun renderBody(padding: PaddingValues) {
         // Navigation events are acted on only once the lifecycle is resumed, so no navigation
         // starts while this controller is in the background.
-        viewModel.observeNationalities().navigateOnLifecycleResumed { handleNavAction(it) }
+        viewModel.eventFlow().NavigateOnLifecycleResumed { handleNavAction(it) }
 
         val state by viewModel.state.collectAsState()
         val presenter = viewModel.nationalitySelectionInput
@@ -217,14 +219,14 @@ class NationalityFlowController(
             )
             // Confirming this dialog calls presenter.onResume() rather than navigating.
             DialogState.LoadingDialog -> showAlertDialog(
-                    titleText = stringResource(StringIds.confirmDialogTitle),
-                    messageText = stringResource(StringIds.confirmDialogMessage),
-                    onConfirm = { presenter.onResume() }
+                    title = stringResource(StringIds.confirmDialogTitle),
+                    message = stringResource(StringIds.confirmDialogMessage),
+                    onDismiss = { presenter.onResume() }
             )
             is DialogState.ShowMaintenanceError -> showTwoButtonDialog(
-                    message = dialogState.errorMessage,
+                    prompt = dialogState.errorMessage,
                     onConfirm = { navigator.navigateToMaintenanceInfo() },
-                    onDismiss = { navigator.navigateBack() }
+                    onCancel = { navigator.navigateBack() }
             )
             is DialogState.ShowNetworkError -> showErrorDialog(
                     message = dialogState.errorMessage,
@@ -232,7 +234,7 @@ class NationalityFlowController(
             )
 
             DialogState.HiddenDialog -> showWarningDialog(
-                    onDismiss = { navigator.navigateBack() }
+                    onClick = { navigator.navigateBack() }
             )
 
             DialogState.ClosedDialog -> showErrorDialog(

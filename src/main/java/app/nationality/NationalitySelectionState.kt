@@ -12,7 +12,7 @@ data class NationalitySelectionState(
     val viewState: ViewState = ViewState.InputViewState.NotInputted(),
     val dialogState: DialogState = DialogState.NoDialog,
     val progressState: ProgressState = ProgressState.IdleProgress,
-) : SettingsMenuStateHolder {
+) : SettingsMenuStateHolder, Parcelable {
 
     /**
      * 0 because no field holds a file descriptor.

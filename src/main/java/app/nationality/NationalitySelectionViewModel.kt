@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
-import o7.ApiResult
+import app.error.FenrivexResponseError
+import com.github.kittinunf.result.Result as ApiResult
 
 /**
  * Screen ViewModel driven by the states of nationalitySelectionInput. Both data sources default to
@@ -66,18 +67,18 @@ class NationalitySelectionViewModel(
      * Returns true only for a successful true result. Every false case has already dispatched the
      * reason, so callers just stop.
      */
-    private fun checkEkycResult(result: ApiResult<Boolean>): Boolean {
+    private fun checkEkycResult(result: ApiResult<Boolean, Exception>): Boolean {
         return when (result) {
             is ApiResult.Success -> {
                 if (result.value) true else {
-                    dispatch(AppPermission)
+                    dispatch(ChangeConfirmationLoaded.INSTANCE)
                     false
                 }
             }
             is ApiResult.Failure -> {
-                when (val errorDetail = ApiError.fromException(result.error).errorDetail) {
-                    is ParcelableMaintenanceDetail -> dispatch(ShowMaintenance(errorDetail.maintenanceInfo.content))
-                    else -> dispatch(ShowNetworkError(errorMessage = ApiError.fromException(result.error).localizedMessage2))
+                when (val errorDetail = ApiError.fromException(result.error as FenrivexResponseError).errorDetail) {
+                    is ParcelableMaintenanceDetail -> dispatch(ShowMaintenance(errorDetail.getMaintenanceInfo().getLocalizedMessage()))
+                    else -> dispatch(ShowNetworkError(errorMessage = ApiError.fromException(result.error as FenrivexResponseError).localizedMessage))
                 }
                 false
             }
@@ -88,12 +89,12 @@ class NationalitySelectionViewModel(
      * Restricted is checked before registered, so a restricted nationality never dispatches
      * RegisteredNationality. Failures dispatch an error but still let the caller continue.
      */
-    private fun handleNationalityResult(result: ApiResult<PersonalInformation2>) {
+    private fun handleNationalityResult(result: ApiResult<PersonalInformation2, Exception>) {
         when (result) {
             is ApiResult.Success -> {
                 val nationality = result.value.nationality
                 if (nationality.isRestricted()) {
-                    dispatch(ChangeConfirmationStarted)
+                    dispatch(ChangeConfirmationStarted.INSTANCE)
                 } else if (nationality.isRegistered()) {
                     dispatch(RegisteredNationality(nationality = nationality))
                 } else if (state.value.viewState.nationality == Nationality.NATIONALITY_UNSPECIFIED) {
@@ -101,10 +102,10 @@ class NationalitySelectionViewModel(
                 }
             }
             is ApiResult.Failure -> {
-                val apiError = ApiError.fromException(result.error)
+                val apiError = ApiError.fromException(result.error as FenrivexResponseError)
                 when (val errorDetail = apiError.errorDetail) {
-                    is ParcelableMaintenanceDetail -> dispatch(ShowMaintenance(errorDetail.maintenanceInfo.content))
-                    else -> dispatch(ShowNetworkError(errorMessage = apiError.localizedMessage2))
+                    is ParcelableMaintenanceDetail -> dispatch(ShowMaintenance(errorDetail.getMaintenanceInfo().getLocalizedMessage()))
+                    else -> dispatch(ShowNetworkError(errorMessage = apiError.localizedMessage))
                 }
             }
         }
@@ -112,29 +113,29 @@ class NationalitySelectionViewModel(
 
     private suspend fun processIntent(intent: ChangeConfirmationState) {
         when (intent) {
-            is ChangeConfirmationAction -> {
+            DisplayScreen -> {
                 dispatch(intent)
-                dispatch(ChangeConfirmationFinished)
-                // ChangeConfirmationBack is dispatched on both exit paths after
+                dispatch(ChangeConfirmationFinished.INSTANCE)
+                // ChangeConfirmationBack.INSTANCE is dispatched on both exit paths after
                 // ChangeConfirmationFinished.
                 val permissionResult = ekycDataSource.fetchPolicy()
                 if (!checkEkycResult(permissionResult)) {
-                    dispatch(ChangeConfirmationBack)
+                    dispatch(ChangeConfirmationBack.INSTANCE)
                     return
                 }
                 val identityResult = ekycDataSource.fetchConsent()
                 handleNationalityResult(identityResult)
-                dispatch(ChangeConfirmationBack)
+                dispatch(ChangeConfirmationBack.INSTANCE)
             }
             is ClickNextButton -> {
-                dispatch(ChangeConfirmationFinished)
+                dispatch(ChangeConfirmationFinished.INSTANCE)
                 val isSuccess = suspendableEkycDataSource.verifyIdentity(intent.selectedNationality)
                 // Dispatched before the result is acted on, whether verification succeeded or not.
-                dispatch(ChangeConfirmationBack)
+                dispatch(ChangeConfirmationBack.INSTANCE)
                 if (isSuccess) {
-                    events.tryEmit(ChangeConfirmationSubmit)
+                    events.tryEmit(ChangeConfirmationSubmit.INSTANCE)
                 } else {
-                    dispatch(ChangeConfirmationError)
+                    dispatch(ChangeConfirmationError.INSTANCE)
                 }
             }
             else -> dispatch(intent)

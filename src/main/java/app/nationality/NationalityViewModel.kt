@@ -1,10 +1,9 @@
 package app.nationality
 
-import Is.D_2
-import Is.F_2
-import Is.h_2
-import Is.y
 import com.fenrivex.common.repo.identity.Nationality
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 internal class NationalityViewModel: ChangeConfirmationPresenter {
 
@@ -12,52 +11,51 @@ internal class NationalityViewModel: ChangeConfirmationPresenter {
      * With zero replay, an event sent while nothing collects is never delivered later; ten extra
      * slots buffer bursts.
      */
-    private val events: y<Any> = F_2.b<Any>(
+    private val events: MutableSharedFlow<ChangeConfirmationState> = MutableSharedFlow(
         replay = 0,
         extraBufferCapacity = 10
     )
 
-    override val state: D_2<Any>
-        get() = h_2.a(events)
+    override fun getState(): SharedFlow<ChangeConfirmationState> = events.asSharedFlow()
 
     override fun dismiss() {
-        events.a(ChangeConfirmationCancel)
+        events.tryEmit(ChangeConfirmationCancel.INSTANCE)
     }
 
     override fun hideIdentity(nationality: Nationality) {
         // Tap is emitted before ClickNextButton, so collectors see them in that order.
-        events.a(ConfirmButtonTap)
-        events.a(ClickNextButton(nationality))
+        events.tryEmit(ConfirmButtonTap)
+        events.tryEmit(ClickNextButton(nationality))
     }
 
     override suspend fun dispatchEvent() {
         // Waits for a collector first; with zero replay, DisplayScreen sent earlier would be lost.
         events.awaitPositiveCount()
-        events.a(DisplayScreen)
+        events.tryEmit(DisplayScreen)
     }
 
     override fun onResume() {
-        events.a(ChangeConfirmationReset)
+        events.tryEmit(ChangeConfirmationReset.INSTANCE)
     }
 
     override fun onPause() {
-        events.a(ChangeConfirmationDismiss)
+        events.tryEmit(ChangeConfirmationDismiss.INSTANCE)
     }
 
     override fun setLoading(loading: Boolean) {
-        events.a(ChangeConfirmationResidenceElapsed(loading))
+        events.tryEmit(ChangeConfirmationResidenceElapsed(loading))
     }
 
     override fun setEnabled(enabled: Boolean) {
-            events.a(ChangeConfirmationResidenceQualification(enabled))
+            events.tryEmit(ChangeConfirmationResidenceQualification(enabled))
         }
 
     override fun showError() {
-        events.a(ChangeConfirmationRetry)
+        events.tryEmit(ChangeConfirmationRetry.INSTANCE)
     }
 
     override fun showIdentity(nationality: Nationality) {
-        events.a(SetNationality(nationality))
+        events.tryEmit(SetNationality(nationality))
     }
 
 }

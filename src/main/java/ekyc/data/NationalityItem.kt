@@ -2,9 +2,9 @@ package ekyc.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.fenrivex.common.repo.identity.RepositoryNationality
+import com.fenrivex.common.repo.identity.Nationality as RepositoryNationality
 
-internal class NationalityItem(
+class NationalityItem(
     val ja: String,
     val en: String,
     val nationality: RepositoryNationality

@@ -3,7 +3,7 @@ package ekyc.data
 import android.os.Parcel
 import android.os.Parcelable
 
-internal class NationalityList(
+class NationalityList(
     val value: List<NationalityItem>
 ) : Parcelable {
 

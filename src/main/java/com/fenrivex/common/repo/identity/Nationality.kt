@@ -18,6 +18,21 @@ enum class Nationality : Parcelable {
      */
     val value: Int get() = ordinal
 
+    /**
+     * Whether a nationality is on record.
+     */
+    fun isRegistered(): Boolean = this != NATIONALITY_UNSPECIFIED
+
+    /**
+     * A nationality on record that the eKYC flow does not take.
+     */
+    fun isRestricted(): Boolean = isRegistered() && this !in allowedValues()
+
+    /**
+     * Whether the residence confirmations apply: they are asked of every nationality but Japan's.
+     */
+    val isConfirmedResidenceElapsedCanChange: Boolean get() = this != NATIONALITY_JAPAN
+
     fun toProto(): lordemex.fenrivex.api.v1.Nationality = lordemex.fenrivex.api.v1.Nationality.valueOf(name)
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -25,6 +40,11 @@ enum class Nationality : Parcelable {
     }
 
     companion object {
+        /**
+         * The nationalities the eKYC flow takes: every one that names a country.
+         */
+        fun allowedValues(): List<Nationality> = entries - NATIONALITY_UNSPECIFIED
+
         fun fromNumber(number: Int): Nationality = entries.getOrElse(number) { NATIONALITY_UNSPECIFIED }
 
         /**

@@ -1,0 +1,6 @@
+package app.nationality
+
+/**
+ * Shows the warning dialog.
+ */
+object ChangeConfirmationDialogHidden : ChangeConfirmationStep
