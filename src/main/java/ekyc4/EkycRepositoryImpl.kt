@@ -23,7 +23,7 @@ import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
 import lordemex.fenrivex.api.v1.UpdateEKYCIDPhotoResponse
 import lordemex.fenrivex.api.v1.UpdateEKYCSupplementaryDocumentResponse
 import lordemex.fenrivex.api.v1.UpdatePersonalInformationResponse
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import com.github.kittinunf.result.Result as ApiResult
 import com.github.kittinunf.result.mapError as mapFailure
 import storage.ContextProvider

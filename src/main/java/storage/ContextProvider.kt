@@ -2,7 +2,7 @@ package storage
 
 import android.content.Context
 import com.github.kittinunf.result.Result as ApiResult
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 interface ContextProvider {
   val context: Context

@@ -13,7 +13,7 @@ import ekyc.data.NationalityItem
 class IdentityResultController(
     result: NationalityItem = NationalityItem("", "", Nationality.NATIONALITY_UNSPECIFIED),
     targetChangeHandler: ControllerChangeHandler = HorizontalChangeHandler(),
-) : ResultChangeHandler<NationalityItem>(
+) : ResultChangeHandler(
     result,
     targetChangeHandler
 )
