@@ -9,9 +9,9 @@ import routing.ProtoRouteSource
  */
 public class GetActionableHistoryEndpoint(
   path: String = GetActionableHistoryRequest.getDefaultInstance().actionableHistoryPath(),
-  builder: GetActionableHistoryRequest.Builder = GetActionableHistoryRequest.newBuilder()
-) : ProtoRouteSource<GetActionableHistoryRequest.Builder> {
+  builder: GetActionableHistoryRequest.GetActionableHistoryRequestBuilder = GetActionableHistoryRequest.newBuilder()
+) : ProtoRouteSource<GetActionableHistoryRequest.GetActionableHistoryRequestBuilder> {
   override val path: String = path
 
-  override val builder: GetActionableHistoryRequest.Builder = builder
+  override val builder: GetActionableHistoryRequest.GetActionableHistoryRequestBuilder = builder
 }

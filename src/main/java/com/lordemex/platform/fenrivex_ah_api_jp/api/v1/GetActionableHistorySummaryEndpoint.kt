@@ -10,9 +10,9 @@ import routing.ProtoRouteSource
 public class GetActionableHistorySummaryEndpoint(
   path: String = GetActionableHistorySummaryRequest.getDefaultInstance()
       .actionableHistorySummaryPath(),
-  builder: GetActionableHistorySummaryRequest.Builder = GetActionableHistorySummaryRequest.newBuilder()
-) : ProtoRouteSource<GetActionableHistorySummaryRequest.Builder> {
+  builder: GetActionableHistorySummaryRequest.ActionableHistorySummaryRequestBuilder = GetActionableHistorySummaryRequest.newBuilder()
+) : ProtoRouteSource<GetActionableHistorySummaryRequest.ActionableHistorySummaryRequestBuilder> {
   override val path: String = path
 
-  override val builder: GetActionableHistorySummaryRequest.Builder = builder
+  override val builder: GetActionableHistorySummaryRequest.ActionableHistorySummaryRequestBuilder = builder
 }

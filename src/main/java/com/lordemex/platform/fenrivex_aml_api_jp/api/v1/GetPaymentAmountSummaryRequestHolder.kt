@@ -7,6 +7,6 @@ import aml.paymentAmountSummaryPath
  * Default path comes from the default request instance, not from the builder's contents.
  */
 class GetPaymentAmountSummaryRequestHolder(
-    override val path: String = paymentAmountSummaryPath(GetPaymentAmountSummaryRequest.getDefaultInstance()),
+    override val path: String = GetPaymentAmountSummaryRequest.getDefaultInstance().paymentAmountSummaryPath(),
     override val builder: GetPaymentAmountSummaryRequest.Builder = GetPaymentAmountSummaryRequest.newBuilder(),
 ) : ExtensionContract

@@ -7,6 +7,6 @@ import aml.updatePaymentAmountLimitationPath
  * Default path is derived from the default instance, so builder values never change it.
  */
 class UpdatePaymentAmountLimitationRequestHolder(
-    override val path: String = updatePaymentAmountLimitationPath(UpdatePaymentAmountLimitationRequest.getDefaultInstance()),
+    override val path: String = UpdatePaymentAmountLimitationRequest.getDefaultInstance().updatePaymentAmountLimitationPath(),
     override val builder: UpdatePaymentAmountLimitationRequest.Builder = UpdatePaymentAmountLimitationRequest.newBuilder(),
 ) : ExtensionContract

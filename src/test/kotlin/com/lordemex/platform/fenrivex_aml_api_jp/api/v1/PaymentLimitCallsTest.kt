@@ -1,0 +1,97 @@
+package com.lordemex.platform.fenrivex_aml_api_jp.api.v1
+
+import api.config.AppApiConfig
+import api.config.BuildVariant
+import api.config.EnvironmentHolder
+import api.config.IdentityProviderDelegate
+import app.error.ApiError
+import app.error.FenrivexResponseError
+import app.error.ParcelableBadRequestDetail
+import app.error.ThrowableErrorDetail
+import com.github.kittinunf.result.Result
+import com.google.rpc.Code
+import headers.ExtraHeadersHolder
+import headers.ExtraHeadersProvider
+import com.lordemex.api.server.PaymentServer
+import java.lang.reflect.Proxy
+import proto.request.ProtoApiRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The payment amount limit calls, through ProtoApiRequest with the app's holders, against the payment server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentLimitCallsTest {
+    private val server = PaymentServer { it == "Bearer user-token" }.start()
+
+    @Before
+    fun setUp() {
+        EnvironmentHolder.environment = BuildVariant.DEBUG
+        ExtraHeadersHolder.init(object : ExtraHeadersProvider {
+            override val headers = emptyMap<String, List<String>>()
+            override val headersForAuthorization = emptyMap<String, List<String>>()
+        })
+        IdentityProviderDelegate.provider = Proxy.newProxyInstance(
+            javaClass.classLoader, arrayOf(AppApiConfig::class.java)
+        ) { _, method, _ ->
+            when (method.name) {
+                "getApiBaseUrl" -> server.url().toString().removeSuffix("/")
+                "getPlatformAccessToken" -> "Bearer user-token"
+                "getUserAgent" -> "Worker/1"
+                "getAppVersionCode" -> 1
+                "isGroundUp" -> false
+                else -> null
+            }
+        } as AppApiConfig
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun updateLimits(daily: Long, monthly: Long) = runBlocking {
+        ProtoApiRequest(UpdatePaymentAmountLimitationRequestHolder(), UpdatePaymentAmountLimitationResponse.parser()) {
+            (it as UpdatePaymentAmountLimitationRequest.Builder).setDailyLimitation(daily).setMonthlyLimitation(monthly)
+        }.execute()
+    }
+
+    @Test
+    fun sendsTheBuiltRequestAndParsesTheReply() {
+        assertTrue(updateLimits(10_000, 50_000) is Result.Success<*>)
+        val sent = server.takeRequest()
+        assertEquals("/aml/v1/update_payment_amount_limitation", sent.path)
+        assertEquals("application/protobuf", sent.getHeader("Content-Type"))
+        assertEquals(10_000L, UpdatePaymentAmountLimitationRequest.parseFrom(sent.body.readByteArray()).dailyLimitation)
+
+        val summary = runBlocking {
+            ProtoApiRequest(GetPaymentAmountSummaryRequestHolder(), GetPaymentAmountSummaryResponse.parser()) {}.execute()
+        } as Result.Success<*>
+
+        val response = summary.value as GetPaymentAmountSummaryResponse
+        assertEquals(10_000L, response.dailyPaymentAmountLimitation)
+        assertEquals(50_000L, response.monthlyRemainingAvailableAmount)
+        assertTrue(response.hasDailyLimitation && response.hasMonthlyLimitation)
+    }
+
+    @Test
+    fun errorBodiesBecomeResponseErrors() {
+        val refused = (updateLimits(60_000, 50_000) as Result.Failure<*>).error as FenrivexResponseError
+        assertEquals(Code.INVALID_ARGUMENT, refused.code)
+        assertEquals(400, refused.httpStatusCode)
+        assertEquals("invalid limitation", refused.localizedMessage)
+        val detail = ApiError.fromException(refused).errorDetail as ParcelableBadRequestDetail
+        assertEquals("must not exceed the monthly limitation", detail.getBadRequest().getViolations().single().getLocalizedMessage())
+
+        val missing = runBlocking {
+            ProtoApiRequest(GetPaymentAmountSummaryRequestHolder(path = "/aml/v1/none"), GetPaymentAmountSummaryResponse.parser()) {}
+                .execute()
+        } as Result.Failure<*>
+        val notFound = missing.error as FenrivexResponseError
+        assertEquals(Code.NOT_FOUND, notFound.code)
+        assertTrue(notFound.errorDetail is ThrowableErrorDetail)
+    }
+}

@@ -1,0 +1,121 @@
+package com.lordemex.api.server
+
+import com.google.protobuf.Any
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import com.google.rpc.Code
+import com.google.rpc.LocalizedMessage
+import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.GetPaymentAmountSummaryResponse
+import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationRequest
+import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationResponse
+import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.YearMonth
+import java.time.LocalDate
+import lordemex.errors.Errors.BadRequest
+import lordemex.fenrivex.api.errors.FenrivexAPIError
+import lordemex.gateway.v1.ErrorOuterClass
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+
+/**
+ * Stand-in for the payment API server (hosts `*.example`), run on this machine: it takes the app's
+ * protobuf POSTs, answers in protobuf, and keeps one user's payment amount limits in memory. A
+ * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
+ * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
+ * Any detail). Its [url] is the setting the app's API base URL points at.
+ */
+class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEmpty() }) : Dispatcher() {
+    private val server = MockWebServer().also { it.dispatcher = this }
+    private var dailyLimit: Long? = null
+    private var monthlyLimit: Long? = null
+
+    fun start(): PaymentServer = apply { server.start() }
+
+    fun stop() = server.shutdown()
+
+    fun url(path: String = "") = server.url("/$path")
+
+    fun takeRequest(): RecordedRequest = server.takeRequest()
+
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        if (!acceptsToken(request.getHeader("Authorization").orEmpty())) {
+            return error(401, Code.UNAUTHENTICATED, "no valid access token")
+        }
+        val body = request.body.clone().readByteArray()
+        return when (request.requestUrl!!.encodedPath) {
+            "/aml/v1/get_payment_amount_summary" -> proto(summary())
+            "/aml/v1/update_payment_amount_limitation" -> updateLimits(UpdatePaymentAmountLimitationRequest.parseFrom(body))
+            else -> error(404, Code.NOT_FOUND, "no such method")
+        }
+    }
+
+    private fun summary(): GetPaymentAmountSummaryResponse {
+        val today = LocalDate.now()
+        return GetPaymentAmountSummaryResponse.newBuilder()
+            .setHasDailyLimitation(dailyLimit != null)
+            .setHasMonthlyLimitation(monthlyLimit != null)
+            .setDailyPaymentAmountLimitation(dailyLimit ?: 0)
+            .setMonthlyPaymentAmountLimitation(monthlyLimit ?: 0)
+            // No payments go through this server, so nothing of a limit is used up.
+            .setDailyRemainingAvailableAmount(dailyLimit ?: 0)
+            .setMonthlyRemainingAvailableAmount(monthlyLimit ?: 0)
+            .setYearmonth(YearMonth.newBuilder().setYear(today.year).setMonth(today.monthValue))
+            .build()
+    }
+
+    private fun updateLimits(request: UpdatePaymentAmountLimitationRequest): MockResponse {
+        val daily = request.dailyLimitation.takeUnless { request.noDailyLimitation }
+        val monthly = request.monthlyLimitation.takeUnless { request.noMonthlyLimitation }
+        val violations = listOfNotNull(
+            violation("daily_limitation", "must not be negative").takeIf { (daily ?: 0) < 0 },
+            violation("monthly_limitation", "must not be negative").takeIf { (monthly ?: 0) < 0 },
+            violation("daily_limitation", "must not exceed the monthly limitation")
+                .takeIf { daily != null && monthly != null && daily > monthly },
+        )
+        if (violations.isNotEmpty()) {
+            val payload = FenrivexAPIError.newBuilder()
+                .setBadRequest(BadRequest.newBuilder().addAllFieldViolations(violations))
+                .build()
+            return error(400, Code.INVALID_ARGUMENT, "invalid limitation", payload)
+        }
+        dailyLimit = daily
+        monthlyLimit = monthly
+        return proto(UpdatePaymentAmountLimitationResponse.getDefaultInstance())
+    }
+
+    private fun violation(field: String, description: String) =
+        BadRequest.FieldViolation.newBuilder().setField(field).setDescription(description)
+            .setLocalizedMessage(description).build()
+
+    private fun proto(message: com.google.protobuf.MessageLite) =
+        MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(message.toByteArray()))
+
+    /** The gateway's error body, written field by field with the numbers its message declares. */
+    private fun error(status: Int, code: Code, message: String, payload: FenrivexAPIError? = null): MockResponse {
+        val details = ByteString.newOutput().also { out ->
+            val coded = CodedOutputStream.newInstance(out)
+            coded.writeMessage(
+                ErrorOuterClass.Error.Details.LOCALIZED_MESSAGE_FIELD_NUMBER,
+                LocalizedMessage.newBuilder().setLocale("ja-JP").setMessage(message).build()
+            )
+            if (payload != null) {
+                val any = Any.newBuilder()
+                    .setTypeUrl("type.googleapis.com/lordemex.fenrivex.api.errors.FenrivexAPIError")
+                    .setValue(payload.toByteString())
+                coded.writeMessage(ErrorOuterClass.Error.Details.ANY_FIELD_NUMBER, any.build())
+            }
+            coded.flush()
+        }.toByteString()
+        val body = ByteString.newOutput().also { out ->
+            val coded = CodedOutputStream.newInstance(out)
+            coded.writeInt32(ErrorOuterClass.Error.CODE_FIELD_NUMBER, code.number)
+            coded.writeString(ErrorOuterClass.Error.MESSAGE_FIELD_NUMBER, message)
+            coded.writeBytes(ErrorOuterClass.Error.DETAILS_FIELD_NUMBER, details)
+            coded.flush()
+        }.toByteString()
+        return MockResponse().setResponseCode(status).setHeader("Content-Type", "application/protobuf")
+            .setBody(Buffer().write(body.toByteArray()))
+    }
+}
