@@ -21,7 +21,7 @@ public final class CreateEntryTypeCampaignEntryRequest extends GeneratedMessageL
     public static final int PROMOTION_KEY_FIELD_NUMBER = 1;
     private String promotionKey_ = "";
 
-    public static final class CreateEntryTypeCampaignEntryRequestBuilder extends Builder implements MessageLiteOrBuilder {
+    public static final class CreateEntryTypeCampaignEntryRequestBuilder extends Builder<CreateEntryTypeCampaignEntryRequest, CreateEntryTypeCampaignEntryRequestBuilder> implements MessageLiteOrBuilder {
         public CreateEntryTypeCampaignEntryRequestBuilder(EntryRequestBuilderTag tag) {
             this();
         }

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.google.rpc.LocalizedMessage
 import com.google.rpc.PreconditionFailure
+import api.request.HistoryType
 import lordemex.gateway.v1.ErrorOuterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,5 +68,27 @@ class ProtoRoundTripTest {
         val initResponse = InitializePostPayUserResponse.parser()
             .parseFrom(field(InitializePostPayUserResponse.POST_PAY_ELIGIBILITY_FIELD_NUMBER, eligibility.toByteArray()))
         assertEquals(PostPayEligibility.Status.PP_INELIGIBLE_BY_AGE, initResponse.postPayEligibility.eligibility)
+    }
+
+    @Test
+    fun pointHistoryKeepsItsTypeEntryAndRefunds() {
+        val inquiry = InquiryID.newBuilder().setCode("INQ-1")
+            .setExecuteDate(com.google.type.Date.newBuilder().setYear(2024).setMonth(5).setDay(1)).build()
+        val connect = HistoryEntityConnect.newBuilder().setMerchantName("Shop").setTotalAmount(1_200).setInquiryId(inquiry).build()
+        val refunds = listOf(200, 300).map {
+            HistoryEntityRefund.newBuilder().setTotalAmount(it)
+                .setDeferReimburseType(HistoryEntityRefund.DeferReimburseType.FUNDS).build()
+        }
+        val type = ByteArrayOutputStream().also {
+            CodedOutputStream.newInstance(it).apply { writeEnum(2, HistoryType.POINT_HISTORY_TYPE_CONNECT_CHARGE_CANCELED.number); flush() }
+        }.toByteArray()
+        // history_type = 2, connect = 11, refunds = 7, as the message declares them
+        val response = GetPointHistoryResponse.parser()
+            .parseFrom(type + field(11, connect.toByteArray()) + refunds.flatMap { field(7, it.toByteArray()).toList() })
+
+        assertEquals(HistoryType.POINT_HISTORY_TYPE_CONNECT_CHARGE_CANCELED, response.historyType)
+        assertEquals("INQ-1", response.connect.inquiryId.code)
+        assertEquals(refunds, response.refundsList)
+        assertEquals(response, GetPointHistoryResponse.parseFrom(response.toByteArray()))
     }
 }
