@@ -9,6 +9,11 @@ import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.GetPaymentAmountSummaryR
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationRequest
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationResponse
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.YearMonth
+import lordemex.fenrivex.api.v1.GetFundsHistoryRequest
+import lordemex.fenrivex.api.v1.GetFundsHistoryResponse
+import lordemex.fenrivex.api.v1.ListFundsHistoriesRequest
+import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse
+import lordemex.fenrivex.api.v1.Pager
 import java.time.LocalDate
 import lordemex.errors.Errors.BadRequest
 import lordemex.fenrivex.api.errors.FenrivexAPIError
@@ -21,7 +26,8 @@ import okio.Buffer
 
 /**
  * Stand-in for the payment API server (hosts `*.example`), run on this machine: it takes the app's
- * protobuf POSTs, answers in protobuf, and keeps one user's payment amount limits in memory. A
+ * protobuf POSTs, answers in protobuf, and keeps one user's payment amount limits and funds
+ * history (newest first, as [addFundsHistory] records them; listed in pages) in memory. A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
  * Any detail). Its [url] is the setting the app's API base URL points at.
@@ -30,6 +36,10 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     private val server = MockWebServer().also { it.dispatcher = this }
     private var dailyLimit: Long? = null
     private var monthlyLimit: Long? = null
+    private val fundsHistories = mutableListOf<ListFundsHistoriesResponse.FundsHistory>()
+
+    /** Records a movement of the user's funds, as a payment or a recharge does on the real server. */
+    fun addFundsHistory(entry: ListFundsHistoriesResponse.FundsHistory) = fundsHistories.add(0, entry)
 
     fun start(): PaymentServer = apply { server.start() }
 
@@ -47,6 +57,12 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         return when (request.requestUrl!!.encodedPath) {
             "/aml/v1/get_payment_amount_summary" -> proto(summary())
             "/aml/v1/update_payment_amount_limitation" -> updateLimits(UpdatePaymentAmountLimitationRequest.parseFrom(body))
+            "/fenrivex/v1/list_funds_histories" -> fundsHistoryPage(ListFundsHistoriesRequest.parseFrom(body))
+            "/fenrivex/v1/get_funds_history" -> {
+                val id = GetFundsHistoryRequest.parseFrom(body).id
+                if (fundsHistories.none { it.id == id }) return error(404, Code.NOT_FOUND, "no such funds history")
+                proto(GetFundsHistoryResponse.getDefaultInstance())
+            }
             else -> error(404, Code.NOT_FOUND, "no such method")
         }
     }
@@ -83,6 +99,19 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         dailyLimit = daily
         monthlyLimit = monthly
         return proto(UpdatePaymentAmountLimitationResponse.getDefaultInstance())
+    }
+
+    /** The cursor is the id of the last entry of the previous page; an empty token ends the list. */
+    private fun fundsHistoryPage(request: ListFundsHistoriesRequest): MockResponse {
+        val option = request.listOption
+        val start = if (option.cursor.isEmpty()) 0 else fundsHistories.indexOfFirst { it.id == option.cursor } + 1
+        if (start == 0 && option.cursor.isNotEmpty()) return error(400, Code.INVALID_ARGUMENT, "unknown cursor")
+        val page = fundsHistories.drop(start).take(option.pageSize)
+        val next = if (start + page.size < fundsHistories.size) page.last().id else ""
+        return proto(
+            ListFundsHistoriesResponse.newBuilder().addAllResults(page)
+                .setPager(Pager.newBuilder().setNextPageToken(next)).build()
+        )
     }
 
     private fun violation(field: String, description: String) =

@@ -1,13 +1,13 @@
 package app.common.text;
 
-import mq.o_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface FundsHistoryApi {
-   o_2 listFundsHistories(Integer limit, String cursor);
+   Single listFundsHistories(Integer limit, String cursor);
 
    abstract class DefaultImpls {
       // Passes null for each argument whose bit is set in mask.
-      public static o_2 listFundsHistories$default(FundsHistoryApi api, Integer limit, String cursor, int mask, Object handler) {
+      public static Single listFundsHistories$default(FundsHistoryApi api, Integer limit, String cursor, int mask, Object handler) {
          // Any non-null handler is rejected, so callers must pass null.
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: listFundsHistories");
@@ -25,5 +25,5 @@ public interface FundsHistoryApi {
       }
    }
 
-   o_2 getFundsHistory(String id);
+   Single getFundsHistory(String id);
 }

@@ -1,6 +1,7 @@
 package lordemex.fenrivex.api.v1
 
-import apiclient.fetchSingle
+import app.auth.errors.fetchSingle
+import app.common.text.FundsHistoryApi
 import lordemex.fenrivex.api.v1.GetFundsHistoryResponse
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse
 

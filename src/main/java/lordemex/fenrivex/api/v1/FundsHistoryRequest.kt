@@ -26,7 +26,7 @@ sealed class FundsHistoryRequest(val message: RequestSpec) : BaseRequest() {
     /**
      * Each subclass passes its own spec, so each request kind maps to its own method name.
      */
-    override fun getMethod(): String = message.methodName()
+    override val path: String get() = message.methodName()
 
     /**
      * when is exhaustive over the sealed subclasses, so a new subclass needs a branch here. Each
@@ -37,7 +37,7 @@ sealed class FundsHistoryRequest(val message: RequestSpec) : BaseRequest() {
             message.newRequestBuilder<ListFundsHistoriesRequest.Builder>()
                 .setListOption(
                     ListOption.newBuilder()
-                        .setLimit(limit)
+                        .setPageSize(limit)
                         .setCursor(cursor)
                         .build()
                 )

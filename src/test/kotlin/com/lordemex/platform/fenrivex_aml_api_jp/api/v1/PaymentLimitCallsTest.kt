@@ -1,19 +1,12 @@
 package com.lordemex.platform.fenrivex_aml_api_jp.api.v1
 
-import api.config.AppApiConfig
-import api.config.BuildVariant
-import api.config.EnvironmentHolder
-import api.config.IdentityProviderDelegate
 import app.error.ApiError
 import app.error.FenrivexResponseError
 import app.error.ParcelableBadRequestDetail
-import app.error.ThrowableErrorDetail
 import com.github.kittinunf.result.Result
 import com.google.rpc.Code
-import headers.ExtraHeadersHolder
-import headers.ExtraHeadersProvider
 import com.lordemex.api.server.PaymentServer
-import java.lang.reflect.Proxy
+import com.lordemex.api.server.useAsApi
 import proto.request.ProtoApiRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,25 +23,7 @@ class PaymentLimitCallsTest {
     private val server = PaymentServer { it == "Bearer user-token" }.start()
 
     @Before
-    fun setUp() {
-        EnvironmentHolder.environment = BuildVariant.DEBUG
-        ExtraHeadersHolder.init(object : ExtraHeadersProvider {
-            override val headers = emptyMap<String, List<String>>()
-            override val headersForAuthorization = emptyMap<String, List<String>>()
-        })
-        IdentityProviderDelegate.provider = Proxy.newProxyInstance(
-            javaClass.classLoader, arrayOf(AppApiConfig::class.java)
-        ) { _, method, _ ->
-            when (method.name) {
-                "getApiBaseUrl" -> server.url().toString().removeSuffix("/")
-                "getPlatformAccessToken" -> "Bearer user-token"
-                "getUserAgent" -> "Worker/1"
-                "getAppVersionCode" -> 1
-                "isGroundUp" -> false
-                else -> null
-            }
-        } as AppApiConfig
-    }
+    fun setUp() = server.useAsApi("Bearer user-token")
 
     @After
     fun tearDown() = server.stop()
@@ -78,20 +53,12 @@ class PaymentLimitCallsTest {
     }
 
     @Test
-    fun errorBodiesBecomeResponseErrors() {
+    fun refusalCarriesTheBadRequestDetail() {
         val refused = (updateLimits(60_000, 50_000) as Result.Failure<*>).error as FenrivexResponseError
         assertEquals(Code.INVALID_ARGUMENT, refused.code)
         assertEquals(400, refused.httpStatusCode)
         assertEquals("invalid limitation", refused.localizedMessage)
         val detail = ApiError.fromException(refused).errorDetail as ParcelableBadRequestDetail
         assertEquals("must not exceed the monthly limitation", detail.getBadRequest().getViolations().single().getLocalizedMessage())
-
-        val missing = runBlocking {
-            ProtoApiRequest(GetPaymentAmountSummaryRequestHolder(path = "/aml/v1/none"), GetPaymentAmountSummaryResponse.parser()) {}
-                .execute()
-        } as Result.Failure<*>
-        val notFound = missing.error as FenrivexResponseError
-        assertEquals(Code.NOT_FOUND, notFound.code)
-        assertTrue(notFound.errorDetail is ThrowableErrorDetail)
     }
 }

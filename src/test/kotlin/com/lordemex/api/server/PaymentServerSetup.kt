@@ -1,0 +1,30 @@
+package com.lordemex.api.server
+
+import api.config.AppApiConfig
+import api.config.BuildVariant
+import api.config.EnvironmentHolder
+import api.config.IdentityProviderDelegate
+import headers.ExtraHeadersHolder
+import headers.ExtraHeadersProvider
+import java.lang.reflect.Proxy
+
+/** Points the app's API requests at [server], as a debug build signed in with [token] sends them. */
+fun PaymentServer.useAsApi(token: String) {
+    EnvironmentHolder.environment = BuildVariant.DEBUG
+    ExtraHeadersHolder.init(object : ExtraHeadersProvider {
+        override val headers = emptyMap<String, List<String>>()
+        override val headersForAuthorization = emptyMap<String, List<String>>()
+    })
+    IdentityProviderDelegate.provider = Proxy.newProxyInstance(
+        javaClass.classLoader, arrayOf(AppApiConfig::class.java)
+    ) { _, method, _ ->
+        when (method.name) {
+            "getApiBaseUrl" -> url().toString().removeSuffix("/")
+            "getPlatformAccessToken" -> token
+            "getUserAgent" -> "Worker/1"
+            "getAppVersionCode" -> 1
+            "isGroundUp" -> false
+            else -> null
+        }
+    } as AppApiConfig
+}
