@@ -24,7 +24,7 @@ public final class CreateEasypayInvoiceRepaymentForFundRequest extends Generated
     private int bitField0_;
     private String invoiceId_ = "";
 
-    public static final class CreateEasypayInvoiceRepaymentForFundRequestBuilder extends Builder implements MessageLiteOrBuilder {
+    public static final class CreateEasypayInvoiceRepaymentForFundRequestBuilder extends Builder<CreateEasypayInvoiceRepaymentForFundRequest, CreateEasypayInvoiceRepaymentForFundRequestBuilder> implements MessageLiteOrBuilder {
         public CreateEasypayInvoiceRepaymentForFundRequestBuilder(RequestBuilderTag tag) {
             this();
         }
@@ -71,7 +71,7 @@ public final class CreateEasypayInvoiceRepaymentForFundRequest extends Generated
             if (this.amount_ == null || this.amount_ == EasypayRepaymentAmount.getDefaultInstance()) {
                 this.amount_ = value;
             } else {
-                this.amount_ = (EasypayRepaymentAmount) ((EasypayRepaymentAmount.EasypayRepaymentAmountBuilder) EasypayRepaymentAmount.newBuilder(this.amount_).mergeFrom(value)).buildPartial();
+                this.amount_ = (EasypayRepaymentAmount) ((EasypayRepaymentAmount.Builder) EasypayRepaymentAmount.newBuilder(this.amount_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 1;
             return;

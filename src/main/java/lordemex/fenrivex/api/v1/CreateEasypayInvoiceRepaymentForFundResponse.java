@@ -18,7 +18,7 @@ public final class CreateEasypayInvoiceRepaymentForFundResponse extends Generate
     private static volatile Parser<CreateEasypayInvoiceRepaymentForFundResponse> PARSER;
     private static final CreateEasypayInvoiceRepaymentForFundResponse DEFAULT_INSTANCE = new CreateEasypayInvoiceRepaymentForFundResponse();
 
-    public static final class CreateEasypayInvoiceRepaymentForFundResponseBuilder extends Builder implements MessageLiteOrBuilder {
+    public static final class CreateEasypayInvoiceRepaymentForFundResponseBuilder extends Builder<CreateEasypayInvoiceRepaymentForFundResponse, CreateEasypayInvoiceRepaymentForFundResponseBuilder> implements MessageLiteOrBuilder {
         /**
          * The tag is ignored; it only selects this overload, so passing null, as NEW_BUILDER does,
          * is fine.

@@ -91,4 +91,15 @@ class ProtoRoundTripTest {
         assertEquals(refunds, response.refundsList)
         assertEquals(response, GetPointHistoryResponse.parseFrom(response.toByteArray()))
     }
+
+    @Test
+    fun garvoNoUserResponseCarriesTheUser() {
+        val user = GarvoNoUser.newBuilder().setCredit(100_000).setRemainingCredit(40_000)
+            .setEasypayStatus(GarvoNoUser.EasypayStatus.SIGNED).setIsComprehensive(true).build()
+        val response = GetGarvoNoUserResponse.parser().parseFrom(field(GetGarvoNoUserResponse.USER_FIELD_NUMBER, user.toByteArray()))
+
+        assertTrue(response.hasUser())
+        assertEquals(GarvoNoUser.EasypayStatus.SIGNED, response.user.easypayStatus)
+        assertEquals(response, GetGarvoNoUserResponse.parseFrom(response.toByteArray()))
+    }
 }
