@@ -102,4 +102,18 @@ class ProtoRoundTripTest {
         assertEquals(GarvoNoUser.EasypayStatus.SIGNED, response.user.easypayStatus)
         assertEquals(response, GetGarvoNoUserResponse.parseFrom(response.toByteArray()))
     }
+
+    @Test
+    fun actionableHistoryKeepsItsPromotions() {
+        val promotion = ActionableHistoryPromotion.newBuilder().setPayLaterWithSmartmoney(
+            ActionableHistoryPromotionPayLaterWithSmartmoney.newBuilder().setHasContract(true)
+                .addAllListMonthlyRepayAmountChoices(listOf(3_000L, 5_000L))
+        ).build()
+        val history = com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory.parser().parseFrom(
+            field(com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory.PROMOTIONS_FIELD_NUMBER, promotion.toByteArray())
+        )
+
+        assertEquals(listOf(3_000L, 5_000L), history.getPromotions(0).payLaterWithSmartmoney.listMonthlyRepayAmountChoicesList)
+        assertEquals(history, history.parserForType.parseFrom(history.toByteArray()))
+    }
 }

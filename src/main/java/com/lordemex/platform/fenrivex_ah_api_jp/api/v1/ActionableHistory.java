@@ -12,6 +12,9 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 import com.google.type.Date;
 
+import lordemex.fenrivex.api.v1.ActionableHistoryPromotion;
+import lordemex.fenrivex.api.v1.ActionableHistoryPromotionOrBuilder;
+
 import quarizo.DefaultConstructorMarker2;
 import quarizo.EntryType;
 import quarizo.LedgerEntryOrBuilder;
@@ -274,7 +277,7 @@ public final class ActionableHistory extends
   public List<ActionableHistoryPromotion> getPromotionsList() {
     return promotions_;
   }
-  public List<? extends MonthYearOrBuilder>
+  public List<? extends ActionableHistoryPromotionOrBuilder>
       getPromotionsOrBuilderList() {
     return promotions_;
   }
@@ -284,7 +287,7 @@ public final class ActionableHistory extends
   public ActionableHistoryPromotion getPromotions(int index) {
     return promotions_.get(index);
   }
-  public MonthYearOrBuilder getPromotionsOrBuilder(
+  public ActionableHistoryPromotionOrBuilder getPromotionsOrBuilder(
       int index) {
     return promotions_.get(index);
   }

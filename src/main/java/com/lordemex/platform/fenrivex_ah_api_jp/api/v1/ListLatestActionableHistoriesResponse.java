@@ -9,6 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import lordemex.fenrivex.api.v1.Pager;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -87,7 +88,7 @@ public final class ListLatestActionableHistoriesResponse extends GeneratedMessag
         return this.entries_;
     }
 
-    public List<? extends YearMonthOrBuilder> getEntriesOrBuilderList() {
+    public List<? extends ActionableHistoryOrBuilder> getEntriesOrBuilderList() {
         return this.entries_;
     }
 
@@ -99,7 +100,7 @@ public final class ListLatestActionableHistoriesResponse extends GeneratedMessag
         return entries_.get(index);
     }
 
-    public com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonthOrBuilder getEntriesOrBuilder(int index) {
+    public com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistoryOrBuilder getEntriesOrBuilder(int index) {
         return entries_.get(index);
     }
 
