@@ -5,6 +5,9 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.google.rpc.Code
 import com.google.rpc.LocalizedMessage
+import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory
+import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistoryRequest
+import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistoryResponse
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.GetPaymentAmountSummaryResponse
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationRequest
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationResponse
@@ -26,8 +29,9 @@ import okio.Buffer
 
 /**
  * Stand-in for the payment API server (hosts `*.example`), run on this machine: it takes the app's
- * protobuf POSTs, answers in protobuf, and keeps one user's payment amount limits and funds
- * history (newest first, as [addFundsHistory] records them; listed in pages) in memory. A
+ * protobuf POSTs, answers in protobuf, and keeps one user's payment amount limits, funds history
+ * (newest first, as [addFundsHistory] records them; listed in pages) and payments' actionable
+ * histories (by payment id, as [addActionableHistory] records them) in memory. A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
  * Any detail). Its [url] is the setting the app's API base URL points at.
@@ -40,6 +44,11 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** Records a movement of the user's funds, as a payment or a recharge does on the real server. */
     fun addFundsHistory(entry: ListFundsHistoriesResponse.FundsHistory) = fundsHistories.add(0, entry)
+
+    private val actionableHistories = mutableMapOf<String, ActionableHistory>()
+
+    /** Records the history of a payment, as the real server does when the payment is made. */
+    fun addActionableHistory(history: ActionableHistory) = actionableHistories.put(history.paymentId, history)
 
     fun start(): PaymentServer = apply { server.start() }
 
@@ -57,6 +66,11 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         return when (request.requestUrl!!.encodedPath) {
             "/aml/v1/get_payment_amount_summary" -> proto(summary())
             "/aml/v1/update_payment_amount_limitation" -> updateLimits(UpdatePaymentAmountLimitationRequest.parseFrom(body))
+            "/quarizo/v1/get_actionable_history" -> {
+                val history = actionableHistories[GetActionableHistoryRequest.parseFrom(body).paymentId]
+                    ?: return error(404, Code.NOT_FOUND, "no such payment")
+                proto(GetActionableHistoryResponse.newBuilder().setHistory(history).build())
+            }
             "/fenrivex/v1/list_funds_histories" -> fundsHistoryPage(ListFundsHistoriesRequest.parseFrom(body))
             "/fenrivex/v1/get_funds_history" -> {
                 val id = GetFundsHistoryRequest.parseFrom(body).id
