@@ -10,6 +10,8 @@ import com.google.protobuf.Parser;
 
 import ic.ViewDelegateFactory;
 
+import lordemex.fenrivex.api.v1.GarvoNoUser;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -91,7 +93,7 @@ public final class GetEasypayHistoryTopResponse extends GeneratedMessageLite<Get
         if (garvoNoUser == null || garvoNoUser == GarvoNoUser.getDefaultInstance()) {
             this.garvoNoUser_ = value;
         } else {
-            this.garvoNoUser_ = (GarvoNoUser) ((GarvoNoUser.GarvoNoUserBuilder) GarvoNoUser.newBuilder(this.garvoNoUser_).mergeFrom(value)).buildPartial();
+            this.garvoNoUser_ = (GarvoNoUser) ((GarvoNoUser.Builder) GarvoNoUser.newBuilder(this.garvoNoUser_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

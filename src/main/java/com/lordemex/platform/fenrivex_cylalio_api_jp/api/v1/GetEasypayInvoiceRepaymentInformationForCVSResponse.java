@@ -12,6 +12,10 @@ import com.google.protobuf.Parser;
 
 import support.CvsResponseBuilderToken;
 
+import lordemex.fenrivex.api.v1.CVS;
+import lordemex.fenrivex.api.v1.CVSOrBuilder;
+import lordemex.fenrivex.api.v1.UserBalance;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -86,7 +90,7 @@ public final class GetEasypayInvoiceRepaymentInformationForCVSResponse extends G
         return this.cvsList_;
     }
 
-    public List<? extends CardOrBuilder> getCvsListOrBuilderList() {
+    public List<? extends CVSOrBuilder> getCvsListOrBuilderList() {
         return this.cvsList_;
     }
 
@@ -98,7 +102,7 @@ public final class GetEasypayInvoiceRepaymentInformationForCVSResponse extends G
         return this.cvsList_.get(index);
     }
 
-    public CardOrBuilder getCvsListOrBuilder(int index) {
+    public CVSOrBuilder getCvsListOrBuilder(int index) {
         return this.cvsList_.get(index);
     }
 

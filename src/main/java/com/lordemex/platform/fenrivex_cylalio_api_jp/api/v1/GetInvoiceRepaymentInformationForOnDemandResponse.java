@@ -7,7 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import markers.InvoiceRepaymentBuilderMarker;
 
-import messages.LocalizedMessageView;
+import com.google.rpc.LocalizedMessageOrBuilder;
+import lordemex.fenrivex.api.v1.UserBalance;
 
 public final class GetInvoiceRepaymentInformationForOnDemandResponse extends
 	GeneratedMessageLite<
@@ -51,7 +52,7 @@ public final class GetInvoiceRepaymentInformationForOnDemandResponse extends
   public java.util.List<com.google.rpc.LocalizedMessage> getNotificationMessagesList() {
     return notificationMessages_;
   }
-  public java.util.List<? extends LocalizedMessageView> 
+  public java.util.List<? extends LocalizedMessageOrBuilder> 
       getNotificationMessagesOrBuilderList() {
     return notificationMessages_;
   }
@@ -61,7 +62,7 @@ public final class GetInvoiceRepaymentInformationForOnDemandResponse extends
   public com.google.rpc.LocalizedMessage getNotificationMessages(int index) {
     return notificationMessages_.get(index);
   }
-  public LocalizedMessageView getNotificationMessagesOrBuilder(
+  public LocalizedMessageOrBuilder getNotificationMessagesOrBuilder(
       int index) {
     return notificationMessages_.get(index);
   }

@@ -10,6 +10,8 @@ import com.google.protobuf.Parser;
 
 import markers.InstallmentsResponseBuilderMarker;
 
+import lordemex.fenrivex.api.v1.PostPayConfig;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
