@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank;
 import lending.AccountType;
 
 public final class BankAccount extends

@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import lordemex.fenrivex.api.v1.ListOption;
 
 public final class ListLendingDocumentsRequest extends
         GeneratedMessageLite<

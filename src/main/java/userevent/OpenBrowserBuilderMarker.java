@@ -1,0 +1,7 @@
+package userevent;
+
+/**
+ * Abstract with no members; it only marks the builder constructor that takes it.
+ */
+public abstract class OpenBrowserBuilderMarker {
+}
