@@ -7,21 +7,21 @@ import resources.Strings
 /**
  * Every status except UNRECOGNIZED and UNSPECIFIED, in declaration order.
  */
-internal val allValues = SaveEasypayApplicantInformationRequest.ExistenceStatus
+internal val allValues = SaveEasypayApplicantInformationRequest.Workplace
     .values()
     .toList() - arrayOf(
-    SaveEasypayApplicantInformationRequest.ExistenceStatus.UNRECOGNIZED,
-    SaveEasypayApplicantInformationRequest.ExistenceStatus.UNSPECIFIED
+    SaveEasypayApplicantInformationRequest.Workplace.UNRECOGNIZED,
+    SaveEasypayApplicantInformationRequest.Workplace.UNSPECIFIED
 )
 
 /**
  * Only EXIST and NONE have labels; any other status throws IllegalStateException.
  */
-internal fun SaveEasypayApplicantInformationRequest.ExistenceStatus.toDisplayString(context: Context): String =
+internal fun SaveEasypayApplicantInformationRequest.Workplace.toDisplayString(context: Context): String =
     context.getString(
         when (this) {
-            SaveEasypayApplicantInformationRequest.ExistenceStatus.EXIST -> Strings.existLabel
-            SaveEasypayApplicantInformationRequest.ExistenceStatus.NONE -> Strings.noneLabel
+            SaveEasypayApplicantInformationRequest.Workplace.EXIST -> Strings.existLabel
+            SaveEasypayApplicantInformationRequest.Workplace.NONE -> Strings.noneLabel
             // Never use this value in UI.
             else -> throw IllegalStateException("We should not use the define.")
         }
