@@ -3,7 +3,8 @@ package lordemex.fenrivex.api.v1;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import api.request.BuilderMarker;
-import api.request.EasypayFeeRateOrBuilder;
+import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetMonthlyClearPaymentResponse;
+import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.LocalizedMessage;
 import api.request.PaymentResourceType;
 
 @Deprecated

@@ -12,7 +12,6 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import api.request.BillBuilderMarker;
-import api.request.GarvoNoPaymentOrBuilder;
 
 public final class GarvoNoBill extends
     GeneratedMessageLite<GarvoNoBill, GarvoNoBill.Builder> implements

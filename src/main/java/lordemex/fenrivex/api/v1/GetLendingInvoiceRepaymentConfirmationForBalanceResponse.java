@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount;
 
 import java.io.IOException;
 import java.io.InputStream;

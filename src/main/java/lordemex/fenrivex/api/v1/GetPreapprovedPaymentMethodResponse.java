@@ -16,6 +16,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import api.request.ResponseBuilderMarker3;
+import com.lordemex.platform.fenrivex_netpay_fed_api_jp.api.v1.NetpaymentAvailablePaymentMethod;
+import com.lordemex.platform.fenrivex_netpay_fed_api_jp.api.v1.NetpaymentAvailablePaymentMethodOrBuilder;
 
 public final class GetPreapprovedPaymentMethodResponse extends GeneratedMessageLite<GetPreapprovedPaymentMethodResponse, GetPreapprovedPaymentMethodResponse.ResponseBuilder> implements MessageLiteOrBuilder {
     public static final int AVAILABLE_PAYMENT_METHODS_FIELD_NUMBER = 2;

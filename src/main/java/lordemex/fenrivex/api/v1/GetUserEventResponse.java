@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import api.request.ResponseBuilderMarker;
+import com.lordemex.platform.fenrivex_codepay_fed_api_jp.api.v1.SucceededCodePayment;
 
 public final class GetUserEventResponse extends GeneratedMessageLite<GetUserEventResponse, GetUserEventResponse.ResponseBuilder>
   implements MessageLiteOrBuilder {

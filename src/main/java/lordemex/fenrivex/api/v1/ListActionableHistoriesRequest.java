@@ -31,7 +31,7 @@ public final class ListActionableHistoriesRequest extends GeneratedMessageLite<L
         private int bitField0_;
         private YearMonth yearmonth_;
 
-        public static final class FilterOptionBuilder extends Builder implements MessageLiteOrBuilder {
+        public static final class FilterOptionBuilder extends Builder<FilterOption, FilterOptionBuilder> implements MessageLiteOrBuilder {
             public FilterOptionBuilder() {
                 super(FilterOption.defaultInstance());
             }
@@ -133,7 +133,7 @@ public final class ListActionableHistoriesRequest extends GeneratedMessageLite<L
             } else if (this.yearmonth_ == null || this.yearmonth_ == YearMonth.getDefaultInstance()) {
                 this.yearmonth_ = value;
             } else {
-                this.yearmonth_ = (YearMonth) ((YearMonth.YearMonthBuilder) YearMonth.newBuilder(this.yearmonth_).mergeFrom(value)).buildPartial();
+                this.yearmonth_ = (YearMonth) ((YearMonth.Builder) YearMonth.newBuilder(this.yearmonth_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -186,7 +186,7 @@ public final class ListActionableHistoriesRequest extends GeneratedMessageLite<L
         }
     }
 
-    public static final class ListActionableHistoriesRequestBuilder extends Builder implements MessageLiteOrBuilder {
+    public static final class ListActionableHistoriesRequestBuilder extends Builder<ListActionableHistoriesRequest, ListActionableHistoriesRequestBuilder> implements MessageLiteOrBuilder {
         public ListActionableHistoriesRequestBuilder() {
             super(ListActionableHistoriesRequest.defaultInstance());
         }
@@ -296,7 +296,7 @@ public final class ListActionableHistoriesRequest extends GeneratedMessageLite<L
         } else if (this.listOption_ == null || this.listOption_ == ListOption.getDefaultInstance()) {
             this.listOption_ = value;
         } else {
-            this.listOption_ = (ListOption) ((ListOption.ListOptionBuilder) ListOption.newBuilder(this.listOption_).mergeFrom(value)).buildPartial();
+            this.listOption_ = (ListOption) ((ListOption.Builder) ListOption.newBuilder(this.listOption_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -27,7 +27,7 @@ public final class ListActionableHistoriesResponse extends GeneratedMessageLite<
     private Internal.ProtobufList<ActionableHistory> entries_ = GeneratedMessageLite.emptyProtobufList();
     private Pager pager_;
 
-    public static final class ListActionableHistoriesResponseBuilder extends Builder implements MessageLiteOrBuilder {
+    public static final class ListActionableHistoriesResponseBuilder extends Builder<ListActionableHistoriesResponse, ListActionableHistoriesResponseBuilder> implements MessageLiteOrBuilder {
         public ListActionableHistoriesResponseBuilder() {
             super(ListActionableHistoriesResponse.defaultInstance());
         }
@@ -133,7 +133,7 @@ public final class ListActionableHistoriesResponse extends GeneratedMessageLite<
         } else if (this.pager_ == null || this.pager_ == Pager.getDefaultInstance()) {
             this.pager_ = value;
         } else {
-            this.pager_ = (Pager) ((Pager.PagerBuilder) Pager.newBuilder(this.pager_).mergeFrom(value)).buildPartial();
+            this.pager_ = (Pager) ((Pager.Builder) Pager.newBuilder(this.pager_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -16,7 +16,6 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import api.request.BrandForCouponOrBuilder;
 import api.request.BuilderTagResponse;
 
 public final class ListCouponsResponse
@@ -327,11 +326,11 @@ public final class ListCouponsResponse
         return coupons_;
     }
 
-    public BadRequestDetail getCouponsOrBuilder(int i) {
+    public CouponOrBuilder getCouponsOrBuilder(int i) {
         return coupons_.get(i);
     }
 
-    public List<? extends BadRequestDetail> getCouponsOrBuilderList() {
+    public List<? extends CouponOrBuilder> getCouponsOrBuilderList() {
         return coupons_;
     }
 

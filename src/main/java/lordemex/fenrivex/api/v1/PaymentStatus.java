@@ -212,7 +212,7 @@ public final class PaymentStatus extends
 
         /** Unknown wire values map to {@code UNRECOGNIZED}. */
         public UserPaymentConfig.PostPayMode getPostPayPaymentMode() {
-                UserPaymentConfig.PostPayMode result = UserPaymentConfig.PostPayMode.forNumber(postPayPaymentMode_);
+                UserPaymentConfig.PostPayMode result = UserPaymentConfig.PostPayMode.fromNumber(postPayPaymentMode_);
                 return result == null ? UserPaymentConfig.PostPayMode.UNRECOGNIZED : result;
         }
 

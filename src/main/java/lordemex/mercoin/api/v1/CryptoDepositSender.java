@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import nationality.Nationality;
+import lordemex.fenrivex.api.v1.Nationality;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;

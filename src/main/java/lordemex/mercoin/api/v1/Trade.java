@@ -248,6 +248,7 @@ public  final class Trade extends
   }
 
   public static final int ORDER_ID_FIELD_NUMBER = 1;
+  private int bitField0_;
   private String orderId_;
   /**
    * <pre>

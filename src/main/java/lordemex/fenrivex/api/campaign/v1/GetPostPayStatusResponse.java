@@ -70,7 +70,7 @@ public final class GetPostPayStatusResponse extends GeneratedMessageLite<GetPost
     }
 
     public UserPaymentConfig.PostPayMode getPostPayPaymentMode() {
-        UserPaymentConfig.PostPayMode result = UserPaymentConfig.PostPayMode.forNumber(this.postPayPaymentMode_);
+        UserPaymentConfig.PostPayMode result = UserPaymentConfig.PostPayMode.fromNumber(this.postPayPaymentMode_);
         return result == null ? UserPaymentConfig.PostPayMode.UNRECOGNIZED : result;
     }
 

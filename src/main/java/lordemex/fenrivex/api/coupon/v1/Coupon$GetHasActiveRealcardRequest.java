@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Coupon$GetHasActiveRealcardRequest extends GeneratedMessageLite<Coupon$GetHasActiveRealcardRequest, RequestBuilder> implements MessageLiteOrBuilder {
+public final class Coupon$GetHasActiveRealcardRequest extends GeneratedMessageLite<Coupon$GetHasActiveRealcardRequest, Coupon$GetHasActiveRealcardRequest.RequestBuilder> implements MessageLiteOrBuilder {
     private static final Coupon$GetHasActiveRealcardRequest DEFAULT_INSTANCE;
     private static volatile Parser<Coupon$GetHasActiveRealcardRequest> PARSER;
 

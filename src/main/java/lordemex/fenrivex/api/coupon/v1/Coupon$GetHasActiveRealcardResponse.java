@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Coupon$GetHasActiveRealcardResponse extends GeneratedMessageLite<Coupon$GetHasActiveRealcardResponse, ResponseBuilder> implements MessageLiteOrBuilder {
+public final class Coupon$GetHasActiveRealcardResponse extends GeneratedMessageLite<Coupon$GetHasActiveRealcardResponse, Coupon$GetHasActiveRealcardResponse.ResponseBuilder> implements MessageLiteOrBuilder {
     public static final int HAS_ACTIVE_REALCARD_FIELD_NUMBER = 1;
     private static final Coupon$GetHasActiveRealcardResponse DEFAULT_INSTANCE;
     private static volatile Parser<Coupon$GetHasActiveRealcardResponse> PARSER;

@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 import accountproto.BuilderTag;
-import accountproto.ConnectionProvider;
+import useraccount.ConnectionProvider;
 
 public final class UserAccountApi$GetConnectionByProviderRequest extends
         GeneratedMessageLite<

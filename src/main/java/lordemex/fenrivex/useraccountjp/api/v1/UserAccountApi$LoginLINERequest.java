@@ -28,7 +28,7 @@ public final class UserAccountApi$LoginLINERequest extends GeneratedMessageLite<
         GeneratedMessageLite.registerDefaultInstance(UserAccountApi$LoginLINERequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class LoginLINERequestBuilder extends Builder implements MessageLiteOrBuilder {
+    public static final class LoginLINERequestBuilder extends Builder<UserAccountApi$LoginLINERequest, LoginLINERequestBuilder> implements MessageLiteOrBuilder {
         public LoginLINERequestBuilder(BuilderTag tag) {
             this();
         }

@@ -20,7 +20,7 @@ public final class UserAccountApi$LoginLINEResponse extends GeneratedMessageLite
     public static final int POA_FIELD_NUMBER = 1;
     private String poa_ = "";
 
-    public static final class LoginLINEResponseBuilder extends Builder implements MessageLiteOrBuilder {
+    public static final class LoginLINEResponseBuilder extends Builder<UserAccountApi$LoginLINEResponse, LoginLINEResponseBuilder> implements MessageLiteOrBuilder {
         public LoginLINEResponseBuilder(BuilderTag tag) {
             this();
         }

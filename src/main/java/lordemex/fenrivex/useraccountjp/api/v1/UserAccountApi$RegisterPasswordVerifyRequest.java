@@ -24,7 +24,7 @@ public final class UserAccountApi$RegisterPasswordVerifyRequest extends Generate
     private String email_ = "";
     private String password_ = "";
 
-    public static final class RegisterPasswordVerifyRequestBuilder extends Builder implements MessageLiteOrBuilder {
+    public static final class RegisterPasswordVerifyRequestBuilder extends Builder<UserAccountApi$RegisterPasswordVerifyRequest, RegisterPasswordVerifyRequestBuilder> implements MessageLiteOrBuilder {
         public RegisterPasswordVerifyRequestBuilder(BuilderTag tag) {
             this();
         }

@@ -1,0 +1,65 @@
+package lordemex.fenrivex.useraccountjp.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * WebAuthn's registered keys, as the login API carries it; the code reads none of its fields.
+ */
+public final class Webauthn$WebAuthnKeys extends GeneratedMessageLite<Webauthn$WebAuthnKeys, Webauthn$WebAuthnKeys.Builder> implements qt.CompletionSource {
+    private static final Webauthn$WebAuthnKeys DEFAULT_INSTANCE = new Webauthn$WebAuthnKeys();
+    private static volatile Parser<Webauthn$WebAuthnKeys> PARSER;
+
+    static {
+        registerDefaultInstance(Webauthn$WebAuthnKeys.class, DEFAULT_INSTANCE);
+    }
+
+    private Webauthn$WebAuthnKeys() {
+    }
+
+    public static Webauthn$WebAuthnKeys getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder(Webauthn$WebAuthnKeys prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Webauthn$WebAuthnKeys, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Webauthn$WebAuthnKeys();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<Webauthn$WebAuthnKeys> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Webauthn$WebAuthnKeys.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+}
