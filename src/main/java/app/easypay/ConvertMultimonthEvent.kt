@@ -11,7 +11,7 @@ sealed class ConvertMultimonthEvent : EasyPayLog() {
     data class MultimonthOnceLimitErrorEvent(
         private val quantity: Int
     ) : ConvertMultimonthEvent() {
-        override fun getId(): String {
+        override val id: String get() {
             return EVENT_ID
         }
 
@@ -33,7 +33,7 @@ sealed class ConvertMultimonthEvent : EasyPayLog() {
     data class MultimonthLimitErrorEvent(
         private val quantity: Int
     ) : ConvertMultimonthEvent() {
-        override fun getId(): String {
+        override val id: String get() {
             return EVENT_ID
         }
 
@@ -52,7 +52,7 @@ sealed class ConvertMultimonthEvent : EasyPayLog() {
      * No quantity here, so properties is not overridden; EVENT_ID is a const on the object itself.
      */
     object MultimonthAlreadyLimitErrorEvent : ConvertMultimonthEvent() {
-        override fun getId(): String {
+        override val id: String get() {
             return EVENT_ID
         }
 

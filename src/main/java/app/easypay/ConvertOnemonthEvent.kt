@@ -12,7 +12,7 @@ sealed class ConvertOnemonthEvent : EasyPayLog() {
     data class OnemonthOnceLimitErrorEvent(
         private val quantity: Int
     ) : ConvertOnemonthEvent() {
-        override fun getId(): String {
+        override val id: String get() {
             return EVENT_ID
         }
 
@@ -34,7 +34,7 @@ sealed class ConvertOnemonthEvent : EasyPayLog() {
     data class OnemonthLimitErrorEvent(
         private val quantity: Int
     ) : ConvertOnemonthEvent() {
-        override fun getId(): String {
+        override val id: String get() {
             return EVENT_ID
         }
 
@@ -56,7 +56,7 @@ sealed class ConvertOnemonthEvent : EasyPayLog() {
     data class OnemonthAllOnceLimitErrorEvent(
         private val quantity: Int
     ) : ConvertOnemonthEvent() {
-        override fun getId(): String {
+        override val id: String get() {
             return EVENT_ID
         }
 
@@ -74,7 +74,7 @@ sealed class ConvertOnemonthEvent : EasyPayLog() {
     data class OnemonthAllLimitErrorEvent(
         private val quantity: Int
     ) : ConvertOnemonthEvent() {
-        override fun getId(): String {
+        override val id: String get() {
             return EVENT_ID
         }
 
@@ -93,7 +93,7 @@ sealed class ConvertOnemonthEvent : EasyPayLog() {
      * Carries no data, so one shared instance is used and properties is not overridden here.
      */
     object OnemonthAlreadyLimitErrorEvent : ConvertOnemonthEvent() {
-        override fun getId(): String {
+        override val id: String get() {
             return EVENT_ID
         }
 

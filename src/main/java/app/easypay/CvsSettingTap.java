@@ -1,6 +1,6 @@
 package app.easypay;
 
-import app.tuples.PairFactory;
+import kotlin.TuplesKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -14,7 +14,7 @@ public final class CvsSettingTap extends RepaymentLog {
         this.date = date;
         // date is logged under the key scheduled_date, so 15 gives scheduled_date=15. No range
         // check is applied.
-        this.properties = MapsKt.mapOf(PairFactory.of("scheduled_date", date));
+        this.properties = MapsKt.mapOf(TuplesKt.to("scheduled_date", date));
     }
 
     /**

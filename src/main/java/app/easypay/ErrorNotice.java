@@ -1,6 +1,6 @@
 package app.easypay;
 
-import app.tuples.PairFactory;
+import kotlin.TuplesKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -15,7 +15,7 @@ public final class ErrorNotice extends EasyPayLog {
         if (reason == null) {
             reason = "null";
         }
-        this.properties = MapsKt.mapOf(PairFactory.of("reason", reason));
+        this.properties = MapsKt.mapOf(TuplesKt.to("reason", reason));
     }
 
     @Override

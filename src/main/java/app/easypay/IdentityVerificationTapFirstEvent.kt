@@ -15,7 +15,7 @@ class IdentityVerificationTapFirstEvent(
     workplaceName: String,
 ) : EasyPayLog() {
 
-    override fun getId(): String {
+    override val id: String get() {
         return EVENT_ID
     }
 

@@ -1,6 +1,6 @@
 package app.easypay;
 
-import app.tuples.PairFactory;
+import kotlin.TuplesKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -12,7 +12,7 @@ public final class IdentityVerificationTapSecond extends EasyPayLog {
         super(null);
         // The flag is logged as 1 or 0, not as a boolean. For example, a sub account gives
         // is_sub_account=1.
-        this.properties = MapsKt.mapOf(PairFactory.of("is_sub_account", isSubAccount ? 1 : 0));
+        this.properties = MapsKt.mapOf(TuplesKt.to("is_sub_account", isSubAccount ? 1 : 0));
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.easypay
  */
 data class ItemListBannerDisplayEvent(override val properties: Map<String, Any>) :
     EasyPayLog() {
-    override fun getId(): String {
+    override val id: String get() {
         return EVENT_ID
     }
 

@@ -3,7 +3,7 @@ package app.easypay
 // バナータップされたとき
 data class ItemListBannerTapEvent(override val properties: Map<String, Any>) :
     EasyPayLog() {
-    override fun getId(): String {
+    override val id: String get() {
         return EVENT_ID
     }
 

@@ -8,7 +8,7 @@ import com.fenrivex.common.repo.common.YearMonth
  * @param useMonth ユーザーが選択した月
  */
 class ItemListDisplayEvent(useMonth: YearMonth) : EasyPayLog() {
-    override fun getId(): String {
+    override val id: String get() {
         return EVENT_ID
     }
 

@@ -4,7 +4,7 @@ package app.easypay
  * LPを表示した時に送信する
  */
 class LpDisplayEvent(referrer: String) : EasyPayLog() {
-    override fun getId(): String {
+    override val id: String get() {
         return EVENT_ID
     }
 

@@ -1,6 +1,6 @@
 package app.easypay;
 
-import app.tuples.PairFactory;
+import kotlin.TuplesKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -11,7 +11,7 @@ public final class PaidMethodSettingDialogTap extends EasyPayLog {
     public PaidMethodSettingDialogTap(boolean isBank) {
         super(null);
         // The map is built once here. isBank true gives is_bank=1, and false gives is_bank=0.
-        this.properties = MapsKt.mapOf(PairFactory.of("is_bank", isBank ? 1 : 0));
+        this.properties = MapsKt.mapOf(TuplesKt.to("is_bank", isBank ? 1 : 0));
     }
 
     @Override

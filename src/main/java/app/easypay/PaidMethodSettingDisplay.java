@@ -1,6 +1,6 @@
 package app.easypay;
 
-import app.tuples.PairFactory;
+import kotlin.TuplesKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -11,7 +11,7 @@ public final class PaidMethodSettingDisplay extends EasyPayLog {
     public PaidMethodSettingDisplay(boolean isBank) {
         super(null);
         // is_bank is logged as 1 or 0. PaidMethodSettingDialogTap uses the same key and encoding.
-        this.properties = MapsKt.mapOf(PairFactory.of("is_bank", isBank ? 1 : 0));
+        this.properties = MapsKt.mapOf(TuplesKt.to("is_bank", isBank ? 1 : 0));
     }
 
     @Override

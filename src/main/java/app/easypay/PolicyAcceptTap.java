@@ -1,6 +1,6 @@
 package app.easypay;
 
-import app.tuples.PairFactory;
+import kotlin.TuplesKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -12,7 +12,7 @@ public final class PolicyAcceptTap extends EasyPayLog {
         super(null);
         // is_schedule is 1 when isSchedule is true and 0 otherwise. The map is fixed at
         // construction.
-        this.properties = MapsKt.mapOf(PairFactory.of("is_schedule", isSchedule ? 1 : 0));
+        this.properties = MapsKt.mapOf(TuplesKt.to("is_schedule", isSchedule ? 1 : 0));
     }
 
     @Override

@@ -8,14 +8,14 @@ import com.fenrivex.common.repo.common.YearMonth
  * @param useMonth ユーザーが選択した月
  */
 class RepaymentSelectableItemDisplayEvent(useMonth: YearMonth) : EasyPayLog() {
-    override fun getId(): String {
+    override val id: String get() {
         return EVENT_ID
     }
 
     /**
      * Uses "repayment" instead of the category inherited from EasyPayLog.
      */
-    override fun getCategory(): String {
+    override val category: String get() {
         return CATEGORY
     }
 

@@ -10,7 +10,7 @@ data class SimulationMonthlyInstallmentTapEvent(
      * type and itemCount go to ItemEventLog; toString is overridden so the data class prints as
      * TapMonthlyInstallment(...).
      */
-    override fun getId(): String {
+    override val id: String get() {
         return EVENT_ID
     }
 

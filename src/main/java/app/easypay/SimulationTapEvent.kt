@@ -10,7 +10,7 @@ data class SimulationTapEvent(
      * type and itemCount go to ItemEventLog; toString is overridden so the data class prints as
      * TapAction(...).
      */
-    override fun getId(): String {
+    override val id: String get() {
         return EVENT_ID
     }
 

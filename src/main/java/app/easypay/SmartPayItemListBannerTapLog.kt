@@ -1,6 +1,6 @@
 package app.easypay
 
-internal data class SmartPayItemListBannerTapLog(override val properties: Map<String, Any?>) : EasyPayLog() {
+internal data class SmartPayItemListBannerTapLog(override val properties: Map<String, Any>) : EasyPayLog() {
     /**
      * The properties are passed through as given, so only this id identifies the event.
      */

@@ -1,6 +1,6 @@
 package app.easypay;
 
-import app.tuples.PairFactory;
+import kotlin.TuplesKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -12,7 +12,7 @@ public final class SmartPayItemlistConfirmTap extends EasyPayLog {
         super(null);
         // Quantity is logged as given, boxed as an Integer. It is not range-checked, so zero or
         // negative values pass through.
-        this.properties = MapsKt.mapOf(PairFactory.of("quantity", quantity));
+        this.properties = MapsKt.mapOf(TuplesKt.to("quantity", quantity));
     }
 
     @Override
