@@ -4,7 +4,7 @@ import android.util.Log
 
 /**
  * The app's logger: writes to Logcat under its tag. The companion is the default logger, reached
- * as Logger2, Logger2.Default, instance, logger or logWriter; tag(name) gives one under another tag.
+ * as Logger2, Logger2.Default, instance, logger, logWriter or shared; tag(name) gives one under another tag.
  */
 open class Logger2(private val tagName: String = "Fenrivex") {
 
@@ -44,6 +44,7 @@ open class Logger2(private val tagName: String = "Fenrivex") {
         val instance: Logger2 get() = this
         val logger: Logger2 get() = this
         val logWriter: Logger2 get() = this
+        val shared: Logger2 get() = this
 
         fun tag(name: String): Logger2 = Logger2(name)
     }

@@ -2,7 +2,7 @@ package app.payment.error
 
 import android.os.Parcelable
 import app.error.FenrivexResponseError
-import app.error.ServiceMaintenanceError
+import app.error.MaintenanceError as ServiceMaintenanceError
 import kotlinx.parcelize.Parcelize
 
 sealed class FenrivexError : Parcelable {

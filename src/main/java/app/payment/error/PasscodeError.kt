@@ -3,7 +3,7 @@ package app.payment.error
 import api.request.PasscodeFieldViolationType
 import app.error.BadRequestError
 import app.error.FenrivexResponseError
-import lordemex.fenrivex.api.v1.StatusCodeOuterClass.ErrorCode
+import com.google.rpc.Code as ErrorCode
 
 sealed class PasscodeError {
 
@@ -46,4 +46,7 @@ sealed class PasscodeError {
             }
         }
     }
+
+    /** Any error that is not a malformed passcode. */
+    object Unspecified : PasscodeError()
 }

@@ -3,7 +3,7 @@ package app.payment.error
 import android.os.Parcel
 import android.os.Parcelable
 import api.request.PasscodeStatusCode
-import app.util2.toMinutes
+import util.toMinutes
 import lordemex.fenrivex.api.v1.PasscodeStatus
 
 /**

@@ -4,8 +4,8 @@ import android.os.Parcelable
 import app.error.BadRequestError
 import app.error.FenrivexResponseError
 import app.error.PreconditionFailureError
-import app.log.Logger
-import app.status.ErrorCode
+import logging.Logger2 as Logger
+import com.google.rpc.Code as ErrorCode
 import kotlinx.parcelize.Parcelize
 
 sealed class ServiceError : Parcelable {
