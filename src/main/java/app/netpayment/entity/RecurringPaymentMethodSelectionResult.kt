@@ -3,6 +3,7 @@ package app.netpayment.entity
 import android.os.Parcel
 import android.os.Parcelable
 import com.fenrivex.common.repo.balance.UserBalance
+import com.fenrivex.common.repo.bank.BankAccount
 
 data class RecurringPaymentMethodSelectionResult(
   val paymentMethod: AvailablePaymentMethod,
