@@ -41,4 +41,8 @@ interface NavigateBackHandler {
         // 兜底处理
         return backFallback?.invoke() ?: false
     }
+
+    /** The back key's default: handleBackWithNavigateBack with no superOnBack. */
+    fun handleBackDefault(controller: Controller = this as Controller): Boolean =
+        controller.handleBackWithNavigateBack()
 }

@@ -11,6 +11,7 @@ public abstract class LayoutIds2 {
     public static final int detailLayout = R.layout.detail_layout;
     public static final int detailScreenLayout = R.layout.detail_screen_layout;
     public static final int dividerRecyclerLayout = R.layout.divider_recycler_layout;
+    public static final int easypayEntry = R.layout.easypay_entry;
     public static final int flexLayout = R.layout.flex_layout;
     public static final int frameLayout = R.layout.frame_layout;
     public static final int listFrameLayout = R.layout.list_frame_layout;

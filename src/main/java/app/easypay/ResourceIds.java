@@ -389,6 +389,7 @@ public abstract class ResourceIds
 	public static final int composeActionTitleText = R.id.composeActionTitleText;
 	public static final int composeFirstText = R.id.composeFirstText;
 	public static final int composeView = R.id.composeView;
+	public static final int contentDescriptionText = R.id.contentDescriptionText;
 	public static final int contentFirstText = R.id.contentFirstText;
 	public static final int contentLayout = R.id.contentLayout;
 	public static final int contentSecondText = R.id.contentSecondText;
@@ -478,6 +479,7 @@ public abstract class ResourceIds
 	public static final int flexTextView4 = R.id.flexTextView4;
 	public static final int flexTextView5 = R.id.flexTextView5;
 	public static final int flexTextView6 = R.id.flexTextView6;
+	public static final int footerButton = R.id.footerButton;
 	public static final int footerLayout = R.id.footerLayout;
 	public static final int footerText = R.id.footerText;
 	public static final int frameContainer = R.id.frameContainer;

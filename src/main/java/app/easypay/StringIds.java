@@ -2,6 +2,7 @@ package app.easypay;
 
 /** String resource ids, named after their resource values. */
 public abstract class StringIds {
+	public static final int easypayEntryTitle = R.string.easypay_entry_title;
 	/**
 	 * Each name is the hexadecimal form of its own value, so name and value must change together.
 	 * For example, 0x7f110643 is 0x7f110000 (2131820544) plus 0x643 (1603), which gives

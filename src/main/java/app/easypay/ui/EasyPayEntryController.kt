@@ -5,15 +5,15 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import app.easypay.EasyPayEntryEvent
+import app.easypay.EntryFinishDisplay
 import app.easypay.LayoutIds2
 import app.easypay.ResourceIds
 import app.easypay.StringIds
 import app.host.ControllerBinding
 import app.host.NavigationModuleRegistry
 import me.NavigateBackHandler
-import app.navigation.setNavigationIconRes
-import app.navigation.setTitleRes
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.resources.DrawableResIds
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.logging.FenrivexAdjustEvent
@@ -87,7 +87,7 @@ class EasyPayEntryController : Controller, NavigateBackHandler {
     val rootView = inflater.inflate(LayoutIds2.easypayEntry, container, false)
     setUpView(rootView)
     // Both events are sent each time the view is inflated, not once per controller.
-    FenrivexRemoteLogger.send(EasyPayEntryEvent)
+    FenrivexRemoteLogger.send(EntryFinishDisplay.INSTANCE)
     FenrivexRemoteLogger.sendAdjustEvent(FenrivexAdjustEvent.EASYPAY_ENTRY_COMPLETE)
     return rootView
   }

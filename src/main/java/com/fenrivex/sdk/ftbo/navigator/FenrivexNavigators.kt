@@ -1,6 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator
 
 import app.host.ControllerBinding
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
@@ -14,5 +15,6 @@ internal object FenrivexNavigators {
         EkycPurposeNav,
         NfcFromGuidePageNav,
         SelectBankNavigator,
+        EasyPayCompletionNav,
     )
 }

@@ -2,7 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator.deferred
 
 import app.easypay.ui.EasyPayEntryController
 import app.easypay.ui.EasyPayNavigator
-import easypay.EasyPayNavigatorBinder
+import app.easypay.ui.PresenterFactory as EasyPayNavigatorBinder
 
 /**
  * Each bind call creates a new navigator tied to the given controller.
