@@ -1,9 +1,17 @@
 package app.payment
 
-import app.viewmodel2.StoreViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.nav.ContainerViewModel
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
 
 /**
- * Every subclass inherits a StoreViewModel built with all five arguments null.
+ * A ContainerViewModel: subclasses hand in the saved state, initial state, reducer and
+ * middlewares, and StoreViewModel builds the store through StoreFactory.
  */
-abstract class PaymentBaseActivity protected constructor() :
-    StoreViewModel(null, null, null, null, null), FormEvents
+abstract class PaymentBaseActivity protected constructor(
+    savedStateHandle: SavedStateHandle, initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>, middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : ContainerViewModel(savedStateHandle, initialState, reducer, middlewares), FormEvents

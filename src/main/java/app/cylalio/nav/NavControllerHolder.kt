@@ -1,8 +1,8 @@
 package app.cylalio.nav
 
-import e3.n_2
+import androidx.navigation.NavController
 
 /**
  * The controller is fixed at construction and cannot be reassigned.
  */
-class NavControllerHolder(val navController: n_2)
+class NavControllerHolder(val navController: NavController)

@@ -1,8 +1,17 @@
 package app.cylalio.navigation
 
-import app.viewmodel2.StoreViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.nav.ContainerViewModel
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
 
 /**
- * Subclasses get a base store built with all five arguments null.
+ * A ContainerViewModel: subclasses hand in the saved state, initial state, reducer and
+ * middlewares, and StoreViewModel builds the store through StoreFactory.
  */
-abstract class CylalioNavViewModel protected constructor() : StoreViewModel(null, null, null, null, null)
+abstract class CylalioNavViewModel protected constructor(
+    savedStateHandle: SavedStateHandle, initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>, middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : ContainerViewModel(savedStateHandle, initialState, reducer, middlewares)

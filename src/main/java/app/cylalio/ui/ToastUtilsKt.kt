@@ -16,7 +16,7 @@ fun Activity.showStyledToast(style: Style, messageId: Int) {
     // the container.
     val inflate = layoutInflater.inflate(R.layout.custom_toast, group, false)
     inflate.findViewById<TextView>(R.id.toast_message).text = resources.getString(messageId)
-    inflate.findViewById<ImageView>(R.id.toast_icon).setImageResource(style.iconRes)
+    inflate.findViewById<ImageView>(R.id.toast_icon).setImageResource(style.iconRes())
     val toast = Toast(this)
     with(toast) {
         view = inflate

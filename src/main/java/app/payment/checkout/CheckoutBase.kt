@@ -1,10 +1,19 @@
 package app.payment.checkout
 
-import app.viewmodel2.StoreViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.nav.ContainerViewModel
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
 
 /**
- * The payment home route requests this type through the Hilt factory.
+ * The payment home route requests this type through the Hilt factory. A ContainerViewModel:
+ * subclasses hand in the store's arguments.
  */
-abstract class CheckoutBase : StoreViewModel() {
+abstract class CheckoutBase protected constructor(
+    savedStateHandle: SavedStateHandle, initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>, middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : ContainerViewModel(savedStateHandle, initialState, reducer, middlewares) {
 
 }
