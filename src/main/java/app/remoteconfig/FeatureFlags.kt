@@ -10,5 +10,8 @@ import remoteconfig.RemoteConfigParameter
 interface FeatureFlags {
     fun <T : Any> getValue(remoteConfigParameter: RemoteConfigParameter, sendLog: Boolean): T
 
+    /** A switch's value, its read logged. */
+    fun getBoolean(remoteConfigParameter: RemoteConfigParameter): Boolean = getValue(remoteConfigParameter, true)
+
     val remoteConfigLogFlow: Flow<*>
 }

@@ -66,6 +66,19 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         return when (request.requestUrl!!.encodedPath) {
             "/aml/v1/get_payment_amount_summary" -> proto(summary())
             "/aml/v1/update_payment_amount_limitation" -> updateLimits(UpdatePaymentAmountLimitationRequest.parseFrom(body))
+            // The payment API's own limit methods (the legacy API): the same limits, in its messages.
+            "/fenrivex/v1/get_payment_amount_summary" -> proto(legacySummary())
+            "/fenrivex/v1/update_payment_amount_limitation" -> {
+                val request = lordemex.fenrivex.api.v1.UpdatePaymentAmountLimitationRequest.parseFrom(body)
+                val response = updateLimits(
+                    UpdatePaymentAmountLimitationRequest.newBuilder().setDailyLimitation(request.dailyLimitation)
+                        .setMonthlyLimitation(request.monthlyLimitation).setNoDailyLimitation(request.noDailyLimitation)
+                        .setNoMonthlyLimitation(request.noMonthlyLimitation).build()
+                )
+                if (response.status.startsWith("HTTP/1.1 200")) {
+                    proto(lordemex.fenrivex.api.v1.UpdatePaymentAmountLimitationResponse.getDefaultInstance())
+                } else response
+            }
             "/quarizo/v1/get_actionable_history" -> {
                 val history = actionableHistories[GetActionableHistoryRequest.parseFrom(body).paymentId]
                     ?: return error(404, Code.NOT_FOUND, "no such payment")
@@ -92,6 +105,18 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             .setDailyRemainingAvailableAmount(dailyLimit ?: 0)
             .setMonthlyRemainingAvailableAmount(monthlyLimit ?: 0)
             .setYearmonth(YearMonth.newBuilder().setYear(today.year).setMonth(today.monthValue))
+            .build()
+    }
+
+    private fun legacySummary(): lordemex.fenrivex.api.v1.GetPaymentAmountSummaryResponse {
+        val summary = summary()
+        return lordemex.fenrivex.api.v1.GetPaymentAmountSummaryResponse.newBuilder()
+            .setHasDailyLimitation(summary.hasDailyLimitation).setHasMonthlyLimitation(summary.hasMonthlyLimitation)
+            .setDailyPaymentAmountLimitation(summary.dailyPaymentAmountLimitation)
+            .setMonthlyPaymentAmountLimitation(summary.monthlyPaymentAmountLimitation)
+            .setDailyRemainingAvailableAmount(summary.dailyRemainingAvailableAmount)
+            .setMonthlyRemainingAvailableAmount(summary.monthlyRemainingAvailableAmount)
+            .setYearmonth(lordemex.fenrivex.api.v1.YearMonth.newBuilder().setYear(summary.yearmonth.year).setMonth(summary.yearmonth.month))
             .build()
     }
 

@@ -8,7 +8,7 @@ import lordemex.fenrivex.api.v1.UpdatePaymentAmountLimitationRequest
 import lordemex.fenrivex.api.v1.UpdatePaymentAmountLimitationRequestWrapper
 import lordemex.fenrivex.api.v1.UpdatePaymentAmountLimitationResponse
 import api.request.Routing
-import payment.limit.Selection
+import payment.limit.Selection2 as Selection
 import proto.request.ProtoApi
 import proto.request.ProtoApiRequest
 import result.ApiResult
@@ -23,8 +23,9 @@ internal abstract class LegacyLimitRpcBase<B : MessageLite.Builder>(
     function: (B) -> Unit = {},
 ) : ProtoApi {
 
-    private val stub = ProtoApiRequest(c, parser, function)
-    override suspend fun call(): ApiResult<*> = stub.execute()
+    @Suppress("UNCHECKED_CAST")
+    private val stub = ProtoApiRequest(c, parser) { function(it as B) }
+    override suspend fun call(): ApiResult<*> = stub.call()
 
     /**
      * 限度額サマリを取得するリクエスト

@@ -8,7 +8,7 @@ import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.GetPaymentAmountSummaryR
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationRequest
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationRequestHolder
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationResponse
-import payment.limit.Selection
+import payment.limit.Selection2 as Selection
 import proto.request.ProtoApi
 import proto.request.ProtoApiRequest
 import result.ApiResult
@@ -24,8 +24,9 @@ internal abstract class LimitRpcBase<B : MessageLite.Builder>(
 ) : ProtoApi {
 
     // Built once per instance, so every call() runs the same request definition.
-    private val stub = ProtoApiRequest(c, parser, function)
-    override suspend fun call(): ApiResult<*> = stub.execute()
+    @Suppress("UNCHECKED_CAST")
+    private val stub = ProtoApiRequest(c, parser) { function(it as B) }
+    override suspend fun call(): ApiResult<*> = stub.call()
 
     internal class GetSummaryCall : LimitRpcBase<MessageLite.Builder>(
         c = GetPaymentAmountSummaryRequestHolder(),

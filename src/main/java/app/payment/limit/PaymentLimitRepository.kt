@@ -4,11 +4,11 @@ import app.error.ParcelableUnit
 import app.remoteconfig.FeatureFlags
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.GetPaymentAmountSummaryResponse
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationResponse
-import featureflag.FeatureFlagKey
+import app.remoteconfig.FeatureFlagKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import payment.limit.PaymentAmountSummary
-import payment.limit.Selection
+import payment.limit.Selection2 as Selection
 import provider.FeatureFlagsProvider
 import result.ApiResult
 

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import app.common.date.CalendarDate
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth as ProtoYearMonth
+import lordemex.fenrivex.api.v1.YearMonth as ProtoYearMonth
 
 /**
  * Similar to [CalendarDate]
@@ -20,7 +20,13 @@ data class YearMonth(val year: Int, val month: Int) : Parcelable {
         month = protoData.month
     )
 
-    fun fromAmlProto(protoData: com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth) = YearMonth(
+    /** The lending messages carry the actionable-history API's year-month. */
+    fun fromProto(protoData: com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth) = YearMonth(
+        year = protoData.year,
+        month = protoData.month
+    )
+
+    fun fromAmlProto(protoData: com.lordemex.platform.fenrivex_aml_api_jp.api.v1.YearMonth) = YearMonth(
         year = protoData.year,
         month = protoData.month
     )
@@ -42,7 +48,7 @@ data class YearMonth(val year: Int, val month: Int) : Parcelable {
    */
   fun toProto(): ProtoYearMonth =
       ProtoYearMonth.newBuilder()
-          .setYear2(year)
-          .setMonth2(month)
+          .setYear(year)
+          .setMonth(month)
           .build()
 }

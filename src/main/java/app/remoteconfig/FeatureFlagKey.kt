@@ -1,0 +1,14 @@
+package app.remoteconfig
+
+import remoteconfig.RemoteConfigParameter
+
+/**
+ * The remote config's feature switches, each with the value that stands until a remote one is
+ * known.
+ */
+enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter {
+    /** Payment amount limits through the AML API rather than the payment API's own methods. */
+    AML_PAYMENT_LIMIT(false);
+
+    override fun getDefaultValue(): Any = defaultValue
+}
