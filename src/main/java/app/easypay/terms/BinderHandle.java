@@ -1,10 +1,13 @@
 package app.easypay.terms;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public interface BinderHandle {
     /**
      * Declares createBinding, taking an i_2 source and returning a b_2, alongside dispose.
      */
-    qq.b_2 createBinding(mq.i_2 source);
+    Disposable createBinding(Observable source);
 
     void dispose();
 }

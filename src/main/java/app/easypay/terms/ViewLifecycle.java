@@ -1,6 +1,6 @@
 package app.easypay.terms;
 
-import app.error.ResponseError;
+import app.error.FenrivexResponseError;
 
 /**
  * Implementers receive start, stop and clear calls, plus a ResponseError through showItem.
@@ -12,5 +12,5 @@ public interface ViewLifecycle {
 
     void onStop();
 
-    void showItem(ResponseError error);
+    void showItem(FenrivexResponseError error);
 }
