@@ -19,5 +19,7 @@ sealed class ApiResult<out T> {
         inline fun <T> runCatching(block: () -> T): ApiResult<T> = of(block)
 
         fun <T> success(value: T): ApiResult<T> = Success(value)
+
+        fun <T> failure(error: Throwable): ApiResult<T> = Failure(error)
     }
 }

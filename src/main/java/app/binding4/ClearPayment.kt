@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.host.NavigationModuleRegistry
 import app.ui3.showAlertDialog
-import app.util.requireContext
+import me.requireContext
 import com.bluelinelabs.conductor.Controller
 
 internal class ClearPayment(args: Bundle) : Controller(args) {

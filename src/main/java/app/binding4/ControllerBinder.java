@@ -6,5 +6,5 @@ public interface ControllerBinder extends ControllerBinding{
     /**
      * Returns a DialogPresenter for the given controller; also a ControllerBinding.
      */
-    DialogPresenter bind(DialogController2 controller2);
+    DashboardErrorDetail bind(ClearPayment controller2);
 }

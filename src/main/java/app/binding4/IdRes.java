@@ -5,4 +5,5 @@ package app.binding4;
  */
 public abstract class IdRes {
     public static final int webView = R.id.web_view;
+    public static final int web_view = R.id.web_view;
 }

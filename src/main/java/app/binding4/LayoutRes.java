@@ -7,4 +7,5 @@ import jp.lordemex.worker_app.R;
  */
 public abstract class LayoutRes {
     public static final int webviewContainerScreen = R.layout.webview_container_screen;
+    public static final int web_view_controller = R.layout.controller_web_view;
 }

@@ -251,6 +251,34 @@ fun Context.buildDialog(
     }
 }
 
+/**
+ * A titled message with up to two buttons; [onDismiss] runs however the dialog goes away.
+ */
+fun Context.showAlertDialog(
+    title: String,
+    message: String,
+    showPositiveButton: Boolean,
+    showNegativeButton: Boolean,
+    positiveButtonText: String,
+    negativeButtonText: String,
+    onPositiveClick: () -> Unit,
+    onNegativeClick: () -> Unit,
+    onDismiss: () -> Unit,
+    isCancelable: Boolean,
+    isCanceledOnTouchOutside: Boolean,
+): AlertDialog = buildDialog(
+    title = title,
+    text = message,
+    showPositive = showPositiveButton,
+    confirmText = positiveButtonText,
+    onPositive = onPositiveClick,
+    showNegative = showNegativeButton,
+    negativeText = negativeButtonText,
+    onNegative = onNegativeClick,
+    cancelable = isCancelable,
+    onDialogDismiss = onDismiss,
+).apply { setCanceledOnTouchOutside(isCanceledOnTouchOutside) }
+
 fun Context.showToast(message: String, duration: Int, gravity: Int = Gravity.TOP) {
     val yOffset = resources.getDimensionPixelSize(Dimens.toastOffset)
     // API 30 (R) and above get an inflated custom layout; older versions restyle the view of the
