@@ -266,18 +266,13 @@ fun Context.showAlertDialog(
     onDismiss: () -> Unit,
     isCancelable: Boolean,
     isCanceledOnTouchOutside: Boolean,
-): AlertDialog = buildDialog(
-    title = title,
-    text = message,
-    showPositive = showPositiveButton,
-    confirmText = positiveButtonText,
-    onPositive = onPositiveClick,
-    showNegative = showNegativeButton,
-    negativeText = negativeButtonText,
-    onNegative = onNegativeClick,
-    cancelable = isCancelable,
-    onDialogDismiss = onDismiss,
-).apply { setCanceledOnTouchOutside(isCanceledOnTouchOutside) }
+): AlertDialog = createDialogWithButtons(
+    title, message, onPositiveClick, showPositiveButton, positiveButtonText,
+    showNegativeButton, negativeButtonText, onNegativeClick, cancelable = isCancelable
+).apply {
+    setCanceledOnTouchOutside(isCanceledOnTouchOutside)
+    setOnDismissListener { onDismiss() }
+}
 
 fun Context.showToast(message: String, duration: Int, gravity: Int = Gravity.TOP) {
     val yOffset = resources.getDimensionPixelSize(Dimens.toastOffset)
