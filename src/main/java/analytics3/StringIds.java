@@ -56,6 +56,11 @@ public abstract class StringIds {
     public static final int captureCameraError = R.string.capture_camera_error;
     public static final int captureInterrupted = R.string.capture_interrupted;
     public static final int capturePermissionDenied = R.string.capture_permission_denied;
+    // part 14: the eKYC screens' notice and warning dialogs (app.dialogs2)
+    public static final int warningTitle = R.string.ekyc_warning_title;
+    public static final int warningMessage = R.string.ekyc_warning_message;
+    public static final int noticeTitle = R.string.ekyc_notice_title;
+    public static final int noticeMessage = R.string.ekyc_notice_message;
     public static final int captureOpenSettings = R.string.capture_open_settings;
     public static final int STRING_2131822979 = 2131822979;
     public static final int STRING_2131823275 = 2131823275;

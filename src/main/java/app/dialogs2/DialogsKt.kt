@@ -3,9 +3,9 @@ package app.dialogs2
 import analytics3.StringIds
 import androidx.compose.runtime.Composable
 import app.context.DialogStringIds
-import app.ui.button.ButtonContent
+import app.ui.button.Button
 import app.ui.button.ButtonModifier
-import app.ui.button.TextButtonImpl
+import app.ui.button.TextButton
 import app.ui2.AlertDialogTitled
 import prompts.PromptStringIds
 import resources.get
@@ -17,16 +17,16 @@ public fun showWarningDialog(onClick: (() -> Unit)?) {
   // Dismiss requests are ignored here, so only the OK button runs onClick; a null onClick gives
   // the button no action.
   AlertDialogTitled(
-    onDismiss = {},
-    confirmButton = {
-      ButtonContent(
-        label = get(DialogStringIds.ok),
-        modifier = ButtonModifier.FillWidth,
+    onDismissRequest = {},
+    buttons = {
+      Button(
+        text = get(DialogStringIds.ok),
+        buttonModifier = ButtonModifier.FillWidthModifier,
         onClick = { onClick?.invoke() },
       )
     },
     title = title,
-    message = body,
+    text = body,
   )
 }
 
@@ -37,16 +37,16 @@ public fun showSimpleDialog(onDismiss: (() -> Unit)?) {
 
   // Same strings and behaviour as showNoticeDialog; only the OK button runs onDismiss.
   AlertDialogTitled(
-    onDismiss = {},
-    confirmButton = {
-      ButtonContent(
-        label = get(DialogStringIds.ok),
-        modifier = ButtonModifier.FillWidth,
+    onDismissRequest = {},
+    buttons = {
+      Button(
+        text = get(DialogStringIds.ok),
+        buttonModifier = ButtonModifier.FillWidthModifier,
         onClick = { onDismiss?.invoke() },
       )
     },
     title = title,
-    message = body,
+    text = body,
   )
 }
 
@@ -56,16 +56,16 @@ public fun showNoticeDialog(onDismiss: (() -> Unit)?) {
   val body = get(StringIds.noticeMessage)
 
   AlertDialogTitled(
-    onDismiss = {},
-    confirmButton = {
-      ButtonContent(
-        label = get(DialogStringIds.ok),
-        modifier = ButtonModifier.FillWidth,
+    onDismissRequest = {},
+    buttons = {
+      Button(
+        text = get(DialogStringIds.ok),
+        buttonModifier = ButtonModifier.FillWidthModifier,
         onClick = { onDismiss?.invoke() },
       )
     },
     title = title,
-    message = body,
+    text = body,
   )
 }
 
@@ -78,20 +78,20 @@ public fun showTwoButtonDialog(
   // Both buttons go in the confirmButton slot, and no title is passed, so only the prompt shows
   // above them.
   AlertDialogTitled(
-    onDismiss = {},
-    confirmButton = {
-      ButtonContent(
-        label = get(PromptStringIds.confirm),
-        modifier = ButtonModifier.FillWidth,
+    onDismissRequest = {},
+    buttons = {
+      Button(
+        text = get(PromptStringIds.confirm),
+        buttonModifier = ButtonModifier.FillWidthModifier,
         onClick = { onConfirm?.invoke() },
       )
-      TextButtonImpl(
+      TextButton(
         text = get(DialogStringIds.cancel),
-        modifier = ButtonModifier.FillWidth,
+        buttonModifier = ButtonModifier.FillWidthModifier,
         onClick = { onCancel?.invoke() },
       )
     },
-    message = prompt,
+    text = prompt,
   )
 }
 
@@ -103,16 +103,16 @@ public fun showAlertDialog(
 ) {
   // Every argument may be null; with all defaults the button runs nothing.
   AlertDialogTitled(
-    onDismiss = {},
-    confirmButton = {
-      ButtonContent(
-        label = get(DialogStringIds.ok),
-        modifier = ButtonModifier.FillWidth,
+    onDismissRequest = {},
+    buttons = {
+      Button(
+        text = get(DialogStringIds.ok),
+        buttonModifier = ButtonModifier.FillWidthModifier,
         onClick = { onDismiss?.invoke() },
       )
     },
     title = title,
-    message = message,
+    text = message,
   )
 }
 

@@ -168,4 +168,13 @@ class KitComposablesTest {
         compose.onNodeWithText("Get 5% back this week").performClick()
         assertEquals(1, taps)
     }
+
+    @Test
+    fun theErrorDialogShowsTheGenericTextForABlankMessageAndItsButtonDismisses() {
+        var dismissed = 0
+        show { app.dialogs2.showErrorDialog(message = "  ") { dismissed++ } }
+        compose.onNodeWithText("Something went wrong. Please try again later.").assertExists()
+        compose.onNodeWithText("OK").performClick()
+        assertEquals(1, dismissed)
+    }
 }
