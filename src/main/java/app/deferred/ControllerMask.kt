@@ -3,8 +3,8 @@ package app.deferred
 import android.view.ViewGroup
 import app.binding4.ColoredController
 import com.bluelinelabs.conductor.Controller
-import controllers.detachChildRouter
-import controllers.setChildRoot
+import me.detachChildRouter
+import me.setChildRoot
 
 /**
  * Holds one container; show() detaches its child router, showDefault() roots it at a

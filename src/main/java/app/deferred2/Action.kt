@@ -1,6 +1,6 @@
 package app.deferred2
 
-import app.store.StoreAction
+import app.state4.Action as StoreAction
 
 /**
  * Sealed, so every action the store handles is declared in this module.

@@ -24,5 +24,5 @@ data class RepaymentResettingState(
     /**
      * A change is pending while either the first load or the update is still loading.
      */
-    fun hasPendingChange() = repaymentSetting.isLoading() || updatedRepaymentSetting.isLoading()
+    fun hasPendingChange() = repaymentSetting.isLoading || updatedRepaymentSetting.isLoading
 }

@@ -7,7 +7,10 @@ import app.deferred.replan.RefererType
  * Every subclass is logged under the "easypay" category; each one supplies its own id and
  * properties.
  */
-internal sealed class EasyPayLog : FenrivexLog {
+abstract class EasyPayLog() : FenrivexLog {
+    /** The Java events call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+
     override val category = "easypay"
 
     /**

@@ -28,4 +28,5 @@ public abstract class LayoutIds2 {
     public static final int twoTextLinearLayout = R.layout.two_text_linear_layout;
     public static final int usageLimitLayout = R.layout.usage_limit_layout;
     public static final int zmpCampaignBannerLayout = R.layout.zmp_campaign_banner_layout;
+    public static final int easyPay = R.layout.easy_pay;
 }

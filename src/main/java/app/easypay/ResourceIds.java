@@ -543,4 +543,6 @@ public abstract class ResourceIds
 	public static final int usageLimitTitleText = R.id.usageLimitTitleText;
 	public static final int usageLimitTotalText = R.id.usageLimitTotalText;
 	public static final int usageLimitTransitionRow = R.id.usageLimitTransitionRow;
+	public static final int notStartButton = R.id.notStartButton;
+	public static final int startButton = R.id.startButton;
 }

@@ -371,4 +371,5 @@ public abstract class StringIds {
 	 * same naming rule.
 	 */
 	public static final int string_7f1111d2 = 2131825106;
+	public static final int easyPayTitle = R.string.easyPayTitle;
 }

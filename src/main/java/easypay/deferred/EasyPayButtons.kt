@@ -3,8 +3,8 @@ package easypay.deferred
 import android.view.View
 import android.widget.Button
 
-import app.easypay.BranchCode
-import app.easypay.BadRequestDetail
+import app.easypay.EntryNotstartTapKyc
+import app.easypay.EntryStartTapKyc
 import app.easypay.ResourceIds
 
 class EasyPayButtons(
@@ -23,13 +23,13 @@ class EasyPayButtons(
 
     private fun onStartClicked() {
         // The input event is sent before navigating away, so it is always emitted first.
-        inputs.events().input(BadRequestDetail)
+        inputs.events().input(EntryStartTapKyc.INSTANCE)
         navigator.navigateToLanding()
     }
 
     private fun onNotStartClicked() {
         // The Boolean from navigateBack is ignored here.
-        inputs.events().input(BranchCode)
+        inputs.events().input(EntryNotstartTapKyc.INSTANCE)
         navigator.navigateBack()
     }
 

@@ -17,8 +17,8 @@ import app.resources.DrawableResIds
 import conductor.lifecycle.ControllerLifecycleBridge
 
 import me.NavigateBackHandler
-import app.navigation.setTitleRes
-import app.navigation.setNavigationIconRes
+import me.setTitleRes
+import me.setNavigationIconRes
 
 class EasyPayController : Controller(), NavigateBackHandler {
     /**
@@ -61,7 +61,7 @@ class EasyPayController : Controller(), NavigateBackHandler {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // A null result from the helper falls back to the default handling.
-        return handleOptionsItemSelected(this, item) ?: super.onOptionsItemSelected(item)
+        return onHomeHandledWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
     }
 
     companion object {

@@ -4,7 +4,7 @@ import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 
-class EasyPayReducer : Reducer {
+class EasyPayReducer : Reducer<State, Action> {
     override fun reduce(state: State, action: Action): State {
         // These casts throw if the store passes any other state or action type.
         return reduceState(state as DisplayState, action as EasyPayAction)

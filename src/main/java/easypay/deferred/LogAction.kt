@@ -6,6 +6,6 @@ import com.fenrivex.api.logging.FenrivexLogAction
 /**
  * An EasyPayAction that also carries an EasyPayLog for the remote loggers.
  */
-class LogAction(private val log: EasyPayLog) : EasyPayAction(), FenrivexLogAction {
-    override fun getLog(): EasyPayLog = log
+class LogAction(log: EasyPayLog) : EasyPayAction(), FenrivexLogAction {
+    override val log: EasyPayLog = log
 }

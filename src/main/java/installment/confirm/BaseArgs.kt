@@ -1,8 +1,8 @@
 package installment.confirm
 
-import U2.G_2
+import androidx.lifecycle.ViewModel
 
 /**
- * Declares no members; subclasses inherit only what G_2 provides.
+ * Declares no members; subclasses inherit only what ViewModel provides.
  */
-abstract class BaseArgs : G_2()
+abstract class BaseArgs : ViewModel()

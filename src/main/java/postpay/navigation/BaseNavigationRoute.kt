@@ -1,8 +1,8 @@
 package postpay.navigation
 
-import U2.G_2
+import androidx.lifecycle.ViewModel
 
 /**
  * Abstract, so only concrete subclasses can serve as navigation routes.
  */
-abstract class BaseNavigationRoute : G_2()
+abstract class BaseNavigationRoute : ViewModel()

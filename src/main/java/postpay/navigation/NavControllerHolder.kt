@@ -1,10 +1,10 @@
 package postpay.navigation
 
-import e3.n_2
+import androidx.navigation.NavController
 
 /**
  * Holds one navigation controller, fixed when the holder is built.
  */
 class NavControllerHolder(
-    val navController: n_2
+    val navController: NavController
 )

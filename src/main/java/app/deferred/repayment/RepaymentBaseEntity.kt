@@ -1,6 +1,6 @@
 package app.deferred.repayment
 
-import state.Action
+import app.state4.Action
 
 /**
  * Sealed, so every subtype is known at compile time and when-expressions can be exhaustive.

@@ -9,10 +9,10 @@ import app.state4.State
  * Immutable; withResult builds a new instance. Equality and hashing depend only on result.
  */
 class EasyPayHistoryMonthlyStatementState(
-    val result: RemoteData = RemoteData.NotAsked
+    val result: RemoteData<*> = RemoteData.NotAsked
 ) : State, Parcelable {
 
-    fun withResult(result: RemoteData): EasyPayHistoryMonthlyStatementState {
+    fun withResult(result: RemoteData<*>): EasyPayHistoryMonthlyStatementState {
         return EasyPayHistoryMonthlyStatementState(result)
     }
 
@@ -48,7 +48,7 @@ class EasyPayHistoryMonthlyStatementState(
             override fun createFromParcel(parcel: Parcel): EasyPayHistoryMonthlyStatementState {
                 // Uses this class's loader to find the RemoteData subtype. !! throws if the parcel
                 // held null.
-                return EasyPayHistoryMonthlyStatementState(parcel.readParcelable<RemoteData>(EasyPayHistoryMonthlyStatementState::class.java.classLoader)!!)
+                return EasyPayHistoryMonthlyStatementState(parcel.readParcelable<RemoteData<*>>(EasyPayHistoryMonthlyStatementState::class.java.classLoader)!!)
             }
 
             override fun newArray(size: Int): Array<EasyPayHistoryMonthlyStatementState?> {

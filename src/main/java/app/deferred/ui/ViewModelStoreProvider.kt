@@ -1,7 +1,7 @@
 package app.deferred.ui
 
-import U2.I_2
-import U2.J_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import app.viewmodel4.BaseViewModelController
 
 /**
@@ -11,15 +11,15 @@ import app.viewmodel4.BaseViewModelController
  */
 class ViewModelStoreProvider(
     private val provider: () -> BaseViewModelController
-) : () -> I_2 {
+) : () -> ViewModelStore {
 
     /**
      * Invokes the provider function to retrieve the [BaseViewModelController]
      * and returns its view model store.
      */
-    override fun invoke(): I_2 {
+    override fun invoke(): ViewModelStore {
         // Resolved on each call, not cached. The cast throws ClassCastException if the controller
-        // does not implement J_2.
-        return (provider() as J_2).viewModelStore
+        // does not implement ViewModelStoreOwner.
+        return (provider() as ViewModelStoreOwner).viewModelStore
     }
 }

@@ -1,6 +1,6 @@
 package app.postpay.limit
 
-import store.Action
+import app.state4.Action
 
 /**
  * Sealed so the reducer's when over actions stays exhaustive without an else branch.

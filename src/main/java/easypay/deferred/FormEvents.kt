@@ -1,0 +1,6 @@
+package easypay.deferred
+
+/**
+ * The view of [EasyPayController], kept while its view exists.
+ */
+interface FormEvents
