@@ -29,4 +29,5 @@ public abstract class LayoutIds2 {
     public static final int usageLimitLayout = R.layout.usage_limit_layout;
     public static final int zmpCampaignBannerLayout = R.layout.zmp_campaign_banner_layout;
     public static final int easyPay = R.layout.easy_pay;
+    public static final int infoListItem = R.layout.info_list_item;
 }

@@ -545,4 +545,6 @@ public abstract class ResourceIds
 	public static final int usageLimitTransitionRow = R.id.usageLimitTransitionRow;
 	public static final int notStartButton = R.id.notStartButton;
 	public static final int startButton = R.id.startButton;
+	public static final int infoDescription = R.id.infoDescription;
+	public static final int infoTitle = R.id.infoTitle;
 }

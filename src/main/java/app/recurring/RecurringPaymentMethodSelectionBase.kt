@@ -1,14 +1,17 @@
 package app.recurring
 
-import app.viewmodel2.StoreViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.nav.ContainerViewModel
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
 
 /**
- * All five StoreViewModel constructor arguments are passed as null.
+ * A ContainerViewModel: subclasses hand in the saved state, initial state, reducer and
+ * middlewares, and StoreViewModel builds the store through StoreFactory.
  */
-public abstract class RecurringPaymentMethodSelectionBase protected constructor() : StoreViewModel(
-    null,
-    null,
-    null,
-    null,
-    null,
-)
+public abstract class RecurringPaymentMethodSelectionBase protected constructor(
+    savedStateHandle: SavedStateHandle, initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>, middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : ContainerViewModel(savedStateHandle, initialState, reducer, middlewares)
