@@ -20,7 +20,7 @@ data class ScheduledRepaymentSetting(val scheduledDay: Int, val typeNumber: Int)
             .setScheduledDay(scheduledDay)
             .setType(
                 GarvoNoScheduledRepaymentSetting.Type.forNumber(typeNumber)
-                    ?: GarvoNoScheduledRepaymentSetting.Type.UNKNOWN
+                    ?: GarvoNoScheduledRepaymentSetting.Type.TYPE_UNSPECIFIED
             ).build()
 
     /**

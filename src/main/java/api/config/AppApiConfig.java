@@ -15,7 +15,7 @@ public interface AppApiConfig {
 
     Completable fetchAccessToken();
 
-    Single fetchSmsAuthToken();
+    Single<ApiResult<String>> fetchSmsAuthToken();
 
     Object getVerifyCode(String targetEndPoint, Continuation<? super ApiResult<String>> continuation);
 

@@ -8,7 +8,7 @@ import lordemex.fenrivex.api.v1.StorePaymentCode
 
 @Serializable
 @SerialName("com.fenrivex.repository.deferred.entity.StorePaymentCode")
-internal class DeferredStorePaymentCode(
+class DeferredStorePaymentCode(
     val label: String,
     val value: String
 ) : Parcelable {

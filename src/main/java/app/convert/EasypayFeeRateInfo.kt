@@ -2,7 +2,7 @@ package app.convert
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.auth.errors.fromProtoDate
+import app.auth.errors.toDomainDate
 import app.common.date.CalendarDate
 import app.error.DateParcels
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.EasypayFeeRate
@@ -32,8 +32,8 @@ data class EasypayFeeRateInfo(
     companion object Factory {
         fun fromProto(protoData: EasypayFeeRate) = EasypayFeeRateInfo(
                 interestRate = protoData.interestRate,
-                startDate = if (protoData.hasStartDate()) CalendarDate.fromProtoDate(protoData.startDate) else null,
-                endDate = if (protoData.hasEndDate()) CalendarDate.fromProtoDate(protoData.endDate) else null
+                startDate = if (protoData.hasStartDate()) CalendarDate.toDomainDate(protoData.startDate) else null,
+                endDate = if (protoData.hasEndDate()) CalendarDate.toDomainDate(protoData.endDate) else null
         )
 
         @JvmField

@@ -8,13 +8,13 @@ import lordemex.fenrivex.api.v1.GetGarvoNoUserResponse
 data class GarvoNoUserInfo(
         val credit: Long,
         val remainingCredit: Long,
-        val easypayStatus: Action,
+        val easypayStatus: EasypayStatus,
         val isComprehensive: Boolean,
         val remainingDebtAmount: Long
 ) : Parcelable {
 
     val isSigned: Boolean
-        get() = easypayStatus == Action.SIGNED
+        get() = easypayStatus == EasypayStatus.SIGNED
 
     /**
      * Parcel has no field names, so this write order must match the read order in
@@ -48,7 +48,7 @@ data class GarvoNoUserInfo(
                 GarvoNoUserInfo(
                         credit = protoData.credit,
                         remainingCredit = protoData.remainingCredit,
-                        easypayStatus = Action.fromProto(protoData.easypayStatus),
+                        easypayStatus = EasypayStatus.fromProto(protoData.easypayStatus),
                         isComprehensive = protoData.isComprehensive,
                         remainingDebtAmount = protoData.remainingDebtAmount
                 )
@@ -60,7 +60,7 @@ data class GarvoNoUserInfo(
                             GarvoNoUserInfo(
                                     credit = source.readLong(),
                                     remainingCredit = source.readLong(),
-                                    easypayStatus = Action.valueOf(source.readString()!!),
+                                    easypayStatus = EasypayStatus.valueOf(source.readString()!!),
                                     isComprehensive = source.readInt() != 0,
                                     remainingDebtAmount = source.readLong()
                             )

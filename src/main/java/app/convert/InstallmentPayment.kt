@@ -2,7 +2,7 @@ package app.convert
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.history2.HistoryExtraInfo
+import app.history2.HistoryLordemexExtraInfo
 import java.time.LocalDateTime
 
 /**
@@ -16,7 +16,7 @@ class InstallmentPayment(
     val amount: Long,
     val purchasedAt: LocalDateTime?,
     val installmentSetAt: LocalDateTime?,
-    val lordemexExtraInfo: HistoryExtraInfo?,
+    val lordemexExtraInfo: HistoryLordemexExtraInfo?,
     val installmentCount: Long,
     val remainingInstallmentCount: Long,
     val remainingAmount: Long,
@@ -121,10 +121,10 @@ class InstallmentPayment(
             val title = parcel.readString()!!
             val amount = parcel.readLong()
             // The dates and extra info are read in the order they were written. This class's
-            // loader lets the platform resolve HistoryExtraInfo.
+            // loader lets the platform resolve HistoryLordemexExtraInfo.
             val purchasedAt = parcel.readSerializable() as LocalDateTime?
             val installmentSetAt = parcel.readSerializable() as LocalDateTime?
-            val lordemexExtraInfo = parcel.readParcelable<HistoryExtraInfo?>(InstallmentPayment::class.java.classLoader)
+            val lordemexExtraInfo = parcel.readParcelable<HistoryLordemexExtraInfo?>(InstallmentPayment::class.java.classLoader)
             val installmentCount = parcel.readLong()
             val remainingInstallmentCount = parcel.readLong()
             val remainingAmount = parcel.readLong()

@@ -234,27 +234,27 @@ data class Invoice2 (
             val status = status ?: InvoiceStatus.PAYABLE
             val repaymentType = RepaymentType.BALANCE
             val scheduledDate = CalendarDate().apply {
-                year = 2021
-                this.month = 2
-                dayOfMonth = 12
+                setYear(2021)
+                setMonth(2)
+                setDayOfMonth(12)
             }.also { it.clearTime() }
             val scheduledRepaymentType = FundType.ONLY_RECHARGE
             val startAt = CalendarDate().apply {
-                year = 2021
-                this.month = 3
-                dayOfMonth = 15
+                setYear(2021)
+                setMonth(3)
+                setDayOfMonth(15)
             }.also { it.clearTime() }
             // The elvis binds looser than the call chain, so clearTime runs only on the fallback
             // date. A caller-supplied deadlineAt is used unchanged.
             val deadlineAt = deadlineAt ?: CalendarDate().apply {
-                year = 2021
-                this.month = 5
-                dayOfMonth = 20
+                setYear(2021)
+                setMonth(5)
+                setDayOfMonth(20)
             }.also { it.clearTime() }
             val repaymentCompletedAt = CalendarDate().apply {
-                year = 2021
-                this.month = 4
-                dayOfMonth = 8
+                setYear(2021)
+                setMonth(4)
+                setDayOfMonth(8)
             }.also { it.clearTime() }
 
             val repaymentAmount = repaymentAmount ?: 10_000L

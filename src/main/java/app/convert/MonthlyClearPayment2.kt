@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.auth.errors.toDomainTimestamp
 import app.common.date.CalendarDate
-import app.controller.ControllerBinder
 import app.error.DateParcels
-import app.history2.HistoryExtraInfo
+import app.history2.HistoryLordemexExtraInfo
 import app.message.LocalizedMessageValue
+import kotlinx.parcelize.parcelableCreator
 import lordemex.fenrivex.api.v1.MonthlyClearPayment
 
 /**
@@ -21,14 +21,14 @@ data class MonthlyClearPayment2(
     val merchantLogoUrl: String,
     val purchasedAt: CalendarDate?,
     val isCanceled: Boolean,
-    val lordemexExtraInfo: HistoryExtraInfo?,
+    val lordemexExtraInfo: HistoryLordemexExtraInfo?,
     val transactionId: String,
     val convertible: Boolean,
     val convertibleUntil: CalendarDate?,
     val isConverted: Boolean,
     val paymentType: LocalizedMessageValue?,
     val isChecked: Boolean,
-    val campaignInfo: ControllerBinder.CampaignInfo?
+    val campaignInfo: MonthlyConvertiblePayments.ConvertibleCampaignInfo?
 ) : Parcelable {
 
     override fun describeContents() = 0
@@ -95,7 +95,7 @@ data class MonthlyClearPayment2(
             val purchasedAt = DateParcels.readDate(source)
             val isCanceled = source.readInt() != 0
             // This class's loader lets the platform resolve the stored Parcelable types.
-            val lordemexExtraInfo = source.readParcelable<HistoryExtraInfo>(MonthlyClearPayment2::class.java.classLoader)
+            val lordemexExtraInfo = source.readParcelable<HistoryLordemexExtraInfo>(MonthlyClearPayment2::class.java.classLoader)
             val transactionId = source.readString()!!
             val convertible = source.readInt() != 0
             val convertibleUntil = DateParcels.readDate(source)
@@ -106,7 +106,7 @@ data class MonthlyClearPayment2(
                 null
             }
             else {
-                ControllerBinder.CampaignInfo.CREATOR.createFromParcel(source)
+                parcelableCreator<MonthlyConvertiblePayments.ConvertibleCampaignInfo>().createFromParcel(source)
             }
             return MonthlyClearPayment2(id, title, amount, merchantLogoUrl, purchasedAt, isCanceled, lordemexExtraInfo, transactionId, convertible, convertibleUntil, isConverted, paymentType, isChecked, campaignInfo)
         }
@@ -125,7 +125,7 @@ data class MonthlyClearPayment2(
          * field is therefore checked with its has method and mapped to null when absent.
          * campaignInfo comes from the caller, not the proto.
          */
-        fun fromProto(protoData: MonthlyClearPayment, campaignInfo: ControllerBinder.CampaignInfo? = null): MonthlyClearPayment2 {
+        fun fromProto(protoData: MonthlyClearPayment, campaignInfo: MonthlyConvertiblePayments.ConvertibleCampaignInfo? = null): MonthlyClearPayment2 {
             val id = protoData.id
             val title = protoData.title
             val amount = protoData.amount
@@ -138,7 +138,7 @@ data class MonthlyClearPayment2(
             }
             val isCanceled = protoData.isCanceled
             val lordemexExtraInfo = if (protoData.hasLordemexExtraInfo()) {
-                HistoryExtraInfo.fromLegacyProto(protoData.lordemexExtraInfo)
+                HistoryLordemexExtraInfo.fromLegacyProto(protoData.lordemexExtraInfo)
             }
             else {
                 null

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import app.auth.errors.toDomainTimestamp
 import app.common.date.CalendarDate
 import app.error.DateParcels
-import app.history2.HistoryExtraInfo
+import app.history2.HistoryLordemexExtraInfo
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.TypeParceler
 import lordemex.fenrivex.api.v1.PaymentInstallment
@@ -18,7 +18,7 @@ data class PaymentInstallment2(
     val installmentAmount: Long,
     val feeAmount: Long,
     val principalAmount: Long,
-    val lordemexExtraInfo: HistoryExtraInfo?,
+    val lordemexExtraInfo: HistoryLordemexExtraInfo?,
 ) : Parcelable {
     companion object {
         fun fromProto(proto: PaymentInstallment): PaymentInstallment2 {
@@ -30,7 +30,7 @@ data class PaymentInstallment2(
                 installmentAmount = proto.installmentAmount,
                 feeAmount = proto.feeAmount,
                 principalAmount = proto.principalAmount,
-                lordemexExtraInfo = HistoryExtraInfo.fromLegacyProto(proto.lordemexExtraInfo)
+                lordemexExtraInfo = HistoryLordemexExtraInfo.fromLegacyProto(proto.lordemexExtraInfo)
                     .takeIf { proto.hasLordemexExtraInfo() }
             )
         }

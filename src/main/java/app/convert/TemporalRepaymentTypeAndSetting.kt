@@ -2,6 +2,7 @@ package app.convert
 
 import android.os.Parcel
 import android.os.Parcelable
+import `in`.ScheduledRepaymentSetting
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import lordemex.fenrivex.api.v1.SaveTemporalEasypayRepaymentSettingResponse
@@ -57,7 +58,7 @@ data class TemporalRepaymentTypeAndSetting(
     // protoに変換する
     fun toProto(): TemporalEasypayRepaymentSetting {
         return TemporalEasypayRepaymentSetting.newBuilder().let {
-            it.setType(repaymentType.toProto())
+            it.setTypeValue2(repaymentType.toProto().number)
             // When there is no scheduled setting, the proto field stays unset.
             scheduledRepaymentSetting?.let { scheduledMethodDetail ->
                 it.setScheduledSetting2(scheduledMethodDetail.toProto())

@@ -3,7 +3,7 @@ package app.error
 import android.os.Parcel
 import android.os.Parcelable
 
-internal object ParcelableUnit : Parcelable {
+object ParcelableUnit : Parcelable {
     
     override fun describeContents(): Int {
         return 0

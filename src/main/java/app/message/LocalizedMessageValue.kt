@@ -2,7 +2,7 @@ package app.message
 
 import android.os.Parcel
 import android.os.Parcelable
-import lordemex.fenrivex.api.v1.LocalizedMessage
+import com.google.rpc.LocalizedMessage
 
 class LocalizedMessageValue(
   val locale: String,

@@ -266,7 +266,7 @@ sealed class EasypayTopItem : Parcelable {
             fun fromResponse(
                 response: GetEasypayTopResponse
             ): Campaign = Campaign(
-                easyPayBanner = EasypayBannerInfo.FACTORY.fromProto(
+                easyPayBanner = EasypayBannerInfo.Factory.fromProto(
                     response.easypayBanner
                 )
             )

@@ -1,22 +1,31 @@
 package app.easypay.api
 
-import api.request.Routing
 import app.auth.errors.fetchSingle
 import app.network.BaseRequest
+import com.github.kittinunf.result.Result
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
+import io.reactivex.rxjava3.core.Single
+import result.ApiResult
+import rpc.RequestSpec
 
-class ApiCall(
-  router: Routing,
-  private val parser: () -> Parser<*>,
-  onBuildRequest: (MessageLite.Builder) -> Any? = {},
-  private val apiRouter: BaseRequest = RouterRequest(router, onBuildRequest),
+class ApiCall<T : Any>(
+  request: RequestSpec,
+  private val parser: () -> Parser<T>,
+  ignoreBuilder: (MessageLite.Builder) -> Any? = {},
+  private val apiRouter: BaseRequest = RouterRequest(request, ignoreBuilder),
 ) {
 
-  fun fetch() = apiRouter.fetchSingle(parser())
+  // Fuel's result as the ApiResult the repositories map.
+  fun fetch(): Single<ApiResult<T>> = apiRouter.fetchSingle(parser()).map { result ->
+    when (result) {
+      is Result.Success -> ApiResult.Success(result.value)
+      is Result.Failure -> ApiResult.Failure(result.error)
+    }
+  }
 
   class RouterRequest(
-    private val router: Routing,
+    private val router: RequestSpec,
     private val onBuildRequest: (MessageLite.Builder) -> Any?,
   ) : BaseRequest() {
     // The method name is read once, at construction, and reused for every request.
@@ -26,7 +35,7 @@ class ApiCall(
 
     override fun getBodyBytes(): ByteArray? {
       // Each body starts from a fresh builder, so onBuildRequest never sees earlier state.
-      val builder = router.newRequestBuilder()
+      val builder = router.newRequestBuilder<MessageLite.Builder>()
       onBuildRequest(builder)
       return builder.build().toByteArray()
     }

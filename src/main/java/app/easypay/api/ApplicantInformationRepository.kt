@@ -5,7 +5,8 @@ import com.google.protobuf.Parser
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationHolder
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationResponse
-import mq.Single
+import io.reactivex.rxjava3.core.Single
+import result.ApiResult
 
 class ApplicantInformationRepository(workplaceTernary: ApplicantType, workplace: String) {
 
@@ -17,12 +18,12 @@ class ApplicantInformationRepository(workplaceTernary: ApplicantType, workplace:
   private val fetcher = ApiCall(
     request = SaveEasypayApplicantInformationHolder(),
     parser = ApplicantInformationParser,
-    ignoreBuilder = {
+    ignoreBuilder = { builder -> val it = builder as SaveEasypayApplicantInformationRequest.Builder
       it.setWorkplaceTernary(SaveEasypayApplicantInformationRequest.WorkplaceTernary.forNumber(workplaceTernary.number))
       it.setWorkplace(workplace)
     }
   )
 
-  val flow: Single<SaveEasypayApplicantInformationResponse>
+  val flow: Single<ApiResult<SaveEasypayApplicantInformationResponse>>
     get() = fetcher.fetch()
 }

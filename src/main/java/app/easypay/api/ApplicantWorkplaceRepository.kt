@@ -5,7 +5,8 @@ import com.google.protobuf.Parser
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationHolder
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationResponse
-import mq.Single
+import io.reactivex.rxjava3.core.Single
+import result.ApiResult
 
 /**
  * This uses the same save request as ApplicantInformationRepository but sets only the workplace
@@ -21,11 +22,11 @@ class ApplicantWorkplaceRepository(workplaceTernary: ApplicantType) {
   private val fetcher = ApiCall(
     request = SaveEasypayApplicantInformationHolder(),
     parser = ApplicantWorkplaceParser,
-    ignoreBuilder = {
+    ignoreBuilder = { builder -> val it = builder as SaveEasypayApplicantInformationRequest.Builder
       it.setWorkplaceTernary(SaveEasypayApplicantInformationRequest.WorkplaceTernary.forNumber(workplaceTernary.number))
     }
   )
 
-  val flow: Single<SaveEasypayApplicantInformationResponse>
+  val flow: Single<ApiResult<SaveEasypayApplicantInformationResponse>>
     get() = fetcher.fetch()
 }

@@ -3,8 +3,10 @@ package app.easypay.api
 import com.google.protobuf.Parser
 import lordemex.fenrivex.api.v1.EasypayBillRequestHolder
 import lordemex.fenrivex.api.v1.GetEasypayBillResponse
-import lordemex.fenrivex.api.v1.YearMonth
-import mq.Single
+import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth
+import lordemex.fenrivex.api.v1.GetEasypayBillRequest
+import io.reactivex.rxjava3.core.Single
+import result.ApiResult
 
 /**
  * Each instance is tied to the billing month given at construction.
@@ -19,9 +21,9 @@ class BillRepository(billingMonth: YearMonth) {
   private val fetcher = ApiCall(
     request = EasypayBillRequestHolder(),
     parser = BillParser,
-    ignoreBuilder = { it.setBillingMonth(billingMonth) }
+    ignoreBuilder = { (it as GetEasypayBillRequest.Builder).setBillingMonth(billingMonth) }
   )
 
-  val flow: Single<GetEasypayBillResponse>
+  val flow: Single<ApiResult<GetEasypayBillResponse>>
     get() = fetcher.fetch()
 }

@@ -1,9 +1,11 @@
 package app.easypay.api
 
 import com.google.protobuf.Parser
+import lordemex.fenrivex.api.v1.UpdateEasypayMonthlyInstallmentsRequest
 import lordemex.fenrivex.api.v1.UpdateEasypayMonthlyInstallmentsRequestSpec
 import lordemex.fenrivex.api.v1.UpdateEasypayMonthlyInstallmentsResponse
-import mq.Single
+import io.reactivex.rxjava3.core.Single
+import result.ApiResult
 
 /**
  * installmentCount is passed through as given, with no range check here.
@@ -21,7 +23,7 @@ class MonthlyInstallmentsRepository(
   private val fetcher = ApiCall(
     request = UpdateEasypayMonthlyInstallmentsRequestSpec(),
     parser = MonthlyInstallmentsParser,
-    ignoreBuilder = {
+    ignoreBuilder = { builder -> val it = builder as UpdateEasypayMonthlyInstallmentsRequest.Builder
       it.setInstallmentCount(installmentCount)
       // An empty ID list is sent as the flag instead of a list
       if (paymentIds.isEmpty()) {
@@ -36,6 +38,6 @@ class MonthlyInstallmentsRepository(
     }
   )
 
-  val flow: Single<UpdateEasypayMonthlyInstallmentsResponse>
+  val flow: Single<ApiResult<UpdateEasypayMonthlyInstallmentsResponse>>
     get() = fetcher.fetch()
 }

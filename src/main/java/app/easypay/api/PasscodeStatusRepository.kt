@@ -3,7 +3,8 @@ package app.easypay.api
 import com.google.protobuf.Parser
 import lordemex.fenrivex.api.v1.GetEasypayStartToUsePasscodeStatusRequestSpec
 import lordemex.fenrivex.api.v1.GetEasypayStartToUsePasscodeStatusResponse
-import mq.Single
+import io.reactivex.rxjava3.core.Single
+import result.ApiResult
 
 class PasscodeStatusRepository {
 
@@ -23,6 +24,6 @@ class PasscodeStatusRepository {
   /**
    * Each read calls fetch, and nothing here caches an earlier response.
    */
-  val flow: Single<GetEasypayStartToUsePasscodeStatusResponse>
+  val flow: Single<ApiResult<GetEasypayStartToUsePasscodeStatusResponse>>
     get() = fetcher.fetch()
 }

@@ -3,7 +3,8 @@ package app.easypay.api
 import com.google.protobuf.Parser
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingRequestSpec
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
-import mq.Single
+import io.reactivex.rxjava3.core.Single
+import result.ApiResult
 
 class RepaymentSettingRepository {
 
@@ -20,7 +21,7 @@ class RepaymentSettingRepository {
     parser = RepaymentSettingParser,
   )
 
-  val flow: Single<GetEasypayRepaymentSettingResponse>
+  val flow: Single<ApiResult<GetEasypayRepaymentSettingResponse>>
     get() = fetcher.fetch()
 
   companion object {

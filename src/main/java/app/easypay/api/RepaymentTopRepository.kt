@@ -3,7 +3,8 @@ package app.easypay.api
 import com.google.protobuf.Parser
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentTopRequestSpec
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentTopResponse
-import mq.Single
+import io.reactivex.rxjava3.core.Single
+import result.ApiResult
 
 class RepaymentTopRepository {
 
@@ -20,7 +21,7 @@ class RepaymentTopRepository {
     parser = RepaymentTopParser,
   )
 
-  val flow: Single<GetEasypayRepaymentTopResponse>
+  val flow: Single<ApiResult<GetEasypayRepaymentTopResponse>>
     get() = fetcher.fetch()
 
   companion object {

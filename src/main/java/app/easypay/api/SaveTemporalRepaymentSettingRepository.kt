@@ -3,8 +3,10 @@ package app.easypay.api
 import app.convert.TemporalRepaymentTypeAndSetting
 import com.google.protobuf.Parser
 import lordemex.fenrivex.api.v1.SaveTemporalEasypayRepaymentSettingEndpoint
+import lordemex.fenrivex.api.v1.SaveTemporalEasypayRepaymentSettingRequest
 import lordemex.fenrivex.api.v1.SaveTemporalEasypayRepaymentSettingResponse
-import mq.Single
+import io.reactivex.rxjava3.core.Single
+import result.ApiResult
 
 /**
  * The setting is captured by the builder lambda and is the only field set on the request.
@@ -21,9 +23,9 @@ class SaveTemporalRepaymentSettingRepository(
   private val fetcher = ApiCall(
     request = SaveTemporalEasypayRepaymentSettingEndpoint(),
     parser = SaveTemporalRepaymentSettingParser,
-    ignoreBuilder = { it.setSetting(setting.toProto()) }
+    ignoreBuilder = { (it as SaveTemporalEasypayRepaymentSettingRequest.Builder).setSetting(setting.toProto()) }
   )
 
-  val flow: Single<SaveTemporalEasypayRepaymentSettingResponse>
+  val flow: Single<ApiResult<SaveTemporalEasypayRepaymentSettingResponse>>
     get() = fetcher.fetch()
 }

@@ -3,7 +3,8 @@ package app.easypay.api
 import com.google.protobuf.Parser
 import lordemex.fenrivex.api.v1.GetTemporalEasypayRepaymentSettingRequestHolder
 import lordemex.fenrivex.api.v1.GetTemporalEasypayRepaymentSettingResponse
-import mq.Single
+import io.reactivex.rxjava3.core.Single
+import result.ApiResult
 
 class TemporalRepaymentSettingRepository {
 
@@ -20,7 +21,7 @@ class TemporalRepaymentSettingRepository {
     parser = TemporalRepaymentSettingParser
   )
 
-  val flow: Single<GetTemporalEasypayRepaymentSettingResponse>
+  val flow: Single<ApiResult<GetTemporalEasypayRepaymentSettingResponse>>
     get() = fetcher.fetch()
 
   companion object {

@@ -3,7 +3,8 @@ package app.easypay.api
 import com.google.protobuf.Parser
 import lordemex.fenrivex.api.v1.GetEasypayTopRequestSpec
 import lordemex.fenrivex.api.v1.GetEasypayTopResponse
-import mq.Single
+import io.reactivex.rxjava3.core.Single
+import result.ApiResult
 
 class TopRepository {
 
@@ -23,6 +24,6 @@ class TopRepository {
   /**
    * Each read of flow calls fetch anew.
    */
-  val flow: Single<GetEasypayTopResponse>
+  val flow: Single<ApiResult<GetEasypayTopResponse>>
     get() = fetcher.fetch()
 }

@@ -1,95 +1,119 @@
 package app.repayment.easypay;
 
-import app.convert.PrivaZaSetting;
+import app.convert.CanConvertMonthlyClearToEasypay;
+import app.convert.EasypayRepaymentTopResponse;
 import app.convert.GarvoNoScheduledRepaymentSetting2;
+import app.convert.GarvoNoUserInfo;
 import app.convert.Invoice2;
+import app.convert.PasscodeRequirement;
+import app.convert.PrivaZaSetting;
 import app.convert.RepaymentType;
 import app.convert.TemporalRepaymentTypeAndSetting;
+import app.error.ParcelableUnit;
+import app.preferences2.ApplicantType;
 import com.fenrivex.common.repo.common.YearMonth;
+import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity;
+import com.fenrivex.feature.deferred.data.ApplicantCondition;
+import com.fenrivex.feature.deferred.data.ApplicationInformation;
+import com.fenrivex.feature.deferred.data.ApplyEasyPayResponse;
+import com.fenrivex.feature.deferred.data.Bill;
+import com.fenrivex.feature.deferred.data.ConvertMonthlyClearToEasyPay;
+import com.fenrivex.feature.deferred.data.EasyPayAgreement;
+import com.fenrivex.feature.deferred.data.EasyPayConvertiblePaymentList;
+import com.fenrivex.feature.deferred.data.EasypayRepaymentPlan;
+import com.fenrivex.feature.deferred.data.EasypayTop;
+import com.fenrivex.feature.deferred.data.GarvoNoRepaymentTypeAndSetting;
+import com.fenrivex.feature.deferred.data.HistoryTop;
+import com.fenrivex.feature.deferred.data.InvoiceRepaymentInformationForFund;
+import com.fenrivex.feature.deferred.data.RepaymentSetting;
+import com.fenrivex.feature.deferred.data.TemporalRepaymentSetting;
+import io.reactivex.rxjava3.core.Single;
+import java.util.Collections;
 import java.util.List;
-import kotlin.collections.v_2;
-import mq.o_2;
-import payment.PaymentOption;
+import java.util.Map;
+import kotlin.Unit;
+import lordemex.fenrivex.api.v1.CreateParentalConsentRequest;
+import result.ApiResult;
 
 public abstract interface EasyPayRepository {
-   o_2 fetchEasyPayStatus();
+   Single<ApiResult<ParcelableUnit>> fetchEasypayInfo();
 
-   o_2 updateEasyPayRepaymentSetting(RepaymentType repaymentType, GarvoNoScheduledRepaymentSetting2 deferredSetting, PrivaZaSetting cvsSetting);
+   Single<ApiResult<CanConvertMonthlyClearToEasypay>> fetchEasypayAgreement();
 
-   o_2 applyEasyPay(EasyPayApplication application);
+   Single<ApiResult<ApplicantCondition>> fetchEasypayStatus();
 
-   o_2 fetchEasyPayLimit();
+   Single<ApiResult<GarvoNoUserInfo>> fetchEasypayNotice();
 
-   o_2 fetchEasyPayAgreement();
+   Single<ApiResult<EasypayRepaymentTopResponse>> fetchRepaymentHistory();
 
-   o_2 fetchEasyPaySetting();
+   Single<ApiResult<EasyPayConvertiblePaymentList>> fetchRepaymentSummary();
 
-   o_2 selectPaymentOption(PaymentOption option);
+   Single<ApiResult<ApplicationInformation>> fetchEasypayOptions();
 
-   o_2 agreeEasyPay(EasyPayAgreement agreement);
+   Single<ApiResult<PasscodeRequirement>> fetchEasypayLimit();
 
-   o_2 fetchMonthlyBill(YearMonth month);
+   Single<ApiResult<EasyPayAgreement>> fetchEasypayFaq();
 
-   o_2 fetchRepaymentSetting();
+   Single<ApiResult<EasypayTop>> cancelEasypayRequest();
 
-   o_2 consentEasyPay(EasyPayConsent consent);
+   Single<ApiResult<Unit>> fetchRepaymentDetail(ApplicantType type);
 
-   o_2 fetchMonthlyRepayment(YearMonth month);
+   Single<ApiResult<Unit>> updateRepaymentMemo(ApplicantType type, String workplace);
 
-   o_2 updateInstallmentSelection(List items, List otherItems);
+   Single<ApiResult<RepaymentSetting>> fetchEasypayHistory();
 
-   o_2 updateEasyPayMonthlyInstallments(int count, List installments);
+   Single<ApiResult<TemporalRepaymentSetting>> fetchEasypayTerms();
 
-   o_2 fetchEasyPayRequest();
+   Single<ApiResult<TemporalRepaymentTypeAndSetting>> submitEasypayEvent(TemporalRepaymentTypeAndSetting setting);
+
+   Single<ApiResult<GarvoNoRepaymentTypeAndSetting>> updateEasyPayRepaymentSetting(RepaymentType repaymentType, GarvoNoScheduledRepaymentSetting2 deferredSetting, PrivaZaSetting cvsSetting);
+
+   Single<ApiResult<Unit>> confirmRepaymentPlan(InvoiceRepaymentForFund invoiceRepaymentForFund);
+
+   Single<ApiResult<Bill>> fetchMonthlyBill(YearMonth month);
+
+   Single<ApiResult<HistoryTop>> fetchMonthlyStatement(YearMonth month);
+
+   Single<ApiResult<Unit>> fetchCardDetail(String invoiceId);
+
+   Single<ApiResult<InvoiceRepaymentInformationForFund>> submitEasypayAnswer(Invoice2 invoice);
+
+   Single<ApiResult<ConvertMonthlyClearToEasyPay>> fetchInstallmentList(List<String> paymentIds, List<Map<String, String>> paymentIdCampaignIdsMapList);
 
    /**
     * Callers that leave off trailing arguments go through calcEasypayRepaymentPlan$default, which
     * can fill items, optionalAmount, otherItems, month and enabled.
     */
-   o_2 calcEasypayRepaymentPlan(long amount, List items, Long optionalAmount, List otherItems, YearMonth month, Boolean enabled);
+   Single<ApiResult<EasypayRepaymentPlan>> calcEasypayRepaymentPlan(long amount, List<String> items, Long optionalAmount, List<Map<String, String>> otherItems, YearMonth month, Boolean enabled);
 
-   o_2 fetchBill(String id);
+   Single<ApiResult<ApplyEasyPayResponse>> fetchRepaymentReceipt(String receiptId);
 
-   o_2 fetchRepaymentAccount();
+   Single<ApiResult<String>> fetchEasypayBanner();
 
-   o_2 cancelEasyPayRequest(String id);
+   Single<ApiResult<PostpayConfigEntity>> updateEasyPayMonthlyInstallments(int count, List<String> installments);
 
-   o_2 fetchEasyPayApplication();
+   Single<ApiResult<Unit>> fetchPlanByCode(String postcode);
 
-   o_2 selectPaymentOptionWithCode(PaymentOption option, String code);
+   Single<ApiResult<ParcelableUnit>> submitEasypayRequest(CreateParentalConsentRequest.ConsentType consentType);
 
-   o_2 fetchRepaymentDetail(String id);
+   Single<ApiResult<Unit>> submitRepaymentPlan(InvoiceRepaymentForCVS invoiceRepaymentForCVS);
 
-   o_2 updateTemporalRepaymentSetting(TemporalRepaymentTypeAndSetting setting);
-
-   o_2 fetchEasyPayCampaign();
-
-   o_2 fetchEasyPayNotice();
-
-   o_2 fetchRepaymentSchedule();
-
-   o_2 fetchEasyPayTerms();
-
-   o_2 repayInvoice(Invoice2 invoice);
-
-   o_2 fetchEasyPayBalance();
-
-   o_2 fetchEasyPayUsage();
+   Single<ApiResult<ParcelableUnit>> fetchEasypayResult();
 
    // Fills in omitted arguments according to the bit mask before delegating.
    abstract class EasyPayRepositoryDefaults {
       /**
        * Bit 1 stands for amount, which has no default, so amount is never replaced. Bits 2 to 32
-       * stand for items through enabled. For example, mask 18 (16 + 2) replaces items with v_2.l()
+       * stand for items through enabled. For example, mask 18 (16 + 2) replaces items with Collections.emptyList()
        * and sets month to null, and every other argument stays as passed.
        */
-      public static o_2 calcEasypayRepaymentPlan$default(EasyPayRepository repository, long amount, List items, Long optionalAmount, List otherItems, YearMonth month, Boolean enabled, int mask, Object marker) {
+      public static Single calcEasypayRepaymentPlan$default(EasyPayRepository repository, long amount, List items, Long optionalAmount, List otherItems, YearMonth month, Boolean enabled, int mask, Object marker) {
          // A non-null marker always throws, before any default is applied.
          if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: calcEasypayRepaymentPlan");
          } else {
             if ((mask & 2) != 0) {
-               items = v_2.l();
+               items = Collections.emptyList();
             }
 
             if ((mask & 4) != 0) {
@@ -97,7 +121,7 @@ public abstract interface EasyPayRepository {
             }
 
             if ((mask & 8) != 0) {
-               otherItems = v_2.l();
+               otherItems = Collections.emptyList();
             }
 
             if ((mask & 16) != 0) {
@@ -114,14 +138,14 @@ public abstract interface EasyPayRepository {
 
       /**
        * Only bit 2 is checked here. count is always passed through, and installments becomes
-       * v_2.l() when that bit is set.
+       * Collections.emptyList() when that bit is set.
        */
-      public static o_2 updateEasyPayMonthlyInstallments$default(EasyPayRepository repository, int count, List installments, int mask, Object marker) {
+      public static Single updateEasyPayMonthlyInstallments$default(EasyPayRepository repository, int count, List installments, int mask, Object marker) {
          if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: updateEasyPayMonthlyInstallments");
          } else {
             if ((mask & 2) != 0) {
-               installments = v_2.l();
+               installments = Collections.emptyList();
             }
 
             return repository.updateEasyPayMonthlyInstallments(count, installments);
@@ -132,7 +156,7 @@ public abstract interface EasyPayRepository {
        * Only bit 4 is checked, so repaymentType and deferredSetting are always passed as given.
        * Only cvsSetting can default to null.
        */
-      public static o_2 updateEasyPayRepaymentSetting$default(EasyPayRepository repository, RepaymentType repaymentType, GarvoNoScheduledRepaymentSetting2 deferredSetting, PrivaZaSetting cvsSetting, int mask, Object marker) {
+      public static Single updateEasyPayRepaymentSetting$default(EasyPayRepository repository, RepaymentType repaymentType, GarvoNoScheduledRepaymentSetting2 deferredSetting, PrivaZaSetting cvsSetting, int mask, Object marker) {
          if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: updateEasyPayRepaymentSetting");
          } else {

@@ -2,7 +2,7 @@ package app.repayment.easypay
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.convert.Invoice
+import app.convert.Invoice2 as Invoice
 import com.fenrivex.feature.deferred.data.ConvenienceStore
 
 data class InvoiceRepaymentForCVS(

@@ -7,19 +7,23 @@ import api.config.IdentityProviderDelegate
 import headers.ExtraHeadersHolder
 import headers.ExtraHeadersProvider
 import java.lang.reflect.Proxy
+import okhttp3.HttpUrl
 
 /** Points the app's API requests at [server], as a debug build signed in with [token] sends them. */
-fun PaymentServer.useAsApi(token: String) {
+fun PaymentServer.useAsApi(token: String) = useApiAt(url(), token)
+
+/** Points the app's API requests at the server at [url], as a debug build signed in with [token] sends them. */
+fun useApiAt(url: HttpUrl, token: String) {
     EnvironmentHolder.environment = BuildVariant.DEBUG
     ExtraHeadersHolder.init(object : ExtraHeadersProvider {
         override val headers = emptyMap<String, List<String>>()
         override val headersForAuthorization = emptyMap<String, List<String>>()
     })
     IdentityProviderDelegate.provider = Proxy.newProxyInstance(
-        javaClass.classLoader, arrayOf(AppApiConfig::class.java)
+        AppApiConfig::class.java.classLoader, arrayOf(AppApiConfig::class.java)
     ) { _, method, _ ->
         when (method.name) {
-            "getApiBaseUrl" -> url().toString().removeSuffix("/")
+            "getApiBaseUrl" -> url.toString().removeSuffix("/")
             "getPlatformAccessToken" -> token
             "getUserAgent" -> "Worker/1"
             "getAppVersionCode" -> 1

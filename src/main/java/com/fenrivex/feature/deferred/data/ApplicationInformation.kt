@@ -3,7 +3,7 @@ package com.fenrivex.feature.deferred.data
 import app.convert.RepaymentType
 import lordemex.fenrivex.api.v1.GetEasypayApplicationInformationResponse
 
-internal data class ApplicationInformation(
+data class ApplicationInformation(
     val personalInformation: PersonalInformation,
     val repaymentType: RepaymentType,
     val scheduledRepayment: ScheduledRepayment
@@ -13,7 +13,7 @@ internal data class ApplicationInformation(
          * Each part is converted by its own fromProto. An exception from any of them means no
          * ApplicationInformation is built.
          */
-        internal fun fromProto(protoData: GetEasypayApplicationInformationResponse): ApplicationInformation {
+        fun fromProto(protoData: GetEasypayApplicationInformationResponse): ApplicationInformation {
             return ApplicationInformation(
                 personalInformation = PersonalInformation.fromProto(protoData.personalInformation),
                 repaymentType = RepaymentType.fromProto(protoData.repaymentType),

@@ -2,7 +2,7 @@ package com.fenrivex.feature.deferred.data
 
 import lordemex.fenrivex.api.v1.ApplyEasypayResponse
 
-internal data class ApplyEasyPayResponse(
+data class ApplyEasyPayResponse(
     val descriptions: List<String>
 ) {
     companion object {

@@ -3,7 +3,7 @@ package com.fenrivex.feature.deferred.data
 import lordemex.fenrivex.api.v1.ConvertMonthlyClearToEasypayResponse
 
 data class ConvertMonthlyClearToEasyPay(
-    val scheduledRepaymentMonth: ErrorMessageTable,
+    val scheduledRepaymentMonth: RepaymentMonth,
 ) {
     companion object {
         /**
@@ -13,7 +13,7 @@ data class ConvertMonthlyClearToEasyPay(
         fun fromProto(protoData: ConvertMonthlyClearToEasypayResponse): ConvertMonthlyClearToEasyPay {
             return ConvertMonthlyClearToEasyPay(
                 scheduledRepaymentMonth =
-                    ErrorMessageTable.fromProto(protoData.scheduledRepaymentMonthValue),
+                    RepaymentMonth.fromProto(protoData.scheduledRepaymentMonthValue),
             )
         }
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import app.common.date.CalendarDate
 import app.error.DateParcels
-import timestamp.fromProto
+import app.auth.errors.toDomainTimestamp
 
 import lordemex.fenrivex.api.v1.EasypayFeeDetail
 
@@ -37,8 +37,8 @@ data class EasyPayFeeDetail(
             return EasyPayFeeDetail(
                 remainingAmount = protoData.remainingAmount,
                 feeRate = protoData.feeRate,
-                startAt = CalendarDate.fromProto(protoData.startAt),
-                endAt = CalendarDate.fromProto(protoData.endAt)
+                startAt = CalendarDate.toDomainTimestamp(protoData.startAt),
+                endAt = CalendarDate.toDomainTimestamp(protoData.endAt)
             )
         }
     }
@@ -51,8 +51,8 @@ data class EasyPayFeeDetail(
         override fun createFromParcel(parcel: Parcel) = EasyPayFeeDetail(
             parcel.readLong(),
             parcel.readFloat(),
-            DateParcels.readDate(parcel),
-            DateParcels.readDate(parcel)
+            DateParcels.readDate(parcel)!!,
+            DateParcels.readDate(parcel)!!
         )
 
         override fun newArray(size: Int) = arrayOfNulls<EasyPayFeeDetail>(size)

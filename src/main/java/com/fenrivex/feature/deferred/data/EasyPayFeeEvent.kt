@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import app.common.date.CalendarDate
 import app.error.DateParcels
-import timestamp.fromProto
+import app.auth.errors.toDomainTimestamp
 
 import lordemex.fenrivex.api.v1.EasypayFeeEvent
 
@@ -35,7 +35,7 @@ data class EasyPayFeeEvent(
             return EasyPayFeeEvent(
                 description = protoData.description,
                 amount = protoData.amount,
-                occurredAt = CalendarDate.fromProto(protoData.occurredAt)
+                occurredAt = CalendarDate.toDomainTimestamp(protoData.occurredAt)
             )
         }
     }
@@ -47,7 +47,7 @@ data class EasyPayFeeEvent(
         override fun createFromParcel(parcel: Parcel) = EasyPayFeeEvent(
             parcel.readString()!!,
             parcel.readLong(),
-            DateParcels.readDate(parcel)
+            DateParcels.readDate(parcel)!!
         )
 
         override fun newArray(size: Int) = arrayOfNulls<EasyPayFeeEvent>(size)

@@ -33,10 +33,10 @@ data class EasypayTop(
             // Campaign is built only when the response carries a banner. Otherwise its slot in the
             // list stays null.
             val campaign = response.takeIf { it.hasEasypayBanner() }
-                ?.let { EasypayTopItem.Campaign.fromProto(response) }
-            val nextPayment = EasypayTopItem.NextPayment.fromProto(response)
-            val allPaymentUsage = EasypayTopItem.AllPaymentUsage.fromProto(response)
-            val itemInRepayment = EasypayTopItem.ItemInRepayment.fromProto(response)
+                ?.let { EasypayTopItem.Campaign.fromResponse(response) }
+            val nextPayment = EasypayTopItem.NextPayment.fromResponse(response)
+            val allPaymentUsage = EasypayTopItem.AllPaymentUsage.fromResponse(response)
+            val itemInRepayment = EasypayTopItem.ItemInRepayment.fromResponse(response)
 
             // The list always holds four entries in this order, and only the campaign slot may be
             // null.

@@ -3,7 +3,7 @@ package com.fenrivex.feature.deferred.data
 import com.fenrivex.common.repo.identity.Address
 import com.fenrivex.common.repo.identity.Job
 import app.common.date.CalendarDate
-import converter.fromProto
+import app.auth.errors.toDomainDate
 import lordemex.fenrivex.api.v1.GetEasypayApplicationInformationResponse
 
 /**
@@ -28,7 +28,7 @@ data class PersonalInformation(
          */
         fun fromProto(protoData: GetEasypayApplicationInformationResponse.PersonalInformation) =
             PersonalInformation(
-                birthDate = CalendarDate.fromProto(protoData.birthdate),
+                birthDate = CalendarDate.toDomainDate(protoData.birthdate),
                 address = Address.fromProto(protoData.address),
                 phoneNumber = protoData.phoneNumber,
                 job = Job.fromProto(protoData.job),

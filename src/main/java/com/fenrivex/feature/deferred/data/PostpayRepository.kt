@@ -12,7 +12,7 @@ import app.convert.TemporalRepaymentTypeAndSetting
 import app.error.ParcelableUnit
 import app.error.SimpleWrappedException
 import app.preferences2.ApplicantType
-import app.repayment.easypay.ConsentType
+import lordemex.fenrivex.api.v1.CreateParentalConsentRequest.ConsentType
 import app.repayment.easypay.EasyPayRepository
 import app.repayment.easypay.InvoiceRepaymentForCVS
 import app.repayment.easypay.InvoiceRepaymentForFund
@@ -47,7 +47,8 @@ import app.easypay.api.UpdateZipCodeCall
 import app.easypay.api.VerifyPasscodeStatusCall
 import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity
-import mq.o_2
+import io.reactivex.rxjava3.core.Single as o_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 import lordemex.fenrivex.api.v1.ApplyEasypayResponse
 import lordemex.fenrivex.api.v1.CalcEasypayRepaymentPlanResponse
 import lordemex.fenrivex.api.v1.CanConvertMonthlyClearToEasypayResponse
@@ -77,7 +78,7 @@ import lordemex.fenrivex.api.v1.UpdateEasypayRepaymentSettingResponse
 import lordemex.fenrivex.api.v1.UpdateZipCodeResponse
 import lordemex.fenrivex.api.v1.VerifyEasypayStartToUsePasscodeStatusResponse
 import postpay.mapper.PostpayConfigMapper
-import network.ApiResult
+import result.ApiResult
 import network.mapException
 import api.config.IdentityProviderDelegate
 
@@ -95,37 +96,37 @@ class PostpayRepository(
      * response body is not available to callers.
      */
     override fun fetchEasypayInfo(): o_2<ApiResult<ParcelableUnit>> =
-        VerifyPasscodeStatusCall().call.l { result: ApiResult<VerifyEasypayStartToUsePasscodeStatusResponse> ->
+        VerifyPasscodeStatusCall().call.map { result: ApiResult<VerifyEasypayStartToUsePasscodeStatusResponse> ->
             result.mapVerifyPasscodeStatus()
         }
 
     override fun fetchEasypayAgreement(): o_2<ApiResult<CanConvertMonthlyClearToEasypay>> =
-        CanConvertMonthlyClearCall.call.l { result: ApiResult<CanConvertMonthlyClearToEasypayResponse> ->
+        CanConvertMonthlyClearCall.call.map { result: ApiResult<CanConvertMonthlyClearToEasypayResponse> ->
             result.mapConvertibilityCheck()
         }
 
     override fun fetchEasypayStatus(): o_2<ApiResult<ApplicantCondition>> =
-        EasypayApplicantConditionApi.fetch().l { result: ApiResult<GetEasypayApplicantConditionResponse> ->
+        EasypayApplicantConditionApi.fetch().map { result: ApiResult<GetEasypayApplicantConditionResponse> ->
             result.mapApplicantCondition()
         }
 
     override fun fetchEasypayNotice(): o_2<ApiResult<GarvoNoUserInfo>> =
-        GarvoNoUserApi.fetch().l { result: ApiResult<GetGarvoNoUserResponse> ->
+        GarvoNoUserApi.fetch().map { result: ApiResult<GetGarvoNoUserResponse> ->
             result.mapGarvoNoUser()
         }
 
     override fun fetchRepaymentHistory(): o_2<ApiResult<EasypayRepaymentTopResponse>> =
-        RepaymentTopRepository.flow.l { result: ApiResult<GetEasypayRepaymentTopResponse> ->
+        RepaymentTopRepository.instance.flow.map { result: ApiResult<GetEasypayRepaymentTopResponse> ->
             result.mapRepaymentTop()
         }
 
     override fun fetchRepaymentSummary(): o_2<ApiResult<EasyPayConvertiblePaymentList>> =
-        EasypayConvertiblePaymentListApi().fetch().l { result: ApiResult<GetEasypayConvertiblePaymentListResponse> ->
+        EasypayConvertiblePaymentListApi().fetch().map { result: ApiResult<GetEasypayConvertiblePaymentListResponse> ->
             result.mapConvertiblePaymentList()
         }
 
     override fun fetchEasypayOptions(): o_2<ApiResult<ApplicationInformation>> =
-        EasypayApplicationInformationApi().fetch().l { result: ApiResult<GetEasypayApplicationInformationResponse> ->
+        EasypayApplicationInformationApi().fetch().map { result: ApiResult<GetEasypayApplicationInformationResponse> ->
             result.mapApplicationInformation()
         }
 
@@ -134,12 +135,12 @@ class PostpayRepository(
      * maps it to PasscodeRequirement.
      */
     override fun fetchEasypayLimit(): o_2<ApiResult<PasscodeRequirement>> =
-        PasscodeStatusRepository().flow.l { result: ApiResult<GetEasypayStartToUsePasscodeStatusResponse> ->
+        PasscodeStatusRepository().flow.map { result: ApiResult<GetEasypayStartToUsePasscodeStatusResponse> ->
             result.mapPasscodeStatus()
         }
 
     override fun fetchEasypayFaq(): o_2<ApiResult<EasyPayAgreement>> =
-        EasypayAgreementApi.fetch().l { result: ApiResult<GetEasypayAgreementResponse> ->
+        EasypayAgreementApi.fetch().map { result: ApiResult<GetEasypayAgreementResponse> ->
             result.mapAgreement()
         }
 
@@ -147,7 +148,7 @@ class PostpayRepository(
      * Reads the top response through TopRepository and maps it to EasypayTop.
      */
     override fun cancelEasypayRequest(): o_2<ApiResult<EasypayTop>> =
-        TopRepository().flow.l { result: ApiResult<GetEasypayTopResponse> ->
+        TopRepository().flow.map { result: ApiResult<GetEasypayTopResponse> ->
             result.mapEasypayTop()
         }
 
@@ -155,7 +156,7 @@ class PostpayRepository(
      * Saves applicant information with only the applicant type. Success carries no data.
      */
     override fun fetchRepaymentDetail(type: ApplicantType): o_2<ApiResult<Unit>> =
-        ApplicantWorkplaceRepository(type).flow.l { result: ApiResult<SaveEasypayApplicantInformationResponse> ->
+        ApplicantWorkplaceRepository(type).flow.map { result: ApiResult<SaveEasypayApplicantInformationResponse> ->
             result.mapApplicantInformationSaved()
         }
 
@@ -164,23 +165,23 @@ class PostpayRepository(
      * checked here, so an empty workplace is sent as is.
      */
     override fun updateRepaymentMemo(type: ApplicantType, workplace: String): o_2<ApiResult<Unit>> =
-        ApplicantInformationRepository(type, workplace).flow.l { result: ApiResult<SaveEasypayApplicantInformationResponse> ->
+        ApplicantInformationRepository(type, workplace).flow.map { result: ApiResult<SaveEasypayApplicantInformationResponse> ->
             result.mapApplicantWorkplaceSaved()
         }
 
     override fun fetchEasypayHistory(): o_2<ApiResult<RepaymentSetting>> =
-        RepaymentSettingRepository.flow.l { result: ApiResult<GetEasypayRepaymentSettingResponse> ->
+        RepaymentSettingRepository.instance.flow.map { result: ApiResult<GetEasypayRepaymentSettingResponse> ->
             result.mapRepaymentSetting()
         }
 
-    override fun fetchEasypayTerms(): o_2<ApiResult<TemporalRepaymentSetting>> = TemporalRepaymentSettingRepository.flow.l { result: ApiResult<GetTemporalEasypayRepaymentSettingResponse> -> result.mapTemporalRepaymentSetting() }
+    override fun fetchEasypayTerms(): o_2<ApiResult<TemporalRepaymentSetting>> = TemporalRepaymentSettingRepository.instance.flow.map { result: ApiResult<GetTemporalEasypayRepaymentSettingResponse> -> result.mapTemporalRepaymentSetting() }
 
     /**
      * The setting returned to the caller is built from the server response, not copied from the
      * setting argument.
      */
     override fun submitEasypayEvent(setting: TemporalRepaymentTypeAndSetting): o_2<ApiResult<TemporalRepaymentTypeAndSetting>> =
-        SaveTemporalRepaymentSettingRepository(setting).flow.l { result -> result.mapTemporalSettingSaved() }
+        SaveTemporalRepaymentSettingRepository(setting).flow.map { result -> result.mapTemporalSettingSaved() }
 
     /**
      * csvRepayment may be null and is forwarded unchanged. The returned type and setting come from
@@ -191,16 +192,16 @@ class PostpayRepository(
         scheduledRepaymentSetting: GarvoNoScheduledRepaymentSetting2,
         csvRepayment: PrivaZaSetting?,
     ): o_2<ApiResult<GarvoNoRepaymentTypeAndSetting>> =
-        UpdateRepaymentSettingCall(defaultPayType, scheduledRepaymentSetting, csvRepayment).call.l { result: ApiResult<UpdateEasypayRepaymentSettingResponse> ->
+        UpdateRepaymentSettingCall(defaultPayType, scheduledRepaymentSetting, csvRepayment).call.map { result: ApiResult<UpdateEasypayRepaymentSettingResponse> ->
             result.mapUpdatedRepaymentSetting()
         }
 
     /**
-     * Only the invoice's id2 and the repayment amount in proto form are sent. No other field of
+     * Only the invoice's id and the repayment amount in proto form are sent. No other field of
      * invoiceRepaymentForFund reaches the call.
      */
     override fun confirmRepaymentPlan(invoiceRepaymentForFund: InvoiceRepaymentForFund): o_2<ApiResult<Unit>> =
-        CreateInvoiceRepaymentForFundCall(invoiceRepaymentForFund.invoice.id2, invoiceRepaymentForFund.repaymentAmount.toProto()).call.l { result ->
+        CreateInvoiceRepaymentForFundCall(invoiceRepaymentForFund.invoice.id, invoiceRepaymentForFund.repaymentAmount.toProto()).call.map { result ->
             result.mapCreateInvoiceRepaymentFund()
         }
 
@@ -209,7 +210,7 @@ class PostpayRepository(
      * fetchMonthlyStatement passes its nullable month on unconverted.
      */
     override fun fetchMonthlyBill(billingMonth: YearMonth): o_2<ApiResult<Bill>> =
-        BillRepository(billingMonth.toProto()).flow.l { result: ApiResult<GetEasypayBillResponse> ->
+        BillRepository(billingMonth.toProto()).flow.map { result: ApiResult<GetEasypayBillResponse> ->
             result.mapBill()
         }
 
@@ -217,7 +218,7 @@ class PostpayRepository(
      * A null month is forwarded as is; this method applies no default month.
      */
     override fun fetchMonthlyStatement(month: YearMonth?): o_2<ApiResult<HistoryTop>> =
-        EasypayHistoryTopApi(month).fetch().l { result: ApiResult<GetEasypayHistoryTopResponse> ->
+        EasypayHistoryTopApi(month).fetch().map { result: ApiResult<GetEasypayHistoryTopResponse> ->
             result.mapHistoryTop()
         }
 
@@ -225,15 +226,15 @@ class PostpayRepository(
      * Sends a cancel-invoice-repayment request for invoiceId. Success carries no data.
      */
     override fun fetchCardDetail(invoiceId: String): o_2<ApiResult<Unit>> =
-        CancelInvoiceRepaymentCall(invoiceId).call.l { result: ApiResult<CancelInvoiceRepaymentResponse> ->
+        CancelInvoiceRepaymentCall(invoiceId).call.map { result: ApiResult<CancelInvoiceRepaymentResponse> ->
             result.mapCancelInvoiceRepayment()
         }
 
     /**
-     * Looks up fund repayment information keyed only by the invoice's id2.
+     * Looks up fund repayment information keyed only by the invoice's id.
      */
     override fun submitEasypayAnswer(invoice: Invoice2): o_2<ApiResult<InvoiceRepaymentInformationForFund>> =
-        FundRepaymentInvoiceRepository(invoice.id2).flow.l { result: ApiResult<GetEasypayInvoiceRepaymentInformationForFundResponse> ->
+        FundRepaymentInvoiceRepository(invoice.id).flow.map { result: ApiResult<GetEasypayInvoiceRepaymentInformationForFundResponse> ->
             result.mapInvoiceRepaymentInfoForFund()
         }
 
@@ -245,7 +246,7 @@ class PostpayRepository(
         paymentIds: List<String>,
         paymentIdCampaignIdsMapList: List<Map<String, String>>,
     ): o_2<ApiResult<ConvertMonthlyClearToEasyPay>> =
-        ConvertMonthlyClearCall(paymentIds, paymentIdCampaignIdsMapList).call.l { result: ApiResult<ConvertMonthlyClearToEasypayResponse> ->
+        ConvertMonthlyClearCall(paymentIds, paymentIdCampaignIdsMapList).call.map { result: ApiResult<ConvertMonthlyClearToEasypayResponse> ->
             result.mapConvertMonthlyClear()
         }
 
@@ -261,7 +262,7 @@ class PostpayRepository(
         month: YearMonth?,
         isBnpl: Boolean?,
     ): o_2<ApiResult<EasypayRepaymentPlan>> =
-        CalcRepaymentPlanCall(totalAmount, paymentIds, installmentCount, paymentIdCampaignIdsMapList, month, isBnpl).call.l { result: ApiResult<CalcEasypayRepaymentPlanResponse> ->
+        CalcRepaymentPlanCall(totalAmount, paymentIds, installmentCount, paymentIdCampaignIdsMapList, month, isBnpl).call.map { result: ApiResult<CalcEasypayRepaymentPlanResponse> ->
             result.mapRepaymentPlan()
         }
 
@@ -270,7 +271,7 @@ class PostpayRepository(
      * the local ApplyEasyPayResponse type.
      */
     override fun fetchRepaymentReceipt(receiptId: String?): o_2<ApiResult<ApplyEasyPayResponse>> =
-        ApplyEasypayCall(receiptId).call.l { result ->
+        ApplyEasypayCall(receiptId).call.map { result ->
             result.mapApplyEasypay()
         }
 
@@ -280,9 +281,9 @@ class PostpayRepository(
      * further step chained after the mapping.
      */
     override fun fetchEasypayBanner(): o_2<ApiResult<String>> =
-        IdentityProviderDelegate.instance.fetchSmsAuthToken().l { result ->
+        IdentityProviderDelegate.instance.fetchSmsAuthToken().map { result ->
             result.mapException(::SimpleWrappedException)
-        }.q(Kq.a_2.b())
+        }.subscribeOn(Schedulers.io())
 
     /**
      * The only method whose mapping needs the instance's converter, which is why its mapper lives
@@ -290,7 +291,7 @@ class PostpayRepository(
      */
     override fun updateEasyPayMonthlyInstallments(currentInstallmentCount: Int, paymentIds: List<String>): o_2<ApiResult<PostpayConfigEntity>> =
         MonthlyInstallmentsRepository(currentInstallmentCount, paymentIds).flow
-            .l { result: ApiResult<UpdateEasypayMonthlyInstallmentsResponse> ->
+            .map { result: ApiResult<UpdateEasypayMonthlyInstallmentsResponse> ->
                 result.mapMonthlyInstallments()
             }
 
@@ -298,7 +299,7 @@ class PostpayRepository(
      * Sends postcode as a zip code update with no format check in this class.
      */
     override fun fetchPlanByCode(postcode: String): o_2<ApiResult<Unit>> =
-        UpdateZipCodeCall(postcode).call.l { result: ApiResult<UpdateZipCodeResponse> ->
+        UpdateZipCodeCall(postcode).call.map { result: ApiResult<UpdateZipCodeResponse> ->
             result.mapZipCodeUpdated()
         }
 
@@ -306,7 +307,7 @@ class PostpayRepository(
      * Creates a parental consent of the given type. Success is reduced to ParcelableUnit.
      */
     override fun submitEasypayRequest(consentType: ConsentType): o_2<ApiResult<ParcelableUnit>> =
-        CreateParentalConsentCall(consentType).call.l { result: ApiResult<CreateParentalConsentResponse> ->
+        CreateParentalConsentCall(consentType).call.map { result: ApiResult<CreateParentalConsentResponse> ->
             result.mapCreateParentalConsent()
         }
 
@@ -315,7 +316,7 @@ class PostpayRepository(
      * sends only an id and an amount.
      */
     override fun submitRepaymentPlan(invoiceRepaymentForCVS: InvoiceRepaymentForCVS): o_2<ApiResult<Unit>> =
-        CreateInvoiceRepaymentForCvsCall(invoiceRepaymentForCVS).call.l { result: ApiResult<CreateEasypayInvoiceRepaymentForCVSResponse> ->
+        CreateInvoiceRepaymentForCvsCall(invoiceRepaymentForCVS).call.map { result: ApiResult<CreateEasypayInvoiceRepaymentForCVSResponse> ->
             result.mapCreateInvoiceRepaymentCvs()
         }
 
@@ -324,7 +325,7 @@ class PostpayRepository(
      * dropped.
      */
     override fun fetchEasypayResult(): o_2<ApiResult<ParcelableUnit>> =
-        CancelContractCall().call.l { result: ApiResult<CancelEasypayContractResponse> ->
+        CancelContractCall().call.map { result: ApiResult<CancelEasypayContractResponse> ->
             result.mapCancelContract()
         }
 

@@ -2,7 +2,7 @@ package com.fenrivex.feature.deferred.data
 
 import com.fenrivex.common.repo.bank.BankAccount
 import lordemex.fenrivex.api.v1.GetEasypayApplicationInformationResponse
-import app.convert.ScheduledRepaymentSetting
+import `in`.ScheduledRepaymentSetting
 
 /**
  * Pairs the repayment bank account with its scheduled repayment setting.

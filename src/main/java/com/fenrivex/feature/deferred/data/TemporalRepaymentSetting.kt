@@ -12,7 +12,7 @@ import lordemex.fenrivex.api.v1.GetTemporalEasypayRepaymentSettingResponse
  * every later read shifts.
  */
 @Serializable
-internal data class TemporalRepaymentSetting(
+data class TemporalRepaymentSetting(
     val defaultBankAccount: BankAccount,
     val isAvailableBankAccount: Boolean,
     val setting: TemporalRepaymentTypeAndSetting,
@@ -25,7 +25,7 @@ internal data class TemporalRepaymentSetting(
          * requireScheduledRepayment is always copied from the response here, so its false default
          * only applies to direct construction.
          */
-        internal fun fromProto(protoData: GetTemporalEasypayRepaymentSettingResponse): TemporalRepaymentSetting {
+        fun fromProto(protoData: GetTemporalEasypayRepaymentSettingResponse): TemporalRepaymentSetting {
             return TemporalRepaymentSetting(
                 defaultBankAccount = BankAccount.fromProto(protoData.defaultBankAccount),
                 isAvailableBankAccount = protoData.isAvailableBankAccount,

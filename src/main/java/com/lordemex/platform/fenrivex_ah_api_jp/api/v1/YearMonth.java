@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class YearMonth extends GeneratedMessageLite<YearMonth, YearMonth.Builder> implements MessageLiteOrBuilder {
+public final class YearMonth extends GeneratedMessageLite<YearMonth, YearMonth.Builder> implements YearMonthOrBuilder {
     private static final YearMonth DEFAULT_INSTANCE;
     public static final int MONTH_FIELD_NUMBER = 2;
     private static volatile Parser<YearMonth> PARSER = null;

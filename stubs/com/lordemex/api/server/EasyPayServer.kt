@@ -1,0 +1,121 @@
+package com.lordemex.api.server
+
+import com.google.protobuf.MessageLite
+import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth
+import lordemex.fenrivex.api.v1.EasypayBill
+import lordemex.fenrivex.api.v1.GarvoNoUser
+import lordemex.fenrivex.api.v1.GetEasypayBillRequest
+import lordemex.fenrivex.api.v1.GetEasypayBillResponse
+import lordemex.fenrivex.api.v1.GetEasypayHistoryTopRequest
+import lordemex.fenrivex.api.v1.GetEasypayHistoryTopResponse
+import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
+import lordemex.fenrivex.api.v1.GetEasypayTopResponse
+import lordemex.fenrivex.api.v1.Invoice
+import lordemex.fenrivex.api.v1.MonthlyClearPayment
+import lordemex.fenrivex.api.v1.UpdateEasypayRepaymentSettingRequest
+import lordemex.fenrivex.api.v1.UpdateEasypayRepaymentSettingResponse
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+
+/**
+ * Stand-in for the EasyPay (deferred payment) methods of the payment API (hosts `*.example`), run
+ * on this machine: it keeps one user's monthly bills with the payments settled in them, the
+ * EasyPay part of each bill, the user's EasyPay sign-up and credit, and how the user repays; it
+ * answers the app's protobuf POSTs from that state and keeps what the app changes. A request needs
+ * a bearer that [acceptsToken] takes. Its [url] is the setting the app's API base URL points at.
+ */
+class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEmpty() }) : Dispatcher() {
+    private val server = MockWebServer().also { it.dispatcher = this }
+    private val invoices = mutableListOf<Invoice>()
+    private val payments = mutableMapOf<String, List<MonthlyClearPayment>>()
+    private val easypayBills = mutableMapOf<Pair<Int, Int>, EasypayBill>()
+
+    /** The user as the EasyPay sign-up left them. */
+    var user: GarvoNoUser = GarvoNoUser.getDefaultInstance()
+
+    /** How the user repays, as the last update left it. */
+    var repaymentSetting: GetEasypayRepaymentSettingResponse = GetEasypayRepaymentSettingResponse.getDefaultInstance()
+
+    /** Records a month's bill and the payments settled in it, as the month's closing does. */
+    fun addInvoice(invoice: Invoice, settled: List<MonthlyClearPayment>) {
+        invoices += invoice
+        payments[invoice.id] = settled
+    }
+
+    /** Records the EasyPay part of the bill of its billing month. */
+    fun addEasypayBill(bill: EasypayBill) {
+        easypayBills[bill.billingMonth.year to bill.billingMonth.month] = bill
+    }
+
+    fun start(): EasyPayServer = apply { server.start() }
+
+    fun stop() = server.shutdown()
+
+    fun url(path: String = "") = server.url("/$path")
+
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        if (!acceptsToken(request.getHeader("Authorization").orEmpty())) return MockResponse().setResponseCode(401)
+        val body = request.body.clone().readByteArray()
+        return when (request.requestUrl!!.encodedPath) {
+            "/fenrivex/v1/get_easypay_history_top" -> historyTop(GetEasypayHistoryTopRequest.parseFrom(body))
+            "/fenrivex/v1/get_easypay_bill" -> bill(GetEasypayBillRequest.parseFrom(body))
+            "/fenrivex/v1/get_easypay_top" -> proto(top())
+            "/fenrivex/v1/get_easypay_repayment_setting" -> proto(repaymentSetting)
+            "/fenrivex/v1/update_easypay_repayment_setting" -> updateSetting(UpdateEasypayRepaymentSettingRequest.parseFrom(body))
+            else -> MockResponse().setResponseCode(404)
+        }
+    }
+
+    /** The asked month's bill, or the latest one; the months of all bills, newest first. */
+    private fun historyTop(request: GetEasypayHistoryTopRequest): MockResponse {
+        val newestFirst = invoices.sortedByDescending { it.useMonth.year * 12 + it.useMonth.month }
+        val invoice = if (request.hasMonth) newestFirst.firstOrNull { it.useMonth.sameMonth(request.month) } else newestFirst.firstOrNull()
+        val response = GetEasypayHistoryTopResponse.newBuilder()
+            .addAllInvoiceUseMonths(newestFirst.map { it.useMonth })
+            .setGarvoNoUser(user)
+        if (invoice != null) {
+            response.setInvoice(invoice).addAllMonthlyClearPayments(payments[invoice.id].orEmpty())
+                .setMonthlyClearLateFee(invoice.lateFee)
+                .setEasypayAmount(invoice.totalEasypayPrincipalAmount + invoice.totalEasypayFeeAmount)
+        }
+        return proto(response.build())
+    }
+
+    private fun bill(request: GetEasypayBillRequest): MockResponse {
+        val easypayBill = easypayBills[request.billingMonth.year to request.billingMonth.month]
+            ?: return MockResponse().setResponseCode(404)
+        return proto(
+            GetEasypayBillResponse.newBuilder().setEasypayBill(easypayBill)
+                .setHasEasypayFee(easypayBill.totalEasypayFeeAmount > 0)
+                .setTotalAmount(easypayBill.totalAmount).build()
+        )
+    }
+
+    /** The next bill to pay is the latest EasyPay bill. */
+    private fun top(): GetEasypayTopResponse {
+        val next = easypayBills.entries.maxByOrNull { (month, _) -> month.first * 12 + month.second }?.value
+        return GetEasypayTopResponse.newBuilder().apply { next?.let { setEasypayBill(it) } }.build()
+    }
+
+    private fun updateSetting(request: UpdateEasypayRepaymentSettingRequest): MockResponse {
+        repaymentSetting = repaymentSetting.toBuilder()
+            .setDefaultPayType(request.defaultPayType)
+            .setScheduledRepaymentSetting(request.scheduledRepaymentSetting)
+            .apply { if (request.hasPrivaZaSetting()) setPrivaZaSetting(request.privaZaSetting) else clearPrivaZaSetting() }
+            .build()
+        return proto(
+            UpdateEasypayRepaymentSettingResponse.newBuilder().setDefaultPayType(repaymentSetting.defaultPayType)
+                .setScheduledRepaymentSetting(repaymentSetting.scheduledRepaymentSetting)
+                .apply { if (repaymentSetting.hasPrivaZaSetting()) setPrivaZaSetting(repaymentSetting.privaZaSetting) }
+                .build()
+        )
+    }
+
+    private fun YearMonth.sameMonth(other: YearMonth) = year == other.year && month == other.month
+
+    private fun proto(message: MessageLite) =
+        MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(message.toByteArray()))
+}
