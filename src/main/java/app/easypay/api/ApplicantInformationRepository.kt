@@ -19,7 +19,7 @@ class ApplicantInformationRepository(workplaceTernary: ApplicantType, workplace:
     request = SaveEasypayApplicantInformationHolder(),
     parser = ApplicantInformationParser,
     ignoreBuilder = { builder -> val it = builder as SaveEasypayApplicantInformationRequest.Builder
-      it.setWorkplaceTernary(SaveEasypayApplicantInformationRequest.WorkplaceTernary.forNumber(workplaceTernary.number))
+      it.setWorkplaceTernary(SaveEasypayApplicantInformationRequest.Workplace.forNumber(workplaceTernary.number))
       it.setWorkplace(workplace)
     }
   )

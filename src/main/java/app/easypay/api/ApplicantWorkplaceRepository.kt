@@ -23,7 +23,7 @@ class ApplicantWorkplaceRepository(workplaceTernary: ApplicantType) {
     request = SaveEasypayApplicantInformationHolder(),
     parser = ApplicantWorkplaceParser,
     ignoreBuilder = { builder -> val it = builder as SaveEasypayApplicantInformationRequest.Builder
-      it.setWorkplaceTernary(SaveEasypayApplicantInformationRequest.WorkplaceTernary.forNumber(workplaceTernary.number))
+      it.setWorkplaceTernary(SaveEasypayApplicantInformationRequest.Workplace.forNumber(workplaceTernary.number))
     }
   )
 
