@@ -16,4 +16,7 @@ public abstract class ColorAttrs {
     // The confirm rows' normal and error backgrounds (0, clear, where a theme sets neither).
     public static final int BG_SECONDARY = R.attr.bgSecondary;
     public static final int BG_ACCENT_PRIMARY = R.attr.bgAccentPrimary;
+    // The text appearance of the usage limit row, for a set limit and for no limit.
+    public static final int textAppearanceLimited = R.attr.textAppearanceLimited;
+    public static final int textAppearanceUnlimited = R.attr.textAppearanceUnlimited;
 }

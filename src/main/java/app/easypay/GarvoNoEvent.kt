@@ -5,8 +5,11 @@ import com.fenrivex.api.logging.FenrivexLog
 /**
  * Every subclass reports under the "deferred_payment" category unless it overrides getCategory.
  */
-sealed class GarvoNoEvent : FenrivexLog {
-    override fun getCategory(): String {
+abstract class GarvoNoEvent() : FenrivexLog {
+    /** The Java events call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+
+    override val category: String get() {
         return CATEGORY
     }
 

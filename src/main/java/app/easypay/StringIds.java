@@ -372,4 +372,7 @@ public abstract class StringIds {
 	 */
 	public static final int string_7f1111d2 = 2131825106;
 	public static final int easyPayTitle = R.string.easyPayTitle;
+	public static final int changeUsageAmountLimitTitle = R.string.changeUsageAmountLimitTitle;
+	public static final int unlimited = R.string.unlimited;
+	public static final int postPayNotSetupMessage = R.string.postPayNotSetupMessage;
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable
  */
 data class ParcelableMaintenanceInfo(
     private val isInMaintenance: Boolean,
-    private val message: String,
+    val message: String,
     private val localizedMessage: String,
 ) : Parcelable {
 

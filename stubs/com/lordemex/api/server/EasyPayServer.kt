@@ -1,5 +1,7 @@
 package com.lordemex.api.server
 
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth
 import lordemex.fenrivex.api.v1.EasypayBill
@@ -10,6 +12,9 @@ import lordemex.fenrivex.api.v1.GetEasypayHistoryTopRequest
 import lordemex.fenrivex.api.v1.GetEasypayHistoryTopResponse
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
 import lordemex.fenrivex.api.v1.GetEasypayTopResponse
+import lordemex.fenrivex.api.v1.GetGarvoNoUserResponse
+import lordemex.fenrivex.api.v1.GetPostPayConfigResponse
+import lordemex.fenrivex.api.v1.PostPayConfig
 import lordemex.fenrivex.api.v1.Invoice
 import lordemex.fenrivex.api.v1.MonthlyClearPayment
 import lordemex.fenrivex.api.v1.UpdateEasypayRepaymentSettingRequest
@@ -23,7 +28,8 @@ import okio.Buffer
 /**
  * Stand-in for the EasyPay (deferred payment) methods of the payment API (hosts `*.example`), run
  * on this machine: it keeps one user's monthly bills with the payments settled in them, the
- * EasyPay part of each bill, the user's EasyPay sign-up and credit, and how the user repays; it
+ * EasyPay part of each bill, the user's EasyPay sign-up and credit, how the user repays, and the
+ * user's PostPay config (credit line, usage limit and what of it is left); it
  * answers the app's protobuf POSTs from that state and keeps what the app changes. A request needs
  * a bearer that [acceptsToken] takes. Its [url] is the setting the app's API base URL points at.
  */
@@ -35,6 +41,9 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** The user as the EasyPay sign-up left them. */
     var user: GarvoNoUser = GarvoNoUser.getDefaultInstance()
+
+    /** The user's PostPay config. */
+    var postPayConfig: PostPayConfig = PostPayConfig.getDefaultInstance()
 
     /** How the user repays, as the last update left it. */
     var repaymentSetting: GetEasypayRepaymentSettingResponse = GetEasypayRepaymentSettingResponse.getDefaultInstance()
@@ -64,6 +73,8 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_easypay_bill" -> bill(GetEasypayBillRequest.parseFrom(body))
             "/fenrivex/v1/get_easypay_top" -> proto(top())
             "/fenrivex/v1/get_easypay_repayment_setting" -> proto(repaymentSetting)
+            "/fenrivex/v1/get_garvo_no_user" -> holding(GetGarvoNoUserResponse.USER_FIELD_NUMBER, user)
+            "/fenrivex/v1/get_post_pay_config" -> holding(GetPostPayConfigResponse.POST_PAY_CONFIG_FIELD_NUMBER, postPayConfig)
             "/fenrivex/v1/update_easypay_repayment_setting" -> updateSetting(UpdateEasypayRepaymentSettingRequest.parseFrom(body))
             else -> MockResponse().setResponseCode(404)
         }
@@ -115,6 +126,14 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     }
 
     private fun YearMonth.sameMonth(other: YearMonth) = year == other.year && month == other.month
+
+    /** A reply of one message field (the hand-written reply classes have no setters to build it with). */
+    private fun holding(fieldNumber: Int, message: MessageLite): MockResponse {
+        val body = ByteString.newOutput().also { out ->
+            CodedOutputStream.newInstance(out).apply { writeMessage(fieldNumber, message); flush() }
+        }.toByteString()
+        return MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(body.toByteArray()))
+    }
 
     private fun proto(message: MessageLite) =
         MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(message.toByteArray()))

@@ -58,18 +58,28 @@ fun <T : Any> Result<T, Exception>.toDomainResult(): Async<T> {
 fun Result<Any, Exception>.toUiResult(): RemoteData<Any> {
   return when (this) {
     is Result.Success -> RemoteData.Success(value)
-    is Result.Failure -> {
-      // The failure must be a SimpleWrappedException; any other exception makes this cast throw.
-      val fuelError = (error as SimpleWrappedException)
+    is Result.Failure -> error.toUiError()
+  }
+}
 
-      // Response errors keep their response details; other failures are wrapped as a FuelError
-      // first.
-      if (fuelError is FuelResponseError) {
-        RemoteData.Error(ApiError.fromResponseError(fuelError))
-      } else {
-        RemoteData.Error(ApiError.fromFuelError(FuelError.wrap(fuelError)))
-      }
-    }
+/** The same for the ApiResult the repositories give. */
+fun <T : Any> result.ApiResult<T>.toUiResult(): RemoteData<T> {
+  return when (this) {
+    is result.ApiResult.Success -> RemoteData.Success(value)
+    is result.ApiResult.Failure -> error.toUiError()
+  }
+}
+
+private fun Throwable.toUiError(): RemoteData.Error {
+  // The failure must be a SimpleWrappedException; any other exception makes this cast throw.
+  val fuelError = (this as SimpleWrappedException)
+
+  // Response errors keep their response details; other failures are wrapped as a FuelError
+  // first.
+  return if (fuelError is FuelResponseError) {
+    RemoteData.Error(ApiError.fromResponseError(fuelError))
+  } else {
+    RemoteData.Error(ApiError.fromFuelError(FuelError.wrap(fuelError)))
   }
 }
 

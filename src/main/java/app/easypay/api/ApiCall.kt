@@ -1,10 +1,9 @@
 package app.easypay.api
 
-import app.auth.errors.fetchSingle
 import app.network.BaseRequest
-import com.github.kittinunf.result.Result
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
+import remote.fetchSingle
 import io.reactivex.rxjava3.core.Single
 import result.ApiResult
 import rpc.RequestSpec
@@ -16,13 +15,7 @@ class ApiCall<T : Any>(
   private val apiRouter: BaseRequest = RouterRequest(request, ignoreBuilder),
 ) {
 
-  // Fuel's result as the ApiResult the repositories map.
-  fun fetch(): Single<ApiResult<T>> = apiRouter.fetchSingle(parser()).map { result ->
-    when (result) {
-      is Result.Success -> ApiResult.Success(result.value)
-      is Result.Failure -> ApiResult.Failure(result.error)
-    }
-  }
+  fun fetch(): Single<ApiResult<T>> = apiRouter.fetchSingle(parser())
 
   class RouterRequest(
     private val router: RequestSpec,

@@ -3,6 +3,9 @@ package app.postpay.limit
 import app.state4.Action
 
 /**
- * Sealed so the reducer's when over actions stays exhaustive without an else branch.
+ * Abstract rather than sealed: the Java actions extend it.
  */
-sealed class AmountLimitAction : Action
+abstract class AmountLimitAction() : Action {
+    /** The Java actions call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

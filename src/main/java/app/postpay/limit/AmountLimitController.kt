@@ -12,14 +12,14 @@ import com.bluelinelabs.conductor.Controller
 import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity
 import postpay.result.PostpayConfigContract
 import me.NavigateBackHandler
-import controllers.createViewModelLazy
-import controllers.setNavigationIconRes
-import controllers.setTitleRes
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.layout.binding.UsageLimitBinding
-import disposables.DisposableBag
-import easypay.EasyPayScreenOpened
+import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import app.easypay.SmartPayLimitDisplay
 import app.easypay.StringIds
-import icons.NavigationIcons
+import app.icons.NavigationIcons
 import app.binding4.MaskPresenter
 import app.host.NavigationModuleRegistry
 import app.viewmodel4.BaseViewModelController
@@ -29,7 +29,7 @@ class AmountLimitController :
     NavigateBackHandler {
 
     private val router by lazy { createRouter() }
-    private val viewModel by createViewModelLazy(
+    private val viewModel by viewModelLazy(
         PostPayLimitViewModel::class,
         { viewModelStore },
         { createViewModelFactory() }
@@ -40,7 +40,7 @@ class AmountLimitController :
      * Assigned only in onCreateView; handleBack or backFallback running before that throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var viewDelegate: AmountLimitViewDelegate
+    private lateinit var viewDelegate: ScreenNavigator
     private val subscriptions = DisposableBag()
 
     override fun handleBack() = viewDelegate.navigateBack()
@@ -59,7 +59,7 @@ class AmountLimitController :
         setHasOptionsMenu(true)
         setTitleRes(StringIds.changeUsageAmountLimitTitle)
         setNavigationIconRes(NavigationIcons.BACK)
-        actions.handleEvent(EasyPayScreenOpened)
+        actions.handleEvent(SmartPayLimitDisplay.INSTANCE)
         actions.collapse()
         actions.expand()
     }
@@ -77,7 +77,7 @@ class AmountLimitController :
         val binding = UsageLimitBinding.inflate(inflater, container, false)
         val maskPresenter = MaskPresenter(
             this,
-            binding.maskLayout,
+            binding.optionsLayout,
             ::dismissMask,
             ::openMaintenance
         )
@@ -100,9 +100,9 @@ class AmountLimitController :
             selectAmountLimitLauncher
         )
         // All three calls share the binder and the view model scope.
-        viewDelegate.bind(activityLauncher, viewModel.scope)
-        viewDelegate.attach(activityLauncher, viewModel.scope)
-        viewDelegate.observe(activityLauncher, viewModel.scope)
+        viewDelegate.pushScreen(activityLauncher, viewModel.scope)
+        viewDelegate.popScreen(activityLauncher, viewModel.scope)
+        viewDelegate.replaceScreen(activityLauncher, viewModel.scope)
         return binding.root
     }
 
@@ -129,11 +129,11 @@ class AmountLimitController :
      */
     private fun createRouter(): AmountLimitRouter =
         NavigationModuleRegistry.navigationModules
-            .filterIsInstance<AmountLimitRouterFactory>()
+            .filterIsInstance<ViewBinderFactory>()
             .last()
             .bind(this)
 
-    private fun createViewModelFactory() = PostPayLimitViewModel.Factory(this, actions)
+    private fun createViewModelFactory() = PostPayLimitViewModel.ViewModelFactory(this, actions)
 
     private fun dismissMask() {
         actions.collapse()

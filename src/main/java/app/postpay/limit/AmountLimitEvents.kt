@@ -1,9 +1,10 @@
 package app.postpay.limit
 
-import api.ApiResult
+import result.ApiResult
 import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity
 import app.easypay.GarvoNoEvent
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class AmountLimitEvents constructor(
@@ -12,7 +13,7 @@ class AmountLimitEvents constructor(
     /**
      * receiveAsFlow hands each action to one collector only, never to every collector.
      */
-    override val events = channel.receiveAsFlow()
+    override fun getEvents(): Flow<AmountLimitAction> = channel.receiveAsFlow()
     override fun handleEvent(log: GarvoNoEvent) {
         // The channel is unlimited, so trySend fails only once the channel is closed, and
         // getOrThrow then throws.
@@ -20,10 +21,10 @@ class AmountLimitEvents constructor(
     }
 
     fun collapse() {
-        channel.trySend(CollapsedState).getOrThrow()
+        channel.trySend(CollapsedState.INSTANCE).getOrThrow()
     }
     fun expand() {
-        channel.trySend(ExpandedState).getOrThrow()
+        channel.trySend(ExpandedState.INSTANCE).getOrThrow()
     }
 
     fun selectAmountLimit(config: PostpayConfigEntity) {

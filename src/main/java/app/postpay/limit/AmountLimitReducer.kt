@@ -1,6 +1,6 @@
 package app.postpay.limit
 
-import errors.toUiResult
+import app.auth.errors.toUiResult
 import app.state3.RemoteData
 import app.state4.Reducer
 
@@ -16,7 +16,8 @@ class AmountLimitReducer : Reducer<EasyPayChangeUsageAmountLimitState, AmountLim
             is ConfigLoaded -> state.copy(loadConfig = action.result.toUiResult())
             is ExpandedState -> state.copy(user = RemoteData.Loading())
             is UserLoaded -> state.copy(user = action.result.toUiResult())
-            is LogEvent -> state
+            // LogEvent, and any other action the Java side adds
+            else -> state
         }
     }
 }

@@ -2,7 +2,8 @@ package app.postpay.limit
 
 import androidx.activity.result.ActivityResultLauncher
 import com.fenrivex.common.repo.postpay.entities.PostPayConfigAmountLimitEntity
-import navigation.ScreenNavigator
+import android.content.Intent
+import app.host.ScreenNavigator
 
 /**
  * Concrete routers come from AmountLimitRouterFactory.bind, tied to the controller they navigate
@@ -15,6 +16,6 @@ abstract class AmountLimitRouter constructor(
     abstract fun navigateBack(animated: Boolean): Boolean
     abstract fun showSelectAmountLimitBottomSheetDialog(
         config: PostPayConfigAmountLimitEntity,
-        selectAmountLimitLauncher: ActivityResultLauncher<*>
+        selectAmountLimitLauncher: ActivityResultLauncher<Intent>
     )
 }

@@ -8,8 +8,8 @@ import app.state4.State
 
 @Parcelize
 data class EasyPayChangeUsageAmountLimitState constructor(
-    val loadConfig: RemoteData<PostpayConfigEntity?> = RemoteData.NotAsked,
-    val saveConfig: RemoteData<*> = RemoteData.NotAsked,
+    val loadConfig: RemoteData<PostpayConfigEntity> = RemoteData.NotAsked,
+    val saveConfig: RemoteData<PostpayConfigEntity> = RemoteData.NotAsked,
     private val user: RemoteData<*> = RemoteData.NotAsked
 ) : State, Parcelable {
     /**

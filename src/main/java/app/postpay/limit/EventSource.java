@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.easypay.GarvoNoEvent;
 
 public interface EventSource {
-    Flow getEvents();
+    Flow<AmountLimitAction> getEvents();
 
     void handleEvent(GarvoNoEvent event);
 }

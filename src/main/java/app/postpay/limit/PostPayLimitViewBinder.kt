@@ -7,16 +7,17 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
-import app.auth.errors.getFuelError
+import app.auth.errors.fuelError
 import app.easypay.ColorIds
-import app.easypay.FormAction
+import app.easypay.SmartPayLimitTap
 import app.easypay.StringIds
 import app.error.ApiError
 import app.error.ExceptionFailure
 import app.error.ParcelableMaintenanceDetail
-import app.launcher.ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher
+import android.content.Intent
 import app.layout.binding.UsageLimitBinding
-import app.screen.ScreenBehavior
+import app.resources.ErrorDialogShower as ScreenBehavior
 import app.state3.RemoteData
 import app.util3.formatYen
 import com.lordemex.android.dls.components.molecules.TransitionTitleItemWithArrowRow
@@ -40,11 +41,11 @@ class PostPayLimitViewBinder(
     private val remainingCreditAmount: TextView,
     private val arrearageAmountLabel: TextView,
     private val arrearageAmount: TextView,
-    private val navigator: Navigator.Inputs,
+    private val navigator: AmountLimitRouter,
     private val creditLineAmount: TextView,
     private val screenBehavior: ScreenBehavior,
-    private val selectAmountLimitLauncher: ActivityLauncher
-) : Navigator.Outputs {
+    private val selectAmountLimitLauncher: ActivityResultLauncher<Intent>
+) : ScreenNavigator {
 
     /**
      * Set only after a save succeeds and never reset, so navigateBack reports true for the rest of
@@ -52,7 +53,7 @@ class PostPayLimitViewBinder(
      */
     private var configLoaded = false
 
-    override fun pushScreen(lifecycleOwner: LifecycleOwner, states: LiveData<AmountLimitState>) {
+    override fun pushScreen(lifecycleOwner: LifecycleOwner, states: LiveData<EasyPayChangeUsageAmountLimitState>) {
         // distinctUntilChanged keeps an unchanged save result from rebinding the views or showing
         // its error again each time another part of the state changes.
         states.map { it.saveConfig }
@@ -65,7 +66,7 @@ class PostPayLimitViewBinder(
                         // no-op
                     }
                     is RemoteData.Error -> {
-                        showError(saveConfig.getFuelError())
+                        showError(saveConfig.fuelError)
                     }
                     is RemoteData.Success -> {
                         configLoaded = true
@@ -75,7 +76,7 @@ class PostPayLimitViewBinder(
             })
     }
 
-    override fun popScreen(lifecycleOwner: LifecycleOwner, states: LiveData<AmountLimitState>) {
+    override fun popScreen(lifecycleOwner: LifecycleOwner, states: LiveData<EasyPayChangeUsageAmountLimitState>) {
         states.map { it.loadConfig }
             .distinctUntilChanged()
             .observe(lifecycleOwner, Observer { loadConfig ->
@@ -84,7 +85,7 @@ class PostPayLimitViewBinder(
                         // no-op
                     }
                     is RemoteData.Error -> {
-                        showError(loadConfig.getFuelError())
+                        showError(loadConfig.fuelError)
                     }
                     is RemoteData.Success -> {
                         // A config for a user without postpay set up is never bound; the user is
@@ -95,9 +96,9 @@ class PostPayLimitViewBinder(
             })
     }
 
-    override fun replaceScreen(lifecycleOwner: LifecycleOwner, states: LiveData<AmountLimitState>) {
+    override fun replaceScreen(lifecycleOwner: LifecycleOwner, states: LiveData<EasyPayChangeUsageAmountLimitState>) {
         // Loading clears any dialogs already on screen, and dismissDialog runs when loading ends.
-        states.map { it.isLoading() }.distinctUntilChanged()
+        states.map { it.isLoading }.distinctUntilChanged()
             .observe(lifecycleOwner, Observer { isLoading ->
                 if (isLoading) {
                     screenBehavior.clearDialogs()
@@ -124,15 +125,15 @@ class PostPayLimitViewBinder(
     private fun bindConfig(config: PostpayConfigEntity) {
         // The row shows either a yen amount or the unlimited label, and each case uses its own
         // themed text appearance.
-        when (val param = PostPayConfigAmountLimitEntity.create(config).toUpdateParam()) {
+        when (val param = PostPayConfigAmountLimitEntity.create(config).amountLimitParam) {
             is UpdatePostPayConfigAmountLimitParam.Limited -> {
-                changeAmountRow.setText(param.amount.formatYen())
+                changeAmountRow.text = param.amountLimit.formatYen()
                 val value = TypedValue()
                 changeAmountRow.context.theme.resolveAttribute(ColorAttrs.textAppearanceLimited, value, true)
                 TextViewCompat.setTextAppearance(changeAmountRow.textView, value.data)
             }
             is UpdatePostPayConfigAmountLimitParam.Unlimited -> {
-                changeAmountRow.setText(changeAmountRow.context.getString(StringIds.unlimited))
+                changeAmountRow.text = changeAmountRow.context.getString(StringIds.unlimited)
                 val value = TypedValue()
                 changeAmountRow.context.theme.resolveAttribute(ColorAttrs.textAppearanceUnlimited, value, true)
                 TextViewCompat.setTextAppearance(changeAmountRow.textView, value.data)
@@ -145,7 +146,7 @@ class PostPayLimitViewBinder(
                 PostPayConfigAmountLimitEntity.create(config),
                 selectAmountLimitLauncher
             )
-            inputs.onFormAction(FormAction)
+            inputs.handleEvent(SmartPayLimitTap.INSTANCE)
         }
 
         val (subTextColor, backgroundTintColor) = computeLimitColors(config)
@@ -183,9 +184,9 @@ class PostPayLimitViewBinder(
     private fun showError(error: ApiError?) {
         // A null error falls through to the generic branch with a null message.
         when (val errorDetail = error?.errorDetail) {
-            is ParcelableMaintenanceDetail -> screenBehavior.showMaintenanceDialog(errorDetail.maintenanceInfo.toMaintenanceInfo())
-            is ExceptionFailure -> screenBehavior.showNotifyExceptionDialog(error.localizedMessage)
-            else -> screenBehavior.showErrorAndDismiss(error?.localizedMessage)
+            is ParcelableMaintenanceDetail -> screenBehavior.showMaintenanceErrorDialog(errorDetail.getMaintenanceInfo().message, true, null)
+            is ExceptionFailure -> screenBehavior.showNetworkErrorDialog(error.localizedMessage, true, null)
+            else -> screenBehavior.showErrorDialogWithMessage(error?.localizedMessage, true, null)
         }
     }
 
@@ -200,22 +201,22 @@ class PostPayLimitViewBinder(
         fun create(
             binding: UsageLimitBinding,
             inputs: EventSource,
-            navigator: Navigator.Inputs,
+            navigator: AmountLimitRouter,
             screenBehavior: ScreenBehavior,
-            selectAmountLimitLauncher: ActivityLauncher
+            selectAmountLimitLauncher: ActivityResultLauncher<Intent>
         ): PostPayLimitViewBinder {
             // All views come from this binding, so they share the root view's context and theme.
             val context = binding.root.context
             return PostPayLimitViewBinder(
                 context = context,
                 inputs = inputs,
-                changeAmountRow = binding.changeAmountRow,
-                changeUsageAmountLimitBar = binding.changeUsageAmountLimitBar,
-                remainingCreditAmountLabel = binding.remainingCreditAmountLabel,
-                remainingCreditAmount = binding.remainingCreditAmount,
-                arrearageAmountLabel = binding.arrearageAmountLabel,
-                arrearageAmount = binding.arrearageAmount,
-                creditLineAmount = binding.creditLineAmount,
+                changeAmountRow = binding.transitionRow,
+                changeUsageAmountLimitBar = binding.usageLimitBar,
+                remainingCreditAmountLabel = binding.titleText,
+                remainingCreditAmount = binding.amountText,
+                arrearageAmountLabel = binding.subtitleText,
+                arrearageAmount = binding.descriptionText,
+                creditLineAmount = binding.totalText,
                 navigator = navigator,
                 screenBehavior = screenBehavior,
                 selectAmountLimitLauncher = selectAmountLimitLauncher

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
 import app.preferences.PostPayRepository
 import app.repayment.easypay.EasyPayRepository
-import app.store2.Middleware
+import app.state4.StateActionListener
 import app.store2.ReducerViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
@@ -17,24 +17,24 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.await
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class PostPayLimitViewModel(
-    initialState: AmountLimitState = AmountLimitState(),
+    initialState: EasyPayChangeUsageAmountLimitState = EasyPayChangeUsageAmountLimitState(),
     savedStateHandle: SavedStateHandle,
     postPaySetupDataSource: PostPayRepository = PostPayRepositoryImpl(),
     easyPayDataSource: EasyPayRepository = PostpayRepository(),
     actionFlow: Flow<AmountLimitAction>,
     reducer: AmountLimitReducer = AmountLimitReducer(),
-    middlewareList: List<Middleware<AmountLimitState, AmountLimitAction>> = listOf(FenrivexLogger(FenrivexRemoteLogger))
-) : ReducerViewModel<AmountLimitState, AmountLimitAction>(savedStateHandle, initialState, reducer, middlewareList) {
+    middlewareList: List<StateActionListener<EasyPayChangeUsageAmountLimitState, AmountLimitAction>> = listOf(FenrivexLogger(FenrivexRemoteLogger))
+) : ReducerViewModel<EasyPayChangeUsageAmountLimitState, AmountLimitAction>(savedStateHandle, initialState, reducer, middlewareList) {
 
     /**
      * flatMapMerge runs the inner flows concurrently. A new CollapsedState does not cancel an
      * earlier load, and load results can arrive in any order.
      */
-    private val actions: Flow<AmountLimitAction> = actionFlow.flatMapMerge { action ->
+    override val actions: Flow<AmountLimitAction> = actionFlow.flatMapMerge { action ->
         when (action) {
             is CollapsedState -> flow {
                 // The triggering action is emitted before the load starts, so the reducer sees the
@@ -47,18 +47,14 @@ class PostPayLimitViewModel(
             }
             is ExpandedState -> flow {
                 emit(action)
-                val noticeLoad = easyPayDataSource.getNotice().await()
-                emit(NoticeLoaded(noticeLoad))
+                val noticeLoad = easyPayDataSource.fetchEasypayNotice().await()
+                emit(UserLoaded(noticeLoad))
             }
             is ConfigLoaded -> flowOf(action)
-            is NoticeLoaded -> flowOf(action)
-            is Idle -> flowOf(action)
+            else -> flowOf(action)
         }
     }
 
-    override fun actions(): Flow<AmountLimitAction> {
-        return actions
-    }
 
     class ViewModelFactory(
         owner: SavedStateRegistryOwner,
@@ -74,7 +70,7 @@ class PostPayLimitViewModel(
             // repositories, reducer and logger middleware use the constructor defaults.
             return PostPayLimitViewModel(
                 savedStateHandle = handle,
-                actionFlow = inputs.eventSource()
+                actionFlow = inputs.events
             ) as T
         }
     }

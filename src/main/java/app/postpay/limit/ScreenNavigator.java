@@ -1,15 +1,14 @@
 package app.postpay.limit;
 
-import androidx.lifecycle.o_2;
-
-import app.screen.ScreenHost;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 public interface ScreenNavigator {
     boolean navigateBack();
 
-    void popScreen(ScreenHost screenHost, o_2 lifecycle);
+    void popScreen(LifecycleOwner screenHost, LiveData<EasyPayChangeUsageAmountLimitState> lifecycle);
 
-    void pushScreen(ScreenHost screenHost, o_2 lifecycle);
+    void pushScreen(LifecycleOwner screenHost, LiveData<EasyPayChangeUsageAmountLimitState> lifecycle);
 
-    void replaceScreen(ScreenHost screenHost, o_2 lifecycle);
+    void replaceScreen(LifecycleOwner screenHost, LiveData<EasyPayChangeUsageAmountLimitState> lifecycle);
 }

@@ -10,9 +10,9 @@ import lordemex.fenrivex.api.v1.GetPostPayEligibilityResponse
 import lordemex.fenrivex.api.v1.InitializePostPayUserResponse
 import lordemex.fenrivex.api.v1.UpdatePostPayConfigResponse
 import remote.fetchSingle
-import repository.PostPayRepository
+import app.preferences.PostPayRepository
 import result.ApiResult
-import rx.Single
+import io.reactivex.rxjava3.core.Single
 
 public class PostPayRepositoryImpl(
     private val converter: PostpayConfigMapper = PostpayConfigMapper(),
@@ -69,7 +69,7 @@ public class PostPayRepositoryImpl(
     private fun ApiResult<GetPostPayConfigResponse>.mapGetConfig(): ApiResult<PostpayConfigEntity> {
         return try {
             when (this) {
-                is ApiResult.Success -> ApiResult.Success(converter.fromGetResponse(data))
+                is ApiResult.Success -> ApiResult.Success(converter.fromGetResponse(value))
                 is ApiResult.Failure -> ApiResult.Failure(error)
             }
         } catch (e: Exception) {
@@ -84,7 +84,7 @@ public class PostPayRepositoryImpl(
     private fun ApiResult<UpdatePostPayConfigResponse>.mapUpdateConfig(): ApiResult<PostpayConfigEntity> {
         return try {
             when (this) {
-                is ApiResult.Success -> ApiResult.Success(converter.fromUpdateResponse(data))
+                is ApiResult.Success -> ApiResult.Success(converter.fromUpdateResponse(value))
                 is ApiResult.Failure -> ApiResult.Failure(error)
             }
         } catch (e: Exception) {

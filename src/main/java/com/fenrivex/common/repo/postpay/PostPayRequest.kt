@@ -9,13 +9,13 @@ import lordemex.fenrivex.api.v1.InitializePostPayUserRequestHolder
 import lordemex.fenrivex.api.v1.UpdatePostPayConfigAmountLimitRequest
 import lordemex.fenrivex.api.v1.UpdatePostPayConfigAmountLimitRequestWrapper
 import app.network.BaseRequest
-import api.request.Routing
+import rpc.RequestSpec
 
 /**
  * The Routing message supplies the method name, and getBodyBytes casts its builder by subclass, so
  * each subclass must pass the matching wrapper.
  */
-public sealed class PostPayRequest(public val message: Routing) : BaseRequest() {
+public sealed class PostPayRequest(public val message: RequestSpec) : BaseRequest() {
     override fun getMethod(): String {
         return message.methodName()
     }

@@ -12,6 +12,6 @@ import kotlinx.serialization.Serializable
 class ChangeUsageLimitLink: WalletNavigationLink(), ControllerFactory {
 
     override fun createController(): Controller {
-        return AmountLimitController.create()
+        return AmountLimitController.newInstance()
     }
 }

@@ -7,8 +7,9 @@ import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.SelectAmountLimitLink
-import launcher.ActivityLauncher
-import routing.hasMultipleControllers
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import me.hasMultipleControllers
 import app.postpay.limit.AmountLimitController
 import app.postpay.limit.AmountLimitRouter
 import app.postpay.limit.FadeTransitionController
@@ -22,7 +23,7 @@ internal class EasyPayChangeUsageAmountLimitNavigator(
      * always returned, so back is always consumed.
      */
     override fun navigateBack(isReload: Boolean): Boolean {
-        if (router().hasMultipleControllers) {
+        if (router().hasMultipleControllers()) {
             backWithResult(FadeTransitionController(isReload))
         } else {
             if (isReload) {
@@ -38,21 +39,21 @@ internal class EasyPayChangeUsageAmountLimitNavigator(
      */
     override fun navigateToMaintenance() {
         FenrivexNavigationResolverProvider
-            .getNavigationResolver()
+            .navigationResolver
             .resolveLordemexTwitterNavigator(this.controller.fromController())
             .start()
     }
 
     override fun showSelectAmountLimitBottomSheetDialog(
         entity: PostPayConfigAmountLimitEntity,
-        launcher: ActivityLauncher,
+        launcher: ActivityResultLauncher<Intent>,
     ) {
         // The entity travels inside a LinkParcel to a half-modal activity started through the
         // caller's launcher.
         launcher.launch(
             FenrivexNavigationIntentProvider.createHalfModalActivityIntent(
                 context = activity(),
-                link = LinkParcel(
+                navLinkParcel = LinkParcel(
                     link = SelectAmountLimitLink(
                         entity = entity,
                     ),
