@@ -1,13 +1,27 @@
 package lending;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+
+import com.fenrivex.repository.lending.entity.CreateLendingApplicationResponse;
+import com.fenrivex.repository.lending.entity.GetLendingApplicationConditionResponse;
+import com.fenrivex.repository.lending.entity.GetLendingApplicationResponse;
+import com.fenrivex.repository.lending.entity.GetLendingDefaultBankAccountResponse;
+import com.fenrivex.repository.lending.entity.GetLendingProvisionalLoanableAmountResponse;
+import com.fenrivex.repository.lending.entity.GetLendingTeltaZoResponse;
+import com.fenrivex.repository.lending.entity.LendingPrecontractDocument;
+import com.fenrivex.repository.lending.entity.LendingUser;
+import com.fenrivex.repository.lending.entity.ListLendingUnpaidInvoicesResponse;
+import com.fenrivex.repository.lending.entity.UpdateLendingApplicationResponse;
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType;
+import com.fenrivex.repository.lending.entity.LendingTransactionPurpose;
+import java.util.List;
+import kotlin.Unit;
+import result.ApiResult;
 
 import com.fenrivex.repository.lending.entity.LendingInquiryInformation;
 import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentSetting;
 
 import app.common.date.CalendarDate;
-import loan.ErrorMessageTable;
-import loan.LoanReceiptMethodType;
 
 /**
  * Lending operations; each takes a continuation as its last argument.
@@ -20,45 +34,45 @@ public interface LendingRepository {
     long loaningRequestAmount,
     long loaningRequestPeriod,
     long bankAccountId,
-    Continuation continuation);
+    Continuation<? super ApiResult<GetLendingProvisionalLoanableAmountResponse>> continuation);
 
-  Object cancelLending(Continuation continuation);
+  Object cancelLending(Continuation<? super ApiResult<ListLendingUnpaidInvoicesResponse>> continuation);
 
   Object confirmRepayment(
     long day,
-    Continuation continuation);
+    Continuation<? super ApiResult<GetLendingTeltaZoResponse>> continuation);
 
   Object createRepaymentPlan(
     String id,
     long amount,
     long period,
-    Continuation continuation);
+    Continuation<? super ApiResult<GetLendingTeltaZoResponse>> continuation);
 
   /**
    * The id is a String here, while calculateRepaymentAmount takes bankAccountId as a long.
    */
   Object fetchBankAccount(
     String id,
-    Continuation continuation);
+    Continuation<? super ApiResult<Unit>> continuation);
 
   Object fetchCreditLimit(
-    Continuation continuation);
+    Continuation<? super ApiResult<List<Long>>> continuation);
 
   Object fetchEkycResult(
-    Continuation continuation);
+    Continuation<? super ApiResult<GetLendingDefaultBankAccountResponse>> continuation);
 
   Object getLendingStatus(
-    Continuation continuation);
+    Continuation<? super ApiResult<LendingUser>> continuation);
 
   Object getRaldaTra(
-    Continuation continuation);
+    Continuation<? super ApiResult<GetLendingApplicationConditionResponse>> continuation);
 
   Object requestLimitIncrease(
     String id,
     long amount,
     long period,
     CalendarDate calendarDate,
-    Continuation continuation);
+    Continuation<? super ApiResult<LendingPrecontractDocument>> continuation);
 
   /**
    * Fifteen parameters, including adjacent longs for amount, period, fee, total, startAmount and
@@ -68,7 +82,7 @@ public interface LendingRepository {
     long id,
     long amount,
     String accountId,
-    ErrorMessageTable recommendationId,
+    LendingTransactionPurpose recommendationId,
     long period,
     long fee,
     long total,
@@ -78,8 +92,8 @@ public interface LendingRepository {
     long startAmount,
     long endAmount,
     CalendarDate calendarDate,
-    LoanReceiptMethodType loanReceiptMethodType,
-    Continuation continuation);
+    LendingLoanReceiptMethodType loanReceiptMethodType,
+    Continuation<? super ApiResult<CreateLendingApplicationResponse>> continuation);
 
   /**
    * Takes two CalendarDate values, calendarDate and then tomorrowDate; swapping them still
@@ -95,14 +109,14 @@ public interface LendingRepository {
     long repaymentAmount,
     long repaymentCount,
     CalendarDate tomorrowDate,
-    Continuation continuation);
+    Continuation<? super ApiResult<UpdateLendingApplicationResponse>> continuation);
 
   Object updateContactInfo(
     String contact,
-    Continuation continuation);
+    Continuation<? super ApiResult<GetLendingApplicationResponse>> continuation);
 
   Object updateRepaymentDate(
     long day,
     String date,
-    Continuation continuation);
+    Continuation<? super ApiResult<List<Long>>> continuation);
 }

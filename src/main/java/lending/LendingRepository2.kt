@@ -1,7 +1,7 @@
 package lending
 
 import android.content.Context
-import apiresult.ApiResult
+import result.ApiResult
 import api.request.Routing
 import app.context.AppContextHolder
 import com.google.protobuf.MessageLite
@@ -21,8 +21,8 @@ import com.fenrivex.repository.lending.entity.UpdateLendingApplicationResponse
 import app.common.date.CalendarDate
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
-import lendingtype.LoanReceiptMethodType
-import lendingtype.TransactionPurpose
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
+import com.fenrivex.repository.lending.entity.LendingTransactionPurpose as TransactionPurpose
 import lordemex.fenrivex.api.v1.CancelLendingApplicationEndpoint
 import lordemex.fenrivex.api.v1.CancelLendingApplicationRequest
 import lordemex.fenrivex.api.v1.CancelLendingApplicationResponse
@@ -53,7 +53,9 @@ import lordemex.fenrivex.api.v1.UpdateLendingApplicationRequest
 import lordemex.fenrivex.api.v1.UpdateLendingApplicationRequestPath
 import proto.request.ProtoApiRequest
 import storage.SharedPrefsHolder
-import timestamp.toProtoTimestamp
+import app.auth.errors.toProtoTimestamp
+import com.github.kittinunf.result.Result
+import proto.request.ProtoApi
 import lordemex.fenrivex.api.v1.CreateLendingApplicationResponse as ProtoCreateLendingApplicationResponse
 import lordemex.fenrivex.api.v1.GetLendingApplicationConditionResponse as ProtoGetLendingApplicationConditionResponse
 import lordemex.fenrivex.api.v1.GetLendingApplicationResponse as ProtoGetLendingApplicationResponse
@@ -91,7 +93,10 @@ class LendingRepository2(
         router: Routing,
         parser: Parser<R>,
         onBuildRequest: (B) -> Unit = {},
-    ): ProtoApiRequest<B, R> = ProtoApiRequest(router, parser, onBuildRequest)
+    ): ProtoCall<R> = ProtoCall(ProtoApiRequest(router, parser) {
+        @Suppress("UNCHECKED_CAST")
+        onBuildRequest(it as B)
+    })
 
     /**
      * Delegate that reads and writes a value of type [T] in [SharedPrefsHolder.preferences] under [key].
@@ -163,9 +168,8 @@ class LendingRepository2(
     }
 
     override suspend fun getRaldaTra(): ApiResult<GetLendingApplicationConditionResponse> {
-        // Built with the ProtoApiRequest constructor directly instead of createProtoCall. No
-        // builder callback is passed, so no request fields are set here.
-        val result = ProtoApiRequest<MessageLite.Builder, ProtoGetLendingApplicationConditionResponse>(
+        // No builder callback is passed, so no request fields are set here.
+        val result = createProtoCall<MessageLite.Builder, ProtoGetLendingApplicationConditionResponse>(
             GetLendingApplicationConditionEndpoint(),
             ProtoGetLendingApplicationConditionResponse.parser(),
         ).api()
@@ -511,4 +515,16 @@ class LendingRepository2(
     }
 
     companion object
+}
+
+/**
+ * A protobuf call whose reply type is known: api() sends it and gives the parsed reply, or the
+ * failure, as an ApiResult.
+ */
+class ProtoCall<R>(private val request: ProtoApi) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun api(): ApiResult<R> = when (val reply = request.execute() as Result<*, *>) {
+        is Result.Success -> ApiResult.Success(reply.value as R)
+        is Result.Failure -> ApiResult.Failure(reply.error)
+    }
 }

@@ -6,7 +6,10 @@ package result
 sealed class ApiResult<out T> {
     data class Success<out T>(val value: T) : ApiResult<T>()
 
-    data class Failure<out T>(val error: Throwable) : ApiResult<T>()
+    data class Failure<out T>(val error: Throwable) : ApiResult<T>() {
+        /** The same exception, under the name the lending repository reads. */
+        val exception: Throwable get() = error
+    }
 
     companion object {
         /** Runs [block]; what it throws comes back as a Failure. */
@@ -19,5 +22,8 @@ sealed class ApiResult<out T> {
         inline fun <T> runCatching(block: () -> T): ApiResult<T> = of(block)
 
         fun <T> success(value: T): ApiResult<T> = Success(value)
+
+        /** A Failure carrying [e]: what a mapper that threw while converting a value gives back. */
+        fun <T> fromException(e: Throwable): ApiResult<T> = Failure(e)
     }
 }
