@@ -3,6 +3,7 @@ package app.store2
 import logging.Logger2
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -55,7 +56,8 @@ abstract class ReducerViewModel<S : State, A : Action>(
         create(savedStateHandle[STATE_KEY] ?: initialState, viewModelScope)
     @Suppress("UNCHECKED_CAST")
     val stateFlow = store.flow as Flow<S>
-    val scope = store.lifecycleOwner
+    @Suppress("UNCHECKED_CAST")
+    val scope = store.lifecycleOwner as LiveData<S>
 
     abstract val actions: Flow<A>
 

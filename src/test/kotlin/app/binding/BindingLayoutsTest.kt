@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner
 /** Each view-binding class finds every view it binds, with its type, in the layout that holds it. */
 @RunWith(RobolectricTestRunner::class)
 class BindingLayoutsTest {
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    // The app's theme, as the activities that inflate the bindings have it.
+    private val context = android.view.ContextThemeWrapper(
+        ApplicationProvider.getApplicationContext<android.app.Application>(), jp.lordemex.worker_app.R.style.Theme_Worker
+    )
 
     private fun bindingClasses(): List<Class<*>> =
         File("target/classes").walk()

@@ -6,16 +6,16 @@ import android.view.ViewGroup
 import app.binding3.DualScrollBinding
 import app.binding3.ScrollTextButtonExtraBinding
 import app.binding4.MaskPresenter
-import app.ext.requireContext
+import me.requireContext
 import app.resources.ErrorDialogShower
 import dialogs.NetworkErrorDialogHost
 import com.bluelinelabs.conductor.Controller
 import dialogs.ErrorDialogHost
 import ui.dialog.DialogButtonData
 import ui.dialog.showConfirmDialog
-import ui.dialog.showDialog
-import ui.dialog.showTwoButtonDialog
-import ui.text.TextValue
+import ui.dialog.showViewDialog
+import ui.dialog.showResourceDialog
+import storage.ParcelableValue as TextValue
 
 /**
  * All three error interfaces forward to one handler. By default it is a MaskPresenter built from
@@ -25,7 +25,7 @@ internal class DialogPresenter(
     private val controller: Controller,
     private val maskContainer: ViewGroup,
     private val onReload: () -> Unit,
-    private var retryAction: (() -> Unit)?,
+    retryAction: (() -> Unit)?,
     handler: MaskPresenter = MaskPresenter(
         controller, maskContainer, onReload, retryAction
     )
@@ -37,9 +37,9 @@ internal class DialogPresenter(
      * These three fields are the same object. The declared type decides which interface's method
      * each override forwards to.
      */
-    private val dialogHandler: ErrorDialogHost = handler
-    private val snackbarHandler: ErrorDialogShower = handler
-    private val messageHandler: NetworkErrorDialogHost = handler
+    private val dialogHandler: ErrorDialogShower = handler
+    private val snackbarHandler: NetworkErrorDialogHost = handler
+    private val messageHandler: ErrorDialogHost = handler
 
     override fun Context.showMaintenanceErrorDialog(
         message: String,
@@ -192,13 +192,7 @@ internal class DialogPresenter(
      * This reads and writes only this class's field. The handler keeps the retry value it received
      * at construction.
      */
-    override fun getRetryAction(): (() -> Unit)? {
-        return retryAction
-    }
-
-    override fun setRetryAction(retry: (() -> Unit)?) {
-        retryAction = retry
-    }
+    override var retryAction: (() -> Unit)? = retryAction
 
     override fun showErrorDialogResId(
         messageResId: Int?,
@@ -213,12 +207,12 @@ internal class DialogPresenter(
     }
 
 
-    override fun showErrorDialog(
+    override fun showMaintenanceErrorDialog(
         message: String?,
         cancelable: Boolean,
         retry: (() -> Unit)?
     ) {
-        dialogHandler.showErrorDialog(message, cancelable, retry)
+        dialogHandler.showMaintenanceErrorDialog(message, cancelable, retry)
     }
 
     override fun showNetworkErrorDialog(
@@ -257,8 +251,8 @@ internal class DialogPresenter(
         val context = controller.requireContext()
         val interestRateChangeDialogLayoutBinding = DualScrollBinding.inflate(LayoutInflater.from(
             context), null, false)
-        val dialog = context.showDialog(
-            customViewLayout = interestRateChangeDialogLayoutBinding.root
+        val dialog = context.showViewDialog(
+            view = interestRateChangeDialogLayoutBinding.root
         )
         dialog.apply {
             // Back press and outside taps cannot close it. The dialog closes only through its two
@@ -290,13 +284,13 @@ internal class DialogPresenter(
         onCancelClick: () -> Unit
 
     ) {
-        controller.requireContext().showTwoButtonDialog(
-            title = title,
-            message = message,
-            actionText = actionText,
-            cancelText = cancelText,
-            onOkClick = onOkClick,
-            onCancelClick = onCancelClick
+        controller.requireContext().showResourceDialog(
+            titleRes = title,
+            messageRes = message,
+            positiveRes = actionText,
+            negativeRes = cancelText,
+            onPositive = onOkClick,
+            onNegative = onCancelClick
         )
     }
 
@@ -313,14 +307,14 @@ internal class DialogPresenter(
         onClickCancelButton: () -> Unit
     ) {
         controller.requireContext().showConfirmDialog(
-            title = TextValue.Resource(title),
-            message = TextValue.Resource(message),
-            action = DialogButtonData(
-                text = TextValue.Resource(actionText),
+            title = TextValue.IntValue(title),
+            description = TextValue.IntValue(message),
+            actionButtonData = DialogButtonData(
+                label = TextValue.IntValue(actionText),
                 onClick = onClickActionButton
             ),
-            cancel = DialogButtonData(
-                text = TextValue.Resource(cancelText),
+            cancelButtonData = DialogButtonData(
+                label = TextValue.IntValue(cancelText),
                 onClick = onClickCancelButton
             )
         )
@@ -337,11 +331,11 @@ internal class DialogPresenter(
     ) {
         val context = controller.requireContext()
         val interestRateChangeSheetLayoutBinding =
-            ScrollTextButtonExtraBinding.inflate(LayoutInflater.from(context), null, false)
+            ScrollTextButtonExtraBinding.inflateWithParent(LayoutInflater.from(context), null, false)
         val contentBinding = interestRateChangeSheetLayoutBinding
 
-        val dialog = context.showDialog(
-            customViewLayout = contentBinding.root
+        val dialog = context.showViewDialog(
+            view = contentBinding.root
         )
         dialog.apply {
             setCancelable(false)

@@ -11,25 +11,26 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import app.analytics2.R
 import app.binding3.LendingFormBinding
-import app.cylalio.ui.appendMessage
+import app.cylalio.ui.appendLine as appendMessage
+import android.widget.AdapterView
 import app.preferences2.ApplicantType
 import com.lordemex.android.dls.components.molecules.DropdownInput
 import com.fenrivex.common.repo.identity.Job
-import screenshot.JobRequirementMapper
+import screenshot.toRequirement
 import screenshot.WorkplaceDisplayType
 
 /**
  * Connects the lending form views to LoanFlowStore. User input goes out as LoanFlowAction values,
  * and the state's viewState, viewEvent and modalState each drive their own observer.
  */
-class IncomeFormScreen(
+internal class IncomeFormScreen(
     private val binding: LendingFormBinding,
     private val inputDispatcher: LoanFlowStore,
     private val screenBehavior: DialogPresenter,
     private val navigation: LendingNavigator
 ) : ScreenListener {
 
-    override fun bindStates(states: LiveData<LendingCreditInformationState>, lifecycleOwner: LifecycleOwner) {
+    fun bindStates(states: LiveData<LendingCreditInformationState>, lifecycleOwner: LifecycleOwner) {
         // The three observers each map a different field of the same state, so each reacts only
         // when its own field changes.
         observeLoanDetails(states, lifecycleOwner)
@@ -67,18 +68,18 @@ class IncomeFormScreen(
 
     fun observeFormEffects(states: LiveData<LendingCreditInformationState>, lifecycleOwner: LifecycleOwner) {
         states
-            .map { it.viewEvent }
+            .map { it.modalState }
             .distinctUntilChanged()
             .observe(lifecycleOwner) { effect ->
                 if (effect is DialogState.Loading) {
-                    screenBehavior.onDismiss()
+                    screenBehavior.clearDialogs()
                 } else {
                     screenBehavior.dismissDialog()
                 }
 
                 when (effect) {
                     is DialogState.MaintenanceErrorView -> {
-                        screenBehavior.showMaintenanceErrorDialog(effect.errorMessage)
+                        screenBehavior.showMaintenanceErrorDialog(effect.errorMessage, false, null)
                     }
 
                     is DialogState.NetworkErrorView -> {
@@ -133,8 +134,8 @@ class IncomeFormScreen(
                         screenBehavior.showInterestRateChangeSheet(
                             binding.root.context.getString(
                                 R.string.repayment_for_additional_lending_with_interest_rate_change_dialog_message,
-                                effect.interestRateChangeDetail.currentRate,
-                                effect.interestRateChangeDetail.newRate
+                                effect.interestRateChangeDetail.before,
+                                effect.interestRateChangeDetail.after
                             ),
                             {
                                 inputDispatcher.send(LoanFlowAction.AcceptRepaymentInterestRateChange)
@@ -149,8 +150,8 @@ class IncomeFormScreen(
                         screenBehavior.showInterestRateChangeDialog(
                             binding.root.context.getString(
                                 R.string.additional_lending_with_interest_rate_change_dialog_message,
-                                effect.interestRateChangeDetail.currentRate,
-                                effect.interestRateChangeDetail.newRate
+                                effect.interestRateChangeDetail.before,
+                                effect.interestRateChangeDetail.after
                             ),
                             {
                                 inputDispatcher.send(LoanFlowAction.AcceptInterestRateChange)
@@ -208,7 +209,7 @@ class IncomeFormScreen(
 
     fun observeNavigation(states: LiveData<LendingCreditInformationState>, lifecycleOwner: LifecycleOwner) {
         states
-            .map { it.modalState }
+            .map { it.viewEvent }
             .distinctUntilChanged()
             .observe(lifecycleOwner) { lendingFinishState ->
                 lendingFinishState?.let { inputDispatcher.send(LoanFlowAction.NavigateBack) }
@@ -224,7 +225,7 @@ class IncomeFormScreen(
                         // Request code 0 is matched in onActivityResult to reload.
                         navigation.navigateToRepaymentDetail(lendingFinishState.invoice, 0)
                     }
-                    is LendingDestination.SetupForm -> setupViews()
+                    is LendingDestination.NavigateBack -> setupViews()
                     is LendingDestination.StartAdditionalLendingFlow -> {
                         inputDispatcher.send(LoanFlowAction.StartAdditionalLendingFlow(lendingFinishState.shouldCheckInterestRateChange))
                     }
@@ -253,7 +254,7 @@ class IncomeFormScreen(
                         setAnnualIncome(state.annualIncome?.div(10_000))
                         setAmountBorrowed(state.amountBorrowedFromOtherCompanies?.div(10_000))
                         setJob(state.job)
-                        updateWorkplaceVisibility(state.workplaceTernary, JobRequirementMapper.toRequirement(state.job))
+                        updateWorkplaceVisibility(state.workplaceTernary, state.job.toRequirement())
                         setWorkplaceName(state.workplaceName)
                         showValidationErrors(state.validationErrors)
                     }
@@ -269,11 +270,11 @@ class IncomeFormScreen(
         binding.amountInput.error =
             if (validationErrors.contains(ValidationError.AMOUNT_BORROWED_FROM_OTHER_COMPANIES_IS_EMPTY)) "" else null
         binding.currencyInput.error = if (validationErrors.contains(ValidationError.JOB_IS_EMPTY)) "" else null
-        binding.workplaceTernary.error =
+        binding.purposeInput.error =
             if (validationErrors.contains(ValidationError.WORKPLACE_TERNARY_IS_EMPTY)) "" else null
 
         // All three workplace-name errors share this one flag.
-        binding.workplaceName.error =
+        binding.memoInput.error =
             if (validationErrors.contains(ValidationError.WORKPLACE_NAME_IS_EMPTY)
                 || validationErrors.contains(ValidationError.WORKPLACE_NAME_OVERFLOW)
                 || validationErrors.contains(ValidationError.WORKPLACE_NAME_CHARACTERS)) ""
@@ -308,11 +309,11 @@ class IncomeFormScreen(
         if (workplaceTernary != ApplicantType.UNSPECIFIED) {
             // UNSPECIFIED leaves the dropdown text as it is; any other value is written without
             // filtering the list.
-            binding.workplaceTernary.dropdownMenu.setText(workplaceTernary.displayName(binding.root.context), false)
+            binding.purposeInput.dropdownMenu.setText(workplaceTernary.displayName(binding.root.context), false)
         }
 
         // The ternary dropdown is shown only for Optional.
-        binding.workplaceTernary.isVisible = workplaceDisplayType == WorkplaceDisplayType.Optional
+        binding.purposeInput.isVisible = workplaceDisplayType == WorkplaceDisplayType.Optional
 
         // The workplace name is always shown for Mandatory, shown for Optional only when the
         // answer is EXIST, and hidden for every other display type.
@@ -320,15 +321,15 @@ class IncomeFormScreen(
             (workplaceDisplayType == WorkplaceDisplayType.Optional && workplaceTernary == ApplicantType.EXIST)
                     || workplaceDisplayType == WorkplaceDisplayType.Mandatory
 
-        binding.workplaceName.isVisible = shouldShowWorkplaceName
-        binding.workplaceNameGuide.isVisible = shouldShowWorkplaceName
+        binding.memoInput.isVisible = shouldShowWorkplaceName
+        binding.errorText.isVisible = shouldShowWorkplaceName
     }
 
     fun setWorkplaceName(workplaceName: String) {
         // Rewriting identical text would fire the workplace name watcher again. Only a differing
         // value from the state replaces what is typed.
-        if (workplaceName != binding.workplaceName.editText.text.toString()) {
-            binding.workplaceName.editText.setText(workplaceName)
+        if (workplaceName != binding.memoInput.editText.text.toString()) {
+            binding.memoInput.editText.setText(workplaceName)
         }
     }
 
@@ -374,12 +375,12 @@ class IncomeFormScreen(
         val jobs = Job.selectableJobs().map {
             it.displayName(binding.root.context) }
         val adapter =
-            DropdownInput.DropdownAdapter<String>(
+            DropdownInput.DropdownAdapter(
                 binding.root.context,
-                jobs.toTypedArray()
+                jobs.toTypedArray<Any?>()
             )
-        binding.currencyInput.adapter = adapter
-        binding.currencyInput.setOnItemClickListener { _, _, position, _ ->
+        binding.currencyInput.setAdapter(adapter)
+        binding.currencyInput.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
             val data = Job.selectableJobs()[position]
             inputDispatcher.send(LoanFlowAction.SetJob(data))
         }
@@ -390,12 +391,12 @@ class IncomeFormScreen(
             it.displayName(binding.root.context)
         }
         val adapter =
-            DropdownInput.DropdownAdapter<String>(
+            DropdownInput.DropdownAdapter(
                 binding.root.context,
-                workplaceTernaries.subList(1, workplaceTernaries.size).toTypedArray()
+                workplaceTernaries.subList(1, workplaceTernaries.size).toTypedArray<Any?>()
             )
-        binding.workplaceTernary.adapter = adapter
-        binding.workplaceTernary.setOnItemClickListener { _, _, position, _ ->
+        binding.purposeInput.setAdapter(adapter)
+        binding.purposeInput.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
             // the dropdown leaves out the first entry
             val data = ApplicantType.values()[position + 1]
             inputDispatcher.send(LoanFlowAction.SetWorkplaceTernary(data))
@@ -412,7 +413,7 @@ class IncomeFormScreen(
     }
 
     fun bindWorkplaceNameInput() {
-        binding.workplaceName.editText.addTextChangedListener(object : TextWatcher {
+        binding.memoInput.editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable sends nothing, while an empty field sends "".
                 val value = s?.toString() ?: return

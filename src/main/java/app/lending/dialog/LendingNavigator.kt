@@ -8,7 +8,7 @@ import com.fenrivex.repository.lending.entity.LendingInvoice
  * Concrete hosts supply the actual screen transitions. The controller is passed straight through
  * to ScreenNavigator.
  */
-abstract class LendingNavigator(controller: LoanFlowController) : ScreenNavigator(controller) {
+internal abstract class LendingNavigator(controller: LoanFlowController) : ScreenNavigator(controller) {
     abstract fun navigateToLoanAmount(loanAmountArguments: LendingNewApplicationLoanAmountArguments)
 
     abstract fun navigateBack(): Boolean

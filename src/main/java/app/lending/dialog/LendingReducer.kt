@@ -1,12 +1,13 @@
 package app.lending.dialog
 
-import app.api.ApiResult
+import result.ApiResult
+import app.lending.dialog.DialogState.*
 import app.error.ApiError
 import app.error.FenrivexResponseError
 import app.error.ParcelableMaintenanceDetail
 import app.error.PreconditionFailureResult
 import app.lending.common.LendingViolationType
-import app.lending.common.TransactionPurpose
+import com.fenrivex.repository.lending.entity.LendingTransactionPurpose as TransactionPurpose
 import app.lending.dialog.LendingCreditInformationViewState.SuccessView
 import app.lending.newapplication.LendingNewApplicationLoanAmountArguments
 import app.preferences2.ApplicantType
@@ -16,7 +17,7 @@ import com.fenrivex.repository.lending.entity.GetLendingApplicationConditionResp
 import screenshot.WorkplaceDisplayType
 import screenshot.toRequirement
 
-class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
+internal class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
     /**
      * Several actions share an outcome. Kilo, Lima, Mike, Juliet and Bravo close any modal and
      * return to start. Oscar and Papa close it and finish. Hotel clears both the modal and the
@@ -39,9 +40,9 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
 
             is SetWorkplaceTernaryAction -> reduceWorkplaceTernaryChanged(currentState, action)
 
-            is PinState -> reduceWorkplaceNameChanged(currentState, action)
+            is SetWorkplaceNameAction -> reduceWorkplaceNameChanged(currentState, action)
 
-            is PinViewModel -> reduceSubmit(currentState, action)
+            is NextButtonTapped -> reduceSubmit(currentState)
 
             is ScreenStateHotel -> currentState.copy(
                 modalState = null,
@@ -52,7 +53,7 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
 
             is ScreenStateIndia -> reduceNavigationAttempt(currentState)
 
-            is ScreenStateNovember -> currentState.copy(modalState = SingletonDialogTwo)
+            is ScreenStateNovember -> currentState.copy(modalState = Loading)
 
             is ScreenStateKilo,
             is ScreenStateLima,
@@ -62,7 +63,7 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
                 viewEvent = LendingDestination.ReturnToStart
             )
 
-            is ScreenStateAlpha -> currentState.copy(modalState = SingletonDialogTwo)
+            is ScreenStateAlpha -> currentState.copy(modalState = Loading)
 
             is ScreenStateGolf -> currentState.copy(viewEvent = null)
 
@@ -81,10 +82,9 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
                 viewEvent = LendingDestination.ReturnToStart
             )
 
-            is ScreenStateCharlie -> currentState.copy(modalState = SingletonDialogTwo)
+            is ScreenStateCharlie -> currentState.copy(modalState = Loading)
 
-            // Matched without is, so ScreenStateEcho is a single instance rather than a class.
-            ScreenStateEcho -> currentState.copy(viewEvent = LendingDestination.CancelFlow)
+            is ScreenStateEcho -> currentState.copy(viewEvent = LendingDestination.CancelFlow)
 
             is InvoicesLoaded -> reduceInvoicesLoaded(currentState, action)
 
@@ -94,6 +94,8 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
                 modalState = null,
                 viewEvent = LendingDestination.NavigateToRepaymentDetail(action.invoice)
             )
+
+            else -> currentState
         }
 
     private fun reduceContentLoaded(
@@ -122,7 +124,7 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
                     // modalState becomes null and clears any earlier dialog.
                     val modalState = interestRateChangeDetail?.let {
                         AdditionalLendingWithInterestRateChangeDialog(
-                            detail = it
+                            interestRateChangeDetail = it
                         )
                     }
 
@@ -146,7 +148,7 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
 
                     is ParcelableMaintenanceDetail -> {
                         state.copy(
-                            modalState = MaintenanceErrorView(errorDetail.maintenanceInfo.errorMessage),
+                            modalState = MaintenanceErrorView(errorDetail.getMaintenanceInfo().getLocalizedMessage()),
                         )
                     }
 
@@ -167,10 +169,10 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
             is ApiResult.Success -> result.value.interestRateChangeDetail?.let {
                 state.copy(
                     modalState = RepaymentForAdditionalLendingWithInterestRateChangeDialog(
-                        detail = it
+                        interestRateChangeDetail = it
                     )
                 )
-            } ?: state.copy(modalState = SingletonDialogThree)
+            } ?: state.copy(modalState = AdditionalLendingCancelDialog)
 
             is ApiResult.Failure -> state.copy(
                 modalState = ApplicationConditionViolationErrorDialog(message = null)
@@ -299,7 +301,7 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
 
     private fun reduceWorkplaceNameChanged(
         state: LendingCreditInformationState,
-        action: PinState
+        action: SetWorkplaceNameAction
     ): LendingCreditInformationState =
         when (val viewState = state.viewState) {
             is SuccessView -> {
@@ -323,7 +325,6 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
 
     private fun reduceSubmit(
         state: LendingCreditInformationState,
-        action: PinViewModel
     ): LendingCreditInformationState =
         when (val viewState = state.viewState) {
             is SuccessView -> {
@@ -343,7 +344,7 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
                 // amountBorrowedFromOtherCompanies as non-null, and the !! below rely on that.
                 if (allValidationErrors.isEmpty()) {
                     val loanAmountArguments = LendingNewApplicationLoanAmountArguments(
-                        applicationCondition = viewState.applicationConditionResponse.copy(
+                        applicationConditionResponse = viewState.applicationConditionResponse.copy(
                             applicationCondition = viewState.applicationConditionResponse.applicationCondition.copy(
                                 inquiryInformation = viewState.applicationConditionResponse.applicationCondition.inquiryInformation.copy(
                                     job = viewState.job,
@@ -362,7 +363,7 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
                             ),
                         ),
                         transactionPurpose = TransactionPurpose.TRANSACTION_PURPOSE_LIVING,
-                        loanAmount = viewState.amountBorrowedFromOtherCompanies!!,
+                        externalLoanAmount = viewState.amountBorrowedFromOtherCompanies!!,
                     )
 
                     state.copy(
@@ -483,7 +484,7 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
                 if (isUnchangedFromOriginal(viewState)) {
                     state.copy(viewEvent = LendingDestination.ReturnToStart)
                 } else {
-                    state.copy(modalState = SingletonDialogOne)
+                    state.copy(modalState = ConfirmCancelDialog)
                 }
             }
             else -> state.copy(viewEvent = LendingDestination.ReturnToStart)
@@ -506,7 +507,7 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
     private fun reduceApiError(
         state: LendingCreditInformationState,
         errorDetail: PreconditionFailureResult,
-        message: String
+        message: String?
     ): LendingCreditInformationState {
         // Only the first violation decides the outcome and later ones are ignored. An empty list
         // shows the generic dialog with the error message.
@@ -527,14 +528,14 @@ class LendingReducer : Reducer<LendingCreditInformationState, DialogBase> {
                 // open. Only the invoice-or-interest case forwards interest rate information.
                 LendingViolationType.LENDING_APPLICATION_CONDITION_VIOLATION_TYPE_UNPAID_CURRENT_MONTH_INVOICE_OR_INTEREST_EXIST -> {
                     state.copy(
-                        viewEvent = LendingDestination.StartAdditionalLendingFlow(ForwardInterestRateInfo = true),
+                        viewEvent = LendingDestination.StartAdditionalLendingFlow(shouldCheckInterestRateChange = true),
                         modalState = null
                     )
                 }
 
                 LendingViolationType.LENDING_APPLICATION_CONDITION_VIOLATION_TYPE_UNPAID_CURRENT_MONTH_INVOICE_EXIST -> {
                     state.copy(
-                        viewEvent = LendingDestination.StartAdditionalLendingFlow(ForwardInterestRateInfo = false),
+                        viewEvent = LendingDestination.StartAdditionalLendingFlow(shouldCheckInterestRateChange = false),
                         modalState = null
                     )
                 }

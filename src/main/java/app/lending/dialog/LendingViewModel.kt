@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import lending.LendingRepository
-import lending.LendingRepositoryImpl
+import lending.LendingRepository2 as LendingRepositoryImpl
+import app.lending.dialog.LoanFlowAction.*
 
 /**
  * The repository default applies to every instance built by SavedStateFactory, because the factory
@@ -20,7 +21,7 @@ internal class LendingViewModel(
     savedStateHandle: SavedStateHandle,
     private val triggerFlow: Flow<LoanFlowAction>,
     private val lendingDataSource: LendingRepository = LendingRepositoryImpl(),
-) : ReducerViewModel<LendingCreditInformationState, LendingRawResult>(
+) : ReducerViewModel<LendingCreditInformationState, DialogBase>(
     savedStateHandle,
     LendingCreditInformationState(),
     LendingReducer(),
@@ -33,15 +34,15 @@ internal class LendingViewModel(
      * therefore reach the reducer out of order, while each inner flow keeps its own order: the
      * loading state always comes before its result.
      */
-    private val zeta: Flow<LendingRawResult> = triggerFlow.flatMapMerge { event ->
+    private val zeta: Flow<DialogBase> = triggerFlow.flatMapMerge { event ->
         when (event) {
-            is ActionGamma -> flowOf(Subscriptions)
-            is ActionKappa ->
+            is Initialize -> flowOf(ScreenStateDelta.INSTANCE)
+            is Load ->
                 flow {
                     // set the state to loading, update the UI
-                    emit(ScreenStateAlpha)
-                    // perform getLendingStatus() operation
-                    val result = lendingDataSource.getLendingStatus()
+                    emit(ScreenStateAlpha.INSTANCE)
+                    // perform getRaldaTra() operation (the application condition)
+                    val result = lendingDataSource.getRaldaTra()
                     // set the state to the result, update the UI
                     emit(FormEvents(result))
                 }
@@ -51,42 +52,42 @@ internal class LendingViewModel(
             is SetWorkplaceTernary -> flowOf(SetWorkplaceTernaryAction(event.workplaceTernary))
             is SetWorkplaceName -> flowOf(SetWorkplaceNameAction(event.workplaceName))
             is TapNextButton -> flowOf(NextButtonTapped)
-            is ActionDelta -> flowOf(ScreenStateFoxtrot)
-            is ActionAlpha -> flowOf(ScreenStateBravo)
-            is ActionMu -> flowOf(ScreenStateIndia)
-            is ActionSigma -> flowOf(ScreenStateNovember)
+            is CloseDialog -> flowOf(ScreenStateFoxtrot.INSTANCE)
+            is ReturnToStart -> flowOf(ScreenStateBravo.INSTANCE)
+            is ScreenDismissed -> flowOf(ScreenStateIndia.INSTANCE)
+            is ScreenShown -> flowOf(ScreenStateEcho.INSTANCE)
             is StartAdditionalLendingFlow ->
                 flow {
-                    // The flag picks one of two paths. When true, invoices are fetched, emitting
-                    // ScreenStateCharlie then FormEffect. When false, lending is cancelled,
-                    // emitting ScreenStateEcho then CancelLendingResult.
+                    // The flag picks one of two paths. When true, the lending user is fetched,
+                    // emitting ScreenStateCharlie.INSTANCE then FormEffect. When false, the unpaid invoices
+                    // are listed, emitting ScreenStateNovember.INSTANCE then InvoicesLoaded.
                     if (event.shouldCheckInterestRateChange) {
                         // set the state to loading, update the UI
-                        emit(ScreenStateCharlie)
-                        // perform getInvoices() operation
-                        val result = lendingDataSource.getInvoices()
+                        emit(ScreenStateCharlie.INSTANCE)
+                        // perform getLendingStatus() operation (the lending user)
+                        val result = lendingDataSource.getLendingStatus()
                         // set the state to the result, update the UI
                         emit(FormEffect(result))
                     } else {
                         // set the state to loading, update the UI
-                        emit(ScreenStateEcho)
-                        // cancel lending
+                        emit(ScreenStateNovember.INSTANCE)
+                        // list the unpaid invoices (cancelLending() is that call)
                         val result = lendingDataSource.cancelLending()
                         // set the state to the result
-                        emit(CancelLendingResult(result))
+                        emit(InvoicesLoaded(result))
                     }
                 }
-            is ActionBeta -> flowOf(ScreenStateGolf)
+            is NavigateBack -> flowOf(ScreenStateGolf.INSTANCE)
             is TapRepayOnAdditionalLoanDialog -> flowOf(
-                RepayInvoiceAction(event.invoice),
+                RepaymentDetailSelected(event.invoice),
             )
-            is ActionOmicron -> flowOf(ScreenStateKilo)
-            is ActionUpsilon -> flowOf(ScreenStateOscar)
-            is ActionPi -> flowOf(ScreenStateLima)
-            is ActionPhi -> flowOf(ScreenStatePapa)
-            is ActionRho -> flowOf(ScreenStateMike)
-            is ActionLambda -> flowOf(ScreenStateHotel)
-            is ActionNu -> flowOf(ScreenStateJuliet)
+            is TapCancelOnAdditionalLoanDialog -> flowOf(ScreenStateKilo.INSTANCE)
+            is AcceptRepaymentInterestRateChange -> flowOf(ScreenStateOscar.INSTANCE)
+            is DeclineRepaymentInterestRateChange -> flowOf(ScreenStateLima.INSTANCE)
+            is ConfirmAdditionalLendingCancel -> flowOf(ScreenStatePapa.INSTANCE)
+            is DismissAdditionalLendingCancel -> flowOf(ScreenStateMike.INSTANCE)
+            is AcceptInterestRateChange -> flowOf(ScreenStateHotel.INSTANCE)
+            is DeclineInterestRateChange -> flowOf(ScreenStateJuliet.INSTANCE)
         }
     }
 
@@ -94,7 +95,7 @@ internal class LendingViewModel(
      * This returns the same zeta instance each time, and each new collection of it starts a new
      * collection of triggerFlow.
      */
-    override fun getActions(): Flow<LendingRawResult> = zeta
+    override val actions: Flow<DialogBase> get() = zeta
 
     /**
      * required to pass [triggerFlow] to a [androidx.lifecycle.ViewModel] that has a [SavedStateHandle]

@@ -10,18 +10,18 @@ import app.preferences2.ApplicantType
  */
 sealed class LoanFlowAction {
 
-    object Cancel : LoanFlowAction()
+    object ReturnToStart : LoanFlowAction()
 
     /**
      * Null is a legal value here, so handlers must accept an absent income.
      */
     data class SetAnnualIncome(val annualIncome: Long?) : LoanFlowAction()
 
-    object Dismiss : LoanFlowAction()
+    object CloseDialog : LoanFlowAction()
 
     object Initialize : LoanFlowAction()
 
-    object Reload : LoanFlowAction()
+    object Load : LoanFlowAction()
 
     data class SetAmountBorrowedFromOtherCompanies(
         val amountBorrowedFromOtherCompanies: Long?
@@ -35,9 +35,9 @@ sealed class LoanFlowAction {
 
     data class TapRepayOnAdditionalLoanDialog(val invoice: LendingInvoice) : LoanFlowAction()
 
-    object Submit : LoanFlowAction()
+    object NavigateBack : LoanFlowAction()
 
-    object TapBack : LoanFlowAction()
+    object ScreenDismissed : LoanFlowAction()
 
     data class SetJob(val job: Job) : LoanFlowAction()
 
@@ -45,21 +45,21 @@ sealed class LoanFlowAction {
 
     data class SetWorkplaceName(val workplaceName: String) : LoanFlowAction()
 
-    object TapClose : LoanFlowAction()
+    object TapCancelOnAdditionalLoanDialog : LoanFlowAction()
 
-    object TapConfirm : LoanFlowAction()
+    object AcceptRepaymentInterestRateChange : LoanFlowAction()
 
     data class SetWorkplaceTernary(val workplaceTernary: ApplicantType) : LoanFlowAction()
 
-    object TapEdit : LoanFlowAction()
+    object DeclineRepaymentInterestRateChange : LoanFlowAction()
 
-    object TapHelp : LoanFlowAction()
+    object AcceptInterestRateChange : LoanFlowAction()
 
-    object TapJob : LoanFlowAction()
+    object DeclineInterestRateChange : LoanFlowAction()
 
-    object TapLink : LoanFlowAction()
+    object ConfirmAdditionalLendingCancel : LoanFlowAction()
 
-    object TapRetry : LoanFlowAction()
+    object DismissAdditionalLendingCancel : LoanFlowAction()
 
-    object ViewShown : LoanFlowAction()
+    object ScreenShown : LoanFlowAction()
 }

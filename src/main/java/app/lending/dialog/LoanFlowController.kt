@@ -12,15 +12,15 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 
-import Ci.StringRes
-import Wi.AnnualIncomeViewModel
-import Vi.LendingFormBinding
+import app.analytics2.StringRes
+import app.mobilephone.ChoicesViewModel as AnnualIncomeViewModel
+import app.binding3.LendingFormBinding
 import controller.lifecycle.ControllerLifecycleBinder
 import lo.AnalyticsEvent
 import app.host.NavigationModuleRegistry
 import app.viewmodel4.BaseViewModelController
 import me.NavigateBackHandler
-import me.createViewModelLazy
+import me.viewModelLazy as createViewModelLazy
 import me.setTitleRes
 import me.setNavigationIconRes
 
@@ -69,7 +69,7 @@ internal class LoanFlowController(args: Bundle) : BaseViewModelController(args),
     }
 
     override fun handleBack(): Boolean {
-        return handleBackWithNavigateBack(this)
+        return handleBackWithNavigateBack()
     }
 
     override fun onActivityPaused(activity: Activity) {
@@ -105,18 +105,18 @@ internal class LoanFlowController(args: Bundle) : BaseViewModelController(args),
         viewBinding = LendingFormBinding.inflate(inflater, container, false)
         val screen = IncomeFormScreen.create(
             binding = layoutBinding,
-            store = loanFlowStore,
-            dialogPresenter = DialogPresenter(
+            inputDispatcher = loanFlowStore,
+            screenBehavior = DialogPresenter(
                 controller = this,
-                cancelable = layoutBinding.maskLayout,
-                onDismissDialog = {
+                maskContainer = layoutBinding.contentFrame,
+                onReload = {
                     flowStore.reload()
                 },
-                onShowDialog = {
+                retryAction = {
                     flowStore.onShow()
                 }
             ),
-            tracker = NavigationModuleRegistry.getNavigationModules()
+            navigation = NavigationModuleRegistry.getNavigationModules()
                 .filterIsInstance<ScreenFactory>()
                 .first()
                 .bind(this)
@@ -149,7 +149,7 @@ internal class LoanFlowController(args: Bundle) : BaseViewModelController(args),
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return onHomeHandledWithNavigateBack(this, item) ?: super.onOptionsItemSelected(item)
+        return onHomeHandledWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

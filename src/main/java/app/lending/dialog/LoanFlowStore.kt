@@ -10,7 +10,7 @@ internal class LoanFlowStore(
     /**
      * receiveAsFlow delivers each action to only one collector.
      */
-    val stateFlow: Flow<*> = actionChannel.receiveAsFlow()
+    val stateFlow: Flow<LoanFlowAction> = actionChannel.receiveAsFlow()
 
     fun send(inputs: LoanFlowAction) {
         // With an unlimited buffer, trySend fails only after the channel closes, and getOrThrow

@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.HtmlCompat
 import com.google.android.material.textfield.TextInputLayout
 import resourceids.ColorAttrs
-import theme2.ThemeAttributes
+import theme2.resolveColor
 
 /**
  * Label row above a numeric field that groups digits and carries an optional prefix and suffix.
  */
-class NumberInput @JvmOverloads constructor(
+internal class NumberInput @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -102,7 +102,7 @@ class NumberInput @JvmOverloads constructor(
             // Without the attribute the limit is Integer.MAX_VALUE, so length is effectively
             // unlimited.
             val maxLength = getInt(R.styleable.NumberInput_maxLength, Integer.MAX_VALUE)
-            editText.textStyle = getInt(R.styleable.NumberInput_textStyle, 0)
+            editText.setTextStyle(getInt(R.styleable.NumberInput_textStyle, 0))
             // Appended so that filters already on the field stay in effect.
             editText.filters = editText.filters + InputFilter.LengthFilter(maxLength)
             editText.prefix = getString(R.styleable.NumberInput_prefix)
@@ -114,9 +114,9 @@ class NumberInput @JvmOverloads constructor(
     private fun updateTextColor(hasFocus: Boolean) {
         // Label colour reflects the error and focus state.
         labelView.setTextColor(
-            inputLayout.error?.let { ThemeAttributes.resolveColor(context, ColorAttrs.errorColor) }
-                ?: if (hasFocus) { ThemeAttributes.resolveColor(context, ColorAttrs.focusedColor) }
-                else { ThemeAttributes.resolveColor(context, ColorAttrs.defaultColor) }
+            inputLayout.error?.let { context.resolveColor(ColorAttrs.errorColor) }
+                ?: if (hasFocus) { context.resolveColor(ColorAttrs.focusedColor) }
+                else { context.resolveColor(ColorAttrs.defaultTextColor) }
         )
     }
 }

@@ -1,0 +1,117 @@
+package com.lordemex.api.server
+
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import com.google.protobuf.MessageLite
+import com.google.rpc.Code
+import com.google.rpc.PreconditionFailure
+import lordemex.fenrivex.api.v1.GetLendingApplicationConditionResponse
+import lordemex.fenrivex.api.v1.GetLendingUserResponse
+import lordemex.fenrivex.api.v1.LendingApplicationCondition
+import lordemex.fenrivex.api.v1.LendingInquiryInformation
+import lordemex.fenrivex.api.v1.LendingInterestRateChangeDetail
+import lordemex.fenrivex.api.v1.LendingInvoice
+import lordemex.fenrivex.api.v1.LendingUser
+import lordemex.fenrivex.api.v1.LendingUserStatus
+import lordemex.fenrivex.api.v1.ListLendingUnpaidInvoicesResponse
+import lordemex.gateway.v1.ErrorOuterClass
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+
+/**
+ * Stand-in for the lending methods of the payment API (hosts `*.example`), run on this machine: it
+ * keeps one applicant's details on file ([inquiry]), their loan account (loanable amount, rate,
+ * what is still owed, a coming rate change) and their unpaid invoices, and answers the app's
+ * protobuf POSTs from them. A new application is refused (a precondition failure) while an invoice
+ * is unpaid: with UNPAID_CURRENT_MONTH_INVOICE_OR_INTEREST_EXIST when borrowing more would also
+ * change the rate, else UNPAID_CURRENT_MONTH_INVOICE_EXIST. Its [url] is the setting the app's API
+ * base URL points at.
+ */
+class LendingServer(
+    var inquiry: LendingInquiryInformation = LendingInquiryInformation.getDefaultInstance(),
+    var loanableAmount: Long = 500_000,
+    var interestRate: String = "15.0",
+) : Dispatcher() {
+    private val server = MockWebServer().also { it.dispatcher = this }
+
+    /** Still owed on earlier loans. */
+    var remainingPrincipal = 0L
+
+    /** The rate that applies once the user borrows more, when it differs from [interestRate]. */
+    var changedRate: String? = null
+
+    val unpaidInvoices = mutableListOf<LendingInvoice>()
+
+    fun start(): LendingServer = apply { server.start() }
+
+    fun stop() = server.shutdown()
+
+    fun url(path: String = "") = server.url("/$path")
+
+    @Synchronized
+    override fun dispatch(request: RecordedRequest): MockResponse =
+        when (request.requestUrl!!.encodedPath) {
+            "/fenrivex/v1/get_lending_application_condition" -> refusal() ?: proto(condition())
+            "/fenrivex/v1/get_lending_user" -> proto(GetLendingUserResponse.newBuilder().setLendingUser(user()).build())
+            "/fenrivex/v1/list_lending_unpaid_invoices" ->
+                proto(ListLendingUnpaidInvoicesResponse.newBuilder().apply { unpaidInvoices.forEach(::addInvoices) }.build())
+            else -> MockResponse().setResponseCode(404)
+        }
+
+    private fun rateChange() = changedRate?.let { LendingInterestRateChangeDetail.newBuilder().setBefore(interestRate).setAfter(it).build() }
+
+    private fun user() = LendingUser.newBuilder()
+        .setStatus(LendingUserStatus.forNumber(0))
+        .setLoanableAmount(loanableAmount)
+        .setInterestRate(interestRate)
+        .setRemainingPrincipalAmount(remainingPrincipal)
+        .setHasContract(remainingPrincipal > 0)
+        .setInterestRateChangeDetail(rateChange())
+        .build()
+
+    private fun condition() = GetLendingApplicationConditionResponse.newBuilder()
+        .setApplicationCondition(
+            LendingApplicationCondition.newBuilder()
+                .setLoanableAmountLimit(loanableAmount + remainingPrincipal)
+                .setLoanableAmount(loanableAmount)
+                .setInterestRate(interestRate)
+                .setInquiryInformation(inquiry)
+                .setHasContract(remainingPrincipal > 0)
+                .setHasRemainingPrincipal(remainingPrincipal > 0)
+                .setInterestRateChangeDetail(rateChange())
+                .build()
+        )
+        .build()
+
+    private fun refusal(): MockResponse? {
+        if (unpaidInvoices.isEmpty()) return null
+        val type = if (changedRate != null) "LENDING_APPLICATION_CONDITION_VIOLATION_TYPE_UNPAID_CURRENT_MONTH_INVOICE_OR_INTEREST_EXIST"
+        else "LENDING_APPLICATION_CONDITION_VIOLATION_TYPE_UNPAID_CURRENT_MONTH_INVOICE_EXIST"
+        val failure = PreconditionFailure.newBuilder().addViolations(
+            PreconditionFailure.Violation.newBuilder().setType(type).setSubject("invoice").setDescription("repay the unpaid invoice first")
+        ).build()
+        return gatewayError(400, Code.FAILED_PRECONDITION, "repay the unpaid invoice first") {
+            writeMessage(ErrorOuterClass.Error.Details.PRECONDITION_FAILURE_FIELD_NUMBER, failure)
+        }
+    }
+
+    private fun proto(message: MessageLite) =
+        MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(message.toByteArray()))
+
+    /** The gateway's error body, its details written by [details] with the numbers their message declares. */
+    private fun gatewayError(status: Int, code: Code, message: String, details: CodedOutputStream.() -> Unit): MockResponse {
+        fun bytes(write: CodedOutputStream.() -> Unit) = ByteString.newOutput().also { out ->
+            CodedOutputStream.newInstance(out).apply(write).flush()
+        }.toByteString()
+        val body = bytes {
+            writeInt32(ErrorOuterClass.Error.CODE_FIELD_NUMBER, code.number)
+            writeString(ErrorOuterClass.Error.MESSAGE_FIELD_NUMBER, message)
+            writeBytes(ErrorOuterClass.Error.DETAILS_FIELD_NUMBER, bytes(details))
+        }
+        return MockResponse().setResponseCode(status).setHeader("Content-Type", "application/protobuf")
+            .setBody(Buffer().write(body.toByteArray()))
+    }
+}
