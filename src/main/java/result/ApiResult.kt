@@ -9,6 +9,8 @@ sealed class ApiResult<out T> {
     data class Failure<out T>(val error: Throwable) : ApiResult<T>() {
         /** The same exception, under the name the EasyPay repository reads. */
         val throwable: Throwable get() = error
+        /** The same exception, under the name the lending repository reads. */
+        val exception: Throwable get() = error
     }
 
     companion object {
