@@ -1,6 +1,6 @@
-package lordemex.fenrivex.api.v1
+package app.history2
 
-import apiclient.toDomainTimestamp
+import app.auth.errors.toDomainTimestamp
 import app.common.date.CalendarDate
 import app.history2.InquiryId
 import lordemex.fenrivex.api.v1.HistoryEntityConnect as HistoryEntityConnectProto

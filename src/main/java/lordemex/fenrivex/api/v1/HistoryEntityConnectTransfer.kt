@@ -1,4 +1,4 @@
-package lordemex.fenrivex.api.v1
+package app.history2
 
 import lordemex.fenrivex.api.v1.HistoryEntityConnectTransfer as HistoryEntityConnectTransferProto
 

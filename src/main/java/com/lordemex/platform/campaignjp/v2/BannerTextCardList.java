@@ -37,7 +37,7 @@ public  final class BannerTextCardList extends
    * バナーテキストカード一覧
    * </pre>
    */
-  public List<? extends BannerTextCardOuter.BannerTextCardOrBuilder> getBannerTextCardsOrBuilderList() {
+  public List<? extends BannerTextCardOrBuilder> getBannerTextCardsOrBuilderList() {
     return bannerTextCards_;
   }
   /**
@@ -61,7 +61,7 @@ public  final class BannerTextCardList extends
    * バナーテキストカード一覧
    * </pre>
    */
-  public BannerTextCardOuter.BannerTextCardOrBuilder getBannerTextCardsOrBuilder(
+  public BannerTextCardOrBuilder getBannerTextCardsOrBuilder(
       int index) {
     return bannerTextCards_.get(index);
   }

@@ -3,7 +3,6 @@ package com.lordemex.platform.campaignjp.v2;
 import proto.CampaignSegmentBuilderMarker;
 import proto.CampaignSegmentOrBuilder;
 import proto.ContentSettingsOrBuilder;
-import proto.NotificationSettingsOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

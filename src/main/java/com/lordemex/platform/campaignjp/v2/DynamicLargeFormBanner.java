@@ -20,7 +20,7 @@ public final class DynamicLargeFormBanner extends GeneratedMessageLite<DynamicLa
      * A {@link Builder} is used to construct the instance of {@link DynamicLargeFormBanner}.
      */
     @SuppressWarnings("unused")
-    public static final class LargeFormBannerBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class LargeFormBannerBuilder extends GeneratedMessageLite.Builder<DynamicLargeFormBanner, LargeFormBannerBuilder> implements MessageLiteOrBuilder {
 
         /**
          * Constructs a new {@link Builder}.

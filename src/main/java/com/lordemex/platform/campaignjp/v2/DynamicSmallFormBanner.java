@@ -20,7 +20,7 @@ public final class  DynamicSmallFormBanner extends GeneratedMessageLite<DynamicS
      * A {@link Builder} is used to construct the instance of {@link DynamicSmallFormBanner}.
      */
     @SuppressWarnings("unused")
-    public static final class SmallFormBannerBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class SmallFormBannerBuilder extends GeneratedMessageLite.Builder<DynamicSmallFormBanner, SmallFormBannerBuilder> implements MessageLiteOrBuilder {
 
         /**
          * Constructs a new {@link Builder}.

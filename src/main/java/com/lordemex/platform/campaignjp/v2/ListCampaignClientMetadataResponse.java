@@ -1,6 +1,5 @@
 package com.lordemex.platform.campaignjp.v2;
 
-import campaign.CampaignClientMetadataOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package com.lordemex.platform.campaignjp.v2;
 
-import campaign.CustomAttributeOrBuilder;
+import campaignproto.CustomAttributeOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -27,7 +27,7 @@ public final class ListCampaignResponse extends
     return campaigns_;
   }
 
-  public List<? extends FormEvents>
+  public List<? extends CampaignOrBuilder>
       getCampaignsOrBuilderList() {
     return campaigns_;
   }
@@ -40,7 +40,7 @@ public final class ListCampaignResponse extends
     return campaigns_.get(index);
   }
 
-  public FormEvents getCampaignsOrBuilder(
+  public CampaignOrBuilder getCampaignsOrBuilder(
       int index) {
     return campaigns_.get(index);
   }

@@ -2,7 +2,7 @@ package com.lordemex.platform.home.v2;
 
 import bc.CouponInfoOrBuilder;
 import bc.DisplayType;
-import bc.Tab;
+import homejp.Tab;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 

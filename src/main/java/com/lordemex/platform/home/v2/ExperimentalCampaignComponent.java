@@ -1,7 +1,8 @@
 package com.lordemex.platform.home.v2;
 
 import common.BuilderConstructorMarker;
-import common.Tab;
+import homejp.Tab;
+import com.lordemex.platform.campaignjp.v2.ComponentBlock;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -2376,7 +2377,7 @@ public final class ExperimentalCampaignComponent
       if (blockOne_ != null &&
           blockOne_ != ComponentBlock.getDefaultInstance()) {
         blockOne_ =
-            (ComponentBlock) ((ComponentBlock.ComponentBlockBuilder) ComponentBlock.newBuilder(blockOne_)
+            (ComponentBlock) ((ComponentBlock.Builder) ComponentBlock.newBuilder(blockOne_)
                 .mergeFrom(value)).buildPartial();
       } else {
         blockOne_ = value;
@@ -2389,7 +2390,7 @@ public final class ExperimentalCampaignComponent
       if (blockThree_ != null &&
           blockThree_ != ComponentBlock.getDefaultInstance()) {
         blockThree_ =
-            (ComponentBlock) ((ComponentBlock.ComponentBlockBuilder) ComponentBlock.newBuilder(blockThree_)
+            (ComponentBlock) ((ComponentBlock.Builder) ComponentBlock.newBuilder(blockThree_)
                 .mergeFrom(value)).buildPartial();
       } else {
         blockThree_ = value;
@@ -2402,7 +2403,7 @@ public final class ExperimentalCampaignComponent
       if (blockTwo_ != null &&
           blockTwo_ != ComponentBlock.getDefaultInstance()) {
         blockTwo_ =
-            (ComponentBlock) ((ComponentBlock.ComponentBlockBuilder) ComponentBlock.newBuilder(blockTwo_)
+            (ComponentBlock) ((ComponentBlock.Builder) ComponentBlock.newBuilder(blockTwo_)
                 .mergeFrom(value)).buildPartial();
       } else {
         blockTwo_ = value;
@@ -2684,7 +2685,7 @@ public final class ExperimentalCampaignComponent
       if (blockOne_ != null &&
           blockOne_ != ComponentBlock.getDefaultInstance()) {
         blockOne_ =
-            (ComponentBlock) ((ComponentBlock.ComponentBlockBuilder) ComponentBlock.newBuilder(blockOne_)
+            (ComponentBlock) ((ComponentBlock.Builder) ComponentBlock.newBuilder(blockOne_)
                 .mergeFrom(value)).buildPartial();
       } else {
         blockOne_ = value;
@@ -2697,7 +2698,7 @@ public final class ExperimentalCampaignComponent
       if (blockThree_ != null &&
           blockThree_ != ComponentBlock.getDefaultInstance()) {
         blockThree_ =
-            (ComponentBlock) ((ComponentBlock.ComponentBlockBuilder) ComponentBlock.newBuilder(blockThree_)
+            (ComponentBlock) ((ComponentBlock.Builder) ComponentBlock.newBuilder(blockThree_)
                 .mergeFrom(value)).buildPartial();
       } else {
         blockThree_ = value;
@@ -2710,7 +2711,7 @@ public final class ExperimentalCampaignComponent
       if (blockTwo_ != null &&
           blockTwo_ != ComponentBlock.getDefaultInstance()) {
         blockTwo_ =
-            (ComponentBlock) ((ComponentBlock.ComponentBlockBuilder) ComponentBlock.newBuilder(blockTwo_)
+            (ComponentBlock) ((ComponentBlock.Builder) ComponentBlock.newBuilder(blockTwo_)
                 .mergeFrom(value)).buildPartial();
       } else {
         blockTwo_ = value;

@@ -1,7 +1,7 @@
 package com.lordemex.platform.home.v2;
 
 import bc.CardScanner;
-import bc.Tab;
+import homejp.Tab;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

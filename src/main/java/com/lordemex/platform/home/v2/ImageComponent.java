@@ -1,10 +1,9 @@
 package com.lordemex.platform.home.v2;
 
 import bc.DefaultConstructorMarker;
-import bc.ImageOrBuilder;
-import bc.ImageSetOrBuilder;
-import bc.ShippingMethodOrBuilder;
-import bc.Tab;
+import proto.ImageOrBuilder;
+import proto.ImageSetOrBuilder;
+import homejp.Tab;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,7 +1,7 @@
 package com.lordemex.platform.home.v2;
 
 import proto.InventoryItemComponentBuilderMarker;
-import proto.Tab;
+import homejp.Tab;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -139,7 +139,7 @@ public final class InventoryItemComponent extends GeneratedMessageLite<Inventory
         return inventoryItems_;
     }
 
-    public List<? extends InventoryMessages.InventoryItemOrBuilder>
+    public List<? extends inventory.InventoryItemOrBuilder>
     getInventoryItemsOrBuilderList() {
         return inventoryItems_;
     }
@@ -152,7 +152,7 @@ public final class InventoryItemComponent extends GeneratedMessageLite<Inventory
         return inventoryItems_.get(index);
     }
 
-    public InventoryMessages.InventoryItemOrBuilder getInventoryItemsOrBuilder(
+    public inventory.InventoryItemOrBuilder getInventoryItemsOrBuilder(
             int index) {
         return inventoryItems_.get(index);
     }

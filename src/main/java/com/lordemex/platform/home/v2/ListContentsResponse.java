@@ -32,7 +32,7 @@ public final class ListContentsResponse extends
     return contents_;
   }
 
-  public List<? extends FormAction> getContentsOrBuilderList() {
+  public List<? extends ContentOrBuilder> getContentsOrBuilderList() {
     return contents_;
   }
 
@@ -44,7 +44,7 @@ public final class ListContentsResponse extends
     return contents_.get(index);
   }
 
-  public FormAction getContentsOrBuilder(
+  public ContentOrBuilder getContentsOrBuilder(
       int index) {
     return contents_.get(index);
   }

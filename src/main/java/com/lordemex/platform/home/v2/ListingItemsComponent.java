@@ -1,7 +1,7 @@
 package com.lordemex.platform.home.v2;
 
 import common.ConstructorMarker;
-import common.Tab;
+import homejp.Tab;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -31,7 +31,7 @@ public final class ListingItemsComponent extends GeneratedMessageLite<ListingIte
     private static final Internal.ListAdapter.Converter<Integer, Tab> tabs_converter_ = new Internal.ListAdapter.Converter<Integer, Tab>() {
         @Override
         public Tab convert(Integer from) {
-            Tab result = Tab.fromNumber(from.intValue());
+            Tab result = Tab.forNumber(from.intValue());
             if (result == null) {
                 return Tab.UNRECOGNIZED;
             }
@@ -259,7 +259,7 @@ public final class ListingItemsComponent extends GeneratedMessageLite<ListingIte
     }
 
     public Tab getTabs(int index) {
-        Tab result = Tab.fromNumber(this.tabs_.getInt(index));
+        Tab result = Tab.forNumber(this.tabs_.getInt(index));
         return result == null ? Tab.UNRECOGNIZED : result;
     }
 

@@ -1,6 +1,6 @@
 package com.lordemex.platform.home.v2;
 
-import bc.Tab;
+import homejp.Tab;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -239,7 +239,7 @@ public final class Component extends
     value.getClass();
     Header current = header_;
     if (current != null && current != Header.getDefaultInstance()) {
-      header_ = (Header) ((Header.HeaderBuilder) Header.newBuilder(header_).mergeFrom(value)).buildPartial();
+      header_ = (Header) ((Header.Builder) Header.newBuilder(header_).mergeFrom(value)).buildPartial();
     } else {
       header_ = value;
     }

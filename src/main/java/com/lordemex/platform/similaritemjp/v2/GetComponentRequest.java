@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.items.ContractArguments;
-import app.items.DisplayState;
+import app.items.ItemTypes;
+import items.DisplayState;
 
 public final class GetComponentRequest extends
         GeneratedMessageLite<GetComponentRequest, GetComponentRequest.Builder> implements MessageLiteOrBuilder {
@@ -63,16 +63,16 @@ public final class GetComponentRequest extends
         return this.itemType_;
     }
 
-    public ContractArguments getItemType() {
-        ContractArguments result = ContractArguments.delegate(this.itemType_);
-        return result == null ? ContractArguments.UNRECOGNIZED : result;
+    public ItemTypes getItemType() {
+        ItemTypes result = ItemTypes.forNumber(this.itemType_);
+        return result == null ? ItemTypes.UNRECOGNIZED : result;
     }
 
     private void setItemTypeValue(int value) {
         this.itemType_ = value;
     }
 
-    private void setItemType(ContractArguments value) {
+    private void setItemType(ItemTypes value) {
         this.itemType_ = value.getNumber();
     }
 

@@ -56,7 +56,7 @@ public final class ListSimilarItemsResponse extends GeneratedMessageLite<ListSim
         return this.items_;
     }
 
-    public List<? extends SimilarLooksOptionsOrBuilder> getItemsOrBuilderList() {
+    public List<? extends ItemOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 
@@ -68,7 +68,7 @@ public final class ListSimilarItemsResponse extends GeneratedMessageLite<ListSim
         return this.items_.get(index);
     }
 
-    public SimilarLooksOptionsOrBuilder getItemsOrBuilder(int index) {
+    public ItemOrBuilder getItemsOrBuilder(int index) {
         return this.items_.get(index);
     }
 
@@ -124,7 +124,7 @@ public final class ListSimilarItemsResponse extends GeneratedMessageLite<ListSim
         return this.ads_;
     }
 
-    public List<? extends ItemFilterOrBuilder> getAdsOrBuilderList() {
+    public List<? extends AdOrBuilder> getAdsOrBuilderList() {
         return this.ads_;
     }
 
@@ -136,7 +136,7 @@ public final class ListSimilarItemsResponse extends GeneratedMessageLite<ListSim
         return this.ads_.get(index);
     }
 
-    public ItemFilterOrBuilder getAdsOrBuilder(int index) {
+    public AdOrBuilder getAdsOrBuilder(int index) {
         return this.ads_.get(index);
     }
 

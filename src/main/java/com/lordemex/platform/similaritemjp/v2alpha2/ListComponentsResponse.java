@@ -175,11 +175,11 @@ public final class ListComponentsResponse extends GeneratedMessageLite<ListCompo
         return this.components_;
     }
 
-    public ConfigOrBuilder getComponentsOrBuilder(int i) {
+    public ComponentOrBuilder getComponentsOrBuilder(int i) {
         return this.components_.get(i);
     }
 
-    public List<? extends ConfigOrBuilder> getComponentsOrBuilderList() {
+    public List<? extends ComponentOrBuilder> getComponentsOrBuilderList() {
         return this.components_;
     }
 

@@ -459,7 +459,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
             if (attribute == null || attribute == Attribute.getDefaultInstance()) {
                 this.value_ = value;
             } else {
-                this.value_ = (Attribute) ((Attribute.AttributeBuilder) Attribute.newBuilder(this.value_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+                this.value_ = (Attribute) ((Attribute.Builder) Attribute.newBuilder(this.value_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
             }
             this.bitField0_ |= 1;
         }

@@ -1,6 +1,6 @@
 package com.lordemex.platform.listingjp.suggestion.v2;
 
-import app.proto3.ConfigOrBuilder;
+import app.proto3.CatalogProductOrBuilder;
 import proto3.ConstructorMarker;
 import app.proto3.RequestOrBuilder;
 
@@ -102,7 +102,7 @@ public final class SuggestionOutput extends
             return values_;
         }
 
-        public List<? extends ConfigOrBuilder>
+        public List<? extends CatalogProductOrBuilder>
         getValuesOrBuilderList() {
             return values_;
         }
@@ -115,7 +115,7 @@ public final class SuggestionOutput extends
             return values_.get(index);
         }
 
-        public ConfigOrBuilder getValuesOrBuilder(
+        public CatalogProductOrBuilder getValuesOrBuilder(
                 int index) {
             return values_.get(index);
         }
@@ -388,7 +388,7 @@ public final class SuggestionOutput extends
             return values_;
         }
 
-        public List<? extends RequestOrBuilder>
+        public List<? extends ItemOrBuilder>
         getValuesOrBuilderList() {
             return values_;
         }
@@ -401,7 +401,7 @@ public final class SuggestionOutput extends
             return values_.get(index);
         }
 
-        public RequestOrBuilder getValuesOrBuilder(
+        public ItemOrBuilder getValuesOrBuilder(
                 int index) {
             return values_.get(index);
         }

@@ -1,9 +1,0 @@
-package proto;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-/**
- * Adds nothing to MessageLiteOrBuilder; implementers need only its inherited methods.
- */
-public interface NotificationSettingsOrBuilder extends MessageLiteOrBuilder {
-}
