@@ -5,4 +5,7 @@ package app.analytics2;
  */
 public abstract class StringRes {
     public static final int loanFlowTitle = R.string.lending_credit_information_title;
+    public static final int monthlyRepayAmountSelectionTitle = R.string.lending_monthly_repay_amount_selection_title;
+    public static final int first_option_suffix = R.string.lending_repay_option_first_suffix;
+    public static final int last_option_suffix = R.string.lending_repay_option_last_suffix;
 }

@@ -1,9 +1,7 @@
 package lending.entry
 
 import android.widget.TextView
-import app.host.NavigationModuleRegistry
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import com.fenrivex.sdk.ftbo.navigator.LendingEkycCompleteLink
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import me.showAsRoot
@@ -11,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import lending.openLendingScreensOn
 import lending.settle
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,9 +29,7 @@ class LendingEntryControllerTest {
 
     @Test
     fun theEkycLinkShowsTheBankStepAndLogsItsDisplayAndTap() {
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet() + binder)
+        openLendingScreensOn(null, binder)
         RecordedLogs.install()
 
         val controller = LendingEkycCompleteLink(isBanKRegistered = false).createController()

@@ -13,6 +13,8 @@ import lordemex.fenrivex.api.v1.LendingInterestRateChangeDetail
 import lordemex.fenrivex.api.v1.LendingInvoice
 import lordemex.fenrivex.api.v1.LendingUser
 import lordemex.fenrivex.api.v1.LendingUserStatus
+import lordemex.fenrivex.api.v1.ListLendingMonthlyRepayAmountChoicesRequest
+import lordemex.fenrivex.api.v1.ListLendingMonthlyRepayAmountChoicesResponse
 import lordemex.fenrivex.api.v1.ListLendingUnpaidInvoicesResponse
 import lordemex.gateway.v1.ErrorOuterClass
 import okhttp3.mockwebserver.Dispatcher
@@ -56,10 +58,26 @@ class LendingServer(
         when (request.requestUrl!!.encodedPath) {
             "/fenrivex/v1/get_lending_application_condition" -> refusal() ?: proto(condition())
             "/fenrivex/v1/get_lending_user" -> proto(GetLendingUserResponse.newBuilder().setLendingUser(user()).build())
+            "/fenrivex/v1/list_lending_monthly_repay_amount_choices" ->
+                proto(choices(ListLendingMonthlyRepayAmountChoicesRequest.parseFrom(request.body.clone().readByteArray())))
             "/fenrivex/v1/list_lending_unpaid_invoices" ->
                 proto(ListLendingUnpaidInvoicesResponse.newBuilder().apply { unpaidInvoices.forEach(::addInvoices) }.build())
             else -> MockResponse().setResponseCode(404)
         }
+
+    /**
+     * The monthly amounts that repay the debt (a new loan's amount, else what is still owed) in
+     * 60, 48, 36, 24, 12, 6, 3 or 1 months, rounded up to 1,000 yen.
+     */
+    private fun choices(request: ListLendingMonthlyRepayAmountChoicesRequest): ListLendingMonthlyRepayAmountChoicesResponse {
+        val debt = if (request.hasLoanAmountCriteria()) request.loanAmountCriteria.loanAmount else remainingPrincipal
+        val amounts = listOf(60, 48, 36, 24, 12, 6, 3, 1)
+            .map { months -> (debt + months - 1) / months }
+            .map { (it + 999) / 1_000 * 1_000 }
+            .filter { it > 0 }
+            .distinct()
+        return ListLendingMonthlyRepayAmountChoicesResponse.newBuilder().addAllChoices(amounts).build()
+    }
 
     private fun rateChange() = changedRate?.let { LendingInterestRateChangeDetail.newBuilder().setBefore(interestRate).setAfter(it).build() }
 

@@ -83,8 +83,8 @@ internal class AmountSelectionPresenterImpl(
     // The current dialog is always dismissed first. A null modal state just leaves none shown.
     screenBehavior.dismissDialog()
     when (modalState) {
-      is ErrorState.MaintenanceError -> screenBehavior.showSnackbar(modalState.errorMessage)
-      is ErrorState.NetworkError -> screenBehavior.showMessage(modalState.errorMessage)
+      is ErrorState.MaintenanceErrorView -> screenBehavior.showSnackbar(modalState.errorMessage)
+      is ErrorState.NetworkErrorView -> screenBehavior.showMessage(modalState.errorMessage)
       ErrorState.EmptyState -> screenBehavior.clearDialogs()
       null -> Unit
     }
@@ -105,12 +105,12 @@ internal class AmountSelectionPresenterImpl(
     // EmptyRepaymentState dispatches a retry each time that state becomes current.
     when (viewState) {
       is RepaymentState.EmptyRepaymentState -> inputDispatcher.dispatch(TriggerEvent.RetryEvent)
-      is RepaymentState.SuccessState -> {
+      is RepaymentState.SuccessView -> {
         // A new adapter is built for each distinct SuccessState.
         binding.recyclerView.adapter = RepayOptionsAdapter(
-          currentAmount = viewState.currentMonthlyRepayAmount,
-          repayOptions = viewState.options,
-          onItemClick = ::navigateToSimulation)
+          selectedAmount = viewState.currentMonthlyRepayAmount,
+          options = viewState.options,
+          onItemSelected = ::navigateToSimulation)
 
         // For options [10000, 20000, 30000] and a current amount of 20000, the position is 1. An
         // amount not in the list gives -1.

@@ -1,9 +1,9 @@
 package app.lending.repayment
 
-import api.ApiResult
+import result.ApiResult
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
-import apierror.ResponseError
+import app.error.ResponseError
 import app.state4.Reducer
 
 class AmountSelectionReducer : Reducer<LendingMonthlyRepaymentAmountSelectionState, LendingBaseEvent> {
@@ -15,30 +15,31 @@ class AmountSelectionReducer : Reducer<LendingMonthlyRepaymentAmountSelectionSta
     currentState: LendingMonthlyRepaymentAmountSelectionState,
     action: LendingBaseEvent,
   ): LendingMonthlyRepaymentAmountSelectionState = when (action) {
-    is EmptyStateEvent -> currentState.copy(modalState = ErrorState.EmptyState)
-    is FormAction -> currentState.reduceLoadResult(action)
-    is ErrorStateEvent -> currentState.copy(viewEvent = LoadingState2.IdleState)
+    is IdleState -> currentState.copy(modalState = ErrorState.EmptyState)
+    is CreditLimitLoaded -> currentState.reduceLoadResult(action)
+    is ErrorState2 -> currentState.copy(viewEvent = LoadingState2.IdleState)
     is LoadingState -> currentState.copy(viewEvent = null)
+    else -> currentState
   }
 
-  private fun LendingMonthlyRepaymentAmountSelectionState.reduceLoadResult(action: FormAction): LendingMonthlyRepaymentAmountSelectionState {
+  private fun LendingMonthlyRepaymentAmountSelectionState.reduceLoadResult(action: CreditLimitLoaded): LendingMonthlyRepaymentAmountSelectionState {
     val result = action.result
     // Success replaces viewState and clears modalState. Failures keep viewState.
     return when (result) {
       is ApiResult.Success -> copy(
-        viewState = RepaymentState.SuccessState(currentMonthlyRepayAmount, result.data),
+        viewState = RepaymentState.SuccessView(currentMonthlyRepayAmount, result.value),
         modalState = null,
       )
       is ApiResult.Failure -> {
         // A failure whose error is not a ResponseError throws ClassCastException here.
-        when (val networkError = ApiError.from(result.error as ResponseError).detail) {
+        when (val networkError = ApiError.fromException(result.error as ResponseError).errorDetail) {
           is ParcelableMaintenanceDetail -> {
             copy(
-              modalState = ErrorState.MaintenanceError(networkError.maintenanceInfo.errorMessage),
+              modalState = ErrorState.MaintenanceErrorView(networkError.getMaintenanceInfo().getLocalizedMessage()),
             )
           }
           else -> copy(
-            modalState = ErrorState.NetworkError(errorMessage = (result.error as ResponseError).localizedMessage),
+            modalState = ErrorState.NetworkErrorView(errorMessage = (result.error as ResponseError).localizedMessage),
           )
         }
       }

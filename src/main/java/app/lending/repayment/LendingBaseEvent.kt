@@ -5,6 +5,6 @@ import app.state4.Action
 /**
  * Base type for the actions the reducer receives.
  */
-sealed class LendingBaseEvent: Action {
+abstract class LendingBaseEvent(@Suppress("UNUSED_PARAMETER") marker: Any? = null) : Action {
 
 }

@@ -24,9 +24,9 @@ class LendingViewModel(
     triggerFlow: Flow<TriggerEvent>,
     lendingDataSource: LendingRepository = LendingRepository2(),
     currentMonthlyRepayAmount: Long,
-) : ReducerViewModel<RepaymentAmountState, LendingBaseEvent>(
+) : ReducerViewModel<LendingMonthlyRepaymentAmountSelectionState, LendingBaseEvent>(
     savedStateHandle,
-    RepaymentAmountState(RepaymentState.EmptyRepaymentState, currentMonthlyRepayAmount = currentMonthlyRepayAmount),
+    LendingMonthlyRepaymentAmountSelectionState(RepaymentState.EmptyRepaymentState, currentMonthlyRepayAmount = currentMonthlyRepayAmount),
     AmountSelectionReducer(),
     FenrivexLogger(logger),
 ) {
@@ -34,22 +34,22 @@ class LendingViewModel(
     /**
      * Exposes the merged action stream built from triggerFlow below.
      */
-    override fun getActions() = state
+    override val actions: Flow<LendingBaseEvent> get() = state
 
     // Maps each trigger to the actions it produces; a refresh emits a start action, then the fetched credit limit.
     private val state = triggerFlow
         .flatMapMerge { triggerEvent ->
             when (triggerEvent) {
                 // flatMapMerge runs triggers concurrently, so a later trigger's actions can arrive
-                // while this fetch is still pending. LoadingStarted goes out before the fetch
+                // while this fetch is still pending. The loading mask (IdleState) goes out before the fetch
                 // suspends.
-                TriggerEvent.RefreshEvent -> flow {
-                    emit(LoadingStarted)
+                TriggerEvent.RetryEvent -> flow<LendingBaseEvent> {
+                    emit(IdleState.INSTANCE)
                     emit(CreditLimitLoaded(lendingDataSource.fetchCreditLimit()))
                 }
                 // Cancel and retry each yield one action and never fetch.
-                TriggerEvent.CancelEvent -> flowOf(CancelAction)
-                TriggerEvent.RetryEvent -> flowOf(RetryAction)
+                TriggerEvent.CancelEvent -> flowOf(LoadingState.INSTANCE)
+                TriggerEvent.RefreshEvent -> flowOf(ErrorState2.INSTANCE)
             }
         }
 

@@ -44,7 +44,7 @@ class RepayOptionsAdapter(
             options.size - 1 -> holder.view.context.getString(StringRes.last_option_suffix)
             else -> ""
         }
-        holder.radioButton.text = formatYen(amount) + extraText
+        holder.radioButton.text = amount.formatYen() + extraText
     }
 
     class OptionViewHolder(val view: View) : RecyclerView.ViewHolder(view) {

@@ -11,7 +11,7 @@ import controller.lifecycle.ControllerLifecycleBinder
 import app.binding3.ListScreenBinding
 import app.host.NavigationModuleRegistry
 import me.NavigateBackHandler
-import navigation.viewModels
+import me.viewModelLazy as viewModels
 import app.binding4.MaskPresenter
 import app.viewmodel4.BaseViewModelController
 
@@ -45,8 +45,8 @@ class RepaymentAmountController(
   private val presenter: NavigationHandler
     get() = _presenter!!
 
-  override fun handleBack(): Boolean = handleBackNavigation()
-  override val backPressHandler: (() -> Boolean)? = ::handleBackPress
+  override fun handleBack(): Boolean = handleBackWithNavigateBack()
+  override val backFallback: (() -> Boolean)? = ::handleBackPress
 
   private fun handleBackPress(): Boolean = presenter.navigateBack()
 
@@ -81,8 +81,8 @@ class RepaymentAmountController(
     _presenter = AmountSelectionPresenterImpl.create(
       binding = binding,
       inputDispatcher = _input,
-      screenBehavior = MaskPresenter(this, binding.maskLayout, ::reloadPresenter, ::dismissMask),
-      navigation = NavigationModuleRegistry.bindings.filterIsInstance<ApiCall>().single().bind(this),
+      screenBehavior = MaskPresenter(this, binding.frameLayout, ::reloadPresenter, ::dismissMask),
+      navigation = NavigationModuleRegistry.bindings.filterIsInstance<ControllerFactory>().single().bind(this),
     )
     presenter.observe(viewModel.scope, lifecycleHelper)
     return binding.root
@@ -98,7 +98,7 @@ class RepaymentAmountController(
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean =
-    handleOptionsItemNavigation(item) ?: super.onOptionsItemSelected(item)
+    onHomeHandledWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
 
   override fun onSaveInstanceState(outState: Bundle) {
     viewModel.saveState()
@@ -114,8 +114,8 @@ class RepaymentAmountController(
   }
 
   private fun createViewModelFactory(): ViewModelProvider.Factory {
-    return LendingViewModel.SavedStateFactory(this, inputs = _input.inputsFlow,
-      currentMonthlyRepayAmount = getCurrentMonthlyRepayAmount())
+    return LendingViewModel.SavedStateFactory(this, triggerFlow = _input.inputsFlow,
+      limit = getCurrentMonthlyRepayAmount())
   }
 
   private fun getCurrentMonthlyRepayAmount(): Long {

@@ -1,7 +1,7 @@
 package app.lending.repayment
 
 /**
- * Inputs that LendingViewModel maps to actions. Only RefreshEvent fetches the credit limit.
+ * Inputs that LendingViewModel maps to actions. Only RetryEvent fetches the monthly repayment choices.
  */
 sealed class TriggerEvent {
     object RetryEvent : TriggerEvent()

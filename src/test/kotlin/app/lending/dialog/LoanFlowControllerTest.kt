@@ -1,19 +1,15 @@
 package app.lending.dialog
 
-import androidx.test.core.app.ApplicationProvider
 import app.analytics2.ViewIds
-import app.context.AppContextHolder
-import app.host.NavigationModuleRegistry
 import app.lending.newapplication.LendingNewApplicationLoanAmountArguments
-import app.network.pointApiAt
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.feature.lending.form.view.NumberInput
 import com.fenrivex.repository.lending.entity.LendingInvoice
-import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import com.fenrivex.sdk.ftbo.navigator.LendingCreditInformationLink
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import com.lordemex.api.server.LendingServer
 import com.fenrivex.common.repo.identity.Job
+import lending.openLendingScreensOn
 import lending.settle
 import lordemex.fenrivex.api.v1.LendingInquiryInformation
 import me.showAsRoot
@@ -48,11 +44,7 @@ class LoanFlowControllerTest {
 
     @Before
     fun setUp() {
-        pointApiAt(server.url().toString().removeSuffix("/"))
-        AppContextHolder.updateAppContext(ApplicationProvider.getApplicationContext())
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet() + binder)
+        openLendingScreensOn(server, binder)
         RecordedLogs.install()
     }
 

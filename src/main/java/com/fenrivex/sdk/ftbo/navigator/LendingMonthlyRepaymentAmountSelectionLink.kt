@@ -14,6 +14,6 @@ internal class LendingMonthlyRepaymentAmountSelectionLink(
 ) : HalfModalNavigationLink(), ControllerFactory {
 
     override fun createController(): Controller {
-        return RepaymentAmountController.create(currentMonthlyRepaymentAmount)
+        return RepaymentAmountController.newInstance(currentMonthlyRepaymentAmount)
     }
 }
