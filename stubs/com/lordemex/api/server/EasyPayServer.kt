@@ -3,7 +3,7 @@ package com.lordemex.api.server
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
-import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth
+import lordemex.fenrivex.api.v1.YearMonth
 import lordemex.fenrivex.api.v1.EasypayBill
 import lordemex.fenrivex.api.v1.GarvoNoUser
 import lordemex.fenrivex.api.v1.GetEasypayBillRequest

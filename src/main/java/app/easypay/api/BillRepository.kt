@@ -3,7 +3,7 @@ package app.easypay.api
 import com.google.protobuf.Parser
 import lordemex.fenrivex.api.v1.EasypayBillRequestHolder
 import lordemex.fenrivex.api.v1.GetEasypayBillResponse
-import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth
+import lordemex.fenrivex.api.v1.YearMonth
 import lordemex.fenrivex.api.v1.GetEasypayBillRequest
 import io.reactivex.rxjava3.core.Single
 import result.ApiResult

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import result.ApiResult
-import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth as ProtoYearMonth
+import lordemex.fenrivex.api.v1.YearMonth as ProtoYearMonth
 
 /** The EasyPay repository against the EasyPay server stand-in. */
 @RunWith(RobolectricTestRunner::class)
