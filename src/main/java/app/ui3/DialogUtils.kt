@@ -251,6 +251,29 @@ fun Context.buildDialog(
     }
 }
 
+/**
+ * A titled message with up to two buttons; [onDismiss] runs however the dialog goes away.
+ */
+fun Context.showAlertDialog(
+    title: String,
+    message: String,
+    showPositiveButton: Boolean,
+    showNegativeButton: Boolean,
+    positiveButtonText: String,
+    negativeButtonText: String,
+    onPositiveClick: () -> Unit,
+    onNegativeClick: () -> Unit,
+    onDismiss: () -> Unit,
+    isCancelable: Boolean,
+    isCanceledOnTouchOutside: Boolean,
+): AlertDialog = createDialogWithButtons(
+    title, message, onPositiveClick, showPositiveButton, positiveButtonText,
+    showNegativeButton, negativeButtonText, onNegativeClick, cancelable = isCancelable
+).apply {
+    setCanceledOnTouchOutside(isCanceledOnTouchOutside)
+    setOnDismissListener { onDismiss() }
+}
+
 fun Context.showToast(message: String, duration: Int, gravity: Int = Gravity.TOP) {
     val yOffset = resources.getDimensionPixelSize(Dimens.toastOffset)
     // API 30 (R) and above get an inflated custom layout; older versions restyle the view of the
