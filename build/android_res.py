@@ -183,7 +183,42 @@ def sync_classes():
                 cj.extract(c, classes)
 
 
+def ant(pattern):
+    out, i = "", 0
+    while i < len(pattern):
+        if pattern.startswith("**/", i):
+            out += "(?:.*/)?"; i += 3
+        elif pattern.startswith("**", i):
+            out += ".*"; i += 2
+        elif pattern[i] == "*":
+            out += "[^/]*"; i += 1
+        elif pattern[i] == "?":
+            out += "[^/]"; i += 1
+        else:
+            out += re.escape(pattern[i]); i += 1
+    return re.compile(out + r"\Z")
+
+
+def sync_parts():
+    """target/parts holds what the build list names now: a copy left from an earlier list (a file since
+    excluded, moved or deleted) is removed, so it is not compiled."""
+    pom = open(os.path.join(base, "pom.xml"), encoding="utf-8").read()
+    block = re.search(r"<id>\s*build-parts\s*</id>(.*?)</execution>", pom, re.S).group(1)
+    block = re.sub(r"<!--.*?-->", "", block, flags=re.S)
+    inc = [ant(x.strip()) for x in re.findall(r"<include>(.*?)</include>", block)]
+    exc = [ant(x.strip()) for x in re.findall(r"<exclude>(.*?)</exclude>", block)]
+    parts = os.path.join(target, "parts")
+    src = os.path.join(base, "src", "main", "java")
+    for dirpath, _, files in os.walk(parts):
+        for f in files:
+            rel = os.path.relpath(os.path.join(dirpath, f), parts).replace(os.sep, "/")
+            if (not os.path.exists(os.path.join(src, rel)) or not any(x.match(rel) for x in inc)
+                    or any(x.match(rel) for x in exc)):
+                os.remove(os.path.join(dirpath, f))
+
+
 def main():
+    sync_parts()
     res_dirs, aar_packages = unpack_aars()
     sync_classes()
     app_package = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)

@@ -6,7 +6,12 @@ package result
 sealed class ApiResult<out T> {
     data class Success<out T>(val value: T) : ApiResult<T>()
 
-    data class Failure<out T>(val error: Throwable) : ApiResult<T>()
+    data class Failure<out T>(val error: Throwable) : ApiResult<T>() {
+        /** The same exception, under the name the EasyPay repository reads. */
+        val throwable: Throwable get() = error
+        /** The same exception, under the name the lending and payment limit repositories read. */
+        val exception: Throwable get() = error
+    }
 
     companion object {
         /** Runs [block]; what it throws comes back as a Failure. */
@@ -19,5 +24,10 @@ sealed class ApiResult<out T> {
         inline fun <T> runCatching(block: () -> T): ApiResult<T> = of(block)
 
         fun <T> success(value: T): ApiResult<T> = Success(value)
+
+        fun <T> failure(error: Throwable): ApiResult<T> = Failure(error)
+
+        /** A Failure carrying [e]: what a mapper that threw while converting a value gives back. */
+        fun <T> fromException(e: Throwable): ApiResult<T> = Failure(e)
     }
 }

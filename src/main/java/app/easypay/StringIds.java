@@ -2,6 +2,7 @@ package app.easypay;
 
 /** String resource ids, named after their resource values. */
 public abstract class StringIds {
+	public static final int easypayEntryTitle = R.string.easypay_entry_title;
 	/**
 	 * Each name is the hexadecimal form of its own value, so name and value must change together.
 	 * For example, 0x7f110643 is 0x7f110000 (2131820544) plus 0x643 (1603), which gives
@@ -371,4 +372,8 @@ public abstract class StringIds {
 	 * same naming rule.
 	 */
 	public static final int string_7f1111d2 = 2131825106;
+	public static final int easyPayTitle = R.string.easyPayTitle;
+	public static final int changeUsageAmountLimitTitle = R.string.changeUsageAmountLimitTitle;
+	public static final int unlimited = R.string.unlimited;
+	public static final int postPayNotSetupMessage = R.string.postPayNotSetupMessage;
 }

@@ -1,6 +1,7 @@
 package app.nationality
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import api.config.AppApiConfig
 import api.config.BuildVariant
 import api.config.EnvironmentHolder
@@ -14,6 +15,7 @@ import headers.ExtraHeadersProvider
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -55,8 +57,14 @@ class NationalitySelectionViewModelTest {
         } as AppApiConfig
     }
 
+    private val screens = mutableListOf<NationalitySelectionViewModel>()
+
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        // The screens are left as their controller leaves them: their work ends with them.
+        screens.forEach { it.viewModelScope.cancel() }
+        server.shutdown()
+    }
 
     private fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5_000
@@ -70,6 +78,7 @@ class NationalitySelectionViewModelTest {
     private fun screen(): Pair<NationalitySelectionViewModel, NationalityViewModel> {
         val input = NationalityViewModel()
         val viewModel = NationalitySelectionViewModel(SavedStateHandle(), NationalitySelectionState(), nationalitySelectionInput = input)
+        screens += viewModel
         GlobalScope.launch(start = CoroutineStart.UNDISPATCHED) { input.dispatchEvent() }
         return viewModel to input
     }
