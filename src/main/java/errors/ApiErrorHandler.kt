@@ -1,12 +1,14 @@
 package errors
 
 import android.content.Context
-import app.store.ActionStream
+import app.store.ValueHolder
+import com.fenrivex.api.logging.ErrorReport
+import com.fenrivex.feature.nfc.card.id.NfcIdError as ApiError
 import logging.Logger2
 
 open class ApiErrorHandler(
     protected val context: Context,
-    private val reporter: ActionStream?
+    private val reporter: ValueHolder<ErrorReport>?
 ) {
 
     var onRetry: (() -> Unit)? = null

@@ -1,7 +1,14 @@
 package errors
 
+import com.felicanetworks.mfc.mfi.CardInfo
+import io.reactivex.rxjava3.core.Single
+import result.ApiResult
+
 /**
  * The card source that the NFC provisioning flow reads its cards from; the dashboard keeps the
  * current one in CardHolder2.
  */
-interface Card2
+interface Card2 {
+    /** The cards on the device, read after a virtual card is made. */
+    fun createCard(): Single<ApiResult<List<CardInfo>>>
+}

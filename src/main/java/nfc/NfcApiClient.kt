@@ -1,6 +1,6 @@
 package nfc
 
-import apiresult.ApiResult
+import result.ApiResult
 import api.config.IdentityProviderDelegate
 import lordemex.fenrivex.api.v1.CreateVirtualCardContractResponse
 import lordemex.fenrivex.api.v1.GetSMSStatusNFCResponse
@@ -8,8 +8,8 @@ import lordemex.fenrivex.api.v1.InitNFCPINResponse
 import lordemex.fenrivex.api.v1.SignAndroidNFCResponse
 import lordemex.fenrivex.api.v1.UpdateNFCPINResponse
 import proto.fetchSingle
-import reactive.PendingAction
-import reactive.PendingResult
+import io.reactivex.rxjava3.core.Completable as PendingAction
+import io.reactivex.rxjava3.core.Single as PendingResult
 
 /**
  * Each call pairs a request with the parser of its own response message; a mismatched parser would

@@ -17,19 +17,19 @@ import app.network.BaseRequest
  * Each subclass fixes one API route through its holder; path() defers to it, and body() serializes
  * the matching protobuf request message.
  */
-sealed class NfcRequest(val request: Routing) : BaseRequest() {
+sealed class NfcRequest(val routing: Routing) : BaseRequest() {
 
-    override fun path(): String = request.path()
+    override fun getMethod(): String = routing.path
 
-    override fun body(): ByteArray {
+    override fun getBodyBytes(): ByteArray {
         // The when is exhaustive over the sealed subclasses, so a new subclass will not compile
         // until it gets its own branch here.
         val builder: GeneratedMessageLite.Builder<*, *> = when (this) {
-            is SmsStatusRequest -> (request.newBuilder() as GetSMSStatusNFCRequest.Builder).token(token)
-            is CreateVirtualCardRequest -> request.newBuilder() as GeneratedMessageLite.Builder<*, *>
-            is SignAndroidRequest -> (request.newBuilder() as SignAndroidNFCRequest.Builder).idm(idm)
-            is InitNfcPinRequest -> InitNfcPinRequest.instance.request.newBuilder() as GeneratedMessageLite.Builder<*, *>
-            is UpdateNfcPinRequest -> (request.newBuilder() as UpdateNFCPINRequest.Builder).encryptedPin(ByteString.copyFrom(encryptedPin))
+            is SmsStatusRequest -> (routing.newBuilder() as GetSMSStatusNFCRequest.Builder).setToken(token.orEmpty())
+            is CreateVirtualCardRequest -> routing.newBuilder() as GeneratedMessageLite.Builder<*, *>
+            is SignAndroidRequest -> (routing.newBuilder() as SignAndroidNFCRequest.Builder).setIdm(idm)
+            is InitNfcPinRequest -> InitNfcPinRequest.instance.routing.newBuilder() as GeneratedMessageLite.Builder<*, *>
+            is UpdateNfcPinRequest -> (routing.newBuilder() as UpdateNFCPINRequest.Builder).setEncryptedPin(ByteString.copyFrom(encryptedPin))
         }
 
         // A fresh builder is made on every call, so the body always reflects the subclass's

@@ -52,6 +52,32 @@ fun Context.showDialog(
     )
 }
 
+/**
+ * A message dialog with a primary button and, when asked, a secondary one; onDismiss runs when it
+ * is closed without a button (back, or a touch outside where dismissOnOutsideTouch allows it).
+ */
+fun Context.showDialog(
+    title: String? = null,
+    message: String,
+    primaryButtonText: String,
+    hasSecondaryButton: Boolean = false,
+    secondaryButtonText: String? = null,
+    dismissOnOutsideTouch: Boolean = false,
+    onPrimaryClick: (() -> Unit)? = null,
+    onSecondaryClick: (() -> Unit)? = null,
+    onDismiss: (() -> Unit)? = null
+): AlertDialog = buildDialog(
+    title = title,
+    text = message,
+    confirmText = primaryButtonText,
+    onPositive = onPrimaryClick,
+    showNegative = hasSecondaryButton,
+    negativeText = secondaryButtonText,
+    onNegative = onSecondaryClick,
+    onCancel = onDismiss,
+    cancelable = onDismiss != null
+).apply { setCanceledOnTouchOutside(dismissOnOutsideTouch) }
+
 fun Context.showCustomDialog(
     @StringRes title: Int? = null,
     @StringRes text: Int? = null,

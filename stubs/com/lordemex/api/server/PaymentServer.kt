@@ -12,7 +12,9 @@ import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.GetPaymentAmountSummaryR
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationRequest
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationResponse
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.YearMonth
+import lordemex.fenrivex.api.v1.CreateVirtualCardContractResponse
 import lordemex.fenrivex.api.v1.GetFundsHistoryRequest
+import lordemex.fenrivex.api.v1.GetSMSStatusNFCResponse
 import lordemex.fenrivex.api.v1.GetFundsHistoryResponse
 import lordemex.fenrivex.api.v1.ListFundsHistoriesRequest
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse
@@ -31,7 +33,8 @@ import okio.Buffer
  * Stand-in for the payment API server (hosts `*.example`), run on this machine: it takes the app's
  * protobuf POSTs, answers in protobuf, and keeps one user's payment amount limits, funds history
  * (newest first, as [addFundsHistory] records them; listed in pages) and payments' actionable
- * histories (by payment id, as [addActionableHistory] records them) in memory. A
+ * histories (by payment id, as [addActionableHistory] records them) and the user's NFC card
+ * provisioning (the phone number on file, its SMS confirmation, the virtual card contract) in memory. A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
  * Any detail). Its [url] is the setting the app's API base URL points at.
@@ -49,6 +52,13 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** Records the history of a payment, as the real server does when the payment is made. */
     fun addActionableHistory(history: ActionableHistory) = actionableHistories.put(history.paymentId, history)
+
+    /** The phone number on file for NFC provisioning ("" for none), and whether the user confirmed it by SMS. */
+    var nfcPhoneNumber = ""
+    var nfcSmsConfirmed = false
+    private var smsConfirmations = 0
+    var virtualCardContracted = false
+        private set
 
     fun start(): PaymentServer = apply { server.start() }
 
@@ -70,6 +80,17 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 val history = actionableHistories[GetActionableHistoryRequest.parseFrom(body).paymentId]
                     ?: return error(404, Code.NOT_FOUND, "no such payment")
                 proto(GetActionableHistoryResponse.newBuilder().setHistory(history).build())
+            }
+            "/fenrivex/v1/get_sms_status_nfc" -> proto(
+                // Each status read opens a new SMS confirmation, which the app sends the code for.
+                GetSMSStatusNFCResponse.newBuilder().setPhoneNumber(nfcPhoneNumber).setSkippable(nfcSmsConfirmed)
+                    .setUserSmsConfirmation(GetSMSStatusNFCResponse.UserSmsConfirmation.newBuilder().setId(++smsConfirmations))
+                    .build()
+            )
+            "/fenrivex/v1/create_virtual_card_contract" -> {
+                if (!nfcSmsConfirmed) return error(400, Code.FAILED_PRECONDITION, "the phone number is not confirmed")
+                virtualCardContracted = true
+                proto(CreateVirtualCardContractResponse.getDefaultInstance())
             }
             "/fenrivex/v1/list_funds_histories" -> fundsHistoryPage(ListFundsHistoriesRequest.parseFrom(body))
             "/fenrivex/v1/get_funds_history" -> {

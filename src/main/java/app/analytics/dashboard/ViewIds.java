@@ -8,4 +8,5 @@ import jp.lordemex.worker_app.R;
 public abstract class ViewIds {
     public static final int footerButton = R.id.footerButton;
     public static final int webviewContainer = R.id.webviewContainer;
+    public static final int child_container = R.id.child_container;
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.analytics.dashboard.StringIds
 import app.context.DialogStringIds
 import app.ui3.showDialog
-import buttons.ButtonStringRes
+import res.ButtonStringRes
 
 /**
  * Closing the dialog by touching outside counts as the secondary action, because onDismiss is also

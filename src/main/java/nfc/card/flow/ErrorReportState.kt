@@ -9,5 +9,5 @@ import com.fenrivex.api.logging.ErrorReportAction
 internal class ErrorReportState(errorReport: ErrorReport) :
     ProvisioningState(),
     ErrorReportAction {
-    override var errorReport: ErrorReport? = errorReport
+    override var errorReport: ErrorReport = errorReport
 }

@@ -17,12 +17,14 @@ import app.analytics.dashboard.ViewIds
 import app.binding4.ColoredController
 import app.common.viewstate.Async
 import app.host.NavigationModuleRegistry
-import app.lending.dialog2.DialogUtils
+import app.lending.dialog2.showDefaultDialog
+import app.lending.dialog2.showDialogWithMessageOnly
+import app.lending.dialog2.showDialogWithRetry
 import app.error.MaintenanceError
 import app.error.FenrivexResponseError
 import app.error.SimpleWrappedException
 import app.error.ThrowableErrorDetail
-import ui.dialog2.ContextDialogs
+import ui.dialog2.showProgressDialog
 import app.util3.addTo
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.logging.FenrivexRemoteLogger
@@ -30,18 +32,19 @@ import com.fenrivex.api.model.NfcProvisioningFlow
 import com.fenrivex.api.model.NfcProvisioningFlowParcel
 import com.fenrivex.feature.nfc.card.id.NfcIdError
 import conductor.lifecycle.ControllerLifecycleBridge
-import controllers.removeChildRouter
-import controllers.requireContext
-import controllers.setNavigationIconRes
-import controllers.setRootIfNeeded
-import controllers.setTitleRes
+import me.removeChildRouter
+import me.requireContext
+import me.setNavigationIconRes
+import me.setRootIfNeeded
+import me.setTitleRes
 import design.AnalyticsEvent
 import dialogs.ErrorDialogHost
-import errorhandler.NfcIdErrorHandler
+import errors.ApiErrorHandler as NfcIdErrorHandler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.common.date.JsonCodec
 import logging.Logger2
 import lordemex.fenrivex.api.v1.GetSMSStatusNFCResponse
-import qq.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class NfcCardController(args: Bundle) :
     Controller(args),
@@ -59,11 +62,11 @@ class NfcCardController(args: Bundle) :
     private val eventChannels: EventChannels = EventChannels()
 
     private val presenter: ProvisioningInteractor = ProvisioningInteractor(
-        eventChannels = eventChannels,
+        inputs = eventChannels,
         // Инициализация выполняется после создания клиента
-        nfcApiClient = NfcApiClient().also { CardHolder2.initialize() },
-        conductorLifeCycle = null,
-        fenrivexLogger = FenrivexRemoteLogger,
+        dataSource = NfcApiClient().also { CardHolder2.initialize() },
+        idInterface = CardHolder2.card,
+        logger = FenrivexRemoteLogger,
     )
 
     private val binder: ControllerLifecycleBridge = ControllerLifecycleBridge(this)
@@ -82,7 +85,7 @@ class NfcCardController(args: Bundle) :
      */
     init {
         setHasOptionsMenu(true)
-        binder.attach(presenter)
+        binder.addObserver(presenter)
     }
 
     /**
@@ -155,8 +158,8 @@ class NfcCardController(args: Bundle) :
         // Three subscribers share this stream. Each stops at ON_STOP through takeUntil, and at
         // onDestroyView through disposables.
         val states =
-            presenter.states()
-                .G(pq.a_2.a())
+            presenter.getState()
+                .observeOn(AndroidSchedulers.mainThread())
                 .takeUntil(binder.filterByEvent(Lifecycle.Event.ON_STOP))
         // The child router changes only when hasAnySucceeded flips, not on every state.
         states
@@ -183,16 +186,16 @@ class NfcCardController(args: Bundle) :
         // keeps a root that is already set.
         val childFrame = view.findViewById<ViewGroup>(ViewIds.child_container)
         if (isVisible) {
-            setRootIfNeeded(getChildRouter(childFrame), ColoredController())
+            getChildRouter(childFrame).setRootIfNeeded(ColoredController())
         } else {
-            removeChildRouter(this, getChildRouter(childFrame, null, false))
+            removeChildRouter(getChildRouter(childFrame, null, false))
         }
     }
 
     private fun handleStateEvent(result: Async<*>) {
         if (result is Async.Success<*>) {
             // The token must be a String, or this cast throws.
-            navigator.toSmsConfirmation(result.invoke() as String, 1)
+            navigator.toSmsConfirmation(result.value as String, 1)
             return
         }
 
@@ -217,7 +220,7 @@ class NfcCardController(args: Bundle) :
         }
     }
 
-    fun handleNfcState(view: View, k: Async<Unit>) {
+    fun handleNfcState(view: View, k: Async<*>) {
         when (k) {
             is Async.Success -> {
                 // Успешный результат здесь не обрабатывается и приводит к исключению
@@ -233,7 +236,7 @@ class NfcCardController(args: Bundle) :
 
     override fun handleBack(): Boolean = navigator.navigateBack()
 
-    fun handleChildState(view: View, k: Async<Unit>) {
+    fun handleChildState(view: View, k: Async<*>) {
         when (k) {
             is Async.Success -> {
                 // Ничего не делаем
@@ -253,8 +256,8 @@ class NfcCardController(args: Bundle) :
     fun handleNfcIdError(view: View, k: Async.Failure<*>) {
         val context = view.context
         val handler = object : NfcIdErrorHandler(context, eventChannels.nfcIdErrorEvents()) {}
-        handler.setOnDismissListener { handleBack() }
-        handler.handle(k.error as NfcIdError)
+        handler.onRetry = { handleBack() }
+        handler.handleError(k.error as NfcIdError)
     }
 
     /**
@@ -267,8 +270,7 @@ class NfcCardController(args: Bundle) :
         val responseError = k.error as? FenrivexResponseError
         when (val error = responseError?.errorDetail) {
             is MaintenanceError -> {
-                DialogUtils.showDialogWithRetry(
-                    view.context,
+                view.context.showDialogWithRetry(
                     error.reason.localizedMessage,
                     { retryAction?.invoke() },
                     { handleBack() },
@@ -278,7 +280,7 @@ class NfcCardController(args: Bundle) :
             is ThrowableErrorDetail -> {
                 val message = (k.error as SimpleWrappedException).localizedMessage
                 if (message.isNullOrEmpty()) {
-                    DialogUtils.showDialogWithMessageOnly(view.context, { handleBack() }, { handleBack() })
+                    view.context.showDialogWithMessageOnly({ handleBack() }, { handleBack() })
                 } else {
                     showMessage(view, (k.error as SimpleWrappedException).localizedMessage as String)
                 }
@@ -294,7 +296,7 @@ class NfcCardController(args: Bundle) :
     /**
      * Only the registration status is logged. The card list status drives what is shown.
      */
-    fun logAndHandleState(view: View, k: Async<Unit>, k2: Async<Unit>) {
+    fun logAndHandleState(view: View, k: Async<*>, k2: Async<*>) {
         Logger2.logWriter.log(k.toString())
         handleNfcState(view, k2)
     }
@@ -307,7 +309,7 @@ class NfcCardController(args: Bundle) :
     fun handleSmsState(view: View, k: Async<GetSMSStatusNFCResponse>, hasValidApps: Boolean) {
         when (k) {
             is Async.Success -> {
-                val response = k.invoke()
+                val response = k.value
                 val phoneNumber = response.phoneNumber
                 if (response.skippable) {
                     if (!hasValidApps) {
@@ -317,7 +319,7 @@ class NfcCardController(args: Bundle) :
                 }
 
                 if (phoneNumber.isNullOrEmpty()) {
-                    ContextDialogs.showProgressDialog(requireContext(), { handleBack() })
+                    requireContext().showProgressDialog { handleBack() }
                     return
                 }
 
@@ -332,46 +334,7 @@ class NfcCardController(args: Bundle) :
     }
 
     fun showMessage(view: View, message: String) {
-        DialogUtils.showDefaultDialog(view.context, message, { handleBack() }, { handleBack() })
-    }
-
-    /**
-     * These overrides only hand off to the ErrorDialogHost defaults.
-     */
-    override fun showDlsMaintenanceErrorDialog(
-        context: Context,
-        message: String,
-        clickAction: () -> Unit,
-        showCancelBtn: Boolean,
-    ) {
-        super.showDlsMaintenanceErrorDialog(context, message, clickAction, showCancelBtn)
-    }
-
-    override fun buildMaintenanceErrorDialog(
-        context: Context,
-        message: String,
-        clickAction: () -> Unit,
-        showCancelBtn: Boolean,
-    ) {
-        super.buildMaintenanceErrorDialog(context, message, clickAction, showCancelBtn)
-    }
-
-    override fun showMaintenanceErrorDialogForController(
-        controller: Controller,
-        message: String,
-        clickAction: () -> Unit,
-        showCancelBtn: Boolean,
-    ) {
-        super.showMaintenanceErrorDialogForController(controller, message, clickAction, showCancelBtn)
-    }
-
-    override fun showDlsMaintenanceErrorDialogForController(
-        controller: Controller,
-        message: String,
-        clickAction: () -> Unit,
-        showCancelBtn: Boolean,
-    ) {
-        super.showDlsMaintenanceErrorDialogForController(controller, message, clickAction, showCancelBtn)
+        view.context.showDefaultDialog(message, { handleBack() }, { handleBack() })
     }
 
     @Suppress("BooleanPropertyNaming")

@@ -6,12 +6,12 @@ import app.state4.Reducer
 import app.state4.State
 import results.asyncOf
 
-class NfcCardReducer : Reducer {
+class NfcCardReducer : Reducer<ProvisioningRootState, ProvisioningState> {
 
     /**
      * Both casts throw ClassCastException if this reducer gets any other state or action type.
      */
-    override fun reduce(state: State, action: Action): State =
+    override fun reduce(state: ProvisioningRootState, action: ProvisioningState): ProvisioningRootState =
         reduceState(
             initialState = state as ProvisioningRootState,
             action = action as ProvisioningState,
@@ -80,6 +80,7 @@ class NfcCardReducer : Reducer {
                         smsStatus = Async.Idle,
                         createVirtualCardStatus = Async.Pending(),
                     )
+            else -> Unit
         }
         return currentState
     }

@@ -6,8 +6,8 @@ import com.fenrivex.api.model.NfcProvisioningFlow
 /**
  * Navigation hooks of the provisioning flow; each subclass decides the target screens.
  */
-internal abstract class ProvisioningController(controller: NfcCardController) :
-    ScreenNavigator<NfcCardController>(controller) {
+abstract class ProvisioningController(controller: NfcCardController) :
+    ScreenNavigator(controller) {
 
     abstract fun navigateBack(): Boolean
 

@@ -3,11 +3,11 @@ package nfc.card.flow
 import api.config.IdentityProviderDelegate
 import app.error.FenrivexResponseError
 import app.store.BaseStoreObserver
-import com.github.kittinunf.result.Result
+import result.ApiResult as Result
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.RemoteLogger
 import errors.Card2
-import io.reactivex.Observable
+import io.reactivex.rxjava3.core.Observable
 import nfc.NfcApi
 
 /**
@@ -18,10 +18,10 @@ class ProvisioningInteractor(
     private val dataSource: NfcApi,
     private val idInterface: Card2,
     logger: RemoteLogger
-) : BaseStoreObserver<ProvisioningState>(
+) : BaseStoreObserver<ProvisioningRootState, ProvisioningState>(
     initialState = ProvisioningRootState(),
     reducer = NfcCardReducer(),
-    fenrivexLogger = FenrivexLogger(logger)
+    middleware = FenrivexLogger(logger)
 ) {
     /**
      * Each input stream maps to an action stream; flatMap lets one input emit several actions in
@@ -65,7 +65,7 @@ class ProvisioningInteractor(
                     )
                 }
             }
-            .startWith(ResetAction)
+            .startWithItem(ResetAction)
     }
 
     /**
@@ -74,13 +74,13 @@ class ProvisioningInteractor(
      */
     private fun sendSms(phoneToken: Int): Observable<ProvisioningState> =
         dataSource.requestSendSms(phoneToken.toString())
-            .toSingleDefault<Result<String, FenrivexResponseError>>(Result.Success(phoneToken.toString()))
+            .toSingleDefault<Result<String>>(Result.Success(phoneToken.toString()))
             .onErrorReturn { throwable ->
                 Result.Failure(FenrivexResponseError(throwable as Exception))
             }
             .map<ProvisioningState>(::SetMessageAction)
             .toObservable()
-            .startWith(StartLoadingAction)
+            .startWithItem(StartLoadingAction)
 
     private fun startCreateCard(unit: Unit): Observable<ProvisioningState> = createVirtualCard()
 
@@ -88,7 +88,7 @@ class ProvisioningInteractor(
      * SetScreenAction is emitted first; a failed creation stops at SetFirstErrorAction and the
      * card list is not fetched.
      */
-    private fun createVirtualCard(): Observable<ProvisioningState> = dataSource.createCard()
+    private fun createVirtualCard(): Observable<ProvisioningState> = dataSource.createVirtualCardContract()
         .flatMapObservable { createResult ->
             when (createResult) {
                 is Result.Success -> {
@@ -97,7 +97,7 @@ class ProvisioningInteractor(
                 else -> Observable.just(SetFirstErrorAction(createResult))
             }
         }
-        .startWith(SetScreenAction)
+        .startWithItem(SetScreenAction)
 
     /**
      * ShowAlertAction is emitted first; a non-success result goes to ShowDialogAction.
@@ -109,5 +109,5 @@ class ProvisioningInteractor(
                 else -> Observable.just(ShowDialogAction(cardListResult))
             }
         }
-        .startWith(ShowAlertAction)
+        .startWithItem(ShowAlertAction)
 }

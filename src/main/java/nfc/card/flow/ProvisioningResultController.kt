@@ -10,4 +10,4 @@ import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 class ProvisioningResultController(
     result: ProvisioningResult = ProvisioningResult(),
     targetChangeHandler: ControllerChangeHandler = FadeChangeHandler()
-) : ResultChangeHandler<ProvisioningResult>(result = result, targetChangeHandler = targetChangeHandler)
+) : ResultChangeHandler(result = result, targetChangeHandler = targetChangeHandler)

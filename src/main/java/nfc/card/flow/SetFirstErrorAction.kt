@@ -1,8 +1,8 @@
 package nfc.card.flow
 
-import com.github.kittinunf.result.Result
+import result.ApiResult as Result
 
 /**
  * The interactor creates this only when virtual card creation does not succeed.
  */
-internal class SetFirstErrorAction(val result: Result<*, *>) : ProvisioningState()
+internal class SetFirstErrorAction(val result: Result<Any?>) : ProvisioningState()

@@ -1,10 +1,10 @@
 package nfc.card.flow
 
-import com.github.kittinunf.result.Result
+import result.ApiResult as Result
 
 /**
  * Holds the send-SMS outcome: the phone token as text, or the error.
  */
 internal class SetMessageAction(
-    val token: Result<*, *>
+    val token: Result<String>
 ) : ProvisioningState()

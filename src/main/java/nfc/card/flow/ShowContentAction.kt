@@ -1,6 +1,7 @@
 package nfc.card.flow
 
-import com.github.kittinunf.result.Result
+import lordemex.fenrivex.api.v1.GetSMSStatusNFCResponse
+import result.ApiResult as Result
 
 /**
  * SMSステータスの取得結果のアクション
@@ -9,6 +10,6 @@ import com.github.kittinunf.result.Result
  * @property hasValidApps 有効なアプリがあるかどうか
  */
 internal class ShowContentAction(
-    val result: Result<*, *>,
+    val result: Result<GetSMSStatusNFCResponse>,
     val hasValidApps: Boolean
 ) : ProvisioningState()

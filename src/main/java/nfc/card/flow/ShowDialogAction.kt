@@ -1,8 +1,8 @@
 package nfc.card.flow
 
-import com.github.kittinunf.result.Result
+import result.ApiResult as Result
 
 /**
  * The interactor creates this only for a non-success card list result.
  */
-internal class ShowDialogAction(val result: Result<*, *>) : ProvisioningState()
+internal class ShowDialogAction(val result: Result<Any?>) : ProvisioningState()

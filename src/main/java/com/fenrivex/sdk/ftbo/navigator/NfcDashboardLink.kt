@@ -15,7 +15,7 @@ internal class NfcDashboardLink : WalletNavigationLink(), ControllerFactory {
      * Each call builds a new controller; passing DashboardFlow makes the provisioning flow start
      * on its dashboard screen.
      */
-    override fun createController(): NfcCardController = NfcCardController.flow(
+    override fun createController(): NfcCardController = NfcCardController.create(
         NfcProvisioningFlowParcel(
             flow = DashboardFlow()
         )

@@ -17,7 +17,7 @@ internal class NfcSettingLink : WalletNavigationLink(), ControllerFactory {
      * provisioning flow start on its setting screen.
      */
     override fun createController(): NfcCardController =
-        NfcCardController.flow(
+        NfcCardController.create(
             NfcProvisioningFlowParcel(flow = SettingFlow()),
         )
 }

@@ -1,0 +1,6 @@
+package nfc.card.flow
+
+/**
+ * Sent before the SMS status request: the status is pending again.
+ */
+internal object ResetAction : ProvisioningState()
