@@ -11,3 +11,5 @@ fun <T> asyncOf(result: ApiResult<T>): Async<T> =
         is ApiResult.Success -> Async.Success(result.value)
         is ApiResult.Failure -> Async.Failure(result.error as? Exception ?: RuntimeException(result.error))
     }
+
+fun <T> ApiResult<T>.toDomainResult(): Async<T> = asyncOf(this)

@@ -13,7 +13,7 @@ sealed class AgreeToTermsBaseRequest(val routing: Routing): BaseRequest() {
         val scene: AgreeToTermsAndConditionsBySceneRequest.Scene
     ): AgreeToTermsBaseRequest(AgreeToTermsAndConditionsBySceneRequestSpec())
 
-    override fun getBaseUrl(): String = routing.baseUrl
+    override fun getMethod(): String = routing.path
 
     override fun getBodyBytes(): ByteArray {
         // The when stays exhaustive over the sealed subclasses. The cast relies on SceneRequest's

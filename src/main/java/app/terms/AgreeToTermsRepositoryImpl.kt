@@ -1,10 +1,10 @@
 package app.terms
 
-import app.auth.errors.fetchSingle
+import proto.fetchSingle
 import lordemex.fenrivex.api.v1.AgreeToTermsAndConditionsBySceneRequest
 import lordemex.fenrivex.api.v1.AgreeToTermsAndConditionsBySceneResponse
-import mq.o_2
-import results.ApiResult
+import io.reactivex.rxjava3.core.Single as o_2
+import result.ApiResult
 
 class AgreeToTermsRepositoryImpl : AgreeToTermsRepository {
     /**
@@ -12,6 +12,6 @@ class AgreeToTermsRepositoryImpl : AgreeToTermsRepository {
      */
     override fun send(scene: AgreeToTermsAndConditionsBySceneRequest.Scene): o_2<ApiResult<AgreeToTermsAndConditionsBySceneResponse>> {
         val request = AgreeToTermsBaseRequest.SceneRequest(scene)
-        return fetchSingle(request, AgreeToTermsAndConditionsBySceneResponse.parser())
+        return request.fetchSingle(AgreeToTermsAndConditionsBySceneResponse.parser())
     }
 }

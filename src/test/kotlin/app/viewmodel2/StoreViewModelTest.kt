@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 import kotlinx.parcelize.Parcelize
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -60,6 +61,8 @@ class StoreViewModelTest {
       viewModel.dispatch(Add(2))
       viewModel.dispatch(Add(3))
       withTimeout(5_000) { viewModel.state.first { it == Count(6) } }
+      // The state can be reduced on another thread before the collector here has run: wait for it.
+      withTimeout(5_000) { while (effects.size < 2) yield() }
       collecting.cancel()
     }
     shadowOf(Looper.getMainLooper()).idle()

@@ -8,4 +8,5 @@ import jp.lordemex.worker_app.R;
 public abstract class LayoutIds {
     public static final int issueWebScreen = R.layout.issue_web_screen;
     public static final int controller_nfc_card = R.layout.controller_nfc_card;
+    public static final int nfcTerms = R.layout.nfc_terms;
 }

@@ -18,4 +18,9 @@ public abstract class StringIds {
     public static final int two_action_secondary_button = R.string.two_action_secondary_button;
     public static final int primary_button = R.string.primary_button;
     public static final int default_message = R.string.default_message;
+    public static final int termsLink = R.string.nfc_terms_link;
+    public static final int separator = R.string.nfc_terms_separator;
+    public static final int privacyPolicyLink = R.string.nfc_terms_privacy_policy_link;
+    public static final int trailingText = R.string.nfc_terms_trailing_text;
+    public static final int screenTitle = R.string.nfc_terms_title;
 }

@@ -9,4 +9,7 @@ public abstract class ViewIds {
     public static final int footerButton = R.id.footerButton;
     public static final int webviewContainer = R.id.webviewContainer;
     public static final int child_container = R.id.child_container;
+    public static final int childContainer = R.id.nfc_terms_child_container;
+    public static final int termsText = R.id.nfc_terms_text;
+    public static final int agreeButton = R.id.nfc_terms_agree_button;
 }

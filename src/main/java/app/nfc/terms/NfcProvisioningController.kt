@@ -17,13 +17,14 @@ import app.analytics.dashboard.ViewIds
 import app.binding4.ColoredController
 import app.common.date.JsonCodec
 import app.common.viewstate.Async
-import app.controller.removeChildRouter
-import app.controller.setNavigationIconRes
-import app.controller.setRootIfNeeded
-import app.controller.setTitleRes
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import me.removeChildRouter
+import me.setNavigationIconRes
+import me.setRootIfNeeded
+import me.setTitleRes
 import app.error.SimpleWrappedException
 import app.host.NavigationModuleRegistry
-import app.resources.AppColors
+import theme.AppColors
 import app.resources.DrawableResIds
 import app.terms.AgreeToTermsRepositoryImpl
 import app.ui3.showShortToast
@@ -86,7 +87,7 @@ class NfcProvisioningController(args: Bundle) : Controller(args) {
             KEY_FLOW,
             JsonCodec.encodeToString(
                 serializer = NfcProvisioningFlowParcel.serializer(),
-                source = flow
+                value = flow
             )
         )
     })
@@ -98,7 +99,7 @@ class NfcProvisioningController(args: Bundle) : Controller(args) {
         return JsonCodec
             .decodeLenient(
                 deserializer = NfcProvisioningFlowParcel.serializer(),
-                json = args.getString(KEY_FLOW, "")
+                jsonString = args.getString(KEY_FLOW, "")
             )
             .flow
     }
@@ -116,19 +117,19 @@ class NfcProvisioningController(args: Bundle) : Controller(args) {
      */
     fun observeState(view: View) {
         val state = presenter
-            .state
-            .G(pq.a_2.a())
-            .X(
+            .getState()
+            .observeOn(AndroidSchedulers.mainThread())
+            .takeUntil(
                 presenterHost.filterByEvent(Lifecycle.Event.ON_STOP)
             )
 
         state
-            .E { it.isLoading }
-            .m()
-            .R { updateChildRouter(view, it) }
+            .map { it.agreed }
+            .distinctUntilChanged()
+            .subscribe { updateChildRouter(view, it) }
 
         state
-            .R { handleAction(view, it.agreeTermsResult) }
+            .subscribe { handleAction(view, it.agreeTermsResult) }
     }
 
     /**
@@ -143,9 +144,8 @@ class NfcProvisioningController(args: Bundle) : Controller(args) {
                     setRootIfNeeded(ColoredController())
                 }
             } else {
-                removeChildRouter(
-                    target = getChildRouter(this, null, false),
-                    host = this@NfcProvisioningController
+                this@NfcProvisioningController.removeChildRouter(
+                    getChildRouter(this, null, false)
                 )
             }
         }
@@ -167,7 +167,7 @@ class NfcProvisioningController(args: Bundle) : Controller(args) {
             is Async.Failure -> {
                 // The cast expects SimpleWrappedException and throws for any other error type.
                 view.context.showShortToast(
-                    text = (result.error as SimpleWrappedException).localizedMessage
+                    message = (result.error as SimpleWrappedException).localizedMessage.orEmpty()
                 )
             }
             else -> {
@@ -186,17 +186,17 @@ class NfcProvisioningController(args: Bundle) : Controller(args) {
             val linkColor = ContextCompat.getColor(context, AppColors.linkColor)
             // Spans are shown in list order: terms link, separator, privacy policy link, trailing
             // text.
-            this.text = appendLinkSpans(SpannableStringBuilder(), listOf<TextSpan>(
+            this.text = SpannableStringBuilder().appendLinkSpans(listOf<TextSpan>(
                 ColoredLinkSpan(
                     text = context.getString(StringIds.termsLink),
-                    linkColorCode = linkColor
+                    color = linkColor
                 ) { onTermsClick() },
                 PlainTextSpan(
                     text = context.getString(StringIds.separator)
                 ),
                 ColoredLinkSpan(
                     text = context.getString(StringIds.privacyPolicyLink),
-                    linkColorCode = linkColor
+                    color = linkColor
                 ) { onPrivacyPolicyClick() },
                 PlainTextSpan(
                     text = context.getString(StringIds.trailingText)

@@ -17,7 +17,7 @@ class NfcProvisioningPresenter(
 ) : BaseStoreObserver<NfcTermsState, NfcAction>(
     initialState = NfcTermsState(),
     reducer = NfcTermsReducer(),
-    logging = FenrivexLogger(logger)
+    middleware = FenrivexLogger(logger)
 ) {
 
     /**
@@ -25,9 +25,9 @@ class NfcProvisioningPresenter(
      * PreconditionDetail and Loading.
      */
     override val observedStates = setOf(
-        inputs.agreeInput.value.v { loadAgreement() },
-        inputs.startInput.value.E { PreconditionDetail },
-        inputs.resumeInput.value.E { Loading }
+        inputs.agreeInput.value.flatMap { loadAgreement() },
+        inputs.startInput.value.map { PreconditionDetail },
+        inputs.resumeInput.value.map { Loading }
     )
 
     /**
@@ -36,9 +36,9 @@ class NfcProvisioningPresenter(
      */
     private fun loadAgreement() =
         dataSource.send(scene = AgreeToTermsAndConditionsBySceneRequest.Scene.NAZCA_PROVISIONING)
-            .l(::ResultAction)
-            .s()
-            .O(ShowTermsAction)
+            .map<NfcAction>(::ResultAction)
+            .toObservable()
+            .startWithItem(ShowTermsAction)
 
     override fun onResume(owner: LifecycleOwner) {
         // super runs first so the base observer handles the lifecycle event before the input is

@@ -3,14 +3,14 @@ package app.nfc.terms
 import app.common.viewstate.Async
 import app.state4.State
 
-class NfcTermsState(val agreeTermsResult: Async = Async.Idle) : State {
+class NfcTermsState(val agreeTermsResult: Async<Any?> = Async.Idle) : State {
 
-    val agreed: Boolean = agreeTermsResult.isPending()
+    val agreed: Boolean = agreeTermsResult.isPending
 
     /**
      * Returns a new state, so agreed is recomputed from the given result.
      */
-    fun withAgreeTermsResult(result: Async):
+    fun withAgreeTermsResult(result: Async<Any?>):
         NfcTermsState = NfcTermsState(agreeTermsResult = result)
 
     /**

@@ -1,10 +1,10 @@
 package app.nfc.terms
 
-import com.github.kittinunf.result.Result
+import result.ApiResult as Result
 
 /**
  * Result action.
  */
 class ResultAction(
-    val result: Result<*, *>
+    val result: Result<Any?>
 ) : NfcAction()

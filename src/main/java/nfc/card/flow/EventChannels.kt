@@ -1,20 +1,19 @@
 package nfc.card.flow
 
+import app.store.InputRelay
 import app.store.ValueHolder
 import com.fenrivex.api.logging.ErrorReport
 import com.fenrivex.api.logging.FenrivexLog
-import com.jakewharton.rxrelay3.PublishRelay
-import io.reactivex.rxjava3.core.Observable
 
 /**
  * The card screen's inputs to the provisioning flow, under the names the screen sends them by.
  */
 class EventChannels : BankNavigator {
-    override val isValidAppsEveryNfcProvisioning: ValueHolder<Boolean> = Channel()
-    override val phoneTokenChecked: ValueHolder<Int> = Channel()
-    override val tappedConfirmNfcCard: ValueHolder<Unit> = Channel()
-    override val logger: ValueHolder<FenrivexLog> = Channel()
-    override val logError: ValueHolder<ErrorReport> = Channel()
+    override val isValidAppsEveryNfcProvisioning: ValueHolder<Boolean> = InputRelay()
+    override val phoneTokenChecked: ValueHolder<Int> = InputRelay()
+    override val tappedConfirmNfcCard: ValueHolder<Unit> = InputRelay()
+    override val logger: ValueHolder<FenrivexLog> = InputRelay()
+    override val logError: ValueHolder<ErrorReport> = InputRelay()
 
     fun nfcSupportEvents() = isValidAppsEveryNfcProvisioning
 
@@ -24,11 +23,4 @@ class EventChannels : BankNavigator {
 
     fun nfcIdErrorEvents() = logError
 
-    private class Channel<T : Any> : ValueHolder<T> {
-        private val relay = PublishRelay.create<T>()
-
-        override fun getValue(): Observable<T> = relay.hide()
-
-        override fun input(obj: T) = relay.accept(obj)
-    }
 }

@@ -3,6 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
 
 /**
@@ -14,5 +15,6 @@ internal object FenrivexNavigators {
         EkycPurposeNav,
         NfcFromGuidePageNav,
         SelectBankNavigator,
+        NfcTermsAgreementNav,
     )
 }

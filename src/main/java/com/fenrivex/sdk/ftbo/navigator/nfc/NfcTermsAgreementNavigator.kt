@@ -7,7 +7,7 @@ import com.fenrivex.api.model.NfcProvisioningFlowParcel
 import com.fenrivex.sdk.ftbo.R
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
-import host.fromController
+import app.host.fromController
 import app.nfc.terms.NfcProvisioningController
 import app.nfc.terms.NfcProvisioningNavigator
 
@@ -31,7 +31,7 @@ internal class NfcTermsAgreementNavigator(
     override fun navigateFromNextButton(flow: NfcProvisioningFlow) {
         // The flow goes in a parcel because the card controller is built from arguments, not
         // constructor fields.
-        next(NfcCardController.newInstance(NfcProvisioningFlowParcel(flow))) {
+        next(NfcCardController.create(NfcProvisioningFlowParcel(flow))) {
             // The same fade on pop makes going back look like coming in.
             pushChangeHandler(FadeChangeHandler())
             popChangeHandler(FadeChangeHandler())

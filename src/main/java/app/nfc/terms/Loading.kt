@@ -1,0 +1,6 @@
+package app.nfc.terms
+
+/**
+ * Sent each time the terms screen resumes.
+ */
+object Loading : NfcAction()

@@ -1,0 +1,6 @@
+package app.nfc.terms
+
+/**
+ * Sent when the terms screen starts.
+ */
+object PreconditionDetail : NfcAction()

@@ -1,0 +1,6 @@
+package app.nfc.terms
+
+/**
+ * Sent when the agreement is requested: its result is pending.
+ */
+object ShowTermsAction : NfcAction()
