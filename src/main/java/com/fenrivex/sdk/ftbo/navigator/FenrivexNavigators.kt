@@ -4,6 +4,7 @@ import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
 
 /**
@@ -15,6 +16,7 @@ internal object FenrivexNavigators {
         EkycPurposeNav,
         NfcFromGuidePageNav,
         SelectBankNavigator,
+        NfcTermsAgreementNav,
         EasyPayCompletionNav,
     )
 }
