@@ -19,4 +19,7 @@ public abstract class ColorAttrs {
     // The text appearance of the usage limit row, for a set limit and for no limit.
     public static final int textAppearanceLimited = R.attr.textAppearanceLimited;
     public static final int textAppearanceUnlimited = R.attr.textAppearanceUnlimited;
+    // The campaign banner bubble's corner size and fill.
+    public static final int cornerSize = R.attr.bubbleCornerSize;
+    public static final int bubbleBackgroundColor = R.attr.bubbleBackgroundColor;
 }

@@ -5,10 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import app.host.ControllerBinding
+import app.host.NavigationModuleRegistry
 import androidx.appcompat.app.AppCompatActivity
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
+import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
@@ -25,4 +28,23 @@ fun showAsRoot(controller: Controller): AppCompatActivity {
         .setRoot(RouterTransaction.with(controller))
     ShadowLooper.idleMainLooper()
     return activity
+}
+
+/**
+ * Puts the SDK's navigation modules and [played] binders in the registry, in place of whatever an
+ * earlier test put there (the process keeps one set).
+ */
+fun registerNavigators(vararg played: ControllerBinding) {
+    NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
+        .apply { isAccessible = true }
+        .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet() + played)
+}
+
+/** Runs the main looper until [done] holds, for at most ten seconds of work off the main thread. */
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        Thread.sleep(5)
+        ShadowLooper.idleMainLooper()
+    }
 }

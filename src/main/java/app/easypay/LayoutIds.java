@@ -6,4 +6,5 @@ package app.easypay;
 public abstract class LayoutIds {
     public static final int LAYOUT_PRIMARY = 2130970134;
     public static final int LAYOUT_SECONDARY = 2130970135;
+    public static final int deferredScreen = R.layout.deferred_screen;
 }

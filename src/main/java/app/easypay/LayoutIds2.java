@@ -30,4 +30,6 @@ public abstract class LayoutIds2 {
     public static final int zmpCampaignBannerLayout = R.layout.zmp_campaign_banner_layout;
     public static final int easyPay = R.layout.easy_pay;
     public static final int infoListItem = R.layout.info_list_item;
+    public static final int LAYOUT_CAMPAIGN_BANNER_BUBBLE = R.layout.campaign_banner_bubble;
+    public static final int LAYOUT_CAMPAIGN_BANNER = R.layout.campaign_banner;
 }

@@ -547,4 +547,12 @@ public abstract class ResourceIds
 	public static final int startButton = R.id.startButton;
 	public static final int infoDescription = R.id.infoDescription;
 	public static final int infoTitle = R.id.infoTitle;
+	public static final int campaignBannerImage = R.id.campaignBannerImage;
+	public static final int campaignBannerTitle = R.id.campaignBannerTitle;
+	public static final int campaignBannerDescription = R.id.campaignBannerDescription;
+	public static final int maskContainer = R.id.maskContainer;
+	public static final int description = R.id.description;
+	public static final int list = R.id.list;
+	public static final int termLink = R.id.termLink;
+	public static final int cancellationLink = R.id.cancellationLink;
 }

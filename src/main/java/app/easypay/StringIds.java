@@ -375,4 +375,9 @@ public abstract class StringIds {
 	public static final int changeUsageAmountLimitTitle = R.string.changeUsageAmountLimitTitle;
 	public static final int unlimited = R.string.unlimited;
 	public static final int postPayNotSetupMessage = R.string.postPayNotSetupMessage;
+	public static final int title = R.string.easyPayTopTitle;
+	public static final int easyPayCancelTitle = R.string.easyPayCancelTitle;
+	public static final int easyPayCancelWarning = R.string.easyPayCancelWarning;
+	public static final int easyPayCancelNotice = R.string.easyPayCancelNotice;
+	public static final int easyPayCancelled = R.string.easyPayCancelled;
 }

@@ -1,6 +1,6 @@
 package app.easypay
 
-internal data class TopBannerDisplayLog(override val properties: Map<String, Any?>) : EasyPayLog() {
+internal data class TopBannerDisplayLog(override val properties: Map<String, Any>) : EasyPayLog() {
     /**
      * The properties are caller-supplied as-is; this id tells display apart from tap.
      */

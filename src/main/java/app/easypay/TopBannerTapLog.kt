@@ -1,6 +1,6 @@
 package app.easypay
 
-internal data class TopBannerTapLog(override val properties: Map<String, Any?>) : EasyPayLog() {
+internal data class TopBannerTapLog(override val properties: Map<String, Any>) : EasyPayLog() {
     override val id = "easypay_top_banner_tap"
 
     /**

@@ -9,25 +9,26 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import app.viewmodel4.BaseViewModelController
-import app.design.AnalyticsEvent
+import app.icons.NavigationIcons
 import app.easypay.LayoutIds
 import app.easypay.ResourceIds
 import app.easypay.StringIds
-import app.extensions.setNavigationIconRes
-import app.extensions.setTitleRes
-import app.extensions.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.host.NavigationModuleRegistry
 import app.binding4.MaskPresenter
-import app.rx.addTo
+import app.util3.addTo
 import app.store.emitUnit
 import conductor.lifecycle.ControllerLifecycleBridge
-import U2.J_2
+import androidx.lifecycle.ViewModelStoreOwner
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-internal class DeferredFragment : BaseViewModelController() {
+class DeferredFragment : BaseViewModelController() {
 
     private val viewAdapter = ControllerLifecycleBridge(this)
 
-    private val state = EasyPayInputs()
+    private val state = NavigationEventChannels()
 
     /**
      * The factory gets the same EasyPayInputs instance, so events this screen emits reach the view
@@ -35,11 +36,11 @@ internal class DeferredFragment : BaseViewModelController() {
      */
     private val viewModel: DeferredViewModel by viewModelLazy(
         DeferredViewModel::class,
-        { (this as J_2).viewModelStore },
+        { (this as ViewModelStoreOwner).viewModelStore },
         { DeferredViewModel.DeferredViewModelFactory(this, state) }
     )
 
-    private val disposables = qq.a_2()
+    private val disposables = CompositeDisposable()
 
     // Binds the navigator from the registered navigation module of this screen.
     private val navigator by lazy {
@@ -56,19 +57,19 @@ internal class DeferredFragment : BaseViewModelController() {
         super.onAttach(view)
         setTitleRes(StringIds.title)
         setHasOptionsMenu(true)
-        setNavigationIconRes(AnalyticsEvent.backIcon)
+        setNavigationIconRes(NavigationIcons.BACK)
         // Emitted on every attach, not just the first.
         state.sessionExpired.emitUnit()
     }
 
     override fun onContextAvailable(context: Context) {
         super.onContextAvailable(context)
-        lifecycle.a(viewModel)
+        lifecycle.addObserver(viewModel)
     }
 
     override fun onContextUnavailable() {
         // Reverses the call in onContextAvailable before super runs.
-        lifecycle.d(viewModel)
+        lifecycle.removeObserver(viewModel)
         super.onContextUnavailable()
     }
 
@@ -79,20 +80,20 @@ internal class DeferredFragment : BaseViewModelController() {
             val maskPresenter = MaskPresenter(
                 this,
                 maskContainer,
-                onError = { state.errorFlow.emitUnit() },
-                onMaintenance = navigator::navigateToMaintenanceInfo
+                onReload = { state.errorFlow.emitUnit() },
+                reloadListener = navigator::navigateToMaintenanceInfo
             )
             val dialogHandler = EasyPayDialogHandler(own, maskPresenter)
             // The presenter's state stream is tied to viewAdapter's ON_STOP event.
-            val states = viewModel.state.X(viewAdapter.filterByEvent(Lifecycle.Event.ON_STOP))
-            DeferredPresenter(
-                description = view.findViewById<TextView>(ResourceIds.description),
-                viewList = view.findViewById(ResourceIds.list),
-                logger = state,
+            val states = viewModel.state.takeUntil(viewAdapter.filterByEvent(Lifecycle.Event.ON_STOP))
+            EasyPayTopPresenter(
+                descriptionView = view.findViewById<TextView>(ResourceIds.description),
+                recyclerView = view.findViewById(ResourceIds.list),
+                inputs = state,
                 navigator = navigator,
-                termLink = view.findViewById(ResourceIds.termLink),
+                termsLink = view.findViewById(ResourceIds.termLink),
                 cancellationLink = view.findViewById(ResourceIds.cancellationLink),
-                dialogHandler = dialogHandler
+                screenBehavior = dialogHandler
             ).bind(states)
                 .addTo(disposables)
         }
@@ -100,7 +101,7 @@ internal class DeferredFragment : BaseViewModelController() {
 
     override fun onDestroyView(view: View) {
         // Cleared per view because onCreateView makes a new presenter binding each time.
-        disposables.f()
+        disposables.clear()
         super.onDestroyView(view)
     }
 

@@ -9,6 +9,11 @@ import app.error.PreconditionFailureResult
 import app.state3.RemoteData
 import app.store.emitUnit
 import app.util3.addTo
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import com.lordemex.android.dls.components.atoms.TextLink
 import com.fenrivex.feature.deferred.data.EasypayTop
 import deferred.ui.EasypayTopItem.Campaign
@@ -26,15 +31,15 @@ class EasyPayTopPresenter(
     private val termsLink: TextLink,
     private val cancellationLink: TextLink,
     private val screenBehavior: EasyPayDialogHandler,
-    private val mainScheduler: mq.n_2 = pq.a_2.a()
-) : EasyPayTopBindable {
+    private val mainScheduler: Scheduler = AndroidSchedulers.mainThread()
+) : PresenterBinder {
 
     /**
      * Disposing the returned bag stops the list, status and event subscriptions together. Each
      * call builds a new adapter.
      */
-    override fun bind(state: mq.i_2<EasyPayTopState>): qq.b_2 {
-        val disposableBag = qq.a_2()
+    override fun bind(state: Observable<EasyPayTopState>): Disposable {
+        val disposableBag = CompositeDisposable()
         bindList(DeferredAdapter(inputs), state).addTo(disposableBag)
         bindStatus(state).addTo(disposableBag)
         bindEvents().addTo(disposableBag)
@@ -79,12 +84,12 @@ class EasyPayTopPresenter(
                 if (error is ApiError) {
                     val parcelableDetail = error.errorDetail
                     if (parcelableDetail is ParcelableMaintenanceDetail) {
-                        screenBehavior.showSnackbar(parcelableDetail.maintenanceInfo.message)
+                        screenBehavior.showSnackbar(parcelableDetail.getMaintenanceInfo().message)
                         return
                     }
                 }
 
-                screenBehavior.showMessage(error?.localizedMessage2)
+                screenBehavior.showMessage(error?.localizedMessage)
             }
             RemoteData.NotAsked -> Unit
         }
@@ -112,16 +117,16 @@ class EasyPayTopPresenter(
                 // A null error, or any detail other than PreconditionFailureResult, goes to the
                 // maintenance dialog, which then may receive a null message.
                 if (error?.errorDetail is PreconditionFailureResult) {
-                    screenBehavior.showNetworkErrorDialog(error.localizedMessage2)
+                    screenBehavior.showNetworkErrorDialog(error.localizedMessage)
                 } else {
-                    screenBehavior.showMaintenanceErrorDialog(error?.localizedMessage2)
+                    screenBehavior.showMaintenanceErrorDialog(error?.localizedMessage)
                 }
             }
             is RemoteData.NotAsked -> Unit
         }
     }
 
-    fun bindList(adapter: DeferredAdapter, state: mq.i_2<EasyPayTopState>): qq.b_2 {
+    fun bindList(adapter: DeferredAdapter, state: Observable<EasyPayTopState>): Disposable {
         // This must come before the adapter is attached, because RecyclerView throws once the
         // adapter has observers.
         adapter.setHasStableIds(true)
@@ -131,29 +136,29 @@ class EasyPayTopPresenter(
         recyclerView.addItemDecoration(DeferredItemDecoration(recyclerView.context))
 
         return state
-            .E { it.result }
-            .m()
-            .G(mainScheduler)
-            .R { applyViewState(adapter, it) }
+            .map { it.result }
+            .distinctUntilChanged()
+            .observeOn(mainScheduler)
+            .subscribe { applyViewState(adapter, it) }
     }
 
-    fun bindStatus(state: mq.i_2<EasyPayTopState>): qq.b_2 {
+    fun bindStatus(state: Observable<EasyPayTopState>): Disposable {
         return state
-            .E { it.cancellationResult }
-            .m()
-            .G(mainScheduler)
-            .R(::applyDialogState)
+            .map { it.cancellationResult }
+            .distinctUntilChanged()
+            .observeOn(mainScheduler)
+            .subscribe(::applyDialogState)
     }
 
     // Subscribes the navigation events coming from the list items
-    fun bindEvents(): qq.b_2 {
-        val disposables = qq.a_2()
-        inputs.campaignFlow.value.R { onRepaymentPlanEvent(it) }.addTo(disposables)
-        inputs.maintenanceFlow.value.R { onSelectItemEvent(it) }.addTo(disposables)
-        inputs.termsFlow.value.R { onSelectItemRetryEvent(it) }.addTo(disposables)
+    fun bindEvents(): Disposable {
+        val disposables = CompositeDisposable()
+        inputs.campaignFlow.value.subscribe { onRepaymentPlanEvent(it as NextPayment) }.addTo(disposables)
+        inputs.maintenanceFlow.value.subscribe { onSelectItemEvent(Unit) }.addTo(disposables)
+        inputs.termsFlow.value.subscribe { onSelectItemRetryEvent(Unit) }.addTo(disposables)
         // Throws if selectFlow emits null.
-        inputs.selectFlow.value.R { onPaymentDetailEvent(it!!) }.addTo(disposables)
-        inputs.selectedItem.value.R { onCampaignEvent(it) }.addTo(disposables)
+        inputs.selectFlow.value.subscribe { onPaymentDetailEvent(it as String) }.addTo(disposables)
+        inputs.selectedItem.value.subscribe { onCampaignEvent(it as Campaign) }.addTo(disposables)
         return disposables
     }
 
@@ -174,6 +179,6 @@ class EasyPayTopPresenter(
     }
 
     private fun onCampaignEvent(campaign: Campaign) {
-        navigator.navigateToCampaign(campaign.easyPayBanner.url)
+        navigator.navigateToCampaign(campaign.easyPayBanner.intentInfo)
     }
 }

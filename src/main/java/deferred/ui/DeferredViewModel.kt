@@ -5,28 +5,31 @@ import androidx.lifecycle.SavedStateHandle
 import app.reactive.combineLogActions
 import app.repayment.easypay.EasyPayRepository
 import app.store2.StoreViewModel
-import app.rx.addTo
+import app.util3.addTo
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.feature.deferred.data.PostpayRepository
-import mq.i_2
-import mq.n_2
-import s3.f_2
-import U2.G_2
-import U2.k_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.savedstate.SavedStateRegistryOwner
+import app.state4.Action
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 internal class DeferredViewModel(
     private val inputs: EasyPayStateSource,
     savedStateHandle: SavedStateHandle,
     dataSource: EasyPayRepository,
-    private val mainScheduler: n_2 = pq.a_2.a(),
-    private val disposables: qq.a_2 = qq.a_2(),
+    private val mainScheduler: Scheduler = AndroidSchedulers.mainThread(),
+    private val disposables: CompositeDisposable = CompositeDisposable(),
     logger: RemoteLogger = FenrivexRemoteLogger,
 ) : StoreViewModel<EasyPayTopState, EasyPayAction>(
     initialState = EasyPayTopState(),
     reducer = EasyPayReducer(),
-    loggerAdapter = FenrivexLogger(logger),
+    listener = FenrivexLogger(logger),
     savedStateHandle = savedStateHandle
 ) {
 
@@ -35,23 +38,23 @@ internal class DeferredViewModel(
      * entries are merged in as LogAction.
      */
     private val items by lazy {
-        setOf(
-            inputs.errorFlow.value.v {
-                dataSource.cancelEasypayRequest().l(::PrimaryResultAction).s().O(EmptyScreenState)
+        setOf<Observable<Action>>(
+            inputs.errorFlow.value.flatMap {
+                dataSource.cancelEasypayRequest().map<EasyPayAction>(::PrimaryResultAction).toObservable().startWithItem(EmptyScreenState.instance)
             },
-            inputs.repaymentFlow.value.v {
-                dataSource.fetchEasypayResult().l(::SecondaryResultAction).s().O(LoadingScreenState)
+            inputs.repaymentFlow.value.flatMap {
+                dataSource.fetchEasypayResult().map<EasyPayAction>(::SecondaryResultAction).toObservable().startWithItem(LoadingScreenState.instance)
             },
         ).combineLogActions(inputs.logEntries, ::LogAction)
     }
 
-    override fun onStart(owner: k_2) {
+    override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
         // Requests the error flow again when the first state's result has not succeeded.
-        state.W(1)
-            .E { it.result }
-            .G(mainScheduler)
-            .R {
+        state.take(1)
+            .map { it.result }
+            .observeOn(mainScheduler)
+            .subscribe {
                 // Only a failed result feeds errorFlow; a successful result emits nothing.
                 if (it.isSuccess.not()) {
                     inputs.errorFlow.input(Unit)
@@ -61,15 +64,15 @@ internal class DeferredViewModel(
 
     override fun onCleared() {
         // Disposed before super.onCleared(), so the onStart subscription ends with the view model.
-        disposables.f()
+        disposables.dispose()
         super.onCleared()
     }
 
-    override val sources: Set<i_2<EasyPayAction>>
+    override val sources: Set<Observable<*>>
         get() = items
 
     class DeferredViewModelFactory(
-        owner: f_2,
+        owner: SavedStateRegistryOwner,
         private val inputs: EasyPayStateSource,
         private val dataSource: EasyPayRepository = PostpayRepository(),
         private val logger: RemoteLogger = FenrivexRemoteLogger
@@ -80,7 +83,7 @@ internal class DeferredViewModel(
          * only works when a DeferredViewModel is requested. The scheduler and disposables always
          * take their defaults.
          */
-        public override fun <T : G_2> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
+        public override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
             DeferredViewModel(inputs, handle, dataSource, logger = logger) as T
     }
 }

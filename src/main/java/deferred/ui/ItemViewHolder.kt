@@ -24,7 +24,7 @@ import deferred.ui.EasypayTopItem.NextPayment
  * Sealed base for the top-list rows. Each subclass inflates its own layout, and its bind ignores
  * items of any other type.
  */
-internal sealed class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+sealed class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     /**
      * Inflating against the parent applies its layout params. attachToRoot is false because
@@ -39,7 +39,7 @@ internal sealed class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view)
     fun formatString(@StringRes stringId: Int, vararg formatArguments: Any): String =
         itemView.resources.getString(stringId, *formatArguments)
 
-    internal class AmountsViewHolder(parent: ViewGroup) : ItemViewHolder(parent, R.layout.item_easypay_amounts) {
+    class AmountsViewHolder(parent: ViewGroup) : ItemViewHolder(parent, R.layout.item_easypay_amounts) {
 
         private val totalText: TextView = itemView.findViewById(R.id.total_text)
         private val principalText: TextView = itemView.findViewById(R.id.principal_total_text)
@@ -51,20 +51,20 @@ internal sealed class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view)
             if (item is NextPayment) {
                 // Zero months picks the no-fee string, which takes no argument. Any other count
                 // fills the month placeholder.
-                totalText.text = when (item.billingMonth.months) {
+                totalText.text = when (item.billingMonth.month) {
                     0 -> formatString(R.string.easypay_dialog_container_no_fee_total_amount)
-                    else -> formatString(R.string.easypay_dialog_container_total_amount, item.billingMonth.months)
+                    else -> formatString(R.string.easypay_dialog_container_total_amount, item.billingMonth.month)
                 }
 
-                principalText.text = formatYen(item.totalAmount)
-                interestText.text = formatYen(item.principalAmount)
-                feeText.text = formatYen(item.easypayFeeAmount)
+                principalText.text = item.totalAmount.formatYen()
+                interestText.text = item.principalAmount.formatYen()
+                feeText.text = item.easypayFeeAmount.formatYen()
                 detailsLink.setOnClickListener { inputs.campaignFlow.input(item) }
             }
         }
     }
 
-    internal class DebtListViewHolder(parent: ViewGroup) : ItemViewHolder(parent, R.layout.item_easypay_debt_list) {
+    class DebtListViewHolder(parent: ViewGroup) : ItemViewHolder(parent, R.layout.item_easypay_debt_list) {
 
         private val debtList: LinearLayout = itemView.findViewById(R.id.debt_list)
         private val footerLink: TextView = itemView.findViewById(R.id.easypay_footer_link)
@@ -90,9 +90,9 @@ internal sealed class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view)
                 val debtView = View.inflate(debtList.context, R.layout.item_repayment_plan_debt, null)
                 // An empty URL becomes null, because Picasso rejects an empty path but shows the
                 // placeholder for a null one.
-                val logoUrl = when (debt.merchantLogoUrl2.isEmpty()) {
+                val logoUrl = when (debt.merchantLogoUrl.isEmpty()) {
                     true -> null
-                    false -> debt.merchantLogoUrl2
+                    false -> debt.merchantLogoUrl
                 }
 
                 // The same fallback logo is used while loading and on failure.
@@ -108,10 +108,10 @@ internal sealed class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view)
                     .into(debtView.findViewById<ImageView>(R.id.item_image))
 
                 val debtName = debtView.findViewById<TextView>(R.id.debt_name)
-                debtName.text = debt.paymentDescription2
+                debtName.text = debt.paymentDescription
 
                 val debtAmount = debtView.findViewById<TextView>(R.id.debt_amount)
-                debtAmount.text = formatYen(debt.amount)
+                debtAmount.text = debt.amount.formatYen()
 
                 // Bar and text use this one converted value, so they always show the same
                 // percentage.
@@ -122,7 +122,7 @@ internal sealed class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view)
                 val debtProgressText = debtView.findViewById<TextView>(R.id.debt_progress_text)
                 debtProgressText.text = formatString(R.string.easypay_installment_progress, debtProgress)
 
-                debtView.setOnClickListener { inputs.selectFlow.input(debt.paymentId2) }
+                debtView.setOnClickListener { inputs.selectFlow.input(debt.paymentId) }
 
                 debtList.addView(debtView)
                 debtView
@@ -132,7 +132,7 @@ internal sealed class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view)
         }
     }
 
-    internal class BannerViewHolder(parent: ViewGroup) : ItemViewHolder(parent, R.layout.item_campaign_menu) {
+    class BannerViewHolder(parent: ViewGroup) : ItemViewHolder(parent, R.layout.item_campaign_menu) {
         private val banner = itemView.findViewById<ZmpCampaignBannerBubble>(R.id.campaign_banner)
 
         override fun bind(item: EasypayTopItem, inputs: EasyPayStateSource) {
@@ -146,7 +146,7 @@ internal sealed class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view)
         }
     }
 
-    internal class SummaryViewHolder(parent: ViewGroup) : ItemViewHolder(parent, R.layout.item_easypay_summary) {
+    class SummaryViewHolder(parent: ViewGroup) : ItemViewHolder(parent, R.layout.item_easypay_summary) {
 
         private val headlineText: TextView = itemView.findViewById(R.id.summary_headline_text)
         private val countText: TextView = itemView.findViewById(R.id.summary_period_headline_text)
@@ -161,11 +161,11 @@ internal sealed class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
             // When this flag is false, every field shows a fixed not-updated or loading text
             // instead of amounts.
-            if (item.totalRemainingFeeAmount) {
-                headlineText.text = formatString(R.string.easypay_summary_headline_text, item.isEasypayRepaymentPlanCalculated)
-                countText.text = formatString(R.string.easypay_summary_period_headline_text, item.numberOfMonthToRepaymentEnd.current, item.numberOfMonthToRepaymentEnd.total)
-                startDateText.text = formatYen(item.totalRemainingRepaymentAmount)
-                endDateText.text = formatYen(item.repaymentEndMonth)
+            if (item.isEasypayRepaymentPlanCalculated) {
+                headlineText.text = formatString(R.string.easypay_summary_headline_text, item.totalRemainingFeeAmount.formatYen())
+                countText.text = formatString(R.string.easypay_summary_period_headline_text, item.numberOfMonthToRepaymentEnd)
+                startDateText.text = item.totalRemainingRepaymentAmount.formatYen()
+                endDateText.text = formatString(R.string.easypay_summary_end_month, item.repaymentEndMonth.year, item.repaymentEndMonth.month)
             } else {
                 headlineText.text = formatString(R.string.easypay_summary_not_update_headline_text)
                 countText.text = formatString(R.string.easypay_summary_period_not_update_headline_text)

@@ -17,12 +17,12 @@ public final class NavigationEventChannels implements EasyPayStateSource {
      * All six inputs are built with identical arguments and differ only in which getter exposes
      * them.
      */
-    public final NavigateInput transferInput = new NavigateInput(0L, 1, null);
-    public final NavigateInput cardInput = new NavigateInput(0L, 1, null);
-    public final NavigateInput repaymentInput = new NavigateInput(0L, 1, null);
-    public final NavigateInput settingsInput = new NavigateInput(0L, 1, null);
-    public final NavigateInput lendingInput = new NavigateInput(0L, 1, null);
-    public final NavigateInput detailInput = new NavigateInput(0L, 1, null);
+    public final NavigateInput transferInput = new NavigateInput();
+    public final NavigateInput cardInput = new NavigateInput();
+    public final NavigateInput repaymentInput = new NavigateInput();
+    public final NavigateInput settingsInput = new NavigateInput();
+    public final NavigateInput lendingInput = new NavigateInput();
+    public final NavigateInput detailInput = new NavigateInput();
     public final ActionStream refreshEvents = new ActionStream();
     public final ActionStream errorEvents = new ActionStream();
     public final ActionStream dialogEvents = new ActionStream();

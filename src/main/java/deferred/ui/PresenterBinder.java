@@ -1,11 +1,11 @@
 package deferred.ui;
 
-import observables.Observable;
-import subscriptions.Subscription;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public interface PresenterBinder {
     /**
      * The returned Subscription is the handle for this binding.
      */
-    Subscription bind(Observable observable);
+    Disposable bind(Observable<EasyPayTopState> observable);
 }

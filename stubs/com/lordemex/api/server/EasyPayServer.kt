@@ -5,6 +5,7 @@ import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth
 import lordemex.fenrivex.api.v1.EasypayBill
+import lordemex.fenrivex.api.v1.EasypayDebt
 import lordemex.fenrivex.api.v1.GarvoNoUser
 import lordemex.fenrivex.api.v1.GetEasypayBillRequest
 import lordemex.fenrivex.api.v1.GetEasypayBillResponse
@@ -44,6 +45,12 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** The user's PostPay config. */
     var postPayConfig: PostPayConfig = PostPayConfig.getDefaultInstance()
+
+    /** The EasyPay purchases still being repaid. */
+    val debts = mutableListOf<EasypayDebt>()
+
+    /** The repayment plan as the server last worked it out (null: not worked out yet): months left and the last month. */
+    var repaymentPlan: Pair<Long, YearMonth>? = null
 
     /** How the user repays, as the last update left it. */
     var repaymentSetting: GetEasypayRepaymentSettingResponse = GetEasypayRepaymentSettingResponse.getDefaultInstance()
@@ -105,10 +112,21 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         )
     }
 
-    /** The next bill to pay is the latest EasyPay bill. */
+    /**
+     * The next bill to pay is the latest EasyPay bill; the debts with what is left of them, and
+     * the fees still to come of the bills' fee details.
+     */
     private fun top(): GetEasypayTopResponse {
         val next = easypayBills.entries.maxByOrNull { (month, _) -> month.first * 12 + month.second }?.value
-        return GetEasypayTopResponse.newBuilder().apply { next?.let { setEasypayBill(it) } }.build()
+        return GetEasypayTopResponse.newBuilder().apply {
+            next?.let { setEasypayBill(it) }
+            addAllEasypayDebts(debts)
+            setTotalRemainingRepaymentAmount(debts.sumOf { it.remainingAmount })
+            setTotalRemainingFeeAmount(easypayBills.values.sumOf { bill -> bill.easypayFeesList.sumOf { fee -> fee.easypayFeeDetailsList.sumOf { it.remainingAmount } } })
+            repaymentPlan?.let { (months, end) ->
+                setIsEasypayRepaymentPlanCalculated(true).setNumberOfMonthToRepaymentEnd(months).setRepaymentEndMonth(end)
+            }
+        }.build()
     }
 
     private fun updateSetting(request: UpdateEasypayRepaymentSettingRequest): MockResponse {

@@ -4,24 +4,23 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
-import app.host.NavigationModuleRegistry
 import app.util3.formatYen
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.postpay.UpdatePostPayConfigAmountLimitParam
 import com.fenrivex.common.repo.postpay.entities.PostPayConfigAmountLimitEntity
 import com.fenrivex.sdk.ftbo.navigator.ChangeUsageLimitLink
-import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import com.lordemex.android.dls.components.molecules.TransitionTitleItemWithArrowRow
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.useApiAt
 import lordemex.fenrivex.api.v1.PostPayConfig
+import me.registerNavigators
 import me.showAsRoot
+import me.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The PostPay usage limit screen, opened from its wallet link, against the EasyPay server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,21 +55,19 @@ class UsageLimitScreenTest {
         useApiAt(server.url(), "Bearer user-token")
         RecordedLogs.install()
         RecordingBinder.test = this
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet() + RecordingBinder)
+        registerNavigators(RecordingBinder)
 
         val controller = ChangeUsageLimitLink().createController()
         showAsRoot(controller)
         val row = controller.view!!.findViewById<TransitionTitleItemWithArrowRow>(app.easypay.ResourceIds.usageLimitTransitionRow)
-        repeat(200) { if (row.text.isNullOrEmpty()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+        waitUntil { !row.text.isNullOrEmpty() }
 
         assertEquals(50_000.formatYen(), row.text.toString())
         assertEquals(30_000.formatYen(), controller.view!!.findViewById<TextView>(app.easypay.ResourceIds.usageLimitAmountText).text.toString())
         assertEquals(100_000.formatYen(), controller.view!!.findViewById<TextView>(app.easypay.ResourceIds.usageLimitTotalText).text.toString())
 
         row.performClick()
-        repeat(200) { if (RecordedLogs.eventIds.size < 2) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+        waitUntil { RecordedLogs.eventIds.size >= 2 }
         assertEquals(listOf("smartpay_limit_display", "smartpay_limit_tap"), RecordedLogs.eventIds)
         val options = shownOptions.single()
         assertEquals(UpdatePostPayConfigAmountLimitParam.Limited(50_000), options.amountLimitParam)

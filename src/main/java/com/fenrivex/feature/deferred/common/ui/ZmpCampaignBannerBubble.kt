@@ -12,8 +12,8 @@ import dimens.DimenConverter
 import app.easypay.DrawableIds
 import app.easypay.LayoutIds2
 import app.easypay.ResourceIds
-import m8.g_2
-import m8.k_2
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.ShapeAppearanceModel
 import resourceids.ColorAttrs
 import theme2.ThemeAttributes
 
@@ -39,18 +39,18 @@ class ZmpCampaignBannerBubble @JvmOverloads constructor(
         val bottomEndFrameLayout = DimenConverter.toPixels(DrawableIds.DRAWABLE_PRIMARY, context)
         val bottomStartFrameLayout = ThemeAttributes.resolveDimension(context, ColorAttrs.cornerSize)
 
-        val frameLayoutShapeModel = k_2.b_2()
-            .o(bottomStartFrameLayout)
-            .y(FormAction(topLefFrameLayout, topEndFrameLayout, bottomEndFrameLayout))
-            .m()
+        val frameLayoutShapeModel = ShapeAppearanceModel.builder()
+            .setAllCornerSizes(bottomStartFrameLayout)
+            .setTopEdge(FormAction(topLefFrameLayout, topEndFrameLayout, bottomEndFrameLayout))
+            .build()
 
-        val backgroundDrawable = g_2(frameLayoutShapeModel)
-        backgroundDrawable.X(
+        val backgroundDrawable = MaterialShapeDrawable(frameLayoutShapeModel)
+        backgroundDrawable.setFillColor(
             ColorStateList.valueOf(
                 ThemeAttributes.resolveColor(context, ColorAttrs.bubbleBackgroundColor)
             )
         )
-        backgroundDrawable.Z(0, topEndFrameLayout.toInt(), 0, 0)
+        backgroundDrawable.setPadding(0, topEndFrameLayout.toInt(), 0, 0)
 
         // The same drawable is both the ripple content and its mask, so the touch ripple stays
         // inside the bubble's shape.
