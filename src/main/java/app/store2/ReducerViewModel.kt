@@ -2,8 +2,8 @@ package app.store2
 
 import logging.Logger2
 import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
