@@ -10,7 +10,7 @@ import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.sdk.ftbo.navigator.EasyPayTopLink
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.useApiAt
-import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth
+import lordemex.fenrivex.api.v1.YearMonth
 import com.squareup.picasso.Picasso
 import lordemex.fenrivex.api.v1.EasypayBill
 import lordemex.fenrivex.api.v1.EasypayDebt
