@@ -21,7 +21,7 @@ data class AccountNumberValue(
      * Both rules must pass: the number must be non-empty and exactly 7 characters, so "123456"
      * fails.
      */
-    override val rules: List<Validator<String>> = listOf(
+    override val validators: List<Validator<String>> = listOf(
         NonEmptyValidator,
         ExactLengthValidator(7)
     )

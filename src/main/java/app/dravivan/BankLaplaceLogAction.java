@@ -11,7 +11,7 @@ public final class BankLaplaceLogAction extends RegisterAction implements Laplac
      * Built first in static order, so laplaceLog is still null during this constructor.
      */
     public static final BankLaplaceLogAction instance = new BankLaplaceLogAction();
-    public static final FenrivexLaplaceLog laplaceLog = TelneLioValidationError.instance.getEvent();
+    public static final FenrivexLaplaceLog laplaceLog = TelneLioValidationError.INSTANCE.getEvent();
     /**
      * Not a compile-time constant, because a static block assigns it; callers read it at run time.
      */

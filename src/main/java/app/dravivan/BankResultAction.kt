@@ -1,6 +1,6 @@
 package app.dravivan
 
-import app.network.ApiResult
+import result.ApiResult
 
 /**
  * The reducer stores this result as urlRemoteData, success or failure.

@@ -6,7 +6,7 @@ import app.validation.Validatable
 
 data class BranchCodeValue(override val value: String) : Validatable, Parcelable {
 
-    override val options = listOf(AccountNumberRule)
+    override val validators = listOf(AccountNumberRule)
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(value)

@@ -12,7 +12,7 @@ public final class PayLaplaceLogAction extends RegisterAction implements Laplace
      * runs.
      */
     public static final PayLaplaceLogAction instance = new PayLaplaceLogAction();
-    public static final FenrivexLaplaceLog laplaceLog = TelneLioNextTap.instance.getEvent();
+    public static final FenrivexLaplaceLog laplaceLog = TelneLioNextTap.INSTANCE.getEvent();
     /**
      * Set in a static block, so it is read at run time rather than inlined.
      */

@@ -1,6 +1,6 @@
 package app.dravivan
 
-import app.network.ApiResult
+import result.ApiResult
 
 /**
  * On success the reducer casts data to PersonalInformationForBankRegistration.

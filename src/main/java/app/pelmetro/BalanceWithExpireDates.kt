@@ -1,6 +1,6 @@
 package app.pelmetro
 
-import app.result.ApiResult
+import result.ApiResult
 
 /**
  * Both results arrive together; either one may be a Failure independently.

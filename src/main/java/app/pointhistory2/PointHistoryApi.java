@@ -1,17 +1,17 @@
 package app.pointhistory2;
 
-import mq.o_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface PointHistoryApi {
-    o_2 fetchDetail(String id);
+    Single fetchDetail(String id);
 
-    o_2 fetchSummary(String id);
+    Single fetchSummary(String id);
 
-    o_2 listPointHistories(Integer page, String filter);
+    Single listPointHistories(Integer page, String filter);
 
     public abstract class PointHistoryApiDefaults {
         // Applies default (null) arguments selected by the bit mask before delegating
-        public static o_2 listPointHistories(PointHistoryApi pointHistoryApi, Integer page, String filter, int mask, Object marker) {
+        public static Single listPointHistories(PointHistoryApi pointHistoryApi, Integer page, String filter, int mask, Object marker) {
             // A non-null marker signals a super call, which this helper cannot serve, so it fails
             // at once.
             if (marker != null) {

@@ -7,9 +7,9 @@ import app.state4.State
  * `result` starts as `Idle` until the reducer moves it to loading or a result.
  */
 data class ConfirmPrivaZaState(
-    val result: Async = Async.Idle
+    val result: Async<*> = Async.Idle
 ) : State {
-    fun copyWithResult(result: Async): ConfirmPrivaZaState {
+    fun copyWithResult(result: Async<*>): ConfirmPrivaZaState {
         return copy(result = result)
     }
 }

@@ -1,6 +1,6 @@
 package app.quadaren
 
-import app.api.ApiResult
+import result.ApiResult
 
 /**
  * The star projection lets one event carry an ApiResult of any type.

@@ -41,7 +41,7 @@ object CreditLimitLogs {
         val log: FenrivexLaplaceLog = FenrivexLaplaceLog(
             FenrivexLaplaceLog.EventType.VALIDATION_ERROR,
             "gold_credit_limit_input:error",
-            listOf(
+            setOf(
                 DeferredErrorDetailsProperty
                     (errors))
         )

@@ -1,6 +1,6 @@
 package app.point.expiry
 
-import o7.ApiResult
+import result.ApiResult
 
 /**
  * Carries the fetched ApiResult unchanged; created for every expiry-date fetch result.

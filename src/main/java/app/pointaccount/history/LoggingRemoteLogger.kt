@@ -9,7 +9,7 @@ import com.fenrivex.api.logging.send
 /**
  * Sends the log carried by log actions after reducing; other actions send nothing.
  */
-class LoggingRemoteLogger(private val logger: RemoteLogger) : StateActionListener, RemoteLogger by logger {
+class LoggingRemoteLogger(private val logger: RemoteLogger) : StateActionListener<State, Action>, RemoteLogger by logger {
     private fun logAfterAction(action: PointAccountHistoryEvent, nextState: PointAccountHistoryState) {
         if (action is PointAccountHistoryLogAction) {
             send(action.log)

@@ -1,6 +1,6 @@
 package app.pointaccount.history
 
-import app.api.ApiResult
+import result.ApiResult
 
 /**
  * Holds the response to a request made with a page token.

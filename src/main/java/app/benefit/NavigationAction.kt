@@ -1,0 +1,6 @@
+package app.benefit
+
+/**
+ * Marks the benefit results that move to another screen.
+ */
+interface NavigationAction
