@@ -9,7 +9,7 @@ sealed class ApiResult<out T> {
     data class Failure<out T>(val error: Throwable) : ApiResult<T>() {
         /** The same exception, under the name the EasyPay repository reads. */
         val throwable: Throwable get() = error
-        /** The same exception, under the name the lending repository reads. */
+        /** The same exception, under the name the lending and payment limit repositories read. */
         val exception: Throwable get() = error
     }
 
