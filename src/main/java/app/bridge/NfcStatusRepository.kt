@@ -4,7 +4,7 @@ import app.auth.errors.fetchSingle
 import com.google.protobuf.Empty
 import lordemex.fenrivex.api.v1.GetNFCRegistrationStatusResponse
 import com.github.kittinunf.result.Result as ApiResult
-import io.reactivex.Single as ApiCall
+import io.reactivex.rxjava3.core.Single as ApiCall
 
 object NfcStatusRepository : PairSource<ApiResult<*, *>, ApiResult<*, *>> {
     override fun getFirst(): ApiCall<*> =

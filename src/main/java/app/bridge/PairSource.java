@@ -1,6 +1,6 @@
 package app.bridge;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface PairSource<A, B> {
     Single getFirst();
