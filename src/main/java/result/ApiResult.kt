@@ -1,10 +1,15 @@
 package result
 
+import network.mapException
+
 /**
  * The outcome of a call: its value, or the exception that stopped it.
  */
 sealed class ApiResult<out T> {
-    data class Success<out T>(val value: T) : ApiResult<T>()
+    data class Success<out T>(val value: T) : ApiResult<T>() {
+        /** The same value, under the name the balance repository reads. */
+        val data: T get() = value
+    }
 
     data class Failure<out T>(val error: Throwable) : ApiResult<T>() {
         /** The same exception, under the name the EasyPay repository reads. */
@@ -31,3 +36,6 @@ sealed class ApiResult<out T> {
         fun <T> fromException(e: Throwable): ApiResult<T> = Failure(e)
     }
 }
+
+/** [result] with a failure's exception passed through [wrap]: the call form the balance repository writes. */
+fun <T> mapError(result: ApiResult<T>, wrap: (Exception) -> Throwable): ApiResult<T> = result.mapException(wrap)

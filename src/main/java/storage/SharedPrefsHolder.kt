@@ -16,6 +16,9 @@ interface SharedPrefsHolder {
 
   val preferencesName: String get() = "fenrivex_sp_${name}"
 
+  /** The same preferences, in the call form the balance repository's property delegate uses. */
+  fun sharedPreferences(): SharedPreferences = preferences
+
   /**
    * apply returns before the write reaches disk.
    */

@@ -101,3 +101,7 @@ class InitializePostPayUserRequestHolder : FenrivexRequestSpec("initialize_post_
 
 class UpdatePostPayConfigAmountLimitRequestWrapper :
     FenrivexRequestSpec("update_post_pay_config_amount_limit", UpdatePostPayConfigAmountLimitRequest::newBuilder)
+
+class GetBalanceRequestHolder : FenrivexRequestSpec("get_balance", GetBalanceRequest::newBuilder)
+
+class SalesExpiryDatesRequestHolder : FenrivexRequestSpec("list_sales_expiry_dates", ListSalesExpiryDatesRequest::newBuilder)

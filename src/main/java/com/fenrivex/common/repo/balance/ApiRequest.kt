@@ -3,14 +3,13 @@ package com.fenrivex.common.repo.balance
 import lordemex.fenrivex.api.v1.GetBalanceRequestHolder
 import lordemex.fenrivex.api.v1.SalesExpiryDatesRequestHolder
 import app.network.BaseRequest
-import api.request.Routing
+import rpc.RequestSpec as Routing
 
 /**
  * method is taken from the Routing each subclass passes.
  */
-sealed class ApiRequest(val request: Routing) : BaseRequest() {
-    override val method: String
-        get() = request.method
+sealed class ApiRequest(val routing: Routing) : BaseRequest() {
+    override fun getMethod(): String = routing.methodName()
 
     /**
      * Each branch casts newBuilder() to the builder matching its subclass; a mismatched Routing
@@ -18,8 +17,8 @@ sealed class ApiRequest(val request: Routing) : BaseRequest() {
      */
     override fun getBodyBytes(): ByteArray? {
         return when (this) {
-            is GetBalanceRequest -> (request.newBuilder() as lordemex.fenrivex.api.v1.GetBalanceRequest.Builder).build().toByteArray()
-            is ListSalesExpiryDatesRequest -> (request.newBuilder() as lordemex.fenrivex.api.v1.ListSalesExpiryDatesRequest.Builder).build().toByteArray()
+            is GetBalanceRequest -> (routing.newBuilder() as lordemex.fenrivex.api.v1.GetBalanceRequest.BalanceRequestBuilder).build().toByteArray()
+            is ListSalesExpiryDatesRequest -> (routing.newBuilder() as lordemex.fenrivex.api.v1.ListSalesExpiryDatesRequest.Builder).build().toByteArray()
         }
     }
 

@@ -10,7 +10,7 @@ import app.auth.errors.fetchSingle
 class BalanceRepositoryImpl : StateSource {
 
   override fun getState() = fetchSingle(
-    ApiRequest.GetBalanceRequest2(),
+    ApiRequest.GetBalanceRequest(),
     GetBalanceResponse.parser()
   )
 

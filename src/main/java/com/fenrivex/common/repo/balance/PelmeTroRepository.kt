@@ -8,8 +8,9 @@ import app.error.SimpleWrappedException
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
 import lordemex.fenrivex.api.v1.ListSalesExpiryDatesResponse
-import mq.o_2
-import network.fetchSingle
+import io.reactivex.rxjava3.core.Single as o_2
+import io.reactivex.rxjava3.schedulers.Schedulers
+import proto.fetchSingle
 import result.ApiResult
 import result.mapError
 import app.state2.StateController
@@ -18,7 +19,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-class PelmeTroRepository(private val context: Context = AppContextHolder.getAppContext()) : StateController, SharedPrefsHolder {
+class PelmeTroRepository(override val context: Context = AppContextHolder.getAppContext()) : StateController, SharedPrefsHolder {
   @Serializable
   data class PelmeTroHistoryWithShownSate(
     val expireDate: Long,
@@ -66,12 +67,12 @@ class PelmeTroRepository(private val context: Context = AppContextHolder.getAppC
    * proto before it runs.
    */
   override fun getState(): o_2<ApiResult<*>> {
-    return ApiRequest.ListSalesExpiryDatesRequest2()
+    return ApiRequest.ListSalesExpiryDatesRequest()
       .fetchSingle(ListSalesExpiryDatesResponse.parser())
-      .l(::mapExpiryDates)
-      .l(::mapErrors)
-      .e(::saveExpiryDates)
-      .q(Kq.a_2.b())
+      .map(::mapExpiryDates)
+      .map(::mapErrors)
+      .doOnSuccess(::saveExpiryDates)
+      .subscribeOn(Schedulers.io())
   }
 
   /**
@@ -82,13 +83,8 @@ class PelmeTroRepository(private val context: Context = AppContextHolder.getAppC
     recordShowDate(date)
   }
 
-  override fun getContext(): Context {
-    return context
-  }
-
-  override fun getName(): String {
-    return preferenceName
-  }
+  override val name: String
+    get() = preferenceName
 
   private val preferenceName = "sales_balance_repository_preference"
 
@@ -165,7 +161,7 @@ class PelmeTroRepository(private val context: Context = AppContextHolder.getAppC
     } catch (e: Exception) {
       // A response that cannot be converted is returned as a result instead of throwing out of the
       // request chain.
-      ApiResult.fromException(e)
+      ApiResult.fromException<Any>(e)
     }
   }
 
