@@ -16,6 +16,10 @@ fun Controller.fromController(): ActivityHost =
     }
   }
 
+/** The SDK's navigators call it with the controller as argument. */
+@JvmName("fromControllerArgument")
+fun fromController(controller: Controller): ActivityHost = controller.fromController()
+
 fun Router.fromRouter(): ActivityHost =
   object : ActivityHost {
     // Captured once when this host is created; if it is null, startActivityForResult does nothing.

@@ -1,8 +1,10 @@
 package com.fenrivex.sdk.ftbo.navigator
 
 import app.host.ControllerBinding
+import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
 
@@ -16,5 +18,7 @@ internal object FenrivexNavigators {
         NfcFromGuidePageNav,
         SelectBankNavigator,
         EasyPayCompletionNav,
+        LendingLandingPageDispatchNavigator,
+        AuthorizationNav,
     )
 }

@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.authorization
 
 import app.transition.AuthorizationController
-import authorization.BaseAuthorizationNavigator
+import app.transition.AuthorizationNavigator as BaseAuthorizationNavigator
 import app.transition.ScreenBinder
 
 /**

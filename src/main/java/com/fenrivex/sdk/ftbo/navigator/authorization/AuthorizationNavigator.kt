@@ -2,7 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator.authorization
 
 import app.transition.AuthorizationController
 import app.transition.AuthorizationRoute
-import authorization.BaseAuthorizationNavigator
+import app.transition.AuthorizationNavigator as BaseAuthorizationNavigator
 
 internal class AuthorizationNavigator(
     controller: AuthorizationController,

@@ -15,8 +15,8 @@ import com.fenrivex.sdk.ftbo.navigator.WalletNavigationLink
 import app.ui.navigation.LandingController
 import app.ui.navigation.NavigationHandler
 import dispatch.NavigationHandlerFactory
-import host.fromController
-import web.WebHost
+import app.host.fromController
+import app.hosts.AuthEndpoint as WebHost
 
 /**
  * Implementation for [ActivityLinkDispatcher]
