@@ -6,6 +6,7 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
 
 /**
@@ -17,6 +18,7 @@ internal object FenrivexNavigators {
         EkycPurposeNav,
         NfcFromGuidePageNav,
         SelectBankNavigator,
+        NfcTermsAgreementNav,
         EasyPayCompletionNav,
         LendingLandingPageDispatchNavigator,
         AuthorizationNav,
