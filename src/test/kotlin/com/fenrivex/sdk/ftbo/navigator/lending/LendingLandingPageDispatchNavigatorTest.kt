@@ -16,6 +16,7 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexUrlNavigator
 import com.lordemex.sdk.ekycmerpay.webview.EKycWebViewActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,6 +47,13 @@ class LendingLandingPageDispatchNavigatorTest {
         }
     } as FenrivexNavigationResolver
 
+    private val resolverField = FenrivexNavigationResolverProvider::class.java.getDeclaredField("navigationResolver")
+        .apply { isAccessible = true }
+
+    /** The provider takes one resolver a process: the program's own start sets it after this test. */
+    @After
+    fun forgetTheResolver() = resolverField.set(FenrivexNavigationResolverProvider, null)
+
     @Test
     fun theLendingLandingScreenOpensTheCampaignPageAndCloses() {
         // What the SDK sets when it starts (in place of what an earlier test of this process set).
@@ -53,9 +61,7 @@ class LendingLandingPageDispatchNavigatorTest {
         NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
             .apply { isAccessible = true }
             .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet())
-        FenrivexNavigationResolverProvider::class.java.getDeclaredField("navigationResolver")
-            .apply { isAccessible = true }
-            .set(FenrivexNavigationResolverProvider, resolver)
+        resolverField.set(FenrivexNavigationResolverProvider, resolver)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val container = FrameLayout(activity)
         activity.setContentView(container)
