@@ -1,8 +1,10 @@
 package com.fenrivex.sdk.ftbo.navigator
 
 import app.host.ControllerBinding
+import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
@@ -18,5 +20,7 @@ internal object FenrivexNavigators {
         SelectBankNavigator,
         NfcTermsAgreementNav,
         EasyPayCompletionNav,
+        LendingLandingPageDispatchNavigator,
+        AuthorizationNav,
     )
 }
