@@ -19,4 +19,8 @@ public abstract class ColorAttrs {
     // The text appearance of the usage limit row, for a set limit and for no limit.
     public static final int textAppearanceLimited = R.attr.textAppearanceLimited;
     public static final int textAppearanceUnlimited = R.attr.textAppearanceUnlimited;
+    // The EasyPay terms page: its link colour, and the agree area's normal and alert backgrounds.
+    public static final int linkText = android.R.attr.textColorLink;
+    public static final int defaultBackground = android.R.attr.colorBackground;
+    public static final int alertBackground = R.attr.colorError;
 }

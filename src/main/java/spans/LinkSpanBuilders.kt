@@ -32,3 +32,8 @@ fun SpannableStringBuilder.appendLinkSpans(sequence: List<TextSpan>): SpannableS
     }
     return this
 }
+
+/** The same, called with the builder as its first argument. */
+@JvmName("appendLinkSpansTo")
+fun appendLinkSpans(builder: SpannableStringBuilder, sequence: List<TextSpan>): SpannableStringBuilder =
+    builder.appendLinkSpans(sequence)

@@ -549,4 +549,11 @@ public abstract class ResourceIds
 	public static final int startButton = R.id.startButton;
 	public static final int infoDescription = R.id.infoDescription;
 	public static final int infoTitle = R.id.infoTitle;
+	// The EasyPay terms page (layout easypay_terms).
+	public static final int nextButton = R.id.nextButton;
+	public static final int primaryTermsText = R.id.primaryTermsText;
+	public static final int easyPayTermsText = R.id.easyPayTermsText;
+	public static final int agreeCheckArea = R.id.agreeCheckArea;
+	public static final int agreeCheckBox = R.id.agreeCheckBox;
+	public static final int loadingLayout = R.id.loadingLayout;
 }

@@ -3,6 +3,13 @@ package app.easypay;
 /** String resource ids, named after their resource values. */
 public abstract class StringIds {
 	public static final int easypayEntryTitle = R.string.easypay_entry_title;
+	// The two terms texts of the EasyPay terms page: link, conjunction, link, suffix.
+	public static final int easyPayTermsFirstLink = R.string.easypay_terms_first_link;
+	public static final int easyPayTermsSecondLink = R.string.easypay_terms_second_link;
+	public static final int primaryTermsFirstLink = R.string.primary_terms_first_link;
+	public static final int primaryTermsSecondLink = R.string.primary_terms_second_link;
+	public static final int termsConjunction = R.string.terms_conjunction;
+	public static final int termsSuffix = R.string.terms_suffix;
 	/**
 	 * Each name is the hexadecimal form of its own value, so name and value must change together.
 	 * For example, 0x7f110643 is 0x7f110000 (2131820544) plus 0x643 (1603), which gives

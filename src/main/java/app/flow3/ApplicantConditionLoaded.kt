@@ -1,7 +1,8 @@
 package app.flow3
 
-import com.github.kittinunf.result.Result
+import com.fenrivex.feature.deferred.data.ApplicantCondition
+import result.ApiResult
 
 class ApplicantConditionLoaded(
-    val result: Result<*, *>
+    val result: ApiResult<ApplicantCondition>
 ) : EasyPayTermsAction()

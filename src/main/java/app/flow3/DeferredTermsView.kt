@@ -7,17 +7,17 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.TextView
-import apierror.ResponseError
+import app.error.ResponseError
 import app.easypay.ResourceIds
-import easypay.StringIds
-import easypay.ZipCodeValidator
-import loading.LoadingIndicator
-import mq.i_2
-import qq.b_2
+import app.easypay.StringIds
+import app.easypay.PolicyAcceptTap as ZipCodeValidator
+import app.binding4.ColoredController as LoadingIndicator
+import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.disposables.Disposable as b_2
 import resourceids.ColorAttrs
 import spans.ColoredLinkSpan
 import spans.PlainTextSpan
-import spans.SpannedWritable
+import spans.TextSpan as SpannedWritable
 import spans.appendLinkSpans
 import theme2.ThemeAttributes
 import app.common.viewstate.Async
@@ -65,19 +65,19 @@ class DeferredTermsView(
         }
     }
 
-    override fun subscribeTo(states: i_2<FlowState>): b_2 =
+    override fun subscribeTo(states: i_2<EasyPayTermsState>): b_2 =
         states
-            .m()
-            .R {
+            .distinctUntilChanged()
+            .subscribe {
                 // Only Success moves the flow on, and it chooses onInit or onLoad from
                 // applicantConditionResult rather than from the consent result itself.
-                when (val state = it.parentalConsentResult) {
+                when (val state = it.loadParentalConsentResult) {
                     is Async.Pending -> screenBehavior.showIn(loadingLayout, LoadingIndicator())
                     is Async.Success -> {
                         screenBehavior.removeFrom(loadingLayout)
                         // valueOrNull is null unless the applicant condition has loaded, and "==
                         // true" then routes to onLoad.
-                        val applicantCondition = it.applicantConditionResult.valueOrNull
+                        val applicantCondition = it.loadApplicantConditionResult.valueOrNull()
                         if (applicantCondition?.usingScheduledRepayment == true) {
                             screenBehavior.onInit()
                         } else {
@@ -95,13 +95,13 @@ class DeferredTermsView(
                 }
             }
 
-    override fun subscribeFrom(states: i_2<FlowState>): b_2 =
+    override fun subscribeFrom(states: i_2<EasyPayTermsState>): b_2 =
         states
-            .E {
-                it.applicantConditionResult
+            .map {
+                it.loadApplicantConditionResult
             }
-            .m()
-            .R {
+            .distinctUntilChanged()
+            .subscribe {
                 when (it) {
                     is Async.Pending -> screenBehavior.showIn(loadingLayout, LoadingIndicator())
                     is Async.Success -> {

@@ -14,20 +14,20 @@ import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.feature.deferred.R
 import com.fenrivex.feature.deferred.data.PostpayRepository
 import conductor.lifecycle.ControllerLifecycleBridge
-import controllerext.detachChildRouter
-import controllerext.requireContext
-import controllerext.setChildRoot
-import controllerext.setNavigationIconRes
-import controllerext.setTitleRes
+import me.detachChildRouter
+import me.requireContext
+import me.setChildRoot
+import me.setNavigationIconRes
+import me.setTitleRes
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
-import disposables.DisposableBag
-import icons.NavigationIcons
+import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import app.icons.NavigationIcons
 import app.binding4.ColoredController
 import app.host.NavigationModuleRegistry
-import rxextensions.addTo
-import schedulers.Schedulers
-import textdialog.showTextDialog
+import app.util3.addTo
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as Schedulers
+import ui.dialog.showTextDialog
 
 class EasyPayTermsController :
     Controller(),
@@ -87,7 +87,7 @@ class EasyPayTermsController :
 
     private fun bindViewDelegate() {
         // Emissions end at ON_STOP and are delivered on the main thread for the view delegate.
-        val states = viewModel.state
+        val states = viewModel.getState()
             .takeUntil(binder.filterByEvent(Lifecycle.Event.ON_STOP))
             .observeOn(Schedulers.mainThread())
         // Both subscriptions go into one bag, which is released in onDestroy.
@@ -131,7 +131,7 @@ class EasyPayTermsController :
         viewDelegate = DeferredTermsView.create(
             view = view,
             inputs = inputs,
-            lifecycleOwner = this
+            screenBehavior = this
         )
         setupViews()
         bindViewDelegate()

@@ -3,7 +3,7 @@ package app.flow3
 import app.host.ScreenNavigator
 
 abstract class EasyPayTermsNavigator(controller: EasyPayTermsController) :
-    ScreenNavigator<EasyPayTermsController>(controller) {
+    ScreenNavigator(controller) {
 
     /**
      * Returns whether the back event was consumed; the toolbar home item uses it too.

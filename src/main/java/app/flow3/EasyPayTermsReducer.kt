@@ -1,6 +1,6 @@
 package app.flow3
 
-import asyncresult.toDomainResult
+import app.auth.errors.toDomainResult
 import app.state4.Reducer
 import app.common.viewstate.Async
 

@@ -3,8 +3,10 @@ package app.flow3
 import androidx.lifecycle.LifecycleOwner
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.RemoteLogger
+import app.easypay.EasyPayLog
 import app.repayment.easypay.EasyPayRepository
-import rx.Observable
+import lordemex.fenrivex.api.v1.CreateParentalConsentRequest.ConsentType
+import io.reactivex.rxjava3.core.Observable
 import app.store.BaseStoreObserver
 
 class EasyPayTermsViewModel(
@@ -13,9 +15,9 @@ class EasyPayTermsViewModel(
     logger: RemoteLogger
 ) :
     BaseStoreObserver<EasyPayTermsState, EasyPayTermsAction>(
-        state = EasyPayTermsState(),
+        initialState = EasyPayTermsState(),
         reducer = EasyPayTermsReducer(),
-        logger = FenrivexLogger(logger)
+        middleware = FenrivexLogger(logger)
     ) {
     // Built once: each input stream mapped to the actions it dispatches
     override val observedStates: Set<Observable<*>> =
@@ -26,18 +28,18 @@ class EasyPayTermsViewModel(
                 dataSource.fetchEasypayStatus()
                     .map<EasyPayTermsAction>(::ApplicantConditionLoaded)
                     .toObservable()
-                    .startWith(OpenState)
+                    .startWithItem(OpenState.INSTANCE)
             },
             inputs.tertiaryState.value.switchMap {
                 // Each tertiary value is submitted, and a newer value discards the previous
                 // submission's result.
-                dataSource.submitEasypayRequest(it)
+                dataSource.submitEasypayRequest(it as ConsentType)
                     .map<EasyPayTermsAction>(::ParentalConsentLoaded)
                     .toObservable()
-                    .startWith(ClosedState)
+                    .startWithItem(ClosedState.INSTANCE)
             },
-            inputs.quaternaryState.value.map { PendingState },
-            inputs.primary.value.map(::EasyPayLogAction)
+            inputs.quaternaryState.value.map { PendingState.INSTANCE },
+            inputs.primary.value.map { EasyPayLogAction(it as EasyPayLog) }
         )
 
     override fun onStart(owner: LifecycleOwner) {

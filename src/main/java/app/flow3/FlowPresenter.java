@@ -16,7 +16,7 @@ public interface FlowPresenter {
 
     void stop();
 
-    Disposable subscribeFrom(Observable source);
+    Disposable subscribeFrom(Observable<EasyPayTermsState> source);
 
-    Disposable subscribeTo(Observable target);
+    Disposable subscribeTo(Observable<EasyPayTermsState> target);
 }

@@ -1,10 +1,11 @@
 package app.flow3
 
-import com.github.kittinunf.result.Result
+import app.error.ParcelableUnit
+import result.ApiResult
 
 /**
  * Holds the submission outcome, which the reducer stores as loadParentalConsentResult.
  */
 class ParentalConsentLoaded(
-    val parentalConsentResult: Result<*, *>
+    val parentalConsentResult: ApiResult<ParcelableUnit>
 ) : EasyPayTermsAction()

@@ -8,6 +8,7 @@ import lordemex.fenrivex.api.v1.EasypayBill
 import lordemex.fenrivex.api.v1.GarvoNoUser
 import lordemex.fenrivex.api.v1.GetEasypayBillRequest
 import lordemex.fenrivex.api.v1.GetEasypayBillResponse
+import lordemex.fenrivex.api.v1.GetEasypayApplicantConditionResponse
 import lordemex.fenrivex.api.v1.GetEasypayHistoryTopRequest
 import lordemex.fenrivex.api.v1.GetEasypayHistoryTopResponse
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
@@ -48,6 +49,9 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** How the user repays, as the last update left it. */
     var repaymentSetting: GetEasypayRepaymentSettingResponse = GetEasypayRepaymentSettingResponse.getDefaultInstance()
 
+    /** What the applicant condition call answers (whether the user repays on a schedule). */
+    var applicantCondition: GetEasypayApplicantConditionResponse = GetEasypayApplicantConditionResponse.getDefaultInstance()
+
     /** Records a month's bill and the payments settled in it, as the month's closing does. */
     fun addInvoice(invoice: Invoice, settled: List<MonthlyClearPayment>) {
         invoices += invoice
@@ -73,6 +77,7 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_easypay_bill" -> bill(GetEasypayBillRequest.parseFrom(body))
             "/fenrivex/v1/get_easypay_top" -> proto(top())
             "/fenrivex/v1/get_easypay_repayment_setting" -> proto(repaymentSetting)
+            "/fenrivex/v1/get_easypay_applicant_condition" -> proto(applicantCondition)
             "/fenrivex/v1/get_garvo_no_user" -> holding(GetGarvoNoUserResponse.USER_FIELD_NUMBER, user)
             "/fenrivex/v1/get_post_pay_config" -> holding(GetPostPayConfigResponse.POST_PAY_CONFIG_FIELD_NUMBER, postPayConfig)
             "/fenrivex/v1/update_easypay_repayment_setting" -> updateSetting(UpdateEasypayRepaymentSettingRequest.parseFrom(body))

@@ -55,6 +55,14 @@ fun <T : Any> Result<T, Exception>.toDomainResult(): Async<T> {
   }
 }
 
+/** The same for the ApiResult the repositories give. */
+fun <T> result.ApiResult<T>.toDomainResult(): Async<T> {
+  return when (this) {
+    is result.ApiResult.Success -> Async.Success(value)
+    is result.ApiResult.Failure -> Async.Failure(error as Exception)
+  }
+}
+
 fun Result<Any, Exception>.toUiResult(): RemoteData<Any> {
   return when (this) {
     is Result.Success -> RemoteData.Success(value)
