@@ -1,9 +1,10 @@
 package app.flow2
 
-import app.result.ApiResult
+import result.ApiResult
 import app.store.BaseStoreObserver
 import app.util3.getQueryParameter
-import app.util3.isAppScheme
+import app.util3.isWebviewScheme as isAppScheme
+import com.fenrivex.common.repo.bank.Bank
 import com.fenrivex.api.logging.RemoteLogger
 import java.net.URI
 
@@ -25,13 +26,13 @@ class AccountRegistrationFlow(
             inputs
                 .commandChannel
                 .value
-                .u { it.isRegisterUri() }
-                .E { ResultState(it.parseOutcome()) }
-                .O(NoopFlow),
+                .filter { (it as URI).isRegisterUri() }
+                .map<RegistrationState> { ResultState((it as URI).parseOutcome()) }
+                .startWithItem(NoopFlow.instance),
             inputs
                 .eventChannel
                 .value
-                .E { BankCodeState(it.bankCode) }
+                .map { BankCodeState((it as Bank).bankCode) }
         )
     
     private fun URI.isSuccess(): Boolean {
@@ -39,9 +40,9 @@ class AccountRegistrationFlow(
         return getQueryParameter("success") == "1"
     }
     
-    private fun URI.parseOutcome(): ApiResult<Unit, *> {
+    private fun URI.parseOutcome(): ApiResult<Unit> {
         return when (isSuccess()) {
-            true  -> ApiResult.success { Unit }
+            true  -> ApiResult.success(Unit)
             // The message query parameter becomes the failure's detail.
             false -> ApiResult.failure(FlowException(getQueryParameter("message")))
         }

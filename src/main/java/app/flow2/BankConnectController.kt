@@ -16,16 +16,16 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.Lifecycle
-import applog.Logger2
-import bankdata.BankConnectionProvenance
+import logging.Logger2
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 import bankfeature.R as BankFeatureR
 import bankui.R
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.common.repo.bank.Bank
-import controllerext.requireContext
-import controllerext.setHomeIndicator
-import controllerext.setToolbarTitle
+import me.requireContext
+import me.setNavigationIconRes as setHomeIndicator
+import me.setTitleRes as setToolbarTitle
 import conductor.lifecycle.ControllerLifecycleBridge
 import app.context.DialogStringIds
 import dialogs.showConfirmDialog
@@ -33,9 +33,9 @@ import dialogs.showMessageDialog
 import app.error.SimpleWrappedException
 import app.host.NavigationModuleRegistry
 import java.net.URI
-import rxui.UiSchedulers
-import uriutil.isHttpUrl
-import uriutil.isInAppWebviewUrl
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import app.util3.isHttpUrl
+import app.util3.isWebviewScheme as isInAppWebviewUrl
 import app.common.viewstate.Async
 
 /**
@@ -59,15 +59,15 @@ class BankConnectController(args: Bundle) : Controller(args) {
   private lateinit var webView: WebView
 
   /**
-   * Uses the first registered ControllerBinding. It throws NoSuchElementException if none is
-   * registered, and ClassCastException if the bound object is not a BankConnectNavigator.
+   * Uses the first registered FlowBinder. It throws NoSuchElementException if none is
+   * registered.
    */
   private val navigatorLazy = lazy {
-    val binding: ControllerBinding = NavigationModuleRegistry
-      .navigationModules.filterIsInstance<ControllerBinding>()
+    val binding: FlowBinder = NavigationModuleRegistry
+      .navigationModules.filterIsInstance<FlowBinder>()
       .first()
 
-    binding.bind(this) as BankConnectNavigator
+    binding.bind(this)
   }
 
   private val provenanceLazy = lazy {
@@ -187,9 +187,9 @@ class BankConnectController(args: Bundle) : Controller(args) {
     val context = view.context
 
     // Both subscriptions end at ON_STOP. A new view subscribes again through onCreateView.
-    val states = presenter.observedStates
+    val states = presenter.getState()
       .takeUntil(lifecycleStore.filterByEvent(Lifecycle.Event.ON_STOP))
-      .observeOn(UiSchedulers.main())
+      .observeOn(AndroidSchedulers.mainThread())
 
     // Only the first state loads the page, so later state changes never reload it.
     states
@@ -203,7 +203,7 @@ class BankConnectController(args: Bundle) : Controller(args) {
   }
 
   private fun loadBankPage(action: AccountRegistrationState) {
-    viewModel.bankInput().input(selectedBank)
+    viewModel.eventChannel.input(selectedBank)
     webView.loadUrl(action.url)
   }
 
@@ -238,14 +238,14 @@ class BankConnectController(args: Bundle) : Controller(args) {
         val url = URI.create(urlString)
 
         when {
-          url.isHttpUrl -> {
+          url.isHttpUrl() -> {
             // Display http(s) pages in the client
             false
           }
 
-          url.isInAppWebviewUrl -> {
+          url.isInAppWebviewUrl() -> {
             // The in-app URL is handed to the flow instead of being loaded.
-            viewModel.redirectInput().input(url)
+            viewModel.commandChannel.input(url)
             true
           }
 

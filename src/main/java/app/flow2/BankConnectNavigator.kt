@@ -1,16 +1,16 @@
 package app.flow2
 
-import bankdata.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 import com.fenrivex.common.repo.bank.Bank
 import app.host.ScreenNavigator
 
 /**
- * BankConnectController obtains its instance from ControllerBinding.bind when navigator is first
+ * BankConnectController obtains its instance from FlowBinder.bind when navigator is first
  * used.
  */
 abstract class BankConnectNavigator(
   controller: BankConnectController
-) : ScreenNavigator<BankConnectController>(controller) {
+) : ScreenNavigator(controller) {
 
   abstract fun navigateToRegistrationSuccess(
     provenance: BankConnectionProvenance,

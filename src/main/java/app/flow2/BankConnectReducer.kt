@@ -1,6 +1,6 @@
 package app.flow2
 
-import resultmapper.toAsync
+import app.auth.errors.toDomainResult as toAsync
 import app.state4.Reducer
 
 /**

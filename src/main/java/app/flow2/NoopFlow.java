@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * 空流程。
  */
-public final class NoopFlow extends CardOrBuilder {
+public final class NoopFlow extends RegistrationState {
 
     /**
      * Shared instance; the public constructor still allows others, each passing null to the base.

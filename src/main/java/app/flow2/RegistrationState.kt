@@ -3,6 +3,9 @@ package app.flow2
 import app.state4.Action
 
 /**
- * Sealed, so its subclasses stay in this module: ResultState and BankCodeState.
+ * Abstract rather than sealed: NoopFlow, a Java class, extends it beside ResultState and BankCodeState.
  */
-sealed class RegistrationState: Action
+abstract class RegistrationState() : Action {
+    /** NoopFlow calls super(null). */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

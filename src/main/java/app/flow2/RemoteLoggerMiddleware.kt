@@ -18,6 +18,6 @@ class RemoteLoggerMiddleware(
     action: RegistrationState
   ) = when (action) {
     is BankCodeState -> send(BankWebsiteDisplayLog(action.bankCode))
-    NoopFlow, is ResultState -> {}
+    else -> {}
   }
 }

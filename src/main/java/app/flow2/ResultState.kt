@@ -1,10 +1,10 @@
 package app.flow2
 
-import app.result.ApiResult
+import result.ApiResult
 
 /**
  * Holds the parsed outcome. A failure carries a FlowException built from the URI message.
  */
 class ResultState(
-    val result: ApiResult<Unit, *>
+    val result: ApiResult<Unit>
 ): RegistrationState()

@@ -12,6 +12,9 @@ sealed class Async<out T> {
 
     val isTerminal: Boolean
         get() = this is Terminal
+    /** Idle or Pending: what the bank connection page waits through. */
+    val isNotFinished: Boolean
+        get() = !isTerminal
     val isFailure: Boolean
         get() = this is Failure
     val isIdle: Boolean
