@@ -1,9 +1,5 @@
 package ekyc4
 
-import api.config.AppApiConfig
-import api.config.BuildVariant
-import api.config.EnvironmentHolder
-import api.config.IdentityProviderDelegate
 import api.request.EKYCFeatureFlag
 import api.request.EKYCIDType
 import api.request.FeatureFlag
@@ -11,7 +7,6 @@ import api.request.KycNotificationGroupType
 import api.request.LogsState
 import api.request.ParcelablePurpose
 import api.request.RequestLawType
-import app.context.AppContextHolder
 import com.fenrivex.api.model.LawType
 import com.fenrivex.api.model.LawTypes
 import com.fenrivex.common.repo.identity.Nationality
@@ -20,9 +15,6 @@ import com.google.protobuf.ByteString
 import ekyc.data.DocumentType
 import ekyc.data.NotificationType
 import ekyc.data.PhotoSide
-import headers.ExtraHeadersHolder
-import headers.ExtraHeadersProvider
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import lordemex.fenrivex.api.v1.RequestEKYCAuditRequest
 import lordemex.fenrivex.api.v1.UpdateEKYCIDPhotoRequest
@@ -45,21 +37,7 @@ class KycRepositoryTest {
 
     @Before
     fun setUp() {
-        AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
-        EnvironmentHolder.environment = BuildVariant.DEBUG
-        ExtraHeadersHolder.init(object : ExtraHeadersProvider {
-            override val headers = emptyMap<String, List<String>>()
-            override val headersForAuthorization = emptyMap<String, List<String>>()
-        })
-        IdentityProviderDelegate.provider = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppApiConfig::class.java)) { _, method, _ ->
-            when (method.name) {
-                "getApiBaseUrl" -> server.url("/").toString().trimEnd('/')
-                "getPlatformAccessToken", "getUserAgent", "createDpop" -> "t"
-                "getAppVersionCode" -> 1
-                "isGroundUp" -> false
-                else -> null
-            }
-        } as AppApiConfig
+        server.serveTheApi()
     }
 
     @After

@@ -100,7 +100,7 @@ class NationalityFlowController(
             // is passed to the presenter.
             ControllerChangeType.POP_ENTER -> when (changeHandler) {
                 is IdentityResultController -> viewModel.nationalitySelectionInput.showIdentity(
-                    nationality = (changeHandler.result as NationalityItem).nationality
+                    (changeHandler.result as NationalityItem).nationality
                 )
             }
             else -> Unit

@@ -2,17 +2,9 @@ package app.nationality
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import api.config.AppApiConfig
-import api.config.BuildVariant
-import api.config.EnvironmentHolder
-import api.config.IdentityProviderDelegate
-import app.context.AppContextHolder
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.identity.Nationality
 import ekyc4.KycRepository
-import headers.ExtraHeadersHolder
-import headers.ExtraHeadersProvider
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.cancel
@@ -20,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import lordemex.fenrivex.api.v1.PersonalInformation
+import ekyc4.serveTheApi
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
@@ -29,7 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The nationality screen's store, made as its factory makes it, against an API server on this machine. */
@@ -39,22 +31,8 @@ class NationalitySelectionViewModelTest {
 
     @Before
     fun setUp() {
-        AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
+        server.serveTheApi()
         RecordedLogs.install()
-        EnvironmentHolder.environment = BuildVariant.DEBUG
-        ExtraHeadersHolder.init(object : ExtraHeadersProvider {
-            override val headers = emptyMap<String, List<String>>()
-            override val headersForAuthorization = emptyMap<String, List<String>>()
-        })
-        IdentityProviderDelegate.provider = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppApiConfig::class.java)) { _, method, _ ->
-            when (method.name) {
-                "getApiBaseUrl" -> server.url("/").toString().trimEnd('/')
-                "getPlatformAccessToken", "getUserAgent", "createDpop" -> "t"
-                "getAppVersionCode" -> 1
-                "isGroundUp" -> false
-                else -> null
-            }
-        } as AppApiConfig
     }
 
     private val screens = mutableListOf<NationalitySelectionViewModel>()
