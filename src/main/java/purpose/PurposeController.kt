@@ -9,8 +9,8 @@ import app.analytics.AnalyticsEvent
 import app.host.NavigationModuleRegistry
 import app.layouts2.CheckboxRowBinding
 import me.NavigateBackHandler
-import app.navigation.setNavigationIconRes
-import app.navigation.setTitleRes
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.viewmodel4.BaseViewModelController
 import kyc.analytics.ScreenName
 import model.purpose.Purpose
@@ -87,8 +87,8 @@ class PurposeController(
           // UninitializedPropertyAccessException.
           viewDelegate = PurposeViewDelegate.create(
               navigation = navigation,
-              usePaymentForMerchandiseOrServiceCheckBox = isCheckedPaymentForMerchandiseOrService,
-              useSendMoneyForFamilyOrFriendCheckBox = isCheckedSendMoneyForFamilyOrFriend
+              usePaymentForMerchandiseOrServiceCheckBox = primaryCheck,
+              useSendMoneyForFamilyOrFriendCheckBox = secondaryCheck
           ).also {
             // Checkboxes start from the argument values each time the view is created.
             it.bindPurpose(purpose)
@@ -119,7 +119,7 @@ class PurposeController(
     // last() takes the most recently registered module and throws NoSuchElementException if none
     // is registered.
     return NavigationModuleRegistry.navigationModules
-        .filterIsInstance<PurposeNavigationModule>()
+        .filterIsInstance<PurposeNavigationPlugin>()
         .last()
         .bind(target)
   }

@@ -5,6 +5,8 @@ import com.fenrivex.api.logging.FenrivexLog;
 import java.util.Map;
 
 public interface AnalyticsEvent extends FenrivexLog {
+    /** The toolbar's back icon, as the screens that set it read it here. */
+    int navigationIcon = icons.DrawableIds.navigationIcon;
 
     public static abstract class DefaultImpls {
         public static String getCategory(AnalyticsEvent analyticsEvent) {

@@ -5,6 +5,7 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
+import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -16,5 +17,6 @@ internal object FenrivexNavigators {
         NfcFromGuidePageNav,
         SelectBankNavigator,
         EasyPayCompletionNav,
+        ZalvevelPurposeNav,
     )
 }

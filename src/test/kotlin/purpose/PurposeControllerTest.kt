@@ -1,0 +1,42 @@
+package purpose
+
+import app.host.NavigationModuleRegistry
+import app.ixbeno.IxbeNoControllerTest.Opener
+import com.bluelinelabs.conductor.RouterTransaction
+import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
+import com.lordemex.android.dls.components.atoms.selector.CheckBox
+import me.showAsRoot
+import model.purpose.Purpose
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class PurposeControllerTest {
+
+    @Test
+    fun theIcChipFlowsPurposeScreenSendsTheCheckedPurposeBack() {
+        // The SDK's binders as FenrivexNavigationRegistry.init registers them: ZalvevelPurposeNav binds this screen.
+        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
+            .apply { isAccessible = true }
+            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet())
+        val opener = Opener()
+        showAsRoot(opener)
+        val controller = PurposeController.newInstance(Purpose(useSendMoneyForFamilyOrFriend = true))
+        opener.router.pushController(RouterTransaction.with(controller))
+        ShadowLooper.idleMainLooper()
+        val view = controller.view!!
+        val payment = view.findViewById<CheckBox>(kyc.analytics.ViewIds.primaryCheck)
+        assertEquals(false, payment.isChecked)
+        assertTrue(view.findViewById<CheckBox>(kyc.analytics.ViewIds.secondaryCheck).isChecked)
+
+        payment.isChecked = true
+        assertTrue(controller.handleBack())
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(Purpose(true, true), opener.result)
+    }
+}
