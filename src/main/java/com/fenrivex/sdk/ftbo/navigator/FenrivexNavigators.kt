@@ -8,6 +8,7 @@ import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigat
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
+import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -22,5 +23,6 @@ internal object FenrivexNavigators {
         EasyPayCompletionNav,
         LendingLandingPageDispatchNavigator,
         AuthorizationNav,
+        ZalvevelPurposeNav,
     )
 }
