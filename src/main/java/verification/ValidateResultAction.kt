@@ -1,8 +1,8 @@
 package verification
 
-import api.ApiResult
+import result.ApiResult
 
 /**
  * Carries the delivery-type validation result; the reducer stores it in resendData.
  */
-class ValidateResultAction(val result: ApiResult) : VerificationAction()
+class ValidateResultAction(val result: ApiResult<*>) : VerificationAction()

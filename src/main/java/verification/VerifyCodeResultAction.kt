@@ -1,8 +1,8 @@
 package verification
 
-import api.ApiResult
+import result.ApiResult
 
 /**
  * Carries the code-request result; the reducer stores it in codeData.
  */
-class VerifyCodeResultAction(val result: ApiResult) : VerificationAction()
+class VerifyCodeResultAction(val result: ApiResult<*>) : VerificationAction()

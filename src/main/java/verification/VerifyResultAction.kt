@@ -1,8 +1,8 @@
 package verification
 
-import api.ApiResult
+import result.ApiResult
 
 /**
  * Carries the verification result; the reducer keeps only success or failure.
  */
-class VerifyResultAction(val result: ApiResult) : VerificationAction()
+class VerifyResultAction(val result: ApiResult<*>) : VerificationAction()

@@ -1,6 +1,6 @@
 package verifypasscode
 
-import store.Action
+import app.state4.Action
 
 /**
  * Sealed, so the reducer's when must handle every action without an else branch.

@@ -9,4 +9,6 @@ public abstract class LayoutIds {
     public static final int issueWebScreen = R.layout.issue_web_screen;
     public static final int controller_nfc_card = R.layout.controller_nfc_card;
     public static final int nfcTerms = R.layout.nfc_terms;
+    public static final int flowLayout = R.layout.nfc_provisioning_flow;
+    public static final int stepLayout = R.layout.nfc_provisioning_step;
 }

@@ -23,4 +23,6 @@ public abstract class StringIds {
     public static final int privacyPolicyLink = R.string.nfc_terms_privacy_policy_link;
     public static final int trailingText = R.string.nfc_terms_trailing_text;
     public static final int screenTitle = R.string.nfc_terms_title;
+    public static final int title = R.string.nfc_provisioning_title;
+    public static final int MFC_NOT_FOUND_MESSAGE = R.string.nfc_mfc_not_found_message;
 }

@@ -12,4 +12,5 @@ public abstract class ViewIds {
     public static final int childContainer = R.id.nfc_terms_child_container;
     public static final int termsText = R.id.nfc_terms_text;
     public static final int agreeButton = R.id.nfc_terms_agree_button;
+    public static final int next_button = R.id.nfc_provisioning_next_button;
 }

@@ -39,7 +39,7 @@ internal fun LocationPermissionScreen(
     }
     // Settings screen result: OK goes on to the permission request, cancel answers with no
     // permissions, other codes are ignored.
-    val locationLauncher = rememberLauncherForActivityResult(j.j_2()) { result: ActivityResult ->
+    val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         handleActivityResult(locationPermissionRequest, callback, viewModel, result)
     }
 
@@ -53,7 +53,7 @@ internal fun LocationPermissionScreen(
         // Each event overwrites the stored origin, so a result still pending answers the newest
         // origin.
         viewModel.eventFlow.collect { origin ->
-            callback.value = origin
+            callback.value = origin as String?
             val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             // With location services off, the user is sent to settings first; permission is
             // requested only once that returns OK.
@@ -110,7 +110,7 @@ private fun applyPermissions(
 ) {
     // With no stored origin, the permission result is dropped.
     getCallbackValue(callback)?.let { url ->
-        viewModel.loadUrlWithHeaders(permissions, url)
+        viewModel.loadUrl(permissions, url)
     }
 }
 
@@ -125,7 +125,7 @@ private fun handleActivityResult(
             locationPermissionRequest.launch(arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION))
         // A cancelled request is reported as no permissions granted
         Activity.RESULT_CANCELED -> getCallbackValue(callback)?.let { url ->
-            viewModel.loadUrlWithHeaders(emptyMap(), url)
+            viewModel.loadUrl(emptyMap<String, Boolean>(), url)
         }
     }
 }

@@ -11,8 +11,8 @@ import app.analytics.dashboard.ProvisioningOsaihuInitializeDisplayEvent
 import app.analytics.dashboard.ProvisioningOsaihuInitializeTapEvent
 import app.analytics.dashboard.StringIds
 import app.analytics.dashboard.ViewIds
-import app.appbar.setNavigationIconRes
-import app.appbar.setTitleRes
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.common.date.JsonCodec
 import app.host.NavigationModuleRegistry
 import app.resources.AnalyticsEvent
@@ -21,6 +21,7 @@ import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.send
 import com.fenrivex.api.model.NfcProvisioningFlow
 import com.fenrivex.api.model.NfcProvisioningFlowParcel
+import mfc.NfcProvisioningFlowBinder
 
 /**
  * NFCチップの初期化フローのコンテント画面。NFCチップの初期化を開始するための画面。
@@ -34,7 +35,7 @@ class NfcProvisioningFlowController(args: Bundle) :
      */
     constructor(flow: NfcProvisioningFlowParcel) : this(
         Bundle().apply {
-            putString("FLOW", JsonCodec.encode(NfcProvisioningFlowParcel.serializer(), flow))
+            putString("FLOW", JsonCodec.encodeToString(NfcProvisioningFlowParcel.serializer(), flow))
         }
     )
 
@@ -44,7 +45,7 @@ class NfcProvisioningFlowController(args: Bundle) :
     private val flow: NfcProvisioningFlow by lazy {
         // Decoded on first access, not at construction, so the Bundle is parsed only once a result
         // needs the flow.
-        val parcel = JsonCodec.decode(
+        val parcel = JsonCodec.decodeLenient(
             NfcProvisioningFlowParcel.serializer(),
             args.getString("FLOW", "")
         )
@@ -64,7 +65,7 @@ class NfcProvisioningFlowController(args: Bundle) :
         // Uses the first registered EasyPayHistoryTop module. first() throws
         // NoSuchElementException if none is registered. The lookup runs lazily, on the first tap,
         // back press or result.
-        NavigationModuleRegistry.navigationModules.filterIsInstance<EasyPayHistoryTop>().first()
+        NavigationModuleRegistry.navigationModules.filterIsInstance<NfcProvisioningFlowBinder>().first()
             .bind(this)
     }
 
@@ -80,7 +81,7 @@ class NfcProvisioningFlowController(args: Bundle) :
         findViewById<View>(ViewIds.next_button).setOnClickListener {
             // The tap event is sent before navigating, so it is logged even if navigation leaves
             // this screen.
-            logger.send(ProvisioningOsaihuInitializeTapEvent)
+            logger.send(ProvisioningOsaihuInitializeTapEvent.INSTANCE)
             navigator.navigateFromNext()
         }
     }
@@ -91,7 +92,7 @@ class NfcProvisioningFlowController(args: Bundle) :
     private fun View.setupView() {
         bindClickListener()
         // Sent each time the view is created, so a recreated view logs the display event again.
-        logger.send(ProvisioningOsaihuInitializeDisplayEvent)
+        logger.send(ProvisioningOsaihuInitializeDisplayEvent.INSTANCE)
     }
 
     override fun handleBack(): Boolean {

@@ -10,8 +10,8 @@ import app.analytics.dashboard.ProvisioningOsaihuLinkDisplayEvent
 import app.analytics.dashboard.ProvisioningOsaihuLinkTapEvent
 import app.analytics.dashboard.StringIds
 import app.analytics.dashboard.ViewIds
-import app.appbar.setNavigationIconRes
-import app.appbar.setTitleRes
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.common.date.JsonCodec
 import app.host.NavigationModuleRegistry
 import app.resources.AnalyticsEvent
@@ -20,6 +20,7 @@ import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.send
 import com.fenrivex.api.model.NfcProvisioningFlow
 import com.fenrivex.api.model.NfcProvisioningFlowParcel
+import mfc.NfcProvisioningStepBinder
 
 /**
  * NFCチップの初期化フローのコンテント画面。
@@ -31,7 +32,7 @@ class NfcProvisioningStepController(args: Bundle) :
         Bundle().apply {
             // Stores the parcel as JSON under "FLOW". The lazy flow property decodes the same key,
             // so both must change together.
-            putString("FLOW", JsonCodec.encode(NfcProvisioningFlowParcel.serializer(), flow))
+            putString("FLOW", JsonCodec.encodeToString(NfcProvisioningFlowParcel.serializer(), flow))
         }
     )
 
@@ -40,7 +41,7 @@ class NfcProvisioningStepController(args: Bundle) :
      */
     private val flow: NfcProvisioningFlow by lazy {
         // Decoded only on first access, which here is the next-button tap.
-        val parcel = JsonCodec.decode(
+        val parcel = JsonCodec.decodeLenient(
             NfcProvisioningFlowParcel.serializer(),
             args.getString("FLOW", "")
         )
@@ -59,7 +60,7 @@ class NfcProvisioningStepController(args: Bundle) :
     internal val navigator: NfcProvisioningStepNavigator by lazy {
         // Uses the first registered CompletionSource module. first() throws NoSuchElementException
         // if none is registered. The lookup runs lazily on first use.
-        NavigationModuleRegistry.navigationModules.filterIsInstance<CompletionSource>().first()
+        NavigationModuleRegistry.navigationModules.filterIsInstance<NfcProvisioningStepBinder>().first()
             .bind(this)
     }
 
@@ -73,7 +74,7 @@ class NfcProvisioningStepController(args: Bundle) :
      */
     private fun View.bindClickListener() {
         findViewById<View>(ViewIds.next_button).setOnClickListener {
-            logger.send(ProvisioningOsaihuLinkTapEvent)
+            logger.send(ProvisioningOsaihuLinkTapEvent.INSTANCE)
             // Unlike the flow screen, this one passes the decoded flow forward on tap. The tap
             // event is logged first.
             navigator.navigateFromNext(flow)
@@ -86,7 +87,7 @@ class NfcProvisioningStepController(args: Bundle) :
     private fun View.setupView() {
         bindClickListener()
         // Sent on every view creation, including recreation.
-        logger.send(ProvisioningOsaihuLinkDisplayEvent)
+        logger.send(ProvisioningOsaihuLinkDisplayEvent.INSTANCE)
     }
 
     override fun handleBack(): Boolean {

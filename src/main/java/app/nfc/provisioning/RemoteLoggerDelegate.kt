@@ -33,8 +33,8 @@ internal class RemoteLoggerDelegate(private val logger: RemoteLogger) : RemoteLo
      */
     override fun sendAdjustEvent(
         event: FenrivexAdjustEvent,
-        arguments: Map<*, *>?,
-        extras: Map<*, *>?
+        arguments: Map<String, String>?,
+        extras: Map<String, String>?
     ) {
         // Null arguments and extras are passed through as given, not replaced with empty maps.
         logger.sendAdjustEvent(event, arguments, extras)

@@ -32,8 +32,8 @@ internal class RemoteLoggerProxy(private val logger: RemoteLogger) : RemoteLogge
      */
     override fun sendAdjustEvent(
         event: FenrivexAdjustEvent,
-        arguments: Map<*, *>?,
-        extras: Map<*, *>?
+        arguments: Map<String, String>?,
+        extras: Map<String, String>?
     ) {
         // Null arguments and extras are passed through, not replaced with empty maps.
         logger.sendAdjustEvent(event, arguments, extras)

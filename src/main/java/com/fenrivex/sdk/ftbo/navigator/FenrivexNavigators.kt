@@ -4,6 +4,8 @@ import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
 
@@ -18,5 +20,7 @@ internal object FenrivexNavigators {
         SelectBankNavigator,
         NfcTermsAgreementNav,
         EasyPayCompletionNav,
+        NfcMfcInitializeNav,
+        NfcMfcLoginNav,
     )
 }

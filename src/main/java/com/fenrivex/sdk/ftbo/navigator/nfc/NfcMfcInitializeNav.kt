@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.nfc
 
 import mfc.NfcProvisioningFlowBinder
-import mfc.NfcProvisioningFlowController
+import app.nfc.provisioning.NfcProvisioningFlowController
 import app.nfc.provisioning.NfcProvisioningFlowNavigator
 
 /**

@@ -5,10 +5,10 @@ import android.content.Intent
 import com.fenrivex.api.model.NfcProvisioningFlow
 import com.fenrivex.api.model.NfcProvisioningFlowParcel
 import dialogs.showAlertDialog
-import mfc.NfcProvisioningFlowController
+import app.nfc.provisioning.NfcProvisioningFlowController
 import app.nfc.provisioning.NfcProvisioningFlowNavigator
 import app.nfc.provisioning.NfcProvisioningStepController
-import routing.popOrFinish
+import me.popOrFinish
 import app.analytics.dashboard.StringIds
 
 /**

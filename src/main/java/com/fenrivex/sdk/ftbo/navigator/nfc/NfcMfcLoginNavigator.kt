@@ -20,7 +20,7 @@ class NfcMfcLoginNavigator(controller: NfcProvisioningStepController) :
      */
     override fun navigateFromNext(flow: NfcProvisioningFlow) {
         next(
-            NfcCardController.newInstance(NfcProvisioningFlowParcel(flow))
+            NfcCardController.create(NfcProvisioningFlowParcel(flow))
         ) {
             pushChangeHandler(FadeChangeHandler())
             popChangeHandler(FadeChangeHandler())
