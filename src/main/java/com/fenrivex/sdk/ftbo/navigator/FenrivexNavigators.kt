@@ -6,6 +6,8 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
@@ -24,5 +26,7 @@ internal object FenrivexNavigators {
         LendingLandingPageDispatchNavigator,
         AuthorizationNav,
         ZalvevelPurposeNav,
+        NfcMfcInitializeNav,
+        NfcMfcLoginNav,
     )
 }
