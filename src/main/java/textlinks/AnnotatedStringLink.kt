@@ -8,5 +8,8 @@ internal data class AnnotatedStringLink(
     val link: String,
     val enabled: Boolean = true
 ) {
-    companion object
+    companion object {
+        /** The stability flag that Java readers take from the class (TermsPolicyLinks.linkStyle). */
+        const val DEFAULT_VERSION = 0
+    }
 }

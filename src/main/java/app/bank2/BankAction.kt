@@ -3,6 +3,9 @@ package app.bank2
 import app.settings.base.LogAction
 
 /**
- * Sealed, so every bank action is declared in this module and is a LogAction.
+ * Abstract rather than sealed: the Java actions extend it.
  */
-sealed class BankAction : LogAction
+abstract class BankAction() : LogAction {
+    /** The Java actions call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

@@ -3,6 +3,9 @@ package app.history
 import app.state4.Action
 
 /**
- * Sealed, so every action this store accepts is declared in this package.
+ * Abstract rather than sealed: the Java actions extend it.
  */
-sealed class PointHistoryDetailAction : Action
+abstract class PointHistoryDetailAction() : Action {
+    /** The Java actions call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

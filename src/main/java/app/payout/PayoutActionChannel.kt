@@ -1,18 +1,17 @@
 package app.payout
 
-import Hs.b
-import Hs.i_2
-import Is.U
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import app.state4.Action
 
 class PayoutActionChannel(
-    private val actionChannel: i_2<Action> = b(Int.MAX_VALUE)
+    private val actionChannel: Channel<Action> = Channel(Int.MAX_VALUE)
 ) {
-    val flow = actionChannel.U()
+    val flow = actionChannel.receiveAsFlow()
     /**
      * Each action goes into actionChannel, the same source flow is built from.
      */
     fun dispatch(action: Action) {
-        actionChannel.e(action)
+        actionChannel.trySend(action)
     }
 }

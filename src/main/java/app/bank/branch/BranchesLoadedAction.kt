@@ -1,6 +1,6 @@
 package app.bank.branch
 
-import api.result.ApiResult
+import result.ApiResult
 import com.fenrivex.common.repo.bank.BankBranch
 
 /**

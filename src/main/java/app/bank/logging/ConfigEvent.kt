@@ -1,10 +1,10 @@
 package app.bank.logging
 
-import api.ApiResult
+import result.ApiResult
 
 /**
  * Carries a fetched config result into the store as its event type.
  */
 internal class ConfigEvent(
-    val config: ApiResult
+    val config: ApiResult<*>
 ) : LogActionBase()

@@ -3,7 +3,9 @@ package app.bank.logging
 import app.settings.base.LogAction
 
 /**
- * Sealed, so every action the bank reducer handles is a subclass declared in this module and
- * package.
+ * Abstract rather than sealed: the Java actions extend it.
  */
-internal sealed class LogActionBase : LogAction
+internal abstract class LogActionBase() : LogAction {
+    /** The Java actions call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

@@ -1,7 +1,7 @@
 package app.bank.logging
 
 import android.os.Parcelable
-import dravivan.DraviVanProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.common.repo.bank.Bank
 import kotlinx.parcelize.Parcelize
 import app.settings.base.SettingsMenuStateHolder

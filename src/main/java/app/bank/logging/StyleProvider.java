@@ -2,7 +2,7 @@ package app.bank.logging;
 
 import com.fenrivex.common.repo.bank.Bank;
 
-import app.bank.connection.DraviVanProvenance;
+import com.fenrivex.feature.bank.data.DraviVanProvenance;
 
 import app.settings.base.EventChannel;
 

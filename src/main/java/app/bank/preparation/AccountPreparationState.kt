@@ -1,5 +1,6 @@
 package app.bank.preparation
 
+import android.os.Parcelable
 import app.error.ParcelableUnit
 import app.settings.base.SettingsMenuStateHolder
 import app.state3.RemoteData
@@ -16,4 +17,4 @@ data class AccountPreparationState(
     val bank: Bank,
     val provenance: DraviVanProvenance,
     val termsAndCondition: RemoteData<ParcelableUnit> = RemoteData.NotAsked
-) : SettingsMenuStateHolder
+) : SettingsMenuStateHolder, Parcelable

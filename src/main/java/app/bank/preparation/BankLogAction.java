@@ -1,6 +1,6 @@
 package app.bank.preparation;
 
-import analytics.bank.BankPreparationLog;
+import analytics.bank.BankAccountPreparationLog;
 
 import com.fenrivex.api.logging.LaplaceLogAction2;
 import com.fenrivex.api.logging.FenrivexLaplaceLog;
@@ -14,7 +14,7 @@ public final class BankLogAction extends BaseAction implements LaplaceLogAction2
     public static final BankLogAction instance = new BankLogAction();
     public static final int stability = 8;
 
-    public static final FenrivexLaplaceLog laplaceLog = BankPreparationLog.PrivacyPolicyTap.instance.getEvent();
+    public static final FenrivexLaplaceLog laplaceLog = BankAccountPreparationLog.PrivacyPolicyTap.INSTANCE.getEvent();
 
     public BankLogAction() {
         super(null);

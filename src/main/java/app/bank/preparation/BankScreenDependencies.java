@@ -2,7 +2,7 @@ package app.bank.preparation;
 
 import app.settings.base.EventChannel;
 
-import bank.connection.BankConnectionProvenance;
+import com.fenrivex.feature.bank.data.DraviVanProvenance;
 
 import com.fenrivex.common.repo.bank.Bank;
 
@@ -21,7 +21,7 @@ public interface BankScreenDependencies {
 
     EventChannel getNoticeText();
 
-    BankConnectionProvenance getSummary();
+    DraviVanProvenance getSummary();
 
     EventChannel getTopLink();
 }

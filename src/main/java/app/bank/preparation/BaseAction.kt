@@ -3,6 +3,9 @@ package app.bank.preparation
 import app.settings.base.LogAction
 
 /**
- * Sealed, so every subclass must be declared in this package and module.
+ * Abstract rather than sealed: the Java actions extend it.
  */
-sealed class BaseAction : LogAction
+abstract class BaseAction() : LogAction {
+    /** The Java actions call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

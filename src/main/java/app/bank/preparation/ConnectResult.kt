@@ -1,8 +1,8 @@
 package app.bank.preparation
 
-import app.api.ApiResult
+import result.ApiResult
 
 /**
  * Carries the agree-to-terms outcome, success or failure, into the reducer.
  */
-class ConnectResult(val result: ApiResult<*>) : AccountPreparationAction()
+class ConnectResult(val result: ApiResult<*>) : BaseAction()

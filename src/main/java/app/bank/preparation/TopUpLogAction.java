@@ -1,6 +1,6 @@
 package app.bank.preparation;
 
-import analytics.bank.BankPreparationLog;
+import analytics.bank.BankAccountPreparationLog;
 
 import com.fenrivex.api.logging.LaplaceLogAction2;
 import com.fenrivex.api.logging.FenrivexLaplaceLog;
@@ -14,7 +14,7 @@ public final class TopUpLogAction extends BaseAction implements LaplaceLogAction
     public static final TopUpLogAction instance = new TopUpLogAction();
     public static final int stability = 8;
 
-    public static final FenrivexLaplaceLog laplaceLog = BankPreparationLog.RegisterConfirmTap.instance.getEvent();
+    public static final FenrivexLaplaceLog laplaceLog = BankAccountPreparationLog.RegisterConfirmTap.INSTANCE.getEvent();
 
     public TopUpLogAction() {
         super(null);

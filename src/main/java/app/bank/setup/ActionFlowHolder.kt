@@ -1,18 +1,19 @@
 package app.bank.setup
 
-import Is.h_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.state4.Action
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 internal class ActionFlowHolder(
     private val lifecycleOwner: LifecycleOwner,
     private val actionChannel: Channel<Action> = Channel(Channel.UNLIMITED),
 ) {
-    val actionFlow = h_2.U(actionChannel)
+    val actionFlow = actionChannel.receiveAsFlow()
     fun dispatch(action: Action) {
-        lifecycleOwner.lifecycleScope.b {
+        lifecycleOwner.lifecycleScope.launch {
             actionChannel.send(action)
         }
     }

@@ -1,8 +1,8 @@
 package app.funds.history
 
-import app.api.ApiResult
+import result.ApiResult
 
 /**
  * Carries the ApiResult of a request that failed.
  */
-internal class FailureEvent(val result: ApiResult) : Event2()
+internal class FailureEvent(val result: ApiResult<*>) : Event2()

@@ -1,6 +1,6 @@
 package app.funds.history2
 
-import app.common.result.ApiResult
+import result.ApiResult
 
 /**
  * Carries an API result of any payload type as a funds action.

@@ -1,15 +1,15 @@
 package app.payout.ui2;
 
-import Is.D_2;
-import Is.N_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Gives access to events and state. reset() is the only state-changing call it declares.
  */
 public interface ScreenModel {
-    D_2 getEvents();
+    SharedFlow getEvents();
 
-    N_2 getState();
+    StateFlow getState();
 
     void reset();
 }

@@ -3,6 +3,9 @@ package app.wallet.ui
 import app.state4.Action
 
 /**
- * Sealed, so every coupon action is declared in this module and package.
+ * Abstract rather than sealed: the Java actions extend it.
  */
-sealed class CouponAction : Action
+abstract class CouponAction() : Action {
+    /** The Java actions call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}
