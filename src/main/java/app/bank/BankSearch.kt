@@ -33,8 +33,8 @@ fun List<BankBranch>.filterBranches(query: String): List<BankBranch> {
     }
     val pattern = Pattern.quote(normalizeSearchText(trimmedQuery)).toRegex()
     return filter {
-        pattern.containsMatchIn(normalizeSearchText(normalizeQuery(it.branchName))) or
-                pattern.containsMatchIn(normalizeSearchText(normalizeQuery(it.branchNameKana))) or
+        pattern.containsMatchIn(normalizeSearchText(normalizeQuery(it.name))) or
+                pattern.containsMatchIn(normalizeSearchText(normalizeQuery(it.nameKana))) or
                 // The branch code is compared raw, without normalization.
                 pattern.containsMatchIn(it.branchCode)
     }

@@ -1,9 +1,17 @@
 package app.recharge4
 
+import androidx.lifecycle.SavedStateHandle
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
 import app.viewmodel2.StoreViewModel
 
 /**
  * RechargeConfirm用
  */
-abstract class RechargeViewModel protected constructor() : StoreViewModel(null, null, null, null, null) {
+abstract class RechargeViewModel protected constructor(
+    savedStateHandle: SavedStateHandle, initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>, middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : StoreViewModel<SettingsMenuStateHolder, LogAction>(savedStateHandle, initialState, reducer, middlewares) {
 }

@@ -10,7 +10,7 @@ data class BranchSelectionState(
     val branches: RemoteData<List<BankBranch>> = RemoteData.NotAsked,
     val listState: RemoteData<List<BankBranch>> = RemoteData.NotAsked,
     val currentQuery: String = ""
-): SettingsMenuStateHolder {
+): SettingsMenuStateHolder, Parcelable {
     companion object{
         @JvmField
         val CREATOR = object : Parcelable.Creator<BranchSelectionState> {

@@ -1,14 +1,14 @@
 package app.bank.logging
 
-import bankdata.BankConnectionProvenance
-import mapper.toUiResult
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import app.auth.errors.toUiResult
 import app.settings.base.LogAction
 import app.settings.base.Reducer
 import app.settings.base.SettingsMenuStateHolder
 import app.state3.RemoteData
 import result.ApiResult
 
-internal class DraviVanReducer : Reducer {
+internal class DraviVanReducer : Reducer<SettingsMenuStateHolder, LogAction> {
   override fun reduce(state: SettingsMenuStateHolder, action: LogAction): SettingsMenuStateHolder {
     // Throws ClassCastException if given any other state or action type.
     return reduce(state as RegistrationCompleteState, action as LogActionBase)
@@ -19,7 +19,7 @@ internal class DraviVanReducer : Reducer {
     action: LogActionBase,
   ): RegistrationCompleteState {
     return when (action) {
-      is LpConfigEvent -> when (val config = action.config) {
+      is ConfigEvent -> when (val config = action.config) {
         is ApiResult.Success -> {
           // True only when post-pay is not yet set up and the provenance is OTHER.
           val showPostPayRecommendation: ApiResult<Boolean> = try {

@@ -37,6 +37,6 @@ data class FundsHistoryRowItemState(
 
     override fun getViewType(viewHolderFactory: ViewHolderFactory): Int {
         // Throws ClassCastException unless the factory is a TypeFactory.
-        return (viewHolderFactory as TypeFactory).accept(this)
+        return (viewHolderFactory as TypeFactory).getViewType(this)
     }
 }

@@ -15,5 +15,5 @@ internal object UnknownType : BaseActionHandler() {
      * Throws ClassCastException if given a factory that is not a TypeFactory.
      */
     override fun getViewType(viewTypeFactory: ViewHolderFactory): Int = accept(viewTypeFactory as TypeFactory)
-    fun accept(typeFactory: TypeFactory): Int = typeFactory.typeOf(this)
+    fun accept(typeFactory: TypeFactory): Int = typeFactory.getLoadMoreViewType(this)
 }

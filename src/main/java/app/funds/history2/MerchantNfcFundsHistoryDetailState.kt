@@ -7,14 +7,14 @@ import app.common.viewstate.Async
  * The detail fields default to Async.Idle, so fromFundsHistory can build this state from the list
  * entry's five summary fields alone.
  */
-data class MerchantNfcFundsHistoryDetailState(val id: String,
+data class MerchantNfcFundsHistoryDetailState(override val id: String,
                                               override val iconUrl: String,
                                               override val title: String,
                                               override val amount: Long,
                                               override val date: CalendarDate,
-                                              val type: Async = Async.Idle,
-                                              val totalAmount: Async = Async.Idle,
-                                              val fundsAmount: Async = Async.Idle,
-                                              val pointAmount: Async = Async.Idle,
-                                              val inquiryCode: Async = Async.Idle
+                                              val type: Async<*> = Async.Idle,
+                                              val totalAmount: Async<*> = Async.Idle,
+                                              val fundsAmount: Async<*> = Async.Idle,
+                                              val pointAmount: Async<*> = Async.Idle,
+                                              val inquiryCode: Async<*> = Async.Idle
 ) : BaseFundsHistoryDetailState(id, iconUrl, title, amount, date)
