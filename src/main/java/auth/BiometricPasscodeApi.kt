@@ -30,4 +30,8 @@ interface BiometricPasscodeApi {
     fun hasPasscode(): Boolean
 
     fun isAuthEnabled(): Boolean
+
+    companion object {
+        fun create(): BiometricPasscodeApi = BiometricPasscodeManager()
+    }
 }

@@ -42,6 +42,10 @@ interface NavigateBackHandler {
         return backFallback?.invoke() ?: false
     }
 
+    /** The Home item's default: onHomeHandledWithNavigateBack with no superOnBack. */
+    fun handleHomeDefault(controller: Controller, item: MenuItem): Boolean? =
+        controller.onHomeHandledWithNavigateBack(item)
+
     /** The back key's default: handleBackWithNavigateBack with no superOnBack. */
     fun handleBackDefault(controller: Controller = this as Controller): Boolean =
         controller.handleBackWithNavigateBack()

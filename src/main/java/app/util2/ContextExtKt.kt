@@ -19,3 +19,6 @@ fun Context.errorMessage(error: ResponseError): String =
 // 15: strong biometric authenticators; 0: authentication is possible
 val Context.notificationsEnabled: Boolean
     get() = notificationManager().canAuthenticate(15) == 0
+
+/** The gate the passcode screens call: strong biometrics can authenticate. */
+fun Context.areNotificationsEnabled(): Boolean = notificationsEnabled

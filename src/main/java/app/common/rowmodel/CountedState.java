@@ -17,6 +17,6 @@ public abstract class CountedState extends FormItem {
     }
      
     public final void setCount(int x) {
-        setValue(x);
+        set_value(x);
     }
 }

@@ -2,7 +2,7 @@ package app.common.rowmodel
 
 import idgen.IdGenerator
 import kotlin.properties.Delegates
-import rowdata.Item
+import app.dsl.Item
 import rowdata.ItemData
 
 abstract class FormItem(val item: ItemData) : Sequencer {

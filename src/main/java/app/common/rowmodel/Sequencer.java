@@ -1,6 +1,6 @@
 package app.common.rowmodel;
 
-import event.Event2;
+import rowfactory.Event2;
 
 public interface Sequencer {
 

@@ -20,7 +20,7 @@ class TextFormItem : FormItem(TextItemData()) {
 
     var onInputChanged: ((Any?) -> Unit)? = null
     val onFocusChanged: ((Any?) -> Unit)? = null
-    var validator: ((Any?, Any?) -> Boolean?)? = null
+    var validator: ((Any?, Boolean) -> Unit)? = null
 
     override fun process(typeFactory: Event2) = typeFactory.b(this)
 }

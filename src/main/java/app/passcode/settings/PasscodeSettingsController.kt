@@ -16,16 +16,16 @@ import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.model.FlowProvenance
 import conductor.lifecycle.ControllerLifecycleBridge
 import me.NavigateBackHandler
-import controllers.detachChildRouter
-import controllers.requireContext
-import controllers.setChildRoot
-import devicefeatures.areNotificationsEnabled
+import me.detachChildRouter
+import me.requireContext
+import me.setChildRoot
+import app.util2.areNotificationsEnabled
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
 import passcode.R
 import app.flow.result.FlowResult
 import app.binding4.ColoredController
-import recyclerdecoration.addDividerDecoration
+import app.ui3.addDividerDecoration
 import app.common.rowmodel.ChipFormItem
 import app.common.rowmodel.SliderFormItem
 import app.common.rowmodel.TextFormItem
@@ -45,7 +45,7 @@ internal class PasscodeSettingsController :
     NetworkErrorDialogHost,
     NavigateBackHandler {
 
-    private val eventRelay = FormAction()
+    private val eventRelay = PasscodeSettingsInputs()
     private val stateHolder = PasscodeSettingsViewModel(eventRelay)
     private val adapter by lazy { createAdapter() }
     private val presenter = ControllerLifecycleBridge(this)
@@ -95,17 +95,17 @@ internal class PasscodeSettingsController :
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
         handleHomeDefault(this, item) ?: super.onOptionsItemSelected(item)
 
-    override fun setRetryAction(action: (() -> Unit)?) {
-        errorDialogDismissAction = action
-    }
-
-    override fun getRetryAction(): (() -> Unit)? = errorDialogDismissAction
+    override var retryAction: (() -> Unit)?
+        get() = errorDialogDismissAction
+        set(action) {
+            errorDialogDismissAction = action
+        }
 
     override fun handleBack(): Boolean = handleBackDefault(this)
 
     override val backFallback: (() -> Boolean)? get() = dismissAction?.let { { it(); true } }
 
-    override fun setDismissAction(onDismiss: (() -> Unit)?) {
+    fun setDismissAction(onDismiss: (() -> Unit)?) {
         this.dismissAction = onDismiss
     }
 
@@ -129,37 +129,35 @@ internal class PasscodeSettingsController :
         val container = rootView.findViewById<ViewGroup>(R.id.state_container)
         // Observes the states until the controller is stopped
         stateHolder
-            .states()
-            .X(presenter.filterByEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
-            .R { state ->
+            .getState()
+            .takeUntil(presenter.filterByEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe { state ->
                 when (val results = state.usePasscodeForCodePayment) {
                     is Async.Idle -> Unit
-                    is Async.Pending -> setChildRoot(this, container, ColoredController())
+                    is Async.Pending -> setChildRoot(container, ColoredController())
                     is Async.Success -> {
-                        detachChildRouter(this, container)
+                        detachChildRouter(container)
                         biometricSwitchRow.isChecked = results.value
                         updateRows(rootView)
                     }
                     is Async.Failure -> {
-                        detachChildRouter(this, container)
+                        detachChildRouter(container)
                         // Errors that are not FenrivexResponseError give null here and fall through
                         // to the network error dialog with a null message.
                         val error = results.error as? FenrivexResponseError
                         when (val failure = error?.errorDetail) {
                             is MaintenanceError -> {
-                                showErrorMessage(
-                                    controller = this,
-                                    container = container,
+                                showMaintenanceErrorIn(
+                                    viewGroup = container,
                                     message = failure.reason.localizedMessage
                                 )
                             }
                             else -> {
                                 showNetworkErrorIn(
-                                    controller = this,
-                                    container = container,
+                                    viewGroup = container,
                                     message = error?.localizedMessage,
-                                    onRetry = { onErrorDialogDismissed() }
+                                    onButtonClick = { onErrorDialogDismissed() }
                                 )
                             }
                         }
@@ -170,14 +168,14 @@ internal class PasscodeSettingsController :
 
     private fun onErrorDialogDismissed() {
         // Retrying pushes a retry event, which the view model is expected to turn into a new load.
-        eventRelay.retry.input(Unit)
+        eventRelay.loadRequests.input(Unit)
     }
 
     private fun setupRecyclerView(rootView: View) {
         rootView.findViewById<RecyclerView>(R.id.recycler_view).let {
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = adapter
-            it.addDividerDecoration(dividerRes = DesignR.drawable.divider)
+            it.addDividerDecoration(res = DesignR.drawable.divider)
         }
     }
 
@@ -192,21 +190,21 @@ internal class PasscodeSettingsController :
         }
     }
 
-    private fun createAdapter() = rowdsl.adapter {
-        elements(sectionAdapter)
+    private fun createAdapter() = app.dsl.document {
+        addElements(sectionAdapter)
     }
 
-    private fun createSectionAdapter() = rowdsl.section {
+    private fun createSectionAdapter() = app.dsl.item {
     }
 
     private fun createViewRow(): SliderFormItem {
-        return rowdsl.viewRow {
+        return app.dsl.property {
             selectedIndex = R.layout.passcode_settings_footer
         }
     }
 
     private fun updateRows(rootView: View) {
-        val contents = sectionAdapter.rows
+        val contents = sectionAdapter.items
         // The list is rebuilt from scratch each time, keeping the order: text row, passcode
         // switch, biometric switch, footer.
         contents.clear()
@@ -224,7 +222,7 @@ internal class PasscodeSettingsController :
     }
 
     private fun createPasscodeSwitchRow(): TextFormItem {
-        return rowdsl.switchRow {
+        return app.dsl.link {
             this.text = requireContext().getString(R.string.passcode_settings_passcode_switch)
             onChange = backgroundColorAction()
             onInputChanged = textStyleAction()
@@ -253,13 +251,13 @@ internal class PasscodeSettingsController :
     }
 
     private fun createBiometricSwitchRow(): TextFormItem {
-        return rowdsl.switchRow {
+        return app.dsl.link {
             this.text = requireContext().getString(R.string.passcode_settings_biometric_switch)
             onChange = backgroundColorAction()
             onInputChanged = textStyleAction()
             validator = { _, status ->
                 if (status != this.isChecked) {
-                    eventRelay.events.input(PasscodeSettingsEvent.BiometricSwitchToggled())
+                    eventRelay.logRequests.input(PasscodeSettingsLogs.BiometricSwitchToggled())
                     onBiometricToggle?.invoke(status)
                 }
             }
@@ -267,19 +265,19 @@ internal class PasscodeSettingsController :
     }
 
     private fun createTextRow(): ChipFormItem {
-        return rowdsl.textRow {
+        return app.dsl.meta {
             this.label = requireContext().getString(R.string.passcode_settings_text_row)
-            buttonBgColor = backgroundResourceAction()
-            buttonTintColor = textStyleAction()
-            onClick = { view ->
-                eventRelay.events.input(PasscodeSettingsEvent.TextRowClicked())
-                onRowClick?.invoke(view)
+            onChange = backgroundResourceAction()
+            onDismiss = textStyleAction()
+            onSectionChange = { view ->
+                eventRelay.logRequests.input(PasscodeSettingsLogs.TextRowClicked())
+                onRowClick?.invoke(view as View)
             }
         }
     }
 
     fun dispatchPasscodeEnabled(enabled: Boolean) {
-        eventRelay.passcodeEnabled.input(enabled)
+        eventRelay.toggleRequests.input(enabled)
     }
 
     /**

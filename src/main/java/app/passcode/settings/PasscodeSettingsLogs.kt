@@ -11,4 +11,12 @@ sealed class PasscodeSettingsLogs : FenrivexLog {
     class Resumed : PasscodeSettingsLogs() {
         override val id: String = "dashboard_setting_passcode_display"
     }
+
+    class TextRowClicked : PasscodeSettingsLogs() {
+        override val id: String = "dashboard_setting_passcode_change_tap"
+    }
+
+    class BiometricSwitchToggled : PasscodeSettingsLogs() {
+        override val id: String = "dashboard_setting_passcode_codepay_switch_tap"
+    }
 }

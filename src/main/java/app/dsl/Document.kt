@@ -1,0 +1,85 @@
+package app.dsl
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.common.rowmodel.CheckboxFormItem
+import app.common.rowmodel.ChipFormItem
+import app.common.rowmodel.PairFormItem
+import app.common.rowmodel.RadioFormItem
+import app.common.rowmodel.Sequencer
+import app.common.rowmodel.SliderFormItem
+import app.common.rowmodel.SwitchFormItem
+import app.common.rowmodel.TextFormItem
+import app.ui.holder.GroupItemViewHolder
+import app.ui.holder.GroupItemViewHolderV2
+import app.ui.holder.SwitchItemViewHolder
+import app.ui.holder.TextItemViewHolder
+import rowfactory.Event2
+
+/**
+ * The adapter of a list made of sections: the rows of every section, in order, each shown by the
+ * view its type gives (see Event2). refresh() takes in rows added to or removed from a section.
+ */
+class Document : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+	private var elements: List<Item> = emptyList()
+	private var rows: List<Sequencer> = emptyList()
+
+	init {
+		setHasStableIds(true)
+	}
+
+	fun setElements(elements: List<Item>) {
+		this.elements = elements
+		refresh()
+	}
+
+	fun refresh() {
+		rows = elements.flatMap { it.rows() }
+		notifyDataSetChanged()
+	}
+
+	override fun getItemCount(): Int = rows.size
+
+	override fun getItemId(position: Int): Long = rows[position].nextId()
+
+	override fun getItemViewType(position: Int): Int = rows[position].process(RowTypes)
+
+	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+		val view = LayoutInflater.from(parent.context).inflate(viewType, parent, false)
+		return when (viewType) {
+			R.layout.form_row_switch -> SwitchItemViewHolder(view)
+			R.layout.form_row_text -> TextItemViewHolder(view)
+			R.layout.form_row_counted -> GroupItemViewHolderV2(view)
+			else -> GroupItemViewHolder(view)
+		}
+	}
+
+	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+		when (holder) {
+			is SwitchItemViewHolder -> holder.bind(rows[position] as TextFormItem)
+			is TextItemViewHolder -> holder.bind(rows[position] as ChipFormItem)
+			is GroupItemViewHolderV2 -> holder.bind(rows[position] as SwitchFormItem)
+			is GroupItemViewHolder -> holder.bind(rows[position] as SliderFormItem)
+		}
+	}
+
+	override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+		when (holder) {
+			is GroupItemViewHolder -> holder.clear()
+			is GroupItemViewHolderV2 -> holder.clear()
+		}
+	}
+
+	/** The view of each row type. The program makes no checkbox, radio or pair rows that a document shows. */
+	private object RowTypes : Event2 {
+		override fun b(item: TextFormItem) = R.layout.form_row_switch
+		override fun c(item: CheckboxFormItem) = error("No row view for a checkbox item")
+		override fun d(item: RadioFormItem) = error("No row view for a radio item")
+		override fun e(item: SliderFormItem) = R.layout.form_row_view
+		override fun f(item: ChipFormItem) = R.layout.form_row_text
+		override fun g(item: SwitchFormItem) = R.layout.form_row_counted
+		override fun h(item: PairFormItem) = error("No row view for a pair item")
+	}
+}
