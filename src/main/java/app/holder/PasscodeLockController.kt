@@ -14,7 +14,7 @@ import me.setChildRoot
 import passcode.PasscodeService
 import passcode.analytics.BankAccountType
 import passcode.analytics.ErrorMessageTable
-import pq.a_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class PasscodeLockController : Controller() {
 
@@ -52,18 +52,18 @@ class PasscodeLockController : Controller() {
     }
 
     private fun bindState() {
-        store.state
-            .X(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP))
-            .u(PasscodeLockController::isFullyLoaded)
-            .G(a_2.a())
-            .R {
+        store.getState()
+            .takeUntil(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP))
+            .filter(PasscodeLockController::isFullyLoaded)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 // Both fetches must succeed; a failure in either reports not-ready instead.
                 if (it.balance.isSuccess && it.passcodeStatus.isSuccess) {
                     // A missing funds flag counts as false. The passcode counts as changeable for
                     // any status code except NOT_CREATED.
                     onReady?.invoke(
-                        it.balance.valueOrNull?.balance?.hasFundsAccount ?: false,
-                        it.passcodeStatus.valueOrNull?.code != PasscodeStatusCode.PASSCODE_STATUS_CODE_NOT_CREATED
+                        it.balance.valueOrNull()?.balance?.hasFundsAccount ?: false,
+                        it.passcodeStatus.valueOrNull()?.code != PasscodeStatusCode.PASSCODE_STATUS_CODE_NOT_CREATED
                     )
                 } else {
                     onNotReady?.invoke()
@@ -73,7 +73,7 @@ class PasscodeLockController : Controller() {
 
     private fun attachMenu(view: View) {
         view.findViewById<ViewGroup>(ErrorMessageTable.menuContainer)?.run {
-            setChildRoot(this@PasscodeLockController, this, ColoredController())
+            this@PasscodeLockController.setChildRoot(this, ColoredController())
         }
     }
 

@@ -2,10 +2,10 @@ package app.holder
 
 import app.state2.StateSource
 import app.store.BaseStoreObserver
-import mq.l_2
+import io.reactivex.rxjava3.core.Observable as l_2
 import passcode.PasscodeDataSource
 
-class PasscodeLockPresenter(
+internal class PasscodeLockPresenter(
     inputs: SingleChannelHolder,
     balanceDataSource: StateSource,
     settingsMenuDataSource: PasscodeDataSource
@@ -16,7 +16,7 @@ class PasscodeLockPresenter(
 
     override val observedStates = setOf(
         inputs.channel.value
-            .v { loadInitialState(balanceDataSource, settingsMenuDataSource, it) }
+            .flatMap { loadInitialState(balanceDataSource, settingsMenuDataSource, Unit) }
     )
 
     companion object {
@@ -27,13 +27,14 @@ class PasscodeLockPresenter(
             settingsMenuDataSource: PasscodeDataSource,
             unit: Unit
         ): l_2<PasscodeLockAction> {
-            return balanceDataSource.state
-                .w<_, PasscodeLockAction>(
-                    settingsMenuDataSource.status,
+            @Suppress("UNCHECKED_CAST")
+            return (balanceDataSource.state as io.reactivex.rxjava3.core.Single<com.github.kittinunf.result.Result<lordemex.fenrivex.api.v1.GetBalanceResponse, *>>)
+                .zipWith<_, PasscodeLockAction>(
+                    settingsMenuDataSource.getStatus(),
                     ::StatusUpdateAction
                 )
-                .s()
-                .O(EmptyState)
+                .toObservable()
+                .startWithItem(EmptyState.INSTANCE)
         }
     }
 }
