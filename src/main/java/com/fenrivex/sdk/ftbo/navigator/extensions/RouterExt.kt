@@ -11,7 +11,7 @@ fun Router.leaveKycFlow() {
         while (hasPrevious()) {
             // After previous(), nextIndex() is the matched entry's own index; a match at 2 keeps
             // entries 0 and 1.
-            if (previous().controller() is NationalityFlowController) return@popLoop nextIndex()
+            if (previous().controller is NationalityFlowController) return@popLoop nextIndex()
         }
 
         return@popLoop -1
