@@ -3,6 +3,9 @@ package app.screen
 import app.state4.Action
 
 /**
- * Sealed, so every subclass must sit in this package and module.
+ * Abstract rather than sealed: EmptyScreen, a Java class, extends it beside the Kotlin actions.
  */
-sealed class BaseItem : Action<EasyPaySelectMonthlyItemState>
+abstract class BaseItem() : Action {
+    /** EmptyScreen calls super(null). */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

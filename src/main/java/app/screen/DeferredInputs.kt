@@ -7,20 +7,20 @@ import app.easypay.ItemListBannerTapEvent
 import app.store.ActionStream
 import app.store.LogValueProvider
 import app.store.ValueHolder
-import mq.i_2
+import io.reactivex.rxjava3.core.Observable as i_2
 
 /**
  * 各画面の入力イベント.
  */
 interface DeferredInputs {
     val summary: ActionStream
-    val paymentFlow: ValueHolder
-    val paymentLog: ValueHolder
-    val detailLog: ValueHolder
-    val history: ValueHolder
-    val periodFlow: ValueHolder
-    val periodLog: ValueHolder
-    val flagFlow: ValueHolder
+    val paymentFlow: ValueHolder<Any>
+    val paymentLog: ValueHolder<Any>
+    val detailLog: ValueHolder<Any>
+    val history: ValueHolder<Any>
+    val periodFlow: ValueHolder<Any>
+    val periodLog: ValueHolder<Any>
+    val flagFlow: ValueHolder<Any>
     val easyPayLog: ActionStream
 
     /** バナーの表示・タップログ. */
@@ -28,16 +28,16 @@ interface DeferredInputs {
         get() = listOf(
             object : LogValueProvider {
                 // The display event is built from detailLog and uses the banner's view log props.
-                override val logValue: i_2<EasyPayLog> =
-                    detailLog.value.map { info: EasypayBannerInfo ->
-                        ItemListBannerDisplayEvent(info.viewLogProps)
+                override fun getLogValue(): i_2<EasyPayLog> =
+                    detailLog.value.map { info ->
+                        ItemListBannerDisplayEvent((info as EasypayBannerInfo).viewLogProps)
                     }
             },
             object : LogValueProvider {
-                // The tap event is built from paymentFlow, not paymentLog.
-                override val logValue: i_2<EasyPayLog> =
-                    paymentFlow.value.map { info: EasypayBannerInfo ->
-                        ItemListBannerTapEvent(info.tapLogProps)
+                // The tap event is built from paymentLog, where a banner tap puts the banner.
+                override fun getLogValue(): i_2<EasyPayLog> =
+                    paymentLog.value.map { info ->
+                        ItemListBannerTapEvent((info as EasypayBannerInfo).tapLogProps)
                     }
             },
         )

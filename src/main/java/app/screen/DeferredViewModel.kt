@@ -1,6 +1,6 @@
 package app.screen
 
-import U2.G_2
+import androidx.lifecycle.ViewModel as G_2
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import app.convert.MonthlyClearPayment2
@@ -15,10 +15,14 @@ import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.feature.deferred.data.PostpayRepository
 import kotlin.Pair
 import kotlin.collections.setOf
-import mq.i_2
-import mq.l_2
-import mq.o_2
-import s3.f_2
+import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.core.Single as o_2
+import androidx.savedstate.SavedStateRegistryOwner as f_2
+import app.easypay.EasyPayLog
+import app.state4.Action
+import app.convert.CanConvertMonthlyClearToEasypay
+import com.fenrivex.feature.deferred.data.EasyPayConvertiblePaymentList
+import result.ApiResult
 
 /**
  * ViewModel of EasyPay.
@@ -32,7 +36,7 @@ class DeferredViewModel(
     refererType: RefererType,
     savedStateHandle: SavedStateHandle,
     logger: RemoteLogger = FenrivexRemoteLogger,
-) : StoreViewModel<EasyPaySelectMonthlyItemState>(
+) : StoreViewModel<EasyPaySelectMonthlyItemState, BaseItem>(
     EasyPaySelectMonthlyItemState(
         yearMonth,
         isFromDeeplink,
@@ -50,41 +54,36 @@ class DeferredViewModel(
      * inputs.filters are wrapped into LogAction by toLog.
      */
     override val sources: Set<i_2<*>> =
-        combineLogActions(
-            logValues
-                = setOf(
+        setOf<i_2<out Action>>(
                     inputs.summary.value
-                        .d0(state) { _, state ->
+                        .withLatestFrom(state) { _, state ->
                             state
                         }
-                        .u(::isNotLoading)
-                        .v<BaseItem> {
+                        .filter(::isNotLoading)
+                        .switchMap<BaseItem> {
                             buildPaymentState(it)
                         },
                     inputs.periodFlow.value
-                        .map(::toAccountLog),
+                        .map { toAccountLog(it as MonthlyClearPayment2) },
                     inputs.flagFlow.value
-                        .map(::toDeferredFlag),
+                        .map { @Suppress("UNCHECKED_CAST") toDeferredFlag(it as Pair<String, Boolean>) },
                     inputs.periodLog.value
-                        .map(::toYearMonthFlag),
+                        .map { @Suppress("UNCHECKED_CAST") toYearMonthFlag(it as Pair<YearMonth, Boolean>) },
                     inputs.easyPayLog.value
-                        .map(::LogAction),
-                ),
-            viewValues = inputs.filters,
-            toLog = { LogAction(it) }
-        )
+                        .map { LogAction(it as EasyPayLog) },
+                ).combineLogActions(inputs.filters) { LogAction(it as EasyPayLog) }
 
     /**
      * Both repository fetches feed combineSummaries, so one action carries the payment list and
      * the convert result together.
      */
-    private fun buildPaymentState(state: EasyPaySelectMonthlyItemState): l_2 =
-        o_2.u(
-            dataSource.fetchPaymentList(),
-            dataSource.fetchCanConvert(),
+    private fun buildPaymentState(state: EasyPaySelectMonthlyItemState): i_2<BaseItem> =
+        o_2.zip(
+            dataSource.fetchRepaymentSummary(),
+            dataSource.fetchEasypayAgreement(),
             ::combineSummaries
-        ).s()
-            .O(EmptyScreen)
+        ).toObservable()
+            .startWithItem(EmptyScreen.INSTANCE)
 
     /** Easy Pay 用Factory. */
     class Factory(
@@ -122,17 +121,17 @@ class DeferredViewModel(
          * The state is loading while loadState.isLoading is true.
          */
         private fun isNotLoading(state: EasyPaySelectMonthlyItemState): Boolean =
-            !state.loadState.isLoading
+            !state.loadData.isLoading
 
         /**
          * Both arguments have the same type, so swapping them still compiles. The order must match
          * the fetch order in buildPaymentState.
          */
         private fun combineSummaries(
-            paymentList: o7.a_2,
-            canConvert: o7.a_2,
+            paymentList: ApiResult<EasyPayConvertiblePaymentList>,
+            canConvert: ApiResult<CanConvertMonthlyClearToEasypay>,
         ): BaseItem =
-            ListLoadDataAction(paymentList, canConvert)
+            LoadDataAction(paymentList, canConvert)
         private fun toAccountLog(it: MonthlyClearPayment2): PaymentAction = PaymentAction(it)
         /**
          * The first value is the key and the second is the checked flag.

@@ -44,7 +44,7 @@ data class EasyPaySelectMonthlyItemState(
 
     fun isMonthOverdue(currentYearMonth: YearMonth): Boolean {
         // A month with no entry in payments is reported as true.
-        return payments.find { it.useYearMonth == currentYearMonth }?.isAllConvertible ?: true
+        return payments.find { it.useYearMonth == currentYearMonth }?.isAllConvertible() ?: true
     }
 
     fun isWithinLimit(currentMonth: YearMonth): Boolean {

@@ -1,6 +1,6 @@
 package app.screen
 
-import app.api.ApiResult
+import result.ApiResult
 import app.convert.CanConvertMonthlyClearToEasypay
 import com.fenrivex.feature.deferred.data.EasyPayConvertiblePaymentList
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.convert.CanConvertMonthlyClearToEasypay
 import com.fenrivex.feature.deferred.data.EasyPayConvertiblePaymentList
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable pair of the loaded payment list and the conversion result.
@@ -30,7 +31,7 @@ data class LoadDataState(
     companion object CREATOR : Parcelable.Creator<LoadDataState> {
         override fun createFromParcel(parcel: Parcel): LoadDataState {
             return LoadDataState(
-                EasyPayConvertiblePaymentList.CREATOR.createFromParcel(parcel),
+                parcelableCreator<EasyPayConvertiblePaymentList>().createFromParcel(parcel),
                 parcel.readParcelable(LoadDataState::class.java.classLoader)!!
             )
         }

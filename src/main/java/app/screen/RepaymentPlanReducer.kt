@@ -9,7 +9,7 @@ import app.state4.Reducer
 /**
  * Each action returns a copy of the current state. LogAction returns the state unchanged.
  */
-class RepaymentPlanReducer : Reducer<BaseItem, EasyPaySelectMonthlyItemState> {
+class RepaymentPlanReducer : Reducer<EasyPaySelectMonthlyItemState, BaseItem> {
 
     override fun reduce(
         currentState: EasyPaySelectMonthlyItemState,
@@ -20,7 +20,7 @@ class RepaymentPlanReducer : Reducer<BaseItem, EasyPaySelectMonthlyItemState> {
             currentState.copy(loadData = RemoteData.Loading())
         }
         is LoadDataAction -> {
-            val loadData = (toUiResult(action.listPayment) zip toUiResult(action.canConvertMonthlyClearToEasyPay))
+            val loadData = (action.listPayment.toUiResult() zip action.canConvertMonthlyClearToEasyPay.toUiResult())
                 .map { resultPair ->
                     val (paymentList, canConvert) = resultPair
                     LoadDataState(
@@ -49,7 +49,7 @@ class RepaymentPlanReducer : Reducer<BaseItem, EasyPaySelectMonthlyItemState> {
                 }
                 clickedItem?.let {
                     filter[filter.indexOf(it)] = it.copy(
-                        isSelected = action.checked
+                        isChecked = action.checked
                     )
                 }
                 item.copy(
@@ -72,7 +72,7 @@ class RepaymentPlanReducer : Reducer<BaseItem, EasyPaySelectMonthlyItemState> {
                         filter.set(
                             filter.indexOf(it),
                             it.copy(
-                                isSelected = action.checked
+                                isChecked = action.checked
                             )
                         )
                     }
@@ -89,5 +89,6 @@ class RepaymentPlanReducer : Reducer<BaseItem, EasyPaySelectMonthlyItemState> {
             // Logging is handled outside the reducer and leaves the state unchanged.
             currentState
         }
+        else -> currentState
     }
 }

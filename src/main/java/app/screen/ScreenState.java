@@ -28,7 +28,7 @@ public final class ScreenState implements DeferredInputs {
     @Override
     public List getFilters() {
         // Filters come from the shared interface helper, not from a field here.
-        return DeferredInputs.DelegateMarker.getFilters(this);
+        return DeferredInputs.super.getFilters();
     }
 
     @Override

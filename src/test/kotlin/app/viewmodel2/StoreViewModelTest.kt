@@ -60,6 +60,8 @@ class StoreViewModelTest {
       viewModel.dispatch(Add(2))
       viewModel.dispatch(Add(3))
       withTimeout(5_000) { viewModel.state.first { it == Count(6) } }
+      // The collector runs on this loop: let it take both effects before it is cancelled.
+      withTimeout(5_000) { while (effects.size < 2) delay(10) }
       collecting.cancel()
     }
     shadowOf(Looper.getMainLooper()).idle()
