@@ -13,12 +13,44 @@ enum class Nationality : Parcelable {
 
     override fun describeContents() = 0
 
+    /**
+     * The proto's number of this nationality.
+     */
+    val value: Int get() = ordinal
+
+    /**
+     * Whether a nationality is on record.
+     */
+    fun isRegistered(): Boolean = this != NATIONALITY_UNSPECIFIED
+
+    /**
+     * A nationality on record that the eKYC flow does not take.
+     */
+    fun isRestricted(): Boolean = isRegistered() && this !in allowedValues()
+
+    /**
+     * Whether the residence confirmations apply: they are asked of every nationality but Japan's.
+     */
+    val isConfirmedResidenceElapsedCanChange: Boolean get() = this != NATIONALITY_JAPAN
+
+    fun toProto(): lordemex.fenrivex.api.v1.Nationality = lordemex.fenrivex.api.v1.Nationality.valueOf(name)
+
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(name)
     }
 
     companion object {
+        /**
+         * The nationalities the eKYC flow takes: every one that names a country.
+         */
+        fun allowedValues(): List<Nationality> = entries - NATIONALITY_UNSPECIFIED
+
         fun fromNumber(number: Int): Nationality = entries.getOrElse(number) { NATIONALITY_UNSPECIFIED }
+
+        /**
+         * Null when no nationality has that number.
+         */
+        fun fromValue(value: Int): Nationality? = entries.getOrNull(value)
 
         @JvmField
         val CREATOR = object : Parcelable.Creator<Nationality> {

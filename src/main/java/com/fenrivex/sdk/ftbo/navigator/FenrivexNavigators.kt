@@ -1,10 +1,16 @@
 package com.fenrivex.sdk.ftbo.navigator
 
 import app.host.ControllerBinding
+import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
+import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -15,6 +21,12 @@ internal object FenrivexNavigators {
         EkycPurposeNav,
         NfcFromGuidePageNav,
         SelectBankNavigator,
+        NfcTermsAgreementNav,
         EasyPayCompletionNav,
+        LendingLandingPageDispatchNavigator,
+        AuthorizationNav,
+        ZalvevelPurposeNav,
+        NfcMfcInitializeNav,
+        NfcMfcLoginNav,
     )
 }
