@@ -22,6 +22,6 @@ object EKycActivityContract : ActivityResultContract<EKycArguments, ResultAction
      * Returns null when no intent or no result extra comes back. The result code is not checked.
      */
     override fun parseResult(resultCode: Int, intent: Intent?): ResultAction? = intent?.run {
-        getParcelableExtra<ResultAction>(KycResult.resultKey)
+        getParcelableExtra<ResultAction>(KycResult.INSTANCE.resultKey)
     }
 }

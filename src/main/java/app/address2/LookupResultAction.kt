@@ -1,6 +1,6 @@
 package app.address2
 
-import api.result.ApiResult
+import result.ApiResult
 import lordemex.fenrivex.api.v1.Address
 
 /**

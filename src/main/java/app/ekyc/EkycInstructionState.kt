@@ -8,5 +8,5 @@ data class EkycInstructionState(
     val docType: DocumentType,
     val requester: String,
     val photoFrontCroppedSize: String,
-    val uploadImagesResult: RemoteData = RemoteData.NotAsked
+    val uploadImagesResult: RemoteData<*> = RemoteData.NotAsked
 ): State

@@ -11,5 +11,5 @@ internal data class SdkError (
     /**
      * The log event is built once, from errorCode, when the action is created.
      */
-    override val log: FenrivexLog = SdkCheckErrorEvent.SdkCheckError(errorCode)
+    override val log: FenrivexLog = SdkCheckErrorEvent.Error(errorCode)
 }

@@ -6,9 +6,9 @@ import app.state3.RemoteData
 import app.state4.State
 
 internal data class EkycCompletionState(
-    val completionStatus: RemoteData<*, *> = RemoteData.NotAsked,
+    val completionStatus: RemoteData<*> = RemoteData.NotAsked,
 ) : State, Parcelable {
-    fun withStatus(completionStatus: RemoteData<*, *>): EkycCompletionState {
+    fun withStatus(completionStatus: RemoteData<*>): EkycCompletionState {
         return copy(completionStatus = completionStatus)
     }
 
@@ -25,7 +25,7 @@ internal data class EkycCompletionState(
     companion object CREATOR : Parcelable.Creator<EkycCompletionState> {
         override fun createFromParcel(parcel: Parcel): EkycCompletionState {
             return EkycCompletionState(
-                completionStatus = parcel.readParcelable<RemoteData<*, *>>(EkycCompletionState::class.java.classLoader)!!
+                completionStatus = parcel.readParcelable<RemoteData<*>>(EkycCompletionState::class.java.classLoader)!!
             )
         }
 

@@ -1,6 +1,6 @@
 package app.identity
 
-import app.personalattribute.paths.JobType
+import lordemex.fenrivex.api.v1.Job as JobType
 import com.fenrivex.common.repo.identity.Job
 
 /**

@@ -1,7 +1,7 @@
 package app.ekyc.completion
 
-import o7.a_2
+import result.ApiResult
 
 class ResultAction(
-  val result: a_2<*, *>
+  val result: ApiResult<*>
 ) : EkycAction()

@@ -1,6 +1,6 @@
 package app.ekyc.supplementary
 
-import app.state.Action
+import app.state4.Action
 
 /**
  * Sealed, so a when over this screen's actions can be exhaustive.

@@ -2,7 +2,7 @@ package app.kyc.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import api.request.JobType
+import lordemex.fenrivex.api.v1.Job as JobType
 
 /**
  * Class to contain all inputs given by users on forms.

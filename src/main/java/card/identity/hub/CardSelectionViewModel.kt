@@ -1,6 +1,6 @@
 package card.identity.hub
 
-import analytics2.getInitialState
+import analytics2.initialState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +15,7 @@ class CardSelectionViewModel(
      */
     constructor(
         savedStateHandle: SavedStateHandle
-    ) : this(initialState = savedStateHandle.getInitialState())
+    ) : this(initialState = savedStateHandle.initialState())
 
     /**
      * Each collection builds a new flow that emits one navigation action and completes.
