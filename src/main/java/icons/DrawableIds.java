@@ -7,4 +7,5 @@ import jp.lordemex.worker_app.R;
  */
 public abstract class DrawableIds {
     public static final int navigationIcon = R.drawable.abc_ic_ab_back_material;
+    public static final int ic_back_button = R.drawable.abc_ic_ab_back_material;
 }

@@ -1,8 +1,8 @@
 package verifypasscode
 
-import com.github.kittinunf.result.Result
+import result.ApiResult
 
 /**
  * Carries the fetch Result, which the reducer turns into verifyEasypayPasscode.
  */
-class ResultAction(val result: Result<*, *>) : VerifyPasscodeAction()
+class ResultAction(val result: ApiResult<Any>) : VerifyPasscodeAction()

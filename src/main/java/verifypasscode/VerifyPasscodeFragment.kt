@@ -12,10 +12,11 @@ import app.layout.binding.SimpleFrameBinding
 import icons.DrawableIds
 import app.host.NavigationModuleRegistry
 import app.binding4.MaskPresenter
-import rxutil.addTo
-import screen.setNavigationIconRes
-import screen.setTitleRes
-import screen.viewModelLazy
+import app.util3.addTo
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.easypay.StringIds
 
 class VerifyPasscodeFragment : BaseViewModelController() {
@@ -27,7 +28,7 @@ class VerifyPasscodeFragment : BaseViewModelController() {
     private val actionSubject = CardApplicationNavigation()
     private val viewModel: VerifyPasscodeViewModel by viewModelLazy { createViewModelFactory(this) }
     private lateinit var viewDelegate: FormEvents
-    private val disposables: qq.a_2 = qq.a_2()
+    private val disposables: CompositeDisposable = CompositeDisposable()
 
     init {
         // Needed for the home button to reach onOptionsItemSelected.
@@ -66,12 +67,12 @@ class VerifyPasscodeFragment : BaseViewModelController() {
     override fun onContextAvailable(context: Context) {
         super.onContextAvailable(context)
         // Registers the view model as a lifecycle observer.
-        lifecycle.a(viewModel)
+        lifecycle.addObserver(viewModel)
     }
 
     override fun onContextUnavailable() {
         // Unregisters the view model from the lifecycle.
-        lifecycle.d(viewModel)
+        lifecycle.removeObserver(viewModel)
         super.onContextUnavailable()
     }
 
@@ -89,7 +90,7 @@ class VerifyPasscodeFragment : BaseViewModelController() {
         // One callback is a no-op. The other opens the maintenance info screen.
         val screenBehavior = MaskPresenter(
             this,
-            binding.maskLayout,
+            binding.frameLayout,
             ::doNothing,
             { openMaintenanceInfo(this) }
         )
@@ -108,7 +109,7 @@ class VerifyPasscodeFragment : BaseViewModelController() {
 
     override fun onDestroyView(view: View) {
         // Releases the subscriptions bound to this view.
-        disposables.f()
+        disposables.clear()
         super.onDestroyView(view)
     }
 

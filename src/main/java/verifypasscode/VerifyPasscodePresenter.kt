@@ -5,6 +5,10 @@ import android.content.Intent
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
 import app.state3.RemoteData
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Connects form events to the view model state and drives navigation and dialogs. The fragment
@@ -14,19 +18,19 @@ class VerifyPasscodePresenter(
     private val inputs: FormAction,
     private val navigator: VerifyPasscodeNavigator,
     private val screenBehavior: RequestUiDelegate,
-    private val mainScheduler: mq.n_2 = pq.a_2.a(),
+    private val mainScheduler: Scheduler = AndroidSchedulers.mainThread(),
 ) : FormEvents {
 
     // Pairs each attach event with the latest state and opens the passcode confirmation while it is still pending.
-    fun bindConfirmPasscode(states: mq.i_2<EasypayEkycVerifyPasscodeState>): qq.b_2 {
+    fun bindConfirmPasscode(states: Observable<EasypayEkycVerifyPasscodeState>): Disposable {
         // Each attach opens the passcode confirmation only while confirmPasscodeState is still
         // NotAsked, so a later attach does not open it again.
         return inputs
             .attached()
             .value
-            .d0(states, ::keepState)
-            .u { isConfirmPasscodeReady(it) }
-            .R(this::onConfirmPasscodeRequested)
+            .withLatestFrom(states, ::keepState)
+            .filter { isConfirmPasscodeReady(it) }
+            .subscribe(this::onConfirmPasscodeRequested)
     }
 
     /**
@@ -45,12 +49,12 @@ class VerifyPasscodePresenter(
     }
 
     // Reacts to each distinct verification state on the main scheduler.
-    fun bindResultState(states: mq.i_2<EasypayEkycVerifyPasscodeState>): qq.b_2 {
+    fun bindResultState(states: Observable<EasypayEkycVerifyPasscodeState>): Disposable {
         return states
-            .E(::selectVerifyPasscodeState)
-            .m()
-            .G(mainScheduler)
-            .R(this::handleConfirmPasscodeState)
+            .map(::selectVerifyPasscodeState)
+            .distinctUntilChanged()
+            .observeOn(mainScheduler)
+            .subscribe(this::handleConfirmPasscodeState)
     }
 
     /**
@@ -74,7 +78,7 @@ class VerifyPasscodePresenter(
                 is ParcelableMaintenanceDetail -> {
                     val retryable = false
                     screenBehavior.showMaintenanceErrorDialog(
-                        detail.maintenanceInfo.message,
+                        detail.getMaintenanceInfo().message,
                         retryable
                     ) {
                         navigateBackAfterError()
@@ -83,7 +87,7 @@ class VerifyPasscodePresenter(
                 else -> {
                     val retryable = false
                     screenBehavior.showNetworkErrorDialog(
-                        apiError?.localizedMessage2,
+                        apiError?.localizedMessage,
                         retryable
                     ) {
                         navigateBackAfterError()

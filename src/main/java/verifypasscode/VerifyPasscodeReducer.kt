@@ -1,7 +1,7 @@
 package verifypasscode
 
 import app.state3.RemoteData
-import results.toUiResult
+import app.auth.errors.toUiResult
 import app.state4.Reducer
 
 class VerifyPasscodeReducer : Reducer<EasypayEkycVerifyPasscodeState, VerifyPasscodeAction> {

@@ -5,6 +5,9 @@ import androidx.lifecycle.SavedStateHandle
 import com.fenrivex.feature.deferred.data.PostpayRepository
 import app.repayment.easypay.EasyPayRepository
 import app.store2.StoreViewModel
+import androidx.lifecycle.ViewModel
+import androidx.savedstate.SavedStateRegistryOwner
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Starts with both fields NotAsked. The SavedStateHandle lets the store keep state across process
@@ -23,21 +26,21 @@ class VerifyPasscodeViewModel(
      * An opened confirmation becomes DeleteConfirmationState. A confirmed passcode starts the
      * easypay fetch.
      */
-    override val sources = setOf<mq.i_2<VerifyPasscodeAction>>(
-        inputs.confirmPasscodeOpened().value.E(::initAction),
-        inputs.passcodeConfirmed().value.v { loadData(dataSource, it) }
+    override val sources = setOf<Observable<VerifyPasscodeAction>>(
+        inputs.confirmPasscodeOpened().value.map(::initAction),
+        inputs.passcodeConfirmed().value.flatMap { loadData(dataSource, it) }
     )
 
     /**
      * Uses PostpayRepository when no repository is passed in.
      */
     class ViewModelFactory(
-        owner: s3.f_2,
+        owner: SavedStateRegistryOwner,
         private val inputs: FormAction,
         private val dataSource: EasyPayRepository = PostpayRepository()
     ) : AbstractSavedStateViewModelFactory(owner, null) {
         // Builds a VerifyPasscodeViewModel for every key and model class.
-        override fun <T : U2.G_2> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle
@@ -48,9 +51,9 @@ class VerifyPasscodeViewModel(
         // Emits the loading action first, followed by the fetched result.
         private fun loadData(dataSource: EasyPayRepository, unit: Unit) =
             dataSource.fetchEasypayInfo()
-                .s()
-                .E<VerifyPasscodeAction>(::ResultAction)
-                .O(LoadVerifyPasscode)
+                .toObservable()
+                .map<VerifyPasscodeAction>(::ResultAction)
+                .startWithItem(LoadVerifyPasscode)
 
         /**
          * Ignores the Unit input and always yields the same action.

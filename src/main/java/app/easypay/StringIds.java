@@ -376,4 +376,5 @@ public abstract class StringIds {
 	public static final int changeUsageAmountLimitTitle = R.string.changeUsageAmountLimitTitle;
 	public static final int unlimited = R.string.unlimited;
 	public static final int postPayNotSetupMessage = R.string.postPayNotSetupMessage;
+	public static final int easy_pay_sign_in_title = R.string.easy_pay_sign_in_title;
 }

@@ -5,6 +5,7 @@ import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import lordemex.fenrivex.api.v1.YearMonth
 import lordemex.fenrivex.api.v1.EasypayBill
+import lordemex.fenrivex.api.v1.VerifyEasypayStartToUsePasscodeStatusResponse
 import lordemex.fenrivex.api.v1.GarvoNoUser
 import lordemex.fenrivex.api.v1.GetEasypayBillRequest
 import lordemex.fenrivex.api.v1.GetEasypayBillResponse
@@ -45,6 +46,9 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** The user's PostPay config. */
     var postPayConfig: PostPayConfig = PostPayConfig.getDefaultInstance()
 
+    /** Whether the user's passcode was verified for the EasyPay start (set by the verify call). */
+    var startToUsePasscodeVerified = false
+
     /** How the user repays, as the last update left it. */
     var repaymentSetting: GetEasypayRepaymentSettingResponse = GetEasypayRepaymentSettingResponse.getDefaultInstance()
 
@@ -76,6 +80,10 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_garvo_no_user" -> holding(GetGarvoNoUserResponse.USER_FIELD_NUMBER, user)
             "/fenrivex/v1/get_post_pay_config" -> holding(GetPostPayConfigResponse.POST_PAY_CONFIG_FIELD_NUMBER, postPayConfig)
             "/fenrivex/v1/update_easypay_repayment_setting" -> updateSetting(UpdateEasypayRepaymentSettingRequest.parseFrom(body))
+            "/fenrivex/v1/verify_easypay_start_to_use_passcode_status" -> {
+                startToUsePasscodeVerified = true
+                proto(VerifyEasypayStartToUsePasscodeStatusResponse.getDefaultInstance())
+            }
             else -> MockResponse().setResponseCode(404)
         }
     }

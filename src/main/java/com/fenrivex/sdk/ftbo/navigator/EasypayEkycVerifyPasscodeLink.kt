@@ -13,6 +13,6 @@ class EasypayEkycVerifyPasscodeLink : WalletNavigationLink(), ControllerFactory 
    * Carries no arguments, so the passcode page gets no item or referrer context.
    */
   override fun createController(): Controller {
-    return VerifyPasscodeFragment.create()
+    return VerifyPasscodeFragment.newInstance()
   }
 }

@@ -2,6 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator
 
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNav
@@ -22,5 +23,6 @@ internal object FenrivexNavigators {
         EasyPayCompletionNav,
         NfcMfcInitializeNav,
         NfcMfcLoginNav,
+        EasypayEkycVerifyPasscodeNav,
     )
 }

@@ -1,0 +1,6 @@
+package verifypasscode
+
+/**
+ * Sent once the passcode confirmation is opened.
+ */
+object DeleteConfirmationState : VerifyPasscodeAction()

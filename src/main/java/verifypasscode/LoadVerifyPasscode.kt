@@ -1,0 +1,6 @@
+package verifypasscode
+
+/**
+ * Sent when the EasyPay information fetch starts.
+ */
+object LoadVerifyPasscode : VerifyPasscodeAction()
