@@ -61,8 +61,7 @@ class StoreViewModelTest {
       viewModel.dispatch(Add(2))
       viewModel.dispatch(Add(3))
       withTimeout(5_000) { viewModel.state.first { it == Count(6) } }
-      // The state can be reduced on another thread before the collector here has run: wait for it.
-      withTimeout(5_000) { while (effects.size < 2) yield() }
+      withTimeout(5_000) { while (effects.size < 2) delay(10) }
       collecting.cancel()
     }
     shadowOf(Looper.getMainLooper()).idle()
