@@ -383,6 +383,7 @@ public abstract class StringIds {
 	public static final int changeUsageAmountLimitTitle = R.string.changeUsageAmountLimitTitle;
 	public static final int unlimited = R.string.unlimited;
 	public static final int postPayNotSetupMessage = R.string.postPayNotSetupMessage;
+	public static final int easy_pay_sign_in_title = R.string.easy_pay_sign_in_title;
 	public static final int title = R.string.easyPayTopTitle;
 	public static final int easyPayCancelTitle = R.string.easyPayCancelTitle;
 	public static final int easyPayCancelWarning = R.string.easyPayCancelWarning;

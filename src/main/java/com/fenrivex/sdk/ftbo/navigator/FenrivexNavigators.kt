@@ -3,6 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
@@ -28,5 +29,6 @@ internal object FenrivexNavigators {
         ZalvevelPurposeNav,
         NfcMfcInitializeNav,
         NfcMfcLoginNav,
+        EasypayEkycVerifyPasscodeNav,
     )
 }
