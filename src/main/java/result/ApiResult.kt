@@ -13,6 +13,12 @@ sealed class ApiResult<out T> {
         val exception: Throwable get() = error
     }
 
+    /** The value changed by [transform]; a Failure stays as it is. */
+    inline fun <R> map(transform: (T) -> R): ApiResult<R> = when (this) {
+        is Success -> Success(transform(value))
+        is Failure -> Failure(error)
+    }
+
     companion object {
         /** Runs [block]; what it throws comes back as a Failure. */
         inline fun <T> of(block: () -> T): ApiResult<T> = try {

@@ -381,4 +381,5 @@ public abstract class StringIds {
 	public static final int easyPayCancelWarning = R.string.easyPayCancelWarning;
 	public static final int easyPayCancelNotice = R.string.easyPayCancelNotice;
 	public static final int easyPayCancelled = R.string.easyPayCancelled;
+	public static final int q5 = R.string.button_retry;
 }

@@ -5,4 +5,4 @@ import app.state4.Action
 /**
  * Common action type for the results the register view model emits.
  */
-internal sealed class BaseScreen : Action
+sealed class BaseScreen : Action

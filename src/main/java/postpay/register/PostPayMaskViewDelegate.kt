@@ -36,11 +36,11 @@ class PostPayMaskViewDelegate(
     override fun showToast(message: String?) {
         // The dialog cannot be cancelled, so closing it always runs onCancelClick. A null message
         // is shown as empty.
-        getMaskContext().showTextDialog(message = message.orEmpty(), isCancelable = false, onClose = onCancelClick)
+        getMaskContext().showTextDialog(message = message.orEmpty(), cancelable = false, onPositive = onCancelClick)
     }
 
     override fun showDialogMessage(message: String?) {
-        showDlsNetworkErrorDialog(controller, message.orEmpty(), onCancelClick, false)
+        controller.showDlsNetworkErrorDialog(message.orEmpty(), onCancelClick, false)
     }
 
     override fun showNotice(message: String?) {
@@ -65,12 +65,12 @@ class PostPayMaskViewDelegate(
         context.buildAndShowDialog(
             title,
             message,
-            positive = context.getString(StringIds.q5),
-            isCancelable = true,
-            closeLabel = context.getString(DialogStringIds.a),
-            positiveAction = onRetryClick,
-            negativeAction = onCancelClick,
-            isDestructive = false
+            positiveLabel = context.getString(StringIds.q5),
+            cancelable = true,
+            showNegative = true,
+            negativeLabel = context.getString(DialogStringIds.a),
+            onPositive = onRetryClick,
+            onNegative = onCancelClick,
         )
     }
 

@@ -5,19 +5,19 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
 import app.preferences.PostPayRepository
-import app.result.ApiResult
+import result.ApiResult
 import app.store2.StoreViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.common.repo.postpay.PostPayRepositoryImpl
-import mq.i_2
-import mq.o_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * With these defaults the factory only has to supply inputs and the saved state handle.
  */
-class PostPayRegisterViewModel(inputs: PostPayInputs, initialState: BankViewModel = BankViewModel(), private val dataSource: PostPayRepository = PostPayRepositoryImpl(), reducer: PostPayRegistrationReducer = PostPayRegistrationReducer(), logger: RemoteLogger = FenrivexRemoteLogger, savedStateHandle: SavedStateHandle) : StoreViewModel<BankViewModel, BaseScreen, RegisterLog>(initialState = initialState, reducer = reducer, remoteLogger = FenrivexLogger(logger), savedStateHandle = savedStateHandle) {
+class PostPayRegisterViewModel(inputs: PostPayInputs, initialState: PostPayRegisterState = PostPayRegisterState(), private val dataSource: PostPayRepository = PostPayRepositoryImpl(), reducer: PostPayRegistrationReducer = PostPayRegistrationReducer(), logger: RemoteLogger = FenrivexRemoteLogger, savedStateHandle: SavedStateHandle) : StoreViewModel<PostPayRegisterState, BaseScreen>(initialState = initialState, reducer = reducer, listener = FenrivexLogger(logger), savedStateHandle = savedStateHandle) {
 
     class ViewModelFactory(owner: SavedStateRegistryOwner, private val inputs: PostPayInputs) : AbstractSavedStateViewModelFactory(owner, null) {
         override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
@@ -27,41 +27,41 @@ class PostPayRegisterViewModel(inputs: PostPayInputs, initialState: BankViewMode
     }
 
     // Agrees to the terms first and only fetches the eligibility when that succeeded
-    fun loadEligibilityStream(): i_2<BaseScreen> = with(receiver = dataSource.agreeToUse()) {
+    fun loadEligibilityStream(): Observable<BaseScreen> = with(receiver = dataSource.agreeToUse()) {
         // A failed agreement is passed on unchanged, so getEligibility is not called for it.
-        this.h { agreeResult ->
+        this.flatMap { agreeResult ->
             when (agreeResult) {
                 is ApiResult.Success -> dataSource.getEligibility()
-                is ApiResult.Failure -> o_2.k(agreeResult)
+                is ApiResult.Failure -> Single.just(ApiResult.Failure(agreeResult.error))
             }
-        }.l<BaseScreen> { result ->
-            LendingUserStatus(eligibilityResult = result.map { it.postPayEligibility.eligibility })
+        }.map<BaseScreen> { result ->
+            AgeEligibilityLoaded(result = result.map { it.postPayEligibility.eligibility })
         }
-    }.s().O(EligibilityErrorHandler)
+    }.toObservable().startWithItem(AgeEligibilityRequested)
 
-    override val sources: Set<i_2<*>> = setOf(
-        inputs.agreeInput().value.d0(state) { _: Unit, state: BankViewModel ->
+    override val sources: Set<Observable<*>> = setOf(
+        inputs.agreeInput().value.withLatestFrom(state) { _: Any, state: PostPayRegisterState ->
             state
-        }.u { it.status.feeUpdate }.v { loadEligibilityStream() },
-        inputs.passcodeVerifiedInput().value.v { loadEligibilityStream() },
-        inputs.initializeUserInput().value.v {
+        }.filter { !it.isLoading }.flatMap { loadEligibilityStream() },
+        inputs.passcodeVerifiedInput().value.flatMap { loadEligibilityStream() },
+        inputs.initializeUserInput().value.flatMap {
             // Initializes the user directly; the result carries only the eligibility value.
-            dataSource.initializeUser().l<BaseScreen> { result ->
-                PostPayInitializeResult(eligibilityResult = result.map { it.postPayEligibility.eligibility })
-            }.s().O(InitializeErrorHandler)
+            dataSource.initializeUser().map<BaseScreen> { result ->
+                PostPayInitLoaded(result = result.map { it.postPayEligibility.eligibility })
+            }.toObservable().startWithItem(PostPayInitRequested)
         },
-        inputs.setupInput().value.v {
+        inputs.setupInput().value.flatMap {
             // Unlike initializeUserInput, the config is fetched first and a failed config skips
             // initializeUser. Both paths share InitializeErrorHandler.
-            dataSource.getConfig().h {
+            dataSource.getConfig().flatMap {
                 when (it) {
                     is ApiResult.Success -> dataSource.initializeUser()
-                    is ApiResult.Failure -> o_2.k(it)
+                    is ApiResult.Failure -> Single.just(ApiResult.Failure(it.error))
                 }
-            }.l<BaseScreen> { result ->
-                PostPayInitializeResult(eligibilityResult = result.map { it.postPayEligibility.eligibility })
-            }.s().O(InitializeErrorHandler)
+            }.map<BaseScreen> { result ->
+                PostPayInitLoaded(result = result.map { it.postPayEligibility.eligibility })
+            }.toObservable().startWithItem(PostPayInitRequested)
         },
-        inputs.logInput().value.E(::RegisterLog)
+        inputs.logInput().value.map(::RegisterLog)
     )
 }

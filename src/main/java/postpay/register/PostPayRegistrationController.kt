@@ -7,11 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
-import app.auth.errors.getFuelError
+import app.auth.errors.fuelError
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.host.NavigationModuleRegistry
 import app.layout.binding.ProgressButtonBinding
 import app.state3.RemoteData
-import app.store.emit
+import app.store.emitUnit
 import app.util3.addTo
 import app.viewmodel4.BaseViewModelController
 import conductor.lifecycle.ControllerLifecycleBridge
@@ -26,7 +28,7 @@ class PostPayRegistrationController : BaseViewModelController() {
 
     private lateinit var viewDelegate: PostPaySetupContract
 
-    private val presenterState = BadRequestDetail()
+    private val presenterState = PostPayInputs()
 
     /**
      * Lazy, so the lookup happens on first use. It binds the last registered ControllerBinder, and
@@ -34,19 +36,19 @@ class PostPayRegistrationController : BaseViewModelController() {
      */
     private val router by lazy {
         NavigationModuleRegistry.getNavigationModules()
-            .filterIsInstance<ControllerBinder>()
+            .filterIsInstance<NavigatorFactory>()
             .last()
             .bind(this)
     }
 
-    private val viewModel by viewModelLazy(PostPayRegisterViewModel::class, owner = { viewModelStore }) {
+    private val viewModel by viewModelLazy(PostPayRegisterViewModel::class, { viewModelStore }) {
         PostPayRegisterViewModel.ViewModelFactory(
             this,
             presenterState
         )
     }
 
-    private val disposables = qq.a_2()
+    private val disposables = CompositeDisposable()
     private val lifecycleProvider = ControllerLifecycleBridge(this)
 
     /**
@@ -58,7 +60,7 @@ class PostPayRegistrationController : BaseViewModelController() {
             .map { it.ageEligibility }
             .distinctUntilChanged()
             .takeUntil(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
-            .observeOn(pq.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::handleViewAction)
             .addTo(disposables)
 
@@ -66,7 +68,7 @@ class PostPayRegistrationController : BaseViewModelController() {
             .map { it.postPayInitialized }
             .distinctUntilChanged()
             .takeUntil(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
-            .observeOn(pq.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::handleRemoteAction)
             .addTo(disposables)
 
@@ -74,7 +76,7 @@ class PostPayRegistrationController : BaseViewModelController() {
             .map { it.isLoading }
             .distinctUntilChanged()
             .takeUntil(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
-            .observeOn(pq.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onLoadingChanged)
             .addTo(disposables)
     }
@@ -89,7 +91,7 @@ class PostPayRegistrationController : BaseViewModelController() {
     private fun handleViewAction(viewAction: RemoteData<PostPayRegisterState.LastNameSerializer>) {
         when (viewAction) {
             is RemoteData.Success -> viewDelegate.onEligibilityChecked(viewAction.value)
-            is RemoteData.Error -> viewDelegate.onRegistrationError(viewAction.getFuelError())
+            is RemoteData.Error -> viewDelegate.onRegistrationError(viewAction.fuelError)
             // NotAsked and Loading change nothing here, because the isLoading stream drives the
             // progress state.
             RemoteData.NotAsked -> Unit
@@ -103,7 +105,7 @@ class PostPayRegistrationController : BaseViewModelController() {
     private fun handleRemoteAction(viewAction: RemoteData<PostPayRegisterState.LastNameSerializer>) {
         when (viewAction) {
             is RemoteData.Success -> viewDelegate.showAgeEligibility(viewAction.value)
-            is RemoteData.Error -> viewDelegate.onRegistrationError(viewAction.getFuelError())
+            is RemoteData.Error -> viewDelegate.onRegistrationError(viewAction.fuelError)
             RemoteData.NotAsked -> Unit
             is RemoteData.Loading -> Unit
         }
@@ -122,7 +124,7 @@ class PostPayRegistrationController : BaseViewModelController() {
         super.onAttach(view)
         setNavigationIconRes(null)
         // Runs on every attach, so each reattach requests the data again.
-        presenterState.load.emit()
+        presenterState.load.emitUnit()
     }
 
     override fun onContextAvailable(context: Context) {
@@ -150,7 +152,7 @@ class PostPayRegistrationController : BaseViewModelController() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
         val binding = ProgressButtonBinding.inflate(inflater, container, false)
         lifecycleProvider.addObserver(viewModel)
-        val maskDelegate = PostPayMaskViewDelegate(this, binding.maskLayout, ::retry, ::onRegistrationFailure)
+        val maskDelegate = PostPayMaskViewDelegate(this, binding.frameLayout, ::retry, ::onRegistrationFailure)
         viewDelegate = PostPaySetupView.create(binding, presenterState, maskDelegate, router)
         // Must follow the viewDelegate assignment, because every handler calls it.
         subscribeToState()
@@ -158,7 +160,7 @@ class PostPayRegistrationController : BaseViewModelController() {
     }
 
     private fun retry() {
-        presenterState.retry.emit()
+        presenterState.retry.emitUnit()
     }
 
     private fun onRegistrationFailure() {

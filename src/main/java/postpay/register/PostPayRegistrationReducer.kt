@@ -2,19 +2,17 @@ package postpay.register
 
 import app.auth.errors.toUiResult
 import app.state3.RemoteData
-import app.state4.Action
 import app.state4.Reducer
-import app.state4.State
 import lordemex.fenrivex.api.v1.PostPayEligibility
-import o7.ApiResult
+import result.ApiResult
 
 /**
  * The casts throw ClassCastException for any other state or action type.
  */
-class PostPayRegistrationReducer : Reducer {
+class PostPayRegistrationReducer : Reducer<PostPayRegisterState, BaseScreen> {
 
-    override fun reduce(state: State, action: Action): State {
-        return reduceState(state as PostPayRegisterState, action as BaseScreen)
+    override fun reduce(state: PostPayRegisterState, action: BaseScreen): PostPayRegisterState {
+        return reduceState(state, action)
     }
 
     /**

@@ -15,7 +15,7 @@ import app.error.PreconditionFailureResult
 import app.layout.binding.ProgressButtonBinding
 import app.store.emitUnit
 import com.fenrivex.common.ui.button.ProgressButton
-import com.fenrivex.feature.deferred.register.BankViewModel.AgeEligibility
+import postpay.register.PostPayRegisterState.LastNameSerializer as AgeEligibility
 
 // Request code used when opening the passcode verification screen
 private const val PASSCODE_INPUT_REQUEST_CODE = 300
@@ -45,11 +45,11 @@ internal class PostPaySetupView(
             navigator: PostPayRegistrationRouter,
         ): PostPaySetupView = PostPaySetupView(
             view = binding.root,
-            errorMessageView = binding.errorMessageView,
-            postPaySetupShowcaseImage = binding.postPaySetupShowcaseImage,
-            postPaySetupTitle = binding.postPaySetupTitle,
-            postPaySetupSubTitle = binding.postPaySetupSubtitle,
-            footerButton = binding.footerButton,
+            errorMessageView = binding.contentLayout,
+            postPaySetupShowcaseImage = binding.imageView,
+            postPaySetupTitle = binding.titleText,
+            postPaySetupSubTitle = binding.subtitleText,
+            footerButton = binding.progressButton,
             inputs = inputs,
             screenBehavior = screenBehavior,
             navigator = navigator
@@ -61,9 +61,9 @@ internal class PostPaySetupView(
             // Hide any ineligibility message shown earlier so it does not remain on screen during
             // a new request.
             errorMessageView.visibility = View.GONE
-            screenBehavior.showLoading()
+            screenBehavior.showMask()
         } else {
-            screenBehavior.hideLoading()
+            screenBehavior.hideMask()
         }
     }
 
@@ -97,7 +97,7 @@ internal class PostPaySetupView(
         when (ageEligibility) {
             AgeEligibility.INELIGIBLE_BY_AGE -> showIneligibleByAge()
             AgeEligibility.OTHER_INELIGIBLE -> showOtherIneligible()
-            AgeEligibility.ELIGIBLE -> emitUnit(inputs.initializeUserInput())
+            AgeEligibility.ELIGIBLE -> inputs.initializeUserInput().emitUnit()
         }
     }
 
@@ -106,16 +106,16 @@ internal class PostPaySetupView(
         // to showError.
         when (val errorDetail = error?.errorDetail) {
             is PreconditionFailureResult -> {
-                screenBehavior.showPreconditionFailure(error.localizedMessage)
+                screenBehavior.showDialogMessage(error.localizedMessage)
             }
             is ParcelableMaintenanceDetail -> {
-                screenBehavior.showMaintenance(maintenanceObject = errorDetail.maintenanceInfo.toMaintenance())
+                screenBehavior.showNotice(errorDetail.getMaintenanceInfo().message)
             }
             is ExceptionFailure -> {
-                screenBehavior.showExceptionFailure(errorDetail = error.localizedMessage)
+                screenBehavior.showToast(error.localizedMessage)
             }
             else -> {
-                screenBehavior.showError(errorMessage = error?.localizedMessage)
+                screenBehavior.showErrorMessage(error?.localizedMessage)
             }
         }
     }
@@ -126,8 +126,8 @@ internal class PostPaySetupView(
      */
     fun showIneligibleByAge() {
         errorMessageView.visibility = View.VISIBLE
-        inputs.logInput().input(log = PostPayRegisterLog.NotAdultNgDisplayLog)
-        screenBehavior.showWarningStatus(postPayWarningStatusResId = PostPayStringResources.AGE_WARNING_STATUS)
+        inputs.logInput().input(log = DashboardLog.NotAdultNgDisplayLog)
+        screenBehavior.showStringResource(PostPayStringResources.AGE_WARNING_STATUS)
         postPaySetupShowcaseImage.setImageResource(PinCodeError.IMAGE)
         postPaySetupTitle.setText(PostPayStringResources.AGE_TITLE)
         postPaySetupSubTitle.setText(PostPayStringResources.AGE_SUBTITLE)
@@ -144,8 +144,8 @@ internal class PostPaySetupView(
      */
     fun showOtherIneligible() {
         errorMessageView.visibility = View.VISIBLE
-        inputs.logInput().input(log = PostPayRegisterLog.EkycNgDisplayLog)
-        screenBehavior.showWarningStatus(postPayWarningStatusResId = PostPayStringResources.OTHER_WARNING_STATUS)
+        inputs.logInput().input(log = DashboardLog.EkycNgDisplayLog)
+        screenBehavior.showStringResource(PostPayStringResources.OTHER_WARNING_STATUS)
         postPaySetupShowcaseImage.setImageResource(PinCodeError.IMAGE)
         postPaySetupTitle.setText(PostPayStringResources.OTHER_TITLE)
         postPaySetupSubTitle.setText(PostPayStringResources.OTHER_SUBTITLE)
@@ -164,7 +164,7 @@ internal class PostPaySetupView(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) = when (requestCode) {
         PASSCODE_INPUT_REQUEST_CODE -> {
             when (resultCode) {
-                Activity.RESULT_OK -> emitUnit(inputs.passcodeVerifiedInput())
+                Activity.RESULT_OK -> inputs.passcodeVerifiedInput().emitUnit()
                 else -> navigator.navigateClose()
             }
         }

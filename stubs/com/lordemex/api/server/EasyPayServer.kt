@@ -4,7 +4,11 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import lordemex.fenrivex.api.v1.YearMonth
+import lordemex.fenrivex.api.v1.AgreeToUseOfPostPayResponse
 import lordemex.fenrivex.api.v1.EasypayBill
+import lordemex.fenrivex.api.v1.GetPostPayEligibilityResponse
+import lordemex.fenrivex.api.v1.InitializePostPayUserResponse
+import lordemex.fenrivex.api.v1.PostPayEligibility
 import lordemex.fenrivex.api.v1.EasypayDebt
 import lordemex.fenrivex.api.v1.GarvoNoUser
 import lordemex.fenrivex.api.v1.GetEasypayBillRequest
@@ -52,6 +56,13 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** The repayment plan as the server last worked it out (null: not worked out yet): months left and the last month. */
     var repaymentPlan: Pair<Long, YearMonth>? = null
 
+    /** Whether the user may use PostPay, as the eligibility check and the user's initialization answer it. */
+    var postPayEligibility: PostPayEligibility.Status = PostPayEligibility.Status.PP_ELIGIBLE
+
+    /** Whether the user agreed to the use of PostPay, and whether the user is initialized for it. */
+    var agreedToPostPay = false
+    var postPayUserInitialized = false
+
     /** How the user repays, as the last update left it. */
     var repaymentSetting: GetEasypayRepaymentSettingResponse = GetEasypayRepaymentSettingResponse.getDefaultInstance()
 
@@ -83,6 +94,10 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_garvo_no_user" -> holding(GetGarvoNoUserResponse.USER_FIELD_NUMBER, user)
             "/fenrivex/v1/get_post_pay_config" -> holding(GetPostPayConfigResponse.POST_PAY_CONFIG_FIELD_NUMBER, postPayConfig)
             "/fenrivex/v1/update_easypay_repayment_setting" -> updateSetting(UpdateEasypayRepaymentSettingRequest.parseFrom(body))
+            "/fenrivex/v1/agree_to_use_of_post_pay" -> proto(AgreeToUseOfPostPayResponse.getDefaultInstance()).also { agreedToPostPay = true }
+            "/fenrivex/v1/get_post_pay_eligibility" -> holding(GetPostPayEligibilityResponse.POST_PAY_ELIGIBILITY_FIELD_NUMBER, eligibility())
+            "/fenrivex/v1/initialize_post_pay_user" -> holding(InitializePostPayUserResponse.POST_PAY_ELIGIBILITY_FIELD_NUMBER, eligibility())
+                .also { postPayUserInitialized = postPayEligibility == PostPayEligibility.Status.PP_ELIGIBLE }
             else -> MockResponse().setResponseCode(404)
         }
     }
@@ -142,6 +157,8 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 .build()
         )
     }
+
+    private fun eligibility() = PostPayEligibility.newBuilder().setEligibility(postPayEligibility).build()
 
     private fun YearMonth.sameMonth(other: YearMonth) = year == other.year && month == other.month
 

@@ -1,5 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator
 
+import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
@@ -16,5 +17,6 @@ internal object FenrivexNavigators {
         NfcFromGuidePageNav,
         SelectBankNavigator,
         EasyPayCompletionNav,
+        PostPayRegisterNavigator,
     )
 }

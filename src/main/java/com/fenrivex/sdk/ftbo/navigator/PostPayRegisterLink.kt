@@ -11,6 +11,6 @@ class PostPayRegisterLink : PostPayNavigationLink(), ControllerFactory {
      * The link holds no state, so the controller is built without arguments.
      */
     override fun createController(): Controller {
-        return PostPayRegistrationController.createInstance()
+        return PostPayRegistrationController.create()
     }
 }

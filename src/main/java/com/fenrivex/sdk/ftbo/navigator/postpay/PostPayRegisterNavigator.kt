@@ -5,11 +5,11 @@ import com.fenrivex.api.model.VerifyFlow
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.PasscodeFlowLink
-import navigation.requireActivity
+import app.host.fromController
 import postpay.register.NavigatorFactory
 import postpay.register.PostPayRegistrationController
 import postpay.register.PostPayRegistrationRouter
-import routing.popOrFinish
+import me.popOrFinish
 
 class PostPayRegisterNavigator(
     controller: PostPayRegistrationController,
@@ -22,7 +22,7 @@ class PostPayRegisterNavigator(
      */
     constructor(controller: PostPayRegistrationController) : this(
         controller = controller,
-        activityLinkDispatcher = ActivityLinkDispatcherImpl(requireActivity(controller))
+        activityLinkDispatcher = ActivityLinkDispatcherImpl(controller.fromController())
     )
 
 
@@ -35,7 +35,7 @@ class PostPayRegisterNavigator(
      */
     override fun navigateToVerifyPasscode(requestCode: Int) {
         navigateToPasscodeActivityForResult(
-            link = PasscodeFlowLink(flow = VerifyFlow()),
+            link = PasscodeFlowLink(lockFlow = VerifyFlow()),
             requestCode = requestCode
         )
     }
