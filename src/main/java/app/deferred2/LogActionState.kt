@@ -6,4 +6,4 @@ import com.fenrivex.api.logging.FenrivexLogAction
 /**
  * Wraps an EasyPay log so the store can send it as a log action.
  */
-class LogActionState(override val log: EasyPayLog) : Action(), FenrivexLogAction<EasyPayLog>
+class LogActionState(override val log: EasyPayLog) : Action(), FenrivexLogAction

@@ -1,6 +1,6 @@
 package app.deferred2
 
-import app.convert.ScheduledRepaymentSetting
+import `in`.ScheduledRepaymentSetting
 
 /**
  * 後払い指定日の値域チェック用.

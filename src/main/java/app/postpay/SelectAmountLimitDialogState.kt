@@ -14,7 +14,7 @@ import app.state4.State
 data class SelectAmountLimitDialogState(
     val entity: PostPayConfigAmountLimitEntity,
     val skipValueUpdate: Boolean = false,
-    val selectedIndex: Int = entity.getAmountLimitParamOptions().indexOf(entity.getAmountLimitParam()),
+    val selectedIndex: Int = entity.amountLimitParamOptions.indexOf(entity.amountLimitParam),
     val updatePostPayConfigAmountLimit: RemoteData<PostpayConfigEntity> = RemoteData.NotAsked,
 ) : State, Parcelable {
     /**

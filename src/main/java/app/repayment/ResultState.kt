@@ -1,10 +1,10 @@
 package app.repayment
 
-import app.api.ApiResult
+import result.ApiResult
 
 /**
  * 結果の取得状態
  */
 internal class ResultState(
-    val result: ApiResult
+    val result: ApiResult<*>
 ) : ViewState()

@@ -16,7 +16,7 @@ data class DeferredHistoryTopState(
      */
     override fun describeContents(): Int = 0
 
-    fun isDataLoaded(): Boolean = data.isLoading()
+    fun isDataLoaded(): Boolean = data.isLoading
 
     /**
      * The write order must match the read order in CREATOR: requestedYearMonth, data,

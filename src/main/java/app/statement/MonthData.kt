@@ -1,9 +1,9 @@
 package app.statement
 
-import app.api.ApiResult
+import result.ApiResult
 import com.fenrivex.common.repo.common.YearMonth
 
 /**
  * 1ヶ月分の取得結果を運ぶアクション。
  */
-internal class MonthData(val month: YearMonth?, val data: ApiResult) : StatementItem()
+internal class MonthData(val month: YearMonth?, val data: ApiResult<*>) : StatementItem()

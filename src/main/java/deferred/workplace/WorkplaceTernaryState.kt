@@ -1,6 +1,6 @@
 package deferred.workplace
 
-import app.preferences2.WorkplaceTernary
+import app.preferences2.ApplicantType as WorkplaceTernary
 
 /**
  * Carries the selected WorkplaceTernary straight from the selection input.
