@@ -1,5 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator
 
+import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
@@ -24,6 +25,7 @@ internal object FenrivexNavigators {
         SelectBankNavigator,
         NfcTermsAgreementNav,
         EasyPayCompletionNav,
+        PostPayRegisterNavigator,
         LendingLandingPageDispatchNavigator,
         AuthorizationNav,
         ZalvevelPurposeNav,
