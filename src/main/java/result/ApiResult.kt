@@ -31,3 +31,9 @@ sealed class ApiResult<out T> {
         fun <T> fromException(e: Throwable): ApiResult<T> = Failure(e)
     }
 }
+
+/** The same result with its failure's exception replaced by [transform]'s; a success is unchanged. */
+fun <T> ApiResult<T>.mapError(transform: (Throwable) -> Throwable): ApiResult<T> = when (this) {
+    is ApiResult.Success -> this
+    is ApiResult.Failure -> ApiResult.Failure(transform(error))
+}

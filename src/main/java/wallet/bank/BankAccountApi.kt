@@ -1,7 +1,7 @@
 package wallet.bank
 
 import api.request.Routing
-import apiresult.ApiResult
+import result.ApiResult
 import com.google.protobuf.Parser
 import com.fenrivex.common.repo.bank.BankAccount
 import lordemex.fenrivex.api.v1.GetBankAccountDeletableStatusRequestHolder
@@ -20,23 +20,23 @@ object BankAccountApi : UserDataSource {
      * Passes the parsed result through unchanged; no mapping is applied.
      */
     override suspend fun fetchHasFundsAccount() =
-        createCall(GetHasFundsAccountHolder(), GetHasFundsAccountResponse.parser()).execute()
+        createCall(GetHasFundsAccountHolder(), GetHasFundsAccountResponse.parser()).call()
 
     /**
      * A success is converted into BankAccount values, and a failure keeps its error with only the
      * payload type changing.
      */
     override suspend fun fetchBankAccounts(): ApiResult<List<BankAccount>> {
-        // execute() runs before the try, so exceptions it throws are not caught below.
+        // call() runs before the try, so exceptions it throws are not caught below.
         val response = createCall(ListUserBankAccountsRequestSpec(), ListUserBankAccountsResponse.parser())
-            .execute()
+            .call()
         // The cast and the per-account mapping can throw, and this catch turns any such exception
         // into a failure result.
         return try {
             when (response) {
                 is ApiResult.Success -> ApiResult.Success(
                     (response.value as ListUserBankAccountsResponse).bankAccountsList
-                        .map { account -> BankAccount.fromFenrivex(account) }
+                        .map { account -> BankAccount.fromProto(account) }
                 )
                 is ApiResult.Failure -> ApiResult.Failure(response.error)
             }
@@ -49,13 +49,13 @@ object BankAccountApi : UserDataSource {
         createCall(
             GetBankAccountDeletableStatusRequestHolder(),
             GetBankAccountDeletableStatusResponse.parser()
-        ).execute()
+        ).call()
 
     override suspend fun fetchLegacyTransactionStatus() =
         createCall(
             GetUserLegacyTransactionStatusRequestHolder(),
             UserLegacyTransactionStatusResponse.parser()
-        ).execute()
+        ).call()
 
     /**
      * Each call builds a new request, and the parser must match the routing or the response is

@@ -9,16 +9,16 @@ import lordemex.fenrivex.api.v1.ListUserBankAccountsRequestSpec
 
 internal sealed class RoutedRequest(val routing: Routing) : BaseRequest() {
 
-    override fun method() = routing.method()
+    override fun getMethod() = routing.routeName()
     /**
      * The when is exhaustive over the sealed subclasses, so a new route without a branch fails to
      * compile.
      */
     override fun getBodyBytes(): ByteArray {
         val builder = when (this) {
-            is HasFundsAccountRoute -> routing._builder
-            is PostPayConfigRoute -> routing._builder
-            is BankAccountsRoute -> routing._builder
+            is HasFundsAccountRoute -> routing.builder
+            is PostPayConfigRoute -> routing.builder
+            is BankAccountsRoute -> routing.builder
 
         }
 

@@ -2,8 +2,8 @@ package wallet.bank
 
 import android.os.Parcelable
 import app.error.FenrivexResponseError
-import apiresult.ApiResult
-import apiresult.mapError
+import result.ApiResult
+import result.mapError
 import kotlinx.parcelize.Parcelize
 import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
 

@@ -12,10 +12,13 @@ import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.GetPaymentAmountSummaryR
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationRequest
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationResponse
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.YearMonth
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lordemex.fenrivex.api.v1.GetFundsHistoryRequest
 import lordemex.fenrivex.api.v1.GetFundsHistoryResponse
 import lordemex.fenrivex.api.v1.ListFundsHistoriesRequest
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse
+import lordemex.fenrivex.api.v1.ListUserBankAccountsResponse
+import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
 import lordemex.fenrivex.api.v1.Pager
 import java.time.LocalDate
 import lordemex.errors.Errors.BadRequest
@@ -31,7 +34,8 @@ import okio.Buffer
  * Stand-in for the payment API server (hosts `*.example`), run on this machine: it takes the app's
  * protobuf POSTs, answers in protobuf, and keeps one user's payment amount limits, funds history
  * (newest first, as [addFundsHistory] records them; listed in pages) and payments' actionable
- * histories (by payment id, as [addActionableHistory] records them) in memory. A
+ * histories (by payment id, as [addActionableHistory] records them), bank accounts ([addBankAccount]) and
+ * whether they made transactions under the legacy terms in memory. A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
  * Any detail). Its [url] is the setting the app's API base URL points at.
@@ -46,6 +50,14 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     fun addFundsHistory(entry: ListFundsHistoriesResponse.FundsHistory) = fundsHistories.add(0, entry)
 
     private val actionableHistories = mutableMapOf<String, ActionableHistory>()
+
+    private val bankAccounts = mutableListOf<BankAccount>()
+
+    /** Connects a bank account to the user, as the bank connection flow does on the real server. */
+    fun addBankAccount(account: BankAccount) = bankAccounts.add(account)
+
+    /** Whether the user made transactions under the legacy terms. */
+    var hasLegacyTransactions = false
 
     /** Records the history of a payment, as the real server does when the payment is made. */
     fun addActionableHistory(history: ActionableHistory) = actionableHistories.put(history.paymentId, history)
@@ -90,6 +102,10 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 if (fundsHistories.none { it.id == id }) return error(404, Code.NOT_FOUND, "no such funds history")
                 proto(GetFundsHistoryResponse.getDefaultInstance())
             }
+            "/fenrivex/v1/list_user_bank_accounts" ->
+                proto(ListUserBankAccountsResponse.newBuilder().apply { bankAccounts.forEach { addBankAccounts(it) } }.build())
+            "/fenrivex/v1/get_user_legacy_transaction_status" ->
+                proto(UserLegacyTransactionStatusResponse.newBuilder().setHasAny(hasLegacyTransactions).build())
             else -> error(404, Code.NOT_FOUND, "no such method")
         }
     }
