@@ -3,7 +3,7 @@ package wallet.bank
 import android.os.Parcelable
 import app.error.FenrivexResponseError
 import result.ApiResult
-import result.mapError
+import network.mapException as mapError
 import kotlinx.parcelize.Parcelize
 import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
 
