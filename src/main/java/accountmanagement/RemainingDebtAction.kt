@@ -1,6 +1,6 @@
 package accountmanagement
 
-import api.ApiResult
+import result.ApiResult
 
 /**
  * Long matches remainingDebtAmount held in AccountManagementState.

@@ -14,8 +14,8 @@ import app.state.NavigationTarget
  */
 @Parcelize
 data class AccountInputState(
-    val urlRemoteData: RemoteData = RemoteData.NotAsked,
-    val personalInfoRemoteData: RemoteData = RemoteData.NotAsked,
+    val urlRemoteData: RemoteData<*> = RemoteData.NotAsked,
+    val personalInfoRemoteData: RemoteData<*> = RemoteData.NotAsked,
     val bank: Bank,
     val lastName: String = "",
     val firstName: String = "",

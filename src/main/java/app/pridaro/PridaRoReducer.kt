@@ -1,11 +1,11 @@
 package app.pridaro
 
-import Dv.a_2
+import timber.log.Timber
 import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 
-class PridaRoReducer : Reducer {
+class PridaRoReducer : Reducer<State, Action> {
 
     /**
      * Accepts only PridaRoState and CancelPayoutAction; any other type throws
@@ -15,7 +15,7 @@ class PridaRoReducer : Reducer {
         reducePridaRo(currentState as PridaRoState, action as CancelPayoutAction)
 
     fun reducePridaRo(currentState: PridaRoState, action: CancelPayoutAction): PridaRoState {
-        a_2.a.l("PridaRo lifecycle").h("Reducer: action: ${action::class.java.simpleName}")
+        Timber.tag("PridaRo lifecycle").d("Reducer: action: ${action::class.java.simpleName}")
 
         // Only cancelPayoutResult is replaced; everything else is copied from currentState.
         return when (action) {

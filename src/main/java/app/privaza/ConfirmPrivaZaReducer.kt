@@ -6,7 +6,7 @@ import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 
-class ConfirmPrivaZaReducer : Reducer {
+class ConfirmPrivaZaReducer : Reducer<State, Action> {
     override fun reduce(
         currentState: State,
         action: Action
@@ -22,7 +22,7 @@ class ConfirmPrivaZaReducer : Reducer {
         return when (action) {
             is ResultState.Initial -> {
                 // `Initial` resets to loading whatever result was there before.
-                currentState.copyWithResult(Async.Loading())
+                currentState.copyWithResult(Async.Pending<Any>())
             }
             is ResultState.ShowResult -> {
                 // The raw result is converted to a domain result before it is stored.
