@@ -3,6 +3,16 @@ package app.easypay;
 /** String resource ids, named after their resource values. */
 public abstract class StringIds {
 	public static final int easypayEntryTitle = R.string.easypay_entry_title;
+	public static final int easypay_none_title = R.string.easypay_none_title;
+	public static final int easypay_none_message = R.string.easypay_none_message;
+	public static final int easypay_count_title = R.string.easypay_count_title;
+	public static final int easypay_count_message = R.string.easypay_count_message;
+	public static final int easypay_max_title = R.string.easypay_max_title;
+	public static final int easypay_max_message = R.string.easypay_max_message;
+	public static final int easypay_loading_title = R.string.easypay_loading_title;
+	public static final int easypay_loading_message = R.string.easypay_loading_message;
+	public static final int easypay_done_title = R.string.easypay_done_title;
+	public static final int easypay_done_message = R.string.easypay_done_message;
 	/**
 	 * Each name is the hexadecimal form of its own value, so name and value must change together.
 	 * For example, 0x7f110643 is 0x7f110000 (2131820544) plus 0x643 (1603), which gives

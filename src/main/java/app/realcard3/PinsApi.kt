@@ -1,13 +1,13 @@
 package app.realcard3
 
-import Cv.a_2
-import Cv.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import app.payment2.RegisterPinRequestParam
 import app.payment2.RegisterPinResponse
 
 interface PinsApi {
-    @o_2("api/v1/app/pins")
+    @POST("api/v1/app/pins")
     suspend fun fetchPins(
-        @a_2 param: RegisterPinRequestParam,
+        @Body param: RegisterPinRequestParam,
     ): RegisterPinResponse
 }
