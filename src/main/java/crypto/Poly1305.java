@@ -129,11 +129,11 @@ public abstract class Poly1305 {
     }
 
     /**
-     * Throws GeneralSecurityException when O8.f_2.b returns false for the recomputed tag and the
+     * Throws GeneralSecurityException when MessageDigest.isEqual (constant time) returns false for the recomputed tag and the
      * given one.
      */
     public static void verifyTag(byte[] bArr, byte[] bArr2, byte[] bArr3) throws GeneralSecurityException {
-        if (!O8.f_2.b(computeTag(bArr, bArr2), bArr3)) {
+        if (!java.security.MessageDigest.isEqual(computeTag(bArr, bArr2), bArr3)) {
             throw new GeneralSecurityException("invalid MAC");
         }
     }

@@ -5,4 +5,4 @@ import result.ApiResult
 /**
  * Outcome of the change request, dispatched back as an action.
  */
-class ChangeResult(val result: ApiResult) : PasscodeLockEvent()
+class ChangeResult(val result: ApiResult<*>) : PasscodeLockEvent()

@@ -1,8 +1,8 @@
 package app.passcode2
 
-import app.result.ApiResult
+import result.ApiResult
 
 /**
  * A PasscodeLockEvent that carries the ApiResult it was built from.
  */
-internal class ResultState(val result: ApiResult) : app.passcode2.PasscodeLockEvent()
+internal class ResultState(val result: ApiResult<*>) : app.passcode2.PasscodeLockEvent()

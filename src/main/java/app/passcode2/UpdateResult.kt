@@ -5,4 +5,4 @@ import result.ApiResult
 /**
  * Outcome of the update request, dispatched back as an action.
  */
-class UpdateResult(val result: ApiResult) : PasscodeLockEvent()
+class UpdateResult(val result: ApiResult<*>) : PasscodeLockEvent()

@@ -5,4 +5,4 @@ import result.ApiResult
 /**
  * Outcome of the verify request, dispatched back as an action.
  */
-class VerifyResult(val result: ApiResult) : PasscodeLockEvent()
+class VerifyResult(val result: ApiResult<*>) : PasscodeLockEvent()
