@@ -4,7 +4,10 @@ package result
  * The outcome of a call: its value, or the exception that stopped it.
  */
 sealed class ApiResult<out T> {
-    data class Success<out T>(val value: T) : ApiResult<T>()
+    data class Success<out T>(val value: T) : ApiResult<T>() {
+        /** The value, as the additional-auth retry takes it in. */
+        fun consume(): T = value
+    }
 
     data class Failure<out T>(val error: Throwable) : ApiResult<T>() {
         /** The same exception, under the name the EasyPay repository reads. */

@@ -51,6 +51,9 @@ open class FenrivexResponseError(private val fuelError: FuelError) : SimpleWrapp
 
     val url: String = fuelError.response.url.toString()
 
+    /** The exception the request failed with. */
+    val throwable: Throwable get() = fuelError.exception
+
     // Waits with growing delays, at most five times, while an access token is available
     init {
         if (code == ErrorCode.UNAUTHENTICATED) {

@@ -1,23 +1,23 @@
 package app.auth.retry
 
-import app.api.ApiResult
+import app.auth.retry.ErrorCollector.Companion.collectWithErrors
 import app.auth.errors.AuthMethod
 import app.auth.errors.getCauseAdditionalAuthRequired
 import app.auth.errors.isPermissionDeniedAuthRequired
-import app.log.Logger2
+import logging.Logger2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
+import result.ApiResult
 
 class AuthErrorHandler : LoadableView {
 
     private val mutableState: MutableStateFlow<RequestState> = MutableStateFlow(RequestState.Idle)
     val state: StateFlow<RequestState> = mutableState
 
-    override val host: StateFlow<RequestState>
-        get() = state
+    override fun getHost(): StateFlow<RequestState> = state
 
     override fun onAuthRequestResult(resultOk: Boolean) {
         Logger2.log("[FIDO][AuthErrorHandler][onAuthRequestResult] resultOk:$resultOk")
@@ -36,7 +36,7 @@ class AuthErrorHandler : LoadableView {
      * After each successful extra authentication, the upstream is collected again. The flow ends
      * without emitting once a collection finishes without an error.
      */
-    fun Flow<*>.observeWithRetry(): Flow<ApiResult<*>> = flow {
+    fun <T> Flow<ApiResult<T>>.observeWithRetry(): Flow<ApiResult<T>> = flow {
         var attemptedAuthTypes: List<AuthType> = emptyList()
 
         while (true) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.host.NavigationModuleRegistry
 import com.bluelinelabs.conductor.archlifecycle.LifecycleController
-import conductor.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import logging.Logger2
@@ -62,7 +62,7 @@ sealed class AuthRequester {
             // can handle them.
             323 -> {
                 result = true
-                authErrorHandleable.onAuthResult(isAuthSuccess(requestCode, resultCode, data))
+                authErrorHandleable.onAuthRequestResult(isAuthSuccess(requestCode, resultCode, data))
             }
         }
         return result
@@ -92,8 +92,8 @@ sealed class AuthRequester {
                         // onAuthActivityResult.
                         getNavigator(this@observeAuthRequest).navigateToAdditionalAuthentication(
                             requestCode = 323,
-                            token = requestState.url,
-                            type = requestState.types.map { it.value }.toIntArray()
+                            endpoint = requestState.url,
+                            requiredMethods = requestState.types
                         )
                     }
                 }

@@ -1,6 +1,6 @@
 package app.auth.retry
 
-import api.ApiResult
+import result.ApiResult
 import app.error.ResponseError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +16,7 @@ sealed class ErrorCollector {
                 collect { result ->
                     when (result) {
                         is ApiResult.Failure -> {
-                            val error: ResponseError = result.error
+                            val error: ResponseError = result.error as ResponseError
                             // Cancellation is rethrown unchanged so coroutine cancellation
                             // propagates instead of becoming a returned error.
                             if (error.throwable is CancellationException) {

@@ -1,13 +1,13 @@
 package app.auth.retry;
 
-import Is.LendingUiState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Contract for a view whose loading indicator is switched by one boolean flag.
  */
 public interface LoadableView {
 
-    void showLoading(boolean show);
+    void onAuthRequestResult(boolean resultOk);
 
-    LendingUiState getHost();
+    StateFlow<RequestState> getHost();
 }
