@@ -549,4 +549,19 @@ public abstract class ResourceIds
 	public static final int startButton = R.id.startButton;
 	public static final int infoDescription = R.id.infoDescription;
 	public static final int infoTitle = R.id.infoTitle;
+	public static final int campaignBannerImage = R.id.campaignBannerImage;
+	public static final int campaignBannerTitle = R.id.campaignBannerTitle;
+	public static final int campaignBannerDescription = R.id.campaignBannerDescription;
+	public static final int maskContainer = R.id.maskContainer;
+	public static final int description = R.id.description;
+	public static final int list = R.id.list;
+	public static final int termLink = R.id.termLink;
+	public static final int cancellationLink = R.id.cancellationLink;
+	// The EasyPay terms page (layout easypay_terms).
+	public static final int nextButton = R.id.nextButton;
+	public static final int primaryTermsText = R.id.primaryTermsText;
+	public static final int easyPayTermsText = R.id.easyPayTermsText;
+	public static final int agreeCheckArea = R.id.agreeCheckArea;
+	public static final int agreeCheckBox = R.id.agreeCheckBox;
+	public static final int loadingLayout = R.id.loadingLayout;
 }

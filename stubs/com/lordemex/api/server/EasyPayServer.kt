@@ -5,9 +5,11 @@ import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import lordemex.fenrivex.api.v1.YearMonth
 import lordemex.fenrivex.api.v1.EasypayBill
+import lordemex.fenrivex.api.v1.EasypayDebt
 import lordemex.fenrivex.api.v1.GarvoNoUser
 import lordemex.fenrivex.api.v1.GetEasypayBillRequest
 import lordemex.fenrivex.api.v1.GetEasypayBillResponse
+import lordemex.fenrivex.api.v1.GetEasypayApplicantConditionResponse
 import lordemex.fenrivex.api.v1.GetEasypayHistoryTopRequest
 import lordemex.fenrivex.api.v1.GetEasypayHistoryTopResponse
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
@@ -45,8 +47,17 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** The user's PostPay config. */
     var postPayConfig: PostPayConfig = PostPayConfig.getDefaultInstance()
 
+    /** The EasyPay purchases still being repaid. */
+    val debts = mutableListOf<EasypayDebt>()
+
+    /** The repayment plan as the server last worked it out (null: not worked out yet): months left and the last month. */
+    var repaymentPlan: Pair<Long, YearMonth>? = null
+
     /** How the user repays, as the last update left it. */
     var repaymentSetting: GetEasypayRepaymentSettingResponse = GetEasypayRepaymentSettingResponse.getDefaultInstance()
+
+    /** What the applicant condition call answers (whether the user repays on a schedule). */
+    var applicantCondition: GetEasypayApplicantConditionResponse = GetEasypayApplicantConditionResponse.getDefaultInstance()
 
     /** Records a month's bill and the payments settled in it, as the month's closing does. */
     fun addInvoice(invoice: Invoice, settled: List<MonthlyClearPayment>) {
@@ -73,6 +84,7 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_easypay_bill" -> bill(GetEasypayBillRequest.parseFrom(body))
             "/fenrivex/v1/get_easypay_top" -> proto(top())
             "/fenrivex/v1/get_easypay_repayment_setting" -> proto(repaymentSetting)
+            "/fenrivex/v1/get_easypay_applicant_condition" -> proto(applicantCondition)
             "/fenrivex/v1/get_garvo_no_user" -> holding(GetGarvoNoUserResponse.USER_FIELD_NUMBER, user)
             "/fenrivex/v1/get_post_pay_config" -> holding(GetPostPayConfigResponse.POST_PAY_CONFIG_FIELD_NUMBER, postPayConfig)
             "/fenrivex/v1/update_easypay_repayment_setting" -> updateSetting(UpdateEasypayRepaymentSettingRequest.parseFrom(body))
@@ -105,10 +117,21 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         )
     }
 
-    /** The next bill to pay is the latest EasyPay bill. */
+    /**
+     * The next bill to pay is the latest EasyPay bill; the debts with what is left of them, and
+     * the fees still to come of the bills' fee details.
+     */
     private fun top(): GetEasypayTopResponse {
         val next = easypayBills.entries.maxByOrNull { (month, _) -> month.first * 12 + month.second }?.value
-        return GetEasypayTopResponse.newBuilder().apply { next?.let { setEasypayBill(it) } }.build()
+        return GetEasypayTopResponse.newBuilder().apply {
+            next?.let { setEasypayBill(it) }
+            addAllEasypayDebts(debts)
+            setTotalRemainingRepaymentAmount(debts.sumOf { it.remainingAmount })
+            setTotalRemainingFeeAmount(easypayBills.values.sumOf { bill -> bill.easypayFeesList.sumOf { fee -> fee.easypayFeeDetailsList.sumOf { it.remainingAmount } } })
+            repaymentPlan?.let { (months, end) ->
+                setIsEasypayRepaymentPlanCalculated(true).setNumberOfMonthToRepaymentEnd(months).setRepaymentEndMonth(end)
+            }
+        }.build()
     }
 
     private fun updateSetting(request: UpdateEasypayRepaymentSettingRequest): MockResponse {
