@@ -33,4 +33,7 @@ public abstract class LayoutIds2 {
     public static final int infoListItem = R.layout.info_list_item;
     public static final int LAYOUT_CAMPAIGN_BANNER_BUBBLE = R.layout.campaign_banner_bubble;
     public static final int LAYOUT_CAMPAIGN_BANNER = R.layout.campaign_banner;
+    // The convenience store picker: the sheet and one store's row.
+    public static final int storeSelectionSheet = R.layout.store_selection_sheet;
+    public static final int storeListItem = R.layout.store_list_item;
 }

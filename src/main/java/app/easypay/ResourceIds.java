@@ -564,4 +564,9 @@ public abstract class ResourceIds
 	public static final int agreeCheckArea = R.id.agreeCheckArea;
 	public static final int agreeCheckBox = R.id.agreeCheckBox;
 	public static final int loadingLayout = R.id.loadingLayout;
+	// The convenience store picker (layouts store_selection_sheet, store_list_item).
+	public static final int toolbar = R.id.toolbar;
+	public static final int storeList = R.id.storeList;
+	public static final int storeLogo = R.id.storeLogo;
+	public static final int storeName = R.id.storeName;
 }

@@ -4,7 +4,7 @@ package app.convenience.ui;
  * ! プログレスリスナー
  */
 public interface ProgressListener {
-    void onStart();
+    void onClose();
     /**
      * No range is fixed here for progress; callers define its scale.
      */

@@ -33,7 +33,7 @@ internal class StoreSelectionSheet(
         // view.parent is only set once setContentView has run, so this must come after it.
         val sheetView = view.parent as View
         val behavior = BottomSheetBehavior.from(sheetView)
-        behavior.C0(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     private fun initView() {
@@ -46,11 +46,11 @@ internal class StoreSelectionSheet(
     }
 
     override fun onClose() {
-        dismissIfAttached(this)
+        dismissIfAttached()
     }
 
     override fun onProgress(data: Int) {
         onSelect(data)
-        dismissIfAttached(this)
+        dismissIfAttached()
     }
 }
