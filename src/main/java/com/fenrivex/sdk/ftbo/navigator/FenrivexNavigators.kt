@@ -2,6 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator
 
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import app.host.ControllerBinding
+import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
@@ -28,6 +29,7 @@ internal object FenrivexNavigators {
         PostPayRegisterNavigator,
         LendingLandingPageDispatchNavigator,
         AuthorizationNav,
+        AuthRequestNavigator,
         ZalvevelPurposeNav,
         NfcMfcInitializeNav,
         NfcMfcLoginNav,

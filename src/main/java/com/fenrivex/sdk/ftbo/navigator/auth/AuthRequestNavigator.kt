@@ -4,10 +4,11 @@ import logging.Logger2
 
 import annotations.ExperimentalApi
 
+import app.auth.retry.AuthType
 import app.auth.retry.BaseAdditionalAuthController
 import app.auth.retry.ControllerBinder
 
-import host.fromController
+import app.host.fromController
 
 import com.bluelinelabs.conductor.archlifecycle.LifecycleController
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
@@ -31,12 +32,12 @@ internal class AuthRequestNavigator(
     override fun navigateToAdditionalAuthentication(
         requestCode: Int,
         targetEndpoint: String,
-        authMethods: List<Int>
+        authMethods: List<AuthType>
     ) {
         // Every argument is logged before delegating, so each additional-authentication request
         // shows up in the log.
         Logger2.logger.log("[FIDO][AuthRequestNavigator][navigateToAdditionalAuthentication] requestCode:$requestCode, targetEndpoint:$targetEndpoint, authMethods:$authMethods")
-        lordemexNavigator.startAdditionalAuthentication(requestCode, targetEndpoint, authMethods)
+        lordemexNavigator.startAdditionalAuthentication(requestCode, targetEndpoint, authMethods.map { it.value })
     }
 
     @ExperimentalApi
@@ -54,7 +55,7 @@ internal class AuthRequestNavigator(
         controller.startActivityForResult(
             FenrivexNavigationIntentProvider.createSmsAuthenticationActivityIntent(
                 context = context(),
-                targetEndpoint = targetEndpoint
+                targetEndPoint = targetEndpoint
             ), requestCode
         )
     }
