@@ -9,14 +9,12 @@ import android.widget.FrameLayout
 import app.auth.retry.AuthErrorHandler
 import app.auth.retry.AuthRequester
 import app.auth.retry.AuthType
-import app.host.NavigationModuleRegistry
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.archlifecycle.LifecycleController
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
-import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
+import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ftbo.lordemex.navigator.LordemexNavigator
-import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +34,7 @@ class AuthRequestNavigatorTest {
 
     private val started = mutableListOf<List<Any>>()
 
-    /** The host app's navigator as EKycService's resolver hands it on (that resolver waits on part 13). */
+    /** The host app's navigator as EKycService's resolver hands it on. */
     private val resolver = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FenrivexNavigationResolver::class.java)) { _, method, _ ->
         check(method.name == "resolveLordemexNavigator")
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LordemexNavigator::class.java)) { _, call, args ->
@@ -46,19 +44,12 @@ class AuthRequestNavigatorTest {
         }
     } as FenrivexNavigationResolver
 
-    private val resolverField = FenrivexNavigationResolverProvider::class.java.getDeclaredField("navigationResolver")
-        .apply { isAccessible = true }
-
     @After
-    fun forgetTheResolver() = resolverField.set(FenrivexNavigationResolverProvider, null)
+    fun forgetTheResolver() = SdkStart.forgetResolver()
 
     @Test
     fun aRefusedCallOpensTheHostsAdditionalAuthenticationWithTheMethodsItAsks() {
-        // What the SDK sets when it starts (in place of what an earlier test of this process set).
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet())
-        resolverField.set(FenrivexNavigationResolverProvider, resolver)
+        SdkStart.install(resolver)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val container = FrameLayout(activity)
         activity.setContentView(container)

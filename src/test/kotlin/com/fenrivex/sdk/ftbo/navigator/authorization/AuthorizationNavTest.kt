@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import api.config.AppApiConfig
 import api.config.IdentityProviderDelegate
 import app.config2.ServiceHosts
-import app.host.NavigationModuleRegistry
 import app.hosts.HostResolver
 import app.transition.AuthorizationController
 import app.transition.AuthorizationRoute
@@ -15,7 +14,7 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.sdk.ftbo.navigator.AuthorizationLink
-import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
+import com.fenrivex.sdk.ftbo.SdkStart
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -34,10 +33,7 @@ class AuthorizationNavTest {
 
     @Test
     fun theAuthorizationPageClosesHandingTheIdTokenBackToTheScreenThatOpenedIt() {
-        // What the SDK sets when it starts (in place of what an earlier test of this process set).
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet())
+        SdkStart.install()
         IdentityProviderDelegate.provider = Proxy.newProxyInstance(AppApiConfig::class.java.classLoader, arrayOf(AppApiConfig::class.java)) { _, method, _ ->
             if (method.returnType == String::class.java) "poa-1" else null
         } as AppApiConfig

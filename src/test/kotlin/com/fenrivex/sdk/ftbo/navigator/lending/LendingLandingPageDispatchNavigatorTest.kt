@@ -6,14 +6,12 @@ import android.net.Uri
 import android.widget.FrameLayout
 import app.config2.ServiceHosts
 import app.host.ActivityHost
-import app.host.NavigationModuleRegistry
 import app.hosts.HostResolver
 import app.ui.navigation.LandingController
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
-import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
-import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
+import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexUrlNavigator
 import com.lordemex.sdk.ekycmerpay.webview.EKycWebViewActivity
 import org.junit.After
@@ -27,10 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LendingLandingPageDispatchNavigatorTest {
-    /**
-     * The URL page as EKycService's resolver opens it (that resolver waits on part 13's
-     * NavigationResolver): the eKYC web view on the given address.
-     */
+    /** The URL page as EKycService's resolver opens it: the eKYC web view on the given address. */
     private val resolver = java.lang.reflect.Proxy.newProxyInstance(
         javaClass.classLoader, arrayOf(FenrivexNavigationResolver::class.java)
     ) { _, method, args ->
@@ -47,21 +42,13 @@ class LendingLandingPageDispatchNavigatorTest {
         }
     } as FenrivexNavigationResolver
 
-    private val resolverField = FenrivexNavigationResolverProvider::class.java.getDeclaredField("navigationResolver")
-        .apply { isAccessible = true }
-
-    /** The provider takes one resolver a process: the program's own start sets it after this test. */
     @After
-    fun forgetTheResolver() = resolverField.set(FenrivexNavigationResolverProvider, null)
+    fun forgetTheResolver() = SdkStart.forgetResolver()
 
     @Test
     fun theLendingLandingScreenOpensTheCampaignPageAndCloses() {
-        // What the SDK sets when it starts (in place of what an earlier test of this process set).
         HostResolver.configure(ServiceHosts.instance)
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet())
-        resolverField.set(FenrivexNavigationResolverProvider, resolver)
+        SdkStart.install(resolver)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val container = FrameLayout(activity)
         activity.setContentView(container)
