@@ -33,4 +33,8 @@ public abstract class LayoutIds2 {
     public static final int infoListItem = R.layout.info_list_item;
     public static final int LAYOUT_CAMPAIGN_BANNER_BUBBLE = R.layout.campaign_banner_bubble;
     public static final int LAYOUT_CAMPAIGN_BANNER = R.layout.campaign_banner;
+    // The repayment plan's month pages and payment rows.
+    public static final int monthlyPaymentsPage = R.layout.easypay_monthly_payments_page;
+    public static final int emptyPaymentsPage = R.layout.easypay_empty_payments_page;
+    public static final int item_statement_price_check_row = R.layout.item_statement_price_check_row;
 }

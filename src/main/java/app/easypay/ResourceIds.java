@@ -564,4 +564,18 @@ public abstract class ResourceIds
 	public static final int agreeCheckArea = R.id.agreeCheckArea;
 	public static final int agreeCheckBox = R.id.agreeCheckBox;
 	public static final int loadingLayout = R.id.loadingLayout;
+	// The repayment plan's payment choice (layout repayment_plan_controller, its pages and rows).
+	public static final int bottomLayout = R.id.bottomLayout;
+	public static final int parentLayout = R.id.parentLayout;
+	public static final int checkedCount = R.id.checkedCount;
+	public static final int checkedTotalAmount = R.id.checkedTotalAmount;
+	public static final int campaignTextBanner = R.id.campaignTextBanner;
+	public static final int campaignTextBannerText = R.id.campaignTextBannerText;
+	public static final int campaignSummary = R.id.campaignSummary;
+	public static final int simulationButton = R.id.simulationButton;
+	public static final int viewPager = R.id.viewPager;
+	public static final int tabLayout = R.id.tabLayout;
+	public static final int statementList = R.id.statementList;
+	public static final int monthButton = R.id.monthButton;
+	public static final int price_check_row = R.id.price_check_row;
 }

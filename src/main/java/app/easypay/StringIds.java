@@ -10,6 +10,17 @@ public abstract class StringIds {
 	public static final int primaryTermsSecondLink = R.string.primary_terms_second_link;
 	public static final int termsConjunction = R.string.terms_conjunction;
 	public static final int termsSuffix = R.string.terms_suffix;
+	// The repayment plan's payment choice: tabs, totals, the month button and the limit dialogs.
+	public static final int tabTitleFormat = R.string.easypay_tab_title_format;
+	public static final int label_format = R.string.easypay_tab_title_format;
+	public static final int checkedCountFormat = R.string.easypay_checked_count_format;
+	public static final int monthButtonText = R.string.easypay_month_button;
+	public static final int monthButtonTextOverdue = R.string.easypay_month_button_overdue;
+	public static final int limitDialogTitle = R.string.easypay_limit_dialog_title;
+	public static final int limitDialogMessage = R.string.easypay_limit_dialog_message;
+	public static final int onceLimitDialogMessage = R.string.easypay_once_limit_dialog_message;
+	public static final int alreadyLimitDialogTitle = R.string.easypay_already_limit_dialog_title;
+	public static final int alreadyLimitDialogMessage = R.string.easypay_already_limit_dialog_message;
 	/**
 	 * Each name is the hexadecimal form of its own value, so name and value must change together.
 	 * For example, 0x7f110643 is 0x7f110000 (2131820544) plus 0x643 (1603), which gives

@@ -29,6 +29,12 @@ public abstract class StyleableResIds {
     public static final int styleableFrameAttrsIndex2 = 2;
     public static final int styleableFrameAttrsIndex3 = 3;
     public static final int styleableFrameAttrsIndex4 = 4;
+    // The price check row reads its five attributes through styleableFrameAttrs.
+    public static final int historyPriceCheckRowIcon = 0;
+    public static final int historyPriceCheckRowLabel = 1;
+    public static final int historyPriceCheckRowSubLabel = 2;
+    public static final int historyPriceCheckRowPrice = 3;
+    public static final int historyPriceCheckRowChecked = 4;
     public static final int styleablePanelAttrsIndex0 = 0;
     public static final int styleablePanelAttrsIndex1 = 1;
     public static final int styleablePanelAttrsIndex2 = 2;

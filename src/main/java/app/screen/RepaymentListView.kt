@@ -15,27 +15,29 @@ import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.feature.deferred.data.EasyPayConvertiblePaymentList
 import app.context.DialogStringIds
 import app.convert.CanConvertMonthlyClearToEasypay
+import app.convert.EasypayBannerInfo
+import app.deferred.replan.RefererType
 import app.convert.MonthlyConvertiblePayments
-import dialog.buildAndShowDialog
+import ui.dialog.buildAndShowDialog
 import app.easypay.ConvertMultimonthEvent
 import app.easypay.ItemListDisplayEvent
 import app.easypay.LayoutIds2
-import easypay.PlanCountEvent
+import app.easypay.SmartPayItemlistConfirmTap as PlanCountEvent
 import app.easypay.ResourceIds
 import app.easypay.StringIds
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
 import app.error.PreconditionFailureResult
-import mq.Observable
-import qq.CompositeDisposable
-import qq.Disposable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.resources.DrawableResIds
 import app.state3.RemoteData
 import app.statement.list.StatementAdapter
 import app.statement.list.TabPagerAdapter
-import app.layouts2.addDividerDecoration
-import util.addTo
-import util.formatYen
+import app.ui3.addDividerDecoration
+import app.util3.addTo
+import app.util3.formatYen
 
 /**
  * Binds the monthly payment selection screen. It renders tabs, selection totals and limit dialogs
@@ -96,11 +98,11 @@ internal class RepaymentListView(
                 navigator.navigateBack()
             }.addTo(this)
             inputs.paymentLog.value.subscribe {
-                navigator.navigateToCampaign(it.intentInfo)
+                navigator.navigateToCampaign((it as EasypayBannerInfo).intentInfo)
             }.addTo(this)
             // Each element of payments is a single-entry map built from one checked payment, so
             // the counted key total is the number of checked payments.
-            inputs.paymentFlow.value.subscribe { (payments, refererType) ->
+            inputs.paymentFlow.value.map { @Suppress("UNCHECKED_CAST") (it as Pair<List<Map<String, List<String>>>, RefererType>) }.subscribe { (payments, refererType) ->
                 inputs.easyPayLog.input(
                     PlanCountEvent(payments.flatMap { it.keys }.size)
                 )
@@ -129,11 +131,11 @@ internal class RepaymentListView(
                     (loadData.errorObject as? ApiError)?.let { apiError ->
                         when (val errorDetail = apiError.errorDetail) {
                             is PreconditionFailureResult -> {
-                                screenBehavior.showErrorDialog(apiError.localizedMessage)
+                                screenBehavior.showErrorDialogWithMessage(apiError.localizedMessage, true, null)
                             }
 
                             is ParcelableMaintenanceDetail -> {
-                                screenBehavior.showSnackbar(errorDetail.maintenanceInfo.message)
+                                screenBehavior.showSnackbar(errorDetail.getMaintenanceInfo().message)
                             }
 
                             else -> {
@@ -210,7 +212,7 @@ internal class RepaymentListView(
 
             // Amounts are summed as Int after toInt().
             val totalAmount = uiState.loadDataList.flatten().sumOf { it.amount.toInt() }
-            checkedTotalAmount.text = formatYen(totalAmount)
+            checkedTotalAmount.text = totalAmount.formatYen()
 
             // The click listener sends this emission's list; the next emission replaces the
             // listener.
@@ -220,7 +222,7 @@ internal class RepaymentListView(
                 inputs.paymentFlow.input(
                     payments.map {
                         // A payment without campaign info is sent with an empty campaign list.
-                        mapOf(it.id3 to (it.campaignInfo?.campaignIds ?: emptyList()))
+                        mapOf(it.id to (it.campaignInfo?.campaignIds ?: emptyList()))
                     } to uiState.refererType
                 )
             }
@@ -245,7 +247,7 @@ internal class RepaymentListView(
 
                 // Every change is forwarded first. When a limit dialog opens, a second input with
                 // the flag inverted undoes the check.
-                inputs.flagFlow.input(paymentState.id3 to paymentState.isChecked)
+                inputs.flagFlow.input(paymentState.id to paymentState.isChecked)
 
                 // Limits are checked only when checking, never when unchecking. Example:
                 // convertibleCount 3 and 3 selected means the limit is hit.
@@ -253,7 +255,7 @@ internal class RepaymentListView(
                     // Zero convertible left means the limit is already used up.
                     if (canConvert.convertibleCount == 0L) {
                         showRepayAllDialog(view, canConvert)
-                        inputs.flagFlow.input(paymentState.id3 to !paymentState.isChecked)
+                        inputs.flagFlow.input(paymentState.id to !paymentState.isChecked)
                     } else {
                         // Example: convertibleMaxCount 5, easyPayConvertedCount 2 gives remainder
                         // 3. With 3 or more selected the partial dialog is shown.
@@ -265,10 +267,10 @@ internal class RepaymentListView(
                                 convertibleCount,
                                 canConvert
                             )
-                            inputs.flagFlow.input(paymentState.id3 to !paymentState.isChecked)
+                            inputs.flagFlow.input(paymentState.id to !paymentState.isChecked)
                         } else {
                             showSingleRepayDialog(view, convertibleCount, canConvert)
-                            inputs.flagFlow.input(paymentState.id3 to !paymentState.isChecked)
+                            inputs.flagFlow.input(paymentState.id to !paymentState.isChecked)
                         }
                     }
                 }
@@ -321,7 +323,7 @@ internal class RepaymentListView(
                     StringIds.tabTitleFormat, data.useYearMonth.month, 0
                 ),
                 data.useYearMonth,
-                onInflated = { inflatedView ->
+                setupContent = { inflatedView ->
                     if (data.monthlyClearPayments.isNotEmpty()) {
                         inflatedView.findViewById<RecyclerView>(ResourceIds.statementList).apply {
                             adapter = StatementAdapter(inputs).apply {
@@ -425,8 +427,7 @@ internal class RepaymentListView(
                 StringIds.onceLimitDialogMessage, canConvert.convertibleCount
             ),
             cancelable = true,
-            okText = rootView.context.getString(DialogStringIds.ok),
-            cancelOnTouchOutside = true,
+            positiveLabel = rootView.context.getString(DialogStringIds.ok),
             onDismiss = {
                 inputs.easyPayLog.input(ConvertMultimonthEvent.MultimonthOnceLimitErrorEvent(convertibleCount))
             })
@@ -439,8 +440,7 @@ internal class RepaymentListView(
             title = rootView.context.getString(StringIds.alreadyLimitDialogTitle),
             message = rootView.context.getString(StringIds.alreadyLimitDialogMessage, canConvert.convertibleMaxCount),
             cancelable = true,
-            okText = rootView.context.getString(DialogStringIds.ok),
-            cancelOnTouchOutside = true,
+            positiveLabel = rootView.context.getString(DialogStringIds.ok),
             onDismiss = {
                 inputs.easyPayLog.input(ConvertMultimonthEvent.MultimonthAlreadyLimitErrorEvent)
             })
@@ -456,8 +456,7 @@ internal class RepaymentListView(
                 canConvert.convertibleMaxCount,
             ),
             cancelable = true,
-            okText = rootView.context.getString(DialogStringIds.ok),
-            cancelOnTouchOutside = true,
+            positiveLabel = rootView.context.getString(DialogStringIds.ok),
             onDismiss = {
                 inputs.easyPayLog.input(ConvertMultimonthEvent.MultimonthLimitErrorEvent(convertibleCount))
             })

@@ -9,22 +9,22 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import app.behavior.RequestUiScreenBehavior
+import app.binding4.MaskPresenter as RequestUiScreenBehavior
 import app.common.date.JsonCodec
-import app.controller.setNavigationIconRes
-import app.controller.setTitleRes
-import app.controller.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.deferred.R
 import app.design.R as DesignR
-import app.disposable.DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
 import app.host.NavigationModuleRegistry
-import app.scheduler.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
 import app.store.emitUnit
 import app.util3.addTo
 import app.viewmodel4.BaseViewModelController
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.common.repo.common.YearMonth
-import com.fenrivex.feature.deferred.repayment.plan.RefererType
+import app.deferred.replan.RefererType
 import conductor.lifecycle.ControllerLifecycleBridge
 
 /**
@@ -51,7 +51,7 @@ internal class RepaymentPlanController(args: Bundle) : BaseViewModelController(a
         get() = navigatorLazy.value
 
     private val viewModelLazy: Lazy<DeferredViewModel> = viewModelLazy(
-        createViewModelFactory = { createViewModelFactory(this) },
+        factoryProducer = { createViewModelFactory(this) },
     )
 
     val viewModel: DeferredViewModel
@@ -75,15 +75,15 @@ internal class RepaymentPlanController(args: Bundle) : BaseViewModelController(a
 
         viewDelegate = RepaymentListView.create(
             view = view,
-            state = stateHolder,
-            uiScreen = RepaymentPlanUiScreen(
+            inputs = stateHolder,
+            screenBehavior = RepaymentPlanUiScreen(
                 context = viewContext,
                 inputs = stateHolder,
                 requestUiScreenBehavior = RequestUiScreenBehavior(
                     controller = this,
-                    containerView = view.findViewById(R.id.coordinator_layout),
-                    onDialogDismissed = { stateHolder.summary.emitUnit() },
-                    startMaintenanceActivity = navigator::navigateToMaintenanceInfo,
+                    maskContainer = view.findViewById(R.id.coordinator_layout),
+                    onReload = { stateHolder.summary.emitUnit() },
+                    reloadListener = navigator::navigateToMaintenanceInfo,
                 ),
             ),
             navigator = navigator,
@@ -106,7 +106,7 @@ internal class RepaymentPlanController(args: Bundle) : BaseViewModelController(a
             .observeOn(UiSchedulers.mainThread())
             .takeUntil(viewLifecycle.filterByEvent(Lifecycle.Event.ON_STOP))
 
-        dataSource.bindEvents().addTo(disposables)
+        dataSource.primary().addTo(disposables)
         dataSource.byKey(state).addTo(disposables)
         dataSource.byType(state).addTo(disposables)
         dataSource.byName(state).addTo(disposables)
@@ -180,13 +180,13 @@ internal class RepaymentPlanController(args: Bundle) : BaseViewModelController(a
 
         private fun createViewModelFactory(controller: RepaymentPlanController): ViewModelProvider.Factory =
             DeferredViewModel.Factory(
-                handle = controller,
+                owner = controller,
                 yearMonth = JsonCodec.decodeLenient(
                     YearMonth.serializer(),
                     controller.args.getString("use_month_tab", ""),
                 ),
-                isOverdue = controller.args.getBoolean("is_overdue"),
-                isBannerShow = controller.args.getBoolean("is_banner_show"),
+                isFromDeeplink = controller.args.getBoolean("is_overdue"),
+                isOnboarded = controller.args.getBoolean("is_banner_show"),
                 refererType = controller.args.getSerializable("referer_type") as RefererType,
                 inputs = controller.stateHolder,
             )

@@ -1,19 +1,18 @@
 package app.screen
 
-import app.convert.MonthlyClearPayment2
 import app.host.ScreenNavigator
-import com.fenrivex.feature.deferred.repayment.plan.RefererType
+import app.deferred.replan.RefererType
 
 /**
  * Navigation for the repayment plan screen. An instance is built by a ScreenBinder taken from the
  * registry.
  */
-abstract class RepaymentPlanNavigator(controller: RepaymentPlanController) :
+internal abstract class RepaymentPlanNavigator(controller: RepaymentPlanController) :
     ScreenNavigator(controller) {
     abstract fun navigateToCampaign(campaignUrl: String)
 
     abstract fun navigateToRepaymentPlan(
-        payments: List<MonthlyClearPayment2>,
+        payments: List<Map<String, List<String>>>,
         refererType: RefererType
     )
 

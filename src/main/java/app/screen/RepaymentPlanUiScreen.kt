@@ -18,11 +18,10 @@ class RepaymentPlanUiScreen(
      * When this message dialog is dismissed, it emits on inputs.history.
      */
     fun showDialog() {
-        showMessageDialog(
-            context,
+        context.showMessageDialog(
             R.string.refer_do_not_skip_payment_message,
             false,
-            onDismiss = { inputs.history.emitUnit() }
+            onPositive = { inputs.history.emitUnit() }
         )
     }
 }

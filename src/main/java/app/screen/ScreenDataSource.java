@@ -1,17 +1,20 @@
 package app.screen;
 
-import lookup.LookupKey;
-import stream.ResultStream;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Every lookup returns a ResultStream; getPrimary takes no key.
+ * Every binding returns its Disposable; primary binds the inputs and takes no states.
+ * resetPagerAdapter sets an empty pager before the first load.
  */
 public interface ScreenDataSource {
-    ResultStream getByKey(LookupKey key);
+    Disposable byKey(Observable<EasyPaySelectMonthlyItemState> states);
 
-    ResultStream getByName(LookupKey name);
+    Disposable byName(Observable<EasyPaySelectMonthlyItemState> states);
 
-    ResultStream getByType(LookupKey type);
+    Disposable byType(Observable<EasyPaySelectMonthlyItemState> states);
 
-    ResultStream getPrimary();
+    Disposable primary();
+
+    void resetPagerAdapter();
 }

@@ -7,9 +7,8 @@ import android.widget.TextView
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.sdk.ftbo.navigator.EasyPayTermsOfUseLink
 import com.lordemex.api.server.EasyPayServer
-import com.lordemex.api.server.useApiAt
+import com.lordemex.api.server.openEasyPayScreensOn
 import jp.lordemex.worker_app.R
-import lending.openLendingScreensOn
 import lending.settle
 import lordemex.fenrivex.api.v1.GetEasypayApplicantConditionResponse
 import me.showAsRoot
@@ -44,9 +43,7 @@ class EasyPayTermsControllerTest {
 
     @Test
     fun nextNeedsTheAgreementThenFetchesTheStatusAndGoesOnByIt() {
-        useApiAt(server.url(), "Bearer user-token")
-        openLendingScreensOn(null, binder)
-        RecordedLogs.install()
+        openEasyPayScreensOn(server, binder)
         server.applicantCondition = GetEasypayApplicantConditionResponse.newBuilder().setUsingScheduledRepayment(true).build()
 
         val controller = EasyPayTermsOfUseLink().createController()

@@ -10,6 +10,8 @@ import lordemex.fenrivex.api.v1.GarvoNoUser
 import lordemex.fenrivex.api.v1.GetEasypayBillRequest
 import lordemex.fenrivex.api.v1.GetEasypayBillResponse
 import lordemex.fenrivex.api.v1.GetEasypayApplicantConditionResponse
+import lordemex.fenrivex.api.v1.CanConvertMonthlyClearToEasypayResponse
+import lordemex.fenrivex.api.v1.GetEasypayConvertiblePaymentListResponse
 import lordemex.fenrivex.api.v1.GetEasypayHistoryTopRequest
 import lordemex.fenrivex.api.v1.GetEasypayHistoryTopResponse
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
@@ -59,6 +61,9 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** What the applicant condition call answers (whether the user repays on a schedule). */
     var applicantCondition: GetEasypayApplicantConditionResponse = GetEasypayApplicantConditionResponse.getDefaultInstance()
 
+    /** How many payments may still be converted to EasyPay, and the most that ever may. */
+    var conversionLimit: CanConvertMonthlyClearToEasypayResponse = CanConvertMonthlyClearToEasypayResponse.getDefaultInstance()
+
     /** Records a month's bill and the payments settled in it, as the month's closing does. */
     fun addInvoice(invoice: Invoice, settled: List<MonthlyClearPayment>) {
         invoices += invoice
@@ -85,12 +90,23 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_easypay_top" -> proto(top())
             "/fenrivex/v1/get_easypay_repayment_setting" -> proto(repaymentSetting)
             "/fenrivex/v1/get_easypay_applicant_condition" -> proto(applicantCondition)
+            "/fenrivex/v1/get_easypay_convertible_payment_list" -> proto(convertiblePayments())
+            "/fenrivex/v1/can_convert_monthly_clear_to_easypay" -> proto(conversionLimit)
             "/fenrivex/v1/get_garvo_no_user" -> holding(GetGarvoNoUserResponse.USER_FIELD_NUMBER, user)
             "/fenrivex/v1/get_post_pay_config" -> holding(GetPostPayConfigResponse.POST_PAY_CONFIG_FIELD_NUMBER, postPayConfig)
             "/fenrivex/v1/update_easypay_repayment_setting" -> updateSetting(UpdateEasypayRepaymentSettingRequest.parseFrom(body))
             else -> MockResponse().setResponseCode(404)
         }
     }
+
+    /** The payments of each month whose bill is not paid yet, oldest month first. */
+    private fun convertiblePayments(): GetEasypayConvertiblePaymentListResponse =
+        GetEasypayConvertiblePaymentListResponse.newBuilder().addAllPaymentList(
+            invoices.filter { it.status != Invoice.Status.PAID }.sortedBy { it.useMonth.year * 12 + it.useMonth.month }.map {
+                GetEasypayConvertiblePaymentListResponse.MonthlyConvertiblePayments.newBuilder()
+                    .setUseMonth(it.useMonth).addAllMonthlyClearPayments(payments[it.id].orEmpty()).build()
+            }
+        ).build()
 
     /** The asked month's bill, or the latest one; the months of all bills, newest first. */
     private fun historyTop(request: GetEasypayHistoryTopRequest): MockResponse {

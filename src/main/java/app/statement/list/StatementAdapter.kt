@@ -9,12 +9,12 @@ import app.easypay.IconIds
 import app.easypay.LayoutIds2
 import app.easypay.ResourceIds
 import app.screen.DeferredInputs
-import app.statement.model.ClaimedStatement
+import app.convert.MonthlyClearPayment2 as ClaimedStatement
 import app.util3.formatYen
 import com.fenrivex.common.ui.dls.components.molecules.ZmpDisplayHistoryPriceCheckRow
 import com.fenrivex.feature.deferred.common.ui.ZmpDeferredStatementTable
 import drawables.CommonIcons
-import icon.IconImage
+import app.parcelable.Destination as IconImage
 import resourceids.BackgroundColors
 
 internal class StatementAdapter(
@@ -54,33 +54,33 @@ internal class StatementAdapter(
             override fun bind(item: ClaimedStatement, inputs: DeferredInputs) {
                 val row = container.findViewById<ZmpDisplayHistoryPriceCheckRow>(ResourceIds.price_check_row)
                 row.setIconImage(
-                    if (item.iconUrl.isNotEmpty()) {
-                        IconImage.Url(item.iconUrl)
-                    } else if (item.merchant != null) {
-                        IconImage.Resource(CommonIcons.ic_merchant)
+                    if (item.merchantLogoUrl.isNotEmpty()) {
+                        IconImage.UrlDestination(item.merchantLogoUrl)
+                    } else if (item.lordemexExtraInfo != null) {
+                        IconImage.IdDestination(CommonIcons.ic_merchant)
                     } else {
-                        IconImage.Resource(IconIds.ic_statement_default)
+                        IconImage.IdDestination(IconIds.ic_statement_default)
                     }
                 )
-                row.setLabel(item.label)
-                val status = item.status
+                row.setLabel(item.title)
+                val status = item.paymentType
                 if (status != null) {
-                    row.setSubLabel(status.label)
+                    row.setSubLabel(status.message)
                     row.setSubLabelColor(BackgroundColors.alert)
                 } else {
                     row.setSubLabel(
-                        item.claimedAt?.format(ZmpDeferredStatementTable.DateFormat.YYYY_MM_DD_HH_MM.pattern) ?: ""
+                        item.purchasedAt?.format2(ZmpDeferredStatementTable.DateFormat.YYYY_MM_DD_HH_MM.pattern) ?: ""
                     )
                     row.setSubLabelColor(BackgroundColors.secondary)
                 }
-                row.setPrice(item.price.formatYen())
+                row.setPrice(item.amount.formatYen())
                 // Detach the listener so restoring the checked state does not emit an input
                 row.setOnCheckedChangeListener(null as CompoundButton.OnCheckedChangeListener?)
-                row.isChecked = item.isChecked
+                row.setChecked(item.isChecked)
                 row.setOnCheckedChangeListener { _, isChecked ->
-                    inputs.checkedChanged.input(item.copy(isChecked = isChecked))
+                    inputs.periodFlow.input(item.copy(isChecked = isChecked))
                 }
-                row.setOnClickListener { row.isChecked = !row.isChecked }
+                row.setOnClickListener { row.setChecked(!row.isChecked()) }
             }
         }
     }

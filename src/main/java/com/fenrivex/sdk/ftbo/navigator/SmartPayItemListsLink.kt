@@ -1,6 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator
 
-import datetime.parseDateString
+import app.auth.errors.parseDateString
+import app.deferred.replan.RefererType
 import app.common.date.CalendarDate
 import app.host.ControllerFactory
 import app.screen.RepaymentPlanController
@@ -17,11 +18,11 @@ internal class SmartPayItemListsLink(val yearMonth: YearMonth? = null) : WalletN
     constructor(params: Map<String, String>?) : this(parseYearMonth(params))
 
     override fun createController(): Controller {
-        // With no month, the controller opens on its own default tab. Both paths pass fromAh =
-        // true.
+        // With no month, the controller opens on its own default tab. Both paths open it as
+        // from the history (the referer the history detail gives).
         return yearMonth?.let {
-            RepaymentPlanController.create(it, fromAh = true)
-        } ?: RepaymentPlanController.create(fromAh = true)
+            RepaymentPlanController.create(it, refererType = RefererType.ITEM_LIST_FROM_ITEM_DETAIL)
+        } ?: RepaymentPlanController.create(refererType = RefererType.ITEM_LIST_FROM_ITEM_DETAIL)
     }
 
     companion object {

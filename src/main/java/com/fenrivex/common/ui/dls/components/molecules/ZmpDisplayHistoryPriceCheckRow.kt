@@ -22,7 +22,8 @@ import androidx.core.content.ContextCompat
 import com.squareup.picasso.Picasso
 import attr.AttrRes
 import savedstate.SavedState
-import theme2.ChildrenStateHelper
+import theme2.restoreChildrenState
+import theme2.saveChildrenState
 
 class ZmpDisplayHistoryPriceCheckRow @JvmOverloads constructor(
   context: Context,
@@ -158,7 +159,7 @@ class ZmpDisplayHistoryPriceCheckRow @JvmOverloads constructor(
     is SavedState -> {
       // Children are restored before the superclass state. A null childrenState leaves the
       // children as they are.
-      state.childrenState?.let { state -> ChildrenStateHelper.restoreChildrenState(this, state) }
+      state.childrenState?.let { state -> restoreChildrenState(state) }
       super.onRestoreInstanceState(state.superState)
     }
     else -> super.onRestoreInstanceState(state)
@@ -169,7 +170,7 @@ class ZmpDisplayHistoryPriceCheckRow @JvmOverloads constructor(
    */
   public override fun onSaveInstanceState(): Parcelable {
     return SavedState(super.onSaveInstanceState()).also { state ->
-      state.childrenState = ChildrenStateHelper.saveChildrenState(this)
+      state.childrenState = saveChildrenState()
     }
   }
 }

@@ -1,0 +1,12 @@
+package resources;
+
+/**
+ * The child view ids of the design-system rows, each the resource of the same name.
+ */
+public abstract class Ids {
+    public static final int icon = R.id.icon;
+    public static final int label = R.id.label;
+    public static final int subLabel = R.id.subLabel;
+    public static final int price = R.id.price;
+    public static final int checkBox = R.id.checkBox;
+}

@@ -1,0 +1,8 @@
+package resources;
+
+/**
+ * The layouts the design-system rows inflate into themselves.
+ */
+public abstract class Layouts {
+    public static final int displayHistoryPriceCheckRow = R.layout.display_history_price_check_row;
+}
