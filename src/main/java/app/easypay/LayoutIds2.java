@@ -36,4 +36,8 @@ public abstract class LayoutIds2 {
     // The convenience store picker: the sheet and one store's row.
     public static final int storeSelectionSheet = R.layout.store_selection_sheet;
     public static final int storeListItem = R.layout.store_list_item;
+    // The repayment plan's month pages and payment rows.
+    public static final int monthlyPaymentsPage = R.layout.easypay_monthly_payments_page;
+    public static final int emptyPaymentsPage = R.layout.easypay_empty_payments_page;
+    public static final int item_statement_price_check_row = R.layout.item_statement_price_check_row;
 }
