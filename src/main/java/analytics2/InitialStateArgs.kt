@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 /**
  * [state] を初期状態として格納した [Bundle] を生成します。
  */
-internal fun toBundle(state: Parcelable): Bundle = bundleOf("Arg.InitialState" to state)
+internal fun Parcelable.toBundle(): Bundle = bundleOf("Arg.InitialState" to this)
 
 /**
  * [SavedStateHandle] から初期状態 [T] を取得します。

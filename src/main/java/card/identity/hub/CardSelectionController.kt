@@ -21,8 +21,8 @@ import ekyc.data.DocumentType
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import me.NavigateBackHandler
-import app.layouts2.createViewModelLazy
-import app.layouts2.setNavigationIconRes
+import me.viewModelLazy as createViewModelLazy
+import me.setNavigationIconRes
 
 class CardSelectionController(
     args: Bundle
@@ -120,7 +120,7 @@ class CardSelectionController(
             return CardSelectionController(
                 RealCardIdentityHubState(
                     requester = requester,
-                    identityPath = CardType.CardWithEkyc(selectedDocumentType)
+                    identityPath = CardType.RealCardWithEkycAndEasypay(selectedDocumentType)
                 ).toBundle()
             )
         }
