@@ -1,10 +1,10 @@
 package app.nfc2;
 
-import app.api.ApiResult;
+import result.ApiResult;
 
 public abstract class NfcDetailScreen extends NfcSettingsAction {
     /**
      * Concrete detail actions must return their ApiResult here.
      */
-    public abstract ApiResult getApiResult();
+    public abstract ApiResult<?> getApiResult();
 }

@@ -1,10 +1,10 @@
 package app.nfc2;
 
-import app.api.ApiResult;
+import result.ApiResult;
 
 public abstract class NfcTabScreen extends NfcSettingsAction {
     /**
      * Each concrete tab action must supply its ApiResult.
      */
-    public abstract ApiResult getApiResult();
+    public abstract ApiResult<?> getApiResult();
 }
