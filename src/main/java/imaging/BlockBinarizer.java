@@ -1,17 +1,20 @@
 package imaging;
 
-import J9.b_2;
-import J9.h_2;
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GlobalHistogramBinarizer;
 
 /**
  * Binarizes in 8x8 pixel blocks. Each block gets a black point, and each pixel is compared with
  * the mean black point of the 5x5 blocks around its block.
  */
-public final class BlockBinarizer extends h_2 {
+public final class BlockBinarizer extends GlobalHistogramBinarizer {
 
-  public b_2 cachedMatrix;
+  public BitMatrix cachedMatrix;
 
-  public BlockBinarizer(D9.h_2 source) {
+  public BlockBinarizer(LuminanceSource source) {
     super(source);
   }
 
@@ -70,7 +73,7 @@ public final class BlockBinarizer extends h_2 {
     return blackPoints;
   }
 
-  public static void thresholdBlocks(byte[] luminances, int subWidth, int subHeight, int width, int height, int[][] blackPoints, b_2 matrix) {
+  public static void thresholdBlocks(byte[] luminances, int subWidth, int subHeight, int width, int height, int[][] blackPoints, BitMatrix matrix) {
     int maxYOffset = height - 8;
     int maxXOffset = width - 8;
     for (int y = 0; y < subHeight; y++) {
@@ -103,35 +106,35 @@ public final class BlockBinarizer extends h_2 {
     return Math.min(value, max);
   }
 
-  public static void markDarkPixels(byte[] luminances, int xOffset, int yOffset, int threshold, int stride, b_2 matrix) {
+  public static void markDarkPixels(byte[] luminances, int xOffset, int yOffset, int threshold, int stride, BitMatrix matrix) {
     int offset = yOffset * stride + xOffset;
     for (int y = 0; y < 8; y++) {
       for (int x = 0; x < 8; x++) {
         // The & 0xFF mask reads the byte as 0..255. Pixels at or below the threshold, inclusive,
-        // are passed to matrix.m.
+        // are passed to matrix.set.
         if ((luminances[offset + x] & 0xFF) <= threshold)
-          matrix.m(xOffset + x, yOffset + y); 
+          matrix.set(xOffset + x, yOffset + y); 
       } 
       offset += stride;
     } 
   }
 
   @Override
-  public D9.b_2 a(D9.h_2 source) {
+  public Binarizer createBinarizer(LuminanceSource source) {
     return new BlockBinarizer(source);
   }
 
   @Override
-  public b_2 b() {
+  public BitMatrix getBlackMatrix() throws NotFoundException {
     // The matrix is built once per instance and reused on later calls.
     if (this.cachedMatrix != null)
       return this.cachedMatrix; 
-    D9.h_2 source = e();
-    int width = source.d();
-    int height = source.a();
+    LuminanceSource source = getLuminanceSource();
+    int width = source.getWidth();
+    int height = source.getHeight();
     // images smaller than 40x40 use the superclass's matrix
     if (width >= 40 && height >= 40) {
-      byte[] luminances = source.b();
+      byte[] luminances = source.getMatrix();
       // Rounds up so a partial block still counts: width 45 gives 6 blocks.
       int subWidth = width >> 3;
       if ((width & 0x7) != 0)
@@ -140,11 +143,11 @@ public final class BlockBinarizer extends h_2 {
       if ((height & 0x7) != 0)
         subHeight++; 
       int[][] blackPoints = computeBlockThresholds(luminances, subWidth, subHeight, width, height);
-      b_2 matrix = new b_2(width, height);
+      BitMatrix matrix = new BitMatrix(width, height);
       thresholdBlocks(luminances, subWidth, subHeight, width, height, blackPoints, matrix);
       this.cachedMatrix = matrix;
     } else {
-      this.cachedMatrix = super.b();
+      this.cachedMatrix = super.getBlackMatrix();
     } 
     return this.cachedMatrix;
   }

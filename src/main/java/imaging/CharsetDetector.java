@@ -3,7 +3,7 @@ package imaging;
 import java.nio.charset.Charset;
 import java.util.Map;
 
-import D9.e_2;
+import com.google.zxing.DecodeHintType;
 
 /**
  * Guesses a charset name from raw bytes by testing UTF-8, Shift_JIS and ISO-8859-1 in one pass. A
@@ -23,8 +23,8 @@ public abstract class CharsetDetector {
   }
 
   public static String detectCharset(byte[] bytes, Map hints) {
-    if (hints != null && hints.containsKey(e_2.CHARACTER_SET))
-      return hints.get(e_2.CHARACTER_SET).toString(); 
+    if (hints != null && hints.containsKey(DecodeHintType.CHARACTER_SET))
+      return hints.get(DecodeHintType.CHARACTER_SET).toString(); 
     int length = bytes.length;
     boolean canBeISO88591 = true;
     boolean canBeShiftJIS = true;
