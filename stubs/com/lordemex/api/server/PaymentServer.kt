@@ -1,5 +1,7 @@
 package com.lordemex.api.server
 
+import lordemex.fenrivex.api.v1.AgreeToTermsAndConditionsBySceneRequest
+import lordemex.fenrivex.api.v1.AgreeToTermsAndConditionsBySceneResponse
 import com.google.protobuf.Any
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
@@ -60,6 +62,9 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     var virtualCardContracted = false
         private set
 
+    /** The scenes whose terms the user agreed to. */
+    val agreedTermsScenes = mutableListOf<AgreeToTermsAndConditionsBySceneRequest.Scene>()
+
     fun start(): PaymentServer = apply { server.start() }
 
     fun stop() = server.shutdown()
@@ -104,6 +109,10 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 if (!nfcSmsConfirmed) return error(400, Code.FAILED_PRECONDITION, "the phone number is not confirmed")
                 virtualCardContracted = true
                 proto(CreateVirtualCardContractResponse.getDefaultInstance())
+            }
+            "/fenrivex/v1/agree_to_terms_and_conditions_by_scene" -> {
+                agreedTermsScenes += AgreeToTermsAndConditionsBySceneRequest.parseFrom(body).scene
+                proto(AgreeToTermsAndConditionsBySceneResponse.getDefaultInstance())
             }
             "/fenrivex/v1/list_funds_histories" -> fundsHistoryPage(ListFundsHistoriesRequest.parseFrom(body))
             "/fenrivex/v1/get_funds_history" -> {

@@ -1,23 +1,19 @@
 package app.nfc.provisioning
 
 import android.view.View
-import app.host.NavigationModuleRegistry
 import app.analytics.dashboard.ProvisioningOsaihuInitializeDisplayEvent
 import app.analytics.dashboard.ProvisioningOsaihuInitializeTapEvent
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.api.model.DashboardFlow
-import com.fenrivex.api.model.NfcProvisioningFlow
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
-import nfc.card.flow.ProvisioningController
-import nfc.card.flow.ProvisioningRootNavFactory
 import org.junit.After
 import com.fenrivex.api.model.NfcProvisioningFlowParcel
-import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNavigator
 import jp.lordemex.worker_app.R
 import me.showAsRoot
 import nfc.card.flow.NfcCardController
+import nfc.card.flow.registerSdkNavigators
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,24 +27,12 @@ import org.robolectric.shadows.ShadowLooper
 class NfcProvisioningFlowControllerTest {
     private val server = PaymentServer().start()
 
-    /** Plays the card screen's binder (the SDK's needs the card issue and settings screens). */
-    private val cardBinder = object : ProvisioningRootNavFactory {
-        override fun bind(controller: NfcCardController) = object : ProvisioningController(controller) {
-            override fun navigateBack() = true
-            override fun navigateFromMaintenanceInfoButton() {}
-            override fun navigateRequireValidApps(flow: NfcProvisioningFlow) {}
-            override fun toSmsConfirmation(type: String, index: Int) {}
-        }
-    }
-
     @After
     fun tearDown() = server.stop()
 
     @Test
     fun theSettingsAppsOkLeadsThroughTheLinkStepToTheCardScreen() {
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet() + cardBinder)
+        registerSdkNavigators()
         server.useAsApi("Bearer user-token")
         RecordedLogs.install()
         val flow = NfcProvisioningFlowController.create(NfcProvisioningFlowParcel(DashboardFlow()))
