@@ -109,4 +109,7 @@ public abstract class IdRes {
     public static final int titleFrameRecycler = R.id.titleFrameRecycler;
     public static final int titleFrameTitle = R.id.titleFrameTitle;
     public static final int titleText = R.id.titleText;
+    public static final int value = R.id.value;
+    public static final int timeRange = R.id.timeRange;
+    public static final int billDate = R.id.billDate;
 }

@@ -16,4 +16,8 @@ public abstract class LayoutIds {
     public static final int sectionList = R.layout.section_list;
     public static final int settingsScreen = R.layout.settings_screen;
     public static final int titleFrameRecycler = R.layout.title_frame_recycler;
+    public static final int scheduleDialog = R.layout.schedule_dialog;
+    public static final int headerRow = R.layout.schedule_header_row;
+    public static final int sectionRow = R.layout.schedule_section_row;
+    public static final int itemRow = R.layout.schedule_item_row;
 }
