@@ -39,7 +39,7 @@ internal class TabPagerAdapter(
     }
 
     fun createView(inflater: LayoutInflater, container: ViewGroup, item: EasyPaySelectMonthlyViewItem): View {
-        return inflater.inflate(item.layoutId, container, false).apply(item.setup)
+        return inflater.inflate(item.layoutId, container, false).apply(item.setupContent)
     }
 
     fun updateTitles(itemsCount: List<Int>, context: Context) {
@@ -47,7 +47,7 @@ internal class TabPagerAdapter(
         itemsCount.mapIndexed { index, count ->
             titles.set(
                 index,
-                context.getString(StringIds.label_format, items[index].date.monthValue, count)
+                context.getString(StringIds.label_format, items[index].yearMonth.month, count)
             )
         }
         notifyDataSetChanged()
