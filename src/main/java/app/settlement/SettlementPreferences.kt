@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty
  * Keeps the settlement payment choices (use funds, use points) as boolean preferences under the
  * name "settlement".
  */
-class SettlementPreferences(context: Context = AppContextHolder.appContext) : FormAction, SharedPrefsHolder {
+class SettlementPreferences(context: Context = AppContextHolder.appContext) : SettlementLocalDataSource, SharedPrefsHolder {
     override fun clear() {
         // Calls the SharedPrefsHolder implementation of clear by name rather than leaving the
         // choice to inheritance.
@@ -153,7 +153,7 @@ class SettlementPreferences(context: Context = AppContextHolder.appContext) : Fo
                 is Boolean -> {
                     prefsHolder.preferences.getBoolean(
                         key,
-                        (defaultValue as Boolean).booleanValue()
+                        (defaultValue as Boolean)
                     )
                 }
 
