@@ -6,6 +6,7 @@ import com.google.protobuf.MessageLite
 import lordemex.fenrivex.api.v1.YearMonth
 import lordemex.fenrivex.api.v1.AgreeToUseOfPostPayResponse
 import lordemex.fenrivex.api.v1.EasypayBill
+import lordemex.fenrivex.api.v1.VerifyEasypayStartToUsePasscodeStatusResponse
 import lordemex.fenrivex.api.v1.GetPostPayEligibilityResponse
 import lordemex.fenrivex.api.v1.InitializePostPayUserResponse
 import lordemex.fenrivex.api.v1.PostPayEligibility
@@ -50,6 +51,9 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** The user's PostPay config. */
     var postPayConfig: PostPayConfig = PostPayConfig.getDefaultInstance()
+
+    /** Whether the user's passcode was verified for the EasyPay start (set by the verify call). */
+    var startToUsePasscodeVerified = false
 
     /** The EasyPay purchases still being repaid. */
     val debts = mutableListOf<EasypayDebt>()
@@ -99,6 +103,10 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_garvo_no_user" -> holding(GetGarvoNoUserResponse.USER_FIELD_NUMBER, user)
             "/fenrivex/v1/get_post_pay_config" -> holding(GetPostPayConfigResponse.POST_PAY_CONFIG_FIELD_NUMBER, postPayConfig)
             "/fenrivex/v1/update_easypay_repayment_setting" -> updateSetting(UpdateEasypayRepaymentSettingRequest.parseFrom(body))
+            "/fenrivex/v1/verify_easypay_start_to_use_passcode_status" -> {
+                startToUsePasscodeVerified = true
+                proto(VerifyEasypayStartToUsePasscodeStatusResponse.getDefaultInstance())
+            }
             "/fenrivex/v1/agree_to_use_of_post_pay" -> proto(AgreeToUseOfPostPayResponse.getDefaultInstance()).also { agreedToPostPay = true }
             "/fenrivex/v1/get_post_pay_eligibility" -> holding(GetPostPayEligibilityResponse.POST_PAY_ELIGIBILITY_FIELD_NUMBER, eligibility())
             "/fenrivex/v1/initialize_post_pay_user" -> holding(InitializePostPayUserResponse.POST_PAY_ELIGIBILITY_FIELD_NUMBER, eligibility())

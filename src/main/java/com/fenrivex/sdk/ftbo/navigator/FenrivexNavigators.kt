@@ -4,6 +4,7 @@ import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
@@ -30,5 +31,6 @@ internal object FenrivexNavigators {
         ZalvevelPurposeNav,
         NfcMfcInitializeNav,
         NfcMfcLoginNav,
+        EasypayEkycVerifyPasscodeNav,
     )
 }
