@@ -347,7 +347,7 @@ class PayoutAmountViewDelegate(
         userPayoutInformation: UserPayoutInformation,
     ) {
         val isAdvanceUser = discountReason == PaymentFee.FeeDiscountReason.DISCOUNT_REASON_ADVANCE_USER
-        val numberOfTickets = userPayoutInformation.freeTicket.value
+        val numberOfTickets = userPayoutInformation.freeTicket.num
         // Hidden for advance users and when there are no free tickets.
         if (isAdvanceUser || numberOfTickets == 0L) {
             ticketCaption.visibility = View.GONE

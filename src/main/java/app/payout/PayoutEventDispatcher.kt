@@ -6,8 +6,10 @@ import kotlinx.coroutines.flow.Flow
  * Each dispatcher gets its own channel unless one is passed in.
  */
 class PayoutEventDispatcher(private val channel: PayoutActionChannel = PayoutActionChannel()) {
+    // The channel carries only the UserPayoutEvents sent below.
+    @Suppress("UNCHECKED_CAST")
     val events: Flow<UserPayoutEvent>
-        get() = channel.flow
+        get() = channel.flow as Flow<UserPayoutEvent>
 
     fun sendBackPressed() = channel.dispatch(UserPayoutEvent.Back)
 

@@ -1,6 +1,6 @@
 package app.payout
 
-import logging.Logger
+import logging.Logger2 as Logger
 import payout.Amount
 import payout.TotalPayoutFee
 import payout.UserPayoutRequest
@@ -40,14 +40,14 @@ class PayoutRequestReducer : Reducer<UserPayoutRequestState, PayoutAction> {
                         val dailyPayoutFee = tmpUserPayoutInformation.jpDailyPaymentFee
                         // A zero balance shows the empty view, with the daily payout fee not
                         // applied.
-                        if (tmpUserPayoutInformation.balance.isZero) {
+                        if (tmpUserPayoutInformation.balance.isZero()) {
                             newState = newState.copy(
                                 viewState = UserPayoutRequestState.ViewState.BalanceEmpty(
                                     userPayoutInformation = tmpUserPayoutInformation,
                                     totalPayoutFee = TotalPayoutFee(
-                                        paymentFee = paymentFee,
-                                        dailyPayoutFee = dailyPayoutFee,
-                                        isUsedDailyPayout = false
+                                        payoutFee = paymentFee,
+                                        jpDailyPayoutFee = dailyPayoutFee,
+                                        isUsedDailyPayoutFee = false
                                     )
                                 ),
                                 loadingUserPayoutInformation = false
@@ -56,9 +56,9 @@ class PayoutRequestReducer : Reducer<UserPayoutRequestState, PayoutAction> {
                             // Amount and total both start at zero until the first SetPayoutAmount.
                             val payoutAmount = Amount(0L)
                             val totalPayoutFee = TotalPayoutFee(
-                                paymentFee = paymentFee,
-                                dailyPayoutFee = dailyPayoutFee,
-                                isUsedDailyPayout = false
+                                payoutFee = paymentFee,
+                                jpDailyPayoutFee = dailyPayoutFee,
+                                isUsedDailyPayoutFee = false
                             )
                             val totalPayoutAmount = Amount(0L)
 
@@ -136,9 +136,9 @@ class PayoutRequestReducer : Reducer<UserPayoutRequestState, PayoutAction> {
                     val userPayoutRequest = UserPayoutRequest(
                         balance = currentState.viewState.userPayoutInformation.balance,
                         payoutAmount = currentState.viewState.payoutAmount,
-                        nextOperatePayoutAmount = currentState.viewState.totalPayoutAmount,
-                        nextOperateTotalFee = currentState.viewState.totalPayoutFee,
-                        isUseDailyPayoutFee = currentState.viewState.totalPayoutFee.isUsedDailyPayoutFee
+                        totalPayoutAmount = currentState.viewState.totalPayoutAmount,
+                        totalPayoutFee = currentState.viewState.totalPayoutFee,
+                        isDailyPayoutSelected = currentState.viewState.totalPayoutFee.isUsedDailyPayoutFee
                     )
                     val billSchedules = action.billSchedules
                     val oneShotEvent = UiEffect.NavigateToConfirmScreen(
@@ -163,21 +163,21 @@ class PayoutRequestReducer : Reducer<UserPayoutRequestState, PayoutAction> {
                     is UserPayoutRequestState.ViewState.BalanceEmpty -> {
                         UiEffect.ShowBillScheduleDialog(
                             billSchedules = currentState.billSchedulesInPreScreen,
-                            isUsedDailyPayoutFee = currentState.viewState.totalPayoutFee.isUsedDailyPayoutFee
+                            useDailyPayout = currentState.viewState.totalPayoutFee.isUsedDailyPayoutFee
                         )
                     }
 
                     is UserPayoutRequestState.ViewState.PayoutSummaryState -> {
                         UiEffect.ShowBillScheduleDialog(
                             billSchedules = currentState.billSchedulesInPreScreen,
-                            isUsedDailyPayoutFee = currentState.viewState.totalPayoutFee.isUsedDailyPayoutFee
+                            useDailyPayout = currentState.viewState.totalPayoutFee.isUsedDailyPayoutFee
                         )
                     }
 
                     else -> {
                         UiEffect.ShowBillScheduleDialog(
                             billSchedules = currentState.billSchedulesInPreScreen,
-                            isUsedDailyPayoutFee = false
+                            useDailyPayout = false
                         )
                     }
                 }

@@ -70,7 +70,7 @@ data class UserPayoutRequestState(
                 return hasTotalPayoutAmount() && (isAmountCovered() || hasPayableBalance())
             }
 
-            fun hasPayableBalance() = userPayoutInformation.freeTicket.enabled
+            fun hasPayableBalance() = userPayoutInformation.freeTicket.isPositive()
                     && userPayoutInformation.balance.value > 0
 
             fun hasTotalPayoutAmount() = totalPayoutAmount.value > 0

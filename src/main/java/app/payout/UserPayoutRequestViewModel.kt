@@ -3,9 +3,9 @@ package app.payout
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.store2.Middleware
+import app.state4.StateActionListener as Middleware
 import app.store2.ReducerViewModel
-import bundle.emptyBundle
+import androidx.core.os.bundleOf as emptyBundle
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import kotlin.math.max
@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
-import logging.Logger
+import logging.Logger2 as Logger
 import payout.Amount
 import payout2.DataSource
 import payout2.PayoutGrpcClient
-import savedstate.SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
 
 class UserPayoutRequestViewModel(
     savedStateHandle: SavedStateHandle,
@@ -66,7 +66,7 @@ class UserPayoutRequestViewModel(
                     emit(
                         PayoutAction.SetPayoutAmount(
                             payoutAmount = Amount(amount),
-                            remainingAmount = Amount(if (amount > viewState.totalPayoutFee.fee) amount - viewState.totalPayoutFee.fee else 0L)
+                            totalPayoutAmount = Amount(if (amount > viewState.totalPayoutFee.fee) amount - viewState.totalPayoutFee.fee else 0L)
                         )
                     )
                 }
@@ -80,7 +80,7 @@ class UserPayoutRequestViewModel(
                     val newPayoutFee = viewState.totalPayoutFee.copy(isUsedDailyPayoutFee = true)
                     emit(
                         PayoutAction.AddDailyPayoutToTotalPayoutFee(
-                            payoutAmount = Amount(max(viewState.payoutAmount.value - newPayoutFee.fee, 0L)),
+                            totalPayoutAmount = Amount(max(viewState.payoutAmount.value - newPayoutFee.fee, 0L)),
                             totalPayoutFee = newPayoutFee,
                         )
                     )
@@ -93,7 +93,7 @@ class UserPayoutRequestViewModel(
                     val newPayoutFee = viewState.totalPayoutFee.copy(isUsedDailyPayoutFee = false)
                     emit(
                         PayoutAction.RemoveDailyPayoutToTotalPayoutFee(
-                            payoutAmount = Amount(max(viewState.payoutAmount.value - newPayoutFee.fee, 0L)),
+                            totalPayoutAmount = Amount(max(viewState.payoutAmount.value - newPayoutFee.fee, 0L)),
                             totalPayoutFee = newPayoutFee,
                         )
                     )
@@ -108,7 +108,7 @@ class UserPayoutRequestViewModel(
                 val result = dataSource.listUserPayoutSchedules()
                 result.exceptionOrNull()?.let {
                     emit(PayoutAction.ShowNetworkErrorMessage(it.localizedMessage))
-                } ?: emit(PayoutAction.NextScreen(schedules = result.getOrThrow()))
+                } ?: emit(PayoutAction.NextScreen(billSchedules = result.getOrThrow()))
             }
 
             is UserPayoutEvent.ConsumeEvent -> flow {
@@ -132,7 +132,7 @@ class UserPayoutRequestViewModel(
          * cast.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle,
