@@ -46,9 +46,9 @@ class CardListAdapter(
          */
         constructor(binding: CardImageBinding) : this(
             itemView = binding.root,
-            cardView = binding.cardView,
-            cardImage = binding.cardImage,
-            cardLabel = binding.cardText
+            cardView = binding.innerCard,
+            cardImage = binding.iv2,
+            cardLabel = binding.primaryTextView
         )
     }
 

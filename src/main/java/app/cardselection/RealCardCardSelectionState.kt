@@ -10,5 +10,5 @@ import kotlinx.parcelize.Parcelize
 internal data class RealCardCardSelectionState(
     val previousScreen: PreviousScreen,
     val dataState: CardDesignResult = CardDesignResult.Required,
-    val uiState: ScreenState = ScreenState.LoadingState,
+    val uiState: ScreenState = ScreenState.Loading,
 ) : Parcelable

@@ -3,7 +3,7 @@ package app.campaign.view
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
 import app.resources.ErrorDialogShower
-import ui.dialog.buildDialog
+import ui.dialog.buildAndShowDialog
 
 /**
  * ErrorDialogShower calls are forwarded to requestUiScreenBehavior.
@@ -16,7 +16,7 @@ class RequestUiScreenDelegate(
      * title is a string resource id resolved through context. message is shown as given.
      */
     fun createDialog(context: Context, title: Int, message: String, onShow: () -> Unit, onDismiss: () -> Unit): AlertDialog {
-        return context.buildDialog(
+        return context.buildAndShowDialog(
             context.getString(title),
             message,
             onShow = onShow,
