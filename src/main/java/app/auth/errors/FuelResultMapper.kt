@@ -55,6 +55,14 @@ fun <T : Any> Result<T, Exception>.toDomainResult(): Async<T> {
   }
 }
 
+/** The same for the ApiResult the repositories give, whatever its value type. */
+fun result.ApiResult<*>.toDomainResult(): Async<Any> {
+  return when (this) {
+    is result.ApiResult.Success -> Async.Success(value as Any)
+    is result.ApiResult.Failure -> Async.Failure(error as? Exception ?: Exception(error))
+  }
+}
+
 fun Result<Any, Exception>.toUiResult(): RemoteData<Any> {
   return when (this) {
     is Result.Success -> RemoteData.Success(value)

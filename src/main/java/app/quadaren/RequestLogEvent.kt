@@ -1,0 +1,6 @@
+package app.quadaren
+
+/**
+ * A log was requested from the sheet.
+ */
+object RequestLogEvent : QuadaRenEvent()
