@@ -1,16 +1,29 @@
 package result
 
+import network.mapException
+
 /**
  * The outcome of a call: its value, or the exception that stopped it.
  */
 sealed class ApiResult<out T> {
-    data class Success<out T>(val value: T) : ApiResult<T>()
+    data class Success<out T>(val value: T) : ApiResult<T>() {
+        /** The same value, under the name the balance repository reads. */
+        val data: T get() = value
+        /** The value, as the additional-auth retry takes it in. */
+        fun consume(): T = value
+    }
 
     data class Failure<out T>(val error: Throwable) : ApiResult<T>() {
         /** The same exception, under the name the EasyPay repository reads. */
         val throwable: Throwable get() = error
         /** The same exception, under the name the lending and payment limit repositories read. */
         val exception: Throwable get() = error
+    }
+
+    /** The value changed by [transform]; a Failure stays as it is. */
+    inline fun <R> map(transform: (T) -> R): ApiResult<R> = when (this) {
+        is Success -> Success(transform(value))
+        is Failure -> Failure(error)
     }
 
     companion object {
@@ -31,3 +44,6 @@ sealed class ApiResult<out T> {
         fun <T> fromException(e: Throwable): ApiResult<T> = Failure(e)
     }
 }
+
+/** [result] with a failure's exception passed through [wrap]: the call form the balance repository writes. */
+fun <T> mapError(result: ApiResult<T>, wrap: (Exception) -> Throwable): ApiResult<T> = result.mapException(wrap)

@@ -55,11 +55,11 @@ fun <T : Any> Result<T, Exception>.toDomainResult(): Async<T> {
   }
 }
 
-/** The same for the ApiResult the repositories give, whatever its value type. */
-fun result.ApiResult<*>.toDomainResult(): Async<Any> {
+/** The same for the ApiResult the repositories give. */
+fun <T> result.ApiResult<T>.toDomainResult(): Async<T> {
   return when (this) {
-    is result.ApiResult.Success -> Async.Success(value as Any)
-    is result.ApiResult.Failure -> Async.Failure(error as? Exception ?: Exception(error))
+    is result.ApiResult.Success -> Async.Success(value)
+    is result.ApiResult.Failure -> Async.Failure(error as Exception)
   }
 }
 
