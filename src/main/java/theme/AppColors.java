@@ -21,4 +21,5 @@ public abstract class AppColors {
     public static final int error = R.color.sdk_error;
     public static final int border = R.color.sdk_border;
     public static final int linkColor = R.color.nfc_link;
+    public static final int link = linkColor;
 }

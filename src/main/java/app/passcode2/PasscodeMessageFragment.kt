@@ -31,7 +31,7 @@ class PasscodeMessageFragment(
 ) : DialogController(args) {
 
     private val isPasskeyAddEnabled: Boolean by lazy {
-        FeatureFlagsProvider.featureFlags().get(PasscodeFeatureFlags.ENABLE_PASSKEY_ADD_AUTH)
+        FeatureFlagsProvider.get().getBoolean(PasscodeFeatureFlags.ENABLE_PASSKEY_ADD_AUTH)
     }
 
     constructor(title: ParcelableValue, desc: ParcelableValue?, @StringRes buttonRes: Int?) : this(

@@ -1,7 +1,7 @@
 package app.fido.register
 
 import app.navigation6.RestrictionRemovalNavigator
-import e3.n_2
+import androidx.navigation.NavController
 
 class DelegatingRestrictionRemovalNavigator(
     private val restrictionRemovalNavigator: RestrictionRemovalNavigator,
@@ -10,6 +10,6 @@ class DelegatingRestrictionRemovalNavigator(
     /**
      * Read on every access, so it follows the wrapped navigator's current controller.
      */
-    override val navController: n_2?
+    override val navController: NavController
         get() = restrictionRemovalNavigator.navController
 }

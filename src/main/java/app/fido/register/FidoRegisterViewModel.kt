@@ -1,10 +1,11 @@
 package app.fido.register
 
-import U2.G_2
+import androidx.activity.result.ActivityResult
+import androidx.lifecycle.ViewModel
 
-abstract class FidoRegisterViewModel : G_2() {
+abstract class FidoRegisterViewModel : ViewModel() {
     /**
      * Passed by reference from the nav graph; subclasses decide what each result changes.
      */
-    abstract fun handleRegisterResult(result: i.a_2)
+    abstract fun handleRegisterResult(result: ActivityResult)
 }
