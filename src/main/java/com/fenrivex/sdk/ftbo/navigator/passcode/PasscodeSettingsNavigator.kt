@@ -65,7 +65,7 @@ class PasscodeSettingsNavigator(router: Router) : RouterNavigator(router) {
                 }
             }
 
-            this.setRetryAction {
+            this.retryAction = {
                 // Each retry resolves and starts a new navigator; it is not added as a child here.
                 FenrivexNavigationResolverProvider.navigationResolver
                     .resolveLordemexTwitterNavigator(fromController(controller))
