@@ -10,6 +10,16 @@ public abstract class StringIds {
 	public static final int primaryTermsSecondLink = R.string.primary_terms_second_link;
 	public static final int termsConjunction = R.string.terms_conjunction;
 	public static final int termsSuffix = R.string.terms_suffix;
+	public static final int easypay_none_title = R.string.easypay_none_title;
+	public static final int easypay_none_message = R.string.easypay_none_message;
+	public static final int easypay_count_title = R.string.easypay_count_title;
+	public static final int easypay_count_message = R.string.easypay_count_message;
+	public static final int easypay_max_title = R.string.easypay_max_title;
+	public static final int easypay_max_message = R.string.easypay_max_message;
+	public static final int easypay_loading_title = R.string.easypay_loading_title;
+	public static final int easypay_loading_message = R.string.easypay_loading_message;
+	public static final int easypay_done_title = R.string.easypay_done_title;
+	public static final int easypay_done_message = R.string.easypay_done_message;
 	/**
 	 * Each name is the hexadecimal form of its own value, so name and value must change together.
 	 * For example, 0x7f110643 is 0x7f110000 (2131820544) plus 0x643 (1603), which gives
@@ -383,9 +393,11 @@ public abstract class StringIds {
 	public static final int changeUsageAmountLimitTitle = R.string.changeUsageAmountLimitTitle;
 	public static final int unlimited = R.string.unlimited;
 	public static final int postPayNotSetupMessage = R.string.postPayNotSetupMessage;
+	public static final int easy_pay_sign_in_title = R.string.easy_pay_sign_in_title;
 	public static final int title = R.string.easyPayTopTitle;
 	public static final int easyPayCancelTitle = R.string.easyPayCancelTitle;
 	public static final int easyPayCancelWarning = R.string.easyPayCancelWarning;
 	public static final int easyPayCancelNotice = R.string.easyPayCancelNotice;
 	public static final int easyPayCancelled = R.string.easyPayCancelled;
+	public static final int q5 = R.string.button_retry;
 }
