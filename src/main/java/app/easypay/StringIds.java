@@ -411,5 +411,4 @@ public abstract class StringIds {
 	public static final int easyPayCancelNotice = R.string.easyPayCancelNotice;
 	public static final int easyPayCancelled = R.string.easyPayCancelled;
 	public static final int q5 = R.string.button_retry;
-	public static final int label_format = R.string.easypay_month_tab_label;
 }
