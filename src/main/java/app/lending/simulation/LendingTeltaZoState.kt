@@ -12,6 +12,6 @@ import kotlinx.parcelize.Parcelize
 data class LendingTeltaZoState(
     val viewState: SimulationViewState,
     val modalState: ErrorState? = null,
-    val viewEvent: ViewEvent? = null,
+    val viewEvent: LoanOutcome? = null,
     val monthlyRepayAmount: Long
 ) : State, Parcelable

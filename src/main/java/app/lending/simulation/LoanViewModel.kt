@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import lending.LendingApiService
+import lending.LendingRepository2 as LendingApiService
 import lending.LendingRepository
 
 /**
@@ -23,9 +23,9 @@ class LoanViewModel(
   triggerFlow: Flow<SimulationInput>,
   lendingDataSource: LendingRepository = LendingApiService(),
   monthlyRepay: Long,
-) : ReducerViewModel<SimulationState, Action>(
+) : ReducerViewModel<LendingTeltaZoState, SimulationAction>(
     savedStateHandle,
-    SimulationState(
+    LendingTeltaZoState(
         viewState = SimulationViewState.Initial(monthlyRepay),
         monthlyRepayAmount = monthlyRepay,
     ),
@@ -36,9 +36,8 @@ class LoanViewModel(
   /**
    * results is initialized in the class body, so this must not run before construction finishes.
    */
-  override fun flowOfActions(): Flow<Action> {
-    return results
-  }
+  override val actions: Flow<SimulationAction>
+    get() = results
 
   class Factory(
     owner: SavedStateRegistryOwner,
@@ -50,7 +49,7 @@ class LoanViewModel(
     /**
      * Ignores key and modelClass and always builds a LoanViewModel, hence the unchecked cast.
      */
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
       key: String,
       modelClass: Class<T>,
       handle: SavedStateHandle
@@ -80,11 +79,11 @@ class LoanViewModel(
      * Cold flow: nothing is fetched until collected, and Start is emitted before the repayment
      * call.
      */
-    operator fun invoke(): Flow<Action> {
+    operator fun invoke(): Flow<SimulationAction> {
       return flow {
-        emit(Start)
+        emit(ModalDismissButtonTapped)
         val results = lendingDataSource.confirmRepayment(trigger.monthlyRepayAmount)
-        emit(TeltaZoLoaded(results))
+        emit(SimulationApiResult(results))
       }
     }
   }
@@ -92,17 +91,17 @@ class LoanViewModel(
   private class TriggerMapper(
     private val lendingDataSource: LendingRepository
   ) {
-    operator fun invoke(input: SimulationInput): Flow<Action> {
+    operator fun invoke(input: SimulationInput): Flow<SimulationAction> {
       // Only GetTeltaZo does a fetch; every other input maps to exactly one action.
       return when (input) {
         is SimulationInput.GetTeltaZo -> TriggerCollector(
             lendingDataSource = lendingDataSource,
             trigger = input,
         ).invoke()
-        is SimulationInput.Retry -> flowOf(RetryAction)
-        is SimulationInput.Back -> flowOf(BackAction)
-        is SimulationInput.Finish -> flowOf(FinishAction)
-        is SimulationInput.Dismiss -> flowOf(DismissAction)
+        is SimulationInput.Retry -> flowOf(ModalButtonTapped)
+        is SimulationInput.Back -> flowOf(CheckboxButtonTapped)
+        is SimulationInput.Finish -> flowOf(InitLayoutStartRequested)
+        is SimulationInput.Initialize -> flowOf(ViewEventCleared)
       }
     }
   }

@@ -11,7 +11,9 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import app.analytics2.StringRes
 import app.binding3.ConfirmLayoutBinding
-import app.ui3.bind
+import app.ui3.setFormattedText as bind
+import app.binding4.MaskPresenter as ScreenBehavior
+import app.lending.simulation.SimulationInput as SimulationEffect
 import app.util3.formatYen
 import resourceids.R
 
@@ -19,20 +21,20 @@ import resourceids.R
  * Presenter for the repayment simulation confirm screen. It renders slices of SimulationState into
  * the binding and turns user input into SimulationEffect sends.
  */
-class ScreenPresenter(
+internal class ScreenPresenter(
     private val binding: ConfirmLayoutBinding,
-    private val inputDispatcher: SimulationInputDispatcher,
+    private val inputDispatcher: SimulationInputs,
     private val screenBehavior: ScreenBehavior,
-    private val navigation: TeltaZoNavigator
+    private val navigation: TeltaZoRouter
 ) : TeltaZoScreen {
 
     companion object {
 
         fun create(
             binding: ConfirmLayoutBinding,
-            inputDispatcher: SimulationInputDispatcher,
+            inputDispatcher: SimulationInputs,
             screenBehavior: ScreenBehavior,
-            navigation: TeltaZoNavigator
+            navigation: TeltaZoRouter
         ): ScreenPresenter = ScreenPresenter(binding, inputDispatcher, screenBehavior, navigation)
     }
 
@@ -49,7 +51,7 @@ class ScreenPresenter(
     }
 
     //region Input
-    fun observe(viewState: LiveData<SimulationState>, owner: LifecycleOwner) {
+    fun observe(viewState: LiveData<LendingTeltaZoState>, owner: LifecycleOwner) {
         // Each slice is observed separately through distinctUntilChanged, so a handler runs only
         // when its own slice changes.
         observeMessage(viewState, owner)
@@ -57,7 +59,7 @@ class ScreenPresenter(
         observeResult(viewState, owner)
     }
 
-    fun observeSubmitState(viewState: LiveData<SimulationState>, owner: LifecycleOwner) {
+    fun observeSubmitState(viewState: LiveData<LendingTeltaZoState>, owner: LifecycleOwner) {
         viewState
             .map { it.modalState }
             .distinctUntilChanged()
@@ -69,14 +71,14 @@ class ScreenPresenter(
         // screen. A null state only dismisses.
         screenBehavior.dismissDialog()
         when (simulationBottomSheetState) {
-            is Idle -> screenBehavior.clearDialogs()
-            is NetworkError -> screenBehavior.showMessage(simulationBottomSheetState.errorMessage)
-            is MaintenanceError -> screenBehavior.showSnackbar(simulationBottomSheetState.errorMessage)
+            is ErrorState.Empty2 -> screenBehavior.clearDialogs()
+            is ErrorState.NetworkErrorView -> screenBehavior.showMessage(simulationBottomSheetState.errorMessage)
+            is ErrorState.MaintenanceErrorView -> screenBehavior.showSnackbar(simulationBottomSheetState.errorMessage)
             null -> Unit
         }
     }
 
-    fun observeResult(viewState: LiveData<SimulationState>, owner: LifecycleOwner) {
+    fun observeResult(viewState: LiveData<LendingTeltaZoState>, owner: LifecycleOwner) {
         viewState
             .map { it.viewEvent }
             .distinctUntilChanged()
@@ -113,7 +115,7 @@ class ScreenPresenter(
     }
     //endregion
 
-    fun observeMessage(viewState: LiveData<SimulationState>, owner: LifecycleOwner) {
+    fun observeMessage(viewState: LiveData<LendingTeltaZoState>, owner: LifecycleOwner) {
         viewState
             .map { it.viewState }
             .distinctUntilChanged()
@@ -124,11 +126,11 @@ class ScreenPresenter(
         // Content becomes visible only on success, with the amounts formatted as yen. Initial
         // changes no views.
         when (simulationViewState) {
-            is SimulationViewState.SimulationSuccessState -> {
-                binding.content.isVisible = true
-                binding.completeRepaymentScheduledYearMonth.bind(StringRes.repaymentCompleteMonthFormat, simulationViewState.repaymentCompleteMonth.year, simulationViewState.repaymentCompleteMonth.month)
+            is SimulationViewState.SuccessView -> {
+                binding.contentLayout.isVisible = true
+                binding.secondLabel.bind(StringRes.repaymentCompleteMonthFormat, simulationViewState.repaymentCompleteMonth.year, simulationViewState.repaymentCompleteMonth.month)
                 binding.eighthLabel.text = simulationViewState.totalRepaymentAmount.formatYen()
-                binding.totalInterestAmountTitle.bind(StringRes.totalInterestAmountFormat, simulationViewState.interestRate)
+                binding.fifthLabel.bind(StringRes.totalInterestAmountFormat, simulationViewState.interestRate)
                 binding.sixthLabel.text = simulationViewState.totalInterestAmount.formatYen()
                 binding.fourthLabel.text = simulationViewState.monthlyRepayAmount.formatYen()
             }

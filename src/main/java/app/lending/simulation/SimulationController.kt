@@ -11,14 +11,14 @@ import app.binding3.ConfirmLayoutBinding
 import app.binding4.MaskPresenter
 import app.host.NavigationModuleRegistry
 import me.NavigateBackHandler
-import app.navigation.viewModelLazy
+import me.viewModelLazy
 import app.viewmodel4.BaseViewModelController
 import controller.lifecycle.ControllerLifecycleBinder
 
 class SimulationController(bundle: Bundle? = null) :
     BaseViewModelController(bundle),
     NavigateBackHandler {
-    private val viewModel by viewModelLazy<SimulationViewModel> { createViewModel(this) }
+    private val viewModel by viewModelLazy<LoanViewModel> { createViewModel(this) }
     private val inputs = SimulationInputs()
 
     private var _binding: ConfirmLayoutBinding? = null
@@ -29,8 +29,8 @@ class SimulationController(bundle: Bundle? = null) :
     private val presenter: ControllerLifecycleBinder
         get() = checkNotNull(_presenter)
 
-    private var _coordinator: ScreenContract? = null
-    private val coordinator: ScreenContract
+    private var _coordinator: TeltaZoScreen? = null
+    private val coordinator: TeltaZoScreen
         get() = checkNotNull(_coordinator)
 
     /**
@@ -69,10 +69,10 @@ class SimulationController(bundle: Bundle? = null) :
          * created.
          */
         private fun createViewModel(controller: SimulationController) =
-            SimulationViewModel.Factory(
+            LoanViewModel.Factory(
                 controller,
-                inputs = controller.inputs.flow,
-                monthlyRepayAmount = controller.monthlyRepayAmount
+                triggerFlow = controller.inputs.flow,
+                monthlyRepay = controller.monthlyRepayAmount
             )
     }
 
@@ -86,7 +86,7 @@ class SimulationController(bundle: Bundle? = null) :
 
     override fun onContextAvailable(context: Context) {
         super.onContextAvailable(context)
-        lifecycle.a(viewModel)
+        lifecycle.addObserver(viewModel)
     }
 
     override fun onCreateView(
@@ -106,13 +106,13 @@ class SimulationController(bundle: Bundle? = null) :
             inputs,
             MaskPresenter(
                 this,
-                binding.maskLayout,
+                binding.contentFrame,
                 ::onConfirmTapped,
                 ::onCancelTapped
             ),
             NavigationModuleRegistry.modules
                 .filterIsInstance<TeltaZoRouterBinder>()
-                .l0()
+                .last()
                 .bind(this)
         )
         coordinator.setupViews()
@@ -147,12 +147,12 @@ class SimulationController(bundle: Bundle? = null) :
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // A null result means the item was not handled, so the default handling runs.
-        return handleHomeWithNavigateBack(this, item) ?: super.onOptionsItemSelected(item)
+        return onHomeHandledWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
     }
 
     override fun onContextUnavailable() {
         // Undoes the call made in onContextAvailable with the same view model.
-        lifecycle.d(viewModel)
+        lifecycle.removeObserver(viewModel)
         super.onContextUnavailable()
     }
 

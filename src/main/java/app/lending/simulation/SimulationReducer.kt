@@ -2,7 +2,7 @@ package app.lending.simulation
 
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
-import app.result.ApiResult
+import result.ApiResult
 import app.state4.Reducer
 
 internal class SimulationReducer : Reducer<LendingTeltaZoState, SimulationAction> {
@@ -20,17 +20,17 @@ internal class SimulationReducer : Reducer<LendingTeltaZoState, SimulationAction
                 currentState.copy(viewEvent = null)
             }
             is ModalButtonTapped -> {
-                currentState.copy(viewEvent = ViewEvent.Idle)
+                currentState.copy(viewEvent = LoanOutcome.Idle)
             }
             is ModalDismissButtonTapped -> {
-                currentState.copy(modalState = ErrorState.Empty)
+                currentState.copy(modalState = ErrorState.Empty2)
             }
             is CheckboxButtonTapped -> {
                 // Finishes with the amount held in state, which came from the screen arguments.
-                currentState.copy(viewEvent = ViewEvent.Finish(currentState.monthlyRepayAmount))
+                currentState.copy(viewEvent = LoanOutcome.Finish(currentState.monthlyRepayAmount))
             }
             is InitLayoutStartRequested ->
-                currentState.copy(viewEvent = ViewEvent.Start)
+                currentState.copy(viewEvent = LoanOutcome.Start)
         }
     }
 
@@ -55,18 +55,18 @@ internal class SimulationReducer : Reducer<LendingTeltaZoState, SimulationAction
             }
             is ApiResult.Failure -> {
                 // A failure leaves viewState as it was and only sets the error modal.
-                when (val error = ApiError.fromException(result.error).responseError) {
+                when (val error = ApiError.fromException(result.error as app.error.FenrivexResponseError).errorDetail) {
                     is ParcelableMaintenanceDetail -> {
                         state.copy(
-                            modalState = ErrorState.MaintenanceError(
-                                error.maintenanceInfo
-                                    .errorMessage
+                            modalState = ErrorState.MaintenanceErrorView(
+                                error.getMaintenanceInfo()
+                                    .getLocalizedMessage()
                             )
                         )
                     }
                     else -> {
                         // localizedMessage may be null for exceptions without a message.
-                        state.copy(modalState = ErrorState.NetworkError(result.error.localizedMessage))
+                        state.copy(modalState = ErrorState.NetworkErrorView(result.error.localizedMessage))
                     }
                 }
             }

@@ -2,7 +2,14 @@ package app.lending.repayment
 
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
+import app.lending.simulation.SimulationController
+import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
+import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ftbo.navigator.LendingMonthlyRepaymentAmountSelectionLink
+import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
+import java.lang.reflect.Proxy
+import android.net.Uri
+import app.host.ActivityHost
 import com.lordemex.api.server.LendingServer
 import lending.openLendingScreensOn
 import lending.settle
@@ -17,26 +24,24 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RepaymentAmountControllerTest {
     private val server = LendingServer().apply { remainingPrincipal = 240_000 }.start()
-    private val chosen = mutableListOf<Long>()
-
-    /** Plays the SDK's binder (its navigator opens the simulation screen, not in yet). */
-    private val binder = object : ControllerFactory {
-        override fun bind(controller: RepaymentAmountController) = object : RepaymentNavigation(controller) {
-            override fun navigateBack() = true
-            override fun navigateToTwitter() = Unit
-            override fun navigateToTeltaZo(loanId: Long) {
-                chosen += loanId
-            }
+    /** The host's resolver, as EKycService hands it to the SDK: its Twitter navigator opens the account page. */
+    private val resolver = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FenrivexNavigationResolver::class.java)) { _, _, args ->
+        object : LordemexTwitterNavigator(args[0] as ActivityHost) {
+            override val uri: Uri = Uri.parse("https://twitter.example/lordemex")
         }
-    }
+    } as FenrivexNavigationResolver
 
     @Before
     fun setUp() {
-        openLendingScreensOn(server, binder)
+        openLendingScreensOn(server)
+        SdkStart.install(resolver)
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        SdkStart.forgetResolver()
+        server.stop()
+    }
 
     @Test
     fun listsTheAmountsThatRepayTheDebtWithTheCurrentOneChosenAndHandsOnTheTappedOne() {
@@ -49,7 +54,9 @@ class RepaymentAmountControllerTest {
         assertEquals(listOf(4_000L, 5_000L, 7_000L, 10_000L, 20_000L, 40_000L, 80_000L, 240_000L).size, list.adapter!!.itemCount)
         assertEquals(listOf(false, false, false, true), rows.take(4).map { it.isChecked })
 
+        // The SDK's navigator opens the repayment simulation on the tapped amount.
         list.getChildAt(4).performClick()
-        assertEquals(listOf(20_000L), chosen)
+        val top = controller.router.backstack.last().controller as SimulationController
+        assertEquals(20_000L, top.args.getLong("ARGS_KEY_MONTHLY_REPAY_AMOUNT"))
     }
 }

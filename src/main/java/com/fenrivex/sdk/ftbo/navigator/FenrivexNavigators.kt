@@ -8,6 +8,8 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingMonthlyRepaymentAmountSelectionNavigator
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingTeltaZoNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
@@ -22,6 +24,8 @@ import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 internal object FenrivexNavigators {
     val navigators: Array<ControllerBinding> = arrayOf(
         EkycPurposeNav,
+        LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
+        LendingTeltaZoNavigator.LendingTopNav,
         NfcFromGuidePageNav,
         SelectBankNavigator,
         NfcTermsAgreementNav,

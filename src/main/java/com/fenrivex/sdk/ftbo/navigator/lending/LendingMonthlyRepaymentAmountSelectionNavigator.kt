@@ -3,11 +3,11 @@ package com.fenrivex.sdk.ftbo.navigator.lending
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import host.fromController
+import app.host.fromController
 import app.lending.repayment.ControllerFactory
 import app.lending.repayment.RepaymentAmountController
 import app.lending.repayment.RepaymentNavigation
-import routing.popOrFinish
+import me.popOrFinish
 import app.lending.simulation.SimulationController
 
 /**
@@ -24,11 +24,11 @@ class LendingMonthlyRepaymentAmountSelectionNavigator(
      */
     constructor(
         controller: RepaymentAmountController,
-        navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.getNavigationResolver()
+        navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver
     ) : this(
         controller,
         twitterNavigator = navigationResolver
-            .resolveLordemexTwitterNavigator(fromController(controller))
+            .resolveLordemexTwitterNavigator(controller.fromController())
     )
 
     /**

@@ -7,11 +7,11 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import host.fromController
-import routing.popOrFinish
+import app.host.fromController
+import me.popOrFinish
 import app.lending.simulation.TeltaZoRouter
 import app.lending.simulation.SimulationController
-import simulation.SimulationRouterBinder
+import app.lending.simulation.TeltaZoRouterBinder as SimulationRouterBinder
 
 class LendingTeltaZoNavigator(
     controller: SimulationController,
@@ -26,7 +26,7 @@ class LendingTeltaZoNavigator(
      */
     constructor(
         controller: SimulationController,
-        navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.getNavigationResolver()
+        navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver
     ) : this(
         controller,
         ActivityLinkDispatcherImpl(controller.fromController()),
