@@ -1,6 +1,6 @@
 package app.permission;
 
-import U2.v_2;
+import androidx.lifecycle.Observer;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Runs the callback that matches the permission result stored under key. It holds callbacks only
  * weakly, so they don't keep their owners alive.
  */
-public final class PermissionCallbacks implements v_2 {
+public final class PermissionCallbacks implements Observer {
     public final String key;
     public final WeakReference grantedCallback;
     public final WeakReference deniedCallback;
@@ -26,7 +26,7 @@ public final class PermissionCallbacks implements v_2 {
     }
 
     @Override
-    public void a(Object values) {
+    public void onChanged(Object values) {
         dispatch((Map) values);
     }
 

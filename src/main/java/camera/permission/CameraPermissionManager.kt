@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import plugin.CardScanner
+import io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener as CardScanner
 
 class CameraPermissionManager{
     private var requestPending = false

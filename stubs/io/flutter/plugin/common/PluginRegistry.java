@@ -8,4 +8,9 @@ public interface PluginRegistry {
   interface ActivityResultListener {
     boolean onActivityResult(int requestCode, int resultCode, Intent data);
   }
+
+  /** Gets the results of permission requests; returns true when it handled the result. */
+  interface RequestPermissionsResultListener {
+    boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+  }
 }
