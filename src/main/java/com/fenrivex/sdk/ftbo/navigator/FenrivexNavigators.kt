@@ -1,6 +1,8 @@
 package com.fenrivex.sdk.ftbo.navigator
 
+import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import app.host.ControllerBinding
+import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
@@ -24,8 +26,10 @@ internal object FenrivexNavigators {
         SelectBankNavigator,
         NfcTermsAgreementNav,
         EasyPayCompletionNav,
+        PostPayRegisterNavigator,
         LendingLandingPageDispatchNavigator,
         AuthorizationNav,
+        AuthRequestNavigator,
         ZalvevelPurposeNav,
         NfcMfcInitializeNav,
         NfcMfcLoginNav,
