@@ -35,8 +35,8 @@ class VerifyPasscodeFragmentTest {
     @After
     fun tearDown() = server.stop()
 
-    @Test
-    fun aConfirmedPasscodeIsVerifiedWithTheServerAndTheScreenCloses() {
+    /** Opens the screen through its link and returns its activity with the passcode screen's intent. */
+    private fun openPasscodeCheck(): Pair<AppCompatActivity, Intent> {
         useApiAt(server.url(), "Bearer user-token")
         NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
             .apply { isAccessible = true }
@@ -59,12 +59,29 @@ class VerifyPasscodeFragmentTest {
         val passcode = shadowOf(activity).peekNextStartedActivityForResult()
         assertEquals(1001, passcode.requestCode)
         assertEquals(PasscodeDispatchLink::class.java.name, passcode.intent.getStringExtra("link"))
+        return activity to passcode.intent
+    }
+
+    @Test
+    fun aConfirmedPasscodeIsVerifiedWithTheServerAndTheScreenCloses() {
+        val (activity, passcode) = openPasscodeCheck()
         assertFalse(server.startToUsePasscodeVerified)
 
-        shadowOf(activity).receiveResult(passcode.intent, Activity.RESULT_OK, null)
+        shadowOf(activity).receiveResult(passcode, Activity.RESULT_OK, null)
         settle { activity.isFinishing }
 
         assertTrue(server.startToUsePasscodeVerified)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aCancelledPasscodeClosesTheScreenWithoutVerifying() {
+        val (activity, passcode) = openPasscodeCheck()
+
+        shadowOf(activity).receiveResult(passcode, Activity.RESULT_CANCELED, null)
+        settle { activity.isFinishing }
+
+        assertTrue(activity.isFinishing)
+        assertFalse(server.startToUsePasscodeVerified)
     }
 }
