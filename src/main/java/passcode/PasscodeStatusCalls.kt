@@ -18,19 +18,18 @@ class PasscodeStatusCalls {
     ) { ignoreBuilder(it) }.execute()
 
     /**
-     * The parser is untyped, so the returned ProtoApi is star-projected and callers get an untyped
+     * The parser is untyped, so callers of the returned ProtoApi get an untyped
      * result.
      */
     fun createCall(
         routing: Routing,
         parser: Parser<*>,
-        onBuildRequest: (GetPasscodeStatusRequest.GetPasscodeStatusRequestBuilder) -> Unit
-    ): ProtoApi<*, *> = ProtoApiRequest<GetPasscodeStatusRequest.GetPasscodeStatusRequestBuilder, GetPasscodeStatusRequest>(
+        onBuildRequest: (GetPasscodeStatusRequest.Builder) -> Unit
+    ): ProtoApi = ProtoApiRequest(
         routing,
-        parser,
-        onBuildRequest
-    )
+        parser
+    ) { onBuildRequest(it as GetPasscodeStatusRequest.Builder) }
 
     // The status request needs no fields set.
-    private fun ignoreBuilder(builder: GetPasscodeStatusRequest.GetPasscodeStatusRequestBuilder) = Unit
+    private fun ignoreBuilder(builder: GetPasscodeStatusRequest.Builder) = Unit
 }

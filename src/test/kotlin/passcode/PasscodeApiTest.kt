@@ -3,10 +3,13 @@ package passcode
 import api.request.PasscodeStatusCode
 import api.request.PasscodeUsage
 import app.network.startForApp
+import app.passcode2.PasscodeApi
 import app.passcode2.PasscodeApiClient
 import com.github.kittinunf.result.Result
 import com.google.rpc.Code
 import com.lordemex.api.server.PasscodeServer
+import kotlinx.coroutines.runBlocking
+import lordemex.fenrivex.api.v1.PasscodeStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +53,23 @@ class PasscodeApiTest {
         val wrong = client.verifyPasscode("0000").blockingGet().get().result
         assertFalse(wrong.matched)
         assertEquals(PasscodeServer.MAX_ATTEMPTS - 1, wrong.failureInfo.remainingAttemptsCount)
+    }
+
+    @Test
+    fun theSuspendingCallsReadTheStatusCheckTheFormatAndResetWithTheVerifiedPin() = runBlocking {
+        val status = PasscodeStatusCalls().fetchStatus() as Result.Success<*>
+        assertEquals(PasscodeStatusCode.PASSCODE_STATUS_CODE_NOT_CREATED, (status.value as PasscodeStatus).code)
+        val api = PasscodeApi()
+        assertTrue(api.checkPasscodeFormat("1111") is Result.Failure<*>)
+        assertTrue(api.checkPasscodeFormat("3917") is Result.Success<*>)
+
+        val gateway = PasscodeResetGatewayImpl()
+        gateway.sendOtp("1234567").blockingGet().get()
+        val pin = server.outbox.single().second
+        assertTrue(api.resetPasscodeWithOtp(pin, "3917") is Result.Failure<*>)
+        gateway.verifyOtp(pin).blockingGet().get()
+        assertTrue(api.resetPasscodeWithOtp(pin, "3917") is Result.Success<*>)
+        assertEquals(PasscodeStatusCode.PASSCODE_STATUS_CODE_AVAILABLE, PasscodeService().getStatus().blockingGet().get().code)
     }
 
     @Test

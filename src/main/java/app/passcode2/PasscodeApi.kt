@@ -30,7 +30,10 @@ class PasscodeApi {
         routing: Routing,
         parser: Parser<R>,
         onBuildRequest: (B) -> Unit,
-    ): ProtoApi<R> = ProtoApiRequest(routing, parser, onBuildRequest)
+    ): ProtoApi = ProtoApiRequest(routing, parser) {
+        @Suppress("UNCHECKED_CAST")
+        onBuildRequest(it as B)
+    }
 
     /**
      * Sets both the one-time pin and the new passcode on a single request before it is sent.
