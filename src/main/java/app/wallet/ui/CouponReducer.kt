@@ -7,26 +7,26 @@ import app.state4.Reducer
 import com.fenrivex.api.model.QuadaRen
 import com.fenrivex.common.repo.FenrivexResponseError
 import com.fenrivex.feature.coupon.CouponHost
-import com.fenrivex.feature.coupon.buildNativeBridgeCallbackScript
-import com.fenrivex.feature.coupon.encodeBankRechargeResolve
-import com.fenrivex.feature.coupon.encodeBuyPointsResolve
-import com.fenrivex.feature.coupon.encodeCouponLogResolve
-import com.fenrivex.feature.coupon.encodeCouponPageTitleResolve
-import com.fenrivex.feature.coupon.encodeHelloResolve
-import com.fenrivex.feature.coupon.encodeInitCouponResolve
-import com.fenrivex.feature.coupon.encodeProvisioningStatusResolveWithDefaults
-import com.fenrivex.feature.coupon.getBuyPointsQueryParameter
-import com.fenrivex.feature.coupon.getCouponPageTitleQueryParameter
-import com.fenrivex.feature.coupon.getHelloMessage
-import com.fenrivex.feature.coupon.getHostType
-import com.fenrivex.feature.coupon.getInitCouponArgsValue
-import com.fenrivex.feature.coupon.getInitCouponIntValue
-import com.fenrivex.feature.coupon.getInitCouponName
-import com.fenrivex.feature.coupon.getInitCouponSource
-import com.fenrivex.feature.coupon.getOpenBrowserParameter
-import com.fenrivex.feature.coupon.getReloadQueryParameter
+import com.fenrivex.feature.coupon.buildNativeBridgeCallback
+import com.fenrivex.feature.coupon.encodeBankRechargeResolveParameter
+import com.fenrivex.feature.coupon.encodeBuyPointsResolveParameter
+import com.fenrivex.feature.coupon.encodeCouponLogResolveParameter
+import com.fenrivex.feature.coupon.encodeCouponPageTitleResolveParameter
+import com.fenrivex.feature.coupon.encodeHelloResolveParameter
+import com.fenrivex.feature.coupon.encodeInitCouponResolveParameter
+import com.fenrivex.feature.coupon.encodeProvisioningStatusResolveParameter
+import com.fenrivex.feature.coupon.parseBuyPointsQueryParameter
+import com.fenrivex.feature.coupon.parseCouponPageTitleQueryParameter
+import com.fenrivex.feature.coupon.getHelloNameSpace
+import com.fenrivex.feature.coupon.hostType
+import com.fenrivex.feature.coupon.getInitCouponPath
+import com.fenrivex.feature.coupon.getInitCouponVersion
+import com.fenrivex.feature.coupon.getInitCouponType
+import com.fenrivex.feature.coupon.getInitCouponId
+import com.fenrivex.feature.coupon.parseOpenBrowserParameter
+import com.fenrivex.feature.coupon.parseReloadQueryParameter
 import com.fenrivex.feature.coupon.getSequence
-import com.fenrivex.feature.coupon.resolvePushUrl
+import com.fenrivex.feature.coupon.buildPushUrl
 
 /**
  * The reducer is pure: each action returns a copy whose executeType tells the consumer what to do
@@ -50,17 +50,17 @@ class CouponReducer : Reducer<CouponState, CouponAction> {
                 val uri = action.uri
                 // Hosts not listed below fall through to the else branch and leave the state
                 // unchanged.
-                val host = getHostType(action.uri)
+                val host = hostType(action.uri)
                 when (host) {
                     CouponHost.HELLO -> {
                         // Every later callback script reuses the namespace stored here.
-                        val nameSpace = getHelloMessage(uri)
+                        val nameSpace = getHelloNameSpace(uri)
                         state.copy(
                             executeType = ExecuteType.COUPON_EVENT,
                             host = host,
                             nameSpace = nameSpace,
-                            loadValue = buildNativeBridgeCallbackScript(
-                                nameSpace, uri.getSequence(), encodeHelloResolve()
+                            loadValue = buildNativeBridgeCallback(
+                                nameSpace, getSequence(uri), encodeHelloResolveParameter()
                             )
                         )
                     }
@@ -68,18 +68,18 @@ class CouponReducer : Reducer<CouponState, CouponAction> {
                     // This callback uses the nameSpace stored by an earlier HELLO event, not one
                     // read from this uri.
                     CouponHost.INIT_COUPON -> {
-                        val itemId = getInitCouponSource(uri)
-                        val shortDurationTimeNum = getInitCouponIntValue(uri)
-                        val waitSession = getInitCouponName(uri)
-                        val shareText = getInitCouponArgsValue(uri)
+                        val itemId = getInitCouponId(uri)
+                        val shortDurationTimeNum = getInitCouponVersion(uri)
+                        val waitSession = getInitCouponType(uri)
+                        val shareText = getInitCouponPath(uri)
                         state.copy(
                             executeType = ExecuteType.COUPON_EVENT,
                             uri = uri,
                             host = host,
-                            loadValue = buildNativeBridgeCallbackScript(
+                            loadValue = buildNativeBridgeCallback(
                                 state.nameSpace,
-                                uri.getSequence(),
-                                encodeInitCouponResolve(state.supportsFelica)
+                                getSequence(uri),
+                                encodeInitCouponResolveParameter(state.supportsFelica)
                             ),
                             itemId = itemId,
                             expiresAt = shortDurationTimeNum,
@@ -91,17 +91,17 @@ class CouponReducer : Reducer<CouponState, CouponAction> {
                     // When the title parameter is missing, the state is returned unchanged and no
                     // callback is produced.
                     CouponHost.COUPON_TITLE -> {
-                        val param = uri.getCouponPageTitleQueryParameter()
+                        val param = parseCouponPageTitleQueryParameter(uri)
                         if (param != null) {
                             state.copy(
                                 executeType = ExecuteType.COUPON_EVENT,
                                 uri = uri,
                                 host = host,
                                 pageTitle = param.title,
-                                loadValue = buildNativeBridgeCallbackScript(
+                                loadValue = buildNativeBridgeCallback(
                                     state.nameSpace,
-                                    uri.getSequence(),
-                                    encodeCouponPageTitleResolve(param.title)
+                                    getSequence(uri),
+                                    encodeCouponPageTitleResolveParameter(param.title)
                                 )
                             )
                         } else state
@@ -117,7 +117,7 @@ class CouponReducer : Reducer<CouponState, CouponAction> {
 
                     // In this branch loadValue holds a plain URL, not a callback script.
                     CouponHost.OPEN_URL -> {
-                        val param = uri.getOpenBrowserParameter()
+                        val param = parseOpenBrowserParameter(uri)
                         if (param != null) {
                             state.copy(
                                 executeType = ExecuteType.COUPON_EVENT,
@@ -132,14 +132,14 @@ class CouponReducer : Reducer<CouponState, CouponAction> {
                     // previous event.
                     CouponHost.PUSH -> state.copy(
                         executeType = ExecuteType.PUSH_SCREEN,
-                        loadValue = uri.resolvePushUrl()
+                        loadValue = buildPushUrl(uri)
                     )
 
                     // When the parameter is present, the uri is stored so the later buy-points
                     // callback answers this request. sales becomes the price and pointsToBuy
                     // becomes the points.
                     CouponHost.BUY_POINTS -> {
-                        val param = uri.getBuyPointsQueryParameter()
+                        val param = parseBuyPointsQueryParameter(uri)
                         if (param != null) {
                             state.copy(
                                 executeType = ExecuteType.SHOW_DIALOG,
@@ -164,7 +164,7 @@ class CouponReducer : Reducer<CouponState, CouponAction> {
                     // Only url changes, and uri and host stay as they were. A missing parameter
                     // returns the state unchanged.
                     CouponHost.RELOAD -> {
-                        val result = uri.getReloadQueryParameter()
+                        val result = parseReloadQueryParameter(uri)
                         if (result != null) {
                             state.copy(
                                 executeType = ExecuteType.RELOAD,
@@ -193,28 +193,26 @@ class CouponReducer : Reducer<CouponState, CouponAction> {
 
             is LoadingContent -> state.copy(
                 executeType = ExecuteType.BUY_POINT_EXECUTE,
-                loadValue = buildNativeBridgeCallbackScript(
-                    state.nameSpace, state.uri.getSequence(), encodeBuyPointsResolve(pending = true)
+                loadValue = buildNativeBridgeCallback(
+                    state.nameSpace, getSequence(state.uri), encodeBuyPointsResolveParameter(true)
                 )
             )
 
             is NoneContent -> state.copy(
                 executeType = ExecuteType.BANK_RECHARGE_EXECUTE,
-                loadValue = buildNativeBridgeCallbackScript(
+                loadValue = buildNativeBridgeCallback(
                     state.nameSpace,
-                    state.uri.getSequence(),
-                    encodeBankRechargeResolve(pending = true)
+                    getSequence(state.uri),
+                    encodeBankRechargeResolveParameter(true)
                 )
             )
 
             is ProvisioningDataAction -> state.copy(
                 executeType = ExecuteType.PROVISIONING_STATUS_EXECUTE,
-                loadValue = buildNativeBridgeCallbackScript(
+                loadValue = buildNativeBridgeCallback(
                     state.nameSpace,
-                    state.uri.getSequence(),
-                    encodeProvisioningStatusResolveWithDefaults(
-                        isFeatureEnabled = action.provisioningData.isProvisioned,
-                    )
+                    getSequence(state.uri),
+                    encodeProvisioningStatusResolveParameter(action.provisioningData.isProvisioned)
                 ),
                 provisioningData = action.provisioningData
             )
@@ -235,17 +233,15 @@ class CouponReducer : Reducer<CouponState, CouponAction> {
 
                     is Async.Failure -> state.copy(
                         executeType = ExecuteType.CHECK_NFC_MAINTENANCE,
-                        loadValue = buildNativeBridgeCallbackScript(
+                        loadValue = buildNativeBridgeCallback(
                             state.nameSpace,
-                            state.uri.getSequence(),
+                            getSequence(state.uri),
                             resolve = if ((data.error as FenrivexResponseError).code == ErrorCode.UNAVAILABLE) {
                                 // Only the UNAVAILABLE code sets isFeatureDisabled; every other
                                 // failure resolves with the defaults. A success writes no callback
                                 // script and keeps the previous loadValue.
-                                encodeProvisioningStatusResolveWithDefaults(
-                                    isFeatureDisabled = true,
-                                )
-                            } else encodeProvisioningStatusResolveWithDefaults()
+                                encodeProvisioningStatusResolveParameter(enabled = true)
+                            } else encodeProvisioningStatusResolveParameter()
                         ),
                         nfcStatusResult = data
                     )
@@ -256,8 +252,8 @@ class CouponReducer : Reducer<CouponState, CouponAction> {
 
             is CouponUriAction -> state.copy(
                 executeType = ExecuteType.REQUEST_LOG,
-                loadValue = buildNativeBridgeCallbackScript(
-                    state.nameSpace, action.uri.getSequence(), encodeCouponLogResolve(isOpenResult = true)
+                loadValue = buildNativeBridgeCallback(
+                    state.nameSpace, getSequence(action.uri), encodeCouponLogResolveParameter(true)
                 )
             )
         }

@@ -1,6 +1,6 @@
 package com.fenrivex.feature.coupon
 
-import Ws.i_2
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,5 +11,5 @@ data class CouponLogQueryParameter(
     val category: String = "",
     val eventId: String = "",
     val value: Int? = null,
-    val property: i_2? = null,
+    val property: JsonObject? = null,
 )

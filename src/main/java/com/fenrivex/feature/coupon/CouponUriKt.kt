@@ -1,3 +1,5 @@
+@file:JvmName("CouponUriKt")
+
 package com.fenrivex.feature.coupon
 
 import android.net.Uri
@@ -93,10 +95,10 @@ fun parseCouponPageTitleQueryParameter(uri: URI): CouponPageTitleQueryParameter?
     uri.getQueryParameter("args")?.let { Json.decodeFromString(CouponPageTitleQueryParameter.serializer(), it) }
 
 fun getInitCouponVersion(uri: URI): Int? =
-    uri.getDecodedQueryParam("args")?.let { Json.decodeFromString(InitCouponQueryParameter.serializer(), it).version }
+    uri.getDecodedQueryParam("args")?.let { Json.decodeFromString(InitCouponQueryParameter.serializer(), it).expiresAt }
 
 fun getInitCouponType(uri: URI): String? =
-    uri.getDecodedQueryParam("args")?.let { Json.decodeFromString(InitCouponQueryParameter.serializer(), it).type }
+    uri.getDecodedQueryParam("args")?.let { Json.decodeFromString(InitCouponQueryParameter.serializer(), it).featureType }
 
 fun encodeHelloResolveParameter(): String =
     Json.encodeToString(HelloResolveParameter.serializer(), HelloResolveParameter())
@@ -108,13 +110,13 @@ fun encodeInitCouponResolveParameter(enabled: Boolean): String =
     )
 
 fun getInitCouponId(uri: URI): String? =
-    uri.getDecodedQueryParam("args")?.let { Json.decodeFromString(InitCouponQueryParameter.serializer(), it).id }
+    uri.getDecodedQueryParam("args")?.let { Json.decodeFromString(InitCouponQueryParameter.serializer(), it).itemId }
 
 /**
  * Yields "" when "args" is absent.
  */
 fun getHelloNameSpace(uri: URI): String =
-    uri.getQueryParameter("args")?.let { Json.decodeFromString(HelloQueryParameter.serializer(), it).nameSpace } ?: ""
+    uri.getQueryParameter("args")?.let { Json.decodeFromString(HelloQueryParameter.serializer(), it).namespace } ?: ""
 
 // resolves the url carried by a push to a login redirect url
 fun buildPushUrl(uri: URI): String {
@@ -158,7 +160,7 @@ fun encodeCouponPageTitleResolveParameter(title: String): String =
     Json.encodeToString(CouponPageTitleResolveParameter.serializer(), CouponPageTitleResolveParameter(title))
 
 fun getInitCouponPath(uri: URI): String =
-    uri.getDecodedQueryParam("args")?.let { Json.decodeFromString(InitCouponQueryParameter.serializer(), it).path } ?: ""
+    uri.getDecodedQueryParam("args")?.let { Json.decodeFromString(InitCouponQueryParameter.serializer(), it).shareText } ?: ""
 
 fun isSendLog(url: URI): Boolean = hostType(url) == CouponHost.SEND_LOG
 

@@ -1,0 +1,6 @@
+package com.fenrivex.feature.coupon
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ReloadQueryParameter(val url: String = "")
