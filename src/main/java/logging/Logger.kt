@@ -16,6 +16,8 @@ object Logger {
 
     fun log(message: String) = d(message)
 
+    fun log(throwable: Throwable) = error(throwable)
+
     fun w(message: String) {
         Log.w(TAG, message)
     }
