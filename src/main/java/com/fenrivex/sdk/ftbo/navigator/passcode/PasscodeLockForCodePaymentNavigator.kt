@@ -12,11 +12,11 @@ class PasscodeLockForCodePaymentNavigator(router: Router) : RouterNavigator(rout
 
     override fun start() {
         // Throws if no lock controller is on the stack; the newest one is used.
-        val passcodeLockController = controllers.filterIsInstance<PasscodeLockController>().last()
+        val passcodeLockController = getControllers().filterIsInstance<PasscodeLockController>().last()
 
         // Callbacks left null make both outcomes silently ignored.
-        passcodeLockController.setOnNotReady { navigateFromError?.invoke() }
-        passcodeLockController.setOnReady { hasFundsAccount, hasPasscode ->
+        passcodeLockController.onNotReady = { navigateFromError?.invoke() }
+        passcodeLockController.onReady = { hasFundsAccount, hasPasscode ->
             navigateFromSuccess?.invoke(hasFundsAccount, hasPasscode)
         }
     }
