@@ -1,9 +1,11 @@
 package resourceids;
 
+import jp.lordemex.worker_app.R;
+
 /**
- * Text colours (ARGB) of the statement rows' sub-labels: alert for a status, secondary for a date.
+ * Colour resources of the statement rows' sub-labels: alert for a status, secondary for a date.
  */
 public abstract class BackgroundColors {
-    public static final int alert = 0xFFD32F2F;
-    public static final int secondary = 0xFF616161;
+    public static final int alert = R.color.background_alert;
+    public static final int secondary = R.color.background_secondary;
 }

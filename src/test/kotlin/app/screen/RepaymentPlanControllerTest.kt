@@ -69,6 +69,7 @@ class RepaymentPlanControllerTest {
         val rows = pager.findViewById<RecyclerView>(R.id.statementList)
         fun checkBox(index: Int) = rows.getChildAt(index).findViewById<CheckBox>(R.id.checkBox)
         assertEquals("Coffee", rows.getChildAt(0).findViewById<TextView>(R.id.label).text.toString())
+        assertEquals(0xFF616161.toInt(), rows.getChildAt(0).findViewById<TextView>(R.id.subLabel).currentTextColor)
 
         checkBox(0).isChecked = true
         settle { view.findViewById<TextView>(R.id.checkedCount).text.toString() == "1 selected" }

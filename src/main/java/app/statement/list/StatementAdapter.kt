@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.easypay.IconIds
 import app.easypay.LayoutIds2
@@ -66,12 +67,12 @@ internal class StatementAdapter(
                 val status = item.paymentType
                 if (status != null) {
                     row.setSubLabel(status.message)
-                    row.setSubLabelColor(BackgroundColors.alert)
+                    row.setSubLabelColor(ContextCompat.getColor(row.context, BackgroundColors.alert))
                 } else {
                     row.setSubLabel(
                         item.purchasedAt?.format2(ZmpDeferredStatementTable.DateFormat.YYYY_MM_DD_HH_MM.pattern) ?: ""
                     )
-                    row.setSubLabelColor(BackgroundColors.secondary)
+                    row.setSubLabelColor(ContextCompat.getColor(row.context, BackgroundColors.secondary))
                 }
                 row.setPrice(item.amount.formatYen())
                 // Detach the listener so restoring the checked state does not emit an input
