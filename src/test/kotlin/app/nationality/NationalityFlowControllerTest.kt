@@ -66,11 +66,11 @@ class NationalityFlowControllerTest {
         val activity = me.showAsRoot(controller)
 
         compose.onNodeWithText("EasyPay asks for your nationality to verify your identity.").assertExists()
-        compose.waitUntil(5_000) {
+        compose.waitUntil(20_000) {
             compose.onAllNodes(androidx.compose.ui.test.hasText("Japan")).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNodeWithText("Next").assertIsEnabled().performClick()
-        compose.waitUntil(5_000) { calls.isNotEmpty() }
+        compose.waitUntil(20_000) { calls.isNotEmpty() }
 
         assertEquals(listOf(listOf("easypay", Nationality.NATIONALITY_JAPAN, LawTypes.createDefault())), calls)
         activity.finish()

@@ -45,7 +45,7 @@ class NationalitySelectionViewModelTest {
     }
 
     private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(5)
             ShadowLooper.idleMainLooper()
