@@ -1,7 +1,8 @@
 package app.bank2
 
-import app.dravivan.BankCancellation
-import app.dravivan.DraviVanProvenance
+import android.os.Parcelable
+import com.fenrivex.feature.bank.data.BankFlowCancellation as BankCancellation
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import app.settings.base.SettingsMenuStateHolder
 import app.state3.RemoteData
 import kotlinx.parcelize.Parcelize
@@ -13,4 +14,4 @@ internal data class BankSelectionState(
     val banks: RemoteData<List<String>> = RemoteData.Uninitialized,
     val query: String = "",
     val presentableBanks: RemoteData<List<String>> = RemoteData.Uninitialized,
-) : SettingsMenuStateHolder
+) : SettingsMenuStateHolder, Parcelable

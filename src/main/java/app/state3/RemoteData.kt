@@ -126,5 +126,8 @@ sealed class RemoteData<out T : Any> : Parcelable {
 	val isSuccess: Boolean get() = this is Success<*>
 	//endregion
 
-	companion object
+	companion object {
+		/** The same state as [NotAsked], under the name the bank selection and landing page states read. */
+		val Uninitialized: RemoteData<Nothing> get() = NotAsked
+	}
 }
