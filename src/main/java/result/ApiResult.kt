@@ -9,6 +9,8 @@ sealed class ApiResult<out T> {
     data class Success<out T>(val value: T) : ApiResult<T>() {
         /** The same value, under the name the balance repository reads. */
         val data: T get() = value
+        /** The value, as the additional-auth retry takes it in. */
+        fun consume(): T = value
     }
 
     data class Failure<out T>(val error: Throwable) : ApiResult<T>() {
@@ -16,6 +18,12 @@ sealed class ApiResult<out T> {
         val throwable: Throwable get() = error
         /** The same exception, under the name the lending and payment limit repositories read. */
         val exception: Throwable get() = error
+    }
+
+    /** The value changed by [transform]; a Failure stays as it is. */
+    inline fun <R> map(transform: (T) -> R): ApiResult<R> = when (this) {
+        is Success -> Success(transform(value))
+        is Failure -> Failure(error)
     }
 
     companion object {

@@ -17,5 +17,5 @@ data class QuadaRenState(
     val isPointValid: Boolean = false,
     val showValidationError: Boolean = false,
     val fenrivexError: WrappedException = WrappedException(Exception()),
-    val result: Async<Any> = Async.Idle,
+    val result: Async<Any?> = Async.Idle,
 ) : State

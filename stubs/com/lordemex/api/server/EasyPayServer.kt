@@ -4,12 +4,19 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import lordemex.fenrivex.api.v1.YearMonth
+import lordemex.fenrivex.api.v1.AgreeToUseOfPostPayResponse
 import lordemex.fenrivex.api.v1.EasypayBill
+import lordemex.fenrivex.api.v1.VerifyEasypayStartToUsePasscodeStatusResponse
+import lordemex.fenrivex.api.v1.GetPostPayEligibilityResponse
+import lordemex.fenrivex.api.v1.InitializePostPayUserResponse
+import lordemex.fenrivex.api.v1.PostPayEligibility
 import lordemex.fenrivex.api.v1.EasypayDebt
 import lordemex.fenrivex.api.v1.GarvoNoUser
 import lordemex.fenrivex.api.v1.GetEasypayBillRequest
 import lordemex.fenrivex.api.v1.GetEasypayBillResponse
 import lordemex.fenrivex.api.v1.GetEasypayApplicantConditionResponse
+import lordemex.fenrivex.api.v1.CanConvertMonthlyClearToEasypayResponse
+import lordemex.fenrivex.api.v1.GetEasypayConvertiblePaymentListResponse
 import lordemex.fenrivex.api.v1.GetEasypayHistoryTopRequest
 import lordemex.fenrivex.api.v1.GetEasypayHistoryTopResponse
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
@@ -47,17 +54,30 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** The user's PostPay config. */
     var postPayConfig: PostPayConfig = PostPayConfig.getDefaultInstance()
 
+    /** Whether the user's passcode was verified for the EasyPay start (set by the verify call). */
+    var startToUsePasscodeVerified = false
+
     /** The EasyPay purchases still being repaid. */
     val debts = mutableListOf<EasypayDebt>()
 
     /** The repayment plan as the server last worked it out (null: not worked out yet): months left and the last month. */
     var repaymentPlan: Pair<Long, YearMonth>? = null
 
+    /** Whether the user may use PostPay, as the eligibility check and the user's initialization answer it. */
+    var postPayEligibility: PostPayEligibility.Status = PostPayEligibility.Status.PP_ELIGIBLE
+
+    /** Whether the user agreed to the use of PostPay, and whether the user is initialized for it. */
+    var agreedToPostPay = false
+    var postPayUserInitialized = false
+
     /** How the user repays, as the last update left it. */
     var repaymentSetting: GetEasypayRepaymentSettingResponse = GetEasypayRepaymentSettingResponse.getDefaultInstance()
 
     /** What the applicant condition call answers (whether the user repays on a schedule). */
     var applicantCondition: GetEasypayApplicantConditionResponse = GetEasypayApplicantConditionResponse.getDefaultInstance()
+
+    /** How many payments may still be converted to EasyPay, and the most that ever may. */
+    var conversionLimit: CanConvertMonthlyClearToEasypayResponse = CanConvertMonthlyClearToEasypayResponse.getDefaultInstance()
 
     /** Records a month's bill and the payments settled in it, as the month's closing does. */
     fun addInvoice(invoice: Invoice, settled: List<MonthlyClearPayment>) {
@@ -85,12 +105,31 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_easypay_top" -> proto(top())
             "/fenrivex/v1/get_easypay_repayment_setting" -> proto(repaymentSetting)
             "/fenrivex/v1/get_easypay_applicant_condition" -> proto(applicantCondition)
+            "/fenrivex/v1/get_easypay_convertible_payment_list" -> proto(convertiblePayments())
+            "/fenrivex/v1/can_convert_monthly_clear_to_easypay" -> proto(conversionLimit)
             "/fenrivex/v1/get_garvo_no_user" -> holding(GetGarvoNoUserResponse.USER_FIELD_NUMBER, user)
             "/fenrivex/v1/get_post_pay_config" -> holding(GetPostPayConfigResponse.POST_PAY_CONFIG_FIELD_NUMBER, postPayConfig)
             "/fenrivex/v1/update_easypay_repayment_setting" -> updateSetting(UpdateEasypayRepaymentSettingRequest.parseFrom(body))
+            "/fenrivex/v1/verify_easypay_start_to_use_passcode_status" -> {
+                startToUsePasscodeVerified = true
+                proto(VerifyEasypayStartToUsePasscodeStatusResponse.getDefaultInstance())
+            }
+            "/fenrivex/v1/agree_to_use_of_post_pay" -> proto(AgreeToUseOfPostPayResponse.getDefaultInstance()).also { agreedToPostPay = true }
+            "/fenrivex/v1/get_post_pay_eligibility" -> holding(GetPostPayEligibilityResponse.POST_PAY_ELIGIBILITY_FIELD_NUMBER, eligibility())
+            "/fenrivex/v1/initialize_post_pay_user" -> holding(InitializePostPayUserResponse.POST_PAY_ELIGIBILITY_FIELD_NUMBER, eligibility())
+                .also { postPayUserInitialized = postPayEligibility == PostPayEligibility.Status.PP_ELIGIBLE }
             else -> MockResponse().setResponseCode(404)
         }
     }
+
+    /** The payments of each month whose bill is not paid yet, oldest month first. */
+    private fun convertiblePayments(): GetEasypayConvertiblePaymentListResponse =
+        GetEasypayConvertiblePaymentListResponse.newBuilder().addAllPaymentList(
+            invoices.filter { it.status != Invoice.Status.PAID }.sortedBy { it.useMonth.year * 12 + it.useMonth.month }.map {
+                GetEasypayConvertiblePaymentListResponse.MonthlyConvertiblePayments.newBuilder()
+                    .setUseMonth(it.useMonth).addAllMonthlyClearPayments(payments[it.id].orEmpty()).build()
+            }
+        ).build()
 
     /** The asked month's bill, or the latest one; the months of all bills, newest first. */
     private fun historyTop(request: GetEasypayHistoryTopRequest): MockResponse {
@@ -147,6 +186,8 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 .build()
         )
     }
+
+    private fun eligibility() = PostPayEligibility.newBuilder().setEligibility(postPayEligibility).build()
 
     private fun YearMonth.sameMonth(other: YearMonth) = year == other.year && month == other.month
 

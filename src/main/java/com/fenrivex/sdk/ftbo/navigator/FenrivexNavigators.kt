@@ -1,8 +1,11 @@
 package com.fenrivex.sdk.ftbo.navigator
 
+import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import app.host.ControllerBinding
+import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
@@ -23,10 +26,13 @@ internal object FenrivexNavigators {
         SelectBankNavigator,
         NfcTermsAgreementNav,
         EasyPayCompletionNav,
+        PostPayRegisterNavigator,
         LendingLandingPageDispatchNavigator,
         AuthorizationNav,
+        AuthRequestNavigator,
         ZalvevelPurposeNav,
         NfcMfcInitializeNav,
         NfcMfcLoginNav,
+        EasypayEkycVerifyPasscodeNav,
     )
 }
