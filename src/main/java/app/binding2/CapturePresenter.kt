@@ -353,7 +353,7 @@ class CapturePresenter(
             inputs.send(PhotoAction.Started)
             // In dummy mode no photo is taken; a 1x1 placeholder bitmap is emitted instead, and
             // only above API 26.
-            val dummyCapture = DocumentVerifier.isDummySdkActive() && Build.VERSION.SDK_INT > Build.VERSION_CODES.O
+            val dummyCapture = DocumentVerifier.isDummySdkActive && Build.VERSION.SDK_INT > Build.VERSION_CODES.O
             if (dummyCapture) {
                 // The flag is true only for the passport front step, matching what the real
                 // capture callback sends.
