@@ -1,15 +1,18 @@
 package component
 
-import app.viewmodel2.StoreViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.nav.ContainerViewModel
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
 
 /**
- * Every store argument is null, so subclasses receive no reducer or initial state from here.
+ * A ContainerViewModel: subclasses hand in the saved state, initial state, reducer and
+ * middlewares, and StoreViewModel builds the store through StoreFactory.
  */
 @Suppress("LongParameterList")
-abstract class BaseComponent protected constructor() : StoreViewModel(
-    reducer = null,
-    initialState = null,
-    initialActions = null,
-    errorReducer = null,
-    debugEnabled = null,
-)
+abstract class BaseComponent protected constructor(
+    savedStateHandle: SavedStateHandle, initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>, middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : ContainerViewModel(savedStateHandle, initialState, reducer, middlewares)
