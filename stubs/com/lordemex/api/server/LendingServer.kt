@@ -6,6 +6,8 @@ import com.google.protobuf.MessageLite
 import com.google.rpc.Code
 import com.google.rpc.PreconditionFailure
 import lordemex.fenrivex.api.v1.GetLendingApplicationConditionResponse
+import lordemex.fenrivex.api.v1.GetLendingTeltaZoRequest
+import lordemex.fenrivex.api.v1.GetLendingTeltaZoResponse
 import lordemex.fenrivex.api.v1.GetLendingUserResponse
 import lordemex.fenrivex.api.v1.LendingApplicationCondition
 import lordemex.fenrivex.api.v1.LendingInquiryInformation
@@ -22,6 +24,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth as ProtoYearMonth
 
 /**
  * Stand-in for the lending methods of the payment API (hosts `*.example`), run on this machine: it
@@ -29,7 +32,8 @@ import okio.Buffer
  * what is still owed, a coming rate change) and their unpaid invoices, and answers the app's
  * protobuf POSTs from them. A new application is refused (a precondition failure) while an invoice
  * is unpaid: with UNPAID_CURRENT_MONTH_INVOICE_OR_INTEREST_EXIST when borrowing more would also
- * change the rate, else UNPAID_CURRENT_MONTH_INVOICE_EXIST. Its [url] is the setting the app's API
+ * change the rate, else UNPAID_CURRENT_MONTH_INVOICE_EXIST. A repayment simulation pays what is
+ * still owed at a new monthly amount. Its [url] is the setting the app's API
  * base URL points at.
  */
 class LendingServer(
@@ -47,6 +51,9 @@ class LendingServer(
 
     val unpaidInvoices = mutableListOf<LendingInvoice>()
 
+    /** The month a repayment simulation starts in; the first repayment falls in the next one. */
+    var thisMonth: java.time.YearMonth = java.time.YearMonth.now()
+
     fun start(): LendingServer = apply { server.start() }
 
     fun stop() = server.shutdown()
@@ -62,6 +69,7 @@ class LendingServer(
                 proto(choices(ListLendingMonthlyRepayAmountChoicesRequest.parseFrom(request.body.clone().readByteArray())))
             "/fenrivex/v1/list_lending_unpaid_invoices" ->
                 proto(ListLendingUnpaidInvoicesResponse.newBuilder().apply { unpaidInvoices.forEach(::addInvoices) }.build())
+            "/fenrivex/v1/get_lending_telta_zo" -> teltaZo(GetLendingTeltaZoRequest.parseFrom(request.body.clone().readByteArray()))
             else -> MockResponse().setResponseCode(404)
         }
 
@@ -77,6 +85,34 @@ class LendingServer(
             .filter { it > 0 }
             .distinct()
         return ListLendingMonthlyRepayAmountChoicesResponse.newBuilder().addAllChoices(amounts).build()
+    }
+
+    /**
+     * Repays [remainingPrincipal] at the requested monthly amount, a month's interest (the yearly
+     * [interestRate] over twelve, rounded down to the yen) added to the balance before each
+     * repayment; refused when the amount does not exceed the first month's interest.
+     */
+    private fun teltaZo(request: GetLendingTeltaZoRequest): MockResponse {
+        val monthly = request.changeMonthlyRepay.repaymentAmount
+        var balance = remainingPrincipal
+        var interest = 0L
+        var months = 0L
+        while (balance > 0) {
+            val due = (balance * interestRate.toDouble() / 1_200).toLong()
+            if (monthly <= due) return gatewayError(400, Code.INVALID_ARGUMENT, "the monthly amount does not cover the interest") {}
+            interest += due
+            balance += due - minOf(monthly, balance + due)
+            months++
+        }
+        val end = thisMonth.plusMonths(months)
+        return proto(
+            GetLendingTeltaZoResponse.newBuilder()
+                .setRepaymentCompleteMonth(ProtoYearMonth.newBuilder().setYear(end.year).setMonth(end.monthValue).build())
+                .setTotalRepaymentAmount(remainingPrincipal + interest)
+                .setTotalInterestAmount(interest)
+                .setInterestRate(interestRate)
+                .build()
+        )
     }
 
     private fun rateChange() = changedRate?.let { LendingInterestRateChangeDetail.newBuilder().setBefore(interestRate).setAfter(it).build() }

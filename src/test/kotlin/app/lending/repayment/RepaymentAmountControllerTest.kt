@@ -2,7 +2,14 @@ package app.lending.repayment
 
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
+import android.app.Activity
+import android.content.Intent
+import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
+import com.fenrivex.sdk.ftbo.NavigationIntentProvider
+import app.binding3.ConfirmLayoutBinding
 import app.lending.simulation.SimulationController
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ftbo.navigator.LendingMonthlyRepaymentAmountSelectionLink
@@ -11,9 +18,11 @@ import java.lang.reflect.Proxy
 import android.net.Uri
 import app.host.ActivityHost
 import com.lordemex.api.server.LendingServer
+import com.fenrivex.api.logging.RecordedLogs
 import lending.openLendingScreensOn
 import lending.settle
 import me.showAsRoot
+import me.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RepaymentAmountControllerTest {
-    private val server = LendingServer().apply { remainingPrincipal = 240_000 }.start()
+    private val server = LendingServer().apply { remainingPrincipal = 240_000; thisMonth = java.time.YearMonth.of(2026, 3) }.start()
     /** The host's resolver, as EKycService hands it to the SDK: its Twitter navigator opens the account page. */
     private val resolver = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FenrivexNavigationResolver::class.java)) { _, _, args ->
         object : LordemexTwitterNavigator(args[0] as ActivityHost) {
@@ -35,6 +44,7 @@ class RepaymentAmountControllerTest {
     fun setUp() {
         openLendingScreensOn(server)
         SdkStart.install(resolver)
+        RecordedLogs.install()
     }
 
     @After
@@ -58,5 +68,30 @@ class RepaymentAmountControllerTest {
         list.getChildAt(4).performClick()
         val top = controller.router.backstack.last().controller as SimulationController
         assertEquals(20_000L, top.args.getLong("ARGS_KEY_MONTHLY_REPAY_AMOUNT"))
+    }
+
+    @Test
+    fun simulatesTheChosenAmountAndAfterThePasscodeFinishesWithIt() {
+        // Plays the host's intent provider (its passcode activity is not in the build).
+        FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
+            .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, _, _ -> Intent("passcode") })
+        val controller = SimulationController.newInstance(20_000)
+        val activity = showAsRoot(controller)
+        val screen = ConfirmLayoutBinding.bind(controller.view!!)
+        waitUntil { screen.sixthLabel.text.isNotEmpty() }
+
+        // 240,000 yen at 15% a year (1.25% a month on the balance), 20,000 a month: 14 months.
+        assertEquals("Paid off in 5/2027", screen.secondLabel.text.toString())
+        assertEquals(listOf("¥20,000", "¥261,654", "¥21,654"), listOf(screen.fourthLabel, screen.eighthLabel, screen.sixthLabel).map { it.text.toString() })
+
+        screen.actionButton.performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val passcode = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(passcode.intent, Activity.RESULT_OK, null)
+        waitUntil { activity.isFinishing }
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(20_000L, shadowOf(activity).resultIntent.getLongExtra("RESULT_MONTHLY_REPAY_AMOUNT", 0))
     }
 }
