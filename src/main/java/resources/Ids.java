@@ -9,4 +9,7 @@ public abstract class Ids {
     public static final int subLabel = R.id.subLabel;
     public static final int price = R.id.price;
     public static final int checkBox = R.id.checkBox;
+    // The payment info pair (layout display_payment_info).
+    public static final int paymentInfoLabel = R.id.paymentInfoLabel;
+    public static final int paymentInfo = R.id.paymentInfo;
 }

@@ -5,4 +5,5 @@ package resources;
  */
 public abstract class Layouts {
     public static final int displayHistoryPriceCheckRow = R.layout.display_history_price_check_row;
+    public static final int displayPaymentInfo = R.layout.display_payment_info;
 }

@@ -35,6 +35,9 @@ public abstract class StyleableResIds {
     public static final int historyPriceCheckRowSubLabel = 2;
     public static final int historyPriceCheckRowPrice = 3;
     public static final int historyPriceCheckRowChecked = 4;
+    // The payment info pair reads its label and its text through styleableColorAttrs.
+    public static final int paymentInfoLabel = 0;
+    public static final int paymentInfoContent = 1;
     public static final int styleablePanelAttrsIndex0 = 0;
     public static final int styleablePanelAttrsIndex1 = 1;
     public static final int styleablePanelAttrsIndex2 = 2;
