@@ -2,9 +2,12 @@ package app.analytics3
 
 import androidx.lifecycle.LifecycleOwner
 import app.store.BaseStoreObserver
+import com.fenrivex.api.logging.FenrivexLog
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.RemoteLogger
+import io.reactivex.rxjava3.core.Observable
 import passcode.reset.PasscodeResetGateway
+import result.ApiResult
 
 /**
  * The reducer is always a fresh PasscodeRecoveryBankReducer, and the remote logger is wrapped in a
@@ -18,7 +21,7 @@ class BankAccountViewModel(
 ) : BaseStoreObserver<PasscodeRecoveryBankState, BankAccountAction>(
     initialState = initialState,
     reducer = PasscodeRecoveryBankReducer(),
-    logger = FenrivexLogger(logger)
+    middleware = FenrivexLogger(logger)
 ) {
 
     /**
@@ -26,20 +29,20 @@ class BankAccountViewModel(
      * reachable here and in what it is passed to.
      */
     private val streams = setOf(
-        inputs.secondCounter.value.v { bankAccountNumber -> lookupAccount(dataSource, bankAccountNumber) },
-        inputs.firstCounter.value
-            .u { it.isNotBlank() }
-            .m()
-            .E(::AccountNumberInput),
-        inputs.thirdCounter.value.m().E { DashboardEventTwo() },
-        inputs.fourthCounter.value.E { DefaultLoggedAction() },
-        inputs.fifthCounter.value.E { LoggedAction(AnalyticsEvent.ToggleEvent(it)) },
-        inputs.sixthCounter.value.E(::LogState))
+        inputs.secondCounter.value.flatMap { bankAccountNumber -> lookupAccount(dataSource, bankAccountNumber as String) },
+        inputs.firstCounter.value.ofType(String::class.java)
+            .filter { it.isNotBlank() }
+            .distinctUntilChanged()
+            .map(::AccountNumberInput),
+        inputs.thirdCounter.value.distinctUntilChanged().map { DashboardEventTwo() },
+        inputs.fourthCounter.value.map { DefaultLoggedAction() },
+        inputs.fifthCounter.value.map { LoggedAction(AnalyticsEvent.PasscodeBankConfirmEvent(it as Boolean)) },
+        inputs.sixthCounter.value.map { LogState(it as FenrivexLog) })
 
     /**
      * Returns the same set on every call. No new streams are created.
      */
-    override fun getObservedStates() = streams
+    override val observedStates: Set<Observable<*>> get() = streams
 
     /**
      * The base stop handling runs first, then a value goes into thirdCounter, the input behind the
@@ -60,10 +63,10 @@ class BankAccountViewModel(
             dataSource: PasscodeResetGateway,
             bankAccountNumber: String
         ) = dataSource
-            .b(bankAccountNumber)
-            .s()
-            .E(::LookupResultState)
-            .O(DashboardEventOne())
+            .sendOtp(bankAccountNumber)
+            .toObservable()
+            .map<BankAccountAction> { LookupResultState(it.fold({ ApiResult.success(it) }, { ApiResult.failure(it) })) }
+            .startWithItem(DashboardEventOne())
 
     }
 }

@@ -6,7 +6,7 @@ import app.store.ActionStream;
  * Each instance makes six separate streams, and no stream is shared between instances. Look at
  * which field a getter returns before using it.
  */
-public final class DashboardCounters {
+public class DashboardCounters {
     public final ActionStream firstCounter;
     public final ActionStream secondCounter;
     public final ActionStream thirdCounter;

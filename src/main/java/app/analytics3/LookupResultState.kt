@@ -1,8 +1,9 @@
 package app.analytics3
 
-import o7.ApiResult
+import lordemex.fenrivex.api.v1.SendPasscodeResetOTPResponse
+import result.ApiResult
 
 /**
  * Carries the ApiResult from an account lookup into the reducer.
  */
-class LookupResultState(val result: ApiResult) : BankAccountAction()
+class LookupResultState(val result: ApiResult<SendPasscodeResetOTPResponse>) : BankAccountAction()

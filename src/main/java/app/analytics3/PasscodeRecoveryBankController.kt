@@ -21,6 +21,9 @@ import passcode.reset.PasscodeResetGatewayImpl
 import passcode.reset.PasscodeSendOtpErrorDialog
 import app.common.viewstate.Async
 import design.R as DesignR
+import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding4.widget.textChanges
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * Collects a bank account number, requests a passcode reset and reports the outcome through
@@ -66,7 +69,7 @@ class PasscodeRecoveryBankController : Controller(), PasscodeSendOtpErrorDialog 
         super.onAttach(view)
         // Sent on every attach, so it fires again each time this screen is shown.
         subjects.startedSubject.input(Unit)
-        (activity as AppCompatActivity).supportActionBar?.x()
+        (activity as AppCompatActivity).supportActionBar?.show()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -83,36 +86,36 @@ class PasscodeRecoveryBankController : Controller(), PasscodeSendOtpErrorDialog 
         val expectedLongerText = view.findViewById<TextView>(R.id.account_expected_longer_text)
         val confirmButton = view.findViewById<ProgressButton>(R.id.feedback_button)
         // Confirm submits the latest typed text rather than the number held in state.
-        ha.d_2.a(confirmButton)
-            .X(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP))
-            .d0(subjects.bankAccountTextInputSubject.value) { _, accountString -> accountString }
-            .R(subjects.bankAccountValueSubject::input)
+        confirmButton.clicks()
+            .takeUntil(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP))
+            .withLatestFrom(subjects.bankAccountTextInputSubject.value) { _, accountString -> accountString }
+            .subscribe(subjects.bankAccountValueSubject::input)
 
         // Typed text is forwarded as a String; the reducer drops anything longer than seven
         // characters.
-        ia.e_2.a(accountInput)
-            .g0()
-            .X(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP))
-            .E { it.toString() }
-            .R(subjects.bankAccountTextInputSubject::input)
+        accountInput.textChanges()
+            .skipInitialValue()
+            .takeUntil(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP))
+            .map { it.toString() }
+            .subscribe(subjects.bankAccountTextInputSubject::input)
 
-        viewModel.states()
-            .X(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
+        viewModel.getState()
+            .takeUntil(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
             .run {
 
-                E { it.isConfirmButtonEnabled }
-                    .m()
-                    .R(confirmButton::setEnabled)
+                map { it.isConfirmButtonEnabled }
+                    .distinctUntilChanged()
+                    .subscribe(confirmButton::setEnabled)
 
-                E { it.isInputEditTextEnabled }
-                    .m()
-                    .R(accountInput::setEnabled)
+                map { it.isInputEditTextEnabled }
+                    .distinctUntilChanged()
+                    .subscribe(accountInput::setEnabled)
 
-                E { it.bankAccountNumber }
-                    .m()
-                    .N(1)
-                    .R {
+                map { it.bankAccountNumber }
+                    .distinctUntilChanged()
+                    .skip(1)
+                    .subscribe {
                         // The field and its label are reset to the primary colour whenever the
                         // number changes.
                         expectedLongerText.setTextColor(
@@ -135,8 +138,8 @@ class PasscodeRecoveryBankController : Controller(), PasscodeSendOtpErrorDialog 
                     }
                 // Runs only when the response changes, so unrelated state updates don't repeat
                 // navigation or dialogs.
-                n { first, second -> first.passcodeResetResponse == second.passcodeResetResponse }
-                    .R {
+                distinctUntilChanged { first, second -> first.passcodeResetResponse == second.passcodeResetResponse }
+                    .subscribe {
 
                         // The empty let makes this when an expression, so every Async case must be
                         // handled.
@@ -160,7 +163,6 @@ class PasscodeRecoveryBankController : Controller(), PasscodeSendOtpErrorDialog 
                                 subjects.resultSubject.input(false)
                                 confirmButton.hideProgress()
                                 this@PasscodeRecoveryBankController.showPasscodeSendOtpErrorDialog(
-                                    this@PasscodeRecoveryBankController,
                                     (it.passcodeResetResponse as Async.Failure).error as WrappedException,
                                     {
                                         subjects.pinResetRouter.input(Unit)

@@ -1,10 +1,10 @@
 package app.analytics3
 
-import api.ApiResult
-import mapping.toDomainResult
+import result.ApiResult
+import results.toDomainResult
 import passcode.reset.PasscodeSendOtpFailure
 import app.state4.Reducer
-import validation.isSevenDigits
+import app.util2.isSevenDigits
 import app.common.viewstate.Async
 
 /**
@@ -17,7 +17,7 @@ class PasscodeRecoveryBankReducer :
         var newState = state
 
         when (action) {
-            is BackAction -> newState = PasscodeRecoveryBankState()
+            is DashboardEventTwo -> newState = PasscodeRecoveryBankState()
             is AccountNumberInput -> {
                 // Edits are ignored while a request is pending so the submitted number can't
                 // change.
@@ -31,12 +31,12 @@ class PasscodeRecoveryBankReducer :
                 }
             }
 
-            is LonEffect -> {
+            is DashboardEventOne -> {
                 // Only a seven-digit number starts a request; otherwise nothing changes.
                 val isProd = (newState.bankAccountNumber).isSevenDigits()
                 if (isProd) newState = newState.copy(passcodeResetResponse = Async.Pending())
             }
-            is AccountBySecondsResult -> {
+            is LookupResultState -> {
                 val response = action.result
                 val apiResult =
                     try {
@@ -64,13 +64,13 @@ class PasscodeRecoveryBankReducer :
                         // after success they stay disabled.
                         newState = state.copy(
                             passcodeResetResponse = passcodeResetResponseCopy,
-                            isInputEditTextEnabled = passcodeResetResponseCopy.isFailure(),
-                            isConfirmButtonEnabled = passcodeResetResponseCopy.isFailure()
+                            isInputEditTextEnabled = passcodeResetResponseCopy.isFailure,
+                            isConfirmButtonEnabled = passcodeResetResponseCopy.isFailure
                         )
                     }
                     is ApiResult.Failure -> {
                         newState = state.copy(
-                            passcodeResetResponse = response.toDomainResult(),
+                            passcodeResetResponse = result,
                             isInputEditTextEnabled = true,
                             isConfirmButtonEnabled = true
                         )

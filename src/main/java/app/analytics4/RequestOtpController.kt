@@ -15,7 +15,7 @@ import me.NavigateBackHandler
 import passcode.R
 import passcode.reset.PasscodeResetGatewayImpl
 import passcode.reset.PasscodeSendOtpErrorDialog
-import pq.a_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.common.viewstate.Async
 
 class RequestOtpController :
@@ -47,9 +47,9 @@ class RequestOtpController :
       inputs.requestOtp().input(Unit)
     }
 
-    val stateObservable = store.observeState().X(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP)).G(a_2.a())
-    stateObservable.n { old, new -> old.sendOtpResponse == new.sendOtpResponse }
-    stateObservable.R {
+    val stateObservable = store.getState().takeUntil(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP)).observeOn(AndroidSchedulers.mainThread())
+    stateObservable.distinctUntilChanged { old, new -> old.sendOtpResponse == new.sendOtpResponse }
+    stateObservable.subscribe {
 
       when (it.sendOtpResponse) {
         // Idle is both the initial and the cleared state; nothing on screen changes.
@@ -61,10 +61,10 @@ class RequestOtpController :
         is Async.Failure -> {
           button.hideProgress()
           // The cast throws if the failure's error is not a WrappedException.
-          showErrorDialog(
-            exception = it.sendOtpResponse.error as WrappedException,
-            onBack = { backFallback?.invoke() },
-            onPasscodeEvent = { log -> inputs.logEvent().input(log) }
+          showPasscodeSendOtpErrorDialog(
+            error = it.sendOtpResponse.error as WrappedException,
+            onRetry = { backFallback?.invoke() },
+            onEvent = { log -> inputs.logEvent().input(log) }
           )
         }
         is Async.Success -> {
@@ -87,13 +87,13 @@ class RequestOtpController :
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
-    val handled = handleHomeDefault(item)
+    val handled = onHomeHandledWithNavigateBack(item)
     // A null from handleHomeDefault means the item was not handled here.
     return handled ?: super.onOptionsItemSelected(item)
   }
 
   override fun handleBack(): Boolean {
-    return handleBackDefault()
+    return handleBackWithNavigateBack()
   }
 
 }

@@ -2,7 +2,7 @@ package app.analytics4
 
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.RemoteLogger
-import mq.i_2
+import io.reactivex.rxjava3.core.Observable
 import passcode.reset.PasscodeResetGateway
 import app.store.BaseStoreObserver
 
@@ -13,27 +13,27 @@ class RequestOtpStore(
 ) : BaseStoreObserver<RequestOtpState, BaseAction>(
   initialState = RequestOtpState(),
   reducer = SendOtpReducer(),
-  logger = FenrivexLogger(logger)
+  middleware = FenrivexLogger(logger)
 ) {
 
-  private val subscriptions: Set<i_2<*>> = setOf(
+  private val subscriptions: Set<Observable<*>> = setOf(
     // Each request first emits SubmitOtpAction, then the response of the send call
     inputs.requestOtp().value
-      .v {
+      .flatMap {
         // The reducer casts a successful result here to SendPasscodeResetOTPResponse.
-        return@v dataSource.sendOtp("")
-          .s()
-          .E<BaseAction>(::ResponseAction)
-          .O(SubmitOtpAction())
+        return@flatMap dataSource.sendOtp("")
+          .toObservable()
+          .map<BaseAction>(::ResponseAction)
+          .startWithItem(SubmitOtpAction())
       },
     inputs.clearState().value
-      .m()
-      .E { ClearPayment() }
+      .distinctUntilChanged()
+      .map { ClearPayment() }
   )
 
   /**
    * The same set is returned each time, so the streams are built once per store.
    */
-  override val observedStates: Set<i_2<*>>
+  override val observedStates: Set<Observable<*>>
     get() = subscriptions
 }

@@ -1,6 +1,6 @@
 package app.analytics4
 
-import asyncmapping.toDomainResult
+import app.auth.errors.toDomainResult
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.map
 import lordemex.fenrivex.api.v1.SendPasscodeResetOTPResponse
@@ -37,6 +37,7 @@ internal class SendOtpReducer : Reducer<RequestOtpState, BaseAction> {
           return currentState.withResponse(error)
         }
       }
+      else -> currentState
     }
   }
 }

@@ -22,4 +22,16 @@ public final class SubjectHolder {
     public final ActionStream getThird() {
         return this.second;
     }
+
+    public final ActionStream requestOtp() {
+        return getFirst();
+    }
+
+    public final ActionStream clearState() {
+        return getSecond();
+    }
+
+    public final ActionStream logEvent() {
+        return getThird();
+    }
 }
