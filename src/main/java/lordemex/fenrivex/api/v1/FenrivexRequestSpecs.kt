@@ -97,6 +97,9 @@ class GetPostPayEligibilityRequestWrapper : FenrivexRequestSpec("get_post_pay_el
 
 class GetPostPayConfigRequestWrapper : FenrivexRequestSpec("get_post_pay_config", GetPostPayConfigRequest::newBuilder)
 
+class GetKYCPostPaySetupProgressHolder :
+    FenrivexRequestSpec("get_kyc_post_pay_setup_progress", GetKYCPostPaySetupProgressRequest::newBuilder)
+
 class InitializePostPayUserRequestHolder : FenrivexRequestSpec("initialize_post_pay_user", InitializePostPayUserRequest::newBuilder)
 
 class UpdatePostPayConfigAmountLimitRequestWrapper :

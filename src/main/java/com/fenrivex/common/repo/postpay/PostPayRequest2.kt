@@ -57,10 +57,10 @@ internal abstract class PostPayRequest2 constructor(
                 // amountLimitNotSet2 flag for Unlimited.
                 when (amountLimitParam) {
                     is UpdatePostPayConfigAmountLimitParam.Limited -> {
-                        builder.amountLimit2 = amountLimitParam.amountLimit
+                        builder.setAmountLimit2(amountLimitParam.amountLimit)
                     }
                     is UpdatePostPayConfigAmountLimitParam.Unlimited -> {
-                        builder.amountLimitNotSet2 = true
+                        builder.setAmountLimitNotSet2(true)
                     }
                 }
             }
