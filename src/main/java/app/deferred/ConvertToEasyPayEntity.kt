@@ -1,5 +1,7 @@
 package app.deferred
 
+import app.campaign.view.PaymentIdCampaignIdsMap
+
 /**
  * Keeps payment IDs and their campaign ID mappings together as one value.
  */

@@ -1,5 +1,6 @@
 package app.deferred
 
+import app.campaign.view.PaymentIdCampaignIdsMap
 import app.deferred.replan.RefererType
 import com.fenrivex.feature.deferred.data.EasypayRepaymentPlan
 
