@@ -6,7 +6,7 @@ import com.fenrivex.api.logging.FenrivexLog;
 
 import java.util.Map;
 
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 
 /**
  * 日志事件。
@@ -23,7 +23,7 @@ public final class AmountInputEvent implements FenrivexLog {
     public AmountInputEvent(int amount) {
         category = "dashboard";
         eventId = "dashboard_charge_amount_input";
-        properties = P_2.e(PairFactory.create("amount", amount));
+        properties = MapsKt.mapOf(PairFactory.create("amount", amount));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.fenrivex.api.logging.FenrivexLog;
 
 import java.util.Map;
 
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 
 /**
  * 日志事件。
@@ -26,7 +26,7 @@ public final class AmountSelectEvent implements FenrivexLog {
         this.amount = amount;
         category = "dashboard";
         eventId = "dashboard_charge_amount_select";
-        properties = P_2.e(PairFactory.create("amount", amount));
+        properties = MapsKt.mapOf(PairFactory.create("amount", amount));
     }
 
     @Override

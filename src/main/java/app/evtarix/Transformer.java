@@ -1,6 +1,6 @@
 package app.evtarix;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The result type is left as Object.

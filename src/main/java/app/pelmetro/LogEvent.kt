@@ -1,5 +1,6 @@
 package app.pelmetro
 
+import app.analytics.AnalyticsEvent
 import com.fenrivex.api.logging.FenrivexLogAction
 
 /**
