@@ -1,6 +1,6 @@
 package app.dravivan;
 
-import app.dravivan.provenance.DraviVanProvenance;
+import com.fenrivex.feature.bank.data.DraviVanProvenance;
 
 import com.fenrivex.common.repo.bank.Bank;
 
