@@ -1,6 +1,6 @@
 package app.ekyc6
 
-import store.Action
+import app.state4.Action
 
 /**
  * Subclasses must stay in this package and module, so a when over actions can be exhaustive.

@@ -1,6 +1,6 @@
 package app.ekyc.supplementary
 
-import analytics.EkycEvent
+import analytics3.EkycEvent
 
 /**
  * The id is the logged event name. 001 events come from the exit dialog and 002 events from the

@@ -1,6 +1,6 @@
 package app.ekyc.verification
 
-import app.feature.bank.data.DraviVanProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 
 /**
  * The JSON is nullable and travels as given.

@@ -1,6 +1,6 @@
 package app.ekyc.verification
 
-import api.ApiResult
+import result.ApiResult
 import wallet.bank.UserVerificationStatus
 
 /**
