@@ -5,6 +5,6 @@ import com.github.kittinunf.result.Result
 /**
  * Holds the repayment outcome, success or error. The reducer converts it into repaymentResult.
  */
-class RechargeOptionFailed(
+internal class RechargeOptionFailed(
     val result: Result<Unit, *>
 ) : BaseScreen()
