@@ -1,6 +1,6 @@
 package galnevel
 
-import app.api.ApiResult
+import result.ApiResult
 import lordemex.fenrivex.api.v1.SignAndroidNFCResponse
 
 /**

@@ -1,6 +1,6 @@
 package garvono
 
-import app.api.ApiResult
+import result.ApiResult
 
 /**
  * Carries whether any invoice is overdue, or the failure that stopped the check.

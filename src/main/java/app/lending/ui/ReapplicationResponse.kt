@@ -1,11 +1,11 @@
 package app.lending.ui
 
-import api.ApiResult
+import result.ApiResult
 
 /**
  * Pairs the API result with the application id it answers.
  */
 data class ReapplicationResponse(
     val applicationId: String,
-    val result: ApiResult,
+    val result: ApiResult<*>,
 ) : ReapplicationResponseBase()
