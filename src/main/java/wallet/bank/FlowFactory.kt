@@ -1,7 +1,7 @@
 package wallet.bank
 
 import io.reactivex.rxjava3.core.Single
-import remote.fetchSingle
+import proto.fetchSingle
 import result.ApiResult
 import lordemex.fenrivex.api.v1.GetHasFundsAccountResponse
 import lordemex.fenrivex.api.v1.GetPostPayConfigResponse

@@ -3,7 +3,7 @@ package app.easypay.api
 import app.network.BaseRequest
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
-import remote.fetchSingle
+import proto.fetchSingle
 import io.reactivex.rxjava3.core.Single
 import result.ApiResult
 import rpc.RequestSpec

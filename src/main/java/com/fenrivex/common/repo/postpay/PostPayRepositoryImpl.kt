@@ -9,7 +9,7 @@ import lordemex.fenrivex.api.v1.GetPostPayConfigResponse
 import lordemex.fenrivex.api.v1.GetPostPayEligibilityResponse
 import lordemex.fenrivex.api.v1.InitializePostPayUserResponse
 import lordemex.fenrivex.api.v1.UpdatePostPayConfigResponse
-import remote.fetchSingle
+import proto.fetchSingle
 import app.preferences.PostPayRepository
 import result.ApiResult
 import io.reactivex.rxjava3.core.Single
