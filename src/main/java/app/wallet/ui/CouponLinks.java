@@ -13,15 +13,15 @@ public final class CouponLinks {
     }
 
     /**
-     * If url is null, or the first B0 call yields null, path stays null and null goes to
-     * buildLoginRedirectUrl. The query is always converted.
+     * If url is null, path stays null and null goes to buildLoginRedirectUrl. The query is always
+     * converted.
      */
     public final String resolveCouponLink(String url, Map query) {
         String path;
-        if (url == null || (path = StringsKt.B0(url, "/")) == null) {
+        if (url == null || (path = StringsKt.removePrefix(url, "/")) == null) {
             path = null;
         }
-        return CouponUriKt.buildLoginRedirectUrl(path != null ? StringsKt.B0(path, "coupon") : null, CouponUriKt.toQueryString(query));
+        return CouponUriKt.buildLoginRedirectUrl(path != null ? StringsKt.removePrefix(path, "coupon") : null, CouponUriKt.toQueryString(query));
     }
 
     /**
