@@ -6,6 +6,7 @@ package app.ids;
 public abstract class LayoutIds {
     public static final int animatedScreen = R.layout.animated_screen;
     public static final int cardImage = R.layout.card_image;
+    public static final int displayRowMultilines = R.layout.display_row_multilines;
     public static final int formScreen = R.layout.binding5_form_screen;
     public static final int listScreen = R.layout.list_screen;
     public static final int recyclerSheet = R.layout.recycler_sheet;

@@ -33,4 +33,13 @@ public abstract class StyleableRes {
             0x01010119,
             0x0101014f
     };
+
+    // The attributes ZmpDisplayRowMultilines reads, by the names it reads them under.
+    public static final int[] attrsPrimary = R.styleable.ZmpDisplayRowMultilines;
+    public static final int label = R.styleable.ZmpDisplayRowMultilines_android_label;
+    public static final int text = R.styleable.ZmpDisplayRowMultilines_android_text;
+    public static final int textAppearance = R.styleable.ZmpDisplayRowMultilines_android_textAppearance;
+    public static final int textColor = R.styleable.ZmpDisplayRowMultilines_android_textColor;
+    public static final int labelAppearance = R.styleable.ZmpDisplayRowMultilines_labelAppearance;
+    public static final int labelColor = R.styleable.ZmpDisplayRowMultilines_labelColor;
 }

@@ -241,6 +241,7 @@ public abstract class ViewIdRes {
     public static final int innerCard = R.id.innerCard;
     public static final int item = R.id.item;
     public static final int ivHeader = R.id.ivHeader;
+    public static final int label = R.id.label;
     public static final int leftActionBtn = R.id.leftActionBtn;
     public static final int leftGuideline = R.id.leftGuideline;
     public static final int listAnimationView = R.id.listAnimationView;
@@ -272,6 +273,7 @@ public abstract class ViewIdRes {
     public static final int t1 = R.id.t1;
     public static final int t2 = R.id.t2;
     public static final int termsCheckbox = R.id.termsCheckbox;
+    public static final int text = R.id.text;
     public static final int textView = R.id.textView;
     public static final int thickDivider = R.id.thickDivider;
     public static final int thumb1 = R.id.thumb1;

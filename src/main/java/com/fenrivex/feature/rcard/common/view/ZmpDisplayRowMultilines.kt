@@ -10,7 +10,7 @@ import app.ids.LayoutIds
 import ids.StyleIds
 import app.ids.StyleableRes
 import app.ids.ViewIdRes
-import textstyle.TextViewStyler
+import androidx.core.widget.TextViewCompat as TextViewStyler
 
 class ZmpDisplayRowMultilines @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = StyleIds.styleValue) : ConstraintLayout(context, attrs, defStyleAttr, defStyleRes) {
     private val labelView: TextView
@@ -26,8 +26,8 @@ class ZmpDisplayRowMultilines @JvmOverloads constructor(context: Context, attrs:
         // The typed array must be recycled once every attribute has been read.
         val a = context.obtainStyledAttributes(attrs, StyleableRes.attrsPrimary, defStyleAttr, defStyleRes)
 
-        label = a.getText(StyleableRes.label)
-        text = a.getText(StyleableRes.text)
+        labelView.text = a.getText(StyleableRes.label)
+        textView.text = a.getText(StyleableRes.text)
 
         // A resource id of 0 means the attribute is unset, so no appearance is applied.
         a.getResourceId(StyleableRes.textAppearance, 0).takeIf { it > 0 }?.let {
