@@ -43,4 +43,6 @@ object Logger {
     }
 
     fun error(throwable: Throwable, message: String) = reportWithMessage(throwable, message)
+
+    fun e(throwable: Throwable, message: String) = reportWithMessage(throwable, message)
 }

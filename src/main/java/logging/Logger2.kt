@@ -34,6 +34,10 @@ open class Logger2(private val tagName: String = "Fenrivex") {
         Log.e(tagName, message, throwable)
     }
 
+    fun error(message: String) {
+        Log.e(tagName, message)
+    }
+
     fun logError(throwable: Throwable) = error(throwable)
 
     fun logException(throwable: Throwable, message: String? = null) = error(throwable, message)

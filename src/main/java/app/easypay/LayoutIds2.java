@@ -40,4 +40,5 @@ public abstract class LayoutIds2 {
     public static final int monthlyPaymentsPage = R.layout.easypay_monthly_payments_page;
     public static final int emptyPaymentsPage = R.layout.easypay_empty_payments_page;
     public static final int item_statement_price_check_row = R.layout.item_statement_price_check_row;
+    public static final int LAYOUT_RECHARGE_ROW = R.layout.deferred_recharge_row;
 }

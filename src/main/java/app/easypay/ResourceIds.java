@@ -583,4 +583,9 @@ public abstract class ResourceIds
 	public static final int statementList = R.id.statementList;
 	public static final int monthButton = R.id.monthButton;
 	public static final int price_check_row = R.id.price_check_row;
+	// The recharge row's views (ZmpDeferredRechargeRow), each the id of that name.
+	public static final int rechargeMethod = R.id.rechargeMethod;
+	public static final int rechargeMethodDescription = R.id.rechargeMethodDescription;
+	public static final int repaymentFee = R.id.repaymentFee;
+	public static final int paymentUseFunds = R.id.paymentUseFunds;
 }

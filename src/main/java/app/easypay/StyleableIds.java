@@ -28,4 +28,8 @@ public abstract class StyleableIds {
 	public static final int fourAttrSet_attr3 = 3;
 	public static final int[] singleAttrSet = { 2130970133 };
 	public static final int[] fourAttrSetSecond = { 2130970036, 2130970056, 2130970059, 2130970075 };
+	// The recharge row's attributes (ZmpDeferredRechargeRow).
+	public static final int[] RECHARGE_ROW = R.styleable.ZmpDeferredRechargeRow;
+	public static final int RECHARGE_METHOD = R.styleable.ZmpDeferredRechargeRow_rechargeMethod;
+	public static final int RECHARGE_METHOD_DESCRIPTION = R.styleable.ZmpDeferredRechargeRow_rechargeMethodDescription;
 }

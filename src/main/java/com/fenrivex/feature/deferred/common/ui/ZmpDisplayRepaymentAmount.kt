@@ -38,9 +38,9 @@ internal open class ZmpDisplayRepaymentAmount(
         try {
             LayoutInflater.from(context).inflate(R.layout.deferred_repayment_view_display_repayment_amount, this, true)
             val attributes = context.obtainStyledAttributes(attrs, R.styleable.ZmpDisplayRepaymentAmount)
-            label = attributes.getText(R.styleable.ZmpDisplayRepaymentAmount_label)
-            amount = attributes.getText(R.styleable.ZmpDisplayRepaymentAmount_amount)
-            supplement = attributes.getText(R.styleable.ZmpDisplayRepaymentAmount_supplement)
+            labelView.text = attributes.getText(R.styleable.ZmpDisplayRepaymentAmount_label)
+            amountView.text = attributes.getText(R.styleable.ZmpDisplayRepaymentAmount_amount)
+            supplementView.text = attributes.getText(R.styleable.ZmpDisplayRepaymentAmount_supplement)
 
             attributes.recycle()
         } catch (e: Exception) {

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import compat.ContextDrawables
-import formatting.formatYen
+import androidx.core.content.ContextCompat as ContextDrawables
+import app.util3.formatYen
 
 internal class ZmpRepaymentFeeView @JvmOverloads constructor(
     context: Context,
