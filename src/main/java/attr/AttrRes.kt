@@ -1,8 +1,9 @@
 package attr
 
 /**
- * Default style attributes of the design-system views: 0, no default style.
+ * Default style attributes of the design-system views (the transition rows' too): 0, no default style.
  */
 object AttrRes {
     const val defaultStyleAttr = 0
+    const val transitionStyle = 0
 }

@@ -26,4 +26,8 @@ public abstract class ColorAttrs {
     public static final int linkText = android.R.attr.textColorLink;
     public static final int defaultBackground = android.R.attr.colorBackground;
     public static final int alertBackground = R.attr.colorError;
+    // The payment method row's padding, its vertical padding on two lines and its one-line height.
+    public static final int contentPadding = R.attr.zmpContentPadding;
+    public static final int twoLineVerticalPadding = R.attr.zmpTwoLineVerticalPadding;
+    public static final int singleLineMinHeight = R.attr.zmpSingleLineMinHeight;
 }

@@ -12,4 +12,6 @@ public abstract class Ids {
     // The payment info pair (layout display_payment_info).
     public static final int paymentInfoLabel = R.id.paymentInfoLabel;
     public static final int paymentInfo = R.id.paymentInfo;
+    // The usage toggle row's text (layout toggle_payment_usage_row).
+    public static final int text = R.id.text;
 }

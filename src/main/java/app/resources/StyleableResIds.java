@@ -38,6 +38,20 @@ public abstract class StyleableResIds {
     // The payment info pair reads its label and its text through styleableColorAttrs.
     public static final int paymentInfoLabel = 0;
     public static final int paymentInfoContent = 1;
+    // The usage toggle row reads its four attributes through styleablePanelAttrs.
+    public static final int togglePaymentUsageRowLabel = 0;
+    public static final int togglePaymentUsageRowSubLabel = 1;
+    public static final int togglePaymentUsageRowChecked = 2;
+    public static final int togglePaymentUsageRowText = 3;
+    // The payment method row reads its three texts through styleableButtonAttrs.
+    public static final int transitionPaymentMethodLabel = 0;
+    public static final int transitionPaymentMethodMain = 1;
+    public static final int transitionPaymentMethodSub = 2;
+    // The point history rows read their four attributes through styleableShapeAttrs.
+    public static final int displayPointHistoryIcon = 0;
+    public static final int displayPointHistoryLabel = 1;
+    public static final int displayPointHistorySubLabel = 2;
+    public static final int displayPointHistoryPrice = 3;
     public static final int styleablePanelAttrsIndex0 = 0;
     public static final int styleablePanelAttrsIndex1 = 1;
     public static final int styleablePanelAttrsIndex2 = 2;

@@ -14,5 +14,5 @@ open class ZmpDisplayHistoryPriceSmall @JvmOverloads constructor(
   /**
    * Only the layout resource differs from ZmpDisplayPointHistory2.
    */
-  override fun getLayoutRes(): Int = Layouts.displayHistoryPriceSmall
+  override val layoutRes: Int get() = Layouts.displayHistoryPriceSmall
 }

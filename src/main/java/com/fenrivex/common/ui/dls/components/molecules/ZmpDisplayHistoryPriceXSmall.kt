@@ -14,5 +14,5 @@ open class ZmpDisplayHistoryPriceXSmall @JvmOverloads constructor(
   /**
    * Only the layout resource differs from ZmpDisplayPointHistory2.
    */
-  override fun getLayoutRes(): Int = Layouts.displayHistoryPriceXSmall
+  override val layoutRes: Int get() = Layouts.displayHistoryPriceXSmall
 }

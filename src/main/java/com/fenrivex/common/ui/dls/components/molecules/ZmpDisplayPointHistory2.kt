@@ -9,7 +9,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import com.squareup.picasso.Picasso
-import destinations.DestinationParameter
+import androidx.core.content.ContextCompat
+import app.parcelable.Destination as DestinationParameter
 import dlsresources.LayoutResIds
 import app.resources.StyleableResIds
 import dlsresources.ViewResIds
@@ -43,10 +44,10 @@ public abstract class ZmpDisplayPointHistory2(
             LayoutInflater.from(context)
                 .inflate(layoutRes, this, true)
             val a = context.obtainStyledAttributes(attrs, StyleableResIds.styleableShapeAttrs)
-            iconDrawable = a.getDrawable(StyleableResIds.displayPointHistoryIcon)
-            label = a.getText(StyleableResIds.displayPointHistoryLabel)
-            subLabel = a.getText(StyleableResIds.displayPointHistorySubLabel)
-            price = a.getText(StyleableResIds.displayPointHistoryPrice)
+            setupIcon(a.getDrawable(StyleableResIds.displayPointHistoryIcon))
+            setupLabel(a.getText(StyleableResIds.displayPointHistoryLabel))
+            setupSubLabel(a.getText(StyleableResIds.displayPointHistorySubLabel))
+            setupPrice(a.getText(StyleableResIds.displayPointHistoryPrice))
             a.recycle()
         } catch (ex: Exception) {
             // Failures are only logged; construction continues with whatever was set before the
@@ -110,10 +111,10 @@ public abstract class ZmpDisplayPointHistory2(
      */
     public fun setIconImage(imageResource: DestinationParameter) {
         when (imageResource) {
-            is DestinationParameter.IdDestinationParameter -> {
-                setupIcon(e2.a_2.getDrawable(context, imageResource.id))
+            is DestinationParameter.IdDestination -> {
+                setupIcon(ContextCompat.getDrawable(context, imageResource.id))
             }
-            is DestinationParameter.UrlDestinationParameter -> {
+            is DestinationParameter.UrlDestination -> {
                 loadIconFromUrl(imageResource.url)
             }
         }

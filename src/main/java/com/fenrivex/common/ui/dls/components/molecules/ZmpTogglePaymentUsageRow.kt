@@ -16,7 +16,8 @@ import app.resources.StyleableResIds
 import logging.Logger2
 import attr.AttrRes
 import savedstate.SavedState
-import theme2.ChildrenStateHelper
+import theme2.restoreChildrenState
+import theme2.saveChildrenState
 
 /**
  * Row with a checkbox and three text views. Listeners and state saving work as in
@@ -121,7 +122,7 @@ class ZmpTogglePaymentUsageRow @JvmOverloads constructor(
     is SavedState -> {
       // Children are restored before the superclass state. A null childrenState leaves them
       // untouched.
-      state.childrenState?.let { state -> ChildrenStateHelper.restoreChildrenState(this, state) }
+      state.childrenState?.let { state -> restoreChildrenState(state) }
       super.onRestoreInstanceState(state.superState)
     }
     else -> super.onRestoreInstanceState(state)
@@ -129,7 +130,7 @@ class ZmpTogglePaymentUsageRow @JvmOverloads constructor(
 
   public override fun onSaveInstanceState(): Parcelable {
     return SavedState(super.onSaveInstanceState()).also { state ->
-      state.childrenState = ChildrenStateHelper.saveChildrenState(this)
+      state.childrenState = saveChildrenState()
     }
   }
 }

@@ -13,8 +13,8 @@ import app.resources.StyleableResIds
 import dlsresources.ViewResIds
 import logging.Logger2
 import resourceids.ColorAttrs
-import themeattrs.AttrRes
-import themeutils.resolveDimensionPixelSize
+import attr.AttrRes
+import theme2.ThemeAttributes.resolveDimensionPixelSize
 
 @Suppress("LeakingThis", "unused")
 public class ZmpTransitionPaymentMethod @JvmOverloads constructor(

@@ -2,7 +2,7 @@ package com.fenrivex.common.ui.dls.components.molecules
 
 import android.content.Context
 import android.util.AttributeSet
-import themeattrs.AttrRes
+import attr.AttrRes
 
 /**
  * Adds only the transition default style to ZmpDisplayPointHistory; all behaviour is inherited.

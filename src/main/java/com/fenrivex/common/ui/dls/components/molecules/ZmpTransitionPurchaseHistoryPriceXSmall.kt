@@ -2,7 +2,7 @@ package com.fenrivex.common.ui.dls.components.molecules
 
 import android.content.Context
 import android.util.AttributeSet
-import themeattrs.AttrRes
+import attr.AttrRes
 
 /**
  * Same as ZmpDisplayHistoryPriceXSmall, but defaulting to the transition style attribute.
