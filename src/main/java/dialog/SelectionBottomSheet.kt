@@ -11,9 +11,9 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.Document
 import app.common.rowmodel.SliderFormItem
 import app.divider.PaddedDivider
+import app.dsl.Document
 import app.dsl.document
 import app.dsl.property
 import app.resources.DimensionResIds
@@ -29,7 +29,7 @@ internal class SelectionBottomSheet(
     private val input: OptionPickerConfig,
 ) : BottomSheetDialog(context, R.style.OptionPickerSheet) {
     private var onSelected: ((Int) -> Unit)? = null
-    private lateinit var listAdapter: Document<*>
+    private lateinit var listAdapter: Document
 
     init {
         // Back press and touches outside never dismiss the sheet.
@@ -48,21 +48,22 @@ internal class SelectionBottomSheet(
         )
     }
 
-    fun createAdapter(context: Context): Document<*> = document {
+    fun createAdapter(context: Context): Document = document {
         val rows = input.options.map { item ->
             when (item) {
                 is OptionItem -> createRow(item)
             }
         }
         addElement {
-            items(rows)
+            addItems(rows)
         }
     }
 
     fun createRow(option: OptionItem): SliderFormItem {
         return property {
             selectedIndex = R.layout.option_picker_row
-            onBind { v ->
+            onChange = { v ->
+                v as View
                 val button = v.findViewById<RadioButton>(R.id.option_radio).apply {
                     text = option.label
                     // The checked state is read from input.selectedIndex on every bind, so
