@@ -26,6 +26,9 @@ sealed class ApiResult<out T> {
         is Failure -> Failure(error)
     }
 
+    /** The same as [map], under the name the lending check's reducer calls. */
+    inline fun <R> toApiResult(transform: (T) -> R): ApiResult<R> = map(transform)
+
     companion object {
         /** Runs [block]; what it throws comes back as a Failure. */
         inline fun <T> of(block: () -> T): ApiResult<T> = try {

@@ -12,11 +12,12 @@ import app.binding3.FrameContainerBinding
 import app.binding4.MaskPresenter
 import me.NavigateBackHandler
 import app.conductor.transition.activityViewModels
-import app.conductor.transition.viewModels
-import app.mobilephone.BankAccountListViewModel
+import me.viewModelLazy as viewModels
+import app.mobilephone.ChoicesViewModel as BankAccountListViewModel
 import app.viewmodel4.BaseViewModelController
 import controller.lifecycle.ControllerLifecycleBinder
 import app.host.NavigationModuleRegistry
+import check.CheckNavigatorBinding
 
 class BankCheckController(args: Bundle) : BaseViewModelController(args), NavigateBackHandler {
 
@@ -25,11 +26,10 @@ class BankCheckController(args: Bundle) : BaseViewModelController(args), Navigat
     override fun handleBack(): Boolean = handleBackWithNavigateBack()
 
     /**
-     * Lets callers write BankCheckController(checkType, ...). A null amount is stored as null and
-     * read back as null.
+     * A null amount is stored as null and read back as null.
      */
     companion object Factory {
-        operator fun invoke(
+        fun create(
             checkType: CheckType,
             newLoanAmount: Long? = null,
             monthlyRepayAmount: Long? = null
@@ -68,17 +68,17 @@ class BankCheckController(args: Bundle) : BaseViewModelController(args), Navigat
     private val checkInputs = CheckInputChannel()
 
     private val viewModel: LendingCheckViewModel by viewModels(
-        factoryProducer = { LendingCheckViewModel.CampaignInfo(controller = this, checkInputs.inputsFlow) }
+        factoryProducer = { LendingCheckViewModel.LendingCheckViewModelFactory(owner = this, checkInputs.inputsFlow) }
     )
 
     private val bankAccountViewModel: BankAccountListViewModel by activityViewModels()
 
     /**
-     * Resolved on first use. first() throws if no EasyPayPartialDebt module is registered.
+     * Resolved on first use. first() throws if no CheckNavigatorBinding module is registered.
      */
     private val navigator: CheckNavigator by lazy {
         NavigationModuleRegistry.getNavigationModules()
-            .filterIsInstance<EasyPayPartialDebt>()
+            .filterIsInstance<CheckNavigatorBinding>()
             .first()
             .bind(this)
     }
@@ -99,17 +99,17 @@ class BankCheckController(args: Bundle) : BaseViewModelController(args), Navigat
         backPressHandler = ControllerLifecycleBinder(this)
         binding = FrameContainerBinding.inflate(inflater, container, false)
 
-        val frameContent: FrameLayout = requireBinding.maskLayout
+        val frameContent: FrameLayout = requireBinding.frameLayout
 
         val presenter = LendingCheckPresenter(
             checkType = checkType,
-            checkInputs = checkInputs,
+            inputDispatcher = checkInputs,
             navigator = navigator,
-            maskPresenter = MaskPresenter(
-                context = this@BankCheckController,
-                maskLayout = frameContent,
-                tapActionInputAction = { checkInputs.send(CheckInput.SubmitInput) },
-                onErrorDismissAction = { navigator.navigateToMaintenanceInfo() })
+            screenBehavior = MaskPresenter(
+                controller = this@BankCheckController,
+                maskContainer = frameContent,
+                onReload = { checkInputs.send(CheckInput.SubmitInput) },
+                reloadListener = { navigator.navigateToMaintenanceInfo() })
         )
         presenter.observe(viewModel.scope, requireBackPressHandler)
         // Runs on every view creation, so the activity-scoped view model gets the amounts again,
@@ -120,7 +120,7 @@ class BankCheckController(args: Bundle) : BaseViewModelController(args), Navigat
         return requireBinding.root
     }
 
-    private var presenter: CheckPresenter? = null
+    private var presenter: CheckScreen? = null
 
     override fun onDestroyView(view: View) {
         this.binding = null

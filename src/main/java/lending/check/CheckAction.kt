@@ -1,6 +1,6 @@
 package lending.check
 
-import app.auth.errors.ApiResult
+import result.ApiResult
 import app.state4.Action
 import com.fenrivex.common.repo.postpay.PostPaySetupState
 

@@ -5,7 +5,7 @@ import app.host.ScreenNavigator
 /**
  * Each implementation is bound to one BankCheckController through ScreenNavigator.
  */
-abstract class CheckNavigator(controller: BankCheckController) : ScreenNavigator<BankCheckController>(controller) {
+abstract class CheckNavigator(controller: BankCheckController) : ScreenNavigator(controller) {
     abstract fun navigateToEkyc()
     abstract fun navigateToEkycApproved()
     abstract fun navigateToEkycAndBankCompleted()

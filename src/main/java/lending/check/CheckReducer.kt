@@ -5,7 +5,7 @@ import app.auth.errors.zipWith
 import app.error.ResponseError
 import app.state3.RemoteData
 import app.state4.Reducer
-import app.uiresult.toUiResult
+import app.auth.errors.toUiResult
 import com.fenrivex.common.repo.postpay.PostPaySetupState
 
 class CheckReducer : Reducer<LendingCheckPrerequisitesState, CheckAction> {
@@ -24,8 +24,8 @@ class CheckReducer : Reducer<LendingCheckPrerequisitesState, CheckAction> {
                         .zipWith { action.postPaySetupStateResult }
                         .toApiResult { (bankAccounts, kycResult) ->
                             UserAccountStatus(
-                                userHasBankAccount = bankAccounts.isNotEmpty(),
-                                userIdFeatUploaded = kycResult == PostPaySetupState.FUNDS_CREATED
+                                hasBankAccount = bankAccounts.isNotEmpty(),
+                                isEkycCompleted = kycResult == PostPaySetupState.FUNDS_CREATED
                             )
                         }
                         .mapError { if (it is ResponseError) it else ResponseError(it) }

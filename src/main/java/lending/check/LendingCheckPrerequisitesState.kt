@@ -1,7 +1,6 @@
 package lending.check
 
 import android.os.Parcelable
-import app.state3.ErrorModel
 import app.state3.RemoteData
 import app.state3.RemoteData.NotAsked
 import app.state4.State
@@ -12,5 +11,5 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class LendingCheckPrerequisitesState(
-    val userAccountStatus: RemoteData<UserAccountStatus, ErrorModel> = NotAsked
+    val userAccountStatus: RemoteData<UserAccountStatus> = NotAsked
 ) : State, Parcelable

@@ -73,7 +73,7 @@ class LendingCheckPresenter(
         }else{
             // Here eKYC is expected to be finished already; if not, the default error dialog is
             // shown and navigation back happens only from its callback.
-            screenBehavior.showErrorDialogResId(DialogDefaults.DEFAULT_RES_ID, false){
+            screenBehavior.showErrorDialogResId(DialogDefaults.message, false){
                 navigator.navigateBack()
             }
         }
@@ -96,9 +96,9 @@ class LendingCheckPresenter(
         // else uses localizedMessage, which is null for non-ApiError errors.
         val errorDetail = ((errorKind as? ApiError)?.errorDetail)
         if (errorDetail != null && errorDetail is ParcelableMaintenanceDetail)
-            screenBehavior.showMaintenanceMessage(errorDetail.maintenanceInfo.message, false)
+            screenBehavior.showMaintenanceErrorDialog(errorDetail.getMaintenanceInfo().message, false, null)
         else
-            screenBehavior.showMessage((errorKind as? ApiError)?.localizedMessage, false)
+            screenBehavior.showMessage((errorKind as? ApiError)?.localizedMessage)
     }
 
     companion object {

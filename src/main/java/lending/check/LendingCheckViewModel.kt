@@ -16,7 +16,7 @@ import wallet.bank.UserDataSource
 class LendingCheckViewModel(savedStateHandle: SavedStateHandle,
     triggerFlow: Flow<CheckInput>, userDataSource: UserDataSource,
     postPaySetupDataSource: PostPaySetupDataSource
-) : ReducerViewModel<LendingCheckPrerequisitesState, CheckAction, CheckPartialState>(
+) : ReducerViewModel<LendingCheckPrerequisitesState, CheckAction>(
     savedStateHandle,
     LendingCheckPrerequisitesState(),
     CheckReducer()
@@ -37,7 +37,7 @@ class LendingCheckViewModel(savedStateHandle: SavedStateHandle,
                     val postPaySetupStateResult = async{ postPaySetupDataSource.fetchPostPaySetupState()}
                     // getOrThrow turns a failed send into an exception instead of silently
                     // dropping the action.
-                    trySend(CheckAction.BankAccountAndKycLoaded(bankAccountResult.await(),postPaySetupStateResult.await())).getOrThrow()
+                    trySend(CheckAction.GetUserBankAccountAndKycStateResult(bankAccountResult.await(),postPaySetupStateResult.await())).getOrThrow()
 
                 }
             }
@@ -48,7 +48,7 @@ class LendingCheckViewModel(savedStateHandle: SavedStateHandle,
         private val userDataSource: UserDataSource = BankAccountApi,
         private val postPaySetupDataSource: PostPaySetupDataSource = com.fenrivex.common.repo.postpay.PostPayRepository
         ) : AbstractSavedStateViewModelFactory(owner, null) {
-        override fun <T : ViewModel?> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle

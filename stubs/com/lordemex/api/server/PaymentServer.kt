@@ -21,6 +21,7 @@ import lordemex.fenrivex.api.v1.GetSMSStatusNFCResponse
 import lordemex.fenrivex.api.v1.GetFundsHistoryResponse
 import lordemex.fenrivex.api.v1.ListFundsHistoriesRequest
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse
+import lordemex.fenrivex.api.v1.GetKYCPostPaySetupProgressResponse
 import lordemex.fenrivex.api.v1.ListUserBankAccountsResponse
 import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
 import lordemex.fenrivex.api.v1.Pager
@@ -40,7 +41,8 @@ import okio.Buffer
  * (newest first, as [addFundsHistory] records them; listed in pages) and payments' actionable
  * histories (by payment id, as [addActionableHistory] records them), the user's NFC card
  * provisioning (the phone number on file, its SMS confirmation, the virtual card contract), bank
- * accounts ([addBankAccount]) and whether they made transactions under the legacy terms in memory. A
+ * accounts ([addBankAccount]), how far their PostPay setup got and whether they made transactions under
+ * the legacy terms in memory. A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
  * Any detail). Its [url] is the setting the app's API base URL points at.
@@ -63,6 +65,9 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** Whether the user made transactions under the legacy terms. */
     var hasLegacyTransactions = false
+
+    /** The step the user's PostPay setup has reached, by its name ("FUNDS_CREATED" once eKYC made the funds account). */
+    var postPaySetupStatus = "NONE"
 
     /** Records the history of a payment, as the real server does when the payment is made. */
     fun addActionableHistory(history: ActionableHistory) = actionableHistories.put(history.paymentId, history)
@@ -134,6 +139,8 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             }
             "/fenrivex/v1/list_user_bank_accounts" ->
                 proto(ListUserBankAccountsResponse.newBuilder().apply { bankAccounts.forEach { addBankAccounts(it) } }.build())
+            "/fenrivex/v1/get_kyc_post_pay_setup_progress" ->
+                proto(GetKYCPostPaySetupProgressResponse.newBuilder().setStatus(postPaySetupStatus).build())
             "/fenrivex/v1/get_user_legacy_transaction_status" ->
                 proto(UserLegacyTransactionStatusResponse.newBuilder().setHasAny(hasLegacyTransactions).build())
             else -> error(404, Code.NOT_FOUND, "no such method")

@@ -7,7 +7,7 @@ import lordemex.fenrivex.api.v1.UpdatePostPayConfigResponse
 import result.ApiResult
 import postpay.mapper.PostpayConfigMapper
 
-internal object PostPayRepository : postpay.repository.PostPayRepository {
+internal object PostPayRepository : postpay.repository.PostPayRepository, app.preferences.PostPaySetupDataSource {
 
     private val mapper = PostpayConfigMapper()
 
@@ -50,6 +50,9 @@ internal object PostPayRepository : postpay.repository.PostPayRepository {
             ApiResult.fromException(e)
         }
     }
+
+    /** The step the KYC setup progress has reached. */
+    override suspend fun fetchPostPaySetupState(): ApiResult<PostPaySetupState> = getEligibility().map { it.state }
 
     override suspend fun getConfig(): ApiResult<PostpayConfigEntity> {
         val result = PostPayRequest2.PostPayConfigRequest().call()

@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator
 import app.host.ControllerFactory
 import kotlinx.serialization.Serializable
 import lending.check.BankCheckController
-import lendingcheck.BankCheckReason
+import lending.check.CheckType as BankCheckReason
 
 @Serializable
 class LendingCheckAfterEkycCompleteLink : WalletNavigationLink(), ControllerFactory {

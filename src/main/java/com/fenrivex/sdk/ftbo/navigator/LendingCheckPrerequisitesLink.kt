@@ -4,7 +4,7 @@ import app.host.ControllerFactory
 import com.bluelinelabs.conductor.Controller
 import kotlinx.serialization.Serializable
 import lending.check.BankCheckController
-import lending.check.BankCheckType
+import lending.check.CheckType as BankCheckType
 
 @Serializable
 internal class LendingCheckPrerequisitesLink(
