@@ -16,4 +16,9 @@ public final class DigitKey extends Key {
     public int getIndex() {
         return index;
     }
+
+    /** The digit the key enters: key 1 to key 9 give 1 to 9, key 0 gives 0. */
+    public int getDigit() {
+        return (index + 1) % 10;
+    }
 }

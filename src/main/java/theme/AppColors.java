@@ -22,4 +22,7 @@ public abstract class AppColors {
     public static final int border = R.color.sdk_border;
     public static final int linkColor = R.color.nfc_link;
     public static final int link = linkColor;
+    public static final int linkText = linkColor;
+    public static final int messageText = R.color.sdk_message_text;
+    public static final int defaultMessage = messageText;
 }

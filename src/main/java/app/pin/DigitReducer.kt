@@ -15,7 +15,7 @@ class DigitReducer : Reducer<DigitInputState, FormAction> {
                 }
             }
 
-            is Empty -> {
+            is Empty2 -> {
                 // On an empty list this is a no-op rather than an error.
                 state.copy(digits = state.digits.dropLast(1))
             }
@@ -45,6 +45,9 @@ class DigitReducer : Reducer<DigitInputState, FormAction> {
             is RefreshingChange -> {
                 state.copy(hasMessageUnderline = action.refreshing)
             }
+
+            // Loading (and any other action) leaves the state unchanged.
+            else -> state
         }
     }
 }

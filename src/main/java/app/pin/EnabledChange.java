@@ -3,7 +3,7 @@ package app.pin;
 /**
  * Action carrying the new enabled flag, fixed at construction.
  */
-public final class EnabledChange extends DigitAction {
+public final class EnabledChange extends FormAction {
     public final boolean enabled;
 
     public EnabledChange(boolean enabled) {

@@ -3,6 +3,9 @@ package app.pin
 import app.state4.Action
 
 /**
- * Sealed, so the reducer's when must cover every subclass without an else branch.
+ * Abstract rather than sealed: the keypad's Java actions (they named it DigitAction) extend it.
  */
-sealed class FormAction : Action
+abstract class FormAction() : Action {
+    /** The Java actions call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

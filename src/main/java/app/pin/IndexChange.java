@@ -3,7 +3,7 @@ package app.pin;
 /**
  * Action carrying a new index. No range check is made here.
  */
-public final class IndexChange extends DigitAction {
+public final class IndexChange extends FormAction {
     public final int index;
 
     public IndexChange(int index) {

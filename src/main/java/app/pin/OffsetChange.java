@@ -3,7 +3,7 @@ package app.pin;
 /**
  * Action carrying an offset. Any int, including a negative one, is accepted.
  */
-public final class OffsetChange extends DigitAction {
+public final class OffsetChange extends FormAction {
     public final int offset;
 
     public OffsetChange(int offset) {

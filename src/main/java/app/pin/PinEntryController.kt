@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
-import colors.AppColors
+import theme.AppColors
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.common.ui.indicator.SteppedProgressIndicator
 import com.fenrivex.common.ui.view.KeyboardView
 import keypad.R
 import conductor.lifecycle.ControllerLifecycleBridge
-import pq.a_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * A Conductor controller for PIN entry. Every setting is kept in the args Bundle, so the Bundle
@@ -89,8 +89,8 @@ class PinEntryController(args: Bundle) : Controller(args) {
      * This is built during construction, so it reads every lazy argument above before any view
      * exists.
      */
-    private val viewModel = DigitInputStore(
-        initialState = DigitInputState(
+    private val viewModel = PinViewModel(
+        digitInputState = DigitInputState(
             length, message = message, information = information, clickableText = clickableText,
             hasMessageUnderline = hasMessageUnderline, messageColorResId = messageColorRes
         ), inputs = inputs
@@ -129,7 +129,7 @@ class PinEntryController(args: Bundle) : Controller(args) {
                 key.view.setOnClickListener {
                     // A key press only feeds the input channel. The keyboard and indicator change
                     // only when the resulting state is observed.
-                    inputs.keyInput().input(key)
+                    inputs.dragStart.input(key)
                 }
             }
     }
@@ -156,40 +156,40 @@ class PinEntryController(args: Bundle) : Controller(args) {
     }
 
     private fun observeState() {
-        val states = viewModel.observe()
-            .G(a_2.a())
-            .X(stateBinder.bindUntilEvent(Lifecycle.Event.ON_STOP))
-        states.n(::isSameKeys)
-            .R(::updateKeyboard)
-        states.E(::selectKeyboardEnabled)
-            .m()
-            .R(::showBiometricVisibility)
-        states.E(::selectBiometric)
-            .m()
-            .R(::setBiometricEnabled)
-        states.E(::selectDeleteEnabled)
-            .m()
-            .R(::setDeleteEnabled)
-        states.E(::selectLoading)
-            .m()
-            .R(::showLoading)
-        states.E(::selectMessage)
-            .m()
-            .R(::showMessage)
-        states.E(::selectInformation)
-            .m()
-            .R(::showInformation)
-        states.E(::selectUnderline)
-            .m()
-            .R(::showUnderline)
-        states.E(::selectColor)
-            .m()
-            .R(::showColor)
-        states.E(::selectProgress)
-            .m()
-            .R(::showProgress)
-        states.n(::isSameCompletion)
-            .R(::onCompletion)
+        val states = viewModel.getState()
+            .observeOn(AndroidSchedulers.mainThread())
+            .takeUntil(stateBinder.bindUntilEvent(Lifecycle.Event.ON_STOP))
+        states.distinctUntilChanged(::isSameKeys)
+            .subscribe(::updateKeyboard)
+        states.map(::selectKeyboardEnabled)
+            .distinctUntilChanged()
+            .subscribe(::showBiometricVisibility)
+        states.map(::selectBiometric)
+            .distinctUntilChanged()
+            .subscribe(::setBiometricEnabled)
+        states.map(::selectDeleteEnabled)
+            .distinctUntilChanged()
+            .subscribe(::setDeleteEnabled)
+        states.map(::selectLoading)
+            .distinctUntilChanged()
+            .subscribe(::showLoading)
+        states.map(::selectMessage)
+            .distinctUntilChanged()
+            .subscribe(::showMessage)
+        states.map(::selectInformation)
+            .distinctUntilChanged()
+            .subscribe(::showInformation)
+        states.map(::selectUnderline)
+            .distinctUntilChanged()
+            .subscribe(::showUnderline)
+        states.map(::selectColor)
+            .distinctUntilChanged()
+            .subscribe(::showColor)
+        states.map(::selectProgress)
+            .distinctUntilChanged()
+            .subscribe(::showProgress)
+        states.distinctUntilChanged(::isSameCompletion)
+            .subscribe(::onCompletion)
     }
 
     /**
@@ -296,7 +296,7 @@ class PinEntryController(args: Bundle) : Controller(args) {
         keyboard.deleteKey.isEnabled = isEnabled
     }
 
-    private inline fun selectLoading(value: DigitInputState) = value.isLoading
+    private inline fun selectLoading(value: DigitInputState) = value.loading
 
     private fun showLoading(isLoading: Boolean) {
         // The step indicator and the loader are never visible together.
@@ -317,23 +317,23 @@ class PinEntryController(args: Bundle) : Controller(args) {
         prev.isComplete == current.isComplete
 
     fun emitBiometric(isBiometricPassed: Boolean) {
-        inputs.biometricInput().input(isBiometricPassed)
+        inputs.idle.input(isBiometricPassed)
     }
 
     fun emitMessage(message: String) {
-        inputs.messageInput().input(message)
+        inputs.settling.input(message)
     }
 
     fun emitProgress(progress: Int) {
-        inputs.progressInput().input(progress)
+        inputs.scrolling.input(progress)
     }
 
     fun emitEnabled(enabled: Boolean) {
-        inputs.enabledInput().input(enabled)
+        inputs.loading.input(enabled)
     }
 
     fun emitFinished() {
-        inputs.finishInput().input(Unit)
+        inputs.dragEnd.input(Unit)
     }
 
     private fun bindMessageView(view: View) {

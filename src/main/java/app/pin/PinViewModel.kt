@@ -1,32 +1,32 @@
 package app.pin
 
 import app.store.BaseStoreObserver
-import keypad.Backspace
-import keypad.Digit
-import keypad.KeyButton
+import keyboard.DeleteKey
+import keyboard.DigitKey
+import keyboard.Key
 
 class PinViewModel(
     digitInputState: DigitInputState,
-    private val inputs: FormEvents,
+    private val inputs: ScrollChannelSet,
 ) : BaseStoreObserver<DigitInputState, FormAction>(
-    state = digitInputState,
+    initialState = digitInputState,
     reducer = DigitReducer()
 ) {
     override val observedStates = setOf(
-        inputs.keyPresses().value.map(::mapKeyToAction),
-        inputs.loadingChanges().value.map { EnabledChange(it) },
-        inputs.messages().value.map { MessageAction(it) },
-        inputs.messageColors().value.map { OffsetChange(it) },
-        inputs.underlineChanges().value.map { RefreshingChange(it) },
-        inputs.clears().value.map { unitToClearAction(it) },
+        inputs.dragStart.value.cast(Key::class.java).map(::mapKeyToAction),
+        inputs.loading.value.cast(Boolean::class.javaObjectType).map { EnabledChange(it) },
+        inputs.settling.value.cast(String::class.java).map { MessageAction(it) },
+        inputs.scrolling.value.cast(Int::class.javaObjectType).map { OffsetChange(it) },
+        inputs.idle.value.cast(Boolean::class.javaObjectType).map { RefreshingChange(it) },
+        inputs.dragEnd.value.cast(Unit::class.java).map { unitToClearAction(it) },
     )
 
     companion object {
-        // keypad.Reset is qualified to avoid the app.pin Reset action.
-        fun mapKeyToAction(key: KeyButton): FormAction = when (key) {
-            is Backspace -> Empty()
-            is Digit -> IndexChange(key.digit)
-            is keypad.Reset -> Reset()
+        // The pad's third key, the biometric one, gives the app.pin Reset action.
+        fun mapKeyToAction(key: Key): FormAction = when (key) {
+            is DeleteKey -> Empty2()
+            is DigitKey -> IndexChange(key.digit)
+            else -> Reset()
         }
 
         // A clear event becomes Failed, which empties the digits and resets loading.

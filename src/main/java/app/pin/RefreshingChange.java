@@ -3,7 +3,7 @@ package app.pin;
 /**
  * Action carrying the new refreshing flag, fixed at construction.
  */
-public final class RefreshingChange extends DigitAction {
+public final class RefreshingChange extends FormAction {
     public final boolean refreshing;
 
     public RefreshingChange(boolean refreshing) {

@@ -16,7 +16,7 @@ public final class ScrollChannelHolder implements ScrollChannelSet {
 
     @Override
     public ActionStream getDragEnd() {
-        return this.scrolling;
+        return this.dragEnd;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ScrollChannelHolder implements ScrollChannelSet {
 
     @Override
     public ActionStream getScrolling() {
-        return this.dragEnd;
+        return this.scrolling;
     }
 
     @Override
