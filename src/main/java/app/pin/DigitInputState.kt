@@ -13,7 +13,7 @@ data class DigitInputState(
     val hasMessageUnderline: Boolean = false,
     val biometricKeyIsVisible: Boolean = false,
     val biometricKeyIsEnabled: Boolean = false,
-    val digits: List<Int> = emptyList(),
+    val digits: List<String> = emptyList(),
 ) : State {
     /**
      * False once complete, so a full code cannot be edited back.

@@ -11,7 +11,7 @@ class DigitReducer : Reducer<DigitInputState, FormAction> {
                     // with codeLength 4.
                     s
                 } else {
-                    s.copy(digits = s.digits + action.index)
+                    s.copy(digits = s.digits + action.index.toString())
                 }
             }
 

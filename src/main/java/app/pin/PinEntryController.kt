@@ -95,7 +95,7 @@ class PinEntryController(args: Bundle) : Controller(args) {
             hasMessageUnderline = hasMessageUnderline, messageColorResId = messageColorRes
         ), inputs = inputs
     )
-    private var inputListener: ((List<Int>?) -> Unit)? = null
+    private var inputListener: ((List<String>?) -> Unit)? = null
     private var messageClickListener: (() -> Unit)? = null
     private var clickableTextListener: (() -> Unit)? = null
 
@@ -111,7 +111,7 @@ class PinEntryController(args: Bundle) : Controller(args) {
         clickableTextListener = listener
     }
 
-    fun setOnInputListener(q: ((List<Int>?) -> Unit)?) {
+    fun setOnInputListener(q: ((List<String>?) -> Unit)?) {
         inputListener = q
     }
 

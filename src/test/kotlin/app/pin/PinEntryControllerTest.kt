@@ -20,7 +20,7 @@ class PinEntryControllerTest {
     @Test
     fun typedDigitsReachTheListenerOnceTheCodeIsCompleteAndThePadClears() {
         val controller = PinEntryController(message = "Enter your passcode", isMessageEnabled = true)
-        val codes = mutableListOf<List<Int>?>()
+        val codes = mutableListOf<List<String>?>()
         controller.setOnInputListener { codes += it }
         val view = hostOnScreen(controller)
         shadowOf(Looper.getMainLooper()).idle()
@@ -40,7 +40,7 @@ class PinEntryControllerTest {
         assertTrue(codes.isEmpty())
         press(R.id.key_7)
 
-        assertEquals(listOf<List<Int>?>(listOf(1, 9, 0, 7)), codes)
+        assertEquals(listOf<List<String>?>(listOf("1", "9", "0", "7")), codes)
         // The finish input empties the pad for the next code.
         assertFalse(keyboard.deleteKey.isEnabled)
         assertTrue(keyboard.allKeys.first().isEnabled)
