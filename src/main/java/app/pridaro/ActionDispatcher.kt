@@ -1,26 +1,27 @@
 package app.pridaro
 
-import Hs.i_2
-import Is.U
-import U2.k_2
-import U2.l_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import app.state4.Action
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 class ActionDispatcher(
-    private val lifecycleOwner: k_2,
-    private val actionChannel: i_2<Action> = Hs.b(
+    private val lifecycleOwner: LifecycleOwner,
+    private val actionChannel: Channel<Action> = Channel(
         Int.MAX_VALUE
     )
 ) {
-    val actions: Flow<Action> = actionChannel.U()
+    val actions: Flow<Action> = actionChannel.receiveAsFlow()
 
     /**
      * Each action goes into actionChannel, which actions exposes to collectors as a Flow.
      */
     fun dispatch(action: Action) {
-        l_2.a(lifecycleOwner).b {
-            actionChannel.c(action)
+        lifecycleOwner.lifecycleScope.launch {
+            actionChannel.send(action)
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.pridaro
 
-import U2.k_2
+import androidx.lifecycle.LifecycleOwner
 import payout.PayoutId
 
 class PridaRoActions(
-    private val lifecycleOwner: k_2,
+    private val lifecycleOwner: LifecycleOwner,
     private val channel: ActionDispatcher = ActionDispatcher(lifecycleOwner)
 ) {
     fun getActions() = channel.actions

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import lordemex.fenrivex.api.v1.BankAccount
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 
 object BankAccountSerializer : KSerializer<BankAccount> {
 
