@@ -7,30 +7,30 @@ import android.support.v4.media.session.b_2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.util4.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.util4.IdentityUtils;
 
 import com.fenrivex.customermanagement.CustomerManagementActivity;
 
-import compat.ActionBarHost;
+import androidx.appcompat.app.AppCompatActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import managers.ComponentManager;
-import managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodels.ViewModelProviderFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Activity base that owns a lazily created component manager and injects itself when its context
  * becomes available.
  */
-public abstract class InjectableActivityBase extends ActionBarHost implements GeneratedComponentOwner {
+public abstract class InjectableActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
     /**
      * Declared volatile so the unsynchronised first read in componentManager sees a fully
      * constructed manager.
      */
-    public volatile ComponentManager cachedComponentManager;
+    public volatile ActivityComponentManager cachedComponentManager;
     public final Object componentManagerLock;
     public boolean injected;
     public SavedStateHandleHolder savedStateHandleHolder;
@@ -56,16 +56,16 @@ public abstract class InjectableActivityBase extends ActionBarHost implements Ge
     public final void initSavedStateHandleHolder() {
         // Setup happens only when the application exposes a generated component. Otherwise
         // savedStateHandleHolder stays null and onDestroy skips clearing it.
-        if (getApplication() instanceof GeneratedComponentOwner) {
-            SavedStateHandleHolder savedStateHandleHolder = componentManager().savedStateHandleHolder();
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
-            if (savedStateHandleHolder.isEnabled()) {
-                this.savedStateHandleHolder.init(getDefaultViewModelCreationExtras());
+            if (savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public final ComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking ensures that at most one manager is created, even when several
         // threads make the first call at once.
         if (this.cachedComponentManager == null) {
@@ -78,8 +78,8 @@ public abstract class InjectableActivityBase extends ActionBarHost implements Ge
         return this.cachedComponentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class InjectableActivityBase extends ActionBarHost implements Ge
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProviderFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -8,10 +8,10 @@ import android.support.v4.media.session.b_2
 import android.view.Window
 import androidx.activity.compose.setContent
 import androidx.hilt.navigation.compose.hiltViewModel
-import base.BaseViewModel
+import viewmodel2.BaseViewModel
 import base.InjectableActivityBase
 import event.ExtraEvent
-import app.layouts2.FenriVex
+import theme.AppTheme as FenriVex
 
 class CustomerManagementActivity : InjectableActivityBase() {
 
