@@ -3,6 +3,10 @@ package com.lordemex.api.server
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
+import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.GetPersonalAttributeAndPersonalInfoResponse
+import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttributeRequest
+import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttributeResponse
+import app.personalattribute.paths.TriggerSource
 import lordemex.fenrivex.api.v1.YearMonth
 import lordemex.fenrivex.api.v1.AgreeToUseOfPostPayResponse
 import lordemex.fenrivex.api.v1.EasypayBill
@@ -38,7 +42,8 @@ import okio.Buffer
  * Stand-in for the EasyPay (deferred payment) methods of the payment API (hosts `*.example`), run
  * on this machine: it keeps one user's monthly bills with the payments settled in them, the
  * EasyPay part of each bill, the user's EasyPay sign-up and credit, how the user repays, and the
- * user's PostPay config (credit line, usage limit and what of it is left); it
+ * user's PostPay config (credit line, usage limit and what of it is left), and the user's personal
+ * attributes (amounts, job, workplace phone) with what last triggered their update; it
  * answers the app's protobuf POSTs from that state and keeps what the app changes. A request needs
  * a bearer that [acceptsToken] takes. Its [url] is the setting the app's API base URL points at.
  */
@@ -79,6 +84,10 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** How many payments may still be converted to EasyPay, and the most that ever may. */
     var conversionLimit: CanConvertMonthlyClearToEasypayResponse = CanConvertMonthlyClearToEasypayResponse.getDefaultInstance()
 
+    /** The user's personal attributes as the last update left them, and what triggered that update. */
+    var personalAttributes: UpdatePersonalAttributeRequest.PersonalAttributeUpdateParams? = null
+    var personalAttributesTrigger: TriggerSource? = null
+
     /** Records a month's bill and the payments settled in it, as the month's closing does. */
     fun addInvoice(invoice: Invoice, settled: List<MonthlyClearPayment>) {
         invoices += invoice
@@ -118,9 +127,25 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_post_pay_eligibility" -> holding(GetPostPayEligibilityResponse.POST_PAY_ELIGIBILITY_FIELD_NUMBER, eligibility())
             "/fenrivex/v1/initialize_post_pay_user" -> holding(InitializePostPayUserResponse.POST_PAY_ELIGIBILITY_FIELD_NUMBER, eligibility())
                 .also { postPayUserInitialized = postPayEligibility == PostPayEligibility.Status.PP_ELIGIBLE }
+            "/personal_attribute/v1/update_personal_attribute" -> UpdatePersonalAttributeRequest.parseFrom(body).let {
+                personalAttributes = it.personalAttribute
+                personalAttributesTrigger = it.triggeredBy
+                proto(UpdatePersonalAttributeResponse.getDefaultInstance())
+            }
+            "/personal_attribute/v1/get_personal_attribute_and_personal_info" -> proto(personalAttributes())
             else -> MockResponse().setResponseCode(404)
         }
     }
+
+    /** The attributes on file; an amount sent as not set stays unset. */
+    private fun personalAttributes() = GetPersonalAttributeAndPersonalInfoResponse.newBuilder().apply {
+        personalAttributes?.let { attributes ->
+            attributes.housingCost.takeIf { it.isSet }?.let { setHousingCost(it.amount) }
+            attributes.annualIncome.takeIf { it.isSet }?.let { setAnnualIncome(it.amount) }
+            attributes.savingAccountAmount.takeIf { it.isSet }?.let { setSavingAccountAmount(it.amount) }
+            setJobTitle(attributes.jobTitle).setWorkplacePhoneNumber(attributes.workplacePhoneNumber)
+        }
+    }.build()
 
     /** The payments of each month whose bill is not paid yet, oldest month first. */
     private fun convertiblePayments(): GetEasypayConvertiblePaymentListResponse =

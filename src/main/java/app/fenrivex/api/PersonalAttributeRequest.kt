@@ -9,25 +9,28 @@ import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttribu
 import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttributeRequestHolder
 import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttributeResponse
 import app.convert.UpdatePersonalAttributeParams
-import personalattribute.PersonalAttributeRouting
+import personalattribute.PersonalAttributeContract
 import app.personalattribute.paths.TriggerSource
 import proto.request.ProtoApi
 import proto.request.ProtoApiRequest
+import result.ApiResult
 
 /**
  * Each subclass pairs one request routing with its response parser. The optional hook fills the
  * request builder before sending, and execution goes through a single ProtoApiRequest.
  */
-sealed class PersonalAttributeRequest<B : MessageLite.Builder>(
-    routing: PersonalAttributeRouting,
+sealed class PersonalAttributeRequest<B : MessageLite.Builder, R>(
+    routing: PersonalAttributeContract,
     parser: Parser<*>,
     onBuildRequest: (B) -> Unit = {}
 ) : ProtoApi {
-    val client = ProtoApiRequest(routing, parser, onBuildRequest)
+    @Suppress("UNCHECKED_CAST")
+    val client = ProtoApiRequest(routing, parser) { onBuildRequest(it as B) }
 
-    override suspend fun execute() = client.execute()
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun execute() = client.call() as ApiResult<R>
 
-    class GetPersonalAttributeAndInfo : PersonalAttributeRequest<MessageLite.Builder>(
+    class GetPersonalAttributeAndInfo : PersonalAttributeRequest<MessageLite.Builder, GetPersonalAttributeAndPersonalInfoResponse>(
         GetPersonalAttributeAndPersonalInfoRequestHolder(),
         GetPersonalAttributeAndPersonalInfoResponse.parser()
     )
@@ -39,19 +42,19 @@ sealed class PersonalAttributeRequest<B : MessageLite.Builder>(
         val attributeKey: String?,
         val attributeValue: String?,
         val triggeredBy: UpdatePersonalAttributeParams
-    ) : PersonalAttributeRequest<UpdatePersonalAttributeRequest.RequestBuilder>(
+    ) : PersonalAttributeRequest<UpdatePersonalAttributeRequest.RequestBuilder, UpdatePersonalAttributeResponse>(
         UpdatePersonalAttributeRequestHolder(),
         UpdatePersonalAttributeResponse.parser(),
         onBuildRequest = fun(it: UpdatePersonalAttributeRequest.RequestBuilder) {
             // All three amounts are always marked as set, so zero is sent as an explicit zero
             // rather than as an absent value.
             val paramsBuilder = UpdatePersonalAttributeRequest.PersonalAttributeUpdateParams.newBuilder()
-                .setFirstAmount(NullableAmount.newBuilder().setAmountOf(firstAmount).setIsSetOf(true))
-                .setSecondAmount(NullableAmount.newBuilder().setAmountOf(secondAmount).setIsSetOf(true))
-                .setThirdAmount(NullableAmount.newBuilder().setAmountOf(thirdAmount).setIsSetOf(true))
-                .setAttributeKey(attributeKey ?: "")
-                .setAttributeValue(attributeValue ?: "")
-            it.setParams(paramsBuilder.build())
+                .setHousingCost(NullableAmount.newBuilder().setAmount2(firstAmount).setIsSet2(true))
+                .setAnnualIncome(NullableAmount.newBuilder().setAmount2(secondAmount).setIsSet2(true))
+                .setSavingAccountAmount(NullableAmount.newBuilder().setAmount2(thirdAmount).setIsSet2(true))
+                .setJobTitle(attributeKey ?: "")
+                .setWorkplacePhoneNumber(attributeValue ?: "")
+            it.setPersonalAttribute(paramsBuilder.build())
             it.setTriggeredBy(
                 when (triggeredBy) {
                     UpdatePersonalAttributeParams.TRIGGERED_BY_INQUIRING_GOLD -> TriggerSource.TRIGGERED_BY_INQUIRING_GOLD

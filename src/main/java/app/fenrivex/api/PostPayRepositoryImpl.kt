@@ -7,8 +7,9 @@ import app.convert.EasypayRepaymentAccountStatus
 import app.convert.PersonalAttributeAndInfo
 import app.convert.TemporalRepaymentTypeAndSetting
 import app.convert.UpdatePersonalAttributeParams
-import app.result.ApiResult
+import result.ApiResult
 import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.GetPersonalAttributeAndPersonalInfoResponse
+import lordemex.fenrivex.api.v1.ApplyEasypayResponse
 import lordemex.fenrivex.api.v1.CanConvertMonthlyClearToEasypayResponse
 import lordemex.fenrivex.api.v1.GetGarvoNoUserResponse
 import lordemex.fenrivex.api.v1.GetEasypayApplicantConditionResponse
@@ -58,12 +59,12 @@ class PostPayRepositoryImpl(
         updatePersonalAttributeParams: UpdatePersonalAttributeParams,
     ): ApiResult<Unit> {
         val result = PersonalAttributeRequest.UpdatePersonalAttribute(
-            monthlyIncomeByYen = monthlyIncomeByYen,
-            loanAmountByYen = loanAmountByYen,
-            investmentByYen = investmentByYen,
-            gender = gender,
-            nationality = nationality,
-            loanPurpose = updatePersonalAttributeParams,
+            firstAmount = monthlyIncomeByYen,
+            secondAmount = loanAmountByYen,
+            thirdAmount = investmentByYen,
+            attributeKey = gender,
+            attributeValue = nationality,
+            triggeredBy = updatePersonalAttributeParams,
         ).execute()
         return try {
             // The success body is discarded; callers only learn whether the update succeeded.
@@ -101,7 +102,7 @@ class PostPayRepositoryImpl(
             when (result) {
                 is ApiResult.Success -> {
                     val response: GetGarvoNoUserResponse = result.value
-                    ApiResult.Success(GarvoNoUserInfo.FACTORY.fromResponse(response))
+                    ApiResult.Success(GarvoNoUserInfo.fromResponse(response))
                 }
                 is ApiResult.Failure -> ApiResult.Failure(result.error)
             }
@@ -116,7 +117,7 @@ class PostPayRepositoryImpl(
             when (result) {
                 is ApiResult.Success -> {
                     val response: GetEasypayRepaymentSettingResponse = result.value
-                    ApiResult.Success(EasypayRepaymentAccountStatus.FACTORY.fromResponse(response))
+                    ApiResult.Success(EasypayRepaymentAccountStatus.fromProto(response))
                 }
                 is ApiResult.Failure -> ApiResult.Failure(result.error)
             }
@@ -128,7 +129,7 @@ class PostPayRepositoryImpl(
     /**
      * The request result is returned as is, with no try, so exceptions from execute() propagate.
      */
-    override suspend fun applyEasypay(value: String?): ApiResult<Unit> {
+    override suspend fun applyEasypay(value: String?): ApiResult<ApplyEasypayResponse> {
         return EasypayRequest.ApplyEasypay {
             // With a null value the field is never set, so the request carries whatever default
             // its builder holds.
@@ -144,7 +145,7 @@ class PostPayRepositoryImpl(
             when (result) {
                 is ApiResult.Success -> {
                     val response: GetEasypayApplicantConditionResponse = result.value
-                    ApiResult.Success(ApplicantCondition2.FACTORY.fromResponse(response))
+                    ApiResult.Success(ApplicantCondition2.fromProto(response))
                 }
                 is ApiResult.Failure -> ApiResult.Failure(result.error)
             }
@@ -159,7 +160,7 @@ class PostPayRepositoryImpl(
             when (result) {
                 is ApiResult.Success -> {
                     val response: CanConvertMonthlyClearToEasypayResponse = result.value
-                    ApiResult.Success(CanConvertMonthlyClearToEasypay.fromResponse(response))
+                    ApiResult.Success(CanConvertMonthlyClearToEasypay.fromProto(response))
                 }
                 is ApiResult.Failure -> ApiResult.Failure(result.error)
             }
