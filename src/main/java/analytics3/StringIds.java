@@ -12,6 +12,17 @@ public abstract class StringIds {
      */
     public static final int ixbeNoTitle = R.string.ixbe_no_title;
     public static final int STRING_2131822914 = 2131822914;
+    // part 17: the photo screens' titles and the personal-information form's field errors
+    public static final int DocumentFront = R.string.ekyc_photo_front_title;
+    public static final int DocumentBack = R.string.ekyc_photo_back_title;
+    public static final int DocumentMyNumber = R.string.ekyc_photo_my_number_title;
+    public static final int DocumentResident = R.string.ekyc_photo_residence_title;
+    public static final int input_error_message = R.string.input_error_message;
+    public static final int input_length_error_message = R.string.input_length_error_message;
+    public static final int input_format_error_message = R.string.input_format_error_message;
+    public static final int input_error_title = R.string.input_error_title;
+    public static final int input_length_error_title = R.string.input_length_error_title;
+    public static final int input_format_error_title = R.string.input_format_error_title;
     // part 14: the eKYC photo guide and the photo and thickness confirm rows
     public static final int messageFirst = R.string.photo_guide_message_first;
     public static final int messageSecond = R.string.photo_guide_message_second;

@@ -322,6 +322,8 @@ public abstract class ViewIds {
     public static final int photoGuideFrame = R.id.photoGuideFrame;
     public static final int photoGuideInstruction = R.id.photoGuideInstruction;
     public static final int photoGuideMessage = R.id.photoGuideMessage;
+    // part 17: the thickness frame row
+    public static final int frameImage = R.id.frameImage;
     public static final int toolbar = R.id.toolbar;
     public static final int topSpacer = R.id.topSpacer;
     public static final int valueView = R.id.valueView;

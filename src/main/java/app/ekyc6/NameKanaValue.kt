@@ -3,7 +3,7 @@ package app.ekyc6
 import android.os.Parcel
 import android.os.Parcelable
 import app.validation.Validatable
-import validators.NameKanaValidator
+import app.form.field.NameKanaValue as NameKanaValidator
 
 data class NameKanaValue(override val value: String) : Parcelable, Validatable by NameKanaValidator(value) {
 

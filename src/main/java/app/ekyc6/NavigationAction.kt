@@ -12,7 +12,7 @@ class NavigationAction(
      * Only the NAVIGATE target logs the display event; other targets log nothing.
      */
     override val log: FenrivexLog? = when (navigation) {
-        NavigationTarget.NAVIGATE -> PersonalInfo003DisplayEvent
+        NavigationTarget.NAVIGATE -> PersonalInfo003DisplayEvent.INSTANCE
         else -> null
     }
 }

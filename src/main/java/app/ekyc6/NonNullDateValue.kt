@@ -5,7 +5,7 @@ import android.os.Parcelable
 import app.common.date.CalendarDate
 import app.error.DateParcels
 import app.validation.Validatable
-import validators.NonNullValidator
+import app.form.field.NonNullValue as NonNullValidator
 
 /**
  * The value is nullable so an unset date can be held and parcelled; checking that it is present is

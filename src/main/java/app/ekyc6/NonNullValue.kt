@@ -3,7 +3,7 @@ package app.ekyc6
 import android.os.Parcel
 import android.os.Parcelable
 import app.validation.Validatable
-import validators.NonNullValidator
+import app.form.field.NonNullValue as NonNullValidator
 
 data class NonNullValue(override val value: Any?) : Parcelable, Validatable by NonNullValidator(value) {
 

@@ -3,7 +3,7 @@ package app.ekyc6
 import android.os.Parcel
 import android.os.Parcelable
 import app.validation.Validatable
-import validators.WorkplaceNameValidator
+import app.form.field.WorkplaceNameValue as WorkplaceNameValidator
 
 data class WorkplaceNameValue(override val value: String) : Parcelable, Validatable by WorkplaceNameValidator(value) {
 

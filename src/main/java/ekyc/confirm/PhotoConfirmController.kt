@@ -19,7 +19,7 @@ import app.ui3.showTitleDialog
 import com.bluelinelabs.conductor.Controller
 import com.google.protobuf.ByteString
 import analytics3.StringIds
-import com.fenrivex.repository.ekyc.entity.EkycDocumentType
+import ekyc.data.DocumentType as EkycDocumentType
 import conductor.lifecycle.ControllerLifecycleBridge
 import dialogs.NetworkErrorDialogHost
 import ekyc4.EkycRepositoryImpl

@@ -1,7 +1,7 @@
 package ekyc.confirm
 
 import app.host.ScreenNavigator
-import com.fenrivex.repository.ekyc.entity.EkycDocumentType
+import ekyc.data.DocumentType as EkycDocumentType
 
 /**
  * Instances come from the last registered PhotoConfirmRouterProvider.

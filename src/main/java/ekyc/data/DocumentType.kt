@@ -1,9 +1,13 @@
 package ekyc.data
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * The identity documents that eKYC takes; [key] names each one in analytics logs ("doc").
  */
-enum class DocumentType(val key: String) {
+@Parcelize
+enum class DocumentType(val key: String) : Parcelable {
     DRIVER_LICENSE("drivers_license"),
     MY_NUMBER("my_number_card"),
     PASSPORT("passport"),

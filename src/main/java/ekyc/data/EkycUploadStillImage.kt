@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString
 /**
  * Holds the photo bytes in memory as a protobuf ByteString.
  */
-internal data class EkycUploadStillImage(
+data class EkycUploadStillImage(
     val photoIdType: PhotoSide,
     val idType: DocumentType,
     val photoData: ByteString

@@ -3,7 +3,7 @@ package ekyc.photo
 import androidx.annotation.StringRes
 
 import analytics3.StringIds
-import com.fenrivex.repository.ekyc.entity.EkycDocumentType
+import ekyc.data.DocumentType as EkycDocumentType
 
 /**
  * titleRes must be a string resource id, as the annotation enforces.

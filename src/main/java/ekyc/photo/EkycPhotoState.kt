@@ -2,7 +2,7 @@ package ekyc.photo
 
 import app.common.viewstate.Async
 import app.state4.State
-import com.fenrivex.repository.ekyc.entity.EkycDocumentType
+import ekyc.data.DocumentType as EkycDocumentType
 import ekyc.photo.DocumentScreen.FrontSideScreen
 import ekyc.photo.DocumentScreen.PassportScreen
 import ekyc.photo.DocumentScreen.ResidenceScreen

@@ -22,7 +22,7 @@ import app.ui3.showInfoDialog
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
-import com.fenrivex.repository.ekyc.entity.EkycDocumentType
+import ekyc.data.DocumentType as EkycDocumentType
 
 import controller.lifecycle.ControllerLifecycleBinder
 import conductor.lifecycle.ControllerLifecycleBridge

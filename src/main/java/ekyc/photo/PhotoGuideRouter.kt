@@ -1,7 +1,7 @@
 package ekyc.photo
 
 import app.host.ScreenNavigator
-import com.fenrivex.repository.ekyc.entity.EkycDocumentType
+import ekyc.data.DocumentType as EkycDocumentType
 
 import java.io.File
 

@@ -15,7 +15,7 @@ import app.ui3.showDialogWithButtons
 import app.ui3.showInfoDialog
 import com.bluelinelabs.conductor.Controller
 import analytics3.StringIds
-import com.fenrivex.repository.ekyc.entity.EkycDocumentType
+import ekyc.data.DocumentType as EkycDocumentType
 import conductor.lifecycle.ControllerLifecycleBridge
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost

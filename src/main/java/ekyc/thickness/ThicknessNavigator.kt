@@ -1,7 +1,7 @@
 package ekyc.thickness
 
 import app.host.ScreenNavigator
-import com.fenrivex.repository.ekyc.entity.EkycDocumentType
+import ekyc.data.DocumentType as EkycDocumentType
 
 /**
  * Declares the navigation targets of the thickness screen. Subclasses supply them for a given
