@@ -2,7 +2,7 @@ package app.ekyc6
 
 import com.fenrivex.common.repo.identity.Address
 import com.fenrivex.common.repo.identity.Nationality
-import api.request.JobType
+import lordemex.fenrivex.api.v1.Job as JobType
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
 import model.purpose.Purpose
 import model.purpose.VisaStatus
@@ -23,7 +23,7 @@ sealed class InputValue {
     class IncomeInput(val value: Purpose) : InputValue()
     class ResidenceInput(val value: VisaStatus) : InputValue()
     class BooleanInput(val value: Boolean) : InputValue()
-    class EmploymentInput(val value: SaveEasypayApplicantInformationRequest.WorkplaceStatus) : InputValue()
+    class EmploymentInput(val value: SaveEasypayApplicantInformationRequest.Workplace) : InputValue()
     class NoteInput(val value: String) : InputValue()
     data class BirthdayYearInput(val value: Int) : InputValue()
     data class BirthdayMonthInput(val value: Int) : InputValue()

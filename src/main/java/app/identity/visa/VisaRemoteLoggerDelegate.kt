@@ -15,9 +15,9 @@ import com.fenrivex.api.logging.send
 /**
  * Sends through the given logger and also exposes RemoteLogger by delegating to it.
  */
-class VisaRemoteLoggerDelegate(
+internal class VisaRemoteLoggerDelegate(
     private val logger: RemoteLogger = FenrivexRemoteLogger,
-) : StoreObserver<VisaAction, VisaInputState>, RemoteLogger by logger {
+) : StoreObserver<VisaInputState, VisaAction>, RemoteLogger by logger {
     override fun performAfterReducingState(action: VisaAction, nextState: VisaInputState) {
         logAction(action, nextState)
     }
@@ -35,10 +35,10 @@ class VisaRemoteLoggerDelegate(
         if (action is TrackedShownAction) {
             when (action) {
                 ExpiredCardErrorShown -> {
-                    logger.send(ExpiredCardErrorDisplayed)
+                    logger.send(ExpiredCardErrorDisplayed.INSTANCE)
                 }
                 VisaTypeSelectionShown -> {
-                    logger.send(VisaTypeSelectionDisplay)
+                    logger.send(VisaTypeSelectionDisplay.INSTANCE)
                 }
             }
         }
@@ -49,12 +49,12 @@ class VisaRemoteLoggerDelegate(
         // it is mapped.
         if (action is TrackedClickAction) {
             when (action) {
-                ClickBack -> logger.send(VisaTypeAndCardExpiryInputBackTap)
+                ClickBack -> logger.send(VisaTypeAndCardExpiryInputBackTap.INSTANCE)
                 // These three clicks all report the same event.
-                ClickClose, ClickNext, ClickSkip -> logger.send(CardExpiryInputTap)
-                ClickConfirm -> logger.send(VisaTypeAndCardExpiryInputDisplay)
-                ClickRetry -> logger.send(VisaTypeInputTap)
-                is ClickVisaDecidedButton -> logger.send(VisaTypeAndCardExpiryInputDecide)
+                ClickClose, ClickNext, ClickSkip -> logger.send(CardExpiryInputTap.INSTANCE)
+                ClickConfirm -> logger.send(VisaTypeAndCardExpiryInputDisplay.INSTANCE)
+                ClickRetry -> logger.send(VisaTypeInputTap.INSTANCE)
+                is ClickVisaDecidedButton -> logger.send(VisaTypeAndCardExpiryInputDecide.INSTANCE)
             }.run { } // forces the when to cover every tracked click
         }
     }
