@@ -10,17 +10,17 @@ import app.easypay.LayoutIds
 import app.host.NavigationModuleRegistry
 import app.store.emitUnit
 import app.util3.addTo
-import app.viewmodel.viewModelLazy
+import me.viewModelLazy
 import app.viewmodel4.BaseViewModelController
 
 class GarvoNoFragment : BaseViewModelController {
     /**
      * Lazy because binding needs this fragment. It uses the first registered
-     * GarvoNoNavigatorModule, and first() throws if none is registered.
+     * GarvoNoBinder, and first() throws if none is registered.
      */
     private val navigator = lazy {
         NavigationModuleRegistry.modules
-            .filterIsInstance<GarvoNoNavigatorModule>()
+            .filterIsInstance<GarvoNoBinder>()
             .first()
             .bind(this)
     }
@@ -31,7 +31,7 @@ class GarvoNoFragment : BaseViewModelController {
     private val viewModel by viewModelLazy(GarvoNoViewModel::class, { viewModelStore }) {
         GarvoNoViewModel.Factory(this, tracker)
     }
-    private val disposables = qq.a_2()
+    private val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
 
     constructor(args: Bundle) : super(args) {
         setHasOptionsMenu(true)
@@ -81,7 +81,7 @@ class GarvoNoFragment : BaseViewModelController {
     }
 
     override fun onDestroyView(view: View) {
-        disposables.f()
+        disposables.clear()
         super.onDestroyView(view)
     }
 

@@ -3,16 +3,16 @@ package garvono
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
 import app.state3.RemoteData
-import mq.i_2
-import mq.n_2
-import pq.a_2
-import qq.b_2
+import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.core.Scheduler as n_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as a_2
+import io.reactivex.rxjava3.disposables.Disposable as b_2
 
 internal class GarvoNoPresenter(
     private val param: Map<String, String?>,
     private val navigator: GarvoNoNavigator,
     private val screenBehavior: FormEvents,
-    private val mainScheduler: n_2 = a_2.a()
+    private val mainScheduler: n_2 = a_2.mainThread()
 ) {
 
     /**
@@ -20,10 +20,10 @@ internal class GarvoNoPresenter(
      * shows a dialog, and every other state is ignored.
      */
     fun subscribeToState(state: i_2<GarvoNoDispatchState>): b_2 = state
-        .E { it.hasOverdueInvoice }
-        .m()
-        .G(mainScheduler)
-        .R { model ->
+        .map { it.hasOverdueInvoice }
+        .distinctUntilChanged()
+        .observeOn(mainScheduler)
+        .subscribe { model ->
             when (model) {
                 is RemoteData.Success -> navigator.navigateToGarvoNo(param, model.value)
                 is RemoteData.Error -> {
@@ -32,8 +32,8 @@ internal class GarvoNoPresenter(
                     // including a non-ApiError one, shows the error message, which is empty if
                     // absent.
                     when (val errorDetail = exception?.errorDetail) {
-                        is ParcelableMaintenanceDetail -> screenBehavior.showMaintenanceError(errorDetail.maintenanceInfo.maintenanceMessage)
-                        else -> screenBehavior.showError(exception?.errorMessage)
+                        is ParcelableMaintenanceDetail -> screenBehavior.showMaintenanceError(errorDetail.getMaintenanceInfo().message)
+                        else -> screenBehavior.showError(exception?.localizedMessage)
                     }
                 }
                 else -> {}

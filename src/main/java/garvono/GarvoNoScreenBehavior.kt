@@ -22,9 +22,9 @@ class GarvoNoScreenBehavior(
      * The retry action shares the onCancel slot, so setting a retry replaces the maintenance
      * callback.
      */
-    override fun getRetryAction(): (() -> Unit)? = onCancel
-
-    override fun setRetryAction(action: (() -> Unit)?) {
-        onCancel = action
-    }
+    override var retryAction: (() -> Unit)?
+        get() = onCancel
+        set(action) {
+            onCancel = action
+        }
 }

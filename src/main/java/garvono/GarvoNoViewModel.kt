@@ -4,7 +4,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
-import app.api.ApiResult
+import result.ApiResult
 import app.convert.InvoiceStatus
 import app.repayment.easypay.EasyPayRepository
 import app.store2.StoreViewModel
@@ -14,7 +14,7 @@ internal class GarvoNoViewModel(
     inputs: FormAction,
     dataSource: EasyPayRepository,
     savedStateHandle: SavedStateHandle
-) : StoreViewModel<GarvoNoAction, GarvoNoDispatchState>(
+) : StoreViewModel<GarvoNoDispatchState, GarvoNoAction>(
     GarvoNoDispatchState(), GarvoNoReducer(), savedStateHandle = savedStateHandle
 ) {
 
@@ -23,9 +23,9 @@ internal class GarvoNoViewModel(
      */
     private val subscriptions2 = setOf(
         inputs.submit.value
-            .v { _: Unit ->
+            .switchMap { _: Unit ->
                 dataSource.fetchRepaymentHistory()
-                    .l {
+                    .map {
                         ResultAction(
                             try {
                                 // Success becomes true if any invoice is OVERDUE. For example,
@@ -41,11 +41,11 @@ internal class GarvoNoViewModel(
                             }
                         )
                     }
-                    .s()
+                    .toObservable()
             }
     )
 
-    override fun getSources() = subscriptions2
+    override val sources get() = subscriptions2
 
     internal class Factory(
         owner: SavedStateRegistryOwner,

@@ -7,4 +7,5 @@ public abstract class LayoutIds {
     public static final int LAYOUT_PRIMARY = 2130970134;
     public static final int LAYOUT_SECONDARY = 2130970135;
     public static final int deferredScreen = R.layout.deferred_screen;
+    public static final int controller_deferred_payment = R.layout.controller_deferred_payment;
 }

@@ -24,6 +24,7 @@ import lordemex.fenrivex.api.v1.GetEasypayTopResponse
 import lordemex.fenrivex.api.v1.GetGarvoNoUserResponse
 import lordemex.fenrivex.api.v1.GetPostPayConfigResponse
 import lordemex.fenrivex.api.v1.PostPayConfig
+import lordemex.fenrivex.api.v1.GetEasypayRepaymentTopResponse
 import lordemex.fenrivex.api.v1.Invoice
 import lordemex.fenrivex.api.v1.MonthlyClearPayment
 import lordemex.fenrivex.api.v1.UpdateEasypayRepaymentSettingRequest
@@ -103,6 +104,7 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_easypay_history_top" -> historyTop(GetEasypayHistoryTopRequest.parseFrom(body))
             "/fenrivex/v1/get_easypay_bill" -> bill(GetEasypayBillRequest.parseFrom(body))
             "/fenrivex/v1/get_easypay_top" -> proto(top())
+            "/fenrivex/v1/get_easypay_repayment_top" -> proto(repaymentTop())
             "/fenrivex/v1/get_easypay_repayment_setting" -> proto(repaymentSetting)
             "/fenrivex/v1/get_easypay_applicant_condition" -> proto(applicantCondition)
             "/fenrivex/v1/get_easypay_convertible_payment_list" -> proto(convertiblePayments())
@@ -120,6 +122,13 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 .also { postPayUserInitialized = postPayEligibility == PostPayEligibility.Status.PP_ELIGIBLE }
             else -> MockResponse().setResponseCode(404)
         }
+    }
+
+    /** The bills not paid yet, oldest month first, with the user. */
+    private fun repaymentTop(): GetEasypayRepaymentTopResponse {
+        val unpaid = invoices.filter { it.status != Invoice.Status.PAID }.sortedBy { it.useMonth.year * 12 + it.useMonth.month }
+        return GetEasypayRepaymentTopResponse.newBuilder().addAllInvoices(unpaid).setGarvoNoUser(user)
+            .apply { unpaid.firstOrNull()?.let { setOldestUnpaidInvoiceUseMonth(it.useMonth) } }.build()
     }
 
     /** The payments of each month whose bill is not paid yet, oldest month first. */
