@@ -5,4 +5,4 @@ import app.state4.Action
 /**
  * Sealed: every subclass must be declared in this package and module.
  */
-internal sealed class BaseScreen : Action
+sealed class BaseScreen : Action

@@ -9,13 +9,13 @@ import androidx.lifecycle.Lifecycle
 import app.analytics.AnalyticsEvent
 import app.binding4.ColoredController
 import app.common.date.JsonCodec
-import app.controller.detachChildRouter
-import app.controller.requireContext
-import app.controller.setChildRoot
-import app.controller.setNavigationIconRes
-import app.controller.setTitleRes
+import me.detachChildRouter
+import me.requireContext
+import routing.setChildRoot
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.easypay.LayoutIds2
-import app.easypay.PostPayStringResources
+import app.easypay.PaidMethodScheduleSettingDisplay
 import app.easypay.ResourceIds
 import app.easypay.StringIds
 import app.error.MaintenanceError
@@ -45,7 +45,7 @@ class RaldaTraController(args: Bundle) :
     FormEvents {
 
     /**
-     * Lazy because binding passes `this`. The last NavigatorBinding in the registry wins, and
+     * Lazy because binding passes `this`. The last RaldaTraBinder in the registry wins, and
      * `last()` throws NoSuchElementException if none is registered.
      */
     private val navigatorLazy = lazy { createNavigator() }
@@ -68,7 +68,7 @@ class RaldaTraController(args: Bundle) :
         RaldaTraStore(inputs, settings, PostpayRepository(), FenrivexRemoteLogger)
 
     private val disposables = CompositeDisposable()
-    private var binder: RepaymentSettingBinder? = null
+    private var binder: ScreenBindings? = null
 
     /**
      * Retry defaults to opening maintenance info until a dialog host replaces it.
@@ -119,14 +119,14 @@ class RaldaTraController(args: Bundle) :
         super.onAttach(view)
         setTitleRes(StringIds.raldaTraTitle)
         setNavigationIconRes(AnalyticsEvent.navigationIcon)
-        inputs.logs.input(PostPayStringResources)
+        inputs.logs.input(PaidMethodScheduleSettingDisplay.INSTANCE)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val view = inflater.inflate(LayoutIds2.raldaTra, container, false)
         val binder = RepaymentSettingScreen.create(view, inputs, this)
         // The state stream ends at ON_STOP, so bindings get no updates after the view stops.
-        val state = store.state.takeUntil(lifecycleBridge.filterByEvent(Lifecycle.Event.ON_STOP))
+        val state = store.getState().takeUntil(lifecycleBridge.filterByEvent(Lifecycle.Event.ON_STOP))
         with(disposables) {
             addAll(
                 binder.bindBankRow(state),
@@ -150,7 +150,7 @@ class RaldaTraController(args: Bundle) :
     }
 
     private fun createNavigator() =
-        NavigationModuleRegistry.navigationModules.mapNotNull { it as? NavigatorBinding }.last()
+        NavigationModuleRegistry.navigationModules.mapNotNull { it as? RaldaTraBinder }.last()
             .bind(this)
 
     private fun loadSettings(args: Bundle) =
@@ -183,11 +183,9 @@ class RaldaTraController(args: Bundle) :
         val responseError = remoteDataError as? FenrivexResponseError
         when (val error = responseError?.errorDetail) {
             is MaintenanceError -> showDlsMaintenanceErrorDialog(
-                this,
-                remoteDataError.localizedMessage, { inputs.submitClicks.emitUnit() }, false)
+                remoteDataError.localizedMessage.orEmpty(), { inputs.submitClicks.emitUnit() }, false)
             is ThrowableErrorDetail -> showDlsNetworkErrorDialog(
-                this,
-                error.reason.localizedMessage, dismissAction = { inputs.submitClicks.emitUnit() })
+                error.getThrowable().localizedMessage, onConfirmAction = { inputs.submitClicks.emitUnit() })
             else -> requireContext().showTextDialog(
                 message = responseError?.localizedMessage,
                 cancelable = false,

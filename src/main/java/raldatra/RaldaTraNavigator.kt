@@ -6,7 +6,7 @@ import app.host.ScreenNavigator
  * Navigation for this screen. navigateBack reports whether the back press was handled.
  */
 abstract class RaldaTraNavigator(controller: RaldaTraController) :
-    ScreenNavigator<RaldaTraController>(controller) {
+    ScreenNavigator(controller) {
     abstract fun navigateToIdentifyConfirmation()
     abstract fun navigateToMaintenanceInfo()
     abstract fun navigateBack(): Boolean

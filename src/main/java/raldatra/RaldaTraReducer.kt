@@ -2,8 +2,8 @@ package raldatra
 
 import app.auth.errors.toDomainResult
 import app.common.viewstate.Async
-import app.convert.RepaymentMethod
-import app.convert.TemporalRepaymentType
+import app.convert.FundType
+import app.convert.RepaymentType
 import app.state4.Reducer
 
 class RaldaTraReducer : Reducer<RaldaTraState, BaseScreen> {
@@ -29,20 +29,20 @@ class RaldaTraReducer : Reducer<RaldaTraState, BaseScreen> {
         is PinViewModel -> if (currentState.isPaymentDayValid) {
             // Applied only when the day is within 1..31. Otherwise the alert shows and any staged
             // request is withdrawn.
-            val method = (if (action.usePoints) RepaymentMethod.WITH_FUNDS_AND_POINTS else RepaymentMethod.ONLY_RECHARGE).value
+            val method = (if (action.usePoints) FundType.WITH_FUNDS_AND_POINTS else FundType.ONLY_RECHARGE).toProto().number
             val setting = currentState.repaymentSetting.setting
             val updatedSetting = setting.copy(
-                scheduledRepaymentSetting = setting.scheduledRepaymentSetting?.copy(repaymentMethod = method)
+                scheduledRepaymentSetting = setting.scheduledRepaymentSetting?.copy(typeNumber = method)
             )
             // Stages the updated setting as a SCHEDULED request.
             currentState.copy(
                 repaymentSetting = currentState.repaymentSetting.copy(setting = updatedSetting),
                 showAlert = false,
-                requestTemporalSetting = updatedSetting.copy(type = TemporalRepaymentType.SCHEDULED)
+                requestTemporalSetting = updatedSetting.copy(repaymentType = RepaymentType.SCHEDULE)
             )
         } else currentState.copy(showAlert = true, requestTemporalSetting = null)
 
-        is ViewDelegateFactory -> currentState.copy(savedTemporalSetting = Async.Uninitialized)
+        is ViewDelegateFactory -> currentState.copy(savedTemporalSetting = Async.Idle)
 
         is ZipCodeValidator ->
             currentState.copy(requestTemporalSetting = null, savedTemporalSetting = Async.Pending())

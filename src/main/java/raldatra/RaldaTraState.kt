@@ -12,7 +12,7 @@ data class RaldaTraState(
     val repaymentSetting: TemporalRepaymentSetting,
     val showAlert: Boolean = false,
     val requestTemporalSetting: TemporalRepaymentTypeAndSetting? = null,
-    val savedTemporalSetting:  Async<TemporalRepaymentSetting> = Async.Uninitialized
+    val savedTemporalSetting:  Async<TemporalRepaymentTypeAndSetting> = Async.Idle
 ) : State {
     /**
      * A missing scheduled setting or day gives null, which fails the range check.

@@ -16,7 +16,7 @@ class RaldaTraStore(
 ) : BaseStoreObserver<RaldaTraState, BaseScreen>(
     initialState = RaldaTraState(settings),
     reducer = RaldaTraReducer(),
-    logger = FenrivexLogger(logger)
+    middleware = FenrivexLogger(logger)
 ) {
     /**
      * Each input stream becomes one action type for the reducer; the order in the set has no

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.TextView
 import app.common.viewstate.Async
-import app.convert.RepaymentType
+import app.convert.FundType
 import app.convert.TemporalRepaymentTypeAndSetting
 import app.easypay.ResourceIds
 import app.easypay.StringIds
@@ -22,6 +22,10 @@ import dialog.OptionPickerConfig
 import dialog.SelectionBottomSheet
 import drawables.DividerResources
 import resourceids.BackgroundColors
+import androidx.core.content.ContextCompat
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 public class RepaymentSettingScreen(
   private val context: Context,
@@ -41,47 +45,47 @@ public class RepaymentSettingScreen(
     headerImage.setVisibility(View.VISIBLE)
   }
 
-  override fun bindActions(state: mq.i_2<RaldaTraState>): qq.b_2 {
+  override fun bindActions(state: Observable<RaldaTraState>): Disposable {
     // Sends the checkbox state as it is when save is clicked, not each toggle.
     saveButton.setOnClickListener { inputs.usePointsStream().input(usePoints.isChecked) }
     // The !! below relies on the preceding requestTemporalSetting != null check.
     return state
-        .u { it.requestTemporalSetting != null }
-        .E { it.requestTemporalSetting!! }
-        .m()
-        .I(TemporalRepaymentTypeAndSetting::class.java)
-        .R { inputs.bankAccountStream().input(it) }
+        .filter { it.requestTemporalSetting != null }
+        .map { it.requestTemporalSetting!! }
+        .distinctUntilChanged()
+        .ofType(TemporalRepaymentTypeAndSetting::class.java)
+        .subscribe { inputs.bankAccountStream().input(it) }
   }
 
-  override fun bindRepaymentSetting(state: mq.i_2<RaldaTraState>): qq.b_2 {
+  override fun bindRepaymentSetting(state: Observable<RaldaTraState>): Disposable {
     return state
-        .E { it.repaymentSetting }
-        .m()
-        .G(pq.a_2.a())
-        .R { repaymentSetting: TemporalRepaymentSetting ->
+        .map { it.repaymentSetting }
+        .distinctUntilChanged()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe { repaymentSetting: TemporalRepaymentSetting ->
           // Index of the currently scheduled day among the options, or -1 if none matches.
           val currentDay = repaymentSetting.scheduledDayOptions.indexOfFirst { day ->
             val scheduledRepaymentSetting = repaymentSetting.setting.scheduledRepaymentSetting
             scheduledRepaymentSetting != null && day == scheduledRepaymentSetting.scheduledDay
           }
           // With no matching option (-1), the row shows no text.
-          repaymentDebitDay.setText(if (currentDay >= 0) formatDay(context, repaymentSetting.scheduledDayOptions[currentDay]) else null)
+          repaymentDebitDay.text = (if (currentDay >= 0) formatDay(context, repaymentSetting.scheduledDayOptions[currentDay]) else null)
 
           // The listener is replaced on each new setting, so the picker always uses the latest
           // options and current day.
           repaymentDebitDay.setOnClickListener {
             val optionItems = repaymentSetting.scheduledDayOptions.mapIndexed { index, i ->
               OptionItem(
-                  id = index,
-                  title = formatDay(context, i)
+                  index,
+                  formatDay(context, i)
               )
             }
             val config = OptionPickerConfig(
-                title = context.getString(StringIds.repaymentDayPickerTitle),
-                currentId = currentDay,
-                options = optionItems,
-                cancelable = true,
-                showIcon = true
+                context.getString(StringIds.repaymentDayPickerTitle),
+                currentDay,
+                optionItems,
+                true,
+                true
             )
             SelectionBottomSheet(context, config).apply {
               setOnSelectedListener { selectedDay ->
@@ -93,11 +97,11 @@ public class RepaymentSettingScreen(
         }
   }
 
-  override fun bindBankRow(state: mq.i_2<RaldaTraState>): qq.b_2 {
-    return state.E { it.repaymentSetting }
-        .m()
-        .G(pq.a_2.a())
-        .R {
+  override fun bindBankRow(state: Observable<RaldaTraState>): Disposable {
+    return state.map { it.repaymentSetting }
+        .distinctUntilChanged()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe {
           // rootView is only made visible here; nothing in this class hides it again when the
           // account becomes unavailable.
           if (it.isAvailableBankAccount) {
@@ -107,69 +111,69 @@ public class RepaymentSettingScreen(
         }
   }
 
-  override fun bindSaveEnabled(state: mq.i_2<RaldaTraState>): qq.b_2 {
-    return state.E { it.isTemporalSettingSaved }
-        .m()
-        .G(pq.a_2.a())
-        .R { isSaveEnabled ->
+  override fun bindSaveEnabled(state: Observable<RaldaTraState>): Disposable {
+    return state.map { it.isTemporalSettingSaved }
+        .distinctUntilChanged()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe { isSaveEnabled ->
           when {
-            isSaveEnabled -> screenBehavior.enableSave()
-            else -> screenBehavior.disableSave()
+            isSaveEnabled -> screenBehavior.attachContent()
+            else -> screenBehavior.detachContent()
           }
         }
   }
 
-  override fun bindBirthday(state: mq.i_2<RaldaTraState>): qq.b_2 {
-    return state.E { it.showAlert }
-        .m()
-        .G(pq.a_2.a())
-        .R {
+  override fun bindBirthday(state: Observable<RaldaTraState>): Disposable {
+    return state.map { it.showAlert }
+        .distinctUntilChanged()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe {
           if (it) {
-            repaymentDebitDay.setBackgroundColor(e2.a_2.getColor(repaymentDebitDay.context, BackgroundColors.alertBackground))
+            repaymentDebitDay.setBackgroundColor(ContextCompat.getColor(repaymentDebitDay.context, BackgroundColors.alert))
           } else {
             repaymentDebitDay.setBackgroundResource(DividerResources.rowBackground)
           }
         }
   }
 
-  override fun bindNotes(state: mq.i_2<RaldaTraState>): qq.b_2 {
-    return state.E { it.repaymentSetting }
-        .m()
-        .G(pq.a_2.a())
-        .R {
+  override fun bindNotes(state: Observable<RaldaTraState>): Disposable {
+    return state.map { it.repaymentSetting }
+        .distinctUntilChanged()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe {
           // One note per line; an empty list clears the text.
           repaymentNotes.setText(it.scheduledRepaymentNotes.joinToString(separator = "\n"))
         }
   }
 
-  override fun bindSelectedOption(state: mq.i_2<RaldaTraState>): qq.b_2 {
-    return state.E { it.repaymentSetting.setting.scheduledRepaymentSetting }
-        .m()
-        .G(pq.a_2.a())
-        .R {
+  override fun bindSelectedOption(state: Observable<RaldaTraState>): Disposable {
+    return state.map { it.repaymentSetting.setting.scheduledRepaymentSetting }
+        .distinctUntilChanged()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe {
           // Checked only when a scheduled setting exists and its type number matches
           // WITH_FUNDS_AND_POINTS.
-          usePoints.setChecked(
-              it != null && it.typeNumber == RepaymentType.WITH_FUNDS_AND_POINTS.typeNumber()
+          usePoints.isChecked = (
+              it != null && it.typeNumber == FundType.WITH_FUNDS_AND_POINTS.toProto().number
           )
         }
   }
 
-  override fun bindState(state: mq.i_2<RaldaTraState>): qq.b_2 {
-    return state.E {
-      it.temporalRepaymentSettingResponse
+  override fun bindState(state: Observable<RaldaTraState>): Disposable {
+    return state.map {
+      it.savedTemporalSetting
     }
-        .m()
-        .G(pq.a_2.a())
-        .R { state ->
+        .distinctUntilChanged()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe { state ->
           when (state) {
             // Idle and Pending leave the screen unchanged.
             Async.Idle -> {}
             is Async.Pending -> {}
-            is Async.Failure -> screenBehavior.showError(state.error as SimpleWrappedException)
+            is Async.Failure -> screenBehavior.showRemoteError(state.error as SimpleWrappedException)
             is Async.Success -> {
               inputs.valueHolder().emitUnit()
-              screenBehavior.onSubmitted()
+              screenBehavior.openIdentifyConfirmation()
             }
           }
         }

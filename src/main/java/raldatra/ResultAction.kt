@@ -1,5 +1,6 @@
 package raldatra
 
-import com.github.kittinunf.result.Result
+import app.convert.TemporalRepaymentTypeAndSetting
+import result.ApiResult
 
-class ResultAction(val result: Result<*, *>) : BaseScreen()
+class ResultAction(val result: ApiResult<TemporalRepaymentTypeAndSetting>) : BaseScreen()

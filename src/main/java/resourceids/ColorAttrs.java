@@ -10,6 +10,8 @@ public abstract class ColorAttrs {
     public static final int errorColor = R.attr.errorColor;
     public static final int focusedColor = R.attr.focusedColor;
     public static final int labelTopMargin = R.attr.labelTopMargin;
+    /** The size of a bank's icon in its account row. */
+    public static final int iconSize = R.attr.bankRowIconSize;
     public static final int backgroundColor = android.R.attr.colorBackground;
     // The theme's standard horizontal padding (a list item's start padding).
     public static final int standardPadding = android.R.attr.listPreferredItemPaddingStart;

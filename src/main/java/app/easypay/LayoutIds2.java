@@ -40,4 +40,8 @@ public abstract class LayoutIds2 {
     public static final int monthlyPaymentsPage = R.layout.easypay_monthly_payments_page;
     public static final int emptyPaymentsPage = R.layout.easypay_empty_payments_page;
     public static final int item_statement_price_check_row = R.layout.item_statement_price_check_row;
+    // The EasyPay repayment day and points setting, and its header picture.
+    public static final int raldaTra = R.layout.ralda_tra;
+    // The bank account row of the deferred payment screens.
+    public static final int LAYOUT_BANK_ROW = R.layout.zmp_deferred_bank_row;
 }

@@ -583,4 +583,20 @@ public abstract class ResourceIds
 	public static final int statementList = R.id.statementList;
 	public static final int monthButton = R.id.monthButton;
 	public static final int price_check_row = R.id.price_check_row;
+	// The EasyPay repayment day and points setting (layout ralda_tra).
+	public static final int childContainer = R.id.childContainer;
+	public static final int rootView = R.id.rootView;
+	public static final int headerImage = R.id.headerImage;
+	public static final int repaymentDebitDay = R.id.repaymentDebitDay;
+	public static final int repaymentNotes = R.id.repaymentNotes;
+	public static final int bankRow = R.id.bankRow;
+	public static final int usePoints = R.id.usePoints;
+	public static final int saveButton = R.id.saveButton;
+	// The bank account row (layout zmp_deferred_bank_row).
+	public static final int bankRowIcon = R.id.bankRowIcon;
+	public static final int bankRowBankName = R.id.bankRowBankName;
+	public static final int bankRowBankBranch = R.id.bankRowBankBranch;
+	public static final int bankRowAccountType = R.id.bankRowAccountType;
+	public static final int bankRowAccountNumber = R.id.bankRowAccountNumber;
+	public static final int bankRowName = R.id.bankRowName;
 }

@@ -411,4 +411,8 @@ public abstract class StringIds {
 	public static final int easyPayCancelNotice = R.string.easyPayCancelNotice;
 	public static final int easyPayCancelled = R.string.easyPayCancelled;
 	public static final int q5 = R.string.button_retry;
+	// The EasyPay repayment day and points setting.
+	public static final int raldaTraTitle = R.string.ralda_tra_title;
+	public static final int repaymentDayPickerTitle = R.string.repayment_day_picker_title;
+	public static final int repaymentDayFormat = R.string.repayment_day_format;
 }

@@ -28,4 +28,13 @@ public abstract class StyleableIds {
 	public static final int fourAttrSet_attr3 = 3;
 	public static final int[] singleAttrSet = { 2130970133 };
 	public static final int[] fourAttrSetSecond = { 2130970036, 2130970056, 2130970059, 2130970075 };
+
+	/** The bank account row's attributes (ZmpDeferredBankRow in attrs_19.xml) and their indices. */
+	public static final int[] BANK_ROW = R.styleable.ZmpDeferredBankRow;
+	public static final int BANK_ICON = R.styleable.ZmpDeferredBankRow_bankRowIcon;
+	public static final int BANK_NAME = R.styleable.ZmpDeferredBankRow_bankRowBankName;
+	public static final int BANK_BRANCH = R.styleable.ZmpDeferredBankRow_bankRowBankBranch;
+	public static final int BANK_ACCOUNT_TYPE = R.styleable.ZmpDeferredBankRow_bankRowAccountType;
+	public static final int BANK_ACCOUNT_NUMBER = R.styleable.ZmpDeferredBankRow_bankRowAccountNumber;
+	public static final int NAME = R.styleable.ZmpDeferredBankRow_bankRowName;
 }

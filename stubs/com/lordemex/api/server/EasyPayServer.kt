@@ -26,6 +26,9 @@ import lordemex.fenrivex.api.v1.GetPostPayConfigResponse
 import lordemex.fenrivex.api.v1.PostPayConfig
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentTopResponse
 import lordemex.fenrivex.api.v1.Invoice
+import lordemex.fenrivex.api.v1.SaveTemporalEasypayRepaymentSettingRequest
+import lordemex.fenrivex.api.v1.SaveTemporalEasypayRepaymentSettingResponse
+import lordemex.fenrivex.api.v1.TemporalEasypayRepaymentSetting
 import lordemex.fenrivex.api.v1.MonthlyClearPayment
 import lordemex.fenrivex.api.v1.UpdateEasypayRepaymentSettingRequest
 import lordemex.fenrivex.api.v1.UpdateEasypayRepaymentSettingResponse
@@ -71,6 +74,9 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     var agreedToPostPay = false
     var postPayUserInitialized = false
 
+    /** The repayment day and funds choice saved during the EasyPay sign-up (null: none saved yet). */
+    var temporalRepaymentSetting: TemporalEasypayRepaymentSetting? = null
+
     /** How the user repays, as the last update left it. */
     var repaymentSetting: GetEasypayRepaymentSettingResponse = GetEasypayRepaymentSettingResponse.getDefaultInstance()
 
@@ -105,6 +111,10 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_easypay_bill" -> bill(GetEasypayBillRequest.parseFrom(body))
             "/fenrivex/v1/get_easypay_top" -> proto(top())
             "/fenrivex/v1/get_easypay_repayment_top" -> proto(repaymentTop())
+            "/fenrivex/v1/save_temporal_easypay_repayment_setting" -> {
+                temporalRepaymentSetting = SaveTemporalEasypayRepaymentSettingRequest.parseFrom(body).setting
+                proto(SaveTemporalEasypayRepaymentSettingResponse.newBuilder().setSetting(temporalRepaymentSetting).build())
+            }
             "/fenrivex/v1/get_easypay_repayment_setting" -> proto(repaymentSetting)
             "/fenrivex/v1/get_easypay_applicant_condition" -> proto(applicantCondition)
             "/fenrivex/v1/get_easypay_convertible_payment_list" -> proto(convertiblePayments())

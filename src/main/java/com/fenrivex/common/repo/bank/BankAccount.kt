@@ -1,6 +1,8 @@
 package com.fenrivex.common.repo.bank
 
 import android.os.Parcelable
+import androidx.annotation.StringRes
+import jp.lordemex.worker_app.R
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount as ProtoBankAccount
@@ -21,11 +23,11 @@ data class BankAccount(
     val isDefault: Boolean,
 ) : Parcelable {
 
-    enum class AccountType {
-        UNSPECIFIED,
-        NORMAL,
-        CURRENT,
-        SAVINGS,
+    enum class AccountType(@StringRes val nameRes: Int) {
+        UNSPECIFIED(R.string.bank_account_type_unspecified),
+        NORMAL(R.string.bank_account_type_normal),
+        CURRENT(R.string.bank_account_type_current),
+        SAVINGS(R.string.bank_account_type_savings),
     }
 
     companion object {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.fenrivex.common.repo.bank.BankAccount
 import com.squareup.picasso.Picasso
 import designsystem.AnalyticsEvent
-import e2.a_2
+import androidx.core.content.ContextCompat as a_2
 import app.easypay.LayoutIds2
 import app.easypay.ResourceIds
 import app.easypay.StyleableIds
@@ -90,6 +90,7 @@ class ZmpDeferredBankRow @JvmOverloads constructor(
             typedArray.recycle()
         } catch (throwable: Throwable) {
             Logger2.instance.error(
+                throwable,
                 "Failed to inflate: ${ZmpDeferredBankRow::class.java.simpleName} "
             )
         }
@@ -99,9 +100,9 @@ class ZmpDeferredBankRow @JvmOverloads constructor(
         // The themed icon size, in pixels, is passed as both dimensions of the load request.
         val iconSize = ThemeAttributes.resolveDimensionPixelSize(context, ColorAttrs.iconSize)
         Picasso.get()
-            .load(bankAccount.bank.iconUrl)
-            .j(iconSize, iconSize)
-            .a()
+            .load(bankAccount.bank.logoUrl)
+            .resize(iconSize, iconSize)
+            .centerInside()
             .into(iconView)
 
         bankName = bankAccount.bank.name
@@ -111,7 +112,7 @@ class ZmpDeferredBankRow @JvmOverloads constructor(
         bankAccountType = context.getString(bankAccount.accountType.nameRes)
         bankAccountNumber = bankAccount.accountNumber
         // Last name comes before first name and there is no separator, so "A" + "B" shows as "AB".
-        name = bankAccount.lastName + bankAccount.firstName
+        name = bankAccount.holderLastName + bankAccount.holderFirstName
     }
 
     /**
