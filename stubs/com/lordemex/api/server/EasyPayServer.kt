@@ -158,6 +158,7 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             setJobTitle(attributes.jobTitle).setWorkplacePhoneNumber(attributes.workplacePhoneNumber)
         }
     }.build()
+
     /** The bills not paid yet, oldest month first, with the user. */
     private fun repaymentTop(): GetEasypayRepaymentTopResponse {
         val unpaid = invoices.filter { it.status != Invoice.Status.PAID }.sortedBy { it.useMonth.year * 12 + it.useMonth.month }
