@@ -17,7 +17,7 @@ import app.search.SearchInput
 import theme.AppTheme
 import app.theme.IconName
 import app.ui2.Divider
-import app.ui2.TopNavigation
+import app.ui2.TopBarScaffold
 
 /**
  * 検索用の上部バー.
@@ -53,10 +53,10 @@ fun SearchTopBar(
     ) {
         // The navigation's own divider is off; the single divider at the bottom sits below the
         // search input.
-        TopNavigation(
-            icon = AppTheme.icons.painter(IconName.Back),
-            iconContentDescription = stringResource(R.string.navigate_up),
-            onUpClick = onUpClick,
+        TopBarScaffold(
+            navigationIcon = AppTheme.icons.painter(IconName.Back),
+            navigationContentDescription = stringResource(R.string.navigate_up),
+            onNavigationClick = onUpClick,
             showDivider = false,
         ) {
             Text(

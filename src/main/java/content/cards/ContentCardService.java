@@ -1,6 +1,6 @@
 package content.cards;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Set;
 
