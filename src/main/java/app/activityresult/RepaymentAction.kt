@@ -1,7 +1,8 @@
 package app.activityresult
 
 import app.state4.Action
-import com.github.kittinunf.result.Result
+import com.fenrivex.feature.deferred.data.InvoiceRepaymentInformationForFund
+import result.ApiResult
 
 /**
  * Toggle actions carry the new flag, and ResultReceived wraps the submit outcome.
@@ -9,6 +10,6 @@ import com.github.kittinunf.result.Result
 sealed class RepaymentAction : Action {
     class PointsToggled(val enabled: Boolean) : RepaymentAction()
     class BalanceToggled(val enabled: Boolean) : RepaymentAction()
-    class ResultReceived(val result: Result<Any, Response4>): RepaymentAction()
+    class ResultReceived(val result: ApiResult<InvoiceRepaymentInformationForFund>): RepaymentAction()
     object Idle : RepaymentAction()
 }

@@ -19,13 +19,13 @@ data class RepaymentJournal(
 
     // Points are applied first; the balance only covers what the points leave open.
     val pointsUsed
-        get() = if (usePoints) minOf(amount, invoiceRepaymentInformationForFund.balance.availablePoints) else 0L
+        get() = if (usePoints) minOf(amount, invoiceRepaymentInformationForFund.balance.points) else 0L
     /**
      * Example: amount 1000, 300 points and 5000 balance give pointsUsed 300 and balanceUsed 700.
      * With points off, balanceUsed is 1000.
      */
     val balanceUsed
-        get() = if (useBalance) minOf(amount - pointsUsed, invoiceRepaymentInformationForFund.balance.availableBalance) else 0L
+        get() = if (useBalance) minOf(amount - pointsUsed, invoiceRepaymentInformationForFund.balance.balance) else 0L
 
     /**
      * Field order here must match the read order in createFromParcel. Booleans are written as 1 or

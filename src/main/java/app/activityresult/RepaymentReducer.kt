@@ -25,7 +25,7 @@ internal class RepaymentReducer : Reducer<EasyPayBalanceManualRepaymentState, Re
                     currentState.copy(
                         invoiceRepaymentInformationForFundResult = uiResult,
                         journal = currentState.journal.copy(
-                            repaymentInfo = uiResult.value
+                            invoiceRepaymentInformationForFund = uiResult.value
                         )
                     )
                 } else {

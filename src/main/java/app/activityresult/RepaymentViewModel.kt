@@ -9,17 +9,18 @@ import app.store2.StoreViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.feature.deferred.data.PostpayRepository
-import mq.i_2
+import app.state4.StateActionListener
+import io.reactivex.rxjava3.core.Observable as i_2
 
 /**
  * State starts from the given invoice. By default the only middleware is a FenrivexLogger writing to
  * FenrivexRemoteLogger.
  */
-class RepaymentViewModel(
+internal class RepaymentViewModel(
     inputs: ResultRelays,
     dataSource: EasyPayRepository,
     savedStateHandle: SavedStateHandle,
-    middlewareList: List<Middleware<EasyPayBalanceManualRepaymentState, RepaymentAction>> = listOf(
+    middlewareList: List<StateActionListener<EasyPayBalanceManualRepaymentState, RepaymentAction>> = listOf(
         FenrivexLogger(FenrivexRemoteLogger)
     ),
     invoice: Invoice2
@@ -37,29 +38,29 @@ class RepaymentViewModel(
      */
     override val sources = setOf<i_2<out RepaymentAction>>(
         inputs.fourthRelay.value
-            .d0(state) { _, state -> state }
-            .u { state -> !state.journal.usePoints }
-            .v { state ->
-                dataSource.submitEasypayAnswer(state.invoice.id)
-                    .s()
-                    .E<RepaymentAction>(RepaymentAction::ResultReceived)
-                    .O(RepaymentAction.Idle)
+            .withLatestFrom(state) { _, state -> state }
+            .filter { state -> !state.journal.usePoints }
+            .switchMap { state ->
+                dataSource.submitEasypayAnswer(state.invoice)
+                    .toObservable()
+                    .map<RepaymentAction>(RepaymentAction::ResultReceived)
+                    .startWithItem(RepaymentAction.Idle)
             },
 
         inputs.firstRelay.value
-            .d0(state) { _, state -> state }
-            .v { state ->
-                dataSource.submitEasypayAnswer(state.invoice.id)
-                    .s()
-                    .E<RepaymentAction>(RepaymentAction::ResultReceived)
-                    .O(RepaymentAction.Idle)
+            .withLatestFrom(state) { _, state -> state }
+            .switchMap { state ->
+                dataSource.submitEasypayAnswer(state.invoice)
+                    .toObservable()
+                    .map<RepaymentAction>(RepaymentAction::ResultReceived)
+                    .startWithItem(RepaymentAction.Idle)
             },
 
         inputs.thirdRelay.value
-            .E(RepaymentAction::PointsToggled),
+            .map { RepaymentAction.PointsToggled(it as Boolean) },
 
         inputs.secondRelay.value
-            .E(RepaymentAction::BalanceToggled)
+            .map { RepaymentAction.BalanceToggled(it as Boolean) }
     )
 
 

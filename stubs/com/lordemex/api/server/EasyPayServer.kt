@@ -18,6 +18,9 @@ import lordemex.fenrivex.api.v1.EasypayDebt
 import lordemex.fenrivex.api.v1.GarvoNoUser
 import lordemex.fenrivex.api.v1.GetEasypayBillRequest
 import lordemex.fenrivex.api.v1.GetEasypayBillResponse
+import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForFundRequest
+import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForFundResponse
+import lordemex.fenrivex.api.v1.UserBalance
 import lordemex.fenrivex.api.v1.GetEasypayApplicantConditionResponse
 import lordemex.fenrivex.api.v1.CanConvertMonthlyClearToEasypayResponse
 import lordemex.fenrivex.api.v1.GetEasypayConvertiblePaymentListResponse
@@ -42,7 +45,8 @@ import okio.Buffer
  * Stand-in for the EasyPay (deferred payment) methods of the payment API (hosts `*.example`), run
  * on this machine: it keeps one user's monthly bills with the payments settled in them, the
  * EasyPay part of each bill, the user's EasyPay sign-up and credit, how the user repays, and the
- * user's PostPay config (credit line, usage limit and what of it is left), and the user's personal
+ * user's PostPay config (credit line, usage limit and what of it is left), the user's balance and
+ * points (what repaying a bill from funds may use), and the user's personal
  * attributes (amounts, job, workplace phone) with what last triggered their update; it
  * answers the app's protobuf POSTs from that state and keeps what the app changes. A request needs
  * a bearer that [acceptsToken] takes. Its [url] is the setting the app's API base URL points at.
@@ -84,6 +88,9 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** How many payments may still be converted to EasyPay, and the most that ever may. */
     var conversionLimit: CanConvertMonthlyClearToEasypayResponse = CanConvertMonthlyClearToEasypayResponse.getDefaultInstance()
 
+    /** The user's balance and points. */
+    var balance: UserBalance = UserBalance.getDefaultInstance()
+
     /** The user's personal attributes as the last update left them, and what triggered that update. */
     var personalAttributes: UpdatePersonalAttributeRequest.PersonalAttributeUpdateParams? = null
     var personalAttributesTrigger: TriggerSource? = null
@@ -111,6 +118,8 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         return when (request.requestUrl!!.encodedPath) {
             "/fenrivex/v1/get_easypay_history_top" -> historyTop(GetEasypayHistoryTopRequest.parseFrom(body))
             "/fenrivex/v1/get_easypay_bill" -> bill(GetEasypayBillRequest.parseFrom(body))
+            "/fenrivex/v1/get_easypay_invoice_repayment_information_for_fund" ->
+                fundRepayment(GetEasypayInvoiceRepaymentInformationForFundRequest.parseFrom(body))
             "/fenrivex/v1/get_easypay_top" -> proto(top())
             "/fenrivex/v1/get_easypay_repayment_setting" -> proto(repaymentSetting)
             "/fenrivex/v1/get_easypay_applicant_condition" -> proto(applicantCondition)
@@ -135,6 +144,15 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/personal_attribute/v1/get_personal_attribute_and_personal_info" -> proto(personalAttributes())
             else -> MockResponse().setResponseCode(404)
         }
+    }
+
+    /** What repaying the bill from funds takes: the bill's total, with the user's balance and points. */
+    private fun fundRepayment(request: GetEasypayInvoiceRepaymentInformationForFundRequest): MockResponse {
+        val invoice = invoices.firstOrNull { it.id == request.invoiceId } ?: return MockResponse().setResponseCode(404)
+        return proto(
+            GetEasypayInvoiceRepaymentInformationForFundResponse.newBuilder()
+                .setCurrentRepaymentAmount(invoice.totalAmount).setBalance(balance).build()
+        )
     }
 
     /** The attributes on file; an amount sent as not set stays unset. */
