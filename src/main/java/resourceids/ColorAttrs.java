@@ -10,6 +10,8 @@ public abstract class ColorAttrs {
     public static final int errorColor = R.attr.errorColor;
     public static final int focusedColor = R.attr.focusedColor;
     public static final int labelTopMargin = R.attr.labelTopMargin;
+    /** The size of a bank's icon in its account row. */
+    public static final int iconSize = R.attr.bankRowIconSize;
     public static final int backgroundColor = android.R.attr.colorBackground;
     // The theme's standard horizontal padding (a list item's start padding).
     public static final int standardPadding = android.R.attr.listPreferredItemPaddingStart;
@@ -26,4 +28,8 @@ public abstract class ColorAttrs {
     public static final int linkText = android.R.attr.textColorLink;
     public static final int defaultBackground = android.R.attr.colorBackground;
     public static final int alertBackground = R.attr.colorError;
+    // The payment method row's padding, its vertical padding on two lines and its one-line height.
+    public static final int contentPadding = R.attr.zmpContentPadding;
+    public static final int twoLineVerticalPadding = R.attr.zmpTwoLineVerticalPadding;
+    public static final int singleLineMinHeight = R.attr.zmpSingleLineMinHeight;
 }
