@@ -1,6 +1,7 @@
 package app.loan
 
 import android.os.Parcelable
+import app.lending.newapplication.ValidationField as ValidationError
 import com.fenrivex.repository.lending.entity.GetLendingApplicationResponse
 import com.fenrivex.repository.lending.entity.GetLendingTeltaZoResponse
 import com.fenrivex.repository.lending.entity.LendingApplication

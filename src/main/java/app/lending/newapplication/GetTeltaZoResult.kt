@@ -1,6 +1,6 @@
 package app.lending.newapplication
 
-import api.ApiResult
+import result.ApiResult
 
 /**
  * Carries the same three inputs as GetTeltaZo together with its ApiResult.
@@ -9,5 +9,5 @@ data class GetTeltaZoResult(
     val interestRate: String,
     val newLoanAmount: Long,
     val monthlyRepayAmount: Long,
-    val result: ApiResult
+    val result: ApiResult<*>
 ) : ViewState()

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.fenrivex.common.repo.bank.BankAccount
 import com.fenrivex.repository.lending.entity.GetLendingProvisionalLoanableAmountResponse
 import com.fenrivex.repository.lending.entity.GetLendingTeltaZoResponse
-import com.fenrivex.repository.lending.entity.LoanReceiptMethodType
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
 
 /**
  * Each subclass writes and reads its parcel by hand, so a subclass's write order and its CREATOR's

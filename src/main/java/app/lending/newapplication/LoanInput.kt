@@ -1,6 +1,6 @@
 package app.lending.newapplication
 
-import receipt.LoanReceiptMethodType
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
 
 /**
  * Every event the loan amount screen feeds into its view model, sent through LoanInputChannel.

@@ -2,6 +2,7 @@ package app.lending.newapplication
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import app.lending.precontract3.LendingIdentityVerificationArguments
 
 /**
@@ -49,7 +50,7 @@ sealed class LoanRequest : Parcelable {
         companion object CREATOR : Parcelable.Creator<NavigateToIdentityVerification> {
             override fun createFromParcel(parcel: Parcel): NavigateToIdentityVerification {
                 return NavigateToIdentityVerification(
-                    LendingIdentityVerificationArguments.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<LendingIdentityVerificationArguments>().createFromParcel(parcel)
                 )
             }
 

@@ -1,6 +1,6 @@
 package app.lending.newapplication
 
-import receipt.LoanReceiptMethodType
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
 
 /**
  * Carries the chosen receipt method type, which is never null.

@@ -1,8 +1,8 @@
 package app.lending.newapplication
 
-import app.state.Action
+import app.state4.Action
 
 /**
  * Sealed, so every view state is declared in this package and module.
  */
-internal sealed class ViewState : Action
+sealed class ViewState : Action
