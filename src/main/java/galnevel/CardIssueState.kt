@@ -14,5 +14,5 @@ data class CardIssueState(
      */
     val results: List<Async<*>> = listOf(signNfcResult, issueResult, deleteOldCardResult)
 
-    fun isAnyLoading() = results.any { it.isPending() }
+    fun isAnyLoading() = results.any { it.isPending }
 }

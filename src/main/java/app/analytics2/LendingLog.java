@@ -11,6 +11,11 @@ public interface LendingLog extends FenrivexLog {
         return LendingLogImpls.getCategory(this);
     }
 
+    /** The flag as a log property: 1 or 0 (the call form the Kotlin events write). */
+    default int toInt(boolean value) {
+        return LendingLogImpls.toInt(this, value);
+    }
+
     public abstract class LendingLogImpls {
 
         /**

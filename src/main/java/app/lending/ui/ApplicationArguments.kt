@@ -7,6 +7,7 @@ import app.loan.LendingReapplicationLoanAmountArguments
 import com.fenrivex.repository.lending.entity.LendingApplication
 import com.fenrivex.repository.lending.entity.LendingInquiryInformation
 import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentSetting
+import kotlinx.parcelize.parcelableCreator
 
 sealed class ApplicationArguments : Parcelable, ApplicationArgumentsContract {
 
@@ -24,10 +25,10 @@ sealed class ApplicationArguments : Parcelable, ApplicationArgumentsContract {
       get() = identityVerificationArguments.monthlyRepayAmount
 
     override val interestRate: String
-      get() = identityVerificationArguments.loanAmountArguments.creditInformation.loanCondition.interestRate
+      get() = identityVerificationArguments.loanAmountArguments.applicationConditionResponse.applicationCondition.interestRate
 
     override val hasContract: Boolean
-      get() = identityVerificationArguments.loanAmountArguments.creditInformation.loanCondition.hasContract
+      get() = identityVerificationArguments.loanAmountArguments.applicationConditionResponse.applicationCondition.hasContract
 
     override val newLoanAmount: Long
       get() = identityVerificationArguments.newLoanAmount
@@ -53,7 +54,7 @@ sealed class ApplicationArguments : Parcelable, ApplicationArgumentsContract {
         override fun createFromParcel(parcel: Parcel): NewApplicationArguments {
           return NewApplicationArguments(
             parcel.readParcelable<LendingInquiryInformation>(NewApplicationArguments::class.java.classLoader)!!,
-            LendingIdentityVerificationArguments.CREATOR.createFromParcel(parcel),
+            parcelableCreator<LendingIdentityVerificationArguments>().createFromParcel(parcel),
             parcel.readParcelable<LendingScheduledRepaymentSetting>(NewApplicationArguments::class.java.classLoader)!!,
           )
         }
@@ -100,7 +101,7 @@ sealed class ApplicationArguments : Parcelable, ApplicationArgumentsContract {
             parcel.readLong(),
             parcel.readParcelable<LendingInquiryInformation>(ReapplicationArguments::class.java.classLoader)!!,
             parcel.readInt() != 0,
-            LendingReapplicationLoanAmountArguments.CREATOR.createFromParcel(parcel),
+            parcelableCreator<LendingReapplicationLoanAmountArguments>().createFromParcel(parcel),
             LendingApplication.ApplicationStatus.valueOf(parcel.readString()!!),
           )
         }
