@@ -2,7 +2,7 @@ package app.postpay.activation
 
 import app.auth.errors.toUiResult
 import app.state3.RemoteData
-import app.state3.mapValue
+import app.state3.map
 import app.state4.Reducer
 import com.fenrivex.common.repo.postpay.entities.PostPayConfigAmountLimitEntity
 
@@ -10,8 +10,8 @@ import com.fenrivex.common.repo.postpay.entities.PostPayConfigAmountLimitEntity
  * Maps each event to a new state. Events without their own branch return the current state
  * unchanged.
  */
-class AmountLimitReducer : Reducer<RealCardActivationCompleteState, PostPayEvent> {
-    override fun reduceState(currentState: RealCardActivationCompleteState, action: PostPayEvent) =
+internal class AmountLimitReducer : Reducer<RealCardActivationCompleteState, PostPayEvent> {
+    override fun reduce(currentState: RealCardActivationCompleteState, action: PostPayEvent) =
         when (action) {
             is BenefitTopButtonClickedUIState ->
                 currentState.copy(resultPostPayConfigEntity = RemoteData.Loading())
@@ -50,7 +50,7 @@ class AmountLimitReducer : Reducer<RealCardActivationCompleteState, PostPayEvent
                     RemoteData.NotAsked,
                     is RemoteData.Loading,
                     is RemoteData.Error -> currentState.copy(
-                        resultPostPayConfigEntity = newResult.mapValue { it.first }
+                        resultPostPayConfigEntity = newResult.map { it.first }
                     )
                 }
             }

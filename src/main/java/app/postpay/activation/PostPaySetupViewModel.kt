@@ -3,7 +3,7 @@ package app.postpay.activation
 import analytics2.ActionChannel
 import app.error.ResponseError
 import app.payment2.PostPayStep
-import app.preferences.PostPayRepository
+import postpay.repository.PostPayRepository
 import app.state4.Action
 import app.store2.ReducerViewModel
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
@@ -11,29 +11,30 @@ import androidx.lifecycle.SavedStateHandle
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
-import com.fenrivex.common.repo.postpay.PostPaySetupRepository
+import com.fenrivex.common.repo.postpay.PostPayRepository as PostPaySetupRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import app.bundle.defaultArgs
-import app.result.ApiResult
-import app.result.mapError
-import app.result.withFallback
-import s3.f_2
-import U2.G_2
+import bundle.BundleBuilder.defaultArgs
+import app.auth.errors.mapError
+import app.auth.errors.zipWith
+import kotlinx.coroutines.flow.filterIsInstance
+import result.ApiResult
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.lifecycle.ViewModel
 import wallet.bank.BankAccountApi
 import wallet.bank.UserDataSource
 
 internal class PostPaySetupViewModel(
     savedStateHandle: SavedStateHandle,
-    initialState: AmountLimitState,
+    initialState: RealCardActivationCompleteState,
     logger: RemoteLogger = FenrivexRemoteLogger,
-    val inputs: ActionChannel<PostPayEvent> = ActionChannel(),
+    val inputs: ActionChannel = ActionChannel(),
     private val postPaySetupDataSource: PostPayRepository = PostPaySetupRepository,
     private val userDataSource: UserDataSource = BankAccountApi
-) : ReducerViewModel<AmountLimitState, PostPayEvent>(
+) : ReducerViewModel<RealCardActivationCompleteState, PostPayEvent>(
     savedStateHandle,
     initialState,
     AmountLimitReducer(),
@@ -48,12 +49,12 @@ internal class PostPaySetupViewModel(
         super.onCleared()
     }
 
-    override fun getActions(): Flow<Action> {
+    override val actions: Flow<PostPayEvent> get() {
         // flatMapMerge runs each event's flow concurrently, so a slow fetch does not hold back
         // later events, and their emissions can interleave.
-        return inputs.asFlow().flatMapMerge { event ->
+        return inputs.asFlow().filterIsInstance<PostPayEvent>().flatMapMerge { event ->
             when (event) {
-                is ContractUiState -> flow {
+                is BenefitTopButtonClickedUIState -> flow {
                     // The triggering event goes out first so the reducer sees it before any
                     // fetched result.
                     emit(event)
@@ -69,29 +70,29 @@ internal class PostPaySetupViewModel(
                     }
                     // The config fetch is combined with the bank-account result through
                     // withFallback; its error is cast to ResponseError for EligibilityResult.
-                    val result = postPaySetupDataSource.fetchPostPayConfig()
-                        .withFallback { bankAccounts }
+                    val result = postPaySetupDataSource.getConfig()
+                        .zipWith { bankAccounts }
                         .mapError { it as ResponseError }
-                    emit(EligibilityResult(result))
+                    emit(ConfigLoaded(result))
                 }
-                is EligibilityResult -> flowOf(event)
-                is BankAccountListViewModel -> flow {
+                is ConfigLoaded -> flowOf(event)
+                is ContractUiState -> flow {
                     emit(event)
-                    val result = postPaySetupDataSource.updatePostPayConfig(
-                        amountLimitParam = event.amountLimitParam
+                    val result = postPaySetupDataSource.updateAmountLimit(
+                        param = event.amountLimitParam
                     )
-                    emit(MessageState(result = result))
+                    emit(MessageState(result = result.map { }))
                 }
                 is MessageState -> flowOf(event)
                 is DeleteConfirmationState -> flowOf(event)
                 is MoveStep -> flowOf(event)
-                is NavigateSteps -> flow {
+                is CardOrBuilder -> flow {
                     // Both values come from the current state at the moment NavigateSteps is
                     // handled.
-                    val hasRegisteredBankAccount = getStateFlow().first().shouldShowAmountLimitSetup
+                    val hasRegisteredBankAccount = stateFlow.first().shouldShowAmountLimitSetup
                     // Maps the current step to the next target, e.g. STEP_LIMIT_AMOUNT_SETUP leads
                     // to STEP_CREDIT_LINE_END; unlisted steps emit nothing.
-                    when (getStateFlow().first().step) {
+                    when (stateFlow.first().step) {
                         PostPayStep.STEP_FIRST, PostPayStep.STEP_FIRST_END -> {
                             emit(MoveStep(PostPayStep.STEP_CLOSE))
                         }
@@ -121,7 +122,7 @@ internal class PostPaySetupViewModel(
         }
     }
 
-    class Factory(owner: f_2) : AbstractSavedStateViewModelFactory(
+    class Factory(owner: SavedStateRegistryOwner) : AbstractSavedStateViewModelFactory(
         owner,
         defaultArgs()
     ) {
@@ -129,7 +130,7 @@ internal class PostPaySetupViewModel(
          * Each ViewModel starts from a fresh AmountLimitState, with default logger, channel and
          * repositories.
          */
-        override fun <T : G_2?> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle,
@@ -138,7 +139,7 @@ internal class PostPaySetupViewModel(
             @Suppress("UNCHECKED_CAST")
             return PostPaySetupViewModel(
                 savedStateHandle = handle,
-                initialState = AmountLimitState()
+                initialState = RealCardActivationCompleteState()
             ) as T
         }
     }

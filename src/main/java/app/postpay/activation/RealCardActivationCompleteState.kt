@@ -1,7 +1,7 @@
 package app.postpay.activation
 
 import android.os.Parcelable
-import app.payment2.FormAction
+import app.payment2.PostPayStep
 import app.state3.RemoteData
 import app.state4.State
 import com.fenrivex.common.repo.postpay.UpdatePostPayConfigAmountLimitParam
@@ -16,7 +16,7 @@ import kotlinx.parcelize.Parcelize
 data class RealCardActivationCompleteState(
     val resultPostPayConfigEntity: RemoteData<PostpayConfigEntity> = RemoteData.NotAsked,
     val resultUpdatePostPayConfigEntity: RemoteData<Unit> = RemoteData.NotAsked,
-    val step: FormAction = FormAction.STEP_FIRST,
+    val step: PostPayStep = PostPayStep.STEP_FIRST,
     val selectedAmountLimitParam: UpdatePostPayConfigAmountLimitParam? = null,
     val shouldShowAmountLimitSetup: Boolean = false
 ) : State, Parcelable
