@@ -32,4 +32,13 @@ public abstract class StyleableIds {
 	public static final int[] RECHARGE_ROW = R.styleable.ZmpDeferredRechargeRow;
 	public static final int RECHARGE_METHOD = R.styleable.ZmpDeferredRechargeRow_rechargeMethod;
 	public static final int RECHARGE_METHOD_DESCRIPTION = R.styleable.ZmpDeferredRechargeRow_rechargeMethodDescription;
+
+	/** The bank account row's attributes (ZmpDeferredBankRow in attrs_19.xml) and their indices. */
+	public static final int[] BANK_ROW = R.styleable.ZmpDeferredBankRow;
+	public static final int BANK_ICON = R.styleable.ZmpDeferredBankRow_bankRowIcon;
+	public static final int BANK_NAME = R.styleable.ZmpDeferredBankRow_bankRowBankName;
+	public static final int BANK_BRANCH = R.styleable.ZmpDeferredBankRow_bankRowBankBranch;
+	public static final int BANK_ACCOUNT_TYPE = R.styleable.ZmpDeferredBankRow_bankRowAccountType;
+	public static final int BANK_ACCOUNT_NUMBER = R.styleable.ZmpDeferredBankRow_bankRowAccountNumber;
+	public static final int NAME = R.styleable.ZmpDeferredBankRow_bankRowName;
 }
