@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.fenrivex.common.repo.bank.BankAccount
 import com.squareup.picasso.Picasso
-import compat.ContextDrawables
+import androidx.core.content.ContextCompat as ContextDrawables
 import logging.Logger
-import theme.resolveDimensionPixelSize
+import theme2.resolveDimensionPixelSize
 
 /**
  * Row that shows one bank account with its icon, name, branch, account type, number and holder
@@ -43,12 +43,12 @@ internal class ZmpDeferredRepaymentBankRow @JvmOverloads constructor(
                 .inflate(R.layout.deferred_repayment_view_bank_row, this, true)
             context.obtainStyledAttributes(attrs, R.styleable.ZmpDeferredRepaymentBankRow)
                 .let { attributes ->
-                    iconDrawable = attributes.getDrawable(R.styleable.ZmpDeferredRepaymentBankRow_icon)
-                    bankName = attributes.getText(R.styleable.ZmpDeferredRepaymentBankRow_bank_name)
-                    bankBranch = attributes.getText(R.styleable.ZmpDeferredRepaymentBankRow_bank_branch)
-                    bankAccountType = attributes.getText(R.styleable.ZmpDeferredRepaymentBankRow_bank_account_type)
-                    bankAccountNumber = attributes.getText(R.styleable.ZmpDeferredRepaymentBankRow_bank_account_number)
-                    name = attributes.getText(R.styleable.ZmpDeferredRepaymentBankRow_name)
+                    iconView.setupIcon(attributes.getDrawable(R.styleable.ZmpDeferredRepaymentBankRow_icon))
+                    bankNameTextView.setupBankName(attributes.getText(R.styleable.ZmpDeferredRepaymentBankRow_bank_name))
+                    bankBranchTextView.setupBankBranch(attributes.getText(R.styleable.ZmpDeferredRepaymentBankRow_bank_branch))
+                    bankAccountTypeTextView.setupBankAccountType(attributes.getText(R.styleable.ZmpDeferredRepaymentBankRow_bank_account_type))
+                    bankAccountNumberTextView.setupBankAccountNumber(attributes.getText(R.styleable.ZmpDeferredRepaymentBankRow_bank_account_number))
+                    nameTextView.setupName(attributes.getText(R.styleable.ZmpDeferredRepaymentBankRow_name))
                     attributes.recycle()
                 }
         }.onFailure {
@@ -91,10 +91,10 @@ internal class ZmpDeferredRepaymentBankRow @JvmOverloads constructor(
 
     fun setup(bankAccount: BankAccount) {
         // Picasso fits the downloaded icon to this size and centre-crops it to a square.
-        val iconSize = context.resolveDimensionPixelSize(R.attr.colorIconSize)
+        val iconSize = context.resolveDimensionPixelSize(R.attr.bankRowIconSize)
 
         Picasso.get()
-            .load(bankAccount.bank.iconUrl)
+            .load(bankAccount.bank.logoUrl)
             .resize(iconSize, iconSize)
             .centerCrop()
             .into(iconView)
@@ -103,10 +103,10 @@ internal class ZmpDeferredRepaymentBankRow @JvmOverloads constructor(
         bankBranch = bankAccount.branch.name
         // The label resource is resolved through this view's context, so it follows the current
         // locale.
-        bankAccountType = context.getString(bankAccount.accountType.labelResId)
+        bankAccountType = context.getString(bankAccount.accountType.nameRes)
         bankAccountNumber = bankAccount.accountNumber
         // The parts are joined with no separator; lastName "X" and firstName "Y" give "XY".
-        name = bankAccount.lastName + bankAccount.firstName
+        name = bankAccount.holderLastName + bankAccount.holderFirstName
     }
 
     // Without a drawable the placeholder icon is shown.
@@ -114,7 +114,7 @@ internal class ZmpDeferredRepaymentBankRow @JvmOverloads constructor(
         src?.let {
             setImageDrawable(it)
         } ?: run {
-            setImageDrawable(ContextDrawables.getDrawable(context, R.drawable.ic_placeholder))
+            setImageDrawable(ContextDrawables.getDrawable(context, R.drawable.bank_placeholder))
         }
     }
 
