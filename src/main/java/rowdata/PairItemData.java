@@ -1,8 +1,11 @@
 package rowdata;
 
-/** The data of a PairFormItem row (and its subclasses); it starts with no id and no value. */
+/**
+ * The data of a PairFormItem row (and its subclasses): no id, and a pair of an empty label and no
+ * second label, which the item's label setters read the other half of.
+ */
 public class PairItemData extends ItemData {
     public PairItemData() {
-        super(null, null);
+        super(null, new kotlin.Pair<>("", null));
     }
 }

@@ -4,17 +4,17 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.widget.TextViewCompat
 import app.common.rowmodel.PairFormItem
 import app.common.text.Endpoint
 import app.common.text.FundsHistoryPage
 import app.common.text.UrlEndpoint
 import app.dashboard.logging2.DashboardStyles
-import app.dsl.BuilderDsl
+import app.dsl.objectValue
 import app.res.AnalyticsEvent
 import app.res.AppColors
 import app.res.DimenRes
 import app.res.TextStyles
-import app.widget.TextViewStyler
 import com.squareup.picasso.Picasso
 
 object TextRowFactory {
@@ -22,8 +22,8 @@ object TextRowFactory {
         title: String,
         endpoint: Endpoint?,
         value: String? = null
-    ): PairFormItem = BuilderDsl.objectValue { item ->
-        configureTwoTextRow(title, value, endpoint, item)
+    ): PairFormItem = objectValue {
+        configureTwoTextRow(title, value, endpoint, this)
     }
 
     /**
@@ -36,12 +36,12 @@ object TextRowFactory {
         endpoint: Endpoint?,
         twoTextRow: PairFormItem
     ) {
-        twoTextRow.setPrimaryLabel(title)
-        twoTextRow.setSecondaryLabel(value)
-        twoTextRow.setOnRowBound { view -> setRowBackground(view) }
-        twoTextRow.setOnKeyChanged { view -> bindRowIcon(endpoint, view) }
-        twoTextRow.setOnValueSelected { view -> styleValueText(view) }
-        twoTextRow.setOnPairChanged { view -> styleLabelText(view) }
+        twoTextRow.primaryLabel = title
+        twoTextRow.secondaryLabel = value
+        twoTextRow.onChange = { view -> setRowBackground(view as View) }
+        twoTextRow.onKeyChanged = { view -> bindRowIcon(endpoint, view as ImageView) }
+        twoTextRow.onValueSelected = { view -> styleValueText(view as TextView) }
+        twoTextRow.onPairChanged = { view -> styleLabelText(view as TextView) }
     }
 
     /**
@@ -77,7 +77,7 @@ object TextRowFactory {
         // cut off.
         view.ellipsize = null
         view.isSingleLine = false
-        TextViewStyler.setTextAppearance(view, DashboardStyles.themeResId)
+        TextViewCompat.setTextAppearance(view, DashboardStyles.themeResId)
     }
 
     /**
@@ -86,6 +86,6 @@ object TextRowFactory {
     fun styleLabelText(view: TextView) {
         view.ellipsize = null
         view.isSingleLine = false
-        TextViewStyler.setTextAppearance(view, TextStyles.rowLabel)
+        TextViewCompat.setTextAppearance(view, TextStyles.rowLabel)
     }
 }
