@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Looper
-import android.os.SystemClock
 import app.binding2.DocumentCaptureFragmentBuilder.DocumentCaptureStage.*
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +12,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import app.host.NavigationModuleRegistry
+import app.state3.RemoteData
 import app.ui.binding.EkycLivenessBinding
 import com.fenrivex.api.logging.RecordedLogs
 import com.bluelinelabs.conductor.Conductor
@@ -29,7 +29,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPausedLooper
 
 /** The document capture screen, opened as the photo confirm navigator opens it, run through its shots by a user who taps what it shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +51,10 @@ class DocumentCaptureControllerTest {
     }
 
     @After
-    fun tearDown() { DocumentVerifier.isDummySdkActive = false }
+    fun tearDown() {
+        DocumentVerifier.isDummySdkActive = false
+        ShadowChoreographer.setPaused(false)
+    }
 
     @Test
     fun theThicknessShotsAndTheFrontShotGoToTheConfirmScreen() {
@@ -58,6 +64,7 @@ class DocumentCaptureControllerTest {
         RecordedLogs.install()
         // The identity SDK's dummy mode: shots are taken without the device's camera.
         DocumentVerifier.isDummySdkActive = true
+        ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(Activity::class.java)
         controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light)
         shadowOf(controller.get().application).grantPermissions(Manifest.permission.CAMERA)
@@ -69,23 +76,34 @@ class DocumentCaptureControllerTest {
         val screen = DocumentCaptureController.newInstance("photo_confirm", DocumentType.DRIVER_LICENSE, "front.jpg")
         Conductor.attachRouter(controller.get(), container, null).setRoot(RouterTransaction.with(screen))
 
-        var frontShotAt = Long.MAX_VALUE
-        val deadline = System.currentTimeMillis() + 90_000
-        while (Recorder.confirm == null && System.currentTimeMillis() < deadline) {
+        // The countdown's frames run on Robolectric's clock, which moves only when this loop moves it (a paused
+        // choreographer draws no frame on its own); the screen's timers run on the machine's clock, and the
+        // shots are taken and saved on worker threads. While a shot is on its way the countdown stands still,
+        // so that it asks for its second shot only once the first has started, and ends only once both are saved.
+        val mainLooper = Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper())
+        val deadline = System.nanoTime() + Duration.ofMinutes(3).toNanos()
+        while (Recorder.confirm == null) {
+            mainLooper.idle()
             val state = ViewModelProvider(screen.viewModelStore, ViewModelProvider.NewInstanceFactory())[PhotoViewModel::class.java].stateFlow.value
-            // The screen's clock stands still while a shot is being saved (on a worker thread), so that
-            // its five-second failure timer cannot overtake the save.
-            if (state.step == SHOOT_FRONT && frontShotAt == Long.MAX_VALUE) frontShotAt = SystemClock.uptimeMillis() + 5_000
-            val saving = state.step == WAITING_THICKNESS_PHOTO_SAVE || (state.step == SHOOT_FRONT && SystemClock.uptimeMillis() >= frontShotAt)
-            if (saving) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            check(System.nanoTime() < deadline) { "the capture stopped at $state" }
+            val binding = EkycLivenessBinding.bind(screen.view!!)
+            // The countdown asks for a thickness shot at 60% and another at 90%.
+            val progress = binding.lottieAnimationView.progress
+            val shotsAsked = if (state.step != SHOOT_THICKNESS) 0 else if (progress > 0.9) 2 else if (progress > 0.6) 1 else 0
+            val shotOnItsWay = state.captureStatus is RemoteData.Loading || state.photos.size < shotsAsked
             // The user: confirms each dialog shown, and taps the start button when it is offered.
             val dialog: Dialog? = ShadowDialog.getLatestDialog()
-            val start = screen.view?.let { EkycLivenessBinding.bind(it).skipBtn }
             if (dialog != null && dialog.isShowing) {
                 (dialog as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
                     ?: primaryButton(dialog.window!!.decorView)?.performClick()
-            } else if (start != null && start.visibility == View.VISIBLE && start.hasOnClickListeners()) {
-                start.performClick()
+            } else if (binding.skipBtn.visibility == View.VISIBLE && binding.skipBtn.hasOnClickListeners()) {
+                binding.skipBtn.performClick()
+            }
+            if (shotOnItsWay) {
+                mainLooper.poll(1_000) // until a worker hands the main thread the shot's next step
+            } else {
+                mainLooper.idleFor(Duration.ofMillis(16)) // a frame
+                mainLooper.poll(1) // and a moment for a worker or a timer to hand the main thread its next step
             }
         }
         // No camera on this machine: after the camera error, the two thickness shots and the front shot.
