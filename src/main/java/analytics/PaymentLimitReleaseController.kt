@@ -19,9 +19,9 @@ import app.auth.retry.AuthRequester
 import app.auth.retry.LoadableView
 import app.context.DialogStringIds
 import app.host.NavigationModuleRegistry
-import app.logging.Logger2
+import logging.Logger2
 import app.paymentlimit.PaymentLimitStrings
-import app.ui.button.AppButton
+import app.ui.button.Button as AppButton
 import app.ui.button.ButtonModifier
 import app.ui.inputs.ContentScreen
 import app.ui2.AlertDialogTitled
@@ -31,9 +31,9 @@ import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import com.bluelinelabs.conductor.archlifecycle.LifecycleController
 import me.NavigateBackHandler
-import controller.actionBarDelegate
-import controller.viewModelLazy
-import palette.colors
+import me.getActionBarDelegate
+import me.viewModelLazy
+import theme.colors
 import theme.AppTheme
 import toolbar.CloseButton
 
@@ -51,7 +51,7 @@ internal class PaymentLimitReleaseController(args: Bundle) :
 
     private val fidoHandler = AuthRequester.ForController()
 
-    private val viewModel by viewModelLazy<PaymentLimitReleaseViewModel, _> { PaymentLimitReleaseViewModel.Factory(this) }
+    private val viewModel by viewModelLazy<PaymentLimitReleaseViewModel> { PaymentLimitReleaseViewModel.Factory(this) }
 
     /**
      * Lazy, so the registry is read on first navigation. If several LandingPageType modules are
@@ -59,13 +59,13 @@ internal class PaymentLimitReleaseController(args: Bundle) :
      */
     private val navigator by lazy {
         val modality =
-            NavigationModuleRegistry.navigationModules.filterIsInstance<LandingPageType>()
+            NavigationModuleRegistry.navigationModules.filterIsInstance<SearchBinder>()
         modality.last().bind(this)
     }
 
     override fun onAttach(view: View) {
         super.onAttach(view)
-        actionBarDelegate?.requireHomeAsUpIndicator()
+        getActionBarDelegate()?.setDisplayHomeAsUpEnabled(true)
     }
 
     override val backFallback: (() -> Boolean)? get() = backAction?.let { { it(); true } }
@@ -77,28 +77,28 @@ internal class PaymentLimitReleaseController(args: Bundle) :
     override fun onChangeStarted(changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
         when (changeType) {
             ControllerChangeType.PUSH_ENTER -> {
-                actionBarDelegate?.requireHomeAsUpIndicator()
+                getActionBarDelegate()?.setDisplayHomeAsUpEnabled(true)
             }
             ControllerChangeType.PUSH_EXIT -> Unit
             ControllerChangeType.POP_ENTER -> {
-                actionBarDelegate?.requireHomeAsUpIndicator()
+                getActionBarDelegate()?.setDisplayHomeAsUpEnabled(true)
             }
             ControllerChangeType.POP_EXIT -> {
-                actionBarDelegate?.releaseHomeAsUpIndicator()
+                getActionBarDelegate()?.setDisplayHomeAsUpEnabled(false)
             }
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, bundle: Bundle?): View {
-        viewModel.callbacks.ready()
+        viewModel.inputs.onNext()
         // Collection is suspended while the controller is below STARTED, so events only trigger
         // navigation while the screen is started.
         lifecycleScope.launchWhenStarted {
             viewModel.eventFlow.collect { event -> when (event) {
-                StateEvent -> navigator.navigateBack()
-                LoadingEvent -> navigator.navigateGuideForAboutSafePayment()
-                ErrorEvent -> navigator.navigateGuideForAboutWhySetLimit()
-                EmptyEvent -> navigator.navigateToConfirmSuspiciousLogin()
+                StateEvent.INSTANCE -> navigator.navigateBack()
+                LoadingEvent.INSTANCE -> navigator.navigateGuideForAboutSafePayment()
+                ErrorEvent.INSTANCE -> navigator.navigateGuideForAboutWhySetLimit()
+                EmptyEvent.INSTANCE -> navigator.navigateToConfirmSuspiciousLogin()
             } }
         }
         // Uses this controller as the lifecycle owner for auth request observation, paired with
@@ -110,16 +110,16 @@ internal class PaymentLimitReleaseController(args: Bundle) :
                     Scaffold(
                         topBar = {
                             CloseButton(stringResource(PaymentLimitStrings.title), onClick = {
-                                viewModel.callbacks.ok()
+                                viewModel.inputs.onBack()
                             })
                         },
                         backgroundColor = colors.backgroundNotice
                     ) {
                         // Reading the state here makes the scaffold content recompose on every new
                         // effects value.
-                        val state = viewModel.effects.collectAsState().value
+                        val state = viewModel.state.collectAsState().value
 
-                        ContentScreen(it, state.viewState, viewModel.callbacks)
+                        ContentScreen(it, state.viewState, viewModel.inputs)
                         when (state.progressState) {
                             ProgressState.Loading -> Unit
                             ProgressState.Idle -> Box(
@@ -138,17 +138,17 @@ internal class PaymentLimitReleaseController(args: Bundle) :
                                 // confirm button. An empty message falls back to the default error
                                 // text.
                                 AlertDialogTitled(
-                                    onDismiss = {},
+                                    onDismissRequest = {},
                                     buttons = {
                                         AppButton(
                                             stringResource(DialogStringIds.confirm),
                                             buttonModifier = ButtonModifier.FillWidthModifier
                                         ) {
-                                            viewModel.callbacks.closeDialog()
+                                            viewModel.inputs.onConfirm()
                                         }
                                     },
                                     title = title,
-                                    message = state.dialogState.message.ifEmpty { stringResource(PaymentLimitStrings.defaultErrorMessage) }
+                                    text = state.dialogState.message.ifEmpty { stringResource(PaymentLimitStrings.defaultErrorMessage) }
                                 )
                             }
                         }
@@ -168,7 +168,7 @@ internal class PaymentLimitReleaseController(args: Bundle) :
      * owns the observation.
      */
     fun LifecycleController.bindAuthErrorHandler(authErrorHandleable: LoadableView) {
-        fidoHandler.observeAuthRequest(this, authErrorHandleable)
+        with(fidoHandler) { observeAuthRequest(authErrorHandleable) }
     }
 
     fun handleAuthActivityResult(requestCode: Int, resultCode: Int, data: Intent?, authErrorHandleable: LoadableView): Boolean =
@@ -184,12 +184,12 @@ internal class PaymentLimitReleaseController(args: Bundle) :
 
         Logger2.d("[FIDO][PaymentLimitReleaseController][onActivityResult] requestCode:$requestCode, resultCode:$resultCode, data:$data")
 
-        viewModel.callbacks.startLoadingAuthRequest()
+        viewModel.inputs.onClear()
 
         handleAuthActivityResult(requestCode, resultCode, data, viewModel)
 
         if (consumeActivityResult(requestCode, resultCode, data)) {
-            viewModel.callbacks.finishLoadingAuthRequest()
+            viewModel.inputs.onSelect()
         }
     }
 
@@ -197,6 +197,6 @@ internal class PaymentLimitReleaseController(args: Bundle) :
         /**
          * Built with an empty Bundle because the screen reads no arguments.
          */
-        fun createController() = PaymentLimitReleaseController(bundleOf())
+        fun newInstance() = PaymentLimitReleaseController(bundleOf())
     }
 }

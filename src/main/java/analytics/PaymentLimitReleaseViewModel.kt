@@ -8,12 +8,12 @@ import androidx.lifecycle.viewModelScope
 import androidx.savedstate.SavedStateRegistryOwner
 import app.auth.retry.AuthErrorHandler
 import app.auth.retry.LoadableView
-import app.contract.ContractArguments
+import shared.ContractArguments
 import app.error.ApiError
-import app.payment.limit.PaymentLimitDataSource
+import app.payment.limit.LimitRepository as PaymentLimitDataSource
 import app.payment.limit.PaymentLimitRepository
 import payment.limit.Selection2
-import app.result.ApiResult
+import result.ApiResult
 import app.viewmodel2.StoreViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -35,15 +35,15 @@ internal class PaymentLimitReleaseViewModel(
     val inputs: ErrorDetail,
     private val dataSource: PaymentLimitDataSource,
     paymentLimitReleaseState: PaymentLimitReleaseState,
-    events: ContractArguments? = null
-) : StoreViewModel<PaymentLimitReleaseState>(
+    events: ContractArguments? = null,
+    private val authErrorHandler: AuthErrorHandler = AuthErrorHandler()
+) : StoreViewModel<PaymentLimitReleaseState, UiEvent>(
     savedStateHandle = savedStateHandle,
-    savedState = paymentLimitReleaseState,
+    initialState = paymentLimitReleaseState,
     // NOTE: [PaymentLimitReleaseState], [UiEvent] に束縛する。
     reducer = PaymentLimitReducer(),
-    middlewares = listOf(BankViewModel()),
-    events = events
-), LoadableView by AuthErrorHandler() {
+    middlewares = listOf(AntiPhishingAnalytics())
+), LoadableView by authErrorHandler {
 
     /**
      * Set when the ClearEvent pipeline reacts to a progressState change; the next request result
@@ -70,18 +70,18 @@ internal class PaymentLimitReleaseViewModel(
     /**
      * イベントに応じて、状態の更新や eventChannel への書き込みを行う。
      */
-    private suspend fun handleIntent(event: UiIntent) {
+    private suspend fun handleIntent(event: ScreenEvent) {
         when (event) {
-            FetchLimitEvent -> {
-                dataSource.observeLimits()
+            NextEvent.INSTANCE -> {
+                dataSource.summary()
                     .collect { result ->
                         when (result) {
                             is ApiResult.Success -> {
                                 // Both limits off dispatches SubmitEvent (Dismissed page); any
                                 // limit on dispatches CloseEvent (Completed page).
-                                val (hasDailyLimitation, hasMonthlyLimitation) = result.data
-                                if (!hasDailyLimitation && !hasMonthlyLimitation) dispatch(SubmitEvent)
-                                else dispatch(CloseEvent)
+                                val (hasDailyLimitation, hasMonthlyLimitation) = result.value.run { hasDailyLimitation to hasMonthlyLimitation }
+                                if (!hasDailyLimitation && !hasMonthlyLimitation) dispatch(SubmitEvent.INSTANCE)
+                                else dispatch(CloseEvent.INSTANCE)
                             }
                             is ApiResult.Failure -> {
                                 dispatch(
@@ -92,25 +92,25 @@ internal class PaymentLimitReleaseViewModel(
                         }
                     }
             }
-            ShowErrorEvent -> eventChannel.tryEmit(ErrorEvent)
+            SearchTextEvent.INSTANCE -> eventChannel.tryEmit(ErrorEvent.INSTANCE)
             // FIXME: これは次の画面への遷移は後で作る。
-            NextEvent -> eventChannel.tryEmit(LoadingEvent)
+            ItemClickEvent.INSTANCE -> eventChannel.tryEmit(LoadingEvent.INSTANCE)
             // Every ReleaseEvent starts its own request in viewModelScope; earlier ones are not
             // cancelled.
-            ReleaseEvent -> buildResultFlow().launchIn(viewModelScope)
-            CloseDialogEvent -> dispatch(DismissEvent)
+            RefreshEvent.INSTANCE -> buildResultFlow().launchIn(viewModelScope)
+            ConfirmEvent.INSTANCE -> dispatch(DismissEvent.INSTANCE)
             // FIXME: これは画面をクローズする動作になるべきだと思う。
-            BackEvent -> eventChannel.tryEmit(StateEvent)
+            BackEvent.INSTANCE -> eventChannel.tryEmit(StateEvent.INSTANCE)
             // Clears any dialog, then sets progressState to Loading, which a running ClearEvent
             // pipeline turns into a request.
-            SelectEvent -> {
+            SelectEvent.INSTANCE -> {
                 println("Test: InitialState")
-                dispatch(DismissEvent)
-                dispatch(OpenEvent)
+                dispatch(DismissEvent.INSTANCE)
+                dispatch(OpenEvent.INSTANCE)
             }
             // Each ClearEvent adds another collector. drop(1) ignores the first progressState
             // seen; transformLatest cancels unfinished work when a newer value arrives.
-            ClearEvent -> {
+            ClearEvent.INSTANCE -> {
                 // NOTE: 通信処理の状態遷移が更新されたら、UI に変更を加える。
                 MappedFlow(state)
                     .drop(1)
@@ -135,23 +135,23 @@ internal class PaymentLimitReleaseViewModel(
     /**
      * 支払い上限の通信を行い、結果に応じて状態を更新する [Flow] を返す。
      */
-    private fun buildResultFlow() = dataSource.observePaymentLimit(Selection2.NoValue, Selection2.NoValue)
+    private fun buildResultFlow() = dataSource.updateLimit(Selection2.NoValue, Selection2.NoValue)
         .onStart {
             // Before the request, RetryEvent sets progressState to Idle; each result then sets it
             // to Loading via OpenEvent.
             println("Test: ShowProgressDialog")
-            dispatch(RetryEvent)
+            dispatch(RetryEvent.INSTANCE)
         }
-        .observeWithRetry()
+        .let { with(authErrorHandler) { it.observeWithRetry() } }
         .onEach {
             println("Test: HideProgressDialog")
-            dispatch(OpenEvent)
+            dispatch(OpenEvent.INSTANCE)
         }
         .onEach {
             // Emits EmptyEvent for the first result only after the ClearEvent pipeline has set the
             // flag.
             if (progressVisible) {
-                eventChannel.tryEmit(EmptyEvent)
+                eventChannel.tryEmit(EmptyEvent.INSTANCE)
                 progressVisible = false
             }
         }
@@ -159,13 +159,13 @@ internal class PaymentLimitReleaseViewModel(
             when (it) {
                 is ApiResult.Success -> {
                     println("Test: Result.Success")
-                    dispatch(SubmitEvent)
+                    dispatch(SubmitEvent.INSTANCE)
                 }
                 is ApiResult.Failure -> {
                     println("Test: Result.Failure")
                     dispatch(
                         // NOTE: 通信処理が失敗したときの内容を Event 化して、`dispatch()` する。
-                        SafePayment(it.error.message)
+                        SafePayment(it.error.message.orEmpty())
                     )
                 }
             }
@@ -218,14 +218,14 @@ internal class PaymentLimitReleaseViewModel(
          * Ignores key and modelClass; always builds a fresh repository, a BankUiState input and
          * the default state.
          */
-        override fun <T : ViewModel?> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle
         ): T {
             return PaymentLimitReleaseViewModel(
                 savedStateHandle = handle,
-                inputs = BankUiState(),
+                inputs = NationalitySearchPresenter(),
                 dataSource = PaymentLimitRepository(),
                 paymentLimitReleaseState = PaymentLimitReleaseState()
             ) as T

@@ -106,6 +106,7 @@ class ThemeColors(private val dark: Boolean) {
     val background2: Color = pick(0xFFF5F5F5, 0xFF1E1E1E)
     val backgroundDisabled: Color = pick(0xFFBDBDBD, 0xFF5F5F5F)
     val backgroundError: Color = pick(0xFFD32F2F, 0xFFEF5350)
+    val backgroundNotice: Color = pick(0xFFFFF8E1, 0xFF2B2618)
     val backgroundPrimary: Color = pick(0xFFFFFFFF, 0xFF121212)
     val backgroundSecondary: Color = pick(0xFFF5F5F5, 0xFF1E1E1E)
     val badgeBackground: Color = pick(0xFFFFFFFF, 0xFF121212)
@@ -314,6 +315,7 @@ class ThemeDimens {
     val iconSizeLarge: Dp = 32.dp
     val iconSizeMedium: Dp = 16.dp
     val iconSizeSmall: Dp = 4.dp
+    val imagePadding: Dp = 32.dp
     val iconSpacing: Dp = 4.dp
     val labelSpacing: Dp = 8.dp
     val indeterminateIndicatorSize: Dp = 48.dp

@@ -181,6 +181,11 @@ class ApiError constructor(
         )
         fun fromResponseError(exception: FenrivexResponseError) = fromException(exception)
 
+        /**
+         * A failure of a call: the server's answer when it is one, else the failure without an answer.
+         */
+        fun from(error: Throwable) = if (error is FenrivexResponseError) fromException(error) else fromThrowable(error)
+
         fun fromException(exception: FenrivexResponseError) =
                 ApiError(
                     code = exception.code,

@@ -5,10 +5,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.types.ServiceError
+import serviceerror.ServiceError
 import app.ui.button.ButtonStyle
+import app.ui.button.Label
 import app.ui.button.OutlinedButton
-import app.ui2.DialogUtils
+import app.ui2.showImageDialog
 import app.ui4.DrawableIds
 import app.ui4.StringIds
 import error.IoError
@@ -43,16 +44,16 @@ fun ErrorState(
     }
 
     // The test tags below let UI tests find the state and its retry button.
-    DialogUtils.showImageDialog(
+    showImageDialog(
         modifier = modifier
             .testTag("error_state"),
         image = painterResource(DrawableIds.ICON_RES_ID),
         title = title,
         message = message
     ) { OutlinedButton(
-        text = buttonText,
+        label = Label(buttonText, ButtonStyle.Standard.colors.contentColor),
         modifier = Modifier.testTag("retry_button"),
-        style = ButtonStyle.Standard,
+        theme = ButtonStyle.Standard.colors,
         onClick = onRetryButtonClick
     ) }
 }

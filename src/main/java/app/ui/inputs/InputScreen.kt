@@ -21,14 +21,14 @@ import androidx.compose.ui.res.stringResource
 import app.R
 import app.ui2.EmptyScreenSpacer
 import app.ui2.LoadingIndicator
-import app.ui.action.ActionButton
-import app.ui.action.ActionButtonStyle
+import app.ui.button.Button as ActionButton
+import app.ui.button.ButtonStyle as ActionButtonStyle
 import app.ui.button.Button
 import app.ui.button.ButtonStyle
-import domain.DomainError
+import error.OutcomeError as DomainError
 import app.ui5.ErrorState
 import mapping.toErrorDetail
-import presentation.ErrorDetail
+import analytics.ErrorDetail
 import analytics.ReleasePage
 import theme.buttonColors
 import theme.colors
@@ -38,8 +38,8 @@ import theme.typography
 @Composable
 fun ErrorMessage(domainError: DomainError, onClick: () -> Unit) {
     ErrorState(
-        domainError = domainError,
-        onClick = { onClick() }
+        error = domainError,
+        onRetryButtonClick = { onClick() }
     )
 }
 
@@ -88,8 +88,8 @@ fun InputPanel(inputs: ErrorDetail) {
             BodyText(stringResource(R.string.inputs_panel_message))
         }
         EmptyScreenSpacer(spacing.sectionSpacing)
-        Button(stringResource(R.string.inputs_primary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onPrimaryAction()})
-        Button(stringResource(R.string.inputs_secondary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onSecondaryAction()})
+        Button(stringResource(R.string.inputs_primary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onItemClick()})
+        Button(stringResource(R.string.inputs_secondary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onSearchText()})
     }
 }
 @Composable
@@ -131,13 +131,13 @@ fun InputScreen(inputs: ErrorDetail) {
         EmptyScreenSpacer(spacing.contentPadding)
         StepLabel(3, stringResource(R.string.inputs_step_3))
         EmptyScreenSpacer(spacing.contentPadding)
-        Button(stringResource(R.string.inputs_primary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onPrimaryAction()})
-        Button(stringResource(R.string.inputs_secondary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onSecondaryAction()})
+        Button(stringResource(R.string.inputs_primary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onItemClick()})
+        Button(stringResource(R.string.inputs_secondary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onSearchText()})
         Spacer(modifier = Modifier.weight(1f))
         ActionButton(
             text = stringResource(R.string.inputs_tertiary_action),
             style = ActionButtonStyle.Secondary,
-            onClick = { inputs.onTertiaryAction() }
+            onClick = { inputs.onRefresh() }
         )
         // Bottom gap is added here because the column has no vertical padding.
         Spacer(modifier = Modifier.height(spacing.contentPadding))
@@ -148,13 +148,13 @@ fun InputScreen(inputs: ErrorDetail) {
  * indicator, Completed the full input screen, Dismissed the shorter panel.
  */
 @Composable
-fun ContentScreen(paddingValues: PaddingValues, viewState: ReleasePage, inputs: ErrorDetail) {
+internal fun ContentScreen(paddingValues: PaddingValues, viewState: ReleasePage, inputs: ErrorDetail) {
     // toErrorDetail converts the page error into the DomainError that ErrorState takes.
     when (viewState) {
         is ReleasePage.ErrorPage ->
             ErrorMessage(
                 domainError = toErrorDetail(viewState.error),
-                onClick = { inputs.onRetry()},
+                onClick = { inputs.onNext()},
             )
         ReleasePage.Completed -> InputScreen(inputs = inputs)
         ReleasePage.Pending -> EmptyScreen()

@@ -28,17 +28,6 @@ class PaymentLimitRepositoryTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The remote config as the program installs it (in place of any an earlier test of this process set). */
-    private fun remoteConfig(amlPaymentLimit: Boolean) {
-        FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
-            .set(FeatureFlags, object : FeatureFlagResolver {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : Any> getValue(remoteConfigParameter: RemoteConfigParameter, sendLog: Boolean): T =
-                    (if (remoteConfigParameter == FeatureFlagKey.AML_PAYMENT_LIMIT) amlPaymentLimit
-                    else remoteConfigParameter.getDefaultValue()) as T
-                override val remoteConfigLogFlow = emptyFlow<Any>()
-            })
-    }
 
     @Test
     fun limitsAreSetAndReadThroughTheApiTheFlagChooses() = runBlocking {
@@ -57,4 +46,16 @@ class PaymentLimitRepositoryTest {
         assertEquals(Code.INVALID_ARGUMENT, ((refused as ApiResult.Failure).error as FenrivexResponseError).code)
         assertEquals(10_000L, (aml.summary().single() as ApiResult.Success).value.dailyPaymentAmountLimitation)
     }
+}
+
+/** The remote config as the program installs it (in place of any an earlier test of this process set). */
+fun remoteConfig(amlPaymentLimit: Boolean) {
+    FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
+        .set(FeatureFlags, object : FeatureFlagResolver {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : Any> getValue(remoteConfigParameter: RemoteConfigParameter, sendLog: Boolean): T =
+                (if (remoteConfigParameter == FeatureFlagKey.AML_PAYMENT_LIMIT) amlPaymentLimit
+                else remoteConfigParameter.getDefaultValue()) as T
+            override val remoteConfigLogFlow = emptyFlow<Any>()
+        })
 }

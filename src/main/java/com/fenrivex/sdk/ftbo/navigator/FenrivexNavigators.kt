@@ -14,6 +14,7 @@ import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
+import com.fenrivex.sdk.ftbo.navigator.payment_limit.PaymentLimitReleaseNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 
@@ -38,5 +39,6 @@ internal object FenrivexNavigators {
         NfcMfcInitializeNav,
         NfcMfcLoginNav,
         EasypayEkycVerifyPasscodeNav,
+        PaymentLimitReleaseNavigator,
     )
 }

@@ -8,7 +8,7 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import me.popOrFinish
 
-class PaymentLimitReleaseNavigator(paymentLimitReleaseController: PaymentLimitReleaseController) :
+internal class PaymentLimitReleaseNavigator(paymentLimitReleaseController: PaymentLimitReleaseController) :
     PaymentLimitNavigator(paymentLimitReleaseController) {
 
     /**
@@ -51,7 +51,7 @@ class PaymentLimitReleaseNavigator(paymentLimitReleaseController: PaymentLimitRe
      * Lets a PaymentLimitReleaseController be bound to this navigator, exposed as the
      * PaymentLimitNavigator base type.
      */
-    companion object : SearchBinder<PaymentLimitReleaseController, PaymentLimitNavigator> {
+    companion object : SearchBinder {
         override fun bind(controller: PaymentLimitReleaseController): PaymentLimitNavigator =
             PaymentLimitReleaseNavigator(controller)
     }

@@ -1,0 +1,58 @@
+package analytics
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.payment.limit.PaymentLimitRepository
+import app.payment.limit.remoteConfig
+import com.fenrivex.api.logging.RecordedLogs
+import com.fenrivex.sdk.ftbo.navigator.PaymentLimitReleaseLink
+import com.lordemex.api.server.PaymentServer
+import com.lordemex.api.server.useAsApi
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.runBlocking
+import me.registerNavigators
+import me.showAsRoot
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import payment.limit.Selection2
+
+/** The payment-limit release screen, opened from its wallet link, against the payment server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentLimitReleaseScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theLinkShowsTheSetLimitAndReleasingItLeavesThePayablePage() {
+        remoteConfig(amlPaymentLimit = false)
+        RecordedLogs.install()
+        registerNavigators()
+        runBlocking { PaymentLimitRepository().updateLimit(Selection2.SelectedValue(10_000), Selection2.NoValue).single() }
+        server.takeRequest()
+
+        val activity = showAsRoot(PaymentLimitReleaseLink().createController())
+        compose.waitUntil(20_000) {
+            compose.onAllNodes(hasText("A payment limit is set on your account.")).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals("/fenrivex/v1/get_payment_amount_summary", server.takeRequest().path)
+
+        compose.onNodeWithText("Release the limit").performScrollTo().performClick()
+        compose.waitUntil(20_000) {
+            compose.onAllNodes(hasText("No payment limit is set on your account.")).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals("/fenrivex/v1/update_payment_amount_limitation", server.takeRequest().path)
+        activity.finish()
+    }
+}
