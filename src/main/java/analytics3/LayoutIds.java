@@ -5,6 +5,8 @@ package analytics3;
  */
 public abstract class LayoutIds {
     public static final int button = R.layout.button;
+    // part 17: one frame of the thickness check
+    public static final int THICKNESS_FRAME = R.layout.thickness_frame;
     // part 14: the photo guide's parts and the confirm rows
     public static final int frameAnimationView = R.layout.frame_animation_view;
     public static final int instructionView = R.layout.instruction_view;

@@ -11,7 +11,7 @@ class InputAction(
      * Only an address input logs the tap-decide event; every other input logs nothing.
      */
     override val log: FenrivexLog? = when (inputValue) {
-        is InputValue.AddressInput -> PersonalInfo003TapDecideEvent
+        is InputValue.AddressInput -> PersonalInfo003TapDecideEvent.INSTANCE
         else -> null
     }
 }

@@ -1,6 +1,6 @@
 package ekyc.flow
 
-import apiresult.ApiResult
+import result.ApiResult
 import com.fenrivex.api.logging.FenrivexLog
 import com.fenrivex.api.logging.FenrivexLogAction
 
