@@ -1,6 +1,6 @@
 package app.ekyc4
 
-import app.api.ApiResult
+import result.ApiResult
 
 /**
  * The reducer stores the UI form of this result in imageUploadResult; any type argument is

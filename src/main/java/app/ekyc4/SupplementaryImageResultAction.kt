@@ -1,6 +1,6 @@
 package app.ekyc4
 
-import app.api.ApiResult
+import result.ApiResult
 
 /**
  * Same as ImageUploadResultAction, but the result goes into supplementaryImageResult instead.
