@@ -2,16 +2,17 @@ package app.lending.precontract3
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * The default channel is unbounded, so trySend never fails for lack of capacity.
  */
 class ActionChannel(private val inputChannel: Channel<LendingFormEvent> = Channel(Channel.UNLIMITED)) {
 
-  val flow: Flow<LendingFormEvent> = Is.h_2.l(inputChannel)
+  val flow: Flow<LendingFormEvent> = inputChannel.receiveAsFlow()
 
   fun send(action: LendingFormEvent) {
-    Hs.m_2.i(inputChannel.trySend(action))
+    inputChannel.trySend(action).getOrThrow()
   }
 
 }

@@ -7,9 +7,9 @@ class EmptyBankAccountValidator(private val context: Context) : InputValidator {
     override fun validate(input: String): ValidationResult {
         return when {
             // Only an empty string fails; whitespace-only input counts as valid.
-            input.isEmpty() -> ValidationResult.Invalid(
+            input.isEmpty() -> ValidationResult.InValid(
                 errorMessage = context.getString(StringRes.bankAccountEmptyMessage),
-                type = DisplayState.BankAccountEmpty
+                validationTypeForLog = ValidationType.BankAccountEmpty
             )
             else -> ValidationResult.Valid
         }

@@ -6,15 +6,15 @@ import app.analytics2.StringRes
 class PaymentDateValidator(private val context: Context) : InputValidator {
     override fun validate(input: String): ValidationResult {
         return when {
-            input.isEmpty() -> ValidationResult.Invalid(
+            input.isEmpty() -> ValidationResult.InValid(
                 errorMessage = context.getString(StringRes.paymentDateEmptyMessage),
-                type = DisplayState.PaymentDateEmpty
+                validationTypeForLog = ValidationType.PaymentDateEmpty
             )
             // The placeholder text counts as no selection, so it fails with the same message and
             // state as empty input.
-            input == context.getString(StringRes.paymentDatePlaceholder) -> ValidationResult.Invalid(
+            input == context.getString(StringRes.paymentDatePlaceholder) -> ValidationResult.InValid(
                 errorMessage = context.getString(StringRes.paymentDateEmptyMessage),
-                type = DisplayState.PaymentDateEmpty
+                validationTypeForLog = ValidationType.PaymentDateEmpty
             )
             else -> ValidationResult.Valid
         }

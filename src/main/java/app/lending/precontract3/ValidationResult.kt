@@ -1,6 +1,6 @@
 package app.lending.precontract3
 
-internal sealed class ValidationResult {
+sealed class ValidationResult {
   internal object Valid : ValidationResult()
 
   /**

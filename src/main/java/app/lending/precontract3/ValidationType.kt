@@ -4,8 +4,14 @@ package app.lending.precontract3
  * Which check of the identity form failed, as its validators log it.
  */
 enum class ValidationType {
-    D,
-    H,
-    L,
-    P,
+    DriversLicenseNumberEmpty,
+    DriversLicenseNumberInvalid,
+    HasDriversLicenseEmpty,
+    LandlineNumberInvalid,
+    PhoneNumberEmpty,
+    PhoneNumberInvalid,
+    PostCodeEmpty,
+    PostCodeInvalid,
+    PaymentDateEmpty,
+    BankAccountEmpty,
 }
