@@ -1,8 +1,8 @@
 package deferred.workplace
 
-import com.github.kittinunf.result.Result
+import result.ApiResult
 
 /**
  * Holds the result of the lookup by workplace code, typed unchecked.
  */
-class ContractResultState(val result: Result<*, *>) : DeferredState()
+class ContractResultState(val result: ApiResult<*>) : DeferredState()

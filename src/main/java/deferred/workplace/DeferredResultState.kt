@@ -1,8 +1,8 @@
 package deferred.workplace
 
-import com.github.kittinunf.result.Result
+import result.ApiResult
 
 /**
  * Holds the receipt result. Its types are unchecked, so readers must cast.
  */
-class DeferredResultState(val result: Result<*, *>) : DeferredState()
+class DeferredResultState(val result: ApiResult<*>) : DeferredState()

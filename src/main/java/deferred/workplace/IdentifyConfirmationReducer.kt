@@ -6,7 +6,7 @@ import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 
-class IdentifyConfirmationReducer : Reducer {
+class IdentifyConfirmationReducer : Reducer<State, Action> {
 
     override fun reduce(state: State, action: Action): State {
         // Both casts throw ClassCastException for any other State or Action type.
@@ -27,10 +27,10 @@ class IdentifyConfirmationReducer : Reducer {
         action: DeferredState
     ) = when (action) {
         is ApplicationInformationRequested -> {
-            currentState.copy(applicationInformation = Async.Pending())
+            currentState.copy(applicationInformation = Async.Pending<Nothing>())
         }
         is WorkplaceResultState -> {
-            currentState.copy(applicationInformation = action.workplaceResult.toDomainResult())
+            currentState.copy(applicationInformation = action.result.toDomainResult())
         }
         is WorkplaceTernaryState -> {
             currentState.copy(workplaceTernary = action.workplaceTernary)
@@ -39,28 +39,28 @@ class IdentifyConfirmationReducer : Reducer {
             currentState.copy(workplaceName = action.workplaceName)
         }
         is SmsAuthTokenRequested -> {
-            currentState.copy(smsAuthToken = Async.Pending())
+            currentState.copy(smsAuthToken = Async.Pending<Nothing>())
         }
         is TokenState -> {
             currentState.copy(smsAuthToken = action.token.toDomainResult())
         }
         is UpdatePostcodeRequested -> {
-            currentState.copy(updatePostcodeResult = Async.Pending())
+            currentState.copy(updatePostcodeResult = Async.Pending<Nothing>())
         }
         is ContractResultState -> {
-            currentState.copy(updatePostcodeResult = action.contractResult.toDomainResult())
+            currentState.copy(updatePostcodeResult = action.result.toDomainResult())
         }
         is SaveApplicantInformationRequested -> {
-            currentState.copy(saveApplicantInformationResult = Async.Pending())
+            currentState.copy(saveApplicantInformationResult = Async.Pending<Nothing>())
         }
         is ResultState -> {
             currentState.copy(saveApplicantInformationResult = action.result.toDomainResult())
         }
         is ApplyRequested -> {
-            currentState.copy(applyResult = Async.Pending())
+            currentState.copy(applyResult = Async.Pending<Nothing>())
         }
         is DeferredResultState -> {
-            currentState.copy(applyResult = action.deferredResult.toDomainResult())
+            currentState.copy(applyResult = action.result.toDomainResult())
         }
         else -> currentState
     }

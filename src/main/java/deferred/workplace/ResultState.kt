@@ -1,8 +1,8 @@
 package deferred.workplace
 
-import com.github.kittinunf.result.Result
+import result.ApiResult
 
 /**
  * Shared by the type fetch and the memo update. Its types are unchecked.
  */
-class ResultState(val result: Result<*, *>) : DeferredState()
+class ResultState(val result: ApiResult<*>) : DeferredState()

@@ -1,8 +1,8 @@
 package deferred.workplace
 
-import com.github.kittinunf.result.Result
+import result.ApiResult
 
 /**
  * Holds the banner result. It is a plain class, so equality is by identity.
  */
-class TokenState(val token: Result<*, *>) : DeferredState()
+class TokenState(val token: ApiResult<*>) : DeferredState()

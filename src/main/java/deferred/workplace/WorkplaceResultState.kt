@@ -1,8 +1,8 @@
 package deferred.workplace
 
-import com.github.kittinunf.result.Result
+import result.ApiResult
 
 /**
  * Holds the options result. Its types are unchecked, so readers must cast.
  */
-class WorkplaceResultState(val result: Result<*, *>) : DeferredState()
+class WorkplaceResultState(val result: ApiResult<*>) : DeferredState()

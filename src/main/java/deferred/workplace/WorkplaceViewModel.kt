@@ -2,16 +2,16 @@ package deferred.workplace
 
 import app.preferences2.EasyPayPreferences
 import app.preferences2.TextSource
-import app.preferences2.WorkplaceTernary
+import app.preferences2.ApplicantType as WorkplaceTernary
 import app.repayment.easypay.EasyPayRepository
 import app.state4.Action
 import app.store.BaseStoreObserver
-import com.github.kittinunf.result.Result
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.feature.deferred.data.PostpayRepository
-import mq.i_2
+import io.reactivex.rxjava3.core.Observable
+import result.ApiResult
 
 /**
  * Defaults use the production repository, stored text and remote logger, and tests can pass
@@ -22,7 +22,7 @@ class WorkplaceViewModel(
     dataSource: EasyPayRepository = PostpayRepository(),
     contractDataSource: TextSource = EasyPayPreferences(),
     logger: RemoteLogger = FenrivexRemoteLogger
-) : BaseStoreObserver(
+) : BaseStoreObserver<app.state4.State, Action>(
     initialState = IdentifyConfirmationState(),
     reducer = IdentifyConfirmationReducer(),
     middleware = FenrivexLogger(logger)
@@ -32,58 +32,58 @@ class WorkplaceViewModel(
      * Selections, name edits and log events become actions directly. Every other input makes one
      * repository call per event.
      */
-    override val streams: Set<i_2<out Action>> = setOf(
-        inputs.workplacesRequests().value.v { loadWorkplaces(dataSource, it) },
-        inputs.workplaceTernarySelections().value.E { WorkplaceTernaryState(it) },
-        inputs.workplaceNameInputs().value.E { WorkplaceNameState(it) },
-        inputs.tokenRequests().value.v { loadDefaultWorkplace(dataSource, it) },
-        inputs.workplaceNameSubmissions().value.v { loadWorkplaceByName(dataSource, it) },
-        inputs.workplaceTypeRequests().value.v { loadWorkplaceType(dataSource, it) },
-        inputs.workplaceUpdates().value.v { loadByTypeAndName(dataSource, it) },
-        inputs.contractRequests().value.v { loadContract(contractDataSource, dataSource, it) },
-        inputs.logEvents().value.E { LogAction(it) }
+    override val observedStates: Set<Observable<*>> = setOf(
+        inputs.workplacesRequests().value.flatMap { loadWorkplaces(dataSource, it) },
+        inputs.workplaceTernarySelections().value.map { WorkplaceTernaryState(it) },
+        inputs.workplaceNameInputs().value.map { WorkplaceNameState(it) },
+        inputs.tokenRequests().value.flatMap { loadDefaultWorkplace(dataSource, it) },
+        inputs.workplaceNameSubmissions().value.flatMap { loadWorkplaceByName(dataSource, it) },
+        inputs.workplaceTypeRequests().value.flatMap { loadWorkplaceType(dataSource, it) },
+        inputs.workplaceUpdates().value.flatMap { loadByTypeAndName(dataSource, it) },
+        inputs.contractRequests().value.flatMap { loadContract(contractDataSource, dataSource, it) },
+        inputs.logEvents().value.map { LogAction(it) }
     )
 
     // Each request maps its result to a state; a failed request becomes an error result of the same state.
     private fun loadWorkplaces(dataSource: EasyPayRepository, it: Unit) =
         dataSource.fetchEasypayOptions()
-            .l<DeferredState>(::WorkplaceResultState)
-            .s()
-            .O { WorkplaceResultState(Result.error(Exception(it))) }
+            .map<DeferredState>(::WorkplaceResultState)
+            .toObservable()
+            .onErrorReturn { WorkplaceResultState(ApiResult.Failure<Any>(Exception(it))) }
 
     /**
      * The banner response is reported as TokenState.
      */
     private fun loadDefaultWorkplace(dataSource: EasyPayRepository, it: Unit) =
         dataSource.fetchEasypayBanner()
-            .l<DeferredState>(::TokenState)
-            .s()
-            .O { TokenState(Result.error(Exception(it))) }
+            .map<DeferredState>(::TokenState)
+            .toObservable()
+            .onErrorReturn { TokenState(ApiResult.Failure<Any>(Exception(it))) }
 
     /**
      * The submitted name is sent as the workplace code.
      */
     private fun loadWorkplaceByName(dataSource: EasyPayRepository, it: String) =
-        dataSource.fetchPlanByCode(workplaceCode = it)
-            .l<DeferredState>(::ContractResultState)
-            .s()
-            .O { ContractResultState(Result.error(Exception(it))) }
+        dataSource.fetchPlanByCode(it)
+            .map<DeferredState>(::ContractResultState)
+            .toObservable()
+            .onErrorReturn { ContractResultState(ApiResult.Failure<Any>(Exception(it))) }
 
     private fun loadWorkplaceType(dataSource: EasyPayRepository, it: WorkplaceTernary) =
-        dataSource.fetchRepaymentDetail(applicantType = it)
-            .l<DeferredState>(::ResultState)
-            .s()
-            .O { ResultState(Result.error(Exception(it))) }
+        dataSource.fetchRepaymentDetail(it)
+            .map<DeferredState>(::ResultState)
+            .toObservable()
+            .onErrorReturn { ResultState(ApiResult.Failure<Any>(Exception(it))) }
 
     /**
      * The pair holds the type first, then the memo. It emits ResultState, the same type as
      * loadWorkplaceType, so their results look alike.
      */
     private fun loadByTypeAndName(dataSource: EasyPayRepository, it: Pair<WorkplaceTernary, String>) =
-        dataSource.updateRepaymentMemo(applicantType = it.first, memo = it.second)
-            .l<DeferredState>(::ResultState)
-            .s()
-            .O { ResultState(Result.error(Exception(it))) }
+        dataSource.updateRepaymentMemo(it.first, it.second)
+            .map<DeferredState>(::ResultState)
+            .toObservable()
+            .onErrorReturn { ResultState(ApiResult.Failure<Any>(Exception(it))) }
 
     /**
      * Empty stored text is sent as null, so the repository never receives an empty receipt.
@@ -92,9 +92,9 @@ class WorkplaceViewModel(
         contractDataSource: TextSource,
         dataSource: EasyPayRepository,
         it: Unit
-    ) = dataSource.fetchRepaymentReceipt(receipt = contractDataSource.text.ifEmpty { null })
-        .l<DeferredState>(::DeferredResultState)
-        .s()
-        .O { DeferredResultState(Result.error(Exception(it))) }
+    ) = dataSource.fetchRepaymentReceipt(contractDataSource.text.ifEmpty { null })
+        .map<DeferredState>(::DeferredResultState)
+        .toObservable()
+        .onErrorReturn { DeferredResultState(ApiResult.Failure<Any>(Exception(it))) }
 
 }
