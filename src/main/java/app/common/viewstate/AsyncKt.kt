@@ -25,6 +25,12 @@ fun <T> Async<T>.flatMapFailure(transform: (Exception) -> Async<T>): Async<T> {
 }
 
 /**
+ * Pending, Idle and Failure all yield the default. Readers call it in either form.
+ */
+@JvmName("getOrDefaultOf")
+fun <T> getOrDefault(async: Async<T>, defaultValue: T): T = async.getOrDefault(defaultValue)
+
+/**
  * Pending, Idle and Failure all yield the default.
  */
 fun <T> Async<T>.getOrDefault(defaultValue: T): T {

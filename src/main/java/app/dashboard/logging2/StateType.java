@@ -3,11 +3,16 @@ package app.dashboard.logging2;
 import jp.lordemex.worker_app.R;
 
 /**
- * String resource ids of the point history's labels.
+ * String resource ids of the point and funds histories' payment type labels.
  */
 public abstract class StateType {
     public static final int FIRST = R.string.point_history_payment_type_id_android;
     public static final int SECOND = R.string.point_history_payment_type_apple_pay_ec;
     public static final int THIRD = R.string.point_history_payment_type_id_apple_pay;
     public static final int LAST = R.string.point_history_payment_type_virtual_card;
+    // The same labels under the names the funds history's NFC payment type reads.
+    public static final int nfcAndroidId = FIRST;
+    public static final int nfcApplePayEc = SECOND;
+    public static final int nfcApplePayId = THIRD;
+    public static final int nfcVirtualCard = LAST;
 }

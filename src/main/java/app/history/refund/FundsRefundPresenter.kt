@@ -9,7 +9,7 @@ import app.common.viewstate.getOrDefault
 import app.dashboard.logging2.IconResIds
 import app.funds.history2.MerchantNfcFundsHistoryDetailState
 import app.fenrivex.fetch.TextRowFactory
-import app.payment.format.toDisplayText
+import app.fenrivex.format.toDisplayText
 import lordemex.fenrivex.api.v1.HistoryEntityNFCPayment
 
 class FundsRefundPresenter(private val state: MerchantNfcFundsHistoryDetailState) :
@@ -46,7 +46,7 @@ class FundsRefundPresenter(private val state: MerchantNfcFundsHistoryDetailState
                             getOrDefault(state.pointAmount, 0),
                             type = getOrDefault(
                                 state.type,
-                                HistoryEntityNFCPayment.PaymentType.UNKNOWN
+                                HistoryEntityNFCPayment.NfcPaymentType.UNKNOWN
                             ).toDisplayText(
                                 view.context
                             ),

@@ -9,13 +9,13 @@ import app.common.date.CalendarDate
 import app.common.rowmodel.SliderFormItem
 import app.dashboard.logging2.LayoutRes
 import app.dashboard.logging2.R
-import app.dsl.viewRow
-import app.payment.format.toDisplayText
+import app.dsl.property
+import app.fenrivex.format.toDisplayText
 import app.util3.formatWithSymbol
 import app.util3.formatYen
 import clipboard.util.copyToClipboard
 import lordemex.fenrivex.api.v1.HistoryEntityRefund
-import resources.ButtonStringRes
+import res.ButtonStringRes
 
 /**
  * Builds the amount-breakdown row used by every presenter in this package. Visibility is assigned
@@ -36,11 +36,12 @@ object RefundRows {
         deferredAmountReimburseType: HistoryEntityRefund.DeferReimburseType = HistoryEntityRefund.DeferReimburseType.DEFER_REIMBURSE_TYPE_UNSPECIFIED,
         view: View,
         @StringRes settlementLabelRes: Int = R.string.paypay_amount,
-    ): SliderFormItem = viewRow {
+    ): SliderFormItem = property {
         selectedIndex = LayoutRes.pay2_row4_list_item_two_text
         // Runs on each bind. Every id looked up below must exist in the layout chosen above;
         // assigning a missing view to a non-null type throws.
         onChange = { rowView ->
+            rowView as View
             //決済額
             val settlementAmountLabel: TextView =
                 rowView.findViewById(R.id.text1)
@@ -136,12 +137,11 @@ object RefundRows {
     ) {
         val context = it.context
         val copyButton: View = view.findViewById(R.id.navigation_group)
-        copyToClipboard(
-            context,
+        context.copyToClipboard(
             inquiryCode,
-            message = null,
-            copyButton = copyButton,
-            reason = R.string.inquiry_no
+            isSensitive = false,
+            snackbarAnchorLayout = copyButton,
+            messageRes = R.string.inquiry_no
         )
     }
 
@@ -189,10 +189,10 @@ object RefundRows {
         pointAmountText: TextView
     ) {
         pointAmountGroup.isVisible = isVisibleFundsAmount && pointAmount != 0
-        // Points take the point name as suffix instead of the yen format used for the other
+        // Points take the point name as their symbol instead of the yen sign used for the other
         // amounts.
         pointAmountText.text =
-            pointAmount.formatWithSymbol(suffix = pointAmountText.context.getString(ButtonStringRes.paypay_point))
+            pointAmount.formatWithSymbol(symbol = pointAmountText.context.getString(ButtonStringRes.paypay_point))
     }
 
     fun bindSettlementAmount(

@@ -1,0 +1,57 @@
+package app.history.refund
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.common.date.CalendarDate
+import app.common.rowmodel.PairFormItem
+import app.common.rowmodel.SliderFormItem
+import app.common.rows.ItemData
+import app.common.viewstate.Async
+import app.dashboard.logging2.R
+import app.funds.history2.MerchantNfcFundsHistoryDetailState
+import lordemex.fenrivex.api.v1.HistoryEntityNFCPayment.NfcPaymentType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * An NFC payment's funds history detail: its title row and amount row, bound as the detail list
+ * binds a row (the detail screen waits on part 22), from the presenter that PresenterFactory names.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FundsRefundPresenterTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun nfcPaymentShowsItsBreakdownAndCopiesItsInquiryCode() {
+        val screen = FrameLayout(context).apply { addView(View(context).apply { id = R.id.navigation_group }) }
+        val state = MerchantNfcFundsHistoryDetailState(
+            "h1", "", "Corner shop", 1500L, CalendarDate(),
+            type = Async.Success(NfcPaymentType.NFC_VIRTUAL_CARD),
+            totalAmount = Async.Success(1500), fundsAmount = Async.Success(1000),
+            pointAmount = Async.Success(500), inquiryCode = Async.Success("INQ-42")
+        )
+        val rows = (FundsRefundPresenter(state).render(screen) as Async.Success<ItemData>).value.data
+        assertEquals("Corner shop", (rows[0] as PairFormItem).primaryLabel)
+
+        val amountRow = rows[1] as SliderFormItem
+        val rowView = LayoutInflater.from(context).inflate(amountRow.selectedIndex, screen, false)
+        amountRow.onChange!!(rowView)
+        assertEquals("¥1,500", rowView.findViewById<TextView>(R.id.text2).text.toString())
+        assertEquals(View.VISIBLE, rowView.findViewById<View>(R.id.text3).visibility)
+        assertEquals(View.GONE, rowView.findViewById<View>(R.id.text6).visibility)
+        assertEquals(context.getString(R.string.point_history_payment_type_virtual_card),
+            rowView.findViewById<TextView>(R.id.text9).text.toString())
+
+        rowView.findViewById<TextView>(R.id.text7).performClick()
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text == "INQ-42")
+    }
+}
