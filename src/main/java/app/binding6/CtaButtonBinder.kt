@@ -5,7 +5,7 @@ import app.kyc.model.ActionChannel
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 
 class CtaButtonBinder(
-    private val inputs: ActionChannel<EkycAction>,
+    private val inputs: ActionChannel,
     private val ctaButton: PrimaryButton,
     private val navigation: EkycCompleteNavigation
 ) {

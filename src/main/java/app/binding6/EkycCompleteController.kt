@@ -14,9 +14,9 @@ import app.viewmodel4.BaseViewModelController
 import com.bluelinelabs.conductor.Controller
 import kyc.analytics.ScreenName
 import me.NavigateBackHandler
-import app.controllers.setNavigationIconRes
-import app.controllers.setTitleRes
-import app.controllers.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import kotlin.collections.last
 
 class EkycCompleteController : BaseViewModelController(), NavigateBackHandler {
@@ -65,14 +65,14 @@ class EkycCompleteController : BaseViewModelController(), NavigateBackHandler {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val binding = ConfirmButtonBinding.inflate(inflater, container, false)
         // First use of the lazy navigation, so the registry is queried when the view is created.
-        CtaButtonBinder(viewModel.inputs, binding.ctaButton, navigation).bind()
+        CtaButtonBinder(viewModel.inputs, binding.button, navigation).bind()
 
         return binding.root
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // A null result means the home item was not handled here, so the superclass decides.
-        return handleHomeWithNavigateBack(item)
+        return onHomeHandledWithNavigateBack(item)
             ?: super.onOptionsItemSelected(item)
     }
 
@@ -88,8 +88,8 @@ class EkycCompleteController : BaseViewModelController(), NavigateBackHandler {
 
     private fun createNavigation(): EkycCompleteNavigation {
         val navigationList = NavigationModuleRegistry.getNavigationModules()
-        val navigatorList = navigationList.filterIsInstance<EkycCompleteNavigator>()
-        // Throws NoSuchElementException when no EkycCompleteNavigator is registered; with several,
+        val navigatorList = navigationList.filterIsInstance<ControllerBinder>()
+        // Throws NoSuchElementException when no ControllerBinder is registered; with several,
         // the last registered wins.
         val navigator = navigatorList.last()
         return navigator.bind(this)

@@ -18,7 +18,7 @@ class EkycCompleteViewModel(
     savedStateHandle: SavedStateHandle,
     initialState: EkycCompleteState,
     middlewareList: List<StateActionListener<EkycCompleteState, EkycAction>>,
-    val inputs: ActionChannel<EkycAction> = ActionChannel()
+    val inputs: ActionChannel = ActionChannel()
 ) : LegacyReducerViewModel<EkycCompleteState, EkycAction>(savedStateHandle, initialState, EkycCompleteReducer(), middlewareList) {
 
     class Factory(
@@ -49,8 +49,7 @@ class EkycCompleteViewModel(
     }
 
     // Each input action is passed on to the store as its own flow
-    override fun getActions(): Flow<EkycAction> {
-        return inputs.asFlow()
-            .flatMapMerge { action -> flowOf(action) }
-    }
+    override val actions: Flow<EkycAction>
+        get() = inputs.asFlow()
+            .flatMapMerge { action -> flowOf(action as EkycAction) }
 }

@@ -5,4 +5,5 @@ package kyc.analytics;
  */
 public abstract class ScreenName {
     public static final int purposeTitle = R.string.ekyc_purpose_title;
+    public static final int ekycCompleteTitle = R.string.ekyc_complete_title;
 }

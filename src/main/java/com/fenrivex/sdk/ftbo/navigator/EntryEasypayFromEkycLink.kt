@@ -10,5 +10,5 @@ class EntryEasypayFromEkycLink : WalletNavigationLink(), ControllerFactory {
     /**
      * Builds a new completion controller each time the link is opened.
      */
-    override fun createController(): Controller = EkycCompleteController.newInstance()
+    override fun createController(): Controller = EkycCompleteController.create()
 }
