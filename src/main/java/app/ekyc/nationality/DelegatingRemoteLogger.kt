@@ -12,7 +12,7 @@ class DelegatingRemoteLogger(private val logger: RemoteLogger = FenrivexRemoteLo
      * logger, and every other action passes through unlogged.
      */
     override fun performBeforeReducingState(currentState: NationalityState, action: NationalityScreen) {
-        if (action is NationalityLogAction) {
+        if (action is NationalityEvent) {
             when (action) {
                 is NationalitySearchDisplay -> logger.send(action)
             }

@@ -14,7 +14,7 @@ public final class NationalitySearchDisplay implements NationalityEvent, EkycEve
 
    @Override
    public String getCategory() {
-      return EkycEvent2.Defaults.getCategory(this);
+      return EkycEvent2.Defaults.defaultCategory(this);
    }
 
    @Override
@@ -24,11 +24,11 @@ public final class NationalitySearchDisplay implements NationalityEvent, EkycEve
 
    @Override
    public Map getProperties() {
-      return EkycEvent2.Defaults.getProperties(this);
+      return EkycEvent2.Defaults.defaultProperties(this);
    }
 
    @Override
    public Integer getValue() {
-      return EkycEvent2.Defaults.getValue(this);
+      return EkycEvent2.Defaults.defaultValue(this);
    }
 }
