@@ -14,7 +14,7 @@ internal class LendingDocumentAdapter(private val details: List<LendingContractD
         viewType: Int
     ): DocumentViewHolder =
         DocumentViewHolder(
-            ConstraintTextBinding.inflate(
+            ConstraintTextBinding.inflateWithParent(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
@@ -34,8 +34,8 @@ internal class LendingDocumentAdapter(private val details: List<LendingContractD
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: LendingContractDocumentDescription) {
-            binding.titleText.text = item.details2
-            binding.bodyText.text = item.term2
+            binding.titleText.text = item.details
+            binding.bodyText.text = item.term
         }
     }
 }
