@@ -1,6 +1,6 @@
 package app.easypay;
 
-public final class MonthlyHistoryDetailScreen extends CardApplicationNavigation
+public final class MonthlyHistoryDetailScreen extends EasyPayLog
 {
 	public static final MonthlyHistoryDetailScreen instance = new MonthlyHistoryDetailScreen();
 	public static final String displayId = "easypay_monthly_history_detail_display";

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
 import app.repayment.easypay.EasyPayRepository
+import app.state4.State
 import app.store2.StoreViewModel
 import app.easypay.MonthlyHistoryDetailScreen
 import com.fenrivex.api.logging.FenrivexLogger
@@ -17,35 +18,35 @@ import com.fenrivex.feature.deferred.data.PostpayRepository
  * through the store's reducer.
  */
 internal class DeferredListViewModel(
-  inputs: BankAccountType,
+  inputs: CompletionSource,
   dataSource: EasyPayRepository,
   savedStateHandle: SavedStateHandle,
   logger: RemoteLogger
-) : StoreViewModel<EasyPayHistoryMonthlyStatementState, DeferredAction>(
+) : StoreViewModel<State, DeferredAction>(
   EasyPayHistoryMonthlyStatementState(),
   EasyPayHistoryMonthlyStatementReducer(),
-  setOf(FenrivexLogger(logger)),
+  FenrivexLogger(logger),
   savedStateHandle
 ) {
   /**
    * Built on first use and then reused, so each getSources call returns the same two streams.
    */
   private val debts by lazy { inputs.combineDebts(dataSource) }
-  override fun getSources() = debts
+  override val sources get() = debts
 
   /**
    * A month picked while state.result is loading is dropped, not queued; nothing is fetched until
    * state has emitted at least once.
    */
-  private fun BankAccountType.combineDebts(dataSource: EasyPayRepository) = setOf(
+  private fun CompletionSource.combineDebts(dataSource: EasyPayRepository) = setOf(
     selectedMonth.value
       .withLatestFrom(state) { month, states -> month to states }
-      .filter { (_, states) -> !states.result.isLoading }
+      .filter { (_, states) -> !(states as EasyPayHistoryMonthlyStatementState).result.isLoading }
       .flatMap { (month, _) ->
         dataSource.fetchMonthlyBill(month)
           .map<DeferredAction>(::ResultState)
           .toObservable()
-          .startWith(ErrorState)
+          .startWithItem(DeferredLoadAction)
       },
     screenShown.value
       .map {
@@ -56,7 +57,7 @@ internal class DeferredListViewModel(
 
   class Factory(
     owner: SavedStateRegistryOwner,
-    private val inputs: BankAccountType,
+    private val inputs: CompletionSource,
     private val dataSource: EasyPayRepository = PostpayRepository(),
     private val logger: RemoteLogger = FenrivexRemoteLogger
   ) : AbstractSavedStateViewModelFactory(owner, null) {

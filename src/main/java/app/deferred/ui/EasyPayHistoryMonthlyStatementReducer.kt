@@ -6,7 +6,7 @@ import app.state4.Reducer
 import app.state4.State
 import app.state3.RemoteData
 
-class EasyPayHistoryMonthlyStatementReducer : Reducer<State, Action> {
+internal class EasyPayHistoryMonthlyStatementReducer : Reducer<State, Action> {
 
     override fun reduce(prior: State, next: Action): State {
         // Both casts throw ClassCastException if another state or action type is passed in.

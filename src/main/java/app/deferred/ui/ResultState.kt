@@ -1,8 +1,8 @@
 package app.deferred.ui
 
-import com.github.kittinunf.result.Result
+import result.ApiResult
 
 /**
  * Carries the monthly bill fetch outcome into the store as an action.
  */
-internal class ResultState(val result: Result<*, *>) : DeferredAction()
+internal class ResultState(val result: ApiResult<Any>) : DeferredAction()
