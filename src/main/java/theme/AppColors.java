@@ -25,4 +25,6 @@ public abstract class AppColors {
     public static final int linkText = linkColor;
     public static final int messageText = R.color.sdk_message_text;
     public static final int defaultMessage = messageText;
+    public static final int defaultText = messageText;
+    public static final int alertText = error;
 }

@@ -12,7 +12,7 @@ import app.payment.error.InvalidArgumentError
 import app.payment.error.FenrivexError
 import app.payment.error.PasscodeResult
 import app.payment.error.ServiceError
-import app.theme.AppColors
+import theme.AppColors
 import app.ui3.getColorCompat
 import app.ui3.showDialog
 import app.util2.areNotificationsEnabled
@@ -48,7 +48,7 @@ class LockViewController private constructor(
     private fun createOverlayIfSupported(): BiometricPasscodeManager? {
         val context = binding.root.context
         // With notifications disabled no manager exists, and the disable calls below do nothing.
-        if (!areNotificationsEnabled(context)) return null
+        if (!context.areNotificationsEnabled()) return null
 
         val prefs = BiometricPreferences()
         val store = PasscodeStore()
@@ -72,12 +72,12 @@ class LockViewController private constructor(
 
     private fun renderState(state: PasscodeState2) {
         when (state) {
-            is PasscodeState2.InputPasscode -> showLocked(state.invalidArgumentError)
-            is PasscodeState2.ConfirmPasscode -> showUnlocked()
+            is PasscodeState2.ConfirmPasscode -> showLocked(state.invalidArgumentError)
+            is PasscodeState2.ResetPasscode -> showUnlocked()
             // Verified, Done and Exited all re-enable input.
             PasscodeState2.Verified -> enableInput()
             PasscodeState2.Done -> enableLayout()
-            PasscodeState2.Dismissed -> onDoneClicked()
+            PasscodeState2.Unrecoverable -> onDoneClicked()
             PasscodeState2.Locked -> emitOpen()
             PasscodeState2.Submitted -> hideLock()
             PasscodeState2.Reset -> requestRefresh()
@@ -104,10 +104,10 @@ class LockViewController private constructor(
             // shown in the alert color, or the default message if that text is null or empty.
             if (error == null) {
                 text = context.getString(LifecycleStage.lockedMessage)
-                setTextColor(getColorCompat(context, AppColors.defaultText))
+                setTextColor(context.getColorCompat(AppColors.defaultText))
             } else {
                 text = textOrDefault(error.errorMessage, context)
-                setTextColor(getColorCompat(context, AppColors.alertText))
+                setTextColor(context.getColorCompat(AppColors.alertText))
             }
         }
         behavior.setHelperText(binding.root.context.getString(LifecycleStage.lockedHelperText))
@@ -126,8 +126,8 @@ class LockViewController private constructor(
         behavior.clearError()
         when (result) {
             is PasscodeResult.PasscodeStatusError -> handleStatusError(result)
-            is PasscodeResult.MaintenanceError -> behavior.showMaintenance(result.message)
-            is PasscodeResult.NetworkError -> behavior.showNetworkError(result.message)
+            is PasscodeResult.MaintenanceError -> behavior.showMaintenance(result.errorMessage)
+            is PasscodeResult.NetworkError -> behavior.showNetworkError(result.errorMessage)
         }
     }
 
@@ -152,7 +152,7 @@ class LockViewController private constructor(
     private fun handleAction(error: ServiceError) {
         behavior.setInputEnabled(false)
         when (error) {
-            is ServiceError.PreconditionError.PasscodeLockedError -> {
+            is ServiceError.PreconditionError.PasscodeLocked -> {
                 // The overlay is disabled before the dialog opens.
                 overlay?.disable()
                 showAlertDialog(binding.root.context.getString(LifecycleStage.passcodeLockedTitle), error.message) { showErrorMessage() }
@@ -188,8 +188,8 @@ class LockViewController private constructor(
     private fun handleNotice(notice: FenrivexError) {
         behavior.setInputEnabled(false)
         when (notice) {
-            is FenrivexError.MaintenanceError -> behavior.showMaintenance(notice.message)
-            is FenrivexError.NetworkError -> behavior.showNetworkError(notice.message)
+            is FenrivexError.MaintenanceError -> behavior.showMaintenance(notice.errorMessage)
+            is FenrivexError.NetworkError -> behavior.showNetworkError(notice.errorMessage)
             is FenrivexError.UnspecifiedError -> {
                 showAlertDialog(binding.root.context.getString(LifecycleStage.unspecifiedErrorTitle), 
                     binding.root.context.getString(LifecycleStage.unspecifiedErrorMessage)) { emitClose() }
@@ -216,7 +216,7 @@ class LockViewController private constructor(
         // A null or empty title or message falls back to the default strings.
         val validatedTitle = if (title.isNullOrEmpty()) context.getString(LifecycleStage.defaultErrorTitle) else title
         val validatedMessage = if (message.isNullOrEmpty()) context.getString(LifecycleStage.defaultErrorMessage) else message
-        context.showDialog(validatedTitle, validatedMessage, onOk = function)
+        context.showDialog(validatedTitle, validatedMessage, onPositive = function)
     }
     
     /**
@@ -226,7 +226,7 @@ class LockViewController private constructor(
     private fun showSnackbar(string: String, integer: Int? = null) {
         val validTitle = binding.root.context.getString(LifecycleStage.messageTitle)
         val fragment = PasscodeMessageFragment(validTitle, string, integer)
-        fragment.setOnButtonClick { emitReload() }
+        fragment.onButtonClick = { emitReload() }
         behavior.showMessage(fragment)
     }
     
@@ -235,7 +235,7 @@ class LockViewController private constructor(
         behavior.setInputEnabled(false)
         binding.errorText.apply {
             text = context.getString(LifecycleStage.unlockedMessage)
-            setTextColor(getColorCompat(context, AppColors.defaultText))
+            setTextColor(context.getColorCompat(AppColors.defaultText))
         }
         behavior.setHelperText(binding.root.context.getString(LifecycleStage.unlockedHelperText))
     }

@@ -17,14 +17,14 @@ import app.passcode2.PasscodeMessageFragment
 import app.payment.error.Passcode
 import app.pin.PinEntryController
 import app.viewmodel4.BaseViewModelController
-import auth.AdditionalAuthContract
-import bundle.bundleOf
+import navigation.NavResult
+import androidx.core.os.bundleOf
 import controller.lifecycle.ControllerLifecycleBinder
 import databinding.PasscodeResetBinding
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
-import disposables.DisposableBag
-import livedata.LiveDataTransformations
+import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import androidx.lifecycle.distinctUntilChanged
 import me.detachChildRouter
 import me.requireView
 import me.setChildRoot
@@ -67,7 +67,7 @@ class PasscodeResetController(args: Bundle) :
    * The factory is built on first access, so otp is read then and not at construction.
    */
   private val viewModel: PasscodeViewModel by viewModelLazy(
-    lazyFactory = { createViewModelFactory() }
+    factoryProducer = { createViewModelFactory() }
   )
 
   private fun createViewModelFactory() =
@@ -94,29 +94,29 @@ class PasscodeResetController(args: Bundle) :
     // Entry completes after 4 digits.
     val dialog = PinEntryController(
       length = 4,
-      invalidateMessage = invalidatemessageresId,
-      isBiometric = false)
+      message = invalidatemessageresId,
+      isMessageEnabled = false)
 
     dialog.setOnInputListener { items ->
-      onItemsSelected(items)
+      items?.let { onItemsSelected(it) }
     }
     return dialog
   }
 
   private fun onItemsSelected(items: List<String>) {
-    actions.send(PasscodeResetInput.InputComplete(Passcode.from(items)))
+    actions.send(PasscodeInputAction.InputComplete(Passcode.fromDigits(items)))
   }
 
   override fun showMaintenanceError(message: String) {
-    showMaintenanceErrorIn(this, getBinding().maskLayout, message)
+    showMaintenanceErrorIn(getBinding().maskLayout, message)
   }
 
   override fun showMaskWithMessage(message: String?) {
     // Dismissing the network error mask sends Skipped.
-    showNetworkErrorIn(this, getBinding().maskLayout, message) { dispatchDismiss() }
+    showNetworkErrorIn(getBinding().maskLayout, message) { dispatchDismiss() }
   }
 
-  private fun dispatchDismiss(): Unit = actions.send(PasscodeResetInput.Skipped)
+  private fun dispatchDismiss(): Unit = actions.send(PasscodeInputAction.Skipped)
 
   override fun showError(message : String){
     selectionDialog.emitMessage(message)
@@ -127,11 +127,11 @@ class PasscodeResetController(args: Bundle) :
 
     // Runs after super.onContextAvailable. Its counterpart in onContextUnavailable runs before
     // super, so the two calls mirror each other.
-    lifecycle.a(viewModel)
+    lifecycle.addObserver(viewModel)
   }
 
   override fun onContextUnavailable() {
-    lifecycle.d(viewModel)
+    lifecycle.removeObserver(viewModel)
 
     super.onContextUnavailable()
   }
@@ -146,7 +146,7 @@ class PasscodeResetController(args: Bundle) :
     viewDelegate = LockViewController.create(actions, binding, this)
       .apply {
         // Equal consecutive states are dropped, so the delegate only sees changes.
-        bind(LiveDataTransformations.distinctUntilChanged(viewModel.observeState()), listener)
+        bind(viewModel.observeState().distinctUntilChanged(), listener)
       }
 
     // Stored after the delegate is bound. getBinding() is valid only from here until
@@ -180,7 +180,7 @@ class PasscodeResetController(args: Bundle) :
     setTitleRes(R.string.dynamic_service_name_title_card_passcode)
   }
 
-  override fun onBackPressed() {
+  fun onBackPressed() {
     // The handler's Boolean result is ignored here. With no handler, back does nothing.
     backHandler?.invoke()
   }
@@ -208,9 +208,9 @@ class PasscodeResetController(args: Bundle) :
     if (requestCode == 3439 && resultCode == Activity.RESULT_OK) {
       // A missing result or extra counts as failed authentication. Other request codes and non-OK
       // results go to super.
-      val result = data?.getParcelableExtra<AdditionalAuthContract.AdditionalAuthResult>(AdditionalAuthContract.resultKey)
-      val isSucceeded = result?.isSucceeded ?: false
-      actions.send(PasscodeResetInput.AdditionalAuthCompleted(isSucceeded))
+      val result = data?.getParcelableExtra<NavResult.Auth>(NavResult.resultKey)
+      val isSucceeded = result?.success ?: false
+      actions.send(PasscodeInputAction.AdditionalAuthCompleted(isSucceeded))
     } else {
       super.onActivityResult(requestCode, resultCode, data)
     }

@@ -27,23 +27,23 @@ class PasscodeResetLogger(
       }
       is DisplayState -> {
         // DisplayState always reduces to an error, so confirm finishes unsubmitted.
-        logger.send(PasscodeConfirmEvent.PasscodeConfirmFinishEvent(isSubmitted = false))
+        logger.send(PasscodeConfirmEvent.PasscodeConfirmFinishEvent(false))
       }
       is CheckPasscodeResult -> {
         // A successful check logs confirm finished as submitted and the reset screen shown. A
         // retry or unrecoverable result logs unsubmitted.
         if (nextState.viewState is PasscodeState2.ResetPasscode) {
-          logger.send(PasscodeConfirmEvent.PasscodeConfirmFinishEvent(isSubmitted = true))
-          logger.send(PasscodeConfirmEvent.PasscodeResetDisplayEvent())
+          logger.send(PasscodeConfirmEvent.PasscodeConfirmFinishEvent(true))
+          logger.send(PasscodeConfirmEvent.PasscodeSetDisplayEvent())
         } else {
-          logger.send(PasscodeConfirmEvent.PasscodeConfirmFinishEvent(isSubmitted = false))
+          logger.send(PasscodeConfirmEvent.PasscodeConfirmFinishEvent(false))
         }
       }
       is AppPermission -> {
         if (nextState.viewState is PasscodeState2.Reset) {
-          logger.send(PasscodeConfirmEvent.PasscodeConfirmFinishEvent(isSubmitted = true))
+          logger.send(PasscodeConfirmEvent.PasscodeConfirmFinishEvent(true))
         } else {
-          logger.send(PasscodeConfirmEvent.PasscodeConfirmFinishEvent(isSubmitted = false))
+          logger.send(PasscodeConfirmEvent.PasscodeConfirmFinishEvent(false))
         }
       }
       else -> Unit

@@ -5,12 +5,12 @@ import app.error.MaintenanceError
 import app.payment.error.InvalidArgumentError
 import app.payment.error.PasscodeError
 import app.payment.error.ServiceError
-import app.payment.error.StatusError
-import app.payment.error.UnrecoverablePasscodeError
-import app.payment.error.UserDataFailure
+import app.payment.error.PasscodeResult
+import app.payment.error.FenrivexError
+import app.error.FenrivexResponseError
 import app.state4.Reducer
 import lordemex.fenrivex.api.v1.PasscodeStatus
-import network.ApiResult
+import result.ApiResult
 
 /**
  * Pure mapping from an action and the current state to the next state. It never mutates, only
@@ -27,14 +27,14 @@ class PasscodeResetReducer : Reducer<PasscodeResetState, AuthEvent> {
         if (isPasscodeAvailable(passcodeStatus)) {
           state.copy(viewState = PasscodeState2.ConfirmPasscode())
         } else {
-          state.copy(viewState = PasscodeState2.PasscodeStatusError(StatusError.InvalidStatus.from(passcodeStatus)))
+          state.copy(viewState = PasscodeState2.PasscodeStatusError(PasscodeResult.PasscodeStatusError.fromStatus(passcodeStatus)))
         }
       }
       is ApiResult.Failure -> {
         val error = loadResult.error
-        when (val type = error.type) {
-          is MaintenanceError -> state.copy(viewState = PasscodeState2.PasscodeStatusError(StatusError.MaintenanceError(type.cause.localizedMessage)))
-          else -> state.copy(viewState = PasscodeState2.PasscodeStatusError(StatusError.NetworkError(error.localizedMessage)))
+        when (val type = (error as? FenrivexResponseError)?.errorDetail) {
+          is MaintenanceError -> state.copy(viewState = PasscodeState2.PasscodeStatusError(PasscodeResult.MaintenanceError(type.reason.localizedMessage)))
+          else -> state.copy(viewState = PasscodeState2.PasscodeStatusError(PasscodeResult.NetworkError(error.localizedMessage)))
         }
       }
     }
@@ -52,11 +52,11 @@ class PasscodeResetReducer : Reducer<PasscodeResetState, AuthEvent> {
         val (isOn, isEnabledAdditionalAuthentication) = loadResult.value
         when{
           // (true, false) gives UserDataError. (true, true) and (false, any) navigate with isOn.
-          isOn && !isEnabledAdditionalAuthentication -> state.copy(viewState = PasscodeState2.UserDataError(UserDataFailure.UnspecifiedError))
+          isOn && !isEnabledAdditionalAuthentication -> state.copy(viewState = PasscodeState2.UserDataError(FenrivexError.UnspecifiedError))
           else -> state.copy(event = NavigationEvent.NavigateToPasscodeReset(isOn))
         }
       }
-      is ApiResult.Failure -> state.copy(viewState = PasscodeState2.UserDataError(UserDataFailure.from(loadResult.error)))
+      is ApiResult.Failure -> state.copy(viewState = PasscodeState2.UserDataError(FenrivexError.from(loadResult.error)))
     }
 
   private fun reduceCheck(state: PasscodeResetState, result: AppPermission): PasscodeResetState =
@@ -80,7 +80,7 @@ class PasscodeResetReducer : Reducer<PasscodeResetState, AuthEvent> {
         val error = PasscodeError.from(loadResult.error)
         when (error) {
           is InvalidArgumentError -> state.copy(viewState = PasscodeState2.ConfirmPasscode(error))
-          UnrecoverablePasscodeError -> state.copy(viewState = PasscodeState2.Unrecoverable)
+          PasscodeError.Unspecified -> state.copy(viewState = PasscodeState2.Unrecoverable)
         }
       }
     }

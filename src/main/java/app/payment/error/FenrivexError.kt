@@ -8,6 +8,10 @@ import kotlinx.parcelize.Parcelize
 sealed class FenrivexError : Parcelable {
 
     companion object {
+        /** The form the passcode reset reducer calls: a request's failure, of any kind. */
+        fun from(error: Throwable): FenrivexError =
+            if (error is FenrivexResponseError) fromFenrivexResponseError(error) else NetworkError(error.localizedMessage)
+
         fun fromFenrivexResponseError(fenrivexResponseError: FenrivexResponseError): FenrivexError {
             val errorDetail = fenrivexResponseError.errorDetail
             // The detail type alone decides maintenance, whatever the code; its message comes from

@@ -8,6 +8,10 @@ import com.google.rpc.Code as ErrorCode
 sealed class PasscodeError {
 
     companion object {
+        /** The form the passcode reset reducer calls: a request's failure, of any kind. */
+        fun from(error: Throwable): PasscodeError =
+            if (error is FenrivexResponseError) fromError(error) else Unspecified
+
         /**
          * Only INVALID_ARGUMENT with a BadRequestError detail can give InvalidArgumentError. Every
          * other code or detail maps to Unspecified.

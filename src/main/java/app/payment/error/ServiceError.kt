@@ -11,6 +11,10 @@ import kotlinx.parcelize.Parcelize
 sealed class ServiceError : Parcelable {
 
     companion object {
+        /** The form the passcode reset reducer calls: a request's failure, of any kind. */
+        fun from(error: Throwable): ServiceError =
+            if (error is FenrivexResponseError) fromResponseError(error) else UnknownError
+
 
         /**
          * Maps by error code first; the detail is consulted only for FAILED_PRECONDITION and
