@@ -46,7 +46,12 @@ class EkycCompleteControllerTest {
         assertEquals(listOf("easypay_entry_start_from_ekyc_display"), RecordedLogs.eventIds)
 
         ConfirmButtonBinding.bind(screen.view!!).button.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The tap goes through the view model's store, which logs it off the main thread.
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((RecordedLogs.eventIds.size < 2 || Recorder.opened.isEmpty()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertEquals(listOf("easypay_entry_start_from_ekyc_display", "easypay_entry_start_from_ekyc_tap"), RecordedLogs.eventIds)
         assertEquals(listOf("ekyc_complete"), Recorder.opened)
     }
