@@ -5,7 +5,7 @@ import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentSetting;
 
 import java.util.List;
 
-import kotlin.collections.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Process-wide lending state kept in static fields. The instance getters only read them, so every
@@ -18,7 +18,7 @@ public final class LendingStateHolder {
     public static LendingScheduledRepaymentSetting repaymentSetting;
     public static final int maxItems = 8;
     public static final LendingStateHolder instance = new LendingStateHolder();
-    public static List repaymentHistory = v_2.l();
+    public static List repaymentHistory = CollectionsKt.emptyList();
     /**
      * Numeric fields read 0 until they are assigned, including both fetch times.
      */
