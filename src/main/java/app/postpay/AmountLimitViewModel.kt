@@ -1,6 +1,6 @@
 package app.postpay
 
-import U2.G_2
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
@@ -8,13 +8,15 @@ import androidx.lifecycle.SavedStateHandle
 import com.fenrivex.common.repo.postpay.PostPayRepositoryImpl
 import com.fenrivex.common.repo.postpay.entities.PostPayConfigAmountLimitEntity
 
-import datasource.PostPayDataSource
+import app.preferences.PostPayRepository as PostPayDataSource
 
-import o2.d_2
+import bundle.BundleBuilder
 
-import s3.f_2
+import androidx.savedstate.SavedStateRegistryOwner
 
 import app.store2.StoreViewModel
+import com.fenrivex.common.repo.postpay.UpdatePostPayConfigAmountLimitParam
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * The data source defaults to a new repository; the factory relies on this default.
@@ -27,23 +29,23 @@ class AmountLimitViewModel(
     savedStateHandle: SavedStateHandle
 ) : StoreViewModel<
         SelectAmountLimitDialogState,
-        AmountLimitState>(
-    initState = SelectAmountLimitDialogState(entity, isSelectable),
+        SelectAmountLimitAction>(
+    initialState = SelectAmountLimitDialogState(entity, isSelectable),
     reducer = SelectAmountLimitReducer(),
     savedStateHandle = savedStateHandle
 ) {
     /**
-     * Lazy composition of input observables into typed [state changes][AmountLimitState].
+     * Lazy composition of input observables into typed [state changes][SelectAmountLimitAction].
      */
-    override val items: Set<mq.i_2<*>> by lazy {
+    override val sources: Set<Observable<*>> by lazy {
         // Index taps and amount-limit update requests are the only inputs whose state changes
         // reach the reducer.
         setOf(
-            inputs.selectIndex.value.E(AmountLimitState::IndexState),
-            inputs.updateAmountLimit.value.v { amountLimitParam ->
-                dataSource.updateAmountLimit(amountLimitParam).s()
-                    .E(AmountLimitState::ResultState)
-                    .O(AmountLimitState.Loading)
+            inputs.selectIndex.value.map { SelectAmountLimitAction.CloseEvent(it as Int) },
+            inputs.updateAmountLimit.value.flatMap { amountLimitParam ->
+                dataSource.updateAmountLimit(amountLimitParam as UpdatePostPayConfigAmountLimitParam).toObservable()
+                    .map<SelectAmountLimitAction>(SelectAmountLimitAction::ResultEvent)
+                    .startWithItem(SelectAmountLimitAction.BackEvent)
             }
         )
     }
@@ -53,12 +55,12 @@ class AmountLimitViewModel(
      * saved state.
      */
     class AmountLimitViewModelFactory(
-        owner: f_2,
+        owner: SavedStateRegistryOwner,
         private val inputs: SelectAmountLimitDialogInput,
         private val entity: PostPayConfigAmountLimitEntity,
         private val isSelectable: Boolean
-    ) : AbstractSavedStateViewModelFactory(owner, d_2.a()) {
-        override fun <T : G_2> create(
+    ) : AbstractSavedStateViewModelFactory(owner, BundleBuilder.defaultArgs()) {
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle

@@ -1,6 +1,6 @@
 package app.postpay
 
-import errors.toUiResult
+import app.auth.errors.toUiResult
 import app.state3.RemoteData
 import app.state4.Reducer
 
