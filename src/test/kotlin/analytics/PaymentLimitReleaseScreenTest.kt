@@ -20,6 +20,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import android.net.Uri
+import app.host.ActivityHost
+import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
+import com.fenrivex.sdk.ftbo.SdkStart
+import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexGuideNavigator
+import java.lang.reflect.Proxy
 import org.robolectric.RobolectricTestRunner
 import payment.limit.Selection2
 
@@ -31,8 +39,18 @@ class PaymentLimitReleaseScreenTest {
 
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
 
+    /** The host's resolver, as EKycService hands it to the SDK: its guide navigator opens the guide's page. */
+    private val resolver = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FenrivexNavigationResolver::class.java)) { _, _, args ->
+        object : LordemexGuideNavigator(args[0] as ActivityHost) {
+            override val uri: Uri = Uri.parse("https://help.example/guide/${args[1]}")
+        }
+    } as FenrivexNavigationResolver
+
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        SdkStart.forgetResolver()
+        server.stop()
+    }
 
     @Test
     fun theLinkShowsTheSetLimitAndReleasingItLeavesThePayablePage() {
@@ -53,6 +71,28 @@ class PaymentLimitReleaseScreenTest {
             compose.onAllNodes(hasText("No payment limit is set on your account.")).fetchSemanticsNodes().isNotEmpty()
         }
         assertEquals("/fenrivex/v1/update_payment_amount_limitation", server.takeRequest().path)
+        activity.finish()
+    }
+
+    @Test
+    fun thePayablePageOpensTheSafePaymentAndTheWhySetGuides() {
+        remoteConfig(amlPaymentLimit = false)
+        RecordedLogs.install()
+        SdkStart.install(resolver)
+
+        val activity = showAsRoot(PaymentLimitReleaseLink().createController())
+        compose.waitUntil(20_000) {
+            compose.onAllNodes(hasText("No payment limit is set on your account.")).fetchSemanticsNodes().isNotEmpty()
+        }
+        val shadow = Shadows.shadowOf(activity)
+        compose.onNodeWithText("About safe payment").performScrollTo().performClick()
+        compose.waitForIdle()
+        ShadowLooper.idleMainLooper()
+        assertEquals("https://help.example/guide/PAYMENT_LIMITATION_SETTING", shadow.nextStartedActivity.dataString)
+        compose.onNodeWithText("Why a limit is set").performScrollTo().performClick()
+        compose.waitForIdle()
+        ShadowLooper.idleMainLooper()
+        assertEquals("https://help.example/guide/PAYMENT_LIMITATION_SETTING_NOT_NEW_LOGIN", shadow.nextStartedActivity.dataString)
         activity.finish()
     }
 }
