@@ -1,7 +1,6 @@
 package app.repayment2
 
 import android.os.Parcelable
-import app.auth.errors.ErrorDetail
 import app.state3.RemoteData
 import app.state4.State
 import com.fenrivex.feature.deferred.data.RepaymentSetting
@@ -14,5 +13,5 @@ import kotlinx.parcelize.Parcelize
 data class EasyPayRepaymentReselectCvsState(
     val repaymentSetting: RepaymentSetting,
     val invoiceId: String? = null,
-    val updatedRepaymentSetting: RemoteData<ErrorDetail, Unit> = RemoteData.NotAsked
+    val updatedRepaymentSetting: RemoteData<Unit> = RemoteData.NotAsked
 ) : State, Parcelable
