@@ -6,12 +6,18 @@ import app.form.field.ApiResult
 import app.form.field.ErrorMessage
 import app.form.field.NameKanaValue
 import app.form.field.NameValue
+import app.form.field.NationalityValue
+import app.form.field.VisaTypeValue
+import app.form.field.WorkplaceValue
 import app.form.field.ZipCodeValue
 import app.validation.rules.EqualityErrorMessage
 import app.validation.rules.NameCapsAlphabetValue
 import app.validation.rules.PinConfirmationValue
 import app.validation.rules.RepeatedDigitsValidator
 import app.validation.rules.SequenceValidator
+import com.fenrivex.common.repo.identity.Nationality
+import com.fenrivex.common.repo.identity.VisaType
+import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest.Workplace
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -42,6 +48,16 @@ class ValidatableTest {
         assertEquals("123" to "4567", ZipCodeValue("1234567").splitZipCode())
         assertTrue(errorOf(ZipCodeValue("123-456")) is DigitsErrorMessage)
         assertTrue(errorOf(ZipCodeValue("123456")) is ExactLengthErrorMessage)
+    }
+
+    @Test
+    fun choicesLeftUnspecifiedFail() {
+        assertFalse(VisaTypeValue(VisaType.VISA_TYPE_UNSPECIFIED).isValid)
+        assertTrue(VisaTypeValue(VisaType.VISA_TYPE_OFFICIAL).isValid)
+        assertFalse(WorkplaceValue(Workplace.UNSPECIFIED).isValid)
+        assertTrue(WorkplaceValue(Workplace.EXIST).isValid)
+        assertFalse(NationalityValue(Nationality.NATIONALITY_UNSPECIFIED).isValid)
+        assertTrue(NationalityValue(Nationality.NATIONALITY_JAPAN).isValid)
     }
 
     @Test

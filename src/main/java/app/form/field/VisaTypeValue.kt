@@ -14,7 +14,7 @@ data class VisaTypeValue(override val value: VisaType) : Validatable, Parcelable
    * validation.
    */
   override val validators: List<Validator<VisaType>> =
-      listOf(ContainsValidator(VisaType.all().filter { it != VisaType.VISA_TYPE_UNSPECIFIED }))
+      listOf(ContainsValidator(VisaType.entries.filter { it != VisaType.VISA_TYPE_UNSPECIFIED }))
 
   override fun describeContents(): Int = 0
 

@@ -13,7 +13,7 @@ data class WorkplaceValue(override val value: Workplace) : Validatable, Parcelab
    * Every Workplace constant listed by allValues() is accepted; the element type comes from the
    * declared Validator<Workplace> list.
    */
-  override val validators: List<Validator<Workplace>> = listOf(ContainsValidator(allValues()))
+  override val validators: List<Validator<Workplace>> = listOf(ContainsValidator(allValues))
 
   override fun describeContents(): Int = 0
 
