@@ -68,6 +68,9 @@ abstract class RootNavigator(val router: Router) : ControllerProvider<Taggable> 
         return router.backstack.map { it.controller }
     }
 
+    /** The same controllers, read as a property by the passcode navigators. */
+    val controllers: List<Controller> @JvmName("backstackControllers") get() = getControllers()
+
     val transactions get() = router.backstack.toList()
 
     fun getTopTag(): String {

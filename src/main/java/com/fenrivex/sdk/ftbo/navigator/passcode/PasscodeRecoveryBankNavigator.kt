@@ -5,7 +5,7 @@ import app.controller.ControllerEnterListener
 import app.flow.result.FlowResult
 import app.flow.result.FlowResultController
 import app.host.RouterNavigator
-import app.layouts2.hideSoftInput
+import app.ui3.hideSoftInput
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
@@ -26,14 +26,14 @@ internal class PasscodeRecoveryBankNavigator(router: Router) : RouterNavigator(r
             .filterIsInstance<PasscodeRecoveryBankController>()
             .last()
 
-        passcodeRecoveryBankController.setBackHandler { error ->
+        passcodeRecoveryBankController.backHandler = { error ->
             passcodeRecoveryBankController.apply {
                 // The soft keyboard is closed before the screen changes.
                 view?.let {
                     it.context?.hideSoftInput(it.windowToken, 2)
                 }
                 when (error) {
-                    is PasscodeSendOtpFailure -> if (error.failureInfo.remainingAttemptsCount > 0) {
+                    is PasscodeSendOtpFailure -> if (error.info.remainingAttemptsCount > 0) {
                         router.popCurrentController()
                     } else {
                         router.popToRoot(FlowResultController(FlowResult.FailureResult()))
@@ -48,7 +48,7 @@ internal class PasscodeRecoveryBankNavigator(router: Router) : RouterNavigator(r
 
         // The bank account and phone numbers entered here go to the SMS step, along with
         // onResetSuccess.
-        passcodeRecoveryBankController.setResultHandler { bankAccountNumber, phoneNumber ->
+        passcodeRecoveryBankController.resultHandler = { bankAccountNumber, phoneNumber ->
             passcodeRecoveryBankController.apply {
                 PasscodeRecoverySmsNavigator(router)
                     .apply {
@@ -65,8 +65,8 @@ internal class PasscodeRecoveryBankNavigator(router: Router) : RouterNavigator(r
 
         passcodeRecoveryBankController.addLifecycleListener(
             ControllerEnterListener(
-                stage = LifecycleStage.PASSCODE_RECOVERY_BANK,
-                event = AnalyticsEvent.screen
+                LifecycleStage.PASSCODE_RECOVERY_BANK,
+                AnalyticsEvent.screen
             )
         )
 

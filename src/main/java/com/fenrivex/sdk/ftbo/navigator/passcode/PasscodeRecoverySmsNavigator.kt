@@ -7,7 +7,7 @@ import com.bluelinelabs.conductor.ControllerChangeType
 import com.bluelinelabs.conductor.Router
 import com.fenrivex.sdk.ftbo.navigator.passcode.reset.PasscodeResetNavigator
 import app.host.RouterNavigator
-import keyboard.hideSoftInput
+import app.ui3.hideSoftInput
 import app.controller.ControllerEnterListener
 import tracking.AnalyticsEvent
 import app.passcode.reset.VerifyPasscodeResetOtpController
@@ -32,20 +32,20 @@ class PasscodeRecoverySmsNavigator(router: Router) : RouterNavigator(router) {
         // last() throws if the stack holds no VerifyPasscodeResetOtpController; with several, only
         // the newest gets these callbacks.
         controllers.filterIsInstance<VerifyPasscodeResetOtpController>().last().apply {
-            this.setOnRetry {
+            this.backFallback = {
                 // The view and context can be null once the view is detached; the keyboard is then
                 // left alone but the pop still happens.
                 view?.let { view ->
                     view.context?.let { context ->
-                        hideSoftInput(context, view.windowToken, 2)
+                        context.hideSoftInput(view.windowToken, 2)
                     }
                 }
                 router.popCurrentController()
                 true
             }
-            this.setOnResult {
+            this.onResult = {
                 PasscodeResetNavigator(router).apply {
-                    this.setArgs(it)
+                    this.args = it
                     // Copies the callback held at result time, so assigning onResetSuccess here
                     // later does not reach this child.
                     this.onResetSuccess = this@PasscodeRecoverySmsNavigator.onResetSuccess

@@ -23,16 +23,16 @@ class PasscodeRequestOtpNavigator(router: Router) : RouterNavigator(router) {
         // last() throws when no RequestOtpController is on the stack; only the newest one is
         // wired.
         controllers.filterIsInstance<RequestOtpController>().last().apply {
-            this.setBackCallback {
+            this.backFallback = {
                 router.popCurrentController()
             }
 
-            this.setResultCallback {
+            this.resultCallback = {
                 PasscodeRecoverySmsNavigator(router).apply {
                     // Both lateinit properties are set before pushChild, so they are initialised
                     // whenever the child's createController reads them.
                     this.bankAccountNumber = ""
-                    this.phoneNumber = it
+                    this.phoneNumber = it as String
                     // The callback is copied now; later changes to onResetSuccess here do not
                     // reach this child.
                     this.onResetSuccess = this@PasscodeRequestOtpNavigator.onResetSuccess

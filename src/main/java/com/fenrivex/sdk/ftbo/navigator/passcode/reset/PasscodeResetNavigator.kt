@@ -3,8 +3,8 @@ package com.fenrivex.sdk.ftbo.navigator.passcode.reset
 import app.flow.result.FlowResult
 import app.flow.result.FlowResultController
 import app.host.RouterNavigator
-import navigation.fromController
-import navigation.fromRouter
+import app.host.fromController
+import app.host.fromRouter
 import app.lock.ui.PasscodeResetController
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Router
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.passcode.PasscodeRecoveryBankNavigator
 import com.fenrivex.sdk.ftbo.navigator.passcode.PasscodeRequestOtpNavigator
-import routing.popOrFinish
+import me.popOrFinish
 
 public class PasscodeResetNavigator(
     router: Router,
@@ -37,25 +37,25 @@ public class PasscodeResetNavigator(
         // Takes the newest PasscodeResetController; throws NoSuchElementException if none is in
         // the stack.
         val resetController = controllers.asSequence().filterIsInstance<PasscodeResetController>().last()
-        resetController.setBackHandler {
+        resetController.backHandler = {
             // The pop handler is replaced before popping so the pop carries a FlowResultController
             // as its result.
             resetController.overridePopHandler(FlowResultController())
             resetController.router.popOrFinish()
         }
-        resetController.setDoneListener {
+        resetController.doneListener = {
             // invoke() returns Unit, never null, so the pop to root with a cancelled result runs
             // only when no callback is set.
             onResetSuccess?.invoke()
                 ?: resetController.router.popToRoot(FlowResultController(FlowResult.CancelledResult()))
         }
-        resetController.setRetryAction {
+        resetController.retryAction = {
             FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexTwitterNavigator(
-                fromRouter(resetController.router),
+                resetController.router.fromRouter(),
             ).start()
         }
         // true opens bank recovery, false opens OTP request.
-        resetController.setLoadingListener { isRefreshIssue ->
+        resetController.loadingListener = { isRefreshIssue ->
             if (isRefreshIssue) {
                 passcodeRecoveryBankNavigator = PasscodeRecoveryBankNavigator(resetController.router).apply {
                     // Copies the callback as it is now; a later change to onResetSuccess does not
@@ -70,7 +70,7 @@ public class PasscodeResetNavigator(
                 }
             }
         }
-        resetController.setOtpListener { newOtp ->
+        resetController.otpListener = { newOtp ->
             FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexNavigator(
                 fromController(resetController)
             ).startAdditionalAuthenticationForResult(3439, newOtp)

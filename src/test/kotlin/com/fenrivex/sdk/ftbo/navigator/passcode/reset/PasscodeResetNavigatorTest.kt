@@ -1,10 +1,13 @@
-package app.lock.ui
+package com.fenrivex.sdk.ftbo.navigator.passcode.reset
 
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.host.RootNavigator
+import com.bluelinelabs.conductor.Conductor
 import app.network.awaitOnMain
-import app.network.hostOnScreen
 import app.network.startForScreen
 import app.featureflag.FeatureFlags
 import app.passcode2.PasscodeApiClient
@@ -16,15 +19,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import passcode.analytics.LifecycleStage
 import passcode.reset.PasscodeResetGatewayImpl
 import java.time.Duration
 
-/** The passcode reset screen with a verified SMS code, against the passcode server stand-in. */
+/** The passcode reset screen as its navigator opens it with a verified SMS code, against the passcode server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class PasscodeResetControllerTest {
+class PasscodeResetNavigatorTest {
     private val server = PasscodeServer(mapOf("1234567" to "09012345678"))
 
     @Before
@@ -44,10 +48,19 @@ class PasscodeResetControllerTest {
         PasscodeResetGatewayImpl().sendOtp("1234567").blockingGet()
         val pin = server.outbox.single().second
         PasscodeResetGatewayImpl().verifyOtp(pin).blockingGet()
-        val controller = PasscodeResetController(pin)
         var done = false
-        controller.doneListener = { done = true }
-        val view = hostOnScreen(controller)
+        val activityController = Robolectric.buildActivity(AppCompatActivity::class.java)
+        activityController.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+        activityController.create()
+        val container = FrameLayout(activityController.get())
+        activityController.get().setContentView(container)
+        val router = Conductor.attachRouter(activityController.get(), container, null)
+        object : RootNavigator(router) {}.setNewRoot(PasscodeResetNavigator(router).apply {
+            args = pin
+            onResetSuccess = { done = true }
+        })
+        activityController.start().postCreate(null).resume().visible()
+        val view = router.backstack.single().controller.view!!
         val errorText = view.findViewById<TextView>(passcode.R.id.error_text)
         awaitOnMain { view.findViewById<View>(keypad.R.id.key_1) != null }
         assertEquals("Your passcode is locked.", errorText.text.toString())

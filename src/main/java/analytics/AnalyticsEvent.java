@@ -1,0 +1,8 @@
+package analytics;
+
+/**
+ * Navigation icons of the SDK's passcode recovery screens: ControllerEnterListener sets them on entry.
+ */
+public abstract class AnalyticsEvent {
+    public static final int screen = jp.lordemex.worker_app.R.drawable.abc_ic_ab_back_material;
+}

@@ -1,0 +1,8 @@
+package tracking;
+
+/**
+ * Navigation icons of the SDK's passcode screens: ControllerEnterListener sets them on entry.
+ */
+public abstract class AnalyticsEvent {
+    public static final int SCREEN_VIEW = jp.lordemex.worker_app.R.drawable.abc_ic_ab_back_material;
+}
