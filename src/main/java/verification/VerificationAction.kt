@@ -3,6 +3,9 @@ package verification
 import app.state4.Action
 
 /**
- * Sealed, so the reducer's when must cover every subclass to compile.
+ * Abstract rather than sealed: the Java FinishedState extend it.
  */
-sealed class VerificationAction : Action
+abstract class VerificationAction() : Action {
+    /** The Java subclasses call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

@@ -3,6 +3,6 @@ package app.activity
 import app.state4.Action
 
 /**
- * Sealed, so every subclass must be in this package and module.
+ * Abstract rather than sealed: the confirm sheet's Java states extend it.
  */
-internal sealed class BaseScreen : Action
+internal abstract class BaseScreen : Action

@@ -3,6 +3,9 @@ package app.deferred2
 import app.state4.Action as StoreAction
 
 /**
- * Sealed, so every action the store handles is declared in this module.
+ * Abstract rather than sealed: the deferred screen's Java states extend it.
  */
-sealed class Action : StoreAction
+abstract class Action() : StoreAction {
+    /** The Java subclasses call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

@@ -3,6 +3,9 @@ package app.ekyc2
 import app.state4.Action
 
 /**
- * Sealed, so the reducer's when stays exhaustive with no else branch.
+ * Abstract rather than sealed: the landing page's Java actions extend it.
  */
-sealed class LandingAction : Action
+abstract class LandingAction() : Action {
+    /** The Java subclasses call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

@@ -3,6 +3,9 @@ package app.statement
 import app.state4.Action
 
 /**
- * Sealed, so a when over statement actions can be exhaustive without else.
+ * Abstract rather than sealed: the statement's Java placeholder items extend it.
  */
-internal sealed class StatementItem : Action
+internal abstract class StatementItem() : Action {
+    /** The Java subclasses call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

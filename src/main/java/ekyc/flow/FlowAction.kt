@@ -3,6 +3,9 @@ package ekyc.flow
 import app.state4.Action
 
 /**
- * Sealed, so the middleware's when covers every action without else.
+ * Abstract rather than sealed: the sheet's Java states extend it.
  */
-sealed class FlowAction : Action
+abstract class FlowAction() : Action {
+    /** The Java subclasses call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

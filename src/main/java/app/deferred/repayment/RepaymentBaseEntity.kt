@@ -3,6 +3,9 @@ package app.deferred.repayment
 import app.state4.Action
 
 /**
- * Sealed, so every subtype is known at compile time and when-expressions can be exhaustive.
+ * Abstract rather than sealed: the repayment's Java states extend it.
  */
-internal sealed class RepaymentBaseEntity : Action
+internal abstract class RepaymentBaseEntity() : Action {
+    /** The Java subclasses call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}
