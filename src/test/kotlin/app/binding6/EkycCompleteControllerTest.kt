@@ -42,12 +42,20 @@ class EkycCompleteControllerTest {
         activity.setContentView(container)
         val screen = EntryEasypayFromEkycLink().createController()
         Conductor.attachRouter(activity, container, null).setRoot(RouterTransaction.with(screen))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("easypay_entry_start_from_ekyc_display"), RecordedLogs.eventIds)
+        awaitLogs("easypay_entry_start_from_ekyc_display")
 
         ConfirmButtonBinding.bind(screen.view!!).button.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("easypay_entry_start_from_ekyc_display", "easypay_entry_start_from_ekyc_tap"), RecordedLogs.eventIds)
+        awaitLogs("easypay_entry_start_from_ekyc_display", "easypay_entry_start_from_ekyc_tap")
         assertEquals(listOf("ekyc_complete"), Recorder.opened)
+    }
+
+    /** The store reduces (and logs) on its own thread: waits for the logs, handing the main thread what it posts. */
+    private fun awaitLogs(vararg ids: String) {
+        val deadline = System.nanoTime() + 30_000_000_000
+        while (RecordedLogs.eventIds.toList() != ids.toList() && System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.yield()
+        }
+        assertEquals(ids.toList(), RecordedLogs.eventIds.toList())
     }
 }
