@@ -14,6 +14,7 @@ import app.common.rows.ItemData
 import app.common.viewstate.Async
 import app.dashboard.logging2.R
 import app.funds.history2.MerchantNfcFundsHistoryDetailState
+import app.funds.history2.NetPaymentFundsHistoryDetailState
 import lordemex.fenrivex.api.v1.HistoryEntityNFCPayment.NfcPaymentType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,5 +54,21 @@ class FundsRefundPresenterTest {
         rowView.findViewById<TextView>(R.id.text7).performClick()
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text == "INQ-42")
+    }
+
+    @Test
+    fun netPaymentShowsItsDeferredLine() {
+        val state = NetPaymentFundsHistoryDetailState(
+            "h2", "", "Online shop", 800L, CalendarDate(),
+            totalAmount = Async.Success(800), fundsAmount = Async.Success(300),
+            deferAmount = Async.Success(500)
+        )
+        val screen = FrameLayout(context)
+        val amountRow = (SettlementPresenter(state).render(screen) as Async.Success<ItemData>).value.data[1] as SliderFormItem
+        val rowView = LayoutInflater.from(context).inflate(amountRow.selectedIndex, screen, false)
+        amountRow.onChange!!(rowView)
+        assertEquals("¥500", rowView.findViewById<TextView>(R.id.text6).text.toString())
+        assertEquals(View.VISIBLE, rowView.findViewById<View>(R.id.text6).visibility)
+        assertEquals(View.GONE, rowView.findViewById<View>(R.id.text4).visibility)
     }
 }
