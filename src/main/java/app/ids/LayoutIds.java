@@ -11,4 +11,6 @@ public abstract class LayoutIds {
     public static final int listScreen = R.layout.list_screen;
     public static final int recyclerSheet = R.layout.recycler_sheet;
     public static final int scrollableForm = R.layout.scrollable_form;
+    public static final int bankUiState = R.layout.bank_ui_state;
+    public static final int errorDetail = R.layout.error_detail;
 }
