@@ -5,6 +5,7 @@ import app.store.ValueHolder
 import com.fenrivex.api.logging.ErrorReport
 import com.fenrivex.feature.nfc.card.id.NfcIdError as ApiError
 import logging.Logger2
+import ui.dialog.showTextDialog
 
 open class ApiErrorHandler(
     protected val context: Context,
@@ -14,10 +15,22 @@ open class ApiErrorHandler(
     var onRetry: (() -> Unit)? = null
 
     /**
-     * Logs the error and then always throws, so this call never returns normally.
+     * Logs the error and hands it on to onHttpError.
      */
     fun handleError(error: ApiError) {
         Logger2.log(error)
-        throw IllegalStateException("Implementation of APIs is wrong!!!")
+        onHttpError(error)
+    }
+
+    /**
+     * Reports the service's error code and detail to the flow, and shows the detail; closing the
+     * dialog runs onRetry.
+     */
+    open fun onHttpError(error: ApiError) {
+        reporter?.input(object : ErrorReport {
+            override val prefix = error.errorData.errorCode
+            override val content = error.errorData.errorDetail
+        })
+        context.showTextDialog(message = error.errorData.errorDetail, cancelable = false, onPositive = { onRetry?.invoke() })
     }
 }
