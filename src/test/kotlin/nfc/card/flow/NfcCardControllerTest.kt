@@ -1,10 +1,18 @@
 package nfc.card.flow
 
+import android.content.DialogInterface
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import api.config.AppApiConfig
 import api.config.IdentityProviderDelegate
+import app.common.viewstate.Async
 import app.host.NavigationModuleRegistry
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.api.model.NfcProvisioningFlow
+import com.fenrivex.feature.nfc.card.id.IdErrorData
+import com.fenrivex.feature.nfc.card.id.NfcIdError
 import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import com.fenrivex.sdk.ftbo.navigator.NfcDashboardLink
 import com.lordemex.api.server.PaymentServer
@@ -17,6 +25,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import java.lang.reflect.Proxy
 
 /** The NFC card screen as the dashboard link opens it, on the payment server stand-in. */
@@ -44,8 +54,8 @@ class NfcCardControllerTest {
     @After
     fun tearDown() = server.stop()
 
-    @Test
-    fun anUnconfirmedPhoneGetsItsSmsSentAndGoesToConfirmation() {
+    /** Opens the card screen from the dashboard link, with a phone to confirm (the host sends its SMS). */
+    private fun openCardScreen(): NfcCardController {
         server.useAsApi("Bearer user-token")
         val api = IdentityProviderDelegate.provider
         // The host sends the SMS of the confirmation the server opened.
@@ -58,9 +68,41 @@ class NfcCardControllerTest {
         RecordedLogs.install()
         server.nfcPhoneNumber = "09012345678"
 
-        showAsRoot(NfcDashboardLink().createController())
+        val controller = NfcDashboardLink().createController()
+        showAsRoot(controller)
         settle { steps.size == 2 }
+        return controller
+    }
+
+    @Test
+    fun anUnconfirmedPhoneGetsItsSmsSentAndGoesToConfirmation() {
+        openCardScreen()
 
         assertEquals(listOf<Any>("sms 1", "sms confirmation 1"), steps)
+    }
+
+    /** An ID-service error goes through errors.ApiErrorHandler: reported to the flow, shown, and closing it goes back. */
+    @Test
+    fun anIdErrorIsReportedAndShownAndClosingItGoesBack() {
+        val controller = openCardScreen()
+        val reports = mutableListOf<String>()
+        FenrivexRemoteLogger::class.java.getDeclaredField("logger").apply { isAccessible = true }
+            .set(FenrivexRemoteLogger, object : RemoteLogger {
+                override fun sendErrorReport(message: String) {
+                    reports += message
+                }
+            })
+
+        val error = NfcIdError(IdErrorData("FAILED", "CARD", "E4012", "The card cannot be issued now"))
+        controller.handleNfcIdError(controller.view!!, Async.Failure<Any>(error))
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("The card cannot be issued now", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        settle { reports.isNotEmpty() }
+        assertEquals(listOf("E4012:The card cannot be issued now"), reports)
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("back", steps.last())
     }
 }
