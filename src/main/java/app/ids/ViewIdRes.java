@@ -300,11 +300,13 @@ public abstract class ViewIdRes {
     public static final int extraInput = R.id.extraInput;
     public static final int firstRow = R.id.firstRow;
     public static final int footerLabel = R.id.footerLabel;
+    public static final int frame = R.id.frame;
     public static final int guideLink = R.id.guideLink;
     public static final int heightInput = R.id.heightInput;
     public static final int helperText = R.id.helperText;
     public static final int hintLabel = R.id.hintLabel;
     public static final int imageFrame = R.id.imageFrame;
+    public static final int included = R.id.included;
     public static final int infoIcon = R.id.infoIcon;
     public static final int keywordInput = R.id.keywordInput;
     public static final int leadIcon = R.id.leadIcon;
