@@ -175,7 +175,8 @@ def sync_classes():
             shutil.rmtree(root, ignore_errors=True)
     by_jar = {}
     for path, (jar, c) in wanted.items():
-        if not os.path.exists(path):
+        # A class older than its jar came from another version of the AAR: it is unpacked again.
+        if not os.path.exists(path) or os.path.getmtime(path) < os.path.getmtime(jar):
             by_jar.setdefault(jar, []).append(c)
     for jar, entries in by_jar.items():
         with zipfile.ZipFile(jar) as cj:

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import app.util3.formatYen
 import lordemex.fenrivex.api.v1.PayoutMethod
 
 /**
@@ -28,6 +29,9 @@ data class PaymentFee(
     val payableValue: Long get() = if (isExempt()) 0 else value
 
     val fee: Long get() = payableValue
+
+    /** The fee as the payout history shows it, in yen. */
+    val displayText: String get() = value.formatYen()
 
     fun isExempt(): Boolean =
         discountReason == FeeDiscountReason.DISCOUNT_REASON_ADVANCE_USER || feeFreeTicket.isPositive()

@@ -32,4 +32,8 @@ public abstract class ColorAttrs {
     public static final int contentPadding = R.attr.zmpContentPadding;
     public static final int twoLineVerticalPadding = R.attr.zmpTwoLineVerticalPadding;
     public static final int singleLineMinHeight = R.attr.zmpSingleLineMinHeight;
+    // The payout history's status label: in progress, done, and cancelled or failed.
+    public static final int processingStatusColor = R.attr.colorAccent;
+    public static final int doneStatusColor = R.attr.colorPrimary;
+    public static final int canceledStatusColor = R.attr.colorError;
 }

@@ -26,7 +26,7 @@ class CancelPayoutAdapter(private val onCancelButtonClickListener: OnCancelButto
         return CancelPayoutViewHolder(view)
     }
 
-    interface OnCancelButtonClickListener {
+    fun interface OnCancelButtonClickListener {
 
         fun onCancelButtonClick(bill: Bill)
     }

@@ -5,14 +5,14 @@ import android.util.TypedValue
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.FormBinding
-import app.res.AccountTypeLabels
-import app.res.DateFormats
-import app.res.StatusLabels
+import app.res.formatDate
+import app.res.formatDateTime
+import app.res.label
 import app.res.ToastType
 import payout.Bill
 import payout.BillStatus
 import resourceids.ColorAttrs
-import ui.dialog.showDialog
+import ui.dialog.showResourceDialog
 
 /**
  * 払い出し申請 1 件を表示する ViewHolder。
@@ -56,22 +56,22 @@ class CancelPayoutViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         context: Context,
         onCancelButtonClickListener: CancelPayoutAdapter.OnCancelButtonClickListener,
     ) {
-        binding.sectionHeader.text = StatusLabels.label(item.status, context)
+        binding.sectionHeader.text = item.status.label(context)
         val typedValue = TypedValue()
         // resolveRefs=true follows attribute references, so typedValue.data holds the colour value
         // itself rather than a resource id.
         context.theme.resolveAttribute(ColorAttrs.processingStatusColor, typedValue, true)
         binding.sectionHeader.setTextColor(typedValue.data)
         // Hidden here because a recycled holder may still show a FAILED or CANCEL message.
-        binding.cancelInformationText.visibility = View.GONE
-        binding.sixthRow.text = DateFormats.formatDateTime(item.requestDate)
-        binding.fourthRow.text = item.requestAmount.formatted
+        binding.topText.visibility = View.GONE
+        binding.sixthRow.text = item.requestDate.formatDateTime()
+        binding.fourthRow.text = item.requestAmount.formatString
         binding.fifthRow.text = if (item.useDaily) {
             context.getString(ToastType.dailyLabel)
         } else {
             context.getString(ToastType.nonDailyLabel)
         }
-        binding.thirdRow.setText(
+        binding.thirdRow.text = (
             if (item.useTicket) {
                 // With a ticket the fee text is wrapped in ticketFeeFormat; otherwise it is shown
                 // as is.
@@ -81,30 +81,30 @@ class CancelPayoutViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
             }
         )
         // PROCESSING, FAILED and CANCEL use paidAmountLabel; only DONE uses paidAmountDoneLabel.
-        binding.firstRow.setLabel(context.getString(ToastType.paidAmountLabel))
-        binding.firstRow.setText(item.paidAmount.formatted)
+        binding.firstRow.label = context.getString(ToastType.paidAmountLabel)
+        binding.firstRow.text = item.paidAmount.formatString
         val payoutDate = item.payoutDate
         // The row shows only when a date exists. VISIBLE must be set again because an earlier item
         // may have hidden it.
         if (payoutDate == null) {
-            binding.payoutDayRow.visibility = View.GONE
+            binding.secondRow.visibility = View.GONE
         } else {
-            binding.payoutDayRow.visibility = View.VISIBLE
-            binding.payoutDayRow.setText(DateFormats.formatDate(payoutDate))
+            binding.secondRow.visibility = View.VISIBLE
+            binding.secondRow.text = payoutDate.formatDate()
         }
         // Arguments fill bankAccountFormat in this order: bank, branch, account type label,
         // number, family name, first name. Changing the order changes the shown text.
         binding.infoText.text = context.getString(
             ToastType.bankAccountFormat,
             item.bankAccount.bank.name,
-            item.bankAccount.branch.name,
-            AccountTypeLabels.label(item.bankAccount.type, context),
-            item.bankAccount.number.value,
-            item.bankAccount.familyName.value,
-            item.bankAccount.firstName.value,
+            item.bankAccount.branchCode.value,
+            item.bankAccount.accountType.label(context),
+            item.bankAccount.accountNumber.value,
+            item.bankAccount.lastName.kana,
+            item.bankAccount.firstName.kana,
         )
         // 取消可能な場合のみ取消ボタンを表示する
-        binding.payoutCancelGroup.visibility =
+        binding.group.visibility =
             if (item.cancelable) {
                 View.VISIBLE
             } else {
@@ -118,131 +118,131 @@ class CancelPayoutViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
     }
 
     private fun bindDone(item: Bill, context: Context) {
-        binding.sectionHeader.text = StatusLabels.label(item.status, context)
+        binding.sectionHeader.text = item.status.label(context)
         val typedValue = TypedValue()
         context.theme.resolveAttribute(ColorAttrs.doneStatusColor, typedValue, true)
         binding.sectionHeader.setTextColor(typedValue.data)
-        binding.cancelInformationText.visibility = View.GONE
-        binding.sixthRow.text = DateFormats.formatDateTime(item.requestDate)
-        binding.fourthRow.text = item.requestAmount.formatted
+        binding.topText.visibility = View.GONE
+        binding.sixthRow.text = item.requestDate.formatDateTime()
+        binding.fourthRow.text = item.requestAmount.formatString
         binding.fifthRow.text = if (item.useDaily) {
             context.getString(ToastType.dailyLabel)
         } else {
             context.getString(ToastType.nonDailyLabel)
         }
-        binding.thirdRow.setText(
+        binding.thirdRow.text = (
             if (item.useTicket) {
                 binding.root.context.getString(ToastType.ticketFeeFormat, item.paymentFee.displayText)
             } else {
                 item.paymentFee.displayText
             }
         )
-        binding.firstRow.setLabel(context.getString(ToastType.paidAmountDoneLabel))
-        binding.firstRow.setText(item.paidAmount.formatted)
+        binding.firstRow.label = context.getString(ToastType.paidAmountDoneLabel)
+        binding.firstRow.text = item.paidAmount.formatString
         val payoutDate = item.payoutDate
         if (payoutDate == null) {
-            binding.payoutDayRow.visibility = View.GONE
+            binding.secondRow.visibility = View.GONE
         } else {
-            binding.payoutDayRow.visibility = View.VISIBLE
-            binding.payoutDayRow.setText(DateFormats.formatDate(payoutDate))
+            binding.secondRow.visibility = View.VISIBLE
+            binding.secondRow.text = payoutDate.formatDate()
         }
         binding.infoText.text = context.getString(
             ToastType.bankAccountFormat,
             item.bankAccount.bank.name,
-            item.bankAccount.branch.name,
-            AccountTypeLabels.label(item.bankAccount.type, context),
-            item.bankAccount.number.value,
-            item.bankAccount.familyName.value,
-            item.bankAccount.firstName.value,
+            item.bankAccount.branchCode.value,
+            item.bankAccount.accountType.label(context),
+            item.bankAccount.accountNumber.value,
+            item.bankAccount.lastName.kana,
+            item.bankAccount.firstName.kana,
         )
         // Only PROCESSING rows can show the cancel group; it is hidden again here for recycled
         // holders.
-        binding.payoutCancelGroup.visibility = View.GONE
+        binding.group.visibility = View.GONE
     }
 
     private fun bindFailed(item: Bill, context: Context) {
-        binding.sectionHeader.text = StatusLabels.label(item.status, context)
+        binding.sectionHeader.text = item.status.label(context)
         val typedValue = TypedValue()
         // FAILED uses the same colour attribute as CANCEL.
         context.theme.resolveAttribute(ColorAttrs.canceledStatusColor, typedValue, true)
         binding.sectionHeader.setTextColor(typedValue.data)
         // The message line appears only when messageToUser2 is non-empty; its text is set either
         // way.
-        binding.cancelInformationText.visibility = if (item.message.messageToUser2.isNotEmpty()) {
+        binding.topText.visibility = if (item.message.value.isNotEmpty()) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        binding.cancelInformationText.text = item.message.messageToUser2
-        binding.sixthRow.text = DateFormats.formatDateTime(item.requestDate)
-        binding.fourthRow.text = item.requestAmount.formatted
+        binding.topText.text = item.message.value
+        binding.sixthRow.text = item.requestDate.formatDateTime()
+        binding.fourthRow.text = item.requestAmount.formatString
         binding.fifthRow.text = if (item.useDaily) {
             context.getString(ToastType.dailyLabel)
         } else {
             context.getString(ToastType.nonDailyLabel)
         }
-        binding.thirdRow.setText(
+        binding.thirdRow.text = (
             if (item.useTicket) {
                 binding.root.context.getString(ToastType.ticketFeeFormat, item.paymentFee.displayText)
             } else {
                 item.paymentFee.displayText
             }
         )
-        binding.firstRow.setLabel(context.getString(ToastType.paidAmountLabel))
-        binding.firstRow.setText(item.paidAmount.formatted)
+        binding.firstRow.label = context.getString(ToastType.paidAmountLabel)
+        binding.firstRow.text = item.paidAmount.formatString
         // A failed request never shows a payout date, even when payoutDate is set.
-        binding.payoutDayRow.visibility = View.GONE
+        binding.secondRow.visibility = View.GONE
         binding.infoText.text = context.getString(
             ToastType.bankAccountFormat,
             item.bankAccount.bank.name,
-            item.bankAccount.branch.name,
-            AccountTypeLabels.label(item.bankAccount.type, context),
-            item.bankAccount.number.value,
-            item.bankAccount.familyName.value,
-            item.bankAccount.firstName.value,
+            item.bankAccount.branchCode.value,
+            item.bankAccount.accountType.label(context),
+            item.bankAccount.accountNumber.value,
+            item.bankAccount.lastName.kana,
+            item.bankAccount.firstName.kana,
         )
-        binding.payoutCancelGroup.visibility = View.GONE
+        binding.group.visibility = View.GONE
     }
 
     private fun bindCanceled(item: Bill, context: Context) {
-        binding.sectionHeader.text = StatusLabels.label(item.status, context)
+        binding.sectionHeader.text = item.status.label(context)
         val typedValue = TypedValue()
         context.theme.resolveAttribute(ColorAttrs.canceledStatusColor, typedValue, true)
         binding.sectionHeader.setTextColor(typedValue.data)
-        binding.cancelInformationText.visibility =
-            if (item.message.messageToUser2.isNotEmpty()) {
+        binding.topText.visibility =
+            if (item.message.value.isNotEmpty()) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
-        binding.cancelInformationText.text = item.message.messageToUser2
-        binding.sixthRow.text = DateFormats.formatDateTime(item.requestDate)
-        binding.fourthRow.text = item.requestAmount.formatted
+        binding.topText.text = item.message.value
+        binding.sixthRow.text = item.requestDate.formatDateTime()
+        binding.fourthRow.text = item.requestAmount.formatString
         binding.fifthRow.text = if (item.useDaily) {
             context.getString(ToastType.dailyLabel)
         } else {
             context.getString(ToastType.nonDailyLabel)
         }
-        binding.thirdRow.setText(
+        binding.thirdRow.text = (
             if (item.useTicket) {
                 binding.root.context.getString(ToastType.ticketFeeFormat, item.paymentFee.displayText)
             } else {
                 item.paymentFee.displayText
             }
         )
-        binding.firstRow.setLabel(context.getString(ToastType.paidAmountLabel))
-        binding.firstRow.setText(item.paidAmount.formatted)
-        binding.payoutDayRow.visibility = View.GONE
+        binding.firstRow.label = context.getString(ToastType.paidAmountLabel)
+        binding.firstRow.text = item.paidAmount.formatString
+        binding.secondRow.visibility = View.GONE
         binding.infoText.text = context.getString(
             ToastType.bankAccountFormat,
             item.bankAccount.bank.name,
-            item.bankAccount.branch.name,
-            AccountTypeLabels.label(item.bankAccount.type, context),
-            item.bankAccount.number.value,
-            item.bankAccount.familyName.value,
-            item.bankAccount.firstName.value,
+            item.bankAccount.branchCode.value,
+            item.bankAccount.accountType.label(context),
+            item.bankAccount.accountNumber.value,
+            item.bankAccount.lastName.kana,
+            item.bankAccount.firstName.kana,
         )
-        binding.payoutCancelGroup.visibility = View.GONE
+        binding.group.visibility = View.GONE
     }
 
     companion object {
@@ -257,16 +257,16 @@ class CancelPayoutViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
             onCancelButtonClickListener: CancelPayoutAdapter.OnCancelButtonClickListener,
             clickedView: View,
         ) {
-            context.showDialog(
-                title = ToastType.cancelDialogTitle,
-                message = if (item.useTicket) {
+            context.showResourceDialog(
+                titleRes = ToastType.cancelDialogTitle,
+                messageRes = if (item.useTicket) {
                     ToastType.cancelDialogTicketMessage
                 } else {
                     ToastType.cancelDialogMessage
                 },
-                positiveButtonText = ToastType.cancelDialogPositiveButton,
-                negativeButtonText = ToastType.cancelDialogNegativeButton,
-                onPositiveButtonClick = {
+                positiveRes = ToastType.cancelDialogPositiveButton,
+                negativeRes = ToastType.cancelDialogNegativeButton,
+                onPositive = {
                     onCancelButtonClickListener.onCancelButtonClick(item)
                 },
             )

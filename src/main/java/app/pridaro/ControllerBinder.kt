@@ -9,19 +9,20 @@ import app.binding.TitleFrameRecyclerBinding
 import app.binding4.MaskPresenter
 import payout.CancelMessage
 import app.resources.DialogDefaults
-import coroutines.launch
-import flows.distinctUntilChanged
-import flows.distinctUntilChangedBy
-import flows.filter
-import flows.map
-import flows.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.Flow
-import lifecycle.LifecycleOwner
-import lifecycle.lifecycleScope
-import logging.Logger
-import paging.LoadState
-import paging.PagingData
-import ui.dialog.showMessageDialog
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import logging.Logger2 as Logger
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import payout.Bill as CancelPayout
+import ui.dialog.showCancelableStringDialog
 
 class ControllerBinder(
     private val inputs: PridaRoActions,
@@ -100,8 +101,8 @@ class ControllerBinder(
     private fun showMessage(message: String?) {
         // A null, empty or whitespace-only message falls back to the default error text, e.g. "  "
         // shows the default.
-        val text = message.takeIf { it.isNullOrBlank().not() } ?: context.getString(DialogDefaults.defaultErrorMessage)
-        controllerRequestUiHandler.showError(text)
+        val text = message.takeIf { it.isNullOrBlank().not() } ?: context.getString(DialogDefaults.message)
+        controllerRequestUiHandler.showErrorDialogWithMessage(text, true, null)
     }
 
     private fun showDialog(
@@ -109,8 +110,8 @@ class ControllerBinder(
         cancelMessage: CancelMessage,
         function: () -> Unit
     ) {
-        context.showMessageDialog(
-            messageToUser = cancelMessage.messageToUser,
+        context.showCancelableStringDialog(
+            message = cancelMessage.messageToUser,
             onDismiss = function
         )
     }
@@ -143,8 +144,8 @@ class ControllerBinder(
             controllerRequestUiHandler: MaskPresenter
         ): ControllerBinder {
             val context = binding.root.context
-            val recyclerView = binding.pridaRoRecyclerView
-            val emptyTitleView = binding.emptyTitleText
+            val recyclerView = binding.recycler
+            val emptyTitleView = binding.title
             return ControllerBinder(
                 inputs,
                 stateFlow,

@@ -11,15 +11,16 @@ import app.binding.TitleFrameRecyclerBinding
 import app.binding4.MaskPresenter
 import app.host.NavigationModuleRegistry
 import app.viewmodel4.BaseViewModelController
-import bundles.BundleBuilder
+import bundle.BundleBuilder
 import com.bluelinelabs.conductor.Controller
 import controller.lifecycle.ControllerLifecycleBinder
 import me.NavigateBackHandler
-import controllers.setNavigationIconRes
-import controllers.setTitleRes
-import controllers.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import dialogs.NetworkErrorDialogHost
 import payout.Bill
+import pridaro.PridaRoNavigatorFactory as BranchCode
 
 class PridaRoController(args: Bundle) :
     BaseViewModelController(args),
@@ -27,7 +28,7 @@ class PridaRoController(args: Bundle) :
     NetworkErrorDialogHost {
 
     companion object {
-        fun create(): Controller = PridaRoController(BundleBuilder.create())
+        fun create(): Controller = PridaRoController(BundleBuilder.defaultArgs())
     }
 
     override fun onAttach(view: View) {
@@ -43,7 +44,7 @@ class PridaRoController(args: Bundle) :
 
         // Hands viewModel to lifecycle as soon as a context is available, before any view is
         // built.
-        lifecycle.a(viewModel)
+        lifecycle.addObserver(viewModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, bundle: Bundle?): View {
@@ -51,20 +52,20 @@ class PridaRoController(args: Bundle) :
         val adapter = createCancelButtonAdapter()
         val maskPresenter = MaskPresenter(
             this,
-            binding.maskContainer,
+            binding.container,
             ::onMaskTapped,
             ::onMaintenanceInfoClick
         )
 
         // A new delegate is built for every created view. It gets the state both as a flow and as
         // the current snapshot, and bind(disposer) ties it to this controller's binder.
-        PridaRoViewDelegate.Factory.create(
+        ControllerBinder.Factory.create(
             binding = binding,
-            actionsHolder = actionsHolder,
-            viewStateFlow = viewModel.getStateFlow(),
-            viewState = viewModel.getState(),
-            cancelButtonAdapter = adapter,
-            maskPresenter = maskPresenter
+            inputs = actionsHolder,
+            stateFlow = viewModel.stateFlow,
+            pagingFlow = viewModel.state,
+            pridaRoAdapter = adapter,
+            controllerRequestUiHandler = maskPresenter
         ).bind(disposer)
 
         return binding.root
@@ -100,7 +101,7 @@ class PridaRoController(args: Bundle) :
     private fun createNavigator(): PridaRoNavigator {
         return NavigationModuleRegistry.getNavigationModules()
             .filterIsInstance<BranchCode>()
-            .l0()
+            .first()
             .bind(this)
     }
 
@@ -146,8 +147,8 @@ class PridaRoController(args: Bundle) :
      */
     private fun createViewModelFactory(): ViewModelProvider.Factory {
         return PridaRoViewModel.Factory(
-            args = this,
-            pridaRoActions = actionsHolder
+            registryOwner = this,
+            inputs = actionsHolder
         )
     }
 

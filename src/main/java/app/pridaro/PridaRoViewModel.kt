@@ -2,6 +2,8 @@ package app.pridaro
 
 import logging.Logger2
 import app.store2.ReducerViewModel
+import app.state4.StateActionListener as Middleware
+import app.state4.Reducer
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -12,14 +14,14 @@ import androidx.paging.cachedIn
 import androidx.savedstate.SavedStateRegistryOwner
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
-import com.fenrivex.repository.userpayout.repository.ApiError
+import payout2.PayoutError as ApiError
 import payout2.DataSource
 import payout2.PayoutGrpcClient
 import com.fenrivex.repository.userpayout.repository.PayoutPagingSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
-import bundles.createBundle
+import androidx.core.os.bundleOf as createBundle
 
 class PridaRoViewModel(
     savedStateHandle: SavedStateHandle,
@@ -27,7 +29,7 @@ class PridaRoViewModel(
     inputs: PridaRoActions,
     private val dataSource: DataSource,
     middlewareList: List<Middleware<PridaRoState, CancelPayoutAction>>
-) : ReducerViewModel<PridaRoState, CancelPayoutAction>(savedStateHandle, initialState, PridaRoReducer(), middlewareList) {
+) : ReducerViewModel<PridaRoState, CancelPayoutAction>(savedStateHandle, initialState, PridaRoReducer() as Reducer<PridaRoState, CancelPayoutAction>, middlewareList) {
     class Factory(
         registryOwner: SavedStateRegistryOwner,
         private val inputs: PridaRoActions
@@ -73,13 +75,13 @@ class PridaRoViewModel(
                 emit(
                     CancelPayoutAction.SetCancelPayoutResult(CancelPayoutResult.Finished)
                 )
-                val result = dataSource.cancelPayout(action.payoutId)
+                val result = dataSource.cancelUserPayout(action.payoutId)
 
                 // A failed result becomes Failure with the error message, otherwise Success.
                 // getOrThrow cannot throw here because exceptionOrNull was null.
                 emit(CancelPayoutAction.SetCancelPayoutResult(
                     result.exceptionOrNull()?.let {
-                        CancelPayoutResult.Failure((it as ApiError.FailedWithMessage).message)
+                        CancelPayoutResult.Failure((it as ApiError.Message).message)
                     } ?: CancelPayoutResult.Success(result.getOrThrow())
                 ))
             }
@@ -90,13 +92,12 @@ class PridaRoViewModel(
      * flatMapMerge collects inner flows concurrently, so a second click is handled while an
      * earlier cancel request is still running.
      */
-    private val actions = inputs.actions.flatMapMerge {
+    private val actionFlow = inputs.getActions().flatMapMerge {
         Logger2.tag("PridaRo lifecycle").log("ViewModel: inputs: ${inputs.javaClass.simpleName}")
 
-        collect(it)
+        collect(it as PridaRoAction)
     }
 
-    override fun getActions(): Flow<CancelPayoutAction> {
-        return actions
-    }
+    override val actions: Flow<CancelPayoutAction>
+        get() = actionFlow
 }

@@ -20,4 +20,6 @@ public abstract class LayoutIds {
     public static final int headerRow = R.layout.schedule_header_row;
     public static final int sectionRow = R.layout.schedule_section_row;
     public static final int itemRow = R.layout.schedule_item_row;
+    // One payout request of the history: the form binding's rows.
+    public static final int cancelPayoutItem = R.layout.binding_form;
 }

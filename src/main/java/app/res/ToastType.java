@@ -12,4 +12,15 @@ public abstract class ToastType {
     public static final int feeSectionLabel = R.string.schedule_fee_section;
     public static final int quickHeaderLabel = R.string.schedule_quick_header;
     public static final int separator = R.string.schedule_separator;
+    public static final int dailyLabel = R.string.payout_daily_label;
+    public static final int nonDailyLabel = R.string.payout_non_daily_label;
+    public static final int ticketFeeFormat = R.string.payout_ticket_fee_format;
+    public static final int paidAmountLabel = R.string.payout_paid_amount_label;
+    public static final int paidAmountDoneLabel = R.string.payout_paid_amount_done_label;
+    public static final int bankAccountFormat = R.string.payout_bank_account_format;
+    public static final int cancelDialogTitle = R.string.payout_cancel_dialog_title;
+    public static final int cancelDialogMessage = R.string.payout_cancel_dialog_message;
+    public static final int cancelDialogTicketMessage = R.string.payout_cancel_dialog_ticket_message;
+    public static final int cancelDialogPositiveButton = R.string.payout_cancel_dialog_positive;
+    public static final int cancelDialogNegativeButton = R.string.payout_cancel_dialog_negative;
 }

@@ -16,6 +16,7 @@ import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
 import com.fenrivex.sdk.ftbo.navigator.payment_limit.PaymentLimitReleaseNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
+import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPridaRoNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 
 /**
@@ -40,5 +41,6 @@ internal object FenrivexNavigators {
         NfcMfcLoginNav,
         EasypayEkycVerifyPasscodeNav,
         PaymentLimitReleaseNavigator,
+        UserPridaRoNavigator,
     )
 }

@@ -9,7 +9,7 @@ import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
 import com.fenrivex.sdk.ui.R
 import app.pridaro.PridaRoController
-import routing.setRootController
+import me.setRootController
 import theme.AppColors
 
 /**
@@ -32,7 +32,7 @@ class UserPridaRoActivity : AppCompatActivity() {
 
         // The router gets savedInstanceState so Conductor can restore its state after recreation.
         conductorRouter = Conductor.attachRouter(this, findViewById(R.id.container), savedInstanceState)
-        val controller = PridaRoController.newInstance()
+        val controller = PridaRoController.create()
         conductorRouter.setRootController(controller)
     }
 

@@ -1,13 +1,13 @@
 package com.fenrivex.sdk.ftbo.navigator.userpayout
 
-import host.fromController
+import app.host.fromController
 import app.pridaro.PridaRoController
 import app.pridaro.PridaRoNavigator
 import pridaro.PridaRoNavigatorFactory
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * Routes from the payout history screen. Maintenance info opens a Twitter navigator that is fixed
