@@ -4,6 +4,7 @@ import app.common.viewstate.Async
 import app.common.viewstate.mapValue
 import app.form.field.ApiResult
 import app.form.field.ErrorMessage
+import app.form.field.JobValue
 import app.form.field.NameKanaValue
 import app.form.field.NameValue
 import app.form.field.NationalityValue
@@ -17,6 +18,7 @@ import app.validation.rules.RepeatedDigitsValidator
 import app.validation.rules.SequenceValidator
 import com.fenrivex.common.repo.identity.Nationality
 import com.fenrivex.common.repo.identity.VisaType
+import lordemex.fenrivex.api.v1.Job
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest.Workplace
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,6 +60,8 @@ class ValidatableTest {
         assertTrue(WorkplaceValue(Workplace.EXIST).isValid)
         assertFalse(NationalityValue(Nationality.NATIONALITY_UNSPECIFIED).isValid)
         assertTrue(NationalityValue(Nationality.NATIONALITY_JAPAN).isValid)
+        assertFalse(JobValue(Job.JOB_NOT_SELECTED).isValid)
+        assertTrue(JobValue(Job.JOB_TEACHER).isValid)
     }
 
     @Test

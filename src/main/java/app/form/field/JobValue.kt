@@ -3,7 +3,7 @@ package app.form.field
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import api.request.JobType
+import lordemex.fenrivex.api.v1.Job as JobType
 import app.validation.ContainsValidator
 import app.validation.Validatable
 import app.validation.Validator
@@ -27,7 +27,7 @@ data class JobValue(override val value: JobType) : Validatable, Parcelable {
      * restored from a parcel.
      */
     init {
-        validators = listOf(ContainsValidator<JobType>(allowedValues = Job.jobs().map { it.jobType }))
+        validators = listOf(ContainsValidator<JobType>(allowedValues = Job.selectableJobs().map { it.toProto() }))
     }
 
     companion object {
