@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.appcompat.app.a_2
+import androidx.appcompat.app.AlertDialog as a_2
 import app.easypay.AmountDialogLog
 import app.easypay.DefaultDialogLog
 import app.easypay.EasyPayLog
@@ -17,7 +17,7 @@ import app.util3.formatYen
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.send
 import com.fenrivex.common.repo.common.YearMonth
-import ui.dialog.createDialog
+import ui.dialog.showViewDialog as createDialog
 
 /**
  * The dialog is not cancelable, so it can only be closed through one of the buttons. Each button

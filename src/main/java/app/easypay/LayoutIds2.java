@@ -45,4 +45,10 @@ public abstract class LayoutIds2 {
     public static final int raldaTra = R.layout.ralda_tra;
     // The bank account row of the deferred payment screens.
     public static final int LAYOUT_BANK_ROW = R.layout.zmp_deferred_bank_row;
+    // The dialogs of app.dialog2.DialogHelper.
+    public static final int confirmDialog = R.layout.confirm_dialog;
+    public static final int actionDialog = R.layout.action_dialog;
+    public static final int messageDialog = R.layout.message_dialog;
+    public static final int amountDialog = R.layout.amount_dialog;
+    public static final int usageDialog = R.layout.usage_dialog;
 }

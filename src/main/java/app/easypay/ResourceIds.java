@@ -604,4 +604,13 @@ public abstract class ResourceIds
 	public static final int bankRowAccountType = R.id.bankRowAccountType;
 	public static final int bankRowAccountNumber = R.id.bankRowAccountNumber;
 	public static final int bankRowName = R.id.bankRowName;
+	// The views of app.dialog2.DialogHelper's dialogs.
+	public static final int resourceIdConfirm = R.id.resourceIdConfirm;
+	public static final int resourceIdCancel = R.id.resourceIdCancel;
+	public static final int resourceIdTitle = R.id.resourceIdTitle;
+	public static final int resourceIdMessage = R.id.resourceIdMessage;
+	public static final int resourceIdCaution = R.id.resourceIdCaution;
+	public static final int resourceIdAmount = R.id.resourceIdAmount;
+	public static final int resourceIdOptionTitle = R.id.resourceIdOptionTitle;
+	public static final int resourceIdOptionValue = R.id.resourceIdOptionValue;
 }

@@ -415,4 +415,9 @@ public abstract class StringIds {
 	public static final int raldaTraTitle = R.string.ralda_tra_title;
 	public static final int repaymentDayPickerTitle = R.string.repayment_day_picker_title;
 	public static final int repaymentDayFormat = R.string.repayment_day_format;
+	// The usage dialog of app.dialog2.DialogHelper.
+	public static final int usageTitle = R.string.usage_dialog_title;
+	public static final int payWithBalanceLabel = R.string.usage_dialog_pay_with_balance;
+	public static final int payWithoutBalanceLabel = R.string.usage_dialog_pay_without_balance;
+	public static final int payUnspecifiedLabel = R.string.usage_dialog_pay_unspecified;
 }
