@@ -39,3 +39,13 @@ inline fun <reified VM : ViewModel> BaseViewModelController.viewModelLazy(
 fun BaseViewModelController.getDefaultFactory(): ViewModelProvider.Factory {
     return defaultViewModelProviderFactory
 }
+
+/**
+ * The form the controllers call: the controller first, then the class, store and factory.
+ */
+fun <VM : ViewModel> createViewModelLazy(
+    controller: BaseViewModelController,
+    viewModelClass: KClass<VM>,
+    storeProducer: () -> ViewModelStore,
+    factoryProducer: (() -> ViewModelProvider.Factory)? = null
+): Lazy<VM> = controller.viewModelLazy(viewModelClass, storeProducer, factoryProducer)

@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * Both fields default to "", which is the value the empty state uses.
  */
-internal data class EasyPayLandingPageDispatcherEntity(
+data class EasyPayLandingPageDispatcherEntity(
     val referer: String = "",
     val itemId: String = "",
 ): Parcelable {

@@ -2,10 +2,11 @@ package app.ekyc2
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.convert.ApplicantCondition2 as LandingResult
 import app.state3.RemoteData
 import app.state4.State
 
-internal data class EasyPayLandingPageDispatcherState(
+data class EasyPayLandingPageDispatcherState(
     val applicantCondition: RemoteData<LandingResult> = RemoteData.NotAsked,
     val entity: EasyPayLandingPageDispatcherEntity = EasyPayLandingPageDispatcherEntity()
 )  : State, Parcelable {

@@ -9,6 +9,9 @@ import app.state3.RemoteData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
+import app.ekyc2.EasyPayLandingPageDispatcherState as DispatcherState
+import app.ekyc2.Done as ClearPayment
+import app.ekyc2.Pending as BranchCode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
@@ -36,7 +39,7 @@ class EkycPresenter(
                 // NotAsked sends BranchCode, which the view model turns into the
                 // applicant-condition fetch.
                 when (val status = it.applicantCondition) {
-                    is RemoteData.NotAsked -> inputs.send(BranchCode)
+                    is RemoteData.NotAsked -> inputs.send(BranchCode.INSTANCE)
                     is RemoteData.Loading -> screenBehavior.clearDialogs()
                     is RemoteData.Success -> {
                         screenBehavior.dismissDialog()
@@ -62,7 +65,7 @@ class EkycPresenter(
         // Maintenance details go to a snackbar. Any other or missing error shows its localized
         // message, which may be null.
         when (val maintenanceInfo = error?.errorDetail) {
-            is ParcelableMaintenanceDetail -> screenBehavior.showSnackbar(maintenanceInfo.maintenanceInfo.message)
+            is ParcelableMaintenanceDetail -> screenBehavior.showSnackbar(maintenanceInfo.getMaintenanceInfo().message)
             else -> screenBehavior.showMessage(error?.localizedMessage)
         }
     }
@@ -71,10 +74,10 @@ class EkycPresenter(
         when {
             // The referer must match exactly. Anything unrecognised falls to Idle, which clears
             // stored text.
-            clickType == "lordemex_easypay_button" -> inputs.send(ClearPayment)
+            clickType == "lordemex_easypay_button" -> inputs.send(ClearPayment.INSTANCE)
             // a completed eKYC referer sends no action
             clickType == "ekyc_complete" -> Unit
-            else -> inputs.send(Idle)
+            else -> inputs.send(Idle.INSTANCE)
         }
     }
 

@@ -12,7 +12,12 @@ import app.preferences2.TextSource
 import app.store2.ReducerViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
+import app.ekyc2.EasyPayLandingPageDispatcherEntity as DispatcherEntity
+import app.ekyc2.EasyPayLandingPageDispatcherState as DispatcherState
+import app.ekyc2.Done as ClearPayment
+import app.ekyc2.Pending as BranchCode
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
@@ -36,28 +41,29 @@ class EkycViewModel(
      * flatMapMerge runs actions concurrently, so the outputs of different actions may interleave
      * out of send order.
      */
-    private val states: Flow<LandingAction> = inputs.receiveAsFlow().flatMapMerge { action ->
+    private val states: Flow<LandingAction> = inputs.receiveAsFlow().filterIsInstance<LandingAction>().flatMapMerge { action ->
         when (action) {
-            BranchCode -> flow {
+            is BranchCode -> flow {
                 // The request is emitted before the fetch, so the reducer sees it ahead of the
                 // result.
                 emit(action)
                 val condition = dataSource.getEasypayApplicantCondition()
                 emit(BindablePlugin(condition))
             }
-            ClearPayment -> flow {
+            is ClearPayment -> flow {
                 // This takes a single snapshot of the current state. A null itemId is stored as an
                 // empty string.
                 val state = stateFlow.first()
                 contractDataSource.setText(state.entity.itemId.orEmpty())
                 emit(action)
             }
-            Idle -> flow {
+            is Idle -> flow {
                 // Idle clears any previously stored item id.
                 contractDataSource.setText("")
                 emit(action)
             }
             is BindablePlugin, is LogAction -> flowOf(action)
+            else -> flowOf(action)
         }
     }
 
@@ -79,7 +85,7 @@ class EkycViewModel(
         /**
          * The factory's entity seeds the initial state, so the referer is known before any action.
          */
-        override fun <T : ViewModel?> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle,

@@ -9,12 +9,13 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.binding4.MaskPresenter
 import me.NavigateBackHandler
-import app.controller.createViewModelLazy
-import app.controller.setTitle
+import me.createViewModelLazy
+import me.setTitle
 import app.event.channel.EventChannel
 import app.host.NavigationModuleRegistry
 import app.layout.binding.FrameBinding
 import app.viewmodel4.BaseViewModelController
+import app.ekyc2.StateBinder as LandingPageNavigatorFactory
 import controller.lifecycle.ControllerLifecycleBinder
 
 /**
@@ -105,13 +106,13 @@ class LandingPageController(args: Bundle): BaseViewModelController(args), Naviga
 
     private fun bindView(binding: FrameBinding) {
         this.binding = EkycPresenter.create(
-            eventChannel = eventChannel,
-            navigator = navigator,
-            maskDelegate = MaskPresenter(
+            inputs = eventChannel,
+            navigation = navigator,
+            screenBehavior = MaskPresenter(
                 controller = this,
-                container = binding.maskLayout,
-                onSkip = { eventChannel.send(Pending) },
-                onMaintenance = { navigator.navigateToMaintenance() },
+                maskContainer = binding.container,
+                onReload = { eventChannel.send(Pending.INSTANCE) },
+                reloadListener = { navigator.navigateToMaintenance() },
             )
         )
 
@@ -133,11 +134,11 @@ class LandingPageController(args: Bundle): BaseViewModelController(args), Naviga
     }
 
     override fun handleBack(): Boolean {
-        return handleNavigateBack(this)
+        return handleBackDefault(this)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // A null result means the item was not handled, so super gets it.
-        return onHomeHandledWithNavigateBack(this, item) ?: super.onOptionsItemSelected(item)
+        return handleHomeDefault(this, item) ?: super.onOptionsItemSelected(item)
     }
 }

@@ -4,7 +4,7 @@ import app.auth.errors.toUiResult
 import app.state3.RemoteData
 import app.state4.Reducer
 
-internal class LandingPageReducer : Reducer<EasyPayLandingPageDispatcherState, LandingAction> {
+class LandingPageReducer : Reducer<EasyPayLandingPageDispatcherState, LandingAction> {
     override fun reduce(
         currentState: EasyPayLandingPageDispatcherState,
         action: LandingAction,
@@ -12,9 +12,10 @@ internal class LandingPageReducer : Reducer<EasyPayLandingPageDispatcherState, L
         // Pending and BindablePlugin update applicantCondition. Done, Idle and any LogAction leave
         // the state unchanged.
         return when (action) {
-            Pending -> currentState.copy(applicantCondition = RemoteData.Loading())
+            is Pending -> currentState.copy(applicantCondition = RemoteData.Loading())
             is BindablePlugin -> currentState.copy(applicantCondition = action.result.toUiResult())
-            Done, Idle, is LogAction -> currentState
+            is Done, is Idle, is LogAction -> currentState
+            else -> currentState
         }
     }
 }

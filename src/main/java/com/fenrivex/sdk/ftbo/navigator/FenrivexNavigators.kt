@@ -5,6 +5,8 @@ import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayEntryNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
@@ -40,5 +42,7 @@ internal object FenrivexNavigators {
         NfcMfcLoginNav,
         EasypayEkycVerifyPasscodeNav,
         PaymentLimitReleaseNavigator,
+        EasyPayEntryNav,
+        EasyPayLandingPageDispatcherNavigator,
     )
 }

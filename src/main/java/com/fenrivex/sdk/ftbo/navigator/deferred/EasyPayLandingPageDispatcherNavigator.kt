@@ -4,12 +4,12 @@ import android.net.Uri
 import app.ekyc2.LandingPageController
 import app.ekyc2.LandingPageNavigator
 import app.ekyc2.StateBinder
-import navigation.fromController
+import app.host.fromController
 import app.hosts.AuthEndpoint
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import routing.popOrFinish
+import me.popOrFinish
 
 class EasyPayLandingPageDispatcherNavigator constructor(
   controller: LandingPageController,

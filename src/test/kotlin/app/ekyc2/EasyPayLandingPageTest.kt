@@ -1,0 +1,96 @@
+package app.ekyc2
+
+import android.net.Uri
+import android.widget.Button
+import app.config2.ServiceHosts
+import app.context.AppContextHolder
+import app.host.ActivityHost
+import app.hosts.AuthEndpoint
+import app.hosts.HostResolver
+import app.preferences2.EasyPayPreferences
+import com.fenrivex.api.logging.RecordedLogs
+import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
+import com.fenrivex.sdk.ftbo.SdkStart
+import com.fenrivex.sdk.ftbo.navigator.EasyPayEntryLink
+import com.fenrivex.sdk.ftbo.navigator.EasyPayLandingPageLink
+import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
+import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexUrlNavigator
+import com.lordemex.api.server.EasyPayServer
+import com.lordemex.api.server.useApiAt
+import app.easypay.ResourceIds
+import java.lang.reflect.Proxy
+import lordemex.fenrivex.api.v1.GetEasypayApplicantConditionResponse
+import me.showAsRoot
+import me.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/**
+ * The EasyPay landing dispatcher, opened from its wallet link and from the EasyPay entry, against the EasyPay server
+ * stand-in (the applicant holds a funds account: the page is told so only after the server answered).
+ */
+@RunWith(RobolectricTestRunner::class)
+class EasyPayLandingPageTest {
+    private val server = EasyPayServer().start()
+
+    /** The host's resolver, as EKycService hands it to the SDK: its URL navigator opens the page it is given. */
+    private val resolver = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FenrivexNavigationResolver::class.java)) { _, method, args ->
+        when (method.name) {
+            "resolveLordemexUrlNavigator" -> object : LordemexUrlNavigator(args[0] as ActivityHost) {
+                override val uri: Uri = Uri.parse(args[1] as String)
+            }
+            else -> object : LordemexTwitterNavigator(args[0] as ActivityHost) {
+                override val uri: Uri = Uri.parse("https://twitter.example/status")
+            }
+        }
+    } as FenrivexNavigationResolver
+
+    @Before
+    fun setUp() {
+        HostResolver.configure(ServiceHosts.instance)
+        AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
+        server.applicantCondition = GetEasypayApplicantConditionResponse.newBuilder().setHasFundsAccount(true).build()
+        useApiAt(server.url(), "Bearer user-token")
+        RecordedLogs.install()
+        SdkStart.install(resolver)
+    }
+
+    @After
+    fun tearDown() {
+        SdkStart.forgetResolver()
+        server.stop()
+    }
+
+    private fun lpUrl(referer: String) =
+        "${AuthEndpoint.PAGE.url(EasyPayLandingPageLink.DEFAULT_URL)}?hasFundsAccount=true&referer=$referer"
+
+    @Test
+    fun theLinkKeepsTheItemAndOpensTheRegistrationPageForTheApplicant() {
+        val activity = showAsRoot(EasyPayLandingPageLink(referrer = "lordemex_easypay_button", itemId = "m123").createController())
+        val shadow = Shadows.shadowOf(activity)
+        waitUntil { activity.isFinishing }
+
+        assertEquals(lpUrl("lordemex_easypay_button"), shadow.nextStartedActivity.dataString)
+        assertEquals("m123", EasyPayPreferences().getText())
+    }
+
+    @Test
+    fun theEntryStartGoesThroughTheDispatcherToThePage() {
+        EasyPayPreferences().setText("m123")
+        val entry = EasyPayEntryLink().createController()
+        val activity = showAsRoot(entry)
+        entry.view!!.findViewById<Button>(ResourceIds.startButton).performClick()
+        waitUntil { activity.isFinishing }
+
+        assertEquals(lpUrl("easypay_entry"), Shadows.shadowOf(activity).nextStartedActivity.dataString)
+        assertTrue(entry.router.backstack.last().controller is LandingPageController)
+        assertEquals("", EasyPayPreferences().getText())
+    }
+}
