@@ -1,7 +1,8 @@
 package app.auth2
 
-import androidx.lifecycle.a_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import app.action.ActionFlow
 import app.state3.RemoteData
 import app.store2.ReducerViewModel
@@ -12,37 +13,35 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import o2.BundleBuilder
-import s3.SavedStateOwner
-import U2.G_2
+import androidx.savedstate.SavedStateRegistryOwner
 
 internal class AuthViewModel(
     val inputs: ScreenController,
     private val dataSource: GspAssociationDataSource = GspAssociationRepository,
-    savedStateHandle: v_2,
+    savedStateHandle: SavedStateHandle,
     initialState: GooglePlayAuthenticationState,
 ) : ReducerViewModel<GooglePlayAuthenticationState, GooglePlayAuthenticationAction>(
     savedStateHandle = savedStateHandle,
     initialState = initialState,
     reducer = GooglePlayAuthenticationReducer()
 ) {
-    override fun getActions(): Flow<GooglePlayAuthenticationAction> =
-        inputs.getState().flatMapMerge { action ->
+    override val actions: Flow<GooglePlayAuthenticationAction> get() =
+        inputs.state.flatMapMerge { action ->
             when (action) {
-                is GooglePlayAuthenticationAction.Load -> loadData(action, dataSource)
-                is GooglePlayAuthenticationAction.Retrieve -> retrieveData(action, dataSource)
-                is GooglePlayAuthenticationAction.Submit -> submitAuthentication(action, dataSource)
+                is GooglePlayAuthenticationAction.BackEvent -> loadData(action, dataSource)
+                is GooglePlayAuthenticationAction.GoogleClientInfoReceived -> retrieveData(action, dataSource)
+                is GooglePlayAuthenticationAction.TokenReceived -> submitAuthentication(action, dataSource)
                 else -> flowOf(action)
             }
         }
 
     fun loadData(
-        action: GooglePlayAuthenticationAction.Load,
+        action: GooglePlayAuthenticationAction.BackEvent,
         dataSource: GspAssociationDataSource
     ): Flow<GooglePlayAuthenticationAction> = flow {
         // Takes one snapshot of the current state. Later state changes while the request runs are
         // not seen here.
-        val model = state.first()
+        val model = stateFlow.first()
         // Client info is only loaded while it has not been requested yet.
         if (model.googleClientInfo !is RemoteData.NotAsked) {
             // Returning here emits nothing, so a repeated Load never reaches the reducer and no
@@ -52,45 +51,46 @@ internal class AuthViewModel(
         // The action is emitted before the call, so the reducer sees it ahead of the result.
         emit(action)
         val res = dataSource.getGoogleClientInfo()
-        emit(GooglePlayAuthenticationAction.LoadResult(res))
+        emit(GooglePlayAuthenticationAction.ClientInfoResult(res))
     }
 
     fun submitAuthentication(
-        action: GooglePlayAuthenticationAction.Submit,
+        action: GooglePlayAuthenticationAction.TokenReceived,
         dataSource: GspAssociationDataSource
     ): Flow<GooglePlayAuthenticationAction> = flow {
         // The request and association id come from the state when the Submit is handled, not from
         // the action.
-        val model = state.first()
+        val model = stateFlow.first()
         emit(action)
         val res = dataSource.createGspAssociation(
-            encryptedAuthRequest = model.encryptedGspAuthenticationRequest,
-            authCode = action.authCode,
-            clientSecrets = model.gspAssociationId
+            encryptedGspAuthenticationRequest = model.encryptedGspAuthenticationRequest,
+            openId = action.authCode,
+            associationId = model.gspAssociationId
         )
-        emit(GooglePlayAuthenticationAction.SubmitResult(res))
+        emit(GooglePlayAuthenticationAction.AssociationResult(res))
     }
 
     fun retrieveData(
-        action: GooglePlayAuthenticationAction.Retrieve,
+        action: GooglePlayAuthenticationAction.GoogleClientInfoReceived,
         dataSource: GspAssociationDataSource
     ): Flow<GooglePlayAuthenticationAction> = flow {
         emit(action)
         val res = dataSource.fetchAuthRequest(clientInfo = action.clientInfo)
-        emit(GooglePlayAuthenticationAction.RetrieveResult(res))
+        emit(GooglePlayAuthenticationAction.AuthorizationResult(res))
     }
 
     class Factory(
-        owner: SavedStateOwner,
+        owner: SavedStateRegistryOwner,
         private val encryptedGspAuthenticationRequest: String,
         private val gspAssociationId: String,
-    ) : a_2(owner, BundleBuilder.build()) {
+    ) : AbstractSavedStateViewModelFactory(owner, null) {
 
-        override fun f(
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(
             key: String,
-            modelClass: Class<*>,
-            savedStateHandle: v_2
-        ): G_2 {
+            modelClass: Class<T>,
+            savedStateHandle: SavedStateHandle
+        ): T {
             // This accepts AuthViewModel or any of its supertypes. Any other class throws.
             if (!modelClass.isAssignableFrom(AuthViewModel::class.java)) {
                 throw IllegalStateException("wrong factory")
@@ -103,7 +103,7 @@ internal class AuthViewModel(
                     encryptedGspAuthenticationRequest = encryptedGspAuthenticationRequest,
                     gspAssociationId = gspAssociationId
                 ),
-            )
+            ) as T
         }
     }
 }

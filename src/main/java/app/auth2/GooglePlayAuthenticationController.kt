@@ -15,8 +15,8 @@ import app.viewmodel4.BaseViewModelController
 import com.bluelinelabs.conductor.Controller
 import controller.lifecycle.ControllerLifecycleBinder
 import me.NavigateBackHandler
-import controllers.setChildRoot
-import controllers.viewModelLazy
+import me.setChildRoot
+import me.viewModelLazy
 import databinding.PaymentScreenBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -43,7 +43,7 @@ class GooglePlayAuthenticationController(args: Bundle) :
      * none is registered.
      */
     private val navigator: GooglePlayNavigator by lazy {
-        NavigationModuleRegistry.navigationModules
+        NavigationModuleRegistry.getNavigationModules()
             .filterIsInstance<ScreenBinderFactory>()
             .last()
             .bind(this)
@@ -76,15 +76,15 @@ class GooglePlayAuthenticationController(args: Bundle) :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val binding = PaymentScreenBinding.inflate(inflater, container, false)
-        val screenView = GooglePlayAuthenticationViewBinder.create(binding, this, viewModel.inputs, navigator)
+        val screenView = PaymentScreenPresenter.create(binding, this, viewModel.inputs, navigator)
         // Collects every rendering flow of the screen while the controller is started
         ControllerLifecycleBinder(this).lifecycleScope.launchWhenStarted {
-            screenView.bindState(viewModel.state).forEach { flow ->
+            screenView.collectFlows(viewModel.stateFlow).forEach { flow ->
                 flow.flowOn(Dispatchers.Main).launchIn(this)
             }
         }
         // Runs after the state bindings are set up.
-        screenView.initViews()
+        screenView.release()
         return binding.root
     }
 
@@ -94,10 +94,10 @@ class GooglePlayAuthenticationController(args: Bundle) :
         super.onSaveInstanceState(outState)
     }
 
-    override fun handleBack(): Boolean = onNavigateBack(this)
+    override fun handleBack(): Boolean = handleBackWithNavigateBack()
 
     override fun render(viewGroup: ViewGroup) {
-        setChildRoot(viewGroup, ColoredController.newInstance())
+        setChildRoot(viewGroup, ColoredController.create())
     }
 
     fun onTokenResult(tokenId: String?) {
@@ -123,13 +123,13 @@ class GooglePlayAuthenticationController(args: Bundle) :
         /**
          * Builds the controller with both values stored in its args bundle.
          */
-        operator fun invoke(
-            encryptedGspAuthenticationRequest: String,
+        fun create(
+            gspAuthenticationRequest: String,
             gspAssociationId: String
         ): Controller {
             return GooglePlayAuthenticationController(
                 bundleOf(
-                    ARGS_GSP_AUTHENTICATION_REQUEST to encryptedGspAuthenticationRequest,
+                    ARGS_GSP_AUTHENTICATION_REQUEST to gspAuthenticationRequest,
                     ARGS_GSP_ASSOCIATION_ID to gspAssociationId
                 )
             )

@@ -3,8 +3,10 @@ package app.auth2
 import android.os.Parcel
 import android.os.Parcelable
 import app.paymentdata.GoogleClientInfoData
+import app.paymentdata.GspAssociationResponseData
 import app.state3.RemoteData
 import app.state4.State
+import auth2.AuthResult
 
 /**
  * Parcelable is written by hand. Every remote field starts as NotAsked and the flag starts false.
@@ -13,8 +15,8 @@ data class GooglePlayAuthenticationState(
     val encryptedGspAuthenticationRequest: String = "",
     val gspAssociationId: String = "",
     val googleClientInfo: RemoteData<GoogleClientInfoData> = RemoteData.NotAsked,
-    val isNetPaymentAuthorizationRequired: RemoteData<Boolean> = RemoteData.NotAsked,
-    val gspAssociationResponse: RemoteData<String> = RemoteData.NotAsked,
+    val isNetPaymentAuthorizationRequired: RemoteData<AuthResult> = RemoteData.NotAsked,
+    val gspAssociationResponse: RemoteData<GspAssociationResponseData> = RemoteData.NotAsked,
     val isNetPaymentRegistrationResult: RemoteData<Boolean> = RemoteData.NotAsked,
     val isAlreadyNavigatedToNetPaymentRegistration: Boolean = false
 ) : State, Parcelable {

@@ -1,7 +1,7 @@
 package app.auth2
 
 import android.widget.FrameLayout
-import app.databinding.PaymentScreenBinding
+import databinding.PaymentScreenBinding
 import app.paymentdata.GoogleClientInfoData
 import app.paymentdata.GspAssociationResponseData
 import app.state3.RemoteData
@@ -61,7 +61,7 @@ class PaymentScreenPresenter(
             .onEach { remoteData ->
                 if (remoteData is RemoteData.Success) {
                     val response = remoteData.value
-                    val paymentUrl2 = response.paymentUrl2
+                    val paymentUrl2 = response.paymentUrl
                     // No registration URL means the association is already complete
                     if (paymentUrl2.isEmpty()) {
                         navigation.finishWithResult(response.authenticationResponse)
@@ -77,7 +77,7 @@ class PaymentScreenPresenter(
     }
 
     fun authorizationFlow(state: Flow<GooglePlayAuthenticationState>): Flow<RemoteData<AuthResult>> {
-        return state.map { it.netPaymentAuthorization }
+        return state.map { it.isNetPaymentAuthorizationRequired }
             .distinctUntilChanged()
             .onEach { remoteData ->
                 if (remoteData is RemoteData.Success) {
@@ -94,7 +94,7 @@ class PaymentScreenPresenter(
     fun outcomeFlow(state: Flow<GooglePlayAuthenticationState>): Flow<Pair<RemoteData<GspAssociationResponseData>, RemoteData<Boolean>>> {
         // Pairs compare by both parts, so a change in either the association or the registration
         // result re-runs this step.
-        return state.map { it.gspAssociationResponse to it.netPaymentRegistrationResult }
+        return state.map { it.gspAssociationResponse to it.isNetPaymentRegistrationResult }
             .distinctUntilChanged()
             .onEach { pair ->
                 val remoteData = pair.first

@@ -3,8 +3,8 @@ package app.auth2;
 import app.host.ControllerBinding;
 
 /**
- * Also a ControllerBinding; bind builds a ScreenBinder from the dependencies.
+ * Also a ControllerBinding; bind builds the screen's navigator for the controller.
  */
 public interface ScreenBinderFactory extends ControllerBinding {
-    ScreenBinder bind(ScreenDependencies dependencies);
+    GooglePlayNavigator bind(GooglePlayAuthenticationController controller);
 }

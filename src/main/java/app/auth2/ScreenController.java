@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface ScreenController {
     void clear();
 
-    Flow getState();
+    Flow<GooglePlayAuthenticationAction> getState();
 
     void refresh();
 

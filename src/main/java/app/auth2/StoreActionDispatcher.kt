@@ -19,8 +19,9 @@ class StoreActionDispatcher(
     private val inputs: ActionFlow
 ) : ScreenController {
 
-    override val state: Flow<GooglePlayAuthenticationAction>
-        get() = inputs.actions
+    @Suppress("UNCHECKED_CAST")
+    override fun getState(): Flow<GooglePlayAuthenticationAction> =
+        inputs.actions as Flow<GooglePlayAuthenticationAction>
 
     override fun refresh() {
         inputs.send(CloseEvent)
@@ -32,7 +33,7 @@ class StoreActionDispatcher(
 
     override fun setTitle(tokenId: String) {
         // The token is parsed as a JWT, and only its payload id is sent.
-        inputs.send(TokenReceived(JsonWebToken.parse(tokenId).payload.id))
+        inputs.send(TokenReceived(JsonWebToken.parse(tokenId).payload.sub))
     }
 
     override fun setLoading(authorized: Boolean) {

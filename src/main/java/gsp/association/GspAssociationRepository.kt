@@ -1,13 +1,14 @@
 package gsp.association
 
-import apiresult.ApiResult
-import apiresult.map
+import result.ApiResult
 import app.error.FenrivexResponseError
 import app.error.SimpleWrappedException
 import app.paymentdata.GoogleClientInfoData
 import app.paymentdata.GspAssociationResponseData
 import auth2.AuthFlow
-import kotlinx.coroutines.rx2.await
+import auth2.AuthResult
+import kotlinx.coroutines.rx3.await
+import lending.ProtoCall
 import lordemex.fenrivex.api.v1.CreateGSPAssociationRequest
 import lordemex.fenrivex.api.v1.CreateGSPAssociationRequestPath
 import lordemex.fenrivex.api.v1.CreateGSPAssociationResponse
@@ -15,7 +16,7 @@ import lordemex.fenrivex.api.v1.GetGoogleClientInfoHolder
 import lordemex.fenrivex.api.v1.GetGoogleClientInfoResponse
 import proto.request.ProtoApiRequest
 
-object GspAssociationRepository : GspAssociationApi {
+object GspAssociationRepository : GspAssociationDataSource {
 
   override suspend fun createGspAssociation(
     encryptedGspAuthenticationRequest: String,
@@ -25,9 +26,9 @@ object GspAssociationRepository : GspAssociationApi {
     // The builder block copies the three arguments onto the request unchanged, with no validation
     // here.
     val request = ProtoApiRequest(CreateGSPAssociationRequestPath(), CreateGSPAssociationResponse.parser()) {
-      configureAssociationRequest(encryptedGspAuthenticationRequest, openId, associationId, this)
+      configureAssociationRequest(encryptedGspAuthenticationRequest, openId, associationId, it as CreateGSPAssociationRequest.Builder)
     }
-    val result = request.execute()
+    val result = ProtoCall<CreateGSPAssociationResponse>(request).api()
     // Only the proto-to-data conversion is inside try, so a throwing fromProto becomes a Failure
     // rather than escaping the suspend call.
     return try {
@@ -40,17 +41,16 @@ object GspAssociationRepository : GspAssociationApi {
     }
   }
 
-  override suspend fun fetchAuthRequest(clientInfo: GoogleClientInfoData): ApiResult<FenrivexResponseError> {
+  override suspend fun fetchAuthRequest(clientInfo: GoogleClientInfoData): ApiResult<AuthResult> {
     val single = AuthFlow.instance.authorize(clientInfo.clientId, clientInfo.scope)
-    // Suspends until the Rx Single emits; map converts only a success value into
-    // FenrivexResponseError.
-    return single.await().map { response -> wrapResult(response) }
+    // Suspends until the Rx Single emits.
+    return single.await()
   }
 
   override suspend fun getGoogleClientInfo(): ApiResult<GoogleClientInfoData> {
     // This request takes no input, so only the path holder and parser are passed.
-    val result = ProtoApiRequest(GetGoogleClientInfoHolder(), GetGoogleClientInfoResponse.parser())
-      .execute()
+    val result = ProtoCall<GetGoogleClientInfoResponse>(ProtoApiRequest(GetGoogleClientInfoHolder(), GetGoogleClientInfoResponse.parser()))
+      .api()
     return try {
       when (result) {
         is ApiResult.Success -> ApiResult.Success(GoogleClientInfoData.fromProto(result.value))

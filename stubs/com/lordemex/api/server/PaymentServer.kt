@@ -1,5 +1,8 @@
 package com.lordemex.api.server
 
+import lordemex.fenrivex.api.v1.CreateGSPAssociationRequest
+import lordemex.fenrivex.api.v1.CreateGSPAssociationResponse
+import lordemex.fenrivex.api.v1.GetGoogleClientInfoResponse
 import lordemex.fenrivex.api.v1.AgreeToTermsAndConditionsBySceneRequest
 import lordemex.fenrivex.api.v1.AgreeToTermsAndConditionsBySceneResponse
 import com.google.protobuf.Any
@@ -42,7 +45,7 @@ import okio.Buffer
  * histories (by payment id, as [addActionableHistory] records them), the user's NFC card
  * provisioning (the phone number on file, its SMS confirmation, the virtual card contract), bank
  * accounts ([addBankAccount]), how far their PostPay setup got and whether they made transactions under
- * the legacy terms in memory. A
+ * the legacy terms and the Google client of its GSP associations with the associations made in memory. A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
  * Any detail). Its [url] is the setting the app's API base URL points at.
@@ -81,6 +84,16 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** The scenes whose terms the user agreed to. */
     val agreedTermsScenes = mutableListOf<AgreeToTermsAndConditionsBySceneRequest.Scene>()
+
+    /** The Google client that GSP associations are made for, and its scopes (the open ones, then `&scope_on_confirm=` and the confirm ones). */
+    var googleClientId = "gsp-client"
+    var googleClientScope = "openid&scope_on_confirm=payment"
+
+    /** Whether the user registered net payment; an association made before that answers the registration page. */
+    var netPaymentRegistered = true
+
+    /** The GSP associations made, as their requests. */
+    val gspAssociations = mutableListOf<CreateGSPAssociationRequest>()
 
     fun start(): PaymentServer = apply { server.start() }
 
@@ -143,6 +156,18 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 proto(GetKYCPostPaySetupProgressResponse.newBuilder().setStatus(postPaySetupStatus).build())
             "/fenrivex/v1/get_user_legacy_transaction_status" ->
                 proto(UserLegacyTransactionStatusResponse.newBuilder().setHasAny(hasLegacyTransactions).build())
+            "/fenrivex/v1/get_google_client_info" ->
+                proto(GetGoogleClientInfoResponse.newBuilder().setClientId(googleClientId).setScope(googleClientScope).build())
+            "/fenrivex/v1/create_gsp_association" -> {
+                val association = CreateGSPAssociationRequest.parseFrom(body).also { gspAssociations += it }
+                proto(CreateGSPAssociationResponse.newBuilder().apply {
+                    if (netPaymentRegistered) {
+                        responsePayload = "${association.associationId}:${association.openId}"
+                    } else {
+                        paymentUrl = url("net_payment/registration?client_id=$googleClientId").toString()
+                    }
+                }.build())
+            }
             else -> error(404, Code.NOT_FOUND, "no such method")
         }
     }

@@ -114,7 +114,7 @@ class GooglePlayAuthenticationNavigator(
     launchMainActivityForResult(uri, 111)
   }
 
-  companion object : ScreenBinderFactory<GooglePlayAuthenticationController> {
+  companion object : ScreenBinderFactory {
 
     const val GOOGLE_PLAY_LAUNCH_ORIGIN = "googlePlay"
 
