@@ -7,6 +7,8 @@ import java.util.Map;
 public interface AnalyticsEvent extends FenrivexLog {
     /** The toolbar's back icon, as the screens that set it read it here. */
     int navigationIcon = icons.DrawableIds.navigationIcon;
+    /** The line between list rows, as the funds history list reads it here. */
+    int divider = jp.lordemex.worker_app.R.drawable.divider;
 
     public static abstract class DefaultImpls {
         public static String getCategory(AnalyticsEvent analyticsEvent) {

@@ -1,9 +1,12 @@
 package app.common.text;
 
 import io.reactivex.rxjava3.core.Single;
+import lordemex.fenrivex.api.v1.GetFundsHistoryResponse;
+import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse;
+import result.ApiResult;
 
 public interface FundsHistoryApi {
-   Single listFundsHistories(Integer limit, String cursor);
+   Single<ApiResult<ListFundsHistoriesResponse>> listFundsHistories(Integer limit, String cursor);
 
    abstract class DefaultImpls {
       // Passes null for each argument whose bit is set in mask.
@@ -25,5 +28,5 @@ public interface FundsHistoryApi {
       }
    }
 
-   Single getFundsHistory(String id);
+   Single<ApiResult<GetFundsHistoryResponse>> getFundsHistory(String id);
 }

@@ -1,8 +1,14 @@
 package app.dashboard.logging2;
 
 /**
- * Icon ids of the funds history detail rows, each the resource of the same name.
+ * Icon ids of the funds history rows, each the resource of the same name.
  */
 public abstract class IconResIds {
     public static final int fundsHistoryNullImage = R.drawable.funds_history_null_image;
+    public static final int recharge = R.drawable.funds_history_recharge;
+    public static final int payout = R.drawable.funds_history_payout;
+    public static final int payoutCanceled = R.drawable.funds_history_payout_canceled;
+    public static final int payoutFailed = R.drawable.funds_history_payout_failed;
+    public static final int general = R.drawable.funds_history_general;
+    public static final int charge = R.drawable.funds_history_charge;
 }

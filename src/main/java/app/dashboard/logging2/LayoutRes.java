@@ -1,8 +1,10 @@
 package app.dashboard.logging2;
 
 /**
- * Layout ids of the funds history detail rows, each the resource of the same name.
+ * Layout ids of the funds history screens and rows, each the resource of the same name.
  */
 public abstract class LayoutRes {
     public static final int pay2_row4_list_item_two_text = R.layout.pay2_row4_list_item_two_text;
+    public static final int FUNDS_HISTORY = R.layout.funds_history;
+    public static final int fundsHistoryItem = R.layout.funds_history_item;
 }

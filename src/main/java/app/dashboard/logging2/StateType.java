@@ -15,4 +15,7 @@ public abstract class StateType {
     public static final int nfcApplePayEc = SECOND;
     public static final int nfcApplePayId = THIRD;
     public static final int nfcVirtualCard = LAST;
+    // The funds history screens' titles and empty message.
+    public static final int fundsHistoryTitle = R.string.funds_history_title;
+    public static final int emptyFundsHistory = R.string.funds_history_empty;
 }

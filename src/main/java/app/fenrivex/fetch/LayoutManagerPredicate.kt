@@ -3,7 +3,7 @@ package app.fenrivex.fetch
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.reactive.Condition
 import app.recyclerview.RecyclerAdapterState
-import app.ui3.RecyclerExtensions
+import app.ui3.isNearEnd
 
 class LayoutManagerPredicate(
     private val layoutManager: LinearLayoutManager
@@ -14,7 +14,7 @@ class LayoutManagerPredicate(
      * is near its end.
      */
     fun hasItemsAndCanScroll(t: RecyclerAdapterState): Boolean =
-        t.itemCount > 0 && RecyclerExtensions.isNearEnd(layoutManager)
+        t.itemCount > 0 && layoutManager.isNearEnd()
 
     override fun test(t: RecyclerAdapterState): Boolean {
         return hasItemsAndCanScroll(t)

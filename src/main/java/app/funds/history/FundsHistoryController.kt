@@ -10,10 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.AnalyticsEvent
 import app.binding4.RecyclerController
-import app.common.text.FundsHistoryRepository
 import app.common.viewstate.Async
-import app.controller.setNavigationIconRes
-import app.controller.setTitleRes
 import app.dashboard.logging2.FundsHistoryRecordTapLog
 import app.dashboard.logging2.Ids
 import app.dashboard.logging2.LayoutRes
@@ -26,14 +23,17 @@ import app.fenrivex.fetch.LayoutManagerPredicate
 import app.recycler.TypedListAdapter
 import app.recyclerview.adaptView
 import app.refresh.refreshes
-import app.rx.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.ui3.addDividerDecoration
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import conductor.lifecycle.ControllerLifecycleBridge
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
+import lordemex.fenrivex.api.v1.FundsHistoryRepository
+import me.setNavigationIconRes
+import me.setTitleRes
 
-internal class FundsHistoryController : RecyclerController(), ErrorDialogHost, NetworkErrorDialogHost {
+class FundsHistoryController : RecyclerController(), ErrorDialogHost, NetworkErrorDialogHost {
 
     private lateinit var viewProxy: ViewProxy
 
@@ -41,7 +41,7 @@ internal class FundsHistoryController : RecyclerController(), ErrorDialogHost, N
      * Default retry opens maintenance info. setRetryAction may replace it. The lambda only touches
      * the lazy navigator when it is invoked.
      */
-    private var retryAction: (() -> Unit) = { navigator.navigateToMaintenanceInfo() }
+    private var pendingRetryAction: (() -> Unit) = { navigator.navigateToMaintenanceInfo() }
 
     /**
      * Lazy, so the registry lookup and bind(this) run on first navigation, not during
@@ -62,7 +62,7 @@ internal class FundsHistoryController : RecyclerController(), ErrorDialogHost, N
     override val layoutResId: Int = LayoutRes.FUNDS_HISTORY
     override val orientation: Int = RecyclerView.VERTICAL
     override val adapter: TypedListAdapter = FundsHistoryAdapter { history ->
-        relayHolder.logRelay().input(FundsHistoryRecordTapLog)
+        relayHolder.logRelay().input(FundsHistoryRecordTapLog.INSTANCE)
         navigator.navigateToDetail(history)
     }
 
@@ -109,7 +109,7 @@ internal class FundsHistoryController : RecyclerController(), ErrorDialogHost, N
 
         // Two separate subscriptions share this stream: one for the refresh indicator, one for
         // content.
-        val stateObservable = historyRepository.run { getStates() }
+        val stateObservable = historyRepository.run { getState() }
 
         // The indicator is only updated while the list has items or the mask holds a child
         // controller. Otherwise the mask placeholder is shown instead.
@@ -117,7 +117,7 @@ internal class FundsHistoryController : RecyclerController(), ErrorDialogHost, N
                 .map(::extractFlag)
                 .filter { hasContent(container, it) }
                 .takeUntil(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
-                .observeOn(Schedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(swipeRefreshLayout::setRefreshing)
 
         // Idle states are dropped. Equal consecutive states are delivered once.
@@ -125,15 +125,15 @@ internal class FundsHistoryController : RecyclerController(), ErrorDialogHost, N
                 .filter(::isNotLoading)
                 .distinctUntilChanged()
                 .takeUntil(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
-                .observeOn(Schedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { handleState(descriptionTextView, container, it) }
     }
 
     /**
      * True for every state except Idle.
      */
-    private fun isNotLoading(state: FundsHistoryState): Boolean = !state.items.idle
-    private fun extractFlag(state: FundsHistoryState): Boolean = state.items.pending
+    private fun isNotLoading(state: FundsHistoryState): Boolean = !state.items.isIdle
+    private fun extractFlag(state: FundsHistoryState): Boolean = state.items.isPending
     private fun hasContent(container: ViewGroup, flag: Boolean): Boolean =
             adapter.items.isNotEmpty() || getChildRouter(container).backstack.isNotEmpty()
 
@@ -161,9 +161,9 @@ internal class FundsHistoryController : RecyclerController(), ErrorDialogHost, N
                 val responseError = items.error as? FenrivexResponseError
 
                 when (val errorDetail = responseError?.errorDetail) {
-                    is MaintenanceError -> showError(container, errorDetail.reason.localizedMessage)
+                    is MaintenanceError -> showMaintenanceErrorIn(container, errorDetail.reason.localizedMessage)
                     else -> if (adapter.items.isNotEmpty()) {
-                        showEmptyMessage(responseError?.localizedMessage)
+                        showNetworkErrorToast(responseError?.localizedMessage)
                     } else {
                         showNetworkErrorIn(container, responseError?.localizedMessage) {
                             relayHolder.refreshRelay().input(Unit)
@@ -182,11 +182,11 @@ internal class FundsHistoryController : RecyclerController(), ErrorDialogHost, N
         viewProxy = FundsHistoryViewProxy.create(this, view, adapter)
     }
 
-    override fun setRetryAction(retryAction: () -> Unit) {
-        this.retryAction = retryAction
-    }
-
-    override fun getRetryAction(): () -> Unit = retryAction
+    override var retryAction: (() -> Unit)?
+        get() = pendingRetryAction
+        set(retryAction) {
+            this.pendingRetryAction = retryAction ?: {}
+        }
 
     /**
      * Title and navigation icon are set again on every attach.

@@ -3,7 +3,7 @@ package app.funds.history
 import app.host.ScreenNavigator
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse
 
-internal abstract class FundsHistoryNavigator(controller: FundsHistoryController) : ScreenNavigator(controller) {
+abstract class FundsHistoryNavigator(controller: FundsHistoryController) : ScreenNavigator(controller) {
     abstract fun navigateToDetail(fundsHistory: ListFundsHistoriesResponse.FundsHistory)
     abstract fun navigateToMaintenanceInfo()
     /**

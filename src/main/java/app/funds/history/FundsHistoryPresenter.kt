@@ -5,15 +5,14 @@ import app.dashboard.logging2.FundsHistoryDisplayLog
 import app.store.BaseStoreObserver
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.RemoteLogger
-import mq.i_2
-import mq.l_2
-import U2.k_2
+import androidx.lifecycle.LifecycleOwner
+import io.reactivex.rxjava3.core.Observable
 
 internal class FundsHistoryPresenter(
     private val inputs: FundsHistoryInputs,
     private val dataSource: FundsHistoryApi,
     logger: RemoteLogger
-) : BaseStoreObserver<FundsHistoryState>(
+) : BaseStoreObserver<FundsHistoryState, Event2>(
     FundsHistoryState(),
     FundsHistoryReducer(),
     FenrivexLogger(logger)
@@ -21,32 +20,32 @@ internal class FundsHistoryPresenter(
     /**
      * Next-page requests use the current state and go through hasMorePages before loadNextPage.
      */
-    private val observables: Set<i_2<*>> = setOf(
+    private val observables: Set<Observable<*>> = setOf(
         inputs.firstPage
             .value
-            .v { loadFirstPage() },
+            .flatMap { loadFirstPage() },
         inputs.nextPage
             .value
-            .d0(state) { _, state -> state }
-            .u { hasMorePages(it) }
-            .v { loadNextPage(it) },
+            .withLatestFrom(getState()) { _, state -> state }
+            .filter { hasMorePages(it) }
+            .flatMap { loadNextPage(it) },
         inputs.logs
             .value
-            .E(::LogState)
+            .map(::LogState)
     )
 
-    override fun getObservedStates(): Set<i_2<*>> = observables
+    override val observedStates: Set<Observable<*>> get() = observables
 
     /**
      * Both outcomes of the first fetch reach the reducer as FailureEvent, which fills items and
      * nextToken.
      */
-    private fun loadFirstPage(): l_2<FundsHistoryViewAction> {
-        return dataSource.listFundsHistories()
-            .l<FundsHistoryViewAction> { result ->
+    private fun loadFirstPage(): Observable<Event2> {
+        return dataSource.listFundsHistories(null, null)
+            .map<Event2> { result ->
                 FailureEvent(result)
-            }.s()
-            .O(LoadFirstPage)
+            }.toObservable()
+            .startWithItem(LoadFirstPage)
     }
 
 
@@ -56,16 +55,16 @@ internal class FundsHistoryPresenter(
     private fun hasMorePages(state: FundsHistoryState) =
         !state.nextPage.isPending && !state.nextToken.isNullOrBlank()
 
-    private fun loadNextPage(state: FundsHistoryState): l_2<FundsHistoryViewAction> {
-        return dataSource.listFundsHistories(nextToken = state.nextToken)
-            .l<FundsHistoryViewAction> { result -> SuccessEvent(result) }
-            .s()
-            .O(LoadNextPage)
+    private fun loadNextPage(state: FundsHistoryState): Observable<Event2> {
+        return dataSource.listFundsHistories(null, state.nextToken)
+            .map<Event2> { result -> SuccessEvent(result) }
+            .toObservable()
+            .startWithItem(LoadNextPage)
     }
 
-    override fun onResume(owner: k_2) {
+    override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         // The display log is sent on every resume, not only the first.
-        inputs.logs.input(FundsHistoryDisplayLog)
+        inputs.logs.input(FundsHistoryDisplayLog.INSTANCE)
     }
 }

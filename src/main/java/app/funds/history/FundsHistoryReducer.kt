@@ -12,12 +12,12 @@ import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse
-import o7.a_2
+import result.ApiResult
 
-class FundsHistoryReducer : Reducer {
-    override fun reduce(state: State, action: Action): State {
+internal class FundsHistoryReducer : Reducer<FundsHistoryState, Event2> {
+    override fun reduce(state: FundsHistoryState, action: Event2): FundsHistoryState {
         // Any other state or action type throws ClassCastException.
-        return reduceState(state as FundsHistoryState, action as FundsHistoryViewAction)
+        return reduceState(state as FundsHistoryState, action as Event2)
     }
 
     fun mergeHistories(
@@ -65,14 +65,14 @@ class FundsHistoryReducer : Reducer {
 
     private fun keepPreviousItems(
         itemsWithoutLoadMore: Async<List<ItemDescriptor>>,
-        error: SimpleWrappedException
+        error: Exception
     ): Async<List<ItemDescriptor>> =
         itemsWithoutLoadMore
 
     private fun mapRefreshPage(response: ListFundsHistoriesResponse): List<ItemDescriptor> =
         mergeHistories(response.resultsList)
 
-    fun reduceState(currentState: FundsHistoryState, action: FundsHistoryViewAction): FundsHistoryState {
+    internal fun reduceState(currentState: FundsHistoryState, action: Event2): FundsHistoryState {
         return when (action) {
             is LoadFirstPage -> {
                 currentState.copy(
@@ -85,8 +85,8 @@ class FundsHistoryReducer : Reducer {
                 // An empty server token becomes null, which ends paging. Any other result keeps
                 // the current token.
                 val nextToken = when (val result = action.result) {
-                    is a_2.c_2 -> {
-                        result.d().pager.nextPageToken.takeIf { it.isNotEmpty() }
+                    is ApiResult.Success -> {
+                        result.value.pager.nextPageToken.takeIf { it.isNotEmpty() }
                     }
                     else -> currentState.nextToken
                 }
@@ -116,8 +116,8 @@ class FundsHistoryReducer : Reducer {
                 // further pages load.
                 val appendingItems = response.mapValue { mapRefreshPage(it) }
                 val nextToken = when (val result = action.result) {
-                    is a_2.c_2 -> {
-                        result.d().pager.nextPageToken.takeIf { it.isNotEmpty() }
+                    is ApiResult.Success -> {
+                        result.value.pager.nextPageToken.takeIf { it.isNotEmpty() }
                     }
                     else -> currentState.nextToken
                 }

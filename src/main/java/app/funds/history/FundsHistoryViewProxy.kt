@@ -4,10 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding4.ColoredController
 import app.binding4.TextMessageController
-import app.controller.detachChildRouter
-import app.controller.setChildRoot
+import me.detachChildRouter
+import me.setChildRoot
 import app.dashboard.logging2.Ids
 import app.dashboard.logging2.StateType
+import app.recycler.ItemDescriptor
 import app.recycler.TypedListAdapter
 
 internal class FundsHistoryViewProxy(
@@ -20,7 +21,7 @@ internal class FundsHistoryViewProxy(
      * An empty list puts the empty message in the mask. The adapter is still assigned, so old rows
      * are cleared.
      */
-    override fun submitItems(items: List<Any>) {
+    override fun submitItems(items: List<ItemDescriptor>) {
         when {
             items.isEmpty() -> controller.setChildRoot(maskLayout, TextMessageController(StateType.emptyFundsHistory, null))
         }

@@ -23,12 +23,12 @@ internal class FundsHistoryAdapter(
                 // timestamp.
                 val history = ListFundsHistoriesResponse.FundsHistory.newBuilder()
                     .setId(page.id)
-                    .setIconUrl(page.iconUrl)
-                    .setFundsType(page.fundsType)
-                    .setFundsTitle(page.fundsTitle)
-                    .setExtraInfo(page.extraInfo)
+                    .setMerchantLogoUrl(page.iconUrl)
+                    .setType(page.fundsType)
+                    .setTitle(page.fundsTitle)
+                    .setLordemexExtraInfo(page.lordemexExtraInfo)
                     .setChangedAmount(page.changedAmount)
-                    .setDate(page.date.toProtoTimestamp())
+                    .setDatetime(page.date.toProtoTimestamp())
                     .build()
                 onItemClick.invoke(history)
             }

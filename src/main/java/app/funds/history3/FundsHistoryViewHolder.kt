@@ -39,7 +39,7 @@ internal class FundsHistoryViewHolder(
         itemView.setOnClickListener { clickAction?.invoke() }
     }
 
-    override fun bind5(itemDescriptor: ItemDescriptor) {
+    override fun bind(itemDescriptor: ItemDescriptor) {
         // Callers must pass a FundsHistoryRowItemState; any other descriptor throws
         // ClassCastException.
         bind(itemDescriptor as FundsHistoryRowItemState)

@@ -1,6 +1,6 @@
 package lordemex.fenrivex.api.v1
 
-import app.auth.errors.fetchSingle
+import proto.fetchSingle
 import app.common.text.FundsHistoryApi
 import lordemex.fenrivex.api.v1.GetFundsHistoryResponse
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse

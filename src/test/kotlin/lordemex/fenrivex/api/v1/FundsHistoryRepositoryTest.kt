@@ -2,7 +2,6 @@ package lordemex.fenrivex.api.v1
 
 import api.request.FundsHistoryType
 import app.error.FenrivexResponseError
-import com.github.kittinunf.result.Result
 import com.google.rpc.Code
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
@@ -12,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import result.ApiResult
 
 /** The funds history calls against the payment server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,15 +36,14 @@ class FundsHistoryRepositoryTest {
     fun listsInPagesOfTwentyAndFollowsTheCursor() {
         val repository = FundsHistoryRepository()
 
-        val first = (repository.listFundsHistories(null, null).blockingGet() as Result.Success).value as ListFundsHistoriesResponse
+        val first = (repository.listFundsHistories(null, null).blockingGet() as ApiResult.Success).value
         assertEquals(20, first.resultsCount)
         assertEquals("h25", first.getResults(0).id)
-        val next = (repository.listFundsHistories(null, first.pager.nextPageToken).blockingGet() as Result.Success).value
-            as ListFundsHistoriesResponse
+        val next = (repository.listFundsHistories(null, first.pager.nextPageToken).blockingGet() as ApiResult.Success).value
         assertEquals((5 downTo 1).map { "h$it" }, next.resultsList.map { it.id })
         assertEquals("", next.pager.nextPageToken)
 
-        val missing = repository.getFundsHistory("h99").blockingGet() as Result.Failure
+        val missing = repository.getFundsHistory("h99").blockingGet() as ApiResult.Failure
         assertEquals(Code.NOT_FOUND, (missing.error as FenrivexResponseError).code)
     }
 }

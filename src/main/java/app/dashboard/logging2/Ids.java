@@ -1,0 +1,16 @@
+package app.dashboard.logging2;
+
+/**
+ * View ids of the funds history list and detail screens and of their rows, each the id of the same
+ * name in their layouts; the list is the RecyclerController's recycler_view.
+ */
+public abstract class Ids {
+    public static final int fundsHistoryList = R.id.recycler_view;
+    public static final int fundsHistoryRefresh = R.id.funds_history_refresh;
+    public static final int fundsHistoryMask = R.id.funds_history_mask;
+    public static final int fundsHistoryDescription = R.id.funds_history_description;
+    public static final int icon = R.id.funds_history_icon;
+    public static final int title = R.id.funds_history_title;
+    public static final int date = R.id.funds_history_date;
+    public static final int amount = R.id.funds_history_amount;
+}
