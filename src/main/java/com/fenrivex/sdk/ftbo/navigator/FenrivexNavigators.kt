@@ -5,6 +5,8 @@ import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayEntryNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
@@ -16,6 +18,7 @@ import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
 import com.fenrivex.sdk.ftbo.navigator.payment_limit.PaymentLimitReleaseNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
+import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPridaRoNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 
 /**
@@ -40,5 +43,8 @@ internal object FenrivexNavigators {
         NfcMfcLoginNav,
         EasypayEkycVerifyPasscodeNav,
         PaymentLimitReleaseNavigator,
+        UserPridaRoNavigator,
+        EasyPayEntryNav,
+        EasyPayLandingPageDispatcherNavigator,
     )
 }
