@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import app.host.ActivityHost
 import app.links.InternalLinkBuilder
-import app.logging.Logger
+import logging.Logger
 import app.navigation.routes.AdditionalAuthUrls
 import app.navigation.routes.PasscodeAuthUrls
 import app.navigation.routes.PasscodeRoute.Verify.Params.VerifyPurpose
@@ -29,7 +29,7 @@ class LordemexIntegrationNavigator(
         activity?.let { it.startActivity(UserPayoutActivity.createIntent(it)) }
     }
 
-    override fun startTransferRequest(url: String, cookie: String) {
+    override fun startTransferRequest(url: String?, cookie: String?) {
         activity?.let { it.startActivity(UserPayoutActivity.createIntent(it, url, cookie)) }
     }
 
@@ -104,7 +104,7 @@ class LordemexIntegrationNavigator(
     override fun startAdditionalAuthentication(
         requestCode: Int,
         endpoint: String,
-        authMethods: List<*>,
+        authMethods: List<Int>,
     ) {
         // The log runs before the null check, so it appears even when nothing is launched.
         Logger.d(

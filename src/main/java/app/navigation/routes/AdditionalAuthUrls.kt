@@ -1,7 +1,6 @@
 package app.navigation.routes
 
 import android.net.Uri
-import app.auth.retry.AuthType
 
 /**
  * Builds the additional-auth route from the target endpoint and the required methods.
@@ -11,7 +10,7 @@ object AdditionalAuthUrls {
 
     fun buildAdditionalAuthUrl(
         targetEndpoint: String,
-        requiredAuth: List<AuthType>
+        requiredAuth: List<Int>
     ): String {
         // The method names are comma-joined and not encoded, but the endpoint is encoded so its
         // '/' and '?' stay inside one path segment.

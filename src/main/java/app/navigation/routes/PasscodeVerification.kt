@@ -8,4 +8,8 @@ object PasscodeVerification {
     enum class PasscodeVerifySource {
         NONE,
     }
+
+    /** The screen's path in the host's internal links: the purpose and the source, lower case. */
+    fun buildPath(purpose: PasscodeRoute.Verify.Params.VerifyPurpose, source: PasscodeVerifySource): String =
+        "passcode/verify?purpose=${purpose.name.lowercase()}&source=${source.name.lowercase()}"
 }

@@ -9,8 +9,8 @@ import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
 import com.fenrivex.sdk.ui.R
 import app.bank.setup.BankAccountController
-import routing.interceptBack
-import routing.setRootController
+import me.interceptBack
+import me.setRootController
 import theme.AppColors
 
 class UserPayoutActivity : AppCompatActivity() {
@@ -35,8 +35,8 @@ class UserPayoutActivity : AppCompatActivity() {
 
         conductorRouter = Conductor.attachRouter(this, findViewById(R.id.container), savedInstanceState)
         // callback and from are passed through unchanged, null included.
-        val controller = BankAccountController.newInstance(
-            callback = callback,
+        val controller = BankAccountController.create(
+            callbackAction = callback,
             from = from
         )
         conductorRouter.setRootController(controller)
