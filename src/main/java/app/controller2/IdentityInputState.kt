@@ -2,7 +2,8 @@ package app.controller2
 
 import android.os.Parcel
 import android.os.Parcelable
-import api.request.JobType
+import kotlinx.parcelize.parcelableCreator
+import lordemex.fenrivex.api.v1.Job as JobType
 import app.form.field.PurposeValue
 import app.kyc.model.MyNumberCardKycInfo
 import app.state.NavigationTarget
@@ -75,11 +76,11 @@ data class IdentityInputState(
                 parcel.readString()!!,
                 MyNumberCardKycInfo.CREATOR.createFromParcel(parcel),
                 parcel.readInt() != 0,
-                ZipCodeValue.CREATOR.createFromParcel(parcel),
-                NameKanaValue.CREATOR.createFromParcel(parcel),
-                NameKanaValue.CREATOR.createFromParcel(parcel),
-                PhoneNumberValue.CREATOR.createFromParcel(parcel),
-                JobValue.CREATOR.createFromParcel(parcel),
+                parcelableCreator<ZipCodeValue>().createFromParcel(parcel),
+                parcelableCreator<NameKanaValue>().createFromParcel(parcel),
+                parcelableCreator<NameKanaValue>().createFromParcel(parcel),
+                parcelableCreator<PhoneNumberValue>().createFromParcel(parcel),
+                parcelableCreator<JobValue>().createFromParcel(parcel),
                 parcel.readParcelable<PurposeValue>(IdentityInputState::class.java.classLoader)!!,
                 NavigationTarget.valueOf(parcel.readString()!!),
                 Fatca.valueOf(parcel.readString()!!),

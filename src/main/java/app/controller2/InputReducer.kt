@@ -2,7 +2,7 @@ package app.controller2
 
 import android.os.SystemClock
 import app.controller2.FormAction.*
-import app.controller2.InputField.*
+import app.controller2.FieldType.*
 import app.form.field.PurposeValue
 import app.state4.Reducer
 
@@ -74,11 +74,11 @@ internal class InputReducer : Reducer<IdentityInputState, FormAction> {
     fun isComplete(state: IdentityInputState): Boolean {
         // All six fields must be valid. Purpose is set through ChangePurpose rather than
         // InputForm. ShowUnfilledForm uses this to decide whether the submit dialog opens.
-        return state.zipCode.isValid() &&
-            state.lastNameKana.isValid() &&
-            state.firstNameKana.isValid() &&
-            state.phone.isValid() &&
-            state.job.isValid() &&
-            state.purpose.isValid()
+        return state.zipCode.isValid &&
+            state.lastNameKana.isValid &&
+            state.firstNameKana.isValid &&
+            state.phone.isValid &&
+            state.job.isValid &&
+            state.purpose.isValid
     }
 }

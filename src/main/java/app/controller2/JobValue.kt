@@ -1,7 +1,7 @@
 package app.controller2
 
 import android.os.Parcelable
-import api.request.JobType
+import lordemex.fenrivex.api.v1.Job as JobType
 import app.validation.Validatable
 import app.validation.ValidationError
 import app.validation.ValidationResult
@@ -16,11 +16,13 @@ data class JobValue(override val value: JobType): Parcelable, Validatable {
      */
     private val delegate: app.form.field.JobValue = app.form.field.JobValue(value)
 
+    override val validators get() = delegate.validators
+
     override val errors: List<ValidationError> get() = delegate.errors
 
     override val validation: ValidationResult get() = delegate.validation
 
-    override val isValid: Boolean get() = delegate.passesValidation
+    override val isValid: Boolean get() = delegate.isValid
 
     val isEmpty : Boolean
         get() = delegate.isValid

@@ -15,11 +15,13 @@ data class NameKanaValue(override val value: String): Parcelable, Validatable {
      */
     private val delegate: app.form.field.NameKanaValue = app.form.field.NameKanaValue(value)
 
+    override val validators get() = delegate.validators
+
     override val errors: List<ValidationError> get() = delegate.errors
 
     override val validation: ValidationResult get() = delegate.validation
 
-    override val isValid: Boolean get() = delegate.passesValidation
+    override val isValid: Boolean get() = delegate.isValid
 
     val isEmpty : Boolean
         get() = delegate.isValid

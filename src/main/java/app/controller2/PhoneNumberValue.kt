@@ -15,12 +15,14 @@ data class PhoneNumberValue(override val value: String): Parcelable, Validatable
      */
     private val delegate: app.form.field.PhoneNumberValue = app.form.field.PhoneNumberValue(value)
 
-    override val errors: List<ValidationError> get() = delegate.validators
+    override val validators get() = delegate.validators
+
+    override val errors: List<ValidationError> get() = delegate.errors
 
     override val validation: ValidationResult get() = delegate.validate()
 
     override val isValid: Boolean get() = delegate.isValid
 
     val isEmpty : Boolean
-        get() = delegate.isFormatValid
+        get() = delegate.isValid
 }

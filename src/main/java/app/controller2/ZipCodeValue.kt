@@ -15,12 +15,14 @@ data class ZipCodeValue(override val value: String): Parcelable, Validatable {
      */
     private val delegate: app.form.field.ZipCodeValue = app.form.field.ZipCodeValue(value)
 
+    override val validators get() = delegate.validators
+
     override val errors: List<ValidationError> get() = delegate.errors
 
     override val validation: ValidationResult get() = delegate.validation
 
-    override val isValid: Boolean get() = delegate.passesValidation
+    override val isValid: Boolean get() = delegate.isValid
 
     val isEmpty : Boolean
-        get() = delegate.hasError
+        get() = !delegate.isValid
 }
