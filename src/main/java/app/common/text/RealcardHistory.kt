@@ -1,7 +1,7 @@
 package app.common.text
 
 import app.common.date.CalendarDate
-import app.common.proto.toDomainTimestamp
+import app.auth.errors.toDomainTimestamp
 import app.history2.InquiryId
 import lordemex.fenrivex.api.v1.HistoryEntityRealcard
 
