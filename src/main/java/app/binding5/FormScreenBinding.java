@@ -12,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ids.LayoutIds;
+import app.binding3.FrameContainerBinding;
 import app.ids.ViewIdRes;
 import androidx.viewbinding.ViewBindings;
 

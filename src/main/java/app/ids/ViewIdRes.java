@@ -282,4 +282,9 @@ public abstract class ViewIdRes {
     public static final int topLayout = R.id.topLayout;
     public static final int tvTitle = R.id.tvTitle;
     public static final int verifyForm = R.id.verifyForm;
+    // The card design rows (app.binding5.MultilineRowLayoutBinding).
+    public static final int fullNameAlphabetDesignRow = R.id.fullNameAlphabetDesignRow;
+    public static final int nameAlphabetOnDesignCard = R.id.nameAlphabetOnDesignCard;
+    public static final int cardDesignNameRow = R.id.cardDesignNameRow;
+    public static final int cardDesignFront = R.id.cardDesignFront;
 }
