@@ -66,6 +66,11 @@ interface ErrorDialogHost {
         )
     }
 
+    /** An error in the design system's dialog; its one button runs [action]. */
+    fun Context.showDlsErrorDialog(message: String, action: (() -> Unit)?, cancelable: Boolean) {
+        showDialog(message = message, onPositiveClick = action, cancelable = cancelable)
+    }
+
     fun Controller.showDlsMaintenanceErrorDialog(
         message: String, action: (() -> Unit)? = null,
         cancelable: Boolean = true

@@ -8,6 +8,9 @@ import jp.lordemex.worker_app.R;
 public abstract class ColorAttrs {
     public static final int defaultTextColor = R.attr.defaultTextColor;
     public static final int errorColor = R.attr.errorColor;
+    // A loanable amount in the text colour, none in the error colour.
+    public static final int availableAmountColor = R.attr.defaultTextColor;
+    public static final int unavailableAmountColor = R.attr.errorColor;
     public static final int focusedColor = R.attr.focusedColor;
     public static final int labelTopMargin = R.attr.labelTopMargin;
     /** The size of a bank's icon in its account row. */

@@ -23,4 +23,23 @@ public abstract class StringRes {
     public static final int paymentDateEmptyMessage = R.string.lending_payment_date_empty;
     public static final int paymentDatePlaceholder = R.string.lending_payment_date_placeholder;
     public static final int bankAccountEmptyMessage = R.string.lending_bank_account_empty;
+    // The re-application loan amount screen.
+    public static final int loanAmountTitle = R.string.lending_loan_amount_title;
+    public static final int loanAmountRequiredError = R.string.lending_loan_amount_required;
+    public static final int monthlyRepaymentAmountRequiredError = R.string.lending_monthly_repayment_amount_required;
+    public static final int lessThanMinNewLoanAmountError = R.string.lending_less_than_min_new_loan_amount;
+    public static final int cancelConfirmTitle = R.string.lending_cancel_confirm_title;
+    public static final int cancelConfirmMessage = R.string.lending_cancel_confirm_message;
+    public static final int cancelConfirmPositive = R.string.lending_cancel_confirm_positive;
+    public static final int cancelConfirmNegative = R.string.lending_cancel_confirm_negative;
+    public static final int partialPassedNotification = R.string.lending_partial_passed_notification;
+    public static final int agreementRequiredNotification = R.string.lending_agreement_required_notification;
+    public static final int loanAmountGuide = R.string.lending_loan_amount_guide;
+    public static final int restrictedLoanableAmountNote = R.string.lending_restricted_loanable_amount_note;
+    public static final int informationLabelWithFee = R.string.lending_information_label_with_fee;
+    public static final int informationLabelWithoutFee = R.string.lending_information_label_without_fee;
+    public static final int firstLoanFeeInformation = R.string.lending_first_loan_fee_information;
+    public static final int noRestrictedLoanableAmount = R.string.lending_no_restricted_loanable_amount;
+    public static final int carryoverExistsLabel = R.string.lending_carryover_exists;
+    public static final int carryoverNoneLabel = R.string.lending_carryover_none;
 }

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * for PrecontractCheckDestination to compile.
  */
 @Parcelize
-internal sealed class LendingDestination2 : Parcelable {
+sealed class LendingDestination2 : Parcelable {
     object ReturnDestination : LendingDestination2()
     object HomeDestination : LendingDestination2()
     data class PrecontractCheckDestination(val arguments: ReapplicationArguments) : LendingDestination2() {

@@ -1,6 +1,6 @@
 package app.loan
 
-internal sealed class LendingIntent {
+sealed class LendingIntent {
     object Load : LendingIntent()
     object Refresh : LendingIntent()
     object Retry : LendingIntent()

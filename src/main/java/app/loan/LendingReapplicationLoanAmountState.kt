@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 data class LendingReapplicationLoanAmountState(
     val viewState: LendingViewState,
     val modalState: LendingDestination? = null,
-    val viewEvent: LoanAmountViewEvent? = null,
+    val viewEvent: LendingDestination2? = null,
     val loanAmountArguments: LendingReapplicationLoanAmountArguments
 ) : Parcelable,
     State

@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
  * parcelable.
  */
 @Parcelize
-internal sealed class LendingViewState : Parcelable {
+sealed class LendingViewState : Parcelable {
     data class Initial(
         val loanAmountArguments: LendingReapplicationLoanAmountArguments
     ) : LendingViewState()
@@ -22,8 +22,8 @@ internal sealed class LendingViewState : Parcelable {
      * amounts may be null.
      */
     data class SuccessView(
-        val getLendingApplicationResponse: GetLendingApplicationResponse,
-        val getLendingTeltaZoResponse: GetLendingTeltaZoResponse? = null,
+        val lendingApplicationResponse: GetLendingApplicationResponse,
+        val teltaZoResponse: GetLendingTeltaZoResponse? = null,
         val applicationStatus: LendingApplication.ApplicationStatus,
         val restrictedLoanableAmount: Long,
         val minNewLoanAmount: Long,

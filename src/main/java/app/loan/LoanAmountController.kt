@@ -8,13 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import me.NavigateBackHandler
-import app.conductor.navigationIconRes
-import app.conductor.titleRes
-import app.conductor.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.binding3.NumberInputFormBinding
 import app.host.NavigationModuleRegistry
 import app.analytics2.StringRes
-import app.toolbar.NavigationIcon
+import app.icons.NavigationIcons as NavigationIcon
 import app.viewmodel4.BaseViewModelController
 import controller.lifecycle.ControllerLifecycleBinder
 
@@ -72,7 +72,7 @@ class LoanAmountController @JvmOverloads constructor(
     }
 
     private fun createViewModelFactory(): ViewModelProvider.Factory {
-        return LoanViewModel.Factory(this, inputsFlow = inputs.inputsFlow, loanAmountArguments = loanAmountArguments)
+        return LoanViewModel.LoanViewModelFactory(this, triggerFlow = inputs.inputsFlow, loanAmountArguments = loanAmountArguments)
     }
 
     override val backFallback get() = backHandler
@@ -81,8 +81,8 @@ class LoanAmountController @JvmOverloads constructor(
 
     override fun onAttach(view: View) {
         super.onAttach(view)
-        titleRes = StringRes.loanAmountTitle
-        navigationIconRes = NavigationIcon.BACK
+        setTitleRes(StringRes.loanAmountTitle)
+        setNavigationIconRes(NavigationIcon.BACK)
     }
 
     override fun onContextAvailable(context: Context) {
@@ -99,15 +99,15 @@ class LoanAmountController @JvmOverloads constructor(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         helper = ControllerLifecycleBinder(this)
         binding = NumberInputFormBinding.inflate(inflater, container, false)
-        // first() throws NoSuchElementException when no LoanAmountNavigatorFactory is registered.
+        // first() throws NoSuchElementException when no LoanSimulationScreenFactory is registered.
         LoanAmountView.create(
             binding = requireBinding,
-            inputs = inputs,
-            handler = ModalCoordinator(
-                this, requireBinding.maskLayout, { onConfirmAmount() }, { onCancelAmount() }
+            inputDispatcher = inputs,
+            screenBehavior = ModalCoordinator(
+                this, requireBinding.frameContainer, { onConfirmAmount() }, { onCancelAmount() }
             ),
-            navigator = NavigationModuleRegistry.getNavigationModules()
-                .filterIsInstance<LoanAmountNavigatorFactory>().first().bind(this)
+            navigation = NavigationModuleRegistry.getNavigationModules()
+                .filterIsInstance<LoanSimulationScreenFactory>().first().bind(this)
         ).apply {
             bind()
             bindStates(viewModel.scope, requireHelper)

@@ -2,7 +2,9 @@ package app.loan
 
 import app.analytics.lending.LendingEvent
 import app.loan.LendingViewState.SuccessView
-import app.result.ApiResult
+import result.ApiResult
+import app.lending.newapplication.ValidationField as ValidationError
+import app.loan.LendingReapplicationLoanAmountState as LoanAmountState
 import app.state4.StateActionListener
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.api.logging.send
@@ -16,13 +18,13 @@ class LoanAmountLogger(private val logger: RemoteLogger) : StateActionListener<L
 
     override fun performAfterReducingState(action: LendingAction, nextState: LoanAmountState) {
         when (action) {
-            is FormEvents -> {
+            is LendingStatusLoaded -> {
                 // Logged only when the application loaded. The first flag is true when the current
                 // loan balance is not zero.
                 if (nextState.viewState is SuccessView) {
                     logger.send(
-                        LendingEvent.LoanAmountDisplay(
-                            nextState.viewState.lendingApplicationResponse.loanBalance.amount != 0L,
+                        LendingEvent.Display(
+                            nextState.viewState.lendingApplicationResponse.user.remainingPrincipalAmount != 0L,
                             nextState.viewState.lendingApplicationResponse.hasContract,
                             nextState.viewState.applicationStatus == ApplicationStatus.PARTIAL_PASSED,
                             nextState.viewState.applicationStatus == ApplicationStatus.AGREEMENT_REQUIRED
@@ -35,12 +37,12 @@ class LoanAmountLogger(private val logger: RemoteLogger) : StateActionListener<L
                 // passes the list is empty and all flags are false.
                 if (nextState.viewState is SuccessView) {
                     logger.send(
-                        LendingEvent.LoanAmountSetTap(
-                            loanAmountIsEmpty = nextState.viewState.validationErrors.contains(ValidationError.LOAN_AMOUNT),
-                            monthlyRepaymentAmountIsEmpty = nextState.viewState.validationErrors.contains(
+                        LendingEvent.TapNext(
+                            isNewLoanAmountEmpty = nextState.viewState.validationErrors.contains(ValidationError.LOAN_AMOUNT),
+                            isMonthlyRepayAmountEmpty = nextState.viewState.validationErrors.contains(
                                 ValidationError.MONTHLY_REPAY_AMOUNT
                             ),
-                            loanAmountLessThanMinimum = nextState.viewState.validationErrors.contains(
+                            isLessThanMinNewLoanAmount = nextState.viewState.validationErrors.contains(
                                 ValidationError.LESS_THAN_MIN_NEW_LOAN_AMOUNT
                             )
                         )
@@ -50,7 +52,7 @@ class LoanAmountLogger(private val logger: RemoteLogger) : StateActionListener<L
             is SubmitLoanSimulation -> logger.send(LendingEvent.LoanAmountCancelTap)
             is CancelLoanSimulation ->
                 logger.send(LendingEvent.LoanAmountGuideTap)
-            is ErrorMessageTable -> {
+            is RepaymentDateUpdated -> {
                 // A failed options request opens a dialog instead of this sheet, so nothing is
                 // logged for it.
                 if (nextState.modalState is LendingDestination.MonthlyRepaymentAmountSelectionBottomSheet) {
@@ -63,7 +65,7 @@ class LoanAmountLogger(private val logger: RemoteLogger) : StateActionListener<L
                 if (nextState.modalState is LendingDestination.LoanSimulationBottomSheet && nextState.viewState is SuccessView) {
                     logger.send(
                         LendingEvent.SimulationModalDisplay(
-                            nextState.viewState.lendingApplicationResponse.loanBalance.amount != 0L,
+                            nextState.viewState.lendingApplicationResponse.user.remainingPrincipalAmount != 0L,
                             nextState.viewState.lendingApplicationResponse.hasContract,
                             nextState.viewState.applicationStatus == ApplicationStatus.PARTIAL_PASSED,
                             nextState.viewState.applicationStatus == ApplicationStatus.AGREEMENT_REQUIRED
@@ -71,8 +73,8 @@ class LoanAmountLogger(private val logger: RemoteLogger) : StateActionListener<L
                     )
                 }
             }
-            is FormEffect -> logger.send(LendingEvent.SimulationModalTap)
-            is FormAction -> {
+            is LoanSimulationConfirmed -> logger.send(LendingEvent.SimulationModalTap)
+            is BankAccountLoaded -> {
                 // Failures show a network dialog and are not logged.
                 if (action.result is ApiResult.Success) {
                     logger.send(LendingEvent.LendingApplicationCancelTap)

@@ -1,14 +1,17 @@
 package app.loan
 
-import app.format.formatYen
+import app.util3.formatYen
 import app.lending.loansimulation.LoanSimulationArguments
 import app.lending.ui.ApplicationArguments
 import app.loan.LendingViewState.SuccessView
 import app.analytics2.StringRes
-import app.result.ApiResult
+import result.ApiResult
 import app.state4.Reducer
 import app.error.ApiError
-import com.fenrivex.common.repo.ParcelableMaintenanceDetail
+import app.error.ParcelableMaintenanceDetail
+import app.lending.newapplication.ValidationField as ValidationError
+import app.loan.LendingDestination2 as LendingNavigationEvent
+import app.loan.LendingReapplicationLoanAmountState as LoanAmountState
 import app.error.PreconditionFailureResult
 
 /**
@@ -17,13 +20,12 @@ import app.error.PreconditionFailureResult
  */
 class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
 
-    private fun reduceLoadApplication(action: FormEvents, state: LoanAmountState): LoanAmountState {
+    private fun reduceLoadApplication(action: LendingStatusLoaded, state: LoanAmountState): LoanAmountState {
         return when (val result = action.result) {
             is ApiResult.Success -> {
                 val application = result.value.application
-                val screeningResult = result.value.application.screeningResult
-                // With no screening result the restricted loanable amount is 0.
-                val restrictedLoanableAmount = if (screeningResult != null) screeningResult.restrictedLoanableAmount else 0L
+                // The amount the screening lets the user borrow.
+                val restrictedLoanableAmount = result.value.user.loanableAmount
 
                 // Success clears any modal left by an earlier failed load.
                 state.copy(
@@ -32,27 +34,27 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
                         applicationStatus = application.status,
                         restrictedLoanableAmount = restrictedLoanableAmount,
                         minNewLoanAmount = result.value.minNewLoanAmount,
-                        loanAmount = result.value.application.limit.loanAmount,
-                        monthlyRepaymentAmount = result.value.application.limit.monthlyRepaymentAmount
+                        loanAmount = result.value.application.loanAmount,
+                        monthlyRepaymentAmount = result.value.application.monthlyRepayAmount
                     ),
                     modalState = null
                 )
             }
             is ApiResult.Failure -> {
-                val error = ApiError.fromException(result.exception)
+                val error = ApiError.from(result.exception)
                 // Checked in this order: precondition, then maintenance, then any other error as a
                 // network error. Each case shows a full error view and keeps viewState as it was.
                 if (error.errorDetail is PreconditionFailureResult) {
                     return state.copy(
-                        modalState = LendingDestination.PreconditionErrorView(
-                            reason = error.localizedMessage
+                        modalState = LendingDestination.NotFoundErrorDialog(
+                            errorMessage = error.localizedMessage
                         )
                     )
                 } else {
                     if (error.errorDetail is ParcelableMaintenanceDetail) {
                         return state.copy(
                             modalState = LendingDestination.MaintenanceErrorView(
-                                maintenanceMessage = (error.errorDetail as ParcelableMaintenanceDetail).maintenanceInfo.message
+                                errorMessage = (error.errorDetail as ParcelableMaintenanceDetail).getMaintenanceInfo().message
                             )
                         )
                     } else {
@@ -73,29 +75,29 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
      */
     private fun reduceLendingOptions(
         state: LoanAmountState,
-        action: ErrorMessageTable): LoanAmountState =
+        action: RepaymentDateUpdated): LoanAmountState =
         if (state.viewState !is SuccessView) {
             state
         } else when (val result = action.result) {
             is ApiResult.Success ->
                 state.copy(
                     modalState = LendingDestination.MonthlyRepaymentAmountSelectionBottomSheet(
-                        currentAmount = state.viewState.monthlyRepaymentAmount,
-                        choices = result.value
+                        currentMonthlyRepaymentAmount = state.viewState.monthlyRepaymentAmount,
+                        options = result.value
                     )
                 )
             is ApiResult.Failure -> {
-                val error = ApiError.fromException(result.exception)
+                val error = ApiError.from(result.exception)
                 when(error.errorDetail) {
                     is ParcelableMaintenanceDetail -> state.copy(
                         modalState = LendingDestination.MaintenanceErrorDialog(
-                            maintenanceMessage = (error.errorDetail as ParcelableMaintenanceDetail
-                                ).maintenanceInfo.message
+                            errorMessage = (error.errorDetail as ParcelableMaintenanceDetail
+                                ).getMaintenanceInfo().message
                         )
                     )
                     else -> state.copy(
                         modalState = LendingDestination.NetworkErrorDialog(
-                            message = result.exception.localizedMessage
+                            errorMessage = result.exception.localizedMessage
                         )
                     )
                 }
@@ -115,13 +117,13 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
                 // 30,000 and currentLoanAmount 20,000. The rate and the monthly amount come from
                 // the action.
                 val modalState = LendingDestination.LoanSimulationBottomSheet(
-                    simulationArguments = LoanSimulationArguments(
-                        repaymentCompletionMonth = result.value.repaymentCompletionMonth,
-                        totalRepayAmount = result.value.totalRepaymentAmount,
-                        annualInterestRate = action.interestRate,
+                    arguments = LoanSimulationArguments(
+                        repaymentCompleteMonth = result.value.repaymentCompleteMonth,
+                        totalRepaymentAmount = result.value.totalRepaymentAmount,
+                        interestRate = action.interestRate,
                         totalInterestAmount = result.value.totalInterestAmount,
-                        requestedAmount = action.newLoanAmount,
-                        currentLoanAmount = state.viewState.lendingApplicationResponse.loanBalance.amount,
+                        newLoanAmount = action.newLoanAmount,
+                        carryoverPrincipalAmount = state.viewState.lendingApplicationResponse.user.remainingPrincipalAmount,
                         monthlyRepayAmount = action.monthlyRepayAmount,
                     )
                 )
@@ -134,17 +136,17 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
                 )
             }
             is ApiResult.Failure -> {
-                val error = ApiError.fromException(result.exception)
+                val error = ApiError.from(result.exception)
                 when (error.errorDetail) {
                     is ParcelableMaintenanceDetail -> state.copy(
                         modalState = LendingDestination.MaintenanceErrorDialog(
-                            maintenanceMessage = (error.errorDetail as ParcelableMaintenanceDetail
-                                ).maintenanceInfo.message
+                            errorMessage = (error.errorDetail as ParcelableMaintenanceDetail
+                                ).getMaintenanceInfo().message
                         )
                     )
                     else -> state.copy(
                         modalState = LendingDestination.NetworkErrorDialog(
-                            message = result.exception.localizedMessage
+                            errorMessage = result.exception.localizedMessage
                         )
                     )
                 }
@@ -152,7 +154,7 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
         }
     }
 
-    private fun reduceValidationResult(state: LoanAmountState, action: FormAction): LoanAmountState {
+    private fun reduceValidationResult(state: LoanAmountState, action: BankAccountLoaded): LoanAmountState {
         return if (state.viewState !is SuccessView) {
             state
         } else when (val result = action.result) {
@@ -168,7 +170,7 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
                 // here.
                 return state.copy(
                     modalState = LendingDestination.NetworkErrorDialog(
-                        message = result.exception.localizedMessage
+                        errorMessage = result.exception.localizedMessage
                     )
                 )
             }
@@ -188,28 +190,28 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
             state.viewState.loanAmount == null -> state.copy(
                 viewState = state.viewState.copy(validationErrors = listOf(ValidationError.LOAN_AMOUNT)),
                 modalState = LendingDestination.ErrorDialog(
-                    description = StringRes.loanAmountRequiredError
+                    messageResId = StringRes.loanAmountRequiredError
                 ),
             )
             state.viewState.monthlyRepaymentAmount == null -> state.copy(
                 viewState = state.viewState.copy(validationErrors = listOf(ValidationError.MONTHLY_REPAY_AMOUNT)),
                 modalState = LendingDestination.ErrorDialog(
-                    description = StringRes.monthlyRepaymentAmountRequiredError
+                    messageResId = StringRes.monthlyRepaymentAmountRequiredError
                 )
             )
             // loanAmount is non-null here because the first branch already handled null.
             state.viewState.loanAmount < state.viewState.minNewLoanAmount -> state.copy(
                 viewState = state.viewState.copy(validationErrors = listOf(ValidationError.LESS_THAN_MIN_NEW_LOAN_AMOUNT)),
                 modalState = LendingDestination.ErrorDialog(
-                    description = StringRes.lessThanMinNewLoanAmountError,
-                    descriptionArg = state.viewState.minNewLoanAmount.formatYen()
+                    messageResId = StringRes.lessThanMinNewLoanAmountError,
+                    messageArgString = state.viewState.minNewLoanAmount.formatYen()
                 )
             )
             else -> state.copy(
                 viewEvent = LendingNavigationEvent.TeltaZoDestination(
-                    debtRepaymentDate = state.viewState.lendingApplicationResponse.application.limit.debtRepaymentDate,
-                    loanableAmount = state.viewState.loanAmount,
-                    monthlyRepaymentAmount = state.viewState.monthlyRepaymentAmount
+                    interestRate = state.viewState.lendingApplicationResponse.user.interestRate,
+                    newLoanAmount = state.viewState.loanAmount,
+                    monthlyRepayAmount = state.viewState.monthlyRepaymentAmount
                 )
             )
         }
@@ -223,7 +225,7 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
             is LoadFundsHistory -> currentState.copy(
                 modalState = LendingDestination.CloseDialog
             )
-            is FormEvents -> reduceLoadApplication(action, currentState)
+            is LendingStatusLoaded -> reduceLoadApplication(action, currentState)
             is SetLoanAmount -> {
                 if (currentState.viewState !is SuccessView) { // Ignore input until the application is loaded
                     return currentState
@@ -249,13 +251,13 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
                     currentState.copy(
                         modalState = LendingDestination.CloseDialog,
                         viewEvent = LendingNavigationEvent.RepayAmountChoicesDestination(
-                            debtRepaymentDate = currentState.viewState.lendingApplicationResponse.application.limit.debtRepaymentDate,
-                            loanableAmount = loanAmount + currentState.viewState.lendingApplicationResponse.loanBalance.amount
+                            interestRate = currentState.viewState.lendingApplicationResponse.user.interestRate,
+                            loanAmount = loanAmount + currentState.viewState.lendingApplicationResponse.user.remainingPrincipalAmount
                         )
                     )
                 } ?: currentState
             }
-            is ErrorMessageTable -> reduceLendingOptions(currentState, action)
+            is RepaymentDateUpdated -> reduceLendingOptions(currentState, action)
             is SetMonthlyRepaymentAmount -> {
                 if (currentState.viewState !is SuccessView) { // Ignore input until the application is loaded
                     return currentState
@@ -272,24 +274,24 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
                 // The confirmation type comes from the screen arguments, so this works even before
                 // the application loads.
                 return currentState.copy(
-                    modalState = LendingDestination.ConfirmationDialog(currentState.loanAmountArguments.confirmationType)
+                    modalState = LendingDestination.CancelConfirmDialog(currentState.loanAmountArguments.applicationId)
                 )
             }
             is CancelLoanSimulation -> currentState
             is GetTeltaZoResult -> {
                 return reduceTeltaZo(currentState, action)
             }
-            is FormEffect -> {
+            is LoanSimulationConfirmed -> {
                 if (currentState.viewState !is SuccessView) { // Ignore input until the application is loaded
                     return currentState
                 }
                 currentState.copy(
                     viewEvent = LendingNavigationEvent.PrecontractCheckDestination(
-                        reapplicationArguments = ApplicationArguments.ReapplicationArguments(
-                            currentState.viewState.lendingApplicationResponse.application.limit.debtRepaymentDate,
+                        arguments = ApplicationArguments.ReapplicationArguments(
+                            currentState.viewState.lendingApplicationResponse.user.interestRate,
                             action.newLoanAmount,
                             action.monthlyRepayAmount,
-                            currentState.viewState.lendingApplicationResponse.applicantMonthlyIncome,
+                            currentState.viewState.lendingApplicationResponse.inquiryInformation,
                             currentState.viewState.lendingApplicationResponse.hasContract,
                             currentState.loanAmountArguments,
                             currentState.viewState.lendingApplicationResponse.application.status
@@ -297,8 +299,8 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
                     )
                 )
             }
-            is FormAction -> reduceValidationResult(currentState, action)
-            BackToLoanHome -> currentState.copy(
+            is BankAccountLoaded -> reduceValidationResult(currentState, action)
+            is BackToLoanHome -> currentState.copy(
                 viewEvent = LendingNavigationEvent.HomeDestination
             )
             is DismissLoanError -> currentState.copy(
@@ -308,11 +310,12 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
                 viewEvent = null
             )
             // Goes to the return destination whether or not the application has loaded.
-            ClearLoanInput -> {
+            is ClearLoanInput -> {
                 currentState.copy(
                     viewEvent = LendingNavigationEvent.ReturnDestination
                 )
             }
+            else -> currentState
         }
     }
 }

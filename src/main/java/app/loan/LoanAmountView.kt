@@ -17,6 +17,8 @@ import androidx.lifecycle.map
 import app.analytics2.StringRes
 import app.binding3.NumberInputFormBinding
 import app.click.ViewClickHelper
+import app.lending.newapplication.ValidationField as ValidationError
+import app.loan.LendingReapplicationLoanAmountState as LoanAmountState
 import app.ui3.TextBinder
 import app.util3.formatYen
 import com.fenrivex.repository.lending.entity.LendingApplication
@@ -66,15 +68,15 @@ internal class LoanAmountView(
                 is LendingDestination.MaintenanceErrorView -> view.screenBehavior.showSnackbar(effect.errorMessage)
                 is LendingDestination.NetworkErrorView -> view.screenBehavior.showMessage(effect.errorMessage)
                 is LendingDestination.MonthlyRepaymentAmountSelectionBottomSheet -> view.screenBehavior.showOptionPicker(
-                    currentVal = effect.currentMonthlyRepaymentAmount,
-                    numbers = effect.options,
-                    onSelected = { index -> view.dispatchIndexSelected(effect, index) },
-                    onCanceled = { view.dispatchCancel() },
+                    selectedId = effect.currentMonthlyRepaymentAmount,
+                    options = effect.options,
+                    onOptionSelected = { index -> view.dispatchIndexSelected(effect, index) },
+                    onDismiss = { view.dispatchCancel() },
                 )
                 is LendingDestination.LoanSimulationBottomSheet -> view.screenBehavior.showNextStepDialog(
                     arguments = effect.arguments,
-                    onPositive = { view.dispatchRetry(effect) },
-                    onNeutral = { view.dispatchNeutral() },
+                    onClickNext = { view.dispatchRetry(effect) },
+                    onDismiss = { view.dispatchNeutral() },
                 )
                 is LendingDestination.CancelConfirmDialog -> {
                     val context = view.binding.root.context
@@ -83,8 +85,8 @@ internal class LoanAmountView(
                         StringRes.cancelConfirmMessage,
                         positiveRes = StringRes.cancelConfirmPositive,
                         onPositive = { view.dispatchOk(effect) },
-                        neutralRes = StringRes.cancelConfirmNegative,
-                        onNeutral = { view.dispatchCancelDialog() },
+                        negativeRes = StringRes.cancelConfirmNegative,
+                        onNegative = { view.dispatchCancelDialog() },
                     )
                 }
                 is LendingDestination.ErrorDialog -> {
@@ -101,12 +103,14 @@ internal class LoanAmountView(
                     }
                 }
                 is LendingDestination.MaintenanceErrorDialog -> view.screenBehavior.showMaintenanceErrorDialog(
-                    errorMessage = effect.errorMessage,
-                    onDismiss = { view.dispatchAlertDismissed() },
+                    message = effect.errorMessage,
+                    dismissible = true,
+                    onRetry = { view.dispatchAlertDismissed() },
                 )
                 is LendingDestination.NetworkErrorDialog -> view.screenBehavior.showNetworkErrorDialog(
-                    errorMessage = effect.errorMessage,
-                    onDismiss = { view.dispatchErrorDismissed() },
+                    message = effect.errorMessage,
+                    dismissible = true,
+                    onRetry = { view.dispatchErrorDismissed() },
                 )
                 null -> Unit // no effect
             }
@@ -170,8 +174,8 @@ internal class LoanAmountView(
                     // Must run before showRestrictedAmount, which reads the
                     // restrictedLoanableAmountGroup visibility set here.
                     view.showApplicationStatus(screenState.applicationStatus)
-                    view.showInformationLabel(screenState.lendingApplicationResponse.loanCondition.firstLoanFee)
-                    view.showInformation(screenState.lendingApplicationResponse.loanCondition.firstLoanFee)
+                    view.showInformationLabel(screenState.lendingApplicationResponse.user.remainingPrincipalAmount)
+                    view.showInformation(screenState.lendingApplicationResponse.user.remainingPrincipalAmount)
                     view.showRestrictedAmount(screenState.restrictedLoanableAmount)
                     view.showMonthlyRepayment(screenState)
                     view.showRepaymentSummary(
@@ -279,7 +283,7 @@ internal class LoanAmountView(
         }
     }
 
-    override fun bind() {
+    fun bind() {
         // 目安を開く
         bindGuideButton()
 
@@ -327,7 +331,7 @@ internal class LoanAmountView(
     }
 
     private fun bindNextButton() {
-        ViewClickHelper.setOnClickListener(binding.nextButton) { onNextButtonClicked(this) }
+        ViewClickHelper.setOnClickListener(binding.primaryButton) { onNextButtonClicked(this) }
     }
 
     private fun bindAgreementButton() {
@@ -340,49 +344,49 @@ internal class LoanAmountView(
         return navigation.navigateBack()
     }
 
-    override fun reload() {
-        inputDispatcher.send(LendingIntent.Reload)
+    override fun dismiss() {
+        inputDispatcher.send(LendingIntent.Load)
     }
 
-    override fun startLoading(loanAmountArguments: LendingReapplicationLoanAmountArguments) {
+    override fun navigate(loanAmountArguments: LendingReapplicationLoanAmountArguments) {
         inputDispatcher.send(LendingIntent.StartLoading(loanAmountArguments))
     }
 
     private fun showApplicationStatus(applicationStatus: LendingApplication.ApplicationStatus) {
         when (applicationStatus) {
             LendingApplication.ApplicationStatus.PARTIAL_PASSED -> {
-                binding.notification.isVisible = true
+                binding.constraintB.isVisible = true
                 binding.textF.setText(StringRes.partialPassedNotification)
 
                 // Show the correct group for this status
-                binding.restrictedLoanableAmountGroup.isVisible = true
+                binding.group.isVisible = true
                 binding.numberInput.editText.isEnabled = true
-                binding.loanAmountGuide.isVisible = true
+                binding.textD.isVisible = true
             }
             LendingApplication.ApplicationStatus.AGREEMENT_REQUIRED -> {
-                binding.notification.isVisible = true
+                binding.constraintB.isVisible = true
                 binding.textF.setText(StringRes.agreementRequiredNotification)
 
                 // Show the correct group for this status
-                binding.restrictedLoanableAmountGroup.isVisible = false
+                binding.group.isVisible = false
                 // When an agreement is required, the loan amount cannot be edited and the guide
                 // text is hidden.
                 binding.numberInput.editText.isEnabled = false
-                binding.loanAmountGuide.isVisible = false
+                binding.textD.isVisible = false
             }
             else -> {
-                binding.notification.isVisible = false
+                binding.constraintB.isVisible = false
 
                 // Show the correct group for this status
-                binding.restrictedLoanableAmountGroup.isVisible = true
+                binding.group.isVisible = true
                 binding.numberInput.editText.isEnabled = true
-                binding.loanAmountGuide.isVisible = true
+                binding.textD.isVisible = true
             }
         }
     }
 
     private fun showMonthlyRepayment(successView: LendingViewState.SuccessView) {
-        binding.monthlyRepaymentAmountGroup.isVisible = successView.loanAmount != null
+        binding.groupB.isVisible = successView.loanAmount != null
 
         val loanAmount: Long = successView.loanAmount ?: return
 
@@ -405,24 +409,24 @@ internal class LoanAmountView(
             builder.append("\n")
             builder.append(binding.root.context.getString(StringRes.restrictedLoanableAmountNote))
         }
-        binding.loanAmountGuide.text = builder.toString()
+        binding.textD.text = builder.toString()
     }
 
     private fun showValidationErrors(validationErrors: List<ValidationError>) {
-        binding.numberInput.setError(
+        binding.numberInput.error = (
             when {
                 // Both loan-amount errors flag the same field. A non-null empty message is passed
                 // either way, so no error text is shown for it.
                 ValidationError.LOAN_AMOUNT in validationErrors || ValidationError.LESS_THAN_MIN_NEW_LOAN_AMOUNT in validationErrors -> ""
                 else -> null
-            },
+            }
         )
 
-        binding.numberInputB.setError(
+        binding.numberInputB.error = (
             when {
                 ValidationError.MONTHLY_REPAY_AMOUNT in validationErrors -> ""
                 else -> null
-            },
+            }
         )
     }
 
@@ -439,9 +443,9 @@ internal class LoanAmountView(
     private fun showInformation(firstLoanFee: Long) {
         // The fee text is bound even when the fee is zero; only the view's visibility depends on
         // the fee.
-        binding.information.isVisible = firstLoanFee > 0
-        TextBinder.bindText(
-            binding.information,
+        binding.textI.isVisible = firstLoanFee > 0
+        TextBinder.bind(
+            binding.textI,
             StringRes.firstLoanFeeInformation,
             firstLoanFee.formatYen(),
         )
@@ -456,7 +460,7 @@ internal class LoanAmountView(
         // Does nothing while the group is hidden, which showApplicationStatus does for
         // AGREEMENT_REQUIRED. Positive amounts are shown formatted as yen. Zero or negative
         // amounts get the "none" text and the unavailable colour.
-        if (binding.restrictedLoanableAmountGroup.isVisible) {
+        if (binding.group.isVisible) {
             if (restrictedLoanableAmount > 0) {
                 binding.textH.setText(restrictedLoanableAmount.formatYen())
                 binding.textH.setTextColor(binding.root.context.resolveColor(ColorAttrs.availableAmountColor))
@@ -465,8 +469,8 @@ internal class LoanAmountView(
                 binding.textH.setTextColor(binding.root.context.resolveColor(ColorAttrs.unavailableAmountColor))
             }
 
-            binding.restrictedLoanableAmount1.isVisible = restrictedLoanableAmount > 0
-            binding.restrictedLoanableAmount2.isVisible = restrictedLoanableAmount > 0
+            binding.textG.isVisible = restrictedLoanableAmount > 0
+            binding.textJ.isVisible = restrictedLoanableAmount > 0
         }
     }
 
@@ -520,7 +524,7 @@ internal class LoanAmountView(
      * All three observers read the same states LiveData, each taking a different field of
      * LoanAmountState.
      */
-    override fun bindStates(states: LiveData<LoanAmountState>, lifecycleOwner: LifecycleOwner) {
+    fun bindStates(states: LiveData<LoanAmountState>, lifecycleOwner: LifecycleOwner) {
         observeScreenState(states, lifecycleOwner)
         observeEffects(states, lifecycleOwner)
         observeNavigation(states, lifecycleOwner)

@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
 import app.store2.ReducerViewModel
+import app.loan.LendingAction as LoanAmountAction
+import app.loan.LendingReapplicationLoanAmountState as LoanAmountState
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +34,7 @@ class LoanViewModel(
         loanAmountArguments = loanAmountArguments,
     ),
     reducer = LoanAmountReducer(),
-    diagnosticLogger = LoanAmountLogger(localLogger = logger),
+    listener = LoanAmountLogger(logger = logger),
 ) {
     /**
      * flatMapMerge collects each intent's flow concurrently, so a slow repository call can deliver
@@ -44,57 +46,57 @@ class LoanViewModel(
         is LendingIntent.StartLoading -> flow {
             // Emitted before the suspending call so the reducer sees it first. If the call throws,
             // LendingStatusLoaded is never emitted.
-            emit(ConfirmRepayment)
-            val status = lendingDataSource.updateContactInfo(applicationId = intent.loanAmountArguments.applicationId)
+            emit(ConfirmRepayment.INSTANCE)
+            val status = lendingDataSource.updateContactInfo(intent.loanAmountArguments.applicationId)
             emit(LendingStatusLoaded(status))
         }
         is LendingIntent.SetLoanAmount -> flowOf(SetLoanAmount(intent.loanAmount))
-        is LendingIntent.Submit -> flowOf(ResetLoanSimulation)
+        is LendingIntent.Submit -> flowOf(ResetLoanSimulation.INSTANCE)
         is LendingIntent.LoadRepayAmountChoices -> flow {
             val choices = lendingDataSource.updateRepaymentDate(
-                loanAmount = intent.loanAmount,
-                amountAfterFee = intent.amountAfterFee
+                intent.loanAmount,
+                intent.interestRate
             )
             emit(RepaymentDateUpdated(choices))
         }
         is LendingIntent.SetMonthlyRepaymentAmount -> flowOf(SetMonthlyRepaymentAmount(intent.monthlyRepaymentAmount))
-        is LendingIntent.Confirm -> flowOf(CancelLoanSimulation)
-        is LendingIntent.Close -> flowOf(SubmitLoanSimulation)
-        is LendingIntent.Retry -> flowOf(RefreshLoanSummary)
+        is LendingIntent.Confirm -> flowOf(SubmitLoanSimulation.INSTANCE)
+        is LendingIntent.Close -> flowOf(CancelLoanSimulation.INSTANCE)
+        is LendingIntent.Retry -> flowOf(RefreshLoanSummary.INSTANCE)
         is LendingIntent.LoadTeltaZo -> flow {
-            emit(ShowLoanSimulation)
+            emit(ShowLoanSimulation.INSTANCE)
             val simulationResult = lendingDataSource.createRepaymentPlan(
-                loanAmount = intent.newLoanAmount,
-                amountAfterFee = intent.monthlyRepayAmount,
-                repaymentAmountChoices = intent.interestRate
+                intent.interestRate,
+                intent.newLoanAmount,
+                intent.monthlyRepayAmount
             )
             // The request inputs travel with the result, so the reducer receives them together
             // with simulationResult.
             emit(
                 GetTeltaZoResult(
-                    repaymentDate = intent.interestRate,
-                    loanAmount = intent.newLoanAmount,
-                    amountAfterFee = intent.monthlyRepayAmount,
-                    simulationResult = simulationResult
+                    interestRate = intent.interestRate,
+                    newLoanAmount = intent.newLoanAmount,
+                    monthlyRepayAmount = intent.monthlyRepayAmount,
+                    result = simulationResult
                 )
             )
         }
         is LendingIntent.LoanSimulationConfirmed -> flowOf(
             LoanSimulationConfirmed(
-                newLoanAmount = intent.newLoanAmount,
-                monthlyRepaymentAmount = intent.monthlyRepayAmount
+                intent.newLoanAmount,
+                intent.monthlyRepayAmount
             )
         )
         is LendingIntent.Cancel -> flow {
-            emit(LoadFundsHistory)
+            emit(LoadFundsHistory.INSTANCE)
             val details = lendingDataSource.fetchBankAccount(intent.applicationId)
             emit(BankAccountLoaded(details))
         }
         // Load and Back are matched by equality with a single value, not by type.
-        LendingIntent.Load -> flowOf(BackToLoanHome)
-        is LendingIntent.Dismiss -> flowOf(DismissLoanError)
-        is LendingIntent.Refresh -> flowOf(OpenRepaymentSchedule)
-        LendingIntent.Back -> flowOf(ClearLoanInput)
+        LendingIntent.Load -> flowOf(BackToLoanHome.INSTANCE)
+        is LendingIntent.Dismiss -> flowOf(DismissLoanError.INSTANCE)
+        is LendingIntent.Refresh -> flowOf(OpenRepaymentSchedule.INSTANCE)
+        LendingIntent.Back -> flowOf(ClearLoanInput.INSTANCE)
     }
 }
 

@@ -2,9 +2,9 @@ package app.loan
 
 import android.content.Context
 import android.view.ViewGroup
-import app.analytics2.AppStrings
+import app.analytics2.StringRes as AppStrings
 import app.binding4.MaskPresenter
-import app.controller.requireContext
+import me.requireContext
 import app.lending.loansimulation.LoanSimulationArguments
 import app.lending.loansimulation.LoanSimulationBottomSheet
 import app.resources.ErrorDialogShower
@@ -129,9 +129,11 @@ internal class ModalCoordinator(
     /**
      * The stored action is what getRetryAction later returns.
      */
-    override fun setRetryAction(onRetry: (() -> Unit)?) {
-        this.onCancel = onRetry
-    }
+    override var retryAction: (() -> Unit)?
+        get() = onCancel
+        set(onRetry) {
+            this.onCancel = onRetry
+        }
 
     override fun clearDialogs() {
         primaryHandler.clearDialogs()
@@ -154,7 +156,7 @@ internal class ModalCoordinator(
     fun showOptionPicker(
             selectedId: Long?,
             options: List<Long>,
-            onOptionSelected: (Long) -> Unit,
+            onOptionSelected: (Int) -> Unit,
             onDismiss: () -> Unit
     ) {
         // This is -1 when selectedId is null or not among the options. For example, [10000, 20000]
@@ -165,11 +167,11 @@ internal class ModalCoordinator(
             OptionItem(index, option.formatYen())
         }
         val pickerConfig = OptionPickerConfig(
-                title = hostController.requireContext().getString(AppStrings.option_picker_title),
-                selectedOptionIndex = selectedIndex,
-                availableOptions = optionItems,
-                showBackButton = true,
-                showOptionFilter = true
+                title = hostController.requireContext().getString(AppStrings.monthlyRepayAmountSelectionTitle),
+                selectedIndex = selectedIndex,
+                options = optionItems,
+                showSpacing = true,
+                showDividers = true
         )
         val sheet = SelectionBottomSheet(hostController.requireContext(), pickerConfig)
         sheet.setOnSelectedListener(onOptionSelected)
@@ -222,10 +224,6 @@ internal class ModalCoordinator(
         with(secondaryHandler) {
             this@showNetworkErrorIn.showNetworkErrorIn(viewGroup, message, onButtonClick)
         }
-    }
-
-    override fun getRetryAction(): (() -> Unit)? {
-        return onCancel
     }
 
     override fun Controller.showNetworkErrorDialog(

@@ -1,5 +1,10 @@
 package com.lordemex.api.server
 
+import lordemex.fenrivex.api.v1.CancelLendingApplicationResponse
+import lordemex.fenrivex.api.v1.CancelLendingApplicationRequest
+import lordemex.fenrivex.api.v1.GetLendingApplicationResponse
+import lordemex.fenrivex.api.v1.GetLendingApplicationRequest
+import lordemex.fenrivex.api.v1.LendingApplication
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
@@ -33,7 +38,8 @@ import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth as ProtoYearMon
  * protobuf POSTs from them. A new application is refused (a precondition failure) while an invoice
  * is unpaid: with UNPAID_CURRENT_MONTH_INVOICE_OR_INTEREST_EXIST when borrowing more would also
  * change the rate, else UNPAID_CURRENT_MONTH_INVOICE_EXIST. A repayment simulation pays what is
- * still owed at a new monthly amount. Its [url] is the setting the app's API
+ * still owed (and a new loan) at a new monthly amount. It keeps the applications made
+ * ([applications], by id) until they are cancelled. Its [url] is the setting the app's API
  * base URL points at.
  */
 class LendingServer(
@@ -54,6 +60,12 @@ class LendingServer(
     /** The month a repayment simulation starts in; the first repayment falls in the next one. */
     var thisMonth: java.time.YearMonth = java.time.YearMonth.now()
 
+    /** The applications made, by id; cancelling one removes it. */
+    val applications = mutableMapOf<String, LendingApplication>()
+
+    /** The smallest amount a new loan may be. */
+    var minNewLoanAmount = 10_000L
+
     fun start(): LendingServer = apply { server.start() }
 
     fun stop() = server.shutdown()
@@ -70,6 +82,16 @@ class LendingServer(
             "/fenrivex/v1/list_lending_unpaid_invoices" ->
                 proto(ListLendingUnpaidInvoicesResponse.newBuilder().apply { unpaidInvoices.forEach(::addInvoices) }.build())
             "/fenrivex/v1/get_lending_telta_zo" -> teltaZo(GetLendingTeltaZoRequest.parseFrom(request.body.clone().readByteArray()))
+            "/fenrivex/v1/get_lending_application" -> {
+                val id = GetLendingApplicationRequest.parseFrom(request.body.clone().readByteArray()).applicationId
+                applications[id]?.let { proto(applicationReply(it)) }
+                    ?: gatewayError(404, Code.NOT_FOUND, "no such application") {}
+            }
+            "/fenrivex/v1/cancel_lending_application" -> {
+                val id = CancelLendingApplicationRequest.parseFrom(request.body.clone().readByteArray()).applicationId
+                applications.remove(id)?.let { proto(CancelLendingApplicationResponse.getDefaultInstance()) }
+                    ?: gatewayError(404, Code.NOT_FOUND, "no such application") {}
+            }
             else -> MockResponse().setResponseCode(404)
         }
 
@@ -92,9 +114,20 @@ class LendingServer(
      * [interestRate] over twelve, rounded down to the yen) added to the balance before each
      * repayment; refused when the amount does not exceed the first month's interest.
      */
+    private fun applicationReply(application: LendingApplication) = GetLendingApplicationResponse.newBuilder()
+        .setApplication(application)
+        .setInquiryInformation(inquiry)
+        .setUser(user())
+        .setHasContract(remainingPrincipal > 0)
+        .setMinNewLoanAmount(minNewLoanAmount)
+        .build()
+
+    /** A new loan is simulated with the amount added to what is still owed; its third term is the monthly amount. */
     private fun teltaZo(request: GetLendingTeltaZoRequest): MockResponse {
-        val monthly = request.changeMonthlyRepay.repaymentAmount
-        var balance = remainingPrincipal
+        val newLoan = if (request.hasNewLoan()) request.newLoan.loanAmount else 0L
+        val monthly = if (request.hasNewLoan()) request.newLoan.loanPeriod else request.changeMonthlyRepay.repaymentAmount
+        val owed = remainingPrincipal + newLoan
+        var balance = owed
         var interest = 0L
         var months = 0L
         while (balance > 0) {
@@ -108,7 +141,7 @@ class LendingServer(
         return proto(
             GetLendingTeltaZoResponse.newBuilder()
                 .setRepaymentCompleteMonth(ProtoYearMonth.newBuilder().setYear(end.year).setMonth(end.monthValue).build())
-                .setTotalRepaymentAmount(remainingPrincipal + interest)
+                .setTotalRepaymentAmount(owed + interest)
                 .setTotalInterestAmount(interest)
                 .setInterestRate(interestRate)
                 .build()

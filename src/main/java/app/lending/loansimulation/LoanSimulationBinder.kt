@@ -15,15 +15,15 @@ class LoanSimulationBinder(
 ) {
     fun bindAmounts() {
         TextBinder.bind(
-            binding.completeRepaymentScheduledYearMonth,
-            StringRes.repaymentCompleteMonthLabel,
+            binding.valueText,
+            StringRes.repaymentCompleteMonthFormat,
             arguments.repaymentCompleteMonth.year,
             arguments.repaymentCompleteMonth.month
         )
-        binding.extraText.text = formatYen(arguments.totalRepaymentAmount)
+        binding.extraText.text = arguments.totalRepaymentAmount.formatYen()
         // interestRate is put into the title as given, with no number formatting.
-        TextBinder.bind(binding.totalInterestAmountTitle, StringRes.totalInterestAmountTitle, arguments.interestRate)
-        binding.statusText.text = formatYen(arguments.totalInterestAmount)
+        TextBinder.bind(binding.captionText, StringRes.totalInterestAmountFormat, arguments.interestRate)
+        binding.statusText.text = arguments.totalInterestAmount.formatYen()
         binding.amountText.setText(
             if (arguments.carryoverPrincipalAmount > 0) {
                 StringRes.carryoverExistsLabel
@@ -33,18 +33,18 @@ class LoanSimulationBinder(
         )
         // This shows newLoanAmount plus carryoverPrincipalAmount, for example 300000 + 200000
         // shows 500000.
-        binding.detailText.text = formatYen(arguments.totalLoanAmount)
-        binding.hintText.text = formatYen(arguments.newLoanAmount)
-        binding.summaryText.text = formatYen(arguments.carryoverPrincipalAmount)
-        binding.totalLoanAmountBreakdown.setVisibility(if (arguments.carryoverPrincipalAmount > 0) View.VISIBLE else View.GONE)
-        binding.labelText.text = formatYen(arguments.monthlyRepayAmount)
+        binding.detailText.text = arguments.totalLoanAmount.formatYen()
+        binding.hintText.text = arguments.newLoanAmount.formatYen()
+        binding.summaryText.text = arguments.carryoverPrincipalAmount.formatYen()
+        binding.group.setVisibility(if (arguments.carryoverPrincipalAmount > 0) View.VISIBLE else View.GONE)
+        binding.labelText.text = arguments.monthlyRepayAmount.formatYen()
         binding.submitButton.setOnClickListener { onNextClick(it) }
     }
 
     fun setupToolbar() {
         binding.toolbar.setNavigationIcon(DrawableIds.iconLarge)
         binding.toolbar.setNavigationOnClickListener { onCloseClick(it) }
-        binding.toolbar.setTitle(StringRes.loanSimulationTitle)
+        binding.toolbar.setTitle(StringRes.toolbarTitle)
     }
 
     private fun onNextClick(view: View) {

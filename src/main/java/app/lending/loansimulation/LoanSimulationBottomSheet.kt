@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.OnBackPressedCallback
 import app.binding3.SummaryBinding
-import app.ui3.DialogExtensions
+import app.ui3.dismissIfAttached
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class LoanSimulationBottomSheet(
@@ -27,14 +27,14 @@ class LoanSimulationBottomSheet(
         ).bind()
     }
 
-    override fun dismissSheet() = DialogExtensions.dismissIfAttached(this)
+    override fun dismissSheet() = dismissIfAttached()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Back only dismisses the sheet and never calls onClickNext.
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                DialogExtensions.dismissIfAttached(this@LoanSimulationBottomSheet)
+                this@LoanSimulationBottomSheet.dismissIfAttached()
             }
         })
     }

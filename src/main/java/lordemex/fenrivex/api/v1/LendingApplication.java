@@ -37,6 +37,28 @@ public final class LendingApplication extends GeneratedMessageLite<LendingApplic
         status_ = value.getNumber();
     }
 
+    public static final int LOAN_AMOUNT_FIELD_NUMBER = 3;
+    private long loanAmount_;
+
+    public long getLoanAmount() {
+        return loanAmount_;
+    }
+
+    private void setLoanAmount(long value) {
+        loanAmount_ = value;
+    }
+
+    public static final int MONTHLY_REPAY_AMOUNT_FIELD_NUMBER = 4;
+    private long monthlyRepayAmount_;
+
+    public long getMonthlyRepayAmount() {
+        return monthlyRepayAmount_;
+    }
+
+    private void setMonthlyRepayAmount(long value) {
+        monthlyRepayAmount_ = value;
+    }
+
     private static final LendingApplication DEFAULT_INSTANCE;
 
     static {
@@ -84,6 +106,18 @@ public final class LendingApplication extends GeneratedMessageLite<LendingApplic
             instance.setStatus(value);
             return this;
         }
+
+        public Builder setLoanAmount(long value) {
+            copyOnWrite();
+            instance.setLoanAmount(value);
+            return this;
+        }
+
+        public Builder setMonthlyRepayAmount(long value) {
+            copyOnWrite();
+            instance.setMonthlyRepayAmount(value);
+            return this;
+        }
     }
 
     @Override
@@ -95,8 +129,8 @@ public final class LendingApplication extends GeneratedMessageLite<LendingApplic
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"id_", "status_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\f";
+                Object[] objects = new Object[]{"id_", "status_", "loanAmount_", "monthlyRepayAmount_"};
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0002\u0004\u0002";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -5,12 +5,15 @@ import android.os.Parcelable
 import kotlinx.serialization.Serializable
 
 /**
- * A lending application: its identity and where its screening stands.
+ * A lending application: its identity, where its screening stands, and the loan amount and monthly
+ * repayment it asks for.
  */
 @Serializable
 data class LendingApplication(
     val info: Info,
     val status: ApplicationStatus,
+    val loanAmount: Long = 0,
+    val monthlyRepayAmount: Long = 0,
 ) : Parcelable {
 
     @Serializable
@@ -28,6 +31,8 @@ data class LendingApplication(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(info.id)
         dest.writeString(status.name)
+        dest.writeLong(loanAmount)
+        dest.writeLong(monthlyRepayAmount)
     }
 
     companion object {
@@ -36,6 +41,8 @@ data class LendingApplication(
             override fun createFromParcel(parcel: Parcel) = LendingApplication(
                 info = Info(parcel.readString()!!),
                 status = ApplicationStatus.valueOf(parcel.readString()!!),
+                loanAmount = parcel.readLong(),
+                monthlyRepayAmount = parcel.readLong(),
             )
 
             override fun newArray(size: Int) = arrayOfNulls<LendingApplication>(size)
@@ -44,6 +51,8 @@ data class LendingApplication(
         fun fromProto(protoData: lordemex.fenrivex.api.v1.LendingApplication) = LendingApplication(
             info = Info(protoData.id),
             status = ApplicationStatus.entries.firstOrNull { it.name == protoData.status.name } ?: ApplicationStatus.UNSPECIFIED,
+            loanAmount = protoData.loanAmount,
+            monthlyRepayAmount = protoData.monthlyRepayAmount,
         )
     }
 }

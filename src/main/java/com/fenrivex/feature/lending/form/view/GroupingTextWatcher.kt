@@ -18,7 +18,7 @@ internal class GroupingTextWatcher(
 
     override fun afterTextChanged(editable: Editable?) {
         editable?.let {
-            if (Regex("0\\d+").containsMatchIn(it)) {
+            if (Regex("0\\d+").matches(it)) {
                 val previousSelection = editText.selectionStart
                 editText.setText(it.toString().replace("0".toRegex(), ""))
                 if (previousSelection > 1) {

@@ -1,0 +1,8 @@
+package app.lending.loansimulation
+
+/**
+ * What the simulation sheet's binder asks of the sheet that holds it.
+ */
+interface ScreenBehavior {
+    fun dismissSheet()
+}
