@@ -10,22 +10,23 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.binding4.ColoredController
 import app.binding4.RecyclerScreenController
-import app.controller.detachChildRouter
-import app.controller.setChildRoot
-import app.controller.setNavigationIconRes
-import app.controller.setTitleRes
-import app.controller.viewModelLazy
+import me.detachChildRouter
+import me.setChildRoot
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.design.R as DesignR
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
 import app.host.NavigationModuleRegistry
 import conductor.lifecycle.ControllerLifecycleBridge
 import app.recycler.TypedListAdapter
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.state3.RemoteData
-import app.pelmetro.list.PelmeTroAdapter
+import app.navigation15.DefaultRouter as PelmeTroAdapter
 import app.pelmetro.res.R
-import app.ui.addDividerDecoration
-import app.ui.showInfoDialog
+import app.ui3.addDividerDecoration
+import app.ui3.showInfoDialog
 import com.fenrivex.common.repo.balance.BalanceRepositoryImpl
 import com.fenrivex.common.repo.balance.PelmeTroRepository
 import dialogs.ErrorDialogHost
@@ -45,9 +46,9 @@ class PelmeTroFragment() : RecyclerScreenController(),
    * retryAction reads and writes this field, so setting retryAction replaces the default of
    * opening maintenance info.
    */
-  private var onBackCallback: () -> Unit = { navigateToMaintenance() }
+  private var onBackCallback: (() -> Unit)? = { navigateToMaintenance() }
 
-  override var retryAction: () -> Unit
+  override var retryAction: (() -> Unit)?
     get() = onBackCallback
     set(value) {
       onBackCallback = value
@@ -55,8 +56,8 @@ class PelmeTroFragment() : RecyclerScreenController(),
 
   private val navigator: Lazy<PelmeTroNavigator> = lazy(::resolveNavigator)
   private val eventRelay: EventRelay = EventRelay()
-  private val orientation: Int = RecyclerView.VERTICAL
-  private val layoutResId: Int = R.layout.app_controller_sales_balance
+  override val orientation: Int = RecyclerView.VERTICAL
+  override val layoutResId: Int = R.layout.app_controller_sales_balance
   private val lifecycleEvents = ControllerLifecycleBridge(this)
 
   /**
@@ -64,22 +65,16 @@ class PelmeTroFragment() : RecyclerScreenController(),
    * viewModelStore.
    */
   private val viewModel: Lazy<PelmeTroViewModel> = viewModelLazy(
-      type = PelmeTroViewModel::class,
-      storeFactory = { viewModelStore },
+      viewModelClass = PelmeTroViewModel::class,
+      storeProducer = { viewModelStore },
       factoryProducer = { createViewModelFactory() }
   )
 
-  private val adapter = PelmeTroAdapter()
+  override val adapter = PelmeTroAdapter()
 
   init {
     setHasOptionsMenu(true)
   }
-
-  override fun getLayoutResId() = layoutResId
-
-  override fun getOrientation() = orientation
-
-  override fun getAdapter(): TypedListAdapter = adapter
 
   override fun onRecyclerViewReady(recyclerView: RecyclerView) {
     // 区切り線
@@ -88,12 +83,12 @@ class PelmeTroFragment() : RecyclerScreenController(),
 
   override fun onViewBound(view: View) {
     // Every emitted state rebinds the whole view through bindState.
-    val reactiveState = viewModel().reactiveState()
+    val reactiveState = viewModel().state
     reactiveState
-        .X(lifecycleEvents
+        .takeUntil(lifecycleEvents
             .filterByEvent(Lifecycle.Event.ON_STOP))
-        .G(pq.a_2.a())
-        .R { state ->
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe { state ->
           bindState(view, state.data)
         }
   }
@@ -107,10 +102,10 @@ class PelmeTroFragment() : RecyclerScreenController(),
 
     when (state) {
       is RemoteData.NotAsked, is RemoteData.Loading -> {
-        setChildRoot(responseMessage, ColoredController.Factory.create())
+        setChildRoot(responseMessage, ColoredController.create())
       }
 
-      is RemoteData.Error<*> -> {
+      is RemoteData.Error -> {
         showError(responseMessage, state)
       }
 
@@ -120,7 +115,7 @@ class PelmeTroFragment() : RecyclerScreenController(),
     }
   }
 
-  private fun showError(view: ViewGroup, state: RemoteData.Error<*>) {
+  private fun showError(view: ViewGroup, state: RemoteData.Error) {
     // Only an ApiError carries a detail and a message. Any other error object gets the generic
     // network error with a null message.
     val isApiFailure = (state.errorObject is ApiError)
@@ -129,13 +124,13 @@ class PelmeTroFragment() : RecyclerScreenController(),
     } else {
       null
     }
-    val errorDetail = apiError?.getErrorDetail()
+    val errorDetail = apiError?.errorDetail
     // Maintenance details show their own message instead of the retry dialog.
     if (errorDetail is ParcelableMaintenanceDetail) {
-      showExpireDialog(view, errorDetail.maintenanceInfo.message)
+      showExpireDialog(view, errorDetail.getMaintenanceInfo().message)
     } else {
-      val errorMessage = apiError?.errorMessage
-      showNetworkErrorIn(this, view, errorMessage) {
+      val errorMessage = apiError?.localizedMessage
+      showNetworkErrorIn(view, errorMessage) {
         onRetry()
       }
     }
@@ -158,7 +153,7 @@ class PelmeTroFragment() : RecyclerScreenController(),
       noBankConnect.visibility = if (state.value.hasFundsAccount) View.GONE else View.VISIBLE
 
       recyclerView.visibility = View.VISIBLE
-      getAdapter().setItems(state.value.expireDates)
+      adapter.items = state.value.expireDates
 
       // Every Success bind pushes a reload, which the view model maps to EmptyAction.
       eventRelay.reloads().input(Unit)
@@ -166,7 +161,7 @@ class PelmeTroFragment() : RecyclerScreenController(),
   }
 
   private fun showExpireDialog(view: ViewGroup, message: String) {
-    showMaintenanceErrorIn(this, view, message)
+    showMaintenanceErrorIn(view, message)
   }
 
   private fun onEkycClick(view: View) {

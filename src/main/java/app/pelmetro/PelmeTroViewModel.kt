@@ -5,11 +5,11 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
-import app.currency.formatYen
+import app.util3.formatYen
 import app.state2.StateController
 import app.state2.StateSource
-import app.datetime.format2
-import app.result.ApiResult
+import com.github.kittinunf.result.Result as FuelResult
+import result.ApiResult
 import app.navigation15.PelmeTroItemState
 import app.store2.StoreViewModel
 import com.fenrivex.api.logging.FenrivexLogger
@@ -18,7 +18,8 @@ import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.common.repo.balance.PelmeTroWithExpireDate
 import com.fenrivex.common.repo.balance.UserBalance
 import lordemex.fenrivex.api.v1.GetBalanceResponse
-import mq.o_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single as o_2
 
 /**
  * Store-backed view model for the sales balance screen. The expire-date source is read by
@@ -33,7 +34,7 @@ class PelmeTroViewModel(
 ) : StoreViewModel<PelmeTroExpireDatesState, PelmeTroEvent>(
     initialState = PelmeTroExpireDatesState(),
     reducer = PelmeTroReducer(),
-    middlewares = listOf(
+    middlewareList = listOf(
         FenrivexLogger(logger),
         PelmeTroSideEffect(pelmeTroDataSource)
     ),
@@ -43,15 +44,15 @@ class PelmeTroViewModel(
   /**
    * Built once at construction, so getSources returns the same set on every call.
    */
-  private val sources = setOf(
-      inputs.retries().value.v {
+  private val eventSources = setOf<Observable<*>>(
+      inputs.retries().value.switchMap {
         loadBalances(it)
       },
-      inputs.reloads().value.E { EmptyAction },
-      inputs.ekycClicks().value.E { LogEvent(it) }
+      inputs.reloads().value.map { EmptyAction },
+      inputs.ekycClicks().value.map { LogEvent(it) }
   )
 
-  override fun getSources() = sources
+  override val sources get() = eventSources
 
   class PelmeTroViewModelFactory(
     owner: SavedStateRegistryOwner,
@@ -77,30 +78,30 @@ class PelmeTroViewModel(
 
   // Loads the balance and the expire dates together into one event
   private fun loadBalances(unit: Unit) = loadBalance()
-      .w(loadExpireDates()) { balance, expireDates ->
+      .zipWith<_, PelmeTroEvent>(loadExpireDates()) { balance, expireDates ->
         BalanceWithExpireDates(
             balance = balance,
             expireDates = expireDates
         )
       }
-      .s()
-      .O(ToCompletable)
+      .toObservable()
+      .startWithItem(ToCompletable)
 
   /**
    * A Success whose value is not a GetBalanceResponse throws ClassCastException at the cast. The
    * catch below turns that into a Failure through fromException.
    */
   private fun loadBalance(): o_2<ApiResult<Any>> {
-    return balanceDataSource
-        .getState()
-        .l { result ->
+    @Suppress("UNCHECKED_CAST")
+    return (balanceDataSource.getState() as o_2<FuelResult<*, *>>)
+        .map { result ->
           try {
             when (result) {
-              is ApiResult.Success -> {
+              is FuelResult.Success -> {
                 val response = result.value as GetBalanceResponse
                 ApiResult.Success(UserBalance.fromProto(response.balance))
               }
-              is ApiResult.Failure -> ApiResult.Failure(result.error)
+              is FuelResult.Failure -> ApiResult.Failure(result.error)
             }
           } catch (e: Exception) {
             ApiResult.fromException(e)
@@ -109,9 +110,9 @@ class PelmeTroViewModel(
   }
 
   private fun loadExpireDates(): o_2<ApiResult<Any>> {
-    return pelmeTroDataSource
-        .getState()
-        .l { result ->
+    @Suppress("UNCHECKED_CAST")
+    return (pelmeTroDataSource.getState() as o_2<ApiResult<*>>)
+        .map { result ->
           try {
             when (result) {
               is ApiResult.Success -> {
@@ -135,9 +136,9 @@ class PelmeTroViewModel(
   private fun List<PelmeTroWithExpireDate>.toExpireDateItems() : List<PelmeTroItemState> {
     return map {
       PelmeTroItemState(
-          expireTimeMillis = it.expireDate.millis,
-          expireAmount = it.amount.formatYen(),
-          expireDate = it.expireDate.format2("yyyy/MM/dd")
+          id = it.expireDate.millis,
+          amount = it.amount.formatYen(),
+          expireAt = it.expireDate.format2("yyyy/MM/dd")
       )
     }
   }

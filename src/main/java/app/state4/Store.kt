@@ -53,7 +53,11 @@ class Store<S : State, A : Action>(
 
     fun observeState(): Observable<S> = states.hide()
 
-    fun stateChanges(): Observable<S> = observeState()
+    /**
+     * Only the states that differ from the one before: a screen that rebinds on each state and
+     * dispatches from its bind (the sales balance screen) would otherwise never settle.
+     */
+    fun stateChanges(): Observable<S> = observeState().distinctUntilChanged()
 
     fun observe(): Observable<S> = observeState()
 

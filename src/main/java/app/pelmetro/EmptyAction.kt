@@ -1,0 +1,6 @@
+package app.pelmetro
+
+/**
+ * The expire dates were shown.
+ */
+object EmptyAction : PelmeTroEvent()
