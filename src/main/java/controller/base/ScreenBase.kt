@@ -1,6 +1,6 @@
 package controller.base
 
-import lifecycle.BankAccountListViewModel
+import androidx.lifecycle.ViewModel as BankAccountListViewModel
 
 /**
  * Declares no members; subclasses get all behaviour from BankAccountListViewModel.
