@@ -48,8 +48,8 @@ class PridaRoControllerTest {
     @After
     fun tearDown() = server.stop()
 
-    @Test
-    fun aProcessingPayoutIsListedAndItsCancelGivesTheAmountBack() {
+    /** A processing payout of 3,000 yen (200 yen fee) from a 10,000 yen balance, as the payout screens request it. */
+    private fun requestPayout() {
         useApiAt(server.url(), "Bearer t")
         registerNavigators()
         val account = BankAccount(
@@ -62,20 +62,49 @@ class PridaRoControllerTest {
             PayoutGrpcClient().createUserPayout(account, UserPayoutRequest(Balance(10_000, true), Amount(3_000), fee, Amount(3_200), false)).getOrThrow()
         }
         assertEquals(6_800L, server.funds)
+    }
 
+    /** Opens the history as the host opens it and gives its first row. */
+    private fun firstRow(): View {
         val activity = Robolectric.buildActivity(UserPridaRoActivity::class.java, UserPridaRoActivity.createIntent(RuntimeEnvironment.getApplication()))
             .setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.titleFrameRecycler)
         waitUntil { list.childCount > 0 }
-        val row = list.getChildAt(0)
+        return list.getChildAt(0)
+    }
+
+    /** Taps the row's cancel button and confirms, then gives the dialog that follows. */
+    private fun cancel(row: View): AlertDialog {
+        row.findViewById<View>(R.id.formSecondaryButton).performClick()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { ShadowDialog.getLatestDialog() !== confirm && ShadowDialog.getLatestDialog().isShowing }
+        return ShadowDialog.getLatestDialog() as AlertDialog
+    }
+
+    @Test
+    fun aProcessingPayoutIsListedAndItsCancelGivesTheAmountBack() {
+        requestPayout()
+        val row = firstRow()
         assertEquals("Processing", row.findViewById<TextView>(R.id.formSectionHeader).text.toString())
         assertEquals("みずほ銀行 110\nOrdinary 1234567\nヤマダ タロウ", row.findViewById<TextView>(R.id.formInfoText).text.toString())
 
-        row.findViewById<View>(R.id.formSecondaryButton).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-
-        waitUntil { server.funds == 10_000L && (ShadowDialog.getLatestDialog() as AlertDialog).isShowing }
-        val done = ShadowDialog.getLatestDialog() as AlertDialog
+        val done = cancel(row)
         assertEquals("The payout was cancelled.", done.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(10_000L, server.funds)
+    }
+
+    @Test
+    fun aCancelTheServerRefusesShowsAnErrorDialog() {
+        requestPayout()
+        val row = firstRow()
+        // The payout stops being cancellable after the list was shown (another device cancelled it).
+        runBlocking { PayoutGrpcClient().cancelUserPayout(PayoutGrpcClient().listUserPayouts(null, 10).getOrThrow().bills.single().payoutId) }
+
+        // The refusal carries no message for the user (the stand-in's error has no localized
+        // details), so the error dialog shows the default text.
+        val refused = cancel(row)
+        assertEquals("Please check the details.", refused.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(10_000L, server.funds)
     }
 }
