@@ -613,4 +613,12 @@ public abstract class ResourceIds
 	public static final int resourceIdAmount = R.id.resourceIdAmount;
 	public static final int resourceIdOptionTitle = R.id.resourceIdOptionTitle;
 	public static final int resourceIdOptionValue = R.id.resourceIdOptionValue;
+	// The views of app.ui.viewrows.ViewRows' rows.
+	public static final int k1 = R.id.view_row_history;
+	public static final int V2 = R.id.view_row_repayment_amount;
+	public static final int l1 = R.id.view_row_thumbnail;
+	public static final int u1 = R.id.view_row_title;
+	public static final int C3 = R.id.view_row_sub_title;
+	public static final int I2 = R.id.view_row_price;
+	public static final int a1 = R.id.view_row_percentage;
 }

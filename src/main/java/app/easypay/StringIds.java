@@ -420,4 +420,8 @@ public abstract class StringIds {
 	public static final int payWithBalanceLabel = R.string.usage_dialog_pay_with_balance;
 	public static final int payWithoutBalanceLabel = R.string.usage_dialog_pay_without_balance;
 	public static final int payUnspecifiedLabel = R.string.usage_dialog_pay_unspecified;
+	// The price texts of app.ui.viewrows.ViewRows' rows.
+	public static final int d3 = R.string.view_row_price_small;
+	public static final int e3 = R.string.view_row_price_x_small;
+	public static final int h3 = R.string.view_row_percentage;
 }

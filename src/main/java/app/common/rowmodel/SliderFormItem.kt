@@ -1,5 +1,6 @@
 package app.common.rowmodel
 
+import android.view.View
 import rowdata.SliderItemData
 import rowfactory.Event2
 
@@ -12,6 +13,11 @@ class SliderFormItem : FormItem(SliderItemData()) {
         set(value) {
             this._value = value
         }
+
+    /** Sets the binder that fills the row's view each time the row is bound. */
+    fun bind(block: (View) -> Unit) {
+        onChange = { block(it as View) }
+    }
 
     override fun process(typeFactory: Event2) = typeFactory.e(this)
 }

@@ -5,12 +5,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.common.rowmodel.SliderFormItem
-import app.dsl.viewRow
+import app.dsl.property as viewRow
 import analytics3.LayoutIds
 import app.easypay.ResourceIds
 import app.easypay.StringIds
 import app.parcelable.Destination
-import app.util.formatYen
+import app.util3.formatYen
 import com.lordemex.android.dls.components.atoms.Thumbnail
 import com.fenrivex.common.ui.dls.components.molecules.ZmpDisplayHistoryPriceSmall
 import com.fenrivex.common.ui.dls.components.molecules.ZmpDisplayHistoryPriceXSmall
@@ -43,7 +43,7 @@ object ViewRows {
 
             zmpDisplayPointHistory.label = label
             zmpDisplayPointHistory.subLabel = subLabel
-            zmpDisplayPointHistory.price = formatYen(price)
+            zmpDisplayPointHistory.price = price.formatYen()
             // The listener is set even when onClick is null, and a tap then does nothing.
             zmpDisplayPointHistory.setOnClickListener { onPointRowTapped(onClick) }
         }
@@ -68,9 +68,9 @@ object ViewRows {
 
             // Unlike the other rows, this always calls the setter, so a null drawable is passed
             // through.
-            zmpDisplayRepaymentAmount.setIconDrawable(iconDrawable)
+            zmpDisplayRepaymentAmount.iconDrawable = iconDrawable
             zmpDisplayRepaymentAmount.label = label
-            zmpDisplayRepaymentAmount.amount = formatYen(amount)
+            zmpDisplayRepaymentAmount.amount = amount.formatYen()
             zmpDisplayRepaymentAmount.supplement = supplement
             zmpDisplayRepaymentAmount.setOnClickListener {
                 onRepaymentRowTapped(onClick)
@@ -154,12 +154,12 @@ object ViewRows {
             subTitleTextView.text = subTitle
 
             val priceTextView: TextView = view.findViewById(ResourceIds.I2)
-            priceTextView.text = formatYen(price)
+            priceTextView.text = price.formatYen()
 
             val percentageTextView: TextView = view.findViewById(ResourceIds.a1)
             // The percentage is passed through formatYen and then substituted into the string
             // resource.
-            percentageTextView.text = view.context.getString(StringIds.h3, formatYen(percentage))
+            percentageTextView.text = view.context.getString(StringIds.h3, percentage.formatYen())
 
             // The listener goes on the row's root view, not on a child component.
             view.setOnClickListener { onRowTapped(onClick) }
