@@ -8,6 +8,7 @@ import app.form.field.JobValue
 import app.form.field.NameKanaValue
 import app.form.field.NameValue
 import app.form.field.NationalityValue
+import app.form.field.ParcelableAddressValue
 import app.form.field.VisaTypeValue
 import app.form.field.WorkplaceValue
 import app.form.field.ZipCodeValue
@@ -16,6 +17,7 @@ import app.validation.rules.NameCapsAlphabetValue
 import app.validation.rules.PinConfirmationValue
 import app.validation.rules.RepeatedDigitsValidator
 import app.validation.rules.SequenceValidator
+import com.fenrivex.common.repo.identity.Address
 import com.fenrivex.common.repo.identity.Nationality
 import com.fenrivex.common.repo.identity.VisaType
 import lordemex.fenrivex.api.v1.Job
@@ -62,6 +64,13 @@ class ValidatableTest {
         assertTrue(NationalityValue(Nationality.NATIONALITY_JAPAN).isValid)
         assertFalse(JobValue(Job.JOB_NOT_SELECTED).isValid)
         assertTrue(JobValue(Job.JOB_TEACHER).isValid)
+    }
+
+    @Test
+    fun addressNeedsEveryPartButTheSecondLine() {
+        val address = Address("123", "4567", "Tokyo", "13", "Minato", "1-2-3", "")
+        assertTrue(ParcelableAddressValue(address).isValid)
+        assertTrue(errorOf(ParcelableAddressValue(address.copy(city = ""))) is EmptyError)
     }
 
     @Test

@@ -10,15 +10,15 @@ internal class AddressValidator : Validator<Address> {
     override val errorMessage: ValidationError = EmptyError()
 
     /**
-     * Complete only when zipCode1, zipCode2, prefecture2, city2 and address12 are all non-empty;
+     * Complete only when zipCode1, zipCode2, prefecture, city and address1 are all non-empty;
      * any blank fails with EmptyError.
      */
     private fun isComplete(address: Address): Boolean =
         listOf(
             address.zipCode1,
             address.zipCode2,
-            address.prefecture2,
-            address.city2,
-            address.address12,
+            address.prefecture,
+            address.city,
+            address.address1,
         ).all { it.isNotEmpty() }
 }
