@@ -2,9 +2,10 @@ package app.error
 
 import android.os.Parcel
 
+import kotlinx.parcelize.Parceler
 import lordemex.fenrivex.api.v1.Address
 
-internal object AddressParcels {
+internal object AddressParcels : Parceler<Address> {
     fun readAddress(parcel: Parcel): Address {
         // Throws IllegalStateException when the parcel holds null where an address belongs.
         return parcel.readParcelable<com.fenrivex.common.repo.identity.Address>(com.fenrivex.common.repo.identity.Address::class.java.classLoader)?.toProto() ?: throw IllegalStateException("Address is not possible to read from parcel")
@@ -17,4 +18,9 @@ internal object AddressParcels {
         val address = com.fenrivex.common.repo.identity.Address.fromProto(this)
         parcel.writeParcelable(address, flags)
     }
+
+    /** The Parceler form that @TypeParceler calls: the same reading and writing. */
+    override fun create(parcel: Parcel): Address = readAddress(parcel)
+
+    override fun Address.write(parcel: Parcel, flags: Int) = writeAddress(parcel, flags)
 }

@@ -22,7 +22,7 @@ data class AddressValue(
   override fun writeToParcel(dest: Parcel, flags: Int) {
     // Address first, then apiResult. The creator reads them in this order, so both sides must
     // change together.
-    AddressParcels.writeAddress(value, dest, flags)
+    with(AddressParcels) { value.writeAddress(dest, flags) }
     dest.writeParcelable(apiResult, flags)
   }
 
