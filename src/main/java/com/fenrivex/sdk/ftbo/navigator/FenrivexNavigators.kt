@@ -18,6 +18,7 @@ import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
 import com.fenrivex.sdk.ftbo.navigator.payment_limit.PaymentLimitReleaseNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
+import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPridaRoNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 
 /**
@@ -42,6 +43,7 @@ internal object FenrivexNavigators {
         NfcMfcLoginNav,
         EasypayEkycVerifyPasscodeNav,
         PaymentLimitReleaseNavigator,
+        UserPridaRoNavigator,
         EasyPayEntryNav,
         EasyPayLandingPageDispatcherNavigator,
     )
