@@ -7,6 +7,7 @@ import app.context.AppContextHolder
 import app.host.ActivityHost
 import app.hosts.AuthEndpoint
 import app.hosts.HostResolver
+import app.binding4.DialogController
 import app.preferences2.EasyPayPreferences
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
@@ -92,5 +93,26 @@ class EasyPayLandingPageTest {
         assertEquals(lpUrl("easypay_entry"), Shadows.shadowOf(activity).nextStartedActivity.dataString)
         assertTrue(entry.router.backstack.last().controller is LandingPageController)
         assertEquals("", EasyPayPreferences().getText())
+    }
+
+    @Test
+    fun aFailedCheckShowsTheNetworkErrorWhoseRetryAsksAgain() {
+        server.stop()
+        val landing = EasyPayLandingPageLink(referrer = "easypay").createController()
+        val activity = showAsRoot(landing)
+        fun shownDialog() = landing.childRouters.flatMap { it.backstack }.map { it.controller }.filterIsInstance<DialogController>().firstOrNull()
+        waitUntil { shownDialog()?.view != null }
+        assertTrue(!activity.isFinishing)
+
+        val answering = EasyPayServer().start()
+        try {
+            answering.applicantCondition = GetEasypayApplicantConditionResponse.newBuilder().setHasFundsAccount(true).build()
+            useApiAt(answering.url(), "Bearer user-token")
+            shownDialog()!!.view!!.findViewById<Button>(app.binding4.R.id.button).performClick()
+            waitUntil { activity.isFinishing }
+            assertEquals(lpUrl("easypay"), Shadows.shadowOf(activity).nextStartedActivity.dataString)
+        } finally {
+            answering.stop()
+        }
     }
 }
