@@ -32,4 +32,7 @@ public abstract class ColorAttrs {
     public static final int contentPadding = R.attr.zmpContentPadding;
     public static final int twoLineVerticalPadding = R.attr.zmpTwoLineVerticalPadding;
     public static final int singleLineMinHeight = R.attr.zmpSingleLineMinHeight;
+    // The PostPay activation's usage limit amount: a set limit in the text colour, no limit in the primary colour.
+    public static final int limitedAmountColor = R.attr.colorOnSurface;
+    public static final int unlimitedAmountColor = R.attr.colorPrimary;
 }

@@ -7,4 +7,11 @@ public abstract class StringRes {
     public static final int confirmDialogNegative = R.string.confirmDialogNegative;
     public static final int confirmDialogPositive = R.string.confirmDialogPositive;
     public static final int confirmDialogTitle = R.string.confirmDialogTitle;
+    // The PostPay activation screen (app.postpay.activation): its first title, the usage limit texts, the buttons.
+    public static final int title_first = R.string.postpay_activation_title;
+    public static final int pay_postpay_limit_amount_unlimited = R.string.pay_postpay_limit_amount_unlimited;
+    public static final int pay_postpay_benefits_amount_limit_open_caption = R.string.pay_postpay_benefits_amount_limit_open_caption;
+    public static final int pay_postpay_benefits_amount_limit_set_caption = R.string.pay_postpay_benefits_amount_limit_set_caption;
+    public static final int postpay_step_next = R.string.postpay_step_next;
+    public static final int postpay_step_reduction_rate = R.string.postpay_step_reduction_rate;
 }

@@ -30,6 +30,8 @@ import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
 import lordemex.fenrivex.api.v1.GetEasypayTopResponse
 import lordemex.fenrivex.api.v1.GetGarvoNoUserResponse
 import lordemex.fenrivex.api.v1.GetPostPayConfigResponse
+import lordemex.fenrivex.api.v1.UpdatePostPayConfigAmountLimitRequest
+import lordemex.fenrivex.api.v1.UpdatePostPayConfigResponse
 import lordemex.fenrivex.api.v1.PostPayConfig
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentTopResponse
 import lordemex.fenrivex.api.v1.Invoice
@@ -139,6 +141,12 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/can_convert_monthly_clear_to_easypay" -> proto(conversionLimit)
             "/fenrivex/v1/get_garvo_no_user" -> holding(GetGarvoNoUserResponse.USER_FIELD_NUMBER, user)
             "/fenrivex/v1/get_post_pay_config" -> holding(GetPostPayConfigResponse.POST_PAY_CONFIG_FIELD_NUMBER, postPayConfig)
+            "/fenrivex/v1/update_post_pay_config_amount_limit" -> UpdatePostPayConfigAmountLimitRequest.parseFrom(body).let {
+                // No limit uses the whole credit line.
+                postPayConfig = postPayConfig.toBuilder().setAmountLimitNotSet(it.amountLimitNotSet)
+                    .setAmountLimit(if (it.amountLimitNotSet) postPayConfig.creditLine else it.amountLimit).build()
+                holding(UpdatePostPayConfigResponse.POST_PAY_CONFIG_FIELD_NUMBER, postPayConfig)
+            }
             "/fenrivex/v1/update_easypay_repayment_setting" -> updateSetting(UpdateEasypayRepaymentSettingRequest.parseFrom(body))
             "/fenrivex/v1/verify_easypay_start_to_use_passcode_status" -> {
                 startToUsePasscodeVerified = true

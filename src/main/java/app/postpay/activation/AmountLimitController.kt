@@ -10,17 +10,18 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import app.binding4.MaskPresenter
 import app.binding5.AnimatedScreenBinding
+import activation.AmountLimitNavigatorFactory
 import app.host.NavigationModuleRegistry
 import app.ids.StringRes
-import app.payment2.FormAction
+import app.payment2.PostPayStep
 import app.resources.DrawableResIds
 import app.viewmodel4.BaseViewModelController
-import bundles.BundleBuilder
+import androidx.core.os.bundleOf
 import controller.lifecycle.ControllerLifecycleBinder
 import me.NavigateBackHandler
-import controllers.setNavigationIconRes
-import controllers.setTitleRes
-import controllers.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import postpay.result.UpdatePostPayConfigAmountLimitContract
 import titles.TitleStrings
 
@@ -45,7 +46,7 @@ class AmountLimitController(args: Bundle) : BaseViewModelController(args), Navig
      * Non-null only between onCreateView and onDestroyView; anything used outside the view's
      * lifetime must handle null.
      */
-    private var content: MaintenanceDetail? = null
+    private var content: PostPayStepPresenter? = null
     private val handleBackAction = { handleBack() }
 
     override val backFallback: () -> Boolean
@@ -55,7 +56,7 @@ class AmountLimitController(args: Bundle) : BaseViewModelController(args), Navig
         super.onAttach(view)
 
         setHasOptionsMenu(true)
-        setNavigationIconRes(DrawableResIds.banner)
+        setNavigationIconRes(DrawableResIds.drawableBanner)
         setTitleRes(StringRes.title_first)
     }
 
@@ -79,7 +80,7 @@ class AmountLimitController(args: Bundle) : BaseViewModelController(args), Navig
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val binding = AnimatedScreenBinding.inflate(inflater, container, false)
-        val maskPresenter = MaskPresenter(this, binding.maskContainer, {
+        val maskPresenter = MaskPresenter(this, binding.container, {
             viewModel.inputs.send(BenefitTopButtonClickedUIState)
         }, {
             navigator.navigateToMaintenanceInfo()
@@ -96,7 +97,7 @@ class AmountLimitController(args: Bundle) : BaseViewModelController(args), Navig
                     viewModel.inputs.send(DeleteConfirmationState(it))
                 }
             }
-        content = MaintenanceDetail(
+        content = PostPayStepPresenter(
             binding,
             navigator,
             viewModel.inputs,
@@ -123,7 +124,7 @@ class AmountLimitController(args: Bundle) : BaseViewModelController(args), Navig
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return onHomeHandledWithNavigateBack(this, item) ?: super.onOptionsItemSelected(item)
+        return handleHomeDefault(this, item) ?: super.onOptionsItemSelected(item)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -136,23 +137,23 @@ class AmountLimitController(args: Bundle) : BaseViewModelController(args), Navig
      * The three first-step values show the first title and banner icon; every other step shows the
      * default title and back arrow.
      */
-    private fun onStepChanged(step: FormAction) {
+    private fun onStepChanged(step: PostPayStep) {
         when (step) {
-            FormAction.STEP_FIRST -> {
+            PostPayStep.STEP_FIRST -> {
                 setTitleRes(StringRes.title_first)
-                setNavigationIconRes(DrawableResIds.banner)
+                setNavigationIconRes(DrawableResIds.drawableBanner)
             }
-            FormAction.STEP_CLOSE -> {
+            PostPayStep.STEP_CLOSE -> {
                 setTitleRes(StringRes.title_first)
-                setNavigationIconRes(DrawableResIds.banner)
+                setNavigationIconRes(DrawableResIds.drawableBanner)
             }
-            FormAction.STEP_FIRST_END -> {
+            PostPayStep.STEP_FIRST_END -> {
                 setTitleRes(StringRes.title_first)
-                setNavigationIconRes(DrawableResIds.banner)
+                setNavigationIconRes(DrawableResIds.drawableBanner)
             }
             else -> {
                 setTitleRes(TitleStrings.title_default)
-                setNavigationIconRes(DrawableResIds.ic_fam_back)
+                setNavigationIconRes(DrawableResIds.navigationIcon)
             }
         }
     }
@@ -162,7 +163,7 @@ class AmountLimitController(args: Bundle) : BaseViewModelController(args), Navig
 
         fun create(firstActivated: Boolean): AmountLimitController {
             return AmountLimitController(
-                BundleBuilder.build(
+                bundleOf(
                     FIRST_ACTIVATED to firstActivated
                 )
             )
@@ -177,11 +178,11 @@ class AmountLimitController(args: Bundle) : BaseViewModelController(args), Navig
 
         /**
          * first() throws NoSuchElementException when no registered module is an
-         * AmountLimitCompletionSource.
+         * AmountLimitNavigatorFactory.
          */
         private fun createNavigator(self: AmountLimitController): AmountLimitNavigator =
             NavigationModuleRegistry.modules
-                .filterIsInstance<AmountLimitCompletionSource>()
+                .filterIsInstance<AmountLimitNavigatorFactory>()
                 .first()
                 .bind(self)
     }

@@ -1,5 +1,6 @@
 package app.postpay.activation
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import app.host.ScreenNavigator
 import com.fenrivex.common.repo.postpay.entities.PostPayConfigAmountLimitEntity
@@ -12,5 +13,5 @@ abstract class AmountLimitNavigator(setupController: AmountLimitController) : Sc
     abstract fun navigateToReductionRate(animated: Boolean)
     abstract fun navigateToBenefitTop()
     abstract fun navigateToMaintenanceInfo()
-    abstract fun showSelectAmountLimitBottomSheetDialog(entity: PostPayConfigAmountLimitEntity, launcher: ActivityResultLauncher<*>)
+    abstract fun showSelectAmountLimitBottomSheetDialog(entity: PostPayConfigAmountLimitEntity, launcher: ActivityResultLauncher<Intent>)
 }

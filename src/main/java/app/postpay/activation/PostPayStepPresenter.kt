@@ -26,21 +26,21 @@ import log.IntroduceAnimationAction
 import log.IntroduceAnimationEndAction
 import log.LimitAmountSetupAction
 import log.ReductionRateAction
-import payment.PostPayStep
+import app.payment2.PostPayStep
 import app.resources.ErrorDialogShower
 import app.state3.RemoteData
-import util.formatYen
+import app.util3.formatYen
 import com.fenrivex.common.repo.postpay.UpdatePostPayConfigAmountLimitParam
 import com.fenrivex.common.repo.postpay.entities.PostPayConfigAmountLimitEntity
 import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity
-import launcher.ActivityLauncher
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import resourceids.ColorAttrs
-import w2.textColor
 
 /**
  * Drives the post-pay walkthrough screen. Every step change arrives through the step collector.
@@ -54,7 +54,7 @@ class PostPayStepPresenter(
     val isNewUser: Boolean,
     val onStepChanged: (PostPayStep) -> Unit,
     val screenBehavior: ErrorDialogShower,
-    val selectAmountLimitLauncher: ActivityLauncher,
+    val selectAmountLimitLauncher: ActivityResultLauncher<Intent>,
 ) {
 
     /**
@@ -72,27 +72,27 @@ class PostPayStepPresenter(
         when (limitParam) {
             is UpdatePostPayConfigAmountLimitParam.Limited?,
             -> {
-                binding.headerBinding.thirdText.text = config.amountLimit.formatYen()
+                binding.header.thirdText.text = config.amountLimit.formatYen()
                 TypedValue().let { typedValue ->
-                    binding.headerBinding.thirdText.context.theme
+                    binding.header.thirdText.context.theme
                         .resolveAttribute(ColorAttrs.limitedAmountColor, typedValue, true)
-                    binding.headerBinding.thirdText.textColor = typedValue.data
+                    binding.header.thirdText.setTextColor(typedValue.data)
                 }
             }
             is UpdatePostPayConfigAmountLimitParam.Unlimited -> {
-                binding.headerBinding.thirdText.text =
-                    binding.headerBinding.thirdText.context.getString(StringRes.pay_postpay_limit_amount_unlimited)
+                binding.header.thirdText.text =
+                    binding.header.thirdText.context.getString(StringRes.pay_postpay_limit_amount_unlimited)
                 TypedValue().let { typedValue ->
-                    binding.headerBinding.thirdText.context.theme
+                    binding.header.thirdText.context.theme
                         .resolveAttribute(ColorAttrs.unlimitedAmountColor, typedValue, true)
-                    binding.headerBinding.thirdText.textColor = typedValue.data
+                    binding.header.thirdText.setTextColor(typedValue.data)
                 }
             }
         }
-        binding.headerBinding.firstText.text = config.creditLine.formatYen()
+        binding.header.firstText.text = config.creditLine.formatYen()
         // The caption depends only on whether a limit has been chosen. The formatted amount is
         // passed twice, as the string's first and second format arguments.
-        binding.headerBinding.secondText.text = binding.headerBinding.root.context.getString(
+        binding.header.secondText.text = binding.header.root.context.getString(
             if (limitParam == null) {
                 StringRes.pay_postpay_benefits_amount_limit_open_caption
             } else {
@@ -101,10 +101,10 @@ class PostPayStepPresenter(
             config.amountLimit.formatYen(),
             config.amountLimit.formatYen()
         )
-        binding.headerBinding.contentLayout.setOnClickListener {
+        binding.header.contentLayout.setOnClickListener {
             onSelectAmountLimitClicked(config, it)
         }
-        binding.headerBinding.actionButton.setOnClickListener {
+        binding.header.actionButton.setOnClickListener {
             onAmountLimitCtaClicked(limitParam, it)
         }
     }
@@ -114,7 +114,10 @@ class PostPayStepPresenter(
      * invalidate, so the view holds a single frame without playing.
      */
     fun renderStep(step: PostPayStep) {
-        // Stops the current playback before the frame range is swapped for the new step.
+        // Stops the current playback before the frame range is swapped for the new step. The
+        // earlier steps' listeners go first: a cancel also ends the playback, and each would send
+        // its END step again.
+        binding.animationView.removeAllAnimatorListeners()
         binding.animationView.cancelAnimation()
         // The listener captures this step. When playback ends, it sends the matching END step,
         // which is how the START steps advance.
@@ -178,13 +181,13 @@ class PostPayStepPresenter(
             PostPayStep.STEP_CARD_ANIMATION_START,
             PostPayStep.STEP_INTRODUCE_ANIMATION_START,
             -> {
-                binding.ctaButtonContainer.visibility = View.GONE
+                binding.contentFrame.visibility = View.GONE
             }
             PostPayStep.STEP_FIRST_END -> {
                 // Reveals and animates the CTA only when it is not already visible, so re-entering
                 // the step does not replay the animation.
-                if (binding.ctaButtonContainer.visibility != View.VISIBLE) {
-                    binding.ctaButtonContainer.visibility = View.VISIBLE
+                if (binding.contentFrame.visibility != View.VISIBLE) {
+                    binding.contentFrame.visibility = View.VISIBLE
                     binding.actionButton.startAnimation(ctaAnimation)
                 }
                 // New users continue to the credit line step. Other users leave to the benefit
@@ -196,15 +199,15 @@ class PostPayStepPresenter(
                 }
             }
             PostPayStep.STEP_CARD_ANIMATION_END -> {
-                if (binding.ctaButtonContainer.visibility != View.VISIBLE) {
-                    binding.ctaButtonContainer.visibility = View.VISIBLE
+                if (binding.contentFrame.visibility != View.VISIBLE) {
+                    binding.contentFrame.visibility = View.VISIBLE
                     binding.actionButton.startAnimation(ctaAnimation)
                 }
                 binding.actionButton.setOnClickListener { onIntroduceAnimationClicked(it) }
             }
             PostPayStep.STEP_INTRODUCE_ANIMATION_END -> {
-                if (binding.ctaButtonContainer.visibility != View.VISIBLE) {
-                    binding.ctaButtonContainer.visibility = View.VISIBLE
+                if (binding.contentFrame.visibility != View.VISIBLE) {
+                    binding.contentFrame.visibility = View.VISIBLE
                     binding.actionButton.startAnimation(ctaAnimation)
                 }
                 binding.actionButton.setOnClickListener { onBenefitReductionRateClicked(it) }
@@ -216,8 +219,8 @@ class PostPayStepPresenter(
     }
 
     fun bindLimitSetup(config: PostpayConfigEntity, shouldShowLimitSetup: Boolean) {
-        binding.footerBinding.thirdText.text = config.creditLine.formatYen()
-        binding.footerBinding.actionButton.setOnClickListener {
+        binding.actionCard.textView.text = config.creditLine.formatYen()
+        binding.actionCard.actionButton.setOnClickListener {
             onLimitAmountSetupClicked(shouldShowLimitSetup, it)
         }
     }
@@ -226,13 +229,13 @@ class PostPayStepPresenter(
      * Three independent collectors, each filtering its own slice of the state. A change to one
      * slice never triggers the others.
      */
-    fun collectStates(lifecycleOwner: LifecycleOwner, states: Flow<AmountLimitState>) {
+    fun collectStates(lifecycleOwner: LifecycleOwner, states: Flow<RealCardActivationCompleteState>) {
         launchLimitCollector(lifecycleOwner, states)
         launchCtaCollector(lifecycleOwner, states)
         launchStepCollector(lifecycleOwner, states)
     }
 
-    fun launchStepCollector(lifecycleOwner: LifecycleOwner, states: Flow<AmountLimitState>) {
+    fun launchStepCollector(lifecycleOwner: LifecycleOwner, states: Flow<RealCardActivationCompleteState>) {
         lifecycleOwner.lifecycleScope.launch {
             // Collection restarts on every resume. Each restart begins a fresh
             // distinctUntilChanged, so the first value after resuming is handled even if it equals
@@ -244,12 +247,12 @@ class PostPayStepPresenter(
                         onStepChanged(step)
                         // The header is shown only during the limit setup step, and the footer
                         // only when the credit line animation has ended.
-                        binding.headerBinding.root.visibility = if (step == PostPayStep.STEP_LIMIT_AMOUNT_SETUP) {
+                        binding.header.root.visibility = if (step == PostPayStep.STEP_LIMIT_AMOUNT_SETUP) {
                             View.VISIBLE
                         } else {
                             View.GONE
                         }
-                        binding.footerBinding.root.visibility = if (step == PostPayStep.STEP_CREDIT_LINE_END) {
+                        binding.actionCard.root.visibility = if (step == PostPayStep.STEP_CREDIT_LINE_END) {
                             View.VISIBLE
                         } else {
                             View.GONE
@@ -260,7 +263,7 @@ class PostPayStepPresenter(
                         renderStep(step)
                         when (step) {
                             PostPayStep.STEP_FIRST -> {
-                                inputs.send(SendLog(FirstStepAction(isNewUser)))
+                                inputs.send(BankAccountListUiState(FirstStepAction(isNewUser)))
                             }
                             PostPayStep.STEP_FIRST_END -> {
                                 screenBehavior.dismissDialog()
@@ -268,11 +271,11 @@ class PostPayStepPresenter(
                             PostPayStep.STEP_CREDIT_LINE_START -> {
                                 // The config is requested while the credit line animation plays.
                                 // The limit collector binds the result to the footer and header.
-                                inputs.send(FetchPostPayConfig)
-                                inputs.send(SendLog(CreditLineAction(isNewUser)))
+                                inputs.send(BenefitTopButtonClickedUIState)
+                                inputs.send(BankAccountListUiState(CreditLineAction(isNewUser)))
                             }
                             PostPayStep.STEP_LIMIT_AMOUNT_SETUP -> {
-                                inputs.send(SendLog(AmountLimitSetupAction(isNewUser)))
+                                inputs.send(BankAccountListUiState(AmountLimitSetupAction(isNewUser)))
                             }
                             PostPayStep.STEP_CLOSE -> {
                                 // Leaving is handled here, so any code that sends STEP_CLOSE ends
@@ -280,10 +283,10 @@ class PostPayStepPresenter(
                                 navigation.navigateToBenefitTop()
                             }
                             PostPayStep.STEP_CARD_ANIMATION_END -> {
-                                inputs.send(SendLog(CardAnimationEndAction(isNewUser)))
+                                inputs.send(BankAccountListUiState(CardAnimationEndAction(isNewUser)))
                             }
                             PostPayStep.STEP_INTRODUCE_ANIMATION_END -> {
-                                inputs.send(SendLog(IntroduceAnimationEndAction(isNewUser)))
+                                inputs.send(BankAccountListUiState(IntroduceAnimationEndAction(isNewUser)))
                             }
                             else -> {
                                 // do nothing.
@@ -294,12 +297,12 @@ class PostPayStepPresenter(
         }
     }
 
-    fun launchLimitCollector(lifecycleOwner: LifecycleOwner, states: Flow<AmountLimitState>) {
+    fun launchLimitCollector(lifecycleOwner: LifecycleOwner, states: Flow<RealCardActivationCompleteState>) {
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // Rebinds when any of config, selected limit or setup flag changes. Picking a new
                 // limit therefore refreshes the header without refetching.
-                states.map { Triple(it.resultPostPayConfig, it.selectedAmountLimitParam, it.shouldShowAmountLimitSetup) }
+                states.map { Triple(it.resultPostPayConfigEntity, it.selectedAmountLimitParam, it.shouldShowAmountLimitSetup) }
                     .distinctUntilChanged()
                     .collect {
                         when (it.first) {
@@ -324,7 +327,7 @@ class PostPayStepPresenter(
                                 screenBehavior.dismissDialog()
                                 when (err?.errorDetail) {
                                     is ParcelableMaintenanceDetail -> {
-                                        screenBehavior.showSnackbar((err.errorDetail as? ParcelableMaintenanceDetail)?.maintenanceInfo?.message)
+                                        screenBehavior.showSnackbar((err.errorDetail as? ParcelableMaintenanceDetail)?.getMaintenanceInfo()?.message)
                                     }
                                     else -> screenBehavior.showMessage(err?.localizedMessage)
                                 }
@@ -339,10 +342,10 @@ class PostPayStepPresenter(
      * Reacts only to the update result. Errors here use dialogs, while config load errors use a
      * snackbar or message.
      */
-    fun launchCtaCollector(lifecycleOwner: LifecycleOwner, states: Flow<AmountLimitState>) {
+    fun launchCtaCollector(lifecycleOwner: LifecycleOwner, states: Flow<RealCardActivationCompleteState>) {
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                states.map { it.resultUpdatePostPayConfig }
+                states.map { it.resultUpdatePostPayConfigEntity }
                     .distinctUntilChanged()
                     .collect {
                         when (it) {
@@ -363,12 +366,12 @@ class PostPayStepPresenter(
                                 screenBehavior.dismissDialog()
                                 when (err?.errorDetail) {
                                     is ParcelableMaintenanceDetail -> {
-                                        screenBehavior.showMaintenanceErrorDialog((err.errorDetail as? ParcelableMaintenanceDetail)?.maintenanceInfo?.message)
+                                        screenBehavior.showMaintenanceErrorDialog((err.errorDetail as? ParcelableMaintenanceDetail)?.getMaintenanceInfo()?.message, true, null)
                                     }
                                     is ExceptionFailure -> {
-                                        screenBehavior.showNetworkErrorDialog(err.localizedMessage)
+                                        screenBehavior.showNetworkErrorDialog(err.localizedMessage, true, null)
                                     }
-                                    else -> screenBehavior.showErrorDialogWithMessage(err?.localizedMessage)
+                                    else -> screenBehavior.showErrorDialogWithMessage(err?.localizedMessage, true, null)
                                 }
                             }
                         }
@@ -426,31 +429,31 @@ class PostPayStepPresenter(
         if (limitParam == null) {
             inputs.send(MoveStep(PostPayStep.STEP_CARD_ANIMATION_START))
         } else {
-            inputs.send(MakeValidateInputAmountLimitAction(limitParam))
+            inputs.send(ContractUiState(limitParam))
         }
-        inputs.send(SendLog(AmountLimitCtaAction(isNewUser)))
+        inputs.send(BankAccountListUiState(AmountLimitCtaAction(isNewUser)))
     }
 
     fun onIntroduceAnimationClicked(view: View) {
         inputs.send(MoveStep(PostPayStep.STEP_INTRODUCE_ANIMATION_START))
-        inputs.send(SendLog(IntroduceAnimationAction(isNewUser)))
+        inputs.send(BankAccountListUiState(IntroduceAnimationAction(isNewUser)))
     }
 
     fun onBenefitReductionRateClicked(view: View) {
-        inputs.send(SendLog(ReductionRateAction(isNewUser)))
+        inputs.send(BankAccountListUiState(ReductionRateAction(isNewUser)))
         navigation.navigateToReductionRate(isNewUser)
     }
 
     fun onCreditLineClicked(view: View) {
         inputs.send(MoveStep(PostPayStep.STEP_CREDIT_LINE_START))
-        inputs.send(SendLog(CreditLineClickAction(isNewUser)))
+        inputs.send(BankAccountListUiState(CreditLineClickAction(isNewUser)))
     }
 
     fun onBenefitTopClicked(view: View) {
         // The log is sent after navigation starts. It uses the same action as the new-user credit
         // line click.
         navigation.navigateToBenefitTop()
-        inputs.send(SendLog(CreditLineClickAction(isNewUser)))
+        inputs.send(BankAccountListUiState(CreditLineClickAction(isNewUser)))
     }
 
     /**
@@ -463,7 +466,7 @@ class PostPayStepPresenter(
         } else {
             inputs.send(MoveStep(PostPayStep.STEP_CARD_ANIMATION_START))
         }
-        inputs.send(SendLog(LimitAmountSetupAction(isNewUser)))
+        inputs.send(BankAccountListUiState(LimitAmountSetupAction(isNewUser)))
     }
 
     fun onNavigateBack() {

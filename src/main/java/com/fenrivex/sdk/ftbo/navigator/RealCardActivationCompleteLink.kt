@@ -15,6 +15,6 @@ class RealCardActivationCompleteLink(
 ) : WalletNavigationLink(), ControllerFactory {
 
     override fun createController(): Controller {
-        return AmountLimitController.factory.createInstance(firstActivated)
+        return AmountLimitController.create(firstActivated)
     }
 }
