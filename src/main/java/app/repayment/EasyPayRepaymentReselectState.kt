@@ -5,6 +5,8 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 import app.state3.RemoteData
 import app.state4.State
+import com.fenrivex.feature.deferred.data.GarvoNoRepaymentTypeAndSetting as RepaymentSetting2
+import com.fenrivex.feature.deferred.data.RepaymentSetting
 
 @Parcelize
 internal data class EasyPayRepaymentReselectState(

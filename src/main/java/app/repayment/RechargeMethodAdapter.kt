@@ -53,10 +53,10 @@ internal class RechargeMethodAdapter(
          * only for RepaymentType.BALANCE.
          */
         fun bind(manualItem: ManualItem) {
-            rowView.setRechargeMethod(rowView.context.getString(manualItem.methodResId))
-            rowView.setRechargeMethodDescription(rowView.context.getString(manualItem.descriptionResId))
-            rowView.setRepaymentFeeLabel(manualItem.feeLabel)
-            rowView.setVisiblePaymentUseFunds(manualItem.repaymentType == RepaymentType.BALANCE)
+            rowView.rechargeMethod = rowView.context.getString(manualItem.methodResId)
+            rowView.rechargeMethodDescription = rowView.context.getString(manualItem.descriptionResId)
+            rowView.repaymentFeeLabel = manualItem.feeLabel
+            rowView.visiblePaymentUseFunds = manualItem.repaymentType == RepaymentType.BALANCE
         }
     }
 }

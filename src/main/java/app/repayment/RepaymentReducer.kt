@@ -1,6 +1,9 @@
 package app.repayment
 
-import app.result.toUiResult
+import app.auth.errors.toUiResult
+import com.fenrivex.feature.deferred.data.GarvoNoRepaymentTypeAndSetting
+import com.fenrivex.feature.deferred.data.RepaymentSetting
+import result.ApiResult
 import app.state3.RemoteData
 import app.state4.Reducer
 
@@ -8,6 +11,7 @@ import app.state4.Reducer
  * Reducer。
  * 受け取ったアクションを元に返済方法選択画面のUI状態を定義する。
  */
+@Suppress("UNCHECKED_CAST")
 internal class RepaymentReducer : Reducer<EasyPayRepaymentReselectState, ViewState> {
 
     override fun reduce(
@@ -23,18 +27,18 @@ internal class RepaymentReducer : Reducer<EasyPayRepaymentReselectState, ViewSta
                     updatedRepaymentSetting = RemoteData.NotAsked
                 )
             }
-            is LoadSucceeded -> {
+            is SettingAndFundsState -> {
                 // updatedRepaymentSetting is left untouched here.
                 state.copy(
-                    repaymentSetting = action.setting.toUiResult(),
-                    hasFundsAccount = action.hasFundsAccount.toUiResult()
+                    repaymentSetting = (action.setting as ApiResult<RepaymentSetting>).toUiResult(),
+                    hasFundsAccount = (action.hasFundsAccount as ApiResult<Boolean>).toUiResult()
                 )
             }
             is RepaymentUpdatingAction -> {
                 state.copy(updatedRepaymentSetting = RemoteData.Loading())
             }
-            is RepaymentUpdateSucceeded -> {
-                state.copy(updatedRepaymentSetting = action.setting.toUiResult())
+            is ResultState -> {
+                state.copy(updatedRepaymentSetting = (action.result as ApiResult<GarvoNoRepaymentTypeAndSetting>).toUiResult())
             }
             is RepaymentUpdateResetAction -> {
                 // Returns the update result to NotAsked. Unmatched actions fall through and leave
