@@ -4,7 +4,7 @@ import app.state4.StateActionListener
 import com.fenrivex.api.logging.FenrivexAdjustEvent
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.api.logging.send
-import com.fenrivex.feature.coupon.getCouponLogQueryParameter
+import com.fenrivex.feature.coupon.parseCouponLogQueryParameter
 
 /**
  * RemoteLogger calls such as send and sendAdjustEvent go to delegate.
@@ -15,7 +15,7 @@ internal class AnalyticsLogger(
     override fun performBeforeReducingState(currentState: CouponState, action: CouponAction) {
         when (action) {
             is CouponUriAction -> {
-                val log = getCouponLogQueryParameter(action.uri)
+                val log = parseCouponLogQueryParameter(action.uri)
                 // With no log parameter, nothing is sent. The Adjust event is sent only for the
                 // use-tap id, and it comes in addition to the CouponLog.
                 if (log != null) {

@@ -3,15 +3,14 @@ package app.wallet.ui
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.data.WalletDataSource
-import app.rx.DisposableBag
 import app.state4.Store
 import app.util3.addTo
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.fanout
 import com.github.kittinunf.result.map
 import com.fenrivex.api.logging.RemoteLogger
-import com.fenrivex.common.repo.FenrivexRemoteDataError
-import com.fenrivex.feature.coupon.isSendLogUrl
+import com.fenrivex.feature.coupon.isSendLog
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
@@ -35,7 +34,7 @@ class CouponBinder(
     }
 
     // Builds a new zip of both requests each time it is read.
-    val combinedProvisionStatus: Single<Result<NfcStatus, FenrivexRemoteDataError>>
+    val combinedProvisionStatus: Single<Result<NfcStatus, Exception>>
         get() = Single.zip(
             dataSource.maintenanceStatus,
             dataSource.provisionStatus,
@@ -47,13 +46,13 @@ class CouponBinder(
                 }.map {
                     // Only the provision value is kept. The maintenance value only gates success.
                     val status = it.second
-                    NfcStatus(isProvisioned = status.isProvisioned)
+                    NfcStatus(status.isProvisioned)
                 }
             },
         )
 
     val state: Observable<CouponState> = store.state
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
@@ -64,16 +63,16 @@ class CouponBinder(
             inputs.pressed.value.map {
                 when {
                     // Only send-log URIs become CouponUriAction, which AnalyticsLogger records.
-                    it.isSendLogUrl -> CouponUriAction(it)
+                    isSendLog(it) -> CouponUriAction(it)
                     else -> OtherUriAction(it)
                 }
             },
         ).addTo(disposables)
         store.dispatch(
-            inputs.selected.value.map { LoadingAction },
+            inputs.selected.value.map { LoadingContent.INSTANCE },
         ).addTo(disposables)
         store.dispatch(
-            inputs.focused.value.map { NoneAction },
+            inputs.focused.value.map { NoneContent.INSTANCE },
         ).addTo(disposables)
         store.dispatch(
             inputs.loading.value.map {
@@ -89,7 +88,7 @@ class CouponBinder(
                         ResultAction(it)
                     }
                     .toObservable()
-                    .onErrorReturnItem(ErrorAction)
+                    .onErrorReturnItem(ErrorContent.INSTANCE)
             },
         ).addTo(disposables)
     }

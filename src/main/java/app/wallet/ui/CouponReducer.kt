@@ -2,10 +2,10 @@ package app.wallet.ui
 
 import app.auth.errors.toDomainResult
 import app.common.viewstate.Async
-import app.error.ErrorCode
 import app.state4.Reducer
 import com.fenrivex.api.model.QuadaRen
-import com.fenrivex.common.repo.FenrivexResponseError
+import app.error.FenrivexResponseError
+import com.google.rpc.Code as ErrorCode
 import com.fenrivex.feature.coupon.CouponHost
 import com.fenrivex.feature.coupon.buildNativeBridgeCallback
 import com.fenrivex.feature.coupon.encodeBankRechargeResolveParameter
@@ -146,8 +146,8 @@ class CouponReducer : Reducer<CouponState, CouponAction> {
                                 uri = uri,
                                 host = host,
                                 quadaRen = QuadaRen(
-                                    price = param.sales,
-                                    point = param.pointsToBuy
+                                    paymentAmount = param.sales,
+                                    desiredPoint = param.pointsToBuy
                                 )
                             )
                         } else state
@@ -222,7 +222,7 @@ class CouponReducer : Reducer<CouponState, CouponAction> {
                 nfcStatusResult = Async.Pending(),
             )
 
-            is ResultAction<*> -> {
+            is ResultAction -> {
                 val data = action.result.toDomainResult()
                 // Any result other than Success or Failure leaves the state unchanged.
                 when (data) {
@@ -256,6 +256,9 @@ class CouponReducer : Reducer<CouponState, CouponAction> {
                     state.nameSpace, getSequence(action.uri), encodeCouponLogResolveParameter(true)
                 )
             )
+
+            // CouponAction is open to the Java actions: any other leaves the state as it is.
+            else -> state
         }
     }
 }

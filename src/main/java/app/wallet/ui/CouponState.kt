@@ -24,6 +24,6 @@ data class CouponState(
     val featureType: String? = null,
     val shareText: String = "",
     val quadaRen: QuadaRen = QuadaRen(),
-    val nfcStatusResult: Async<Unit> = Async.Idle,
+    val nfcStatusResult: Async<NfcStatus> = Async.Idle,
     val provisioningData: ProvisioningData = ProvisioningData(),
 ) : State

@@ -1,9 +1,9 @@
 package app.wallet.ui
 
 import com.github.kittinunf.result.Result
-import com.fenrivex.common.repo.FenrivexRemoteDataError
+
 
 /**
  * Holds the combined status result; stream errors use ErrorAction instead.
  */
-class ResultAction(val result: Result<NfcStatus, FenrivexRemoteDataError>) : CouponAction()
+class ResultAction(val result: Result<NfcStatus, Exception>) : CouponAction()
