@@ -4,10 +4,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import commonresources.R as CommonR
-import datetime.format
 import app.recycler.ItemBinder
 import app.recycler.ItemDescriptor
-import numberformat.formatWithSymbol
+import app.util3.formatWithSymbol
 import app.point.expiry.PointExpiryDatesRowItemState
 import pointexpiryresources.R as PointExpiryR
 
@@ -25,11 +24,11 @@ class PurchaseRowViewHolder(
   }
 
   fun bindItem(item: PointExpiryDatesRowItemState) {
-    dateText.text = item.expireDate.format("y/MM/dd")
+    dateText.text = item.expireDate.format2("y/MM/dd")
     // GONE rather than INVISIBLE, so rows that are not purchased take no space for the marker.
     rowIsPurchasedText.visibility = if (item.isPurchased) View.VISIBLE else View.GONE
     // The points suffix from resources is passed as the default symbol for the amount.
     amountText.text = item.amount
-        .formatWithSymbol(defaultSymbol = itemView.context.getString(CommonR.string.point_expiry_dates_points_suffix))
+        .formatWithSymbol(symbol = itemView.context.getString(CommonR.string.point_expiry_dates_points_suffix))
   }
 }

@@ -7,7 +7,7 @@ import app.intent.ItemViewHolder
 import app.point.expiry.PointExpiryDatesRowItemState
 import pointexpiryresources.R as PointExpiryR
 
-class PurchaseRowViewHolderFactory : ViewHolderFactory {
+class PurchaseRowViewHolderFactory : PositionResolver {
 
   /**
    * Every row maps to the purchase_row layout. The layout id also serves as the view type.

@@ -1,14 +1,15 @@
 package points.expiry
 
-import app.auth.errors.fetchSingle
+import proto.fetchSingle
+import result.ApiResult
 import lordemex.fenrivex.api.v1.ListPointExpiryDatesResponse
-import mq.o_2
+import io.reactivex.rxjava3.core.Single as o_2
 
 class PointExpiryDatesApi : ExpiryDateRepository {
 
-    override fun fetchExpiryDates(query: String?): o_2<ListPointExpiryDatesResponse> {
+    override fun fetchExpiryDates(query: String?): o_2<ApiResult<ListPointExpiryDatesResponse>> {
         // Each call sends a new default request and parses the reply as
         // ListPointExpiryDatesResponse.
-        return fetchSingle(ProtoRequest.DefaultProtoRequest(), ListPointExpiryDatesResponse.parser())
+        return ProtoRequest.DefaultProtoRequest().fetchSingle(ListPointExpiryDatesResponse.parser())
     }
 }

@@ -5,18 +5,18 @@ import app.network.BaseRequest
 import lordemex.fenrivex.api.v1.PointExpiryDatesRequestHolder
 
 internal sealed class ProtoRequest(
-    private val request: Routing
+    private val routing: Routing
 ) : BaseRequest() {
 
     override fun getMethod(): String {
-        return request.method
+        return routing.path
     }
 
     /**
      * Builds the request from its builder on every call and serializes it to protobuf bytes.
      */
     override fun getBodyBytes(): ByteArray {
-        return request.builder.build().toByteArray()
+        return routing.builder.build().toByteArray()
     }
 
     class DefaultProtoRequest : ProtoRequest(PointExpiryDatesRequestHolder())

@@ -13,4 +13,7 @@ public abstract class Ids {
     public static final int title = R.id.funds_history_title;
     public static final int date = R.id.funds_history_date;
     public static final int amount = R.id.funds_history_amount;
+    // The point expiry dates page's overlay container and pull-to-refresh layout.
+    public static final int contentContainer = R.id.point_expiry_content_container;
+    public static final int refreshLayout = R.id.point_expiry_refresh_layout;
 }

@@ -7,4 +7,5 @@ public abstract class LayoutRes {
     public static final int pay2_row4_list_item_two_text = R.layout.pay2_row4_list_item_two_text;
     public static final int FUNDS_HISTORY = R.layout.funds_history;
     public static final int fundsHistoryItem = R.layout.funds_history_item;
+    public static final int pointExpiryDates = R.layout.point_expiry_dates;
 }

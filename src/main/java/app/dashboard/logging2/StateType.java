@@ -18,4 +18,6 @@ public abstract class StateType {
     // The funds history screens' titles and empty message.
     public static final int fundsHistoryTitle = R.string.funds_history_title;
     public static final int emptyFundsHistory = R.string.funds_history_empty;
+    // The point expiry dates page's empty message.
+    public static final int pointExpiryDatesEmpty = R.string.point_expiry_dates_empty;
 }

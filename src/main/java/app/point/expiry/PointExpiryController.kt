@@ -13,13 +13,16 @@ import app.dashboard.logging2.Ids
 import app.dashboard.logging2.LayoutRes
 import app.dashboard.logging2.StateType
 import app.design.EventConstants
-import app.error.ApiResponseError
+import app.error.FenrivexResponseError as ApiResponseError
 import app.error.MaintenanceError
 import app.presenter.DefaultStore
+import app.recycler.ItemDescriptor
 import app.recycler.TypedListAdapter
-import app.router.detachChildRouter
-import app.router.setChildRoot
-import app.ui.addDividerDecoration
+import me.detachChildRouter
+import me.setChildRoot
+import app.ui3.addDividerDecoration
+import com.jakewharton.rxbinding4.swiperefreshlayout.refreshes
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import conductor.lifecycle.ControllerLifecycleBridge
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
@@ -33,8 +36,8 @@ class PointExpiryController : RecyclerController(), ErrorDialogHost, NetworkErro
     private val actionRelay = EasyPayPartialDebt()
 
     override val adapter: TypedListAdapter = DefaultStore()
-    override val spanCount: Int = 1
-    override val layoutId: Int = LayoutRes.pointExpiryDates
+    override val orientation: Int = 1
+    override val layoutResId: Int = LayoutRes.pointExpiryDates
 
     private val store = PointExpiryDatesViewModel(actionRelay, PointExpiryDatesApi())
 
@@ -48,24 +51,24 @@ class PointExpiryController : RecyclerController(), ErrorDialogHost, NetworkErro
 
     init {
         // Registering the store here ties it to this controller's lifecycle.
-        lifecycleProvider += store
+        lifecycleProvider.addObserver(store)
     }
 
     override fun onViewBound(view: View) {
         val contentRoot = view.findViewById<ViewGroup>(Ids.contentContainer)
 
         // Both subscriptions end at ON_STOP. The refresh spinner follows items.isPending.
-        store.observeState().E { it.items.isPending }
-            .X(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
-            .R(refreshLayout::setRefreshing)
+        store.getState().map { it.items.isPending }
+            .takeUntil(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(refreshLayout::setRefreshing)
 
         // Idle states are filtered out here, so renderState's Idle branch does nothing when
         // reached through this path.
-        store.observeState().u { !it.items.isIdle }
-            .X(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
-            .R { renderState(contentRoot, it) }
+        store.getState().filter { !it.items.isIdle }
+            .takeUntil(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { renderState(contentRoot, it) }
 
         // The first load is requested only after both subscriptions exist, so its Pending state is
         // rendered.
@@ -91,17 +94,18 @@ class PointExpiryController : RecyclerController(), ErrorDialogHost, NetworkErro
                 detachChildRouter(contentRoot)
                 // An empty result shows the message but still calls setItems, which clears rows
                 // from an earlier load.
-                if (async.value.isEmpty()) {
+                if ((async.value as List<*>).isEmpty()) {
                     setChildRoot(contentRoot, TextMessageController(StateType.pointExpiryDatesEmpty, null))
                 }
-                adapter.setItems(async.value)
+                @Suppress("UNCHECKED_CAST")
+                adapter.items = async.value as List<ItemDescriptor>
             }
 
             is Async.Failure -> {
                 detachChildRouter(contentRoot)
                 // Only an ApiResponseError carries errorDetail. Any other error falls to the
                 // generic branch with a null message.
-                val errorDetail = (async.error as? ApiResponseError)?.errorDetail
+                val errorDetail = (async.error as? ApiResponseError)?.buildErrorDetail()
                 when (errorDetail) {
                     is MaintenanceError -> {
                         showMaintenanceErrorIn(contentRoot, errorDetail.reason.localizedMessage)
@@ -111,7 +115,7 @@ class PointExpiryController : RecyclerController(), ErrorDialogHost, NetworkErro
                         // When rows are already shown, the failure is a toast and the list stays.
                         // With no rows, the full error view offers a retry that refreshes again.
                         if (adapter.items.isNotEmpty()) {
-                            showErrorToast((async.error as? ApiResponseError)?.localizedMessage)
+                            showNetworkErrorToast((async.error as? ApiResponseError)?.localizedMessage)
                         } else {
                             showNetworkErrorIn(contentRoot, (async.error as? ApiResponseError)?.localizedMessage) {
                                 actionRelay.refresh.input(Unit)
@@ -137,8 +141,8 @@ class PointExpiryController : RecyclerController(), ErrorDialogHost, NetworkErro
         refreshLayout = view.findViewById(Ids.refreshLayout)
 
         // pull to refresh
-        ga.a_2.a(refreshLayout)
-            .X(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
-            .R(actionRelay.refresh::input)
+        refreshLayout.refreshes()
+            .takeUntil(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
+            .subscribe(actionRelay.refresh::input)
     }
 }

@@ -16,7 +16,7 @@ class PointExpiryDatesReducer : Reducer<PointExpiryDatesState, BaseAction> {
     override fun reduce(currentState: PointExpiryDatesState, action: BaseAction): PointExpiryDatesState = when (action) {
         is ExpiryDatesSuccess -> {
             currentState.copy(
-                items = action.result.toDomainResult().mapValue { toRowItems(it.expiryDatesList) }
+                items = action.result.toDomainResult().mapValue { toRowItems((it as ListPointExpiryDatesResponse).expiryDatesList) }
             )
         }
 

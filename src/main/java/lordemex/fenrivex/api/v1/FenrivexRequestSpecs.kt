@@ -108,3 +108,5 @@ class UpdatePostPayConfigAmountLimitRequestWrapper :
 class GetBalanceRequestHolder : FenrivexRequestSpec("get_balance", GetBalanceRequest::newBuilder)
 
 class SalesExpiryDatesRequestHolder : FenrivexRequestSpec("list_sales_expiry_dates", ListSalesExpiryDatesRequest::newBuilder)
+
+class PointExpiryDatesRequestHolder : FenrivexRequestSpec("list_point_expiry_dates", ListPointExpiryDatesRequest::newBuilder)
