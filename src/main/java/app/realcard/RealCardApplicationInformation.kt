@@ -1,7 +1,7 @@
 package app.realcard
 
 import android.os.Parcelable
-import app.error.AddressParceler
+import app.error.AddressParcels as AddressParceler
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.TypeParceler
 import lordemex.fenrivex.api.v1.Address
@@ -33,8 +33,8 @@ data class RealCardApplicationInformation(
     // conversion.
     fun toCardHolder(): CardHolder {
         return CardHolder.newBuilder()
-            .setFamilyNameEn2(familyNameEn)
-            .setFirstNameEn2(firstNameEn)
+            .setFamilyNameEn(familyNameEn)
+            .setFirstNameEn(firstNameEn)
             .build()
     }
 
