@@ -5,15 +5,10 @@ import android.os.Parcel
 import kotlinx.parcelize.Parceler
 import lordemex.fenrivex.api.v1.Address
 
-internal object AddressParcels : Parceler<Address> {
 /**
  * The Parceler that carries a proto Address as its parcelable form (the real card application's).
  */
 internal object AddressParcels : Parceler<Address> {
-    override fun create(parcel: Parcel): Address = readAddress(parcel)
-
-    override fun Address.write(parcel: Parcel, flags: Int) = writeAddress(parcel, flags)
-
     fun readAddress(parcel: Parcel): Address {
         // Throws IllegalStateException when the parcel holds null where an address belongs.
         return parcel.readParcelable<com.fenrivex.common.repo.identity.Address>(com.fenrivex.common.repo.identity.Address::class.java.classLoader)?.toProto() ?: throw IllegalStateException("Address is not possible to read from parcel")
