@@ -354,8 +354,4 @@ public abstract class ViewIdRes {
     public static final int weightInput = R.id.weightInput;
     public static final int widthInput = R.id.widthInput;
     // The card design rows (app.binding5.MultilineRowLayoutBinding).
-    public static final int fullNameAlphabetDesignRow = R.id.fullNameAlphabetDesignRow;
-    public static final int nameAlphabetOnDesignCard = R.id.nameAlphabetOnDesignCard;
-    public static final int cardDesignNameRow = R.id.cardDesignNameRow;
-    public static final int cardDesignFront = R.id.cardDesignFront;
 }
