@@ -353,5 +353,4 @@ public abstract class ViewIdRes {
     public static final int warningLabel = R.id.warningLabel;
     public static final int weightInput = R.id.weightInput;
     public static final int widthInput = R.id.widthInput;
-    // The card design rows (app.binding5.MultilineRowLayoutBinding).
 }
