@@ -282,6 +282,11 @@ public abstract class ViewIdRes {
     public static final int topLayout = R.id.topLayout;
     public static final int tvTitle = R.id.tvTitle;
     public static final int verifyForm = R.id.verifyForm;
+    // The card design rows (app.binding5.MultilineRowLayoutBinding).
+    public static final int fullNameAlphabetDesignRow = R.id.fullNameAlphabetDesignRow;
+    public static final int nameAlphabetOnDesignCard = R.id.nameAlphabetOnDesignCard;
+    public static final int cardDesignNameRow = R.id.cardDesignNameRow;
+    public static final int cardDesignFront = R.id.cardDesignFront;
 
     // Names part 15's view bindings (binding.*) read.
     public static final int agreeCheckBox = R.id.agreeCheckBox;
@@ -348,9 +353,4 @@ public abstract class ViewIdRes {
     public static final int warningLabel = R.id.warningLabel;
     public static final int weightInput = R.id.weightInput;
     public static final int widthInput = R.id.widthInput;
-    // The card design rows (app.binding5.MultilineRowLayoutBinding).
-    public static final int fullNameAlphabetDesignRow = R.id.fullNameAlphabetDesignRow;
-    public static final int nameAlphabetOnDesignCard = R.id.nameAlphabetOnDesignCard;
-    public static final int cardDesignNameRow = R.id.cardDesignNameRow;
-    public static final int cardDesignFront = R.id.cardDesignFront;
 }
