@@ -3,7 +3,7 @@ package app.notification
 import android.os.Parcelable
 import app.error.ApiError
 import app.error.PreconditionFailureResult
-import app.lending.ui.ContractArguments
+import app.lending.ui.ApplicationArguments as ContractArguments
 import kotlinx.parcelize.Parcelize
 import lending.ViolationType
 
