@@ -50,13 +50,13 @@ object PaymentAmountCalculator {
         }
 
         return RepaymentAmount(
-            repaymentDemandAmount = invoice.repaymentDemandAmount,
-            easyPayCommission = invoice.totalEasypayFeeAmount,
+            amount = invoice.repaymentDemandAmount,
+            easyPayFee = invoice.totalEasypayFeeAmount,
             repaymentFee = repaymentFee,
             demandFee = invoice.demandFee,
             lateFee = invoice.lateFee,
-            advanceRepaymentAmount = freePointAmount,
-            cvsInfoList = info.cvsList
+            freePoint = freePointAmount,
+            deductAmountByRepayment = info.deductAmountByRepayment
         )
     }
 }
