@@ -1,14 +1,17 @@
 package app.deferred2
 
-import convert.RepaymentType.ONLY_RECHARGE
-import convert.RepaymentType.WITH_FUNDS_AND_POINTS
-import errors.toUiResult
+import app.convert.FundType.ONLY_RECHARGE
+import app.convert.FundType.WITH_FUNDS_AND_POINTS
+import app.auth.errors.toUiResult
+import com.fenrivex.feature.deferred.data.RepaymentSetting
+import com.github.kittinunf.result.Result
 import app.state3.RemoteData
 import app.state4.Reducer
 
 /**
  * IndexState clears showAlert and LoadingState sets it; no other action touches it.
  */
+@Suppress("UNCHECKED_CAST")
 class RepaymentSettingReducer : Reducer<RepaymentResettingState, Action> {
 
     /**
@@ -20,14 +23,14 @@ class RepaymentSettingReducer : Reducer<RepaymentResettingState, Action> {
         is EmptyState -> currentState.copy(repaymentSetting = RemoteData.Loading())
 
         is CancelResultState -> currentState.copy(
-            repaymentSetting = action.setting.toUiResult()
+            repaymentSetting = (action.setting as Result<Any, Exception>).toUiResult() as RemoteData<RepaymentSetting>
         )
 
         is IndexState -> when (val repaymentSetting = currentState.repaymentSetting) {
             is RemoteData.Success -> currentState.copy(
                 repaymentSetting = RemoteData.Success(
                     repaymentSetting.value.copy(
-                        scheduledRepaymentSetting = repaymentSetting.value.scheduledRepaymentSetting.copy(
+                        scheduledRepaymentSetting = repaymentSetting.value.scheduledRepaymentSetting?.copy(
                             scheduledDay = action.value
                         )
                     )
@@ -42,8 +45,8 @@ class RepaymentSettingReducer : Reducer<RepaymentResettingState, Action> {
             is RemoteData.Success -> currentState.copy(
                 repaymentSetting = RemoteData.Success(
                     repaymentSetting.value.copy(
-                        scheduledRepaymentSetting = repaymentSetting.value.scheduledRepaymentSetting.copy(
-                            typeNumber = (if (action.isEnabled) WITH_FUNDS_AND_POINTS else ONLY_RECHARGE).code
+                        scheduledRepaymentSetting = repaymentSetting.value.scheduledRepaymentSetting?.copy(
+                            type = if (action.isEnabled) WITH_FUNDS_AND_POINTS else ONLY_RECHARGE
                         )
                     )
                 )
@@ -59,7 +62,7 @@ class RepaymentSettingReducer : Reducer<RepaymentResettingState, Action> {
         )
 
         is ResultState -> currentState.copy(
-            updatedRepaymentSetting = action.result.toUiResult()
+            updatedRepaymentSetting = (action.result as Result<Any, Exception>).toUiResult() as RemoteData<RepaymentSetting>
         )
 
         is SuccessState -> currentState.copy(
@@ -68,5 +71,6 @@ class RepaymentSettingReducer : Reducer<RepaymentResettingState, Action> {
 
         is LogActionState -> currentState
 
+        else -> currentState
     }
 }
