@@ -61,6 +61,19 @@ class GooglePlayAuthenticationTest {
     }
 
     @Test
+    fun aRefusedClientInfoEndsTheScreenInError() {
+        server.stop()
+        val refusing = PaymentServer(acceptsToken = { false }).start().also { it.useAsApi("Bearer user-token") }
+        registerNavigators(binder)
+        val activity = showAsRoot(GooglePlayAuthenticationLink("encrypted-request", "association-3").createController())
+
+        waitUntil { asked.isNotEmpty() }
+        assertEquals(listOf("error"), asked)
+        refusing.stop()
+        activity.finish()
+    }
+
+    @Test
     fun anUnregisteredUserIsSentToRegistrationAndAFailedRegistrationEndsInError() {
         server.netPaymentRegistered = false
         registerNavigators(binder)

@@ -3,6 +3,8 @@ package app.loan
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.analytics2.ViewIds
 import app.lending.ui.ApplicationArguments
 import com.fenrivex.api.logging.RecordedLogs
@@ -78,6 +80,23 @@ class LoanAmountControllerTest {
         assertEquals(listOf("15.0", 100_000L, 10_000L), listOf(arguments.interestRate, arguments.newLoanAmount, arguments.monthlyRepayAmount))
         assertEquals("app-1", arguments.loanAmountArguments.applicationId)
         assertTrue(RecordedLogs.eventIds.toString(), "lending_simulation_modal_tap" in RecordedLogs.eventIds)
+    }
+
+    @Test
+    fun aNewAmountDropsTheChosenMonthlyRepaymentSoItMustBeChosenAgain() {
+        val view = openApplication()
+        view.findViewById<NumberInput>(ViewIds.numberField).text = "200"
+        view.findViewById<TextButton>(ViewIds.textButton).performClick()
+        settle { ShadowDialog.getLatestDialog() != null }
+
+        val texts = mutableListOf<String>()
+        fun collect(v: View) {
+            if (v is TextView) texts += v.text.toString()
+            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(texts.toString(), "Choose the monthly repayment." in texts)
+        assertEquals(null, precontract)
     }
 
     @Test
