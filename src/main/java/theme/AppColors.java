@@ -27,4 +27,7 @@ public abstract class AppColors {
     public static final int defaultMessage = messageText;
     public static final int defaultText = messageText;
     public static final int alertText = error;
+    // The passcode screen's message: a new passcode's entry, or the entry of the one set.
+    public static final int createMessageResId = R.string.passcode_message_create;
+    public static final int verifyMessageResId = R.string.passcode_title_lock;
 }

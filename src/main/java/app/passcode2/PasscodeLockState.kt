@@ -8,7 +8,7 @@ import com.fenrivex.api.model.FlowProvenance
 import com.fenrivex.api.model.PasscodeLockFlow
 import com.fenrivex.api.model.UpdateFlow
 import com.fenrivex.api.model.VerifyFlow
-import resources.AppColors
+import theme.AppColors
 
 /**
  * Immutable screen state. Each Async field tracks one request or signal on its own. The digit
@@ -17,20 +17,20 @@ import resources.AppColors
 data class PasscodeLockState(
     val flow: PasscodeLockFlow,
     val flowProvenance: FlowProvenance = FlowProvenance.NONE,
-    val status: Async = Async.Idle,
-    val checkPasscode: Async = Async.Idle,
-    val createPasscode: Async = Async.Idle,
-    val updatePasscode: Async = Async.Idle,
-    val verifyPasscode: Async = Async.Idle,
-    val hasFundsAccount: Async = Async.Idle,
+    val status: Async<*> = Async.Idle,
+    val checkPasscode: Async<*> = Async.Idle,
+    val createPasscode: Async<*> = Async.Idle,
+    val updatePasscode: Async<*> = Async.Idle,
+    val verifyPasscode: Async<*> = Async.Idle,
+    val hasFundsAccount: Async<*> = Async.Idle,
     val digits: List<Int> = ArrayList(4),
     val digitsToConfirm: List<Int> = ArrayList(4),
     val oldDigits: List<Int> = ArrayList(4),
     val digitInputReset: Boolean = false,
     val passkeyStatus: PasskeyStatus = PasskeyStatus.Unknown,
     val resetError: String? = null,
-    val showAlert: Async = Async.Idle,
-    val showToast: Async = Async.Idle,
+    val showAlert: Async<*> = Async.Idle,
+    val showToast: Async<*> = Async.Idle,
 ) : State {
 
     /**
@@ -38,12 +38,12 @@ data class PasscodeLockState(
      * flow.isConfirming(). Verify and Change have one step each. There is no else branch, so a new
      * flow subtype must be handled here.
      */
-    val passcodeStep: LendingTarget
+    val passcodeStep: PasscodeMessageId
         get() = when (flow) {
-            is VerifyFlow -> LendingTarget.VERIFY
-            is ChangeFlow -> LendingTarget.CHANGE
-            is CreateFlow -> if (flow.isConfirming()) LendingTarget.CREATE_CONFIRMATION else LendingTarget.CREATE
-            is UpdateFlow -> if (flow.isConfirming()) LendingTarget.UPDATE_CONFIRMATION else LendingTarget.UPDATE
+            is VerifyFlow -> PasscodeMessageId.VERIFY
+            is ChangeFlow -> PasscodeMessageId.CHANGE
+            is CreateFlow -> if (flow.isConfirming) PasscodeMessageId.CREATE_CONFIRMATION else PasscodeMessageId.CREATE
+            is UpdateFlow -> if (flow.isConfirming) PasscodeMessageId.UPDATE_CONFIRMATION else PasscodeMessageId.UPDATE
         }
 
     /**
@@ -65,8 +65,8 @@ data class PasscodeLockState(
             when (flow) {
                 is VerifyFlow -> PasscodeMessageId.VERIFY
                 is ChangeFlow -> PasscodeMessageId.CHANGE
-                is CreateFlow -> if (flow.isConfirming()) PasscodeMessageId.CREATE_CONFIRMATION else PasscodeMessageId.CREATE
-                is UpdateFlow -> if (flow.isConfirming()) PasscodeMessageId.UPDATE_CONFIRMATION else PasscodeMessageId.UPDATE
+                is CreateFlow -> if (flow.isConfirming) PasscodeMessageId.CREATE_CONFIRMATION else PasscodeMessageId.CREATE
+                is UpdateFlow -> if (flow.isConfirming) PasscodeMessageId.UPDATE_CONFIRMATION else PasscodeMessageId.UPDATE
             }
 
         /**
