@@ -1,12 +1,12 @@
 package ekyc.flow
 
-import apiresult.ApiResult
+import result.ApiResult
 import app.preferences.AppPreferencesImpl
 import app.state4.StateActionListener
 
 class EkycFlowMiddleware(
     private val repositoryProvider: () -> AppPreferencesImpl?
-) : StateActionListener<FlowAction, LandingPageState> {
+) : StateActionListener<LandingPageState, FlowAction> {
 
     override fun performAfterReducingState(action: FlowAction, nextState: LandingPageState) {
         // With no repository, every action passes without side effects.
@@ -15,8 +15,8 @@ class EkycFlowMiddleware(
             is ResultAction -> {
                 // The landing type is stored as its enum ordinal, so reordering LandingPageType
                 // changes what stored values mean.
-                if (!repository.isKycInProgress2) {
-                    repository.setLandingPageTypeOrdinal(action.type.ordinal)
+                if (!repository.isKycInProgress) {
+                    repository.landingPageTypeOrdinal = action.type.ordinal
                 }
 
                 // Only a Success sets the flag: ONLY_EKYC without a funds account, or
@@ -36,17 +36,16 @@ class EkycFlowMiddleware(
                     else -> false
                 }
 
-                repository.setKycInProgress(
-                    isKycInProgress = shouldShowKycSheet
-                )
+                repository.isKycInProgress = shouldShowKycSheet
             }
             is ExpandedState -> {
                 // Expanding the sheet always clears the flag.
-                repository.setKycInProgress(isKycInProgress = false)
+                repository.isKycInProgress = false
             }
-            DismissedState -> Unit
+            is DismissedState -> Unit
             PasscodeAction -> Unit
             is StartLoadingAction -> Unit
+            else -> Unit
         }
     }
 }

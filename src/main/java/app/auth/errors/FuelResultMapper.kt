@@ -78,6 +78,15 @@ fun <T : Any> result.ApiResult<T>.toUiResult(): RemoteData<T> {
   }
 }
 
+/** The same for a raw ApiResult (its value type not named, as `ekyc.flow.ResultAction` carries it). */
+@JvmName("toUiResultOfRaw")
+fun result.ApiResult<*>.toUiResult(): RemoteData<Any> {
+  return when (this) {
+    is result.ApiResult.Success -> RemoteData.Success(value as Any)
+    is result.ApiResult.Failure -> error.toUiError()
+  }
+}
+
 private fun Throwable.toUiError(): RemoteData.Error {
   // The failure must be a SimpleWrappedException; any other exception makes this cast throw.
   val fuelError = (this as SimpleWrappedException)
