@@ -2,9 +2,9 @@ package app.ekyc6
 
 import android.os.Parcel
 import android.os.Parcelable
-import api.request.JobType
+import lordemex.fenrivex.api.v1.Job as JobType
 import app.validation.Validatable
-import validators.JobValidator
+import app.form.field.JobValue as JobValidator
 
 data class JobValue(override val value: JobType) : Parcelable, Validatable by JobValidator(value) {
 

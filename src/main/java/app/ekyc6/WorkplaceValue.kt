@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.validation.Validatable
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
-import validators.WorkplaceValidator
+import app.form.field.WorkplaceValue as WorkplaceValidator
 
-data class WorkplaceValue(override val value: SaveEasypayApplicantInformationRequest.WorkplaceType) : Parcelable, Validatable by WorkplaceValidator(value) {
+data class WorkplaceValue(override val value: SaveEasypayApplicantInformationRequest.Workplace) : Parcelable, Validatable by WorkplaceValidator(value) {
 
     override fun describeContents(): Int = 0
 
@@ -26,7 +26,7 @@ private class WorkplaceValueCreator : Parcelable.Creator<WorkplaceValue> {
     override fun createFromParcel(source: Parcel): WorkplaceValue {
         // valueOf throws IllegalArgumentException for an unknown name; a null string fails at the
         // !! before that.
-        return WorkplaceValue(SaveEasypayApplicantInformationRequest.WorkplaceType.valueOf(source.readString()!!))
+        return WorkplaceValue(SaveEasypayApplicantInformationRequest.Workplace.valueOf(source.readString()!!))
     }
 
     override fun newArray(size: Int): Array<WorkplaceValue?> {
