@@ -2,7 +2,7 @@ package app.ekyc6
 
 import android.os.Parcel
 import android.os.Parcelable
-import api.request.JobType
+import lordemex.fenrivex.api.v1.Job as JobType
 import app.form.field.NameValue
 import app.form.field.NationalityValue
 import app.form.field.PurposeValue
@@ -24,9 +24,9 @@ import model.purpose.Purpose
  */
 internal data class InformationInputState(
     val isRegisterButtonClicked: Boolean = false,
-    val registrationResult: RemoteData = RemoteData.NotAsked,
-    val getEasyPayAgeRequirementResult: RemoteData = RemoteData.NotAsked,
-    val createEasyPayApplicationReservationResult: RemoteData = RemoteData.NotAsked,
+    val registrationResult: RemoteData<*> = RemoteData.NotAsked,
+    val getEasyPayAgeRequirementResult: RemoteData<*> = RemoteData.NotAsked,
+    val createEasyPayApplicationReservationResult: RemoteData<*> = RemoteData.NotAsked,
     val showValidationError: Boolean = false,
 
     val lastName: NameValue = NameValue(value = ""),

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.validation.Validatable
 import com.fenrivex.common.repo.identity.Address
-import validators.AddressValidator
+import app.form.field.AddressValue as AddressValidator
 
 data class ParcelableAddressValue(override val value: Address) : Parcelable,
-    Validatable by AddressValidator(value) {
+    Validatable by AddressValidator(value.toProto()) {
 
     override fun describeContents(): Int = 0
 
