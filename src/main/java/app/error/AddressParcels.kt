@@ -5,6 +5,9 @@ import android.os.Parcel
 import kotlinx.parcelize.Parceler
 import lordemex.fenrivex.api.v1.Address
 
+/**
+ * The Parceler that carries a proto Address as its parcelable form (the real card application's).
+ */
 internal object AddressParcels : Parceler<Address> {
     fun readAddress(parcel: Parcel): Address {
         // Throws IllegalStateException when the parcel holds null where an address belongs.
