@@ -8,8 +8,8 @@ import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.feature.history.point.account.detail.HistoryId
 import com.fenrivex.feature.history.point.account.detail.HistoryIdOrSearchKey
 import com.fenrivex.feature.history.point.account.detail.SearchKey
-import mq.i_2
-import mq.l_2
+import com.fenrivex.api.logging.FenrivexLog
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Observes two tab inputs and feeds their actions to PointHistoryDetailReducer.
@@ -21,29 +21,25 @@ class PointHistoryDetailPresenter(
 ) : BaseStoreObserver<PointAccountHistoryDetailState, PointHistoryDetailAction>(
     initialState = PointAccountHistoryDetailState(),
     reducer = PointHistoryDetailReducer(),
-    logger = FenrivexLogger(logger)
+    middleware = FenrivexLogger(logger)
 ) {
-    private val observedStates: Set<i_2<out Any>>
+    final override val observedStates: Set<Observable<out Any>>
 
-    override fun getObservedStates(): Set<i_2<out Any>> {
-        return observedStates
-    }
-
-    private fun loadHistoryPage(key: HistoryIdOrSearchKey): l_2<out PointHistoryDetailAction> {
+    private fun loadHistoryPage(key: HistoryIdOrSearchKey): Observable<out PointHistoryDetailAction> {
         // HistoryId fetches the summary, SearchKey the detail; as an exhaustive when, a new key
         // kind won't compile until handled here.
         val single = when (key) {
-            is HistoryId -> dataSource.fetchSummary(key.historyId)
+            is HistoryId -> dataSource.fetchSummary(key.id)
             is SearchKey -> dataSource.fetchDetail(key.searchKey)
         }
         // PointsHistoryState is the action the reducer maps to Pending; ResultAction carries the
         // fetch outcome.
-        return single.l(::ResultAction).s().O(PointsHistoryState)
+        return single.map<PointHistoryDetailAction>(::ResultAction).toObservable().startWithItem(PointsHistoryState.INSTANCE)
     }
 
     init {
-        val actionsSource2 = inputs.secondTab.value.v(::loadHistoryPage)
-        val mappedLogs = inputs.firstTab.value.E(::LogAction)
+        val actionsSource2 = inputs.secondTab.value.flatMap { loadHistoryPage(it as HistoryIdOrSearchKey) }
+        val mappedLogs = inputs.firstTab.value.map { LogAction(it as FenrivexLog) }
         // Only loads change state; the reducer ignores LogAction.
         observedStates = setOf(actionsSource2, mappedLogs)
     }

@@ -2,4 +2,4 @@ package app.history
 
 import com.github.kittinunf.result.Result
 
-class ResultAction(val result: Result<*, *>) : PointHistoryDetailAction()
+class ResultAction(val result: Result<Any, Exception>) : PointHistoryDetailAction()

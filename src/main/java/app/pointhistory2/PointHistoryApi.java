@@ -1,11 +1,12 @@
 package app.pointhistory2;
 
+import com.github.kittinunf.result.Result;
 import io.reactivex.rxjava3.core.Single;
 
 public interface PointHistoryApi {
-    Single fetchDetail(String id);
+    Single<Result<PointHistoryEntry, Exception>> fetchDetail(String id);
 
-    Single fetchSummary(String id);
+    Single<Result<PointHistoryEntry, Exception>> fetchSummary(String id);
 
     Single listPointHistories(Integer page, String filter);
 
