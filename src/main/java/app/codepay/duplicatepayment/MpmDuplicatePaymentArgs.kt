@@ -1,7 +1,7 @@
 package app.codepay.duplicatepayment
 
 import android.os.Parcelable
-import entities.PostPayPaymentMode
+import com.fenrivex.repository.codepay.entities.PostPayPaymentMode
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

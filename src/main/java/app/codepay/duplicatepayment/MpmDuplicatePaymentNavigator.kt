@@ -1,6 +1,6 @@
 package app.codepay.duplicatepayment
 
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Implements MpmDuplicatePaymentNavigation but overrides none of its members here.

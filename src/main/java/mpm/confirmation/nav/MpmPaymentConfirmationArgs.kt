@@ -1,7 +1,7 @@
 package mpm.confirmation.nav
 
 import android.os.Parcelable
-import codepay.entities.PostPayPaymentMode
+import com.fenrivex.repository.codepay.entities.PostPayPaymentMode
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
