@@ -18,4 +18,16 @@ public abstract class StateType {
     // The funds history screens' titles and empty message.
     public static final int fundsHistoryTitle = R.string.funds_history_title;
     public static final int emptyFundsHistory = R.string.funds_history_empty;
+    // The point and funds history detail rows' labels.
+    public static final int chargeAmountLabel = R.string.history_charge_amount_label;
+    public static final int paymentAmountLabel = R.string.history_payment_amount_label;
+    public static final int fundsLabel = R.string.history_funds_label;
+    public static final int pointLabel = R.string.history_point_label;
+    public static final int deferLabel = R.string.history_defer_label;
+    public static final int deferReimburseFundsLabel = R.string.history_defer_reimburse_funds_label;
+    public static final int datetimeLabel = R.string.history_datetime_label;
+    public static final int inquiryCodeLabel = R.string.history_inquiry_code_label;
+    public static final int paymentTypeLabel = R.string.history_payment_type_label;
+    public static final int campaignPointLabel = R.string.history_campaign_point_label;
+    public static final int campaignDateLabel = R.string.history_campaign_date_label;
 }

@@ -1,7 +1,7 @@
 package app.history.row
 
 import android.content.Context
-import app.resources.ButtonStringRes
+import res.ButtonStringRes
 import app.util3.formatWithSymbol
 
 data class HistoryPointRowEntity(
