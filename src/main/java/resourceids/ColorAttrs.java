@@ -35,6 +35,9 @@ public abstract class ColorAttrs {
     public static final int contentPadding = R.attr.zmpContentPadding;
     public static final int twoLineVerticalPadding = R.attr.zmpTwoLineVerticalPadding;
     public static final int singleLineMinHeight = R.attr.zmpSingleLineMinHeight;
+    // The PostPay activation's usage limit amount: a set limit in the text colour, no limit in the primary colour.
+    public static final int limitedAmountColor = R.attr.colorOnSurface;
+    public static final int unlimitedAmountColor = R.attr.colorPrimary;
     // The payout history's status label: in progress, done, and cancelled or failed.
     public static final int processingStatusColor = R.attr.colorAccent;
     public static final int doneStatusColor = R.attr.colorPrimary;

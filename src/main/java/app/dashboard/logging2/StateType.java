@@ -30,4 +30,6 @@ public abstract class StateType {
     public static final int paymentTypeLabel = R.string.history_payment_type_label;
     public static final int campaignPointLabel = R.string.history_campaign_point_label;
     public static final int campaignDateLabel = R.string.history_campaign_date_label;
+    // The point expiry dates page's empty message.
+    public static final int pointExpiryDatesEmpty = R.string.point_expiry_dates_empty;
 }
