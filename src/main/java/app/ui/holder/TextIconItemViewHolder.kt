@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.common.rowmodel.PairFormItem
-import w2.k_2
+import androidx.core.widget.TextViewCompat
 
 class TextIconItemViewHolder(view: View) : BaseViewHolder(view),
     ViewHolderBinder<PairFormItem>
@@ -30,13 +30,13 @@ class TextIconItemViewHolder(view: View) : BaseViewHolder(view),
     // Without a custom styler the default text appearance is applied
     val onValueSelected = item.onValueSelected
     if (onValueSelected == null) {
-      k_2.p(primaryTextView, R.style.TextAppearance_ItemPrimary)
+      TextViewCompat.setTextAppearance(primaryTextView, R.style.TextAppearance_ItemPrimary)
     } else {
       onValueSelected(primaryTextView)
     }
     val onPairChanged = item.onPairChanged
     if (onPairChanged == null) {
-      k_2.p(secondaryTextView, R.style.TextAppearance_ItemSecondary)
+      TextViewCompat.setTextAppearance(secondaryTextView, R.style.TextAppearance_ItemSecondary)
     } else {
       onPairChanged(secondaryTextView)
     }
