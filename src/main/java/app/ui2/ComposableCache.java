@@ -1,6 +1,6 @@
 package app.ui2;
 
-import M0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableCache {
@@ -10,7 +10,7 @@ public final class ComposableCache {
     /**
      * Built once at class load; getContent returns this same instance every time.
      */
-    public static Function2 content = c_2.b(643043576, false, ContentLambda.INSTANCE);
+    public static Function2 content = ComposableLambdaKt.composableLambdaInstance(643043576, false, ContentLambda.INSTANCE);
 
     public final Function2 getContent() {
         return content;

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import E0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +15,8 @@ public final class EmptyContentLambda implements Function2 {
 
     public final void render(Composer composer, int changed) {
         // The content is empty; only skip the group when nothing changed.
-        if ((changed & 11) == 2 && composer.h()) {
-            composer.J();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
     }
 
