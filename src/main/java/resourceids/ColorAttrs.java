@@ -8,6 +8,9 @@ import jp.lordemex.worker_app.R;
 public abstract class ColorAttrs {
     public static final int defaultTextColor = R.attr.defaultTextColor;
     public static final int errorColor = R.attr.errorColor;
+    // A loanable amount in the text colour, none in the error colour.
+    public static final int availableAmountColor = R.attr.defaultTextColor;
+    public static final int unavailableAmountColor = R.attr.errorColor;
     public static final int focusedColor = R.attr.focusedColor;
     public static final int labelTopMargin = R.attr.labelTopMargin;
     /** The size of a bank's icon in its account row. */
@@ -32,6 +35,9 @@ public abstract class ColorAttrs {
     public static final int contentPadding = R.attr.zmpContentPadding;
     public static final int twoLineVerticalPadding = R.attr.zmpTwoLineVerticalPadding;
     public static final int singleLineMinHeight = R.attr.zmpSingleLineMinHeight;
+    // The PostPay activation's usage limit amount: a set limit in the text colour, no limit in the primary colour.
+    public static final int limitedAmountColor = R.attr.colorOnSurface;
+    public static final int unlimitedAmountColor = R.attr.colorPrimary;
     // The payout history's status label: in progress, done, and cancelled or failed.
     public static final int processingStatusColor = R.attr.colorAccent;
     public static final int doneStatusColor = R.attr.colorPrimary;
