@@ -8,4 +8,7 @@ public abstract class LayoutRes {
     public static final int FUNDS_HISTORY = R.layout.funds_history;
     public static final int fundsHistoryItem = R.layout.funds_history_item;
     public static final int pointExpiryDates = R.layout.point_expiry_dates;
+    // The history detail rows (app.history.row.HistoryLayoutType).
+    public static final int history_row_main = R.layout.history_row_main;
+    public static final int history_row_sub = R.layout.history_row_sub;
 }

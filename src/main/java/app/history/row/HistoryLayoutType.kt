@@ -7,4 +7,13 @@ enum class HistoryLayoutType {
     MAIN,
     SUB,
     BOLD_MAIN,
+    ;
+
+    /** The row layout that HistoryRowBinder selects for this type. */
+    val layoutResId: Int
+        get() = when (this) {
+            MAIN -> app.dashboard.logging2.LayoutRes.history_row_main
+            SUB -> app.dashboard.logging2.LayoutRes.history_row_sub
+            BOLD_MAIN -> app.dashboard.logging2.LayoutRes.history_row_main
+        }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import app.common.rowmodel.SliderFormItem
 import app.dashboard.logging2.Ids
-import app.dsl.viewRow
+import app.dsl.property as viewRow
 
 internal object HistoryRowBinder {
 
@@ -14,11 +14,9 @@ internal object HistoryRowBinder {
         viewRow: SliderFormItem,
     ) {
         // The row layout is picked by passing the layout type's layoutResId as the selected index.
-        viewRow.setSelectedIndex(
-            index = entity.historyLayoutType.layoutResId,
-        )
+        viewRow.selectedIndex = entity.historyLayoutType.layoutResId
         // View setup is deferred until the row hands over its view.
-        viewRow.setOnChange { bindRowView(entity, it) }
+        viewRow.onChange = { bindRowView(entity, it as View) }
     }
 
     private fun bindRowView(entity: HistoryRowEntity, view: View) = with(view) {
