@@ -11,4 +11,5 @@ public abstract class IconResIds {
     public static final int payoutFailed = R.drawable.funds_history_payout_failed;
     public static final int general = R.drawable.funds_history_general;
     public static final int charge = R.drawable.funds_history_charge;
+    public static final int BANK = R.drawable.bank_placeholder;
 }

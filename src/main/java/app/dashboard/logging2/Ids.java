@@ -19,4 +19,7 @@ public abstract class Ids {
     // The label and value of a history detail row (app.history.row.HistoryRowBinder).
     public static final int labelText = R.id.history_row_label;
     public static final int valueText = R.id.history_row_value;
+    // The funds history detail's charge row (app.history.refund.ReceiptRowFactory).
+    public static final int charge_amount_text = R.id.charge_amount_text;
+    public static final int charge_date_time_text = R.id.charge_date_time_text;
 }

@@ -11,4 +11,5 @@ public abstract class LayoutRes {
     // The history detail rows (app.history.row.HistoryLayoutType).
     public static final int history_row_main = R.layout.history_row_main;
     public static final int history_row_sub = R.layout.history_row_sub;
+    public static final int charge_amount_row = R.layout.charge_amount_row;
 }

@@ -9,5 +9,5 @@ data class ChargeFundsHistoryDetailState(
     override val title: String,
     override val amount: Long,
     override val date: CalendarDate,
-    val from: Async<*> = Async.Idle
+    val from: Async<String> = Async.Idle
 ) : BaseFundsHistoryDetailState(id, iconUrl, title, amount, date)

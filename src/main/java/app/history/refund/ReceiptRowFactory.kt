@@ -22,7 +22,7 @@ import app.util3.formatYen
 class ReceiptRowFactory(
     private val state: ChargeFundsHistoryDetailState
 ) : RowFactory {
-    override fun createRow(view: View): Async<ItemData> {
+    override fun render(view: View): Async<ItemData> {
         val title = state.title
         val titleState = state.from
         return run {
@@ -38,7 +38,7 @@ class ReceiptRowFactory(
                         listOf(
                             TextRowFactory.createTwoTextRow(
                                 title,
-                                FundsHistoryPage(iconRes = IconResIds.BANK),
+                                FundsHistoryPage(IconResIds.BANK),
                                 value
                             ),
                             property {
@@ -64,7 +64,7 @@ class ReceiptRowFactory(
         ) {
             viewRow.selectedIndex = LayoutRes.charge_amount_row
             viewRow.onChange = {
-                bindAmountViews(factory, view, it)
+                bindAmountViews(factory, view, it as View)
             }
         }
 

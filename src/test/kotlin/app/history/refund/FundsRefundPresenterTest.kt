@@ -13,6 +13,8 @@ import app.common.rowmodel.SliderFormItem
 import app.common.rows.ItemData
 import app.common.viewstate.Async
 import app.dashboard.logging2.R
+import app.fenrivex.format.toDisplayText
+import app.funds.history2.ChargeFundsHistoryDetailState
 import app.funds.history2.MerchantNfcFundsHistoryDetailState
 import app.funds.history2.NetPaymentFundsHistoryDetailState
 import lordemex.fenrivex.api.v1.HistoryEntityNFCPayment.NfcPaymentType
@@ -23,8 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * An NFC payment's funds history detail: its title row and amount row, bound as the detail list
- * binds a row (the detail screen waits on part 22), from the presenter that PresenterFactory names.
+ * The funds history detail of an NFC payment and of a charge: its title row and amount row, bound
+ * as the detail list binds a row (the detail screen waits on part 22), from the presenter that
+ * PresenterFactory names.
  */
 @RunWith(RobolectricTestRunner::class)
 class FundsRefundPresenterTest {
@@ -42,9 +45,7 @@ class FundsRefundPresenterTest {
         val rows = (FundsRefundPresenter(state).render(screen) as Async.Success<ItemData>).value.data
         assertEquals("Corner shop", (rows[0] as PairFormItem).primaryLabel)
 
-        val amountRow = rows[1] as SliderFormItem
-        val rowView = LayoutInflater.from(context).inflate(amountRow.selectedIndex, screen, false)
-        amountRow.onChange!!(rowView)
+        val rowView = bindAmountRow(rows, screen)
         assertEquals("¥1,500", rowView.findViewById<TextView>(R.id.text2).text.toString())
         assertEquals(View.VISIBLE, rowView.findViewById<View>(R.id.text3).visibility)
         assertEquals(View.GONE, rowView.findViewById<View>(R.id.text6).visibility)
@@ -64,11 +65,29 @@ class FundsRefundPresenterTest {
             deferAmount = Async.Success(500)
         )
         val screen = FrameLayout(context)
-        val amountRow = (SettlementPresenter(state).render(screen) as Async.Success<ItemData>).value.data[1] as SliderFormItem
-        val rowView = LayoutInflater.from(context).inflate(amountRow.selectedIndex, screen, false)
-        amountRow.onChange!!(rowView)
+        val rowView = bindAmountRow((SettlementPresenter(state).render(screen) as Async.Success<ItemData>).value.data, screen)
         assertEquals("¥500", rowView.findViewById<TextView>(R.id.text6).text.toString())
         assertEquals(View.VISIBLE, rowView.findViewById<View>(R.id.text6).visibility)
         assertEquals(View.GONE, rowView.findViewById<View>(R.id.text4).visibility)
+    }
+
+    @Test
+    fun chargeShowsItsSourceThenItsAmountAndDate() {
+        val date = CalendarDate()
+        val state = ChargeFundsHistoryDetailState("h3", "", "Charge", 3000L, date, from = Async.Success("Bank"))
+        val screen = FrameLayout(context)
+        val rows = (ReceiptRowFactory(state).render(screen) as Async.Success<ItemData>).value.data
+        assertEquals("Bank", (rows[0] as PairFormItem).secondaryLabel)
+
+        val rowView = bindAmountRow(rows, screen)
+        assertEquals("¥3,000", rowView.findViewById<TextView>(R.id.charge_amount_text).text.toString())
+        assertEquals(date.toDisplayText(context), rowView.findViewById<TextView>(R.id.charge_date_time_text).text.toString())
+    }
+
+    /** Inflates the amount row's layout and binds it, as the detail list does. */
+    private fun bindAmountRow(rows: List<*>, screen: FrameLayout): View {
+        val amountRow = rows[1] as SliderFormItem
+        return LayoutInflater.from(context).inflate(amountRow.selectedIndex, screen, false)
+            .also { amountRow.onChange!!(it) }
     }
 }
