@@ -43,17 +43,17 @@ data class RealCardIdentityInputState(
     val holderFamilyName: NameCapsAlphabetValue = NameCapsAlphabetValue(""),
     val holderFirstName: NameCapsAlphabetValue = NameCapsAlphabetValue(""),
     val birthday: BirthdayValue = BirthdayValue(null),
-    val birthdayYear: NonNullValue<Int> = NonNullValue(null),
-    val birthdayMonth: NonNullValue<Int> = NonNullValue(null),
-    val birthdayDay: NonNullValue<Int> = NonNullValue(null),
-    val job: app.form.field.JobValue = app.form.field.JobValue(api.request.JobType.JOB_NOT_SELECTED),
-    val workplace: WorkplaceValue = WorkplaceValue(SaveEasypayApplicantInformationRequest.WorkplaceStatus.UNSPECIFIED),
+    val birthdayYear: NonNullValue = NonNullValue(null),
+    val birthdayMonth: NonNullValue = NonNullValue(null),
+    val birthdayDay: NonNullValue = NonNullValue(null),
+    val job: app.form.field.JobValue = app.form.field.JobValue(lordemex.fenrivex.api.v1.Job.JOB_NOT_SELECTED),
+    val workplace: WorkplaceValue = WorkplaceValue(SaveEasypayApplicantInformationRequest.Workplace.UNSPECIFIED),
     val workplaceName: WorkplaceNameValue = WorkplaceNameValue(""),
     val nationality: NationalityValue = NationalityValue(Nationality.NATIONALITY_UNSPECIFIED),
-    val visa: NonNullValue<String> = NonNullValue(null),
+    val visa: NonNullValue = NonNullValue(null),
     val currentAddress: AddressValue = AddressValue(Address.getDefaultInstance()),
-    val isCurrentAddressMatchIdAddress: NonNullValue<Boolean> = NonNullValue(null),
-    val isDeliveryAddressMatchCurrentAddress: NonNullValue<Boolean> = NonNullValue(null),
+    val isCurrentAddressMatchIdAddress: NonNullValue = NonNullValue(null),
+    val isDeliveryAddressMatchCurrentAddress: NonNullValue = NonNullValue(null),
     val deliveryAddress: AddressValue = AddressValue(Address.getDefaultInstance()),
     val canCopyCurrentAddressToDelivery: Boolean = true,
     val fatcaApplicable: Boolean = false,
@@ -68,9 +68,9 @@ data class RealCardIdentityInputState(
 ) : State, Parcelable {
     // These flags are computed once at construction from the constructor values. They are not in
     // the parcel or in equals. copy() recomputes them from the new values.
-    val isIntroPath = identityPath is CardType.CardWithEkyc
+    val isIntroPath = identityPath is CardType.RealCardWithEkycAndEasypay
     val isAgeCheckPath = identityPath is CardType.CardWithoutEkyc
-    val isSubmittable = identityPath.isPassport
+    val isSubmittable = identityPath.isPassport()
     // Nationality, and with it the visa, is required only on the intro path and only when the
     // selected nationality itself requires it.
     val isNationalityRequired: Boolean = isIntroPath && nationality.value.isRequired
@@ -91,7 +91,7 @@ data class RealCardIdentityInputState(
             birthdayDay,
             job,
             workplace,
-            if (workplace.value == SaveEasypayApplicantInformationRequest.WorkplaceStatus.EXIST) {
+            if (workplace.value == SaveEasypayApplicantInformationRequest.Workplace.EXIST) {
                 // A workplace name is only required when the user says a workplace exists.
                 workplaceName
             } else {
@@ -108,7 +108,7 @@ data class RealCardIdentityInputState(
             if (isIntroPath) purpose else null,
             pin,
             pinConfirmation,
-        ).all { it.isValid() }
+        ).all { it.isValid }
 
     // No field holds a file descriptor, so no content flags are reported.
     override fun describeContents(): Int = 0
@@ -218,7 +218,7 @@ data class RealCardIdentityInputState(
          * The result is written with its class name, so any RemoteData subtype survives the round
          * trip, and it is read with this class's loader.
          */
-        data class PrefillInfoFetch(override val result: RemoteData) : Step(skippable = true), Parcelable, ResultStep {
+        data class PrefillInfoFetch(override val result: RemoteData<*>) : Step(skippable = true), Parcelable, ResultStep {
             override fun describeContents(): Int = 0
 
             override fun writeToParcel(
@@ -234,7 +234,7 @@ data class RealCardIdentityInputState(
             }
         }
 
-        data class AgeCheck(override val result: RemoteData) : Step(skippable = false), Parcelable, ResultStep {
+        data class AgeCheck(override val result: RemoteData<*>) : Step(skippable = false), Parcelable, ResultStep {
             override fun describeContents(): Int = 0
 
             override fun writeToParcel(
@@ -250,7 +250,7 @@ data class RealCardIdentityInputState(
             }
         }
 
-        data class ValidateApplication(override val result: RemoteData) : Step(skippable = false), Parcelable, ResultStep {
+        data class ValidateApplication(override val result: RemoteData<*>) : Step(skippable = false), Parcelable, ResultStep {
             override fun describeContents(): Int = 0
 
             override fun writeToParcel(
@@ -302,7 +302,7 @@ data class RealCardIdentityInputState(
     // This lets isResultLoading inspect any step that carries a RemoteData without naming each
     // subclass.
     interface ResultStep {
-        val result: RemoteData
+        val result: RemoteData<*>
     }
 
     class RealCardIdentityInputStateCreator : Parcelable.Creator<RealCardIdentityInputState> {

@@ -12,7 +12,7 @@ import app.validation.Validator
 /**
  * Only value goes into the parcel; validators are rebuilt whenever an instance is constructed.
  */
-internal data class NameCapsAlphabetValue(override val value: String) :
+data class NameCapsAlphabetValue(override val value: String) :
     Validatable, Parcelable {
     companion object {
         @JvmField

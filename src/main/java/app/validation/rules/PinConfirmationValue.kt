@@ -6,7 +6,7 @@ import android.os.Parcelable
 import app.validation.Validatable
 import app.validation.Validator
 
-internal data class PinConfirmationValue(val confirmation: String, private val pin: String = "") :
+data class PinConfirmationValue(val confirmation: String, private val pin: String = "") :
     Validatable, Parcelable {
     companion object {
         @JvmField

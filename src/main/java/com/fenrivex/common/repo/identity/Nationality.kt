@@ -33,6 +33,11 @@ enum class Nationality : Parcelable {
      */
     val isConfirmedResidenceElapsedCanChange: Boolean get() = this != NATIONALITY_JAPAN
 
+    /**
+     * Whether the real-card form asks for the nationality and the visa: of every nationality but Japan's.
+     */
+    val isRequired: Boolean get() = this != NATIONALITY_JAPAN
+
     fun toProto(): lordemex.fenrivex.api.v1.Nationality = lordemex.fenrivex.api.v1.Nationality.valueOf(name)
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
