@@ -1,8 +1,8 @@
 package app.address
 
 import analytics2.CardEvent
-import api.request.JobType
-import state.Action
+import lordemex.fenrivex.api.v1.Job as JobType
+import app.state4.Action
 import com.lordemex.platform.fenrivex_card_fed_api_jp.api.v1.GetRealcardApplicationInformationResponse
 import com.fenrivex.api.logging.FenrivexLogAction
 import com.fenrivex.common.repo.identity.Nationality
@@ -150,7 +150,7 @@ sealed class IdentityState : Action {
     ) : IdentityState()
 
     data class ReceivePrefillInfo(
-        val result: ApiResult
+        val result: ApiResult<*>
     ) : IdentityState()
 
     data class ReceiveNationalityInfo(
@@ -158,7 +158,7 @@ sealed class IdentityState : Action {
     ) : IdentityState()
 
     data class ReceiveAgeCheckResult(
-        val result: ApiResult
+        val result: ApiResult<*>
     ) : IdentityState()
 
     data class GoToIdentityConfirmation(
@@ -166,11 +166,11 @@ sealed class IdentityState : Action {
     ) : IdentityState()
 
     data class ApplyVisa(
-        val visa: VisaStatus.ExistVisa
+        val visa: VisaStatus.Exist
     ) : IdentityState()
 
     data class ReceiveValidateApplicationResult(
-        val result: ApiResult
+        val result: ApiResult<*>
     ) : IdentityState()
 
     object Dismiss : IdentityState()

@@ -25,7 +25,7 @@ data class NonNullValue(override val value: Any?) : Parcelable, Validatable by N
     }
 
     constructor(source: Parcel) : this(
-            value = source.readValue(NonNullValidator::value.javaClass.classLoader)
+            value = source.readValue(NonNullValidator<*>::value.javaClass.classLoader)
     )
 
 }

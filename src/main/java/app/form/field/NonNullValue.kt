@@ -8,8 +8,8 @@ import app.validation.Validatable
 import app.validation.Validator
 
 @SuppressLint("ParcelCreator")
-data class NonNullValue(
-    override val value: Any?
+data class NonNullValue<T>(
+    override val value: T?
 ) : Validatable, Parcelable {
     override val validators: List<Validator<Any?>> = listOf(NonNullValidator())
 
@@ -27,12 +27,12 @@ data class NonNullValue(
         val CREATOR = NonNullValueCreator()
     }
 
-    class NonNullValueCreator : Parcelable.Creator<NonNullValue> {
+    class NonNullValueCreator : Parcelable.Creator<NonNullValue<*>> {
         override fun createFromParcel(parcel: Parcel) =
             NonNullValue(
                 parcel.readValue(NonNullValue::class.java.classLoader)
             )
 
-        override fun newArray(size: Int) = arrayOfNulls<NonNullValue>(size)
+        override fun newArray(size: Int) = arrayOfNulls<NonNullValue<*>>(size)
     }
 }
