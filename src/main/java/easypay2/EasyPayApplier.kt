@@ -1,6 +1,6 @@
 package easypay2
 
-import apiresult.ApiResult
+import result.ApiResult
 import app.fenrivex.api.PostPayRepository
 import app.fenrivex.api.PostPayRepositoryImpl
 

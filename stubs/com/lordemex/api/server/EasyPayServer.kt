@@ -9,6 +9,7 @@ import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttribu
 import app.personalattribute.paths.TriggerSource
 import lordemex.fenrivex.api.v1.YearMonth
 import lordemex.fenrivex.api.v1.AgreeToUseOfPostPayResponse
+import lordemex.fenrivex.api.v1.ApplyEasypayResponse
 import lordemex.fenrivex.api.v1.EasypayBill
 import lordemex.fenrivex.api.v1.VerifyEasypayStartToUsePasscodeStatusResponse
 import lordemex.fenrivex.api.v1.GetPostPayEligibilityResponse
@@ -104,6 +105,9 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     var personalAttributes: UpdatePersonalAttributeRequest.PersonalAttributeUpdateParams? = null
     var personalAttributesTrigger: TriggerSource? = null
 
+    /** The inquiry keys of the EasyPay applications made, in order. */
+    val applications = mutableListOf<String>()
+
     /** Records a month's bill and the payments settled in it, as the month's closing does. */
     fun addInvoice(invoice: Invoice, settled: List<MonthlyClearPayment>) {
         invoices += invoice
@@ -134,6 +138,10 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/save_temporal_easypay_repayment_setting" -> {
                 temporalRepaymentSetting = SaveTemporalEasypayRepaymentSettingRequest.parseFrom(body).setting
                 proto(SaveTemporalEasypayRepaymentSettingResponse.newBuilder().setSetting(temporalRepaymentSetting).build())
+            }
+            "/fenrivex/v1/apply_easypay" -> {
+                applications += "inquiry-${applications.size + 1}"
+                proto(ApplyEasypayResponse.newBuilder().setInquiryKey(applications.last()).build())
             }
             "/fenrivex/v1/get_easypay_repayment_setting" -> proto(repaymentSetting)
             "/fenrivex/v1/get_easypay_applicant_condition" -> proto(applicantCondition)
