@@ -8,6 +8,8 @@ import result.ApiResult
 /**
  * Net payment's authorization of a client: the authorization page of the auth server for the
  * client and its scopes. The page asks the user and hands back the id token.
+ * A stand-in for the sign-in service's side: it holds no session, so it never knows of an earlier
+ * authorization and never answers NotRequired (README, Part 24).
  */
 class AuthFlow(private val authBaseUrl: String) {
 

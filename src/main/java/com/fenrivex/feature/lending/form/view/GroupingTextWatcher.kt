@@ -20,7 +20,7 @@ internal class GroupingTextWatcher(
         editable?.let {
             if (Regex("0\\d+").matches(it)) {
                 val previousSelection = editText.selectionStart
-                editText.setText(it.toString().replace("0".toRegex(), ""))
+                editText.setText(it.toString().replace("^0+".toRegex(), ""))
                 if (previousSelection > 1) {
                     editText.setSelection(editText.length())
                 }
