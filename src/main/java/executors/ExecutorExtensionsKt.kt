@@ -1,6 +1,6 @@
 package executors
 
-import logging.InternalLogger
+import com.datadog.android.api.InternalLogger
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 

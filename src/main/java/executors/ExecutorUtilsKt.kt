@@ -1,6 +1,6 @@
 package executors
 
-import logging.InternalLogger
+import com.datadog.android.api.InternalLogger
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
@@ -26,8 +26,8 @@ internal fun logUncaughtError(r: Runnable?, t: Throwable?, logger: InternalLogge
                 Thread.currentThread().interrupt()
             } catch (e: SecurityException) {
                 logger.log(
-                    InternalLogger.LogLevel.ERROR,
-                    InternalLogger.LogTarget.MAINTAINER,
+                    InternalLogger.Level.ERROR,
+                    InternalLogger.Target.MAINTAINER,
                     InterruptStateMessage,
                     e
                 )
@@ -38,10 +38,10 @@ internal fun logUncaughtError(r: Runnable?, t: Throwable?, logger: InternalLogge
     // Nothing is logged when neither the executor nor the future reported an error.
     error?.let { error: Throwable? ->
         logger.log(
-            InternalLogger.LogLevel.ERROR,
+            InternalLogger.Level.ERROR,
             listOf(
-                InternalLogger.LogTarget.USER,
-                InternalLogger.LogTarget.TELEMETRY
+                InternalLogger.Target.USER,
+                InternalLogger.Target.TELEMETRY
             ),
             UncaughtExceptionMessage,
             error
@@ -73,8 +73,8 @@ internal fun sleepInterruptibly(timeoutMs: Long, logger: InternalLogger): Boolea
             Thread.currentThread().interrupt()
         } catch (e: SecurityException) {
             logger.log(
-                InternalLogger.LogLevel.ERROR,
-                InternalLogger.LogTarget.MAINTAINER,
+                InternalLogger.Level.ERROR,
+                InternalLogger.Target.MAINTAINER,
                 SleepInterruptStateMessage,
                 e
             )
@@ -82,8 +82,8 @@ internal fun sleepInterruptibly(timeoutMs: Long, logger: InternalLogger): Boolea
         return true
     } catch (it: IllegalArgumentException) {
         logger.log(
-            InternalLogger.LogLevel.WARN,
-            InternalLogger.LogTarget.MAINTAINER,
+            InternalLogger.Level.WARN,
+            InternalLogger.Target.MAINTAINER,
             NegativeSleepMessage,
             it
         )

@@ -1,7 +1,7 @@
 package executors
 
-import backpressure.BackPressureStrategy
-import logging.InternalLogger
+import com.datadog.android.core.configuration.BackPressureStrategy
+import com.datadog.android.api.InternalLogger
 import java.util.concurrent.RejectedExecutionHandler
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.ThreadPoolExecutor
@@ -63,10 +63,10 @@ internal class LoggingScheduledThreadPoolExecutor(
             // A null runnable is ignored: nothing is logged and the strategy is not called.
             r?.let { runnable: Runnable ->
                 logger.log(
-                    InternalLogger.LogLevel.ERROR,
+                    InternalLogger.Level.ERROR,
                     listOf(
-                        InternalLogger.LogTarget.MAINTAINER,
-                        InternalLogger.LogTarget.TELEMETRY
+                        InternalLogger.Target.MAINTAINER,
+                        InternalLogger.Target.TELEMETRY
                     ),
                     DroppedScheduledItemMessage(runnable),
                     null,

@@ -1,9 +1,9 @@
 package vitals
 
-import files.canReadSafe
-import files.existsSafe
-import files.readLinesSafe
-import logging.InternalLogger
+import com.datadog.android.core.internal.persistence.file.canReadSafe
+import com.datadog.android.core.internal.persistence.file.existsSafe
+import com.datadog.android.core.internal.persistence.file.readLinesSafe
+import com.datadog.android.api.InternalLogger
 import java.io.File
 
 internal class MemoryVitalReader(
