@@ -617,12 +617,12 @@ public class BarcodeInfo {
 
     /** Contains metadata extracted from a calendar event barcode. */
     public CalendarEvent getContactInfo() {
-        return this.barcode.getStatus();
+        return this.barcode.getCalendarEvent();
     }
 
     /** Contains the metadata extracted from a contact info barcode. */
     public ContactInfo getCalendarEvent() {
-        return this.barcode.getAmount();
+        return this.barcode.getContactInfo();
     }
 
     /** The corner points of the barcode, null if not known. */
@@ -639,7 +639,7 @@ public class BarcodeInfo {
 
     /** Contains metadata extracted from a driver's license barcode. */
     public DriverLicense getDriverLicense() {
-        return this.barcode.getPhone();
+        return this.barcode.getDriverLicense();
     }
 
     /** Contains metadata extracted from an email barcode. */
@@ -660,12 +660,12 @@ public class BarcodeInfo {
 
     /** Contains metadata extracted from a geographic coordinate barcode. */
     public GeoPoint getGeoPoint() {
-        return this.barcode.getNote();
+        return this.barcode.getGeoPoint();
     }
 
     /** Contains metadata extracted from a phone number barcode. */
     public Phone getPhone() {
-        return this.barcode.getAddress();
+        return this.barcode.getPhone();
     }
 
     /** A copy of the raw bytes associated with the barcode, or null. */
@@ -686,7 +686,7 @@ public class BarcodeInfo {
 
     /** Contains metadata extracted from an SMS barcode. */
     public Sms getSms() {
-        return this.barcode.getDate();
+        return this.barcode.getSms();
     }
 
     /** Contains metadata extracted from a URL barcode. */
@@ -701,6 +701,6 @@ public class BarcodeInfo {
 
     /** Contains metadata extracted from a Wifi barcode. */
     public Wifi getWifi() {
-        return this.barcode.getType();
+        return this.barcode.getWifi();
     }
 }

@@ -3,11 +3,11 @@ package ui.model;
 import android.graphics.Point;
 import android.graphics.Rect;
 
-import barcode.Barcode;
+import barcode.BarcodeInfo;
 
 /**
  * Getters for one document: corner points, bounds, title, name, image bytes, index, and one
- * accessor per Barcode payload type.
+ * accessor per BarcodeInfo payload type.
  */
 public interface DocumentView {
     int getCount();
@@ -24,21 +24,21 @@ public interface DocumentView {
 
     int getIndex();
 
-    Barcode.DriverLicense getDriverLicense();
+    BarcodeInfo.DriverLicense getDriverLicense();
 
-    Barcode.Email getEmail();
+    BarcodeInfo.Email getEmail();
 
-    Barcode.Sms getSms();
+    BarcodeInfo.Sms getSms();
 
-    Barcode.UrlBookmark getUrl();
+    BarcodeInfo.UrlBookmark getUrl();
 
-    Barcode.GeoPoint getGeoPoint();
+    BarcodeInfo.GeoPoint getGeoPoint();
 
-    Barcode.ContactInfo getContactInfo();
+    BarcodeInfo.ContactInfo getContactInfo();
 
-    Barcode.WiFi getWifi();
+    BarcodeInfo.Wifi getWifi();
 
-    Barcode.Phone getPhone();
+    BarcodeInfo.Phone getPhone();
 
-    Barcode.CalendarEvent getCalendarEvent();
+    BarcodeInfo.CalendarEvent getCalendarEvent();
 }
