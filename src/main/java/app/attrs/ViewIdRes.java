@@ -7,4 +7,6 @@ import jp.lordemex.worker_app.R;
  */
 public abstract class ViewIdRes {
     public static final int errorView = R.id.textinput_error;
+    // The host activity's toolbar.
+    public static final int toolbar = R.id.toolbar;
 }

@@ -3,7 +3,7 @@ package app.input
 import androidx.annotation.StringRes
 import app.dashboard.logging2.StateType
 import app.point.expiry.PointExpiryController
-import app.pointaccount.history.PointHistoryListController
+import app.pointaccount.history.PointHistoryController as PointHistoryListController
 import com.bluelinelabs.conductor.Controller
 
 /**

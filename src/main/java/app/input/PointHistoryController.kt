@@ -23,7 +23,8 @@ import com.google.android.material.tabs.TabLayout
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import conductor.lifecycle.ControllerLifecycleBridge
 import dialogs.ErrorDialogHost
-import l.ActionBarHost
+import androidx.appcompat.app.AppCompatActivity
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import lo.AnalyticsEvent
 import lo.DimenRes
 import me.setNavigationIconRes
@@ -35,11 +36,11 @@ class PointHistoryController(
     args: Bundle
 ) : Controller(args), ErrorDialogHost {
 
-    override fun getRetryAction() = onClickRetry
-
-    override fun setRetryAction(action: (() -> Unit)?) {
-        onClickRetry = action
-    }
+    override var retryAction: (() -> Unit)?
+        get() = onClickRetry
+        set(action) {
+            onClickRetry = action
+        }
 
     /**
      * Defaults to opening maintenance info. Pages receive whatever value is set when their router
@@ -67,14 +68,14 @@ class PointHistoryController(
 
     init {
         // Binds the log store to this controller's lifecycle.
-        lifecycleBinder.wire(logStore)
+        lifecycleBinder.bind(logStore)
         // Needed for the home item to reach onOptionsItemSelected.
         this.setHasOptionsMenu(true)
-        logStore.state.X(
+        logStore.getState().takeUntil(
             lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP)
-        ).G(
-            pq.a_2.a()
-        ).Q()
+        ).observeOn(
+            AndroidSchedulers.mainThread()
+        ).subscribe()
     }
 
     internal fun getOnHistoryClick() = onHistoryClick
@@ -84,7 +85,7 @@ class PointHistoryController(
     internal fun getTab(position: Int) = tabs[position]
 
     internal fun findToolbar(): View? =
-        (activity as? ActionBarHost)?.findViewById(ViewIdRes.toolbar)
+        (activity as? AppCompatActivity)?.findViewById(ViewIdRes.toolbar)
 
     override fun onAttach(view: View) {
         super.onAttach(view)
@@ -95,7 +96,7 @@ class PointHistoryController(
             it.elevation = DimensionUtils.getDimenPixels(DimenRes.toolbar_elevation, view.context)
         }
         // Logged on every attach, not only the first.
-        inputs.channel.input(PointHistoryDisplayLog)
+        inputs.channel.input(PointHistoryDisplayLog.INSTANCE)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
@@ -129,11 +130,11 @@ class PointHistoryController(
                 router.setRootIfNeededTagged(screen, tag)
                 // hand the click callbacks to the page controller
                 val activeScreen = router.getControllerWithTag(tag)
-                if (activeScreen is InputListener<*>) {
+                if (activeScreen is InputListener) {
                     activeScreen.addListener(getOnHistoryClick())
                 }
                 if (activeScreen is ErrorDialogHost) {
-                    activeScreen.setRetryAction(getRetryAction())
+                    activeScreen.retryAction = retryAction
                 }
             }
 
@@ -163,10 +164,10 @@ class PointHistoryController(
                                 // Exhaustive over the sealed tabs. A null tab logs nothing.
                                 when (getTab(it.position)) {
                                     HistoryTab.PointHistoryTab -> {
-                                        inputs.channel.input(PointHistoryHistoryTabTapLog)
+                                        inputs.channel.input(PointHistoryHistoryTabTapLog.INSTANCE)
                                     }
                                     HistoryTab.PointExpiryTab -> {
-                                        inputs.channel.input(PointHistoryPeriodTabTapLog)
+                                        inputs.channel.input(PointHistoryPeriodTabTapLog.INSTANCE)
                                     }
                                 }
                             }

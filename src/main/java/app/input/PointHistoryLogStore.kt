@@ -9,10 +9,10 @@ import com.fenrivex.api.logging.RemoteLogger
 internal class PointHistoryLogStore(
     inputs: ChannelHolder,
     logger: RemoteLogger
-) : BaseStoreObserver<HistoryActions, HistoryLogAction, HistoryState>(
-    defaultInput = HistoryState(),
-    defaultReducer = NoOpReducer(),
-    logger = FenrivexLogger(logger)
+) : BaseStoreObserver<InputNoop, LogActionBase>(
+    initialState = InputNoop(),
+    reducer = NoOpReducer(),
+    middleware = FenrivexLogger(logger)
 ) {
 
     /**
@@ -21,10 +21,10 @@ internal class PointHistoryLogStore(
      */
     private val logs = setOf(
         inputs.channel.value
-            .E(::toLogAction)
+            .map { toLogAction(it as FenrivexLog) }
     )
 
-    override fun getObservedStates() = logs
+    override val observedStates get() = logs
 
     companion object {
 

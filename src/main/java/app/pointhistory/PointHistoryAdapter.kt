@@ -11,7 +11,7 @@ import lordemex.fenrivex.api.v1.ListPointHistoriesResponse
  */
 class PointHistoryAdapter(
     private val onItemClick: ((ListPointHistoriesResponse.PointHistory) -> Unit)?
-) : TypedListAdapter<PointAccountHistoryRowItemState>(PointHistoryViewHolderFactory()) {
+) : TypedListAdapter(PointHistoryViewHolderFactory()) {
 
     /**
      * Only point history rows get a click handler. Load-more rows from the same factory are left
@@ -31,13 +31,13 @@ class PointHistoryAdapter(
         // With no listener the safe call skips the whole argument, so no PointHistory is built.
         onItemClick?.invoke(
             ListPointHistoriesResponse.PointHistory.newBuilder()
-                .builderSetId(pointAccHistory.id)
-                .builderSetTitle(pointAccHistory.iconUrl)
-                .builderSetHistoryType(pointAccHistory.pointHistoryType)
-                .builderSetType(pointAccHistory.title)
-                .builderSetChangedAmount(pointAccHistory.changedAmount)
-                .builderSetDatetime(pointAccHistory.timeStamp.toProtoTimestamp())
-                .builderSetLordemexExtraInfo(pointAccHistory.lordemexExtraInfo)
+                .setId3(pointAccHistory.id)
+                .setMerchantLogoUrl2(pointAccHistory.iconUrl)
+                .setType2(pointAccHistory.pointHistoryType)
+                .setTitle3(pointAccHistory.title)
+                .setChangedAmount2(pointAccHistory.changedAmount)
+                .setDatetime2(pointAccHistory.timeStamp.toProtoTimestamp())
+                .setLordemexExtraInfo2(pointAccHistory.lordemexExtraInfo)
                 .build()
         )
     }

@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import api.request.HistoryType
-import app.common.date.format2
 import app.common.text.Endpoint
 import app.common.text.FundsHistoryPage
 import app.common.text.UrlEndpoint
@@ -14,9 +13,8 @@ import app.dashboard.logging2.IconResIds
 import app.pointaccount.history.PointAccountHistoryRowItemState
 import app.recycler.ItemBinder
 import app.recycler.ItemDescriptor
-import app.resources.ButtonStringRes
+import res.ButtonStringRes
 import app.resources.DrawableResIds
-import app.transfer.TransferDrawables
 import app.util3.formatWithSymbol
 import com.squareup.picasso.Picasso
 
@@ -120,7 +118,7 @@ class PointHistoryViewHolder(
             }
             HistoryType.POINT_HISTORY_TYPE_PERSONAL_TRANSFER,
             HistoryType.POINT_HISTORY_TYPE_PERSONAL_TRANSFER_CANCELED -> {
-                FundsHistoryPage(TransferDrawables.drawableArrow)
+                FundsHistoryPage(DrawableResIds.drawableArrow)
             }
         }
     }

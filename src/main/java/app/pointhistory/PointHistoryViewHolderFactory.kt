@@ -6,7 +6,7 @@ import app.dashboard.logging2.LayoutRes as DashboardLayoutRes
 import app.intent.ItemViewHolder
 import app.pointaccount.history.LoadMoreItem
 import app.pointaccount.history.PointAccountHistoryRowItemState
-import app.resources.LayoutRes as AppLayoutRes
+import commonui.ItemLayer as AppLayoutRes
 
 /**
  * ViewHolder factory for the point history list.

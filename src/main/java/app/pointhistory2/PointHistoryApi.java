@@ -2,13 +2,15 @@ package app.pointhistory2;
 
 import com.github.kittinunf.result.Result;
 import io.reactivex.rxjava3.core.Single;
+import lordemex.fenrivex.api.v1.ListPointHistoriesResponse;
+import result.ApiResult;
 
 public interface PointHistoryApi {
     Single<Result<PointHistoryEntry, Exception>> fetchDetail(String id);
 
     Single<Result<PointHistoryEntry, Exception>> fetchSummary(String id);
 
-    Single listPointHistories(Integer page, String filter);
+    Single<ApiResult<ListPointHistoriesResponse>> listPointHistories(Integer page, String filter);
 
     public abstract class PointHistoryApiDefaults {
         // Applies default (null) arguments selected by the bit mask before delegating

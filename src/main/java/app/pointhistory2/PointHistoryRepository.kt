@@ -15,7 +15,8 @@ import lordemex.fenrivex.api.v1.HistoryEntityNetpayment
 import lordemex.fenrivex.api.v1.HistoryEntityRefund
 import lordemex.fenrivex.api.v1.InquiryID
 import lordemex.fenrivex.api.v1.ListPointHistoriesResponse
-import mq.o_2
+import result.ApiResult
+import io.reactivex.rxjava3.core.Single
 
 public class PointHistoryRepository : PointHistoryApi {
 
@@ -23,32 +24,32 @@ public class PointHistoryRepository : PointHistoryApi {
      * Looks an entry up by id. fetchDetail differs only in sending a search key, and both share
      * the same parser and mapping.
      */
-    override fun fetchSummary(id: String): o_2<Result<PointHistoryEntry, Exception>> {
+    override fun fetchSummary(id: String): Single<Result<PointHistoryEntry, Exception>> {
         return fetchSingle(
                 PointHistoryRequest.PointHistoryByIdRequest(id),
                 GetPointHistoryResponse.parser()
-        ).l(::resultGetPointHistoryResponseToEntity)
+        ).map(::resultGetPointHistoryResponseToEntity)
     }
 
-    override fun fetchDetail(searchKey: String): o_2<Result<PointHistoryEntry, Exception>> {
+    override fun fetchDetail(searchKey: String): Single<Result<PointHistoryEntry, Exception>> {
         return fetchSingle(
                 PointHistoryRequest.PointHistorySearchRequest(searchKey),
                 GetPointHistoryResponse.parser()
-        ).l(::resultGetPointHistoryResponseToEntity)
+        ).map(::resultGetPointHistoryResponseToEntity)
     }
 
     /**
      * A null page size becomes 20 and a null cursor becomes an empty string, so the list request
      * is always built with both values set.
      */
-    override fun listPointHistories(pageSize: Int?, cursor: String?): o_2<Result<ListPointHistoriesResponse, Exception>> {
+    override fun listPointHistories(pageSize: Int?, cursor: String?): Single<ApiResult<ListPointHistoriesResponse>> {
         return fetchSingle(
                 PointHistoryRequest.PointHistoryListRequest(
                         pageSize = pageSize ?: 20,
                         cursor = cursor ?: ""
                 ),
                 ListPointHistoriesResponse.parser()
-        )
+        ).map { result -> result.fold({ ApiResult.Success(it) }, { ApiResult.Failure(it) }) }
     }
 
     /**
@@ -63,7 +64,7 @@ public class PointHistoryRepository : PointHistoryApi {
                     is Result.Failure -> Result.Failure(result.error)
                 }
             } catch (e: Exception) {
-                Result.a(e)
+                Result.error(e)
             }
 
     /**
@@ -128,7 +129,7 @@ public class PointHistoryRepository : PointHistoryApi {
                 )
 
                 // Unknown
-                else -> EmptyHistoryState
+                else -> EmptyHistoryState.INSTANCE
             }
         }
 
@@ -153,12 +154,12 @@ public class PointHistoryRepository : PointHistoryApi {
                             )
 
                             else
-                                    -> DefaultHistoryState
+                                    -> DefaultHistoryState.INSTANCE
                         },
-                        campaignTitle = entity.title,
+                        title = entity.title,
                         logoUrl = entity.logoUrl,
                         pointAmount = entity.pointAmount,
-                        createdAt = CalendarDate.toDomainTimestamp(entity.datetime)
+                        datetime = CalendarDate.toDomainTimestamp(entity.datetime)
                 )
 
         /**
@@ -168,15 +169,15 @@ public class PointHistoryRepository : PointHistoryApi {
         fun toCodePaymentEntity(entity: HistoryEntityCodePayment) =
                 CodePaymentEntry.CodePaymentWithContact(
                         merchantPayment = PointPaymentEntity(
-                                shopName = entity.merchantName,
+                                merchantName = entity.merchantName,
                                 logoUrl = entity.logoUrl,
                                 paymentType = PaymentTypeValue(entity.paymentType),
                                 totalAmount = entity.totalAmount,
                                 fundsAmount = entity.fundsAmount,
-                                point = entity.pointAmount,
-                                createdAt = CalendarDate.toDomainTimestamp(entity.datetime),
+                                pointAmount = entity.pointAmount,
+                                datetime = CalendarDate.toDomainTimestamp(entity.datetime),
                                 inquiryCode = entity.inquiryCode,
-                                checkoutInquiryId = toInquiryEntity(entity.inquiryId)
+                                inquiryId = toInquiryEntity(entity.inquiryId)
 
                         ),
                         contact = toContactEntity(entity.contact)
@@ -191,30 +192,30 @@ public class PointHistoryRepository : PointHistoryApi {
                 logoUrl = refund.logoUrl,
                 totalAmount = refund.totalAmount,
                 fundsAmount = refund.fundsAmount,
-                point = refund.pointAmount,
-                createdAt = CalendarDate.toDomainTimestamp(refund.datetime),
-                checkoutInquiryId = toInquiryEntity(refund.inquiryId),
+                pointAmount = refund.pointAmount,
+                datetime = CalendarDate.toDomainTimestamp(refund.datetime),
+                inquiryId = toInquiryEntity(refund.inquiryId),
                 inquiryCode = refund.inquiryCode,
                 withAuthorization = refund.withAuthorization,
                 deferAmount = refund.deferAmount,
-                deferType = toDeferReimburseType(refund.deferReimburseType)
+                deferReimburseType = toDeferReimburseType(refund.deferReimburseType)
         )
 
-        fun toInquiryEntity(inquiryID: InquiryID) = InquiryIdEntity(
-                id = inquiryID.code,
+        fun toInquiryEntity(inquiryID: InquiryID) = InquiryIDEntity(
+                code = inquiryID.code,
                 executeDate = CalendarDate.toDomainDate(inquiryID.executeDate)
         )
 
         fun toConnectEntity(entity: HistoryEntityConnect) = PointPaymentEntity(
-                shopName = entity.merchantName,
+                merchantName = entity.merchantName,
                 logoUrl = entity.logoUrl,
                 paymentType = PaymentTypeValue(entity.paymentType),
                 totalAmount = entity.totalAmount,
                 fundsAmount = entity.fundsAmount,
-                point = entity.pointAmount,
-                createdAt = CalendarDate.toDomainTimestamp(entity.datetime),
+                pointAmount = entity.pointAmount,
+                datetime = CalendarDate.toDomainTimestamp(entity.datetime),
                 inquiryCode = entity.inquiryCode,
-                checkoutInquiryId = toInquiryEntity(entity.inquiryId),
+                inquiryId = toInquiryEntity(entity.inquiryId),
                 deferAmount = entity.deferAmount
         )
 
@@ -223,27 +224,27 @@ public class PointHistoryRepository : PointHistoryApi {
          * deferAmount is set.
          */
         fun toNfcEntity(response: HistoryEntityNFCPayment) = PointPaymentEntity(
-                shopName = response.merchantName,
+                merchantName = response.merchantName,
                 logoUrl = response.logoUrl,
                 paymentType = toNfcPaymentType(response.paymentType),
                 totalAmount = response.totalAmount,
                 fundsAmount = response.fundsAmount,
-                point = response.pointAmount,
-                createdAt = CalendarDate.toDomainTimestamp(response.datetime),
+                pointAmount = response.pointAmount,
+                datetime = CalendarDate.toDomainTimestamp(response.datetime),
                 inquiryCode = response.inquiryCode,
-                checkoutInquiryId = toInquiryEntity(response.inquiryId)
+                inquiryId = toInquiryEntity(response.inquiryId)
         )
 
         fun toNetpaymentEntity(entity: HistoryEntityNetpayment) = PointPaymentEntity(
-                shopName = entity.merchantName,
+                merchantName = entity.merchantName,
                 logoUrl = entity.logoUrl,
                 paymentType = PaymentTypeValue(entity.paymentType),
                 totalAmount = entity.totalAmount,
                 fundsAmount = entity.fundsAmount,
-                point = entity.pointAmount,
-                createdAt = CalendarDate.toDomainTimestamp(entity.datetime),
+                pointAmount = entity.pointAmount,
+                datetime = CalendarDate.toDomainTimestamp(entity.datetime),
                 inquiryCode = entity.inquiryCode,
-                checkoutInquiryId = toInquiryEntity(entity.inquiryId),
+                inquiryId = toInquiryEntity(entity.inquiryId),
                 deferAmount = entity.deferAmount
         )
 

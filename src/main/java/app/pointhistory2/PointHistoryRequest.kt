@@ -18,9 +18,9 @@ sealed class PointHistoryRequest(val message: Routing) : BaseRequest() {
     /**
      * The path comes from the routing message, not from the request subclass.
      */
-    override val url: String get() = message.path
+    override val path: String get() = message.path
 
-    override fun toRequest(): ByteArray {
+    override fun getBodyBytes(): ByteArray {
         // Exhaustive over the sealed subclasses, so a new one needs a branch here. Each cast
         // assumes the subclass's own Routing; a mismatched pairing throws ClassCastException.
         return when (this) {

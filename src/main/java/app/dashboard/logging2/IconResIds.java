@@ -11,5 +11,8 @@ public abstract class IconResIds {
     public static final int payoutFailed = R.drawable.funds_history_payout_failed;
     public static final int general = R.drawable.funds_history_general;
     public static final int charge = R.drawable.funds_history_charge;
+    // The point history rows' icons.
+    public static final int connectIcon = R.drawable.point_history_connect;
+    public static final int cardIcon = R.drawable.point_history_card;
     public static final int BANK = R.drawable.bank_placeholder;
 }

@@ -9,6 +9,9 @@ public abstract class Ids {
     public static final int fundsHistoryRefresh = R.id.funds_history_refresh;
     public static final int fundsHistoryMask = R.id.funds_history_mask;
     public static final int fundsHistoryDescription = R.id.funds_history_description;
+    // The point history's tab host: its pager and tabs.
+    public static final int view_pager = R.id.view_pager;
+    public static final int tab_layout = R.id.tab_layout;
     public static final int icon = R.id.funds_history_icon;
     public static final int title = R.id.funds_history_title;
     public static final int date = R.id.funds_history_date;

@@ -7,6 +7,10 @@ public abstract class LayoutRes {
     public static final int pay2_row4_list_item_two_text = R.layout.pay2_row4_list_item_two_text;
     public static final int FUNDS_HISTORY = R.layout.funds_history;
     public static final int fundsHistoryItem = R.layout.funds_history_item;
+    // The point history's tab host, its history page, and a history row (the funds history row's views).
+    public static final int controller_point_history = R.layout.controller_point_history;
+    public static final int point_history_list = R.layout.point_history_list;
+    public static final int pointHistoryRow = R.layout.funds_history_item;
     public static final int pointExpiryDates = R.layout.point_expiry_dates;
     // The history detail rows (app.history.row.HistoryLayoutType).
     public static final int history_row_main = R.layout.history_row_main;

@@ -6,6 +6,10 @@ import jp.lordemex.worker_app.R;
  * String resource ids of the point and funds histories' payment type labels.
  */
 public abstract class StateType {
+    // The point history tabs' titles and the history page's empty message.
+    public static final int point_history_title = R.string.point_history_title;
+    public static final int point_expiry_title = R.string.point_expiry_title;
+    public static final int point_history_empty_message = R.string.point_history_empty_message;
     public static final int FIRST = R.string.point_history_payment_type_id_android;
     public static final int SECOND = R.string.point_history_payment_type_apple_pay_ec;
     public static final int THIRD = R.string.point_history_payment_type_id_apple_pay;

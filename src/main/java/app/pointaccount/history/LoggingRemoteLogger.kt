@@ -9,7 +9,7 @@ import com.fenrivex.api.logging.send
 /**
  * Sends the log carried by log actions after reducing; other actions send nothing.
  */
-class LoggingRemoteLogger(private val logger: RemoteLogger) : StateActionListener<State, Action>, RemoteLogger by logger {
+class LoggingRemoteLogger(private val logger: RemoteLogger) : StateActionListener<PointAccountHistoryState, PointAccountHistoryEvent>, RemoteLogger by logger {
     private fun logAfterAction(action: PointAccountHistoryEvent, nextState: PointAccountHistoryState) {
         if (action is PointAccountHistoryLogAction) {
             send(action.log)
@@ -19,7 +19,7 @@ class LoggingRemoteLogger(private val logger: RemoteLogger) : StateActionListene
     /**
      * Expects only this screen's events and state; any other type fails the cast.
      */
-    override fun performAfterReducingState(action: Action, nextState: State) {
+    override fun performAfterReducingState(action: PointAccountHistoryEvent, nextState: PointAccountHistoryState) {
         logAfterAction(action as PointAccountHistoryEvent, nextState as PointAccountHistoryState)
     }
 }

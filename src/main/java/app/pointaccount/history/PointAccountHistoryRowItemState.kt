@@ -2,11 +2,12 @@ package app.pointaccount.history
 
 import api.request.HistoryType
 import app.common.date.CalendarDate
-import app.pointhistory.CardApplicationNavigation
+import app.pointhistory.ItemViewHolderFactory
 import app.recycler.ItemDescriptor
+import app.recycler.ViewHolderFactory
 import lordemex.fenrivex.api.v1.HistoryLordemexExtraInfo
 
-internal data class PointAccountHistoryRowItemState(
+data class PointAccountHistoryRowItemState(
     val id: String,
     val iconUrl: String,
     val pointHistoryType: HistoryType,
@@ -14,13 +15,13 @@ internal data class PointAccountHistoryRowItemState(
     val timeStamp: CalendarDate,
     val changedAmount: Long,
     val lordemexExtraInfo: HistoryLordemexExtraInfo,
-) : ItemDescriptor<CardApplicationNavigation> {
+) : ItemDescriptor {
     /**
      * Derived from the id's hash, so equal ids always share an itemId, but distinct ids can
      * collide.
      */
-    override val itemId: Long = id.hashCode().toLong()
+    override fun getItemId(): Long = id.hashCode().toLong()
 
-    override fun getViewType(typeFactory: CardApplicationNavigation): Int =
-        typeFactory.type(this)
+    override fun getViewType(typeFactory: ViewHolderFactory): Int =
+        (typeFactory as ItemViewHolderFactory<PointAccountHistoryRowItemState, *>).getItemType(this)
 }

@@ -3,7 +3,7 @@ package app.pointaccount.history
 import app.pointhistory2.PointHistoryApi
 import app.store.BaseStoreObserver
 import com.fenrivex.api.logging.RemoteLogger
-import mq.i_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Begins from the default state, with every event reduced by PointHistoryReducer.
@@ -15,25 +15,25 @@ internal class PointAccountHistoryStore(
 ) : BaseStoreObserver<PointAccountHistoryState, PointAccountHistoryEvent>(
     PointAccountHistoryState(),
     PointHistoryReducer(),
-    logger = LoggingRemoteLogger(logger),
+    middleware = LoggingRemoteLogger(logger),
 ) {
-    override val observableStates: Set<i_2<out PointAccountHistoryEvent>> = setOf(
+    override val observedStates: Set<Observable<*>> = setOf(
         inputs.initialPageEvents().value
-            .v { fetchInitialPage() },
+            .flatMap { fetchInitialPage() },
         inputs.nextPageEvents().value
-            .d0(state) { _, state -> state }
-            .u(::needsNextPage)
-            .v { it.fetchNextPage() },
-        inputs.logEvents().value.E(::PointAccountHistoryLogAction),
+            .withLatestFrom(getState()) { _, state -> state }
+            .filter(::needsNextPage)
+            .flatMap { it.fetchNextPage() },
+        inputs.logEvents().value.map(::PointAccountHistoryLogAction),
     )
 
     /**
      * Requests the first page with no page token.
      */
-    private fun fetchInitialPage() = dataSource.listPointHistories()
-        .l<PointAccountHistoryEvent> { InitialPageResult(it) }
-        .s()
-        .O(InitialPageFallback.value)
+    private fun fetchInitialPage() = dataSource.listPointHistories(null, null)
+        .map<PointAccountHistoryEvent> { InitialPageResult(it) }
+        .toObservable()
+        .startWithItem(RefreshRequested)
 
     /**
      * False while a next-page load is pending, or when nextToken is null or blank.
@@ -45,9 +45,9 @@ internal class PointAccountHistoryStore(
      * Extension on the state so the request uses that state's nextToken.
      */
     private fun PointAccountHistoryState.fetchNextPage() = dataSource.listPointHistories(
-        pageToken = nextToken,
+        null, nextToken,
     )
-        .l<PointAccountHistoryEvent> { NextPageResult(it) }
-        .s()
-        .O(NextPageFallback.value)
+        .map<PointAccountHistoryEvent> { NextPageResult(it) }
+        .toObservable()
+        .startWithItem(LoadMoreRequested)
 }

@@ -9,10 +9,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.binding4.ColoredController
 import app.binding4.RecyclerController
 import app.binding4.TextMessageController
-import app.common.rx.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.common.viewstate.Async
-import app.conductor.detachChildRouter
-import app.conductor.setChildRoot
+import me.detachChildRouter
+import me.setChildRoot
 import app.dashboard.logging2.LayoutRes
 import app.dashboard.logging2.PointHistoryRecordTapLog
 import app.dashboard.logging2.R
@@ -45,13 +45,13 @@ class PointHistoryController : RecyclerController(), ErrorDialogHost, NetworkErr
 
     override val orientation: Int = 1
 
-    override val layoutResId: Int = LayoutRes.controller_point_history
+    override val layoutResId: Int = LayoutRes.point_history_list
 
-    override val adapter: TypedListAdapter<*> = PointHistoryAdapter { handleClick(it) }
+    override val adapter: TypedListAdapter = PointHistoryAdapter { handleClick(it) }
 
     private val presenter: PointAccountHistoryStore = PointAccountHistoryStore(
-            actionHandler = eventRelays,
-            remoteStorage = PointHistoryRepository(),
+            inputs = eventRelays,
+            dataSource = PointHistoryRepository(),
             logger = FenrivexRemoteLogger
     )
 
@@ -59,7 +59,13 @@ class PointHistoryController : RecyclerController(), ErrorDialogHost, NetworkErr
 
     override var retryAction: (() -> Unit)? = null
 
-    override var onHistoryClicked: ((ListPointHistoriesResponse.PointHistory) -> Unit)? = null
+    var onHistoryClicked: ((ListPointHistoriesResponse.PointHistory) -> Unit)? = null
+
+    /** The tab host hands its click callback in here. */
+    @Suppress("UNCHECKED_CAST")
+    override fun addListener(listener: Function1<*, *>?) {
+        onHistoryClicked = listener as ((ListPointHistoriesResponse.PointHistory) -> Unit)?
+    }
 
     /**
      * Binding comes before the first refresh so the presenter is already tied to this controller's
@@ -74,7 +80,7 @@ class PointHistoryController : RecyclerController(), ErrorDialogHost, NetworkErr
     }
 
     override fun onViewBound(contentView: View) {
-        val recyclerView = contentView.findViewById<RecyclerView>(R.id.point_history_recycler_view)
+        val recyclerView = contentView.findViewById<RecyclerView>(R.id.recycler_view)
         val refreshLayout = contentView.findViewById<SwipeRefreshLayout>(R.id.point_history_refresh_layout)
         val placeHolder = contentView.findViewById<ViewGroup>(R.id.point_history_placeholder)
 
@@ -96,24 +102,24 @@ class PointHistoryController : RecyclerController(), ErrorDialogHost, NetworkErr
 
         // The spinner is driven only while rows or a placeholder child are on screen; a blank
         // screen leaves it untouched.
-        presenter.stateObservable()
-                .map { it.items.isLoading }
+        presenter.getState()
+                .map { it.items.isPending }
                 .filter { hasItems(it, placeHolder) }
                 .takeUntil(lifecycleBridge.filterByEvent(onStop))
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { refreshLayout.isRefreshing = it }
 
         // Idle is dropped here as well as ignored in renderState, so the initial state never
         // touches the placeholder.
-        presenter.stateObservable()
+        presenter.getState()
                 .filter { !it.items.isIdle }
                 .takeUntil(lifecycleBridge.filterByEvent(onStop))
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { renderState(it, placeHolder) }
     }
 
     override fun onRecyclerViewReady(recyclerView: RecyclerView) {
-        recyclerView.addDividerDecoration(DesignR.layout.line_item_list_white)
+        recyclerView.addDividerDecoration(DesignR.drawable.line_item_list_white)
     }
 
     private fun renderState(state: PointAccountHistoryState, placeHolder: ViewGroup) {
@@ -122,14 +128,14 @@ class PointHistoryController : RecyclerController(), ErrorDialogHost, NetworkErr
                 placeHolder: ViewGroup
         ) {
             val controller = TextMessageController(
-                    message = StateType.point_history_empty_message,
-                    autofillId = null
+                    StateType.point_history_empty_message,
+                    null
                     )
             setChildRoot(placeHolder, controller)
         }
 
 
-        return when (val items = state.items) {
+        when (val items = state.items) {
             Async.Idle -> Unit
             is Async.Pending -> {
                 // A refresh over existing rows keeps them visible; the colored placeholder is used
@@ -156,11 +162,11 @@ class PointHistoryController : RecyclerController(), ErrorDialogHost, NetworkErr
                 val responseError = error as? FenrivexResponseError
                 val errorDetail = responseError?.errorDetail
                 if (errorDetail is MaintenanceError) {
-                    showMessageDialog(this, placeHolder, errorDetail.reason.localizedMessage)
+                    showMaintenanceErrorIn(placeHolder, errorDetail.reason.localizedMessage)
                 } else if (adapter.items.isNotEmpty()) {
-                    showTextDialog(this, responseError?.localizedMessage)
+                    showNetworkErrorToast(responseError?.localizedMessage)
                 } else {
-                    showNetworkErrorIn(this, placeHolder, responseError?.localizedMessage) { retryLoad() }
+                    showNetworkErrorIn(placeHolder, responseError?.localizedMessage) { retryLoad() }
                 }
             }
         }
@@ -170,7 +176,7 @@ class PointHistoryController : RecyclerController(), ErrorDialogHost, NetworkErr
      * The tap is logged even when no click callback is set.
      */
     private fun handleClick(history: ListPointHistoriesResponse.PointHistory) {
-        eventRelays.tapRelay().input(PointHistoryRecordTapLog)
+        eventRelays.tapRelay().input(PointHistoryRecordTapLog.INSTANCE)
         onHistoryClicked?.invoke(history)
     }
 

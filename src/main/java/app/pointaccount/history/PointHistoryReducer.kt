@@ -1,6 +1,6 @@
 package app.pointaccount.history
 
-import app.api.ApiResult
+import result.ApiResult
 import app.auth.errors.toDomainResult
 import app.auth.errors.toDomainTimestamp
 import app.common.date.CalendarDate
@@ -14,8 +14,8 @@ import app.state4.Reducer
 import app.state4.State
 import lordemex.fenrivex.api.v1.ListPointHistoriesResponse
 
-class PointHistoryReducer : Reducer {
-    override fun reduce(state: State, action: Action): State =
+class PointHistoryReducer : Reducer<PointAccountHistoryState, PointAccountHistoryEvent> {
+    override fun reduce(state: PointAccountHistoryState, action: PointAccountHistoryEvent): PointAccountHistoryState =
             reduceState(state as PointAccountHistoryState, action as PointAccountHistoryEvent)
 
     /**
@@ -27,13 +27,13 @@ class PointHistoryReducer : Reducer {
             itemsWithoutLoadMore: List<ItemDescriptor>? = null): List<ItemDescriptor> {
         val pointHistories = histories.map {
             PointAccountHistoryRowItemState(
-                    historyId = it.id,
-                    merchantLogoUrl = it.merchantLogoUrl,
-                    type = it.type,
+                    id = it.id,
+                    iconUrl = it.merchantLogoUrl,
+                    pointHistoryType = it.type,
                     title = it.title,
-                    datetime = CalendarDate.toDomainTimestamp(it.datetime),
+                    timeStamp = CalendarDate.toDomainTimestamp(it.datetime),
                     changedAmount = it.changedAmount,
-                    display = it.lordemexExtraInfo
+                    lordemexExtraInfo = it.lordemexExtraInfo
             )
         }
 
@@ -82,12 +82,12 @@ class PointHistoryReducer : Reducer {
                     // When items were not a success, valueOrNull is null and only the new page's
                     // rows remain.
                     fun mapResponseWithItems(response: ListPointHistoriesResponse, itemsWithoutLoadMore: Async<List<ItemDescriptor>>) =
-                            mapToItems(response.resultsList, itemsWithoutLoadMore.valueOrNull)
+                            mapToItems(response.resultsList, itemsWithoutLoadMore.valueOrNull())
 
                     fun mapResponseNoExtra(response: ListPointHistoriesResponse): List<ItemDescriptor> =
                             mapToItems(response.resultsList)
 
-                    fun keepItems(itemsWithoutLoadMore: Async<List<ItemDescriptor>>, it: SimpleWrappedException) =
+                    fun keepItems(itemsWithoutLoadMore: Async<List<ItemDescriptor>>, it: Exception) =
                             itemsWithoutLoadMore
 
                     val result = action.result.toDomainResult()

@@ -12,5 +12,5 @@ import kotlinx.serialization.Serializable
 class PointHistoryLink(
     val tab: String? = null,
 ) : WalletNavigationLink(), ControllerFactory {
-    override fun createController(): Controller = PointHistoryController.create(tab)
+    override fun createController(): Controller = PointHistoryController.newInstance(tab)
 }
