@@ -10,6 +10,6 @@ data object PointExpirationAppLinkHost : AppLinkHost<PointHistoryLink>(
      * Ignores the argument and always opens point history on the "point_expiry" tab.
      */
     override fun toLink(argument: FenrivexAppLinkArgument): PointHistoryLink {
-        return PointHistoryLink(tabAsString = "point_expiry")
+        return PointHistoryLink(tab = "point_expiry")
     }
 }

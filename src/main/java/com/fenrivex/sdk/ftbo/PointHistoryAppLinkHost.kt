@@ -12,6 +12,6 @@ data object PointHistoryAppLinkHost : AppLinkHost<PointHistoryLink>(
      * "point_history" tab.
      */
     override fun toLink(argument: FenrivexAppLinkArgument): PointHistoryLink = PointHistoryLink(
-        tabAsString = "point_history"
+        tab = "point_history"
     )
 }
