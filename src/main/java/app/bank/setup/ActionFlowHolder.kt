@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-internal class ActionFlowHolder(
+class ActionFlowHolder(
     private val lifecycleOwner: LifecycleOwner,
     private val actionChannel: Channel<Action> = Channel(Channel.UNLIMITED),
 ) {

@@ -1,7 +1,7 @@
 package app.bank.setup
 
 import androidx.lifecycle.LifecycleOwner
-import app.banklogs.BankLogs
+import com.fenrivex.api.logging.FenrivexLog as BankLogs
 import kotlinx.coroutines.flow.Flow
 import payout.Bank
 import payout.BankAccountType
@@ -19,7 +19,8 @@ class BankAccountEventDispatcher(
    * Retry.
    */
   val actionFlow: Flow<BankAccountFormAction>
-    get() = channel.actionFlow
+    @Suppress("UNCHECKED_CAST")
+    get() = channel.actionFlow as Flow<BankAccountFormAction>
 
   fun submitRefresh() {
     channel.dispatch(BankAccountFormAction.Dismiss)

@@ -1,14 +1,14 @@
 package app.bank.setup
 
 import app.state4.Action
-import logging.Logger
+import com.fenrivex.api.logging.FenrivexLog as Logger
 import payout.Bank
 import payout.BankAccountType
 
 /**
  * Each Edit action carries the raw text entered.
  */
-internal sealed class BankAccountFormAction : Action {
+sealed class BankAccountFormAction : Action {
     internal data class SendLog(val log: Logger) : BankAccountFormAction()
     internal data class EditBranchCode(val branchCode: String) : BankAccountFormAction()
     internal data class EditAccountNumber(val accountNumber: String) : BankAccountFormAction()

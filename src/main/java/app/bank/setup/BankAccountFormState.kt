@@ -42,7 +42,7 @@ data class BankAccountFormState(
         // isSubmittable() has already checked bank != null, so bank!! cannot throw here.
         return BankAccount(
             bank = bank!!,
-            bankAccountType = bankAccountType,
+            accountType = bankAccountType,
             branchCode = branchCodeValue.branchCode,
             accountNumber = accountNumberValue.accountNumber,
             lastName = lastNameKanaValue.lastName,
@@ -61,8 +61,8 @@ data class BankAccountFormState(
         // Prints the raw text held by each field value rather than the wrapper objects.
         appendLine("    branchCodeValue=${branchCodeValue.branchCode.value}")
         appendLine("    accountNumberValue=${accountNumberValue.accountNumber.value}")
-        appendLine("    lastNameKanaValue=${lastNameKanaValue.lastName.value}")
-        appendLine("    firstNameKanaValue=${firstNameKanaValue.firstName.value}")
+        appendLine("    lastNameKanaValue=${lastNameKanaValue.lastName.kana}")
+        appendLine("    firstNameKanaValue=${firstNameKanaValue.firstName.kana}")
         appendLine("    oneShotEvents=${oneShotEvents.map { it.javaClass.simpleName }}")
         appendLine("    callback=$callback")
         appendLine("    from=$from")

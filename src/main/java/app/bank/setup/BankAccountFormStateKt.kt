@@ -9,6 +9,6 @@ internal fun BankAccountFormState.isSubmittable(): Boolean {
         accountNumberValue,
         lastNameKanaValue,
         firstNameKanaValue
-    ).all { it.isValid() }
+    ).all { it.isValid }
             && bank != null
 }

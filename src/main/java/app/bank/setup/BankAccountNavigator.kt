@@ -8,7 +8,7 @@ import payout.BillSchedules
  * The concrete subclass is produced by ScreenNavigatorFactoryBinding in BankAccountController.
  */
 abstract class BankAccountNavigator(controller: BankAccountController) :
-  ScreenNavigator<BankAccountController>(controller) {
+  ScreenNavigator(controller) {
 
   /**
    * The result is returned directly as the controller's backAction result.

@@ -4,12 +4,12 @@ import app.form.field.AccountNumberValue
 import app.form.field.BranchCodeValue
 import app.form.field.FirstNameKanaValue
 import app.form.field.LastNameKanaValue
-import app.logging.Logger
+import logging.Logger
 import app.state4.Reducer
 
 class BankAccountReducer : Reducer<BankAccountFormState, SetupAction> {
 
-  override fun reduceState(currentState: BankAccountFormState, action: SetupAction): BankAccountFormState {
+  override fun reduce(currentState: BankAccountFormState, action: SetupAction): BankAccountFormState {
     // Starts as the input, so a branch that assigns nothing, such as SendLog, returns the state
     // unchanged.
     var reduced = currentState
@@ -24,7 +24,7 @@ class BankAccountReducer : Reducer<BankAccountFormState, SetupAction> {
 
       is SetupAction.SetBankAccount -> reduced = currentState.copy(
         bank = action.bankAccount.bank,
-        bankAccountType = action.bankAccount.bankAccountType,
+        bankAccountType = action.bankAccount.accountType,
         branchCodeValue = BranchCodeValue(
           action.bankAccount.branchCode
         ),
@@ -32,10 +32,10 @@ class BankAccountReducer : Reducer<BankAccountFormState, SetupAction> {
           action.bankAccount.accountNumber
         ),
         lastNameKanaValue = LastNameKanaValue(
-          action.bankAccount.lastNameKana
+          action.bankAccount.lastName
         ),
         firstNameKanaValue = FirstNameKanaValue(
-          action.bankAccount.firstNameKana
+          action.bankAccount.firstName
         )
       )
 
@@ -58,22 +58,22 @@ class BankAccountReducer : Reducer<BankAccountFormState, SetupAction> {
       )
 
       is SetupAction.Idle -> reduced = currentState.copy(
-        oneShotEvents = currentState.oneShotEvents + NavigationEvent.Idle
+        oneShotEvents = currentState.oneShotEvents + NavigationEvent.InputEvent
       )
 
       is SetupAction.CompleteAction -> reduced =
-        currentState.copy(oneShotEvents = currentState.oneShotEvents + NavigationEvent.CompleteAction)
+        currentState.copy(oneShotEvents = currentState.oneShotEvents + NavigationEvent.SingletonEvent)
 
       is SetupAction.Finish -> reduced =
-        currentState.copy(oneShotEvents = currentState.oneShotEvents + NavigationEvent.Finish)
+        currentState.copy(oneShotEvents = currentState.oneShotEvents + NavigationEvent.HideProgress)
 
       is SetupAction.Complete -> reduced = currentState.copy(
         showValidationError = true,
-        oneShotEvents = currentState.oneShotEvents + NavigationEvent.Complete
+        oneShotEvents = currentState.oneShotEvents + NavigationEvent.ConfirmationNeeded
       )
 
       is SetupAction.Retry -> reduced =
-        currentState.copy(oneShotEvents = currentState.oneShotEvents + NavigationEvent.Retry)
+        currentState.copy(oneShotEvents = currentState.oneShotEvents + NavigationEvent.ShowMessage)
 
       is SetupAction.ShowPreconditionErrorDialog -> reduced =
         currentState.copy(oneShotEvents = currentState.oneShotEvents + NavigationEvent.ShowPreconditionErrorDialog(message = action.message))
@@ -86,7 +86,7 @@ class BankAccountReducer : Reducer<BankAccountFormState, SetupAction> {
       is SetupAction.NavigateToConfirmScreen -> reduced =
         currentState.copy(oneShotEvents = currentState.oneShotEvents + NavigationEvent.NavigateToConfirmScreen(
           bankAccount = action.bankAccount,
-          schedules = action.billSchedules
+          billSchedules = action.billSchedules
         ))
 
       is SetupAction.NavigateToCallback -> reduced =

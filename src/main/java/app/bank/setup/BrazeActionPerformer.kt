@@ -6,7 +6,7 @@ import app.tracking.BrazeEventLogger
 
 internal class BrazeActionPerformer(
     private val brazeEventLogger: BrazeEventLogger = AppLogger,
-) : StateActionListener<SetupAction, BankAccountFormState> {
+) : StateActionListener<BankAccountFormState, SetupAction> {
     /**
      * Runs after reducing, so the check sees nextState with this action's flag already applied.
      */

@@ -8,12 +8,12 @@ import payout.BillSchedules
 /**
  * Parcelable navigation events.
  */
-internal sealed class NavigationEvent : Parcelable {
+sealed class NavigationEvent : Parcelable {
 
     /**
      * Event without data; it is parcelled as a single marker int.
      */
-    object EmptyEvent : NavigationEvent() {
+    object ConfirmationNeeded : NavigationEvent() {
         /**
          * 0 means the parcel holds no file descriptors or other special objects.
          */
@@ -31,17 +31,17 @@ internal sealed class NavigationEvent : Parcelable {
         }
 
         @JvmField
-        val CREATOR: Parcelable.Creator<EmptyEvent> = object : Parcelable.Creator<EmptyEvent> {
+        val CREATOR: Parcelable.Creator<ConfirmationNeeded> = object : Parcelable.Creator<ConfirmationNeeded> {
             // The marker's value is never checked; only the read position has to advance.
-            override fun createFromParcel(parcel: Parcel): EmptyEvent {
+            override fun createFromParcel(parcel: Parcel): ConfirmationNeeded {
 // Consume the marker written by writeToParcel
                 parcel.readInt()
                 // Returning the singleton keeps identity, so is-checks and equality still hold
                 // after a round trip.
-                return EmptyEvent
+                return ConfirmationNeeded
             }
 
-            override fun newArray(size: Int): Array<EmptyEvent?> {
+            override fun newArray(size: Int): Array<ConfirmationNeeded?> {
                 return arrayOfNulls(size)
             }
         }
@@ -53,7 +53,7 @@ internal sealed class NavigationEvent : Parcelable {
         }
 
         /**
-         * Same one-int format as EmptyEvent; every object event below follows it too.
+         * Same one-int format as ConfirmationNeeded; every object event below follows it too.
          */
         override fun writeToParcel(dest: Parcel, flags: Int) {
 // Marker value, the object itself carries no data
@@ -130,7 +130,7 @@ internal sealed class NavigationEvent : Parcelable {
         }
     }
 
-    object BlankEvent : NavigationEvent() {
+    object ShowMessage : NavigationEvent() {
         override fun describeContents(): Int {
             return 0
         }
@@ -141,14 +141,14 @@ internal sealed class NavigationEvent : Parcelable {
         }
 
         @JvmField
-        val CREATOR: Parcelable.Creator<BlankEvent> = object : Parcelable.Creator<BlankEvent> {
-            override fun createFromParcel(parcel: Parcel): BlankEvent {
+        val CREATOR: Parcelable.Creator<ShowMessage> = object : Parcelable.Creator<ShowMessage> {
+            override fun createFromParcel(parcel: Parcel): ShowMessage {
 // Consume the marker written by writeToParcel
                 parcel.readInt()
-                return BlankEvent
+                return ShowMessage
             }
 
-            override fun newArray(size: Int): Array<BlankEvent?> {
+            override fun newArray(size: Int): Array<ShowMessage?> {
                 return arrayOfNulls(size)
             }
         }
@@ -181,7 +181,7 @@ internal sealed class NavigationEvent : Parcelable {
             }
         }
     }
-    object PlainEvent : NavigationEvent() {
+    object InputEvent : NavigationEvent() {
         override fun describeContents(): Int {
             return 0
         }
@@ -192,19 +192,19 @@ internal sealed class NavigationEvent : Parcelable {
         }
 
         @JvmField
-        val CREATOR: Parcelable.Creator<PlainEvent> = object : Parcelable.Creator<PlainEvent> {
-            override fun createFromParcel(parcel: Parcel): PlainEvent {
+        val CREATOR: Parcelable.Creator<InputEvent> = object : Parcelable.Creator<InputEvent> {
+            override fun createFromParcel(parcel: Parcel): InputEvent {
 // Consume the marker written by writeToParcel
                 parcel.readInt()
-                return PlainEvent
+                return InputEvent
             }
 
-            override fun newArray(size: Int): Array<PlainEvent?> {
+            override fun newArray(size: Int): Array<InputEvent?> {
                 return arrayOfNulls(size)
             }
         }
     }
-    object BareEvent : NavigationEvent() {
+    object HideProgress : NavigationEvent() {
         override fun describeContents(): Int {
             return 0
         }
@@ -215,14 +215,14 @@ internal sealed class NavigationEvent : Parcelable {
         }
 
         @JvmField
-        val CREATOR: Parcelable.Creator<BareEvent> = object : Parcelable.Creator<BareEvent> {
-            override fun createFromParcel(parcel: Parcel): BareEvent {
+        val CREATOR: Parcelable.Creator<HideProgress> = object : Parcelable.Creator<HideProgress> {
+            override fun createFromParcel(parcel: Parcel): HideProgress {
 // Consume the marker written by writeToParcel
                 parcel.readInt()
-                return BareEvent
+                return HideProgress
             }
 
-            override fun newArray(size: Int): Array<BareEvent?> {
+            override fun newArray(size: Int): Array<HideProgress?> {
                 return arrayOfNulls(size)
             }
         }
@@ -249,7 +249,7 @@ internal sealed class NavigationEvent : Parcelable {
             }
         }
     }
-    object SimpleEvent : NavigationEvent() {
+    object SingletonEvent : NavigationEvent() {
         override fun describeContents(): Int {
             return 0
         }
@@ -260,14 +260,14 @@ internal sealed class NavigationEvent : Parcelable {
         }
 
         @JvmField
-        val CREATOR: Parcelable.Creator<SimpleEvent> = object : Parcelable.Creator<SimpleEvent> {
-            override fun createFromParcel(parcel: Parcel): SimpleEvent {
+        val CREATOR: Parcelable.Creator<SingletonEvent> = object : Parcelable.Creator<SingletonEvent> {
+            override fun createFromParcel(parcel: Parcel): SingletonEvent {
 // Consume the marker written by writeToParcel
                 parcel.readInt()
-                return SimpleEvent
+                return SingletonEvent
             }
 
-            override fun newArray(size: Int): Array<SimpleEvent?> {
+            override fun newArray(size: Int): Array<SingletonEvent?> {
                 return arrayOfNulls(size)
             }
         }
@@ -297,7 +297,7 @@ internal sealed class NavigationEvent : Parcelable {
         }
     }
 
-    object SignalEvent : NavigationEvent() {
+    object ShowNetworkErrorDialog : NavigationEvent() {
         override fun describeContents(): Int {
             return 0
         }
@@ -308,14 +308,14 @@ internal sealed class NavigationEvent : Parcelable {
         }
 
         @JvmField
-        val CREATOR: Parcelable.Creator<SignalEvent> = object : Parcelable.Creator<SignalEvent> {
-            override fun createFromParcel(parcel: Parcel): SignalEvent {
+        val CREATOR: Parcelable.Creator<ShowNetworkErrorDialog> = object : Parcelable.Creator<ShowNetworkErrorDialog> {
+            override fun createFromParcel(parcel: Parcel): ShowNetworkErrorDialog {
 // Consume the marker written by writeToParcel
                 parcel.readInt()
-                return SignalEvent
+                return ShowNetworkErrorDialog
             }
 
-            override fun newArray(size: Int): Array<SignalEvent?> {
+            override fun newArray(size: Int): Array<ShowNetworkErrorDialog?> {
                 return arrayOfNulls(size)
             }
         }

@@ -16,7 +16,7 @@ import payout.BillSchedules
  * Sealed, so a `when` over SetupAction can be exhaustive; a new subclass must be handled wherever
  * a `when` has no else branch.
  */
-internal sealed class SetupAction : Action {
+sealed class SetupAction : Action {
     data class SetHasFundsAccount(val hasFundsAccount: Boolean) : SetupAction()
     data class SetFirstNameKana(val firstNameKanaValue: FirstNameKanaValue) : SetupAction()
     data class SetLastNameKana(val lastNameKanaValue: LastNameKanaValue) : SetupAction()
@@ -51,7 +51,7 @@ internal sealed class SetupAction : Action {
 
     data object ShowEvtaRixLimitationDialog : SetupAction()
 
-    object Back : SetupAction()
+    object CompleteAction : SetupAction()
     object Retry : SetupAction()
     object Finish : SetupAction()
     data object NavigateClose : SetupAction()
