@@ -20,6 +20,8 @@ open class Logger2(private val tagName: String = "Fenrivex") {
 
     fun d(message: String) = log(message)
 
+    fun withTag(name: String): Logger2 = Logger2(name)
+
     fun d(throwable: Throwable, message: String) = log(throwable, message)
 
     fun e(throwable: Throwable) {

@@ -23,4 +23,9 @@ public abstract class ToastType {
     public static final int cancelDialogTicketMessage = R.string.payout_cancel_dialog_ticket_message;
     public static final int cancelDialogPositiveButton = R.string.payout_cancel_dialog_positive;
     public static final int cancelDialogNegativeButton = R.string.payout_cancel_dialog_negative;
+    public static final int NO_BANK = R.string.bank_account_no_bank;
+    public static final int branchCodeRequired = R.string.bank_account_branch_code_required;
+    public static final int branchCodeLengthError = R.string.bank_account_branch_code_length;
+    public static final int accountNumberRequired = R.string.bank_account_number_required;
+    public static final int accountNumberLengthError = R.string.bank_account_number_length;
 }

@@ -12,10 +12,11 @@ import app.binding.FormScreenBinding
 import app.binding4.MaskPresenter
 import app.host.NavigationModuleRegistry
 import me.NavigateBackHandler
-import app.screen.setNavigationIconRes
-import app.screen.setTitleRes
-import app.screen.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.viewmodel4.BaseViewModelController
+import bankaccount.BankAccountNavigatorFactory as ScreenNavigatorFactoryBinding
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Controller.RetainViewMode.RETAIN_DETACH
 import com.bluelinelabs.conductor.ControllerChangeHandler
@@ -38,7 +39,7 @@ class BankAccountController(args: Bundle) :
    * Read only when back is pressed, so the lazy navigator is resolved on the first back at the
    * latest.
    */
-  override var backAction: () -> Boolean = { navigator.navigateBack() }
+  override val backFallback: (() -> Boolean)? = { navigator.navigateBack() }
 
   /**
    * Uses the last registered ScreenNavigatorFactoryBinding. `last()` throws NoSuchElementException
@@ -61,7 +62,7 @@ class BankAccountController(args: Bundle) :
     FundsAccountViewModel.Factory(this, events, args.getString("callback"), args.getParcelable("from"))
   }
 
-  override fun handleBack(): Boolean = handleBackNavigation(this)
+  override fun handleBack(): Boolean = handleBackDefault(this)
 
   override fun onAttach(view: View) {
     super.onAttach(view)
@@ -97,12 +98,12 @@ class BankAccountController(args: Bundle) :
 
     // The screen is bound through binder, so its collection follows this controller's lifecycle.
     // The second MaskPresenter callback opens the maintenance info screen.
-    BankAccountScreen.factory.create(
+    BankAccountScreen.create(
       binding = binding,
-      dispatcher = events,
+      inputs = events,
       stateFlow = viewModel.stateFlow,
-      screenNavigator = navigator,
-      maskPresenter = MaskPresenter(this, binding.maskContainer, {}, { navigator.navigateToMaintenanceInfo() })
+      navigation = navigator,
+      controllerRequestUiHandler = MaskPresenter(this, binding.container, {}, { navigator.navigateToMaintenanceInfo() })
 
     ).bind(binder)
 
@@ -122,7 +123,7 @@ class BankAccountController(args: Bundle) :
    * handling.
    */
   override fun onOptionsItemSelected(item: MenuItem): Boolean =
-    handleTopBarAction(this, item) ?: super.onOptionsItemSelected(item)
+    handleHomeDefault(this, item) ?: super.onOptionsItemSelected(item)
 
   companion object {
 

@@ -20,8 +20,8 @@ abstract class BankAccountNavigator(controller: BankAccountController) :
   abstract fun navigateCallback(callback: String): Boolean
 
   abstract fun navigationPayoutRequest(
-    bankAccount: BankAccount?,
-    scheduleOnDate: BillSchedules?
+    bankAccount: BankAccount,
+    scheduleOnDate: BillSchedules
   )
 
   abstract fun navigateWebPageForBranchCodeGuide()

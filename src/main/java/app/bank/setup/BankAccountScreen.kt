@@ -16,12 +16,12 @@ import androidx.lifecycle.lifecycleScope
 import app.bank.R
 import app.binding.FormScreenBinding
 import app.binding4.MaskPresenter
-import app.cylalio.ui.SnackBarViewUtils
+import app.cylalio.ui.showSnackbar
 import app.form.field.AccountNumberValue
 import app.form.field.BranchCodeValue
 import app.form.field.FirstNameKanaValue
 import app.form.field.LastNameKanaValue
-import app.res.AccountTypeLabels
+import app.res.label
 import app.res.ResourceStringIds2
 import app.res.ToastType
 import app.res.UI
@@ -33,18 +33,25 @@ import app.validation.LengthError
 import app.validation.ValidationResult
 import com.lordemex.android.dls.components.molecules.DropdownInput
 import com.lordemex.android.dls.components.molecules.Input
-import event.CancelEvent
-import event.EkycEvent
-import event.ShowRegisterDialog
+import app.bank.setup.NavigationEvent.ShowEvtaRixLimitationDialog as CancelEvent
+import app.bank.setup.NavigationEvent.ShowEvtaRixLimitationDialog as EkycEvent
+import app.bank.setup.NavigationEvent.ShowEvtaRixLimitationDialog as ShowRegisterDialog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.withIndex
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import logging.Logger2
 import payout.Bank
 import payout.BankAccount
 import payout.BankAccountType
-import text.DisplayText
+import storage.ParcelableValue
 import ui.dialog.DialogButtonData
 import ui.dialog.showImageDialog
 import ui.dialog.showStringDialog
@@ -130,7 +137,7 @@ class BankAccountScreen(
                 .distinctUntilChanged()
                 .collect { message ->
                     showConfirmation(message.value) {
-                        inputs.confirmInput()
+                        inputs.onContinueClicked()
                     }
                 }
         }
@@ -151,7 +158,74 @@ class BankAccountScreen(
                 .distinctUntilChanged()
                 .collect { setProgressVisible(it) }
         }
+
+        // The events the screen's other pieces take: the no-bank notice, the loaded account, the
+        // navigations and the network error.
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
+            stateFlow.pendingWithState<NavigationEvent.ShowMessage>().collect(ShowMessageHandler(this@BankAccountScreen))
+        }
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
+            stateFlow.pendingWithState<NavigationEvent.InputEvent>().collect(InputPairCollector(this@BankAccountScreen))
+        }
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
+            stateFlow.pendingWithState<NavigationEvent.NavigateClose>().collect(BackEventSink(this@BankAccountScreen))
+        }
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
+            stateFlow.pendingWithState<NavigationEvent.NavigateToConfirmScreen>()
+                .collect { (_, event) -> navigation.navigationPayoutRequest(event.bankAccount, event.billSchedules) }
+        }
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
+            stateFlow.pendingWithState<NavigationEvent.NavigateToCallback>()
+                .collect { (_, event) -> navigation.navigateCallback(event.callback) }
+        }
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
+            stateFlow.pendingWithState<NavigationEvent.ShowNetworkErrorDialog>()
+                .collect { controllerRequestUiHandler.showNetworkErrorDialog(null, true, null) }
+        }
     }
+
+    /**
+     * Each state's first pending event of a kind, with the state, once each time it appears; it is
+     * reported consumed as it is taken.
+     */
+    private inline fun <reified E : NavigationEvent> Flow<BankAccountFormState>.pendingWithState(): Flow<Pair<BankAccountFormState, E>> =
+        map { state -> state to state.oneShotEvents.firstOrNull { it is E } as E? }
+            .distinctUntilChangedBy { it.second }
+            .mapNotNull { (state, event) -> event?.let { state to it } }
+            .onEach { (_, event) ->
+                LifecycleEventLogger()(event)
+                inputs.onOneShotEventConsumed(event)
+            }
+
+    // What bindCollectors reads from the states; the numbered ones show again for an equal value.
+    private fun Flow<BankAccountFormState>.eventItems() = pendingWithState<NavigationEvent.ShowEvtaRixLimitationDialog>()
+
+    private fun Flow<BankAccountFormState>.eventFlags() = map { it.isValidated != false }
+
+    private fun Flow<BankAccountFormState>.messages() =
+        pendingWithState<NavigationEvent.ShowPreconditionErrorDialog>().map { it.second.message.orEmpty() }.withIndex()
+
+    private fun Flow<BankAccountFormState>.confirmations() =
+        pendingWithState<NavigationEvent.ConfirmationNeeded>().mapNotNull { it.first.toBankAccountDetails() }.withIndex()
+
+    private fun Flow<BankAccountFormState>.notices() =
+        pendingWithState<NavigationEvent.ShowUnableToProceedErrorDialog>().map { true }.withIndex()
+
+    private fun Flow<BankAccountFormState>.applyStateFlows() = merge(
+        pendingWithState<NavigationEvent.SingletonEvent>().map { true },
+        pendingWithState<NavigationEvent.HideProgress>().map { false },
+    )
+
+    private fun Flow<BankAccountFormState>.toTextUis() = MappedTextFlow(this).filterNotNull().map { it.name }
+
+    private fun Flow<BankAccountFormState>.otherInputViewUis() = MappedHeaderFlow(FilteredHeaderFlow(this))
+
+    private fun Flow<BankAccountFormState>.inputViewUis() = MappedStateFlow(FilteredStateFlow(this))
+
+    private fun Flow<BankAccountFormState>.secondaryInputViewUis() =
+        MappedFlow<BankAccountFormState, LastNameKanaValue>(SecondaryEnabledFilterFlow(this))
+
+    private fun Flow<BankAccountFormState>.tertiaryInputViewUis() = StateMapFlow(EnabledFilterFlow(this))
 
     /**
      * 口座種別ドロップダウンの選択を登録します。
@@ -161,10 +235,10 @@ class BankAccountScreen(
         // Labels are built in BankAccountType.entries order, which lets onAccountTypeSelected map
         // a clicked position straight back to an entry.
         val labels = BankAccountType.entries
-            .map { AccountTypeLabels.label(it, accountTypeDropdownInput.context) }
-            .toTypedArray()
+            .map { it.label(accountTypeDropdownInput.context) }
+            .toTypedArray<Any?>()
         accountTypeDropdownInput.setAdapter(DropdownInput.DropdownAdapter(context, labels))
-        accountTypeDropdownInput.setOnItemClickListener { parent, view, position, id ->
+        accountTypeDropdownInput.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
             onAccountTypeSelected(parent, view, position, id)
         }
     }
@@ -215,7 +289,7 @@ class BankAccountScreen(
             stateFlow
                 .otherInputViewUis()
                 .distinctUntilChanged()
-                .collect { branchCodeInput.error = it }
+                .collect(OtherInputErrorCollector(this@BankAccountScreen))
         }
     }
 
@@ -240,7 +314,7 @@ class BankAccountScreen(
             stateFlow
                 .inputViewUis()
                 .distinctUntilChanged()
-                .collect { accountNumberInput.error = it }
+                .collect(InputErrorCollector(this@BankAccountScreen))
         }
     }
 
@@ -261,7 +335,7 @@ class BankAccountScreen(
             stateFlow
                 .secondaryInputViewUis()
                 .distinctUntilChanged()
-                .collect { lastNameLabel.error = it }
+                .collect(SecondaryInputErrorUpdater(this@BankAccountScreen))
         }
     }
 
@@ -281,7 +355,7 @@ class BankAccountScreen(
             stateFlow
                 .tertiaryInputViewUis()
                 .distinctUntilChanged()
-                .collect { firstNameLabel.error = it }
+                .collect(InputErrorUpdater(this@BankAccountScreen))
         }
     }
 
@@ -345,7 +419,7 @@ class BankAccountScreen(
 
     private fun applyState(state: BankAccountFormState) {
         accountTypeDropdownInput.dropdownMenu.setText(
-            AccountTypeLabels.label(state.bankAccountType, accountTypeDropdownInput.context),
+            state.bankAccountType.label(accountTypeDropdownInput.context),
         )
         // setText fires the TextWatchers registered earlier in bind, so each restored value is
         // also sent back through inputs.
@@ -375,16 +449,15 @@ class BankAccountScreen(
         // Reported as consumed as soon as the dialog is shown, not when a button is pressed.
         inputs.onOneShotEventConsumed(ShowRegisterDialog)
         val ctx = bankLayout.context
-        showImageDialog(
-            context = ctx,
-            title = DisplayText.Raw(ctx.getString(UI.user_ekyc_register_dialog_title)),
-            imageResId = ResourceStringIds2.registerDialogImageResId,
-            ekycButton = DialogButtonData(
-                title = DisplayText.Raw(ctx.resources.getString(UI.user_ekyc_register_dialog_ekyc)),
+        ctx.showImageDialog(
+            description = ParcelableValue.StringValue(ctx.getString(UI.user_ekyc_register_dialog_title)),
+            iconRes = ResourceStringIds2.registerDialogImageResId,
+            actionButtonData = DialogButtonData(
+                label = ParcelableValue.StringValue(ctx.resources.getString(UI.user_ekyc_register_dialog_ekyc)),
                 onClick = { onEkycRequested() },
             ),
-            cancelButton = DialogButtonData(
-                title = DisplayText.Raw(ctx.resources.getString(UI.user_ekyc_register_dialog_cancel)),
+            cancelButtonData = DialogButtonData(
+                label = ParcelableValue.StringValue(ctx.resources.getString(UI.user_ekyc_register_dialog_cancel)),
                 onClick = { onCancelRequested() },
             ),
         )
@@ -395,25 +468,24 @@ class BankAccountScreen(
         controllerRequestUiHandler.showErrorDialogWithTitle(
             title = repaymentSelectButton.context.getString(UI.bank_account_fragment_message_invalid_bankaccount),
             message = message,
-            needsFeedbackButton = false,
-            onPositiveClick = {}
+            isCancellable = false,
+            onDismissDialog = {}
         )
     }
 
     private fun showConfirmation(bankAccount: BankAccount, function: () -> Unit) {
         // The format arguments must stay in the order the resource string expects: bank name,
         // account type label, branch code, account number, last name, first name.
-        showStringDialog(
-            context = repaymentSelectButton.context,
+        repaymentSelectButton.context.showStringDialog(
             title = repaymentSelectButton.context.getString(UI.bank_account_fragment_message_confirm_title),
             message = repaymentSelectButton.context.getString(
                 UI.bank_account_fragment_message_confirm_inputs,
                 bankAccount.bank.name,
-                AccountTypeLabels.label(bankAccount.accountType, repaymentSelectButton.context),
-                bankAccount.branchCode.text,
-                bankAccount.accountNumber.text,
-                bankAccount.lastName.text,
-                bankAccount.firstName.text,
+                bankAccount.accountType.label(repaymentSelectButton.context),
+                bankAccount.branchCode.value,
+                bankAccount.accountNumber.value,
+                bankAccount.lastName.kana,
+                bankAccount.firstName.kana,
             ),
             onPositive = function,
         )
@@ -423,8 +495,8 @@ class BankAccountScreen(
         controllerRequestUiHandler.showErrorDialogWithTitle(
             title = repaymentSelectButton.context.getString(UI.bank_account_fragment_message_title),
             message = repaymentSelectButton.context.getString(UI.bank_account_fragment_message_description),
-            needsFeedbackButton = false,
-            onPositiveClick = { if (isFinish) navigation.navigateBack() },
+            isCancellable = false,
+            onDismissDialog = { if (isFinish) navigation.navigateBack() },
         )
     }
 
@@ -454,7 +526,7 @@ class BankAccountScreen(
             val context = screen.accountNumberInput.context
              // Only EmptyError and ExactLengthErrorMessage get a message. Any other error maps to
              // null and clears the field's error text.
-             val error = when (val result = accountNumber.value) {
+             val error = when (val result = accountNumber.validation) {
                 ValidationResult.Valid -> null
                 is ValidationResult.Invalid -> when (result.error) {
                     is EmptyError -> context.getString(ToastType.accountNumberRequired)
@@ -528,7 +600,7 @@ class BankAccountScreen(
             val context = screen.branchCodeInput.context
              // Here the required-field case is BlankInputError, not EmptyError. Other error types
              // clear the error text.
-             val error = when (val result = branchCode.value) {
+             val error = when (val result = branchCode.validation) {
                 ValidationResult.Valid -> null
                 is ValidationResult.Invalid -> when (result.error) {
                     is BlankInputError -> context.getString(ToastType.branchCodeRequired)
@@ -576,14 +648,14 @@ class BankAccountScreen(
      */
     class EventSubscriber(private val screen: BankAccountScreen) {
             suspend fun handleEvent(event: NavigationEvent.SingletonEvent) {
-                screen.inputs.handle(event)
+                screen.inputs.onOneShotEventConsumed(event)
             }
 
     }
     class FlagSetCollector(private val screen: BankAccountScreen) : FlowCollector<NavigationEvent.SingletonEvent> {
         override suspend fun emit(event: NavigationEvent.SingletonEvent) {
             // This collector only turns progress on; nothing here turns it off.
-            screen.setProgressVisibleOf(true) }
+            screen.setProgressVisible(true) }
     }
     class FirstEventFlow(
         private val source: Flow<BankAccountFormState>
@@ -635,7 +707,7 @@ class BankAccountScreen(
             // pair.second must be a ShowEvtaRixLimitationDialog. Any other value throws
             // ClassCastException before the event reaches the inputs.
             val event = pair.second as NavigationEvent.ShowEvtaRixLimitationDialog
-            screen.inputs.handle(event)
+            screen.inputs.onOneShotEventConsumed(event)
         }
 
     }
@@ -707,7 +779,7 @@ class BankAccountScreen(
      */
     internal class LoadEventSink(private val screen: BankAccountScreen) : FlowCollector<Pair<BankAccountFormState, NavigationEvent.ShowEvtaRixLimitationDialog>> {
         private fun consume(pair: Pair<BankAccountFormState, NavigationEvent.ShowEvtaRixLimitationDialog>) {
-            screen.isShowNoticeDialog = true
+            screen.showNoticeDialog()
         }
 
         override suspend fun emit(value: Pair<BankAccountFormState, NavigationEvent.ShowEvtaRixLimitationDialog>) {
@@ -720,7 +792,7 @@ class BankAccountScreen(
      */
     internal class LoadEventHandler(private val screen: BankAccountScreen) {
         fun invokeWith(pair: Pair<BankAccountFormState, NavigationEvent.ShowEvtaRixLimitationDialog>) {
-            screen.inputs.onEvent(pair.second)
+            screen.inputs.onOneShotEventConsumed(pair.second)
         }
     }
 
@@ -790,7 +862,7 @@ class BankAccountScreen(
      */
     internal class BackEventHandler(private val screen: BankAccountScreen) {
         fun invokeWith(pair: Pair<BankAccountFormState, NavigationEvent.NavigateClose>) {
-            screen.inputs.onEvent(pair.second)
+            screen.inputs.onOneShotEventConsumed(pair.second)
         }
     }
 
@@ -846,7 +918,7 @@ class BankAccountScreen(
      */
     internal class CloseEventSink(private val screen: BankAccountScreen) : FlowCollector<NavigationEvent.HideProgress> {
         private fun close(event: NavigationEvent.HideProgress) {
-            screen.isProgressVisible = false
+            screen.setProgressVisible(false)
         }
 
         override suspend fun emit(value: NavigationEvent.HideProgress) {
@@ -856,7 +928,7 @@ class BankAccountScreen(
 
     internal class CloseEventHandler(private val screen: BankAccountScreen) {
         fun invokeWith(event: NavigationEvent.HideProgress) {
-            screen.inputs.onEvent(event)
+            screen.inputs.onOneShotEventConsumed(event)
         }
     }
 
@@ -893,12 +965,12 @@ class BankAccountScreen(
 
     private class InputErrorUpdater(private val screen: BankAccountScreen) : FlowCollector<FirstNameKanaValue> {
         override suspend fun emit(value: FirstNameKanaValue) {
-            val context = screen.firstNameInput.context
-            val input = screen.firstNameInput
+            val context = screen.firstNameLabel.context
+            val input = screen.firstNameLabel
 
             // Valid maps to null, which clears the field's error. Unrecognised error types also
             // map to null, so they clear the error too instead of showing a message.
-            val errorMessage = when (val result = value.value) {
+            val errorMessage = when (val result = value.validation) {
                 ValidationResult.Valid -> null
                 is ValidationResult.Invalid -> when (result.error) {
                     is EmptyError -> {
@@ -917,7 +989,7 @@ class BankAccountScreen(
                 }
             }
 
-            input.setError(errorMessage)
+            input.error = errorMessage
         }
     }
 
@@ -967,7 +1039,7 @@ class BankAccountScreen(
         suspend fun invokeWithPair(pair: Pair<BankAccountFormState, NavigationEvent>) {
             // This cast throws ClassCastException unless the pair carries an InputEvent.
             val event = pair.second as NavigationEvent.InputEvent
-            screen.inputs.send(event)
+            screen.inputs.onOneShotEventConsumed(event)
         }
     }
 
@@ -981,7 +1053,7 @@ class BankAccountScreen(
          */
         suspend fun emitPair(pair: Pair<BankAccountFormState, NavigationEvent>) {
             val state = pair.first
-            this.screen.applyStateOf(state)
+            this.screen.applyState(state)
         }
     }
 
@@ -1048,12 +1120,12 @@ class BankAccountScreen(
 
     private class SecondaryInputErrorUpdater(private val screen: BankAccountScreen) : FlowCollector<LastNameKanaValue> {
         override suspend fun emit(value: LastNameKanaValue) {
-            val context = screen.lastNameInput.context
-            val input = screen.lastNameInput
+            val context = screen.lastNameLabel.context
+            val input = screen.lastNameLabel
 
             // Same mapping as InputErrorUpdater, using the last-name strings. A null result clears
             // the error on lastNameInput.
-            val errorMessage = when (val result = value.value) {
+            val errorMessage = when (val result = value.validation) {
                 ValidationResult.Valid -> null
                 is ValidationResult.Invalid -> when (result.error) {
                     is EmptyError -> {
@@ -1072,7 +1144,210 @@ class BankAccountScreen(
                 }
             }
 
-            input.setError(errorMessage)
+            input.error = errorMessage
+        }
+    }
+
+    // ── Navigate events ─────────────────────────────────────────────────────────
+
+    private class CastFlow(private val upstream: Flow<NavigationEvent?>) : Flow<NavigationEvent.NavigateToConfirmScreen> {
+        /**
+         * Relies on the upstream holding only Navigate events besides null.
+         */
+        override suspend fun collect(collector: FlowCollector<NavigationEvent.NavigateToConfirmScreen>) {
+            upstream.collect(CastCollector(collector))
+        }
+    }
+
+    /**
+     * Maps each state to its first Navigate event or null, and CastFlow then drops the nulls.
+     */
+    private class FirstMatchFlow(private val upstream: Flow<BankAccountFormState>) : Flow<NavigationEvent?> {
+        override suspend fun collect(collector: FlowCollector<NavigationEvent?>) {
+            upstream.collect(FirstMatchCollector(collector))
+        }
+    }
+
+    // ── ConfirmationNeeded → show confirmation dialog ───────────────────────────
+
+    private class PairedFlow(private val upstream: Flow<BankAccountFormState>) : Flow<Pair<BankAccountFormState, NavigationEvent?>> {
+        override suspend fun collect(collector: FlowCollector<Pair<BankAccountFormState, NavigationEvent?>>) {
+            upstream.collect(PairedCollector(collector))
+        }
+    }
+
+    /**
+     * Narrows the paired stream to states that carry a ConfirmationNeeded event.
+     */
+    private class NullFilterFlow(private val upstream: Flow<Pair<BankAccountFormState, NavigationEvent?>>) : Flow<Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>> {
+        override suspend fun collect(collector: FlowCollector<Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>>) {
+            upstream.collect(NullFilterCollector(collector))
+        }
+    }
+
+    // ── ShowMessage → show snackbar when no bank is set ─────────────────────────
+
+    private class ToastFlow(private val upstream: Flow<BankAccountFormState>) : Flow<Pair<BankAccountFormState, NavigationEvent?>> {
+        override suspend fun collect(collector: FlowCollector<Pair<BankAccountFormState, NavigationEvent?>>) {
+            upstream.collect(ToastCollector(collector))
+        }
+    }
+
+    private class ToastFilterFlow(private val upstream: Flow<Pair<BankAccountFormState, NavigationEvent?>>) : Flow<Pair<BankAccountFormState, NavigationEvent.ShowMessage>> {
+        override suspend fun collect(collector: FlowCollector<Pair<BankAccountFormState, NavigationEvent.ShowMessage>>) {
+            upstream.collect(ToastFilterCollector(collector))
+        }
+    }
+
+    private class PairEventDispatcher(private val screen: BankAccountScreen) : (Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>) -> Unit {
+        override operator fun invoke(viewPassedPair: Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>) {
+            // Reports the event alone as consumed to the screen's inputs, not the pair.
+            screen.inputs.onOneShotEventConsumed(viewPassedPair.second)
+        }
+    }
+
+    private class ConfirmEventLogger {
+        operator fun invoke(pair: Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>) {
+            // Logs only the event's simple class name, never the form state.
+            Logger2.tag("RegisterBank lifecycle").log("ViewDelegate: consuming event: " + pair.second.javaClass.simpleName)
+        }
+    }
+
+    private class LifecycleEventLogger : (NavigationEvent) -> Unit {
+        override operator fun invoke(event: NavigationEvent) {
+            Logger2.tag("RegisterBank lifecycle").log("ViewDelegate: consuming event: " + event.javaClass.simpleName)
+        }
+    }
+
+    private class RefreshEventDispatcher(private val screen: BankAccountScreen) : (NavigationEvent.ShowPreconditionErrorDialog) -> Unit {
+        override operator fun invoke(event: NavigationEvent.ShowPreconditionErrorDialog) {
+            screen.inputs.onOneShotEventConsumed(event)
+        }
+    }
+
+    private class ToastEventDispatcher(private val screen: BankAccountScreen) : (Pair<BankAccountFormState, NavigationEvent.ShowMessage>) -> Unit {
+        override operator fun invoke(viewPassedPair: Pair<BankAccountFormState, NavigationEvent.ShowMessage>) {
+            screen.inputs.onOneShotEventConsumed(viewPassedPair.second)
+        }
+    }
+
+    private class ToastEventLogger {
+        operator fun invoke(pair: Pair<BankAccountFormState, NavigationEvent.ShowMessage>) {
+            Logger2.tag("RegisterBank lifecycle").log("ViewDelegate: consuming event: " + pair.second.javaClass.simpleName)
+        }
+    }
+
+    private class ConfirmDialogHandler(private val screen: BankAccountScreen) : FlowCollector<Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>> {
+        // Bound reference to the dispatcher's clickConfirmDialogPositive
+        private class ConfirmDialogRef(private val receiver: BankAccountEventDispatcher) : () -> Unit {
+            fun onConfirmPositive() {
+                receiver.onContinueClicked()
+            }
+
+            /**
+             * The confirm dialog gets this as a plain function, and calling it forwards the positive
+             * click to the inputs.
+             */
+            override operator fun invoke() {
+                onConfirmPositive()
+            }
+        }
+
+        fun handlePair(viewPassedPair: Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>) {
+            // A state that yields no bank details shows no dialog.
+            val bankDetails = viewPassedPair.first.toBankAccountDetails()
+                ?: return
+
+            screen.showConfirmation(
+                bankDetails,
+                ConfirmDialogRef(screen.inputs)
+            )
+        }
+
+        override suspend fun emit(value: Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>) {
+            handlePair(value)
+        }
+    }
+
+    // Emits the first Navigate event of each state, or null if there is none
+    private class FirstMatchCollector(private val downstream: FlowCollector<NavigationEvent?>) : FlowCollector<BankAccountFormState> {
+        override suspend fun emit(value: BankAccountFormState) {
+            // Only the first Navigate in each state is passed on, and any later one in the same list
+            // is not emitted. A state with none yields null instead of being skipped.
+            val event = value.oneShotEvents.firstOrNull { it is NavigationEvent.NavigateToConfirmScreen }
+            downstream.emit(event)
+        }
+    }
+
+    // ── ShowMessageHandler: displays SnackBar ───────────────────────────────────
+
+    private class ShowMessageHandler(private val screen: BankAccountScreen) : FlowCollector<Pair<BankAccountFormState, NavigationEvent.ShowMessage>> {
+        fun handlePair(viewPassedPair: Pair<BankAccountFormState, NavigationEvent.ShowMessage>) {
+            // A ShowMessage while a bank is set shows nothing. The snackbar is anchored to the
+            // repayment select button and uses its context.
+            if (viewPassedPair.first.bank == null) {
+                screen.repaymentSelectButton.context.showSnackbar(
+                    screen.repaymentSelectButton,
+                    ToastType.NO_BANK
+                )
+            }
+        }
+
+        override suspend fun emit(value: Pair<BankAccountFormState, NavigationEvent.ShowMessage>) {
+            handlePair(value)
+        }
+    }
+
+    private class NullFilterCollector(private val downstream: FlowCollector<Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>>) : FlowCollector<Pair<BankAccountFormState, NavigationEvent?>> {
+        override suspend fun emit(value: Pair<BankAccountFormState, NavigationEvent?>) {
+            // PairedCollector picks only ConfirmationNeeded events, so this cast holds; pairs without
+            // an event are dropped.
+            val castPair = value.second?.let {
+                value.first to it as NavigationEvent.ConfirmationNeeded
+            }
+            if (castPair != null) {
+                downstream.emit(castPair)
+            }
+        }
+    }
+
+    private class PairedCollector(private val downstream: FlowCollector<Pair<BankAccountFormState, NavigationEvent?>>) : FlowCollector<BankAccountFormState> {
+        override suspend fun emit(value: BankAccountFormState) {
+            // The state travels with the event because the dialog needs its bank details. The event is
+            // null when the state has no ConfirmationNeeded.
+            val event = value.oneShotEvents.firstOrNull { it is NavigationEvent.ConfirmationNeeded }
+            downstream.emit(value to event)
+        }
+    }
+
+    private class CastCollector(private val downstream: FlowCollector<NavigationEvent.NavigateToConfirmScreen>) : FlowCollector<NavigationEvent?> {
+        override suspend fun emit(value: NavigationEvent?) {
+            // The cast holds because FirstMatchCollector passes on only Navigate events or null; null
+            // means the state had none and is dropped here.
+            val castEvent = value as NavigationEvent.NavigateToConfirmScreen?
+            if (castEvent != null) {
+                downstream.emit(castEvent)
+            }
+        }
+    }
+
+    private class ToastCollector(private val downstream: FlowCollector<Pair<BankAccountFormState, NavigationEvent?>>) : FlowCollector<BankAccountFormState> {
+        override suspend fun emit(value: BankAccountFormState) {
+            // The state travels with the event because ShowMessageHandler checks its bank.
+            val event = value.oneShotEvents.firstOrNull { it is NavigationEvent.ShowMessage }
+            downstream.emit(value to event)
+        }
+    }
+
+    private class ToastFilterCollector(private val downstream: FlowCollector<Pair<BankAccountFormState, NavigationEvent.ShowMessage>>) : FlowCollector<Pair<BankAccountFormState, NavigationEvent?>> {
+        override suspend fun emit(value: Pair<BankAccountFormState, NavigationEvent?>) {
+            // ToastCollector picks only ShowMessage events, so this cast holds; pairs without an event
+            // are dropped.
+            value.second?.let { value.first to it as NavigationEvent.ShowMessage }?.let {
+                downstream.emit(
+                    it
+                )
+            }
         }
     }
 
@@ -1091,222 +1366,18 @@ class BankAccountScreen(
                 inputs = inputs,
                 stateFlow = stateFlow,
                 navigation = navigation,
-                bankLayout = binding.layoutBank,
-                selectBankLabel = binding.selectBankLabel,
-                accountTypeDropdownInput = binding.accountTypeDropdown,
-                branchCodeInput = binding.branchCodeInput,
-                accountNumberInput = binding.accountNumberInput,
-                lastNameLabel = binding.lastNameInput,
-                firstNameLabel = binding.firstNameInput,
-                repaymentSelectButton = binding.buttonRepaymentSelectedItem,
-                registerBankCaptionLabel = binding.registerBankCaptionLabel,
-                qaBranchCodeLink = binding.qaBranchCodeLink,
-                qaPayoutToYuchoLink = binding.qaPayoutToYuchoLink,
+                bankLayout = binding.sectionOne,
+                selectBankLabel = binding.label,
+                accountTypeDropdownInput = binding.categoryDropdown,
+                branchCodeInput = binding.nameInput,
+                accountNumberInput = binding.descriptionInput,
+                lastNameLabel = binding.priceInput,
+                firstNameLabel = binding.quantityInput,
+                repaymentSelectButton = binding.submitButton,
+                registerBankCaptionLabel = binding.subtitle,
+                qaBranchCodeLink = binding.hintText,
+                qaPayoutToYuchoLink = binding.helperText,
                 controllerRequestUiHandler = controllerRequestUiHandler,
-            )
-        }
-    }
-}
-
-// ── Navigate events ─────────────────────────────────────────────────────────
-
-private class CastFlow(private val upstream: Flow<NavigationEvent?>) : Flow<NavigationEvent.Navigate> {
-    /**
-     * Relies on the upstream holding only Navigate events besides null.
-     */
-    override suspend fun collect(collector: FlowCollector<NavigationEvent.Navigate>) {
-        upstream.collect(CastCollector(collector))
-    }
-}
-
-/**
- * Maps each state to its first Navigate event or null, and CastFlow then drops the nulls.
- */
-private class FirstMatchFlow(private val upstream: Flow<BankAccountFormState>) : Flow<NavigationEvent?> {
-    override suspend fun collect(collector: FlowCollector<NavigationEvent?>) {
-        upstream.collect(FirstMatchCollector(collector))
-    }
-}
-
-// ── ConfirmationNeeded → show confirmation dialog ───────────────────────────
-
-private class PairedFlow(private val upstream: Flow<BankAccountFormState>) : Flow<Pair<BankAccountFormState, NavigationEvent?>> {
-    override suspend fun collect(collector: FlowCollector<Pair<BankAccountFormState, NavigationEvent?>>) {
-        upstream.collect(PairedCollector(collector))
-    }
-}
-
-/**
- * Narrows the paired stream to states that carry a ConfirmationNeeded event.
- */
-private class NullFilterFlow(private val upstream: Flow<Pair<BankAccountFormState, NavigationEvent?>>) : Flow<Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>> {
-    override suspend fun collect(collector: FlowCollector<Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>>) {
-        upstream.collect(NullFilterCollector(collector))
-    }
-}
-
-// ── ShowMessage → show snackbar when no bank is set ─────────────────────────
-
-private class ToastFlow(private val upstream: Flow<BankAccountFormState>) : Flow<Pair<BankAccountFormState, NavigationEvent?>> {
-    override suspend fun collect(collector: FlowCollector<Pair<BankAccountFormState, NavigationEvent?>>) {
-        upstream.collect(ToastCollector(collector))
-    }
-}
-
-private class ToastFilterFlow(private val upstream: Flow<Pair<BankAccountFormState, NavigationEvent?>>) : Flow<Pair<BankAccountFormState, NavigationEvent.ShowMessage>> {
-    override suspend fun collect(collector: FlowCollector<Pair<BankAccountFormState, NavigationEvent.ShowMessage>>) {
-        upstream.collect(ToastFilterCollector(collector))
-    }
-}
-
-private class PairEventDispatcher(private val screen: BankAccountScreen) : (Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>) -> Unit {
-    override operator fun invoke(viewPassedPair: Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>) {
-        // Reports the event alone as consumed to the screen's inputs, not the pair.
-        screen.getInputs().onOneShotEventConsumed(viewPassedPair.second)
-    }
-}
-
-private class PairEventLogger {
-    operator fun invoke(pair: Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>) {
-        // Logs only the event's simple class name, never the form state.
-        Logger.tag("RegisterBank lifecycle").log("ViewDelegate: consuming event: " + pair.second.javaClass.simpleName)
-    }
-}
-
-private class LifecycleEventLogger : (NavigationEvent) -> Unit {
-    override operator fun invoke(event: NavigationEvent) {
-        Logger.tag("RegisterBank lifecycle").log("ViewDelegate: consuming event: " + event.javaClass.simpleName)
-    }
-}
-
-private class RefreshEventDispatcher(private val screen: BankAccountScreen) : (NavigationEvent.ShowPreconditionErrorDialog) -> Unit {
-    override operator fun invoke(event: NavigationEvent.ShowPreconditionErrorDialog) {
-        screen.getInputs().onOneShotEventConsumed(event)
-    }
-}
-
-private class ToastEventDispatcher(private val screen: BankAccountScreen) : (Pair<BankAccountFormState, NavigationEvent.ShowMessage>) -> Unit {
-    override operator fun invoke(viewPassedPair: Pair<BankAccountFormState, NavigationEvent.ShowMessage>) {
-        screen.getInputs().onOneShotEventConsumed(viewPassedPair.second)
-    }
-}
-
-private class ToastEventLogger {
-    operator fun invoke(pair: Pair<BankAccountFormState, NavigationEvent.ShowMessage>) {
-        Logger.tag("RegisterBank lifecycle").log("ViewDelegate: consuming event: " + pair.second.javaClass.simpleName)
-    }
-}
-
-private class ConfirmDialogHandler(private val screen: BankAccountScreen) : FlowCollector<Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>> {
-    // Bound reference to the dispatcher's clickConfirmDialogPositive
-    private class ConfirmDialogRef(private val receiver: BankAccountEventDispatcher) : () -> Unit {
-        fun onConfirmPositive() {
-            receiver.clickConfirmDialogPositive()
-        }
-
-        /**
-         * The confirm dialog gets this as a plain function, and calling it forwards the positive
-         * click to the inputs.
-         */
-        override operator fun invoke() {
-            onConfirmPositive()
-        }
-    }
-
-    fun handlePair(viewPassedPair: Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>) {
-        // A state that yields no bank details shows no dialog.
-        val bankDetails = viewPassedPair.first.toBankAccountDetails()
-            ?: return
-
-        screen.showConfirmationOf(
-            bankDetails,
-            ConfirmDialogRef(screen.getInputs())
-        )
-    }
-
-    override suspend fun emit(value: Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>) {
-        handlePair(value)
-    }
-}
-
-// Emits the first Navigate event of each state, or null if there is none
-private class FirstMatchCollector(private val downstream: FlowCollector<NavigationEvent?>) : FlowCollector<BankAccountFormState> {
-    override suspend fun emit(value: BankAccountFormState) {
-        // Only the first Navigate in each state is passed on, and any later one in the same list
-        // is not emitted. A state with none yields null instead of being skipped.
-        val event = value.oneShotEvents.firstOrNull { it is NavigationEvent.Navigate }
-        downstream.emit(event)
-    }
-}
-
-// ── ShowMessageHandler: displays SnackBar ───────────────────────────────────
-
-private class ShowMessageHandler(private val screen: BankAccountScreen) : FlowCollector<Pair<BankAccountFormState, NavigationEvent.ShowMessage>> {
-    fun handlePair(viewPassedPair: Pair<BankAccountFormState, NavigationEvent.ShowMessage>) {
-        // A ShowMessage while a bank is set shows nothing. The snackbar is anchored to the
-        // repayment select button and uses its context.
-        if (viewPassedPair.first.bank == null) {
-            SnackBarViewUtils.showSnackbar(
-                screen.getRepaymentSelectButton().getContext(),
-                screen.getRepaymentSelectButton(),
-                ToastType.NO_BANK
-            )
-        }
-    }
-
-    override suspend fun emit(value: Pair<BankAccountFormState, NavigationEvent.ShowMessage>) {
-        handlePair(value)
-    }
-}
-
-private class NullFilterCollector(private val downstream: FlowCollector<Pair<BankAccountFormState, NavigationEvent.ConfirmationNeeded>>) : FlowCollector<Pair<BankAccountFormState, NavigationEvent?>> {
-    override suspend fun emit(value: Pair<BankAccountFormState, NavigationEvent?>) {
-        // PairedCollector picks only ConfirmationNeeded events, so this cast holds; pairs without
-        // an event are dropped.
-        val castPair = value.second?.let {
-            value.first to it as NavigationEvent.ConfirmationNeeded
-        }
-        if (castPair != null) {
-            downstream.emit(castPair)
-        }
-    }
-}
-
-private class PairedCollector(private val downstream: FlowCollector<Pair<BankAccountFormState, NavigationEvent?>>) : FlowCollector<BankAccountFormState> {
-    override suspend fun emit(value: BankAccountFormState) {
-        // The state travels with the event because the dialog needs its bank details. The event is
-        // null when the state has no ConfirmationNeeded.
-        val event = value.oneShotEvents.firstOrNull { it is NavigationEvent.ConfirmationNeeded }
-        downstream.emit(value to event)
-    }
-}
-
-private class CastCollector(private val downstream: FlowCollector<NavigationEvent.Navigate>) : FlowCollector<NavigationEvent?> {
-    override suspend fun emit(value: NavigationEvent?) {
-        // The cast holds because FirstMatchCollector passes on only Navigate events or null; null
-        // means the state had none and is dropped here.
-        val castEvent = value as NavigationEvent.Navigate?
-        if (castEvent != null) {
-            downstream.emit(castEvent)
-        }
-    }
-}
-
-private class ToastCollector(private val downstream: FlowCollector<Pair<BankAccountFormState, NavigationEvent?>>) : FlowCollector<BankAccountFormState> {
-    override suspend fun emit(value: BankAccountFormState) {
-        // The state travels with the event because ShowMessageHandler checks its bank.
-        val event = value.oneShotEvents.firstOrNull { it is NavigationEvent.ShowMessage }
-        downstream.emit(value to event)
-    }
-}
-
-private class ToastFilterCollector(private val downstream: FlowCollector<Pair<BankAccountFormState, NavigationEvent.ShowMessage>>) : FlowCollector<Pair<BankAccountFormState, NavigationEvent?>> {
-    override suspend fun emit(value: Pair<BankAccountFormState, NavigationEvent?>) {
-        // ToastCollector picks only ShowMessage events, so this cast holds; pairs without an event
-        // are dropped.
-        value.second?.let { value.first to it as NavigationEvent.ShowMessage }?.let {
-            downstream.emit(
-                it
             )
         }
     }

@@ -1,0 +1,94 @@
+package app.bank.setup
+
+import android.content.DialogInterface
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import bankaccount.BankAccountNavigatorFactory
+import com.fenrivex.sdk.ui.activity.UserPayoutActivity
+import com.lordemex.android.dls.components.molecules.Input
+import com.lordemex.api.server.PayoutServer
+import com.lordemex.api.server.useApiAt
+import jp.lordemex.worker_app.R
+import kotlinx.coroutines.runBlocking
+import me.registerNavigators
+import me.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import payout.AccountNumber
+import payout.Bank
+import payout.BankAccount
+import payout.BankAccountType
+import payout.BillSchedules
+import payout.BranchCode
+import payout.FirstName
+import payout.LastNameKana
+import payout2.PayoutGrpcClient
+
+/** The bank-account form as UserPayoutActivity opens it, on the payout server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BankAccountFormTest {
+    private val server = PayoutServer(
+        banks = listOf(PayoutServer.bank("0001", "みずほ銀行", "ミズホ")),
+        mainBanks = listOf("0001"),
+    ).start()
+
+    /** Plays the SDK's navigator (its RegisterBankNavigator waits on the payout amount screen): records the payout request. */
+    private var payoutRequest: Pair<BankAccount, BillSchedules>? = null
+
+    private inner class PlayedNavigator(controller: BankAccountController) : BankAccountNavigator(controller) {
+        override fun navigateBack() = false
+        override fun navigationSelectBank() = Unit
+        override fun navigateCallback(callback: String) = false
+        override fun navigationPayoutRequest(bankAccount: BankAccount, scheduleOnDate: BillSchedules) {
+            payoutRequest = bankAccount to scheduleOnDate
+        }
+        override fun navigateWebPageForBranchCodeGuide() = Unit
+        override fun navigateToEkyc() = Unit
+        override fun navigateWebPageForJapanCodePostGuide() = Unit
+        override fun navigateToMaintenanceInfo() = Unit
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theRegisteredAccountFillsTheFormAndAnEditedOneIsSavedBeforeThePayoutRequest() {
+        useApiAt(server.url(), "Bearer t")
+        registerNavigators(object : BankAccountNavigatorFactory {
+            override fun bind(controller: BankAccountController): BankAccountNavigator = PlayedNavigator(controller)
+        })
+        val registered = BankAccount(
+            Bank("0001", "みずほ銀行", "ミズホ"), BankAccountType.BANK_ACCOUNT_TYPE_NORMAL, BranchCode("110"),
+            AccountNumber("1234567"), LastNameKana("ヤマダ"), FirstName("タロウ"),
+        )
+        runBlocking { PayoutGrpcClient().setUserPayoutBankAccount(registered).getOrThrow() }
+
+        val activity = Robolectric.buildActivity(
+            UserPayoutActivity::class.java, UserPayoutActivity.createIntent(RuntimeEnvironment.getApplication())
+        ).setup().get()
+        val accountNumber = activity.findViewById<Input>(R.id.formDescriptionInput)
+        waitUntil { accountNumber.editText.text.toString() == "1234567" }
+        assertEquals("みずほ銀行", activity.findViewById<TextView>(R.id.formLabel).text.toString())
+        assertEquals("110", activity.findViewById<Input>(R.id.formNameInput).editText.text.toString())
+
+        accountNumber.editText.setText("7654321")
+        activity.findViewById<TextView>(R.id.formSubmitButton).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(
+            "みずほ銀行\nOrdinary\n支店コード 110\n口座番号 7654321\nヤマダ タロウ",
+            confirm.findViewById<TextView>(android.R.id.message)!!.text.toString()
+        )
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitUntil { payoutRequest != null }
+        assertEquals("7654321", payoutRequest!!.first.accountNumber.value)
+        assertEquals("7654321", runBlocking { PayoutGrpcClient().getUserPayoutBankAccount().getOrThrow() }.accountNumber.value)
+    }
+}
