@@ -424,4 +424,25 @@ public abstract class StringIds {
 	public static final int d3 = R.string.view_row_price_small;
 	public static final int e3 = R.string.view_row_price_x_small;
 	public static final int h3 = R.string.view_row_percentage;
+	// The gold credit limit input (app.lorrazo.input): field errors, texts, labels and hints.
+	public static final int rentMortgageError = R.string.credit_limit_rent_mortgage_error;
+	public static final int annualIncomeError = R.string.credit_limit_annual_income_error;
+	public static final int savingsAmountError = R.string.credit_limit_savings_amount_error;
+	public static final int jobTitleError = R.string.credit_limit_job_title_error;
+	public static final int workPhoneNumberError = R.string.credit_limit_work_phone_number_error;
+	public static final int input_title = R.string.credit_limit_input_title;
+	public static final int input_description = R.string.credit_limit_input_description;
+	public static final int input_submit = R.string.credit_limit_input_submit;
+	public static final int input_skip = R.string.credit_limit_input_skip;
+	public static final int input_note = R.string.credit_limit_input_note;
+	public static final int rent_mortgage_label = R.string.credit_limit_rent_mortgage_label;
+	public static final int rent_mortgage_hint = R.string.credit_limit_rent_mortgage_hint;
+	public static final int annual_income_label = R.string.credit_limit_annual_income_label;
+	public static final int annual_income_hint = R.string.credit_limit_annual_income_hint;
+	public static final int savings_amount_label = R.string.credit_limit_savings_amount_label;
+	public static final int savings_amount_hint = R.string.credit_limit_savings_amount_hint;
+	public static final int job_title_label = R.string.credit_limit_job_title_label;
+	public static final int job_title_hint = R.string.credit_limit_job_title_hint;
+	public static final int work_phone_number_label = R.string.credit_limit_work_phone_number_label;
+	public static final int work_phone_number_hint = R.string.credit_limit_work_phone_number_hint;
 }

@@ -9,11 +9,11 @@ import app.convert.UpdatePersonalAttributeParams
 import app.easypay.StringIds
 import app.error.FenrivexResponseError
 import app.error.ParcelableUnit
-import app.identity.isEligible
+import eligibility.JobEligibility
 import app.fenrivex.api.PostPayRepository
 import app.fenrivex.api.PostPayRepositoryImpl
 import app.navigation.emitWhenNotEmpty
-import app.result.ApiResult
+import result.ApiResult
 import app.state3.RemoteData
 import app.viewmodel2.getSavedStateOrDefault
 import app.viewmodel2.savedStateFlow
@@ -26,7 +26,6 @@ import finance.vo.RentMortgage
 import finance.vo.SavingsAmount
 import finance.vo.WorkPhoneNumber
 import form.validation.ValidationError
-import form.validation.fieldKey
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -69,36 +68,36 @@ internal class FormViewModel(
 
 
     val nameError = ValidationError(
-        id = StringIds.workPhoneNumberError,
-        fieldKey = WorkPhoneNumber.fieldKey
+        errorMessageResId = StringIds.workPhoneNumberError,
+        logValue = "work_phone"
     )
 
     private fun createDateError(): ValidationError {
         return ValidationError(
-            id = StringIds.rentMortgageError,
-            fieldKey = RentMortgage.fieldKey,
+            errorMessageResId = StringIds.rentMortgageError,
+            logValue = "rent_mortgage",
         )
     }
 
     private fun createAmountError(): ValidationError {
         return ValidationError(
-            id = StringIds.annualIncomeError,
-            fieldKey = AnnualIncome.fieldKey,
+            errorMessageResId = StringIds.annualIncomeError,
+            logValue = "annual_income",
         )
     }
 
 
     private fun createExpiryError(): ValidationError {
         return ValidationError(
-            id = StringIds.savingsAmountError,
-            fieldKey = SavingsAmount.fieldKey,
+            errorMessageResId = StringIds.savingsAmountError,
+            logValue = "savings_amount",
         )
     }
 
     private fun createPhoneError(): ValidationError {
         return ValidationError(
-            id = StringIds.jobTitleError,
-            fieldKey = JobTitle.fieldKey,
+            errorMessageResId = StringIds.jobTitleError,
+            logValue = "job_title",
         )
     }
 
@@ -118,29 +117,29 @@ internal class FormViewModel(
     )
     override fun getState(): MutableStateFlow<LorraZoApplicationInputState> = uiState
 
-    override val events: MutableSharedFlow<LorraZoApplicationInputAction> = MutableSharedFlow()
+    override val events: MutableSharedFlow<CreditLimitInputAction> = MutableSharedFlow()
 
     init {
         // This mirrors every state change back into the handle, so the form survives process
         // death. It runs until viewModelScope is cancelled.
         uiState
-            .savedStateFlow(savedStateHandle = savedStateHandle)
+            .savedStateFlow(handle = savedStateHandle)
             .launchIn(viewModelScope)
     }
 
     override fun onClose() {
         viewModelScope.launch {
-            events.emitWhenNotEmpty(LorraZoApplicationInputAction.NavigateBack)
+            events.emitWhenNotEmpty(CreditLimitInputAction.NavigateBack)
         }
     }
 
     override fun onRetryClicked() {
         viewModelScope.launch {
             logger.sendLaplaceLog(
-                CreditLimitLogs.instance.getSkipButtonTapLog()
+                CreditLimitLogs.skipButtonTapLog
             )
             events.emitWhenNotEmpty(
-                action = LorraZoApplicationInputAction.NavigateToConfirmationWithSkip,
+                value = CreditLimitInputAction.NavigateToConfirmationWithSkip,
             )
         }
     }
@@ -148,16 +147,16 @@ internal class FormViewModel(
     override fun onRefresh() {
         viewModelScope.launch {
             uiState.update {
-                it.copy(prefillLoadingFlow = LorraZoApplicationInputState.OverlayUiState.None)
+                it.copy(overlayUiState = LorraZoApplicationInputState.OverlayUiState.None)
             }
         }
     }
 
     override fun onStart() {
-        logger.sendLaplaceLog(CreditLimitLogs.instance.getScreenDisplayLog())
+        logger.sendLaplaceLog(CreditLimitLogs.screenDisplayLog)
         // Only the first start triggers a load. A state restored from the saved handle or one that
         // was already loaded keeps its values and is not fetched again.
-        if (uiState.value.prefillLoadingState.isNotAsked()) {
+        if (uiState.value.prefillLoadingState.isNotAsked) {
             viewModelScope.launch {
                 loadData()
             }
@@ -169,19 +168,19 @@ internal class FormViewModel(
             is ApiResult.Success -> uiState.update {
                 it.copy(
                     prefillLoadingState = RemoteData.Success(ParcelableUnit),
-                    rentMortgage = res.data.rentMortgage,
-                    annualIncome = res.data.annualIncome,
-                    savingsAmount = res.data.savingsAmount,
-                    jobTitle = res.data.jobTitle2.let {
-                        JobTitle.createUnsafe(value = it)
+                    rentMortgage = res.value.rentMortgage,
+                    annualIncome = res.value.annualIncome,
+                    savingsAmount = res.value.savingsAmount,
+                    jobTitle = res.value.jobTitle2.let {
+                        JobTitle(value = it)
                     }.takeIf {
-                        job.isEligible
-                    }?.value,
-                    workPhoneNumber = res.data.workPhoneNumber.let {
-                        WorkPhoneNumber.createUnsafe(value = it)
+                        JobEligibility.isEligible(job)
+                    },
+                    workPhoneNumber = res.value.workPhoneNumber.let {
+                        WorkPhoneNumber(value = it)
                     }.takeIf {
                         hasWorkPlace
-                    }?.value,
+                    },
                 )
             }
 
@@ -201,7 +200,7 @@ internal class FormViewModel(
     ) {
 
         viewModelScope.launch {
-            logger.sendLaplaceLog(CreditLimitLogs.instance.getCtaButtonTapLog())
+            logger.sendLaplaceLog(CreditLimitLogs.ctaButtonTapLog)
             val result = validateState(
                 inputState = inputState,
             )
@@ -212,7 +211,7 @@ internal class FormViewModel(
             }
             uiState.update {
                 it.copy(
-                    prefillLoadingFlow = LorraZoApplicationInputState.OverlayUiState.Loading
+                    overlayUiState = LorraZoApplicationInputState.OverlayUiState.Loading
                 )
             }
             // The three required fields cannot be null here, because validateState rejected the
@@ -221,14 +220,10 @@ internal class FormViewModel(
                 rentMortgage = requireNotNull(inputState.rentMortgage).value,
                 annualIncome = requireNotNull(inputState.annualIncome).value,
                 savingsAmount = requireNotNull(inputState.savingsAmount).value,
-                jobTitle = inputState.jobTitle?.let {
-                    JobTitle.createUnsafe(value = it)
-                }.takeIf {
+                jobTitle = inputState.jobTitle.takeIf {
                     inputState.jobEligible
                 }?.value,
-                workPhoneNumber = inputState.workPhoneNumber?.let {
-                    WorkPhoneNumber.createUnsafe(value = it)
-                }.takeIf {
+                workPhoneNumber = inputState.workPhoneNumber.takeIf {
                     inputState.hasWorkPlaceInput
                 }?.value,
                 triggeredBy = UpdatePersonalAttributeParams.TRIGGERED_BY_INQUIRING_GOLD
@@ -239,16 +234,16 @@ internal class FormViewModel(
                         // The overlay is cleared before navigating, so returning to this screen
                         // does not show a stale loader.
                         it.copy(
-                            prefillLoadingFlow = LorraZoApplicationInputState.OverlayUiState.None
+                            overlayUiState = LorraZoApplicationInputState.OverlayUiState.None
                         )
                     }
                     events.emitWhenNotEmpty(
-                        LorraZoApplicationInputAction.NavigateToConfirmation(
-                            rentMortgage = requireNotNull(inputState.rentMortgage).value,
-                            annualIncome = requireNotNull(inputState.annualIncome).value,
-                            savingsAmount = requireNotNull(inputState.savingsAmount).value,
+                        CreditLimitInputAction.NavigateToConfirmation(
+                            rentMortgage = requireNotNull(inputState.rentMortgage),
+                            annualIncome = requireNotNull(inputState.annualIncome),
+                            savingsAmount = requireNotNull(inputState.savingsAmount),
                             jobTitle = inputState.jobTitle,
-                            workPlace = inputState.workPhoneNumber,
+                            workPhoneNumber = inputState.workPhoneNumber,
                         )
                     )
                 }
@@ -260,7 +255,7 @@ internal class FormViewModel(
                     if (localizedMessage != null) {
                         uiState.update {
                             it.copy(
-                                prefillLoadingFlow = LorraZoApplicationInputState.OverlayUiState.ErrorDialog(
+                                overlayUiState = LorraZoApplicationInputState.OverlayUiState.ErrorDialog(
                                     message = localizedMessage
                                 )
                             )
@@ -268,7 +263,7 @@ internal class FormViewModel(
                     } else {
                         uiState.update {
                             it.copy(
-                                prefillLoadingFlow = LorraZoApplicationInputState.OverlayUiState.ErrorSnackbar
+                                overlayUiState = LorraZoApplicationInputState.OverlayUiState.ErrorSnackbar
                             )
                         }
                     }
@@ -300,17 +295,13 @@ internal class FormViewModel(
             phoneError.takeIf {
                 // The force unwrap only runs after the null check fails, because ||
                 // short-circuits.
-                inputState.jobEligible && (inputState.jobTitle == null || !JobTitle.isValid(
-                    inputState.jobTitle!!
-                ))
+                inputState.jobEligible && (inputState.jobTitle == null || !inputState.jobTitle!!.isValid)
             }
 
 
         val nameError =
             nameError.takeIf {
-                inputState.hasWorkPlaceInput && (inputState.workPhoneNumber == null || !WorkPhoneNumber.isValid(
-                    inputState.workPhoneNumber!!
-                ))
+                inputState.hasWorkPlaceInput && (inputState.workPhoneNumber == null || !inputState.workPhoneNumber!!.isValid)
             }
 
         val errors = listOfNotNull(
@@ -338,8 +329,8 @@ internal class FormViewModel(
             val errorIds = errors.map { it.logValue }
             logger.sendLaplaceLog(
                 CreditLimitLogs.ValidationError(
-                    idList = errorIds
-                ).getValidationErrorLog()
+                    errors = errorIds
+                ).log
             )
         }
         return errors.isEmpty()
@@ -377,20 +368,20 @@ internal class FormViewModel(
                 .takeIf {
                     // Validity is checked on the untruncated input, while the stored value is the
                     // truncated one.
-                    state.jobEligible && !JobTitle.isValid(newValue) && state.hasValidationErrorOnce
+                    state.jobEligible && !JobTitle(newValue).isValid && state.hasValidationErrorOnce
                 }
             state.copy(
-                jobTitle = JobTitle.truncate(value = newValue),
+                jobTitle = JobTitle(newValue).ofCoerced(),
                 jobTitleError = error
             )
         }
     }
 
     override fun onNameChanged(newValue: String) {
-        val truncatedWorkPlace = WorkPhoneNumber.truncate(value = newValue)
+        val truncatedWorkPlace = WorkPhoneNumber(newValue).ofCoerced()
         // Nothing to update when the truncated input equals the current value.
         if (uiState.value.workPhoneNumber?.let { old ->
-                WorkPhoneNumber.isEqual(lhs = truncatedWorkPlace, rhs = old)
+                truncatedWorkPlace == old
             } == true) {
             return
         }
@@ -398,10 +389,10 @@ internal class FormViewModel(
             val error = nameError.takeIf {
                 // As in onPhoneChanged, the error is decided from the raw input, not from the
                 // truncated value being stored.
-                state.hasWorkPlaceInput && !WorkPhoneNumber.isValid(value = newValue) && state.hasValidationErrorOnce
+                state.hasWorkPlaceInput && !WorkPhoneNumber(newValue).isValid && state.hasValidationErrorOnce
             }
             state.copy(
-                workPhoneNumber = WorkPhoneNumber.truncate(value = newValue),
+                workPhoneNumber = WorkPhoneNumber(newValue).ofCoerced(),
                 workPhoneNumberError = error
             )
         }
@@ -411,7 +402,7 @@ internal class FormViewModel(
         viewModelScope.launch {
             uiState.update {
                 it.copy(
-                    prefillLoadingFlow = LorraZoApplicationInputState.OverlayUiState.None
+                    overlayUiState = LorraZoApplicationInputState.OverlayUiState.None
                 )
             }
         }
@@ -426,27 +417,27 @@ internal class FormViewModel(
     }
 
     override fun onBackClicked() {
-        logger.sendLaplaceLog(CreditLimitLogs.instance.getAnnualIncomeTapLog())
+        logger.sendLaplaceLog(CreditLimitLogs.annualIncomeTapLog)
 
     }
 
     override fun onInfoClicked() {
-        logger.sendLaplaceLog(CreditLimitLogs.instance.getSavingsAmountTapLog())
+        logger.sendLaplaceLog(CreditLimitLogs.savingsAmountTapLog)
 
     }
 
     override fun onPrivacyClicked() {
-        logger.sendLaplaceLog(CreditLimitLogs.instance.getRentMortgageTapLog())
+        logger.sendLaplaceLog(CreditLimitLogs.rentMortgageTapLog)
 
     }
 
     override fun onTermsClicked() {
-        logger.sendLaplaceLog(CreditLimitLogs.instance.getJobTitleTapLog())
+        logger.sendLaplaceLog(CreditLimitLogs.jobTitleTapLog)
 
     }
 
     override fun onSkipClicked() {
-        logger.sendLaplaceLog(CreditLimitLogs.instance.getWorkPhoneTapLog())
+        logger.sendLaplaceLog(CreditLimitLogs.workPhoneTapLog)
 
     }
 

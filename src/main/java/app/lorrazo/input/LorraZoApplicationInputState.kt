@@ -14,11 +14,13 @@ import finance.vo.WorkPhoneNumber
 import form.validation.ValidationError
 import kotlinx.parcelize.Parcelize
 import loading.toLoadingState
+import app.error.ParcelableUnit
+import kotlinx.parcelize.parcelableCreator
 
 data class LorraZoApplicationInputState(
     val job: Job,
     val hasWorkPlace: Boolean,
-    val prefillLoadingState: RemoteData = RemoteData.NotAsked,
+    val prefillLoadingState: RemoteData<ParcelableUnit> = RemoteData.NotAsked,
     val rentMortgage: RentMortgage? = null,
     val rentMortgageError: ValidationError? = null,
     val annualIncome: AnnualIncome? = null,
@@ -68,9 +70,21 @@ data class LorraZoApplicationInputState(
         }
 
     /**
+     * The footer (submit and skip) shows once the prefill has been answered; skipping is offered
+     * while every required input is given, so nothing is left to enter.
+     */
+    val footerState: FooterState
+        get() = FooterState(isVisible = prefillLoadingState is RemoteData.Success)
+
+    val isSkipButtonEnabled: Boolean
+        get() = !hasMissingInput
+
+    data class FooterState(val isVisible: Boolean)
+
+    /**
      * Loading state derived from [prefillLoadingState].
      */
-    val prefillLoadingFlow: LoadingState
+    val prefillLoadingFlow: LoadingState<ParcelableUnit>
         get() = prefillLoadingState.toLoadingState()
 
     sealed interface OverlayUiState : Parcelable {
@@ -81,7 +95,7 @@ data class LorraZoApplicationInputState(
         data object Loading : OverlayUiState
 
         @Parcelize
-        data class ErrorDialog(val errorMessage: String) : OverlayUiState
+        data class ErrorDialog(val message: String) : OverlayUiState
 
         @Parcelize
         data object ErrorSnackbar : OverlayUiState
@@ -166,7 +180,7 @@ data class LorraZoApplicationInputState(
                 rentMortgageError = if (source.readInt() == 0) {
                     null
                 } else {
-                    ValidationError.CREATOR.createFromParcel(source)
+                    parcelableCreator<ValidationError>().createFromParcel(source)
                 },
                 annualIncome = source.readParcelable(
                     LorraZoApplicationInputState::class.java.classLoader
@@ -174,7 +188,7 @@ data class LorraZoApplicationInputState(
                 annualIncomeError = if (source.readInt() == 0) {
                     null
                 } else {
-                    ValidationError.CREATOR.createFromParcel(source)
+                    parcelableCreator<ValidationError>().createFromParcel(source)
                 },
                 savingsAmount = source.readParcelable(
                     LorraZoApplicationInputState::class.java.classLoader
@@ -182,7 +196,7 @@ data class LorraZoApplicationInputState(
                 savingsAmountError = if (source.readInt() == 0) {
                     null
                 } else {
-                    ValidationError.CREATOR.createFromParcel(source)
+                    parcelableCreator<ValidationError>().createFromParcel(source)
                 },
                 jobTitle = source.readParcelable<JobTitle>(
                     LorraZoApplicationInputState::class.java.classLoader
@@ -190,7 +204,7 @@ data class LorraZoApplicationInputState(
                 jobTitleError = if (source.readInt() == 0) {
                     null
                 } else {
-                    ValidationError.CREATOR.createFromParcel(source)
+                    parcelableCreator<ValidationError>().createFromParcel(source)
                 },
                 workPhoneNumber = source.readParcelable<WorkPhoneNumber>(
                     LorraZoApplicationInputState::class.java.classLoader
@@ -198,7 +212,7 @@ data class LorraZoApplicationInputState(
                 workPhoneNumberError = if (source.readInt() == 0) {
                     null
                 } else {
-                    ValidationError.CREATOR.createFromParcel(source)
+                    parcelableCreator<ValidationError>().createFromParcel(source)
                 },
                 shouldFocusOnFirstError = source.readInt() != 0,
                 hasValidationErrorOnce = source.readInt() != 0,
