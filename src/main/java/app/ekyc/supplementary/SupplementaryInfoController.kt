@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Lifecycle
-import analytics3.DialogHelper
+import analytics3.showErrorDialog
 import analytics3.LayoutIds
 import analytics3.ParcelablePurposes
 import analytics.StringIds
@@ -18,8 +18,8 @@ import app.ekyc4.EasyPayRegistrationEntity
 import app.ekyc4.RcApplicationInformation
 import app.host.NavigationModuleRegistry
 import me.NavigateBackHandler
-import app.navigation.setNavigationIconRes
-import app.navigation.setTitleRes
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.rx.SchedulerProvider
 import app.theme.StyleIds
 import com.bluelinelabs.conductor.Controller
@@ -175,7 +175,7 @@ class SupplementaryInfoController(args: Bundle) : Controller(args), NavigateBack
     private fun onHelpClicked(view: View, button: View) {
         // TapEndEvent is logged on the tap. The flow is left only through the dialog's callback.
         analytics.dispatcher().input(SupplementaryInfoEvent.TapEndEvent())
-        DialogHelper.showErrorDialog(view.context) { navigateOutOfFlow() }
+        view.context.showErrorDialog { navigateOutOfFlow() }
     }
 
     private fun navigateOutOfFlow() {
@@ -185,7 +185,7 @@ class SupplementaryInfoController(args: Bundle) : Controller(args), NavigateBack
     /**
      * The home item logs TapPrevEvent. If the helper returns null, handling falls to super.
      */
-    override fun onOptionsItemSelected(item: MenuItem) = onHomeHandledWithNavigateBack(this, item) { onBackTapped() } ?: super.onOptionsItemSelected(item)
+    override fun onOptionsItemSelected(item: MenuItem) = onHomeHandledWithNavigateBack(item) { onBackTapped(); false } ?: super.onOptionsItemSelected(item)
 
     private fun onBackTapped() {
         analytics.dispatcher().input(SupplementaryInfoEvent.TapPrevEvent())
@@ -210,5 +210,5 @@ class SupplementaryInfoController(args: Bundle) : Controller(args), NavigateBack
      * Back handling goes to handleBackWithNavigateBack, and backFallback supplies the router's
      * navigateBack.
      */
-    override fun handleBack(): Boolean = handleBackWithNavigateBack(this)
+    override fun handleBack(): Boolean = handleBackWithNavigateBack()
 }

@@ -1,0 +1,40 @@
+package app.ekyc.supplementary
+
+import android.widget.Button
+import com.fenrivex.api.logging.RecordedLogs
+import com.fenrivex.sdk.ftbo.navigator.EkycSupplementaryDocumentLink
+import me.registerNavigators
+import me.showAsRoot
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class SupplementaryInfoControllerTest {
+
+    @Test
+    fun theLinkShowsTheScreenWithItsDialogAndLogsEachStep() {
+        RecordedLogs.install()
+        registerNavigators()
+
+        val activity = showAsRoot(EkycSupplementaryDocumentLink().createController())
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<Button>(jp.lordemex.worker_app.R.id.progress_button).performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertFalse(dialog.isShowing)
+        assertEquals(
+            listOf(
+                "ekyc_supplementaryinfo_001_display",
+                "ekyc_supplementaryinfo_002_display",
+                "ekyc_supplementaryinfo_001_tap_ok",
+            ),
+            RecordedLogs.eventIds
+        )
+        activity.finish()
+    }
+}
