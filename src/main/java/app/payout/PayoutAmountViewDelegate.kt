@@ -20,12 +20,12 @@ import com.lordemex.android.dls.components.molecules.DisplayRow
 import com.lordemex.android.dls.components.molecules.Input
 import app.binding.SettingsScreenBinding
 import app.binding4.MaskPresenter
-import app.logging.Logger
+import logging.Logger2 as Logger
 import app.res.IdRes
 import app.res.ToastType
 import app.resources.DialogDefaults
 import app.schedule.ProcessingSpeed
-import app.schedule.ScheduleDateFormatter
+import app.schedule.ScheduleFormatter as ScheduleDateFormatter
 import app.ui3.TextBinder
 import app.ui3.showDialog
 import payout.Amount
@@ -96,11 +96,11 @@ class PayoutAmountViewDelegate(
             // dialog.
             if (!totalPayoutFee.isFeeZero()) {
                 confirmPayoutAmountButton.context.showDialog(
-                    content = confirmPayoutAmountButton.context.getString(
+                    text = confirmPayoutAmountButton.context.getString(
                         ToastType.payoutFeeDialogMessage,
-                        totalPayoutFee.getFeeText
+                        totalPayoutFee.getFeeText()
                     ),
-                    positiveCallback = {
+                    onPositive = {
                         inputs.sendGuidePayoutSchedule()
                     }
                 )
@@ -111,7 +111,7 @@ class PayoutAmountViewDelegate(
     }
 
     private fun bindCurrentAmount(userBalance: Balance) {
-        currentAmountDisplayRow.text = userBalance.getFormatString
+        currentAmountDisplayRow.text = userBalance.formatString
         currentAmountDisplayRow.label =
             if (userBalance.hasFundsAccount) {
                 currentAmountDisplayRow.context.getString(ToastType.currentAmountLabelFundsAccount)
@@ -121,7 +121,7 @@ class PayoutAmountViewDelegate(
     }
 
     private fun observeControllerRequests(lifecycleOwner: LifecycleOwner): Job =
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
             // Only changes of isLoading reach the handler. Repeated emissions with the same flag
             // do nothing.
             stateFlow
@@ -137,7 +137,7 @@ class PayoutAmountViewDelegate(
         }
 
     private fun observeAmountEvents(lifecycleOwner: LifecycleOwner): Job =
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
             stateFlow
                 .map { state ->
                     state.oneShotEvents.firstOrNull { it is UiEffect.ShowApiErrorDialog }
@@ -153,12 +153,12 @@ class PayoutAmountViewDelegate(
                     inputs.sendEvent(it)
                 }
                 .collect {
-                    controllerRequestUiHandler.showErrorDialogResId(data = DialogDefaults.defaultErrorMessage)
+                    controllerRequestUiHandler.showErrorDialogResId(DialogDefaults.message, true, null)
                 }
         }
 
     private fun observeScheduleEvents(lifecycleOwner: LifecycleOwner): Job =
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
             stateFlow
                 .map { state ->
                     state.oneShotEvents.firstOrNull { it is UiEffect.NavigateToConfirmScreen }
@@ -177,7 +177,7 @@ class PayoutAmountViewDelegate(
                 .collect {
                     navigation.navigateBeldaRo(
                         bankAccount = it.bankAccount,
-                        userPayoutRequest = it.userPayoutRequest,
+                        payoutRequest = it.userPayoutRequest,
                         billSchedules = it.billSchedules
                     )
                 }
@@ -205,8 +205,8 @@ class PayoutAmountViewDelegate(
         } else {
             payoutAmountCaption.visibility = View.VISIBLE
             val resId =
-                if (userPayoutInformation.balance2.isZero) {
-                    if (userPayoutInformation.balance2.hasFundsAccount) {
+                if (userPayoutInformation.balance.isZero()) {
+                    if (userPayoutInformation.balance.hasFundsAccount) {
                         ToastType.payoutAmountCaptionZeroFundsAccount
                     } else {
                         ToastType.payoutAmountCaptionZero
@@ -214,7 +214,7 @@ class PayoutAmountViewDelegate(
                 } else {
                     ToastType.payoutAmountCaptionDefault
                 }
-            TextBinder.bindText(
+            TextBinder.bind(
                 payoutAmountCaption,
                 resId,
                 (userPayoutInformation.payoutFee.value + 1).toString(),
@@ -323,7 +323,7 @@ class PayoutAmountViewDelegate(
             }
             if (discountReason != PaymentFee.FeeDiscountReason.DISCOUNT_REASON_ADVANCE_USER) {
                 useDailyPayoutCaption.visibility = View.VISIBLE
-                TextBinder.bindText(useDailyPayoutCaption, ToastType.useDailyPayoutCaptionText, jpDailyPayout.value)
+                TextBinder.bind(useDailyPayoutCaption, ToastType.useDailyPayoutCaptionText, jpDailyPayout.value)
             } else {
                 useDailyPayoutCaption.visibility = View.GONE
             }
@@ -338,7 +338,7 @@ class PayoutAmountViewDelegate(
         ) {
             dailyPayoutRadioButton.setText(ToastType.dailyPayoutRadioTextAdvanceUser)
         } else {
-            TextBinder.bindText(dailyPayoutRadioButton, ToastType.dailyPayoutRadioText, jpDailyPayout.payableValue)
+            TextBinder.bind(dailyPayoutRadioButton, ToastType.dailyPayoutRadioText, jpDailyPayout.getPayableValue())
         }
     }
 
@@ -353,7 +353,7 @@ class PayoutAmountViewDelegate(
             ticketCaption.visibility = View.GONE
         } else {
             ticketCaption.visibility = View.VISIBLE
-            TextBinder.bindText(ticketCaption, ToastType.ticketCaptionText, numberOfTickets)
+            TextBinder.bind(ticketCaption, ToastType.ticketCaptionText, numberOfTickets)
         }
     }
 
@@ -362,7 +362,7 @@ class PayoutAmountViewDelegate(
             if (!totalPayoutAmount.hasValue()) {
                 totalPayoutAmountDisplayRow.context.getString(ToastType.totalPayoutAmountEmpty)
             } else {
-                totalPayoutAmount.getFormatString
+                totalPayoutAmount.formatString
             }
     }
 
@@ -394,7 +394,7 @@ class PayoutAmountViewDelegate(
                 append(context.getString(ToastType.payoutScheduleTextStart))
                 append(
                     ScheduleDateFormatter().format(
-                        ScheduleDateFormatter.Style.DATE,
+                        ScheduleDateFormatter.FormatType.DATE,
                         selectedDate.billDateAsDate,
                     ),
                     StyleSpan(Typeface.BOLD),
@@ -403,7 +403,7 @@ class PayoutAmountViewDelegate(
                 append(context.getString(ToastType.payoutScheduleTextMiddle))
                 append(
                     ScheduleDateFormatter().format(
-                        ScheduleDateFormatter.Style.DATE,
+                        ScheduleDateFormatter.FormatType.DATE,
                         selectedDate.timeLimitAsDate,
                     ),
                     StyleSpan(Typeface.BOLD),
@@ -415,7 +415,7 @@ class PayoutAmountViewDelegate(
     }
 
     private fun observeState(lifecycleOwner: LifecycleOwner): Job =
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
             // States whose viewState is unchanged are skipped, so unrelated state changes do not
             // rebind the views or reset the input.
             stateFlow
@@ -426,7 +426,7 @@ class PayoutAmountViewDelegate(
                 }.collect { state ->
                     bindPayoutSummary(state.bankAccount.bank, state.billSchedulesInPreScreen)
                     when (val viewState = state.viewState) {
-                        UserPayoutRequestState.ViewState.Empty2 -> Unit
+                        UserPayoutRequestState.ViewState.Empty -> Unit
                         UserPayoutRequestState.ViewState.Loading -> showLoadingState()
                         is UserPayoutRequestState.ViewState.BalanceEmpty -> showAmountState(viewState)
                         is UserPayoutRequestState.ViewState.PayoutSummaryState -> {
@@ -449,9 +449,9 @@ class PayoutAmountViewDelegate(
         totalPayoutAmountDisplayRow.visibility = View.GONE
         payoutFeeDisplayRow.visibility = View.GONE
         groupSelectDailyPayment.visibility = View.GONE
-        bindCurrentAmount(viewState.userPayoutInformation.balance2)
-        bindPaymentDaysLabel(viewState.totalPayoutFee.payoutFee.payableValue, viewState.userPayoutInformation)
-        bindTicketCaption(viewState.totalPayoutFee.payoutFee.payableValue, viewState.userPayoutInformation)
+        bindCurrentAmount(viewState.userPayoutInformation.balance)
+        bindPaymentDaysLabel(viewState.totalPayoutFee.payoutFee.discountReason, viewState.userPayoutInformation)
+        bindTicketCaption(viewState.totalPayoutFee.payoutFee.discountReason, viewState.userPayoutInformation)
     }
 
     private fun showLoadingState() {
@@ -474,14 +474,14 @@ class PayoutAmountViewDelegate(
         payoutAmountInput.visibility = View.VISIBLE
         totalPayoutAmountDisplayRow.visibility = View.VISIBLE
         payoutFeeDisplayRow.visibility = View.VISIBLE
-        bindCurrentAmount(viewState.userPayoutInformation.balance2)
-        bindAmountInput(viewState.userPayoutInformation.balance2)
-        bindPaymentDaysLabel(viewState.totalPayoutFee.payoutFee.payableValue, viewState.userPayoutInformation)
-        bindTicketCaption(viewState.totalPayoutFee.payoutFee.payableValue, viewState.userPayoutInformation)
+        bindCurrentAmount(viewState.userPayoutInformation.balance)
+        bindAmountInput(viewState.userPayoutInformation.balance)
+        bindPaymentDaysLabel(viewState.totalPayoutFee.payoutFee.discountReason, viewState.userPayoutInformation)
+        bindTicketCaption(viewState.totalPayoutFee.payoutFee.discountReason, viewState.userPayoutInformation)
         bindFee(viewState.totalPayoutFee)
         bindDailyPayoutOptions(
             state.bankAccount.bank,
-            viewState.totalPayoutFee.payoutFee.payableValue,
+            viewState.totalPayoutFee.payoutFee.discountReason,
             viewState.userPayoutInformation.jpDailyPaymentFee,
         )
         bindTotalPayoutAmount(viewState.totalPayoutAmount)
@@ -494,7 +494,7 @@ class PayoutAmountViewDelegate(
     private fun showConfirmState(viewState: UserPayoutRequestState.ViewState.PayoutSummaryState) {
         bindFee(viewState.totalPayoutFee)
         bindTotalPayoutAmount(viewState.totalPayoutAmount)
-        bindConfirmButton(viewState.totalPayoutFee, viewState.canSubmit)
+        bindConfirmButton(viewState.totalPayoutFee, viewState.canSubmit())
     }
 
     // Keeps digits only, drops a single leading zero and limits the result to 19 digits
@@ -516,22 +516,22 @@ class PayoutAmountViewDelegate(
             inputs: PayoutEventDispatcher,
             controllerRequestUiHandler: MaskPresenter,
         ): PayoutAmountViewDelegate = PayoutAmountViewDelegate(
-            binding.currentAmountGroup,
-            binding.currentAmountDisplayRow,
-            binding.payoutAmountInput,
-            binding.payoutAmountCaption,
-            binding.ticketCaption,
-            binding.totalPaymentFeeDisplayRow,
-            binding.dailyGroup,
-            binding.dailyPayoutRadioGroup,
-            binding.useDailyPayoutRadio,
-            binding.useDailyPayoutCaption,
-            binding.totalPayoutAmountDisplayRow,
-            binding.totalPayoutAmountCaption,
-            binding.confirmPayoutScheduleLink,
-            binding.confirmPayoutAmountButton,
-            binding.qaPayoutSchedule,
-            binding.qaDailyPayment,
+            binding.firstGroup,
+            binding.firstRow,
+            binding.inputField,
+            binding.optionOneLabel,
+            binding.labelThree,
+            binding.thirdRow,
+            binding.secondGroup,
+            binding.optionGroup,
+            binding.optionTwo,
+            binding.labelFive,
+            binding.fourthRow,
+            binding.labelFour,
+            binding.titleText,
+            binding.actionButton,
+            binding.labelTwo,
+            binding.labelOne,
             navigation,
             stateFlow,
             inputs,

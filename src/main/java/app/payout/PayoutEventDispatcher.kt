@@ -11,10 +11,10 @@ class PayoutEventDispatcher(private val channel: PayoutActionChannel = PayoutAct
     val events: Flow<UserPayoutEvent>
         get() = channel.flow as Flow<UserPayoutEvent>
 
-    fun sendBackPressed() = channel.dispatch(UserPayoutEvent.Back)
+    fun sendBackPressed() = channel.dispatch(UserPayoutEvent.Refresh)
 
     fun sendGuideDailyPayout() {
-        channel.dispatch(UserPayoutEvent.Refresh)
+        channel.dispatch(UserPayoutEvent.Back)
     }
 
     fun sendGuidePayoutSchedule() {

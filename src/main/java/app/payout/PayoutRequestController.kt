@@ -13,10 +13,10 @@ import app.actionbar.ActionBarHost
 import app.binding.SettingsScreenBinding
 import app.binding4.MaskPresenter
 import me.NavigateBackHandler
-import app.controller.requireActivity
-import app.controller.setNavigationIcon
-import app.controller.setTitle
-import app.controller.viewModel
+import me.requireActivity
+import me.setNavigationIconRes as setNavigationIcon
+import me.setTitleRes as setTitle
+import me.viewModelLazy as viewModel
 import app.host.NavigationModuleRegistry
 import app.resources.R
 import app.schedule.ProcessingSpeed
@@ -37,7 +37,7 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
     private val navigator: PayoutRequestNavigator by lazy {
         // Resolved on first use from the first registered ControllerBinding; first() throws if no
         // such module is registered.
-        NavigationModuleRegistry.navigationModules.filterIsInstance<ControllerBinding>().first().bind(this)
+        NavigationModuleRegistry.navigationModules.filterIsInstance<ComponentBinder>().first().bind(this)
     }
     private val eventDispatcher = PayoutEventDispatcher()
     private val viewModel: UserPayoutRequestViewModel by viewModel {
@@ -51,7 +51,7 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
         }
         // The same dispatcher is shared with the view delegate and the dialog collector, so their
         // events reach one view model.
-        UserPayoutRequestViewModel.Factory(this, eventDispatcher, UserPayoutRequestState(bankAccount = argBankAccount, billSchedules = argBillSchedules))
+        UserPayoutRequestViewModel.Factory(this, eventDispatcher, UserPayoutRequestState(bankAccount = argBankAccount, billSchedulesInPreScreen = argBillSchedules))
     }
 
     private val autoDisposer = ControllerLifecycleBinder(this)
@@ -79,11 +79,11 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val binding = SettingsScreenBinding.inflate(inflater, container, false)
-        val payoutAmountViewDelegate = PayoutAmountViewDelegate.create(binding = binding, navigator = navigator, stateProvider = viewModel.stateFlow, eventSubject = eventDispatcher, maskPresenter = MaskPresenter(
+        val payoutAmountViewDelegate = PayoutAmountViewDelegate.create(binding = binding, navigation = navigator, stateFlow = viewModel.stateFlow, inputs = eventDispatcher, controllerRequestUiHandler = MaskPresenter(
             controller = this,
-            container = binding.maskContainer,
-            onRetry = {},
-            onClose = { navigator.navigateToMaintenanceInfo() }
+            maskContainer = binding.container,
+            onReload = {},
+            reloadListener = { navigator.navigateToMaintenanceInfo() }
         ))
         // Subscriptions are tied to autoDisposer so they stop with the controller's lifecycle.
         payoutAmountViewDelegate.attach(autoDisposer)
@@ -97,13 +97,13 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
                 .distinctUntilChanged()
                 .mapNotNull { it as UiEffect.ShowBillScheduleDialog? }
                 .onEach { event ->
-                    Timber.tag("UserPayoutRequest lifecycle").h("ViewDelegate: consuming event: " + event.javaClass.simpleName)
+                    Timber.tag("UserPayoutRequest lifecycle").d("ViewDelegate: consuming event: " + event.javaClass.simpleName)
                 }
                 .onEach { event -> eventDispatcher.sendEvent(event) }
                 .collect { scheduleEvent ->
                     with(requireActivity() as AppCompatActivity) {
                         // Any value other than isQuick == true falls back to NORMAL.
-                        val processingSpeed = if (scheduleEvent.isQuick) ProcessingSpeed.QUICK else ProcessingSpeed.NORMAL
+                        val processingSpeed = if (scheduleEvent.useDailyPayout) ProcessingSpeed.QUICK else ProcessingSpeed.NORMAL
                         ScheduleDialogFragment.newInstance(scheduleEvent.billSchedules, processingSpeed).show(supportFragmentManager, "")
                     }
                 }
@@ -112,13 +112,13 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
         return binding.root
     }
 
-    override fun handleBack(): Boolean = handleBackNavigation()
+    override fun handleBack(): Boolean = handleBackDefault()
 
     /**
      * A null result means the item was not handled here, so the superclass decides.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
-        handleOptionsItemSelected(item) ?: super.onOptionsItemSelected(item)
+        handleHomeDefault(this, item) ?: super.onOptionsItemSelected(item)
 
     companion object {
 

@@ -98,6 +98,8 @@ public abstract class IdRes {
     public static final int settingsOptionOne = R.id.settingsOptionOne;
     public static final int settingsOptionOneLabel = R.id.settingsOptionOneLabel;
     public static final int settingsOptionTwo = R.id.settingsOptionTwo;
+    public static final int normalPayoutRadio = R.id.settingsOptionOne;
+    public static final int quickPayoutRadio = R.id.settingsOptionTwo;
     public static final int settingsSecondDivider = R.id.settingsSecondDivider;
     public static final int settingsSecondGroup = R.id.settingsSecondGroup;
     public static final int settingsSecondSpace = R.id.settingsSecondSpace;

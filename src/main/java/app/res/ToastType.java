@@ -28,4 +28,18 @@ public abstract class ToastType {
     public static final int branchCodeLengthError = R.string.bank_account_branch_code_length;
     public static final int accountNumberRequired = R.string.bank_account_number_required;
     public static final int accountNumberLengthError = R.string.bank_account_number_length;
+    public static final int payoutFeeDialogMessage = R.string.payout_fee_dialog_message;
+    public static final int currentAmountLabelFundsAccount = R.string.payout_current_amount_label_funds_account;
+    public static final int currentAmountLabel = R.string.payout_current_amount_label;
+    public static final int payoutAmountCaptionZeroFundsAccount = R.string.payout_amount_caption_zero_funds_account;
+    public static final int payoutAmountCaptionZero = R.string.payout_amount_caption_zero;
+    public static final int payoutAmountCaptionDefault = R.string.payout_amount_caption_default;
+    public static final int useDailyPayoutCaptionText = R.string.payout_use_daily_caption;
+    public static final int dailyPayoutRadioTextAdvanceUser = R.string.payout_daily_radio_advance_user;
+    public static final int dailyPayoutRadioText = R.string.payout_daily_radio;
+    public static final int ticketCaptionText = R.string.payout_ticket_caption;
+    public static final int totalPayoutAmountEmpty = R.string.payout_total_amount_empty;
+    public static final int payoutScheduleTextStart = R.string.payout_schedule_text_start;
+    public static final int payoutScheduleTextMiddle = R.string.payout_schedule_text_middle;
+    public static final int payoutScheduleTextEnd = R.string.payout_schedule_text_end;
 }

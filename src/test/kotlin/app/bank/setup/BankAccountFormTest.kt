@@ -72,10 +72,10 @@ class BankAccountFormTest {
         val activity = Robolectric.buildActivity(
             UserPayoutActivity::class.java, UserPayoutActivity.createIntent(RuntimeEnvironment.getApplication())
         ).setup().get()
-        val accountNumber = activity.findViewById<Input>(R.id.formDescriptionInput)
+        val accountNumber = activity.findViewById<Input>(R.id.formNameInput)
         waitUntil { accountNumber.editText.text.toString() == "1234567" }
-        assertEquals("みずほ銀行", activity.findViewById<TextView>(R.id.formLabel).text.toString())
-        assertEquals("110", activity.findViewById<Input>(R.id.formNameInput).editText.text.toString())
+        assertEquals("みずほ銀行", activity.findViewById<TextView>(R.id.formHelperText).text.toString())
+        assertEquals("110", activity.findViewById<Input>(R.id.formDescriptionInput).editText.text.toString())
 
         accountNumber.editText.setText("7654321")
         activity.findViewById<TextView>(R.id.formSubmitButton).performClick()
