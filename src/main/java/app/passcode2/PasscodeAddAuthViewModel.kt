@@ -2,22 +2,23 @@ package app.passcode2
 
 import app.error.FenrivexResponseError
 import app.state2.StateSource
-import com.github.kittinunf.result.Result
-import com.github.kittinunf.result.fanout
-import com.github.kittinunf.result.map
-import com.github.kittinunf.result.mapError
+import app.auth.errors.mapError
+import app.auth.errors.toApiResult
+import app.auth.errors.zipWith
 import com.fenrivex.api.logging.RemoteLogger
 import passcode.analytics.PasscodeFeatureFlags
-import mq.i_2
-import mq.l_2
-import mq.o_2
+import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.core.Observable as l_2
+import io.reactivex.rxjava3.core.Single as o_2
 import passcode.PasscodeDataSource
 import app.remoteconfig.FeatureFlags
-import rxutil.concatWithValue
+import app.util3.concatWithValue
 import app.store.BaseStoreObserver
+import lordemex.fenrivex.api.v1.GetBalanceResponse
+import result.ApiResult
 import wallet.bank.UserDataSource2
 
-class PasscodeAddAuthViewModel(
+internal class PasscodeAddAuthViewModel(
     passcodeState: PasscodeLockState,
     inputs: EkycNavigator,
     passcodeDataSource: PasscodeDataSource,
@@ -26,7 +27,7 @@ class PasscodeAddAuthViewModel(
     private val balanceDataSource: StateSource,
     logger: RemoteLogger,
     private val remoteConfig: FeatureFlags,
-) : BaseStoreObserver<PasscodeLockState>(
+) : BaseStoreObserver<PasscodeLockState, PasscodeLockEvent>(
     passcodeState,
     PasscodeLockReducer(),
     PasscodeLogger(logger)
@@ -37,7 +38,7 @@ class PasscodeAddAuthViewModel(
      * config change does not switch the status source for this instance.
      */
     private val passkeyAddAuthFlag: Boolean by lazy {
-        remoteConfig.resolve(PasscodeFeatureFlags.ENABLE_PASSKEY_ADD_AUTH)
+        remoteConfig.getBoolean(PasscodeFeatureFlags.ENABLE_PASSKEY_ADD_AUTH)
     }
 
     override val observedStates: Set<i_2<*>>
@@ -46,62 +47,62 @@ class PasscodeAddAuthViewModel(
         // Passkey 新增驗證啟用時直接顯示未知狀態，否則查詢餘額與銀行帳戶
         val passcodeStatusSource = if (passkeyAddAuthFlag) {
             inputs.statusRequests().value
-                .E(::toUnknownState)
+                .map(::toUnknownState)
         } else {
             // Every status request calls getState and getBankAccounts again; the Unit value
             // carries nothing.
             inputs.statusRequests().value
-                .v(::loadPasscodeStatus)
+                .flatMap(::loadPasscodeStatus)
         }
 
         observedStates = setOf(
             passcodeStatusSource,
 
             inputs.digitsUpdates().value
-                .E(::DigitsEvent),
+                .map(::DigitsEvent),
 
             inputs.passcodeStatusRequests().value
-                .v { fetchPasscodeStatus(passcodeDataSource, it) },
+                .flatMap { fetchPasscodeStatus(passcodeDataSource, it) },
 
             inputs.confirmRequests().value
-                .E { newPasscodeInputState() },
+                .map { newPasscodeInputState() },
 
             inputs.errorResetRequests().value
-                .E { newBlankStatus() },
+                .map { newBlankStatus() },
 
             inputs.errorMessages().value
-                .E(::ResetErrorEvent),
+                .map(::ResetErrorEvent),
 
             inputs.passcodeChecks().value
-                .v { checkPasscode(passcodeLockDataSource, it) },
+                .flatMap { checkPasscode(passcodeLockDataSource, it) },
 
             inputs.passcodeVerifications().value
-                .v { verifyPasscode(passcodeLockDataSource, it) },
+                .flatMap { verifyPasscode(passcodeLockDataSource, it) },
 
             inputs.passcodeAuthentications().value
-                .v { authenticatePasscode(passcodeLockDataSource, it) },
+                .flatMap { authenticatePasscode(passcodeLockDataSource, it) },
 
             inputs.passcodeUpdates().value
-                .v { updatePasscode(passcodeLockDataSource, it) },
+                .flatMap { updatePasscode(passcodeLockDataSource, it) },
 
             inputs.screenEffects().value
-                .E(::toPasscodeMessage),
+                .map(::toPasscodeMessage),
 
             inputs.notifyStates().value
-                .E(::wrapInputValue),
+                .map(::wrapInputValue),
 
             inputs.emptyRequests().value
-                .E { newEmptyState() },
+                .map { newEmptyState() },
 
             inputs.passcodeEntered().value
-                .E(::PasscodeEnteredAction),
+                .map(::PasscodeEnteredAction),
 
             inputs.errorLogs().value
-                .E(::ErrorLogEvent),
+                .map(::ErrorLogEvent),
             inputs.logs().value
-                .E(::LogEvent),
+                .map(::LogEvent),
             inputs.passkeyStatuses().value
-                .E(::toDisplayAction),
+                .map(::toDisplayAction),
         )
     }
 
@@ -111,18 +112,18 @@ class PasscodeAddAuthViewModel(
      */
     private fun loadPasscodeStatus(it: Unit): l_2<PasscodeLockEvent> =
         buildCombinedBalanceStatus()
-            .l<PasscodeLockEvent>(::AccountStatusResult)
-            .s()
-            .P(PasscodeClearAction(), PasscodeShownAction())
+            .map<PasscodeLockEvent>(::AccountStatusResult)
+            .toObservable()
+            .startWithArray(PasscodeClearAction(), PasscodeShownAction())
             .concatWithValue(ResetErrorEvent())
 
     // 合併餘額與銀行帳戶查詢結果為 (是否有資金帳戶, 是否有銀行帳戶)
-    private fun buildCombinedBalanceStatus(): o_2<Result<Pair<Boolean, Boolean>, FenrivexResponseError>> =
-        o_2.u(
-            balanceDataSource.getState(),
-            userDataSource.getBankAccounts()
+    private fun buildCombinedBalanceStatus(): o_2<ApiResult<Pair<Boolean, Boolean>>> =
+        o_2.zip(
+            balanceState(),
+            userDataSource.bankAccountsFlow()
         ) { balanceResponse, bankAccountsResult ->
-            balanceResponse.fanout { bankAccountsResult }
+            balanceResponse.toApiResult().zipWith { bankAccountsResult }
                 .map { (balance, bankAccounts) ->
                     balance.balance.hasFundsAccount to bankAccounts.bankAccountsList.isNotEmpty()
                 }
@@ -132,8 +133,8 @@ class PasscodeAddAuthViewModel(
     /**
      * The status stays Unknown until passkeyStatuses emits and toDisplayAction replaces it.
      */
-    private fun toUnknownState(it: Unit): DisplayState {
-        return DisplayState(PasskeyStatus.Unknown)
+    private fun toUnknownState(it: Unit): PasskeyStatusEvent {
+        return PasskeyStatusEvent(PasskeyStatus.Unknown)
     }
 
     private fun newPasscodeInputState() = PasscodeConfirmAction()
@@ -148,30 +149,30 @@ class PasscodeAddAuthViewModel(
         passcodeLockDataSource: PasscodeApiService,
         passcode: String
     ): l_2<PasscodeLockEvent> {
-        return passcodeLockDataSource.check(passcode)
-            .l<PasscodeLockEvent> { ChangeResult(it) }
-            .s()
-            .O(PasscodeLockFlowAction())
+        return passcodeLockDataSource.checkPasscodeFormat(passcode)
+            .map<PasscodeLockEvent> { ChangeResult(it.toApiResult()) }
+            .toObservable()
+            .startWithItem(PasscodeLockFlowAction())
     }
 
     private fun verifyPasscode(
         passcodeLockDataSource: PasscodeApiService,
         passcode: String
     ): l_2<PasscodeLockEvent> {
-        return passcodeLockDataSource.verify(passcode)
-            .l<PasscodeLockEvent> { VerifyResult(it) }
-            .s()
-            .O(PasscodeCancelAction())
+        return passcodeLockDataSource.createPasscode(passcode)
+            .map<PasscodeLockEvent> { CreateResult(it.toApiResult()) }
+            .toObservable()
+            .startWithItem(PasscodeCancelAction())
     }
 
     private fun authenticatePasscode(
         passcodeLockDataSource: PasscodeApiService,
         passcode: String
     ): l_2<PasscodeLockEvent> {
-        return passcodeLockDataSource.authenticate(passcode)
-            .l<PasscodeLockEvent> { ResultState(it) }
-            .s()
-            .O(PasscodeDismissAction())
+        return passcodeLockDataSource.verifyPasscode(passcode)
+            .map<PasscodeLockEvent> { ResultState(it.toApiResult()) }
+            .toObservable()
+            .startWithItem(PasscodeDismissAction())
     }
 
     /**
@@ -182,10 +183,10 @@ class PasscodeAddAuthViewModel(
         passcodeLockDataSource: PasscodeApiService,
         newPasscode: Pair<String, String>
     ): l_2<PasscodeLockEvent> {
-        return passcodeLockDataSource.update(newPasscode.first, newPasscode.second)
-            .l<PasscodeLockEvent> { UpdateResult(it) }
-            .s()
-            .O(PasscodeVisibilityAction())
+        return passcodeLockDataSource.updatePasscode(newPasscode.first, newPasscode.second)
+            .map<PasscodeLockEvent> { UpdateResult(it.toApiResult()) }
+            .toObservable()
+            .startWithItem(PasscodeVisibilityAction())
     }
 
     private fun toPasscodeMessage(it: ScreenEffect) = AlertPopupEvent(it)
@@ -197,11 +198,11 @@ class PasscodeAddAuthViewModel(
     /**
      * Only true maps to Enabled. Unknown is produced solely by toUnknownState.
      */
-    private fun toDisplayAction(it: Boolean): DisplayState {
+    private fun toDisplayAction(it: Boolean): PasskeyStatusEvent {
         return if (it) {
-            DisplayState(PasskeyStatus.Enabled)
+            PasskeyStatusEvent(PasskeyStatus.Enabled)
         } else {
-            DisplayState(PasskeyStatus.Disabled)
+            PasskeyStatusEvent(PasskeyStatus.Disabled)
         }
     }
 
@@ -210,8 +211,13 @@ class PasscodeAddAuthViewModel(
         it: Unit
     ): l_2<PasscodeLockEvent> {
         return fetchPasscodeDataSource.getStatus()
-            .l<PasscodeLockEvent>(::PasscodeResultAction)
-            .s()
-            .O(PasscodeResetAction())
+            .map<PasscodeLockEvent> { PasscodeResultAction(it.toApiResult()) }
+            .toObservable()
+            .startWithItem(PasscodeResetAction())
     }
+
+    // The balance source gives its response untyped.
+    @Suppress("UNCHECKED_CAST")
+    private fun balanceState() =
+        balanceDataSource.state as o_2<com.github.kittinunf.result.Result<GetBalanceResponse, FenrivexResponseError>>
 }

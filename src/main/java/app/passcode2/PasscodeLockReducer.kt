@@ -1,8 +1,8 @@
 package app.passcode2
 
 import app.auth.errors.toDomainResult
-import app.common.result.ApiResult
-import app.common.result.mapError
+import app.auth.errors.mapError
+import app.error.FenrivexResponseError
 import app.common.viewstate.Async
 import app.state4.Action
 import app.state4.Reducer
@@ -11,13 +11,14 @@ import com.fenrivex.api.model.ChangeFlow
 import com.fenrivex.api.model.CreateFlow
 import com.fenrivex.api.model.UpdateFlow
 import com.fenrivex.api.model.VerifyFlow
+import result.ApiResult
 
 /**
  * Reduces passcode screen state. CreateFlow and UpdateFlow are changed in place through their
  * confirming flag, so the previous state, which holds the same flow object, sees that change too.
  */
-class PasscodeLockReducer : Reducer {
-    override fun reduce(state: State, action: Action): State {
+class PasscodeLockReducer : Reducer<PasscodeLockState, PasscodeLockEvent> {
+    override fun reduce(state: PasscodeLockState, action: PasscodeLockEvent): PasscodeLockState {
         // Unchecked casts: any other state or action type throws ClassCastException here.
         return reduceState(state as PasscodeLockState, action as PasscodeLockEvent)
     }
@@ -29,7 +30,7 @@ class PasscodeLockReducer : Reducer {
         when (action) {
             is PasscodeSubmitAction ->
                 if (currentState.flow is CreateFlow) {
-                    (currentState.flow as CreateFlow).confirming = false
+                    (currentState.flow as CreateFlow).isConfirming = false
                     // Builds a new state instead of copying, so every field not passed here, such
                     // as digits, digitsToConfirm and the check and create results, returns to its
                     // default.
@@ -40,7 +41,7 @@ class PasscodeLockReducer : Reducer {
                         passcodeInput = action.passcode,
                     )
                 } else if (currentState.flow is UpdateFlow) {
-                    (currentState.flow as UpdateFlow).confirming = false
+                    (currentState.flow as UpdateFlow).isConfirming = false
                     // Same reset, except that oldDigits is carried over. It holds the passcode
                     // verified when ChangeFlow switched to UpdateFlow.
                     PasscodeLockState(
@@ -61,7 +62,7 @@ class PasscodeLockReducer : Reducer {
                 }
 
             is PasscodeResetAction -> currentState.copy(
-                status = Async.Pending(),
+                status = Async.Pending<Nothing>(),
             )
 
             is PasscodeResultAction -> {
@@ -72,7 +73,7 @@ class PasscodeLockReducer : Reducer {
 
             is PasscodeLockFlowAction ->
                 currentState.copy(
-                    checkPasscode = Async.Pending(),
+                    checkPasscode = Async.Pending<Nothing>(),
                     digitInputReset = false,
                 )
 
@@ -81,7 +82,7 @@ class PasscodeLockReducer : Reducer {
                 // same input field starts empty for the repeat.
                 when (val flow = currentState.flow) {
                     is CreateFlow -> {
-                        flow.confirming = true
+                        flow.isConfirming = true
                         currentState.copy(
                             flow = flow,
                             digits = emptyList(),
@@ -91,7 +92,7 @@ class PasscodeLockReducer : Reducer {
                     }
 
                     is UpdateFlow -> {
-                        flow.confirming = true
+                        flow.isConfirming = true
                         currentState.copy(
                             flow = flow,
                             digits = emptyList(),
@@ -114,20 +115,20 @@ class PasscodeLockReducer : Reducer {
                 val isSuccess = action.result is ApiResult.Success
                 when (val flow = currentState.flow) {
                     is CreateFlow -> {
-                        flow.confirming = isSuccess
+                        flow.isConfirming = isSuccess
                         currentState.copy(
                             flow = flow,
-                            checkPasscode = action.result.mapError(::FormAction).toDomainResult(),
+                            checkPasscode = action.result.mapError { ResetTypeDialog(it.asResponseError()) }.toDomainResult(),
                             digits = emptyList(),
                             digitsToConfirm = if (isSuccess) currentState.digits else emptyList(),
                             passcodeInput = null,
                         )
                     }
                     is UpdateFlow -> {
-                        flow.confirming = isSuccess
+                        flow.isConfirming = isSuccess
                         currentState.copy(
                             flow = flow,
-                            checkPasscode = action.result.mapError(::FormAction).toDomainResult(),
+                            checkPasscode = action.result.mapError { ResetTypeDialog(it.asResponseError()) }.toDomainResult(),
                             digits = emptyList(),
                             digitsToConfirm = if (isSuccess) currentState.digits else emptyList(),
                             passcodeInput = null,
@@ -139,7 +140,7 @@ class PasscodeLockReducer : Reducer {
 
             is PasscodeCancelAction -> {
                 currentState.copy(
-                    createPasscode = Async.Pending(),
+                    createPasscode = Async.Pending<Nothing>(),
                     digitInputReset = false,
                 )
             }
@@ -148,9 +149,9 @@ class PasscodeLockReducer : Reducer {
                 val flow = currentState.flow
                 // Results that arrive outside a confirming CreateFlow are ignored. A failure
                 // clears the digits and resets the input, while a success keeps them.
-                if (flow is CreateFlow && flow.confirming) {
+                if (flow is CreateFlow && flow.isConfirming) {
                     currentState.copy(
-                        createPasscode = action.result.mapError(::ErrorMessageTable).toDomainResult(),
+                        createPasscode = action.result.mapError { ShowTypeDialog(it.asResponseError()) }.toDomainResult(),
                         digits = if (action.result is ApiResult.Failure) emptyList() else currentState.digits,
                         digitInputReset = action.result is ApiResult.Failure,
                     )
@@ -160,21 +161,21 @@ class PasscodeLockReducer : Reducer {
             }
 
             is PasscodeVisibilityAction -> currentState.copy(
-                updatePasscode = Async.Pending(),
+                updatePasscode = Async.Pending<Nothing>(),
                 digitInputReset = false,
             )
 
-            is PasscodeUpdateResultAction -> {
+            is UpdateResult -> {
                 val flow = currentState.flow
                 // Mirrors the create case: results only count while an UpdateFlow is confirming.
-                if (flow is UpdateFlow && flow.confirming) {
+                if (flow is UpdateFlow && flow.isConfirming) {
                     val newDigits = if (action.result is ApiResult.Failure) {
                         emptyList()
                     } else {
                         currentState.digits
                     }
                     currentState.copy(
-                        updatePasscode = action.result.mapError(::UpdatePasscodeError).toDomainResult(),
+                        updatePasscode = action.result.mapError { HideTypeDialog(it.asResponseError()) }.toDomainResult(),
                         digits = newDigits,
                         digitInputReset = action.result is ApiResult.Failure,
                     )
@@ -185,15 +186,15 @@ class PasscodeLockReducer : Reducer {
 
             is PasscodeDismissAction -> {
                 currentState.copy(
-                    verifyResult = Async.Pending(),
+                    verifyPasscode = Async.Pending<Nothing>(),
                     digitInputReset = false,
                 )
             }
 
-            is PasscodeVerifyResultAction -> {
+            is ResultState -> {
                 // Used only for transport failures. Responses that did arrive are classed by their
                 // matched flag below.
-                val mappedResult = action.result.mapError(::VerifyPasscodeError).toDomainResult()
+                val mappedResult = action.result.mapError { PasscodeTypeState(it.asResponseError()) }.toDomainResult()
                 when (action.result) {
                     is ApiResult.Success -> {
                         when (val flow = currentState.flow) {
@@ -204,7 +205,7 @@ class PasscodeLockReducer : Reducer {
                                 val resultToUse = if (action.result.value.result.matched) {
                                     action.result.toDomainResult()
                                 } else {
-                                    ApiResult.create(VerificationError(action.result.value.result.failureInfo))
+                                    ApiResult.failure<Nothing>(VerificationError(action.result.value.result.failureInfo))
                                         .toDomainResult()
                                 }
                                 // Digits survive only a match. Otherwise they are cleared and the
@@ -215,7 +216,7 @@ class PasscodeLockReducer : Reducer {
                                     emptyList()
                                 }
                                 currentState.copy(
-                                    verifyResult = resultToUse,
+                                    verifyPasscode = resultToUse,
                                     digits = newDigits,
                                     digitInputReset = resultToUse is Async.Failure,
                                 )
@@ -232,14 +233,14 @@ class PasscodeLockReducer : Reducer {
                                         flow = newFlow,
                                         flowProvenance = currentState.flowProvenance,
                                         checkPasscode = Async.Idle,
-                                        verifyResult = action.result.toDomainResult(),
+                                        verifyPasscode = action.result.toDomainResult(),
                                         oldDigits = currentState.digits,
                                         digitInputReset = true,
                                     )
                                 } else {
                                     // A mismatch stays in ChangeFlow with an empty, reset entry.
                                     currentState.copy(
-                                        verifyResult = ApiResult.create(VerificationError(action.result.value.result.failureInfo))
+                                        verifyPasscode = ApiResult.failure<Nothing>(VerificationError(action.result.value.result.failureInfo))
                                             .toDomainResult(),
                                         digits = emptyList(),
                                         digitInputReset = true,
@@ -255,7 +256,7 @@ class PasscodeLockReducer : Reducer {
 
                     is ApiResult.Failure -> {
                         currentState.copy(
-                            verifyResult = mappedResult,
+                            verifyPasscode = mappedResult,
                             digits = emptyList(),
                             digitInputReset = true,
                         )
@@ -264,10 +265,10 @@ class PasscodeLockReducer : Reducer {
             }
 
             is PasscodeClearAction -> currentState.copy(
-                passcodeResult = Async.Pending(),
+                hasFundsAccount = Async.Pending<Nothing>(),
             )
 
-            is PasscodeApiResultAction -> {
+            is AccountStatusResult -> {
                 // The mismatch is thrown and caught so it ends up as a failure through
                 // ApiResult.create. For example, (true, false) gives a failure, (true, true) gives
                 // Success(true), and (false, anything) gives Success(false).
@@ -283,20 +284,20 @@ class PasscodeLockReducer : Reducer {
                         is ApiResult.Failure -> ApiResult.Failure(result.exception)
                     }
                 } catch (e: Exception) {
-                    ApiResult.create(e)
+                    ApiResult.failure(e)
                 }
                 // A transport failure uses the original result. newApiResult carries the same
                 // exception in that case.
                 when (action.result) {
                     is ApiResult.Success ->
                         currentState.copy(
-                            passcodeResult = newApiResult.toDomainResult(),
+                            hasFundsAccount = newApiResult.toDomainResult(),
                             digitInputReset = newApiResult is ApiResult.Failure,
                         )
 
                     is ApiResult.Failure ->
                         currentState.copy(
-                            passcodeResult = action.result.toDomainResult(),
+                            hasFundsAccount = action.result.toDomainResult(),
                             digitInputReset = true,
                         )
                 }
@@ -310,17 +311,19 @@ class PasscodeLockReducer : Reducer {
 
             is AlertPopupEvent ->
                 currentState.copy(
-                    alertPopupState = Async.Success(
+                    showAlert = Async.Success(
                         action.alertPopupState,
                     ),
                 )
 
             is NotifyEvent ->
                 currentState.copy(
-                    notifyState = Async.Success(
+                    showToast = Async.Success(
                         action.notifyState,
                     ),
                 )
+
+            is ResetErrorEvent -> currentState.copy(resetError = action.error)
 
             is PasskeyStatusEvent ->
                 currentState.copy(
@@ -330,3 +333,6 @@ class PasscodeLockReducer : Reducer {
             else -> currentState
         }
 }
+
+/** A failure as the response error the failure variants keep. */
+private fun Exception.asResponseError() = this as? FenrivexResponseError ?: FenrivexResponseError(this)

@@ -31,6 +31,7 @@ data class PasscodeLockState(
     val resetError: String? = null,
     val showAlert: Async<*> = Async.Idle,
     val showToast: Async<*> = Async.Idle,
+    val passcodeInput: String? = null,
 ) : State {
 
     /**

@@ -11,6 +11,6 @@ fun Disposable.addTo(compositeDisposable: CompositeDisposable) {
     compositeDisposable.add(this)
 }
 
-fun Observable<Any>.concatWithValue(value: Any): Observable<Any> {
+fun <T : Any> Observable<T>.concatWithValue(value: T): Observable<T> {
     return concatWith(Observable.just(value))
 }

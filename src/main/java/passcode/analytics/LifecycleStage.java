@@ -34,4 +34,6 @@ public abstract class LifecycleStage {
     public static final int temporaryDisabledMinutesMessage = R.string.passcode_disabled_minutes;
     public static final int temporaryDisabledSecondsMessage = R.string.passcode_disabled_seconds;
     public static final int temporaryDisabledNote = R.string.passcode_disabled_note;
+    public static final int mismatchMessage = R.string.passcode_mismatch;
+    public static final int attemptsLeftMessage = R.string.pscd_modal_confirmsencoding_retry;
 }

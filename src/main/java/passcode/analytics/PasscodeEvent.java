@@ -15,6 +15,10 @@ import kotlin.collections.MapsKt;
  */
 public interface PasscodeEvent extends FenrivexLog {
 
+    /** An error log of the passcode screens (the lock screen's store sends it as it is). */
+    interface ErrorLog extends PasscodeEvent {
+    }
+
     /**
      * Events for biometric and passcode verification. Unlike the other groups, these carry no
      * state. Each one exposes a single shared instance and keeps its category and id as static

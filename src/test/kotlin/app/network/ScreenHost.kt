@@ -6,7 +6,10 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import app.context.AppContextHolder
 import com.bluelinelabs.conductor.Conductor
+import app.host.RootNavigator
+import app.host.RouterNavigator
 import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.api.logging.RecordedLogs
 import com.lordemex.api.server.PasscodeServer
@@ -19,6 +22,19 @@ fun PasscodeServer.startForScreen() {
     startForApp()
     RecordedLogs.install()
     AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
+}
+
+/** The navigator that [navigator] makes for a router in a shown AppCompat activity, as a root navigator starts it; the router. */
+fun hostNavigator(navigator: (Router) -> RouterNavigator): Router {
+    val activityController = Robolectric.buildActivity(AppCompatActivity::class.java)
+    activityController.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+    activityController.create()
+    val container = FrameLayout(activityController.get())
+    activityController.get().setContentView(container)
+    val router = Conductor.attachRouter(activityController.get(), container, null)
+    object : RootNavigator(router) {}.setNewRoot(navigator(router))
+    activityController.start().postCreate(null).resume().visible()
+    return router
 }
 
 /** [controller] as the root of a router in an AppCompat activity that is shown; its view. */

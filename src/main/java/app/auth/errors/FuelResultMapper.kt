@@ -55,6 +55,12 @@ fun <T : Any> Result<T, Exception>.toDomainResult(): Async<T> {
   }
 }
 
+/** A Fuel result as the ApiResult the stores carry. */
+fun <V> Result<V, *>.toApiResult(): result.ApiResult<V> = when (this) {
+  is Result.Success -> result.ApiResult.Success(value)
+  is Result.Failure -> result.ApiResult.Failure(error)
+}
+
 /** The same for the ApiResult the repositories give. */
 fun <T> result.ApiResult<T>.toDomainResult(): Async<T> {
   return when (this) {

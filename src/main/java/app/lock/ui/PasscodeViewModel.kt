@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
+import app.auth.errors.toApiResult
 import app.passcode2.PasscodeApi
 import app.passcode2.PasscodeApiClient
 import app.passcode2.PasscodeApiService
@@ -79,12 +80,5 @@ internal class PasscodeViewModel(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle) =
       PasscodeViewModel(inputs, otp, handle) as T
-  }
-
-  private companion object {
-    fun <V> Result<V, *>.toApiResult(): ApiResult<V> = when (this) {
-      is Result.Success -> ApiResult.Success(value)
-      is Result.Failure -> ApiResult.Failure(error)
-    }
   }
 }

@@ -1,11 +1,11 @@
 package com.fenrivex.sdk.ftbo.navigator.passcode
 
 import app.common.date.JsonCodec
-import conductor.popOrFinish
+import me.popOrFinish
 import app.flow.result.FlowResult
 import app.flow.result.FlowResultController
 import app.host.RouterNavigator
-import host.fromController
+import app.host.fromController
 import app.passcode2.PasscodeLockController
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
@@ -111,7 +111,7 @@ internal class PasscodeLockNavigator(
 
         passcodeController.setRetryAction {
             FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexTwitterNavigator(
-                passcodeController.fromController
+                passcodeController.fromController()
             ).start()
         }
 
@@ -141,8 +141,8 @@ internal class PasscodeLockNavigator(
 
         passcodeController.setCompleteListener {
             FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexGuideNavigator(
-                from = passcodeController.fromController,
-                guideType = GuideType.PASSKEY_INFORMATION
+                provider = passcodeController.fromController(),
+                type = GuideType.PASSKEY_INFORMATION
             ).start()
         }
 
@@ -187,7 +187,7 @@ internal class PasscodeLockNavigator(
                     passcodeResetNavigator = it
                 }
         } else {
-            FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexNavigator(controller.fromController)
+            FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexNavigator(controller.fromController())
                 .startFidoRegistrationFlow(3132)
         }
     }

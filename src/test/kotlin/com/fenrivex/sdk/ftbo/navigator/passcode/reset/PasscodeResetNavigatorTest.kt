@@ -2,12 +2,9 @@ package com.fenrivex.sdk.ftbo.navigator.passcode.reset
 
 import android.os.Looper
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import app.host.RootNavigator
-import com.bluelinelabs.conductor.Conductor
 import app.network.awaitOnMain
+import app.network.hostNavigator
 import app.network.startForScreen
 import app.featureflag.FeatureFlags
 import app.passcode2.PasscodeApiClient
@@ -19,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import passcode.analytics.LifecycleStage
@@ -49,17 +45,12 @@ class PasscodeResetNavigatorTest {
         val pin = server.outbox.single().second
         PasscodeResetGatewayImpl().verifyOtp(pin).blockingGet()
         var done = false
-        val activityController = Robolectric.buildActivity(AppCompatActivity::class.java)
-        activityController.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
-        activityController.create()
-        val container = FrameLayout(activityController.get())
-        activityController.get().setContentView(container)
-        val router = Conductor.attachRouter(activityController.get(), container, null)
-        object : RootNavigator(router) {}.setNewRoot(PasscodeResetNavigator(router).apply {
-            args = pin
-            onResetSuccess = { done = true }
-        })
-        activityController.start().postCreate(null).resume().visible()
+        val router = hostNavigator { router ->
+            PasscodeResetNavigator(router).apply {
+                args = pin
+                onResetSuccess = { done = true }
+            }
+        }
         val view = router.backstack.single().controller.view!!
         val errorText = view.findViewById<TextView>(passcode.R.id.error_text)
         awaitOnMain { view.findViewById<View>(keypad.R.id.key_1) != null }
