@@ -5,4 +5,5 @@ package analytics;
  */
 public abstract class AnalyticsEvent {
     public static final int screen = jp.lordemex.worker_app.R.drawable.abc_ic_ab_back_material;
+    public static final int PASSCODE_FLOW = screen;
 }

@@ -5,4 +5,7 @@ package tracking;
  */
 public abstract class AnalyticsEvent {
     public static final int SCREEN_VIEW = jp.lordemex.worker_app.R.drawable.abc_ic_ab_back_material;
+    public static final int PASSCODE_LOCK = SCREEN_VIEW;
+    public static final int PASSCODE_LOCK_SCREEN = SCREEN_VIEW;
+    public static final int PASSCODE_SCREEN = SCREEN_VIEW;
 }

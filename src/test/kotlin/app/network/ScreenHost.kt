@@ -6,7 +6,9 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import app.context.AppContextHolder
 import com.bluelinelabs.conductor.Conductor
+import app.featureflag.FeatureFlags
 import app.host.RootNavigator
+import com.lordemex.sdk.ekycmerpay.parameter.EKycRemoteConfigResolver
 import app.host.RouterNavigator
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
@@ -22,6 +24,21 @@ fun PasscodeServer.startForScreen() {
     startForApp()
     RecordedLogs.install()
     AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
+}
+
+/** [startForScreen], with the remote config as EKycService installs it (in place of any an earlier test of this process set). */
+fun PasscodeServer.startForPasscodeScreen() {
+    startForScreen()
+    FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
+        .set(FeatureFlags, EKycRemoteConfigResolver())
+}
+
+/** [code] typed on the passcode keypad shown in [view]. */
+fun typeOnKeypad(view: View, code: String) = code.forEach { digit ->
+    val key = listOf(keypad.R.id.key_0, keypad.R.id.key_1, keypad.R.id.key_2, keypad.R.id.key_3, keypad.R.id.key_4,
+        keypad.R.id.key_5, keypad.R.id.key_6, keypad.R.id.key_7, keypad.R.id.key_8, keypad.R.id.key_9)[digit - '0']
+    view.findViewById<View>(key).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The navigator that [navigator] makes for a router in a shown AppCompat activity, as a root navigator starts it; the router. */

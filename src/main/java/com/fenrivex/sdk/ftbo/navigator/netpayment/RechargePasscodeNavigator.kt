@@ -15,7 +15,7 @@ import com.fenrivex.api.model.PaymentRechargeError
 import com.fenrivex.api.model.PaymentRechargeErrorType
 import com.fenrivex.api.model.VerifyFlow
 import com.fenrivex.sdk.ftbo.navigator.passcode.PasscodeLockNavigator
-import extensions.requireActivity
+import me.requireActivity
 import app.host.RouterNavigator
 import app.controller.ControllerEnterListener
 import app.holder.PasscodeLockController
@@ -54,14 +54,14 @@ class RechargePasscodeNavigator(router: Router) : RouterNavigator(router) {
         // Picks the most recently added PasscodeLockController. last() throws
         // NoSuchElementException if none exists, so createController must have run first.
         val passcodeLockController = controllers.asSequence().filterIsInstance<PasscodeLockController>().last()
-        passcodeLockController.setOnNotReady {
+        passcodeLockController.onNotReady = {
             // If the controller is already detached from its activity, no result is set and
             // nothing is finished.
             passcodeLockController.activity?.let {
                 finishWithError(it, PaymentRechargeErrorType.PASSCODE_VERIFY_FAILED)
             }
         }
-        passcodeLockController.setOnReady { _, isRegistered ->
+        passcodeLockController.onReady = { _, isRegistered ->
             PasscodeLockNavigator(passcodeLockController.router).run {
                 // A user with a registered passcode verifies it; otherwise one is created. Both
                 // success paths end with RESULT_OK.
@@ -71,15 +71,15 @@ class RechargePasscodeNavigator(router: Router) : RouterNavigator(router) {
                     CreateFlow()
                 }
 
-                setArgs(JsonCodec.encodeToString(PasscodeLockFlowParcel.serializer(), PasscodeLockFlowParcel(passcodeLockFlow, FlowProvenance.PAYMENT_RECHARGE)))
-                setOnVerifySuccess {
-                    passcodeLockController.requireActivity.run {
+                args = (JsonCodec.encodeToString(PasscodeLockFlowParcel.serializer(), PasscodeLockFlowParcel(passcodeLockFlow, FlowProvenance.PAYMENT_RECHARGE)))
+                onVerifySuccess = {
+                    passcodeLockController.requireActivity().run {
                         setResult(Activity.RESULT_OK)
                         finish()
                     }
                 }
-                setOnCreateSuccess {
-                    passcodeLockController.requireActivity.run {
+                onCreateSuccess = {
+                    passcodeLockController.requireActivity().run {
                         setResult(Activity.RESULT_OK)
                         finish()
                     }

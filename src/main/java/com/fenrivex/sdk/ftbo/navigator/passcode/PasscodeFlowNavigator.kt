@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.passcode
 
-import activity.requireActivity
+import me.requireActivity
 import analytics.AnalyticsEvent
 import android.app.Activity
 import android.content.Intent
@@ -53,20 +53,20 @@ class PasscodeFlowNavigator(router: Router) : RouterNavigator(router) {
                 val rootNavigator = PasscodeLockNavigator(router).apply {
                     // The flow and provenance are read when the host attaches, not when start()
                     // runs, so changes made before attach still apply.
-                    setArgs(
+                    args = (
                         JsonCodec.encodeToString(
                             PasscodeLockFlowParcel.serializer(),
                             PasscodeLockFlowParcel(navigator.lockFlow, navigator.flowProvenance)
                         )
                     )
 
-                    setOnVerifySuccess {
+                    onVerifySuccess = {
                         navigator.finishWithResult(emptyViewController.requireActivity(), PasscodeFlowResultType.VERIFY_SUCCESS)
                     }
-                    setOnVerifyError {
+                    onVerifyError = {
                         navigator.finishWithResult(emptyViewController.requireActivity(), PasscodeFlowResultType.VERIFY_ERROR)
                     }
-                    setOnCreateSuccess {
+                    onCreateSuccess = {
                         navigator.finishWithResult(emptyViewController.requireActivity(), PasscodeFlowResultType.CREATE_SUCCESS)
                     }
                 }

@@ -14,8 +14,8 @@ import com.fenrivex.api.model.PasscodeDispatchResultType
 import com.fenrivex.api.model.PasscodeLockFlowParcel
 import com.fenrivex.api.model.VerifyFlow
 import app.holder.PasscodeLockController
-import events.AnalyticsEvent
-import extensions.requireActivity
+import tracking.AnalyticsEvent
+import me.requireActivity
 import app.common.date.JsonCodec
 import app.host.RouterNavigator
 import app.controller.ControllerEnterListener
@@ -40,11 +40,11 @@ class PasscodeLockDispatchNavigator(router: Router) : RouterNavigator(router) {
                 .filterIsInstance<PasscodeLockController>()
                 .last()
 
-        passcodeLockController.setOnNotReady {
+        passcodeLockController.onNotReady = {
             finishWithResult(passcodeLockController.requireActivity(), PasscodeDispatchResultType.FETCH_STATE_ERROR)
         }
 
-        passcodeLockController.setOnReady { hasFundsAccount, hasPasscode ->
+        passcodeLockController.onReady = { hasFundsAccount, hasPasscode ->
             handlePasscodeSuccess(passcodeLockController.requireActivity(), hasFundsAccount, hasPasscode)
         }
 
@@ -95,7 +95,7 @@ class PasscodeLockDispatchNavigator(router: Router) : RouterNavigator(router) {
             )
             else -> {
                 val navigator = PasscodeLockNavigator(router).apply {
-                    setArgs(
+                    args = (
                             JsonCodec.encodeToString(
                                     PasscodeLockFlowParcel.serializer(),
                                     PasscodeLockFlowParcel(
@@ -111,19 +111,19 @@ class PasscodeLockDispatchNavigator(router: Router) : RouterNavigator(router) {
                                     )
                             )
                     )
-                    setOnVerifySuccess {
+                    onVerifySuccess = {
                         finishWithResult(activity, PasscodeDispatchResultType.VERIFY_SUCCESS)
                     }
-                    setOnVerifyError {
+                    onVerifyError = {
                         finishWithResult(activity, PasscodeDispatchResultType.VERIFY_ERROR)
                     }
-                    setOnCreateSuccess {
+                    onCreateSuccess = {
                         finishWithResult(activity, PasscodeDispatchResultType.CREATE_SUCCESS)
                     }
                     // Without this flag no reset handler is set, so a reset does not finish the
                     // activity here.
                     if (isCloseWhenReset) {
-                        setOnResetSuccess {
+                        onResetSuccess = {
                             finishWithResult(activity, PasscodeDispatchResultType.RESET_SUCCESS)
                         }
                     }

@@ -11,7 +11,7 @@ import app.host.RouterNavigator
 import app.common.date.JsonCodec
 import app.controller.ControllerEnterListener
 import app.holder.PasscodeLockController
-import routing.popOrFinish
+import me.popOrFinish
 import tracking.AnalyticsEvent
 
 /**
@@ -29,18 +29,18 @@ class PasscodeLockForPostPaySetupNavigator(router: Router) : RouterNavigator(rou
         // The lock screen is the last passcode lock controller hosted by this navigator
         val controller = controllers.asSequence().filterIsInstance<PasscodeLockController>().last()
         // The error callback runs only after this screen has been popped.
-        controller.setOnNotReady {
+        controller.onNotReady = {
             controller.router.popOrFinish()
             onPasscodeSetError?.invoke()
         }
         // The create flag is never read. When verify is false, no create flow is started and an
         // error is reported instead.
-        controller.setOnReady { create, verify ->
+        controller.onReady = { create, verify ->
             when {
                 verify -> {
                     passcodeVerifyNavigator = PasscodeLockNavigator(controller.router).also { navigator ->
                         navigator.args = JsonCodec.encodeToString(PasscodeLockFlowParcel.serializer(), PasscodeLockFlowParcel(VerifyFlow()))
-                        navigator.setOnVerifySuccess {
+                        navigator.onVerifySuccess = {
                             // Success is reported before the nested screen is popped.
                             onPasscodeVerifySuccess?.invoke()
                             navigator.router.popOrFinish()

@@ -10,11 +10,11 @@ import com.fenrivex.api.model.PasscodeLockFlowParcel
 import com.fenrivex.api.model.VerifyFlow
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import app.host.RouterNavigator
-import host.fromController
+import app.host.fromController
 import app.common.date.JsonCodec
 import app.flow.result.FlowResult
 import app.flow.result.FlowResultController
-import routing.popOrFinish
+import me.popOrFinish
 import app.passcode.settings.PasscodeSettingsController
 
 /**
@@ -31,7 +31,7 @@ class PasscodeSettingsNavigator(router: Router) : RouterNavigator(router) {
         controller.apply {
             this.setOnRowClick {
                 PasscodeLockNavigator(router).apply {
-                    this.setArgs(
+                    this.args = (
                         JsonCodec.encodeToString(
                             PasscodeLockFlowParcel.serializer(),
                             PasscodeLockFlowParcel(
@@ -49,7 +49,7 @@ class PasscodeSettingsNavigator(router: Router) : RouterNavigator(router) {
 
             this.setOnPasscodeEnabled {
                 PasscodeLockNavigator(router).apply {
-                    this.setArgs(
+                    this.args = (
                         JsonCodec.encodeToString(
                             PasscodeLockFlowParcel.serializer(),
                             PasscodeLockFlowParcel(
@@ -68,7 +68,7 @@ class PasscodeSettingsNavigator(router: Router) : RouterNavigator(router) {
             this.retryAction = {
                 // Each retry resolves and starts a new navigator; it is not added as a child here.
                 FenrivexNavigationResolverProvider.navigationResolver
-                    .resolveLordemexTwitterNavigator(fromController(controller))
+                    .resolveLordemexTwitterNavigator(controller.fromController())
                     .start()
             }
 
@@ -76,7 +76,7 @@ class PasscodeSettingsNavigator(router: Router) : RouterNavigator(router) {
             // success passes isEnabled on.
             this.setOnBiometricToggle { isEnabled ->
                 PasscodeLockNavigator(router).apply {
-                    this.setArgs(
+                    this.args = (
                         JsonCodec.encodeToString(
                             PasscodeLockFlowParcel.serializer(),
                             PasscodeLockFlowParcel(
@@ -86,7 +86,7 @@ class PasscodeSettingsNavigator(router: Router) : RouterNavigator(router) {
                         )
                     )
 
-                    this.setOnVerifySuccess {
+                    this.onVerifySuccess = {
                         // isEnabled is the value captured at toggle time; the lock screen is then
                         // popped, which fires POP_ENTER below.
                         controller.dispatchPasscodeEnabled(isEnabled)
@@ -109,7 +109,7 @@ class PasscodeSettingsNavigator(router: Router) : RouterNavigator(router) {
                         ControllerChangeType.POP_ENTER -> {
                             // Only a FlowResultController handler carries a result; the cast
                             // throws if that result is not a non-null FlowResult.
-                            if (changeHandler is FlowResultController<*>) {
+                            if (changeHandler is FlowResultController) {
                                 this@apply.onPasscodeLockResult(changeHandler.result as FlowResult)
                             }
 

@@ -1,13 +1,12 @@
 package com.fenrivex.sdk.ftbo.navigator.passcode
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.common.date.JsonCodec
-import app.featureflag.FeatureFlags
 import app.network.awaitOnMain
 import app.network.hostNavigator
-import app.network.startForScreen
+import app.network.startForPasscodeScreen
+import app.network.typeOnKeypad
 import app.passcode2.PasscodeApiClient
 import app.passcode2.PasscodeLockController
 import com.bluelinelabs.conductor.Router
@@ -16,7 +15,6 @@ import com.fenrivex.api.model.PasscodeLockFlow
 import com.fenrivex.api.model.PasscodeLockFlowParcel
 import com.fenrivex.api.model.VerifyFlow
 import com.lordemex.api.server.PasscodeServer
-import com.lordemex.sdk.ekycmerpay.parameter.EKycRemoteConfigResolver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The passcode lock screen as its navigator opens it, against the passcode server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +29,7 @@ class PasscodeLockNavigatorTest {
     private val server = PasscodeServer(emptyMap())
 
     @Before
-    fun setUp() {
-        server.startForScreen()
-        FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
-            .set(FeatureFlags, EKycRemoteConfigResolver())
-    }
+    fun setUp() = server.startForPasscodeScreen()
 
     @After
     fun tearDown() = server.stop()
@@ -48,11 +41,11 @@ class PasscodeLockNavigatorTest {
         val view = open(VerifyFlow()) { onVerifySuccess = { verified = true } }
         val message = view.findViewById<TextView>(keypad.R.id.labelMessage)
 
-        type(view, "1234")
+        typeOnKeypad(view, "1234")
         val left = view.context.getString(passcode.analytics.LifecycleStage.attemptsLeftMessage, PasscodeServer.MAX_ATTEMPTS - 1)
         awaitOnMain { message.text.toString() == left }
 
-        type(view, "3917")
+        typeOnKeypad(view, "3917")
         awaitOnMain { verified }
     }
 
@@ -62,12 +55,12 @@ class PasscodeLockNavigatorTest {
         val view = open(CreateFlow()) { onCreateSuccess = { created = true } }
         val message = view.findViewById<TextView>(keypad.R.id.labelMessage)
 
-        type(view, "2580")
+        typeOnKeypad(view, "2580")
         awaitOnMain { controller.digitsToConfirmed() }
-        type(view, "2581")
+        typeOnKeypad(view, "2581")
         val mismatch = view.context.getString(passcode.analytics.LifecycleStage.mismatchMessage)
         awaitOnMain { message.text.toString() == mismatch }
-        type(view, "2580")
+        typeOnKeypad(view, "2580")
         awaitOnMain { created }
         assertTrue(PasscodeApiClient().verifyPasscode("2580").blockingGet().get().result.matched)
     }
@@ -89,23 +82,5 @@ class PasscodeLockNavigatorTest {
         val view = controller.view!!
         awaitOnMain { view.findViewById<View>(keypad.R.id.key_1) != null }
         return view
-    }
-
-    private fun type(view: View, code: String) = code.forEach {
-        view.findViewById<View>(keypadKey(it)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun keypadKey(digit: Char) = when (digit) {
-        '0' -> keypad.R.id.key_0
-        '1' -> keypad.R.id.key_1
-        '2' -> keypad.R.id.key_2
-        '3' -> keypad.R.id.key_3
-        '4' -> keypad.R.id.key_4
-        '5' -> keypad.R.id.key_5
-        '7' -> keypad.R.id.key_7
-        '8' -> keypad.R.id.key_8
-        '9' -> keypad.R.id.key_9
-        else -> error("no key for $digit")
     }
 }
