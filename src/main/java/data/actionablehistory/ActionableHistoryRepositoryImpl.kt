@@ -3,7 +3,7 @@ package data.actionablehistory
 import actionable.history.model.ActionableHistoryResponse
 import actionable.history.model.ActionableHistorySummary
 import actionable.history.model.ActionableHistorySummaryParams
-import actionable.history.model.InvoiceRepaymentInformation
+import actionable.history.model.InvoiceRepaymentInformationForOnDemandResponse as InvoiceRepaymentInformation
 import app.datetime.proto.toYearMonthProto
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.FeatureFlag
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistoryEndpoint
@@ -12,7 +12,7 @@ import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistoryRespo
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistorySummaryEndpoint
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistorySummaryRequest
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistorySummaryResponse
-import lordemex.fenrivex.api.v1.GetInvoiceRepaymentInformationForOnDemandResponse
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.GetInvoiceRepaymentInformationForOnDemandResponse
 import lordemex.fenrivex.api.v1.GetInvoiceRepaymentInformationHolder
 import proto.request.ProtoApiRequest
 import result.ApiResult
@@ -25,12 +25,12 @@ internal class ActionableHistoryRepositoryImpl : ActionableHistoryRepository {
     override suspend fun fetchRepaymentInformation(): ApiResult<InvoiceRepaymentInformation> {
         val holder = GetInvoiceRepaymentInformationHolder()
         // The try below wraps only the mapping, not this request.
-        val result = ProtoApiRequest(holder, GetInvoiceRepaymentInformationForOnDemandResponse.parser()).execute()
+        val result = ProtoApiRequest(holder, GetInvoiceRepaymentInformationForOnDemandResponse.parser()).call()
         // A failure while mapping the response is reported as a failed result.
         return try {
             // A failure keeps its original exception; only a success is mapped.
             when (result) {
-                is ApiResult.Success -> ApiResult.Success(InvoiceRepaymentInformation.fromProto(result.value))
+                is ApiResult.Success -> ApiResult.Success(InvoiceRepaymentInformation.fromProto(result.value as GetInvoiceRepaymentInformationForOnDemandResponse))
                 is ApiResult.Failure -> ApiResult.Failure(result.exception)
             }
         } catch (e: Exception) {
@@ -44,12 +44,12 @@ internal class ActionableHistoryRepositoryImpl : ActionableHistoryRepository {
         val result = ProtoApiRequest(
             endpoint,
             GetActionableHistoryResponse.parser(),
-            builder = { configureHistoryRequest(paymentId, this) }
-        ).execute()
+            onBuildRequest = { configureHistoryRequest(paymentId, it as GetActionableHistoryRequest.GetActionableHistoryRequestBuilder) }
+        ).call()
         // Same pattern as above: only the fromProto mapping can throw into this catch.
         return try {
             when (result) {
-                is ApiResult.Success -> ApiResult.Success(ActionableHistoryResponse.fromProto(result.value))
+                is ApiResult.Success -> ApiResult.Success(ActionableHistoryResponse.from(result.value as GetActionableHistoryResponse))
                 is ApiResult.Failure -> ApiResult.Failure(result.exception)
             }
         } catch (e: Exception) {
@@ -64,12 +64,12 @@ internal class ActionableHistoryRepositoryImpl : ActionableHistoryRepository {
         val result = ProtoApiRequest(
             endpoint,
             GetActionableHistorySummaryResponse.parser(),
-            builder = { configureSummaryRequest(params, this) }
-        ).execute()
+            onBuildRequest = { configureSummaryRequest(params, it as GetActionableHistorySummaryRequest.ActionableHistorySummaryRequestBuilder) }
+        ).call()
         // Same pattern as above: only the fromProto mapping can throw into this catch.
         return try {
             when (result) {
-                is ApiResult.Success -> ApiResult.Success(ActionableHistorySummary.fromProto(result.value))
+                is ApiResult.Success -> ApiResult.Success(ActionableHistorySummary.fromProto(result.value as GetActionableHistorySummaryResponse))
                 is ApiResult.Failure -> ApiResult.Failure(result.exception)
             }
         } catch (e: Exception) {
@@ -77,22 +77,22 @@ internal class ActionableHistoryRepositoryImpl : ActionableHistoryRepository {
         }
     }
 
-    private fun configureHistoryRequest(paymentId: String, builder: GetActionableHistoryRequest.Builder) {
-        builder.paymentId2 = paymentId
+    private fun configureHistoryRequest(paymentId: String, builder: GetActionableHistoryRequest.GetActionableHistoryRequestBuilder) {
+        builder.setPaymentId(paymentId)
     }
 
     private fun configureSummaryRequest(
         params: ActionableHistorySummaryParams,
-        builder: GetActionableHistorySummaryRequest.Builder
+        builder: GetActionableHistorySummaryRequest.ActionableHistorySummaryRequestBuilder
     ) {
         // The year-month is converted to its proto form before it is sent.
-        builder.yearmonth2 = params.yearMonth.toYearMonthProto()
+        builder.setYearmonth(params.yearMonth.toYearMonthProto())
         // Each name and variant pair becomes one FeatureFlag proto. No flags gives an empty list,
         // and the request then carries none.
         val flagProtos = params.featureFlags.map { (name, variant) ->
             FeatureFlag.newBuilder().setName(name).setVariantValue(variant).build()
         }
         // Appends in the iteration order of params.featureFlags.
-        builder.addAllFeatureFlags2(flagProtos)
+        builder.addAllFeatureFlags(flagProtos)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.fenrivex.common.repo.balance.UserBalance
 import com.fenrivex.common.repo.bank.BankAccount
-import lordemex.fenrivex.api.v1.GetInvoiceRepaymentInformationForOnDemandResponse
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.GetInvoiceRepaymentInformationForOnDemandResponse
 
 data class InvoiceRepaymentInformationForOnDemandResponse(
     val userBalance: UserBalance,
@@ -38,7 +38,7 @@ data class InvoiceRepaymentInformationForOnDemandResponse(
             return InvoiceRepaymentInformationForOnDemandResponse(
                 UserBalance.fromProto(protoData.balance),
                 protoData.notificationMessagesList.joinToString("\n") { it.message },
-                minRechargeAmount = protoData.minRechargeAmount,
+                minRechargeAmount = protoData.minRechargeAmount.toLong(),
                 defaultBankAccount = if (protoData.hasDefaultBankAccount()) {
                     BankAccount.fromProto(protoData.defaultBankAccount)
                 } else {
