@@ -1,6 +1,6 @@
 package typography2;
 
-import K1.w_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Ten font sizes, built once at class initialisation. The instance getters return these same
@@ -8,25 +8,25 @@ import K1.w_2;
  */
 public final class FontSizes {
 
-  public static final long size10 = w_2.f(10);
+  public static final long size10 = TextUnitKt.getSp(10);
 
-  public static final long size11 = w_2.f(11);
+  public static final long size11 = TextUnitKt.getSp(11);
 
-  public static final long size12 = w_2.f(12);
+  public static final long size12 = TextUnitKt.getSp(12);
 
-  public static final long size14 = w_2.f(14);
+  public static final long size14 = TextUnitKt.getSp(14);
 
-  public static final long size15 = w_2.f(15);
+  public static final long size15 = TextUnitKt.getSp(15);
 
-  public static final long size17 = w_2.f(17);
+  public static final long size17 = TextUnitKt.getSp(17);
 
-  public static final long size18 = w_2.f(18);
+  public static final long size18 = TextUnitKt.getSp(18);
 
-  public static final long size20 = w_2.f(20);
+  public static final long size20 = TextUnitKt.getSp(20);
 
-  public static final long size24 = w_2.f(24);
+  public static final long size24 = TextUnitKt.getSp(24);
 
-  public static final long size28 = w_2.f(28);
+  public static final long size28 = TextUnitKt.getSp(28);
 
   /**
    * Declared after the sizes, so static initialisation has already set them before the instance
