@@ -1,7 +1,7 @@
 package Lm
 
 import android.os.Parcelable
-import app.rcard.design.RealCardDesign
+import design.RealCardDesign
 import com.fenrivex.repository.rcard.entity.RealCardReissueReason
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
