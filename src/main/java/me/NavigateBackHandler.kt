@@ -18,7 +18,7 @@ interface NavigateBackHandler {
      */
     fun Controller.onHomeHandledWithNavigateBack(
         item: MenuItem,
-        superOnBack: (()->Boolean)? = null,
+        superOnBack: (()->Unit)? = null,
     ): Boolean? {
         if (item.itemId == android.R.id.home) {
             // The result of superOnBack is ignored; only the fallback decides what this returns.
@@ -34,7 +34,7 @@ interface NavigateBackHandler {
      * 返回键统一入口。
      */
     fun Controller.handleBackWithNavigateBack(
-        superOnBack: (()->Boolean)? = null,
+        superOnBack: (()->Unit)? = null,
     ): Boolean {
         // As above: superOnBack always runs, but its result is dropped.
         superOnBack?.invoke()

@@ -11,8 +11,8 @@ class DetailsCollector(
      * info never arrives here.
      */
     override suspend fun emit(value: MyNumberCardKycInfo) {
-        formView.getMyNumberNameText().text = value.name
-        formView.getMyNumberBirthdayText().text = value.birthday
-        formView.getMyNumberAddressText().text = value.address
+        formView.myNumberNameText.text = value.name
+        formView.myNumberBirthdayText.text = value.birthday
+        formView.myNumberAddressText.text = value.address
     }
 }

@@ -1,6 +1,6 @@
 package app.controller2
 
-import Is.n
+import kotlinx.coroutines.flow.distinctUntilChanged
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
 
@@ -12,5 +12,5 @@ suspend fun dropdownBindingCoroutine(
   flow: Flow<IdentityInputState>,
   context: Context?,
 ) = DropdownValueMapperFlow(flow)
-  .n()
+  .distinctUntilChanged()
   .collect(DropdownTextBinder(form, context))

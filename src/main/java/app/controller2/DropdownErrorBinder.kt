@@ -12,6 +12,6 @@ class DropdownErrorBinder(
    * Expects a non-null context whenever a value arrives; a null context throws here.
    */
   override suspend fun emit(value: PurposeValue) {
-    form.purposeOfUseForm.setError(form.validationErrorMessageFor(value, context!!, form.purposeOfUseForm.label))
+    form.purposeOfUseForm.error = form.validationErrorMessageFor(value, context!!, form.purposeOfUseForm.label)
   }
 }

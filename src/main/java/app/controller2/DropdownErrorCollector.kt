@@ -12,10 +12,10 @@ class DropdownErrorCollector(
      * message.
      */
     override suspend fun emit(value: JobValue) {
-        formView.getOccupationDropdown().error = formView.validationErrorMessageFor(
+        formView.occupationDropdown.error = formView.validationErrorMessageFor(
             value,
             context,
-            formView.getOccupationDropdown().label
+            formView.occupationDropdown.label
         )
     }
 }

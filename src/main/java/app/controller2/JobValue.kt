@@ -25,5 +25,5 @@ data class JobValue(override val value: JobType): Parcelable, Validatable {
     override val isValid: Boolean get() = delegate.isValid
 
     val isEmpty : Boolean
-        get() = delegate.isValid
+        get() = !delegate.isValid
 }

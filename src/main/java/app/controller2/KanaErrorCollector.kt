@@ -16,10 +16,10 @@ class KanaErrorCollector(
      * message the form showed before.
      */
     override suspend fun emit(value: NameKanaValue) {
-        formView.getLastNameForm().error = formView.validationErrorMessageFor(
+        formView.lastNameForm.error = formView.validationErrorMessageFor(
             value,
             context,
-            formView.getLastNameForm().label
+            formView.lastNameForm.label
         )
     }
 }

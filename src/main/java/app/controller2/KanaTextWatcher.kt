@@ -16,10 +16,10 @@ class KanaTextWatcher(
      */
     override fun afterTextChanged(s: Editable?) {
         s?.toString()?.let { value ->
-            formView.inputs.dispatch(
+            formView.inputs.send(
                 FormAction.InputForm(
-                    fieldType = FieldType.LAST_NAME_KANA,
-                    inputValue = NameKanaValue(value)
+                    form = FieldType.LAST_NAME_KANA,
+                    value = NameKanaValue(value)
                 )
             )
         }

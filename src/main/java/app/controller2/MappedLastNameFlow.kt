@@ -14,6 +14,6 @@ class MappedLastNameFlow(
      * which states reach the downstream.
      */
     override suspend fun collect(collector: FlowCollector<IdentityInputState>) {
-        flow.collect(FilterValidCollector(collector))
+        flow.collect(ValidityFilter(collector))
     }
 }

@@ -154,23 +154,23 @@ class MyNumberInfoController(args: Bundle) :
     ): View {
         val binder = LongFormBinding.inflate(inflater, container, false)
         val content = IdentityFormView(
-            container = binder.root,
-            labelE = binder.textTitleInfoFromMyNumber,
-            labelD = binder.textMyNumberName,
-            labelC = binder.textMyNumberBirthday,
-            labelB = binder.textMyNumberAddress,
-            fieldMenuCompany = binder.editTextZipCode,
-            fieldTextPhone = binder.editTextLastNameKana,
-            fieldTextName = binder.editTextFirstNameKana,
-            fieldTextEmail = binder.editTextTel,
-            fieldTextPrefAddr = binder.dropdownOccupation,
-            labelA = binder.occupationNotice,
-            fieldTextMunicipalities = binder.editTextPurpose,
-            fieldTextStreetNumber = binder.dropdownFatca,
-            submitButton = binder.ctaButton,
-            resetButton = binder.cancelButton,
-            actions = actions,
-            navigator = navigator
+            scrollView = binder.root,
+            myNumberInfoSectionTitle = binder.textTitleInfoFromMyNumber,
+            myNumberNameText = binder.textMyNumberName,
+            myNumberBirthdayText = binder.textMyNumberBirthday,
+            myNumberAddressText = binder.textMyNumberAddress,
+            zipCodeForm = binder.editTextZipCode,
+            lastNameForm = binder.editTextLastNameKana,
+            firstNameForm = binder.editTextFirstNameKana,
+            phoneNumberForm = binder.editTextTel,
+            occupationDropdown = binder.dropdownOccupation,
+            occupationNotice = binder.occupationNotice,
+            purposeOfUseForm = binder.editTextPurpose,
+            fatcaDropdown = binder.dropdownFatca,
+            ctaButton = binder.ctaButton,
+            cancelButton = binder.cancelButton,
+            inputs = actions,
+            navigation = navigator
         )
         // Kept so onActivityResult can reach the view after creation.
         this.content = content

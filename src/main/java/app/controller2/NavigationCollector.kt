@@ -1,6 +1,6 @@
 package app.controller2
 
-import Is.x
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.state.NavigationTarget
@@ -12,10 +12,10 @@ class NavigationCollector(
   override suspend fun emit(value: NavigationTarget) {
     when (value) {
       NavigationTarget.NAVIGATE -> {
-        form.navigation.navigateToPurposeOfUseScreen(flow.x().purpose.value)
+        form.navigation.navigateToPurposeOfUseScreen(flow.first().purpose.value)
         // Resets the target right after navigating, so a later state still marked NAVIGATE does
         // not open the screen again.
-        form.inputs.accept(IdentityInput.ChangePurposeInputNavigation(NavigationTarget.NOT_NAVIGATED))
+        form.inputs.send(FormAction.ChangePurposeInputNavigation(NavigationTarget.NOT_NAVIGATED))
       }
 
       NavigationTarget.NOT_NAVIGATED -> {

@@ -1,6 +1,6 @@
 package app.controller2
 
-import Is.n
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -10,5 +10,5 @@ suspend fun navigationCoroutine(
   form: IdentityFormView,
   flow: Flow<IdentityInputState>,
 ) = NavigationStateFilterFlow(flow)
-  .n()
+  .distinctUntilChanged()
   .collect(NavigationCollector(form, flow))

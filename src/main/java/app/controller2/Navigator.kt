@@ -37,7 +37,7 @@ abstract class Navigator(controller: Controller) : ScreenNavigator(controller) {
     /**
      * [purpose]をPurposeOfUse画面へ渡して遷移
      */
-    abstract fun navigateToPurposeOfUseScreen(purpose: Purpose?)
+    abstract fun navigateToPurposeOfUseScreen(purpose: Purpose)
 
     /**
      * KYCフローから離脱

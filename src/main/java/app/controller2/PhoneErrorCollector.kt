@@ -16,10 +16,10 @@ class PhoneErrorCollector(
      * message the form showed before.
      */
     override suspend fun emit(value: PhoneNumberValue) {
-        formView.getPhoneNumberForm().error = formView.validationErrorMessageFor(
+        formView.phoneNumberForm.error = formView.validationErrorMessageFor(
             value,
             context,
-            formView.getPhoneNumberForm().label
+            formView.phoneNumberForm.label
         )
     }
 }

@@ -24,5 +24,5 @@ data class PhoneNumberValue(override val value: String): Parcelable, Validatable
     override val isValid: Boolean get() = delegate.isValid
 
     val isEmpty : Boolean
-        get() = delegate.isValid
+        get() = !delegate.isValid
 }

@@ -16,10 +16,10 @@ class PhoneTextWatcher(
      */
     override fun afterTextChanged(s: Editable?) {
         s?.toString()?.let { value ->
-            formView.inputs.dispatch(
+            formView.inputs.send(
                 FormAction.InputForm(
-                    fieldType = FieldType.PHONE_NUMBER,
-                    inputValue = PhoneNumberValue(value)
+                    form = FieldType.PHONE_NUMBER,
+                    value = PhoneNumberValue(value)
                 )
             )
         }

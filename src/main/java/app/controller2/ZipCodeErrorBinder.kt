@@ -11,6 +11,6 @@ class ZipCodeErrorBinder(
    * A null zip code is still passed on; context must be non-null.
    */
   override suspend fun emit(value: ZipCodeValue?) {
-    form.zipCodeForm.setError(form.validationErrorMessageFor(value, context!!, form.zipCodeForm.label))
+    form.zipCodeForm.error = form.validationErrorMessageFor(value!!, context!!, form.zipCodeForm.label)
   }
 }

@@ -19,7 +19,7 @@ class ZipCodeTextWatcher(
    */
   override fun afterTextChanged(editable: Editable?) {
     editable?.toString()?.let {
-      form.inputs.accept(IdentityInput.InputForm(FormField.ZIP_CODE, ZipCodeValue(it)))
+      form.inputs.send(FormAction.InputForm(FieldType.ZIP_CODE, ZipCodeValue(it)))
     }
   }
 }

@@ -63,6 +63,65 @@ public final class LongFormBinding {
     }
 
     /**
+     * The My Number form reads the views under the names of what they show.
+     */
+    public TextView getTextTitleInfoFromMyNumber() {
+        return this.labelE;
+    }
+
+    public TextView getTextMyNumberName() {
+        return this.labelD;
+    }
+
+    public TextView getTextMyNumberBirthday() {
+        return this.labelC;
+    }
+
+    public TextView getTextMyNumberAddress() {
+        return this.labelB;
+    }
+
+    public Input getEditTextZipCode() {
+        return this.company;
+    }
+
+    public Input getEditTextLastNameKana() {
+        return this.phone;
+    }
+
+    public Input getEditTextFirstNameKana() {
+        return this.name;
+    }
+
+    public Input getEditTextTel() {
+        return this.email;
+    }
+
+    public DropdownInput getDropdownOccupation() {
+        return this.state;
+    }
+
+    public TextView getOccupationNotice() {
+        return this.labelA;
+    }
+
+    public DropdownInput getEditTextPurpose() {
+        return this.region;
+    }
+
+    public DropdownInput getDropdownFatca() {
+        return this.country;
+    }
+
+    public PrimaryButton getCtaButton() {
+        return this.submitButton;
+    }
+
+    public TextButton getCancelButton() {
+        return this.resetButton;
+    }
+
+    /**
      * Fourteen lookups run in a fixed order: resetButton, button, country, region, name, phone,
      * state, email, company, then labelA to labelE.
      */

@@ -9,6 +9,10 @@ import model.purpose.Purpose
 data class PurposeValue(override val value: Purpose) : Validatable, Parcelable {
   override val validators: List<Validator<Purpose>> = listOf(CheckValidator())
 
+  /** No purpose chosen yet (the form scrolls to it). */
+  val isEmpty: Boolean
+    get() = !isValid
+
   override fun describeContents(): Int = 0
 
   override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -55,5 +55,11 @@ enum class Job {
 
         /** The jobs a form offers: all but JOB_NOT_SELECTED, in order. */
         fun selectableJobs(): List<Job> = entries - JOB_NOT_SELECTED
+
+        /** The selectable jobs' names, in the order a dropdown lists them. */
+        fun labels(context: Context): List<String> = selectableJobs().map { it.displayName(context) }
+
+        /** The proto job at a dropdown position of [labels]. */
+        fun fromPosition(position: Int): lordemex.fenrivex.api.v1.Job = selectableJobs()[position].toProto()
     }
 }

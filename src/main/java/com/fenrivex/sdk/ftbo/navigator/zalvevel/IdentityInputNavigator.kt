@@ -33,7 +33,7 @@ internal class IdentityInputNavigator(
 	override fun navigateToOutOfKycFlow() = controller.router.leaveKycFlow()
 
 	override fun navigateToPurposeOfUseScreen(purpose: Purpose) {
-		next(PurposeController.create(purpose))
+		next(PurposeController.newInstance(purpose))
 	}
 
 	override fun navigateToCompletion(params: ZalveVelKycRequestParams) {
