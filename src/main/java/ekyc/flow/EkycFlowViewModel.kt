@@ -4,16 +4,16 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
-import api.PasscodeStatusCode
-import apiresult.ApiResult
-import apiresult.andThen
-import apiresult.mapError
+import api.request.PasscodeStatusCode
+import result.ApiResult
+import app.auth.errors.zipWith
+import app.auth.errors.mapError
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import app.error.FenrivexResponseError
-import mq.i_2
-import mq.o_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import passcode.PasscodeDataSource
 import passcode.PasscodeService
 import app.preferences.AppPreferencesImpl
@@ -22,7 +22,7 @@ import wallet.bank.FlowFactory
 import wallet.bank.UserDataSource2
 import java.util.concurrent.TimeUnit
 
-class EkycFlowViewModel(
+internal class EkycFlowViewModel(
     inputs: ScreenStateSource,
     private val userDataSource: UserDataSource2,
     private val passcodeDataSource: PasscodeDataSource,
@@ -30,9 +30,9 @@ class EkycFlowViewModel(
     savedStateHandle: SavedStateHandle,
     logger: RemoteLogger
 ) : StoreViewModel<LandingPageState, FlowAction>(
-    initialState = LandingPageState(sheetState = inputs.sheetState),
+    initialState = LandingPageState(type = inputs.sheetState),
     reducer = LandingPageReducer(),
-    middleware = listOf(
+    middlewareList = listOf(
         EkycFlowMiddleware { applicationFlowRepository },
         FenrivexLogger(logger)
     ),
@@ -41,26 +41,26 @@ class EkycFlowViewModel(
 
     // Each screen input maps to one action type; dismiss events wait 300 ms, then re-run
     // observeFlow for the sheet state before DismissedState.
-    override val sources: Set<i_2<out FlowAction>> = setOf(
-        inputs.navigationEvents.value.E { StartLoadingAction(inputs.sheetState) },
+    override val sources: Set<Observable<out FlowAction>> = setOf(
+        inputs.navigationEvents.value.map { StartLoadingAction(inputs.sheetState) },
         inputs.dismissEvents.value
-            .Y(300, TimeUnit.MILLISECONDS)
-            .v { observeFlow(inputs.sheetState).O(DismissedState) },
-        inputs.refreshEvents.value.E { ExpandedState },
-        inputs.errorEvents.value.E { PasscodeAction }
+            .delay(300, TimeUnit.MILLISECONDS)
+            .flatMap { observeFlow(inputs.sheetState).startWithItem(DismissedState.instance) },
+        inputs.refreshEvents.value.map { ExpandedState.instance },
+        inputs.errorEvents.value.map { PasscodeAction }
     )
 
-    fun observeFlow(landingPageType: LandingPageType): i_2<FlowAction> {
+    fun observeFlow(landingPageType: LandingPageType): Observable<FlowAction> {
         // The Success branch below reads nested pairs in this exact order, so the three sources
         // must stay in this order.
-        return o_2.t(
-            userDataSource.getHasFundsAccount(),
-            userDataSource.getPostPayConfig(),
+        return Single.zip(
+            userDataSource.hasFundsAccountFlow(),
+            userDataSource.postPayConfigFlow(),
             passcodeDataSource.getStatus()
         ) { fundsAccount, postPaySetup, passcodeStatus ->
-            fundsAccount.andThen { postPaySetup }.andThen { passcodeStatus }
-        }.s()
-            .E { result ->
+            fundsAccount.zipWith { postPaySetup }.zipWith { ApiResult.of { passcodeStatus.get() } }
+        }.toObservable()
+            .map<FlowAction> { result ->
                 val mapped: ApiResult<UserPostPayStatus> = try {
                     // Any exception while reading the nested values becomes a Failure, so it is
                     // not thrown out of the mapping step.

@@ -1,19 +1,28 @@
 package ekyc.flow
 
-import app.store.EventRelay
-import postpay.data.Provenance
+import app.store.ActionStream
+import provenance.Provenance
 
 /**
  * Each store makes its own relays, so events from one landing page never reach another.
  */
 class LandingPageStore(
-    override val landingPageType: LandingPageType,
-    override val isEnabled: Boolean,
-    override val provenance: Provenance,
+    private val landingPageType: LandingPageType,
+    private val isEnabled: Boolean,
+    private val provenance: Provenance,
 ) : ScreenStateSource {
 
-    override val navigationEvents: EventRelay<Unit> = EventRelay()
-    override val dismissEvents: EventRelay<Unit> = EventRelay()
-    override val refreshEvents: EventRelay<Unit> = EventRelay()
-    override val errorEvents: EventRelay<Unit> = EventRelay()
+    private val navigationEvents = ActionStream()
+    private val dismissEvents = ActionStream()
+    private val refreshEvents = ActionStream()
+    private val errorEvents = ActionStream()
+
+    // The interface is Java's: its getters are implemented as functions.
+    override fun getSheetState() = landingPageType
+    override fun isEnabled() = isEnabled
+    override fun getResultHandler() = provenance
+    override fun getNavigationEvents() = navigationEvents
+    override fun getDismissEvents() = dismissEvents
+    override fun getRefreshEvents() = refreshEvents
+    override fun getErrorEvents() = errorEvents
 }
