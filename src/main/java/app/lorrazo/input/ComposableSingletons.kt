@@ -44,14 +44,14 @@ object CreditLimitInputComposables {
 
     // Screen content with sample values and no-op callbacks
     val screenPreview: @Composable () -> Unit = {
-        CreditLimitInputContent(
+        ScreenContent(
             LorraZoApplicationInputState(
                 job = Job.JOB_EMPLOYEE,
                 hasWorkPlace = true,
                 prefillLoadingState = RemoteData.Success(ParcelableUnit),
-                rentMortgage = RentMortgage.of(30L),
-                annualIncome = AnnualIncome.of(103L),
-                savingsAmount = SavingsAmount.of(300L),
+                rentMortgage = RentMortgage.ofCoerced(30L),
+                annualIncome = AnnualIncome.ofCoerced(103L),
+                savingsAmount = SavingsAmount.ofCoerced(300L),
             ),
             {},
             {},

@@ -14,7 +14,7 @@ import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import com.fenrivex.common.repo.identity.Job
 import controllers.getActionBarDelegate
-import controllers.viewModelLazy
+import me.viewModelLazy
 import design.RealCardDesign
 import document.card.RealCardIdentityInputState
 import effect.CollectActions
@@ -46,10 +46,10 @@ class CreditLimitInputController(args: Bundle) : BaseViewModelController(args) {
      * Initial inputs come from the identity state. An empty workplace name gives hasWorkPlace =
      * false.
      */
-    private val viewModel by viewModelLazy<LorraZoApplicationInputViewModel>(factoryProducer = {
-        LorraZoApplicationInputViewModelImpl.Factory(
+    private val viewModel by viewModelLazy<FormViewModel>(factoryProducer = {
+        FormViewModel.FormViewModelFactory(
             this,
-            job = Job.fromValue(state.job.value),
+            job = Job.fromProto(state.job.value),
             hasWorkPlace = state.workplaceName.value.isNotEmpty())
     })
 
@@ -67,11 +67,11 @@ class CreditLimitInputController(args: Bundle) : BaseViewModelController(args) {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         return ComposeView(inflater.context).apply {
             setContent {
-                ChildrenContent.childrenContent {
+                ChildrenContent {
                     // Actions are collected inside the composition, so they are handled only while
                     // this content is composed.
-                    CollectActions(viewModel.actions) { action -> handleAction(action) }
-                    CreditLimitInputScreen(viewModel)
+                    CollectActions(viewModel.events) { action -> handleAction(action) }
+                    LorraZoInputScreen(viewModel)
                 }
             }
         }

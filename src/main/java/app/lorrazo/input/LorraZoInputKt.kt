@@ -34,7 +34,7 @@ import app.ui.button.SecondaryButton
 import app.ui.textfield.JobTitleField
 import app.ui.textfield.NumberTextField
 import app.ui.textfield.WorkPhoneNumberField
-import app.ui.topbar.BackTopBar
+import app.ui2.TitledTopBar
 import app.ui2.Divider
 import app.ui2.LocalAppSnackbarHostState
 import app.ui2.SnackbarType
@@ -55,32 +55,32 @@ import theme.AppTheme
  * Main screen for LorraZo application input.
  */
 @Composable
-fun LorraZoInputScreen(viewModel: LorraZoInputViewModel) {
-    EffectHelpers.once(Unit) { viewModel.loadScreen() }
-    val state by viewModel.state.collectAsStateWithLifecycle()
+fun LorraZoInputScreen(viewModel: FormController) {
+    EffectHelpers.once(Unit) { viewModel.onStart() }
+    val state by viewModel.getState().collectAsStateWithLifecycle()
     ScreenContent(
         state = state,
-        onUpClick = viewModel::onUpClick,
-        onRentMortgageFocused = viewModel::onRentMortgageFocused,
-        onAnnualIncomeFocused = viewModel::onAnnualIncomeFocused,
-        onSavingsAmountFocused = viewModel::onSavingsAmountFocused,
-        onJobTitleFocused = viewModel::onJobTitleFocused,
-        onWorkPhoneNumberFocused = viewModel::onWorkPhoneNumberFocused,
-        onRentMortgageValueChange = viewModel::onRentMortgageValueChange,
-        onAnnualIncomeValueChange = viewModel::onAnnualIncomeValueChange,
-        onSavingsAmountValueChange = viewModel::onSavingsAmountValueChange,
-        onJobTitleValueChange = viewModel::onJobTitleValueChange,
-        onWorkPhoneNumberValueChange = viewModel::onWorkPhoneNumberValueChange,
-        onCtaButtonClick = viewModel::onCtaButtonClick,
-        onSkipButtonClick = viewModel::onSkipButtonClick,
-        onFirstErrorFocused = viewModel::onFirstErrorFocused,
-        onErrorDialogOkClick = viewModel::onErrorDialogOkClick,
-        onErrorSnackbarDisplay = viewModel::onErrorSnackbarDisplay,
+        onUpClick = viewModel::onClose,
+        onRentMortgageFocused = viewModel::onPrivacyClicked,
+        onAnnualIncomeFocused = viewModel::onBackClicked,
+        onSavingsAmountFocused = viewModel::onInfoClicked,
+        onJobTitleFocused = viewModel::onTermsClicked,
+        onWorkPhoneNumberFocused = viewModel::onSkipClicked,
+        onRentMortgageValueChange = viewModel::onDateChanged,
+        onAnnualIncomeValueChange = viewModel::onAmountChanged,
+        onSavingsAmountValueChange = viewModel::onExpiryChanged,
+        onJobTitleValueChange = { viewModel.onPhoneChanged(it.orEmpty()) },
+        onWorkPhoneNumberValueChange = { viewModel.onNameChanged(it.value) },
+        onCtaButtonClick = viewModel::submit,
+        onSkipButtonClick = viewModel::onRetryClicked,
+        onFirstErrorFocused = viewModel::clearErrors,
+        onErrorDialogOkClick = viewModel::onReset,
+        onErrorSnackbarDisplay = viewModel::onRefresh,
     )
 }
 
 @Composable
-private fun ScreenContent(
+internal fun ScreenContent(
     state: LorraZoApplicationInputState,
     onUpClick: () -> Unit,
     onRentMortgageFocused: () -> Unit,
@@ -91,7 +91,7 @@ private fun ScreenContent(
     onRentMortgageValueChange: (RentMortgage?) -> Unit,
     onAnnualIncomeValueChange: (AnnualIncome?) -> Unit,
     onSavingsAmountValueChange: (SavingsAmount?) -> Unit,
-    onJobTitleValueChange: (JobTitle) -> Unit,
+    onJobTitleValueChange: (String?) -> Unit,
     onWorkPhoneNumberValueChange: (WorkPhoneNumber) -> Unit,
     onCtaButtonClick: (LorraZoApplicationInputState) -> Unit,
     onSkipButtonClick: () -> Unit,
@@ -101,9 +101,9 @@ private fun ScreenContent(
 ) {
     Scaffold(
         topBar = {
-            BackTopBar(
+            TitledTopBar(
                 title = stringResource(StringIds.input_title),
-                onBackClick = onUpClick,
+                onBack = onUpClick,
             )
         },
         bottomBar = {
@@ -113,7 +113,7 @@ private fun ScreenContent(
                     Button(
                         text = stringResource(StringIds.input_submit),
                         modifier = Modifier.padding(AppTheme.spacing.medium),
-                        size = ButtonSize.Large,
+                        size = ButtonSize.LargeSize,
                         onClick = { onCtaButtonClick(state) },
                     )
                     // The skip button is always shown with the footer, and
@@ -124,7 +124,7 @@ private fun ScreenContent(
                             .padding(horizontal = AppTheme.spacing.medium)
                             .padding(bottom = AppTheme.spacing.medium),
                         enabled = state.isSkipButtonEnabled,
-                        size = ButtonSize.Large,
+                        size = ButtonSize.LargeSize,
                         onClick = onSkipButtonClick,
                     )
                 }
@@ -132,7 +132,7 @@ private fun ScreenContent(
         },
     ) { paddingValues ->
         LoadStateContent(
-            loadState = state.loadState,
+            loadState = state.prefillLoadingFlow,
             onRetry = {},
         ) { _ ->
             val rentMortgageFocusRequester = remember { FocusRequester() }
@@ -210,27 +210,27 @@ private fun ScreenContent(
                 // so its IME action matches what actually comes next.
                 if (state.hasWorkPlaceInput) {
                     JobTitleField(
-                        label = stringResource(StringIds.job_title_label),
-                        hint = stringResource(StringIds.job_title_hint),
-                        value = state.jobTitle,
-                        hasNextField = state.hasWorkPhoneNumberInput,
-                        error = state.jobTitleError,
-                        focusRequester = jobTitleFocusRequester,
-                        onFocused = onJobTitleFocused,
-                        onValueChange = onJobTitleValueChange
+                        title = stringResource(StringIds.job_title_label),
+                        placeholder = stringResource(StringIds.job_title_hint),
+                        value = state.jobTitle?.value,
+                        isEnabled = state.hasWorkPlaceInput,
+                        validationError = state.jobTitleError,
+                        jobTitleFocusRequester = jobTitleFocusRequester,
+                        onJobTitleFocused = onJobTitleFocused,
+                        onJobTitleValueChange = onJobTitleValueChange
                     )
                 }
 
                 // Shown independently of the job title field; either can appear without the other.
-                if (state.hasWorkPhoneNumberInput) {
+                if (state.hasWorkPlaceInput) {
                     WorkPhoneNumberField(
-                        label = stringResource(StringIds.work_phone_number_label),
-                        hint = stringResource(StringIds.work_phone_number_hint),
-                        value = state.workPhoneNumber,
-                        error = state.workPhoneNumberError,
-                        focusRequester = workPhoneNumberFocusRequester,
-                        onFocused = onWorkPhoneNumberFocused,
-                        onValueChange = onWorkPhoneNumberValueChange
+                        title = stringResource(StringIds.work_phone_number_label),
+                        placeholder = stringResource(StringIds.work_phone_number_hint),
+                        value = state.workPhoneNumber?.value,
+                        validationError = state.workPhoneNumberError,
+                        workPhoneNumberFocusRequester = workPhoneNumberFocusRequester,
+                        onWorkPhoneNumberFocused = onWorkPhoneNumberFocused,
+                        onWorkPhoneNumberValueChange = onWorkPhoneNumberValueChange
                     )
                 }
 
@@ -248,7 +248,7 @@ private fun ScreenContent(
 
             // Composed after the form Column, so the loading panel or error dialog is layered over
             // the fields.
-            HandleScreenState(state.overlayState, onErrorDialogOkClick, onErrorSnackbarDisplay)
+            HandleScreenState(state.overlayUiState, onErrorDialogOkClick, onErrorSnackbarDisplay)
         }
     }
 }
@@ -311,10 +311,10 @@ private fun FormFields(
 ) {
     Column {
         NumberTextField(
-            label = stringResource(StringIds.rent_mortgage_label),
-            hint = stringResource(StringIds.rent_mortgage_hint),
+            title = stringResource(StringIds.rent_mortgage_label),
+            placeholder = stringResource(StringIds.rent_mortgage_hint),
             value = rentMortgage?.value,
-            error = rentMortgageError?.errorMessage(),
+            error = rentMortgageError?.getErrorMessage(),
             imeAction = ImeAction.Next,
             focusRequester = rentMortgageFocusRequester,
             onFocused = onRentMortgageFocused,
@@ -328,16 +328,16 @@ private fun FormFields(
                     // on, which clears the value. For example, "99999999999999999999" (20 digits)
                     // clears the field.
                     TextUtils.isDigitsOnly(input) ->
-                        onRentMortgageValueChange(input.toLongOrNull()?.let { RentMortgage.create(it) })
+                        onRentMortgageValueChange(input.toLongOrNull()?.let { RentMortgage.ofCoerced(it) })
                 }
             }
         )
 
         NumberTextField(
-            label = stringResource(StringIds.annual_income_label),
-            hint = stringResource(StringIds.annual_income_hint),
+            title = stringResource(StringIds.annual_income_label),
+            placeholder = stringResource(StringIds.annual_income_hint),
             value = annualIncome?.value,
-            error = annualIncomeError?.errorMessage(),
+            error = annualIncomeError?.getErrorMessage(),
             imeAction = ImeAction.Next,
             focusRequester = annualIncomeFocusRequester,
             onFocused = onAnnualIncomeFocused,
@@ -347,16 +347,16 @@ private fun FormFields(
                     // ignored, and an overflowing number clears it.
                     input.isEmpty() -> onAnnualIncomeValueChange(null)
                     TextUtils.isDigitsOnly(input) ->
-                        onAnnualIncomeValueChange(input.toLongOrNull()?.let { AnnualIncome.create(it) })
+                        onAnnualIncomeValueChange(input.toLongOrNull()?.let { AnnualIncome.ofCoerced(it) })
                 }
             }
         )
 
         NumberTextField(
-            label = stringResource(StringIds.savings_amount_label),
-            hint = stringResource(StringIds.savings_amount_hint),
+            title = stringResource(StringIds.savings_amount_label),
+            placeholder = stringResource(StringIds.savings_amount_hint),
             value = savingsAmount?.value,
-            error = savingsAmountError?.errorMessage(),
+            error = savingsAmountError?.getErrorMessage(),
             imeAction = if (workPlaceRequired) ImeAction.Next else ImeAction.Done,
             focusRequester = savingsAmountFocusRequester,
             onFocused = onSavingsAmountFocused,
@@ -366,7 +366,7 @@ private fun FormFields(
                     // ignored, and an overflowing number clears it.
                     input.isEmpty() -> onSavingsAmountValueChange(null)
                     TextUtils.isDigitsOnly(input) ->
-                        onSavingsAmountValueChange(input.toLongOrNull()?.let { SavingsAmount.create(it) })
+                        onSavingsAmountValueChange(input.toLongOrNull()?.let { SavingsAmount.ofCoerced(it) })
                 }
             }
         )

@@ -5,7 +5,7 @@ import app.form.field.NonNullValue
 import app.form.field.WorkplaceNameValue
 import app.lorrazo.input.CreditLimitInputController
 import app.host.ControllerFactory
-import api.request.JobType
+import lordemex.fenrivex.api.v1.Job as JobType
 import com.bluelinelabs.conductor.Controller
 import document.card.RealCardIdentityInputState
 import kotlinx.serialization.Serializable
@@ -19,15 +19,15 @@ class LorraZoApplicationInputLink : WalletNavigationLink(), ControllerFactory {
      */
     override fun createController(): Controller =
         CreditLimitInputController.newInstance(
-            inputState = RealCardIdentityInputState().copy(
+            state = RealCardIdentityInputState().copy(
                 birthdayYear = NonNullValue(2024),
                 birthdayMonth = NonNullValue(3),
-                birthday = NonNullValue(12),
+                birthdayDay = NonNullValue(12),
                 job = JobValue(JobType.JOB_EMPLOYEE),
                 workplaceName = WorkplaceNameValue("サンプル商事")
             ),
-            isGold = true,
-            uniqueMarketIdentifier = "",
-            cardDesign = RealCardDesign.defaultDesign(),
+            isUnderage = true,
+            rcSequenceId = "",
+            realCardDesign = RealCardDesign.defaultDesign(),
         )
 }
