@@ -27,7 +27,7 @@ import app.alert.TitledSection
 import app.easypay.StringIds
 import app.error.ErrorDialogContent
 import app.lorrazo.input.LorraZoApplicationInputState.OverlayUiState
-import app.ui.animation.AnimatedPanel
+import app.ui.animation.showAnimatedPanel
 import app.ui.button.Button
 import app.ui.button.ButtonSize
 import app.ui.button.SecondaryButton
@@ -381,7 +381,7 @@ private fun HandleScreenState(
 ) = when (screenState) {
     // No overlay is drawn; the form stays interactive.
     OverlayUiState.None -> Unit
-    OverlayUiState.Loading -> AnimatedPanel()
+    OverlayUiState.Loading -> showAnimatedPanel()
     is OverlayUiState.ErrorDialog -> ErrorDialogContent(
         message = screenState.message,
         onOkClick = onErrorDialogOkClick
