@@ -7,7 +7,7 @@ import app.auth.errors.toDomainResult
 import app.easypay.NavigationEvent2
 import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse
 
-class ConfirmDalleRioReducer : Reducer<ConfirmDalleRioState, BaseScreen> {
+internal class ConfirmDalleRioReducer : Reducer<ConfirmDalleRioState, BaseScreen> {
     override fun reduce(
         currentState: ConfirmDalleRioState,
         action: BaseScreen
@@ -23,10 +23,10 @@ class ConfirmDalleRioReducer : Reducer<ConfirmDalleRioState, BaseScreen> {
             is FailureState -> currentState.copy(
                 minimumRechargeAmount = Async.Pending()
             )
-            is RequestState -> currentState.copy(
+            is IdleState -> currentState.copy(
                 rechargeState = NavigationEvent2.REQUEST
             )
-            is ChargingState -> currentState.copy(
+            is SuccessState -> currentState.copy(
                 rechargeState = NavigationEvent2.CHARGING
             )
             is SignOutState -> currentState.copy(
@@ -41,6 +41,9 @@ class ConfirmDalleRioReducer : Reducer<ConfirmDalleRioState, BaseScreen> {
             is LoadingState -> currentState.copy(
                 repaymentResult = Async.Pending()
             )
+            // BaseScreen is abstract (its Java states cannot extend a sealed class): what the
+            // sealed when threw for an unknown subtype.
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -30,7 +30,7 @@ data class ConfirmDalleRioState(
      */
     val pointsUsed: Long
         get() = if (usePoints) {
-            min(repaymentAmount, invoiceRepaymentInformationForFund.availableAmounts.points)
+            min(repaymentAmount, invoiceRepaymentInformationForFund.balance.points)
         } else {
             0L
         }
@@ -40,7 +40,7 @@ data class ConfirmDalleRioState(
      */
     val balanceUsed: Long
         get() = if (useBalance) {
-            min((repaymentAmount - pointsUsed), invoiceRepaymentInformationForFund.availableAmounts.balance)
+            min((repaymentAmount - pointsUsed), invoiceRepaymentInformationForFund.balance.balance)
         } else {
             0L
         }
@@ -55,27 +55,27 @@ data class ConfirmDalleRioState(
     /**
      * Either a pending options fetch or a pending repayment marks the screen busy.
      */
-    val isBusy = minimumRechargeAmount.isPending() ||
-        repaymentResult.isPending()
+    val isBusy = minimumRechargeAmount.isPending ||
+        repaymentResult.isPending
     val repaymentRequest = InvoiceRepaymentForFund(
         invoice = invoice,
         repaymentAmount = RepaymentAmount(
-            repaymentDemandAmount = invoice.repaymentDemandAmount,
-            easypayFeeDemandAmount = invoice.totalEasypayFeeAmount,
-            totalRechargeAmount = requestTimestamp,
+            amount = invoice.repaymentDemandAmount,
+            easyPayFee = invoice.totalEasypayFeeAmount,
+            repaymentFee = requestTimestamp,
             demandFee = invoice.demandFee,
             lateFee = invoice.lateFee,
-            programPointAmount = pointsUsed,
-            feeFreeAvailableAmount = invoiceRepaymentInformationForFund.deductAmountByRepayment
+            freePoint = pointsUsed,
+            deductAmountByRepayment = invoiceRepaymentInformationForFund.deductAmountByRepayment
         )
     )
 
     // Nothing left to pay and no balance used means no payment option is needed
     val paymentOption: PaymentOption
         get() = if (remainingAmount == 0L && balanceUsed == 0L) {
-            PaymentOption.None
+            PaymentOption.PayWithoutBalance
         } else {
             // Carries the full repayment amount, not only the remainder.
-            PaymentOption.Amount(repaymentAmount.toInt())
+            PaymentOption.PayWithBalance(repaymentAmount.toInt())
         }
 }

@@ -7,6 +7,6 @@ import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse
  * Holds either the options response or its error. The reducer converts it into
  * minimumRechargeAmount.
  */
-class RechargeOptionLoaded(
+internal class RechargeOptionLoaded(
     val rechargeOption: Result<GetFundsRechargeOptionsResponse, *>
 ) : BaseScreen()

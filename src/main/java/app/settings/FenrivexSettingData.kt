@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 
 // 各種設定一覧
 @Parcelize
-internal data class FenrivexSettingData(
+data class FenrivexSettingData(
         val hasFundsAccount: Boolean,
         val hasComprehensiveContract: Boolean,
         val isEasypaySigned: Boolean,

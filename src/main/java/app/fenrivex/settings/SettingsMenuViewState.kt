@@ -4,11 +4,12 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import app.layouts.R
-import app.settings.PaySettingData
+import app.settings.FenrivexSettingData
 import app.util3.formatYen
+import kotlinx.parcelize.parcelableCreator
 
 class SettingsMenuViewState(
-    val paySettingData: PaySettingData,
+    val paySettingData: FenrivexSettingData,
     val showHistoryInDashboard: Boolean,
     val deviceSupportedFelica: Boolean,
     val isBiometricAuthAvailable: Boolean,
@@ -81,7 +82,7 @@ class SettingsMenuViewState(
 class SettingsMenuViewStateCreator : Parcelable.Creator<SettingsMenuViewState> {
     override fun createFromParcel(parcel: Parcel) =
         SettingsMenuViewState(
-            paySettingData = PaySettingData.CREATOR.createFromParcel(parcel),
+            paySettingData = parcelableCreator<FenrivexSettingData>().createFromParcel(parcel),
             showHistoryInDashboard = parcel.readInt() != 0,
             deviceSupportedFelica = parcel.readInt() != 0,
             isBiometricAuthAvailable = parcel.readInt() != 0,
