@@ -42,4 +42,14 @@ public abstract class StringRes {
     public static final int noRestrictedLoanableAmount = R.string.lending_no_restricted_loanable_amount;
     public static final int carryoverExistsLabel = R.string.lending_carryover_exists;
     public static final int carryoverNoneLabel = R.string.lending_carryover_none;
+    // The lending start screen (app.ui.onboarding).
+    public static final int title = R.string.lending_onboarding_title;
+    public static final int nextButton = R.string.lending_onboarding_next;
+    public static final int closeButton = R.string.lending_onboarding_close;
+    public static final int sectionOneTitle = R.string.lending_onboarding_section_one_title;
+    public static final int sectionOneBody = R.string.lending_onboarding_section_one_body;
+    public static final int sectionTwoTitle = R.string.lending_onboarding_section_two_title;
+    public static final int sectionTwoBody = R.string.lending_onboarding_section_two_body;
+    public static final int notice = R.string.lending_onboarding_notice;
+    public static final int footnote = R.string.lending_onboarding_footnote;
 }

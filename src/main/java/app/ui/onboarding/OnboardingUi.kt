@@ -10,9 +10,9 @@ import androidx.compose.ui.res.stringResource
 import app.analytics2.StringRes
 import app.ui4.EffectHelpers
 import app.ui2.TitledTopBar
-import app.ui.button.FilledButton
+import app.ui.button.Button
 import app.ui.button.ButtonModifier
-import app.ui.button.PlainTextButton
+import app.ui.button.TextButton
 import theme.AppTheme
 import theme.NavigationIconStyle
 
@@ -30,24 +30,24 @@ object OnboardingUi {
                 TitledTopBar(
                     title = stringResource(StringRes.title),
                     navigationIcon = AppTheme.icons().navigation(NavigationIconStyle.Back),
-                    onBackClick = onNavigationClick,
+                    onBack = onNavigationClick,
                 )
             },
             bottomBar = {
                 Column {
                     // The next button sits above the close button in the bottom bar.
-                    FilledButton(
+                    Button(
                         stringResource(StringRes.nextButton),
                         modifier = Modifier.padding(AppTheme.spacing().medium()),
-                        variant = ButtonModifier.Default,
+                        buttonModifier = ButtonModifier.WrapContentModifier,
                         onClick = onNextButtonClick,
                     )
-                    PlainTextButton(
+                    TextButton(
                         stringResource(StringRes.closeButton),
                         modifier = Modifier
                             .padding(horizontal = AppTheme.spacing().medium())
                             .padding(bottom = AppTheme.spacing().medium()),
-                        variant = ButtonModifier.Default,
+                        buttonModifier = ButtonModifier.WrapContentModifier,
                         onClick = onCloseButtonClick,
                     )
                 }
