@@ -11,4 +11,14 @@ object EffectHelpers {
     fun once(key: Any?, block: suspend CoroutineScope.() -> Unit) {
         LaunchedEffect(key, block)
     }
+/**
+ * Effects the screens start once for a key: the block runs when the key first enters the
+ * composition and again only when the key changes.
+ */
+object EffectHelpers {
+    @Composable
+    fun LaunchedOnce(key: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(key, block)
+
+    @Composable
+    fun rememberEffectOneKey(key: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(key, block)
 }
