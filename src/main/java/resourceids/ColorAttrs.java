@@ -42,4 +42,6 @@ public abstract class ColorAttrs {
     public static final int processingStatusColor = R.attr.colorAccent;
     public static final int doneStatusColor = R.attr.colorPrimary;
     public static final int canceledStatusColor = R.attr.colorError;
+    /** The reselect screen's account highlights: the theme's primary text colour. */
+    public static final int textColor = android.R.attr.textColorPrimary;
 }

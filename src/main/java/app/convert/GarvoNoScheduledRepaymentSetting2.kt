@@ -2,11 +2,13 @@ package app.convert
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.serialization.Serializable
 import lordemex.fenrivex.api.v1.GarvoNoScheduledRepaymentSetting
 
 /**
  * Without arguments, scheduledDay is 0 and type is FundType.UNKNOWN.
  */
+@Serializable
 data class GarvoNoScheduledRepaymentSetting2(
     val scheduledDay: Int = 0,
     val type: FundType = FundType.UNKNOWN

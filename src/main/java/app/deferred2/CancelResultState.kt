@@ -1,8 +1,8 @@
 package app.deferred2
 
-import com.github.kittinunf.result.Result
+import result.ApiResult
 
 /**
  * Holds the initial load result, from either the history fetch or a supplied setting.
  */
-class CancelResultState(val setting: Result<*, *>) : Action()
+class CancelResultState(val setting: ApiResult<*>) : Action()

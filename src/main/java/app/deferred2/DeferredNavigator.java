@@ -2,8 +2,8 @@ package app.deferred2;
 
 import android.content.Intent;
 
-import app.streams.Observable;
-import app.subscriptions.Subscription;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 延期支付流程导航。
@@ -11,25 +11,25 @@ import app.subscriptions.Subscription;
 public interface DeferredNavigator {
 
     /**
-     * Each launch method takes a stream and hands back a Subscription that the caller holds.
+     * Each bind method takes the state stream and hands back a Disposable that the caller holds.
      */
-    Subscription launchDetail(Observable stream);
+    Disposable bindRepaymentDebitDay(Observable<RepaymentResettingState> stream);
 
-    Subscription launchList(Observable stream);
+    Disposable bindPendingChange(Observable<RepaymentResettingState> stream);
 
-    Subscription launchCheckout(Observable stream);
+    Disposable bindAlert(Observable<RepaymentResettingState> stream);
 
-    Subscription launchHistory(Observable stream);
+    Disposable bindRepaymentNotes(Observable<RepaymentResettingState> stream);
 
-    Subscription launchSettings(Observable stream);
+    Disposable bindUsePoints(Observable<RepaymentResettingState> stream);
 
-    Subscription launchHelp(Observable stream);
+    Disposable bindRepaymentSettingError(Observable<RepaymentResettingState> stream);
 
-    Subscription launchConfirm(Observable stream);
+    Disposable bindUpdatedRepaymentSetting(Observable<RepaymentResettingState> stream);
 
-    Subscription launchResult(Observable stream);
+    Disposable bindBankAccount(Observable<RepaymentResettingState> stream);
 
-    Subscription launchCancel(Observable stream);
+    Disposable bindSaveButton(Observable<RepaymentResettingState> stream);
 
     /**
      * Results from launched screens return here with the request code they were started with.

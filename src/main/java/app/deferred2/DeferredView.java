@@ -9,7 +9,7 @@ import com.fenrivex.feature.deferred.data.GarvoNoRepaymentTypeAndSetting;
  */
 public interface DeferredView extends ErrorDialogShower {
 
-    void showMessage3(String message);
+    void showPreconditionErrorMessage(String message);
 
     /**
      * The percent is passed as given; this interface sets no range on it.

@@ -1,6 +1,6 @@
 package app.deferred2
 
-import `in`.ScheduledRepaymentSetting
+import app.convert.GarvoNoScheduledRepaymentSetting2 as ScheduledRepaymentSetting
 
 /**
  * 後払い指定日の値域チェック用.

@@ -2,6 +2,7 @@ package app.deferred2
 
 import android.os.Parcelable
 import com.fenrivex.feature.deferred.data.RepaymentSetting
+import com.fenrivex.feature.deferred.data.GarvoNoRepaymentTypeAndSetting
 import kotlinx.parcelize.Parcelize
 import app.state3.RemoteData
 import app.state4.State
@@ -19,7 +20,7 @@ data class RepaymentResettingState(
     val invoiceId: String? = null,
     val repaymentSetting: RemoteData<RepaymentSetting> = RemoteData.NotAsked,
     val showAlert: Boolean = false,
-    val updatedRepaymentSetting: RemoteData<RepaymentSetting> = RemoteData.NotAsked
+    val updatedRepaymentSetting: RemoteData<GarvoNoRepaymentTypeAndSetting> = RemoteData.NotAsked
 ) : State, Parcelable {
     /**
      * A change is pending while either the first load or the update is still loading.

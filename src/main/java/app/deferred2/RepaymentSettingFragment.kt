@@ -9,14 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding4.MaskPresenter
 import com.fenrivex.feature.deferred.data.RepaymentSetting
-import controller.setNavigationIconRes
-import controller.setTitleRes
-import controller.viewModels
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy as viewModels
 import easypay.R
 import app.host.NavigationModuleRegistry
 import app.common.date.JsonCodec
-import rx.DisposableBag
-import store.emitUnit
+import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import app.store.emitUnit
 import utils.R as UtilsR
 import app.viewmodel4.BaseViewModelController
 
@@ -87,25 +87,25 @@ class RepaymentSettingFragment(args: Bundle) : BaseViewModelController(args) {
                 // Every subscription goes into disposables, which onDestroyView clears, so a
                 // recreated view does not leave the old ones running.
                 disposables.addAll(
-                    state.toScreenState(),
-                    state.toAmountState(),
-                    state.toConfirmState(),
-                    state.toCancelState(),
-                    state.toRetryState(),
-                    state.toLoadingState(),
-                    state.toErrorState(),
-                    state.toSuccessState(),
-                    state.toRequestUiState()
+                    bindRepaymentDebitDay(state),
+                    bindPendingChange(state),
+                    bindAlert(state),
+                    bindRepaymentNotes(state),
+                    bindUsePoints(state),
+                    bindRepaymentSettingError(state),
+                    bindUpdatedRepaymentSetting(state),
+                    bindBankAccount(state),
+                    bindSaveButton(state)
                 )
             }
         }
         // Sent after the subscriptions above so the screen receives it. A setting passed through
         // create() gives Ready; without one the screen starts Idle.
-        events.amountState.input(
+        events.loadingState.input(
             args.getString("repayment_settings")
                 ?.let {
                     InitRequest.Ready(
-                        JsonCodec.decode(RepaymentSetting.serializer(), it)
+                        JsonCodec.decodeLenient(RepaymentSetting.serializer(), it)
                     )
                 } ?: InitRequest.Idle
         )
@@ -166,7 +166,7 @@ class RepaymentSettingFragment(args: Bundle) : BaseViewModelController(args) {
 
             // The key is left out when there is no setting, so onCreateView falls back to Idle.
             if (setting != null)
-                args.putString("repayment_settings", JsonCodec.encode(RepaymentSetting.serializer(), setting))
+                args.putString("repayment_settings", JsonCodec.encodeToString(RepaymentSetting.serializer(), setting))
             args.putString("args.requester", requester)
 
             // Left out when null, so the lazy invoiceId reads null.

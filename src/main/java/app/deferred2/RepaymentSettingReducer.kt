@@ -4,7 +4,7 @@ import app.convert.FundType.ONLY_RECHARGE
 import app.convert.FundType.WITH_FUNDS_AND_POINTS
 import app.auth.errors.toUiResult
 import com.fenrivex.feature.deferred.data.RepaymentSetting
-import com.github.kittinunf.result.Result
+import com.fenrivex.feature.deferred.data.GarvoNoRepaymentTypeAndSetting
 import app.state3.RemoteData
 import app.state4.Reducer
 
@@ -23,7 +23,7 @@ class RepaymentSettingReducer : Reducer<RepaymentResettingState, Action> {
         is EmptyState -> currentState.copy(repaymentSetting = RemoteData.Loading())
 
         is CancelResultState -> currentState.copy(
-            repaymentSetting = (action.setting as Result<Any, Exception>).toUiResult() as RemoteData<RepaymentSetting>
+            repaymentSetting = action.setting.toUiResult() as RemoteData<RepaymentSetting>
         )
 
         is IndexState -> when (val repaymentSetting = currentState.repaymentSetting) {
@@ -62,7 +62,7 @@ class RepaymentSettingReducer : Reducer<RepaymentResettingState, Action> {
         )
 
         is ResultState -> currentState.copy(
-            updatedRepaymentSetting = (action.result as Result<Any, Exception>).toUiResult() as RemoteData<RepaymentSetting>
+            updatedRepaymentSetting = action.result.toUiResult() as RemoteData<GarvoNoRepaymentTypeAndSetting>
         )
 
         is SuccessState -> currentState.copy(

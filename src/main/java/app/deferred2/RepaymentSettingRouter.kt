@@ -1,13 +1,13 @@
 package app.deferred2
 
-import alert.showMessageDialog
+import app.dialog2.showMessageDialog
 import android.content.Context
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE
 import android.text.style.StyleSpan
 import com.fenrivex.feature.deferred.data.GarvoNoRepaymentTypeAndSetting
-import dialog.showDefaultTextDialog
+import ui.dialog.showTextDialog as showDefaultTextDialog
 import easypay.R
 import app.resources.ErrorDialogShower
 
@@ -29,10 +29,9 @@ class RepaymentSettingRouter(
             // Marks where the message ends so only the appended day text is bold. With a
             // 10-character message and a 4-character day text, the span covers 10 to 14.
             val begin = length
-            append(context.getString(R.string.repayment_setting_updated_day, typeAndSetting.privaZaSetting.repaymentDay))
+            append(context.getString(R.string.repayment_setting_updated_day, typeAndSetting.scheduledRepaymentSetting?.scheduledDay))
             setSpan(StyleSpan(Typeface.BOLD), begin, length, SPAN_INCLUSIVE_EXCLUSIVE)
-            showMessageDialog(
-                context,
+            context.showMessageDialog(
                 context.getString(R.string.repayment_setting_updated_title),
                 this
             ) {
@@ -47,7 +46,7 @@ class RepaymentSettingRouter(
         }
     }
 
-    override fun showMessage(message: String?) {
+    override fun showPreconditionErrorMessage(message: String?) {
         context.showDefaultTextDialog(message = message)
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.convert.ScheduledPayType
+import app.convert.FundType
 import app.easypay.ResourceIds
 import app.easypay.StringIds
 import app.error.ApiError
@@ -23,7 +23,7 @@ import com.fenrivex.feature.deferred.data.RepaymentSetting
 import dialog.OptionItem
 import dialog.OptionPickerConfig
 import dialog.SelectionBottomSheet
-import drawableids.DividerResources
+import drawables.DividerResources
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
@@ -42,7 +42,7 @@ internal class RepaymentSettingScreen(
     private val saveButton: PrimaryButton,
     private val mainScheduler: Scheduler = AndroidSchedulers.mainThread(),
     private val requester: String,
-) : RepaymentSettingNavigator {
+) : DeferredNavigator {
     /**
      * Changes the save button label and is passed to updateData on a successful update.
      */
@@ -58,7 +58,7 @@ internal class RepaymentSettingScreen(
         }
     }
 
-    override fun bindRepaymentDebitDay(state: Observable<RepaymentSettingState>): Disposable {
+    override fun bindRepaymentDebitDay(state: Observable<RepaymentResettingState>): Disposable {
         return state.map { it.repaymentSetting }
             .distinctUntilChanged()
             .ofType(RemoteData.Success::class.java)
@@ -69,16 +69,16 @@ internal class RepaymentSettingScreen(
                 // indexOfFirst yields -1 when the scheduled day is not among the options.
                 // getOrNull then gives null, so the row text is cleared and the picker opens with
                 // index -1 highlighted.
-                val selectedIndex = items.indexOfFirst { it == day.scheduledRepaymentSetting.scheduledDay }
+                val selectedIndex = items.indexOfFirst { it == day.scheduledRepaymentSetting?.scheduledDay }
 
                 // Data binding
-                repaymentDebitDay.setText(
+                repaymentDebitDay.text =
                     items.getOrNull(selectedIndex)?.let {
                         formatDebitDayText(
                             context,
                             it
                         )
-                    })
+                    }
                 // The listener is replaced on every new Success, so the picker always uses the
                 // latest options and selection.
                 repaymentDebitDay.setOnClickListener {
@@ -99,10 +99,10 @@ internal class RepaymentSettingScreen(
             context,
             OptionPickerConfig(
                 title = context.getString(StringIds.debitDayPickerTitle),
-                listItems = options,
-                initialHighlightedIndex = selectedIndex,
-                showSubmit = true,
-                showClear = true
+                options = options,
+                selectedIndex = selectedIndex,
+                showSpacing = true,
+                showDividers = true
             )
         ).apply {
             setOnSelectedListener { index ->
@@ -115,8 +115,8 @@ internal class RepaymentSettingScreen(
     fun formatDebitDayText(context: Context, day: Int): String =
         context.getString(StringIds.debitDayFormat, day)
 
-    override fun bindPendingChange(state: Observable<RepaymentSettingState>): Disposable {
-        return state.map { it.hasPendingChange }.distinctUntilChanged()
+    override fun bindPendingChange(state: Observable<RepaymentResettingState>): Disposable {
+        return state.map { it.hasPendingChange() }.distinctUntilChanged()
             .observeOn(mainScheduler)
             .subscribe { hasPendingChange ->
                 if (hasPendingChange) {
@@ -126,7 +126,7 @@ internal class RepaymentSettingScreen(
             }
     }
 
-    override fun bindAlert(state: Observable<RepaymentSettingState>): Disposable {
+    override fun bindAlert(state: Observable<RepaymentResettingState>): Disposable {
         return state.map { it.showAlert }.distinctUntilChanged().observeOn(mainScheduler)
             .subscribe { shouldShowAlert ->
                 if (shouldShowAlert) {
@@ -139,7 +139,7 @@ internal class RepaymentSettingScreen(
             }
     }
 
-    override fun bindRepaymentNotes(state: Observable<RepaymentSettingState>): Disposable {
+    override fun bindRepaymentNotes(state: Observable<RepaymentResettingState>): Disposable {
         return state.map { it.repaymentSetting }.distinctUntilChanged()
             .ofType(RemoteData.Success::class.java)
             .observeOn(mainScheduler)
@@ -151,7 +151,7 @@ internal class RepaymentSettingScreen(
             }
     }
 
-    override fun bindUsePoints(state: Observable<RepaymentSettingState>): Disposable {
+    override fun bindUsePoints(state: Observable<RepaymentResettingState>): Disposable {
         // The listener is attached once here, before state is observed.
         usePoints.setOnCheckedChangeListener { _, isChecked ->
             inputs.usePointsRelay().input(isChecked)
@@ -163,11 +163,11 @@ internal class RepaymentSettingScreen(
             .subscribe {
                 // Checked only for the funds-and-points type; every other type number unchecks the
                 // row.
-                usePoints.setChecked(it.typeNumber == ScheduledPayType.WITH_FUNDS_AND_POINTS.code)
+                usePoints.isChecked = it?.type == FundType.WITH_FUNDS_AND_POINTS
             }
     }
 
-    override fun bindRepaymentSettingError(state: Observable<RepaymentSettingState>): Disposable {
+    override fun bindRepaymentSettingError(state: Observable<RepaymentResettingState>): Disposable {
         return state.map { it.repaymentSetting }.distinctUntilChanged()
             .ofType(RemoteData.Error::class.java)
             .observeOn(mainScheduler)
@@ -179,14 +179,14 @@ internal class RepaymentSettingScreen(
                 val errorDetail = errorModel?.errorDetail
                 // A maintenance detail is shown as a snackbar instead of a message.
                 if (errorDetail is ParcelableMaintenanceDetail) {
-                    screenBehavior.showSnackbar(errorDetail.maintenanceInfo.message)
+                    screenBehavior.showSnackbar(errorDetail.getMaintenanceInfo().message)
                 } else {
                     screenBehavior.showMessage(errorModel?.localizedMessage)
                 }
             }
     }
 
-    override fun bindUpdatedRepaymentSetting(state: Observable<RepaymentSettingState>): Disposable {
+    override fun bindUpdatedRepaymentSetting(state: Observable<RepaymentResettingState>): Disposable {
         // The filter runs before distinctUntilChanged, so Loading and NotAsked never reach the
         // subscriber. A resolved result equal to the previous one is dropped even if a Loading
         // came between them.
@@ -201,12 +201,12 @@ internal class RepaymentSettingScreen(
                 inputs.resultRelay().emitUnit()
                 when (it) {
                     is RemoteData.Success -> screenBehavior.updateData(
-                        it.value, isRealCard = isRealCard
+                        it.value, isRealCard
                     )
                     is RemoteData.Error -> when (val errorModel = it.errorObject as? ApiError) {
                         is ApiError -> when (val errorDetail = errorModel.errorDetail) {
                             is ParcelableMaintenanceDetail -> screenBehavior.showMaintenanceErrorDialog(
-                                errorDetail.maintenanceInfo.message
+                                errorDetail.getMaintenanceInfo().message, true, null
                             )
                             is PreconditionFailureResult -> {
                                 // Falls back to a fixed string when the error has no localized
@@ -215,21 +215,21 @@ internal class RepaymentSettingScreen(
                                     ?: context.getString(StringIds.preconditionFailedMessage))
                             }
                             else -> {
-                                screenBehavior.showErrorDialogWithMessage(errorModel.localizedMessage)
+                                screenBehavior.showErrorDialogWithMessage(errorModel.localizedMessage, true, null)
                             }
                         }
                         else -> {
-                            screenBehavior.showErrorDialogWithMessage(errorModel?.localizedMessage)
+                            screenBehavior.showErrorDialogWithMessage(errorModel?.localizedMessage, true, null)
                         }
                     }
                     // Present only to make the when exhaustive; the isResolved filter keeps these
                     // states out.
-                    RemoteData.Loading, is RemoteData.NotAsked -> Unit
+                    is RemoteData.Loading, RemoteData.NotAsked -> Unit
                 }
             }
     }
 
-    override fun bindBankAccount(state: Observable<RepaymentSettingState>): Disposable {
+    override fun bindBankAccount(state: Observable<RepaymentResettingState>): Disposable {
         return state.map { it.repaymentSetting }.distinctUntilChanged()
             .ofType(RemoteData.Success::class.java)
             .observeOn(mainScheduler)
@@ -239,13 +239,13 @@ internal class RepaymentSettingScreen(
                 // The bank container is only ever made visible here. A later setting without an
                 // available account leaves it as it was.
                 if (repaymentSetting.isAvailableBankAccount) {
-                    bankRow.setup(repaymentSetting.defaultBankAccount)
+                    bankRow.setup(repaymentSetting.defaultBankAccount!!)
                     rootView.visibility = View.VISIBLE
                 }
             }
     }
 
-    override fun bindSaveButton(state: Observable<RepaymentSettingState>): Disposable {
+    override fun bindSaveButton(state: Observable<RepaymentResettingState>): Disposable {
         // The label is set once from requester and does not follow state.
         saveButton.setText(
             context.getString(
@@ -266,7 +266,7 @@ internal class RepaymentSettingScreen(
             .subscribe {
                 // An in-range setting calls setProgress(200). Otherwise the confirm relay fires
                 // instead of saving directly.
-                if ((it.value as RepaymentSetting).scheduledRepaymentSetting.isValidRange) {
+                if ((it.value as RepaymentSetting).scheduledRepaymentSetting!!.isValidRange) {
                     screenBehavior.setProgress(200)
                 } else {
                     inputs.confirmRelay().emitUnit()
@@ -280,7 +280,7 @@ internal class RepaymentSettingScreen(
             inputs: RepaymentSettingInputs,
             screenBehavior: DeferredView,
             requester: String,
-        ): RepaymentSettingNavigator {
+        ): DeferredNavigator {
             // All views are looked up in the given view, so it must contain every one of these
             // ids.
             val context = view.context

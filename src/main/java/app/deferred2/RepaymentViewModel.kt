@@ -1,27 +1,26 @@
 package app.deferred2
 
-import U2.G_2
+import androidx.lifecycle.ViewModel as G_2
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
-import app.convert.GarvoNoScheduledRepaymentSetting
+import app.convert.GarvoNoScheduledRepaymentSetting2 as GarvoNoScheduledRepaymentSetting
 import app.convert.FundType
-import app.convert.FundTypeCode
 import app.convert.RepaymentType
-import app.easypay.EasyPayLogs
+import app.easypay.ScheduledRepaymentSettingDisplay as EasyPayLogs
 import app.featureflag.FeatureFlags
-import app.flagkeys.FeatureFlagKey
+import app.remoteconfig.FeatureFlagKey
 import app.repayment.easypay.EasyPayRepository
 import app.state3.RemoteData
 import app.store2.StoreViewModel
-import com.github.kittinunf.result.Result
+import result.ApiResult as Result
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.feature.deferred.data.PostpayRepository
 import com.fenrivex.feature.deferred.data.RepaymentSetting
-import mq.i_2
-import mq.o_2
-import s3.f_2
+import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.core.Single as o_2
+import androidx.savedstate.SavedStateRegistryOwner as f_2
 
 /**
  * Screen state starts with only the saved invoice id; everything else arrives through the streams
@@ -33,20 +32,20 @@ class RepaymentViewModel constructor(
     private val dataSource: EasyPayRepository,
     stateHandle: SavedStateHandle,
     logger: RemoteLogger
-) : StoreViewModel<RepaymentSettingState, Action>(
-    initialState = RepaymentSettingState(invoiceId = savedInput),
-    stateSink = FenrivexLogger(logger),
+) : StoreViewModel<RepaymentResettingState, Action>(
+    initialState = RepaymentResettingState(invoiceId = savedInput),
     reducer = RepaymentSettingReducer(),
+    listener = FenrivexLogger(logger),
     savedStateHandle = stateHandle
 ) {
-    override val sources: Set<i_2<out Action>>
+    override val sources: Set<i_2<*>>
 
     /**
      * Resolved once per ViewModel, on first use, so a flag change takes effect only for a new
      * instance.
      */
     private val featureEnabled: Boolean by lazy {
-        FeatureFlags.featureFlagResolver.resolveFlag(FeatureFlagKey.DEFERRED_REPAYMENT)
+        FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.DEFERRED_REPAYMENT)
     }
 
     class Factory(
@@ -65,50 +64,50 @@ class RepaymentViewModel constructor(
     init {
         // 初期状態
         val success = inputs.successState.value
-            .v { loadInitialState() }
+            .flatMap { loadInitialState() }
 
         // Each loading request is paired with the current state so it can be skipped once
         // repaymentSetting has succeeded.
         val initRequest = inputs.loadingState.value
-            .d0(state) { request, state -> request to state }
-            .u { (_, state) ->
-                !state.repaymentSetting.isSuccess()
+            .withLatestFrom(state) { request, state -> request as InitRequest to state }
+            .filter { (_, state) ->
+                !state.repaymentSetting.isSuccess
             }
-            .v { (request, _) ->
+            .flatMap { (request, _) ->
                 when (request) {
                     is InitRequest.Idle -> loadInitialState()
-                    is InitRequest.Ready -> i_2.C(CancelResultState(Result.of { request.setting }))
+                    is InitRequest.Ready -> i_2.just<Action>(CancelResultState(Result.of { request.setting }))
                 }
             }
 
-        val amount = inputs.amountState.value.E { AmountState(it) }
+        val amount = inputs.amountState.value.map { IndexState(it as Int) }
 
-        val flag = inputs.retryState.value.E { FlagState(it) }
+        val flag = inputs.retryState.value.map { FlagState(it as Boolean) }
 
         val closeOperation = inputs.closeState.value
-            .E {
-                LoadingState
+            .map {
+                LoadingState.instance
             }
 
         val cancelOperation = inputs.cancelState.value
-            .d0(state) { _, state -> state }
-            .u { it.repaymentSetting.isSuccess() }
-            .E { state ->
+            .withLatestFrom(state) { _, state -> state }
+            .filter { it.repaymentSetting.isSuccess }
+            .map { state ->
                 state.repaymentSetting to state.invoiceId
             }
-            .I(Pair::class.java)
-            .E {
+            .ofType(Pair::class.java)
+            .map {
                 (it.first as RemoteData.Success<*>).value to it.second
             }
-            .u {
-                (it.first as RepaymentSetting).scheduledRepaymentSetting.isValidRange()
+            .filter {
+                (it.first as RepaymentSetting).scheduledRepaymentSetting!!.isValidRange
             }
-            .v { (setting, invoiceId) ->
+            .flatMap { (setting, invoiceId) ->
                 // With the flag on and an invoice id present, the schedule is only set after a successful cancel
                 when (featureEnabled && !(invoiceId as String?).isNullOrEmpty()) {
                     // The when condition guarantees invoiceId is non-null and non-empty here.
                     true -> dataSource.fetchCardDetail(invoiceId as String)
-                        .h {
+                        .flatMap {
                             when (it) {
                                 is Result.Success -> {
                                     // The schedule request is sent only after the card detail
@@ -116,29 +115,29 @@ class RepaymentViewModel constructor(
                                     startRepayment(setting as RepaymentSetting)
                                 }
                                 is Result.Failure -> {
-                                    o_2.k(it)
+                                    o_2.just(it)
                                 }
                             }
                         }
-                        .l<Action> { ResultState(it) }
-                        .s()
-                        .O(app.deferred2.ErrorState)
+                        .map<Action> { ResultState(it) }
+                        .toObservable()
+                        .startWithItem(app.deferred2.ErrorState.instance)
                     // With the flag off or no invoice id, the schedule is set directly.
                     false ->
                         startRepayment(setting as RepaymentSetting)
-                            .l<Action> { ResultState(it) }
-                            .s()
-                            .O(app.deferred2.ErrorState)
+                            .map<Action> { ResultState(it) }
+                            .toObservable()
+                            .startWithItem(app.deferred2.ErrorState.instance)
                 }
             }
 
-        val success2 = inputs.errorState.value.E { SuccessState }
+        val success2 = inputs.errorState.value.map { SuccessState.instance }
 
         // log
         val log = inputs.bankState.value
-            .E { LogActionState(EasyPayLogs) }
+            .map { LogActionState(EasyPayLogs.INSTANCE) }
 
-        sources = setOf(
+        sources = setOf<i_2<*>>(
             success, initRequest, amount, flag, closeOperation,
             cancelOperation, success2, log
         )
@@ -146,23 +145,24 @@ class RepaymentViewModel constructor(
 
     // Initial States
     private fun loadInitialState(): i_2<Action> = dataSource.fetchEasypayHistory()
-        .l<Action> {
+        .map<Action> {
             // Uses the same action as the Ready path, so both load routes reach the reducer alike.
             CancelResultState(it)
-        }.s().O(EmptyState)
+        }.toObservable().startWithItem(EmptyState.instance)
 
     /**
      * Always sends the SCHEDULE type, whatever the setting holds.
      */
-    fun startRepayment(setting: RepaymentSetting) = dataSource.fetchRepaymentDetail(
-        repaymentType = RepaymentType.SCHEDULE,
-        dto = GarvoNoScheduledRepaymentSetting(
-            setting.scheduledRepaymentSetting.scheduledDay(),
-            when (setting.scheduledRepaymentSetting.fundType()) {
+    fun startRepayment(setting: RepaymentSetting) = dataSource.updateEasyPayRepaymentSetting(
+        RepaymentType.SCHEDULE,
+        GarvoNoScheduledRepaymentSetting(
+            setting.scheduledRepaymentSetting!!.scheduledDay,
+            when (setting.scheduledRepaymentSetting.type) {
                 // Any other fund type code, unknown ones included, falls back to ONLY_RECHARGE.
-                FundTypeCode.WITH_FUNDS_AND_POINTS.code() -> FundType.WITH_FUNDS_AND_POINTS
+                FundType.WITH_FUNDS_AND_POINTS -> FundType.WITH_FUNDS_AND_POINTS
                 else -> FundType.ONLY_RECHARGE
             }
-        )
+        ),
+        null
     )
 }

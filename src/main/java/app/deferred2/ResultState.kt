@@ -1,8 +1,8 @@
 package app.deferred2
 
-import com.github.kittinunf.result.Result
+import result.ApiResult
 
 /**
  * Holds the schedule request outcome, including a failed card detail fetch.
  */
-class ResultState(val result: Result<*, *>) : Action()
+class ResultState(val result: ApiResult<*>) : Action()

@@ -621,4 +621,14 @@ public abstract class ResourceIds
 	public static final int C3 = R.id.view_row_sub_title;
 	public static final int I2 = R.id.view_row_price;
 	public static final int a1 = R.id.view_row_percentage;
+	// The repayment day setting's bank account block (layout activity_easy_repayment_request).
+	public static final int bankAccountContainer = R.id.bankAccountContainer;
+	// The repayment method reselect (layout controller_repayment_reselect).
+	public static final int settingSection = R.id.settingSection;
+	public static final int toSettingButton = R.id.toSettingButton;
+	public static final int draviVanSection = R.id.draviVanSection;
+	public static final int draviVanDescription = R.id.draviVanDescription;
+	public static final int footerNotice = R.id.footerNotice;
+	public static final int toDraviVanButton = R.id.toDraviVanButton;
+	public static final int manuals = R.id.manuals;
 }

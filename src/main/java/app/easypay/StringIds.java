@@ -424,4 +424,24 @@ public abstract class StringIds {
 	public static final int d3 = R.string.view_row_price_small;
 	public static final int e3 = R.string.view_row_price_x_small;
 	public static final int h3 = R.string.view_row_percentage;
+	// The repayment day setting (app.deferred2.RepaymentSettingScreen).
+	public static final int debitDayPickerTitle = R.string.repayment_day_picker_title;
+	public static final int debitDayFormat = R.string.repayment_day_format;
+	public static final int preconditionFailedMessage = R.string.repayment_setting_precondition_failed;
+	public static final int saveButtonLabel = R.string.repayment_setting_save;
+	public static final int realCardSaveButtonLabel = R.string.repayment_setting_real_card_save;
+	// The repayment method reselect (app.repayment.RepaymentSettingBinder).
+	public static final int balanceMethodTitle = R.string.repayment_reselect_balance_title;
+	public static final int balanceMethodDescription = R.string.repayment_reselect_balance_description;
+	public static final int cvsMethodTitle = R.string.repayment_reselect_cvs_title;
+	public static final int cvsMethodDescription = R.string.repayment_reselect_cvs_description;
+	public static final int fundsAccountUnavailableMessage = R.string.repayment_reselect_funds_unavailable;
+	public static final int actionErrorFallbackMessage = R.string.repayment_reselect_action_failed;
+	public static final int footerNoticeLead = R.string.repayment_reselect_notice_lead;
+	public static final int footerNoticeBody = R.string.repayment_reselect_notice_body;
+	public static final int footerNoticeLink = R.string.repayment_reselect_notice_link;
+	public static final int footerNoticeTail = R.string.repayment_reselect_notice_tail;
+	public static final int draviVanHighlightLead = R.string.repayment_reselect_account_lead;
+	public static final int draviVanDescriptionBody = R.string.repayment_reselect_account_body;
+	public static final int draviVanHighlightTail = R.string.repayment_reselect_account_tail;
 }

@@ -8,7 +8,13 @@ import remoteconfig.RemoteConfigParameter
  */
 enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter {
     /** Payment amount limits through the AML API rather than the payment API's own methods. */
-    AML_PAYMENT_LIMIT(false);
+    AML_PAYMENT_LIMIT(false),
+
+    /** The repayment day setting cancels the invoice's pending repayment before it saves. */
+    DEFERRED_REPAYMENT(false),
+
+    /** The repayment method reselect cancels the invoice's pending repayment before it saves. */
+    REPAYMENT_RESELECT(false);
 
     override fun getDefaultValue(): Any = defaultValue
 }

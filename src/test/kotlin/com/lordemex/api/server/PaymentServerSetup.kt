@@ -8,6 +8,9 @@ import headers.ExtraHeadersHolder
 import headers.ExtraHeadersProvider
 import java.lang.reflect.Proxy
 import okhttp3.HttpUrl
+import app.easypay.api.RepaymentSettingRepository
+import app.easypay.api.RepaymentTopRepository
+import app.easypay.api.TemporalRepaymentSettingRepository
 
 /** Points the app's API requests at [server], as a debug build signed in with [token] sends them. */
 fun PaymentServer.useAsApi(token: String) = useApiAt(url(), token)
@@ -31,4 +34,11 @@ fun useApiAt(url: HttpUrl, token: String) {
             else -> null
         }
     } as AppApiConfig
+    // The app's shared EasyPay readers build their request, base URL included, once: an earlier test's
+    // server would stay in them, so each gets the request a reader built now would have.
+    listOf(RepaymentSettingRepository.instance, RepaymentTopRepository.instance, TemporalRepaymentSettingRepository.instance)
+        .forEach { shared ->
+            val fetcher = shared.javaClass.getDeclaredField("fetcher").apply { isAccessible = true }
+            fetcher.set(shared, fetcher.get(shared.javaClass.getDeclaredConstructor().newInstance()))
+        }
 }

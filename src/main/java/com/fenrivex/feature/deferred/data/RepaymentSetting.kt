@@ -6,12 +6,14 @@ import app.convert.PrivaZaSetting
 import app.convert.RepaymentType
 import com.fenrivex.common.repo.bank.BankAccount
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
 
 /**
  * How the user repays the deferred bill: the default type, the scheduled (bank) and convenience
  * store settings with the days to choose from, the store's fee, and the bank account.
  */
+@Serializable
 @Parcelize
 data class RepaymentSetting(
     val defaultPayType: RepaymentType,
