@@ -42,4 +42,6 @@ public abstract class ToastType {
     public static final int payoutScheduleTextStart = R.string.payout_schedule_text_start;
     public static final int payoutScheduleTextMiddle = R.string.payout_schedule_text_middle;
     public static final int payoutScheduleTextEnd = R.string.payout_schedule_text_end;
+    public static final int transferConfirmTitle = R.string.transfer_confirm_title;
+    public static final int transferDateNotice = R.string.transfer_date_notice;
 }

@@ -12,14 +12,15 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.binding.ButtonsBinding
-import app.host.NavigationRegistry
+import app.host.NavigationModuleRegistry as NavigationRegistry
+import transferconfirm.TransferConfirmRouterFactory
 import me.NavigateBackHandler
-import app.navigation.requireActivity
-import app.navigation.setNavigationIconRes
-import app.navigation.setTitleRes
+import me.requireActivity
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.res.ToastType
 import app.resources.DrawableResIds
-import app.schedule.DateFormatter
+import app.schedule.ScheduleFormatter as DateFormatter
 import app.schedule.ProcessingSpeed
 import app.schedule.ScheduleDialogFragment
 import app.viewmodel4.BaseViewModelController
@@ -27,7 +28,7 @@ import com.bluelinelabs.conductor.Controller
 import payout.BankAccount
 import payout.BillSchedules
 
-internal class TransferConfirmController(
+class TransferConfirmController(
     args: Bundle
 ) : BaseViewModelController(args), NavigateBackHandler {
 
@@ -36,7 +37,7 @@ internal class TransferConfirmController(
      * NoSuchElementException if no TransferConfirmRouterFactory is registered.
      */
     private val routerLazy = lazy {
-        NavigationRegistry.navigationModules()
+        NavigationRegistry.navigationModules
             .filterIsInstance<TransferConfirmRouterFactory>()
             .first()
             .bind(this)
@@ -76,14 +77,14 @@ internal class TransferConfirmController(
         // account type is primary.
         val transferDate = when (transferMode) {
             ProcessingSpeed.QUICK -> {
-                billSchedules.quickSchedule.date
+                billSchedules.nextScheduleForYuchoDaily.billDateAsDate
             }
 
             ProcessingSpeed.NORMAL -> {
-                if (bankAccount.type.isPrimary) {
-                    billSchedules.primarySchedule.date
+                if (bankAccount.bank.isJapanPostBank) {
+                    billSchedules.nextScheduleForYucho.billDateAsDate
                 } else {
-                    billSchedules.standardSchedule.date
+                    billSchedules.nextScheduleForBank.billDateAsDate
                 }
             }
         }
@@ -91,7 +92,7 @@ internal class TransferConfirmController(
         // Only the formatted date is bold. The notice text appended after it stays plain.
         binding.labelTwo.text = SpannableStringBuilder().apply {
             append(
-                DateFormatter().format(DateFormatter.Format.DATE, transferDate),
+                DateFormatter().format(DateFormatter.FormatType.DATE, transferDate),
                 StyleSpan(Typeface.BOLD),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )

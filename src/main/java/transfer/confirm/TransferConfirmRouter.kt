@@ -5,6 +5,6 @@ import app.host.ScreenNavigator
 /**
  * Subclasses implement navigateClose, which the confirm button and the back fallback call.
  */
-internal abstract class TransferConfirmRouter(controller: TransferConfirmController) : ScreenNavigator(controller) {
+abstract class TransferConfirmRouter(controller: TransferConfirmController) : ScreenNavigator(controller) {
     abstract fun navigateClose()
 }

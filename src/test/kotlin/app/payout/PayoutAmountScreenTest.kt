@@ -7,9 +7,10 @@ import com.lordemex.android.dls.components.molecules.DisplayRow
 import com.lordemex.android.dls.components.molecules.Input
 import com.lordemex.api.server.PayoutServer
 import com.lordemex.api.server.useApiAt
+import app.navigation4.NavigationResolver
+import com.fenrivex.sdk.ftbo.SdkStart
 import jp.lordemex.worker_app.R
 import kotlinx.coroutines.runBlocking
-import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
 import org.junit.After
@@ -22,14 +23,16 @@ import payout.AccountNumber
 import payout.Bank
 import payout.BankAccount
 import payout.BankAccountType
-import payout.BillSchedules
 import payout.BranchCode
 import payout.FirstName
 import payout.LastNameKana
-import payout.UserPayoutRequest
 import payout2.PayoutGrpcClient
 
-/** The payout amount screen, as the bank form's navigator opens it, on the payout server stand-in. */
+/**
+ * The payout from the amount screen (as the bank form's navigator opens it) through the confirm
+ * screen to the complete screen, with the SDK's navigators and the host's resolver, on the payout
+ * server stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PayoutAmountScreenTest {
     private val server = PayoutServer(
@@ -38,34 +41,25 @@ class PayoutAmountScreenTest {
         balance = 10_000,
     ).start()
 
-    /** Plays the SDK's navigator (its UserPayoutRequestNavigator waits on the confirm screen): records the confirm step. */
-    private var confirmed: UserPayoutRequest? = null
-
-    private inner class PlayedNavigator(controller: PayoutRequestController) : PayoutRequestNavigator(controller) {
-        override fun navigateToMaintenanceInfo() = Unit
-        override fun navigateBeldaRo(bankAccount: BankAccount, payoutRequest: UserPayoutRequest, billSchedules: BillSchedules) {
-            confirmed = payoutRequest
-        }
-        override fun navigateBack() = false
-        override fun navigateGuidePayoutSchedule() = Unit
-        override fun navigateGuideDailyPayout() = Unit
+    @After
+    fun tearDown() {
+        SdkStart.forgetResolver()
+        server.stop()
     }
 
-    @After
-    fun tearDown() = server.stop()
-
     @Test
-    fun anAmountIsTakenFromTheBalanceLessTheFeeAndGoesOnAfterTheFeeIsConfirmed() {
+    fun anAmountConfirmedWithItsFeeIsPaidOutAndTheTransferDateShown() {
         useApiAt(server.url(), "Bearer t")
-        registerNavigators(object : ComponentBinder {
-            override fun bind(payoutRequestController: PayoutRequestController): PayoutRequestNavigator =
-                PlayedNavigator(payoutRequestController)
-        })
+        SdkStart.install(NavigationResolver)
         val account = BankAccount(
             Bank("0001", "みずほ銀行", "ミズホ"), BankAccountType.BANK_ACCOUNT_TYPE_NORMAL, BranchCode("110"),
             AccountNumber("1234567"), LastNameKana("ヤマダ"), FirstName("タロウ"),
         )
-        val schedules = runBlocking { PayoutGrpcClient().listUserPayoutSchedules().getOrThrow() }
+        // The bank form has registered the account and read the schedules before it opens this screen.
+        val schedules = runBlocking {
+            PayoutGrpcClient().setUserPayoutBankAccount(account).getOrThrow()
+            PayoutGrpcClient().listUserPayoutSchedules().getOrThrow()
+        }
         val activity = showAsRoot(PayoutRequestController.newInstance(account, schedules))
 
         val balance = activity.findViewById<DisplayRow>(R.id.settingsFirstRow)
@@ -77,8 +71,12 @@ class PayoutAmountScreenTest {
         activity.findViewById<TextView>(R.id.settingsActionButton).performClick()
         val feeDialog = ShadowDialog.getLatestDialog() as AlertDialog
         feeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { confirmed != null }
-        assertEquals(3_000L, confirmed!!.payoutAmount.value)
-        assertEquals(2_800L, confirmed!!.totalPayoutAmount.value)
+        waitUntil { activity.findViewById<TextView>(R.id.detailActionButton)?.isShown == true }
+        val request = activity.findViewById<TextView>(R.id.detailActionButton)
+        assertEquals("¥3,000", activity.findViewById<DisplayRow>(R.id.contentRow).text.toString())
+        request.performClick()
+
+        waitUntil { activity.findViewById<TextView>(R.id.buttonsLabelTwo)?.isShown == true }
+        assertEquals(6_800L, server.funds)
     }
 }

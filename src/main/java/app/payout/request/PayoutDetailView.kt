@@ -1,6 +1,5 @@
 package app.payout.request
 
-import Is.h_2
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -12,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.binding.SectionDetailBinding
 import app.binding4.MaskPresenter
-import app.res.AccountTypeLabels
+import app.res.label
 import app.res.R
 import app.resources.DialogDefaults
 import app.schedule.ProcessingSpeed
@@ -20,6 +19,7 @@ import app.schedule.ScheduleFormatter
 import com.lordemex.android.dls.components.molecules.DisplayRow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import payout.Amount
 import payout.AccountNumber
@@ -50,7 +50,7 @@ class PayoutDetailView(
     private val requestPayoutAmountButton: Button,
     private val confirmPayoutScheduleLink: TextView,
     private val navigation: PayoutRequestNavigator,
-    private val stateFlow: Flow<BeldaRoState>,
+    private val stateFlow: Flow<UserBeldaRoState>,
     private val inputs: PayoutRequestActions,
     private val controllerRequestUiHandler: MaskPresenter,
 ) {
@@ -83,16 +83,16 @@ class PayoutDetailView(
     }
 
     private fun showBankAccountNumber(accountNumber: AccountNumber) {
-        bankAccountNumberRow.setText(accountNumber.value)
+        bankAccountNumberRow.text = accountNumber.value
     }
 
     private fun showBankName(bank: Bank) {
-        bankRow.setText(bank.name)
+        bankRow.text = bank.name
     }
 
     private fun showBankAccountType(accountType: BankAccountType) {
         // The label is resolved with the row's own context, so it follows that view's resources.
-        bankAccountTypeRow.setText(AccountTypeLabels.label(accountType, bankAccountTypeRow.context))
+        bankAccountTypeRow.text = accountType.label(bankAccountTypeRow.context)
     }
 
     private fun showPayoutSchedule(
@@ -116,14 +116,14 @@ class PayoutDetailView(
                     append(getString(R.string.will_transfer))
                     append(
                         ScheduleFormatter().format(
-                            ScheduleFormatter.Kind.DATE,
+                            ScheduleFormatter.FormatType.DATE,
                             schedule.billDateAsDate
                         ), StyleSpan(Typeface.BOLD), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     append(getString(R.string.by_until))
                     append(
                         ScheduleFormatter().format(
-                            ScheduleFormatter.Kind.DATE,
+                            ScheduleFormatter.FormatType.DATE,
                             schedule.timeLimitAsDate
                         ), StyleSpan(Typeface.BOLD), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
@@ -133,18 +133,18 @@ class PayoutDetailView(
     }
 
     private fun showBranchCode(branchCode: BranchCode) {
-        branchCodeRow.setText(branchCode.value)
+        branchCodeRow.text = branchCode.value
     }
 
     private fun showCurrentAmount(balance: Balance) {
-        currentAmountRow.setText(balance.formatString)
+        currentAmountRow.text = balance.formatString
         // The value is always the formatted balance; only the label changes with hasFundsAccount.
-        currentAmountRow.setLabel(
+        currentAmountRow.label = (
             if (balance.hasFundsAccount) {
                 currentAmountRow.context.getString(R.string.maika_received)
             } else {
                 currentAmountRow.context.getString(R.string.current_amount)
-            },
+            }
         )
     }
 
@@ -153,7 +153,7 @@ class PayoutDetailView(
         // layout rather than leaving a blank gap.
         if (isJapanPostBank) {
             dailyRow.setVisibility(View.VISIBLE)
-            dailyRow.setText(
+            dailyRow.text = (
                 if (isDailyPayoutSelected) {
                     dailyRow.context.getString(R.string.daily_payout_on)
                 } else {
@@ -166,29 +166,29 @@ class PayoutDetailView(
     }
 
     private fun showFamilyName(lastName: LastNameKana) {
-        familyNameRow.setText(lastName.value)
+        familyNameRow.text = lastName.kana
     }
 
     private fun showFirstName(firstName: FirstName) {
         // The first name is shown in its kana form, matching the kana family name.
-        firstNameRow.setText(firstName.kana)
+        firstNameRow.text = firstName.kana
     }
 
     private fun observeState(lifecycleOwner: LifecycleOwner, isDailyPayout: Boolean, bankAccount: BankAccount) {
         // Collection runs in lifecycleOwner's lifecycleScope, so it stops when that scope is
         // cancelled. Each bind call starts another collection.
-        lifecycleOwner.lifecycleScope.c {
-            h_2.n(stateFlow.mapToPayoutResult())
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
+            stateFlow.mapToPayoutResult().distinctUntilChanged()
                 .collect(PayoutEventCollector(isDailyPayout, bankAccount))
         }
     }
 
     private fun showPayoutAmount(payoutAmount: Amount) {
-        payoutAmountRow.setText(payoutAmount.value)
+        payoutAmountRow.text = payoutAmount.formatString
     }
 
     private fun showPayoutFee(totalPayoutFee: TotalPayoutFee) {
-        payoutFeeRow.setText(totalPayoutFee.formatString)
+        payoutFeeRow.text = totalPayoutFee.formatString
     }
 
     private fun bindRequestButton(
@@ -201,21 +201,21 @@ class PayoutDetailView(
         // setOnClickListener replaces any earlier listener, so after a rebind only the latest
         // account and request are submitted. Each click launches its own submit.
         requestPayoutAmountButton.setOnClickListener {
-            lifecycleOwner.lifecycleScope.c {
+            lifecycleOwner.lifecycleScope.launchWhenStarted {
                 inputs.submitConfirm(bankAccount, userPayoutRequest)
             }
         }
     }
 
     private fun showTotalPayoutAmount(totalPayoutAmount: Amount) {
-        totalPayoutAmountRow.setText(totalPayoutAmount.value)
+        totalPayoutAmountRow.text = totalPayoutAmount.formatString
     }
 
     /**
      * Only the payoutResult part of each state reaches the collector; other state changes map to
      * the same result again.
      */
-    private fun Flow<BeldaRoState>.mapToPayoutResult(): Flow<PayoutResult> = map { it.payoutResult }
+    private fun Flow<UserBeldaRoState>.mapToPayoutResult(): Flow<PayoutResult> = map { it.payoutResult }
 
     /**
      * An inner class so it can reach navigation and controllerRequestUiHandler. The daily flag and
@@ -249,8 +249,8 @@ class PayoutDetailView(
                     controllerRequestUiHandler.dismissDialog()
                     // Without a message from the server a generic error text is shown
                     event.errorMessage
-                        ?.let(controllerRequestUiHandler::showErrorDialogWithMessage)
-                        ?: controllerRequestUiHandler.showErrorDialog(DialogDefaults.defaultErrorMessage)
+                        ?.let { controllerRequestUiHandler.showErrorDialogWithMessage(it, true, null) }
+                        ?: controllerRequestUiHandler.showErrorDialogResId(DialogDefaults.message, true, null)
                 }
             }
         }
@@ -264,7 +264,7 @@ class PayoutDetailView(
         fun create(
             binding: SectionDetailBinding,
             navigation: PayoutRequestNavigator,
-            stateFlow: Flow<BeldaRoState>,
+            stateFlow: Flow<UserBeldaRoState>,
             inputs: PayoutRequestActions,
             controllerRequestUiHandler: MaskPresenter
         ): PayoutDetailView =

@@ -14,13 +14,14 @@ import app.host.NavigationModuleRegistry
 import app.schedule.ProcessingSpeed
 import app.schedule.ScheduleDialogFragment
 import app.viewmodel4.BaseViewModelController
+import beldaro.BeldaRoNavigatorFactory as PayoutRequestNavigatorModule
 import com.bluelinelabs.conductor.Controller
 import controller.lifecycle.ControllerLifecycleBinder
 import me.NavigateBackHandler
 import me.requireActivity
 import me.setNavigationIconRes
 import me.setTitleRes
-import me.viewModelLazy
+import me.createViewModelLazy as viewModelLazy
 import payout.BankAccount
 import payout.BillSchedules
 import payout.UserPayoutRequest
@@ -50,14 +51,14 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
      */
     private val navigator: PayoutRequestNavigator by lazy {
         NavigationModuleRegistry.navigationModules.filterIsInstance<PayoutRequestNavigatorModule>()
-            .l0()
+            .first()
             .bind(this)
     }
 
     /**
      * Back presses go to the navigator, and its result says whether the press was consumed.
      */
-    override var backPressedHandler: () -> Boolean = { navigator.navigateBack() }
+    override val backFallback: (() -> Boolean)? = { navigator.navigateBack() }
 
     private val menuHandler = ControllerLifecycleBinder(this)
 
@@ -81,15 +82,15 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
         // The options menu must be on, or the home item never reaches onOptionsItemSelected.
         setHasOptionsMenu(true)
 
-        setTitleRes(this, app.strings.R.string.user_payout_confirm_title)
+        setTitleRes(app.strings.R.string.user_payout_confirm_title)
 
-        setNavigationIconRes(this, app.icons.R.drawable.navigation_icon)
+        setNavigationIconRes(app.icons.R.drawable.navigation_icon)
     }
 
     override fun onContextAvailable(context: Context) {
         super.onContextAvailable(context)
 
-        lifecycle.a(viewModel)
+        lifecycle.addObserver(viewModel)
     }
 
     override fun onCreateView(
@@ -111,11 +112,11 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
         PayoutDetailView.create(
             binding,
             navigator,
-            viewModel.viewState,
+            viewModel.stateFlow,
             actionHandler,
             MaskPresenter(
                 this,
-                binding.maskContainer,
+                binding.contentLayout,
                 {},
                 { navigator.navigateToMaintenanceInfo() },
             ),
@@ -128,12 +129,12 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
 
         binding.valueText.setOnClickListener {
             val fragmentManager =
-                (requireActivity(this) as AppCompatActivity).supportFragmentManager
+                (requireActivity() as AppCompatActivity).supportFragmentManager
 
             // The dialog's speed follows the fee: a quick fee gives QUICK, and any other fee gives
             // NORMAL.
             val processingSpeed =
-                if (userPayoutRequest.totalPayoutFee.isQuick()) ProcessingSpeed.QUICK
+                if (userPayoutRequest.totalPayoutFee.isUsedDailyPayoutFee) ProcessingSpeed.QUICK
                 else ProcessingSpeed.NORMAL
 
             ScheduleDialogFragment.newInstance(
@@ -150,7 +151,7 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // When handleHomeDefault returns null, the item goes to the default handling.
-        return handleHomeDefault(item) ?: super.onOptionsItemSelected(item)
+        return handleHomeDefault(this, item) ?: super.onOptionsItemSelected(item)
     }
 
     override fun handleBack(): Boolean {

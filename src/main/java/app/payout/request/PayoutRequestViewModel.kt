@@ -11,7 +11,9 @@ import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import payout2.DataSource
 import payout2.PayoutGrpcClient
-import datasource.PayoutRequestException
+import payout2.PayoutError
+import app.state4.Action
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
@@ -22,11 +24,11 @@ import kotlinx.coroutines.flow.flow
  */
 internal class PayoutRequestViewModel(
     savedStateHandle: SavedStateHandle,
-    initialState: BeldaRoState,
+    initialState: UserBeldaRoState,
     inputs: PayoutRequestActions,
     private val dataSource: DataSource,
-    middlewareList: List<StateActionListener>
-) : ReducerViewModel<ConfirmAction, PayoutResult, BeldaRoState>(
+    middlewareList: List<StateActionListener<UserBeldaRoState, PayoutAction>>
+) : ReducerViewModel<UserBeldaRoState, PayoutAction>(
     savedStateHandle,
     initialState,
     PayoutReducer(),
@@ -37,40 +39,41 @@ internal class PayoutRequestViewModel(
      * flatMapMerge runs each click's flow concurrently, so a second click starts another request
      * instead of cancelling the first.
      */
-    override val actions: Flow<PayoutResult> =
+    override val actions: Flow<PayoutAction> =
         inputs.flow
             .flatMapMerge { action ->
                 when (action) {
-                    is ConfirmAction.ClickConfirmButton -> flow {
+                    is PayoutRequestAction.ClickConfirmButton -> flow {
                         // Loading is emitted before any network call so the screen shows progress
                         // even if the fetch fails.
-                        emit(PayoutResult.StatusChanged(PayoutRequestStatus.Loading))
+                        emit(PayoutAction.SetPayoutResult(PayoutResult.Done))
                         // The payout info must be available before the request is sent.
-                        val payoutInfo = dataSource.fetchPayoutInfo().getOrElse {
+                        val payoutInfo = dataSource.listUserPayoutSchedules().getOrElse {
                             // A failed info fetch gives Failure with no message, and requestPayout
                             // is never called.
-                            emit(PayoutResult.StatusChanged(PayoutRequestStatus.Failure()))
+                            emit(PayoutAction.SetPayoutResult(PayoutResult.Failure()))
                             return@flow
                         }
                         // Success carries the payout info fetched above. Only an ApiError supplies
                         // a display message; other errors pass a null message.
-                        dataSource.requestPayout(action.bankAccount, action.userPayoutRequest).fold(
+                        dataSource.createUserPayout(action.bankAccount, action.userPayoutRequest).fold(
                             onSuccess = {
-                                emit(PayoutResult.StatusChanged(PayoutRequestStatus.Success(payoutInfo)))
+                                emit(PayoutAction.SetPayoutResult(PayoutResult.Success(payoutInfo)))
                             },
                             onFailure = { error ->
-                                val message = (error as? PayoutRequestException.ApiError)?.displayMessage
-                                emit(PayoutResult.StatusChanged(PayoutRequestStatus.Failure(message)))
+                                val message = (error as? PayoutError.Message)?.message
+                                emit(PayoutAction.SetPayoutResult(PayoutResult.Failure(message)))
                             }
                         )
                     }
+                    else -> emptyFlow()
                 }
             }
 
     internal class Factory(
         owner: SavedStateRegistryOwner,
         private val inputs: PayoutRequestActions,
-        private val userPayoutRequestState: BeldaRoState = BeldaRoState()
+        private val userPayoutRequestState: UserBeldaRoState = UserBeldaRoState()
     ) : AbstractSavedStateViewModelFactory(owner, bundleOf()) {
         /**
          * create ignores modelClass and always builds a PayoutRequestViewModel, so the cast is

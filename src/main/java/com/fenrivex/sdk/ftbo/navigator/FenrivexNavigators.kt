@@ -19,6 +19,9 @@ import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
 import com.fenrivex.sdk.ftbo.navigator.payment_limit.PaymentLimitReleaseNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPridaRoNavigator
+import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPayoutRequestNavigator
+import com.fenrivex.sdk.ftbo.navigator.userpayout.UserBeldaRoNavigator
+import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPayoutCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 
 /**
@@ -44,6 +47,9 @@ internal object FenrivexNavigators {
         EasypayEkycVerifyPasscodeNav,
         PaymentLimitReleaseNavigator,
         UserPridaRoNavigator,
+        UserPayoutRequestNavigator,
+        UserBeldaRoNavigator,
+        UserPayoutCompleteNavigator,
         EasyPayEntryNav,
         EasyPayLandingPageDispatcherNavigator,
     )

@@ -1,15 +1,15 @@
 package com.fenrivex.sdk.ftbo.navigator.userpayout
 
-import beldaro.BeldaRoController
-import beldaro.BeldaRoNavigator
+import app.payout.request.PayoutRequestController as BeldaRoController
+import app.payout.request.PayoutRequestNavigator as BeldaRoNavigator
 import beldaro.BeldaRoNavigatorFactory
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
 import payout.BankAccount
 import payout.BillSchedules
-import routing.popOrFinish
-import host.fromController
+import me.popOrFinish
+import app.host.fromController
 import transfer.confirm.TransferConfirmController
 
 /**

@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.userpayout
 
-import host.fromController
+import app.host.fromController
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator

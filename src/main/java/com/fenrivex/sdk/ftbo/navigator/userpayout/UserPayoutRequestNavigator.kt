@@ -1,10 +1,10 @@
 package com.fenrivex.sdk.ftbo.navigator.userpayout
 
-import host.fromController
+import app.host.fromController
 import app.payout.ComponentBinder
-import payoutrequest.PayoutRequestController
-import payoutrequest.PayoutRequestNavigator
-import beldaro.BeldaRoController
+import app.payout.PayoutRequestController
+import app.payout.PayoutRequestNavigator
+import app.payout.request.PayoutRequestController as BeldaRoController
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
@@ -12,7 +12,7 @@ import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
 import payout.BankAccount
 import payout.BillSchedules
 import payout.UserPayoutRequest
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * Routes from the payout request screen to the guides, the confirm screen and maintenance info.
