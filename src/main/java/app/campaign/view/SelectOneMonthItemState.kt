@@ -23,13 +23,13 @@ data class SelectOneMonthItemState(
      */
     val loadedData: CanConvertMonthlyClearToEasypay
         get() = when (val data = loadData) {
-            is RemoteData.Success -> data.value.convert
+            is RemoteData.Success -> data.value.canConvert
             else -> throw IllegalStateException("loadData must have value: $loadData")
         }
 
     val remainingConvertibleCount: Int
         get() {
-            val selectedPaymentCount = monthlyConvertiblePayments?.selectedPayments?.size ?: 0
+            val selectedPaymentCount = monthlyConvertiblePayments?.convertibleClearPayments?.size ?: 0
             // Example: convertibleCount 3, max 10, converted 5 gives 3, since 3 < 5. With 2
             // already selected, 1 remains.
             val remainingConvertibleCount = if (isConvertibleRemaining()) {

@@ -5,6 +5,7 @@ import app.state3.RemoteData
 import app.state3.map
 import app.state3.zip
 import app.state4.Reducer
+import com.fenrivex.common.repo.common.YearMonth
 
 /**
  * Reducer for the one-month selection screen. Every branch builds the next state with copy and
@@ -29,7 +30,7 @@ internal class SelectOneMonthReducer : Reducer<SelectOneMonthItemState, Abstract
                     .zip(action.canConvert.toUiResult())
                     .map {
                         val (paymentList, convert) = it
-                        LoadDataState(paymentList = paymentList, convert = convert)
+                        LoadDataState(paymentList = paymentList, canConvert = convert)
                     }
                 val firstMonth = newLoadData.getOrNull()?.paymentList?.paymentList.orEmpty()
                 current.copy(
@@ -38,8 +39,8 @@ internal class SelectOneMonthReducer : Reducer<SelectOneMonthItemState, Abstract
                         // An appId of 0 means no month was requested, so the first month is used.
                         // Otherwise only a matching month is used, and null if none matches. An
                         // empty list gives null either way.
-                        current.specifiedYearMonth.appId == 0 -> firstMonth.firstOrNull()
-                        else -> firstMonth.firstOrNull { it.useYearMonth.appId == current.specifiedYearMonth.appId }
+                        current.specifiedYearMonth == YearMonth(0, 0) -> firstMonth.firstOrNull()
+                        else -> firstMonth.firstOrNull { it.useYearMonth == current.specifiedYearMonth }
                     }
                 )
             }
@@ -55,7 +56,7 @@ internal class SelectOneMonthReducer : Reducer<SelectOneMonthItemState, Abstract
                     return if (countErrorType is SelectionMessage.ErrorMessage) {
                         val targetPayment = clearPayments.find { it.id == action.id }
                         targetPayment?.let {
-                            checkedList[checkedList.indexOf(it)] = it.copy(isSelected = true)
+                            checkedList[checkedList.indexOf(it)] = it.copy(isChecked = true)
                         }
                         current.copy(
                             monthlyConvertiblePayments = payments.copy(monthlyClearPayments = checkedList),
@@ -93,7 +94,7 @@ internal class SelectOneMonthReducer : Reducer<SelectOneMonthItemState, Abstract
                         // still reset.
                         val targetPayment = clearPayments.find { it.id == action.id }
                         targetPayment?.let {
-                            checkedList[checkedList.indexOf(it)] = it.copy(isSelected = false)
+                            checkedList[checkedList.indexOf(it)] = it.copy(isChecked = false)
                         }
                         current.copy(
                             monthlyConvertiblePayments = payments.copy(monthlyClearPayments = checkedList),
@@ -127,7 +128,7 @@ internal class SelectOneMonthReducer : Reducer<SelectOneMonthItemState, Abstract
                     }
                     checkedList.forEachIndexed { index, model ->
                         if (model.id in selectedIds) {
-                            checkedList[index] = model.copy(isSelected = true)
+                            checkedList[index] = model.copy(isChecked = true)
                         }
                     }
                     current.copy(
@@ -137,7 +138,7 @@ internal class SelectOneMonthReducer : Reducer<SelectOneMonthItemState, Abstract
                 } else {
                     // In this branch every payment is deselected, whatever its previous state.
                     checkedList.forEachIndexed { index, model ->
-                        checkedList[index] = model.copy(isSelected = false)
+                        checkedList[index] = model.copy(isChecked = false)
                     }
                     current.copy(
                         monthlyConvertiblePayments = payments.copy(monthlyClearPayments = checkedList),

@@ -9,11 +9,11 @@ import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.feature.deferred.data.PostpayRepository
-import lifecycle.ViewModel
-import rx.Observable
-import rx.ObservableSource
-import rx.Single
-import savedstate.SavedStateOwner
+import androidx.lifecycle.ViewModel
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.core.Single
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
 
 /**
  * Maps each input stream to an action that SelectOneMonthReducer applies. The initial state holds
@@ -27,15 +27,15 @@ class SelectOneMonthViewModel(
     savedStateHandle: SavedStateHandle,
     logger: RemoteLogger = FenrivexRemoteLogger
 ) : StoreViewModel<SelectOneMonthItemState, AbstractActionBase>(
-    state = SelectOneMonthItemState(specifiedYearMonth = specifiedYearMonth, isBannerShow = isBannerShow),
+    initialState = SelectOneMonthItemState(specifiedYearMonth = specifiedYearMonth, isBannerShow = isBannerShow),
     reducer = SelectOneMonthReducer(),
-    logger = FenrivexLogger(logger),
+    listener = FenrivexLogger(logger),
     savedStateHandle = savedStateHandle
 ) {
     /**
      * Built once at construction, so getSources returns the same observables on every call.
      */
-    private val sources: Set<Observable<*>> = setOf(
+    private val sourceSet: Set<Observable<*>> = setOf(
         inputs.loadEvents.value
             .withLatestFrom(state) { _, s -> s }
             .filter(::isLoadDataNotEmpty)
@@ -50,9 +50,10 @@ class SelectOneMonthViewModel(
             .map(::LogAction)
     )
 
-    override fun getSources(): Set<Observable<*>> {
-        return sources
-    }
+    override val sources: Set<Observable<*>>
+        get() {
+            return sourceSet
+        }
 
     private fun isLoadDataNotEmpty(item: SelectOneMonthItemState) = !item.loadData.isSuccess
 

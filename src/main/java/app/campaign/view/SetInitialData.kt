@@ -10,5 +10,5 @@ import com.fenrivex.feature.deferred.data.EasyPayConvertiblePaymentList
  */
 data class SetInitialData(
     val paymentList: ApiResult<EasyPayConvertiblePaymentList>,
-    val canConvert: ApiResult<CanConvertMonthlyClearToEasypay?>
+    val canConvert: ApiResult<CanConvertMonthlyClearToEasypay>
 ) : AbstractActionBase()

@@ -15,12 +15,14 @@ data class EasyPayConvertiblePaymentList(
     val paymentList: List<MonthlyConvertiblePayments>,
     val campaignSummary: String,
     val easyPayBanner: EasypayBannerInfo?,
+    val remainingEasypayPrincipalAmount: Long = 0,
 ) : Parcelable {
     companion object {
         fun fromProto(protoData: GetEasypayConvertiblePaymentListResponse) = EasyPayConvertiblePaymentList(
             paymentList = protoData.paymentListList.map { MonthlyConvertiblePayments.fromProto(it) },
             campaignSummary = protoData.campaignSummary,
             easyPayBanner = protoData.takeIf { it.hasEasypayBanner() }?.let { EasypayBannerInfo.Factory.fromProto(it.easypayBanner) },
+            remainingEasypayPrincipalAmount = protoData.remainingEasypayPrincipalAmount,
         )
     }
 }
