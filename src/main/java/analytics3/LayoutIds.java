@@ -34,4 +34,6 @@ public abstract class LayoutIds {
     public static final int f0 = R.layout.view_row_price_x_small;
     public static final int i0 = R.layout.view_row_price_x_small_tappable;
     public static final int c0 = R.layout.view_row_thumbnail;
+    // part 19: the supplementary picture camera
+    public static final int controllerSupplementaryPicture = R.layout.controller_supplementary_picture;
 }

@@ -314,4 +314,7 @@ public abstract class StringIds {
     public static final int networkErrorDialogOkTitle = R.string.networkErrorDialogOkTitle;
     public static final int networkErrorDialogTitleHead = R.string.networkErrorDialogTitleHead;
     public static final int zalveVelReadingNetworkError = R.string.zalveVelReadingNetworkError;
+    // part 19: the supplementary picture camera
+    public static final int captureErrorTitle = R.string.supplementary_capture_error_title;
+    public static final int captureErrorMessage = R.string.supplementary_capture_error_message;
 }

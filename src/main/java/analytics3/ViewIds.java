@@ -327,4 +327,8 @@ public abstract class ViewIds {
     public static final int toolbar = R.id.toolbar;
     public static final int topSpacer = R.id.topSpacer;
     public static final int valueView = R.id.valueView;
+    // part 19: the supplementary picture camera
+    public static final int cameraView = R.id.camera_view;
+    public static final int maskImage = R.id.mask_image;
+    public static final int captureButton = R.id.capture_button;
 }

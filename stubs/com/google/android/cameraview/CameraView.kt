@@ -27,6 +27,9 @@ open class CameraView @JvmOverloads constructor(
         open fun d(view: CameraView?) {}
 
         open fun onPictureTaken(view: CameraView?, data: ByteArray?) {}
+
+        /** The library's opened event under its own name (the supplementary picture screen overrides it). */
+        open fun onCameraOpened(cameraView: CameraView) {}
     }
 
     private val callbacks = mutableListOf<Callback>()
@@ -39,7 +42,7 @@ open class CameraView @JvmOverloads constructor(
 
     fun start() {
         isCameraOpened = true
-        callbacks.forEach { it.b(this) }
+        callbacks.forEach { it.b(this); it.onCameraOpened(this) }
     }
 
     fun stop() {

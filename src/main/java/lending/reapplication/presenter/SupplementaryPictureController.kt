@@ -8,16 +8,16 @@ import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.ImageView
 import analytics3.LayoutIds
-import analytics3.OutcameraEvent.OutcameraDisplay
-import analytics3.OutcameraEvent.OutcameraTakePictureTap
-import analytics3.OutcameraEvent.OutcameraTapBack
+import analytics3.OutcameraEvent.Display as OutcameraDisplay
+import analytics3.OutcameraEvent.TakePicture as OutcameraTakePictureTap
+import analytics3.OutcameraEvent.TapBack as OutcameraTapBack
 import analytics3.ParcelablePurposes
 import analytics3.StringIds
 import analytics3.ViewIds
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Lifecycle
 import app.common.viewstate.Async
-import app.app.ui3.showDialogWithResIds
+import analytics3.showDialog
 import app.ekyc4.EasyPayRegistrationEntity
 import app.ekyc4.RcApplicationInformation
 import app.host.NavigationModuleRegistry
@@ -25,14 +25,14 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import com.google.android.cameraview.CameraView
-import confirmation.ConfirmType
+import ekyc.confirm.ConfirmType
 import conductor.lifecycle.ControllerLifecycleBridge
 import ekyc.data.DocumentType
-import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import me.NavigateBackHandler
 import me.actionBarDelegate
 import me.requireContext
-import ekyc4.BindablePlugin
+import ekyc4.EkycRepositoryImpl as BindablePlugin
 
 /**
  * Camera screen for one picture. All inputs are kept in the args Bundle so Conductor can recreate
@@ -139,7 +139,7 @@ class SupplementaryPictureController(args: Bundle) : Controller(args), NavigateB
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     // A null result means the home item was not handled, so the menu item goes to super.
-    return onHomeHandledWithNavigateBack(this, item) { onCloseRequested() }
+    return onHomeHandledWithNavigateBack(item) { onCloseRequested(); false }
       ?: super.onOptionsItemSelected(item)
   }
 
@@ -149,14 +149,14 @@ class SupplementaryPictureController(args: Bundle) : Controller(args), NavigateB
     )
   }
 
-  override fun handleBack(): Boolean = handleBackWithNavigateBack(this)
+  override fun handleBack(): Boolean = handleBackDefault(this)
 
   fun launchBackFlow() {
-    requireContext(this).showDialogWithResIds(
-      titleRes = StringIds.captureErrorTitle,
-      messageRes = StringIds.captureErrorMessage,
-      positiveClicked = { invokeBackAction(this) }
-    )
+    requireContext().showDialog(
+      StringIds.captureErrorTitle,
+      StringIds.captureErrorMessage,
+      StringIds.networkErrorDialogOkTitle,
+    ) { invokeBackAction(this) }
   }
 
   private fun bindCameraView(rootView: View) {
@@ -171,7 +171,7 @@ class SupplementaryPictureController(args: Bundle) : Controller(args), NavigateB
 
     // These subscriptions end at ON_STOP and are made again on each onCreateView. They observe on
     // the main thread because they touch views.
-    val states = presenter.observedStates
+    val states = presenter.getState()
       .takeUntil(viewHost.filterByEvent(Lifecycle.Event.ON_STOP))
       .observeOn(AndroidSchedulers.mainThread())
 
@@ -192,7 +192,7 @@ class SupplementaryPictureController(args: Bundle) : Controller(args), NavigateB
     states
       .map { it.result }
       .distinctUntilChanged()
-      .filter { it.isTerminal() }
+      .filter { it.isTerminal }
       .subscribe {
         when (it) {
           is Async.Success -> navigator.navigateToConfirmScreen(
@@ -241,7 +241,7 @@ class SupplementaryPictureController(args: Bundle) : Controller(args), NavigateB
     ) {
       controller.dependencies.actionChannel.input(OutcameraTapBack(controller.confirmType))
 
-      controller.handleBackWithNavigateBack(controller)
+      controller.handleBackDefault(controller)
     }
 
     /**
@@ -308,7 +308,7 @@ class SupplementaryPictureController(args: Bundle) : Controller(args), NavigateB
       }
     }
 
-    override fun onPictureTaken(cameraView: CameraView, data: ByteArray?) {
+    override fun onPictureTaken(cameraView: CameraView?, data: ByteArray?) {
       super.onPictureTaken(cameraView, data)
 
       // A null picture is dropped without sending anything.

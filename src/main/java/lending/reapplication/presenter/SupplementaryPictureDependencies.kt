@@ -1,8 +1,8 @@
 package lending.reapplication.presenter
 
 import analytics3.OutcameraEvent
-import app.store.ActionStream
-import confirmation.ConfirmType
+import app.store.InputRelay
+import ekyc.confirm.ConfirmType
 import ekyc.data.DocumentType
 
 /**
@@ -13,9 +13,9 @@ class SupplementaryPictureDependencies(
   confirmType: ConfirmType
 ) : DisplayState {
   override val pictureChannel =
-    ActionStream<Pair<String, ByteArray>>()
+    InputRelay<Pair<String, ByteArray>>()
   override val actionChannel =
-    ActionStream<OutcameraEvent>()
+    InputRelay<OutcameraEvent>()
   /**
    * Only passport front and back get a mask; every other pairing gets NONE.
    */

@@ -4,7 +4,7 @@ import analytics3.ParcelablePurposes
 import app.ekyc4.EasyPayRegistrationEntity
 import app.ekyc4.RcApplicationInformation
 import app.host.ScreenNavigator
-import confirmation.ConfirmType
+import ekyc.confirm.ConfirmType
 import ekyc.data.DocumentType
 
 /**

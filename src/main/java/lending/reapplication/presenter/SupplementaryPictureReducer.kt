@@ -6,12 +6,12 @@ import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 
-class SupplementaryPictureReducer : Reducer {
+class SupplementaryPictureReducer : Reducer<SupplementaryPictureState, event> {
 
   override fun reduce(
-    previousState: State,
-    action: Action
-  ): State {
+    previousState: SupplementaryPictureState,
+    action: event
+  ): SupplementaryPictureState {
     // Unchecked casts; any other State or Action type throws ClassCastException.
     return reduceState(previousState as SupplementaryPictureState, action as event)
   }
@@ -23,7 +23,7 @@ class SupplementaryPictureReducer : Reducer {
       // Start sets Pending, a result event maps to a domain result, and a log event leaves the
       // state unchanged. maskType is never changed here.
       return when (action) {
-        is ReapplicationStarted -> previousState.copy(result = Async.Pending())
+        is ReapplicationStarted -> previousState.copy(result = Async.Pending<Nothing>())
         is ResultEvent -> previousState.copy(result = action.result.toDomainResult())
         is LogEvent -> previousState
       }

@@ -8,5 +8,5 @@ import app.state4.State
  */
 data class SupplementaryPictureState(
   val maskType: ContractUiState = ContractUiState.NONE,
-  val result: Async = Async.Idle
+  val result: Async<*> = Async.Idle
 ) : State

@@ -7,7 +7,7 @@ import ekyc.data.DocumentType
 import kotlinx.serialization.Serializable
 import lending.reapplication.presenter.SupplementaryPictureController
 import analytics3.ParcelablePurposes
-import confirmation.ConfirmType
+import ekyc.confirm.ConfirmType
 
 @Serializable
 class EkycSupplementaryPictureLink : WalletNavigationLink(), ControllerFactory {
@@ -16,12 +16,12 @@ class EkycSupplementaryPictureLink : WalletNavigationLink(), ControllerFactory {
      * purposes and default-built entities. The link itself carries no data.
      */
     override fun createController(): SupplementaryPictureController =
-        SupplementaryPictureController.newInstance(
-            mid = "",
-            documentType = DocumentType.PASSPORT,
+        SupplementaryPictureController.create(
+            requester = "",
+            selectedDocumentType = DocumentType.PASSPORT,
             confirmType = ConfirmType.FRONT,
             easyPayRegistrationEntity = EasyPayRegistrationEntity(),
-            liteRegisterPurposes = ParcelablePurposes(purposes = emptyList()),
-            requestInfo = RcApplicationInformation()
+            purposes = ParcelablePurposes(purposes = emptyList()),
+            rcApplicationInformation = RcApplicationInformation()
         )
 }
