@@ -8,7 +8,10 @@ import remoteconfig.RemoteConfigParameter
  */
 enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter {
     /** Payment amount limits through the AML API rather than the payment API's own methods. */
-    AML_PAYMENT_LIMIT(false);
+    AML_PAYMENT_LIMIT(false),
+
+    /** Money transfer through the payout screens (the main activity's route) rather than the SDK's transfer request. */
+    USER_PAYOUT_DS3_MIGRATION(false);
 
     override fun getDefaultValue(): Any = defaultValue
 }

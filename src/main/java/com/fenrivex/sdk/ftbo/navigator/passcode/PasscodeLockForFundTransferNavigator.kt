@@ -12,16 +12,16 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.lordemex.navigator.LordemexNavigator
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
-import featureflag.FeatureFlag
-import featureflag.FeatureFlags
+import app.featureflag.FeatureFlags
+import app.remoteconfig.FeatureFlagKey as FeatureFlag
 import app.host.RouterNavigator
-import host.fromController
-import host.fromRouter
+import app.host.fromController
+import app.host.fromRouter
 import app.common.date.JsonCodec
 import app.controller.ControllerEnterListener
 import app.navigation10.TelneLioRoute
 import app.holder.PasscodeLockController
-import routing.popOrFinish
+import me.popOrFinish
 import tracking.AnalyticsEvent
 
 /**
@@ -47,20 +47,20 @@ class PasscodeLockForFundTransferNavigator(router: Router, lordemexNavigator: Lo
         // The lock screen is the last passcode lock controller hosted by this navigator
         val controller = controllers.asSequence().filterIsInstance<PasscodeLockController>().last()
         val linkResolver = ActivityLinkDispatcherImpl(controller.fromController())
-        controller.setOnNotReady {
+        controller.onNotReady = {
             // A passcode that is not ready finishes the whole hosting activity, not just this
             // screen.
             controller.router.activity?.finish()
         }
         // The first ready flag is ignored. Verify alone chooses VerifyFlow or CreateFlow, and both
         // successes then do the same thing.
-        controller.setOnReady { _, verify ->
+        controller.onReady = { _, verify ->
             passcodeVerifyNavigator = PasscodeLockNavigator(controller.router).also { navigator ->
                 navigator.args = JsonCodec.encodeToString(PasscodeLockFlowParcel.serializer(), PasscodeLockFlowParcel(if (verify) VerifyFlow() else CreateFlow()))
-                navigator.setOnVerifySuccess {
+                navigator.onVerifySuccess = {
                     // callback and from are read when the passcode step succeeds, not when start()
                     // runs, so values set after start() still apply.
-                    if (featureFlagResolver.isEnabled(FeatureFlag.USER_PAYOUT_DS3_MIGRATION)) {
+                    if (featureFlagResolver.getBoolean(FeatureFlag.USER_PAYOUT_DS3_MIGRATION)) {
                         linkResolver.launchMainActivity(TelneLioRoute.buildRoute(callback, from))
                     } else {
                         startTransferRequest(callback, from)
@@ -68,8 +68,8 @@ class PasscodeLockForFundTransferNavigator(router: Router, lordemexNavigator: Lo
                     // The next screen is launched before the passcode screen is popped.
                     navigator.router.popOrFinish()
                 }
-                navigator.setOnCreateSuccess {
-                    if (featureFlagResolver.isEnabled(FeatureFlag.USER_PAYOUT_DS3_MIGRATION)) {
+                navigator.onCreateSuccess = {
+                    if (featureFlagResolver.getBoolean(FeatureFlag.USER_PAYOUT_DS3_MIGRATION)) {
                         linkResolver.launchMainActivity(TelneLioRoute.buildRoute(callback, from))
                     } else {
                         startTransferRequest(callback, from)
