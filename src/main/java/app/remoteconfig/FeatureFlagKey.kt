@@ -15,6 +15,8 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
 
     /** The repayment method reselect cancels the invoice's pending repayment before it saves. */
     REPAYMENT_RESELECT(false);
+    /** Money transfer through the payout screens (the main activity's route) rather than the SDK's transfer request. */
+    USER_PAYOUT_DS3_MIGRATION(false);
 
     override fun getDefaultValue(): Any = defaultValue
 }
