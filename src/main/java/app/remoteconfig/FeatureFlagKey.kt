@@ -14,7 +14,8 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     DEFERRED_REPAYMENT(false),
 
     /** The repayment method reselect cancels the invoice's pending repayment before it saves. */
-    REPAYMENT_RESELECT(false);
+    REPAYMENT_RESELECT(false),
+
     /** Money transfer through the payout screens (the main activity's route) rather than the SDK's transfer request. */
     USER_PAYOUT_DS3_MIGRATION(false);
 
