@@ -13,6 +13,8 @@ import com.fenrivex.sdk.ftbo.navigator.PointHistoryLink
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.Timestamp
 import lordemex.fenrivex.api.v1.ListPointExpiryDatesResponse
+import lordemex.fenrivex.api.v1.ListPointHistoriesRequest
+import lordemex.fenrivex.api.v1.Pager
 import lordemex.fenrivex.api.v1.ListPointHistoriesResponse.PointHistory
 import me.registerNavigators
 import me.showAsRoot
@@ -42,11 +44,22 @@ class PointHistoryScreenTest {
         .setId3(id).setTitle3(title).setType2(HistoryType.POINT_HISTORY_TYPE_CAMPAIGN).setChangedAmount2(amount)
         .setDatetime2(Timestamp.newBuilder().setSeconds(1_790_000_000).build()).build()
 
-    /** A ListPointHistoriesResponse holding [histories] (field 1) and no next page. */
-    private fun page(vararg histories: PointHistory): ByteArray {
+    /** A ListPointHistoriesResponse holding [histories] (field 1) and the [next] page's token (field 100). */
+    private fun page(vararg histories: PointHistory, next: String = ""): ByteArray {
         val bytes = ByteArrayOutputStream()
-        CodedOutputStream.newInstance(bytes).apply { histories.forEach { writeMessage(1, it) } }.flush()
+        CodedOutputStream.newInstance(bytes).apply {
+            histories.forEach { writeMessage(1, it) }
+            writeMessage(100, Pager.newBuilder().setNextPageToken(next).build())
+        }.flush()
         return bytes.toByteArray()
+    }
+
+    private fun serve(reply: (RecordedRequest) -> MockResponse) {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = reply(request)
+        }
+        server.start()
+        pointApiAt(server.url("/").toString().removeSuffix("/"))
     }
 
     @Test
@@ -61,15 +74,13 @@ class PointHistoryScreenTest {
             }
         })
         val histories = page(history("h1", "Campaign points", 300), history("h2", "Shop points", -120))
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = when (request.requestUrl!!.encodedPath) {
+        serve { request ->
+            when (request.requestUrl!!.encodedPath) {
                 "/fenrivex/v1/list_point_histories" -> MockResponse().setBody(Buffer().write(histories))
                 "/fenrivex/v1/list_point_expiry_dates" -> MockResponse().setBody(Buffer().write(ListPointExpiryDatesResponse.getDefaultInstance().toByteArray()))
                 else -> MockResponse().setResponseCode(404)
             }
         }
-        server.start()
-        pointApiAt(server.url("/").toString().removeSuffix("/"))
 
         val activity = showAsRoot(PointHistoryLink().createController())
         val list = activity.findViewById<ViewGroup>(R.id.point_history_refresh_layout).findViewById<RecyclerView>(R.id.recycler_view)
@@ -81,6 +92,30 @@ class PointHistoryScreenTest {
         activity.findViewById<ViewPager>(Ids.view_pager).currentItem = 1
         waitUntil { "dashboard_point_history_period_tab_tap" in RecordedLogs.eventIds }
         assertTrue(RecordedLogs.eventIds.containsAll(listOf("dashboard_point_history_display", "dashboard_point_history_record_tap")))
+        activity.finish()
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheNextPageFromItsToken() {
+        RecordedLogs.install()
+        val cursors = mutableListOf<String>()
+        serve { request ->
+            if (request.requestUrl!!.encodedPath != "/fenrivex/v1/list_point_histories") return@serve MockResponse().setResponseCode(404)
+            val cursor = ListPointHistoriesRequest.parseFrom(request.body.readByteArray()).option.cursor
+            synchronized(cursors) { cursors += cursor }
+            val reply = if (cursor.isEmpty()) page(*Array(20) { history("h$it", "Row $it", 10) }, next = "p2") else page(history("h20", "Row 20", 10))
+            MockResponse().setBody(Buffer().write(reply))
+        }
+
+        val activity = showAsRoot(PointHistoryLink().createController())
+        val list = activity.findViewById<ViewGroup>(R.id.point_history_refresh_layout).findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.adapter!!.itemCount == 20 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.scrollToPosition(19)
+        waitUntil { list.adapter!!.itemCount == 21 }
+        assertEquals(21, list.adapter!!.itemCount)
+        assertEquals(listOf("", "p2"), synchronized(cursors) { cursors.toList() })
         activity.finish()
     }
 }
