@@ -1,6 +1,6 @@
 package app.ui.textfield
 
-import E1.r_2
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -26,7 +26,7 @@ fun JobTitleField(
     // Each edit goes through sanitizeJobTitle. Only "\n" is removed, so "\r" stays. The callback
     // gets JobTitle.create's result as a String? and must handle null. A null value shows an empty
     // field.
-    app.ui.textfield2.TextFieldComponents.InputTextField(
+    app.ui.textfield2.textFieldComponents(
         title = title,
         placeholder = placeholder,
         value = value ?: "",
@@ -37,8 +37,8 @@ fun JobTitleField(
                 .onFocusChanged { notifyFocusChanged(onJobTitleFocused, it) }
                 .padding(top = AppTheme.dimens().spacing())
                 .padding(horizontal = AppTheme.dimens().spacing()),
-        imeAction = if (isEnabled) r_2.b.d() else r_2.b.b(),
-        error = validationError?.getErrorMessage()?.let { app.ui.textfield2.ErrorState(it) },
+        imeAction = if (isEnabled) ImeAction.Next else ImeAction.Done,
+        errorText = validationError?.getErrorMessage()?.let { app.ui.textfield2.ErrorState(it) },
     )
 }
 
@@ -46,11 +46,9 @@ fun JobTitleField(
 private fun sanitizeJobTitle(onJobTitleValueChange: (value: String?) -> Unit): (String) -> Unit =
     {
         onJobTitleValueChange(
-            JobTitle.create(
-                JobTitle.validate(
-                    it.replace("\n", ""),
-                ),
-            ),
+            JobTitle(
+                it.replace("\n", ""),
+            ).value,
         )
     }
 
@@ -62,7 +60,7 @@ private fun notifyFocusChanged(
     onJobTitleFocused: () -> Unit,
     it: FocusState,
 ) {
-    if (it.a()) {
+    if (it.isFocused) {
         onJobTitleFocused()
     }
 }

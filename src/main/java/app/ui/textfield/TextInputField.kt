@@ -1,6 +1,6 @@
 package app.ui.textfield
 
-import E1.r_2
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -16,14 +16,14 @@ fun NumberTextField(
     placeholder: String,
     value: Long?,
     error: String?,
-    imeAction: r_2,
+    imeAction: ImeAction,
     focusRequester: FocusRequester,
     onFocused: () -> Unit,
     onValueChange: (String) -> Unit,
 ) {
     // A null value shows an empty field; otherwise the Long is shown in plain decimal, for example
     // 1500 as "1500". Edits reach onValueChange as an unparsed String.
-    app.ui.textfield2.TextFieldComponents.InputTextField(
+    app.ui.textfield2.textFieldComponents(
         title = title,
         placeholder = placeholder,
         value = value?.toString() ?: "",
@@ -35,8 +35,8 @@ fun NumberTextField(
                 .padding(top = AppTheme.dimens().spacing())
                 .padding(horizontal = AppTheme.dimens().spacing()),
         imeAction = imeAction,
-        error = error?.let { app.ui.textfield2.ErrorState(it) },
-        uiState = app.ui.textfield2.ContractUiState.Number,
+        errorText = error?.let { app.ui.textfield2.ErrorState(it) },
+        type = app.ui.textfield2.ContractUiState.Number,
         visualTransformation = NumberGroupingTransformation(),
     )
 }
@@ -48,7 +48,7 @@ private fun notifyFocusChanged(
     onFocused: () -> Unit,
     it: FocusState,
 ) {
-    if (it.a()) {
+    if (it.isFocused) {
         onFocused()
     }
 }

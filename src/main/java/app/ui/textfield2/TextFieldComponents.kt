@@ -35,12 +35,12 @@ internal fun textFieldComponents(
     imeAction: ImeAction = ImeAction.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     autoCorrect: Boolean = true,
-    errorText: MaintenanceDetail? = null,
+    errorText: ErrorState? = null,
     testTag: String? = null,
     enabled: Boolean = true,
     readOnly: Boolean = false,
     clearable: Boolean = false,
-    colors: ResourceFlags? = null,
+    colors: LandingPageType? = null,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     onVisibilityChanged: (Boolean) -> Unit = {},
     trailingIcon: (@Composable () -> Unit)? = null,
@@ -92,7 +92,7 @@ private fun textFieldRouter(
     onValueChange: (String) -> Unit,
     readOnly: Boolean,
     clearable: Boolean,
-    colors: ResourceFlags?,
+    colors: LandingPageType?,
     visualTransformation: VisualTransformation,
     onVisibilityChanged: (Boolean) -> Unit,
 ) {
@@ -100,7 +100,7 @@ private fun textFieldRouter(
     // clearable, visualTransformation or type.keyboardType, so those arguments have no effect for
     // ContractUiState.Password.
     if (type == ContractUiState.Password) {
-        CompletionDuration(
+        PasswordTextField(
             value,
             onValueChange,
             onVisibilityChanged,
@@ -114,7 +114,7 @@ private fun textFieldRouter(
             colors,
         )
     } else {
-        TextField(
+        TextFieldCore(
             value,
             onValueChange,
             modifier,
@@ -156,13 +156,13 @@ internal fun textFieldWithConstraints(
                 title = title,
                 trailingIcon = trailingIcon,
                 enabled = enabled,
-                constraints = constraints,
+                constraints = this@BoxWithConstraints.constraints,
             )
             textInputField()
             showCard(
-                supportingText = supportingText,
-                errorText = errorText,
-                counter = maxLength?.let { CounterInfo(currentLength, it) },
+                subtitle = supportingText,
+                text = errorText,
+                progress = maxLength?.let { BankAccountType(currentLength, it) },
             )
         }
     }

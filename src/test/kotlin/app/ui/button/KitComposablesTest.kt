@@ -11,6 +11,7 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -176,5 +177,20 @@ class KitComposablesTest {
         compose.onNodeWithText("Something went wrong. Please try again later.").assertExists()
         compose.onNodeWithText("OK").performClick()
         assertEquals(1, dismissed)
+    }
+
+    @Test
+    fun theWorkPhoneFieldPassesOnOnlyDigits() {
+        val numbers = mutableListOf<String>()
+        show {
+            app.ui.textfield.WorkPhoneNumberField(
+                "Work phone", "0312345678", null, null,
+                androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }, {}, { numbers += it.value },
+            )
+        }
+        val field = compose.onNode(androidx.compose.ui.test.hasSetTextAction())
+        field.performTextInput("03-1234")
+        field.performTextInput("0312345678")
+        assertEquals(listOf("0312345678"), numbers)
     }
 }
