@@ -49,6 +49,7 @@ private fun sanitizeJobTitle(onJobTitleValueChange: (value: String?) -> Unit): (
             JobTitle(
                 it.replace("\n", ""),
             ).ofCoerced().value,
+            ).value,
         )
     }
 
