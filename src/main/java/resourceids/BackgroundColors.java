@@ -8,4 +8,7 @@ import jp.lordemex.worker_app.R;
 public abstract class BackgroundColors {
     public static final int alert = R.color.background_alert;
     public static final int secondary = R.color.background_secondary;
+    // part 17: the landing footer's checkbox row, normal and when the box must be ticked
+    public static final int normal = R.color.landing_footer_check_box_normal;
+    public static final int warning = R.color.landing_footer_check_box_warning;
 }

@@ -6,6 +6,9 @@ object FeatureFlags {
     lateinit var featureFlagResolver: FeatureFlagResolver
         private set
 
+    /** The installed resolver, under the name its Java-style callers use. */
+    fun getInstance(): FeatureFlagResolver = featureFlagResolver
+
     /**
      * Only one call is allowed; a second throws. Calling getFeatureFlagResolver before this throws
      * UninitializedPropertyAccessException.

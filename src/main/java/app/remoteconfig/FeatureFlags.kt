@@ -1,6 +1,7 @@
 package app.remoteconfig
 
 import kotlinx.coroutines.flow.Flow
+import app.featureflag.ExperimentKey
 import remoteconfig.RemoteConfigParameter
 
 /**
@@ -12,6 +13,12 @@ interface FeatureFlags {
 
     /** A switch's value, its read logged. */
     fun getBoolean(remoteConfigParameter: RemoteConfigParameter): Boolean = getValue(remoteConfigParameter, true)
+
+    /** An experiment's variant, its read logged. */
+    fun getVariant(experimentKey: ExperimentKey): ExperimentKey.Variant = getValue(experimentKey, true)
+
+    /** A treatment's variant, its read logged. */
+    fun getTreatment(treatment: RemoteConfigParameter): Any = getValue(treatment, true)
 
     val remoteConfigLogFlow: Flow<*>
 }

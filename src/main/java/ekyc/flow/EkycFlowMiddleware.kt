@@ -26,7 +26,7 @@ class EkycFlowMiddleware(
                     LandingPageType.ONLY_EKYC -> {
                         (action.result as? ApiResult.Success<UserPostPayStatus>)
                             ?.value
-                            ?.hashFundsAccount == false
+                            ?.hasFundsAccount == false
                     }
                     LandingPageType.EKYC_WITH_POST_PAY -> {
                         (action.result as? ApiResult.Success<UserPostPayStatus>)

@@ -70,7 +70,7 @@ internal class EkycFlowViewModel(
                             val pair = result.value
                             ApiResult.Success(
                                 UserPostPayStatus(
-                                    hashFundsAccount = pair.first.first.hasFundsAccount,
+                                    hasFundsAccount = pair.first.first.hasFundsAccount,
                                     isPostPaySetup = pair.first.second.postPayConfig.isPostPaySetup,
                                     isPasscodeAvailable = pair.second.code == PasscodeStatusCode.PASSCODE_STATUS_CODE_AVAILABLE
                                 )

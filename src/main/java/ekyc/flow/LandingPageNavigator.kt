@@ -2,7 +2,7 @@ package ekyc.flow
 
 import androidx.activity.result.ActivityResultLauncher
 import app.host.ScreenNavigator
-import postpay.data.Provenance
+import provenance.Provenance
 
 /**
  * One navigator is bound per landing controller.

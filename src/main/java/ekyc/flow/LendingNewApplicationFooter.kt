@@ -14,20 +14,22 @@ import app.error.ParcelableMaintenanceDetail
 import com.lordemex.android.dls.components.atoms.selector.CheckBox
 import com.fenrivex.common.ui.button.ProgressButton
 import resourceids.BackgroundColors
-import events.emitUnit
+import app.store.emitUnit
 import app.featureflag.ExperimentKey
-import experiments.FeatureFlags
+import app.featureflag.FeatureFlags
 import launcher.ActivityLauncher
 import lendingresources.LendingIds
 import lendingresources.LendingStrings
-import mq.i_2
+import io.reactivex.rxjava3.core.Observable
 import provenance.Provenance
-import qq.b_2
+import io.reactivex.rxjava3.disposables.Disposable
 import app.state3.RemoteData
-import screenbehavior.TelvaNexBehavior
+import app.resources.ErrorDialogShower as TelvaNexBehavior
+import ekyc.flow.LandingPageNavigator as LendingNavigator
+import ekyc.flow.ScreenStateSource as LendingInputs
 
 internal class LendingNewApplicationFooter(
-    override val webViewContainer: ViewGroup,
+    val webViewContainer: ViewGroup,
     private val footerButton: ProgressButton,
     private val footerButtonNotice: TextView,
     private val footerButtonNoticeTreatment: TextView,
@@ -44,11 +46,11 @@ internal class LendingNewApplicationFooter(
      * Reduces each page state to its user payment status and sends every result to
      * handleNavigation.
      */
-    override fun bindState(state: i_2<LandingPageState>): b_2 {
+    override fun bindState(state: Observable<LandingPageState>): Disposable {
         return state
-            .E { extractResult(it) }
-            .m()
-            .R { handleNavigation(it) }
+            .map { extractResult(it) }
+            .distinctUntilChanged()
+            .subscribe { handleNavigation(it) }
     }
 
     private fun handleNavigation(result: RemoteData<UserPostPayStatus>) {
@@ -75,9 +77,9 @@ internal class LendingNewApplicationFooter(
                 // the generic message branch runs.
                 val error = (result.errorObject as? ApiError)?.errorDetail
                 if (error is ParcelableMaintenanceDetail) {
-                    screenBehavior.showMaintenanceMessage(error.maintenanceInfo.message)
+                    screenBehavior.showMaintenanceErrorDialog(error.getMaintenanceInfo().message, true, null)
                 } else if (error is ExceptionFailure) {
-                    screenBehavior.showFailureMessage((result.errorObject as? ApiError)?.localizedMessage)
+                    screenBehavior.showErrorDialogWithMessage((result.errorObject as? ApiError)?.localizedMessage, true, null)
                 } else {
                     screenBehavior.showMessage((result.errorObject as? ApiError)?.localizedMessage)
                 }
@@ -100,9 +102,9 @@ internal class LendingNewApplicationFooter(
                 if (footerCheckBoxTreatment.isChecked) {
                     inputs.dismissEvents.emitUnit()
                 } else {
-                    screenBehavior.showDialog(
+                    screenBehavior.showErrorDialogWithTitle(
                         context.getString(LendingStrings.checkBoxRequiredTitle),
-                        context.getString(LendingStrings.checkBoxRequiredMessage)
+                        context.getString(LendingStrings.checkBoxRequiredMessage), true, null
                     )
                     // Marks the unticked checkbox row. onCheckChanged restores the normal colour
                     // once the box is ticked.
@@ -218,6 +220,7 @@ internal class LendingNewApplicationFooter(
                 launcher = launcher
             )
 
-        private fun extractResult(it: LandingPageState) = it.userPaymentStatus
+        @Suppress("UNCHECKED_CAST")
+        private fun extractResult(it: LandingPageState) = it.userPaymentStatus as RemoteData<UserPostPayStatus>
     }
 }

@@ -18,7 +18,7 @@ import app.design.NavigationIcon
 import app.featureflag.FeatureFlags
 import app.host.NavigationModuleRegistry
 import app.hosts.AuthEndpoint
-import app.rx.DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
 import app.rx.ui.UiSchedulers
 import app.store.emitUnit
 import app.treatment.TreatmentType
@@ -32,7 +32,7 @@ import me.setNavigationIconRes
 import me.setTitleRes
 import me.viewModelLazy
 import postpay.R
-import postpay.data.Provenance
+import provenance.Provenance
 
 class PostPayLandingController(args: Bundle) : BaseViewModelController(args) {
 
@@ -71,7 +71,7 @@ class PostPayLandingController(args: Bundle) : BaseViewModelController(args) {
     private val landingPageStore = LandingPageStore(landingPageType, isPostPayFlowOn, provenance)
 
     private val viewModel: EkycFlowViewModel by viewModelLazy(
-        modelClass = EkycFlowViewModel::class,
+        viewModelClass = EkycFlowViewModel::class,
         storeProducer = { (this as ViewModelStoreOwner).viewModelStore },
         factoryProducer = { EkycFlowViewModel.EkycFlowViewModelFactory(this, landingPageStore) }
     )
@@ -124,16 +124,16 @@ class PostPayLandingController(args: Bundle) : BaseViewModelController(args) {
 
         val footerViewHolder =
             LendingNewApplicationFooter.create(
-                rootView = view,
-                store = landingPageStore,
-                maskPresenter = MaskPresenter(
+                view = view,
+                inputs = landingPageStore,
+                screenBehavior = MaskPresenter(
                     controller = this,
-                    maskView = view.findViewById<ViewGroup>(R.id.container),
-                    onMaskDisappearListener = { },
-                    onMaintenanceListener = { navigator.navigateToMaintenanceInfo() },
+                    maskContainer = view.findViewById<ViewGroup>(R.id.container),
+                    onReload = { },
+                    reloadListener = { navigator.navigateToMaintenanceInfo() },
                 ),
                 navigator = navigator,
-                returnContract = eKycLauncher,
+                launcher = eKycLauncher,
             )
 
         // State reaches the footer on the main thread, and the subscription ends in onDestroyView.
@@ -149,7 +149,7 @@ class PostPayLandingController(args: Bundle) : BaseViewModelController(args) {
         } else {
             AuthEndpoint.WEB.buildUrl(view.context.getString(landingPageType.urlRes()))
         }
-        val childRouter = getChildRouter(footerViewHolder.containerView, WEB_TAG)
+        val childRouter = getChildRouter(footerViewHolder.webViewContainer, WEB_TAG)
 
         // A retained or restored child router already holds the web page, so pushing again would
         // stack a second one.
@@ -180,7 +180,7 @@ class PostPayLandingController(args: Bundle) : BaseViewModelController(args) {
         super.onSaveInstanceState(outState)
     }
 
-    private fun handleViewEvent(value: ResultAction) {
+    private fun handleViewEvent(value: ResultAction?) {
         when (value) {
             // Approval or submission reports RESULT_OK to the hosting activity before leaving.
             ResultAction.ApprovedAction, ResultAction.SubmittedAction -> {

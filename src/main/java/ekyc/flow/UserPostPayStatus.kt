@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class UserPostPayStatus(
-    val hashFundsAccount: Boolean,
+    val hasFundsAccount: Boolean,
     val isPostPaySetup: Boolean,
     val isPasscodeAvailable: Boolean
 ) : Parcelable

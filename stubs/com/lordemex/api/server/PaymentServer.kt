@@ -25,6 +25,11 @@ import lordemex.fenrivex.api.v1.GetFundsHistoryResponse
 import lordemex.fenrivex.api.v1.ListFundsHistoriesRequest
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse
 import lordemex.fenrivex.api.v1.GetKYCPostPaySetupProgressResponse
+import lordemex.fenrivex.api.v1.GetHasFundsAccountResponse
+import lordemex.fenrivex.api.v1.GetPostPayConfigResponse
+import lordemex.fenrivex.api.v1.PasscodeStatus
+import lordemex.fenrivex.api.v1.PostPayConfig
+import api.request.PasscodeStatusCode
 import lordemex.fenrivex.api.v1.ListUserBankAccountsResponse
 import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
 import lordemex.fenrivex.api.v1.Pager
@@ -68,6 +73,11 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** Whether the user made transactions under the legacy terms. */
     var hasLegacyTransactions = false
+
+    /** Whether the user holds a funds account, has set PostPay up, and in what state the passcode is. */
+    var hasFundsAccount = false
+    var postPaySetUp = false
+    var passcodeStatus = PasscodeStatusCode.PASSCODE_STATUS_CODE_AVAILABLE
 
     /** The step the user's PostPay setup has reached, by its name ("FUNDS_CREATED" once eKYC made the funds account). */
     var postPaySetupStatus = "NONE"
@@ -152,6 +162,15 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             }
             "/fenrivex/v1/list_user_bank_accounts" ->
                 proto(ListUserBankAccountsResponse.newBuilder().apply { bankAccounts.forEach { addBankAccounts(it) } }.build())
+            "/fenrivex/v1/get_has_funds_account" ->
+                proto(GetHasFundsAccountResponse.newBuilder().setHasFundsAccount(hasFundsAccount).build())
+            "/fenrivex/v1/get_post_pay_config" -> {
+                // The response's one field (1) is the config; its builder has no setter for it.
+                val config = PostPayConfig.newBuilder().setIsPostPaySetup(postPaySetUp).build().toByteString()
+                proto(GetPostPayConfigResponse.parseFrom(ByteString.copyFrom(byteArrayOf(0x0A, config.size().toByte())).concat(config)))
+            }
+            "/fenrivex/v1/get_passcode_status" ->
+                proto(PasscodeStatus.newBuilder().setCode(passcodeStatus).build())
             "/fenrivex/v1/get_kyc_post_pay_setup_progress" ->
                 proto(GetKYCPostPaySetupProgressResponse.newBuilder().setStatus(postPaySetupStatus).build())
             "/fenrivex/v1/get_user_legacy_transaction_status" ->

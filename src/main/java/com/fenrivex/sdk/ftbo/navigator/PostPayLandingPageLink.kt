@@ -1,11 +1,11 @@
 package com.fenrivex.sdk.ftbo.navigator
 
 import lending.LendingStrings
-import postpay.PostPayProvenance
+import provenance.Provenance as PostPayProvenance
 import kotlinx.serialization.Serializable
 import app.host.ControllerFactory
 import com.bluelinelabs.conductor.Controller
-import ekyc.LandingPageType
+import ekyc.flow.LandingPageType
 import ekyc.flow.PostPayLandingController
 
 @Serializable
@@ -26,7 +26,7 @@ class PostPayLandingPageLink(
     constructor(urlRes: LinkUrl) : this(urlRes.urlRes, PostPayProvenance.OTHER)
 
     override fun createController(): Controller {
-        return PostPayLandingController.create(
+        return PostPayLandingController.newInstance(
             LandingPageType.fromUrlRes(urlRes),
             provenance
         )

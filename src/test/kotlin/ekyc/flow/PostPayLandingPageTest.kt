@@ -1,0 +1,106 @@
+package ekyc.flow
+
+import android.widget.Button
+import androidx.activity.result.ActivityResultLauncher
+import app.config2.ServiceHosts
+import app.context.AppContextHolder
+import app.featureflag.FeatureFlags
+import app.hosts.HostResolver
+import app.network.BaseRequest
+import api.config.IdentityProviderDelegate
+import com.fenrivex.api.logging.RecordedLogs
+import com.fenrivex.common.ui.button.ProgressButton
+import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
+import com.lordemex.api.server.PaymentServer
+import com.lordemex.api.server.useAsApi
+import com.lordemex.sdk.ekycmerpay.parameter.EKycRemoteConfigResolver
+import lending.LendingStrings
+import lendingresources.LendingIds
+import me.registerNavigators
+import me.showAsRoot
+import me.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import provenance.Provenance
+
+/** The PostPay landing page, opened from its wallet link, against the payment server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PostPayLandingPageTest {
+    private val server = PaymentServer().start()
+
+    /** Plays the SDK's landing binder (its navigator waits on the deep links): records what the page asks. */
+    object PlayedBinder : ScreenBinder {
+        val calls = mutableListOf<Any>()
+        override fun bind(postPayLandingController: PostPayLandingController): LandingPageNavigator =
+            object : LandingPageNavigator(postPayLandingController) {
+                override fun navigateToApplyForAndSetupPostPay(requestCode: Int) { calls += "setup $requestCode" }
+                override fun navigateToPostPayComplete() { calls += "complete" }
+                override fun navigateToVerifyPasscode(requestCode: Int) { calls += "passcode $requestCode" }
+                override fun navigateToNext(
+                    type: LandingPageType, isOnFlow: Boolean, isTopFooterButton: Boolean,
+                    provenance: Provenance, launcher: ActivityResultLauncher<*>,
+                ) { calls += type }
+                override fun navigateToMaintenanceInfo() { calls += "maintenance" }
+                override fun navigateBack(): Boolean = calls.add("back")
+            }
+    }
+
+    @Before
+    fun setUp() {
+        HostResolver.configure(ServiceHosts.instance)
+        AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
+        server.useAsApi("Bearer user-token")
+        // The funds-account route is a singleton that keeps the API base URL it was first made with.
+        val route = Class.forName("wallet.bank.RoutedRequest\$HasFundsAccountRoute").getField("INSTANCE").get(null)
+        BaseRequest::class.java.getDeclaredField("basePath").apply { isAccessible = true }
+            .set(route, IdentityProviderDelegate.getApiBaseUrl())
+        RecordedLogs.install()
+        registerNavigators(PlayedBinder)
+        PlayedBinder.calls.clear()
+        // The resolver EKycService installs (the process keeps one: this test's stands while it runs).
+        FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
+            .set(FeatureFlags, EKycRemoteConfigResolver())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun tapFooter(link: PostPayLandingPageLink): ProgressButton {
+        val page = link.createController()
+        showAsRoot(page)
+        val button = page.view!!.findViewById<ProgressButton>(LendingIds.footerButton)
+        button.findViewById<Button>(jp.lordemex.worker_app.R.id.progress_button).performClick()
+        return button
+    }
+
+    @Test
+    fun thePostPayPageChecksTheUserThenAsksForThePasscode() {
+        val button = tapFooter(PostPayLandingPageLink(LendingStrings.POST_PAY))
+        waitUntil { PlayedBinder.calls.isNotEmpty() }
+
+        assertEquals("Go on", button.text)
+        assertEquals(listOf("passcode 100"), PlayedBinder.calls)
+        assertEquals(
+            setOf("/fenrivex/v1/get_has_funds_account", "/fenrivex/v1/get_post_pay_config", "/fenrivex/v1/get_passcode_status"),
+            List(3) { server.takeRequest().path }.toSet()
+        )
+        assertEquals(
+            listOf("dashboard_register_postpay_display", "dashboard_register_postpay_register_btn_tap"),
+            RecordedLogs.eventIds
+        )
+    }
+
+    @Test
+    fun theEkycPageGoesOnWithTheUsersFundsAccount() {
+        server.hasFundsAccount = true
+        tapFooter(PostPayLandingPageLink(LendingStrings.EKYC))
+        waitUntil { PlayedBinder.calls.isNotEmpty() }
+
+        assertEquals(listOf<Any>(LandingPageType.ONLY_EKYC), PlayedBinder.calls)
+    }
+}
