@@ -208,7 +208,7 @@ internal fun ScreenContent(
 
                 // Job title reports a following field only when the phone number input is shown,
                 // so its IME action matches what actually comes next.
-                if (state.hasWorkPlaceInput) {
+                if (state.jobEligible) {
                     JobTitleField(
                         title = stringResource(StringIds.job_title_label),
                         placeholder = stringResource(StringIds.job_title_hint),
