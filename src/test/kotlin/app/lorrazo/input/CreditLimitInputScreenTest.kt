@@ -21,7 +21,6 @@ import finance.vo.WorkPhoneNumber
 import kotlinx.coroutines.runBlocking
 import me.registerNavigators
 import me.showAsRoot
-import me.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The gold credit limit form, opened from its wallet link, against the EasyPay server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +73,7 @@ class CreditLimitInputScreenTest {
 
         compose.onNodeWithText("Next").performClick()
         // The loading panel turns while the update is sent: the main looper is run until the navigator is called.
-        waitUntil { confirmed.isNotEmpty() }
+        compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); confirmed.isNotEmpty() }
         assertEquals(listOf(80_000L, 5_000_000L, 1_000_000L, "Nurse", "0312345678"), confirmed.single())
         assertEquals(TriggerSource.TRIGGERED_BY_INQUIRING_GOLD, server.personalAttributesTrigger)
         activity.finish()
