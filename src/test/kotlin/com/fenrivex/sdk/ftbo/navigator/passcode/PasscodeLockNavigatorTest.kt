@@ -10,9 +10,13 @@ import app.network.typeOnKeypad
 import app.passcode2.PasscodeApiClient
 import app.passcode2.PasscodeLockController
 import com.bluelinelabs.conductor.Router
+import com.fenrivex.api.model.ChangeFlow
 import com.fenrivex.api.model.CreateFlow
+import com.fenrivex.api.model.FlowProvenance
+import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.api.model.PasscodeLockFlow
 import com.fenrivex.api.model.PasscodeLockFlowParcel
+import com.fenrivex.api.model.UpdateFlow
 import com.fenrivex.api.model.VerifyFlow
 import com.lordemex.api.server.PasscodeServer
 import org.junit.After
@@ -56,7 +60,7 @@ class PasscodeLockNavigatorTest {
         val message = view.findViewById<TextView>(keypad.R.id.labelMessage)
 
         typeOnKeypad(view, "2580")
-        awaitOnMain { controller.digitsToConfirmed() }
+        awaitOnMain { controller.state()?.digitsToConfirm?.size == 4 }
         typeOnKeypad(view, "2581")
         val mismatch = view.context.getString(passcode.analytics.LifecycleStage.mismatchMessage)
         awaitOnMain { message.text.toString() == mismatch }
@@ -65,17 +69,33 @@ class PasscodeLockNavigatorTest {
         assertTrue(PasscodeApiClient().verifyPasscode("2580").blockingGet().get().result.matched)
     }
 
+    @Test
+    fun aChangeVerifiesTheOldPasscodeThenSetsTheNewOneAndCloses() {
+        PasscodeApiClient().createPasscode("3917").blockingGet()
+        val view = open(ChangeFlow(), FlowProvenance.CHANGE_PASSCODE) {}
+        val activity = router.activity!!
+
+        typeOnKeypad(view, "3917")
+        awaitOnMain { controller.state()?.flow is UpdateFlow }
+        typeOnKeypad(view, "2580")
+        awaitOnMain { controller.state()?.digitsToConfirm?.size == 4 }
+        typeOnKeypad(view, "2580")
+        awaitOnMain { activity.isFinishing }
+        assertTrue(PasscodeApiClient().verifyPasscode("2580").blockingGet().get().result.matched)
+        assertTrue("dashboard_setting_passcode_current_passcode_confirm_display" in RecordedLogs.eventIds)
+    }
+
     private lateinit var router: Router
     private val controller get() = router.backstack.single().controller as PasscodeLockController
 
-    private fun PasscodeLockController.digitsToConfirmed() = view != null &&
-        (PasscodeLockController::class.java.getDeclaredField("lastState").apply { isAccessible = true }
-            .get(this) as app.passcode2.PasscodeLockState?)?.digitsToConfirm?.size == 4
+    private fun PasscodeLockController.state() =
+        PasscodeLockController::class.java.getDeclaredField("lastState").apply { isAccessible = true }
+            .get(this) as app.passcode2.PasscodeLockState?
 
-    private fun open(flow: PasscodeLockFlow, listeners: PasscodeLockNavigator.() -> Unit): View {
+    private fun open(flow: PasscodeLockFlow, provenance: FlowProvenance = FlowProvenance.NONE, listeners: PasscodeLockNavigator.() -> Unit): View {
         router = hostNavigator { router ->
             PasscodeLockNavigator(router).apply {
-                args = JsonCodec.encodeToString(PasscodeLockFlowParcel.serializer(), PasscodeLockFlowParcel(flow))
+                args = JsonCodec.encodeToString(PasscodeLockFlowParcel.serializer(), PasscodeLockFlowParcel(flow, provenance))
                 listeners()
             }
         }
