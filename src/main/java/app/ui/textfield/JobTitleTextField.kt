@@ -49,7 +49,6 @@ private fun sanitizeJobTitle(onJobTitleValueChange: (value: String?) -> Unit): (
             JobTitle(
                 it.replace("\n", ""),
             ).ofCoerced().value,
-            ).value,
         )
     }
 

@@ -38,7 +38,6 @@ fun NumberTextField(
         imeAction = imeAction,
         errorText = error?.let { app.ui.textfield2.ErrorState(it) },
         type = ContractUiState.Number,
-        type = app.ui.textfield2.ContractUiState.Number,
         visualTransformation = NumberGroupingTransformation(),
     )
 }

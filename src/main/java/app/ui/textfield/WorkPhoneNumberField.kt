@@ -14,15 +14,6 @@ import androidx.compose.ui.unit.dp
 import app.ui.textfield2.ErrorState
 import app.ui.textfield2.textFieldComponents
 import app.ui.textfield2.ContractUiState
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.FocusState
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.unit.dp
-import app.ui.textfield2.ErrorState
-import app.ui.textfield2.ContractUiState
-import app.ui.textfield2.textFieldComponents
 import finance.vo.WorkPhoneNumber
 import theme.AppTheme
 import form.validation.ValidationError
@@ -47,12 +38,6 @@ fun WorkPhoneNumberField(
     val modifier = Modifier.focusRequester(workPhoneNumberFocusRequester).onFocusChanged(onFocusedChanged)
     // Padding is added on top of the focus modifier, so focus handling stays in place.
     val formModifier = modifier.padding(0.dp, AppTheme.dimensions().contentPadding(), 0.dp, 0.dp)
-    val modifier = Modifier
-        .focusRequester(workPhoneNumberFocusRequester)
-        .onFocusChanged(onFocusedChanged)
-    // Padding is added on top of the focus modifier, so focus handling stays in place.
-    val formModifier = modifier
-        .padding(0.dp, AppTheme.dimensions().contentPadding(), 0.dp, 0.dp)
         .padding(AppTheme.dimensions().contentPadding(), 0.dp)
 
     // A null value is shown as an empty field.
@@ -66,7 +51,6 @@ fun WorkPhoneNumberField(
                 onWorkPhoneNumberValueChange(WorkPhoneNumber(""))
             } else if (TextUtils.isDigitsOnly(str)) {
                 onWorkPhoneNumberValueChange(WorkPhoneNumber(str).ofCoerced())
-                onWorkPhoneNumberValueChange(WorkPhoneNumber(str))
             }
         } },
         modifier = formModifier,

@@ -3,10 +3,6 @@ package app.ui.textfield2
 import androidx.compose.ui.text.input.KeyboardType
 
 /** What a form field takes, and the keyboard it opens: any text, a password, or a number. */
-/**
- * What a text field takes in: any text, a password (drawn as the password field), or a number;
- * each with the keyboard it asks for.
- */
 enum class ContractUiState(val keyboardType: KeyboardType) {
     Any(KeyboardType.Text),
     Password(KeyboardType.Password),
