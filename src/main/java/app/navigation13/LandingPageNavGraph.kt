@@ -4,7 +4,7 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.lending.navigation3.LendingLandingPageRoute
-import app.ui4.rememberEffectOneKey
+import app.ui4.EffectHelpers.rememberEffectOneKey
 
 fun NavGraphBuilder.addLandingPage(
     navigator: LandingNavigator,

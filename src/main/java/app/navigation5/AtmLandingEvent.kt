@@ -7,7 +7,7 @@ import com.fenrivex.api.logging.FenrivexLaplaceLog
  * Every event uses the "atm_landing_page" template unless a subtype overrides it, as
  * FtaErrorDialogEvent does.
  */
-sealed interface AtmLandingEvent : RouteTemplate {
+internal sealed interface AtmLandingEvent : RouteTemplate {
     override val template: String
         get() = "atm_landing_page"
 
@@ -18,7 +18,7 @@ sealed interface AtmLandingEvent : RouteTemplate {
          */
         val laplaceLog = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.SCREEN_DISPLAY,
-            eventName = componentEventName()
+            location = format().value
         )
 
         /**
@@ -31,7 +31,7 @@ sealed interface AtmLandingEvent : RouteTemplate {
     data object QrReaderButtonEvent : AtmLandingEvent {
         val laplaceLog = FenrivexLaplaceLog(
             eventType = FenrivexLaplaceLog.EventType.TAP,
-            eventName = componentEventName("qr_reader_button")
+            location = format("qr_reader_button").value
         )
 
         override fun toString(): String = "TapQrReaderButton"
@@ -62,7 +62,7 @@ sealed interface AtmLandingEvent : RouteTemplate {
         data object DisplayWarningEvent : WarningComponentEvent() {
             val laplaceLog = FenrivexLaplaceLog(
                 eventType = FenrivexLaplaceLog.EventType.ELEMENT_DISPLAY,
-                eventName = componentEventName("warning_component")
+                location = format("warning_component").value
             )
 
             override fun toString(): String = "Display"
@@ -71,7 +71,7 @@ sealed interface AtmLandingEvent : RouteTemplate {
         data object TapWarningCloseEvent : WarningComponentEvent() {
             val laplaceLog = FenrivexLaplaceLog(
                 eventType = FenrivexLaplaceLog.EventType.TAP,
-                eventName = componentEventName("warning_component", "close")
+                location = format("warning_component", "close").value
             )
 
             override fun toString(): String = "TapClose"
@@ -80,7 +80,7 @@ sealed interface AtmLandingEvent : RouteTemplate {
         data object TapWarningDetailsEvent : WarningComponentEvent() {
             val laplaceLog = FenrivexLaplaceLog(
                 eventType = FenrivexLaplaceLog.EventType.TAP,
-                eventName = componentEventName("warning_component", "ekyc")
+                location = format("warning_component", "ekyc").value
             )
 
             override fun toString(): String = "TapDetails"
@@ -98,7 +98,7 @@ sealed interface AtmLandingEvent : RouteTemplate {
         data object DisplayFtaErrorDialogEvent : FtaErrorDialogEvent() {
             val laplaceLog = FenrivexLaplaceLog(
                 eventType = FenrivexLaplaceLog.EventType.ELEMENT_DISPLAY,
-                eventName = componentEventName()
+                location = format().value
             )
 
             override fun toString(): String = "DisplayFtaErrorDialog"
@@ -107,7 +107,7 @@ sealed interface AtmLandingEvent : RouteTemplate {
         data object TapFtaErrorDialogOkButtonEvent : FtaErrorDialogEvent() {
             val laplaceLog = FenrivexLaplaceLog(
                 eventType = FenrivexLaplaceLog.EventType.TAP,
-                eventName = componentEventName("ok_button")
+                location = format("ok_button").value
             )
 
             override fun toString(): String = "TapFtaErrorDialogOkButton"
