@@ -48,7 +48,7 @@ private fun sanitizeJobTitle(onJobTitleValueChange: (value: String?) -> Unit): (
         onJobTitleValueChange(
             JobTitle(
                 it.replace("\n", ""),
-            ).value,
+            ).ofCoerced().value,
         )
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import app.ui.textfield2.ContractUiState
 import theme.AppTheme
 
 @Composable
@@ -36,7 +37,7 @@ fun NumberTextField(
                 .padding(horizontal = AppTheme.dimens().spacing()),
         imeAction = imeAction,
         errorText = error?.let { app.ui.textfield2.ErrorState(it) },
-        type = app.ui.textfield2.ContractUiState.Number,
+        type = ContractUiState.Number,
         visualTransformation = NumberGroupingTransformation(),
     )
 }
