@@ -9,6 +9,7 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayEntryNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingMonthlyRepaymentAmountSelectionNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingTeltaZoNavigator
@@ -19,6 +20,9 @@ import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
 import com.fenrivex.sdk.ftbo.navigator.payment_limit.PaymentLimitReleaseNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPridaRoNavigator
+import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPayoutRequestNavigator
+import com.fenrivex.sdk.ftbo.navigator.userpayout.UserBeldaRoNavigator
+import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPayoutCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 
 /**
@@ -44,7 +48,11 @@ internal object FenrivexNavigators {
         EasypayEkycVerifyPasscodeNav,
         PaymentLimitReleaseNavigator,
         UserPridaRoNavigator,
+        UserPayoutRequestNavigator,
+        UserBeldaRoNavigator,
+        UserPayoutCompleteNavigator,
         EasyPayEntryNav,
         EasyPayLandingPageDispatcherNavigator,
+        EkycSupplementaryInfoNavigator,
     )
 }

@@ -1,0 +1,86 @@
+package com.fenrivex.sdk.ftbo.navigator.passcode
+
+import android.view.View
+import android.widget.TextView
+import app.common.date.JsonCodec
+import app.network.awaitOnMain
+import app.network.hostNavigator
+import app.network.startForPasscodeScreen
+import app.network.typeOnKeypad
+import app.passcode2.PasscodeApiClient
+import app.passcode2.PasscodeLockController
+import com.bluelinelabs.conductor.Router
+import com.fenrivex.api.model.CreateFlow
+import com.fenrivex.api.model.PasscodeLockFlow
+import com.fenrivex.api.model.PasscodeLockFlowParcel
+import com.fenrivex.api.model.VerifyFlow
+import com.lordemex.api.server.PasscodeServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The passcode lock screen as its navigator opens it, against the passcode server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PasscodeLockNavigatorTest {
+    private val server = PasscodeServer(emptyMap())
+
+    @Before
+    fun setUp() = server.startForPasscodeScreen()
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun aWrongPasscodeTellsTheAttemptsLeftAndTheRightOneIsVerified() {
+        PasscodeApiClient().createPasscode("3917").blockingGet()
+        var verified = false
+        val view = open(VerifyFlow()) { onVerifySuccess = { verified = true } }
+        val message = view.findViewById<TextView>(keypad.R.id.labelMessage)
+
+        typeOnKeypad(view, "1234")
+        val left = view.context.getString(passcode.analytics.LifecycleStage.attemptsLeftMessage, PasscodeServer.MAX_ATTEMPTS - 1)
+        awaitOnMain { message.text.toString() == left }
+
+        typeOnKeypad(view, "3917")
+        awaitOnMain { verified }
+    }
+
+    @Test
+    fun aNewPasscodeIsEnteredTwiceAndCreated() {
+        var created = false
+        val view = open(CreateFlow()) { onCreateSuccess = { created = true } }
+        val message = view.findViewById<TextView>(keypad.R.id.labelMessage)
+
+        typeOnKeypad(view, "2580")
+        awaitOnMain { controller.digitsToConfirmed() }
+        typeOnKeypad(view, "2581")
+        val mismatch = view.context.getString(passcode.analytics.LifecycleStage.mismatchMessage)
+        awaitOnMain { message.text.toString() == mismatch }
+        typeOnKeypad(view, "2580")
+        awaitOnMain { created }
+        assertTrue(PasscodeApiClient().verifyPasscode("2580").blockingGet().get().result.matched)
+    }
+
+    private lateinit var router: Router
+    private val controller get() = router.backstack.single().controller as PasscodeLockController
+
+    private fun PasscodeLockController.digitsToConfirmed() = view != null &&
+        (PasscodeLockController::class.java.getDeclaredField("lastState").apply { isAccessible = true }
+            .get(this) as app.passcode2.PasscodeLockState?)?.digitsToConfirm?.size == 4
+
+    private fun open(flow: PasscodeLockFlow, listeners: PasscodeLockNavigator.() -> Unit): View {
+        router = hostNavigator { router ->
+            PasscodeLockNavigator(router).apply {
+                args = JsonCodec.encodeToString(PasscodeLockFlowParcel.serializer(), PasscodeLockFlowParcel(flow))
+                listeners()
+            }
+        }
+        val view = controller.view!!
+        awaitOnMain { view.findViewById<View>(keypad.R.id.key_1) != null }
+        return view
+    }
+}
