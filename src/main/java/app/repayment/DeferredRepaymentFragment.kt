@@ -11,18 +11,18 @@ import android.view.ViewGroup
 import app.binding4.MaskPresenter
 import app.designsystem.R as DesignSystemR
 import app.easypay.R
-import app.graphics.setNavigationIconRes
-import app.graphics.setTitleRes
-import app.graphics.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.host.NavigationModuleRegistry
 import app.state3.RemoteData
-import app.state3.combine
-import app.store.ClearPayment
+import app.state3.zip as combine
+import app.store.emitUnit
 import app.util3.addTo
 import app.viewmodel4.BaseViewModelController
 import com.fenrivex.feature.deferred.data.RepaymentSetting
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * 遅延払いの返済方法再選択画面
@@ -46,7 +46,7 @@ internal class DeferredRepaymentFragment(args: Bundle) : BaseViewModelController
      */
     private val navigator: RepaymentNavigator by lazy {
         NavigationModuleRegistry.navigationModules
-            .filterIsInstance<BankViewModel>()
+            .filterIsInstance<RepaymentNavigatorFactory>()
             .last()
             .bind(this)
     }
@@ -59,8 +59,8 @@ internal class DeferredRepaymentFragment(args: Bundle) : BaseViewModelController
         factoryProducer = { createViewModelFactory() }
     )
 
-    private var settingBinder: RepaymentSettingBinder? = null
-    private lateinit var screenBehavior: RepaymentScreenAdapter
+    private var settingBinder: SettingBinder? = null
+    private lateinit var screenBehavior: NavigatorAdapter
 
     private val disposables = CompositeDisposable()
 
@@ -93,18 +93,18 @@ internal class DeferredRepaymentFragment(args: Bundle) : BaseViewModelController
         val navCallback = this.navigator
         val maintenanceLoadingInfoView = view.findViewById<ViewGroup>(R.id.loading_error_container)
         val loadingErrorView = MaskPresenter(
-            context = this,
-            layout = maintenanceLoadingInfoView,
-            reloadClick = ::onRetryClicked,
-            maintenanceSupport = ::onMaintenanceRequested
+            this,
+            maintenanceLoadingInfoView,
+            ::onRetryClicked,
+            ::onMaintenanceRequested
         )
-        this.screenBehavior = RepaymentScreenAdapter(context, navCallback, loadingErrorView)
+        this.screenBehavior = NavigatorAdapter(context, navCallback, loadingErrorView)
 
-        val binder = DefaultRepaymentSettingBinder.create(
-            inView = view,
-            screenEvents = this.events,
-            bottomSheetEvents = this.screenBehavior,
-            navCallback = this.navigator
+        val binder = RepaymentSettingBinder(
+            view = view,
+            inputs = this.events,
+            screenBehavior = this.screenBehavior,
+            navigator = this.navigator
         )
         this.settingBinder = binder
 
@@ -124,7 +124,7 @@ internal class DeferredRepaymentFragment(args: Bundle) : BaseViewModelController
         this.observeState()
 
         // Called last, after every subscription in this method has been added.
-        ClearPayment.clear(this.events.getBaseSignal())
+        this.events.getBaseSignal().emitUnit()
 
         return view
     }
@@ -139,7 +139,7 @@ internal class DeferredRepaymentFragment(args: Bundle) : BaseViewModelController
         // reqCode holds the result code. Only RESULT_OK for the bank connection request continues;
         // cancellations and other request codes are ignored.
         if (requestCode == REQUEST_CODE_CONNECT_BANK && reqCode == Activity.RESULT_OK) {
-            ClearPayment.clear(this.events.getResultSignal())
+            this.events.getResultSignal().emitUnit()
             // No setting is loaded on this path, so null is passed together with the invoice id.
             navigator.navigateToResetting(null, this.invoiceId)
         }
@@ -178,7 +178,7 @@ internal class DeferredRepaymentFragment(args: Bundle) : BaseViewModelController
      * connection.
      */
     private fun onRetryClicked() {
-        ClearPayment.clear(this.events.getResultSignal())
+        this.events.getResultSignal().emitUnit()
     }
 
     /**
@@ -193,8 +193,8 @@ internal class DeferredRepaymentFragment(args: Bundle) : BaseViewModelController
         // 返済設定と資金口座の有無が揃ったら再設定画面へ遷移する
         val remoteData = stateRequests
             .withLatestFrom(latestState, { _: Unit, state: EasyPayRepaymentReselectState -> state })
-            .map { state -> combine(state.repaymentSetting, state.hasFundsAccount) }
-            .ofType(RemoteData.Resolved::class.java)
+            .map { state -> state.repaymentSetting.combine(state.hasFundsAccount) }
+            .ofType(RemoteData.Success::class.java)
             .observeOn(AndroidSchedulers.mainThread())
 
         remoteData

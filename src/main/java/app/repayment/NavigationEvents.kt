@@ -6,7 +6,7 @@ import com.fenrivex.api.logging.NavigateInput
 /**
  * timeoutMillis defaults to 1000 and is shared by all four NavigateInputs.
  */
-internal class NavigationEvents(timeoutMillis: Long = 1000L) : RepaymentScreenEvents {
+internal class NavigationEvents(timeoutMillis: Long = 1000L) : RepaymentScreenEvents, ReselectInputs {
 
     private val baseSignal = ActionStream()
     private val resultSignal = ActionStream()
@@ -52,4 +52,16 @@ internal class NavigationEvents(timeoutMillis: Long = 1000L) : RepaymentScreenEv
     override fun getMaintenanceInput(): NavigateInput<Unit> {
         return this.maintenanceInput
     }
+
+    // The view model's and the setting binder's names for the same streams: the base signal is the
+    // first load, the result signal a reload, the state input the setting button (the fragment
+    // opens the setting), the connect-bank input the account button, the guide input the notice's link.
+    override val onReselect get() = baseSignal
+    override val onRetry get() = resultSignal
+    override val onTypeSelected get() = resettingSignal
+    override val onDismiss get() = guideSignal
+    override val onLog get() = maintenanceInput
+    override fun onSettingButtonClick() = stateInput
+    override fun onDraviVanButtonClick() = connectBankInput
+    override fun onLinkClick() = guideInput
 }

@@ -1,9 +1,9 @@
 package app.repayment
 
-import alert.showMessageDialog
+import ui.dialog.showMessageDialog
 import android.content.Context
 import androidx.annotation.StringRes
-import dialog.showTextDialog
+import ui.dialog.showTextDialog
 import app.resources.ErrorDialogShower
 
 /**
@@ -15,6 +15,6 @@ internal class NavigatorAdapter(
     private val navigator: RepaymentNavigator,
     private val requestUiScreenBehavior: ErrorDialogShower,
 ) : NavigationTarget, ErrorDialogShower by requestUiScreenBehavior {
-    override fun openWebPage(url: String) = context.showTextDialog(message = url)
-    override fun showMessageRes(@StringRes resId: Int) = context.showMessageDialog(resId)
+    override fun showErrorMessage(url: String) { context.showTextDialog(message = url) }
+    override fun showMessageResId(@StringRes resId: Int) { context.showMessageDialog(resId) }
 }

@@ -4,23 +4,28 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
-import com.github.kittinunf.result.Result
+import result.ApiResult as Result
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.feature.deferred.data.PostpayRepository
-import config.FeatureFlags
+import app.featureflag.FeatureFlags
 import app.repayment.easypay.EasyPayRepository
-import feature.FeatureFlagKey
-import io.reactivex.Observable
-import io.reactivex.Single
-import app.easypay.DefaultLogSource
+import app.remoteconfig.FeatureFlagKey
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import app.easypay.PaidMethodScheduleSettingDisplay as DefaultLogSource
 import lordemex.fenrivex.api.v1.GetHasFundsAccountResponse
 import app.convert.GarvoNoScheduledRepaymentSetting2
 import app.convert.RepaymentType
-import user.DefaultUserDataSource
+import wallet.bank.FlowFactory as DefaultUserDataSource
 import wallet.bank.UserDataSource2
 import app.store2.StoreViewModel
+import app.repayment.RepaymentLoadingAction as LoadingRepaymentSetting
+import app.repayment.RepaymentUpdatingAction as UpdatingRepaymentSetting
+import app.repayment.RepaymentUpdateResetAction as NoOpAction
+import app.repayment.SettingAndFundsState as RepaymentSettingLoaded
+import app.repayment.ResultState as RepaymentSettingUpdated
 
 internal class RepaymentReselectViewModel(
     inputs: ReselectInputs,
@@ -32,30 +37,30 @@ internal class RepaymentReselectViewModel(
 ) : StoreViewModel<EasyPayRepaymentReselectState, ViewState>(
     initialState = EasyPayRepaymentReselectState(invoiceId = invoiceId),
     reducer = RepaymentReducer(),
-    logger = FenrivexLogger(logger),
-    savedState = savedStateHandle
+    listener = FenrivexLogger(logger),
+    savedStateHandle = savedStateHandle
 ) {
     /**
      * Resolved once on first use, so later flag changes are not seen by this instance.
      */
     private val featureEnabled by lazy {
-        FeatureFlags.featureFlagResolver.resolve(FeatureFlagKey.REPAYMENT_RESELECT) as Boolean
+        FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.REPAYMENT_RESELECT)
     }
 
     /**
      * Reselect loads only while no successful setting is held; retry reloads every time, even
      * after success.
      */
-    private val actionStreams = setOf(
+    private val actionStreams = setOf<Observable<*>>(
         inputs.onReselect.value
-            .withLatestFrom(state) { _: Unit, state: EasyPayRepaymentReselectState -> state }
+            .withLatestFrom(state) { _: Any, state: EasyPayRepaymentReselectState -> state }
             .filter { state -> !state.repaymentSetting.isSuccess }
             .flatMap { loadRepaymentSetting() },
         inputs.onRetry.value
             .flatMap { loadRepaymentSetting() },
         inputs.onTypeSelected.value
-            .withLatestFrom(state) { type: RepaymentType, state: EasyPayRepaymentReselectState ->
-                type to state.invoiceId
+            .withLatestFrom(state) { type: Any, state: EasyPayRepaymentReselectState ->
+                type as RepaymentType to state.invoiceId
             }
             .flatMap { (repaymentType, invoiceId) ->
                 // With the flag on and an invoice present, the setting is only updated after the invoice call succeeds.
@@ -65,26 +70,26 @@ internal class RepaymentReselectViewModel(
                     dataSource.fetchCardDetail(invoiceId)
                         .flatMap { cancelResult ->
                             when (cancelResult) {
-                                is Result.Success -> dataSource.fetchRepaymentDetail(
-                                    repaymentType = repaymentType,
-                                    currentRepaymentSetting = GarvoNoScheduledRepaymentSetting2()
+                                is Result.Success -> dataSource.updateEasyPayRepaymentSetting(
+                                    repaymentType,
+                                    GarvoNoScheduledRepaymentSetting2(), null
                                 )
 
-                                is Result.Failure -> Single.just(cancelResult)
+                                is Result.Failure -> Single.just<Result<*>>(cancelResult)
                             }
                         }
                         .map<ViewState>(::RepaymentSettingUpdated)
-                        .toObservable().startWith(UpdatingRepaymentSetting)
+                        .toObservable().startWithItem(UpdatingRepaymentSetting)
                 } else {
                     // Taken when the flag is off or the invoice id is null or empty.
-                    dataSource.fetchRepaymentDetail(
-                        repaymentType = repaymentType,
-                        currentRepaymentSetting = GarvoNoScheduledRepaymentSetting2()
-                    ).map<ViewState>(::RepaymentSettingUpdated).toObservable().startWith(UpdatingRepaymentSetting)
+                    dataSource.updateEasyPayRepaymentSetting(
+                        repaymentType,
+                        GarvoNoScheduledRepaymentSetting2(), null
+                    ).map<ViewState>(::RepaymentSettingUpdated).toObservable().startWithItem(UpdatingRepaymentSetting)
                 }
             },
         inputs.onDismiss.value.map { NoOpAction },
-        inputs.onLog.value.map { LoggedState(DefaultLogSource) }
+        inputs.onLog.value.map { LoggedState(DefaultLogSource.INSTANCE) }
     )
 
     override val sources: Set<Observable<*>>
@@ -108,17 +113,17 @@ internal class RepaymentReselectViewModel(
                             (hasFundsAccount.value as GetHasFundsAccountResponse).hasFundsAccount
                         )
 
-                        is Result.Failure -> Result.Failure(hasFundsAccount.error)
+                        is Result.Failure -> Result.Failure<Boolean>(hasFundsAccount.error)
                     }
                 } catch (e: Exception) {
                     // A failed cast or any other exception becomes a Failure, so the loaded state
                     // is still emitted.
-                    Result.error(e)
+                    Result.failure<Boolean>(e)
                 }
                 RepaymentSettingLoaded(repaymentSetting, hasFundsAccountResult)
             }
             .toObservable()
-            .startWith(LoadingRepaymentSetting)
+            .startWithItem(LoadingRepaymentSetting)
 
     /**
      * The defaults supply the repository, user source and logger; pass others to replace them.

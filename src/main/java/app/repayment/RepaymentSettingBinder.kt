@@ -19,25 +19,25 @@ import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
 import app.error.PreconditionFailureResult
 import app.state3.RemoteData
-import app.state3.combine
 import app.store.emitUnit
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import com.fenrivex.feature.deferred.common.ui.ZmpDeferredRepaymentBankRow
 import com.fenrivex.feature.deferred.data.RepaymentSetting
-import mq.i_2
-import mq.n_2
-import pq.a_2
-import qq.b_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.disposables.Disposable
+import app.state3.zip as combine
 import resourceids.ColorAttrs
 import ui.spans.appendSpan
 
 /**
  * 返済方法選択画面のView(レイアウト)協力オブジェクト。各状態(エラー、読み込み中など)に応じてUIの制御を行う。
  */
-class RepaymentSettingBinder internal constructor(
+internal class RepaymentSettingBinder internal constructor(
   private val context: Context,
   private val inputs: ReselectInputs,
-  private val screenBehavior: ErrorDialogShower,
+  private val screenBehavior: NavigationTarget,
   private val navigator: RepaymentNavigator,
   private val rootView: ViewGroup,
   private val settingSection: ViewGroup,
@@ -49,7 +49,7 @@ class RepaymentSettingBinder internal constructor(
   private val toDraviVanButton: PrimaryButton,
   private val manuals: RecyclerView,
   itemDecoration: RecyclerView.ItemDecoration,
-  private val mainScheduler: n_2 = a_2.a()
+  private val mainScheduler: Scheduler = AndroidSchedulers.mainThread()
 ) : SettingBinder {
 
   /**
@@ -59,14 +59,14 @@ class RepaymentSettingBinder internal constructor(
     manuals.addItemDecoration(itemDecoration)
   }
 
-  override fun bindSettingState(state: i_2<EasyPayRepaymentReselectState>): b_2 {
-    return state.u { it.repaymentSetting.isSuccess && it.hasFundsAccount.isSuccess }
+  override fun bindSettingState(state: Observable<EasyPayRepaymentReselectState>): Disposable {
+    return state.filter { it.repaymentSetting.isSuccess && it.hasFundsAccount.isSuccess }
         // 銀行口座・預金口座残高設定の取得状態を一つの状態にまとめる
-        .E { it.repaymentSetting.combine(it.hasFundsAccount) to it.invoiceId }
-        .m()
-        .I(Pair::class.java)
-        .G(mainScheduler)
-        .R {
+        .map { it.repaymentSetting.combine(it.hasFundsAccount) to it.invoiceId }
+        .distinctUntilChanged()
+        .ofType(Pair::class.java)
+        .observeOn(mainScheduler)
+        .subscribe {
           val (bankAccountPair, invoiceIdValue) = it
           // May be null; it is passed to navigateToCvs as is.
           val invoiceId = invoiceIdValue as String?
@@ -78,8 +78,8 @@ class RepaymentSettingBinder internal constructor(
           // Exactly one section is shown per render. The hidden section's button loses its
           // listener, so a click set by a previous render can't fire.
           if (repaymentSetting.isAvailableBankAccount) {
-            bankRow.setup(repaymentSetting.defaultBankAccount)
-            bankRow.setRepaymentFee(0)
+            bankRow.setup(repaymentSetting.defaultBankAccount!!)
+            bankRow.repaymentFee = 0
             toSettingButton.setOnClickListener { inputs.onSettingButtonClick().emitUnit() }
             toDraviVanButton.setOnClickListener(null)
             settingSection.visibility = View.VISIBLE
@@ -101,14 +101,14 @@ class RepaymentSettingBinder internal constructor(
           // The adapter's click positions index this list, so getOrNull(position) relies on this
           // order. Balance has no fee and no label.
           val privaZaItems = listOf(
-              RechargeMethodItem(
+              ManualItem(
                   RepaymentType.BALANCE,
                   StringIds.balanceMethodTitle,
                   StringIds.balanceMethodDescription,
                   0,
                   null
               ),
-              RechargeMethodItem(
+              ManualItem(
                   RepaymentType.CVS,
                   StringIds.cvsMethodTitle,
                   StringIds.cvsMethodDescription,
@@ -151,7 +151,7 @@ class RepaymentSettingBinder internal constructor(
         }
   }
 
-  override fun bindProcessingState(state: i_2<EasyPayRepaymentReselectState>): b_2 {
+  override fun bindProcessingState(state: Observable<EasyPayRepaymentReselectState>): Disposable {
     // Only a true value clears dialogs; false leaves them in place.
     fun handleProcessingState(processing: Boolean) {
       if (processing) {
@@ -160,36 +160,36 @@ class RepaymentSettingBinder internal constructor(
       }
     }
 
-    return state.E { it.isReselectRequired }
-        .m()
-        .G(mainScheduler)
-        .R(::handleProcessingState)
+    return state.map { it.isReselectRequired }
+        .distinctUntilChanged()
+        .observeOn(mainScheduler)
+        .subscribe(::handleProcessingState)
   }
 
   override fun bindLoadFailureState(
-    state: i_2<EasyPayRepaymentReselectState>
-  ): b_2 {
-    fun handleLoadFailureState(repaymentSetting: RemoteData.Error<*>) {
+    state: Observable<EasyPayRepaymentReselectState>
+  ): Disposable {
+    fun handleLoadFailureState(repaymentSetting: RemoteData.Error) {
       screenBehavior.dismissDialog()
       // A failure whose errorObject is not an ApiError gives a null apiError, so showMessage
       // receives null.
       val apiError = repaymentSetting.errorObject as? ApiError
       when (val errorDetail = apiError?.errorDetail) {
-        is ParcelableMaintenanceDetail -> screenBehavior.showSnackbar(errorDetail.maintenanceInfo.info())
+        is ParcelableMaintenanceDetail -> screenBehavior.showSnackbar(errorDetail.getMaintenanceInfo().message)
         else ->
-          screenBehavior.showMessage(apiError?.displayMessage)
+          screenBehavior.showMessage(apiError?.localizedMessage)
       }
     }
 
-    return state.E { it.repaymentSetting }
-        .m()
-        .I(RemoteData.Error::class.java)
-        .G(mainScheduler)
-        .R(::handleLoadFailureState)
+    return state.map { it.repaymentSetting }
+        .distinctUntilChanged()
+        .ofType(RemoteData.Error::class.java)
+        .observeOn(mainScheduler)
+        .subscribe(::handleLoadFailureState)
   }
 
-  override fun bindActionState(state: i_2<EasyPayRepaymentReselectState>): b_2 {
-    fun handleActionState(updatedRepaymentSetting: RemoteData<*, *>) {
+  override fun bindActionState(state: Observable<EasyPayRepaymentReselectState>): Disposable {
+    fun handleActionState(updatedRepaymentSetting: RemoteData<*>) {
       screenBehavior.dismissDialog()
       // Emitted before any outcome is shown, and also for Loading and NotAsked.
       inputs.onActionHandled().emitUnit()
@@ -201,32 +201,32 @@ class RepaymentSettingBinder internal constructor(
           val errorDetail = apiError?.errorDetail
           when (errorDetail) {
             is ParcelableMaintenanceDetail -> screenBehavior.showMaintenanceErrorDialog(
-                errorDetail.maintenanceInfo.info()
+                errorDetail.getMaintenanceInfo().message, true, null
             )
             is PreconditionFailureResult -> {
               // Reached only with a non-null apiError, since errorDetail came from it. A missing
               // displayMessage falls back to a fixed string.
               val message =
-                apiError.displayMessage
+                apiError.localizedMessage
                     ?: context.getString(StringIds.actionErrorFallbackMessage)
               screenBehavior.showErrorMessage(message)
             }
             else -> screenBehavior.showErrorDialogWithMessage(
-                apiError?.displayMessage
+                apiError?.localizedMessage, true, null
             )
           }
         }
-        RemoteData.Loading, is RemoteData.NotAsked -> {
+        is RemoteData.Loading, RemoteData.NotAsked -> {
           // noop
         }
       }
     }
 
-    return state.E { it.updatedRepaymentSetting }
-        .u { it.isResolved }
-        .m()
-        .G(mainScheduler)
-        .R(::handleActionState)
+    return state.map { it.updatedRepaymentSetting }
+        .filter { it.isResolved }
+        .distinctUntilChanged()
+        .observeOn(mainScheduler)
+        .subscribe(::handleActionState)
   }
 
   // 注意書きのテキストを組み立てる
@@ -241,8 +241,8 @@ class RepaymentSettingBinder internal constructor(
     buffer.append(leadText)
     buffer.append(bodyText)
     buffer.appendSpan(linkText) {
-      underline(true)
-      onClick { inputs.onLinkClick().emitUnit() }
+      setUnderlineText(true)
+      setOnClick { inputs.onLinkClick().emitUnit() }
     }
     buffer.append(tailText)
     // SpannedString copies the text and spans, so later edits to buffer can't change the result.
@@ -279,7 +279,7 @@ class RepaymentSettingBinder internal constructor(
     operator fun invoke(
       view: View,
       inputs: ReselectInputs,
-      screenBehavior: ErrorDialogShower,
+      screenBehavior: NavigationTarget,
       navigator: RepaymentNavigator,
       itemDecoration: RecyclerView.ItemDecoration = PaddedDivider(view.context, 1)
     ): SettingBinder {

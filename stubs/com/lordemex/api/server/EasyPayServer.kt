@@ -8,6 +8,7 @@ import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttribu
 import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttributeResponse
 import app.personalattribute.paths.TriggerSource
 import lordemex.fenrivex.api.v1.YearMonth
+import lordemex.fenrivex.api.v1.GetHasFundsAccountResponse
 import lordemex.fenrivex.api.v1.AgreeToUseOfPostPayResponse
 import lordemex.fenrivex.api.v1.ApplyEasypayResponse
 import lordemex.fenrivex.api.v1.EasypayBill
@@ -144,6 +145,7 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 proto(ApplyEasypayResponse.newBuilder().setInquiryKey(applications.last()).build())
             }
             "/fenrivex/v1/get_easypay_repayment_setting" -> proto(repaymentSetting)
+            "/fenrivex/v1/get_has_funds_account" -> proto(GetHasFundsAccountResponse.newBuilder().setHasFundsAccount(balance.hasFundsAccount).build())
             "/fenrivex/v1/get_easypay_applicant_condition" -> proto(applicantCondition)
             "/fenrivex/v1/get_easypay_convertible_payment_list" -> proto(convertiblePayments())
             "/fenrivex/v1/can_convert_monthly_clear_to_easypay" -> proto(conversionLimit)

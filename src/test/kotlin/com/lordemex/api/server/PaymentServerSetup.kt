@@ -8,6 +8,8 @@ import headers.ExtraHeadersHolder
 import headers.ExtraHeadersProvider
 import java.lang.reflect.Proxy
 import okhttp3.HttpUrl
+import app.network.BaseRequest
+import wallet.bank.RoutedRequest
 import app.easypay.api.RepaymentSettingRepository
 import app.easypay.api.RepaymentTopRepository
 import app.easypay.api.TemporalRepaymentSettingRepository
@@ -41,4 +43,9 @@ fun useApiAt(url: HttpUrl, token: String) {
             val fetcher = shared.javaClass.getDeclaredField("fetcher").apply { isAccessible = true }
             fetcher.set(shared, fetcher.get(shared.javaClass.getDeclaredConstructor().newInstance()))
         }
+    // Likewise the bank account routes, built once as objects.
+    listOf(RoutedRequest.HasFundsAccountRoute, RoutedRequest.BankAccountsRoute).forEach { route ->
+        BaseRequest::class.java.getDeclaredField("basePath").apply { isAccessible = true }
+            .set(route, url.toString().removeSuffix("/"))
+    }
 }

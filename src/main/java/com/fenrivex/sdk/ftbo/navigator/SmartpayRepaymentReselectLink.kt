@@ -12,6 +12,6 @@ internal class SmartpayRepaymentReselectLink : WalletNavigationLink(), Controlle
      * Takes no parameters, so every instance opens the same deferred repayment screen.
      */
     override fun createController(): Controller {
-        return DeferredRepaymentFragment.create()
+        return DeferredRepaymentFragment.newInstance()
     }
 }

@@ -82,9 +82,11 @@ class ZmpDeferredRechargeRow @JvmOverloads constructor(
 
         // Assigning through the properties goes through the setup functions, which trigger the
         // lazy view lookups after inflation.
-        rechargeMethod = typedArray.getString(StyleableIds.RECHARGE_METHOD).toString()
+        // getString is null without the attribute (the reselect list builds rows from a context alone);
+        // read as nullable, as the SDK declares it, the text is then "null" until the row is bound.
+        rechargeMethod = (typedArray.getString(StyleableIds.RECHARGE_METHOD) as String?).toString()
         rechargeMethodDescription =
-            typedArray.getString(StyleableIds.RECHARGE_METHOD_DESCRIPTION).toString()
+            (typedArray.getString(StyleableIds.RECHARGE_METHOD_DESCRIPTION) as String?).toString()
 
         typedArray.recycle()
     }

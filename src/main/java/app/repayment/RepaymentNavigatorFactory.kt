@@ -1,0 +1,11 @@
+package app.repayment
+
+import app.host.ControllerBinding
+
+/**
+ * Binds the reselect screen to its navigator: the binder the SDK registers for
+ * DeferredRepaymentFragment.
+ */
+internal interface RepaymentNavigatorFactory : ControllerBinding {
+    fun bind(controller: DeferredRepaymentFragment): RepaymentNavigator
+}
