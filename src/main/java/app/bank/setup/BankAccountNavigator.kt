@@ -8,7 +8,7 @@ import payout.BillSchedules
  * The concrete subclass is produced by ScreenNavigatorFactoryBinding in BankAccountController.
  */
 abstract class BankAccountNavigator(controller: BankAccountController) :
-  ScreenNavigator<BankAccountController>(controller) {
+  ScreenNavigator(controller) {
 
   /**
    * The result is returned directly as the controller's backAction result.
@@ -20,8 +20,8 @@ abstract class BankAccountNavigator(controller: BankAccountController) :
   abstract fun navigateCallback(callback: String): Boolean
 
   abstract fun navigationPayoutRequest(
-    bankAccount: BankAccount?,
-    scheduleOnDate: BillSchedules?
+    bankAccount: BankAccount,
+    scheduleOnDate: BillSchedules
   )
 
   abstract fun navigateWebPageForBranchCodeGuide()
