@@ -91,4 +91,23 @@ class BankAccountFormTest {
         assertEquals("7654321", payoutRequest!!.first.accountNumber.value)
         assertEquals("7654321", runBlocking { PayoutGrpcClient().getUserPayoutBankAccount().getOrThrow() }.accountNumber.value)
     }
+
+    @Test
+    fun anEmptyFormShowsItsErrorsAndAsksForNothing() {
+        useApiAt(server.url(), "Bearer t")
+        registerNavigators(object : BankAccountNavigatorFactory {
+            override fun bind(controller: BankAccountController): BankAccountNavigator = PlayedNavigator(controller)
+        })
+        val activity = Robolectric.buildActivity(
+            UserPayoutActivity::class.java, UserPayoutActivity.createIntent(RuntimeEnvironment.getApplication())
+        ).setup().get()
+        val accountNumber = activity.findViewById<Input>(R.id.formNameInput)
+        activity.findViewById<TextView>(R.id.formSubmitButton).performClick()
+
+        waitUntil { accountNumber.error != null }
+        assertEquals("口座番号を入力してください", accountNumber.error.toString())
+        assertEquals("支店コードを入力してください", activity.findViewById<Input>(R.id.formDescriptionInput).error.toString())
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(null, payoutRequest)
+    }
 }
