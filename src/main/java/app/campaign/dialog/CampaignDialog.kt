@@ -11,7 +11,7 @@ import app.dashboard.logging2.Ids
 import app.dashboard.logging2.LayoutRes
 import app.ui.numeric.NumberFormat2
 import app.ui.numeric.animateAsNumber
-import l.p_2
+import androidx.appcompat.app.AppCompatDialog
 
 class CampaignDialog(
     context: Context,
@@ -19,7 +19,7 @@ class CampaignDialog(
     private val campaignTitle: String,
     private val description: String,
     private val onClick: ((v: View) -> Unit)?,
-) : p_2(context, ThemeIds.JusticeTheme_PointCampaignDialog) {
+) : AppCompatDialog(context, ThemeIds.JusticeTheme_PointCampaignDialog) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,7 +35,7 @@ class CampaignDialog(
                 0L,
                 targetValue,
                 duration = 800L,
-                numberFormat = NumberFormat2.POINT,
+                format = NumberFormat2.POINT,
             )
         }, 200L)
 

@@ -25,4 +25,11 @@ public abstract class Ids {
     // The funds history detail's charge row (app.history.refund.ReceiptRowFactory).
     public static final int charge_amount_text = R.id.charge_amount_text;
     public static final int charge_date_time_text = R.id.charge_date_time_text;
+    // The point campaign dialog (app.campaign.dialog.CampaignDialog).
+    public static final int dialogPointCampaignContent = R.id.dialog_point_campaign_content;
+    public static final int dialogPointCampaignTitle = R.id.dialog_point_campaign_title;
+    public static final int dialogPointCampaignDescription = R.id.dialog_point_campaign_description;
+    public static final int dialogPointCampaignPoint = R.id.dialog_point_campaign_point;
+    public static final int dialogPointCampaignGet = R.id.dialog_point_campaign_get;
+    public static final int dialogPointCampaignClose = R.id.dialog_point_campaign_close;
 }

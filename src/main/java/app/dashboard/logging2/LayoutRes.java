@@ -16,4 +16,6 @@ public abstract class LayoutRes {
     public static final int history_row_main = R.layout.history_row_main;
     public static final int history_row_sub = R.layout.history_row_sub;
     public static final int charge_amount_row = R.layout.charge_amount_row;
+    // The point campaign dialog (app.campaign.dialog.CampaignDialog).
+    public static final int dialog_point_campaign = R.layout.dialog_point_campaign;
 }
