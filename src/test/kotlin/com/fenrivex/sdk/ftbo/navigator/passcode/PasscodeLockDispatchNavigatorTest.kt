@@ -1,6 +1,10 @@
 package com.fenrivex.sdk.ftbo.navigator.passcode
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
+import app.analytics3.PasscodeRecoveryBankController
 import app.network.awaitOnMain
 import app.network.hostNavigator
 import app.network.pointApiAt
@@ -11,6 +15,8 @@ import app.passcode2.PasscodeLockController
 import com.fenrivex.api.model.PasscodeDispatchResult
 import com.fenrivex.api.model.PasscodeDispatchResultType
 import com.lordemex.api.server.PasscodeServer
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
+import lordemex.fenrivex.api.v1.ListUserBankAccountsResponse
 import lordemex.fenrivex.api.v1.UserBalance
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -36,6 +42,9 @@ class PasscodeLockDispatchNavigatorTest {
                     // GetBalanceResponse's field 1 (balance): a UserBalance with a funds account.
                     val balance = UserBalance.newBuilder().setHasFundsAccount(true).build().toByteArray()
                     MockResponse().setBody(Buffer().write(byteArrayOf(0x0A, balance.size.toByte()) + balance))
+                } else if (request.requestUrl!!.encodedPath == "/fenrivex/v1/list_user_bank_accounts") {
+                    val accounts = ListUserBankAccountsResponse.newBuilder().addBankAccounts(BankAccount.getDefaultInstance()).build()
+                    MockResponse().setBody(Buffer().write(accounts.toByteArray()))
                 } else passcodes.dispatch(request)
         }
     }
@@ -65,5 +74,19 @@ class PasscodeLockDispatchNavigatorTest {
         val activity = router.activity!!
         awaitOnMain { activity.isFinishing }
         assertEquals(PasscodeDispatchResultType.VERIFY_SUCCESS, PasscodeDispatchResult.fromIntent(shadowOf(activity).resultIntent).type)
+    }
+
+    @Test
+    fun aForgottenPasscodeWithAFundsAndABankAccountIsResetThroughTheBank() {
+        PasscodeApiClient().createPasscode("3917").blockingGet()
+        val router = hostNavigator { PasscodeLockDispatchNavigator(it) }
+        lateinit var forgot: TextView
+        awaitOnMain {
+            (router.backstack.last().controller as? PasscodeLockController)?.view
+                ?.findViewById<TextView>(keypad.R.id.labelInfo)?.takeIf { it.text.isNotEmpty() }?.also { forgot = it } != null
+        }
+
+        (forgot.text as Spanned).getSpans(0, forgot.text.length, ClickableSpan::class.java).single().onClick(forgot)
+        awaitOnMain { router.backstack.last().controller is PasscodeRecoveryBankController }
     }
 }
