@@ -111,7 +111,8 @@ class PasscodeLockController(args: Bundle) : Controller(args) {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val pinContainer = FrameLayout(container.context).apply { id = View.generateViewId() }
-        getChildRouter(pinContainer).setRoot(RouterTransaction.with(keypad))
+        // A recreated view finds the keypad already in its child router.
+        getChildRouter(pinContainer).takeUnless { it.hasRootController() }?.setRoot(RouterTransaction.with(keypad))
         return pinContainer
     }
 
