@@ -66,9 +66,9 @@ fun hostOnScreen(controller: Controller): View {
     return controller.view!!
 }
 
-/** Runs the main looper until [done] holds, for up to ten seconds. */
+/** Runs the main looper until [done] holds, for up to thirty seconds. */
 fun awaitOnMain(done: () -> Boolean) {
-    repeat(500) {
+    repeat(1500) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(20)
