@@ -118,4 +118,34 @@ class PointHistoryScreenTest {
         assertEquals(listOf("", "p2"), synchronized(cursors) { cursors.toList() })
         activity.finish()
     }
+
+    /** The first view under this one that shows [text]. */
+    private fun android.view.View.findText(text: String): android.view.View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+        else -> null
+    }
+
+    @Test
+    fun aFailedFirstLoadOffersAReloadThatAsksForThePageAgain() {
+        RecordedLogs.install()
+        var calls = 0
+        serve { request ->
+            when {
+                request.requestUrl!!.encodedPath != "/fenrivex/v1/list_point_histories" -> MockResponse().setResponseCode(404)
+                synchronized(this) { ++calls } == 1 -> MockResponse().setResponseCode(500)
+                else -> MockResponse().setBody(Buffer().write(page(history("h1", "Campaign points", 300))))
+            }
+        }
+
+        val activity = showAsRoot(PointHistoryLink().createController())
+        val placeholder = activity.findViewById<ViewGroup>(R.id.point_history_placeholder)
+        waitUntil { placeholder.findText("Reload") != null }
+        placeholder.findText("Reload")!!.performClick()
+        val list = activity.findViewById<ViewGroup>(R.id.point_history_refresh_layout).findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.childCount == 1 }
+        assertEquals("Campaign points", list.getChildAt(0).findViewById<TextView>(Ids.title).text.toString())
+        assertEquals(null, placeholder.findText("Reload"))
+        activity.finish()
+    }
 }
