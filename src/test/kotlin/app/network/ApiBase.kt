@@ -10,6 +10,7 @@ import com.lordemex.api.server.PasscodeServer
 import headers.ExtraHeadersHolder
 import headers.ExtraHeadersProvider
 import java.lang.reflect.Proxy
+import wallet.bank.RoutedRequest
 
 /** Points the app's API requests (a debug build's, with no token or extra headers) at [baseUrl]. */
 fun pointApiAt(baseUrl: String) {
@@ -26,6 +27,10 @@ fun pointApiAt(baseUrl: String) {
             else -> if (method.returnType == String::class.java) "" else null
         }
     } as AppApiConfig
+    // The bank account routes are objects: their base path was read when the first test made them.
+    listOf(RoutedRequest.HasFundsAccountRoute, RoutedRequest.BankAccountsRoute).forEach { route ->
+        BaseRequest::class.java.getDeclaredField("basePath").apply { isAccessible = true }.set(route, baseUrl)
+    }
 }
 
 /** Starts the passcode server stand-in for the app: API requests go to it; the SDK's remote logger is set (once, as the host does). */

@@ -66,9 +66,9 @@ fun hostOnScreen(controller: Controller): View {
     return controller.view!!
 }
 
-/** Runs the main looper until [done] holds, for up to thirty seconds. */
+/** Runs the main looper until [done] holds, for up to ten seconds. */
 fun awaitOnMain(done: () -> Boolean) {
-    repeat(1500) {
+    repeat(500) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(20)
