@@ -26,6 +26,7 @@ fun pointApiAt(baseUrl: String) {
             else -> if (method.returnType == String::class.java) "" else null
         }
     } as AppApiConfig
+    com.lordemex.api.server.rebindSharedRequests(baseUrl)
 }
 
 /** Starts the passcode server stand-in for the app: API requests go to it; the SDK's remote logger is set (once, as the host does). */

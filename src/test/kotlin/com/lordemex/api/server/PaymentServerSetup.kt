@@ -36,6 +36,14 @@ fun useApiAt(url: HttpUrl, token: String) {
             else -> null
         }
     } as AppApiConfig
+    rebindSharedRequests(url.toString().removeSuffix("/"))
+}
+
+/**
+ * The app's shared requests built their base URL once, when first used: an earlier test's server
+ * would stay in them, so each gets the one a request built now has ([baseUrl]).
+ */
+fun rebindSharedRequests(baseUrl: String) {
     // The app's shared EasyPay readers build their request, base URL included, once: an earlier test's
     // server would stay in them, so each gets the request a reader built now would have.
     listOf(RepaymentSettingRepository.instance, RepaymentTopRepository.instance, TemporalRepaymentSettingRepository.instance)
@@ -46,6 +54,6 @@ fun useApiAt(url: HttpUrl, token: String) {
     // Likewise the bank account routes, built once as objects.
     listOf(RoutedRequest.HasFundsAccountRoute, RoutedRequest.BankAccountsRoute).forEach { route ->
         BaseRequest::class.java.getDeclaredField("basePath").apply { isAccessible = true }
-            .set(route, url.toString().removeSuffix("/"))
+            .set(route, baseUrl)
     }
 }
