@@ -105,6 +105,23 @@ class MyNumberInfoControllerTest {
     }
 
     @Test
+    fun aFieldShowsWhyItsValueIsRefused() {
+        val lastName = open().view!!.findViewById<Input>(ViewIds.phone)
+        // The empty form's first state already names what each field lacks.
+        waitUntil { lastName.error != null }
+        assertEquals("Enter Last name (kana)", lastName.error.toString())
+        fun errorFor(text: String, expected: String?): String? {
+            lastName.editText.setText(text)
+            waitUntil { lastName.error?.toString() == expected }
+            return lastName.error?.toString()
+        }
+        assertEquals("Last name (kana) is not in a valid format", errorFor("yamada", "Last name (kana) is not in a valid format"))
+        assertEquals("Last name (kana) must be at most 104 characters",
+            errorFor("ア".repeat(105), "Last name (kana) must be at most 104 characters"))
+        assertEquals(null, errorFor("ヤマダ", null))
+    }
+
+    @Test
     fun cancellingAsksFirstAndStoppingLeavesTheKycFlow() {
         val view = open().view!!
         view.findViewById<android.view.View>(ViewIds.resetButton).performClick()
