@@ -48,6 +48,7 @@ class PayoutServer(
     private val fee: Long = 200,
     private val dailyFee: Long = 100,
     private var tickets: Long = 0,
+    private val hasFundsAccount: Boolean = true,
 ) : Dispatcher() {
     private val server = MockWebServer().also { it.dispatcher = this }
     private var account: Pair<UserPayoutBank, UserPayoutBankAccount>? = null
@@ -95,7 +96,7 @@ class PayoutServer(
     }
 
     private fun information() = GetUserPayoutInformationResponse.newBuilder()
-        .setBalance(UserBalance.newBuilder().setBalance(balance).setHasFundsAccount(true).build())
+        .setBalance(UserBalance.newBuilder().setBalance(balance).setHasFundsAccount(hasFundsAccount).build())
         .setCurrentSales(sales)
         .setPaymentFee(fee)
         .setFeeDiscountReason(PayoutMethod.FeeDiscountReason.DISCOUNT_REASON_NONE)

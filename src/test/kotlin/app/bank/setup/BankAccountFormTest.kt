@@ -110,4 +110,23 @@ class BankAccountFormTest {
         assertEquals(null, ShadowDialog.getLatestDialog())
         assertEquals(null, payoutRequest)
     }
+
+    @Test
+    fun aUserWithoutAValidatedFundsAccountIsAskedForTheEkycAndCannotSubmit() {
+        val unverified = PayoutServer(banks = emptyList(), mainBanks = emptyList(), hasFundsAccount = false).start()
+        try {
+            useApiAt(unverified.url(), "Bearer t")
+            registerNavigators(object : BankAccountNavigatorFactory {
+                override fun bind(controller: BankAccountController): BankAccountNavigator = PlayedNavigator(controller)
+            })
+            val activity = Robolectric.buildActivity(
+                UserPayoutActivity::class.java, UserPayoutActivity.createIntent(RuntimeEnvironment.getApplication())
+            ).setup().get()
+            waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            assertEquals(true, ShadowDialog.getLatestDialog()?.isShowing)
+            assertEquals(false, activity.findViewById<TextView>(R.id.formSubmitButton).isEnabled)
+        } finally {
+            unverified.stop()
+        }
+    }
 }
