@@ -102,5 +102,7 @@ class PostPayLandingPageTest {
         waitUntil { PlayedBinder.calls.isNotEmpty() }
 
         assertEquals(listOf<Any>(LandingPageType.ONLY_EKYC), PlayedBinder.calls)
+        // The tap's log is sent after the page goes on: it must not reach the next test's record.
+        waitUntil { "dashboard_register_ekyc_register_btn_tap" in RecordedLogs.eventIds }
     }
 }
