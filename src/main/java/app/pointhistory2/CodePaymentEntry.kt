@@ -8,7 +8,7 @@ data class CodePaymentEntry(
 ) : PointHistoryEntry() {
 
     data class CodePaymentWithContact(
-        val merchantPayment: PointPaymentEntity,
+        val payment: PointPaymentEntity,
         val contact: ContactValue
     )
 

@@ -168,7 +168,7 @@ public class PointHistoryRepository : PointHistoryApi {
          */
         fun toCodePaymentEntity(entity: HistoryEntityCodePayment) =
                 CodePaymentEntry.CodePaymentWithContact(
-                        merchantPayment = PointPaymentEntity(
+                        payment = PointPaymentEntity(
                                 merchantName = entity.merchantName,
                                 logoUrl = entity.logoUrl,
                                 paymentType = PaymentTypeValue(entity.paymentType),

@@ -32,6 +32,8 @@ public abstract class StateType {
     public static final int datetimeLabel = R.string.history_datetime_label;
     public static final int inquiryCodeLabel = R.string.history_inquiry_code_label;
     public static final int paymentTypeLabel = R.string.history_payment_type_label;
+    public static final int refundAmountLabel = R.string.history_refund_amount_label;
+    public static final int refundPointLabel = R.string.history_refund_point_label;
     public static final int campaignPointLabel = R.string.history_campaign_point_label;
     public static final int campaignDateLabel = R.string.history_campaign_date_label;
     // The point expiry dates page's empty message.
