@@ -2,14 +2,14 @@ package app.history.row
 
 import app.pointhistory2.HistoryRefundEntity
 
-object RefundItemMapper : CompletionSource {
+object RefundItemMapper : HistoryRowFactory {
 
     /**
-     * Returns exactly what RefundDetailRowMapper.refundItem produces.
+     * Returns exactly what RefundDetailRowMapper.buildRows produces.
      */
     fun refundItem(
         refund: HistoryRefundEntity,
         onInquiryCodeTapped: (String) -> Unit
     ): List<HistoryRowEntity> = RefundDetailRowMapper
-        .refundItem(refund, onInquiryCodeTapped)
+        .buildRows(refund, onInquiryCodeTapped)
 }
