@@ -8,6 +8,8 @@ import headers.ExtraHeadersHolder
 import headers.ExtraHeadersProvider
 import java.lang.reflect.Proxy
 import okhttp3.HttpUrl
+import app.network.BaseRequest
+import wallet.bank.RoutedRequest
 import app.easypay.api.RepaymentSettingRepository
 import app.easypay.api.RepaymentTopRepository
 import app.easypay.api.TemporalRepaymentSettingRepository
@@ -34,6 +36,14 @@ fun useApiAt(url: HttpUrl, token: String) {
             else -> null
         }
     } as AppApiConfig
+    rebindSharedRequests(url.toString().removeSuffix("/"))
+}
+
+/**
+ * The app's shared requests built their base URL once, when first used: an earlier test's server
+ * would stay in them, so each gets the one a request built now has ([baseUrl]).
+ */
+fun rebindSharedRequests(baseUrl: String) {
     // The app's shared EasyPay readers build their request, base URL included, once: an earlier test's
     // server would stay in them, so each gets the request a reader built now would have.
     listOf(RepaymentSettingRepository.instance, RepaymentTopRepository.instance, TemporalRepaymentSettingRepository.instance)
@@ -41,4 +51,9 @@ fun useApiAt(url: HttpUrl, token: String) {
             val fetcher = shared.javaClass.getDeclaredField("fetcher").apply { isAccessible = true }
             fetcher.set(shared, fetcher.get(shared.javaClass.getDeclaredConstructor().newInstance()))
         }
+    // Likewise the bank account routes, built once as objects.
+    listOf(RoutedRequest.HasFundsAccountRoute, RoutedRequest.BankAccountsRoute).forEach { route ->
+        BaseRequest::class.java.getDeclaredField("basePath").apply { isAccessible = true }
+            .set(route, baseUrl)
+    }
 }
