@@ -13,8 +13,4 @@ public abstract class BackgroundColors {
     // part 17: the landing footer's checkbox row, normal and when the box must be ticked
     public static final int normal = R.color.landing_footer_check_box_normal;
     public static final int warning = R.color.landing_footer_check_box_warning;
-    // part 17: the landing footer's checkbox row, normal and when the box must be ticked
-    public static final int normal = R.color.landing_footer_check_box_normal;
-    public static final int warning = R.color.landing_footer_check_box_warning;
-    public static final int textLink = R.color.text_link;
 }
