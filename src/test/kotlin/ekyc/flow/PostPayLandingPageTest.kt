@@ -6,8 +6,6 @@ import app.config2.ServiceHosts
 import app.context.AppContextHolder
 import app.featureflag.FeatureFlags
 import app.hosts.HostResolver
-import app.network.BaseRequest
-import api.config.IdentityProviderDelegate
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.ui.button.ProgressButton
 import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
@@ -55,10 +53,6 @@ class PostPayLandingPageTest {
         HostResolver.configure(ServiceHosts.instance)
         AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
         server.useAsApi("Bearer user-token")
-        // The funds-account route is a singleton that keeps the API base URL it was first made with.
-        val route = Class.forName("wallet.bank.RoutedRequest\$HasFundsAccountRoute").getField("INSTANCE").get(null)
-        BaseRequest::class.java.getDeclaredField("basePath").apply { isAccessible = true }
-            .set(route, IdentityProviderDelegate.getApiBaseUrl())
         RecordedLogs.install()
         registerNavigators(PlayedBinder)
         PlayedBinder.calls.clear()

@@ -54,11 +54,6 @@ class PasscodeLockDispatchNavigatorTest {
         passcodes.startForPasscodeScreen()
         server.start()
         pointApiAt(server.url("/").toString().removeSuffix("/"))
-        // The bank-accounts route is a singleton that keeps the API base URL it was first made with
-        // (by whichever test ran before): it is pointed at this test's server.
-        val route = Class.forName("wallet.bank.RoutedRequest\$BankAccountsRoute").getField("INSTANCE").get(null)
-        app.network.BaseRequest::class.java.getDeclaredField("basePath").apply { isAccessible = true }
-            .set(route, server.url("/").toString().removeSuffix("/"))
     }
 
     @After
