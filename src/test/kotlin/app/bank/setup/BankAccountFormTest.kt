@@ -3,14 +3,16 @@ package app.bank.setup
 import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import bankaccount.BankAccountNavigatorFactory
+import androidx.appcompat.app.AppCompatActivity
+import app.navigation4.NavigationResolver
+import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ui.activity.UserPayoutActivity
+import com.lordemex.android.dls.components.molecules.DisplayRow
 import com.lordemex.android.dls.components.molecules.Input
 import com.lordemex.api.server.PayoutServer
 import com.lordemex.api.server.useApiAt
 import jp.lordemex.worker_app.R
 import kotlinx.coroutines.runBlocking
-import me.registerNavigators
 import me.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,54 +26,44 @@ import payout.AccountNumber
 import payout.Bank
 import payout.BankAccount
 import payout.BankAccountType
-import payout.BillSchedules
 import payout.BranchCode
 import payout.FirstName
 import payout.LastNameKana
 import payout2.PayoutGrpcClient
 
-/** The bank-account form as UserPayoutActivity opens it, on the payout server stand-in. */
+/** The bank-account form as UserPayoutActivity opens it, with the SDK's navigator, on the payout server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BankAccountFormTest {
     private val server = PayoutServer(
         banks = listOf(PayoutServer.bank("0001", "みずほ銀行", "ミズホ")),
         mainBanks = listOf("0001"),
+        balance = 10_000,
     ).start()
 
-    /** Plays the SDK's navigator (its RegisterBankNavigator waits on the payout amount screen): records the payout request. */
-    private var payoutRequest: Pair<BankAccount, BillSchedules>? = null
-
-    private inner class PlayedNavigator(controller: BankAccountController) : BankAccountNavigator(controller) {
-        override fun navigateBack() = false
-        override fun navigationSelectBank() = Unit
-        override fun navigateCallback(callback: String) = false
-        override fun navigationPayoutRequest(bankAccount: BankAccount, scheduleOnDate: BillSchedules) {
-            payoutRequest = bankAccount to scheduleOnDate
-        }
-        override fun navigateWebPageForBranchCodeGuide() = Unit
-        override fun navigateToEkyc() = Unit
-        override fun navigateWebPageForJapanCodePostGuide() = Unit
-        override fun navigateToMaintenanceInfo() = Unit
+    /** Opens the form as the SDK starts the payout activity, its navigators and the host's resolver in place. */
+    private fun openForm(): AppCompatActivity {
+        SdkStart.install(NavigationResolver)
+        return Robolectric.buildActivity(
+            UserPayoutActivity::class.java, UserPayoutActivity.createIntent(RuntimeEnvironment.getApplication())
+        ).setup().get()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        SdkStart.forgetResolver()
+        server.stop()
+    }
 
     @Test
-    fun theRegisteredAccountFillsTheFormAndAnEditedOneIsSavedBeforeThePayoutRequest() {
+    fun theRegisteredAccountFillsTheFormAndAnEditedOneIsSavedBeforeThePayoutAmountScreen() {
         useApiAt(server.url(), "Bearer t")
-        registerNavigators(object : BankAccountNavigatorFactory {
-            override fun bind(controller: BankAccountController): BankAccountNavigator = PlayedNavigator(controller)
-        })
         val registered = BankAccount(
             Bank("0001", "みずほ銀行", "ミズホ"), BankAccountType.BANK_ACCOUNT_TYPE_NORMAL, BranchCode("110"),
             AccountNumber("1234567"), LastNameKana("ヤマダ"), FirstName("タロウ"),
         )
         runBlocking { PayoutGrpcClient().setUserPayoutBankAccount(registered).getOrThrow() }
 
-        val activity = Robolectric.buildActivity(
-            UserPayoutActivity::class.java, UserPayoutActivity.createIntent(RuntimeEnvironment.getApplication())
-        ).setup().get()
+        val activity = openForm()
         val accountNumber = activity.findViewById<Input>(R.id.formNameInput)
         waitUntil { accountNumber.editText.text.toString() == "1234567" }
         assertEquals("みずほ銀行", activity.findViewById<TextView>(R.id.formHelperText).text.toString())
@@ -87,20 +79,15 @@ class BankAccountFormTest {
         )
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
-        waitUntil { payoutRequest != null }
-        assertEquals("7654321", payoutRequest!!.first.accountNumber.value)
+        // The navigator goes on to the payout amount screen, which shows the balance.
+        waitUntil { activity.findViewById<DisplayRow>(R.id.settingsFirstRow)?.text?.toString() == "¥10,000" }
         assertEquals("7654321", runBlocking { PayoutGrpcClient().getUserPayoutBankAccount().getOrThrow() }.accountNumber.value)
     }
 
     @Test
     fun anEmptyFormShowsItsErrorsAndAsksForNothing() {
         useApiAt(server.url(), "Bearer t")
-        registerNavigators(object : BankAccountNavigatorFactory {
-            override fun bind(controller: BankAccountController): BankAccountNavigator = PlayedNavigator(controller)
-        })
-        val activity = Robolectric.buildActivity(
-            UserPayoutActivity::class.java, UserPayoutActivity.createIntent(RuntimeEnvironment.getApplication())
-        ).setup().get()
+        val activity = openForm()
         val accountNumber = activity.findViewById<Input>(R.id.formNameInput)
         activity.findViewById<TextView>(R.id.formSubmitButton).performClick()
 
@@ -108,7 +95,7 @@ class BankAccountFormTest {
         assertEquals("口座番号を入力してください", accountNumber.error.toString())
         assertEquals("支店コードを入力してください", activity.findViewById<Input>(R.id.formDescriptionInput).error.toString())
         assertEquals(null, ShadowDialog.getLatestDialog())
-        assertEquals(null, payoutRequest)
+        assertEquals(null, activity.findViewById<DisplayRow>(R.id.settingsFirstRow))
     }
 
     @Test
@@ -116,12 +103,7 @@ class BankAccountFormTest {
         val unverified = PayoutServer(banks = emptyList(), mainBanks = emptyList(), hasFundsAccount = false).start()
         try {
             useApiAt(unverified.url(), "Bearer t")
-            registerNavigators(object : BankAccountNavigatorFactory {
-                override fun bind(controller: BankAccountController): BankAccountNavigator = PlayedNavigator(controller)
-            })
-            val activity = Robolectric.buildActivity(
-                UserPayoutActivity::class.java, UserPayoutActivity.createIntent(RuntimeEnvironment.getApplication())
-            ).setup().get()
+            val activity = openForm()
             waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
             assertEquals(true, ShadowDialog.getLatestDialog()?.isShowing)
             assertEquals(false, activity.findViewById<TextView>(R.id.formSubmitButton).isEnabled)

@@ -20,6 +20,7 @@ import com.fenrivex.sdk.ftbo.navigator.payment_limit.PaymentLimitReleaseNavigato
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPridaRoNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPayoutRequestNavigator
+import com.fenrivex.sdk.ftbo.navigator.userpayout.RegisterBankNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.UserBeldaRoNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPayoutCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
@@ -47,6 +48,7 @@ internal object FenrivexNavigators {
         EasypayEkycVerifyPasscodeNav,
         PaymentLimitReleaseNavigator,
         UserPridaRoNavigator,
+        RegisterBankNavigator,
         UserPayoutRequestNavigator,
         UserBeldaRoNavigator,
         UserPayoutCompleteNavigator,

@@ -10,12 +10,12 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
-import host.fromController
+import app.host.fromController
 import payout.BankAccount
 import payout.BillSchedules
 import app.payout.PayoutRequestController
-import postpay.PostPayEntryPoint
-import routing.popOrFinish
+import lending.LendingStrings as PostPayEntryPoint
+import me.popOrFinish
 
 class RegisterBankNavigator(
     controller: BankAccountController,
@@ -66,13 +66,11 @@ class RegisterBankNavigator(
     }
 
     override fun navigationPayoutRequest(bankAccount: BankAccount, billSchedules: BillSchedules) {
-        PayoutRequestController.newInstance(bankAccount, billSchedules)
-            .next()
+        next(PayoutRequestController.newInstance(bankAccount, billSchedules))
     }
 
     override fun navigationSelectBank() {
-        BankListController.newInstance()
-            .next()
+        next(BankListController.create())
     }
 
     /**
