@@ -40,7 +40,7 @@ import identityverification.IdentityVerificationNavigation
 import incomecertificate.IncomeCertificateSubmissionCheckNavigation
 import incomecertificate.IncomeCertificateSubmissionCheckViewModel
 import app.navigation13.LandingNavigator
-import landing.addLandingPage
+import app.navigation13.addLandingPage
 import lendingfeature.LendingFeatureFlag
 import lendingtop.LendingTopNavigation
 import lendingtop.LendingTopViewModel

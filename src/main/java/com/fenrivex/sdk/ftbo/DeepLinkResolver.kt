@@ -6,7 +6,7 @@ import easypay.Subscriptions
 import featureflag.FeatureFlag
 import featureflag.FeatureFlags
 import app.host.Taggable
-import landing.LendingStrings
+import lending.LendingStrings
 import app.params.QueryParam
 import com.fenrivex.sdk.ftbo.deeplink.DashboardGuideLinkArguments
 import com.fenrivex.sdk.ftbo.deeplink.FenrivexDeepLinkArgument

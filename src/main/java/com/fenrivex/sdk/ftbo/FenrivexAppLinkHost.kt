@@ -11,7 +11,7 @@ import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.SmartpayToEasypayItemListsLink
 import easypay.FormEvents
 import easypay.Subscriptions
-import landing.LendingStrings
+import lending.LendingStrings
 import tracking.Provenance
 
 data object FenrivexAppLinkHost : AppLinkHost<Taggable>(AuthEndpoint.FENRIVEX_APPLINK.url) {
