@@ -1,9 +1,16 @@
 package app.lending.viewmodel
 
-import app.viewmodel2.StoreViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.nav.ContainerViewModel
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
 
 /**
  * ジェネリックを使用しないベースViewModelです。
  */
-abstract class DefaultBaseViewModel protected constructor() :
-    StoreViewModel<Nothing, Nothing, Nothing>(null, null, null, null, null)
+abstract class DefaultBaseViewModel protected constructor(
+    savedStateHandle: SavedStateHandle, initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>, middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : ContainerViewModel(savedStateHandle, initialState, reducer, middlewares)

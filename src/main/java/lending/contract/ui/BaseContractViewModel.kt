@@ -1,8 +1,16 @@
 package lending.contract.ui
 
-import app.viewmodel2.StoreViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.nav.ContainerViewModel
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
 
 /**
- * Every StoreViewModel argument is null; hosts get an instance through hiltViewModel.
+ * Subclasses hand in the store's arguments, as ContainerViewModel takes them; hosts get an instance through hiltViewModel.
  */
-public abstract class BaseContractViewModel : StoreViewModel(null, null, null, null, null)
+public abstract class BaseContractViewModel(
+    savedStateHandle: SavedStateHandle, initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>, middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : ContainerViewModel(savedStateHandle, initialState, reducer, middlewares)
