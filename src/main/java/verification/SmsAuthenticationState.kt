@@ -5,10 +5,10 @@ import android.os.Parcelable
 import app.state3.RemoteData
 import app.state4.State
 
-internal data class SmsAuthenticationState(
-    val getCodeData: RemoteData<Unit> = RemoteData.NotAsked,
-    val verifyData: RemoteData<Unit> = RemoteData.NotAsked,
-    val resendData: RemoteData<Unit> = RemoteData.NotAsked,
+data class SmsAuthenticationState(
+    val codeData: RemoteData<Any> = RemoteData.NotAsked,
+    val verifyData: RemoteData<Any> = RemoteData.NotAsked,
+    val resendData: RemoteData<Any> = RemoteData.NotAsked,
 ) : State, Parcelable {
     override fun describeContents(): Int = 0
 
@@ -17,7 +17,7 @@ internal data class SmsAuthenticationState(
      * order, so reordering either side silently swaps the three states.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeParcelable(getCodeData, flags)
+        parcel.writeParcelable(codeData, flags)
         parcel.writeParcelable(verifyData, flags)
         parcel.writeParcelable(resendData, flags)
     }
@@ -29,9 +29,9 @@ internal data class SmsAuthenticationState(
         @Suppress("UNCHECKED_CAST")
         override fun createFromParcel(parcel: Parcel): SmsAuthenticationState {
             return SmsAuthenticationState(
-                parcel.readParcelable<Parcelable>(SmsAuthenticationState::class.java.classLoader) as RemoteData<Unit>,
-                parcel.readParcelable<Parcelable>(SmsAuthenticationState::class.java.classLoader) as RemoteData<Unit>,
-                parcel.readParcelable<Parcelable>(SmsAuthenticationState::class.java.classLoader) as RemoteData<Unit>,
+                parcel.readParcelable<Parcelable>(SmsAuthenticationState::class.java.classLoader) as RemoteData<Any>,
+                parcel.readParcelable<Parcelable>(SmsAuthenticationState::class.java.classLoader) as RemoteData<Any>,
+                parcel.readParcelable<Parcelable>(SmsAuthenticationState::class.java.classLoader) as RemoteData<Any>,
             )
         }
 

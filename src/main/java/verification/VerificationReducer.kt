@@ -15,8 +15,8 @@ class VerificationReducer : Reducer<SmsAuthenticationState, VerificationAction> 
         currentState: SmsAuthenticationState,
         action: VerificationAction
     ): SmsAuthenticationState {
-        // Each request action sets its field to Loading and its result action replaces it. A new
-        // VerificationAction subclass will not compile until handled here.
+        // Each request action sets its field to Loading and its result action replaces it; any other
+        // action leaves the state as it is.
         return when (action) {
             is FinishedState -> {
                 currentState.copy(codeData = RemoteData.Loading())
@@ -37,6 +37,7 @@ class VerificationReducer : Reducer<SmsAuthenticationState, VerificationAction> 
             is ValidateResultAction -> {
                 currentState.copy(resendData = action.result.toRemoteData())
             }
+            else -> currentState
         }
     }
 }
