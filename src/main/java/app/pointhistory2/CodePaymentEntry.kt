@@ -10,7 +10,10 @@ data class CodePaymentEntry(
     data class CodePaymentWithContact(
         val payment: PointPaymentEntity,
         val contact: ContactValue
-    )
+    ) {
+        // The refund detail's mapper reads the payment under this name.
+        val pointEntity: PointPaymentEntity get() = payment
+    }
 
     data class ContactValue(
         val phoneNumber: String

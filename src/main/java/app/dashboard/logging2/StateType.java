@@ -36,6 +36,12 @@ public abstract class StateType {
     public static final int refundPointLabel = R.string.history_refund_point_label;
     public static final int campaignPointLabel = R.string.history_campaign_point_label;
     public static final int campaignDateLabel = R.string.history_campaign_date_label;
+    // The same row labels under the names the point-history detail's entity mappers read.
+    public static final int AMOUNT = paymentAmountLabel;
+    public static final int TOTAL = R.string.history_total_amount_label;
+    public static final int FUNDS = fundsLabel;
+    public static final int POINT = pointLabel;
+    public static final int DEFER = deferLabel;
     // The point expiry dates page's empty message.
     public static final int pointExpiryDatesEmpty = R.string.point_expiry_dates_empty;
 }

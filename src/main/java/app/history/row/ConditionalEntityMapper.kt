@@ -4,7 +4,7 @@ import app.dashboard.logging2.StateType
 import app.pointhistory2.HistoryRefundEntity
 import app.pointhistory2.PointPaymentEntity
 
-object ConditionalEntityMapper : CompletionSource {
+object ConditionalEntityMapper : HistoryRowFactory {
 
     /**
      * Delegates to RefundDetailRowMapper and passes the callback through.
@@ -12,7 +12,7 @@ object ConditionalEntityMapper : CompletionSource {
     fun refundItems(
         refund: HistoryRefundEntity,
         onInquiryCodeTapped: (String) -> Unit
-    ): List<HistoryRowEntity> = RefundDetailRowMapper
+    ): List<HistoryRowEntity> = RefundItemMapper
         .refundItem(refund, onInquiryCodeTapped)
 
     /**
@@ -24,13 +24,13 @@ object ConditionalEntityMapper : CompletionSource {
         onInquiryCodeTapped: (String) -> Unit
     ): List<HistoryRowEntity> = if (condition) {
 
-        listOf(
-            labelRow(StateType.AMOUNT, entity.totalAmount),
-            textRow(StateType.FUNDS, entity.fundsAmount),
-            amountRow(StateType.POINT, entity.pointAmount),
-            textRow(StateType.DEFER, entity.deferAmount),
-            statusRow(entity.paymentType),
-            actionRow(entity.datetime),
+        listOfNotNull(
+            boldCurrencyRow(StateType.AMOUNT, entity.totalAmount),
+            subCurrencyRow(StateType.FUNDS, entity.fundsAmount),
+            subPointRow(StateType.POINT, entity.pointAmount),
+            subCurrencyRow(StateType.DEFER, entity.deferAmount),
+            paymentTypeRow(entity.paymentType),
+            dateRow(entity.datetime),
             inquiryCodeRow(entity.inquiryCode, onInquiryCodeTapped),
         )
     } else {

@@ -4,7 +4,7 @@ import app.dashboard.logging2.StateType
 import app.pointhistory2.CodePaymentEntry
 import app.pointhistory2.HistoryRefundEntity
 
-object RefundDetailsMapper : CompletionSource {
+object RefundDetailsMapper : HistoryRowFactory {
 
     /**
      * Reads the same seven rows from the nested pointEntity. When get is false, the result is an
@@ -16,13 +16,13 @@ object RefundDetailsMapper : CompletionSource {
         onInquiryCodeTapped: (String) -> Unit
     ): List<HistoryRowEntity> =
         if (get) {
-            listOf(
-                labelRow(StateType.AMOUNT, entity.pointEntity.totalAmount),
-                textRow(StateType.FUNDS, entity.pointEntity.fundsAmount),
-                amountRow(StateType.POINT, entity.pointEntity.pointAmount),
-                textRow(StateType.DEFER, entity.pointEntity.deferAmount),
-                statusRow(entity.pointEntity.paymentType),
-                actionRow(entity.pointEntity.datetime),
+            listOfNotNull(
+                boldCurrencyRow(StateType.AMOUNT, entity.pointEntity.totalAmount),
+                subCurrencyRow(StateType.FUNDS, entity.pointEntity.fundsAmount),
+                subPointRow(StateType.POINT, entity.pointEntity.pointAmount),
+                subCurrencyRow(StateType.DEFER, entity.pointEntity.deferAmount),
+                paymentTypeRow(entity.pointEntity.paymentType),
+                dateRow(entity.pointEntity.datetime),
                 inquiryCodeRow(entity.pointEntity.inquiryCode, onInquiryCodeTapped)
             )
         } else {
@@ -34,6 +34,6 @@ object RefundDetailsMapper : CompletionSource {
     fun refundItems(
         refund: HistoryRefundEntity,
         onInquiryCodeTapped: (String) -> Unit
-    ): List<HistoryRowEntity> = RefundDetailRowMapper
+    ): List<HistoryRowEntity> = RefundItemMapper
         .refundItem(refund, onInquiryCodeTapped)
 }

@@ -4,7 +4,7 @@ import app.dashboard.logging2.StateType
 import app.pointhistory2.HistoryRefundEntity
 import app.pointhistory2.PointPaymentEntity
 
-object RefundsWithEntityMapper : CompletionSource {
+object RefundsWithEntityMapper : HistoryRowFactory {
 
     /**
      * Produces one row list per refund, in input order. An empty refunds list gives an empty
@@ -18,13 +18,13 @@ object RefundsWithEntityMapper : CompletionSource {
     /**
      * The first row is labelled TOTAL here, while the sibling mappers use AMOUNT.
      */
-    fun entityItems(entity: PointPaymentEntity, onInquiryCodeTapped: (String) -> Unit) = listOf(
-        labelRow(StateType.TOTAL, entity.totalAmount),
-        textRow(StateType.FUNDS, entity.fundsAmount),
-        amountRow(StateType.POINT, entity.pointAmount),
-        textRow(StateType.DEFER, entity.deferAmount),
-        statusRow(entity.paymentType),
-        actionRow(entity.datetime),
+    fun entityItems(entity: PointPaymentEntity, onInquiryCodeTapped: (String) -> Unit) = listOfNotNull(
+        boldCurrencyRow(StateType.TOTAL, entity.totalAmount),
+        subCurrencyRow(StateType.FUNDS, entity.fundsAmount),
+        subPointRow(StateType.POINT, entity.pointAmount),
+        subCurrencyRow(StateType.DEFER, entity.deferAmount),
+        paymentTypeRow(entity.paymentType),
+        dateRow(entity.datetime),
         inquiryCodeRow(entity.inquiryCode, onInquiryCodeTapped),
     )
 
@@ -32,6 +32,6 @@ object RefundsWithEntityMapper : CompletionSource {
     private fun refundItem(
         refund: HistoryRefundEntity,
         onItemClick: (String) -> Unit
-    ): List<HistoryRowEntity> = RefundDetailRowMapper
+    ): List<HistoryRowEntity> = RefundItemMapper
         .refundItem(refund, onItemClick)
 }
