@@ -1,22 +1,21 @@
 package app.theme
 
+import androidx.compose.material3.darkColorScheme
 import app.theme2.ColorTokens
 import app.theme2.ThemeColorScheme
 import tokens.DefaultColorTokensB
 
 object AltColorSchemeProvider {
     fun createColorScheme(dsColorTokens: ColorTokens = DefaultColorTokensB()): ThemeColorScheme {
-        // Read once and reused at position 15, while position 13 calls backgroundColor() again.
+        // Read once and reused for the surface, while the background calls backgroundColor() again.
         val background = dsColorTokens.backgroundColor()
-        // Only positions 13 to 16 are given; the two masks leave every other color at its default.
-        val colorPalette = B0.b_2.f(
-            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-            dsColorTokens.backgroundColor(),
-            dsColorTokens.contentColor(),
-            background,
-            dsColorTokens.contentColor(),
-            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-            -122881, 15, null
+        // Only background, onBackground, surface and onSurface are given; every other color keeps
+        // its default.
+        val colorPalette = darkColorScheme(
+            background = dsColorTokens.backgroundColor(),
+            onBackground = dsColorTokens.contentColor(),
+            surface = background,
+            onSurface = dsColorTokens.contentColor(),
         )
         // The scheme keeps the tokens alongside the palette built from them.
         return ThemeColorScheme(colorPalette, dsColorTokens)

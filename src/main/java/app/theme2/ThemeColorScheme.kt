@@ -1,12 +1,12 @@
 package app.theme2
 
-import palette.ColorPalette
+import androidx.compose.material3.ColorScheme
 
 /**
  * Every ColorTokens member is forwarded to dsColorTokens, and the Material palette sits alongside
  * it.
  */
 class ThemeColorScheme(
-    val materialColorScheme: ColorPalette,
+    val materialColorScheme: ColorScheme,
     dsColorTokens: ColorTokens,
 ) : ColorTokens by dsColorTokens

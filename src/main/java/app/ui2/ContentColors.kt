@@ -23,6 +23,22 @@ sealed class ContentColors {
     @Composable
     abstract fun getDisabledTextColor(): Color
 
+    /** The snackbar's surface, border, icon and action colours (its text is the theme's snackbarText). */
+    @Composable
+    abstract fun background(): Color
+
+    @Composable
+    fun border(): Color = background()
+
+    @Composable
+    fun iconTint(): Color = AppTheme.colors.snackbarText
+
+    @Composable
+    fun actionText(): Color = AppTheme.colors.snackbarText
+
+    @Composable
+    fun actionContent(): Color = AppTheme.colors.snackbarText
+
     /**
      * Every getter maps to the matching light-prefixed theme color.
      */
@@ -41,6 +57,10 @@ sealed class ContentColors {
 
         @Composable
         override fun getDisabledTextColor(): Color = AppTheme.colors.lightDisabledText
+
+        /** The error snackbar (ErrorContent shows errors with these colours). */
+        @Composable
+        override fun background(): Color = AppTheme.colors.backgroundError
     }
 
     /**
@@ -62,5 +82,8 @@ sealed class ContentColors {
 
         @Composable
         override fun getDisabledTextColor(): Color = AppTheme.colors.darkDisabledText
+
+        @Composable
+        override fun background(): Color = AppTheme.colors.darkText
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.ui.button.ButtonSize
@@ -39,7 +40,7 @@ val LocalItemConfig = compositionLocalOf { ItemConfig() }
 fun Snackbar(
     text: String,
     modifier: Modifier = Modifier,
-    textColors: SnackbarColors = SnackbarColors.DarkContentColors,
+    textColors: ContentColors = ContentColors.DarkContentColors,
     title: String? = null,
     icon: Painter? = null,
     actionLabel: String? = null,
@@ -109,8 +110,8 @@ fun Snackbar(
                 ) {
                     OutlinedButton(
                         label = Label(action.label, textColors.actionText()),
-                        size = ButtonSize.Small,
-                        colors = ThemeColors(
+                        size = ButtonSize.SmallSize,
+                        theme = ThemeColors(
                             textColors.background(),
                             textColors.background(),
                             AppTheme.colors.disabled,
@@ -133,7 +134,7 @@ fun Snackbar(
 fun SnackbarWithData(
     data: SnackbarData,
     modifier: Modifier = Modifier,
-    textColors: SnackbarColors = SnackbarColors.DarkContentColors,
+    textColors: ContentColors = ContentColors.DarkContentColors,
     title: String? = null,
     icon: Painter? = null,
     actionLabel: String? = null
@@ -156,13 +157,13 @@ fun SnackbarWithData(
 fun SnackbarHost(
     state: ItemConfig,
     modifier: Modifier = Modifier,
-    content: @Composable (SnackbarData, SnackbarColors, String?, Painter?) -> Unit = { data, textColors, title, icon ->
+    content: @Composable (SnackbarData, ContentColors, String?, Painter?) -> Unit = { data, textColors, title, icon ->
         SnackbarWithData(data = data, textColors = textColors, title = title, icon = icon)
     }
 ) {
     // textColors, title and icon are read from state for each snackbar the host shows, so every
     // snackbar from this host shares the same styling.
     SnackbarHost(hostState = state.hostState, modifier = modifier) { data ->
-        content(data, state.textColors, state.title, state.icon)
+        content(data, state.style, state.message, state.errorCode?.let { painterResource(it) })
     }
 }

@@ -10,7 +10,8 @@ import app.ui.button.ButtonStyle
 import app.ui2.AlertDialogTitled
 import app.ui2.ContentColors
 import app.ui2.ItemConfig
-import app.ui2.SnackbarKt
+import app.ui2.LocalItemConfig
+import app.ui2.update
 import app.ui4.StringIds
 import error.IoError
 import error.OutcomeError
@@ -22,7 +23,7 @@ fun ErrorDialog(
     serviceMessage: (OutcomeError) -> String?,
     onAction: ((OutcomeError) -> Unit)? = null,
     onDismiss: (OutcomeError) -> Unit,
-    config: ItemConfig = SnackbarKt.defaultState.current,
+    config: ItemConfig = LocalItemConfig.current,
     tag: String? = null
 ) {
     val dialogMessage = serviceMessage(error)
@@ -31,15 +32,14 @@ fun ErrorDialog(
     if (dialogMessage != null) {
         AlertDialogTitled(
             onDismissRequest = { onDismiss(error) },
-            confirmButton = { Button(
+            buttons = { Button(
                 text = stringResource(StringIds.errorDialogConfirm),
                 style = ButtonStyle.Standard,
                 onClick = {onAction?.invoke(error) ?: onDismiss(error)}
             )},
             modifier = if (tag != null) Modifier.testTag(tag) else Modifier,
-            dismissButton = null,
             title = title ?: stringResource(StringIds.errorDialogTitle),
-            message = dialogMessage
+            text = dialogMessage
         )
     }else{
         ErrorContent(error, onDismiss, config)
@@ -50,7 +50,7 @@ fun ErrorDialog(
 fun ErrorContent(
     error: OutcomeError,
     onDismiss: (OutcomeError) -> Unit,
-    config: ItemConfig = SnackbarKt.defaultState.current
+    config: ItemConfig = LocalItemConfig.current
 ) {
     val message = when(error){
         is IoError -> stringResource(StringIds.ioErrorSnackbarMessage)

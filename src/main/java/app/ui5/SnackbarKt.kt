@@ -3,24 +3,25 @@ package app.ui5
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
-import app.types.FormAction
-import app.ui2.FormEffect
+import serviceerror.ServiceError
+import app.ui2.ContentColors
 import app.ui2.ItemConfig
-import app.ui4.BindablePlugin
+import app.ui4.StringIds
 import error.IoError
 import error.OutcomeError
-import theme.AppTheme
-import y0.HistoryEntityRefundOrBuilder
+import jp.lordemex.worker_app.R
+import androidx.compose.material.SnackbarResult
+import app.ui2.update
 
 @Composable
 public fun ItemConfig.showCheckedSnackbar(
     message: String,
     title: String? = null,
-    onResult: (HistoryEntityRefundOrBuilder?) -> Unit,
+    onResult: (SnackbarResult?) -> Unit,
 ): Unit = showCustomSnackbar(
     message = message,
     title = title,
-    icon = AppTheme.icons().checked(),
+    icon = R.drawable.banner_success,
     onResult = onResult,
 )
 
@@ -30,8 +31,8 @@ public fun ItemConfig.showCustomSnackbar(
     title: String? = null,
     subtitle: String? = null,
     icon: Int? = null,
-    effect: FormEffect = FormEffect.Default,
-    onResult: (HistoryEntityRefundOrBuilder?) -> Unit,
+    effect: ContentColors = ContentColors.DarkContentColors,
+    onResult: (SnackbarResult?) -> Unit,
 ) {
     // A new message cancels the pending update and starts another.
     LaunchedEffect(message) {
@@ -52,35 +53,35 @@ public fun ItemConfig.showCustomSnackbar(
 @Composable
 public fun ItemConfig.showSnackbarForError(
     error: OutcomeError,
-    onResult: (HistoryEntityRefundOrBuilder) -> Unit,
-    fallback: suspend ItemConfig.(OutcomeError) -> HistoryEntityRefundOrBuilder? = { null },
+    onResult: (SnackbarResult) -> Unit,
+    fallback: suspend ItemConfig.(OutcomeError) -> SnackbarResult? = { null },
 ) {
     // Read during composition, because stringResource cannot be called inside the effect's
     // coroutine.
-    val formActionMessage = stringResource(BindablePlugin.formActionError)
-    val ioErrorMessage = stringResource(BindablePlugin.ioError)
+    val formActionMessage = stringResource(StringIds.formActionError)
+    val ioErrorMessage = stringResource(StringIds.ioError)
     LaunchedEffect(error) {
         val result =
             try {
                 // A non-null fallback result replaces the built-in error mapping.
                 fallback(error) ?: when (error) {
-                    is FormAction ->
-                        update(message = formActionMessage, effect = FormEffect.Hidden)
+                    is ServiceError ->
+                        update(message = formActionMessage, effect = ContentColors.LightContentColors)
 
                     is IoError ->
                         update(
                             message = ioErrorMessage,
-                            effect = FormEffect.Hidden,
+                            effect = ContentColors.LightContentColors,
                         )
 
                     else -> null
                 }
             } catch (throwable: Throwable) {
                 // Same rule: the caller gets Dismissed even if the effect is cancelled.
-                onResult(HistoryEntityRefundOrBuilder.Dismissed)
+                onResult(SnackbarResult.Dismissed)
                 throw throwable
             }
 
-        onResult(result ?: HistoryEntityRefundOrBuilder.Dismissed)
+        onResult(result ?: SnackbarResult.Dismissed)
     }
 }

@@ -193,4 +193,24 @@ class KitComposablesTest {
         field.performTextInput("0312345678")
         assertEquals(listOf("0312345678"), numbers)
     }
+
+    @Test
+    fun anErrorIsShownOnTheSnackbarHostUntilItTimesOutAndThenDismissed() {
+        val dismissed = mutableListOf<error.OutcomeError>()
+        val ioError = error.IoError(java.io.IOException("offline"))
+        compose.mainClock.autoAdvance = false
+        show {
+            val config = androidx.compose.runtime.remember { app.ui2.ItemConfig() }
+            Column {
+                app.ui2.SnackbarHost(config)
+                app.ui5.ErrorContent(ioError, { dismissed += it }, config)
+            }
+        }
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.onNodeWithText("No connection. Check your network and try again.").assertExists()
+        assertEquals(emptyList<error.OutcomeError>(), dismissed)
+        compose.mainClock.advanceTimeBy(5_000)
+        compose.onNodeWithText("No connection. Check your network and try again.").assertDoesNotExist()
+        assertEquals(listOf(ioError), dismissed)
+    }
 }
