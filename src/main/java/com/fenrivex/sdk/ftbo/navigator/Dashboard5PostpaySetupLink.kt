@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator
 
-import com.fenrivex.common.repo.postpay.PostpaySetupStateType
+import com.fenrivex.common.repo.postpay.PostPaySetupState
 import kotlinx.serialization.Serializable
 
 @Serializable
-class Dashboard5PostpaySetupLink(val setupStatus: PostpaySetupStateType) : PostPayNavigationLink()
+class Dashboard5PostpaySetupLink(val setupStatus: PostPaySetupState) : PostPayNavigationLink()
