@@ -1,8 +1,8 @@
 package executors
 
-import backpressure.BackPressureStrategy
+import com.datadog.android.core.configuration.BackPressureStrategy
 import threads.ContextualExecutor
-import logging.InternalLogger
+import com.datadog.android.api.InternalLogger
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 

@@ -1,6 +1,6 @@
 package app.theme.colors;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 
 import theme.FormAction;
 
@@ -14,147 +14,147 @@ public final class DefaultColorScheme implements FormAction {
      * Literals above Integer.MAX_VALUE (2147483647) need the L suffix and go through fromLong.
      * 4278228462L is roughly twice that limit, so it cannot be written as an int literal.
      */
-    public final long swatch1 = Colors.fromLong(4278228462L);
-    public final long swatch2 = Colors.fromLong(4281381631L);
-    public final long swatch3 = Colors.fromLong(4278212267L);
+    public final long swatch1 = ColorKt.Color(4278228462L);
+    public final long swatch2 = ColorKt.Color(4281381631L);
+    public final long swatch3 = ColorKt.Color(4278212267L);
     /**
      * 4294967295L is 2^32 − 1, the largest literal in the table. Every value here therefore fits
      * in 32 unsigned bits. This same literal is reused at 37, 59, 82 and 98.
      */
-    public final long swatch4 = Colors.fromLong(4278789459L);
-    public final long swatch5 = Colors.fromLong(4278922855L);
+    public final long swatch4 = ColorKt.Color(4278789459L);
+    public final long swatch5 = ColorKt.Color(4278922855L);
     /**
      * Swatches 5 and 6 start from the same literal but are separate calls. Editing one leaves the
      * other unchanged, so keep them in step by hand if they must match.
      */
-    public final long swatch6 = Colors.fromLong(4278922855L);
-    public final long swatch7 = Colors.fromLong(4292492880L);
-    public final long swatch8 = Colors.fromLong(4294922597L);
-    public final long swatch9 = Colors.fromLong(4289142832L);
-    public final long swatch10 = Colors.fromLong(4282391586L);
-    public final long swatch11 = Colors.fromLong(4283637030L);
-    public final long swatch12 = Colors.fromLong(4283637030L);
-    public final long swatch13 = Colors.fromLong(4283782485L);
-    public final long swatch14 = Colors.fromLong(4280427042L);
-    public final long swatch15 = Colors.fromLong(4281084972L);
+    public final long swatch6 = ColorKt.Color(4278922855L);
+    public final long swatch7 = ColorKt.Color(4292492880L);
+    public final long swatch8 = ColorKt.Color(4294922597L);
+    public final long swatch9 = ColorKt.Color(4289142832L);
+    public final long swatch10 = ColorKt.Color(4282391586L);
+    public final long swatch11 = ColorKt.Color(4283637030L);
+    public final long swatch12 = ColorKt.Color(4283637030L);
+    public final long swatch13 = ColorKt.Color(4283782485L);
+    public final long swatch14 = ColorKt.Color(4280427042L);
+    public final long swatch15 = ColorKt.Color(4281084972L);
     /**
      * Swatches 15, 16 and 17 share one literal. The same value appears again at 53, 54, 91 and 92,
      * and each field must be edited on its own.
      */
-    public final long swatch16 = Colors.fromLong(4281084972L);
-    public final long swatch17 = Colors.fromLong(4281084972L);
-    public final long swatch18 = Colors.fromLong(4281545523L);
-    public final long swatch19 = Colors.fromLong(4281545523L);
-    public final long swatch20 = Colors.fromLong(4278397731L);
-    public final long swatch21 = Colors.fromLong(4278336304L);
-    public final long swatch22 = Colors.fromLong(4278336304L);
-    public final long swatch23 = Colors.fromLong(4293256677L);
-    public final long swatch24 = Colors.fromLong(4294967295L);
-    public final long swatch25 = Colors.fromLong(4288387995L);
+    public final long swatch16 = ColorKt.Color(4281084972L);
+    public final long swatch17 = ColorKt.Color(4281084972L);
+    public final long swatch18 = ColorKt.Color(4281545523L);
+    public final long swatch19 = ColorKt.Color(4281545523L);
+    public final long swatch20 = ColorKt.Color(4278397731L);
+    public final long swatch21 = ColorKt.Color(4278336304L);
+    public final long swatch22 = ColorKt.Color(4278336304L);
+    public final long swatch23 = ColorKt.Color(4293256677L);
+    public final long swatch24 = ColorKt.Color(4294967295L);
+    public final long swatch25 = ColorKt.Color(4288387995L);
     /**
      * Swatches 26 to 31 repeat the values of 1, 2, 3, 7, 8 and 9 in that order. A change meant for
      * one of those shades has to be copied into every repeat.
      */
-    public final long swatch26 = Colors.fromLong(4278228462L);
-    public final long swatch27 = Colors.fromLong(4281381631L);
-    public final long swatch28 = Colors.fromLong(4278212267L);
-    public final long swatch29 = Colors.fromLong(4292492880L);
-    public final long swatch30 = Colors.fromLong(4294922597L);
-    public final long swatch31 = Colors.fromLong(4289142832L);
-    public final long swatch32 = Colors.fromLong(4283782485L);
-    public final long swatch33 = Colors.fromLong(4283782485L);
-    public final long swatch34 = Colors.fromLong(4285032552L);
-    public final long swatch35 = Colors.fromLong(4281545523L);
-    public final long swatch36 = Colors.fromLong(4293256677L);
-    public final long swatch37 = Colors.fromLong(4294967295L);
-    public final long swatch38 = Colors.fromLong(4291940817L);
-    public final long swatch39 = Colors.fromLong(4282570878L);
+    public final long swatch26 = ColorKt.Color(4278228462L);
+    public final long swatch27 = ColorKt.Color(4281381631L);
+    public final long swatch28 = ColorKt.Color(4278212267L);
+    public final long swatch29 = ColorKt.Color(4292492880L);
+    public final long swatch30 = ColorKt.Color(4294922597L);
+    public final long swatch31 = ColorKt.Color(4289142832L);
+    public final long swatch32 = ColorKt.Color(4283782485L);
+    public final long swatch33 = ColorKt.Color(4283782485L);
+    public final long swatch34 = ColorKt.Color(4285032552L);
+    public final long swatch35 = ColorKt.Color(4281545523L);
+    public final long swatch36 = ColorKt.Color(4293256677L);
+    public final long swatch37 = ColorKt.Color(4294967295L);
+    public final long swatch38 = ColorKt.Color(4291940817L);
+    public final long swatch39 = ColorKt.Color(4282570878L);
     /**
      * 4285032552L recurs at 34, 60, 62, 69, 96, 99 and 102. 4283782485L recurs at 13, 32, 33, 51,
      * 61 and 89. No field refers to another, so each copy is independent.
      */
-    public final long swatch40 = Colors.fromLong(4285131664L);
-    public final long swatch41 = Colors.fromLong(4279222119L);
-    public final long swatch42 = Colors.fromLong(4278228462L);
-    public final long swatch43 = Colors.fromLong(4281381631L);
-    public final long swatch44 = Colors.fromLong(4278212267L);
-    public final long swatch45 = Colors.fromLong(4292492880L);
-    public final long swatch46 = Colors.fromLong(4294922597L);
-    public final long swatch47 = Colors.fromLong(4289142832L);
-    public final long swatch48 = Colors.fromLong(4292913451L);
-    public final long swatch49 = Colors.fromLong(4293707101L);
+    public final long swatch40 = ColorKt.Color(4285131664L);
+    public final long swatch41 = ColorKt.Color(4279222119L);
+    public final long swatch42 = ColorKt.Color(4278228462L);
+    public final long swatch43 = ColorKt.Color(4281381631L);
+    public final long swatch44 = ColorKt.Color(4278212267L);
+    public final long swatch45 = ColorKt.Color(4292492880L);
+    public final long swatch46 = ColorKt.Color(4294922597L);
+    public final long swatch47 = ColorKt.Color(4289142832L);
+    public final long swatch48 = ColorKt.Color(4292913451L);
+    public final long swatch49 = ColorKt.Color(4293707101L);
     /**
      * From here the table mixes both factories. In this class fromInt takes only values that fit
      * in an int, and fromLong takes only values above 2147483647. For example, 2569151010L is too
      * large for an int, while the next entry is not.
      */
-    public final long swatch50 = Colors.fromLong(4288769557L);
+    public final long swatch50 = ColorKt.Color(4288769557L);
     /**
      * Written as an int because 1713512994 is below 2147483647. A value that grows past that limit
      * must become a long literal passed to fromLong.
      */
-    public final long swatch51 = Colors.fromLong(4283782485L);
-    public final long swatch52 = Colors.fromLong(4280427042L);
-    public final long swatch53 = Colors.fromLong(4281084972L);
-    public final long swatch54 = Colors.fromLong(4281084972L);
-    public final long swatch55 = Colors.fromLong(4281381631L);
-    public final long swatch56 = Colors.fromLong(4284728831L);
-    public final long swatch57 = Colors.fromLong(4278219724L);
-    public final long swatch58 = Colors.fromLong(4293256677L);
-    public final long swatch59 = Colors.fromLong(4294967295L);
-    public final long swatch60 = Colors.fromLong(4285032552L);
+    public final long swatch51 = ColorKt.Color(4283782485L);
+    public final long swatch52 = ColorKt.Color(4280427042L);
+    public final long swatch53 = ColorKt.Color(4281084972L);
+    public final long swatch54 = ColorKt.Color(4281084972L);
+    public final long swatch55 = ColorKt.Color(4281381631L);
+    public final long swatch56 = ColorKt.Color(4284728831L);
+    public final long swatch57 = ColorKt.Color(4278219724L);
+    public final long swatch58 = ColorKt.Color(4293256677L);
+    public final long swatch59 = ColorKt.Color(4294967295L);
+    public final long swatch60 = ColorKt.Color(4285032552L);
     /**
      * 16777215 is the smallest literal in the table and is well inside int range, so it goes
      * through fromInt.
      */
-    public final long swatch61 = Colors.fromLong(4283782485L);
-    public final long swatch62 = Colors.fromLong(4285032552L);
+    public final long swatch61 = ColorKt.Color(4283782485L);
+    public final long swatch62 = ColorKt.Color(4285032552L);
     /**
      * Swatches 83 to 88 repeat 1, 2, 3, 7, 8 and 9 once more, as do 42 to 47.
      */
-    public final long swatch63 = Colors.fromLong(4281545523L);
-    public final long swatch64 = Colors.fromLong(4282570878L);
-    public final long swatch65 = Colors.fromLong(4285131664L);
-    public final long swatch66 = Colors.fromLong(4279222119L);
-    public final long swatch67 = Colors.fromLong(4288387995L);
-    public final long swatch68 = Colors.fromLong(4290559164L);
-    public final long swatch69 = Colors.fromLong(4285032552L);
-    public final long swatch70 = Colors.fromLong(2569151010L);
-    public final long swatch71 = Colors.fromInt(1713512994);
-    public final long swatch72 = Colors.fromLong(3424789026L);
-    public final long swatch73 = Colors.fromInt(857874978);
-    public final long swatch74 = Colors.fromLong(2583691263L);
-    public final long swatch75 = Colors.fromInt(1728053247);
-    public final long swatch76 = Colors.fromLong(3439329279L);
-    public final long swatch77 = Colors.fromInt(872415231);
-    public final long swatch78 = Colors.fromInt(429694108);
-    public final long swatch79 = Colors.fromInt(422785843);
-    public final long swatch80 = Colors.fromLong(4278190080L);
-    public final long swatch81 = Colors.fromInt(16777215);
-    public final long swatch82 = Colors.fromLong(4294967295L);
-    public final long swatch83 = Colors.fromLong(4278228462L);
-    public final long swatch84 = Colors.fromLong(4281381631L);
-    public final long swatch85 = Colors.fromLong(4278212267L);
-    public final long swatch86 = Colors.fromLong(4292492880L);
-    public final long swatch87 = Colors.fromLong(4294922597L);
-    public final long swatch88 = Colors.fromLong(4289142832L);
-    public final long swatch89 = Colors.fromLong(4283782485L);
-    public final long swatch90 = Colors.fromLong(4280427042L);
-    public final long swatch91 = Colors.fromLong(4281084972L);
-    public final long swatch92 = Colors.fromLong(4281084972L);
-    public final long swatch93 = Colors.fromLong(4281381631L);
-    public final long swatch94 = Colors.fromLong(4284728831L);
-    public final long swatch95 = Colors.fromLong(4278219724L);
-    public final long swatch96 = Colors.fromLong(4285032552L);
-    public final long swatch97 = Colors.fromLong(4293256677L);
-    public final long swatch98 = Colors.fromLong(4294967295L);
-    public final long swatch99 = Colors.fromLong(4285032552L);
-    public final long swatch100 = Colors.fromLong(4288387995L);
-    public final long swatch101 = Colors.fromLong(4290559164L);
-    public final long swatch102 = Colors.fromLong(4285032552L);
-    public final long swatch103 = Colors.fromLong(4282570878L);
-    public final long swatch104 = Colors.fromLong(4285131664L);
-    public final long swatch105 = Colors.fromLong(4279222119L);
+    public final long swatch63 = ColorKt.Color(4281545523L);
+    public final long swatch64 = ColorKt.Color(4282570878L);
+    public final long swatch65 = ColorKt.Color(4285131664L);
+    public final long swatch66 = ColorKt.Color(4279222119L);
+    public final long swatch67 = ColorKt.Color(4288387995L);
+    public final long swatch68 = ColorKt.Color(4290559164L);
+    public final long swatch69 = ColorKt.Color(4285032552L);
+    public final long swatch70 = ColorKt.Color(2569151010L);
+    public final long swatch71 = ColorKt.Color(1713512994);
+    public final long swatch72 = ColorKt.Color(3424789026L);
+    public final long swatch73 = ColorKt.Color(857874978);
+    public final long swatch74 = ColorKt.Color(2583691263L);
+    public final long swatch75 = ColorKt.Color(1728053247);
+    public final long swatch76 = ColorKt.Color(3439329279L);
+    public final long swatch77 = ColorKt.Color(872415231);
+    public final long swatch78 = ColorKt.Color(429694108);
+    public final long swatch79 = ColorKt.Color(422785843);
+    public final long swatch80 = ColorKt.Color(4278190080L);
+    public final long swatch81 = ColorKt.Color(16777215);
+    public final long swatch82 = ColorKt.Color(4294967295L);
+    public final long swatch83 = ColorKt.Color(4278228462L);
+    public final long swatch84 = ColorKt.Color(4281381631L);
+    public final long swatch85 = ColorKt.Color(4278212267L);
+    public final long swatch86 = ColorKt.Color(4292492880L);
+    public final long swatch87 = ColorKt.Color(4294922597L);
+    public final long swatch88 = ColorKt.Color(4289142832L);
+    public final long swatch89 = ColorKt.Color(4283782485L);
+    public final long swatch90 = ColorKt.Color(4280427042L);
+    public final long swatch91 = ColorKt.Color(4281084972L);
+    public final long swatch92 = ColorKt.Color(4281084972L);
+    public final long swatch93 = ColorKt.Color(4281381631L);
+    public final long swatch94 = ColorKt.Color(4284728831L);
+    public final long swatch95 = ColorKt.Color(4278219724L);
+    public final long swatch96 = ColorKt.Color(4285032552L);
+    public final long swatch97 = ColorKt.Color(4293256677L);
+    public final long swatch98 = ColorKt.Color(4294967295L);
+    public final long swatch99 = ColorKt.Color(4285032552L);
+    public final long swatch100 = ColorKt.Color(4288387995L);
+    public final long swatch101 = ColorKt.Color(4290559164L);
+    public final long swatch102 = ColorKt.Color(4285032552L);
+    public final long swatch103 = ColorKt.Color(4282570878L);
+    public final long swatch104 = ColorKt.Color(4285131664L);
+    public final long swatch105 = ColorKt.Color(4279222119L);
 
     /**
      * These overrides are matched to FormAction by name, so their order need not follow field
