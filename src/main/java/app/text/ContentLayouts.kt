@@ -45,6 +45,6 @@ fun RowLayout(
  */
 fun toStyle(textBody: TextBody) =
     when (textBody) {
-        is PlainBody -> DefaultRatio
-        is RichBody -> ShortTextRatio
+        is PlainBody -> DefaultRatio.INSTANCE
+        is RichBody -> ShortTextRatio.INSTANCE
     }

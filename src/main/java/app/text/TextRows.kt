@@ -11,10 +11,10 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.text.style.TextOverflow
-import app.ui2.Spacer
-import controls.ToggleSwitch
+import app.ui2.HorizontalSpacer
+import app.ui.controls.Switch
 import theme.AppTheme
-import y0.Text
+import androidx.compose.material.Text
 
 /**
  * Title stacked over an optional subtitle; when isStrong is false, both use the disabled colour.
@@ -90,11 +90,11 @@ fun ToggleRow(
                 // weight(1f) gives the title the remaining width so the switch stays at the end;
                 // enabled also sets the title colour.
                 TitleRow(title, subtitle = subtitle, modifier = Modifier.weight(1f), isStrong = enabled)
-                Spacer(width = AppTheme.spacing().itemSpacing())
+                HorizontalSpacer(AppTheme.spacing().itemSpacing())
                 // Replaces the switch's own semantics with a description only, leaving the row's
                 // toggleable modifier to carry the role and checked state.
-                ToggleSwitch(Modifier.clearAndSetSemantics { contentDescription = "toggle switch" },
-                    isChecked, enabled, onCheckedChange)
+                Switch(isChecked, onCheckedChange, Modifier.clearAndSetSemantics { contentDescription = "toggle switch" },
+                    enabled)
             }
         }
     }

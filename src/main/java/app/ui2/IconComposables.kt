@@ -2,28 +2,28 @@ package app.ui2
 
 import androidx.compose.runtime.Composable
 import kotlin.Unit
-import u1.e_2
-import y0.F0_2
+import androidx.compose.material.SnackbarData
+import androidx.compose.ui.res.painterResource
 
  object IconComposables {
     /**
      * Arguments are passed straight through in the order data, colours, optional icon resource id,
      * optional description.
      */
-    val iconLambda: @Composable (F0_2, ContentColors, Int?, String?) -> Unit = { data, variant, iconResId, iconDescription ->
+    val iconLambda: @Composable (SnackbarData, ContentColors, Int?, String?) -> Unit = { data, variant, iconResId, iconDescription ->
         IconSlot.render(data, variant, iconResId, iconDescription)
     }
 
     object IconSlot {
         @Composable
-        fun render(data: F0_2, variant: ContentColors, iconResId: Int?, iconDescription: String?) {
+        fun render(data: SnackbarData, variant: ContentColors, iconResId: Int?, iconDescription: String?) {
             // Resolve the optional icon resource before rendering
-            val iconPainter = iconResId?.let { e_2.c(it) }
-            // A null iconResId gives a null icon, and e_2.c is not called.
-            LendingUserStatus.render(
+            val iconPainter = iconResId?.let { painterResource(it) }
+            // A null iconResId gives a null icon, and painterResource is not called.
+            SnackbarWithData(
                 data,
-                contentColors = variant,
-                contentDescription = iconDescription,
+                textColors = variant,
+                actionLabel = iconDescription,
                 icon = iconPainter
             )
         }
