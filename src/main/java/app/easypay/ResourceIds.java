@@ -631,4 +631,6 @@ public abstract class ResourceIds
 	public static final int footerNotice = R.id.footerNotice;
 	public static final int toDraviVanButton = R.id.toDraviVanButton;
 	public static final int manuals = R.id.manuals;
+	// The usage limit dialog's mask container (layout layout_select_amount_limit).
+	public static final int containerId = R.id.container;
 }

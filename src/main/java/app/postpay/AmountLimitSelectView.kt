@@ -10,27 +10,31 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 
 import app.error.ApiError
-import api.MaintenanceError
+import app.error.ParcelableMaintenanceDetail as MaintenanceError
 
 import com.fenrivex.common.repo.postpay.UpdatePostPayConfigAmountLimitParam
 import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity
 
-import decoration.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
 
-import money.formatAmount
+import app.util3.formatYen
 
 import postpay.R
 
-import app.dsl.section
-import app.dsl.textHeader
-import app.dsl.viewRow
+import app.dsl.item as section
+import app.dsl.meta as textHeader
+import app.dsl.property as viewRow
 
-import request.RequestState
+import app.state3.RemoteData as RequestState
 
-import app.layouts2.ErrorScreenBehavior
+import app.resources.ErrorDialogShower as ErrorScreenBehavior
 
-import app.common.rowmodel.g_2
-import app.common.rowmodel.p_2
+import app.common.rowmodel.ChipFormItem
+import app.common.rowmodel.SliderFormItem
+import app.dsl.Document
+import androidx.core.widget.TextViewCompat
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * View implementation for selecting post-pay amount limit.
@@ -44,7 +48,7 @@ class AmountLimitSelectView(
     private val navigator: SelectAmountLimitNavigator,
     private val toolbar: Toolbar,
     private val recyclerView: RecyclerView,
-    private val statikAdapter: q7.a_2
+    private val statikAdapter: Document
 ) {
     init {
         toolbar.setNavigationOnClickListener {
@@ -74,7 +78,7 @@ class AmountLimitSelectView(
             screenBehavior: ErrorScreenBehavior,
             navigator: SelectAmountLimitNavigator,
             view: View,
-            statikAdapter: q7.a_2 = q7.a_2()
+            statikAdapter: Document = Document()
         ): AmountLimitSelectView {
             val toolbar = view.findViewById<Toolbar>(R.id.toolbar)
             val recyclerView = view.findViewById<RecyclerView>(R.id.post_pay_limit_select_recycler)
@@ -92,22 +96,22 @@ class AmountLimitSelectView(
     /**
      * Renders the option rows into the recycler view whenever the selected index changes.
      */
-    fun render(states: mq.i_2<SelectAmountLimitDialogState>): qq.b_2 {
+    fun render(states: Observable<SelectAmountLimitDialogState>): Disposable {
         // The rows are built from the whole state, but this comparison looks only at
         // selectedIndex, so two states with the same index count as equal here.
-        return states.n { old, new -> old.selectedIndex == new.selectedIndex }
-            .R { state ->
-                val rowList = state.entity.amountLimitOptions.mapIndexed { index, option ->
+        return states.distinctUntilChanged { old, new -> old.selectedIndex == new.selectedIndex }
+            .subscribe { state ->
+                val rowList = state.entity.amountLimitParamOptions.mapIndexed { index, option ->
                     createRowItem(
                         index = index,
                         title = option.formatted(),
                         state = state
                     )
                 }
-                statikAdapter.h(
+                statikAdapter.setElements(
                     listOf(section {
-                        c(createHeaderItem())
-                        d(rowList)
+                        setFirst(createHeaderItem())
+                        addItems(rowList)
                     })
                 )
                 // Scrolls so that the selected index is brought into view after the rows are
@@ -119,18 +123,18 @@ class AmountLimitSelectView(
     /**
      * Routes failed update actions to the [ErrorScreenBehavior]; closing the dialog navigates back.
      */
-    fun addErrorEffectOnEach(states: mq.i_2<SelectAmountLimitDialogState>): qq.b_2 {
-        return states.E { it.updateAction }
-            .m()
-            .I(RequestState.Failure::class.java)
-            .R { failure ->
-                val apiError: ApiError? = failure.error as? ApiError
+    fun addErrorEffectOnEach(states: Observable<SelectAmountLimitDialogState>): Disposable {
+        return states.map { it.updatePostPayConfigAmountLimit }
+            .distinctUntilChanged()
+            .ofType(RequestState.Error::class.java)
+            .subscribe { failure ->
+                val apiError: ApiError? = failure.errorObject as? ApiError
                 // The reason is null when the error is not an ApiError, so it falls to the generic
                 // dialog with a null message.
-                when (val reason = apiError?.reason) {
+                when (val reason = apiError?.errorDetail) {
                     is MaintenanceError -> {
                         // Closing either error dialog leaves the screen.
-                        screenBehavior.showMaintenanceErrorDialog(reason.maintenance.endAt, false) {
+                        screenBehavior.showMaintenanceErrorDialog(reason.getMaintenanceInfo().message, false) {
                             navigator.navigateBack()
                         }
                     }
@@ -147,10 +151,10 @@ class AmountLimitSelectView(
      * On each change of [SelectAmountLimitDialogState.isUpdatable] dismisses the dialog,
      * and clears the dialogs when the flag is set.
      */
-    fun closeOnEach(states: mq.i_2<SelectAmountLimitDialogState>): qq.b_2 {
-        return states.E { it.isUpdatable }
-            .m()
-            .R { isUpdatable ->
+    fun closeOnEach(states: Observable<SelectAmountLimitDialogState>): Disposable {
+        return states.map { it.isUpdatable }
+            .distinctUntilChanged()
+            .subscribe { isUpdatable ->
                 screenBehavior.dismissDialog()
                 // The open dialog is dismissed on every change, but the dialogs are cleared only
                 // when the flag turns true.
@@ -164,16 +168,16 @@ class AmountLimitSelectView(
      * Handles a tapped row: returns the option directly when the state is selectable,
      * otherwise requests an update of the amount limit.
      */
-    fun selectIndexOnEach(states: mq.i_2<SelectAmountLimitDialogState>): qq.b_2 {
+    fun selectIndexOnEach(states: Observable<SelectAmountLimitDialogState>): Disposable {
         return inputs.selectIndex.value
-            .d0(states) { index: Int, state: SelectAmountLimitDialogState -> index to state }
-            .R { (index, state) ->
-                val param = state.entity.amountLimitOptions.getOrNull(index)
+            .withLatestFrom(states) { index: Any, state: SelectAmountLimitDialogState -> index as Int to state }
+            .subscribe { (index, state) ->
+                val param = state.entity.amountLimitParamOptions.getOrNull(index)
                 if (param != null) {
                     // A selectable dialog returns the chosen option without a request; otherwise
                     // the option is sent as an update, and its outcome is handled by
                     // selectValueOnEach or addErrorEffectOnEach.
-                    if (state.isSelectable) {
+                    if (state.skipValueUpdate) {
                         navigator.navigateBackWithSelectedValue(param)
                     } else {
                         inputs.updateAmountLimit.input(param)
@@ -183,11 +187,11 @@ class AmountLimitSelectView(
     }
 
     /** Propagates a successful update result to the navigator. */
-    fun selectValueOnEach(states: mq.i_2<SelectAmountLimitDialogState>): qq.b_2 {
-        return states.E { it.updateAction }
-            .m()
-            .I(RequestState.Success::class.java)
-            .R { success ->
+    fun selectValueOnEach(states: Observable<SelectAmountLimitDialogState>): Disposable {
+        return states.map { it.updatePostPayConfigAmountLimit }
+            .distinctUntilChanged()
+            .ofType(RequestState.Success::class.java)
+            .subscribe { success ->
                 navigator.navigateBackWithResult(success.value as PostpayConfigEntity)
             }
     }
@@ -195,16 +199,16 @@ class AmountLimitSelectView(
     /**
      * Creates the header row for this component.
      */
-    private fun createHeaderItem(): g_2 {
+    private fun createHeaderItem(): ChipFormItem {
         return textHeader {
             val context = recyclerView.context
-            s(context.getString(R.string.amount_limit_header))
-            r { view: TextView ->
+            label = context.getString(R.string.amount_limit_header)
+            onDismiss = { view ->
                 val tv = TypedValue()
                 // Passing true resolves references, so the value holds the final theme value
                 // rather than another attribute.
                 context.theme.resolveAttribute(design.R.attr.textAppearanceHeader, tv, true)
-                w2.k_2.p(view, tv.data)
+                TextViewCompat.setTextAppearance(view as TextView, tv.data)
             }
         }
     }
@@ -212,10 +216,10 @@ class AmountLimitSelectView(
     /**
      * Creates a tappable radio row.
      */
-    private fun createRowItem(index: Int, title: String, state: SelectAmountLimitDialogState): p_2 {
+    private fun createRowItem(index: Int, title: String, state: SelectAmountLimitDialogState): SliderFormItem {
         return viewRow {
-            o(app.layouts2.R.layout.item_radio_row)
-            j { v: View ->
+            selectedIndex = app.layouts2.R.layout.item_radio_row
+            bind { v: View ->
                 v.findViewById<RadioButton>(app.layouts2.R.id.radio_button)
                     .apply {
                         text = title
@@ -236,7 +240,7 @@ class AmountLimitSelectView(
     private fun UpdatePostPayConfigAmountLimitParam.formatted(): String {
         // Unlimited has no amount to format, so its label comes from a string resource.
         return when (val amountLimit = this) {
-            is UpdatePostPayConfigAmountLimitParam.Limited -> formatAmount(amountLimit.amountLimit)
+            is UpdatePostPayConfigAmountLimitParam.Limited -> amountLimit.amountLimit.formatYen()
             is UpdatePostPayConfigAmountLimitParam.Unlimited -> recyclerView.context.getString(R.string.amount_limit_unlimited)
         }
     }

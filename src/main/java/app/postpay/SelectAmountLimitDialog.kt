@@ -7,17 +7,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.viewmodel4.BaseViewModelController
-import bundle.BundleBuilder
-import bundle.BundleParcelables
+import androidx.core.os.bundleOf
+import androidx.core.os.BundleCompat as BundleParcelables
 import com.fenrivex.common.repo.postpay.entities.PostPayConfigAmountLimitEntity
-import disposable.DisposableBag
-import maintenance.MaintenanceMaskManager
+import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import app.binding4.MaskPresenter as MaintenanceMaskManager
 import app.host.NavigationModuleRegistry
-import reactive.addTo
-import res.LayoutIds
+import app.util3.addTo
+import res.LayoutRes as LayoutIds
 import app.easypay.ResourceIds
-import scheduler.UiSchedulers
-import viewmodel.createViewModelLazy
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
+import me.createViewModelLazy
 
 /**
  * 利用限度額選択ダイアログ。
@@ -35,7 +35,7 @@ class SelectAmountLimitDialog(args: Bundle) :
         private const val KEY_SKIP_VALUE_UPDATE = "KEY_SKIP_VALUE_UPDATE"
 
         fun newInstance(entity: PostPayConfigAmountLimitEntity, skipValueUpdate: Boolean): SelectAmountLimitDialog {
-            return SelectAmountLimitDialog(BundleBuilder.bundleOf(
+            return SelectAmountLimitDialog(bundleOf(
                 KEY_ENTITY to entity,
                 KEY_SKIP_VALUE_UPDATE to skipValueUpdate
             ))
@@ -53,7 +53,7 @@ class SelectAmountLimitDialog(args: Bundle) :
         private fun createNavigator(controller: SelectAmountLimitDialog): SelectAmountLimitNavigator {
             val navigationModules = NavigationModuleRegistry.getNavigationModules()
             val controllerNavigationFactory =
-                navigationModules.filterIsInstance<EkycNavigator>().last()
+                navigationModules.filterIsInstance<FeatureFactory>().last()
             return controllerNavigationFactory.bind(controller)
         }
 
@@ -110,15 +110,15 @@ class SelectAmountLimitDialog(args: Bundle) :
         val stateStream = viewModel.state.observeOn(UiSchedulers.mainThread())
 
         presenter = AmountLimitSelectView.create(
-            events = events,
-            maskPresenter = maskManager,
+            inputs = events,
+            screenBehavior = maskManager,
             navigator = navigator,
             view = view)
-        presenter.bindRender(stateStream).addTo(disposables)
-        presenter.bindLoading(stateStream).addTo(disposables)
-        presenter.bindSelection(stateStream).addTo(disposables)
-        presenter.bindResult(stateStream).addTo(disposables)
-        presenter.bindErrors(stateStream).addTo(disposables)
+        presenter.render(stateStream).addTo(disposables)
+        presenter.closeOnEach(stateStream).addTo(disposables)
+        presenter.selectIndexOnEach(stateStream).addTo(disposables)
+        presenter.selectValueOnEach(stateStream).addTo(disposables)
+        presenter.addErrorEffectOnEach(stateStream).addTo(disposables)
 
         return view
     }

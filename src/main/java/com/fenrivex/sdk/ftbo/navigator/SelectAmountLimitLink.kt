@@ -16,6 +16,6 @@ class SelectAmountLimitLink(
     val skipValueUpdate: Boolean = false
 ) : HalfModalNavigationLink(), ControllerFactory {
     override fun createController(): Controller {
-        return SelectAmountLimitDialog.create(entity, skipValueUpdate)
+        return SelectAmountLimitDialog.newInstance(entity, skipValueUpdate)
     }
 }

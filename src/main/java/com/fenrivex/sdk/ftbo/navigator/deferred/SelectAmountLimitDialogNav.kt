@@ -1,8 +1,8 @@
 package com.fenrivex.sdk.ftbo.navigator.deferred
 
-import amountlimit.AmountLimitDialogController
-import amountlimit.AmountLimitDialogNavigator
-import amountlimit.AmountLimitDialogNavigatorFactory
+import app.postpay.SelectAmountLimitDialog as AmountLimitDialogController
+import app.postpay.SelectAmountLimitNavigator as AmountLimitDialogNavigator
+import app.postpay.FeatureFactory as AmountLimitDialogNavigatorFactory
 
 /**
  * Each bind builds a new navigator from the shared navigation resolver.

@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.deferred
 
-import amountlimit.AmountLimitDialogController
-import amountlimit.AmountLimitDialogNavigator
+import app.postpay.SelectAmountLimitDialog as AmountLimitDialogController
+import app.postpay.SelectAmountLimitNavigator as AmountLimitDialogNavigator
 import android.app.Activity
 import android.content.Intent
 import com.fenrivex.common.repo.postpay.UpdatePostPayConfigAmountLimitParam
@@ -11,8 +11,8 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import navigation.requireActivity
-import routing.popOrFinish
+import app.host.fromController as requireActivity
+import me.popOrFinish
 
 /**
  * ActivityLinkDispatcher calls are forwarded to the dispatcher passed in. This constructor lets
