@@ -3,16 +3,16 @@ package com.fenrivex.sdk.ui.activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.util4.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_RemoveSafetyPaymentSettingActivity extends base.ActionBarHost implements app.util4.GeneratedComponentOwner {
+public abstract class Hilt_RemoveSafetyPaymentSettingActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
 
     
-    private volatile components.ComponentManager componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     
-    private SavedStateHolder savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_RemoveSafetyPaymentSettingActivity() {
         // Injection is hooked to the context callback here, before any lifecycle method of the
@@ -23,7 +23,7 @@ public abstract class Hilt_RemoveSafetyPaymentSettingActivity extends base.Actio
     
     private void _initHiltInternal() {
         addOnContextAvailableListener(
-            new listeners.ContextReadyListener() {
+            new androidx.activity.contextaware.OnContextAvailableListener() {
                 @Override
                 public void onContextAvailable(Context context) {
                     inject();
@@ -38,7 +38,7 @@ public abstract class Hilt_RemoveSafetyPaymentSettingActivity extends base.Actio
         return componentManager().generatedComponent();
     }
 
-    public final components.ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // The first check skips the lock once the manager exists; the volatile field and the check
         // under the lock ensure exactly one manager is created.
         if (componentManager == null) {
@@ -51,18 +51,18 @@ public abstract class Hilt_RemoveSafetyPaymentSettingActivity extends base.Actio
         return componentManager;
     }
 
-    public components.ComponentManager createComponentManager() {
-        return new components.ComponentManager(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     
     private void initSavedStateHandleHolder() {
         // Without a component-owning application no holder is made and the field stays null;
         // onDestroy tolerates that.
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
             this.savedStateHandleHolder =
-                componentManager().getSavedStateHolder();
-            if (savedStateHandleHolder.needsExtras()) {
+                componentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
                 savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
@@ -85,8 +85,8 @@ public abstract class Hilt_RemoveSafetyPaymentSettingActivity extends base.Actio
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodel.ViewModelProviderFactoryHelper
-            .createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+            .getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private boolean injected = false;

@@ -17,13 +17,18 @@ import app.host.ActivityHost
 import kotlinx.coroutines.flow.MutableSharedFlow
 import logging.Logger2
 import paymentlimit.nav.ActivityResultData
-import paymentlimit.addRemovePaymentLimitRoute
+import paymentlimit.nav.addRemovePaymentLimitRoute
 import theme.AppColors
 
 @AndroidEntryPoint
 class RemoveSafetyPaymentSettingActivity : Hilt_RemoveSafetyPaymentSettingActivity(), ActivityHost {
 
-    override val activity: Activity = this
+    override fun getActivity(): Activity = this
+
+    /** The host's two-argument call (a default method of [ActivityHost]) is the activity's own. */
+    @Deprecated("Deprecated in Java")
+    override fun startActivityForResult(intent: Intent, requestCode: Int) =
+        super<Hilt_RemoveSafetyPaymentSettingActivity>.startActivityForResult(intent, requestCode)
     /**
      * With extraBufferCapacity 10, tryEmit can queue up to 10 pending results without suspending.
      * Replay is zero, so a result emitted while nothing collects is not kept.
