@@ -527,4 +527,7 @@ class ProtoCall<R>(private val request: ProtoApi) {
         is Result.Success -> ApiResult.Success(reply.value as R)
         is Result.Failure -> ApiResult.Failure(reply.error)
     }
+
+    /** The same call, as the real card repository names it. */
+    suspend fun fire(): ApiResult<R> = api()
 }

@@ -9,6 +9,8 @@ sealed class ApiResult<out T> {
     data class Success<out T>(val value: T) : ApiResult<T>() {
         /** The same value, under the name the balance repository reads. */
         val data: T get() = value
+        /** The same value, under the name the real card repository reads. */
+        val response: T get() = value
         /** The value, as the additional-auth retry takes it in. */
         fun consume(): T = value
     }

@@ -1,18 +1,17 @@
 package app.realcard3
 
-import JsonUtil.JsonMapper
+import com.zenlabex.android.nc7000_3a_fs.client.JsonUtil.JsonMapper
 import app.error.ParcelableUnit
 import app.payment2.ApplicationStatus
 import app.payment2.RegisterPinRequestParam
 import app.payment2.RegisterPinResponse
 import app.security.keystore.Base64Codec
-import api.request.Routing
 import api.request.TokenScope
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
 import com.google.type.Date
 import com.lordemex.platform.fenrivex_card_fed_api_jp.api.v1.Card
-import converter.ResponseConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory as ResponseConverterFactory
 import diff.BenefitPage
 import java.security.PublicKey
 import lordemex.fenrivex.api.v1.CardHolder
@@ -36,11 +35,12 @@ import lordemex.fenrivex.api.v1.RegisterPublicKeyHolder
 import lordemex.fenrivex.api.v1.RegisterPublicKeyResponse
 import lordemex.fenrivex.api.v1.CreateRealcardApplicationRequestWrapper as RealcardApplicationWrapper
 import okhttp3.OkHttpClient
-import proto.request.ProtoApi
+import lending.ProtoCall
 import proto.request.ProtoApiRequest
 import result.ApiResult
 import retrofit2.HttpException
 import retrofit2.Retrofit
+import routing.ProtoRouteSource
 
 class RealcardRepository(
     private val localDataStorage: RealCardPrefs = RealCardPrefs(),
@@ -254,11 +254,11 @@ class RealcardRepository(
 
     override fun setGrade(grade: Card.Grade?) {
         // Null is stored as GRADE_UNSPECIFIED, so getGrade never yields null.
-        localDataStorage.setGradeForApplication(grade ?: Card.Grade.GRADE_UNSPECIFIED)
+        localDataStorage.gradeForApplicationLegacy = grade ?: Card.Grade.GRADE_UNSPECIFIED
     }
 
     override fun getGrade(): Card.Grade {
-        return localDataStorage.getGradeForApplication()
+        return localDataStorage.gradeForApplicationLegacy
     }
 
     override suspend fun submitCampaignEntry(promotionKey: String): ApiResult<ParcelableUnit> {
@@ -334,10 +334,10 @@ class RealcardRepository(
      * fetchBenefitPage.
      */
     fun <T, B : MessageLite.Builder> createRoutedCall(
-        routing: Routing<*, B>,
+        routing: ProtoRouteSource<B>,
         parser: Parser<T>,
         onBuildRequest: (B) -> Unit = { }
-    ): ProtoApi<T> = ProtoApiRequest(routing, parser, onBuildRequest)
+    ): ProtoCall<T> = ProtoCall(ProtoApiRequest(routing, parser) { @Suppress("UNCHECKED_CAST") onBuildRequest(it as B) })
 
     companion object {
         // The client is built lazily on the first exchangeToken call and then shared by all

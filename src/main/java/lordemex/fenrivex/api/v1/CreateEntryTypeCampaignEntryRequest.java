@@ -30,7 +30,7 @@ public final class CreateEntryTypeCampaignEntryRequest extends GeneratedMessageL
             super(CreateEntryTypeCampaignEntryRequest.defaultInstanceForBuilder());
         }
 
-        public CreateEntryTypeCampaignEntryRequestBuilder setPromotionKey2(String value) {
+        public CreateEntryTypeCampaignEntryRequestBuilder setPromotionKey(String value) {
             copyOnWrite();
             CreateEntryTypeCampaignEntryRequest.assignPromotionKey((CreateEntryTypeCampaignEntryRequest) this.instance, value);
             return this;

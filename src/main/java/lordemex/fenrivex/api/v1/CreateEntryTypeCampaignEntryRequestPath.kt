@@ -1,6 +1,6 @@
 package lordemex.fenrivex.api.v1
 
-import api.request.Routing
+import routing.ProtoRouteSource
 import request.createEntryTypeCampaignEntryPath
 
 /**
@@ -9,4 +9,4 @@ import request.createEntryTypeCampaignEntryPath
 class CreateEntryTypeCampaignEntryRequestPath(
     override val path: String = createEntryTypeCampaignEntryPath(CreateEntryTypeCampaignEntryRequest.getDefaultInstance()),
     override val builder: CreateEntryTypeCampaignEntryRequest.CreateEntryTypeCampaignEntryRequestBuilder = CreateEntryTypeCampaignEntryRequest.newBuilder(),
-) : Routing
+) : ProtoRouteSource<CreateEntryTypeCampaignEntryRequest.CreateEntryTypeCampaignEntryRequestBuilder>

@@ -216,7 +216,7 @@ public final class RegisterPublicKeyRequest extends
          * @param value The publicKey to set.
          * @return This builder for chaining.
          */
-        public Builder setPublicKey2(
+        public Builder setPublicKey(
                 String value) {
             copyOnWrite();
             instance.setPublicKey(value);

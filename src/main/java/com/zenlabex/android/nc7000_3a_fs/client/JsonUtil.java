@@ -6,21 +6,21 @@ import com.google.gson.JsonParseException;
 /**
  * JSON of the ASM messages.
  */
-class JsonUtil {
+public class JsonUtil {
     static class JsonException extends RuntimeException {
         JsonException(Throwable cause) {
             super(cause.getMessage(), cause);
         }
     }
 
-    static class JsonMapper {
+    public static class JsonMapper {
         private final Gson gson = new Gson();
 
         public String toJson(Object value, Class<?> type) {
             return gson.toJson(value, type);
         }
 
-        public Object fromJson(String json, Class<?> type) {
+        public <T> T fromJson(String json, Class<T> type) {
             try {
                 return gson.fromJson(json, type);
             } catch (JsonParseException e) {
