@@ -1,8 +1,8 @@
 package app.paymentmethod
 
-import U2.G_2
+import androidx.lifecycle.ViewModel
 
 /**
  * Base view model for the payment method settings
  */
-abstract class SettingsPaymentMethodBase : G_2(), SettingsPaymentMethodStateHolder
+abstract class SettingsPaymentMethodBase : ViewModel(), SettingsPaymentMethodStateHolder

@@ -46,6 +46,6 @@ data class SettingsPaymentMethodState(
   /**
    * Both the initial load and the update load count as loading; None, Success and Error do not.
    */
-  override val isLoading: Boolean
+  val isLoading: Boolean
     get() = viewState == ViewState.Loading || viewState == ViewState.LoadingOnUpdate
 }
