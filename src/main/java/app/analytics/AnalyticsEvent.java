@@ -9,6 +9,8 @@ public interface AnalyticsEvent extends FenrivexLog {
     int navigationIcon = icons.DrawableIds.navigationIcon;
     /** The line between list rows, as the funds history list reads it here. */
     int divider = jp.lordemex.worker_app.R.drawable.divider;
+    /** The point-history detail header's icon of a refund with no logo. */
+    int refundIcon = jp.lordemex.worker_app.R.drawable.history_refund_icon;
 
     public static abstract class DefaultImpls {
         public static String getCategory(AnalyticsEvent analyticsEvent) {

@@ -14,6 +14,7 @@ import app.common.rowmodel.TextFormItem
 import app.ui.holder.GroupItemViewHolder
 import app.ui.holder.GroupItemViewHolderV2
 import app.ui.holder.SwitchItemViewHolder
+import app.ui.holder.TextIconItemViewHolder
 import app.ui.holder.TextItemViewHolder
 import rowfactory.Event2
 
@@ -52,6 +53,7 @@ class Document : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 			R.layout.form_row_switch -> SwitchItemViewHolder(view)
 			R.layout.form_row_text -> TextItemViewHolder(view)
 			R.layout.form_row_counted -> GroupItemViewHolderV2(view)
+			R.layout.form_row_two_text -> TextIconItemViewHolder(view)
 			else -> GroupItemViewHolder(view)
 		}
 	}
@@ -61,6 +63,7 @@ class Document : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 			is SwitchItemViewHolder -> holder.bind(rows[position] as TextFormItem)
 			is TextItemViewHolder -> holder.bind(rows[position] as ChipFormItem)
 			is GroupItemViewHolderV2 -> holder.bind(rows[position] as SwitchFormItem)
+			is TextIconItemViewHolder -> holder.bind(rows[position] as PairFormItem)
 			is GroupItemViewHolder -> holder.bind(rows[position] as SliderFormItem)
 		}
 	}
@@ -72,7 +75,7 @@ class Document : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 		}
 	}
 
-	/** The view of each row type. The program makes no checkbox, radio or pair rows that a document shows. */
+	/** The view of each row type. The program makes no checkbox or radio rows that a document shows. */
 	private object RowTypes : Event2 {
 		override fun b(item: TextFormItem) = R.layout.form_row_switch
 		override fun c(item: CheckboxFormItem) = error("No row view for a checkbox item")
@@ -80,6 +83,6 @@ class Document : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 		override fun e(item: SliderFormItem) = R.layout.form_row_view
 		override fun f(item: ChipFormItem) = R.layout.form_row_text
 		override fun g(item: SwitchFormItem) = R.layout.form_row_counted
-		override fun h(item: PairFormItem) = error("No row view for a pair item")
+		override fun h(item: PairFormItem) = R.layout.form_row_two_text
 	}
 }

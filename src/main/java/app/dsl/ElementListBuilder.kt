@@ -13,6 +13,11 @@ class ElementListBuilder {
 		elements += elementBuilder.build()
 	}
 
+	/** Starts the document with no sections: a screen that loads its rows sets them later. */
+	fun applyDefaults() {
+		elements.clear()
+	}
+
 	fun addElements(vararg items: Item) {
 		elements.addAll(items.toList())
 	}

@@ -15,4 +15,7 @@ public abstract class IconResIds {
     public static final int connectIcon = R.drawable.point_history_connect;
     public static final int cardIcon = R.drawable.point_history_card;
     public static final int BANK = R.drawable.bank_placeholder;
+    // The point-history detail header's icons when the entry has no logo.
+    public static final int paymentIcon = R.drawable.history_payment_icon;
+    public static final int pointIcon = R.drawable.history_point_icon;
 }

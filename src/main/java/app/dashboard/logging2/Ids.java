@@ -19,6 +19,9 @@ public abstract class Ids {
     // The point expiry dates page's overlay container and pull-to-refresh layout.
     public static final int contentContainer = R.id.point_expiry_content_container;
     public static final int refreshLayout = R.id.point_expiry_refresh_layout;
+    // The point-history detail screen's list and the copied message's anchor.
+    public static final int recyclerView = R.id.recycler_view;
+    public static final int snackbarAnchor = R.id.point_history_detail_snackbar_anchor;
     // The label and value of a history detail row (app.history.row.HistoryRowBinder).
     public static final int labelText = R.id.history_row_label;
     public static final int valueText = R.id.history_row_value;

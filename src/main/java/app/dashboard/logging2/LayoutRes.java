@@ -16,6 +16,11 @@ public abstract class LayoutRes {
     public static final int history_row_main = R.layout.history_row_main;
     public static final int history_row_sub = R.layout.history_row_sub;
     public static final int charge_amount_row = R.layout.charge_amount_row;
+    // The point-history detail screen and the rows that open and close its sections.
+    public static final int controllerLayout = R.layout.point_account_history_detail;
+    public static final int sectionHeader = R.layout.history_section_header;
+    public static final int sectionFooter = R.layout.history_section_footer;
+    public static final int extraSectionHeader = R.layout.history_extra_section_header;
     // The point campaign dialog (app.campaign.dialog.CampaignDialog).
     public static final int dialog_point_campaign = R.layout.dialog_point_campaign;
 }

@@ -42,6 +42,10 @@ public abstract class StateType {
     public static final int FUNDS = fundsLabel;
     public static final int POINT = pointLabel;
     public static final int DEFER = deferLabel;
+    // The point-history detail screen: its title, the copied message and the share chooser's title.
+    public static final int screenTitle = R.string.point_history_detail_title;
+    public static final int copiedMessage = R.string.history_copied_message;
+    public static final int shareTitle = R.string.point_history_share_title;
     // The point expiry dates page's empty message.
     public static final int pointExpiryDatesEmpty = R.string.point_expiry_dates_empty;
 }

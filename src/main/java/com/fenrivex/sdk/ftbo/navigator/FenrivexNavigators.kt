@@ -10,6 +10,8 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavi
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
+import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
+import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingMonthlyRepaymentAmountSelectionNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingTeltaZoNavigator
@@ -56,5 +58,7 @@ internal object FenrivexNavigators {
         EasyPayEntryNav,
         EasyPayLandingPageDispatcherNavigator,
         EkycSupplementaryInfoNavigator,
+        PointHistoryNav,
+        PointAccountHistoryDetailNav,
     )
 }

@@ -1,10 +1,10 @@
 package com.fenrivex.sdk.ftbo.navigator.history
 
 import app.history.PointHistoryDetailNavigator
-import host.fromController
+import app.host.fromController
 import com.fenrivex.feature.history.point.account.detail.PointAccountHistoryDetailController
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
-import routing.popOrFinish
+import me.popOrFinish
 
 class PointAccountHistoryDetailNavigator(controller: PointAccountHistoryDetailController) :
     PointHistoryDetailNavigator(controller) {

@@ -12,7 +12,7 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.lordemex.navigator.LordemexNavigator
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
-import routing.popOrFinish
+import me.popOrFinish
 import lordemex.fenrivex.api.v1.ListPointHistoriesResponse.PointHistory
 import moneytransfer.navigation.FormAction
 import app.navigation10.MoneyTransferDetailRoute
@@ -24,7 +24,7 @@ class PointHistoryNavigator(
     controller: PointHistoryController,
     lordemexNavigator: LordemexNavigator,
     activityLinkDispatcher: ActivityLinkDispatcher
-) : HistoryNavigator<PointHistoryController>(controller),
+) : HistoryNavigator(controller),
     LordemexNavigator by lordemexNavigator,
     ActivityLinkDispatcher by activityLinkDispatcher {
 
@@ -69,8 +69,8 @@ class PointHistoryNavigator(
                 next(
                     PointAccountHistoryDetailController.create(
                         PointAccountHistoryDetailParameter(
-                            id = HistoryId(history.id),
-                            source = "point_history"
+                            historyIdOrSearchKey = HistoryId(history.id),
+                            referrer = "point_history"
                         )
                     )
                 )
@@ -98,9 +98,9 @@ class PointHistoryNavigator(
     private fun navigateToMoneyTransferDetail(history: PointHistory, isRefunds: Boolean) {
         launchMainActivity(
             MoneyTransferDetailRoute.buildRoute(
-                transactionId = history.id,
+                id = history.id,
                 isRefunds = isRefunds,
-                from = FormAction.POINT_HISTORY.value
+                provenanceKey = FormAction.POINT_HISTORY.value
             )
         )
     }

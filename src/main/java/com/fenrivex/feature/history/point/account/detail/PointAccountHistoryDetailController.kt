@@ -13,31 +13,31 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding4.ColoredController
 import app.binding4.DialogController
 import app.campaign.dialog.CampaignDialog
-import clipboard.util.ClipboardUtils
+import clipboard.util.copyToClipboard
 import com.bluelinelabs.conductor.Controller
-import commonui.AnalyticsEvent
-import commonui.ButtonStringRes
+import app.analytics.AnalyticsEvent
+import res.ButtonStringRes
 import conductor.lifecycle.ControllerLifecycleBridge
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
-import document.Document
-import dsl.buildDocument
-import dsl.item
-import dsl.property
+import app.dsl.Document
+import app.dsl.document as buildDocument
+import app.dsl.item
+import app.dsl.property
 import app.error.MaintenanceError
 import app.error.FenrivexResponseError
 import app.error.SimpleWrappedException
-import extensions.detachChildRouter
-import extensions.requireView
-import extensions.setChildRoot
-import extensions.setNavigationIconRes
-import extensions.setTitleRes
+import me.detachChildRouter
+import me.requireView
+import me.setChildRoot
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.history.HistoryTabsImpl
 import app.history.PointDetailBinder
 import app.history.PointHistoryDetailNavigator
 import app.history.PointHistoryDetailPresenter
 import app.host.NavigationModuleRegistry
-import item.Item
+import app.dsl.Item
 import app.dashboard.logging2.DashboardPointbackPopupLog
 import app.dashboard.logging2.IconResIds
 import app.dashboard.logging2.Ids
@@ -51,7 +51,7 @@ import app.pointhistory2.DefaultHistoryState
 import app.pointhistory2.InAppPopup
 import app.pointhistory2.NetpaymentEntry
 import app.pointhistory2.NfcPaymentEntry
-import pointhistory.NoPopup
+import app.pointhistory2.EmptyHistoryState
 import app.pointhistory2.PointHistoryEntry
 import app.pointhistory2.PointHistoryRepository
 import app.pointhistory2.RefundCodePaymentHistoryEntity
@@ -63,6 +63,7 @@ import app.history.row.ChargeDetailRowMapper
 import app.history.row.ConditionalEntityMapper
 import app.history.row.EntityDetailsMapper
 import app.history.row.HistoryRowBinder
+import app.history.row.HistoryRowEntity
 import app.history.row.InquiryDetailRowMapper
 import app.history.row.PointDetailRowMapper
 import app.history.row.RefundDetailsMapper
@@ -72,9 +73,9 @@ import app.history.row.RefundsWithEntityMapper
 import app.history.row.TransactionDetailRowMapper
 import app.common.rows.DetailItemData
 import app.intent.ScreenshotSaver
-import status.ErrorCode
+import com.google.rpc.Code as ErrorCode
 import app.fenrivex.fetch.TextRowFactory
-import threading.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as Schedulers
 import app.common.viewstate.Async
 
 class PointAccountHistoryDetailController(args: Bundle) :
@@ -93,11 +94,11 @@ class PointAccountHistoryDetailController(args: Bundle) :
      * activity or the capture returns null.
      */
     private val onShareClick: (View) -> Unit = { view ->
-        eventBus.firstTab.input(PointbackPopupScreenshotShareTapLog)
+        eventBus.firstTab.input(PointbackPopupScreenshotShareTapLog.INSTANCE)
 
         (activity)?.let { activity ->
             imageSaver.captureView(view, "point_history_point_back_dialog.png")?.let { uri ->
-                ShareCompat.IntentBuilder.from(activity).f(activity.getString(StateType.shareTitle)).g("image/png").a(uri).h()
+                ShareCompat.IntentBuilder.from(activity).setChooserTitle(activity.getString(StateType.shareTitle)).setType("image/png").setStream(uri).startChooser()
             }
         }
     }
@@ -114,7 +115,7 @@ class PointAccountHistoryDetailController(args: Bundle) :
      * The host's pending action defaults to opening the maintenance information screen through the
      * navigator.
      */
-    override var pendingAction: (() -> Unit)? = { showMaintenanceInfo() }
+    override var retryAction: (() -> Unit)? = { showMaintenanceInfo() }
 
     private val navigator: PointHistoryDetailNavigator by lazy {
         findNavigatorBinding()
@@ -209,11 +210,10 @@ class PointAccountHistoryDetailController(args: Bundle) :
         activity?.let {
             val activity = requireView()
             // The third parameter keeps its default value.
-            ClipboardUtils.copyToClipboard(
-                activity.context,
+            activity.context.copyToClipboard(
                 message,
-                callback = null,
-                anchorView = activity.findViewById(Ids.snackbarAnchor),
+                isSensitive = false,
+                snackbarAnchorLayout = activity.findViewById(Ids.snackbarAnchor),
                 messageRes = StateType.copiedMessage,
             )
         }
@@ -228,7 +228,7 @@ class PointAccountHistoryDetailController(args: Bundle) :
 
     private fun mapToItemData(pointHistoryEntry: PointHistoryEntry): DetailItemData? {
         return when (pointHistoryEntry) {
-            is DefaultHistoryState -> {
+            is EmptyHistoryState -> {
                 null
             }
 
@@ -250,8 +250,8 @@ class PointAccountHistoryDetailController(args: Bundle) :
             is NfcPaymentEntry -> {
                 DetailItemData(
                     DetailItemData.HeaderEntity(
+                        pointHistoryEntry.payment.merchantName,
                         pointHistoryEntry.payment.logoUrl,
-                        pointHistoryEntry.payment.inquiryCode,
                         IconResIds.paymentIcon,
                     ),
                     listOf(
@@ -266,7 +266,7 @@ class PointAccountHistoryDetailController(args: Bundle) :
                 DetailItemData(
                     DetailItemData.HeaderEntity(
                         pointHistoryEntry.refund.name,
-                        pointHistoryEntry.result.inquiryCode,
+                        pointHistoryEntry.result.logoUrl,
                         IconResIds.paymentIcon,
                     ),
                     listOf(ConditionalEntityMapper.refundItems(pointHistoryEntry.refund, showMessage)),
@@ -281,8 +281,8 @@ class PointAccountHistoryDetailController(args: Bundle) :
             is CodePaymentEntry -> {
                 DetailItemData(
                     DetailItemData.HeaderEntity(
-                        pointHistoryEntry.payment.summary.logoUrl,
-                        pointHistoryEntry.payment.summary.inquiryCode,
+                        pointHistoryEntry.payment.pointEntity.merchantName,
+                        pointHistoryEntry.payment.pointEntity.logoUrl,
                         IconResIds.paymentIcon,
                     ),
                     listOf(InquiryDetailRowMapper.buildRows(pointHistoryEntry.payment, showMessage)),
@@ -293,7 +293,7 @@ class PointAccountHistoryDetailController(args: Bundle) :
                 DetailItemData(
                     DetailItemData.HeaderEntity(
                         pointHistoryEntry.refund.name,
-                        pointHistoryEntry.result.summary.inquiryCode,
+                        pointHistoryEntry.result.pointEntity.logoUrl,
                         IconResIds.paymentIcon,
                     ),
                     listOf(RefundDetailsMapper.refundItems(pointHistoryEntry.refund, showMessage)),
@@ -308,8 +308,8 @@ class PointAccountHistoryDetailController(args: Bundle) :
             is NetpaymentEntry -> {
                 DetailItemData(
                     DetailItemData.HeaderEntity(
+                        pointHistoryEntry.payment.merchantName,
                         pointHistoryEntry.payment.logoUrl,
-                        pointHistoryEntry.payment.inquiryCode,
                         IconResIds.paymentIcon,
                     ),
                     listOf(ChargeDetailRowMapper.buildRows(pointHistoryEntry.payment, showMessage)),
@@ -331,18 +331,18 @@ class PointAccountHistoryDetailController(args: Bundle) :
             is CampaignPointHistoryEntity -> {
                 DetailItemData(
                     DetailItemData.HeaderEntity(
-                        pointHistoryEntry.point.name,
-                        pointHistoryEntry.point.description,
+                        pointHistoryEntry.result.title,
+                        pointHistoryEntry.result.logoUrl,
                         IconResIds.pointIcon,
                     ),
-                    listOf(PointDetailRowMapper.buildRows(pointHistoryEntry.point)),
+                    listOf(PointDetailRowMapper.buildRows(pointHistoryEntry.result)),
                 )
             }
 
             is ConnectEntry -> {
                 DetailItemData(
                     DetailItemData.HeaderEntity(
-                        pointHistoryEntry.payment.logoUrl,
+                        pointHistoryEntry.payment.merchantName,
                         "",
                         IconResIds.pointIcon,
                     ),
@@ -361,6 +361,8 @@ class PointAccountHistoryDetailController(args: Bundle) :
                     RefundsWithEntityMapper.entityItems(pointHistoryEntry.result, showMessage),
                 )
             }
+
+            else -> null
         }
     }
 
@@ -379,23 +381,23 @@ class PointAccountHistoryDetailController(args: Bundle) :
     private fun View.subscribeToState() {
         // The subscription ends at ON_STOP. A fresh one is made only when onCreateView runs again,
         // which also re-sends the load key.
-        viewStateStore.state
+        viewStateStore.getState()
             .takeUntil(stateBinder.filterByEvent(Lifecycle.Event.ON_STOP))
             .observeOn(Schedulers.mainThread())
             .subscribe { viewState ->
                 val result = viewState.result
                 when (result) {
-                    is Async.Pending -> {
+                    is Async.Pending<*> -> {
                         showLoading()
                     }
 
-                    is Async.Failure -> {
+                    is Async.Failure<*> -> {
                         // Failures are expected to carry a SimpleWrappedException; this cast is
                         // unchecked, so any other error type throws here.
                         handleLoadResult(result.error as SimpleWrappedException)
                     }
 
-                    is Async.Success -> {
+                    is Async.Success<*> -> {
                         // Only DefaultHistoryState maps to null, which is shown as the not-found
                         // state rather than as an error.
                         val data = mapToItemData(result.value as PointHistoryEntry)
@@ -426,9 +428,9 @@ class PointAccountHistoryDetailController(args: Bundle) :
         val contentContainer = findViewById<ViewGroup>(Ids.contentContainer)
         detachChildRouter(contentContainer)
         val confirmMessage = resources.getString(ButtonStringRes.notFoundMessage)
-        val buttonText = resources.getString(ButtonStringRes.notFoundButton)
-        val root = DialogController(confirmMessage, buttonText, ButtonStringRes.notFoundDescription)
-        root.setOnButtonClick { navigator.navigateBack() }
+        val description = resources.getString(ButtonStringRes.notFoundDescription)
+        val root = DialogController(confirmMessage, description, ButtonStringRes.notFoundButton)
+        root.onButtonClick = { navigator.navigateBack() }
         setChildRoot(contentContainer, root)
     }
 
@@ -460,25 +462,25 @@ class PointAccountHistoryDetailController(args: Bundle) :
             itemData.data.map {
                 item {
                     setFirst(headerRow)
-                    addItems(HistoryRowBinder.toViewRows(it))
+                    addItems(HistoryRowBinder.toViewRows(it as List<HistoryRowEntity>))
                     setLast(footerRow)
                 }
             },
         )
 
-        if (itemData.isExtraPresent) {
+        if (itemData.extraPresent) {
             items.add(
                 item {
                     // The extra section opens with loadingRow, not headerRow, but closes with the
                     // same footer as the other sections.
                     setFirst(loadingRow)
-                    addItems(HistoryRowBinder.toViewRows(itemData.extraData))
+                    addItems(HistoryRowBinder.toViewRows(itemData.extraData as List<HistoryRowEntity>))
                     setLast(footerRow)
                 },
             )
         }
         // The list is replaced as a whole and then refreshed. Earlier items are not kept.
-        adapter.setItems(items)
+        adapter.setElements(items)
         adapter.refresh()
     }
 
@@ -500,12 +502,12 @@ class PointAccountHistoryDetailController(args: Bundle) :
         // A MaintenanceError shows the maintenance view. Everything else, including a null error,
         // shows a network error whose retry re-sends the same key.
         when (val errorDetail = throwable?.errorDetail) {
-            is MaintenanceError -> showMaintenanceErrorInView(
+            is MaintenanceError -> showMaintenanceErrorIn(
                 contentContainer,
                 errorDetail.reason.localizedMessage,
             )
 
-            else -> showNetworkErrorInView(contentContainer, throwable?.localizedMessage) {
+            else -> showNetworkErrorIn(contentContainer, throwable?.localizedMessage) {
                 retryLoad()
             }
         }
@@ -518,11 +520,11 @@ class PointAccountHistoryDetailController(args: Bundle) :
     private fun showDialog(context: Context, pointHistoryEntry: PointHistoryEntry) {
         when (pointHistoryEntry) {
             is CampaignPointHistoryEntity -> {
-                when (val popup = pointHistoryEntry.point.popup) {
+                when (val popup = pointHistoryEntry.result.popup) {
                     is InAppPopup -> {
                         CampaignDialog(
                             context,
-                            popup.pointAmount,
+                            popup.pointAmount.toLong(),
                             popup.title,
                             popup.detail,
                             onShareClick,
@@ -532,7 +534,7 @@ class PointAccountHistoryDetailController(args: Bundle) :
                         eventBus.firstTab.input(DashboardPointbackPopupLog(headerText))
                     }
 
-                    NoPopup -> Unit
+                    is DefaultHistoryState -> Unit
                 }
             }
 

@@ -1,0 +1,8 @@
+package moneytransfer.navigation
+
+/**
+ * The screen a money transfer's detail was opened from, as the detail route's `source` carries it.
+ */
+enum class FormAction(val value: String) {
+    POINT_HISTORY("point_history"),
+}
