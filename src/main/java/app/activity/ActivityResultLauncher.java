@@ -2,20 +2,20 @@ package app.activity;
 
 import android.content.Intent;
 
-import streams.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import subscriptions.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Each launch call takes an Observable and returns a Subscription; results come back through
+ * Each bind call takes the state stream and returns its Disposable; results come back through
  * onActivityResult.
  */
 public interface ActivityResultLauncher {
-    Subscription launchSign(Observable value);
-    Subscription launchAuth(Observable value);
-    Subscription launchCardInfo(Observable value);
-    Subscription launchMyNumber(Observable value);
-    Subscription launchPii(Observable value);
-    Subscription launchDriverLicense(Observable value);
+    Disposable bindFooterButton(Observable<ConfirmDalleRioState> states);
+    Disposable bindProgressIndicator(Observable<ConfirmDalleRioState> states);
+    Disposable bindStatementTable(Observable<ConfirmDalleRioState> states);
+    Disposable bindRecharge(Observable<ConfirmDalleRioState> states);
+    Disposable bindMinimumAmountCheck(Observable<ConfirmDalleRioState> states);
+    Disposable bindRepaymentResult(Observable<ConfirmDalleRioState> states);
     void onActivityResult(int requestCode, int resultCode, Intent data);
 }

@@ -13,6 +13,8 @@ import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.feature.deferred.data.InvoiceRepaymentInformationForFund
 import app.convert.Invoice2
 import app.recharge.FundsRechargeApiDefault
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * Bottom sheet that confirms repaying an invoice with points and balance. The user cannot cancel
@@ -28,7 +30,7 @@ class ConfirmDalleRioDialog constructor(
 ) : BottomSheetDialog(context, R.style.Theme_App_Default), FormEvents {
 
     private val inputs = DefaultHandleProvider()
-    private val screen: ConfirmDalleRioScreen
+    private val screen: ActivityResultLauncher
     private val store = ConfirmDalleRioStore(
         inputs,
         rechargeDataSource = FundsRechargeApiDefault,
@@ -37,7 +39,7 @@ class ConfirmDalleRioDialog constructor(
         usePoints = usePoints,
         useBalance = useBalance
     )
-    private val disposables = qq.a_2()
+    private val disposables = CompositeDisposable()
 
     init {
         // The view is inflated without a parent because setContentView below attaches it to the
@@ -61,14 +63,14 @@ class ConfirmDalleRioDialog constructor(
         setCanceledOnTouchOutside(false)
 
         // Render state updates on the main thread
-        val state = store.observeState().G(pq.a_2.a())
-        disposables.e(
-            screen.bindSummary(state),
-            screen.bindActions(state),
+        val state = store.getState().observeOn(AndroidSchedulers.mainThread())
+        disposables.addAll(
+            screen.bindStatementTable(state),
+            screen.bindFooterButton(state),
             screen.bindRecharge(state),
-            screen.bindResult(state),
-            screen.bindProgress(state),
-            screen.bindMessages(state)
+            screen.bindRepaymentResult(state),
+            screen.bindProgressIndicator(state),
+            screen.bindMinimumAmountCheck(state)
         )
     }
 
@@ -77,8 +79,8 @@ class ConfirmDalleRioDialog constructor(
      * view.
      */
     override fun close() {
-        disposables.f()
-        dismissIfAttached(this)
+        disposables.clear()
+        dismissIfAttached()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

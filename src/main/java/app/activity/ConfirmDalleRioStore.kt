@@ -5,6 +5,9 @@ import app.recharge.FundsRechargeApi
 import app.repayment.easypay.EasyPayRepository
 import app.repayment.easypay.InvoiceRepaymentForFund
 import app.store.BaseStoreObserver
+import app.state4.StateActionListener
+import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.core.Observable
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.feature.deferred.data.InvoiceRepaymentInformationForFund
@@ -15,11 +18,11 @@ import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsRequest
  * Builds the initial state from the invoice inputs and turns each input stream into reducer
  * actions. middlewareList defaults to remote logging.
  */
-class ConfirmDalleRioStore constructor(
+internal class ConfirmDalleRioStore constructor(
     inputs: HandleProvider,
     dataSource: EasyPayRepository = PostpayRepository(),
     rechargeDataSource: FundsRechargeApi,
-    middlewareList: List<BaseObservableStore.Middleware<ConfirmDalleRioState>> = listOf(
+    middlewareList: List<StateActionListener<ConfirmDalleRioState, BaseScreen>> = listOf(
         FenrivexLogger(FenrivexRemoteLogger)
     ),
     invoice: Invoice2,
@@ -40,29 +43,29 @@ class ConfirmDalleRioStore constructor(
     /**
      * Built once in init and returned unchanged on every getObservedStates call.
      */
-    private val observedStates: Set<mq.i_2<out BaseScreen>>
+    final override val observedStates: Set<Observable<out BaseScreen>>
 
     init {
-        val requestActionObservable = inputs.rechargeOptionsRequested().value.v {
+        val requestActionObservable = inputs.thirdHandle.value.flatMap {
             fetchRechargeOptions(rechargeDataSource, it)
         }
-        val loadedObservable = inputs.rechargeRequested().value
-            .E { requestAction(it) }
-        val chargingObservable = inputs.chargingStarted().value
-            .E { chargingAction(it) }
-        val signOutObservable = inputs.chargeSucceeded().value
-            .E { chargeSucceededAction(it) }
-        val signInObservable = inputs.rechargeNotRequested().value
-            .E { notRequestedAction(it) }
+        val loadedObservable = inputs.sixthHandle.value
+            .map { requestAction(it) }
+        val chargingObservable = inputs.firstHandle.value
+            .map { chargingAction(it) }
+        val signOutObservable = inputs.fourthHandle.value
+            .map { chargeSucceededAction(it) }
+        val signInObservable = inputs.secondHandle.value
+            .map { notRequestedAction(it) }
         // Repayment requests made while one is running are dropped
-        val loadingObservable = inputs.repaymentRequested().value
-            .a0(mq.a_2.DROP).f(
+        val loadingObservable = inputs.fifthHandle.value
+            .toFlowable(BackpressureStrategy.DROP).flatMap(
                 {
                     // The request comes from the input event as is, not from the current state.
-                    repayInvoice(dataSource, it)
+                    repayInvoice(dataSource, it as InvoiceRepaymentForFund)
                 },
                 1
-            ).v()
+            ).toObservable()
 
         observedStates = setOf(
             requestActionObservable,
@@ -74,25 +77,21 @@ class ConfirmDalleRioStore constructor(
         )
     }
 
-    override fun getObservedStates(): Set<mq.i_2<out BaseScreen>> {
-        return observedStates
-    }
-
     companion object {
         private fun fetchRechargeOptions(
             rechargeDataSource: FundsRechargeApi,
-            it: Unit
-        ): mq.l_2<BaseScreen> {
+            it: Any
+        ): Observable<BaseScreen> {
             // Recharge options are always fetched in default mode. Success and failure both reach
             // the reducer as RechargeOptionLoaded.
             return rechargeDataSource
                 .getRechargeOptions(
                     GetFundsRechargeOptionsRequest.Mode.MODE_DEFAULT
-                ).s()
-                .E<BaseScreen> {
+                ).toObservable()
+                .map<BaseScreen> {
                     RechargeOptionLoaded(it)
                 }
-                .O(FailureState)
+                .startWithItem(FailureState.instance)
         }
 
         /**
@@ -104,29 +103,29 @@ class ConfirmDalleRioStore constructor(
             invoice: InvoiceRepaymentForFund
         ) = dataSource
             .confirmRepaymentPlan(invoice)
-            .l<BaseScreen> {
+            .map<BaseScreen> {
                 RechargeOptionFailed(it)
             }
-            .r()
-            .s(LoadingState)
+            .toFlowable()
+            .startWithItem(LoadingState.instance)
 
         /**
          * These four map Unit input events to fixed rechargeState actions and ignore the argument.
          */
-        private fun requestAction(it: Unit): BaseScreen {
-            return RequestState
+        private fun requestAction(it: Any): BaseScreen {
+            return IdleState.instance
         }
 
-        private fun chargingAction(it: Unit): BaseScreen {
-            return ChargingState
+        private fun chargingAction(it: Any): BaseScreen {
+            return SuccessState.instance
         }
 
-        private fun chargeSucceededAction(it: Unit): BaseScreen {
-            return SignOutState
+        private fun chargeSucceededAction(it: Any): BaseScreen {
+            return SignOutState.instance
         }
 
-        private fun notRequestedAction(it: Unit): BaseScreen {
-            return SignInState
+        private fun notRequestedAction(it: Any): BaseScreen {
+            return SignInState.instance
         }
     }
 }

@@ -19,9 +19,9 @@ import com.lordemex.android.dls.components.atoms.ProgressIndicator
 import com.fenrivex.feature.deferred.common.ui.ZmpDeferredStatementTable
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
-import kotlin.ranges.d_2
-import mq.i_2
-import qq.b_2
+import app.easypay.NavigationEvent2 as RechargeState
+import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.disposables.Disposable as b_2
 import ui.dialog.showCancelableResourceDialog
 import ui.dialog.showCancelableStringDialog
 import ui.dialog.showTextDialog
@@ -46,9 +46,9 @@ internal class DeferredStatementView(
      */
     private var pendingCallback: () -> Unit = ::navigateUp
 
-    override var retryAction: () -> Unit
+    override var retryAction: (() -> Unit)?
         get() = pendingCallback
-        set(value) { pendingCallback = value }
+        set(value) { pendingCallback = value ?: ::navigateUp }
 
     init {
         toolbar.setTitle(StringIds.toolbarTitle)
@@ -89,7 +89,7 @@ internal class DeferredStatementView(
         // default.
         footerButton.text = when {
             state.hasRemainder -> context.getString(StringIds.footerButtonRemainderLabel)
-            state.repaymentType is PaymentOption.PayWithoutBalance -> context.getString(StringIds.footerButtonWithoutBalanceLabel)
+            state.paymentOption is PaymentOption.PayWithoutBalance -> context.getString(StringIds.footerButtonWithoutBalanceLabel)
             else -> context.getString(StringIds.footerButtonDefaultLabel)
         }
         // The listener holds the state from this bind, so a click acts on the state last passed
@@ -101,7 +101,7 @@ internal class DeferredStatementView(
         state: ConfirmDalleRioState,
     ) {
         // An unsettled state only shows a notice and sends no input.
-        if (!state.isSettled) {
+        if (!state.settled) {
             context.showCancelableResourceDialog(
                 titleRes = StringIds.unsettledDialogTitle,
                 messageRes = StringIds.unsettledDialogMessage,
@@ -134,20 +134,20 @@ internal class DeferredStatementView(
     private fun renderTable(state: ConfirmDalleRioState) {
         val remainingBillLabel = when {
             state.hasRemainder -> StringIds.remainingBillRemainderLabel
-            state.repaymentType is PaymentOption.PayWithoutBalance -> StringIds.remainingBillWithoutBalanceLabel
+            state.paymentOption is PaymentOption.PayWithoutBalance -> StringIds.remainingBillWithoutBalanceLabel
             else -> StringIds.remainingBillDefaultLabel
         }
         statementTable.run {
             // Deductions below are negated so they show as minus amounts; optional rows appear
             // only when positive or flagged.
-            addAmountRow(StringIds.usageRowLabel, state.invoice.usageAmount.toInt())
+            addAmountRow(StringIds.usageRowLabel, state.invoice.demandAmount.toInt())
             if (state.requestTimestamp > 0) addAmountRow(StringIds.requestRowLabel, state.requestTimestamp.toInt())
-            if (state.invoice.fee > 0) addAmountRow(StringIds.feeRowLabel, state.invoice.fee.toInt())
+            if (state.invoice.demandFee > 0) addAmountRow(StringIds.feeRowLabel, state.invoice.demandFee.toInt())
             if (state.invoice.lateFee > 0) addAmountRow(StringIds.lateFeeRowLabel, state.invoice.lateFee.toInt())
-            if (state.invoice.hasDiscount) addAmountRow(StringIds.discountRowLabel, -state.invoice.discountAmount.toInt())
-            if (state.invoice.hasAdjustment) addAmountRow(StringIds.adjustmentRowLabel, -state.invoice.adjustmentAmount.toInt())
-            if (state.invoiceRepaymentInformation.repaidAmount > 0) {
-                addAmountRow(StringIds.repaidRowLabel, -state.invoiceRepaymentInformation.repaidAmount.toInt())
+            if (state.invoice.hasTotalAppropriationAmount()) addAmountRow(StringIds.discountRowLabel, -state.invoice.totalAppropriationAmount.toInt())
+            if (state.invoice.hasOnDemandPaidAmount()) addAmountRow(StringIds.adjustmentRowLabel, -state.invoice.onDemandPaidAmount.toInt())
+            if (state.invoiceRepaymentInformationForFund.deductAmountByRepayment > 0) {
+                addAmountRow(StringIds.repaidRowLabel, -state.invoiceRepaymentInformationForFund.deductAmountByRepayment.toInt())
             }
             if (state.pointsUsed > 0) addPointsRow(StringIds.pointsRowLabel, -state.pointsUsed.toInt())
             if (state.balanceUsed > 0) addAmountRow(StringIds.balanceRowLabel, -state.balanceUsed.toInt())
@@ -171,7 +171,7 @@ internal class DeferredStatementView(
             context.showCancelableStringDialog(
                 title = context.getString(StringIds.minimumAmountDialogTitle),
                 message = context.getString(StringIds.minimumAmountDialogMessage, 1000.formatYen()),
-                onNegativeClicked = ::onLimitDialogConfirm,
+                onPositive = ::onLimitDialogConfirm,
             )
         } else {
             inputs.sixthHandle.emitUnit()
@@ -189,11 +189,10 @@ internal class DeferredStatementView(
                 // not loaded or bankAccount is null.
                 inputs.firstHandle.emitUnit()
                 (state.minimumRechargeAmount as? Async.Success<Int>)?.let { minAmount ->
-                    state.invoiceRepaymentInformation.bankAccount?.let { rechargeInfo ->
+                    state.invoiceRepaymentInformationForFund.defaultBankAccount?.let { rechargeInfo ->
                         navigator.showMessage(
-                            amountMessage = rechargeInfo.id,
-                            rechargeAmount = d_2.d(
-                                state.remainingAmount.toInt(),
+                            rechargeInfo.id,
+                            state.remainingAmount.toInt().coerceAtLeast(
                                 minAmount.value,
                             ),
                         )
@@ -207,7 +206,7 @@ internal class DeferredStatementView(
 
     private fun onResultChanged(state: ConfirmDalleRioState) {
         when (state.repaymentResult) {
-            is Async.Success -> navigator.showRepayment(state.invoice.id, state.repaymentType)
+            is Async.Success -> navigator.showRepayment(state.invoice.useMonth, state.paymentOption)
             is Async.Failure -> showError(state.repaymentResult.error as? FenrivexResponseError)
             Async.Idle, is Async.Pending -> Unit
         }
@@ -228,27 +227,27 @@ internal class DeferredStatementView(
             else -> {
                 context.showTextDialog(
                     message = error?.localizedMessage,
-                    onPositiveClicked = ::onGenericErrorDismiss,
+                    onPositive = ::onGenericErrorDismiss,
                 )
             }
         }
     }
 
     override fun bindFooterButton(states: i_2<ConfirmDalleRioState>): b_2 {
-        return states.m().R(::applyButtonState)
+        return states.distinctUntilChanged().subscribe(::applyButtonState)
     }
 
     override fun bindProgressIndicator(states: i_2<ConfirmDalleRioState>): b_2 {
         return states
-            .E(ConfirmDalleRioState::isBusy)
-            .m()
-            .R(::setProgressVisibility)
+            .map(ConfirmDalleRioState::isBusy)
+            .distinctUntilChanged()
+            .subscribe(::setProgressVisibility)
     }
 
     override fun bindStatementTable(states: i_2<ConfirmDalleRioState>): b_2 {
         return states
-            .n { previous, current -> previous.invoiceRepaymentInformation == current.invoiceRepaymentInformation }
-            .R(::renderTable)
+            .distinctUntilChanged { previous, current -> previous.invoiceRepaymentInformationForFund == current.invoiceRepaymentInformationForFund }
+            .subscribe(::renderTable)
     }
 
     /**
@@ -257,22 +256,22 @@ internal class DeferredStatementView(
      */
     override fun bindRecharge(states: i_2<ConfirmDalleRioState>): b_2 {
         return states
-            .n { previous, current -> previous.rechargeState == current.rechargeState }
-            .u { it.minimumRechargeAmount.isSuccess && it.rechargeState != RechargeState.NOT_REQUESTED }
-            .R(::handleAction)
+            .distinctUntilChanged { previous, current -> previous.rechargeState == current.rechargeState }
+            .filter { it.minimumRechargeAmount.isSuccess && it.rechargeState != RechargeState.NOT_REQUESTED }
+            .subscribe(::handleAction)
     }
 
     override fun bindMinimumAmountCheck(states: i_2<ConfirmDalleRioState>): b_2 {
         return states
-            .n { previous, current -> previous.minimumRechargeAmount == current.minimumRechargeAmount }
-            .u { it.minimumRechargeAmount.isSuccess && it.rechargeState == RechargeState.NOT_REQUESTED }
-            .R(::onLimitCheck)
+            .distinctUntilChanged { previous, current -> previous.minimumRechargeAmount == current.minimumRechargeAmount }
+            .filter { it.minimumRechargeAmount.isSuccess && it.rechargeState == RechargeState.NOT_REQUESTED }
+            .subscribe(::onLimitCheck)
     }
 
     override fun bindRepaymentResult(states: i_2<ConfirmDalleRioState>): b_2 {
         return states
-            .n { previous, current -> previous.repaymentResult == current.repaymentResult }
-            .R(::onResultChanged)
+            .distinctUntilChanged { previous, current -> previous.repaymentResult == current.repaymentResult }
+            .subscribe(::onResultChanged)
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.activity
 
-import com.github.kittinunf.result.Result
+import result.ApiResult
 
 /**
  * Holds the repayment outcome, success or error. The reducer converts it into repaymentResult.
  */
 internal class RechargeOptionFailed(
-    val result: Result<Unit, *>
+    val result: ApiResult<Unit>
 ) : BaseScreen()

@@ -25,6 +25,8 @@ import me.setChildRoot
 import me.setNavigationIconRes
 import me.setTitleRes
 import me.viewModelLazy
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * Screen for manually repaying an invoice. All it needs comes from args, so the controller can be
@@ -48,7 +50,7 @@ internal class EasyPayBalanceManualRepaymentController(args: Bundle) :
 
     private val invoice: Invoice2 by lazy {
         // Decoded lazily on first use, not in the constructor.
-        JsonCodec.decodeFromString(Invoice2.serializer(), args.getString(ARGS_INVOICE, ""))
+        JsonCodec.decodeLenient(Invoice2.serializer(), args.getString(ARGS_INVOICE, ""))
     }
 
     private val redirectDestination: PaymentAction
@@ -71,11 +73,11 @@ internal class EasyPayBalanceManualRepaymentController(args: Bundle) :
         RepaymentViewModel.RepaymentViewModelFactory(this, uiState, invoice = invoice)
     })
 
-    private val disposables = qq.a_2()
+    private val disposables = CompositeDisposable()
     /**
      * Until setRetryAction replaces it, a retry opens the maintenance info screen.
      */
-    private var retryAction: () -> Unit = { router.navigateFromMaintenanceInfoButton() }
+    override var retryAction: (() -> Unit)? = { router.navigateFromMaintenanceInfoButton() }
 
     private fun registerListeners() {
         setTitleRes(R.string.moneysend_recharge_repayment_third)
@@ -83,8 +85,8 @@ internal class EasyPayBalanceManualRepaymentController(args: Bundle) :
     }
 
     internal fun subscribeViewState() {
-        val state = viewModel.state.G(pq.a_2.a())
-        disposables.e(
+        val state = viewModel.state.observeOn(AndroidSchedulers.mainThread())
+        disposables.addAll(
             viewDelegate.observeEnter(state),
             viewDelegate.observeResult(state),
             viewDelegate.observeExit(state)
@@ -129,8 +131,8 @@ internal class EasyPayBalanceManualRepaymentController(args: Bundle) :
             registerListeners()
             subscribeViewState()
             // Emitted after the subscriptions above exist. It is the same signal the network-error
-            // retry sends in showError.
-            uiState.fourthRelay.emitUnit()
+            // retry sends in onTransition: the first relay (the fourth fetches only with points off).
+            uiState.firstRelay.emitUnit()
         }
     }
 
@@ -147,7 +149,7 @@ internal class EasyPayBalanceManualRepaymentController(args: Bundle) :
 
     override fun onDestroyView(view: View) {
         // The subscriptions were made in onCreateView, so they end with the view.
-        disposables.f()
+        disposables.clear()
         super.onDestroyView(view)
     }
 
@@ -161,20 +163,14 @@ internal class EasyPayBalanceManualRepaymentController(args: Bundle) :
         ) = EasyPayBalanceManualRepaymentController(invoice, actionOnPayment)
     }
 
-    override fun getRetryAction() = retryAction
-
-    override fun setRetryAction(action: () -> Unit) {
-        retryAction = action
-    }
-
-    override fun showError(maskLayout: ViewGroup, error: ApiError?) {
-        val detail = error?.detail
+    override fun onTransition(maskLayout: ViewGroup, error: ApiError?) {
+        val detail = error?.errorDetail
         // Maintenance errors show the maintenance message. Every other error, including null,
-        // shows the network error, whose retry emits fourthRelay again.
+        // shows the network error, whose retry emits firstRelay again.
         if (detail is ParcelableMaintenanceDetail) {
-            showMaintenanceErrorIn(maskLayout, detail.maintenance.message)
+            showMaintenanceErrorIn(maskLayout, detail.getMaintenanceInfo().message)
         } else {
-            showNetworkErrorIn(maskLayout, error?.message) { uiState.fourthRelay.emitUnit() }
+            showNetworkErrorIn(maskLayout, error?.message) { uiState.firstRelay.emitUnit() }
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CompoundButton
 import app.activity.ConfirmDalleRioDialog
-import app.dialog2.DialogHelper
+import app.dialog2.showUsageDialog
 import app.dialog2.PaymentOption
 import app.easypay.R
 import app.easypay.model.PaymentAction
@@ -20,8 +20,9 @@ import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.common.ui.dls.components.molecules.ZmpDisplayPaymentInfo
 import com.fenrivex.common.ui.dls.components.molecules.ZmpTogglePaymentUsageRow
 import com.fenrivex.common.ui.dls.components.molecules.ZmpTransitionPaymentMethod
-import mq.i_2
-import qq.b_2
+import app.activityresult.EasyPayBalanceManualRepaymentState as ContractArguments
+import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.disposables.Disposable as b_2
 
 internal class RepaymentScreen(
     private val context: Context,
@@ -60,23 +61,23 @@ internal class RepaymentScreen(
    */
   override fun observeEnter(states: i_2<ContractArguments>): b_2 {
     return states
-      .E(::selectViewState)
-      .m()
-      .R(::bindRepaymentButton)
+      .map(::selectViewState)
+      .distinctUntilChanged()
+      .subscribe(::bindRepaymentButton)
   }
 
   override fun observeExit(states: i_2<ContractArguments>): b_2 {
     return states
-      .E(::selectLoadState)
-      .m()
-      .R(::renderLoadState)
+      .map(::selectLoadState)
+      .distinctUntilChanged()
+      .subscribe(::renderLoadState)
   }
 
   override fun observeResult(states: i_2<ContractArguments>): b_2 {
     return states
-      .E(::selectPaymentState)
-      .m()
-      .R(::renderPaymentState)
+      .map(::selectPaymentState)
+      .distinctUntilChanged()
+      .subscribe(::renderPaymentState)
   }
 
   private fun selectViewState(state: ContractArguments) = state.journal
@@ -113,21 +114,21 @@ internal class RepaymentScreen(
 
   private fun renderPaymentState(viewState: RepaymentJournal) {
     usedAmount.setPaymentInfo(viewState.amount.formatYen())
-    usePoint.setSubLabel(context.getString(R.string.available_point, viewState.repaymentInfo.available.point.formatWithSymbol()))
+    usePoint.setSubLabel(context.getString(R.string.available_point, viewState.invoiceRepaymentInformationForFund.balance.points.formatWithSymbol()))
     usePoint.setText(viewState.pointsUsed.formatWithSymbol())
-    usePoint.setChecked(viewState.isUsePoints)
-    useBalance.setSubLabel(context.getString(R.string.available_balance, viewState.repaymentInfo.available.balance.formatYen()))
+    usePoint.setChecked(viewState.usePoints)
+    useBalance.setSubLabel(context.getString(R.string.available_balance, viewState.invoiceRepaymentInformationForFund.balance.balance.formatYen()))
     useBalance.setText(viewState.balanceUsed.formatYen())
-    useBalance.setChecked(viewState.isUseBalance)
+    useBalance.setChecked(viewState.useBalance)
 
     // Without a payment method the row is hidden. Otherwise its sub label joins three parts with
     // single spaces: the provider name, the type label and the display number.
-    if (viewState.repaymentInfo.paymentMethod != null) {
+    if (viewState.invoiceRepaymentInformationForFund.defaultBankAccount != null) {
       repaymentMethod.visibility = View.VISIBLE
-      repaymentMethod.setMethodSub(
-        viewState.repaymentInfo.paymentMethod.provider.name + " " + context.getString(viewState
-          .repaymentInfo.paymentMethod.type.labelRes
-        ) + " " + viewState.repaymentInfo.paymentMethod.displayNumber
+      repaymentMethod.methodSub = (
+        viewState.invoiceRepaymentInformationForFund.defaultBankAccount.bank.name + " " + context.getString(viewState
+          .invoiceRepaymentInformationForFund.defaultBankAccount.accountType.nameRes
+        ) + " " + viewState.invoiceRepaymentInformationForFund.defaultBankAccount.accountNumber
       )
       repaymentMethod.updateSpacing()
     } else {
@@ -142,9 +143,9 @@ internal class RepaymentScreen(
       context,
       RepaymentDialogListener(this),
       viewState.invoice,
-      viewState.repaymentInfo,
-      viewState.isUsePoints,
-      viewState.isUseBalance
+      viewState.invoiceRepaymentInformationForFund,
+      viewState.usePoints,
+      viewState.useBalance
     ).also { dialog -> dialog.show() }
   }
 
@@ -182,8 +183,7 @@ internal class RepaymentScreen(
       // The confirmation dialog is dismissed before the usage dialog opens. That dialog's callback
       // picks the destination from actionOnPayment.
       screen.repaymentDialog?.dismiss()
-      DialogHelper.showUsageDialog(
-          screen.context,
+      screen.context.showUsageDialog(
           useMonth,
           option
       ) {

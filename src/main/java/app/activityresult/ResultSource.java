@@ -12,9 +12,9 @@ public interface ResultSource {
 
     void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    Disposable observeEnter(Observable subject);
+    Disposable observeEnter(Observable<EasyPayBalanceManualRepaymentState> subject);
 
-    Disposable observeExit(Observable subject);
+    Disposable observeExit(Observable<EasyPayBalanceManualRepaymentState> subject);
 
-    Disposable observeResult(Observable subject);
+    Disposable observeResult(Observable<EasyPayBalanceManualRepaymentState> subject);
 }

@@ -631,4 +631,6 @@ public abstract class ResourceIds
 	public static final int footerNotice = R.id.footerNotice;
 	public static final int toDraviVanButton = R.id.toDraviVanButton;
 	public static final int manuals = R.id.manuals;
+	public static final int statementTable = R.id.statementTable;
+	public static final int progressIndicator = R.id.progressIndicator;
 }

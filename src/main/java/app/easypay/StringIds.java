@@ -465,4 +465,26 @@ public abstract class StringIds {
 	public static final int draviVanHighlightLead = R.string.repayment_reselect_account_lead;
 	public static final int draviVanDescriptionBody = R.string.repayment_reselect_account_body;
 	public static final int draviVanHighlightTail = R.string.repayment_reselect_account_tail;
+	public static final int toolbarTitle = R.string.confirm_repayment_title;
+	public static final int footerButtonRemainderLabel = R.string.confirm_repayment_recharge_and_repay;
+	public static final int footerButtonWithoutBalanceLabel = R.string.confirm_repayment_repay_without_balance;
+	public static final int footerButtonDefaultLabel = R.string.confirm_repayment_repay_with_balance;
+	public static final int unsettledDialogTitle = R.string.confirm_repayment_no_bank_title;
+	public static final int unsettledDialogMessage = R.string.confirm_repayment_no_bank_message;
+	public static final int remainingBillRemainderLabel = R.string.confirm_repayment_rest_recharged;
+	public static final int remainingBillWithoutBalanceLabel = R.string.confirm_repayment_rest_none;
+	public static final int remainingBillDefaultLabel = R.string.confirm_repayment_rest_balance;
+	public static final int usageRowLabel = R.string.confirm_repayment_row_usage;
+	public static final int requestRowLabel = R.string.confirm_repayment_row_repayment_fee;
+	public static final int feeRowLabel = R.string.confirm_repayment_row_demand_fee;
+	public static final int lateFeeRowLabel = R.string.confirm_repayment_row_late_fee;
+	public static final int discountRowLabel = R.string.confirm_repayment_row_appropriation;
+	public static final int adjustmentRowLabel = R.string.confirm_repayment_row_on_demand_paid;
+	public static final int repaidRowLabel = R.string.confirm_repayment_row_deducted;
+	public static final int pointsRowLabel = R.string.confirm_repayment_row_points;
+	public static final int balanceRowLabel = R.string.confirm_repayment_row_balance;
+	public static final int remainingRowLabel = R.string.confirm_repayment_row_remaining;
+	public static final int remainingBillRowLabel = R.string.confirm_repayment_row_rest;
+	public static final int minimumAmountDialogTitle = R.string.confirm_repayment_minimum_title;
+	public static final int minimumAmountDialogMessage = R.string.confirm_repayment_minimum_message;
 }

@@ -1,21 +1,30 @@
 package app.recharge;
 
+import com.github.kittinunf.result.Result;
+
+import app.error.FenrivexResponseError;
+
 import kotlinx.coroutines.flow.Flow;
 
 import lordemex.fenrivex.api.v1.CreateFundsRechargeRequest;
+import lordemex.fenrivex.api.v1.CreateFundsRechargeResponse;
 import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsRequest;
+import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse;
+import lordemex.fenrivex.api.v1.GetFundsRechargeStatusResponse;
 
-import mq.o_2;
+import io.reactivex.rxjava3.core.Single;
+
+import result.ApiResult;
 
 public interface FundsRechargeApi {
     /**
-     * These Flows are raw-typed, so emitted element types are not checked at compile time.
+     * The Flows carry each call's ApiResult; the Singles the Fuel result of the options call.
      */
-    Flow createRecharge(String id, int amount, CreateFundsRechargeRequest.Kind kind, String reference);
+    Flow<ApiResult<CreateFundsRechargeResponse>> createRecharge(String id, int amount, CreateFundsRechargeRequest.Kind kind, String reference);
 
-    o_2 getRechargeConfig();
+    Single<Result<GetFundsRechargeOptionsResponse, FenrivexResponseError>> getRechargeConfig();
 
-    Flow getRechargeFlow(String id);
+    Flow<ApiResult<GetFundsRechargeStatusResponse>> getRechargeFlow(String id);
 
-    o_2 getRechargeOptions(GetFundsRechargeOptionsRequest.Kind kind);
+    Single<Result<GetFundsRechargeOptionsResponse, FenrivexResponseError>> getRechargeOptions(GetFundsRechargeOptionsRequest.Mode kind);
 }

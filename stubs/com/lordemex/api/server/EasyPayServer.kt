@@ -7,6 +7,9 @@ import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.GetPersonalAttributeA
 import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttributeRequest
 import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttributeResponse
 import app.personalattribute.paths.TriggerSource
+import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundRequest
+import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundResponse
+import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse
 import lordemex.fenrivex.api.v1.YearMonth
 import lordemex.fenrivex.api.v1.GetHasFundsAccountResponse
 import lordemex.fenrivex.api.v1.AgreeToUseOfPostPayResponse
@@ -54,7 +57,7 @@ import okio.Buffer
  * on this machine: it keeps one user's monthly bills with the payments settled in them, the
  * EasyPay part of each bill, the user's EasyPay sign-up and credit, how the user repays, and the
  * user's PostPay config (credit line, usage limit and what of it is left), the user's balance and
- * points (what repaying a bill from funds may use), and the user's personal
+ * points (what repaying a bill from funds may use and takes), the funds recharge options, and the user's personal
  * attributes (amounts, job, workplace phone) with what last triggered their update; it
  * answers the app's protobuf POSTs from that state and keeps what the app changes. A request needs
  * a bearer that [acceptsToken] takes. Its [url] is the setting the app's API base URL points at.
@@ -102,6 +105,9 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** The user's balance and points. */
     var balance: UserBalance = UserBalance.getDefaultInstance()
 
+    /** The amounts a funds recharge may take. */
+    var rechargeOptions: GetFundsRechargeOptionsResponse = GetFundsRechargeOptionsResponse.getDefaultInstance()
+
     /** The user's personal attributes as the last update left them, and what triggered that update. */
     var personalAttributes: UpdatePersonalAttributeRequest.PersonalAttributeUpdateParams? = null
     var personalAttributesTrigger: TriggerSource? = null
@@ -135,6 +141,9 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_easypay_invoice_repayment_information_for_fund" ->
                 fundRepayment(GetEasypayInvoiceRepaymentInformationForFundRequest.parseFrom(body))
             "/fenrivex/v1/get_easypay_top" -> proto(top())
+            "/fenrivex/v1/create_easypay_invoice_repayment_for_fund" ->
+                repayFromFunds(CreateEasypayInvoiceRepaymentForFundRequest.parseFrom(body))
+            "/fenrivex/v1/get_funds_recharge_options" -> proto(rechargeOptions)
             "/fenrivex/v1/get_easypay_repayment_top" -> proto(repaymentTop())
             "/fenrivex/v1/save_temporal_easypay_repayment_setting" -> {
                 temporalRepaymentSetting = SaveTemporalEasypayRepaymentSettingRequest.parseFrom(body).setting
@@ -183,6 +192,16 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             GetEasypayInvoiceRepaymentInformationForFundResponse.newBuilder()
                 .setCurrentRepaymentAmount(invoice.totalAmount).setBalance(balance).build()
         )
+    }
+
+    /** Repays the bill with the points named and the rest of the amount from the balance; it fails when they fall short. */
+    private fun repayFromFunds(request: CreateEasypayInvoiceRepaymentForFundRequest): MockResponse {
+        val index = invoices.indexOfFirst { it.id == request.invoiceId }.takeIf { it >= 0 } ?: return MockResponse().setResponseCode(404)
+        val fromBalance = request.amount.amount - request.amount.freePoint
+        if (request.amount.freePoint > balance.point || fromBalance > balance.balance) return MockResponse().setResponseCode(400)
+        balance = balance.toBuilder().setPoint(balance.point - request.amount.freePoint).setBalance(balance.balance - fromBalance).build()
+        invoices[index] = invoices[index].toBuilder().setStatus(Invoice.Status.PAID).build()
+        return proto(CreateEasypayInvoiceRepaymentForFundResponse.getDefaultInstance())
     }
 
     /** The attributes on file; an amount sent as not set stays unset. */

@@ -4,6 +4,7 @@ import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayBalanceManualRepaymentNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayEntryNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavigator
@@ -56,5 +57,6 @@ internal object FenrivexNavigators {
         EasyPayEntryNav,
         EasyPayLandingPageDispatcherNavigator,
         EkycSupplementaryInfoNavigator,
+        EasyPayBalanceManualRepaymentNav,
     )
 }

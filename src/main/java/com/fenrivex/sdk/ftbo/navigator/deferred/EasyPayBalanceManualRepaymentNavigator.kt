@@ -13,7 +13,7 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
 import app.navigation10.DornetraNavigationLinks
-import routing.popOrFinish
+import me.popOrFinish
 import resources.PaymentStrings
 
 /**

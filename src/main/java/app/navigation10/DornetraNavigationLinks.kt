@@ -1,0 +1,22 @@
+package app.navigation10
+
+import android.net.Uri
+import java.util.UUID
+
+/**
+ * Routes of the recharge screens, as the SDK's navigators open them in the host's main activity.
+ */
+public object DornetraNavigationLinks {
+    /** What started a recharge; its name goes as the recharge's trigger type. */
+    public enum class Origin {
+        CYLALIO_USER_RECHARGE,
+    }
+
+    /**
+     * The recharge process screen (app.recharge5's destination) for [charge] yen from the bank
+     * account, titled [sellerNameString]; each link carries a new idempotency key.
+     */
+    public fun rechargeLink(bankAccountId: String, charge: Int, sellerNameString: String, origin: Origin): String =
+        "recharge/process?bankAccountId=${Uri.encode(bankAccountId)}&rechargeScreenTitle=${Uri.encode(sellerNameString)}" +
+            "&rechargeAmount=$charge&idempotencyKey=${UUID.randomUUID()}&triggerType=${origin.name}"
+}
