@@ -1,5 +1,6 @@
 package verification
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -62,7 +63,7 @@ class VerificationFragment : Fragment(), ActivityHost {
         super.onViewCreated(view, savedInstanceState)
         // Requests a code each time the view is created. The unlimited channel holds the action if
         // nothing collects yet.
-        inputs.sendAction(FinishedState)
+        inputs.sendAction(FinishedState.INSTANCE)
     }
 
     override fun onDestroyView() {
@@ -71,6 +72,11 @@ class VerificationFragment : Fragment(), ActivityHost {
         presenter = null
         super.onDestroyView()
     }
+
+    /** Fragment's own call; ActivityHost declares the same one. */
+    @Suppress("DEPRECATION")
+    override fun startActivityForResult(intent: Intent, requestCode: Int) =
+        super<Fragment>.startActivityForResult(intent, requestCode)
 
     override fun onSaveInstanceState(outState: Bundle) {
         // Runs before super so the view model's state is stored before this fragment's state is

@@ -12,13 +12,12 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import databinding.Binding
-import dialog.buildAndShowDialog
-import dialog.showErrorDialog
-import dialog.showMessageDialog
+import ui.dialog.buildAndShowDialog
+import ui.dialog.showTextDialog
 import app.context.DialogStringIds
 import dialogs.NetworkErrorDialogHost
-import entity.AuthType
-import entity.DeliveryType
+import auth.AuthType
+import auth.DeliveryType
 import entity.GetCodeResponse
 import entity.ResendResponse
 import app.error.ApiError
@@ -29,7 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import resourceids.BackgroundColors
-import snackbar.showSnackbar
+import app.cylalio.ui.showSnackbar
 import spans.ColoredLinkSpan
 import spans.PlainTextSpan
 import spans.appendLinkSpans
@@ -60,7 +59,7 @@ internal class VerifyCodeController(
      * Resolved on first use, which is a guide link tap or a successful verify. single() throws if
      * no GuidePresenterBinder is registered, or if more than one is.
      */
-    private val presenter: GuidePresenter by lazy {
+    private val presenter: GuideCallbacks by lazy {
         NavigationModuleStore.navigationModules.filterIsInstance<GuidePresenterBinder>().single().bind(this)
     }
 
@@ -121,10 +120,10 @@ internal class VerifyCodeController(
         context.buildAndShowDialog(
             title = title,
             message = message,
-            okButton = okButton,
-            showCancelButton = true,
-            cancelButton = cancelButton,
-            onOkClicked = {
+            positiveLabel = okButton,
+            showNegative = true,
+            negativeLabel = cancelButton,
+            onPositive = {
                 inputs.sendAction(
                     AuthTypeAction(DeliveryType.VOICE)
                 )
@@ -140,7 +139,7 @@ internal class VerifyCodeController(
         } else if (error is ErrorCodeMessage) {
             showErrorCodeMessage(error as? ErrorCodeMessage)
         } else {
-            progressView.context.showErrorDialog(cancelable = false)
+            progressView.context.showTextDialog(cancelable = false)
         }
     }
 
@@ -149,14 +148,14 @@ internal class VerifyCodeController(
         apiError: ApiError?,
         message: String? = apiError?.message?.takeIf { it.isNotBlank() }
     ) {
-        progressView.context.showMessageDialog(message = message, cancelable = false)
+        progressView.context.showTextDialog(message = message, cancelable = false)
     }
 
     fun showErrorCodeMessage(
         errorCodeMessage: ErrorCodeMessage?,
         message: String? = errorCodeMessage?.message?.takeIf { it.isNotBlank() }
     ) {
-        progressView.context.showMessageDialog(message = message, cancelable = false)
+        progressView.context.showTextDialog(message = message, cancelable = false)
     }
 
     fun observeGetCode(
@@ -171,7 +170,7 @@ internal class VerifyCodeController(
             // progressView, so the last emission from any of them sets its visibility.
             states.map { it.codeData }.distinctUntilChanged().collect { getCode ->
                 when (getCode) {
-                    is RemoteData.Idle -> {}
+                    is RemoteData.NotAsked -> {}
                     is RemoteData.Loading -> {
                         progressView.visibility = View.VISIBLE
                     }
@@ -179,7 +178,7 @@ internal class VerifyCodeController(
                         progressView.visibility = View.GONE
                         // The cast throws ClassCastException if a successful codeData carries
                         // anything other than GetCodeResponse.
-                        val response = getCode.data as GetCodeResponse
+                        val response = getCode.value as GetCodeResponse
                         // The callback runs before the views are rendered, with the same auth type
                         // they are rendered for.
                         onGetCode(response.data.authenticationType)
@@ -190,9 +189,9 @@ internal class VerifyCodeController(
                             response.data.maskedPhoneNumber
                         )
                     }
-                    is RemoteData.Failure -> {
+                    is RemoteData.Error -> {
                         progressView.visibility = View.GONE
-                        showError(getCode.error)
+                        showError(getCode.errorObject)
                     }
                 }
             }
@@ -201,17 +200,17 @@ internal class VerifyCodeController(
 
     private fun renderAttentionText(authType: AuthType) {
         val context = attentionTextView.context
-        val colorId = ContextCompat.getColor(context, BackgroundColors.linkText)
+        val colorId = ContextCompat.getColor(context, BackgroundColors.textLink)
         // Needed so taps on the link span reach its onClick. Without it the span is drawn but
         // cannot be clicked.
         attentionTextView.movementMethod = LinkMovementMethod.getInstance()
         val textToShow: CharSequence = when (authType) {
             AuthType.SMS -> {
                 SpannableStringBuilder().appendLinkSpans(
-                    spans = listOf(
+                    sequence = listOf(
                         PlainTextSpan(context.getString(Strings.smsAttentionLead)),
                         ColoredLinkSpan(
-                            label = context.getString(Strings.smsAttentionLink),
+                            text = context.getString(Strings.smsAttentionLink),
                             color = colorId,
                             onClick = { presenter.navigateToGuide() }
                         ),
@@ -249,12 +248,12 @@ internal class VerifyCodeController(
         lifecycleOwner.lifecycleScope.launchWhenStarted {
             states.map { it.resendData }.distinctUntilChanged().collect { resendData ->
                 when (resendData) {
-                    is RemoteData.Idle -> {}
+                    is RemoteData.NotAsked -> {}
                     is RemoteData.Loading -> {
                         progressView.visibility = View.VISIBLE
                     }
                     is RemoteData.Success -> {
-                        val resendResponse = resendData.data as ResendResponse
+                        val resendResponse = resendData.value as ResendResponse
                         progressView.visibility = View.GONE
                         phoneNumberTextView.text = phoneNumberTextView.context.getString(
                             Strings.maskedPhoneNumber,
@@ -266,15 +265,15 @@ internal class VerifyCodeController(
                         when (resendResponse.type) {
                             DeliveryType.SMS,
                             DeliveryType.EMAIL -> progressView.context.showSnackbar(
-                                snackbarParent = progressView,
-                                text = Strings.codeResent
+                                anchorLayout = progressView,
+                                messageId = Strings.codeResent
                             )
                             DeliveryType.VOICE -> {}
                         }
                     }
-                    is RemoteData.Failure -> {
+                    is RemoteData.Error -> {
                         progressView.visibility = View.GONE
-                        showError(resendData.error)
+                        showError(resendData.errorObject)
                     }
                 }
             }
@@ -288,7 +287,7 @@ internal class VerifyCodeController(
         lifecycleOwner.lifecycleScope.launchWhenStarted {
             states.map { it.verifyData }.distinctUntilChanged().collect { verifyData ->
                 when (verifyData) {
-                    is RemoteData.Idle -> {}
+                    is RemoteData.NotAsked -> {}
                     is RemoteData.Loading -> {
                         progressView.visibility = View.VISIBLE
                     }
@@ -296,9 +295,9 @@ internal class VerifyCodeController(
                         progressView.visibility = View.GONE
                         presenter.finishOk()
                     }
-                    is RemoteData.Failure -> {
+                    is RemoteData.Error -> {
                         progressView.visibility = View.GONE
-                        showError(verifyData.error)
+                        showError(verifyData.errorObject)
                     }
                 }
             }

@@ -16,8 +16,8 @@ class SmsAuthenticationActivity : AppCompatActivity() {
 
         setContentView(R.layout.zmp_activity_sms_authentication)
         setSupportActionBar(findViewById(R.id.toolbar))
-        supportActionBar?.p(true)
-        supportActionBar?.s(DrawableIds.iconLarge)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(DrawableIds.iconLarge)
 
         // This runs only on first creation. After recreation the fragment manager restores the
         // existing fragment, and adding it again would stack a duplicate.
@@ -25,9 +25,9 @@ class SmsAuthenticationActivity : AppCompatActivity() {
             // This first read triggers the lazy property. A missing extra throws
             // IllegalStateException here.
             val fragment = VerificationFragment.newInstance(targetEndPoint)
-            supportFragmentManager.p()
-                .b(R.id.container, fragment)
-                .g()
+            supportFragmentManager.beginTransaction()
+                .add(R.id.container, fragment)
+                .commit()
         }
     }
 

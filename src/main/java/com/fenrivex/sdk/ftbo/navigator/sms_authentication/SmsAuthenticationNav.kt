@@ -6,7 +6,7 @@ import verification.VerifyCodeController
 /**
  * [SmsAuthenticationNav] is the factory for create [SmsAuthenticationNavigator]
  */
-object SmsAuthenticationNav : GuidePresenterBinder {
+internal object SmsAuthenticationNav : GuidePresenterBinder {
     /**
      * Each call returns a new navigator. The given controller becomes the navigator's ActivityHost
      * and also backs its link dispatching.
