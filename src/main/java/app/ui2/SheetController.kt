@@ -14,4 +14,8 @@ class SheetController {
         sheetState.show()
     }
 
+    suspend fun hide() {
+        sheetState.hide()
+    }
+
 }
