@@ -14,7 +14,7 @@ import app.payment.limit.LimitRepository as PaymentLimitDataSource
 import app.payment.limit.PaymentLimitRepository
 import payment.limit.Selection2
 import result.ApiResult
-import app.viewmodel2.StoreViewModel
+import paymentlimit.nav.RemovePaymentLimitBaseViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -37,7 +37,7 @@ internal class PaymentLimitReleaseViewModel(
     paymentLimitReleaseState: PaymentLimitReleaseState,
     events: ContractArguments? = null,
     private val authErrorHandler: AuthErrorHandler = AuthErrorHandler()
-) : StoreViewModel<PaymentLimitReleaseState, UiEvent>(
+) : RemovePaymentLimitBaseViewModel(
     savedStateHandle = savedStateHandle,
     initialState = paymentLimitReleaseState,
     // NOTE: [PaymentLimitReleaseState], [UiEvent] に束縛する。

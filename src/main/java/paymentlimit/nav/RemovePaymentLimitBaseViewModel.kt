@@ -1,10 +1,10 @@
 package paymentlimit.nav
 
+import analytics.PaymentLimitReleaseState
+import analytics.UiEvent
 import androidx.lifecycle.SavedStateHandle
 import app.auth.retry.LoadableView
-import app.settings.base.LogAction
 import app.settings.base.Reducer
-import app.settings.base.SettingsMenuStateHolder
 import app.settings.base.StoreObserver
 import app.viewmodel2.StoreViewModel
 
@@ -13,7 +13,7 @@ import app.viewmodel2.StoreViewModel
  */
 internal abstract class RemovePaymentLimitBaseViewModel protected constructor(
     savedStateHandle: SavedStateHandle,
-    initialState: SettingsMenuStateHolder,
-    reducer: Reducer<SettingsMenuStateHolder, LogAction>,
-    middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
-) : StoreViewModel<SettingsMenuStateHolder, LogAction>(savedStateHandle, initialState, reducer, middlewares), LoadableView
+    initialState: PaymentLimitReleaseState,
+    reducer: Reducer<PaymentLimitReleaseState, UiEvent>,
+    middlewares: List<StoreObserver<PaymentLimitReleaseState, UiEvent>>,
+) : StoreViewModel<PaymentLimitReleaseState, UiEvent>(savedStateHandle, initialState, reducer, middlewares), LoadableView
