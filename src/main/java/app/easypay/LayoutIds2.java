@@ -51,4 +51,5 @@ public abstract class LayoutIds2 {
     public static final int messageDialog = R.layout.message_dialog;
     public static final int amountDialog = R.layout.amount_dialog;
     public static final int usageDialog = R.layout.usage_dialog;
+    public static final int itemFundsHistoryRow = R.layout.item_funds_history_row;
 }

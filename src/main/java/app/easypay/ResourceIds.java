@@ -631,4 +631,6 @@ public abstract class ResourceIds
 	public static final int footerNotice = R.id.footerNotice;
 	public static final int toDraviVanButton = R.id.toDraviVanButton;
 	public static final int manuals = R.id.manuals;
+	// part 23: the one-month selection screen's payment row
+	public static final int priceCheckRow = R.id.priceCheckRow;
 }

@@ -31,6 +31,11 @@ public abstract class StringIds {
 	public static final int easypay_loading_message = R.string.easypay_loading_message;
 	public static final int easypay_done_title = R.string.easypay_done_title;
 	public static final int easypay_done_message = R.string.easypay_done_message;
+	// The one-month selection screen (app.campaign.view): its title, month, and check-all button.
+	public static final int monthly_statement_title = R.string.monthly_statement_title;
+	public static final int selectedMonthFormat = R.string.easypay_selected_month_format;
+	public static final int checkAll = R.string.easypay_check_all;
+	public static final int uncheckAll = R.string.easypay_uncheck_all;
 	/**
 	 * Each name is the hexadecimal form of its own value, so name and value must change together.
 	 * For example, 0x7f110643 is 0x7f110000 (2131820544) plus 0x643 (1603), which gives

@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.easypay.ConvertOnemonthEvent
-import app.easypay.EasyPayConvertDisabledEvent
-import app.easypay.EasyPayConvertEnabledEvent
+import app.easypay.SelectableItemCheckAllTap
+import app.easypay.SelectableItemUncheckAllTap
 import app.easypay.ItemListBannerDisplayAltEvent
-import app.easypay.RepaymentPlanNavigationEvent
+import app.easypay.SmartPayItemlistConfirmTap
 import app.easypay.SmartPayItemListBannerTapLog
 import app.easypay.StringIds
 import app.error.ApiError
@@ -28,8 +28,8 @@ import app.util3.formatYen
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import com.lordemex.android.dls.components.atoms.TextButton
 import com.fenrivex.feature.deferred.data.EasyPayConvertiblePaymentList
-import observables.Observable
-import disposables.Subscription
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 
 /**
  * Binds SelectOneMonthItemState streams to the campaign views. Each subscribe method returns its
@@ -72,18 +72,18 @@ class CampaignScreen(
         ): CampaignScreen {
             return CampaignScreen(
                 binding.root.context,
-                binding.campaignSummary,
-                binding.selectedMonth,
-                binding.checkedItemTotalAmount,
-                binding.campaignTextBanner,
-                binding.campaignTextBannerText,
-                binding.simulationButton,
-                binding.productAmountTable,
-                binding.pastSelectProductAmount,
-                binding.currentSelectProductAmount,
-                binding.allCheckButton,
+                binding.textView5,
+                binding.textView4,
+                binding.textView6,
+                binding.linearLayout1,
+                binding.textView1,
+                binding.primaryButton,
+                binding.linearLayout2,
+                binding.textView2,
+                binding.textView3,
+                binding.textButton,
                 binding.recyclerView,
-                binding.nestedBinding.emptyView,
+                binding.includedLayout.rootView,
                 inputs,
                 navigator,
                 screenBehavior,
@@ -118,8 +118,8 @@ class CampaignScreen(
                             // snackbar with the maintenance message. Every other ApiError falls
                             // back to a plain message.
                             when (val errorDetail = apiError.errorDetail) {
-                                is PreconditionFailureResult -> screenBehavior.showErrorDialog(apiError.localizedMessage)
-                                is ParcelableMaintenanceDetail -> screenBehavior.showSnackbar(errorDetail.maintenanceInfo.message)
+                                is PreconditionFailureResult -> screenBehavior.showErrorDialogWithMessage(apiError.localizedMessage, true, null)
+                                is ParcelableMaintenanceDetail -> screenBehavior.showSnackbar(errorDetail.getMaintenanceInfo().message)
                                 else -> screenBehavior.showMessage(apiError.localizedMessage)
                             }
                         } else {
@@ -131,7 +131,7 @@ class CampaignScreen(
             }
     }
 
-    override fun subscribeStates(states: Observable<SelectOneMonthItemState>, entryPoint: String): Subscription {
+    override fun subscribeStates(states: Observable<SelectOneMonthItemState>, entryPoint: String?): Subscription {
         // Each distinct state rebinds every view, but only while loadData is Success. Other states
         // leave the last bound values on screen.
         return states.distinctUntilChanged().subscribe {
@@ -155,7 +155,7 @@ class CampaignScreen(
             .subscribe { (loadData, monthlyConvertiblePayments) ->
                 if (loadData is RemoteData.Success) {
                     // A null monthlyConvertiblePayments counts as not all-unconvertible.
-                    setupAllCheckButton(monthlyConvertiblePayments?.isAllNotConvertible == true)
+                    setupAllCheckButton(monthlyConvertiblePayments?.isAllNotConvertible() == true)
                 }
             }
     }
@@ -285,11 +285,11 @@ class CampaignScreen(
         if (!isBannerShow) return
         val campaignBanner = paymentList.easyPayBanner
         if (campaignBanner != null) {
-            campaignTextBannerText.text = campaignBanner.body2
+            campaignTextBannerText.text = campaignBanner.body
             campaignTextBanner.visibility = VISIBLE
             campaignTextBanner.setOnClickListener {
                 inputs.eventStream().input(SmartPayItemListBannerTapLog(campaignBanner.tapLogProps))
-                navigator.navigateToCampaign(campaignBanner.intentInfo2)
+                navigator.navigateToCampaign(campaignBanner.intentInfo)
             }
             // The display event fires on every emission that reaches this point with a banner, so
             // once per distinct (isBannerShow, loadData) pair.
@@ -306,9 +306,9 @@ class CampaignScreen(
         allCheckButton.setOnClickListener {
             inputs.allCheckRelay().emitUnit()
             if (noneConvertible) {
-                inputs.eventStream().input(EasyPayConvertEnabledEvent)
+                inputs.eventStream().input(SelectableItemCheckAllTap.INSTANCE)
             } else {
-                inputs.eventStream().input(EasyPayConvertDisabledEvent)
+                inputs.eventStream().input(SelectableItemUncheckAllTap.INSTANCE)
             }
         }
     }
@@ -354,7 +354,7 @@ class CampaignScreen(
         }
     }
 
-    private fun bindTotals(state: SelectOneMonthItemState, from: String) {
+    private fun bindTotals(state: SelectOneMonthItemState, from: String?) {
         when (val remoteData = state.loadData) {
             is RemoteData.Success -> {
                 val convertiblePayments = state.monthlyConvertiblePayments
@@ -384,7 +384,7 @@ class CampaignScreen(
                             from = from
                         )
                     )
-                    inputs.eventStream().input(RepaymentPlanNavigationEvent)
+                    inputs.eventStream().input(SmartPayItemlistConfirmTap(convertiblePayments?.convertibleClearPayments?.size ?: 0))
                 }
 
             }
@@ -396,7 +396,7 @@ class CampaignScreen(
     private fun bindSelectedMonth(state: SelectOneMonthItemState) {
         selectedMonth.setFormattedText(StringIds.selectedMonthFormat, state.specifiedYearMonth.month)
         allCheckButton.setText(
-            if (state.monthlyConvertiblePayments?.isAllNotConvertible == true) StringIds.checkAll
+            if (state.monthlyConvertiblePayments?.isAllNotConvertible() == true) StringIds.checkAll
             else StringIds.uncheckAll
         )
     }

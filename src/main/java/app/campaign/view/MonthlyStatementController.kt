@@ -16,17 +16,21 @@ import app.viewmodel4.BaseViewModelController
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.common.repo.common.YearMonth
 import conductor.lifecycle.ControllerLifecycleBridge
-import controllerkit.setNavigationIconRes
-import controllerkit.setTitleRes
-import controllerkit.viewModelLazy
-import eventkit.kick
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
+import androidx.core.os.bundleOf
+import app.store.emitUnit
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import monthlystatement.MonthlyStatementBinder as MonthlyStatementBinding
 import app.common.date.JsonCodec
 import uikit.DrawableIds
 
 class MonthlyStatementController(args: Bundle) : BaseViewModelController(args) {
 
     private val lifecycleBridge = ControllerLifecycleBridge(this)
-    private val disposables = qq.a_2()
+    private val disposables = CompositeDisposable()
     private val actionHandler = ActionHandler()
     val navigator by lazy { createNavigator(this) }
     val useMonth by lazy { readUseMonth(this) }
@@ -71,15 +75,15 @@ class MonthlyStatementController(args: Bundle) : BaseViewModelController(args) {
         savedViewState: Bundle?
     ): View {
         val binding = FlexLayoutBinding.inflate(inflater, container, false)
-        viewDelegate = CampaignScreenView.create(
+        viewDelegate = CampaignScreen.create(
             binding,
             actionHandler,
             RequestUiScreenDelegate(
                 MaskPresenter(
-                    activity = this,
-                    progressContainer = binding.progressContainer,
-                    onReSubmit = { onMaintenanceClicked(this) },
-                    onClickWebView = { navigator.navigateToMaintenanceInfo() }
+                    controller = this,
+                    maskContainer = binding.frameLayout,
+                    onReload = { onMaintenanceClicked(this) },
+                    reloadListener = { navigator.navigateToMaintenanceInfo() }
                 )
             ),
             navigator
@@ -91,7 +95,7 @@ class MonthlyStatementController(args: Bundle) : BaseViewModelController(args) {
     override fun onDestroyView(view: View) {
         // Subscriptions are disposed before super so no state is pushed into a view that is being
         // torn down.
-        disposables.f()
+        disposables.clear()
         super.onDestroyView(view)
     }
 
@@ -110,10 +114,10 @@ class MonthlyStatementController(args: Bundle) : BaseViewModelController(args) {
 
     private fun bindViewModel() {
         // The state stream is tied to the ON_STOP lifecycle event through lifecycleBridge.
-        val state = viewModel.state.G(pq.a_2.a()).X(lifecycleBridge.filterByEvent(Lifecycle.Event.ON_STOP))
+        val state = viewModel.state.observeOn(AndroidSchedulers.mainThread()).takeUntil(lifecycleBridge.filterByEvent(Lifecycle.Event.ON_STOP))
         // All subscriptions are registered before the reload trigger is kicked, so states from the
         // first load reach the view.
-        disposables.e(
+        disposables.addAll(
             viewDelegate.subscribeSelectedState(state),
             viewDelegate.subscribeCheckAllState(state),
             viewDelegate.subscribeActions(state),
@@ -123,7 +127,7 @@ class MonthlyStatementController(args: Bundle) : BaseViewModelController(args) {
         )
 
         // キックする
-        kick(actionHandler.reloadTrigger)
+        actionHandler.reloadTrigger.emitUnit()
     }
 
     companion object {
@@ -137,7 +141,7 @@ class MonthlyStatementController(args: Bundle) : BaseViewModelController(args) {
             isBannerShown: Boolean = false,
             from: String? = null
         ): Controller = MonthlyStatementController(
-            o2.b(
+            bundleOf(
                 "use_month" to JsonCodec.encodeToString(YearMonth.serializer(), month ?: YearMonth(0, 0)),
                 "is_banner_show" to isBannerShown,
                 "from" to from
@@ -166,15 +170,15 @@ class MonthlyStatementController(args: Bundle) : BaseViewModelController(args) {
          * when the view is created.
          */
         private fun onMaintenanceClicked(controller: MonthlyStatementController) {
-            kick(controller.actionHandler.reloadTrigger)
+            controller.actionHandler.reloadTrigger.emitUnit()
         }
 
         private fun createViewModelFactory(controller: MonthlyStatementController) =
             SelectOneMonthViewModel.ViewModelFactory(
                 owner = controller,
-                useMonth = controller.useMonth,
-                isBannerShown = controller.isBannerShown,
-                actionHandler = controller.actionHandler
+                specifiedYearMonth = controller.useMonth,
+                showBanner = controller.isBannerShown,
+                inputs = controller.actionHandler
             )
     }
 }

@@ -16,10 +16,10 @@ abstract class MonthlyStatementNavigator(
      */
     abstract fun navigateBack(): Boolean
     abstract fun navigateToRepaymentPlan(
-        debtIds: List<DebtId>,
+        debtIds: List<PaymentIdCampaignIdsMap>,
         minPayAmount: Long,
         useMonth: YearMonth,
-        bid: String
+        from: String?
     )
 
     abstract fun navigateToCampaign(

@@ -15,12 +15,12 @@ class RequestUiScreenDelegate(
     /**
      * title is a string resource id resolved through context. message is shown as given.
      */
-    fun createDialog(context: Context, title: Int, message: String, onShow: () -> Unit, onDismiss: () -> Unit): AlertDialog {
+    fun createDialog(context: Context, title: Int, message: String, confirm: () -> Unit, cancel: () -> Unit): AlertDialog {
         return context.buildAndShowDialog(
             context.getString(title),
             message,
-            onShow = onShow,
-            onDismiss = onDismiss
+            onShow = confirm,
+            onDismiss = cancel
         )
     }
 }

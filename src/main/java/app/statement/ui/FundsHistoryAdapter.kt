@@ -7,18 +7,19 @@ import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import app.campaign.view.RowInputs
 import app.convert.MonthlyClearPayment2
-import app.easypay.CheckedAction
+import app.easypay.SelectableItemCheckedItemTap
 import app.easypay.DestinationIds
 import app.easypay.LayoutIds2
 import app.easypay.ResourceIds
-import app.easypay.UncheckedAction
+import app.easypay.SelectableItemUncheckedItemTap
 import app.parcelable.Destination
 import app.util3.formatYen
 import com.fenrivex.common.ui.dls.components.molecules.ZmpDisplayHistoryPriceCheckRow
 import com.fenrivex.feature.deferred.common.ui.ZmpDeferredStatementTable
 import drawables.AnalyticsEvent
+import androidx.core.content.ContextCompat
 import resourceids.BackgroundColors
-import selection.PairFactory
+import app.util.PairFactory
 
 /**
  * Lists monthly payments as checkable rows. Check changes are reported through the shared
@@ -77,12 +78,12 @@ class FundsHistoryAdapter(
                 ).run {
                     // Icon precedence is a non-empty logo URL, then the extra-info icon when
                     // extraInfo is present, then the default icon.
-                    iconImage = when {
+                    setIconImage(when {
                         item.merchantLogoUrl.isNotEmpty() -> {
                             Destination.UrlDestination(item.merchantLogoUrl)
                         }
 
-                        item.extraInfo != null -> {
+                        item.lordemexExtraInfo != null -> {
                             Destination.IdDestination(
                                 AnalyticsEvent.extraInfoIcon
                             )
@@ -91,43 +92,43 @@ class FundsHistoryAdapter(
                         else -> {
                             Destination.IdDestination(DestinationIds.defaultIcon)
                         }
-                    }
+                    })
 
-                    label = item.title
+                    setLabel(item.title)
 
                     val campaign = item.campaignInfo
 
                     // Campaign text with the campaign colour wins. If campaignInfo or its text is
                     // null, this falls through to the purchase date with the default colour, and
                     // to an empty string when that is null too.
-                    subLabel = campaign?.let { campaignInfo ->
-                        subLabelColor = BackgroundColors.campaignSubLabel
+                    setSubLabel(campaign?.let { campaignInfo ->
+                        setSubLabelColor(ContextCompat.getColor(context, BackgroundColors.alert))
                         campaignInfo.campaignText
                     } ?: run {
-                        subLabelColor = BackgroundColors.defaultSubLabel
+                        setSubLabelColor(ContextCompat.getColor(context, BackgroundColors.secondary))
                         item.purchasedAt
-                            ?.format(ZmpDeferredStatementTable.DateFormat.YYYY_MM_DD_HH_MM.pattern())
-                    } ?: ""
+                            ?.format2(ZmpDeferredStatementTable.DateFormat.YYYY_MM_DD_HH_MM.pattern)
+                    } ?: "")
 
-                    price = formatYen(item.amount)
+                    setPrice(item.amount.formatYen())
 
                     // Removing the listener first keeps a recycled row's previous listener from
                     // firing for its old item while isChecked is set.
                     setOnCheckedChangeListener(null as CompoundButton.OnCheckedChangeListener?)
-                    isChecked = item.isChecked
+                    setChecked(item.isChecked)
                     // Each toggle sends the item id with the new state, then a checked or
                     // unchecked action chosen from item.isChecked.
                     setOnCheckedChangeListener { _, isChecked ->
                         inputs.checkChanges.input(PairFactory.create(item.id, isChecked))
                         inputs.toggleActions.input(
-                            if (item.isChecked) CheckedAction else UncheckedAction
+                            if (item.isChecked) SelectableItemCheckedItemTap.INSTANCE else SelectableItemUncheckedItemTap.INSTANCE
                         )
                     }
 
                     // A tap anywhere on the row flips the check, which goes through the listener
                     // above.
                     setOnClickListener {
-                        isChecked = !isChecked
+                        setChecked(!isChecked())
                     }
                 }
             }

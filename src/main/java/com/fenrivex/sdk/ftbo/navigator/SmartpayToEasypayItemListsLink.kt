@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator
 
-import datetime.parseDateString
+import app.auth.errors.parseDateString
 import app.campaign.view.MonthlyStatementController
 import app.common.date.CalendarDate
 import app.host.ControllerFactory
@@ -20,9 +20,9 @@ internal class SmartpayToEasypayItemListsLink(
 
     override fun createController(): Controller {
         return MonthlyStatementController.create(
-            initYearMonth = yearMonth,
-            nativeDowngradeFlow = true,
-            fromFeature = from
+            month = yearMonth,
+            isBannerShown = true,
+            from = from
         )
     }
 
