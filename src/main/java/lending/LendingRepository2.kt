@@ -530,4 +530,7 @@ class ProtoCall<R>(private val request: ProtoApi) {
 
     /** The same call, as the real card repository names it. */
     suspend fun fire(): ApiResult<R> = api()
+
+    /** The same call, as the terms agreement names it. */
+    suspend fun execute(): ApiResult<R> = api()
 }

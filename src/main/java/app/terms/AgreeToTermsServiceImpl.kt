@@ -6,9 +6,9 @@ import com.google.protobuf.Parser
 import lordemex.fenrivex.api.v1.AgreeToTermsAndConditionsBySceneRequest
 import lordemex.fenrivex.api.v1.AgreeToTermsAndConditionsBySceneRequestSpec
 import lordemex.fenrivex.api.v1.AgreeToTermsAndConditionsBySceneResponse
-import proto.request.ProtoApi
+import lending.ProtoCall
 import proto.request.ProtoApiRequest
-import results.ApiResult
+import result.ApiResult
 
 class AgreeToTermsServiceImpl : AgreeToTermsService {
     override suspend fun agreeToTerms(scene: AgreeToTermsAndConditionsBySceneRequest.Scene): ApiResult<ParcelableUnit> {
@@ -40,7 +40,7 @@ class AgreeToTermsServiceImpl : AgreeToTermsService {
         routing: Routing,
         parser: Parser<AgreeToTermsAndConditionsBySceneResponse>,
         onBuildRequest: (AgreeToTermsAndConditionsBySceneRequest.Builder) -> Unit,
-    ): ProtoApi<AgreeToTermsAndConditionsBySceneResponse> {
-        return ProtoApiRequest(routing, parser, onBuildRequest)
+    ): ProtoCall<AgreeToTermsAndConditionsBySceneResponse> {
+        return ProtoCall(ProtoApiRequest(routing, parser) { onBuildRequest(it as AgreeToTermsAndConditionsBySceneRequest.Builder) })
     }
 }
