@@ -2,9 +2,11 @@ package recharge2;
 
 import app.host.ControllerBinding;
 
+import recharge.loading.LoadingNavigator;
+
 public interface DashboardBinder extends ControllerBinding {
     /**
      * Binds the recharge fragment and returns the navigator it uses.
      */
-    RechargeNavigator bind(RechargeFragment rechargeFragment);
+    LoadingNavigator bind(RechargeFragment rechargeFragment);
 }

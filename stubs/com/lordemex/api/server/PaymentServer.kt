@@ -31,6 +31,7 @@ import lordemex.fenrivex.api.v1.PasscodeStatus
 import lordemex.fenrivex.api.v1.PostPayConfig
 import api.request.PasscodeStatusCode
 import lordemex.fenrivex.api.v1.ListUserBankAccountsResponse
+import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
 import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
 import lordemex.fenrivex.api.v1.Pager
 import java.time.LocalDate
@@ -49,7 +50,7 @@ import okio.Buffer
  * (newest first, as [addFundsHistory] records them; listed in pages) and payments' actionable
  * histories (by payment id, as [addActionableHistory] records them), the user's NFC card
  * provisioning (the phone number on file, its SMS confirmation, the virtual card contract), bank
- * accounts ([addBankAccount]), how far their PostPay setup got and whether they made transactions under
+ * accounts ([addBankAccount]; the first is the selected recharge provider), how far their PostPay setup got and whether they made transactions under
  * the legacy terms and the Google client of its GSP associations with the associations made in memory. A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
@@ -162,6 +163,11 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             }
             "/fenrivex/v1/list_user_bank_accounts" ->
                 proto(ListUserBankAccountsResponse.newBuilder().apply { bankAccounts.forEach { addBankAccounts(it) } }.build())
+            "/fenrivex/v1/list_user_recharge_providers" ->
+                proto(ListUserRechargeProvidersResponse.newBuilder().apply {
+                    bankAccounts.forEach { addBankAccounts(it) }
+                    bankAccounts.firstOrNull()?.let { setSelectedBankAccount(it) }
+                }.build())
             "/fenrivex/v1/get_has_funds_account" ->
                 proto(GetHasFundsAccountResponse.newBuilder().setHasFundsAccount(hasFundsAccount).build())
             "/fenrivex/v1/get_post_pay_config" -> {

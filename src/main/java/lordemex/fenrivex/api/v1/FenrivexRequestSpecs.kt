@@ -110,3 +110,6 @@ class GetBalanceRequestHolder : FenrivexRequestSpec("get_balance", GetBalanceReq
 class SalesExpiryDatesRequestHolder : FenrivexRequestSpec("list_sales_expiry_dates", ListSalesExpiryDatesRequest::newBuilder)
 
 class PointExpiryDatesRequestHolder : FenrivexRequestSpec("list_point_expiry_dates", ListPointExpiryDatesRequest::newBuilder)
+
+class ListUserRechargeProvidersRequestSpec :
+    FenrivexRequestSpec("list_user_recharge_providers", ListUserRechargeProvidersRequest::newBuilder)

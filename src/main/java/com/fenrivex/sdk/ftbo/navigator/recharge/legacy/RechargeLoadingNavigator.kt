@@ -22,7 +22,7 @@ import recharge2.RechargeFragment
 internal class RechargeLoadingNavigator(
     controller: RechargeFragment,
     dispatcher: ActivityLinkDispatcher = ActivityLinkDispatcherImpl(
-        host = controller.fromController,
+        host = controller.fromController(),
     ),
 ) : LoadingNavigator(controller),
     ActivityLinkDispatcher by dispatcher {
@@ -55,7 +55,7 @@ internal class RechargeLoadingNavigator(
 
     override fun navigateToMaintenanceInfo() {
         FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexTwitterNavigator(
-            host = (controller as RechargeFragment).fromController,
+            host = (controller as RechargeFragment).fromController(),
         ).start()
 
         (controller as RechargeFragment).router.run {
