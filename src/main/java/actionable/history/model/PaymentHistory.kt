@@ -10,6 +10,26 @@ import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory
  */
 data class PaymentHistory(val proto: ActionableHistory) : Parcelable {
 
+    /** How the payment was made, as the message's payment type tells it (one the app does not know is UNKNOWN). */
+    val kind: HistoryKind get() = HistoryKind.from(proto.paymentType)
+
+    enum class HistoryKind {
+        UNKNOWN,
+        CODE_PAYMENT,
+        NET_PAYMENT,
+        CONNECT,
+        REAL_CARD,
+        NFC_APPLE_PAY_ID,
+        NFC_APPLE_PAY_EC,
+        NFC_ANDROID_ID,
+        NFC_VIRTUAL_CARD;
+
+        companion object {
+            fun from(type: ActionableHistory.PaymentType): HistoryKind =
+                entries.firstOrNull { it.name == type.name } ?: UNKNOWN
+        }
+    }
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

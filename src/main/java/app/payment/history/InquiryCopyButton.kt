@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.ui.button.ButtonSize
 import app.ui.button.Label
-import app.ui.button.OutlinedButtonImpl
+import app.ui.button.OutlinedButton
 import app.ui.button.ThemeColors
 import theme.AppTheme
 
@@ -19,18 +19,18 @@ internal fun CopyButton(
         color = AppTheme.colors.content,
     )
     // Always enabled, so the disabled colours are supplied but never shown by this button.
-    OutlinedButtonImpl(
+    OutlinedButton(
         label = label,
         enabled = true,
         size = ButtonSize.SmallSize,
-        themeColors = ThemeColors(
-            background = AppTheme.colors.background,
-            disabledBackground = AppTheme.colors.disabledBackground,
-            border = AppTheme.colors.border,
-            disabledBorder = AppTheme.colors.disabledBorder,
-            content = AppTheme.colors.content,
-            disabledContent = AppTheme.colors.disabledContent,
+        theme = ThemeColors(
+            backgroundColor = AppTheme.colors.background,
+            disabledBackgroundColor = AppTheme.colors.disabledBackground,
+            borderColor = AppTheme.colors.border,
+            disabledBorderColor = AppTheme.colors.disabledBorder,
+            contentColor = AppTheme.colors.content,
+            disabledContentColor = AppTheme.colors.disabledContent,
         ),
-        onButtonClick = onButtonClick,
+        onClick = onButtonClick,
     )
 }

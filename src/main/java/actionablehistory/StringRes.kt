@@ -1,0 +1,15 @@
+package actionablehistory
+
+/**
+ * The string resources of the payment history detail, under the names its screens read them by.
+ */
+object StringRes {
+    val payment_method_connect = R.string.history_payment_method_connect
+    val payment_method_real_card = R.string.history_payment_method_real_card
+    val payment_method_code_payment = R.string.history_payment_method_code_payment
+    val payment_method_nfc_apple_pay_ec = R.string.history_payment_method_nfc_apple_pay_ec
+    val payment_method_nfc_id = R.string.history_payment_method_nfc_id
+    val payment_method_nfc_virtual_card = R.string.history_payment_method_nfc_virtual_card
+    val payment_method_net_payment = R.string.history_payment_method_net_payment
+    val copyButtonLabel = R.string.history_copy_button_label
+}
