@@ -5,6 +5,7 @@ import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayBalanceManualRepaymentNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayEntryNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavigator
@@ -12,6 +13,8 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.SelectAmountLimitDialogNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
+import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
+import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingMonthlyRepaymentAmountSelectionNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingTeltaZoNavigator
@@ -58,7 +61,10 @@ internal object FenrivexNavigators {
         EasyPayEntryNav,
         EasyPayLandingPageDispatcherNavigator,
         EkycSupplementaryInfoNavigator,
+        PointHistoryNav,
+        PointAccountHistoryDetailNav,
         SelectAmountLimitDialogNav,
         EasyPayChangeUsageAmountLimitNav,
+        EasyPayBalanceManualRepaymentNav,
     )
 }
