@@ -117,6 +117,8 @@ def source_packages():
                 imports = re.findall(r"^import\s+([\w.]+)\.R(?:\.\w+)*(?:\s+as\s+\w+)?\s*;?\s*$", text, re.M)
                 uses.update(imports)
                 uses.update(re.findall(r"\b([a-z][\w]*(?:\.[a-z][\w]*)+)\.R\.[a-z]+\.", text))
+                # A one-segment package's R named in place (lo.R.drawable.x); android.R is the framework's.
+                uses.update(p for p in re.findall(r"(?<![\w.])([a-z]\w*)\.R\.[a-z]+\.", text) if p != "android")
                 if not imports and re.search(r"(?<![\w.])R\.[a-z]+\.", text):
                     pm = re.search(r"^package\s+([\w.]+)", text, re.M)
                     if pm:

@@ -29,6 +29,9 @@ sealed class ApiResult<out T> {
     }
 
     /** The same as [map], under the name the lending check's reducer calls. */
+    /** Runs [action] on a success's value; the result is handed on as it is. */
+    inline fun onSuccess(action: (T) -> Unit): ApiResult<T> = also { if (it is Success) action(it.value) }
+
     inline fun <R> toApiResult(transform: (T) -> R): ApiResult<R> = map(transform)
 
     companion object {

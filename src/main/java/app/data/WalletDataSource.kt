@@ -1,6 +1,5 @@
 package app.data
 
-import app.error.FenrivexResponseError
 import app.wallet.ui.ProvisioningData
 import com.github.kittinunf.result.Result
 import io.reactivex.rxjava3.core.Single
@@ -10,6 +9,6 @@ import io.reactivex.rxjava3.core.Single
  * only gates the other) and whether a card is provisioned on this device.
  */
 interface WalletDataSource {
-    val maintenanceStatus: Single<Result<Any, FenrivexResponseError>>
-    val provisionStatus: Single<Result<ProvisioningData, FenrivexResponseError>>
+    val maintenanceStatus: Single<Result<Any, Exception>>
+    val provisionStatus: Single<Result<ProvisioningData, Exception>>
 }

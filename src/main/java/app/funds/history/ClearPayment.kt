@@ -3,8 +3,7 @@ package app.funds.history
 import app.store.InputRelay
 import app.store.ValueHolder
 import com.fenrivex.api.logging.FenrivexLog
-import com.jakewharton.rxrelay3.BehaviorRelay
-import io.reactivex.rxjava3.core.Observable
+import app.store.LatestInput
 
 /**
  * The funds history screen's relays: a refresh (or the first load), a scroll near the end, a log.
@@ -21,12 +20,4 @@ internal class ClearPayment : FundsHistoryInputs {
     fun nextPageRelay(): ValueHolder<Any> = nextPage
 
     fun logRelay(): ValueHolder<FenrivexLog> = logs
-
-    private class LatestInput<T : Any> : ValueHolder<T> {
-        private val relay = BehaviorRelay.create<T>()
-
-        override fun getValue(): Observable<T> = relay.hide()
-
-        override fun input(obj: T) = relay.accept(obj)
-    }
 }

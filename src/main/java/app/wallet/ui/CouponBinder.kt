@@ -52,6 +52,9 @@ class CouponBinder(
         )
 
     val state: Observable<CouponState> = store.state
+
+    /** The states, as the screen reads them. */
+    fun states(): Observable<CouponState> = state
     private val disposables = CompositeDisposable()
 
     override fun onStart(owner: LifecycleOwner) {

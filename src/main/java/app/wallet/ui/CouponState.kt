@@ -26,4 +26,12 @@ data class CouponState(
     val quadaRen: QuadaRen = QuadaRen(),
     val nfcStatusResult: Async<NfcStatus> = Async.Idle,
     val provisioningData: ProvisioningData = ProvisioningData(),
-) : State
+) : State {
+    // The screen reads these fields under its own names.
+    val type: ExecuteType get() = executeType
+    val action: CouponHost get() = host
+    val payload: String get() = loadValue
+    val title: String get() = pageTitle
+    val amount: QuadaRen get() = quadaRen
+    val nfcStatus: Async<NfcStatus> get() = nfcStatusResult
+}

@@ -4,8 +4,8 @@ import Ad.CouponService
 import Wd.BannerStyle
 import Wd.NotificationBanner
 import Wd.OnBannerDismissListener
-import Xc.ColoredController
-import Zc.NetworkErrorDialogHost
+import app.binding4.ColoredController
+import dialogs.NetworkErrorDialogHost
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -30,20 +30,23 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.logging.FenrivexRemoteLogger
-import app.wallet.ui.CouponAction
+import com.fenrivex.feature.coupon.CouponHost as CouponAction
+import app.wallet.ui.ExecuteType as CouponEventType
+import app.wallet.ui.ProvisioningData as NfcState
 import app.ui3.isAppInstalled
 import app.ui3.isLordemexScheme
-import app.ui3.showAlertDialog
-import app.ui3.showToast
-import menu.support.b
+import ui.dialog.showDialog
+import app.ui3.showShortToast
+import com.jakewharton.rxbinding4.view.clicks
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
 import kotlinx.coroutines.runBlocking
-import me.removeChildRouter
+import me.detachChildRouter
 import me.requireContext
 import me.requireResources
 import me.requireView
 import me.setRootIfNeeded
 import conductor.lifecycle.ControllerLifecycleBridge
-import o7.onSuccess
 import api.config.IdentityProviderDelegate
 import app.common.viewstate.Async
 import app.util3.isInAppUrl
@@ -79,16 +82,16 @@ class CouponWebController(args: Bundle) :
      */
     private val stateObservable by lazy {
         store.states()
-            .X(lifecycle.untilEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
+            .takeUntil(lifecycle.untilEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     // Emits the share menu item whenever the options menu is prepared.
-    private val subject: Lq.b_2<MenuItem> = Lq.b_2.h0()
+    private val subject: PublishSubject<MenuItem> = PublishSubject.create()
 
     private val navigator: CouponNavigator by lazy {
         NavigationModuleRegistry.modules
-            .filterIsInstance<CouponNavigatorModule>()
+            .filterIsInstance<ScreenBinder>()
             .first()
             .bind(this)
     }
@@ -114,7 +117,7 @@ class CouponWebController(args: Bundle) :
         val activity = activity
         if (activity != null) {
             val message = requireResources().getString(R.string.coupon_error)
-            activity.showToast(message)
+            activity.showShortToast(message)
         }
     }
 
@@ -123,8 +126,8 @@ class CouponWebController(args: Bundle) :
         // rebuilt on every call, so each loadUrl gets a fresh proof.
         val dpop = runBlocking { IdentityProviderDelegate.createDpopProof() }
         return mapOf(
-            "Authorization" to "Bearer " + IdentityProviderDelegate.getPlatformAccessTokenForWebView(),
-            "DPoP" to dpop,
+            "Authorization" to "Bearer " + IdentityProviderDelegate.getPlatformAccessTokenForWebView().orEmpty(),
+            "DPoP" to dpop.orEmpty(),
         )
     }
 
@@ -143,7 +146,7 @@ class CouponWebController(args: Bundle) :
     }
 
     fun bindTitle() {
-        stateObservable.S(
+        stateObservable.subscribe(
             { state ->
                 updateToolbar(state.title)
                 activity?.invalidateOptionsMenu()
@@ -170,11 +173,11 @@ class CouponWebController(args: Bundle) :
         if (menu.hasVisibleItems()) return
         inflater.inflate(R.menu.coupon, menu)
         val item: MenuItem = menu.findItem(R.id.menu_expired)
-        item.b()
-            .X(lifecycle.untilEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
-            .d0(store.states()) { _, couponState -> couponState.shareText }
-            .S(
+        item.clicks()
+            .takeUntil(lifecycle.untilEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
+            .withLatestFrom(store.states()) { _, couponState -> couponState.shareText }
+            .subscribe(
                 { shareText -> navigator.navigateToShare(shareText) },
                 { showErrorMessage() },
             )
@@ -183,7 +186,7 @@ class CouponWebController(args: Bundle) :
     override fun onPrepareOptionsMenu(menu: Menu) {
         // Pushes the item into subject. That stream then makes it visible only while the latest
         // shareText is non-empty.
-        menu.findItem(R.id.menu_expired)?.let { subject.b(it) }
+        menu.findItem(R.id.menu_expired)?.let { subject.onNext(it) }
     }
 
     override fun onCreateView(
@@ -219,15 +222,15 @@ class CouponWebController(args: Bundle) :
 
     private fun bindStreams() {
         stateObservable
-            .u { it.type == CouponEventType.SETUP_FINISHED || it.type == CouponEventType.RELOAD }
-            .S(
+            .filter { it.type == CouponEventType.SETUP_FINISHED || it.type == CouponEventType.RELOAD }
+            .subscribe(
                 { state -> webView.loadUrl(state.url, buildAuthHeaders()) },
                 { showErrorMessage() },
             )
 
         stateObservable
-            .u { it.type == CouponEventType.COUPON_EVENT }
-            .S(
+            .filter { it.type == CouponEventType.COUPON_EVENT }
+            .subscribe(
                 { state -> dispatchCouponEvent(state) },
                 { showErrorMessage() },
             )
@@ -235,10 +238,10 @@ class CouponWebController(args: Bundle) :
         // Subscribes to store.states() directly and lives until ON_DESTROY rather than ON_STOP, so
         // this handler is not torn down when the screen stops.
         store.states()
-            .u { it.type == CouponEventType.SHOW_DIALOG && it.action == CouponAction.BUY_POINTS }
-            .v { navigator.navigateToBuyPoint(it.amount) }
-            .X(lifecycle.untilEvent(Lifecycle.Event.ON_DESTROY))
-            .S(
+            .filter { it.type == CouponEventType.SHOW_DIALOG && it.action == CouponAction.BUY_POINTS }
+            .flatMap { navigator.navigateToBuyPoint(it.amount) }
+            .takeUntil(lifecycle.untilEvent(Lifecycle.Event.ON_DESTROY))
+            .subscribe(
                 { result ->
                     result.onSuccess {
                         val banner = NotificationBanner.make(
@@ -264,28 +267,28 @@ class CouponWebController(args: Bundle) :
         // The request code 1000 here must match the check in onActivityResult, or
         // rechargeCompleted is never fed.
         store.states()
-            .u { it.type == CouponEventType.SHOW_DIALOG && it.action == CouponAction.RECHARGE }
-            .X(lifecycle.untilEvent(Lifecycle.Event.ON_DESTROY))
-            .S(
+            .filter { it.type == CouponEventType.SHOW_DIALOG && it.action == CouponAction.RECHARGE }
+            .takeUntil(lifecycle.untilEvent(Lifecycle.Event.ON_DESTROY))
+            .subscribe(
                 { navigator.navigateToRecharge(1000) },
                 { showErrorMessage() },
             )
 
         // For these types the payload is script run in the page. The script's result is ignored.
         stateObservable
-            .u {
+            .filter {
                 it.type == CouponEventType.BUY_POINT_EXECUTE ||
                     it.type == CouponEventType.BANK_RECHARGE_EXECUTE ||
                     it.type == CouponEventType.PROVISIONING_STATUS_EXECUTE ||
                     it.type == CouponEventType.REQUEST_LOG
             }
-            .S(
+            .subscribe(
                 { state ->
                     webView.evaluateJavascript(state.payload) {}
                     // After a successful provisioning check, the original page load is sent again,
                     // with the same installed-package flag and url as in onCreateView.
                     if (state.type == CouponEventType.PROVISIONING_STATUS_EXECUTE &&
-                        state.provisioningResult.isSuccessful
+                        state.provisioningData.isProvisioned
                     ) {
                         val url = url
                         if (url != null) {
@@ -301,8 +304,8 @@ class CouponWebController(args: Bundle) :
         // The menu is invalidated before the new screen is pushed, which re-runs
         // onPrepareOptionsMenu for the share item.
         stateObservable
-            .u { it.type == CouponEventType.PUSH_SCREEN }
-            .S(
+            .filter { it.type == CouponEventType.PUSH_SCREEN }
+            .subscribe(
                 { state ->
                     activity?.invalidateOptionsMenu()
                     navigator.navigateToCouponWebView(state.payload)
@@ -311,18 +314,18 @@ class CouponWebController(args: Bundle) :
             )
 
         stateObservable
-            .u { it.type == CouponEventType.CHECK_NFC_MAINTENANCE }
-            .S(
+            .filter { it.type == CouponEventType.CHECK_NFC_MAINTENANCE }
+            .subscribe(
                 { state -> handleNfcStatus(state) },
                 { showErrorMessage() },
             )
 
         // Ends at ON_STOP like stateObservable. onPrepareOptionsMenu feeds it again after every
         // menu invalidation.
-        subject.X(lifecycle.untilEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
-            .d0(store.states()) { menuItem, couponState -> menuItem to couponState.shareText }
-            .S(
+        subject.takeUntil(lifecycle.untilEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
+            .withLatestFrom(store.states()) { menuItem, couponState -> menuItem to couponState.shareText }
+            .subscribe(
                 { (menuItem, shareText) -> menuItem.isVisible = shareText.isNotEmpty() },
                 { showErrorMessage() },
             )
@@ -366,22 +369,22 @@ class CouponWebController(args: Bundle) :
         // Loading shows the overlay in eventFrame. Success and Fail both remove it before moving
         // on.
         when (val status = state.nfcStatus) {
-            is Async.Loading -> {
+            is Async.Pending -> {
                 // Skipped when detached, because the child router is hosted in this controller's
                 // view.
                 if (isAttached) {
-                    setRootIfNeeded(getChildRouter(eventFrame), ColoredController())
+                    getChildRouter(eventFrame).setRootIfNeeded(ColoredController())
                 }
             }
             is Async.Success -> {
-                removeChildRouter(eventFrame)
-                navigator.navigateToNfcProvisioning(status.value.target)
+                detachChildRouter(eventFrame)
+                navigator.navigateToNfcProvisioning(status.value.provisioned)
             }
-            is Async.Fail -> {
-                removeChildRouter(eventFrame)
+            is Async.Failure -> {
+                detachChildRouter(eventFrame)
                 webView.evaluateJavascript(state.payload) {}
             }
-            Async.Uninitialized -> {}
+            Async.Idle -> {}
         }
     }
 
@@ -420,9 +423,9 @@ class CouponWebController(args: Bundle) :
                 }
                 // Removes the overlay set in onPageStarted. On a failed load it then shows the
                 // network error view, whose retry reloads the controller's original url.
-                removeChildRouter(eventFrame)
+                detachChildRouter(eventFrame)
                 if (loadError) {
-                    this@CouponWebController.showNetworkErrorView(eventFrame) {
+                    this@CouponWebController.showNetworkErrorIn(eventFrame) {
                         val target = url
                         if (target != null && view != null) {
                             view.loadUrl(target)
@@ -438,7 +441,7 @@ class CouponWebController(args: Bundle) :
                 // Cleared at the start of each load so an error from an earlier page does not mark
                 // this one as failed. onReceivedError sets it and onPageFinished reads it.
                 loadError = false
-                setRootIfNeeded(getChildRouter(eventFrame), ColoredController())
+                getChildRouter(eventFrame).setRootIfNeeded(ColoredController())
             }
 
             override fun onReceivedError(
@@ -462,7 +465,7 @@ class CouponWebController(args: Bundle) :
                     return false
                 }
                 val context: Context = view.context
-                context.showAlertDialog(message = message)
+                context.showDialog(message = message.orEmpty())
                 // The JS alert is released at once, so the page does not wait for the app dialog.
                 // Returning true stops the WebView from showing its own dialog.
                 result?.cancel()
@@ -483,6 +486,6 @@ class CouponWebController(args: Bundle) :
     }
 
     companion object {
-        fun newInstance(couponUrl: String): CouponWebController = CouponWebController(couponUrl)
+        fun create(couponUrl: String): CouponWebController = CouponWebController(couponUrl)
     }
 }

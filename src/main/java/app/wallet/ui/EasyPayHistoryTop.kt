@@ -2,15 +2,17 @@ package app.wallet.ui
 
 import android.content.Intent
 import app.host.ScreenNavigator
+import com.fenrivex.api.model.NotificationInfo
 import com.fenrivex.api.model.QuadaRen
 import com.fenrivex.api.model.ResultWithNotificationInfo
 import io.reactivex.rxjava3.core.Observable
+import result.ApiResult
 
 /**
  * Navigation targets for the coupon screen, which concrete subclasses implement for a
  * CouponController.
  */
-abstract class CouponNavigator(controller: CouponController) : ScreenNavigator(controller) {
+abstract class CouponNavigator(controller: CouponWebController) : ScreenNavigator(controller) {
     abstract fun navigateBack(): Boolean
 
     abstract fun navigateToDraviVan()
@@ -18,7 +20,7 @@ abstract class CouponNavigator(controller: CouponController) : ScreenNavigator(c
     /**
      * Returns an Observable, unlike the fire-and-forget calls, so its outcome can be observed.
      */
-    abstract fun navigateToBuyPoint(point: QuadaRen): Observable<*>
+    abstract fun navigateToBuyPoint(point: QuadaRen): Observable<ApiResult<Pair<QuadaRen, NotificationInfo>>>
 
     abstract fun navigateToCodePayment()
 
@@ -37,5 +39,5 @@ abstract class CouponNavigator(controller: CouponController) : ScreenNavigator(c
     /**
      * Maps a possibly null returned Intent to a nullable recharge result.
      */
-    abstract fun resolveRechargeResult(data: Intent?): ResultWithNotificationInfo?
+    abstract fun resolveRechargeResult(data: Intent?): ResultWithNotificationInfo<Long>?
 }

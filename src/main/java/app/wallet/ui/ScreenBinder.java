@@ -6,5 +6,5 @@ import app.host.ControllerBinding;
  * Binding that takes a CouponWebController and returns an EasyPayHistoryTop.
  */
 public interface ScreenBinder extends ControllerBinding {
-    EasyPayHistoryTop bind(CouponWebController couponWebController);
+    CouponNavigator bind(CouponWebController couponWebController);
 }

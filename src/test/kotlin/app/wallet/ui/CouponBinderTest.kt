@@ -32,8 +32,8 @@ class CouponBinderTest {
 
     /** The wallet as the page finds it: not in maintenance, a card provisioned here. */
     private object Wallet : WalletDataSource {
-        override val maintenanceStatus: Single<Result<Any, FenrivexResponseError>> = Single.just(Result.success(Unit))
-        override val provisionStatus: Single<Result<ProvisioningData, FenrivexResponseError>> =
+        override val maintenanceStatus: Single<Result<Any, Exception>> = Single.just(Result.success(Unit))
+        override val provisionStatus: Single<Result<ProvisioningData, Exception>> =
             Single.just(Result.success(ProvisioningData(isProvisioned = true)))
     }
 

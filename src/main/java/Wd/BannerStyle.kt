@@ -1,0 +1,6 @@
+package Wd
+
+/** How a notification banner looks. */
+enum class BannerStyle {
+    SUCCESS,
+}
