@@ -631,6 +631,10 @@ public abstract class ResourceIds
 	public static final int footerNotice = R.id.footerNotice;
 	public static final int toDraviVanButton = R.id.toDraviVanButton;
 	public static final int manuals = R.id.manuals;
+	// The repayment method guide (layout deferred_controller_repayment_method_guide).
+	public static final int topContainer = R.id.guideTopContainer;
+	public static final int infoList = R.id.guideInfoList;
+	public static final int message = R.id.guideMessage;
 	// The usage limit dialog's mask container (layout layout_select_amount_limit).
 	public static final int containerId = R.id.container;
 }

@@ -8,6 +8,7 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayEntryNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentMethodGuideNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.SelectAmountLimitDialogNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
@@ -62,6 +63,7 @@ internal object FenrivexNavigators {
         EkycSupplementaryInfoNavigator,
         PointHistoryNav,
         PointAccountHistoryDetailNav,
+        RepaymentMethodGuideNav,
         SelectAmountLimitDialogNav,
         EasyPayChangeUsageAmountLimitNav,
     )

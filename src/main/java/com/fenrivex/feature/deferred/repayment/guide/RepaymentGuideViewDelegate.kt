@@ -20,7 +20,7 @@ internal class RepaymentGuideViewDelegate(
     init {
         // The top container is hidden only for the SEVENELEVEN store type and shown for every
         // other type.
-        topContainer.isVisible = data.storePaymentType.storeType != StoreType.SEVENELEVEN
+        topContainer.isVisible = data.storePaymentType.toProtoType() != StoreType.SEVENELEVEN
 
         infoList.adapter = InfoListAdapter(context, data.infoList)
 

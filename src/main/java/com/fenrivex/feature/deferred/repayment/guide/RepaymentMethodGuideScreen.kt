@@ -12,16 +12,16 @@ import api.config.IdentityProviderDelegate
 import design.R as DesignR
 import feature.R
 import deferred.guide.GuideBaseController
-import guide.GuideViewBinding
+import deferred.guide.GuideViewDelegate as GuideViewBinding
 import deferred.guide.ScreenBinder
 import app.host.NavigationModuleRegistry
-import app.layouts2.setNavigationIconRes
-import app.layouts2.setRootIfNeededTagged
-import app.layouts2.setTitleRes
+import me.setNavigationIconRes
+import me.setRootIfNeededTagged
+import me.setTitleRes
 import util.dpToPx
 import app.binding4.WebController
 
-internal class RepaymentMethodGuideScreen(
+class RepaymentMethodGuideScreen(
     args: Bundle,
 ) : Controller(args), WebController.WebHost {
 
@@ -105,7 +105,7 @@ internal class RepaymentMethodGuideScreen(
     /**
      * Pages in the web view are requested with the shared identity provider user agent.
      */
-    override fun getUserAgent(): String = IdentityProviderDelegate.userAgent
+    override val userAgent: String get() = IdentityProviderDelegate.getUserAgent()
 
     companion object {
         private const val FULLSCREEN_CHILD_ROUTER_TAG = "webview_container"
@@ -114,18 +114,18 @@ internal class RepaymentMethodGuideScreen(
 
         private fun decodeGuide(args: Bundle): RepaymentMethodGuide {
             val data = args.getString(ARG_TO_SHOW, "")
-            return JsonCodec.decode(RepaymentMethodGuide.serializer(), data)
+            return JsonCodec.decodeLenient(RepaymentMethodGuide.serializer(), data)
         }
 
         // Binds the first registered ScreenBinder module to the given controller.
-        private fun createViewModel(controller: Controller): GuideBaseController {
+        private fun createViewModel(controller: RepaymentMethodGuideScreen): GuideBaseController {
             // first() throws NoSuchElementException if no ScreenBinder is registered.
             return NavigationModuleRegistry.modules.filterIsInstance<ScreenBinder>().first().bind(controller)
         }
 
         fun newInstance(data: RepaymentMethodGuide): RepaymentMethodGuideScreen {
             // Must use the same key and serializer as decodeGuide.
-            val args = bundleOf(ARG_TO_SHOW to JsonCodec.encode(RepaymentMethodGuide.serializer(), data))
+            val args = bundleOf(ARG_TO_SHOW to JsonCodec.encodeToString(RepaymentMethodGuide.serializer(), data))
             return RepaymentMethodGuideScreen(args)
         }
     }

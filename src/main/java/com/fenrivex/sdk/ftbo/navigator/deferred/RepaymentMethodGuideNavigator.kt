@@ -2,7 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator.deferred
 
 import com.fenrivex.feature.deferred.repayment.guide.RepaymentMethodGuideScreen
 import deferred.guide.GuideBaseController
-import routing.popOrFinish
+import me.popOrFinish
 
 internal class RepaymentMethodGuideNavigator(
     controller: RepaymentMethodGuideScreen
