@@ -110,6 +110,9 @@ class DocumentCaptureControllerTest {
         val confirm = Recorder.confirm!!
         assertEquals(listOf("photo_confirm", DocumentType.DRIVER_LICENSE, "front.jpg"), confirm.take(3))
         assertEquals(3, confirm.drop(3).filter { (it as File).isFile }.toSet().size)
+        // The screen ends with its activity, so no late camera error of its shows in a later test.
+        controller.pause().stop().destroy()
+        mainLooper.idle()
     }
 
     private fun primaryButton(view: View): View? = when (view) {
