@@ -1,6 +1,17 @@
 package app.activityresult
 
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
+import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse
+import org.robolectric.Shadows
 import android.widget.Button
 import app.activity.ConfirmDalleRioDialog
 import app.convert.Invoice2
@@ -41,22 +52,7 @@ class ManualRepaymentControllerTest {
 
     @Test
     fun theConfirmSheetRepaysTheBillWithPointsFirstThenBalance() {
-        useApiAt(server.url(), "Bearer user-token")
-        RecordedLogs.install()
-        SdkStart.install(NavigationResolver)
-        val invoice = Invoice.newBuilder().setId("inv-5").setTotalAmount(1_000).setDemandAmount(1_000)
-            .setRepaymentDemandAmount(1_000).setStatus(Invoice.Status.PAYABLE)
-            .setUseMonth(YearMonth.newBuilder().setYear(2024).setMonth(5)).build()
-        server.addInvoice(invoice, emptyList())
-        server.balance = UserBalance.newBuilder().setBalance(5_000).setPoint(300).build()
-
-        val activity = showAsRoot(
-            EasyPayBalanceManualRepaymentController.newInstance(Invoice2.fromProto(invoice), PaymentAction.NAVIGATE_BACK)
-        )
-        val amount = { activity.findViewById<ZmpDisplayPaymentInfo>(R.id.repayment_used_amount)?.getPaymentInfo()?.toString() }
-        waitUntil { amount() == 1_000.formatYen() }
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.repayment_journal_container).visibility)
-
+        val activity = openScreen(balance = 5_000, points = 300)
         activity.findViewById<Button>(R.id.repayment_submit).performClick()
         val sheet = ShadowDialog.getLatestDialog() as ConfirmDalleRioDialog
         val footer = sheet.findViewById<Button>(R.id.footerButton)!!
@@ -69,5 +65,54 @@ class ManualRepaymentControllerTest {
         assertEquals(4_300L, server.balance.balance)
         waitUntil { !sheet.isShowing }
         activity.finish()
+    }
+
+    @Test
+    fun theRestIsRechargedFromTheBankForAtLeastTheMinimumThenRepaid() {
+        server.defaultBankAccount = BankAccount.parseFrom(
+            ByteString.newOutput().also { out ->
+                CodedOutputStream.newInstance(out).apply { writeString(BankAccount.ID_FIELD_NUMBER, "ba-1"); flush() }
+            }.toByteString()
+        )
+        server.rechargeOptions = GetFundsRechargeOptionsResponse.newBuilder().setMinAmount(1_000).build()
+        val activity = openScreen(balance = 200)
+        activity.findViewById<Button>(R.id.repayment_submit).performClick()
+        val sheet = ShadowDialog.getLatestDialog() as ConfirmDalleRioDialog
+        val footer = sheet.findViewById<Button>(R.id.footerButton)!!
+        val label = activity.getString(R.string.confirm_repayment_recharge_and_repay)
+        waitUntil { footer.text == label }
+
+        footer.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val shadow = Shadows.shadowOf(activity)
+        waitUntil { shadow.peekNextStartedActivityForResult() != null }
+        val recharge = shadow.nextStartedActivityForResult
+        val link = Uri.parse(recharge.intent.dataString)
+        assertEquals(link.toString(), listOf("ba-1", "1000", "CYLALIO_USER_RECHARGE"), listOf("bankAccountId", "rechargeAmount", "triggerType").map(link::getQueryParameter))
+
+        server.balance = server.balance.toBuilder().setBalance(1_200).build()
+        shadow.receiveResult(recharge.intent, Activity.RESULT_OK, Intent())
+        waitUntil { server.balance.balance == 200L }
+        assertEquals(200L, server.balance.balance)
+        activity.finish()
+    }
+
+    private fun openScreen(balance: Long, points: Long = 0): AppCompatActivity {
+        useApiAt(server.url(), "Bearer user-token")
+        RecordedLogs.install()
+        SdkStart.install(NavigationResolver)
+        val invoice = Invoice.newBuilder().setId("inv-5").setTotalAmount(1_000).setDemandAmount(1_000)
+            .setRepaymentDemandAmount(1_000).setStatus(Invoice.Status.PAYABLE)
+            .setUseMonth(YearMonth.newBuilder().setYear(2024).setMonth(5)).build()
+        server.addInvoice(invoice, emptyList())
+        server.balance = UserBalance.newBuilder().setBalance(balance).setPoint(points).build()
+        val activity = showAsRoot(
+            EasyPayBalanceManualRepaymentController.newInstance(Invoice2.fromProto(invoice), PaymentAction.NAVIGATE_BACK)
+        )
+        val amount = { activity.findViewById<ZmpDisplayPaymentInfo>(R.id.repayment_used_amount)?.getPaymentInfo()?.toString() }
+        waitUntil { amount() == 1_000.formatYen() }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.repayment_journal_container).visibility)
+        return activity
     }
 }

@@ -7,6 +7,7 @@ import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.GetPersonalAttributeA
 import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttributeRequest
 import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttributeResponse
 import app.personalattribute.paths.TriggerSource
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundRequest
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundResponse
 import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse
@@ -57,7 +58,7 @@ import okio.Buffer
  * on this machine: it keeps one user's monthly bills with the payments settled in them, the
  * EasyPay part of each bill, the user's EasyPay sign-up and credit, how the user repays, and the
  * user's PostPay config (credit line, usage limit and what of it is left), the user's balance and
- * points (what repaying a bill from funds may use and takes), the funds recharge options, and the user's personal
+ * points (what repaying a bill from funds may use and takes), the default bank account, the funds recharge options, and the user's personal
  * attributes (amounts, job, workplace phone) with what last triggered their update; it
  * answers the app's protobuf POSTs from that state and keeps what the app changes. A request needs
  * a bearer that [acceptsToken] takes. Its [url] is the setting the app's API base URL points at.
@@ -104,6 +105,9 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** The user's balance and points. */
     var balance: UserBalance = UserBalance.getDefaultInstance()
+
+    /** The user's default bank account (null: none registered), which recharges the rest of a bill. */
+    var defaultBankAccount: BankAccount? = null
 
     /** The amounts a funds recharge may take. */
     var rechargeOptions: GetFundsRechargeOptionsResponse = GetFundsRechargeOptionsResponse.getDefaultInstance()
@@ -190,7 +194,8 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         val invoice = invoices.firstOrNull { it.id == request.invoiceId } ?: return MockResponse().setResponseCode(404)
         return proto(
             GetEasypayInvoiceRepaymentInformationForFundResponse.newBuilder()
-                .setCurrentRepaymentAmount(invoice.totalAmount).setBalance(balance).build()
+                .setCurrentRepaymentAmount(invoice.totalAmount).setBalance(balance)
+                .apply { this@EasyPayServer.defaultBankAccount?.let { setDefaultBankAccount(it) } }.build()
         )
     }
 
