@@ -4,8 +4,8 @@ import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
-import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayBalanceManualRepaymentNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayBalanceManualRepaymentNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayEntryNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavigator
@@ -61,10 +61,10 @@ internal object FenrivexNavigators {
         EasyPayEntryNav,
         EasyPayLandingPageDispatcherNavigator,
         EkycSupplementaryInfoNavigator,
-        EasyPayBalanceManualRepaymentNav,
         PointHistoryNav,
         PointAccountHistoryDetailNav,
         SelectAmountLimitDialogNav,
         EasyPayChangeUsageAmountLimitNav,
+        EasyPayBalanceManualRepaymentNav,
     )
 }
