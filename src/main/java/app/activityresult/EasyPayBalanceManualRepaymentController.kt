@@ -157,7 +157,7 @@ internal class EasyPayBalanceManualRepaymentController(args: Bundle) :
         private const val ARGS_INVOICE = "INVOICE"
         private const val ARGS_REDIRECT_TO_MY_PAGE = "REDIRECT_TO_MY_PAGE"
 
-        fun newInstance(
+        fun create(
             invoice: Invoice2,
             actionOnPayment: PaymentAction
         ) = EasyPayBalanceManualRepaymentController(invoice, actionOnPayment)

@@ -108,7 +108,7 @@ class ManualRepaymentControllerTest {
         server.addInvoice(invoice, emptyList())
         server.balance = UserBalance.newBuilder().setBalance(balance).setPoint(points).build()
         val activity = showAsRoot(
-            EasyPayBalanceManualRepaymentController.newInstance(Invoice2.fromProto(invoice), PaymentAction.NAVIGATE_BACK)
+            EasyPayBalanceManualRepaymentController.create(Invoice2.fromProto(invoice), PaymentAction.NAVIGATE_BACK)
         )
         val amount = { activity.findViewById<ZmpDisplayPaymentInfo>(R.id.repayment_used_amount)?.getPaymentInfo()?.toString() }
         waitUntil { amount() == 1_000.formatYen() }
