@@ -44,4 +44,8 @@ public abstract class ColorAttrs {
     public static final int canceledStatusColor = R.attr.colorError;
     /** The reselect screen's account highlights: the theme's primary text colour. */
     public static final int textColor = android.R.attr.textColorPrimary;
+	// The invoice status badges (app.statement.InvoiceRowBuilder).
+	public static final int badgeNeutral = android.R.attr.textColorSecondary;
+	public static final int badgePayable = R.attr.colorPrimary;
+	public static final int badgeOverdue = R.attr.colorError;
 }

@@ -8,4 +8,7 @@ public abstract class LayoutIds {
     public static final int LAYOUT_SECONDARY = 2130970135;
     public static final int deferredScreen = R.layout.deferred_screen;
     public static final int controller_deferred_payment = R.layout.controller_deferred_payment;
+	// The deferred payment history's option rows.
+	public static final int installmentOptionRow = R.layout.installment_option_row;
+	public static final int flatRateOptionRow = R.layout.flat_rate_option_row;
 }

@@ -51,4 +51,6 @@ public abstract class LayoutIds2 {
     public static final int messageDialog = R.layout.message_dialog;
     public static final int amountDialog = R.layout.amount_dialog;
     public static final int usageDialog = R.layout.usage_dialog;
+	// The deferred payment history.
+	public static final int deferredHistoryTop = R.layout.deferred_history_top;
 }

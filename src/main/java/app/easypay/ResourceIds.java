@@ -633,4 +633,23 @@ public abstract class ResourceIds
 	public static final int manuals = R.id.manuals;
 	// The usage limit dialog's mask container (layout layout_select_amount_limit).
 	public static final int containerId = R.id.container;
+	// The deferred payment history (layouts deferred_history_top, installment_option_row, flat_rate_option_row).
+	public static final int monthSelectionContainer = R.id.monthSelectionContainer;
+	public static final int selectedMonth = R.id.selectedMonth;
+	public static final int repaymentAmount = R.id.repaymentAmount;
+	public static final int paymentFlatRateList = R.id.paymentFlatRateList;
+	public static final int paymentFlatRateGroup = R.id.paymentFlatRateGroup;
+	public static final int installmentPaymentList = R.id.installmentPaymentList;
+	public static final int installmentPaymentGroup = R.id.installmentPaymentGroup;
+	public static final int paymentLumpSumList = R.id.paymentLumpSumList;
+	public static final int paymentLumpSumAmount = R.id.paymentLumpSumAmount;
+	public static final int paymentLumpLateFee = R.id.paymentLumpLateFee;
+	public static final int paymentLumpButton = R.id.paymentLumpButton;
+	public static final int easyPayAppealButton = R.id.easyPayAppealButton;
+	public static final int easyPayAppealGroup = R.id.easyPayAppealGroup;
+	public static final int howToUseGuideLink = R.id.howToUseGuideLink;
+	public static final int aboutSmartPayGuideLink = R.id.aboutSmartPayGuideLink;
+	public static final int termsOfService = R.id.termsOfService;
+	public static final int installmentOptionLabel = R.id.installmentOptionLabel;
+	public static final int flatRateOptionLabel = R.id.flatRateOptionLabel;
 }

@@ -465,4 +465,38 @@ public abstract class StringIds {
 	public static final int draviVanHighlightLead = R.string.repayment_reselect_account_lead;
 	public static final int draviVanDescriptionBody = R.string.repayment_reselect_account_body;
 	public static final int draviVanHighlightTail = R.string.repayment_reselect_account_tail;
+	// The deferred payment history (app.statement).
+	public static final int monthSelectorTitle = R.string.deferred_history_month_selector_title;
+	public static final int yearMonthFormat = R.string.deferred_history_year_month;
+	// The deferred payment history and its invoice table (app.statement).
+	public static final int monthTitleText = R.string.deferred_history_month_title;
+	public static final int repaymentRemainingText = R.string.deferred_history_remaining;
+	public static final int lateFeeAmountText = R.string.deferred_history_late_fee_amount;
+	public static final int installmentTitle = R.string.deferred_history_installment_title;
+	public static final int installmentCountText = R.string.deferred_history_installment_fee;
+	public static final int lateFeeText = R.string.deferred_history_late_fee;
+	public static final int termsUnderlineText = R.string.deferred_history_terms;
+	public static final int installmentOptionText = R.string.deferred_history_installment_option;
+	public static final int paymentOptionText = R.string.deferred_history_payment_option;
+	public static final int deferredHistoryTitle = R.string.deferred_history_title;
+	public static final int draftStatus = R.string.invoice_status_draft;
+	public static final int payableStatus = R.string.invoice_status_payable;
+	public static final int paidStatus = R.string.invoice_status_paid;
+	public static final int overdueStatus = R.string.invoice_status_overdue;
+	public static final int totalAmountTitle = R.string.invoice_total_amount;
+	public static final int itemCountTitle = R.string.invoice_repayment_fee;
+	public static final int noItemsValue = R.string.invoice_no_items;
+	public static final int paymentMethodTitle = R.string.invoice_payment_method;
+	public static final int noValue = R.string.invoice_no_value;
+	public static final int scheduledDateTitle = R.string.invoice_scheduled_date;
+	public static final int billingPeriodTitle = R.string.invoice_billing_period;
+	public static final int paidDateTitle = R.string.invoice_paid_date;
+	public static final int deadlineTitle = R.string.invoice_deadline;
+	public static final int demandFeeTitle = R.string.invoice_demand_fee;
+	public static final int lateFeeTitle = R.string.invoice_late_fee;
+	public static final int appropriationMethod = R.string.invoice_method_appropriation;
+	public static final int cvsMethod = R.string.invoice_method_cvs;
+	public static final int balanceMethod = R.string.invoice_method_balance;
+	public static final int scheduleMethod = R.string.invoice_method_schedule;
+	public static final int noneMethod = R.string.invoice_method_none;
 }

@@ -26,6 +26,9 @@ class ApiError constructor(
     val url: String
 ) : Parcelable, ErrorModel {
 
+    /** The text shown for the error: the server's localized message. */
+    val displayMessage: String? get() = localizedMessage
+
     val hasAccessToken:Boolean
         get() = runCatching { IdentityProviderDelegate.fetchAccessToken().blockingAwait() }.isSuccess
 

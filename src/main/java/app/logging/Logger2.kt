@@ -12,6 +12,11 @@ object Logger2 {
         Log.w(TAG, message, throwable)
     }
 
+    /** A debug line (the history screen's reload and month pick). */
+    fun d(message: String) {
+        Log.d(TAG, message)
+    }
+
     fun logException(throwable: Throwable, message: String? = null) {
         Log.e(TAG, message ?: throwable.message, throwable)
     }

@@ -10,4 +10,6 @@ public abstract class DrawableResIds {
     public static final int drawableLogo = 2131231782;
     public static final int escrowIcon = jp.lordemex.worker_app.R.drawable.funds_history_escrow;
     public static final int navigationIcon = jp.lordemex.worker_app.R.drawable.abc_ic_ab_back_material;
+	// The history lists' divider (app.statement).
+	public static final int divider = jp.lordemex.worker_app.R.drawable.divider;
 }

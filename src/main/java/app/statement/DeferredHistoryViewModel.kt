@@ -1,8 +1,8 @@
 package app.statement
 
-import U2.G_2
-import androidx.lifecycle.a_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.ViewModel as G_2
+import androidx.lifecycle.AbstractSavedStateViewModelFactory as a_2
+import androidx.lifecycle.SavedStateHandle as v_2
 import app.reactive.combineLogActions
 import app.repayment.easypay.EasyPayRepository
 import app.store2.StoreViewModel
@@ -12,18 +12,19 @@ import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.common.repo.common.YearMonth
 import app.easypay.HistoryDisplayEvent
 import com.fenrivex.feature.deferred.data.PostpayRepository
-import savedstate.SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
+import app.easypay.EasyPayLog
 
 /**
  * Starts from the default DeferredHistoryTopState and folds every action from sources through
  * HistoryReducer.
  */
-class DeferredHistoryViewModel(
-    inputs: FormAction,
+internal class DeferredHistoryViewModel(
+    inputs: DeferredHistoryTopInputs,
     private val dataSource: EasyPayRepository,
     savedStateHandle: v_2,
     logger: RemoteLogger
-) : StoreViewModel<DeferredHistoryTopState>(
+) : StoreViewModel<DeferredHistoryTopState, StatementItem>(
     DeferredHistoryTopState(),
     HistoryReducer(),
     FenrivexLogger(logger),
@@ -31,11 +32,12 @@ class DeferredHistoryViewModel(
 ) {
     class Factory(
         owner: SavedStateOwner,
-        private val inputs: FormAction,
+        private val inputs: DeferredHistoryTopInputs,
         private val dataSource: EasyPayRepository = PostpayRepository(),
         private val logger: RemoteLogger = FenrivexRemoteLogger
     ) : a_2(owner, null) {
-        override fun <VM : G_2> f(key: String, modelClass: Class<VM>, handle: v_2): VM {
+        @Suppress("UNCHECKED_CAST")
+        override fun <VM : G_2> create(key: String, modelClass: Class<VM>, handle: v_2): VM {
             // key and modelClass are not used, so this factory always returns a
             // DeferredHistoryViewModel.
             return DeferredHistoryViewModel(inputs, dataSource, handle, logger) as VM
@@ -47,28 +49,26 @@ class DeferredHistoryViewModel(
      * A picked month loads without checking whether data already succeeded.
      */
     override val sources =
-        combineLogActions(
-            setOf(
+            setOf<io.reactivex.rxjava3.core.Observable<out StatementItem>>(
                 // 初回リクエスト: データ取得が成功していなければ要求された月を読み込む
-                inputs.initRequest().value.d0(state) { initRequest, state -> initRequest to state }
-                    .u { it.second.data.isSuccess.not() }
-                    .v { (initRequest, _) ->
+                inputs.initRequest().value.withLatestFrom(state) { initRequest, state -> initRequest to state }
+                    .filter { it.second.data.isSuccess.not() }
+                    .flatMap { (initRequest, _) ->
                         loadMonth((initRequest as? InitRequest.MonthRequest)?.yearMonth)
                     },
                 // 現在の要求月を読み込み直す
-                inputs.reload().value.d0(state) { _, reducer -> reducer }
-                    .v { loadMonth(it.requestedYearMonth) },
-                inputs.monthSelected().value.v {
-                    loadMonth(it)
+                inputs.reload().value.withLatestFrom(state) { _, reducer -> reducer }
+                    .flatMap { loadMonth(it.requestedYearMonth) },
+                inputs.monthSelected().value.flatMap {
+                    loadMonth(it as YearMonth)
                 },
-                inputs.selectorDismissed().value.E { ErrorState },
-                inputs.resetEvent().value.E { NoneState },
+                inputs.selectorDismissed().value.map { ErrorState.instance },
+                inputs.resetEvent().value.map { NoneState.instance },
                 inputs.historyDisplayed()
                     .value
-                    .E { LoggedItem(HistoryDisplayEvent)
+                    .map { LoggedItem(HistoryDisplayEvent.INSTANCE)
                     })
-            ,inputs.logEvents(),::LoggedItem
-    )
+            .combineLogActions(inputs.logEvents()) { LoggedItem(it as EasyPayLog) }
 
     /**
      * Each result is paired with the month it was asked for, null included.
@@ -76,7 +76,7 @@ class DeferredHistoryViewModel(
     fun loadMonth(yearMonth: YearMonth?) =
         dataSource
             .fetchMonthlyStatement(yearMonth)
-            .l<StatementItem> { MonthlyStatementResult(yearMonth, it) }
-            .s()
-            .O(LoadingState)
+            .map<StatementItem> { MonthData(yearMonth, it) }
+            .toObservable()
+            .startWithItem(LoadingState.instance)
 }

@@ -11,14 +11,14 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.AdapterSlider
+import app.dsl.Document as AdapterSlider
 import app.common.rowmodel.SliderFormItem
 import app.convert.EasypayStatus
 import app.convert.InvoiceStatus
-import app.convert.MonthlyClearPayment
-import app.convert.PaymentInstallment
-import app.dsl.section
-import app.dsl.viewRow
+import app.convert.MonthlyClearPayment2 as MonthlyClearPayment
+import app.convert.PaymentInstallment2 as PaymentInstallment
+import app.dsl.item as section
+import app.dsl.property as viewRow
 import app.easypay.DrawableIds
 import app.easypay.LayoutIds
 import app.easypay.ResourceIds
@@ -26,10 +26,10 @@ import app.easypay.StringIds
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
 import app.error.PreconditionFailureResult
-import app.format.formatYen
+import app.util3.formatYen
 import app.icons.IconIds
 import app.parcelable.Destination
-import app.recycler.addDividerDecoration
+import app.ui3.addDividerDecoration
 import app.state3.RemoteData
 import app.resources.DrawableResIds
 import app.store.emitUnit
@@ -39,13 +39,13 @@ import com.fenrivex.feature.deferred.common.ui.ZmpDeferredStatementTable
 import com.fenrivex.feature.deferred.data.HistoryTop
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
-import mq.i_2
-import qq.b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
-class DeferredStatementView(
+internal class DeferredStatementView(
     val context: Context,
     val inputs: DeferredHistoryTopInputs,
-    val screenBehavior: DeferredHistoryTopBehavior,
+    val screenBehavior: MonthlyDataLoader,
     val rootView: ViewGroup,
     val monthSelectionContainer: ViewGroup,
     val selectedMonth: TextView,
@@ -66,7 +66,7 @@ class DeferredStatementView(
     val howToUseGuideLink: GuideLink,
     val aboutSmartPayGuideLink: GuideLink,
     val termsOfService: TextView,
-) : ErrorMessageTable {
+) : HistoryView {
     companion object {
         /**
          * Each call makes fresh adapters unless some are passed in. All views are looked up under
@@ -75,7 +75,7 @@ class DeferredStatementView(
         fun create(
             view: View,
             inputs: DeferredHistoryTopInputs,
-            screenBehavior: DeferredHistoryTopBehavior,
+            screenBehavior: MonthlyDataLoader,
             paymentFlatRateListAdapter: AdapterSlider = AdapterSlider(),
             installmentPaymentListAdapter: AdapterSlider = AdapterSlider(),
             paymentLumpSumListAdapter: AdapterSlider = AdapterSlider(),
@@ -164,8 +164,8 @@ class DeferredStatementView(
         // then the default thumbnail.
         val site = when {
             payment.merchantLogoUrl.isNotEmpty() -> Destination.UrlDestination(payment.merchantLogoUrl)
-            payment.extraInfo != null -> Destination.ResourceDestination(IconIds.serviceLogo)
-            else -> Destination.ResourceDestination(DrawableIds.defaultThumbnail)
+            payment.lordemexExtraInfo != null -> Destination.IdDestination(IconIds.serviceLogo)
+            else -> Destination.IdDestination(DrawableIds.defaultThumbnail)
         }
         val format = ZmpDeferredStatementTable.DateFormat.YYYY_MM_DD_HH_MM.pattern
         val title = payment.title
@@ -175,19 +175,19 @@ class DeferredStatementView(
         return when {
             payment.isCanceled -> ViewRows.priceSmallRow(
                 title,
-                createdAt?.format(format) ?: "",
+                createdAt?.format2(format) ?: "",
                 site,
                 action,
             )
             payment.isConverted -> ViewRows.priceXSmallRow(
                 title,
-                createdAt?.format(format) ?: "",
+                createdAt?.format2(format) ?: "",
                 site,
                 action,
             )
             else -> ViewRows.pointHistoryRow(
                 title,
-                createdAt?.format(format) ?: "",
+                createdAt?.format2(format) ?: "",
                 payment.amount.toInt(),
                 site,
                 action,
@@ -227,7 +227,7 @@ class DeferredStatementView(
                 }
             }
         }
-        paymentLumpSumListAdapter.setItems(
+        paymentLumpSumListAdapter.setElements(
             listOf(
                 section {
                     addItems(monthlyPaymentRows)
@@ -260,11 +260,11 @@ class DeferredStatementView(
         val summary = listOfNotNull(remaining, lateFee).joinToString()
 
         val repaymentAmountRows = listOf(
-            ViewRows.repaymentRow(
+            ViewRows.repaymentAmountRow(
                 context.getString(StringIds.installmentTitle),
                 historyTop.installmentCount.toInt(),
                 summary,
-                detailAction = if (invoice.totalEasypayPrincipalAmount <= 0L && invoice.totalEasypayFeeAmount <= 0L) {
+                onClick = if (invoice.totalEasypayPrincipalAmount <= 0L && invoice.totalEasypayFeeAmount <= 0L) {
                     // No detail link when both the easypay principal and fee are zero or less.
                     null
                 } else {
@@ -281,7 +281,7 @@ class DeferredStatementView(
             emptyList()
         }
 
-        paymentFlatRateListAdapter.setItems(
+        paymentFlatRateListAdapter.setElements(
             listOf(
                 section {
                     addItems(repaymentAmountRows + paymentFlatRateOptionsRows)
@@ -293,7 +293,7 @@ class DeferredStatementView(
 
     fun updateMonthlyRows(historyTop: HistoryTop) {
         val repaymentAmountRows = listOf(
-            ViewRows.repaymentRow(
+            ViewRows.repaymentAmountRow(
                 context.getString(StringIds.installmentTitle),
                 historyTop.invoice.predictedOrPaidInstallmentAmount.toInt(),
                 context.getString(
@@ -309,13 +309,13 @@ class DeferredStatementView(
             historyTop.installments.map { installment: PaymentInstallment ->
                 ViewRows.thumbnailRow(
                     installment.title,
-                    installment.purchasedAt?.format(ZmpDeferredStatementTable.DateFormat.YYYY_MM_DD_HH_MM.pattern) ?: "",
+                    installment.purchasedAt?.format2(ZmpDeferredStatementTable.DateFormat.YYYY_MM_DD_HH_MM.pattern) ?: "",
                     installment.installmentAmount,
                     installment.feeAmount,
-                    if (installment.extraInfo != null) {
-                        Destination.ResourceDestination(IconIds.serviceLogo)
+                    if (installment.lordemexExtraInfo != null) {
+                        Destination.IdDestination(IconIds.serviceLogo)
                     } else {
-                        Destination.ResourceDestination(DrawableIds.defaultThumbnail)
+                        Destination.IdDestination(DrawableIds.defaultThumbnail)
                     },
                 ) { inputs.installmentItemClick.input(installment.id) }
             }
@@ -323,7 +323,7 @@ class DeferredStatementView(
         // The option row is always appended after the installment rows, even when there are none.
         val newRepaymentOptionRow = buildInstallmentRow { inputs.installmentOptionClick.emitUnit() }
 
-        installmentPaymentListAdapter.setItems(
+        installmentPaymentListAdapter.setElements(
             listOf(
                 section {
                     addItems(repaymentAmountRows + paymentInstallmentRows + listOf(newRepaymentOptionRow))
@@ -377,8 +377,8 @@ class DeferredStatementView(
     }
 
     fun buildInstallmentRow(onClickInstallmentPaymentOption: () -> Unit): SliderFormItem = viewRow {
-        setSelectedIndex(LayoutIds.installmentOptionRow)
-        setViewBinder { view: View ->
+        selectedIndex = LayoutIds.installmentOptionRow
+        bind { view: View ->
             val infoText = view.findViewById<TextView>(ResourceIds.installmentOptionLabel)
             infoText.text = context.getString(StringIds.installmentOptionText)
             infoText.setOnClickListener { onClickInstallmentPaymentOption() }
@@ -386,18 +386,18 @@ class DeferredStatementView(
     }
 
     private fun buildPaymentSummaryRow(action: (() -> Unit)?): SliderFormItem = viewRow {
-        setSelectedIndex(LayoutIds.flatRateOptionRow)
-        setViewBinder { view: View ->
+        selectedIndex = LayoutIds.flatRateOptionRow
+        bind { view: View ->
             val infoText = view.findViewById<TextView>(ResourceIds.flatRateOptionLabel)
             infoText.text = context.getString(StringIds.paymentOptionText)
             infoText.setOnClickListener { action?.invoke() }
         }
     }
 
-    override fun observeVisibility(state: i_2<DeferredHistoryTopState>): b_2 =
-        state.E { it.isDataLoaded }
-            .m()
-            .R {
+    override fun observeVisibility(state: Observable<DeferredHistoryTopState>): Disposable =
+        state.map { it.isDataLoaded() }
+            .distinctUntilChanged()
+            .subscribe {
                 // Only a true value closes and clears dialogs. A false one leaves open dialogs in
                 // place.
                 if (it) {
@@ -406,22 +406,23 @@ class DeferredStatementView(
                 }
             }
 
-    override fun observeEvents(state: i_2<DeferredHistoryTopState>): b_2 =
-        state.E { it.valueSelector }
-            .m()
-            .R {
+    override fun observeEvents(state: Observable<DeferredHistoryTopState>): Disposable =
+        state.map { it.valueSelector }
+            .distinctUntilChanged()
+            .subscribe {
                 when (it) {
                     is SelectorState.MonthSelector -> {
                         screenBehavior.loadMonth(it.currentMonth, it.options)
                     }
+                    SelectorState.EmptySelector -> Unit
                 }
             }
 
-    override fun observeFlatRateState(state: i_2<DeferredHistoryTopState>): b_2 =
-        state.E { it.data }
-            .m()
-            .I(RemoteData.Error::class.java)
-            .R { error ->
+    override fun observeFlatRateState(state: Observable<DeferredHistoryTopState>): Disposable =
+        state.map { it.data }
+            .distinctUntilChanged()
+            .ofType(RemoteData.Error::class.java)
+            .subscribe { error ->
                 screenBehavior.dismissDialog()
                 // Errors that are not an ApiError reach the last branch with a null message.
                 val apiError = error.errorObject as? ApiError
@@ -430,10 +431,10 @@ class DeferredStatementView(
                     // The precondition case is checked first, so it wins over maintenance
                     // handling. It needs a non-null ApiError for its message.
                     apiError != null && errorDetail is PreconditionFailureResult -> {
-                        screenBehavior.showErrorDialogWithMessage(apiError.displayMessage)
+                        screenBehavior.showErrorDialogWithMessage(apiError.displayMessage, true, null)
                     }
                     errorDetail is ParcelableMaintenanceDetail -> {
-                        screenBehavior.showSnackbar(errorDetail.maintenanceInfo.message)
+                        screenBehavior.showSnackbar(errorDetail.getMaintenanceInfo().message)
                     }
                     else -> {
                         // Also covers an ApiError whose detail is neither precondition nor
@@ -443,11 +444,11 @@ class DeferredStatementView(
                 }
             }
 
-    override fun observeStatementState(state: i_2<DeferredHistoryTopState>): b_2 =
-        state.E { it.data }
-            .m()
-            .I(RemoteData.Success::class.java)
-            .R { success ->
+    override fun observeStatementState(state: Observable<DeferredHistoryTopState>): Disposable =
+        state.map { it.data }
+            .distinctUntilChanged()
+            .ofType(RemoteData.Success::class.java)
+            .subscribe { success ->
                 screenBehavior.dismissDialog()
                 // The cast throws if the success value is not a HistoryTop.
                 val history = success.value as HistoryTop

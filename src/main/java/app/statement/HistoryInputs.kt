@@ -1,5 +1,6 @@
 package app.statement
 
+import app.easypay.EasyPayLog
 import app.easypay.HistoryItemTapEvent
 import app.easypay.HistoryTapMoveTopEvent
 import app.easypay.InstallmentListTapEvent
@@ -11,7 +12,7 @@ import com.fenrivex.common.repo.common.YearMonth
 /**
  * Every NavigateInput and NavigateInputWithLog gets the same `l`, which defaults to 1000.
  */
-class HistoryInputs(l: Long = 1000L) : ScreenModel {
+internal class HistoryInputs(l: Long = 1000L) : DeferredHistoryTopInputs {
     override val header = ActionStream()
     override val body = ActionStream()
     override val footer = NavigateInput<Unit>(l)
@@ -23,11 +24,11 @@ class HistoryInputs(l: Long = 1000L) : ScreenModel {
     /**
      * The lambda supplies the event logged with each emission.
      */
-    override val navigation = NavigateInputWithLog<String>(l) { HistoryItemTapEvent }
-    override val caption = NavigateInputWithLog<Unit>(l) { InstallmentListTapEvent }
-    override val hint = NavigateInputWithLog<Unit>(l) { HistoryTapMoveTopEvent }
+    override val navigation = NavigateInputWithLog<String, EasyPayLog>(l) { HistoryItemTapEvent.INSTANCE }
+    override val caption = NavigateInputWithLog<Unit, EasyPayLog>(l) { InstallmentListTapEvent.INSTANCE }
+    override val hint = NavigateInputWithLog<Unit, EasyPayLog>(l) { HistoryTapMoveTopEvent.INSTANCE }
     override val placeholder = NavigateInput<Unit>(l)
-    override val navigateTarget = NavigateInputWithLog<String>(l) { HistoryItemTapEvent }
+    override val navigateTarget = NavigateInputWithLog<String, EasyPayLog>(l) { HistoryItemTapEvent.INSTANCE }
     override val note = NavigateInput<YearMonth>(l)
     override val status = NavigateInput<Unit>(l)
     override val footerNote = ActionStream()
@@ -36,6 +37,6 @@ class HistoryInputs(l: Long = 1000L) : ScreenModel {
      * Only these four logged inputs are listed, and a new list is built on every read; a new
      * logged input must be added here by hand.
      */
-    override val items: List<NavigateInputWithLog<*>>
+    override val items: List<NavigateInputWithLog<*, *>>
         get() = listOf(navigateTarget, hint, caption, navigation)
 }

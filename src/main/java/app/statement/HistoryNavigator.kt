@@ -7,7 +7,7 @@ import com.fenrivex.common.repo.common.YearMonth
  * Each abstract method is one destination the history screen can open.
  */
 abstract class HistoryNavigator(controller: PaymentHistoryFragment) :
-    ScreenNavigator<PaymentHistoryFragment>(controller) {
+    ScreenNavigator(controller) {
 
     abstract fun navigateToMonthlyStatement(yearMonth: YearMonth)
 

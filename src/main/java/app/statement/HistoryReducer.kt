@@ -5,8 +5,8 @@ import app.state3.RemoteData
 import app.state4.Reducer
 import com.fenrivex.feature.deferred.data.HistoryTop
 
-class HistoryReducer : Reducer<DeferredHistoryTopState, HistoryAction> {
-    override fun reduce(currentState: DeferredHistoryTopState, action: HistoryAction): DeferredHistoryTopState = when (action) {
+internal class HistoryReducer : Reducer<DeferredHistoryTopState, StatementItem> {
+    override fun reduce(currentState: DeferredHistoryTopState, action: StatementItem): DeferredHistoryTopState = when (action) {
         is NoneState -> {
             val data = currentState.data
             // The month selector is only offered once the history top has loaded
@@ -14,8 +14,8 @@ class HistoryReducer : Reducer<DeferredHistoryTopState, HistoryAction> {
                 // Assumes any Success here holds a HistoryTop; anything else throws
                 // ClassCastException.
                 val statementTop = data.value as HistoryTop
-                // `begin` comes from period, while `end` is read from the top-level field.
-                val (begin, end) = statementTop.period.begin to statementTop.end
+                // The invoice's month is the one selected; the months with invoices are the options.
+                val (begin, end) = statementTop.invoice.useMonth to statementTop.invoiceUseMonths
                 currentState.copy(valueSelector = SelectorState.MonthSelector(begin, end))
             } else {
                 currentState

@@ -1,6 +1,6 @@
 package app.statement
 
-import app.convert.Invoice
+import app.convert.Invoice2 as Invoice
 import app.convert.InvoiceStatus
 import app.convert.RepaymentType
 import app.easypay.StringIds

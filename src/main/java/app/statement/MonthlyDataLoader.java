@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface MonthlyDataLoader extends ErrorDialogShower {
     /**
-     * The items list is raw, so its element type is not checked at compile time.
+     * The items are the months offered.
      */
-    void loadMonth(YearMonth yearMonth, List items);
+    void loadMonth(YearMonth yearMonth, List<YearMonth> items);
 }

@@ -9,10 +9,12 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.binding4.MaskPresenter
 import app.common.date.JsonCodec
-import app.controller.setNavigationIconRes
-import app.controller.setTitleRes
-import app.controller.viewModelLazy
-import app.design.IconIds
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
+import app.icons.IconIds
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.easypay.LayoutIds2
 import app.easypay.ResourceIds
 import app.easypay.StringIds
@@ -53,7 +55,7 @@ class PaymentHistoryFragment(bundle: Bundle? = null) : BaseViewModelController(b
     private val viewModel: DeferredHistoryViewModel by viewModelLazy {
         DeferredHistoryViewModel.Factory(this, inputs)
     }
-    private val disposables = qq.a_2()
+    private val disposables = CompositeDisposable()
 
     // ========== Binding ==========
 
@@ -77,16 +79,16 @@ class PaymentHistoryFragment(bundle: Bundle? = null) : BaseViewModelController(b
     // ========== Event Bindings ==========
 
     private fun bindInputs() {
-        inputs.note.value.R { presenter.navigateToMonthlyStatement(it) }.addTo(disposables)
-        inputs.navigateTarget.value.R { presenter.navigateToHistoryDetail(it) }.addTo(disposables)
-        inputs.navigation.value.R { presenter.navigateToHistoryDetail(it) }.addTo(disposables)
-        inputs.label.value.R { presenter.navigateToHistoryDetail(it) }.addTo(disposables)
-        inputs.badge.value.R { presenter.navigateToHowToUseGuide() }.addTo(disposables)
-        inputs.icon.value.R { presenter.navigateToSmartPayGuide() }.addTo(disposables)
-        inputs.placeholder.value.R { presenter.navigateToTermsOfService() }.addTo(disposables)
-        inputs.hint.value.R { presenter.navigateToEasyPayTop() }.addTo(disposables)
-        inputs.caption.value.R { presenter.navigateToInstallmentPaymentStatus() }.addTo(disposables)
-        inputs.action.value.R { presenter.navigateToEasyPayLp(it) }.addTo(disposables)
+        inputs.note.value.subscribe { presenter.navigateToMonthlyStatement(it) }.addTo(disposables)
+        inputs.navigateTarget.value.subscribe { presenter.navigateToHistoryDetail(it) }.addTo(disposables)
+        inputs.navigation.value.subscribe { presenter.navigateToHistoryDetail(it) }.addTo(disposables)
+        inputs.label.value.subscribe { presenter.navigateToHistoryDetail(it) }.addTo(disposables)
+        inputs.badge.value.subscribe { presenter.navigateToHowToUseGuide() }.addTo(disposables)
+        inputs.icon.value.subscribe { presenter.navigateToSmartPayGuide() }.addTo(disposables)
+        inputs.placeholder.value.subscribe { presenter.navigateToTermsOfService() }.addTo(disposables)
+        inputs.hint.value.subscribe { presenter.navigateToEasyPayTop() }.addTo(disposables)
+        inputs.caption.value.subscribe { presenter.navigateToInstallmentPaymentStatus() }.addTo(disposables)
+        inputs.action.value.subscribe { presenter.navigateToEasyPayLp(it) }.addTo(disposables)
     }
 
     // ========== Back Navigation ==========
@@ -106,12 +108,12 @@ class PaymentHistoryFragment(bundle: Bundle? = null) : BaseViewModelController(b
     override fun onContextAvailable(context: Context) {
         super.onContextAvailable(context)
         // The view model follows this controller's lifecycle only while a context exists.
-        lifecycle.a(viewModel)
+        lifecycle.addObserver(viewModel)
     }
 
     override fun onContextUnavailable() {
         // Detached before super runs, mirroring attach-after-super in onContextAvailable.
-        lifecycle.d(viewModel)
+        lifecycle.removeObserver(viewModel)
         super.onContextUnavailable()
     }
 
@@ -127,17 +129,17 @@ class PaymentHistoryFragment(bundle: Bundle? = null) : BaseViewModelController(b
 
         // Create MaskPresenter
         val maskPresenter = MaskPresenter(
-            mainJob = this,
-            container = maskContainer,
-            onRetryClick = { inputs.status.emitUnit() },
-            onMaintenanceClick = { presenter.navigateToMaintenanceInfo() }
+            controller = this,
+            maskContainer = maskContainer,
+            onReload = { inputs.status.emitUnit() },
+            reloadListener = { presenter.navigateToMaintenanceInfo() }
         )
 
         // Create YearMonthSelector
         val yearMonthSelector = YearMonthSelector(viewContext, inputs, maskPresenter)
 
         // Get state observable
-        val stateObservable = viewModel.state.G(pq.a_2.a())
+        val stateObservable = viewModel.state.observeOn(AndroidSchedulers.mainThread())
 
         // Create ViewBinding and set up event bindings
         binding = DeferredStatementView.create(view, inputs, yearMonthSelector).apply {
@@ -156,7 +158,7 @@ class PaymentHistoryFragment(bundle: Bundle? = null) : BaseViewModelController(b
         bindInputs()
 
         // Emit initial year/month or empty
-        val initialEvent = initialYearMonth?.let { EventArgs.YearMonthSelected(it) } ?: EventArgs.EmptyWrapper
+        val initialEvent = initialYearMonth?.let { InitRequest.MonthRequest(it) } ?: InitRequest.Empty
         // Sent only after the bindings and observers exist, so the first selection reaches them;
         // with no initial month an empty event is sent instead.
         inputs.header.input(initialEvent)
@@ -166,7 +168,7 @@ class PaymentHistoryFragment(bundle: Bundle? = null) : BaseViewModelController(b
 
     override fun onDestroyView(view: View) {
         // Subscriptions are released before super tears the view down.
-        disposables.f()
+        disposables.clear()
         super.onDestroyView(view)
     }
 

@@ -9,5 +9,5 @@ public interface ScreenBinder extends ControllerBinding {
     /**
      * Returns the component for the given fragment. Null handling depends on the implementation.
      */
-    ScreenComponent bind(PaymentHistoryFragment fragment);
+    HistoryNavigator bind(PaymentHistoryFragment fragment);
 }

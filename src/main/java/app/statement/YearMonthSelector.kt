@@ -1,9 +1,9 @@
 package app.statement
 
 import android.content.Context
-import app.log.Logger
+import app.logging.Logger2 as Logger
 import app.resources.ErrorDialogShower
-import app.store.trigger
+import app.store.emitUnit as trigger
 import com.fenrivex.common.repo.common.YearMonth
 import app.easypay.StringIds
 import dialog.OptionItem
@@ -14,18 +14,18 @@ import dialog.SelectionBottomSheet
  * Shows the month picker and sends the picked month to inputs; ErrorDialogShower calls go to
  * requestUiScreenBehavior.
  */
-class YearMonthSelector(
+internal class YearMonthSelector(
     private val context: Context,
-    private val inputs: FormAction,
+    private val inputs: DeferredHistoryTopInputs,
     private val requestUiScreenBehavior: ErrorDialogShower
-) : FormEvents, ErrorDialogShower by requestUiScreenBehavior {
+) : MonthlyDataLoader, ErrorDialogShower by requestUiScreenBehavior {
 
     /**
      * 年月リストを表示する
      * @param selectedMonth 現在選択中の年月
      * @param options 選択可能な年月のリスト
      */
-    override fun showMonthOptions(selectedMonth: YearMonth, options: List<YearMonth>) {
+    override fun loadMonth(selectedMonth: YearMonth, options: List<YearMonth>) {
         // Each item's id is its position in options, so the index the sheet reports maps straight
         // back into options.
         val list = options.mapIndexed { index, yearMonth ->

@@ -7,13 +7,16 @@ import java.util.Locale
  * Each id is the event name sent with the log; renaming one changes what gets recorded.
  */
 internal sealed class RepaymentTopEvent(override val id: String) : RepaymentLog {
+    /** RepaymentLog's category (its Java DefaultImpls give it, which Kotlin does not read as a default). */
+    override open val category: String get() = RepaymentLog.DefaultImpls.getLogCategory(this)
+
     object RepaymentTopDisplay : RepaymentTopEvent("repayment_top_display")
 
     @Suppress("MagicNumber")
     data class TapBrazeBanner(
         val isSignedEasyPay: Boolean,
     ) : RepaymentTopEvent("repayment_cpn_banner_tap") {
-        override val properties: Map<String, Any?> = mapOf(
+        override val properties: Map<String, Any> = mapOf(
             "is_ep" to isSignedEasyPay.toInt(),
         )
     }
@@ -24,7 +27,7 @@ internal sealed class RepaymentTopEvent(override val id: String) : RepaymentLog 
     data class TapChangeRepaymentAmountButton(
         val isSignedEasyPay: Boolean,
     ) : RepaymentTopEvent("repayment_change_repayment_amount_tap") {
-        override val properties: Map<String, Any?> = mapOf(
+        override val properties: Map<String, Any> = mapOf(
             "is_ep" to isSignedEasyPay.toInt(),
         )
     }
@@ -35,7 +38,7 @@ internal sealed class RepaymentTopEvent(override val id: String) : RepaymentLog 
     data class TapInstallmentPaymentOption(
         val isIp: Boolean,
     ) : RepaymentTopEvent("repayment_installmentpay_tap") {
-        override val properties: Map<String, Any?> = mapOf(
+        override val properties: Map<String, Any> = mapOf(
             "is_ip" to isIp.toInt(),
         )
     }
@@ -67,7 +70,7 @@ internal sealed class RepaymentTopEvent(override val id: String) : RepaymentLog 
          * The value follows the device locale's lowercase rules, so the same enum name can be
          * logged differently under different locales.
          */
-        override val properties: Map<String, Any?> = mapOf(
+        override val properties: Map<String, Any> = mapOf(
             "paytype" to type.name.lowercase(Locale.getDefault()),
         )
     }
@@ -81,7 +84,7 @@ internal sealed class RepaymentTopEvent(override val id: String) : RepaymentLog 
      */
     @Suppress("MagicNumber")
     data class DisplayCampaignBanner(
-        override val properties: Map<String, Any?>,
+        override val properties: Map<String, Any>,
     ) : RepaymentTopEvent("easypay_repayment_top_banner_display") {
         /**
          * Only the two campaign banner events override category; the others keep the RepaymentLog
@@ -93,7 +96,7 @@ internal sealed class RepaymentTopEvent(override val id: String) : RepaymentLog 
 
     @Suppress("MagicNumber")
     data class TapCampaignBanner(
-        override val properties: Map<String, Any?>,
+        override val properties: Map<String, Any>,
     ) : RepaymentTopEvent("easypay_repayment_top_banner_tap") {
         override val category: String
             get() = "easypay"

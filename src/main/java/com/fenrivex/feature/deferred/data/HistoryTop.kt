@@ -125,6 +125,14 @@ data class HistoryTop(
             )
     }
 
+    /** The names the history screen's statement view reads. */
+    val userInfo get() = garvoNoUser
+    val payments get() = monthlyClearPayments
+    val installments get() = paymentInstallments
+    val installmentCount get() = easypayMonthlyInstallments
+    val lateFeeAmount get() = easypayLateFee
+    val lateFeeTotal get() = monthlyClearLateFee
+
     override fun describeContents(): Int = 0
 
     override fun toString(): String =

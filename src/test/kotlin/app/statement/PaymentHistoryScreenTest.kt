@@ -1,0 +1,96 @@
+package app.statement
+
+import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.util3.formatYen
+import com.fenrivex.common.repo.common.YearMonth
+import com.fenrivex.sdk.ftbo.navigator.DeferredHistoryTopLink
+import com.lordemex.api.server.EasyPayServer
+import com.lordemex.api.server.openEasyPayScreensOn
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import jp.lordemex.worker_app.R
+import lending.settle
+import lordemex.fenrivex.api.v1.Invoice
+import lordemex.fenrivex.api.v1.MonthlyClearPayment
+import me.showAsRoot
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import lordemex.fenrivex.api.v1.YearMonth as ProtoYearMonth
+
+/**
+ * The deferred payment history, opened from its wallet link against the EasyPay server stand-in:
+ * the latest month's bill and payments, a payment's detail, another month picked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentHistoryScreenTest {
+    private val server = EasyPayServer().start()
+    private val opened = mutableListOf<Any>()
+
+    /** Plays the SDK's binder (its navigator waits on the plan, monthly statement and payment detail screens). */
+    private val binder = object : ScreenBinder {
+        override fun bind(fragment: PaymentHistoryFragment) = object : HistoryNavigator(fragment) {
+            override fun navigateToMonthlyStatement(yearMonth: YearMonth) { opened += yearMonth }
+            override fun navigateToHistoryDetail(orderId: String) { opened += orderId }
+            override fun navigateToMaintenanceInfo() = Unit
+            override fun navigateToHowToUseGuide() = Unit
+            override fun navigateToSmartPayGuide() = Unit
+            override fun navigateToTermsOfService() = Unit
+            override fun navigateToEasyPayTop() = Unit
+            override fun navigateToInstallmentPaymentStatus() = Unit
+            override fun navigateToEasyPayLp(url: String) { opened += url }
+            override fun navigateBack() = true
+        }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun invoice(id: String, month: Int, amount: Long, status: Invoice.Status) =
+        Invoice.newBuilder().setId(id).setUseMonth(ProtoYearMonth.newBuilder().setYear(2024).setMonth(month))
+            .setTotalAmount(amount).setMonthlyClearAmount(amount).setStatus(status).build()
+
+    @Test
+    fun theLinkShowsTheLatestMonthOpensAPaymentAndShowsAnotherMonth() {
+        openEasyPayScreensOn(server, binder)
+        server.addInvoice(invoice("inv-4", 4, 800, Invoice.Status.PAID), listOf(MonthlyClearPayment.newBuilder().setId("p0").setTitle("Books").setAmount(800).build()))
+        server.addInvoice(
+            invoice("inv-5", 5, 4_200, Invoice.Status.PAYABLE),
+            listOf(
+                MonthlyClearPayment.newBuilder().setId("p1").setTitle("Coffee").setAmount(3_000).build(),
+                MonthlyClearPayment.newBuilder().setId("p2").setTitle("Lunch").setAmount(1_200).build(),
+            ),
+        )
+
+        val controller = DeferredHistoryTopLink().createController()
+        showAsRoot(controller)
+        val view = controller.view!!
+        val month = view.findViewById<TextView>(R.id.selectedMonth)
+        val payments = view.findViewById<RecyclerView>(R.id.paymentLumpSumList)
+        settle { view.findViewById<View>(R.id.rootView).visibility == View.VISIBLE && payments.childCount == 2 }
+        assertEquals("2024/05", month.text.toString())
+        assertEquals(4_200.formatYen(), view.findViewById<TextView>(R.id.paymentLumpSumAmount).text.toString())
+
+        payments.getChildAt(0).findViewById<View>(app.easypay.ResourceIds.k1).performClick()
+        settle { opened.isNotEmpty() }
+        assertEquals(listOf<Any>("p1"), opened)
+
+        // The month row offers the months with bills; picking April shows April's bill.
+        view.findViewById<View>(R.id.monthSelectionContainer).performClick()
+        settle { ShadowDialog.getLatestDialog() is BottomSheetDialog }
+        val options = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.options_list)
+        options.measure(0, 0)
+        options.layout(0, 0, 1000, 2000)
+        val april = (0 until options.childCount).map { options.getChildAt(it) }
+            .single { it.findViewById<RadioButton>(R.id.option_radio).text.toString() == "2024/04" }
+        april.findViewById<View>(R.id.option_container).performClick()
+        settle { month.text.toString() == "2024/04" && payments.childCount == 1 }
+        assertEquals("2024/04", month.text.toString())
+        assertEquals(800.formatYen(), view.findViewById<TextView>(R.id.paymentLumpSumAmount).text.toString())
+    }
+}
