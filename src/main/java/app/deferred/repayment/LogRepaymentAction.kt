@@ -5,4 +5,4 @@ import com.fenrivex.api.logging.FenrivexLogAction
 /**
  * The same event is handled both as repayment state and as a loggable action.
  */
-class LogRepaymentAction(override val log: RepaymentTopEvent) : RepaymentBaseEntity(), FenrivexLogAction
+internal class LogRepaymentAction(override val log: RepaymentTopEvent) : RepaymentBaseEntity(), FenrivexLogAction
