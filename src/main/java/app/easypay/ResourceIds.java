@@ -652,4 +652,6 @@ public abstract class ResourceIds
 	public static final int termsOfService = R.id.termsOfService;
 	public static final int installmentOptionLabel = R.id.installmentOptionLabel;
 	public static final int flatRateOptionLabel = R.id.flatRateOptionLabel;
+	public static final int statementTable = R.id.statementTable;
+	public static final int progressIndicator = R.id.progressIndicator;
 }

@@ -1,26 +1,96 @@
 package com.fenrivex.feature.deferred.common.ui
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.AttrRes
+import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import app.common.date.CalendarDate
+import app.util3.formatWithSymbol
 import app.util3.formatYen
 import storage.ParcelableValue
 
 /**
- * The deferred statement table: one line a row (a status badge, or a title with its text, date,
- * period or amount), in the order they are added; its rows print dates in these formats.
+ * The deferred statement table: a column of rows, each a label and its value on the right (or a
+ * status badge); rows are appended in the order they are added.
  */
 class ZmpDeferredStatementTable @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : LinearLayout(context, attrs) {
+
+    init {
+        orientation = VERTICAL
+    }
+
+    fun addAmountRow(@StringRes label: Int, amount: Int) = addRow(label, amount.formatYen())
+
+    fun addPointsRow(@StringRes label: Int, points: Int) = addRow(label, points.formatWithSymbol())
+
+    /** The total is shown in bold. */
+    fun addTotalRow(@StringRes label: Int, amount: Int) = addRow(label, amount.formatYen()).forEach {
+        it.setTypeface(it.typeface, Typeface.BOLD)
+    }
+
+    fun addLabelRow(@StringRes label: Int, @StringRes value: Int) = addRow(label, context.getString(value))
+
+    fun addDivider() {
+        addView(View(context).apply { setBackgroundColor(Color.LTGRAY) }, LayoutParams(LayoutParams.MATCH_PARENT, 1))
+    }
+
+    /** Adds one line a row below those shown. */
+    operator fun plusAssign(rows: List<Row>) {
+        rows.forEach { row ->
+            when (row) {
+                is Row.Badge -> addView(TextView(context).apply {
+                    text = textOf(row.value)
+                    if (row.style == FontWeight.BOLD) setTypeface(typeface, Typeface.BOLD)
+                    val color = TypedValue()
+                    if (context.theme.resolveAttribute(row.colorAttr, color, true)) {
+                        setTextColor(if (color.resourceId != 0) ContextCompat.getColor(context, color.resourceId) else color.data)
+                    }
+                })
+                is Row.Text -> addRow(textOf(row.title), textOf(row.value))
+                is Row.Date -> addRow(textOf(row.title), row.date.format2(row.format.pattern))
+                is Row.Period -> addRow(
+                    textOf(row.title),
+                    "${row.startDate.format2(DateFormat.YYYY_MM_DD.pattern)} - ${row.deadline.format2(DateFormat.YYYY_MM_DD.pattern)}",
+                )
+                is Row.Amount -> addRow(textOf(row.title), row.value.formatYen())[1].apply {
+                    row.size?.let { setTextSize(TypedValue.COMPLEX_UNIT_SP, it.sp) }
+                    if (row.style == FontWeight.BOLD) setTypeface(typeface, Typeface.BOLD)
+                }
+            }
+        }
+    }
+
+    private fun addRow(@StringRes label: Int, value: String) = addRow(context.getString(label), value)
+
+    private fun addRow(label: String, value: String): List<TextView> {
+        val labelView = TextView(context).apply { text = label }
+        val valueView = TextView(context).apply {
+            text = value
+            gravity = Gravity.END
+        }
+        addView(LinearLayout(context).apply {
+            addView(labelView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+            addView(valueView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        return listOf(labelView, valueView)
+    }
+
+    private fun textOf(value: ParcelableValue) = when (value) {
+        is ParcelableValue.IntValue -> context.getString(value.value)
+        is ParcelableValue.StringValue -> value.value
+    }
+
     enum class DateFormat(val pattern: String) {
         YYYY_MM_DD_HH_MM("yyyy/MM/dd HH:mm"),
         YYYY_MM_DD("yyyy/MM/dd"),
@@ -31,55 +101,12 @@ class ZmpDeferredStatementTable @JvmOverloads constructor(
     /** The amount's text size, in sp. */
     enum class TextSize(val sp: Float) { SIZE_XL(24f) }
 
+    /** The rows the invoice table is built of (app.statement.InvoiceRowBuilder). */
     sealed class Row {
         class Badge(val value: ParcelableValue, @AttrRes val colorAttr: Int, val style: FontWeight) : Row()
         class Text(val title: ParcelableValue, val value: ParcelableValue) : Row()
         class Date(val title: ParcelableValue, val date: CalendarDate, val format: DateFormat) : Row()
         class Period(val title: ParcelableValue, val startDate: CalendarDate, val deadline: CalendarDate) : Row()
         class Amount(val title: ParcelableValue, val value: Int, val size: TextSize? = null, val style: FontWeight? = null) : Row()
-    }
-
-    init {
-        orientation = VERTICAL
-    }
-
-    /** Adds one line a row below those shown. */
-    operator fun plusAssign(rows: List<Row>) {
-        rows.forEach { addView(lineOf(it)) }
-    }
-
-    private fun lineOf(row: Row): View = when (row) {
-        is Row.Badge -> label(textOf(row.value), row.style).apply {
-            val color = TypedValue()
-            if (context.theme.resolveAttribute(row.colorAttr, color, true)) {
-                setTextColor(if (color.resourceId != 0) ContextCompat.getColor(context, color.resourceId) else color.data)
-            }
-        }
-        is Row.Text -> line(row.title, label(textOf(row.value)))
-        is Row.Date -> line(row.title, label(row.date.format2(row.format.pattern)))
-        is Row.Period -> line(
-            row.title,
-            label("${row.startDate.format2(DateFormat.YYYY_MM_DD.pattern)} - ${row.deadline.format2(DateFormat.YYYY_MM_DD.pattern)}"),
-        )
-        is Row.Amount -> line(row.title, label(row.value.formatYen(), row.style).apply {
-            row.size?.let { setTextSize(TypedValue.COMPLEX_UNIT_SP, it.sp) }
-        })
-    }
-
-    /** The title at the start, the value at the end. */
-    private fun line(title: ParcelableValue, value: TextView) = LinearLayout(context).apply {
-        orientation = HORIZONTAL
-        addView(label(textOf(title)), LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-        addView(value)
-    }
-
-    private fun label(text: String, style: FontWeight? = null) = TextView(context).apply {
-        this.text = text
-        if (style == FontWeight.BOLD) setTypeface(typeface, Typeface.BOLD)
-    }
-
-    private fun textOf(value: ParcelableValue) = when (value) {
-        is ParcelableValue.IntValue -> context.getString(value.value)
-        is ParcelableValue.StringValue -> value.value
     }
 }
