@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
  * Turns statement view callbacks into actions on one channel; observeStatement reads that same
  * channel back as a flow.
  */
-class ActionDispatcher(private val inputs: EventChannel<Action>) : StatementView {
+internal class ActionDispatcher(private val inputs: EventChannel) : StatementView {
 
     override fun observeStatement(): Flow<Action> = inputs.receiveAsFlow()
 
@@ -30,7 +30,7 @@ class ActionDispatcher(private val inputs: EventChannel<Action>) : StatementView
 
     override fun refresh() {
         // Refresh sends AllRepaymentState.
-        inputs.send(AllRepaymentState)
+        inputs.send(AllRepaymentState.INSTANCE)
     }
 
     override fun showMonth(yearMonth: YearMonth) {
@@ -55,7 +55,7 @@ class ActionDispatcher(private val inputs: EventChannel<Action>) : StatementView
 
     override fun dismiss() {
 
-        inputs.send(NoneRepaymentState)
+        inputs.send(NoneRepaymentState.INSTANCE)
     }
 
     override fun setVisible(checked: Boolean) {
