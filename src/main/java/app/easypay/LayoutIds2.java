@@ -52,4 +52,6 @@ public abstract class LayoutIds2 {
     public static final int amountDialog = R.layout.amount_dialog;
     public static final int usageDialog = R.layout.usage_dialog;
     public static final int itemFundsHistoryRow = R.layout.item_funds_history_row;
+	// The deferred payment history.
+	public static final int deferredHistoryTop = R.layout.deferred_history_top;
 }
