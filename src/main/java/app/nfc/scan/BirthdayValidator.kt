@@ -9,7 +9,7 @@ import com.google.type.Date
 // ////////////////////////////////////////////////////////////////////////////////////////////////
 internal class BirthdayValidator(
     date: Date
-) : Validator {
+) : Validator<List<Int>> {
     /**
      * The birth year is one pattern and the zero-padded month and day another, so 7 March gives
      * "0307".
@@ -22,13 +22,13 @@ internal class BirthdayValidator(
     /**
      * Returns true (valid) only when the joined digits match neither pattern.
      */
-    override val validator: (value: List<Int>) -> Boolean = { digits ->
+    override val predicate: (value: List<Int>) -> Boolean = { digits ->
         !birthdayPatterns.contains(
             digits.joinToString("")
         )
     }
 
-    override val error: PinCodeError = NoValidation
+    override val errorMessage: RegistrationError = NoValidation
 
     override fun validate(value: List<Int>): ValidationResult = super.validate(value)
 }

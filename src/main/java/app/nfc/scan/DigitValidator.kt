@@ -8,8 +8,8 @@ internal class DigitValidator(private val number: String) : Validator<List<Int?>
      * Yields true when the joined digits differ from number; a null joins as text, so [1, null]
      * gives "1null".
      */
-    override val validator = { digits: List<Int?> -> number != digits.joinToString("") }
+    override val predicate = { digits: List<Int?> -> number != digits.joinToString("") }
 
-    override val error = RegistrationError
+    override val errorMessage = NoValidation
 
 }

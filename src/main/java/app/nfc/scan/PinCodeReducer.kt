@@ -1,6 +1,6 @@
 package app.nfc.scan
 
-import app.common.result.ApiResult
+import com.github.kittinunf.result.Result as ApiResult
 import app.common.viewstate.Async
 import app.state4.Action
 import app.state4.Reducer
@@ -13,7 +13,7 @@ import lordemex.fenrivex.api.v1.InitNFCPINResponse
 /**
  * Reducer for the PIN flow: first entry in INPUT, re-entry in CONFIRM, then registration.
  */
-internal class PinCodeReducer : Reducer {
+internal class PinCodeReducer : Reducer<State, Action> {
 
     /**
      * Both casts are unchecked, so any other state or action type throws ClassCastException.
@@ -48,7 +48,7 @@ internal class PinCodeReducer : Reducer {
                     }
                     is ApiResult.Failure ->
                         currentState.copy(
-                            initNfcPinResult = Async.Failure(result.exception)
+                            initNfcPinResult = Async.Failure(result.error)
                         )
                 }
             is SubmitDigitsAction -> when (currentState.mode) {
@@ -68,11 +68,11 @@ internal class PinCodeReducer : Reducer {
                 PinCodeMode.CONFIRM ->
                     if (currentState.isConfirmMatching(action.digits)) {
                         currentState.copy(
-                            confirmResult = ApiResult.success { action.digits }
+                            confirmResult = ApiResult.of { action.digits }
                         )
                     } else {
                         currentState.copy(
-                            confirmResult = ApiResult.failure(PinMismatch)
+                            confirmResult = ApiResult.error(PinMismatch)
                         )
                     }
                 else -> currentState
@@ -106,10 +106,10 @@ internal class PinCodeReducer : Reducer {
             else -> false
         }
 
-    fun ApiResult<InitNFCPINResponse, PinCodeException>.toPinResult(): Async<Any> =
+    fun ApiResult<Any, PinCodeException>.toPinResult(): Async<Any> =
         when (this) {
             is ApiResult.Success -> Async.Success(value)
-            is ApiResult.Failure -> Async.Failure(exception)
+            is ApiResult.Failure -> Async.Failure(error)
         }
 
     fun List<Int>.isValidPin(): Boolean =
@@ -117,20 +117,20 @@ internal class PinCodeReducer : Reducer {
 
     class ValidatedPinInput(
         override val value: List<Int>,
-        override val validators: List<Validator>
+        override val validators: List<Validator<List<Int>>>
     ) : Validatable
 
     fun validate(
         value: List<Int>,
-        validators: List<Validator>
-    ): ApiResult<List<Int>, PinCodeError> =
+        validators: List<Validator<List<Int>>>
+    ): ApiResult<List<Int>, RegistrationError> =
         if (value.isValidPin()) {
             when (val result = ValidatedPinInput(value, validators).validate()) {
-                is ValidationResult.Valid -> ApiResult.success { value }
-                is ValidationResult.Invalid -> ApiResult.failure(result.error as PinCodeError)
+                is ValidationResult.Valid -> ApiResult.of { value }
+                is ValidationResult.Invalid -> ApiResult.error(result.error as RegistrationError)
             }
         } else {
             // Empty input also lands here, because all() on an empty list is true.
-            ApiResult.failure(EmptyInputError)
+            ApiResult.error(EmptyInputError)
         }
 }

@@ -1,6 +1,6 @@
 package app.nfc.scan
 
-import app.common.result.ApiResult
+import com.github.kittinunf.result.Result as ApiResult
 import app.common.viewstate.Async
 import app.state4.State
 import app.validation.Validator
@@ -11,10 +11,10 @@ import lordemex.fenrivex.api.v1.InitNFCPINResponse
  */
 internal data class PinCodeState(
     val initNfcPinResult: Async<InitNFCPINResponse> = Async.Idle,
-    val invalidPatterns: List<Validator> = emptyList(),
+    val invalidPatterns: List<Validator<List<Int>>> = emptyList(),
     val encoder: PinEncoder? = null,
-    val validationResult: ApiResult<List<Int>, PinCodeError>? = null,
-    val confirmResult: ApiResult<List<Int>, PinCodeError>? = null,
+    val validationResult: ApiResult<List<Int>, RegistrationError>? = null,
+    val confirmResult: ApiResult<List<Int>, RegistrationError>? = null,
     val registerPin: Async<Any> = Async.Idle,
     val mode: PinCodeMode = PinCodeMode.INPUT
 ) : State {
@@ -32,10 +32,10 @@ internal data class PinCodeState(
         when (confirmResult) {
             is ApiResult.Success ->
                 when (val encoded = encoder?.encode(joinDigits(confirmResult.value))) {
-                    is ApiResult.Success -> ApiResult.success { encoded.value }
-                    else -> ApiResult.failure(NoConfirmation)
+                    is ApiResult.Success -> ApiResult.of<ByteArray, RegistrationError> { encoded.value }
+                    else -> ApiResult.error(NoConfirmation)
                 }
-            else -> ApiResult.failure(NoConfirmation)
+            else -> ApiResult.error(NoConfirmation)
         }
 
     /**

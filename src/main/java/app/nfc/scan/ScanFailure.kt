@@ -5,4 +5,4 @@ import com.github.kittinunf.result.Result
 /**
  * Holds the Result as given, which may be a success or a failure.
  */
-internal class ScanFailure(val result: Result<*, *>) : ScanState()
+internal class ScanFailure(val result: Result<Any, PinCodeException>) : ScanState()

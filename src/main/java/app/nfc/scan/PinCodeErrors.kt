@@ -1,0 +1,13 @@
+package app.nfc.scan
+
+/** The PIN is empty, one digit repeated, or a run of digits. */
+internal object EmptyInputError : RegistrationError()
+
+/** The PIN is the birthday or the phone number's last digits. */
+internal object NoValidation : RegistrationError()
+
+/** The re-entered PIN differs from the first entry. */
+internal object PinMismatch : RegistrationError()
+
+/** The confirmed PIN could not be encoded for sending. */
+internal object NoConfirmation : RegistrationError()
