@@ -100,7 +100,7 @@ class MyNumberInfoControllerTest {
         assertEquals(Job.JOB_EMPLOYEE, entered.job)
         assertEquals("nfc", completion!!.requester)
         assertEquals(listOf("purpose", "passcode 200"), steps)
-        // The tap's log is sent by the store's log middleware, off the main thread.
+        // The tap's log is sent by the store's log middleware once its action channel takes the action.
         waitUntil { "confirm_submit_modal_submit_tap" in RecordedLogs.eventIds }
         assertEquals(listOf("submit_personal_information_tap", "confirm_submit_modal_display", "confirm_submit_modal_submit_tap"),
             RecordedLogs.eventIds.takeLast(3))
