@@ -12,6 +12,11 @@ public final class Dimens {
     public static final Dimens INSTANCE = new Dimens();
 
     /**
+     * The theme attribute of the space above a screen's top image: the action bar's height.
+     */
+    public static final int paddingTop = android.R.attr.actionBarSize;
+
+    /**
      * Only some constants have a getter. SIZE_6, SIZE_10, SIZE_28 and everything above SIZE_64 are
      * reachable only through the public static fields.
      */

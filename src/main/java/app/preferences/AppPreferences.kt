@@ -12,4 +12,14 @@ interface AppPreferences {
      * True while no landing page has been chosen.
      */
     fun isLandingPageUnset(): Boolean
+
+    /**
+     * The landing page the eKYC was applied from, as its ordinal.
+     */
+    fun ekycApplicationType(): Int
+
+    /**
+     * True when the eKYC goes on to EasyPay.
+     */
+    fun ekycNextFlow(): Boolean = isEkycFromEasyPay
 }

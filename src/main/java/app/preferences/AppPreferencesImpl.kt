@@ -25,6 +25,8 @@ class AppPreferencesImpl(
     override var isKycInProgress: Boolean by KycInProgressDelegate(false, holder, IS_KYC_IN_PROGRESS)
     override var isEkycFromEasyPay: Boolean by EkycFromEasyPayDelegate(false, holder, IS_EKYC_FROM_EASY_PAY)
 
+    override fun ekycApplicationType(): Int = landingPageTypeOrdinal
+
     override fun isLandingPageUnset(): Boolean {
         // Both the -1 default and a stored 0 count as unset, so ordinal 0 never counts as a chosen
         // landing page.

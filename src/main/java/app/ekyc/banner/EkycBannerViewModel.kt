@@ -17,7 +17,9 @@ import content.cards.ContentCardService
 import error.Failure
 import error.Success
 import kotlinx.coroutines.runBlocking
-import mq.i_2
+import content.cards.getWeightBasedCard
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Drives the eKYC banner.
@@ -35,10 +37,10 @@ class EkycBannerViewModel(
     applicationFlowDataSource: AppPreferences = AppPreferencesImpl(),
     logger: RemoteLogger = FenrivexRemoteLogger,
     savedStateHandle: SavedStateHandle
-) : StoreViewModel<EkycViewState, EkycAction, EkycEffect>(
-    initState = initialState,
-    stateReducer = reducer,
-    monitors = listOf(
+) : StoreViewModel<EkycViewState, EkycAction>(
+    initialState = initialState,
+    reducer = reducer,
+    middlewareList = listOf(
         FenrivexLogger(logger),
         ActionTracker()
     ),
@@ -48,8 +50,8 @@ class EkycBannerViewModel(
     /**
      * One entry per banner input; each maps that input to an EkycAction.
      */
-    override val sources: Set<i_2<EkycAction>> = setOf(
-        inputs.loadApplicationFlow().value.E {
+    override val sources: Set<Observable<EkycAction>> = setOf(
+        inputs.loadApplicationFlow().value.map {
             // Both preference values are read inside the lambda, when it runs, not when the view
             // model is constructed.
             EkycFormEffect(
@@ -59,34 +61,34 @@ class EkycBannerViewModel(
                 )
             )
         },
-        inputs.postPayLog().value.E(
+        inputs.postPayLog().value.map(
             ::SendPostPayLog
         ),
-        inputs.bannerImpression().value.E(
+        inputs.bannerImpression().value.map(
             ::SendBrazeBannerImpressionLog
         ),
-        inputs.bannerClick().value.E(
+        inputs.bannerClick().value.map(
             ::SendBrazeBannerClickLog
         ),
-        inputs.bannerImageFetchError().value.E(
+        inputs.bannerImageFetchError().value.map(
             ::SendBrazeBannerImageFetchErrorLog
         ),
-        inputs.bannerMissingParameter().value.E(
+        inputs.bannerMissingParameter().value.map(
             ::SendBrazeBannerMissingParameterErrorLog
         ),
         inputs.ekycResult().value
-            .s {
+            .doOnNext {
                 // Only a true result clears the easy-pay eKYC flag.
                 if (it) {
-                    applicationFlowDataSource.setEkycFromEasyPay(enabled = false)
+                    applicationFlowDataSource.isEkycFromEasyPay = false
                 }
             }
-            .E {
+            .map {
                 // The result is ignored here, so the lambda always yields EkycNavigateAction.
                 EkycNavigateAction
             },
-        inputs.loadBannerCard().value.G(Kq.a_2.b())
-            .E {
+        inputs.loadBannerCard().value.observeOn(Schedulers.io())
+            .map {
                 // A Success with a null card becomes ErrorMessageTable; a Failure becomes
                 // EkycNoAction.
                 when (val result = resolveEkycNavigation(TrackingFacade)) {
@@ -105,7 +107,7 @@ class EkycBannerViewModel(
      */
     fun resolveEkycNavigation(
         contentCardService: ContentCardService
-    ) = runBlocking { contentCardService.getWeightBasedCard<BrazeContentCard>(BrazeContentCard.Campaign.Type.EKYC_APPROVED) }
+    ) = runBlocking { contentCardService.getWeightBasedCard<BrazeContentCard>(BrazeContentCard.Placement.Category.EKYC_APPROVED) }
 
     /**
      * Passes null default args, so the SavedStateHandle starts with only restored state.

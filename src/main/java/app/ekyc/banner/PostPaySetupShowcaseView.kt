@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.updatePadding
-import app.ekyc.banner.Ekyc.EkycApplicationFlow
-import app.ekyc.banner.Ekyc.EkycStatus
+import app.ekyc.banner.EkycViewState.EkycApplicationFlow
+import app.ekyc.banner.EkycViewState.EkycStatus
 import app.store.emitUnit
-import common.ButtonStringRes
+import res.ButtonStringRes
 import content.cards.BrazeContentCard
 import databinding.PostPaySetupBinding
 import kyc.KycImages
@@ -20,7 +20,7 @@ import logging.EkycLogEvent
 import showcase.LendingStrings
 import showcase.PostPayImages
 import theme.Dimens
-import util.resolveDimensionPixelSize
+import theme2.ThemeAttributes.resolveDimensionPixelSize
 
 class PostPaySetupShowcaseView(
     val binding: PostPaySetupBinding,
@@ -65,7 +65,7 @@ class PostPaySetupShowcaseView(
 
         // A card with an empty image URL is never drawn here. It goes to brazeBannerWithoutImage
         // instead, and the action button keeps its current visibility.
-        if (card.imageUrl().isNotEmpty()) {
+        if (card.imageUrl.isNotEmpty()) {
             // The banner takes the place of the action button, so the button is hidden before the
             // banner content is set.
             actionButton.visibility = View.GONE
@@ -158,7 +158,7 @@ class PostPaySetupShowcaseView(
     internal fun onBrazeBannerClick(card: BrazeContentCard) {
         inputs.brazeBannerClick().input(card)
         // The click is recorded before leaving for the card URL.
-        navigator.navigateToUrl(card.url())
+        navigator.navigateToUrl(card.url)
     }
 
     internal fun onBrazeBannerDisplay(card: BrazeContentCard) {
