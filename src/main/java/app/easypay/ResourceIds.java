@@ -631,8 +631,33 @@ public abstract class ResourceIds
 	public static final int footerNotice = R.id.footerNotice;
 	public static final int toDraviVanButton = R.id.toDraviVanButton;
 	public static final int manuals = R.id.manuals;
+	// part 23: the one-month selection screen's payment row
+	public static final int priceCheckRow = R.id.priceCheckRow;
+	// The repayment method guide (layout deferred_controller_repayment_method_guide).
+	public static final int topContainer = R.id.guideTopContainer;
+	public static final int infoList = R.id.guideInfoList;
+	public static final int message = R.id.guideMessage;
 	// The usage limit dialog's mask container (layout layout_select_amount_limit).
 	public static final int containerId = R.id.container;
+	// The deferred payment history (layouts deferred_history_top, installment_option_row, flat_rate_option_row).
+	public static final int monthSelectionContainer = R.id.monthSelectionContainer;
+	public static final int selectedMonth = R.id.selectedMonth;
+	public static final int repaymentAmount = R.id.repaymentAmount;
+	public static final int paymentFlatRateList = R.id.paymentFlatRateList;
+	public static final int paymentFlatRateGroup = R.id.paymentFlatRateGroup;
+	public static final int installmentPaymentList = R.id.installmentPaymentList;
+	public static final int installmentPaymentGroup = R.id.installmentPaymentGroup;
+	public static final int paymentLumpSumList = R.id.paymentLumpSumList;
+	public static final int paymentLumpSumAmount = R.id.paymentLumpSumAmount;
+	public static final int paymentLumpLateFee = R.id.paymentLumpLateFee;
+	public static final int paymentLumpButton = R.id.paymentLumpButton;
+	public static final int easyPayAppealButton = R.id.easyPayAppealButton;
+	public static final int easyPayAppealGroup = R.id.easyPayAppealGroup;
+	public static final int howToUseGuideLink = R.id.howToUseGuideLink;
+	public static final int aboutSmartPayGuideLink = R.id.aboutSmartPayGuideLink;
+	public static final int termsOfService = R.id.termsOfService;
+	public static final int installmentOptionLabel = R.id.installmentOptionLabel;
+	public static final int flatRateOptionLabel = R.id.flatRateOptionLabel;
 	public static final int statementTable = R.id.statementTable;
 	public static final int progressIndicator = R.id.progressIndicator;
 }
