@@ -1,6 +1,6 @@
 package daldador
 
-import app.api.ApiResult
+import result.ApiResult
 import app.realcard.RealCardApplicationInformation
 import app.realcard3.RealcardDataSource
 import app.realcard3.RealcardRepository

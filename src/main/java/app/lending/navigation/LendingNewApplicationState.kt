@@ -6,7 +6,7 @@ import com.fenrivex.repository.lending.entity.LendingInquiryInformation
 import com.fenrivex.repository.lending.entity.LendingInterestRateChangeDetail
 import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentSetting
 import kotlinx.parcelize.Parcelize
-import loanreceipt.LoanReceiptMethodType
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
 
 /**
  * Parcelable so the whole state can be kept in a SavedStateHandle. Defaults taken from
@@ -16,7 +16,7 @@ import loanreceipt.LoanReceiptMethodType
 @Parcelize
 data class LendingNewApplicationState(
     val interestRate: String = LendingStateHolder.statusText,
-    val hasContract: Boolean = LendingStateHolder.isLoading,
+    val hasContract: Boolean = LendingStateHolder.loading,
     val hasRemainingPrincipal: Boolean = false,
     val defaultBankAccount: BankAccount? = null,
     val scheduledDayOptions: List<Int> = LendingStateHolder.repaymentHistory,

@@ -18,7 +18,7 @@ public final class LendingStateHolder {
     public static LendingScheduledRepaymentSetting repaymentSetting;
     public static final int maxItems = 8;
     public static final LendingStateHolder instance = new LendingStateHolder();
-    public static List repaymentHistory = CollectionsKt.emptyList();
+    public static List<Integer> repaymentHistory = CollectionsKt.emptyList();
     /**
      * Numeric fields read 0 until they are assigned, including both fetch times.
      */
