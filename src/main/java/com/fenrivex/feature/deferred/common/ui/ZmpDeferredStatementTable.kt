@@ -4,17 +4,22 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.annotation.AttrRes
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
+import app.common.date.CalendarDate
 import app.util3.formatWithSymbol
 import app.util3.formatYen
+import storage.ParcelableValue
 
 /**
- * The deferred statement table: a column of rows, each a label and its value on the right; rows
- * are appended in the order they are added.
+ * The deferred statement table: a column of rows, each a label and its value on the right (or a
+ * status badge); rows are appended in the order they are added.
  */
 class ZmpDeferredStatementTable @JvmOverloads constructor(
     context: Context,
@@ -40,8 +45,36 @@ class ZmpDeferredStatementTable @JvmOverloads constructor(
         addView(View(context).apply { setBackgroundColor(Color.LTGRAY) }, LayoutParams(LayoutParams.MATCH_PARENT, 1))
     }
 
-    private fun addRow(@StringRes label: Int, value: String): List<TextView> {
-        val labelView = TextView(context).apply { setText(label) }
+    /** Adds one line a row below those shown. */
+    operator fun plusAssign(rows: List<Row>) {
+        rows.forEach { row ->
+            when (row) {
+                is Row.Badge -> addView(TextView(context).apply {
+                    text = textOf(row.value)
+                    if (row.style == FontWeight.BOLD) setTypeface(typeface, Typeface.BOLD)
+                    val color = TypedValue()
+                    if (context.theme.resolveAttribute(row.colorAttr, color, true)) {
+                        setTextColor(if (color.resourceId != 0) ContextCompat.getColor(context, color.resourceId) else color.data)
+                    }
+                })
+                is Row.Text -> addRow(textOf(row.title), textOf(row.value))
+                is Row.Date -> addRow(textOf(row.title), row.date.format2(row.format.pattern))
+                is Row.Period -> addRow(
+                    textOf(row.title),
+                    "${row.startDate.format2(DateFormat.YYYY_MM_DD.pattern)} - ${row.deadline.format2(DateFormat.YYYY_MM_DD.pattern)}",
+                )
+                is Row.Amount -> addRow(textOf(row.title), row.value.formatYen())[1].apply {
+                    row.size?.let { setTextSize(TypedValue.COMPLEX_UNIT_SP, it.sp) }
+                    if (row.style == FontWeight.BOLD) setTypeface(typeface, Typeface.BOLD)
+                }
+            }
+        }
+    }
+
+    private fun addRow(@StringRes label: Int, value: String) = addRow(context.getString(label), value)
+
+    private fun addRow(label: String, value: String): List<TextView> {
+        val labelView = TextView(context).apply { text = label }
         val valueView = TextView(context).apply {
             text = value
             gravity = Gravity.END
@@ -53,7 +86,27 @@ class ZmpDeferredStatementTable @JvmOverloads constructor(
         return listOf(labelView, valueView)
     }
 
+    private fun textOf(value: ParcelableValue) = when (value) {
+        is ParcelableValue.IntValue -> context.getString(value.value)
+        is ParcelableValue.StringValue -> value.value
+    }
+
     enum class DateFormat(val pattern: String) {
         YYYY_MM_DD_HH_MM("yyyy/MM/dd HH:mm"),
+        YYYY_MM_DD("yyyy/MM/dd"),
+    }
+
+    enum class FontWeight { BOLD }
+
+    /** The amount's text size, in sp. */
+    enum class TextSize(val sp: Float) { SIZE_XL(24f) }
+
+    /** The rows the invoice table is built of (app.statement.InvoiceRowBuilder). */
+    sealed class Row {
+        class Badge(val value: ParcelableValue, @AttrRes val colorAttr: Int, val style: FontWeight) : Row()
+        class Text(val title: ParcelableValue, val value: ParcelableValue) : Row()
+        class Date(val title: ParcelableValue, val date: CalendarDate, val format: DateFormat) : Row()
+        class Period(val title: ParcelableValue, val startDate: CalendarDate, val deadline: CalendarDate) : Row()
+        class Amount(val title: ParcelableValue, val value: Int, val size: TextSize? = null, val style: FontWeight? = null) : Row()
     }
 }
