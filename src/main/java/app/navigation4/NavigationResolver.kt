@@ -9,11 +9,17 @@ import com.fenrivex.api.model.DeliveryAddress
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 
+/** The delivery address contract's type, as the eKYC plug-in's resolver names it. */
+typealias DeliveryAddressContract = ActivityResultContract<Unit, DeliveryAddress?>
+
 /**
  * Maps each navigator request to this app's implementation. It holds no state, so one object
  * serves every host.
  */
 object NavigationResolver : FenrivexNavigationResolver {
+
+    /** The resolver itself, under the name the eKYC plug-in's resolver reads it. */
+    val instance: NavigationResolver get() = this
 
     override fun resolveLordemexDeliveryAddressSelectionNavigator(
         provider: ActivityHost,
