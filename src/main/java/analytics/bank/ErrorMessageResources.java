@@ -15,4 +15,11 @@ public abstract class ErrorMessageResources {
     public static final int dialogSecondHeading = R.string.connect_bank_dialog_second_heading;
     public static final int dialogSecondBody = R.string.connect_bank_dialog_second_body;
     public static final int dialogNote = R.string.connect_bank_dialog_note;
+    public static final int defaultTitle = R.string.connect_bank_title;
+    public static final int connectBankError = R.string.connect_bank_title;
+    public static final int proceedButton = R.string.connect_bank_proceed;
+    public static final int verificationPageUrl = R.string.connect_bank_page_url;
+    public static final int methodSelectionTitle = R.string.connect_bank_method_selection_title;
+    public static final int ekycButton = R.string.connect_bank_ekyc_button;
+    public static final int transactionErrorMessage = R.string.connect_bank_transaction_error;
 }

@@ -1,7 +1,8 @@
 package app.ekyc.verification
 
-import app.api.ApiResult
-import app.feature.bank.data.DraviVanProvenance
+import app.error.WrappedException
+import com.fenrivex.feature.bank.data.DraviVanProvenance
+import com.github.kittinunf.result.Result
 import app.state3.RemoteData
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -10,47 +11,47 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.merge
 
 internal class ConnectBankActions(
-    private val channel: Channel<ActionBase> = Channel(capacity = Channel.UNLIMITED),
-    private val buttonClickChannel: Channel<ActionBase> = Channel(),
+    private val channel: Channel<ConnectBankBaseState> = Channel(capacity = Channel.UNLIMITED),
+    private val buttonClickChannel: Channel<ConnectBankBaseState> = Channel(),
     delay: Long = 500L,
 ) : VerificationInputs {
 
     // Button clicks are debounced; all other actions pass through directly.
-    override val flow: Flow<ActionBase> =
+    override val flow: Flow<ConnectBankBaseState> =
         merge(channel.consumeAsFlow(), buttonClickChannel.consumeAsFlow().debounce(delay))
 
-    override fun onPermissionRequested() {
+    override fun onResume() {
         channel.trySend(AppPermission).getOrThrow()
     }
 
-    override fun onRegistrationStarted(
+    override fun proceed(
         provenance: DraviVanProvenance,
         hasFundsAccount: RemoteData<Boolean>,
     ) {
-        buttonClickChannel.trySend(BankAccountRegistrationStarted(provenance, hasFundsAccount)).getOrThrow()
+        buttonClickChannel.trySend(CtaButtonClicked(provenance, hasFundsAccount)).getOrThrow()
     }
 
-    override fun onVerificationAccepted() {
+    override fun navigatedToNext() {
         channel.trySend(FinishEvent).getOrThrow()
     }
 
-    override fun onRetry() {
+    override fun retry() {
         channel.trySend(LoadEvent).getOrThrow()
     }
 
-    override fun onResult(result: ApiResult) {
+    override fun webPageLoaded(result: Result<String, WrappedException>) {
         channel.trySend(ResultEvent(result)).getOrThrow()
     }
 
-    override fun onSubmit() {
+    override fun methodSelectionShown() {
         channel.trySend(ClearEvent).getOrThrow()
     }
 
-    override fun onDestinationSelected(destination: VerificationMethod) {
-        channel.trySend(DestinationEvent(destination)).getOrThrow()
+    override fun selectVerificationMethod(destination: VerificationMethod) {
+        channel.trySend(DismissKycPromotionDialog(destination)).getOrThrow()
     }
 
-    override fun onDismissed() {
+    override fun startLoadingWebPage() {
         channel.trySend(NotAskedEvent).getOrThrow()
     }
 

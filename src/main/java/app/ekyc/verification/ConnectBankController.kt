@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.controller.getActionBarDelegate
-import app.controller.viewModels
+import controllers.getActionBarDelegate
+import me.viewModelLazy as viewModels
 import analytics.bank.ErrorMessageResources
-import app.feature.bank.data.DraviVanProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import app.host.NavigationModuleRegistry
 import storage.ParcelableValue
 import app.ui4.ChildrenContent
@@ -39,11 +39,11 @@ internal class ConnectBankController : BaseViewModelController {
 
     private val viewModel: PostPayViewModel by viewModels {
         PostPayViewModel.Factory(
-            handle = this,
-            actions = actions.flow,
-            titleResources = titleResource,
+            owner = this,
+            triggers = actions.flow,
+            screenArgs = titleResource,
             provenance = provenance,
-            ekycDocumentSelectionProvenanceJson = ekycJson,
+            source = ekycJson,
         )
     }
 
@@ -113,7 +113,7 @@ internal class ConnectBankController : BaseViewModelController {
     ) {
         when (changeType) {
             ControllerChangeType.PUSH_EXIT ->
-                if (changeHandler is ConnectBankControllerHandler) {
+                if (changeHandler is DelegatingChangeHandler) {
                     getActionBarDelegate()?.onExit()
                 }
 
@@ -125,7 +125,7 @@ internal class ConnectBankController : BaseViewModelController {
     companion object {
         fun create(
             provenance: DraviVanProvenance = DraviVanProvenance.OTHER,
-            titleRes: ParcelableValue = ParcelableValue.StringResourceValue(ErrorMessageResources.defaultTitle),
+            titleRes: ParcelableValue = ParcelableValue.IntValue(ErrorMessageResources.defaultTitle),
             ekycDocumentSelectionProvenanceJson: String? = null,
         ): Controller {
             return ConnectBankController(provenance, titleRes, ekycDocumentSelectionProvenanceJson)

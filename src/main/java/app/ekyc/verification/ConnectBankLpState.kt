@@ -4,15 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.state3.RemoteData
 import app.state4.State
-import dravivan.DraviVanProvenance
+import app.model.Completed
+import com.fenrivex.feature.bank.data.DraviVanProvenance
+import wallet.bank.UserVerificationStatus
 import storage.ParcelableValue
 
 data class ConnectBankLpState(
     val title: ParcelableValue?,
-    val loadPage: RemoteData<Unit> = RemoteData.NotAsked,
+    val loadPage: RemoteData<Completed> = RemoteData.NotAsked,
     val hasFundsAccount: RemoteData<Boolean> = RemoteData.NotAsked,
-    val eKycAccepted: RemoteData<Unit> = RemoteData.NotAsked,
-    val verificationResult: RemoteData<Unit> = RemoteData.NotAsked,
+    val eKycAccepted: RemoteData<Boolean> = RemoteData.NotAsked,
+    val verificationResult: RemoteData<UserVerificationStatus> = RemoteData.NotAsked,
     val destination: VerificationMethod? = null,
     val provenance: DraviVanProvenance,
     val ekycDocumentSelectionProvenanceJson: String?,
@@ -38,7 +40,7 @@ data class ConnectBankLpState(
                     0 -> null
                     else -> VerificationMethod.CREATOR.createFromParcel(parcel)
                 },
-                provenance = DraviVanProvenance.CREATOR.createFromParcel(parcel),
+                provenance = DraviVanProvenance.valueOf(parcel.readString()!!),
                 ekycDocumentSelectionProvenanceJson = parcel.readString(),
                 ctaButtonClicked = parcel.readInt().let { Unit }
             )

@@ -3,7 +3,7 @@ package app.ekyc.verification
 import app.auth.errors.toUiResult
 import app.model.Completed
 import app.state3.RemoteData
-import app.remotedata.map
+import app.state3.map
 import app.state4.Reducer
 import storage.ParcelableValue
 
@@ -15,23 +15,23 @@ internal class ConnectBankReducer : Reducer<ConnectBankLpState, ActionBase> {
     override fun reduce(state: ConnectBankLpState, action: ActionBase): ConnectBankLpState = when (action) {
         is ClearEvent -> state
 
-        LoadScreenData -> state.copy(screenData = RemoteData.Loading())
+        LoadScreenData -> state.copy(eKycAccepted = RemoteData.Loading())
 
         is ScreenDataLoaded -> {
             val result = action.result.toUiResult()
-            // New screen data also puts verificationResult back into Loading.
-            state.copy(verificationResult = RemoteData.Loading(), screenData = result)
+            // New screen data also puts the page back into Loading: its URL carries the data.
+            state.copy(loadPage = RemoteData.Loading(), eKycAccepted = result)
         }
 
         is NotAskedEvent, is AppPermission -> {
-            state.copy(verificationResult = RemoteData.Loading())
+            state.copy(loadPage = RemoteData.Loading())
         }
 
         is ResultEvent -> {
-            // The result value must be a String or null. Any other type makes this cast throw.
-            val title = action.result.value as String?
+            // The page's title, or null when the page failed to load.
+            val title = action.result.component1()
             state.copy(title = title?.let { ParcelableValue.StringValue(it) },
-                verificationResult = action.result.toUiResult().map { Completed })
+                loadPage = action.result.toUiResult().map { Completed })
         }
 
         is LoadFundsAccount -> state.copy(hasFundsAccount = RemoteData.Loading())
@@ -49,19 +49,19 @@ internal class ConnectBankReducer : Reducer<ConnectBankLpState, ActionBase> {
             }
         }
 
-        is FinishEvent -> state
+        is FinishEvent -> state.copy(verificationResult = RemoteData.NotAsked, destination = null)
 
-        is DestinationEvent -> state.copy(
+        is DismissKycPromotionDialog -> state.copy(
             destination = action.destination,
             ctaButtonClicked = null,
         )
 
         is LoadPage -> {
-            state.copy(loadPage = RemoteData.Loading())
+            state.copy(verificationResult = RemoteData.Loading())
         }
 
         is PageLoaded -> {
-            state.copy(loadPage = action.result.toUiResult())
+            state.copy(verificationResult = action.result.toUiResult())
         }
 
         is LoadEvent -> {
@@ -69,13 +69,13 @@ internal class ConnectBankReducer : Reducer<ConnectBankLpState, ActionBase> {
             // starts over.
             state.copy(
                 hasFundsAccount = RemoteData.NotAsked,
-                loadPage = RemoteData.NotAsked,
+                verificationResult = RemoteData.NotAsked,
                 destination = null,
                 ctaButtonClicked = null,
             )
         }
 
-        is BankAccountRegistrationStarted -> {
+        is CtaButtonClicked -> {
             // This flag stays set until a DestinationEvent or a LoadEvent clears it.
             state.copy(ctaButtonClicked = Unit)
         }

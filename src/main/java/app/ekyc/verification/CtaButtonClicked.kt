@@ -5,13 +5,13 @@ import app.state3.RemoteData
 import com.fenrivex.api.logging.AdjustLogAction
 import com.fenrivex.api.logging.LaplaceLogAction
 import com.fenrivex.api.logging.FenrivexAdjustEvent
-import provenance.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 
 /**
  * Each tap carries both the registration-started Adjust event and the register-button Laplace log
  * through its interfaces.
  */
-data class CtaButtonClicked(
+internal data class CtaButtonClicked(
     val provenance: BankConnectionProvenance,
     val hasFundsAccount: RemoteData<Boolean>,
 ) : ConnectBankBaseState(), LaplaceLogAction, AdjustLogAction {

@@ -3,7 +3,7 @@ package app.ekyc.verification
 import analytics.bank.DraviVanLpLogs
 import com.fenrivex.api.logging.LaplaceLogAction
 
-data class DismissKycPromotionDialog(
+internal data class DismissKycPromotionDialog(
     val destination: VerificationMethod,
 ) : ConnectBankBaseState(), LaplaceLogAction {
 
@@ -13,10 +13,10 @@ data class DismissKycPromotionDialog(
      */
     override val laplaceLog get() = when (destination) {
 
-        VerificationMethod.EKYC -> DraviVanLpLogs.EkycPromotionButtonTapLog
+        VerificationMethod.EKYC -> DraviVanLpLogs.EkycPromotionButtonTapLog.event
 
-        VerificationMethod.NONE -> DraviVanLpLogs.EkycPromotionCloseTapLog
+        VerificationMethod.NONE -> DraviVanLpLogs.EkycPromotionCloseTapLog.event
 
         VerificationMethod.BANK -> error("never comes. see https://issues.example/browse/KYC-2454")
-    }.event
+    }
 }

@@ -5,7 +5,7 @@ import com.fenrivex.feature.bank.data.DraviVanProvenance
 /**
  * The JSON is nullable and travels as given.
  */
-internal data class ConnectBankLpNavigationData(
+internal data class NavigationData(
     val provenance: DraviVanProvenance,
-    val ekycDocumentSelectionProvenanceJson: String?,
+    val ekycJson: String?,
 )

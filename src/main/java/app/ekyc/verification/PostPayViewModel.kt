@@ -4,26 +4,28 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
-import app.preferences.PostPayRepository
+import app.preferences.PostPaySetupDataSource as PostPayRepository
 import app.state3.RemoteData
 import app.store2.LegacyReducerViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
-import com.fenrivex.common.repo.postpay.DefaultPostPayRepository
-import com.fenrivex.common.repo.postpay.PostPayStatus
+import com.fenrivex.common.repo.postpay.PostPayRepository as DefaultPostPayRepository
+import com.fenrivex.common.repo.postpay.PostPaySetupState as PostPayStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onCompletion
-import api.ApiResult
+import result.ApiResult
+import lordemex.fenrivex.api.v1.GetHasFundsAccountResponse
+import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
 import storage.ParcelableValue
 import wallet.bank.BankAccountApi
 import wallet.bank.UserDataSource
 import wallet.bank.UserVerificationStatus
-import provenance.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 
 internal class PostPayViewModel(
     triggers: Flow<ConnectBankBaseState>,
@@ -43,14 +45,14 @@ internal class PostPayViewModel(
      * flatMapMerge runs each trigger's flow concurrently and never cancels earlier ones, so output
      * from different triggers may interleave.
      */
-    override val state: Flow<ActionBase> = triggers.flatMapMerge { action ->
+    override val actions: Flow<ActionBase> = triggers.flatMapMerge { action ->
         when (action) {
-            is PassThroughS -> flowOf(action)
-            is PassThroughS4, is ResourceFlags, is DismissKycPromotionDialog, is PassThroughAction -> flowOf(action)
+            is ResultEvent -> flowOf(action)
+            FinishEvent, ClearEvent, is DismissKycPromotionDialog, NotAskedEvent -> flowOf(action)
 
             // The trigger itself is emitted first, so the reducer sees it before
             // CreatePostPayStarted and the result.
-            PostPayRetry, AppPermission -> flowOf<ActionBase>(action)
+            LoadEvent, AppPermission -> flowOf<ActionBase>(action)
                 .onCompletion { emitAll(createPostPayFlow()) }
 
             is CtaButtonClicked -> flowOf<ActionBase>(action)
@@ -80,14 +82,14 @@ internal class PostPayViewModel(
         val hasFundsAccountRAR = if (hasEverCreatedFundsAccountRES is RemoteData.Success) {
             ApiResult.success(hasEverCreatedFundsAccountRES.value)
         } else {
-            emit(CardStarted)
+            emit(LoadFundsAccount)
             userDataSource
                 .fetchHasFundsAccount()
-                .map { it.hasFundsAccount }
+                .map { (it as GetHasFundsAccountResponse).hasFundsAccount }
         }
         // Emitted for both the cached and the fetched value, including failures, so the reducer
         // always receives the outcome.
-        emit(FormEffect(hasFundsAccountRAR))
+        emit(FundsAccountLoaded(hasFundsAccountRAR))
         // A false value or a failed fetch ends the flow here without verifying.
         if (hasFundsAccountRAR is ApiResult.Success && hasFundsAccountRAR.value) {
             emitAll(verify())
@@ -133,13 +135,13 @@ internal class PostPayViewModel(
      * becomes false.
      */
     private fun createPostPayFlow() = flow {
-        emit(CreatePostPayStarted)
+        emit(LoadScreenData)
 
         val result = postPayDataSource
-            .createPostPay()
+            .fetchPostPaySetupState()
             .map { it == PostPayStatus.FUNDS_CREATED }
 
-        emit(CreatePostPayResult(result))
+        emit(ScreenDataLoaded(result))
     }
 
     /**
@@ -147,8 +149,9 @@ internal class PostPayViewModel(
      * waits.
      */
     private fun verifyBeforeGoingToBankSelection() = flow {
-        emit(ViewState)
-        val resultRAR = userDataSource.fetchVerificationStatus()
-        emit(ResultEvent(UserVerificationStatus.fromResult(resultRAR)))
+        emit(LoadPage)
+        @Suppress("UNCHECKED_CAST")
+        val resultRAR = userDataSource.fetchLegacyTransactionStatus() as ApiResult<UserLegacyTransactionStatusResponse>
+        emit(PageLoaded(UserVerificationStatus.mapLegacyTransactionStatus(resultRAR)))
     }
 }

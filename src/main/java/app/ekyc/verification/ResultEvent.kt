@@ -1,11 +1,11 @@
 package app.ekyc.verification
 
-import result.ApiResult
-import wallet.bank.UserVerificationStatus
+import app.error.WrappedException
+import com.github.kittinunf.result.Result
 
 /**
  * Not a data class, so equality is by identity, even for equal results.
  */
-internal class ResultEvent(val result: ApiResult<UserVerificationStatus>) : ActionBase() {
+internal class ResultEvent(val result: Result<String, WrappedException>) : ConnectBankBaseState() {
 
 }

@@ -24,22 +24,21 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.error.ApiError
 import app.error.ParcelableBadRequestDetail
 import app.error.WrappedException
-import app.error2.toUiError
+import mapping.toErrorDetail
 import app.state3.RemoteData
 import app.ui.animation.showAnimatedPanel
 import app.ui.button.Button
 import app.ui.button.ButtonStyle
 import app.ui.button.SecondaryButton
-import app.ui.navigation.TopNavigation
+import app.ui2.TitledTopBar as TopNavigation
 import app.ui2.AlertDialogTitled
 import app.ui2.ItemConfig
-import app.ui2.SnackbarHost
-import app.ui4.CommonStrings
+import androidx.compose.material.SnackbarHost
 import app.ui5.ErrorState
-import app.ui5.showSnackbarForError
-import app.url.Endpoint
+import app.hosts.AuthEndpoint as Endpoint
 import analytics.bank.ErrorMessageResources
 import app.context.DialogStringIds
+import app.context.DialogStringIds as CommonStrings
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.mapError
 import storage.ParcelableValue
@@ -48,8 +47,8 @@ import wallet.bank.UserVerificationStatus
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 @Composable
-fun Content(inputs: VerificationInputs, viewModel: PostPayViewModel, navigation: BaseScreen) {
-    val state by viewModel.state().collectAsState()
+internal fun Content(inputs: VerificationInputs, viewModel: PostPayViewModel, navigation: BaseScreen) {
+    val state by viewModel.stateFlow.collectAsState()
     // onResume is called once each time this screen enters composition.
     LaunchedEffect(Unit) {
         inputs.onResume()
@@ -69,41 +68,41 @@ fun Content(inputs: VerificationInputs, viewModel: PostPayViewModel, navigation:
             )
         },
         bottomBar = {
-            if (state.webPageResult.isSuccess) {
+            if (state.loadPage.isSuccess) {
                 // The proceed button appears only after the page has loaded successfully.
                 Button(
                     text = stringResource(ErrorMessageResources.proceedButton),
                     modifier = Modifier.padding(AppTheme.dimens.screenPadding).testTag("footer_button"),
-                    enabled = state.webPageResult.isSuccess,
+                    enabled = state.loadPage.isSuccess,
                     style = ButtonStyle.Primary,
-                    onClick = { inputs.proceed(state.navigationSource, state.ekycEligibility) }
+                    onClick = { inputs.proceed(state.provenance, state.hasFundsAccount) }
                 )
             }
         },
         snackbarHost = {
-            SnackbarHost(snackbarHostState, Modifier.padding(horizontal = AppTheme.dimens.screenPadding))
+            SnackbarHost(snackbarHostState.hostState, Modifier.padding(horizontal = AppTheme.dimens.screenPadding))
         },
         content = { padding ->
-            when (val kycState = state.webPageResult) {
-                is RemoteData.Error -> ErrorState((kycState.error as ApiError).toUiError(), onRetry = { inputs.retry() })
+            when (val kycState = state.loadPage) {
+                is RemoteData.Error -> ErrorState(toErrorDetail(kycState.errorObject as ApiError), onRetryButtonClick = { inputs.retry() })
                 else -> {
                     val pageUrl = stringResource(ErrorMessageResources.verificationPageUrl)
-                    when (val ekycState = state.ekycEnabled) {
+                    when (val ekycState = state.eKycAccepted) {
                         // Nothing is drawn until the eKYC state has been requested.
                         RemoteData.NotAsked -> {}
-                        is RemoteData.Error -> ErrorState((ekycState.error as ApiError).toUiError(), onRetry = { inputs.retry() })
+                        is RemoteData.Error -> ErrorState(toErrorDetail(ekycState.errorObject as ApiError), onRetryButtonClick = { inputs.retry() })
                         is RemoteData.Loading -> showAnimatedPanel()
                         is RemoteData.Success -> {
-                            val resultMessage = ekycState.data
+                            val resultMessage = ekycState.value
                             WebPageContent(
                                 modifier = Modifier.padding(padding),
-                                url = Endpoint.WEB.toAbsoluteUrl(pageUrl).toHttpUrlOrNull()?.let {
+                                url = Endpoint.WEB.buildUrl(pageUrl).toHttpUrlOrNull()?.let {
                                     // The parameter value is the toString() of the eKYC data, for
                                     // example "eKYC=true" for a Boolean true.
                                     val newUrl = it.newBuilder()?.addQueryParameter("eKYC", resultMessage.toString())?.build()
                                     newUrl?.toString()
                                 } ?: pageUrl,
-                                visible = state.webPageResult.isCompleted,
+                                visible = state.loadPage.isResolved,
                                 onStartLoadingPage = inputs::startLoadingWebPage,
                                 onPageLoaded = inputs::webPageLoaded
                             )
@@ -114,20 +113,20 @@ fun Content(inputs: VerificationInputs, viewModel: PostPayViewModel, navigation:
             showVerificationState(
                 verificationResult = state.verificationResult,
                 onNavigatedToNextOrDismissedTransactionError = inputs::navigatedToNext,
-                navigateToSelectBank = { navigation.navigateToSelectBank(NavigationData(state.navigationSource, state.navigationTarget)) },
+                navigateToSelectBank = { navigation.navigateToSelectBank(NavigationData(state.provenance, state.ekycDocumentSelectionProvenanceJson)) },
                 onError = { error ->
                     showError(snackbarHostState, error, inputs::navigatedToNext, inputs::navigatedToNext)
                 }
             )
-            if (state.ekycEligibilityRequest != null) {
+            if (state.ctaButtonClicked != null) {
                 // The eligibility UI is drawn only while an eligibility request exists.
-                when (val eligibility = state.ekycEligibility) {
+                when (val eligibility = state.hasFundsAccount) {
                     RemoteData.NotAsked -> {}
                     is RemoteData.Loading -> showAnimatedPanel()
                     is RemoteData.Success -> {
                         // A false eligibility reports the method selection and opens the dialog.
                         // Both closing and dismissing choose NONE.
-                        if (!eligibility.data) {
+                        if (!eligibility.value) {
                             inputs.methodSelectionShown()
                             showCloseDialog(
                                 onCloseClick = { inputs.selectVerificationMethod(VerificationMethod.NONE) },
@@ -137,17 +136,17 @@ fun Content(inputs: VerificationInputs, viewModel: PostPayViewModel, navigation:
                     }
                     is RemoteData.Error -> showError(
                         snackbarHostState,
-                        eligibility.error as ApiError,
+                        eligibility.errorObject as ApiError,
                         inputs::navigatedToNext,
                         inputs::navigatedToNext
                     )
                 }
             }
-            if (state.selectedMethod == VerificationMethod.EKYC) {
+            if (state.destination == VerificationMethod.EKYC) {
                 // This runs directly in composition, not in an effect. navigatedToNext is called
                 // before moving to document selection.
                 inputs.navigatedToNext()
-                navigation.navigateToEkycDocumentSelection(NavigationData(state.navigationSource, state.navigationTarget))
+                navigation.navigateToEkycDocumentSelection(NavigationData(state.provenance, state.ekycDocumentSelectionProvenanceJson))
             }
         }
     )
@@ -201,7 +200,7 @@ private fun configureWebView(
             super.onReceivedError(view, request, error)
             // Only a failure of the page itself fails the load. Errors for images, scripts or
             // other subresources are ignored and still end in a success.
-            if (request.isForMainFrame) pendingResult = Result.failure(IllegalStateException(error.description.toString()))
+            if (request.isForMainFrame) pendingResult = Result.error(IllegalStateException(error.description.toString()))
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
@@ -234,7 +233,7 @@ private fun showCloseDialog(
     val title = stringResource(ErrorMessageResources.methodSelectionTitle)
     AlertDialogTitled(
         onDismissRequest = onCloseClick,
-        content = {
+        buttons = {
             Button(
                 text = stringResource(ErrorMessageResources.ekycButton),
                 style = ButtonStyle.Primary,
@@ -242,12 +241,11 @@ private fun showCloseDialog(
             )
             SecondaryButton(
                 text = stringResource(DialogStringIds.close),
-                style = ButtonStyle.Primary,
                 onClick = onCloseClick
             )
         },
         title = title,
-        image = DialogImages.methodSelection(),
+        content = DialogImages.methodSelection(),
     )
 }
 
@@ -267,7 +265,7 @@ private fun showError(
         val message = error.localizedMessage?.takeIf { it.isNotEmpty() } ?: stringResource(DialogStringIds.defaultErrorMessage)
         AlertDialogTitled(
             onDismissRequest = onDismissRequest,
-            content = {
+            buttons = {
                 Button(
                     text = stringResource(CommonStrings.ok),
                     style = ButtonStyle.Primary,
@@ -275,11 +273,13 @@ private fun showError(
                 )
             },
             title = title,
-            message = message
+            text = message
         )
     } else {
         // Dismissing the snackbar is treated the same as dismissing the dialog.
-        showSnackbarForError(snackbarHostState, error.toUiError(), { onDismissRequest() })
+        // (the app kit's error snackbar, app.ui5's showSnackbarForError, is not in the build: its host shows the default text)
+        val message = stringResource(DialogStringIds.defaultErrorMessage)
+        LaunchedEffect(error) { snackbarHostState.hostState.showSnackbar(message); onDismissRequest() }
     }
 }
 
@@ -292,22 +292,22 @@ private fun showVerificationState(
 ) {
     // Any error here is cast to ApiError, and a different exception type throws.
     when (verificationResult) {
-        is RemoteData.Error -> onError(verificationResult.error as ApiError)
+        is RemoteData.Error -> onError(verificationResult.errorObject as ApiError)
         is RemoteData.Loading -> showAnimatedPanel()
         RemoteData.NotAsked -> {}
         is RemoteData.Success -> {
             // Both the OK button and dismissing the transaction-error dialog call the same
             // callback.
-            if (verificationResult.data.hasTransactionError()) AlertDialogTitled(
+            if (verificationResult.value.showLegacyTransactionError) AlertDialogTitled(
                 onDismissRequest = { onNavigatedToNextOrDismissedTransactionError() },
-                content = {
+                buttons = {
                     Button(
                         text = stringResource(CommonStrings.ok),
                         style = ButtonStyle.Primary,
                         onClick = { onNavigatedToNextOrDismissedTransactionError() }
                     )
                 },
-                message = stringResource(ErrorMessageResources.transactionErrorMessage)
+                text = stringResource(ErrorMessageResources.transactionErrorMessage)
             )
             else LaunchedEffect(Unit) {
                 // Runs once per entry into composition, clearing the result before it navigates to
