@@ -527,4 +527,10 @@ class ProtoCall<R>(private val request: ProtoApi) {
         is Result.Success -> ApiResult.Success(reply.value as R)
         is Result.Failure -> ApiResult.Failure(reply.error)
     }
+
+    /** The same call, as the real card repository names it. */
+    suspend fun fire(): ApiResult<R> = api()
+
+    /** The same call, as the terms agreement names it. */
+    suspend fun execute(): ApiResult<R> = api()
 }

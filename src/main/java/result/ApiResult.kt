@@ -9,6 +9,8 @@ sealed class ApiResult<out T> {
     data class Success<out T>(val value: T) : ApiResult<T>() {
         /** The same value, under the name the balance repository reads. */
         val data: T get() = value
+        /** The same value, under the name the real card repository reads. */
+        val response: T get() = value
         /** The value, as the additional-auth retry takes it in. */
         fun consume(): T = value
     }
@@ -27,6 +29,9 @@ sealed class ApiResult<out T> {
     }
 
     /** The same as [map], under the name the lending check's reducer calls. */
+    /** Runs [action] on a success's value; the result is handed on as it is. */
+    inline fun onSuccess(action: (T) -> Unit): ApiResult<T> = also { if (it is Success) action(it.value) }
+
     inline fun <R> toApiResult(transform: (T) -> R): ApiResult<R> = map(transform)
 
     companion object {
