@@ -55,9 +55,9 @@ class BankActivity : ActionBarHost() {
         // A fresh launch always sets the root, while after recreation the router was attached with
         // the saved state, so setRootIfNeeded is used instead.
         if (savedInstanceState == null) {
-            setRootController(conductorRouter, controller)
+            conductorRouter.setRootController(controller)
         } else {
-            setRootIfNeeded(conductorRouter, controller)
+            conductorRouter.setRootIfNeeded(controller)
         }
     }
 
@@ -77,6 +77,6 @@ class BankActivity : ActionBarHost() {
         setupConductorRouter(savedInstanceState)
         setupController(savedInstanceState)
 
-        interceptBack(this, conductorRouter)
+        interceptBack(conductorRouter)
     }
 }
