@@ -3,6 +3,9 @@ package lending.entry
 import android.widget.TextView
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.sdk.ftbo.navigator.LendingEkycCompleteLink
+import app.ekyc.verification.BaseScreen
+import app.ekyc.verification.ConnectBankController
+import connectbank.ConnectBankLpFactory
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import me.showAsRoot
 import org.junit.Assert.assertEquals
@@ -44,5 +47,23 @@ class LendingEntryControllerTest {
 
         assertEquals(listOf<Any>(CompletionEventType.EKYC_APPROVED_BANK_NOT_REGISTERED), steps)
         assertEquals(listOf("lending_post_bank_ekyc_start_display", "lending_post_bank_ekyc_start_tap"), RecordedLogs.eventIds)
+    }
+
+    @Test(timeout = 120_000)
+    fun theSdksNavigatorTakesAnUnregisteredBankToTheBankConnection() {
+        // The bank connection's own binder waits on part 22's bank selection: the test plays it.
+        openLendingScreensOn(null, object : ConnectBankLpFactory<ConnectBankController, BaseScreen> {
+            override fun bind(controller: ConnectBankController) = object : BaseScreen(controller) {
+                override fun navigateBack() = true
+                override fun navigateToEkycDocumentSelection(data: app.ekyc.verification.NavigationData) = Unit
+                override fun navigateToSelectBank(data: app.ekyc.verification.NavigationData) = Unit
+            }
+        })
+        val controller = LendingEkycCompleteLink(isBanKRegistered = false).createController()
+        showAsRoot(controller)
+        controller.view!!.findViewById<PrimaryButton>(app.analytics2.ViewIds.imageScrollPrimaryButton).performClick()
+        settle { controller.router.backstackSize == 2 }
+
+        assertEquals(ConnectBankController::class.java, controller.router.backstack.last().controller.javaClass)
     }
 }

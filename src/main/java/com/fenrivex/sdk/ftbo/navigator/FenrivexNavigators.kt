@@ -31,6 +31,7 @@ import com.fenrivex.sdk.ftbo.navigator.userpayout.RegisterBankNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.UserBeldaRoNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPayoutCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrerequisitesNavigator
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -68,5 +69,6 @@ internal object FenrivexNavigators {
         SelectAmountLimitDialogNav,
         EasyPayChangeUsageAmountLimitNav,
         EasyPayBalanceManualRepaymentNav,
+        LendingPrerequisitesNavigator,
     )
 }

@@ -7,7 +7,7 @@ import lending.entry.PrerequisiteNavigation
 
 import app.lending.dialog.LoanFlowController
 
-import bank.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 
 import app.ekyc.verification.ConnectBankController
 
