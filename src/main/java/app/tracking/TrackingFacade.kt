@@ -8,9 +8,9 @@ import error.Success
 import tracking.CardOrBuilder
 
 /**
- * The app's content-card service. The content cards come from the Braze SDK, which is not in this
- * build (an engagement service, not rebuilt): no card is delivered, so the weighted lookup finds
- * none, and the card logs go to the app's log.
+ * The app's content-card service. Nothing in the code turns the Braze SDK's cards into
+ * [BrazeContentCard]s (their extras are named nowhere) and no Braze key is set, so the weighted
+ * lookup finds no card; the card logs go to the app's log.
  */
 object TrackingFacade : ContentCardService {
 
