@@ -1,8 +1,16 @@
 package app.base3
 
-import core.BaseComponent
+import androidx.lifecycle.SavedStateHandle
+import app.settings.base.LogAction
+import app.settings.base.Reducer
+import app.settings.base.SettingsMenuStateHolder
+import app.settings.base.StoreObserver
+import component.BaseComponent
 
 /**
  * Abstract and memberless. Subclasses get only BaseComponent behaviour.
  */
-abstract class BaseWebResource : BaseComponent()
+abstract class BaseWebResource protected constructor(
+    savedStateHandle: SavedStateHandle, initialState: SettingsMenuStateHolder,
+    reducer: Reducer<SettingsMenuStateHolder, LogAction>, middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
+) : BaseComponent(savedStateHandle, initialState, reducer, middlewares)

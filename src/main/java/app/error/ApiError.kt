@@ -97,7 +97,7 @@ class ApiError constructor(
                 code = ErrorCode.forNumber(error.code),
                 statusCode = fuelError.response.statusCode,
                 errorDetail = when (detail) {
-                    null -> ExceptionFailure(fuelError.exception.localizedMessage)
+                    null -> ExceptionFailure(fuelError.exception.localizedMessage, fuelError.exception)
                     else -> when {
                         detail.hasErrorInfo() -> ParcelableErrorInfoDetail(
                             detail.errorInfo.reason,
@@ -131,7 +131,7 @@ class ApiError constructor(
                                         ParcelableBadRequestDetail(fenrivexApiError.badRequest.toBadRequest())
 
                                     else ->
-                                        ExceptionFailure(fuelError.exception.localizedMessage)
+                                        ExceptionFailure(fuelError.exception.localizedMessage, fuelError.exception)
                                 }
                             } catch (e: Exception) {
                                 // FenrivexAPIErrorとしての解釈が失敗したのでStaticMPMMaintenanceとしての解釈を試みる
@@ -143,12 +143,12 @@ class ApiError constructor(
                                     MessageFailure(detail.localizedMessage.message)
                                 } catch (t: Exception) {
                                     ExceptionFailure(
-                                        fuelError.exception.localizedMessage
+                                        fuelError.exception.localizedMessage, fuelError.exception
                                     )
                                 }
                             }
                         }
-                        else -> ExceptionFailure(fuelError.exception.localizedMessage)
+                        else -> ExceptionFailure(fuelError.exception.localizedMessage, fuelError.exception)
                     }
                 },
                 message = error.message,
@@ -176,7 +176,7 @@ class ApiError constructor(
         fun fromThrowable(exception: Throwable) = ApiError(
             code = ErrorCode.UNRECOGNIZED,
             statusCode = 500,
-            errorDetail = ExceptionFailure(exception.localizedMessage),
+            errorDetail = ExceptionFailure(exception.localizedMessage, exception),
             message = exception.message ?: "",
             localizedMessage = exception.localizedMessage,
             actionType = null,

@@ -14,7 +14,7 @@ class ThrowableErrorDetail(
      * Throwable.localizedMessage can be null, so the failure may carry no text.
      */
     override fun toDetail(): ExceptionFailure {
-        return ExceptionFailure(throwable.localizedMessage)
+        return ExceptionFailure(throwable.localizedMessage, throwable)
     }
 
 }

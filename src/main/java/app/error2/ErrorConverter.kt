@@ -7,13 +7,13 @@ import app.error.ParcelableErrorInfoDetail
 import app.error.PreconditionFailureResult
 import app.error.SimpleWrappedException
 import app.state3.RemoteData
-import app.types.FormAction
-import app.types.FormAction.Details
-import app.types.FormAction.Details.ErrorInfo
-import app.types.FormAction.Details.FieldError
-import app.types.FormAction.Details.Precondition
-import app.types.FormAction.Details.Precondition.ViolationDetail
-import app.types.FormAction.Details.Unauth
+import serviceerror.ServiceError as FormAction
+import serviceerror.ServiceError.Body as Details
+import serviceerror.ServiceError.Body.ErrorInfo
+import serviceerror.ServiceError.Body.LocalizedMessage as FieldError
+import serviceerror.ServiceError.Body.PreconditionFailure as Precondition
+import serviceerror.ServiceError.Body.PreconditionFailure.Violation as ViolationDetail
+import serviceerror.ServiceError.Body.UnauthenticatedInfo as Unauth
 import com.lordemex.api.retrofit.protobuf.toUnauthenticatedInfoType
 import error.IoError
 import error.LoadingState
@@ -24,7 +24,7 @@ import java.io.IOException
 private fun isNetworkError(apiError: ApiError): Boolean {
     val detail = apiError.errorDetail as? ExceptionFailure ?: return false
     val exceptionDetail = detail.exception as? SimpleWrappedException ?: return false
-    return exceptionDetail.exception is IOException && apiError.localizedMessage2 == null
+    return exceptionDetail.exception is IOException && apiError.localizedMessage == null
 }
 
 /**
@@ -42,17 +42,17 @@ fun ApiError.toApiError(): OutcomeError {
         val endPoint = this.url
         // For example, 503 maps to SERVER_ERROR, while codes like 302 or 418 map to UNKNOWN.
         val status = when (statusCode) {
-            400 -> FormAction.Status.BAD_REQUEST
-            401 -> FormAction.Status.UNAUTHORIZED
-            403 -> FormAction.Status.FORBIDDEN
-            404 -> FormAction.Status.NOT_FOUND
-            412 -> FormAction.Status.PRECONDITION_FAILED
-            in 500 until 600 -> FormAction.Status.SERVER_ERROR
-            else -> FormAction.Status.UNKNOWN
+            400 -> FormAction.Type.BAD_REQUEST
+            401 -> FormAction.Type.UNAUTHORIZED
+            403 -> FormAction.Type.FORBIDDEN
+            404 -> FormAction.Type.NOT_FOUND
+            412 -> FormAction.Type.PRECONDITION_FAILED
+            in 500 until 600 -> FormAction.Type.SERVER_ERROR
+            else -> FormAction.Type.UNKNOWN
         }
         // The server message is stored as a field error with an empty field name. This is null
         // when there is no message.
-        val fieldError = localizedMessage2?.let {
+        val fieldError = localizedMessage?.let {
             FieldError("", it)
         }
         // Each detail below is non-null only when errorDetail has the matching type; the others
@@ -85,14 +85,14 @@ fun ApiError.toApiError(): OutcomeError {
 }
 
 private fun toErrorDetail(info: ParcelableErrorInfoDetail): ErrorInfo {
-    return ErrorInfo(info.reason, info.domain)
+    return ErrorInfo(info.getReason(), info.getDomain())
 }
 
 /**
  * Data is present only for Success. The error is set only when an Error carries an ApiError; any
  * other error object yields null.
  */
-fun <T> RemoteData<T>.toResponse(refreshing: Boolean = false): LoadingState<T> {
+fun <T : Any> RemoteData<T>.toResponse(refreshing: Boolean = false): LoadingState<T> {
     val data =
         if (this is RemoteData.Success) this.value else null
     val outcome = (this as? RemoteData.Error)?.errorObject as? ApiError
@@ -112,10 +112,10 @@ private fun toValidationErrors(failure: PreconditionFailureResult): Precondition
 private fun toUnauthenticatedInfo(failure: ErrorReasonFailure): Unauth {
     // A non-empty methodsList takes priority, and entries that map to null are dropped. Otherwise
     // the single method field is used.
-    return if (failure.reason.methodsList.isNotEmpty()) {
-        Unauth.of(failure.reason.methodsList.mapNotNull { toUnauthenticatedInfoType(it) }
+    return if (failure.reason.unsatisfiedMethodsList.isNotEmpty()) {
+        Unauth.fromUnsatisfiedMethods(failure.reason.unsatisfiedMethodsList.mapNotNull { it.toUnauthenticatedInfoType() }
             .toList())
     } else {
-        Unauth(toUnauthenticatedInfoType(failure.reason.method))
+        Unauth(failure.reason.type.toUnauthenticatedInfoType())
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation12
 
-import e3.n_2
+import androidx.navigation.NavController
 
 /**
  * Wraps the controller so it can be passed wherever a CardOrBuilder is expected.
  */
-class NavigationHost(val navController: n_2) : CardOrBuilder
+class NavigationHost(val navController: NavController) : CardOrBuilder

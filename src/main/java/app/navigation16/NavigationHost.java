@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Source of events and state, plus the up-navigation callback.
  */
 public interface NavigationHost {
-    SharedFlow getEvents();
+    SharedFlow<NavigationEvent> getEvents();
 
     StateFlow getState();
 

@@ -15,11 +15,11 @@ import app.navigation.navigateOnLifecycleResumed
 
 @Composable
 internal fun renderNavigationEvents(viewModel: NavigationHost, navigator: TelneLioNavigator) {
-    navigateOnLifecycleResumed(viewModel.events) { navigationEvent ->
+    viewModel.events.navigateOnLifecycleResumed { navigationEvent ->
         when (navigationEvent) {
-            NavigationEvent.NavigateToBankSelect -> navigator.navigateToBankSelect()
-            NavigationEvent.NavigateToHiraganaSelect -> navigator.navigateToHiraganaSelect()
-            NavigationEvent.NavigateUp -> navigator.navigateBack()
+            NavigationEvent.NavigateToBankSelect.INSTANCE -> navigator.navigateToBankSelect()
+            NavigationEvent.NavigateToHiraganaSelect.INSTANCE -> navigator.navigateToHiraganaSelect()
+            NavigationEvent.NavigateUp.INSTANCE -> navigator.navigateBack()
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.navigation5
 
 import android.content.Context
-import e3.n_2
+import androidx.navigation.NavController
 
 /**
  * Routes each request to its own navigator and keeps no navigation state itself.
  */
 class AppNavigatorImpl(
-  val navController: n_2,
+  val navController: NavController,
   val qrReaderNavigator: QrReaderNavigator,
   val eKycNavigator: EKycNavigator,
 ) : AppNavigator {
@@ -21,7 +21,7 @@ class AppNavigatorImpl(
   }
 
   override fun navigateUp() {
-    navController.d0()
+    navController.navigateUp()
   }
 
 }

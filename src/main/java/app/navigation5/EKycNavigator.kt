@@ -1,0 +1,8 @@
+package app.navigation5
+
+/**
+ * Opens the eKYC flow for the recharge screens.
+ */
+interface EKycNavigator {
+    fun navigate()
+}
