@@ -17,7 +17,13 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     REPAYMENT_RESELECT(false),
 
     /** Money transfer through the payout screens (the main activity's route) rather than the SDK's transfer request. */
-    USER_PAYOUT_DS3_MIGRATION(false);
+    USER_PAYOUT_DS3_MIGRATION(false),
+
+    /** Lending applications in the dashboard's Compose graph rather than through the SDK's lending links. */
+    SM_DS3_APPLICATION(false),
+
+    /** Payout accounts registered through the transfer screens rather than the SDK's payout link. */
+    TRANSFER_ACCOUNT_REGISTRATION(false);
 
     override fun getDefaultValue(): Any = defaultValue
 }

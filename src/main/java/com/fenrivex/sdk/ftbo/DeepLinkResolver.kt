@@ -3,8 +3,8 @@ package com.fenrivex.sdk.ftbo
 import app.wallet.ui.CouponLinks
 import easypay.EasypayScreenMapper
 import easypay.Subscriptions
-import featureflag.FeatureFlag
-import featureflag.FeatureFlags
+import app.remoteconfig.FeatureFlagKey as FeatureFlag
+import provider.FeatureFlagsProvider
 import app.host.Taggable
 import lending.LendingStrings
 import app.params.QueryParam
@@ -51,7 +51,7 @@ object DeepLinkResolver {
   fun resolve(path: String?): Taggable? {
     return resolve(FenrivexDeepLinkArgument(path))
   }
-  fun resolve(deepLinkArgument: FenrivexDeepLinkArgument): Taggable? {
+  internal fun resolve(deepLinkArgument: FenrivexDeepLinkArgument): Taggable? {
     // The first entry in DeepLink declaration order that matches wins, so reordering entries
     // changes the result for paths that more than one pattern accepts.
     val link = DeepLink.values().find { link -> link.match(deepLinkArgument.path) } ?: return null
@@ -95,11 +95,11 @@ object DeepLinkResolver {
         null
       }
       DeepLink.CouponItem -> {
-        CouponLink(CouponLinks.couponIdLink(deepLinkArgument.param))
+        CouponLink(CouponLinks.INSTANCE.couponIdLink(deepLinkArgument.param))
       }
       // Unlike CouponItem, this passes the path as well as the query parameters to CouponLinks.
       DeepLink.Coupon -> {
-        CouponLink(CouponLinks.resolveCouponLink(deepLinkArgument.path, deepLinkArgument.param))
+        CouponLink(CouponLinks.INSTANCE.resolveCouponLink(deepLinkArgument.path, deepLinkArgument.param))
       }
       DeepLink.GarvoNo -> {
         GarvoNoDispatchLink(deepLinkArgument.param)
@@ -111,7 +111,7 @@ object DeepLinkResolver {
       DeepLink.EasyPayTop -> {
         EasyPayTopLink()
       }
-      DeepLink.EasyPayApplication -> EasyPayLandingPageLink(subscriptions = Subscriptions.resolve(deepLinkArgument.param))
+      DeepLink.EasyPayApplication -> EasyPayLandingPageLink(referrer = Subscriptions.resolve(deepLinkArgument.param))
       DeepLink.EasyPayTermsOfUse -> EasyPayTermsOfUseLink()
       DeepLink.EasyPayHistory -> {
         // EasyPay history reuses the deferred payment dispatcher, with its parameters mapped by
@@ -128,34 +128,34 @@ object DeepLinkResolver {
         var sourceLocation = deepLinkArgument.param?.get("source_location")
         // The four lending entries yield a link only while SM_DS3_APPLICATION reports false. When
         // it reports anything else, resolve returns null.
-        if (FeatureFlags.provider().isEnabled(FeatureFlag.SM_DS3_APPLICATION) == false) {
+        if (FeatureFlagsProvider.get().getBoolean(FeatureFlag.SM_DS3_APPLICATION) == false) {
           LendingLandingPageLink(sourceLocation)
         } else null
       }
       DeepLink.LendingCheckPrerequisites -> {
-        LendingCheckPrerequisitesLink().takeIf { FeatureFlags.provider().isEnabled(FeatureFlag.SM_DS3_APPLICATION) == false }
+        LendingCheckPrerequisitesLink().takeIf { FeatureFlagsProvider.get().getBoolean(FeatureFlag.SM_DS3_APPLICATION) == false }
       }
       DeepLink.LendingEkycComplete -> {
-        LendingCheckAfterEkycCompleteLink().takeIf { FeatureFlags.provider().isEnabled(FeatureFlag.SM_DS3_APPLICATION) == false }
+        LendingCheckAfterEkycCompleteLink().takeIf { FeatureFlagsProvider.get().getBoolean(FeatureFlag.SM_DS3_APPLICATION) == false }
       }
       DeepLink.LendingLoanAmount -> {
-        LendingLoanAmountLink(LendingLinkParameter.resolveApplicationId(deepLinkArgument.param)).takeIf { FeatureFlags.provider().isEnabled(FeatureFlag.SM_DS3_APPLICATION) == false }
+        LendingLoanAmountLink(LendingLinkParameter.resolveApplicationId(deepLinkArgument.param)).takeIf { FeatureFlagsProvider.get().getBoolean(FeatureFlag.SM_DS3_APPLICATION) == false }
       }
       DeepLink.ConnectPostPayAndEkycLp -> {
         // With a funds account, the user goes to the post-pay-only page. Otherwise the page covers
         // post-pay plus eKYC.
         if (DashboardGuideLinkArguments(deepLinkArgument.param).hasFundsAccount) {
-          PostPayLandingPageLink(LendingStrings.POST_PAY_ONLY)
+          PostPayLandingPageLink(LendingStrings.POST_PAY)
         } else {
           PostPayLandingPageLink(LendingStrings.POST_PAY_AND_EKYC)
         }
       }
       DeepLink.ConnectPostPayOnlyLp -> {
-        PostPayLandingPageLink(LendingStrings.POST_PAY_ONLY)
+        PostPayLandingPageLink(LendingStrings.POST_PAY)
       }
       DeepLink.ConnectEkycOnlyLp -> {
         PostPayLandingPageLink(
-          LendingStrings.EKYC_ONLY,
+          LendingStrings.EKYC,
           PostPayLandingPageArguments(deepLinkArgument.param).fromToProvenance()
         )
       }
@@ -187,12 +187,12 @@ object DeepLinkResolver {
         ActionablePaymentHistoryDetailLink(deepLinkArgument.param)
       }
       DeepLink.RealCardBenefitTop -> {
-        RealCardBenefitTopLink(QueryParam.Referer.resolve(deepLinkArgument.param))
+        RealCardBenefitTopLink(QueryParam.Referer.find(deepLinkArgument.param))
       }
       DeepLink.UserPayout -> {
         // This check is the reverse of the lending ones: the payout link is built only while
         // TRANSFER_ACCOUNT_REGISTRATION is off.
-        if (FeatureFlags.provider().isEnabled(FeatureFlag.TRANSFER_ACCOUNT_REGISTRATION) as Boolean) null else PasscodeLockForFundTransferLink(deepLinkArgument.param)
+        if (FeatureFlagsProvider.get().getBoolean(FeatureFlag.TRANSFER_ACCOUNT_REGISTRATION) as Boolean) null else PasscodeLockForFundTransferLink(deepLinkArgument.param)
       }
     }
     return taggable

@@ -101,9 +101,9 @@ object EKycService {
                             // four follow the link on every dispatch.
                             link as PasscodeDispatchLink
                             navigator.flowProvenance = link.flowProvenance
-                            navigator.allowedCreation = link.isAllowedCreation
-                            navigator.fundsAccountRequired = link.isFundsAccountRequired
-                            navigator.closeWhenReset = link.isCloseWhenReset
+                            navigator.isAllowedCreation = link.isAllowedCreation
+                            navigator.isFundsAccountRequired = link.isFundsAccountRequired
+                            navigator.isCloseWhenReset = link.isCloseWhenReset
                         }
                     }),
                 PasscodeSettingsLink::class.java.name to

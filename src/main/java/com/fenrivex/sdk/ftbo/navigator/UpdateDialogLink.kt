@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator
 
-import app.binding4.DialogController2
+import app.binding4.ClearPayment as DialogController2
 import app.host.ControllerFactory
 import com.bluelinelabs.conductor.Controller
 import kotlinx.serialization.Serializable

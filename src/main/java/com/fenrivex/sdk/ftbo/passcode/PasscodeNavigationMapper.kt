@@ -5,10 +5,10 @@ import com.bluelinelabs.conductor.Router
 import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
 import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigator
 import app.host.ControllerFactory
-import routing.setRootController
-import routing.setRootControllerWithTag
-import routing.setRootIfNeeded
-import routing.setRootIfNeededTagged
+import me.setRootController
+import me.setRootControllerWithTag
+import me.setRootIfNeeded
+import me.setRootIfNeededTagged
 
 class PasscodeNavigationMapper(private val state: PasscodeState) {
     fun setup(router: Router, savedInstanceState: Bundle?) {
@@ -37,9 +37,9 @@ class PasscodeNavigationMapper(private val state: PasscodeState) {
 
             else -> PasscodeNavigator(router)
                 .apply {
-                    navigationMap = FenrivexNavigationFacade.getPasscodeNavigationMap()
+                    navigationMap = FenrivexNavigationFacade.passcodeNavigationMap
                     // Tells the navigator whether the router is being restored from saved state.
-                    savedInstanceStateAvailable = savedInstanceState != null
+                    isSavedInstanceStateAvailable = savedInstanceState != null
                 }.start(link)
         }
     }

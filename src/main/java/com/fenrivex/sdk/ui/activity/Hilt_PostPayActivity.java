@@ -3,16 +3,16 @@ package com.fenrivex.sdk.ui.activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.util4.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_PostPayActivity extends base.ActionBarHost implements app.util4.GeneratedComponentOwner {
+public abstract class Hilt_PostPayActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
 
     
-    private volatile components.ComponentManager componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     
-    private SavedStateHolder savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_PostPayActivity() {
         // Registered in the constructor so injection is hooked up before any lifecycle callback
@@ -23,7 +23,7 @@ public abstract class Hilt_PostPayActivity extends base.ActionBarHost implements
     
     private void _initHiltInternal() {
         addOnContextAvailableListener(
-            new listeners.ContextReadyListener() {
+            new androidx.activity.contextaware.OnContextAvailableListener() {
                 @Override
                 public void onContextAvailable(Context context) {
                     inject();
@@ -38,7 +38,7 @@ public abstract class Hilt_PostPayActivity extends base.ActionBarHost implements
         return componentManager().generatedComponent();
     }
 
-    public final components.ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking: volatile makes the unlocked read see a fully built manager, and
         // the second check inside the lock keeps two threads from creating two.
         if (componentManager == null) {
@@ -51,18 +51,18 @@ public abstract class Hilt_PostPayActivity extends base.ActionBarHost implements
         return componentManager;
     }
 
-    public components.ComponentManager createComponentManager() {
-        return new components.ComponentManager(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     
     private void initSavedStateHandleHolder() {
         // Only an application that owns a generated component gets a holder; otherwise it stays
         // null, which onDestroy allows for.
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
             this.savedStateHandleHolder =
-                componentManager().getSavedStateHolder();
-            if (savedStateHandleHolder.needsExtras()) {
+                componentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
                 savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
@@ -84,8 +84,8 @@ public abstract class Hilt_PostPayActivity extends base.ActionBarHost implements
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodel.ViewModelProviderFactoryHelper
-            .createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+            .getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private boolean injected = false;

@@ -50,7 +50,7 @@ internal class NavigationIntentProviderImpl : NavigationIntentProvider {
       context = context,
       navLinkParcel = LinkParcel(
         link = PostPayLandingPageLink(
-          destination = LendingStrings.connectEkycOnly
+          urlRes = LendingStrings.EKYC
         )
       )
     )

@@ -9,7 +9,7 @@ import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.fenrivex.core.navigation.LinkParcel
-import com.fenrivex.core.navigation.RootNavigation
+import app.host.ControllerFactory as RootNavigation
 import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
 import com.fenrivex.sdk.ftbo.navigator.PostPayNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.PostPayNavigator
@@ -107,7 +107,7 @@ internal class PostPayActivity : Hilt_PostPayActivity() {
     // The router must exist before interceptBack and the root setup below, which both use it.
     setupConductorRouter(savedInstanceState)
 
-    interceptBack(this, conductorRouter)
+    interceptBack(conductorRouter)
     when (val navigationLink = navigationLink) {
       is RootNavigation -> {
         val controller = navigationLink.createController()
@@ -116,15 +116,15 @@ internal class PostPayActivity : Hilt_PostPayActivity() {
           // IfNeeded variants are used then, to keep the restored stack.
           if (savedInstanceState == null) {
             // Relies on hasTag() meaning tag is non-null. Otherwise the !! throws.
-            setRootControllerWithTag(conductorRouter, controller, navigationLink.tag!!)
+            conductorRouter.setRootControllerWithTag(controller, navigationLink.tag!!)
           } else {
-            setRootIfNeededTagged(conductorRouter, controller, navigationLink.tag!!)
+            conductorRouter.setRootIfNeededTagged(controller, navigationLink.tag!!)
           }
         } else {
           if (savedInstanceState == null) {
-            setRootController(conductorRouter, controller)
+            conductorRouter.setRootController(controller)
           } else {
-            setRootIfNeeded(conductorRouter, controller)
+            conductorRouter.setRootIfNeeded(controller)
           }
         }
       }
