@@ -6,7 +6,7 @@ import kotlinx.serialization.modules.polymorphic
 
 /**
  * The serializers of the links ModalActivity shows, registered under Taggable as LinkParcel reads
- * them.
+ * them. RechargeProcessLink joins them when its dialog (app.recharge7) is in the build.
  */
 internal class ModelSerializer {
 
@@ -15,7 +15,6 @@ internal class ModelSerializer {
             polymorphic(Taggable::class) {
                 subclass(GarvoNoDispatchLink::class, GarvoNoDispatchLink.serializer())
                 subclass(UpdateDialogLink::class, UpdateDialogLink.serializer())
-                subclass(RechargeProcessLink::class, RechargeProcessLink.serializer())
                 subclass(LendingLandingPageLink::class, LendingLandingPageLink.serializer())
             }
         }
