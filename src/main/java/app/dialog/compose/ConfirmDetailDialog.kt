@@ -27,7 +27,7 @@ fun ShowDetailDialog(
   AlertDialogTitled(
     onDismissRequest = {},
     text = stringResource(FormAction.detailDialogMessage),
-    confirmButton = {
+    buttons = {
       Button(
         stringResource(FormAction.detailDialogDetailButton),
         style = ButtonStyle.Dialog,
@@ -35,11 +35,10 @@ fun ShowDetailDialog(
       )
       TextButton(
         stringResource(FormAction.detailDialogCloseButton),
-        style = ButtonStyle.Dialog,
         onClick = onClickClose
       )
     },
-    icon = {
+    content = {
       // Dims the content behind the dialog window
       (LocalView.current.parent as? DialogWindowProvider)?.window?.setDimAmount(0.5f)
       Image(

@@ -52,7 +52,7 @@ internal fun PaymentMethodRow(
                     .padding(end = AppTheme.dimens().horizontalGap())
                     .then(iconModifier),
                 painter = icon,
-                tint = Color.e(),
+                tint = Color.Unspecified,
                 contentDescription = null
             )
         }
