@@ -12,4 +12,12 @@ object StringRes {
     val payment_method_nfc_virtual_card = R.string.history_payment_method_nfc_virtual_card
     val payment_method_net_payment = R.string.history_payment_method_net_payment
     val copyButtonLabel = R.string.history_copy_button_label
+    val historyDetailTitle = R.string.history_detail_title
+    val tagCanceled = R.string.history_tag_canceled
+    val tagInProgress = R.string.history_tag_in_progress
+    val tagValidityCheck = R.string.history_tag_validity_check
+    val tagUnprocessed = R.string.history_tag_unprocessed
+    val tagBeforeRewarded = R.string.history_tag_before_rewarded
+    val tagRewarded = R.string.history_tag_rewarded
+    val tagNoReward = R.string.history_tag_no_reward
 }

@@ -3,6 +3,7 @@ package actionable.history.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory
+import java.time.Instant
 
 /**
  * One payment's actionable history as the API sends it: the message is kept whole (and parcelled as
@@ -12,6 +13,22 @@ data class PaymentHistory(val proto: ActionableHistory) : Parcelable {
 
     /** How the payment was made, as the message's payment type tells it (one the app does not know is UNKNOWN). */
     val kind: HistoryKind get() = HistoryKind.from(proto.paymentType)
+
+    /** The post-pay share: the one whose status tells the payment's state. */
+    val currentPayment: DefPayment? get() = if (proto.hasCylalio()) DefPayment(proto.cylalio) else null
+
+    /** The funds share. */
+    val primaryPayment: DefPayment? get() = if (proto.hasFund()) DefPayment(proto.fund) else null
+
+    /** The points share. */
+    val secondaryPayment: DefPayment? get() = if (proto.hasPoint()) DefPayment(proto.point) else null
+
+    val pointBackInfo: PointBackInfo? get() = if (proto.hasReward()) PointBackInfo(proto.reward) else null
+
+    /** When the payment was made. */
+    val transaction: Transaction get() = Transaction(Instant.ofEpochSecond(proto.occuredAt.seconds, proto.occuredAt.nanos.toLong()))
+
+    data class Transaction(val dateTime: Instant)
 
     enum class HistoryKind {
         UNKNOWN,

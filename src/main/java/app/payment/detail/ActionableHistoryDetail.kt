@@ -35,26 +35,26 @@ data class ActionableHistoryDetail(
         return when {
             latestPaymentList -> {
                 HistoryDetailTagInfo(
-                    statusLabel = StringRes.tagCanceled,
-                    unprocessedStatus = true,
+                    stringResId = StringRes.tagCanceled,
+                    isConfirmed = true,
                 )
             }
             history.currentPayment?.status == DefPayment.PaymentStatus2.IN_PROGRESS -> {
                 HistoryDetailTagInfo(
-                    statusLabel = StringRes.tagInProgress,
-                    unprocessedStatus = false,
+                    stringResId = StringRes.tagInProgress,
+                    isConfirmed = false,
                 )
             }
             history.currentPayment?.status == DefPayment.PaymentStatus2.VALIDITY_CHECK -> {
                 HistoryDetailTagInfo(
-                    statusLabel = StringRes.tagValidityCheck,
-                    unprocessedStatus = false,
+                    stringResId = StringRes.tagValidityCheck,
+                    isConfirmed = false,
                 )
             }
             history.currentPayment?.isUnprocessed == true -> {
                 HistoryDetailTagInfo(
-                    statusLabel = StringRes.tagUnprocessed,
-                    unprocessedStatus = true,
+                    stringResId = StringRes.tagUnprocessed,
+                    isConfirmed = true,
                 )
             }
             else -> null

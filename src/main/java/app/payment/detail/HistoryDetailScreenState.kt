@@ -1,13 +1,13 @@
 package app.payment.detail
 
-import app.error2.ErrorConverter
+import loading.toLoadingState
 import app.state3.RemoteData
 import error.LoadingState
 
 data class HistoryDetailScreenState(
     val isRefreshing: Boolean = false,
     val historyDetail: RemoteData<ActionableHistoryDetail> = RemoteData.NotAsked,
-    val dialogState: DialogState = DialogState.Nothing,
+    val dialogState: DialogState = DialogState.NoDialogState,
     val isLoadingAfterContentLoaded: Boolean = false,
 ) {
 
@@ -15,12 +15,10 @@ data class HistoryDetailScreenState(
      * Computed once when the state is built, so each copy() that swaps historyDetail also gets a
      * fresh value. It is declared outside the constructor, so equals, hashCode and copy ignore it.
      */
-    val content: LoadingState<ActionableHistoryDetail> = ErrorConverter.toResponse(
-        remoteData = historyDetail,
-    )
+    val content: LoadingState<ActionableHistoryDetail> = historyDetail.toLoadingState()
 
     sealed interface DialogState {
-        data object Nothing : DialogState
+        data object NoDialogState : DialogState
         data object RepaymentImpossibleErrorDialog : DialogState
         data class AppUpdateRequiredDialog(val errorMessage: String) : DialogState
         data object KycPromoteDs3Dialog : DialogState

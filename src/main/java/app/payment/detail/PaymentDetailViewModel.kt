@@ -3,7 +3,7 @@ package app.payment.detail
 import actionable.history.model.DefPayment
 import app.auth.errors.toResult
 import app.navigation.emitWhenNotEmpty
-import app.payment.detail.Lending3UiState.DialogState
+import app.payment.detail.HistoryDetailScreenState.DialogState
 import app.state3.RemoteData
 import app.error.FenrivexResponseError
 import error.Failure
@@ -43,13 +43,13 @@ class PaymentDetailViewModel(
     private val logger: RemoteLogger,
 ) : ViewModel(), PaymentDetailActions {
 
-    private val mutableState = MutableStateFlow(Lending3UiState())
+    private val mutableState = MutableStateFlow(HistoryDetailScreenState())
 
     /**
      * Exposed as the read-only StateFlow type, so only this class changes state through
      * mutableState.
      */
-    override val state: StateFlow<Lending3UiState> = mutableState
+    override val state: StateFlow<HistoryDetailScreenState> = mutableState
 
     /**
      * With no replay, an action emitted while nothing collects is dropped. Extra buffer capacity
@@ -77,7 +77,7 @@ class PaymentDetailViewModel(
             val result = getActionableHistoryDetailUseCase.invoke(paymentId)
             // The error must be a FenrivexResponseError or null. Null on success passes the cast,
             // but any other error type makes it throw.
-            val error = result.errorOrNull as FenrivexResponseError?
+            val error = result.errorOrNull() as FenrivexResponseError?
             mutableState.update { state ->
                 state.copy(
                     isRefreshing = false,
@@ -85,7 +85,7 @@ class PaymentDetailViewModel(
                     dialogState = when {
                         // An outdated-client error takes precedence over the generic error dialog.
                         // It is shown even when the message is null, with an empty text.
-                        error?.getActionType() == FenrivexAPIError.ActionType.CLIENT_OUTDATED -> DialogState.AppUpdateRequiredDialog(
+                        error?.actionType == FenrivexAPIError.ActionType.CLIENT_OUTDATED -> DialogState.AppUpdateRequiredDialog(
                             error?.localizedMessage ?: ""
                         )
 
@@ -127,14 +127,14 @@ class PaymentDetailViewModel(
             // The log is sent before the action is emitted, so it is recorded even if the action
             // is not delivered.
             logger.sendLaplaceLog(BankNavigator.backClickLog())
-            actions.emitWhenNotEmpty(PaymentAction.ContactAction)
+            actions.emitWhenNotEmpty(PaymentAction.NavigateToContact)
         }
     }
 
     override fun onDismissClicked() {
         viewModelScope.launch {
             logger.sendLaplaceLog(BankNavigator.dismissClickLog())
-            actions.emitWhenNotEmpty(PaymentAction.ContactAction)
+            actions.emitWhenNotEmpty(PaymentAction.NavigateToContact)
         }
     }
 
@@ -156,8 +156,8 @@ class PaymentDetailViewModel(
                             // case no action is emitted.
                             if (targetMonth != null) {
                                 actions.tryEmit(
-                                    PaymentAction.SelectItemAction(
-                                        targetMonth = targetMonth
+                                    PaymentAction.NavigateToSelectItem(
+                                        yearMonth = targetMonth
                                     )
                                 )
                             }
@@ -177,7 +177,7 @@ class PaymentDetailViewModel(
                     is Failure -> {
                         mutableState.update { state ->
                             state.copy(
-                                dialogState = DialogState.ApiErrorDialog(result.error)
+                                dialogState = DialogState.ApiErrorDialog(result.error as Throwable?)
                             )
                         }
                     }
@@ -186,7 +186,7 @@ class PaymentDetailViewModel(
         } else {
             viewModelScope.launch {
                 actions.emitWhenNotEmpty(
-                    PaymentAction.EasyPayLpAction
+                    PaymentAction.NavigateToEasyPayLp
                 )
             }
         }
@@ -195,7 +195,7 @@ class PaymentDetailViewModel(
     override fun onConfirmEasyPay() {
         viewModelScope.launch {
             logger.sendLaplaceLog(BankNavigator.confirmEasyPayLog())
-            actions.emitWhenNotEmpty(PaymentAction.InstallmentPaymentStatusAction)
+            actions.emitWhenNotEmpty(PaymentAction.NavigateToInstallmentPaymentStatus)
         }
     }
 
@@ -215,14 +215,14 @@ class PaymentDetailViewModel(
             // empty URL.
             if (paymentMethod?.isIpConvertible == true) {
                 actions.emitWhenNotEmpty(
-                    PaymentAction.IpConversionAction(
-                        targetMonth = cylalio.paymentMethod?.paymentMethodType ?: ""
+                    PaymentAction.NavigateToIpConversion(
+                        paymentId = cylalio.paymentMethod?.paymentMethodType ?: ""
                     )
                 )
             } else {
                 actions.emitWhenNotEmpty(
-                    PaymentAction.WebViewAction(
-                        redirectUrl = cylalio.paymentMethod?.redirectUrl ?: ""
+                    PaymentAction.NavigateToWebView(
+                        url = cylalio.paymentMethod?.redirectUrl ?: ""
                     )
                 )
             }
@@ -242,9 +242,9 @@ class PaymentDetailViewModel(
                         val paymentAmount = cylalio.amount
                         val sehoPaymentMethodType = cylalio.paymentMethod?.paymentMethodType ?: ""
                         actions.tryEmit(
-                            PaymentAction.BundleRepaymentAction(
-                                paymentAmount = paymentAmount,
-                                paymentMethodType = sehoPaymentMethodType
+                            PaymentAction.NavigateToBundleRepayment(
+                                repaymentAmount = paymentAmount,
+                                paymentId = sehoPaymentMethodType
                             )
                         )
                     } else {
@@ -260,7 +260,7 @@ class PaymentDetailViewModel(
                 is Failure -> {
                     mutableState.update { state ->
                         state.copy(
-                            dialogState = DialogState.ApiErrorDialog(error = result.error)
+                            dialogState = DialogState.ApiErrorDialog(error = result.error as Throwable?)
                         )
                     }
                 }
@@ -294,7 +294,7 @@ class PaymentDetailViewModel(
     fun getPaymentMonth(zoneId: ZoneId = ZoneId.systemDefault()): YearMonth? {
         return when (val historyDetail = mutableState.value.historyDetail) {
             is RemoteData.Success -> {
-                val date = historyDetail.value.actionableHistory.transaction.dateTime
+                val date = historyDetail.value.actionableHistoryResponse.actionableHistory.transaction.dateTime
                     .atZone(zoneId)
                 YearMonth(
                     year = date.year,

@@ -13,6 +13,9 @@ data class UserBalance(
     val prepaidPoint: Long,
     val hasFundsAccount: Boolean
 ) : Parcelable {
+    /** An on-demand repayment is paid from the funds account: a user without one cannot repay. */
+    val canRepay: Boolean get() = hasFundsAccount
+
     override fun describeContents(): Int = 0
 
     /**
