@@ -54,4 +54,6 @@ public abstract class LayoutIds2 {
     public static final int itemFundsHistoryRow = R.layout.item_funds_history_row;
 	// The deferred payment history.
 	public static final int deferredHistoryTop = R.layout.deferred_history_top;
+    // The CVS repayment sheet.
+    public static final int confirmPrivaZaDialog = R.layout.confirm_priva_za_dialog;
 }

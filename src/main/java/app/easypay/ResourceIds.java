@@ -660,4 +660,6 @@ public abstract class ResourceIds
 	public static final int flatRateOptionLabel = R.id.flatRateOptionLabel;
 	public static final int statementTable = R.id.statementTable;
 	public static final int progressIndicator = R.id.progressIndicator;
+	// The CVS repayment sheet's progress.
+	public static final int progressView = R.id.progressView;
 }

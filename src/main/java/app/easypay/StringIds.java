@@ -526,4 +526,21 @@ public abstract class StringIds {
 	public static final int remainingBillRowLabel = R.string.confirm_repayment_row_rest;
 	public static final int minimumAmountDialogTitle = R.string.confirm_repayment_minimum_title;
 	public static final int minimumAmountDialogMessage = R.string.confirm_repayment_minimum_message;
+	// The CVS repayment sheet (app.privaza.DeferredStatementController).
+	public static final int demandAmountLabel = R.string.cvs_repayment_demand_amount;
+	public static final int repaymentFeeLabel = R.string.cvs_repayment_fee;
+	public static final int demandFeeLabel = R.string.cvs_repayment_demand_fee;
+	public static final int lateFeeLabel = R.string.cvs_repayment_late_fee;
+	public static final int appropriationLabel = R.string.cvs_repayment_appropriation;
+	public static final int onDemandPaidLabel = R.string.cvs_repayment_on_demand_paid;
+	public static final int deductLabel = R.string.cvs_repayment_deduct;
+	public static final int freePointLabel = R.string.cvs_repayment_free_point;
+	public static final int totalLabel = R.string.cvs_repayment_total;
+	public static final int amountPaidNote = R.string.cvs_repayment_note_pay;
+	public static final int amountUnpaidNote = R.string.cvs_repayment_note_nothing;
+	public static final int cancelPaymentText = R.string.cvs_repayment_issue_code;
+	public static final int payNowText = R.string.cvs_repayment_pay_now;
+	public static final int confirmTitle = R.string.cvs_repayment_confirm_title;
+	public static final int confirmMessage = R.string.cvs_repayment_confirm_message;
+	public static final int confirmButtonText = R.string.cvs_repayment_confirm_button;
 }

@@ -13,8 +13,8 @@ import app.util3.addTo
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fenrivex.common.repo.common.YearMonth
-import mq.Single
-import qq.DisposableBag
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
 
 /**
  * Bottom-sheet dialog for confirming a CVS repayment. `inputs` and `disposables` default to fresh
@@ -30,7 +30,7 @@ class ConfirmPrivaZaDialog(
      * The store is built on the same `inputs` the dialog feeds, so close requests and state
      * changes share one source.
      */
-    private val store = CardScanner(inputs)
+    private val store = DeferredStatementStore(inputs)
     private val viewBinder: EasyPayPartialDebt
     private val cvsSingle: Single<*>
     private val monthSingle: Single<*>
@@ -42,14 +42,14 @@ class ConfirmPrivaZaDialog(
 
     init {
         val view = LayoutInflater.from(context).inflate(LayoutIds2.confirmPrivaZaDialog, null, false)
-        viewBinder = EasyPayPartialDebtView.create(view, inputs, invoiceRepaymentForCVS,
+        viewBinder = DeferredStatementController.create(view, inputs, invoiceRepaymentForCVS,
             {
                 onCloseListener?.invoke()
             },
-            onMonthSelected = {
+            onUnpaidCallback = {
                 onMonthSelectedListener?.invoke(it)
             },
-            onCancel = {
+            onCloseCallback = {
                 onBackPressedListener?.invoke()
             }
         )
@@ -64,21 +64,21 @@ class ConfirmPrivaZaDialog(
         }
 
         // Only the first value is kept.
-        cvsSingle = inputs.privaZa().value
+        cvsSingle = inputs.paidEvent().value
             .take(1L).singleOrError()
 
-        monthSingle = inputs.billingMonths().value
+        monthSingle = inputs.unpaidEvent().value
             .take(1L).singleOrError()
 
         // Emits once a close request arrives while the result is no longer pending
-        resultSingle = inputs.close().value
+        resultSingle = inputs.closeEvent().value
             .withLatestFrom(store.states()) { _, state ->
                 state
             }
             .filter {
                 // Close requests that arrive while the result is pending are dropped, and a later
                 // request can still complete this.
-                !it.result.isPending()
+                !it.result.isPending
             }
             .take(1L)
             .map { }
@@ -97,7 +97,7 @@ class ConfirmPrivaZaDialog(
     }
 
     fun dismissSafely() {
-        dismissIfAttached(this)
+        dismissIfAttached()
     }
 
     /**
@@ -123,7 +123,7 @@ class ConfirmPrivaZaDialog(
                     // This feeds the close input first so `resultSingle` can see it, then notifies
                     // the listener.
                     inputs
-                        .close()
+                        .closeEvent()
                         .input(Unit)
                     onBackPressedListener?.invoke()
                 }

@@ -10,11 +10,16 @@ import app.error.BadRequestError
 import app.error.MaintenanceError
 import app.error.FenrivexResponseError
 import app.error.PreconditionFailureError
-import app.featureflag.FeatureFlagKey
+import app.remoteconfig.FeatureFlagKey
 import app.featureflag.FeatureFlags
 import app.repayment.easypay.InvoiceRepaymentForCVS
 import com.fenrivex.feature.deferred.common.ui.ZmpDeferredStatementTable
+import com.fenrivex.common.repo.common.YearMonth
 import dialogs.ErrorDialogHost
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.disposables.Disposable
 import dialogs.NetworkErrorDialogHost
 import ui.dialog.buildAndShowDialog
 import ui.dialog.showTextDialog
@@ -30,9 +35,9 @@ class DeferredStatementController(
     private val footerButton: Button,
     private val progressView: View,
     // others
-    private val mainScheduler: mq.n_2 = pq.a_2.a(),
+    private val mainScheduler: Scheduler = AndroidSchedulers.mainThread(),
     private val onPaidCallback: (() -> Unit)? = null,
-    private val onUnpaidCallback: ((Invoice2) -> Unit)? = null,
+    private val onUnpaidCallback: ((YearMonth) -> Unit)? = null,
     private val onCloseCallback: (() -> Unit)? = null,
 ) : EasyPayPartialDebt, NetworkErrorDialogHost, ErrorDialogHost {
 
@@ -44,7 +49,7 @@ class DeferredStatementController(
      * The flag is read once, on first use, and kept for the controller's lifetime.
      */
     private val privaZaEnabled: Boolean by lazy {
-        FeatureFlags.featureFlagResolver.isEnabled(FeatureFlagKey.CVS_REPAYMENT_ENABLED)
+        FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.CVS_REPAYMENT_ENABLED)
     }
 
     private fun isPrivaZaEnabled(): Boolean {
@@ -100,9 +105,9 @@ class DeferredStatementController(
         }
         // Free points go in a point row, not an amount row, and are also negated.
         invoiceRepaymentForCVS.repaymentAmount.takeIf { it.hasFreePoint() }?.let {
-            statementTable.addPointRow(
+            statementTable.addPointsRow(
                 title = app.easypay.StringIds.freePointLabel,
-                point = -it.freePoint.toInt(),
+                points = -it.freePoint.toInt(),
             )
         }
         statementTable.addDivider()
@@ -132,12 +137,12 @@ class DeferredStatementController(
         }
     }
 
-    override fun bindStates(states: mq.i_2<ConfirmPrivaZaState>): qq.b_2 {
+    override fun bindStates(states: Observable<ConfirmPrivaZaState>): Disposable {
         return states
-            .E { it.result }
-            .m()
-            .G(mainScheduler)
-            .R { handleState(it) }
+            .map { it.result }
+            .distinctUntilChanged()
+            .observeOn(mainScheduler)
+            .subscribe { @Suppress("UNCHECKED_CAST") handleState(it as Async<InvoiceRepaymentForCVS>) }
     }
 
     /**
@@ -165,19 +170,19 @@ class DeferredStatementController(
             // Uses the button's context for the dialog, not the controller's context field.
             val context = button.context
             context.buildAndShowDialog(
-                titleText = context.getString(
+                title = context.getString(
                     app.easypay.StringIds.confirmTitle,
                 ),
-                messageText = context.getString(
+                message = context.getString(
                     app.easypay.StringIds.confirmMessage,
                     invoiceRepaymentForCVS.convenienceStore.name,
                 ),
-                positiveListener = { submitPayment() },
-                positiveButtonText = context.getString(
+                onPositive = { submitPayment() },
+                positiveLabel = context.getString(
                     app.easypay.StringIds.confirmButtonText,
                 ),
-                positiveClose = true,
-                negativeButtonText = context.getString(
+                showNegative = true,
+                negativeLabel = context.getString(
                     app.context.DialogStringIds.cancel,
                 ),
             )
@@ -196,13 +201,13 @@ class DeferredStatementController(
                 // closeEvent is sent before paid or unpaid, whichever way the total goes.
                 inputs.closeEvent().input(Unit)
                 // Same totalAmount > 0 split as in render: positive counts as paid, anything else
-                // as unpaid with the invoice's useMonth2.
+                // as unpaid with the invoice's useMonth.
                 if (state.value.totalAmount > 0) {
                     inputs.paidEvent().input(Unit)
                     onPaidCallback?.invoke()
                 } else {
-                    inputs.unpaidEvent().input(state.value.invoice.useMonth2)
-                    onUnpaidCallback?.invoke(state.value.invoice.useMonth2)
+                    inputs.unpaidEvent().input(state.value.invoice.useMonth)
+                    onUnpaidCallback?.invoke(state.value.invoice.useMonth)
                 }
             }
             is Async.Failure -> {
@@ -226,23 +231,23 @@ class DeferredStatementController(
                         it.localizedMessage
                     }
                 context.showTextDialog(
-                    messageText = message.ifBlank { null },
+                    message = message.ifBlank { null },
                 )
             }
             is PreconditionFailureError -> {
                 context.showTextDialog(
-                    messageText = error?.localizedMessage,
+                    message = error?.localizedMessage,
                 )
             }
             is MaintenanceError -> {
                 context.showDlsMaintenanceErrorDialog(
-                    errorDetail.reason.localizedMessage,
+                    errorDetail.reason.localizedMessage, null, true,
                 )
             }
             else -> {
                 // Dismissing the generic error dialog closes the screen.
                 context.showDlsNetworkErrorDialog(
-                    errorMessage = error?.localizedMessage,
+                    message = error?.localizedMessage,
                 ) {
                     onClose()
                 }
@@ -259,7 +264,7 @@ class DeferredStatementController(
             inputs: EasyPayHistoryTop,
             invoiceRepaymentForCVS: InvoiceRepaymentForCVS,
             onPaidCallback: (() -> Unit)? = null,
-            onUnpaidCallback: ((Invoice2) -> Unit)? = null,
+            onUnpaidCallback: ((YearMonth) -> Unit)? = null,
             onCloseCallback: (() -> Unit)? = null,
         ): DeferredStatementController {
             return DeferredStatementController(

@@ -16,6 +16,9 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     /** The repayment method reselect cancels the invoice's pending repayment before it saves. */
     REPAYMENT_RESELECT(false),
 
+    /** The CVS repayment sheet issues the payment code at once, with no confirmation. */
+    CVS_REPAYMENT_ENABLED(false),
+
     /** Money transfer through the payout screens (the main activity's route) rather than the SDK's transfer request. */
     USER_PAYOUT_DS3_MIGRATION(false);
 

@@ -8,6 +8,8 @@ import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttribu
 import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttributeResponse
 import app.personalattribute.paths.TriggerSource
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
+import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForCVSRequest
+import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForCVSResponse
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundRequest
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundResponse
 import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse
@@ -116,6 +118,9 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     var personalAttributes: UpdatePersonalAttributeRequest.PersonalAttributeUpdateParams? = null
     var personalAttributesTrigger: TriggerSource? = null
 
+    /** The convenience-store payment codes issued, in order: the bill, the store and the amount to pay there. */
+    val cvsRepayments = mutableListOf<CreateEasypayInvoiceRepaymentForCVSRequest>()
+
     /** The inquiry keys of the EasyPay applications made, in order. */
     val applications = mutableListOf<String>()
 
@@ -148,6 +153,12 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/create_easypay_invoice_repayment_for_fund" ->
                 repayFromFunds(CreateEasypayInvoiceRepaymentForFundRequest.parseFrom(body))
             "/fenrivex/v1/get_funds_recharge_options" -> proto(rechargeOptions)
+            "/fenrivex/v1/create_easypay_invoice_repayment_for_cvs" -> CreateEasypayInvoiceRepaymentForCVSRequest.parseFrom(body).let { request ->
+                // A code is issued only for a bill the user has.
+                if (invoices.none { it.id == request.invoiceId }) return MockResponse().setResponseCode(404)
+                cvsRepayments += request
+                proto(CreateEasypayInvoiceRepaymentForCVSResponse.getDefaultInstance())
+            }
             "/fenrivex/v1/get_easypay_repayment_top" -> proto(repaymentTop())
             "/fenrivex/v1/save_temporal_easypay_repayment_setting" -> {
                 temporalRepaymentSetting = SaveTemporalEasypayRepaymentSettingRequest.parseFrom(body).setting

@@ -19,6 +19,9 @@ data class InvoiceRepaymentForCVS(
         currentRepaymentAmount + repaymentAmount.repaymentFee - repaymentAmount.freePoint
     }
 
+    /** The same amount, under the name the CVS repayment sheet reads. */
+    val totalAmount: Long get() = totalRepaymentAmount
+
     override fun describeContents(): Int {
         return 0
     }

@@ -30,16 +30,21 @@ class ZmpDeferredStatementTable @JvmOverloads constructor(
         orientation = VERTICAL
     }
 
-    fun addAmountRow(@StringRes label: Int, amount: Int) = addRow(label, amount.formatYen())
+    fun addAmountRow(@StringRes title: Int, amount: Int) = addRow(title, amount.formatYen())
 
-    fun addPointsRow(@StringRes label: Int, points: Int) = addRow(label, points.formatWithSymbol())
+    fun addPointsRow(@StringRes title: Int, points: Int) = addRow(title, points.formatWithSymbol())
 
     /** The total is shown in bold. */
-    fun addTotalRow(@StringRes label: Int, amount: Int) = addRow(label, amount.formatYen()).forEach {
+    fun addTotalRow(@StringRes title: Int, amount: Int) = addRow(title, amount.formatYen()).forEach {
         it.setTypeface(it.typeface, Typeface.BOLD)
     }
 
     fun addLabelRow(@StringRes label: Int, @StringRes value: Int) = addRow(label, context.getString(value))
+
+    /** A line of text under the rows: [note] with [name] put in. */
+    fun addNote(@StringRes note: Int, name: String) {
+        addView(TextView(context).apply { text = context.getString(note, name) })
+    }
 
     fun addDivider() {
         addView(View(context).apply { setBackgroundColor(Color.LTGRAY) }, LayoutParams(LayoutParams.MATCH_PARENT, 1))
