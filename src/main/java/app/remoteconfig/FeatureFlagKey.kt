@@ -10,7 +10,10 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     /** Payment amount limits through the AML API rather than the payment API's own methods. */
     AML_PAYMENT_LIMIT(false),
 
-    /** The repayment day setting cancels the invoice's pending repayment before it saves. */
+    /**
+     * The repayment day setting cancels the invoice's pending repayment before it saves; the repayment
+     * top shows the repayment method before the payment options.
+     */
     DEFERRED_REPAYMENT(false),
 
     /** The repayment method reselect cancels the invoice's pending repayment before it saves. */

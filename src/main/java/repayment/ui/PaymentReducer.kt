@@ -25,8 +25,8 @@ import app.deferred.repayment.SelectErrorEvent
 import app.deferred.repayment.SelectedEvent
 import app.deferred.repayment.ShowRepaymentTop
 import app.easypay.model.PaymentOption
-import app.featureflag.FeatureFlagKey
-import app.provider.FeatureFlagsProvider
+import app.remoteconfig.FeatureFlagKey
+import provider.FeatureFlagsProvider
 import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
@@ -36,7 +36,7 @@ import content.cards.BrazeContentCard
 /**
  * 返済トップ画面の状態遷移ロジックを提供する.
  */
-class PaymentReducer : Reducer {
+internal class PaymentReducer : Reducer<State, Action> {
     /**
      * The flag is read once per reducer instance, on first use. Later changes to the flag are not
      * seen until a new PaymentReducer is created.
@@ -52,8 +52,8 @@ class PaymentReducer : Reducer {
     }
 
     private fun loadFeatureFlag(): Boolean {
-        return FeatureFlagsProvider.featureFlags().isEnabled(
-            key = FeatureFlagKey.deferredRepayment,
+        return FeatureFlagsProvider.get().getBoolean(
+            FeatureFlagKey.DEFERRED_REPAYMENT,
         )
     }
 
@@ -389,9 +389,9 @@ class PaymentReducer : Reducer {
                 // 支払い方選択時の金額表示
                 PaymentAction.InvoiceAmount(
                     invoice = invoice,
-                    defaultPaymentType = defaultPaymentType,
-                    hasAgreement = garvoNoUserInfo?.isSigned ?: false,
-                    brazeContentCard = brazeContentCard,
+                    selectedRepaymentType = defaultPaymentType,
+                    isEasyPaySigned9Code = garvoNoUserInfo?.isSigned ?: false,
+                    campaignSectionItem = brazeContentCard,
                 )
             } else {
                 PaymentAction.EmptyMethod
@@ -427,7 +427,7 @@ class PaymentReducer : Reducer {
                         )
 
                     RepaymentType.SCHEDULE ->
-                        PaymentAction.PaymentMethodSchedule(setting = easypayRepaymentTopResponse.setting)
+                        PaymentAction.PaymentMethodSchedule(scheduledRepaymentSetting = easypayRepaymentTopResponse.setting)
 
                     RepaymentType.NONE -> PaymentAction.NoPaymentMethod
                 }
@@ -470,7 +470,7 @@ class PaymentReducer : Reducer {
                     )
 
                 RepaymentType.SCHEDULE ->
-                    PaymentAction.PaymentMethodSchedule(setting = easypayRepaymentTopResponse.setting)
+                    PaymentAction.PaymentMethodSchedule(scheduledRepaymentSetting = easypayRepaymentTopResponse.setting)
 
                 RepaymentType.NONE -> PaymentAction.NoPaymentMethod
             }
@@ -587,11 +587,11 @@ class PaymentReducer : Reducer {
         action: CheckUseFundsState,
         currentState: RepaymentTopState,
     ): RepaymentTopState {
-        return if (currentState.repaymentTopResult != null && currentState.userBalanceResult != null) {
+        return if (currentState.repaymentTopResponse != null && currentState.userBalance != null) {
             currentState.copy(
                 items = buildPaymentItems(
-                    easypayRepaymentTopResponse = currentState.repaymentTopResult,
-                    userBalance = currentState.userBalanceResult,
+                    easypayRepaymentTopResponse = currentState.repaymentTopResponse,
+                    userBalance = currentState.userBalance,
                     brazeContentCard = currentState.brazeContentCard,
                     isUsingFunds = action.checked,
                     isUsingPoints = currentState.isUsingPoints,
@@ -610,11 +610,11 @@ class PaymentReducer : Reducer {
         action: CheckUsePointsState,
         currentState: RepaymentTopState,
     ): RepaymentTopState {
-        return if (currentState.repaymentTopResult != null && currentState.userBalanceResult != null) {
+        return if (currentState.repaymentTopResponse != null && currentState.userBalance != null) {
             currentState.copy(
                 items = buildPaymentItems(
-                    easypayRepaymentTopResponse = currentState.repaymentTopResult,
-                    userBalance = currentState.userBalanceResult,
+                    easypayRepaymentTopResponse = currentState.repaymentTopResponse,
+                    userBalance = currentState.userBalance,
                     brazeContentCard = currentState.brazeContentCard,
                     isUsingFunds = currentState.isUsingFunds,
                     isUsingPoints = action.checked,
@@ -673,7 +673,7 @@ class PaymentReducer : Reducer {
         currentState: RepaymentTopState,
     ): RepaymentTopState {
         return currentState.copy(
-            refreshedResult = action.refreshedResult,
+            repaymentInfoForCVS = action.refreshedResult,
             step = RepaymentStep.Refreshed,
         )
     }
@@ -683,7 +683,7 @@ class PaymentReducer : Reducer {
         currentState: RepaymentTopState,
     ): RepaymentTopState {
         return currentState.copy(
-            selectedResult = action.selectedResult,
+            repaymentInfoForFund = action.selectedResult,
             step = RepaymentStep.Selected,
         )
     }
@@ -695,8 +695,8 @@ class PaymentReducer : Reducer {
         // Stores both results so the checkbox handlers can rebuild items later. The step becomes
         // Loaded whatever it was before.
         val initState = currentState.copy(
-            repaymentTopResult = action.repaymentTopResult,
-            userBalanceResult = action.userBalanceResult,
+            repaymentTopResponse = action.repaymentTopResult,
+            userBalance = action.userBalanceResult,
             brazeContentCard = action.brazeContentCard,
             step = RepaymentStep.Loaded,
             items = buildPaymentItems(
@@ -711,11 +711,11 @@ class PaymentReducer : Reducer {
     }
 
     fun resetRefreshed(currentState: RepaymentTopState): RepaymentTopState {
-        // Only a Refreshed step returns to Loaded and clears refreshedResult. In any other step
+        // Only a Refreshed step returns to Loaded and clears repaymentInfoForCVS. In any other step
         // the acknowledgement is a no-op.
         return when (currentState.step) {
             RepaymentStep.Refreshed -> {
-                currentState.copy(refreshedResult = null, step = RepaymentStep.Loaded)
+                currentState.copy(repaymentInfoForCVS = null, step = RepaymentStep.Loaded)
             }
 
             else -> {
@@ -725,11 +725,11 @@ class PaymentReducer : Reducer {
     }
 
     fun resetSelected(currentState: RepaymentTopState): RepaymentTopState {
-        // Only a Selected step returns to Loaded and clears selectedResult. In any other step the
+        // Only a Selected step returns to Loaded and clears repaymentInfoForFund. In any other step the
         // acknowledgement is a no-op.
         return when (currentState.step) {
             RepaymentStep.Selected -> {
-                currentState.copy(selectedResult = null, step = RepaymentStep.Loaded)
+                currentState.copy(repaymentInfoForFund = null, step = RepaymentStep.Loaded)
             }
 
             else -> {
@@ -739,7 +739,7 @@ class PaymentReducer : Reducer {
     }
 
     /**
-     * Applies in any step. badRequestDetail is overwritten here and is not cleared by later
+     * Applies in any step. error is overwritten here and is not cleared by later
      * successful events.
      */
     fun onRefreshError(
@@ -748,7 +748,7 @@ class PaymentReducer : Reducer {
     ): RepaymentTopState {
         return currentState.copy(
             step = RepaymentStep.RefreshError,
-            badRequestDetail = action.badRequestDetail,
+            error = action.badRequestDetail,
         )
     }
 
@@ -758,7 +758,7 @@ class PaymentReducer : Reducer {
     ): RepaymentTopState {
         return currentState.copy(
             step = RepaymentStep.SelectError,
-            badRequestDetail = action.badRequestDetail,
+            error = action.badRequestDetail,
         )
     }
 
@@ -768,13 +768,13 @@ class PaymentReducer : Reducer {
     ): RepaymentTopState {
         return currentState.copy(
             step = RepaymentStep.LoadError,
-            badRequestDetail = action.badRequestDetail,
+            error = action.badRequestDetail,
         )
     }
 
     /**
-     * This `when` is an expression with no else, so it compiles only while these branches cover
-     * every RepaymentBaseEntity subtype. Adding a subtype requires a branch here.
+     * RepaymentBaseEntity is abstract (its Java states extend it), so an action without a branch
+     * leaves the state as it is.
      */
     fun dispatch(
         currentState: RepaymentTopState,
@@ -809,6 +809,8 @@ class PaymentReducer : Reducer {
             is CheckUseFundsState -> onCheckUseFunds(action, currentState)
 
             is LogRepaymentAction -> currentState
+
+            else -> currentState
         }
     }
 }

@@ -7,13 +7,13 @@ import com.fenrivex.feature.deferred.data.InvoiceRepaymentInfoForCVS
 import com.fenrivex.feature.deferred.data.InvoiceRepaymentInformationForFund
 import content.cards.BrazeContentCard
 import app.deferred.repayment.RepaymentStep
-import deferred.RepaymentTopItem
+import app.deferred.repayment.PaymentAction as RepaymentTopItem
 import app.convert.EasypayRepaymentTopResponse
 import app.convert.InvoiceStatus
 import app.convert.RepaymentType
 import app.error.ApiError
 import kotlinx.parcelize.Parcelize
-import option.PaymentOptionItem
+import app.easypay.model.PaymentOption as PaymentOptionItem
 import app.settlement.PayState
 import app.state4.State
 
@@ -21,7 +21,7 @@ import app.state4.State
  * 返済トップ画面の表示状態
  */
 @Parcelize
-data class RepaymentTopState(
+internal data class RepaymentTopState(
     val repaymentYearMonth: YearMonth,
     val repaymentTopResponse: EasypayRepaymentTopResponse? = null,
     val userBalance: UserBalance? = null,
@@ -41,14 +41,14 @@ data class RepaymentTopState(
             // The return exits the whole getter because let is inline, so a missing or empty
             // invoice list gives PayNone.
             val targetInvoice = it.invoices?.firstOrNull() ?: return PayState.PayNone
-            val oldestUnpaidUseMonth = it.oldestUnpaidInvoiceUseMonth2
-            // Without a user balance, or when storePaymentDetail2 is present, this chain yields
+            val oldestUnpaidUseMonth = it.oldestUnpaidInvoiceUseMonth
+            // Without a user balance, or when storePaymentDetail is present, this chain yields
             // null and the getter falls back to PayNone.
             userBalance?.takeIf { _ ->
-                it.storePaymentDetail2 == null
+                it.storePaymentDetail == null
             }?.let { userBalance ->
                 val usePoint = isUsingPoints && userBalance.freePoint >= targetInvoice.repaymentAmount
-                when (targetInvoice.status2) {
+                when (targetInvoice.status) {
                     InvoiceStatus.DRAFT, InvoiceStatus.PAID -> {
                         PayState.PayNone
                     }
@@ -79,7 +79,7 @@ data class RepaymentTopState(
                     else -> when (it.defaultPaymentType) {
                         RepaymentType.UNSPECIFIED, RepaymentType.NONE -> PayState.PayNone
                         RepaymentType.BALANCE -> PayState.PayCurrentMonth(
-                            targetInvoice.useMonth2,
+                            targetInvoice.useMonth,
                             targetInvoice,
                             oldestUnpaidUseMonth
                         )

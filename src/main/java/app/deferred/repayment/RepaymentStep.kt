@@ -3,35 +3,39 @@ package app.deferred.repayment
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
+/**
+ * Where the repayment top is: the month loading or loaded, the store (CVS) or funds repayment
+ * information loading, loaded or failed. A step is enabled while no request runs and none failed.
+ */
 internal sealed class RepaymentStep(val enabled: Boolean) : Parcelable {
 
     @Parcelize
-    object RepaymentStepDisabledA : RepaymentStep(false)
+    object Loading : RepaymentStep(false)
 
     @Parcelize
-    object RepaymentStepDisabledB : RepaymentStep(false)
+    object Refreshing : RepaymentStep(false)
 
     @Parcelize
-    object RepaymentStepDisabledC : RepaymentStep(false)
+    object Selecting : RepaymentStep(false)
 
     @Parcelize
-    object RepaymentStepEnabledD : RepaymentStep(true)
+    object Initial : RepaymentStep(true)
 
     @Parcelize
-    object RepaymentStepEnabledE : RepaymentStep(true)
+    object Loaded : RepaymentStep(true)
 
     @Parcelize
-    object RepaymentStepDisabledF : RepaymentStep(false)
+    object LoadError : RepaymentStep(false)
 
     @Parcelize
-    object RepaymentStepDisabledG : RepaymentStep(false)
+    object RefreshError : RepaymentStep(false)
 
     @Parcelize
-    object RepaymentStepEnabledH : RepaymentStep(true)
+    object Refreshed : RepaymentStep(true)
 
     @Parcelize
-    object RepaymentStepDisabledI : RepaymentStep(false)
+    object SelectError : RepaymentStep(false)
 
     @Parcelize
-    object RepaymentStepEnabledJ : RepaymentStep(true)
+    object Selected : RepaymentStep(true)
 }

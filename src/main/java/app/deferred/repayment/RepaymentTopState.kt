@@ -19,12 +19,12 @@ internal data class RepaymentTopState(
     val brazeContentCard: BrazeContentCard? = null,
     val repaymentInfoForCVS: InvoiceRepaymentInfoForCVS? = null,
     val repaymentInfoForFund: InvoiceRepaymentInformationForFund? = null,
-    val step: RepaymentStep = RepaymentStep.RepaymentStepEnabledD,
+    val step: RepaymentStep = RepaymentStep.Initial,
     val items: List<Parcelable> = emptyList(),
     val error: ApiError? = null,
 ) : State, Parcelable {
     /**
-     * Mirrors the flag fixed on each step object; the default step D is enabled, so a fresh state
+     * Mirrors the flag fixed on each step object; the default step Initial is enabled, so a fresh state
      * reports true.
      */
     val isStepEnabled get() = step.enabled

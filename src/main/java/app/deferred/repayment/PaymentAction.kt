@@ -1,0 +1,59 @@
+package app.deferred.repayment
+
+import android.os.Parcelable
+import app.convert.EasypayBannerInfo
+import app.convert.GarvoNoDetail
+import app.convert.GarvoNoScheduledRepaymentSetting2
+import app.convert.Invoice2
+import app.convert.PrivaZaSetting
+import app.convert.RepaymentType
+import content.cards.BrazeContentCard
+import kotlinx.parcelize.Parcelize
+import app.easypay.model.PaymentOption as PaymentOptionItem
+
+/**
+ * The repayment top's list items, in the order the reducer adds them: the invoice's amount (or
+ * none), the repayment method, the store payment in progress, the payment options, the campaign
+ * banner and the charge-and-pay entry.
+ */
+internal sealed class PaymentAction : Parcelable {
+    @Parcelize
+    object EmptyMethod : PaymentAction()
+
+    @Parcelize
+    data class InvoiceAmount(
+        val invoice: Invoice2,
+        val selectedRepaymentType: RepaymentType,
+        val isEasyPaySigned9Code: Boolean,
+        val campaignSectionItem: BrazeContentCard?,
+    ) : PaymentAction()
+
+    @Parcelize
+    data class PaymentMethodCsv(
+        val invoice: Invoice2?,
+        val isStorePaymentDetail: Boolean,
+        val privaZaSetting: PrivaZaSetting?,
+        val privaZaFeeLabel: String,
+    ) : PaymentAction()
+
+    @Parcelize
+    data class PaymentMethodBalance(val invoice: Invoice2?) : PaymentAction()
+
+    @Parcelize
+    data class PaymentMethodSchedule(val scheduledRepaymentSetting: GarvoNoScheduledRepaymentSetting2?) : PaymentAction()
+
+    @Parcelize
+    object NoPaymentMethod : PaymentAction()
+
+    @Parcelize
+    data class CsvDetails(val invoice: Invoice2, val storePaymentDetail: GarvoNoDetail) : PaymentAction()
+
+    @Parcelize
+    data class PaymentOption(val items: List<PaymentOptionItem>) : PaymentAction()
+
+    @Parcelize
+    data class CampaignBanner(val easypayBanner: EasypayBannerInfo) : PaymentAction()
+
+    @Parcelize
+    data class ChargeAndPay(val invoice: Invoice2) : PaymentAction()
+}
