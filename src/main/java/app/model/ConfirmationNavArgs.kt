@@ -1,7 +1,7 @@
 package app.model
 
 import android.os.Parcelable
-import carddesign.RealCardDesign
+import design.RealCardDesign
 import com.fenrivex.common.repo.identity.Address
 import com.fenrivex.common.repo.identity.Job
 import kotlinx.parcelize.Parcelize
