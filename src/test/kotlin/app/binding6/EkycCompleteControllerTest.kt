@@ -1,39 +1,44 @@
 package app.binding6
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.widget.FrameLayout
-import app.host.NavigationModuleRegistry
 import app.layouts2.ConfirmButtonBinding
 import com.bluelinelabs.conductor.Conductor
-import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.api.logging.RecordedLogs
+import com.fenrivex.core.navigation.LinkParcel
+import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
+import com.fenrivex.sdk.ftbo.NavigationIntentProvider
+import com.fenrivex.sdk.ftbo.SdkStart
+import com.fenrivex.sdk.ftbo.navigator.EasyPayLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.EntryEasypayFromEkycLink
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The eKYC completion page, opened as its link opens it: it logs its display, and its button logs the tap and goes on to EasyPay. */
+/**
+ * The eKYC completion page, opened as its link opens it, with the SDK's binders (its navigator is the EasyPay entry
+ * navigator): it logs its display, and its button logs the tap, closes the page and opens the EasyPay landing page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EkycCompleteControllerTest {
-    /** Records what the page asks of its navigator, as the SDK's EasyPay entry navigator would carry out. */
-    object Recorder : ControllerBinder {
-        val opened = mutableListOf<String>()
-        override fun bind(controller: Controller): EkycCompleteNavigation = object : EkycCompleteNavigation(controller) {
-            override fun navigateBack() = true
-            override fun navigateToEasypay(destination: String) { opened += destination }
-        }
-    }
-
     @Test
     fun thePageLogsItsDisplayAndItsButtonGoesOnToEasypay() {
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, setOf(Recorder))
+        SdkStart.install()
+        // The host's intent provider, as EKycService hands it to the SDK: the wallet activity's intent for a link.
+        val opened = mutableListOf<Any>()
+        FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
+            .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, method, args ->
+                if (method.name == "createWalletActivityIntent") opened += (args[1] as LinkParcel).link
+                Intent(method.name)
+            })
         RecordedLogs.install()
         val host = Robolectric.buildActivity(Activity::class.java)
         host.get().setTheme(jp.lordemex.worker_app.R.style.Theme_Worker)
@@ -46,7 +51,9 @@ class EkycCompleteControllerTest {
 
         ConfirmButtonBinding.bind(screen.view!!).button.performClick()
         awaitLogs("easypay_entry_start_from_ekyc_display", "easypay_entry_start_from_ekyc_tap")
-        assertEquals(listOf("ekyc_complete"), Recorder.opened)
+        assertTrue(activity.isFinishing)
+        assertEquals("createWalletActivityIntent", shadowOf(activity).nextStartedActivity.action)
+        assertEquals("ekyc_complete", (opened.single() as EasyPayLandingPageLink).referrer)
     }
 
     /** The store reduces (and logs) on its own thread: waits for the logs, handing the main thread what it posts. */

@@ -16,7 +16,7 @@ import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.WalletNavigationLink
 import app.binding6.ControllerBinder
 import app.binding6.EkycCompleteNavigation
-import host.fromController
+import app.host.fromController
 
 /**
  * Navigator for the easypay entry after eKYC. The explicit overrides below take precedence over
@@ -66,7 +66,7 @@ public class EntryEasypayNavigator(
     // The activity is finished, then the landing page is started from it. The requester is passed
     // on unchanged.
     activity().finish()
-    navigateToActivity(EasyPayLandingPageLink(requester = requester))
+    navigateToActivity(EasyPayLandingPageLink(referrer = requester))
   }
 
   @ExperimentalApi
@@ -179,7 +179,7 @@ public class EntryEasypayNavigator(
     activityLinkDispatcher.navigateToWalletActivityForwardingResult(link, options)
   }
 
-  override fun getActivity(): Activity {
+  override fun getActivity(): Activity? {
     return activityLinkDispatcher.getActivity()
   }
 
