@@ -12,6 +12,13 @@ public abstract class StringIds {
      */
     public static final int ixbeNoTitle = R.string.ixbe_no_title;
     public static final int STRING_2131822914 = 2131822914;
+    // part 17: the personal-information form's birthday pickers
+    public static final int yearFormat = R.string.year_format;
+    public static final int monthFormat = R.string.month_format;
+    public static final int dayFormat = R.string.day_format;
+    public static final int yearPickerHeader = R.string.year_picker_header;
+    public static final int monthPickerHeader = R.string.month_picker_header;
+    public static final int dayPickerHeader = R.string.day_picker_header;
     // part 17: the photo screens' titles and the personal-information form's field errors
     public static final int DocumentFront = R.string.ekyc_photo_front_title;
     public static final int DocumentBack = R.string.ekyc_photo_back_title;

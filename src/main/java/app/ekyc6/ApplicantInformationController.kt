@@ -1,6 +1,6 @@
 package app.ekyc6
 
-import addressformat.formatMultiline
+import format.formatMultiline
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -18,12 +18,12 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelStoreOwner
-import app.error.ParcelableBadRequest
+import app.error.ParcelableBadRequestDetail as ParcelableBadRequest
 import app.error.ParcelableMaintenanceDetail
 import app.viewmodel4.BaseViewModelController
-import changehandlers.AddressResultChangeHandler
-import changehandlers.PurposeResultChangeHandler
-import changehandlers.VisaResultChangeHandler
+import controllers.AddressResultController as AddressResultChangeHandler
+import controllers.ResultController as PurposeResultChangeHandler
+import controllers.SectionResultController as VisaResultChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import com.lordemex.android.dls.components.atoms.PrimaryButton
@@ -31,11 +31,11 @@ import com.lordemex.android.dls.components.atoms.TextButton
 import com.fenrivex.common.repo.identity.Job
 import com.fenrivex.common.ui.button.ProgressButton
 import com.fenrivex.common.ui.text.KeepLabelTextInputLayout
-import controllers.requireActivity
-import controllers.setNavigationIconRes
-import controllers.setTitleRes
-import controllers.viewModelLazy
-import controllerscope.ControllerScope
+import me.requireActivity
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
+import conductor.lifecycle.ControllerLifecycleBridge as ControllerScope
 import app.ui.binding.RegistrationFormBinding
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
@@ -44,20 +44,28 @@ import ekyc.AgeNgDialogConfirmTapEvent
 import ekyc.AgeNgDialogDisplayEvent
 import ekyc.AgeUnder18DialogConfirmTapEvent
 import ekyc.AgeUnder18DialogDisplayEvent
-import ekyc.ConfirmDialogCancelTapEvent
-import ekyc.ConfirmDialogDisplayEvent
-import ekyc.InformationInputBackTapEvent
+import analytics3.PersonalInfo006TapCancelEvent as ConfirmDialogCancelTapEvent
+import analytics3.PersonalInfo006DisplayEvent as ConfirmDialogDisplayEvent
+import analytics3.PersonalInfo001TapPrevEvent as InformationInputBackTapEvent
 import ekyc.R
-import ekyc.isEasypay
+import analytics3.isEasypay
 import ekyc.showAgeRequirementDialog
 import ekyc.showLeaveFlowDialog
-import errordialog.showSimpleErrorDialog
+import dialog.showSimpleErrorDialog
 import errormapping.toApiError
-import eventbus.emitUnit
+import app.store.emitUnit
 import app.state.ConfirmRequirement
-import flowstate.DialogState
+import app.state.ScreenState
 import app.state.NavigationTarget
 import app.form.field.ErrorMessage
+import com.google.rpc.Code as ErrorCode
+import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding4.widget.itemClickEvents
+import com.jakewharton.rxbinding4.widget.textChanges
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import kotlinx.coroutines.rx3.asFlow
 import model.purpose.Purpose
 import model.purpose.VisaStatus
 import conductor.lifecycle.ControllerLifecycleBridge
@@ -68,14 +76,14 @@ import app.host.NavigationModuleRegistry
 import app.state3.RemoteData
 import spans.ColoredLinkSpan
 import spans.appendLinkSpan
-import supplementary.SupplementaryInfoArgs
+import app.ekyc4.EasyPayRegistrationEntity as SupplementaryInfoArgs
 import uiext.applyTextAppearance
-import uiext.hideKeyboard
-import uiext.setItems
+import app.ui3.hideSoftInput
+import app.ui3.setItems
 import uiext.showErrorMessage
-import uiext.showMessageDialog
-import uiext.showResourceAlertDialog
-import uiext.showViewDialog
+import ui.dialog.showMessageDialog
+import ui.dialog.showCancelableResourceDialog
+import ui.dialog.showViewDialog
 import app.validation.ValidationError
 import app.validation.ValidationResult
 import workplace.workplaceLabel
@@ -106,7 +114,7 @@ class ApplicantInformationController(args: Bundle) :
         // in NavigationModuleRegistry.
         NavigationModuleRegistry.navigationModules.filterIsInstance<EkycInformationInputNavBinder>().first().bind(this)
     }
-    override var retryAction: () -> Unit = { navigator.navigateToMaintenanceInfo() }
+    override var retryAction: (() -> Unit)? = { navigator.navigateToMaintenanceInfo() }
 
     val requester: String by lazy { args.getString("args.requester", "") }
     /**
@@ -117,7 +125,7 @@ class ApplicantInformationController(args: Bundle) :
     /**
      * Computed once at construction from the requester argument and never updated later.
      */
-    private val isEkyc: Boolean = isEasypay(requester)
+    private val isEkyc: Boolean = requester.isEasypay()
     lateinit var visaInput: KeepLabelTextInputLayout
     lateinit var visaInputPicker: TextView
     lateinit var addressInput: KeepLabelTextInputLayout
@@ -209,7 +217,7 @@ class ApplicantInformationController(args: Bundle) :
         android.R.id.home -> {
             // Only the toolbar arrow logs a back tap; hardware back in handleBack sends the same
             // back event without analytics.
-            events.analytics.input(InformationInputBackTapEvent)
+            events.analytics.input(InformationInputBackTapEvent.INSTANCE)
             events.back.input(Unit)
             true
         }
@@ -229,9 +237,9 @@ class ApplicantInformationController(args: Bundle) :
         // The request code decides between a first submit and a resubmit.
         when {
             (requestCode == REQUEST_PASSCODE && resultCode == Activity.RESULT_OK) ->
-                emitUnit(events.submitRequests)
+                events.submitRequests.emitUnit()
             (requestCode == REQUEST_PASSCODE_RECONFIRMATION && resultCode == Activity.RESULT_OK) ->
-                emitUnit(events.resubmitRequests)
+                events.resubmitRequests.emitUnit()
         }
     }
 
@@ -252,54 +260,54 @@ class ApplicantInformationController(args: Bundle) :
         } else {
             R.string.notice_title to R.string.notice_subtitle
         }
-        binding.noticeTitle.setText(title)
-        binding.noticeSubtitle.setText(subtitle)
-        binding.noticeSubtitle.applyTextAppearance(DlsR.style.TextAppearance_Caption)
-        binding.noticeSubtitle.visibility = View.VISIBLE
+        binding.textView1.setText(title)
+        binding.textView3.setText(subtitle)
+        binding.textView3.applyTextAppearance(DlsR.style.TextAppearance_Caption)
+        binding.textView3.visibility = View.VISIBLE
 
-        lastNameFullInput = binding.informationInputLastNameFullLabel
-        lastNameFullEdit = binding.informationInputLastNameFull
+        lastNameFullInput = binding.inputLayout2
+        lastNameFullEdit = binding.textInput1
 
-        firstNameFullInput = binding.informationInputFirstNameFullLabel
-        firstNameFullEdit = binding.informationInputFirstNameFull
+        firstNameFullInput = binding.inputLayout3
+        firstNameFullEdit = binding.textInput2
 
-        lastNameKanaInput = binding.informationInputLastNameKanaLabel
-        lastNameKanaEdit = binding.informationInputLastNameKana
+        lastNameKanaInput = binding.inputLayout4
+        lastNameKanaEdit = binding.textInput3
 
-        firstNameKanaInput = binding.informationInputFirstNameKanaLabel
-        firstNameKanaEdit = binding.informationInputFirstNameKana
+        firstNameKanaInput = binding.inputLayout5
+        firstNameKanaEdit = binding.textInput4
 
-        occupationInput = binding.informationInputOccupationLabel
-        occupationEdit = binding.informationInputOccupation
+        occupationInput = binding.autoCompleteLayout1
+        occupationEdit = binding.autoCompleteText1
             .also {
                 // Label order must match Job.fromIndex, because selections are mapped back by
                 // position.
                 it.setItems(Job.labels(it.context))
             }
 
-        workplaceInput = binding.informationInputWorkplaceLabel
+        workplaceInput = binding.autoCompleteLayout2
             .also {
                 // The workplace type field is shown only for the requester that isEasypay accepts.
                 it.visibility = if (isEkyc) View.VISIBLE else View.GONE
             }
-        workplaceEdit = binding.informationInputWorkplace
+        workplaceEdit = binding.autoCompleteText2
             .also {
                 // Labels are built in workplaceTypes() order; bindItemSelection indexes the same
                 // list by position.
                 it.setItems(workplaceTypes().map { type -> workplaceLabel(type, binding.root.context) })
             }
 
-        workplaceNameInput = binding.informationInputWorkplaceNameLabel
-        workplaceNameEdit = binding.informationInputWorkplaceName
-        workplaceNameDesc = binding.informationInputWorkplaceNameDescription
+        workplaceNameInput = binding.inputLayout6
+        workplaceNameEdit = binding.textInput5
+        workplaceNameDesc = binding.textView4
 
-        privacyNoticeText = binding.informationInputPrivacyNotice
+        privacyNoticeText = binding.textView5
             .also { textView ->
                 textView.movementMethod = LinkMovementMethod.getInstance()
                 val text = SpannableStringBuilder().apply {
                     append(textView.context.getString(R.string.privacy_notice_prefix))
                     appendLinkSpan(
-                        textSpan = ColoredLinkSpan(
+                        linkSpan = ColoredLinkSpan(
                             text = textView.context.getString(R.string.privacy_notice_link),
                             color = ContextCompat.getColor(textView.context, DesignR.color.link),
                             onClick = { navigator.navigateToGuide() },
@@ -310,21 +318,21 @@ class ApplicantInformationController(args: Bundle) :
                 textView.text = text
             }
 
-        nationalityDivider = binding.informationInputNationalityDivider.root
-        nationalityInput = binding.informationInputNationalityLabel
-        nationalityEdit = binding.informationInputNationality
-        visaInput = binding.informationInputVisaLabel
-        visaInputPicker = binding.informationInputVisa
-        addressInput = binding.informationInputAddressLabel
-        addressPicker = binding.informationInputAddress
+        nationalityDivider = binding.includedLayout.root
+        nationalityInput = binding.inputLayout9
+        nationalityEdit = binding.textInput6
+        visaInput = binding.inputLayout8
+        visaInputPicker = binding.autoCompleteText7
+        addressInput = binding.inputLayout10
+        addressPicker = binding.textView2
         // The same-as-document address question applies to every document type except passport.
-        binding.informationInputAddressSameAsDocument.visibility =
+        binding.linearLayout.visibility =
             if (documentType != DocumentType.PASSPORT) View.VISIBLE else View.GONE
-        isAddressSameThanDocumentYesRadio = binding.informationInputAddressSameAsDocumentYes
-        isAddressSameThanDocumentNoRadio = binding.informationInputAddressSameAsDocumentNo
+        isAddressSameThanDocumentYesRadio = binding.radioButton1
+        isAddressSameThanDocumentNoRadio = binding.radioButton2
 
-        fatcaInputLabel = binding.informationInputFatcaLabel
-        fatcaPicker = binding.informationInputFatca
+        fatcaInputLabel = binding.autoCompleteLayout3
+        fatcaPicker = binding.autoCompleteText3
             .also {
                 // The default text is "no", but no FatcaInput is sent until the user picks an
                 // item.
@@ -338,10 +346,10 @@ class ApplicantInformationController(args: Bundle) :
                 )
             }
 
-        ixbeNoInputLabel = binding.informationInputPurposeLabel
-        ixbeNoInput = binding.informationInputPurpose
+        ixbeNoInputLabel = binding.inputLayout11
+        ixbeNoInput = binding.textInput7
 
-        registerButton = binding.informationInputRegister
+        registerButton = binding.progressButton
             .also {
                 it.setText(R.string.register)
             }
@@ -354,8 +362,8 @@ class ApplicantInformationController(args: Bundle) :
         bindTextChanges(firstNameKanaEdit, InputValue::LastNameInput)
         bindTextChanges(workplaceNameEdit, InputValue::NoteInput)
 
-        bindItemSelection(occupationEdit) { InputValue.JobInput(Job.fromIndex(it)) }
-        bindItemSelection(workplaceEdit) { InputValue.WorkplaceValue(workplaceTypes()[it]) }
+        bindItemSelection(occupationEdit) { InputValue.JobInput(Job.fromPosition(it)) }
+        bindItemSelection(workplaceEdit) { InputValue.EmploymentInput(workplaceTypes()[it]) }
 
         bindClick(visaInputPicker) { events.visaClicks.input(Unit) }
         bindClick(addressPicker) { events.addressClicks.input(Unit) }
@@ -363,29 +371,29 @@ class ApplicantInformationController(args: Bundle) :
         bindClick(isAddressSameThanDocumentYesRadio) { emitSameAddress() }
         bindClick(isAddressSameThanDocumentNoRadio) { emitSameAddress() }
         // Position 0 is the "yes" item added in bindViews; any other position means false.
-        bindItemSelection(fatcaPicker) { InputValue.FatcaInput(it == 0) }
+        bindItemSelection(fatcaPicker) { InputValue.BooleanInput(it == 0) }
         bindClick(ixbeNoInput) { events.purposeClicks.input(Unit) }
 
         bindClick(registerButton) { events.registerClicks.input(Unit) }
-        bindClick(binding.informationInputLeaveFlow) { view ->
+        bindClick(binding.button1) { view ->
             showLeaveFlowDialog(view.context) { navigator.navigateOutOfEkycFlow() }
             events.leaveFlowClicks.input(Unit)
         }
 
         viewModel.states()
-            .X(lifecycleBinder.untilEvent(Lifecycle.Event.ON_STOP))
-            .E { state -> state.nationality }
-            .m()
-            .G(pq.a_2.a())
-            .R { nationality ->
+            .takeUntil(lifecycleBinder.untilEvent(Lifecycle.Event.ON_STOP))
+            .map { state -> state.nationality }
+            .distinctUntilChanged()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { nationality ->
                 nationalityEdit.setText(nationality.value.label(binding.root.context.resources))
                 // Nationality is shown for reading only.
                 nationalityEdit.isClickable = false
             }
 
         val states = viewModel.states()
-            .X(lifecycleBinder.untilEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
+            .takeUntil(lifecycleBinder.untilEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
         bindNationalityVisibility(states)
         bindScrollErrors(states, binding)
         bindVisaNavigation(states)
@@ -399,27 +407,27 @@ class ApplicantInformationController(args: Bundle) :
         bindConfirmRequirement(states)
         bindWorkplaceState(states)
         // This binder gets its own states stream, not the shared one built above.
-        InputSectionBinder.create(events, binding).bind(Ns.f_2.a(viewModel.states()), ControllerScope(this))
+        InputSectionBinder.create(events, binding).bind(viewModel.states().asFlow(), ControllerScope(this))
     }
 
-    fun bindTextChanges(editText: EditText, mapTo: (String) -> InputValue): qq.b_2 =
-        ia.e_2.a(editText).g0()
-            .X(lifecycleBinder.untilEvent(Lifecycle.Event.ON_STOP))
-            .R { sequence -> events.inputs.input(mapTo(sequence.toString())) }
+    fun bindTextChanges(editText: EditText, mapTo: (String) -> InputValue): Disposable =
+        editText.textChanges().skipInitialValue()
+            .takeUntil(lifecycleBinder.untilEvent(Lifecycle.Event.ON_STOP))
+            .subscribe { sequence -> events.inputs.input(mapTo(sequence.toString())) }
 
-    fun bindItemSelection(view: AutoCompleteTextView, mapTo: (Int) -> InputValue): qq.b_2 =
-        ia.c_2.a(view)
-            .X(lifecycleBinder.untilEvent(Lifecycle.Event.ON_STOP))
-            .R { event -> events.inputs.input(mapTo(event.a())) }
+    fun bindItemSelection(view: AutoCompleteTextView, mapTo: (Int) -> InputValue): Disposable =
+        view.itemClickEvents()
+            .takeUntil(lifecycleBinder.untilEvent(Lifecycle.Event.ON_STOP))
+            .subscribe { event -> events.inputs.input(mapTo(event.position)) }
 
-    fun bindClick(view: View, callback: (View) -> Unit): qq.b_2 =
-        ha.d_2.a(view)
-            .X(lifecycleBinder.untilEvent(Lifecycle.Event.ON_STOP))
-            .R { callback(view) }
+    fun bindClick(view: View, callback: (View) -> Unit): Disposable =
+        view.clicks()
+            .takeUntil(lifecycleBinder.untilEvent(Lifecycle.Event.ON_STOP))
+            .subscribe { callback(view) }
 
     fun emitSameAddress() {
         events.inputs.input(
-            InputValue.AddressCorrespondingInput(isChecked = isAddressSameThanDocumentYesRadio.isChecked),
+            InputValue.AddressCorrespondingInput(value = isAddressSameThanDocumentYesRadio.isChecked),
         )
     }
 
@@ -430,7 +438,7 @@ class ApplicantInformationController(args: Bundle) :
     }
 
     fun onPurposeResult(data: Purpose) {
-        events.inputs.input(InputValue.PurposeInput(data))
+        events.inputs.input(InputValue.IncomeInput(data))
         // Both purposes are joined with an ideographic comma, for example "payment、send money". If
         // neither flag is set the field is cleared.
         ixbeNoInput.text = when {
@@ -447,14 +455,14 @@ class ApplicantInformationController(args: Bundle) :
 
     fun onVisaResult(data: VisaStatus) {
         when (data) {
-            is VisaStatus.ExistVisa -> {
+            is VisaStatus.Exist -> {
                 // resources is null while detached; the visa result is then dropped, neither shown
                 // nor sent.
                 resources?.let {
                     visaInputPicker.isSingleLine = false
                     // Two lines: the formatted expiry date first, then the visa type.
-                    visaInputPicker.text = "${data.date.format(it)}\n${data.visaType}"
-                    events.inputs.input(InputValue.VisaInput(data))
+                    visaInputPicker.text = "${data.getFormattedDate()}\n${data.visaType}"
+                    events.inputs.input(InputValue.ResidenceInput(data))
                 }
             }
             // No visa leaves both the picker text and the input state unchanged.
@@ -462,10 +470,10 @@ class ApplicantInformationController(args: Bundle) :
         }
     }
 
-    fun bindNationalityVisibility(states: mq.i_2<InformationInputState>): qq.b_2 =
-        states.E { state -> shouldShowNationality(state) }
-            .m()
-            .R { isVisible ->
+    fun bindNationalityVisibility(states: Observable<InformationInputState>): Disposable =
+        states.map { state -> shouldShowNationality(state) }
+            .distinctUntilChanged()
+            .subscribe { isVisible ->
                 val visibility = if (isVisible) View.VISIBLE else View.GONE
                 // The visa fields share their visibility with nationality, so hiding nationality
                 // hides the visa input too.
@@ -475,63 +483,63 @@ class ApplicantInformationController(args: Bundle) :
                 visaInputPicker.visibility = visibility
             }
 
-    fun bindScrollErrors(states: mq.i_2<InformationInputState>, binding: RegistrationFormBinding) {
+    fun bindScrollErrors(states: Observable<InformationInputState>, binding: RegistrationFormBinding) {
         val view = binding.root
-        states.u { state -> state.shouldShowErrors }
-            .R { state ->
-                lastNameFullInput.showValidationError(state.lastNameFull.validation) {
-                    nameErrorText(lastNameFullInput, it)
+        states.filter { state -> state.showValidationError }
+            .subscribe { state ->
+                lastNameFullInput.showValidationError(state.lastName.validation) {
+                    lastNameFullInput.errorMessage(it)
                 }
-                firstNameFullInput.showValidationError(state.firstNameFull.validation) {
-                    nameErrorText(firstNameFullInput, it)
+                firstNameFullInput.showValidationError(state.firstName.validation) {
+                    firstNameFullInput.errorMessage(it)
                 }
                 lastNameKanaInput.showValidationError(state.lastNameKana.validation) {
-                    nameErrorText(lastNameKanaInput, it)
+                    lastNameKanaInput.errorMessage(it)
                 }
                 firstNameKanaInput.showValidationError(state.firstNameKana.validation) {
-                    nameErrorText(firstNameKanaInput, it)
+                    firstNameKanaInput.errorMessage(it)
                 }
-                val birthYearLabel = binding.informationInputBirthdayYearLabel
-                birthYearLabel.showValidationError(state.birthYear.validation) {
+                val birthYearLabel = binding.autoCompleteLayout4
+                birthYearLabel.showValidationError(state.birthdayYear.validation) {
                     birthYearLabel.context.getString(R.string.birthday_invalid)
                 }
-                val birthMonthLabel = binding.informationInputBirthdayMonthLabel
-                birthMonthLabel.showValidationError(state.birthMonth.validation) {
+                val birthMonthLabel = binding.inputLayout1
+                birthMonthLabel.showValidationError(state.birthdayMonth.validation) {
                     birthMonthLabel.context.getString(R.string.birthday_invalid)
                 }
-                val birthDayLabel = binding.informationInputBirthdayDayLabel
-                birthDayLabel.showValidationError(state.birthDay.validation) {
+                val birthDayLabel = binding.inputLayout7
+                birthDayLabel.showValidationError(state.birthdayDay.validation) {
                     birthDayLabel.context.getString(R.string.birthday_invalid)
                 }
-                occupationInput.showValidationError(state.occupation.validation) {
-                    requiredErrorText(occupationInput)
+                occupationInput.showValidationError(state.job.validation) {
+                    occupationInput.requiredMessage()
                 }
                 workplaceInput.showValidationError(state.workplace.validation) {
-                    requiredErrorText(workplaceInput)
+                    workplaceInput.requiredMessage()
                 }
                 workplaceNameInput.showValidationError(state.workplaceName.validation) {
-                    workplaceNameErrorText(workplaceNameInput, it)
+                    workplaceNameInput.errorMessage(it)
                 }
                 visaInput.showValidationError(state.visaType.validation) {
-                    requiredErrorText(visaInput)
+                    visaInput.requiredMessage()
                 }
-                visaInput.showValidationError(state.visaExpiration.validation) {
-                    requiredErrorText(visaInput)
+                visaInput.showValidationError(state.visaExpireDate.validation) {
+                    visaInput.requiredMessage()
                 }
                 addressInput.showValidationError(state.address.validation) {
-                    requiredErrorText(addressInput)
+                    addressInput.requiredMessage()
                 }
                 ixbeNoInputLabel.showValidationError(state.purpose.validation) {
-                    requiredErrorText(ixbeNoInputLabel)
+                    ixbeNoInputLabel.requiredMessage()
                 }
                 // A valid address can still have the same-as-document question unanswered; after a
                 // submit this is reported with a dialog, not a field error.
-                if (state.isSubmitted &&
+                if (state.isRegisterButtonClicked &&
                     state.address.validation is ValidationResult.Valid &&
-                    state.isAddressSameAsDocument.validation !is ValidationResult.Valid
+                    state.isAddressInSubmittedDocument.validation !is ValidationResult.Valid
                 ) {
-                    view.context.showResourceAlertDialog(
-                        title = R.string.address_same_as_document_unselected,
+                    view.context.showCancelableResourceDialog(
+                        titleRes = R.string.address_same_as_document_unselected,
                     )
                 }
             }
@@ -551,14 +559,14 @@ class ApplicantInformationController(args: Bundle) :
         }
     }
 
-    fun bindVisaNavigation(states: mq.i_2<InformationInputState>): qq.b_2 =
-        states.u { state -> state.visaNavigation == NavigationTarget.NAVIGATE }
-            .R { state ->
-                val visaStatus: VisaStatus = when (state.visaType.isValid && state.visaExpiration.isValid) {
+    fun bindVisaNavigation(states: Observable<InformationInputState>): Disposable =
+        states.filter { state -> state.visaInputNavigation == NavigationTarget.NAVIGATE }
+            .subscribe { state ->
+                val visaStatus: VisaStatus = when (state.visaType.isValid && state.visaExpireDate.isValid) {
                     true -> {
-                        val visaDate = state.visaExpiration.value
+                        val visaDate = state.visaExpireDate.value
                         when (visaDate != null) {
-                            true -> VisaStatus.ExistVisa(state.visaType.value, visaDate.date)
+                            true -> VisaStatus.Exist(state.visaType.value, visaDate.date)
                             else -> VisaStatus.NotExistVisa
                         }
                     }
@@ -567,25 +575,25 @@ class ApplicantInformationController(args: Bundle) :
                 navigator.navigateToVisaInput(documentType, visaStatus)
             }
 
-    fun bindAddressNavigation(states: mq.i_2<InformationInputState>): qq.b_2 =
-        states.u { state -> state.addressNavigation == NavigationTarget.NAVIGATE }
-            .R { state -> navigator.navigateToAddressInput(state.address.value.toProto()) }
+    fun bindAddressNavigation(states: Observable<InformationInputState>): Disposable =
+        states.filter { state -> state.addressInputNavigation == NavigationTarget.NAVIGATE }
+            .subscribe { state -> navigator.navigateToAddressInput(state.address.value.toProto()) }
 
-    fun bindPurposeNavigation(states: mq.i_2<InformationInputState>): qq.b_2 =
-        states.u { state -> state.purposeNavigation == NavigationTarget.NAVIGATE }
-            .R { state -> navigator.navigateToPurposeInput(state.purpose.value) }
+    fun bindPurposeNavigation(states: Observable<InformationInputState>): Disposable =
+        states.filter { state -> state.purposeInputNavigation == NavigationTarget.NAVIGATE }
+            .subscribe { state -> navigator.navigateToPurposeInput(state.purpose.value) }
 
-    fun bindCompletionNavigation(states: mq.i_2<InformationInputState>): qq.b_2 =
-        states.u { state -> state.completionNavigation == NavigationTarget.NAVIGATE }
-            .R { state ->
-                val purposes = state.purpose.value.purposes
+    fun bindCompletionNavigation(states: Observable<InformationInputState>): Disposable =
+        states.filter { state -> state.completionNavigation == NavigationTarget.NAVIGATE }
+            .subscribe { state ->
+                val purposes = state.purpose.value.toPurposeOfUseList()
                 navigator.navigateToCompletion(requester, documentType, purposes)
             }
 
-    fun bindConfirmDialog(states: mq.i_2<InformationInputState>, context: Context): qq.b_2 =
-        states.u { state -> state.confirmDialog is DialogState.Requested }
-            .R {
-                events.analytics.input(ConfirmDialogDisplayEvent)
+    fun bindConfirmDialog(states: Observable<InformationInputState>, context: Context): Disposable =
+        states.filter { state -> state.registerConfirmDialogState is ScreenState.Show }
+            .subscribe {
+                events.analytics.input(ConfirmDialogDisplayEvent.INSTANCE)
                 // Inflated without a parent because the dialog supplies the window.
                 val view = LayoutInflater.from(context).inflate(R.layout.dialog_information_input_confirm, null)
                 val dialog = context.showViewDialog(view = view)
@@ -593,7 +601,7 @@ class ApplicantInformationController(args: Bundle) :
                 // sends false to confirmationResults. Either way the dialog is dismissed.
                 view.findViewById<PrimaryButton>(R.id.confirm_dialog_positive).setOnClickListener {
                     if (isEkyc) {
-                        emitUnit(events.confirmAccepted)
+                        events.confirmAccepted.emitUnit()
                     } else {
                         events.confirmationResults.input(false)
                     }
@@ -601,52 +609,52 @@ class ApplicantInformationController(args: Bundle) :
                 }
                 view.findViewById<TextButton>(R.id.confirm_dialog_negative).setOnClickListener {
                     // Cancel only logs and dismisses; it sends nothing to the flow.
-                    events.analytics.input(ConfirmDialogCancelTapEvent)
+                    events.analytics.input(ConfirmDialogCancelTapEvent.INSTANCE)
                     dialog.dismiss()
                 }
             }
 
-    fun bindSubmitState(states: mq.i_2<InformationInputState>, view: View): qq.b_2 =
-        states.R { state ->
-            when (val submitState = state.submitState) {
-                is RemoteData.Idle -> registerButton.hideProgress()
-                is RemoteData.Pending -> registerButton.showProgress()
-                is RemoteData.Success -> {
+    fun bindSubmitState(states: Observable<InformationInputState>, view: View): Disposable =
+        states.subscribe { state ->
+            when (val submitState = state.registrationResult) {
+                is RemoteData.NotAsked -> registerButton.hideProgress()
+                is RemoteData.Loading -> registerButton.showProgress()
+                is RemoteData.Success<*> -> {
                     registerButton.hideProgress()
                     // A null answer counts as "no" and leads to the supplementary info screen.
-                    if (state.isAddressSameAsDocument.value ?: false) {
+                    if (state.isAddressInSubmittedDocument.value as Boolean? ?: false) {
                         // The keyboard is hidden before the passcode screen opens.
-                        view.context.hideKeyboard(view.windowToken)
+                        view.context.hideSoftInput(view.windowToken)
                         // Reconfirmation needs both flags; the request code tells onActivityResult
                         // whether to resubmit or submit.
-                        if (state.requiresReconfirmation && state.isEasypayRegistration) {
+                        if (state.isEasyPayRegistrationApplied && state.isEasyPayRegistration) {
                             navigator.navigateToConfirmPasscode(REQUEST_PASSCODE_RECONFIRMATION)
                         } else {
                             navigator.navigateToConfirmPasscode(REQUEST_PASSCODE)
                         }
                     } else {
                         val supplementaryInfo = SupplementaryInfoArgs(
-                            state.fatca.value,
+                            state.birthday.value,
                             state.workplace.value,
                             state.workplaceName.value,
-                            state.isEasypayRegistration,
+                            state.isEasyPayRegistration,
                         )
-                        val purposes = state.purpose.value.purposes
+                        val purposes = state.purpose.value.toPurposeOfUseList()
                         navigator.navigateToSupplementaryInfo(requester, documentType, supplementaryInfo, purposes)
                     }
                 }
-                is RemoteData.Failure -> {
+                is RemoteData.Error -> {
                     registerButton.hideProgress()
                     val apiError = toApiError(submitState)
                     // For INVALID_ARGUMENT the server message is preferred, then the first field
                     // violation's description, then a generic string.
-                    if (apiError != null && apiError.code == B9.b_2.INVALID_ARGUMENT) {
-                        val detail = apiError.detail
+                    if (apiError != null && apiError.code == ErrorCode.INVALID_ARGUMENT) {
+                        val detail = apiError.errorDetail
                         val message = apiError.message
                         if (!message.isNullOrEmpty()) {
                             view.context.showErrorMessage(message)
-                        } else if (detail is ParcelableBadRequest && detail.badRequest.fieldViolations.isNotEmpty()) {
-                            view.context.showErrorMessage(detail.badRequest.fieldViolations.first().description)
+                        } else if (detail is ParcelableBadRequest && detail.getBadRequest().getViolations().isNotEmpty()) {
+                            view.context.showErrorMessage(detail.getBadRequest().getViolations().first().getDescription())
                         } else {
                             view.context.showErrorMessage(R.string.error_invalid_argument)
                         }
@@ -654,9 +662,9 @@ class ApplicantInformationController(args: Bundle) :
                         // Any other failure, including one toApiError cannot map, shows the
                         // maintenance dialog when maintenance detail is present and the generic
                         // error dialog otherwise.
-                        val detail = apiError?.detail
+                        val detail = apiError?.errorDetail
                         if (detail is ParcelableMaintenanceDetail) {
-                            showMaintenanceDialog(this, detail.maintenance.message)
+                            showMaintenanceDialog(this, detail.getMaintenanceInfo().message)
                         } else {
                             showErrorDialog(this, apiError?.message)
                         }
@@ -665,14 +673,14 @@ class ApplicantInformationController(args: Bundle) :
             }
         }
 
-    fun bindAgeRequirementState(states: mq.i_2<InformationInputState>, context: Context): qq.b_2 =
-        states.E { state -> state.ageRequirementState }
-            .m()
-            .R { ageState ->
+    fun bindAgeRequirementState(states: Observable<InformationInputState>, context: Context): Disposable =
+        states.map { state -> state.getEasyPayAgeRequirementResult }
+            .distinctUntilChanged()
+            .subscribe { ageState ->
                 when (ageState) {
-                    is RemoteData.Idle -> registerButton.hideProgress()
-                    is RemoteData.Pending -> registerButton.showProgress()
-                    is RemoteData.Success -> {
+                    is RemoteData.NotAsked -> registerButton.hideProgress()
+                    is RemoteData.Loading -> registerButton.showProgress()
+                    is RemoteData.Success<*> -> {
                         registerButton.hideProgress()
                         // Assumes a successful age check always carries a
                         // GetEasypayAgeRequirementResponse; the cast throws otherwise.
@@ -717,12 +725,12 @@ class ApplicantInformationController(args: Bundle) :
                             else -> Unit
                         }
                     }
-                    is RemoteData.Failure -> {
+                    is RemoteData.Error -> {
                         registerButton.hideProgress()
                         val apiError = toApiError(ageState)
-                        val detail = apiError?.detail
+                        val detail = apiError?.errorDetail
                         if (detail is ParcelableMaintenanceDetail) {
-                            showMaintenanceDialog(this, detail.maintenance.message)
+                            showMaintenanceDialog(this, detail.getMaintenanceInfo().message)
                         } else {
                             showErrorDialog(this, apiError?.message)
                         }
@@ -730,25 +738,25 @@ class ApplicantInformationController(args: Bundle) :
                 }
             }
 
-    fun bindSaveState(states: mq.i_2<InformationInputState>): qq.b_2 =
-        states.E { state -> state.saveState }
-            .m()
-            .R { saveState ->
+    fun bindSaveState(states: Observable<InformationInputState>): Disposable =
+        states.map { state -> state.createEasyPayApplicationReservationResult }
+            .distinctUntilChanged()
+            .subscribe { saveState ->
                 when (saveState) {
-                    is RemoteData.Idle -> registerButton.hideProgress()
-                    is RemoteData.Pending -> registerButton.showProgress()
-                    is RemoteData.Success -> {
+                    is RemoteData.NotAsked -> registerButton.hideProgress()
+                    is RemoteData.Loading -> registerButton.showProgress()
+                    is RemoteData.Success<*> -> {
                         registerButton.hideProgress()
                         // A successful save starts the same submit request as a confirmed
                         // passcode.
-                        emitUnit(events.submitRequests)
+                        events.submitRequests.emitUnit()
                     }
-                    is RemoteData.Failure -> {
+                    is RemoteData.Error -> {
                         registerButton.hideProgress()
                         val apiError = toApiError(saveState)
-                        val detail = apiError?.detail
+                        val detail = apiError?.errorDetail
                         if (detail is ParcelableMaintenanceDetail) {
-                            showMaintenanceDialog(this, detail.maintenance.message)
+                            showMaintenanceDialog(this, detail.getMaintenanceInfo().message)
                         } else {
                             // Save failures use the activity's simple error dialog rather than the
                             // ErrorDialogHost dialog used for submit failures.
@@ -758,32 +766,32 @@ class ApplicantInformationController(args: Bundle) :
                 }
             }
 
-    fun bindConfirmRequirement(states: mq.i_2<InformationInputState>): qq.b_2 =
-        states.E { state -> state.confirmRequirement }
-            .m()
-            .R { requirement ->
+    fun bindConfirmRequirement(states: Observable<InformationInputState>): Disposable =
+        states.map { state -> state.closeScreenConfirmation }
+            .distinctUntilChanged()
+            .subscribe { requirement ->
                 when (requirement) {
                     // REQUIRED goes back only after the user accepts the message. NOT_REQUIRED
                     // goes back at once, and any other value does nothing.
                     ConfirmRequirement.REQUIRED -> requireActivity().showMessageDialog(
                         messageRes = R.string.information_input_required_message,
-                        onPositiveClick = { navigator.navigateBack() },
+                        onPositive = { navigator.navigateBack() },
                     )
                     ConfirmRequirement.NOT_REQUIRED -> navigator.navigateBack()
                     else -> Unit
                 }
             }
 
-    fun bindWorkplaceState(states: mq.i_2<InformationInputState>): qq.b_2 =
-        states.E { state -> state.workplace }
-            .m()
-            .R { workplace ->
-                val exists = workplace.value == SaveEasypayApplicantInformationRequest.WorkplaceType.EXIST
+    fun bindWorkplaceState(states: Observable<InformationInputState>): Disposable =
+        states.map { state -> state.workplace }
+            .distinctUntilChanged()
+            .subscribe { workplace ->
+                val exists = workplace.value == SaveEasypayApplicantInformationRequest.Workplace.EXIST
                 // The workplace name and its description are shown only for WorkplaceType.EXIST
                 // and hidden for every other value, including none.
                 workplaceNameInput.visibility = if (exists) View.VISIBLE else View.GONE
                 workplaceNameDesc.visibility =
-                    if (workplace.value == SaveEasypayApplicantInformationRequest.WorkplaceType.EXIST) {
+                    if (workplace.value == SaveEasypayApplicantInformationRequest.Workplace.EXIST) {
                         View.VISIBLE
                     } else {
                         View.GONE

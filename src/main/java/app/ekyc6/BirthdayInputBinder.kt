@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.mapNotNull
-import picker.PickerState
+import app.state.ScreenState as PickerState
 import analytics3.StringIds
 
 /**
@@ -84,17 +84,17 @@ class BirthdayInputBinder(
 		 */
 		private fun selectDay(binder: BirthdayInputBinder, day: Int)
 		{
-			binder.inputs.valueStore.input(BirthdayDayInput(day))
+			binder.inputs.valueStore.input(InputValue.BirthdayDayInput(day))
 		}
 
 		private fun selectMonth(binder: BirthdayInputBinder, month: Int)
 		{
-			binder.inputs.valueStore.input(BirthdayMonthInput(month))
+			binder.inputs.valueStore.input(InputValue.BirthdayMonthInput(month))
 		}
 
 		private fun selectYear(binder: BirthdayInputBinder, year: Int)
 		{
-			binder.inputs.valueStore.input(BirthdayYearInput(year))
+			binder.inputs.valueStore.input(InputValue.BirthdayYearInput(year))
 		}
 	}
 
@@ -128,7 +128,7 @@ class BirthdayInputBinder(
 						context = inputView.context,
 						headerResourcesId = StringIds.yearPickerHeader,
 						range = minYear..maxYear,
-						defaultSelected = picker.value,
+						defaultSelected = picker.value as Int,
 						isDefault = picker.isDefault,
 						format = format,
 						onResult = { selectedValue -> selectYear(this, selectedValue) }
@@ -144,7 +144,7 @@ class BirthdayInputBinder(
 
 		// Null values are dropped, so this collector never clears text already set. It only
 		// overwrites it with a newer value.
-		flow.mapNotNull { state -> state.birthdayYear.value }
+		flow.mapNotNull { state -> state.birthdayYear.value as Int? }
 			.distinctUntilChanged()
 			.mapLatest { year -> inputView.setText(format(year), TextView.BufferType.NORMAL) }
 			.flowOn(Dispatchers.Default)
@@ -164,7 +164,7 @@ class BirthdayInputBinder(
 						context = inputView.context,
 						headerResourcesId = StringIds.monthPickerHeader,
 						range = 1..12,
-						defaultSelected = picker.value,
+						defaultSelected = picker.value as Int,
 						isDefault = picker.isDefault,
 						format = format,
 						onResult = { selectedValue -> selectMonth(this, selectedValue) }
@@ -176,7 +176,7 @@ class BirthdayInputBinder(
 			.flowOn(Dispatchers.Default)
 			.launchIn(lifecycleOwner.lifecycleScope)
 
-		flow.mapNotNull { state -> state.birthdayMonth.value }
+		flow.mapNotNull { state -> state.birthdayMonth.value as Int? }
 			.distinctUntilChanged()
 			.mapLatest { month -> inputView.setText(format(month), TextView.BufferType.NORMAL) }
 			.flowOn(Dispatchers.Default)
@@ -196,7 +196,7 @@ class BirthdayInputBinder(
 						context = inputView.context,
 						headerResourcesId = StringIds.dayPickerHeader,
 						range = 1..31,
-						defaultSelected = picker.value,
+						defaultSelected = picker.value as Int,
 						isDefault = picker.isDefault,
 						format = format,
 						onResult = { selectedValue -> selectDay(this, selectedValue) }
@@ -208,7 +208,7 @@ class BirthdayInputBinder(
 			.flowOn(Dispatchers.Default)
 			.launchIn(lifecycleOwner.lifecycleScope)
 
-		flow.mapNotNull { state -> state.birthdayDay.value }
+		flow.mapNotNull { state -> state.birthdayDay.value as Int? }
 			.distinctUntilChanged()
 			.mapLatest { day -> inputView.setText(format(day), TextView.BufferType.NORMAL) }
 			.flowOn(Dispatchers.Default)

@@ -12,17 +12,17 @@ class DatePickerHelper {
 
     /**
      * 年月日のピッカーを表示する。
-     * @param dataRange 年や月の範囲を指定
-     * @param selectedValue 選択している値
+     * @param range 年や月の範囲を指定
+     * @param defaultSelected 選択している値
      */
     fun showPicker(
         context: Context,
-        titleRes: Int,
-        dataRange: IntRange,
-        selectedValue: Int,
-        scrollToSelected: Boolean,
-        labelFormatter: (Int) -> String,
-        onSelect: (Int) -> Unit,
+        headerResourcesId: Int,
+        range: IntRange,
+        defaultSelected: Int,
+        isDefault: Boolean,
+        format: (Int) -> String,
+        onResult: (Int) -> Unit,
         onClose: () -> Unit = {}
     ) {
         // A call made while the sheet is still showing is ignored, so at most one picker is open.
@@ -32,20 +32,20 @@ class DatePickerHelper {
             }
         }
 
-        // Item keys are positions in dataRange, not the values themselves.
-        val optionItemList = dataRange.mapIndexed { index, value ->
+        // Item keys are positions in range, not the values themselves.
+        val optionItemList = range.mapIndexed { index, value ->
             OptionItem(
-                itemKey = index,
-                label = labelFormatter(value)
+                index = index,
+                label = format(value)
             )
         }
 
-        // With scrollToSelected the initial index is -1 and the list is scrolled after creation
-        // instead. A selectedValue outside dataRange also gives -1.
+        // With isDefault the initial index is -1 and the list is scrolled after creation
+        // instead. A defaultSelected outside range also gives -1.
         val config = OptionPickerConfig(
-            title = context.getString(titleRes),
-            initialSelectedIndex = if (scrollToSelected) -1 else dataRange.indexOf(selectedValue),
-            itemList = optionItemList,
+            title = context.getString(headerResourcesId),
+            selectedIndex = if (isDefault) -1 else range.indexOf(defaultSelected),
+            options = optionItemList,
             false,
             true
         )
@@ -53,11 +53,11 @@ class DatePickerHelper {
         val dialog = createDialog(context, config)
         // Position maps back to a value by offset. For range 1990..2020, position 5 gives 1995.
         dialog.setOnSelectedListener { selectedPosition ->
-            onSelect(dataRange.first + selectedPosition)
+            onResult(range.first + selectedPosition)
         }
         dialog.setOnDismissListener { onClose() }
-        if (scrollToSelected) {
-            val selectedIndex = dataRange.indexOf(selectedValue)
+        if (isDefault) {
+            val selectedIndex = range.indexOf(defaultSelected)
             // If the list view is not found, scrolling is skipped.
             dialog.findViewById<RecyclerView>(PickerViewIds.recyclerView)
                 ?.scrollToPosition(selectedIndex)
@@ -70,7 +70,7 @@ class DatePickerHelper {
     /**
      * ダイアログの作成をしてくれるメソッド。
      */
-    fun createDialog(context: Context, settings: OptionPickerConfig): SelectionBottomSheet =
+    internal fun createDialog(context: Context, settings: OptionPickerConfig): SelectionBottomSheet =
         SelectionBottomSheet(context, settings)
 
     companion object {

@@ -9,35 +9,35 @@ class DocumentFlowState(
     /**
      * The only stream here that BranchCode does not declare.
      */
-    val uploadState = ActionStream()
+    val analytics = ActionStream()
 
     /**
      * True for passports, but null rather than false for every other document type.
      */
     override val isPassport = if (documentType == DocumentType.PASSPORT) true else null
 
-    override val frontCaptureState = ActionStream()
+    override val inputs = ActionStream()
 
-    override val backCaptureState = ActionStream()
+    override val fieldStore = ActionStream()
 
-    override val faceCaptureState = ActionStream()
+    override val valueStore = ActionStream()
 
-    override val selfieState = ActionStream()
+    override val visaClicks = ActionStream()
 
-    override val processingState = ActionStream()
+    override val addressClicks = ActionStream()
 
-    override val validationState = ActionStream()
+    override val purposeClicks = ActionStream()
 
-    override val submitState = ActionStream()
-    override val retryState = ActionStream()
+    override val submitRequests = ActionStream()
+    override val resubmitRequests = ActionStream()
 
-    override val resultState = ActionStream()
+    override val confirmationResults = ActionStream()
 
-    override val errorState = ActionStream()
+    override val registerClicks = ActionStream()
 
-    override val cancelState = ActionStream()
+    override val back = ActionStream()
 
-    override val doneState = ActionStream()
+    override val confirmAccepted = ActionStream()
 
-    override val skipState = ActionStream()
+    override val leaveFlowClicks = ActionStream()
 }

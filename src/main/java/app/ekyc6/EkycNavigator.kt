@@ -1,5 +1,6 @@
 package app.ekyc6
 
+import api.request.ParcelablePurpose as Item
 import app.ekyc4.EasyPayRegistrationEntity
 import app.host.ScreenNavigator
 import ekyc.data.DocumentType

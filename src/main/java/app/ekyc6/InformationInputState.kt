@@ -22,7 +22,7 @@ import model.purpose.Purpose
  * Form state for the information input screen. The defaults describe an untouched form, and the
  * whole state is Parcelable so it can be saved and rebuilt field by field.
  */
-internal data class InformationInputState(
+data class InformationInputState(
     val isRegisterButtonClicked: Boolean = false,
     val registrationResult: RemoteData<*> = RemoteData.NotAsked,
     val getEasyPayAgeRequirementResult: RemoteData<*> = RemoteData.NotAsked,

@@ -56,6 +56,8 @@ data class ParcelableBadRequest(
         /** The localized error message */
         private val localizedMessage: String
     ) : Parcelable {
+        fun getDescription(): String = description
+
         fun getLocalizedMessage(): String {
             return localizedMessage
         }

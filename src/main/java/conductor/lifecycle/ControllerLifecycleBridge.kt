@@ -56,6 +56,8 @@ class ControllerLifecycleBridge(controller: Controller) : Controller.LifecycleLi
 
     fun bind(observer: LifecycleObserver) = addObserver(observer)
 
+    fun attachTo(observer: LifecycleObserver) = addObserver(observer)
+
     /**
      * The registry always starts in CREATED here, even when the stream above was seeded with
      * ON_RESUME.

@@ -163,6 +163,20 @@ public  final class GetEasypayAgeRequirementResponse extends
     status_ = 0;
   }
 
+  public static final int SHOW_DIALOG_FOR18_FIELD_NUMBER = 2;
+  private boolean showDialogFor18_;
+  /**
+   * <code>bool show_dialog_for18 = 2;</code>
+   * @return Whether the under-18 notice is to be shown (the personal-information form reads it).
+   */
+  @java.lang.Override
+  public boolean getShowDialogFor18() {
+    return showDialogFor18_;
+  }
+  private void setShowDialogFor18(boolean value) {
+    showDialogFor18_ = value;
+  }
+
   public static lordemex.fenrivex.api.v1.GetEasypayAgeRequirementResponse parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -306,6 +320,16 @@ public  final class GetEasypayAgeRequirementResponse extends
       return this;
     }
 
+    @java.lang.Override
+    public boolean getShowDialogFor18() {
+      return instance.getShowDialogFor18();
+    }
+    public Builder setShowDialogFor18(boolean value) {
+      copyOnWrite();
+      instance.setShowDialogFor18(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:lordemex.fenrivex.api.v1.GetEasypayAgeRequirementResponse)
   }
   @java.lang.Override
@@ -323,9 +347,10 @@ public  final class GetEasypayAgeRequirementResponse extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "status_",
+            "showDialogFor18_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -17,4 +17,9 @@ public interface GetEasypayAgeRequirementResponseOrBuilder extends
    * @return The status.
    */
   lordemex.fenrivex.api.v1.GetEasypayAgeRequirementResponse.Status getStatus();
+
+  /**
+   * <code>bool show_dialog_for18 = 2;</code>
+   */
+  boolean getShowDialogFor18();
 }

@@ -1,5 +1,7 @@
 package com.fenrivex.common.repo.identity
 
+import analytics3.StringIds
+import android.content.res.Resources
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -37,6 +39,14 @@ enum class Nationality : Parcelable {
      * Whether the real-card form asks for the nationality and the visa: of every nationality but Japan's.
      */
     val isRequired: Boolean get() = this != NATIONALITY_JAPAN
+
+    /** The name shown for the nationality (the personal-information form reads it). */
+    fun label(resources: Resources): String = resources.getString(
+        when (this) {
+            NATIONALITY_UNSPECIFIED -> StringIds.nationalityUnselected
+            NATIONALITY_JAPAN -> StringIds.nationalityJapan
+        }
+    )
 
     fun toProto(): lordemex.fenrivex.api.v1.Nationality = lordemex.fenrivex.api.v1.Nationality.valueOf(name)
 
