@@ -2,18 +2,26 @@ package analytics2;
 
 import android.view.ViewGroup;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import ui.dialog.DialogsKtKt;
 
 public interface ProgressDialogs {
     void hideProgress(ViewGroup container);
 
     void setTitle(int titleRes);
 
-    void showErrorDialog(String message, boolean cancelable, Function0 onDismiss);
+    void showErrorDialog(String message, boolean cancelable, Function0<Unit> onDismiss);
 
-    void showMessage(ViewGroup container, String message, Function0 onAction);
+    /**
+     * The message in a dialog over the screen that holds [container]; its button runs onAction.
+     */
+    default void showMessage(ViewGroup container, String message, Function0<Unit> onAction) {
+        DialogsKtKt.showTextDialog(container.getContext(), null, message, true, onAction);
+    }
 
-    void showNetworkErrorDialog(String message, boolean cancelable, Function0 onDismiss);
+    void showNetworkErrorDialog(String message, boolean cancelable, Function0<Unit> onDismiss);
 
     void showProgress(ViewGroup container);
 

@@ -81,6 +81,27 @@ public final class ScrollableFormBinding {
     return root;
   }
 
+  // The names the real card application presenter reads these views under.
+  @NonNull
+  public FrameLayout getMaskContainer() {
+    return contentFrame;
+  }
+
+  @NonNull
+  public PrimaryButton getCompletionOkButton() {
+    return button;
+  }
+
+  @NonNull
+  public LinearLayout getHeaderLayout() {
+    return firstLayout;
+  }
+
+  @NonNull
+  public LinearLayout getSelectBankLayout() {
+    return secondLayout;
+  }
+
   @NonNull
   public static ScrollableFormBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {

@@ -14,4 +14,14 @@ public abstract class StringRes {
     public static final int pay_postpay_benefits_amount_limit_set_caption = R.string.pay_postpay_benefits_amount_limit_set_caption;
     public static final int postpay_step_next = R.string.postpay_step_next;
     public static final int postpay_step_reduction_rate = R.string.postpay_step_reduction_rate;
+    // The real card application screen (app.realcard): titles, error texts, the completion texts.
+    public static final int applicationTitle = R.string.realcard_application_title;
+    public static final int repaymentTitle = R.string.realcard_repayment_title;
+    public static final int defaultErrorMessage = R.string.realcard_application_default_error;
+    public static final int createErrorMessage = R.string.realcard_application_create_error;
+    public static final int errorCodeFormat = R.string.realcard_application_error_code;
+    public static final int completionFirstText = R.string.realcard_application_completion_first;
+    public static final int completionSecondText = R.string.realcard_application_completion_second;
+    public static final int selectBankFirstText = R.string.realcard_application_select_bank_first;
+    public static final int selectBankSecondText = R.string.realcard_application_select_bank_second;
 }

@@ -2,7 +2,6 @@ package app.realcard
 
 import analytics2.CardEvent
 import app.convert.EasypayRepaymentAccountStatus
-import app.error.FenrivexResponseError
 import app.error.ParcelableUnit
 import app.payment2.ApplicationStatus
 import app.realcard.ApplicationState.Error.ErrorType
@@ -37,7 +36,7 @@ sealed class ApplicationAction : Action {
      */
     internal data class ReceiveError(
         val errorType: ErrorType,
-        val errorResponse: FenrivexResponseError? = null
+        val error: Throwable? = null
     ) : ApplicationAction()
 
     internal data class ReceiveInitiateApplication(val newCardId: String) : ApplicationAction()

@@ -15,19 +15,19 @@ import app.binding5.ScrollableFormBinding
 import app.host.NavigationModuleRegistry
 import app.viewmodel4.BaseViewModelController
 import me.NavigateBackHandler
-import controller.ext.detachChildRouter
-import controller.ext.requireActivity
-import controller.ext.requireContext
-import controller.ext.setChildRoot
-import controller.ext.setNavigationIconRes
-import controller.ext.setTitleRes
-import controller.ext.viewModelLazy
+import me.detachChildRouter
+import me.requireActivity
+import me.requireContext
+import me.setChildRoot
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import controller.lifecycle.ControllerLifecycleBinder
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
 import ekyc.data.DocumentType
 import model.purpose.Purpose
-import routing.ChildRootConfig
+import app.binding4.ColoredController as ChildRootConfig
 import ui.dialog.showTextDialog
 
 class ApplicationController(args: Bundle) : BaseViewModelController(args), ProgressDialogs, NetworkErrorDialogHost, ErrorDialogHost, ErrorMessageTable, NavigateBackHandler {
@@ -47,7 +47,7 @@ class ApplicationController(args: Bundle) : BaseViewModelController(args), Progr
         val inquiryKey = args.getString("inquiry_key")
         val isRealCardWithSelfie = requester == "real_card_with_selfie_ekyc"
         val isFromRcApplicationPassedLink = args.getBoolean("is_from_rc_application_passed_link")
-        val initialState = RealCardJourneyState(
+        val initialState = ApplicationState(
             applicationInformation = applicationInformation,
             inquiryKey = inquiryKey,
             isRealCardWithSelfie = isRealCardWithSelfie,
@@ -55,7 +55,7 @@ class ApplicationController(args: Bundle) : BaseViewModelController(args), Progr
             documentType = documentType,
             purposes = purposes
         )
-        RealCardViewModel.Factory(argument = this, initialState = initialState, serviceHost = this)
+        RealCardViewModel.Factory(owner = this, initialState = initialState, controllerContract = this)
     }
     /**
      * first() throws NoSuchElementException unless a registered module is an
@@ -80,12 +80,12 @@ class ApplicationController(args: Bundle) : BaseViewModelController(args), Progr
      * is Complete, and into PopBack otherwise.
      */
     override val backFallback: () -> Boolean = {
-        viewModel.inputs.trigger(ApplicationAction.ReceiveCancelled)
+        viewModel.inputs.send(ApplicationAction.ReceiveCancelled)
         true
     }
 
     // Bound reference: the navigator is resolved when the controller is created.
-    override var retryAction: () -> Unit = navigator::navigateToMaintenanceInfo
+    override var retryAction: (() -> Unit)? = navigator::navigateToMaintenanceInfo
 
     override fun onAttach(view: View) {
         super.onAttach(view)
@@ -105,11 +105,11 @@ class ApplicationController(args: Bundle) : BaseViewModelController(args), Progr
         presenter = CardApplicationPresenter(
             inputs = viewModel.inputs,
             binding = binding,
-            navigator = navigator,
-            resources = this
+            navigation = navigator,
+            screenBehavior = this
         )
         val binder = ControllerLifecycleBinder(this)
-        requiredPresenter.observeState(viewModel.stateFlow(), binder)
+        requiredPresenter.observeState(viewModel.stateFlow, binder)
         return binding.root
     }
 
@@ -125,7 +125,7 @@ class ApplicationController(args: Bundle) : BaseViewModelController(args), Progr
         // navigates back instead of sending ReceiveClosed.
         if (requestCode == 100) {
             if (resultCode == Activity.RESULT_OK) {
-                viewModel.inputs.trigger(ApplicationAction.ReceiveClosed)
+                viewModel.inputs.send(ApplicationAction.ReceiveClosed)
             } else {
                 navigator.navigateBack()
             }
@@ -144,7 +144,7 @@ class ApplicationController(args: Bundle) : BaseViewModelController(args), Progr
     }
 
     override fun handleBack(): Boolean {
-        return handleNavigateBack()
+        return handleBackWithNavigateBack()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -152,11 +152,11 @@ class ApplicationController(args: Bundle) : BaseViewModelController(args), Progr
         super.onSaveInstanceState(outState)
     }
 
-    override fun attachChildContainer(viewGroup: ViewGroup) {
+    override fun showProgress(viewGroup: ViewGroup) {
         setChildRoot(viewGroup, ChildRootConfig.create())
     }
 
-    override fun detachChildContainer(viewGroup: ViewGroup) {
+    override fun hideProgress(viewGroup: ViewGroup) {
         detachChildRouter(viewGroup)
     }
 
@@ -164,12 +164,12 @@ class ApplicationController(args: Bundle) : BaseViewModelController(args), Progr
         setTitleRes(title)
     }
 
-    override fun showNetworkError(message: String?, cancelable: Boolean, onDismiss: (() -> Unit)?) {
-        showNetworkErrorDialog(this, message, onDismiss, cancelable)
+    override fun showNetworkErrorDialog(message: String?, cancelable: Boolean, onDismiss: (() -> Unit)?) {
+        showNetworkErrorDialog(message, onDismiss, cancelable)
     }
 
-    override fun showMessage(message: String?, cancelable: Boolean, onDismiss: (() -> Unit)?) {
-        showTextDialog(requireContext(), null, message, cancelable, onDismiss)
+    override fun showErrorDialog(message: String?, cancelable: Boolean, onDismiss: (() -> Unit)?) {
+        requireContext().showTextDialog(null, message, cancelable, onDismiss)
     }
 
     companion object {

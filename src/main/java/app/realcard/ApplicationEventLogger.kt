@@ -1,9 +1,9 @@
 package app.realcard
 
 import analytics2.AdjustLogAction3
-import analytics2.AdjustLogAction3.AdjustRealCardCompleteAction
+import analytics2.AdjustLogAction3.RealCardApplicationComplete as AdjustRealCardCompleteAction
 import analytics2.AppsFlyerLogAction2
-import analytics2.AppsFlyerLogAction2.AppsFlyerRealCardCompleteAction
+import analytics2.AppsFlyerLogAction2.RealCardApplicationComplete as AppsFlyerRealCardCompleteAction
 import app.realcard.ApplicationAction.ReceiveEasyPayRepaymentAccountStatusResult
 import app.realcard.ApplicationAction.ReceiveError
 import app.realcard.ApplicationAction.ReceiveResult

@@ -5,7 +5,7 @@ import app.host.ScreenNavigator
 /**
  * 申し込み画面の遷移処理を行う.
  */
-public abstract class ApplicationNavigator(controller: ApplicationController) : ScreenNavigator<ApplicationController>(controller) {
+public abstract class ApplicationNavigator(controller: ApplicationController) : ScreenNavigator(controller) {
 
     /**
      * 申し込み画面を閉じる.

@@ -7,11 +7,11 @@ import app.state4.Reducer
  * Maps each action to the next journey state. Actions that change nothing return currentState as
  * it is.
  */
-class ApplicationReducer : Reducer<RealCardJourneyState, ApplicationAction> {
+class ApplicationReducer : Reducer<ApplicationState, ApplicationAction> {
     override fun reduce(
-        currentState: RealCardJourneyState,
+        currentState: ApplicationState,
         action: ApplicationAction
-    ): RealCardJourneyState {
+    ): ApplicationState {
         return when (action) {
             ApplicationAction.ReceiveStarted -> currentState
             ApplicationAction.ReceiveConfirmed -> currentState
@@ -19,13 +19,13 @@ class ApplicationReducer : Reducer<RealCardJourneyState, ApplicationAction> {
                 // Storing the new card id moves the journey on to public key registration.
                 currentState.copy(
                     newCardId = action.newCardId,
-                    step = RealCardJourneyState.Step.QueryRegisterPublicKey
+                    step = ApplicationState.Step.QueryRegisterPublicKey
                 )
             }
             ApplicationAction.ReceiveOpened -> currentState
             ApplicationAction.ReceiveCompleted -> {
                 currentState.copy(
-                    step = RealCardJourneyState.Step.QueryPrepareApplication
+                    step = ApplicationState.Step.QueryPrepareApplication
                 )
             }
             ApplicationAction.ReceiveRetried -> currentState
@@ -33,13 +33,13 @@ class ApplicationReducer : Reducer<RealCardJourneyState, ApplicationAction> {
                 // Refreshing restarts from public key registration and marks the confirmation as
                 // already scrolled.
                 currentState.copy(
-                    step = RealCardJourneyState.Step.QueryRegisterPublicKey,
+                    step = ApplicationState.Step.QueryRegisterPublicKey,
                     confirmationScrolled = true
                 )
             }
             ApplicationAction.ReceiveDismissed -> {
                 currentState.copy(
-                    step = RealCardJourneyState.Step.QueryApplication
+                    step = ApplicationState.Step.QueryApplication
                 )
             }
             is ApplicationAction.ReceiveApplication -> {
@@ -48,8 +48,8 @@ class ApplicationReducer : Reducer<RealCardJourneyState, ApplicationAction> {
                     step = when {
                         // Selfie applications go on to the eKYC audit. All others query the
                         // EasyPay repayment account status next.
-                        currentState.isRealCardWithSelfie -> RealCardJourneyState.Step.QueryEkycAudit
-                        else -> RealCardJourneyState.Step.QueryEasyPayRepaymentAccountStatus
+                        currentState.isRealCardWithSelfie -> ApplicationState.Step.QueryEkycAudit
+                        else -> ApplicationState.Step.QueryEasyPayRepaymentAccountStatus
                     }
                 )
             }
@@ -58,23 +58,23 @@ class ApplicationReducer : Reducer<RealCardJourneyState, ApplicationAction> {
                 // journey at Complete.
                 currentState.copy(
                     applicationResult = action.result,
-                    step = RealCardJourneyState.Step.Complete
+                    step = ApplicationState.Step.Complete
                 )
             }
             is ApplicationAction.ReceiveEasyPayRepaymentAccountStatusResult -> {
                 currentState.copy(
                     easyPayRepaymentAccountStatus = action.easyPayRepaymentAccountStatus,
-                    step = RealCardJourneyState.Step.Complete
+                    step = ApplicationState.Step.Complete
                 )
             }
             is ApplicationAction.ReceiveSkipped -> currentState
             is ApplicationAction.ReceiveError -> {
                 // apiError stays null when the action carries no error response.
                 currentState.copy(
-                    step = RealCardJourneyState.Step.Error,
-                    error = RealCardJourneyState.ErrorState(
+                    step = ApplicationState.Step.Error,
+                    error = ApplicationState.ErrorState(
                         errorType = action.errorType,
-                        apiError = action.errorResponse?.let { errorResponse ->
+                        apiError = action.error?.let { errorResponse ->
                             ApiError.from(errorResponse)
                         }
                     )
@@ -84,7 +84,7 @@ class ApplicationReducer : Reducer<RealCardJourneyState, ApplicationAction> {
                 // Clears any earlier error when the journey resumes.
                 currentState.copy(
                     error = null,
-                    step = RealCardJourneyState.Step.AppInResumed
+                    step = ApplicationState.Step.AppInResumed
                 )
             }
             ApplicationAction.ReceiveCancelled -> {
@@ -92,11 +92,11 @@ class ApplicationReducer : Reducer<RealCardJourneyState, ApplicationAction> {
                 // Close, and any other step yields PopBack.
                 currentState.copy(
                     closeAction = when (currentState.step) {
-                        RealCardJourneyState.Step.Complete -> {
-                            RealCardJourneyState.CloseAction.Close
+                        ApplicationState.Step.Complete -> {
+                            ApplicationState.CloseAction.Close
                         }
                         else -> {
-                            RealCardJourneyState.CloseAction.PopBack
+                            ApplicationState.CloseAction.PopBack
                         }
                     }
                 )
@@ -104,24 +104,24 @@ class ApplicationReducer : Reducer<RealCardJourneyState, ApplicationAction> {
             ApplicationAction.ReceiveClosed -> currentState
             ApplicationAction.ReceiveDisabled -> {
                 currentState.copy(
-                    step = RealCardJourneyState.Step.Close
+                    step = ApplicationState.Step.Close
                 )
             }
             ApplicationAction.ReceiveReset -> currentState
             ApplicationAction.ReceiveTimeout -> {
                 // A timeout returns to the application query and sets the retry dialog flag.
                 currentState.copy(
-                    step = RealCardJourneyState.Step.QueryApplication,
+                    step = ApplicationState.Step.QueryApplication,
                     showsTimeoutRetryDialog = true
                 )
             }
-            ApplicationAction.ResetAction -> {
+            ApplicationAction.ReceiveFinished -> {
                 currentState.copy(
                     step = when {
                         // Arriving from the passed link skips initiation and goes straight to the
                         // repayment account status query.
-                        currentState.isFromRcApplicationPassedLink -> RealCardJourneyState.Step.QueryEasyPayRepaymentAccountStatus
-                        else -> RealCardJourneyState.Step.QueryInitiateApplication
+                        currentState.isFromRcApplicationPassedLink -> ApplicationState.Step.QueryEasyPayRepaymentAccountStatus
+                        else -> ApplicationState.Step.QueryInitiateApplication
                     }
                 )
             }

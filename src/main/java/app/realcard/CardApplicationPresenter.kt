@@ -95,7 +95,7 @@ class CardApplicationPresenter(
                 state.distinctUntilChangedBy { it.phase }
                     .filter { it.phase == ApplicationState.Phase.Complete }
                     .collect { state ->
-                        inputs.send(ApplicationAction.RequestLog(DisplayEvent(state.easyPayRepaymentAccountStatus?.isAvailableBankAccount() ?: false)))
+                        inputs.send(ApplicationAction.RequestLog(DisplayEvent(state.easyPayRepaymentAccountStatus?.isAvailableBankAccount ?: false)))
                     }
             }
         }
@@ -114,7 +114,7 @@ class CardApplicationPresenter(
                         // The order of these checks matters. A repayment-status error falls back
                         // to the plain completion screen before any pass-code, refresh or timeout
                         // handling is tried.
-                        if (errorInfo?.type == ApplicationState.ErrorInfo.ErrorType.EasyPayRepaymentAccountStatusError) {
+                        if (errorInfo?.type == ApplicationState.Error.ErrorType.EasyPayRepaymentAccountStatusError) {
                             showCompletionScreen()
                         } else if (state.requiresPassCode || state.requiresPassCodeRetry) {
                             navigation.navigateToPassCodeInput(100)
@@ -126,7 +126,7 @@ class CardApplicationPresenter(
                         } else {
                             // A failure that is an ExceptionFailure means errorInfo was not null,
                             // so the !! below cannot throw.
-                            when (errorInfo?.apiError?.failure) {
+                            when (errorInfo?.apiError?.errorDetail) {
                                 is ExceptionFailure -> showCreateError(errorInfo!!)
                                 else -> showInitiateError(errorInfo)
                             }
@@ -142,7 +142,7 @@ class CardApplicationPresenter(
                 state.distinctUntilChangedBy { it.phase }
                     .filter { it.phase == ApplicationState.Phase.Close }
                     .collect { innerState ->
-                        inputs.send(ApplicationAction.RequestLog(FinishTapEvent(innerState.easyPayRepaymentAccountStatus?.isAvailableBankAccount() ?: false)))
+                        inputs.send(ApplicationAction.RequestLog(FinishTapEvent(innerState.easyPayRepaymentAccountStatus?.isAvailableBankAccount ?: false)))
                         // The finish-tap log is sent before the screen closes.
                         navigation.close()
                     }
@@ -212,19 +212,19 @@ class CardApplicationPresenter(
     }
 
     private fun onRepaymentAccountClicked(status: EasypayRepaymentAccountStatus, view: View) {
-        if (status.isAvailableBankAccount()) {
+        if (status.isAvailableBankAccount) {
             navigation.navigateToResetting()
         } else {
             navigation.navigateToSelectBank()
         }
         // The tap is logged after navigation, with the same availability flag that chose the
         // route.
-        inputs.send(ApplicationAction.RequestLog(BankTapEvent(status.isAvailableBankAccount())))
+        inputs.send(ApplicationAction.RequestLog(BankTapEvent(status.isAvailableBankAccount)))
     }
 
-    private fun showInitiateError(errorInfo: ApplicationState.ErrorInfo?) {
-        val message = if (errorInfo?.type == ApplicationState.ErrorInfo.ErrorType.InitiateRealCardApplicationError ||
-            errorInfo?.type == ApplicationState.ErrorInfo.ErrorType.CreateRealCardApplicationError
+    private fun showInitiateError(errorInfo: ApplicationState.Error?) {
+        val message = if (errorInfo?.type == ApplicationState.Error.ErrorType.InitiateRealCardApplicationError ||
+            errorInfo?.type == ApplicationState.Error.ErrorType.CreateRealCardApplicationError
         ) {
             val apiError = errorInfo?.apiError
             // The API's own message is used when present. Otherwise the default text is shown.
@@ -234,16 +234,16 @@ class CardApplicationPresenter(
         }
         // The footer is empty when the error type has no code.
         val footer = errorInfo?.type?.code?.let { binding.root.context.getString(StringRes.errorCodeFormat, it) } ?: ""
-        screenBehavior.showErrorDialog(message + footer, showRetry = false) {
+        screenBehavior.showErrorDialog(message + footer, false) {
             navigation.navigateBack()
         }
     }
 
-    private fun showCreateError(errorInfo: ApplicationState.ErrorInfo) {
+    private fun showCreateError(errorInfo: ApplicationState.Error) {
         val message = errorInfo.apiError?.displayMessage
             ?: binding.root.context.getString(StringRes.createErrorMessage)
         val footer = errorInfo.type.code?.let { binding.root.context.getString(StringRes.errorCodeFormat, it) } ?: ""
-        screenBehavior.showNetworkErrorDialog(message + footer, showRetry = false) {
+        screenBehavior.showNetworkErrorDialog(message + footer, false) {
             navigation.navigateBack()
         }
     }
@@ -258,7 +258,7 @@ class CardApplicationPresenter(
         // but not on the easy-pay schedule, then isSubmitted is true, isEasyPay is false, and the
         // bank list is shown.
         val isSubmitted = paid || applicationStatus == ApplicationStatus.PASSED
-        val isEasyPay = easyPayRepaymentAccountStatus.isAvailableBankAccount() && easyPayRepaymentAccountStatus.isEasyPayRepaymentSchedule()
+        val isEasyPay = easyPayRepaymentAccountStatus.isAvailableBankAccount && easyPayRepaymentAccountStatus.isEasyPayRepaymentSchedule
         val showFirstList = isSubmitted && !isEasyPay
 
         // The bank selection takes the place of the OK button when shown

@@ -1,7 +1,7 @@
 package app.realcard
 
 import analytics2.ActionChannel
-import analytics2.GmopgPinErrorLog
+import analytics2.GmopgPinError as GmopgPinErrorLog
 import androidx.core.os.bundleOf
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
@@ -21,7 +21,7 @@ import app.realcard.ApplicationState.Error.ErrorType.InitiateRealCardApplication
 import app.realcard.ApplicationState.Error.ErrorType.KeyPairError
 import app.realcard.ApplicationState.Error.ErrorType.RegisterPublicKeyError
 import app.realcard.session.SessionHolder
-import app.result.ApiResult
+import result.ApiResult
 import app.security.keystore.Base64Codec
 import app.security.keystore.RsaDecryptor
 import app.store2.ReducerViewModel
@@ -30,7 +30,7 @@ import app.realcard3.RealcardRepository
 import api.config.AppApiConfig
 import api.config.IdentityProviderDelegate
 import api.request.TokenScope
-import ekyc.data.ServiceType
+import ekyc.data.NotificationType as ServiceType
 import ekyc4.ActivityResultHandler
 import ekyc4.AuthenticationUseCase
 import ekyc4.DocumentVerifier
@@ -40,6 +40,7 @@ import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
@@ -61,7 +62,7 @@ class RealCardViewModel(
   savedStateHandle = savedStateHandle,
   initialState = initialState,
   reducer = ApplicationReducer(),
-  loggers = listOf(
+  middlewareList = listOf(
     FenrivexLogger(logger),
     ApplicationEventLogger(logger),
   ),
@@ -79,8 +80,8 @@ class RealCardViewModel(
    * interleave. Each handler emits its triggering action first, so the reducer sees the trigger
    * before any result from it.
    */
-  override fun getActions(): Flow<ApplicationAction> =
-    inputs.asFlow()
+  override val actions: Flow<ApplicationAction> get() =
+    inputs.asFlow().filterIsInstance<ApplicationAction>()
       .flatMapMerge {
         when (it) {
           // Anything not listed below passes through unchanged.
@@ -100,7 +101,7 @@ class RealCardViewModel(
    */
   fun emitEvent(action: ApplicationAction): Flow<ApplicationAction> = flow {
     emit(action)
-    realCardDataSource.updateEvent(null)
+    realCardDataSource.setGrade(null)
   }
 
   fun runEkycFlow(action: ApplicationAction): Flow<ApplicationAction> = flow {
@@ -110,7 +111,7 @@ class RealCardViewModel(
       ekycDataSource.fetchLawConsent(
         tradingCodeId = "mercard",
         serviceType = ServiceType.FENRIVEX,
-        lawConsents = getStateFlow().first().getConsent().getLawConsents(),
+        lawConsents = stateFlow.first().getConsent().getLawConsents(),
       )
 
     // A consent failure stops the flow before the document step and fetchLawTypes.
@@ -124,11 +125,11 @@ class RealCardViewModel(
     }
 
     // With no document type in state, the provider step is skipped.
-    getStateFlow().first().getDocumentType()?.let { documentType ->
+    stateFlow.first().getDocumentType()?.let { documentType ->
       controllerContract.withActivity { activity ->
         ekycProvider.resolveResult(
-          activity = activity,
-          type = documentType,
+          activity,
+          documentType,
         )
       }
     }
@@ -141,12 +142,12 @@ class RealCardViewModel(
   fun initiateRealCard(action: ApplicationAction): Flow<ApplicationAction> = flow {
     emit(action)
 
-    val sessionId = getStateFlow().first().getSession().getSessionId()
-    val deviceId = getStateFlow().first().getDeviceId()
+    val sessionId = stateFlow.first().getSession().getSessionId()
+    val deviceId = stateFlow.first().getDeviceId()
     val result =
       realCardDataSource.initiateRealcardApplication(
-        sessionId = sessionId,
-        deviceId = deviceId,
+        sequenceId = sessionId,
+        inquiryKey = deviceId,
       )
 
     when (result) {
@@ -161,7 +162,7 @@ class RealCardViewModel(
     emit(action)
 
     val keyPairManager = SessionHolder.currentKeyPairManager()
-    val publicKey = keyPairManager?.publicKey
+    val publicKey = keyPairManager?.getPublicKey()
     val privateKey = keyPairManager?.getPrivateKey()
 
     // All three must be present; otherwise no token request is made.
@@ -169,17 +170,17 @@ class RealCardViewModel(
       emit(
         ApplicationAction.ReceiveError(
           errorType = KeyPairError,
-          error = FenrivexResponseError(cause = Exception("Failed to get card token")),
+          error = FenrivexResponseError(ex = Exception("Failed to get card token")),
         ),
       )
       return@flow
     }
 
-    val accessToken = getStateFlow().first().getAccessToken()
-    val sessionId = getStateFlow().first().getSession().getSessionId()
+    val accessToken = stateFlow.first().getAccessToken()
+    val sessionId = stateFlow.first().getSession().getSessionId()
     val result =
       realCardDataSource.fetchEncryptedToken(
-        accessToken = accessToken,
+        cardId = accessToken,
         publicKey = publicKey,
         scope = TokenScope.REALCARD_TOKEN_SCOPE_PIN,
       )
@@ -191,13 +192,13 @@ class RealCardViewModel(
         val decrypted =
           String(RsaDecryptor(privateKey).decrypt(Base64Codec.decode(result.value)))
         val userId = identityProvider.getLordemexUserId().orEmpty()
-        val sessionKey = getStateFlow().first().getSession().getSessionKey()
+        val sessionKey = stateFlow.first().getSession().getSessionKey()
         val response =
           realCardDataSource.exchangeToken(
             userId = userId,
-            accessToken = accessToken,
-            sessionId = sessionId,
-            sessionKey = sessionKey,
+            cardId = accessToken,
+            registerId = sessionId,
+            password = sessionKey,
             encryptedToken = decrypted,
           )
 
@@ -218,7 +219,7 @@ class RealCardViewModel(
         )
         emit(
           ApplicationAction.RequestLog(
-            GmopgPinErrorLog(response.getErrorCode()),
+            GmopgPinErrorLog(response.errorCode),
           ),
         )
       }
@@ -227,7 +228,7 @@ class RealCardViewModel(
         // An expired token or a non-retryable error ends with DecryptionError and keeps the stored
         // key pair. Any other failure deletes the key first, so the next fetchKeyPair call finds
         // no pair and generates and registers a fresh one.
-        if (getStateFlow().first().isTokenExpired() || !PaymentErrorChecker.isRetryable(
+        if (stateFlow.first().isTokenExpired() || !PaymentErrorChecker.isRetryable(
             result.error,
           )
         ) {
@@ -258,14 +259,14 @@ class RealCardViewModel(
     emit(action)
 
     val keyPairManager = SessionHolder.currentKeyPairManager()
-    val publicKey = keyPairManager?.publicKey
+    val publicKey = keyPairManager?.getPublicKey()
     val privateKey = keyPairManager?.getPrivateKey()
     // A key pair is only generated and registered when none is stored yet.
     if (publicKey == null || privateKey == null) {
       withContext(Dispatchers.Main) {
         keyPairManager?.generateKey()
       }
-      val publicKeyAfter = keyPairManager?.publicKey
+      val publicKeyAfter = keyPairManager?.getPublicKey()
       val privateKeyAfter = keyPairManager?.getPrivateKey()
       // Generation is checked again because keyPairManager may be null or may still expose no
       // keys.
@@ -311,7 +312,7 @@ class RealCardViewModel(
     emit(action)
 
     // The state is read once so the access token and session id come from the same snapshot.
-    val state = getStateFlow().first()
+    val state = stateFlow.first()
     val accessToken = state.getAccessToken()
     val sessionId = state.getSession().getSessionId()
     when (val result =

@@ -26,7 +26,7 @@ interface RealcardDataSource {
 
     suspend fun fetchInitialActivationUrl(): ApiResult<String?>
 
-    suspend fun fetchEncryptedToken(cardId: String, publicKey: PublicKey, scope: TokenScope): ApiResult<String?>
+    suspend fun fetchEncryptedToken(cardId: String, publicKey: PublicKey, scope: TokenScope): ApiResult<String>
 
     suspend fun fetchBenefitPage(): ApiResult<BenefitPage>
 

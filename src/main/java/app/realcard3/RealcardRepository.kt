@@ -148,7 +148,7 @@ class RealcardRepository(
         cardId: String,
         publicKey: PublicKey,
         scope: TokenScope
-    ): ApiResult<String?> {
+    ): ApiResult<String> {
         val api = createRoutedCall(
             GetRealcardTokenRequestWrapper(),
             GetRealcardTokenResponse.parser(),

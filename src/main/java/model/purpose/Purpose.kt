@@ -37,6 +37,14 @@ data class Purpose(
 
   companion object {
     /**
+     * One Purpose for a list of them: a purpose is selected when any of them selects it.
+     */
+    fun fromList(purposes: List<Purpose>): Purpose = Purpose(
+      purposes.any { it.usePaymentForMerchandiseOrService },
+      purposes.any { it.useSendMoneyForFamilyOrFriend },
+    )
+
+    /**
      * Values other than the two known purposes are ignored, duplicates just set the flag again,
      * and an empty list gives Purpose().
      */
