@@ -6,4 +6,4 @@ package diff
 data class DiffableValue<T>(
     val value: T,
     val newer: T? = null,
-)
+) : java.io.Serializable

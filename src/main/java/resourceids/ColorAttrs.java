@@ -18,6 +18,8 @@ public abstract class ColorAttrs {
     public static final int backgroundColor = android.R.attr.colorBackground;
     // The theme's standard horizontal padding (a list item's start padding).
     public static final int standardPadding = android.R.attr.listPreferredItemPaddingStart;
+    // The inset of the benefit page's list dividers: the same standard padding.
+    public static final int dividerPadding = android.R.attr.listPreferredItemPaddingStart;
     // The confirm rows' normal and error backgrounds (0, clear, where a theme sets neither).
     public static final int BG_SECONDARY = R.attr.bgSecondary;
     public static final int BG_ACCENT_PRIMARY = R.attr.bgAccentPrimary;

@@ -13,4 +13,7 @@ public abstract class LayoutIds {
     public static final int scrollableForm = R.layout.scrollable_form;
     public static final int bankUiState = R.layout.bank_ui_state;
     public static final int errorDetail = R.layout.error_detail;
+    // The benefit page's partner logos: one logo, and the mark that more follow.
+    public static final int logoImage = R.layout.binding5_frame_image;
+    public static final int logoMore = R.layout.setup_logo_more;
 }

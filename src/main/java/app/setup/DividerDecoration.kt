@@ -1,7 +1,7 @@
 package app.setup
 
-import e2.a_2
-import app.drawable.DividerResources
+import androidx.core.content.ContextCompat
+import resources.DividerResources
 import theme2.ThemeAttributes
 import resourceids.ColorAttrs
 import android.content.Context
@@ -25,7 +25,7 @@ internal class DividerDecoration(
     private val dividerPadding by lazy { createPadding() }
     private val dividerInset by lazy { createInsetDivider() }
 
-    private fun createDivider() = a_2.getDrawable(context, DividerResources.divider)
+    private fun createDivider() = ContextCompat.getDrawable(context, DividerResources.divider)
 
     /**
      * The divider is inset by dividerPadding on the left and right only.

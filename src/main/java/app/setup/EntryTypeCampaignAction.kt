@@ -1,8 +1,9 @@
 package app.setup
 
 import app.logging.BenefitLogs
-import app.result.ApiResult
-import app.state.Action
+import app.state4.Action
+import diff.BenefitPage
+import result.ApiResult
 import com.fenrivex.api.logging.FenrivexLogAction
 
 /**
@@ -24,12 +25,12 @@ sealed class EntryTypeCampaignAction : Action {
      * answers.
      */
     internal data class CompleteCreateEntryTypeCampaignEntry(
-        val result: ApiResult,
+        val result: ApiResult<*>,
         val promotionKey: String,
     ) : EntryTypeCampaignAction()
 
     internal data class CompleteInitialDataLoading(
-        val result: ApiResult,
+        val result: ApiResult<BenefitPage>,
     ) : EntryTypeCampaignAction()
 
     internal object Reload : EntryTypeCampaignAction()

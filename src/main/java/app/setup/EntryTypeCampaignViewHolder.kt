@@ -1,6 +1,5 @@
 package app.setup
 
-import T7.d_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,12 +14,14 @@ import app.ids.DrawableRes
 import app.ids.LayoutIds
 import app.recycler.ItemBinder
 import app.recycler.ItemDescriptor
+import androidx.core.content.ContextCompat
+import app.setup.AppPermission.EntryTypeCampaignItem
+import com.google.android.flexbox.FlexboxItemDecoration
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.lordemex.android.dls.components.atoms.SecondaryButton
 import com.lordemex.android.dls.components.atoms.Thumbnail
 import com.squareup.picasso.Picasso
-import diff.Diff
-import e2.a_2
+import diff.BenefitPage
 import kotlin.properties.Delegates
 
 /**
@@ -109,7 +110,7 @@ class EntryTypeCampaignViewHolder(view: View) :
                 fun bind(item: ViewDelegate.LogoContent.LogoImage) {
                     picasso
                         .load(item.url)
-                        .d(DrawableRes.imagePlaceholder)
+                        .placeholder(DrawableRes.imagePlaceholder)
                         .into(logo)
                 }
 
@@ -119,7 +120,7 @@ class EntryTypeCampaignViewHolder(view: View) :
                         binding: FrameImageBinding,
                         picasso: Picasso = Picasso.get(),
                     ): LogoImageDelegate {
-                        val logo = binding.logo
+                        val logo = binding.iconView
 
                         return LogoImageDelegate(
                             logo = logo,
@@ -181,7 +182,7 @@ class EntryTypeCampaignViewHolder(view: View) :
             enteredButton.isVisible = isVisibleEnteredButton
         }
 
-        private fun bindCampaignText(campaign: Diff.Campaign) {
+        private fun bindCampaignText(campaign: BenefitPage.Campaign) {
             title.text = campaign.title
             description.text = campaign.description
             promotionPeriod.text = campaign.promotionPeriod
@@ -203,9 +204,9 @@ class EntryTypeCampaignViewHolder(view: View) :
                     logoList.removeItemDecorationAt(0)
                 }
                 logoList.addItemDecoration(
-                    d_2(context).apply {
+                    FlexboxItemDecoration(context).apply {
                         setDrawable(
-                            a_2.getDrawable(
+                            ContextCompat.getDrawable(
                                 context,
                                 DrawableRes.logoDivider,
                             ),
@@ -222,7 +223,7 @@ class EntryTypeCampaignViewHolder(view: View) :
         private fun bindImage(imageUrl: String) {
             picasso
                 .load(imageUrl)
-                .d(DrawableRes.imagePlaceholder)
+                .placeholder(DrawableRes.imagePlaceholder)
                 .into(thumbnail)
         }
 
@@ -235,7 +236,7 @@ class EntryTypeCampaignViewHolder(view: View) :
         // Keeps at most MAX_NUMBER_OF_LOGO_IMAGE entries; when there are more URLs,
         // the last entry is replaced by the "more" marker.
         private fun createLogoItems(logoUrls: List<String>) =
-            MutableList(minOf(MAX_NUMBER_OF_LOGO_IMAGE, logoUrls.size)) {
+            MutableList<LogoContent>(minOf(MAX_NUMBER_OF_LOGO_IMAGE, logoUrls.size)) {
                 LogoContent.LogoImage(logoUrls[it])
             }.apply {
                 // Example: 8 URLs give 6 entries, 5 images and then LogoMore. Exactly 6 URLs give
@@ -273,15 +274,15 @@ class EntryTypeCampaignViewHolder(view: View) :
                 picasso: Picasso = Picasso.get(),
             ): ViewDelegate {
                 val layout = binding.root
-                val thumbnail = binding.thumbnail
-                val thumbnailMask = binding.thumbnailMask
-                val title = binding.title
-                val description = binding.description
-                val promotionPeriod = binding.promotionPeriod
-                val entryButton = binding.entryButton
-                val enteredButton = binding.enteredButton
-                val logoList = binding.logoList
-                val logoListOverlay = binding.logoListOverlay
+                val thumbnail = binding.thumb1
+                val thumbnailMask = binding.thumb2
+                val title = binding.tvTitle
+                val description = binding.subtitle
+                val promotionPeriod = binding.textView1
+                val entryButton = binding.leftActionBtn
+                val enteredButton = binding.rightActionBtn
+                val logoList = binding.recyclerView
+                val logoListOverlay = binding.thickDivider
 
                 return ViewDelegate(
                     root = layout,

@@ -31,22 +31,22 @@ class ItemListAdapter : ListAdapter<AppPermission, RecyclerView.ViewHolder>(diff
                 // Header, footer and info items always count as unchanged, so they are never
                 // rebound by a diff once their itemId matches.
                 return when (oldItem) {
-                    is AppPermission.TitledItem.Header -> true
-                    is AppPermission.TitledItem.Footer -> true
-                    is AppPermission.InfoItem.Body -> true
-                    is AppPermission.InfoItem.Footer -> true
-                    is AppPermission.EntryTypeCampaignItem.Summary -> {
+                    is AppPermission.SectionTitleItem.Header -> true
+                    is AppPermission.SectionTitleItem.Footer -> true
+                    is AppPermission.TitledItem.NoAvailable -> true
+                    is AppPermission.TitledItem.NoEnded -> true
+                    is AppPermission.EntryTypeCampaignItem.Masked -> {
                         // A summary counts as unchanged while the campaign id stays the same, so a
                         // status change alone does not rebind it.
-                        newItem is AppPermission.EntryTypeCampaignItem.Summary &&
-                                oldItem.content.campaign.id == newItem.content.campaign.id
+                        newItem is AppPermission.EntryTypeCampaignItem.Masked &&
+                                oldItem.content.key == newItem.content.key
                     }
                     is AppPermission.EntryTypeCampaignItem.ItemContent -> {
                         // Full campaign content is rebound when the campaign id or its status
                         // changes.
                         newItem is AppPermission.EntryTypeCampaignItem.ItemContent &&
-                                oldItem.content.campaign.id == newItem.content.campaign.id &&
-                                oldItem.content.campaign.status == newItem.content.campaign.status
+                                oldItem.content.key == newItem.content.key &&
+                                oldItem.content.selected == newItem.content.selected
                     }
                 }
             }
@@ -74,7 +74,7 @@ class ItemListAdapter : ListAdapter<AppPermission, RecyclerView.ViewHolder>(diff
     }
 
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).resolveViewType(LandingPageType)
+        return getItem(position).getViewType(LandingPageType)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -89,10 +89,10 @@ class ItemListAdapter : ListAdapter<AppPermission, RecyclerView.ViewHolder>(diff
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Any holder that is an ItemBinder expects an ItemDescriptor; another item type at that
         // position throws ClassCastException.
-        if (holder is ItemBinder<*>) {
+        if (holder is ItemBinder) {
             @Suppress("UNCHECKED_CAST")
             val item = getItem(position) as ItemDescriptor
-            (holder as ItemBinder<ItemDescriptor>).bind(item)
+            holder.bind(item)
         }
 
         if (holder is EntryTypeCampaignViewHolder) {

@@ -35,7 +35,7 @@ internal class ItemViewHolder(
 
         companion object {
             fun from(binding: TextItemBinding): TitleBinder {
-                return TitleBinder(binding.title)
+                return TitleBinder(binding.titleView)
             }
         }
     }

@@ -5,7 +5,7 @@ import app.state3.RemoteData
 import app.state3.map
 import app.state3.zip
 import app.state4.State
-import diff.CardOrBuilder
+import diff.BenefitPage
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -14,8 +14,8 @@ data class RealCardBenefitTopState(
     val background: RemoteData<Any> = RemoteData.NotAsked,
     val innerPayReductionContent: RemoteData<Any> = RemoteData.NotAsked,
     val outerPayReductionContent: RemoteData<Any> = RemoteData.NotAsked,
-    val availablePromotions: RemoteData<List<CardOrBuilder.ErrorMessageTable>> = RemoteData.NotAsked,
-    val endedPromotions: RemoteData<List<CardOrBuilder.ErrorMessageTable>> = RemoteData.NotAsked,
+    val availablePromotions: RemoteData<List<BenefitPage.Promotion>> = RemoteData.NotAsked,
+    val endedPromotions: RemoteData<List<BenefitPage.Promotion>> = RemoteData.NotAsked,
     val entryTypeCampaignEntryError: CampaignEntryError = CampaignEntryError.NoEntryError,
     val shouldShowGuidePage: Boolean = false,
     val shouldSendDisplayLog: Boolean = false
@@ -28,12 +28,12 @@ data class RealCardBenefitTopState(
             buildList {
                 // Declared in the class body rather than the constructor, so it is rebuilt on
                 // every construction and kept out of the parcel, equals and copy.
-                add(AppPermission.SectionTitleItem.CardOrBuilder)
+                add(AppPermission.SectionTitleItem.Header)
                 // An empty list turns null through takeIf, so the NoAvailable placeholder is added
                 // in its place.
                 availableItems
                     .map {
-                        AppPermission.EntryTypeCampaignItem.CardOrBuilder(
+                        AppPermission.EntryTypeCampaignItem.ItemContent(
                             it
                         )
                     }
@@ -48,7 +48,7 @@ data class RealCardBenefitTopState(
                 // An empty ended list falls back to the NoEnded placeholder the same way.
                 endedItems
                     .map {
-                        AppPermission.EntryTypeCampaignItem.Other(
+                        AppPermission.EntryTypeCampaignItem.Masked(
                             it
                         )
                     }
@@ -67,13 +67,13 @@ data class RealCardBenefitTopState(
         background.zip(innerPayReductionContent)
             .zip(outerPayReductionContent)
             .zip(mergedPromotions)
-            .isError()
+            .isError
 
     fun hasError(): Boolean =
         background.zip(innerPayReductionContent)
             .zip(outerPayReductionContent)
             .zip(mergedPromotions)
-            .isLoading()
+            .isLoading
 
     /**
      * Checks the zip of all four loads, so promotions count through mergedPromotions, which needs
@@ -83,13 +83,13 @@ data class RealCardBenefitTopState(
         background.zip(innerPayReductionContent)
             .zip(outerPayReductionContent)
             .zip(mergedPromotions)
-            .isSuccess()
+            .isSuccess
 
     val payReductionRate: Float?
         get() {
             // This cast throws if the content is present but is not a BankAccountType.
-            val addPoint = (innerPayReductionContent.getOrNull() as CardOrBuilder.BankAccountType?)
-                ?.newer
+            val addPoint = (innerPayReductionContent.getOrNull() as BenefitPage.ReductionRate?)
+                ?.value
             return addPoint?.let {
                 // Null when newer is null; a non-null value that is not a Float throws here.
                 it.value as Float?

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding5.SectionTitleBinding
 import app.recycler.ItemBinder
 import app.recycler.ItemDescriptor
+import app.setup.AppPermission.SectionTitleItem
 
 /**
  * Shows one section heading. bind accepts only SectionTitleItem and throws ClassCastException for
@@ -35,7 +36,7 @@ class SectionTitleViewHolder(view: View) : RecyclerView.ViewHolder(view), ItemBi
         companion object {
 
             fun create(binding: SectionTitleBinding): TitleDelegate {
-                val title = binding.title
+                val title = binding.headerView
 
                 return TitleDelegate(
                     title = title,

@@ -16,9 +16,10 @@ import analytics2.ActionChannel
 import controller.lifecycle.ControllerLifecycleBinder
 import app.resources.AnalyticsEvent
 import me.NavigateBackHandler
-import app.controller.setNavigationIconRes
-import app.controller.setTitleRes
-import app.controller.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
+import setup.SetupNavigatorFactory
 import androidx.core.os.bundleOf
 
 /**
@@ -48,8 +49,8 @@ internal class SetupController(args: Bundle) : BaseViewModelController(args), Na
     private fun readReferrer(args: Bundle) = args.getString(ARGS_REFERRER)
 
     private fun createNavigator(): SetupNavigator {
-        // This throws NoSuchElementException when no ErrorDetail module is registered.
-        return NavigationModuleRegistry.navigationModules.filterIsInstance<ErrorDetail>()
+        // This throws NoSuchElementException when no SetupNavigatorFactory module is registered.
+        return NavigationModuleRegistry.navigationModules.filterIsInstance<SetupNavigatorFactory>()
             .first()
             .bind(this)
     }
@@ -73,7 +74,7 @@ internal class SetupController(args: Bundle) : BaseViewModelController(args), Na
     override fun onAttach(view: View) {
         super.onAttach(view)
         setHasOptionsMenu(true)
-        setNavigationIconRes(AnalyticsEvent.navigationIcon)
+        setNavigationIconRes(AnalyticsEvent.navigationIconRes)
         setTitleRes(StringRes.title)
         // Start is sent on every attach, not just the first.
         eventBus.send(EntryTypeCampaignAction.Start)
@@ -97,7 +98,7 @@ internal class SetupController(args: Bundle) : BaseViewModelController(args), Na
         savedViewState: Bundle?,
     ): View {
         val binding = ListScreenBinding.inflate(inflater, container, false)
-        val maskPresenter = MaskPresenter(this, binding.maskContainer, ::onMaskClicked, ::onMaintenanceClicked)
+        val maskPresenter = MaskPresenter(this, binding.frameLayout, ::onMaskClicked, ::onMaintenanceClicked)
         val presenter = BenefitTopView.create(
             screen = binding,
             actionChannel = eventBus,

@@ -5,14 +5,16 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
-import app.bundle.BundleBuilder
+import bundle.BundleBuilder
 import app.realcard3.RealcardDataSource
 import app.realcard3.RealcardRepository
 import app.state4.StateActionListener
+import app.setup.EntryTypeCampaignAction as Action
 import app.store2.ReducerViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -25,7 +27,7 @@ class StoreViewModel(
     initialState: RealCardBenefitTopState,
     private val dataSource: RealcardDataSource,
     private val inputs: ActionChannel,
-    middleware: StateActionListener<Action, RealCardBenefitTopState>,
+    middleware: StateActionListener<RealCardBenefitTopState, Action>,
 ) : ReducerViewModel<RealCardBenefitTopState, Action>(
     savedStateHandle,
     initialState,
@@ -38,7 +40,7 @@ class StoreViewModel(
      * fetch or entry submission is dropped if another action comes first. Start and Dismiss both
      * reload the benefit page.
      */
-    private val actionFlow = inputs.asFlow().flatMapLatest { action: Action ->
+    private val actionFlow = inputs.asFlow().filterIsInstance<Action>().flatMapLatest { action: Action ->
         when (action) {
             is Action.Start -> handleAction(action)
             is Action.ClickEntryButton -> loadItem(action)
@@ -80,7 +82,7 @@ class StoreViewModel(
         owner: SavedStateRegistryOwner,
         private val inputs: ActionChannel,
         private val referer: String?,
-    ) : AbstractSavedStateViewModelFactory(owner, BundleBuilder.build()) {
+    ) : AbstractSavedStateViewModelFactory(owner, BundleBuilder.defaultArgs()) {
         override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,

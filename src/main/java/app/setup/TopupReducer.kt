@@ -8,7 +8,7 @@ import app.error.ThrowableErrorDetail
 import app.state3.RemoteData
 import app.state3.map
 import app.state4.Reducer
-import diff.TopupData
+import diff.BenefitPage
 import result.ApiResult
 import java.net.SocketTimeoutException
 
@@ -19,10 +19,10 @@ class TopupReducer : Reducer<RealCardBenefitTopState, EntryTypeCampaignAction> {
      * here becomes OtherError.
      */
     private fun ResponseError.toErrorState(): RealCardBenefitTopState.CampaignEntryError {
-        return when(errorDetail) {
+        return when (val errorDetail = errorDetail) {
             is PreconditionFailureError -> RealCardBenefitTopState.CampaignEntryError.PreconditionFailureError(localizedMessage)
             is ThrowableErrorDetail -> {
-                errorDetail.throwable.let {
+                errorDetail.getThrowable().let {
                     if (it is SocketTimeoutException) RealCardBenefitTopState.CampaignEntryError.UnknownEntryError
                     else RealCardBenefitTopState.CampaignEntryError.NetworkError(localizedMessage)
                 }
@@ -39,8 +39,8 @@ class TopupReducer : Reducer<RealCardBenefitTopState, EntryTypeCampaignAction> {
      */
     private fun markPromotionSelected(
         promotionKey: String,
-        availablePromotions: List<TopupData.Promotion>
-    ): List<TopupData.Promotion> {
+        availablePromotions: List<BenefitPage.Promotion>
+    ): List<BenefitPage.Promotion> {
         return availablePromotions.map {
             if (it.detail.key == promotionKey)
                 it.copy(detail = it.detail.copy(selected = true))
@@ -49,9 +49,9 @@ class TopupReducer : Reducer<RealCardBenefitTopState, EntryTypeCampaignAction> {
     }
 
     private fun filterPromotions(
-        remoteData: RemoteData<List<TopupData.Promotion>>,
+        remoteData: RemoteData<List<BenefitPage.Promotion>>,
         promotionKey: String
-    ): RemoteData<List<TopupData.Promotion>> {
+    ): RemoteData<List<BenefitPage.Promotion>> {
         return remoteData.map { markPromotionSelected(promotionKey, it)}
     }
 
@@ -74,8 +74,8 @@ class TopupReducer : Reducer<RealCardBenefitTopState, EntryTypeCampaignAction> {
                 // whether or not loading succeeded.
                 currentState.copy(
                     background = map { it.background }.toUiResult(),
-                    innerPayReductionContent = map { it.innerPayReduction }.toUiResult(),
-                    outerPayReductionContent = map { it.outerPayReduction }.toUiResult(),
+                    innerPayReductionContent = map { it.innerPay }.toUiResult(),
+                    outerPayReductionContent = map { it.outerPay }.toUiResult(),
                     availablePromotions = map { it.availablePromotions }.toUiResult(),
                     endedPromotions = map { it.endedPromotions }.toUiResult(),
                     shouldSendDisplayLog = true
@@ -90,7 +90,7 @@ class TopupReducer : Reducer<RealCardBenefitTopState, EntryTypeCampaignAction> {
                     is ApiResult.Success ->
                         currentState.copy(availablePromotions = filterPromotions(currentState.availablePromotions, action.promotionKey))
                     is ApiResult.Failure ->
-                        currentState.copy(entryTypeCampaignEntryError = error.toErrorState())
+                        currentState.copy(entryTypeCampaignEntryError = (error as ResponseError).toErrorState())
                 }
             }
             is EntryTypeCampaignAction.Back -> {

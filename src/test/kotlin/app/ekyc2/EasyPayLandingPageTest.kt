@@ -1,25 +1,19 @@
 package app.ekyc2
 
-import android.net.Uri
 import android.widget.Button
 import app.config2.ServiceHosts
 import app.context.AppContextHolder
-import app.host.ActivityHost
 import app.hosts.AuthEndpoint
 import app.hosts.HostResolver
 import app.binding4.DialogController
 import app.preferences2.EasyPayPreferences
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ftbo.navigator.EasyPayEntryLink
 import com.fenrivex.sdk.ftbo.navigator.EasyPayLandingPageLink
-import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexUrlNavigator
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.useApiAt
 import app.easypay.ResourceIds
-import java.lang.reflect.Proxy
 import lordemex.fenrivex.api.v1.GetEasypayApplicantConditionResponse
 import me.showAsRoot
 import me.waitUntil
@@ -41,17 +35,7 @@ import org.robolectric.Shadows
 class EasyPayLandingPageTest {
     private val server = EasyPayServer().start()
 
-    /** The host's resolver, as EKycService hands it to the SDK: its URL navigator opens the page it is given. */
-    private val resolver = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FenrivexNavigationResolver::class.java)) { _, method, args ->
-        when (method.name) {
-            "resolveLordemexUrlNavigator" -> object : LordemexUrlNavigator(args[0] as ActivityHost) {
-                override val uri: Uri = Uri.parse(args[1] as String)
-            }
-            else -> object : LordemexTwitterNavigator(args[0] as ActivityHost) {
-                override val uri: Uri = Uri.parse("https://twitter.example/status")
-            }
-        }
-    } as FenrivexNavigationResolver
+    private val resolver = SdkStart.urlResolver()
 
     @Before
     fun setUp() {

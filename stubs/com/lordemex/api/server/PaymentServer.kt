@@ -1,5 +1,8 @@
 package com.lordemex.api.server
 
+import lordemex.fenrivex.api.v1.CreateEntryTypeCampaignEntryRequest
+import lordemex.fenrivex.api.v1.CreateEntryTypeCampaignEntryResponse
+import lordemex.fenrivex.api.v1.GetBenefitPageResponse
 import lordemex.fenrivex.api.v1.CreateGSPAssociationRequest
 import lordemex.fenrivex.api.v1.CreateGSPAssociationResponse
 import lordemex.fenrivex.api.v1.GetGoogleClientInfoResponse
@@ -51,7 +54,8 @@ import okio.Buffer
  * histories (by payment id, as [addActionableHistory] records them), the user's NFC card
  * provisioning (the phone number on file, its SMS confirmation, the virtual card contract), bank
  * accounts ([addBankAccount]; the first is the selected recharge provider), how far their PostPay setup got and whether they made transactions under
- * the legacy terms and the Google client of its GSP associations with the associations made in memory. A
+ * the legacy terms and the Google client of its GSP associations with the associations made in memory, and the real card benefit page
+ * (an entry marks its campaign entered). A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
  * Any detail). Its [url] is the setting the app's API base URL points at.
@@ -102,6 +106,9 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** Whether the user registered net payment; an association made before that answers the registration page. */
     var netPaymentRegistered = true
+
+    /** The real card benefit page: its rates, background and campaigns; an entry marks its campaign entered. */
+    var benefitPage: GetBenefitPageResponse = GetBenefitPageResponse.getDefaultInstance()
 
     /** The GSP associations made, as their requests. */
     val gspAssociations = mutableListOf<CreateGSPAssociationRequest>()
@@ -192,6 +199,15 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                         paymentUrl = url("net_payment/registration?client_id=$googleClientId").toString()
                     }
                 }.build())
+            }
+            "/fenrivex/v1/get_benefit_page" -> proto(benefitPage)
+            "/fenrivex/v1/create_entry_type_campaign_entry" -> {
+                val key = CreateEntryTypeCampaignEntryRequest.parseFrom(body).promotionKey
+                val index = benefitPage.availablePromotionsList.indexOfFirst { it.key == key && it.entryRequired && !it.entered }
+                if (index < 0) return error(400, Code.FAILED_PRECONDITION, "no campaign open for entry under this key")
+                val entered = benefitPage.getAvailablePromotions(index).toBuilder().setEntered(true).build()
+                benefitPage = benefitPage.toBuilder().setAvailablePromotions(index, entered).build()
+                proto(CreateEntryTypeCampaignEntryResponse.getDefaultInstance())
             }
             else -> error(404, Code.NOT_FOUND, "no such method")
         }

@@ -12,6 +12,6 @@ import kotlinx.serialization.Serializable
 class RealCardBenefitTopLink(private val referer: String?) : WalletNavigationLink(), ControllerFactory {
 
     override fun createController(): Controller {
-        return SetupController.create(referer)
+        return SetupController.newInstance(referer)
     }
 }

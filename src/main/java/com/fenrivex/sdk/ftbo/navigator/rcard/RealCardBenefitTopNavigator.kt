@@ -3,8 +3,8 @@ package com.fenrivex.sdk.ftbo.navigator.rcard
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import help.HelpPageRequest
 import help.buildUrl
-import host.fromController
-import routing.popOrFinish
+import app.host.fromController
+import me.popOrFinish
 import app.setup.SetupController
 import app.setup.SetupNavigator
 import setup.SetupNavigatorFactory
@@ -12,7 +12,7 @@ import setup.SetupNavigatorFactory
 /**
  * Every URL destination here passes the given url unchanged to resolveLordemexUrlNavigator.
  */
-class RealCardBenefitTopNavigator(
+internal class RealCardBenefitTopNavigator(
     controller: SetupController
 ) : SetupNavigator(controller) {
 
