@@ -8,4 +8,7 @@ import android.os.Bundle
 object BundleBuilder {
     /** No default arguments: an empty bundle. */
     fun defaultArgs(): Bundle = Bundle()
+
+    /** The same, under the name the repayment, terms and bank account factories call. */
+    fun build(): Bundle = defaultArgs()
 }

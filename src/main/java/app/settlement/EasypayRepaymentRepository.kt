@@ -1,13 +1,15 @@
 package app.settlement
 
-import api.result.ApiResult
+import app.auth.errors.toApiResult
+import com.github.kittinunf.result.Result
+import result.ApiResult
 import app.convert.EasypayRepaymentTopResponse
 import app.convert.Invoice2
 import com.fenrivex.common.repo.balance.UserBalance
 import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.feature.deferred.data.InvoiceRepaymentInfoForCVS
 import com.fenrivex.feature.deferred.data.InvoiceRepaymentInformationForFund
-import lordemex.fenrivex.api.v1.GetBalanceRequestSpec
+import lordemex.fenrivex.api.v1.GetBalanceRequestHolder as GetBalanceRequestSpec
 import lordemex.fenrivex.api.v1.GetBalanceResponse
 import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForCVSRequest
 import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForCVSRequestSpec
@@ -18,13 +20,14 @@ import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForFundResp
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentTopRequest
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentTopRequestSpec
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentTopResponse
+import proto.request.ProtoApi
 import proto.request.ProtoApiRequest
 
 /**
  * Each call runs one proto request and maps a successful payload to a domain type. A request
  * failure is rewrapped as ApiResult.Failure with the same exception.
  */
-class EasypayRepaymentRepository : CardOrBuilder {
+class EasypayRepaymentRepository : EasypayRepaymentDataSource {
 
     companion object {
 
@@ -36,7 +39,7 @@ class EasypayRepaymentRepository : CardOrBuilder {
             builder: GetEasypayRepaymentTopRequest.Builder
         ) {
             if (month != null) {
-                builder.yearMonth(month.toProto())
+                builder.setYearMonth(month.toProto())
             }
         }
 
@@ -47,7 +50,7 @@ class EasypayRepaymentRepository : CardOrBuilder {
             invoice: Invoice2,
             builder: GetEasypayInvoiceRepaymentInformationForFundRequest.Builder
         ) {
-            builder.id(invoice.id)
+            builder.setInvoiceId(invoice.id)
         }
 
         /**
@@ -57,27 +60,27 @@ class EasypayRepaymentRepository : CardOrBuilder {
             invoice: Invoice2,
             builder: GetEasypayInvoiceRepaymentInformationForCVSRequest.Builder
         ) {
-            builder.id(invoice.id)
+            builder.setInvoiceId(invoice.id)
         }
     }
 
     override suspend fun getRepaymentTop(month: YearMonth?): ApiResult<EasypayRepaymentTopResponse> {
-        val result = ProtoApiRequest(
-            spec = GetEasypayRepaymentTopRequestSpec(),
-            respParser = GetEasypayRepaymentTopResponse.parser(),
-            configureRequest = { b ->
+        val result: ApiResult<GetEasypayRepaymentTopResponse> = ProtoApiRequest(
+            router = GetEasypayRepaymentTopRequestSpec(),
+            parser = GetEasypayRepaymentTopResponse.parser(),
+            onBuildRequest = { b ->
                 buildRepaymentTopRequest(
                     month,
-                    b
+                    b as GetEasypayRepaymentTopRequest.Builder
                 )
             }
-        ).execute()
+        ).fetch()
         // Only the conversion of the response is guarded; request errors propagate
         return try {
             // The failure is rebuilt rather than returned as is, because its type parameter must
             // change to the converted type.
             when (result) {
-                is ApiResult.Success -> ApiResult.Success(EasypayRepaymentTopResponse.FACTORY.fromProto(result.value))
+                is ApiResult.Success -> ApiResult.Success(EasypayRepaymentTopResponse.fromProto(result.value))
                 is ApiResult.Failure -> ApiResult.Failure(result.exception)
             }
         } catch (ex: Exception) {
@@ -88,16 +91,16 @@ class EasypayRepaymentRepository : CardOrBuilder {
     }
 
     override suspend fun getFundInvoiceRepayment(invoice: Invoice2): ApiResult<InvoiceRepaymentInformationForFund> {
-        val result = ProtoApiRequest(
-            spec = GetEasypayInvoiceRepaymentInformationForFundRequestSpec(),
-            respParser = GetEasypayInvoiceRepaymentInformationForFundResponse.parser(),
-            configureRequest = { b ->
+        val result: ApiResult<GetEasypayInvoiceRepaymentInformationForFundResponse> = ProtoApiRequest(
+            router = GetEasypayInvoiceRepaymentInformationForFundRequestSpec(),
+            parser = GetEasypayInvoiceRepaymentInformationForFundResponse.parser(),
+            onBuildRequest = { b ->
                 buildFundRequest(
                     invoice,
-                    b
+                    b as GetEasypayInvoiceRepaymentInformationForFundRequest.Builder
                 )
             }
-        ).execute()
+        ).fetch()
         // The same conversion guard as getRepaymentTop, with returns inside each branch.
         try {
             return when (result) {
@@ -110,13 +113,13 @@ class EasypayRepaymentRepository : CardOrBuilder {
     }
 
     override suspend fun getCvsInvoiceRepayment(invoice: Invoice2): ApiResult<InvoiceRepaymentInfoForCVS> {
-        val result = ProtoApiRequest(
-            spec = GetEasypayInvoiceRepaymentInformationForCVSRequestSpec(),
-            respParser = GetEasypayInvoiceRepaymentInformationForCVSResponse.parser(),
-            configureRequest = { b ->
-                buildCvsRequest(invoice, b)
+        val result: ApiResult<GetEasypayInvoiceRepaymentInformationForCVSResponse> = ProtoApiRequest(
+            router = GetEasypayInvoiceRepaymentInformationForCVSRequestSpec(),
+            parser = GetEasypayInvoiceRepaymentInformationForCVSResponse.parser(),
+            onBuildRequest = { b ->
+                buildCvsRequest(invoice, b as GetEasypayInvoiceRepaymentInformationForCVSRequest.Builder)
             }
-        ).execute()
+        ).fetch()
         return try {
             when (result) {
                 is ApiResult.Success -> ApiResult.Success(InvoiceRepaymentInfoForCVS.fromProto(result.value))
@@ -131,10 +134,10 @@ class EasypayRepaymentRepository : CardOrBuilder {
      * The balance request needs no parameters, so no configureRequest is passed.
      */
     override suspend fun getBalance(): ApiResult<UserBalance> {
-        val result = ProtoApiRequest(
-            spec = GetBalanceRequestSpec(),
-            respParser = GetBalanceResponse.parser()
-        ).execute()
+        val result: ApiResult<GetBalanceResponse> = ProtoApiRequest(
+            router = GetBalanceRequestSpec(),
+            parser = GetBalanceResponse.parser()
+        ).fetch()
         // Errors from UserBalance.fromBalanceResponse are reported as a Failure instead of being
         // thrown.
         return try {
@@ -146,4 +149,8 @@ class EasypayRepaymentRepository : CardOrBuilder {
             ApiResult.failure(ex)
         }
     }
+
+    /** The call's reply, typed by its parser, or its failure. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T : Any> ProtoApi.fetch(): ApiResult<T> = (execute() as Result<T, *>).toApiResult()
 }

@@ -19,7 +19,7 @@ class RepaymentViewModelFactory(
             // Each call builds its own EventChannel, so actions are not shared between view model
             // instances.
             return RepaymentViewModel(
-                badRequestDetail = BadRequestDetail(repaymentYearMonth),
+                badRequestDetail = RepaymentTopState(repaymentYearMonth),
                 actionDispatcher = ActionDispatcher(EventChannel()),
                 savedStateHandle = savedStateHandle
             ) as T

@@ -12,6 +12,7 @@ import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForCVSRequest
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForCVSResponse
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundRequest
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundResponse
+import lordemex.fenrivex.api.v1.GetBalanceResponse
 import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse
 import lordemex.fenrivex.api.v1.YearMonth
 import lordemex.fenrivex.api.v1.GetHasFundsAccountResponse
@@ -153,6 +154,7 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/create_easypay_invoice_repayment_for_fund" ->
                 repayFromFunds(CreateEasypayInvoiceRepaymentForFundRequest.parseFrom(body))
             "/fenrivex/v1/get_funds_recharge_options" -> proto(rechargeOptions)
+            "/fenrivex/v1/get_balance" -> holding(GetBalanceResponse.BALANCE_FIELD_NUMBER, balance)
             "/fenrivex/v1/create_easypay_invoice_repayment_for_cvs" -> CreateEasypayInvoiceRepaymentForCVSRequest.parseFrom(body).let { request ->
                 // A code is issued only for a bill the user has.
                 if (invoices.none { it.id == request.invoiceId }) return MockResponse().setResponseCode(404)
@@ -234,6 +236,7 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     private fun repaymentTop(): GetEasypayRepaymentTopResponse {
         val unpaid = invoices.filter { it.status != Invoice.Status.PAID }.sortedBy { it.useMonth.year * 12 + it.useMonth.month }
         return GetEasypayRepaymentTopResponse.newBuilder().addAllInvoices(unpaid).setGarvoNoUser(user)
+            .setDefaultPayType(repaymentSetting.defaultPayType)
             .apply { unpaid.firstOrNull()?.let { setOldestUnpaidInvoiceUseMonth(it.useMonth) } }.build()
     }
 

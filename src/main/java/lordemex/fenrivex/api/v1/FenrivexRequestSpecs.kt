@@ -51,6 +51,9 @@ class SaveTemporalEasypayRepaymentSettingEndpoint :
 class GetEasypayInvoiceRepaymentInformationForFundRequestSpec :
     FenrivexRequestSpec("get_easypay_invoice_repayment_information_for_fund", GetEasypayInvoiceRepaymentInformationForFundRequest::newBuilder)
 
+class GetEasypayInvoiceRepaymentInformationForCVSRequestSpec :
+    FenrivexRequestSpec("get_easypay_invoice_repayment_information_for_cvs", GetEasypayInvoiceRepaymentInformationForCVSRequest::newBuilder)
+
 class CreateEasypayInvoiceRepaymentForFundRequestSpec :
     FenrivexRequestSpec("create_easypay_invoice_repayment_for_fund", CreateEasypayInvoiceRepaymentForFundRequest::newBuilder)
 

@@ -1,0 +1,78 @@
+package repayment.ui
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import app.context.AppContextHolder
+import app.deferred.repayment.PaymentAction
+import app.deferred.repayment.RepaymentStep
+import app.easypay.model.PaymentOption
+import app.featureflag.FeatureFlags
+import app.settlement.PayState
+import app.settlement.SettlementPreferences
+import com.fenrivex.api.logging.RecordedLogs
+import com.lordemex.api.server.EasyPayServer
+import com.lordemex.api.server.useApiAt
+import com.lordemex.sdk.ekycmerpay.parameter.EKycRemoteConfigResolver
+import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
+import lordemex.fenrivex.api.v1.Invoice
+import api.request.ProtoPayType
+import lordemex.fenrivex.api.v1.UserBalance
+import lordemex.fenrivex.api.v1.YearMonth
+import me.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.fenrivex.common.repo.common.YearMonth as Month
+
+/**
+ * The repayment top's view model as its controller makes and starts it (the factory, the lifecycle
+ * observer, the statement view's inputs), against the EasyPay server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RepaymentTopViewModelTest {
+    private val server = EasyPayServer().start()
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun aMonthLoadsIntoItemsAndAFundsPaymentThenThePointsChoiceRebuildsThemAndIsKept() {
+        useApiAt(server.url(), "Bearer user-token")
+        RecordedLogs.install()
+        AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
+        FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
+            .set(FeatureFlags, EKycRemoteConfigResolver())
+        server.repaymentSetting = GetEasypayRepaymentSettingResponse.newBuilder()
+            .setDefaultPayType(ProtoPayType.EASYPAY_REPAYMENT_TYPE_BALANCE).build()
+        server.balance = UserBalance.newBuilder().setBalance(5_000).setFreePoint(300).build()
+        server.addInvoice(
+            Invoice.newBuilder().setId("inv-5").setTotalAmount(3_000).setStatus(Invoice.Status.PAYABLE).setIsRepayable(true)
+                .setUseMonth(YearMonth.newBuilder().setYear(2024).setMonth(5)).build(),
+            emptyList(),
+        )
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity, RepaymentViewModelFactory(activity, Month(2024, 5)))[RepaymentViewModel::class.java]
+        activity.lifecycle.addObserver(viewModel)
+        var state: RepaymentTopState? = null
+        viewModel.scope.observeForever { state = it }
+
+        viewModel.inputs.showMonth(Month(2024, 5))
+        waitUntil { state?.step == RepaymentStep.Loaded }
+        val loaded = state!!
+        assertEquals(RepaymentStep.Loaded, loaded.step)
+        assertEquals(PayState.PayCurrentMonth::class, loaded.payState::class)
+        assertEquals(Month(2024, 5), (loaded.payState as PayState.PayCurrentMonth).yearMonth)
+        val options = loaded.items.filterIsInstance<PaymentAction.PaymentOption>().single().items
+        assertEquals(listOf(PaymentOption.UsePointOption(300, true), PaymentOption.UseFundsOption(5_000, true)), options.take(2))
+
+        viewModel.inputs.setLoading(false)
+        waitUntil { !state!!.isUsingPoints }
+        assertFalse(state!!.isUsingPoints)
+        assertFalse(SettlementPreferences().loadUsingPoints())
+    }
+}
