@@ -56,4 +56,14 @@ public abstract class LayoutIds2 {
 	public static final int deferredHistoryTop = R.layout.deferred_history_top;
     // The CVS repayment sheet.
     public static final int confirmPrivaZaDialog = R.layout.confirm_priva_za_dialog;
+    // The repayment top's rows.
+    public static final int sheetSwipeToCharge = R.layout.sheet_swipe_to_charge;
+    public static final int deferredRepaymentCreditCard = R.layout.deferred_repayment_credit_card;
+    public static final int deferredRepaymentCvs = R.layout.deferred_repayment_cvs;
+    public static final int easyPayDiscountedPayment = R.layout.easy_pay_discounted_payment;
+    public static final int footerLinks = R.layout.footer_links;
+    public static final int footerSingleWithShowcase = R.layout.footer_single_with_showcase;
+    public static final int footerInfoWithShowcase = R.layout.footer_info_with_showcase;
+    public static final int footerDualWithShowcase = R.layout.footer_dual_with_showcase;
+    public static final int recyclerViewLayout = R.layout.recycler_view_layout;
 }

@@ -662,4 +662,25 @@ public abstract class ResourceIds
 	public static final int progressIndicator = R.id.progressIndicator;
 	// The CVS repayment sheet's progress.
 	public static final int progressView = R.id.progressView;
+	// The repayment top's rows.
+	public static final int layoutLarge = R.id.layoutLarge;
+	public static final int cardLayoutMaster = R.id.cardLayoutMaster;
+	public static final int cardDeadlineText = R.id.cardDeadlineText;
+	public static final int cardDeadlineDateText = R.id.cardDeadlineDateText;
+	public static final int accrualAmountTitle = R.id.accrualAmountTitle;
+	public static final int accrualAmount = R.id.accrualAmount;
+	public static final int accruedRepaymentsValue = R.id.accruedRepaymentsValue;
+	public static final int zmpInstallmentPaymentAnnotation = R.id.zmpInstallmentPaymentAnnotation;
+	public static final int zmpInvoiceAmountContainerBottomSpace = R.id.zmpInvoiceAmountContainerBottomSpace;
+	public static final int brazeBanner = R.id.brazeBanner;
+	public static final int totalAmount = R.id.totalAmount;
+	public static final int lanroVex = R.id.lanroVex;
+	public static final int zmpDeadlineExceeded = R.id.zmpDeadlineExceeded;
+	public static final int zmpHint = R.id.zmpHint;
+	public static final int cvsButton = R.id.cvsButton;
+	public static final int footerItem = R.id.footerItem;
+	public static final int footerTitle = R.id.footerTitle;
+	public static final int footerContent = R.id.footerContent;
+	public static final int footerContentText = R.id.footerContentText;
+	public static final int zmpSettingUseFundPoints = R.id.zmpSettingUseFundPoints;
 }
