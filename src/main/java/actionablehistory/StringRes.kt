@@ -20,4 +20,9 @@ object StringRes {
     val tagBeforeRewarded = R.string.history_tag_before_rewarded
     val tagRewarded = R.string.history_tag_rewarded
     val tagNoReward = R.string.history_tag_no_reward
+    val historyMainPaymentLabel = R.string.history_main_payment_label
+    val historySubPaymentLabel = R.string.history_sub_payment_label
+    val historyExtraPaymentLabel = R.string.history_extra_payment_label
+    val historyRewardLabel = R.string.history_reward_label
+    val inquiryCodeCopyText = R.string.history_inquiry_code_copy_text
 }

@@ -2,7 +2,7 @@ package theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material.SnackbarDuration
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -343,6 +343,7 @@ class ThemeDimens {
     val screenPadding: Dp = 16.dp
     val sectionGap: Dp = 24.dp
     val sectionPadding: Dp = 16.dp
+    val sectionTopPadding: Dp = 24.dp
     val sectionSpacing: Dp = 24.dp
     val selectionControlEndPadding: Dp = 16.dp
     val selectionControlSize: Dp = 24.dp

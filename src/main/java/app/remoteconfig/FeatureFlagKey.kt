@@ -17,7 +17,16 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     REPAYMENT_RESELECT(false),
 
     /** Money transfer through the payout screens (the main activity's route) rather than the SDK's transfer request. */
-    USER_PAYOUT_DS3_MIGRATION(false);
+    USER_PAYOUT_DS3_MIGRATION(false),
+
+    /** The payment history detail's payment, inquiry and history sections in their newer form (copy buttons, conversions). */
+    HISTORY_DETAIL(false),
+
+    /** A canceled payment's history shows the day its cancellation was settled. */
+    CANCELED_DATE(false),
+
+    /** The payment history detail offers installment conversion beside EasyPay's. */
+    IP_CONVERSION(false);
 
     override fun getDefaultValue(): Any = defaultValue
 }

@@ -18,6 +18,17 @@ data class DefPayment(val proto: ActionableHistory.RecordEntry) {
     /** The post-pay detail of the record; null for a points or funds record. */
     val paymentMethod: PaymentMethod? get() = if (proto.hasCylalio()) PaymentMethod(proto.cylalio) else null
 
+    /** The post-pay detail of the record; null for a points or funds record. */
+    val detail: PaymentDetail? get() = if (proto.hasCylalio()) PaymentDetail(proto) else null
+
+    /** The record is the first month of an installment plan (the plan as bought). */
+    val isFirstItem: Boolean
+        get() = proto.hasCylalio() && proto.cylalio.installmentAreaDetail.hasInstallmentDetailAtPurchase()
+
+    /** The plan's fees, charged once with its first month. */
+    val chargeOnceOnlyFee: Long
+        get() = proto.cylalio.installmentAreaDetail.installmentDetailAtPurchase.totalFeeAmount
+
     enum class PaymentStatus {
         NONE,
         UNPAID,
@@ -41,6 +52,7 @@ data class DefPayment(val proto: ActionableHistory.RecordEntry) {
         val isIpConvertible: Boolean get() = proto.isConvertibleToInstallments
         val paymentMethodType: String get() = proto.paymentId
         val redirectUrl: String get() = proto.convertToInstallmentsLpUrl
+        val isConvertibleToEasyPay: Boolean get() = proto.isConvertibleToEasypay
     }
 
     /** The status under the name the history detail's tags read. */

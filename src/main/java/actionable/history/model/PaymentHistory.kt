@@ -4,6 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory
 import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 /**
  * One payment's actionable history as the API sends it: the message is kept whole (and parcelled as
@@ -29,6 +31,24 @@ data class PaymentHistory(val proto: ActionableHistory) : Parcelable {
     val transaction: Transaction get() = Transaction(Instant.ofEpochSecond(proto.occuredAt.seconds, proto.occuredAt.nanos.toLong()))
 
     data class Transaction(val dateTime: Instant)
+
+    /** What the list shows as the payment's name. */
+    val title: String get() = proto.description
+
+    val purchasedAt: ZonedDateTime get() = transaction.dateTime.atZone(ZoneId.systemDefault())
+
+    /** The whole payment: its post-pay, funds and points shares together. */
+    val amount: Long get() = listOfNotNull(currentPayment, primaryPayment, secondaryPayment).sumOf { it.amount }
+
+    val foreignExchange: ForeignExchange? get() = if (proto.hasForeignExchange()) ForeignExchange.fromProto(proto.foreignExchange) else null
+
+    /** The inquiry code of the payment. */
+    val inquiry: Inquiry get() = Inquiry(proto.inquiryId.code)
+
+    /** The payment's ids at outside services (an order number), each with its label. */
+    val payments: List<ExternalInquiryId> get() = proto.externalInquiryIdsList.map { ExternalInquiryId.fromProto(it) }
+
+    data class Inquiry(val contacts: String)
 
     enum class HistoryKind {
         UNKNOWN,

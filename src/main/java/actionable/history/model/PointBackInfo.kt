@@ -8,6 +8,9 @@ data class PointBackInfo(val proto: ActionableHistory.Reward) {
     /** Null while the server tells no status. */
     val rewardStatus: RewardStatus? get() = RewardStatus.entries.firstOrNull { it.name == proto.status.name }
 
+    /** The points given back. */
+    val points: Long get() = proto.totalAmount
+
     enum class RewardStatus {
         BEFORE_REWARDED,
         REWARDED,

@@ -17,29 +17,30 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.dialog.compose.MessageDialog
+import app.dialog.compose.ShowMessageDialog as MessageDialog
 import app.dialogs.ConfirmationDialog
 import app.dialogs.PlayServicesErrorDialog
 import app.payment.history.appealBannerSection
-import app.payment.history.guideLinkSection
-import app.payment.history.historyDetailHeader
-import app.payment.history.inquirySection
-import app.payment.history.paymentHistorySection
-import app.payment.history.paymentInfoSection
+import app.payment.history.historyGuideSections as guideLinkSection
+import app.payment.history.addHistoryItem as historyDetailHeader
+import app.payment.history.showInquirySection as inquirySection
+import app.payment.history.InquiryList as paymentHistorySection
+import app.payment.history.PaymentHistoryContent as paymentInfoSection
 import app.payment.history.rewardSection
 import app.ui2.ItemConfig
 import app.ui2.LocalItemConfig
-import app.ui2.SnackbarHostSimpleTemplate
-import app.ui4.LaunchedEffectLike
+import app.ui2.SnackbarHost as SnackbarHostSimpleTemplate
+import androidx.compose.runtime.LaunchedEffect as LaunchedEffectLike
 import app.ui4.LoadStateContent
 import appbar.AppTopBarWithUpButton
-import config.RemoteConfig
+import app.featureflag.FeatureFlags as RemoteConfig
+import app.remoteconfig.FeatureFlagKey.HISTORY_DETAIL as HistoryDetailFlag
 import lifecycle.LifecycleEffect
 import payment.R
 import progress.LoadingOverlay
-import repository.actionablehistory.data.Record
-import theme.appColors
-import theme.appSpacing
+import actionable.history.model.DefPayment as Record
+import theme.AppTheme.colors as appColors
+import theme.AppTheme.spacing as appSpacing
 
 /**
  * Connects view model actions and navigation to the stateless content. Callbacks that only move
@@ -54,7 +55,7 @@ internal fun HistoryDetailScreen(
     // Keyed on Unit, a key that never changes, so the Open event is tied to entering the screen
     // rather than to later state updates.
     LaunchedEffectLike(Unit) {
-        viewModel.sendEvent(HistoryDetailLogEvent.Open)
+        viewModel.logEvent(HistoryDetailLogEvent.Open)
     }
 
     // Each new state emission recomposes the content below with the latest value.
@@ -66,23 +67,23 @@ internal fun HistoryDetailScreen(
         title = title,
         uiState = uiState,
         onUpClick = { navigation.navigateBack() },
-        onRefresh = { viewModel.refresh() },
-        onRetry = { viewModel.refresh() },
-        onClickEpConversionButton = { viewModel.checkIfConvertibleToEasyPay(it) },
-        onDismissEpConversionExceedLimitError = { viewModel.dismissDialog() },
-        onDismissApiError = { viewModel.dismissDialog() },
+        onRefresh = { viewModel.onRefresh() },
+        onRetry = { viewModel.onRefresh() },
+        onClickEpConversionButton = { viewModel.onToggleEasyPay(it) },
+        onDismissEpConversionExceedLimitError = { viewModel.clearError() },
+        onDismissApiError = { viewModel.clearError() },
         onOpenGooglePlayButtonClick = { navigation.navigateToGooglePlay() },
-        onClickRepaymentButton = { record -> viewModel.loadInvoiceRepaymentInfoData(record) },
-        onClickRepaymentButtonInProgress = { viewModel.showRepaymentImpossibleErrorDialog() },
-        onClickRepaymentImpossibleOkButton = { viewModel.dismissDialog() },
-        onClickIpConversionButton = { record -> viewModel.onClickIpConversionButton(record) },
-        onIpConversionButtonError = { txnId -> viewModel.onIpConversionButtonError(txnId) },
-        onEpConversionButtonError = { txnId -> viewModel.onEpConversionButtonError(txnId) },
-        onClickIpConversionImpossibleOkButton = { viewModel.dismissDialog() },
-        onClickEpConversionImpossibleOkButton = { viewModel.dismissDialog() },
+        onClickRepaymentButton = { record -> viewModel.loadRepaymentInfo(record) },
+        onClickRepaymentButtonInProgress = { viewModel.dismissError() },
+        onClickRepaymentImpossibleOkButton = { viewModel.clearError() },
+        onClickIpConversionButton = { record -> viewModel.onDefaultPaymentSelected(record) },
+        onIpConversionButtonError = { txnId -> viewModel.showErrorMessage(txnId) },
+        onEpConversionButtonError = { txnId -> viewModel.showWarningMessage(txnId) },
+        onClickIpConversionImpossibleOkButton = { viewModel.clearError() },
+        onClickEpConversionImpossibleOkButton = { viewModel.clearError() },
         onClickEasyPayTermsLink = { navigation.navigateToEasyPayTerms() },
-        onClickInstallmentPaymentStatusLink = { viewModel.onClickInstallmentStatusLink() },
-        onClickContactGuideLink = { viewModel.onClickDefenceContactLink() },
+        onClickInstallmentPaymentStatusLink = { viewModel.onConfirmEasyPay() },
+        onClickContactGuideLink = { viewModel.onBackClicked() },
         onClickInProgressGuideLink = { navigation.navigateToWhatIsInProgress() },
         onClickCardCheckGuideLink = { navigation.navigateToWhatIsCardCheck() },
         onClickAboutOverseaUsageGuideLink = { navigation.navigateToAboutOverseaUsage() },
@@ -91,23 +92,23 @@ internal fun HistoryDetailScreen(
             // 本人確認画面へ
             navigation.navigateToEkyc()
             // ダイアログを閉じる
-            viewModel.dismissDialog()
+            viewModel.clearError()
         },
         onClickKycPromoteNegativeButton = {
             // 何もせずにダイアログを閉じるだけ
-            viewModel.dismissDialog()
+            viewModel.clearError()
         },
         onClickAppealBanner = { html ->
-            viewModel.sendEvent(HistoryDetailLogEvent.Campaign)
+            viewModel.logEvent(HistoryDetailLogEvent.Campaign)
             navigation.navigateToCampaign(html)
         },
-        onDisplayAppealBanner = { viewModel.sendEvent(HistoryDetailLogEvent.BannerDisplay) },
-        navigateToContact = { viewModel.onClickHelpLink() }
+        onDisplayAppealBanner = { viewModel.logEvent(HistoryDetailLogEvent.BannerDisplay) },
+        navigateToContact = { viewModel.onDismissClicked() }
     )
 
     // Runs on every resume, including returns from screens opened here such as identity check,
     // Google Play or a campaign, whereas Open is sent only once.
-    LifecycleEffect(onResume = { viewModel.onResume() })
+    LifecycleEffect(onResume = { viewModel.onRetryClicked() })
 }
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -161,7 +162,7 @@ private fun HistoryDetailContent(
             },
             snackbarHost = {
                 SnackbarHostSimpleTemplate(
-                    snackbarHostState = snackbarHostState,
+                    state = snackbarHostState,
                     modifier = Modifier.padding(appSpacing.medium)
                 )
             }
@@ -170,15 +171,15 @@ private fun HistoryDetailContent(
                 // pullRefresh is attached only inside this lambda, so the refresh gesture and its
                 // indicator exist only where LoadStateContent renders a loaded detail. Otherwise
                 // recovery goes through onRetry, which calls the same refresh as the pull gesture.
-                LoadStateContent(uiState.loadState, onRetry = onRetry) { historyDetail ->
+                LoadStateContent(uiState.content, onRetry = onRetry) { historyDetail ->
                     Box(modifier = Modifier.padding(paddingValues).pullRefresh(pullRefreshState)) {
                         // リスト本体
                         HistoryDetailLazyContent(
                             historyDetail = historyDetail,
                             onClickEpConversionButton = onClickEpConversionButton,
-                            isFromPushNotification = historyDetail.screenParams.source.isFromPushNotification,
-                            headerTagInfo = historyDetail.headerTagInfo,
-                            rewardTagInfo = historyDetail.rewardTagInfo,
+                            isFromPushNotification = historyDetail.actionableHistoryResponse.actionableHistory.currentPayment?.paymentMethod?.isConvertibleToEasyPay == true,
+                            headerTagInfo = historyDetail.resolveStatus(),
+                            rewardTagInfo = historyDetail.resolveRepaymentStatus(),
                             navigateToContact = navigateToContact,
                             onClickRepaymentButton = onClickRepaymentButton,
                             onClickRepaymentButtonInProgress = onClickRepaymentButtonInProgress,
@@ -207,7 +208,7 @@ private fun HistoryDetailContent(
                 // Drawn after LoadStateContent in the same Box, so it sits on top of the content.
                 // It is driven by isLoading, which is separate from the pull indicator's
                 // isRefreshing.
-                if (uiState.isLoading) {
+                if (uiState.isLoadingAfterContentLoaded) {
                     LoadingOverlay()
                 }
             }
@@ -269,7 +270,8 @@ private fun DialogStateContent(
             // error may be null, in which case the message passed on is null too.
             MessageDialog(
                 message = dialogState.error?.localizedMessage,
-                onDismissRequest = onDismissApiError
+                onDismiss = onDismissApiError,
+                onClick = onDismissApiError
             )
         }
 
@@ -329,13 +331,13 @@ private fun HistoryDetailLazyContent(
         // The cast throws if the config returns null or a non-Boolean. Because the value is
         // remembered, a config change while this content stays composed is not picked up, and the
         // payment info, inquiry and payment history sections always see the same flag value.
-        RemoteConfig.instance.get(HistoryDetailFlag) as Boolean
+        RemoteConfig.featureFlagResolver.getBoolean(HistoryDetailFlag)
     }
     LazyColumn(
         modifier = Modifier.fillMaxWidth()
     ) {
         // Sections are emitted in this order, which is their top-to-bottom order in the list.
-        val history = historyDetail.actionableHistory.history
+        val history = historyDetail.actionableHistoryResponse.actionableHistory
         // 履歴詳細ヘッダー
         historyDetailHeader(history, headerTagInfo)
 
@@ -349,16 +351,16 @@ private fun HistoryDetailLazyContent(
             onClickRepaymentButtonInProgress,
             onClickInstallmentPaymentStatusLink,
             onClickIpConversionButton,
-            onIpConversionButtonError,
-            onEpConversionButtonError
+            { onIpConversionButtonError(it.toString()) },
+            { onEpConversionButtonError(it.toString()) }
         )
 
         // リワード情報
-        rewardSection(historyDetail.actionableHistory.history.reward, rewardTagInfo)
+        rewardSection(history.pointBackInfo, rewardTagInfo)
 
         // アピールバナー
         appealBannerSection(
-            historyDetail.actionableHistory.appealBanners,
+            historyDetail.actionableHistoryResponse.appealBanner,
             onDisplayAppealBanner,
             onClickAppealBanner
         )
@@ -398,8 +400,8 @@ private object ErrorDialogContent {
         MessageDialog(
             title = stringResource(R.string.repayment_impossible_title),
             message = stringResource(R.string.repayment_impossible_message),
-            onPositiveClick = onClick,
-            onDismissRequest = onClick
+            onClick = onClick,
+            onDismiss = onClick
         )
     }
 
@@ -411,8 +413,8 @@ private object ErrorDialogContent {
         MessageDialog(
             title = stringResource(R.string.ip_conversion_error_title),
             message = errorMessage,
-            onPositiveClick = onClick,
-            onDismissRequest = onClick
+            onClick = onClick,
+            onDismiss = onClick
         )
     }
 
@@ -424,8 +426,8 @@ private object ErrorDialogContent {
         MessageDialog(
             title = stringResource(R.string.ep_conversion_error_title),
             message = errorMessage,
-            onPositiveClick = onClick,
-            onDismissRequest = onClick
+            onClick = onClick,
+            onDismiss = onClick
         )
     }
 
@@ -437,8 +439,8 @@ private object ErrorDialogContent {
         MessageDialog(
             title = stringResource(R.string.ep_conversion_error_title),
             message = stringResource(R.string.ep_conversion_exceed_limit_message, epConvertMaxCount),
-            onPositiveClick = onClick,
-            onDismissRequest = onClick
+            onClick = onClick,
+            onDismiss = onClick
         )
     }
 }

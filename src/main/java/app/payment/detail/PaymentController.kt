@@ -10,16 +10,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.os.bundleOf
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
-import controllersupport.actionBarDelegate
-import controllersupport.viewModels
+import me.actionBarDelegate
+import me.viewModelLazy
 import app.ui4.ChildrenContent
-import effects.navigateOnLifecycleResumed
+import app.navigation.navigateOnLifecycleResumed
+import navigation.PaymentNavigatorFactory as PaymentNavigatorModule
 import data.actionablehistory.ActionableHistoryRepositoryImpl
 import app.host.NavigationModuleRegistry
 import app.fenrivex.api.PostPayRepositoryImpl
-import usecase.ErrorMessageTable
-import usecase.FetchActionableEvents
-import usecase.GetHistoryDetail
+import usecase.CanConvertMonthlyClearToEasyPayUseCase
+import usecase.GetActionableHistoryDetailUseCase
+import usecase.GetInvoiceRepaymentInformationForOnDemandUseCase
 import app.viewmodel4.BaseViewModelController
 
 class PaymentController(args: Bundle) : BaseViewModelController(args) {
@@ -41,15 +42,15 @@ class PaymentController(args: Bundle) : BaseViewModelController(args) {
     }
 
     // view model
-    private val viewModel: PaymentDetailActions by viewModels {
+    private val viewModel: PaymentDetailActions by viewModelLazy<PaymentDetailViewModel> {
         // One repository instance is shared by GetHistoryDetail and ErrorMessageTable.
         val repository = ActionableHistoryRepositoryImpl()
         PaymentDetailViewModel.Factory(
-            controller = this,
+            owner = this,
             paymentId = paymentId,
-            getHistoryDetail = GetHistoryDetail(repository),
-            fetchActionableEvents = FetchActionableEvents(PostPayRepositoryImpl()),
-            errorMessageTable = ErrorMessageTable(repository),
+            getActionableHistoryDetailUseCase = GetActionableHistoryDetailUseCase(repository),
+            getCanConvertMonthlyClearToEasyPayUseCase = CanConvertMonthlyClearToEasyPayUseCase(PostPayRepositoryImpl()),
+            getInvoiceRepaymentInformationForOnDemandUseCase = GetInvoiceRepaymentInformationForOnDemandUseCase(repository),
         )
     }
 
@@ -89,13 +90,13 @@ class PaymentController(args: Bundle) : BaseViewModelController(args) {
                 ChildrenContent {
                     // View-model events are routed to navigation through
                     // navigateOnLifecycleResumed instead of being handled directly in composition.
-                    navigateOnLifecycleResumed(viewModel.events) {
+                    viewModel.events.navigateOnLifecycleResumed {
                         handleAction(it)
                     }
                     HistoryDetailScreen(
                         title = stringResource(StringRes.historyDetailTitle),
                         viewModel = viewModel,
-                        navigator = navigator,
+                        navigation = navigator,
                     )
                 }
             }

@@ -36,4 +36,8 @@ interface PaymentDetailActions {
     fun showWarningMessage(errorMessage: String)
 
     fun getActions(): Flow<*>
+
+    /** The same actions, as the controller reads them. */
+    @Suppress("UNCHECKED_CAST")
+    val events: Flow<PaymentAction> get() = getActions() as Flow<PaymentAction>
 }

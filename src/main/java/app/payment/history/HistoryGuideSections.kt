@@ -16,16 +16,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
-import app.featureflag.CanceledDateFlag
-import app.remoteconfig.FeatureFlagResolverDefaults
-import app.ui.datetime.dateFormatter
+import app.remoteconfig.FeatureFlagKey.CANCELED_DATE as CanceledDateFlag
+import app.featureflag.FeatureFlags
+import app.date.rememberDateFormatter as dateFormatter
 import app.ui2.Divider
-import app.ui.text.AnnotatedClickableText
-import app.ui.text.LinkSpec
-import app.ui.text.annotatedStringResource
+import app.text.link.LinkText as AnnotatedClickableText
+import app.text.link.TextLink as LinkSpec
+import app.text.link.annotatedStringResource
 import theme.AppTheme
 import ui.iconbutton.Icon
 import ui.iconbutton.TextIconButton
@@ -47,7 +48,7 @@ fun LazyListScope.historyGuideSections(
   onClickAboutOverseaUsageGuideLink: () -> Unit,
   onClickPointBackGuideLink: () -> Unit,
 ) {
-  val defPayment = history.defPayment
+  val defPayment = history.currentPayment
   // The divider is drawn only when a deferred payment exists. With a null defPayment this item
   // stays empty.
   item {
@@ -65,13 +66,13 @@ fun LazyListScope.historyGuideSections(
   item { showCardCheckNotice(defPayment) }
   item { showFeeNotice(history.foreignExchange) }
   item { showInstallmentDetails(defPayment) }
-  item { showPointBackStatus(history.pointBack) }
-  item { showPaymentTypeDetails(defPayment, history.paymentType, onClickEasyPayTermsLink) }
-  item { showContactGuide(defPayment, history.paymentType, onClickContactGuideLink) }
+  item { showPointBackStatus(history.pointBackInfo) }
+  item { showPaymentTypeDetails(defPayment, history.kind, onClickEasyPayTermsLink) }
+  item { showContactGuide(defPayment, history.kind, onClickContactGuideLink) }
   item { showInProgressGuide(defPayment?.status, onClickInProgressGuideLink) }
   item { showCardCheckGuide(defPayment?.status, onClickCardCheckGuideLink) }
   item { showAboutOverseaUsageGuide(history.foreignExchange, onClickAboutOverseaUsageGuideLink) }
-  item { showPointBackGuide(history.pointBack, onClickPointBackGuideLink) }
+  item { showPointBackGuide(history.pointBackInfo, onClickPointBackGuideLink) }
   item { showInstallmentStatusGuide(defPayment, onClickInstallmentPaymentStatusLink) }
 }
 
@@ -88,13 +89,13 @@ private fun showContactGuide(
   )
   // Unlike showPaymentTypeDetails, INSTALLMENT alone does not qualify here. Only EASYPAY, or a
   // REAL_CARD history, shows the contact link.
-  val isShowContactLink = defPayment?.detail?.method == PaymentDetail.PaymentMethod.EASYPAY || history == PaymentHistory.HistoryKind.REAL_CARD
+  val isShowContactLink = defPayment?.detail?.paymentMethod == PaymentDetail.PaymentMethod.EASYPAY || history == PaymentHistory.HistoryKind.REAL_CARD
   // IN_PROGRESS and VALIDITY_CHECK payments get their own guides (showInProgressGuide,
   // showCardCheckGuide) instead of the contact link.
   if (defPayment != null && isShowContactLink && defPayment.status !in invoicePaymentList) {
     TextIconButton(
       text = stringResource(R.string.history_guide_contact),
-      icon = Icon(tint = AppTheme.iconColors.secondary),
+      icon = Icon(painter = ColorPainter(AppTheme.iconColors.secondary), contentDescription = null),
       onClick = onClickContactGuideLink,
       modifier = Modifier.testTag("link_contact_guide"),
     )
@@ -114,7 +115,7 @@ private fun showPaymentTypeDetails(
     PaymentDetail.PaymentMethod.INSTALLMENT,
   )
   // INSTALLMENT counts as easy pay, so it also gets the easy-pay stop text at termsResId.
-  val isEasyPay = (defPayment?.detail?.method in easyPayList)
+  val isEasyPay = (defPayment?.detail?.paymentMethod in easyPayList)
   val isShowPaymentTypeDetails = isEasyPay || history == PaymentHistory.HistoryKind.REAL_CARD
   val invoicePaymentList = listOf(
     DefPayment.PaymentStatus.IN_PROGRESS,
@@ -191,7 +192,7 @@ private fun showSettledDate(defPayment: DefPayment?, isSettled: Boolean) {
 @Composable
 private fun showCanceledDate(defPayment: DefPayment?) {
   // Shown only while the canceled-date feature flag is on
-  val isEnabled = remember { FeatureFlagResolverDefaults.instance().resolve(CanceledDateFlag) }
+  val isEnabled = remember { FeatureFlags.featureFlagResolver.getBoolean(CanceledDateFlag) }
   // The flag is resolved once while this item stays composed, so a flag change is seen only after
   // the item re-enters composition.
   if (!isEnabled) return
@@ -229,7 +230,7 @@ private fun showAboutOverseaUsageGuide(fx: ForeignExchange?, onClickAboutOversea
   if (fx != null) {
     TextIconButton(
       text = stringResource(R.string.history_guide_about_oversea_usage),
-      icon = Icon(tint = AppTheme.iconColors.primary),
+      icon = Icon(painter = ColorPainter(AppTheme.iconColors.primary), contentDescription = null),
       onClick = onClickAboutOverseaUsageGuideLink,
     )
   }
@@ -251,8 +252,8 @@ private fun showPendingNotice(defPayment: DefPayment?) {
 
 @Composable
 private fun showInstallmentDetails(defPayment: DefPayment?) {
-  if (defPayment?.detail?.method == PaymentDetail.PaymentMethod.INSTALLMENT) {
-    val kind = defPayment?.detail?.kind
+  if (defPayment?.detail?.paymentMethod == PaymentDetail.PaymentMethod.INSTALLMENT) {
+    val kind = defPayment?.detail?.detailKind
     // Installment payments whose kind reports no details show neither row.
     if (kind != null && kind.hasInstallmentDetails) {
       Column(
@@ -262,10 +263,10 @@ private fun showInstallmentDetails(defPayment: DefPayment?) {
         InfoRow(
           text = stringResource(R.string.history_notice_installment),
         )
-        val installment = defPayment?.detail?.kind as? PaymentDetail.Kind.Installment
+        val installment = defPayment?.detail?.detailKind as? PaymentDetail.Kind.InstallmentDetail
         // A non-Installment kind or a null amount counts as 0, so the amount row needs an
         // Installment kind with a positive amount.
-        if ((installment?.amount ?: 0L) > 0L) {
+        if ((installment?.paymentAmount ?: 0L) > 0L) {
           InfoRow(
             text = stringResource(R.string.history_notice_installment_amount),
           )
@@ -277,12 +278,12 @@ private fun showInstallmentDetails(defPayment: DefPayment?) {
 
 @Composable
 private fun showInstallmentStatusGuide(defPayment: DefPayment?, onClickInstallmentPaymentStatusLink: () -> Unit) {
-  val isShow = defPayment?.detail?.method == PaymentDetail.PaymentMethod.INSTALLMENT
+  val isShow = defPayment?.detail?.paymentMethod == PaymentDetail.PaymentMethod.INSTALLMENT
 
   if (isShow) {
     TextIconButton(
       text = stringResource(R.string.history_guide_installment_status),
-      icon = Icon(tint = AppTheme.iconColors.secondary),
+      icon = Icon(painter = ColorPainter(AppTheme.iconColors.secondary), contentDescription = null),
       onClick = onClickInstallmentPaymentStatusLink,
     )
   }
@@ -295,7 +296,7 @@ private fun showCardCheckGuide(paymentStatus: DefPayment.PaymentStatus?, onClick
   if (isShow) {
     TextIconButton(
       text = stringResource(R.string.history_guide_card_check),
-      icon = Icon(tint = AppTheme.iconColors.primary),
+      icon = Icon(painter = ColorPainter(AppTheme.iconColors.primary), contentDescription = null),
       onClick = onClickCardCheckGuideLink,
     )
   }
@@ -317,7 +318,7 @@ private fun showInProgressGuide(paymentStatus: DefPayment.PaymentStatus?, onClic
   if (isShow) {
     TextIconButton(
       text = stringResource(R.string.history_guide_in_progress),
-      icon = Icon(tint = AppTheme.iconColors.primary),
+      icon = Icon(painter = ColorPainter(AppTheme.iconColors.primary), contentDescription = null),
       onClick = onClickInProgressGuideLink,
     )
   }
@@ -328,7 +329,7 @@ private fun showPointBackGuide(pointBack: PointBackInfo?, onClickPointBackGuideL
   if (pointBack != null) {
     TextIconButton(
       text = stringResource(R.string.history_guide_point_back, pointBack.points),
-      icon = Icon(tint = AppTheme.iconColors.primary),
+      icon = Icon(painter = ColorPainter(AppTheme.iconColors.primary), contentDescription = null),
       onClick = onClickPointBackGuideLink,
     )
   }
@@ -343,7 +344,7 @@ private fun showPointBackStatus(pointBack: PointBackInfo?) {
     ) {
       // The expected-points row appears only before the reward is granted. The general point-back
       // notice always follows it.
-      if (pointBack.status == PointBackInfo.Status.BEFORE_REWARDED) {
+      if (pointBack.rewardStatus == PointBackInfo.RewardStatus.BEFORE_REWARDED) {
         InfoRow(
           text = stringResource(R.string.history_notice_point_back_expected, pointBack.points),
           modifier = Modifier

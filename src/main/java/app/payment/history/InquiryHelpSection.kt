@@ -8,13 +8,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import app.ui.button.ButtonSize
-import app.design.button.OutlinedButton
+import app.ui.button.OutlinedButton
 import app.text.AlignedText
 import app.design.dialog.InformationDialog
 import app.text.Title
 import ui.iconbutton.Icon
 import ui.iconbutton.TextIconButton
-import app.design.snackbar.LocalSnackbarState
+import app.ui2.LocalItemConfig as LocalSnackbarState
+import app.ui2.VerticalSpacer as InternalSpacer
+import app.ui2.show
 import theme.AppTheme
 import app.payment.resources.R
 import kotlinx.coroutines.launch
@@ -29,7 +31,7 @@ fun LazyListScope.showInquirySection(
     onClickHelpAndSupportGuideLink: () -> Unit,
 ) {
     item {
-        InternalSpacer(height = 32.dp)
+        InternalSpacer(size = 32.dp)
     }
     item {
         // This scope is tied to this item's composition, so a pending snackbar launch is cancelled
@@ -65,8 +67,8 @@ fun LazyListScope.showInquirySection(
                         }
                     } else {
                         OutlinedButton(
-                            text = stringResource(R.string.inquiry_code_copy_button),
-                            size = ButtonSize.Small,
+                            label = stringResource(R.string.inquiry_code_copy_button),
+                            size = ButtonSize.SmallSize,
                             onClick = {
                                 clipboardManager.setText(AnnotatedString(inquiryId))
                                 // the snackbar is only shown up to API 32
@@ -89,7 +91,7 @@ fun LazyListScope.showInquirySection(
     item {
         TextIconButton(
             stringResource(R.string.inquiry_help_and_support_guide),
-            icon = Icon(painter = AppTheme.painters.guideLink(), contentDescription = null),
+            icon = Icon(painter = AppTheme.painters.guideLink, contentDescription = null),
             onClick = onClickHelpAndSupportGuideLink,
         )
     }

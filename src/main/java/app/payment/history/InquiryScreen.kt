@@ -13,12 +13,12 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import app.text.AlignedText
-import app.text.SlotDialog
+import app.design.dialog.InformationDialog as SlotDialog
 import app.text.Title
 import app.ui.button.ButtonSize
-import app.ui.button.OutlinedButtonContent
+import app.ui.button.OutlinedButton as OutlinedButtonContent
 import app.ui2.Divider
-import app.ui2.getDefaultState
+import app.ui2.LocalItemConfig
 import kotlinx.coroutines.launch
 import theme.AppTheme
 
@@ -37,7 +37,7 @@ private fun InquiryCard(
     // showSnackbar suspends, so it runs in a scope tied to this card's composition.
     val coroutineScope = rememberCoroutineScope()
     val clipboardManager = LocalClipboardManager.current
-    val snackbarHostState = getDefaultState().current
+    val snackbarHostState = LocalItemConfig.current.hostState
     // Resolved during composition because stringResource cannot be called from the click handler
     // that shows it.
     val inquiryCodeCopyText = stringResource(
@@ -62,11 +62,11 @@ private fun InquiryCard(
     }
 
     SlotDialog(
-        title = Title(
+        titleVisibilityState = Title(
             text = externalInquiryId.label,
-            underscore = false,
+            isStrong = false,
         ),
-        slot = AlignedText(
+        alignedContent = AlignedText(
             text = externalInquiryId.value,
         ) {
             // Both branches copy the same way; the flag only chooses the button style.

@@ -1,15 +1,15 @@
 package app.payment.history
 
 import actionable.history.model.PaymentHistory
-import actionable.history.model.PaymentHistory.PaymentType
+import actionable.history.model.PaymentHistory.HistoryKind as PaymentType
 import actionablehistory.StringRes
 import app.icons.R
 import app.payment.detail.HistoryDetailTagInfo
-import app.payment.detail.paymentTypeLabelRes
+import app.payment.detail.toIconResId
 import app.ui.row.DisplayRowLabel
 import app.ui.row.DisplayRowStyle
 import app.ui.row.SmallDisplayRow
-import app.ui4.dateTimeFormatter
+import app.date.dateTimeFormatter
 import app.util3.formatNumber
 import app.util3.formatYen
 import androidx.compose.foundation.layout.Arrangement
@@ -136,9 +136,9 @@ fun LazyListScope.addHistoryItem(history: PaymentHistory, tagInfo: HistoryDetail
                 Row(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    PaymentTypeIcon(history.paymentType)
+                    PaymentTypeIcon(history.kind)
                     Text(
-                        text = stringResource(paymentTypeLabelRes(history.paymentType)),
+                        text = stringResource(history.kind.toIconResId()),
                         modifier = Modifier
                             .padding(horizontal = AppTheme.spacing.itemSpacing)
                             .testTag("history_payment_type"),
@@ -170,24 +170,24 @@ fun LazyListScope.addHistoryItem(history: PaymentHistory, tagInfo: HistoryDetail
 
             // The main payment row appears only when a sub or extra payment also exists. A lone
             // main payment would just repeat the total shown above.
-            if(history.mainPayment != null && (history.subPayment != null || history.extraPayment != null)) {
+            if(history.currentPayment != null && (history.primaryPayment != null || history.secondaryPayment != null)) {
                 HistoryAmountRow(
                     label = stringResource(StringRes.historyMainPaymentLabel),
-                    text = history.mainPayment
+                    text = history.currentPayment
                         ?.let { it.amount.formatYen() } ?: "")
             }
-            if(history.subPayment != null) {
+            if(history.primaryPayment != null) {
                 HistoryAmountRow(
                     label = stringResource(StringRes.historySubPaymentLabel),
-                    text =  history.subPayment
+                    text =  history.primaryPayment
                         ?.let { it.amount.formatYen() } ?: "",
                        )
             }
             // The extra payment amount uses formatNumber, not formatYen like the rows above it.
-            if(history.extraPayment != null) {
+            if(history.secondaryPayment != null) {
                 HistoryAmountRow(
                     label = stringResource(StringRes.historyExtraPaymentLabel),
-                    text = history.extraPayment
+                    text = history.secondaryPayment
                         ?.let { it.amount.formatNumber() } ?: "",
                 )
             }

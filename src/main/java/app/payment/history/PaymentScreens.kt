@@ -15,7 +15,7 @@ import app.currency.formatForeignAmount
 import app.date.rememberDateFormatter
 import app.date.rememberDateTimeFormatter
 import app.featureflag.FeatureFlags
-import app.featureflag.flags.IpConversionFeature
+import app.remoteconfig.FeatureFlagKey.IP_CONVERSION as IpConversionFeature
 import app.history.R
 import actionable.history.model.DefPayment
 import actionable.history.model.ForeignExchange
@@ -29,17 +29,17 @@ import app.text.Title
 import app.text.link.LinkText
 import app.text.link.TextLink
 import app.text.link.annotatedStringResource
-import app.theme.dsColors
-import app.theme.dsRawTokenDimens
-import app.theme.dsTypography
+import theme.AppTheme.colors as dsColors
+import theme.AppTheme.dimens as dsRawTokenDimens
+import theme.AppTheme.typography as dsTypography
 import app.ui.button.Button
 import app.ui.button.ButtonModifier
 import app.ui.button.ButtonSize
 import app.ui.button.OutlinedButton
 import app.ui.row.ZmpDisplayRow
 import app.ui2.SectionBlock
-import app.ui.section.SectionDivider
-import app.util.formatYen
+import app.ui2.Divider as SectionDivider
+import app.util3.formatYen
 import java.util.Locale
 
 @Composable
@@ -93,7 +93,7 @@ private fun PaymentButton(onClickButton: () -> Unit, showLoading: Boolean = true
     ) {
         OutlinedButton(
             label = stringResource(R.string.button_withdraw_text),
-            size = ButtonSize.Small,
+            size = ButtonSize.SmallSize,
             onClick = onClickButton,
         )
     }
@@ -310,17 +310,17 @@ fun LazyListScope.PaymentHistoryContent(
 ) {
     // Each section is its own lazy item, so each is composed and recycled on its own.
     item {
-        BreakdownSection(history.foreignExchange, history.cylalio?.status)
+        BreakdownSection(history.foreignExchange, history.currentPayment?.status)
     }
     item {
-        PaymentDetailSection(history.cylalio, onClickInstallmentPaymentStatusLink)
+        PaymentDetailSection(history.currentPayment, onClickInstallmentPaymentStatusLink)
     }
     // This item renders one of two layouts. With IP conversion enabled, the repayment button and
     // the optional conversion section are used. Otherwise PaymentHistoryEntry shows combined
     // repayment and EP buttons.
     item {
         if (isIPConversionEnabled) {
-            history.cylalio?.let {
+            history.currentPayment?.let {
                 RepaymentButton(
                     it,
                     isRealCardInProgress(history),
@@ -330,7 +330,7 @@ fun LazyListScope.PaymentHistoryContent(
                 // The flag is read once and cached for as long as this lazy item stays composed. A
                 // flag change takes effect only when the item is composed afresh.
                 val isIpConversionFeatureEnabled = remember {
-                    FeatureFlags.featureFlagResolver.getValue<Boolean>(IpConversionFeature)
+                    FeatureFlags.featureFlagResolver.getBoolean(IpConversionFeature)
                 }
                 // The feature flag decides which convertibility flag gates the conversion section
                 val gated = if (isIpConversionFeatureEnabled) {
@@ -364,7 +364,7 @@ fun LazyListScope.PaymentHistoryContent(
         }
     }
     item {
-        PaymentDateRows(history.cylalio?.detail?.paymentSchedules)
+        PaymentDateRows(history.currentPayment?.detail?.paymentSchedules)
     }
 }
 
@@ -376,7 +376,7 @@ fun isRealCardInProgress(history: PaymentHistory): Boolean =
             listOf(
                 DefPayment.PaymentStatus.IN_PROGRESS,
                 DefPayment.PaymentStatus.VALIDITY_CHECK
-            ).contains(history.cylalio?.status)
+            ).contains(history.currentPayment?.status)
 
 @Composable
 private fun RepaymentAmountSection(cylalio: DefPayment) {
@@ -419,7 +419,7 @@ private fun ActionButton(
     ) {
         OutlinedButton(
             label = stringResource(R.string.button_withdraw_text),
-            size = ButtonSize.Small,
+            size = ButtonSize.SmallSize,
             onClick = onClickButton,
         )
     }
@@ -506,7 +506,7 @@ fun BreakdownSection(
     Column {
         // Format of one exchange-rate row: unit currency followed by the yen rate
         val exchangeRateString =
-            formatCurrencyUnit(foreignExchange.rateUnit, foreignExchange.rateCurrency) + " = ¥%,.3f"
+            formatCurrencyUnit(foreignExchange.precision, foreignExchange.symbol) + " = ¥%,.3f"
         SectionDivider(
             Modifier
                 .padding(horizontal = dsRawTokenDimens.horizontalPadding)
@@ -516,10 +516,10 @@ fun BreakdownSection(
             key = Title(stringResource(R.string.key_label_foreign_amount_label), false),
             value = PlainText(
                 formatForeignAmount(
-                    foreignExchange.foreignAmount,
-                    foreignExchange.foreignCurrency,
-                    foreignExchange.rateUnit,
-                    foreignExchange.rateCurrency,
+                    foreignExchange.amount,
+                    foreignExchange.currencyName,
+                    foreignExchange.precision,
+                    foreignExchange.symbol,
                 )
             ),
         )
@@ -529,19 +529,19 @@ fun BreakdownSection(
         if (!listOf(
                 DefPayment.PaymentStatus.IN_PROGRESS,
                 DefPayment.PaymentStatus.VALIDITY_CHECK
-            ).contains(paymentStatus) && foreignExchange.conversionFeeRate != 0f
+            ).contains(paymentStatus) && foreignExchange.exchangeRate != 0f
         ) {
             SectionContent(
                 key = Title(stringResource(R.string.key_label_conversion_fee), false),
-                value = PlainText(String.format(Locale.JAPAN, exchangeRateString, foreignExchange.conversionFeeRate)),
+                value = PlainText(String.format(Locale.JAPAN, exchangeRateString, foreignExchange.exchangeRate)),
             )
         }
         // The bank fee row depends only on a non-zero rate, not on payment status. The comparison
         // is an exact float match against 0f.
-        if (foreignExchange.bankFeeRate != 0f) {
+        if (foreignExchange.canceledExchangeRate != 0f) {
             SectionContent(
                 key = Title(stringResource(R.string.key_label_bank_fee), false),
-                value = PlainText(String.format(Locale.JAPAN, exchangeRateString, foreignExchange.bankFeeRate)),
+                value = PlainText(String.format(Locale.JAPAN, exchangeRateString, foreignExchange.canceledExchangeRate)),
             )
         }
     }
@@ -561,13 +561,13 @@ fun RepaymentButton(
         cylalio.status == DefPayment.PaymentStatus.UNPAID
     ) {
         Button(
-            label = stringResource(R.string.payment_repayment_label),
+            text = stringResource(R.string.payment_repayment_label),
             modifier = Modifier
                 .padding(
                     horizontal = dsRawTokenDimens.horizontalPadding,
                     vertical = dsRawTokenDimens.verticalPadding,
                 ),
-            buttonModifier = ButtonModifier.FillWidth,
+            buttonModifier = ButtonModifier.FillWidthModifier,
             onClick = {
                 onClickRepaymentButton(cylalio)
             },
@@ -577,13 +577,13 @@ fun RepaymentButton(
         // covers conversion on this path.
         if (isRealCardInProgress) {
             Button(
-                label = stringResource(R.string.payment_repayment_label),
+                text = stringResource(R.string.payment_repayment_label),
                 modifier = Modifier
                     .padding(
                         horizontal = dsRawTokenDimens.horizontalPadding,
                         vertical = dsRawTokenDimens.verticalPadding,
                     ),
-                buttonModifier = ButtonModifier.FillWidth,
+                buttonModifier = ButtonModifier.FillWidthModifier,
                 onClick = onClickRepaymentButtonInProgress,
             )
         }
@@ -599,7 +599,7 @@ fun PaymentHistoryEntry(
     onClickRepaymentButtonInProgress: () -> Unit,
     onEpConversionButtonError: (CharSequence) -> Unit,
 ) {
-    val cylalio = history.cylalio
+    val cylalio = history.currentPayment
     if (cylalio != null) {
         // This uses the same rule as isRealCardInProgress, applied to the already non-null cylalio.
         val isRealCardInProgress =
@@ -645,12 +645,12 @@ private fun RepaymentSection(
         cylalio.status == DefPayment.PaymentStatus.UNPAID
     ) {
         Button(
-            label = stringResource(R.string.payment_repayment_label),
+            text = stringResource(R.string.payment_repayment_label),
             modifier = Modifier.padding(
                 horizontal = dsRawTokenDimens.horizontalPadding,
                 vertical = dsRawTokenDimens.verticalPadding,
             ),
-            buttonModifier = ButtonModifier.FillWidth,
+            buttonModifier = ButtonModifier.FillWidthModifier,
             onClick = {
                 onClickRepaymentButton(cylalio)
             },
@@ -658,12 +658,12 @@ private fun RepaymentSection(
     } else {
         if (isRealCardInProgress) {
             Button(
-                label = stringResource(R.string.payment_repayment_label),
+                text = stringResource(R.string.payment_repayment_label),
                 modifier = Modifier.padding(
                     horizontal = dsRawTokenDimens.horizontalPadding,
                     vertical = dsRawTokenDimens.verticalPadding,
                 ),
-                buttonModifier = ButtonModifier.FillWidth,
+                buttonModifier = ButtonModifier.FillWidthModifier,
                 onClick = onClickRepaymentButtonInProgress,
             )
         } else {
@@ -672,12 +672,12 @@ private fun RepaymentSection(
             // in step, or the conversion button will show twice or not at all.
             if (cylalio.detail?.isEpConvertible == true) {
                 Button(
-                    label = stringResource(R.string.conversion_instruction_text),
+                    text = stringResource(R.string.conversion_instruction_text),
                     modifier = Modifier.padding(
                         horizontal = dsRawTokenDimens.horizontalPadding,
                         vertical = dsRawTokenDimens.verticalPadding,
                     ),
-                    buttonModifier = ButtonModifier.FillWidth,
+                    buttonModifier = ButtonModifier.FillWidthModifier,
                     onClick = {
                         val errorMessage = cylalio.detail?.epConversionErrorMessage
                         if (!errorMessage.isNullOrEmpty()) {
@@ -714,7 +714,7 @@ private fun EpSection(
                     horizontal = dsRawTokenDimens.horizontalPadding,
                     vertical = dsRawTokenDimens.verticalPadding,
                 ),
-                buttonModifier = ButtonModifier.FillWidth,
+                buttonModifier = ButtonModifier.FillWidthModifier,
                 onClick = {
                     val errorMessage = cylalio.detail?.epConversionErrorMessage
                     if (!errorMessage.isNullOrEmpty()) {

@@ -12,5 +12,5 @@ class ActionablePaymentHistoryDetailLink(val paymentId: String) : WalletNavigati
      */
     constructor(params: Map<String, String>?) : this(params?.get("id").orEmpty())
 
-    override fun createController(): Controller = PaymentController.FACTORY.create(paymentId)
+    override fun createController(): Controller = PaymentController.create(paymentId)
 }

@@ -11,7 +11,7 @@ class PostPayActionablePaymentHistoryDetailLink(
     private val navigateFromInstallmentStatus: Boolean = false,
 ) : PostPayNavigationLink(), ControllerFactory {
     override fun createController(): Controller =
-        PaymentController.FACTORY.create(
+        PaymentController.create(
             paymentId, navigateFromInstallmentStatus = navigateFromInstallmentStatus
         )
 }
