@@ -30,6 +30,14 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
 
     /** Payout accounts registered through the transfer screens rather than the SDK's payout link. */
     TRANSFER_ACCOUNT_REGISTRATION(false);
+    /** The payment history detail's payment, inquiry and history sections in their newer form (copy buttons, conversions). */
+    HISTORY_DETAIL(false),
+
+    /** A canceled payment's history shows the day its cancellation was settled. */
+    CANCELED_DATE(false),
+
+    /** The payment history detail offers installment conversion beside EasyPay's. */
+    IP_CONVERSION(false);
 
     override fun getDefaultValue(): Any = defaultValue
 }
