@@ -7,6 +7,7 @@ public enum ProtoBankAccountType implements Internal.EnumLite {
     BANK_ACCOUNT_TYPE_NORMAL(1),
     BANK_ACCOUNT_TYPE_CURRENT(2),
     BANK_ACCOUNT_TYPE_SAVINGS(3),
+    BANK_ACCOUNT_TYPE_OTHERS(9),
     UNRECOGNIZED(-1),
     ;
 
@@ -33,6 +34,8 @@ public enum ProtoBankAccountType implements Internal.EnumLite {
                 return BANK_ACCOUNT_TYPE_CURRENT;
             case 3:
                 return BANK_ACCOUNT_TYPE_SAVINGS;
+            case 9:
+                return BANK_ACCOUNT_TYPE_OTHERS;
             default:
                 return null;
         }

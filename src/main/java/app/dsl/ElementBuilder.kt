@@ -27,6 +27,10 @@ class ElementBuilder {
 		items.addAll(item.toList())
 	}
 
+	fun addItem(item: Sequencer) {
+		items.add(item)
+	}
+
 	fun addItems(item: List<Sequencer>) {
 		items.addAll(item)
 	}

@@ -10,17 +10,18 @@ import app.dashboard2.DashboardIds
 import app.dashboard2.DashboardRowTypes
 import app.dashboard2.DashboardTitles
 import app.dashboard2.SevenAtmHelpTapEvent
-import app.dsl.BuilderDsl
 import app.dsl.ElementBuilder
 import app.dsl.Item
-import api.request.BankViewModel
+import app.dsl.item as section
+import app.dsl.property as viewRow
+import api.request.ProtoBankAccountType as BankViewModel
 import bankaccount.ButtonStringRes
 import bankaccount.IdRes
 import bankaccount.LayoutRes
 import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
 import com.fenrivex.common.repo.recharge.legacy.UserRechargeProviders
 import com.squareup.picasso.Picasso
-import lordemex.fenrivex.api.v1.BankAccount
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lordemex.fenrivex.api.v1.TopupProvider
 
 object RechargeSectionFactory {
@@ -38,12 +39,12 @@ object RechargeSectionFactory {
     ): SectionBuilder = BankAccountSectionBuilder(inputs, screenBehavior, userRechargeProviders)
     
     fun createHelpRow(screenBehavior: RechargeBehavior): SliderFormItem =
-        BuilderDsl.viewRow {
+        viewRow {
             selectedIndex = DashboardRowTypes.helpRow
             
             // setOnClickListener replaces any earlier listener, so rebinding the row does not
             // stack handlers.
-            onChange = { view ->
+            bind { view ->
                 view.findViewById<View>(DashboardIds.helpButton)
                     .setOnClickListener { clickedView ->
                         onHelpButtonClick(screenBehavior, clickedView)
@@ -55,10 +56,10 @@ object RechargeSectionFactory {
         inputs: RechargeInputs,
         screenBehavior: RechargeBehavior
     ): SliderFormItem =
-        BuilderDsl.viewRow {
+        viewRow {
             selectedIndex = DashboardRowTypes.linkRow
             
-            onChange = { view ->
+            bind { view ->
                 view.findViewById<View>(DashboardIds.helpLink)
                     .setOnClickListener { clickedView ->
                         onLinkClick(inputs, screenBehavior, clickedView)
@@ -67,16 +68,16 @@ object RechargeSectionFactory {
         }
     
     fun createTitleRow(titleResId: Int): SliderFormItem =
-        BuilderDsl.viewRow {
+        viewRow {
             selectedIndex = DashboardRowTypes.titleRow
             
-            onChange = { view ->
+            bind { view ->
                 bindTitleText(titleResId, view)
             }
         }
     
     fun createSpacerRow(): SliderFormItem =
-        BuilderDsl.viewRow {
+        viewRow {
             selectedIndex = DashboardRowTypes.spacerRow
         }
     
@@ -86,15 +87,15 @@ object RechargeSectionFactory {
         topupProvider: TopupProvider,
         selectedProvider: RechargeProvider
     ): SliderFormItem =
-        BuilderDsl.viewRow {
+        viewRow {
             selectedIndex = DashboardRowTypes.topupRow
             
-            onChange = { view ->
+            bind { view ->
                 bindTopupView(selectedProvider, topupProvider, view)
             }
             
             onSectionChange = { view ->
-                onTopupClick(inputs, topupProvider, screenBehavior, view)
+                onTopupClick(inputs, topupProvider, screenBehavior, view as View)
             }
         }
     
@@ -116,17 +117,17 @@ object RechargeSectionFactory {
         account: BankAccount,
         selectedProvider: RechargeProvider
     ): SliderFormItem =
-        BuilderDsl.viewRow {
+        viewRow {
             // This row type comes from LayoutRes, unlike the DashboardRowTypes used by the other
             // rows.
             selectedIndex = LayoutRes.bankAccountRow
             
-            onChange = { view ->
+            bind { view ->
                 bindBankAccountView(selectedProvider, account, view)
             }
             
             onSectionChange = { view ->
-                onBankAccountClick(inputs, account, screenBehavior, view)
+                onBankAccountClick(inputs, account, screenBehavior, view as View)
             }
         }
     
@@ -194,7 +195,7 @@ object RechargeSectionFactory {
             )
         )
         
-        screenBehavior.onProviderSelected(
+        screenBehavior.onRechargeProviderSelected(
             RechargeProvider.BankAccountRechargeProvider(bankAccount)
         )
     }
@@ -237,7 +238,7 @@ object RechargeSectionFactory {
             )
         )
         
-        screenBehavior.onProviderSelected(
+        screenBehavior.onRechargeProviderSelected(
             RechargeProvider.TopupRechargeProvider(provider)
         )
     }
@@ -250,7 +251,7 @@ object RechargeSectionFactory {
         screenBehavior: RechargeBehavior,
         view: View
     ) {
-        inputs.actionStream.input(SevenAtmHelpTapEvent)
+        inputs.actionStream.input(SevenAtmHelpTapEvent.instance)
         screenBehavior.navigateToHelp()
     }
     
@@ -261,7 +262,7 @@ object RechargeSectionFactory {
         screenBehavior: RechargeBehavior,
         view: View
     ) {
-        screenBehavior.onHelpClick()
+        screenBehavior.openDraviVan()
     }
     
     private fun bindTitleText(stringResId: Int, view: View) {
@@ -316,7 +317,7 @@ object RechargeSectionFactory {
         private val userRechargeProviders: UserRechargeProviders
     ) : SectionBuilder {
         
-        override fun build() = BuilderDsl.section {
+        override fun build() = section {
             buildTopupSections(this)
         }
         
@@ -347,7 +348,7 @@ object RechargeSectionFactory {
         private val userRechargeProviders: UserRechargeProviders
     ) : SectionBuilder {
         
-        override fun build() = BuilderDsl.section {
+        override fun build() = section {
             buildBankAccountSections(this)
         }
         

@@ -17,8 +17,6 @@ import app.dashboard2.RechargeLayouts
 import app.dashboard2.RechargeTitles
 import app.host.NavigationModuleRegistry
 import app.resources.DrawableResIds
-import app.toolbar.setNavigationIconRes
-import app.toolbar.setTitleRes
 import app.util3.addTo
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.logging.FenrivexRemoteLogger
@@ -27,6 +25,11 @@ import com.fenrivex.feature.recharge.data.RechargeMode
 import com.fenrivex.feature.recharge.data.RechargeModeParcel
 import com.fenrivex.feature.recharge.data.RechargeSettings
 import conductor.lifecycle.ControllerLifecycleBridge
+import app.dsl.Document
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import me.setNavigationIconRes
+import me.setTitleRes
 
 class RechargeController internal constructor(args: Bundle) : Controller(args) {
 
@@ -60,9 +63,9 @@ class RechargeController internal constructor(args: Bundle) : Controller(args) {
   private val inputs = RechargeSubjects(mode, settings)
   private val store = RechargeStreams(inputs, FenrivexRemoteLogger)
   private val lifecycleProvider = ControllerLifecycleBridge(this)
-  private val disposables = qq.a_2()
-  private val loggerHolder = q7.a_2()
-  private lateinit var viewDelegate: ViewDelegate
+  private val disposables = CompositeDisposable()
+  private val loggerHolder = Document()
+  private lateinit var viewDelegate: RechargeView
 
   /**
    * Mode and settings go into the args Bundle because Conductor recreates controllers through the
@@ -105,7 +108,7 @@ class RechargeController internal constructor(args: Bundle) : Controller(args) {
     setTitleRes(RechargeTitles.titleRes)
     setNavigationIconRes(DrawableResIds.drawableBanner)
     // Logged on every attach, not only the first.
-    inputs.logSubject.input(ChargeDisplayEvent)
+    inputs.logSubject.input(ChargeDisplayEvent.instance)
   }
 
   override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -124,16 +127,16 @@ class RechargeController internal constructor(args: Bundle) : Controller(args) {
 
     // Shared state stream for the view bindings. It completes at ON_STOP, and every subscription
     // is collected in disposables.
-    val state = store.state
+    val state = store.getState()
       .takeUntil(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
-      .observeOn(pq.a_2.a())
+      .observeOn(AndroidSchedulers.mainThread())
 
     viewDelegate.bindAmountChanges(state).addTo(disposables)
 
     viewDelegate.bindSettingsReady(
-      store.state
+      store.getState()
         .takeUntil(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
-        .observeOn(pq.a_2.a())
+        .observeOn(AndroidSchedulers.mainThread())
     ).addTo(disposables)
 
     viewDelegate.bindErrorState(state).addTo(disposables)
@@ -149,7 +152,7 @@ class RechargeController internal constructor(args: Bundle) : Controller(args) {
 
   override fun onDestroy() {
     // Disposes every binding collected across view creations before the controller is destroyed.
-    disposables.f()
+    disposables.dispose()
     super.onDestroy()
   }
 
@@ -166,7 +169,7 @@ class RechargeController internal constructor(args: Bundle) : Controller(args) {
     android.R.id.home -> navigator.navigateBack()
     DashboardMenuIds.helpMenuItemId -> {
       // The tap is logged before navigating to help.
-      inputs.logSubject.input(ChargeHelpTapEvent)
+      inputs.logSubject.input(ChargeHelpTapEvent.instance)
       navigator.navigateToHelp()
       true
     }
@@ -184,9 +187,9 @@ class RechargeController internal constructor(args: Bundle) : Controller(args) {
 
   override fun onSaveViewState(view: View, outState: Bundle) {
     // Saves settings under the same key that args uses and onRestoreViewState reads back.
-    store.state
+    store.getState()
       .takeUntil(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
-      .observeOn(pq.a_2.a())
+      .observeOn(AndroidSchedulers.mainThread())
       .subscribe { state -> outState.putParcelable("state_recharge_settings", state.settings) }
       .addTo(disposables)
     super.onSaveViewState(view, outState)

@@ -1,37 +1,32 @@
 package recharge.ui
 
-import app.state4.Action
 import app.state4.Reducer
-import app.state4.State
 import app.validation.ValidationResult
 
-class RechargeReducer : Reducer {
+internal class RechargeReducer : Reducer<RechargeState2, RechargeState> {
+    override fun reduce(state: RechargeState2, action: RechargeState): RechargeState2 = reduceState(state, action)
     /**
-     * Both casts throw ClassCastException if this reducer is handed any State or Action other than
-     * the recharge types.
-     */
-    override fun reduce(state: State, action: Action): State = reduceState(state as RechargeState, action as RechargeAction)
-    /**
-     * Settings, provider and amount edits all reset isInputValid, so a new AmountValidated is
-     * needed before input counts as valid again. InputChanged and KeyboardShown leave it as is.
+     * Settings, provider and amount edits all reset isInputValid, so a new LoadAction (the charge
+     * request's validation) is needed before input counts as valid again. SettingsChanged (the
+     * user's edit) and HelpAction (the keyboard shown) leave it as is.
      * Unlisted actions return the same state.
      */
-    fun reduceState(state: RechargeState, action: RechargeAction): RechargeState = when (action) {
-        is RechargeAction.SettingsChanged ->
+    fun reduceState(state: RechargeState2, action: RechargeState): RechargeState2 = when (action) {
+        is SettingsLoaded ->
             state.copy(settings = action.settings, isInputValid = false)
-        is RechargeAction.ProviderChanged ->
+        is ProviderSelected ->
             state.copy(
                 settings = state.settings.copy(selectedRechargeProvider = action.provider),
                 isInputValid = false,
             )
-        is RechargeAction.InputChanged ->
+        is SettingsChanged ->
             state.copy(
                 settings = state.settings.copy(rechargeAmount = action.settings.rechargeAmount, inputByUser = action.settings.inputByUser),
             )
-        is RechargeAction.AmountEntered ->
+        is AmountInput ->
             state.copy(amount = state.amount.copy(value = action.value), showValidationError = false, isInputValid = false)
         // The entered amount is only written into the settings once it passes validation
-        is RechargeAction.AmountValidated ->
+        is LoadAction ->
             when (state.amount.validate()) {
                 is ValidationResult.Invalid -> state.copy(showValidationError = true, isInputValid = false)
                 is ValidationResult.Valid ->
@@ -41,7 +36,7 @@ class RechargeReducer : Reducer {
                         isInputValid = true,
                     )
             }
-        is RechargeAction.KeyboardShown -> state.copy(isKeyboardAutoShown = true)
+        is HelpAction -> state.copy(isKeyboardAutoShown = true)
         else -> state
     }
 }

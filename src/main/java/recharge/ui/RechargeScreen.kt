@@ -27,7 +27,7 @@ import com.fenrivex.feature.recharge.data.RechargeSettings
 import com.fenrivex.feature.recharge.view.AmountEditText
 import com.squareup.picasso.Picasso
 import connectivity.isConnected
-import currency.formatYen
+import app.util3.formatYen
 import app.dashboard2.AmountInputEvent
 import app.dashboard2.AmountSelectEvent
 import app.dashboard2.ChargeHelpTapEvent
@@ -37,16 +37,16 @@ import app.dashboard2.DashboardIcons
 import dashboard.R
 import app.dashboard2.SevenAtmTapEvent
 import dimens.DimenRes
-import dsl.section
-import lordemex.fenrivex.api.v1.BankAccount
-import preset.PresetAmount
-import reactive.EventStream
-import sectionadapter.Document
+import app.dsl.item as section
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
+import recharge.PresetAmount
+import io.reactivex.rxjava3.core.Observable as EventStream
+import app.dsl.Document
 import app.recharge9.RechargeSectionFactory
-import store.emitUnit
+import app.store.emitUnit
 import app.recharge2.TriggerType
-import uiutil.hideSoftInput
-import uiutil.showDialog
+import app.ui3.hideSoftInput
+import app.ui3.showDialog
 
 /**
  * Binds recharge settings to one of two layouts, a bank-account variant or a provider baseline,
@@ -127,8 +127,8 @@ internal class RechargeScreen(
                 Picasso.get()
                     .load(bank.logoImageUrl)
                     .into(bankIcon)
-                bankText.text = RechargeSectionFactory.formatBankBranchName(account)
-                accountText.text = RechargeSectionFactory.formatAccountDetails(account, rootView.context)
+                bankText.text = with(RechargeSectionFactory) { account.formatBankBranchName() }
+                accountText.text = with(RechargeSectionFactory) { account.formatAccountDetails(rootView.context) }
                 rechargeMethodContainer.setOnClickListener { view -> onBankAccountClick(account, settings, view) }
                 variantRechargeButton.visibility = View.VISIBLE
                 variantRechargeButton.setText(mode.buttonRes)
@@ -141,7 +141,7 @@ internal class RechargeScreen(
                 // Only a ProviderRechargeScreen result builds rows and the button. Any other
                 // result leaves the baseline view unchanged.
                 when (val screen = RechargeScreen2.create(provider, inputs, navigation)) {
-                    is ProviderRechargeScreen -> {
+                    is RechargeTopupScreen -> {
                         val rows = listOf(
                             screen.iconRow(DashboardIcons.bannerId),
                             screen.providerRow(settings),
@@ -154,7 +154,7 @@ internal class RechargeScreen(
                             },
                         )
                         // All rows go into one section, in the order listed above.
-                        adapter.setSections(
+                        adapter.setElements(
                             listOf(
                                 section {
                                     addItems(rows)
@@ -194,17 +194,17 @@ internal class RechargeScreen(
 
     @Suppress("UNUSED_PARAMETER")
     private fun onMethodClick(view: View) {
-        inputs.events.input(ChargeTapEvent)
+        inputs.events.input(ChargeTapEvent.instance)
         inputs.chargeRequests.emitUnit()
     }
 
     private fun onHelpClicked() {
-        inputs.events.input(ChargeHelpTapEvent)
+        inputs.events.input(ChargeHelpTapEvent.instance)
         navigation.navigateToHelp()
     }
 
     private fun onSevenBankClicked(view: View) {
-        inputs.events.input(SevenAtmTapEvent)
+        inputs.events.input(SevenAtmTapEvent.instance)
         val url = view.context.getString(R.string.seven_bank_url)
         navigation.navigateToSevenBankWebsite(url)
     }
@@ -214,7 +214,7 @@ internal class RechargeScreen(
         selectedProvider: RechargeProvider,
         view: View
     ) {
-        inputs.events.input(ChargeTapEvent)
+        inputs.events.input(ChargeTapEvent.instance)
         // Only the top-up provider navigates. Bank-account and None only log the tap.
         when (selectedProvider) {
             is RechargeProvider.BankAccountRechargeProvider -> {
@@ -256,7 +256,7 @@ internal class RechargeScreen(
         }
 
         val inflater = LayoutInflater.from(context)
-        settings.presetAmounts.forEach { amount ->
+        settings.getPresetAmountList().forEach { amount ->
             val button = inflater.inflate(R.layout.amount_button, null) as Button
             button.text = context.getString(R.string.preset_amount, amount.value.formatYen())
             button.setOnClickListener { view -> onAmountChipClick(amount, view) }
@@ -335,7 +335,7 @@ internal class RechargeScreen(
     }
 
     override fun bindRechargeRequests(states: EventStream<RechargeState2>) =
-        states.sample()
+        states.distinctUntilChanged()
             .filter { it.isInputValid }
             .subscribe { onRechargeRequested(it) }
 
@@ -414,7 +414,7 @@ internal class RechargeScreen(
         bindSettings(view, source.settings, source.isAmountEditable)
     }
 
-    private fun updateButtonEnabled(amount: RechargeAmountState) {
+    private fun updateButtonEnabled(amount: RechargeAmount) {
         // The button is disabled for zero or negative amounts.
         variantRechargeButton.isEnabled = amount.value > 0
     }

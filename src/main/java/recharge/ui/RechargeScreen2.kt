@@ -3,7 +3,7 @@ package recharge.ui
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
-import app.common.rowmodel.viewRow
+import app.dsl.property as viewRow
 import app.dashboard2.R
 import app.dashboard2.RowIndex
 import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
@@ -15,7 +15,7 @@ abstract class RechargeScreen2(
 
     fun iconRow(icon: Int) = viewRow {
         selectedIndex = RowIndex.icon
-        onChange = {
+        bind {
             it.findViewById<ImageView>(R.id.icon).setImageResource(icon)
         }
     }
@@ -30,7 +30,7 @@ abstract class RechargeScreen2(
         onHelpLinkClicked: () -> Unit,
     ) = viewRow {
         selectedIndex = RowIndex.link
-        onChange = {
+        bind {
             it.findViewById<TextView>(R.id.link).run {
                 // link is a string resource id, resolved with the given context.
                 text = context.getString(link)

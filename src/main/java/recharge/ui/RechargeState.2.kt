@@ -8,7 +8,7 @@ import com.fenrivex.feature.recharge.data.RechargeSettings
  * The default amount starts at 0, bounded by the settings passed at construction. copy(settings =
  * ...) keeps the old amount and its bounds.
  */
-data class RechargeState(
+data class RechargeState2(
     val mode: RechargeMode,
     val settings: RechargeSettings,
     val isAmountEditable: Boolean = true,
@@ -23,7 +23,7 @@ data class RechargeState(
 ) : State {
 
     companion object Companion {
-        fun create(mode: RechargeMode, settings: RechargeSettings) = RechargeState(
+        fun create(mode: RechargeMode, settings: RechargeSettings) = RechargeState2(
             mode = mode,
             settings = settings,
         )

@@ -1,8 +1,6 @@
 package recharge.ui
 
-import app.state4.Action
 import app.store.BaseStoreObserver
-import com.fenrivex.api.logging.FenrivexLog
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.RemoteLogger
 
@@ -11,8 +9,8 @@ import com.fenrivex.api.logging.RemoteLogger
  * observedStates runs through RechargeReducer.
  */
 internal class RechargeStreams(inputs: RechargeInputs, logger: RemoteLogger) :
-  BaseStoreObserver<RechargeState2, Action, RechargeState, FenrivexLog>(
-    RechargeState2.initial(inputs.mode, inputs.settings),
+  BaseStoreObserver<RechargeState2, RechargeState>(
+    RechargeState2.create(inputs.mode, inputs.settings),
     RechargeReducer(),
     FenrivexLogger(logger)
   ) {

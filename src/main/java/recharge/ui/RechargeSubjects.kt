@@ -1,6 +1,6 @@
 package recharge.ui
 
-import app.store.ActionStream
+import app.store.InputRelay
 import com.fenrivex.api.logging.FenrivexLog
 import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
 import com.fenrivex.feature.recharge.data.RechargeMode
@@ -17,11 +17,11 @@ internal class RechargeSubjects(
   /**
    * Entered amounts reach the reducer as AmountInput.
    */
-  override val loadSubject = ActionStream<Int>()
-  override val settingsSubject = ActionStream<RechargeSettings>()
-  override val providerSubject = ActionStream<RechargeProvider>()
-  override val settingsChangeSubject = ActionStream<RechargeSettings>()
-  override val helpSubject = ActionStream<Unit>()
-  override val dismissSubject = ActionStream<Unit>()
-  override val logSubject = ActionStream<FenrivexLog>()
+  override val loadSubject = InputRelay<Int>()
+  override val settingsSubject = InputRelay<RechargeSettings>()
+  override val providerSubject = InputRelay<RechargeProvider>()
+  override val settingsChangeSubject = InputRelay<RechargeSettings>()
+  override val helpSubject = InputRelay<Unit>()
+  override val dismissSubject = InputRelay<Unit>()
+  override val logSubject = InputRelay<FenrivexLog>()
 }

@@ -3,7 +3,7 @@ package recharge.ui
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import app.common.rowmodel.viewRow
+import app.dsl.property as viewRow
 import app.dashboard2.DashboardChargeSelectBankTapLog
 import app.dashboard2.R
 import app.dashboard2.RowIndex
@@ -18,7 +18,7 @@ class RechargeTopupScreen(
 
     fun titleRow() = viewRow {
         selectedIndex = RowIndex.title
-        onChange = {
+        bind {
             it.findViewById<TextView>(R.id.title).setText(R.string.topup_title)
         }
     }
@@ -29,9 +29,9 @@ class RechargeTopupScreen(
      */
     fun topupRow(context: Context, rechargeSettings: RechargeSettings) = viewRow {
         selectedIndex = RowIndex.topup
-        onChange = {
+        bind {
             it.findViewById<TextView>(R.id.topupAmount).apply {
-                val currentBalance = formatYen(rechargeSettings.currentBalance)
+                val currentBalance = rechargeSettings.currentBalance.formatYen()
                 text = context.getString(R.string.topup_subtitle, currentBalance)
             }
         }
@@ -41,7 +41,7 @@ class RechargeTopupScreen(
         selectedIndex = RowIndex.provider
         // The cast runs inside onChange, not when providerRow is called. It throws
         // ClassCastException if the selected provider is not a TopupRechargeProvider.
-        onChange = {
+        bind {
             val provider = rechargeSettings.selectedRechargeProvider as RechargeProvider.TopupRechargeProvider
             it.findViewById<TextView>(R.id.providerName).setText(provider.topupProvider.name)
             it.findViewById<View>(R.id.providerRow).setOnClickListener {

@@ -1,12 +1,12 @@
 package com.fenrivex.feature.recharge.view
 
 import android.text.Selection
-import app.observable.b_2
-import qr.m_2
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
 
 // Shows the formatted amount whenever it changes and keeps the cursor at the end.
-internal class AmountObserver(value: Int, private val editText: AmountEditText) : b_2<Int>(value) {
-    override fun a(property: m_2<*>, oldValue: Int, newValue: Int) {
+internal class AmountObserver(value: Int, private val editText: AmountEditText) : ObservableProperty<Int>(value) {
+    override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
         val amount = newValue
         val newText = AmountEditText.getNumberFormat(editText).format(amount)
         // Skip when the field already shows this text, avoiding a redundant rewrite.

@@ -17,5 +17,5 @@ class FullscreenBankRechargeLink(
     val rechargeSettings: RechargeSettings,
 ) : WalletNavigationLink(),
     ControllerFactory {
-    override fun createController(): Controller = RechargeController.newInstance(rechargeMode, rechargeSettings)
+    override fun createController(): Controller = RechargeController.create(rechargeMode, rechargeSettings)
 }

@@ -1,0 +1,6 @@
+package recharge.ui
+
+/**
+ * Action sent once the screen has shown the keyboard for the settings, fed from dismissSubject.
+ */
+internal object HelpAction : RechargeState()
