@@ -10,14 +10,26 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     /** Payment amount limits through the AML API rather than the payment API's own methods. */
     AML_PAYMENT_LIMIT(false),
 
-    /** The repayment day setting cancels the invoice's pending repayment before it saves. */
+    /**
+     * The repayment day setting cancels the invoice's pending repayment before it saves; the repayment
+     * top shows the repayment method before the payment options.
+     */
     DEFERRED_REPAYMENT(false),
 
     /** The repayment method reselect cancels the invoice's pending repayment before it saves. */
     REPAYMENT_RESELECT(false),
 
+    /** The CVS repayment sheet issues the payment code at once, with no confirmation. */
+    CVS_REPAYMENT_ENABLED(false),
+
     /** Money transfer through the payout screens (the main activity's route) rather than the SDK's transfer request. */
-    USER_PAYOUT_DS3_MIGRATION(false);
+    USER_PAYOUT_DS3_MIGRATION(false),
+
+    /** Lending applications in the dashboard's Compose graph rather than through the SDK's lending links. */
+    SM_DS3_APPLICATION(false),
+
+    /** Payout accounts registered through the transfer screens rather than the SDK's payout link. */
+    TRANSFER_ACCOUNT_REGISTRATION(false);
 
     override fun getDefaultValue(): Any = defaultValue
 }
