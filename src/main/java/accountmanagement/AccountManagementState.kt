@@ -1,5 +1,6 @@
 package accountmanagement
 
+import app.error.ParcelableUnit
 import app.settings.base.SettingsMenuStateHolder
 import app.state3.RemoteData
 import com.fenrivex.common.repo.bank.BankAccount
@@ -9,8 +10,8 @@ import kotlinx.parcelize.Parcelize
 data class AccountManagementState(
     val accounts: RemoteData<List<BankAccount>> = RemoteData.NotAsked,
     val remainingDebtAmount: RemoteData<Long> = RemoteData.NotAsked,
-    val deleteResult: RemoteData<Unit> = RemoteData.NotAsked,
-    val setDefaultResult: RemoteData<Unit> = RemoteData.NotAsked,
+    val deleteResult: RemoteData<ParcelableUnit> = RemoteData.NotAsked,
+    val setDefaultResult: RemoteData<ParcelableUnit> = RemoteData.NotAsked,
     val deleteConfirmationState: DeleteConfirmationState = DeleteConfirmationState.DeleteConfirmationDismissed,
     val userBankAccountDeletable: RemoteData<Boolean> = RemoteData.NotAsked,
     val isRefreshing: Boolean = false

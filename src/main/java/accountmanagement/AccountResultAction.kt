@@ -7,5 +7,5 @@ import result.ApiResult
  */
 class AccountResultAction(
     val accountId: String,
-    val result: ApiResult<Unit>
+    val result: ApiResult<*>
 ) : AccountManagementAction()

@@ -1,6 +1,6 @@
 package accountmanagement
 
-import api.ApiResult
+import result.ApiResult
 import app.auth.errors.toUiResult
 import app.error.ParcelableUnit
 import app.settings.base.Reducer
@@ -101,7 +101,7 @@ class BankAccountReducer : Reducer<AccountManagementState, AccountManagementActi
                 is ApiResult.Failure -> ApiResult.Failure(value.error)
             }
         } catch (e: Exception) {
-            ApiResult.asApiResult(e)
+            ApiResult.fromException(e)
         }
     }
 
@@ -112,6 +112,6 @@ class BankAccountReducer : Reducer<AccountManagementState, AccountManagementActi
         // Afterwards only the account with a matching id is selected, and none is if no id
         // matches.
         val accountId = (action as UpdateSelectResultAction).accountId
-        return map { it.copy(selected = it.accountId == accountId) }
+        return map { it.copy(isDefault = it.id == accountId) }
     }
 }

@@ -6,25 +6,25 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.savedstate.SavedStateRegistryOwner
 
-import apiresult.ApiResult
+import result.ApiResult
 import bankdata.AccountLookupUseCase
 import api.request2.AddressValidator
 import wallet.bank.BankAccountApi
-import bankuser.BankAccountSettingWebEntryPoint
-import bankuser.BankUserRepository
+import wallet.bank.UserDataSource as BankAccountSettingWebEntryPoint
+import wallet.bank.UserDataSource2 as BankUserRepository
 import wallet.bank.FlowFactory
 import bundle.BundleBuilder
 import app.fenrivex.api.PostPayRepository
-import easypay.PostPayRepositoryImpl
+import app.fenrivex.api.PostPayRepositoryImpl
 import app.settings.base.StoreObserver
-import postpaysetup.PostPaySetupPreferences
+import app.preferences.PostPayRepository as PostPaySetupPreferences
 import app.viewmodel2.StoreViewModel
 
 import com.fenrivex.api.logging.FenrivexLogger2
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.common.repo.bank.BankAccount
-import com.fenrivex.common.repo.postpay.PostPaySetupPreferencesImpl
+import com.fenrivex.common.repo.postpay.PostPayRepositoryImpl as PostPaySetupPreferencesImpl
 import com.fenrivex.common.repo.postpay.UpdatePostPayConfigAmountLimitParam
 import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity
 
@@ -35,9 +35,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.await
 
+import com.google.protobuf.Empty
+import lordemex.fenrivex.api.v1.GetBankAccountDeletableStatusResponse
 import lordemex.fenrivex.api.v1.ListUserBankAccountsResponse
 
 class BankAccountViewModel(
@@ -49,27 +52,26 @@ class BankAccountViewModel(
     private val postPaySetupDataSource: PostPaySetupPreferences,
     private val suspendableUserDataSource: BankAccountSettingWebEntryPoint,
     logger: RemoteLogger,
-    storeObserver: StoreObserver? = null,
+    storeObserver: StoreObserver<AccountManagementState, AccountManagementAction>? = null,
 ) : StoreViewModel<AccountManagementState, AccountManagementAction>(
     savedStateHandle,
     AccountManagementState(),
     BankAccountReducer(),
-    listOf(FenrivexLogger2(logger)),
-    storeObserver
+    listOfNotNull(FenrivexLogger2(logger), storeObserver)
 ) {
     init {
         inputs
-            .footerChannel
+            .footer
             .flow
             .onEach {
-                dispatch(ClickLogAction)
+                dispatch(ClickLogAction.INSTANCE)
             }
             .launchIn(viewModelScope)
 
         // Each refresh cancels a load still in progress and restarts both requests; channels
         // collected with plain onEach dispatch every event without cancelling anything.
         inputs
-            .spacerChannel
+            .spacer
             .flow
             .flatMapLatest {
                 combinedAccountFlow()
@@ -80,8 +82,8 @@ class BankAccountViewModel(
             .launchIn(viewModelScope)
 
         inputs
-            .dividerChannel
-            .flow
+            .divider
+            .flow.map { it as Pair<String, Boolean> }
             .flatMapLatest { (accountId, confirmDelete) ->
                 userAccountFlow(accountId, confirmDelete)
             }
@@ -93,8 +95,8 @@ class BankAccountViewModel(
         // flatMapLatest cancels a lookup still in flight when a new account id arrives, so only
         // the latest selection produces an AccountResultAction.
         inputs
-            .tooltipChannel
-            .flow
+            .tooltip
+            .flow.map { it as String }
             .flatMapLatest {
                 accountesultsFlow(it)
             }
@@ -104,8 +106,8 @@ class BankAccountViewModel(
             .launchIn(viewModelScope)
 
         inputs
-            .bannerChannel
-            .flow
+            .banner
+            .flow.map { it as Pair<BankAccount, Boolean> }
             .flatMapLatest { (account, confirmDelete) ->
                 accountFlow(account, confirmDelete)
             }
@@ -115,52 +117,52 @@ class BankAccountViewModel(
             .launchIn(viewModelScope)
 
         inputs
-            .placeholderChannel
+            .placeholder
             .flow
             .onEach {
                 // Header is dispatched before RetryAction, so the reducer sees them in that order.
-                dispatch(Header)
-                dispatch(RetryAction)
+                dispatch(Header.INSTANCE)
+                dispatch(SearchLogAction.INSTANCE)
             }
             .launchIn(viewModelScope)
 
         inputs
-            .badgeChannel
+            .badge
             .flow
             .onEach {
-                dispatch(ExposureLogAction)
+                dispatch(ExposureLogAction.INSTANCE)
             }
             .launchIn(viewModelScope)
 
         inputs
-            .headerChannel
+            .header
             .flow
             .onEach {
-                dispatch(ResetAction)
+                dispatch(ErrorLogAction.INSTANCE)
             }
             .launchIn(viewModelScope)
 
         inputs
-            .toolbarChannel
+            .toolbar
             .flow
             .onEach {
-                dispatch(Placeholder)
+                dispatch(Placeholder.INSTANCE)
             }
             .launchIn(viewModelScope)
 
         inputs
-            .emptyChannel
+            .empty
             .flow
             .onEach {
-                dispatch(Spacer)
+                dispatch(Spacer.INSTANCE)
             }
             .launchIn(viewModelScope)
 
         inputs
-            .errorChannel
+            .error
             .flow
             .onEach {
-                dispatch(Banner)
+                dispatch(Banner.INSTANCE)
             }
             .launchIn(viewModelScope)
     }
@@ -168,7 +170,7 @@ class BankAccountViewModel(
     class Factory(
         owner: SavedStateRegistryOwner,
         private val inputs: LogChannelSet
-    ) : AbstractSavedStateViewModelFactory(owner, BundleBuilder.build()) {
+    ) : AbstractSavedStateViewModelFactory(owner, BundleBuilder.defaultArgs()) {
         /**
          * modelClass is not checked, so this factory always builds a BankAccountViewModel and
          * casts it to T.
@@ -193,7 +195,7 @@ class BankAccountViewModel(
 
     private fun accountesultsFlow(accountId: String): Flow<AccountManagementAction> {
         return flow {
-            emit(ImpressionLogAction)
+            emit(ImpressionLogAction.INSTANCE)
             return@flow coroutineScope {
                 // The lookup starts before the 500 ms delay, so both run at once and the result is
                 // emitted after whichever takes longer. A 200 ms lookup is emitted at about 500
@@ -212,22 +214,22 @@ class BankAccountViewModel(
         }
     }
 
-    private suspend fun lookupAccountInfo(accountId: String): ApiResult<Unit> {
+    private suspend fun lookupAccountInfo(accountId: String): ApiResult<Empty> {
         return bankDataSource.createStatusRequest(accountId).await()
     }
 
-    private suspend fun lookupAccountName(accountId: String): ApiResult<String> {
+    private suspend fun lookupAccountName(accountId: String): ApiResult<Empty> {
         return bankDataSource.createCheckRequest(accountId).await()
     }
 
     private suspend fun fetchPostPayConfig(): ApiResult<List<BankAccount>> {
-        return userDataSource.getBankAccounts()
+        return userDataSource.bankAccountsFlow()
             .map { result: ApiResult<ListUserBankAccountsResponse> ->
                 try {
                     when (result) {
                         is ApiResult.Success -> ApiResult.Success(
                             result.value.bankAccountsList.map {
-                                BankAccount.from(it)
+                                BankAccount.fromProto(it)
                             }
                         )
                         is ApiResult.Failure -> ApiResult.Failure(result.exception)
@@ -240,13 +242,13 @@ class BankAccountViewModel(
     }
 
     private suspend fun fetchDeletableStatus(): ApiResult<Boolean> {
-        return suspendableUserDataSource.getBankAccountDeletableStatus()
+        return suspendableUserDataSource.fetchBankAccountDeletableStatus()
             .let {
                 // Exceptions thrown while reading the deletable flag become a Failure instead of
                 // escaping the flow.
                 try {
                     when (it) {
-                        is ApiResult.Success -> ApiResult.Success(it.value.getDeletable())
+                        is ApiResult.Success -> ApiResult.Success((it.value as GetBankAccountDeletableStatusResponse).deletable)
                         is ApiResult.Failure -> ApiResult.Failure(it.exception)
                     }
                 } catch (e: Exception) {
@@ -258,7 +260,7 @@ class BankAccountViewModel(
     private fun combinedAccountFlow(): Flow<AccountManagementAction> {
         return flow {
             // Footer is emitted before either request starts.
-            emit(Footer)
+            emit(Footer.INSTANCE)
 
             val result: ApiResult<Boolean> = fetchDeletableStatus()
             val result2: ApiResult<List<BankAccount>> = fetchPostPayConfig()
@@ -279,13 +281,13 @@ class BankAccountViewModel(
         return flow {
             // Header and ScreenViewLogAction are emitted before any request, including on paths
             // that stop early with a failure.
-            emit(Header)
-            emit(ScreenViewLogAction)
+            emit(Header.INSTANCE)
+            emit(ScreenViewLogAction.INSTANCE)
 
             // When confirmDelete is true, the config read and the limit update are skipped and the
             // flow goes straight to the status request.
             if (!confirmDelete) {
-                val result = postPaySetupDataSource.config.await()
+                val result = postPaySetupDataSource.getConfig().await()
                 if (result is ApiResult.Failure) {
                     emit(DeleteResultAction(result))
                     return@flow
@@ -304,7 +306,7 @@ class BankAccountViewModel(
                     postpayConfig.amountLimit > 300000 -> {
                         UpdatePostPayConfigAmountLimitParam.Limited(300000)
                     }
-                    postpayConfig.isAmountLimitNotSet -> {
+                    postpayConfig.amountLimitNotSet -> {
                         UpdatePostPayConfigAmountLimitParam.Limited(postpayConfig.creditLine)
                     }
                     else -> null
@@ -329,7 +331,7 @@ class BankAccountViewModel(
                 return@flow
             }
 
-            emit(Footer)
+            emit(Footer.INSTANCE)
 
             // Both requests run one after the other, not concurrently. This flow fetches the
             // accounts first, while combinedAccountFlow fetches the deletable status first.
@@ -348,15 +350,15 @@ class BankAccountViewModel(
         confirmDelete: Boolean
     ): Flow<AccountManagementAction> {
         return flow {
-            emit(ScrollLogAction)
+            emit(ScrollLogAction.INSTANCE)
             // With confirmDelete set, the not-last-account confirmation is emitted without looking
             // up the remaining debt.
             if (confirmDelete) {
                 emit(ConfirmDeleteAction(
-                    DeleteConfirmationState.DeleteConfirmationAccount.DeleteConfirmationNotLastAccount(account))
+                    DeleteConfirmationState.DeleteConfirmationAccount.NotLastAccount(account))
                 )
             } else {
-                emit(Divider2)
+                emit(Divider2.INSTANCE)
 
                 val result: ApiResult<Long> = easyPayDataSource.getGarvoNoUser().let {
                     // Exceptions thrown while reading remainingDebtAmount become a Failure instead
@@ -379,7 +381,7 @@ class BankAccountViewModel(
                 // success. On failure, only RemainingDebtAction carries the error.
                 if (result is ApiResult.Success) {
                     emit(ConfirmDeleteAction(
-                        DeleteConfirmationState.DeleteConfirmationAccount.DeleteConfirmationLastAccount(
+                        DeleteConfirmationState.DeleteConfirmationAccount.LastAccount(
                             account,
                             result.value
                         )
@@ -394,47 +396,47 @@ class BankAccountViewModel(
      * spacerChannel, which reloads the accounts.
      */
     fun sendBankAccountsRefresh() {
-        inputs.footerChannel.offer(Unit)
-        inputs.spacerChannel.offer(Unit)
+        inputs.footer.offer(Unit)
+        inputs.spacer.offer(Unit)
     }
 
     fun sendRefresh() {
-        inputs.spacerChannel.offer(Unit)
+        inputs.spacer.offer(Unit)
     }
 
     fun sendAccountSelected(account: BankAccount) {
-        inputs.tooltipChannel.offer(account.id)
+        inputs.tooltip.offer(account.id)
     }
 
     fun sendReload() {
-        inputs.emptyChannel.offer(Unit)
+        inputs.empty.offer(Unit)
     }
 
     fun sendDismiss() {
-        inputs.errorChannel.offer(Unit)
+        inputs.error.offer(Unit)
     }
 
     fun sendClear() {
-        inputs.toolbarChannel.offer(Unit)
+        inputs.toolbar.offer(Unit)
     }
 
     fun sendReset() {
-        inputs.headerChannel.offer(Unit)
+        inputs.header.offer(Unit)
     }
 
     fun sendRetry() {
-        inputs.placeholderChannel.offer(Unit)
+        inputs.placeholder.offer(Unit)
     }
 
     fun sendAccountToggle(account: BankAccount, confirmDelete: Boolean) {
-        inputs.bannerChannel.offer(account to confirmDelete)
+        inputs.banner.offer(account to confirmDelete)
     }
 
     fun sendAccountSetup() {
-        inputs.badgeChannel.offer(Unit)
+        inputs.badge.offer(Unit)
     }
 
     fun sendAccountIdToggle(accountId: String, confirmDelete: Boolean) {
-        inputs.dividerChannel.offer(accountId to confirmDelete)
+        inputs.divider.offer(accountId to confirmDelete)
     }
 }

@@ -6,5 +6,5 @@ import result.ApiResult
  * Unit success: only whether the delete worked matters.
  */
 class DeleteResultAction(
-    val result: ApiResult<Unit>
+    val result: ApiResult<*>
 ) : AccountManagementAction()

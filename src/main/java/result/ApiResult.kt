@@ -28,6 +28,12 @@ sealed class ApiResult<out T> {
         is Failure -> Failure(error)
     }
 
+    /** The value; a Failure throws its exception (the account-management deletion reads it after a Failure returned). */
+    fun getOrThrow(): T = when (this) {
+        is Success -> value
+        is Failure -> throw error
+    }
+
     /** The same as [map], under the name the lending check's reducer calls. */
     /** Runs [action] on a success's value; the result is handed on as it is. */
     inline fun onSuccess(action: (T) -> Unit): ApiResult<T> = also { if (it is Success) action(it.value) }
