@@ -29,7 +29,8 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     SM_DS3_APPLICATION(false),
 
     /** Payout accounts registered through the transfer screens rather than the SDK's payout link. */
-    TRANSFER_ACCOUNT_REGISTRATION(false);
+    TRANSFER_ACCOUNT_REGISTRATION(false),
+
     /** The payment history detail's payment, inquiry and history sections in their newer form (copy buttons, conversions). */
     HISTORY_DETAIL(false),
 
