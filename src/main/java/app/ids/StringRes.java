@@ -4,6 +4,8 @@ package app.ids;
  * String resources that the screens name by role; each is the string of that name.
  */
 public abstract class StringRes {
+    // The real card benefit page's title (app.setup).
+    public static final int title = R.string.realcard_benefit_title;
     public static final int confirmDialogNegative = R.string.confirmDialogNegative;
     public static final int confirmDialogPositive = R.string.confirmDialogPositive;
     public static final int confirmDialogTitle = R.string.confirmDialogTitle;
@@ -14,4 +16,14 @@ public abstract class StringRes {
     public static final int pay_postpay_benefits_amount_limit_set_caption = R.string.pay_postpay_benefits_amount_limit_set_caption;
     public static final int postpay_step_next = R.string.postpay_step_next;
     public static final int postpay_step_reduction_rate = R.string.postpay_step_reduction_rate;
+    // The real card application screen (app.realcard): titles, error texts, the completion texts.
+    public static final int applicationTitle = R.string.realcard_application_title;
+    public static final int repaymentTitle = R.string.realcard_repayment_title;
+    public static final int defaultErrorMessage = R.string.realcard_application_default_error;
+    public static final int createErrorMessage = R.string.realcard_application_create_error;
+    public static final int errorCodeFormat = R.string.realcard_application_error_code;
+    public static final int completionFirstText = R.string.realcard_application_completion_first;
+    public static final int completionSecondText = R.string.realcard_application_completion_second;
+    public static final int selectBankFirstText = R.string.realcard_application_select_bank_first;
+    public static final int selectBankSecondText = R.string.realcard_application_select_bank_second;
 }
