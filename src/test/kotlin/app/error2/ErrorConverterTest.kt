@@ -4,6 +4,7 @@ import app.error.ApiError
 import app.error.ParcelablePreconditionFailure
 import app.error.PreconditionFailureResult
 import app.error.SimpleWrappedException
+import app.payment.detail.HistoryDetailScreenState
 import app.state3.RemoteData
 import com.google.rpc.Code
 import error.IoError
@@ -30,7 +31,8 @@ class ErrorConverterTest {
     assertEquals(listOf(ServiceError.Body.PreconditionFailure.Violation("AGE", "birthday", "too young")), error.errorBody.preconditionFailure?.violations)
     assertEquals("https://api.example/v1/apply", error.url)
 
-    val failed = RemoteData.Error(refusal).toResponse()
+    // As the payment history detail screen reads its load.
+    val failed = HistoryDetailScreenState(historyDetail = RemoteData.Error(refusal)).content
     assertEquals(error, failed.error)
     assertNull(failed.data)
     assertEquals("shown", RemoteData.Success("shown").toResponse().data)

@@ -1,6 +1,6 @@
 package app.payment.detail
 
-import loading.toLoadingState
+import app.error2.toResponse
 import app.state3.RemoteData
 import error.LoadingState
 
@@ -15,7 +15,7 @@ data class HistoryDetailScreenState(
      * Computed once when the state is built, so each copy() that swaps historyDetail also gets a
      * fresh value. It is declared outside the constructor, so equals, hashCode and copy ignore it.
      */
-    val content: LoadingState<ActionableHistoryDetail> = historyDetail.toLoadingState()
+    val content: LoadingState<ActionableHistoryDetail> = historyDetail.toResponse()
 
     sealed interface DialogState {
         data object NoDialogState : DialogState
