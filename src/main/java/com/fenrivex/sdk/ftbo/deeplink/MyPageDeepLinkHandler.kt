@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.deeplink
 
-import logging.ExceptionLogger
+import logging.Logger2 as ExceptionLogger
 
 import android.content.Context
 
@@ -42,7 +42,7 @@ internal object MyPageDeepLinkHandler {
                 context.startActivity(
                     FenrivexNavigationIntentProvider.createWalletActivityIntent(
                         context = context,
-                        linkParcel = LinkParcel(link),
+                        navLinkParcel = LinkParcel(link),
                     )
                 )
             }

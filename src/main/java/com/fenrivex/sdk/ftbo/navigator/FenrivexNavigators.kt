@@ -1,5 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator
 
+import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupFromEkycNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
@@ -74,5 +75,6 @@ internal object FenrivexNavigators {
         LendingPrerequisitesNavigator,
         EntryEasypayNavigator,
         RealCardBenefitTopNavigator,
+        PostPaySetupFromEkycNavigator,
     )
 }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.annotation.VisibleForTesting
 import androidx.core.net.toUri
 
-import applink.isAppUri
+import links.UriChecker
 
 import com.fenrivex.sdk.ftbo.DeepLink
 import com.fenrivex.sdk.ftbo.DeepLinkResolver
@@ -31,7 +31,7 @@ internal class UrlLinkResolver(
     fun resolve(url: String, paramResolver: (Uri) -> Map<String, String> = DEFAULT_DISPATCHER): NavigateLinkFromUrl {
         val parsedUri = url.toUri()
         // Anything isArAppUri rejects is handed back unchanged as a plain URL link.
-        if (!isAppUri(parsedUri)) return NavigateLinkFromUrl.UrlLink(url)
+        if (!UriChecker.isSupportedUri(parsedUri)) return NavigateLinkFromUrl.UrlLink(url)
         // A null path, or "/fenrivex" without the trailing slash, falls through to LordemexLink.
         if (parsedUri.path.orEmpty().startsWith(PREFIX_PATH)) {
             // This check must run before deepLinkResolver, so that compose screens go out as

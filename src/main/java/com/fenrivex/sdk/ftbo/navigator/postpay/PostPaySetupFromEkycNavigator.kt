@@ -14,9 +14,9 @@ import app.ekyc.banner.EkycFragment
 import app.ekyc.banner.EkycRouter
 import app.ekyc.banner.EkycSetupNavigatorFactory
 import logging.Logger
-import navigation.requireActivity
+import app.host.fromController as requireActivity
 
-class PostPaySetupFromEkycNavigator(
+class PostPaySetupFromEkycNavigator internal constructor(
     private val linkResolver: UrlLinkResolver,
     activityLinkDispatcher: ActivityLinkDispatcher,
     controller: EkycFragment,
@@ -41,7 +41,7 @@ class PostPaySetupFromEkycNavigator(
         // An unrecognised URL is logged as an error with the URL, not thrown, so the screen stays
         // open.
         navigateToResolvedLink(linkResolver.resolve(url)) {
-            Logger.logError(IllegalArgumentException("unknown link $url"))
+            Logger.error(IllegalArgumentException("unknown link $url"))
         }
     }
 
