@@ -1,0 +1,56 @@
+package com.fenrivex.sdk.ftbo.navigator.update
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.bluelinelabs.conductor.Conductor
+import com.bluelinelabs.conductor.RouterTransaction
+import com.fenrivex.sdk.ftbo.SdkStart
+import com.fenrivex.sdk.ftbo.navigator.UpdateDialogLink
+import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The update dialog, opened as its link opens it, with the SDK's binders and the host's resolver: its store button
+ * opens the app's store page and closes the dialog (the activity it is the root of finishes).
+ */
+@RunWith(RobolectricTestRunner::class)
+class UpdateDialogLinkTest {
+    @After
+    fun forget() = SdkStart.forgetResolver()
+
+    @Test
+    fun theStoreButtonOpensTheStorePageAndCloses() {
+        SdkStart.install(EKycNavigationResolver)
+        val host = Robolectric.buildActivity(Activity::class.java)
+        host.get().setTheme(jp.lordemex.worker_app.R.style.Theme_Worker)
+        val activity = host.setup().get()
+        val container = FrameLayout(activity)
+        activity.setContentView(container)
+        val link = UpdateDialogLink("Update", "A new version is out", "Open store", "Later", showOpenStoreButton = true, showCloseButton = true)
+        Conductor.attachRouter(activity, container, null).setRoot(RouterTransaction.with(link.createController()))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("A new version is out", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=jp.lordemex.worker_app", store.dataString)
+        assertTrue(activity.isFinishing)
+    }
+}
