@@ -34,6 +34,7 @@ import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrerequisitesNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -74,5 +75,6 @@ internal object FenrivexNavigators {
         LendingPrerequisitesNavigator,
         EntryEasypayNavigator,
         UpdateDialogNav,
+        RealCardBenefitTopNavigator,
     )
 }
