@@ -34,6 +34,7 @@ import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPayoutCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrerequisitesNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
+import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
 
 /**
@@ -74,6 +75,7 @@ internal object FenrivexNavigators {
         EasyPayBalanceManualRepaymentNav,
         LendingPrerequisitesNavigator,
         EntryEasypayNavigator,
+        UpdateDialogNav,
         RealCardBenefitTopNavigator,
         PostPaySetupFromEkycNavigator,
     )
