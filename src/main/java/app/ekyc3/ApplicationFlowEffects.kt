@@ -26,8 +26,8 @@ internal class ApplicationFlowEffects(
             is Toggle -> {
                 // The local flag is written as the inverse of the toggle value, before the enabled
                 // flag itself is set.
-                postPayApplicationFlowDataSource.setEnabledLocally(!action.enabled)
-                postPayApplicationFlowDataSource.setEnabled(action.enabled)
+                postPayApplicationFlowDataSource.isKycInProgress = !action.enabled
+                postPayApplicationFlowDataSource.isEkycFromEasyPay = action.enabled
             }
             is ActionFinished -> {
             }

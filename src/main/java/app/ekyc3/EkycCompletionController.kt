@@ -11,14 +11,15 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelStoreOwner
 import api.request.ParcelablePurpose
-import app.analytics.AnalyticsEvent
+import app.design.AppDrawables
+import androidx.lifecycle.asLiveData
 import app.binding4.MaskPresenter
 import app.host.NavigationModuleRegistry
 import me.NavigateBackHandler
-import app.navigation.requireActivity
-import app.navigation.setNavigationIconRes
-import app.navigation.setTitleRes
-import app.navigation.viewModelLazy
+import me.requireActivity
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.createViewModelLazy as viewModelLazy
 import app.ui.binding.SimpleFrameBinding
 import app.viewmodel4.BaseViewModelController
 import controller.lifecycle.ControllerLifecycleBinder
@@ -75,13 +76,13 @@ internal class EkycCompletionController(
     }
 
     override fun handleBack(): Boolean {
-        return handleBackNavigation()
+        return handleBackDefault()
     }
 
     override fun onAttach(view: View) {
         super.onAttach(view)
         setTitleRes(StringIds.EKYC_COMPLETION_TITLE)
-        setNavigationIconRes(AnalyticsEvent.NAVIGATION_ICON)
+        setNavigationIconRes(AppDrawables.NAVIGATION_ICON)
         // Runs on every attach, so the display log and the completion request are sent again each
         // time the view attaches.
         eventSender.sendLog(
@@ -104,7 +105,7 @@ internal class EkycCompletionController(
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Uses the default handling when handleHomeButtonPressed returns null.
-        return handleHomeButtonPressed(item) ?: super.onOptionsItemSelected(item)
+        return handleHomeDefault(this, item) ?: super.onOptionsItemSelected(item)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -117,7 +118,7 @@ internal class EkycCompletionController(
         // The lambda sends the same completion request that onAttach sends, using screenArgs.
         val maskPresenterSuitableActivity = MaskPresenter(
             this@EkycCompletionController,
-            view.ekycCompletionRoot,
+            view.frameLayout,
             { eventSender.sendRequestCompletion(screenArgs.requester, screenArgs.purposes) },
             navigator::navigateToMaintenanceInfo
         )
@@ -132,7 +133,7 @@ internal class EkycCompletionController(
             ),
         ).observeState(
             lifecycleHelper,
-            viewModel.stateFlow
+            viewModel.stateFlow.asLiveData()
         )
     }
 

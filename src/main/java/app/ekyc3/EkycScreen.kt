@@ -1,6 +1,6 @@
 package app.ekyc3
 
-import analytics3.EasypayChecks
+import analytics3.isEasypay
 import analytics3.StringIds
 import analytics3.SubmittedEvent
 import android.app.Activity
@@ -25,7 +25,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 
-class EkycScreen(
+internal class EkycScreen(
     val activity: Activity,
     val screenArgs: EkycCompletionArgs,
     val inputs: EventSender,
@@ -43,7 +43,7 @@ class EkycScreen(
             .observe(lifecycleOwner, ::handleUiEvent)
     }
 
-    private fun handleUiEvent(state: RemoteData<ErrorModel, Unit>) = when (state) {
+    private fun handleUiEvent(state: RemoteData<*>) = when (state) {
         is RemoteData.NotAsked -> Unit
         is RemoteData.Loading -> screenBehavior.clearDialogs()
         is RemoteData.Error -> {
@@ -52,12 +52,12 @@ class EkycScreen(
             // with a null message.
             showError(state.errorObject as? ApiError)
         }
-        is RemoteData.Success -> {
+        is RemoteData.Success<*> -> {
             screenBehavior.dismissDialog()
             // The provider result is handled and the inputs sent before the OK dialog opens.
             // Navigation to the dashboard waits for the user to tap OK.
             ekycProvider.handleResult(activity, screenArgs.documentType)
-            inputs.sendToggle(EasypayChecks.isEasypay(screenArgs.requester))
+            inputs.sendToggle(screenArgs.requester.isEasypay())
             inputs.sendDismiss()
             screenBehavior.showOkDialog(::navigateToDashboardAfterEkyc)
         }
@@ -84,38 +84,38 @@ class EkycScreen(
             is ValueFailure,
             -> {
                 screenBehavior.showErrorDialogWithMessage(
-                    message = message,
-                    overrideTap = false,
-                    onClick = ::goBackAfterError,
+                    message,
+                    false,
+                    ::goBackAfterError,
                 )
             }
             is ParcelableBadRequestDetail -> {
                 // Non-blank violation messages are joined one per line, so violations "A", "" and
                 // "B" give "A\nB".
-                val messageBad = detail.badRequest.violations.asSequence()
-                    .map { it.localizedMessage }
+                val messageBad = detail.getBadRequest().getViolations().asSequence()
+                    .map { it.getLocalizedMessage() }
                     .filter { it.isNotBlank() }
                     .joinToString("\n")
                 // The fallback order is violations, then the ApiError message, then the default
                 // string resource below.
                 val badRequestMessage = messageBad.takeIf { it.isNotBlank() } ?: message
                 screenBehavior.showErrorDialogWithMessage(
-                    message = if (badRequestMessage.isNullOrBlank()) {
+                    if (badRequestMessage.isNullOrBlank()) {
                         activity.getString(StringIds.defaultErrorMessage)
                     } else {
                         badRequestMessage
                     },
-                    overrideTap = false,
-                    onClick = ::goBackAfterDismiss,
+                    false,
+                    ::goBackAfterDismiss,
                 )
             }
             is ParcelableMaintenanceDetail -> {
                 // A blank maintenance message falls back to the ApiError message, which may itself
                 // be null.
                 screenBehavior.showMaintenanceErrorDialog(
-                    message = detail.maintenanceInfo.message.takeIf { it.isNotBlank() } ?: message,
-                    overrideTap = false,
-                    onClick = ::goBack,
+                    detail.getMaintenanceInfo().message.takeIf { it.isNotBlank() } ?: message,
+                    false,
+                    ::goBack,
                 )
             }
             is ErrorReasonFailure,

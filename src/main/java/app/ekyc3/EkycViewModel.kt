@@ -12,7 +12,8 @@ import app.state3.RemoteData
 import app.state4.StateActionListener
 import app.preferences.AppPreferencesImpl
 import ekyc4.KycRepository
-import ekyc.data.EkycProviderType
+import ekyc.data.NotificationType as EkycProviderType
+import app.ekyc3.FlowAction as Action
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import androidx.lifecycle.ViewModel
@@ -32,14 +33,14 @@ internal class EkycViewModel(
 
     @OptIn(ExperimentalCoroutinesApi::class)
     override val actions = actionFlow.flatMapMerge { action -> when(action) {
-        is Action.RequestCompletion -> {
+        is RequestCompletion -> {
             // Reads one snapshot of the current state. Flows merged by flatMapMerge can run at the
             // same time, so this check is made per action.
             val lastState: EkycCompletionState = stateFlow.first()
-            val currentState: RemoteData<ErrorModel, Unit> = lastState.completionStatus
+            val currentState: RemoteData<*> = lastState.completionStatus
             // A request starts only from NotAsked or Error. While Loading, or after Success, the
             // action is dropped, so repeated taps never send a second fetch.
-            if (currentState.isNotAsked() || currentState.isError()) {
+            if (currentState.isNotAsked || currentState.isError) {
                 flow<Action> {
                     // The action is emitted before the fetch suspends, so the reducer sees it
                     // before ActionFinished.
@@ -51,13 +52,13 @@ internal class EkycViewModel(
                         else -> EkycProviderType.FENRIVEX
                     }
                     val actionResult = dataSource.fetchLawConsent(action.requester, providerType, action.purposes)
-                    emit(Action.ActionFinished(actionResult))
+                    emit(ActionFinished(actionResult))
                 }
             } else {
                 emptyFlow()
             }
         }
-        is Action.ActionRetry -> {
+        is ActionRetry -> {
             // Both calls finish before the retry action is passed on.
             dataSource.fetchLawTypes()
             dataSource.clearLawTypes()

@@ -2,7 +2,7 @@ package app.ekyc3
 
 import analytics3.SubmittedEvent
 import api.request.ParcelablePurpose
-import app.state4.Action
+import app.ekyc3.FlowAction as Action
 import com.fenrivex.api.logging.FenrivexAdjustEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow

@@ -17,17 +17,19 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
- * The SDK's entry. One call runs at a time, on a worker thread; its outcome reaches the callbacks
+ * The SDK's entry. One call runs at a time, on a worker thread, the others wait their turn; its outcome reaches the callbacks
  * on the main thread.
  */
 public class FidoSDKWrapper {
     private static final String DOCUMENT_FOLDER = "ivs_documents";
     private static FidoSDKWrapper sharedInstance;
 
-    private final AtomicBoolean running = new AtomicBoolean(false);
+    /** The calls run one after another, in the order they are made (the eKYC completion starts two at once). */
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private interface Work {
@@ -112,10 +114,7 @@ public class FidoSDKWrapper {
 
     private void start(IVSSuccessCallback success, IVSErrorCallback failure, Work work)
             throws FIDOConcurrentAccessException {
-        if (!running.compareAndSet(false, true)) {
-            throw new FIDOConcurrentAccessException();
-        }
-        new Thread(() -> {
+        worker.execute(() -> {
             String message;
             boolean ok;
             try {
@@ -125,8 +124,6 @@ public class FidoSDKWrapper {
                 Logger.e(String.valueOf(e));
                 message = String.valueOf(e.getMessage());
                 ok = false;
-            } finally {
-                running.set(false);
             }
             String result = message;
             if (ok) {
@@ -134,6 +131,6 @@ public class FidoSDKWrapper {
             } else {
                 mainHandler.post(() -> failure.onError(result));
             }
-        }).start();
+        });
     }
 }
