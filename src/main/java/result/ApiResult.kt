@@ -29,6 +29,12 @@ sealed class ApiResult<out T> {
     }
 
     /** The same as [map], under the name the lending check's reducer calls. */
+    /** A success's value; a failure's exception is thrown. */
+    fun valueOrThrow(): T = when (this) {
+        is Success -> value
+        is Failure -> throw error
+    }
+
     /** Runs [action] on a success's value; the result is handed on as it is. */
     inline fun onSuccess(action: (T) -> Unit): ApiResult<T> = also { if (it is Success) action(it.value) }
 
@@ -51,6 +57,12 @@ sealed class ApiResult<out T> {
         /** A Failure carrying [e]: what a mapper that threw while converting a value gives back. */
         fun <T> fromException(e: Throwable): ApiResult<T> = Failure(e)
     }
+}
+
+/** Both values as a pair when both calls succeeded; else the first failure. */
+inline fun <A, B> ApiResult<A>.zip(other: () -> ApiResult<B>): ApiResult<Pair<A, B>> = when (this) {
+    is ApiResult.Failure -> ApiResult.Failure(error)
+    is ApiResult.Success -> other().map { value to it }
 }
 
 /** [result] with a failure's exception passed through [wrap]: the call form the balance repository writes. */

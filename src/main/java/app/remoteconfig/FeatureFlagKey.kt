@@ -19,6 +19,9 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     /** The repayment method reselect cancels the invoice's pending repayment before it saves. */
     REPAYMENT_RESELECT(false),
 
+    /** EasyPay is offered: the repayment top shows the method rows with the EasyPay entries. */
+    EASYPAY(false),
+
     /** The CVS repayment sheet issues the payment code at once, with no confirmation. */
     CVS_REPAYMENT_ENABLED(false),
 

@@ -3,8 +3,10 @@ package repayment.ui
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.context.AppContextHolder
+import app.deferred.repayment.DeferredRepaymentViewModel
 import app.deferred.repayment.PaymentAction
 import app.deferred.repayment.RepaymentStep
+import app.deferred.repayment.RepaymentTopViewModelFactory
 import app.easypay.model.PaymentOption
 import app.featureflag.FeatureFlags
 import app.settlement.PayState
@@ -22,6 +24,7 @@ import me.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,8 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import com.fenrivex.common.repo.common.YearMonth as Month
 
 /**
- * The repayment top's view model as its controller makes and starts it (the factory, the lifecycle
- * observer, the statement view's inputs), against the EasyPay server stand-in.
+ * The repayment top's view models as their controllers make and start them (the factory, the
+ * lifecycle observer, the view's inputs), against the EasyPay server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RepaymentTopViewModelTest {
@@ -40,13 +43,14 @@ class RepaymentTopViewModelTest {
     @After
     fun tearDown() = server.stop()
 
-    @Test
-    fun aMonthLoadsIntoItemsAndAFundsPaymentThenThePointsChoiceRebuildsThemAndIsKept() {
+    /** The month's bill (3,000 yen, payable) repaid from the balance by default; 5,000 yen and 300 points on hand. */
+    private fun startWithABill(): AppCompatActivity {
         useApiAt(server.url(), "Bearer user-token")
         RecordedLogs.install()
         AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
         FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
             .set(FeatureFlags, EKycRemoteConfigResolver())
+        SettlementPreferences().saveUsingPoints(true)
         server.repaymentSetting = GetEasypayRepaymentSettingResponse.newBuilder()
             .setDefaultPayType(ProtoPayType.EASYPAY_REPAYMENT_TYPE_BALANCE).build()
         server.balance = UserBalance.newBuilder().setBalance(5_000).setFreePoint(300).build()
@@ -55,7 +59,12 @@ class RepaymentTopViewModelTest {
                 .setUseMonth(YearMonth.newBuilder().setYear(2024).setMonth(5)).build(),
             emptyList(),
         )
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        return Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun aMonthLoadsIntoItemsAndAFundsPaymentThenThePointsChoiceRebuildsThemAndIsKept() {
+        val activity = startWithABill()
         val viewModel = ViewModelProvider(activity, RepaymentViewModelFactory(activity, Month(2024, 5)))[RepaymentViewModel::class.java]
         activity.lifecycle.addObserver(viewModel)
         var state: RepaymentTopState? = null
@@ -73,6 +82,27 @@ class RepaymentTopViewModelTest {
         viewModel.inputs.setLoading(false)
         waitUntil { !state!!.isUsingPoints }
         assertFalse(state!!.isUsingPoints)
+        assertFalse(SettlementPreferences().loadUsingPoints())
+    }
+
+    /** The earlier version of the top (the renewal flag's controller) on the same calls: its pay button carries the points choice. */
+    @Test
+    fun theEarlierTopLoadsAPayButtonForTheBillThenThePointsChoiceIsKept() {
+        val activity = startWithABill()
+        val viewModel = ViewModelProvider(activity, RepaymentTopViewModelFactory(activity, Month(2024, 5)))[DeferredRepaymentViewModel::class.java]
+        activity.lifecycle.addObserver(viewModel)
+        var state: app.deferred.repayment.RepaymentTopState? = null
+        viewModel.scope.observeForever { state = it }
+
+        viewModel.inputs.setMonth(Month(2024, 5))
+        waitUntil { state?.step == RepaymentStep.Loaded }
+        val button = state!!.items.filterIsInstance<PaymentAction.PaymentButton>().single()
+        assertEquals(listOf("inv-5", 300L, true), listOf(button.invoice.id, button.freePointAmount, button.pointChecked))
+        assertTrue(state!!.isCompleted)
+
+        viewModel.inputs.setChecked(false)
+        waitUntil { !state!!.isCompleted }
+        assertFalse(state!!.isCompleted)
         assertFalse(SettlementPreferences().loadUsingPoints())
     }
 }

@@ -1,29 +1,31 @@
 package app.deferred.repayment
 
 import androidx.lifecycle.SavedStateHandle
-import app.braze.EmptyContentCardService
 import app.error.ApiError
 import app.error.FenrivexResponseError
-import app.result.ApiResult
-import app.result.zip
 import app.settlement.EasypayRepaymentDataSource
 import app.settlement.EasypayRepaymentRepository
 import app.settlement.SettlementLocalDataSource
 import app.settlement.SettlementPreferences
 import app.store2.ReducerViewModel
+import app.tracking.TrackingFacade
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import content.cards.BrazeContentCard
 import content.cards.ContentCardService
+import content.cards.getWeightBasedCard
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import result.ApiResult
+import result.zip
+import app.deferred.repayment.RepaymentBaseEntity as RepaymentTopAction
 
-class DeferredRepaymentViewModel(
+internal class DeferredRepaymentViewModel(
     val inputs: RepaymentViewModel,
     private val dataSource: EasypayRepaymentDataSource = EasypayRepaymentRepository(),
     private val localDataSource: SettlementLocalDataSource = SettlementPreferences(),
@@ -40,7 +42,7 @@ class DeferredRepaymentViewModel(
    * The listed event and state actions pass through unchanged.
    */
   override val actions: Flow<RepaymentTopAction>
-    get() = inputs.observeState().flatMapMerge { action ->
+    get() = (inputs.observeState() as Flow<RepaymentTopAction>).flatMapMerge { action ->
       when (action) {
         is LoadAction -> handleLoadAction(action, dataSource)
         is RefreshAction -> handleRefreshAction(action, dataSource)
@@ -51,6 +53,7 @@ class DeferredRepaymentViewModel(
         is SelectErrorEvent, is SelectedEvent, is AllRepaymentState,
         is NoneRepaymentState, is LogRepaymentAction,
         is CheckUseFundsState -> flowOf(action)
+        else -> flowOf(action)
       }
     }
 
@@ -58,7 +61,7 @@ class DeferredRepaymentViewModel(
    * Any exception from the card service yields null, so a missing banner never fails the load.
    */
   private suspend fun loadTop(service: ContentCardService): BrazeContentCard? = runCatching {
-    service.getWeightBasedCard(BrazeContentCard.Extras.ContentCardType.FENRIVEX_REPAYMENT_TOP).valueOrNull
+    service.getWeightBasedCard<BrazeContentCard>(BrazeContentCard.Placement.Category.FENRIVEX_REPAYMENT_TOP).valueOrNull()
   }.getOrNull()
 
   fun handleLoadAction(
@@ -71,7 +74,7 @@ class DeferredRepaymentViewModel(
     coroutineScope {
       val invoiceRepayment = async { dataSource.getRepaymentTop(action.yearMonth) }
       val balance = async { dataSource.getBalance() }
-      val bannerCard = async { loadTop(EmptyContentCardService) }
+      val bannerCard = async { loadTop(TrackingFacade) }
 
       val yearMonthState = invoiceRepayment.await()
       val balanceState = balance.await()
@@ -82,11 +85,11 @@ class DeferredRepaymentViewModel(
           val (invoice, balance) = result.value
           emit(
               ShowRepaymentTop(
-                  invoice = invoice,
-                  balance = balance,
-                  isDeferredUseFunds = localDataSource.isUsingFunds2,
-                  isDeferredUsePoints = localDataSource.isUsingPoints2,
-                  weightBasedCard = cardAsset
+                  repaymentTopResult = invoice,
+                  userBalanceResult = balance,
+                  isUsingFunds = localDataSource.loadUsingFunds(),
+                  isUsingPoints = localDataSource.loadUsingPoints(),
+                  brazeContentCard = cardAsset
               )
           )
         }
@@ -96,9 +99,9 @@ class DeferredRepaymentViewModel(
           val error = result.exception
           emit(
               LoadErrorEvent(
-                  error = when (error) {
+                  badRequestDetail = when (error) {
                     is FenrivexResponseError -> ApiError.fromResponseError(error)
-                    else -> ApiError.fromException(error)
+                    else -> ApiError.fromThrowable(error)
                   }
               )
           )
@@ -144,6 +147,6 @@ class DeferredRepaymentViewModel(
   ): Flow<RepaymentTopAction> = flow {
     // The action is emitted before the preference is written.
     emit(action)
-    localDataSource.isUsingPoints2 = action.checked
+    localDataSource.saveUsingPoints(action.checked)
   }
 }

@@ -7,6 +7,7 @@ import app.convert.GarvoNoScheduledRepaymentSetting2
 import app.convert.Invoice2
 import app.convert.PrivaZaSetting
 import app.convert.RepaymentType
+import com.fenrivex.common.repo.common.YearMonth
 import content.cards.BrazeContentCard
 import kotlinx.parcelize.Parcelize
 import app.easypay.model.PaymentOption as PaymentOptionItem
@@ -14,7 +15,8 @@ import app.easypay.model.PaymentOption as PaymentOptionItem
 /**
  * The repayment top's list items, in the order the reducer adds them: the invoice's amount (or
  * none), the repayment method, the store payment in progress, the payment options, the campaign
- * banner and the charge-and-pay entry.
+ * banner and the charge-and-pay entry; the earlier version of the top (its reducer,
+ * RepaymentTopReducer, calls this RepaymentTopItem) adds a pay button and the EasyPay offer.
  */
 internal sealed class PaymentAction : Parcelable {
     @Parcelize
@@ -56,4 +58,37 @@ internal sealed class PaymentAction : Parcelable {
 
     @Parcelize
     data class ChargeAndPay(val invoice: Invoice2) : PaymentAction()
+
+    /** The pay button of the earlier version of the top, with whether points go first. */
+    @Parcelize
+    data class PaymentButton(
+        val invoice: Invoice2,
+        val paymentType: RepaymentType,
+        val freePointAmount: Long,
+        val pointChecked: Boolean,
+        val oldestUnpaidInvoiceUseMonth: YearMonth?,
+    ) : PaymentAction()
+
+    /** The repayment method row of the earlier version of the top. */
+    @Parcelize
+    data class PaymentMethod(
+        val invoice: Invoice2?,
+        val repaymentType: RepaymentType,
+        val isCvsCodeIssued: Boolean,
+        val privaZaFeeLabel: String,
+        val availableForMonthlyInstallment: Long,
+        val setting: GarvoNoScheduledRepaymentSetting2?,
+    ) : PaymentAction()
+
+    /** The offer to lower this month's amount with EasyPay (from the next month on). */
+    @Parcelize
+    data class ReduceInvoiceAmountForThisMonth(
+        val nextUseMonth: YearMonth,
+        val paymentOption: PaymentOptionItem,
+        val isOverdue: Boolean,
+        val isSignedEasyPay: Boolean,
+        val isInstallmentsCapable: Boolean,
+        val convertToInstallmentsLpUrl: String,
+        val brazeContentCard: BrazeContentCard?,
+    ) : PaymentAction()
 }

@@ -1,48 +1,48 @@
 package app.deferred.repayment
 
 import app.convert.Invoice2
+import app.state4.Action
 import app.event.channel.EventChannel
 import com.fenrivex.common.repo.common.YearMonth
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Turns each call into exactly one entity sent on inputs. The same channel backs stateFlow, so
+ * Turns each call into exactly one entity sent on inputs. The same channel backs observeState, so
  * state is whatever was last sent.
  */
-class RepaymentActionDispatcher(
-        private val inputs: EventChannel<RepaymentBaseEntity>
+internal class RepaymentActionDispatcher(
+        private val inputs: EventChannel
 ) : RepaymentViewModel {
     /**
-     * A new flow over the same channel on each access.
+     * A new flow over the same channel on each call.
      */
-    override val stateFlow: Flow<RepaymentBaseEntity>
-        get() = inputs.receiveAsFlow()
+    override fun observeState(): Flow<Action> = inputs.receiveAsFlow()
 
-    override fun dismissLoading(enabled: Boolean) {
+    override fun setChecked(enabled: Boolean) {
         inputs.send(CheckUsePointsState(enabled))
     }
 
-    override fun clearSelection() {
-        inputs.send(AllRepaymentState)
+    override fun reload() {
+        inputs.send(AllRepaymentState.INSTANCE)
     }
 
-    override fun loadPayload(yearMonth: YearMonth) {
+    override fun setMonth(yearMonth: YearMonth) {
         inputs.send(LoadAction(yearMonth))
     }
 
-    override fun indicateProgress(invoice: Invoice2) {
+    override fun showDialog(invoice: Invoice2) {
         inputs.send(SelectAction(invoice))
     }
 
-    override fun showError(log: RepaymentTopEvent) {
+    override fun setAction(log: RepaymentTopEvent) {
         inputs.send(LogRepaymentAction(log))
     }
 
-    override fun dismissFailure(invoice: Invoice2) {
+    override fun hideDialog(invoice: Invoice2) {
         inputs.send(RefreshAction(invoice))
     }
 
-    override fun restart() {
-        inputs.send(NoneRepaymentState)
+    override fun clearState() {
+        inputs.send(NoneRepaymentState.INSTANCE)
     }
 }

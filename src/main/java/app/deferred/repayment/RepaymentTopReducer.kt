@@ -2,7 +2,7 @@ package app.deferred.repayment
 
 import app.convert.GarvoNoUserInfo
 import app.convert.EasypayRepaymentTopResponse
-import app.convert.Invoice
+import app.convert.Invoice2 as Invoice
 import app.convert.InvoiceStatus
 import app.convert.RepaymentType
 import app.easypay.model.PaymentOption
@@ -12,6 +12,7 @@ import app.state4.Reducer
 import com.fenrivex.common.repo.balance.UserBalance
 import com.fenrivex.common.repo.common.YearMonth
 import content.cards.BrazeContentCard
+import app.deferred.repayment.PaymentAction as RepaymentTopItem
 
 @Suppress("TooManyFunctions")
 internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEntity> {
@@ -20,31 +21,33 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
      * reducer.
      */
     private val isEasypayEnabled: Boolean by lazy {
-        FeatureFlags.resolver().get(FeatureFlagKey.EASYPAY)
+        FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.EASYPAY)
     }
 
     override fun reduce(
         currentState: RepaymentTopState,
         action: RepaymentBaseEntity,
     ): RepaymentTopState {
-        // There is no else branch, so this when must stay exhaustive: each new RepaymentBaseEntity
-        // subtype needs its own branch here.
+        // RepaymentBaseEntity is abstract (its Java states extend it): an action without a branch
+        // leaves the state as it is.
         return when (action) {
-            is InternalInitEvent -> reduceInit(currentState)
+            is LoadAction -> reduceInit(currentState)
             is ShowRepaymentTop -> reduceShowRepaymentTop(action, currentState)
-            is InternalEntityFromRefreshEvent -> reduceReload(currentState)
-            is InternalSelectCvsEvent -> reduceSelectCvs(action, currentState)
+            is RefreshAction -> reduceReload(currentState)
+            is RefreshedEvent -> reduceSelectCvs(action, currentState)
             is NoneRepaymentState -> reduceCloseCvs(currentState)
-            is InternalRefreshEvent -> reduceRefresh(currentState)
-            is InternalSelectFundEvent -> reduceSelectFund(action, currentState)
+            is SelectAction -> reduceRefresh(currentState)
+            is SelectedEvent -> reduceSelectFund(action, currentState)
             is AllRepaymentState -> reduceCloseFund(currentState)
-            is InitFailureState -> reduceInitFailure(action, currentState)
-            is RefreshFailureState -> reduceRefreshFailure(action, currentState)
-            is SelectFailureState -> reduceSelectFailure(action, currentState)
+            is LoadErrorEvent -> reduceInitFailure(action, currentState)
+            is RefreshErrorEvent -> reduceRefreshFailure(action, currentState)
+            is SelectErrorEvent -> reduceSelectFailure(action, currentState)
             is CheckUsePointsState -> reduceCheckUsePoints(action, currentState)
 
             // 操作に影響しない画面のイベント処理
-            is EntityFromEasyPayTopCampaignBannerState, is LogEntity -> currentState
+            is CheckUseFundsState, is LogRepaymentAction -> currentState
+
+            else -> currentState
         }
     }
 
@@ -71,7 +74,7 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
             paymentOption = PaymentOption.EasyPayOption(
                 invoice = invoice,
                 garvoNoUser = garvoNoUser,
-                lastPayment = null,
+                easypayRepaymentTopCampaignInfo = null,
             ),
             isOverdue = invoice.status == InvoiceStatus.OVERDUE,
             isSignedEasyPay = isSignedEasyPay,
@@ -144,7 +147,7 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
         // the unissued PaymentMethod are never added, and with the flag off no PaymentMethod is
         // shown at all.
         if (invoice != null && cvsInfo != null) {
-            items.add(RepaymentTopItem.LanroVex(invoice, cvsInfo))
+            items.add(RepaymentTopItem.CsvDetails(invoice, cvsInfo))
             if (isEasypayEnabled && paymentType != RepaymentType.NONE) {
                 items.add(
                     RepaymentTopItem.PaymentMethod(
@@ -210,15 +213,15 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
         return with(currentState) {
             // Reload and refresh start only from Loaded or RefreshFailed; from any other step the
             // action is ignored.
-            if (step == RepaymentStep.Loaded || step == RepaymentStep.RefreshFailed)
-                copy(step = RepaymentStep.Reloading) else this
+            if (step == RepaymentStep.Loaded || step == RepaymentStep.RefreshError)
+                copy(step = RepaymentStep.Refreshing) else this
         }
     }
 
     fun reduceRefresh(currentState: RepaymentTopState): RepaymentTopState {
         return with(currentState) {
-            if (step == RepaymentStep.Loaded || step == RepaymentStep.RefreshFailed)
-                copy(step = RepaymentStep.Refreshing) else this
+            if (step == RepaymentStep.Loaded || step == RepaymentStep.RefreshError)
+                copy(step = RepaymentStep.Selecting) else this
         }
     }
 
@@ -231,21 +234,21 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
         )
 
     fun reduceSelectCvs(
-        action: InternalSelectCvsEvent,
+        action: RefreshedEvent,
         currentState: RepaymentTopState,
     ): RepaymentTopState =
         currentState.copy(
-            repaymentInfoForCVS = action.result(),
-            step = RepaymentStep.PrivaZaSelected,
+            repaymentInfoForCVS = action.refreshedResult,
+            step = RepaymentStep.Refreshed,
         )
 
     fun reduceSelectFund(
-        action: InternalSelectFundEvent,
+        action: SelectedEvent,
         currentState: RepaymentTopState,
     ): RepaymentTopState =
         currentState.copy(
-            repaymentInfoForFund = action.result(),
-            step = RepaymentStep.FundRepaymentSelected,
+            repaymentInfoForFund = action.selectedResult,
+            step = RepaymentStep.Selected,
         )
 
     /**
@@ -273,7 +276,7 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
     fun reduceCloseCvs(currentState: RepaymentTopState): RepaymentTopState {
         return with(currentState) {
             when (step) {
-                RepaymentStep.PrivaZaSelected -> copy(
+                RepaymentStep.Refreshed -> copy(
                     repaymentInfoForCVS = null,
                     step = RepaymentStep.Loaded,
                 )
@@ -285,7 +288,7 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
     fun reduceCloseFund(currentState: RepaymentTopState): RepaymentTopState {
         return with(currentState) {
             when (step) {
-                RepaymentStep.FundRepaymentSelected -> copy(
+                RepaymentStep.Selected -> copy(
                     repaymentInfoForFund = null,
                     step = RepaymentStep.Loaded,
                 )
@@ -299,30 +302,30 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
      * alongside the error.
      */
     fun reduceRefreshFailure(
-        action: RefreshFailureState,
+        action: RefreshErrorEvent,
         currentState: RepaymentTopState,
     ): RepaymentTopState =
         currentState.copy(
-            step = RepaymentStep.RefreshFailed,
-            error = action.result(),
+            step = RepaymentStep.RefreshError,
+            error = action.badRequestDetail,
         )
 
     fun reduceSelectFailure(
-        action: SelectFailureState,
+        action: SelectErrorEvent,
         currentState: RepaymentTopState,
     ): RepaymentTopState =
         currentState.copy(
-            step = RepaymentStep.SelectFailed,
-            error = action.result(),
+            step = RepaymentStep.SelectError,
+            error = action.badRequestDetail,
         )
 
     fun reduceInitFailure(
-        action: InitFailureState,
+        action: LoadErrorEvent,
         currentState: RepaymentTopState,
     ): RepaymentTopState =
         currentState.copy(
-            step = RepaymentStep.InitFailed,
-            error = action.result(),
+            step = RepaymentStep.LoadError,
+            error = action.badRequestDetail,
         )
 
     /**

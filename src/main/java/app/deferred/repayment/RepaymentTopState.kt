@@ -33,5 +33,5 @@ internal data class RepaymentTopState(
     val isCompleted
         get() = items
             .filterIsInstance<PaymentAction.PaymentButton>()
-            .firstOrNull()?.isUsingPoints ?: false
+            .firstOrNull()?.pointChecked ?: false
 }

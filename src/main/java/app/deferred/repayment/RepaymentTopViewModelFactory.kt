@@ -18,15 +18,15 @@ internal class RepaymentTopViewModelFactory(
         // the unchecked cast below holds.
         if (modelClass.isAssignableFrom(DeferredRepaymentViewModel::class.java)) {
 
-            // A fresh state carries only the year-month; each ViewModel gets its own BankViewModel
+            // A fresh state carries only the year-month; each ViewModel gets its own dispatcher
             // and EventChannel.
             val state = RepaymentTopState(
                 repaymentYearMonth = repaymentYearMonth,
             )
 
             return DeferredRepaymentViewModel(
-                bankViewModel = BankViewModel(EventChannel()),
-                state = state,
+                inputs = RepaymentActionDispatcher(EventChannel()),
+                initialState = state,
                 savedStateHandle = savedStateHandle,
             ) as T
         } else {
