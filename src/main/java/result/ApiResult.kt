@@ -28,6 +28,12 @@ sealed class ApiResult<out T> {
         is Failure -> Failure(error)
     }
 
+    /** The value; a Failure throws its exception (the account-management deletion reads it after a Failure returned). */
+    fun getOrThrow(): T = when (this) {
+        is Success -> value
+        is Failure -> throw error
+    }
+
     /** The same as [map], under the name the lending check's reducer calls. */
     /** A success's value; a failure's exception is thrown. */
     fun valueOrThrow(): T = when (this) {
