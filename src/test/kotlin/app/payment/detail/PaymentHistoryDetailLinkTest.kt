@@ -10,7 +10,9 @@ import app.payment.limit.remoteConfig
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.sdk.ftbo.navigator.ActionablePaymentHistoryDetailLink
+import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.navigator.PostPayActionablePaymentHistoryDetailLink
+import com.fenrivex.sdk.ftbo.navigator.PostPaySerializer
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.lordemex.api.server.PaymentServer
@@ -18,6 +20,7 @@ import com.lordemex.api.server.useAsApi
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory.RecordEntry
 import java.io.ByteArrayOutputStream
+import kotlinx.serialization.json.Json
 import me.registerNavigators
 import me.showAsRoot
 import navigation.PaymentNavigatorFactory
@@ -113,7 +116,11 @@ class PaymentHistoryDetailLinkTest {
 
     @Test
     fun thePostPayLinkFromTheInstallmentStatusGoesBackToIt() {
-        val activity = showAsRoot(PostPayActionablePaymentHistoryDetailLink("p-1", navigateFromInstallmentStatus = true).createController())
+        // The link travels to the post-pay activity encoded with its serializers, as PostPayActivity.instance puts it.
+        val format = Json { serializersModule = PostPaySerializer.buildSerializersModule() }
+        val sent = format.encodeToString(LinkParcel.serializer(), LinkParcel(PostPayActionablePaymentHistoryDetailLink("p-1", navigateFromInstallmentStatus = true)))
+        val link = format.decodeFromString(LinkParcel.serializer(), sent).link as PostPayActionablePaymentHistoryDetailLink
+        val activity = showAsRoot(link.createController())
         showsThePayment()
 
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Installment status"))
