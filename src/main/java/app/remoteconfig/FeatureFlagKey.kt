@@ -42,13 +42,6 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
 
     /** The payment history detail offers installment conversion beside EasyPay's. */
     IP_CONVERSION(false);
-    IP_CONVERSION(false),
-
-    /** Lending applications in the dashboard's Compose graph rather than through the SDK's lending links. */
-    SM_DS3_APPLICATION(false),
-
-    /** Payout accounts registered through the transfer screens rather than the SDK's payout link. */
-    TRANSFER_ACCOUNT_REGISTRATION(false);
 
     override fun getDefaultValue(): Any = defaultValue
 }
