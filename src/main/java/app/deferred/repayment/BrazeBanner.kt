@@ -1,16 +1,16 @@
 package app.deferred.repayment
 
-import app.alert.AlertFactory
+import app.alert.alertWithTextDefaults
 import app.alert.AlertIcon
 import alert.AlertStyle
 import app.alert.AlertVariant
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import content.cards.BrazeContentCard
-import h4.l_2
-import Q0.i_2
+import androidx.compose.ui.Modifier
+import coil.compose.rememberAsyncImagePainter
 import theme.AppTheme
-import X0.r0_2
+import androidx.compose.ui.graphics.Color
 
 @Composable
 internal fun BrazeBanner(
@@ -20,23 +20,23 @@ internal fun BrazeBanner(
 
     // The whole alert is the click target and calls onClickBanner; a null description is shown as
     // empty text.
-    AlertFactory.alertWithTextDefaults(
-        modifier = i_2.a_6.i(AppTheme.spacing().banner()),
+    alertWithTextDefaults(
+        modifier = Modifier.padding(AppTheme.spacing().banner()),
         variant = AlertVariant.Clickable(
             style = AlertStyle.ACCENT,
             onClick = onClickBanner,
         ),
         title = brazeContentCard.title,
-        description = brazeContentCard.description.orEmpty(),
+        bodyText = brazeContentCard.description.orEmpty(),
         // Without an image URL the banner shows the theme's default icon
         icon = if (brazeContentCard.imageUrl == "") {
             AlertIcon(painter = AppTheme.icons().bannerDefault(), colorTokens = AppTheme.colors().bannerIcon(), contentDescription = null)
         } else {
             // Only an exactly empty string picks the default; any other value, including
-            // whitespace, is passed to l_2.a as is.
+            // whitespace, is passed to the image loader as is.
             AlertIcon(
-                painter = l_2.a(brazeContentCard.imageUrl),
-                colorTokens = r0_2.b.e(),
+                painter = rememberAsyncImagePainter(brazeContentCard.imageUrl),
+                colorTokens = Color.Unspecified,
                 contentDescription = null,
             )
         },
