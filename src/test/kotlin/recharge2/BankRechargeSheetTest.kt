@@ -6,8 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
 import com.fenrivex.core.navigation.LinkParcel
-import com.fenrivex.feature.recharge.data.RechargeMode
-import com.fenrivex.feature.recharge.data.RechargeSettings
 import com.fenrivex.sdk.ftbo.navigator.BankRechargeLink
 import com.fenrivex.sdk.ui.activity.HalfModalActivity
 import com.lordemex.api.server.PaymentServer
@@ -25,13 +23,22 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.content.Intent
+import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
+import com.fenrivex.sdk.ftbo.NavigationIntentProvider
+import com.fenrivex.sdk.ftbo.navigator.FullscreenBankRechargeLink
+import java.lang.reflect.Proxy
+import app.host.Taggable
+import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
+import lending.LendingStrings
+import org.robolectric.Shadows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import recharge.loading.LoadingNavigator
 
 /** The bank recharge's sheet, opened from its half-modal link in the SDK's half-modal activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,38 +63,38 @@ class BankRechargeSheetTest {
         start()
     }
 
-    private val shown = mutableListOf<String>()
-    private var settings: RechargeSettings? = null
-
-    private val navigator = object : DashboardBinder {
-        override fun bind(rechargeFragment: RechargeFragment) = object : LoadingNavigator(rechargeFragment) {
-            override fun navigateToSelection(mode: RechargeMode, settings: RechargeSettings) {
-                this@BankRechargeSheetTest.settings = settings
-            }
-            override fun navigateToEKyc() { shown += "ekyc" }
-            override fun navigateToMaintenanceInfo() { shown += "maintenance" }
-            override fun navigateBack(): Boolean = true.also { shown += "back" }
-        }
-    }
+    /** The links of the host's activity intents the SDK asked for, by the intent's name. */
+    private val opened = mutableListOf<Pair<String, Taggable>>()
 
     @After
     fun tearDown() = server.shutdown()
 
-    private fun openSheet() {
+    /** Opens the sheet with the SDK's own binders (RechargeLoadingNav) and the host's intents played. */
+    private fun openSheet(): HalfModalActivity {
         useApiAt(server.url("/"), "Bearer user-token")
         RecordedLogs.install()
-        registerNavigators(navigator)
+        registerNavigators()
+        // NavigationIntentProviderImpl waits on WalletActivity: each intent is named for its method and keeps its link.
+        FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
+            .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, method, args ->
+                Intent(method.name).also { opened += method.name to (args[1] as LinkParcel).link }
+            })
         val intent = HalfModalActivity.instance(ApplicationProvider.getApplicationContext(), LinkParcel(BankRechargeLink()), android.R.color.white)
-        Robolectric.buildActivity(HalfModalActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(HalfModalActivity::class.java, intent).setup().get()
     }
 
     @Test
-    fun aVerifiedUserGoesOnToTheRechargeWithTheSettingsRead() {
+    fun aVerifiedUserGoesOnToTheRechargeScreenWithTheSettingsRead() {
         payments.postPaySetupStatus = "FUNDS_CREATED"
-        openSheet()
-        waitUntil { settings != null }
+        // The SDK's RechargeLoadingNav takes the sheet on to the wallet's recharge screen and closes it.
+        val sheet = openSheet()
+        val shadow = Shadows.shadowOf(sheet)
+        waitUntil { shadow.nextStartedActivity != null }
+        assertTrue(sheet.isFinishing)
+        assertEquals("createWalletActivityIntent", opened.single().first)
+        val link = opened.single().second as FullscreenBankRechargeLink
 
-        val read = settings!!
+        val read = link.rechargeSettings
         assertEquals(1_200L, read.currentBalance)
         assertEquals(3_000, read.rechargeAmount)
         assertEquals(50_000, read.rechargeOptions.maxAmount)
@@ -98,14 +105,16 @@ class BankRechargeSheetTest {
     @Test
     fun anUnverifiedUserIsAskedToVerifyFirst() {
         payments.postPaySetupStatus = "KYC_NOT_REQUESTED"
-        openSheet()
+        val sheet = openSheet()
         waitUntil { ShadowDialog.getLatestDialog() != null }
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("ekyc"), shown)
-        assertEquals(null, settings)
+        // The post-pay landing page opens at its eKYC entry; the sheet stays.
+        assertEquals("createPostPayActivityIntent", opened.single().first)
+        assertEquals(LendingStrings.EKYC, (opened.single().second as PostPayLandingPageLink).urlRes)
+        assertEquals("createPostPayActivityIntent", Shadows.shadowOf(sheet).nextStartedActivity.action)
         assertEquals(
             listOf("dashboard_charge_bank_kyc_dialog_display", "dashboard_charge_bank_kyc_dialog_details_tap"),
             RecordedLogs.eventIds,

@@ -32,6 +32,7 @@ import com.fenrivex.sdk.ftbo.navigator.userpayout.UserBeldaRoNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPayoutCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrerequisitesNavigator
+import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -70,5 +71,6 @@ internal object FenrivexNavigators {
         EasyPayChangeUsageAmountLimitNav,
         EasyPayBalanceManualRepaymentNav,
         LendingPrerequisitesNavigator,
+        RechargeLoadingNav,
     )
 }

@@ -11,8 +11,8 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.FullscreenBankRechargeLink
 import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
-import navigation.router.popOrFinish
-import postpay.landing.PostPayLandingPage
+import me.popOrFinish
+import lending.LendingStrings
 import recharge.loading.LoadingNavigator
 import recharge2.RechargeFragment
 
@@ -22,7 +22,7 @@ import recharge2.RechargeFragment
 internal class RechargeLoadingNavigator(
     controller: RechargeFragment,
     dispatcher: ActivityLinkDispatcher = ActivityLinkDispatcherImpl(
-        host = controller.fromController(),
+        controller.fromController(),
     ),
 ) : LoadingNavigator(controller),
     ActivityLinkDispatcher by dispatcher {
@@ -41,9 +41,9 @@ internal class RechargeLoadingNavigator(
     override fun navigateToEKyc() {
         val intent = FenrivexNavigationIntentProvider.createPostPayActivityIntent(
             context = activity(),
-            linkParcel = LinkParcel(
-                navigationLink = PostPayLandingPageLink(
-                    postPayLandingPage = PostPayLandingPage.KYC,
+            navLinkParcel = LinkParcel(
+                link = PostPayLandingPageLink(
+                    LendingStrings.EKYC,
                 ),
             ),
         )
@@ -55,7 +55,7 @@ internal class RechargeLoadingNavigator(
 
     override fun navigateToMaintenanceInfo() {
         FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexTwitterNavigator(
-            host = (controller as RechargeFragment).fromController(),
+            provider = (controller as RechargeFragment).fromController(),
         ).start()
 
         (controller as RechargeFragment).router.run {
