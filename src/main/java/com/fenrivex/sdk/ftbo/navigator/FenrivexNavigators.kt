@@ -36,6 +36,7 @@ import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrerequisitesNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
+import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -78,5 +79,6 @@ internal object FenrivexNavigators {
         UpdateDialogNav,
         RealCardBenefitTopNavigator,
         PostPaySetupFromEkycNavigator,
+        RechargeLoadingNav,
     )
 }
