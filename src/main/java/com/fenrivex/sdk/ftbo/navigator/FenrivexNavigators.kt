@@ -1,5 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator
 
+import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupFromEkycNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
@@ -33,7 +34,9 @@ import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPayoutCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrerequisitesNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
+import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
+import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -73,6 +76,9 @@ internal object FenrivexNavigators {
         EasyPayBalanceManualRepaymentNav,
         LendingPrerequisitesNavigator,
         EntryEasypayNavigator,
+        UpdateDialogNav,
         RealCardBenefitTopNavigator,
+        PostPaySetupFromEkycNavigator,
+        RechargeLoadingNav,
     )
 }
