@@ -13,8 +13,8 @@ internal class NationalityActionDispatcher : NationalitySearchView {
      */
     private val actions = MutableSharedFlow<NationalityScreen>(extraBufferCapacity = 10)
 
-    override val state: SharedFlow<NationalityScreen>
-        get() = actions.asSharedFlow()
+    override fun getState(): SharedFlow<NationalityScreen> =
+        actions.asSharedFlow()
 
     /**
      * Emits a Filter action despite the method name.
@@ -39,6 +39,6 @@ internal class NationalityActionDispatcher : NationalitySearchView {
      */
     override fun setOnCloseListener(nationalityList: NationalityList) {
         actions.tryEmit(NationalitySearchDisplay())
-        actions.tryEmit(LoadNationalityListAction(nationalityList))
+        actions.tryEmit(NationalityAction.Update(nationalityList))
     }
 }

@@ -2,19 +2,19 @@ package app.ekyc.nationality;
 
 import ekyc.data.NationalityItem;
 import ekyc.data.NationalityList;
-import Is.D_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * getState exposes the screen state, and the on methods are its inputs.
  */
 public abstract interface NationalitySearchView {
-   D_2 getState();
+   SharedFlow<NationalityScreen> getState();
 
-   void onQueryChanged(String query);
+   void showError(String query);
 
-   void onClearQuery();
+   void dismiss();
 
-   void onItemSelected(NationalityItem item);
+   void setOnItemSelected(NationalityItem item);
 
-   void onListLoaded(NationalityList list);
+   void setOnCloseListener(NationalityList list);
 }
