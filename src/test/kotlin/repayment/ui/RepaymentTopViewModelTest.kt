@@ -85,6 +85,22 @@ class RepaymentTopViewModelTest {
         assertFalse(SettlementPreferences().loadUsingPoints())
     }
 
+    @Test
+    fun aMonthTheServerTurnsDownLeavesTheLoadErrorWithNothingToPay() {
+        val activity = startWithABill()
+        useApiAt(server.url(), "")
+        val viewModel = ViewModelProvider(activity, RepaymentViewModelFactory(activity, Month(2024, 5)))[RepaymentViewModel::class.java]
+        activity.lifecycle.addObserver(viewModel)
+        var state: RepaymentTopState? = null
+        viewModel.scope.observeForever { state = it }
+
+        viewModel.inputs.showMonth(Month(2024, 5))
+        waitUntil { state?.step == RepaymentStep.LoadError }
+        assertEquals(RepaymentStep.LoadError, state!!.step)
+        assertEquals(401, state!!.error!!.statusCode)
+        assertEquals(PayState.PayNone, state!!.payState)
+    }
+
     /** The earlier version of the top (the renewal flag's controller) on the same calls: its pay button carries the points choice. */
     @Test
     fun theEarlierTopLoadsAPayButtonForTheBillThenThePointsChoiceIsKept() {
