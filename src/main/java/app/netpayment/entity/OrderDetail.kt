@@ -3,6 +3,8 @@ package app.netpayment.entity
 import android.os.Parcel
 import android.os.Parcelable
 import app.recharge2.TriggerType
+import app.netpayment.entity.CardReductionRateNavigator as NetPaymentEasyPayCampaignInfo
+import app.netpayment.entity.PaymentMethod2 as PaymentMethod
 import com.fenrivex.api.model.DeliveryAddress
 import com.fenrivex.api.model.TermsAndConditions
 import com.fenrivex.common.repo.balance.UserBalance
