@@ -8,8 +8,11 @@ import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttribu
 import com.lordemex.platform.fenrivex_pa_fed_api_jp.api.v1.UpdatePersonalAttributeResponse
 import app.personalattribute.paths.TriggerSource
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
+import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForCVSRequest
+import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForCVSResponse
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundRequest
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundResponse
+import lordemex.fenrivex.api.v1.GetBalanceResponse
 import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse
 import lordemex.fenrivex.api.v1.YearMonth
 import lordemex.fenrivex.api.v1.GetHasFundsAccountResponse
@@ -116,6 +119,9 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     var personalAttributes: UpdatePersonalAttributeRequest.PersonalAttributeUpdateParams? = null
     var personalAttributesTrigger: TriggerSource? = null
 
+    /** The convenience-store payment codes issued, in order: the bill, the store and the amount to pay there. */
+    val cvsRepayments = mutableListOf<CreateEasypayInvoiceRepaymentForCVSRequest>()
+
     /** The inquiry keys of the EasyPay applications made, in order. */
     val applications = mutableListOf<String>()
 
@@ -148,6 +154,13 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/create_easypay_invoice_repayment_for_fund" ->
                 repayFromFunds(CreateEasypayInvoiceRepaymentForFundRequest.parseFrom(body))
             "/fenrivex/v1/get_funds_recharge_options" -> proto(rechargeOptions)
+            "/fenrivex/v1/get_balance" -> holding(GetBalanceResponse.BALANCE_FIELD_NUMBER, balance)
+            "/fenrivex/v1/create_easypay_invoice_repayment_for_cvs" -> CreateEasypayInvoiceRepaymentForCVSRequest.parseFrom(body).let { request ->
+                // A code is issued only for a bill the user has.
+                if (invoices.none { it.id == request.invoiceId }) return MockResponse().setResponseCode(404)
+                cvsRepayments += request
+                proto(CreateEasypayInvoiceRepaymentForCVSResponse.getDefaultInstance())
+            }
             "/fenrivex/v1/get_easypay_repayment_top" -> proto(repaymentTop())
             "/fenrivex/v1/save_temporal_easypay_repayment_setting" -> {
                 temporalRepaymentSetting = SaveTemporalEasypayRepaymentSettingRequest.parseFrom(body).setting
@@ -223,6 +236,7 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     private fun repaymentTop(): GetEasypayRepaymentTopResponse {
         val unpaid = invoices.filter { it.status != Invoice.Status.PAID }.sortedBy { it.useMonth.year * 12 + it.useMonth.month }
         return GetEasypayRepaymentTopResponse.newBuilder().addAllInvoices(unpaid).setGarvoNoUser(user)
+            .setDefaultPayType(repaymentSetting.defaultPayType)
             .apply { unpaid.firstOrNull()?.let { setOldestUnpaidInvoiceUseMonth(it.useMonth) } }.build()
     }
 
