@@ -1,10 +1,5 @@
 package app.recharge2
 
-/**
- * What started a recharge: the user on the recharge screen, a Mercoin purchase, the net payment
- * flows, or an unknown source.
- */
-enum class TriggerType {
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
