@@ -10,6 +10,9 @@ import com.fenrivex.api.model.FlowProvenance
 import com.fenrivex.sdk.ftbo.deeplink.FenrivexDeepLinkArgument
 import com.fenrivex.sdk.ftbo.deeplink.toFenrivexDeepLinkArgument
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
+import com.fenrivex.sdk.ftbo.navigator.PointHistoryLink
+import com.fenrivex.sdk.ftbo.navigator.PointHistoryDetailLink
+import com.fenrivex.sdk.ftbo.navigator.GarvoNoDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.google_play_payment.NetPaymentLinkResolver
 import com.fenrivex.sdk.ftbo.passcode.PasscodeState
 import java.net.URI
@@ -64,5 +67,17 @@ class SdkLinksTest {
     argument.writeToParcel(parcel, 0)
     parcel.setDataPosition(0)
     assertEquals(argument, FenrivexDeepLinkArgument.CREATOR.createFromParcel(parcel))
+  }
+
+  @Test
+  fun aDeepLinkPathOpensTheLinkOfTheFirstEntryThatTakesIt() {
+    fun resolve(path: String?, param: Map<String, String>? = null) = DeepLinkResolver.resolve(FenrivexDeepLinkArgument(path, param))
+
+    // An entry takes its own path and the paths below it; where two do, the one declared first wins.
+    assertEquals("tab-b", (resolve("point-history", mapOf("tab" to "tab-b")) as PointHistoryLink).tab)
+    assertTrue(resolve("point-history/detail", emptyMap()) is PointHistoryDetailLink)
+    assertEquals(mapOf("screen" to "history"), (resolve("garvo-no", mapOf("screen" to "history")) as GarvoNoDispatchLink).param)
+    // Entries that their compose graphs open, paths no entry takes and a missing path give no link.
+    assertEquals(listOf(null, null, null, null), listOf(resolve("virtual-card"), resolve("coupons"), resolve("nowhere"), resolve(null)))
   }
 }
