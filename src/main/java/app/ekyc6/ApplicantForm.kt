@@ -3,9 +3,9 @@ package app.ekyc6
 import ekyc.data.InformationInput
 import com.fenrivex.common.repo.identity.Address
 import app.common.date.CalendarDate
-import api.request.JobType
+import lordemex.fenrivex.api.v1.Job as JobType
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
-import util.PairFactory
+import app.util.PairFactory
 import app.validation.Validatable
 
 /**
@@ -14,14 +14,14 @@ import app.validation.Validatable
  * question each count as missing.
  */
 fun InformationInputState.missingFieldNames(): List<String> = listOf(
-    PairFactory.pair((getLastName().value.length == 0), "last_name"),
-    PairFactory.pair((getLastNameKana().value.length == 0), "last_name_kana"),
-    PairFactory.pair((getFirstName().value.length == 0), "first_name"),
-    PairFactory.pair((getFirstNameKana().value.length == 0), "first_name_kana"),
-    PairFactory.pair((getBirthday().value == null), "birthday"),
-    PairFactory.pair((getJob().value == JobType.JOB_NOT_SELECTED), "job"),
-    PairFactory.pair((getAddress().value == Address.empty()), "address"),
-    PairFactory.pair((getIsAddressInSubmittedDocument().value == null), "address_corresponding")
+    PairFactory.create((lastName.value.length == 0), "last_name"),
+    PairFactory.create((lastNameKana.value.length == 0), "last_name_kana"),
+    PairFactory.create((firstName.value.length == 0), "first_name"),
+    PairFactory.create((firstNameKana.value.length == 0), "first_name_kana"),
+    PairFactory.create((birthday.value == null), "birthday"),
+    PairFactory.create((job.value == JobType.JOB_NOT_SELECTED), "job"),
+    PairFactory.create((address.value == Address.empty()), "address"),
+    PairFactory.create((isAddressInSubmittedDocument.value == null), "address_corresponding")
 ).filter { it.first }.map { it.second }
 
 /**
@@ -29,36 +29,36 @@ fun InformationInputState.missingFieldNames(): List<String> = listOf(
  * must pass isValid. An empty list would count as complete.
  */
 fun InformationInputState.isFormComplete(): Boolean = listOf<Validatable?>(
-    getLastName(),
-    getFirstName(),
-    getLastNameKana(),
-    getFirstNameKana(),
-    getJob(),
-    getWorkplace().takeIf { isEasyPayRegistration() },
-    getWorkplaceName().takeIf {
+    lastName,
+    firstName,
+    lastNameKana,
+    firstNameKana,
+    job,
+    workplace.takeIf { isEasyPayRegistration },
+    workplaceName.takeIf {
         // Workplace name is checked only when workplace status is EXIST, whether or not this is an
         // EasyPay registration.
-        getWorkplace().value == SaveEasypayApplicantInformationRequest.WorkplaceStatus.EXIST
+        workplace.value == SaveEasypayApplicantInformationRequest.Workplace.EXIST
     },
-    getAddress(),
-    getBirthdayYear(),
-    getBirthdayMonth(),
-    getBirthdayDay(),
-    getIsAddressInSubmittedDocument(),
-    getPurpose(),
-    getVisaType().takeIf {
+    address,
+    birthdayYear,
+    birthdayMonth,
+    birthdayDay,
+    isAddressInSubmittedDocument,
+    purpose,
+    visaType.takeIf {
         // Visa fields apply only to non-Japanese nationality.
         isAddressDetailRequired()
     },
-    getVisaExpireDate().takeIf {
+    visaExpireDate.takeIf {
         isAddressDetailRequired()
     }
 ).filterNotNull().all {
-    it.isValid()
+    it.isValid
 }
 
 fun InformationInputState.isAddressDetailRequired(): Boolean {
-    return !getNationality().value.isJapanese()
+    return !nationality.value.isJapanese()
 }
 
 /**
@@ -68,15 +68,15 @@ fun InformationInputState.isAddressDetailRequired(): Boolean {
 fun InformationInputState.toApplicantState(
     defaultBirthday: CalendarDate = CalendarDate()
 ): InformationInput = InformationInput(
-    address = getAddress().value,
-    job = getJob().value,
-    lastName = getLastName().value,
-    firstName = getFirstName().value,
-    lastNameKana = getLastNameKana().value,
-    firstNameKana = getFirstNameKana().value,
-    isFatcaApplicable = isFatcaApplicable(),
-    birthday = getBirthday().value ?: defaultBirthday,
-    nationality = getNationality().value,
-    visaType = if (isAddressDetailRequired()) getVisaType().value else null,
-    visaExpirationDate = if (isAddressDetailRequired()) getVisaExpireDate().value else null
+    address = address.value,
+    job = job.value,
+    familyName = lastName.value,
+    firstName = firstName.value,
+    familyNameKana = lastNameKana.value,
+    firstNameKana = firstNameKana.value,
+    subjectToFatca = fatcaApplicable,
+    birthday = birthday.value ?: defaultBirthday,
+    nationality = nationality.value,
+    visaType = if (isAddressDetailRequired()) visaType.value else null,
+    visaExpireDate = if (isAddressDetailRequired()) visaExpireDate.value else null
 )

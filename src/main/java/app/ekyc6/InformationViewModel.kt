@@ -19,8 +19,6 @@ import com.fenrivex.api.logging.FenrivexLog
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.send
 import com.github.kittinunf.result.Result
-import ekyc.data.DocumentType
-import ekyc.data.InformationInput
 import ekyc4.EkycRepositoryImpl
 import ekyc4.KycRepository
 import io.reactivex.rxjava3.core.Observable
@@ -46,7 +44,7 @@ internal fun shouldShowNationality(state: InformationInputState): Boolean =
 class InformationViewModel(
     private val controller: ApplicantInformationController,
     private val events: DocumentFlowState,
-    private val isEkyc: Boolean,
+    isEkyc: Boolean,
     private val repository: EkycRepositoryImpl = EkycRepositoryImpl(),
 ) : ViewModel(), DefaultLifecycleObserver {
 
@@ -175,21 +173,11 @@ class InformationViewModel(
         }
     }
 
-    private fun InformationInputState.isComplete(): Boolean =
-        lastName.isValid && firstName.isValid && lastNameKana.isValid && firstNameKana.isValid &&
-            birthdayYear.isValid && birthdayMonth.isValid && birthdayDay.isValid && job.isValid &&
-            (!isEkyc || workplace.isValid) &&
-            (workplace.value != SaveEasypayApplicantInformationRequest.Workplace.EXIST || workplaceName.isValid) &&
-            (!shouldShowNationality(this) || (visaType.isValid && visaExpireDate.isValid)) &&
-            address.isValid &&
-            (events.documentType == DocumentType.PASSPORT || isAddressInSubmittedDocument.isValid) &&
-            purpose.isValid
-
     /** Shows the field errors once; a complete form asks for confirmation. */
     private fun onRegister() {
         update { copy(isRegisterButtonClicked = true, showValidationError = true) }
         update { copy(showValidationError = false) }
-        if (state.isComplete()) {
+        if (state.isFormComplete()) {
             update { copy(registerConfirmDialogState = ScreenState.Show(null)) }
             update { copy(registerConfirmDialogState = ScreenState.Dismissed) }
         }
@@ -236,20 +224,7 @@ class InformationViewModel(
     private fun submit() {
         val current = state
         val birthday = current.birthday.value ?: return
-        val withVisa = shouldShowNationality(current)
-        val input = InformationInput(
-            address = current.address.value.toProto(),
-            job = current.job.value,
-            familyName = current.lastName.value,
-            firstName = current.firstName.value,
-            familyNameKana = current.lastNameKana.value,
-            firstNameKana = current.firstNameKana.value,
-            subjectToFatca = current.fatcaApplicable,
-            birthday = birthday,
-            nationality = current.nationality.value.toProto(),
-            visaType = if (withVisa) current.visaType.value.toProto() else null,
-            visaExpireDate = if (withVisa) current.visaExpireDate.value else null,
-        )
+        val input = current.toApplicantState(birthday)
         request(repository.fetchState(input)) { copy(registrationResult = it) }
     }
 

@@ -40,6 +40,8 @@ enum class Nationality : Parcelable {
      */
     val isRequired: Boolean get() = this != NATIONALITY_JAPAN
 
+    fun isJapanese(): Boolean = this == NATIONALITY_JAPAN
+
     /** The name shown for the nationality (the personal-information form reads it). */
     fun label(resources: Resources): String = resources.getString(
         when (this) {
