@@ -15,6 +15,7 @@ import com.fenrivex.api.logging.RecordedLogs
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.useApiAt
 import com.lordemex.sdk.ekycmerpay.parameter.EKycRemoteConfigResolver
+import lordemex.fenrivex.api.v1.CVS
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
 import lordemex.fenrivex.api.v1.Invoice
 import api.request.ProtoPayType
@@ -24,6 +25,7 @@ import me.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +85,28 @@ class RepaymentTopViewModelTest {
         waitUntil { !state!!.isUsingPoints }
         assertFalse(state!!.isUsingPoints)
         assertFalse(SettlementPreferences().loadUsingPoints())
+    }
+
+    @Test
+    fun aStorePaymentIsLookedUpForTheBillThenClosingItGoesBackToTheLoadedMonth() {
+        val activity = startWithABill()
+        server.convenienceStores = listOf(CVS.newBuilder().setType(2).setName("Store 2").build())
+        server.cvsRepaymentFee = 110
+        val viewModel = ViewModelProvider(activity, RepaymentViewModelFactory(activity, Month(2024, 5)))[RepaymentViewModel::class.java]
+        activity.lifecycle.addObserver(viewModel)
+        var state: RepaymentTopState? = null
+        viewModel.scope.observeForever { state = it }
+        viewModel.inputs.showMonth(Month(2024, 5))
+        waitUntil { state?.step == RepaymentStep.Loaded }
+
+        viewModel.inputs.showError(state!!.repaymentTopResponse!!.invoices.first())
+        waitUntil { state?.step == RepaymentStep.Refreshed }
+        val info = state!!.repaymentInfoForCVS!!
+        assertEquals(listOf(3_000L, 110L, listOf("Store 2")), listOf(info.currentRepaymentAmount, info.repaymentFee, info.cvsList.map { it.name }))
+
+        viewModel.inputs.dismiss()
+        waitUntil { state?.step == RepaymentStep.Loaded }
+        assertNull(state!!.repaymentInfoForCVS)
     }
 
     @Test

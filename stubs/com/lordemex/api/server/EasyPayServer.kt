@@ -12,7 +12,10 @@ import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForCVSRequest
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForCVSResponse
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundRequest
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundResponse
+import lordemex.fenrivex.api.v1.CVS
 import lordemex.fenrivex.api.v1.GetBalanceResponse
+import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForCVSRequest
+import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForCVSResponse
 import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse
 import lordemex.fenrivex.api.v1.YearMonth
 import lordemex.fenrivex.api.v1.GetHasFundsAccountResponse
@@ -119,6 +122,10 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     var personalAttributes: UpdatePersonalAttributeRequest.PersonalAttributeUpdateParams? = null
     var personalAttributesTrigger: TriggerSource? = null
 
+    /** The convenience stores a bill may be paid at, and the fee a store payment adds. */
+    var convenienceStores: List<CVS> = emptyList()
+    var cvsRepaymentFee: Long = 0
+
     /** The convenience-store payment codes issued, in order: the bill, the store and the amount to pay there. */
     val cvsRepayments = mutableListOf<CreateEasypayInvoiceRepaymentForCVSRequest>()
 
@@ -155,6 +162,8 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 repayFromFunds(CreateEasypayInvoiceRepaymentForFundRequest.parseFrom(body))
             "/fenrivex/v1/get_funds_recharge_options" -> proto(rechargeOptions)
             "/fenrivex/v1/get_balance" -> holding(GetBalanceResponse.BALANCE_FIELD_NUMBER, balance)
+            "/fenrivex/v1/get_easypay_invoice_repayment_information_for_cvs" ->
+                cvsRepayment(GetEasypayInvoiceRepaymentInformationForCVSRequest.parseFrom(body))
             "/fenrivex/v1/create_easypay_invoice_repayment_for_cvs" -> CreateEasypayInvoiceRepaymentForCVSRequest.parseFrom(body).let { request ->
                 // A code is issued only for a bill the user has.
                 if (invoices.none { it.id == request.invoiceId }) return MockResponse().setResponseCode(404)
@@ -209,6 +218,16 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             GetEasypayInvoiceRepaymentInformationForFundResponse.newBuilder()
                 .setCurrentRepaymentAmount(invoice.totalAmount).setBalance(balance)
                 .apply { this@EasyPayServer.defaultBankAccount?.let { setDefaultBankAccount(it) } }.build()
+        )
+    }
+
+    /** What paying the bill at a store takes: the bill's total, the store fee, the stores, with the user's balance. */
+    private fun cvsRepayment(request: GetEasypayInvoiceRepaymentInformationForCVSRequest): MockResponse {
+        val invoice = invoices.firstOrNull { it.id == request.invoiceId } ?: return MockResponse().setResponseCode(404)
+        return proto(
+            GetEasypayInvoiceRepaymentInformationForCVSResponse.newBuilder().setAmount(invoice.totalAmount)
+                .setCurrentRepaymentAmount(invoice.totalAmount).setRepaymentFee(cvsRepaymentFee).setBalance(balance)
+                .addAllCvsList(convenienceStores).build()
         )
     }
 
