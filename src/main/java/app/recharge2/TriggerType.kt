@@ -4,7 +4,10 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
-/** What started a recharge: the user, a post-pay recharge, a net payment (from points or funds), a Mercoin purchase. */
+/**
+ * What started a recharge: the user on the recharge screen, a Mercoin purchase, the net payment
+ * flows, or an unknown source. A net payment's order carries it (parcelled and serialized).
+ */
 @Serializable
 @Parcelize
 enum class TriggerType : Parcelable {
@@ -14,5 +17,4 @@ enum class TriggerType : Parcelable {
     NETPAYMENT,
     NETPAYMENT_FUNDS,
     MERCOIN,
-    UNRECOGNIZED,
 }

@@ -19,11 +19,20 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     /** The repayment method reselect cancels the invoice's pending repayment before it saves. */
     REPAYMENT_RESELECT(false),
 
+    /** EasyPay is offered: the repayment top shows the method rows with the EasyPay entries. */
+    EASYPAY(false),
+
     /** The CVS repayment sheet issues the payment code at once, with no confirmation. */
     CVS_REPAYMENT_ENABLED(false),
 
     /** Money transfer through the payout screens (the main activity's route) rather than the SDK's transfer request. */
     USER_PAYOUT_DS3_MIGRATION(false),
+
+    /** Lending applications in the dashboard's Compose graph rather than through the SDK's lending links. */
+    SM_DS3_APPLICATION(false),
+
+    /** Payout accounts registered through the transfer screens rather than the SDK's payout link. */
+    TRANSFER_ACCOUNT_REGISTRATION(false),
 
     /** The payment history detail's payment, inquiry and history sections in their newer form (copy buttons, conversions). */
     HISTORY_DETAIL(false),
@@ -32,13 +41,7 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     CANCELED_DATE(false),
 
     /** The payment history detail offers installment conversion beside EasyPay's. */
-    IP_CONVERSION(false),
-
-    /** Lending applications in the dashboard's Compose graph rather than through the SDK's lending links. */
-    SM_DS3_APPLICATION(false),
-
-    /** Payout accounts registered through the transfer screens rather than the SDK's payout link. */
-    TRANSFER_ACCOUNT_REGISTRATION(false);
+    IP_CONVERSION(false);
 
     override fun getDefaultValue(): Any = defaultValue
 }
