@@ -16,15 +16,15 @@ import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
 import com.fenrivex.common.repo.recharge.legacy.UserRechargeProviders
-import disposables.DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
 import icons.AnalyticsEvent
 import conductor.lifecycle.ControllerLifecycleBridge
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
-import schedulers.MainThreadSchedulers
-import subscriptions.addTo
-import toolbar.setNavigationIconRes
-import toolbar.setTitleRes
-import tracking.Document
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import app.util3.addTo
+import me.setNavigationIconRes
+import me.setTitleRes
+import app.dsl.Document
 
 class RechargeProviderSelectionController(
   args: Bundle
@@ -127,7 +127,7 @@ class RechargeProviderSelectionController(
   private fun bindViewEvents() {
     // Events stop at ON_STOP and are observed on the main thread; both view subscriptions use this
     // stream.
-    val events = presenter.events()
+    val events = presenter.getState()
         .takeUntil(lifecycleSource.filterByEvent(Lifecycle.Event.ON_STOP))
         .observeOn(MainThreadSchedulers.mainThread())
     viewDelegate.subscribeSubmit(events)
@@ -171,10 +171,10 @@ class RechargeProviderSelectionController(
   override fun onAttach(view: View) {
     super.onAttach(view)
     setTitleRes(DashboardTitles.rechargeProviders)
-    setNavigationIconRes(icon = AnalyticsEvent.ic_cross_24)
+    setNavigationIconRes(iconRes = AnalyticsEvent.ic_cross_24)
     // Runs on every attach, so the display event is sent again each time the view returns.
     eventRelay.attachEvents()
-        .input(SelectBankDisplayEvent)
+        .input(SelectBankDisplayEvent.instance)
   }
 
   override fun onCreateView(

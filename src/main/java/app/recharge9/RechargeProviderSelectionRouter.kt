@@ -14,7 +14,7 @@ abstract class RechargeProviderSelectionRouter(controller: RechargeProviderSelec
 
   abstract fun navigateToHelp()
 
-  abstract fun sendResult(rechargeProvider: RechargeProvider?)
+  abstract fun sendResult(rechargeProvider: RechargeProvider)
 
   abstract fun navigateToDraviVanLandingPage(requestCode: Int)
 

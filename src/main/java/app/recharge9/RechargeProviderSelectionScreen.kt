@@ -4,7 +4,7 @@ import app.conductor.transition.ResultChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
-import lordemex.fenrivex.api.v1.BankAccount
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 
 /**
  * The default result wraps a default, empty BankAccount, and the default transition is a
@@ -15,7 +15,7 @@ class RechargeProviderSelectionScreen(
       BankAccount.getDefaultInstance()
   ),
   targetChangeHandler: ControllerChangeHandler = HorizontalChangeHandler()
-) : ResultChangeHandler<RechargeProvider>(
+) : ResultChangeHandler(
     result,
     targetChangeHandler
 )

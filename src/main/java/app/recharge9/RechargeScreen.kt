@@ -1,13 +1,13 @@
 package app.recharge9
 
-import analytics.AnalyticsEvent
+import app.design.EventConstants as AnalyticsEvent
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import app.ui3.addDividerDecoration
-import document.Document
-import mq.i_2
-import qq.b_2
+import app.dsl.Document
+import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.disposables.Disposable as b_2
 import resources.R
 
 /**
@@ -31,13 +31,13 @@ class RechargeScreen(private val behavior: RechargeBehavior,
     }
 
     override fun subscribeClose(states: i_2<RechargeProviderSelectionState>): b_2 =
-            states.u { state -> state.requestClose }
-                    .R { navigation.navigateClose() }
+            states.filter { state -> state.requestClose }
+                    .subscribe { navigation.navigateClose() }
 
     // Only the first state is used to build the list.
     override fun subscribeSubmit(states: i_2<RechargeProviderSelectionState>): b_2 =
-            states.W(1L)
-                    .R { state ->
+            states.take(1L)
+                    .subscribe { state ->
                         val section = if (state.userRechargeProviders.hasBankAccounts())
                             // Users with bank accounts get the top-up section; without any, the
                             // bank-account section is built from the same providers.
@@ -46,7 +46,7 @@ class RechargeScreen(private val behavior: RechargeBehavior,
                             RechargeSectionFactory.createBankAccountSection(inputs, behavior, state.userRechargeProviders)
 
                         // The list always holds exactly one built section.
-                        adapter.set(listOf(section.build()))
+                        adapter.setElements(listOf(section.build()))
                     }
 
     companion object {

@@ -4,7 +4,7 @@ import app.store.BaseStoreObserver
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.common.repo.recharge.legacy.UserRechargeProviders
-import mq.i_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * The state starts from the given providers, and the reducer turns each dispatched action into the
@@ -15,19 +15,17 @@ class RechargeViewModel(inputs: RechargeInputs,
                         logger: RemoteLogger) : BaseStoreObserver<RechargeProviderSelectionState, AbstractRechargeBase>(
         initialState = RechargeProviderSelectionState(userRechargeProviders = userRechargeProviders),
         reducer = RechargeProviderSelectionReducer(),
-        logger = FenrivexLogger(logger)) {
+        middleware = FenrivexLogger(logger)) {
 
     /**
      * Built once at construction, so getObservedStates returns the same set on every call.
      */
-    private val observedStates: Set<i_2<*>> = setOf(
+    override val observedStates: Set<Observable<*>> = setOf(
 
             inputs.inputs.value
-                    .E { CloseRequested },
+                    .map { CloseRequested },
 
             inputs.logs.value
-                    .E(::LoggingAction)
+                    .map(::LoggingAction)
     )
-
-    override fun getObservedStates(): Set<i_2<*>> = observedStates
 }

@@ -33,6 +33,7 @@ import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPayoutCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrerequisitesNavigator
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
+import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProviderSelectionNav
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -72,5 +73,6 @@ internal object FenrivexNavigators {
         EasyPayBalanceManualRepaymentNav,
         LendingPrerequisitesNavigator,
         RechargeLoadingNav,
+        RechargeProviderSelectionNav,
     )
 }

@@ -6,7 +6,7 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.BankAccountRegistrationLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
-import navigation.fromController
+import app.host.fromController
 import app.recharge9.RechargeProviderSelectionController
 import app.recharge9.RechargeProviderSelectionRouter
 import app.recharge9.RechargeProviderSelectionScreen

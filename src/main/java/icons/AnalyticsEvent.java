@@ -1,0 +1,10 @@
+package icons;
+
+import jp.lordemex.worker_app.R;
+
+/**
+ * Drawable ids of the toolbar icons: the cross that closes the recharge provider selection.
+ */
+public abstract class AnalyticsEvent {
+    public static final int ic_cross_24 = R.drawable.c_icon_ui_close;
+}
