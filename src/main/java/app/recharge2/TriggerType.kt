@@ -1,14 +1,18 @@
 package app.recharge2
 
-/**
- * What started a recharge: the user on the recharge screen, a Mercoin purchase, the net payment
- * flows, or an unknown source.
- */
-enum class TriggerType {
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+/** What started a recharge: the user, a post-pay recharge, a net payment (from points or funds), a Mercoin purchase. */
+@Serializable
+@Parcelize
+enum class TriggerType : Parcelable {
     UNKNOWN,
     USER,
     CYLALIO_USER_RECHARGE,
     NETPAYMENT,
     NETPAYMENT_FUNDS,
     MERCOIN,
+    UNRECOGNIZED,
 }

@@ -19,6 +19,9 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     /** The repayment method reselect cancels the invoice's pending repayment before it saves. */
     REPAYMENT_RESELECT(false),
 
+    /** EasyPay is offered: the repayment top shows the method rows with the EasyPay entries. */
+    EASYPAY(false),
+
     /** The CVS repayment sheet issues the payment code at once, with no confirmation. */
     CVS_REPAYMENT_ENABLED(false),
 
@@ -29,7 +32,16 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     SM_DS3_APPLICATION(false),
 
     /** Payout accounts registered through the transfer screens rather than the SDK's payout link. */
-    TRANSFER_ACCOUNT_REGISTRATION(false);
+    TRANSFER_ACCOUNT_REGISTRATION(false),
+
+    /** The payment history detail's payment, inquiry and history sections in their newer form (copy buttons, conversions). */
+    HISTORY_DETAIL(false),
+
+    /** A canceled payment's history shows the day its cancellation was settled. */
+    CANCELED_DATE(false),
+
+    /** The payment history detail offers installment conversion beside EasyPay's. */
+    IP_CONVERSION(false);
 
     override fun getDefaultValue(): Any = defaultValue
 }
