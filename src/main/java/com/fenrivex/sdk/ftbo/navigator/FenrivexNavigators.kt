@@ -37,6 +37,7 @@ import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
+import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProviderSelectionNav
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -80,5 +81,6 @@ internal object FenrivexNavigators {
         RealCardBenefitTopNavigator,
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
+        RechargeProviderSelectionNav,
     )
 }
