@@ -1,7 +1,7 @@
 package app.recharge7
 
-import apiresult.ApiResult
-import apiresult.mapFailure
+import result.ApiResult
+import network.mapException as mapFailure
 import app.auth.errors.toUiResult
 import app.error.FenrivexResponseError
 import app.error.PreconditionFailureError
@@ -24,7 +24,7 @@ internal class RechargeReducer : Reducer<RechargeProcessState, RechargeAction> {
       else -> this
     }
   }
-  private fun ApiResult<SimpleWrappedException>.toRechargeResult(): RemoteData<RechargeResult, ErrorModel> =
+  private fun ApiResult<RechargeResult>.toRechargeResult(): RemoteData<RechargeResult> =
     when (this) {
       is ApiResult.Success -> toUiResult()
       is ApiResult.Failure -> when (val error = exception) {

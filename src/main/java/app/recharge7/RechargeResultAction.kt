@@ -1,11 +1,10 @@
 package app.recharge7
 
-import apiresult.ApiResult
-import app.error.SimpleWrappedException
+import result.ApiResult
 
 /**
  * Holds the raw API result. RechargeReducer remaps its failures before storing them.
  */
 internal class RechargeResultAction(
-  val result: ApiResult<SimpleWrappedException>,
+  val result: ApiResult<RechargeResult>,
 ) : RechargeAction()

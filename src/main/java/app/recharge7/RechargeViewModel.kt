@@ -8,8 +8,10 @@ import api.request.FundsRechargeStatus
 import app.auth.retry.AuthErrorHandler
 import app.auth.retry.LoadableView
 import app.recharge.FundsRechargeApi
+import app.auth.errors.toApiResult
 import app.recharge2.TriggerType
-import app.result.ApiResult
+import com.github.kittinunf.result.Result
+import result.ApiResult
 import app.state2.StateSource
 import app.store2.ReducerViewModel
 import com.fenrivex.api.logging.FenrivexLogger
@@ -17,20 +19,21 @@ import com.fenrivex.api.logging.RemoteLogger
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import lordemex.fenrivex.api.v1.GetBalanceResponse
 
-class RechargeViewModel(
-    private val inputs: BankAccountType,
+internal class RechargeViewModel(
+    private val inputs: RechargeChannelContract,
     private val otherInputs: DisplayState,
     private val rechargeDataSource: FundsRechargeApi,
     private val balanceDataSource: StateSource,
     logger: RemoteLogger,
     savedStateHandle: SavedStateHandle,
-) : ReducerViewModel<RechargeAction, RechargeProcessState>(
+) : ReducerViewModel<RechargeProcessState, RechargeAction>(
     savedStateHandle,
     RechargeProcessState(), // initialState
     RechargeReducer(),
@@ -45,31 +48,31 @@ class RechargeViewModel(
      * states pass through unchanged.
      */
     override val actions: Flow<RechargeAction> =
-        inputs.events().flatMapMerge { pageState ->
+        inputs.flow().filterIsInstance<RechargeAction>().flatMapMerge { pageState ->
             when (pageState) {
                 // Loading is emitted before the create request starts, so the screen shows
                 // progress during the call.
-                PreconditionDetail -> fetchRechargeRecord(
-                    otherInputs.externalAccountId,
-                    otherInputs.amount,
+                CancelRecharge -> fetchRechargeRecord(
+                    otherInputs.bankAccountId,
+                    otherInputs.rechargeAmount,
                     otherInputs.triggerType,
                     otherInputs.idempotencyKey,
                 )
-                    .map<ApiResult<RechargeResult2>, RechargeAction>(::RechargeResultAction)
-                    .onStart { emit(Loading) }
-                BankAccountListUiState -> flowOf(RechargeProvenanceAction(otherInputs.rechargeProvenance))
+                    .map<ApiResult<RechargeResult>, RechargeAction>(::RechargeResultAction)
+                    .onStart { emit(RechargeStart) }
+                DismissRecharge -> flowOf(RechargeProvenanceAction(otherInputs.provenance))
                 is RechargeProvenanceAction,
                 is RechargeResultAction,
-                Loading,
+                RechargeStart,
                 -> flowOf(pageState)
             }
         }
 
-    override fun setLoading(isLoading: Boolean) {
-        authErrorHandler.setLoading(isLoading)
+    override fun onAuthRequestResult(resultOk: Boolean) {
+        authErrorHandler.onAuthRequestResult(resultOk)
     }
 
-    override fun loadingState() = authErrorHandler.loadingState()
+    override fun getHost() = authErrorHandler.getHost()
 
     /**
      * Closes the event source that actions reads from, before the base class clears its state.
@@ -84,12 +87,12 @@ class RechargeViewModel(
         amount: Int,
         triggerType: TriggerType?,
         idempotencyKey: String,
-    ): Flow<ApiResult<RechargeResult2>> =
+    ): Flow<ApiResult<RechargeResult>> =
         rechargeDataSource.createRecharge(externalAccountId, amount, triggerType?.value, idempotencyKey)
             .applyDelegateFlow()
             .flatMapMerge { result ->
                 when (result) {
-                    is ApiResult.Failure -> flowOf(ApiResult.failure<RechargeResult2>(result.error))
+                    is ApiResult.Failure -> flowOf(ApiResult.failure<RechargeResult>(result.error))
                     is ApiResult.Success -> {
                         when (result.value.status) {
                             // A create response of SUCCESS is still confirmed through status
@@ -102,7 +105,7 @@ class RechargeViewModel(
                                 amount,
                                 System.currentTimeMillis(),
                             )
-                            else -> flowOf(ApiResult.failure<RechargeResult2>(RechargeFailure.CancelledFailure))
+                            else -> flowOf(ApiResult.failure<RechargeResult>(RechargeFailure.CancelledFailure))
                         }
                     }
                 }
@@ -113,17 +116,17 @@ class RechargeViewModel(
         fundsRechargeId: String,
         amount: Int,
         startTime: Long,
-    ): Flow<ApiResult<RechargeResult2>> =
+    ): Flow<ApiResult<RechargeResult>> =
         rechargeDataSource.getRechargeFlow(fundsRechargeId)
             .onStart { delay(PollDelayMillis) }
             .flatMapMerge { result ->
                 when (result) {
-                    is ApiResult.Failure -> flowOf(ApiResult.failure<RechargeResult2>(result.error))
+                    is ApiResult.Failure -> flowOf(ApiResult.failure<RechargeResult>(result.error))
                     is ApiResult.Success -> when (result.value.status) {
                         FundsRechargeStatus.RECHARGE_STATUS_SUCCESS -> pollRecharge(amount)
                         FundsRechargeStatus.RECHARGE_STATUS_FAILED ->
                             flowOf(
-                                ApiResult.failure<RechargeResult2>(
+                                ApiResult.failure<RechargeResult>(
                                     RechargeFailure.StatusFailure(result.value.failure),
                                 ),
                             )
@@ -134,7 +137,7 @@ class RechargeViewModel(
                             // becomes MaintenanceFailure.
                             if (startTime + PollTimeoutMillis <= System.currentTimeMillis()) {
                                 flowOf(
-                                    ApiResult.failure<RechargeResult2>(
+                                    ApiResult.failure<RechargeResult>(
                                         RechargeFailure.MaintenanceFailure,
                                     ),
                                 )
@@ -150,11 +153,11 @@ class RechargeViewModel(
      * A failed balance read does not fail the recharge. It still yields a success with balance -1,
      * and each balance emission produces a new result.
      */
-    private fun pollRecharge(amount: Int): Flow<ApiResult<RechargeResult2>> =
+    private fun pollRecharge(amount: Int): Flow<ApiResult<RechargeResult>> =
         createBalanceFlow().map { balance ->
-            val rechargeResult = RechargeResult2(
-                amount = amount,
-                balance = when (balance) {
+            val rechargeResult = RechargeResult(
+                rechargeAmount = amount,
+                currentFunds = when (balance) {
                     is ApiResult.Success -> balance.value
                     is ApiResult.Failure -> -1L
                 },
@@ -165,6 +168,7 @@ class RechargeViewModel(
     // Maps the balance response to its amount; an error while reading it becomes a failure.
     private fun createBalanceFlow(): Flow<ApiResult<Long>> =
         balanceDataSource.observeState()
+            .map { (it as Result<Any?, *>).toApiResult() }
             .map { result: ApiResult<Any?> ->
                 try {
                     // A value that is not a GetBalanceResponse throws here and is caught below.
@@ -181,18 +185,18 @@ class RechargeViewModel(
      * In this class only the create call goes through this retry wrapper; status and balance
      * polling do not.
      */
-    override fun <T> Flow<T>.applyDelegateFlow(): Flow<T> {
-        return authErrorHandler.observeWithRetry(this)
+    private fun <T> Flow<ApiResult<T>>.applyDelegateFlow(): Flow<ApiResult<T>> {
+        return with(authErrorHandler) { observeWithRetry() }
     }
 
     class ViewModelFactory(
-        owner: SavedStateRegistryOwner,
-        private val inputs: BankAccountType,
-        private val otherInputs: DisplayState,
-        private val rechargeDataSource: FundsRechargeApi,
-        private val balanceDataSource: StateSource,
+        authHandler: SavedStateRegistryOwner,
+        private val rechargeChannel: RechargeChannelContract,
+        private val displayState: DisplayState,
+        private val repository: FundsRechargeApi,
+        private val balanceRepository: StateSource,
         private val logger: RemoteLogger,
-    ) : AbstractSavedStateViewModelFactory(owner, null) {
+    ) : AbstractSavedStateViewModelFactory(authHandler, null) {
 
         override fun <T : ViewModel> create(
             key: String,
@@ -202,10 +206,10 @@ class RechargeViewModel(
             // modelClass and key are ignored; this factory always builds a RechargeViewModel, and
             // the cast to T is unchecked.
             return RechargeViewModel(
-                inputs,
-                otherInputs,
-                rechargeDataSource,
-                balanceDataSource,
+                rechargeChannel,
+                displayState,
+                repository,
+                balanceRepository,
                 logger,
                 handle,
             ) as T

@@ -13,6 +13,7 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.google.rpc.Code
 import com.google.rpc.LocalizedMessage
+import com.google.rpc.PreconditionFailure
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistoryRequest
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistoryResponse
@@ -46,6 +47,13 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import api.request.FundsRechargeStatus
+import lordemex.fenrivex.api.v1.CreateFundsRechargeRequest
+import lordemex.fenrivex.api.v1.CreateFundsRechargeResponse
+import lordemex.fenrivex.api.v1.GetBalanceResponse
+import lordemex.fenrivex.api.v1.GetFundsRechargeStatusRequest
+import lordemex.fenrivex.api.v1.GetFundsRechargeStatusResponse
+import lordemex.fenrivex.api.v1.UserBalance
 
 /**
  * Stand-in for the payment API server (hosts `*.example`), run on this machine: it takes the app's
@@ -55,7 +63,8 @@ import okio.Buffer
  * provisioning (the phone number on file, its SMS confirmation, the virtual card contract), bank
  * accounts ([addBankAccount]; the first is the selected recharge provider), how far their PostPay setup got and whether they made transactions under
  * the legacy terms and the Google client of its GSP associations with the associations made in memory, and the real card benefit page
- * (an entry marks its campaign entered). A
+ * (an entry marks its campaign entered), and the user's funds, which a recharge from a connected bank
+ * account raises (one recharge per idempotency key; none past [maxFunds]). A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
  * Any detail). Its [url] is the setting the app's API base URL points at.
@@ -75,6 +84,11 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** Connects a bank account to the user, as the bank connection flow does on the real server. */
     fun addBankAccount(account: BankAccount) = bankAccounts.add(account)
+
+    /** The user's funds, and the most a recharge may bring them to. */
+    var funds = 0L
+    var maxFunds = 1_000_000L
+    private val recharges = mutableMapOf<String, String>()
 
     /** Whether the user made transactions under the legacy terms. */
     var hasLegacyTransactions = false
@@ -209,6 +223,17 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 benefitPage = benefitPage.toBuilder().setAvailablePromotions(index, entered).build()
                 proto(CreateEntryTypeCampaignEntryResponse.getDefaultInstance())
             }
+            "/fenrivex/v1/create_funds_recharge" -> recharge(CreateFundsRechargeRequest.parseFrom(body))
+            "/fenrivex/v1/get_funds_recharge_status" -> {
+                if (GetFundsRechargeStatusRequest.parseFrom(body).fundsRechargeId !in recharges.values) {
+                    return error(404, Code.NOT_FOUND, "no such recharge")
+                }
+                proto(GetFundsRechargeStatusResponse.newBuilder().setStatus(FundsRechargeStatus.RECHARGE_STATUS_SUCCESS).build())
+            }
+            "/fenrivex/v1/get_balance" -> {
+                val balance = UserBalance.newBuilder().setBalance(funds).setHasFundsAccount(true).build()
+                MockResponse().setBody(Buffer().write(byteArrayOf(0x0A, balance.serializedSize.toByte()) + balance.toByteArray()))
+            }
             else -> error(404, Code.NOT_FOUND, "no such method")
         }
     }
@@ -272,6 +297,23 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         )
     }
 
+    /** Takes the amount from a connected account into the funds; the reply says it is processing. */
+    private fun recharge(request: CreateFundsRechargeRequest): MockResponse {
+        if (bankAccounts.none { it.id == request.externalAccountId }) return error(404, Code.NOT_FOUND, "no such bank account")
+        val id = recharges[request.idempotencyKey] ?: run {
+            if (funds + request.amount > maxFunds) {
+                val violation = PreconditionFailure.Violation.newBuilder().setType("user_has_maximum_balance")
+                return error(
+                    400, Code.FAILED_PRECONDITION, "the funds would pass their maximum",
+                    precondition = PreconditionFailure.newBuilder().addViolations(violation).build(),
+                )
+            }
+            funds += request.amount
+            "recharge-${recharges.size + 1}".also { recharges[request.idempotencyKey] = it }
+        }
+        return proto(CreateFundsRechargeResponse.newBuilder().setId(id).setStatus(FundsRechargeStatus.RECHARGE_STATUS_PROCESSING).build())
+    }
+
     private fun violation(field: String, description: String) =
         BadRequest.FieldViolation.newBuilder().setField(field).setDescription(description)
             .setLocalizedMessage(description).build()
@@ -280,13 +322,16 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(message.toByteArray()))
 
     /** The gateway's error body, written field by field with the numbers its message declares. */
-    private fun error(status: Int, code: Code, message: String, payload: FenrivexAPIError? = null): MockResponse {
+    private fun error(
+        status: Int, code: Code, message: String, payload: FenrivexAPIError? = null, precondition: PreconditionFailure? = null,
+    ): MockResponse {
         val details = ByteString.newOutput().also { out ->
             val coded = CodedOutputStream.newInstance(out)
             coded.writeMessage(
                 ErrorOuterClass.Error.Details.LOCALIZED_MESSAGE_FIELD_NUMBER,
                 LocalizedMessage.newBuilder().setLocale("ja-JP").setMessage(message).build()
             )
+            if (precondition != null) coded.writeMessage(ErrorOuterClass.Error.Details.PRECONDITION_FAILURE_FIELD_NUMBER, precondition)
             if (payload != null) {
                 val any = Any.newBuilder()
                     .setTypeUrl("type.googleapis.com/lordemex.fenrivex.api.errors.FenrivexAPIError")

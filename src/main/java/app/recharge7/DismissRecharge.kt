@@ -1,0 +1,6 @@
+package app.recharge7
+
+/**
+ * Sent when the recharge failed: logs its provenance.
+ */
+internal object DismissRecharge : RechargeAction()
