@@ -6,8 +6,6 @@ import kotlinx.serialization.Serializable
 import lordemex.fenrivex.api.v1.CreateFundsRechargeRequest
 
 /**
- * What started a recharge: the user on the recharge screen, a Mercoin purchase, the net payment
- * flows, or an unknown source. A net payment's order carries it (parcelled and serialized).
  * What started a recharge: the user, a post-pay recharge, a net payment (from points or funds), a Mercoin purchase.
  * [value] is the kind a recharge request carries for it.
  */
