@@ -78,6 +78,8 @@ class RechargeViewModelTest {
         val refused = recharge(5_000, "key-2", RechargeProvenance.NETPAYMENT_RECHARGE)
         assertEquals(ParcelableFundsLimitError("the funds would pass their maximum"), (refused.rechargeResult as RemoteData.Error).errorObject)
         assertEquals(8_000L, server.funds)
+        // The log is sent from the store's scope, after the result.
+        me.waitUntil { logged.isNotEmpty() }
         assertEquals(listOf(RechargeLogs.NETPAYMENT_RECHARGE.id), logged)
     }
 }
