@@ -64,17 +64,23 @@ class RepaymentTopViewModelTest {
         return Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     }
 
-    @Test
-    fun aMonthLoadsIntoItemsAndAFundsPaymentThenThePointsChoiceRebuildsThemAndIsKept() {
-        val activity = startWithABill()
+    /** The new top's view model as its controller makes and starts it, and a reader of its latest state. */
+    private fun startTop(activity: AppCompatActivity): Pair<RepaymentViewModel, () -> RepaymentTopState?> {
         val viewModel = ViewModelProvider(activity, RepaymentViewModelFactory(activity, Month(2024, 5)))[RepaymentViewModel::class.java]
         activity.lifecycle.addObserver(viewModel)
         var state: RepaymentTopState? = null
         viewModel.scope.observeForever { state = it }
+        return viewModel to { state }
+    }
+
+    @Test
+    fun aMonthLoadsIntoItemsAndAFundsPaymentThenThePointsChoiceRebuildsThemAndIsKept() {
+        val activity = startWithABill()
+        val (viewModel, current) = startTop(activity)
 
         viewModel.inputs.showMonth(Month(2024, 5))
-        waitUntil { state?.step == RepaymentStep.Loaded }
-        val loaded = state!!
+        waitUntil { current()?.step == RepaymentStep.Loaded }
+        val loaded = current()!!
         assertEquals(RepaymentStep.Loaded, loaded.step)
         assertEquals(PayState.PayCurrentMonth::class, loaded.payState::class)
         assertEquals(Month(2024, 5), (loaded.payState as PayState.PayCurrentMonth).yearMonth)
@@ -82,8 +88,8 @@ class RepaymentTopViewModelTest {
         assertEquals(listOf(PaymentOption.UsePointOption(300, true), PaymentOption.UseFundsOption(5_000, true)), options.take(2))
 
         viewModel.inputs.setLoading(false)
-        waitUntil { !state!!.isUsingPoints }
-        assertFalse(state!!.isUsingPoints)
+        waitUntil { !current()!!.isUsingPoints }
+        assertFalse(current()!!.isUsingPoints)
         assertFalse(SettlementPreferences().loadUsingPoints())
     }
 
@@ -92,37 +98,31 @@ class RepaymentTopViewModelTest {
         val activity = startWithABill()
         server.convenienceStores = listOf(CVS.newBuilder().setType(2).setName("Store 2").build())
         server.cvsRepaymentFee = 110
-        val viewModel = ViewModelProvider(activity, RepaymentViewModelFactory(activity, Month(2024, 5)))[RepaymentViewModel::class.java]
-        activity.lifecycle.addObserver(viewModel)
-        var state: RepaymentTopState? = null
-        viewModel.scope.observeForever { state = it }
+        val (viewModel, current) = startTop(activity)
         viewModel.inputs.showMonth(Month(2024, 5))
-        waitUntil { state?.step == RepaymentStep.Loaded }
+        waitUntil { current()?.step == RepaymentStep.Loaded }
 
-        viewModel.inputs.showError(state!!.repaymentTopResponse!!.invoices.first())
-        waitUntil { state?.step == RepaymentStep.Refreshed }
-        val info = state!!.repaymentInfoForCVS!!
+        viewModel.inputs.showError(current()!!.repaymentTopResponse!!.invoices.first())
+        waitUntil { current()?.step == RepaymentStep.Refreshed }
+        val info = current()!!.repaymentInfoForCVS!!
         assertEquals(listOf(3_000L, 110L, listOf("Store 2")), listOf(info.currentRepaymentAmount, info.repaymentFee, info.cvsList.map { it.name }))
 
         viewModel.inputs.dismiss()
-        waitUntil { state?.step == RepaymentStep.Loaded }
-        assertNull(state!!.repaymentInfoForCVS)
+        waitUntil { current()?.step == RepaymentStep.Loaded }
+        assertNull(current()!!.repaymentInfoForCVS)
     }
 
     @Test
     fun aMonthTheServerTurnsDownLeavesTheLoadErrorWithNothingToPay() {
         val activity = startWithABill()
         useApiAt(server.url(), "")
-        val viewModel = ViewModelProvider(activity, RepaymentViewModelFactory(activity, Month(2024, 5)))[RepaymentViewModel::class.java]
-        activity.lifecycle.addObserver(viewModel)
-        var state: RepaymentTopState? = null
-        viewModel.scope.observeForever { state = it }
+        val (viewModel, current) = startTop(activity)
 
         viewModel.inputs.showMonth(Month(2024, 5))
-        waitUntil { state?.step == RepaymentStep.LoadError }
-        assertEquals(RepaymentStep.LoadError, state!!.step)
-        assertEquals(401, state!!.error!!.statusCode)
-        assertEquals(PayState.PayNone, state!!.payState)
+        waitUntil { current()?.step == RepaymentStep.LoadError }
+        assertEquals(RepaymentStep.LoadError, current()!!.step)
+        assertEquals(401, current()!!.error!!.statusCode)
+        assertEquals(PayState.PayNone, current()!!.payState)
     }
 
     /** The earlier version of the top (the renewal flag's controller) on the same calls: its pay button carries the points choice. */
