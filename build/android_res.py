@@ -119,7 +119,9 @@ def source_packages():
                 uses.update(re.findall(r"\b([a-z][\w]*(?:\.[a-z][\w]*)+)\.R\.[a-z]+\.", text))
                 # A one-segment package's R named in place (lo.R.drawable.x); android.R is the framework's.
                 uses.update(p for p in re.findall(r"(?<![\w.])([a-z]\w*)\.R\.[a-z]+\.", text) if p != "android")
-                if not imports and re.search(r"(?<![\w.])R\.[a-z]+\.", text):
+                # An R imported under another name (import x.R as XR) leaves a bare R to the file's own package.
+                plain = re.search(r"^import\s+[\w.]+\.R\s*;?\s*$", text, re.M)
+                if not plain and re.search(r"(?<![\w.])R\.[a-z]+\.", text):
                     pm = re.search(r"^package\s+([\w.]+)", text, re.M)
                     if pm:
                         uses.add(pm.group(1))

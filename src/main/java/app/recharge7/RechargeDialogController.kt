@@ -17,16 +17,16 @@ import app.auth.retry.AuthRequester
 import app.auth.retry.LoadableView
 import app.commonui.R as CommonUiR
 import app.context.DialogStringIds
-import app.controller.viewModelLazy
+import me.viewModelLazy
 import app.cylalio.ui.showMessageDialog
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
 import app.host.NavigationModuleRegistry
-import app.recharge.BankAccountType
+import app.recharge.FundsRechargeApiDefault
 import app.recharge2.TriggerType
 import app.state3.ErrorModel
 import app.state3.RemoteData
-import app.ui3.buildCustomDialog
+import app.ui3.createViewDialog
 import app.util3.formatYen
 import app.viewmodel4.BaseViewModelController
 import com.bluelinelabs.conductor.archlifecycle.LifecycleController
@@ -89,7 +89,7 @@ class RechargeDialogController(
      * recharge is in progress.
      */
     override fun handleBack(): Boolean = true
-    var resultCallback: ((RechargeOutcome?) -> Unit)? = null
+    internal var resultCallback: ((RechargeOutcome?) -> Unit)? = null
     private var rechargingDialog: AlertDialog? = null
     private var animationView: ChargeAnimationView? = null
     private val authRequester = AuthRequester.ForController()
@@ -116,7 +116,7 @@ class RechargeDialogController(
                 displayState = this,
                 rechargeChannel = rechargeChannel,
                 authHandler = this,
-                repository = BankAccountType,
+                repository = FundsRechargeApiDefault,
                 balanceRepository = BalanceRepositoryImpl(),
                 logger = FenrivexRemoteLogger
             )
@@ -172,14 +172,14 @@ class RechargeDialogController(
                             // On success, nothing happens if animationView is null. Dismissing the
                             // dialog and navigating wait until the success animation ends.
                             animationView?.let { animationView ->
-                                animationView.setSuccess(true)
-                                animationView.setOnAnimationEnd {
+                                animationView.success = true
+                                animationView.onAnimationEnd = {
                                     rechargingDialog?.dismiss()
                                     with(data.value) {
                                         navigatorInstance.onRechargeSuccess(
                                             notificationInfo = createNotificationInfo(this, view.context),
-                                            newFunds = currentFunds,
-                                            rechargeAmount = rechargeAmount
+                                            currentFunds = currentFunds,
+                                            rechargeAmount = rechargeAmount.toLong()
                                         )
                                     }
                                 }
@@ -204,11 +204,11 @@ class RechargeDialogController(
         // dialog, and its OK button reports the failure.
         when (error) {
             is RechargeOutcome -> when (error) {
-                is RechargeOutcome.CancelledOutcome -> showNetworkErrorDialog(this, null, { notifyFailure(error) }, false)
-                is RechargeOutcome.MaintenanceOutcome -> showErrorMessage(context, error, context.getString(R.string.recharge_failed_msg))
-                is RechargeOutcome.DailyLimitError -> showErrorMessage(context, error, error.message)
-                is RechargeOutcome.FundsLimitError -> showErrorMessage(context, error, error.message)
-                is RechargeOutcome.StatusError -> showErrorMessage(context, error, error.message)
+                CancelledOutcome -> showNetworkErrorDialog(null, { notifyFailure(error) }, false)
+                MaintenanceOutcome -> showErrorMessage(context, error, context.getString(R.string.recharge_failed_msg))
+                is ParcelableDailyLimitError -> showErrorMessage(context, error, error.message)
+                is ParcelableFundsLimitError -> showErrorMessage(context, error, error.message)
+                is ParcelableStatusError -> showErrorMessage(context, error, error.message)
             }.exhaustive
             else -> {
                 // Errors that are not an ApiError, or that have no localized message, fall back to
@@ -216,14 +216,14 @@ class RechargeDialogController(
                 val apiError = error as? ApiError
                 when (val errorDetail = apiError?.errorDetail) {
                     is ParcelableMaintenanceDetail -> showMaintenanceErrorDialog(
-                        errorDetail.maintenanceInfo.message,
+                        errorDetail.getMaintenanceInfo().message,
                         { notifyFailure(null) },
                         false
                     )
                     else -> showErrorMessage(
                         context,
                         null,
-                        apiError?.localizedMessage2 ?: context.getString(DialogStringIds.default_error_message)
+                        apiError?.localizedMessage ?: context.getString(DialogStringIds.default_error_message)
                     )
                 }
             }
@@ -231,7 +231,7 @@ class RechargeDialogController(
     }
 
     private fun showErrorMessage(context: Context, outcome: RechargeOutcome?, message: String) {
-        showMessageDialog(context, R.string.error, message, okWith = { notifyFailure(outcome) })
+        context.showMessageDialog(R.string.error, message, onClick = { notifyFailure(outcome) })
     }
 
     private fun notifyFailure(outcome: RechargeOutcome?) {
@@ -246,7 +246,7 @@ class RechargeDialogController(
     }
 
     fun LifecycleController.registerAuthErrorHandler(authErrorHandleable: LoadableView) {
-        authRequester.observeAuthRequest(this, authErrorHandleable)
+        with(authRequester) { observeAuthRequest(authErrorHandleable) }
     }
 
     fun handleAuthActivityResult(
@@ -266,12 +266,12 @@ class RechargeDialogController(
         // The charge animation starts as soon as the dialog is built. Success later switches it to
         // the success state.
         animationView?.startCharge()
-        return buildCustomDialog(context, bodyView = rechargingDialog).apply {
+        return context.createViewDialog(view = rechargingDialog).apply {
             setCancelable(false)
         }
     }
 
-    private fun createNotificationInfo(result: RechargeResult2, context: Context): NotificationInfo =
+    private fun createNotificationInfo(result: RechargeResult, context: Context): NotificationInfo =
         with(result) {
             val rechargeAmount = rechargeAmount.formatYen()
             // currentFunds equal to NEW_FUNDS_NONE shows "-" instead of an amount. For example, -1
@@ -283,8 +283,8 @@ class RechargeDialogController(
             val fundsMessage = context.getString(R.string.bank_rebate_charge_result, newFunds)
             NotificationInfo(
                 isSuccess = true,
-                message = message,
-                fundsMessage = fundsMessage,
+                title = message,
+                body = fundsMessage,
                 duration = 2000
             )
         }

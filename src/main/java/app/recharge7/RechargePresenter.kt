@@ -10,7 +10,7 @@ internal abstract class RechargePresenter(
    * rechargeAmount is a Long here, though RechargeResult stores it as an Int.
    */
   abstract fun onRechargeSuccess(notificationInfo: NotificationInfo, rechargeAmount: Long, currentFunds: Long)
-  abstract fun onRechargeFailed(failure: RechargeOutcome)
+  abstract fun onRechargeFailed(failure: RechargeOutcome?)
   abstract fun onRechargeCancel()
   abstract fun navigateToMaintenanceInfo()
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.modules.polymorphic
 
 /**
  * The serializers of the links ModalActivity shows, registered under Taggable as LinkParcel reads
- * them. RechargeProcessLink joins them when its dialog (app.recharge7) is in the build.
+ * them.
  */
 internal class ModelSerializer {
 
@@ -16,6 +16,7 @@ internal class ModelSerializer {
                 subclass(GarvoNoDispatchLink::class, GarvoNoDispatchLink.serializer())
                 subclass(UpdateDialogLink::class, UpdateDialogLink.serializer())
                 subclass(LendingLandingPageLink::class, LendingLandingPageLink.serializer())
+                subclass(RechargeProcessLink::class, RechargeProcessLink.serializer())
             }
         }
     }

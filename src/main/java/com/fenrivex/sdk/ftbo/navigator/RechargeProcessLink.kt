@@ -2,8 +2,11 @@ package com.fenrivex.sdk.ftbo.navigator
 
 import app.common.date.JsonCodec
 import strings.RechargeStrings
-import com.fenrivex.common.repo.recharge.legacy.TriggerTypeEntity
+import app.recharge2.TriggerType
 import app.recharge7.RechargeDialogController
+import app.recharge7.MaintenanceOutcome
+import app.recharge7.ParcelableDailyLimitError
+import app.recharge7.ParcelableFundsLimitError
 import app.recharge7.RechargeOutcome
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.model.PaymentRechargeError
@@ -18,12 +21,12 @@ internal class RechargeProcessLink(
     val bankAccountId: String,
     val rechargeAmount: Int,
     val provenance: RechargeProvenance = RechargeProvenance.BANK_RECHARGE,
-    val triggerType: TriggerTypeEntity? = null,
+    val triggerType: TriggerType? = null,
 ) : ModalNavigationLink(), ControllerFactory {
 
     override fun createController(): Controller {
-        return RechargeDialogController.create(
-            dialogTitle = dialogTitle,
+        return RechargeDialogController.newInstance(
+            title = dialogTitle,
             bankAccountId = bankAccountId,
             rechargeAmount = rechargeAmount,
             provenance = provenance,
@@ -31,7 +34,7 @@ internal class RechargeProcessLink(
         ).apply {
             // Runs only while the controller has an activity; if there is none, the outcome is
             // dropped.
-            resultCallback = { error: RechargeOutcome ->
+            resultCallback = { error: RechargeOutcome? ->
                 activity?.let { activity ->
                     val intent = android.content.Intent()
                     // Readers of the extra must decode with the same PaymentRechargeError
@@ -50,17 +53,17 @@ internal class RechargeProcessLink(
         }
     }
 
-    private fun RechargeOutcome.createErrorObject(): PaymentRechargeError {
+    private fun RechargeOutcome?.createErrorObject(): PaymentRechargeError {
         // Only the daily and funds limit errors carry a message. Maintenance becomes
         // TIMEOUT_ERROR, and any other outcome becomes OTHER with a null message.
         return when (this) {
-            is RechargeOutcome.MaintenanceOutcome -> {
+            is MaintenanceOutcome -> {
                 PaymentRechargeError(PaymentRechargeErrorType.TIMEOUT_ERROR, null)
             }
-            is RechargeOutcome.DailyLimitError -> {
+            is ParcelableDailyLimitError -> {
                 PaymentRechargeError(PaymentRechargeErrorType.EXCEEDED_DAILY_LIMIT, message)
             }
-            is RechargeOutcome.FundsLimitError -> {
+            is ParcelableFundsLimitError -> {
                 PaymentRechargeError(PaymentRechargeErrorType.EXCEEDED_FUNDS_LIMIT, message)
             }
             else -> {
