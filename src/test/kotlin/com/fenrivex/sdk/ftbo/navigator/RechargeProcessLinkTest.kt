@@ -19,8 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProcessNavigator
+import android.app.Activity
+import java.util.concurrent.TimeUnit
 
-/** The recharge dialog a modal link opens: a refused recharge is handed back as the activity's result. */
+/** The recharge dialog a modal link opens: its outcome is handed back as the activity's result. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeProcessLinkTest {
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
@@ -55,5 +59,25 @@ class RechargeProcessLinkTest {
         assertEquals(8_000L, server.funds)
         me.waitUntil { synchronized(logged) { logged.isNotEmpty() } }
         assertEquals(listOf(RechargeLogs.NETPAYMENT_RECHARGE.id), synchronized(logged) { logged.toList() })
+    }
+
+    @Test
+    fun aRechargeWithinTheMaximumEndsThroughTheSdkNavigatorWithTheNewFunds() {
+        me.registerNavigators()
+        server.addBankAccount(BankAccount.parseFrom(byteArrayOf(0x1A, 6) + "bank-1".toByteArray())) // its id, field 3
+        server.funds = 3_000
+        server.maxFunds = 10_000
+
+        val activity = me.showAsRoot(RechargeProcessLink(bankAccountId = "bank-1", rechargeAmount = 5_000).createController())
+        // The navigator is told once the charge animation has played out, on the looper's clock.
+        val end = System.currentTimeMillis() + 20_000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) {
+            Thread.sleep(5)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(8_000L, shadowOf(activity).resultIntent.getLongExtra(RechargeProcessNavigator.CURRENT_FUNDS, 0))
+        assertEquals(5_000L, shadowOf(activity).resultIntent.getLongExtra(RechargeProcessNavigator.RECHARGE_AMOUNT, 0))
     }
 }

@@ -3,14 +3,14 @@ package com.fenrivex.sdk.ftbo.navigator.recharge.legacy
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.fenrivex.api.model.RechargeProvenance
-import dashboard.DashboardTitles
+import strings.RechargeStrings
 import app.host.RouterNavigator
 import app.recharge7.RechargeDialogController
 import app.recharge7.RechargeOutcome
 import app.recharge2.TriggerType
 
-class RechargeProcessNavigator(router: Router) : RouterNavigator(router) {
-    var onRechargeFailed: ((RechargeOutcome) -> Unit)? = null
+internal class RechargeProcessNavigator(router: Router) : RouterNavigator(router) {
+    var onRechargeFailed: ((RechargeOutcome?) -> Unit)? = null
 
     lateinit var bankAccountId: String
 
@@ -30,21 +30,21 @@ class RechargeProcessNavigator(router: Router) : RouterNavigator(router) {
 
     var triggerType: TriggerType? = null
 
-    var rechargingDialogTitle: Int = DashboardTitles.RECHARGING_DIALOG_TITLE
+    var rechargingDialogTitle: Int = RechargeStrings.defaultDialogTitle
 
     /**
      * Reads the lateinit fields, so bankAccountId and rechargeProvenance must be set before the
      * controller is created.
      */
     override fun createController(): Controller =
-        RechargeDialogController.create(
+        RechargeDialogController.newInstance(
             rechargingDialogTitle,
             bankAccountId,
             rechargeAmount,
             rechargeProvenance,
             triggerType,
         ).apply {
-            setResultCallback { result ->
+            resultCallback = { result ->
                 // Without a failure callback, the host activity is finished with result code 2.
                 if (onRechargeFailed == null) {
                     activity?.run {
