@@ -40,6 +40,13 @@ fun registerNavigators(vararg played: ControllerBinding) {
         .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet() + played)
 }
 
+/** As [registerNavigators], with [played] ahead of the SDK's: for screens that bind the first module of their type. */
+fun registerPlayedFirst(vararg played: ControllerBinding) {
+    NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
+        .apply { isAccessible = true }
+        .set(NavigationModuleRegistry, played.toSet() + FenrivexNavigators.navigators)
+}
+
 /** Runs the main looper until [done] holds, for at most ten seconds of work off the main thread. */
 fun waitUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000

@@ -29,6 +29,6 @@ abstract class RechargeNavigator(controller: RechargeController) : ScreenNavigat
 
   abstract fun navigateToSelectRechargeProvider(
     response: ListUserRechargeProvidersResponse,
-    selectedProvider: RechargeProvider?
+    selectedProvider: RechargeProvider
   )
 }

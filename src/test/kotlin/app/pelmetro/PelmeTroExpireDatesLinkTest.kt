@@ -9,6 +9,13 @@ import app.network.pointApiAt
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.balance.PelmeTroRepository
 import com.fenrivex.sdk.ftbo.navigator.PelmeTroExpireDatesLink
+import app.config2.ServiceHosts
+import app.featureflag.FeatureFlags
+import app.hosts.HostResolver
+import com.lordemex.sdk.ekycmerpay.parameter.EKycRemoteConfigResolver
+import ekyc.flow.PostPayLandingController
+import com.fenrivex.sdk.ftbo.SdkStart
+import org.junit.Assert.assertTrue
 import com.google.type.Date
 import lordemex.fenrivex.api.v1.ListSalesExpiryDatesResponse
 import lordemex.fenrivex.api.v1.UserBalance
@@ -33,7 +40,7 @@ class PelmeTroExpireDatesLinkTest {
     private val server = MockWebServer()
     private val navigated = mutableListOf<String>()
 
-    /** Plays the SDK's binder (its navigator opens part 17's landing page). */
+    /** Plays the SDK's binder for the screen's own checks (the SDK's is tested on its own below). */
     private val binder = object : PelmeTroBinding {
         override fun bind(controller: PelmeTroFragment) = object : PelmeTroNavigator(controller) {
             override fun navigateBack() = true.also { navigated += "back" }
@@ -43,7 +50,10 @@ class PelmeTroExpireDatesLinkTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        server.shutdown()
+        SdkStart.forgetResolver()
+    }
 
     private fun inDays(days: Int): Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }.let {
         Date.newBuilder().setYear(it.get(Calendar.YEAR)).setMonth(it.get(Calendar.MONTH) + 1).setDay(it.get(Calendar.DAY_OF_MONTH)).build()
@@ -89,6 +99,29 @@ class PelmeTroExpireDatesLinkTest {
         assertEquals(listOf("ekyc"), navigated)
         waitUntil { RecordedLogs.eventIds.isNotEmpty() }
         assertEquals(listOf("sales_balance_register_bank_menu_tap"), RecordedLogs.eventIds)
+        activity.finish()
+    }
+
+    @Test
+    fun theSdksNavigatorOpensTheEkycLandingPageFromTheBanner() {
+        serve(mapOf(300L to inDays(40)))
+        AppContextHolder.updateAppContext(ApplicationProvider.getApplicationContext())
+        HostResolver.configure(ServiceHosts.instance)
+        FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
+            .set(FeatureFlags, EKycRemoteConfigResolver())
+        RecordedLogs.install()
+        // Only the SDK's binders and the host's resolver: PelmeTroExpireDatesNavigator takes the screen on.
+        SdkStart.install(SdkStart.urlResolver())
+
+        val screen = PelmeTroExpireDatesLink().createController()
+        val activity = showAsRoot(screen)
+        val list = activity.findViewById<RecyclerView>(app.pelmetro.res.R.id.recycler_view)
+        waitUntil { list.visibility == View.VISIBLE && list.childCount == 1 }
+        val router = screen.router
+        activity.findViewById<View>(app.pelmetro.res.R.id.bank_connect_info_container).performClick()
+        waitUntil { router.backstackSize == 2 }
+
+        assertTrue(router.backstack.last().controller is PostPayLandingController)
         activity.finish()
     }
 }

@@ -1,5 +1,6 @@
 package ekyc.flow
 
+import android.content.Intent
 import android.widget.Button
 import androidx.activity.result.ActivityResultLauncher
 import app.config2.ServiceHosts
@@ -8,6 +9,11 @@ import app.featureflag.FeatureFlags
 import app.hosts.HostResolver
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.ui.button.ProgressButton
+import com.fenrivex.core.navigation.LinkParcel
+import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
+import com.fenrivex.sdk.ftbo.NavigationIntentProvider
+import com.fenrivex.sdk.ftbo.SdkStart
+import com.fenrivex.sdk.ftbo.navigator.PasscodeFlowLink
 import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
@@ -24,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import java.lang.reflect.Proxy
 import provenance.Provenance
 
 /** The PostPay landing page, opened from its wallet link, against the payment server stand-in. */
@@ -62,14 +70,39 @@ class PostPayLandingPageTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        SdkStart.forgetResolver()
+    }
 
-    private fun tapFooter(link: PostPayLandingPageLink): ProgressButton {
+    private fun tapFooter(link: PostPayLandingPageLink): ProgressButton = tapFooterOn(link).second
+
+    private fun tapFooterOn(link: PostPayLandingPageLink): Pair<androidx.appcompat.app.AppCompatActivity, ProgressButton> {
         val page = link.createController()
-        showAsRoot(page)
+        val activity = showAsRoot(page)
         val button = page.view!!.findViewById<ProgressButton>(LendingIds.footerButton)
         button.findViewById<Button>(jp.lordemex.worker_app.R.id.progress_button).performClick()
-        return button
+        return activity to button
+    }
+
+    @Test
+    fun theSdksNavigatorOpensThePasscodeCheckForTheSetUp() {
+        // Only the SDK's binders and the host's resolver: its PostPayLandingPageNavigator takes the page on.
+        SdkStart.install(SdkStart.urlResolver())
+        // NavigationIntentProviderImpl waits on WalletActivity: each intent is named for its method and keeps its link.
+        val links = mutableListOf<Any>()
+        FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
+            .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, method, args ->
+                Intent(method.name).also { links += (args[1] as LinkParcel).link }
+            })
+        val (activity, _) = tapFooterOn(PostPayLandingPageLink(LendingStrings.POST_PAY))
+        val shadow = Shadows.shadowOf(activity)
+        waitUntil { shadow.peekNextStartedActivityForResult() != null }
+
+        val started = shadow.nextStartedActivityForResult
+        assertEquals("createPasscodeActivityIntent", started.intent.action)
+        assertEquals(100, started.requestCode and 0xffff)
+        assertEquals(PasscodeFlowLink::class, links.single()::class)
     }
 
     @Test

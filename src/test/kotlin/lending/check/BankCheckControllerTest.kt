@@ -10,7 +10,14 @@ import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lending.settle
+import me.registerPlayedFirst
 import me.registerNavigators
+import app.ekyc.verification.BaseScreen
+import app.ekyc.verification.NavigationData
+import connectbank.ConnectBankLpFactory
+import com.fenrivex.sdk.ftbo.SdkStart
+import app.ekyc.verification.ConnectBankController
+import org.junit.Assert.assertTrue
 import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +33,7 @@ class BankCheckControllerTest {
 
     private val steps = mutableListOf<String>()
 
-    /** Plays the SDK's check binder (its navigator opens the eKYC and bank connection screens, not in yet). */
+    /** Plays the SDK's check binder for the check's own rules (the SDK's is tested on its own below). */
     private val binder = object : CheckNavigatorBinding {
         override fun bind(controller: BankCheckController) = object : CheckNavigator(controller) {
             override fun navigateToEkyc() { steps += "ekyc" }
@@ -39,15 +46,41 @@ class BankCheckControllerTest {
         }
     }
 
+    /** Plays the bank landing page's binder (the SDK's `ConnectBankLpNavigator` waits on part 22's bank selection). */
+    private val bankPage = object : ConnectBankLpFactory<ConnectBankController, BaseScreen> {
+        override fun bind(controller: ConnectBankController) = object : BaseScreen(controller) {
+            override fun navigateBack() = true
+            override fun navigateToEkycDocumentSelection(data: NavigationData) = Unit
+            override fun navigateToSelectBank(data: NavigationData) = Unit
+        }
+    }
+
     @Before
     fun setUp() {
         server.useAsApi("Bearer user-token")
         AppContextHolder.updateAppContext(ApplicationProvider.getApplicationContext())
-        registerNavigators(binder)
+        registerPlayedFirst(binder)
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        SdkStart.forgetResolver()
+    }
+
+    @Test
+    fun theSdksNavigatorOpensTheBankConnectionForAUserWithoutABank() {
+        server.postPaySetupStatus = "FUNDS_CREATED"
+        // The SDK's binders and the host's resolver: LendingCheckPrerequisitesNavigator takes the check on.
+        SdkStart.install(SdkStart.urlResolver())
+        registerNavigators(bankPage)
+        val check = LendingCheckPrerequisitesLink(newLoanAmount = 300_000).createController()
+        showAsRoot(check)
+        val router = check.router
+        settle { router.backstack.last().controller !== check }
+
+        assertTrue(router.backstack.last().controller is ConnectBankController)
+    }
 
     @Test
     fun theCheckLinkSendsAUserWithEkycDoneToTheBankRegistrationThenToTheCreditForm() {

@@ -1,5 +1,6 @@
 package recharge.ui
 
+import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -10,6 +11,7 @@ import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
 import com.fenrivex.feature.recharge.data.Default
 import com.fenrivex.feature.recharge.data.RechargeSettings
 import com.fenrivex.sdk.ftbo.navigator.FullscreenBankRechargeLink
+import dornetra.evtarix.DornetraLandingController
 import com.google.android.material.textfield.TextInputLayout
 import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
@@ -21,6 +23,7 @@ import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse
 import lordemex.fenrivex.api.v1.TopupProvider
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
 import me.registerNavigators
+import me.registerPlayedFirst
 import me.showAsRoot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import com.squareup.picasso.Picasso
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -37,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper
 class FullscreenBankRechargeLinkTest {
     private val navigated = mutableListOf<String>()
 
-    /** Plays the SDK's binder (its navigator opens the recharge dialog, the provider picker, the help page). */
+    /** Plays the SDK's binder for the screen's own checks (the SDK's is tested on its own below). */
     private val binder = object : RechargeNavigatorModule {
         override fun bind(controller: RechargeController) = object : RechargeNavigator(controller) {
             override fun navigateBack() = true.also { navigated += "back" }
@@ -47,7 +51,7 @@ class FullscreenBankRechargeLinkTest {
             }
             override fun navigateToSevenBankWebsite(url: String) { navigated += "atm $url" }
             override fun navigateToTopupRecharge() { navigated += "topup" }
-            override fun navigateToSelectRechargeProvider(response: ListUserRechargeProvidersResponse, selectedProvider: RechargeProvider?) {
+            override fun navigateToSelectRechargeProvider(response: ListUserRechargeProvidersResponse, selectedProvider: RechargeProvider) {
                 navigated += "select"
             }
         }
@@ -83,7 +87,7 @@ class FullscreenBankRechargeLinkTest {
     @Test
     fun aBankAccountRechargeChecksTheAmountThenStartsTheProcess() {
         RecordedLogs.install()
-        registerNavigators(binder)
+        registerPlayedFirst(binder)
         val activity = showAsRoot(FullscreenBankRechargeLink(Default(), settings(RechargeProvider.BankAccountRechargeProvider(account))).createController())
 
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.variant_view).visibility)
@@ -114,7 +118,7 @@ class FullscreenBankRechargeLinkTest {
     @Test
     fun aTopUpProviderListsItsRowsAndOpensTheAtmPageAndTheTopUp() {
         RecordedLogs.install()
-        registerNavigators(binder)
+        registerPlayedFirst(binder)
         val provider = RechargeProvider.TopupRechargeProvider(TopupProvider.newBuilder().setId("p-1").setName("Convenience store").build())
         val activity = showAsRoot(FullscreenBankRechargeLink(Default(), settings(provider)).createController())
 
@@ -130,6 +134,31 @@ class FullscreenBankRechargeLinkTest {
         // The progress button's own button takes the tap.
         activity.findViewById<View>(R.id.recharge_button).findViewById<View>(com.fenrivex.common.ui.R.id.progress_button).performClick()
         assertEquals(listOf("atm https://atm-recharge.example/", "topup"), navigated)
+        activity.finish()
+    }
+
+    @Test
+    fun theSdksNavigatorOpensTheAtmPageThenTheTopUpLanding() {
+        RecordedLogs.install()
+        registerNavigators()
+        val provider = RechargeProvider.TopupRechargeProvider(TopupProvider.newBuilder().setId("p-1").setName("Convenience store").build())
+        val screen = FullscreenBankRechargeLink(Default(), settings(provider)).createController()
+        val activity = showAsRoot(screen)
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        ShadowLooper.idleMainLooper()
+
+        // BankOrTopupRechargeNav's navigator: the ATM page opens in a browser, the top-up replaces the screen.
+        (0 until list.childCount).map { list.getChildAt(it) }.flatMap(::viewsOf)
+            .first { it is TextView && it.text.toString() == "Recharge at an ATM" }.performClick()
+        val browser = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://atm-recharge.example/", browser.dataString)
+        val router = screen.router
+        activity.findViewById<View>(R.id.recharge_button).findViewById<View>(com.fenrivex.common.ui.R.id.progress_button).performClick()
+        ShadowLooper.idleMainLooper()
+        val top = router.backstack.last().controller as DornetraLandingController
+        assertTrue(top.isForRecharge)
         activity.finish()
     }
 

@@ -1,8 +1,8 @@
 package com.fenrivex.sdk.ftbo
 
-import featureflag.FeatureFlags
+import app.featureflag.FeatureFlags
 
-import featureflag.FeatureFlag
+import app.remoteconfig.FeatureFlagKey as FeatureFlag
 
 import com.fenrivex.sdk.ftbo.applink.FenrivexAppLinkArgument
 
@@ -25,7 +25,7 @@ object AppLinkResolver {
     // Paths that a host may match but that must not be resolved to a link.
     private val ignorePath: List<String> = listOfNotNull(
         "/bank-recharge-hallo-onetime",
-        "/lending-application".takeIf { FeatureFlags.featureFlagResolver[FeatureFlag.SM_DS3_APPLICATION] },
+        "/lending-application".takeIf { FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag.SM_DS3_APPLICATION) },
     )
 
     /**

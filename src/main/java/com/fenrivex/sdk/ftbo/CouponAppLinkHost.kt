@@ -8,11 +8,11 @@ import com.fenrivex.sdk.ftbo.navigator.CouponLink
 /**
  * Handles links on the coupon path of AuthEndpoint.
  */
-object CouponAppLinkHost : AppLinkHost<CouponLink>(AuthEndpoint.COUPON.path(), null) {
+object CouponAppLinkHost : AppLinkHost<CouponLink>(AuthEndpoint.COUPON.toAppLink()) {
     override fun toLink(argument: FenrivexAppLinkArgument): CouponLink {
         val targetUri = argument.uri
         // The coupon id is taken from the link's URI.
         val couponId = ItemIdExtractor.resolveCouponId(targetUri)
-        return CouponLink(couponId = couponId)
+        return CouponLink(couponUrl = couponId)
     }
 }

@@ -2,19 +2,18 @@ package com.fenrivex.sdk.ftbo
 
 import app.hosts.AuthEndpoint
 import app.host.Taggable
-import web.parseQuery
+import app.util3.parseQuery
 import com.fenrivex.sdk.ftbo.applink.FenrivexAppLinkArgument
 import com.fenrivex.sdk.ftbo.navigator.EasyPayLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.LendingLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.PasscodeLockForFundTransferLink
 import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.SmartpayToEasypayItemListsLink
-import easypay.FormEvents
 import easypay.Subscriptions
 import lending.LendingStrings
-import tracking.Provenance
+import provenance.Provenance
 
-data object FenrivexAppLinkHost : AppLinkHost<Taggable>(AuthEndpoint.FENRIVEX_APPLINK.url) {
+data object FenrivexAppLinkHost : AppLinkHost<Taggable>(AuthEndpoint.FENRIVEX_APPLINK.host) {
 	const val LENDING_APPLICATION_PATH = "lending-application"
 	const val EASYPAY_APPLICATION_PATH = "easypay-application"
 	const val EASYPAY_SELECT_ONE_MONTH_ITEM_PATH = "easypay-select-one-month-item"
@@ -31,13 +30,13 @@ data object FenrivexAppLinkHost : AppLinkHost<Taggable>(AuthEndpoint.FENRIVEX_AP
 			return PasscodeLockForFundTransferLink(callback, from)
 		} else if (uri != null && path != null && path.contains("start-ekyc")) {
 			// Query parameters are ignored here, and the provenance is always OTHER.
-			return PostPayLandingPageLink(LendingStrings.EKYC_ONLY, Provenance.OTHER)
+			return PostPayLandingPageLink(LendingStrings.EKYC, Provenance.OTHER)
 		}else if (uri != null && path != null && path.contains("lending-application")) {
 			return LendingLandingPageLink("outer_smartmoney_lp")
 		}else if (uri != null && path != null && path.contains("easypay-select-one-month-item")) {
-			return SmartpayToEasypayItemListsLink(FormEvents.resolve(uri.parseQuery()))
+			return SmartpayToEasypayItemListsLink(uri.parseQuery())
 		} else if (uri != null && path != null && path.contains("easypay-application")) {
-			return EasyPayLandingPageLink(subscriptions = Subscriptions.parse(uri.parseQuery()))
+			return EasyPayLandingPageLink(referrer = Subscriptions.resolve(uri.parseQuery()))
 		}
 		// A null uri, a null path or an unrecognised path throws instead of returning a fallback
 		// link.

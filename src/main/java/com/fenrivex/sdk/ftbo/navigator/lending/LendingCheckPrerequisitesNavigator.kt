@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.lending
 
-import bank.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 import lending.check.BankCheckController
 import lending.check.CheckNavigator
 import check.CheckNavigatorBinding
@@ -13,7 +13,7 @@ import app.lending.dialog.LoanFlowController
 import lending.entry.CompletionEventType
 import lending.entry.LendingEntryController
 import app.nationality.NationalityFlowController
-import navigation.host
+import app.host.fromController as host
 import app.ekyc.verification.ConnectBankController
 
 /**
@@ -51,7 +51,7 @@ internal class LendingCheckPrerequisitesNavigator(
     override fun navigateToEkyc() {
         replace(
             NationalityFlowController.create(
-                ekycRequesterId = EKYC_REQUESTER_LENDING_LP
+                requester = EKYC_REQUESTER_LENDING_LP
             )
         )
     }
@@ -59,7 +59,7 @@ internal class LendingCheckPrerequisitesNavigator(
     override fun navigateToRegisterBankAccount() {
         replace(
             controller = ConnectBankController.create(
-                connectBankProvenance = BankConnectionProvenance.LENDING
+                provenance = BankConnectionProvenance.LENDING
             )
         )
     }
@@ -82,7 +82,7 @@ internal class LendingCheckPrerequisitesNavigator(
 
     override fun navigateToInputForm() {
         replace(
-            controller = LoanFlowController.LoanFlowControllerFactory.create()
+            controller = LoanFlowController.create()
         )
     }
 

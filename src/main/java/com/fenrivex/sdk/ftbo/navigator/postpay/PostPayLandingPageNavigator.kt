@@ -9,7 +9,8 @@ import ekyc.flow.LandingPageType
 import ekyc.flow.PostPayLandingController
 import ekyc.flow.ScreenBinder
 import ekyc2.EkycFlowType
-import activity.ActivityLauncher
+import launcher.ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher
 import android.content.Intent
 import android.net.Uri
 import app.host.fromController
@@ -127,7 +128,8 @@ internal class PostPayLandingPageNavigator(
         // Only the plain eKYC-only source launches through launcher; every other source, including
         // Mercoin and CrewApp, pushes the nationality flow instead.
         if (from == EKYC_FROM_EKYC_ONLY_LP) {
-            launcher.launch(
+            @Suppress("UNCHECKED_CAST")
+            (launcher as ActivityResultLauncher<EKycArguments>).launch(
                 EKycArguments(from)
             )
         } else {
@@ -142,7 +144,7 @@ internal class PostPayLandingPageNavigator(
             PostPaySetupNavigator(
                 (controller as PostPayLandingController).router
             ).apply {
-                setStatus(2)
+                status = 2
             }
         )
     }
@@ -151,7 +153,7 @@ internal class PostPayLandingPageNavigator(
      * bind uses the secondary constructor, so dependencies always come from
      * FenrivexNavigationResolverProvider.
      */
-    companion object : ScreenBinder<PostPayLandingController, LandingPageNavigator> {
+    companion object : ScreenBinder {
 
         private const val EKYC_FROM_MERCOIN_EKYC_ONLY_LP = "mercoin-connect-ekyc-only-lp"
 

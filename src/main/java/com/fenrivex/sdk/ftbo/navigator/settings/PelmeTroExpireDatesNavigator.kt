@@ -2,10 +2,10 @@ package com.fenrivex.sdk.ftbo.navigator.settings
 
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
-import host.activityHost
+import app.host.fromController
 import lending.LendingStrings
-import routing.popOrFinish
-import pelmetro.BadRequestDetail
+import me.popOrFinish
+import app.pelmetro.PelmeTroBinding as BadRequestDetail
 import app.pelmetro.PelmeTroFragment
 import app.pelmetro.PelmeTroNavigator
 
@@ -22,21 +22,21 @@ class PelmeTroExpireDatesNavigator(
         // current screen stays beneath it.
         next(
             createPostPayLandingPageLink(
-                LendingStrings.ekycOnlyConnectionLandingPath
+                LendingStrings.EKYC
             ).createController()
         )
     }
 
     override fun navigateToMaintenanceInfo() {
         FenrivexNavigationResolverProvider.getNavigationResolver()
-            .resolveLordemexTwitterNavigator(controller.activityHost)
+            .resolveLordemexTwitterNavigator(controller.fromController())
             .start()
     }
 
     /**
      * The companion acts as the factory that binds a PelmeTroFragment to this navigator.
      */
-    companion object : BadRequestDetail<PelmeTroFragment, PelmeTroExpireDatesNavigator> {
+    companion object : BadRequestDetail {
         override fun bind(controller: PelmeTroFragment): PelmeTroExpireDatesNavigator =
             PelmeTroExpireDatesNavigator(controller)
 

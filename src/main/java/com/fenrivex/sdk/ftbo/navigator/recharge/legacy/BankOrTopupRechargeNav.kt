@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.recharge.legacy
 
-import recharge.ui.ContractArguments
-import recharge.ui.Navigator
+import recharge.ui.RechargeNavigatorModule as ContractArguments
+import recharge.ui.RechargeNavigator as Navigator
 import recharge.ui.RechargeController
 
 /**

@@ -17,14 +17,14 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import dornetra.evtarix.DornetraLandingController
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
-import navigation.router.popOrFinish
-import recharge.account.BankAccountType
+import me.popOrFinish
 import app.recharge7.RechargeDialogController
 import app.recharge7.RechargeOutcome
 import app.recharge9.RechargeProviderSelectionController
 import app.recharge9.RechargeProviderSelectionScreen
 import app.recharge2.TriggerType
-import recharge.ui.Navigator
+import recharge.ui.RechargeNavigator as Navigator
+import strings.RechargeStrings
 import recharge.ui.RechargeController
 
 /**
@@ -43,7 +43,7 @@ internal class RechargeNavigator(
     constructor(controller: RechargeController) : this(
         controller = controller,
         activityLinkDispatcher = ActivityLinkDispatcherImpl(
-            host = controller.fromController,
+            controller.fromController(),
         ),
     )
 
@@ -89,8 +89,8 @@ internal class RechargeNavigator(
 
     override fun navigateToHelp() {
         FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexGuideNavigator(
-            host = (controller as RechargeController).fromController,
-            guideType = GuideType.BANK_RECHARGE,
+            provider = (controller as RechargeController).fromController(),
+            type = GuideType.BANK_RECHARGE,
         ).start()
     }
 
@@ -110,7 +110,7 @@ internal class RechargeNavigator(
         selectedProvider: RechargeProvider,
     ) {
         next(
-            screen = RechargeProviderSelectionController.create(
+            controller = RechargeProviderSelectionController.newInstance(
                 userRechargeProviders,
                 selectedProvider,
             ),
@@ -126,12 +126,12 @@ internal class RechargeNavigator(
         rechargeAmount: Int,
         triggerType: TriggerType?,
     ) {
-        val controller: RechargeDialogController = RechargeDialogController.create(
-            accountType = BankAccountType.BANK,
-            accountId = bankAccountId,
-            amount = rechargeAmount,
+        val controller: RechargeDialogController = RechargeDialogController.newInstance(
+            title = RechargeStrings.defaultDialogTitle,
+            bankAccountId = bankAccountId,
+            rechargeAmount = rechargeAmount,
             provenance = RechargeProvenance.BANK_RECHARGE,
-            triggeredFrom = triggerType,
+            triggerType = triggerType,
         )
 
         // Inside the callback, `controller` means the dialog, so the navigator's own controller is
@@ -139,8 +139,8 @@ internal class RechargeNavigator(
         val navigator: RechargeNavigator = this
 
         // closes the hosting activity once the dialog reports its outcome
-        controller.setResultCallback(
-            callback = { _: RechargeOutcome ->
+        controller.resultCallback =
+            { _: RechargeOutcome? ->
                 val activity: Activity? = controller.activity
                     ?: (navigator.controller as RechargeController).activity
 
@@ -148,8 +148,7 @@ internal class RechargeNavigator(
                     activity.setResult(2)
                     activity.finish()
                 }
-            },
-        )
+            }
 
         // The dialog becomes the new root, with a fade on both push and pop.
         setRoot(controller) {
