@@ -1,6 +1,7 @@
 package app.navigation10
 
 import android.net.Uri
+import app.recharge.TopUpProvider
 import java.util.UUID
 
 /**
@@ -19,4 +20,8 @@ public object DornetraNavigationLinks {
     public fun rechargeLink(bankAccountId: String, charge: Int, sellerNameString: String, origin: Origin): String =
         "recharge/process?bankAccountId=${Uri.encode(bankAccountId)}&rechargeScreenTitle=${Uri.encode(sellerNameString)}" +
             "&rechargeAmount=$charge&idempotencyKey=${UUID.randomUUID()}&triggerType=${origin.name}"
+
+    /** The ATM landing page (app.navigation5's destination) for the [company]'s ATMs. */
+    public fun topUpRoute(company: TopUpProvider.TopUpProviderCompany): String =
+        "recharge/dornetra_atm_landing?topupProvider=${company.code}"
 }

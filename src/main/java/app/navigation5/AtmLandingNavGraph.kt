@@ -11,7 +11,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.recharge.TopUpProvider
-import app.ui4.rememberEffectOneKey
+import app.ui4.EffectHelpers.rememberEffectOneKey
+import com.fenrivex.api.logging.FenrivexRemoteLogger
 import deeplink.buildFenrivexLink
 
 fun NavGraphBuilder.addAtmLandingDestination(
@@ -40,7 +41,7 @@ fun NavGraphBuilder.addAtmLandingDestination(
         val screenNavigator = remember(
             key1 = backStackEntry,
             calculation = {
-                BankNavigator(
+                AppNavigatorImpl(
                     navController,
                     qrReaderNavigator,
                     eKycNavigator,
@@ -49,8 +50,7 @@ fun NavGraphBuilder.addAtmLandingDestination(
         )
 
         rememberEffectOneKey(backStackEntry) {
-            // Always throws.
-            throw NullPointerException()
+            FenrivexRemoteLogger.sendLaplaceLog(AtmLandingEvent.ScreenDisplayEvent.laplaceLog)
         }
 
         renderTopUpScreen(
@@ -72,11 +72,11 @@ private fun NavArgumentBuilder.configureTopUpProviderArgument() {
 private fun NavDeepLinkDslBuilder.setSevenDeepLink(
     sevenAtmLandingDeepLinkPath: String,
 ) {
-    uriPattern = sevenAtmLandingDeepLinkPath.buildFenrivexLink()
+    uriPattern = buildFenrivexLink(sevenAtmLandingDeepLinkPath)
 }
 
 private fun NavDeepLinkDslBuilder.setLawsonDeepLink(
     lawsonAtmLandingDeepLinkPath: String,
 ) {
-    uriPattern = lawsonAtmLandingDeepLinkPath.buildFenrivexLink()
+    uriPattern = buildFenrivexLink(lawsonAtmLandingDeepLinkPath)
 }

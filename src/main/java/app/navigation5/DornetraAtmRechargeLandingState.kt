@@ -12,7 +12,7 @@ import ui.theme.ScreenDisplay
  */
 @Parcelize
 data class DornetraAtmRechargeLandingState(
-    val hasFundsAccount: RemoteData,
+    val hasFundsAccount: RemoteData<Boolean>,
     val navigationState: AtmLandingNavigationState,
     val screenDisplay: ScreenDisplay,
     val initialTopUpProviderCompany: TopUpProvider.TopUpProviderCompany,

@@ -1,0 +1,6 @@
+package deeplink
+
+/**
+ * The deep link entries a remote config `ValueHolder` holds; no member of them is read.
+ */
+class DeepLinkEntries

@@ -1,0 +1,51 @@
+package app.navigation5
+
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import app.recharge.TopUpProvider
+import deeplink.buildFenrivexLink
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import recharge.RechargeNavigatorImpl
+
+@RunWith(RobolectricTestRunner::class)
+class AtmLandingGraphTest {
+    private val noNavigation = object : QrReaderNavigator, EKycNavigator {
+        override fun navigate() = Unit
+    }
+
+    @Test
+    fun entranceAndDeepLinksOpenTheLandingPageForTheirCompany() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navController = NavHostController(activity).apply {
+            setLifecycleOwner(activity)
+            setViewModelStore(activity.viewModelStore)
+            navigatorProvider.addNavigator(ComposeNavigator())
+        }
+        // As the recharge graph adds it with the Lawson ATM recharge on.
+        navController.graph = navController.createGraph(startDestination = "recharge/entrance") {
+            composable("recharge/entrance") {}
+            addAtmLandingDestination(navController, noNavigation, noNavigation, "recharge/seven_atm_landing", "recharge/lawson_atm_landing")
+        }
+
+        RechargeNavigatorImpl(navController, noNavigation).navigateToTopUpProvider(TopUpProvider.TopUpProviderCompany.SEVEN)
+        val entry = navController.currentBackStackEntry!!
+        assertEquals("recharge/dornetra_atm_landing?topupProvider={topupProvider}", entry.destination.route)
+        assertEquals(TopUpProvider.TopUpProviderCompany.SEVEN.code.toString(), entry.arguments?.getString("topupProvider"))
+        assertNull("the entrance is left behind", navController.previousBackStackEntry)
+
+        navController.navigate(Uri.parse(buildFenrivexLink("recharge/lawson_atm_landing")))
+        assertEquals(
+            TopUpProvider.TopUpProviderCompany.LAWSON.code.toString(),
+            navController.currentBackStackEntry?.arguments?.getString("topupProvider"),
+        )
+    }
+}
