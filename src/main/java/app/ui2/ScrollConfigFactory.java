@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.window.DialogProperties;
+
 public final class ScrollConfigFactory {
 
     public static final ScrollConfigFactory INSTANCE = new ScrollConfigFactory();
@@ -7,15 +9,15 @@ public final class ScrollConfigFactory {
     /**
      * Mask bit 1 means enabled was omitted, which makes it true.
      */
-    public static O1.i_2 create$default(ScrollConfigFactory scrollConfigFactory, boolean enabled, int mask, Object marker) {
+    public static DialogProperties create$default(ScrollConfigFactory scrollConfigFactory, boolean enabled, int mask, Object marker) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
         return scrollConfigFactory.build(enabled);
     }
 
-    public final O1.i_2 build(boolean enabled) {
+    public final DialogProperties build(boolean enabled) {
         // The other two flags are always false.
-        return new O1.i_2(enabled, false, false);
+        return new DialogProperties(enabled, false, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.state;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
