@@ -12,10 +12,10 @@ import shared.createDefault
 val sharedInstance = createDefault()
 
 @Composable
-internal fun hostNavigator(
+internal fun NavigatorHost(
     viewModel: NavigatorBase = hiltViewModel(),
     navigator: DuplicatePaymentNavigator,
-    internalNavigator: MpmDuplicatePaymentNavigation,
+    navigation: MpmDuplicatePaymentNavigation,
 ) {
     throw NullPointerException()
 }
