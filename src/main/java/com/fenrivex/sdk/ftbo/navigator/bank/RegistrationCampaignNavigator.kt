@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator.bank
 import analytics.bank.ErrorMessageResources
 import app.ekyc.verification.ConnectBankController
 import app.host.RouterNavigator
-import app.provenance.DraviVanProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import storage.ParcelableValue
@@ -21,11 +21,11 @@ class RegistrationCampaignNavigator(router: Router) : RouterNavigator(router) {
    * A null title is replaced with the generic error resource.
    */
   override fun createController(): Controller {
-    return ConnectBankController.create3(
+    return ConnectBankController.create(
       provenance = provenance,
       // Falls back to a resource text when no title was set
-      title = title?.let { ParcelableValue.StringValue(it) }
-        ?: ParcelableValue.IntValue(ErrorMessageResources.GENERIC_ERROR)
+      titleRes = title?.let { ParcelableValue.StringValue(it) }
+        ?: ParcelableValue.IntValue(ErrorMessageResources.defaultTitle)
     )
   }
 }
