@@ -5,6 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.activity.ComponentActivity
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
 import app.host.ControllerBinding
 import app.host.NavigationModuleRegistry
 import androidx.appcompat.app.AppCompatActivity
@@ -45,6 +48,16 @@ fun registerPlayedFirst(vararg played: ControllerBinding) {
     NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
         .apply { isAccessible = true }
         .set(NavigationModuleRegistry, played.toSet() + FenrivexNavigators.navigators)
+}
+
+/** A Compose navigation controller on a new activity, as a Compose host sets it up (graphs are the caller's). */
+fun composeNavController(): NavHostController {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    return NavHostController(activity).apply {
+        setLifecycleOwner(activity)
+        setViewModelStore(activity.viewModelStore)
+        navigatorProvider.addNavigator(ComposeNavigator())
+    }
 }
 
 /** Runs the main looper until [done] holds, for at most ten seconds of work off the main thread. */

@@ -3,6 +3,6 @@ package app.navigation5
 /**
  * Opens the eKYC flow for the recharge screens.
  */
-interface EKycNavigator {
+fun interface EKycNavigator {
     fun navigate()
 }

@@ -3,6 +3,6 @@ package app.navigation5
 /**
  * Opens the QR reader for the recharge screens.
  */
-interface QrReaderNavigator {
+fun interface QrReaderNavigator {
     fun navigate()
 }

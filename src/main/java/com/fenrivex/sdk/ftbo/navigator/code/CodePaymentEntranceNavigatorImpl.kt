@@ -2,7 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator.code
 
 import android.content.Intent
 import app.nav2.CodePaymentEntranceNavigator
-import app.navigation.NavController
+import androidx.navigation.NavController
 import app.navigation.routes.WebViewUrls
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
@@ -24,13 +24,13 @@ class CodePaymentEntranceNavigatorImpl(
    */
   fun createPasscodeConfirmation(): Intent {
     return FenrivexNavigationIntentProvider.createPasscodeActivityIntent(
-      navController.activity, LinkParcel(PasscodeDispatchLink())
+      navController.context, LinkParcel(PasscodeDispatchLink())
     )
   }
 
   fun navigateToWebView(url: String) {
     // The raw url is turned into a web view route before it is pushed.
-    navController.push(WebViewUrls.buildWebViewUrl(url))
+    navController.navigate(WebViewUrls.buildWebViewUrl(url))
   }
 
   override fun navigateUp() {

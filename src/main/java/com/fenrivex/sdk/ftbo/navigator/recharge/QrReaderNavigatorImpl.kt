@@ -4,14 +4,14 @@ import app.navigation5.QrReaderNavigator
 import app.navigation10.CodePaymentRoute
 import com.fenrivex.api.model.CodePaymentLinkFrom
 import com.fenrivex.api.model.CodePaymentLinkTo
-import e3.n_2
+import androidx.navigation.NavController
 
-internal fun n_2.qrReaderNavigator() = QrReaderNavigator {
+internal fun NavController.qrReaderNavigator() = QrReaderNavigator {
     // This always routes to code payment from DORNETRA to MPM, whatever the caller.
-    b0(
+    navigate(
         CodePaymentRoute.buildRoute(
-            from = CodePaymentLinkFrom.DORNETRA.value,
-            to = CodePaymentLinkTo.MPM.value
+            linkFromValue = CodePaymentLinkFrom.DORNETRA.value,
+            linkToValue = CodePaymentLinkTo.MPM.value
         )
     )
 }
