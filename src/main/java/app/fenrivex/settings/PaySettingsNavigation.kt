@@ -7,6 +7,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.navigation.observeNavResult
 import app.navigation.routes.NavResult
+import settings.SettingsMenuNavigator
 
 // navigationBuilder receives the passcode-created and passcode-confirmed callbacks of the view model.
 fun NavGraphBuilder.addPaySettingsDestination(

@@ -13,13 +13,13 @@ import com.fenrivex.sdk.ftbo.navigator.FenrivexActivityResultContract
 import com.fenrivex.sdk.ftbo.navigator.launch
 import deeplink.buildFenrivexLink
 import paymentmethod.addPaymentMethodDestination
-import settingsmenu.addMerpaySettingsDestination
+import app.fenrivex.settings.addPaySettingsDestination
 
 fun NavGraphBuilder.settingsNavigation(navController: NavController) {
     // The start destination must be a route registered inside this nested graph, or building the
     // graph fails.
     navigation(startDestination = "fenrivex_settings_menu", route = "fenrivex_settings") {
-        addMerpaySettingsDestination(navController) { navController, passcodeForSettingCallback, passcodeForConfirmCallback ->
+        addPaySettingsDestination(navController) { navController, passcodeForSettingCallback, passcodeForConfirmCallback ->
             settingsMenuNavigationBuilder(
                 navController,
                 passcodeForSettingCallback,
