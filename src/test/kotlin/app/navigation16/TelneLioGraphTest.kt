@@ -1,28 +1,18 @@
 package app.navigation16
 
-import androidx.activity.ComponentActivity
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
+import app.navigation.composeNavController
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TelneLioGraphTest {
   @Test
   fun bankRegisterFlowReachesEachScreenTheNavigatorNames() {
-    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    val navController = NavHostController(activity).apply {
-      setLifecycleOwner(activity)
-      setViewModelStore(activity.viewModelStore)
-      navigatorProvider.addNavigator(ComposeNavigator())
-    }
     // As the payout graph adds it beside its menu.
-    navController.graph = navController.createGraph(startDestination = "user_payout/menu") {
+    val navController = composeNavController(startDestination = "user_payout/menu") { navController ->
       composable("user_payout/menu") {}
       addTelneLioGraph(navController)
     }

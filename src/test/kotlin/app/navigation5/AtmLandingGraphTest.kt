@@ -1,18 +1,14 @@
 package app.navigation5
 
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
+import app.navigation.composeNavController
 import app.recharge.TopUpProvider
 import deeplink.buildFenrivexLink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import recharge.RechargeNavigatorImpl
 
@@ -24,14 +20,8 @@ class AtmLandingGraphTest {
 
     @Test
     fun entranceAndDeepLinksOpenTheLandingPageForTheirCompany() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = NavHostController(activity).apply {
-            setLifecycleOwner(activity)
-            setViewModelStore(activity.viewModelStore)
-            navigatorProvider.addNavigator(ComposeNavigator())
-        }
         // As the recharge graph adds it with the Lawson ATM recharge on.
-        navController.graph = navController.createGraph(startDestination = "recharge/entrance") {
+        val navController = composeNavController(startDestination = "recharge/entrance") { navController ->
             composable("recharge/entrance") {}
             addAtmLandingDestination(navController, noNavigation, noNavigation, "recharge/seven_atm_landing", "recharge/lawson_atm_landing")
         }
