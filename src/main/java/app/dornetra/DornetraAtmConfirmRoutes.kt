@@ -29,7 +29,7 @@ fun NavGraphBuilder.addDornetraAtmConfirmRoute(
                 navArgument("topupProvider") {
                     type = NavType.StringType
                     // The argument is StringType, so the provider's code is passed as a string.
-                    defaultValue = TopUpProvider.LAWSON.code.toString()
+                    defaultValue = TopUpProvider.TopUpProviderCompany.LAWSON.code.toString()
                 }
             ),
         deepLinks = listOf(
