@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import navigation.NavController
-import navigation.NavDestination
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 
 /**
  * The destination string is turned into its deep-link route, and that route's hashCode is used as

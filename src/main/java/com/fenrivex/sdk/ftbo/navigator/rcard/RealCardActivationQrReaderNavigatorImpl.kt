@@ -12,7 +12,7 @@ import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import help.HelpPageRequest
 import help.buildUrl
 import app.base4.ActivationQrReaderNavigator
-import realcard.RealCardDesign
+import design.RealCardDesign
 import app.navigation.routes.WebViewUrls
 
 /**

@@ -17,7 +17,7 @@ import com.fenrivex.sdk.ftbo.navigator.RealCardActivationCompleteLink
 import com.fenrivex.sdk.ftbo.navigator.WalletNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import realcard.RealCardDesign
+import design.RealCardDesign
 import app.navigation.routes.WebViewUrls
 
 /**
@@ -90,7 +90,7 @@ internal class RealCardActivationSetupNavigatorImpl(
         activityLinkDispatcher.navigateToExternalApp(url)
     }
 
-    override fun getActivity(): Activity = activityLinkDispatcher.getActivity()
+    override fun getActivity(): Activity? = activityLinkDispatcher.getActivity()
 
     override fun startActivityForResult(
         intent: Intent,
