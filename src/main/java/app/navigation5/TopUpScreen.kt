@@ -2,6 +2,7 @@ package app.navigation5
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -22,12 +23,7 @@ fun renderTopUpScreen(
     viewModel: AtmLandingViewModel,
     navigator: AppNavigatorImpl,
 ) {
-    Column(
-        modifier = Modifier.fillMaxSize().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        TextButton(onClick = navigator::navigateUp) { Text(stringResource(R.string.atm_landing_back)) }
-        Text(stringResource(R.string.atm_landing_title))
+    TitledPage(onBack = navigator::navigateUp, title = R.string.atm_landing_title) {
         Text(stringResource(R.string.atm_landing_description))
         Button(
             onClick = {
@@ -37,5 +33,20 @@ fun renderTopUpScreen(
         ) {
             Text(stringResource(R.string.atm_landing_qr_reader))
         }
+    }
+}
+
+/**
+ * A page of these plain screens: a back button, the title, then the [content] in a column.
+ */
+@Composable
+fun TitledPage(onBack: () -> Unit, title: Int, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        TextButton(onClick = onBack) { Text(stringResource(R.string.page_back)) }
+        Text(stringResource(title))
+        content()
     }
 }

@@ -2,19 +2,19 @@ package app.navigation7
 
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.base4.ActivationQrReaderNavigator
-import app.base4.ActivationQrReaderViewModel
+import app.base4.BaseViewModel as ActivationQrReaderViewModel
 import app.navigation10.ActivationRoute
 import app.viewmodel3.ActivationSetupNavigator
-import app.viewmodel3.ActivationSetupViewModel
-import deeplink.buildDeepLink
-import e3.NavArgumentBuilder
-import e3.NavDeepLinkDslBuilder
-import e3.NavGraphBuilder
-import e3.NavType
-import e3.navArgument
-import e3.navDeepLink
-import f3.composable
-import f3.navigation
+import app.viewmodel3.BaseViewModel as ActivationSetupViewModel
+import deeplink.buildFenrivexLink as buildDeepLink
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavDeepLinkDslBuilder
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
 
 /**
  * Adds a nested graph "rc_activation_setup" whose start destination is the activation setup
@@ -27,7 +27,7 @@ fun NavGraphBuilder.registerActivationSetup(
     appLinkHost: String,
 ) {
     navigation(
-        startDestination = ActivationRoute.route,
+        startDestination = ActivationRoute.ROUTE,
         route = "rc_activation_setup"
     ) {
         buildActivationRoutes(
@@ -50,7 +50,7 @@ private fun buildActivationRoutes(
     // with() makes the composable calls register on the passed builder, not an outer one.
     with(thisNavigation) {
         composable(
-            route = ActivationRoute.route,
+            route = ActivationRoute.ROUTE,
             arguments = listOf(navArgument("referer") { applyReferrerArg() }),
             deepLinks = listOf(
                 navDeepLink { applyActivationDeepLink(activationDeeplinkPath) },

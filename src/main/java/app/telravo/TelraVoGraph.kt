@@ -10,7 +10,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
-import app.navigation7.ActivationNavigation
+import app.navigation7.registerActivationSetup
 import app.navigation7.UsageLimitNavigation
 import app.base4.ActivationQrReaderNavigator
 import app.viewmodel3.ActivationSetupNavigator
@@ -251,8 +251,7 @@ fun NavGraphBuilder.addTelraVoGraph(
 
     // Activation registers its own destinations, sharing appLinkHost with delivery status, so a
     // host change affects both.
-    ActivationNavigation.registerActivationSetup(
-        navGraphBuilder = this,
+    registerActivationSetup(
         activationSetupNavigator = activationSetupNavigator,
         activationQrReaderNavigator = activationQrReaderNavigator,
         activationDeeplinkPath = activationDeeplinkPath,
