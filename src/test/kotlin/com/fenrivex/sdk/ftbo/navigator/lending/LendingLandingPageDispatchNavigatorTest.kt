@@ -7,11 +7,11 @@ import android.widget.FrameLayout
 import app.config2.ServiceHosts
 import app.host.ActivityHost
 import app.hosts.HostResolver
-import app.ui.navigation.LandingController
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.SdkStart
+import com.fenrivex.sdk.ftbo.navigator.LendingLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexUrlNavigator
 import com.lordemex.sdk.ekycmerpay.webview.EKycWebViewActivity
 import org.junit.After
@@ -54,7 +54,7 @@ class LendingLandingPageDispatchNavigatorTest {
         activity.setContentView(container)
 
         Conductor.attachRouter(activity, container, null)
-            .setRoot(RouterTransaction.with(LandingController.create("home")))
+            .setRoot(RouterTransaction.with(LendingLandingPageLink("home").createController()))
 
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(EKycWebViewActivity::class.java.name, opened.component?.className)
