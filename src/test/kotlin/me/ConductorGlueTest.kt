@@ -16,6 +16,7 @@ import com.bluelinelabs.conductor.RouterTransaction
 import conductor.lifecycle.ControllerLifecycleBridge
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,5 +87,21 @@ class ConductorGlueTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE), events)
         stops.assertValue(Lifecycle.Event.ON_STOP)
+    }
+
+    @Test
+    fun popToTagGoesBackToTheTaggedScreenOrFinishesAndNeedsATag() {
+        val (activity, router) = host()
+        router.setRoot(RouterTransaction.with(Screen()).tag("Flow/tag=start"))
+        router.pushController(RouterTransaction.with(Screen()))
+        router.pushController(RouterTransaction.with(Screen()))
+
+        assertTrue(router.popToTagOrFinish("Flow/tag=start"))
+        assertEquals(1, router.backstackSize)
+        assertFalse(activity.isFinishing)
+        assertThrows(IllegalStateException::class.java) { router.popToTagOrFinish("Flow") }
+
+        router.popToTagOrFinish("Other/tag=gone")
+        assertTrue(activity.isFinishing)
     }
 }
