@@ -3,6 +3,8 @@ package api.request2
 import app.easypay.api.ApiCall
 import bankdata.AccountLookupUseCase
 import com.google.protobuf.Empty
+import lordemex.fenrivex.api.v1.Address
+import lordemex.fenrivex.api.v1.GetPostalAddressRequestSpec
 import io.reactivex.rxjava3.core.Single
 import lordemex.fenrivex.api.v1.DeleteUserBankAccountRequest
 import lordemex.fenrivex.api.v1.DeleteUserBankAccountRequestSpec
@@ -11,7 +13,8 @@ import lordemex.fenrivex.api.v1.UpdateDefaultUserBankAccountRequestSpec
 import result.ApiResult
 
 /**
- * The account calls of the account-management screen, on the payment API.
+ * The account calls of the account-management screen, and the address screen's postal-code
+ * lookup, on the payment API.
  */
 class AddressValidator : AccountLookupUseCase {
     override fun createStatusRequest(accountId: String): Single<ApiResult<Empty>> =
@@ -22,5 +25,11 @@ class AddressValidator : AccountLookupUseCase {
     override fun createCheckRequest(accountId: String): Single<ApiResult<Empty>> =
         ApiCall(UpdateDefaultUserBankAccountRequestSpec(), Empty::parser, ignoreBuilder = {
             (it as UpdateDefaultUserBankAccountRequest.Builder).setBankAccountId(accountId)
+        }).fetch()
+
+    /** The address of a postal code, given as its first three and last four digits. */
+    fun createAccountRequest(zipCode1: String, zipCode2: String): Single<ApiResult<Address>> =
+        ApiCall(GetPostalAddressRequestSpec(), Address::parser, ignoreBuilder = {
+            (it as Address.Builder).setZipCode1(zipCode1).setZipCode2(zipCode2)
         }).fetch()
 }

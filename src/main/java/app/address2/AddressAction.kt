@@ -3,6 +3,9 @@ package app.address2
 import app.state4.Action
 
 /**
- * This class is sealed, so the reducer's when covers every action without an else branch.
+ * Abstract rather than sealed: the screen's Java states extend it.
  */
-sealed class AddressAction : Action
+abstract class AddressAction() : Action {
+    /** The Java subclasses call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

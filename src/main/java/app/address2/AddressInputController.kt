@@ -11,6 +11,8 @@ import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
 import androidx.lifecycle.Lifecycle
 import api.request2.AddressValidator
 import app.address.R
@@ -20,8 +22,8 @@ import app.form.field.ZipCodeValue
 import app.host.NavigationModuleRegistry
 import app.state.ConfirmRequirement
 import app.theme.R as ThemeR
-import app.toolbar.setNavigationIconRes
-import app.toolbar.setTitleRes
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.ui3.createDialogWithResIds
 import app.ui3.getColorCompat
 import app.ui3.hideSoftInput
@@ -33,6 +35,10 @@ import app.validation.ExactLengthErrorMessage
 import app.validation.FormatError
 import app.validation.ValidationResult
 import com.bluelinelabs.conductor.Controller
+import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding4.widget.itemClickEvents
+import com.jakewharton.rxbinding4.widget.textChanges
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.google.android.material.textfield.TextInputEditText
 import com.fenrivex.common.ui.button.ProgressButton
 import com.fenrivex.common.ui.text.KeepLabelTextInputLayout
@@ -115,7 +121,7 @@ internal class AddressInputController(args: Bundle) : Controller(args) {
      * handleNavigation once needCloseConfirm is set. Returning true consumes the event.
      */
     override fun handleBack(): Boolean {
-        relay.backEvent.input(Unit)
+        relay.fourth.input(Unit)
         return true
     }
 
@@ -145,7 +151,7 @@ internal class AddressInputController(args: Bundle) : Controller(args) {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The toolbar up arrow takes the same path as the hardware back button.
         return if (item.itemId == android.R.id.home) {
-            relay.backEvent.input(Unit)
+            relay.fourth.input(Unit)
             true
         } else {
             super.onOptionsItemSelected(item)
@@ -153,32 +159,32 @@ internal class AddressInputController(args: Bundle) : Controller(args) {
     }
 
     private fun bindStreams(view: View) {
-        viewModel.state
-            .X(presenterBinder.untilEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
+        viewModel.getState()
+            .takeUntil(presenterBinder.untilEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
             .run {
-                W(1L).R { state ->
+                take(1L).subscribe { state ->
                     renderFields(state)
                 }
                 // Field errors are drawn only while showValidationError is set.
-                u { state -> hasChanges(state) }
-                    .R { state -> renderErrors(state) }
-                E { state: AddressInputState -> selectZipState(state) }
-                    .m()
-                    .N(1L)
-                    .u { zipCode -> isFieldEnabled(zipCode) }
-                    .R(relay.zipCode::input)
+                filter { state -> hasChanges(state) }
+                    .subscribe { state -> renderErrors(state) }
+                map { state: AddressInputState -> selectZipState(state) }
+                    .distinctUntilChanged()
+                    .skip(1L)
+                    .filter { zipCode -> isFieldEnabled(zipCode) }
+                    .subscribe(relay.second::input)
                 // Passes every result that is not idle. fillAddress writes only on Success and
                 // ignores any other state.
-                E { state: AddressInputState -> selectAddressLookup(state) }
-                    .m()
-                    .u { remoteData -> isNotLoading(remoteData) }
-                    .R { remoteData ->
+                map { state: AddressInputState -> selectAddressLookup(state) }
+                    .distinctUntilChanged()
+                    .filter { remoteData -> isNotLoading(remoteData) }
+                    .subscribe { remoteData ->
                         fillAddress(remoteData)
                     }
-                E { state: AddressInputState -> selectSubmitFlow(state) }
-                    .m()
-                    .R { requirement ->
+                map { state: AddressInputState -> selectSubmitFlow(state) }
+                    .distinctUntilChanged()
+                    .subscribe { requirement ->
                         handleNavigation(view = view, requirement)
                     }
             }
@@ -205,12 +211,12 @@ internal class AddressInputController(args: Bundle) : Controller(args) {
 
     private fun selectZipState(state: AddressInputState): ZipCodeValue = state.zipCode
 
-    private fun isFieldEnabled(state: ZipCodeValue): Boolean = state.isEnabled()
+    private fun isFieldEnabled(state: ZipCodeValue): Boolean = state.isValid
 
     private fun selectAddressLookup(state: AddressInputState): Async<Address> =
         state.addressRemoteData
 
-    private fun isNotLoading(result: Async<Address>): Boolean = !result.isIdle()
+    private fun isNotLoading(result: Async<Address>): Boolean = !result.isIdle
 
     /**
      * Only prefecture, city and address1 are overwritten; the zip code and address2 keep what the
@@ -238,10 +244,10 @@ internal class AddressInputController(args: Bundle) : Controller(args) {
             ConfirmRequirement.NOT_REQUIRED -> navigateBackAction()
             // Navigation happens only from the dialog's positive button.
             ConfirmRequirement.REQUIRED -> view.context.createDialogWithResIds(
-                dialogTitle = R.string.alert_dialog_confirm_messsage,
-                dialogMessage = R.string.alert_dialog_confirm_action,
+                title = R.string.alert_dialog_confirm_messsage,
+                text = R.string.alert_dialog_confirm_action,
                 positiveTextRes = CommonR.string.label_ok,
-                listener = ::navigateBackAction,
+                onPositive = ::navigateBackAction,
             )
             else -> Unit
         }
@@ -268,10 +274,10 @@ internal class AddressInputController(args: Bundle) : Controller(args) {
         // stay in the same order.
         val prefectures = view.resources.getStringArray(R.array.prefectures).toList()
         prefectureSpinner.setItems(prefectures)
-        ia.c_2.a(prefectureSpinner)
-            .X(presenterBinder.untilEvent(Lifecycle.Event.ON_STOP))
-            .E { it -> AddressInput.PrefectureInput(prefectures[it.a()]) }
-            .R(relay.userInput::input)
+        prefectureSpinner.itemClickEvents()
+            .takeUntil(presenterBinder.untilEvent(Lifecycle.Event.ON_STOP))
+            .map { it -> AddressInput.PrefectureInput(prefectures[it.position]) }
+            .subscribe(relay.first::input)
 
         cityEdit.bindTextInput(AddressInput::Municipality)
 
@@ -291,15 +297,15 @@ internal class AddressInputController(args: Bundle) : Controller(args) {
             setText(R.string.button_input_confirm)
             // Each click is paired with the latest state. The dialog opens only for a valid state,
             // but submit is sent on every click.
-            ha.d_2.a(this)
-                .E { Unit }
-                .X(presenterBinder.untilEvent(Lifecycle.Event.ON_STOP))
-                .d0(viewModel.state) { _: Unit, state: AddressInputState -> state }
-                .R { state ->
-                    if (state.isValid) {
-                        showConfirmDialog(view.context, state.validatedAddress)
+            clicks()
+                .map { Unit }
+                .takeUntil(presenterBinder.untilEvent(Lifecycle.Event.ON_STOP))
+                .withLatestFrom(viewModel.getState()) { _: Unit, state: AddressInputState -> state }
+                .subscribe { state ->
+                    if (state.isInputValid()) {
+                        showConfirmDialog(view.context, state.toAddress())
                     }
-                    relay.submit.input(Unit)
+                    relay.third.input(Unit)
                 }
         }
     }
@@ -312,8 +318,8 @@ internal class AddressInputController(args: Bundle) : Controller(args) {
         val customDialogLayout =
             inflater.inflate(R.layout.view_confirmation_dialog, null)
         val builder = AlertDialog.Builder(context, ThemeR.style.Dialog)
-            .s(customDialogLayout)
-        val dialog = builder.t()
+            .setView(customDialogLayout)
+        val dialog = builder.show()
         customDialogLayout.findViewById<ProgressButton>(R.id.btn_done).setOnClickListener {
             onConfirmClick(address, dialog, it)
         }
@@ -347,7 +353,7 @@ internal class AddressInputController(args: Bundle) : Controller(args) {
             customDialogLayout.findViewById<TextView>(R.id.text_confirmation).apply {
                 // The detail text and the warning are never shown together.
                 visibility = if (alertTextExists) View.GONE else View.VISIBLE
-                text = q2.b_2.a(
+                text = HtmlCompat.fromHtml(
                     customDialogLayout.context.getString(
                         R.string.message_address_detail,
                         this@run
@@ -374,18 +380,18 @@ internal class AddressInputController(args: Bundle) : Controller(args) {
         val background =
             if (alertTextExists) R.drawable.radius_8dp_top_warning_background else R.drawable.radius_8dp_top_background
         customDialogLayout.findViewById<View>(R.id.layout_confirmation_dialog).background =
-            e2.a_2.getDrawable(context, background)
+            ContextCompat.getDrawable(context, background)
         return dialog
     }
 
     private fun TextInputEditText.bindTextInput(
         mapTo: (String) -> AddressInput,
     ) {
-        ia.e_2.a(this)
-            .g0()
-            .X(presenterBinder.untilEvent(Lifecycle.Event.ON_STOP))
-            .E { mapTo(it.toString()) }
-            .R(relay.userInput::input)
+        textChanges()
+            .skipInitialValue()
+            .takeUntil(presenterBinder.untilEvent(Lifecycle.Event.ON_STOP))
+            .map { mapTo(it.toString()) }
+            .subscribe(relay.first::input)
     }
 
     private fun KeepLabelTextInputLayout.showFieldError(
@@ -429,12 +435,12 @@ internal class AddressInputController(args: Bundle) : Controller(args) {
     }
 
     /**
-     * first() throws if no AddressInputNavigationModule is registered. Because router is lazy,
+     * first() throws if no ChannelBinderFactory is registered. Because router is lazy,
      * this surfaces on the first navigation, not at construction.
      */
     private fun createRouter(): AddressNavigator =
         NavigationModuleRegistry.modules
-            .filterIsInstance<AddressInputNavigationModule>()
+            .filterIsInstance<ChannelBinderFactory>()
             .first()
             .bind(this)
 

@@ -29,7 +29,7 @@ data class AddressInputState(
     val address2: String = "",
     val resultAddress: Address = Address.getDefaultInstance(),
     val showValidationError: Boolean = false,
-    val addressRemoteData: Async = Async.Idle.instance,
+    val addressRemoteData: Async<Address> = Async.Idle.instance,
     val needCloseConfirm: ConfirmRequirement = ConfirmRequirement.UNDECIDED
 ) : State {
 
@@ -47,7 +47,7 @@ data class AddressInputState(
     fun toAddress(): Address {
         // This is the reverse of the concatenation in initialState. The two parts go into zipCode1
         // and zipCode2.
-        val (zipCode1, zipCode2) = zipCode.split()
+        val (zipCode1, zipCode2) = zipCode.splitZipCode()
         // Validity is not checked here. decideNextAction calls isInputValid before building the
         // result.
         return Address.newBuilder()

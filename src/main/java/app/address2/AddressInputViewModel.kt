@@ -1,7 +1,7 @@
 package app.address2
 
-import api.request2.ApiRequestFactory
-import api.result.ApiResult
+import api.request2.AddressValidator
+import result.ApiResult
 import app.form.field.NotEmptyValue
 import app.form.field.ZipCodeValue
 import app.store.BaseStoreObserver
@@ -12,7 +12,7 @@ import lordemex.fenrivex.api.v1.Address
 class AddressInputViewModel(
     inputs: ChannelProvider,
     initialAddress: Address,
-    private val dataSource: ApiRequestFactory
+    private val dataSource: AddressValidator
 ) : BaseStoreObserver<AddressInputState, AddressAction>(
     initialState(initialAddress),
     AddressReducer()
@@ -24,23 +24,23 @@ class AddressInputViewModel(
      * state at the moment of the press.
      */
     override val observedStates: Set<Observable<*>> = setOf(
-        inputs.field.value
-            .map { toInputAction(it) },
-        inputs.fetch.value
+        inputs.first.value
+            .map { toInputAction(it as AddressInput) },
+        inputs.second.value
             .flatMap { zipCode ->
-                loadAddressFor(zipCode)
+                loadAddressFor(zipCode as ZipCodeValue)
 
             }
-            .startWithItem(IdleState),
-        inputs.confirm.value
-            .withLatestFrom(state) { _, current -> current }
+            .startWithItem(IdleState.INSTANCE),
+        inputs.third.value
+            .withLatestFrom(getState()) { _, current -> current }
             .flatMap { state ->
                 decideNextAction(state)
             },
-        inputs.initialLoad.value.flatMap {
+        inputs.fourth.value.flatMap {
             // The constructor's address is used, not the current state. Confirmation is judged
             // against what the screen opened with.
-            onInitialLoad(initialAddress, it)
+            onInitialLoad(initialAddress, Unit)
         }
     )
 
@@ -53,7 +53,7 @@ class AddressInputViewModel(
         // it.
         return Observable.just(
             InitialLoadAction(initialAddress),
-            LoadingState
+            LoadingState.INSTANCE
         )
     }
 
@@ -87,12 +87,12 @@ class AddressInputViewModel(
         return if (state.isInputValid()) {
             Observable.just(ResultAction(state.toAddress()))
         } else {
-            Observable.just(ErrorState)
+            Observable.just(ErrorState.INSTANCE)
         }
     }
 
     fun fetchPostalAddress(zipCode: ZipCodeValue): Single<ApiResult<Address>> {
-        val (part1, part2) = zipCode.split()
+        val (part1, part2) = zipCode.splitZipCode()
         return dataSource.createAccountRequest(part1, part2)
     }
 }

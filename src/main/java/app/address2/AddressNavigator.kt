@@ -6,8 +6,8 @@ import lordemex.fenrivex.api.v1.Address
 /**
  * The navigation actions for [AddressInputScreen]
  */
-abstract class AddressNavigator(controller: AddressInputController) :
-    ScreenNavigator<AddressInputScreen>(
+internal abstract class AddressNavigator(controller: AddressInputController) :
+    ScreenNavigator(
         controller
     ) {
 

@@ -1,6 +1,6 @@
 package app.address2
 
-import api.result.ApiResult
+import result.ApiResult
 import app.common.viewstate.Async
 import app.form.field.NotEmptyValue
 import app.form.field.ZipCodeValue
@@ -86,7 +86,7 @@ class AddressReducer : Reducer<AddressInputState, AddressAction> {
                         )
                     }
                     is ApiResult.Failure ->
-                        currentState.copy(addressRemoteData = Async.Failure(result.exception))
+                        currentState.copy(addressRemoteData = Async.Failure(result.exception as? Exception ?: RuntimeException(result.exception)))
                 }
             }
             is ResultAction -> {
@@ -94,6 +94,7 @@ class AddressReducer : Reducer<AddressInputState, AddressAction> {
                 newState
             }
             is ErrorState -> currentState.copy(showValidationError = true)
+            else -> throw IllegalArgumentException("unknown action $action")
         }
 
         return newState

@@ -200,12 +200,13 @@ fun Context.createDialogWithResIds(
     @StringRes text: Int? = null,
     @DrawableRes icon: Int? = null,
     cancelable: Boolean = true,
+    @StringRes positiveTextRes: Int = DialogStringIds.positiveButton,
     onPositive: (() -> Unit)? = null
 ): AlertDialog = buildDialog(
     title = title?.let { getString(it) },
     text = text?.let { getString(it) },
     icon = icon,
-    confirmText = getString(DialogStringIds.positiveButton),
+    confirmText = getString(positiveTextRes),
     cancelable = cancelable,
     negativeText = null,
     onPositive = onPositive

@@ -58,6 +58,9 @@ class ControllerLifecycleBridge(controller: Controller) : Controller.LifecycleLi
 
     fun attachTo(observer: LifecycleObserver) = addObserver(observer)
 
+    /** The `bridge += observer` form the address screen uses. */
+    operator fun plusAssign(observer: LifecycleObserver) = addObserver(observer)
+
     /**
      * The registry always starts in CREATED here, even when the stream above was seeded with
      * ON_RESUME.

@@ -1,5 +1,6 @@
 package com.lordemex.api.server
 
+import lordemex.fenrivex.api.v1.Address
 import lordemex.fenrivex.api.v1.CreateEntryTypeCampaignEntryRequest
 import lordemex.fenrivex.api.v1.CreateEntryTypeCampaignEntryResponse
 import lordemex.fenrivex.api.v1.GetBenefitPageResponse
@@ -63,7 +64,7 @@ import lordemex.fenrivex.api.v1.UserBalance
  * provisioning (the phone number on file, its SMS confirmation, the virtual card contract), bank
  * accounts ([addBankAccount]; the first is the selected recharge provider), how far their PostPay setup got and whether they made transactions under
  * the legacy terms and the Google client of its GSP associations with the associations made in memory, and the real card benefit page
- * (an entry marks its campaign entered), and the user's funds, which a recharge from a connected bank
+ * (an entry marks its campaign entered), the addresses of postal codes ([postalAddresses]), and the user's funds, which a recharge from a connected bank
  * account raises (one recharge per idempotency key; none past [maxFunds]). A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
@@ -123,6 +124,9 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** The real card benefit page: its rates, background and campaigns; an entry marks its campaign entered. */
     var benefitPage: GetBenefitPageResponse = GetBenefitPageResponse.getDefaultInstance()
+
+    /** The addresses of postal codes (seven digits), as the postal-code lookup answers them. */
+    val postalAddresses = mutableMapOf<String, Address>()
 
     /** The GSP associations made, as their requests. */
     val gspAssociations = mutableListOf<CreateGSPAssociationRequest>()
@@ -229,6 +233,10 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                     return error(404, Code.NOT_FOUND, "no such recharge")
                 }
                 proto(GetFundsRechargeStatusResponse.newBuilder().setStatus(FundsRechargeStatus.RECHARGE_STATUS_SUCCESS).build())
+            }
+            "/fenrivex/v1/get_postal_address" -> {
+                val code = Address.parseFrom(body).run { zipCode1 + zipCode2 }
+                postalAddresses[code]?.let { proto(it) } ?: error(404, Code.NOT_FOUND, "no such postal code")
             }
             "/fenrivex/v1/get_balance" -> {
                 val balance = UserBalance.newBuilder().setBalance(funds).setHasFundsAccount(true).build()

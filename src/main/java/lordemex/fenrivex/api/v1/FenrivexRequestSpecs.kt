@@ -116,3 +116,6 @@ class PointExpiryDatesRequestHolder : FenrivexRequestSpec("list_point_expiry_dat
 
 class ListUserRechargeProvidersRequestSpec :
     FenrivexRequestSpec("list_user_recharge_providers", ListUserRechargeProvidersRequest::newBuilder)
+
+/** The address screen's postal-code lookup: an Address holding the two parts of the code, answered by the full Address. */
+class GetPostalAddressRequestSpec : FenrivexRequestSpec("get_postal_address", Address::newBuilder)

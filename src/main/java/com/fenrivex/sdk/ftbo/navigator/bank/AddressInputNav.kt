@@ -7,7 +7,7 @@ import app.address2.ChannelBinderFactory
 /**
  * Stateless binder that creates a fresh AddressInputNavigator on every bind call.
  */
-internal object AddressInputNav : ChannelBinderFactory<AddressInputController, AddressNavigator> {
+internal object AddressInputNav : ChannelBinderFactory {
   override fun bind(controller: AddressInputController): AddressNavigator {
     return AddressInputNavigator(controller)
   }
