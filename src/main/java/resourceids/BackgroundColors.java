@@ -13,4 +13,9 @@ public abstract class BackgroundColors {
     // part 17: the landing footer's checkbox row, normal and when the box must be ticked
     public static final int normal = R.color.landing_footer_check_box_normal;
     public static final int warning = R.color.landing_footer_check_box_warning;
+    // The repayment top's rows: neutral and error tints, primary and secondary backgrounds.
+    public static final int neutral = R.color.repayment_background_neutral;
+    public static final int error = R.color.repayment_background_error;
+    public static final int themeColorBackgroundPrimary = R.color.repayment_background_primary;
+    public static final int themeColorBackgroundSecondary = R.color.repayment_background_secondary;
 }

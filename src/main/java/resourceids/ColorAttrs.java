@@ -50,4 +50,11 @@ public abstract class ColorAttrs {
 	public static final int badgeNeutral = android.R.attr.textColorSecondary;
 	public static final int badgePayable = R.attr.colorPrimary;
 	public static final int badgeOverdue = R.attr.colorError;
+    // The repayment top: text in the primary, secondary and error colours; the loading cover and header in the primary colour.
+    public static final int textPrimary = android.R.attr.textColorPrimary;
+    public static final int themeColorTextPrimary = android.R.attr.textColorPrimary;
+    public static final int themeColorTextSecondary = android.R.attr.textColorSecondary;
+    public static final int textError = R.attr.colorError;
+    public static final int headerBackground = R.attr.colorPrimary;
+    public static final int primary = R.attr.colorPrimary;
 }

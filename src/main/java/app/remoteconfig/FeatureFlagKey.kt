@@ -41,7 +41,10 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     CANCELED_DATE(false),
 
     /** The payment history detail offers installment conversion beside EasyPay's. */
-    IP_CONVERSION(false);
+    IP_CONVERSION(false),
+
+    /** The repayment top asks before it opens a store payment's method settings (the invoice's own). */
+    ShowRepaymentGuideForNewUsers(false);
 
     override fun getDefaultValue(): Any = defaultValue
 }

@@ -15,3 +15,6 @@ fun Context.showMessageDialog(title: String, message: String, onOk: (() -> Unit)
  */
 fun Context.showDefaultErrorDialog(): AlertDialog =
     createDialogWithResIds(title = DialogStringIds.errorTitle, text = DialogStringIds.errorMessage)
+
+/** A message alone, under the default title's place left empty, with one OK button. */
+fun Context.showMessageDialog(message: String): AlertDialog = createDialogWithTexts(text = message)

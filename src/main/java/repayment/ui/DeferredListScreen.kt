@@ -32,7 +32,7 @@ import resourceids.DrawableIds
  * function returns a cold Flow whose view work happens in onEach, so nothing is shown until that
  * flow is collected.
  */
-class DeferredListScreen(
+internal class DeferredListScreen(
     private val navigation: InvoiceRepaymentNavigator,
     private val screenBehavior: StatementCallbacks,
     private val inputs: StatementView,
@@ -63,12 +63,12 @@ class DeferredListScreen(
                 navigation,
                 screenBehavior,
                 inputs,
-                binding.zmpRecyclerView,
-                binding.zmpFooter,
-                binding.zmpFooterCanUsePoints,
-                binding.zmpFooterButton,
-                binding.zmpProgressView,
-                binding.zmpErrorView,
+                binding.recyclerView,
+                binding.linearLayout,
+                binding.textView,
+                binding.primaryButton,
+                binding.frameLayout1,
+                binding.frameLayout2,
                 actionOnPayment
             )
         }
@@ -112,7 +112,7 @@ class DeferredListScreen(
     }
 
     fun initialize(yearMonth: YearMonth) {
-        screenBehavior.setHeader(
+        screenBehavior.showTitle(
             DrawableIds.iconSmall,
             R.string.easypay_repayment_list_screen_top_title
         )
@@ -124,32 +124,32 @@ class DeferredListScreen(
     }
 
     fun observeItemSelection(stateFlow: Flow<RepaymentTopState>): Flow<RepaymentTopState> {
-        // Store choices appear only when both cvsInformation and easypayResponse are present. Only
+        // Store choices appear only when both cvsInformation and repaymentTopResponse are present. Only
         // the first invoice is used, so a null or empty invoice list makes picking a store do
         // nothing.
-        return stateFlow.filter { it.repaymentStep is RepaymentStep.CvsSelection }.onEach { state ->
-            state.cvsInformation?.also { info ->
-                if (state.easypayResponse != null) {
-                    screenBehavior.showSelectableItems(
-                        info.convenienceStores,
+        return stateFlow.filter { it.step is RepaymentStep.Refreshed }.onEach { state ->
+            state.repaymentInfoForCVS?.also { info ->
+                if (state.repaymentTopResponse != null) {
+                    screenBehavior.showConvenienceStores(
+                        info.cvsList,
                         { index ->
-                            state.easypayResponse?.invoices?.firstOrNull()?.also { invoice ->
+                            state.repaymentTopResponse?.invoices?.firstOrNull()?.also { invoice ->
                                 val item = InvoiceRepaymentForCVS(
                                     invoice,
                                     PaymentAmountCalculator.calculate(
-                                        invoice, info, state.isPointsUsed
+                                        invoice, info, state.isUsingPoints
                                     ),
-                                    info.convenienceStores[index],
+                                    info.cvsList[index],
                                     info.currentRepaymentAmount
                                 )
-                                screenBehavior.showPrivaZa(item,
+                                screenBehavior.showRepaymentForCvs(item,
                                     {
                                         inputs.showMonth(
                                             invoice.useMonth
                                         )
                                     },
                                     { title ->
-                                        screenBehavior.showRepaymentDialog(
+                                        screenBehavior.showRepaymentOptions(
                                             title
                                         ) { inputs.showMonth(invoice.useMonth) }
                                     }
@@ -169,15 +169,15 @@ class DeferredListScreen(
     fun observeDialog(stateFlow: Flow<RepaymentTopState>): Flow<RepaymentTopState> {
         // Unlike the other observers there is no distinctUntilChanged here, so every
         // BalanceConfirmation emission builds and shows a new dialog.
-        return stateFlow.filter { it.repaymentStep is RepaymentStep.BalanceConfirmation }.onEach { state ->
-            if (state.fundInformation != null && state.easypayResponse != null) {
-                // easypayResponse was checked non-null just above. A null or empty invoice list
+        return stateFlow.filter { it.step is RepaymentStep.Selected }.onEach { state ->
+            if (state.repaymentInfoForFund != null && state.repaymentTopResponse != null) {
+                // repaymentTopResponse was checked non-null just above. A null or empty invoice list
                 // returns without showing anything.
-                val invoice = state.easypayResponse!!.invoices?.firstOrNull() ?: return@onEach
+                val invoice = state.repaymentTopResponse!!.invoices?.firstOrNull() ?: return@onEach
                 val context = recyclerView.context
                 val navigator = object : ConfirmDalleRioDialog.Navigator {
                     override fun startActivity(data: Intent) {
-                        screenBehavior.handleResult(data)
+                        screenBehavior.handleNotificationIntent(data)
                     }
 
                     override fun dismiss() {
@@ -192,7 +192,7 @@ class DeferredListScreen(
                         // triggers its refresh listener.
                         dialog?.dismiss()
                         inputs.showDetail(RepaymentTopEvent.RepaymentFinishDisplay)
-                        screenBehavior.showOptionPayment(useMonth, option) {
+                        screenBehavior.showRepaymentOptionsFor(useMonth, option) {
                             when (actionOnPayment) {
                                 PaymentAction.REDIRECT_TO_MY_PAGE -> {
                                     navigation.navigateToMyPage()
@@ -221,9 +221,9 @@ class DeferredListScreen(
                         context,
                         navigator,
                         invoice,
-                        state.fundInformation,
-                        state.isPointsUsed,
-                        state.isBalanceUsed
+                        state.repaymentInfoForFund,
+                        state.isUsingPoints,
+                        state.isUsingFunds
                     )
                 // Any dismissal, including the ones from showRepayment and navigateToHome,
                 // refreshes the inputs.
@@ -260,7 +260,7 @@ class DeferredListScreen(
                     footerButton.setOnClickListener { view ->
                         inputs.showDetail(RepaymentTopEvent.DalleRioTap)
                         if (it.invoice.isRepayable.negate()) {
-                            screenBehavior.payOldestUnpaid(it.oldestUnpaidInvoiceUseMonth)
+                            screenBehavior.showOldestUnpaidMessage(it.oldestUnpaidInvoiceUseMonth)
                         } else {
                             inputs.showItems(it.invoice)
                         }
@@ -276,7 +276,7 @@ class DeferredListScreen(
                     footerButton.setOnClickListener { view ->
                         inputs.showDetail(RepaymentTopEvent.ScheduledDeadlineExceededRepaymentTap)
                         if (it.invoice.isRepayable.negate()) {
-                            screenBehavior.payOldestUnpaid(it.oldestUnpaidInvoiceUseMonth)
+                            screenBehavior.showOldestUnpaidMessage(it.oldestUnpaidInvoiceUseMonth)
                         } else {
                             navigation.navigateToChargeAndPay(it.invoice, actionOnPayment)
                         }
@@ -292,7 +292,7 @@ class DeferredListScreen(
                     footerButton.setOnClickListener { view ->
                         inputs.showDetail(RepaymentTopEvent.OverdueRepaymentTap)
                         if (it.invoice.isRepayable.negate()) {
-                            screenBehavior.payOldestUnpaid(it.oldestUnpaidInvoiceUseMonth)
+                            screenBehavior.showOldestUnpaidMessage(it.oldestUnpaidInvoiceUseMonth)
                         } else {
                             inputs.showError(it.invoice)
                         }
@@ -306,7 +306,7 @@ class DeferredListScreen(
                     footerButton.setOnClickListener { view ->
                         inputs.showDetail(RepaymentTopEvent.OverdueRepaymentTap)
                         if (it.invoice.isRepayable.negate()) {
-                            screenBehavior.payOldestUnpaid(it.oldestUnpaidInvoiceUseMonth)
+                            screenBehavior.showOldestUnpaidMessage(it.oldestUnpaidInvoiceUseMonth)
                         } else {
                             inputs.showItems(it.invoice)
                         }
@@ -320,7 +320,7 @@ class DeferredListScreen(
                     footerButton.setOnClickListener { view ->
                         inputs.showDetail(RepaymentTopEvent.CvsCodeIssueTap)
                         if (it.invoice.isRepayable.negate()) {
-                            screenBehavior.payOldestUnpaid(it.oldestUnpaidInvoiceUseMonth)
+                            screenBehavior.showOldestUnpaidMessage(it.oldestUnpaidInvoiceUseMonth)
                         } else {
                             inputs.showError(it.invoice)
                         }
@@ -334,7 +334,7 @@ class DeferredListScreen(
                     footerButton.setOnClickListener { view ->
                         inputs.showDetail(RepaymentTopEvent.PointRepaymentTap)
                         if (it.invoice.isRepayable.negate()) {
-                            screenBehavior.payOldestUnpaid(it.oldestUnpaidInvoiceUseMonth)
+                            screenBehavior.showOldestUnpaidMessage(it.oldestUnpaidInvoiceUseMonth)
                         } else {
                             inputs.showItems(it.invoice)
                         }
@@ -351,8 +351,8 @@ class DeferredListScreen(
     fun observeYearMonth(stateFlow: Flow<RepaymentTopState>): Flow<RepaymentTopState> {
         // distinctUntilChanged runs after the filter, so it only suppresses consecutive equal
         // MonthSelected states.
-        return stateFlow.filter { it.repaymentStep is RepaymentStep.MonthSelected }.distinctUntilChanged().onEach {
-            inputs.showMonth(it.yearMonth)
+        return stateFlow.filter { it.step is RepaymentStep.Initial }.distinctUntilChanged().onEach {
+            inputs.showMonth(it.repaymentYearMonth)
         }
     }
 
@@ -361,17 +361,17 @@ class DeferredListScreen(
         // loading view again.
         return stateFlow.map { it.isLoading }.distinctUntilChanged().onEach {
             if (it) {
-                screenBehavior.showLoading(loadingView)
+                screenBehavior.showContent(loadingView)
             } else {
-                screenBehavior.hideLoading(loadingView)
+                screenBehavior.clearViewGroup(loadingView)
             }
         }
     }
 
     fun observeItems(stateFlow: Flow<RepaymentTopState>): Flow<*> {
-        // The adapter is rebuilt only when easypayResponse changes. A change to items alone, with
+        // The adapter is rebuilt only when repaymentTopResponse changes. A change to items alone, with
         // the same response, leaves the old list on screen.
-        return stateFlow.distinctUntilChangedBy { it.easypayResponse }
+        return stateFlow.distinctUntilChangedBy { it.repaymentTopResponse }
             .map { it.items }
             .onEach {
                 val adapter = DeferredListAdapter(
@@ -389,11 +389,11 @@ class DeferredListScreen(
     }
 
     fun observeSelectedItem(stateFlow: Flow<RepaymentTopState>): Flow<RepaymentTopState> {
-        return stateFlow.filter { it.repaymentStep is RepaymentStep.CvsPaymentError }.distinctUntilChanged().onEach {
+        return stateFlow.filter { it.step is RepaymentStep.RefreshError }.distinctUntilChanged().onEach {
             // With no invoice the error view is not shown. Retry here reissues the CVS error path
             // with the first invoice.
-            val invoice = it.easypayResponse?.invoices?.firstOrNull() ?: return@onEach
-            screenBehavior.showErrorView(
+            val invoice = it.repaymentTopResponse?.invoices?.firstOrNull() ?: return@onEach
+            screenBehavior.showReloadable(
                 errorView,
                 { inputs.showError(invoice) }
             )
@@ -401,11 +401,11 @@ class DeferredListScreen(
     }
 
     fun observeErrorView(stateFlow: Flow<RepaymentTopState>): Flow<RepaymentTopState> {
-        return stateFlow.filter { it.repaymentStep is RepaymentStep.BalancePaymentError }.distinctUntilChanged().onEach {
+        return stateFlow.filter { it.step is RepaymentStep.SelectError }.distinctUntilChanged().onEach {
             // Retry after a balance payment error goes back to the item selection for the first
             // invoice.
-            val invoice = it.easypayResponse?.invoices?.firstOrNull() ?: return@onEach
-            screenBehavior.showErrorView(
+            val invoice = it.repaymentTopResponse?.invoices?.firstOrNull() ?: return@onEach
+            screenBehavior.showReloadable(
                 errorView,
                 { inputs.showItems(invoice) }
             )
@@ -414,10 +414,10 @@ class DeferredListScreen(
 
     fun observeEmpty(stateFlow: Flow<RepaymentTopState>): Flow<RepaymentTopState> {
         // Retry after a load error reloads the month held by the failing state.
-        return stateFlow.filter { it.repaymentStep is RepaymentStep.LoadError }.distinctUntilChanged().onEach {
-            screenBehavior.showErrorView(
+        return stateFlow.filter { it.step is RepaymentStep.LoadError }.distinctUntilChanged().onEach {
+            screenBehavior.showReloadable(
                 errorView,
-                { inputs.showMonth(it.yearMonth) }
+                { inputs.showMonth(it.repaymentYearMonth) }
             )
         }
     }

@@ -12,23 +12,24 @@ import androidx.lifecycle.lifecycleScope
 import app.activityresult.showNotification
 import app.binding4.ColoredController
 import me.NavigateBackHandler
-import app.controller.detachChildRouter
-import app.controller.requireContext
-import app.controller.requireView
-import app.controller.setChildRoot
-import app.controller.setNavigationIconRes
-import app.controller.setTitle
-import app.controller.viewModelLazy
+import me.detachChildRouter
+import me.requireContext
+import me.requireView
+import me.setChildRoot
+import me.setNavigationIconRes
+import me.setTitle
+import me.viewModelLazy
 import app.convenience.ui.StoreSelectionSheet
 import app.privaza.ConfirmPrivaZaDialog
-import app.dialog2.DialogHelper
+import app.dialog2.showUsageDialog
 import app.dialog2.PaymentOption
 import app.easypay.StringIds
 import app.easypay.model.PaymentAction
 import app.flags.RepaymentRenewalFlag
+import com.fenrivex.feature.deferred.data.ConvenienceStore
 import app.host.NavigationModuleRegistry
 import app.layout.binding.ListFrameBinding
-import app.remoteconfig.FeatureFlagHolder
+import provider.FeatureFlagsProvider
 import app.repayment.easypay.InvoiceRepaymentForCVS
 import resourceids.ColorAttrs
 import com.bluelinelabs.conductor.Controller
@@ -36,10 +37,10 @@ import com.fenrivex.api.model.NotificationInfo
 import com.fenrivex.common.repo.common.YearMonth
 import controller.lifecycle.ControllerLifecycleBinder
 import dialogs.NetworkErrorDialogHost
-import deferred.repayment.InvoiceRepaymentController as DeferredInvoiceRepaymentController
+import app.deferred.repayment.InvoiceRepaymentController as DeferredInvoiceRepaymentController
 import ui.dialog.DialogButtonData
 import ui.dialog.showConfirmDialog
-import ui.text.StringValue
+import storage.ParcelableValue as StringValue
 import app.ui3.showMessageDialog
 import app.viewmodel4.BaseViewModelController
 import app.common.date.JsonCodec
@@ -66,7 +67,7 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
         ): Controller {
             // When the renewal flag is on, the deferred controller is returned instead of this
             // class.
-            return if (FeatureFlagHolder.featureFlags.resolve(RepaymentRenewalFlag).isEnabled) {
+            return if (FeatureFlagsProvider.get().getBoolean(RepaymentRenewalFlag)) {
                 DeferredInvoiceRepaymentController(
                     bundleOf(
                         "args.repaymentYearMonth" to yearMonth,
@@ -108,7 +109,7 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
     private val validPresenter get() = checkNotNull(presenter)
 
     private val viewModel by viewModelLazy<RepaymentViewModel> {
-        RepaymentViewModelFactory(owner = this, yearMonth = repaymentYearMonth)
+        RepaymentViewModelFactory(owner = this, repaymentYearMonth = repaymentYearMonth)
     }
 
     /**
@@ -117,7 +118,7 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
      */
     private val navigator: InvoiceRepaymentNavigator by lazy {
         NavigationModuleRegistry.navigationModules
-            .filterIsInstance<InvoiceRepaymentNavigationModule>()
+            .filterIsInstance<StatementBinder>()
             .last()
             .bind(this)
     }
@@ -137,7 +138,7 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
         // Does nothing when the extra is absent.
         intent.getStringExtra("BANK_RECHARGE_NOTIFICATION_INFO")
             ?.run { JsonCodec.decodeLenient(NotificationInfo.serializer(), this) }
-            ?.apply { showNotification(this, requireView()) }
+            ?.apply { showNotification(requireView()) }
     }
 
     override fun showRepaymentOptionsFor(
@@ -145,7 +146,7 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
         option: PaymentOption,
         onClosed: () -> Unit
     ) {
-        DialogHelper.showUsageDialog(requireContext(), useMonth, option, onClosed)
+        requireContext().showUsageDialog(useMonth, option, onClosed)
     }
 
     override fun showOldestUnpaidMessage(oldestUnpaidInvoiceUseMonth: YearMonth) {
@@ -166,16 +167,16 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
     ) {
         // All three close paths run setupBindings before the caller's callback.
         ConfirmPrivaZaDialog.create(requireContext(), invoiceRepaymentForCVS).apply {
-            setOnCloseListener {
-                setupBindings()
+            onCloseListener = {
+                dismissSafely()
                 onReissued()
             }
-            setOnMonthSelectedListener { month ->
-                setupBindings()
+            onMonthSelectedListener = { month ->
+                dismissSafely()
                 onPaidFully(month)
             }
-            setOnBackPressedListener {
-                setupBindings()
+            onBackPressedListener = {
+                dismissSafely()
                 onDismissed()
             }
         }.show()
@@ -183,12 +184,12 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
 
     override fun showRepaymentOptions(useMonth: YearMonth, onClosed: () -> Unit) {
         // Same dialog as showRepaymentOptionsFor, with no payment option chosen.
-        DialogHelper.showUsageDialog(requireContext(), useMonth, PaymentOption.PayUnspecified, onClosed)
+        requireContext().showUsageDialog(useMonth, PaymentOption.PayUnspecified, onClosed)
     }
 
     override fun showConvenienceStores(
-        convenienceStores: List<RepaymentMethod.CVSPaymentMethod>,
-        onSelected: (selected: RepaymentMethod.CVSPaymentMethod) -> Unit,
+        convenienceStores: List<ConvenienceStore>,
+        onSelected: (index: Int) -> Unit,
         onDismissed: () -> Unit
     ) {
         StoreSelectionSheet(requireContext(), convenienceStores, onSelected, onDismissed).show()
@@ -203,7 +204,7 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
         }
     }
 
-    override fun showAction(viewGroup: ViewGroup) {
+    override fun showContent(viewGroup: ViewGroup) {
         setChildRoot(viewGroup, ColoredController.create(ColorAttrs.primary))
     }
 
@@ -221,7 +222,7 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
     }
 
     override fun handleBack(): Boolean {
-        return handleNavigateBack()
+        return handleBackWithNavigateBack()
     }
 
     /**
@@ -260,18 +261,18 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
         // The presenter needs the new binding, so it is created after inflation and before its
         // flows are collected.
         presenter = DeferredListScreen.create(
-            view = validBinding,
-            scope = this,
-            flow = viewModel.inputs,
-            navigator = navigator,
-            action = actionOnPayment
+            binding = validBinding,
+            screenBehavior = this,
+            inputs = viewModel.inputs,
+            navigation = navigator,
+            actionOnPayment = actionOnPayment
         )
         validPresenter.mergeStateFlows(viewModel.stateFlow)
             .forEach { flow ->
                 validLifecycleHelper.lifecycleScope.launchWhenStarted {
-                    // Each flow runs on Default and is collected in the launchWhenStarted
-                    // coroutine, only while started, on the helper's scope.
-                    flow.flowOn(Dispatchers.Default).launchIn(scope = this)
+                    // Each flow touches views in its onEach, so it runs on Main; it is collected in
+                    // the launchWhenStarted coroutine, only while started, on the helper's scope.
+                    flow.flowOn(Dispatchers.Main).launchIn(scope = this)
                 }
             }
         return validBinding.root
@@ -290,7 +291,7 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // A null result means the item was not the home item, so super handles it.
-        return handleHomeEvent(item) ?: super.onOptionsItemSelected(item)
+        return onHomeHandledWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
     }
 
     /**
@@ -298,13 +299,13 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
      */
     override fun showConfirmDialog(onPositiveButtonClick: () -> Unit) {
         requireContext().showConfirmDialog(
-            title = StringValue.Resource(StringIds.confirmDialogTitle),
-            message = StringValue.Resource(StringIds.confirmDialogMessage),
-            positiveButtonData = DialogButtonData(
-                StringValue.Resource(StringIds.confirmDialogPositive),
+            title = StringValue.IntValue(StringIds.confirmDialogTitle),
+            description = StringValue.IntValue(StringIds.confirmDialogMessage),
+            actionButtonData = DialogButtonData(
+                StringValue.IntValue(StringIds.confirmDialogPositive),
                 onClick = { onPositiveButtonClick() }
             ),
-            negativeButtonData = DialogButtonData(StringValue.Resource(StringIds.confirmDialogNegative))
+            cancelButtonData = DialogButtonData(StringValue.IntValue(StringIds.confirmDialogNegative))
         )
     }
 }

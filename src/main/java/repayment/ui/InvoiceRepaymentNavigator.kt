@@ -9,7 +9,7 @@ import app.convert.Invoice2
 /**
  * Implementations come from navigation modules; the controller binds the last one registered.
  */
-abstract class InvoiceRepaymentNavigator(controller: InvoiceRepaymentController) : ScreenNavigator<InvoiceRepaymentController>(controller) {
+abstract class InvoiceRepaymentNavigator(controller: InvoiceRepaymentController) : ScreenNavigator(controller) {
     abstract fun navigateFromMaintenanceInfoButton()
     abstract fun navigateToOneMonthItemSelection(yearMonth: YearMonth)
     /**

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.convert.PrivaZaSetting
 import app.convert.GarvoNoDetail
 import app.convert.FundType
-import app.convert.Invoice
+import app.convert.Invoice2 as Invoice
 import app.convert.InvoiceStatus
 import app.convert.RepaymentType
-import app.deferred.payment.PaymentMethodSelectionSource
+import app.easypay.model.PaymentAction as PaymentMethodSelectionSource
 import app.deferred.repayment.BrazeBanner
 import app.deferred.repayment.PaymentAction
 import app.deferred.repayment.RepaymentTopEvent
@@ -32,9 +32,9 @@ import app.layout.binding.RecyclerViewBinding
 import app.layout.binding.SheetSwipeToChargeBinding
 import app.layout.binding.ZmpCampaignBannerBinding
 import app.point.viewholder.NestedAdapter
-import app.util.formatYen
+import app.util3.formatYen
 import app.remoteconfig.FeatureFlagKey
-import app.remoteconfig.FeatureFlags
+import app.featureflag.FeatureFlags
 import resourceids.BackgroundColors
 import resourceids.ColorAttrs
 import theme2.ThemeAttributes
@@ -102,7 +102,7 @@ internal sealed class PaymentItemViewHolder(
         screenBehavior: StatementCallbacks,
         navigation: InvoiceRepaymentNavigator,
     ) {
-        val communityCode = invoice?.communityCode.orEmpty()
+        val communityCode = invoice?.id.orEmpty()
         // Confirmation is asked only when the caller requests a check and the invoice has a
         // community code. A null invoice or a blank code always navigates directly, with no code.
         if (!needCheck || communityCode.isEmpty()) {
@@ -110,8 +110,8 @@ internal sealed class PaymentItemViewHolder(
         } else {
             // The community code is passed on only through the confirmed path. Cancelling the
             // confirmation leaves navigation untouched.
-            screenBehavior.openWithConfirmation(
-                onContinueClick = { navigation.navigateToPaymentMethodSettings(communityCode) },
+            screenBehavior.showConfirmDialog(
+                { navigation.navigateToPaymentMethodSettings(communityCode) },
             )
         }
     }
@@ -143,7 +143,7 @@ internal sealed class PaymentItemViewHolder(
             // earlier bind set on them.
             if (item !is PaymentAction.ChargeAndPay) return
             binding.layoutLarge.setOnClickListener {
-                inputs.onEvent(RepaymentTopEvent.BalanceChargeClicked)
+                inputs.showDetail(RepaymentTopEvent.BalancePaymentTap)
                 // The selection source is forwarded unchanged with the invoice when navigating to
                 // charge and pay.
                 navigation.navigateToChargeAndPay(item.invoice, actionOnPayment)
@@ -194,12 +194,12 @@ internal sealed class PaymentItemViewHolder(
             // both the click event and the campaign URL.
             binding.campaignBanner.setEasypayBanner(item.easypayBanner)
             binding.root.setOnClickListener {
-                inputs.onEvent(RepaymentTopEvent.BannerClicked(item.easypayBanner.toClickedInfo()))
-                navigation.navigateToCampaign(item.easypayBanner.campaignUrl)
+                inputs.showDetail(RepaymentTopEvent.TapCampaignBanner(item.easypayBanner.tapLogProps))
+                navigation.navigateToCampaign(item.easypayBanner.intentInfo)
             }
             // The displayed event fires on every bind, including rebinds of a recycled holder, not
             // only once per banner.
-            inputs.onEvent(RepaymentTopEvent.BannerDisplayed(item.easypayBanner.toDisplayedInfo()))
+            inputs.showDetail(RepaymentTopEvent.DisplayCampaignBanner(item.easypayBanner.viewLogProps))
         }
 
         companion object {
@@ -251,9 +251,9 @@ internal sealed class PaymentItemViewHolder(
                 // The event records which path is taken. Signed users go to month item selection
                 // for the billing month, while others go to the landing page with this fixed
                 // source tag.
-                inputs.onEvent(RepaymentTopEvent.RepaymentAmountChangeClicked(item.isEasyPaySigned9Code))
+                inputs.showDetail(RepaymentTopEvent.TapChangeRepaymentAmountButton(item.isEasyPaySigned9Code))
                 if (item.isEasyPaySigned9Code) {
-                    navigation.navigateToOneMonthItemSelection(item.invoice.scheduledBillingMonth)
+                    navigation.navigateToOneMonthItemSelection(item.invoice.useMonth)
                 } else {
                     navigation.navigateToEasyPayLp("sp_repayment_top_change_repayment_amount")
                 }
@@ -263,8 +263,8 @@ internal sealed class PaymentItemViewHolder(
             item.campaignSectionItem?.let {
                 binding.brazeBanner.apply {
                     setContent {
-                        BrazeBanner(brazeContentCard = it, onNavigate = {
-                            inputs.onEvent(RepaymentTopEvent.BrazeBannerClicked(item.isEasyPaySigned9Code))
+                        BrazeBanner(brazeContentCard = it, onClickBanner = {
+                            inputs.showDetail(RepaymentTopEvent.TapBrazeBanner(item.isEasyPaySigned9Code))
                             navigation.navigateToBrazeCampaign(it.url)
                         })
                     }
@@ -288,16 +288,16 @@ internal sealed class PaymentItemViewHolder(
                 AppCompatResources.getColorStateList(itemView.context, BackgroundColors.themeColorBackgroundPrimary)
             // The scheduled date is shown only while a scheduled repayment is selected and its
             // deadline has not passed. Otherwise the next-month label and deadlineAt are used.
-            if (selectedRepaymentType == RepaymentType.SCHEDULE && !invoice.scheduledRepaymentDeadlineExceeded) {
+            if (selectedRepaymentType == RepaymentType.SCHEDULE && !invoice.isScheduledDeadlineExceeded) {
                 binding.cardDeadlineText.text =
                     itemView.context.getString(StringIds.popup_repayment_next_due_date)
                 // "M/d" gives month and day with no zero padding. A null date leaves the text
                 // empty.
-                binding.cardDeadlineDateText.text = invoice.scheduledRepaymentDate?.format("M/d")
+                binding.cardDeadlineDateText.text = invoice.scheduledDate?.format2("M/d")
             } else {
                 binding.cardDeadlineText.text =
                     itemView.context.getString(StringIds.sheet_repayment_due_date_next_month)
-                binding.cardDeadlineDateText.text = invoice.deadlineAt?.format("M/d")
+                binding.cardDeadlineDateText.text = invoice.deadlineAt?.format2("M/d")
             }
         }
 
@@ -313,14 +313,14 @@ internal sealed class PaymentItemViewHolder(
                 AppCompatResources.getColorStateList(itemView.context, BackgroundColors.themeColorBackgroundSecondary)
             // The overdue date always comes from deadlineAt, whatever repayment type is selected.
             // A null deadline leaves the date text empty.
-            binding.cardDeadlineDateText.text = invoice.deadlineAt?.format("M/d")
+            binding.cardDeadlineDateText.text = invoice.deadlineAt?.format2("M/d")
         }
 
         private fun bindStatus(
             invoice: Invoice,
             selectedRepaymentType: RepaymentType,
         ) {
-            binding.accrualAmount.text = formatYen(invoice.predictedRepaymentAmount)
+            binding.accrualAmount.text = invoice.predictedRepaymentAmount.formatYen()
             // The schedule label applies only to non-overdue invoices. For anything else, DRAFT
             // and PAID read as an exact amount and every other status reads as predicted.
             val stringResId = if (selectedRepaymentType == RepaymentType.SCHEDULE && invoice.status != InvoiceStatus.OVERDUE) {
@@ -343,13 +343,13 @@ internal sealed class PaymentItemViewHolder(
             // INVISIBLE rather than GONE keeps the note's space, so the card height does not
             // change with isNeededBlueAnnotation.
             binding.zmpInstallmentPaymentAnnotation.visibility =
-                if (invoice.isNeededBlueAnnotation) View.VISIBLE else View.INVISIBLE
+                if (invoice.shouldInstallmentAnnotationShow) View.VISIBLE else View.INVISIBLE
             // The scheduled note includes the invoice's repaymentAmount. Any other type gets a
             // fixed note with no amount.
             binding.zmpInstallmentPaymentAnnotation.text = if (selectedRepaymentType == RepaymentType.SCHEDULE) {
                 getString(
                     StringIds.sheet_repayment_installment_confirmation_installment_amount10,
-                    formatYen(invoice.repaymentAmount),
+                    invoice.repaymentAmount.formatYen(),
                 )
             } else {
                 getString(StringIds.repayment_text_one_month_installment_amount_calculate_target)
@@ -362,10 +362,10 @@ internal sealed class PaymentItemViewHolder(
             invoice: Invoice,
         ) {
             // The displayed event fires on every bind, before any click listener is set.
-            inputs.onEvent(RepaymentTopEvent.UsageHistoryDisplayed)
+            inputs.showDetail(RepaymentTopEvent.HistoryDisplayTap)
             binding.cardLayoutMaster.setOnClickListener {
                 // The listener captures the billing month of the invoice bound last.
-                navigation.navigateToUsageHistory(invoice.scheduledBillingMonth)
+                navigation.navigateToUsageHistory(invoice.useMonth)
             }
         }
 
@@ -432,10 +432,10 @@ internal sealed class PaymentItemViewHolder(
                 binding.cvsButton.text =
                     getString(StringIds.repayment_cvs_payment_button)
                 binding.cvsButton.setOnClickListener {
-                    val storeType = storePaymentDetail.storeType
+                    val storeType = storePaymentDetail.type
                     val actionText =
                         storePaymentDetail.instruction.orEmpty()
-                    val guideUrl = storePaymentDetail.operationHelpUrl.orEmpty()
+                    val guideUrl = storePaymentDetail.helpUrl.orEmpty()
 
                     // The guide rows mirror bindDetails but use the cvs_guide labels. They are
                     // rebuilt on every click.
@@ -450,14 +450,14 @@ internal sealed class PaymentItemViewHolder(
                 // After the deadline, the button hands the invoice to the screen instead of
                 // opening the store guide.
                 binding.cvsButton.setOnClickListener {
-                    inputs.onEvent(RepaymentTopEvent.LatestInvoiceDisplayed)
-                    inputs.onCvsInvoiceClicked(invoice)
+                    inputs.showDetail(RepaymentTopEvent.CvsCodeReissueTap)
+                    inputs.showError(invoice)
                 }
             }
         }
 
         private fun setAmount(amount: Long) {
-            val formattedAmount = formatYen(amount)
+            val formattedAmount = amount.formatYen()
             binding.totalAmount.text = formattedAmount
         }
 
@@ -490,15 +490,15 @@ internal sealed class PaymentItemViewHolder(
             val rows = mutableListOf<Pair<String, String>>()
             // Rows keep this order: method, one row per payment code in list order, then the
             // deadline. An empty code list leaves just the method and deadline rows.
-            rows.add(getString(StringIds.cvs_guide_name) to storePaymentDetail.method)
+            rows.add(getString(StringIds.cvs_guide_name) to storePaymentDetail.name)
             storePaymentDetail.paymentCodes.forEach { paymentCode ->
                 rows.add(
-                    paymentCode.code to paymentCode.value,
+                    paymentCode.label to paymentCode.value,
                 )
             }
             rows.add(
                 getString(StringIds.cvs_guide_deadline_date) to
-                    storePaymentDetail.deadline?.format("yyyy/MM/dd HH:mm").orEmpty(),
+                    storePaymentDetail.deadline?.format2("yyyy/MM/dd HH:mm").orEmpty(),
             )
             return rows
         }
@@ -508,7 +508,7 @@ internal sealed class PaymentItemViewHolder(
             val itemList = mutableListOf(
                 LanroVexItem(
                     label = getString(StringIds.cvs_name),
-                    value = storePaymentDetail.method,
+                    value = storePaymentDetail.name,
                 ),
             )
 
@@ -525,13 +525,13 @@ internal sealed class PaymentItemViewHolder(
                 .paymentCodes
                 .map {
                     LanroVexItem(
-                        label = it.code,
+                        label = it.label,
                         value = it.value,
                     )
                 }
             itemList.addAll(codePaymentDetailsItems)
             // A null deadline still adds the row, with an empty value.
-            val deadlineText = storePaymentDetail.deadline?.format("yyyy/MM/dd HH:mm").orEmpty()
+            val deadlineText = storePaymentDetail.deadline?.format2("yyyy/MM/dd HH:mm").orEmpty()
             itemList.add(
                 LanroVexItem(
                     label = getString(StringIds.cvs_deadline_date),
@@ -618,7 +618,7 @@ internal sealed class PaymentItemViewHolder(
         ) {
             if (item !is PaymentAction.NoPaymentMethod) return
             binding.footerItem.setOnClickListener {
-                inputs.onEvent(RepaymentTopEvent.PaymentMethodSettingsClicked(RepaymentType.NONE))
+                inputs.showDetail(RepaymentTopEvent.TapRepaymentMethodSetting(RepaymentType.NONE))
                 // No invoice is passed, so this option always navigates without confirmation.
                 navigateToPaymentMethodSettings(screenBehavior = screenBehavior, navigation = navigation)
             }
@@ -657,7 +657,7 @@ internal sealed class PaymentItemViewHolder(
         ) {
             if (item !is PaymentAction.PaymentMethodBalance) return
             binding.footerTitle.setOnClickListener {
-                inputs.onEvent(RepaymentTopEvent.PaymentMethodSettingsClicked(RepaymentType.BALANCE))
+                inputs.showDetail(RepaymentTopEvent.TapRepaymentMethodSetting(RepaymentType.BALANCE))
                 // No invoice is passed, so this option always navigates without confirmation.
                 navigateToPaymentMethodSettings(screenBehavior = screenBehavior, navigation = navigation)
             }
@@ -693,7 +693,7 @@ internal sealed class PaymentItemViewHolder(
             if (item !is PaymentAction.PaymentMethodCsv) return
 
             binding.footerItem.setOnClickListener {
-                inputs.onEvent(RepaymentTopEvent.PaymentMethodSettingsClicked(RepaymentType.CVS))
+                inputs.showDetail(RepaymentTopEvent.TapRepaymentMethodSetting(RepaymentType.CVS))
                 // This is the only option that can require confirmation. The check applies when a
                 // store payment detail exists and the invoice carries a community code.
                 navigateToPaymentMethodSettings(
@@ -722,7 +722,7 @@ internal sealed class PaymentItemViewHolder(
                         InvoiceStatus.PAID,
                     )
                 ) {
-                    getString(StringIds.repayment_cvs_comment, inv.scheduledRepaymentFee)
+                    getString(StringIds.repayment_cvs_comment, inv.repaymentFee)
                 } else {
                     getString(
                         StringIds.repayment_option_fee_a_yen_month,
@@ -793,7 +793,7 @@ internal sealed class PaymentItemViewHolder(
             binding.zmpSettingUseFundPoints.isVisible = item.scheduledRepaymentSetting?.type ==
                 FundType.WITH_FUNDS_AND_POINTS
             binding.footerItem.setOnClickListener {
-                inputs.onEvent(RepaymentTopEvent.PaymentMethodSettingsClicked(RepaymentType.SCHEDULE))
+                inputs.showDetail(RepaymentTopEvent.TapRepaymentMethodSetting(RepaymentType.SCHEDULE))
                 // No invoice is passed, so this option always navigates without confirmation.
                 navigateToPaymentMethodSettings(screenBehavior = screenBehavior, navigation = navigation)
             }

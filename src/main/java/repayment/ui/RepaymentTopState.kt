@@ -104,6 +104,10 @@ internal data class RepaymentTopState(
 
     val isStepEnabled get() = step.enabled
 
+    /** A request runs: the month, the store (CVS) or the funds repayment information. */
+    val isLoading
+        get() = step == RepaymentStep.Loading || step == RepaymentStep.Refreshing || step == RepaymentStep.Selecting
+
     /**
      * This reads only the first PaymentOption item and its first funds option. It is false when
      * either is absent.

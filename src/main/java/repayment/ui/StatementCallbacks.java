@@ -1,6 +1,8 @@
 package repayment.ui;
 
 import app.dialog2.PaymentOption;
+import com.fenrivex.feature.deferred.data.ConvenienceStore;
+import kotlin.Unit;
 import app.repayment.easypay.InvoiceRepaymentForCVS;
 
 import android.content.Intent;
@@ -17,7 +19,7 @@ import java.util.List;
 public interface StatementCallbacks {
     void showOldestUnpaidMessage(YearMonth yearMonth);
 
-    void showConvenienceStores(List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0);
+    void showConvenienceStores(List<ConvenienceStore> list, kotlin.jvm.functions.Function1<Integer, Unit> function1, kotlin.jvm.functions.Function0<Unit> function0);
 
     void showContent(ViewGroup viewGroup);
 
@@ -30,14 +32,14 @@ public interface StatementCallbacks {
     /**
      * These are three separate callbacks, and only onError takes an argument.
      */
-    void showRepaymentForCvs(InvoiceRepaymentForCVS invoice, kotlin.jvm.functions.Function0 onSuccess,
-                            kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onFinish);
+    void showRepaymentForCvs(InvoiceRepaymentForCVS invoice, kotlin.jvm.functions.Function0<Unit> onSuccess,
+                            kotlin.jvm.functions.Function1<YearMonth, Unit> onError, kotlin.jvm.functions.Function0<Unit> onFinish);
 
-    void showRepaymentOptions(YearMonth yearMonth, kotlin.jvm.functions.Function0 onSelect);
+    void showRepaymentOptions(YearMonth yearMonth, kotlin.jvm.functions.Function0<Unit> onSelect);
 
-    void showRepaymentOptionsFor(YearMonth yearMonth, PaymentOption option, kotlin.jvm.functions.Function0 onSelect);
+    void showRepaymentOptionsFor(YearMonth yearMonth, PaymentOption option, kotlin.jvm.functions.Function0<Unit> onSelect);
 
-    void showReloadable(ViewGroup viewGroup, kotlin.jvm.functions.Function0 onRetry);
+    void showReloadable(ViewGroup viewGroup, kotlin.jvm.functions.Function0<Unit> onRetry);
 
-    void showConfirmDialog(kotlin.jvm.functions.Function0 onConfirm);
+    void showConfirmDialog(kotlin.jvm.functions.Function0<Unit> onConfirm);
 }

@@ -21,7 +21,15 @@ import lordemex.fenrivex.api.v1.Invoice
 import api.request.ProtoPayType
 import lordemex.fenrivex.api.v1.UserBalance
 import lordemex.fenrivex.api.v1.YearMonth
+import me.registerNavigators
+import me.showAsRoot
 import me.waitUntil
+import app.convert.Invoice2
+import app.easypay.model.PaymentAction as ActionOnPayment
+import app.easypay.ResourceIds
+import com.fenrivex.feature.deferred.repayment.guide.RepaymentMethodGuide
+import com.fenrivex.sdk.ftbo.navigator.RepaymentTopLink
+import com.lordemex.android.dls.components.atoms.PrimaryButton
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,14 +44,47 @@ import com.fenrivex.common.repo.common.YearMonth as Month
 
 /**
  * The repayment top's view models as their controllers make and start them (the factory, the
- * lifecycle observer, the view's inputs), against the EasyPay server stand-in.
+ * lifecycle observer, the view's inputs), and the top opened from its wallet link, against the
+ * EasyPay server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RepaymentTopViewModelTest {
     private val server = EasyPayServer().start()
 
+    /** The top's binder as the SDK's navigator acts (it waits on the installment screens); the top asks nothing here. */
+    private object PlayedBinder : StatementBinder {
+        override fun bind(statementScreen: InvoiceRepaymentController) = object : InvoiceRepaymentNavigator(statementScreen) {
+            override fun navigateFromMaintenanceInfoButton() = Unit
+            override fun navigateToOneMonthItemSelection(yearMonth: Month) = Unit
+            override fun navigateToChargeAndPay(invoice: Invoice2?, actionOnPayment: ActionOnPayment) = Unit
+            override fun navigateBack() = true
+            override fun navigateToCvsHelpWebView(repaymentMethodGuide: RepaymentMethodGuide) = Unit
+            override fun navigateToTeltaZo(amount: Long, yearMonth: Month) = Unit
+            override fun navigateToUsageHistory(yearMonth: Month?) = Unit
+            override fun navigateToPaymentMethodSettings(redirectFrom: String?) = Unit
+            override fun navigateToCampaign(campaignId: String) = Unit
+            override fun navigateToBrazeCampaign(campaignId: String) = Unit
+            override fun navigateToMyPage() = Unit
+            override fun navigateToEasyPayLp(redirectFrom: String) = Unit
+            override fun navigateToRecharge(redirectFrom: String, redirectFromInfo: Int) = Unit
+            override fun navigateToParentScreen() = Unit
+        }
+    }
+
     @After
     fun tearDown() = server.stop()
+
+    @Test
+    fun theLinkShowsTheMonthsBillToPayFromTheBalance() {
+        startWithABill()
+        registerNavigators(PlayedBinder)
+
+        val controller = RepaymentTopLink(2024, 5).createController()
+        showAsRoot(controller)
+        val button = controller.view!!.findViewById<PrimaryButton>(ResourceIds.listPrimaryButton)
+        waitUntil { button.text.toString() == "Pay the bill of month 5" }
+        assertEquals("Pay the bill of month 5", button.text.toString())
+    }
 
     /** The month's bill (3,000 yen, payable) repaid from the balance by default; 5,000 yen and 300 points on hand. */
     private fun startWithABill(): AppCompatActivity {

@@ -19,7 +19,7 @@ import app.easypay.model.PaymentAction
 import resourceids.DrawableIds
 import app.easypay.StringIds
 
-class GarvoNoListScreen(
+internal class GarvoNoListScreen(
     private val navigation: RepaymentNavigator,
     private val screenBehavior: RepaymentView,
     private val inputs: RepaymentViewModel,
@@ -65,7 +65,7 @@ class GarvoNoListScreen(
     fun showYearMonth(yearMonth: YearMonth) {
         screenBehavior.showCount(DrawableIds.iconSmall, StringIds.title)
         // Each call adds another decoration, so this is meant to run once per view.
-        recyclerView.addItemDecoration(ItemSpacingDecoration(recyclerView.context))
+        recyclerView.addItemDecoration(RepaymentItemDecoration(recyclerView.context))
         // The month is set before the display event, so that event sees the requested month.
         inputs.setMonth(yearMonth)
         inputs.setAction(RepaymentTopEvent.RepaymentTopDisplay)
@@ -74,7 +74,7 @@ class GarvoNoListScreen(
     fun observePaymentDialog(stateFlow: Flow<RepaymentTopState>): Flow<*> {
         // There is no distinctUntilChanged here, unlike the error observers, so every emission in
         // this step builds and shows a new dialog.
-        return stateFlow.filter { it.step is RepaymentStep.ConfirmDalleRio }
+        return stateFlow.filter { it.step is RepaymentStep.Selected }
             .onEach { state ->
                 val repaymentInfoForFund = state.repaymentInfoForFund
                 val response = state.repaymentTopResponse
@@ -99,9 +99,9 @@ class GarvoNoListScreen(
                                 paymentDialog?.dismiss()
                                 inputs.setAction(RepaymentTopEvent.RepaymentFinishDisplay)
                                 screenBehavior.showDetail(
-                                    useMonth = useMonth,
-                                    option = option,
-                                    action = {
+                                    useMonth,
+                                    option,
+                                    {
                                         when (actionOnPayment) {
                                             // Exhaustive over PaymentAction, so adding a constant
                                             // makes this fail to compile until it is handled.
@@ -138,7 +138,7 @@ class GarvoNoListScreen(
     }
 
     fun observeSelectedMonth(stateFlow: Flow<RepaymentTopState>): Flow<*> {
-        return stateFlow.filter { it.step is RepaymentStep.MonthReload }
+        return stateFlow.filter { it.step is RepaymentStep.Initial }
             .distinctUntilChanged()
             .onEach { state -> inputs.setMonth(state.repaymentYearMonth) }
     }
@@ -176,7 +176,7 @@ class GarvoNoListScreen(
     fun observeMessages(stateFlow: Flow<RepaymentTopState>): Flow<*> {
         // Equal consecutive states are dropped, so the error view is attached once per distinct
         // state. Without an invoice it is not attached at all.
-        return stateFlow.filter { it.step is RepaymentStep.HideDialogError }
+        return stateFlow.filter { it.step is RepaymentStep.RefreshError }
             .distinctUntilChanged()
             .onEach { state ->
                 state.repaymentTopResponse?.invoices?.firstOrNull()?.let { apiInvoicesItem ->
@@ -189,7 +189,7 @@ class GarvoNoListScreen(
 
     fun observeCancellation(stateFlow: Flow<RepaymentTopState>): Flow<*> {
         // Same handling as observeMessages, but the retry calls showDialog instead of hideDialog.
-        return stateFlow.filter { it.step is RepaymentStep.ShowDialogError }
+        return stateFlow.filter { it.step is RepaymentStep.SelectError }
             .distinctUntilChanged()
             .onEach { state ->
                 state.repaymentTopResponse?.invoices?.firstOrNull()?.let { apiInvoicesItem ->
@@ -214,42 +214,42 @@ class GarvoNoListScreen(
 
     fun observeInstallmentPicker(stateFlow: Flow<RepaymentTopState>): Flow<*> {
         // Not deduplicated, so each emission in this step shows the store list again.
-        return stateFlow.filter { it.step is RepaymentStep.ConvenienceStoreSelection }
+        return stateFlow.filter { it.step is RepaymentStep.Refreshed }
             .onEach { state ->
                 val cvs = state.repaymentInfoForCVS
                 val response = state.repaymentTopResponse
                 if (cvs != null && response != null) {
                     screenBehavior.showList(
-                        list = cvs.convenienceStores,
-                        onSelection = { index ->
+                        cvs.cvsList,
+                        { index ->
                             val apiInvoicesItem = response.invoices.firstOrNull() ?: return@showList
                             val calculator = PaymentAmountCalculator.calculate(
-                                item = apiInvoicesItem,
-                                forCVS = cvs,
-                                isCompleted = state.isCompleted
+                                apiInvoicesItem,
+                                cvs,
+                                state.isCompleted
                             )
                             screenBehavior.showPicker(
-                                forCVS = InvoiceRepaymentForCVS(
-                                    invoiceRepayment = apiInvoicesItem,
-                                    amount = calculator,
-                                    store = cvs.convenienceStores[index],
-                                    amountData = cvs.currentRepaymentAmount
+                                InvoiceRepaymentForCVS(
+                                    apiInvoicesItem,
+                                    calculator,
+                                    cvs.cvsList[index],
+                                    cvs.currentRepaymentAmount
                                 ),
-                                onDismiss = {
-                                    inputs.setMonth(apiInvoicesItem.useMonth2)
+                                {
+                                    inputs.setMonth(apiInvoicesItem.useMonth)
                                 },
-                                onSuccess = { month ->
+                                { month ->
                                     screenBehavior.confirmMonth(
-                                        useMonth = month,
-                                        action = {
-                                            inputs.setMonth(apiInvoicesItem.useMonth2)
+                                        month,
+                                        {
+                                            inputs.setMonth(apiInvoicesItem.useMonth)
                                         }
                                     )
                                 },
-                                onFailure = { inputs.reload() },
+                                { inputs.reload() },
                             )
                         },
-                        onRetry = { inputs.reload() }
+                        { inputs.reload() }
                     )
                 }
             }
@@ -271,9 +271,9 @@ class GarvoNoListScreen(
                 navigation = navigation,
                 screenBehavior = screenBehavior,
                 inputs = inputs,
-                recyclerView = binding.zmpRecyclerView,
-                loadingView = binding.zmpProgressView,
-                errorView = binding.zmpErrorView,
+                recyclerView = binding.recyclerView,
+                loadingView = binding.frameLayout1,
+                errorView = binding.frameLayout2,
                 actionOnPayment = actionOnPayment
             )
         }

@@ -12,14 +12,16 @@ import app.activityresult.showNotification
 import app.binding4.ColoredController
 import app.common.date.JsonCodec
 import me.NavigateBackHandler
-import app.controller.detachChildRouter
-import app.controller.requireContext
-import app.controller.requireView
-import app.controller.setChildRoot
-import app.controller.setNavigationIconRes
-import app.controller.setTitle
-import app.controller.viewModelLazy
+import me.detachChildRouter
+import me.requireContext
+import me.requireView
+import me.setChildRoot
+import me.setNavigationIconRes
+import me.setTitle
+import me.viewModelLazy
 import app.convenience.ui.StoreSelectionSheet
+import app.privaza.ConfirmPrivaZaDialog
+import com.fenrivex.feature.deferred.data.ConvenienceStore
 import app.dialog2.PaymentOption
 import app.dialog2.showUsageDialog
 import app.easypay.StringIds
@@ -27,12 +29,12 @@ import app.easypay.model.PaymentAction
 import app.host.NavigationModuleRegistry
 import app.layout.binding.RecyclerFrameBinding
 import app.repayment.easypay.InvoiceRepaymentForCVS
-import app.ui3.showErrorDialog
+import app.ui3.createDialogWithResIds as showErrorDialog
 import app.ui3.showMessageDialog
 import app.viewmodel4.BaseViewModelController
 import com.fenrivex.api.model.NotificationInfo
 import com.fenrivex.common.repo.common.YearMonth
-import common.text.UiText
+import storage.ParcelableValue as UiText
 import controller.lifecycle.ControllerLifecycleBinder
 import dialogs.NetworkErrorDialogHost
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +45,7 @@ import ui.dialog.DialogButtonData
 import ui.dialog.showCancelableResourceDialog
 import ui.dialog.showConfirmDialog
 
-class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args), CompletionSource,
+class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args), RepaymentView,
     NetworkErrorDialogHost, NavigateBackHandler {
     companion object
 
@@ -181,12 +183,12 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args), 
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
-        handleHomeWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
+        onHomeHandledWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
 
     override fun attachContent(viewGroup: ViewGroup, onReload: () -> Unit) {
         // The child router is detached before reloading so the error view is cleared and the
         // reload starts from empty content.
-        showNetworkErrorInViewWithAction(viewGroup) {
+        showNetworkErrorIn(viewGroup) {
             detachChildRouter(viewGroup)
             onReload()
         }
@@ -207,8 +209,8 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args), 
     }
 
     override fun showList(
-        convenienceStores: List<Any>,
-        onSelected: (Any) -> Unit,
+        convenienceStores: List<ConvenienceStore>,
+        onSelected: (Int) -> Unit,
         onDismissed: () -> Unit
     ) {
         val selectionSheet =
@@ -225,16 +227,16 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args), 
         val confirmPrivaZaDialog =
             ConfirmPrivaZaDialog.create(requireContext(), invoiceRepaymentForCVS)
         // Every dialog exit calls setupBindings before handing control back to the caller.
-        confirmPrivaZaDialog.setOnCloseListener {
-            confirmPrivaZaDialog.setupBindings()
+        confirmPrivaZaDialog.onCloseListener = {
+            confirmPrivaZaDialog.dismissSafely()
             onReissued()
         }
-        confirmPrivaZaDialog.setOnMonthSelectedListener {
-            confirmPrivaZaDialog.setupBindings()
+        confirmPrivaZaDialog.onMonthSelectedListener = {
+            confirmPrivaZaDialog.dismissSafely()
             onPaidFully(it)
         }
-        confirmPrivaZaDialog.setOnBackPressedListener {
-            confirmPrivaZaDialog.setupBindings()
+        confirmPrivaZaDialog.onBackPressedListener = {
+            confirmPrivaZaDialog.dismissSafely()
             onDismissed()
         }
         confirmPrivaZaDialog.show()
@@ -245,15 +247,14 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args), 
         option: PaymentOption,
         onClosed: () -> Unit
     ) {
-        showUsageDialog(requireContext(), useMonth, option, onClosed)
+        requireContext().showUsageDialog(useMonth, option, onClosed)
     }
 
     override fun confirmMonth(
         useMonth: YearMonth,
         onClosed: () -> Unit
     ) {
-        showUsageDialog(
-            requireContext(),
+        requireContext().showUsageDialog(
             useMonth,
             PaymentOption.PayUnspecified,
             onClosed
@@ -273,13 +274,13 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args), 
 
     override fun runOnReady(onPositiveButtonClick: () -> Unit) {
         requireContext().showConfirmDialog(
-            UiText.Resource(StringIds.confirmTitle),
-            UiText.Resource(StringIds.confirmMessage),
-            ok = DialogButtonData(
-                text = UiText.Resource(StringIds.confirmPositiveButton),
-                listener = { onPositiveButtonClick() }
+            UiText.IntValue(StringIds.confirmTitle),
+            UiText.IntValue(StringIds.confirmMessage),
+            actionButtonData = DialogButtonData(
+                label = UiText.IntValue(StringIds.confirmPositiveButton),
+                onClick = { onPositiveButtonClick() }
             ),
-            cancel = DialogButtonData(text = UiText.Resource(StringIds.confirmNegativeButton))
+            cancelButtonData = DialogButtonData(label = UiText.IntValue(StringIds.confirmNegativeButton))
         )
     }
 
@@ -310,7 +311,7 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args), 
         // Shows nothing when the extra is absent. Otherwise the JSON is decoded into
         // NotificationInfo and shown on this view.
         intent.getStringExtra("BANK_RECHARGE_NOTIFICATION_INFO")
-            ?.let { JsonCodec.decode(NotificationInfo.serializer(), it) }
+            ?.let { JsonCodec.decodeLenient(NotificationInfo.serializer(), it) }
             ?.showNotification(requireView())
     }
 }

@@ -67,7 +67,11 @@ internal sealed class PaymentAction : Parcelable {
         val freePointAmount: Long,
         val pointChecked: Boolean,
         val oldestUnpaidInvoiceUseMonth: YearMonth?,
-    ) : PaymentAction()
+    ) : PaymentAction() {
+        /** The view holder's names for the points choice and the free points. */
+        val isUsingPoints get() = pointChecked
+        val pointBalance get() = freePointAmount
+    }
 
     /** The repayment method row of the earlier version of the top. */
     @Parcelize
@@ -78,7 +82,13 @@ internal sealed class PaymentAction : Parcelable {
         val privaZaFeeLabel: String,
         val availableForMonthlyInstallment: Long,
         val setting: GarvoNoScheduledRepaymentSetting2?,
-    ) : PaymentAction()
+    ) : PaymentAction() {
+        /** The view holder's names for the method, the issued code, the setting and the monthly amount. */
+        val paymentType get() = repaymentType
+        val isStorePaymentDetail get() = isCvsCodeIssued
+        val scheduledRepaymentSetting get() = setting
+        val easypayMonthlyInstallments get() = availableForMonthlyInstallment
+    }
 
     /** The offer to lower this month's amount with EasyPay (from the next month on). */
     @Parcelize
@@ -90,5 +100,9 @@ internal sealed class PaymentAction : Parcelable {
         val isInstallmentsCapable: Boolean,
         val convertToInstallmentsLpUrl: String,
         val brazeContentCard: BrazeContentCard?,
-    ) : PaymentAction()
+    ) : PaymentAction() {
+        /** The EasyPay offer the reducer puts in, and the month its invoice is for. */
+        val easypayOption get() = paymentOption as PaymentOptionItem.EasyPayOption
+        val invoiceMonth get() = easypayOption.invoice.useMonth
+    }
 }

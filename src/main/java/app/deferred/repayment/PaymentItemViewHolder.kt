@@ -7,12 +7,12 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.colors.ContextColors
 import app.convert.GarvoNoDetail
-import app.convert.EasyPayStatus
+import app.convert.EasypayStatus as EasyPayStatus
 import app.convert.FundType
 import app.convert.Invoice2
 import app.convert.InvoiceStatus
 import app.convert.RepaymentType
-import app.deferred.chargeandpay.ActionOnPayment
+import app.easypay.model.PaymentAction as ActionOnPayment
 import app.easypay.ColorIds
 import app.easypay.StringIds
 import app.experiments.EasyPayVariantKey
@@ -26,7 +26,7 @@ import app.layout.binding.DividerRecyclerBinding
 import app.layout.binding.SquareTagBinding
 import app.layout.binding.ThreeTextBinding
 import app.remoteconfig.FeatureFlagKey
-import app.ui3.setTextWithArg
+import app.ui3.setFormattedText as setTextWithArg
 import app.util3.formatWithSymbol
 import app.util3.formatYen
 import com.fenrivex.feature.deferred.repayment.guide.RepaymentMethodGuide
@@ -43,10 +43,10 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
      * holder.
      */
     val isFlagOneEnabled: Boolean by lazy {
-        FeatureFlags.featureFlagResolver.getValue(FeatureFlagKey)
+        FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.EASYPAY)
     }
     val isFlagTwoEnabled: Boolean by lazy {
-        FeatureFlags.featureFlagResolver.getValue(InstallmentFlagKey)
+        FeatureFlags.featureFlagResolver.getBoolean(InstallmentFlagKey)
     }
 
     abstract fun bind(
@@ -158,7 +158,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                 binding.primaryButton.setText(getFormattedString(StringIds.payNow))
                 binding.primaryButton.setOnClickListener {
                     inputs.setAction(RepaymentTopEvent.CvsCodeReissueTap)
-                    inputs.hideDialog(invoice = invoice)
+                    inputs.hideDialog(invoice)
                 }
             }
         }
@@ -166,7 +166,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
         private fun bindDeadline(
             isDeadlineExceeded: Boolean,
         ) {
-            binding.zmpDeadlineExceeded.isVisible = isDeadlineExceeded
+            binding.titleText.isVisible = isDeadlineExceeded
         }
 
         private fun bindHint(
@@ -176,9 +176,9 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
             // The hint and its divider show only when the hint is non-empty and the deadline has
             // not passed. The text is still set, so a hidden view holds the current value.
             val isVisible = hint.orEmpty().isNotEmpty() && !isDeadlineExceeded
-            binding.zmpHint.isVisible = isVisible
-            binding.zmpDividerForHint.isVisible = isVisible
-            binding.zmpHint.text = hint.orEmpty()
+            binding.subtitleText.isVisible = isVisible
+            binding.divider.isVisible = isVisible
+            binding.subtitleText.text = hint.orEmpty()
         }
 
         private fun bindInstallments(
@@ -187,8 +187,8 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
             val items = mutableListOf<LanroVexItem>()
             items.add(
                 LanroVexItem(
-                    title = getFormattedString(StringIds.paymentCodeLabel),
-                    subtitle = storePaymentDetail.name,
+                    label = getFormattedString(StringIds.paymentCodeLabel),
+                    value = storePaymentDetail.name,
                 )
             )
             // Once the deadline has passed, only the name row is listed and the codes and deadline
@@ -204,13 +204,13 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                 false -> {
                     items += storePaymentDetail.paymentCodes.map { code ->
                         LanroVexItem(
-                            title = code.label,
-                            subtitle = code.value,
+                            label = code.label,
+                            value = code.value,
                         )
                     }
                     items += LanroVexItem(
-                        title = getFormattedString(StringIds.deadlineLabel),
-                        subtitle = storePaymentDetail.deadline?.format2(format = "yyyy/MM/dd HH:mm")
+                        label = getFormattedString(StringIds.deadlineLabel),
+                        value = storePaymentDetail.deadline?.format2(pattern = "yyyy/MM/dd HH:mm")
                             .orEmpty(),
                     )
                     // setHasStableIds runs inside also, before the adapter is assigned.
@@ -239,7 +239,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
             }
             add(
                 getFormattedString(StringIds.deadlineRowTitle) to
-                        storePaymentDetail.deadline?.format2(format = "yyyy/MM/dd HH:mm").orEmpty()
+                        storePaymentDetail.deadline?.format2(pattern = "yyyy/MM/dd HH:mm").orEmpty()
             )
         }
 
@@ -273,7 +273,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                 }
 
                 else -> {
-                    bindScheduleState(item.invoice, item.paymentType)
+                    bindScheduleState(item.invoice, item.selectedRepaymentType)
                 }
             }
 
@@ -309,12 +309,12 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
             when (paymentType == RepaymentType.SCHEDULE && !invoice.isScheduledDeadlineExceeded) {
                 true -> {
                     binding.secondText.text = itemView.context.getString(StringIds.scheduleRepaymentTitle)
-                    binding.firstText.text = invoice.scheduledDate?.format2(format = "M/d")
+                    binding.firstText.text = invoice.scheduledDate?.format2(pattern = "M/d")
                 }
 
                 false -> {
                     binding.secondText.text = itemView.context.getString(StringIds.dalleRioTitle)
-                    binding.firstText.text = invoice.deadlineAt?.format2(format = "M/d")
+                    binding.firstText.text = invoice.deadlineAt?.format2(pattern = "M/d")
                 }
             }
         }
@@ -331,7 +331,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                 context = itemView.context,
                 key = BackgroundColors.error,
             )
-            binding.firstText.text = invoice.deadlineAt?.format2(format = "M/d")
+            binding.firstText.text = invoice.deadlineAt?.format2(pattern = "M/d")
         }
 
         private fun bindDetails(
@@ -361,7 +361,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
             invoice: Invoice2,
         ) {
             inputs.setAction(RepaymentTopEvent.HistoryDisplayTap)
-            binding.usageHistoryLayout.setOnClickListener {
+            binding.titleText.setOnClickListener {
                 navigation.navigateToUsageHistory(invoice.useMonth)
             }
         }
@@ -405,7 +405,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
 
     class NoneSelectionViewHolder(
         private val binding: ButtonSectionBinding,
-    ) : PaymentItemViewHolder(binding.root) {
+    ) : PaymentItemViewHolder(binding.rootLayout) {
 
         override fun bind(
             item: PaymentAction,
@@ -418,7 +418,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
 
             binding.actionButton.setOnClickListener {
                 // No invoice is passed, so this always opens the general payment method settings.
-                inputs.setAction(RepaymentTopEvent.PaymentMethodSettingTap(RepaymentType.NONE))
+                inputs.setAction(RepaymentTopEvent.TapRepaymentMethodSetting(RepaymentType.NONE))
                 navigateToPaymentMethodSettings(
                     screenBehavior = screenBehavior,
                     navigation = navigation,
@@ -441,7 +441,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
 
     class PaymentOptionViewHolder(
         private val binding: CheckSectionBinding,
-    ) : PaymentItemViewHolder(binding.root) {
+    ) : PaymentItemViewHolder(binding.rootLayout) {
 
         override fun bind(
             item: PaymentAction,
@@ -512,7 +512,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
         ) {
             // The points checkbox row belongs only to CVS. It is hidden here so a holder recycled
             // from a CVS row does not keep showing it.
-            binding.usePointCheckboxRowForCvs.isVisible = false
+            binding.contentLayout.isVisible = false
             binding.actionButton.setText(StringIds.scheduleChargeLabel)
             binding.actionButton.setOnClickListener {
                 inputs.setAction(
@@ -534,7 +534,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                         // instead of the charge flow.
                         when (isNotRepayable) {
                             true -> {
-                                screenBehavior.showMonth(month = item.oldestUnpaidInvoiceUseMonth)
+                                screenBehavior.showOldestUnpaidInvoiceMonth(item.oldestUnpaidInvoiceUseMonth)
                             }
 
                             false -> {
@@ -556,7 +556,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
             isNotRepayable: Boolean,
         ) {
             // Hidden for the same reason as in bindSchedule: only CVS shows the points row.
-            binding.usePointCheckboxRowForCvs.isVisible = false
+            binding.contentLayout.isVisible = false
             binding.actionButton.setText(if (isOverdue) StringIds.overdueChargeLabel else StringIds.chargeLabel)
             binding.actionButton.setOnClickListener {
                 inputs.setAction(
@@ -573,7 +573,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                     else -> {
                         when (isNotRepayable) {
                             true -> {
-                                screenBehavior.showMonth(month = item.oldestUnpaidInvoiceUseMonth)
+                                screenBehavior.showOldestUnpaidInvoiceMonth(item.oldestUnpaidInvoiceUseMonth)
                             }
 
                             false -> {
@@ -592,7 +592,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
             screenBehavior: RepaymentView,
             isNotRepayable: Boolean,
         ) {
-            binding.usePointCheckboxRowForCvs.isVisible = true
+            binding.contentLayout.isVisible = true
             binding.actionButton.setText(if (isOverdue) StringIds.overdueChargeLabel else StringIds.chargeLabel)
             binding.actionButton.setOnClickListener {
                 // Points alone cover the repayment amount
@@ -625,15 +625,15 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
 
                     else -> when {
                         isNotRepayable -> {
-                            screenBehavior.showMonth(month = item.oldestUnpaidInvoiceUseMonth)
+                            screenBehavior.showOldestUnpaidInvoiceMonth(item.oldestUnpaidInvoiceUseMonth)
                         }
 
                         byPoints -> {
-                            inputs.showDialog(invoice = item.invoice)
+                            inputs.showDialog(item.invoice)
                         }
 
                         else -> {
-                            inputs.hideDialog(invoice = item.invoice)
+                            inputs.hideDialog(item.invoice)
                         }
                     }
                 }
@@ -642,7 +642,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
             binding.titleText.text = item.pointBalance.formatWithSymbol()
             binding.checkBox.isChecked = item.isUsingPoints
             binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
-                inputs.setChecked(isChecked = isChecked)
+                inputs.setChecked(isChecked)
             }
         }
 
@@ -661,7 +661,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
 
     class PaymentMethodRowViewHolder(
         private val binding: DividedSectionBinding,
-    ) : PaymentItemViewHolder(binding.root) {
+    ) : PaymentItemViewHolder(binding.rootLayout) {
 
         override fun bind(
             item: PaymentAction,
@@ -670,7 +670,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
             screenBehavior: RepaymentView,
             actionOnPayment: ActionOnPayment,
         ) {
-            if (item !is PaymentAction.PaymentMethod2) return
+            if (item !is PaymentAction.PaymentMethod) return
 
             val invoice = item.invoice
 
@@ -697,15 +697,15 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                     // A store payment hides the option text when the first flag is on. In every
                     // other case it shows the CVS option label with the fee.
                     when (item.isStorePaymentDetail && isFlagOneEnabled) {
-                        true -> binding.selectedPaymentMethodOption.isVisible = false
-                        else -> binding.selectedPaymentMethodOption.setTextWithArg(
+                        true -> binding.fifthText.isVisible = false
+                        else -> binding.fifthText.setTextWithArg(
                             StringIds.cvsOptionLabel,
                             amount
                         )
                     }
 
                     binding.secondLayout.setOnClickListener {
-                        inputs.setAction(RepaymentTopEvent.PaymentMethodSettingTap(RepaymentType.CVS))
+                        inputs.setAction(RepaymentTopEvent.TapRepaymentMethodSetting(RepaymentType.CVS))
                         // Only this row passes the invoice and store flag, so only a CVS store
                         // payment can open settings for one invoice.
                         navigateToPaymentMethodSettings(
@@ -719,9 +719,9 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
 
                 RepaymentType.BALANCE -> {
                     binding.fourthText.setText(StringIds.balanceRowTitle)
-                    binding.selectedPaymentMethodOption.isVisible = false
+                    binding.fifthText.isVisible = false
                     binding.secondLayout.setOnClickListener {
-                        inputs.setAction(RepaymentTopEvent.PaymentMethodSettingTap(RepaymentType.BALANCE))
+                        inputs.setAction(RepaymentTopEvent.TapRepaymentMethodSetting(RepaymentType.BALANCE))
                         navigateToPaymentMethodSettings(
                             screenBehavior = screenBehavior,
                             navigation = navigation,
@@ -731,16 +731,16 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
 
                 RepaymentType.SCHEDULE -> {
                     binding.fourthText.setText(StringIds.scheduleRowTitle)
-                    binding.selectedPaymentMethodOption.setText(StringIds.scheduleRowSubtitle)
+                    binding.fifthText.setText(StringIds.scheduleRowSubtitle)
                     val scheduledRepaymentSetting = item.scheduledRepaymentSetting
                     // The subtitle shows only for WITH_FUNDS_AND_POINTS. A null setting or any
                     // other type hides it.
-                    binding.selectedPaymentMethodOption.isVisible = when (scheduledRepaymentSetting?.type) {
+                    binding.fifthText.isVisible = when (scheduledRepaymentSetting?.type) {
                         FundType.WITH_FUNDS_AND_POINTS -> true
                         else -> false
                     }
                     binding.secondLayout.setOnClickListener {
-                        inputs.setAction(RepaymentTopEvent.PaymentMethodSettingTap(RepaymentType.SCHEDULE))
+                        inputs.setAction(RepaymentTopEvent.TapRepaymentMethodSetting(RepaymentType.SCHEDULE))
                         navigateToPaymentMethodSettings(
                             screenBehavior = screenBehavior,
                             navigation = navigation,
@@ -752,23 +752,23 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
             if (invoice != null) {
                 // The row shows only when principal plus fee is positive. For example, principal 0
                 // and fee 0 hide it, while principal 3000 and fee 0 show it.
-                binding.easypaySettingRow.isVisible =
+                binding.firstLayout.isVisible =
                     invoice.totalEasypayPrincipalAmount + invoice.totalEasypayFeeAmount > 0
-                binding.easypaySettingRow.setOnClickListener {
+                binding.firstLayout.setOnClickListener {
                     inputs.setAction(RepaymentTopEvent.ChangeInstallmentTap)
                     navigation.navigateToTeltaZo(
                         item.easypayMonthlyInstallments,
                         item.invoice!!.useMonth,
                     )
                 }
-                binding.easypaySettingAmount.setTextWithArg(
+                binding.firstText.setTextWithArg(
                     StringIds.easypayAmountLabel,
                     item.easypayMonthlyInstallments.formatYen()
                 )
             } else {
                 // Without an invoice the row is always hidden, since there is no month to
                 // simulate.
-                binding.easypaySettingRow.isVisible = false
+                binding.firstLayout.isVisible = false
             }
         }
 
@@ -802,18 +802,18 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
 
             // Missing user info counts as UNSPECIFIED, so a tap goes to the Easypay landing page
             // rather than item selection.
-            val easyPayStatus = item.easypayOption.userInfo?.easypayStatus
+            val easyPayStatus = item.easypayOption.garvoNoUser?.easypayStatus
                 ?: EasyPayStatus.UNSPECIFIED
 
             // Variant1 puts the installment click on the container and hides both buttons. Other
             // variants show separate buttons instead.
-            when (FeatureFlags.featureFlagResolver.getValue(EasyPayVariantKey, true)) {
+            when (FeatureFlags.featureFlagResolver.getValue<EasyPayVariantKey.Variant>(EasyPayVariantKey, true)) {
                 EasyPayVariantKey.Variant.Variant1 -> {
                     if (isFlagTwoEnabled) {
                         binding.subtitleText.setText(StringIds.convertInstallmentLabel)
-                        binding.convertToInstallmentPayContainer.setOnClickListener {
+                        binding.footerLayout.setOnClickListener {
                             val isInstallmentsCapable = item.isInstallmentsCapable
-                            inputs.setAction(RepaymentTopEvent.InstallmentPayTap(isInstallmentsCapable = isInstallmentsCapable))
+                            inputs.setAction(RepaymentTopEvent.TapInstallmentPaymentOption(isInstallmentsCapable))
 
                             // An overdue item records the tap event and only hides progress, with
                             // no navigation.
@@ -830,9 +830,9 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                                 navigation.navigateToInstallmentPayLp(item.convertToInstallmentsLpUrl)
                             }
                         }
-                        binding.convertToInstallmentPayButton.isVisible = false
+                        binding.footerButton.isVisible = false
                     } else {
-                        binding.convertToInstallmentPayContainer.isVisible = false
+                        binding.footerLayout.isVisible = false
                     }
 
                     binding.titleText.setText(StringIds.convertEasyPayLabel)
@@ -841,7 +841,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                         // An overdue item records the Easypay tap and then dismisses instead of
                         // navigating.
                         if (item.isOverdue) {
-                            screenBehavior.dismiss()
+                            screenBehavior.showProgress()
                             return@setOnClickListener
                         }
 
@@ -857,16 +857,16 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                             }
                         }
                     }
-                    binding.convertToEasyPayButton.isVisible = false
+                    binding.secondaryButton.isVisible = false
                 }
 
                 else -> {
                     if (isFlagTwoEnabled) {
                         binding.subtitleText.setText(StringIds.convertInstallmentDescription)
-                        binding.convertToInstallmentPayButton.isVisible = true
-                        binding.convertToInstallmentPayButton.setOnClickListener {
+                        binding.footerButton.isVisible = true
+                        binding.footerButton.setOnClickListener {
                             val isInstallmentsCapable = item.isInstallmentsCapable
-                            inputs.setAction(RepaymentTopEvent.InstallmentPayTap(isInstallmentsCapable = isInstallmentsCapable))
+                            inputs.setAction(RepaymentTopEvent.TapInstallmentPaymentOption(isInstallmentsCapable))
 
                             // Same overdue handling as in Variant1: the event is recorded,
                             // progress is hidden, and nothing else happens.
@@ -881,19 +881,19 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                                 navigation.navigateToInstallmentPayLp(item.convertToInstallmentsLpUrl)
                             }
                         }
-                        binding.convertToInstallmentPayButton.isVisible = true
+                        binding.footerButton.isVisible = true
                     } else {
-                        binding.convertToInstallmentPayContainer.isVisible = false
+                        binding.footerLayout.isVisible = false
                     }
 
                     binding.titleText.setText(StringIds.convertEasyPayDescription)
-                    binding.convertToEasyPayButton.isVisible = true
-                    binding.convertToEasyPayButton.setOnClickListener {
+                    binding.secondaryButton.isVisible = true
+                    binding.secondaryButton.setOnClickListener {
                         inputs.setAction(RepaymentTopEvent.EasypayTap)
                         // Same overdue handling as in Variant1: the event is recorded, then the
                         // screen is dismissed.
                         if (item.isOverdue) {
-                            screenBehavior.dismiss()
+                            screenBehavior.showProgress()
                             return@setOnClickListener
                         }
 
@@ -913,20 +913,20 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
             // Visibility is set in both branches so a recycled holder never keeps a banner from an
             // earlier item.
             if (item.brazeContentCard != null) {
-                binding.brazeBanner.setContent {
+                binding.composeView.setContent {
                     BrazeBanner(
-                        contentCard = item.brazeContentCard,
-                        onAction = {
+                        brazeContentCard = item.brazeContentCard,
+                        onClickBanner = {
                             inputs.setAction(
-                                RepaymentTopEvent.CpnBannerTap(item.isSignedEasyPay)
+                                RepaymentTopEvent.TapBrazeBanner(item.isSignedEasyPay)
                             )
-                            navigation.navigateToBrazeCampaign(item.brazeContentCard.campaignUrl)
+                            navigation.navigateToBrazeCampaign(item.brazeContentCard.url)
                         },
                     )
                 }
-                binding.brazeBanner.isVisible = true
+                binding.composeView.isVisible = true
             } else {
-                binding.brazeBanner.isVisible = false
+                binding.composeView.isVisible = false
             }
         }
 

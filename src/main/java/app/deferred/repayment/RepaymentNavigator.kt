@@ -1,6 +1,6 @@
 package app.deferred.repayment
 
-import app.convert.Invoice
+import app.convert.Invoice2 as Invoice
 import app.easypay.model.PaymentAction
 import app.host.ScreenNavigator
 import com.fenrivex.common.repo.common.YearMonth

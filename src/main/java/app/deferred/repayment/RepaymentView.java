@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import com.fenrivex.common.repo.common.YearMonth;
 
 import app.dialog2.PaymentOption;
+import com.fenrivex.feature.deferred.data.ConvenienceStore;
+import kotlin.Unit;
 import app.repayment.easypay.InvoiceRepaymentForCVS;
 
 import java.util.List;
@@ -18,31 +20,31 @@ import kotlin.jvm.functions.Function1;
  * showList and showPicker take separate selection and dismissal callbacks.
  */
 public interface RepaymentView {
-    void attachContent(ViewGroup viewGroup, Function0 callback);
+    void attachContent(ViewGroup viewGroup, Function0<Unit> callback);
 
     void attachFooter(ViewGroup viewGroup);
 
     void attachHeader(ViewGroup viewGroup);
 
-    void confirmMonth(YearMonth yearMonth, Function0 callback);
+    void confirmMonth(YearMonth yearMonth, Function0<Unit> callback);
 
-    void dismiss();
+    void showProgress();
 
     void hideProgress();
 
     void launchIntent(Intent intent);
 
-    void runOnReady(Function0 callback);
+    void runOnReady(Function0<Unit> callback);
 
     void showCount(int count, int total);
 
-    void showDetail(YearMonth yearMonth, PaymentOption paymentOption, Function0 callback);
+    void showDetail(YearMonth yearMonth, PaymentOption paymentOption, Function0<Unit> callback);
 
     void showError();
 
-    void showList(List list, Function1 onSelect, Function0 onDismiss);
+    void showList(List<ConvenienceStore> list, Function1<Integer, Unit> onSelect, Function0<Unit> onDismiss);
 
-    void showMonth(YearMonth yearMonth);
+    void showOldestUnpaidInvoiceMonth(YearMonth yearMonth);
 
-    void showPicker(InvoiceRepaymentForCVS invoiceRepaymentForCVS, Function0 onCancel, Function1 onSelect, Function0 onDismiss);
+    void showPicker(InvoiceRepaymentForCVS invoiceRepaymentForCVS, Function0<Unit> onCancel, Function1<YearMonth, Unit> onSelect, Function0<Unit> onDismiss);
 }

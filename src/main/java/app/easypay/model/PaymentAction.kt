@@ -6,5 +6,10 @@ package app.easypay.model
  */
 enum class PaymentAction {
     REDIRECT_TO_MY_PAGE,
-    NAVIGATE_BACK,
+    NAVIGATE_BACK;
+
+    companion object {
+        /** What a link's redirect-to-my-page choice means: my page when true, back otherwise. */
+        fun create(redirectToMyPage: Boolean): PaymentAction = if (redirectToMyPage) REDIRECT_TO_MY_PAGE else NAVIGATE_BACK
+    }
 }

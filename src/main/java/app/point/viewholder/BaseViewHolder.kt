@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.convert.EasyPayStatus
+import app.convert.EasypayStatus as EasyPayStatus
 import app.deferred.repayment.RepaymentTopEvent
 import app.easypay.model.PaymentOption
 import app.easypay.model.PaymentOption.AddFixedPaymentProduct
@@ -14,8 +14,8 @@ import app.easypay.model.PaymentOption.UseFundsOption
 import app.easypay.model.PaymentOption.UsePointOption
 import app.layout.binding.CheckBoxRowBinding
 import app.layout.binding.TwoLineRowBinding
-import app.util.formatWithSymbol
-import app.util.formatYen
+import app.util3.formatWithSymbol
+import app.util3.formatYen
 import repayment.ui.InvoiceRepaymentNavigator
 import repayment.ui.StatementView
 
@@ -135,18 +135,17 @@ sealed class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             // zmpSubtitle below.
             val easypayTopCampaignTitle = item.easypayRepaymentTopCampaignInfo?.easypayCampaignText.orEmpty()
             binding.apply {
-                zmpSubtitle.text = easypayTopCampaignTitle
-                zmpSubtitle.visibility = if (easypayTopCampaignTitle.isEmpty()) View.GONE else View.VISIBLE
+                titleText.text = easypayTopCampaignTitle
+                titleText.visibility = if (easypayTopCampaignTitle.isEmpty()) View.GONE else View.VISIBLE
                 subtitleText.text =
                     getFormattedString(
                         app.easypay.R.string.easypay_repayment_scheduled_top_one_month_repayment_title
                     )
                 // showDetail runs before navigation on every tap. The invoice id is read from the
                 // item captured at bind time.
-                contentLayout.setOnClickListener {
+                rootLayout.setOnClickListener {
                     inputs.showDetail(RepaymentTopEvent.AddEasypayTap)
-                    val orderId = item.invoice.id
-                    navigator.navigateToOneMonthItemSelection(orderId)
+                    navigator.navigateToOneMonthItemSelection(item.invoice.useMonth)
                 }
             }
         }
@@ -159,12 +158,12 @@ sealed class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             binding.apply {
                 // This row never shows a campaign subtitle. Hiding it explicitly clears a visible
                 // state left by a previously bound row.
-                zmpSubtitle.visibility = View.GONE
+                titleText.visibility = View.GONE
                 subtitleText.text =
                     getFormattedString(
                         app.easypay.R.string.easypay_repayment_scheduled_repayment_method_change_title
                     )
-                contentLayout.setOnClickListener {
+                rootLayout.setOnClickListener {
                     inputs.showDetail(RepaymentTopEvent.ChangeInstallmentTap)
                     val installmentOptionList = item.easypayMonthlyInstallments
                     val selectedMonth = item.useMonth
@@ -185,20 +184,19 @@ sealed class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
             val easypayTopCampaignTitle = item.easypayRepaymentTopCampaignInfo?.easypayCampaignText.orEmpty()
             binding.apply {
-                zmpSubtitle.text = easypayTopCampaignTitle
-                zmpSubtitle.visibility = if (easypayTopCampaignTitle.isEmpty()) View.GONE else View.VISIBLE
+                titleText.text = easypayTopCampaignTitle
+                titleText.visibility = if (easypayTopCampaignTitle.isEmpty()) View.GONE else View.VISIBLE
                 subtitleText.text =
                     getFormattedString(
                         app.easypay.R.string.easypay_repayment_scheduled_repayment_easypay_title
                     )
-                contentLayout.setOnClickListener {
+                rootLayout.setOnClickListener {
                     inputs.showDetail(RepaymentTopEvent.EasypayTap)
 
                     // Only SIGNED goes straight to item selection with the invoice id. Every other
                     // status, UNSPECIFIED included, opens navigateToEasyPayLp.
                     if (easyPayStatus == EasyPayStatus.SIGNED) {
-                        val orderId = item.invoice.id
-                        navigator.navigateToOneMonthItemSelection(orderId)
+                            navigator.navigateToOneMonthItemSelection(item.invoice.useMonth)
                     } else {
                         navigator.navigateToEasyPayLp()
                     }
