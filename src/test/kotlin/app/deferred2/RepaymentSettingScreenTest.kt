@@ -17,28 +17,21 @@ import me.showAsRoot
 import me.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
+import com.fenrivex.sdk.ftbo.NavigationIntentProvider
+import java.lang.reflect.Proxy
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The repayment day setting, opened from its wallet link, against the EasyPay server stand-in. */
+/** The repayment day setting, opened from its wallet link with the SDK's navigator, against the EasyPay server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RepaymentSettingScreenTest {
     private val server = EasyPayServer().start()
-
-    /** The screen's binder as the SDK's navigator acts (it waits on the repayment top's link): it records what the screen asks. */
-    private object RecordingBinder : DeferredBinder {
-        val asked = mutableListOf<String>()
-
-        override fun bind(fragment: RepaymentSettingFragment) = object : RepaymentSettingNavigator(fragment) {
-            override fun navigateBack() = true
-            override fun navigateBackWithCompletion() { asked += "back with completion" }
-            override fun navigateToVerifyPasscode(requestCode: Int) { asked += "passcode $requestCode" }
-            override fun close() { asked += "close" }
-            override fun navigateToMaintenanceInfo() = Unit
-        }
-    }
 
     @After
     fun tearDown() = server.stop()
@@ -53,11 +46,13 @@ class RepaymentSettingScreenTest {
         useApiAt(server.url(), "Bearer user-token")
         remoteConfig(amlPaymentLimit = false)
         RecordedLogs.install()
-        RecordingBinder.asked.clear()
-        registerNavigators(RecordingBinder)
+        registerNavigators()
+        // The host's intent provider (part 11's, not in the build) as the SDK asks it for the passcode screen.
+        FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
+            .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, _, _ -> Intent("passcode") })
 
         val controller = RepaymentResettingLink("real_card").createController()
-        showAsRoot(controller)
+        val activity = showAsRoot(controller)
         val view = controller.view!!
         val day = view.findViewById<TransitionTitleItemRow>(ResourceIds.repaymentDebitDay)
         waitUntil { !day.text.isNullOrEmpty() }
@@ -65,8 +60,8 @@ class RepaymentSettingScreenTest {
 
         view.findViewById<ToggleCheckboxRightRow>(ResourceIds.usePoints).isChecked = true
         view.findViewById<Button>(ResourceIds.saveButton).performClick()
-        waitUntil { RecordingBinder.asked.isNotEmpty() }
-        assertEquals(listOf("passcode 200"), RecordingBinder.asked)
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals(200, shadowOf(activity).nextStartedActivityForResult.requestCode)
 
         controller.onActivityResult(200, Activity.RESULT_OK, null)
         waitUntil { ShadowDialog.getLatestDialog() != null }
@@ -75,6 +70,7 @@ class RepaymentSettingScreenTest {
         assertEquals(GarvoNoScheduledRepaymentSetting.Type.WITH_FUNDS_AND_POINTS, saved.type)
 
         ShadowDialog.getLatestDialog().findViewById<Button>(ResourceIds.resourceIdConfirm).performClick()
-        assertEquals(listOf("passcode 200", "close"), RecordingBinder.asked)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 }

@@ -6,11 +6,11 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.RepaymentTopLink
-import navigation.fromController
+import app.host.fromController
 import app.deferred2.DeferredBinder
 import app.deferred2.RepaymentSettingFragment
 import app.deferred2.RepaymentSettingNavigator
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * Navigator for the repayment resetting screen. Activity-link calls such as
