@@ -13,6 +13,7 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavi
 import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentMethodGuideNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.SelectAmountLimitDialogNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentResettingNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
@@ -77,6 +78,7 @@ internal object FenrivexNavigators {
         RepaymentMethodGuideNav,
         SelectAmountLimitDialogNav,
         EasyPayRepaymentResettingNavigator,
+        GarvoNoDispatchNavigator,
         EasyPayChangeUsageAmountLimitNav,
         EasyPayBalanceManualRepaymentNav,
         LendingPrerequisitesNavigator,

@@ -51,7 +51,7 @@ internal class GarvoNoDispatchNavigator(
         return true
     }
 
-    override fun navigateToGarvoNo(param: Map<String, String>, hasOverdue: Boolean) {
+    override fun navigateToGarvoNo(param: Map<String, String?>, hasOverdue: Boolean) {
         // Finished before every branch, so this screen never stays under the destination.
         activity().finish()
         when (val destination = EasypayScreenMapper.resolve(param)) {
@@ -73,7 +73,7 @@ internal class GarvoNoDispatchNavigator(
                 }
             }
             is EasypayScreenMapper.Destination.History -> {
-                navigateToWalletActivity(DeferredHistoryTopLink(month = destination.month))
+                navigateToWalletActivity(DeferredHistoryTopLink(yearMonth = destination.month))
             }
             is EasypayScreenMapper.Destination.RepaymentReselect -> {
                 navigateToActivity(SmartpayRepaymentReselectLink())
