@@ -6,12 +6,15 @@ import com.google.protobuf.Empty
 import io.reactivex.rxjava3.core.Single
 import lordemex.fenrivex.api.v1.DeleteUserBankAccountRequest
 import lordemex.fenrivex.api.v1.DeleteUserBankAccountRequestSpec
+import lordemex.fenrivex.api.v1.ListBanksRequestSpec
+import lordemex.fenrivex.api.v1.ListBanksResponse
 import lordemex.fenrivex.api.v1.UpdateDefaultUserBankAccountRequest
 import lordemex.fenrivex.api.v1.UpdateDefaultUserBankAccountRequestSpec
 import result.ApiResult
 
 /**
- * The account calls of the account-management screen, on the payment API.
+ * The bank calls on the payment API: the account-management screen's account calls and the bank
+ * search's bank list.
  */
 class AddressValidator : AccountLookupUseCase {
     override fun createStatusRequest(accountId: String): Single<ApiResult<Empty>> =
@@ -23,4 +26,8 @@ class AddressValidator : AccountLookupUseCase {
         ApiCall(UpdateDefaultUserBankAccountRequestSpec(), Empty::parser, ignoreBuilder = {
             (it as UpdateDefaultUserBankAccountRequest.Builder).setBankAccountId(accountId)
         }).fetch()
+
+    /** The banks a user can connect an account of. */
+    fun fetchBanks(): Single<ApiResult<ListBanksResponse>> =
+        ApiCall(ListBanksRequestSpec(), ListBanksResponse::parser).fetch()
 }

@@ -1,7 +1,7 @@
 package app.bank2
 
 import app.bank.BankRegistrationState
-import app.bank.BankSearch
+import app.bank.filterByQuery
 import app.settings.base.Reducer
 import app.state3.RemoteData
 import app.state3.map
@@ -12,16 +12,16 @@ import lordemex.fenrivex.api.v1.ListBanksResponse
 import lordemex.fenrivex.api.v1.ListUserBankAccountsResponse
 
 class BankListReducer : Reducer<BankSelectionState, BankAction> {
-    override fun reduceState(
+    override fun reduce(
         currentState: BankSelectionState,
         action: BankAction
     ): BankSelectionState {
         return when (action) {
-            is StartLoadingBanksAction -> currentState.copy(presentableBanks = RemoteData.Loading())
+            is UnloggedBankAction -> currentState.copy(presentableBanks = RemoteData.Loading())
             is LoadBanksAction -> {
                 // Both responses are zipped, and the list is built only from the successful pair.
                 val banks = action.run {
-                    zip(listBanks.toUiResult(), listUserBankAccounts.toUiResult()).map {
+                    (listBanks.toUiResult() zip listUserBankAccounts.toUiResult()).map {
                         toBankItems(it.first, it.second)
                     }
                 }
@@ -30,7 +30,7 @@ class BankListReducer : Reducer<BankSelectionState, BankAction> {
                 currentState.copy(
                     banks = banks,
                     presentableBanks = banks.map { banks ->
-                        BankSearch.filterByQuery(banks, action.query)
+                        banks.filterByQuery(action.query)
                     }
                 )
             }
@@ -38,7 +38,7 @@ class BankListReducer : Reducer<BankSelectionState, BankAction> {
                 // While loading or failed, the state is returned unchanged, including the previous
                 // query.
                 val presentableBanks = currentState.banks
-                    .map { banks -> BankSearch.filterByQuery(banks, action.query) }
+                    .map { banks -> banks.filterByQuery(action.query) }
                     .takeIf { result -> result is RemoteData.Success } ?: return currentState
                 currentState.copy(query = action.query, presentableBanks = presentableBanks)
             }
@@ -56,7 +56,7 @@ class BankListReducer : Reducer<BankSelectionState, BankAction> {
         return banks.banksList.map { bank ->
             BankRegistrationState(
                 bank = Bank.fromProto(bank),
-                isConnected = bank.bankCode in connectedBankCodes,
+                registered = bank.bankCode in connectedBankCodes,
             )
         }
     }

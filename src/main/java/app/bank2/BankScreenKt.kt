@@ -33,7 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import bankres.R
 import app.bank.BankRegistrationState
-import button.TextButtonIcon
+import ui.iconbutton.Icon as TextButtonIcon
 import ui.iconbutton.TextIconButton
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
@@ -43,7 +43,7 @@ import design.LabelScoped
 import app.ui2.SpacingResIds
 import loading.toLoadingState
 import app.ui4.LoadStateContent
-import searchbar.SearchTopBar
+import search.SearchTopBar
 import theme.AppTheme
 
 /**
@@ -106,7 +106,7 @@ private fun BankStateItem(
         modifier = Modifier
             .fillMaxWidth()
             .clickable(
-                enabled = !bankState.isRegistered,
+                enabled = !bankState.registered,
                 onClick = { onClickBank(bankState.bank) },
             )
             .background(color = AppTheme.colors.surface),
@@ -142,8 +142,8 @@ private fun BankStateItem(
                         logoUrl
                     }
                 )
-                .placeholder(SpacingResIds.spacingLarge)
-                .error(SpacingResIds.errorImage)
+                .placeholder(SpacingResIds.spacingExtraSmall)
+                .error(SpacingResIds.spacingXlarge)
                 .build()
         )
         Icon(
@@ -162,7 +162,7 @@ private fun BankStateItem(
         // The weighted spacer takes up the leftover width, which pushes the registered text or the
         // label to the end of the row.
         Spacer(modifier = Modifier.weight(1.0f))
-        if (bankState.isRegistered) {
+        if (bankState.registered) {
             //연동완료 label
             Text(
                 modifier = Modifier
@@ -189,21 +189,21 @@ private fun BankStateItem(
  */
 @Composable
 fun BankScreen(
-    viewModel: BankViewModel,
-    navigation: BankNavigator,
+    viewModel: BankSearchViewModel,
+    navigation: DraviVanRouter,
 ) {
-    val uiState by viewModel.effects.collectAsState()
+    val uiState by viewModel.state.collectAsState()
     // The Unit key runs start once each time the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.start()
+        viewModel.onConfirm()
     }
     val keyboardController = LocalSoftwareKeyboardController.current
 
     // The system back press and the top bar back button share this lambda, so both report the same
     // provenance and both hide the keyboard.
     val onBack: () -> Unit = {
-        navigation.navigateBack(uiState.provenance)
+        navigation.navigateBack(uiState.cancellation)
         keyboardController?.hide()
     }
     BackHandler(onBack = onBack)
@@ -212,9 +212,9 @@ fun BankScreen(
             SearchTopBar(
                 title = stringResource(R.string.bank_select_title),
                 hint = stringResource(R.string.bank_select_search_hint),
-                onSearch = viewModel::searchBank,
-                query = uiState.query,
-                onBack = onBack
+                onQueryChanged = viewModel::onQueryChanged,
+                initialQuery = uiState.query,
+                onUpClick = onBack
             )
         }
     ) { innerPadding ->
@@ -222,23 +222,21 @@ fun BankScreen(
             modifier = Modifier
                 .padding(innerPadding)
         ) {
-            // A null list and an empty list both count as empty, so the list content is only built
-            // with at least one bank.
+            // The banks that match the query, once both lists loaded; a failed load offers a retry,
+            // which searches again.
             LoadStateContent(
-                loadingState = uiState.presentableBanks.toLoadingState(),
-                onRetry = viewModel::loadBanks,
-                isEmpty = uiState.presentableBanks.banks.isNullOrEmpty(),
-                errorMessages = ErrorMessageResources.bankList,
+                loadState = uiState.presentableBanks.toLoadingState(),
+                onRetry = viewModel::confirmSelection,
             ) { banks ->
                 BankList(
                     bankList = banks,
                     onClickBank = { bank ->
-                        viewModel.selectBank(bank)
-                        navigation.navigateToPrepareRegistration(uiState.flowType, bank)
+                        viewModel.onBankSelected(bank)
+                        navigation.navigateToPrepareRegistration(uiState.provenance, bank)
                         keyboardController?.hide()
                     },
                     onClickGuide = {
-                        viewModel.onClickHelp()
+                        viewModel.retry()
                         navigation.navigateToHelp()
                     },
                 )

@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.savedstate.SavedStateRegistryOwner
 import api.request2.AddressValidator
-import api.request2.ApiRequestFactory
-import app.dravivan.BankCancellation
-import app.dravivan.DraviVanProvenance
 import app.viewmodel2.StoreViewModel
 import com.fenrivex.api.logging.FenrivexLogger2
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.common.repo.bank.Bank
+import com.fenrivex.feature.bank.data.BankFlowCancellation as BankCancellation
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -34,43 +33,43 @@ class BankSearchViewModel(
     provenance: DraviVanProvenance,
     cancellation: BankCancellation,
     val inputs: BindingSource,
-    private val bankDataSource: ApiRequestFactory,
+    private val bankDataSource: AddressValidator,
     private val userDataSource: UserDataSource2,
     logger: RemoteLogger,
-) : StoreViewModel<BankAction, BankUiState, Unit>(
+) : StoreViewModel<BankSelectionState, BankAction>(
     savedStateHandle,
-    BankUiState(provenance, cancellation),
+    BankSelectionState(provenance, cancellation),
     BankListReducer(),
     listOf(FenrivexLogger2(logger))
 ) {
 
     init {
-        inputs.slot2.events.onEach { dispatch(LaplaceLogActionB) }.launchIn(viewModelScope)
+        inputs.slot2.flow.onEach { dispatch(BankSelectionDisplayAction.INSTANCE) }.launchIn(viewModelScope)
         // flatMapLatest cancels a search still in flight when a new query arrives, so only the
         // latest query's result is dispatched.
-        inputs.slot3.events.flatMapLatest { query -> searchBanks(query) }.onEach { action ->
+        inputs.slot3.flow.flatMapLatest { query -> searchBanks(query as String) }.onEach { action ->
             dispatch(action)
         }.launchIn(viewModelScope)
-        inputs.slot4.events.onEach { dispatch(LaplaceLogActionA) }.launchIn(viewModelScope)
+        inputs.slot4.flow.onEach { dispatch(HelpTapAction.INSTANCE) }.launchIn(viewModelScope)
 
-        inputs.slot6.events.debounce(TimeUnit.MILLISECONDS.toMillis(100L)).onEach { query -> dispatch(FilterBanksAction(query)) }
+        inputs.slot6.flow.debounce(TimeUnit.MILLISECONDS.toMillis(100L)).onEach { query -> dispatch(FilterBanksAction(query as String)) }
             .launchIn(viewModelScope)
         // Same input, collected separately: filtering runs 100 ms after typing pauses, but the
         // search is logged only after a 1000 ms pause, and never for an empty query.
-        inputs.slot6.events.debounce(TimeUnit.MILLISECONDS.toMillis(1000L)).filter { query -> query.isNotEmpty() }.onEach { query -> dispatch(LogSearchAction(query)) }
+        inputs.slot6.flow.debounce(TimeUnit.MILLISECONDS.toMillis(1000L)).filter { query -> (query as String).isNotEmpty() }.onEach { query -> dispatch(LogSearchAction(query as String)) }
             .launchIn(viewModelScope)
 
-        inputs.slot1.events.onEach { dispatch(LaplaceLogActionF) }.launchIn(viewModelScope)
-        inputs.slot5.events.onEach { dispatch(LaplaceLogActionH) }.launchIn(viewModelScope)
+        inputs.slot1.flow.onEach { dispatch(BankSelectionTapAction.INSTANCE) }.launchIn(viewModelScope)
+        inputs.slot5.flow.onEach { dispatch(EkycTapAction.INSTANCE) }.launchIn(viewModelScope)
     }
 
     private fun searchBanks(query: String): Flow<BankAction> = flow {
         // Emitted before either request starts, so it is dispatched even when a fetch fails.
-        emit(LaplaceLogActionC)
+        emit(UnloggedBankAction.INSTANCE)
         // bank and user data are requested in parallel
         coroutineScope {
             val bankListResponse = async { bankDataSource.fetchBanks().await() }
-            val userListResponse = async { userDataSource.fetchUser().await() }
+            val userListResponse = async { userDataSource.bankAccountsFlow().await() }
 
             val bankList = bankListResponse.await()
             val userList = userListResponse.await()
@@ -81,24 +80,24 @@ class BankSearchViewModel(
 
     fun confirmSelection() {
         // Re-runs the search with the query held in the current store value rather than a new one.
-        inputs.slot3.accept(getEffects().value.query)
+        inputs.slot3.offer(state.value.query)
     }
 
     fun retry() {
-        inputs.slot4.accept(Unit)
+        inputs.slot4.offer(Unit)
     }
 
     fun onConfirm() {
-        inputs.slot2.accept(Unit)
+        inputs.slot2.offer(Unit)
         confirmSelection()
     }
 
     fun onQueryChanged(query: String) {
-        inputs.slot6.accept(query)
+        inputs.slot6.offer(query)
     }
 
     fun onBankSelected(bank: Bank) {
-        inputs.slot1.accept(bank)
+        inputs.slot1.offer(bank)
     }
 
     class Factory(

@@ -1,6 +1,7 @@
 package app.bank2
 
 import android.os.Parcelable
+import app.bank.BankRegistrationState
 import com.fenrivex.feature.bank.data.BankFlowCancellation as BankCancellation
 import com.fenrivex.feature.bank.data.DraviVanProvenance
 import app.settings.base.SettingsMenuStateHolder
@@ -8,10 +9,10 @@ import app.state3.RemoteData
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class BankSelectionState(
+data class BankSelectionState(
     val provenance: DraviVanProvenance,
     val cancellation: BankCancellation,
-    val banks: RemoteData<List<String>> = RemoteData.Uninitialized,
+    val banks: RemoteData<List<BankRegistrationState>> = RemoteData.Uninitialized,
     val query: String = "",
-    val presentableBanks: RemoteData<List<String>> = RemoteData.Uninitialized,
+    val presentableBanks: RemoteData<List<BankRegistrationState>> = RemoteData.Uninitialized,
 ) : SettingsMenuStateHolder, Parcelable

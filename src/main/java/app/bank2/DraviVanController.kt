@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.actionbar.getActionBarDelegate
+import me.getActionBarDelegate
 import app.host.NavigationModuleRegistry
-import app.ui4.childrenContent
+import app.ui4.ChildrenContent
 import app.viewmodel4.BaseViewModelController
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
@@ -44,7 +44,7 @@ class DraviVanController(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
         return ComposeView(inflater.context).apply {
             setContent {
-                childrenContent {
+                ChildrenContent {
                     // viewModel() reuses an existing BankSearchViewModel for this owner, so the
                     // factory runs only when none exists yet.
                     val viewModel: BankSearchViewModel = viewModel(

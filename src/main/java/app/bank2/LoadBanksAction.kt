@@ -1,8 +1,8 @@
 package app.bank2
 
-import app.api.ApiResult
 import lordemex.fenrivex.api.v1.ListBanksResponse
 import lordemex.fenrivex.api.v1.ListUserBankAccountsResponse
+import result.ApiResult
 
 /**
  * The reducer zips both results into one bank list, then filters it by query.

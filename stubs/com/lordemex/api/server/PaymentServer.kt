@@ -35,6 +35,8 @@ import lordemex.fenrivex.api.v1.PasscodeStatus
 import lordemex.fenrivex.api.v1.PostPayConfig
 import api.request.PasscodeStatusCode
 import lordemex.fenrivex.api.v1.ListUserBankAccountsResponse
+import lordemex.fenrivex.api.v1.ListBanksResponse
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
 import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
 import lordemex.fenrivex.api.v1.Pager
@@ -61,7 +63,7 @@ import lordemex.fenrivex.api.v1.UserBalance
  * (newest first, as [addFundsHistory] records them; listed in pages) and payments' actionable
  * histories (by payment id, as [addActionableHistory] records them), the user's NFC card
  * provisioning (the phone number on file, its SMS confirmation, the virtual card contract), bank
- * accounts ([addBankAccount]; the first is the selected recharge provider), how far their PostPay setup got and whether they made transactions under
+ * accounts ([addBankAccount]; the first is the selected recharge provider) and the banks one can connect ([addBank]), how far their PostPay setup got and whether they made transactions under
  * the legacy terms and the Google client of its GSP associations with the associations made in memory, and the real card benefit page
  * (an entry marks its campaign entered), and the user's funds, which a recharge from a connected bank
  * account raises (one recharge per idempotency key; none past [maxFunds]). A
@@ -84,6 +86,10 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** Connects a bank account to the user, as the bank connection flow does on the real server. */
     fun addBankAccount(account: BankAccount) = bankAccounts.add(account)
+    private val banks = mutableListOf<Bank>()
+
+    /** Adds a bank a user can connect an account of (the bank list, in the order added). */
+    fun addBank(bank: Bank) = banks.add(bank)
 
     /** The user's funds, and the most a recharge may bring them to. */
     var funds = 0L
@@ -182,6 +188,7 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 if (fundsHistories.none { it.id == id }) return error(404, Code.NOT_FOUND, "no such funds history")
                 proto(GetFundsHistoryResponse.getDefaultInstance())
             }
+            "/fenrivex/v1/list_banks" -> proto(ListBanksResponse.newBuilder().apply { banks.forEach { addBanks(it) } }.build())
             "/fenrivex/v1/list_user_bank_accounts" ->
                 proto(ListUserBankAccountsResponse.newBuilder().apply { bankAccounts.forEach { addBankAccounts(it) } }.build())
             "/fenrivex/v1/list_user_recharge_providers" ->

@@ -11,3 +11,5 @@ class GetBankAccountDeletableStatusRequestHolder :
 
 class GetUserLegacyTransactionStatusRequestHolder :
     FenrivexRequestSpec("get_user_legacy_transaction_status", GetUserLegacyTransactionStatusRequest::newBuilder)
+
+class ListBanksRequestSpec : FenrivexRequestSpec("list_banks", ListBanksRequest::newBuilder)

@@ -1,0 +1,92 @@
+package app.bank2
+
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.fenrivex.api.logging.RecordedLogs
+import com.fenrivex.common.repo.bank.Bank
+import com.fenrivex.feature.bank.data.BankFlowCancellation
+import com.fenrivex.feature.bank.data.DraviVanProvenance
+import com.lordemex.api.server.PaymentServer
+import com.lordemex.api.server.useAsApi
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
+import me.registerNavigators
+import me.showAsRoot
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank as ProtoBank
+
+/** The bank search of the bank connection, as the bank landing page opens it, against the payment server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BankSearchScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
+
+    /** The banks the screen hands on to the registration's preparation. */
+    private val prepared = mutableListOf<Pair<DraviVanProvenance, Bank>>()
+
+    /** The screen's router, played: the SDK's one opens the preparation screen. */
+    private val router = object : FeatureFactory {
+        override fun bind(controller: DraviVanController) = object : DraviVanRouter(controller) {
+            override fun navigateBack(cancellation: BankFlowCancellation) = false
+            override fun navigateToPrepareRegistration(provenance: DraviVanProvenance, bank: Bank) {
+                prepared += provenance to bank
+            }
+            override fun navigateToHelp() = Unit
+        }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun bank(code: String, name: String, kana: String) =
+        ProtoBank.newBuilder().setBankCode(code).setName(name).setNameKana(kana).build()
+
+    private fun waitForText(text: String) = compose.waitUntil(20_000) {
+        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun theBanksAreSearchedByKanaAndAnUnregisteredOneGoesOnToItsPreparation() {
+        RecordedLogs.install() // the screen's logs go to the process's logger
+        registerNavigators(router)
+        server.addBank(bank("0001", "みずほ銀行", "ミズホギンコウ"))
+        server.addBank(bank("0009", "三井住友銀行", "ミツイスミトモギンコウ"))
+        // The user already has an account at the first bank.
+        server.addBankAccount(BankAccount.parseFrom(byteArrayOf(0x22, 6, 0x0A, 4) + "0001".toByteArray())) // its bank (field 4), by code
+
+        val activity = showAsRoot(DraviVanController.create(DraviVanProvenance.MERCOIN))
+        waitForText("三井住友銀行")
+        assertEquals(1, compose.onAllNodes(hasText("登録済み")).fetchSemanticsNodes().size)
+        assertEquals(
+            setOf("/fenrivex/v1/list_banks", "/fenrivex/v1/list_user_bank_accounts"),
+            setOf(server.takeRequest().path, server.takeRequest().path),
+        )
+
+        // Hiragana finds the bank by its kana name.
+        compose.onNode(hasSetTextAction()).performTextInput("みつい")
+        compose.waitUntil(20_000) {
+            // The filter waits for typing to pause (a tenth of a second on the main clock).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            compose.onAllNodes(hasText("みずほ銀行")).fetchSemanticsNodes().isEmpty()
+        }
+        compose.onNodeWithText("三井住友銀行").performClick()
+        compose.waitForIdle()
+
+        assertEquals(DraviVanProvenance.MERCOIN to "0009", prepared.single().let { it.first to it.second.bankCode })
+
+        activity.finish()
+    }
+}
