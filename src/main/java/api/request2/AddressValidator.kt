@@ -15,10 +15,8 @@ import lordemex.fenrivex.api.v1.UpdateDefaultUserBankAccountRequestSpec
 import result.ApiResult
 
 /**
- * The account calls of the account-management screen, and the address screen's postal-code
- * lookup, on the payment API.
- * The bank calls on the payment API: the account-management screen's account calls and the bank
- * search's bank list.
+ * The account calls of the account-management screen, the address screen's postal-code lookup
+ * and the bank search's bank list, on the payment API.
  */
 class AddressValidator : AccountLookupUseCase {
     override fun createStatusRequest(accountId: String): Single<ApiResult<Empty>> =
