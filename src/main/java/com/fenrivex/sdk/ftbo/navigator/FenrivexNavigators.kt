@@ -2,9 +2,12 @@ package com.fenrivex.sdk.ftbo.navigator
 
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupFromEkycNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
+import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayLandingPageNavigator
+import com.fenrivex.sdk.ftbo.navigator.settings.PelmeTroExpireDatesNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
+import com.fenrivex.sdk.ftbo.navigator.bank.AddressInputNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayBalanceManualRepaymentNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
@@ -12,6 +15,8 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayEntryNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentMethodGuideNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.SelectAmountLimitDialogNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentResettingNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
@@ -33,12 +38,14 @@ import com.fenrivex.sdk.ftbo.navigator.userpayout.UserBeldaRoNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPayoutCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrerequisitesNavigator
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingCheckPrerequisitesNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProviderSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProcessNav
+import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.BankOrTopupRechargeNav
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -75,6 +82,8 @@ internal object FenrivexNavigators {
         PointAccountHistoryDetailNav,
         RepaymentMethodGuideNav,
         SelectAmountLimitDialogNav,
+        EasyPayRepaymentResettingNavigator,
+        GarvoNoDispatchNavigator,
         EasyPayChangeUsageAmountLimitNav,
         EasyPayBalanceManualRepaymentNav,
         LendingPrerequisitesNavigator,
@@ -84,5 +93,10 @@ internal object FenrivexNavigators {
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,
+        AddressInputNav,
+        BankOrTopupRechargeNav,
+        PostPayLandingPageNavigator,
+        PelmeTroExpireDatesNavigator,
+        LendingCheckPrerequisitesNavigator,
     )
 }
