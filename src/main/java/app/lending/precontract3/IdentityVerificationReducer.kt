@@ -1,23 +1,22 @@
 package app.lending.precontract3
 
 import app.error.ApiError
-import app.error.FenrivexResponseError
 import app.error.ParcelableMaintenanceDetail
 import app.lending.ui.ApplicationArguments.NewApplicationArguments
-import app.result.ApiResult
+import result.ApiResult
 import app.state4.Reducer
 import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentSetting
 
 /**
- * Most events change state only in SuccessState and are dropped otherwise. ConditionLoaded, the
- * modal events, ClearEvent and NoOpAction apply in any state.
+ * Most events change state only in SuccessState and are dropped otherwise. InitialArgumentsLoaded, the
+ * modal events, ScreenAppeared and LogEvent apply in any state.
  */
-class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent> {
+class IdentityVerificationReducer : Reducer<LendingIdentityVerificationState, PrecontractEvent> {
   
   private fun reduceConditionResult(
-    state: VerificationState,
+    state: LendingIdentityVerificationState,
     event: FormEvents
-  ): VerificationState {
+  ): LendingIdentityVerificationState {
     // A result that arrives when the screen is not in SuccessState is ignored.
     val currentState = state.viewState as? ScreenState.SuccessState ?: return state
     
@@ -28,20 +27,20 @@ class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent>
         
         // Success replaces the condition response but keeps the user's edits. Both branches close
         // the modal.
-        state.copy(viewState = nextViewState, modalState = ModalState.HiddenState)
+        state.copy(viewState = nextViewState, modalState = WithdrawalDayState.HiddenState)
       }
       
       is ApiResult.Failure -> {
         val error = nextState.error
         // On failure the whole view becomes an error state.
-        state.copy(viewState = toErrorState(error), modalState = ModalState.HiddenState)
+        state.copy(viewState = toErrorState(error), modalState = WithdrawalDayState.HiddenState)
       }
     }
   }
   
   private fun reduceRepaymentSetting(
-    state: VerificationState
-  ): VerificationState {
+    state: LendingIdentityVerificationState
+  ): LendingIdentityVerificationState {
     val currentState = state.viewState
     if (currentState !is ScreenState.SuccessState) return state
     
@@ -51,13 +50,13 @@ class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent>
     val selectedIndex = currentState.withdrawalDay
       ?: currentState.applicationConditionResponse.scheduledRepaymentSetting?.scheduledDay
     
-    return state.copy(modalState = ModalState.WithdrawalDaySelection(options, selectedIndex))
+    return state.copy(modalState = WithdrawalDayState.WithdrawalDaySelection(options, selectedIndex))
   }
   
   private fun reduceInquiryConfirm(
-    state: VerificationState,
+    state: LendingIdentityVerificationState,
     event: NavigateToPrecontractCheck
-  ): VerificationState {
+  ): LendingIdentityVerificationState {
     val currentState = state.viewState
     if (currentState !is ScreenState.SuccessState) return state
     val condition = currentState.applicationConditionResponse.applicationCondition.inquiryInformation
@@ -75,7 +74,7 @@ class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent>
     // from the user or the stored setting (requireNotNull), and scheduledRepaymentType must be
     // non-null.
     val repaymentSetting = when {
-      currentState.applicationConditionResponse.applicationCondition.isRegistered ->
+      currentState.applicationConditionResponse.applicationCondition.hasContract ->
         currentState.applicationConditionResponse.scheduledRepaymentSetting!!
       
       else ->
@@ -93,9 +92,9 @@ class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent>
   }
   
   private fun reduceStringUpdate(
-    state: VerificationState,
+    state: LendingIdentityVerificationState,
     event: ResourceFlags
-  ): VerificationState {
+  ): LendingIdentityVerificationState {
     val currentState = state.viewState
     return when {
       currentState is ScreenState.SuccessState ->
@@ -106,9 +105,9 @@ class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent>
   }
   
   private fun reduceBooleanUpdate(
-    state: VerificationState,
+    state: LendingIdentityVerificationState,
     event: BooleanUpdate
-  ): VerificationState {
+  ): LendingIdentityVerificationState {
     val currentState = state.viewState
     return when {
       currentState is ScreenState.SuccessState ->
@@ -120,9 +119,9 @@ class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent>
   }
   
   private fun reduceRepaymentDayUpdate(
-    state: VerificationState,
+    state: LendingIdentityVerificationState,
     event: NavigationEvent
-  ): VerificationState {
+  ): LendingIdentityVerificationState {
     val currentState = state.viewState
     return when {
       currentState is ScreenState.SuccessState ->
@@ -134,9 +133,9 @@ class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent>
   }
   
   private fun reduceCountUpdate(
-    state: VerificationState,
+    state: LendingIdentityVerificationState,
     event: LendingUserStatus
-  ): VerificationState {
+  ): LendingIdentityVerificationState {
     val currentState = state.viewState
     return when {
       currentState is ScreenState.SuccessState ->
@@ -148,9 +147,9 @@ class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent>
   }
   
   private fun reduceSelectionUpdate(
-    state: VerificationState,
+    state: LendingIdentityVerificationState,
     event: InputEvents
-  ): VerificationState {
+  ): LendingIdentityVerificationState {
     val currentState = state.viewState
     return when {
       currentState is ScreenState.SuccessState ->
@@ -162,18 +161,18 @@ class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent>
   }
   
   override fun reduce(
-    currentState: VerificationState,
+    currentState: LendingIdentityVerificationState,
     action: PrecontractEvent
-  ): VerificationState {
+  ): LendingIdentityVerificationState {
     return when (action) {
-      is ConditionLoaded -> {
-        val conditionResult = action.conditionResult
-        val response = conditionResult.result.value
+      is InitialArgumentsLoaded -> {
+        val conditionResult = action.arguments
+        val response = conditionResult.loanAmountArguments.applicationConditionResponse
         currentState.copy(
           viewState = when {
             // Registered users get their stored license number prefilled. hasDriversLicense is
             // true only when that number is non-empty.
-            response.applicationCondition.isRegistered -> {
+            response.applicationCondition.hasContract -> {
               val driversLicenseNumber = response.applicationCondition.inquiryInformation.driversLicenseNumber
               ScreenState.SuccessState(
                 applicationConditionResponse = response,
@@ -188,7 +187,7 @@ class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent>
         )
       }
       
-      is RepaymentSettingRequested ->
+      ErrorMessageTable ->
         reduceRepaymentSetting(currentState)
       
       is InputEvents ->
@@ -208,11 +207,11 @@ class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent>
       
       // Closes the modal.
       EkycController ->
-        currentState.copy(modalState = ModalState.HiddenState)
+        currentState.copy(modalState = WithdrawalDayState.HiddenState)
       
       // Moves the modal to its idle state rather than hiding it.
-      Subscriptions ->
-        currentState.copy(modalState = ModalState.IdleState)
+      LoadingStarted ->
+        currentState.copy(modalState = WithdrawalDayState.IdleState)
       
       is FormEvents ->
         reduceConditionResult(currentState, action)
@@ -221,10 +220,10 @@ class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent>
         reduceInquiryConfirm(currentState, action)
       
       // Resets the viewEvent set by NavigateToPrecontractCheck.
-      ClearEvent ->
+      ScreenAppeared ->
         currentState.copy(viewEvent = null)
       
-      is NoOpAction ->
+      is LogEvent ->
         currentState
     }
   }
@@ -233,10 +232,10 @@ class IdentityVerificationReducer : Reducer<VerificationState, PrecontractEvent>
    * A maintenance detail shows the maintenance message. Any other error becomes a network error
    * carrying localizedMessage.
    */
-  private fun toErrorState(error: FenrivexResponseError): ScreenState {
+  private fun toErrorState(error: Throwable): ScreenState {
     val errorDetail = ApiError.from(error).errorDetail
     if (errorDetail is ParcelableMaintenanceDetail) {
-      return ScreenState.MaintenanceErrorState(errorDetail.maintenanceInfo.message)
+      return ScreenState.MaintenanceErrorState(errorDetail.getMaintenanceInfo().message)
     }
     
     return ScreenState.NetworkErrorState(error.localizedMessage)

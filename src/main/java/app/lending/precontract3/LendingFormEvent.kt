@@ -1,6 +1,6 @@
 package app.lending.precontract3
 
-import com.fenrivex.repository.lending.entity.ScheduledRepaymentType
+import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentType as ScheduledRepaymentType
 
 /**
  * Each user action or lifecycle signal is one subtype; those carrying no data are singletons.

@@ -3,10 +3,11 @@ package app.lending.precontract3
 import android.os.Parcel
 import android.os.Parcelable
 import app.state4.State
+import kotlinx.parcelize.parcelableCreator
 
 data class LendingIdentityVerificationState(
-    val viewState: ScreenState = ScreenState.Initial,
-    val modalState: WithdrawalDayState = WithdrawalDayState.Hidden,
+    val viewState: ScreenState = ScreenState.EmptyState,
+    val modalState: WithdrawalDayState = WithdrawalDayState.HiddenState,
     val viewEvent: NavigationAction? = null,
     val arguments: LendingIdentityVerificationArguments
 ) : State, Parcelable {
@@ -32,7 +33,7 @@ data class LendingIdentityVerificationState(
                 readParcelable<ScreenState>(LendingIdentityVerificationState::class.java.classLoader)!!,
                 readParcelable<WithdrawalDayState>(LendingIdentityVerificationState::class.java.classLoader)!!,
                 readParcelable<NavigationAction>(LendingIdentityVerificationState::class.java.classLoader),
-                LendingIdentityVerificationArguments.CREATOR.createFromParcel(source)
+                parcelableCreator<LendingIdentityVerificationArguments>().createFromParcel(source)
             )
         }
 

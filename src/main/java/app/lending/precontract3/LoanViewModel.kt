@@ -19,16 +19,16 @@ import lending.LendingRepository2
 @ExperimentalCoroutinesApi
 class LoanViewModel(
     arguments: LendingIdentityVerificationArguments,
-    initialState: VerificationState = VerificationState(arguments = arguments),
+    initialState: LendingIdentityVerificationState = LendingIdentityVerificationState(arguments = arguments),
     private val triggerFlow: Flow<LendingFormEvent>,
     private val lendingDataSource: LendingRepository = LendingRepository2(),
     savedStateHandle: SavedStateHandle,
     logger: RemoteLogger = FenrivexRemoteLogger,
-) : ReducerViewModel<VerificationState, PrecontractEvent>(
+) : ReducerViewModel<LendingIdentityVerificationState, PrecontractEvent>(
     savedStateHandle = savedStateHandle,
     initialState = initialState,
     reducer = IdentityVerificationReducer(),
-    logger = FenrivexLogger(logger)
+    listener = FenrivexLogger(logger)
 ) {
 
     private val uiModel: Flow<PrecontractEvent> = triggerFlow.flatMapMerge {

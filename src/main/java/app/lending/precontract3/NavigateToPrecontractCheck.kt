@@ -1,6 +1,6 @@
 package app.lending.precontract3
 
-import com.fenrivex.repository.lending.entity.ScheduledRepaymentType
+import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentType as ScheduledRepaymentType
 
 /**
  * Plain class with hand-written equals, hashCode and toString. A new field must be added to all
@@ -14,7 +14,7 @@ internal class NavigateToPrecontractCheck(
   val driversLicenseNumber: String?,
 ) : PrecontractEvent() {
 
-  internal companion object {
+  internal companion object factory {
     /**
      * The arguments are positional, so their order must match the constructor.
      */

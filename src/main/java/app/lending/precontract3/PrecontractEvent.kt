@@ -5,4 +5,4 @@ import app.state4.Action
 /**
  * Sealed, so every subclass must sit in this package and module.
  */
-internal sealed class PrecontractEvent : Action
+sealed class PrecontractEvent : Action

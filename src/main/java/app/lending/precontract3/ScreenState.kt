@@ -7,31 +7,31 @@ import kotlinx.parcelize.Parcelize
 /**
  * Parcelable, so any of these states can be written into a Bundle and restored intact.
  */
-internal sealed class ScreenState : Parcelable {
+sealed class ScreenState : Parcelable {
   /**
    * Null inputs mean nothing entered yet. The licence number is the exception: it starts as an
    * empty string and is never null.
    */
   @Parcelize
-  internal data class SuccessView(
+  internal data class SuccessState(
     internal val applicationConditionResponse: GetLendingApplicationConditionResponse,
-    internal val inputZipCode: String? = null,
-    internal val inputLandlinePhoneNumber: String? = null,
-    internal val inputWithdrawalDay: Int? = null,
-    internal val inputHasDriversLicense: Boolean? = null,
-    internal val inputDriversLicenseNumber: String = "",
+    internal val zipCode: String? = null,
+    internal val landlinePhoneNumber: String? = null,
+    internal val withdrawalDay: Int? = null,
+    internal val hasDriversLicense: Boolean? = null,
+    internal val driversLicenseNumber: String = "",
   ) : ScreenState()
 
   @Parcelize
   internal object EmptyState : ScreenState()
 
   @Parcelize
-  internal data class MaintenanceErrorView(
+  internal data class MaintenanceErrorState(
     internal val errorMessage: String
   ) : ScreenState()
 
   @Parcelize
-  internal data class NetworkErrorView(
+  internal data class NetworkErrorState(
     internal val errorMessage: String?
   ) : ScreenState()
 }

@@ -1,6 +1,7 @@
 package app.lending.precontract3
 
 import app.analytics2.LendingLog
+import app.lending.dialog.toInt
 
 /**
  * Analytics events. id is the event name, and subclasses attach properties.

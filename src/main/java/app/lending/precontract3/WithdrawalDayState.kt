@@ -3,7 +3,7 @@ package app.lending.precontract3
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-internal sealed class WithdrawalDayState : Parcelable {
+sealed class WithdrawalDayState : Parcelable {
   /**
    * Nothing here requires currentWithdrawalDay to be one of withdrawalDayOptions, and it may be
    * null.
