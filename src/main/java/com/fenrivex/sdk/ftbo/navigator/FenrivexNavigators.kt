@@ -7,6 +7,7 @@ import com.fenrivex.sdk.ftbo.navigator.settings.PelmeTroExpireDatesNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
+import com.fenrivex.sdk.ftbo.navigator.bank.AddressInputNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayBalanceManualRepaymentNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayCompletionNav
@@ -14,6 +15,8 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayEntryNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentMethodGuideNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.SelectAmountLimitDialogNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentResettingNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
@@ -79,6 +82,8 @@ internal object FenrivexNavigators {
         PointAccountHistoryDetailNav,
         RepaymentMethodGuideNav,
         SelectAmountLimitDialogNav,
+        EasyPayRepaymentResettingNavigator,
+        GarvoNoDispatchNavigator,
         EasyPayChangeUsageAmountLimitNav,
         EasyPayBalanceManualRepaymentNav,
         LendingPrerequisitesNavigator,
@@ -88,6 +93,7 @@ internal object FenrivexNavigators {
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,
+        AddressInputNav,
         BankOrTopupRechargeNav,
         PostPayLandingPageNavigator,
         PelmeTroExpireDatesNavigator,
