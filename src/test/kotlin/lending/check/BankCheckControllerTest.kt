@@ -11,10 +11,6 @@ import com.lordemex.api.server.useAsApi
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lending.settle
 import me.registerPlayedFirst
-import me.registerNavigators
-import app.ekyc.verification.BaseScreen
-import app.ekyc.verification.NavigationData
-import connectbank.ConnectBankLpFactory
 import com.fenrivex.sdk.ftbo.SdkStart
 import app.ekyc.verification.ConnectBankController
 import org.junit.Assert.assertTrue
@@ -46,15 +42,6 @@ class BankCheckControllerTest {
         }
     }
 
-    /** Plays the bank landing page's binder (the SDK's `ConnectBankLpNavigator` waits on part 22's bank selection). */
-    private val bankPage = object : ConnectBankLpFactory<ConnectBankController, BaseScreen> {
-        override fun bind(controller: ConnectBankController) = object : BaseScreen(controller) {
-            override fun navigateBack() = true
-            override fun navigateToEkycDocumentSelection(data: NavigationData) = Unit
-            override fun navigateToSelectBank(data: NavigationData) = Unit
-        }
-    }
-
     @Before
     fun setUp() {
         server.useAsApi("Bearer user-token")
@@ -71,15 +58,18 @@ class BankCheckControllerTest {
     @Test
     fun theSdksNavigatorOpensTheBankConnectionForAUserWithoutABank() {
         server.postPaySetupStatus = "FUNDS_CREATED"
-        // The SDK's binders and the host's resolver: LendingCheckPrerequisitesNavigator takes the check on.
+        // The SDK's binders and the host's resolver: LendingCheckPrerequisitesNavigator takes the check on,
+        // ConnectBankLpNavigator the bank landing page.
         SdkStart.install(SdkStart.urlResolver())
-        registerNavigators(bankPage)
         val check = LendingCheckPrerequisitesLink(newLoanAmount = 300_000).createController()
         showAsRoot(check)
         val router = check.router
         settle { router.backstack.last().controller !== check }
 
         assertTrue(router.backstack.last().controller is ConnectBankController)
+        // Back on the landing page, the only screen left, closes the activity.
+        router.handleBack()
+        assertTrue(router.activity!!.isFinishing)
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupFromEkycNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayLandingPageNavigator
 import com.fenrivex.sdk.ftbo.navigator.settings.PelmeTroExpireDatesNavigator
+import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
@@ -98,5 +99,6 @@ internal object FenrivexNavigators {
         PostPayLandingPageNavigator,
         PelmeTroExpireDatesNavigator,
         LendingCheckPrerequisitesNavigator,
+        ConnectBankLpNav,
     )
 }
