@@ -4,18 +4,12 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.EditText
-import app.config2.ServiceHosts
-import app.conductor.transition.ResultChangeHandler
-import app.context.AppContextHolder
-import app.hosts.HostResolver
-import com.bluelinelabs.conductor.Controller
-import com.bluelinelabs.conductor.ControllerChangeHandler
-import com.bluelinelabs.conductor.ControllerChangeType
 import com.bluelinelabs.conductor.RouterTransaction
 import com.lordemex.api.server.PaymentServer
-import com.lordemex.api.server.useAsApi
+import com.lordemex.api.server.serveScreens
 import jp.lordemex.worker_app.R
 import lordemex.fenrivex.api.v1.Address
+import me.ResultOpener
 import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
@@ -26,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -35,22 +28,9 @@ import org.robolectric.shadows.ShadowLooper
 class AddressInputScreenTest {
     private val server = PaymentServer().start()
 
-    /** The screen that opened the address input: keeps the result its pop carried. */
-    class Opener : Controller() {
-        var result: Any? = null
-        override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup, savedViewState: android.os.Bundle?): View =
-            View(container.context)
-
-        override fun onChangeStarted(changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
-            if (changeType == ControllerChangeType.POP_ENTER) result = (changeHandler as? ResultChangeHandler)?.result
-        }
-    }
-
     @Before
     fun setUp() {
-        HostResolver.configure(ServiceHosts.instance)
-        AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
-        server.useAsApi("Bearer user-token")
+        server.serveScreens()
         registerNavigators()
     }
 
@@ -58,8 +38,8 @@ class AddressInputScreenTest {
     fun tearDown() = server.stop()
 
     /** Opens the address screen from an opener, as the identity forms do. */
-    private fun openScreen(): Pair<Opener, AddressInputController> {
-        val opener = Opener()
+    private fun openScreen(): Pair<ResultOpener, AddressInputController> {
+        val opener = ResultOpener()
         showAsRoot(opener)
         val screen = AddressInputController.create(Address.getDefaultInstance())
         opener.router.pushController(RouterTransaction.with(screen))

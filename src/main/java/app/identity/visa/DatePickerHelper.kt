@@ -17,58 +17,58 @@ internal class DatePickerHelper private constructor() {
   ): SelectionBottomSheet {
     return SelectionBottomSheet(
       context = context,
-      optionPickerConfig = settings,
+      input = settings,
     )
   }
 
-  /** [dataRange] の値を選択肢とするピッカーを表示します。 */
+  /** [values] の値を選択肢とするピッカーを表示します。 */
   fun showPicker(
     context: Context,
-    titleRes: Int,
-    dataRange: IntRange,
-    selected: Int,
-    unselected: Boolean,
-    labelFormatter: (Int) -> String,
+    labelRes: Int,
+    values: IntRange,
+    defaultValue: Int,
+    removeDefaultSelection: Boolean,
+    valueToString: (Int) -> String,
     onSelect: (Int) -> Unit,
-    onClose: () -> Unit,
+    onCancel: () -> Unit,
   ) {
     // Ignores the call while a picker is already showing, so repeated taps open only one dialog.
     if (dialog?.isShowing == true) {
       return
     }
 
-    // Each option index is the position in dataRange. In 1..31 the value 5 has index 4.
-    val options = dataRange
-      .mapIndexed { index, num -> OptionItem(index = index, title = labelFormatter(num)) }
-    val description = context.getString(titleRes)
-    // -1 when nothing is selected. indexOf also gives -1 if selected lies outside dataRange.
-    val defaultSelected = if (unselected) {
+    // Each option index is the position in values. In 1..31 the value 5 has index 4.
+    val options = values
+      .mapIndexed { index, num -> OptionItem(index = index, label = valueToString(num)) }
+    val description = context.getString(labelRes)
+    // -1 when nothing is selected. indexOf also gives -1 if defaultValue lies outside values.
+    val defaultSelected = if (removeDefaultSelection) {
       -1
     } else {
-      dataRange.indexOf(selected)
+      values.indexOf(defaultValue)
     }
     dialog = createDialog(
       context = context,
       settings = OptionPickerConfig(
-        description = description,
-        selectIndex = defaultSelected,
+        title = description,
+        selectedIndex = defaultSelected,
         options = options,
-        btnShow = false,
-        isClosable = true,
+        showSpacing = false,
+        showDividers = true,
       ),
     )
       .apply {
         setOnSelectedListener { index ->
-          val selectOption = dataRange.first + index
+          val selectOption = values.first + index
           onSelect(selectOption)
         }
         setOnDismissListener {
-          onClose()
+          onCancel()
         }
-        // With nothing preselected, the list still scrolls to where selected would be.
-        if (unselected) {
-          val selectIndex = dataRange.indexOf(selected)
-          val pickerView = this.findViewById<RecyclerView>(R.id.recycler_view)
+        // With nothing preselected, the list still scrolls to where defaultValue would be.
+        if (removeDefaultSelection) {
+          val selectIndex = values.indexOf(defaultValue)
+          val pickerView = this.findViewById<RecyclerView>(R.id.options_list)
           pickerView?.scrollToPosition(selectIndex)
         }
       }

@@ -15,10 +15,10 @@ import controller.lifecycle.ControllerLifecycleBinder
 import com.fenrivex.common.repo.identity.VisaType
 import com.fenrivex.common.ui.text.KeepLabelTextInputLayout
 import me.NavigateBackHandler
-import controller.createViewModelLazy
-import controller.requireContext
-import controller.setNavigationIconRes
-import controller.setTitleRes
+import me.viewModelLazy as createViewModelLazy
+import me.requireContext
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.ui.binding.FormBinding
 import app.common.date.CalendarDate
 import dialog.showMessageDialog
@@ -29,6 +29,7 @@ import model.purpose.VisaTypes
 import java.security.InvalidParameterException
 import kotlinx.coroutines.Job
 import app.host.NavigationModuleRegistry
+import visa.NavigationEvent
 import app.validation.ValidationResult
 import common.R as CommonR
 
@@ -40,7 +41,7 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
      */
     private val presenter by lazy {
         NavigationModuleRegistry.getNavigationModules()
-            .filterIsInstance<ControllerBinding>()
+            .filterIsInstance<NavigationEvent>()
             .first()
             .bind(this)
     }
@@ -74,13 +75,13 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
     private val minYear = CalendarDate().year
     // CalendarDate months are zero-based
     private val maxMonth = CalendarDate().month + 1
-    private val maxDay = CalendarDate().dayOfMonth
+    private val maxDay = CalendarDate().day
 
     /**
      * Back is routed to the view model, and returning true marks it as consumed here.
      */
     override val backFallback: (() -> Boolean) = {
-        viewModel.visaInputInputs.onBack()
+        viewModel.visaInputInputs.clickBack()
         true
     }
 
@@ -130,17 +131,17 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
 
     private fun bindListeners(binding: FormBinding) {
         with(binding) {
-            informationInputResidence.setOnClickListener { viewModel.visaInputInputs.onVisaTypeClick() }
-            informationInputResidenceYear.setOnClickListener { viewModel.visaInputInputs.onYearClick() }
-            informationInputResidenceMonth.setOnClickListener { viewModel.visaInputInputs.onMonthClick() }
-            informationInputResidenceDay.setOnClickListener { viewModel.visaInputInputs.onDayClick() }
+            firstInput.setOnClickListener { viewModel.visaInputInputs.clickRetry() }
+            secondInput.setOnClickListener { viewModel.visaInputInputs.clickClose() }
+            thirdInput.setOnClickListener { viewModel.visaInputInputs.clickNext() }
+            fourthInput.setOnClickListener { viewModel.visaInputInputs.clickSkip() }
             submitButton.apply {
                 setText(R.string.residence_info_submit)
                 setOnClickListener {
                     // Validation reads a single snapshot of the state, so the error labels and the
                     // submit check see the same values.
-                    viewModel.visaInputState.value.also {
-                        with(informationInputResidenceLabel) {
+                    viewModel.state.value.also {
+                        with(firstLayout) {
                             val visa = it.visaType.validate()
                             isErrorEnabled = false
                             error = when (visa) {
@@ -148,7 +149,7 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
                                 is ValidationResult.Invalid -> buildRequiredMessage(this)
                             }
                         }
-                        with(informationInputResidenceYearLabel) {
+                        with(secondLayout) {
                             val year = it.year.validate()
                             isErrorEnabled = false
                             error = when (year) {
@@ -156,7 +157,7 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
                                 is ValidationResult.Invalid -> buildRequiredMessage(this, resources.getString(R.string.residence_year_label))
                             }
                         }
-                        with(informationInputResidenceMonthLabel) {
+                        with(thirdLayout) {
                             val month = it.month.validate()
                             isErrorEnabled = false
                             error = when (month) {
@@ -164,7 +165,7 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
                                 is ValidationResult.Invalid -> buildRequiredMessage(this, resources.getString(R.string.residence_month_label))
                             }
                         }
-                        with(informationInputResidenceDayLabel) {
+                        with(fourthLayout) {
                             val day = it.day.validate()
                             isErrorEnabled = false
                             error = when (day) {
@@ -181,11 +182,11 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
                         ) {
                             // The `!!` relies on isValid implying a non-null value; if a field
                             // could be valid while null, submitting would throw.
-                            viewModel.visaInputInputs.onSubmit(
+                            viewModel.visaInputInputs.clickVisaDecidedButton(
                                 visaType = this.visaType.value!!,
                                 year = this.year.value!!,
                                 month = this.month.value!!,
-                                dayOfMonth = this.day.value!!
+                                day = this.day.value!!
                             )
                         }
                     }
@@ -198,7 +199,7 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
                     when (it) {
                         is DisplayState -> presenter.navigateSelect(it.selection)
 
-                        BankAccountType -> presenter.navigateBack()
+                        NavigateBack -> presenter.navigateBack()
                     }
                 }
             }.also {
@@ -206,86 +207,86 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
             }
 
             // onInit runs once for each created view, on the first start after creation.
-            lifecycleObserver.lifecycleScope.launchWhenStarted { viewModel.visaInputInputs.onInit() }.also {
+            lifecycleObserver.lifecycleScope.launchWhenStarted { viewModel.visaInputInputs.clickConfirm() }.also {
                 collections.add(it)
             }
 
             lifecycleObserver.lifecycleScope.launchWhenStarted {
-                viewModel.visaInputState.collect { state ->
+                viewModel.state.collect { state ->
                     if (state.visaType.isValid) {
                         state.visaType.value?.let { visaType ->
-                            resources?.let { informationInputResidence.setText(visaType.getLabel(it)) }
+                            resources?.let { firstInput.setText(visaType.getLabel(it)) }
                         }
                     }
                     if (state.year.isValid) {
-                        state.year.value?.let { informationInputResidenceYear.setText(yearFormatter(it)) }
+                        state.year.value?.let { secondInput.setText(yearFormatter(it)) }
                     }
                     if (state.month.isValid) {
-                        state.month.value?.let { informationInputResidenceMonth.setText(monthFormatter(it)) }
+                        state.month.value?.let { thirdInput.setText(monthFormatter(it)) }
                     }
                     if (state.day.isValid) {
-                        state.day.value?.let { informationInputResidenceDay.setText(dayFormatter(it)) }
+                        state.day.value?.let { fourthInput.setText(dayFormatter(it)) }
                     }
                     when (state.dialogState) {
-                        VisaParcelableAction.Hidden -> Unit
+                        VisaParcelableAction.ActionOne -> Unit
                         // The picker offers days 1..31 whatever month is chosen. With no day set,
                         // it opens on today's day but shows nothing selected.
-                        VisaParcelableAction.DayPicker -> dialogHelper.showPicker(
+                        VisaParcelableAction.ActionFour -> dialogHelper.showPicker(
                             context = requireContext(),
                             labelRes = R.string.residence_day_picker_title,
                             values = 1..31,
                             defaultValue = state.day.value ?: maxDay,
                             removeDefaultSelection = state.day.value == null,
                             valueToString = dayFormatter,
-                            onSelect = { viewModel.visaInputInputs.onDaySelected(it) },
-                            onCancel = { viewModel.visaInputInputs.onDialogDismiss() }
+                            onSelect = { viewModel.visaInputInputs.selectDay(it) },
+                            onCancel = { viewModel.visaInputInputs.clickHelp() }
                         )
 
-                        VisaParcelableAction.MessageDialog -> requireContext().showMessageDialog(
+                        VisaParcelableAction.ActionThree -> requireContext().showMessageDialog(
                             R.string.residence_message_dialog_text,
-                            onCancel = { viewModel.visaInputInputs.onDialogDismiss() }
+                            onCancel = { viewModel.visaInputInputs.clickHelp() }
                         )
 
-                        VisaParcelableAction.MonthPicker -> dialogHelper.showPicker(
+                        VisaParcelableAction.ActionSeven -> dialogHelper.showPicker(
                             context = requireContext(),
                             labelRes = R.string.residence_month_picker_title,
                             values = 1..12,
                             defaultValue = state.month.value ?: maxMonth,
                             removeDefaultSelection = state.month.value == null,
                             valueToString = monthFormatter,
-                            onSelect = { viewModel.visaInputInputs.onMonthSelected(it) },
-                            onCancel = { viewModel.visaInputInputs.onDialogDismiss() }
+                            onSelect = { viewModel.visaInputInputs.selectMonth(it) },
+                            onCancel = { viewModel.visaInputInputs.clickHelp() }
                         )
 
-                        VisaParcelableAction.VisaTypePicker -> dialogHelper.showPicker(
+                        VisaParcelableAction.ActionFive -> dialogHelper.showPicker(
                             context = requireContext(),
                             labelRes = R.string.residence_visa_type_picker_title,
-                            values = 0 until VisaTypes.getVisaTypeCount(),
+                            values = 0 until VisaTypes.visaTypeCount,
                             defaultValue = state.visaType.value?.let {
                                 VisaTypes.indexOfVisaType(it)
                             } ?: 0,
                             removeDefaultSelection = state.visaType.value == null,
                             valueToString = visaTypeFormatter,
                             onSelect = {
-                                viewModel.visaInputInputs.onVisaTypeSelected(VisaTypes.getVisaTypeAt(it))
+                                viewModel.visaInputInputs.selectVisaType(VisaTypes.getVisaTypeAt(it))
                             },
-                            onCancel = { viewModel.visaInputInputs.onDialogDismiss() }
+                            onCancel = { viewModel.visaInputInputs.clickHelp() }
                         )
 
-                        VisaParcelableAction.NoticeDialog -> requireContext().showMessageDialog(
+                        VisaParcelableAction.ActionSix -> requireContext().showMessageDialog(
                             R.string.residence_notice_dialog_text,
-                            onCancel = { viewModel.visaInputInputs.onDialogDismiss() }
+                            onCancel = { viewModel.visaInputInputs.clickHelp() }
                         )
 
-                        VisaParcelableAction.YearPicker -> dialogHelper.showPicker(
+                        VisaParcelableAction.ActionTwo -> dialogHelper.showPicker(
                             context = requireContext(),
                             labelRes = R.string.residence_year_picker_title,
                             values = (minYear - 100)..(minYear + 100),
                             defaultValue = state.year.value ?: minYear + 3,
                             removeDefaultSelection = state.year.value == null,
                             valueToString = yearFormatter,
-                            onSelect = { viewModel.visaInputInputs.onYearSelected(it) },
-                            onCancel = { viewModel.visaInputInputs.onDialogDismiss() }
+                            onSelect = { viewModel.visaInputInputs.selectYear(it) },
+                            onCancel = { viewModel.visaInputInputs.clickHelp() }
                         )
                     }
                 }
@@ -350,20 +351,20 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
             // the state.
             this@ResidenceInfoController.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 when (visa) {
-                    is VisaStatus.ExistVisa -> {
-                        viewModel.visaInputInputs.onVisaTypeSelected(visa.visaType)
-                        viewModel.visaInputInputs.onDaySelected(visa.toDateRange().dayOfMonth)
+                    is VisaStatus.Exist -> {
+                        viewModel.visaInputInputs.selectVisaType(visa.visaType)
+                        viewModel.visaInputInputs.selectDay(visa.toDateRange().day)
                         // The picker's month values run 1..12, so one is added here as maxMonth
                         // does, keeping the prefilled month in the picker's range.
-                        viewModel.visaInputInputs.onMonthSelected(visa.toDateRange().month + 1)
-                        viewModel.visaInputInputs.onYearSelected(visa.toDateRange().year)
+                        viewModel.visaInputInputs.selectMonth(visa.toDateRange().month + 1)
+                        viewModel.visaInputInputs.selectYear(visa.toDateRange().year)
                     }
 
                     // A special permanent document fixes the visa type up front, while a residence
                     // card leaves it for the user to pick.
                     VisaStatus.NotExistVisa -> when (selectedDocument) {
                         DocumentType.SPECIAL_PERMANENT -> {
-                            viewModel.visaInputInputs.onVisaTypeSelected(VisaType.VISA_TYPE_SPECIAL_PERMANENT_RESIDENT)
+                            viewModel.visaInputInputs.selectVisaType(VisaType.VISA_TYPE_SPECIAL_PERMANENT_RESIDENT)
                         }
 
                         DocumentType.DRIVER_LICENSE,
@@ -381,18 +382,18 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
             // isInvisible hides the view but keeps its space, so the two labels swap without the
             // layout shifting.
             DocumentType.RESIDENCE_CARD -> with(binding) {
-                informationInputResidenceLabel.isInvisible = false
-                informationInputSpecialPermanentLabel.isInvisible = true
+                firstLayout.isInvisible = false
+                fifthLayout.isInvisible = true
                 iconImage.setImageResource(R.drawable.residence_card)
             }
 
             DocumentType.SPECIAL_PERMANENT -> with(binding) {
-                informationInputResidenceLabel.isInvisible = true
-                informationInputSpecialPermanentLabel.isInvisible = false
-                informationInputSpecialPermanent.setText(R.string.residence_special_permanent_visa_type)
+                firstLayout.isInvisible = true
+                fifthLayout.isInvisible = false
+                fifthInput.setText(R.string.residence_special_permanent_visa_type)
                 // The visa type is fixed for this document, so the field can't take focus or be
                 // edited.
-                informationInputSpecialPermanent.isFocusable = false
+                fifthInput.isFocusable = false
                 iconImage.setImageResource(R.drawable.special_permanent_certificate)
             }
 

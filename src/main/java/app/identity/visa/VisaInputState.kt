@@ -12,9 +12,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 internal data class VisaInputState(
-    val visaType: NonNullValue<*> = NonNullValue(null),
-    val year: NonNullValue<*> = NonNullValue(null),
-    val month: NonNullValue<*> = NonNullValue(null),
-    val day: NonNullValue<*> = NonNullValue(null),
+    val visaType: NonNullValue<VisaType> = NonNullValue(null),
+    val year: NonNullValue<Int> = NonNullValue(null),
+    val month: NonNullValue<Int> = NonNullValue(null),
+    val day: NonNullValue<Int> = NonNullValue(null),
     val dialogState: VisaParcelableAction = VisaParcelableAction.ActionOne,
 ) : SettingsMenuStateHolder, Parcelable

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.savedstate.SavedStateRegistryOwner
 import app.viewmodel2.StoreViewModel
+import model.purpose.VisaStatus
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,7 +21,7 @@ internal class VisaInputViewModel(
   savedStateHandle: SavedStateHandle,
   visaInputState: VisaInputState,
   val visaInputInputs: VisaActionHandler,
-) : StoreViewModel<VisaInputState, VisaAction, VisaEffect>(
+) : StoreViewModel<VisaInputState, VisaAction>(
   savedStateHandle,
   visaInputState,
   VisaInputReducer(),
@@ -31,7 +32,7 @@ internal class VisaInputViewModel(
    * Holds up to 10 undelivered events. When it is full the oldest is dropped, so tryEmit never
    * fails. With no collector, an emitted event is lost.
    */
-  private val events = MutableSharedFlow<VisaEvent>(
+  private val events = MutableSharedFlow<VisaEffect>(
     extraBufferCapacity = 10,
     onBufferOverflow = BufferOverflow.DROP_OLDEST,
   )
@@ -41,7 +42,7 @@ internal class VisaInputViewModel(
    * to the reducer.
    */
   init {
-    visaInputInputs.events()
+    visaInputInputs.eventFlow()
       .onEach(::processAction)
       .onEach(::sendEffect)
       .launchIn(viewModelScope)
@@ -52,7 +53,7 @@ internal class VisaInputViewModel(
    * events.
    */
   val uiState: Flow<VisaEffect>
-    get() = merge(visaInputInputs.events(), events.asSharedFlow()).filterIsInstance<VisaEffect>()
+    get() = merge(visaInputInputs.eventFlow(), events.asSharedFlow()).filterIsInstance<VisaEffect>()
 
   private fun sendEffect(action: VisaAction) {
     dispatch(action)
@@ -61,7 +62,8 @@ internal class VisaInputViewModel(
   private fun processAction(action: VisaAction) {
     when (action) {
       ClickBack -> events.tryEmit(NavigateBack)
-      ClickConfirm -> dispatch(ShowConfirmDialog)
+      ClickConfirm, ClickRetry -> dispatch(ShowConfirmDialog)
+      ClickHelp -> dispatch(ClearDialog)
       ClickNext -> dispatch(ShowNextDialog)
       ClickSkip -> dispatch(ShowSkipDialog)
       ClickClose -> dispatch(ShowCloseDialog)
@@ -82,7 +84,7 @@ internal class VisaInputViewModel(
         }
         events.tryEmit(
           DisplayState(
-            ExistVisa(
+            VisaStatus.Exist(
               action.visaType,
               VisaExpiryChecker.toDate(date),
             ),

@@ -1,6 +1,10 @@
 package com.lordemex.api.server
 
 import api.config.AppApiConfig
+import app.config2.ServiceHosts
+import app.context.AppContextHolder
+import app.hosts.HostResolver
+import org.robolectric.RuntimeEnvironment
 import api.config.BuildVariant
 import api.config.EnvironmentHolder
 import api.config.IdentityProviderDelegate
@@ -16,6 +20,13 @@ import app.easypay.api.TemporalRepaymentSettingRepository
 
 /** Points the app's API requests at [server], as a debug build signed in with [token] sends them. */
 fun PaymentServer.useAsApi(token: String) = useApiAt(url(), token)
+
+/** The same for a screen's test: the hosts and app context the screens read are set too. */
+fun PaymentServer.serveScreens(token: String = "Bearer user-token") {
+    HostResolver.configure(ServiceHosts.instance)
+    AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
+    useAsApi(token)
+}
 
 /** Points the app's API requests at the server at [url], as a debug build signed in with [token] sends them. */
 fun useApiAt(url: HttpUrl, token: String) {

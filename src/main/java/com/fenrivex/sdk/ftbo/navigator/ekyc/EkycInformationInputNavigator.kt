@@ -13,7 +13,7 @@ import app.ekyc6.EkycNavigator
 import app.host.fromController
 import app.identity.visa.ResidenceInfoController
 import app.ixbeno.IxbeNoController
-import app.router.popOrFinish
+import me.popOrFinish
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.api.model.FlowProvenance
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
@@ -85,8 +85,8 @@ internal class EkycInformationInputNavigator(
     // outcome under the same requestCode; the EKYC provenance tags the flow.
     navigateToPasscodeActivityForResult(
       PasscodeDispatchLink(
-        provenance = FlowProvenance.EKYC,
-        isConfirmation = true
+        flowProvenance = FlowProvenance.EKYC,
+        isAllowedCreation = false
       ),
       requestCode = requestCode
     )
@@ -105,7 +105,7 @@ internal class EkycInformationInputNavigator(
   }
 
   override fun navigateToPurposeInput(purpose: Purpose) {
-    next(IxbeNoController.create(purpose))
+    next(IxbeNoController.newInstance(purpose))
   }
 
   override fun navigateToSupplementaryInfo(
@@ -129,7 +129,7 @@ internal class EkycInformationInputNavigator(
   override fun navigateToVisaInput(
     documentType: DocumentType, visa: VisaStatus
   ) {
-    next(ResidenceInfoController.create(
+    next(ResidenceInfoController.newInstance(
       documentType, visa
     ))
   }

@@ -1,11 +1,11 @@
 package com.fenrivex.sdk.ftbo.navigator.ekyc
 
-import binding.fromController
+import app.host.fromController
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import model.purpose.VisaStatus
 import controllers.SectionResultController
-import routing.popOrFinish
+import me.popOrFinish
 import app.identity.visa.ResidenceInfoController
 import app.identity.visa.VisaBaseController
 
