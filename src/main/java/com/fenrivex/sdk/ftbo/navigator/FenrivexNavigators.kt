@@ -20,6 +20,8 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentResettingNavigat
 import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycVisaInputNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInformationInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
@@ -100,5 +102,7 @@ internal object FenrivexNavigators {
         PelmeTroExpireDatesNavigator,
         LendingCheckPrerequisitesNavigator,
         ConnectBankLpNav,
+        EkycVisaInputNav,
+        EkycInformationInputNav,
     )
 }
