@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.controllers.getActionBarDelegate
-import app.controllers.viewModelLazy
+import me.createViewModelLazy as viewModelLazy
+import me.getActionBarDelegate
 import app.host.NavigationModuleRegistry
 import app.ui4.ChildrenContent
 import app.viewmodel4.BaseViewModelController
@@ -25,7 +25,7 @@ class AccountPreparationController : BaseViewModelController, NetworkErrorDialog
         // single() throws if there are zero bindings or more than one. The lazy lookup runs on
         // first router use, not at construction.
         NavigationModuleRegistry.bindings
-            .filterIsInstance<AccountPreparationRouterBinding>()
+            .filterIsInstance<PresenterBinder>()
             .single()
             .bind(this)
     }
@@ -33,7 +33,7 @@ class AccountPreparationController : BaseViewModelController, NetworkErrorDialog
     /**
      * Retrying opens the maintenance info screen and does not repeat the failed call.
      */
-    override var retryAction: () -> Unit = { router.navigateToMaintenanceInfo() }
+    override var retryAction: (() -> Unit)? = { router.navigateToMaintenanceInfo() }
 
     override fun handleBack() = router.navigateBack()
 
@@ -47,7 +47,7 @@ class AccountPreparationController : BaseViewModelController, NetworkErrorDialog
                 ChildrenContent() {
                     BankLinkScreen(
                         viewModel = viewModel,
-                        navigator = router
+                        navigation = router
                     )
                 }
             }
@@ -73,10 +73,10 @@ class AccountPreparationController : BaseViewModelController, NetworkErrorDialog
         changeType: ControllerChangeType
     ) {
         when (changeType) {
-            // The action bar is reapplied whenever this screen becomes visible, both when pushed
-            // and when returned to by a pop. Exits are ignored.
+            // The host's action bar is hidden whenever this screen becomes visible (it draws its
+            // own top bar), both when pushed and when returned to by a pop. Exits are ignored.
             ControllerChangeType.PUSH_ENTER, ControllerChangeType.POP_ENTER -> {
-                getActionBarDelegate(this)?.applyActionBar()
+                getActionBarDelegate()?.hide()
             }
             else -> {}
         }

@@ -1,10 +1,10 @@
 package app.bank.preparation
 
-import app.api.ApiResult
 import app.auth.errors.toUiResult
 import app.error.ParcelableUnit
 import app.settings.base.Reducer
 import app.state3.RemoteData
+import result.ApiResult
 
 class AccountPreparationReducer : Reducer<AccountPreparationState, BaseAction> {
 
@@ -34,7 +34,7 @@ class AccountPreparationReducer : Reducer<AccountPreparationState, BaseAction> {
                     }
                     ).toUiResult()
             )
-            is ClearTermsAndCondition -> currentState.copy(
+            is PlainAction -> currentState.copy(
                 termsAndCondition = RemoteData.NotAsked
             )
             else -> currentState

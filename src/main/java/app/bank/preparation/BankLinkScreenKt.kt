@@ -29,21 +29,20 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
-import app.error2.ErrorConverter
-import button.ButtonContent
+import app.ui.button.Button as ButtonContent
 import app.ui.button.ButtonModifier
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
-import com.fenrivex.common.repo.FenrivexApiResponseError
+import app.error.ApiError
 import com.fenrivex.common.repo.bank.Bank
 import errorsnackbar.ShowSnackbarForError
 import textlinks.ClickableAnnotatedText
-import linktext.buildAnnotatedString
+import textlinks.stringResourceWithLinks
 import panel.ModalPanel
 import app.state3.RemoteData
 import resources.R
 import app.ui2.ItemConfig
-import snackbar.SnackbarHost
+import app.ui2.SnackbarHost
 import theme.AppTheme
 import topbar.NavigationTopBar
 
@@ -52,7 +51,7 @@ internal fun BankLinkScreen(
     viewModel: TermsViewModel,
     navigation: AccountPreparationRouter
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.state.collectAsState()
 
     // Remembered so the snackbar state held by ItemConfig survives recomposition. The host and
     // ShowSnackbarForError share this one instance.
@@ -96,9 +95,9 @@ internal fun BankLinkScreen(
                 ButtonContent(
                     text = stringResource(R.string.bank_link_agree),
                     modifier = Modifier.padding(horizontal = AppTheme.dimens.spacingLarge()),
-                    enabled = uiState.termsAndCondition.isNotLoading(),
+                    enabled = !uiState.termsAndCondition.isLoading,
                     buttonModifier = ButtonModifier.FillWidthModifier,
-                    onTap = viewModel::confirmToOpenForm
+                    onClick = viewModel::onAgreeClick
                 )
 
                 val colorAccess = AppTheme.colors
@@ -124,7 +123,7 @@ internal fun BankLinkScreen(
                     ModalPanel()
                 }
 
-                is RemoteData.Success -> {
+                is RemoteData.Success<*> -> {
                     // Keyed on Unit, so navigation and onDismissClick run once each time this
                     // branch enters composition, not on every recomposition while the state stays
                     // Success. onDismissClick is called only after the navigation request.
@@ -135,11 +134,11 @@ internal fun BankLinkScreen(
                 }
 
                 is RemoteData.Error -> {
-                    // The error object must be a FenrivexApiResponseError; any other type makes this
-                    // cast throw ClassCastException during composition.
+                    // The error object is the ApiError the failed agreement became; any other type
+                    // makes this cast throw ClassCastException during composition.
                     ShowSnackbarForError(
                         itemConfig = itemConfig,
-                        error = ErrorConverter.toApiError(data.getErrorObject() as FenrivexApiResponseError),
+                        error = data.errorObject as ApiError,
                         onTapClose = { viewModel.onDismissClick() }
                     )
                 }
@@ -224,23 +223,23 @@ private fun ActionButton(
     onDismiss: () -> Unit = {}
 ) {
     val colorAccess = AppTheme.colors
-    val termsAndPolicyAnnotatedString = buildAnnotatedString(
-        stringId = R.string.bank_link_terms_and_policy,
-        links = arrayOf(TermsPolicyLinks.termsLink(), TermsPolicyLinks.policyLink())
+    val termsAndPolicyAnnotatedString = stringResourceWithLinks(
+        R.string.bank_link_terms_and_policy,
+        TermsPolicyLinks.termsLink, TermsPolicyLinks.policyLink
     )
     // Rebuilt only when onClick or onDismiss change. Each annotation item is cast to String, and a
     // tag matching neither link is ignored.
     val termsOnClick: (AnnotatedString.Range<*>) -> Unit = remember(onClick, onDismiss) {
         { annotation ->
             when (annotation.item as String) {
-                TermsPolicyLinks.termsLink().tag -> onClick()//利用規約をタップ
-                TermsPolicyLinks.policyLink().tag -> onDismiss()//プライバシーポリシーをタップ
+                TermsPolicyLinks.termsLink.link -> onClick()//利用規約をタップ
+                TermsPolicyLinks.policyLink.link -> onDismiss()//プライバシーポリシーをタップ
             }
         }
     }
     ClickableAnnotatedText(
         modifier = modifier,
-        text = termsAndPolicyAnnotatedString,
+        annotatedString = termsAndPolicyAnnotatedString,
         style = AppTheme.typography.body(),
         color = colorAccess.text2(),
         onClick = termsOnClick

@@ -6,5 +6,5 @@ public interface PresenterBinder extends ControllerBinding {
     /**
      * Takes the navigator and returns the router bound to it.
      */
-    AccountPreparationRouter bind(BankNavigator coordinator);
+    AccountPreparationRouter bind(AccountPreparationController coordinator);
 }

@@ -6,8 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.savedstate.SavedStateRegistryOwner
-import app.bank.DraviVanProvenance
-import app.store.StoreOptions
 import app.terms.AgreeToTermsRepository
 import app.terms.AgreeToTermsRepositoryImpl
 import app.viewmodel2.StoreViewModel
@@ -15,10 +13,12 @@ import com.fenrivex.api.logging.FenrivexLogger2
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.common.repo.bank.Bank
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.rx3.await
 import lordemex.fenrivex.api.v1.AgreeToTermsAndConditionsBySceneRequest
 
 /**
@@ -31,35 +31,33 @@ class TermsViewModel(
     private val termsAndConditionsDataSource: AgreeToTermsRepository =
         AgreeToTermsRepositoryImpl(),
     logger: RemoteLogger = FenrivexRemoteLogger,
-    args: StoreOptions? = null
-) : StoreViewModel<AccountPreparationState, AccountPreparationAction, AccountPreparationEffect>(
+) : StoreViewModel<AccountPreparationState, BaseAction>(
     savedStateHandle,
     AccountPreparationState(
         bank = inputs.bank,
-        summary = inputs.summary
+        provenance = inputs.provenance
     ),
     AccountPreparationReducer(),
     listOf(FenrivexLogger2(logger)),
-    args
 ) {
     init {
-        inputs.bottomLink.receiveAsFlow().onEach {
+        inputs.bottomLink.flow.onEach {
             // The bank code is read from the current effects state at each event, not captured at
             // construction.
-            dispatch(OpenPreparationScreen(effects.value.bank.bankCode2))
+            dispatch(OpenPreparationScreen(state.value.bank.bankCode))
         }.launchIn(viewModelScope)
 
-        inputs.topLink.receiveAsFlow().onEach {
+        inputs.topLink.flow.onEach {
             dispatch(CardLogAction.instance)
         }.launchIn(viewModelScope)
 
-        inputs.helpLink.receiveAsFlow().onEach {
+        inputs.helpLink.flow.onEach {
             dispatch(BankLogAction.instance)
         }.launchIn(viewModelScope)
 
         // flatMapLatest cancels an unfinished agree request when cancelLink fires again, so only
         // the newest result is dispatched.
-        inputs.cancelLink.receiveAsFlow().flatMapLatest {
+        inputs.cancelLink.flow.flatMapLatest {
             flow {
                 // The log action goes out before the request starts, so it is dispatched even if
                 // the request is later cancelled.
@@ -74,30 +72,30 @@ class TermsViewModel(
             dispatch(it)
         }.launchIn(viewModelScope)
 
-        inputs.noticeText.receiveAsFlow().onEach {
+        inputs.noticeText.flow.onEach {
             dispatch(PlainAction.instance)
         }.launchIn(viewModelScope)
     }
 
     fun onAgreeClick() {
         // This click feeds cancelLink, which runs the agree-to-terms request in init.
-        inputs.cancelLink.send(Unit)
+        inputs.cancelLink.offer(Unit)
     }
 
     fun onPrivacyClick() {
-        inputs.helpLink.send(Unit)
+        inputs.helpLink.offer(Unit)
     }
 
     fun onBankClick() {
-        inputs.bottomLink.send(Unit)
+        inputs.bottomLink.offer(Unit)
     }
 
     fun onTermsClick() {
-        inputs.topLink.send(Unit)
+        inputs.topLink.offer(Unit)
     }
 
     fun onDismissClick() {
-        inputs.noticeText.send(Unit)
+        inputs.noticeText.offer(Unit)
     }
 
     class Factory(

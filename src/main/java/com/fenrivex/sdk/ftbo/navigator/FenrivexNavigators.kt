@@ -4,6 +4,8 @@ import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupFromEkycNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
+import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
+import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayBalanceManualRepaymentNav
@@ -84,5 +86,7 @@ internal object FenrivexNavigators {
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,
+        ConnectBankLpNav,
+        BankSelectionNav,
     )
 }

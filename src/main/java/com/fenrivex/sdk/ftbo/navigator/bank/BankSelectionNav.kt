@@ -1,13 +1,13 @@
 package com.fenrivex.sdk.ftbo.navigator.bank
 
-import bankselection.BankConnectionController
+import app.bank2.DraviVanController as BankConnectionController
 import app.bank2.DraviVanRouter
 import app.bank2.FeatureFactory
 
 /**
  * Stateless binder that creates a new BankSelectionNavigator for every controller.
  */
-internal object BankSelectionNav : FeatureFactory<BankConnectionController, DraviVanRouter> {
+internal object BankSelectionNav : FeatureFactory {
   override fun bind(controller: BankConnectionController): DraviVanRouter {
     return BankSelectionNavigator(controller)
   }

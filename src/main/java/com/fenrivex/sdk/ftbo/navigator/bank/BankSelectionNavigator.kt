@@ -1,8 +1,8 @@
 package com.fenrivex.sdk.ftbo.navigator.bank
 
-import dravivan.DraviVanProvenance
-import dravivan.CancellationType
-import bankselection.BankConnectionController
+import com.fenrivex.feature.bank.data.DraviVanProvenance
+import com.fenrivex.feature.bank.data.BankFlowCancellation as CancellationType
+import app.bank2.DraviVanController as BankConnectionController
 import app.bank2.DraviVanRouter
 import com.fenrivex.common.repo.bank.Bank
 import com.fenrivex.core.navigation.LinkParcel
@@ -11,7 +11,7 @@ import com.fenrivex.sdk.ftbo.DeepLinkResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
-import host.fromController
+import app.host.fromController
 import app.bank.preparation.AccountPreparationController
 
 internal class BankSelectionNavigator(

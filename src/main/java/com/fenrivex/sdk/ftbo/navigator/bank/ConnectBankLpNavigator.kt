@@ -7,12 +7,12 @@ import app.ekyc.verification.ConnectBankController
 import app.ekyc.verification.NavigationData
 import app.host.fromController
 import app.nationality.NationalityFlowController
-import app.router.popOrFinish
+import me.popOrFinish
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 import com.fenrivex.feature.ekyc.selection.DocumentSelectionConnectBankNavigationData
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 
-class ConnectBankLpNavigator(controller: ConnectBankController) : BaseScreen(controller) {
+internal class ConnectBankLpNavigator(controller: ConnectBankController) : BaseScreen(controller) {
 
   override fun navigateBack(): Boolean {
     return this.controller.router.popOrFinish()
@@ -24,7 +24,7 @@ class ConnectBankLpNavigator(controller: ConnectBankController) : BaseScreen(con
     val args = data.ekycJson?.let {
       JsonCodec.decodeLenient(DocumentSelectionConnectBankNavigationData.serializer(), it)
     }
-    next(NationalityFlowController.create5(args?.requester.orEmpty())) {
+    next(NationalityFlowController.create(args?.requester.orEmpty())) {
       // The same horizontal handler is used for push and pop, so going back animates like going
       // forward.
       pushChangeHandler(HorizontalChangeHandler())
