@@ -7,6 +7,8 @@ import com.fenrivex.sdk.ftbo.navigator.settings.PelmeTroExpireDatesNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
+import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
+import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AddressInputNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
@@ -96,6 +98,8 @@ internal object FenrivexNavigators {
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,
+        ConnectBankLpNav,
+        BankSelectionNav,
         AddressInputNav,
         BankOrTopupRechargeNav,
         PostPayLandingPageNavigator,
