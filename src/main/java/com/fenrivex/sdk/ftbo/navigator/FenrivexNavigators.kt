@@ -4,7 +4,6 @@ import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupFromEkycNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayLandingPageNavigator
 import com.fenrivex.sdk.ftbo.navigator.settings.PelmeTroExpireDatesNavigator
-import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
@@ -98,7 +97,6 @@ internal object FenrivexNavigators {
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,
-        ConnectBankLpNav,
         BankSelectionNav,
         AddressInputNav,
         BankOrTopupRechargeNav,
