@@ -20,6 +20,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows
+import android.app.Activity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -47,30 +49,6 @@ class RealCardApplyCompletionLinkTest {
         }
         it.start()
     }
-    private val calls = mutableListOf<String>()
-
-    /** Plays the SDK's binder (RealCardApplyCompletionNavigator waits on part 22's bank form). */
-    private val binder = object : NavigatorFactory {
-        override fun bind(controller: ApplicationController) = object : ApplicationNavigator(controller) {
-            override fun close() {
-                calls += "close"
-            }
-            override fun navigateBack(): Boolean = calls.add("back")
-            override fun navigateToPassCodeInput(requestCode: Int) {
-                calls += "passcode $requestCode"
-            }
-            override fun navigateToSelectBank() {
-                calls += "bank"
-            }
-            override fun navigateToResetting() {
-                calls += "resetting"
-            }
-            override fun navigateToMaintenanceInfo() {
-                calls += "maintenance"
-            }
-        }
-    }
-
     @After
     fun tearDown() {
         answerStatus.countDown()
@@ -89,7 +67,8 @@ class RealCardApplyCompletionLinkTest {
     @Test
     fun theLinkInitiatesTheApplicationShowsItsFailureThenTheCompletionWhoseOkCloses() {
         useApiAt(server.url("/"), "Bearer user-token")
-        openLendingScreensOn(null, binder)
+        // The SDK's binders: RealCardApplyCompletionNavigator takes the screen on.
+        openLendingScreensOn(null)
         RecordedLogs.install()
         easyPay.repaymentSetting = GetEasypayRepaymentSettingResponse.newBuilder().setIsAvailableBankAccount(true).build()
 
@@ -103,8 +82,11 @@ class RealCardApplyCompletionLinkTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.formFirstLayout).visibility)
         until { "realcard_application_finish_display" in RecordedLogs.eventIds }
 
+        // OK closes the activity with the application done.
         activity.findViewById<PrimaryButton>(R.id.formButton).performClick()
-        until { "close" in calls }
-        activity.finish()
+        until { activity.isFinishing }
+        val shadow = Shadows.shadowOf(activity)
+        assertEquals(Activity.RESULT_OK, shadow.resultCode)
+        assertTrue(shadow.resultIntent.getBooleanExtra("is_rc_done", false))
     }
 }

@@ -5,6 +5,7 @@ import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayLandingPageNavigator
 import com.fenrivex.sdk.ftbo.navigator.settings.PelmeTroExpireDatesNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardApplyCompletionNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
@@ -100,5 +101,6 @@ internal object FenrivexNavigators {
         PelmeTroExpireDatesNavigator,
         LendingCheckPrerequisitesNavigator,
         ConnectBankLpNav,
+        RealCardApplyCompletionNavigator,
     )
 }

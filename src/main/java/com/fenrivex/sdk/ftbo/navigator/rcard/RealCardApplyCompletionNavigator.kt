@@ -6,14 +6,14 @@ import app.realcard.ApplicationController
 import app.realcard.ApplicationNavigator
 import app.realcard.NavigatorFactory
 import app.bank2.DraviVanController
-import dravivan.DraviVanProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import app.deferred2.RepaymentSettingFragment
-import host.fromController
-import routing.popOrFinish
+import app.host.fromController
+import me.popOrFinish
 
 /**
  * ActivityLinkDispatcher members come from Kotlin delegation with `by`. Calls such as
@@ -68,7 +68,7 @@ class RealCardApplyCompletionNavigator(
     }
 
     override fun navigateToResetting() {
-        next(RepaymentSettingFragment.create(source = "real_card"))
+        next(RepaymentSettingFragment.create(requester = "real_card"))
     }
 
     override fun navigateToSelectBank() {
