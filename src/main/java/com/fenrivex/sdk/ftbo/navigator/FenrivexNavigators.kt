@@ -4,6 +4,8 @@ import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupFromEkycNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayLandingPageNavigator
 import com.fenrivex.sdk.ftbo.navigator.settings.PelmeTroExpireDatesNavigator
+import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardApplyCompletionNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
@@ -106,5 +108,6 @@ internal object FenrivexNavigators {
         ConnectBankLpNav,
         EkycVisaInputNav,
         EkycInformationInputNav,
+        RealCardApplyCompletionNavigator,
     )
 }
