@@ -101,6 +101,8 @@ internal object FenrivexNavigators {
         RechargeProviderSelectionNav,
         BankSelectionNav,
         AddressInputNav,
+        EkycVisaInputNav,
+        EkycInformationInputNav,
         BankOrTopupRechargeNav,
         PostPayLandingPageNavigator,
         PelmeTroExpireDatesNavigator,
