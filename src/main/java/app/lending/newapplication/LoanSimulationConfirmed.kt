@@ -7,4 +7,4 @@ data class LoanSimulationConfirmed(
     val newLoanAmount: Long,
     val monthlyRepayAmount: Long,
     val mobilePhoneNumberCache: String?,
-) : LoanAction()
+) : ViewState()
