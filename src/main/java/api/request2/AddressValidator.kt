@@ -8,13 +8,15 @@ import lordemex.fenrivex.api.v1.GetPostalAddressRequestSpec
 import io.reactivex.rxjava3.core.Single
 import lordemex.fenrivex.api.v1.DeleteUserBankAccountRequest
 import lordemex.fenrivex.api.v1.DeleteUserBankAccountRequestSpec
+import lordemex.fenrivex.api.v1.ListBanksRequestSpec
+import lordemex.fenrivex.api.v1.ListBanksResponse
 import lordemex.fenrivex.api.v1.UpdateDefaultUserBankAccountRequest
 import lordemex.fenrivex.api.v1.UpdateDefaultUserBankAccountRequestSpec
 import result.ApiResult
 
 /**
- * The account calls of the account-management screen, and the address screen's postal-code
- * lookup, on the payment API.
+ * The account calls of the account-management screen, the address screen's postal-code lookup
+ * and the bank search's bank list, on the payment API.
  */
 class AddressValidator : AccountLookupUseCase {
     override fun createStatusRequest(accountId: String): Single<ApiResult<Empty>> =
@@ -32,4 +34,7 @@ class AddressValidator : AccountLookupUseCase {
         ApiCall(GetPostalAddressRequestSpec(), Address::parser, ignoreBuilder = {
             (it as Address.Builder).setZipCode1(zipCode1).setZipCode2(zipCode2)
         }).fetch()
+    /** The banks a user can connect an account of. */
+    fun fetchBanks(): Single<ApiResult<ListBanksResponse>> =
+        ApiCall(ListBanksRequestSpec(), ListBanksResponse::parser).fetch()
 }
