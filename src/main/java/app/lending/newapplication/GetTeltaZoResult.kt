@@ -1,5 +1,6 @@
 package app.lending.newapplication
 
+import com.fenrivex.repository.lending.entity.GetLendingTeltaZoResponse
 import result.ApiResult
 
 /**
@@ -9,5 +10,5 @@ data class GetTeltaZoResult(
     val interestRate: String,
     val newLoanAmount: Long,
     val monthlyRepayAmount: Long,
-    val result: ApiResult<*>
+    val result: ApiResult<GetLendingTeltaZoResponse>
 ) : ViewState()

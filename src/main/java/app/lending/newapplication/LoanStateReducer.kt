@@ -1,11 +1,12 @@
 package app.lending.newapplication
 
 import app.analytics2.StringRes
-import app.api.ApiResult
+import result.ApiResult
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
 import app.lending.loansimulation.LoanSimulationArguments
 import app.lending.precontract3.LendingIdentityVerificationArguments
+import app.lending.newapplication.ViewState as LendingNewApplicationLoanAmountAction
 import app.state4.Reducer
 import app.util3.formatYen
 
@@ -59,7 +60,7 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
                         // for choices on 500,000. The cast below is reached only after the as?
                         // check above has matched.
                         currentState.copy(
-                            modalState = UiEvent.Hidden,
+                            modalState = UiEvent.Dismissed,
                             viewEvent =
                                 LoanRequest.GetListLendingMonthlyRepayAmountChoices(
                                     currentState.loanAmountArguments.applicationConditionResponse.applicationCondition.interestRate,
@@ -75,12 +76,12 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
             }
 
             is DismissAction -> {
-                // Hides the modal by setting UiEvent.Hidden, the same as CloseAction.
-                currentState.copy(modalState = UiEvent.Hidden)
+                // Hides the modal by setting UiEvent.Dismissed, the same as CloseAction.
+                currentState.copy(modalState = UiEvent.Dismissed)
             }
 
             is CloseAction -> {
-                currentState.copy(modalState = UiEvent.Hidden)
+                currentState.copy(modalState = UiEvent.Dismissed)
             }
 
             is UpdatePurposeAction ->
@@ -135,7 +136,7 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
                     val identityVerificationArguments =
                         LendingIdentityVerificationArguments(
                             loanAmountArguments = args,
-                            provisionalLoanableAmountResponse = provisionalLoanableAmountResponse,
+                            getLendingProvisionalLoanableAmountResponse = provisionalLoanableAmountResponse,
                             newLoanAmount = action.newLoanAmount,
                             monthlyRepayAmount = action.monthlyRepayAmount,
                             loanReceiptMethodType = loanReceiptMethodType,
@@ -152,7 +153,7 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
             }
 
             is RetryAction -> {
-                // Sets modalState to null, unlike Dismiss and Close, which set UiEvent.Hidden.
+                // Sets modalState to null, unlike Dismiss and Close, which set UiEvent.Dismissed.
                 currentState.copy(modalState = null)
             }
 
@@ -190,11 +191,11 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
             is ApiResult.Failure -> {
                 // A maintenance error detail takes priority over the generic network dialog. The
                 // network dialog passes the exception's localizedMessage, which may be null.
-                val error = ApiError.fromException(result.error)
+                val error = ApiError.from(result.error)
                 when (val errorDetail = error.errorDetail) {
                     is ParcelableMaintenanceDetail -> {
                         loanState.copy(
-                            modalState = UiEvent.MaintenanceErrorDialog(errorDetail.maintenanceInfo.errorMessage),
+                            modalState = UiEvent.MaintenanceErrorDialog(errorDetail.getMaintenanceInfo().message),
                         )
                     }
 
@@ -244,7 +245,7 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
             }
 
             is ApiResult.Failure -> {
-                val error = ApiError.fromException(result.error)
+                val error = ApiError.from(result.error)
                 when (val errorDetail = error.errorDetail) {
                     is ParcelableMaintenanceDetail -> {
                         // Load failures use the full-screen View variants, not the Dialog variants
@@ -252,7 +253,7 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
                         loanState.copy(
                             modalState =
                                 UiEvent.MaintenanceErrorView(
-                                    errorDetail.maintenanceInfo.errorMessage,
+                                    errorDetail.getMaintenanceInfo().message,
                                 ),
                         )
                     }
@@ -285,7 +286,7 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
                         state.copy(
                             modalState =
                                 UiEvent.MonthlyRepaymentAmountSelectionBottomSheet(
-                                    selected =
+                                    currentMonthlyRepaymentAmount =
                                         monthlyRepaymentAmount,
                                     options = list,
                                 ),
@@ -293,13 +294,13 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
                     }
 
                     is ApiResult.Failure -> {
-                        val error = ApiError.fromException(result.error)
+                        val error = ApiError.from(result.error)
                         when (val errorDetail = error.errorDetail) {
                             is ParcelableMaintenanceDetail -> {
                                 state.copy(
                                     modalState =
                                         UiEvent.MaintenanceErrorDialog(
-                                            errorDetail.maintenanceInfo.errorMessage,
+                                            errorDetail.getMaintenanceInfo().message,
                                         ),
                                 )
                             }
@@ -339,13 +340,13 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
                                 UiEvent.LoanSimulationBottomSheet(
                                     arguments =
                                         LoanSimulationArguments(
-                                            completeMonth = simulationResponse.repaymentCompleteMonth,
+                                            repaymentCompleteMonth = simulationResponse.repaymentCompleteMonth,
                                             totalRepaymentAmount = simulationResponse.totalRepaymentAmount,
                                             interestRate = action.interestRate,
                                             totalInterestAmount = simulationResponse.totalInterestAmount,
-                                            requestLoanAmount = action.newLoanAmount,
-                                            currentLoanBalance = carryoverPrincipalAmount,
-                                            monthlyRepaymentAmount = action.monthlyRepayAmount,
+                                            newLoanAmount = action.newLoanAmount,
+                                            carryoverPrincipalAmount = carryoverPrincipalAmount,
+                                            monthlyRepayAmount = action.monthlyRepayAmount,
                                         ),
                                 ),
                         )
@@ -353,13 +354,13 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
                 }
 
                 is ApiResult.Failure -> {
-                    val error = ApiError.fromException(result.error)
+                    val error = ApiError.from(result.error)
                     when (val errorDetail = error.errorDetail) {
                         is ParcelableMaintenanceDetail -> {
                             return state.copy(
                                 modalState =
                                     UiEvent.MaintenanceErrorDialog(
-                                        errorDetail.maintenanceInfo.errorMessage,
+                                        errorDetail.getMaintenanceInfo().message,
                                     ),
                             )
                         }
@@ -388,7 +389,7 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
                     if (loanAmount < minNewLoanAmount) {
                         state.copy(
                             viewState = copy(validationErrors = listOf(ValidationField.LESS_THAN_MIN_NEW_LOAN_AMOUNT)),
-                            modalState = UiEvent.ErrorDialog(messageResId = StringRes.lending_error_less_than_min_new_loan_amount, message = minNewLoanAmount.formatYen()),
+                            modalState = UiEvent.ErrorDialog(messageResId = StringRes.lessThanMinNewLoanAmountError, messageArgString = minNewLoanAmount.formatYen()),
                         )
                     } else {
                         // The simulation uses the loan amount alone, without the carried-over
@@ -397,18 +398,18 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
                             viewEvent =
                                 LoanRequest.GetTeltaZo(
                                     interestRate = state.loanAmountArguments.applicationConditionResponse.applicationCondition.interestRate,
-                                    requestLoanAmount = loanAmount,
+                                    newLoanAmount = loanAmount,
                                     monthlyRepayAmount = monthlyRepaymentAmount,
                                 ),
                         )
                     }
                 } ?: state.copy(
                     viewState = copy(validationErrors = listOf(ValidationField.MONTHLY_REPAY_AMOUNT)),
-                    modalState = UiEvent.ErrorDialog(messageResId = StringRes.lending_error_monthly_repay_amount_empty),
+                    modalState = UiEvent.ErrorDialog(messageResId = StringRes.monthlyRepaymentAmountRequiredError),
                 )
             } ?: state.copy(
                 viewState = copy(validationErrors = listOf(ValidationField.LOAN_AMOUNT)),
-                modalState = UiEvent.ErrorDialog(StringRes.lending_error_loan_amount_empty),
+                modalState = UiEvent.ErrorDialog(StringRes.loanAmountRequiredError),
             )
         } ?: return state
     }

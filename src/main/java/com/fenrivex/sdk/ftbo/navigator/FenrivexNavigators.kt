@@ -8,7 +8,6 @@ import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
-import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AddressInputNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
