@@ -25,6 +25,15 @@ import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
 import app.convert.Invoice2
+import android.view.View
+import android.view.ViewGroup
+import app.deferred.repayment.RepaymentBinder
+import app.deferred.repayment.RepaymentNavigator
+import app.deferred.repayment.InvoiceRepaymentController as DeferredInvoiceRepaymentController
+import app.flags.RepaymentRenewalFlag
+import app.remoteconfig.FeatureFlags as FeatureFlagResolver
+import kotlinx.coroutines.flow.emptyFlow
+import remoteconfig.RemoteConfigParameter
 import app.easypay.model.PaymentAction as ActionOnPayment
 import app.easypay.ResourceIds
 import com.fenrivex.feature.deferred.repayment.guide.RepaymentMethodGuide
@@ -71,6 +80,29 @@ class RepaymentTopViewModelTest {
         }
     }
 
+    /** The renewed top's binder, played as above: it records the charge-and-pay it is asked for. */
+    private object PlayedRenewalBinder : RepaymentBinder {
+        val asked = mutableListOf<String>()
+
+        override fun bind(invoiceRepaymentController: DeferredInvoiceRepaymentController) = object : RepaymentNavigator(invoiceRepaymentController) {
+            override fun navigateToUsageHistory(useMonth: Month) = Unit
+            override fun navigateToOneMonthItemSelection(useMonth: Month) = Unit
+            override fun navigateToBrazeCampaign(campaignName: String) = Unit
+            override fun navigateToCvsHelpWebView(item: RepaymentMethodGuide) = Unit
+            override fun navigateToMyPage() = Unit
+            override fun navigateToParentScreen() = Unit
+            override fun navigateToTeltaZo(invoiceAmount: Long, useMonth: Month) = Unit
+            override fun navigateBack() = true
+            override fun navigateFromMaintenanceInfoButton() = Unit
+            override fun navigateToEasyPayLp(lpUrl: String) = Unit
+            override fun navigateToInstallmentPayLp(url: String) = Unit
+            override fun navigateToChargeAndPay(invoice: Invoice2, afterRechargeAction: ActionOnPayment) { asked += "charge ${invoice.id}" }
+            override fun navigateToRecharge(deepLink: String, rechargeFund: Int) = Unit
+            override fun navigateToConvertToInstallmentPayment(targetUseMonth: Month) = Unit
+            override fun navigateToPaymentMethodSettings(groupId: String?) = Unit
+        }
+    }
+
     @After
     fun tearDown() = server.stop()
 
@@ -84,6 +116,34 @@ class RepaymentTopViewModelTest {
         val button = controller.view!!.findViewById<PrimaryButton>(ResourceIds.listPrimaryButton)
         waitUntil { button.text.toString() == "Pay the bill of month 5" }
         assertEquals("Pay the bill of month 5", button.text.toString())
+    }
+
+    @Test
+    fun withTheRenewalOnTheLinkShowsTheEarlierTopWhosePayButtonAsksChargeAndPay() {
+        startWithABill()
+        FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
+            .set(FeatureFlags, object : FeatureFlagResolver {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : Any> getValue(remoteConfigParameter: RemoteConfigParameter, sendLog: Boolean): T =
+                    (if (remoteConfigParameter == RepaymentRenewalFlag) true else remoteConfigParameter.getDefaultValue()) as T
+                override val remoteConfigLogFlow = emptyFlow<Any>()
+            })
+        PlayedRenewalBinder.asked.clear()
+        registerNavigators(PlayedRenewalBinder)
+
+        val controller = RepaymentTopLink(2024, 5).createController()
+        assertTrue(controller is DeferredInvoiceRepaymentController)
+        showAsRoot(controller)
+        var pay: PrimaryButton? = null
+        waitUntil { pay = controller.view?.findButton("Pay with balance"); pay != null }
+        pay!!.performClick()
+        assertEquals(listOf("charge inv-5"), PlayedRenewalBinder.asked)
+    }
+
+    private fun View.findButton(text: String): PrimaryButton? = when (this) {
+        is PrimaryButton -> takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findButton(text) }
+        else -> null
     }
 
     /** The month's bill (3,000 yen, payable) repaid from the balance by default; 5,000 yen and 300 points on hand. */
