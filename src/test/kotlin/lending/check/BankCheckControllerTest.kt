@@ -10,7 +10,10 @@ import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lending.settle
-import me.registerNavigators
+import me.registerPlayedFirst
+import com.fenrivex.sdk.ftbo.SdkStart
+import app.ekyc.verification.ConnectBankController
+import org.junit.Assert.assertTrue
 import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +29,7 @@ class BankCheckControllerTest {
 
     private val steps = mutableListOf<String>()
 
-    /** Plays the SDK's check binder (its navigator opens the eKYC and bank connection screens, not in yet). */
+    /** Plays the SDK's check binder for the check's own rules (the SDK's is tested on its own below). */
     private val binder = object : CheckNavigatorBinding {
         override fun bind(controller: BankCheckController) = object : CheckNavigator(controller) {
             override fun navigateToEkyc() { steps += "ekyc" }
@@ -43,11 +46,31 @@ class BankCheckControllerTest {
     fun setUp() {
         server.useAsApi("Bearer user-token")
         AppContextHolder.updateAppContext(ApplicationProvider.getApplicationContext())
-        registerNavigators(binder)
+        registerPlayedFirst(binder)
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        SdkStart.forgetResolver()
+    }
+
+    @Test
+    fun theSdksNavigatorOpensTheBankConnectionForAUserWithoutABank() {
+        server.postPaySetupStatus = "FUNDS_CREATED"
+        // The SDK's binders and the host's resolver: LendingCheckPrerequisitesNavigator takes the check on,
+        // ConnectBankLpNavigator the bank landing page.
+        SdkStart.install(SdkStart.urlResolver())
+        val check = LendingCheckPrerequisitesLink(newLoanAmount = 300_000).createController()
+        showAsRoot(check)
+        val router = check.router
+        settle { router.backstack.last().controller !== check }
+
+        assertTrue(router.backstack.last().controller is ConnectBankController)
+        // Back on the landing page, the only screen left, closes the activity.
+        router.handleBack()
+        assertTrue(router.activity!!.isFinishing)
+    }
 
     @Test
     fun theCheckLinkSendsAUserWithEkycDoneToTheBankRegistrationThenToTheCreditForm() {

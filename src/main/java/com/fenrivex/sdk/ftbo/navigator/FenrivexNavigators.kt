@@ -2,8 +2,12 @@ package com.fenrivex.sdk.ftbo.navigator
 
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupFromEkycNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
+import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayLandingPageNavigator
+import com.fenrivex.sdk.ftbo.navigator.settings.PelmeTroExpireDatesNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
+import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
+import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AddressInputNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
@@ -17,6 +21,8 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentResettingNavigat
 import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycVisaInputNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInformationInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
@@ -36,12 +42,14 @@ import com.fenrivex.sdk.ftbo.navigator.userpayout.UserBeldaRoNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPayoutCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrerequisitesNavigator
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingCheckPrerequisitesNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProviderSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProcessNav
+import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.BankOrTopupRechargeNav
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -89,6 +97,14 @@ internal object FenrivexNavigators {
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,
+        BankSelectionNav,
         AddressInputNav,
+        BankOrTopupRechargeNav,
+        PostPayLandingPageNavigator,
+        PelmeTroExpireDatesNavigator,
+        LendingCheckPrerequisitesNavigator,
+        ConnectBankLpNav,
+        EkycVisaInputNav,
+        EkycInformationInputNav,
     )
 }
