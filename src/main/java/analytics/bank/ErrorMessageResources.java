@@ -22,4 +22,9 @@ public abstract class ErrorMessageResources {
     public static final int methodSelectionTitle = R.string.connect_bank_method_selection_title;
     public static final int ekycButton = R.string.connect_bank_ekyc_button;
     public static final int transactionErrorMessage = R.string.connect_bank_transaction_error;
+    // part 22: the branch screen
+    public static final int branchSearchTitle = R.string.branch_search_title;
+    public static final int branchSearchHint = R.string.branch_search_hint;
+    public static final int branchSearchPrompt = R.string.branch_search_prompt;
+    public static final int branchSearchNoResult = R.string.branch_search_no_result;
 }

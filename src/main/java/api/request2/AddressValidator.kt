@@ -1,6 +1,7 @@
 package api.request2
 
 import app.easypay.api.ApiCall
+import app.bank.branch.BankDataSource2
 import bankdata.AccountLookupUseCase
 import com.google.protobuf.Empty
 import lordemex.fenrivex.api.v1.Address
@@ -8,6 +9,9 @@ import lordemex.fenrivex.api.v1.GetPostalAddressRequestSpec
 import io.reactivex.rxjava3.core.Single
 import lordemex.fenrivex.api.v1.DeleteUserBankAccountRequest
 import lordemex.fenrivex.api.v1.DeleteUserBankAccountRequestSpec
+import lordemex.fenrivex.api.v1.ListBankBranchesRequest
+import lordemex.fenrivex.api.v1.ListBankBranchesRequestSpec
+import lordemex.fenrivex.api.v1.ListBankBranchesResponse
 import lordemex.fenrivex.api.v1.ListBanksRequestSpec
 import lordemex.fenrivex.api.v1.ListBanksResponse
 import lordemex.fenrivex.api.v1.UpdateDefaultUserBankAccountRequest
@@ -15,10 +19,10 @@ import lordemex.fenrivex.api.v1.UpdateDefaultUserBankAccountRequestSpec
 import result.ApiResult
 
 /**
- * The account calls of the account-management screen, the address screen's postal-code lookup
- * and the bank search's bank list, on the payment API.
+ * The account calls of the account-management screen, the address screen's postal-code lookup,
+ * the bank search's bank list and the branch screen's branches, on the payment API.
  */
-class AddressValidator : AccountLookupUseCase {
+class AddressValidator : AccountLookupUseCase, BankDataSource2 {
     override fun createStatusRequest(accountId: String): Single<ApiResult<Empty>> =
         ApiCall(DeleteUserBankAccountRequestSpec(), Empty::parser, ignoreBuilder = {
             (it as DeleteUserBankAccountRequest.Builder).setBankAccountId(accountId)
@@ -37,4 +41,9 @@ class AddressValidator : AccountLookupUseCase {
     /** The banks a user can connect an account of. */
     fun fetchBanks(): Single<ApiResult<ListBanksResponse>> =
         ApiCall(ListBanksRequestSpec(), ListBanksResponse::parser).fetch()
+
+    override fun loadBranches(bankCode: String): Single<ApiResult<ListBankBranchesResponse>> =
+        ApiCall(ListBankBranchesRequestSpec(), ListBankBranchesResponse::parser, ignoreBuilder = {
+            (it as ListBankBranchesRequest.Builder).setBankCode(bankCode)
+        }).fetch()
 }

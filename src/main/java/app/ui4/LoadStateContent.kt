@@ -15,17 +15,20 @@ import error.LoadingState
 import theme.AppTheme
 
 /**
- * A screen's body by its load: the loaded data's [content], else a progress indicator while
- * loading, else the general error with a retry button.
+ * A screen's body by its load: the loaded data's [content] ([emptyStateView] when [dataIsEmpty]),
+ * else a progress indicator while loading, else the general error with a retry button.
  */
 @Composable
 fun <T : Any> LoadStateContent(
     loadState: LoadingState<T>,
     onRetry: () -> Unit,
+    dataIsEmpty: Boolean = false,
+    emptyStateView: @Composable () -> Unit = {},
     content: @Composable (T) -> Unit,
 ) {
     val data = loadState.data
     when {
+        data != null && dataIsEmpty -> emptyStateView()
         data != null -> content(data)
         loadState.hasError -> Column(
             modifier = Modifier.fillMaxSize(),

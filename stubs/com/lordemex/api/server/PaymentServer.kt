@@ -37,6 +37,9 @@ import lordemex.fenrivex.api.v1.PostPayConfig
 import api.request.PasscodeStatusCode
 import lordemex.fenrivex.api.v1.ListUserBankAccountsResponse
 import lordemex.fenrivex.api.v1.ListBanksResponse
+import lordemex.fenrivex.api.v1.ListBankBranchesRequest
+import lordemex.fenrivex.api.v1.ListBankBranchesResponse
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankBranch
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
 import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
@@ -64,7 +67,7 @@ import lordemex.fenrivex.api.v1.UserBalance
  * (newest first, as [addFundsHistory] records them; listed in pages) and payments' actionable
  * histories (by payment id, as [addActionableHistory] records them), the user's NFC card
  * provisioning (the phone number on file, its SMS confirmation, the virtual card contract), bank
- * accounts ([addBankAccount]; the first is the selected recharge provider) and the banks one can connect ([addBank]), how far their PostPay setup got and whether they made transactions under
+ * accounts ([addBankAccount]; the first is the selected recharge provider) and the banks one can connect ([addBank]) and their branches ([addBankBranch]), how far their PostPay setup got and whether they made transactions under
  * the legacy terms and the Google client of its GSP associations with the associations made in memory, and the real card benefit page
  * (an entry marks its campaign entered), the addresses of postal codes ([postalAddresses]), and the user's funds, which a recharge from a connected bank
  * account raises (one recharge per idempotency key; none past [maxFunds]). A
@@ -91,6 +94,10 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** Adds a bank a user can connect an account of (the bank list, in the order added). */
     fun addBank(bank: Bank) = banks.add(bank)
+    private val branches = mutableListOf<BankBranch>()
+
+    /** Adds a branch of a bank (a bank's branches are listed in the order added). */
+    fun addBankBranch(branch: BankBranch) = branches.add(branch)
 
     /** The user's funds, and the most a recharge may bring them to. */
     var funds = 0L
@@ -191,6 +198,10 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 val id = GetFundsHistoryRequest.parseFrom(body).id
                 if (fundsHistories.none { it.id == id }) return error(404, Code.NOT_FOUND, "no such funds history")
                 proto(GetFundsHistoryResponse.getDefaultInstance())
+            }
+            "/fenrivex/v1/list_bank_branches" -> {
+                val bankCode = ListBankBranchesRequest.parseFrom(body).bankCode
+                proto(ListBankBranchesResponse.newBuilder().apply { branches.filter { it.bankCode == bankCode }.forEach { addBankBranches(it) } }.build())
             }
             "/fenrivex/v1/list_banks" -> proto(ListBanksResponse.newBuilder().apply { banks.forEach { addBanks(it) } }.build())
             "/fenrivex/v1/list_user_bank_accounts" ->

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.v_2
+import androidx.lifecycle.SavedStateHandle as v_2
 import api.request2.AddressValidator
 import app.host.NavigationModuleRegistry
 import app.ui4.ChildrenContent
-import app.util.BundleBuilder
+import androidx.core.os.bundleOf
 import app.viewmodel4.BaseViewModelController
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 
@@ -40,10 +40,10 @@ class BankBranchListController(args: Bundle) : BaseViewModelController(args) {
      */
     private val viewModel: BankBranchSearchViewModel =
         BankBranchSearchViewModel(
-            scope = v_2(),
-            initialState = DisplayState(),
+            savedStateHandle = v_2(),
+            inputs = DisplayState(),
             bankCode = bankCode,
-            addressValidator = AddressValidator(),
+            bankDataSource = AddressValidator(),
             logger = FenrivexRemoteLogger,
         )
 
@@ -51,7 +51,7 @@ class BankBranchListController(args: Bundle) : BaseViewModelController(args) {
      * Puts the code into the args bundle so the Bundle constructor reads it the same way.
      */
     constructor(bankCode: String) : this(
-        BundleBuilder.bundleOf(ARG_BANK_CODE to bankCode),
+        bundleOf(ARG_BANK_CODE to bankCode),
     )
 
     /**
@@ -69,7 +69,7 @@ class BankBranchListController(args: Bundle) : BaseViewModelController(args) {
                 ChildrenContent {
                     BranchSelectionScreen(
                         viewModel = viewModel,
-                        presenter = presenter,
+                        navigation = presenter,
                     )
                 }
             }

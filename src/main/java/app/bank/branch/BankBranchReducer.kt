@@ -1,7 +1,7 @@
 package app.bank.branch
 
 import app.auth.errors.toUiResult
-import app.bank.BankSearch
+import app.bank.filterBranches
 import app.settings.base.Reducer
 import app.state3.RemoteData
 import com.fenrivex.common.repo.bank.BankBranch
@@ -21,11 +21,11 @@ class BankBranchReducer : Reducer<BranchSelectionState, BankBranchAction> {
         if (query.isEmpty()) return RemoteData.Success(emptyList())
 
         val filtered =
-            BankSearch.filterBranches(branches, query)
+            branches.filterBranches(query)
         return RemoteData.Success(filtered)
     }
 
-    override fun reduceState(
+    override fun reduce(
         currentState: BranchSelectionState,
         action: BankBranchAction,
     ): BranchSelectionState =

@@ -2,6 +2,7 @@ package app.bank.branch
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.viewmodel2.StoreViewModel
 import com.fenrivex.api.logging.FenrivexLogger2
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.common.repo.bank.BankBranch
@@ -20,13 +21,11 @@ class BankBranchSearchViewModel(
     bankCode: String,
     private val bankDataSource: BankDataSource2,
     logger: RemoteLogger,
-    options: ContractArguments? = null,
 ) : StoreViewModel<BranchSelectionState, BankBranchAction>(
     savedStateHandle = savedStateHandle,
     initialState = BranchSelectionState(),
     reducer = BankBranchReducer(),
-    loggers = listOf(FenrivexLogger2(logger)),
-    contractArguments = options,
+    middlewares = listOf(FenrivexLogger2(logger)),
 ) {
 
     /**
@@ -38,7 +37,7 @@ class BankBranchSearchViewModel(
 
         emit(
             BranchesLoadedAction(
-                result = bankDataSource
+                branches = bankDataSource
                     .loadBranches(query)
                     .map { result ->
                         result.map {

@@ -11,7 +11,7 @@ import com.fenrivex.common.repo.bank.BankBranch
 class BankBranchSelectController(
     branch: BankBranch? = null,
     targetChangeHandler: ControllerChangeHandler = HorizontalChangeHandler(),
-) : ResultChangeHandler<BankBranch>(
+) : ResultChangeHandler(
         branch,
         targetChangeHandler,
     )

@@ -21,12 +21,12 @@ import com.fenrivex.common.repo.bank.BankBranch
 import app.ui2.Divider
 import components.EmptyContent
 import app.ui4.LoadStateContent
-import mappers.toLoadState
+import loading.toLoadingState as toLoadState
 import analytics.bank.ErrorMessageResources
-import theme.colors
-import theme.spacing
-import theme.typography
-import topbar.SearchTopBar
+import search.SearchTopBar
+import theme.AppTheme.colors
+import theme.AppTheme.spacing
+import theme.AppTheme.typography
 
 @Composable
 private fun BranchList(branchList: List<BankBranch>, onClickBranch: (BankBranch) -> Unit) {
@@ -47,7 +47,7 @@ private fun BranchList(branchList: List<BankBranch>, onClickBranch: (BankBranch)
 private fun BranchItem(branch: BankBranch, onClickBranch: (BankBranch) -> Unit) {
     Box(Modifier.fillMaxWidth()) {
         Text(
-            text = "${branch.branchCode3} ${branch.branchName}",
+            text = "${branch.branchCode} ${branch.name}",
             modifier = Modifier
                 .fillMaxWidth()
                 .clickable {
@@ -64,13 +64,13 @@ private fun BranchItem(branch: BankBranch, onClickBranch: (BankBranch) -> Unit) 
 
 @Composable
 fun BranchSelectionScreen(viewModel: BankBranchSearchViewModel, navigation: BankBranchPresenter) {
-    val state by viewModel.effects.collectAsState()
+    val state by viewModel.state.collectAsState()
     val keyboardController = LocalSoftwareKeyboardController.current
     // Runs once when the screen enters composition, not on each recomposition, so loading starts
     // only once per visit.
     LaunchedEffect(Unit) {
-        viewModel.loads()
         viewModel.onBackClicked()
+        viewModel.onRetryClicked()
     }
 
     // Hides the keyboard when the screen leaves composition, including exits that don't go through
@@ -84,13 +84,13 @@ fun BranchSelectionScreen(viewModel: BankBranchSearchViewModel, navigation: Bank
     Scaffold(
         topBar = {
             SearchTopBar(
-                searchText = stringResource(ErrorMessageResources.branchSearchTitle),
-                hintMessage = stringResource(ErrorMessageResources.branchSearchHint),
-                onBack = {
+                title = stringResource(ErrorMessageResources.branchSearchTitle),
+                hint = stringResource(ErrorMessageResources.branchSearchHint),
+                onUpClick = {
                     keyboardController?.hide()
                     navigation.navigateBack()
                 },
-                onTextChange = viewModel::search,
+                onQueryChanged = viewModel::onQueryChanged,
             )
         }
     ) { paddingValues ->
@@ -98,9 +98,9 @@ fun BranchSelectionScreen(viewModel: BankBranchSearchViewModel, navigation: Bank
             // Only an empty loaded list shows the empty view; the message depends on the query: a
             // blank query shows the search prompt, any other shows the no-result text.
             LoadStateContent(
-                dataState = state.listState.toLoadState(),
+                loadState = state.listState.toLoadState(),
                 // Data that has not been loaded yet is not treated as empty.
-                dataIsEmpty = state.listState.dataOrNull()?.isEmpty() ?: false,
+                dataIsEmpty = state.listState.getOrNull()?.isEmpty() ?: false,
                 emptyStateView = {
                     EmptyContent(
                         message = stringResource(
@@ -110,13 +110,13 @@ fun BranchSelectionScreen(viewModel: BankBranchSearchViewModel, navigation: Bank
                         icon = {},
                     )
                 },
-                onErrorRetry = viewModel::loads,
+                onRetry = viewModel::onBackClicked,
             ) { branches ->
                 BranchList(branches) { branch ->
                     keyboardController?.hide()
                     // The keyboard is hidden and the view model told before the result is sent,
                     // since sending it may navigate away.
-                    viewModel.onBranchSelected()
+                    viewModel.onCloseClicked()
                     navigation.sendResult(branch)
                 }
             }

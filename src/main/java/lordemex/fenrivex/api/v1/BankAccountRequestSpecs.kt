@@ -13,3 +13,5 @@ class GetUserLegacyTransactionStatusRequestHolder :
     FenrivexRequestSpec("get_user_legacy_transaction_status", GetUserLegacyTransactionStatusRequest::newBuilder)
 
 class ListBanksRequestSpec : FenrivexRequestSpec("list_banks", ListBanksRequest::newBuilder)
+
+class ListBankBranchesRequestSpec : FenrivexRequestSpec("list_bank_branches", ListBankBranchesRequest::newBuilder)

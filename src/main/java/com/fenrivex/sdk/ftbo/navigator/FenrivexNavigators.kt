@@ -7,6 +7,7 @@ import com.fenrivex.sdk.ftbo.navigator.settings.PelmeTroExpireDatesNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
+import com.fenrivex.sdk.ftbo.navigator.bank.BranchSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AddressInputNav
@@ -102,5 +103,6 @@ internal object FenrivexNavigators {
         PostPayLandingPageNavigator,
         PelmeTroExpireDatesNavigator,
         LendingCheckPrerequisitesNavigator,
+        BranchSelectionNav,
     )
 }
