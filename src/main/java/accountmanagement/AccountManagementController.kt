@@ -12,8 +12,8 @@ import app.ui4.ChildrenContent
 import app.viewmodel4.BaseViewModelController
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
-import controllerext.actionBarDelegate
-import controllerext.createViewModelLazy
+import me.actionBarDelegate
+import me.viewModelLazy as createViewModelLazy
 import remoteconfig.resolver
 
 class AccountManagementController : BaseViewModelController() {

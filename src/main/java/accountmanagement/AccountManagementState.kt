@@ -39,5 +39,9 @@ data class AccountManagementState(
     val isAnyLoading: Boolean
         get() = results.any { it.isLoading }
 
+    /** A default is chosen among two or more accounts. */
+    val canChangeDefault: Boolean
+        get() = ((accounts as? RemoteData.Success)?.value?.size ?: 0) > 1
+
     companion object
 }

@@ -25,6 +25,9 @@ typealias StartDeleteAction = ScreenViewLogAction
 /** The deletion's confirmation closed, on its confirm or its cancel. */
 typealias DismissConfirmAction = Header
 
+/** The binder that gives the screen its navigator (the SDK's AccountManagementNav). */
+typealias AccountManagementNavigatorFactory = LogActionFactory
+
 /** The selection's failure seen. */
 typealias ResetSetDefaultResultAction = Placeholder
 

@@ -1,7 +1,7 @@
 package accountmanagement
 
 import accountmanagement.DeleteConfirmationState.DeleteConfirmationAccount
-import accountmanagement.DeleteConfirmationState.DeleteConfirmationAccount.DeleteConfirmationNotLastAccount
+import accountmanagement.DeleteConfirmationState.DeleteConfirmationAccount.NotLastAccount as DeleteConfirmationNotLastAccount
 import android.app.Activity
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -32,18 +32,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import api.ApiResponseError
+import app.error.ApiError as ApiResponseError
 import bankaccount.R
 import bankui.BankAccountCard
 import bankui.BankLogoStyle
-import button.ButtonSize
-import button.PrimaryButton
-import button.SecondaryButton
+import app.ui.button.ButtonSize
+import app.ui.button.PrimaryButton
+import app.ui.button.SecondaryButton
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import com.fenrivex.common.repo.bank.BankAccount
 import designsystem.AppSnackbarHost
-import designsystem.AppSnackbarHostState
+import app.ui2.AppSnackbarHostState
 import designsystem.Dialog
 import errormessage.errorMessageOf
 import app.ui5.ErrorDialog
@@ -54,7 +54,7 @@ import listitem.ListItem
 import listitem.ListItemIcon
 import listitem.ListItemTextStyle
 import listitem.ListItemTitle
-import loading.LoadingOverlay
+import progress.LoadingOverlay
 import app.ui4.LoadStateContent
 import mapper.toDomainError
 import mapper.toLoadState
@@ -71,12 +71,12 @@ fun BankAccountScreen(
     navigation: AccountManagementNavigator,
 ) {
     // --- STATE ---
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.state.collectAsState()
 
     // Unit as the key runs this once each time the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.onScreenStarted()
+        viewModel.sendBankAccountsRefresh()
     }
 
     // Edit mode is held only in this composition, not in the view model, so it starts off whenever
@@ -86,7 +86,7 @@ fun BankAccountScreen(
     // 口座追加画面から RESULT_OK で戻ったら一覧を再読み込みする
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            viewModel.loads()
+            viewModel.sendRefresh()
         }
     }
 
@@ -94,12 +94,12 @@ fun BankAccountScreen(
 
     // --- EDGE CASES & RESULTS HANDLING ---
     // エディットモードのままアカウントがゼロになったら、自動的にエディットモードを終了する
-    if (state.accounts is RemoteData.Success && isEditMode && !state.hasAccounts()) {
+    if (state.accounts is RemoteData.Success<*> && isEditMode && !state.hasAccounts()) {
         isEditMode = false
     }
 
     // Editing needs a settled load, at least one account and a successful account status.
-    val isEditable = !state.isLoading && state.hasAccounts() && state.accountStatus.isSuccess
+    val isEditable = !state.isAnyLoading && state.hasAccounts() && state.userBankAccountDeletable.isSuccess
 
     // --- UI BUILDING ---
     Scaffold(
@@ -116,35 +116,35 @@ fun BankAccountScreen(
         },
     ) { padding ->
         LoadStateContent(
-            if (state.accountStatus.toLoadState().isFailure) {
+            if (state.userBankAccountDeletable.toLoadState().isFailure) {
                 // A failed account status takes over the whole content, including its retry, even
                 // when the account list itself loaded.
-                state.accountStatus.toLoadState()
+                state.userBankAccountDeletable.toLoadState()
             } else {
                 state.accounts.toLoadState()
             },
-            onRetry = viewModel::loads,
+            onRetry = viewModel::sendRefresh,
         ) {
             // The overlay sits above the list, and the list is also disabled through isEnabled
             // while loading.
-            if (state.isLoading) {
+            if (state.isAnyLoading) {
                 LoadingOverlay()
             }
 
             // 普通のリストを表示
             AccountList(
                 accounts = state.accounts.toLoadState().value ?: emptyList(),
-                isEnabled = !state.isLoading,
+                isEnabled = !state.isAnyLoading,
                 isEditMode = isEditMode,
                 canChangeDefault = state.canChangeDefault,
-                onAccountClick = viewModel::setDefault,
-                onRemoveClick = viewModel::tapDeleteMenu,
+                onAccountClick = viewModel::sendAccountSelected,
+                onRemoveClick = viewModel::sendAccountToggle,
                 onAddCreditCardClick = {
-                    viewModel.tapAddAccount()
+                    viewModel.sendReset()
                     navigation.navigateToAddAccount(launcher)
                 },
                 onGuideLinkClick = {
-                    viewModel.tapHelp()
+                    viewModel.sendAccountSetup()
                     navigation.navigateToHelp()
                 },
                 onDeletePreventionGuideLink = { navigation.navigateToBankDeletePreventionGuide() },
@@ -153,15 +153,15 @@ fun BankAccountScreen(
 
             // Each state property is copied into a local first so the type check can smart-cast
             // it. The lambdas below also keep the value seen in this composition.
-            val deleteConfirmation = state.deleteConfirmation
+            val deleteConfirmation = state.deleteConfirmationState
             // The second argument to delete is true only for the not-last-account variant. The
             // dialog text also comes from the variant's messageResId.
             if (deleteConfirmation is DeleteConfirmationAccount) {
                 DeleteConfirmDialog(
                     deleteConfirmationState = deleteConfirmation,
-                    onCancelClick = viewModel::tapCancelOnDeleteConfirmDialog,
+                    onCancelClick = viewModel::sendRetry,
                     onDeleteClick = {
-                        viewModel.delete(
+                        viewModel.sendAccountIdToggle(
                             deleteConfirmation.account.id,
                             deleteConfirmation is DeleteConfirmationNotLastAccount,
                         )
@@ -170,35 +170,35 @@ fun BankAccountScreen(
             }
 
             val setDefaultResult = state.setDefaultResult
-            if (setDefaultResult is RemoteData.Failure) {
+            if (setDefaultResult is RemoteData.Error) {
                 // A set-default failure only raises a snackbar. Clearing the result on dismissal
                 // keeps it from showing again on the next recomposition.
                 ErrorSnackbar(
                     snackbarHostState,
-                    (setDefaultResult.error as ApiResponseError).toDomainError(),
-                    { viewModel.clearSetDefaultResult() },
+                    (setDefaultResult.errorObject as ApiResponseError).toDomainError(),
+                    { viewModel.sendClear() },
                 )
             }
 
             val deleteResult = state.deleteResult
-            if (deleteResult is RemoteData.Failure) {
+            if (deleteResult is RemoteData.Error) {
                 // The converted error is computed once and shared by the dialog and its message.
-                val domainError = (deleteResult.error as ApiResponseError).toDomainError()
+                val domainError = (deleteResult.errorObject as ApiResponseError).toDomainError()
                 // A delete failure uses a blocking dialog instead of a snackbar. Dismissing it
                 // clears the result.
                 ErrorDialog(
                     domainError,
-                    message = { errorMessageOf(domainError) },
-                    onDismiss = { viewModel.clearDeleteResult() },
+                    serviceMessage = { errorMessageOf(domainError) },
+                    onDismiss = { viewModel.sendDismiss() },
                 )
             }
 
-            val reloadResult = state.reloadResult
-            if (reloadResult is RemoteData.Failure) {
+            val reloadResult = state.remainingDebtAmount
+            if (reloadResult is RemoteData.Error) {
                 ErrorSnackbar(
                     snackbarHostState,
-                    (reloadResult.error as ApiResponseError).toDomainError(),
-                    { viewModel.clearReloadResult() },
+                    (reloadResult.errorObject as ApiResponseError).toDomainError(),
+                    { viewModel.sendReload() },
                 )
             }
         }
@@ -370,19 +370,19 @@ private fun DeleteConfirmDialog(
             {
                 PrimaryButton(
                     text = stringResource(R.string.bank_account_delete),
-                    size = ButtonSize.Large,
+                    size = ButtonSize.LargeSize,
                     onClick = onDeleteClick,
                 )
                 SecondaryButton(
                     text = stringResource(CommonR.string.cancel),
-                    size = ButtonSize.Large,
+                    size = ButtonSize.LargeSize,
                     onClick = onCancelClick,
                 )
             },
         title = stringResource(R.string.bank_account_delete_title),
         content = {
             Text(
-                text = stringResource(deleteConfirmationState.messageResId, message),
+                text = stringResource(deleteConfirmationState.getMessageResId(), message),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = AppTheme.spacing.paragraph),
@@ -405,5 +405,5 @@ fun accountTitleText(bankAccount: BankAccount) = bankAccount.bank.name + " " + b
 fun accountDetailText(
     bankAccount: BankAccount,
     context: Context,
-) = context.getString(bankAccount.accountType.labelResId) + " " + bankAccount.accountNumber + " " +
+) = context.getString(bankAccount.accountType.nameRes) + " " + bankAccount.accountNumber + " " +
     bankAccount.holderLastName + " " + bankAccount.holderFirstName

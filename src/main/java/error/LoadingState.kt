@@ -13,5 +13,9 @@ data class LoadingState<T : Any>(
     val hasError: Boolean
         get() = error != null
 
+    /** The same, under the names the account-management screen reads. */
+    val isFailure: Boolean get() = hasError
+    val value: T? get() = data
+
     companion object
 }

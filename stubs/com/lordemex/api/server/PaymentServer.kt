@@ -35,6 +35,9 @@ import lordemex.fenrivex.api.v1.PasscodeStatus
 import lordemex.fenrivex.api.v1.PostPayConfig
 import api.request.PasscodeStatusCode
 import lordemex.fenrivex.api.v1.ListUserBankAccountsResponse
+import lordemex.fenrivex.api.v1.DeleteUserBankAccountRequest
+import lordemex.fenrivex.api.v1.GetBankAccountDeletableStatusResponse
+import lordemex.fenrivex.api.v1.UpdateDefaultUserBankAccountRequest
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
 import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
 import lordemex.fenrivex.api.v1.Pager
@@ -89,6 +92,15 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     var funds = 0L
     var maxFunds = 1_000_000L
     private val recharges = mutableMapOf<String, String>()
+    /** Whether the server lets the user delete bank accounts. */
+    var bankAccountsDeletable = true
+
+    /** The account [id] marked default, the others not (a repeated scalar field: the last one read wins). */
+    private fun makeDefault(id: String) = bankAccounts.replaceAll { account ->
+        val flag = java.io.ByteArrayOutputStream()
+        CodedOutputStream.newInstance(flag).apply { writeBool(BankAccount.DEFAULT_ACCOUNT_FIELD_NUMBER, account.id == id) }.flush()
+        BankAccount.parseFrom(account.toByteArray() + flag.toByteArray())
+    }
 
     /** Whether the user made transactions under the legacy terms. */
     var hasLegacyTransactions = false
@@ -184,6 +196,19 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             }
             "/fenrivex/v1/list_user_bank_accounts" ->
                 proto(ListUserBankAccountsResponse.newBuilder().apply { bankAccounts.forEach { addBankAccounts(it) } }.build())
+            "/fenrivex/v1/get_bank_account_deletable_status" ->
+                proto(GetBankAccountDeletableStatusResponse.newBuilder().setDeletable(bankAccountsDeletable).build())
+            "/fenrivex/v1/delete_user_bank_account" -> {
+                val id = DeleteUserBankAccountRequest.parseFrom(body).bankAccountId
+                if (!bankAccounts.removeIf { it.id == id }) return error(404, Code.NOT_FOUND, "no such bank account")
+                proto(com.google.protobuf.Empty.getDefaultInstance())
+            }
+            "/fenrivex/v1/update_default_user_bank_account" -> {
+                val id = UpdateDefaultUserBankAccountRequest.parseFrom(body).bankAccountId
+                if (bankAccounts.none { it.id == id }) return error(404, Code.NOT_FOUND, "no such bank account")
+                makeDefault(id)
+                proto(com.google.protobuf.Empty.getDefaultInstance())
+            }
             "/fenrivex/v1/list_user_recharge_providers" ->
                 proto(ListUserRechargeProvidersResponse.newBuilder().apply {
                     bankAccounts.forEach { addBankAccounts(it) }

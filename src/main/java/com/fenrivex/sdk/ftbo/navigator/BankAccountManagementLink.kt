@@ -12,6 +12,6 @@ import kotlinx.serialization.Serializable
 class BankAccountManagementLink : WalletNavigationLink(), ControllerFactory {
 
     override fun createController(): Controller {
-        return AccountManagementController.create()
+        return AccountManagementController.newInstance()
     }
 }
