@@ -10,7 +10,6 @@ import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.bank.BranchSelectionNav
-import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AddressInputNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
@@ -109,8 +108,6 @@ internal object FenrivexNavigators {
         PelmeTroExpireDatesNavigator,
         LendingCheckPrerequisitesNavigator,
         ConnectBankLpNav,
-        EkycVisaInputNav,
-        EkycInformationInputNav,
         RealCardApplyCompletionNavigator,
         BranchSelectionNav,
     )
