@@ -4,10 +4,11 @@ import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupFromEkycNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayLandingPageNavigator
 import com.fenrivex.sdk.ftbo.navigator.settings.PelmeTroExpireDatesNavigator
-import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardApplyCompletionNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
+import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
+import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AddressInputNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
@@ -21,6 +22,8 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentResettingNavigat
 import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycVisaInputNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInformationInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
@@ -95,6 +98,7 @@ internal object FenrivexNavigators {
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,
+        BankSelectionNav,
         AddressInputNav,
         BankOrTopupRechargeNav,
         PostPayLandingPageNavigator,
@@ -102,5 +106,7 @@ internal object FenrivexNavigators {
         LendingCheckPrerequisitesNavigator,
         ConnectBankLpNav,
         RealCardApplyCompletionNavigator,
+        EkycVisaInputNav,
+        EkycInformationInputNav,
     )
 }
