@@ -11,5 +11,6 @@ public final class GeneratedPluginRegistrant {
     flutterEngine.getPlugins().add(new app.plugin.NoopEnginePlugin());
     flutterEngine.getPlugins().add(new dev.sytetia.plus.share.SharePlusPlugin());
     flutterEngine.getPlugins().add(new io.flutter.plugins.googlemaps.GoogleMapsPlugin());
+    flutterEngine.getPlugins().add(new ekyc3.EkycPlugin());
   }
 }

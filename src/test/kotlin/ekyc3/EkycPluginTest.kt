@@ -1,0 +1,121 @@
+package ekyc3
+
+import android.app.Activity
+import android.net.Uri
+import app.featureflag.FeatureFlags
+import app.host.NavigationModuleRegistry
+import app.host.NavigationModuleStore
+import app.nationality.NationalityFlowController
+import com.bluelinelabs.conductor.Conductor
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
+import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
+import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
+import com.fenrivex.sdk.ftbo.navigator.CouponLink
+import com.fenrivex.sdk.ftbo.navigator.GarvoNoDispatchLink
+import com.fenrivex.sdk.ftbo.navigator.ModelSerializer
+import com.fenrivex.sdk.ftbo.navigator.WalletSerializer
+import com.fenrivex.sdk.ui.activity.ModalActivity
+import com.fenrivex.sdk.ui.activity.WalletActivity
+import com.fenrivex.core.navigation.LinkParcel
+import ekyc4.serveTheApi
+import jp.lordemex.worker_app.R
+import jp.lordemex.worker_app.StartedApp
+import jp.lordemex.worker_app.Tagged
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The eKYC plug-in as the program starts it: the Dart side asks the plug-in to start, which sets
+ * the SDK up (EKycService) and opens the wallet activity on the eKYC link's first screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EkycPluginTest {
+    private val server = MockWebServer()
+    private val channel = "dev.flutter.pigeon.lordemex_ekyc.EkycHostApi.start"
+    private val configuration = Tagged(129, listOf("token", "crew/1.0", 100L, "jp.lordemex.worker_app", "uuid-1"))
+
+    /** The SDK takes its set-up once a process: what an earlier test of this process set is forgotten. */
+    @Before
+    fun forgetAnEarlierStart() {
+        EkycPlugin.initialized = false
+        listOf(
+            FeatureFlags to "featureFlagResolver",
+            FenrivexNavigationIntentProvider to "provider",
+            FenrivexNavigationResolverProvider to "navigationResolver",
+            FenrivexNavigationFacade to "walletNavigationMap",
+            FenrivexNavigationFacade to "modalNavigationMap",
+            FenrivexNavigationFacade to "passcodeNavigationMap",
+            FenrivexNavigationFacade to "postPayNavigationMap",
+            FenrivexRemoteLogger to "logger",
+            NavigationModuleStore to "navigationModuleSet",
+            NavigationModuleRegistry to "navigationModuleSet",
+        ).forEach { (holder, field) ->
+            holder::class.java.getDeclaredField(field).apply { isAccessible = true }.set(holder, null)
+        }
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun startOpensTheWalletOnTheNationalityScreenAndRepliesWhenItFinishes() {
+        val (main, dart) = StartedApp.launch()
+        val reply = dart.send(channel, listOf(configuration))
+
+        val started = shadowOf(main).nextStartedActivityForResult
+        assertEquals(WalletActivity::class.java.name, started.intent.component!!.className)
+        // The screen's calls go to a server on this machine.
+        server.start()
+        server.serveTheApi()
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java, started.intent).setup().get()
+        val router = Conductor.attachRouter(wallet, wallet.findViewById(R.id.container), null)
+        assertTrue(router.backstack.single().controller is NationalityFlowController)
+        assertEquals(false, reply.received)
+
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, null)
+        dart.await(reply, 2_000)
+        assertEquals(listOf(true), reply.value)
+        wallet.finish()
+    }
+
+    @Test
+    fun deepLinksOpenTheActivityTheirLinkBelongsTo() {
+        val (main, dart) = StartedApp.launch()
+        dart.send(channel, listOf(configuration))
+        val context = RuntimeEnvironment.getApplication()
+        fun open(link: String) = FenrivexNavigationFacade.getIntentFromDeeplink(context, Uri.parse(link))
+
+        // A coupon's page opens in the wallet, the deferred payment dispatcher in a modal, each with
+        // its link and the link's query.
+        val coupon = open("lordemex://app/fenrivex/coupon/item?id=c1")!!
+        assertEquals(WalletActivity::class.java.name, coupon.component!!.className)
+        assertTrue((linkOf(coupon, WalletSerializer.buildSerializersModule()) as CouponLink).couponUrl.contains("c1"))
+        val garvoNo = open("lordemex://app/fenrivex/garvo-no?screen=history")!!
+        assertEquals(ModalActivity::class.java.name, garvoNo.component!!.className)
+        val link = linkOf(garvoNo, ModelSerializer.buildSerializersModule()) as GarvoNoDispatchLink
+        assertEquals(mapOf("screen" to "history"), link.param)
+
+        // Other schemes, paths outside the SDK's, and paths no entry takes open nothing; nor does an
+        // entry its compose graph opens.
+        assertNull(open("https://app/fenrivex/coupon"))
+        assertNull(open("lordemex://app/other/coupon"))
+        assertNull(open("lordemex://app/fenrivex/nowhere"))
+        assertNull(open("lordemex://app/fenrivex/virtual-card"))
+        main.finish()
+    }
+
+    private fun linkOf(intent: android.content.Intent, module: kotlinx.serialization.modules.SerializersModule) =
+        kotlinx.serialization.json.Json { ignoreUnknownKeys = true; serializersModule = module }
+            .decodeFromString(LinkParcel.serializer(), intent.getStringExtra("nav_link")!!).link
+}
