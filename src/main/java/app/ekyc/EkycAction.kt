@@ -3,6 +3,9 @@ package app.ekyc
 import app.state4.Action
 
 /**
- * Sealed, so every new subclass must be handled in the reducer's when.
+ * Abstract rather than sealed: the instruction screen's Java states extend it.
  */
-sealed class EkycAction: Action
+abstract class EkycAction() : Action {
+    /** The Java subclasses call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

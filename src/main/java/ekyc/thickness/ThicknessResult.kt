@@ -3,6 +3,9 @@ package ekyc.thickness
 import app.state4.Action
 
 /**
- * Sealed, so the reducer sees only result types declared in this module.
+ * Abstract rather than sealed: the thickness screen's Java states extend it.
  */
-sealed class ThicknessResult : Action
+abstract class ThicknessResult() : Action {
+    /** The Java subclasses call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}

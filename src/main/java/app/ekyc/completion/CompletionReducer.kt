@@ -9,7 +9,7 @@ class CompletionReducer : Reducer<EkycCompletionState, EkycAction> {
     // Pending and Success both block another fetch in the store. Only Idle or Failure let the next
     // requester input refetch.
     return when (action) {
-      is DefaultState -> currentState.copy(completionStatus = Pending())
+      is DefaultState -> currentState.copy(completionStatus = Pending<Any>())
       is ResultAction -> currentState.copy(completionStatus = action.result.toDomainResult())
       else -> currentState
   }

@@ -3,6 +3,9 @@ package app.ekyc.completion
 import app.state4.Action
 
 /**
- * Sealed, so every action subtype is known here and can be matched exhaustively.
+ * Abstract rather than sealed: the completion screen's Java states extend it.
  */
-sealed class EkycAction : Action
+abstract class EkycAction() : Action {
+    /** The Java subclasses call super(null), the form a sealed class's constructor takes from Java. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+}
