@@ -2,6 +2,8 @@ package app.lending.newapplication
 
 import app.analytics.lending.LendingEvent
 import app.state4.StateActionListener
+import app.lending.newapplication.LoanAmountState as LoanAmountViewState
+import app.lending.newapplication.ViewState as LoanAction
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.api.logging.send
 
@@ -22,9 +24,9 @@ internal class LoanAnalyticsLogger(
             if (nextState.viewState is LoanAmountViewState.SuccessView) {
                 // Logged only when the result is a success view. Other view states send nothing.
                 logger.send(
-                    LendingEvent.LoanAmountDisplay(
-                        nextState.loanAmountArguments.applicationConditionResponse.condition.maxLoanAmount,
-                        nextState.loanAmountArguments.applicationConditionResponse.condition.minLoanAmount,
+                    LendingEvent.Display(
+                        nextState.loanAmountArguments.applicationConditionResponse.applicationCondition.hasRemainingPrincipal,
+                        nextState.loanAmountArguments.applicationConditionResponse.applicationCondition.hasContract,
                         false,
                         false
                     )
@@ -36,7 +38,7 @@ internal class LoanAnalyticsLogger(
                 // success view.
                 with(nextState.viewState.validationErrors) {
                     logger.send(
-                        LendingEvent.LoanAmountSetTap(
+                        LendingEvent.TapNext(
                             contains(ValidationField.LOAN_AMOUNT),
                             contains(ValidationField.MONTHLY_REPAY_AMOUNT),
                             contains(ValidationField.LESS_THAN_MIN_NEW_LOAN_AMOUNT)
@@ -53,14 +55,14 @@ internal class LoanAnalyticsLogger(
             if (nextState.modalState is UiEvent.LoanSimulationBottomSheet) {
                 logger.send(
                     LendingEvent.SimulationModalDisplay(
-                        nextState.loanAmountArguments.applicationConditionResponse.condition.maxLoanAmount,
-                        nextState.loanAmountArguments.applicationConditionResponse.condition.minLoanAmount,
+                        nextState.loanAmountArguments.applicationConditionResponse.applicationCondition.hasRemainingPrincipal,
+                        nextState.loanAmountArguments.applicationConditionResponse.applicationCondition.hasContract,
                         false,
                         false
                     )
                 )
             }
-        } else if (action is LoanSimulationConfirmedAction) {
+        } else if (action is LoanSimulationConfirmed) {
             // Sent on every confirmation, with no check of the resulting state.
             logger.send(LendingEvent.SimulationModalTap)
         }
