@@ -22,6 +22,8 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentResettingNavigat
 import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycVisaInputNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInformationInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
@@ -96,7 +98,6 @@ internal object FenrivexNavigators {
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,
-        ConnectBankLpNav,
         BankSelectionNav,
         AddressInputNav,
         BankOrTopupRechargeNav,
@@ -104,5 +105,8 @@ internal object FenrivexNavigators {
         PelmeTroExpireDatesNavigator,
         LendingCheckPrerequisitesNavigator,
         BranchSelectionNav,
+        ConnectBankLpNav,
+        EkycVisaInputNav,
+        EkycInformationInputNav,
     )
 }
