@@ -110,5 +110,9 @@ internal object FenrivexNavigators {
         ConnectBankLpNav,
         RealCardApplyCompletionNavigator,
         BranchSelectionNav,
+        BranchSelectionNav,
+        ConnectBankLpNav,
+        EkycVisaInputNav,
+        EkycInformationInputNav,
     )
 }
