@@ -1,5 +1,6 @@
 package com.lordemex.api.server
 
+import lordemex.fenrivex.api.v1.Address
 import lordemex.fenrivex.api.v1.CreateEntryTypeCampaignEntryRequest
 import lordemex.fenrivex.api.v1.CreateEntryTypeCampaignEntryResponse
 import lordemex.fenrivex.api.v1.GetBenefitPageResponse
@@ -38,6 +39,8 @@ import lordemex.fenrivex.api.v1.ListUserBankAccountsResponse
 import lordemex.fenrivex.api.v1.DeleteUserBankAccountRequest
 import lordemex.fenrivex.api.v1.GetBankAccountDeletableStatusResponse
 import lordemex.fenrivex.api.v1.UpdateDefaultUserBankAccountRequest
+import lordemex.fenrivex.api.v1.ListBanksResponse
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
 import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
 import lordemex.fenrivex.api.v1.Pager
@@ -64,9 +67,9 @@ import lordemex.fenrivex.api.v1.UserBalance
  * (newest first, as [addFundsHistory] records them; listed in pages) and payments' actionable
  * histories (by payment id, as [addActionableHistory] records them), the user's NFC card
  * provisioning (the phone number on file, its SMS confirmation, the virtual card contract), bank
- * accounts ([addBankAccount]; the first is the selected recharge provider), how far their PostPay setup got and whether they made transactions under
+ * accounts ([addBankAccount]; the first is the selected recharge provider) and the banks one can connect ([addBank]), how far their PostPay setup got and whether they made transactions under
  * the legacy terms and the Google client of its GSP associations with the associations made in memory, and the real card benefit page
- * (an entry marks its campaign entered), and the user's funds, which a recharge from a connected bank
+ * (an entry marks its campaign entered), the addresses of postal codes ([postalAddresses]), and the user's funds, which a recharge from a connected bank
  * account raises (one recharge per idempotency key; none past [maxFunds]). A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
@@ -87,6 +90,10 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** Connects a bank account to the user, as the bank connection flow does on the real server. */
     fun addBankAccount(account: BankAccount) = bankAccounts.add(account)
+    private val banks = mutableListOf<Bank>()
+
+    /** Adds a bank a user can connect an account of (the bank list, in the order added). */
+    fun addBank(bank: Bank) = banks.add(bank)
 
     /** The user's funds, and the most a recharge may bring them to. */
     var funds = 0L
@@ -135,6 +142,9 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** The real card benefit page: its rates, background and campaigns; an entry marks its campaign entered. */
     var benefitPage: GetBenefitPageResponse = GetBenefitPageResponse.getDefaultInstance()
+
+    /** The addresses of postal codes (seven digits), as the postal-code lookup answers them. */
+    val postalAddresses = mutableMapOf<String, Address>()
 
     /** The GSP associations made, as their requests. */
     val gspAssociations = mutableListOf<CreateGSPAssociationRequest>()
@@ -194,6 +204,7 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 if (fundsHistories.none { it.id == id }) return error(404, Code.NOT_FOUND, "no such funds history")
                 proto(GetFundsHistoryResponse.getDefaultInstance())
             }
+            "/fenrivex/v1/list_banks" -> proto(ListBanksResponse.newBuilder().apply { banks.forEach { addBanks(it) } }.build())
             "/fenrivex/v1/list_user_bank_accounts" ->
                 proto(ListUserBankAccountsResponse.newBuilder().apply { bankAccounts.forEach { addBankAccounts(it) } }.build())
             "/fenrivex/v1/get_bank_account_deletable_status" ->
@@ -254,6 +265,10 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                     return error(404, Code.NOT_FOUND, "no such recharge")
                 }
                 proto(GetFundsRechargeStatusResponse.newBuilder().setStatus(FundsRechargeStatus.RECHARGE_STATUS_SUCCESS).build())
+            }
+            "/fenrivex/v1/get_postal_address" -> {
+                val code = Address.parseFrom(body).run { zipCode1 + zipCode2 }
+                postalAddresses[code]?.let { proto(it) } ?: error(404, Code.NOT_FOUND, "no such postal code")
             }
             "/fenrivex/v1/get_balance" -> {
                 val balance = UserBalance.newBuilder().setBalance(funds).setHasFundsAccount(true).build()
