@@ -28,6 +28,9 @@ typealias DismissConfirmAction = Header
 /** The binder that gives the screen its navigator (the SDK's AccountManagementNav). */
 typealias AccountManagementNavigatorFactory = LogActionFactory
 
+/** The navigator the SDK's binder extends. */
+typealias BaseAccountManagementNavigator = AccountManagementNavigator
+
 /** The selection's failure seen. */
 typealias ResetSetDefaultResultAction = Placeholder
 

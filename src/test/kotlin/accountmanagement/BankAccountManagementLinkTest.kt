@@ -21,7 +21,6 @@ import com.lordemex.api.server.useAsApi
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import com.lordemex.sdk.ekycmerpay.parameter.EKycRemoteConfigResolver
-import launcher.ActivityLauncher
 import me.registerNavigators
 import me.showAsRoot
 import org.junit.After
@@ -38,16 +37,6 @@ import kotlin.coroutines.ContinuationInterceptor
 @RunWith(RobolectricTestRunner::class)
 class BankAccountManagementLinkTest {
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
-
-    /** Plays the SDK's binder (its AccountManagementNav opens the registration and guide pages). */
-    private val binder = object : LogActionFactory {
-        override fun bind(controller: AccountManagementController) = object : AccountManagementNavigator(controller) {
-            override fun navigateBack(): Boolean = true
-            override fun navigateToAddAccount(launcher: ActivityLauncher) = Unit
-            override fun navigateToBankDeletePreventionGuide() = Unit
-            override fun navigateToHelp() = Unit
-        }
-    }
 
     private fun account(id: String, bank: String, default: Boolean): BankAccount {
         val out = ByteArrayOutputStream()
@@ -109,7 +98,8 @@ class BankAccountManagementLinkTest {
         RecordedLogs.install()
         FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
             .set(FeatureFlags, EKycRemoteConfigResolver())
-        registerNavigators(binder)
+        // The SDK's binder (AccountManagementNav) is among the registered navigators.
+        registerNavigators()
         server.addBankAccount(account("acc-1", "Alpha Bank", default = true))
         server.addBankAccount(account("acc-2", "Beta Bank", default = false))
 

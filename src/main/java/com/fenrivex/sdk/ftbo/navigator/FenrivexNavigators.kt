@@ -8,6 +8,7 @@ import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
+import com.fenrivex.sdk.ftbo.navigator.bank.AccountManagementNav
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AddressInputNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
@@ -104,6 +105,7 @@ internal object FenrivexNavigators {
         PelmeTroExpireDatesNavigator,
         LendingCheckPrerequisitesNavigator,
         ConnectBankLpNav,
+        AccountManagementNav,
         EkycVisaInputNav,
         EkycInformationInputNav,
     )

@@ -14,10 +14,10 @@ import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 
 import launcher.ActivityLauncher
 
-import host.fromController
+import app.host.fromController
 
-import controllers.hasMultipleControllers
-import controllers.requireContext
+import me.hasMultipleControllers
+import me.requireContext
 
 class AccountManagementNavigator(controller: AccountManagementController) :
     BaseAccountManagementNavigator(controller) {
@@ -46,10 +46,12 @@ class AccountManagementNavigator(controller: AccountManagementController) :
      * through the given launcher.
      */
     override fun navigateToAddAccount(launcher: ActivityLauncher) {
-        launcher.launch(
+        // The screen's launcher starts an activity for its result: its input is the intent.
+        @Suppress("UNCHECKED_CAST")
+        (launcher as androidx.activity.result.ActivityResultLauncher<android.content.Intent>).launch(
             FenrivexNavigationIntentProvider.createWalletActivityIntent(
                 context = controller.requireContext(),
-                linkParcel = LinkParcel(BankAccountRegistrationLink())
+                navLinkParcel = LinkParcel(BankAccountRegistrationLink())
             )
         )
     }
@@ -58,8 +60,8 @@ class AccountManagementNavigator(controller: AccountManagementController) :
         FenrivexNavigationResolverProvider
             .getNavigationResolver()
             .resolveLordemexGuideNavigator(
-                context = controller.fromController(),
-                guideType = GuideType.BANK_DELETE_PREVENTION
+                provider = controller.fromController(),
+                type = GuideType.BANK_DELETE_PREVENTION
             )
             .start()
     }
@@ -68,8 +70,8 @@ class AccountManagementNavigator(controller: AccountManagementController) :
         FenrivexNavigationResolverProvider
             .getNavigationResolver()
             .resolveLordemexGuideNavigator(
-                context = controller.fromController(),
-                guideType = GuideType.BANK_ACCOUNT_MANAGEMENT
+                provider = controller.fromController(),
+                type = GuideType.BANK_ACCOUNT_MANAGEMENT
             )
             .start()
     }
