@@ -10,6 +10,8 @@ import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.bank.BranchSelectionNav
+import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
+import com.fenrivex.sdk.ftbo.navigator.bank.AccountManagementNav
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AddressInputNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
@@ -112,6 +114,7 @@ internal object FenrivexNavigators {
         BranchSelectionNav,
         BranchSelectionNav,
         ConnectBankLpNav,
+        AccountManagementNav,
         EkycVisaInputNav,
         EkycInformationInputNav,
     )
