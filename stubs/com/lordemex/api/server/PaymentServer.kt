@@ -44,11 +44,6 @@ import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank
 import lordemex.fenrivex.api.v1.DeleteUserBankAccountRequest
 import lordemex.fenrivex.api.v1.GetBankAccountDeletableStatusResponse
 import lordemex.fenrivex.api.v1.UpdateDefaultUserBankAccountRequest
-import lordemex.fenrivex.api.v1.DeleteUserBankAccountRequest
-import lordemex.fenrivex.api.v1.GetBankAccountDeletableStatusResponse
-import lordemex.fenrivex.api.v1.UpdateDefaultUserBankAccountRequest
-import lordemex.fenrivex.api.v1.ListBanksResponse
-import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
 import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
 import lordemex.fenrivex.api.v1.Pager

@@ -10,7 +10,6 @@ import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.bank.BranchSelectionNav
-import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AccountManagementNav
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AddressInputNav
@@ -112,10 +111,6 @@ internal object FenrivexNavigators {
         ConnectBankLpNav,
         RealCardApplyCompletionNavigator,
         BranchSelectionNav,
-        BranchSelectionNav,
-        ConnectBankLpNav,
         AccountManagementNav,
-        EkycVisaInputNav,
-        EkycInformationInputNav,
     )
 }
