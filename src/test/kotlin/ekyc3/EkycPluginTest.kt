@@ -78,7 +78,8 @@ class EkycPluginTest {
         // The screen's calls go to a server on this machine.
         server.start()
         server.serveTheApi()
-        val wallet = Robolectric.buildActivity(WalletActivity::class.java, started.intent).setup().get()
+        val walletStarted = Robolectric.buildActivity(WalletActivity::class.java, started.intent).setup()
+        val wallet = walletStarted.get()
         val router = Conductor.attachRouter(wallet, wallet.findViewById(R.id.container), null)
         assertTrue(router.backstack.single().controller is NationalityFlowController)
         assertEquals(false, reply.received)
@@ -86,7 +87,8 @@ class EkycPluginTest {
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, null)
         dart.await(reply, 2_000)
         assertEquals(listOf(true), reply.value)
-        wallet.finish()
+        // Destroyed, so its screen's compositions (and their animations) end with the test.
+        walletStarted.pause().stop().destroy()
     }
 
     @Test
