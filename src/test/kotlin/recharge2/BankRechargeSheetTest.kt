@@ -74,7 +74,7 @@ class BankRechargeSheetTest {
         useApiAt(server.url("/"), "Bearer user-token")
         RecordedLogs.install()
         registerNavigators()
-        // NavigationIntentProviderImpl waits on WalletActivity: each intent is named for its method and keeps its link.
+        // The host's intents played: each is named for its method and keeps its link, so the test reads where it goes.
         FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
             .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, method, args ->
                 Intent(method.name).also { opened += method.name to (args[1] as LinkParcel).link }

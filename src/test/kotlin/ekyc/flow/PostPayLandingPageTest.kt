@@ -89,7 +89,7 @@ class PostPayLandingPageTest {
     fun theSdksNavigatorOpensThePasscodeCheckForTheSetUp() {
         // Only the SDK's binders and the host's resolver: its PostPayLandingPageNavigator takes the page on.
         SdkStart.install(SdkStart.urlResolver())
-        // NavigationIntentProviderImpl waits on WalletActivity: each intent is named for its method and keeps its link.
+        // The host's intents played: each is named for its method and keeps its link, so the test reads where it goes.
         val links = mutableListOf<Any>()
         FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
             .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, method, args ->

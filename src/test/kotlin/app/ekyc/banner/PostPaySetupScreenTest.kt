@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PostPaySetupScreenTest {
 
-    /** Plays the SDK's router: its binder, PostPaySetupFromEkycNavigator (registered), opens activities through the intent provider, which waits on the wallet activity. */
+    /** Plays the SDK's router: its binder, PostPaySetupFromEkycNavigator (registered), opens activities through the intent provider; played here, so the test reads each move. */
     object PlayedFactory : EkycSetupNavigatorFactory {
         val calls = mutableListOf<Any>()
         override fun bind(controller: EkycFragment): EkycRouter = object : EkycRouter(controller) {

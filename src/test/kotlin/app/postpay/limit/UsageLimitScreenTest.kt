@@ -28,7 +28,7 @@ class UsageLimitScreenTest {
     private val server = EasyPayServer().start()
     private val shownOptions = mutableListOf<PostPayConfigAmountLimitEntity>()
 
-    /** The screen's binder as the SDK's would act (the SDK's opens the select-limit dialog through the host's intent provider, which waits on part 11): it records what the screen asks. */
+    /** The screen's binder as the SDK's would act (the SDK's opens the select-limit dialog through the host's intent provider): it records what the screen asks. */
     private object RecordingBinder : ViewBinderFactory {
         lateinit var test: UsageLimitScreenTest
 
