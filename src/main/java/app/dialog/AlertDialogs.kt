@@ -16,7 +16,7 @@ import app.text.RichBody
 import app.text.TextBody
 import app.text.Title
 import label.DialogLabel
-import spacing.HorizontalSpacer
+import app.ui2.HorizontalSpacer
 import theme.AppTheme
 
 @Composable
@@ -24,7 +24,7 @@ private fun showText(
     text: String,
     maxLines: Int,
     modifier: Modifier,
-    bodyAlignment: components.Alignment,
+    bodyAlignment: app.text.Alignment2,
     isStrong: Boolean,
 ) {
     val contentColor = if (isStrong) {
@@ -107,9 +107,9 @@ fun showCustomAlert(
 ) {
     BaseRow(
         modifier = modifier,
-        backgroundColor = AppTheme.colors.container,
-        isStrong = isDismissible,
-        isDismissible = isDismissOnOutside,
+        color = AppTheme.colors.container,
+        hasBorder = isDismissible,
+        hasShadow = isDismissOnOutside,
     ) {
         // Weight 1f lets the title fill whatever width the body box does not claim.
         showTitle(title, Modifier.weight(1f), text)
@@ -136,13 +136,11 @@ fun showAlert(
     val contentColor = selectContentColor(isStrong = !usePlainForm)
     BaseRow(
         modifier = modifier,
-        backgroundColor = contentColor,
-        isStrong = isStrong,
-        isDismissible = isDismissible,
-        leadingContent = {
-            DialogLabel(icon = null, text = subtitle)
-        },
+        color = contentColor,
+        hasBorder = isStrong,
+        hasShadow = isDismissible,
     ) {
+        DialogLabel(icon = null, text = subtitle)
         val bodyFormatSpec = selectBodySpec(textBody = textBody)
         // With PlainBody the split is 1 : 1.75, so the title gets about 36% and the body about 64%
         // of the width left after the spacer. RichBody splits it evenly.

@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.selectable
@@ -54,8 +55,7 @@ fun SelectableSurface(
             enabled = enabled,
             role = Role.RadioButton,
             onClick = onClick
-        ),
-        minHeight = AppTheme.dimens().rowMinHeight(),
+        ).heightIn(min = AppTheme.dimens().rowMinHeight()),
         startPadding = 0.dp,
         endPadding = 0.dp,
         hasBorder = hasBorder,

@@ -28,14 +28,15 @@ fun CheckboxRow(
         modifier = modifier.toggleable(
             value = checked,
             enabled = enabled,
-            role = Role.b,
+            role = Role.Checkbox,
             onValueChange = { onCheckedChange(it) }
         ),
-        horizontalPadding = AppTheme.dimensions.spacing,
-        verticalPadding = 0.dp,
-        spacing = 0.dp,
-        indeterminate = indeterminate,
-        accessibilityDescription = accessibilityDescription
+        startPadding = AppTheme.dimensions.spacing,
+        endPadding = AppTheme.dimensions.spacing,
+        paddingTop = 0.dp,
+        paddingBottom = 0.dp,
+        hasBorder = indeterminate,
+        hasShadow = accessibilityDescription
     ) {
         // The switch keeps its own handler, so a tap on the switch also reaches onCheckedChange
         // directly.
