@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.inputs.EntryContentInputs
 import app.lending.R
-import app.text.BaseRow
+import components.BaseRow
 import app.text.RowText
 import app.text.Title
 import theme.AppTheme
@@ -42,8 +42,8 @@ fun EntryCard(
 ) {
     BaseRow(
         modifier = Modifier.clickable(enabled = true, onClick = onClick),
-        isEnabled = enabled,
-        isChecked = checked,
+        hasBorder = enabled,
+        hasShadow = checked,
         content = {
             Image(
                 painter = iconPainter,
@@ -102,7 +102,7 @@ fun EntryContent(
                 top = AppTheme.dimens.sectionPadding,
                 bottom = AppTheme.dimens.contentPadding,
             ),
-            title = stringResource(R.string.start_content_title),
+            label = stringResource(R.string.start_content_title),
         )
         // Both cards share the icon and primary text. They differ only in the description and in
         // which input callback runs.
@@ -137,7 +137,7 @@ fun EntryContent(
             )
             VerticalSpacer(AppTheme.dimens.itemSpacing)
             SectionBlock(
-                title = stringResource(R.string.second_footer_title),
+                label = stringResource(R.string.second_footer_title),
                 footnote = stringResource(R.string.second_footer_description),
             )
             VerticalSpacer(AppTheme.dimens.contentPadding)

@@ -6,13 +6,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import theme.AppTheme
 
-/** A section's heading. */
+/** A section's heading, with an optional footnote under it. */
 @Composable
-fun SectionBlock(label: String) {
+fun SectionBlock(label: String, modifier: Modifier = Modifier, footnote: String? = null) {
     Text(
         text = label,
-        modifier = Modifier.padding(horizontal = AppTheme.spacing.horizontalPadding, vertical = AppTheme.spacing.small),
+        modifier = modifier.padding(horizontal = AppTheme.spacing.horizontalPadding, vertical = AppTheme.spacing.small),
         color = AppTheme.colors.textPrimary,
         style = AppTheme.typography.title,
     )
+    if (footnote != null) {
+        Text(
+            text = footnote,
+            modifier = Modifier.padding(horizontal = AppTheme.spacing.horizontalPadding),
+            color = AppTheme.colors.textSecondary,
+            style = AppTheme.typography.caption,
+        )
+    }
 }
