@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import app.ui.textfield2.showCard
 import app.ui2.Spacer
+import components.BaseRow
 import theme.AppTheme
 
 /**
@@ -37,12 +38,12 @@ fun TextDialog(
     BaseRow(
         modifier = modifier,
         color = textColor,
-        cancellable = isCancelable,
-        dismissable = isDismissible,
-        cardView = { showCard(url = null, purpose = cardSubtitle) }
+        hasBorder = isCancelable,
+        hasShadow = isDismissible,
     ) {
+        showCard(text = null, subtitle = cardSubtitle)
         TwoColumnRow(
-            viewStyle = textBody.toStyle(),
+            viewStyle = toStyle(textBody),
             nativeContent = { contentModifier ->
                 TitleWithSubtitle(
                     title = title,
@@ -83,8 +84,8 @@ fun SlotDialog(
         color = textColor,
         paddingTop = AppTheme.dimensions.spacingMedium,
         paddingBottom = AppTheme.dimensions.spacingMedium,
-        cancellable = isCancelable,
-        dismissable = isDismissible,
+        hasBorder = isCancelable,
+        hasShadow = isDismissible,
     ) {
         TwoColumnRow(
             viewStyle = textBody.toSlotType(),
@@ -97,7 +98,7 @@ fun SlotDialog(
             },
             premiumContent = { mod ->
                 SmallDisplayRowBody(
-                    footer = textBody.content,
+                    footer = textBody.content?.let { footer -> { Column { footer() } } },
                     modifier = mod,
                 ) {
                     // weight is the RowScope modifier from SmallDisplayRowBody's Row, so the body
@@ -126,7 +127,7 @@ fun DialogWithActions(
     isDismissible: Boolean = false,
     isHighlighted: Boolean = false,
     isStrongTitle: Boolean = false,
-    style: BodyStyle = BodyStyle.DefaultRatio,
+    style: BodyStyle = DefaultRatio.INSTANCE,
     actions: (@Composable RowScope.() -> Unit)? = null,
     body: @Composable RowScope.() -> Unit,
 ) {
@@ -136,8 +137,8 @@ fun DialogWithActions(
         color = textColor,
         paddingTop = AppTheme.dimensions.spacingMedium,
         paddingBottom = AppTheme.dimensions.spacingMedium,
-        cancellable = isCancelable,
-        dismissable = isDismissible,
+        hasBorder = isCancelable,
+        hasShadow = isDismissible,
     ) {
         TwoColumnRow(
             viewStyle = style,
@@ -207,7 +208,7 @@ private fun BodyText(
     text: String,
     maxLines: Int,
     modifier: Modifier,
-    bodyAlignment: BodyAlignment,
+    bodyAlignment: Alignment2,
     isAlert: Boolean,
 ) = Text(
     text = text,
@@ -215,7 +216,7 @@ private fun BodyText(
     overflow = TextOverflow.Ellipsis,
     color = if (isAlert) AppTheme.colors.accent else AppTheme.colors.secondary,
     maxLines = maxLines,
-    textAlign = bodyAlignment.value(),
+    textAlign = bodyAlignment.textAlign,
     modifier = modifier
 )
 
@@ -250,8 +251,8 @@ private fun TitleWithSubtitle(
 
 // Aligned items keep the default column ratio; plain text uses the short ratio.
 private fun TextItem.toSlotType() = when (this) {
-    is AlignedText -> BodyStyle.DefaultRatio
-    is PlainText -> BodyStyle.ShortTextRatio
+    is AlignedText -> DefaultRatio.INSTANCE
+    is PlainText -> ShortTextRatio.INSTANCE
 }
 
 /**
