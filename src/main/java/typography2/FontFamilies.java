@@ -1,29 +1,29 @@
 package typography2;
 
-import D1.p_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class FontFamilies {
 
-  public static final p_2 defaultFontFamily;
+  public static final FontFamily defaultFontFamily;
 
-  public static final p_2 secondaryFontFamily;
+  public static final FontFamily secondaryFontFamily;
 
   static {
     // Both families are resolved once at class initialisation, and the getters return them
     // unchanged.
-    p_2 fontFamily = p_2.b.d();
+    FontFamily fontFamily = FontFamily.Companion.getDefault();
     defaultFontFamily = fontFamily;
-    fontFamily = p_2.b.e();
+    fontFamily = FontFamily.Companion.getSansSerif();
     secondaryFontFamily = fontFamily;
   }
 
   public static final FontFamilies instance = new FontFamilies();
 
-  public final p_2 getSecondaryFontFamily() {
+  public final FontFamily getSecondaryFontFamily() {
     return secondaryFontFamily;
   }
 
-  public final p_2 getDefaultFontFamily() {
+  public final FontFamily getDefaultFontFamily() {
     return defaultFontFamily;
   }
 }

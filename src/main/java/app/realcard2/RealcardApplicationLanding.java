@@ -1,6 +1,6 @@
 package app.realcard2;
 
-import app.links.UrlConfig;
+import deeplink.DeepLinkBuildersKt;
 import app.navigation10.LandingPageRoute;
 
 import android.net.Uri;
@@ -15,6 +15,6 @@ public final class RealcardApplicationLanding extends ScreenRoute {
      * navigation arguments.
      */
     public RealcardApplicationLanding() {
-        super("realcard_application", "landing_page", Uri.parse(UrlConfig.buildUrl("mercardApplication")), LandingPageRoute.INSTANCE.getNavArguments());
+        super("realcard_application", "landing_page", Uri.parse(DeepLinkBuildersKt.buildFenrivexLink("mercardApplication")), LandingPageRoute.INSTANCE.getNAV_ARGUMENTS());
     }
 }

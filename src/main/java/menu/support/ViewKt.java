@@ -2,14 +2,16 @@ package menu.support;
 
 import android.view.View;
 
-import mq.i_2;
+import com.jakewharton.rxbinding4.view.RxView;
+
+import io.reactivex.rxjava3.core.Observable;
 
 public abstract class ViewKt {
 
     /**
-     * Only forwards; the returned value comes straight from ViewEvents.viewEvents.
+     * Only forwards; the returned value comes straight from RxView.attachEvents.
      */
-    public static final i_2 viewEvents(View view) {
-        return ViewEvents.viewEvents(view);
+    public static final Observable viewEvents(View view) {
+        return RxView.attachEvents(view);
     }
 }

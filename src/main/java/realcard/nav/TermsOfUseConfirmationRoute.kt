@@ -4,14 +4,14 @@ import android.net.Uri
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.links.UrlConfig
 import app.model.AppUpdateStatus
+import deeplink.buildFenrivexLink
 import lorrazo.navigation.ScreenRoute
 
 object TermsOfUseConfirmationRoute : ScreenRoute(
-  session = "realcard_application",
-  flow = "steps",
-  url = Uri.parse(UrlConfig.getUrl("mercardTermsOfUseConfirmation")),
+  baseRoute = "realcard_application",
+  screen = "steps",
+  deeplink = Uri.parse(buildFenrivexLink("mercardTermsOfUseConfirmation")),
   arguments = listOf(
     navArgument("source_location") { defineSourceLocation() },
     navArgument("referer") { defineReferer() },

@@ -5,8 +5,8 @@ import app.model.ConfirmationNavArgs
 import lorrazo.navigation.ScreenRoute
 
 object ConfirmationDestination : ScreenRoute(
-    featureName = "realcard_application",
-    destination = "confirmation",
+    baseRoute = "realcard_application",
+    screen = "confirmation",
     arguments = listOf(
         navArgument("arg_nav_confirmation") {
             type = ConfirmationNavTypes.navType
@@ -19,7 +19,7 @@ object ConfirmationDestination : ScreenRoute(
     fun buildRoute(confirmationNavArgs: ConfirmationNavArgs): String {
         return uriBuilder
             .appendQueryParameter(
-                "arg_nav_confirmation", ConfirmationNavTypes.navType.serializeValue(
+                "arg_nav_confirmation", ConfirmationNavTypes.navType.serializeAsValue(
                     confirmationNavArgs
                 )
             )

@@ -2,7 +2,7 @@ package app.pin.route
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.design.RealCardDesign
+import design.RealCardDesign
 import app.model.AgeRequirement
 import app.model.ApplicationSequenceId
 import app.model.Birthdate
@@ -24,9 +24,9 @@ data class PinNavArgs(
     val sequenceId: ApplicationSequenceId,
     val annualFee: Long,
     val hasReward: Boolean,
-    val kanjiName: Name.KanjiName,
-    val kanaName: Name.KanaName,
-    val cardHolderName: Name.CardHolderName,
+    val kanjiName: Name.Kanji,
+    val kanaName: Name.Kana,
+    val cardHolderName: Name.Romaji,
     val birthdate: Birthdate,
     val phoneNumber: String,
     val kycAddress: Address,

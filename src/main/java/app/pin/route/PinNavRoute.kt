@@ -5,7 +5,7 @@ import androidx.navigation.navArgument
 import lorrazo.navigation.ScreenRoute
 
 object PinNavRoute : ScreenRoute(
-    base = "realcard_application",
+    baseRoute = "realcard_application",
     screen = "pin",
     arguments = listOf(
         navArgument("arg_nav_pin") { configureArgument() }
