@@ -1,7 +1,8 @@
 package app.payment.checkout
 
 import android.support.v4.media.session.b_2
-import androidx.hilt.navigation.compose.createHiltViewModelFactory
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -40,7 +41,7 @@ fun NetPaymentNavigationLinkType.buildHomeUri(
 fun NavGraphBuilder.addPaymentHomeRoute(route: String, arguments: List<NamedNavArgument>, deepLinks: List<NavDeepLink>, navigatorBuilder: ClearPayment) {
     composable(route, arguments, deepLinks) { backStackEntry: NavBackStackEntry ->
         val viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-        val factory: ViewModelProvider.Factory? = createHiltViewModelFactory(viewModelStoreOwner)
+        val factory: ViewModelProvider.Factory? = (viewModelStoreOwner as? NavBackStackEntry)?.let { HiltViewModelFactory(LocalContext.current, it) }
         // Owners without default creation extras fall back to CreationExtras.Empty.
         val extras: CreationExtras = (viewModelStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
         val paymentHomeViewModel = viewModel(CheckoutBase::class.java, viewModelStoreOwner, null, factory, extras)

@@ -53,6 +53,7 @@ import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProviderSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProcessNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.BankOrTopupRechargeNav
+import com.fenrivex.sdk.ftbo.navigator.google_play_payment.GooglePlayAuthenticationNavigator
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -112,5 +113,6 @@ internal object FenrivexNavigators {
         RealCardApplyCompletionNavigator,
         BranchSelectionNav,
         AccountManagementNav,
+        GooglePlayAuthenticationNavigator,
     )
 }

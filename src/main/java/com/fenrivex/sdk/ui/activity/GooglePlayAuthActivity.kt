@@ -9,16 +9,16 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import api.config.IdentityProviderDelegate
 import app.ids2.StringIds
-import dialog.showInfoDialog
+import app.ui3.showInfoDialog
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.fenrivex.sdk.ui.R
-import base.ActionBarHost
+import androidx.appcompat.app.AppCompatActivity as ActionBarHost
 import theme.AppColors
-import navigation.interceptBack
-import navigation.setRootController
-import navigation.setRootIfNeeded
+import me.interceptBack
+import me.setRootController
+import me.setRootIfNeeded
 import security.SecurityCheck
 
 class GooglePlayAuthActivity : ActionBarHost() {
@@ -46,7 +46,7 @@ class GooglePlayAuthActivity : ActionBarHost() {
     }
 
     private fun showNeedLoginDialog() {
-        showInfoDialog(this, StringIds.ID_NEED_LOGIN, false) {
+        showInfoDialog(StringIds.ID, false) {
             // Closing the dialog reports RESULT_FIRST_USER to the caller and finishes the
             // activity.
             setResult(Activity.RESULT_FIRST_USER)
@@ -60,7 +60,7 @@ class GooglePlayAuthActivity : ActionBarHost() {
         // Forwards the result to the topmost controller of the backstack
         conductorRouter.backstack
             .asSequence()
-            .map { it.controller() }
+            .map { it.controller }
             .filterIsInstance<Controller>()
             .lastOrNull()
             ?.onActivityResult(requestCode, resultCode, data)
@@ -89,7 +89,7 @@ class GooglePlayAuthActivity : ActionBarHost() {
         // exist even on the early return below.
         setupConductorRouter(savedInstanceState)
 
-        interceptBack(this, conductorRouter)
+        interceptBack(conductorRouter)
 
         // ログインチェック
         if (!IdentityProviderDelegate.instance.isUserLoggedIn()) {
@@ -103,9 +103,9 @@ class GooglePlayAuthActivity : ActionBarHost() {
         // Only a fresh launch sets the root unconditionally, because after recreation the router
         // was attached with the saved state.
         if (savedInstanceState == null) {
-            setRootController(conductorRouter, controller)
+            conductorRouter.setRootController(controller)
         } else {
-            setRootIfNeeded(conductorRouter, controller)
+            conductorRouter.setRootIfNeeded(controller)
         }
 
     }

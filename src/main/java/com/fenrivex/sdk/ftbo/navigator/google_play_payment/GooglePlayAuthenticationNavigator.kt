@@ -6,10 +6,10 @@ import android.net.Uri
 import app.auth2.GooglePlayAuthenticationController
 import app.auth2.GooglePlayNavigator
 import app.auth2.ScreenBinderFactory
-import app.conductor.requireActivity
+import me.requireActivity
 import app.host.fromController
 import app.payment.checkout.buildHomeUri
-import app.payment.navigation.NetPaymentNavigationLinkType
+import navigation.NetPaymentNavigationLinkType
 import app.transition.AuthorizationController
 import app.transition.AuthorizationRoute
 import com.bluelinelabs.conductor.Controller
@@ -43,7 +43,7 @@ class GooglePlayAuthenticationNavigator(
         if (changeType == ControllerChangeType.POP_ENTER) {
           // Results from the next screen come back on the change handler when it is popped. The
           // cast assumes that screen stored a String.
-          if (changeHandler is AuthorizationRoute<*>) {
+          if (changeHandler is AuthorizationRoute) {
             controller.onTokenResult(changeHandler.result as String)
           }
 
@@ -64,7 +64,7 @@ class GooglePlayAuthenticationNavigator(
 
   constructor(
     controller: GooglePlayAuthenticationController,
-  ) : this(controller, ActivityLinkDispatcherImpl(controller.fromController))
+  ) : this(controller, ActivityLinkDispatcherImpl(controller.fromController()))
 
   override fun finishWithError() {
     controller.requireActivity().apply {
@@ -103,10 +103,9 @@ class GooglePlayAuthenticationNavigator(
   override fun navigateToNetPaymentRegistration(url: String) {
     // Missing query parameters come through as empty strings or empty lists, not as failures.
     val launchArgument = NetPaymentLinkResolver.resolve(URI.create(url))
-    val uri = buildHomeUri(
-      type = NetPaymentNavigationLinkType.REGISTRATION,
+    val uri = NetPaymentNavigationLinkType.REGISTRATION.buildHomeUri(
       transactionId = launchArgument.transactionId,
-      launchOrigin = GOOGLE_PLAY_LAUNCH_ORIGIN,
+      from = GOOGLE_PLAY_LAUNCH_ORIGIN,
       clientId = launchArgument.clientId,
       scopeOnOpen = launchArgument.scopeOnOpen,
       scopeOnConfirm = launchArgument.scopeOnConfirm,
