@@ -1,15 +1,16 @@
 package app.compose;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeFunction implements Function2 {
     public final int changed;
     public final int defaults;
-    public final CardOrBuilder card;
+    public final ScreenNavigation card;
 
-    public ComposeFunction(NavigationScreenBase navigationScreenBase, CardOrBuilder cardOrBuilder, int changed, int defaults) {
+    public ComposeFunction(NavigationScreenBase navigationScreenBase, ScreenNavigation cardOrBuilder, int changed, int defaults) {
         this.card = cardOrBuilder;
         this.changed = changed;
         this.defaults = defaults;
@@ -21,6 +22,7 @@ public final class ComposeFunction implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return NavigationScreenKt.navigationScreenUpdateDelegate(null, this.card, this.changed, this.defaults, (Composer) obj, (Integer) obj2);
+        NavigationScreenKt.NavigationScreen(null, this.card, (Composer) obj, this.changed, this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
 
 @Composable
 fun NavigationScreen(
@@ -20,7 +23,7 @@ private inline fun <reified VM : NavigationScreenBase> navigationScreen(): VM {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     )
 
-    val factory = R2.a_2.a(owner)
+    val factory = (owner as? NavBackStackEntry)?.let { HiltViewModelFactory(LocalContext.current, it) }
     val creationExtras = when (owner) {
         is HasDefaultViewModelProviderFactory -> owner.defaultViewModelCreationExtras
         else -> CreationExtras.Empty
