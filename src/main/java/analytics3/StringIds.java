@@ -11,6 +11,10 @@ public abstract class StringIds {
      * without moving the others.
      */
     public static final int ixbeNoTitle = R.string.ixbe_no_title;
+    // part 14: the authorization page's confirmation panel
+    public static final int confirmActionLabel = R.string.confirm_action_label;
+    public static final int dismissActionLabel = R.string.dismiss_action_label;
+    public static final int confirmationNote = R.string.confirmation_note;
     public static final int STRING_2131822914 = 2131822914;
     // part 17: the eKYC completion screen
     public static final int EKYC_COMPLETION_TITLE = R.string.ekyc_completion_title;

@@ -11,7 +11,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import ekyc2.ConfirmationInputs
 import analytics3.StringIds
-import app.text.ActionStyle
 import app.text.Title2
 import app.text.drawActionRow
 import theme.AppTheme
@@ -28,11 +27,11 @@ fun ConfirmationPanel(inputs: ConfirmationInputs) {
     ) {
         // Only this row passes emphasized = true, so the two rows differ in emphasis as well as
         // label.
-        drawActionRow(emphasized = true, title = Title2(stringResource(StringIds.confirmActionLabel), ActionStyle.Standard), onClick = {
+        drawActionRow(emphasized = true, title = Title2(stringResource(StringIds.confirmActionLabel), app.text.Alignment.Start), onClick = {
             inputs.confirm()
         })
 
-        drawActionRow(title = Title2(stringResource(StringIds.dismissActionLabel), ActionStyle.Standard), onClick = {
+        drawActionRow(title = Title2(stringResource(StringIds.dismissActionLabel), app.text.Alignment.Start), onClick = {
             inputs.dismiss()
         })
 
@@ -41,7 +40,7 @@ fun ConfirmationPanel(inputs: ConfirmationInputs) {
             modifier = Modifier.padding(AppTheme.spacing().contentPadding),
             color = AppTheme.colors().textSecondary,
             style = AppTheme.typography().caption,
-            textAlign = TextAlign.f(),
+            textAlign = TextAlign.Start,
         )
     }
 }

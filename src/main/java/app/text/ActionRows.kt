@@ -1,0 +1,25 @@
+package app.text
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import components.BaseRow
+import theme.AppTheme
+
+/**
+ * A tappable row showing the [title] on its side ([Title2.alignment]), in the accent colour when the
+ * title asks for it, in the strong style when [emphasized] or the title is strong.
+ */
+@Composable
+fun drawActionRow(emphasized: Boolean = false, title: Title2, onClick: () -> Unit) {
+    BaseRow(modifier = Modifier.clickable(onClick = onClick)) {
+        Text(
+            text = title.text,
+            modifier = Modifier.weight(1f),
+            color = if (title.isAccent) AppTheme.colors.accent else AppTheme.colors.textPrimary,
+            textAlign = title.alignment.toVertical(),
+            style = if (emphasized || title.isStrong) AppTheme.typography.bodyStrong else AppTheme.typography.body,
+        )
+    }
+}
