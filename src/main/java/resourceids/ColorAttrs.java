@@ -57,4 +57,6 @@ public abstract class ColorAttrs {
     public static final int textError = R.attr.colorError;
     public static final int headerBackground = R.attr.colorPrimary;
     public static final int primary = R.attr.colorPrimary;
+    // The store reselect's day row when it is saved with no day picked.
+    public static final int highlightBackground = R.attr.colorError;
 }

@@ -602,4 +602,14 @@ public abstract class StringIds {
 	public static final int sheet_repayment_convenience_store_payment_subtitle = R.string.sheet_repayment_convenience_store_payment_subtitle;
 	public static final int sheet_repayment_convenience_store_payment_subtitle_no_code = R.string.sheet_repayment_convenience_store_payment_subtitle_no_code;
 	public static final int schedule_repayment_selection_item_label_due_day = R.string.schedule_repayment_selection_item_label_due_day;
+	// The convenience-store repayment reselect (app.repayment2): the store row, the day picker and row, the saved notice, the calendar event.
+	public static final int enterprise_credit_repayment_method_reselection = R.string.repayment_reselect_title;
+	public static final int rechargeMethod = R.string.repayment_reselect_cvs_title;
+	public static final int rechargeMethodDescription = R.string.repayment_reselect_cvs_description;
+	public static final int datePickerTitle = R.string.repayment_day_picker_title;
+	public static final int scheduledDayFormat = R.string.repayment_day_format;
+	public static final int enterprise_credit_repayment_informations_5 = R.string.repayment_day_format;
+	public static final int defaultErrorMessage = R.string.repayment_reselect_action_failed;
+	public static final int enterprise_credit_repayment_confirm_update = R.string.repayment_reselect_cvs_updated;
+	public static final int calendarEventTitle = R.string.repayment_reselect_cvs_calendar_title;
 }

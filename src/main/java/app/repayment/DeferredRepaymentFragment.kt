@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
  * DeferredRepaymentFragmentクラス。
  * Paymentに紐づく返済設定の変更を行う。
  */
-internal class DeferredRepaymentFragment(args: Bundle) : BaseViewModelController(args) {
+class DeferredRepaymentFragment(args: Bundle) : BaseViewModelController(args) {
 
     /**
      * Null when newInstance got no invoice id, because createArgs then leaves the key out of the

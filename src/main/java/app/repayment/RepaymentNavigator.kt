@@ -6,7 +6,7 @@ import app.host.ScreenNavigator
 /**
  * navigateBack's result is returned as is from handleBack.
  */
-internal abstract class RepaymentNavigator(controller: DeferredRepaymentFragment) : ScreenNavigator(controller) {
+abstract class RepaymentNavigator(controller: DeferredRepaymentFragment) : ScreenNavigator(controller) {
 
     abstract fun navigateBack(): Boolean
 

@@ -6,6 +6,6 @@ import app.host.ControllerBinding
  * Binds the reselect screen to its navigator: the binder the SDK registers for
  * DeferredRepaymentFragment.
  */
-internal interface RepaymentNavigatorFactory : ControllerBinding {
+interface RepaymentNavigatorFactory : ControllerBinding {
     fun bind(controller: DeferredRepaymentFragment): RepaymentNavigator
 }

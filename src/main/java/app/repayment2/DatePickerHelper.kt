@@ -29,7 +29,7 @@ internal class DatePickerHelper private constructor() {
         // yields day 15.
         val options = dates.mapIndexed { index, date ->
             OptionItem(
-                tag = index,
+                index = index,
                 label = formatDayLabel(context, date)
             )
         }
@@ -43,8 +43,8 @@ internal class DatePickerHelper private constructor() {
                 title = title,
                 selectedIndex = selectedIndex,
                 options = options,
-                isCancelable = true,
-                isSearchEnabled = true
+                showSpacing = true,
+                showDividers = true
             )
         )
         newDialog.setOnSelectedListener { index ->

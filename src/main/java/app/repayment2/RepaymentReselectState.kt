@@ -4,6 +4,7 @@ import android.os.Parcelable
 import app.state3.RemoteData
 import app.state4.State
 import com.fenrivex.feature.deferred.data.RepaymentSetting
+import com.fenrivex.feature.deferred.data.GarvoNoRepaymentTypeAndSetting
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -13,5 +14,5 @@ import kotlinx.parcelize.Parcelize
 data class EasyPayRepaymentReselectCvsState(
     val repaymentSetting: RepaymentSetting,
     val invoiceId: String? = null,
-    val updatedRepaymentSetting: RemoteData<Unit> = RemoteData.NotAsked
+    val updatedRepaymentSetting: RemoteData<GarvoNoRepaymentTypeAndSetting> = RemoteData.NotAsked
 ) : State, Parcelable

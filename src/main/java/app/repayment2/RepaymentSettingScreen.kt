@@ -8,9 +8,9 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.easypay.RepaymentLogEntry
+import app.easypay.CvsSettingTap as RepaymentLogEntry
 import app.easypay.StringIds
-import app.easypay.ViewDelegateFactory
+import app.easypay.CvsAddCalendarAppTap as ViewDelegateFactory
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
 import app.error.PreconditionFailureResult
@@ -30,12 +30,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.launch
+import app.repayment2.EasyPayRepaymentReselectCvsState as RepaymentReselectState
 import resourceids.ColorAttrs
 import theme2.ThemeAttributes
 import java.time.LocalDate
 import java.time.ZoneId
 
-public class RepaymentSettingScreen(
+public class RepaymentSettingScreen internal constructor(
     private val context: Context,
     private val inputs: EventChannel,
     private val screenBehavior: UiScreenDelegate,
@@ -66,11 +68,11 @@ public class RepaymentSettingScreen(
         StatesFlow(states)
             .distinctUntilChanged()
             .mapLatest { setting ->
-                privaZaRow.setRepaymentFeeLabel(setting.privaZaFeeLabel)
-                privaZaRow.setRechargeMethod(privaZaRow.context.getString(StringIds.rechargeMethod))
-                privaZaRow.setRechargeMethodDescription(privaZaRow.context.getString(StringIds.rechargeMethodDescription))
-                privaZaRow.setRepaymentFeeLabel(setting.privaZaFeeLabel)
-                privaZaRow.setVisiblePaymentUseFunds(isVisible = false)
+                privaZaRow.repaymentFeeLabel = setting.privaZaFeeLabel
+                privaZaRow.rechargeMethod = privaZaRow.context.getString(StringIds.rechargeMethod)
+                privaZaRow.rechargeMethodDescription = privaZaRow.context.getString(StringIds.rechargeMethodDescription)
+                privaZaRow.repaymentFeeLabel = setting.privaZaFeeLabel
+                privaZaRow.visiblePaymentUseFunds = false
 
                 val options = setting.privaZaScheduledDayOptions
                 // indexOfFirst gives -1 when no day is set or the day is not among the options.
@@ -80,16 +82,16 @@ public class RepaymentSettingScreen(
                 }
                 val value = if (index >= 0) formatValue(context, options[index]) else null
 
-                repaymentDate.setText(value)
+                repaymentDate.text = value
                 // The listener is replaced on every emission, so the picker always opens with the
                 // latest options and selection.
                 repaymentDate.setOnClickListener {
                     bottomSheet.showDatePicker(
                         context = context,
-                        titleId = StringIds.datePickerTitle,
-                        scheduledDayOptions = setting.privaZaScheduledDayOptions,
-                        previousSelectedDay = setting.privaZaSetting?.scheduledDay,
-                        onSelected = { day ->
+                        titleResId = StringIds.datePickerTitle,
+                        dates = setting.privaZaScheduledDayOptions,
+                        selectedDay = setting.privaZaSetting?.scheduledDay,
+                        onSelect = { day ->
                             inputs.send(RepaymentFailed(day))
                             applyBackground(needsFocus = false)
                         },
@@ -98,7 +100,7 @@ public class RepaymentSettingScreen(
 
                 rootView.visibility = View.VISIBLE
             }
-            .flowOn(Dispatchers.c())
+            .flowOn(Dispatchers.Main)
             .launchIn(lifecycleOwner.lifecycleScope)
     }
 
@@ -127,10 +129,10 @@ public class RepaymentSettingScreen(
                         // the user confirms.
                         inputs.send(RepaymentSubmitted)
                         screenBehavior.showOkCancelDialog(
-                            okListener = {
+                            onOkClicked = {
                                 inputs.send(
                                     RepaymentDismissed(
-                                        repaymentLogEntry = ViewDelegateFactory,
+                                        repaymentLogEntry = ViewDelegateFactory.INSTANCE,
                                     ),
                                 )
                                 val setting = payload.privaZaSetting
@@ -153,7 +155,7 @@ public class RepaymentSettingScreen(
                                     navigator.navigateBackWithCompletion()
                                 }
                             },
-                            cancelListener = {
+                            onCancelClicked = {
                                 navigator.navigateBackWithCompletion()
                             },
                         )
@@ -166,8 +168,8 @@ public class RepaymentSettingScreen(
                         val error = result.errorObject as? ApiError
                         when (val errorDetail = error?.errorDetail) {
                             is ParcelableMaintenanceDetail -> {
-                                screenBehavior.showDialog(
-                                    errorDetail.maintenanceInfo.message,
+                                screenBehavior.showMaintenanceErrorDialog(
+                                    errorDetail.getMaintenanceInfo().message, true, null,
                                 )
                             }
 
@@ -182,15 +184,15 @@ public class RepaymentSettingScreen(
                             }
 
                             else -> {
-                                screenBehavior.showErrorDialog(
-                                    error?.localizedMessage,
+                                screenBehavior.showErrorDialogWithMessage(
+                                    error?.localizedMessage, true, null,
                                 )
                             }
                         }
                     }
                 }
             }
-            .flowOn(Dispatchers.c())
+            .flowOn(Dispatchers.Main)
             .launchIn(lifecycleOwner.lifecycleScope)
     }
 
@@ -199,7 +201,7 @@ public class RepaymentSettingScreen(
         lifecycleOwner: LifecycleOwner,
     ) {
         toSaveButton.setOnClickListener {
-            lifecycleOwner.lifecycleScope.c {
+            lifecycleOwner.lifecycleScope.launch {
                 // Each first() call collects a separate snapshot of the state.
                 val setting = states.first().repaymentSetting
                 val invoiceId = states.first().invoiceId
@@ -219,7 +221,7 @@ public class RepaymentSettingScreen(
                     // callback has run.
                     inputs.send(
                         RepaymentDismissed(
-                            repaymentLogEntry = RepaymentLogEntry(cvsScheduledDay = day),
+                            repaymentLogEntry = RepaymentLogEntry(day),
                         ),
                     )
                 } else {
@@ -360,7 +362,7 @@ public class RepaymentSettingScreen(
             val context = binding.root.context
             val rootView = binding.linearLayout
             val privaZaRow = binding.rechargeRow
-            val repaymentDate = binding.transitionTitleRow
+            val repaymentDate = binding.titleItemRow
             val toSaveButton = binding.primaryButton
             // Each screen gets its own picker helper instance.
             val bottomSheet = DatePickerHelper.create()

@@ -5,12 +5,12 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
-import app.api.ApiResult
+import result.ApiResult
 import app.convert.GarvoNoScheduledRepaymentSetting2
 import app.convert.RepaymentType
 import app.event.channel.EventChannel
 import app.featureflag.FeatureFlags
-import app.featureflag.key.FeatureFlagKey
+import app.remoteconfig.FeatureFlagKey
 import app.repayment.easypay.EasyPayRepository
 import app.store2.ReducerViewModel
 import com.fenrivex.api.logging.FenrivexLogger
@@ -22,15 +22,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.rx3.await
+import app.repayment2.EasyPayRepaymentReselectCvsState as RepaymentState
+import app.repayment2.EasyPayRepaymentReselectCvsState as RepaymentReselectState
 
 class RepaymentViewModel(
-    inputs: EventChannel<RepaymentAction>,
+    inputs: EventChannel,
     savedStateHandle: SavedStateHandle,
     repaymentSetting: RepaymentSetting,
     invoiceId: String?,
     dataSource: EasyPayRepository = PostpayRepository(),
     logger: RemoteLogger = FenrivexRemoteLogger
-) : ReducerViewModel<RepaymentState, RepaymentAction, RepaymentEffect>(
+) : ReducerViewModel<RepaymentState, RepaymentAction>(
     savedStateHandle,
     RepaymentReselectState(repaymentSetting, invoiceId),
     ReselectReducer(),
@@ -39,8 +43,8 @@ class RepaymentViewModel(
     // フラグは初回参照時に解決する
     private val featureFlagEnabled: Boolean by lazy {
         // Resolved once per instance, so a flag change afterwards is not seen by this view model.
-        FeatureFlags.featureFlagResolver.resolveBooleanFlagDefaults(
-            key = FeatureFlagKey.REPAYMENT_ENABLED
+        FeatureFlags.featureFlagResolver.getBoolean(
+            FeatureFlagKey.REPAYMENT_RESELECT
         )
     }
 
@@ -49,7 +53,7 @@ class RepaymentViewModel(
      * arrive in a different order than their requests.
      */
     override val actions: Flow<RepaymentAction> = inputs
-        .receiveAsFlow()
+        .receiveAsFlow().filterIsInstance<RepaymentAction>()
         .flatMapMerge { action ->
             when (action) {
                 is RequestUpdateRepaymentSetting -> flow<RepaymentAction> {
@@ -62,9 +66,9 @@ class RepaymentViewModel(
                         // directly.
                         !featureFlagEnabled -> {
                             dataSource.updateEasyPayRepaymentSetting(
-                                repaymentType = RepaymentType.CVS,
-                                uriSettings = GarvoNoScheduledRepaymentSetting2(),
-                                convinienceStoreSetting = action.repaymentSetting.privaZaSetting2
+                                RepaymentType.CVS,
+                                GarvoNoScheduledRepaymentSetting2(),
+                                action.repaymentSetting.privaZaSetting
                             ).await()
                         }
 
@@ -72,9 +76,9 @@ class RepaymentViewModel(
                             // A null or empty invoice id skips the card-detail lookup.
                             if (action.invoiceId.isNullOrEmpty()) {
                                 dataSource.updateEasyPayRepaymentSetting(
-                                    repaymentType = RepaymentType.CVS,
-                                    uriSettings = GarvoNoScheduledRepaymentSetting2(),
-                                    convinienceStoreSetting = action.repaymentSetting.privaZaSetting2
+                                    RepaymentType.CVS,
+                                    GarvoNoScheduledRepaymentSetting2(),
+                                    action.repaymentSetting.privaZaSetting
                                 ).await()
                             } else {
                                 // 請求IDの取得に成功した場合のみ設定を更新する
@@ -82,16 +86,16 @@ class RepaymentViewModel(
                                     dataSource.fetchCardDetail(action.invoiceId).await()) {
                                     is ApiResult.Success -> {
                                         dataSource.updateEasyPayRepaymentSetting(
-                                            repaymentType = RepaymentType.CVS,
-                                            uriSettings = GarvoNoScheduledRepaymentSetting2(),
-                                            convinienceStoreSetting = action.repaymentSetting.privaZaSetting2
+                                            RepaymentType.CVS,
+                                            GarvoNoScheduledRepaymentSetting2(),
+                                            action.repaymentSetting.privaZaSetting
                                         ).await()
                                     }
 
                                     is ApiResult.Failure -> {
                                         // A failed lookup emits its own failure and ends the flow,
                                         // so no update is sent and the final emit never runs.
-                                        return@flow emit(RepaymentResult(result))
+                                        return@flow emit(RepaymentResult(ApiResult.Failure(result.error)))
                                     }
                                 }
 
@@ -114,7 +118,7 @@ class RepaymentViewModel(
 
     class Factory(
         owner: SavedStateRegistryOwner,
-        private val inputs: EventChannel<RepaymentAction>,
+        private val inputs: EventChannel,
         private val repaymentSetting: RepaymentSetting,
         private val invoiceId: String?
     ) : AbstractSavedStateViewModelFactory(owner, bundleOf()) {

@@ -10,10 +10,10 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelStoreOwner
 import app.binding4.MaskPresenter
 import me.NavigateBackHandler
-import app.controllerkit.setNavigationIconRes
-import app.controllerkit.setTitleRes
-import app.controllerkit.viewModelLazy
-import app.designsystem.DrawableIds
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
+import app.easypay.DrawableIds
 import app.easypay.StringIds
 import app.event.channel.EventChannel
 import app.host.NavigationModuleRegistry
@@ -96,7 +96,7 @@ class ReselectController(
         val maintenanceModePresenter =
             MaskPresenter(
                 this,
-                view.maskLayout,
+                view.frameLayout,
                 ::noop,
                 ::onMaintenanceInfoClicked
             )

@@ -1,7 +1,8 @@
 package app.repayment2
 
 import android.content.Context
-import app.dialog2.DialogHelper
+import app.dialog2.showActionDialog
+import app.dialog2.showConfirmDialog
 import app.easypay.StringIds
 import app.resources.ErrorDialogShower
 import ui.dialog.showMessageDialog
@@ -33,10 +34,10 @@ class UiScreenDelegate(
         onOkClicked: () -> Unit,
         onCancelClicked: () -> Unit
     ) {
-        DialogHelper.showConfirmDialog(context, onOkClicked, onCancelClicked)
+        context.showConfirmDialog(onOkClicked, onCancelClicked)
     }
 
     fun showDialogWithCallback(onOkClicked: () -> Unit) {
-        DialogHelper.showActionDialog(context) { onOkClicked() }
+        context.showActionDialog { onOkClicked() }
     }
 }

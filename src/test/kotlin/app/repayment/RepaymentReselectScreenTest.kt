@@ -5,18 +5,29 @@ import androidx.recyclerview.widget.RecyclerView
 import app.easypay.ResourceIds
 import app.payment.limit.remoteConfig
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.feature.deferred.data.RepaymentSetting
 import com.fenrivex.sdk.ftbo.navigator.SmartpayRepaymentReselectLink
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.useApiAt
 import api.request.ProtoPayType
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
 import lordemex.fenrivex.api.v1.UserBalance
-import me.registerNavigators
+import com.fenrivex.sdk.ftbo.SdkStart
+import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import me.showAsRoot
 import me.waitUntil
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import android.app.Activity
+import android.content.Intent
+import android.widget.Button
+import app.repayment2.ReselectController
+import com.lordemex.android.dls.components.molecules.TransitionTitleItemRow
+import jp.lordemex.worker_app.R
+import lordemex.fenrivex.api.v1.GarvoNoPrivaZaSetting
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,37 +37,27 @@ import org.robolectric.RobolectricTestRunner
 class RepaymentReselectScreenTest {
     private val server = EasyPayServer().start()
 
-    /** The screen's binder as the SDK's navigator acts (it waits on the store repayment screen): it records what the screen asks. */
-    private object RecordingBinder : RepaymentNavigatorFactory {
-        val asked = mutableListOf<String>()
-
-        override fun bind(controller: DeferredRepaymentFragment) = object : RepaymentNavigator(controller) {
-            override fun navigateBack() = true
-            override fun navigateBackWithCompletion() { asked += "back with completion" }
-            override fun navigateToGuide() { asked += "guide" }
-            override fun navigateToCvs(setting: RepaymentSetting, invoiceId: String?) { asked += "cvs" }
-            override fun navigateToConnectBank(requestCode: Int) { asked += "connect bank" }
-            override fun navigateToMaintenanceInfo() = Unit
-            override fun navigateToResetting(setting: RepaymentSetting?, invoiceId: String?) { asked += "resetting" }
-        }
+    @Before
+    fun setUp() {
+        server.balance = UserBalance.newBuilder().setHasFundsAccount(true).build()
+        useApiAt(server.url(), "Bearer user-token")
+        remoteConfig(amlPaymentLimit = false)
+        RecordedLogs.install()
+        SdkStart.install(EKycNavigationResolver)
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        SdkStart.forgetResolver()
+        server.stop()
+    }
 
     @Test
     fun payingFromTheBalanceIsSavedAndGoesBack() {
         server.repaymentSetting = GetEasypayRepaymentSettingResponse.newBuilder()
             .setDefaultPayType(ProtoPayType.EASYPAY_REPAYMENT_TYPE_CVS).setPrivaZaFee(110).build()
-        server.balance = UserBalance.newBuilder().setHasFundsAccount(true).build()
-        useApiAt(server.url(), "Bearer user-token")
-        remoteConfig(amlPaymentLimit = false)
-        RecordedLogs.install()
-        RecordingBinder.asked.clear()
-        registerNavigators(RecordingBinder)
-
         val controller = SmartpayRepaymentReselectLink().createController()
-        showAsRoot(controller)
+        val activity = showAsRoot(controller)
         val view = controller.view!!
         waitUntil { view.findViewById<View>(ResourceIds.rootView).visibility == View.VISIBLE }
         // No bank account: the account section shows, with the balance and store methods.
@@ -66,8 +67,50 @@ class RepaymentReselectScreenTest {
 
         waitUntil { methods.findViewHolderForAdapterPosition(0) != null }
         methods.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitUntil { RecordingBinder.asked.isNotEmpty() }
-        assertEquals(listOf("back with completion"), RecordingBinder.asked)
+        waitUntil { activity.isFinishing }
+        // The SDK's navigator closes the only screen once the method is saved.
+        assertTrue(activity.isFinishing)
         assertEquals(ProtoPayType.EASYPAY_REPAYMENT_TYPE_BALANCE, server.repaymentSetting.defaultPayType)
+    }
+
+    @Test
+    fun aStoreDayIsPickedSavedAndPutInTheCalendar() {
+        server.repaymentSetting = GetEasypayRepaymentSettingResponse.newBuilder()
+            .setDefaultPayType(ProtoPayType.EASYPAY_REPAYMENT_TYPE_BALANCE).setPrivaZaFeeLabel("¥110")
+            .setPrivaZaSetting(GarvoNoPrivaZaSetting.newBuilder().setScheduledDay(10))
+            .addPrivaZaScheduledDayOptions(10).addPrivaZaScheduledDayOptions(20).build()
+        val top = SmartpayRepaymentReselectLink().createController()
+        val activity = showAsRoot(top)
+        val methods = top.view!!.findViewById<RecyclerView>(ResourceIds.manuals)
+        waitUntil { methods.findViewHolderForAdapterPosition(1) != null }
+        methods.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // The SDK's navigator pushes the store screen.
+        waitUntil { top.router.backstack.last().controller is ReselectController }
+        val store = top.router.backstack.last().controller as ReselectController
+        waitUntil { store.view?.findViewById<View>(ResourceIds.linearLayout)?.visibility == View.VISIBLE }
+        val view = store.view!!
+        val day = view.findViewById<TransitionTitleItemRow>(ResourceIds.scrollTitleItemRow)
+        assertEquals("Day 10 of the month", day.text.toString())
+
+        day.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        val list = sheet.findViewById<RecyclerView>(R.id.options_list).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.option_container).performClick()
+        waitUntil { day.text.toString() == "Day 20 of the month" }
+
+        view.findViewById<Button>(ResourceIds.scrollPrimaryButton).performClick()
+        val ask = ShadowDialog.getLatestDialog()
+        ask.findViewById<Button>(ResourceIds.resourceIdConfirm).performClick()
+        waitUntil { server.repaymentSetting.privaZaSetting.scheduledDay == 20 }
+        assertEquals(ProtoPayType.EASYPAY_REPAYMENT_TYPE_CVS, server.repaymentSetting.defaultPayType)
+
+        // Saved: the calendar question; yes opens the calendar app, and its return closes the screens.
+        waitUntil { ShadowDialog.getLatestDialog() !== ask }
+        ShadowDialog.getLatestDialog().findViewById<Button>(ResourceIds.resourceIdConfirm).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val calendar = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_INSERT, calendar.intent.action)
+        store.onActivityResult(calendar.requestCode, Activity.RESULT_OK, null)
+        assertTrue(activity.isFinishing)
     }
 }

@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.deferred
 
-import experimental.ExperimentalApi
+import annotations.ExperimentalApi
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -19,7 +19,7 @@ import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.RepaymentTopLink
 import com.fenrivex.sdk.ftbo.navigator.WalletNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * Reselect navigator for ReselectController. It also implements ActivityLinkDispatcher by
@@ -53,8 +53,7 @@ class EasyPayRepaymentReselectCvsNavigator(
         activityLinkDispatcher.navigateToExternalApp(url)
     }
 
-    override val activity: Activity?
-        get() = activityLinkDispatcher.activity
+    override fun getActivity(): Activity? = activityLinkDispatcher.activity
 
     override fun launchMainActivity(destination: String) {
         activityLinkDispatcher.launchMainActivity(destination)

@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.deferred
 
-import bank.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 import app.deferred2.RepaymentSettingFragment
 import app.host.fromController
 import app.repayment.DeferredRepaymentFragment
@@ -14,8 +14,8 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexGuideNavigator
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import routing.hasMultipleControllers
-import routing.popOrFinish
+import me.hasMultipleControllers
+import me.popOrFinish
 
 /**
  * Repayment navigator for DeferredRepaymentFragment. Its guide navigator is fixed to the CVS/ATM
@@ -49,7 +49,7 @@ class EasyPayRepaymentReselectNavigator(
     override fun navigateBackWithCompletion() {
         // Another controller is on the stack, so go back to it with the result change handler.
         // Otherwise this is the only screen, and the activity is finished instead.
-        if (controller.router.hasMultipleControllers) {
+        if (controller.router.hasMultipleControllers()) {
             backWithResult(EasyPayRepaymentTypeAndSettingResultChangeHandler())
         } else {
             activity().finish()
