@@ -11,4 +11,6 @@ public abstract class LayoutIds {
 	// The deferred payment history's option rows.
 	public static final int installmentOptionRow = R.layout.installment_option_row;
 	public static final int flatRateOptionRow = R.layout.flat_rate_option_row;
+	// The monthly statement's EasyPay fee group row.
+	public static final int debtGroupItem = R.layout.debt_group_item;
 }

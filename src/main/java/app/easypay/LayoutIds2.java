@@ -66,4 +66,7 @@ public abstract class LayoutIds2 {
     public static final int footerInfoWithShowcase = R.layout.footer_info_with_showcase;
     public static final int footerDualWithShowcase = R.layout.footer_dual_with_showcase;
     public static final int recyclerViewLayout = R.layout.recycler_view_layout;
+	// The monthly statement's EasyPay fee detail and event rows.
+	public static final int easyPayDetailItem = R.layout.easy_pay_detail_item;
+	public static final int easyPayEventItem = R.layout.easy_pay_event_item;
 }

@@ -683,4 +683,13 @@ public abstract class ResourceIds
 	public static final int footerContent = R.id.footerContent;
 	public static final int footerContentText = R.id.footerContentText;
 	public static final int zmpSettingUseFundPoints = R.id.zmpSettingUseFundPoints;
+	// The monthly statement's EasyPay fee rows (app.deferred.ui's debt group, detail and event adapters).
+	public static final int amount = R.id.amount;
+	public static final int feeDetailList = R.id.feeDetailList;
+	public static final int feeEventList = R.id.feeEventList;
+	public static final int feeEventGroup = R.id.feeEventGroup;
+	public static final int detailTable = R.id.detailTable;
+	public static final int eventDate = R.id.eventDate;
+	public static final int eventDescription = R.id.eventDescription;
+	public static final int eventAmount = R.id.eventAmount;
 }

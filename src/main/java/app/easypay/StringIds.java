@@ -612,4 +612,8 @@ public abstract class StringIds {
 	public static final int defaultErrorMessage = R.string.repayment_reselect_action_failed;
 	public static final int enterprise_credit_repayment_confirm_update = R.string.repayment_reselect_cvs_updated;
 	public static final int calendarEventTitle = R.string.repayment_reselect_cvs_calendar_title;
+	// The monthly statement's EasyPay fee detail rows.
+	public static final int remainingAmount = R.string.easypay_fee_remaining_amount;
+	public static final int feeRate = R.string.easypay_fee_rate;
+	public static final int feePeriod = R.string.easypay_fee_period;
 }

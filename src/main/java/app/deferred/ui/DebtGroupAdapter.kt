@@ -31,7 +31,7 @@ class DebtGroupAdapter(private val context: Context) : RecyclerView.Adapter<Debt
 
   override fun onBindViewHolder(holder: DebtGroupViewHolder, position: Int) {
     val item = items[position]
-    holder.description.text = item.paymentDescription3
+    holder.description.text = item.paymentDescription
     holder.amount.text = item.amount.formatYen()
 
     // Fresh nested adapters on each bind, so a recycled row never shows the previous item's lists.

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.datetime.format
 import app.util3.formatYen
 import com.fenrivex.feature.deferred.common.ui.ZmpDeferredStatementTable
 import com.fenrivex.feature.deferred.data.EasyPayFeeEvent
@@ -24,7 +23,7 @@ class EasyPayEventAdapter(
     private fun bindEvent(holder: EventViewHolder, position: Int) {
         val event = easyPayEvents[position]
         // Dates use the same pattern constant as the statement table.
-        holder.date.text = event.occurredAt.format(ZmpDeferredStatementTable.DatePattern.YYYY_MM_DD.pattern)
+        holder.date.text = event.occurredAt.format2(ZmpDeferredStatementTable.DateFormat.YYYY_MM_DD.pattern)
         holder.description.text = event.description
         // Zero or negative amounts show "-"; only amounts above 0 are formatted as yen.
         holder.amount.text = event.amount.takeIf { amount -> amount > 0 }?.formatYen() ?: "-"

@@ -41,6 +41,16 @@ class ZmpDeferredStatementTable @JvmOverloads constructor(
 
     fun addLabelRow(@StringRes label: Int, @StringRes value: Int) = addRow(label, context.getString(value))
 
+    /** A rate, in percent with [decimalPlaces] digits after the point. */
+    fun addRateRow(@StringRes title: Int, rate: Float, decimalPlaces: Int) =
+        addRow(title, "%.${decimalPlaces}f%%".format(rate))
+
+    /** A period: its first and its last day. */
+    fun addPeriodRow(@StringRes title: Int, begin: CalendarDate, end: CalendarDate) = addRow(
+        title,
+        "${begin.format2(DateFormat.YYYY_MM_DD.pattern)} - ${end.format2(DateFormat.YYYY_MM_DD.pattern)}",
+    )
+
     /** A line of text under the rows: [note] with [name] put in. */
     fun addNote(@StringRes note: Int, name: String) {
         addView(TextView(context).apply { text = context.getString(note, name) })
