@@ -36,14 +36,14 @@ fun NetPaymentNavigationLinkType.PaymentMethodSelection.buildRoute(
 }
 
 fun NavGraphBuilder.addPaymentMethodSelectionRoute(
-    navigatorBuilder: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    navigatorBuilder: @Composable (bankRegistrationCallback: () -> Unit, eKycCallback: () -> Unit) -> PaymentMethodSelectionNavigator,
 ) {
     composable(
         route = NetPaymentNavigationLinkType.PaymentMethodSelection.route,
         arguments =
             listOf(
                 navArgument(HAS_FUNDS_ACCOUNT_ARG) { defaultValue = false },
-                navArgument(PAYMENT_METHODS_ARG) { type = SerializableListArgType.create() },
+                navArgument(PAYMENT_METHODS_ARG) { type = SerializableListArgType.listArgType },
                 navArgument(CURRENT_METHOD_ARG) {
                     type = SerializableObjectArgType.create()
                     nullable = true

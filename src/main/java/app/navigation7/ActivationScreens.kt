@@ -40,3 +40,26 @@ fun RcQrCodeReaderScreen(
         TextButton(onClick = navigator::navigateToSystemSettings) { Text(stringResource(R.string.activation_camera_settings)) }
     }
 }
+
+/**
+ * The usage limit's choice on the card activation (its view model calls nothing, so only the page
+ * and its way back are drawn).
+ */
+@Composable
+internal fun RcActivationUsageLimitScreen(
+    navigator: app.talvotix.NavControllerHolder,
+    viewModel: app.talvotix.NavigationViewModelBase,
+) {
+    TitledPage(onBack = { navigator.navController.navigateUp() }, title = R.string.activation_usage_limit_title) {}
+}
+
+/**
+ * The payment limit on the card activation (its view model calls nothing either).
+ */
+@Composable
+internal fun RcActivationPaymentLimitScreen(
+    viewModel: app.activation.limit.PaymentLimitDestination,
+    navigator: app.activation.limit.NavControllerHolder,
+) {
+    TitledPage(onBack = { navigator.navController.navigateUp() }, title = R.string.activation_payment_limit_title) {}
+}

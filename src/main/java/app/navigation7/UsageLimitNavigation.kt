@@ -1,23 +1,23 @@
 package app.navigation7
 
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.activation.limit.CardApplicationNavigationViewModel
+import app.activation.limit.NavControllerHolder as CardApplicationNavigationViewModel
 import app.activation.limit.PaymentLimitNavType
-import app.activation.limit.PaymentLimitViewModel
+import app.activation.limit.PaymentLimitDestination as PaymentLimitViewModel
 import app.talvotix.NavControllerHolder
-import app.talvotix.UsageLimitViewModel
+import app.talvotix.NavigationViewModelBase as UsageLimitViewModel
 import app.navigation10.RcActivationPaymentLimitRoute
 import app.navigation10.RcActivationUsageLimitRoute
-import deeplink.buildDeepLink
-import e3.NavArgumentBuilder
-import e3.NavController
-import e3.NavDeepLinkDslBuilder
-import e3.NavGraphBuilder
-import e3.NavType
-import e3.navArgument
-import e3.navDeepLink
-import f3.composable
-import f3.navigation
+import deeplink.buildFenrivexLink as buildDeepLink
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavController
+import androidx.navigation.NavDeepLinkDslBuilder
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
 
 fun NavGraphBuilder.registerUsageLimit(
     navController: NavController,

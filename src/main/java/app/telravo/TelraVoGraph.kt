@@ -11,7 +11,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.navigation7.registerActivationSetup
-import app.navigation7.UsageLimitNavigation
+import app.navigation7.registerUsageLimit
 import app.base4.ActivationQrReaderNavigator
 import app.viewmodel3.ActivationSetupNavigator
 import app.bankaccount.BankAccountListViewModel
@@ -258,8 +258,7 @@ fun NavGraphBuilder.addTelraVoGraph(
         appLinkHost = appLinkHost,
     )
 
-    UsageLimitNavigation.registerUsageLimit(
-        navGraphBuilder = this,
+    registerUsageLimit(
         navController = navController,
     )
 

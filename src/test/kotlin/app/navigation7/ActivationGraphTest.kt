@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.navigation.compose.composable
 import app.navigation.composeNavController
 import app.navigation10.ActivationRoute
+import app.navigation10.RcActivationUsageLimitRoute
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardActivationQrReaderNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardActivationSetupNavigatorImpl
 import deeplink.buildFenrivexLink
@@ -37,5 +38,18 @@ class ActivationGraphTest {
         assertEquals("rc_activation_qr_reader", navController.currentDestination?.route)
         RealCardActivationQrReaderNavigatorImpl(navController).navigateBack()
         assertEquals(ActivationRoute.ROUTE, navController.currentDestination?.route)
+    }
+
+    @Test
+    fun theUsageLimitLinkOpensItsChoiceWithTheGrade() {
+        // As the card graph adds it.
+        val navController = composeNavController(startDestination = "card_list") { navController ->
+            composable("card_list") {}
+            registerUsageLimit(navController)
+        }
+
+        navController.navigate(Uri.parse(buildFenrivexLink("mercardCheckUsageLimit?grade=gold")))
+        assertEquals(RcActivationUsageLimitRoute.route, navController.currentDestination?.route)
+        assertEquals("gold", navController.currentBackStackEntry?.arguments?.getString("grade"))
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.fenrivex.feature.net_payment.entity.PaymentMethod")
 sealed class PaymentMethod2(
-    val type: PaymentMethodType,
+    @SerialName("payment_method_type") val type: PaymentMethodType,
     val description: String? = null,
 ) : Parcelable {
     abstract val fee: Long

@@ -20,7 +20,7 @@ import navgraph.NavigationGraphBuilder
 import navgraph.navigationArgument
 import navgraph.navigationDeepLink
 import paymenthome.addPaymentHomeRoute
-import paymentmethod.addPaymentMethodSelectionRoute
+import app.callback.addPaymentMethodSelectionRoute
 import paymentterms.addPaymentTermsDestination
 import ralsavio.addRalsaVioDestination
 import recurringdetail.addRecurringPaymentSettingsRoute
