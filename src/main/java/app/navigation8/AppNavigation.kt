@@ -29,7 +29,7 @@ fun RechargeScreen(
 
     // Listens on this back stack entry under PrefectureResultKey; each result arrives as a
     // PrefectureItem.
-    observeNavResult(backStackEntry = backStackEntry, key = PrefectureResultKey(), resultCallback = { prefecture: PrefectureItem ->
+    observeNavResult(backStackEntry = backStackEntry, navResult = PrefectureResultKey(), onResult = { result -> val prefecture = result as PrefectureItem
         // 選択された都道府県の名称を取得する
         val label = context.getString(prefecture.label)
         // RechargeViewModelは選択結果を受け取る処理を持たない
