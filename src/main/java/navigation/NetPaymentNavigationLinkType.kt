@@ -1,14 +1,19 @@
 package navigation
 
 /**
- * The net payment's destinations, each with the route its graph declares.
+ * The kinds of page the net payment graph opens. The payment home's route is built on one of them
+ * ([buildHomeUri][app.payment.checkout.buildHomeUri]); the Google Play association opens the home for
+ * a registration.
  */
-sealed class NetPaymentNavigationLinkType {
+enum class NetPaymentNavigationLinkType {
+    REGISTRATION,
+    ;
+
     /**
      * The payment method selection; its arguments are the names addPaymentMethodSelectionRoute
      * declares and buildRoute fills (the current method may be left out).
      */
-    object PaymentMethodSelection : NetPaymentNavigationLinkType() {
+    object PaymentMethodSelection {
         val route: String = "fenrivex_net_payment_payment_method_selection_route" +
             "?has_funds_account={has_funds_account}&payment_methods={payment_methods}&current_method={current_method}"
     }
