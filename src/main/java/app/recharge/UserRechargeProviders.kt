@@ -3,6 +3,7 @@ package app.recharge
 import android.os.Parcel
 import android.os.Parcelable
 import com.fenrivex.common.repo.bank.BankAccount
+import kotlinx.parcelize.parcelableCreator
 
 data class UserRechargeProviders(
   val bankAccounts: List<BankAccount>,
@@ -40,7 +41,7 @@ data class UserRechargeProviders(
           // Sized from the count just read, so the list never grows while filling.
           val bankAccounts = java.util.ArrayList<BankAccount>(bankAccountSize)
           for (i in 0 until bankAccountSize) {
-            bankAccounts.add(BankAccount.CREATOR.createFromParcel(parcel))
+            bankAccounts.add(parcelableCreator<BankAccount>().createFromParcel(parcel))
           }
           val topUpProvidersCount = parcel.readInt()
           val topUpProviders = java.util.ArrayList<TopUpProvider>(topUpProvidersCount)

@@ -2,7 +2,7 @@ package app.recharge3
 
 import android.os.Parcelable
 import app.recharge.RechargeProvider
-import app.recharge.model.RechargeSettings
+import app.recharge6.RechargeSettings
 import app.settings.base.LogAction
 import kotlinx.parcelize.Parcelize
 

@@ -8,13 +8,10 @@ import app.state4.Action
 import app.state4.State
 import com.fenrivex.common.repo.bank.BankAccount
 
-internal class RechargeReducer : Reducer {
+internal class RechargeReducer : Reducer<RechargeState, RechargeAction> {
 
-    override fun reduce(state: State, action: app.state4.Action): State =
-        reduceState(state as RechargeState, action as RechargeAction)
-
-    override fun reduce(state: SettingsMenuStateHolder, action: LogAction): SettingsMenuStateHolder =
-        reduceState(state as RechargeState, action as RechargeAction)
+    override fun reduce(state: RechargeState, action: RechargeAction): RechargeState =
+        reduceState(state, action)
 
     fun reduceState(
         currentState: RechargeState,

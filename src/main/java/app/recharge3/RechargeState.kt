@@ -2,7 +2,7 @@ package app.recharge3
 
 import android.os.Parcelable
 import app.recharge6.RechargeFromExternalRequest
-import app.recharge6.RechargeMode
+import com.fenrivex.feature.recharge.data.RechargeMode
 import app.recharge6.RechargeSettings
 import app.settings.base.SettingsMenuStateHolder
 import kotlinx.parcelize.Parcelize

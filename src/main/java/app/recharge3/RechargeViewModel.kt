@@ -1,9 +1,9 @@
 package app.recharge3
 
 import androidx.lifecycle.SavedStateHandle
-import app.deeplink.BankRechargeDeepLinks
+import app.deeplink.isBankRechargeDeepLink
 import app.recharge6.RechargeFromExternalRequest
-import app.recharge6.RechargeMode
+import com.fenrivex.feature.recharge.data.RechargeMode
 import app.viewmodel2.StoreViewModel
 
 internal class RechargeViewModel(
@@ -11,7 +11,7 @@ internal class RechargeViewModel(
 ) : StoreViewModel<RechargeState, RechargeAction>(
     savedStateHandle = savedStateHandle,
 
-    startState = RechargeState(
+    initialState = RechargeState(
         mode = savedStateHandle.get<String>("rechargeMode").let {
             /**
              * A missing "rechargeMode" entry reaches fromName as null.
@@ -31,7 +31,7 @@ internal class RechargeViewModel(
         private fun SavedStateHandle.readExternalRequest(): RechargeFromExternalRequest? {
             // Only bank recharge deep links produce an external request. A missing amount becomes
             // 0 and a missing callback becomes an empty string.
-            return if (BankRechargeDeepLinks.isBankRechargeDeepLink(this)) {
+            return if (isBankRechargeDeepLink()) {
                 RechargeFromExternalRequest(
                     amount = get<String>("amount")?.toInt() ?: 0,
                     callback = get<String>("callback") ?: ""

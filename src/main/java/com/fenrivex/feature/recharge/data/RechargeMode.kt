@@ -8,4 +8,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 sealed class RechargeMode(val titleRes: Int, val buttonRes: Int) : Parcelable {
+
+    companion object {
+        /** The mode of a recharge that names none. */
+        val DEFAULT: RechargeMode get() = Default()
+
+        /** The mode a recharge route's `rechargeMode` argument names; any other name is the default. */
+        fun fromName(name: String?): RechargeMode = if (name == "mercoin") Mercoin() else Default()
+    }
 }
