@@ -5,3 +5,6 @@ package deeplink
  * the form the SDK's deep-link facade takes back.
  */
 fun buildFenrivexLink(path: String): String = "lordemex://app/fenrivex/$path"
+
+/** The pattern a route's incoming deep link matches: the app's own link to [path]. */
+fun deepLinkUriPattern(path: String): String = buildFenrivexLink(path)

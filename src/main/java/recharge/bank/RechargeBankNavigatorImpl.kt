@@ -7,5 +7,5 @@ import androidx.navigation.NavController
  */
 internal class RechargeBankNavigatorImpl(
     private val navController: NavController,
-    private val getRechargeResultNavigation: GetRechargeResultNavigation,
+    private val getRechargeResultNavigation: RechargeResultNavigation,
 ) : RechargeBankNavigator

@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.navigation.compose.composable
 import app.navigation.composeNavController
 import app.recharge.TopUpProvider
+import app.recharge.sevenatm.addSevenAtmLandingDestination
+import app.recharge4.registerRechargeConfirmRoute
 import deeplink.buildFenrivexLink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,5 +39,23 @@ class AtmLandingGraphTest {
             TopUpProvider.TopUpProviderCompany.LAWSON.code.toString(),
             navController.currentBackStackEntry?.arguments?.getString("topupProvider"),
         )
+    }
+
+    @Test
+    fun sevenAtmLinksOpenTheLandingAndTheConfirmPage() {
+        // As the recharge graph adds them with the Lawson ATM recharge off.
+        val navController = composeNavController(startDestination = "recharge/entrance") { navController ->
+            composable("recharge/entrance") {}
+            addSevenAtmLandingDestination(navController, noNavigation, noNavigation, "recharge/seven_atm_landing")
+            registerRechargeConfirmRoute(navController)
+        }
+
+        navController.navigate(Uri.parse(buildFenrivexLink("recharge/seven_atm_landing")))
+        assertEquals("recharge/seven_atm_landing", navController.currentDestination?.route)
+
+        navController.navigate(Uri.parse(buildFenrivexLink("recharge/seven_atm_confirm?companyCode=0034")))
+        val entry = navController.currentBackStackEntry!!
+        assertEquals("recharge/seven_atm_confirm?companyCode={companyCode}", entry.destination.route)
+        assertEquals("0034", entry.arguments?.getString("companyCode"))
     }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navDeepLink
-import deeplink.DeepLinks
+import deeplink.buildFenrivexLink
 import app.navigation5.EKycNavigator
 import app.navigation5.QrReaderNavigator
 
@@ -20,7 +20,7 @@ fun NavGraphBuilder.addSevenAtmLandingDestination(
     deepLinks = listOf(
       navDeepLink {
         // A matching deep link opens this same route, so both entry points build the same screen.
-        uriPattern = DeepLinks.buildLink(sevenAtmLandingDeepLinkPath)
+        uriPattern = buildFenrivexLink(sevenAtmLandingDeepLinkPath)
       }
     )
   ) {

@@ -1,0 +1,6 @@
+package app.recharge4
+
+/**
+ * Where the 7-Eleven ATM confirm screen leads; its screen's body is lost, so it names no target yet.
+ */
+interface ErrorMessageHandler
