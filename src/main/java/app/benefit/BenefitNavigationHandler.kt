@@ -7,7 +7,7 @@ abstract class BenefitNavigationHandler(
 ) : ScreenNavigator(setupController) {
     abstract fun navigateToBenefitWeb(url: String)
 
-    fun handleNavigation(navAction: OnboardingView) {
+    fun handleNavigation(navAction: NavigationAction) {
         // The when is used as an expression, so the compiler requires a branch for every subtype
         // of OnboardingView.
         @Suppress("UNUSED_VARIABLE") val ignore = when (navAction) {

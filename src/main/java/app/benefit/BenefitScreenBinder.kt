@@ -1,8 +1,8 @@
 package app.benefit
 
 import android.view.View
-import app.benefit.BenefitWebState.WebPageState
-import app.binding5.BankViewModel
+import app.benefit.RealCardReductionRateState.WebPageState
+import app.binding5.LoyaltyWebBinding as BankViewModel
 import app.ids.StringRes
 
 /**
@@ -33,40 +33,40 @@ class BenefitScreenBinder(
         binding.button.setOnClickListener { onButtonClick(it) }
     }
 
-    fun renderBenefit(benefitState: BenefitWebState.BenefitState) {
+    fun renderBenefit(benefitState: RealCardReductionRateState.BenefitState) {
         // The button is enabled only in the error and cleared states. The when is exhaustive, so a
         // new state will not compile until it gets a value here.
         binding.button.isEnabled = when (benefitState) {
-            is BenefitWebState.BenefitState.BenefitErrorState -> true
-            BenefitWebState.BenefitState.ClearedBenefitState -> true
-            BenefitWebState.BenefitState.IdleBenefitState -> false
-            is BenefitWebState.BenefitState.SuccessBenefitState -> false
+            is RealCardReductionRateState.BenefitState.BenefitErrorState -> true
+            RealCardReductionRateState.BenefitState.ClearedBenefitState -> true
+            RealCardReductionRateState.BenefitState.IdleBenefitState -> false
+            is RealCardReductionRateState.BenefitState.Success -> false
         }
 
         // Only error states open a dialog, and OK on either dialog calls closeDialog.
         when (benefitState) {
-            is BenefitWebState.BenefitState.BenefitErrorState -> when (benefitState) {
-                is BenefitWebState.BenefitState.BenefitErrorState.NetworkError -> screenBehavior.showNetworkErrorDialog(
-                    message = benefitState.errorMessage,
-                    hasTitleIcon = false,
-                    onOkClicked = inputs::closeDialog
+            is RealCardReductionRateState.BenefitState.BenefitErrorState -> when (benefitState) {
+                is RealCardReductionRateState.BenefitState.BenefitErrorState.NetworkError -> screenBehavior.showNetworkErrorDialog(
+                    benefitState.errorMessage,
+                    false,
+                    inputs::closeDialog
                 )
-                is BenefitWebState.BenefitState.BenefitErrorState.OtherError -> screenBehavior.showErrorDialog(
-                    errorMessage = benefitState.errorMessage,
-                    hasTitleIcon = false,
-                    onOkClicked = inputs::closeDialog
+                is RealCardReductionRateState.BenefitState.BenefitErrorState.OtherError -> screenBehavior.showErrorDialog(
+                    benefitState.errorMessage,
+                    false,
+                    inputs::closeDialog
                 )
             }
-            BenefitWebState.BenefitState.ClearedBenefitState,
-            BenefitWebState.BenefitState.IdleBenefitState,
-            is BenefitWebState.BenefitState.SuccessBenefitState -> {
+            RealCardReductionRateState.BenefitState.ClearedBenefitState,
+            RealCardReductionRateState.BenefitState.IdleBenefitState,
+            is RealCardReductionRateState.BenefitState.Success -> {
             }
         }
     }
 
     fun renderWebPage(webPageState: WebPageState) {
         when (webPageState) {
-            is WebPageState.LoadingWebPageState -> {
+            is WebPageState.Loading -> {
                 // INVISIBLE keeps the web view's layout space. The view is shown again only in the
                 // stopped state.
                 binding.webViewContainer.visibility = View.INVISIBLE
@@ -74,7 +74,7 @@ class BenefitScreenBinder(
                 screenBehavior.attachContainer(binding.errorViewContainer)
                 screenBehavior.showProgress(binding.loadingContainer)
 
-                screenBehavior.loadUrl(binding.webViewContainer, webPageState.url)
+                WebContainerView.WebContainerDefaults.loadWebViewContainer(screenBehavior, binding.webViewContainer, webPageState.url, null, 4, null)
             }
             is WebPageState.NotStartedWebPageState -> {
                 // The message is shown with null, and its OK button calls inputs.loadWebPage.
@@ -83,7 +83,7 @@ class BenefitScreenBinder(
                 screenBehavior.showMessage(
                     binding.errorViewContainer,
                     null,
-                    onOkClicked = inputs::loadWebPage
+                    inputs::loadWebPage
                 )
             }
             is WebPageState.StoppedWebPageState -> {

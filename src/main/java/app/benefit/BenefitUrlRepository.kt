@@ -2,7 +2,8 @@ package app.benefit
 
 import app.realcard3.RealcardDataSource
 import app.realcard3.RealcardRepository
-import apiresult.ApiResult
+import app.error.ResponseError
+import result.ApiResult
 
 class BenefitUrlRepository(
     private val dataSource: RealcardDataSource = RealcardRepository(),
@@ -12,8 +13,8 @@ class BenefitUrlRepository(
      * Finished.
      */
     suspend fun fetchBenefitUrl(): BenefitResult =
-        when (val result = dataSource.fetchBenefitPage()) {
-            is ApiResult.Success -> BenefitResult.NavigateToBenefitWeb(result.value)
-            is ApiResult.Failure -> BenefitResult.ShowErrorDialog(result.error)
+        when (val result = dataSource.fetchInitialActivationUrl()) {
+            is ApiResult.Success -> BenefitResult.NavigateToBenefitWeb(result.value.orEmpty())
+            is ApiResult.Failure -> BenefitResult.ShowErrorDialog(result.error as? ResponseError ?: ResponseError(Exception(result.error)))
         }
 }

@@ -1,6 +1,6 @@
 package app.benefit
 
-import analytics2.getInitialState
+import analytics2.initialState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.viewmodel2.StoreViewModel
@@ -16,11 +16,11 @@ import kotlinx.coroutines.launch
  */
 class BenefitViewModel internal constructor(
     savedStateHandle: SavedStateHandle,
-    initialState: BenefitWebState,
+    initialState: RealCardReductionRateState,
     logger: RemoteLogger,
     private val actionCreator: BenefitUrlRepository,
     private val ioDispatcher: CoroutineDispatcher
-) : StoreViewModel<BenefitWebState, ViewLifecycle>(
+) : StoreViewModel<RealCardReductionRateState, ViewLifecycle>(
     savedStateHandle,
     initialState,
     BenefitWebReducer(),
@@ -30,7 +30,7 @@ class BenefitViewModel internal constructor(
         savedStateHandle: SavedStateHandle
     ) : this(
         savedStateHandle,
-        savedStateHandle.getInitialState(),
+        savedStateHandle.initialState(),
         FenrivexRemoteLogger,
         BenefitUrlRepository(),
         Dispatchers.IO

@@ -27,6 +27,7 @@ internal class BenefitWebReducer : Reducer<RealCardReductionRateState, ViewLifec
                 // Logging actions are sent by LoggingStateObserver and leave the state untouched.
                 currentState
             }
+            else -> currentState
         }
     }
 

@@ -21,17 +21,17 @@ import app.binding4.ColoredController
 import app.binding4.WebViewController
 import app.binding5.LoyaltyWebBinding
 import me.NavigateBackHandler
-import app.controller.detachChildRouter
-import app.controller.requireContext
-import app.controller.setChildRoot
-import app.controller.setChildRootWithTag
-import app.controller.setNavigationIconRes
-import app.controller.setTitleRes
-import app.controller.viewModelLazy
+import me.detachChildRouter
+import me.requireContext
+import me.setChildRoot
+import me.setChildRootWithTag
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.design.R
 import app.host.NavigationModuleRegistry
 import app.hosts.AuthEndpoint
-import app.result.ApiResult
+import result.ApiResult
 import app.viewmodel4.BaseViewModelController
 import controller.lifecycle.ControllerLifecycleBinder
 import dialogs.NetworkErrorDialogHost
@@ -76,7 +76,7 @@ class LoyaltyWebController(args: Bundle) :
          * The bundle carries the full-screen flag and the loyalty page URL and becomes the view
          * model's saved state through the factory.
          */
-        fun create(isFullScreen: Boolean): LoyaltyWebController = LoyaltyWebController(BenefitWebState.create(isFullScreen, AuthEndpoint.PAGE.withPath("/jp/card/loyalty/")).toBundle())
+        fun create(isFullScreen: Boolean): LoyaltyWebController = LoyaltyWebController(RealCardReductionRateState.create(isFullScreen, AuthEndpoint.PAGE.withPath("/jp/card/loyalty/")).toBundle())
         
         /**
          * first() throws NoSuchElementException when no OnboardingViewFactory is registered; this
@@ -107,12 +107,12 @@ class LoyaltyWebController(args: Bundle) :
 
     val navigator: BenefitNavigationHandler by navigatorLazy
 
-    override fun shouldOverrideUrl(url: String): Boolean = super.shouldOverrideUrl(url)
+    override fun shouldOverrideUrl(url: String?): Boolean = super.shouldOverrideUrl(url)
 
     override val backFallback: () -> Boolean get() = backAction
 
-    override fun setTitle2(placeholder: String?) {
-        super.setTitle2(placeholder)
+    override fun setTitle(placeholder: String) {
+        super.setTitle(placeholder)
     }
 
     override fun showNetworkErrorDialog(message: String?, retry: Boolean, onConfirm: () -> Unit) {
@@ -120,7 +120,7 @@ class LoyaltyWebController(args: Bundle) :
     }
 
     override fun showErrorDialog(message: String?, retry: Boolean, onConfirm: () -> Unit) {
-        requireContext().showTextDialog(title = null, message = message, retry = retry, onConfirm = onConfirm)
+        requireContext().showTextDialog(title = null, message = message, cancelable = retry, onPositive = onConfirm)
     }
 
     override fun getUserAgent(): String = IdentityProviderDelegate.getUserAgent()
@@ -133,11 +133,12 @@ class LoyaltyWebController(args: Bundle) :
         detachChildRouter(container)
     }
 
-    override fun showDlsNetworkErrorDialog(controller: Context, message: String?, retry: Boolean, onConfirm: () -> Unit) =
-        super.showDlsNetworkErrorDialog(controller, message, retry, onConfirm)
+    @JvmName("showDlsNetworkErrorDialogOn")
+    fun showDlsNetworkErrorDialog(controller: Context, message: String?, retry: Boolean, onConfirm: () -> Unit) =
+        controller.showDlsNetworkErrorDialog(message, retry, onConfirm)
 
     override fun showMessage(container: ViewGroup, message: String?, action: () -> Unit) =
-        showNetworkErrorIn(this, container, message, action)
+        showNetworkErrorIn(container, message, action)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -149,27 +150,27 @@ class LoyaltyWebController(args: Bundle) :
         // Depends on onContextAvailable having run first, since the lifecycle getter throws
         // otherwise. Navigation is collected from CREATED, while the effect streams below use the
         // default STARTED.
-        viewModel.state
-            .filterIsInstance<OnboardingView>()
+        viewModel.effects
+            .filterIsInstance<NavigationAction>()
             .flowWithLifecycle(viewLifecycleOwnerOrNull.lifecycle, Lifecycle.State.CREATED)
             .onEach(navigator::handleNavigation)
             .launchIn(viewLifecycleOwnerOrNull.lifecycleScope)
         viewDelegate.bindListeners()
 
-        viewModel.effects
+        viewModel.state
             .flowWithLifecycle(viewLifecycleOwnerOrNull.lifecycle)
-            .map { it.webPage }
+            .map { it.webPageState }
             .distinctUntilChanged()
-            .onEach(viewDelegate::updateWebPageState)
+            .onEach(viewDelegate::renderWebPage)
             .launchIn(viewLifecycleOwnerOrNull.lifecycleScope)
 
-        viewModel.effects
+        viewModel.state
             .flowWithLifecycle(viewLifecycleOwnerOrNull.lifecycle)
-            .map { it.benefit }
+            .map { it.benefitState }
             .distinctUntilChanged()
-            .onEach(viewDelegate::updateBenefitState)
+            .onEach(viewDelegate::renderBenefit)
             .launchIn(viewLifecycleOwnerOrNull.lifecycleScope)
-        viewModel.onDestroy()
+        viewModel.loadWebPage()
         return layoutBinding.root
     }
 
@@ -192,7 +193,7 @@ class LoyaltyWebController(args: Bundle) :
 
     override fun isOfflineCacheEnabled(): Boolean = super.isOfflineCacheEnabled()
 
-    override fun isMultiWindowEnabled(): Boolean = super.isMultiWindowEnabled()
+    override val isMultiWindowEnabled: Boolean = false
 
     override fun setTitle(placeholderId: Int) {
         setTitleRes(placeholderId)
@@ -253,23 +254,23 @@ class LoyaltyWebController(args: Bundle) :
         super.onContextUnavailable()
     }
 
-    override fun onCreateWindow(view: WebView?, resultMsg: Message?): Boolean {
-        return super.onCreateWindow(view, resultMsg)
+    override fun onOpenNewWindow(view: WebView?, resultMsg: Message?): Boolean {
+        return super.onOpenNewWindow(view, resultMsg)
     }
 
-    override fun onPageFinished(url: String, status: ApiResult<Unit>) {
-        super.onPageFinished(url, status)
+    override fun onPageComplete(url: String, status: ApiResult<Unit>) {
+        super.onPageComplete(url, status)
         when(status) {
             is ApiResult.Success -> viewModel.onWebPageStarted()
             is ApiResult.Failure -> viewModel.onWebPageError()
         }
     }
 
-    override fun onUrlLoading(url: String) {
+    override fun onLoadingUrl(url: String) {
         // Cookies are rewritten before every load because they expire 600 seconds after being set,
         // so each request gets a current access token and a new proof.
         set3rdPartyCookies()
-        super.onUrlLoading(url)
+        super.onLoadingUrl(url)
     }
 
     override fun isJavaScriptEnabled(): Boolean = true

@@ -3,4 +3,4 @@ package app.benefit
 /**
  * Marks the benefit results that move to another screen.
  */
-interface NavigationAction
+sealed interface NavigationAction : OnboardingView

@@ -2,8 +2,8 @@ package app.benefit;
 
 public interface OnboardingPresenter {
     void onStart();
-    void onStop();
-    void onDestroy();
+    void closeDialog();
+    void loadWebPage();
     /**
      * Called in addition to the lifecycle callbacks, to hand over a BenefitLog.
      */

@@ -3,6 +3,7 @@ package app.benefit
 import android.os.Parcel
 import android.os.Parcelable
 import app.settings.base.SettingsMenuStateHolder
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Screen state that can be written to a Parcel. arg holds the inputs, and the two nested states
@@ -55,7 +56,7 @@ data class RealCardReductionRateState(
             // Both nested states are non-null when written, so the !! only throws if the parcel is
             // out of step with writeToParcel.
             return RealCardReductionRateState(
-                CardReductionRateArg.CREATOR.createFromParcel(source),
+                parcelableCreator<CardReductionRateArg>().createFromParcel(source),
                 source.readParcelable<WebPageState>(RealCardReductionRateState::class.java.classLoader)!!,
                 source.readParcelable<BenefitState>(RealCardReductionRateState::class.java.classLoader)!!
             )

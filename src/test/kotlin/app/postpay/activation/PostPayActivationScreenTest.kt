@@ -17,7 +17,7 @@ import com.lordemex.api.server.useApiAt
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import java.util.concurrent.TimeUnit
 import lordemex.fenrivex.api.v1.PostPayConfig
-import me.registerNavigators
+import me.registerPlayedFirst
 import me.showAsRoot
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -50,7 +50,7 @@ class PostPayActivationScreenTest {
         it.start()
     }
 
-    /** The screen's binder as the SDK's would act (its navigator waits on the benefit and setup screens): it records where the screen goes. */
+    /** The screen's binder played ahead of the SDK's: it records where the screen goes. */
     private object RecordingBinder : AmountLimitNavigatorFactory {
         val opened = mutableListOf<String>()
 
@@ -83,7 +83,7 @@ class PostPayActivationScreenTest {
         useApiAt(server.url("/"), "Bearer user-token")
         RecordedLogs.install()
         RecordingBinder.opened.clear()
-        registerNavigators(RecordingBinder)
+        registerPlayedFirst(RecordingBinder)
 
         val controller = RealCardActivationCompleteLink(firstActivated = true).createController()
         val activity = showAsRoot(controller)

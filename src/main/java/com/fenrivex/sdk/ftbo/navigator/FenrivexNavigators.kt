@@ -49,6 +49,8 @@ import com.fenrivex.sdk.ftbo.navigator.lending.LendingCheckPrerequisitesNavigato
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardReductionRateNavigator
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardActivationCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProviderSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProcessNav
@@ -97,6 +99,8 @@ internal object FenrivexNavigators {
         EntryEasypayNavigator,
         UpdateDialogNav,
         RealCardBenefitTopNavigator,
+        RealCardReductionRateNavigator,
+        RealCardActivationCompleteNavigator,
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,

@@ -12,7 +12,7 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.SelectAmountLimitLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import host.fromController
+import app.host.fromController
 import app.benefit.LoyaltyWebController
 import app.setup.SetupController
 
@@ -59,7 +59,7 @@ public class RealCardActivationCompleteNavigator(
 
     override fun navigateToReductionRate(firstActivated: Boolean) {
         next(
-            LoyaltyWebController.newInstance(firstActivated)
+            LoyaltyWebController.create(firstActivated)
         )
     }
 

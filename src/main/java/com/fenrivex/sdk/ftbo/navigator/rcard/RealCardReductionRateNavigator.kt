@@ -6,8 +6,8 @@ import app.benefit.OnboardingViewFactory
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
-import controllers.fromController
-import routing.popOrFinish
+import app.host.fromController
+import me.popOrFinish
 import app.setup.SetupController
 
 internal class RealCardReductionRateNavigator(
@@ -29,7 +29,7 @@ internal class RealCardReductionRateNavigator(
         // The stack root is set to the setup screen, tagged with the onboarding referrer, before
         // the URL is opened. Both directions use a fade.
         setRoot(
-            SetupController.create(REFERRER_FROM_ONBOARDING),
+            SetupController.newInstance(REFERRER_FROM_ONBOARDING),
         ) {
             pushChangeHandler(FadeChangeHandler())
             popChangeHandler(FadeChangeHandler())
@@ -40,9 +40,7 @@ internal class RealCardReductionRateNavigator(
     }
 
     override fun navigateBack(): Boolean =
-        popOrFinish(
-            router = controller.router,
-        )
+        controller.router.popOrFinish()
 
     /**
      * The companion is the factory, so the class name itself can be passed where an
