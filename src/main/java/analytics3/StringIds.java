@@ -22,6 +22,8 @@ public abstract class StringIds {
     public static final int yearPickerHeader = R.string.year_picker_header;
     public static final int monthPickerHeader = R.string.month_picker_header;
     public static final int dayPickerHeader = R.string.day_picker_header;
+    // part 17: the photo guide's camera error
+    public static final int EkycPhotoRetry = R.string.ekyc_photo_retry;
     // part 17: the photo screens' titles and the personal-information form's field errors
     public static final int DocumentFront = R.string.ekyc_photo_front_title;
     public static final int DocumentBack = R.string.ekyc_photo_back_title;

@@ -27,7 +27,7 @@ public interface EasypayApplicationRepository {
 
     Single<?> reserveApplication(CalendarDate calendarDate);
 
-    Single<?> saveImageFile(File file, Bitmap bitmap);
+    Single<com.github.kittinunf.result.Result<File, Exception>> saveImageFile(File file, Bitmap bitmap);
 
     /**
      * Takes a CalendarDate, while EasypayApplicationService.submitApplication takes a

@@ -4,11 +4,11 @@ import app.store2.SimpleStoreViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
-import ekyc.verification.EkycRepository
+import ekyc4.EasypayApplicationRepository as EkycRepository
 import logging.Logger
-import rx.Observable
-import scheduling.SchedulerProvider
-import threading.AppSchedulers
+import io.reactivex.rxjava3.core.Observable
+import app.rx.SchedulerProvider
+import app.rx.SchedulerProvider as AppSchedulers
 
 /**
  * A [SimpleStoreViewModel] which handles the logic regarding photo taking and stores the taken
@@ -19,24 +19,23 @@ class PhotoCaptureModel(
     inputs: ApiCall,
     dataSource: EkycRepository,
     logger: RemoteLogger = FenrivexRemoteLogger
-) : SimpleStoreViewModel<PhotoGuideState, PhotoGuideAction,Unit,RemoteException>(
+) : SimpleStoreViewModel<PhotoGuideState, PhotoGuideAction>(
     initialState = PhotoGuideState(docType = initialInputs.type),
     reducer = PhotoGuideReducer(),
-    logger = FenrivexLogger(logger)
+    listener = FenrivexLogger(logger)
 ) {
     /**
      * Built once at construction, so getSources always returns the same streams.
      */
-    private val sources: Set<Observable<PhotoGuideAction>> = setOf(
+    private val sourceSet: Set<Observable<PhotoGuideAction>> = setOf(
         mapPhotoStateStream(inputs = inputs),
         closeStream(inputs = inputs),
         photoTakenStream(inputs = inputs, dataSource = dataSource),
         logStream(inputs = inputs)  // Map log events into actions
     )
 
-    override fun getSources(): Set<Observable<PhotoGuideAction>> {
-        return sources
-    }
+    override val sources: Set<Observable<PhotoGuideAction>>
+        get() = sourceSet
 
     fun mapPhotoStateStream(inputs: ApiCall): Observable<PhotoGuideAction> {
         return inputs
@@ -50,10 +49,10 @@ class PhotoCaptureModel(
      */
     private fun mapEventToAction(event: PhotoGuideEvent): PhotoGuideAction {
         return when(event) {
-            PhotoGuideEvent.ConfirmEvent -> PhotoCaptureAction(finishImmediately = false)
-            PhotoGuideEvent.CloseEvent -> PhotoCaptureAction(finishImmediately = true)
-            PhotoGuideEvent.StartEvent -> PhotoCaptureAction(finishImmediately = false)
-            PhotoGuideEvent.CancelEvent -> PhotoCaptureAction(finishImmediately = false)
+            PhotoGuideEvent.ConfirmEvent -> CameraReadyAction(isReady = false)
+            PhotoGuideEvent.CloseEvent -> CameraReadyAction(isReady = true)
+            PhotoGuideEvent.StartEvent -> CameraReadyAction(isReady = false)
+            PhotoGuideEvent.CancelEvent -> CameraReadyAction(isReady = false)
         }
     }
 
@@ -85,10 +84,10 @@ class PhotoCaptureModel(
      */
     private fun uploadPhoto(dataSource: EkycRepository, pt: CapturedPhoto): Observable<PhotoGuideAction>{
         return dataSource
-            .saveImageFile(pt.bitmap, pt.filesDir)
+            .saveImageFile(pt.filesDir, pt.bitmap)
             .toObservable()
             .doOnError {logUploadError(it)}
-            .map { PhotoUploadResult(it)}
+            .map<PhotoGuideAction> { PhotoUploadResult(it) }
             .subscribeOn(AppSchedulers.uploadScheduler())
     }
 
@@ -104,7 +103,7 @@ class PhotoCaptureModel(
         // other actions.
         return inputs.logEvents()
             .value
-            .map { LoggedAction(loggerEvent = it) }
+            .map { LoggedAction(log = it) }
     }
 
 }

@@ -23,9 +23,12 @@ import app.error.SimpleWrappedException
 import app.store.emitUnit
 import app.ui.binding.EkycCameraBinding
 import com.fenrivex.feature.ekyc.view.EkycPhotoGuideView
-import disposable.Subscription
-import analytics3.CameraPermissions
-import ekyc.common.ImageUtils
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import analytics3.filterGrantedPermissions
+import analytics3.closestAspectRatio
+import analytics3.convertToBitmap
+import analytics3.cropToFrame
+import analytics3.previewSize
 import analytics3.ShootingScreenEvent
 import ekyc.photo.DocumentScreen.BackSideScreen
 import ekyc.photo.DocumentScreen.FrontSideScreen
@@ -33,7 +36,7 @@ import ekyc.photo.DocumentScreen.MyNumberScreen
 import ekyc.photo.DocumentScreen.PassportScreen
 import ekyc.photo.DocumentScreen.ResidenceScreen
 import ekyc4.DocumentVerifier
-import rx.Observable
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Binds camera, permission, back and shutter handling to the views and reports user steps through
@@ -77,7 +80,7 @@ class PhotoCaptureScreen(
             val cameraProvider = cameraProviderFuture.get()
 
             // Aspect ratio follows the view's size at bind time, not the sensor's.
-            val aspectRatio = ImageUtils.closestAspectRatio(cameraView.width, cameraView.height)
+            val aspectRatio = closestAspectRatio(cameraView.width, cameraView.height)
             val preview = Preview.Builder()
                 .setTargetRotation(cameraView.display.rotation)
                 .setTargetAspectRatio(aspectRatio)
@@ -88,7 +91,7 @@ class PhotoCaptureScreen(
 
             val imageCapture = ImageCapture.Builder()
                 .setTargetRotation(cameraView.display.rotation)
-                .setTargetResolution(ImageUtils.previewSize)
+                .setTargetResolution(previewSize)
                 .build()
                 .apply { this@PhotoCaptureScreen.imageCapture = ImageCaptureHolder(this) }
 
@@ -126,7 +129,7 @@ class PhotoCaptureScreen(
      * Returns the permissions not granted. An empty array means all were granted.
      */
     fun onPermissionResult(permissions: Array<String>, grantResult: IntArray): Array<String> {
-        val deniedPermissions = CameraPermissions.filterGrantedPermissions(permissions, grantResult)
+        val deniedPermissions = permissions.filterGrantedPermissions(grantResult)
 
         if (deniedPermissions.isEmpty()) inputs.logEvents().input(ShootingScreenEvent.PermissionPermitTap)
         else inputs.logEvents().input(ShootingScreenEvent.PermissionNotPermitTap)
@@ -136,18 +139,18 @@ class PhotoCaptureScreen(
 
     fun onPermissionsDenied(unallowedPermission: Array<String>) {
         inputs.logEvents().input(ShootingScreenEvent.PermissionDisplay)
-        screenBehavior.requestPermissions(unallowedPermission)
+        screenBehavior.requestAppPermissions(unallowedPermission)
     }
 
     fun onPermissionsPermanentlyDenied(unallowedPermission: Array<String>) {
         inputs.logEvents().input(ShootingScreenEvent.PermissionDeniedDisplay)
         screenBehavior.apply {
-            showPermissionSettingsDialog(
-                settingListener = {
-                    inputs.logEvents().input(ShootingScreenEvent.PermissionSettingOpen(unallowedPermission.toList()))
+            showConfirmation(
+                onOkClick = {
+                    inputs.logEvents().input(ShootingScreenEvent.SettingOpen(unallowedPermission.toList()))
                     navigator.navigateToApplicationSettings()
                 },
-                cancelListener = {
+                onCancelClick = {
                     inputs.logEvents().input(ShootingScreenEvent.PermissionCancelTap)
                     onBackPressed()
                 }
@@ -160,7 +163,7 @@ class PhotoCaptureScreen(
      * tell whether back was handled.
      */
     fun onBackPressed(): Boolean {
-        if(photoGuideView.isBasicPattern()) inputs.logEvents().input(ShootingScreenEvent.FrontShootingCloseTap)
+        if(photoGuideView.isBasicPattern) inputs.logEvents().input(ShootingScreenEvent.FrontShootingCloseTap)
         else inputs.logEvents().input(ShootingScreenEvent.BackShootingCloseTap)
 
         return navigator.navigateBack()
@@ -208,14 +211,14 @@ class PhotoCaptureScreen(
                             override fun onCaptureSuccess(image: ImageProxy) {
                                 super.onCaptureSuccess(image)
 
-                                val bitmap = ImageUtils.toBitmap(image)
+                                val bitmap = convertToBitmap(image)
 
                                 // Root and frame bounds share screen coordinates, so the guide
                                 // frame can be mapped onto the full image.
                                 val rootBounds = Rect()
                                 root.getGlobalVisibleRect(rootBounds)
                                 val frameBounds = photoGuideView.computeFrameBounds(rootBounds)
-                                val cropped = ImageUtils.cropToFrame(rootBounds, frameBounds, bitmap)
+                                val cropped = cropToFrame(rootBounds, frameBounds, bitmap)
                                 // The full frame is recycled once cropped; only the cropped bitmap
                                 // is passed on.
                                 bitmap.recycle()
@@ -225,9 +228,9 @@ class PhotoCaptureScreen(
                     }
                 }
                 // Runs as soon as capture is requested, before any picture arrives.
-                screenBehavior.onPhotoCaptureStarted()
+                screenBehavior.flash()
             }
-            is Async.Failure -> screenBehavior.showError(photoSaveState.error as SimpleWrappedException)
+            is Async.Failure -> screenBehavior.onCameraError(photoSaveState.error as SimpleWrappedException)
             else -> Unit
         }
 
@@ -246,7 +249,7 @@ class PhotoCaptureScreen(
     fun bindNavigationResults(state: Observable<PhotoGuideState>): Subscription {
         // take(1) makes the screen navigate only once, on the first state with submit enabled.
         return state
-            .filter { it.isSubmitEnabled }
+            .filter { it.canSubmit }
             .take(1)
             .subscribe { navigateToNextStep(it) }
     }
@@ -254,10 +257,10 @@ class PhotoCaptureScreen(
     private fun navigateToNextStep(ps: PhotoGuideState) {
         // photoFront must be set once submit is enabled, or this throws. photoBack may stay null.
         navigator.navigateToNext(
-            applicationToken = init.applicationToken,
-            documentType = init.type,
-            frontSideFile = ps.photoFront!!,
-            backSideFile = ps.photoBack
+            referrer = init.referrer,
+            docType = init.type,
+            front = ps.photoFront!!,
+            back = ps.photoBack
         )
     }
 
@@ -278,16 +281,16 @@ class PhotoCaptureScreen(
 
         when(s.screen) {
             PassportScreen -> {
-                inputs.logEvents().input(ShootingScreenEvent.FrontShootingDisplay(s.docType))
+                inputs.logEvents().input(ShootingScreenEvent.DisplayFront(s.docType))
                 photoGuideView.showPassportGuide() }
             BackSideScreen -> {
-                inputs.logEvents().input(ShootingScreenEvent.FrontShootingDisplay(s.docType))
+                inputs.logEvents().input(ShootingScreenEvent.DisplayFront(s.docType))
                 photoGuideView.showBackSideGuide()}
             FrontSideScreen -> {
                 inputs.logEvents().input(ShootingScreenEvent.BackShootingDisplay)
                 photoGuideView.showFrontSideGuide()}
             MyNumberScreen -> {
-                inputs.logEvents().input(ShootingScreenEvent.FrontShootingDisplay(s.docType))
+                inputs.logEvents().input(ShootingScreenEvent.DisplayFront(s.docType))
                 photoGuideView.showMyNumberGuide()}
             ResidenceScreen -> {
                 inputs.logEvents().input(ShootingScreenEvent.BackShootingDisplay)
@@ -309,10 +312,10 @@ class PhotoCaptureScreen(
                 screenBehavior = screenBehavior,
                 navigator = navigator,
                 toolbar = binding.toolbar,
-                cameraView = binding.cameraView,
-                photoGuideView = binding.photoGuideView,
-                shutter = binding.shutterButton,
-                loading = binding.progress,
+                cameraView = binding.previewView,
+                photoGuideView = binding.ekycPhotoGuideView,
+                shutter = binding.imageButton1,
+                loading = binding.progressBar,
                 root = binding.root
             )
         }

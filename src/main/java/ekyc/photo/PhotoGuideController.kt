@@ -30,8 +30,11 @@ import conductor.lifecycle.ControllerLifecycleBridge
 import ekyc4.EkycRepositoryImpl
 
 import me.NavigateBackHandler
-import navigation.actionBarDelegate
-import navigation.requireContext
+import me.actionBarDelegate
+import me.requireContext
+import photoguide.PhotoGuideBinder as PhotoGuideNavigationModule
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import timber.log.Timber
 
 class PhotoGuideController(args: Bundle) : Controller(args),
     ScreenBehavior,
@@ -91,10 +94,10 @@ class PhotoGuideController(args: Bundle) : Controller(args),
         changeType: ControllerChangeType
     ) {
         when (changeType) {
-            ControllerChangeType.PUSH_ENTER -> actionBarDelegate?.f()
-            ControllerChangeType.POP_ENTER -> actionBarDelegate?.f()
-            ControllerChangeType.PUSH_EXIT -> actionBarDelegate?.x()
-            ControllerChangeType.POP_EXIT -> actionBarDelegate?.x()
+            ControllerChangeType.PUSH_ENTER -> actionBarDelegate?.hide()
+            ControllerChangeType.POP_ENTER -> actionBarDelegate?.hide()
+            ControllerChangeType.PUSH_EXIT -> actionBarDelegate?.show()
+            ControllerChangeType.POP_EXIT -> actionBarDelegate?.show()
         }
     }
 
@@ -106,9 +109,9 @@ class PhotoGuideController(args: Bundle) : Controller(args),
         binding = EkycCameraBinding.inflate(inflater, container, false)
         viewDelegate = PhotoCaptureScreen.create(this, photoStore, this, photoGuideRouter, binding)
         // One stream feeds all three bindings below, so they render the same state.
-        val stateStream = presenter.observeState().X(
+        val stateStream = presenter.state.takeUntil(
             lifecycleHelper.filterByEvent(Lifecycle.Event.ON_STOP)
-        ).G(pq.a_2.a())
+        ).observeOn(AndroidSchedulers.mainThread())
         viewDelegate.bindStepRendering(stateStream)
         viewDelegate.bindState(stateStream)
         viewDelegate.bindNavigationResults(stateStream)
@@ -120,9 +123,9 @@ class PhotoGuideController(args: Bundle) : Controller(args),
     }
 
     override fun onCameraError(error: SimpleWrappedException) {
-        Dv.a_2.a.k(error, "camera error")
+        Timber.e(error, "camera error")
         // Confirming the dialog takes the same path as a back press.
-        showInfoDialog(requireContext(), StringIds.EkycPhotoRetry) {
+        requireContext().showInfoDialog(StringIds.EkycPhotoRetry) {
             retryCapture(this)
         }
     }
@@ -139,31 +142,16 @@ class PhotoGuideController(args: Bundle) : Controller(args),
         viewDelegate.bindClickListeners()
         // The camera is bound only when no permission is missing. Otherwise the view delegate
         // handles the missing ones.
-        val missingPermissions = missingPermissions(this)
+        val missingPermissions = missingPermissions()
         if (missingPermissions.isNotEmpty()) {
-            viewDelegate.onPermissionsMissing(missingPermissions)
+            viewDelegate.onPermissionsDenied(missingPermissions)
         } else {
             viewDelegate.bindCamera(permissionHelper)
         }
     }
 
     override fun handleBack(): Boolean {
-        return handleBackWithNavigateBack(this)
-    }
-
-    override fun onHomeHandledWithNavigateBack(
-        controller: Controller,
-        item: MenuItem,
-        function: () -> Boolean
-    ): Boolean? {
-        return super.onHomeHandledWithNavigateBack(controller, item, function)
-    }
-
-    override fun handleBackWithNavigateBack(
-        controller: Controller,
-        function: () -> Boolean
-    ): Boolean {
-        return super.handleBackWithNavigateBack(controller, function)
+        return handleBackWithNavigateBack()
     }
 
     override fun getReferrer(): String {
@@ -185,7 +173,7 @@ class PhotoGuideController(args: Bundle) : Controller(args),
             1001 -> {
                 val permissionsMissing = viewDelegate.onPermissionResult(permissions, grantResults)
                 if (permissionsMissing.isNotEmpty()) {
-                    viewDelegate.onPermissionsDenied(permissionsMissing)
+                    viewDelegate.onPermissionsPermanentlyDenied(permissionsMissing)
                 } else {
                     // The camera is bound only after every requested permission has been granted.
                     viewDelegate.bindCamera(permissionHelper)
@@ -220,8 +208,8 @@ class PhotoGuideController(args: Bundle) : Controller(args),
     }
 
     override fun showConfirmation(onOkClick: () -> Unit, onCancelClick: () -> Unit) {
-        showDialogWithCallbacks(
-            requireContext(), { invokeOkClick(onOkClick) },
+        requireContext().showDialogWithCallbacks(
+            { invokeOkClick(onOkClick) },
             { invokeCancelClick(onCancelClick) }
         )
     }

@@ -29,7 +29,7 @@ class PhotoGuideReducer : Reducer<EkycPhotoState, PhotoGuideAction> {
                 }
                 // A successful capture advances two-sided documents to their next side
                 val screen = if (action.result.toDomainResult()
-                        .isSuccess()
+                        .isSuccess
                 ) when (state.screen) {
                     BackSideScreen -> FrontSideScreen
                     MyNumberScreen -> ResidenceScreen

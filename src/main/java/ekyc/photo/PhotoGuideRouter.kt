@@ -14,7 +14,7 @@ abstract class PhotoGuideRouter(controller: PhotoGuideController) : ScreenNaviga
         referrer: String,
         docType: EkycDocumentType,
         front: File,
-        back: File
+        back: File?
     )
 
     abstract fun navigateToApplicationSettings()

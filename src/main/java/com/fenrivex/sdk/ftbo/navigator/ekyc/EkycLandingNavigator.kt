@@ -4,12 +4,12 @@ import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler
 import com.fenrivex.sdk.ftbo.R
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
-import host.fromController
+import app.host.fromController
 import ekyc.landing.DocumentPolicyController
 import ekyc.landing.DocumentPolicyNavigator
 import ekyc.data.DocumentType
 import ekyc.photo.PhotoGuideController
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * Navigator for the document policy screen. Link opening comes from the delegated
@@ -41,7 +41,7 @@ internal class EkycLandingNavigator(
     override fun navigateToNext(requester: String, selectedDocumentType: DocumentType) {
         // One VerticalChangeHandler serves both push and pop, so the photo guide enters and leaves
         // vertically.
-        next(PhotoGuideController.newInstance(requester, selectedDocumentType)) {
+        next(PhotoGuideController.create(requester, selectedDocumentType)) {
             val changeHandler = VerticalChangeHandler()
             pushChangeHandler(changeHandler)
             popChangeHandler(changeHandler)
