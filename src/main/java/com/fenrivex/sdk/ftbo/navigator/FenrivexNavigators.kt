@@ -26,6 +26,7 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentReselectCvsNavig
 import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycLandingNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycVisaInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInformationInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
@@ -66,6 +67,7 @@ import com.fenrivex.sdk.ftbo.navigator.google_play_payment.GooglePlayAuthenticat
 internal object FenrivexNavigators {
     val navigators: Array<ControllerBinding> = arrayOf(
         EkycPurposeNav,
+        EkycLandingNav,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,
