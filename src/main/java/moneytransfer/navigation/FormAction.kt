@@ -5,4 +5,7 @@ package moneytransfer.navigation
  */
 enum class FormAction(val value: String) {
     POINT_HISTORY("point_history"),
+    SENT_HISTORY("sent_history"),
+    RECEIVED_HISTORY("received_history"),
+    RECEIVE_HALF_MODAL("receive_half_modal"),
 }

@@ -6,7 +6,7 @@ import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import lending.LendingStrings
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * navigateToActivity and the other link methods are delegated to activityLinkDispatcher.
@@ -35,7 +35,7 @@ class MoneyTransferApprovalRequestNavigatorImpl(
 
     override fun navigateToEkycOnlyConnectionLandingPage() {
         navigateToActivity(
-            link = PostPayLandingPageLink(LendingStrings.ekyc_only_connection_landing),
+            link = PostPayLandingPageLink(LendingStrings.EKYC),
         )
         // The landing page is opened first, then this screen is left; the activity finishes if
         // nothing could be popped.

@@ -4,8 +4,8 @@ import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
 import confirm.MoneyTransferConfirmNavigator
 import help.HelpPageRequest
 import help.buildUrl
-import navigation.NavController
-import navigation.navOptions
+import androidx.navigation.NavController
+import androidx.navigation.navOptions
 import app.navigation10.MoneyTransferSendRoute
 import app.navigation.routes.WebViewUrls
 
@@ -20,7 +20,7 @@ class MoneyTransferConfirmNavigatorImpl(
     }
 
     override fun navigateToGuide() {
-        val url = buildUrl(HelpPageRequest.MONEY_TRANSFER_CANCELLATION)
+        val url = HelpPageRequest.MONEY_TRANSFER_CANCELLATION.buildUrl()
         // The help page URL is wrapped as a web view route inside this graph.
         navController.navigate(WebViewUrls.buildWebViewUrl(url))
     }
@@ -40,7 +40,7 @@ class MoneyTransferConfirmNavigatorImpl(
             prepaidPoint = prepaidPoint,
             message = message,
             messageCardId = messageCardId,
-            messageCardUrl = messageCardImageUrl,
+            messageCardImageUrl = messageCardImageUrl,
             messageCardTextColor = messageCardTextColor,
             senderName = senderName,
             link = link

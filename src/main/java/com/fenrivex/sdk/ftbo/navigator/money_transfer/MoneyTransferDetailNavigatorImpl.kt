@@ -4,15 +4,15 @@ import android.content.Intent
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import e3.n_2
+import androidx.navigation.NavController
 import lending.LendingStrings
-import navigation.navigateBackWithResult
+import app.navigation.popWithResult
 import app.recharge8.MoneyTransferStatusUpdatedResult
 import app.recharge8.UpdateStatus
 import viewmodel.MoneyTransferDetailNavigator
 
 internal class MoneyTransferDetailNavigatorImpl(
-    private val navController: n_2,
+    private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher,
 ) : MoneyTransferDetailNavigator,
     ActivityLinkDispatcher by activityLinkDispatcher {
@@ -21,7 +21,7 @@ internal class MoneyTransferDetailNavigatorImpl(
      * Derives the link dispatcher from the same navigation controller, so callers only need to
      * pass the controller.
      */
-    constructor(navController: n_2) : this(
+    constructor(navController: NavController) : this(
         navController = navController,
         activityLinkDispatcher = navController.toActivityLinkDispatcher()
     )
@@ -31,17 +31,17 @@ internal class MoneyTransferDetailNavigatorImpl(
      * NoneStatus, so going back always sends a result.
      */
     override fun navigateBack(isUpdated: Boolean) {
-        navController.navigateBackWithResult(
-            result = MoneyTransferStatusUpdatedResult,
-            value = if (isUpdated) UpdateStatus.UpdatedStatus else UpdateStatus.NoneStatus
+        navController.popWithResult(
+            scope = MoneyTransferStatusUpdatedResult.INSTANCE,
+            result = if (isUpdated) UpdateStatus.UpdatedStatus else UpdateStatus.NoneStatus
         )
     }
 
     override fun navigateToFta() {
-        navigateToActivity(PostPayLandingPageLink(LendingStrings.postPayLandingPage))
+        navigateToActivity(PostPayLandingPageLink(LendingStrings.POST_PAY))
     }
 
     override fun openShareSheet(intent: Intent) {
-        navController.E().startActivity(intent)
+        navController.context.startActivity(intent)
     }
 }

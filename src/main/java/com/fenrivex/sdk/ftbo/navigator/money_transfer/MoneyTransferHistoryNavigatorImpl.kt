@@ -1,20 +1,20 @@
 package com.fenrivex.sdk.ftbo.navigator.money_transfer
 
 import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
-import e3.n_2
-import navigation.navigateForResult
+import androidx.navigation.NavController
+import app.navigation.navigateForResult
 import app.recharge8.MoneyTransferStatusUpdatedResult
 import app.recharge8.UpdateStatus
 import app.navigation10.MoneyTransferDetailRoute
 import feature.compose.viewmodel.MoneyTransferHistoryNavigator
-import transfertype.MoneyTransferHistoryType
+import moneytransfer.navigation.FormAction
 
 /**
  * onUpdateStatus receives the UpdateStatus that the detail screen returns under
  * MoneyTransferStatusUpdatedResult.
  */
 internal class MoneyTransferHistoryNavigatorImpl(
-    private val navController: n_2,
+    private val navController: NavController,
     private val onUpdateStatus: (UpdateStatus) -> Unit
 ) : MoneyTransferHistoryNavigator {
     override fun navigateBack() {
@@ -27,13 +27,13 @@ internal class MoneyTransferHistoryNavigatorImpl(
             MoneyTransferDetailRoute.buildRoute(
                 transferId,
                 false,
-                if (isSender) MoneyTransferHistoryType.SENT_HISTORY.value else MoneyTransferHistoryType.RECEIVED_HISTORY.value
+                if (isSender) FormAction.SENT_HISTORY.value else FormAction.RECEIVED_HISTORY.value
             )
         // This result key must match the one the detail navigator sends back.
         navController.navigateForResult(
             route = route,
-            result = MoneyTransferStatusUpdatedResult,
-            onResult = onUpdateStatus
+            navResult = MoneyTransferStatusUpdatedResult.INSTANCE,
+            onResult = { onUpdateStatus(it as UpdateStatus) }
         )
     }
 }

@@ -3,11 +3,11 @@ package com.fenrivex.sdk.ftbo.navigator.money_transfer
 import androidx.navigation.NavController
 import androidx.navigation.navOptions
 
-import moneytransfer.DetailOrigin
+import moneytransfer.navigation.FormAction
 import moneytransfer.Provenance
 
-import navigation.navigateForResult
-import navigation.navigateUpOrFinish
+import app.navigation.navigateForResult
+import app.navigation.navigateUpOrFinish
 
 import screen.MoneyTransferReceiveNavigator
 
@@ -41,8 +41,8 @@ internal class MoneyTransferReceiveNavigatorImpl(
         navController.navigate(
             route = MoneyTransferApprovalRequestRoute.buildRoute(
                 hasFundsAccount = hasFundsAccount,
-                usedPrepaidPoint = usedPrepaidPoint,
-                usedBalance = usedBalance,
+                prepaidPoint = usedPrepaidPoint,
+                balance = usedBalance,
                 isFtaRequired = isFtaRequired
             ),
             navOptions = navOptions {
@@ -58,9 +58,9 @@ internal class MoneyTransferReceiveNavigatorImpl(
     override fun navigateToDetail(transferId: String) {
         navController.navigate(
             route = MoneyTransferDetailRoute.buildRoute(
-                transferId = transferId,
-                false,
-                origin = DetailOrigin.RECEIVE_HALF_MODAL.value()
+                id = transferId,
+                isRefunds = false,
+                provenanceKey = FormAction.RECEIVE_HALF_MODAL.value
             ),
             navOptions = navOptions {
                 // As with approval, the receive half modal is dropped so back from detail does not
@@ -78,13 +78,13 @@ internal class MoneyTransferReceiveNavigatorImpl(
         navController.navigateForResult(
             route = MoneyTransferTutorialRoute.buildRoute(
                 hasFundsAccount = hasFundsAccount,
-                provenance = Provenance.RECEIVE_MONEY_TRANSFER.value(),
+                provenanceKey = Provenance.RECEIVE_MONEY_TRANSFER.value(),
                 isProfileConfigured = false,
                 displayName = "",
                 profileImageUrl = ""
             ),
-            expectedResultSpec = MoneyTransferProfileInitializedResult,
-            onResult = onProfileInitialized
+            navResult = MoneyTransferProfileInitializedResult.INSTANCE,
+            onResult = { onProfileInitialized(it as InitStatus) }
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 
 import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
 
-import navigation.popBackStackWithResult
+import app.navigation.popWithResult
 
 import app.recharge8.MessageCardIdResult
 import app.recharge8.SelectedMessageCardInfo
@@ -18,8 +18,8 @@ internal class MoneyTransferSelectCardNavigatorImpl(
     override fun closeWithSelected(categoryId: Int, cardId: Int) {
         // The chosen category and card go back to the previous entry as a MessageCardIdResult
         // while this screen is popped.
-        navController.popBackStackWithResult(
-            resultSpec = MessageCardIdResult,
+        navController.popWithResult(
+            scope = MessageCardIdResult.INSTANCE,
             result = SelectedMessageCardInfo(categoryId = categoryId, cardId = cardId)
         )
     }

@@ -5,7 +5,7 @@ import androidx.navigation.navOptions
 
 import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
 
-import navigation.popBackStackWithResult
+import app.navigation.popWithResult
 
 import app.recharge8.InitStatus
 import app.recharge8.MoneyTransferProfileInitializedResult
@@ -27,10 +27,10 @@ internal class MoneyTransferSettingsNavigatorImpl(
         // works when settings was reached from receive.
         val moneyTransferReceiveRouteId =
             navController.getBackStackEntry(route = MoneyTransferReceiveRoute.route).destination.id
-        navController.popBackStackWithResult(
-            resultSpec = MoneyTransferProfileInitializedResult,
+        navController.popWithResult(
+            scope = MoneyTransferProfileInitializedResult.INSTANCE,
             result = InitStatus.Initialized,
-            destinationId = moneyTransferReceiveRouteId,
+            popUpToId = moneyTransferReceiveRouteId,
             inclusive = false
         )
     }

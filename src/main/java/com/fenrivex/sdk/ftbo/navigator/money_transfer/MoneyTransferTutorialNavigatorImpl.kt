@@ -28,7 +28,7 @@ internal class MoneyTransferTutorialNavigatorImpl(
         navController.navigate(
             MoneyTransferSettingsRoute.buildRoute(
                 hasFundsAccount = hasFundsAccount,
-                provenance = if (provenance == Provenance.MENU) {
+                provenanceKey = if (provenance == Provenance.MENU) {
                     Provenance.TUTORIAL.value()
                 } else {
                     provenance.value()

@@ -1,0 +1,10 @@
+package approvalrequest
+
+/**
+ * Where the money transfer screen goes.
+ */
+interface MoneyTransferApprovalRequestNavigator {
+    fun close()
+
+    fun navigateToEkycOnlyConnectionLandingPage()
+}
