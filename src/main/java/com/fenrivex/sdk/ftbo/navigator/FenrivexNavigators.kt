@@ -26,6 +26,7 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentReselectCvsNavig
 import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycLandingNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycVisaInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInformationInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
@@ -51,10 +52,13 @@ import com.fenrivex.sdk.ftbo.navigator.lending.LendingCheckPrerequisitesNavigato
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardReductionRateNavigator
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardActivationCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProviderSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProcessNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.BankOrTopupRechargeNav
+import com.fenrivex.sdk.ftbo.navigator.google_play_payment.GooglePlayAuthenticationNavigator
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -63,6 +67,7 @@ import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.BankOrTopupRechargeNav
 internal object FenrivexNavigators {
     val navigators: Array<ControllerBinding> = arrayOf(
         EkycPurposeNav,
+        EkycLandingNav,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,
@@ -101,6 +106,8 @@ internal object FenrivexNavigators {
         EntryEasypayNavigator,
         UpdateDialogNav,
         RealCardBenefitTopNavigator,
+        RealCardReductionRateNavigator,
+        RealCardActivationCompleteNavigator,
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,
@@ -116,5 +123,6 @@ internal object FenrivexNavigators {
         RealCardApplyCompletionNavigator,
         BranchSelectionNav,
         AccountManagementNav,
+        GooglePlayAuthenticationNavigator,
     )
 }
