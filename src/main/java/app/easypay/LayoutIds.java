@@ -13,4 +13,6 @@ public abstract class LayoutIds {
 	public static final int flatRateOptionRow = R.layout.flat_rate_option_row;
 	// The monthly statement's EasyPay fee group row.
 	public static final int debtGroupItem = R.layout.debt_group_item;
+	// The monthly statement's late fee row.
+	public static final int statementItem = R.layout.statement_item;
 }

@@ -692,4 +692,6 @@ public abstract class ResourceIds
 	public static final int eventDate = R.id.eventDate;
 	public static final int eventDescription = R.id.eventDescription;
 	public static final int eventAmount = R.id.eventAmount;
+	// The monthly statement's late fee rows (DeferredStatementAdapter).
+	public static final int statementTitle = R.id.statementTitle;
 }

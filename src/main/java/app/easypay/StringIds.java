@@ -616,4 +616,8 @@ public abstract class StringIds {
 	public static final int remainingAmount = R.string.easypay_fee_remaining_amount;
 	public static final int feeRate = R.string.easypay_fee_rate;
 	public static final int feePeriod = R.string.easypay_fee_period;
+	// The monthly statement's late fee rows: the same labels as the fee detail rows.
+	public static final int remainingAmountLabel = R.string.easypay_fee_remaining_amount;
+	public static final int feeRateLabel = R.string.easypay_fee_rate;
+	public static final int periodLabel = R.string.easypay_fee_period;
 }

@@ -31,7 +31,7 @@ class DeferredStatementAdapter : RecyclerView.Adapter<DeferredStatementAdapter.S
 
   override fun onBindViewHolder(holder: StatementViewHolder, position: Int) {
     val item = items[position]
-    holder.title.text = item.title2
+    holder.title.text = item.title
     holder.table.apply {
       addAmountRow(
         label = context.getString(StringIds.remainingAmountLabel),
@@ -49,16 +49,16 @@ class DeferredStatementAdapter : RecyclerView.Adapter<DeferredStatementAdapter.S
       addPeriodRow(
         label = context.getString(StringIds.periodLabel),
         begin = CalendarDate().apply {
-          year = item.startDate.year
+          setYear(item.startDate.year)
           // monthValue runs 1 to 12; March, 3, is stored as 2.
-          month = item.startDate.monthValue - 1
-          dayOfMonth = item.startDate.dayOfMonth
+          setMonth(item.startDate.monthValue - 1)
+          setDayOfMonth(item.startDate.dayOfMonth)
         },
         end = CalendarDate().apply {
-          year = item.endDate.year
+          setYear(item.endDate.year)
           // The end date takes the same one-month shift as the start.
-          month = item.endDate.monthValue - 1
-          dayOfMonth = item.endDate.dayOfMonth
+          setMonth(item.endDate.monthValue - 1)
+          setDayOfMonth(item.endDate.dayOfMonth)
         }
       )
     }

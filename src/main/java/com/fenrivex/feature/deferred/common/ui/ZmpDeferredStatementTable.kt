@@ -32,6 +32,8 @@ class ZmpDeferredStatementTable @JvmOverloads constructor(
 
     fun addAmountRow(@StringRes title: Int, amount: Int) = addRow(title, amount.formatYen())
 
+    fun addAmountRow(label: String, value: Int) = addRow(label, value.formatYen())
+
     fun addPointsRow(@StringRes title: Int, points: Int) = addRow(title, points.formatWithSymbol())
 
     /** The total is shown in bold. */
@@ -42,14 +44,20 @@ class ZmpDeferredStatementTable @JvmOverloads constructor(
     fun addLabelRow(@StringRes label: Int, @StringRes value: Int) = addRow(label, context.getString(value))
 
     /** A rate, in percent with [decimalPlaces] digits after the point. */
-    fun addRateRow(@StringRes title: Int, rate: Float, decimalPlaces: Int) =
-        addRow(title, "%.${decimalPlaces}f%%".format(rate))
+    fun addRateRow(label: String, value: Float, decimalPlaces: Int) =
+        addRow(label, "%.${decimalPlaces}f%%".format(value))
+
+    fun addRateRow(@StringRes label: Int, value: Float, decimalPlaces: Int) =
+        addRateRow(context.getString(label), value, decimalPlaces)
 
     /** A period: its first and its last day. */
-    fun addPeriodRow(@StringRes title: Int, begin: CalendarDate, end: CalendarDate) = addRow(
-        title,
+    fun addPeriodRow(label: String, begin: CalendarDate, end: CalendarDate) = addRow(
+        label,
         "${begin.format2(DateFormat.YYYY_MM_DD.pattern)} - ${end.format2(DateFormat.YYYY_MM_DD.pattern)}",
     )
+
+    fun addPeriodRow(@StringRes label: Int, begin: CalendarDate, end: CalendarDate) =
+        addPeriodRow(context.getString(label), begin, end)
 
     /** A line of text under the rows: [note] with [name] put in. */
     fun addNote(@StringRes note: Int, name: String) {
