@@ -44,7 +44,7 @@ public class CardListNavigatorImpl(
 
     override fun navigateToRealCardDetail(cardId: String) {
         // Every real card detail opened from the list is built with shouldBeInformed set to true.
-        val directions = DetailsRoute.build(cardId = cardId, shouldBeInformed = true)
+        val directions = DetailsRoute.build(cardId = cardId, isFromCardList = true)
         navController.navigate(directions)
     }
 

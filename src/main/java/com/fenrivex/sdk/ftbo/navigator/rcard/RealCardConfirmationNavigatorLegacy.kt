@@ -5,10 +5,10 @@ import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import confirmation.NavigationEvents
-import e3.n_2
+import androidx.navigation.NavController
 
 class RealCardConfirmationNavigatorLegacy(
-    private val navController: n_2,
+    private val navController: NavController,
 ) : NavigationEvents {
 
     /**
@@ -16,7 +16,7 @@ class RealCardConfirmationNavigatorLegacy(
      */
     override fun createPasscodeIntent(): Intent =
         FenrivexNavigationIntentProvider.createPasscodeActivityIntent(
-            navController.E(),
+            navController.context,
             LinkParcel(PasscodeDispatchLink()),
         )
 }

@@ -2,11 +2,11 @@ package com.fenrivex.sdk.ftbo.navigator.rcard
 
 import app.navigation10.ActivationRoute
 import delivery.DeliveryStatusNavigator
-import e3.n_2
+import androidx.navigation.NavController
 import help.HelpPageRequest
 
 class RealCardDeliveryStatusNavigatorLegacy(
-    private val navController: n_2,
+    private val navController: NavController,
 ) : DeliveryStatusNavigator {
 
     companion object {
@@ -17,7 +17,7 @@ class RealCardDeliveryStatusNavigatorLegacy(
     }
 
     override fun navigateToActivation() {
-        navController.b0(
+        navController.navigate(
             ActivationRoute.withReferer(REFERER_DELIVERY_STATUS)
         )
     }
@@ -26,13 +26,13 @@ class RealCardDeliveryStatusNavigatorLegacy(
      * Both guides open as web view routes built by buildRouteForWebview.
      */
     override fun openNotDeliveredGuide() {
-        navController.b0(
+        navController.navigate(
             buildRouteForWebview(HelpPageRequest.REAL_CARD_NOT_DELIVERED_GUIDE)
         )
     }
 
     override fun openReissueGuide() {
-        navController.b0(
+        navController.navigate(
             buildRouteForWebview(HelpPageRequest.REAL_CARD_REISSUE_GUIDE)
         )
     }

@@ -7,7 +7,7 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.EkycLink
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import e3.n_2
+import androidx.navigation.NavController
 import realcard.EkycRealStepsNavigator
 
 /**
@@ -16,19 +16,19 @@ import realcard.EkycRealStepsNavigator
  * are still built from navController.
  */
 class RealCardStepsNavigatorLegacy(
-    private val navController: n_2,
+    private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher = navController.toActivityLinkDispatcher()
 ) : EkycRealStepsNavigator, ActivityLinkDispatcher by activityLinkDispatcher {
 
     override fun createEkycIntent(): Intent =
         FenrivexNavigationIntentProvider.createWalletActivityIntent(
-            navController.E(),
+            navController.context,
             LinkParcel(EkycLink("real_card"))
         )
 
     override fun createPasscodeIntent(): Intent =
         FenrivexNavigationIntentProvider.createPasscodeActivityIntent(
-            navController.E(),
+            navController.context,
             LinkParcel(PasscodeDispatchLink())
         )
 }

@@ -10,20 +10,20 @@ import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import vcas.VcasNavigator
-import e3.n_2
+import androidx.navigation.NavController
 
 /**
  * Dispatcher calls forward to activityLinkDispatcher, which by default is derived from
  * navController.
  */
 class RealCardVcasNavigatorImpl(
-    private val navController: n_2,
+    private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher = navController.toActivityLinkDispatcher()
 ) : VcasNavigator, ActivityLinkDispatcher by activityLinkDispatcher {
 
     override fun createPasscodeConfirmation(): Intent {
         return FenrivexNavigationIntentProvider.createPasscodeActivityIntent(
-            navController.E(),
+            navController.context,
             LinkParcel(PasscodeDispatchLink())
         )
     }
@@ -47,9 +47,9 @@ class RealCardVcasNavigatorImpl(
     }
 
     /**
-     * The as cast throws ClassCastException when navController.E() is not an Activity.
+     * The as cast throws ClassCastException when navController.context is not an Activity.
      */
     override fun close() {
-        (navController.E() as Activity).finish()
+        (navController.context as Activity).finish()
     }
 }

@@ -2,11 +2,11 @@ package com.fenrivex.sdk.ftbo.navigator.userpayout
 
 import com.fenrivex.sdk.ftbo.navigator.LendingLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import e3.n_2
+import androidx.navigation.NavController
 import smartmoney.SmartMoneyNavigator
 
 class SmartMoneyNavigatorImpl(
-    private val navController: n_2
+    private val navController: NavController
 ) : SmartMoneyNavigator {
     /**
      * Opens the lending landing page through a dispatcher derived from navController, passing

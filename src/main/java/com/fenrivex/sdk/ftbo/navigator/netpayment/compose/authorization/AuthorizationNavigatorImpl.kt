@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator.netpayment.compose.authorization
 import androidx.navigation.NavController
 import authorization.AuthorizationNavigator
 import app.customtabs.CustomTabUrl
-import navigation.navigateForResult
+import app.navigation.popWithResult
 import app.recharge8.NetpaymentAuthorizationResult
 
 internal class AuthorizationNavigatorImpl(
@@ -14,7 +14,7 @@ internal class AuthorizationNavigatorImpl(
      * A null tokenId is passed back unchanged as the result.
      */
     override fun navigateBackWithResult(tokenId: String?) {
-        navController.navigateForResult(NetpaymentAuthorizationResult, tokenId)
+        navController.popWithResult(NetpaymentAuthorizationResult.INSTANCE, tokenId)
     }
 
     /**

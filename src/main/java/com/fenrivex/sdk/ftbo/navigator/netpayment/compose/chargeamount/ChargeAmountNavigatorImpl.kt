@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.netpayment.compose.chargeamount
 
 import androidx.navigation.NavController
-import navigation.navigateForResult
+import app.navigation.popWithResult
 import app.payment.chargeamount.ChargeAmountNavigator
 import app.netpayment.entity.ChargeAmountResult
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.navresult.ChargeAmountNavResult
@@ -19,7 +19,7 @@ class ChargeAmountNavigatorImpl(
      * the receiving screen must read it under that same key.
      */
     override fun navigateBackWithResult(chargeAmount: Int) {
-        navController.navigateForResult(ChargeAmountNavResult, ChargeAmountResult(chargeAmount))
+        navController.popWithResult(ChargeAmountNavResult, ChargeAmountResult(chargeAmount))
     }
 
     override fun navigateUp() {

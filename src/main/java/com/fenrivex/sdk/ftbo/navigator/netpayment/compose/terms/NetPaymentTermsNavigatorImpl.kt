@@ -2,7 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator.netpayment.compose.terms
 
 import androidx.navigation.NavController
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.navresult.NetPaymentTermsNavResult
-import navigation.navigateBackWithResult
+import app.navigation.popWithResult
 import paymentterms.NetPaymentTermsNavigator
 
 /**
@@ -14,16 +14,16 @@ class NetPaymentTermsNavigatorImpl(
 
     override fun accept() {
         // true means the terms were accepted.
-        navController.navigateBackWithResult(
-            key = NetPaymentTermsNavResult,
+        navController.popWithResult(
+            scope = NetPaymentTermsNavResult,
             result = true
         )
     }
 
     override fun decline() {
         // false means the terms were declined.
-        navController.navigateBackWithResult(
-            key = NetPaymentTermsNavResult,
+        navController.popWithResult(
+            scope = NetPaymentTermsNavResult,
             result = false
         )
     }

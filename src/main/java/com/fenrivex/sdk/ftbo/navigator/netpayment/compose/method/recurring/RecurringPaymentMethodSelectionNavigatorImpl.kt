@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator.netpayment.compose.method.recurring
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.navigation.NavController
-import navigation.navigateForResult
+import app.navigation.popWithResult
 import app.netpayment.entity.RecurringPaymentMethodSelectionResult
 import recurring.RecurringPaymentMethodSelectionNavigator
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
@@ -26,7 +26,7 @@ class RecurringPaymentMethodSelectionNavigatorImpl(
     override fun navigateBackWithResult(result: RecurringPaymentMethodSelectionResult) {
         // The result goes out under RecurringPaymentMethodNavResult, so whoever reads it must use
         // that scope's key.
-        navigateForResult(navController, RecurringPaymentMethodNavResult, result)
+        navController.popWithResult(RecurringPaymentMethodNavResult, result)
     }
 
     override fun navigateBankRegistration() {
@@ -39,8 +39,8 @@ class RecurringPaymentMethodSelectionNavigatorImpl(
 
     override fun navigateToPaymentMethodHelp() {
         navigationResolver.resolveLordemexGuideNavigator(
-            fromActivityLinkDispatcher = navController.toActivityLinkDispatcher(),
-            guide = GuideType.PAYMENT_METHOD_GUIDE
+            provider = navController.toActivityLinkDispatcher(),
+            type = GuideType.PAYMENT_METHOD_GUIDE
         ).start()
     }
 

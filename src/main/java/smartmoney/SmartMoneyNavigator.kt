@@ -1,0 +1,8 @@
+package smartmoney
+
+/**
+ * Where the smart money banner goes.
+ */
+interface SmartMoneyNavigator {
+    fun navigateToSmartMoneyLp()
+}
