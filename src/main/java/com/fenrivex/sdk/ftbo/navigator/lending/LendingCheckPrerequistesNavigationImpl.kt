@@ -1,27 +1,27 @@
 package com.fenrivex.sdk.ftbo.navigator.lending
 
 import android.content.Intent
-import bank.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.EkycLink
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import e3.n_2
-import prerequisites.CheckNavigation
+import androidx.navigation.NavController
+import prerequisites.CheckPrerequisitesNavigation
 
 /**
  * lending チェック画面遷移実装
  */
 internal class LendingCheckPrerequistesNavigationImpl(
-    private val navController: n_2,
+    private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher
-) : CheckNavigation {
+) : CheckPrerequisitesNavigation {
 
     /**
      * Derives the link dispatcher from navController.
      */
-    constructor(navController: n_2) : this(
+    constructor(navController: NavController) : this(
         navController, navController.toActivityLinkDispatcher()
     )
 
@@ -31,7 +31,7 @@ internal class LendingCheckPrerequistesNavigationImpl(
      */
     override fun buildEkycIntent(): Intent {
         return FenrivexNavigationIntentProvider.createWalletActivityIntent(
-            navController.E(),
+            navController.context,
             LinkParcel(
                 EkycLink("lending-lp")
             )
@@ -43,8 +43,8 @@ internal class LendingCheckPrerequistesNavigationImpl(
      */
     override fun buildBankRegistrationIntent(): Intent{
         return FenrivexNavigationIntentProvider.createBankActivityIntent(
-            context = navController.E(),
-            connectBankProvenance = BankConnectionProvenance.LENDING
+            context = navController.context,
+            provenance = DraviVanProvenance.LENDING
         )
     }
 

@@ -1,16 +1,16 @@
 package com.fenrivex.sdk.ftbo.navigator.lending
 
-import credit.CreditInformationExternalNavigator
-import e3.n_2
+import creditinformation.CreditInformationExternalNavigator
+import androidx.navigation.NavController
 
 internal class LendingCreditInformationExternalNavigatorImpl(
-    private val navController: n_2
+    private val navController: NavController
 ) : CreditInformationExternalNavigator {
 
     override fun navigateToMyPage() {
-        // Opens route "my_page", applying e("home") inside the builder block.
-        navController.a0("my_page"){
-            e("home")
+        // Opens route "my_page", applying popUpTo("home") inside the builder block.
+        navController.navigate("my_page"){
+            popUpTo("home")
         }
     }
 }

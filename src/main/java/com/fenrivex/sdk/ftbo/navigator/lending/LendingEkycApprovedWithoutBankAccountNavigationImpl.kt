@@ -2,12 +2,12 @@ package com.fenrivex.sdk.ftbo.navigator.lending
 
 import android.content.Intent
 import androidx.navigation.NavController
-import approvedwithoutbank.Action
-import dravivan.DraviVanProvenance
+import ekycwithoutbankaccount.EkycApprovedWithoutBankAccountNavigation
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 
 internal class LendingEkycApprovedWithoutBankAccountNavigationImpl(private val navController: NavController) :
-    Action {
+    EkycApprovedWithoutBankAccountNavigation {
 
     /**
      * Only builds the Intent, marked with the LENDING provenance; starting it is left to the

@@ -8,7 +8,7 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexGuideNavigator
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import loandetail.CardOrBuilder
+import loandetail.LoanDetailNavigation
 
 /**
  * Navigation actions for the loan detail screen; the primary constructor accepts any
@@ -17,7 +17,7 @@ import loandetail.CardOrBuilder
 internal class LendingHistoryLoanDetailComposeNavigationImpl(
     private val navController: NavController,
     private val screenCaptureGuideNavigator: LordemexGuideNavigator
-) : CardOrBuilder {
+) : LoanDetailNavigation {
 
     /**
      * Resolves a navigator fixed to the lending screen-capture guide from the shared resolver

@@ -6,7 +6,7 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexGuideNavigator
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import repaymentdetail.CardOrBuilder
+import historyrepayment.HistoryRepaymentDetailNavigation
 
 /**
  * Navigation actions for the repayment detail screen; unlike the other two detail screens it
@@ -15,7 +15,7 @@ import repaymentdetail.CardOrBuilder
 internal class LendingHistoryRepaymentDetailComposeNavigationImpl(
     private val navController: NavController,
     private val screenCaptureGuideNavigator: LordemexGuideNavigator
-) : CardOrBuilder {
+) : HistoryRepaymentDetailNavigation {
 
     /**
      * Falls back to the shared resolver and always asks for the lending screen-capture guide.

@@ -7,13 +7,13 @@ import com.fenrivex.sdk.ftbo.R
 import com.fenrivex.sdk.ftbo.lordemex.navigator.LordemexNavigator
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import identityverification.CardOrBuilder
+import identityverification.IdentityVerificationNavigation
 
 internal class LendingIdentityVerificationNavigatorImpl(
     private val navController: NavController,
     private val lordemexNavigator: LordemexNavigator,
     private val activityLinkDispatcher: ActivityLinkDispatcher
-) : CardOrBuilder, ActivityLinkDispatcher by activityLinkDispatcher {
+) : IdentityVerificationNavigation, ActivityLinkDispatcher by activityLinkDispatcher {
 
     /**
      * Both the LordemexNavigator and the delegate are built from dispatchers derived from the same

@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.lending
 
-import certificate.LendingIncomeCertificateSubmissionCheckNavigator
+import incomecertificate.IncomeCertificateSubmissionCheckNavigation
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import help.HelpPageRequest
 import help.buildUrl
@@ -11,10 +11,10 @@ import help.buildUrl
  */
 class LendingIncomeCertificateSubmissionCheckNavigatorImpl(
     activityLinkDispatcher: ActivityLinkDispatcher
-) : LendingIncomeCertificateSubmissionCheckNavigator, ActivityLinkDispatcher by activityLinkDispatcher {
+) : IncomeCertificateSubmissionCheckNavigation, ActivityLinkDispatcher by activityLinkDispatcher {
 
     override fun navigateToTypesOfCertificates() {
         // Opens the income certificate help page through the dispatcher's Lordemex URL handling.
-        navigateToLordemexUrl(buildUrl(HelpPageRequest.INCOME_CERTIFICATE))
+        navigateToLordemexUrl(HelpPageRequest.INCOME_CERTIFICATE.buildUrl())
     }
 }

@@ -1,12 +1,12 @@
 package com.fenrivex.sdk.ftbo.navigator.lending
 
 import app.navigation13.LandingNavigator
-import navigation.RouteNavigator
+import androidx.navigation.NavController
 import app.lending.navigation3.LendingLandingPageRoute
 import app.navigation.routes.WebViewUrls
 
 class LendingLandingPageNavigationImpl(
-    private val navController: RouteNavigator
+    private val navController: NavController
 ) : LandingNavigator {
 
     private fun getLpWebViewRoute(sourceLocation: String?): String {

@@ -12,7 +12,7 @@ import com.fenrivex.sdk.ftbo.lordemex.navigator.LordemexNavigator
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 
-import e3.n_2
+import androidx.navigation.NavController
 
 import app.navigation.routes.WebViewUrls
 
@@ -24,7 +24,7 @@ import help.buildUrl
  * interface delegation.
  */
 internal class LendingPrecontractCheckNavigatorImpl(
-    private val navController: n_2,
+    private val navController: NavController,
     private val lordemexNavigator: LordemexNavigator,
     private val activityLinkDispatcher: ActivityLinkDispatcher
 ) : Navigator, ActivityLinkDispatcher by activityLinkDispatcher {
@@ -35,7 +35,7 @@ internal class LendingPrecontractCheckNavigatorImpl(
      * in.
      */
     constructor(
-        navController: n_2,
+        navController: NavController,
         navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver
     ) : this(
         navController,
@@ -49,18 +49,18 @@ internal class LendingPrecontractCheckNavigatorImpl(
 
     override fun navigateToPrivacyPolicy() {
         // The URL is read from a string resource when the call is made, not stored in code.
-        val url = navController.E().getString(R.string.zmp_url_lending_privacy_policy)
+        val url = navController.context.getString(R.string.zmp_url_lending_privacy_policy)
         navigateToLordemexUrl(url)
     }
 
     override fun navigateToScreenCaptureGuide() {
         val url = HelpPageRequest.LENDING_SCREEN_CAPTURE_GUIDE.buildUrl()
         // Navigates to the web view route with default options and extras
-        n_2.b0(navController, WebViewUrls.buildWebViewUrl(url), null, null, 6, null)
+        navController.navigate(WebViewUrls.buildWebViewUrl(url))
     }
 
     override fun navigateToTermsOfService() {
-        val url = navController.E().getString(R.string.zmp_url_lending_terms_of_service)
+        val url = navController.context.getString(R.string.zmp_url_lending_terms_of_service)
         navigateToLordemexUrl(url)
     }
 
@@ -69,7 +69,7 @@ internal class LendingPrecontractCheckNavigatorImpl(
      * the parsed URL.
      */
     fun navigateToBrowser(url: String) {
-        navController.E().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        navController.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
     /**

@@ -1,0 +1,12 @@
+package contractdetail
+
+/**
+ * Where the lending screen goes.
+ */
+interface FormAction {
+    fun navigateBack()
+
+    fun navigateToBrowser(url: String)
+
+    fun navigateToScreenCaptureGuide()
+}

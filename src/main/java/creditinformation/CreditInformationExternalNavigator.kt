@@ -1,0 +1,8 @@
+package creditinformation
+
+/**
+ * Where the lending screen goes.
+ */
+interface CreditInformationExternalNavigator {
+    fun navigateToMyPage()
+}

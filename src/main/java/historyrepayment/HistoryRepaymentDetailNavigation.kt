@@ -1,0 +1,10 @@
+package historyrepayment
+
+/**
+ * Where the lending screen goes.
+ */
+interface HistoryRepaymentDetailNavigation {
+    fun navigateBack()
+
+    fun navigateToScreenCaptureGuide()
+}

@@ -1,0 +1,10 @@
+package identityverification
+
+/**
+ * Where the lending screen goes.
+ */
+interface IdentityVerificationNavigation {
+    fun navigateToAgreementForElectromagneticDocument()
+
+    fun navigateToMyPage()
+}

@@ -1,0 +1,8 @@
+package incomecertificate
+
+/**
+ * Where the lending screen goes.
+ */
+interface IncomeCertificateSubmissionCheckNavigation {
+    fun navigateToTypesOfCertificates()
+}

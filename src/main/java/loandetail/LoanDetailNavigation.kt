@@ -1,0 +1,12 @@
+package loandetail
+
+/**
+ * Where the lending screen goes.
+ */
+interface LoanDetailNavigation {
+    fun navigateBack()
+
+    fun navigateToBrowser(url: String)
+
+    fun navigateToScreenCaptureGuide()
+}
