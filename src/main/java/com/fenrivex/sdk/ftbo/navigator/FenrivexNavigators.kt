@@ -21,9 +21,12 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavi
 import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentMethodGuideNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.SelectAmountLimitDialogNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentResettingNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentReselectNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentReselectCvsNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycLandingNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycVisaInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInformationInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
@@ -49,6 +52,8 @@ import com.fenrivex.sdk.ftbo.navigator.lending.LendingCheckPrerequisitesNavigato
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardReductionRateNavigator
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardActivationCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProviderSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProcessNav
@@ -62,6 +67,7 @@ import com.fenrivex.sdk.ftbo.navigator.google_play_payment.GooglePlayAuthenticat
 internal object FenrivexNavigators {
     val navigators: Array<ControllerBinding> = arrayOf(
         EkycPurposeNav,
+        EkycLandingNav,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,
@@ -91,6 +97,8 @@ internal object FenrivexNavigators {
         RepaymentMethodGuideNav,
         SelectAmountLimitDialogNav,
         EasyPayRepaymentResettingNavigator,
+        EasyPayRepaymentReselectNavigator,
+        EasyPayRepaymentReselectCvsNavigator,
         GarvoNoDispatchNavigator,
         EasyPayChangeUsageAmountLimitNav,
         EasyPayBalanceManualRepaymentNav,
@@ -98,6 +106,8 @@ internal object FenrivexNavigators {
         EntryEasypayNavigator,
         UpdateDialogNav,
         RealCardBenefitTopNavigator,
+        RealCardReductionRateNavigator,
+        RealCardActivationCompleteNavigator,
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,
