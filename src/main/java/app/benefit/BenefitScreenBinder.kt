@@ -34,12 +34,12 @@ class BenefitScreenBinder(
     }
 
     fun renderBenefit(benefitState: RealCardReductionRateState.BenefitState) {
-        // The button is enabled only in the error and cleared states. The when is exhaustive, so a
-        // new state will not compile until it gets a value here.
+        // The button is enabled only in the error and idle states (cleared while the URL is
+        // fetched). The when is exhaustive, so a new state will not compile until it gets a value here.
         binding.button.isEnabled = when (benefitState) {
             is RealCardReductionRateState.BenefitState.BenefitErrorState -> true
-            RealCardReductionRateState.BenefitState.ClearedBenefitState -> true
-            RealCardReductionRateState.BenefitState.IdleBenefitState -> false
+            RealCardReductionRateState.BenefitState.ClearedBenefitState -> false
+            RealCardReductionRateState.BenefitState.IdleBenefitState -> true
             is RealCardReductionRateState.BenefitState.Success -> false
         }
 

@@ -1,7 +1,9 @@
 package app.benefit
 
 import activation.AmountLimitNavigatorFactory
+import android.content.DialogInterface
 import android.widget.Button
+import androidx.appcompat.app.AlertDialog
 import app.config2.ServiceHosts
 import app.host.NavigationModuleRegistry
 import app.hosts.HostResolver
@@ -28,19 +30,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The real card reduction rate page, as the PostPay activation screen's SDK navigator opens it
- * after a first activation: its button asks the server for the activation benefit page, then the
- * benefit top becomes the root and the page opens through the host's URL navigator.
+ * after a first activation: its button asks the server for the activation benefit page (a failure
+ * shows a dialog whose OK lets the button be tapped again), then the benefit top becomes the root
+ * and the page opens through the host's URL navigator.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReductionRatePageTest {
     private val easyPay = EasyPayServer()
+    private var urlAsks = 0
     private val server = MockWebServer().also {
         it.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.path == "/fenrivex/v1/get_realcard_initial_activation_benefit_message") {
+                if (request.path == "/fenrivex/v1/get_realcard_initial_activation_benefit_message" && urlAsks++ == 0) {
+                    MockResponse().setResponseCode(503)
+                } else if (request.path == "/fenrivex/v1/get_realcard_initial_activation_benefit_message") {
                     val body = GetRealcardInitialActivationBenefitMessageResponse.newBuilder()
                         .setUrl("https://page.example/jp/card/first-benefit").build()
                     MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(body.toByteArray()))
@@ -72,14 +79,20 @@ class ReductionRatePageTest {
         val page = activation.router.backstack.last().controller as LoyaltyWebController
         waitUntil { page.view != null && "real_card_reduction_rate_display" in RecordedLogs.eventIds }
 
-        page.view!!.findViewById<Button>(R.id.loyalty_web_button).performClick()
+        val button = page.view!!.findViewById<Button>(R.id.loyalty_web_button)
+        assertTrue(button.isEnabled)
+        button.performClick()
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { button.isEnabled }
+        button.performClick()
         val shadow = Shadows.shadowOf(activity)
         waitUntil { shadow.peekNextStartedActivity() != null }
 
         assertEquals("https://page.example/jp/card/first-benefit", shadow.nextStartedActivity.dataString)
         assertTrue(activation.router.backstack.first().controller is SetupController)
         assertEquals(
-            listOf("real_card_reduction_rate_display", "real_card_reduction_rate_benefit_tap"),
+            listOf("real_card_reduction_rate_display", "real_card_reduction_rate_benefit_tap", "real_card_reduction_rate_benefit_tap"),
             RecordedLogs.eventIds.filter { it.startsWith("real_card_reduction_rate") }
         )
     }
