@@ -7,4 +7,14 @@ package navigation
  */
 enum class NetPaymentNavigationLinkType {
     REGISTRATION,
+    ;
+
+    /**
+     * The payment method selection; its arguments are the names addPaymentMethodSelectionRoute
+     * declares and buildRoute fills (the current method may be left out).
+     */
+    object PaymentMethodSelection {
+        val route: String = "fenrivex_net_payment_payment_method_selection_route" +
+            "?has_funds_account={has_funds_account}&payment_methods={payment_methods}&current_method={current_method}"
+    }
 }

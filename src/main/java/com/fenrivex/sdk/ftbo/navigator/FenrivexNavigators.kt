@@ -21,9 +21,12 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavi
 import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentMethodGuideNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.SelectAmountLimitDialogNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentResettingNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentReselectNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentReselectCvsNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycLandingNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycVisaInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInformationInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
@@ -64,6 +67,7 @@ import com.fenrivex.sdk.ftbo.navigator.google_play_payment.GooglePlayAuthenticat
 internal object FenrivexNavigators {
     val navigators: Array<ControllerBinding> = arrayOf(
         EkycPurposeNav,
+        EkycLandingNav,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,
@@ -93,6 +97,8 @@ internal object FenrivexNavigators {
         RepaymentMethodGuideNav,
         SelectAmountLimitDialogNav,
         EasyPayRepaymentResettingNavigator,
+        EasyPayRepaymentReselectNavigator,
+        EasyPayRepaymentReselectCvsNavigator,
         GarvoNoDispatchNavigator,
         EasyPayChangeUsageAmountLimitNav,
         EasyPayBalanceManualRepaymentNav,
