@@ -22,6 +22,13 @@ public abstract class StringIds {
     public static final int yearPickerHeader = R.string.year_picker_header;
     public static final int monthPickerHeader = R.string.month_picker_header;
     public static final int dayPickerHeader = R.string.day_picker_header;
+    // part 17: the photo confirmation's title and dialogs
+    public static final int FRONT_BACK_CHECK = R.string.ekyc_photo_confirm_title;
+    public static final int photoConfirmDialogTitle = R.string.ekyc_photo_confirm_retake_title;
+    public static final int photoConfirmDialogMessage = R.string.ekyc_photo_confirm_retake_message;
+    public static final int photoConfirmDialogCancel = R.string.ekyc_photo_confirm_retake_cancel;
+    public static final int photoConfirmAlertTitle = R.string.ekyc_photo_confirm_check_title;
+    public static final int photoConfirmAlertMessage = R.string.ekyc_photo_confirm_check_message;
     // part 17: the photo guide's camera error
     public static final int EkycPhotoRetry = R.string.ekyc_photo_retry;
     // part 17: the photo screens' titles and the personal-information form's field errors

@@ -8,4 +8,6 @@ public abstract class AnalyticsEvent {
     public static final int PASSCODE_LOCK = SCREEN_VIEW;
     public static final int PASSCODE_LOCK_SCREEN = SCREEN_VIEW;
     public static final int PASSCODE_SCREEN = SCREEN_VIEW;
+    /** The photo confirmation's. */
+    public static final int PAGE_VIEW = SCREEN_VIEW;
 }

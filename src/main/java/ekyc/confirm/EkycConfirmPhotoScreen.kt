@@ -8,8 +8,8 @@ import com.fenrivex.feature.ekyc.view.EkycConfirmPhotoView
 import app.ui.binding.PhotoConfirmBinding
 import app.error.SimpleWrappedException
 import java.io.File
-import mq.i_2
-import qq.b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import tracking.AnalyticsEvent
 import ekyc.data.EkycUploadImage
 import ekyc.data.PhotoSide
@@ -44,9 +44,9 @@ class EkycConfirmPhotoScreen(
                 inputs = inputs,
                 screenBehavior = screenBehavior,
                 navigator = navigator,
-                nextBtn = binding.nextBtn,
-                retryBtn = binding.retakeBtn,
-                photoConfirmView = binding.photoConfirm,
+                nextBtn = binding.progressButton,
+                retryBtn = binding.button,
+                photoConfirmView = binding.photoView,
             )
         }
     }
@@ -54,13 +54,13 @@ class EkycConfirmPhotoScreen(
     fun bindView() {
         // The display event and page view are recorded before the photos are bound, and again on
         // every bindView call.
-        inputs.events.input(FrontBackCheckEvent.Display)
-        screenBehavior.track(StringIds.FRONT_BACK_CHECK, AnalyticsEvent.PAGE_VIEW)
+        inputs.events.input(FrontBackCheckEvent.FrontBackCheckDisplay)
+        screenBehavior.setToolbar(StringIds.FRONT_BACK_CHECK, AnalyticsEvent.PAGE_VIEW)
 
         photoConfirmView.run {
             setupScreen(init.documentType)
-            setPhotoFront(init.frontPhotoPath)
-            setPhotoBack(init.backPhotoPath)
+            setPhotoFront(init.frontPath)
+            setPhotoBack(init.backPath)
         }
 
         // Listeners are attached last, so onNext and onRetake can only run once the photos are set
@@ -70,14 +70,14 @@ class EkycConfirmPhotoScreen(
     }
 
     fun onBack() {
-        inputs.events.input(FrontBackCheckEvent.PrevTap)
+        inputs.events.input(FrontBackCheckEvent.FrontBackCheckPrevTap)
         retakePhoto()
     }
 
     fun onNext() {
         // The tap is reported with the unchecked tag before validation, so taps that fail
         // validation are logged too.
-        inputs.events.input(FrontBackCheckEvent.NextTap(photoConfirmView.getUncheckTag()))
+        inputs.events.input(FrontBackCheckEvent.Next(photoConfirmView.getUncheckTag()))
 
         // Backgrounds are refreshed on every tap, whether or not the input then passes.
         photoConfirmView.updateCheckboxBackgrounds()
@@ -87,40 +87,40 @@ class EkycConfirmPhotoScreen(
             val images = ArrayList<EkycUploadImage>().apply {
                 add(
                     EkycUploadImage(
-                        type = PhotoSide.PHOTO_FRONT,
+                        photoType = PhotoSide.PHOTO_FRONT,
                         documentType = init.documentType,
-                        photo = File(init.frontPhotoPath)
+                        photoFile = File(init.frontPath)
                     )
                 )
                 // The back photo is optional
-                init.backPhotoPath?.let { path ->
+                init.backPath?.let { path ->
                     add(
                         EkycUploadImage(
-                            type = PhotoSide.PHOTO_BACK,
+                            photoType = PhotoSide.PHOTO_BACK,
                             documentType = init.documentType,
-                            photo = File(path)
+                            photoFile = File(path)
                         )
                     )
                 }
             }
             inputs.uploads.input(images)
         } else {
-            screenBehavior.showInvalidInput()
+            screenBehavior.showAlertDialog()
         }
     }
 
     fun onRetake() {
-        inputs.events.input(FrontBackCheckEvent.RetryTap(photoConfirmView.getUncheckTag()))
+        inputs.events.input(FrontBackCheckEvent.Retry(photoConfirmView.getUncheckTag()))
         retakePhoto()
     }
 
-    fun subscribeState(state: i_2<PhotoConfirmState>): b_2 {
+    fun subscribeState(state: Observable<PhotoConfirmState>): Disposable {
         return state
-            .E { type ->
+            .map { type ->
                 type.uploadImagesResult
             }
-            .m()
-            .R { state ->
+            .distinctUntilChanged()
+            .subscribe { state ->
                 when {
                     // The progress indicator is shown only while pending and hidden for every
                     // other state.
@@ -135,13 +135,13 @@ class EkycConfirmPhotoScreen(
                         // Only the front path is passed on; the back photo does not reach the next
                         // screen.
                         navigator.navigateToNextScreen(
-                            sessionId = init.sessionId,
-                            frontPhotoPath = init.frontPhotoPath,
-                            documentType = init.documentType
+                            referrer = init.referrer,
+                            frontPath = init.frontPath,
+                            docType = init.documentType
                         )
                     }
                     is Async.Failure -> {
-                        screenBehavior.showError(state.error as SimpleWrappedException)
+                        screenBehavior.onError(state.error as SimpleWrappedException)
                     }
                     else -> {}
                 }
@@ -152,10 +152,10 @@ class EkycConfirmPhotoScreen(
      * Shared by onBack and onRetake, each of which logs its own event first.
      */
     fun retakePhoto() {
-        screenBehavior.runWhenReady {
+        screenBehavior.showConfirmDialog {
             navigator.navigateToRetakePhoto(
-                sessionId = init.sessionId,
-                documentType = init.documentType
+                referrer = init.referrer,
+                docType = init.documentType
             )
         }
     }

@@ -8,14 +8,15 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import app.context.DialogStringIds
 import me.NavigateBackHandler
-import app.controller.requireContext
-import app.controller.setNavigationIconRes
-import app.controller.setTitleRes
+import me.requireContext
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.error.SimpleWrappedException
 import app.host.NavigationModuleRegistry
 import app.ui.binding.PhotoConfirmBinding
-import app.ui3.showDialogWithResIds
-import app.ui3.showTitleDialog
+import app.ui3.showCustomDialog
+import app.ui3.createDialogWithResIds
+import photoconfirm.PhotoConfirmBinder as PhotoConfirmRouterProvider
 import com.bluelinelabs.conductor.Controller
 import com.google.protobuf.ByteString
 import analytics3.StringIds
@@ -25,7 +26,7 @@ import dialogs.NetworkErrorDialogHost
 import ekyc4.EkycRepositoryImpl
 import ekyc4.FileToBytesConverter
 import ekyc4.JpegCompressor
-import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.io.File
 
 class PhotoConfirmController(args: Bundle) : Controller(args)
@@ -38,7 +39,7 @@ class PhotoConfirmController(args: Bundle) : Controller(args)
   // Always reports the back press as handled. viewDelegate is set in onCreateView, so a back press
   // before then throws UninitializedPropertyAccessException.
   override var backFallback: () -> Boolean = {
-    viewDelegate.handleBackPress()
+    viewDelegate.onBack()
     true
   }
 
@@ -92,12 +93,12 @@ class PhotoConfirmController(args: Bundle) : Controller(args)
   }
 
   override fun handleBack(): Boolean {
-    return navigateBack()
+    return handleBackWithNavigateBack()
   }
 
   override fun onAttach(view: View) {
     super.onAttach(view)
-    viewDelegate.onAttach()
+    viewDelegate.bindView()
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
@@ -112,31 +113,30 @@ class PhotoConfirmController(args: Bundle) : Controller(args)
             .takeUntil(lifecycleBridge.filterByEvent(Lifecycle.Event.ON_STOP))
     viewDelegate.subscribeState(states)
 
-    return binding.root
+    return binding.scrollView
   }
 
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     // A null result means the item isn't the home item, so handling falls through to the default.
-    return handleHomeWithNavigateBack(item)
+    return onHomeHandledWithNavigateBack(item)
             ?: super.onOptionsItemSelected(item)
   }
 
   override fun showConfirmDialog(okClick: () -> Unit) {
-    requireContext().showDialogWithResIds(
-            titleId = StringIds.photoConfirmDialogTitle,
-            messageId = StringIds.photoConfirmDialogMessage,
-            cancelLabelResId = StringIds.photoConfirmDialogCancel,
-            okLabelResId = DialogStringIds.okLabel,
-            onOk = okClick
+    requireContext().showCustomDialog(
+            title = StringIds.photoConfirmDialogTitle,
+            text = StringIds.photoConfirmDialogMessage,
+            negativeText = StringIds.photoConfirmDialogCancel,
+            positiveText = DialogStringIds.okLabel,
+            onPositive = okClick
     )
   }
 
   override fun showAlertDialog() {
-    requireContext().showTitleDialog(
-            titleRes = StringIds.photoConfirmAlertTitle,
-            messageRes = StringIds.photoConfirmAlertMessage,
-            shouldNavigate = false
+    requireContext().createDialogWithResIds(
+            title = StringIds.photoConfirmAlertTitle,
+            text = StringIds.photoConfirmAlertMessage
     )
   }
 

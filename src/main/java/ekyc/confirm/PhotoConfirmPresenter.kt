@@ -8,8 +8,9 @@ import com.fenrivex.api.logging.RemoteLogger
 import ekyc.data.EkycUploadImage
 import ekyc4.EasypayApplicationRepository
 import ekyc4.FileToBytesConverter
-import io.reactivex.Observable
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import com.github.kittinunf.result.Result
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class PhotoConfirmPresenter(
   inputs: PhotoConfirmInputs,
@@ -18,24 +19,24 @@ class PhotoConfirmPresenter(
   logger: RemoteLogger = FenrivexRemoteLogger
 ) : SimpleStoreViewModel<EkycPhotoConfirmState, PhotoConfirmAction>(
     initialState = EkycPhotoConfirmState(),
-    logger = FenrivexLogger(logger),
+    listener = FenrivexLogger(logger),
     reducer = PhotoConfirmReducer()
 ) {
 
   override val sources: Set<Observable<out PhotoConfirmAction>> = setOf(
-      inputs.uploads().value.flatMap {
+      inputs.uploads.value.flatMap {
         // startWith puts the state into Pending before any upload runs, and UploadReset returns it
         // to Idle once the batch stream has finished.
         buildUploadStream(it)
             .subscribeOn(Schedulers.io())
-            .startWith(UploadStarted)
+            .startWithItem(UploadStarted)
             .concatWithValue(UploadReset)
       },
       mapInputActions(inputs)
   )
 
   fun mapInputActions(inputs: PhotoConfirmInputs): Observable<PhotoConfirmAction> {
-    return inputs.logs().value.map { ContractUiState(it) }
+    return inputs.events.value.map<PhotoConfirmAction> { ContractUiState(it) }
   }
 
   // Uploads every image and emits all upload results together once they are done
@@ -53,6 +54,10 @@ class PhotoConfirmPresenter(
           }
           .toList()
           .toObservable()
-    }.map { UploadImagesAction(it) }
+    }.map<PhotoConfirmAction> { results -> UploadImagesAction(results.map(::uploadOutcome)) }
   }
+
+  /** An upload's answer as the reducer takes it: done, or the error that stopped it. */
+  private fun uploadOutcome(result: Any): Result<Unit, Exception> =
+      (result as Result<*, *>).fold({ Result.success(Unit) }, { Result.error(it) })
 }

@@ -7,9 +7,6 @@ import ekyc.data.DocumentType as EkycDocumentType
  * Instances come from the last registered PhotoConfirmRouterProvider.
  */
 abstract class PhotoConfirmRouter(controller: PhotoConfirmController) : ScreenNavigator(controller) {
-  /**
-   * backPath is non-null here, although the controller's backPath is nullable.
-   */
-  abstract fun navigateToNextScreen(frontPath: String, backPath: String, documentType: EkycDocumentType)
-  abstract fun navigateToRetakePhoto(referrer: String, documentType: EkycDocumentType)
+  abstract fun navigateToNextScreen(referrer: String, frontPath: String, docType: EkycDocumentType)
+  abstract fun navigateToRetakePhoto(referrer: String, docType: EkycDocumentType)
 }

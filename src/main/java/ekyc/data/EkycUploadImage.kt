@@ -5,7 +5,7 @@ import java.io.File
 /**
  * Refers to the photo on disk; the still-image variant holds bytes.
  */
-internal data class EkycUploadImage(
+data class EkycUploadImage(
     val photoType: PhotoSide,
     val documentType: DocumentType,
     val photoFile: File

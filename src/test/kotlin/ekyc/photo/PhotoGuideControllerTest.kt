@@ -20,29 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import java.io.File
-import photoguide.PhotoGuideBinder
 
-/** The photo guide, as the policy screen's SDK navigator (EkycLandingNav) opens it. */
+/** The photo guide, as the policy screen's SDK navigator (EkycLandingNav) opens it and its own (EkycPhotoNav) leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoGuideControllerTest {
 
-    /** Plays the guide's SDK binder (part 11's EkycPhotoNav waits on the photo confirmation). */
-    object GuideBinder : PhotoGuideBinder {
-        val calls = mutableListOf<Any>()
-        override fun bind(controller: PhotoGuideController): PhotoGuideRouter = object : PhotoGuideRouter(controller) {
-            override fun navigateToNext(referrer: String, docType: DocumentType, front: File, back: File?) {
-                calls += "next"
-            }
-            override fun navigateToApplicationSettings() { calls += "settings" }
-            override fun navigateBack(): Boolean = calls.add("back")
-        }
-    }
-
     @Test
     fun opensFromThePolicyAsksForTheCameraAndLeavesWhenItIsRefused() {
-        registerNavigators(GuideBinder)
-        GuideBinder.calls.clear()
+        registerNavigators()
         RecordedLogs.install()
         AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
         app.hosts.HostResolver.configure(app.config2.ServiceHosts.instance)
@@ -62,11 +47,12 @@ class PhotoGuideControllerTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         waitUntil { "ekyc_back_shooting_tap_close" in RecordedLogs.eventIds }
 
-        assertEquals(listOf("back"), GuideBinder.calls)
+        waitUntil { policy.router.backstack.size == 1 }
+        assertEquals(listOf(policy), policy.router.backstack.map { it.controller })
         assertEquals(
             listOf("ekyc_permission_003_display", "ekyc_front_shooting_display", "ekyc_permission_003_tap_not_permit",
                 "ekyc_permission_004_display", "ekyc_permission_004_tap_cancel", "ekyc_back_shooting_tap_close"),
-            RecordedLogs.eventIds.dropWhile { it != "ekyc_stepcheck_001_tap_next" }.drop(1)
+            RecordedLogs.eventIds.dropWhile { it != "ekyc_stepcheck_001_tap_next" }.drop(1).filterNot { it.startsWith("ekyc_stepcheck") }
         )
     }
 }

@@ -34,9 +34,9 @@ internal class EkycPhotoConfirmNavigator(controller: PhotoConfirmController) : P
         // Uses replace rather than next, so the photo guide takes the confirm screen's place
         // instead of stacking on it.
         replace(
-            PhotoGuideController.newInstance(
+            PhotoGuideController.create(
                 requester = referrer,
-                selectedDocumentType = docType,
+                documentType = docType,
             )
         ) {
             val changeHandler = VerticalChangeHandler()

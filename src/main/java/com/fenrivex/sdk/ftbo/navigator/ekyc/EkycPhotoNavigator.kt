@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.ekyc
 
-import app.ui3.ActivityUtils
+import app.ui3.openAppSettings
 import ekyc.data.DocumentType
 import ekyc.photo.PhotoGuideController
 import ekyc.photo.PhotoGuideRouter
@@ -21,10 +21,10 @@ internal class EkycPhotoNavigator(controller: PhotoGuideController) : PhotoGuide
     ) {
         // A null backPath passes through as a null backPhotoPath.
         val photoConfirmScreen = PhotoConfirmController.create(
-            requester = referrer,
+            referrer = referrer,
             documentType = documentType,
-            frontPhotoPath = frontPath.path,
-            backPhotoPath = backPath?.path
+            frontPath = frontPath.path,
+            backPath = backPath?.path
         )
 
         replace(photoConfirmScreen)
@@ -32,6 +32,6 @@ internal class EkycPhotoNavigator(controller: PhotoGuideController) : PhotoGuide
 
     override fun navigateToApplicationSettings() {
         // Does nothing while the controller has no activity.
-        controller.activity?.let(ActivityUtils::openAppSettings)
+        controller.activity?.openAppSettings()
     }
 }
