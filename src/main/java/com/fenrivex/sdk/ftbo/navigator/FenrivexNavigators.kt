@@ -21,6 +21,8 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayLandingPageDispatcherNavi
 import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentMethodGuideNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.SelectAmountLimitDialogNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentResettingNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentReselectNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentReselectCvsNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
@@ -52,10 +54,13 @@ import com.fenrivex.sdk.ftbo.navigator.lending.LendingCheckPrerequisitesNavigato
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardReductionRateNavigator
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardActivationCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProviderSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProcessNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.BankOrTopupRechargeNav
+import com.fenrivex.sdk.ftbo.navigator.google_play_payment.GooglePlayAuthenticationNavigator
 
 /**
  * The navigation binders of the SDK's screens, one a screen: each feature controller picks its own
@@ -96,6 +101,8 @@ internal object FenrivexNavigators {
         RepaymentMethodGuideNav,
         SelectAmountLimitDialogNav,
         EasyPayRepaymentResettingNavigator,
+        EasyPayRepaymentReselectNavigator,
+        EasyPayRepaymentReselectCvsNavigator,
         GarvoNoDispatchNavigator,
         EasyPayChangeUsageAmountLimitNav,
         EasyPayBalanceManualRepaymentNav,
@@ -103,6 +110,8 @@ internal object FenrivexNavigators {
         EntryEasypayNavigator,
         UpdateDialogNav,
         RealCardBenefitTopNavigator,
+        RealCardReductionRateNavigator,
+        RealCardActivationCompleteNavigator,
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,
@@ -118,5 +127,6 @@ internal object FenrivexNavigators {
         RealCardApplyCompletionNavigator,
         BranchSelectionNav,
         AccountManagementNav,
+        GooglePlayAuthenticationNavigator,
     )
 }
