@@ -11,6 +11,8 @@ public abstract class ColorAttrs {
     // A loanable amount in the text colour, none in the error colour.
     public static final int availableAmountColor = R.attr.defaultTextColor;
     public static final int unavailableAmountColor = R.attr.errorColor;
+    public static final int loanableAmountText = availableAmountColor;
+    public static final int unavailableAmountText = unavailableAmountColor;
     public static final int focusedColor = R.attr.focusedColor;
     public static final int labelTopMargin = R.attr.labelTopMargin;
     /** The size of a bank's icon in its account row. */

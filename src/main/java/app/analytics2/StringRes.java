@@ -42,6 +42,13 @@ public abstract class StringRes {
     public static final int noRestrictedLoanableAmount = R.string.lending_no_restricted_loanable_amount;
     public static final int carryoverExistsLabel = R.string.lending_carryover_exists;
     public static final int carryoverNoneLabel = R.string.lending_carryover_none;
+    // The new-application loan amount screen.
+    public static final int carryoverInformation = R.string.lending_first_loan_fee_information;
+    public static final int loanableAmountUnavailable = R.string.lending_no_restricted_loanable_amount;
+    public static final int monthlyRepaymentLabel = R.string.lending_monthly_repay_amount_selection_title;
+    public static final int monthlyRepaymentLabelWithCarryover = R.string.lending_monthly_repayment_with_carryover_label;
+    public static final int minNewLoanAmountNote = R.string.lending_loan_amount_guide;
+    public static final int loanableAmountNote = R.string.lending_restricted_loanable_amount_note;
     // The lending start screen (app.ui.onboarding).
     public static final int title = R.string.lending_onboarding_title;
     public static final int nextButton = R.string.lending_onboarding_next;

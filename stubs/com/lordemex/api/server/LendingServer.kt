@@ -11,6 +11,9 @@ import com.google.protobuf.MessageLite
 import com.google.rpc.Code
 import com.google.rpc.PreconditionFailure
 import lordemex.fenrivex.api.v1.GetLendingApplicationConditionResponse
+import lordemex.fenrivex.api.v1.GetLendingDefaultBankAccountResponse
+import lordemex.fenrivex.api.v1.GetLendingProvisionalLoanableAmountResponse
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lordemex.fenrivex.api.v1.GetLendingTeltaZoRequest
 import lordemex.fenrivex.api.v1.GetLendingTeltaZoResponse
 import lordemex.fenrivex.api.v1.GetLendingUserResponse
@@ -66,6 +69,9 @@ class LendingServer(
     /** The smallest amount a new loan may be. */
     var minNewLoanAmount = 10_000L
 
+    /** The account a new loan is paid into when the user asks for a bank transfer. */
+    var defaultBankAccount: BankAccount = BankAccount.getDefaultInstance()
+
     fun start(): LendingServer = apply { server.start() }
 
     fun stop() = server.shutdown()
@@ -76,6 +82,12 @@ class LendingServer(
     override fun dispatch(request: RecordedRequest): MockResponse =
         when (request.requestUrl!!.encodedPath) {
             "/fenrivex/v1/get_lending_application_condition" -> refusal() ?: proto(condition())
+            "/fenrivex/v1/get_lending_provisional_loanable_amount" -> proto(
+                GetLendingProvisionalLoanableAmountResponse.newBuilder().setProvisionalLoanableAmount(loanableAmount)
+                    .setCarryoverPrincipalAmount(remainingPrincipal).setMinNewLoanAmount(minNewLoanAmount).build()
+            )
+            "/fenrivex/v1/get_lending_default_bank_account" ->
+                proto(GetLendingDefaultBankAccountResponse.newBuilder().setDefaultBankAccount(defaultBankAccount).build())
             "/fenrivex/v1/get_lending_user" -> proto(GetLendingUserResponse.newBuilder().setLendingUser(user()).build())
             "/fenrivex/v1/list_lending_monthly_repay_amount_choices" ->
                 proto(choices(ListLendingMonthlyRepayAmountChoicesRequest.parseFrom(request.body.clone().readByteArray())))

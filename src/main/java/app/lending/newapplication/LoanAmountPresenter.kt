@@ -15,10 +15,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import app.analytics2.StringRes
-import app.binding3.LendingFormBinding
+import app.binding3.LendingFormBinding2 as LendingFormBinding
 import app.ui3.TextBinder
 import com.fenrivex.common.repo.bank.BankAccount
-import receiptmethod.LoanReceiptMethodType
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
+import app.util3.formatYen
 import resourceids.ColorAttrs
 import theme2.ThemeAttributes
 import viewclick.setOnClick
@@ -123,8 +124,8 @@ class LoanAmountPresenter(
                     is UiEvent.LoanSimulationBottomSheet ->
                         screenBehavior.showSummaryDialog(
                             arguments = it.arguments,
-                            onPositiveClicked = { onConfirmAmount(it) },
-                            onNegativeClicked = { onNegativeClicked() }
+                            onClickNext = { onConfirmAmount(it) },
+                            onDismiss = { onNegativeClicked() }
                         )
                     is UiEvent.ErrorDialog -> {
                         // The format argument is passed only when present. Otherwise the resource
@@ -140,28 +141,30 @@ class LoanAmountPresenter(
                             )
                         }
                         screenBehavior.showErrorDialogWithMessage(
-                            message = message,
-                            titleVisible = false,
-                            onNeutralClicked = { onNeutralClicked() }
+                            message,
+                            false,
+                            { onNeutralClicked() }
                         )
                     }
                     is UiEvent.MaintenanceErrorDialog ->
                         screenBehavior.showMaintenanceErrorDialog(
-                            message = it.errorMessage,
-                            onPositiveClick = { onPositiveClicked() }
+                            it.errorMessage,
+                            true,
+                            { onPositiveClicked() }
                         )
                     is UiEvent.NetworkErrorDialog ->
                         screenBehavior.showNetworkErrorDialog(
-                            message = it.errorMessage,
-                            onCancelled = { onCancelled() },
+                            it.errorMessage,
+                            true,
+                            { onCancelled() },
                         )
 
                     is UiEvent.MonthlyRepaymentAmountSelectionBottomSheet ->
                         screenBehavior.showOptionPicker(
-                            selectedOption = it.currentMonthlyRepaymentAmount,
+                            selected = it.currentMonthlyRepaymentAmount,
                             options = it.options,
-                            onOptionPicked = { index -> selectSuggestedAmount(it, index) },
-                            onDismissed = { onDismissed() }
+                            onOptionSelected = { index -> selectSuggestedAmount(it, index) },
+                            onDismiss = { onDismissed() }
                         )
 
                     is UiEvent.NetworkErrorView ->
@@ -228,14 +231,14 @@ class LoanAmountPresenter(
     fun showValidationErrors(validationErrors: List<ValidationField>) {
         // A loan-amount error and a below-minimum error both mark the amount field. An empty
         // string rather than null is passed when the field is in error, and null clears the error.
-        binding.primaryInput.setError(
+        binding.primaryInput.error = (
             when (validationErrors.contains(ValidationField.LOAN_AMOUNT) ||
                     validationErrors.contains(ValidationField.LESS_THAN_MIN_NEW_LOAN_AMOUNT)) {
                 true -> ""
                 false -> null
             }
         )
-        binding.secondaryInput.setError(
+        binding.secondaryInput.error = (
             when (validationErrors.contains(ValidationField.MONTHLY_REPAY_AMOUNT)) {
                 true -> ""
                 false -> null
@@ -322,7 +325,7 @@ class LoanAmountPresenter(
      * 次へボタンを設定します
      */
     private fun setupNextButton() {
-        binding.nextButton.setOnClick {
+        binding.submitButton.setOnClick {
             onNextClicked(it)
         }
     }
@@ -337,7 +340,7 @@ class LoanAmountPresenter(
     ) {
         // An index outside the option list is ignored, and nothing is sent.
         val option = bottomSheet.options.getOrNull(optionIndex)
-        option?.let { inputDispatcher.sendInput(LoanInput.SetMonthlyRepayment(value = it)) }
+        option?.let { inputDispatcher.sendInput(LoanInput.SetMonthlyRepayment(it)) }
     }
 
     /**
@@ -357,7 +360,7 @@ class LoanAmountPresenter(
             LoanInput.SimulationConfirmed(
                 newLoanAmount = arguments.arguments.newLoanAmount,
                 monthlyRepayAmount = arguments.arguments.monthlyRepayAmount,
-                sourceScreen = sourceScreen
+                sourceScreen
             )
         )
     }
@@ -410,15 +413,13 @@ class LoanAmountPresenter(
     fun showInformation(carryoverPrincipalAmount: Long) {
         // The information text is bound even when hidden, so it is current once
         // carryoverPrincipalAmount becomes positive.
-        binding.information.visibility =
+        binding.secondLabel.visibility =
             when (carryoverPrincipalAmount > 0L) {
                 true -> VISIBLE
                 false -> GONE
             }
-        binding.information.let {
-            TextBinder.bindText(textView = it, textResId = StringRes.carryoverInformation,
-                text = app.util3.formatYen(carryoverPrincipalAmount)
-            )
+        binding.secondLabel.let {
+            TextBinder.bind(it, StringRes.carryoverInformation, carryoverPrincipalAmount.formatYen())
         }
     }
 
@@ -427,7 +428,7 @@ class LoanAmountPresenter(
      */
     fun showLoanableAmount(provisionalLoanableAmount: Long) {
         if (provisionalLoanableAmount > 0L) {
-            binding.ninthLabel.text = app.util3.formatYen(provisionalLoanableAmount)
+            binding.ninthLabel.text = provisionalLoanableAmount.formatYen()
             binding.ninthLabel.run {
                 val color = ThemeAttributes.resolveColor(
                     binding.root.context, ColorAttrs.loanableAmountText
@@ -446,12 +447,12 @@ class LoanAmountPresenter(
                 setTextColor(color)
             }
         }
-        binding.provisionalLoanableAmount1.visibility =
+        binding.thirdLabel.visibility =
             when (provisionalLoanableAmount > 0L) {
                 true -> VISIBLE
                 false -> GONE
             }
-        binding.provisionalLoanableAmount2.visibility =
+        binding.fourthLabel.visibility =
             when (provisionalLoanableAmount > 0L) {
                 true -> VISIBLE
                 false -> GONE
@@ -483,7 +484,7 @@ class LoanAmountPresenter(
     fun showSummary(minNewLoanAmount: Long, provisionalLoanableAmount: Long) {
         binding.fifthLabel.text = StringBuilder().apply {
             append(binding.root.context.getString(
-                StringRes.minNewLoanAmountNote, app.util3.formatYen(minNewLoanAmount)
+                StringRes.minNewLoanAmountNote, minNewLoanAmount.formatYen()
             ))
             // The loanable-amount note is added on a new line only when some amount can be
             // borrowed. Otherwise only the minimum-amount note is shown.
@@ -519,7 +520,7 @@ class LoanAmountPresenter(
             append(bankAccount.branch.name)
             append("\n")
             append(context.getString(
-                bankAccount.accountType.nameResId))
+                bankAccount.accountType.nameRes))
             append(" ")
             append(bankAccount.accountNumber)
             append(" ")
@@ -533,7 +534,7 @@ class LoanAmountPresenter(
      * 貸付額に応じて月々返済額欄の表示と貸付額入力欄の更新を行う。
      */
     fun updateMonthlyRepayment(successView: LoanAmountState.SuccessView) {
-        binding.monthlyRepaymentAmountGroup.visibility =
+        binding.secondGroup.visibility =
             when (successView.loanAmount != null) {
                 true -> VISIBLE
                 false -> GONE
@@ -595,10 +596,10 @@ class LoanAmountPresenter(
                     // row's listener then sees isChecked == false and does nothing, so only one
                     // SetReceiptMethod is sent per change.
                     binding.firstRadioRow.isChecked = false
-                    binding.bankAccountGroup.visibility = VISIBLE
+                    binding.group.visibility = VISIBLE
                     inputDispatcher.sendInput(
                         LoanInput.SetReceiptMethod(
-                            receiptMethodType = LoanReceiptMethodType.USER_BANK_ACCOUNT
+                            LoanReceiptMethodType.USER_BANK_ACCOUNT
                         )
                     )
                 }
@@ -607,10 +608,10 @@ class LoanAmountPresenter(
             .setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     binding.secondRadioRow.isChecked = false
-                    binding.bankAccountGroup.visibility = GONE
+                    binding.group.visibility = GONE
                     inputDispatcher.sendInput(
                         LoanInput.SetReceiptMethod(
-                            receiptMethodType = LoanReceiptMethodType.FTA
+                            LoanReceiptMethodType.FTA
                         )
                     )
                 }
@@ -620,7 +621,7 @@ class LoanAmountPresenter(
     /**
      * [貸付額]の入力の[テキスト変更]を通知を受け取って、[入力値変更処理]を行う
      */
-    class AmountTextWatcher(
+    internal class AmountTextWatcher(
         private val editText: AffixEditText,
         // LoanAmountPresenterのインスタンス
         private val presenter: LoanAmountPresenter,
@@ -640,7 +641,7 @@ class LoanAmountPresenter(
             // The field holds thousands of yen. For example, "12" is sent as 12_000. Empty or
             // non-numeric text gives null.
             presenter.inputDispatcher.sendInput(
-                LoanInput.SetLoanAmount(newAmount = editable?.toString()?.toLongOrNull()?.let { it * 1_000L })
+                LoanInput.SetLoanAmount(editable?.toString()?.toLongOrNull()?.let { it * 1_000L })
             )
         }
     }

@@ -3,7 +3,7 @@ package app.lending.newapplication
 import android.view.ViewGroup
 import app.analytics2.StringRes
 import app.binding4.MaskPresenter
-import app.conductor.requireContext
+import me.requireContext
 import app.lending.loansimulation.LoanSimulationArguments
 import app.lending.loansimulation.LoanSimulationBottomSheet
 import app.resources.ErrorDialogShower
@@ -24,7 +24,7 @@ class LoanDialogHelper(
     private val controller: Controller,
     private val maskContainer: ViewGroup,
     private val onReload: () -> Unit,
-    override var onClose: (() -> Unit)?,
+    var onClose: (() -> Unit)?,
     handler: MaskPresenter =
         MaskPresenter(controller, maskContainer, onReload, onClose),
 ) : ErrorDialogShower by handler,
@@ -49,7 +49,7 @@ class LoanDialogHelper(
     fun showOptionPicker(
         selected: Long?,
         options: List<Long>,
-        onOptionSelected: (Long) -> Unit,
+        onOptionSelected: (Int) -> Unit,
         onDismiss: () -> Unit,
     ) {
         // This is -1 when selected is null or not among the options, and it is passed on unchanged
@@ -65,11 +65,11 @@ class LoanDialogHelper(
             }
 
         OptionPickerConfig(
-            title = controller.requireContext().getString(StringRes.lending_monthly_repay_amount_selection_title),
-            preSelectedIndex = selectedIndex,
+            title = controller.requireContext().getString(StringRes.monthlyRepayAmountSelectionTitle),
+            selectedIndex = selectedIndex,
             options = items,
-            isSearchable = true,
-            showCheckmark = true,
+            showSpacing = true,
+            showDividers = true,
         ).let { config ->
             SelectionBottomSheet(controller.requireContext(), config)
                 .apply {

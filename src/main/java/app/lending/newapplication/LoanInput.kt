@@ -5,7 +5,7 @@ import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as Lo
 /**
  * Every event the loan amount screen feeds into its view model, sent through LoanInputChannel.
  */
-internal sealed class LoanInput {
+sealed class LoanInput {
     object Initialize : LoanInput()
 
     data class StartLoading(val loanAmountArguments: LendingNewApplicationLoanAmountArguments) : LoanInput()
@@ -19,16 +19,16 @@ internal sealed class LoanInput {
      */
     data class SetLoanAmount(val loanAmount: Long?) : LoanInput()
 
-    data class SetMonthlyRepaymentAmount(val monthlyRepaymentAmount: Long) : LoanInput()
+    data class SetMonthlyRepayment(val monthlyRepaymentAmount: Long) : LoanInput()
 
-    data class SetLoanReceiptMethodType(val methodType: LoanReceiptMethodType) : LoanInput()
+    data class SetReceiptMethod(val methodType: LoanReceiptMethodType) : LoanInput()
 
-    data class GetListLendingMonthlyRepayAmountChoices(
+    data class FetchRepayChoices(
         val interestRate: String,
         val loanAmount: Long
     ) : LoanInput()
 
-    data class GetTeltaZo(
+    data class SimulateRepayment(
         val interestRate: String,
         val newLoanAmount: Long,
         val monthlyRepayAmount: Long
@@ -37,7 +37,7 @@ internal sealed class LoanInput {
     /**
      * The phone number may be null, unlike the two amounts.
      */
-    data class LoanSimulationConfirmed(
+    data class SimulationConfirmed(
         val newLoanAmount: Long,
         val monthlyRepayAmount: Long,
         val mobilePhoneNumberCache: String?

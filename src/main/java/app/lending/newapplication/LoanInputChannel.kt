@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 // Unlimited buffer, so sending an input never suspends.
-internal class LoanInputChannel(
+class LoanInputChannel(
     private val inputsChannel: Channel<LoanInput> = Channel(Channel.UNLIMITED)
 ) {
     /**

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import lending.LendingRepository
 import lending.LendingRepository2
+import app.lending.newapplication.ViewState as LoanAction
 
 /**
  * State starts as LoanAmountState.Initial; amountLower and amountUpper pass into it unchanged,
@@ -26,14 +27,13 @@ class LoanSimulationViewModel(
     amountLower: Long?,
     amountUpper: Long?,
     private val lendingDataSource: LendingRepository = LendingRepository2()
-) : ReducerViewModel<LendingNewApplicationLoanAmountState, LoanOutput,
-    LoanAction>(
+) : ReducerViewModel<LendingNewApplicationLoanAmountState, LoanAction>(
     savedStateHandle,
     LendingNewApplicationLoanAmountState(
         LoanAmountState.Initial(loanAmountArguments),
         loanAmountArguments = loanAmountArguments,
-        amountLower = amountLower,
-        amountUpper = amountUpper,
+        newLoanAmountFromOtherScreen = amountLower,
+        monthlyRepaymentAmountFromOtherScreen = amountUpper,
     ),
     LoanStateReducer(),
     LoanAnalyticsLogger(logger),
@@ -52,13 +52,13 @@ class LoanSimulationViewModel(
                     emit(DismissAction)
 
                     val loanAmountArgument = input.loanAmountArguments
-                    val amount = loanAmountArgument.applicationConditionResponse.product.amount
+                    val amount = loanAmountArgument.applicationConditionResponse.applicationCondition.loanableAmount
                     // The two repository calls run one after the other; if this one throws,
                     // neither later action is emitted.
                     val res = lendingDataSource.calculateRepaymentAmount(
-                        amount = amount,
-                        externalLoanAmount = loanAmountArgument.externalLoanAmount,
-                        interestRatePercentage = loanAmountArgument.applicationConditionResponse.product.interest.rate
+                        amount,
+                        loanAmountArgument.externalLoanAmount,
+                        loanAmountArgument.applicationConditionResponse.applicationCondition.loanableAmountLimit
                     )
 
                     emit(LoanAmountAction(res))
@@ -82,8 +82,8 @@ class LoanSimulationViewModel(
                 is LoanInput.FetchRepayChoices -> {
                     flow {
                         val loanOptionsResult = lendingDataSource.updateRepaymentDate(
-                            loanAmount = input.loanAmount,
-                            interestRatePercentage = input.interestRate
+                            input.loanAmount,
+                            input.interestRate
                         )
                         emit(LoanOptionsAction(loanOptionsResult))
                     }
@@ -101,9 +101,9 @@ class LoanSimulationViewModel(
 
                         val result = lendingDataSource
                             .createRepaymentPlan(
-                                interestRatePercentage = input.interestRate,
-                                newLoanAmount = input.newLoanAmount,
-                                monthlyRepayAmount = input.monthlyRepayAmount
+                                input.interestRate,
+                                input.newLoanAmount,
+                                input.monthlyRepayAmount
                             )
 
                         // The request values travel with the result, so the reducer can match it
@@ -150,7 +150,7 @@ class LoanSimulationViewModel(
      * uiState is built once but stays cold: each collection of it starts a new collection of
      * triggerFlow.
      */
-    override fun getActions(): Flow<LoanAction> {
+    override val actions: Flow<LoanAction> get() {
         return uiState
     }
 

@@ -15,10 +15,11 @@ import app.mobilephone.MobilePhoneViewModel
 import app.viewmodel4.BaseViewModelController
 import controller.lifecycle.ControllerLifecycleBinder
 import me.NavigateBackHandler
-import extensions.setNavigationIconRes
-import extensions.setTitleRes
-import extensions.viewModelLazy
-import icons.AnalyticsEvent
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
+import app.icons.NavigationIcons as AnalyticsEvent
+import newapplication.ControllerBinder
 
 class RepayAmountController @JvmOverloads constructor(
     bundle: Bundle? = null
@@ -71,8 +72,8 @@ class RepayAmountController @JvmOverloads constructor(
                 owner = this,
                 triggerFlow = inputs.inputsFlow,
                 loanAmountArguments = loanAmountArguments,
-                amountLower = choicesViewModel.amountLower,
-                amountUpper = choicesViewModel.amountUpper
+                amountLower = choicesViewModel.newLoanAmount,
+                amountUpper = choicesViewModel.monthlyRepayAmount
             )
         }
     )
@@ -114,21 +115,21 @@ class RepayAmountController @JvmOverloads constructor(
         _component = ControllerLifecycleBinder(this)
         _binding = LendingFormBinding2.inflate(inflater, container, false)
         _presenter = LoanAmountPresenter.create(
-            binding = binding,
-            inputs = inputs,
-            modalDelegate = LoanDialogHelper(
-                host = this,
-                snackbarContainer = binding.maskLayout,
-                onAmountConfirmRequest = { presenter.startLoading(loanAmountArguments) },
-                onAmountCancelRequest = { presenter.retry() }
+            binding,
+            inputs,
+            LoanDialogHelper(
+                this,
+                binding.secondaryFrame,
+                { presenter.onLoanAmountChanged(loanAmountArguments) },
+                { presenter.onCloseClicked() }
             ),
-            navigation = NavigationModuleRegistry.navigationModules.filterIsInstance<BranchCode>().last().bind(this),
-            mobilePhoneNumberOption = simulationViewModel.mobilePhoneNumber
+            NavigationModuleRegistry.navigationModules.filterIsInstance<ControllerBinder<RepayAmountController, LoanNavigation>>().last().bind(this),
+            simulationViewModel.getMobilePhoneNumber()
         )
             .also { presenter ->
                 presenter.initViews()
                 // Observation is tied to component, which is detached in onDestroyView.
-                presenter.observeViewModel(instanceStates = viewModel.stateFlow, binder = component)
+                presenter.observeViewModel(viewModel.scope, component)
             }
         return binding.root
     }

@@ -32,6 +32,7 @@ import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingMonthlyRepaymentAmountSelectionNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingTeltaZoNavigator
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingCreditInformationNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
@@ -65,6 +66,7 @@ internal object FenrivexNavigators {
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,
+        LendingCreditInformationNavigator.LendingCreditInformationNav,
         NfcFromGuidePageNav,
         SelectBankNavigator,
         NfcTermsAgreementNav,

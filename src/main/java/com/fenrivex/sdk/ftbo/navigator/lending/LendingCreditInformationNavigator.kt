@@ -10,12 +10,12 @@ import app.lending.dialog.HorizontalTransitionController
 import app.lending.dialog.LendingNavigator
 import app.lending.dialog.LoanFlowController
 import app.lending.dialog.ScreenFactory
-import navigation.host
+import app.host.fromController as host
 import app.lending.newapplication.LendingNewApplicationLoanAmountArguments
 import app.lending.newapplication.RepayAmountController
 import app.lending.navigation3.LendingRepaymentDetailRoute
-import routing.hasMultipleControllers
-import routing.popOrFinish
+import me.hasMultipleControllers
+import me.popOrFinish
 
 /**
  * Credit information navigator in the loan flow. Link dispatching is delegated to the given
@@ -40,7 +40,7 @@ internal class LendingCreditInformationNavigator(
     override fun navigateBack(): Boolean {
         // With several controllers stacked, goes back with a HorizontalTransitionController and
         // reports handled. Otherwise popOrFinish's result decides.
-        return if (router().hasMultipleControllers) {
+        return if (router().hasMultipleControllers()) {
             backWithResult(HorizontalTransitionController())
             true
         } else {
