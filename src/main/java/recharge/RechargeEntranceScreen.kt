@@ -7,7 +7,7 @@ import app.recharge3.RechargeViewModel as SharedRechargeViewModel
  * Entrance screen of the recharge flow.
  */
 @Composable
-fun RechargeEntranceScreen(
+internal fun RechargeEntranceScreen(
     viewModel: RechargeViewModel,
     sharedViewModel: SharedRechargeViewModel,
     navigator: RechargeNavigator,
