@@ -2,10 +2,10 @@ package com.fenrivex.api.logging
 
 /**
  * Plays the app's remote logger, which the SDK hands FenrivexRemoteLogger once when it starts: it
- * keeps the ids of the events sent.
+ * keeps the ids of the events sent (from any thread).
  */
 object RecordedLogs : RemoteLogger {
-    val eventIds = mutableListOf<String>()
+    val eventIds: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     override fun send(eventCategory: String, eventId: String, value: Int?, properties: String?) {
         eventIds += eventId
