@@ -4,14 +4,14 @@ import androidx.navigation.NavController
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import paymentmethod.SettingsPaymentMethodNavigator
+import app.paymentmethod.PaymentMethodNavigator
 
 class SettingsPaymentMethodNavigatorImpl(
     private val navController: NavController
-) : SettingsPaymentMethodNavigator {
+) : PaymentMethodNavigator {
 
     override fun navigateBack(): Boolean {
-        return navController.f0()
+        return navController.popBackStack()
     }
 
     /**
@@ -20,8 +20,8 @@ class SettingsPaymentMethodNavigatorImpl(
      */
     override fun navigateToAboutPostPay() {
         FenrivexNavigationResolverProvider.getNavigationResolver().resolveLordemexGuideNavigator(
-            activityLinkDispatcher = navController.toActivityLinkDispatcher(),
-            guideType = GuideType.POST_PAY_GUIDE
+            provider = navController.toActivityLinkDispatcher(),
+            type = GuideType.POST_PAY_GUIDE
         ).start()
     }
 
