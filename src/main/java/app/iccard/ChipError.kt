@@ -56,4 +56,20 @@ sealed class ChipError : Parcelable {
     data class AlreadyLocked(
         override val errorCode: Int
     ) : ChipError()
+
+    /**
+     * 読み取り中にカードが離れた
+     */
+    @Parcelize
+    data class Interrupted(
+        override val errorCode: Int
+    ) : ChipError()
+
+    /**
+     * カードとの通信に失敗した
+     */
+    @Parcelize
+    data class Communication(
+        override val errorCode: Int
+    ) : ChipError()
 }

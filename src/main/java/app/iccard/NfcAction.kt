@@ -1,11 +1,11 @@
 package app.iccard
 
 import android.content.Intent
-import api.ApiResult
+import result.ApiResult
 import app.state4.Action
 import com.fenrivex.api.logging.FenrivexLog
 import com.fenrivex.api.logging.FenrivexLogAction
-import kyc.analytics.KycAnalytics.KycAnalyticsEvent
+import kyc.analytics.KycAnalyticsEvent
 
 /**
  * Actions that also implement FenrivexLogAction carry the analytics event logged for them. The
@@ -69,8 +69,8 @@ sealed class NfcAction : Action {
      */
     data class DisplayPinDialog(private val errorCode: Int?, private val message: String?) : NfcAction(), FenrivexLogAction {
         override val log: FenrivexLog = when (errorCode) {
-            null -> KycAnalyticsEvent.InputPinDisplay
-            else -> KycAnalyticsEvent.InputPinDisplayError(errorCode)
+            null -> KycAnalyticsEvent.CardReadEvent.InputPasswordDisplay
+            else -> KycAnalyticsEvent.CardReadEvent.DisplayPinErrorDialog(errorCode)
         }
     }
 

@@ -123,4 +123,25 @@ sealed class KycAnalyticsEvent(eventId: String) : FenrivexLog {
         object PasswordInputExplanationDisplay: ZalveVelKycStepEvent(eventId = "password_input_explanation_display")
         object UnknownPasswordModalDisplay: ZalveVelKycStepEvent(eventId = "unknown_password_modal_display")
     }
+
+    // Card-read screen events (app.iccard.NfcAction logs them), under the inherited category.
+    object DismissCardreadTooltipError : KycAnalyticsEvent(eventId = "dismiss_cardread_tooltip_error")
+    object DisplayCardreadTooltipError : KycAnalyticsEvent(eventId = "display_cardread_tooltip_error")
+    object NfcTagFound : KycAnalyticsEvent(eventId = "nfc_tag_found")
+    object ScanStarted : KycAnalyticsEvent(eventId = "scan_started")
+    object ScanCancelled : KycAnalyticsEvent(eventId = "scan_cancelled")
+    object ScanFailed : KycAnalyticsEvent(eventId = "scan_failed")
+    object ScanReset : KycAnalyticsEvent(eventId = "scan_reset")
+    object ScanSuccess : KycAnalyticsEvent(eventId = "scan_success")
+    object ShowRetry : KycAnalyticsEvent(eventId = "show_retry")
+    object ScanTimeout : KycAnalyticsEvent(eventId = "scan_timeout")
+    object ScanUnsupported : KycAnalyticsEvent(eventId = "scan_unsupported")
+    object CheckPinNeeded : KycAnalyticsEvent(eventId = "check_pin_needed")
+    object ReadSuccess : KycAnalyticsEvent(eventId = "read_success")
+    data class ReadFailure(val errorCode: Int, val isRetryable: Boolean) : KycAnalyticsEvent(eventId = "read_failure") {
+        override val properties: Map<String, Any> = mapOf(
+            "error_msg" to errorCode,
+            "flg_retry" to toLogFlag(isRetryable)
+        )
+    }
 }
