@@ -11,6 +11,10 @@ public abstract class StringIds {
      * without moving the others.
      */
     public static final int ixbeNoTitle = R.string.ixbe_no_title;
+    // part 14: the authorization page's confirmation panel
+    public static final int confirmActionLabel = R.string.confirm_action_label;
+    public static final int dismissActionLabel = R.string.dismiss_action_label;
+    public static final int confirmationNote = R.string.confirmation_note;
     public static final int STRING_2131822914 = 2131822914;
     // part 17: the eKYC completion screen
     public static final int EKYC_COMPLETION_TITLE = R.string.ekyc_completion_title;
@@ -22,6 +26,13 @@ public abstract class StringIds {
     public static final int yearPickerHeader = R.string.year_picker_header;
     public static final int monthPickerHeader = R.string.month_picker_header;
     public static final int dayPickerHeader = R.string.day_picker_header;
+    // part 17: the photo confirmation's title and dialogs
+    public static final int FRONT_BACK_CHECK = R.string.ekyc_photo_confirm_title;
+    public static final int photoConfirmDialogTitle = R.string.ekyc_photo_confirm_retake_title;
+    public static final int photoConfirmDialogMessage = R.string.ekyc_photo_confirm_retake_message;
+    public static final int photoConfirmDialogCancel = R.string.ekyc_photo_confirm_retake_cancel;
+    public static final int photoConfirmAlertTitle = R.string.ekyc_photo_confirm_check_title;
+    public static final int photoConfirmAlertMessage = R.string.ekyc_photo_confirm_check_message;
     // part 17: the photo guide's camera error
     public static final int EkycPhotoRetry = R.string.ekyc_photo_retry;
     // part 17: the photo screens' titles and the personal-information form's field errors

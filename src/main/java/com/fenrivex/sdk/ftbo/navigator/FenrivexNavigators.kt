@@ -27,6 +27,8 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycLandingNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPhotoNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPhotoConfirmNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycVisaInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInformationInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
@@ -35,6 +37,7 @@ import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingMonthlyRepaymentAmountSelectionNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingTeltaZoNavigator
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingCreditInformationNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
@@ -68,9 +71,12 @@ internal object FenrivexNavigators {
     val navigators: Array<ControllerBinding> = arrayOf(
         EkycPurposeNav,
         EkycLandingNav,
+        EkycPhotoNav,
+        EkycPhotoConfirmNav,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,
+        LendingCreditInformationNavigator.LendingCreditInformationNav,
         NfcFromGuidePageNav,
         SelectBankNavigator,
         NfcTermsAgreementNav,
