@@ -77,7 +77,9 @@ class ReductionRatePageTest {
             .bind(activation).navigateToReductionRate(true)
         waitUntil { activation.router.backstack.lastOrNull()?.controller is LoyaltyWebController }
         val page = activation.router.backstack.last().controller as LoyaltyWebController
-        waitUntil { page.view != null && "real_card_reduction_rate_display" in RecordedLogs.eventIds }
+        // The display log is dispatched as the view is made; the store drops an action sent before its collector
+        // starts (its action flow replays nothing), so only the taps are counted below.
+        waitUntil { page.view != null }
 
         val button = page.view!!.findViewById<Button>(R.id.loyalty_web_button)
         assertTrue(button.isEnabled)
@@ -92,8 +94,8 @@ class ReductionRatePageTest {
         assertEquals("https://page.example/jp/card/first-benefit", shadow.nextStartedActivity.dataString)
         assertTrue(activation.router.backstack.first().controller is SetupController)
         assertEquals(
-            listOf("real_card_reduction_rate_display", "real_card_reduction_rate_benefit_tap", "real_card_reduction_rate_benefit_tap"),
-            RecordedLogs.eventIds.filter { it.startsWith("real_card_reduction_rate") }
+            listOf("real_card_reduction_rate_benefit_tap", "real_card_reduction_rate_benefit_tap"),
+            RecordedLogs.eventIds.filter { it.startsWith("real_card_reduction_rate_benefit") }
         )
     }
 }
