@@ -14,14 +14,14 @@ class DeferredReducer : Reducer<ConfirmChangeToEasyState, DeferredAction> {
      */
     override fun reduce(currentState: ConfirmChangeToEasyState, action: DeferredAction): ConfirmChangeToEasyState {
         return when (action) {
-            Loading -> currentState.copy(saveMonthlyInstallments = Async.Pending())
+            is Loading -> currentState.copy(saveMonthlyInstallments = Async.Pending())
 
             is RepaymentResultAction -> {
                 currentState.copy(saveMonthlyInstallments = action.result.toDomainResult())
             }
 
             // Idle sets convertToEasyPay to pending and does not clear it.
-            Idle -> {
+            is Idle -> {
                 currentState.copy(convertToEasyPay = Async.Pending())
             }
 
@@ -30,7 +30,7 @@ class DeferredReducer : Reducer<ConfirmChangeToEasyState, DeferredAction> {
             }
 
             // Failed sets usePasscode to pending; it is not an error state.
-            Failed -> {
+            is Failed -> {
                 currentState.copy(usePasscode = Async.Pending())
             }
 
@@ -38,6 +38,7 @@ class DeferredReducer : Reducer<ConfirmChangeToEasyState, DeferredAction> {
                 currentState.copy(usePasscode = action.result.toDomainResult())
             }
             is LogAction -> currentState
+            else -> currentState
         }
     }
 }

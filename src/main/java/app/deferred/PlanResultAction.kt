@@ -1,8 +1,9 @@
 package app.deferred
 
-import com.github.kittinunf.result.Result
+import app.convert.PasscodeRequirement
+import result.ApiResult
 
 /**
  * The error type is star-projected, so a result with any failure type fits.
  */
-class PlanResultAction(val result: Result<EasyPayLimitSettings, *>) : DeferredAction()
+class PlanResultAction(val result: ApiResult<PasscodeRequirement>) : DeferredAction()

@@ -6,7 +6,8 @@ import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.feature.deferred.data.PostpayRepository
-import mq.i_2
+import app.easypay.EasyPayLog
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Runs the repayment requests of the bottom sheet. Each request first emits its pending
@@ -16,47 +17,48 @@ class RepaymentPresenter(
     inputs: DeferredStores,
     dataSource: EasyPayRepository = PostpayRepository(),
     logger: RemoteLogger = FenrivexRemoteLogger
-) : BaseStoreObserver<ConfirmChangeToEasyState, DeferredAction, DeferredReducer>(
+) : BaseStoreObserver<ConfirmChangeToEasyState, DeferredAction>(
     initialState = ConfirmChangeToEasyState(),
     reducer = DeferredReducer(),
-    logDependency = FenrivexLogger(logger)
+    middleware = FenrivexLogger(logger)
 ) {
     /**
      * Each store starts its own request. Loading, Idle and Failed are only the pending actions of
      * these requests, and the reducer maps each one to the same field as its result.
      */
-    override val sources = setOf<i_2<*>>(
-        inputs.pendingStore.value.v { monthlyInstallments ->
-            dataSource.withDefaults(monthlyInstallments.toInt())
-                .s()
-                .E<DeferredAction>(::RepaymentResultAction)
-                .O(Loading)
+    override val observedStates = setOf<Observable<*>>(
+        inputs.pendingStore.value.flatMap { monthlyInstallments: Any ->
+            dataSource.updateEasyPayMonthlyInstallments((monthlyInstallments as Number).toInt(), emptyList())
+                .toObservable()
+                .map<DeferredAction>(::RepaymentResultAction)
+                .startWithItem(Loading.INSTANCE)
         },
-        inputs.expiredStore.value.v { (monthlyInstallments, paymentIds) ->
+        @Suppress("UNCHECKED_CAST")
+        inputs.expiredStore.value.map { it as Pair<Long, List<String>> }.flatMap { (monthlyInstallments, paymentIds) ->
             dataSource.updateEasyPayMonthlyInstallments(
                 monthlyInstallments.toInt(),
                 paymentIds
             )
-                .s()
-                .E<DeferredAction>(::RepaymentResultAction)
-                .O(Loading)
+                .toObservable()
+                .map<DeferredAction>(::RepaymentResultAction)
+                .startWithItem(Loading.INSTANCE)
         },
-        inputs.failedStore.value.v {
+        inputs.failedStore.value.map { it as ConvertToEasyPayParams }.flatMap {
             // The result reaches convertToEasyPay as FormEffect, and Idle marks that field
             // pending.
             dataSource.fetchInstallmentList(it.paymentIds, it.paymentIdCampaignIdsMapList)
-                .s()
-                .E<DeferredAction>(::FormEffect)
-                .O(Idle)
+                .toObservable()
+                .map<DeferredAction>(::FormEffect)
+                .startWithItem(Idle.INSTANCE)
         },
-        inputs.canceledStore.value.v {
+        inputs.canceledStore.value.flatMap {
             // Here Failed does not mean an error. It is the pending action, and PlanResultAction
             // later fills usePasscode.
             dataSource.fetchEasypayLimit()
-                .s()
-                .E<DeferredAction>(::PlanResultAction)
-                .O(Failed)
+                .toObservable()
+                .map<DeferredAction>(::PlanResultAction)
+                .startWithItem(Failed.INSTANCE)
         },
-        inputs.processingStore.value.E(::LogAction)
+        inputs.processingStore.value.map { LogAction(it as EasyPayLog) }
     )
 }

@@ -1,13 +1,13 @@
 package app.deferred.replan
 
-import errors.toUiResult
-import redux.Action
+import app.auth.errors.toUiResult
+import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 import app.state3.RemoteData
 import result.ApiResult
 
-class RepaymentPlanReducer : Reducer {
+class RepaymentPlanReducer : Reducer<State, Action> {
     override fun reduce(
         state: State,
         action: Action,
@@ -28,7 +28,7 @@ class RepaymentPlanReducer : Reducer {
         when (action) {
             is DefaultViewState -> {
                 // A default view state resets the plan to Loading before a new result arrives.
-                copied = copied.deepCopy(
+                copied = copied.copy(
                     repaymentPlan = RemoteData.Loading(),
                 )
             }
@@ -55,7 +55,7 @@ class RepaymentPlanReducer : Reducer {
                     ApiResult.Companion.fromException<RepaymentPlanState.RepaymentPlanViewState>(error)
                 }
 
-                copied = copied.deepCopy(
+                copied = copied.copy(
                     repaymentPlan = repaymentPlan.toUiResult(),
                 )
             }
@@ -64,6 +64,8 @@ class RepaymentPlanReducer : Reducer {
                 // Log actions only trigger logging and leave the state untouched.
                 Unit
             }
+
+            else -> Unit
         }
         return copied
     }

@@ -8,7 +8,7 @@ import com.fenrivex.feature.deferred.data.EasypayRepaymentPlan
 
 data class RepaymentPlanState(
     val entity: RepaymentPlanEntity,
-    val repaymentPlan: RemoteData<EasypayRepaymentPlan> = RemoteData.NotAsked,
+    val repaymentPlan: RemoteData<RepaymentPlanViewState> = RemoteData.NotAsked,
 ) : State, Parcelable {
 
     /**
@@ -118,7 +118,7 @@ data class RepaymentPlanState(
             // value was written non-null, so the !! holds.
             override fun createFromParcel(parcel: Parcel) = RepaymentPlanState(
                 entity = RepaymentPlanEntity.CREATOR.createFromParcel(parcel),
-                repaymentPlan = parcel.readParcelable<RemoteData<EasypayRepaymentPlan>>(
+                repaymentPlan = parcel.readParcelable<RemoteData<RepaymentPlanViewState>>(
                     RepaymentPlanState::class.java.classLoader
                 )!!
             )

@@ -1,0 +1,9 @@
+package app.deferred
+
+/**
+ * The payments of an item plan to convert to EasyPay, with the campaigns of each payment.
+ */
+data class ConvertToEasyPayParams(
+    val paymentIds: List<String>,
+    val paymentIdCampaignIdsMapList: List<Map<String, String>>,
+)
