@@ -1,19 +1,19 @@
 package app.deferred;
 
-import mq.i_2;
-import qq.b_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Start, retry and cancel each take a request and return a b_2.
  */
 public interface DeferredController {
-    b_2 cancelRequest(i_2 request);
+    Disposable cancelRequest(Observable request);
 
     void clearAll();
 
     void release();
 
-    b_2 retryRequest(i_2 request);
+    Disposable retryRequest(Observable request);
 
-    b_2 startRequest(i_2 request);
+    Disposable startRequest(Observable request);
 }
