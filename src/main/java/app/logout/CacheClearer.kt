@@ -6,7 +6,7 @@ import app.realcard3.RealCardPrefs
 import app.resources.CacheClearable
 import app.security.keystore.KeyAliasStore
 import app.security.keystore.ScreenType
-import session.SessionHolder
+import app.realcard.session.SessionHolder
 
 /**
  * Removes the stored keys and cached real-card data. If there is no key pair manager, only the
@@ -14,9 +14,9 @@ import session.SessionHolder
  */
 class CacheClearer : CacheClearable {
     override fun clearCaches(context: Context) {
-        SessionHolder.instance.keyPairManager()?.deleteKey()
+        SessionHolder.currentKeyPairManager()?.deleteKey()
         CardInfoCache(context).clear()
-        KeyAliasStore.forType(ScreenType.REAL_CARD_DETAILS).deleteKey()
+        KeyAliasStore.create(ScreenType.REAL_CARD_DETAILS).deleteKey()
         RealCardPrefs().clear()
     }
 }
