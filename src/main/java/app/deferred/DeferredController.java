@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Start, retry and cancel each take a request and return a b_2.
+ * Start, retry and cancel each take a request and return a Disposable.
  */
 public interface DeferredController {
     Disposable cancelRequest(Observable request);

@@ -4,6 +4,6 @@ import app.convert.PasscodeRequirement
 import result.ApiResult
 
 /**
- * The error type is star-projected, so a result with any failure type fits.
+ * Carries the EasyPay limit request's result.
  */
 class PlanResultAction(val result: ApiResult<PasscodeRequirement>) : DeferredAction()

@@ -1,6 +1,6 @@
 package app.recharge4
 
 /**
- * Where the 7-Eleven ATM confirm screen leads; its screen's body is lost, so it names no target yet.
+ * Where the Seven Bank ATM confirm screen leads; its screen's body is lost, so it names no target yet.
  */
 interface ErrorMessageHandler

@@ -52,7 +52,7 @@ class EkycConfirmPhotoScreen(
     }
 
     fun bindView() {
-        // The display event and page view are recorded before the photos are bound, and again on
+        // The display event is logged and the toolbar set before the photos are bound, and again on
         // every bindView call.
         inputs.events.input(FrontBackCheckEvent.FrontBackCheckDisplay)
         screenBehavior.setToolbar(StringIds.FRONT_BACK_CHECK, AnalyticsEvent.PAGE_VIEW)

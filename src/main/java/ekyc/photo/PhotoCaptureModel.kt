@@ -25,7 +25,7 @@ class PhotoCaptureModel(
     listener = FenrivexLogger(logger)
 ) {
     /**
-     * Built once at construction, so getSources always returns the same streams.
+     * Built once at construction, so sources always returns the same streams.
      */
     private val sourceSet: Set<Observable<PhotoGuideAction>> = setOf(
         mapPhotoStateStream(inputs = inputs),
@@ -45,7 +45,7 @@ class PhotoCaptureModel(
     }
 
     /**
-     * Only CloseEvent finishes immediately. Confirm, Start and Cancel all keep the flow open.
+     * Only CloseEvent (the camera bound) sets the camera ready; Confirm, Start and Cancel set it not ready.
      */
     private fun mapEventToAction(event: PhotoGuideEvent): PhotoGuideAction {
         return when(event) {

@@ -115,8 +115,7 @@ class PhotoCaptureScreen(
                     cameraSelector, useCaseGroup
                 )
 
-                // CloseEvent marks a successful bind. The model maps it to finishImmediately =
-                // true.
+                // CloseEvent marks a successful bind. The model maps it to a ready camera.
                 inputs.cameraEvents().input(PhotoGuideEvent.CloseEvent)
             } catch (exception: Exception) {
                 inputs.cameraEvents().input(PhotoGuideEvent.CancelEvent)

@@ -2,7 +2,6 @@ package app.recharge3
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.recharge.RechargeProvider
 import app.recharge.UserRechargeProviders
@@ -11,12 +10,12 @@ import app.recharge6.RechargeSettings
 import com.fenrivex.common.repo.bank.BankAccount
 import com.fenrivex.common.repo.recharge.FundsRechargeOptions
 import com.fenrivex.feature.recharge.data.Mercoin
+import me.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount as ProtoBankAccount
 
 /**
@@ -28,11 +27,7 @@ class RechargeViewModelTest {
     private fun account(id: String) = BankAccount.fromProto(ProtoBankAccount.getDefaultInstance()).copy(id = id)
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
+        waitUntil(done)
         assertTrue(what, done())
     }
 

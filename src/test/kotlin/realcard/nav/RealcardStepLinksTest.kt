@@ -2,12 +2,9 @@ package realcard.nav
 
 import android.content.Intent
 import android.net.Uri
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
-import androidx.test.core.app.ApplicationProvider
 import app.model.AppUpdateStatus
+import app.navigation.composeNavController
 import app.realcard2.RealcardApplicationLanding
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,11 +15,9 @@ import org.robolectric.RobolectricTestRunner
 class RealcardStepLinksTest {
     @Test
     fun theWalletLinksOfTheLandingAndTheTermsStepOpenTheirDestinations() {
-        val navController = NavHostController(ApplicationProvider.getApplicationContext())
-        navController.navigatorProvider.addNavigator(ComposeNavigator())
         // As the real-card application graph adds its landing page and terms step.
         val landing = RealcardApplicationLanding.INSTANCE
-        navController.graph = navController.createGraph(startDestination = landing.route) {
+        val navController = composeNavController(startDestination = landing.route) {
             composable(landing.route, landing.arguments, landing.deepLinks) {}
             composable(
                 TermsOfUseConfirmationRoute.route,

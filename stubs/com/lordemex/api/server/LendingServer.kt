@@ -69,9 +69,6 @@ class LendingServer(
     /** The smallest amount a new loan may be. */
     var minNewLoanAmount = 10_000L
 
-    /** The account a new loan is paid into when the user asks for a bank transfer. */
-    var defaultBankAccount: BankAccount = BankAccount.getDefaultInstance()
-
     fun start(): LendingServer = apply { server.start() }
 
     fun stop() = server.shutdown()
@@ -87,7 +84,7 @@ class LendingServer(
                     .setCarryoverPrincipalAmount(remainingPrincipal).setMinNewLoanAmount(minNewLoanAmount).build()
             )
             "/fenrivex/v1/get_lending_default_bank_account" ->
-                proto(GetLendingDefaultBankAccountResponse.newBuilder().setDefaultBankAccount(defaultBankAccount).build())
+                proto(GetLendingDefaultBankAccountResponse.newBuilder().setDefaultBankAccount(BankAccount.getDefaultInstance()).build())
             "/fenrivex/v1/get_lending_user" -> proto(GetLendingUserResponse.newBuilder().setLendingUser(user()).build())
             "/fenrivex/v1/list_lending_monthly_repay_amount_choices" ->
                 proto(choices(ListLendingMonthlyRepayAmountChoicesRequest.parseFrom(request.body.clone().readByteArray())))

@@ -1,7 +1,7 @@
 package app.recharge.sevenatm
 
 /**
- * Where the 7-Eleven ATM landing screen leads; its screen's body is lost (it throws), so it names
+ * Where the Seven Bank ATM landing screen leads; its screen's body is lost (it throws), so it names
  * no target yet.
  */
 internal interface SevenAtmNavigator

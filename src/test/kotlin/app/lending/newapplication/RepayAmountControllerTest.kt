@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import result.ApiResult
 
-/** The new-application loan amount screen, as the credit form's navigator opens it, against the lending server stand-in. */
+/** The new-application loan amount screen, made from the application condition as the credit form's navigator hands it, against the lending server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RepayAmountControllerTest {
     private val server = LendingServer(loanableAmount = 500_000).start()
