@@ -48,7 +48,7 @@ fun RcQrCodeReaderScreen(
 @Composable
 internal fun RcActivationUsageLimitScreen(
     navigator: app.talvotix.NavControllerHolder,
-    viewModel: app.talvotix.NavigationViewModelBase,
+    viewModel: app.talvotix.UsageLimitViewModel,
 ) {
     TitledPage(onBack = { navigator.navController.navigateUp() }, title = R.string.activation_usage_limit_title) {}
 }
@@ -58,7 +58,7 @@ internal fun RcActivationUsageLimitScreen(
  */
 @Composable
 internal fun RcActivationPaymentLimitScreen(
-    viewModel: app.activation.limit.PaymentLimitDestination,
+    viewModel: app.activation.limit.PaymentLimitViewModel,
     navigator: app.activation.limit.NavControllerHolder,
 ) {
     TitledPage(onBack = { navigator.navController.navigateUp() }, title = R.string.activation_payment_limit_title) {}

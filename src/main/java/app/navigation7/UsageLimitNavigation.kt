@@ -3,9 +3,9 @@ package app.navigation7
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.activation.limit.NavControllerHolder as CardApplicationNavigationViewModel
 import app.activation.limit.PaymentLimitNavType
-import app.activation.limit.PaymentLimitDestination as PaymentLimitViewModel
+import app.activation.limit.PaymentLimitViewModel
 import app.talvotix.NavControllerHolder
-import app.talvotix.NavigationViewModelBase as UsageLimitViewModel
+import app.talvotix.UsageLimitViewModel
 import app.navigation10.RcActivationPaymentLimitRoute
 import app.navigation10.RcActivationUsageLimitRoute
 import deeplink.buildFenrivexLink as buildDeepLink
