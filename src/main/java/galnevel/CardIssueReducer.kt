@@ -29,7 +29,7 @@ class CardIssueReducer() : Reducer<CardIssueState, CardIssueAction> {
         }
         is SignResultAction -> {
             state.copy(
-                signNfcResult = action.result.toDomainResult()
+                signNfcResult = action.result.map { }.toDomainResult()
             )
         }
         is DeleteConfirmationState -> {

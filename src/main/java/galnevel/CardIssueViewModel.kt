@@ -1,6 +1,6 @@
 package galnevel
 
-import app.api.ApiResult
+import result.ApiResult
 import app.store.BaseStoreObserver
 import com.fenrivex.api.logging.ErrorReport
 import com.fenrivex.api.logging.FenrivexLogger
@@ -8,8 +8,9 @@ import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.feature.nfc.provisioning.issue.CardIssueParam
 import errors.Card2
 import lordemex.fenrivex.api.v1.SignAndroidNFCResponse
-import mq.Observable
-import mq.ObservableSource
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import galnevel.CardIssueActionRelay as CardIssueInputs
 import nfc.NfcApi
 
 /**
@@ -21,7 +22,7 @@ class CardIssueViewModel constructor(
     private val dataSource: NfcApi,
     idInterface: Card2,
     logger: RemoteLogger
-) : BaseStoreObserver<CardIssueState>(
+) : BaseStoreObserver<CardIssueState, CardIssueAction>(
     CardIssueState(),
     CardIssueReducer(),
     FenrivexLogger(logger)
@@ -47,9 +48,8 @@ class CardIssueViewModel constructor(
         effects = setOf(issueObservable, errorObservable)
     }
 
-    override fun getObservedStates(): Set<Observable<*>> {
-        return effects
-    }
+    override val observedStates: Set<Observable<*>>
+        get() = effects
 
     private fun processSignResult(it: ApiResult<SignAndroidNFCResponse>, issueParam: CardIssueParam): Observable<CardIssueAction> {
         return when (it) {
@@ -72,8 +72,8 @@ class CardIssueViewModel constructor(
             { result -> processSignResult(result, issueParam) }
         // SignStarted is emitted before the sign result, so signNfcResult is Pending while the
         // request for this idm runs.
-        return dataSource.sign(issueParam.idm)
+        return dataSource.signAndroidNfc(issueParam.idm)
             .flatMapObservable(signFunction)
-            .startWith(SignStarted)
+            .startWithItem(SignStarted)
     }
 }

@@ -27,7 +27,8 @@ open class PlainScreen : Controller() {
 /** Shows the controller as the root of a router in a new activity, the way the app's activities host theirs. */
 fun showAsRoot(controller: Controller): AppCompatActivity {
     val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    Conductor.attachRouter(activity, FrameLayout(activity).also { activity.setContentView(it) }, null)
+    // The frame has the id of the SDK activities' screen container.
+    Conductor.attachRouter(activity, FrameLayout(activity).also { it.id = jp.lordemex.worker_app.R.id.container; activity.setContentView(it) }, null)
         .setRoot(RouterTransaction.with(controller))
     ShadowLooper.idleMainLooper()
     return activity

@@ -24,7 +24,7 @@ import certparser.CardCertParser;
 import digest.EncodedDigest;
 import feature.CardFeature;
 import pindialog.PinDialog;
-import app.layouts2.ActionBarHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -83,7 +83,7 @@ public class CardSession {
 		this.pinCache.put(PinKind.RESIDENCECARD_PIN, null);
 	}
 
-	public ActionBarHost context;
+	public AppCompatActivity context;
 
 	public Intent nfcIntent;
 
@@ -118,7 +118,7 @@ public class CardSession {
 
 	public HashMap pinCache = new HashMap();
 
-	public CardSession(ActionBarHost context) {
+	public CardSession(AppCompatActivity context) {
 
 		this.context = context;
 

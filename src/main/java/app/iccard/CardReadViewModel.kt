@@ -14,7 +14,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import nfc.NfcAvailability
+import kotlinx.coroutines.flow.map
+import nfc2.NfcStatus as NfcAvailability
+import app.iccard.ZalveVelScanState as ScanState
+import app.iccard.ScanState2 as ScanStatus
+import app.state4.StateActionListener as Middleware
 import app.store2.LegacyReducerViewModel
 
 class CardReadViewModel(
@@ -28,18 +32,18 @@ class CardReadViewModel(
     savedStateHandle = savedStateHandle,
     initialState = initialState,
     reducer = ChipScanReducer(),
-    middleWareList = middleWareList
+    middlewareList = middleWareList
 ) {
 
     /**
      * flatMapMerge runs the expanded flows concurrently, so a slow card read or PIN check does not
      * hold up later inputs, and their actions may interleave.
      */
-    override val actions: Flow<NfcAction> = inputs.asFlow().flatMapMerge { output ->
+    override val actions: Flow<NfcAction> = inputs.asFlow().map { it as NfcAction }.flatMapMerge { output ->
         when (output) {
-            is NfcAction.ScanTimeout -> flow<NfcAction> {
+            is NfcAction.ShowTimeout -> flow<NfcAction> {
                 emit(output)
-                emit(NfcAction.CheckNfcEnabled(nfcAvailability.isEnabled()))
+                emit(NfcAction.CheckNfcEnabled(nfcAvailability.isNfcEnabled))
             }
             is NfcAction.ReceiveNdefIntent -> flow<NfcAction> {
                 // An intent that arrives outside READY is dropped whole, so not even the
@@ -65,7 +69,7 @@ class CardReadViewModel(
         super.onStart(owner)
         // Sending HideTagPrompt through the input channel routes it through the same action flow
         // as user input on every start.
-        inputs.send(NfcAction.HideTagPrompt)
+        inputs.send(NfcAction.DisplayError)
     }
 
     class CardReadViewModelFactory(

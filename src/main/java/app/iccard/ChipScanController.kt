@@ -13,10 +13,10 @@ import androidx.savedstate.SavedStateRegistryOwner
 import com.bluelinelabs.conductor.Controller
 import controller.lifecycle.ControllerLifecycleBinder
 import me.NavigateBackHandler
-import controllers.requireActivity
-import controllers.setNavigationIconRes
-import controllers.setTitleRes
-import controllers.viewModelLazy
+import me.requireActivity
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.layouts2.ScrollFormBinding
 import app.host.NavigationModuleRegistry
 import app.intent2.IntentConsumer
@@ -47,7 +47,7 @@ class ChipScanController(args: Bundle) : BaseViewModelController(args), IntentCo
      * The ViewModel lives in the activity's store, so it outlives this controller's view.
      */
     private val viewModel: CardReadViewModel by viewModelLazy(CardReadViewModel::class, ViewModelStoreProvider(this)) {
-        CardReadViewModel.Factory(requireActivity() as SavedStateRegistryOwner, requester, scanSource, NfcStatus(requireActivity()))
+        CardReadViewModel.CardReadViewModelFactory(requireActivity() as SavedStateRegistryOwner, requester, scanSource, NfcStatus(requireActivity()))
     }
 
     override val backFallback = { navigator.navigateBack() }
@@ -74,12 +74,12 @@ class ChipScanController(args: Bundle) : BaseViewModelController(args), IntentCo
             viewModel.scanner,
             viewModel.inputs,
             navigator,
-            binding.container,
-            binding.lottieAnimationView,
+            binding.layout,
+            binding.animation,
             binding.title,
-            binding.message,
-            binding.description,
-            binding.ctaButton,
+            binding.subtitle,
+            binding.footer,
+            binding.button,
             activityHost.supportFragmentManager,
         )
 
@@ -99,7 +99,7 @@ class ChipScanController(args: Bundle) : BaseViewModelController(args), IntentCo
     override fun onAttach(view: View) {
         super.onAttach(view)
         setHasOptionsMenu(true)
-        setNavigationIconRes(AnalyticsEvent.NAVIGATION_ICON)
+        setNavigationIconRes(AnalyticsEvent.navigationIcon)
         setTitleRes(scanSource.titleRes())
 
         // Sent on every attach, including re-attach after a view is recreated.
@@ -115,7 +115,7 @@ class ChipScanController(args: Bundle) : BaseViewModelController(args), IntentCo
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return handleHomeWithNavigateBack(item) {
+        return onHomeHandledWithNavigateBack(item) {
             viewModel.inputs.send(NfcAction.ScanInProgress)
         } ?: super.onOptionsItemSelected(item)
     }

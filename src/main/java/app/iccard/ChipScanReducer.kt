@@ -5,7 +5,7 @@ import app.state4.Reducer
 import app.state4.State
 import result.ApiResult
 
-class ChipScanReducer : Reducer {
+class ChipScanReducer : Reducer<State, Action> {
     override fun reduce(state: State, action: Action): State {
         // Unchecked casts: any other State or Action type throws ClassCastException.
         return reduceScanState(state as ZalveVelScanState, action as NfcAction)
@@ -19,7 +19,7 @@ class ChipScanReducer : Reducer {
             is NfcAction.ReceiveNdefIntent -> state.copy(status = ScanState2.SCANNING)
             is NfcAction.ReceivedScanResult -> reduceScanResult(state, action)
             is NfcAction.ShowTagPrompt -> state.copy(status = ScanState2.COMPLETE)
-            is NfcAction.HideTagPrompt -> reduceReset(state, action)
+            is NfcAction.DisplayError -> reduceReset(state, action)
             is NfcAction.ScanReset -> state.copy(status = ScanState2.CLOSE)
             is NfcAction.CheckNfcEnabled -> reduceNfcState(state, action)
             is NfcAction.DisplayPinDialog -> state.copy(status = ScanState2.SET_PIN)
@@ -31,18 +31,18 @@ class ChipScanReducer : Reducer {
             is NfcAction.ReceiveTagResult,
             is NfcAction.ShowPinError,
             is NfcAction.ScanCancelled,
-            is NfcAction.ScanUnsupported,
+            is NfcAction.ShowUnsupported,
             is NfcAction.ScanInProgress,
             is NfcAction.ReadTagStarted -> ZalveVelScanState(state.requester, state.source)
             is NfcAction.ScanStarted,
-            is NfcAction.ScanTimeout,
+            is NfcAction.ShowTimeout,
             is NfcAction.ShowSuccess,
             is NfcAction.CheckPinNeeded,
             is NfcAction.ShowFailure -> state
         }
     }
 
-    fun reduceReset(state: ZalveVelScanState, action: NfcAction.HideTagPrompt): ZalveVelScanState {
+    fun reduceReset(state: ZalveVelScanState, action: NfcAction.DisplayError): ZalveVelScanState {
         return when (state.status) {
             ScanState2.INITIAL,
             ScanState2.NEED_NFC_ENABLING,
@@ -61,7 +61,7 @@ class ChipScanReducer : Reducer {
 
     fun reduceNfcState(state: ZalveVelScanState, action: NfcAction.CheckNfcEnabled): ZalveVelScanState {
         // Disabled NFC overrides every status.
-        return if (!action.enabled) {
+        return if (!action.isEnabled) {
             state.copy(status = ScanState2.NEED_NFC_ENABLING)
         } else {
             when (state.status) {

@@ -11,7 +11,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import com.airbnb.lottie.LottieAnimationView
 import com.lordemex.android.dls.components.atoms.PrimaryButton
-import dialog.showTextDialog
+import ui.dialog.showTextDialog
+import app.iccard.CardScanner as ChipScanLogger
+import app.iccard.ZalveVelScanState as ChipReaderState
+import app.iccard.ScanState2 as ChipReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -48,7 +51,7 @@ class IdentityScanScreen(
             .showConfirm(
                 source.dialogInfo,
                 yes = {
-                    inputs.send(NfcAction.ScanUnsupported)
+                    inputs.send(NfcAction.ShowUnsupported)
                     navigation.navigateToPhotoEkyc(requester)
                 },
                 no = {
@@ -81,10 +84,10 @@ class IdentityScanScreen(
 
     private fun renderPinState(state: ChipReaderState) {
         scanner.showPinDialog(
-            count = (state.error as? ChipError.WrongPinWithRemainingCount)?.remainingCount,
-            rejected = {
+            resultCode = (state.error as? ChipError.WrongPinWithRemainingCount)?.remainingCount,
+            onCancel = {
                 inputs.send(NfcAction.ScanFailed)
-            }, cancelled = {
+            }, onDismiss = {
                 inputs.send(NfcAction.NavigateBack)
             }
         )
@@ -96,7 +99,7 @@ class IdentityScanScreen(
         // Looks the dialog up by tag so repeated READY states never stack a second copy; a visible
         // one is left untouched.
         if (dialog == null) {
-            NfcStatusDialogFragment.create(requester,source).show(fragmentManager, tag)
+            NfcStatusDialogFragment.newInstance(requester,source).show(fragmentManager, tag)
         } else if (dialog.isHidden) {
             val ft = fragmentManager.beginTransaction().apply { show(dialog) }
             ft.commit()
@@ -118,12 +121,12 @@ class IdentityScanScreen(
 
         // listeners
         ctaButton.setOnClickListener {
-            inputs.send(NfcAction.ScanTimeout)
+            inputs.send(NfcAction.ShowTimeout)
         }
 
         // animate once started
         lifecycleOwner.lifecycleScope.launchWhenStarted {
-            lottieAnimationView.v()
+            lottieAnimationView.playAnimation()
         }
         // show dialog for user
         states.distinctUntilChangedBy { it.status }
@@ -158,7 +161,7 @@ class IdentityScanScreen(
                         ChipReader.ERROR -> {
                             // show error to user
                             when (val error = state.error) {
-                                is ChipError.ErrorWithoutMessage -> { /* no-op */
+                                is ChipError.ErrorWithoutMessage, is ChipError.Interrupted, is ChipError.Communication -> { /* no-op */
                                 }
                                 is ChipError.WrongPinWithRemainingCount -> {
                                     showRecoverableErrorDialog(error)
@@ -184,16 +187,16 @@ class IdentityScanScreen(
 
     private fun showErrorDialog(error: ChipError.ErrorWithMessage) {
         context.showTextDialog(
-            text = error.getMessageForUser(),
+            message = error.messageForUser,
             cancelable = false,
-            onDismiss = {
+            onPositive = {
                 when {
                     // The dialog is not cancelable, so this callback is the only exit; retryable
                     // errors go back to the PIN step with the same code and message.
-                    error.retryable -> inputs.send(
+                    error.isRetryable -> inputs.send(
                         NfcAction.DisplayPinDialog(
                             error.errorCode,
-                            error.getMessageForUser()
+                            error.messageForUser
                         )
                     )
                     else -> inputs.send(NfcAction.DismissDialog)
@@ -204,13 +207,13 @@ class IdentityScanScreen(
 
     private fun showRecoverableErrorDialog(error: ChipError.WrongPinWithRemainingCount) {
         context.showTextDialog(
-            text = error.getMessageForUser(),
+            message = error.messageForUser,
             cancelable = false,
-            onDismiss = {
+            onPositive = {
                 inputs.send(
                     NfcAction.DisplayPinDialog(
                         error.errorCode,
-                        error.getMessageForUser()
+                        error.messageForUser
                     )
                 )
             }

@@ -29,7 +29,7 @@ class NfcStatusDialogFragment : BottomSheetDialogFragment() {
         val source = arguments?.getParcelable<LandingType>("args.source") ?: throw IllegalStateException("missing source")
         val scanner = NfcStatus(requireContext())
 
-        CardReadViewModel.Factory(activity, requester, source, scanner)
+        CardReadViewModel.CardReadViewModelFactory(activity, requester, source, scanner)
     }
 
     override fun onAttach(context: Context) {
@@ -48,8 +48,8 @@ class NfcStatusDialogFragment : BottomSheetDialogFragment() {
                     // The sheet view may be absent, and then the behavior is left unchanged.
                     if (bottomSheet != null) {
                         BottomSheetBehavior.from(bottomSheet).apply {
-                            C0(BottomSheetBehavior.STATE_EXPANDED)
-                            q0(false)
+                            state = BottomSheetBehavior.STATE_EXPANDED
+                            isDraggable = false
                         }
                     }
                 }
@@ -68,11 +68,11 @@ class NfcStatusDialogFragment : BottomSheetDialogFragment() {
     private fun bindStatusViews(binding: LottieLayoutBinding) {
         // The scanner is tied to the view lifecycle, not the fragment's, so it follows each
         // recreated view.
-        viewModel.scanner.attach(viewLifecycleOwner)
+        viewModel.scanner.observeLifecycle(viewLifecycleOwner)
 
         val source = arguments?.getParcelable<LandingType>("args.source") ?: throw IllegalStateException("missing source")
 
-        ScanStatusBinder(this, source, viewModel.inputs, binding.closeButton, binding.status, binding.lottieAnimationView).observe(viewLifecycleOwner, viewModel.stateFlow)
+        ScanStatusBinder(this, source, viewModel.inputs, binding.icon, binding.title, binding.animation).observe(viewLifecycleOwner, viewModel.stateFlow)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

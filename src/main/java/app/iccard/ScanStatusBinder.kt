@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
+import app.iccard.ZalveVelScanState as ScanState
+import app.iccard.ScanState2 as ScanStatus
 
 class ScanStatusBinder(
     private val bottomSheetDialogFragment: BottomSheetDialogFragment,
@@ -72,7 +74,7 @@ class ScanStatusBinder(
 
     private suspend fun showReadyState(): Unit = withContext(Dispatchers.Main) {
         closeButton.isEnabled = true
-        statusTextView.text = source.readyText()
+        statusTextView.setText(source.readyText())
 
         lottieAnimationView.apply {
             cancelAnimation()
@@ -84,7 +86,7 @@ class ScanStatusBinder(
 
     private suspend fun showScanningState(): Unit = withContext(Dispatchers.Main) {
         closeButton.isEnabled = true
-        statusTextView.text = source.scanningText()
+        statusTextView.setText(source.scanningText())
 
         lottieAnimationView.apply {
             cancelAnimation()
@@ -115,7 +117,7 @@ class ScanStatusBinder(
         override fun onAnimationStart(animation: Animator) {
             // The success text appears with the first frame of the success animation, not when
             // SUCCESS is received.
-            statusTextView.text = source.startText()
+            statusTextView.setText(source.startText())
         }
 
         override fun onAnimationEnd(animation: Animator) {

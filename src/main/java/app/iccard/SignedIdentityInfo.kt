@@ -20,19 +20,19 @@ data class SignedIdentityInfo(
      * as an integer, becomes GENDER_NOT_SELECTED rather than failing.
      */
     constructor(basicInfo: CardRecord, signatureData: CardCertResult) : this(
-        name = basicInfo.commonName,
-        address = basicInfo.address,
-        birthday = basicInfo.dateOfBirth,
-        gender = when (basicInfo.gender.toIntOrNull()) {
+        name = basicInfo.getName(),
+        address = basicInfo.getDataI(),
+        birthday = basicInfo.getDataG(),
+        gender = when (basicInfo.getDataF().toIntOrNull()) {
             1 -> Gender.MALE
             2 -> Gender.FEMALE
             else -> Gender.GENDER_NOT_SELECTED
         },
         signature = DigitalSignature(
-            signature = signatureData.signature,
-            cert = signatureData.signingCert,
-            hashAlgorithm = signatureData.hashAlgOid,
-            expectedHash = signatureData.expectedHash
+            signature = signatureData.getDataText(),
+            signingCert = signatureData.getCertText(),
+            hashAlgOid = signatureData.getIdentifier(),
+            expectedHash = signatureData.getKeyText()
         )
     )
 

@@ -7,18 +7,18 @@ import android.content.res.Resources
 import android.util.Base64
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import apiresult.ApiResult
+import result.ApiResult
 import app.cardreader.CardRecord
-import cardreader.Identifier
+import app.cardreader.CardSession as Identifier
 import identification.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import logging.Logger as AppLogger
 import app.mynumber.NumberCardOperation
 import app.mynumber.PinAction
 import app.mynumber.PinType
-import app.layouts2.ActionBarHost
+import androidx.appcompat.app.AppCompatActivity as ActionBarHost
 
 /**
  * The activity and the Identifier are held only from attach until onDestroy. Before attach or
@@ -67,7 +67,7 @@ class ZalveVelPinDialogHandler(
         val strOk = resources.getString(R.string.identification_pin_modal_btn_label_ok)
         val strCancel = resources.getString(R.string.identification_pin_modal_btn_label_cancel)
         val resultCodeForShow = identifier?.showPinDialog(
-            title, strMessage, onDismissListener, onCancelListener, PinType.PIN1, strOk, strCancel, null
+            title, strMessage, onDismissListener, onCancelListener, PinType.PIN1, null, strOk, strCancel
         )
         // With no identifier the result is null, which also differs from 0, so the log reads
         // "null".
@@ -158,7 +158,7 @@ class ZalveVelPinDialogHandler(
                         )
                     ))
                 } else {
-                    ApiResult.success(SignedIdentityInfo(cardRecord, result.getSignatureData()))
+                    ApiResult.success(SignedIdentityInfo(cardRecord, result.getCardResult()))
                 }
             }
         }

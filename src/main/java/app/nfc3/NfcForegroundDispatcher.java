@@ -7,7 +7,7 @@ import android.nfc.NfcAdapter;
 import android.nfc.tech.IsoDep;
 import android.os.Build;
 
-import app.activity.ActionBarHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * All fields are filled by enableDispatch; disableDispatch depends on nfcAdapter having been set
@@ -23,12 +23,12 @@ public final class NfcForegroundDispatcher {
      * Needs a non-null nfcAdapter: before enableDispatch runs, or after it returned 11001, this
      * throws NullPointerException.
      */
-    public final void disableDispatch(ActionBarHost actionBarHost) {
+    public final void disableDispatch(AppCompatActivity actionBarHost) {
         this.nfcAdapter.disableForegroundDispatch(actionBarHost);
     }
 
     // Returns 0 on success, 11001 without an NFC adapter, 11002 when NFC is off, 99999 on a bad MIME type.
-    public final int enableDispatch(ActionBarHost actionBarHost) {
+    public final int enableDispatch(AppCompatActivity actionBarHost) {
         PendingIntent activity;
         // Single-top intent; from API 31 on the PendingIntent is created mutable.
         if (Build.VERSION.SDK_INT >= 31) {

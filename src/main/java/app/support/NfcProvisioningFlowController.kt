@@ -19,15 +19,15 @@ import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.send
 import com.fenrivex.api.model.NfcProvisioningFlow
 import com.fenrivex.api.model.NfcProvisioningFlowParcel
-import controllers.requireContext
-import controllers.setNavigationIconRes
-import controllers.setTitleRes
+import me.requireContext
+import me.setNavigationIconRes
+import me.setTitleRes
 import design.DimenRes
 import design.DrawableIds
 import design.TextStyleRes
 import app.common.date.JsonCodec
-import listdsl.adapter
-import listdsl.section
+import app.dsl.document as adapter
+import app.dsl.item as section
 import listdsl.textFooter
 import listdsl.twoTextRow
 import listdsl.viewRow
@@ -45,6 +45,7 @@ import nfcprovisioning.StyleIds
 import app.analytics.dashboard.ViewIds
 import app.common.rowmodel.SliderFormItem
 import viewstyle.TextViewStyles
+import app.support.ClearPayment as PaymentNavigator
 
 /**
  * Step 1 lists companion apps still to install or update; step 2 adds the payment method once none
@@ -142,26 +143,26 @@ class NfcProvisioningFlowController(args: Bundle) : Controller(args) {
         val step1Rows = mutableListOf<SliderFormItem>()
         if (shouldShowMfmRow()) {
             // Display events fire while the rows are built, once per attach.
-            remoteLogger.send(ProvisioningRelatedAppOsaihuDisplayEvent)
+            remoteLogger.send(ProvisioningRelatedAppOsaihuDisplayEvent.INSTANCE)
             step1Rows.add(
                 createButtonRow(
                     imageRes = ImageIds.mfmApp,
                     buttonTextRes = StringIds.appButton,
                     onTapButton = {
-                        remoteLogger.send(ProvisioningRelatedAppOsaihuTapEvent)
+                        remoteLogger.send(ProvisioningRelatedAppOsaihuTapEvent.INSTANCE)
                         navigator.navigateMfmAppInstall()
                     }
                 )
             )
         }
         if (shouldShowIdRow()) {
-            remoteLogger.send(ProvisioningRelatedAppIdDisplayEvent)
+            remoteLogger.send(ProvisioningRelatedAppIdDisplayEvent.INSTANCE)
             step1Rows.add(
                 createButtonRow(
                     imageRes = ImageIds.idApp,
                     buttonTextRes = StringIds.appButton,
                     onTapButton = {
-                        remoteLogger.send(ProvisioningRelatedAppIdTapEvent)
+                        remoteLogger.send(ProvisioningRelatedAppIdTapEvent.INSTANCE)
                         navigator.navigateIdAppInstall()
                     }
                 )
@@ -170,7 +171,7 @@ class NfcProvisioningFlowController(args: Bundle) : Controller(args) {
         // With no app left to install, step 1 ends in a disabled "done" row.
         val step1Footer = if (step1Rows.isEmpty()) {
             // Sent only when no app row is shown, in place of the step 1 footer.
-            remoteLogger.send(ProvisioningRelatedAppDoneDisplayEvent)
+            remoteLogger.send(ProvisioningRelatedAppDoneDisplayEvent.INSTANCE)
             createButtonRow(
                 imageRes = ImageIds.done,
                 buttonTextRes = StringIds.appButton,
@@ -213,7 +214,7 @@ class NfcProvisioningFlowController(args: Bundle) : Controller(args) {
             addElements(step1Section, step2Section)
         }
         // The screen-level event follows the per-row events of this pass.
-        remoteLogger.send(ProvisioningRelatedAppDisplayEvent)
+        remoteLogger.send(ProvisioningRelatedAppDisplayEvent.INSTANCE)
     }
 
     private fun TextView.applyTitleText(isEnable: Boolean) {

@@ -6,5 +6,5 @@ import app.host.ControllerBinding;
  * Binding that takes an NfcProvisioningFlowController and returns a PaymentNavigator.
  */
 public interface TabBinder extends ControllerBinding {
-    PaymentNavigator bind(NfcProvisioningFlowController nfcProvisioningFlowController);
+    ClearPayment bind(NfcProvisioningFlowController nfcProvisioningFlowController);
 }

@@ -3,9 +3,11 @@ package app.webflow
 import android.content.pm.PackageInfo
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
-import app.host.SdkBinders
+import app.support.NfcProvisioningFlowController
+import com.fenrivex.sdk.ftbo.SdkStart
+import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
+import com.lordemex.sdk.ekycmerpay.webview.EKycWebViewActivity
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.api.model.IssueFlow
 import com.fenrivex.common.ui.button.ProgressButton
 import com.bluelinelabs.conductor.RouterTransaction
 import me.PlainScreen
@@ -28,11 +30,11 @@ class NfcGuidePagesTest {
         controller.childRouters.single().backstack.single().controller.view!!
             .findViewById(app.binding4.R.id.web_view)
 
-    /** What the SDK sets up when it starts: the hosts the eKYC service configures, the remote logger, the binders. */
+    /** What the SDK sets up when it starts: the hosts the eKYC service configures, the remote logger, the binders, the resolver. */
     private fun startSdk() {
         app.hosts.HostResolver.configure(app.config2.ServiceHosts.instance)
         RecordedLogs.install()
-        SdkBinders.install()
+        SdkStart.install(EKycNavigationResolver)
     }
 
     @Test
@@ -43,21 +45,25 @@ class NfcGuidePagesTest {
         assertEquals(page, shadowOf(webViewOf(controller)).lastLoadedUrl)
         val start = controller.view!!.findViewById<ProgressButton>(app.analytics.dashboard.ViewIds.footerButton)
 
+        // Without the FeliCa client the page says so; its detail button opens the NFC device guide.
         start.findViewById<android.view.View>(com.fenrivex.common.ui.R.id.progress_button).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf<Any>("detail"), SdkBinders.calls)
+        assertEquals(EKycWebViewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(
             listOf("dashboard_setting_provisioning_lp_display", "dashboard_setting_provisioning_start_tap", "dashboard_setting_provisioning_start_tap_incompatible"),
             RecordedLogs.eventIds,
         )
 
+        // With it, set-up starts: the apps NFC payments still need come first.
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.felicanetworks.mfc" })
         start.findViewById<android.view.View>(com.fenrivex.common.ui.R.id.progress_button).performClick()
-        assertTrue(SdkBinders.calls.last() is IssueFlow)
+        ShadowLooper.idleMainLooper()
+        assertTrue(controller.router.backstack.last().controller is NfcProvisioningFlowController)
         assertTrue(controller.shouldOverrideUrl("https://nfc.fenrivex.example/next"))
-        assertEquals("https://nfc.fenrivex.example/next", SdkBinders.calls.last())
+        ShadowLooper.idleMainLooper()
+        assertTrue(controller.router.backstack.last().controller is UrlWebController)
     }
 
     @Test

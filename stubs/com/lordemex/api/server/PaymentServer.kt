@@ -26,6 +26,13 @@ import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lordemex.fenrivex.api.v1.CreateVirtualCardContractResponse
 import lordemex.fenrivex.api.v1.GetFundsHistoryRequest
 import lordemex.fenrivex.api.v1.GetSMSStatusNFCResponse
+import lordemex.fenrivex.api.v1.InitNFCPINResponse
+import lordemex.fenrivex.api.v1.SignAndroidNFCRequest
+import lordemex.fenrivex.api.v1.SignAndroidNFCResponse
+import lordemex.fenrivex.api.v1.UpdateNFCPINRequest
+import lordemex.fenrivex.api.v1.UpdateNFCPINResponse
+import java.security.KeyPairGenerator
+import javax.crypto.Cipher
 import lordemex.fenrivex.api.v1.GetFundsHistoryResponse
 import lordemex.fenrivex.api.v1.ListFundsHistoriesRequest
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse
@@ -69,7 +76,9 @@ import lordemex.fenrivex.api.v1.UserBalance
  * protobuf POSTs, answers in protobuf, and keeps one user's payment amount limits, funds history
  * (newest first, as [addFundsHistory] records them; listed in pages) and payments' actionable
  * histories (by payment id, as [addActionableHistory] records them), the user's NFC card
- * provisioning (the phone number on file, its SMS confirmation, the virtual card contract), bank
+ * provisioning (the phone number on file, its SMS confirmation, the virtual card contract, and the NFC PIN:
+ * its set-up hands out an RSA key with the birthday and phone digits, [nfcPin] is what comes encrypted;
+ * a card's issue token is its idm signed with that key, once the virtual card is contracted), bank
  * accounts ([addBankAccount]; the first is the selected recharge provider) and the banks one can connect ([addBank]) and their branches ([addBankBranch]), how far their PostPay setup got and whether they made transactions under
  * the legacy terms and the Google client of its GSP associations with the associations made in memory, and the real card benefit page
  * (an entry marks its campaign entered), the addresses of postal codes ([postalAddresses]), and the user's funds, which a recharge from a connected bank
@@ -137,6 +146,15 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     var virtualCardContracted = false
         private set
 
+    /** The user's birthday and the last four digits of their phone, which an NFC PIN must not be. */
+    var nfcBirthday: LocalDate = LocalDate.of(1990, 3, 7)
+    var nfcPhoneLast4 = "5678"
+
+    /** The NFC PIN the user set (null before one is set), decrypted with the key the PIN set-up handed out. */
+    var nfcPin: String? = null
+        private set
+    private val nfcPinKey by lazy { KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair() }
+
     /** The scenes whose terms the user agreed to. */
     val agreedTermsScenes = mutableListOf<AgreeToTermsAndConditionsBySceneRequest.Scene>()
 
@@ -163,6 +181,9 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     fun url(path: String = "") = server.url("/$path")
 
     fun takeRequest(): RecordedRequest = server.takeRequest()
+
+    /** How many requests came so far. */
+    val requestCount: Int get() = server.requestCount
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         if (!acceptsToken(request.getHeader("Authorization").orEmpty())) {
@@ -200,6 +221,31 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 if (!nfcSmsConfirmed) return error(400, Code.FAILED_PRECONDITION, "the phone number is not confirmed")
                 virtualCardContracted = true
                 proto(CreateVirtualCardContractResponse.getDefaultInstance())
+            }
+            "/fenrivex/v1/sign_android_nfc" -> {
+                if (!virtualCardContracted) return error(400, Code.FAILED_PRECONDITION, "there is no virtual card to issue")
+                // The card's issue token: the chip's idm, signed with the server's key (RS256).
+                val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
+                val signingInput = encoder.encodeToString("{\"alg\":\"RS256\"}".toByteArray()) + "." +
+                    encoder.encodeToString("{\"idm\":\"${SignAndroidNFCRequest.parseFrom(body).idm}\"}".toByteArray())
+                val signature = java.security.Signature.getInstance("SHA256withRSA")
+                    .apply { initSign(nfcPinKey.private); update(signingInput.toByteArray()) }.sign()
+                proto(SignAndroidNFCResponse.newBuilder().setJws(signingInput + "." + encoder.encodeToString(signature)).build())
+            }
+            "/fenrivex/v1/init_nfc_pin" -> proto(
+                InitNFCPINResponse.newBuilder().setPublicKey(ByteString.copyFrom(nfcPinKey.public.encoded))
+                    .setBirthday(com.google.type.Date.newBuilder().setYear(nfcBirthday.year).setMonth(nfcBirthday.monthValue).setDay(nfcBirthday.dayOfMonth))
+                    .setLast4DigitsOfPhoneNumber(nfcPhoneLast4).build()
+            )
+            "/fenrivex/v1/update_nfc_pin" -> {
+                val encrypted = UpdateNFCPINRequest.parseFrom(body).encryptedPin.toByteArray()
+                val pin = runCatching {
+                    Cipher.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding").apply { init(Cipher.DECRYPT_MODE, nfcPinKey.private) }
+                        .doFinal(encrypted).toString(Charsets.UTF_8)
+                }.getOrNull()
+                if (pin == null || !pin.matches(Regex("[0-9]{4}"))) return error(400, Code.INVALID_ARGUMENT, "the PIN is not four encrypted digits")
+                nfcPin = pin
+                proto(UpdateNFCPINResponse.getDefaultInstance())
             }
             "/fenrivex/v1/agree_to_terms_and_conditions_by_scene" -> {
                 agreedTermsScenes += AgreeToTermsAndConditionsBySceneRequest.parseFrom(body).scene

@@ -24,6 +24,22 @@ class ConfirmDialogs(private val context: Context) {
             R.string.identity_submit_dialog_submit,
             R.string.identity_submit_dialog_reconfirm,
         ),
+
+        /** The chip cannot be read (its PIN is locked): verify with photos instead, or choose another document. */
+        PHOTO_EKYC_SUGGESTION(
+            R.string.ic_chip_photo_ekyc_dialog_title,
+            R.string.ic_chip_photo_ekyc_dialog_message,
+            R.string.ic_chip_photo_ekyc_dialog_yes,
+            R.string.ic_chip_photo_ekyc_dialog_no,
+        ),
+
+        /** NFC is off: open its settings, or choose another document. */
+        NFC_SETTING_REQUEST(
+            R.string.ic_chip_nfc_setting_dialog_title,
+            R.string.ic_chip_nfc_setting_dialog_message,
+            R.string.ic_chip_nfc_setting_dialog_yes,
+            R.string.ic_chip_nfc_setting_dialog_no,
+        ),
     }
 
     /**
@@ -35,18 +51,38 @@ class ConfirmDialogs(private val context: Context) {
         onPassCodeRequested: () -> Unit,
         onPassCodeCancelled: () -> Unit,
         onPassCodeSkipped: () -> Unit,
+    ): AlertDialog = ask(type, onPassCodeRequested, onPassCodeCancelled, onShow = onPassCodeSkipped)
+
+    /** The chip scan's questions: [yes] and [no] answer them, [onDismiss] runs whenever the dialog closes. */
+    @JvmName("showQuestion")
+    fun show(
+        type: DialogType,
+        yes: () -> Unit,
+        no: () -> Unit,
+        onDismiss: (() -> Unit)? = null,
+    ): AlertDialog = ask(type, yes, no, onDismiss = onDismiss)
+
+    fun showConfirm(type: DialogType, yes: () -> Unit, no: () -> Unit): AlertDialog = show(type, yes = yes, no = no)
+
+    private fun ask(
+        type: DialogType,
+        positive: () -> Unit,
+        negative: () -> Unit,
+        onShow: (() -> Unit)? = null,
+        onDismiss: (() -> Unit)? = null,
     ): AlertDialog = context.buildAndShowDialog(
         title = context.getString(type.title),
         message = context.getString(type.message),
-        onPositive = onPassCodeRequested,
+        onPositive = positive,
         positiveLabel = context.getString(type.positiveText),
         showNegative = true,
         negativeLabel = context.getString(type.negativeText),
-        onNegative = onPassCodeCancelled,
-        onShow = onPassCodeSkipped,
+        onNegative = negative,
+        onShow = onShow,
+        onDismiss = onDismiss,
     )
 
-    companion object {
+    companion object Dialogs {
         fun create(context: Context): ConfirmDialogs = ConfirmDialogs(context)
     }
 }

@@ -10,6 +10,6 @@ internal class DigitValidator(private val number: String) : Validator<List<Int?>
      */
     override val predicate = { digits: List<Int?> -> number != digits.joinToString("") }
 
-    override val errorMessage = NoValidation
+    override val errorMessage = PhoneDigitsError
 
 }

@@ -2,33 +2,38 @@ package app.nfc.scan
 
 import androidx.lifecycle.LifecycleOwner
 import app.analytics.dashboard.EmoneySecretSetDisplayEvent
+import app.state4.Reducer
 import app.store.BaseStoreObserver
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.RemoteLogger
-import mq.i_2
+import io.reactivex.rxjava3.core.Observable
+import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.mapError
+import result.ApiResult
 import nfc.NfcApi
 
 internal class NfcScanPresenter(
-    private val inputs: BindablePlugin,
+    private val inputs: PinCodeEvents,
     private val nfcRepository: NfcApi,
     logger: RemoteLogger
 ) : BaseStoreObserver<PinCodeState, ScanState>(
     initialState = PinCodeState(),
-    reducer = PinCodeReducer(),
-    logger = FenrivexLogger(logger)
+    // The store's own reducer types: PinCodeReducer takes any State and Action and casts them to these.
+    reducer = PinCodeReducer() as Reducer<PinCodeState, ScanState>,
+    middleware = FenrivexLogger(logger)
 ) {
 
-    override val observedStates: Set<i_2<*>> = setOf(
+    override val observedStates: Set<Observable<*>> = setOf(
 
-        inputs.idle().value.E(::idleState),
+        inputs.idle().value.map(::idleState),
 
-        inputs.showKeypad().value.E(::SubmitDigitsAction),
+        inputs.showKeypad().value.map(::SubmitDigitsAction),
 
-        inputs.scanNfc().value.v { loadNfcData() },
-        inputs.processInput().value.v(::processTagData),
+        inputs.scanNfc().value.flatMap { loadNfcData() },
+        inputs.processInput().value.flatMap(::processTagData),
 
-        inputs.log().value.E(::LogAction),
-        inputs.start().value.E(::startState)
+        inputs.log().value.map(::LogAction),
+        inputs.start().value.map(::startState)
     )
 
     /**
@@ -45,29 +50,35 @@ internal class NfcScanPresenter(
      */
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        inputs.log().input(EmoneySecretSetDisplayEvent)
+        inputs.log().input(EmoneySecretSetDisplayEvent.INSTANCE)
     }
 
     /**
      * The scan Result is wrapped in ScanSuccess whatever its outcome.
      */
     private fun loadNfcData() =
-        nfcRepository.scan()
-            .l(::ScanSuccess)
-            .s()
-            .O(ScanStartAction)
+        nfcRepository.initNfcPin()
+            .map<ScanState> { ScanSuccess(it.toResult()) }
+            .toObservable()
+            .startWithItem(ResetAction)
 
     private fun processTagData(it: ByteArray) =
-        nfcRepository.sendTagData(it)
-            .l(::ScanFailure)
-            .s()
-            .O(SubmittingAction)
+        nfcRepository.updateNfcPin(it)
+            .map<ScanState> { result -> ScanFailure(result.toResult().mapError(::PinCodeException)) }
+            .toObservable()
+            .startWithItem(SubmittingAction)
 
     companion object {
         // The Unit parameter is unused and only lets the function be passed by reference.
         private fun idleState(it: Unit): BackAction = BackAction
 
         private fun startState(it: Unit): ClearAction = ClearAction
+
+        /** The API's outcome as the store's Result: its value, or the exception that stopped the call. */
+        private fun <T : Any> ApiResult<T>.toResult(): Result<T, Exception> = when (this) {
+            is ApiResult.Success -> Result.success(value)
+            is ApiResult.Failure -> Result.error(error as? Exception ?: Exception(error))
+        }
     }
 
 }

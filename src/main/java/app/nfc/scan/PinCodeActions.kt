@@ -3,9 +3,6 @@ package app.nfc.scan
 /** The PIN key and rules are being fetched. */
 internal object ResetAction : ScanState()
 
-/** The PIN key fetch starts. */
-internal object ScanStartAction : ScanState()
-
 /** The encoded PIN is being registered. */
 internal object SubmittingAction : ScanState()
 

@@ -5,7 +5,7 @@ import app.host.ScreenNavigator
 /**
  * Navigation hooks for the PIN flow, supplied by a concrete subclass.
  */
-internal abstract class PinCodeRouter(controller: RegistrationController) : ScreenNavigator(
+abstract class PinCodeRouter(controller: RegistrationController) : ScreenNavigator(
     controller
 ) {
     abstract fun navigateBack(): Boolean

@@ -27,16 +27,16 @@ import com.bluelinelabs.conductor.ControllerChangeType
 import com.github.kittinunf.result.Result
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import conductor.lifecycle.ControllerLifecycleBridge
-import extensions.removeChildRouter
-import extensions.requireContext
-import extensions.requireView
-import extensions.setNavigationIconRes
-import extensions.setRootIfNeeded
-import extensions.setTitleRes
+import me.removeChildRouter
+import me.requireContext
+import me.requireView
+import me.setNavigationIconRes
+import me.setRootIfNeeded
+import me.setTitleRes
 import nfc.NfcApiClient
-import reactive.UiSchedulers
-import resources.AnalyticsEvent
-import resources.ButtonStringRes
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
+import analytics.AnalyticsEvent
+import app.error.FenrivexResponseError
 import ui.banner.Snackbar2
 import ui.banner.Style
 
@@ -45,7 +45,7 @@ import ui.banner.Style
  */
 class RegistrationController : Controller() {
     private val events = PinCodeEvents()
-    private val navigator: CardApplicationNavigation by lazy { buildNavigator() }
+    private val navigator: PinCodeRouter by lazy { buildNavigator() }
     @Suppress("JoinDeclarationAndAssignment")
     private lateinit var info: TextView
     private val presenter = NfcScanPresenter(events, NfcApiClient(), FenrivexRemoteLogger)
@@ -61,7 +61,7 @@ class RegistrationController : Controller() {
 
     override fun onAttach(view: View) {
         super.onAttach(view)
-        setTitleRes(StringIds.screenTitle)
+        setTitleRes(StringIds.pinRegistrationTitle)
         setNavigationIconRes(AnalyticsEvent.navigationIcon)
     }
 
@@ -81,13 +81,13 @@ class RegistrationController : Controller() {
      * Uses the last registered CardReductionRateNavigator. last() throws if none is registered.
      * Because of lazy, this is resolved on first navigation.
      */
-    private fun buildNavigator() = NavigationModuleRegistry.navigationModules.filterIsInstance<CardReductionRateNavigator>().last().bind(this)
+    private fun buildNavigator() = NavigationModuleRegistry.navigationModules.filterIsInstance<PinCodeNavFactory>().last().bind(this)
 
     /**
      * The form shows no alert dialog of its own. Errors reach it through emitMessage, and each
      * entry is forwarded to the pinEntered event.
      */
-    private fun buildInputForm() = PinEntryController(4, "", showAlertDialog = false).also { it.setOnInputListener(events.pinEntered()::input) }
+    private fun buildInputForm() = PinEntryController(4, "", isMessageEnabled = false).also { it.setOnInputListener { digits -> events.showKeypad().input(digits.orEmpty().map(String::toInt)) } }
 
     // Bind Views
 
@@ -104,12 +104,12 @@ class RegistrationController : Controller() {
     // Bind Streams
     private fun bindStreams(view: View) {
         // Every subscription below ends at ON_STOP, so updates stop while the screen is stopped.
-        val stream = presenter.observe()
+        val stream = presenter.getState()
             .observeOn(UiSchedulers.mainThread())
             .takeUntil(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP))
 
         // distinctUntilChanged adds or removes the overlay only when loading actually flips.
-        stream.map(PinCodeState::isLoading).distinctUntilChanged().subscribe { updateChildRouter(view, it) }
+        stream.map(PinCodeState::canProceed).distinctUntilChanged().subscribe { updateChildRouter(view, it) }
         stream.subscribe { view.handleViewState(it) }
         // distinctUntilChanged sends each analytics event once per distinct result, not on every
         // state emission.
@@ -117,7 +117,7 @@ class RegistrationController : Controller() {
         stream.filter(::hasConfirmResult).map(PinCodeState::confirmResult).distinctUntilChanged().subscribe(::handleConfirmResult)
         // The start event is sent only after all four subscriptions exist, so its resulting states
         // reach every subscriber.
-        events.start().input(Unit)
+        events.scanNfc().input(Unit)
     }
 
     private fun hasValidationResult(state: PinCodeState) = state.validationResult != null
@@ -174,7 +174,7 @@ class RegistrationController : Controller() {
         // succeeded. An encoding failure is shown in the input form like any other error.
         if (state.registerPinSucceeded && result is Result.Success) {
             when (val confirm = state.encodedConfirmResult) {
-                is Result.Success -> events.encodedConfirm().input(confirm.value)
+                is Result.Success -> events.processInput().input(confirm.value)
                 is Result.Failure -> updateInput(Result.error(confirm.error))
             }
         }
@@ -182,15 +182,15 @@ class RegistrationController : Controller() {
 
     private fun updateValidation(result: Result<*, RegistrationError>?) = updateInput(result)
 
-    private fun showErrorDialog(view: View, result: Async<Unit>) {
+    private fun showErrorDialog(view: View, result: Async<*>) {
         if (result is Async.Failure) {
             val err = result.error
             // Throwable-based errors get a generic message instead of their raw text.
-            val message = when (err.errorDetail) {
+            val message = when ((err as? FenrivexResponseError)?.errorDetail) {
                 is ThrowableErrorDetail -> view.context.getString(DialogStringIds.unexpectedError)
                 else -> err.localizedMessage ?: err.message
             }
-            showTitledDialog(view.context, message) { exitOnErrorDismiss() }
+            view.context.showTitledDialog(message) { exitOnErrorDismiss() }
         }
     }
 
@@ -198,7 +198,7 @@ class RegistrationController : Controller() {
         handleBack()
     }
 
-    private fun showResultDialog(view: View, result: Async<Unit>) {
+    private fun showResultDialog(view: View, result: Async<*>) {
         if (result is Async.Success) {
             navigator.navigateRegistrationComplete()
             // Navigation has already happened, so a missing activity only skips the snackbar.
@@ -207,11 +207,11 @@ class RegistrationController : Controller() {
         }
         else if (result is Async.Failure) {
             val err = result.error
-            val message = when (err.errorDetail) {
+            val message = when ((err as? FenrivexResponseError)?.errorDetail) {
                 is ThrowableErrorDetail -> view.context.getString(DialogStringIds.unexpectedError)
                 else -> err.localizedMessage ?: err.message
             }
-            showTitledDialog(view.context, message) { exitOnDialogDismiss() }
+            view.context.showTitledDialog(message) { exitOnDialogDismiss() }
         }
     }
 
@@ -221,18 +221,18 @@ class RegistrationController : Controller() {
 
     private fun handleValidationResult(result: Result<*, *>?) {
         if (result is Result.Success) {
-            events.analytics().input(EmoneySecretSetFinishEvent(true))
-            events.analytics().input(EmoneySecretConfirmDisplayEvent)
+            events.log().input(EmoneySecretSetFinishEvent(true))
+            events.log().input(EmoneySecretConfirmDisplayEvent.INSTANCE)
         } else if (result is Result.Failure) {
-            events.analytics().input(EmoneySecretSetFinishEvent(false))
+            events.log().input(EmoneySecretSetFinishEvent(false))
         }
     }
 
     private fun handleConfirmResult(result: Result<*, *>?) {
         if (result is Result.Success) {
-            events.analytics().input(EmoneySecretConfirmFinishEvent(true))
+            events.log().input(EmoneySecretConfirmFinishEvent(true))
         } else if (result is Result.Failure) {
-            events.analytics().input(EmoneySecretConfirmFinishEvent(false))
+            events.log().input(EmoneySecretConfirmFinishEvent(false))
         }
     }
 
@@ -251,11 +251,11 @@ class RegistrationController : Controller() {
      * here.
      */
     private fun errorMessage(error: RegistrationError, context: Context): String = context.getString(when (error) {
-        is NoopSupplier -> StringIds.noopSupplierError
+        is PinMismatch -> StringIds.pinMismatchError
         is EmptyInputError -> StringIds.emptyInputError
         is NoValidation -> StringIds.noValidationError
-        is EasyPayPartialDebt -> StringIds.easyPayPartialDebtError
-        is BankAccountType -> ButtonStringRes.bankAccountTypeError
+        is NoConfirmation -> StringIds.noConfirmationError
+        is PhoneDigitsError -> StringIds.phoneDigitsError
     })
 
     /**
@@ -263,14 +263,14 @@ class RegistrationController : Controller() {
      * the state reaches DESTROY mode.
      */
     override fun handleBack(): Boolean {
-        events.back().input(Unit)
+        events.idle().input(Unit)
         return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         // The toolbar home arrow is treated exactly like back.
         android.R.id.home -> {
-            events.back().input(Unit)
+            events.idle().input(Unit)
             true
         }
         else -> super.onOptionsItemSelected(item)

@@ -62,8 +62,11 @@ fun rebindSharedRequests(baseUrl: String) {
             val fetcher = shared.javaClass.getDeclaredField("fetcher").apply { isAccessible = true }
             fetcher.set(shared, fetcher.get(shared.javaClass.getDeclaredConstructor().newInstance()))
         }
-    // Likewise the bank account routes, built once as objects.
-    listOf(RoutedRequest.HasFundsAccountRoute, RoutedRequest.BankAccountsRoute).forEach { route ->
+    // Likewise the bank account routes and the NFC requests without fields, built once as objects.
+    listOf(
+        RoutedRequest.HasFundsAccountRoute, RoutedRequest.BankAccountsRoute,
+        nfc.NfcRequest.InitNfcPinRequest.instance, nfc.NfcRequest.CreateVirtualCardRequest.instance,
+    ).forEach { route ->
         BaseRequest::class.java.getDeclaredField("basePath").apply { isAccessible = true }
             .set(route, baseUrl)
     }

@@ -18,19 +18,19 @@ import com.fenrivex.feature.nfc.card.id.NfcIdError
 import conductor.lifecycle.ControllerLifecycleBridge
 import app.common.date.JsonCodec
 import me.NavigateBackHandler
-import navigation.removeChildRouterSafely
-import navigation.setNavigationIconRes
-import navigation.setRootIfNeeded
-import navigation.setTitleRes
+import me.removeChildRouter as removeChildRouterSafely
+import me.setNavigationIconRes
+import me.setRootIfNeeded
+import me.setTitleRes
 import app.host.NavigationModuleRegistry
 import errors.ApiErrorHandler
 import app.nfc2.NfcChannels
 import app.nfc2.NfcSettingsBinder
 import app.nfc2.NfcSettingsNavigator
 import app.nfc2.NfcSettingsViewModel
-import app.store.ActionStream
-import nfcsupport.CardHolder
-import nfcsupport.ClearPayment
+import app.analytics.dashboard.CardHolder2 as CardHolder
+import app.analytics.dashboard.EmoneySecretHelpTapEvent as ClearPayment
+import app.analytics.dashboard.EmoneySecretSetMenuTapEvent as ActionStream
 import app.analytics.dashboard.EmoneyDeleteTapEvent
 import app.analytics.dashboard.EmoneyIdModalDeleteCancelEvent
 import app.analytics.dashboard.EmoneyIdModalPriorityCancelEvent
@@ -40,19 +40,20 @@ import app.analytics.dashboard.EmoneyPriorityTapEvent
 import app.analytics.dashboard.EmoneySecretHelpTapEvent
 import app.analytics.dashboard.EmoneySecretSetMenuTapEvent
 import app.binding4.ColoredController
-import rowadapter.Document
-import rowdsl.adapter
-import rowdsl.section
+import app.dsl.Document
+import app.dsl.document
+import app.dsl.item
 import rowdsl.textHeader
 import rowdsl.textRow
 import rowdsl.viewHeader
-import rowmodel.Item
+import app.dsl.Item
 import viewstyle.TextViewStyles
-import app.layouts2.addDividerDecoration
-import app.layouts2.showCustomDialog
-import app.layouts2.showTextDialog
+import app.ui3.addDividerDecoration
+import app.ui3.showCustomDialog
+import ui.dialog.showTextDialog
+import androidx.core.widget.TextViewCompat
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.common.viewstate.Async
-import w2.k_2
 
 class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandler {
 
@@ -123,7 +124,7 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
 
         // Attaching here reads presenter, so the view model is built during construction and takes
         // CardHolder.card as it is at that moment.
-        lifecycleBinder.attach(presenter)
+        lifecycleBinder.attachTo(presenter)
     }
 
     override val backFallback get() = backHandler
@@ -142,7 +143,7 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
     ): View {
         val view = inflater.inflate(R.layout.fragment_nfc_settings, container, false)
         // The cancel flag of the param is passed as the isLinked flag of the header row.
-        bindSections(view, settingsParam.isCanceled)
+        bindSections(view, settingsParam.isMainCard)
         observeState(view)
         return view
     }
@@ -161,14 +162,15 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
 
     private fun observeState(view: View) {
         // Both observers below share this chain, which is tied to the ON_STOP lifecycle event.
-        val autorunEventActions = presenter.state
-            .G(pq.a_2.a())
-            .X(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP))
+        // Each state once: the error handler reports back into the store, which would hand it the same state again.
+        val autorunEventActions = presenter.getState().distinctUntilChanged()
+            .observeOn(AndroidSchedulers.mainThread())
+            .takeUntil(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP))
 
         autorunEventActions
-            .E { it.isCanceled }
-            .m()
-            .R { canceled ->
+            .map { it.isCanceled }
+            .distinctUntilChanged()
+            .subscribe { canceled ->
                 val childRouter = view.findViewById<ViewGroup>(R.id.child_container)
                 // When canceled, the child container gets a ColoredController as root unless a
                 // root is already set.
@@ -183,7 +185,7 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
             }
 
         autorunEventActions
-            .R { state ->
+            .subscribe { state ->
                 handleUnlinkResult(view, state.unlinkResult)
                 handleLinkResult(view, state.fetchedLinked)
             }
@@ -191,7 +193,7 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // A null result means the item was not handled here, so the default handling runs.
-        return  handleHomeWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
+        return  onHomeHandledWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
     }
 
     /**
@@ -199,17 +201,17 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
      * isLinked value.
      */
     fun bindSections(view: View, isLinked: Boolean) {
-        mainSection = section {
-            header(buildHeaderRow())
-            rows(
+        mainSection = item {
+            setFirst(buildHeaderRow())
+            addItems(
                 buildTextHeader(view, isLinked),
                 buildChangePinRow(view),
                 buildGuideRow(view),
                 buildLinkRow(view))
         }
 
-        statikAdapter = adapter {
-            addSection(mainSection)
+        statikAdapter = document {
+            addElements(mainSection)
         }
 
         view.findViewById<RecyclerView>(R.id.recycler_view).run {
@@ -243,29 +245,27 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
             // When linked, only an informational dialog is shown. Otherwise a confirm dialog sends
             // a link request for cardHolderId on the positive button.
             if (isLinked) {
-                flow.events().input(EmoneyPriorityTapEvent)
-                showTextDialog(
-                    view.context,
+                flow.events().input(EmoneyPriorityTapEvent.INSTANCE)
+                view.context.showTextDialog(
                     view.context.getString(
                         R.string.nfc_setting_enabled_unlink_dialog_title),
                     view.context.getString(
                         R.string.nfc_setting_enabled_unlink_dialog_body))
             } else {
-                flow.events().input(EmoneyIdModalPriorityDisplayEvent)
-                showCustomDialog(
-                    view.context,
+                flow.events().input(EmoneyIdModalPriorityDisplayEvent.INSTANCE)
+                view.context.showCustomDialog(
                     R.string.nfc_setting_disabled_unlink_dialog_title,
                     R.string.nfc_setting_disabled_unlink_dialog_body,
-                    buttonPositive = R.string.dialog_unlink,
-                    buttonNegative = R.string.dialog_cancel,
-                    handlePositive = {
+                    positiveText = R.string.dialog_unlink,
+                    negativeText = R.string.dialog_cancel,
+                    onPositive = {
                         flow.events()
-                            .input(EmoneyIdModalPriorityTapEvent)
-                        flow.link().input(settingsParam.cardHolderId)
+                            .input(EmoneyIdModalPriorityTapEvent.INSTANCE)
+                        flow.link().input(settingsParam.cid)
                     },
-                    handleNegative = {
+                    onNegative = {
                         flow.events()
-                            .input(EmoneyIdModalPriorityCancelEvent)
+                            .input(EmoneyIdModalPriorityCancelEvent.INSTANCE)
                     })
             }
         }
@@ -277,7 +277,7 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
         bindText(TextViewStyles.textStyle())
         onClick {
             flow.events()
-                .input(ActionStream)
+                .input(ActionStream.INSTANCE)
 
             // The verification result comes back to onActivityResult, where VERIFY_SUCCESS opens
             // the PIN code screen.
@@ -288,11 +288,11 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
     fun buildGuideRow(view: View) = textRow {
         text(view.context.getString(R.string.nfc_setting_guide_item_text))
         bindText { textView ->
-            k_2.p(textView, R.style.TextAppearance_Link)
+            TextViewCompat.setTextAppearance(textView, R.style.TextAppearance_Link)
             textView.textAlignment = View.TEXT_ALIGNMENT_TEXT_END
             onClick {
                 flow.events()
-                    .input(ClearPayment)
+                    .input(ClearPayment.INSTANCE)
 
                 navigator.navigateToGuideAboutPin()
             }
@@ -306,22 +306,21 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
         // Two events are recorded, in this order, before the confirm dialog is shown.
         onClick {
             flow.events()
-                .input(EmoneySecretSetMenuTapEvent)
+                .input(EmoneySecretSetMenuTapEvent.INSTANCE)
 
             flow.events()
-                .input(EmoneySecretHelpTapEvent)
-            showCustomDialog(
-                view.context,
+                .input(EmoneySecretHelpTapEvent.INSTANCE)
+            view.context.showCustomDialog(
                 R.string.nfc_setting_unlink_dialog_title,
                 R.string.nfc_setting_unlink_dialog_body,
-                buttonPositive = R.string.dialog_unlink,
-                buttonNegative = R.string.dialog_cancel,
-                handlePositive = {
-                    flow.events().input(EmoneyDeleteTapEvent)
-                    flow.unlink().input(settingsParam.cardHolderId)
+                positiveText = R.string.dialog_unlink,
+                negativeText = R.string.dialog_cancel,
+                onPositive = {
+                    flow.events().input(EmoneyDeleteTapEvent.INSTANCE)
+                    flow.unlink().input(settingsParam.cid)
                 },
-                handleNegative = {
-                    flow.events().input(EmoneyIdModalDeleteCancelEvent)
+                onNegative = {
+                    flow.events().input(EmoneyIdModalDeleteCancelEvent.INSTANCE)
                 })
         }
     }

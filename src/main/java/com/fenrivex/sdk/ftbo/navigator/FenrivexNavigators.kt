@@ -42,6 +42,13 @@ import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcTermsAgreementNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcSettingsNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcPinCodeNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcProvisioningRootNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcCardIssueNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.GalneVelCompleteNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcGuideNav
+import com.fenrivex.sdk.ftbo.navigator.nfc.NfcAppStatusNav
 import com.fenrivex.sdk.ftbo.navigator.payment_limit.PaymentLimitReleaseNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SelectBankNavigator
 import com.fenrivex.sdk.ftbo.navigator.userpayout.UserPridaRoNavigator
@@ -80,6 +87,13 @@ internal object FenrivexNavigators {
         NfcFromGuidePageNav,
         SelectBankNavigator,
         NfcTermsAgreementNav,
+        NfcSettingsNav,
+        NfcPinCodeNav,
+        NfcProvisioningRootNav,
+        NfcCardIssueNav,
+        GalneVelCompleteNav,
+        NfcGuideNav,
+        NfcAppStatusNav,
         EasyPayCompletionNav,
         PostPayRegisterNavigator,
         LendingLandingPageDispatchNavigator,

@@ -1,6 +1,8 @@
 package com.fenrivex.feature.nfc.provisioning.issue
 
-import app.lending.dialog2.DialogUtils
+import app.lending.dialog2.showDefaultDialog
+import app.lending.dialog2.showDialogWithMessageOnly
+import app.lending.dialog2.showDialogWithRetry
 import analytics.AnalyticsEvent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,7 +15,7 @@ import app.error.MaintenanceError
 import app.error.FenrivexResponseError
 import app.error.SimpleWrappedException
 import app.error.ThrowableErrorDetail
-import cardissue.CardHolder
+import app.analytics.dashboard.CardHolder2 as CardHolder
 import app.analytics.dashboard.LayoutIds
 import app.analytics.dashboard.StringIds
 import app.analytics.dashboard.ViewIds
@@ -21,10 +23,11 @@ import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.model.NfcProvisioningFlowParcel
 import com.fenrivex.feature.nfc.card.id.NfcIdError
-import controllers.removeChildRouter
-import controllers.setNavigationIconRes
-import controllers.setRootIfNeeded
-import controllers.setTitleRes
+import me.removeChildRouter
+import me.setNavigationIconRes
+import me.setRootIfNeeded
+import me.setTitleRes
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import dialogs.ErrorDialogHost
 import errors.ApiErrorHandler
 import app.common.date.JsonCodec
@@ -33,7 +36,7 @@ import logging.Logger
 import app.host.NavigationModuleRegistry
 import nfc.NfcApiClient
 import galnevel.CardIssueActionRelay
-import galnevel.CardIssueNavigationModule
+import galnevel.CardIssueNavBinder as CardIssueNavigationModule
 import galnevel.CardIssueViewModel
 import app.common.viewstate.Async
 import app.binding4.ColoredController
@@ -47,10 +50,10 @@ class CardIssueController(args: Bundle) : Controller(args), ErrorDialogHost {
     private val actionRelay = CardIssueActionRelay()
     val presenter by lazy {
         CardIssueViewModel(
-            actions = actionRelay,
-            nfcApiClient = NfcApiClient(),
-            currentCard = CardHolder.getCard(),
-            fenrivexRemoteLogger = FenrivexRemoteLogger
+            inputs = actionRelay,
+            dataSource = NfcApiClient(),
+            idInterface = CardHolder.card,
+            logger = FenrivexRemoteLogger
         )
     }
     val navigator by lazy {
@@ -127,20 +130,19 @@ class CardIssueController(args: Bundle) : Controller(args), ErrorDialogHost {
 
     private fun bindViewModel(view: View) {
         // The Rx operators below are called by their shrunk library names.
-        val stateObservable = presenter.observeState().G(pq.a_2.a())
-            .X(lifecycleBinder.untilEvent(Lifecycle.Event.ON_STOP))
+        // Each state once: the ID error handler reports back into the store, which would hand it the same state again.
+        val stateObservable = presenter.getState().distinctUntilChanged().observeOn(AndroidSchedulers.mainThread())
+            .takeUntil(lifecycleBinder.untilEvent(Lifecycle.Event.ON_STOP))
 
         // While loading, a ColoredController sits as the root of the child router. It is removed
         // once loading ends.
         stateObservable
-            .E { it.isAnyLoading() }
-            .m()
-            .R { loading ->
+            .map { it.isAnyLoading() }
+            .distinctUntilChanged()
+            .subscribe { loading ->
                 val childContainer = view.findViewById<ViewGroup>(ViewIds.childContainer)
                 if (loading) {
-                    setRootIfNeeded(
-                        router = getChildRouter(childContainer),
-                        controller = ColoredController())
+                    getChildRouter(childContainer).setRootIfNeeded(ColoredController())
                 } else {
                     removeChildRouter(getChildRouter(childContainer, null, false))
                 }
@@ -148,12 +150,12 @@ class CardIssueController(args: Bundle) : Controller(args), ErrorDialogHost {
 
         // Order matters. With nothing signed or issued, only the delete-old-card failure is shown.
         // Before issuing, sign failures are shown. After that, only the issue result is shown.
-        stateObservable.R { state ->
+        stateObservable.subscribe { state ->
             when {
-                state.signNfcResult.isIdle() && state.issueResult.isIdle() ->
+                state.signNfcResult.isIdle && state.issueResult.isIdle ->
                     showCardIdErrorAndGoBack(view, state.deleteOldCardResult)
 
-                state.issueResult.isIdle() ->
+                state.issueResult.isIdle ->
                     showErrorIfPresent(view, state.signNfcResult)
 
                 else -> {
@@ -164,7 +166,7 @@ class CardIssueController(args: Bundle) : Controller(args), ErrorDialogHost {
 
         // Sent after both subscriptions exist so the states it causes reach them. Each
         // onCreateView sends the request again.
-        actionRelay.issueRequests().input(issueParam)
+        actionRelay.issueParams.input(issueParam)
     }
 
 
@@ -180,10 +182,10 @@ class CardIssueController(args: Bundle) : Controller(args), ErrorDialogHost {
      */
     fun showCardIdFailure(view: View, result: Async<*>) {
         when (result) {
-            is Async.Success -> Logger.report(result.value)
+            is Async.Success -> Logger.log(result.value.toString())
             is Async.Failure -> {
-                ApiErrorHandler(view.context, actionRelay.errorActions()).apply {
-                    setOnRetry { handleBack() }
+                ApiErrorHandler(view.context, actionRelay.errorReports).apply {
+                    onRetry = { handleBack() }
                 }.handleError(result.error as NfcIdError)
             }
 
@@ -194,8 +196,8 @@ class CardIssueController(args: Bundle) : Controller(args), ErrorDialogHost {
     fun showCardIdErrorAndGoBack(view: View, result: Async<*>) {
         when (result) {
             is Async.Failure -> {
-                ApiErrorHandler(view.context, actionRelay.errorActions()).apply {
-                    setOnRetry { handleBack() }
+                ApiErrorHandler(view.context, actionRelay.errorReports).apply {
+                    onRetry = { handleBack() }
                 }.handleError(result.error as NfcIdError)
             }
 
@@ -207,11 +209,10 @@ class CardIssueController(args: Bundle) : Controller(args), ErrorDialogHost {
         // An error that is not a FenrivexResponseError has a null detail and takes the else branch.
         when (val errorDetail = (result.error as? FenrivexResponseError)?.errorDetail) {
             is MaintenanceError -> {
-                DialogUtils.showDialogWithRetry(
-                    view.context,
+                view.context.showDialogWithRetry(
                     errorDetail.reason.localizedMessage,
-                    retryAction = { retryAction?.invoke() },
-                    cancelAction = { handleBack() })
+                    { retryAction?.invoke() },
+                    { handleBack() })
             }
 
             is ThrowableErrorDetail -> {
@@ -220,10 +221,9 @@ class CardIssueController(args: Bundle) : Controller(args), ErrorDialogHost {
                 if (!defaultMessage.isNullOrEmpty()) {
                     showMessageDialog(view, defaultMessage)
                 } else {
-                    DialogUtils.showDialogWithMessageOnly(
-                        view.context,
-                        positiveAction = { handleBack() },
-                        cancelAction = { handleBack() })
+                    view.context.showDialogWithMessageOnly(
+                        { handleBack() },
+                        { handleBack() })
                 }
             }
 
@@ -240,11 +240,10 @@ class CardIssueController(args: Bundle) : Controller(args), ErrorDialogHost {
      * Both confirming and cancelling leave the screen.
      */
     private fun showMessageDialog(view: View, message: String) {
-        DialogUtils.showDefaultDialog(
-            view.context,
+        view.context.showDefaultDialog(
             message,
-            positiveAction = { handleBack() },
-            canceledAction = { handleBack() })
+            { handleBack() },
+            { handleBack() })
     }
 
     companion object {

@@ -13,11 +13,11 @@ import com.fenrivex.feature.nfc.provisioning.issue.CardIssueParam
 import com.fenrivex.feature.nfc.provisioning.issue.complete.IssueCompleteControllerFactory
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import app.hosts.AuthEndpoint
-import navigator.fromController
+import app.host.fromController
 import app.nfc.CardIssueNavigator
 import nfc.card.flow.ProvisioningResult
 import nfc.card.flow.ProvisioningResultController
-import routing.popToTagOrFinish
+import me.popToTagOrFinish
 
 /**
  * Navigation for the issue complete screen; back behaviour depends on the provisioning flow type.
@@ -80,8 +80,8 @@ class GalneVelCompleteNavigator(controller: IssueCompleteControllerFactory) :
                 controller.overridePopHandler(
                     ProvisioningResultController(
                         ProvisioningResult(
-                            isSuccess = true,
-                            isSkipped = true
+                            isProvisioned = true,
+                            issueCompleted = true
                         )
                     )
                 )

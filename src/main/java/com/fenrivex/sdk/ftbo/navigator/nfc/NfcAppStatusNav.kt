@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.nfc
 
-import appstatus.NfcAppStatusController
-import app.support.PaymentNavigator
+import app.support.NfcProvisioningFlowController as NfcAppStatusController
+import app.support.ClearPayment as PaymentNavigator
 import app.support.TabBinder
 
 /**

@@ -1,12 +1,12 @@
 package com.fenrivex.sdk.ftbo.navigator.nfc
 
-import appstatus.NfcAppStatusController
-import app.support.PaymentNavigator
+import app.support.NfcProvisioningFlowController as NfcAppStatusController
+import app.support.ClearPayment as PaymentNavigator
 import com.fenrivex.api.model.NfcProvisioningFlow
 import com.fenrivex.api.model.NfcProvisioningFlowParcel
 import nfc.card.flow.NfcCapabilityChecker
 import app.nfc.terms.NfcProvisioningController
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * Navigation for the NFC app status screen; assumes the controller is an NfcAppStatusController.
@@ -45,7 +45,7 @@ class NfcAppStatusNavigator(controller: NfcAppStatusController) : PaymentNavigat
 
     override fun navigateAddPayment(flow: NfcProvisioningFlow) {
         // Pushes provisioning with the same flow, so the flow type survives into later steps.
-        next(NfcProvisioningController.create(NfcProvisioningFlowParcel(flow)))
+        next(NfcProvisioningController.newInstance(NfcProvisioningFlowParcel(flow)))
     }
 
     override fun navigateBack(): Boolean {

@@ -6,9 +6,9 @@ import com.fenrivex.feature.nfc.provisioning.issue.CardIssueController
 import com.fenrivex.feature.nfc.provisioning.issue.complete.IssueCompleteControllerFactory
 import com.fenrivex.feature.nfc.provisioning.issue.complete.IssueCompleteParam
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
-import navigator.fromController
+import app.host.fromController
 import galnevel.CardIssueNavigation
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * Navigation for the card issue screen; assumes the controller is a CardIssueController.

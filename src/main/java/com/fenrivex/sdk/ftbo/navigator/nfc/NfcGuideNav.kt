@@ -7,7 +7,7 @@ import app.webflow.IssueWebController
 /**
  * Stateless binder; each bind creates a new NfcGuideNavigator.
  */
-object NfcGuideNav : IssueNavBinder {
+internal object NfcGuideNav : IssueNavBinder {
 
     override fun bind(controller: IssueWebController): IssueNavigationController {
         return NfcGuideNavigator(controller)

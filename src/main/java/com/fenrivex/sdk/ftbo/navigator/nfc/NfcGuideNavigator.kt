@@ -1,16 +1,16 @@
 package com.fenrivex.sdk.ftbo.navigator.nfc
 
 import android.content.Context
-import appstatus.NfcAppStatusController
+import app.support.NfcProvisioningFlowController as NfcAppStatusController
 import com.fenrivex.api.model.NfcProvisioningFlow
 import com.fenrivex.api.model.NfcProvisioningFlowParcel
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
-import navigator.fromController
+import app.host.fromController
 import nfc.card.flow.NfcCapabilityChecker
 import app.nfc.terms.NfcProvisioningController
-import routing.popOrFinish
-import routing.requireContext
+import me.popOrFinish
+import me.requireContext
 import app.webflow.IssueNavigationController
 import app.webflow.IssueWebController
 import app.webflow.UrlWebController
@@ -18,7 +18,7 @@ import app.webflow.UrlWebController
 /**
  * Navigation for the NFC guide web screen; assumes the controller is an IssueWebController.
  */
-class NfcGuideNavigator(controller: IssueWebController) :
+internal class NfcGuideNavigator(controller: IssueWebController) :
     IssueNavigationController(controller) {
 
     override fun navigateFromDialogDetailButton() {
@@ -41,7 +41,7 @@ class NfcGuideNavigator(controller: IssueWebController) :
         if (controller.requireContext().requireAppsInstall()) {
             next(NfcAppStatusController.create(NfcProvisioningFlowParcel(flow)))
         } else {
-            next(NfcProvisioningController.create(NfcProvisioningFlowParcel(flow)))
+            next(NfcProvisioningController.newInstance(NfcProvisioningFlowParcel(flow)))
         }
     }
 
@@ -55,13 +55,13 @@ class NfcGuideNavigator(controller: IssueWebController) :
     private fun Context.requireAppsInstall() = requireIdAppInstall(this) || requireMfmAppInstall(this)
 
     private fun requireIdAppInstall(context: Context): Boolean {
-        return NfcCapabilityChecker.isIdAppInstalled(context) && NfcCapabilityChecker.isIdAppSupported(context)
+        return NfcCapabilityChecker.canOfferIdApp(context) && NfcCapabilityChecker.needsIdApp(context)
     }
 
     /**
      * True when MFM is missing or needs an update.
      */
     private fun requireMfmAppInstall(context: Context): Boolean {
-        return !NfcCapabilityChecker.isMfmInstalled(context) || NfcCapabilityChecker.isMfmUpdateRequired(context)
+        return !NfcCapabilityChecker.hasMfmApp(context) || NfcCapabilityChecker.needsMfmAppUpdate(context)
     }
 }

@@ -20,9 +20,9 @@ import nfc.card.flow.NfcCardController
 import nfc.card.flow.ProvisioningController
 import nfc.card.flow.ProvisioningResult
 import nfc.card.flow.ProvisioningResultController
-import provisioning.NfcProvisioningFlowController
-import validapps.RequireValidAppsController
-import host.fromController
+import app.nfc.provisioning.NfcProvisioningFlowController
+import app.support.NfcProvisioningFlowController as RequireValidAppsController
+import app.host.fromController
 import me.popOrFinish
 import me.popToTagOrFinish
 
@@ -53,13 +53,13 @@ class NfcProvisioningRootNavigator(controller: NfcCardController) :
 
     override fun navigateFromMaintenanceInfoButton() {
         FenrivexNavigationResolverProvider.navigationResolver
-            .resolveLordemexTwitterNavigator(controller.fromController)
+            .resolveLordemexTwitterNavigator(controller.fromController())
             .start()
     }
 
     override fun navigateRequireValidApps(flow: NfcProvisioningFlow) {
         replace(
-            RequireValidAppsController.newInstance(
+            RequireValidAppsController.create(
                 NfcProvisioningFlowParcel(flow)
             )
         )
@@ -67,7 +67,7 @@ class NfcProvisioningRootNavigator(controller: NfcCardController) :
 
     override fun toSmsConfirmation(token: String, requestCode: Int) {
         FenrivexNavigationResolverProvider.navigationResolver
-                .resolveLordemexNavigator(controller.fromController)
+                .resolveLordemexNavigator(controller.fromController())
                 .startSmsConfirmation(token, requestCode)
     }
 
@@ -79,7 +79,7 @@ class NfcProvisioningRootNavigator(controller: NfcCardController) :
         val activity = activity()
 
         FenrivexNavigationResolverProvider.navigationResolver
-            .resolveLordemexUrlNavigator(controller.fromController, postProvisioningUrl)
+            .resolveLordemexUrlNavigator(controller.fromController(), postProvisioningUrl)
             .start()
 
         activity.finish()
@@ -94,7 +94,7 @@ class NfcProvisioningRootNavigator(controller: NfcCardController) :
      */
     fun fromCardStatusValidForIssue(param: IssueCompleteParam) {
         val flowParcel = NfcProvisioningFlowParcel(IssueFlow())
-        replace(IssueCompleteControllerFactory.newInstance(flowParcel, param))
+        replace(IssueCompleteControllerFactory.create(flowParcel, param))
     }
 
     /**
@@ -117,7 +117,7 @@ class NfcProvisioningRootNavigator(controller: NfcCardController) :
 
     fun fromCardStatusNeedReset(flow: NfcProvisioningFlow, param: CardIssueParam) {
         replace(
-            CardIssueController.newInstance(NfcProvisioningFlowParcel(flow), param),
+            CardIssueController.create(NfcProvisioningFlowParcel(flow), param),
             provisioningTransaction
         )
     }
@@ -128,7 +128,7 @@ class NfcProvisioningRootNavigator(controller: NfcCardController) :
      */
     fun fromCardStatusNoCard(flow: NfcProvisioningFlow, idm: String, setAsDefault: Boolean) {
         replace(
-            CardIssueController.newInstance(
+            CardIssueController.create(
                 NfcProvisioningFlowParcel(flow),
                 CardIssueParam(idm, setAsDefault)
             ),
@@ -175,7 +175,7 @@ class NfcProvisioningRootNavigator(controller: NfcCardController) :
     }
 
     fun fromCardStatusNeedFormatFelica(flow: NfcProvisioningFlow) {
-        replace(NfcProvisioningFlowController.newInstance(NfcProvisioningFlowParcel(flow)))
+        replace(NfcProvisioningFlowController.create(NfcProvisioningFlowParcel(flow)))
     }
 
     /**

@@ -11,7 +11,7 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexGuideNavigator
-import host.fromController
+import app.host.fromController
 import me.popOrFinish
 
 /**
@@ -22,7 +22,7 @@ class NfcSettingsNavigator(
     controller: NfcSettingsController,
     activityLinkDispatcher: ActivityLinkDispatcher,
     private val lordemexGuideNavigator: LordemexGuideNavigator,
-) : nfcsettings.NfcSettingsNavigator(controller),
+) : app.nfc2.NfcSettingsNavigator(controller),
     ActivityLinkDispatcher by activityLinkDispatcher {
 
     /**
@@ -34,9 +34,9 @@ class NfcSettingsNavigator(
         navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver,
     ) : this(
         controller,
-        ActivityLinkDispatcherImpl(controller.fromController),
+        ActivityLinkDispatcherImpl(controller.fromController()),
         navigationResolver.resolveLordemexGuideNavigator(
-            controller.fromController,
+            controller.fromController(),
             GuideType.PIN_CODE,
         )
     )
@@ -54,7 +54,7 @@ class NfcSettingsNavigator(
     }
 
     override fun navigateToPinCode() {
-        val screen = RegistrationController.newInstance()
+        val screen = RegistrationController.create()
         controller.router.pushController(RouterTransaction.with(screen))
     }
 
@@ -64,7 +64,7 @@ class NfcSettingsNavigator(
      */
     override fun navigateToConfirmPasscode(resultCode: Int) {
         navigateToPasscodeActivityForResult(
-            PasscodeDispatchLink(FlowProvenance.NONE, isConfirmation = true),
+            PasscodeDispatchLink(FlowProvenance.NONE, isAllowedCreation = false),
             resultCode
         )
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * @property cid The cid of the card.
  */
 @Serializable
-internal data class IssueCompleteParam(
+data class IssueCompleteParam(
     val idm: String,
     val hasOtherDefault: Boolean,
     val cid: String
