@@ -45,25 +45,8 @@ class EkycPluginTest {
     private val channel = "dev.flutter.pigeon.lordemex_ekyc.EkycHostApi.start"
     private val configuration = Tagged(129, listOf("token", "crew/1.0", 100L, "jp.lordemex.worker_app", "uuid-1"))
 
-    /** The SDK takes its set-up once a process: what an earlier test of this process set is forgotten. */
     @Before
-    fun forgetAnEarlierStart() {
-        EkycPlugin.initialized = false
-        listOf(
-            FeatureFlags to "featureFlagResolver",
-            FenrivexNavigationIntentProvider to "provider",
-            FenrivexNavigationResolverProvider to "navigationResolver",
-            FenrivexNavigationFacade to "walletNavigationMap",
-            FenrivexNavigationFacade to "modalNavigationMap",
-            FenrivexNavigationFacade to "passcodeNavigationMap",
-            FenrivexNavigationFacade to "postPayNavigationMap",
-            FenrivexRemoteLogger to "logger",
-            NavigationModuleStore to "navigationModuleSet",
-            NavigationModuleRegistry to "navigationModuleSet",
-        ).forEach { (holder, field) ->
-            holder::class.java.getDeclaredField(field).apply { isAccessible = true }.set(holder, null)
-        }
-    }
+    fun setUp() = forgetAnEarlierStart()
 
     @After
     fun tearDown() = server.shutdown()
@@ -120,4 +103,23 @@ class EkycPluginTest {
     private fun linkOf(intent: android.content.Intent, module: kotlinx.serialization.modules.SerializersModule) =
         kotlinx.serialization.json.Json { ignoreUnknownKeys = true; serializersModule = module }
             .decodeFromString(LinkParcel.serializer(), intent.getStringExtra("nav_link")!!).link
+}
+
+/** The SDK takes its set-up once a process: what an earlier test of this process set is forgotten. */
+fun forgetAnEarlierStart() {
+    EkycPlugin.initialized = false
+    listOf(
+        FeatureFlags to "featureFlagResolver",
+        FenrivexNavigationIntentProvider to "provider",
+        FenrivexNavigationResolverProvider to "navigationResolver",
+        FenrivexNavigationFacade to "walletNavigationMap",
+        FenrivexNavigationFacade to "modalNavigationMap",
+        FenrivexNavigationFacade to "passcodeNavigationMap",
+        FenrivexNavigationFacade to "postPayNavigationMap",
+        FenrivexRemoteLogger to "logger",
+        NavigationModuleStore to "navigationModuleSet",
+        NavigationModuleRegistry to "navigationModuleSet",
+    ).forEach { (holder, field) ->
+        holder::class.java.getDeclaredField(field).apply { isAccessible = true }.set(holder, null)
+    }
 }

@@ -8,24 +8,31 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import app.payment.limit.remoteConfig
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.common.repo.common.YearMonth
-import com.fenrivex.sdk.ftbo.navigator.ActionablePaymentHistoryDetailLink
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.navigator.PostPayActionablePaymentHistoryDetailLink
 import com.fenrivex.sdk.ftbo.navigator.PostPaySerializer
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.lordemex.api.server.PaymentServer
-import com.lordemex.api.server.useAsApi
+import com.lordemex.api.server.serveScreens
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory.RecordEntry
 import java.io.ByteArrayOutputStream
 import kotlinx.serialization.json.Json
-import me.registerNavigators
 import me.showAsRoot
-import navigation.PaymentNavigatorFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.net.Uri
+import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
+import com.fenrivex.sdk.ftbo.SdkStart
+import com.fenrivex.sdk.ui.activity.WalletActivity
+import jp.lordemex.worker_app.StartedApp
+import ekyc3.forgetAnEarlierStart
+import jp.lordemex.worker_app.Tagged
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -33,45 +40,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The payment history detail, opened from its wallet and post-pay links against the payment server stand-in; the SDK's
- * navigator (which waits on its other screens) is played by the test.
+ * The payment history detail, opened from its wallet and post-pay links against the payment server stand-in, with the
+ * SDK's navigator (HistoryDetailNavigator) from the registry.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentHistoryDetailLinkTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val server = PaymentServer().start().apply { useAsApi("Bearer user-token") }
-    private val navigated = mutableListOf<String>()
-
-    private val navigatorModule = object : PaymentNavigatorFactory {
-        override fun bind(controller: PaymentController) = object : PaymentNavigator(controller) {
-            override fun navigateBack() = true.also { navigated += "back" }
-            override fun navigateToContact() { navigated += "contact" }
-            override fun navigateToCampaign(campaignId: String) { navigated += "campaign" }
-            override fun navigateToWhatIsCardCheck() { navigated += "cardCheck" }
-            override fun navigateToWhatIsInProgress() { navigated += "inProgress" }
-            override fun navigateToWhatIsPointBack() { navigated += "pointBack" }
-            override fun navigateToGooglePlay() { navigated += "googlePlay" }
-            override fun navigateToEasyPayTerms() { navigated += "terms" }
-            override fun navigateToBundleRepayment(repaymentAmount: Long, paymentId: String) { navigated += "repayment" }
-            override fun navigateToSelectItem(yearMonth: YearMonth) { navigated += "selectItem" }
-            override fun navigateToInstallmentStatus(navigateFromInstallmentStatus: Boolean) {
-                navigated += "installmentStatus:$navigateFromInstallmentStatus"
-            }
-            override fun navigateToEasyPayLp() { navigated += "easyPayLp" }
-            override fun navigateToIpConversion(paymentId: String) { navigated += "ipConversion" }
-            override fun navigateToWebView(url: String) { navigated += "webView" }
-            override fun navigateToAboutOverseaUsage() { navigated += "oversea" }
-            override fun navigateToEkyc() { navigated += "ekyc" }
-        }
-    }
-
+    private val server = PaymentServer().start()
     private fun message(write: CodedOutputStream.() -> Unit): ByteString =
         ByteString.copyFrom(ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { write(); flush() } }.toByteArray())
 
     @Before
     fun setUp() {
+        server.serveScreens()
         // A 1,200 yen installment payment at a coffee shop, still in progress.
         val cylalio = message {
             writeEnum(RecordEntry.CylalioDetail.SMARTPAY_TYPE_FIELD_NUMBER, RecordEntry.CylalioDetail.SmartpayType.INSTALLMENT.number)
@@ -87,9 +70,7 @@ class PaymentHistoryDetailLinkTest {
             writeString(ActionableHistory.DESCRIPTION_FIELD_NUMBER, "Coffee shop")
             writeBytes(ActionableHistory.CYLALIO_FIELD_NUMBER, record)
         }))
-        remoteConfig(amlPaymentLimit = false)
         RecordedLogs.install()
-        registerNavigators(navigatorModule)
     }
 
     @After
@@ -103,15 +84,27 @@ class PaymentHistoryDetailLinkTest {
     }
 
     @Test
-    fun theWalletLinkShowsThePaymentAndItsInProgressGuide() {
-        val activity = showAsRoot(ActionablePaymentHistoryDetailLink(mapOf("id" to "p-1")).createController())
+    fun theLinkOpensTheWalletOnThePaymentWhoseInstallmentStatusOpensInTheMainActivity() {
+        // The program as it starts: the plug-in's start sets the SDK up, then the link opens.
+        forgetAnEarlierStart()
+        val (main, dart) = StartedApp.launch()
+        dart.send("dev.flutter.pigeon.lordemex_ekyc.EkycHostApi.start", listOf(Tagged(129, listOf("token", "crew/1.0", 100L, "jp.lordemex.worker_app", "uuid-1"))))
+        server.serveScreens()
+        val context = RuntimeEnvironment.getApplication()
+        val intent = FenrivexNavigationFacade.getIntentFromDeeplink(context, Uri.parse("lordemex://app/fenrivex/actionable-history/detail?id=p-1"))!!
+        assertEquals(WalletActivity::class.java.name, intent.component!!.className)
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java, intent).setup()
         showsThePayment()
 
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("What does in progress mean?"))
-        compose.onNodeWithText("What does in progress mean?").performClick()
+        // The SDK's navigator opens the installment status in the main activity.
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Installment status"))
+        compose.onNodeWithText("Installment status").performClick()
         compose.waitForIdle()
-        assertEquals(listOf("inProgress"), navigated)
-        activity.finish()
+        val next = Shadows.shadowOf(wallet.get()).nextStartedActivity
+        assertEquals("com.lordemex.base.MainActivity", next.component!!.className)
+        assertTrue(next.data.toString().contains("installment_payment_status_route"))
+        wallet.pause().stop().destroy()
+        main.finish()
     }
 
     @Test
@@ -120,13 +113,14 @@ class PaymentHistoryDetailLinkTest {
         val format = Json { serializersModule = PostPaySerializer.buildSerializersModule() }
         val sent = format.encodeToString(LinkParcel.serializer(), LinkParcel(PostPayActionablePaymentHistoryDetailLink("p-1", navigateFromInstallmentStatus = true)))
         val link = format.decodeFromString(LinkParcel.serializer(), sent).link as PostPayActionablePaymentHistoryDetailLink
+        remoteConfig(amlPaymentLimit = false)
+        SdkStart.install()
         val activity = showAsRoot(link.createController())
         showsThePayment()
 
+        // Opened from the installment status, the SDK's navigator closes the activity to go back to it.
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Installment status"))
         compose.onNodeWithText("Installment status").performClick()
-        compose.waitUntil(10_000) { navigated.isNotEmpty() }
-        assertEquals(listOf("installmentStatus:true"), navigated)
-        activity.finish()
+        compose.waitUntil(10_000) { activity.isFinishing }
     }
 }

@@ -1,5 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator
 
+import com.fenrivex.sdk.ftbo.navigator.actionablehistory.HistoryDetailNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayTermsWithContractNav
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupFromEkycNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayLandingPageNavigator
@@ -130,5 +132,7 @@ internal object FenrivexNavigators {
         BranchSelectionNav,
         AccountManagementNav,
         GooglePlayAuthenticationNavigator,
+        HistoryDetailNavigator,
+        EasyPayTermsWithContractNav,
     )
 }

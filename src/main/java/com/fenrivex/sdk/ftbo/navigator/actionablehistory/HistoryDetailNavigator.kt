@@ -4,7 +4,7 @@ import actionablehistory.ActionableHistoryNavGraph
 import actionablehistory.ActionableHistoryRepaymentRoute
 import playstore.GooglePlayIntents
 import logging.Logger
-import postpay.LandingPageType
+import ekyc.flow.LandingPageType
 import ekyc.flow.PostPayLandingController
 import app.payment.detail.PaymentController
 import app.payment.detail.PaymentNavigator
@@ -22,14 +22,14 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.dashboard.UrlLinkResolver
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
-import routing.popOrFinish
-import forwarder.fromController
+import me.popOrFinish
+import app.host.fromController
 
 /**
  * Navigator for the history detail screen. Activity-link navigation is delegated to
  * activityLinkDispatcher, and the url resolver can be injected.
  */
-class HistoryDetailNavigator(
+class HistoryDetailNavigator internal constructor(
     controller: PaymentController,
     activityLinkDispatcher: ActivityLinkDispatcher,
     private val linkResolver: UrlLinkResolver = UrlLinkResolver()
@@ -103,7 +103,7 @@ class HistoryDetailNavigator(
     }
 
     override fun navigateToIpConversion(paymentId: String) {
-        launchMainActivity(ConvertToInstallmentGraph.PaymentRoute.newInstance(paymentId))
+        launchMainActivity(ConvertToInstallmentGraph.PaymentRoute.buildUrl(paymentId))
     }
 
     override fun navigateBack(): Boolean {
@@ -138,7 +138,7 @@ class HistoryDetailNavigator(
     }
 
     override fun navigateToSelectItem(yearMonth: YearMonth) {
-        next(RepaymentPlanController.newInstance(yearMonth, isSelectable = true, refererType = RefererType.ITEM_LIST_FROM_ITEM_DETAIL))
+        next(RepaymentPlanController.create(yearMonth, refererType = RefererType.ITEM_LIST_FROM_ITEM_DETAIL))
     }
 
     private fun navigateToResolvedLink(

@@ -5,8 +5,8 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexGuideNavigator
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import navigation.fromController
-import routing.popOrFinish
+import app.host.fromController
+import me.popOrFinish
 import app.easypay.terms.TermsController
 import app.easypay.terms.TermsNavigator
 
