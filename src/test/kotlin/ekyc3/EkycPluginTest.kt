@@ -2,15 +2,9 @@ package ekyc3
 
 import android.app.Activity
 import android.net.Uri
-import app.featureflag.FeatureFlags
-import app.host.NavigationModuleRegistry
-import app.host.NavigationModuleStore
 import app.nationality.NationalityFlowController
 import com.bluelinelabs.conductor.Conductor
-import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
-import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
-import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.CouponLink
 import com.fenrivex.sdk.ftbo.navigator.GarvoNoDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.ModelSerializer
@@ -21,7 +15,6 @@ import com.fenrivex.core.navigation.LinkParcel
 import ekyc4.serveTheApi
 import jp.lordemex.worker_app.R
 import jp.lordemex.worker_app.StartedApp
-import jp.lordemex.worker_app.Tagged
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,28 +35,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class EkycPluginTest {
     private val server = MockWebServer()
-    private val channel = "dev.flutter.pigeon.lordemex_ekyc.EkycHostApi.start"
-    private val configuration = Tagged(129, listOf("token", "crew/1.0", 100L, "jp.lordemex.worker_app", "uuid-1"))
+    private val channel = StartedApp.START
+    private val configuration = StartedApp.configuration
 
-    /** The SDK takes its set-up once a process: what an earlier test of this process set is forgotten. */
     @Before
-    fun forgetAnEarlierStart() {
-        EkycPlugin.initialized = false
-        listOf(
-            FeatureFlags to "featureFlagResolver",
-            FenrivexNavigationIntentProvider to "provider",
-            FenrivexNavigationResolverProvider to "navigationResolver",
-            FenrivexNavigationFacade to "walletNavigationMap",
-            FenrivexNavigationFacade to "modalNavigationMap",
-            FenrivexNavigationFacade to "passcodeNavigationMap",
-            FenrivexNavigationFacade to "postPayNavigationMap",
-            FenrivexRemoteLogger to "logger",
-            NavigationModuleStore to "navigationModuleSet",
-            NavigationModuleRegistry to "navigationModuleSet",
-        ).forEach { (holder, field) ->
-            holder::class.java.getDeclaredField(field).apply { isAccessible = true }.set(holder, null)
-        }
-    }
+    fun forgetAnEarlierStart() = StartedApp.forgetAnEarlierStart()
 
     @After
     fun tearDown() = server.shutdown()

@@ -46,6 +46,7 @@ import lordemex.fenrivex.api.v1.GetBankAccountDeletableStatusResponse
 import lordemex.fenrivex.api.v1.UpdateDefaultUserBankAccountRequest
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
 import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
+import lordemex.fenrivex.api.v1.ListOption
 import lordemex.fenrivex.api.v1.Pager
 import java.time.LocalDate
 import lordemex.errors.Errors.BadRequest
@@ -63,6 +64,21 @@ import lordemex.fenrivex.api.v1.GetBalanceResponse
 import lordemex.fenrivex.api.v1.GetFundsRechargeStatusRequest
 import lordemex.fenrivex.api.v1.GetFundsRechargeStatusResponse
 import lordemex.fenrivex.api.v1.UserBalance
+import api.request.HistoryType
+import com.google.protobuf.Timestamp
+import lordemex.fenrivex.api.v1.BenefitPromotion
+import lordemex.fenrivex.api.v1.GetPointHistoryRequest
+import lordemex.fenrivex.api.v1.GetPointHistoryResponse
+import lordemex.fenrivex.api.v1.HistoryEntityCampaign
+import lordemex.fenrivex.api.v1.HistoryEntityNFCPayment
+import lordemex.fenrivex.api.v1.ListPointExpiryDatesResponse
+import lordemex.fenrivex.api.v1.ListPointHistoriesRequest
+import lordemex.fenrivex.api.v1.ListPointHistoriesResponse
+import lordemex.fenrivex.api.v1.SearchPointHistoryByMetadataHistoryKeyRequest
+import java.awt.image.BufferedImage
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import javax.imageio.ImageIO
 
 /**
  * Stand-in for the payment API server (hosts `*.example`), run on this machine: it takes the app's
@@ -73,7 +89,10 @@ import lordemex.fenrivex.api.v1.UserBalance
  * accounts ([addBankAccount]; the first is the selected recharge provider) and the banks one can connect ([addBank]) and their branches ([addBankBranch]), how far their PostPay setup got and whether they made transactions under
  * the legacy terms and the Google client of its GSP associations with the associations made in memory, and the real card benefit page
  * (an entry marks its campaign entered), the addresses of postal codes ([postalAddresses]), and the user's funds, which a recharge from a connected bank
- * account raises (one recharge per idempotency key; none past [maxFunds]). A
+ * account raises (one recharge per idempotency key; none past [maxFunds]), and the user's point movements
+ * ([pointMovements], newest first: grants that expire, uses), from which it lists the point history, answers
+ * a history's detail by id or metadata key and the points left per expiry date (a use spends the grants that
+ * expire first). A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
  * Any detail). Its [url] is the setting the app's API base URL points at.
@@ -147,8 +166,37 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** Whether the user registered net payment; an association made before that answers the registration page. */
     var netPaymentRegistered = true
 
-    /** The real card benefit page: its rates, background and campaigns; an entry marks its campaign entered. */
-    var benefitPage: GetBenefitPageResponse = GetBenefitPageResponse.getDefaultInstance()
+    /**
+     * The real card benefit page: its rates, background and campaigns; an entry marks its campaign entered. Until
+     * set, one open campaign whose image this server serves.
+     */
+    var benefitPage: GetBenefitPageResponse
+        get() = page ?: defaultBenefitPage(url())
+        set(value) { page = value }
+    private var page: GetBenefitPageResponse? = null
+
+    private fun defaultBenefitPage(base: okhttp3.HttpUrl) = GetBenefitPageResponse.newBuilder()
+        .setInnerPayReductionRate(1.0f).setOuterPayReductionRate(0.5f)
+        .addAvailablePromotions(
+            BenefitPromotion.newBuilder().setKey("welcome").setTitle("Welcome campaign")
+                .setDetailUrl(base.resolve("campaigns/welcome").toString()).setImageUrl(base.resolve("images/welcome.png").toString())
+                .setEntryRequired(true)
+        ).build()
+
+    /** One movement of the user's points: a grant (a positive [amount], expiring on [expires]) or a use. */
+    class PointMovement(
+        val id: String, val key: String, val type: HistoryType, val title: String, val amount: Long, val at: Instant,
+        val expires: LocalDate? = null, val purchased: Boolean = false,
+    )
+
+    /** The user's point movements, newest first: a campaign's grant, then a payment that used part of it. */
+    val pointMovements = mutableListOf(
+        PointMovement("ph-2", "nfc-2", HistoryType.POINT_HISTORY_TYPE_NFC_CHARGE, "Corner Cafe", -200, Instant.now().minus(3, ChronoUnit.DAYS)),
+        PointMovement(
+            "ph-1", "campaign-1", HistoryType.POINT_HISTORY_TYPE_CAMPAIGN, "Welcome campaign", 500,
+            Instant.now().minus(30, ChronoUnit.DAYS), expires = LocalDate.now().plusDays(150),
+        ),
+    )
 
     /** The addresses of postal codes (seven digits), as the postal-code lookup answers them. */
     val postalAddresses = mutableMapOf<String, Address>()
@@ -169,6 +217,8 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             return error(401, Code.UNAUTHENTICATED, "no valid access token")
         }
         val body = request.body.clone().readByteArray()
+        // The page's campaign images are served by the server that answers (the address the app was pointed at).
+        if (page == null) page = defaultBenefitPage(request.requestUrl!!.resolve("/")!!)
         return when (request.requestUrl!!.encodedPath) {
             "/aml/v1/get_payment_amount_summary" -> proto(summary())
             "/aml/v1/update_payment_amount_limitation" -> updateLimits(UpdatePaymentAmountLimitationRequest.parseFrom(body))
@@ -261,6 +311,11 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                     }
                 }.build())
             }
+            "/fenrivex/v1/list_point_histories" -> pointHistoryPage(ListPointHistoriesRequest.parseFrom(body))
+            "/fenrivex/v1/get_point_history" -> pointHistoryDetail { it.id == GetPointHistoryRequest.parseFrom(body).id }
+            "/fenrivex/v1/search_point_history_by_metadata_history_key" ->
+                pointHistoryDetail { it.key == SearchPointHistoryByMetadataHistoryKeyRequest.parseFrom(body).key }
+            "/fenrivex/v1/list_point_expiry_dates" -> proto(pointExpiryDates())
             "/fenrivex/v1/get_benefit_page" -> proto(benefitPage)
             "/fenrivex/v1/create_entry_type_campaign_entry" -> {
                 val key = CreateEntryTypeCampaignEntryRequest.parseFrom(body).promotionKey
@@ -285,8 +340,79 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 val balance = UserBalance.newBuilder().setBalance(funds).setHasFundsAccount(true).build()
                 MockResponse().setBody(Buffer().write(byteArrayOf(0x0A, balance.serializedSize.toByte()) + balance.toByteArray()))
             }
-            else -> error(404, Code.NOT_FOUND, "no such method")
+            else -> if (request.requestUrl!!.encodedPath.startsWith("/images/")) image() else error(404, Code.NOT_FOUND, "no such method")
         }
+    }
+
+    /** A page of the point history, as the funds history's. */
+    private fun pointHistoryPage(request: ListPointHistoriesRequest): MockResponse {
+        val (page, next) = pageOf(pointMovements, request.option) { it.id } ?: return error(400, Code.INVALID_ARGUMENT, "unknown cursor")
+        val histories = page.map {
+            ListPointHistoriesResponse.PointHistory.newBuilder().setId3(it.id).setTitle3(it.title).setType2(it.type)
+                .setChangedAmount2(it.amount).setDatetime2(timestamp(it.at)).build()
+        }
+        // The response's builder has no setters: its fields are written by their numbers.
+        return proto(ListPointHistoriesResponse.parseFrom(message {
+            histories.forEach { writeMessage(ListPointHistoriesResponse.RESULTS_FIELD_NUMBER, it) }
+            writeMessage(ListPointHistoriesResponse.PAGER_FIELD_NUMBER, Pager.newBuilder().setNextPageToken(next).build())
+        }))
+    }
+
+    /** The detail of the movement that [matches]: its type and, for a campaign or an NFC payment, what it was. */
+    private fun pointHistoryDetail(matches: (PointMovement) -> Boolean): MockResponse {
+        val movement = pointMovements.firstOrNull(matches) ?: return error(404, Code.NOT_FOUND, "no such point history")
+        return proto(GetPointHistoryResponse.parseFrom(message {
+            writeString(GetPointHistoryResponse.ID_FIELD_NUMBER, movement.id)
+            writeEnum(GetPointHistoryResponse.HISTORY_TYPE_FIELD_NUMBER, movement.type.number)
+            when (movement.type) {
+                HistoryType.POINT_HISTORY_TYPE_CAMPAIGN -> writeMessage(GetPointHistoryResponse.CAMPAIGN_FIELD_NUMBER, HistoryEntityCampaign.parseFrom(message {
+                    writeString(HistoryEntityCampaign.TITLE_FIELD_NUMBER, movement.title)
+                    writeInt32(HistoryEntityCampaign.POINT_AMOUNT_FIELD_NUMBER, movement.amount.toInt())
+                    writeMessage(HistoryEntityCampaign.DATETIME_FIELD_NUMBER, timestamp(movement.at))
+                }))
+                HistoryType.POINT_HISTORY_TYPE_NFC_CHARGE -> writeMessage(
+                    GetPointHistoryResponse.NFC_PAYMENT_FIELD_NUMBER,
+                    HistoryEntityNFCPayment.newBuilder().setMerchantName(movement.title).setTotalAmount(-movement.amount.toInt())
+                        .setPointAmount(-movement.amount.toInt()).setDatetime(timestamp(movement.at)).setInquiryCode(movement.key).build(),
+                )
+                else -> Unit
+            }
+        }))
+    }
+
+    /** The points left of each grant, by expiry date: each use spends the grants that expire first, oldest use first. */
+    private fun pointExpiryDates(): ListPointExpiryDatesResponse {
+        val left = pointMovements.filter { it.amount > 0 && it.expires != null }.sortedBy { it.expires }
+            .map { it to it.amount }.toMutableList()
+        pointMovements.filter { it.amount < 0 }.asReversed().forEach { use ->
+            var owed = -use.amount
+            for (i in left.indices) {
+                val spent = minOf(left[i].second, owed)
+                left[i] = left[i].first to left[i].second - spent
+                owed -= spent
+            }
+        }
+        return ListPointExpiryDatesResponse.newBuilder().apply {
+            left.filter { it.second > 0 }.groupBy { it.first.expires!! to it.first.purchased }.forEach { (date, grants) ->
+                addExpiryDates(
+                    ListPointExpiryDatesResponse.ExpiryDate.newBuilder().setAmount(grants.sumOf { it.second }).setPurchased(date.second)
+                        .setExpireDate(com.google.type.Date.newBuilder().setYear(date.first.year).setMonth(date.first.monthValue).setDay(date.first.dayOfMonth))
+                )
+            }
+        }.build()
+    }
+
+    private fun timestamp(at: Instant) = Timestamp.newBuilder().setSeconds(at.epochSecond).build()
+
+    private fun message(write: CodedOutputStream.() -> Unit): ByteArray =
+        ByteString.newOutput().also { out -> CodedOutputStream.newInstance(out).apply(write).flush() }.toByteString().toByteArray()
+
+    /** A campaign's image: a plain orange square, as a PNG. */
+    private fun image(): MockResponse {
+        val square = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+        square.createGraphics().apply { color = java.awt.Color(0xF5, 0x8A, 0x1F); fillRect(0, 0, 64, 64); dispose() }
+        val png = java.io.ByteArrayOutputStream().also { ImageIO.write(square, "png", it) }.toByteArray()
+        return MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png))
     }
 
     private fun summary(): GetPaymentAmountSummaryResponse {
@@ -335,13 +461,19 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         return proto(UpdatePaymentAmountLimitationResponse.getDefaultInstance())
     }
 
-    /** The cursor is the id of the last entry of the previous page; an empty token ends the list. */
+    /**
+     * The page of [all] that [option] asks for and the next page's token, or null for an unknown cursor: the cursor
+     * is the id of the last entry of the previous page; an empty token ends the list.
+     */
+    private fun <T> pageOf(all: List<T>, option: ListOption, id: (T) -> String): Pair<List<T>, String>? {
+        val start = if (option.cursor.isEmpty()) 0 else all.indexOfFirst { id(it) == option.cursor } + 1
+        if (start == 0 && option.cursor.isNotEmpty()) return null
+        val page = all.drop(start).take(option.pageSize)
+        return page to if (start + page.size < all.size) id(page.last()) else ""
+    }
+
     private fun fundsHistoryPage(request: ListFundsHistoriesRequest): MockResponse {
-        val option = request.listOption
-        val start = if (option.cursor.isEmpty()) 0 else fundsHistories.indexOfFirst { it.id == option.cursor } + 1
-        if (start == 0 && option.cursor.isNotEmpty()) return error(400, Code.INVALID_ARGUMENT, "unknown cursor")
-        val page = fundsHistories.drop(start).take(option.pageSize)
-        val next = if (start + page.size < fundsHistories.size) page.last().id else ""
+        val (page, next) = pageOf(fundsHistories, request.listOption) { it.id } ?: return error(400, Code.INVALID_ARGUMENT, "unknown cursor")
         return proto(
             ListFundsHistoriesResponse.newBuilder().addAllResults(page)
                 .setPager(Pager.newBuilder().setNextPageToken(next)).build()

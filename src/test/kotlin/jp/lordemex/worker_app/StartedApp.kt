@@ -1,11 +1,69 @@
 package jp.lordemex.worker_app
 
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.net.Uri
+import app.featureflag.FeatureFlags
+import app.host.NavigationModuleRegistry
+import app.host.NavigationModuleStore
+import com.fenrivex.api.logging.FenrivexRemoteLogger
+import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
+import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
+import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
+import ekyc3.EkycPlugin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /** The program as it starts: CrewApp (from the manifest), then MainActivity with its engine. */
 object StartedApp {
   fun launch(): Pair<MainActivity, DartSide> {
+    // Android creates the providers the manifest declares as the app starts (Picasso's gives it its context);
+    // Robolectric creates one only when it is asked for.
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+      .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     return activity to DartSide(activity.flutterEngine.dartExecutor.binaryMessenger)
+  }
+
+  const val START = "dev.flutter.pigeon.lordemex_ekyc.EkycHostApi.start"
+  /** The plug-in's configuration, as Dart sends it: token, user agent, version, package, device id. */
+  val configuration = Tagged(129, listOf("token", "crew/1.0", 100L, "jp.lordemex.worker_app", "uuid-1"))
+
+  /** The SDK takes its set-up once a process: what an earlier test of this process set is forgotten. */
+  fun forgetAnEarlierStart() {
+    EkycPlugin.initialized = false
+    listOf(
+      FeatureFlags to "featureFlagResolver",
+      FenrivexNavigationIntentProvider to "provider",
+      FenrivexNavigationResolverProvider to "navigationResolver",
+      FenrivexNavigationFacade to "walletNavigationMap",
+      FenrivexNavigationFacade to "modalNavigationMap",
+      FenrivexNavigationFacade to "passcodeNavigationMap",
+      FenrivexNavigationFacade to "postPayNavigationMap",
+      FenrivexRemoteLogger to "logger",
+      NavigationModuleStore to "navigationModuleSet",
+      NavigationModuleRegistry to "navigationModuleSet",
+    ).forEach { (holder, field) ->
+      holder::class.java.getDeclaredField(field).apply { isAccessible = true }.set(holder, null)
+    }
+  }
+
+  /** The program started and the eKYC plug-in's start sent from Dart, which sets the SDK up (EKycService). */
+  fun startSdk(): MainActivity {
+    forgetAnEarlierStart()
+    val (main, dart) = launch()
+    dart.send(START, listOf(configuration))
+    return main
+  }
+
+  /** The activity that the SDK's deep link [link] opens, built and shown. */
+  fun openLink(link: String): ActivityController<out Activity> {
+    val intent = FenrivexNavigationFacade.getIntentFromDeeplink(RuntimeEnvironment.getApplication(), Uri.parse(link))
+      ?: throw AssertionError("no activity for $link")
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<out Activity>
+    return Robolectric.buildActivity(type, intent).setup()
   }
 }
