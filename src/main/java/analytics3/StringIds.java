@@ -340,4 +340,24 @@ public abstract class StringIds {
     // part 19: the supplementary picture camera
     public static final int captureErrorTitle = R.string.supplementary_capture_error_title;
     public static final int captureErrorMessage = R.string.supplementary_capture_error_message;
+    // part 17: the nationality picker and the document selection
+    public static final int searchPlaceholder = R.string.ekyc_nationality_search_placeholder;
+    public static final int nationality_list_empty_message = R.string.ekyc_nationality_list_empty;
+    public static final int documentSelectionTitle = R.string.ekyc_document_selection_title;
+    public static final int documentMyNumberCardIcChip = R.string.ekyc_document_my_number_card_ic_chip;
+    public static final int documentMyNumberCard = R.string.ekyc_document_my_number_card;
+    public static final int documentDriversLicense = R.string.ekyc_document_drivers_license;
+    public static final int documentDrivingHistory = R.string.ekyc_document_driving_history;
+    public static final int infoTitle = R.string.ekyc_foreign_info_title;
+    public static final int infoSubtitle = R.string.ekyc_foreign_info_subtitle;
+    public static final int statsFirstHeading = R.string.ekyc_foreign_stats_first_heading;
+    public static final int statsFirstBody = R.string.ekyc_foreign_stats_first_body;
+    public static final int statsSecondHeading = R.string.ekyc_foreign_stats_second_heading;
+    public static final int statsSecondBody = R.string.ekyc_foreign_stats_second_body;
+    public static final int metadataFirstHeading = R.string.ekyc_foreign_metadata_first_heading;
+    public static final int metadataFirstBody = R.string.ekyc_foreign_metadata_first_body;
+    public static final int metadataSecondHeading = R.string.ekyc_foreign_metadata_second_heading;
+    public static final int metadataSecondBody = R.string.ekyc_foreign_metadata_second_body;
+    public static final int metadataThirdHeading = R.string.ekyc_foreign_metadata_third_heading;
+    public static final int metadataThirdBody = R.string.ekyc_foreign_metadata_third_body;
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import fenrivex.kyc.api.ZalveVelKycAllowedChecker
-import kyc.api.IcChipDataSource
+import fenrivex.kyc.api.ZalveVelKycAllowedRepository as IcChipDataSource
 
 class EKycViewModel(
     savedStateHandle: SavedStateHandle,
@@ -30,9 +30,9 @@ class EKycViewModel(
     private val suspendableEkycDataSource: EasypayApplicationService,
     val inputs: BankUiState,
     private val initialInformation: InitialInformation,
-) : StoreViewModel<EkycNavigator, KycStates>(
+) : StoreViewModel<DocumentSelectionState, EkycNavigator>(
     savedStateHandle = savedStateHandle,
-    initialStateWithViewState = documentSelectionState,
+    initialState = documentSelectionState,
     reducer = KycReducer(),
     middlewares = listOf(StateLoggingMiddleware())
 ) {
@@ -61,7 +61,7 @@ class EKycViewModel(
     /**
      * 画面に送るイベントを流す Flow
      */
-    private val eventChannel = MutableSharedFlow<EKycEvent>(extraBufferCapacity = 10)
+    private val eventChannel = MutableSharedFlow<DocumentSelectionAction>(extraBufferCapacity = 10)
 
     private suspend fun handleInput(state: EkycNavigator) {
         when (state) {
@@ -81,12 +81,12 @@ class EKycViewModel(
                     }
                     // tryEmit never suspends. With no collector of events(), the event is dropped,
                     // and once 10 undelivered events are buffered, further ones are dropped too.
-                    DocumentSelectionAction -> eventChannel.tryEmit(DocumentSelection)
-                    is DocumentDisplayState, is DocumentPreviewState -> eventChannel.tryEmit(EnlargeDocument)
-                    is BankAccountType -> eventChannel.tryEmit(SelectPhotoButtonClicked)
-                    is Action -> eventChannel.tryEmit(CaptureDocument)
-                    BankNavigator -> eventChannel.tryEmit(VerificationResult)
-                    CardApplicationNavigation -> eventChannel.tryEmit(Submit)
+                    FormAction.Subscriptions -> eventChannel.tryEmit(NavigateBack)
+                    is FormEvents, is ErrorMessageTable -> eventChannel.tryEmit(NavigateToSelfieKycByDriversCard)
+                    is BankAccountType -> eventChannel.tryEmit(NavigateToSelfieKycByMyNumberCard)
+                    is Action -> eventChannel.tryEmit(NavigateToSelfieKycByPassport)
+                    is BankNavigator -> eventChannel.tryEmit(NavigateToSelfieKycByResidence)
+                    is CardApplicationNavigation -> eventChannel.tryEmit(NavigateToSelfieKycBySpecialPermanent)
                 }
                 // The action reaches the reducer only after its screen event has been queued.
                 dispatch(state)
@@ -97,9 +97,9 @@ class EKycViewModel(
 
     private suspend fun processChipRead() {
         // 処理開始の状態を通知
-        dispatch(ChipReadStarted)
+        dispatch(ShowProgress)
 
-        val result = zalveVelDataSource.readChip().toUiResult()
+        val result = zalveVelDataSource.checkAllowed().toUiResult()
 
         when (result) {
             // Only ChipReadStarted has been dispatched on this path, so no outcome is reported.
@@ -107,32 +107,32 @@ class EKycViewModel(
             is RemoteData.Error -> {
                 // PinCodeError is dispatched on both the error and success paths, before the
                 // outcome-specific action.
-                dispatch(PinCodeError)
+                dispatch(HideProgress)
                 // Errors other than ApiError dispatch nothing beyond PinCodeError.
                 when (val e = result.errorObject) {
                     is ApiError -> {
                         when (val detail = e.errorDetail) {
                             is ParcelableMaintenanceDetail -> {
-                                dispatch(AppPermission(detail.maintenanceInfo.message))
+                                dispatch(ShowMaintenanceSource(detail.getMaintenanceInfo().message))
                             }
                             else -> {
                                 // A null error message becomes an empty string.
-                                dispatch(ViewState(e.errorMessage ?: ""))
+                                dispatch(ShowErrorSource(e.displayMessage ?: ""))
                             }
                         }
                     }
                 }
             }
             is RemoteData.Success -> {
-                dispatch(PinCodeError)
+                dispatch(HideProgress)
                 val isEKycCompleted = result.value
                 // If the result is false, EKycIncomplete is dispatched and no completion event is
                 // emitted.
                 if (!isEKycCompleted) {
-                    dispatch(EKycIncomplete)
+                    dispatch(FormEffect)
                     return
                 }
-                eventChannel.tryEmit(EKycCompleted)
+                eventChannel.tryEmit(NavigateToZalveVelEkycByMyNumberCard)
             }
         }
     }
@@ -141,9 +141,9 @@ class EKycViewModel(
      * Actions from inputs that are themselves EKycEvent are forwarded alongside the queued events;
      * everything else is filtered out.
      */
-    fun events(): Flow<EKycEvent> =
+    fun events(): Flow<DocumentSelectionAction> =
         merge(inputs.actions, eventChannel.asSharedFlow())
-            .filterIsInstance<EKycEvent>()
+            .filterIsInstance<DocumentSelectionAction>()
 
     /**
      * [EKycViewModel] を生成する Factory
@@ -173,7 +173,7 @@ class EKycViewModel(
         // Japanese users get the dismissed-dialog state only on a tablet without NFC. Foreign
         // users get it on any tablet.
         private fun createDocumentState(info: InitialInformation): DocumentSelectionState {
-            return if (info.eKycInformationPackage.nationality.isJapanese) {
+            return if (info.eKycInformationPackage.nationality.isJapanese()) {
                 if (info.needsTabletFlow) {
                     DocumentSelectionState(
                         dialogState = DocumentSelectionState.DialogState.DismissedDialog

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
-import analytics3.DeviceChecks
+import analytics3.isUnsupportedDevice
 import analytics3.StringIds
 import app.authorization.ui.AuthorizationScreen
 import app.context.AppContextHolder
@@ -33,7 +33,7 @@ import app.dialogs2.showTwoButtonDialog
 import app.dialogs2.showWarningDialog
 import app.featureflag.FeatureFlags
 import app.host.NavigationModuleRegistry
-import app.nationality.navigateOnLifecycleResumed
+import app.navigation.navigateOnLifecycleResumed
 import app.ui.ToggleItem
 import app.ui4.ChildrenContent
 import app.viewmodel4.BaseViewModelController
@@ -50,7 +50,7 @@ import me.viewModelLazy
 import nfc2.NfcStatus
 import remoteconfig.resolver
 import theme.AppTheme
-import nb.BackButton
+import topbar.TopNavigationWithUp as BackButton
 
 class EkycController(args: Bundle) : BaseViewModelController(args), NavigateBackHandler {
     /**
@@ -59,7 +59,7 @@ class EkycController(args: Bundle) : BaseViewModelController(args), NavigateBack
      */
     private val information: EKycInformationPackage =
         requireNotNull(args.getParcelable<EKycInformationPackage>(KEY_ARGS_EKYC_INFORMATION))
-    private val viewModel by viewModelLazy(EKycViewModel::class) { createViewModelFactory() }
+    private val viewModel by viewModelLazy<EKycViewModel> { createViewModelFactory() }
     /**
      * Lazy, so the binder lookup and bind run on first navigation rather than at construction.
      */
@@ -71,9 +71,9 @@ class EkycController(args: Bundle) : BaseViewModelController(args), NavigateBack
      */
     private fun createViewModelFactory(): ViewModelProvider.Factory {
         val initialInformation = EKycViewModel.InitialInformation(
-            information = information,
-            hasNfcAdapter = NfcStatus(AppContextHolder.getAppContext()).hasNfcAdapter,
-            isUnsupportedDevice = DeviceChecks.isUnsupportedDevice(resources!!,Build.MODEL))
+            eKycInformationPackage = information,
+            isNfcAvailable = NfcStatus(AppContextHolder.getAppContext()).hasNfcAdapter,
+            isTablet = resources!!.isUnsupportedDevice(Build.MODEL))
         return EKycViewModel.ViewModelFactory(this, initialInformation)
     }
 
@@ -102,7 +102,7 @@ class EkycController(args: Bundle) : BaseViewModelController(args), NavigateBack
         this.setHasOptionsMenu(true)
 
         this.setTitleRes(StringIds.documentSelectionTitle)
-        this.setNavigationIconRes(AnalyticsEvent.navigationIcon)
+        this.setNavigationIconRes(AnalyticsEvent.navigation_icon)
     }
 
     /**
@@ -110,10 +110,10 @@ class EkycController(args: Bundle) : BaseViewModelController(args), NavigateBack
      */
     override fun onChangeStarted(changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
         when (changeType) {
-            ControllerChangeType.PUSH_ENTER -> actionBarDelegate?.f()
-            ControllerChangeType.PUSH_EXIT -> actionBarDelegate?.x()
-            ControllerChangeType.POP_ENTER -> actionBarDelegate?.f()
-            ControllerChangeType.POP_EXIT -> actionBarDelegate?.f()
+            ControllerChangeType.PUSH_ENTER -> actionBarDelegate?.hide()
+            ControllerChangeType.PUSH_EXIT -> actionBarDelegate?.show()
+            ControllerChangeType.POP_ENTER -> actionBarDelegate?.hide()
+            ControllerChangeType.POP_EXIT -> actionBarDelegate?.hide()
         }
     }
 
@@ -138,13 +138,13 @@ class EkycController(args: Bundle) : BaseViewModelController(args), NavigateBack
 
         fun handleAction(action: DocumentSelectionAction) {
             when (action) {
-                // Every document route forwards the same information.navigationArgs.
-                NavigateToZalveVelEkycByMyNumberCard -> navigator.navigateToZalveVelEkycByMyNumberCard(information.navigationArgs)
-                NavigateToSelfieKycByDriversCard -> navigator.navigateToSelfieKycByDriversCard(information.navigationArgs)
-                NavigateToSelfieKycByMyNumberCard -> navigator.navigateToSelfieKycByMyNumberCard(information.navigationArgs)
-                NavigateToSelfieKycByPassport -> navigator.navigateToSelfieKycByPassport(information.navigationArgs)
-                NavigateToSelfieKycByResidence -> navigator.navigateToSelfieKycByResidence(information.navigationArgs)
-                NavigateToSelfieKycBySpecialPermanent -> navigator.navigateToSelfieKycBySpecialPermanent(information.navigationArgs)
+                // Every document route forwards the same information.referrer.
+                NavigateToZalveVelEkycByMyNumberCard -> navigator.navigateToZalveVelEkycByMyNumberCard(information.referrer)
+                NavigateToSelfieKycByDriversCard -> navigator.navigateToSelfieKycByDriversCard(information.referrer)
+                NavigateToSelfieKycByMyNumberCard -> navigator.navigateToSelfieKycByMyNumberCard(information.referrer)
+                NavigateToSelfieKycByPassport -> navigator.navigateToSelfieKycByPassport(information.referrer)
+                NavigateToSelfieKycByResidence -> navigator.navigateToSelfieKycByResidence(information.referrer)
+                NavigateToSelfieKycBySpecialPermanent -> navigator.navigateToSelfieKycBySpecialPermanent(information.referrer)
                 NavigateBack -> navigator.navigateBack()
             }
         }
@@ -152,7 +152,7 @@ class EkycController(args: Bundle) : BaseViewModelController(args), NavigateBack
         @Composable
         fun NavBackAction() {
             val inDestinationClick ={ onBackClick() }
-            BackButton(stringResource(StringIds.documentSelectionTitle),onBackClick = inDestinationClick)
+            BackButton(stringResource(StringIds.documentSelectionTitle), onNavigateUp = inDestinationClick)
         }
 
         @Composable
@@ -199,8 +199,8 @@ class EkycController(args: Bundle) : BaseViewModelController(args), NavigateBack
                     // onDialogDismissed; only the negative button clears the dialog state.
                     showTwoButtonDialog(
                         dialogState.errorMessage,
-                        positiveButtonMessage = { navigator.navigateToMaintenanceInfo() },
-                        negativeButtonMessage = { viewModel.inputs.onDialogDismissed() }
+                        onConfirm = { navigator.navigateToMaintenanceInfo() },
+                        onCancel = { viewModel.inputs.onDialogDismissed() }
                     )
                 }
                 DocumentSelectionState.DialogState.ClosedDialog -> {
@@ -237,7 +237,7 @@ class EkycController(args: Bundle) : BaseViewModelController(args), NavigateBack
             // Feature-flag lookups inside this content read FeatureFlags.featureFlagResolver
             // through the resolver local.
             CompositionLocalProvider(resolver provides FeatureFlags.featureFlagResolver) {
-                ChildrenContent(false) {
+                ChildrenContent {
                     Scaffold(
                         topBar = {
                             NavBackAction()

@@ -2,12 +2,12 @@ package ekyc2
 
 import analytics3.KycEvent
 import analytics3.isEasypay
-import app.settings.base.Middleware
+import app.settings.base.StoreObserver as Middleware
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.api.logging.send
 import ekyc.data.DocumentType
-import ekyc.license.LicenseDocumentType
+import ekyc.icchip.LicenseDocumentType
 
 /**
  * Every RemoteLogger call made on this middleware is forwarded to the injected logger, so a test
@@ -46,7 +46,7 @@ class StateLoggingMiddleware(
     fun logDocumentInput(state: DocumentSelectionState, documentType: DocumentType) {
         val currentViewState = state.viewState
         when (currentViewState) {
-            is DocumentSelectionState.ViewState.ShowJapaneseDocument -> logger.send(KycEvent.PhotoKycTapEvent(documentType, currentViewState.requester.isEasypay))
+            is DocumentSelectionState.ViewState.ShowJapaneseDocument -> logger.send(KycEvent.PhotoKycTapEvent(documentType, currentViewState.requester.isEasypay()))
             else -> { // no-op
             }
         }
@@ -75,7 +75,7 @@ class StateLoggingMiddleware(
             is DocumentSelectionState.ViewState.ShowForeignDocument -> { // no-op
             }
             is DocumentSelectionState.ViewState.ShowJapaneseDocument -> {
-                logger.send(KycEvent.PhotoKycDriversHistoryEvent(currentViewState.requester.isEasypay))
+                logger.send(KycEvent.PhotoKycDriversHistoryEvent(currentViewState.requester.isEasypay()))
             }
             DocumentSelectionState.ViewState.IdleViewState -> { // no-op
             }
@@ -91,7 +91,7 @@ class StateLoggingMiddleware(
             is DocumentSelectionState.ViewState.ShowForeignDocument -> { // no-op
             }
             is DocumentSelectionState.ViewState.ShowJapaneseDocument -> {
-                logger.send(KycEvent.ZalveVelKycTapEvent(LicenseDocumentType.MY_NUMBER_CARD, currentViewState.requester.isEasypay))
+                logger.send(KycEvent.ZalveVelKycTapEvent(LicenseDocumentType.MY_NUMBER_CARD, currentViewState.requester.isEasypay()))
             }
             DocumentSelectionState.ViewState.IdleViewState -> { // no-op
             }
@@ -123,7 +123,7 @@ class StateLoggingMiddleware(
                 logger.send(KycEvent.SelectionNonJpDisplay)
             }
             is DocumentSelectionState.ViewState.ShowJapaneseDocument -> {
-                val isEasypay = currentViewState.requester.isEasypay
+                val isEasypay = currentViewState.requester.isEasypay()
                 logger.send(KycEvent.SelectionZalveVelDisplay(isEasypay))
             }
             DocumentSelectionState.ViewState.IdleViewState -> { // no-op

@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import theme.AppTheme
 
-/** The screen's top bar: its title, the up arrow, its actions at the end. */
+/** The screen's top bar: its title (none by default), the up arrow, its actions at the end. */
 @Composable
-fun TopNavigationWithUp(title: String, onNavigateUp: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
+fun TopNavigationWithUp(title: String = "", onNavigateUp: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
     TopAppBar(
         title = { Text(title, style = AppTheme.typography.body) },
         navigationIcon = {

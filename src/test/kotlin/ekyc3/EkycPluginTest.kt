@@ -5,7 +5,14 @@ import android.net.Uri
 import app.featureflag.FeatureFlags
 import app.host.NavigationModuleRegistry
 import app.host.NavigationModuleStore
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.nationality.NationalityFlowController
+import com.lordemex.api.server.PaymentServer
+import com.lordemex.api.server.serveScreens
+import ekyc2.EkycController
 import com.bluelinelabs.conductor.Conductor
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
@@ -28,6 +35,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +49,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class EkycPluginTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val server = MockWebServer()
     private val channel = "dev.flutter.pigeon.lordemex_ekyc.EkycHostApi.start"
     private val configuration = Tagged(129, listOf("token", "crew/1.0", 100L, "jp.lordemex.worker_app", "uuid-1"))
@@ -89,6 +100,29 @@ class EkycPluginTest {
         assertEquals(listOf(true), reply.value)
         // Destroyed, so its screen's compositions (and their animations) end with the test.
         walletStarted.pause().stop().destroy()
+    }
+
+    @Test
+    fun theNationalityScreenGoesOnToTheDocumentSelection() {
+        val (main, dart) = StartedApp.launch()
+        dart.send(channel, listOf(configuration))
+        val started = shadowOf(main).nextStartedActivityForResult
+        // The user may verify their identity and has no nationality on record yet.
+        val payment = PaymentServer().start().also { it.serveScreens() }
+        val walletStarted = Robolectric.buildActivity(WalletActivity::class.java, started.intent).setup()
+        val wallet = walletStarted.get()
+        val router = Conductor.attachRouter(wallet, wallet.findViewById(R.id.container), null)
+
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Japan")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Next").performClick()
+        compose.waitUntil(20_000) { router.backstack.last().controller is EkycController }
+
+        // The document selection lists the Japanese documents: the photos, and the IC chip where the device reads it.
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Driver's license")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf("/fenrivex/v1/check_ekyc_allowed", "/fenrivex/v1/get_personal_information"),
+            listOf(payment.takeRequest().path, payment.takeRequest().path))
+        walletStarted.pause().stop().destroy()
+        payment.stop()
     }
 
     @Test

@@ -57,16 +57,13 @@ fun NationalityList(
             .fillMaxWidth()
             .padding(top = AppTheme.dimensions().listTopPadding())
     ) {
-        val items = nationalityList.nationalities
+        val items = nationalityList.value
         items(items) { nationalityDataHolder ->
             val nationality = nationalityDataHolder.nationality
             // Each name is resolved from the current context's resources as its row is composed.
             val resources = LocalContext.current.resources
-            val nationalityName = nationality.getDisplayName(resources)
-            val title = Title2(
-                title = nationalityName,
-                titleAlignment = Alignment.End
-            )
+            val nationalityName = nationality.label(resources)
+            val title = Title2(nationalityName, Alignment.End)
 
             // A null selection highlights no row; otherwise only rows whose nationality equals the
             // selection are marked.

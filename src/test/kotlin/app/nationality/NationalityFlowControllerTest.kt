@@ -1,78 +1,65 @@
 package app.nationality
 
-import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.host.NavigationModuleRegistry
+import androidx.compose.ui.test.assertIsEnabled
+import app.ekyc.nationality.NationalityPickerController
+import com.bluelinelabs.conductor.Conductor
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.api.model.LawTypes
-import com.fenrivex.common.repo.identity.Nationality
+import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
+import com.fenrivex.sdk.ftbo.SdkStart
+import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import com.fenrivex.sdk.ftbo.navigator.EkycLink
-import ekyc4.serveTheApi
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okio.Buffer
+import com.lordemex.api.server.PaymentServer
+import com.lordemex.api.server.serveScreens
+import android.widget.FrameLayout
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The eKYC link's first screen, shown from the link, against an API server on this machine. */
+/**
+ * The eKYC link's first screen, shown from the link against the payment server stand-in, with the
+ * SDK's binders: the nationality opens the picker, and a pick comes back.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NationalityFlowControllerTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val server = MockWebServer().apply { start() }
-    private val registry = NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-        .apply { isAccessible = true }
-    private val earlier = registry.get(NavigationModuleRegistry)
-
-    /** Plays the SDK's nationality binder (part 11's EkycNationalitySelectionNav): records where the screen goes. */
-    private val calls = mutableListOf<Any>()
-    private val binder = object : ChangeConfirmationBinder {
-        override fun bind(controller: NationalityFlowController): IdentityNavigation =
-            object : IdentityNavigation(controller) {
-                override fun didComeFromUsingActionBar() = false
-                override fun navigateBack() = calls.add("back")
-                override fun navigateToMaintenanceInfo() { calls += "maintenance" }
-                override fun navigateToNationalityGuide() { calls += "guide" }
-                override fun navigateToNext(str: String, nationality: Nationality, lawTypes: LawTypes) {
-                    calls.add(listOf(str, nationality, lawTypes))
-                }
-                override fun navigateToSelectNationality(nationality: Nationality?) { calls += "picker" }
-            }
-    }
+    private val server = PaymentServer().start()
 
     @After
     fun tearDown() {
-        registry.set(NavigationModuleRegistry, earlier)
-        server.shutdown()
+        SdkStart.forgetResolver()
+        server.stop()
     }
 
     @Test
-    fun theLinkShowsJapanAndNextGoesOnWithTheRequesterAndLawTypes() {
-        registry.set(NavigationModuleRegistry, setOf(binder))
-        server.serveTheApi()
+    fun theNationalityOpensThePickerAndThePickComesBack() {
+        server.serveScreens()
+        SdkStart.install()
         RecordedLogs.install()
-        // eKYC is allowed; no personal information is on record yet.
-        server.enqueue(MockResponse().setBody(Buffer().write(byteArrayOf(8, 1))))
-        server.enqueue(MockResponse().setBody(Buffer().write(byteArrayOf(10, 0))))
+        // The program's resolver, as EKycService installs it (the selection's navigator takes it on creation).
+        FenrivexNavigationResolverProvider(EKycNavigationResolver)
 
-        val controller = EkycLink(mapOf(EkycLink.PARAMS_KEY_CALLED_FROM to "easypay")).createController()
-        val activity = me.showAsRoot(controller)
-
+        val activity = me.showAsRoot(EkycLink(mapOf(EkycLink.PARAMS_KEY_CALLED_FROM to "easypay")).createController())
+        val router = Conductor.attachRouter(activity, activity.findViewById<FrameLayout>(android.R.id.content).getChildAt(0) as FrameLayout, null)
         compose.onNodeWithText("EasyPay asks for your nationality to verify your identity.").assertExists()
-        compose.waitUntil(20_000) {
-            compose.onAllNodes(androidx.compose.ui.test.hasText("Japan")).fetchSemanticsNodes().isNotEmpty()
-        }
-        compose.onNodeWithText("Next").assertIsEnabled().performClick()
-        compose.waitUntil(20_000) { calls.isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Japan")).fetchSemanticsNodes().isNotEmpty() }
 
-        assertEquals(listOf(listOf("easypay", Nationality.NATIONALITY_JAPAN, LawTypes.createDefault())), calls)
+        // The nationality opens the picker, which lists the nationalities to search; a pick goes back to the screen.
+        compose.onNodeWithText("Japan").performClick()
+        compose.waitUntil(20_000) { router.backstack.last().controller is NationalityPickerController }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Search nationality")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Japan")[0].performClick()
+        compose.waitUntil(20_000) { router.backstack.single().controller is NationalityFlowController }
+        compose.onNodeWithText("Japan").assertExists()
+        compose.onNodeWithText("Next").assertIsEnabled()
         activity.finish()
     }
 }

@@ -63,6 +63,9 @@ import lordemex.fenrivex.api.v1.GetBalanceResponse
 import lordemex.fenrivex.api.v1.GetFundsRechargeStatusRequest
 import lordemex.fenrivex.api.v1.GetFundsRechargeStatusResponse
 import lordemex.fenrivex.api.v1.UserBalance
+import lordemex.fenrivex.api.v1.CheckEKYCAllowedResponse
+import lordemex.fenrivex.api.v1.GetPersonalInformationResponse
+import lordemex.fenrivex.api.v1.PersonalInformation
 
 /**
  * Stand-in for the payment API server (hosts `*.example`), run on this machine: it takes the app's
@@ -73,7 +76,8 @@ import lordemex.fenrivex.api.v1.UserBalance
  * accounts ([addBankAccount]; the first is the selected recharge provider) and the banks one can connect ([addBank]) and their branches ([addBankBranch]), how far their PostPay setup got and whether they made transactions under
  * the legacy terms and the Google client of its GSP associations with the associations made in memory, and the real card benefit page
  * (an entry marks its campaign entered), the addresses of postal codes ([postalAddresses]), and the user's funds, which a recharge from a connected bank
- * account raises (one recharge per idempotency key; none past [maxFunds]). A
+ * account raises (one recharge per idempotency key; none past [maxFunds]), whether the user may verify their
+ * identity (eKYC) and the personal information on file. A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
  * Any detail). Its [url] is the setting the app's API base URL points at.
@@ -155,6 +159,10 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** The GSP associations made, as their requests. */
     val gspAssociations = mutableListOf<CreateGSPAssociationRequest>()
+
+    /** Whether the user may verify their identity (eKYC), and the personal information on file (none by default). */
+    var ekycAllowed = true
+    var personalInformation: PersonalInformation = PersonalInformation.getDefaultInstance()
 
     fun start(): PaymentServer = apply { server.start() }
 
@@ -285,6 +293,14 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 val balance = UserBalance.newBuilder().setBalance(funds).setHasFundsAccount(true).build()
                 MockResponse().setBody(Buffer().write(byteArrayOf(0x0A, balance.serializedSize.toByte()) + balance.toByteArray()))
             }
+            "/fenrivex/v1/check_ekyc_allowed" -> proto(
+                CheckEKYCAllowedResponse.parseFrom(holding { writeBool(CheckEKYCAllowedResponse.ALLOWED_FIELD_NUMBER, ekycAllowed) })
+            )
+            "/fenrivex/v1/get_personal_information" -> proto(
+                GetPersonalInformationResponse.parseFrom(holding {
+                    writeMessage(GetPersonalInformationResponse.PERSONAL_INFORMATION_FIELD_NUMBER, personalInformation)
+                })
+            )
             else -> error(404, Code.NOT_FOUND, "no such method")
         }
     }
@@ -364,6 +380,10 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         }
         return proto(CreateFundsRechargeResponse.newBuilder().setId(id).setStatus(FundsRechargeStatus.RECHARGE_STATUS_PROCESSING).build())
     }
+
+    /** A reply's bytes written field by field (its builder has no setters). */
+    private fun holding(write: CodedOutputStream.() -> Unit): ByteString =
+        ByteString.newOutput().also { out -> CodedOutputStream.newInstance(out).apply(write).flush() }.toByteString()
 
     private fun violation(field: String, description: String) =
         BadRequest.FieldViolation.newBuilder().setField(field).setDescription(description)

@@ -8,7 +8,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.ui.component.HorizontalSpacer
+import app.ui2.HorizontalSpacer
 import app.ui.help.ConfirmationPanel
 import app.ui.help.InfoPanel
 import theme.AppTheme

@@ -24,15 +24,15 @@ import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import com.fenrivex.common.repo.identity.Nationality
 import me.NavigateBackHandler
-import controllers.actionBarDelegate
-import controllers.viewModelLazy
-import design.DesignTokens
-import effects.ObserveEvents
+import me.actionBarDelegate
+import me.viewModelLazy
+import theme.AppTheme as DesignTokens
+import effect.CollectActions as ObserveEvents
 import ekyc.data.NationalityItem
 import ekyc.data.NationalityList
-import app.ekyc.nationality.NationalityListContent
+import app.nationality2.nationalityScreen as NationalityListContent
 import app.host.NavigationModuleRegistry
-import search.SearchTextField
+import app.ui.textfield2.TextField as SearchTextField
 import analytics3.StringIds
 import theme.AppTheme
 import theme.fieldStyle
@@ -61,7 +61,7 @@ class NationalityPickerController(
      */
     private val navigator: NationalityNavigator by lazy {
         NavigationModuleRegistry.getNavigationModules()
-            .filterIsInstance<NationalityNavigatorBinding>()
+            .filterIsInstance<NationalityBinder>()
             .first()
             .bind(this)
     }
@@ -77,10 +77,10 @@ class NationalityPickerController(
             NationalityPickerController(bundleOf(KEY_NATIONALITY to nationality))
     }
 
-    override fun handleBack(): Boolean = handleNavigateBack()
+    override fun handleBack(): Boolean = handleBackDefault()
 
     override fun onChangeStarted(changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
-        actionBarDelegate?.f()
+        actionBarDelegate?.hide()
     }
 
 
@@ -114,7 +114,7 @@ class NationalityPickerController(
                     ) { padding ->
                         // Builds the list items from every known nationality once
                         LaunchedEffect(Unit) {
-                            val items = Nationality.all().map { item ->
+                            val items = Nationality.allowedValues().map { item ->
                                 val (name, description) = item.labels(this@apply.resources)
                                 NationalityItem(name, description, item)
                             }
@@ -152,7 +152,7 @@ class NationalityPickerController(
             Modifier.padding(end = DesignTokens.dimens.horizontalPadding).fieldStyle(),
             stringResource(StringIds.searchPlaceholder),
             false,
-            onClearClick = {
+            onClearIconClick = {
                 searchQuery = ""
                 inputs.dismiss()
             }

@@ -28,9 +28,9 @@ import theme.AppTheme
 fun InfoPanel() {
     Column(
             modifier = Modifier.fillMaxWidth()
-                    .background(Color.f())
+                    .background(Color.Green)
                     .padding(AppTheme.spacing().contentPadding),
-            horizontalAlignment = Alignment.g()
+            horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // This gap sits inside the column's contentPadding, so the title starts contentPadding
         // plus sectionGap below the top edge.
@@ -39,7 +39,7 @@ fun InfoPanel() {
         Text(
                 text = stringResource(StringIds.infoTitle),
                 color = AppTheme.colors().textPrimary,
-                textAlign = TextAlign.a(),
+                textAlign = TextAlign.Center,
                 style = AppTheme.typography().body,
         )
 
@@ -47,8 +47,8 @@ fun InfoPanel() {
 
         Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.e(),
-                verticalAlignment = Alignment.i()
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
         ) {
             // Both children take weight(1f), so they split the row's width equally. With 320dp
             // left, each gets 160dp. A null contentDescription means screen readers skip the
@@ -66,7 +66,7 @@ fun InfoPanel() {
         Text(
                 text = stringResource(StringIds.infoSubtitle),
                 color = AppTheme.colors().textAccent,
-                textAlign = TextAlign.a(),
+                textAlign = TextAlign.Center,
                 style = AppTheme.typography().body,
         )
 
@@ -76,8 +76,8 @@ fun InfoPanel() {
         // the same width and position.
         Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.e(),
-                verticalAlignment = Alignment.i()
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
         ) {
             Image(
                     painter = painterResource(DrawableIds.metadataIllustration),
@@ -98,20 +98,20 @@ fun InfoPanel() {
 fun MetadataSection(modifier: Modifier) {
     Column(
             modifier = modifier,
-            verticalArrangement = Arrangement.b(),
+            verticalArrangement = Arrangement.Center,
     ) {
         Text(
                 text = stringResource(StringIds.metadataFirstHeading),
                 style = AppTheme.typography().heading,
                 color = AppTheme.colors().textPrimary,
-                textAlign = TextAlign.f(),
+                textAlign = TextAlign.Start,
         )
 
         Text(
                 text = stringResource(StringIds.metadataFirstBody),
                 style = AppTheme.typography().body,
                 color = AppTheme.colors().textPrimary,
-                textAlign = TextAlign.f(),
+                textAlign = TextAlign.Start,
         )
 
         HorizontalSpacer(AppTheme.spacing().sectionGap)
@@ -120,14 +120,14 @@ fun MetadataSection(modifier: Modifier) {
                 text = stringResource(StringIds.metadataSecondHeading),
                 style = AppTheme.typography().heading,
                 color = AppTheme.colors().textPrimary,
-                textAlign = TextAlign.f(),
+                textAlign = TextAlign.Start,
         )
 
         Text(
                 text = stringResource(StringIds.metadataSecondBody),
                 style = AppTheme.typography().body,
                 color = AppTheme.colors().textPrimary,
-                textAlign = TextAlign.f(),
+                textAlign = TextAlign.Start,
         )
 
         HorizontalSpacer(AppTheme.spacing().sectionGap)
@@ -136,13 +136,13 @@ fun MetadataSection(modifier: Modifier) {
                 text = stringResource(StringIds.metadataThirdHeading),
                 style = AppTheme.typography().heading,
                 color = AppTheme.colors().textPrimary,
-                textAlign = TextAlign.f(),
+                textAlign = TextAlign.Start,
         )
         Text(
                 text = stringResource(StringIds.metadataThirdBody),
                 style = AppTheme.typography().body,
                 color = AppTheme.colors().textPrimary,
-                textAlign = TextAlign.f(),
+                textAlign = TextAlign.Start,
         )
     }
 }
@@ -155,20 +155,20 @@ fun MetadataSection(modifier: Modifier) {
 fun StatsSection(modifier: Modifier) {
     Column(
             modifier = modifier,
-            verticalArrangement = Arrangement.b(),
+            verticalArrangement = Arrangement.Center,
     ) {
         Text(
                 text = stringResource(StringIds.statsFirstHeading),
                 style = AppTheme.typography().heading,
                 color = AppTheme.colors().textPrimary,
-                textAlign = TextAlign.f(),
+                textAlign = TextAlign.Start,
         )
 
         Text(
                 text = stringResource(StringIds.statsFirstBody),
                 style = AppTheme.typography().body,
                 color = AppTheme.colors().textPrimary,
-                textAlign = TextAlign.f(),
+                textAlign = TextAlign.Start,
         )
 
         HorizontalSpacer(AppTheme.spacing().sectionGap)
@@ -177,14 +177,14 @@ fun StatsSection(modifier: Modifier) {
                 text = stringResource(StringIds.statsSecondHeading),
                 style = AppTheme.typography().heading,
                 color = AppTheme.colors().textPrimary,
-                textAlign = TextAlign.f(),
+                textAlign = TextAlign.Start,
         )
 
         Text(
                 text = stringResource(StringIds.statsSecondBody),
                 style = AppTheme.typography().body,
                 color = AppTheme.colors().textPrimary,
-                textAlign = TextAlign.f(),
+                textAlign = TextAlign.Start,
         )
     }
 }

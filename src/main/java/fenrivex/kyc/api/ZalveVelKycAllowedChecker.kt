@@ -22,24 +22,25 @@ class ZalveVelKycAllowedChecker : ZalveVelKycAllowedRepository {
             routing = CheckZalveVelKYCAllowedEndpoint(),
             parser = CheckZalveVelKYCAllowedResponse.parser(),
             onBuildRequest = ::configureRequest
-        ).execute()
+        ).call()
         // Exceptions thrown while mapping the response become a failure result rather than
         // escaping the suspend call.
         return try {
             when (response) {
-                is ApiResult.Success -> ApiResult.Success(response.value.allowed)
+                is ApiResult.Success -> ApiResult.Success((response.value as CheckZalveVelKYCAllowedResponse).allowed)
                 is ApiResult.Failure -> ApiResult.Failure(response.error)
             }
         } catch (e: Exception) {
-            ApiResult.fromException(e)
+            ApiResult.Failure(e)
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun <B, T> newRouteCall(
         routing: Routing,
         parser: Parser<T>,
         onBuildRequest: (B) -> Unit
-    ): ProtoApi<T> {
-        return ProtoApiRequest(routing, parser, onBuildRequest)
+    ): ProtoApi {
+        return ProtoApiRequest(routing, parser) { onBuildRequest(it as B) }
     }
 }

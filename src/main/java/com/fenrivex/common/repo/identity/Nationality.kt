@@ -50,6 +50,9 @@ enum class Nationality : Parcelable {
         }
     )
 
+    /** The names the nationality picker lists and searches, Japanese and English: the app has one language, so both are the shown name. */
+    fun labels(resources: Resources): Pair<String, String> = label(resources).let { it to it }
+
     fun toProto(): lordemex.fenrivex.api.v1.Nationality = lordemex.fenrivex.api.v1.Nationality.valueOf(name)
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

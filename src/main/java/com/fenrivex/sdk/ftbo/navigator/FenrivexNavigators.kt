@@ -32,6 +32,8 @@ import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPhotoConfirmNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycVisaInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInformationInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycNationalitySelectionNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycNationalitySearchNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
@@ -73,6 +75,8 @@ internal object FenrivexNavigators {
         EkycLandingNav,
         EkycPhotoNav,
         EkycPhotoConfirmNav,
+        EkycNationalitySelectionNav,
+        EkycNationalitySearchNav,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,

@@ -4,7 +4,7 @@ import ekyc.data.NationalityItem
 import identity.result.IdentityResultController
 import app.ekyc.nationality.NationalityNavigator
 import app.ekyc.nationality.NationalityPickerController
-import routing.popOrFinish
+import me.popOrFinish
 
 internal class EkycNationalitySearchNavigator(controller: NationalityPickerController) : NationalityNavigator(controller) {
     override fun navigateBack(): Boolean {

@@ -8,13 +8,13 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import contract.ContractArguments
-import host.fromController
+import ekyc2.EkycController
+import app.host.fromController
 import ekyc5.EKycInformationPackage
 import app.nationality.IdentityNavigation
 import app.nationality.NationalityFlowController
 import app.ekyc.nationality.NationalityPickerController
-import routing.popOrFinish
+import me.popOrFinish
 
 internal class EkycNationalitySelectionNavigator constructor(
     controller: NationalityFlowController,
@@ -34,7 +34,7 @@ internal class EkycNationalitySelectionNavigator constructor(
     )
 
     override fun navigateToSelectNationality(selectedNationality: Nationality?) {
-        next(NationalityPickerController.newInstance(selectedNationality))
+        next(NationalityPickerController.create(selectedNationality))
     }
 
     override fun navigateToNext(
@@ -43,11 +43,11 @@ internal class EkycNationalitySelectionNavigator constructor(
         lawTypes: LawTypes
     ) {
         // Requester, nationality and law types travel together as one EKycInformationPackage into
-        // the contract screen.
+        // the document selection screen.
         next(
-            ContractArguments.newInstance(
+            EkycController.createController(
                 EKycInformationPackage(
-                    requester = requester,
+                    referrer = requester,
                     nationality = selectedNationality,
                     lawTypes = lawTypes
                 )
