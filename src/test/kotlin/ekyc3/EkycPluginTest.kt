@@ -2,7 +2,14 @@ package ekyc3
 
 import android.app.Activity
 import android.net.Uri
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.nationality.NationalityFlowController
+import com.lordemex.api.server.PaymentServer
+import com.lordemex.api.server.serveScreens
+import ekyc2.EkycController
 import com.bluelinelabs.conductor.Conductor
 import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
 import com.fenrivex.sdk.ftbo.navigator.CouponLink
@@ -21,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +42,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class EkycPluginTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val server = MockWebServer()
     private val channel = StartedApp.START
     private val configuration = StartedApp.configuration
@@ -65,6 +76,29 @@ class EkycPluginTest {
         assertEquals(listOf(true), reply.value)
         // Destroyed, so its screen's compositions (and their animations) end with the test.
         walletStarted.pause().stop().destroy()
+    }
+
+    @Test
+    fun theNationalityScreenGoesOnToTheDocumentSelection() {
+        val (main, dart) = StartedApp.launch()
+        dart.send(channel, listOf(configuration))
+        val started = shadowOf(main).nextStartedActivityForResult
+        // The user may verify their identity and has no nationality on record yet.
+        val payment = PaymentServer().start().also { it.serveScreens() }
+        val walletStarted = Robolectric.buildActivity(WalletActivity::class.java, started.intent).setup()
+        val wallet = walletStarted.get()
+        val router = Conductor.attachRouter(wallet, wallet.findViewById(R.id.container), null)
+
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Japan")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Next").performClick()
+        compose.waitUntil(20_000) { router.backstack.last().controller is EkycController }
+
+        // The document selection lists the Japanese documents: the photos, and the IC chip where the device reads it.
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Driver's license")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf("/fenrivex/v1/check_ekyc_allowed", "/fenrivex/v1/get_personal_information"),
+            listOf(payment.takeRequest().path, payment.takeRequest().path))
+        walletStarted.pause().stop().destroy()
+        payment.stop()
     }
 
     @Test

@@ -79,6 +79,9 @@ import java.awt.image.BufferedImage
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import javax.imageio.ImageIO
+import lordemex.fenrivex.api.v1.CheckEKYCAllowedResponse
+import lordemex.fenrivex.api.v1.GetPersonalInformationResponse
+import lordemex.fenrivex.api.v1.PersonalInformation
 
 /**
  * Stand-in for the payment API server (hosts `*.example`), run on this machine: it takes the app's
@@ -89,7 +92,8 @@ import javax.imageio.ImageIO
  * accounts ([addBankAccount]; the first is the selected recharge provider) and the banks one can connect ([addBank]) and their branches ([addBankBranch]), how far their PostPay setup got and whether they made transactions under
  * the legacy terms and the Google client of its GSP associations with the associations made in memory, and the real card benefit page
  * (an entry marks its campaign entered), the addresses of postal codes ([postalAddresses]), and the user's funds, which a recharge from a connected bank
- * account raises (one recharge per idempotency key; none past [maxFunds]), and the user's point movements
+ * account raises (one recharge per idempotency key; none past [maxFunds]), whether the user may verify their
+ * identity (eKYC) and the personal information on file, and the user's point movements
  * ([pointMovements], newest first: grants that expire, uses), from which it lists the point history, answers
  * a history's detail by id or metadata key and the points left per expiry date (a use spends the grants that
  * expire first). A
@@ -203,6 +207,10 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** The GSP associations made, as their requests. */
     val gspAssociations = mutableListOf<CreateGSPAssociationRequest>()
+
+    /** Whether the user may verify their identity (eKYC), and the personal information on file (none by default). */
+    var ekycAllowed = true
+    var personalInformation: PersonalInformation = PersonalInformation.getDefaultInstance()
 
     fun start(): PaymentServer = apply { server.start() }
 
@@ -340,6 +348,14 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 val balance = UserBalance.newBuilder().setBalance(funds).setHasFundsAccount(true).build()
                 MockResponse().setBody(Buffer().write(byteArrayOf(0x0A, balance.serializedSize.toByte()) + balance.toByteArray()))
             }
+            "/fenrivex/v1/check_ekyc_allowed" -> proto(
+                CheckEKYCAllowedResponse.parseFrom(holding { writeBool(CheckEKYCAllowedResponse.ALLOWED_FIELD_NUMBER, ekycAllowed) })
+            )
+            "/fenrivex/v1/get_personal_information" -> proto(
+                GetPersonalInformationResponse.parseFrom(holding {
+                    writeMessage(GetPersonalInformationResponse.PERSONAL_INFORMATION_FIELD_NUMBER, personalInformation)
+                })
+            )
             else -> if (request.requestUrl!!.encodedPath.startsWith("/images/")) image() else error(404, Code.NOT_FOUND, "no such method")
         }
     }
@@ -496,6 +512,10 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         }
         return proto(CreateFundsRechargeResponse.newBuilder().setId(id).setStatus(FundsRechargeStatus.RECHARGE_STATUS_PROCESSING).build())
     }
+
+    /** A reply's bytes written field by field (its builder has no setters). */
+    private fun holding(write: CodedOutputStream.() -> Unit): ByteString =
+        ByteString.newOutput().also { out -> CodedOutputStream.newInstance(out).apply(write).flush() }.toByteString()
 
     private fun violation(field: String, description: String) =
         BadRequest.FieldViolation.newBuilder().setField(field).setDescription(description)
