@@ -16,6 +16,7 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /** A screen with an empty frame for a view. */
@@ -26,11 +27,23 @@ open class PlainScreen : Controller() {
 
 /** Shows the controller as the root of a router in a new activity, the way the app's activities host theirs. */
 fun showAsRoot(controller: Controller): AppCompatActivity {
-    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    val started = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+    val activity = started.get()
+    shown[activity] = started
     Conductor.attachRouter(activity, FrameLayout(activity).also { activity.setContentView(it) }, null)
         .setRoot(RouterTransaction.with(controller))
     ShadowLooper.idleMainLooper()
     return activity
+}
+
+private val shown = mutableMapOf<AppCompatActivity, ActivityController<AppCompatActivity>>()
+
+/**
+ * Destroys an activity that [showAsRoot] made, so its screen's compositions (and their animations) end with the
+ * test: a composition left running keeps later Compose tests of the process from getting idle.
+ */
+fun AppCompatActivity.close() {
+    shown.remove(this)?.pause()?.stop()?.destroy()
 }
 
 /**

@@ -17,6 +17,7 @@ import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.serveScreens
 import android.widget.FrameLayout
 import org.junit.After
+import me.close
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,6 @@ class NationalityFlowControllerTest {
         compose.waitUntil(20_000) { router.backstack.single().controller is NationalityFlowController }
         compose.onNodeWithText("Japan").assertExists()
         compose.onNodeWithText("Next").assertIsEnabled()
-        activity.finish()
+        activity.close()
     }
 }
