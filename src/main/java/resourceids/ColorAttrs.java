@@ -18,6 +18,8 @@ public abstract class ColorAttrs {
     /** The size of a bank's icon in its account row. */
     public static final int iconSize = R.attr.bankRowIconSize;
     public static final int backgroundColor = android.R.attr.colorBackground;
+    // The content's bottom padding: the pre-contract document counts as read to its end within it.
+    public static final int bottomSpacing = R.attr.zmpContentPadding;
     // The theme's standard horizontal padding (a list item's start padding).
     public static final int standardPadding = android.R.attr.listPreferredItemPaddingStart;
     // The inset of the benefit page's list dividers: the same standard padding.

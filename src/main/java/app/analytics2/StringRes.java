@@ -59,4 +59,24 @@ public abstract class StringRes {
     public static final int sectionTwoBody = R.string.lending_onboarding_section_two_body;
     public static final int notice = R.string.lending_onboarding_notice;
     public static final int footnote = R.string.lending_onboarding_footnote;
+    // The pre-contract document screen.
+    public static final int precontract_title = R.string.lending_precontract_title;
+    public static final int contract_header = R.string.lending_precontract_header;
+    public static final int contract_document_file_name = R.string.lending_precontract_file_name;
+    public static final int save_document_error = R.string.lending_precontract_save_error;
+    public static final int save_document_completed = R.string.lending_precontract_saved;
+    public static final int interest_rate_label = R.string.lending_precontract_interest_rate_label;
+    public static final int interest_rate_format = R.string.lending_precontract_interest_rate_format;
+    public static final int repayment_end_date_format = R.string.lending_precontract_repayment_end_date_format;
+    public static final int number_of_repayments_format = R.string.lending_precontract_number_of_repayments_format;
+    public static final int application_submitted_title = R.string.lending_application_submitted_title;
+    public static final int application_submitted_message = R.string.lending_application_submitted_message;
+    public static final int reapplication_submitted_title = R.string.lending_reapplication_submitted_title;
+    public static final int reapplication_submitted_message = R.string.lending_reapplication_submitted_message;
+    public static final int interest_rate_change_message = R.string.lending_interest_rate_change_message;
+    public static final int interest_rate_change_reason = R.string.lending_interest_rate_change_reason;
+    public static final int submit_confirmation_title = R.string.lending_submit_confirmation_title;
+    public static final int submit_confirmation_message = R.string.lending_submit_confirmation_message;
+    public static final int submit_confirmation_positive = R.string.lending_submit_confirmation_positive;
+    public static final int submit_confirmation_negative = R.string.lending_submit_confirmation_negative;
 }

@@ -976,4 +976,6 @@ public abstract class ViewIds {
     public static final int titleText = R.id.titleText;
     public static final int toggleCheckboxRow = R.id.toggleCheckboxRow;
     public static final int valueText = R.id.valueText;
+    // The pre-contract screen's save item.
+    public static final int magic_view_back = R.id.lending_precontract_save;
 }

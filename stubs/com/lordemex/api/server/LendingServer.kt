@@ -2,6 +2,17 @@ package com.lordemex.api.server
 
 import lordemex.fenrivex.api.v1.CancelLendingApplicationResponse
 import lordemex.fenrivex.api.v1.CancelLendingApplicationRequest
+import lordemex.fenrivex.api.v1.CreateLendingApplicationRequest
+import lordemex.fenrivex.api.v1.CreateLendingApplicationResponse
+import lordemex.fenrivex.api.v1.GetLendingPrecontractDocumentRequest
+import lordemex.fenrivex.api.v1.GetLendingPrecontractDocumentResponse
+import lordemex.fenrivex.api.v1.LendingApplicationStatus
+import lordemex.fenrivex.api.v1.LendingContractDocument
+import lordemex.fenrivex.api.v1.LendingContractDocumentDescription
+import lordemex.fenrivex.api.v1.UpdateLendingApplicationRequest
+import lordemex.fenrivex.api.v1.UpdateLendingApplicationResponse
+import com.google.protobuf.Timestamp
+import com.google.type.Date
 import lordemex.fenrivex.api.v1.GetLendingApplicationResponse
 import lordemex.fenrivex.api.v1.GetLendingApplicationRequest
 import lordemex.fenrivex.api.v1.LendingApplication
@@ -41,7 +52,9 @@ import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth as ProtoYearMon
  * protobuf POSTs from them. A new application is refused (a precondition failure) while an invoice
  * is unpaid: with UNPAID_CURRENT_MONTH_INVOICE_OR_INTEREST_EXIST when borrowing more would also
  * change the rate, else UNPAID_CURRENT_MONTH_INVOICE_EXIST. A repayment simulation pays what is
- * still owed (and a new loan) at a new monthly amount. It keeps the applications made
+ * still owed (and a new loan) at a new monthly amount. It draws up the pre-contract document of a
+ * loan (what is still owed carried over into it, repaid at the monthly amount asked), takes new
+ * applications (refused as a new one is) and updates made to one, and keeps the applications
  * ([applications], by id) until they are cancelled. Its [url] is the setting the app's API
  * base URL points at.
  */
@@ -101,8 +114,95 @@ class LendingServer(
                 applications.remove(id)?.let { proto(CancelLendingApplicationResponse.getDefaultInstance()) }
                     ?: gatewayError(404, Code.NOT_FOUND, "no such application") {}
             }
+            "/fenrivex/v1/get_lending_precontract_document" ->
+                precontractDocument(GetLendingPrecontractDocumentRequest.parseFrom(request.body.clone().readByteArray()))
+            "/fenrivex/v1/create_lending_application" ->
+                refusal() ?: create(CreateLendingApplicationRequest.parseFrom(request.body.clone().readByteArray()))
+            "/fenrivex/v1/update_lending_application" -> {
+                val update = UpdateLendingApplicationRequest.parseFrom(request.body.clone().readByteArray())
+                applications[update.applicationId]?.let { application ->
+                    val updated = application.toBuilder().setStatus(LendingApplicationStatus.ACCEPTED)
+                        .setLoanAmount(update.loanAmount).setMonthlyRepayAmount(update.loanPeriod).build()
+                    applications[update.applicationId] = updated
+                    proto(UpdateLendingApplicationResponse.newBuilder().setApplication(updated).build())
+                } ?: gatewayError(404, Code.NOT_FOUND, "no such application") {}
+            }
             else -> MockResponse().setResponseCode(404)
         }
+
+    /** The text a new application's reply gives for how long the screening takes. */
+    var screeningPeriodText = "The screening takes up to 3 business days."
+
+    /**
+     * The pre-contract document of a new loan of the requested amount (its period field is the
+     * monthly repayment), with what is still owed carried over into it.
+     */
+    private fun precontractDocument(request: GetLendingPrecontractDocumentRequest): MockResponse {
+        val plan = repay(remainingPrincipal + request.loanAmount, request.loanPeriod)
+            ?: return gatewayError(400, Code.INVALID_ARGUMENT, "the monthly amount does not cover the interest") {}
+        val end = thisMonth.plusMonths(plan.first)
+        val document = LendingContractDocument.newBuilder()
+            .setMoneyLender("Lordemex Credit")
+            .setRegistrationNumber("Kanto 00001")
+            .setObligorName("${inquiry.familyName} ${inquiry.firstName}".trim())
+            .setObligorAddress(inquiry.address)
+            .setContractId("contract-${applications.size + 1}")
+            .setLoanAmount(remainingPrincipal + request.loanAmount)
+            .setNewLoanAmount(request.loanAmount)
+            .setCarryoverPrincipalAmount(remainingPrincipal)
+            .setInterestRate(interestRate)
+            .setMonthlyRepayAmount(request.loanPeriod)
+            .setRepaymentEndDate(Date.newBuilder().setYear(end.year).setMonth(end.monthValue).setDay(1).build())
+            .setNumberOfRepayments(plan.first)
+            .setTotalRepaymentAmount(remainingPrincipal + request.loanAmount + plan.second)
+            .addDescriptions(LendingContractDocumentDescription.newBuilder().setTerm("Repayment").setDetails("Equal monthly repayments").build())
+            .setDocumentFormatVersion("1.0.0")
+            .build()
+        return proto(
+            GetLendingPrecontractDocumentResponse.newBuilder().setDocument(document)
+                .setIssuedAt(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1_000).build()).build()
+        )
+    }
+
+    /**
+     * A new application, accepted for screening. The app fills the request's sixth and seventh
+     * fields with the document's new loan amount and monthly repayment.
+     */
+    private fun create(request: CreateLendingApplicationRequest): MockResponse {
+        val application = LendingApplication.newBuilder().setId("app-${applications.size + 1}")
+            .setStatus(LendingApplicationStatus.ACCEPTED)
+            .setLoanAmount(request.minLoanAmount).setMonthlyRepayAmount(request.maxLoanAmount).build()
+        applications[application.id] = application
+        // The reply's message has no public builder: its two fields are written as its numbers say.
+        val body = ByteString.newOutput().also { out ->
+            CodedOutputStream.newInstance(out).apply {
+                writeMessage(CreateLendingApplicationResponse.APPLICATION_FIELD_NUMBER, application)
+                writeBytes(CreateLendingApplicationResponse.SCREENING_PERIOD_TEXT_FIELD_NUMBER, ByteString.newOutput().also { text ->
+                    CodedOutputStream.newInstance(text).apply { writeString(2, screeningPeriodText) }.flush()
+                }.toByteString())
+            }.flush()
+        }.toByteString()
+        return MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(body.toByteArray()))
+    }
+
+    /**
+     * Months and interest to repay [owed] at [monthly] a month, a month's interest (the yearly
+     * [interestRate] over twelve, rounded down to the yen) added to the balance before each
+     * repayment; null when the amount does not exceed a month's interest.
+     */
+    private fun repay(owed: Long, monthly: Long): Pair<Long, Long>? {
+        var balance = owed
+        var interest = 0L
+        var months = 0L
+        while (balance > 0) {
+            val due = (balance * interestRate.toDouble() / 1_200).toLong()
+            if (monthly <= due) return null
+            interest += due
+            balance += due - minOf(monthly, balance + due)
+            months++
+        }
+        return months to interest
+    }
 
     /**
      * The monthly amounts that repay the debt (a new loan's amount, else what is still owed) in
@@ -136,16 +236,8 @@ class LendingServer(
         val newLoan = if (request.hasNewLoan()) request.newLoan.loanAmount else 0L
         val monthly = if (request.hasNewLoan()) request.newLoan.loanPeriod else request.changeMonthlyRepay.repaymentAmount
         val owed = remainingPrincipal + newLoan
-        var balance = owed
-        var interest = 0L
-        var months = 0L
-        while (balance > 0) {
-            val due = (balance * interestRate.toDouble() / 1_200).toLong()
-            if (monthly <= due) return gatewayError(400, Code.INVALID_ARGUMENT, "the monthly amount does not cover the interest") {}
-            interest += due
-            balance += due - minOf(monthly, balance + due)
-            months++
-        }
+        val (months, interest) = repay(owed, monthly)
+            ?: return gatewayError(400, Code.INVALID_ARGUMENT, "the monthly amount does not cover the interest") {}
         val end = thisMonth.plusMonths(months)
         return proto(
             GetLendingTeltaZoResponse.newBuilder()

@@ -12,8 +12,8 @@ class ActionDispatcher(
 ) {
   val inputFlow: Flow<PrecontractEvent> = inputChannel.receiveAsFlow()
 
-  fun dispatch(action: PrecontractEvent) {
-    val result = inputChannel.trySend(action)
+  fun dispatch(event: PrecontractEvent) {
+    val result = inputChannel.trySend(event)
     result.getOrThrow()
   }
 }

@@ -1,6 +1,6 @@
 package app.lending.ui
 
-import alert.showConfirmDialog
+import ui.dialog.showViewDialog as showConfirmDialog
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -17,14 +17,14 @@ import logging.Logger2
 import me.detachChildRouter
 import me.requireContext
 import me.setChildRoot
-import screenshot.DocumentWriter
+import screenshot.ScreenshotSaveContract as DocumentWriter
 import screenshot.ScreenshotSaver
 
 class InterestRateNoticeView(
     private val arguments: ApplicationArguments,
     private val controller: Controller,
     private val navigation: LendingNavigator,
-    private val inputDispatcher: ActionDispatcher<PrecontractEvent>,
+    private val inputDispatcher: ActionDispatcher,
     private val viewLifecycleOwner: ControllerLifecycleBinder,
     private val documentWriter: DocumentWriter = ScreenshotSaver(),
 ) : CardApplicationNavigation, NetworkErrorDialogHost, ErrorDialogHost {
@@ -35,15 +35,15 @@ class InterestRateNoticeView(
      */
     override var retryAction: (() -> Unit)? = ::navigateToTwitter
 
-    override fun showContent(container: ViewGroup) {
+    override fun showLoading(container: ViewGroup) {
         // Detach first so the container never holds two child routers when content is shown again.
         controller.detachChildRouter(container)
         controller.setChildRoot(container, ColoredController.create())
     }
 
-    override fun hideContent(container: ViewGroup) = controller.detachChildRouter(container)
+    override fun hideLoading(container: ViewGroup) = controller.detachChildRouter(container)
 
-    override fun showInterestRateDialog(
+    override fun showOptionsDialog(
         interestRateChangeNoticeText: String,
         interestRateChangeText: String,
         onClickActionButton: () -> Unit,
@@ -51,7 +51,7 @@ class InterestRateNoticeView(
         onDismiss: () -> Unit,
     ) {
         val context = controller.requireContext()
-        val binding = ScrollTextButtonBinding.inflate(LayoutInflater.from(context), null, false)
+        val binding = ScrollTextButtonBinding.inflateWithParent(LayoutInflater.from(context), null, false)
         val dialog = context.showConfirmDialog(view = binding.root)
         // Each button calls its own callback first and then dismisses, so onDismiss runs after
         // either button's callback.
@@ -72,11 +72,11 @@ class InterestRateNoticeView(
         }
     }
 
-    override fun showMessage(container: ViewGroup, message: String) {
-        controller.showMessageDialog(container, message)
+    override fun showFailure(container: ViewGroup, message: String) {
+        controller.showMaintenanceErrorIn(container, message)
     }
 
-    override fun showRetryMessage(container: ViewGroup, message: String?) {
+    override fun showWarning(container: ViewGroup, message: String?) {
         // Remove the shown content so the network error replaces it rather than stacking on top.
         controller.detachChildRouter(container)
         // Retry fetches the document again with the same arguments.
@@ -84,21 +84,21 @@ class InterestRateNoticeView(
     }
 
     // Saves the scroll view content to the given uri and reports whether saving failed.
-    override fun openDocument(uri: Uri, scrollView: NestedScrollView) {
+    override fun attachDocument(uri: Uri, scrollView: NestedScrollView) {
         // The save is tied to the view lifecycle, so it stops if that lifecycle ends.
         viewLifecycleOwner.lifecycleScope.launch {
             runCatching {
                 documentWriter.saveScreenshot(controller, scrollView, uri)
             }.onSuccess {
-                inputDispatcher.dispatch(PrecontractEvent.FinishSave(isSaveFailed = false))
+                inputDispatcher.dispatch(PrecontractEvent.FinishSaveDocument(hasError = false))
             }.onFailure {
                 Logger2.e(it)
-                inputDispatcher.dispatch(PrecontractEvent.FinishSave(isSaveFailed = true))
+                inputDispatcher.dispatch(PrecontractEvent.FinishSaveDocument(hasError = true))
             }
         }
     }
 
     private fun navigateToTwitter() = navigation.navigateToTwitter()
 
-    private fun sendArgumentsEvent() = inputDispatcher.dispatch(PrecontractEvent.FetchDocument(arguments))
+    private fun sendArgumentsEvent() = inputDispatcher.dispatch(PrecontractEvent.FetchPrecontractDocument(arguments))
 }

@@ -10,7 +10,7 @@ import com.fenrivex.repository.lending.entity.LendingApplication
 
 class LendingAnalyticsMiddleware(
   private val logger: RemoteLogger = FenrivexRemoteLogger
-) : StateActionListener<ReapplicationResponseBase, LendingPrecontractCheckState> {
+) : StateActionListener<LendingPrecontractCheckState, ReapplicationResponseBase> {
 
   // Only reapplications carry an application status.
   private fun hasApplicationStatus(
@@ -41,31 +41,31 @@ class LendingAnalyticsMiddleware(
             logReapplicationComplete(nextState, modalState.applicationId)
           }
           ApplicationOutcome.Dismissed -> {
-            send(logger, LendingEvent.ApplicationFailedDisplay)
+            logger.send(LendingEvent.ApplicationFailedDisplay)
           }
           is ApplicationOutcome.ApplicationError -> {
             // Each violation maps to exactly one PreContractCheckTap flag. Other sends nothing.
             when (val error = modalState.error) {
               is ViolationResult.InputViolation.InputValueInvalid -> {
-                send(logger, LendingEvent.PreContractCheckTap(inputValueInvalid = true))
+                logger.send(LendingEvent.PreContractCheckTap(inputValueInvalid = true))
               }
               is ViolationResult.ChangeViolation.LoanAmountChanged -> {
-                send(logger, LendingEvent.PreContractCheckTap(loanAmountChanged = true))
+                logger.send(LendingEvent.PreContractCheckTap(loanAmountChanged = true))
               }
               is ViolationResult.InputViolation.UnexpectedCondition -> {
-                send(logger, LendingEvent.PreContractCheckTap(unexpectedCondition = true))
+                logger.send(LendingEvent.PreContractCheckTap(unexpectedCondition = true))
               }
               is ViolationResult.GeneralViolation.RepaymentProcessing -> {
-                send(logger, LendingEvent.PreContractCheckTap(repaymentProcessing = true))
+                logger.send(LendingEvent.PreContractCheckTap(repaymentProcessing = true))
               }
               is ViolationResult.GeneralViolation.Expired -> {
-                send(logger, LendingEvent.PreContractCheckTap(expired = true))
+                logger.send(LendingEvent.PreContractCheckTap(expired = true))
               }
               is ViolationResult.GeneralViolation.NoBankAccounts -> {
-                send(logger, LendingEvent.PreContractCheckTap(noBankAccounts = true))
+                logger.send(LendingEvent.PreContractCheckTap(noBankAccounts = true))
               }
               is ViolationResult.GeneralViolation.DriversLicenseNumberDuplicated -> {
-                send(logger, LendingEvent.PreContractCheckTap(driversLicenseNumberDuplicated = true))
+                logger.send(LendingEvent.PreContractCheckTap(driversLicenseNumberDuplicated = true))
               }
               is ViolationResult.GeneralViolation.Other -> Unit
             }
@@ -73,35 +73,35 @@ class LendingAnalyticsMiddleware(
           is ApplicationOutcome.SubmitConfirmation, ApplicationOutcome.Acknowledged, null -> Unit
         }
       }
-      is FormEvents -> {
+      is StageAction -> {
         // A tap is logged only while a submitted modal is showing. The variant decides whether it
         // counts as an application or a reapplication tap.
         when (nextState.modalState) {
           is ApplicationOutcome.ApplicationSubmitted -> {
-            send(logger, LendingEvent.ApplicationFinishedTap)
+            logger.send(LendingEvent.ApplicationFinishedTap)
           }
           is ApplicationOutcome.ReapplicationSubmitted -> {
-            send(logger, LendingEvent.ReapplicationFinishedTap)
+            logger.send(LendingEvent.ReapplicationFinishedTap)
           }
           else -> Unit
         }
       }
-      ConfirmationShown -> {
+      StartApplicationAction -> {
         // Display is logged only if the reducer actually opened the confirmation modal.
         if (nextState.modalState is ApplicationOutcome.SubmitConfirmation) {
-          send(logger, LendingEvent.ConfirmationDisplay)
+          logger.send(LendingEvent.ConfirmationDisplay)
         }
       }
-      ViewDelegateFactory -> send(logger, LendingEvent.ConfirmationApplyTap)
-      ConfirmationBack -> send(logger, LendingEvent.ConfirmationBackTap)
+      OpenSummaryAction -> logger.send(LendingEvent.ConfirmationApplyTap)
+      OpenLoanAction -> logger.send(LendingEvent.ConfirmationBackTap)
       // These actions send no events. They are listed explicitly so the when stays exhaustive.
-      CardOrBuilder,
-      BankAccountType,
-      IgnoredAction,
-      NavigationEvent2,
-      ZipCodeValidator,
-      WithdrawalBankAccountValidator,
-      WithdrawalDayValidator -> Unit
+      ResetDocumentAction,
+      DocumentSavedAction,
+      EnableNextAction,
+      AcknowledgeAction,
+      AcknowledgeErrorAction,
+      ClearViewEventAction,
+      ClearModalAction -> Unit
     }
   }
 
@@ -113,12 +113,11 @@ class LendingAnalyticsMiddleware(
     val doc = viewState.precontractDocument
 
     // With every flag left at false, this records a check that passed with no violations.
-    send(logger, LendingEvent.PreContractCheckTap())
+    logger.send(LendingEvent.PreContractCheckTap())
 
-    send(
-      logger,
+    logger.send(
       LendingEvent.ApplicationFinishedDisplay(
-        isRemainingDebt = doc.loanSummary.remainingDebt > 0,
+        isRemainingDebt = doc.document.carryoverPrincipalAmount > 0,
         isContract = state.arguments.hasContract
       )
     )
@@ -131,24 +130,23 @@ class LendingAnalyticsMiddleware(
 
     logger.sendAdjustEvent(
       FenrivexAdjustEvent.LENDING_APPLICATION_COMPLETE,
-      extras = mapOf("orderid" to orderId)
+      callbackParam = mapOf("orderid" to orderId)
     )
   }
 
   private fun logPreContractDownload(action: PreContractDownloadAction, state: LendingPrecontractCheckState) {
     if (state.viewState !is DocumentViewState.SuccessView) return
 
-    send(logger, LendingEvent.PreContractDownloadTap(action.hasError))
+    logger.send(LendingEvent.PreContractDownloadTap(action.hasError))
   }
 
   private fun logPreContractCheck(state: LendingPrecontractCheckState) {
     val viewState = state.viewState
     if (viewState !is DocumentViewState.SuccessView) return
     val doc = viewState.precontractDocument
-    send(
-      logger,
+    logger.send(
       LendingEvent.Display(
-        isRemainingDebt = doc.loanSummary.remainingDebt > 0,
+        isRemainingDebt = doc.document.carryoverPrincipalAmount > 0,
         isContract = state.arguments.hasContract,
         isPartialPassed = hasApplicationStatus(state.arguments, LendingApplication.ApplicationStatus.PARTIAL_PASSED),
         isAgreementRequired = hasApplicationStatus(state.arguments, LendingApplication.ApplicationStatus.AGREEMENT_REQUIRED)
@@ -160,17 +158,16 @@ class LendingAnalyticsMiddleware(
     val viewState = state.viewState
     if (viewState !is DocumentViewState.SuccessView) return
     val doc = viewState.precontractDocument
-    send(
-      logger,
+    logger.send(
       LendingEvent.ReapplicationFinishedDisplay(
-        isRemainingDebt = doc.loanSummary.remainingDebt > 0,
+        isRemainingDebt = doc.document.carryoverPrincipalAmount > 0,
         isContract = state.arguments.hasContract
       )
     )
 
     logger.sendAdjustEvent(
       FenrivexAdjustEvent.LENDING_APPLICATION_COMPLETE,
-      extras = mapOf("orderid" to orderId)
+      callbackParam = mapOf("orderid" to orderId)
     )
   }
 

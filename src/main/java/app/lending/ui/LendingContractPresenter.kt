@@ -13,7 +13,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import app.analytics2.StringRes
 import app.binding3.DetailBinding
-import app.notification.NotificationInfo2
+import app.notification.ApplicationInfo as NotificationInfo2
 import app.notification.ViolationResult
 import app.ui.banner.ActionBanner
 import app.ui.banner.NotificationBanner
@@ -22,7 +22,7 @@ import lending.ui.LendingDocumentAdapter
 import resourceids.ColorAttrs
 import storage.ParcelableValue
 import theme2.ThemeAttributes
-import ui.view.setOnClick
+import viewclick.setOnClick
 import com.fenrivex.repository.lending.entity.LendingContractDocument
 import ui.dialog.DialogButtonData
 import ui.dialog.showCancelableResourceDialog
@@ -39,7 +39,7 @@ class LendingContractPresenter(
     private val inputDispatcher: ActionDispatcher,
     private val navigation: LendingNavigator,
     private val screenBehavior: CardApplicationNavigation
-): CardReductionRateNavigator {
+): PrecontractPresenter {
     /**
      * This is resolved once from the theme and used as the bottom-reached tolerance in
      * isScrolledToBottom.
@@ -53,7 +53,7 @@ class LendingContractPresenter(
         binding.guideLink.setOnClickListener { onScreenCaptureGuideClicked(it) }
         binding.textLinkB.setOnClickListener { onTermsClicked(it) }
         binding.textLink.setOnClickListener { onPrivacyPolicyClicked(view = it) }
-        binding.nextButton.setOnClick {
+        binding.primaryButton.setOnClick {
             onNextClicked(
                 view = it
             )
@@ -64,7 +64,7 @@ class LendingContractPresenter(
     /**
      * Observes ContractUiState and updates the UI accordingly.
      */
-    fun observeStates(states: LiveData<ContractUiState>, lifecycleOwner: LifecycleOwner) {
+    fun observeStates(states: LiveData<LendingPrecontractCheckState>, lifecycleOwner: LifecycleOwner) {
         // Each projection passes through distinctUntilChanged. An identical view state, outcome or
         // event emitted twice in a row is therefore rendered only once, and a repeat gets through
         // only after the value changes in between.
@@ -106,14 +106,14 @@ class LendingContractPresenter(
             // LoadingState starts the document fetch and hides the content. The spinner is shown
             // for EmptyState, not here.
             DocumentViewState.LoadingState -> {
-                binding.successView.visibility = View.GONE
-                inputDispatcher.dispatch(event = PrecontractEvent.FetchDocument(arguments))
+                binding.constraintContainerA.visibility = View.GONE
+                inputDispatcher.dispatch(event = PrecontractEvent.FetchPrecontractDocument(arguments))
             }
             DocumentViewState.EmptyState -> {
-                screenBehavior.showLoading(container = binding.progressContainer)
+                screenBehavior.showLoading(container = binding.frameContainer)
             }
             is DocumentViewState.SuccessView -> {
-                showContractDocument(lendingContractDocument = submitState.precontractDocument.contractDocument)
+                showContractDocument(lendingContractDocument = submitState.precontractDocument.document)
             }
             is DocumentViewState.NetworkErrorView -> {
                 showWarning(message = submitState.errorMessage)
@@ -128,7 +128,7 @@ class LendingContractPresenter(
         // Opened is dispatched before every navigation event is handled, including NavigateBack
         // and the save-result dialogs.
         inputDispatcher.dispatch(event = PrecontractEvent.Opened)
-        return when (event) {
+        when (event) {
             is NavigationEvent.NavigateToSaveDocument -> {
                 val storeName = binding.root.context.getString(
                     StringRes.contract_document_file_name,
@@ -145,15 +145,15 @@ class LendingContractPresenter(
                 // A save failure shows an error message; a success shows a cancelable
                 // confirmation.
                 if (event.hasError) {
-                    binding.root.context.showMessageDialog(resId = StringRes.save_document_error)
+                    binding.root.context.showMessageDialog(messageRes = StringRes.save_document_error)
                 } else {
                     binding.root.context.showCancelableResourceDialog(
-                        messageResId = StringRes.save_document_completed
+                        messageRes = StringRes.save_document_completed
                     )
                 }
             }
             is NavigationEvent.NavigateToLoan -> {
-                navigation.navigateToLoan(argument = event.argument)
+                navigation.navigateToLoan(argument = event.precontractCheckArgument)
             }
             NavigationEvent.NavigateToSummary -> {
                 // The passcode screen reports back through onActivityResult with
@@ -170,27 +170,27 @@ class LendingContractPresenter(
     }
 
     private fun showFailure(message: String) {
-        screenBehavior.hideLoading(container = binding.progressContainer)
-        screenBehavior.showFailure(binding.progressContainer, message)
+        screenBehavior.hideLoading(container = binding.frameContainer)
+        screenBehavior.showFailure(binding.frameContainer, message)
     }
 
-    private fun showWarning(message: String) {
-        screenBehavior.hideLoading(container = binding.progressContainer)
-        screenBehavior.showWarning(binding.progressContainer, message)
+    private fun showWarning(message: String?) {
+        screenBehavior.hideLoading(container = binding.frameContainer)
+        screenBehavior.showWarning(binding.frameContainer, message)
     }
 
     private fun showContractDocument(
         lendingContractDocument: LendingContractDocument,
     ) {
-        screenBehavior.hideLoading(container = binding.progressContainer)
-        binding.successView.visibility = View.VISIBLE
-        binding.fourthText.setText(lendingContractDocument.obligorName2)
+        screenBehavior.hideLoading(container = binding.frameContainer)
+        binding.constraintContainerA.visibility = View.VISIBLE
+        binding.fourthText.setText(lendingContractDocument.obligorName)
         binding.eighthText.setText(lendingContractDocument.loanAmount.formatYen())
         binding.tenthText.setText(lendingContractDocument.newLoanAmount.formatYen())
         binding.fifteenthText.setText(lendingContractDocument.carryoverPrincipalAmount.formatYen())
         // The breakdown appears only when some principal is carried over; zero or a negative
         // amount hides it.
-        binding.loanAmountBreakdownGroup.visibility = if (lendingContractDocument.carryoverPrincipalAmount > 0) {
+        binding.group.visibility = if (lendingContractDocument.carryoverPrincipalAmount > 0) {
             View.VISIBLE
         } else {
             View.GONE
@@ -199,13 +199,13 @@ class LendingContractPresenter(
         binding.sixthText.setText(
             binding.root.context.getString(
                 StringRes.interest_rate_format,
-                lendingContractDocument.interestRate4
+                lendingContractDocument.interestRate
             )
         )
         binding.eighteenthText.setText(
             binding.root.context.getString(
                 StringRes.repayment_end_date_format,
-                lendingContractDocument.repaymentEndDate2?.format2("yyyy/MM/dd") ?: error("repaymentEndDate is null. Contract document must be shown correctly otherwise we crash the app.")
+                lendingContractDocument.repaymentEndDate?.format2("yyyy/MM/dd") ?: error("repaymentEndDate is null. Contract document must be shown correctly otherwise we crash the app.")
             )
         )
         binding.thirteenthText.setText(
@@ -218,7 +218,7 @@ class LendingContractPresenter(
             lendingContractDocument.totalRepaymentAmount.formatYen()
         )
         binding.recyclerList.adapter = LendingDocumentAdapter(
-            userActions = lendingContractDocument.descriptions,
+            details = lendingContractDocument.descriptions,
         )
     }
 
@@ -249,14 +249,14 @@ class LendingContractPresenter(
             // The event sent after passcode verification depends on whether this is a new
             // application or a reapplication.
             when(arguments) {
-                is ApplicationArguments.NewApplicationArguments -> inputDispatcher.dispatch(event = PrecontractEvent.PasscodeVerifiedNewApplication(arguments))
-                is ApplicationArguments.ReapplicationArguments -> inputDispatcher.dispatch(event = PrecontractEvent.PasscodeVerifiedReapplication(arguments))
+                is ApplicationArguments.NewApplicationArguments -> inputDispatcher.dispatch(event = PrecontractEvent.PasscodeVerifiedWhenNewApplication(arguments))
+                is ApplicationArguments.ReapplicationArguments -> inputDispatcher.dispatch(event = PrecontractEvent.PasscodeVerifiedWhenReapplication(arguments))
             }
         }
     }
 
     private fun setNextButtonEnabled(enabled: Boolean) {
-        binding.nextButton.isEnabled = enabled
+        binding.primaryButton.isEnabled = enabled
     }
 
     private fun showError(error: ViolationResult): Any {
@@ -268,14 +268,14 @@ class LendingContractPresenter(
                 binding.root.context.showTextDialog(
                     message = error.errorMessage,
                 ) {
-                    navigation.navigateToLoan(argument = error.precontractArguments)
+                    navigation.navigateToLoan(argument = error.precontractCheckArguments)
                 }
             }
             is ViolationResult.InputViolation -> {
                 binding.root.context.showTextDialog(
                     message = error.errorMessage,
                 ) {
-                    navigation.navigateToStartApplication(arguments = error.arguments)
+                    navigation.navigateToStartApplication(arguments = error.precontractCheckArguments)
                 }
             }
             is ViolationResult.GeneralViolation -> {
@@ -326,12 +326,12 @@ class LendingContractPresenter(
     private fun renderLoadState(outcome: ApplicationOutcome) {
         when (outcome) {
             ApplicationOutcome.Acknowledged -> {
-                screenBehavior.showLoading(container = binding.progressContainer)
+                screenBehavior.showLoading(container = binding.frameContainer)
             }
             is ApplicationOutcome.ApplicationSubmitted -> {
                 // Each terminal outcome hides the spinner before showing its dialog, so the dialog
                 // is not layered over the loading view.
-                screenBehavior.hideLoading(container = binding.progressContainer)
+                screenBehavior.hideLoading(container = binding.frameContainer)
                 showMessageDialog(
                     title = binding.root.context.getString(StringRes.application_submitted_title),
                     description = binding.root.context.getString(StringRes.application_submitted_message),
@@ -340,15 +340,15 @@ class LendingContractPresenter(
                 )
             }
             is ApplicationOutcome.Dismissed -> {
-                screenBehavior.hideLoading(container = binding.progressContainer)
+                screenBehavior.hideLoading(container = binding.frameContainer)
                 showDialog(dialogBuilder = createSimpleDialogBuilder())
             }
             is ApplicationOutcome.ApplicationError -> {
-                screenBehavior.hideLoading(container = binding.progressContainer)
+                screenBehavior.hideLoading(container = binding.frameContainer)
                 showError(error = outcome.error)
             }
             is ApplicationOutcome.ReapplicationSubmitted -> {
-                screenBehavior.hideLoading(container = binding.progressContainer)
+                screenBehavior.hideLoading(container = binding.frameContainer)
                 showMessageDialog(
                     title = binding.root.context.getString(StringRes.reapplication_submitted_title),
                     description = binding.root.context.getString(StringRes.reapplication_submitted_message),
@@ -365,12 +365,12 @@ class LendingContractPresenter(
                     val message = binding.root.context.getString(
                         StringRes.interest_rate_change_message,
                         outcome.carryoverPrincipalAmount.formatYen(),
-                        interestRateChange.after2
+                        interestRateChange.after
                     )
                     val why = binding.root.context.getString(
                         StringRes.interest_rate_change_reason,
-                        interestRateChange.before2,
-                        interestRateChange.after2
+                        interestRateChange.before,
+                        interestRateChange.after
                     )
 
                     screenBehavior.showOptionsDialog(
@@ -383,17 +383,17 @@ class LendingContractPresenter(
                 } else {
                     val primary = DialogButtonData(
                         ParcelableValue.IntValue(StringRes.submit_confirmation_positive),
-                        click = { onDialogPrimaryAction() }
+                        onClick = { onDialogPrimaryAction() }
                     )
                     val secondary = DialogButtonData(
                         ParcelableValue.IntValue(StringRes.submit_confirmation_negative),
-                        click = { onDialogSecondaryAction() }
+                        onClick = { onDialogSecondaryAction() }
                     )
                     val dialog = binding.root.context.showConfirmDialog(
                         title = ParcelableValue.IntValue(StringRes.submit_confirmation_title),
-                        subTitle = ParcelableValue.IntValue(StringRes.submit_confirmation_message),
-                        primary = primary,
-                        secondary = secondary
+                        description = ParcelableValue.IntValue(StringRes.submit_confirmation_message),
+                        actionButtonData = primary,
+                        cancelButtonData = secondary
                     )
 
                     // An Android dismiss listener runs on every dismissal of this dialog, not only

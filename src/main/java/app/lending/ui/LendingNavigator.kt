@@ -19,11 +19,11 @@ abstract class LendingNavigator(controller: PrecontractController) : ScreenNavig
 
     abstract fun closeTelvaNex()
 
-    abstract fun navigateToSaveDocument(contractId: String, applicationId: Int)
+    abstract fun navigateToSaveDocument(filename: String, requestCode: Int)
 
-    abstract fun navigateToPasscode(applicationId: Int)
+    abstract fun navigateToPasscode(requestCode: Int)
 
-    abstract fun navigateToLoan(arguments: ApplicationArguments)
+    abstract fun navigateToLoan(argument: ApplicationArguments)
 
     abstract fun navigateToStartApplication(arguments: ApplicationArguments)
 

@@ -1,17 +1,17 @@
 package app.lending.ui
 
-import app.api.ApiResult
+import result.ApiResult
 import app.error.ApiError
-import app.error.FenrivexResponseError
 import app.error.ParcelableMaintenanceDetail
-import app.notification.NotificationInfo2
+import app.notification.ApplicationInfo as NotificationInfo2
 import app.notification.ViolationResult
 import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 import com.fenrivex.repository.lending.entity.LendingApplication.ApplicationStatus
+import app.lending.precontract3.LendingIdentityVerificationArguments as IdentityVerificationArguments
 
-class LendingReducer : Reducer {
+class LendingReducer : Reducer<State, Action> {
 
     override fun reduce(currentState: State, action: Action): State {
         // Any other state or action type throws ClassCastException here, so this reducer is
@@ -124,7 +124,7 @@ class LendingReducer : Reducer {
             currentState.copy(
                 modalState = ApplicationOutcome.SubmitConfirmation(
                     currentState.viewState.precontractDocument.document.carryoverPrincipalAmount,
-                    identityVerificationArguments.loanDetail.terms.repaymentSchedule.interestRateChangeDetail
+                    identityVerificationArguments.loanAmountArguments.applicationConditionResponse.applicationCondition.interestRateChangeDetail
                 )
             )
         } else {
@@ -147,7 +147,7 @@ class LendingReducer : Reducer {
             is ApiResult.Failure -> {
                 state.copy(
                     modalState = ApplicationOutcome.ApplicationError(
-                        ViolationResult.create(
+                        ViolationResult.fromError(
                             ApiError.from(result.error),
                             state.arguments
                         )
@@ -171,14 +171,14 @@ class LendingReducer : Reducer {
         }
     }
 
-    private fun toErrorState(error: FenrivexResponseError): DocumentViewState {
+    private fun toErrorState(error: Throwable): DocumentViewState {
         val apiError = ApiError.from(error)
         // Only a maintenance detail gets its own view; every other failure, including unparsed
         // ones, shows the network error view.
         return when (val detail = apiError.errorDetail) {
             is ParcelableMaintenanceDetail -> {
                 DocumentViewState.MaintenanceErrorView(
-                    detail.maintenanceInfo.errorMessage
+                    detail.getMaintenanceInfo().message
                 )
             }
             else -> {
@@ -195,11 +195,11 @@ class LendingReducer : Reducer {
             is ApiResult.Success -> {
                 // Only ACCEPTED opens the submitted modal with the screening period text; any
                 // other status closes with Dismissed.
-                if (result.value.application.status == ApplicationStatus.ACCEPTED) {
+                if (result.value.getApplication().status == ApplicationStatus.ACCEPTED) {
                     state.copy(
                         modalState = ApplicationOutcome.ApplicationSubmitted(
-                            NotificationInfo2(result.value.screeningPeriodText),
-                            result.value.application.info.id
+                            NotificationInfo2(result.value.getScreeningPeriodText()),
+                            result.value.getApplication().info.id
                         )
                     )
                 } else {
@@ -211,7 +211,7 @@ class LendingReducer : Reducer {
             is ApiResult.Failure -> {
                 state.copy(
                     modalState = ApplicationOutcome.ApplicationError(
-                        ViolationResult.create(
+                        ViolationResult.fromError(
                             ApiError.from(result.error),
                             state.arguments
                         )

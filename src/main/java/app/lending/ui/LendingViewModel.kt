@@ -4,7 +4,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
-import app.state4.Action
+import app.state4.Reducer
 import app.store2.ReducerViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import lending.LendingRepository
-import lending.LendingRepositoryImpl
+import lending.LendingRepository2 as LendingRepositoryImpl
 
 /**
  * Turns PrecontractEvent triggers into actions for LendingReducer. Because the event flows are
@@ -23,40 +23,40 @@ internal class LendingViewModel(
     private val triggerFlow: Flow<PrecontractEvent>,
     private val dataSource: LendingRepository = LendingRepositoryImpl(),
     savedStateHandle: SavedStateHandle
-) : ReducerViewModel(
+) : ReducerViewModel<LendingPrecontractCheckState, ReapplicationResponseBase>(
     savedStateHandle = savedStateHandle,
     initialState = initialState,
-    reducer = LendingReducer(),
-    debugMiddleware = LendingAnalyticsMiddleware()
+    reducer = @Suppress("UNCHECKED_CAST") (LendingReducer() as Reducer<LendingPrecontractCheckState, ReapplicationResponseBase>),
+    listener = LendingAnalyticsMiddleware()
 ) {
     // Every incoming event is mapped to the actions it produces; the resulting flows run concurrently.
-    override val actions: Flow<Action> = triggerFlow.flatMapMerge { event: PrecontractEvent ->
+    override val actions: Flow<ReapplicationResponseBase> = triggerFlow.flatMapMerge { event: PrecontractEvent ->
         when (event) {
-            is PrecontractEvent.FetchDocument -> flow {
+            is PrecontractEvent.FetchPrecontractDocument -> flow {
                 // Emitted before the request so the loading state shows while the call runs.
-                emit(FetchingStarted)
+                emit(ResetDocumentAction)
                 val arguments = event.arguments
                 // A null inquiry date throws here, after FetchingStarted has been emitted, and no
                 // result action follows.
                 val action = dataSource.requestLimitIncrease(
-                    arguments.contractId,
-                    arguments.amount,
-                    arguments.term,
-                    arguments.inquiry.date!!
+                    arguments.interestRate,
+                    arguments.newLoanAmount,
+                    arguments.monthlyRepayAmount,
+                    arguments.inquiryInformation.kycInquiredAt!!
                 ).run(
                     ::PreContractCheckAction
                 )
                 emit(action)
             }
-            PrecontractEvent.NavigateBack -> flowOf(NavigateBack)
-            is PrecontractEvent.FinishSave -> flowOf(
+            PrecontractEvent.NavigateBack -> flowOf(DocumentSavedAction)
+            is PrecontractEvent.FinishSaveDocument -> flowOf(
                 PreContractDownloadAction(
                     hasError = event.hasError
                 )
             )
 
-            PrecontractEvent.Confirmed -> flowOf(ConfirmedAction)
-            is PrecontractEvent.PasscodeVerifiedNewApplication -> flow {
+            PrecontractEvent.Confirmed -> flowOf(EnableNextAction)
+            is PrecontractEvent.PasscodeVerifiedWhenNewApplication -> flow {
                 // Takes a single snapshot of the current state. The document fields below exist
                 // only on SuccessView, so any other view makes this event emit nothing.
                 val state = stateFlow.first()
@@ -64,65 +64,65 @@ internal class LendingViewModel(
                 if (view !is DocumentViewState.SuccessView) return@flow
                 // Emitted only after the view check passes, so a rejected event leaves the state
                 // untouched.
-                emit(ProcessingStarted)
+                emit(AcknowledgeAction)
                 val arguments = event.arguments
-                val application = arguments.application
-                val condition = application.condition
-                val limitDetail = condition.limit.detail
-                val contract = view.precontractDocument.contract
+                val application = arguments.identityVerificationArguments
+                val condition = application.loanAmountArguments
+                val limitDetail = condition.applicationConditionResponse.applicationCondition
+                val contract = view.precontractDocument.document
                 val action = dataSource.saveLendingInquiry(
-                    limitDetail.loanLimit,
-                    limitDetail.term,
-                    contract.applicantId,
-                    condition.repaymentMethod,
-                    condition.fee,
-                    contract.feePeriod,
-                    contract.amount,
-                    arguments.inquiry,
-                    arguments.schedule,
-                    contract.applicantName,
-                    contract.limit,
-                    contract.term,
-                    view.precontractDocument.repaymentDate!!,
-                    application.receiptMethod
+                    limitDetail.loanableAmountLimit,
+                    limitDetail.loanableAmount,
+                    contract.interestRate,
+                    condition.transactionPurpose,
+                    condition.externalLoanAmount,
+                    contract.newLoanAmount,
+                    contract.monthlyRepayAmount,
+                    arguments.inquiryInformation,
+                    arguments.scheduledRepaymentSetting,
+                    contract.documentFormatVersion,
+                    contract.totalRepaymentAmount,
+                    contract.numberOfRepayments,
+                    view.precontractDocument.issuedAt!!,
+                    application.loanReceiptMethodType
                 ).run(
-                    ::SubmitResult
+                    ::FormAction
                 )
                 emit(action)
             }
-            is PrecontractEvent.PasscodeVerifiedReapplication -> flow {
+            is PrecontractEvent.PasscodeVerifiedWhenReapplication -> flow {
                 val state = stateFlow.first()
                 val view = state.viewState
                 if (view !is DocumentViewState.SuccessView) return@flow
-                emit(SubmittingStarted)
+                emit(AcknowledgeErrorAction)
                 val arguments = event.arguments
-                val contract = view.precontractDocument.contract
+                val contract = view.precontractDocument.document
                 // The result is paired with the application id it was submitted for, not with one
                 // read from the state.
                 val action = dataSource.submitLendingApplication(
-                    arguments.application.id,
-                    contract.applicantId,
-                    contract.feePeriod,
-                    contract.amount,
-                    arguments.inquiry.date!!,
-                    contract.applicantName,
-                    contract.limit,
-                    contract.term,
-                    view.precontractDocument.repaymentDate!!
+                    arguments.loanAmountArguments.applicationId,
+                    contract.interestRate,
+                    contract.newLoanAmount,
+                    contract.monthlyRepayAmount,
+                    arguments.inquiryInformation.kycInquiredAt!!,
+                    contract.documentFormatVersion,
+                    contract.totalRepaymentAmount,
+                    contract.numberOfRepayments,
+                    view.precontractDocument.issuedAt!!
                 ).let { result ->
                     ReapplicationResponse(
-                        applicationId = arguments.application.id,
+                        applicationId = arguments.loanAmountArguments.applicationId,
                         result = result
                     )
                 }
                 emit(action)
             }
-            is PrecontractEvent.Submitted -> flowOf(SubmittedAction)
-            PrecontractEvent.Refreshed -> flowOf(RefreshedAction)
-            PrecontractEvent.Cancelled -> flowOf(CancelledAction)
-            PrecontractEvent.Resumed -> flowOf(ResumedAction)
-            PrecontractEvent.Opened -> flowOf(OpenedAction)
-            PrecontractEvent.Dismissed -> flowOf(DismissedAction)
+            is PrecontractEvent.Submitted -> flowOf(StageAction)
+            PrecontractEvent.Refreshed -> flowOf(StartApplicationAction)
+            PrecontractEvent.Cancelled -> flowOf(OpenSummaryAction)
+            PrecontractEvent.Resumed -> flowOf(OpenLoanAction)
+            PrecontractEvent.Opened -> flowOf(ClearViewEventAction)
+            PrecontractEvent.Dismissed -> flowOf(ClearModalAction)
         }
     }
 

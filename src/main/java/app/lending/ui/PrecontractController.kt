@@ -19,9 +19,9 @@ import app.viewmodel4.BaseViewModelController
 import androidx.lifecycle.ViewModelProvider
 import controller.lifecycle.ControllerLifecycleBinder
 import me.NavigateBackHandler
-import screen.setNavigationIconRes
-import screen.setTitleRes
-import screen.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 
 class PrecontractController(
     args: Bundle,
@@ -35,7 +35,7 @@ class PrecontractController(
      */
     private val router: Lazy<LendingNavigator> = lazy { resolveFactory(this) }
     private val viewModel by viewModelLazy<LendingViewModel>(
-        createViewModelFactory = { createViewModelFactory(this) },
+        factoryProducer = { createViewModelFactory(this) },
     )
 
     private val args: ApplicationArguments by parsedArgs
@@ -105,17 +105,17 @@ class PrecontractController(
         presenter =
             LendingContractPresenter
                 .create(
-                    args = args,
+                    arguments = args,
                     binding = requireBinding(),
-                    eventChannel = eventChannel,
-                    navigator = navigator,
-                    interestRateViewHolder =
+                    inputDispatcher = eventChannel,
+                    navigation = navigator,
+                    screenBehavior =
                         InterestRateNoticeView(
-                            args = args,
+                            arguments = args,
                             controller = this@PrecontractController,
-                            navigator = navigator,
-                            eventChannel = eventChannel,
-                            viewHolder = requireBindingHolder(),
+                            navigation = navigator,
+                            inputDispatcher = eventChannel,
+                            viewLifecycleOwner = requireBindingHolder(),
                         ),
                 ).also { presenter ->
                     presenter.observeStates(viewModel.scope, requireBindingHolder())
@@ -170,8 +170,8 @@ class PrecontractController(
         // The view model reads the same dispatcher the presenter writes to, as a shared flow.
         return LendingViewModel.LendingViewModelFactory(
             owner = controller,
-            input = args,
-            events = eventChannel.asSharedFlow(),
+            arguments = args,
+            triggerFlow = eventChannel.inputFlow,
         )
     }
 
@@ -181,7 +181,7 @@ class PrecontractController(
             return requireNotNull(args.getParcelable<ApplicationArguments>("args"))
         }
 
-        fun newInstance(args: ApplicationArguments): PrecontractController {
+        fun create(args: ApplicationArguments): PrecontractController {
             return PrecontractController(Bundle().apply { putParcelable("args", args) })
         }
     }

@@ -38,6 +38,7 @@ import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigat
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingMonthlyRepaymentAmountSelectionNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingTeltaZoNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingCreditInformationNavigator
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrecontractNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
@@ -77,6 +78,7 @@ internal object FenrivexNavigators {
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,
         LendingCreditInformationNavigator.LendingCreditInformationNav,
+        LendingPrecontractNavigator.LendingPrecontractNav,
         NfcFromGuidePageNav,
         SelectBankNavigator,
         NfcTermsAgreementNav,

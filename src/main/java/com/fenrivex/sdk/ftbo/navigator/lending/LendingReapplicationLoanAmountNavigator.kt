@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.lending
 
-import common.ExperimentalApi
+import annotations.ExperimentalApi
 
 import android.net.Uri
 import android.os.Bundle
@@ -22,9 +22,9 @@ import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
 import app.lending.ui.ApplicationArguments
 import app.lending.ui.PrecontractController
 
-import routing.popOrFinish
+import me.popOrFinish
 
-import host.fromController
+import app.host.fromController
 
 internal class LendingReapplicationLoanAmountNavigator(
     controller: LoanAmountController,
