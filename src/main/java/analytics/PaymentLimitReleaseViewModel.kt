@@ -6,6 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.savedstate.SavedStateRegistryOwner
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.auth.retry.AuthErrorHandler
 import app.auth.retry.LoadableView
 import shared.ContractArguments
@@ -30,6 +32,7 @@ import kotlinx.coroutines.flow.transformLatest
 /**
  * (外部非公開) 支払い上限解除の UI 状態を保持する ViewModel.
  */
+@HiltViewModel
 internal class PaymentLimitReleaseViewModel(
     savedStateHandle: SavedStateHandle,
     val inputs: ErrorDetail,
@@ -44,6 +47,15 @@ internal class PaymentLimitReleaseViewModel(
     reducer = PaymentLimitReducer(),
     middlewares = listOf(AntiPhishingAnalytics())
 ), LoadableView by authErrorHandler {
+
+    /** Hilt's (the removal route asks it for the view model): the parts [Factory] gives. */
+    @Inject
+    constructor(savedStateHandle: SavedStateHandle) : this(
+        savedStateHandle = savedStateHandle,
+        inputs = NationalitySearchPresenter(),
+        dataSource = PaymentLimitRepository(),
+        paymentLimitReleaseState = PaymentLimitReleaseState(),
+    )
 
     /**
      * Set when the ClearEvent pipeline reacts to a progressState change; the next request result

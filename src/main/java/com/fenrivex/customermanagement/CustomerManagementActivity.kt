@@ -9,11 +9,13 @@ import android.view.Window
 import androidx.activity.compose.setContent
 import androidx.hilt.navigation.compose.hiltViewModel
 import viewmodel2.BaseViewModel
-import base.InjectableActivityBase
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
 import event.ExtraEvent
 import theme.AppTheme as FenriVex
 
-class CustomerManagementActivity : InjectableActivityBase() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CustomerManagementActivity : Hilt_CustomerManagementActivity() {
 
     //  lifecycle --------------------------------------------------------------------------------
     override fun onCreate(savedInstanceState: Bundle?) {

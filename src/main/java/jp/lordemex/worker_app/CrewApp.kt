@@ -6,8 +6,11 @@ import androidx.work.Configuration
 import com.braze.support.BrazeLogger
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.lordemex.jp.mk.braze.api.inappmessage.BrazeInAppMessageModalViewFactory
+import dagger.hilt.android.HiltAndroidApp
 
-class CrewApp : Application(), Configuration.Provider {
+/** The SDK's Hilt activities attach to its component (Hilt_CrewApp, made by Hilt's processor). */
+@HiltAndroidApp(Application::class)
+class CrewApp : Hilt_CrewApp(), Configuration.Provider {
 
     /**
      * Supplied through Configuration.Provider, so WorkManager logs only errors.

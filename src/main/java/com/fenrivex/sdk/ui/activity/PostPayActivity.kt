@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.nfc.NfcAdapter
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Controller
@@ -30,7 +31,7 @@ import me.setRootIfNeededTagged
  *
  * It also forwards NFC tag intents to the last controller on the back stack.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 internal class PostPayActivity : Hilt_PostPayActivity() {
   companion object {
     fun instance(context: Context, navLinkParcel: LinkParcel): Intent {

@@ -8,6 +8,7 @@ import android.transition.Fade
 import android.view.Window
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -20,7 +21,7 @@ import paymentlimit.nav.ActivityResultData
 import paymentlimit.nav.addRemovePaymentLimitRoute
 import theme.AppColors
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class RemoveSafetyPaymentSettingActivity : Hilt_RemoveSafetyPaymentSettingActivity(), ActivityHost {
 
     override fun getActivity(): Activity = this

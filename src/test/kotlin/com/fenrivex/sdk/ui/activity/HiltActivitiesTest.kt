@@ -1,0 +1,71 @@
+package com.fenrivex.sdk.ui.activity
+
+import android.net.Uri
+import com.fenrivex.customermanagement.CustomerManagementActivity
+import com.fenrivex.customermanagement.CustomerManagementActivity_GeneratedInjector
+import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
+import com.bluelinelabs.conductor.Conductor
+import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
+import com.fenrivex.sdk.ui.R
+import ekyc.flow.PostPayLandingController
+import ekyc3.forgetAnEarlierStart
+import jp.lordemex.worker_app.StartedApp
+import jp.lordemex.worker_app.Tagged
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The SDK's Hilt activities, opened from the program's start: CrewApp is their Hilt application, so
+ * each is created and injected through the generated component.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HiltActivitiesTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        forgetAnEarlierStart()
+        val (_, dart) = StartedApp.launch()
+        dart.send("dev.flutter.pigeon.lordemex_ekyc.EkycHostApi.start", listOf(Tagged(129, listOf("token", "crew/1.0", 100L, "jp.lordemex.worker_app", "uuid-1"))))
+    }
+
+    @Test
+    fun thePostPayLinkOpensThePostPayActivityOnItsLandingPage() {
+        val intent = FenrivexNavigationFacade.getIntentFromDeeplink(context, Uri.parse("lordemex://app/fenrivex/connect/post-pay-only-lp"))!!
+        assertEquals(PostPayActivity::class.java.name, intent.component!!.className)
+        val started = Robolectric.buildActivity(PostPayActivity::class.java, intent).setup()
+        val activity = started.get()
+        val router = Conductor.attachRouter(activity, activity.findViewById(R.id.container), null)
+        assertTrue(router.backstack.single().controller is PostPayLandingController)
+        started.pause().stop().destroy()
+    }
+
+    @Test
+    fun thePaymentLimitRemovalOpensOnItsRouteAndBackCancelsIt() {
+        val intent = FenrivexNavigationIntentProvider.createRemoveSafetyPaymentLimit(context)
+        val started = Robolectric.buildActivity(RemoveSafetyPaymentSettingActivity::class.java, intent).setup()
+        val activity = started.get()
+        // The route's view model comes from Hilt (the release screen's view model, made by its factory).
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+        // The host's navigator answers the cancel with its code.
+        assertEquals(1111, shadowOf(activity).resultCode)
+        started.pause().stop().destroy()
+    }
+
+    @Test
+    fun theCustomerManagementActivityIsCreatedOnCrewAppsComponent() {
+        // Nothing starts it (no link, no caller): created from its class, it is injected from the application's component.
+        val activity = Robolectric.buildActivity(CustomerManagementActivity::class.java).create().get()
+        assertTrue(activity.generatedComponent() is CustomerManagementActivity_GeneratedInjector)
+    }
+}
