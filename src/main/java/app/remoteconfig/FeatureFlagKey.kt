@@ -43,6 +43,9 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     /** The payment history detail offers installment conversion beside EasyPay's. */
     IP_CONVERSION(false),
 
+    /** The installment conversion's item selection also opens from its app link (`installmentpay-select-item`). */
+    INSTALLMENT_APP_LINK(false),
+
     /** The repayment top asks before it opens a store payment's method settings (the invoice's own). */
     ShowRepaymentGuideForNewUsers(false);
 

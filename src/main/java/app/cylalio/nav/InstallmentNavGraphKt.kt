@@ -8,11 +8,11 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navDeepLink
 import app.featureflag.FeatureFlags
+import app.remoteconfig.FeatureFlagKey.INSTALLMENT_APP_LINK as InstallmentAppLinkFlag
 import app.flow.base.ResultAction
-import app.navigation.InternalNavigationUri
+import deeplink.DeepLink2.Companion.buildInternalUri as InternalNavigationUri
 import controller.base.ScreenBase
 import installment.confirm.BaseArgs
-import installment.flags.InstallmentAppLinkFlag
 
 /**
  * Adds the convert-to-installment graph (select, payment and confirm screens).
@@ -26,7 +26,7 @@ fun NavGraphBuilder.addInstallmentGraph(
     ) {
         // Read once, while the select deep links are built; later flag changes don't alter this
         // graph's links.
-        val isAppLinkEnabled by lazy { FeatureFlags.store().read(InstallmentAppLinkFlag) }
+        val isAppLinkEnabled by lazy { FeatureFlags.featureFlagResolver.getBoolean(InstallmentAppLinkFlag) }
 
         // listOfNotNull drops the disabled app link, so the internal URI is always registered.
         composable<ConvertToInstallmentGraph.SelectRoute>(
@@ -61,7 +61,7 @@ fun NavGraphBuilder.addInstallmentGraph(
         // With no deep links, only in-app navigation reaches it; serializerMap supplies NavTypes
         // for custom argument types.
         composable<ConvertToInstallmentGraph.ConfirmRoute>(
-            typeMap = ConvertToInstallmentGraph.ConfirmRoute.serializerMap,
+            typeMap = ConvertToInstallmentGraph.ConfirmRoute.typeMap,
         ) {
             val viewModel = hiltViewModel<BaseArgs>()
             val navigator = remember { CardOrBuilder(navController) }

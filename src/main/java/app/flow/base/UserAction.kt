@@ -1,7 +1,9 @@
 package app.flow.base
 
+import androidx.lifecycle.ViewModel
+
 /**
- * A user's action that a flow reacts to; `telemetry.UserAction` is sealed, so `ResultAction`
- * cannot extend it.
+ * The base of the installment conversion's payment screen's view model ([ResultAction], which its graph asks Hilt
+ * for); `telemetry.UserAction` is sealed, so `ResultAction` cannot extend it.
  */
-abstract class UserAction
+abstract class UserAction : ViewModel()

@@ -1,0 +1,6 @@
+package app.cylalio.navigator
+
+/**
+ * Where the smart-pay tab leads outside its own graph; the tab's graph takes it (no member is called yet).
+ */
+interface CylalioNavigator
