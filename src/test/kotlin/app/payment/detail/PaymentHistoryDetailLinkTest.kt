@@ -28,7 +28,7 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ui.activity.WalletActivity
 import jp.lordemex.worker_app.StartedApp
-import ekyc3.forgetAnEarlierStart
+
 import jp.lordemex.worker_app.Tagged
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -86,7 +86,7 @@ class PaymentHistoryDetailLinkTest {
     @Test
     fun theLinkOpensTheWalletOnThePaymentWhoseInstallmentStatusOpensInTheMainActivity() {
         // The program as it starts: the plug-in's start sets the SDK up, then the link opens.
-        forgetAnEarlierStart()
+        StartedApp.forgetAnEarlierStart()
         val (main, dart) = StartedApp.launch()
         dart.send("dev.flutter.pigeon.lordemex_ekyc.EkycHostApi.start", listOf(Tagged(129, listOf("token", "crew/1.0", 100L, "jp.lordemex.worker_app", "uuid-1"))))
         server.serveScreens()
