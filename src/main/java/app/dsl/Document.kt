@@ -13,6 +13,7 @@ import app.common.rowmodel.SwitchFormItem
 import app.common.rowmodel.TextFormItem
 import app.ui.holder.GroupItemViewHolder
 import app.ui.holder.GroupItemViewHolderV2
+import app.ui.holder.HeaderItemViewHolder
 import app.ui.holder.SwitchItemViewHolder
 import app.ui.holder.TextIconItemViewHolder
 import app.ui.holder.TextItemViewHolder
@@ -24,7 +25,8 @@ import rowfactory.Event2
  */
 class Document : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-	private var elements: List<Item> = emptyList()
+	var elements: List<Item> = emptyList()
+		private set
 	private var rows: List<Sequencer> = emptyList()
 
 	init {
@@ -54,6 +56,7 @@ class Document : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 			R.layout.form_row_text -> TextItemViewHolder(view)
 			R.layout.form_row_counted -> GroupItemViewHolderV2(view)
 			R.layout.form_row_two_text -> TextIconItemViewHolder(view)
+			R.layout.form_row_header -> HeaderItemViewHolder(view)
 			else -> GroupItemViewHolder(view)
 		}
 	}
@@ -64,6 +67,7 @@ class Document : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 			is TextItemViewHolder -> holder.bind(rows[position] as ChipFormItem)
 			is GroupItemViewHolderV2 -> holder.bind(rows[position] as SwitchFormItem)
 			is TextIconItemViewHolder -> holder.bind(rows[position] as PairFormItem)
+			is HeaderItemViewHolder -> holder.bind(rows[position] as RadioFormItem)
 			is GroupItemViewHolder -> holder.bind(rows[position] as SliderFormItem)
 		}
 	}
@@ -72,14 +76,15 @@ class Document : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 		when (holder) {
 			is GroupItemViewHolder -> holder.clear()
 			is GroupItemViewHolderV2 -> holder.clear()
+			is HeaderItemViewHolder -> holder.clear()
 		}
 	}
 
-	/** The view of each row type. The program makes no checkbox or radio rows that a document shows. */
+	/** The view of each row type. The program makes no checkbox rows that a document shows. */
 	private object RowTypes : Event2 {
 		override fun b(item: TextFormItem) = R.layout.form_row_switch
 		override fun c(item: CheckboxFormItem) = error("No row view for a checkbox item")
-		override fun d(item: RadioFormItem) = error("No row view for a radio item")
+		override fun d(item: RadioFormItem) = R.layout.form_row_header
 		override fun e(item: SliderFormItem) = R.layout.form_row_view
 		override fun f(item: ChipFormItem) = R.layout.form_row_text
 		override fun g(item: SwitchFormItem) = R.layout.form_row_counted

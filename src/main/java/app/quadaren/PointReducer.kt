@@ -27,7 +27,7 @@ class PointReducer : Reducer<QuadaRenState, QuadaRenEvent> {
             is InputPointState -> {
                 val inputAmount = parseDigits(action.inputPoint)
                 // Entered amount is capped at the current balance, e.g. "1,200" with a balance of
-                // 500 gives 500.
+                // 500 gives 500; it is the point to buy (the sheet and the purchase read desiredPoint).
                 val validatedAmount = inputAmount.coerceAtMost(
                     currentState.quadaRen.currentBalance,
                 )
@@ -35,7 +35,7 @@ class PointReducer : Reducer<QuadaRenState, QuadaRenEvent> {
                 currentState.copy(
                     timeline = PointStep.INPUT_POINT,
                     quadaRen = currentState.quadaRen.copy(
-                        currentBalance = validatedAmount
+                        desiredPoint = validatedAmount
                     ),
                     isPointValid = validatedAmount > 0
                 )

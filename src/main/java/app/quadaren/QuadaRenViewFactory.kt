@@ -18,21 +18,21 @@ import app.designsystem.IdRes
 import app.designsystem.LayoutRes
 import app.designsystem.TextStyles
 import app.dsl.group
-import app.dsl.item
+import app.dsl.property as item
 import app.pointui.PaymentStrings
 import app.pointui.RowLayouts
 import app.pointui.ViewIds
-import app.spans.appendLink
+import spans.appendLink
 import app.util3.formatWithSymbol
 import app.util3.formatYen
-import com.fenrivex.common.ui.button.CircularProgressButton
+import com.fenrivex.common.ui.button.ProgressButton as CircularProgressButton
 
 object QuadaRenViewFactory {
     fun createTextHeader(context: Context, textResId: Int): RadioFormItem {
         return group {
             caption = context.getString(PaymentStrings.pointHeaderTitle)
             layoutRes = LayoutRes.textHeader
-            setContent {
+            bind {
                 val resources = context.resources
                 // textResId goes to formatWithSymbol as a number with the amount-unit suffix. It
                 // is not looked up as a string.
@@ -46,8 +46,8 @@ object QuadaRenViewFactory {
                 )
             }
             // On tap, the header text style is applied to the tapped view.
-            onTap {
-                TextViewCompat.setTextAppearance(it, TextStyles.headerText)
+            onTap = {
+                TextViewCompat.setTextAppearance(it as TextView, TextStyles.headerText)
             }
         }
     }
@@ -55,7 +55,7 @@ object QuadaRenViewFactory {
     fun createSetupRow(setupListener: (View) -> Unit): SliderFormItem {
         return item {
             selectedIndex = RowLayouts.setupRow
-            setContent {
+            bind {
                 // This is a nullable lookup. If the layout has no setupText view, setupListener is
                 // never called, and it gets the TextView itself.
                 it.findViewById<TextView?>(ViewIds.setupText)?.apply(setupListener)
@@ -66,7 +66,7 @@ object QuadaRenViewFactory {
     fun createClickRow(clickListener: () -> Unit): SliderFormItem {
         return item {
             selectedIndex = RowLayouts.clickRow
-            setContent {
+            bind {
                 // If clickText is absent, the row binds silently with no label or listener.
                 it.findViewById<TextView?>(ViewIds.clickText)?.apply {
                     setText(PaymentStrings.clickRowLabel)
@@ -83,7 +83,7 @@ object QuadaRenViewFactory {
     ): SliderFormItem {
         return item {
             selectedIndex = RowLayouts.buttonRow
-            setContent {
+            bind {
                 it.findViewById<CircularProgressButton?>(ViewIds.actionButton)?.apply {
                     text = context.getString(textResId)
                     setOnClickListener { clickListener() }
@@ -102,7 +102,7 @@ object QuadaRenViewFactory {
         }
         return item {
             selectedIndex = RowLayouts.termsRow
-            setContent {
+            bind {
                 val context = it.context
 
                 // This lookup is non-null, so binding a layout without purchaseButton throws.
@@ -136,13 +136,13 @@ object QuadaRenViewFactory {
                     // Two clickable links separated by plain text, followed by a trailing sentence
                     text = SpannableStringBuilder()
                         .appendLink(yorenkBefore) {
-                            onClick { onTermsClick() }
-                            setPaintAction(onUpdateDrawStateHandler)
+                            onClick = { onTermsClick() }
+                            paintAction = onUpdateDrawStateHandler
                         }
                         .append(yorenkCenter)
                         .appendLink(yorenkAfter) {
-                            onClick { onUpgradePaySvcClick() }
-                            setPaintAction(onUpdateDrawStateHandler)
+                            onClick = { onUpgradePaySvcClick() }
+                            paintAction = onUpdateDrawStateHandler
                         }
                         .append(context.getString(PaymentStrings.termsSuffix))
                 }
@@ -157,7 +157,7 @@ object QuadaRenViewFactory {
         return group {
             caption = context.getString(PaymentStrings.noticeHeaderTitle)
             layoutRes = LayoutRes.textHeader
-            setContent {
+            bind {
                 val resources = context.resources
                 it.findViewById<TextView>(IdRes.headerValue).text =
                     textResId.formatYen()
@@ -171,8 +171,8 @@ object QuadaRenViewFactory {
                     resources.getDimensionPixelSize(DimenRes.headerPadding)
                 )
             }
-            onTap {
-                TextViewCompat.setTextAppearance(it, TextStyles.headerText)
+            onTap = {
+                TextViewCompat.setTextAppearance(it as TextView, TextStyles.headerText)
             }
         }
     }
@@ -186,7 +186,7 @@ object QuadaRenViewFactory {
     ): SliderFormItem {
         return item {
             selectedIndex = RowLayouts.amountRow
-            setContent {
+            bind {
                 it.findViewById<TextView>(ViewIds.amountTitle).setText(textResId)
 
                 it.findViewById<TextView>(ViewIds.amountDescription).apply {

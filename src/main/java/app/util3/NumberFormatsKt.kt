@@ -14,6 +14,10 @@ fun Number.formatYen(locale: Locale = Locale.JAPAN): String {
     return formatter.format(this)
 }
 
+/** The number grouped in thousands, followed by [suffix]: 1200 with "pt" gives "1,200pt". */
+fun Number.formatWithSymbol(suffix: String, locale: Locale = Locale.JAPAN): String =
+    NumberFormat.getIntegerInstance(locale).format(this) + suffix
+
 fun Number.formatWithSymbol(locale: Locale = Locale.JAPAN, symbol: String = "P"): String {
     val formatter = NumberFormat.getCurrencyInstance(locale) as DecimalFormat
     // symbol is spliced into the pattern unquoted, so it must hold no pattern characters such as

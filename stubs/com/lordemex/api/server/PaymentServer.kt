@@ -67,6 +67,8 @@ import lordemex.fenrivex.api.v1.UserBalance
 import api.request.HistoryType
 import com.google.protobuf.Timestamp
 import lordemex.fenrivex.api.v1.BenefitPromotion
+import lordemex.fenrivex.api.v1.CreatePointRechargeRequest
+import lordemex.fenrivex.api.v1.CreatePointRechargeResponse
 import lordemex.fenrivex.api.v1.GetPointHistoryRequest
 import lordemex.fenrivex.api.v1.GetPointHistoryResponse
 import lordemex.fenrivex.api.v1.HistoryEntityCampaign
@@ -92,7 +94,7 @@ import javax.imageio.ImageIO
  * account raises (one recharge per idempotency key; none past [maxFunds]), and the user's point movements
  * ([pointMovements], newest first: grants that expire, uses), from which it lists the point history, answers
  * a history's detail by id or metadata key and the points left per expiry date (a use spends the grants that
- * expire first). A
+ * expire first), and buys points with the user's [sales] (a purchased grant). A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
  * Any detail). Its [url] is the setting the app's API base URL points at.
@@ -188,6 +190,9 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         val id: String, val key: String, val type: HistoryType, val title: String, val amount: Long, val at: Instant,
         val expires: LocalDate? = null, val purchased: Boolean = false,
     )
+
+    /** The user's sales, which buy points (one point a yen). */
+    var sales = 0L
 
     /** The user's point movements, newest first: a campaign's grant, then a payment that used part of it. */
     val pointMovements = mutableListOf(
@@ -316,6 +321,7 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/search_point_history_by_metadata_history_key" ->
                 pointHistoryDetail { it.key == SearchPointHistoryByMetadataHistoryKeyRequest.parseFrom(body).key }
             "/fenrivex/v1/list_point_expiry_dates" -> proto(pointExpiryDates())
+            "/fenrivex/v1/create_point_recharge" -> buyPoints(CreatePointRechargeRequest.parseFrom(body).amount)
             "/fenrivex/v1/get_benefit_page" -> proto(benefitPage)
             "/fenrivex/v1/create_entry_type_campaign_entry" -> {
                 val key = CreateEntryTypeCampaignEntryRequest.parseFrom(body).promotionKey
@@ -378,6 +384,18 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 else -> Unit
             }
         }))
+    }
+
+    /** Buys [amount] points with the sales: a purchased grant that expires in 180 days. */
+    private fun buyPoints(amount: Int): MockResponse {
+        if (amount <= 0 || amount > sales) return error(400, Code.FAILED_PRECONDITION, "the sales do not cover the points")
+        sales -= amount
+        pointMovements.add(0, PointMovement(
+            "ph-${pointMovements.size + 1}", "recharge-${pointMovements.size + 1}", HistoryType.POINT_HISTORY_TYPE_RECHARGE,
+            "Point purchase", amount.toLong(), Instant.now(), expires = LocalDate.now().plusDays(180), purchased = true,
+        ))
+        return proto(CreatePointRechargeResponse.newBuilder().setCurrentSales(sales)
+            .setCurrentPoints(pointMovements.sumOf { it.amount }).setAmount(amount).build())
     }
 
     /** The points left of each grant, by expiry date: each use spends the grants that expire first, oldest use first. */

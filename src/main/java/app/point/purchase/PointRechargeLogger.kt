@@ -1,14 +1,14 @@
 package app.point.purchase
 
-import app.domainresult.toDomainResult
-import app.quadaren.CompleteAction
-import app.quadaren.ConfirmAction
+import app.auth.errors.toDomainResult
+import app.quadaren.RequestLogEvent as CompleteAction
+import app.quadaren.ValidationErrorEvent as ConfirmAction
 import app.quadaren.QuadaRenEvent
 import app.quadaren.QuadaRenLoadedState
 import app.quadaren.QuadaRenResultState
 import app.quadaren.QuadaRenState
 import app.quadaren.RalsaVioState
-import app.pointlog.LogProvider
+import dashboard.DashboardLogProvider as LogProvider
 import app.state4.StateActionListener
 import com.fenrivex.api.logging.FenrivexAdjustEvent
 import com.fenrivex.api.logging.RemoteLogger
@@ -66,11 +66,11 @@ internal class PointRechargeLogger(
         when (action) {
             is RalsaVioState -> {
                 // Only taps on POINT_SECOND_VIEW are logged.
-                if (action.selectedPointView != PointScreen.POINT_SECOND_VIEW) {
+                if (action.ralsaVioView != PointScreen.POINT_SECOND_VIEW) {
                     return
                 }
                 // Validity is read from the state after the RalsaVioState has been reduced.
-                val enabled = !state.isPointValid()
+                val enabled = !state.isPointValid
                 logProvider.tapNext(enabled)
                     ?.let { log -> send(log) }
             }

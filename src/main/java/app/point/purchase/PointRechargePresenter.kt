@@ -1,10 +1,10 @@
 package app.point.purchase
 
-import app.apiresult.ApiResult
-import app.quadaren.CloseAction
-import app.quadaren.CompleteAction
-import app.quadaren.ConfirmAction
-import app.quadaren.DoneAction
+import result.ApiResult
+import app.quadaren.BackKeysPressEvent as CloseAction
+import app.quadaren.RequestLogEvent as CompleteAction
+import app.quadaren.ValidationErrorEvent as ConfirmAction
+import app.quadaren.RequestLogAction as DoneAction
 import app.quadaren.InputPointState
 import app.quadaren.QuadaRenEvent
 import app.quadaren.QuadaRenLoadedState
@@ -13,22 +13,22 @@ import app.quadaren.QuadaRenState
 import app.quadaren.PointReducer
 import app.quadaren.RalsaVioState
 import app.quadaren.RequestApiAction
-import app.pointlog.LogProvider
+import dashboard.DashboardLogProvider as LogProvider
 import app.pointrecharge.PointRechargeDataSource
 import app.state4.Store
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.api.model.QuadaRen
 import lordemex.fenrivex.api.v1.CreatePointRechargeResponse
-import mq.i_2
-import qq.a_2
-import app.util3.b_2
+import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable as a_2
+import app.util3.addTo
 
 /**
  * Binds each input stream to a Store driven by PointReducer, each stream yielding one kind of
  * QuadaRenEvent.
  */
 public class PointRechargePresenter(
-    private val input: PointRechargeInput,
+    private val input: PointUsageInputs,
     private val dataSource: PointRechargeDataSource,
     logger: RemoteLogger,
     logProvider: LogProvider
@@ -49,85 +49,61 @@ public class PointRechargePresenter(
     private val disposables = a_2()
 
     public fun clear() {
-        disposables.f()
+        disposables.clear()
     }
 
     public fun bindStore() {
-        b_2.a(
-            store.bind(
-                action = input.pointLoaded.value.E { quadaRen ->
-                    QuadaRenLoadedState(quadaRen)
-                }
-            ),
-            disposables
-        )
+        store.bind(
+            action = input.initialPoint.value.map { quadaRen ->
+                QuadaRenLoadedState(quadaRen)
+            }
+        ).addTo(disposables)
 
-        b_2.a(
-            store.bind(
-                action = input.pointInput.value.E { text ->
-                    InputPointState(text = text)
-                }
-            ),
-            disposables
-        )
+        store.bind(
+            action = input.pointText.value.map { text ->
+                InputPointState(text)
+            }
+        ).addTo(disposables)
 
-        b_2.a(
-            store.bind(
-                action = input.desiredPoint.value
-                    .u { point ->
-                        point > 0
-                    }
-                    .v { point ->
-                        requestRecharge(point = point)
-                    }
-            ),
-            disposables
-        )
-
-        b_2.a(
-            store.bind(
-                action = input.tapNext.value.E { selectedView ->
-                    RalsaVioState(selectedPointView = selectedView)
+        store.bind(
+            action = input.desiredPoint.value
+                .filter { point ->
+                    point > 0
                 }
-            ),
-            disposables
-        )
-
-        b_2.a(
-            store.bind(
-                action = input.close.value.E {
-                    CloseAction
+                .flatMap { point ->
+                    requestRecharge(point = point)
                 }
-            ),
-            disposables
-        )
+        ).addTo(disposables)
 
-        b_2.a(
-            store.bind(
-                action = input.confirm.value.E {
-                    ConfirmAction
-                }
-            ),
-            disposables
-        )
+        store.bind(
+            action = input.changeView.value.map { selectedView ->
+                RalsaVioState(selectedView)
+            }
+        ).addTo(disposables)
 
-        b_2.a(
-            store.bind(
-                action = input.complete.value.E {
-                    CompleteAction
-                }
-            ),
-            disposables
-        )
+        store.bind(
+            action = input.backPressed.value.map {
+                CloseAction
+            }
+        ).addTo(disposables)
 
-        b_2.a(
-            store.bind(
-                action = input.done.value.E {
-                    DoneAction
-                }
-            ),
-            disposables
-        )
+        store.bind(
+            action = input.confirm.value.map {
+                ConfirmAction
+            }
+        ).addTo(disposables)
+
+        store.bind(
+            action = input.requestCompleted.value.map {
+                CompleteAction
+            }
+        ).addTo(disposables)
+
+        store.bind(
+            action = input.secondViewShown.value.map {
+                DoneAction
+            }
+        ).addTo(disposables)
     }
 
     /**
@@ -138,11 +114,11 @@ public class PointRechargePresenter(
         point: Int
     ): i_2<QuadaRenEvent> {
         return dataSource.createPointRecharge(point)
-            .l<QuadaRenEvent> { result: ApiResult<CreatePointRechargeResponse> ->
+            .map<QuadaRenEvent> { result: ApiResult<CreatePointRechargeResponse> ->
                 result.toRechargeResult(desiredPoint = point)
             }
-            .s()
-            .O(RequestApiAction())
+            .toObservable()
+            .startWithItem(RequestApiAction())
     }
 
 }
@@ -150,7 +126,7 @@ public class PointRechargePresenter(
 
 /**
  * Always yields a QuadaRenResultState. A Failure keeps its error, and any Exception thrown
- * while building the success value becomes ApiResult.fromError(e) rather than escaping.
+ * while building the success value becomes ApiResult.fromException(e) rather than escaping.
  */
 private fun ApiResult<CreatePointRechargeResponse>.toRechargeResult(
     desiredPoint: Int
@@ -176,7 +152,7 @@ private fun ApiResult<CreatePointRechargeResponse>.toRechargeResult(
                 is ApiResult.Failure -> ApiResult.Failure(this.error)
             }
         } catch (e: Exception) {
-            ApiResult.fromError(e)
+            ApiResult.fromException(e)
         }
     )
 }

@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import apierror.ApiResponseError
+import app.error.FenrivexResponseError as ApiResponseError
 import app.error.MaintenanceError
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -18,23 +18,27 @@ import com.fenrivex.api.model.NotificationInfo
 import com.fenrivex.api.model.QuadaRen
 import com.fenrivex.common.ui.text.FormattableEditText
 import dialogs.ErrorDialogHost
-import listitems.ListItem
+import app.common.rowmodel.Sequencer as ListItem
 import app.pointrecharge.PointRechargeClient
-import pointlogging.LogProvider
-import pointmodel.PointTimeline
-import pointmodel.PointUsageItems
-import pointmodel.PointUsageState
+import dashboard.DashboardLogProvider as LogProvider
+import app.quadaren.PointStep as PointTimeline
+import app.quadaren.QuadaRenViewFactory as PointUsageItems
+import app.quadaren.QuadaRenState as PointUsageState
 import pointresult.ApiResult
+import pointresult.canceled
 import pointusageui.R
-import sectionadapter.SectionAdapter
-import sectiondsl.SectionBuilder
-import sectiondsl.section
-import sections.Section
-import uikit.addDividerDecoration
+import app.dsl.Document as SectionAdapter
+import app.dsl.ElementBuilder as SectionBuilder
+import app.dsl.item as section
+import app.dsl.Item as Section
+import app.ui3.addDividerDecoration
 import uikit.showErrorDialog
 import uikit.showErrorMessageDialog
-import util.addTo
-import util.formatWithSymbol
+import app.util3.addTo
+import app.util3.formatWithSymbol
+import com.jakewharton.rxbinding4.widget.textChanges
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.common.viewstate.Async
 import designsystem.R as DesignR
 import iconpack.R as IconR
@@ -53,11 +57,11 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
     private var cancelCallback: (() -> Unit)? = null
     private var pointEditText: FormattableEditText? = null
     private var progressView: View? = null
-    override var closeCallback: (() -> Unit)? = null
+    override var retryAction: (() -> Unit)? = null
     private var recyclerView: RecyclerView? = null
 
     private val presenter: PointRechargePresenter
-    private val disposables = qq.a_2()
+    private val disposables = CompositeDisposable()
 
     init {
         sectionAdapter = SectionAdapter()
@@ -75,7 +79,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
         super.onCreate(savedInstanceState)
 
         // view setup
-        presenter.start()
+        presenter.bindStore()
         // With outside touch and cancel both disabled, the sheet can only close through dismiss,
         // which is reached from dismissWith or an external caller.
         setCanceledOnTouchOutside(false)
@@ -131,12 +135,12 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
                 val amount = PointUsageItems.createAmountRow(
                         context,
                         R.string.point_usage_amount_label,
-                        { bindPointEditText(state, it) },
+                        { bindPointEditText(state, it as FormattableEditText) },
                         state.quadaRen.currentPoint,
                         state.quadaRen.pointUsageRestrictionExists)
 
                 val setup = PointUsageItems.createSetupRow {
-                    this.titleView = it
+                    this.titleView = it as TextView
                 }
 
                 // This row only invokes backCallback; the sheet stays open.
@@ -170,17 +174,17 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
 
         // A non-empty adapter means the else branch has already run, so tempSection is initialized
         // here.
-        if (!this.sectionAdapter.sections.isNullOrEmpty()) {
+        if (!this.sectionAdapter.elements.isNullOrEmpty()) {
             // reuse the existing section and swap its items
             tempSection.items.removeAll(tempSection.items)
             tempSection.items.addAll(items)
-            this.sectionAdapter.notifySectionsChanged()
+            this.sectionAdapter.refresh()
         } else {
             this.tempSection = section {
                 addItems(items, this)
             }
 
-            this.sectionAdapter.submitSections(listOf(tempSection))
+            this.sectionAdapter.setElements(listOf(tempSection))
         }
     }
 
@@ -224,7 +228,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
      * cleared only when the window detaches.
      */
     override fun onDetachedFromWindow() {
-        disposables.f()
+        disposables.clear()
         super.onDetachedFromWindow()
     }
 
@@ -232,48 +236,48 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
      * Every close path, dismissWith included, releases the presenter.
      */
     override fun dismiss() {
-        presenter.release()
+        presenter.clear()
         super.dismiss()
     }
 
     private fun bindStateStreams() {
-        val stateStream = presenter.states().G(pq.a_2.a())
+        val stateStream = presenter.state.observeOn(AndroidSchedulers.mainThread())
 
-        stateStream.W(1L).R { sendPoint() }
+        stateStream.take(1L).subscribe { sendPoint() }
 
         // 초기 상태 변경
-        stateStream.u(::isFirstUpdate)
-                .R(::showFirstView)
+        stateStream.filter(::isFirstUpdate)
+                .subscribe(::showFirstView)
 
         // 포인트 값 변경
-        stateStream.u(::isInputPoint).R(this::setPointValue)
+        stateStream.filter(::isInputPoint).subscribe(this::setPointValue)
 
         // 포인트 전송요청 API 실행
-        stateStream.u(::isRequestingApi)
-                .R(this::renderPointResult)
+        stateStream.filter(::isRequestingApi)
+                .subscribe(this::renderPointResult)
                 .addTo(disposables)
 
         // update view state
-        stateStream.u(::isChangeView)
-                .R(this::renderLatestState)
+        stateStream.filter(::isChangeView)
+                .subscribe(this::renderLatestState)
                 .addTo(disposables)
 
         // do back state action
-        stateStream.u(::isBackPressed)
-                .G(pq.a_2.a())
-                .R(this::handleBackState)
+        stateStream.filter(::isBackPressed)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleBackState)
                 .addTo(disposables)
 
-        stateStream.n(::isChanged)
-                .R(this::updateErrorState)
+        stateStream.distinctUntilChanged(::isChanged)
+                .subscribe(this::updateErrorState)
                 .addTo(disposables)
 
         // on confirm, move to the second view when the latest state allows it
         cardSelectionSubject.confirm.value
-                .G(pq.a_2.a())
-                .d0(presenter.states(), ::keepLatest)
-                .u(::isError)
-                .R { showSecondView() }
+                .observeOn(AndroidSchedulers.mainThread())
+                .withLatestFrom(presenter.state) { confirm, latest -> keepLatest(confirm, latest) }
+                .filter(::isError)
+                .subscribe { showSecondView() }
                 .addTo(disposables)
     }
 
@@ -291,7 +295,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
      * Idle results never reach renderPointResult, even though it handles Idle.
      */
     private fun isRequestingApi(it: PointUsageState)
-            : Boolean = it.timeline == PointTimeline.REQUEST_API && !it.result.isIdle()
+            : Boolean = it.timeline == PointTimeline.REQUEST_API && !it.result.isIdle
 
     private fun isChangeView(it: PointUsageState)
             : Boolean = it.timeline == PointTimeline.CHANGE_VIEW
@@ -300,7 +304,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
      * Back presses are dropped once the result is terminal.
      */
     private fun isBackPressed(it: PointUsageState)
-            : Boolean = it.timeline == PointTimeline.BACK_KEYS_PRESS && !it.result.isTerminal()
+            : Boolean = it.timeline == PointTimeline.BACK_KEYS_PRESS && !it.result.isTerminal
 
     private fun isFirstUpdate(it: PointUsageState)
             : Boolean = it.timeline == PointTimeline.FIRST_UPDATE_STATE
@@ -312,7 +316,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
      * The second view stops forwarding the desired point once the result is terminal.
      */
     private fun isSecondViewReady(state: PointUsageState)
-            : Boolean = state.currentView == PointScreen.POINT_SECOND_VIEW && !state.result.isTerminal()
+            : Boolean = state.currentView == PointScreen.POINT_SECOND_VIEW && !state.result.isTerminal
 
     /**
      * This returns isPointValid as is, so a true value means the point is valid.
@@ -362,7 +366,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
             // presenter.
             this.cardSelectionSubject.requestCompleted.input(Unit)
             // The success value must be a QuadaRen, or this cast throws.
-            this.dismissWith(ApiResult.success { Pair(r.value, buildNotification(r.value as QuadaRen)) })
+            this.dismissWith(ApiResult.success(Pair(r.value as QuadaRen, buildNotification(r.value as QuadaRen))))
             Unit
         }
         is Async.Failure<*> -> {
@@ -372,10 +376,10 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
             // Errors that are not ApiResponseError leave me null and fall through to the generic
             // error dialog.
             val me = e as? ApiResponseError
-            val errorDetail = me?.errorDetail
+            val errorDetail = me?.buildErrorDetail()
 
             when (errorDetail) {
-                is MaintenanceError -> showDlsMaintenanceErrorDialog(context, errorDetail.reason.localizedMessage)
+                is MaintenanceError -> context.showDlsMaintenanceErrorDialog(errorDetail.reason.localizedMessage, null, true)
 
                 else -> {
                     // A non-blank server message is shown as is; a null or blank message gets the
@@ -398,9 +402,8 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
         val currentView = g.currentView
 
         if (currentView == PointScreen.POINT_FIRST_VIEW) {
-            // A cancel reports initialPoint, so the caller gets back the point the sheet started
-            // with.
-            dismissWith(ApiResult.canceled(g.initialPoint))
+            // A cancel reports the error the back press left in the state (the first view's).
+            dismissWith(ApiResult.canceled(g.fenrivexError))
 
         } else {
             this.cardSelectionSubject.changeView.input(PointScreen.POINT_FIRST_VIEW)
@@ -431,20 +434,20 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
     }
 
     private fun subscribeSecondView(state: PointUsageState) {
-        val stateStream = this.presenter.states()
-                .W(1L)
+        val stateStream = this.presenter.state
+                .take(1L)
 
-        stateStream.u(this@PointUsageSheet::isSecondViewReady)
-                .R { emitDesiredPoint(state, it) }
+        stateStream.filter(this@PointUsageSheet::isSecondViewReady)
+                .subscribe { emitDesiredPoint(state, it) }
                 .addTo(disposables)
     }
 
     private fun subscribeRequestUpdates() {
-        val stateStream = this.presenter.states()
-                .W(1L)
+        val stateStream = this.presenter.state
+                .take(1L)
 
-        stateStream.u(this@PointUsageSheet::isFirstView)
-                .R(this@PointUsageSheet::emitConfirm)
+        stateStream.filter(this@PointUsageSheet::isFirstView)
+                .subscribe(this@PointUsageSheet::emitConfirm)
                 .addTo(disposables)
     }
 
@@ -459,8 +462,8 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
     private fun bindPointEditText(state: PointUsageState, pointEditText: FormattableEditText) {
         this.pointEditText = pointEditText
 
-        ia.e_2.a(pointEditText)
-                .R(this@PointUsageSheet::onPointTextChanged)
+        pointEditText.textChanges()
+                .subscribe(this@PointUsageSheet::onPointTextChanged)
 
         // Each bind seeds pointText with the state's desiredPoint, so a rebuilt row starts from
         // the current value.
@@ -474,7 +477,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
     }
 
     private fun addItems(items: List<ListItem>, section: SectionBuilder) {
-        section.items(items)
+        section.addItems(items)
     }
 
     /**

@@ -7,3 +7,6 @@ class GetPointHistoryRequestWrapper : FenrivexRequestSpec("get_point_history", G
 
 class SearchPointHistoryByMetadataHistoryKeyEndpoint :
     FenrivexRequestSpec("search_point_history_by_metadata_history_key", SearchPointHistoryByMetadataHistoryKeyRequest::newBuilder)
+
+/** The point purchase of the point-usage sheet (app.pointrecharge.PointRechargeClient). */
+class CreatePointRechargeRequestSpec : FenrivexRequestSpec("create_point_recharge", CreatePointRechargeRequest::newBuilder)
