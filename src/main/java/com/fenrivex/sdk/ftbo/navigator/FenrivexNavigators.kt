@@ -1,5 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator
 
+import com.fenrivex.sdk.ftbo.navigator.actionablehistory.HistoryDetailNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayTermsWithContractNav
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupFromEkycNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayLandingPageNavigator
@@ -32,6 +34,8 @@ import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPhotoConfirmNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycVisaInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInformationInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycNationalitySelectionNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycNationalitySearchNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
@@ -73,6 +77,8 @@ internal object FenrivexNavigators {
         EkycLandingNav,
         EkycPhotoNav,
         EkycPhotoConfirmNav,
+        EkycNationalitySelectionNav,
+        EkycNationalitySearchNav,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,
@@ -130,5 +136,7 @@ internal object FenrivexNavigators {
         BranchSelectionNav,
         AccountManagementNav,
         GooglePlayAuthenticationNavigator,
+        HistoryDetailNavigator,
+        EasyPayTermsWithContractNav,
     )
 }
