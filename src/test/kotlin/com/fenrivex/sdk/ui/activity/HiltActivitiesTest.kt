@@ -8,7 +8,6 @@ import com.bluelinelabs.conductor.Conductor
 import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
 import com.fenrivex.sdk.ui.R
 import ekyc.flow.PostPayLandingController
-import ekyc3.forgetAnEarlierStart
 import jp.lordemex.worker_app.StartedApp
 import jp.lordemex.worker_app.Tagged
 import org.junit.Assert.assertEquals
@@ -32,7 +31,7 @@ class HiltActivitiesTest {
 
     @Before
     fun start() {
-        forgetAnEarlierStart()
+        StartedApp.forgetAnEarlierStart()
         val (_, dart) = StartedApp.launch()
         dart.send("dev.flutter.pigeon.lordemex_ekyc.EkycHostApi.start", listOf(Tagged(129, listOf("token", "crew/1.0", 100L, "jp.lordemex.worker_app", "uuid-1"))))
     }
