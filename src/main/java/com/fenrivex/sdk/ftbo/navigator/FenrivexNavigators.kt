@@ -1,5 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator
 
+import com.fenrivex.sdk.ftbo.navigator.actionablehistory.HistoryDetailNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayTermsWithContractNav
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupFromEkycNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayLandingPageNavigator
@@ -32,12 +34,15 @@ import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPhotoConfirmNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycVisaInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInformationInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycNationalitySelectionNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycNationalitySearchNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingMonthlyRepaymentAmountSelectionNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingTeltaZoNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingCreditInformationNavigator
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrecontractNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
@@ -80,10 +85,13 @@ internal object FenrivexNavigators {
         EkycLandingNav,
         EkycPhotoNav,
         EkycPhotoConfirmNav,
+        EkycNationalitySelectionNav,
+        EkycNationalitySearchNav,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,
         LendingCreditInformationNavigator.LendingCreditInformationNav,
+        LendingPrecontractNavigator.LendingPrecontractNav,
         NfcFromGuidePageNav,
         SelectBankNavigator,
         NfcTermsAgreementNav,
@@ -144,5 +152,7 @@ internal object FenrivexNavigators {
         BranchSelectionNav,
         AccountManagementNav,
         GooglePlayAuthenticationNavigator,
+        HistoryDetailNavigator,
+        EasyPayTermsWithContractNav,
     )
 }
