@@ -48,14 +48,17 @@ class CardOnReader : ShadowIsoDep() {
 class CardReadViewModelTest {
     private val card = IdentityCard(pin = "ABC123", name = "山田［やまだ］太郎", sex = "1", dateOfBirth = "19900307", address = "東京都千代田区1-1")
 
+    private var host: org.robolectric.android.controller.ActivityController<AppCompatActivity>? = null
+
     @After
     fun tearDown() {
         IdentityCard.onReader = null
+        host?.pause()?.stop()?.destroy()
     }
 
     private fun readWithPin(pin: String): ZalveVelScanState {
         RecordedLogs.install()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { host = it }.get()
         val factory = CardReadViewModel.CardReadViewModelFactory(activity, "EKYC", LandingType.MY_NUMBER_CARD, NfcStatus(activity))
         val model = ViewModelProvider(activity, factory)[CardReadViewModel::class.java]
         model.scanner.attach(activity)

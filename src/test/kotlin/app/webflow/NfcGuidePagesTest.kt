@@ -11,6 +11,7 @@ import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.ui.button.ProgressButton
 import com.bluelinelabs.conductor.RouterTransaction
 import me.PlainScreen
+import me.close
 import me.showAsRoot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,6 +65,7 @@ class NfcGuidePagesTest {
         assertTrue(controller.shouldOverrideUrl("https://nfc.fenrivex.example/next"))
         ShadowLooper.idleMainLooper()
         assertTrue(controller.router.backstack.last().controller is UrlWebController)
+        activity.close()
     }
 
     @Test

@@ -34,7 +34,7 @@ class PinCodeReducerTest {
             listOf(4, 3, 2, 1) to EmptyInputError,
             listOf(0, 3, 0, 7) to NoValidation,
             listOf(1, 9, 9, 0) to NoValidation,
-            listOf(2, 4, 6, 8) to NoValidation,
+            listOf(2, 4, 6, 8) to PhoneDigitsError,
         )
         refused.forEach { (pin, error) ->
             val state = loaded().submit(*pin.toIntArray())

@@ -9,6 +9,7 @@ import com.lordemex.api.server.serveScreens
 import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import keypad.R
 import me.PlainScreen
+import me.close
 import me.showAsRoot
 import me.waitUntil
 import org.junit.After
@@ -26,9 +27,13 @@ import com.bluelinelabs.conductor.RouterTransaction
 @RunWith(RobolectricTestRunner::class)
 class RegistrationControllerTest {
     private val server = PaymentServer().start()
+    private var host: androidx.appcompat.app.AppCompatActivity? = null
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        host?.close()
+        server.stop()
+    }
 
     /** Opens the screen over another, as the settings' navigator pushes it, once the PIN key has come. */
     private fun open(): RegistrationController {
@@ -36,7 +41,7 @@ class RegistrationControllerTest {
         SdkStart.install(EKycNavigationResolver)
         RecordedLogs.install()
         val below = PlainScreen()
-        showAsRoot(below)
+        host = showAsRoot(below)
         val registration = RegistrationController.create()
         below.router.pushController(RouterTransaction.with(registration))
         ShadowLooper.idleMainLooper()

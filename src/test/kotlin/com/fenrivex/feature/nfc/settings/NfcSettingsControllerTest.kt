@@ -19,6 +19,8 @@ import com.fenrivex.api.model.PasscodeDispatchResult
 import com.fenrivex.api.model.PasscodeDispatchResultType
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
+import androidx.appcompat.app.AppCompatActivity
+import me.close
 import me.showAsRoot
 import me.waitUntil
 import org.junit.After
@@ -34,9 +36,13 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class NfcSettingsControllerTest {
     private val chip = MfiClient.getInstance()
+    private var host: AppCompatActivity? = null
 
     @After
-    fun tearDown() = chip.cards.clear()
+    fun tearDown() {
+        chip.cards.clear()
+        host?.close()
+    }
 
     private fun open(cid: String, isMainCard: Boolean): NfcSettingsController {
         SdkStart.install(EKycNavigationResolver)
@@ -44,7 +50,7 @@ class NfcSettingsControllerTest {
         CardHolder2.initialize()
         chip.cards["main"] = Card(CardInfo("cid-main", 0, 0, 0))
         chip.cards["second"] = Card(CardInfo("cid-second", 0, 1, 0))
-        return NfcSettingsController(NfcSettingsParam(cid, isMainCard)).also { showAsRoot(it) }
+        return NfcSettingsController(NfcSettingsParam(cid, isMainCard)).also { host = showAsRoot(it) }
     }
 
     private fun NfcSettingsController.row(text: String): View {

@@ -14,6 +14,7 @@ import com.fenrivex.sdk.ftbo.SdkStart
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.serveScreens
 import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
+import me.close
 import me.showAsRoot
 import me.waitUntil
 import org.junit.After
@@ -30,9 +31,13 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class CardIssueControllerTest {
     private val server = PaymentServer().start()
+    private var host: androidx.appcompat.app.AppCompatActivity? = null
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        host?.close()
+        server.stop()
+    }
 
     /** Without a virtual card the server refuses to sign the chip: the refusal is shown, and closing it leaves. */
     @Test
@@ -42,7 +47,7 @@ class CardIssueControllerTest {
         RecordedLogs.install()
         CardHolder2.initialize()
         val issue = CardIssueController.create(NfcProvisioningFlowParcel(DashboardFlow()), CardIssueParam("0123456789ABCDEF", setAsDefault = true))
-        val activity = showAsRoot(issue)
+        val activity = showAsRoot(issue).also { host = it }
 
         assertEquals("/fenrivex/v1/sign_android_nfc", server.takeRequest().path)
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -57,7 +62,7 @@ class CardIssueControllerTest {
     fun okOnTheIssuedCardEndsAnIssueFlowAsDone() {
         SdkStart.install(EKycNavigationResolver)
         val complete = IssueCompleteControllerFactory.create(NfcProvisioningFlowParcel(IssueFlow()), IssueCompleteParam("0123456789ABCDEF", false, "cid-1"))
-        val activity = showAsRoot(complete)
+        val activity = showAsRoot(complete).also { host = it }
 
         complete.view!!.findViewById<View>(jp.lordemex.worker_app.R.id.nfc_issue_complete_ok).performClick()
 

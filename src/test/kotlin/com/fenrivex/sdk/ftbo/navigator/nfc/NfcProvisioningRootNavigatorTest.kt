@@ -12,6 +12,7 @@ import com.fenrivex.sdk.ftbo.navigator.NfcDashboardLink
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.serveScreens
 import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
+import me.close
 import me.showAsRoot
 import me.waitUntil
 import nfc.card.flow.NfcCapabilityChecker
@@ -53,5 +54,6 @@ class NfcProvisioningRootNavigatorTest {
         val store = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=${NfcCapabilityChecker.MFM_PACKAGE}", store.dataString)
+        activity.close()
     }
 }
