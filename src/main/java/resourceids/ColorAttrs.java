@@ -63,4 +63,6 @@ public abstract class ColorAttrs {
     public static final int primary = R.attr.colorPrimary;
     // The store reselect's day row when it is saved with no day picked.
     public static final int highlightBackground = R.attr.colorError;
+    /** The colour of the conversion confirmation sheet's campaign fee note. */
+    public static final int highlight = android.R.attr.colorAccent;
 }

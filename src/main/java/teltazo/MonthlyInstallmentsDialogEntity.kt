@@ -7,7 +7,7 @@ import com.fenrivex.common.repo.common.YearMonth
  */
 internal data class MonthlyInstallmentsDialogEntity(
     val monthlyInstallments: Long,
-    val options: List<ListItem>,
-    val additionalItems: List<AdditionalItem>,
+    val options: List<Long>,
+    val additionalItems: List<String>,
     val useMonth: YearMonth
 )

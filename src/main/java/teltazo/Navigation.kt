@@ -9,7 +9,7 @@ import com.fenrivex.common.repo.common.YearMonth
 abstract class Navigation(controller: TeltaZoFragment) : ScreenNavigator(controller) {
     abstract fun navigateWithUri(uri: String)
     abstract fun navigateBack()
-    abstract fun navigateBackToDeparture(newYearMonth: YearMonth, nextRepaymentDate: String)
+    abstract fun navigateBackToDeparture(newYearMonth: YearMonth, nextRepaymentDate: String?)
     abstract fun navigateToGuide()
     abstract fun navigateToMaintenanceInfo()
     abstract fun navigateToConfirmPasscode(requestCode: Int)

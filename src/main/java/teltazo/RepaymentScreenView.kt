@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.deferred.RepaymentEntity
-import app.easypay.ChangeAmountEvent
-import app.easypay.SetAmountEvent
+import app.easypay.SimulationChangePaymentPlanTap
+import app.easypay.SimulationSetPaymentPlanTap
 import app.easypay.StringIds
 import app.error.ApiError
 import app.error.ExceptionFailure
@@ -18,7 +18,7 @@ import app.error.ParcelableMaintenanceDetail
 import app.error.PreconditionFailureResult
 import app.layout.binding.DetailLayoutBinding
 import app.store.emitUnit
-import app.ui3.bindText
+import app.ui3.setFormattedText as bindText
 import app.util3.formatWithSymbol
 import app.util3.formatYen
 import com.fenrivex.feature.deferred.data.EasypayRepaymentPlan
@@ -85,14 +85,14 @@ internal class RepaymentScreenView(
     // Branches test the detail's type in order. A null error or an unknown detail falls to the
     // default error, which may get a null message.
     when {
-      detail is ExceptionFailure -> screenBehavior.showMessage(detail.exception.localizedMessage)
-      detail is ParcelableMaintenanceDetail -> screenBehavior.showSnackbar(detail.maintenanceInfo.message)
+      detail is ExceptionFailure -> screenBehavior.showMessage(detail.exception?.localizedMessage)
+      detail is ParcelableMaintenanceDetail -> screenBehavior.showSnackbar(detail.getMaintenanceInfo().message)
 
       // This shows the error's own message, not one taken from the detail.
       detail is PreconditionFailureResult ->
         screenBehavior.showErrorMessage(error.localizedMessage)
 
-      else -> screenBehavior.showDefaultError(error?.localizedMessage)
+      else -> screenBehavior.showErrorDialogWithMessage(error?.localizedMessage, true, null)
     }
   }
 
@@ -126,16 +126,16 @@ internal class RepaymentScreenView(
     // dialog entity is sent before the event.
     setAmountButton.setOnClickListener {
       submitPlan(repaymentPlan, state)
-      inputs.setAmountInput().input(SetAmountEvent)
+      inputs.setAmountInput().input(SimulationSetPaymentPlanTap.INSTANCE)
     }
     changeAmountButton.visibility = if (undecidedMonth) View.GONE else View.VISIBLE
     changeAmountButton.setOnClickListener {
       submitPlan(repaymentPlan, state)
-      inputs.setAmountInput().input(ChangeAmountEvent)
+      inputs.setAmountInput().input(SimulationChangePaymentPlanTap.INSTANCE)
     }
 
     balanceSlideNotice.visibility = if (state.isBalanceSlide) View.VISIBLE else View.GONE
-    balanceSlideNotice.setOnClickListener { emitUnit(inputs.balanceNoticeInput()) }
+    balanceSlideNotice.setOnClickListener { inputs.balanceNoticeInput().emitUnit() }
 
     // 元本総額
     paymentItemAmount.text = if (settleMonthlyInstallments) {
@@ -186,7 +186,7 @@ internal class RepaymentScreenView(
       )
     }
     // 返済シミュレーション
-    simulationAdapter.setPlans(repaymentPlan.monthlyPredictionRepayment)
+    simulationAdapter.plans = repaymentPlan.monthlyPredictionRepayment
     simulationByTimesNotice.visibility = if (undecidedMonth) View.GONE else View.VISIBLE
     val beforeAndAfter = repaymentPlan.beforeAndAfter
     // A missing before/after comparison hides the bill section and both settled-plan views
@@ -220,9 +220,9 @@ internal class RepaymentScreenView(
       inputs.simulationInput().input(
         state.entity.let {
           RepaymentEntity.TeltaZoForItem(
-            repaymentPlan = state.repaymentPlan,
-            itemIndicator = it.plan,
-            itemCount = it.paymentCount,
+            plan = state.repaymentPlan,
+            paymentIds = it.paymentIds,
+            paymentIdCampaignIdsMapList = it.paymentIdCampaignIdsMapList,
             refererType = it.refererType,
           )
         },
@@ -246,9 +246,9 @@ internal class RepaymentScreenView(
   ) {
     inputs.monthlyInstallmentsInput().input(
       MonthlyInstallmentsDialogEntity(
-        selected = repaymentPlan.easypayMonthlyInstallments,
+        monthlyInstallments = repaymentPlan.easypayMonthlyInstallments,
         options = repaymentPlan.easypayMonthlyInstallmentsOptions,
-        paymentCount = state.entity.paymentCount,
+        additionalItems = state.entity.paymentIds,
         useMonth = state.entity.useMonth,
       ),
     )
@@ -265,7 +265,7 @@ internal class RepaymentScreenView(
   companion object {
     /**
      * Maps each binding view onto the matching constructor parameter and keeps the default
-     * adapter.
+     * adapter. The binding's fields stand in the alphabetical order of the views' names.
      */
     fun create(
       binding: DetailLayoutBinding,
@@ -273,33 +273,33 @@ internal class RepaymentScreenView(
       screenBehavior: TeltaZoPresenter,
     ): RepaymentScreenView {
       return RepaymentScreenView(
-        rootView = binding.rootView,
-        monthlyUnsettledAmount = binding.monthlyUnsettledAmount,
-        monthlyRepaymentAmount = binding.monthlyRepaymentAmount,
-        setAmountButton = binding.setAmountButton,
-        changeAmountButton = binding.changeAmountButton,
-        balanceSlideNotice = binding.balanceSlideNotice,
-        paymentItemAmount = binding.paymentItemAmount,
-        paymentTimes = binding.paymentTimes,
-        paymentTimesUnsettled = binding.paymentTimesUnsettled,
-        totalFeesLabel = binding.totalFeesLabel,
-        bnplTotalFeesLabel = binding.bnplTotalFeesLabel,
-        bnplWarningText = binding.bnplWarningText,
-        bnplFeesAndDurationLink = binding.bnplFeesAndDurationLink,
-        totalFees = binding.totalFees,
-        totalFeesUnsettled = binding.totalFeesUnsettled,
-        rewardPointArea = binding.rewardPointArea,
-        rewardPoint = binding.rewardPoint,
-        notificationForReward = binding.notificationForReward,
-        teltaZo = binding.teltaZo,
-        simulationByTimesNotice = binding.simulationByTimesNotice,
-        monthlyBillSectionContainer = binding.monthlyBillSectionContainer,
-        monthlyBillSection = binding.monthlyBillSection,
-        currentBillAmount = binding.currentBillAmount,
-        currentBillAmountNotice = binding.currentBillAmountNotice,
-        settledPlanAmount = binding.settledPlanAmount,
-        settledPlanAmountNotice = binding.settledPlanAmountNotice,
-        actionButton = binding.actionButton,
+        rootView = binding.root,
+        monthlyUnsettledAmount = binding.textView7,
+        monthlyRepaymentAmount = binding.textView6,
+        setAmountButton = binding.primaryButton2,
+        changeAmountButton = binding.secondaryButton,
+        balanceSlideNotice = binding.linearLayout1,
+        paymentItemAmount = binding.textView9,
+        paymentTimes = binding.textView10,
+        paymentTimesUnsettled = binding.textView11,
+        totalFeesLabel = binding.textView18,
+        bnplTotalFeesLabel = binding.textView1,
+        bnplWarningText = binding.textView2,
+        bnplFeesAndDurationLink = binding.guideLink,
+        totalFees = binding.textView17,
+        totalFeesUnsettled = binding.textView19,
+        rewardPointArea = binding.linearLayout3,
+        rewardPoint = binding.textView13,
+        notificationForReward = binding.textView8,
+        teltaZo = binding.recyclerView,
+        simulationByTimesNotice = binding.textView16,
+        monthlyBillSectionContainer = binding.linearLayout2,
+        monthlyBillSection = binding.textView5,
+        currentBillAmount = binding.textView3,
+        currentBillAmountNotice = binding.textView4,
+        settledPlanAmount = binding.textView14,
+        settledPlanAmountNotice = binding.textView15,
+        actionButton = binding.primaryButton1,
         inputs = inputs,
         screenBehavior = screenBehavior,
       )

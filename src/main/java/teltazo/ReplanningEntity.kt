@@ -7,6 +7,6 @@ import com.fenrivex.common.repo.common.YearMonth
  */
 data class ReplanningEntity(
     val monthlyInstallments: Long,
-    val additionalItems: List<PaymentIdCampaignIdsMapDTO>,
+    val additionalItems: List<String>,
     val useMonth: YearMonth,
 )

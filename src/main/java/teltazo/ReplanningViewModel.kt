@@ -1,7 +1,9 @@
 package teltazo
 
+import app.campaign.view.campaignPairs
 import app.convert.CanConvertMonthlyClearToEasypay
-import reactive.combineLogActions
+import app.easypay.EasyPayLog
+import app.reactive.combineLogActions
 import app.repayment.easypay.EasyPayRepository
 import app.store2.StoreViewModel
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
@@ -10,16 +12,16 @@ import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.feature.deferred.data.PostpayRepository
-import mq.i_2
+import io.reactivex.rxjava3.core.Observable as i_2
 import teltazo.TeltaZoState.TeltaZoEntity
-import s3.f_2
-import U2.G_2
+import androidx.savedstate.SavedStateRegistryOwner as f_2
+import androidx.lifecycle.ViewModel as G_2
 
 /**
  * 분할정산서비스 계획하기 RxViewModel
  */
 @Suppress("ForbiddenVoid")
-class ReplanningViewModel(
+internal class ReplanningViewModel(
     inputs: RepaymentInputs,
     entity: TeltaZoEntity,
     initialState: TeltaZoState = TeltaZoState(
@@ -29,35 +31,35 @@ class ReplanningViewModel(
     reducer: StateReducer = StateReducer(),
     logger: RemoteLogger = FenrivexRemoteLogger,
     savedStateHandle: SavedStateHandle,
-) : StoreViewModel<BaseRepaymentScreen, InputAction, TeltaZoState>(
+) : StoreViewModel<TeltaZoState, BaseRepaymentScreen>(
     initialState, reducer, FenrivexLogger(logger), savedStateHandle
 ) {
     /**
      * Each trigger maps to one action stream. The two navigation log inputs are passed separately,
      * and the trailing lambda wraps each of their values as an EasyPayLogAction.
      */
-    override val sources: Set<i_2<out InputAction>> = combineLogActions(
+    override val sources: Set<i_2<*>> =
         setOf(
             inputs.summaryTrigger
                 .value
-                .v { loadSummary(dataSource, it) },
+                .flatMap { loadSummary(dataSource, Unit) },
             inputs.detailTrigger
                 .value
-                .v { loadDetail(dataSource, entity, it) },
+                .flatMap { loadDetail(dataSource, entity, it as CanConvertMonthlyClearToEasypay) },
             inputs.repaymentTrigger
                 .value
-                .v { loadRepayment(dataSource, entity, it) },
+                .flatMap { loadRepayment(dataSource, entity, it as ReplanningEntity) },
             inputs.easyPayLogs
                 .value
-                .E(::EasyPayLogAction),
-        ),
-        listOf(
-            inputs.navigateLog1,
-            inputs.navigateLog2,
-        ),
-    ) {
-        EasyPayLogAction(it)
-    }
+                .map { EasyPayLogAction(it as EasyPayLog) },
+        ).combineLogActions(
+            listOf(
+                inputs.navigateLog1,
+                inputs.navigateLog2,
+            ),
+        ) {
+            EasyPayLogAction(it as EasyPayLog)
+        }
 
     /**
      * The Unit argument only marks that the summary trigger fired. The agreement fetch takes no
@@ -66,9 +68,9 @@ class ReplanningViewModel(
     private fun loadSummary(
         dataSource: EasyPayRepository,
         it: Unit,
-    ) = dataSource.fetchEasypayAgreement().s()
-        .E(::LoadResultAction)
-        .O(LoadErrorMapper)
+    ) = dataSource.fetchEasypayAgreement().toObservable()
+        .map<BaseRepaymentScreen>(::LoadResultAction)
+        .startWithItem(EmptyFallback)
 
     /**
      * The detail fetch uses the entity's paymentIds. The home visit flag is set only for a
@@ -78,15 +80,16 @@ class ReplanningViewModel(
         dataSource: EasyPayRepository,
         entity: TeltaZoEntity,
         it: CanConvertMonthlyClearToEasypay,
-    ) = dataSource.fetchTeltaZo(
-        monthlyInstallments = it.monthlyInstallments,
-        paymentIds = entity.paymentIds,
-        additionalItems = entity.paymentIdCampaignIdsMapList,
-        useMonth = entity.useMonth,
-        useHomeVisit = it.monthlyInstallments > 0L
-    ).s()
-        .E(::SummaryAction)
-        .O(ReplanningErrorMapper(it.monthlyInstallments))
+    ) = dataSource.calcEasypayRepaymentPlan(
+        entity.paymentAmount,
+        entity.paymentIds,
+        it.monthlyInstallments,
+        entity.paymentIdCampaignIdsMapList.campaignPairs(),
+        entity.useMonth,
+        it.monthlyInstallments > 0L
+    ).toObservable()
+        .map<BaseRepaymentScreen>(::SummaryAction)
+        .startWithItem(ReplanningErrorMapper(it.monthlyInstallments))
 
     /**
      * Unlike loadDetail, this takes paymentIds from the replanning entity's additionalItems and
@@ -96,15 +99,16 @@ class ReplanningViewModel(
         dataSource: EasyPayRepository,
         entity: TeltaZoEntity,
         it: ReplanningEntity,
-    ) = dataSource.fetchTeltaZo(
-        monthlyInstallments = it.monthlyInstallments,
-        paymentIds = it.additionalItems,
-        additionalItems = entity.paymentIdCampaignIdsMapList,
-        useMonth = it.useMonth,
-        useHomeVisit = true
-    ).s()
-        .E(::SummaryAction)
-        .O(ReplanningErrorMapper(it.monthlyInstallments))
+    ) = dataSource.calcEasypayRepaymentPlan(
+        entity.paymentAmount,
+        it.additionalItems,
+        it.monthlyInstallments,
+        entity.paymentIdCampaignIdsMapList.campaignPairs(),
+        it.useMonth,
+        true
+    ).toObservable()
+        .map<BaseRepaymentScreen>(::SummaryAction)
+        .startWithItem(ReplanningErrorMapper(it.monthlyInstallments))
 
     /**
      * A null default-args bundle leaves the SavedStateHandle with no default values.

@@ -1,23 +1,18 @@
 package teltazo
 
 import app.auth.errors.toUiResult
-import app.result.ApiResult
+import result.ApiResult
 import app.state3.RemoteData
-import app.state4.Action
 import app.state4.Reducer
-import app.state4.State
 import teltazo.TeltaZoState.TeltaZoViewState
 
-class StateReducer : Reducer<State, Action> {
-    /**
-     * Casts without checking, so any other state or action type throws ClassCastException.
-     */
-    override fun reduce(state: State, action: Action): State =
-            reduceState(state as TeltaZoState, action as RepaymentScreenAction)
+class StateReducer : Reducer<TeltaZoState, BaseRepaymentScreen> {
+    override fun reduce(state: TeltaZoState, action: BaseRepaymentScreen): TeltaZoState =
+            reduceState(state, action)
 
     fun reduceState(
             state: TeltaZoState,
-            action: RepaymentScreenAction
+            action: BaseRepaymentScreen
     ): TeltaZoState =
             when (action) {
                 is EasyPayLogAction -> state

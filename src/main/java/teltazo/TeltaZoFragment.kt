@@ -15,16 +15,18 @@ import app.deferred.RepaymentEntity
 import app.easypay.ResourceIds
 import app.easypay.StringIds
 import errors.getFuelError
-import extensions.createViewModelLazy
-import extensions.setNavigationIconRes
-import extensions.setTitleRes
+import me.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.host.NavigationModuleRegistry
-import icons.DrawableIds
+import uikit.DrawableIds
 import app.common.date.JsonCodec
 import app.binding4.MaskPresenter
-import reactive.toLiveData
+import app.convert.CanConvertMonthlyClearToEasypay as TeltaZoEvent
+import app.reactive.toLiveData
+import io.reactivex.rxjava3.core.BackpressureStrategy
 import app.state3.RemoteData
-import store.emitUnit
+import app.store.emitUnit
 
 /**
  * Screen that shows a repayment simulation. Its arguments are expected in the Bundle built by
@@ -78,18 +80,17 @@ class TeltaZoFragment(args: Bundle) : BaseViewModelController(args) {
      * The factory builds the initial entity from the constructor arguments, so the view model
      * starts from the same values this screen was opened with.
      */
-    private val viewModel: ReplanningViewModel by createViewModelLazy(
-        this,
+    private val viewModel: ReplanningViewModel by viewModelLazy(
         ReplanningViewModel::class,
         { viewModelStore },
         {
             ReplanningViewModel.ReplanningViewModelFactory(
                 this,
                 subjects, TeltaZoState.TeltaZoEntity(
-                    campaignIds = this.campaignIds,
+                    paymentIds = this.campaignIds,
                     paymentIdCampaignIdsMapList = this.paymentIdCampaignIdsMapList,
                     paymentAmount = this.paymentAmount,
-                    useYearMonth = this.useMonth,
+                    useMonth = this.useMonth,
                 )
             )
         }
@@ -117,18 +118,18 @@ class TeltaZoFragment(args: Bundle) : BaseViewModelController(args) {
         val navigator = navigator
 
         val maskPresenter = MaskPresenter(
-            navigation = this,
-            rootView = binding.root.findViewById(ResourceIds.maskContainer),
-            onProceedClick = { onProceedClicked() },
-            onMaintenanceInfoClick = { onMaintenanceInfoClicked() }
+            controller = this,
+            maskContainer = binding.root.findViewById(ResourceIds.frameLayout),
+            onReload = { onProceedClicked() },
+            reloadListener = { onMaintenanceInfoClicked() }
         )
 
         val presenter = TeltaZoPresenter(
             context = context,
-            navigation = this,
+            controller = this,
             inputs = subjects,
-            navigator = navigator,
-            maskPresenter = maskPresenter
+            navigation = navigator,
+            requestUiScreenBehavior = maskPresenter
         )
 
         // viewDelegate is lateinit. Every render method below would throw if it ran before this
@@ -154,54 +155,54 @@ class TeltaZoFragment(args: Bundle) : BaseViewModelController(args) {
     private fun observeViewModel() {
         // Each state field is observed separately. distinctUntilChanged keeps an unchanged field
         // from re-rendering when another field changes.
-        viewModel.states()
+        viewModel.state
             .map(TeltaZoState::teltaZo)
             .distinctUntilChanged()
-            .toLiveData(mq.a_2.BUFFER)
+            .toLiveData(BackpressureStrategy.BUFFER)
             .observe(this) {
                 renderSimulation(it)
             }
 
-        viewModel.states()
-            .map(TeltaZoState::isLoading)
+        viewModel.state
+            .map(TeltaZoState::repaymentSimulated)
             .distinctUntilChanged()
-            .toLiveData(mq.a_2.BUFFER)
+            .toLiveData(BackpressureStrategy.BUFFER)
             .observe(this) {
                 renderLoading(it)
             }
 
-        viewModel.states()
+        viewModel.state
             .map(TeltaZoState::entity)
             .distinctUntilChanged()
-            .toLiveData(mq.a_2.BUFFER)
+            .toLiveData(BackpressureStrategy.BUFFER)
             .observe(this) {
                 onEntityChanged(it)
             }
 
-        viewModel.states()
+        viewModel.state
             .map(TeltaZoState::checkConvertResult)
             .distinctUntilChanged()
-            .toLiveData(mq.a_2.BUFFER)
+            .toLiveData(BackpressureStrategy.BUFFER)
             .observe(this) {
                 handleEvent(it)
             }
 
-        subjects.simulationInput.value.toLiveData(mq.a_2.DROP)
+        subjects.simulationInput.value.toLiveData(BackpressureStrategy.DROP)
             .observe(this) {
                 renderState(it)
             }
 
         subjects.guideSubject.value
-            .toLiveData(mq.a_2.DROP)
+            .toLiveData(BackpressureStrategy.DROP)
             .observe(this) { onGuideClicked() }
         subjects.infoNavigation.value
-            .toLiveData(mq.a_2.DROP)
+            .toLiveData(BackpressureStrategy.DROP)
             .observe(this) { renderInfo(it) }
 
         subjects.backToDepartureSubject.value
-            .toLiveData(mq.a_2.DROP).observe(this) { onBackToDepartureClicked() }
+            .toLiveData(BackpressureStrategy.DROP).observe(this) { onBackToDepartureClicked() }
 
-        subjects.backSubject.value.toLiveData(mq.a_2.DROP).observe(this) {
+        subjects.backSubject.value.toLiveData(BackpressureStrategy.DROP).observe(this) {
             onBackClicked()
         }
     }
@@ -210,7 +211,7 @@ class TeltaZoFragment(args: Bundle) : BaseViewModelController(args) {
      * Any new entity emits on refreshSubject, the same signal as the proceed button.
      */
     private fun onEntityChanged(entity: TeltaZoState.TeltaZoEntity) {
-        emitUnit(subjects.refreshSubject)
+        subjects.refreshSubject.emitUnit()
     }
 
     private fun renderSimulation(result: RemoteData<TeltaZoState.TeltaZoViewState>) {
@@ -219,6 +220,7 @@ class TeltaZoFragment(args: Bundle) : BaseViewModelController(args) {
         when (result) {
             is RemoteData.Success -> viewDelegate.showState(result.value)
             is RemoteData.Error -> viewDelegate.showError(result.getFuelError())
+            else -> Unit
         }
     }
 
@@ -233,11 +235,12 @@ class TeltaZoFragment(args: Bundle) : BaseViewModelController(args) {
         when (result) {
             is RemoteData.Success -> subjects.eventSubject.input(result.value)
             is RemoteData.Error -> viewDelegate.showError(result.getFuelError())
+            else -> Unit
         }
     }
 
     private fun onProceedClicked() {
-        emitUnit(subjects.refreshSubject)
+        subjects.refreshSubject.emitUnit()
     }
 
     private fun onMaintenanceInfoClicked() {
@@ -260,10 +263,10 @@ class TeltaZoFragment(args: Bundle) : BaseViewModelController(args) {
     override fun onAttach(view: View) {
         super.onAttach(view)
         setTitleRes(StringIds.teltaZoTitle)
-        setNavigationIconRes(DrawableIds.backArrow)
+        setNavigationIconRes(DrawableIds.icon_back_gray_vector)
         // Runs on every attach, so the title, icon and unitNavigation emission are repeated each
         // time the view comes back.
-        emitUnit(subjects.unitNavigation)
+        subjects.unitNavigation.emitUnit()
     }
 
     private fun onGuideClicked() {

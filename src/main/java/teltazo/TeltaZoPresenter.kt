@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.annotation.StringRes
 import app.deferred.RepaymentBottomSheet
 import app.deferred.RepaymentEntity
-import app.dialog2.DialogHelper
-import app.easypay.DialogType
+import app.dialog2.showAmountDialog
+import app.dialog2.showCautionDialog
 import app.easypay.StringIds
-import app.screen.UiScreenBehavior
+import app.resources.ErrorDialogShower as UiScreenBehavior
 import app.store.emitUnit
 import app.util3.formatYen
 import com.bluelinelabs.conductor.Controller
@@ -15,9 +15,9 @@ import com.fenrivex.feature.deferred.data.RepaymentMonth
 import dialog.OptionItem
 import dialog.OptionPickerConfig
 import dialog.SelectionBottomSheet
-import ui.dialog.showTextMessageDialog
+import ui.dialog.showTextDialog as showTextMessageDialog
 
-class TeltaZoPresenter(
+internal class TeltaZoPresenter(
     private val context: Context,
     private val controller: Controller,
     private val inputs: RepaymentInputs,
@@ -81,7 +81,7 @@ class TeltaZoPresenter(
                 controller,
                 repaymentEntity,
                 {
-                    DialogHelper.showAmountDialog(context, it) { inputs.confirm.emitUnit() }
+                    context.showAmountDialog(it) { inputs.confirm.emitUnit() }
                 },
                 { this.showRepaymentMonth(it) },
                 {
@@ -112,8 +112,8 @@ class TeltaZoPresenter(
                 error("converted repayment month is UNKNOWN!!")
         }
         val positiveButtonText = context.getString(StringIds.repaymentMonthDialogButton)
-        DialogHelper.showCautionDialog(
-            context, title, msg, positiveButtonText, DialogType.CAUTION
+        context.showCautionDialog(
+            title, msg, positiveButtonText
         ) {
             // Same confirm input as the amount dialog, so both confirmations lead to one handler.
             inputs.confirm.emitUnit()

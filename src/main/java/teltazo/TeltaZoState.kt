@@ -1,6 +1,7 @@
 package teltazo
 
 import android.os.Parcelable
+import app.convert.CanConvertMonthlyClearToEasypay
 import app.deferred.replan.RefererType
 import app.state3.RemoteData
 import app.state4.State
@@ -16,7 +17,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TeltaZoState(
     val entity: TeltaZoEntity,
-    val checkConvertResult: RemoteData<Unit> = RemoteData.NotAsked,
+    val checkConvertResult: RemoteData<CanConvertMonthlyClearToEasypay> = RemoteData.NotAsked,
     val requestMonthlyInstallments: Long? = null,
     val teltaZo: RemoteData<TeltaZoViewState> = RemoteData.NotAsked
 ) : State, Parcelable {

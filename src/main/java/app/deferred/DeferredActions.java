@@ -1,6 +1,6 @@
 package app.deferred;
 
-import com.fenrivex.feature.deferred.data.DeferredData;
+import com.fenrivex.feature.deferred.data.RepaymentMonth;
 
 /**
  * Write operations: clear, plus setters for data, timestamp and token.
@@ -8,7 +8,7 @@ import com.fenrivex.feature.deferred.data.DeferredData;
 public interface DeferredActions {
     void clear();
 
-    void setData(DeferredData data);
+    void setData(RepaymentMonth data);
 
     void setTimestamp(long timestamp);
 

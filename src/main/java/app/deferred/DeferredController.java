@@ -7,13 +7,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Start, retry and cancel each take a request and return a Disposable.
  */
 public interface DeferredController {
-    Disposable cancelRequest(Observable request);
+    Disposable cancelRequest(Observable<ConfirmChangeToEasyState> request);
 
     void clearAll();
 
-    void release();
+    void reset();
 
-    Disposable retryRequest(Observable request);
+    Disposable retryRequest(Observable<ConfirmChangeToEasyState> request);
 
-    Disposable startRequest(Observable request);
+    Disposable startRequest(Observable<ConfirmChangeToEasyState> request);
 }

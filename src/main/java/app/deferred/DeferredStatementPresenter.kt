@@ -1,6 +1,5 @@
 package app.deferred
 
-import Wq.z_2
 import android.content.Context
 import android.view.View
 import android.widget.Button
@@ -17,25 +16,25 @@ import app.store.emitUnit
 import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity
 import com.fenrivex.feature.deferred.common.ui.ZmpDeferredStatementTable
 import com.fenrivex.feature.deferred.data.ConvertMonthlyClearToEasyPay
-import mq.i_2
-import pq.a_2
-import qq.b_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as a_2
+import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.disposables.Disposable as b_2
 import resourceids.ColorAttrs
 
 /**
  * 分割払い明細画面を制御するPresenter。
  */
-class DeferredStatementPresenter(
+internal class DeferredStatementPresenter(
     private val context: Context,
     private val inputs: DeferredStores,
     private val dialogContract: DeferredActions,
-    private val entity: ConfirmChangeToEasyDialogEntity,
+    private val entity: RepaymentEntity,
     private val toolbar: Toolbar,
     private val statementTable: ZmpDeferredStatementTable,
     private val supplementText: TextView,
     private val footerButton: Button,
     private val screenBehavior: ControllerMask,
-    private val navigation: ConfirmChangeToEasyScreen.ConfirmPasscodeNavigator,
+    private val navigation: RepaymentBottomSheet.ConfirmPasscodeNavigator,
 ) : DeferredController {
 
   /**
@@ -49,11 +48,11 @@ class DeferredStatementPresenter(
         StringIds.principalAmountLabel,
         entity.plan.totalEasypayPrincipalAmount.toInt(),
     )
-    val text = entity.plan.campaignInfo2?.totalEasypayFeeAmountDescription2
-    val description = entity.plan.campaignInfo2?.campaignIds
-    // The highlighted fee note appears only when campaignInfo2 exists, its campaignIds is
+    val text = entity.plan.campaignInfo?.totalEasypayFeeAmountDescription
+    val description = entity.plan.campaignInfo?.campaignIds
+    // The highlighted fee note appears only when campaignInfo exists, its campaignIds is
     // non-empty and the fee description is non-empty. Otherwise a plain fee row is shown.
-    if (entity.plan.campaignInfo2 != null && description != null && description.isNotEmpty() && text != null && text.length > 0) {
+    if (entity.plan.campaignInfo != null && description != null && description.isNotEmpty() && text != null && text.length > 0) {
       statementTable.addAmountRowWithNote(
           StringIds.feeAmountLabel,
           entity.plan.totalEasypayFeeAmount.toInt(),
@@ -76,7 +75,7 @@ class DeferredStatementPresenter(
     // year 2 still shows the unset label.
     statementTable.addTextRow(
         StringIds.endMonthLabel,
-        entity.plan.endMonth2.takeIf { it.month != 0 && it.year != 0 }
+        entity.plan.endMonth.takeIf { it.month != 0 && it.year != 0 }
             ?.let {
               statementTable.context.getString(
                   DialogDefaults.endMonthFormat,
@@ -90,21 +89,21 @@ class DeferredStatementPresenter(
     supplementText.visibility = View.VISIBLE
     // This when is used as an expression, so it must cover every entity subtype.
     footerButton.text = when (entity) {
-      is ConfirmChangeToEasyDialogEntity.RepaymentPlanForItem ->
+      is RepaymentEntity.RepaymentPlanForItem ->
         footerButton.context.getText(StringIds.footerButtonForItem)
-      is ConfirmChangeToEasyDialogEntity.RepaymentPlanForMonthlyInstallment,
-      is ConfirmChangeToEasyDialogEntity.TeltaZoForItem -> footerButton.context.getText(StringIds.footerButtonDefault)
+      is RepaymentEntity.RepaymentPlanForMonthlyInstallment,
+      is RepaymentEntity.TeltaZoForItem -> footerButton.context.getText(StringIds.footerButtonDefault)
     }
     // Both plan subtypes take the primary path, which emits completed and then canceled. The
     // simulation emits only canceled.
     when (entity) {
-      is ConfirmChangeToEasyDialogEntity.RepaymentPlanForItem,
-      is ConfirmChangeToEasyDialogEntity.RepaymentPlanForMonthlyInstallment -> {
+      is RepaymentEntity.RepaymentPlanForItem,
+      is RepaymentEntity.RepaymentPlanForMonthlyInstallment -> {
         footerButton.setOnClickListener {
           onPrimaryClicked(it)
         }
       }
-      is ConfirmChangeToEasyDialogEntity.TeltaZoForItem -> {
+      is RepaymentEntity.TeltaZoForItem -> {
         footerButton.setOnClickListener {
           onSecondaryClicked(it)
         }
@@ -116,30 +115,30 @@ class DeferredStatementPresenter(
    * Reacts to the usePasscode part of the state; results go to handleStateE.
    */
   override fun startRequest(states: i_2<ConfirmChangeToEasyState>): b_2 {
-    return states.E { it.usePasscode }
-        .m()
-        .G(a_2.a())
-        .R { handleStateE(it) }
+    return states.map { it.usePasscode }
+        .distinctUntilChanged()
+        .observeOn(a_2.mainThread())
+        .subscribe { handleStateE(it) }
   }
 
   /**
    * Reacts to the convertToEasyPay part of the state; results go to handleStateC.
    */
   override fun cancelRequest(states: i_2<ConfirmChangeToEasyState>): b_2 {
-    return states.E { it.convertToEasyPay }
-        .m()
-        .G(a_2.a())
-        .R { handleStateC(it) }
+    return states.map { it.convertToEasyPay }
+        .distinctUntilChanged()
+        .observeOn(a_2.mainThread())
+        .subscribe { handleStateC(it) }
   }
 
   /**
    * Reacts to the saveMonthlyInstallments part of the state; results go to handleStateD.
    */
   override fun retryRequest(states: i_2<ConfirmChangeToEasyState>): b_2 {
-    return states.E { it.saveMonthlyInstallments }
-        .m()
-        .G(a_2.a())
-        .R { handleStateD(it) }
+    return states.map { it.saveMonthlyInstallments }
+        .distinctUntilChanged()
+        .observeOn(a_2.mainThread())
+        .subscribe { handleStateD(it) }
   }
 
   /**
@@ -148,19 +147,19 @@ class DeferredStatementPresenter(
    */
   override fun clearAll() {
     when (entity) {
-      is ConfirmChangeToEasyDialogEntity.RepaymentPlanForItem,
-      is ConfirmChangeToEasyDialogEntity.TeltaZoForItem -> {
+      is RepaymentEntity.RepaymentPlanForItem,
+      is RepaymentEntity.TeltaZoForItem -> {
         // Both item subtypes must implement ForItem, or this cast throws ClassCastException.
-        val paymentIds = entity as ConfirmChangeToEasyDialogEntity.ForItem
+        val paymentIds = entity as RepaymentEntity.PaymentIdsProvider
         inputs.expiredStore.input(
-            z_2.a(
+            Pair(
                 entity.plan.easypayMonthlyInstallments,
                 paymentIds.paymentIds,
             )
         )
       }
 
-      is ConfirmChangeToEasyDialogEntity.RepaymentPlanForMonthlyInstallment -> {
+      is RepaymentEntity.RepaymentPlanForMonthlyInstallment -> {
         inputs.pendingStore.input(entity.plan.easypayMonthlyInstallments)
       }
     }
@@ -215,7 +214,7 @@ class DeferredStatementPresenter(
         dialogContract.clear()
         // Only the simulation also forwards the error message to processingStore.
         when (entity) {
-          is ConfirmChangeToEasyDialogEntity.TeltaZoForItem -> {
+          is RepaymentEntity.TeltaZoForItem -> {
             inputs.processingStore.input(ErrorNotice((state.error as SimpleWrappedException).localizedMessage))
           }
           else -> Unit
@@ -236,7 +235,7 @@ class DeferredStatementPresenter(
         // An item plan goes on to conversion through failedStore. A monthly plan finishes with the
         // saved installment count.
         when (entity) {
-          is ConfirmChangeToEasyDialogEntity.RepaymentPlanForItem -> {
+          is RepaymentEntity.RepaymentPlanForItem -> {
             inputs.failedStore.input(
                 ConvertToEasyPayParams(
                     entity.paymentIds,
@@ -244,15 +243,15 @@ class DeferredStatementPresenter(
                 )
             )
           }
-          is ConfirmChangeToEasyDialogEntity.RepaymentPlanForMonthlyInstallment -> {
-            dialogContract.setTimestamp(state.value.easypayMonthlyInstallments)
+          is RepaymentEntity.RepaymentPlanForMonthlyInstallment -> {
+            dialogContract.setTimestamp(state.value.easypayMonthlyInstallments.toLong())
             dialogContract.clear()
           }
-          is ConfirmChangeToEasyDialogEntity.TeltaZoForItem -> {
+          is RepaymentEntity.TeltaZoForItem -> {
             // With no payment ids there is nothing to convert, so the simulation finishes the same
             // way as a monthly plan.
             if (entity.paymentIds.isEmpty()) {
-              dialogContract.setTimestamp(state.value.easypayMonthlyInstallments)
+              dialogContract.setTimestamp(state.value.easypayMonthlyInstallments.toLong())
               dialogContract.clear()
             } else {
               inputs.failedStore.input(
@@ -280,15 +279,15 @@ class DeferredStatementPresenter(
 
   private fun onPrimaryClicked(view: View) {
     // Completed must be emitted before canceled.
-    emitUnit(inputs.completedStore)
-    emitUnit(inputs.canceledStore)
+    inputs.completedStore.emitUnit()
+    inputs.canceledStore.emitUnit()
   }
 
   private fun onSecondaryClicked(view: View) {
-    emitUnit(inputs.canceledStore)
+    inputs.canceledStore.emitUnit()
   }
 
-  companion object {
+  companion object Factory {
     /**
      * Looks up the screen's views in [view] and builds the presenter.
      */
@@ -296,9 +295,9 @@ class DeferredStatementPresenter(
         view: View,
         inputs: DeferredStores,
         dialogContract: DeferredActions,
-        entity: ConfirmChangeToEasyDialogEntity,
+        entity: RepaymentEntity,
         screenBehavior: ControllerMask,
-        navigation: ConfirmChangeToEasyScreen.ConfirmPasscodeNavigator,
+        navigation: RepaymentBottomSheet.ConfirmPasscodeNavigator,
     ): DeferredStatementPresenter {
       // Each id must exist under view. A missing view yields null, which fails at the non-null
       // constructor parameter.

@@ -14,12 +14,13 @@ import app.util3.addTo
 import com.bluelinelabs.conductor.Controller
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.fenrivex.feature.deferred.EasyPayInitialLog
 import com.fenrivex.feature.deferred.R
+import app.deferred.DeferredStatementPresenter.Factory
 import app.easypay.RaldaTraConfirmDisplayLog
+import app.easypay.SettingModalDisplay
 import app.easypay.RaldaTraConfirmTapLog
-import com.fenrivex.feature.deferred.data.MonthTag
-import qq.a_2
+import com.fenrivex.feature.deferred.data.RepaymentMonth as MonthTag
+import io.reactivex.rxjava3.disposables.CompositeDisposable as a_2
 
 /**
  * One sheet per entity. It creates its own stores and presenter and releases both in dismiss. A
@@ -67,14 +68,14 @@ internal class RepaymentBottomSheet(
         setCanceledOnTouchOutside(false)
         sheetPresenter.reset()
 
-        disposables.e(
-            sheetPresenter.retryRequest(presenter.state),
-            sheetPresenter.cancelRequest(presenter.state),
-            sheetPresenter.startRequest(presenter.state)
+        disposables.addAll(
+            sheetPresenter.retryRequest(presenter.getState()),
+            sheetPresenter.cancelRequest(presenter.getState()),
+            sheetPresenter.startRequest(presenter.getState())
         )
 
-        store.completedStore.value.R {
-            // Simulations send no confirm tap log. They send EasyPayInitialLog on attach instead.
+        store.completedStore.value.subscribe {
+            // Simulations send no confirm tap log. They send SettingModalDisplay on attach instead.
             if (entity !is TeltaZoForItem) {
                 store.processingStore.input(
                     RaldaTraConfirmTapLog(
@@ -104,7 +105,7 @@ internal class RepaymentBottomSheet(
      */
     override fun dismiss() {
         presenter.destroy()
-        disposables.f()
+        disposables.dispose()
         super.dismiss()
     }
 
@@ -118,7 +119,7 @@ internal class RepaymentBottomSheet(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         if (entity is TeltaZoForItem) {
-            store.processingStore.input(EasyPayInitialLog)
+            store.processingStore.input(SettingModalDisplay.INSTANCE)
         } else {
             store.processingStore.input(
                 RaldaTraConfirmDisplayLog(

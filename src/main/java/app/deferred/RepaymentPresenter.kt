@@ -1,5 +1,6 @@
 package app.deferred
 
+import app.campaign.view.campaignPairs
 import app.repayment.easypay.EasyPayRepository
 import app.store.BaseStoreObserver
 import com.fenrivex.api.logging.FenrivexLogger
@@ -46,7 +47,7 @@ class RepaymentPresenter(
         inputs.failedStore.value.map { it as ConvertToEasyPayParams }.flatMap {
             // The result reaches convertToEasyPay as FormEffect, and Idle marks that field
             // pending.
-            dataSource.fetchInstallmentList(it.paymentIds, it.paymentIdCampaignIdsMapList)
+            dataSource.fetchInstallmentList(it.paymentIds, it.paymentIdCampaignIdsMapList.campaignPairs())
                 .toObservable()
                 .map<DeferredAction>(::FormEffect)
                 .startWithItem(Idle.INSTANCE)

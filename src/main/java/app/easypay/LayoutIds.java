@@ -15,4 +15,8 @@ public abstract class LayoutIds {
 	public static final int debtGroupItem = R.layout.debt_group_item;
 	// The monthly statement's late fee row.
 	public static final int statementItem = R.layout.statement_item;
+	// The repayment plan's rows (app.deferred.replan.RepaymentPlanAdapter): the same as the simulation's.
+	public static final int itemRepaymentPlan = R.layout.repayment_plan_item;
+	public static final int itemRepaymentPlanSpacer = R.layout.repayment_plan_header_item;
+	public static final int itemRepaymentPlanShowAll = R.layout.repayment_plan_more_item;
 }

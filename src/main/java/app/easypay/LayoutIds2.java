@@ -69,4 +69,8 @@ public abstract class LayoutIds2 {
 	// The monthly statement's EasyPay fee detail and event rows.
 	public static final int easyPayDetailItem = R.layout.easy_pay_detail_item;
 	public static final int easyPayEventItem = R.layout.easy_pay_event_item;
+    // The repayment plan rows (teltazo.InstallmentPlanAdapter).
+    public static final int HEADER_ITEM = R.layout.repayment_plan_header_item;
+    public static final int MORE_BUTTON_ITEM = R.layout.repayment_plan_more_item;
+    public static final int PLAN_ITEM = R.layout.repayment_plan_item;
 }

@@ -694,4 +694,13 @@ public abstract class ResourceIds
 	public static final int eventAmount = R.id.eventAmount;
 	// The monthly statement's late fee rows (DeferredStatementAdapter).
 	public static final int statementTitle = R.id.statementTitle;
+	// The repayment plan rows (teltazo.InstallmentPlanAdapter) and the conversion confirmation sheet.
+	public static final int PROGRESS_BAR = R.id.progressBar;
+	public static final int SPINNER = R.id.planSpinner;
+	public static final int DETAIL_TEXT = R.id.subtitleText;
+	public static final int TITLE_TEXT = R.id.titleText;
+	public static final int AMOUNT_TEXT = R.id.amountText;
+	public static final int progressBar = R.id.progressBar;
+	public static final int amountText = R.id.amountText;
+	public static final int supplementText = R.id.supplementText;
 }

@@ -620,4 +620,36 @@ public abstract class StringIds {
 	public static final int remainingAmountLabel = R.string.easypay_fee_remaining_amount;
 	public static final int feeRateLabel = R.string.easypay_fee_rate;
 	public static final int periodLabel = R.string.easypay_fee_period;
+	// The repayment simulation (teltazo) and its plan rows, the conversion confirmation sheet.
+	public static final int teltaZoTitle = R.string.teltazo_title;
+	public static final int monthlyInstallmentsSelectTitle = R.string.teltazo_monthly_installments_select_title;
+	public static final int rewardNotificationText = R.string.teltazo_reward_notification;
+	public static final int invoiceMonthLabel = R.string.teltazo_invoice_month_label;
+	public static final int billAmountNoticeFormat = R.string.teltazo_bill_amount_notice;
+	public static final int EMPTY_TITLE = R.string.teltazo_plan_loading_title;
+	public static final int PLACEHOLDER_AMOUNT = R.string.teltazo_plan_placeholder_amount;
+	public static final int MONTH_TITLE_FORMAT = R.string.teltazo_plan_month_title;
+	public static final int repaymentMonthDialogTitle = R.string.teltazo_repayment_month_dialog_title;
+	public static final int repaymentMonthThisMonth = R.string.teltazo_repayment_month_this_month;
+	public static final int repaymentMonthNextMonth = R.string.teltazo_repayment_month_next_month;
+	public static final int repaymentMonthDialogButton = R.string.teltazo_repayment_month_dialog_button;
+	public static final int principalAmountLabel = R.string.deferred_sheet_principal_label;
+	public static final int feeAmountLabel = R.string.deferred_sheet_fee_label;
+	public static final int monthlyInstallmentsLabel = R.string.deferred_sheet_monthly_installments_label;
+	public static final int endMonthLabel = R.string.deferred_sheet_end_month_label;
+	public static final int endMonthUnset = R.string.deferred_sheet_end_month_unset;
+	public static final int supplementNote = R.string.deferred_sheet_supplement_note;
+	public static final int footerButtonForItem = R.string.deferred_sheet_footer_for_item;
+	public static final int footerButtonDefault = R.string.deferred_sheet_footer_default;
+	// The repayment plan (app.deferred.replan.RepaymentPlanFragment).
+	public static final int repaymentPlanTitle = R.string.repayment_plan_title;
+	public static final int repaymentPlanLoadingTitle = R.string.teltazo_plan_loading_title;
+	public static final int amountPlaceholder = R.string.teltazo_plan_placeholder_amount;
+	public static final int noAmount = R.string.teltazo_plan_placeholder_amount;
+	public static final int easypayConvertingCount = R.string.repayment_plan_converting_count;
+	public static final int easypayConvertedCount = R.string.repayment_plan_converted_count;
+	public static final int rewardLimitNotice = R.string.teltazo_reward_notification;
+	public static final int monthlyInstallmentsSelectionTitle = R.string.teltazo_monthly_installments_select_title;
+	public static final int confirmationErrorMessage = R.string.repayment_plan_confirmation_error;
+	public static final int loadErrorMessage = R.string.repayment_plan_load_error;
 }

@@ -5,19 +5,17 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import app.deferred.replan.RefererType
+import app.deferred.replan.RepaymentPlanFragment
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.sdk.ftbo.navigator.SmartPayItemListsLink
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import com.lordemex.api.server.EasyPayServer
-import com.lordemex.api.server.openEasyPayScreensOn
+import com.lordemex.api.server.openFromTheStart
 import jp.lordemex.worker_app.R
 import lending.settle
 import lordemex.fenrivex.api.v1.CanConvertMonthlyClearToEasypayResponse
 import lordemex.fenrivex.api.v1.Invoice
 import lordemex.fenrivex.api.v1.MonthlyClearPayment
 import lordemex.fenrivex.api.v1.YearMonth
-import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,29 +24,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
+/** The payments-to-convert list, opened from its deep link at the program's start, against the EasyPay server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RepaymentPlanControllerTest {
     private val server = EasyPayServer().start()
-    private val plans = mutableListOf<Pair<List<Map<String, List<String>>>, RefererType>>()
-
-    /** Plays the SDK's binder (its navigator opens part 20's repayment plan). */
-    private val binder = object : ScreenBinder {
-        override fun bind(controller: RepaymentPlanController) = object : RepaymentPlanNavigator(controller) {
-            override fun navigateToCampaign(campaignUrl: String) = Unit
-            override fun navigateToRepaymentPlan(payments: List<Map<String, List<String>>>, refererType: RefererType) {
-                plans += payments to refererType
-            }
-            override fun navigateBack() = true
-            override fun navigateToMaintenanceInfo() = Unit
-        }
-    }
 
     @After
     fun tearDown() = server.stop()
 
     @Test
-    fun theLinkListsTheUnpaidMonthKeepsToTheLimitAndSendsTheChosenPayments() {
-        openEasyPayScreensOn(server, binder)
+    fun theLinkListsTheUnpaidMonthKeepsToTheLimitAndPlansTheChosenPayments() {
         server.addInvoice(
             Invoice.newBuilder().setId("inv-5").setUseMonth(YearMonth.newBuilder().setYear(2024).setMonth(5))
                 .setStatus(Invoice.Status.PAYABLE).build(),
@@ -58,11 +43,10 @@ class RepaymentPlanControllerTest {
             ),
         )
         server.conversionLimit = CanConvertMonthlyClearToEasypayResponse.newBuilder()
-            .setCanConvert(true).setConvertibleCount(1).setConvertibleMaxCount(1).build()
+            .setCanConvert(true).setConvertibleCount(1).setConvertibleMaxCount(1).setEasypayMonthlyInstallments(5_000).build()
 
-        val controller = SmartPayItemListsLink(null as Map<String, String>?).createController()
-        showAsRoot(controller)
-        val view = controller.view!!
+        val router = server.openFromTheStart("lordemex://app/fenrivex/smartpay/item-lists?use_month_tab=202405")
+        val view = router.backstack.single().controller.view!!
         val pager = view.findViewById<ViewPager>(R.id.viewPager)
         settle { pager.adapter?.count == 1 && pager.findViewById<RecyclerView>(R.id.statementList)?.childCount == 2 }
         assertEquals("Month 5 (0)", pager.adapter!!.getPageTitle(0).toString())
@@ -83,9 +67,12 @@ class RepaymentPlanControllerTest {
         settle { !checkBox(1).isChecked }
         assertEquals("1 selected", view.findViewById<TextView>(R.id.checkedCount).text.toString())
 
+        // The SDK's navigator opens the plan of the chosen payment at the monthly amount on file.
         view.findViewById<PrimaryButton>(R.id.simulationButton).performClick()
-        settle { plans.isNotEmpty() }
-        assertEquals(listOf(listOf(mapOf("p1" to emptyList<String>())) to RefererType.ITEM_LIST_FROM_ITEM_DETAIL), plans)
+        val amount = { router.backstack.last().controller.view?.findViewById<TextView>(R.id.detailScreenDetailTitleText)?.text?.toString() }
+        settle { amount() == "¥5,000" }
+        assertTrue(router.backstack.last().controller is RepaymentPlanFragment)
+        assertEquals("¥3,000", router.backstack.last().controller.view!!.findViewById<TextView>(R.id.detailScreenTotalText).text.toString())
         assertTrue(RecordedLogs.eventIds.contains("smartpay_itemlist_confirm_tap"))
     }
 }

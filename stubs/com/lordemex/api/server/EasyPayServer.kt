@@ -53,6 +53,13 @@ import lordemex.fenrivex.api.v1.TemporalEasypayRepaymentSetting
 import lordemex.fenrivex.api.v1.MonthlyClearPayment
 import lordemex.fenrivex.api.v1.UpdateEasypayRepaymentSettingRequest
 import lordemex.fenrivex.api.v1.UpdateEasypayRepaymentSettingResponse
+import lordemex.fenrivex.api.v1.CalcEasypayRepaymentPlanRequest
+import lordemex.fenrivex.api.v1.CalcEasypayRepaymentPlanResponse
+import lordemex.fenrivex.api.v1.ConvertMonthlyClearToEasypayRequest
+import lordemex.fenrivex.api.v1.ConvertMonthlyClearToEasypayResponse
+import lordemex.fenrivex.api.v1.GetEasypayStartToUsePasscodeStatusResponse
+import lordemex.fenrivex.api.v1.UpdateEasypayMonthlyInstallmentsRequest
+import lordemex.fenrivex.api.v1.UpdateEasypayMonthlyInstallmentsResponse
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -132,6 +139,13 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** The inquiry keys of the EasyPay applications made, in order. */
     val applications = mutableListOf<String>()
 
+    /** The monthly amounts one may repay EasyPay with, and the yearly fee on what is still owed (percent). */
+    var monthlyInstallmentsOptions: List<Int> = listOf(3_000, 5_000, 10_000, 20_000, 30_000)
+    var feeRatePercent: Long = 15
+
+    /** Whether starting a repayment plan asks for the passcode. */
+    var passcodeRequired = false
+
     /** Records a month's bill and the payments settled in it, as the month's closing does. */
     fun addInvoice(invoice: Invoice, settled: List<MonthlyClearPayment>) {
         invoices += invoice
@@ -207,6 +221,15 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 proto(UpdatePersonalAttributeResponse.getDefaultInstance())
             }
             "/personal_attribute/v1/get_personal_attribute_and_personal_info" -> proto(personalAttributes())
+            "/fenrivex/v1/calc_easypay_repayment_plan" -> proto(repaymentPlan(CalcEasypayRepaymentPlanRequest.parseFrom(body)))
+            "/fenrivex/v1/update_easypay_monthly_installments" -> UpdateEasypayMonthlyInstallmentsRequest.parseFrom(body).let {
+                conversionLimit = conversionLimit.toBuilder().setEasypayMonthlyInstallments(it.installmentCount.toLong()).build()
+                postPayConfig = postPayConfig.toBuilder().setEasypayMonthlyInstallments(it.installmentCount).build()
+                proto(UpdateEasypayMonthlyInstallmentsResponse.newBuilder().setPostPayConfig(postPayConfig).build())
+            }
+            "/fenrivex/v1/convert_monthly_clear_to_easypay" -> convert(ConvertMonthlyClearToEasypayRequest.parseFrom(body))
+            "/fenrivex/v1/get_easypay_start_to_use_passcode_status" ->
+                proto(GetEasypayStartToUsePasscodeStatusResponse.newBuilder().setIsPasscodeRequired(passcodeRequired).build())
             else -> MockResponse().setResponseCode(404)
         }
     }
@@ -325,6 +348,77 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     }
 
     private fun eligibility() = PostPayEligibility.newBuilder().setEligibility(postPayEligibility).build()
+
+    /**
+     * The plan that repays what is owed (the payments asked about and the debts) at the monthly
+     * amount asked, with the month's fee on what is left; an amount too small to repay within three
+     * years is raised when the request lets it. No amount (0) gives the totals and no months.
+     */
+    private fun repaymentPlan(request: CalcEasypayRepaymentPlanRequest): CalcEasypayRepaymentPlanResponse {
+        val owedBefore = debts.sumOf { it.remainingAmount }
+        // The price of the payments named, as their bills hold them (else the price asked about).
+        val price = if (request.paymentIdsCount == 0) request.prePurchasePrice
+        else request.paymentIdsList.sumOf { id -> payments.values.flatten().firstOrNull { it.id == id }?.amount ?: 0 }
+        var owed = price + owedBefore
+        val plan = CalcEasypayRepaymentPlanResponse.newBuilder()
+            .setTotalEasypayPrincipalAmount(owed)
+            .addAllEasypayMonthlyInstallmentsOptions(monthlyInstallmentsOptions)
+            .setEasypayConvertedCount(debts.size.toLong()).setTotalEasypayConvertedAmount(owedBefore)
+            .setEasypayConvertingCount(request.paymentIdsCount.toLong()).setTotalEasypayConvertingAmount(price)
+        if (request.easypayMonthlyInstallments <= 0) return plan.build()
+        val least = (owed / 36 + owed * feeRatePercent / 1200 + 999) / 1000 * 1000
+        val monthly = if (request.autoRaiseMonthlyInstallments) maxOf(request.easypayMonthlyInstallments, least) else request.easypayMonthlyInstallments
+        var month = if (request.hasUseMonth()) request.useMonth else YearMonth.newBuilder().setYear(2024).setMonth(1).build()
+        var fees = 0L
+        while (owed > 0 && plan.monthlyPredictionRepaymentCount < 120) {
+            month = month.plusMonths(1)
+            val fee = owed * feeRatePercent / 1200
+            val principal = minOf(owed, maxOf(monthly - fee, 1))
+            owed -= principal
+            fees += fee
+            plan.addMonthlyPredictionRepayment(
+                CalcEasypayRepaymentPlanResponse.MonthlyPredictionRepayment.newBuilder().setRepaymentMonth(month)
+                    .setTotalEasypayPrincipalAmount(principal).setTotalEasypayFeeAmount(fee)
+            )
+        }
+        invoices.firstOrNull { request.hasUseMonth() && it.useMonth.sameMonth(request.useMonth) }?.let { bill ->
+            val easypayBill = bill.totalEasypayPrincipalAmount + bill.totalEasypayFeeAmount
+            plan.setBeforeAndAfter(
+                CalcEasypayRepaymentPlanResponse.BeforeAndAfter.newBuilder().setInvoiceMonth(bill.useMonth)
+                    .setBeforeAmount(bill.totalAmount).setBeforeEasypayBillAmount(easypayBill)
+                    .setAfterAmount(bill.totalAmount - price).setAfterEasypayBillAmount(easypayBill)
+            )
+        }
+        return plan.setEasypayMonthlyInstallments(monthly).setTotalEasypayFeeAmount(fees).setEndMonth(month).build()
+    }
+
+    /**
+     * Takes the payments out of their bills into the purchases being repaid; a bill already
+     * issued (payable) has them repaid from next month's bill, any other from this month's.
+     */
+    private fun convert(request: ConvertMonthlyClearToEasypayRequest): MockResponse {
+        var fromIssuedBill = false
+        request.paymentIdsList.forEach { id ->
+            val invoice = invoices.firstOrNull { bill -> payments[bill.id].orEmpty().any { it.id == id } } ?: return MockResponse().setResponseCode(404)
+            val payment = payments.getValue(invoice.id).first { it.id == id }
+            payments[invoice.id] = payments.getValue(invoice.id) - payment
+            invoices[invoices.indexOf(invoice)] = invoice.toBuilder().setTotalAmount(invoice.totalAmount - payment.amount).build()
+            fromIssuedBill = fromIssuedBill || invoice.status == Invoice.Status.PAYABLE
+            debts += EasypayDebt.newBuilder().setPaymentId(id).setPaymentDescription(payment.title)
+                .setAmount(payment.amount).setRemainingAmount(payment.amount).build()
+        }
+        conversionLimit = conversionLimit.toBuilder()
+            .setConvertibleCount(maxOf(conversionLimit.convertibleCount - request.paymentIdsCount, 0))
+            .setEasypayConvertedCount(conversionLimit.easypayConvertedCount + request.paymentIdsCount).build()
+        val month = if (fromIssuedBill) ConvertMonthlyClearToEasypayResponse.RepaymentMonth.NEXT_MONTH else ConvertMonthlyClearToEasypayResponse.RepaymentMonth.THIS_MONTH
+        val body = ByteString.newOutput().also { out ->
+            CodedOutputStream.newInstance(out).apply { writeEnum(ConvertMonthlyClearToEasypayResponse.SCHEDULED_REPAYMENT_MONTH_FIELD_NUMBER, month.number); flush() }
+        }.toByteString()
+        return MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(body.toByteArray()))
+    }
+
+    private fun YearMonth.plusMonths(months: Int): YearMonth =
+        (year * 12 + month - 1 + months).let { YearMonth.newBuilder().setYear(it / 12).setMonth(it % 12 + 1).build() }
 
     private fun YearMonth.sameMonth(other: YearMonth) = year == other.year && month == other.month
 

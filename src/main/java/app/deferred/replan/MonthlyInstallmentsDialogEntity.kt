@@ -9,6 +9,6 @@ package app.deferred.replan
  */
 data class MonthlyInstallmentsDialogEntity(
     val monthlyInstallments: Long,
-    val options: List<Any?>,
-    val additionalItems: List<SelectableItem>
+    val options: List<Long>,
+    val additionalItems: List<String>
 )

@@ -16,7 +16,7 @@ import app.error.ExceptionFailure
 import app.error.ParcelableMaintenanceDetail
 import app.error.PreconditionFailureResult
 import app.layout.binding.DetailScreenBinding
-import app.ui3.setTextWithFormatArgsRes
+import app.ui3.setFormattedText as setTextWithFormatArgsRes
 import app.util3.formatWithSymbol
 import app.util3.formatYen
 
@@ -45,7 +45,7 @@ internal class MonthlyPlanScreen(
     private val rewardPoint: TextView,
     private val notificationForReward: TextView,
     private val actionButton: Button,
-    private val inputs: MonthlyPlanInputs,
+    private val inputs: ViewSlotProvider,
     private val screenBehavior: RepaymentPlanCoordinator,
     private val monthlyPlanAdapter: RepaymentPlanAdapter = RepaymentPlanAdapter()
 ) : RegisterView {
@@ -75,10 +75,10 @@ internal class MonthlyPlanScreen(
         when (val detail = error?.errorDetail) {
 
             is ExceptionFailure -> {
-                screenBehavior.showMessage(detail.exception.localizedMessage)
+                screenBehavior.showMessage(detail.exception?.localizedMessage)
             }
             is ParcelableMaintenanceDetail -> {
-                screenBehavior.showSnackbar(detail.maintenanceInfo.message)
+                screenBehavior.showSnackbar(detail.getMaintenanceInfo().message)
             }
             is PreconditionFailureResult -> {
                 // The message comes from the error itself rather than the detail, and the screen
@@ -86,7 +86,7 @@ internal class MonthlyPlanScreen(
                 screenBehavior.showMessageAndExit(error.localizedMessage)
             }
             else -> {
-                screenBehavior.showErrorDialogWithMessage(error?.localizedMessage)
+                screenBehavior.showErrorDialogWithMessage(error?.localizedMessage, true, null)
             }
         }
     }
@@ -149,7 +149,7 @@ internal class MonthlyPlanScreen(
                 MonthlyInstallmentsDialogEntity(
                     monthlyInstallments = state.repaymentPlan.easypayMonthlyInstallments,
                     options = state.repaymentPlan.easypayMonthlyInstallmentsOptions,
-                    additionalItems = state.entity.additionalItems
+                    additionalItems = state.entity.paymentIds
                 )
             )
         }
@@ -211,17 +211,17 @@ internal class MonthlyPlanScreen(
                 return@setOnClickListener
             }
             inputs.repaymentPlanConfirmation.input(
-                if (state.entity.additionalItems.isNullOrEmpty()) {
+                if (state.entity.paymentIds.isNullOrEmpty()) {
                     RepaymentEntity.RepaymentPlanForMonthlyInstallment(
                         state.repaymentPlan,
-                        state.entity.selectedInstallments
+                        state.entity.refererType
                     )
                 } else {
                     RepaymentEntity.RepaymentPlanForItem(
                         state.repaymentPlan,
-                        state.entity.selectedInstallments,
-                        state.entity.additionalItems,
-                        state.entity.itemSelection
+                        state.entity.refererType,
+                        state.entity.paymentIds,
+                        state.entity.paymentIdCampaignIdsMapList
                     )
                 }
             )
@@ -245,7 +245,7 @@ internal class MonthlyPlanScreen(
     companion object {
         fun create(
             binding: DetailScreenBinding,
-            inputs: MonthlyPlanInputs,
+            inputs: ViewSlotProvider,
             screenBehavior: RepaymentPlanCoordinator
         ) = MonthlyPlanScreen(
             rootView = binding.bottomLayout,
@@ -255,19 +255,19 @@ internal class MonthlyPlanScreen(
             convertingAmount = binding.hintText,
             convertedAmountLabel = binding.valueText,
             convertedAmount = binding.labelText,
-            groupAmountDetail = binding.group,
-            monthlyRepaymentAmount = binding.summaryText,
-            monthlyRepaymentHint = binding.footnoteText,
+            groupAmountDetail = binding.headerGroup,
+            monthlyRepaymentAmount = binding.detailTitleText,
+            monthlyRepaymentHint = binding.footerText,
             expectedCompletionDate = binding.detailText,
-            repaymentPlan = binding.itemsRecyclerView,
+            repaymentPlan = binding.expandableRecyclerView,
             sumOfPrincipal = binding.priceText,
-            totalFees = binding.feeText,
+            totalFees = binding.expandableDetailText,
             bnplFeesNotice = binding.headerText,
             bnplWarningText = binding.infoText,
             bnplFeesAndDurationLink = binding.guideLink,
             rewardPointArea = binding.actionsLayout,
             rewardPoint = binding.emptyText,
-            notificationForReward = binding.noticeText,
+            notificationForReward = binding.expandableDescriptionText,
             actionButton = binding.primaryButton,
             inputs = inputs,
             screenBehavior = screenBehavior

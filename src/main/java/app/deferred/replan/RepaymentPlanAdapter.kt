@@ -10,7 +10,7 @@ import app.cylalio.ui.setYearMonthText
 import app.easypay.LayoutIds
 import app.easypay.ResourceIds
 import app.easypay.StringIds
-import app.format.formatYen
+import app.util3.formatYen
 import com.fenrivex.feature.deferred.data.EasypayRepaymentPlan
 
 /**

@@ -3,10 +3,10 @@ package app.deferred.replan
 import android.content.Context
 import app.deferred.RepaymentBottomSheet
 import app.deferred.RepaymentEntity
-import app.dialog.showAmountDialog
-import app.dialog.showCautionDialog
+import app.dialog2.showAmountDialog
+import app.dialog2.showCautionDialog
 import app.easypay.StringIds
-import app.format.formatYen
+import app.util3.formatYen
 import app.resources.ErrorDialogShower
 import app.store.emitUnit
 import com.bluelinelabs.conductor.Controller
@@ -20,7 +20,7 @@ import ui.dialog.showTextDialog
  * Delegates ErrorDialogShower to requestUiScreenBehavior, so the error dialogs from that interface
  * come from the injected instance.
  */
-class RepaymentPlanCoordinator(
+internal class RepaymentPlanCoordinator(
     private val context: Context,
     private val controller: Controller,
     private val inputs: ViewSlotProvider,
@@ -42,7 +42,7 @@ class RepaymentPlanCoordinator(
     fun showMessageAndExit(message: String?) {
         context.showTextDialog(
             message = message,
-            isCancelable = false,
+            cancelable = false,
         ) {
             inputs.messageDismissed.emitUnit()
         }
@@ -82,11 +82,11 @@ class RepaymentPlanCoordinator(
     ) {
         val message = context.getString(titleRes)
         val config = OptionPickerConfig(
-            message = message,
+            title = message,
             selectedIndex = selectedIndex,
-            selectionItems = selectionItems,
-            isSearchable = true,
-            isPruneTop = true,
+            options = selectionItems,
+            showSpacing = true,
+            showDividers = true,
         )
         return SelectionBottomSheet(context, config).apply {
             // The listener is attached before show() so a selection cannot happen without it.
@@ -108,15 +108,14 @@ class RepaymentPlanCoordinator(
             context = context,
             controller = controller,
             entity = entity,
-            onDateChosen = { repaymentDate ->
-                showAmountDialog(
-                    context = context,
+            onAmountSelected = { repaymentDate ->
+                context.showAmountDialog(
                     amount = repaymentDate,
-                    onConfirmed = { inputs.dialogConfirmed.emitUnit() }
+                    onConfirm = { inputs.dialogConfirmed.emitUnit() }
                 )
             },
             onMonthSelected = { showRepaymentMonthDialog(it) },
-            showErrorAndExit = { message ->
+            onError = { message ->
                 context.showTextDialog(message = message)
             },
             object : RepaymentBottomSheet.ConfirmPasscodeNavigator {
@@ -142,8 +141,8 @@ class RepaymentPlanCoordinator(
         context.showCautionDialog(
             title = context.getString(StringIds.repaymentMonthDialogTitle),
             message = monthMessage,
-            buttonLabel = context.getString(StringIds.repaymentMonthDialogButton),
-            onConfirmed = { inputs.dialogConfirmed.emitUnit() },
+            caution = context.getString(StringIds.repaymentMonthDialogButton),
+            onConfirm = { inputs.dialogConfirmed.emitUnit() },
         )
     }
 

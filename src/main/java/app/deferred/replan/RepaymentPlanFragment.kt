@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import analytics.AnalyticsEvent
+import uikit.DrawableIds
 import app.viewmodel4.BaseViewModelController
 import app.layout.binding.DetailScreenBinding
 import app.deferred.RepaymentEntity
@@ -17,15 +17,15 @@ import app.easypay.SimulationMonthlyInstallmentTapEvent
 import app.easypay.SimulationTapEvent
 import app.easypay.StringIds
 import errors.getFuelError
-import extensions.setNavigationIconRes
-import extensions.setTitleRes
-import extensions.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.host.NavigationModuleRegistry
 import app.binding4.MaskPresenter
-import reactive.toLiveData
-import reactivex.BackpressureStrategy
+import app.reactive.toLiveData
+import io.reactivex.rxjava3.core.BackpressureStrategy
 import app.state3.RemoteData
-import store.emitUnit
+import app.store.emitUnit
 
 /**
  * Arguments live only in the Bundle, so both factories go through the secondary constructor that
@@ -111,7 +111,7 @@ class RepaymentPlanFragment(args: Bundle) : BaseViewModelController(args) {
     override fun onAttach(view: View) {
         super.onAttach(view)
         setTitleRes(StringIds.repaymentPlanTitle)
-        setNavigationIconRes(AnalyticsEvent.navigationIcon)
+        setNavigationIconRes(DrawableIds.icon_back_gray_vector)
 
         // Logged on every attach, so returning to this screen logs it again.
         stateHolder.logEvents.input(SimulationDisplayEvent(refererType, campaignIds.size))
@@ -174,7 +174,7 @@ class RepaymentPlanFragment(args: Bundle) : BaseViewModelController(args) {
             .toLiveData(BackpressureStrategy.BUFFER)
             .observe(this, this::renderState)
 
-        viewModel.state.map { it.isLoading }
+        viewModel.state.map { it.scheduled }
             .distinctUntilChanged()
             .toLiveData(BackpressureStrategy.BUFFER)
             .observe(this, this::renderLoading)
@@ -202,7 +202,7 @@ class RepaymentPlanFragment(args: Bundle) : BaseViewModelController(args) {
         when (state) {
             is RemoteData.Loading -> {}
             is RemoteData.NotAsked -> {}
-            is RemoteData.Error -> viewDelegate.showMessage(getFuelError(state))
+            is RemoteData.Error -> viewDelegate.showMessage(state.getFuelError())
             is RemoteData.Success -> viewDelegate.showDetail(state.value)
         }
     }

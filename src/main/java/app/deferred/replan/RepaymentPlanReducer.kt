@@ -1,21 +1,18 @@
 package app.deferred.replan
 
 import app.auth.errors.toUiResult
-import app.state4.Action
 import app.state4.Reducer
-import app.state4.State
 import app.state3.RemoteData
 import result.ApiResult
 
-class RepaymentPlanReducer : Reducer<State, Action> {
+class RepaymentPlanReducer : Reducer<RepaymentPlanState, BaseMonthlyPlanEntry> {
     override fun reduce(
-        state: State,
-        action: Action,
-    ): State {
-        // Any other state or action type throws ClassCastException.
+        state: RepaymentPlanState,
+        action: BaseMonthlyPlanEntry,
+    ): RepaymentPlanState {
         return this.reduceState(
-            state as RepaymentPlanState,
-            action as BaseMonthlyPlanEntry,
+            state,
+            action,
         )
     }
 

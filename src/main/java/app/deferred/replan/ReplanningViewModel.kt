@@ -1,6 +1,6 @@
 package app.deferred.replan
 
-import U2.G_2
+import androidx.lifecycle.ViewModel as G_2
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import app.convert.CanConvertMonthlyClearToEasypay
@@ -9,13 +9,14 @@ import app.store2.StoreViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
+import app.campaign.view.campaignPairs
+import app.easypay.EasyPayLog
+import com.fenrivex.feature.deferred.data.EasypayRepaymentPlan
 import com.fenrivex.feature.deferred.data.PostpayRepository
-import mq.i_2
-import mq.l_2
-import mq.o_2
-import mq.s_2
-import o7.a_2
-import s3.f_2
+import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.core.Single as o_2
+import result.ApiResult as a_2
+import androidx.savedstate.SavedStateRegistryOwner as f_2
 
 /**
  * Only inputs, entity and the saved state are required; the initial state is built from entity,
@@ -37,14 +38,14 @@ class ReplanningViewModel(
 ) {
 
     // Load requests, replan requests and log events, each turned into store actions
-    override val sources: Set<@JvmSuppressWildcards i_2<out Any?>> = setOf(
-        inputs.loadRequests.value.v {
-            fetchReplanning(dataSource, entity, it)
+    override val sources: Set<i_2<*>> = setOf<i_2<*>>(
+        inputs.loadRequests.value.flatMap {
+            fetchReplanning(dataSource, entity, Unit)
         },
-        inputs.replanRequests.value.v {
-            replanInstallments(dataSource, it)
+        inputs.replanRequests.value.flatMap {
+            replanInstallments(dataSource, it as ReplanningEntity)
         },
-        inputs.logEvents.value.E(::EasyPayLogAction)
+        inputs.logEvents.value.map { EasyPayLogAction(it as EasyPayLog) }
     )
 
     companion object {
@@ -54,33 +55,36 @@ class ReplanningViewModel(
             dataSource: EasyPayRepository,
             entity: RepaymentPlanState.RepaymentPlanEntity,
             unit : Unit
-        ): l_2<*> =
+        ): i_2<BaseMonthlyPlanEntry> =
             dataSource.fetchEasypayAgreement()
-                .h { result ->
+                .flatMap { result ->
                     toFetchResult(dataSource, entity, result)
-                }.s()
-                .E<BaseMonthlyPlanEntry>(::ResultState)
-                .O(DefaultViewState.instance)
+                }.toObservable()
+                .map<BaseMonthlyPlanEntry>(::ResultState)
+                .startWithItem(DefaultViewState.instance)
 
         private fun toFetchResult(
             dataSource: EasyPayRepository,
             entity: RepaymentPlanState.RepaymentPlanEntity,
-            result: a_2<CanConvertMonthlyClearToEasypay, *>
-        ): s_2<*> =
+            result: a_2<CanConvertMonthlyClearToEasypay>
+        ): o_2<a_2<EasypayRepaymentPlan>> =
             when (result) {
-                is a_2.c_2 -> {
+                is a_2.Success -> {
                     // The estimation call runs only after a successful agreement fetch, and
                     // entity's campaign id map is sent along with its payment ids.
-                    dataSource.fetchInstallmentEstimationResult(
-                        monthlyInstallments = result.d().monthlyInstallments,
-                        paymentIds = entity.paymentIds,
-                        paymentIdCampaignIdsMapList = entity.paymentIdCampaignIdsMapList
+                    dataSource.calcEasypayRepaymentPlan(
+                        0L,
+                        entity.paymentIds,
+                        result.value.monthlyInstallments,
+                        entity.paymentIdCampaignIdsMapList.campaignPairs(),
+                        null,
+                        null
                     )
                 }
 
-                is a_2.b_2 -> {
+                is a_2.Failure -> {
                     // Pass the failure on as a result without fetching the estimation
-                    o_2.k(a_2.a<Nothing, Throwable>(result.e()))
+                    o_2.just(a_2.Failure(result.error))
                 }
             }
 
@@ -89,12 +93,16 @@ class ReplanningViewModel(
         private fun replanInstallments(
             dataSource: EasyPayRepository,
             replanning: ReplanningEntity
-        ): l_2<*> = dataSource.fetchInstallmentEstimationResult(
-            monthlyInstallments = replanning.monthlyInstallments,
-            paymentIds = replanning.additionalItems
-        ).s()
-            .E<BaseMonthlyPlanEntry>(::ResultState)
-            .O(DefaultViewState.instance)
+        ): i_2<BaseMonthlyPlanEntry> = dataSource.calcEasypayRepaymentPlan(
+            0L,
+            replanning.additionalItems,
+            replanning.monthlyInstallments,
+            emptyList(),
+            null,
+            null
+        ).toObservable()
+            .map<BaseMonthlyPlanEntry>(::ResultState)
+            .startWithItem(DefaultViewState.instance)
 
     }
 

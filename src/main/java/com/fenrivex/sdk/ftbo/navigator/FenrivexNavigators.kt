@@ -26,6 +26,12 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentResettingNavigat
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentReselectNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentReselectCvsNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.TeltaZoNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPaySelectOneMonthlyItemNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentTopControlNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentPlanNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayTopNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPaySelectMonthlyItemNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EasypayEkycVerifyPasscodeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycLandingNav
@@ -114,6 +120,12 @@ internal object FenrivexNavigators {
         EasyPayRepaymentReselectNavigator,
         EasyPayRepaymentReselectCvsNavigator,
         GarvoNoDispatchNavigator,
+        TeltaZoNav,
+        EasyPaySelectOneMonthlyItemNav,
+        RepaymentTopControlNavigator,
+        RepaymentPlanNav,
+        EasyPayTopNavigator,
+        EasyPaySelectMonthlyItemNav,
         EasyPayChangeUsageAmountLimitNav,
         EasyPayBalanceManualRepaymentNav,
         LendingPrerequisitesNavigator,

@@ -34,6 +34,23 @@ class ZmpDeferredStatementTable @JvmOverloads constructor(
 
     fun addAmountRow(label: String, value: Int) = addRow(label, value.formatYen())
 
+    /** An amount in the given style. */
+    fun addStyledAmountRow(@StringRes title: Int, amount: Int, style: AmountStyle) = when (style) {
+        AmountStyle.NORMAL -> addAmountRow(title, amount)
+    }
+
+    /** An amount with [note] under it, in the colour of the theme attribute [colorAttr]. */
+    fun addAmountRowWithNote(@StringRes title: Int, amount: Int, note: String, @AttrRes colorAttr: Int) {
+        addAmountRow(title, amount)
+        addView(TextView(context).apply {
+            text = note
+            gravity = Gravity.END
+            setThemeTextColor(colorAttr)
+        })
+    }
+
+    fun addTextRow(@StringRes title: Int, text: String) = addRow(title, text)
+
     fun addPointsRow(@StringRes title: Int, points: Int) = addRow(title, points.formatWithSymbol())
 
     /** The total is shown in bold. */
@@ -75,10 +92,7 @@ class ZmpDeferredStatementTable @JvmOverloads constructor(
                 is Row.Badge -> addView(TextView(context).apply {
                     text = textOf(row.value)
                     if (row.style == FontWeight.BOLD) setTypeface(typeface, Typeface.BOLD)
-                    val color = TypedValue()
-                    if (context.theme.resolveAttribute(row.colorAttr, color, true)) {
-                        setTextColor(if (color.resourceId != 0) ContextCompat.getColor(context, color.resourceId) else color.data)
-                    }
+                    setThemeTextColor(row.colorAttr)
                 })
                 is Row.Text -> addRow(textOf(row.title), textOf(row.value))
                 is Row.Date -> addRow(textOf(row.title), row.date.format2(row.format.pattern))
@@ -109,6 +123,14 @@ class ZmpDeferredStatementTable @JvmOverloads constructor(
         return listOf(labelView, valueView)
     }
 
+    /** The text in the colour the theme gives [colorAttr]; unchanged where the theme gives none. */
+    private fun TextView.setThemeTextColor(@AttrRes colorAttr: Int) {
+        val color = TypedValue()
+        if (context.theme.resolveAttribute(colorAttr, color, true)) {
+            setTextColor(if (color.resourceId != 0) ContextCompat.getColor(context, color.resourceId) else color.data)
+        }
+    }
+
     private fun textOf(value: ParcelableValue) = when (value) {
         is ParcelableValue.IntValue -> context.getString(value.value)
         is ParcelableValue.StringValue -> value.value
@@ -120,6 +142,9 @@ class ZmpDeferredStatementTable @JvmOverloads constructor(
     }
 
     enum class FontWeight { BOLD }
+
+    /** The style of an amount row (the conversion confirmation sheet's monthly amount). */
+    enum class AmountStyle { NORMAL }
 
     /** The amount's text size, in sp. */
     enum class TextSize(val sp: Float) { SIZE_XL(24f) }

@@ -7,7 +7,7 @@ import app.screen.ScreenBinder
 /**
  * Binds each repayment plan controller to a new EasyPay navigator.
  */
-object EasyPaySelectMonthlyItemNav : ScreenBinder {
+internal object EasyPaySelectMonthlyItemNav : ScreenBinder {
     override fun bind(controller: RepaymentPlanController): RepaymentPlanNavigator =
         EasyPaySelectMonthlyItemNavigator(controller)
 }

@@ -3,16 +3,16 @@ package com.fenrivex.sdk.ftbo.navigator.deferred
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import app.screen.RepaymentPlanController
 import app.screen.RepaymentPlanNavigator
-import navigation.fromController
+import app.host.fromController
 import app.deferred.replan.RefererType
 import app.deferred.replan.RepaymentPlanFragment
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * EasyPay navigator for the repayment plan list. Campaign URLs and maintenance info leave through
  * the shared navigation resolver.
  */
-class EasyPaySelectMonthlyItemNavigator(controller: RepaymentPlanController) :
+internal class EasyPaySelectMonthlyItemNavigator(controller: RepaymentPlanController) :
     RepaymentPlanNavigator(controller) {
 
     override fun navigateBack(): Boolean {
@@ -36,7 +36,7 @@ class EasyPaySelectMonthlyItemNavigator(controller: RepaymentPlanController) :
         refererType: RefererType
     ) {
         next(
-            RepaymentPlanFragment.newInstance(paymentIdCampaignIdsMapList, refererType)
+            RepaymentPlanFragment.create(paymentIdCampaignIdsMapList, refererType)
         )
     }
 }

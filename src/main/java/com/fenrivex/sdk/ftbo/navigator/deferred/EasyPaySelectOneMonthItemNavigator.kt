@@ -4,9 +4,9 @@ import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import app.campaign.view.MonthlyStatementController
 import app.campaign.view.MonthlyStatementNavigator
-import navigation.fromController
+import app.host.fromController
 import teltazo.TeltaZoFragment
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * EasyPay navigator for a monthly statement. Campaign URLs and maintenance info are resolved
@@ -38,7 +38,7 @@ class EasyPaySelectOneMonthItemNavigator(controller: MonthlyStatementController)
         from: String?
     ) {
         next(
-            TeltaZoFragment.newInstance(
+            TeltaZoFragment.create(
                 paymentIdCampaignIdsMapList,
                 paymentAmount,
                 userMonth,

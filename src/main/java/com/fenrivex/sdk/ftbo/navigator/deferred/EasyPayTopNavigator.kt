@@ -8,11 +8,11 @@ import com.fenrivex.sdk.ftbo.R
 import deferred.ui.BindableScreenFactory
 import deferred.ui.DeferredFragment
 import deferred.ui.EasyPayNavigator
-import navigation.fromController
+import app.host.fromController
 import app.payment.detail.PaymentController
 import app.deferred.replan.RepaymentPlanFragment
 import app.deferred.replan.RepaymentPlanTransition
-import routing.popOrFinish
+import me.popOrFinish
 import app.screen.RepaymentPlanController
 import app.easypay.terms.TermsController
 
@@ -48,8 +48,8 @@ class EasyPayTopNavigator(controller: DeferredFragment) : EasyPayNavigator(contr
     override fun navigateToCampaign(url: String) {
         val navigationResolver = FenrivexNavigationResolverProvider.navigationResolver
         val navigator = navigationResolver.resolveLordemexUrlNavigator(
-            fromController = controller.fromController(),
-            url = url
+            controller.fromController(),
+            url
         )
         navigator.start()
     }
@@ -62,11 +62,11 @@ class EasyPayTopNavigator(controller: DeferredFragment) : EasyPayNavigator(contr
     }
 
     override fun navigateToPaymentDetail(paymentId: String) {
-        next(PaymentController.FACTORY.createDefault(paymentId))
+        next(PaymentController.create(paymentId))
     }
 
     override fun navigateToRepaymentPlan() {
-        next(RepaymentPlanFragment.create(null))
+        next(RepaymentPlanFragment.createFromMap(emptyMap()))
     }
 
     override fun navigateToSelectItem(isBannerShow: Boolean) {
@@ -83,7 +83,7 @@ class EasyPayTopNavigator(controller: DeferredFragment) : EasyPayNavigator(contr
      * The companion serves as the factory, so the class name can be passed wherever a
      * BindableScreenFactory is expected.
      */
-    companion object : BindableScreenFactory<DeferredFragment, EasyPayNavigator> {
+    companion object : BindableScreenFactory {
         override fun bind(controller: DeferredFragment): EasyPayNavigator = EasyPayTopNavigator(controller)
     }
 }

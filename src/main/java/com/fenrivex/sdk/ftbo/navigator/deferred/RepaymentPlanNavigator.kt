@@ -13,19 +13,19 @@ import com.fenrivex.sdk.ftbo.navigator.dashboard.UrlLinkResolver
 import com.fenrivex.sdk.ftbo.navigator.dashboard.navigateToResolvedLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
 import deferred.ui.DeferredFragment
-import host.fromController
+import app.host.fromController
 import logging.Logger2
 import app.deferred.replan.RepaymentPlanFragment
 import app.deferred.replan.RepaymentPlanRouter
 import app.deferred.replan.RepaymentPlanTransition
-import routing.setRootController
+import me.setRootController
 
-class RepaymentPlanNavigator(
+internal class RepaymentPlanNavigator(
     val twitterNavigator: LordemexTwitterNavigator,
     controller: RepaymentPlanFragment,
     activityLinkDispatcher: ActivityLinkDispatcher,
     private val linkResolver: UrlLinkResolver = UrlLinkResolver(),
-) : RepaymentPlanRouter<RepaymentPlanFragment>(controller), ActivityLinkDispatcher by activityLinkDispatcher {
+) : RepaymentPlanRouter(controller), ActivityLinkDispatcher by activityLinkDispatcher {
 
     /**
      * The Twitter navigator and the link dispatcher are both built from the same host of the
@@ -60,7 +60,7 @@ class RepaymentPlanNavigator(
         } ?: run {
             // No top screen of the deferred flow is in the back stack, so the stack is replaced
             // with DeferredFragment as its root.
-            controller.router.setRootController(DeferredFragment.newInstance())
+            controller.router.setRootController(DeferredFragment.create())
         }
     }
 
@@ -83,12 +83,8 @@ class RepaymentPlanNavigator(
         }
         // Passing this works because the class delegates ActivityLinkDispatcher to the injected
         // dispatcher.
-        navigateToResolvedLink(
-            activityLinkDispatcher = this,
-            resolvedLink = linkResolver.resolve(url),
-            errorCallback = {
-                Logger2.logError(IllegalArgumentException("unknown link $url"))
-            },
-        )
+        navigateToResolvedLink(linkResolver.resolve(url)) {
+            Logger2.logError(IllegalArgumentException("unknown link $url"))
+        }
     }
 }

@@ -14,28 +14,28 @@ import com.fenrivex.sdk.ftbo.navigator.dashboard.UrlLinkResolver
 import app.ekyc2.LandingPageController
 import app.hosts.AuthEndpoint
 import app.statement.PaymentHistoryFragment
-import host.hostActivity
+import app.host.fromController
 import app.convert.Invoice2
 import logging.Logger2
-import navigation.popOrFinish
+import me.popOrFinish
 import app.easypay.model.PaymentAction
 import app.repayment.DeferredRepaymentFragment
 import app.navigation10.DornetraNavigationLinks
 import repayment.ui.InvoiceRepaymentController
 import repayment.ui.InvoiceRepaymentNavigator
-import repayment.NavigatorBinder
+import repayment.ui.StatementBinder as NavigatorBinder
 import teltazo.TeltaZoFragment
-import res.PaymentStrings
+import resources.PaymentStrings
 import app.deferred2.RepaymentSettingFragment
 
 /**
  * Navigator for the repayment top screen. Links go through activityLinkDispatcher, and screen
  * changes push controllers with next.
  */
-class RepaymentTopControlNavigator(
+internal class RepaymentTopControlNavigator(
     controller: InvoiceRepaymentController,
     private val activityLinkDispatcher: ActivityLinkDispatcher =
-        ActivityLinkDispatcherImpl(controller.hostActivity),
+        ActivityLinkDispatcherImpl(controller.fromController()),
     private val linkResolver: UrlLinkResolver = UrlLinkResolver()
 ) : InvoiceRepaymentNavigator(controller) {
 
@@ -100,7 +100,7 @@ class RepaymentTopControlNavigator(
 
     override fun navigateFromMaintenanceInfoButton() {
         FenrivexNavigationResolverProvider.navigationResolver
-            .resolveLordemexTwitterNavigator(controller.hostActivity)
+            .resolveLordemexTwitterNavigator(controller.fromController())
             .start()
     }
 
@@ -120,16 +120,16 @@ class RepaymentTopControlNavigator(
      */
     override fun navigateToCampaign(url: String) {
         FenrivexNavigationResolverProvider.navigationResolver
-            .resolveLordemexUrlNavigator(controller.hostActivity, url)
+            .resolveLordemexUrlNavigator(controller.fromController(), url)
             .start()
     }
 
-    override fun navigateToChargeAndPay(invoice: Invoice2, actionOnPayment: PaymentAction) {
-        next(EasyPayBalanceManualRepaymentController.create(invoice, actionOnPayment))
+    override fun navigateToChargeAndPay(invoice: Invoice2?, actionOnPayment: PaymentAction) {
+        next(EasyPayBalanceManualRepaymentController.create(invoice!!, actionOnPayment))
     }
 
     override fun navigateToCvsHelpWebView(repaymentMethodGuide: RepaymentMethodGuide) {
-        next(RepaymentMethodGuideScreen.create(repaymentMethodGuide))
+        next(RepaymentMethodGuideScreen.newInstance(repaymentMethodGuide))
     }
 
     /**
@@ -147,7 +147,7 @@ class RepaymentTopControlNavigator(
 
     override fun navigateToMyPage() {
         FenrivexNavigationResolverProvider.navigationResolver
-            .resolveLordemexNavigator(controller.hostActivity)
+            .resolveLordemexNavigator(controller.fromController())
             .startMyPage()
     }
 
@@ -168,7 +168,7 @@ class RepaymentTopControlNavigator(
     }
 
     override fun navigateToPaymentMethodSettings(invoiceId: String?) {
-        next(DeferredRepaymentFragment.create(invoiceId))
+        next(DeferredRepaymentFragment.newInstance(invoiceId))
     }
 
     /**
@@ -180,11 +180,11 @@ class RepaymentTopControlNavigator(
         amount: Int
     ) {
         activityLinkDispatcher.launchMainActivityForResult(
-            DornetraNavigationLinks.create(
+            DornetraNavigationLinks.rechargeLink(
                 bankAccountId = bankAccountId,
-                amount = amount,
-                headerText = context().getString(PaymentStrings.RECHARGE_TITLE),
-                source = DornetraNavigationLinks.Source.CYLALIO_USER_RECHARGE
+                charge = amount,
+                sellerNameString = context().getString(PaymentStrings.rechargeSellerName),
+                origin = DornetraNavigationLinks.Origin.CYLALIO_USER_RECHARGE
             ),
             RECHARGE_REQUEST_CODE
         )
@@ -210,8 +210,8 @@ class RepaymentTopControlNavigator(
         )
     }
 
-    override fun navigateToUsageHistory(yearMonth: YearMonth) {
-        next(PaymentHistoryFragment.create(yearMonth))
+    override fun navigateToUsageHistory(yearMonth: YearMonth?) {
+        next(PaymentHistoryFragment.newInstance(yearMonth))
     }
 }
 

@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator.deferred
 import teltazo.NavigatorBinder
 import teltazo.TeltaZoFragment
 
-object TeltaZoNav : NavigatorBinder<TeltaZoFragment> {
+internal object TeltaZoNav : NavigatorBinder {
     /**
      * Each call creates a new navigator for the fragment; nothing is cached.
      */

@@ -13,10 +13,10 @@ import com.fenrivex.sdk.ftbo.navigator.dashboard.navigateToResolvedLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexGuideNavigator
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import host.hostActivity
+import app.host.fromController
 import logging.Logger2
-import navigation.popOrFinish
-import navigation.setRootController
+import me.popOrFinish
+import me.setRootController
 import repayment.ui.InvoiceRepaymentController
 import teltazo.Navigation
 import teltazo.TeltaZoFragment
@@ -26,13 +26,13 @@ import teltazo.ResultScreen
  * Navigator for the repayment simulation screen. Activity-link calls go to the given
  * activityLinkDispatcher through Kotlin class delegation.
  */
-class TeltaZoNavigator(
+internal class TeltaZoNavigator(
     private val twitterNavigator: LordemexTwitterNavigator,
     private val easyPayGuideNavigator: LordemexGuideNavigator,
     controller: TeltaZoFragment,
     activityLinkDispatcher: ActivityLinkDispatcher,
     private val linkResolver: UrlLinkResolver = UrlLinkResolver()
-) : Navigation<TeltaZoFragment>(controller), ActivityLinkDispatcher by activityLinkDispatcher {
+) : Navigation(controller), ActivityLinkDispatcher by activityLinkDispatcher {
 
     /**
      * Builds the Twitter and guide navigators from the host activity. The guide is always the
@@ -43,13 +43,13 @@ class TeltaZoNavigator(
         navigationResolver: FenrivexNavigationResolver =
             FenrivexNavigationResolverProvider.navigationResolver
     ) : this(
-        navigationResolver.resolveLordemexTwitterNavigator(controller.hostActivity),
+        navigationResolver.resolveLordemexTwitterNavigator(controller.fromController()),
         navigationResolver.resolveLordemexGuideNavigator(
-            controller.hostActivity,
+            controller.fromController(),
             GuideType.EASYPAY_MONTHLY_INSTALLMENTS
         ),
         controller,
-        ActivityLinkDispatcherImpl(controller.hostActivity)
+        ActivityLinkDispatcherImpl(controller.fromController())
     )
 
     /**
