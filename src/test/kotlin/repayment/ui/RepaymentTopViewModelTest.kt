@@ -24,19 +24,25 @@ import lordemex.fenrivex.api.v1.YearMonth
 import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
-import app.convert.Invoice2
 import android.view.View
+import app.activityresult.EasyPayBalanceManualRepaymentController
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.campaign.view.MonthlyStatementController
+import com.bluelinelabs.conductor.Conductor
+import com.fenrivex.sdk.ui.activity.WalletActivity
+import com.lordemex.api.server.openFromTheStart
+import jp.lordemex.worker_app.R
+import lordemex.fenrivex.api.v1.GarvoNoUser
+import lordemex.fenrivex.api.v1.MonthlyClearPayment
+import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
-import app.deferred.repayment.RepaymentBinder
-import app.deferred.repayment.RepaymentNavigator
 import app.deferred.repayment.InvoiceRepaymentController as DeferredInvoiceRepaymentController
 import app.flags.RepaymentRenewalFlag
 import app.remoteconfig.FeatureFlags as FeatureFlagResolver
 import kotlinx.coroutines.flow.emptyFlow
 import remoteconfig.RemoteConfigParameter
-import app.easypay.model.PaymentAction as ActionOnPayment
 import app.easypay.ResourceIds
-import com.fenrivex.feature.deferred.repayment.guide.RepaymentMethodGuide
 import com.fenrivex.sdk.ftbo.navigator.RepaymentTopLink
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import org.junit.After
@@ -60,62 +66,39 @@ import com.fenrivex.common.repo.common.YearMonth as Month
 class RepaymentTopViewModelTest {
     private val server = EasyPayServer().start()
 
-    /** The top's binder as the SDK's navigator acts (it waits on the installment screens); the top asks nothing here. */
-    private object PlayedBinder : StatementBinder {
-        override fun bind(statementScreen: InvoiceRepaymentController) = object : InvoiceRepaymentNavigator(statementScreen) {
-            override fun navigateFromMaintenanceInfoButton() = Unit
-            override fun navigateToOneMonthItemSelection(yearMonth: Month) = Unit
-            override fun navigateToChargeAndPay(invoice: Invoice2?, actionOnPayment: ActionOnPayment) = Unit
-            override fun navigateBack() = true
-            override fun navigateToCvsHelpWebView(repaymentMethodGuide: RepaymentMethodGuide) = Unit
-            override fun navigateToTeltaZo(amount: Long, yearMonth: Month) = Unit
-            override fun navigateToUsageHistory(yearMonth: Month?) = Unit
-            override fun navigateToPaymentMethodSettings(redirectFrom: String?) = Unit
-            override fun navigateToCampaign(campaignId: String) = Unit
-            override fun navigateToBrazeCampaign(campaignId: String) = Unit
-            override fun navigateToMyPage() = Unit
-            override fun navigateToEasyPayLp(redirectFrom: String) = Unit
-            override fun navigateToRecharge(redirectFrom: String, redirectFromInfo: Int) = Unit
-            override fun navigateToParentScreen() = Unit
-        }
-    }
-
-    /** The renewed top's binder, played as above: it records the charge-and-pay it is asked for. */
-    private object PlayedRenewalBinder : RepaymentBinder {
-        val asked = mutableListOf<String>()
-
-        override fun bind(invoiceRepaymentController: DeferredInvoiceRepaymentController) = object : RepaymentNavigator(invoiceRepaymentController) {
-            override fun navigateToUsageHistory(useMonth: Month) = Unit
-            override fun navigateToOneMonthItemSelection(useMonth: Month) = Unit
-            override fun navigateToBrazeCampaign(campaignName: String) = Unit
-            override fun navigateToCvsHelpWebView(item: RepaymentMethodGuide) = Unit
-            override fun navigateToMyPage() = Unit
-            override fun navigateToParentScreen() = Unit
-            override fun navigateToTeltaZo(invoiceAmount: Long, useMonth: Month) = Unit
-            override fun navigateBack() = true
-            override fun navigateFromMaintenanceInfoButton() = Unit
-            override fun navigateToEasyPayLp(lpUrl: String) = Unit
-            override fun navigateToInstallmentPayLp(url: String) = Unit
-            override fun navigateToChargeAndPay(invoice: Invoice2, afterRechargeAction: ActionOnPayment) { asked += "charge ${invoice.id}" }
-            override fun navigateToRecharge(deepLink: String, rechargeFund: Int) = Unit
-            override fun navigateToConvertToInstallmentPayment(targetUseMonth: Month) = Unit
-            override fun navigateToPaymentMethodSettings(groupId: String?) = Unit
-        }
-    }
-
     @After
     fun tearDown() = server.stop()
 
     @Test
-    fun theLinkShowsTheMonthsBillToPayFromTheBalance() {
-        startWithABill()
-        registerNavigators(PlayedBinder)
+    fun theDispatchLinkOpensLastMonthsRepaymentTopWhoseAmountOpensThePaymentsToConvert() {
+        val lastMonth = java.time.YearMonth.now().minusMonths(1)
+        server.user = GarvoNoUser.newBuilder().setEasypayStatus(GarvoNoUser.EasypayStatus.SIGNED).build()
+        server.repaymentSetting = GetEasypayRepaymentSettingResponse.newBuilder()
+            .setDefaultPayType(ProtoPayType.EASYPAY_REPAYMENT_TYPE_BALANCE).build()
+        server.balance = UserBalance.newBuilder().setBalance(5_000).build()
+        server.addInvoice(
+            Invoice.newBuilder().setId("inv-1").setTotalAmount(3_000).setStatus(Invoice.Status.PAYABLE).setIsRepayable(true)
+                .setUseMonth(YearMonth.newBuilder().setYear(lastMonth.year).setMonth(lastMonth.monthValue)).build(),
+            listOf(MonthlyClearPayment.newBuilder().setId("p1").setTitle("Coffee").setAmount(3_000).build()),
+        )
 
-        val controller = RepaymentTopLink(2024, 5).createController()
-        showAsRoot(controller)
-        val button = controller.view!!.findViewById<PrimaryButton>(ResourceIds.listPrimaryButton)
-        waitUntil { button.text.toString() == "Pay the bill of month 5" }
-        assertEquals("Pay the bill of month 5", button.text.toString())
+        // The dispatch screen closes and opens the wallet on last month's repayment top.
+        val dispatch = server.openFromTheStart("lordemex://app/fenrivex/garvo-no?easypay=repayment").activity!!
+        waitUntil { dispatch.isFinishing }
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java, shadowOf(dispatch).nextStartedActivity).setup().get()
+        val router = Conductor.attachRouter(wallet, wallet.findViewById(R.id.container), null)
+        val top = router.backstack.single().controller
+        assertTrue(top is InvoiceRepaymentController)
+        val button = top.view!!.findViewById<PrimaryButton>(ResourceIds.listPrimaryButton)
+        waitUntil { button.text.toString() == "Pay the bill of month ${lastMonth.monthValue}" }
+        assertEquals("Pay the bill of month ${lastMonth.monthValue}", button.text.toString())
+
+        // The SDK's navigator opens the month's payments to convert to EasyPay.
+        top.view!!.findViewById<View>(ResourceIds.accruedRepaymentsValue).performClick()
+        waitUntil { router.backstack.last().controller.view?.findViewById<RecyclerView>(R.id.flexRecyclerView)?.childCount == 1 }
+        assertTrue(router.backstack.last().controller is MonthlyStatementController)
+        assertEquals("Coffee", router.backstack.last().controller.view!!.findViewById<RecyclerView>(R.id.flexRecyclerView)
+            .getChildAt(0).findViewById<TextView>(R.id.label).text.toString())
     }
 
     @Test
@@ -128,16 +111,17 @@ class RepaymentTopViewModelTest {
                     (if (remoteConfigParameter == RepaymentRenewalFlag) true else remoteConfigParameter.getDefaultValue()) as T
                 override val remoteConfigLogFlow = emptyFlow<Any>()
             })
-        PlayedRenewalBinder.asked.clear()
-        registerNavigators(PlayedRenewalBinder)
+        registerNavigators()
 
         val controller = RepaymentTopLink(2024, 5).createController()
         assertTrue(controller is DeferredInvoiceRepaymentController)
         showAsRoot(controller)
         var pay: PrimaryButton? = null
         waitUntil { pay = controller.view?.findButton("Pay with balance"); pay != null }
+        // The SDK's navigator (RepaymentTopNavigator) opens the charge-and-pay screen.
         pay!!.performClick()
-        assertEquals(listOf("charge inv-5"), PlayedRenewalBinder.asked)
+        waitUntil { controller.router.backstack.last().controller is EasyPayBalanceManualRepaymentController }
+        assertTrue(controller.router.backstack.last().controller is EasyPayBalanceManualRepaymentController)
     }
 
     private fun View.findButton(text: String): PrimaryButton? = when (this) {

@@ -29,6 +29,7 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.TeltaZoNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPaySelectOneMonthlyItemNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentTopControlNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentTopNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentPlanNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayTopNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPaySelectMonthlyItemNav
@@ -123,6 +124,7 @@ internal object FenrivexNavigators {
         TeltaZoNav,
         EasyPaySelectOneMonthlyItemNav,
         RepaymentTopControlNavigator,
+        RepaymentTopNavigator,
         RepaymentPlanNav,
         EasyPayTopNavigator,
         EasyPaySelectMonthlyItemNav,

@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.deferred
 
-import chargeandpay.ChargeAndPayController
+import app.activityresult.EasyPayBalanceManualRepaymentController as ChargeAndPayController
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.feature.deferred.data.RepaymentSetting
@@ -10,32 +10,32 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.dashboard.UrlLinkResolver
-import destinations.MainDestination
-import hosts.Host
-import invoice.Invoice
-import itemselection.OneMonthItemSelectionController
+import app.cylalio.nav.ConvertToInstallmentGraph
+import app.hosts.AuthEndpoint as Host
+import app.convert.Invoice2 as Invoice
+import app.campaign.view.MonthlyStatementController as OneMonthItemSelectionController
 import logging.Logger2
-import navigation.requireActivity
-import paymentaction.ActionOnPayment
-import paymentmethod.PaymentMethodSettingsController
-import recharge.RechargeDestination
-import repaymentsetting.RepaymentSettingController
-import repaymenttop.RepaymentTopController
-import repaymenttop.RepaymentTopNavigation
-import repaymenttop.RepaymentTopNavigatorFactory
+import app.host.fromController
+import app.easypay.model.PaymentAction as ActionOnPayment
+import app.repayment.DeferredRepaymentFragment as PaymentMethodSettingsController
+import app.navigation10.DornetraNavigationLinks
+import app.deferred2.RepaymentSettingFragment as RepaymentSettingController
+import app.deferred.repayment.InvoiceRepaymentController as RepaymentTopController
+import app.deferred.repayment.RepaymentNavigator as RepaymentTopNavigation
+import app.deferred.repayment.RepaymentBinder as RepaymentTopNavigatorFactory
 import resources.PaymentStrings
-import routing.popOrFinish
-import simulation.RepaymentSimulationController
-import usagehistory.UsageHistoryController
-import webview.WebViewController
+import me.popOrFinish
+import teltazo.TeltaZoFragment as RepaymentSimulationController
+import app.statement.PaymentHistoryFragment as UsageHistoryController
+import app.ekyc2.LandingPageController as WebViewController
 
 /**
  * Navigation for RepaymentTopController. The default dispatcher is built from the controller's
  * activity, so the controller must already have one when this navigator is constructed.
  */
-class RepaymentTopNavigator(
+internal class RepaymentTopNavigator(
     controller: RepaymentTopController,
-    private val activityLinkDispatcher: ActivityLinkDispatcher = ActivityLinkDispatcherImpl(controller.requireActivity()),
+    private val activityLinkDispatcher: ActivityLinkDispatcher = ActivityLinkDispatcherImpl(controller.fromController()),
     private val linkResolver: UrlLinkResolver = UrlLinkResolver(),
 ) : RepaymentTopNavigation(controller) {
 
@@ -80,7 +80,7 @@ class RepaymentTopNavigator(
 
     override fun navigateFromMaintenanceInfoButton() {
         FenrivexNavigationResolverProvider.navigationResolver
-            .resolveLordemexTwitterNavigator(controller.requireActivity())
+            .resolveLordemexTwitterNavigator(controller.fromController())
             .start()
     }
 
@@ -98,18 +98,18 @@ class RepaymentTopNavigator(
      */
     fun navigateToCampaign(url: String) {
         FenrivexNavigationResolverProvider.navigationResolver
-            .resolveLordemexUrlNavigator(controller.requireActivity(), url)
+            .resolveLordemexUrlNavigator(controller.fromController(), url)
             .start()
     }
 
     override fun navigateToChargeAndPay(invoice: Invoice, actionOnPayment: ActionOnPayment) {
-        next(ChargeAndPayController.newInstance(invoice, actionOnPayment))
+        next(ChargeAndPayController.create(invoice, actionOnPayment))
     }
 
     override fun navigateToConvertToInstallmentPayment(invoiceMonth: YearMonth) {
         // YearMonth is split into separate year and month values for the destination.
         activityLinkDispatcher.launchMainActivity(
-            MainDestination.ConvertToInstallment.create(invoiceMonth.year, invoiceMonth.month)
+            ConvertToInstallmentGraph.SelectRoute.buildUrl(invoiceMonth.year, invoiceMonth.month)
         )
     }
 
@@ -119,7 +119,7 @@ class RepaymentTopNavigator(
 
     override fun navigateToEasyPayLp(referer: String) {
         next(
-            WebViewController.newInstance(
+            WebViewController.create(
                 Host.WEB.buildUrl("/guide/easypay/registration/index.html"),
                 referer,
             )
@@ -135,12 +135,12 @@ class RepaymentTopNavigator(
 
     override fun navigateToMyPage() {
         FenrivexNavigationResolverProvider.navigationResolver
-            .resolveLordemexNavigator(controller.requireActivity())
+            .resolveLordemexNavigator(controller.fromController())
             .startMyPage()
     }
 
     override fun navigateToOneMonthItemSelection(yearMonth: YearMonth) {
-        next(OneMonthItemSelectionController.newInstance(yearMonth, false))
+        next(OneMonthItemSelectionController.create(yearMonth, false))
     }
 
     override fun navigateToParentScreen() {
@@ -161,22 +161,22 @@ class RepaymentTopNavigator(
         // The result comes back to the activity under request code 1. The title is read from
         // resources at call time.
         activityLinkDispatcher.launchMainActivityForResult(
-            RechargeDestination.create(
+            DornetraNavigationLinks.rechargeLink(
                 bankAccountId,
                 amount,
-                context().getString(PaymentStrings.rechargeTitle),
-                source = RechargeDestination.Source.CYLALIO_USER_RECHARGE,
+                context().getString(PaymentStrings.rechargeSellerName),
+                origin = DornetraNavigationLinks.Origin.CYLALIO_USER_RECHARGE,
             ),
             1,
         )
     }
 
     fun navigateToRaldaTra(repaymentSetting: RepaymentSetting) {
-        next(RepaymentSettingController.newInstance(repaymentSetting))
+        next(RepaymentSettingController.create(repaymentSetting))
     }
 
     override fun navigateToTeltaZo(easypayMonthlyInstallments: Long, useMonth: YearMonth) {
-        next(RepaymentSimulationController.newInstance(emptyList(), easypayMonthlyInstallments, useMonth))
+        next(RepaymentSimulationController.create(emptyList(), easypayMonthlyInstallments, useMonth))
     }
 
     override fun navigateToUsageHistory(yearMonth: YearMonth) {
