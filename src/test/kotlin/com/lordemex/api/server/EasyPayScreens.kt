@@ -1,7 +1,11 @@
 package com.lordemex.api.server
 
 import app.host.ControllerBinding
+import com.bluelinelabs.conductor.Conductor
+import com.bluelinelabs.conductor.Router
 import com.fenrivex.api.logging.RecordedLogs
+import jp.lordemex.worker_app.R
+import jp.lordemex.worker_app.StartedApp
 import lending.openLendingScreensOn
 
 /** Points the API at [server], plays [binder] beside the SDK's binders and records the logs the screen sends. */
@@ -9,4 +13,16 @@ fun openEasyPayScreensOn(server: EasyPayServer, binder: ControllerBinding) {
     useApiAt(server.url(), "Bearer user-token")
     openLendingScreensOn(null, binder)
     RecordedLogs.install()
+}
+
+/**
+ * Starts the program and the SDK (the eKYC plug-in's start), points the API at this server, opens
+ * [link] through the SDK's deep-link call and builds the activity it gives: its router.
+ */
+fun EasyPayServer.openFromTheStart(link: String): Router {
+    StartedApp.startSdk()
+    useApiAt(url(), "Bearer user-token")
+    RecordedLogs.install()
+    val activity = StartedApp.openLink(link).get()
+    return Conductor.attachRouter(activity, activity.findViewById(R.id.container), null)
 }
