@@ -1,16 +1,12 @@
 package com.fenrivex.sdk.ui.activity
 
-import android.net.Uri
 import com.fenrivex.customermanagement.CustomerManagementActivity
 import com.fenrivex.customermanagement.CustomerManagementActivity_GeneratedInjector
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.bluelinelabs.conductor.Conductor
-import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
 import com.fenrivex.sdk.ui.R
 import ekyc.flow.PostPayLandingController
-import ekyc3.forgetAnEarlierStart
 import jp.lordemex.worker_app.StartedApp
-import jp.lordemex.worker_app.Tagged
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,17 +28,13 @@ class HiltActivitiesTest {
 
     @Before
     fun start() {
-        forgetAnEarlierStart()
-        val (_, dart) = StartedApp.launch()
-        dart.send("dev.flutter.pigeon.lordemex_ekyc.EkycHostApi.start", listOf(Tagged(129, listOf("token", "crew/1.0", 100L, "jp.lordemex.worker_app", "uuid-1"))))
+        StartedApp.startSdk()
     }
 
     @Test
     fun thePostPayLinkOpensThePostPayActivityOnItsLandingPage() {
-        val intent = FenrivexNavigationFacade.getIntentFromDeeplink(context, Uri.parse("lordemex://app/fenrivex/connect/post-pay-only-lp"))!!
-        assertEquals(PostPayActivity::class.java.name, intent.component!!.className)
-        val started = Robolectric.buildActivity(PostPayActivity::class.java, intent).setup()
-        val activity = started.get()
+        val started = StartedApp.openLink("lordemex://app/fenrivex/connect/post-pay-only-lp")
+        val activity = started.get() as PostPayActivity
         val router = Conductor.attachRouter(activity, activity.findViewById(R.id.container), null)
         assertTrue(router.backstack.single().controller is PostPayLandingController)
         started.pause().stop().destroy()
