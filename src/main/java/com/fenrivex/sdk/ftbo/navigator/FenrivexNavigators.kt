@@ -42,6 +42,7 @@ import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigat
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingMonthlyRepaymentAmountSelectionNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingTeltaZoNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingCreditInformationNavigator
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrecontractNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
@@ -83,6 +84,7 @@ internal object FenrivexNavigators {
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,
         LendingCreditInformationNavigator.LendingCreditInformationNav,
+        LendingPrecontractNavigator.LendingPrecontractNav,
         NfcFromGuidePageNav,
         SelectBankNavigator,
         NfcTermsAgreementNav,
