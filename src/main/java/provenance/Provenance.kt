@@ -7,4 +7,7 @@ enum class Provenance {
     MERCOIN,
     CREWAPP,
     OTHER,
+
+    /** The bank registration's completion screen, offering PostPay. */
+    BANK_REGISTRATION_COMPLETE,
 }

@@ -27,4 +27,6 @@ public abstract class ErrorMessageResources {
     public static final int branchSearchHint = R.string.branch_search_hint;
     public static final int branchSearchPrompt = R.string.branch_search_prompt;
     public static final int branchSearchNoResult = R.string.branch_search_no_result;
+    // part 22: the bank search's error dialog (FeatureComposables)
+    public static final int MESSAGE = R.string.error;
 }

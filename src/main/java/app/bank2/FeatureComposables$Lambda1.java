@@ -1,6 +1,6 @@
 package app.bank2;
 
-import E0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,18 +13,18 @@ public final class FeatureComposables$Lambda1 implements Function2 {
     }
 
     /**
-     * Empty content: only composer.J() runs, and only when i & 11 is 2 (i = 2 or 6) and
-     * composer.h() holds.
+     * Empty content: only composer.skipToGroupEnd() runs, and only when i & 11 is 2 (i = 2 or 6) and
+     * composer.getSkipping() holds.
      */
-    public final void content(m_2 composer, int i) {
-        if ((i & 11) == 2 && composer.h()) {
-            composer.J();
+    public final void content(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        content((m_2) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.bank2;
 
-import M0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +10,13 @@ public final class FeatureComposables {
     /**
      * Both wrappers are built once at class load and returned unchanged by the getters.
      */
-    public static Function2 lambda1 = c_2.b(-228458527, false,
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-228458527, false,
             FeatureComposables$Lambda1.INSTANCE);
     /**
      * lambda2's content reads lambda1 through instance at call time, so reassigning lambda1
      * changes what it passes on.
      */
-    public static Function2 lambda2 = c_2.b(691481428, false,
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(691481428, false,
             FeatureComposables$Lambda2.INSTANCE);
 
     public final Function2 getLambda1() {

@@ -9,13 +9,15 @@ import app.network.pointApiAt
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.balance.PelmeTroRepository
 import com.fenrivex.sdk.ftbo.navigator.PelmeTroExpireDatesLink
-import app.config2.ServiceHosts
 import app.featureflag.FeatureFlags
-import app.hosts.HostResolver
 import com.lordemex.sdk.ekycmerpay.parameter.EKycRemoteConfigResolver
+import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import ekyc.flow.PostPayLandingController
 import com.fenrivex.sdk.ftbo.SdkStart
 import org.junit.Assert.assertTrue
+import com.lordemex.api.server.PaymentServer
+import com.lordemex.api.server.serveScreens
+import java.time.LocalDate
 import com.google.type.Date
 import lordemex.fenrivex.api.v1.ListSalesExpiryDatesResponse
 import lordemex.fenrivex.api.v1.UserBalance
@@ -103,25 +105,33 @@ class PelmeTroExpireDatesLinkTest {
     }
 
     @Test
-    fun theSdksNavigatorOpensTheEkycLandingPageFromTheBanner() {
-        serve(mapOf(300L to inDays(40)))
-        AppContextHolder.updateAppContext(ApplicationProvider.getApplicationContext())
-        HostResolver.configure(ServiceHosts.instance)
-        FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
-            .set(FeatureFlags, EKycRemoteConfigResolver())
-        RecordedLogs.install()
-        // Only the SDK's binders and the host's resolver: PelmeTroExpireDatesNavigator takes the screen on.
-        SdkStart.install(SdkStart.urlResolver())
+    fun theLinkLoadsTheSalesFromThePaymentServerAndItsBannerOpensTheEkycLandingPage() {
+        val payments = PaymentServer().start()
+        try {
+            payments.serveScreens()
+            // Lapsed sales are not listed; two sales lapsing on one day are one row.
+            payments.addSales(100, LocalDate.now().minusDays(1))
+            payments.addSales(200, LocalDate.now().plusDays(40))
+            payments.addSales(300, LocalDate.now().plusDays(40))
+            FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
+                .set(FeatureFlags, EKycRemoteConfigResolver())
+            RecordedLogs.install()
+            // The SDK's binders and the program's resolver: PelmeTroExpireDatesNavigator takes the screen on.
+            SdkStart.install(EKycNavigationResolver)
 
-        val screen = PelmeTroExpireDatesLink().createController()
-        val activity = showAsRoot(screen)
-        val list = activity.findViewById<RecyclerView>(app.pelmetro.res.R.id.recycler_view)
-        waitUntil { list.visibility == View.VISIBLE && list.childCount == 1 }
-        val router = screen.router
-        activity.findViewById<View>(app.pelmetro.res.R.id.bank_connect_info_container).performClick()
-        waitUntil { router.backstackSize == 2 }
+            val screen = PelmeTroExpireDatesLink().createController()
+            val activity = showAsRoot(screen)
+            val list = activity.findViewById<RecyclerView>(app.pelmetro.res.R.id.recycler_view)
+            waitUntil { list.visibility == View.VISIBLE && list.childCount == 1 }
+            assertEquals("¥500", list.getChildAt(0).findViewById<TextView>(app.layouts.R.id.amount).text.toString())
+            val router = screen.router
+            activity.findViewById<View>(app.pelmetro.res.R.id.bank_connect_info_container).performClick()
+            waitUntil { router.backstack.size == 2 }
 
-        assertTrue(router.backstack.last().controller is PostPayLandingController)
-        activity.finish()
+            assertTrue(router.backstack.last().controller is PostPayLandingController)
+            activity.finish()
+        } finally {
+            payments.stop()
+        }
     }
 }

@@ -63,6 +63,8 @@ import lordemex.fenrivex.api.v1.GetBalanceResponse
 import lordemex.fenrivex.api.v1.GetFundsRechargeStatusRequest
 import lordemex.fenrivex.api.v1.GetFundsRechargeStatusResponse
 import lordemex.fenrivex.api.v1.UserBalance
+import lordemex.fenrivex.api.v1.ListSalesExpiryDatesResponse
+import com.google.type.Date
 
 /**
  * Stand-in for the payment API server (hosts `*.example`), run on this machine: it takes the app's
@@ -72,7 +74,7 @@ import lordemex.fenrivex.api.v1.UserBalance
  * provisioning (the phone number on file, its SMS confirmation, the virtual card contract), bank
  * accounts ([addBankAccount]; the first is the selected recharge provider) and the banks one can connect ([addBank]) and their branches ([addBankBranch]), how far their PostPay setup got and whether they made transactions under
  * the legacy terms and the Google client of its GSP associations with the associations made in memory, and the real card benefit page
- * (an entry marks its campaign entered), the addresses of postal codes ([postalAddresses]), and the user's funds, which a recharge from a connected bank
+ * (an entry marks its campaign entered), the addresses of postal codes ([postalAddresses]), the user's sales and the days they lapse ([addSales]), and the user's funds, which a recharge from a connected bank
  * account raises (one recharge per idempotency key; none past [maxFunds]). A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
@@ -118,6 +120,12 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** Whether the user made transactions under the legacy terms. */
     var hasLegacyTransactions = false
+
+    /** The user's sales (takings not yet paid out) and the day each lapses, as [addSales] records them. */
+    private val sales = mutableListOf<Pair<Long, LocalDate>>()
+
+    /** Records sales of [amount] that lapse on [expiresOn], as a sale through the user's shop does on the real server. */
+    fun addSales(amount: Long, expiresOn: LocalDate) = sales.add(amount to expiresOn)
 
     /** Whether the user holds a funds account, has set PostPay up, and in what state the passcode is. */
     var hasFundsAccount = false
@@ -282,11 +290,27 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 postalAddresses[code]?.let { proto(it) } ?: error(404, Code.NOT_FOUND, "no such postal code")
             }
             "/fenrivex/v1/get_balance" -> {
-                val balance = UserBalance.newBuilder().setBalance(funds).setHasFundsAccount(true).build()
+                val balance = UserBalance.newBuilder().setBalance(funds).setHasFundsAccount(hasFundsAccount).build()
                 MockResponse().setBody(Buffer().write(byteArrayOf(0x0A, balance.serializedSize.toByte()) + balance.toByteArray()))
             }
+            "/fenrivex/v1/list_sales_expiry_dates" -> proto(salesExpiryDates())
             else -> error(404, Code.NOT_FOUND, "no such method")
         }
+    }
+
+    /** The sales not lapsed yet, summed by the day they lapse, soonest first. */
+    private fun salesExpiryDates(): ListSalesExpiryDatesResponse {
+        val today = LocalDate.now()
+        return ListSalesExpiryDatesResponse.newBuilder().apply {
+            sales.filter { !it.second.isBefore(today) }.groupBy({ it.second }, { it.first }).toSortedMap()
+                .forEach { (day, amounts) ->
+                    addExpiryDates(
+                        ListSalesExpiryDatesResponse.ExpiryDate.newBuilder().setAmount(amounts.sum())
+                            .setExpireDate(Date.newBuilder().setYear(day.year).setMonth(day.monthValue).setDay(day.dayOfMonth).build())
+                            .build()
+                    )
+                }
+        }.build()
     }
 
     private fun summary(): GetPaymentAmountSummaryResponse {

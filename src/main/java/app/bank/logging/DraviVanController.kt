@@ -6,14 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import bankdata.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 import app.viewmodel4.BaseViewModelController
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import com.fenrivex.common.repo.bank.Bank
 import com.fenrivex.common.repo.postpay.BankRepositoryImpl
-import ext.actionBarDelegate
-import ext.createViewModelLazy
+import me.actionBarDelegate
+import me.createViewModelLazy
 import app.host.NavigationModuleRegistry
 import app.ui4.ChildrenContent
 
@@ -23,7 +23,7 @@ internal class DraviVanController(args: Bundle) : BaseViewModelController(args) 
    */
   private val navigator by lazy {
     NavigationModuleRegistry.builders()
-      .filterIsInstance<DraviVanNavigatorBuilder>()
+      .filterIsInstance<BankScreenFactory>()
       .first()
       .bind(this)
   }
@@ -47,11 +47,11 @@ internal class DraviVanController(args: Bundle) : BaseViewModelController(args) 
     provenance, bank
   )
 
-  private val viewModel: BankViewModel by createViewModelLazy(
+  private val viewModel: PostPaySetupViewModel by createViewModelLazy(
     this,
-    BankViewModel::class,
+    PostPaySetupViewModel::class,
     { viewModelStore },
-    { BankViewModel.Factory(this, dependencies, BankRepositoryImpl()) },
+    { PostPaySetupViewModel.PostPaySetupViewModelFactory(this, dependencies, BankRepositoryImpl()) },
   )
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, bundle: Bundle?): View {
@@ -66,13 +66,13 @@ internal class DraviVanController(args: Bundle) : BaseViewModelController(args) 
   }
 
   /**
-   * Hides the progress indicator whenever this screen becomes visible, whether pushed or revealed
+   * Hides the host's action bar whenever this screen becomes visible, whether pushed or revealed
    * by a pop.
    */
   override fun onChangeStarted(changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
     when (changeType) {
       ControllerChangeType.PUSH_ENTER,
-      ControllerChangeType.POP_ENTER -> actionBarDelegate?.hideProgress()
+      ControllerChangeType.POP_ENTER -> actionBarDelegate?.hide()
 
       else -> Unit
     }

@@ -1,6 +1,6 @@
 package app.bank.logging
 
-import bankdata.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 import app.host.ScreenNavigator
 
 /**

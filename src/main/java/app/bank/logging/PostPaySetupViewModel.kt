@@ -8,7 +8,6 @@ import androidx.savedstate.SavedStateRegistryOwner
 import com.fenrivex.api.logging.FenrivexLogger2
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
-import contract.ContractArguments
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
@@ -16,8 +15,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.await
 import preferences.PostPaySetupDataSource
+import app.settings.base.LogAction
+import app.settings.base.SettingsMenuStateHolder
 import app.viewmodel2.StoreViewModel
 
 /**
@@ -29,14 +30,16 @@ internal class PostPaySetupViewModel(
     private val postPaySetupDataSource: PostPaySetupDataSource,
     savedStateHandle: SavedStateHandle,
     logger: RemoteLogger,
-    contractArguments: ContractArguments? = null
-) : StoreViewModel<RegistrationCompleteState, RegistrationCompleteState, LogActionBase, ConfigEvent>(
+) : StoreViewModel<SettingsMenuStateHolder, LogAction>(
     savedStateHandle,
     RegistrationCompleteState(inputs.bank, inputs.amountFormat),
     DraviVanReducer(),
     listOf(FenrivexLogger2(logger)),
-    contractArguments = contractArguments
 ) {
+
+    /** The store's state, which the reducer keeps a [RegistrationCompleteState]. */
+    val uiState: RegistrationCompleteState get() = state.value as RegistrationCompleteState
+
 
     /**
      * flatMapLatest cancels a fetch still in flight when retry fires again, so only the newest
@@ -44,46 +47,46 @@ internal class PostPaySetupViewModel(
      */
     init {
         // Fetch the config again unless the recommendation has already loaded successfully
-        inputs.captionStyle.events().map { effects.value.showPostPayRecommendation }.filter { !it.isSuccess }.flatMapLatest { createStateFlow() }.onEach { dispatch(it) }.launchIn(viewModelScope)
+        inputs.captionStyle.flow.map { uiState.showPostPayRecommendation }.filter { !it.isSuccess }.flatMapLatest { createStateFlow() }.onEach { dispatch(it) }.launchIn(viewModelScope)
 
         inputs.bodyStyle
-            .events()
-            .onEach { dispatch(PrimaryLaplaceLogAction) }
+            .flow
+            .onEach { dispatch(PrimaryLaplaceLogAction.INSTANCE) }
             .launchIn(viewModelScope)
 
         inputs.labelStyle
-            .events()
-            .onEach { dispatch(SecondaryLaplaceLogAction) }
+            .flow
+            .onEach { dispatch(SecondaryLaplaceLogAction.INSTANCE) }
             .launchIn(viewModelScope)
 
         // The bank is read from state at click time, so the log carries the current bank code.
         inputs.titleStyle
-            .events()
-            .map { effects.value.bank }
-            .onEach { dispatch(BankRegistrationCompletedLog(it.bankCode2)) }
+            .flow
+            .map { uiState.bank }
+            .onEach { dispatch(BankRegistrationCompletedLog(it.bankCode)) }
             .launchIn(viewModelScope)
 
         inputs.valueStyle
-            .events()
-            .map { effects.value.bank }
-            .onEach { dispatch(BankRegistrationCompletedAltLog(it.bankCode2)) }
+            .flow
+            .map { uiState.bank }
+            .onEach { dispatch(BankRegistrationCompletedAltLog(it.bankCode)) }
             .launchIn(viewModelScope)
     }
 
     fun onNextClick() {
-        inputs.bodyStyle.send(Unit)
+        inputs.bodyStyle.offer(Unit)
     }
 
     fun onBackClick() {
-        inputs.labelStyle.send(Unit)
+        inputs.labelStyle.offer(Unit)
     }
 
     fun onSkipClick() {
-        inputs.valueStyle.send(Unit)
+        inputs.valueStyle.offer(Unit)
     }
 
     fun onCloseClick() {
-        inputs.titleStyle.send(Unit)
+        inputs.titleStyle.offer(Unit)
     }
 
     /**
@@ -91,7 +94,7 @@ internal class PostPaySetupViewModel(
      * init.
      */
     fun onRetryClick() {
-        inputs.captionStyle.send(Unit)
+        inputs.captionStyle.offer(Unit)
     }
 
     /**
@@ -110,7 +113,7 @@ internal class PostPaySetupViewModel(
         private val postPaySetupDataSource: PostPaySetupDataSource,
         private val logger: RemoteLogger = FenrivexRemoteLogger
     ) : AbstractSavedStateViewModelFactory(owner, null) {
-        override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+        override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
             return PostPaySetupViewModel(inputs, postPaySetupDataSource, handle, logger) as T
         }
     }

@@ -8,7 +8,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import event.navigateOnLifecycleResumed
+import app.navigation.navigateOnLifecycleResumed
 import navtype.AppNavTypes
 
 fun NavGraphBuilder.addPayoutScheduleRoute(
@@ -30,9 +30,9 @@ fun NavGraphBuilder.addPayoutScheduleRoute(
 
         PayoutScheduleScreen(viewModel = viewModel)
 
-        navigateOnLifecycleResumed(viewModel.events) { event ->
+        viewModel.events.navigateOnLifecycleResumed { event ->
             when (event) {
-                NavigationAction.NavigateUp -> navigator.popBackStack()
+                is NavigationAction.NavigateUp -> navigator.popBackStack()
             }
         }
     }

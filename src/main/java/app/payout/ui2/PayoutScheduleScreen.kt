@@ -21,7 +21,7 @@ import dateformat.billDateFormatter
 import dateformat.scheduleDateTimeFormatter
 import payout.BillSchedule
 import theme.AppTheme
-import ui.component.AppTopBar
+import appbar.AppTopBarWithUpButton as AppTopBar
 
 @Composable
 fun PayoutScheduleScreen(
@@ -32,7 +32,7 @@ fun PayoutScheduleScreen(
         topBar = {
             AppTopBar(
                 title = stringResource(R.string.payout_schedule_title),
-                onBack = viewModel::onNavigateUpClick
+                onUp = viewModel::onNavigateUpClick
             )
         },
         content = { paddingValues ->

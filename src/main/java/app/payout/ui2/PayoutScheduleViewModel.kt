@@ -29,12 +29,12 @@ class PayoutScheduleViewModel(
         ScheduleUiState(
             schedules = if (isUseDaily) {
                 mapOf(
-                    PayoutType.YUCHO_DAILY to billSchedules.getSchedulesForDaily()
+                    PayoutType.YUCHO_DAILY to billSchedules.schedulesForDaily
                 )
             } else {
                 mapOf(
-                    PayoutType.YUCHO to billSchedules.getSchedulesForDailyDefaultForYucho(),
-                    PayoutType.BANK to billSchedules.getSchedulesForDailyDefaultForBank(),
+                    PayoutType.YUCHO to billSchedules.schedulesForDailyDefaultForYucho,
+                    PayoutType.BANK to billSchedules.schedulesForDailyDefaultForBank,
                 )
             }
         )
@@ -47,7 +47,7 @@ class PayoutScheduleViewModel(
 
     override fun onNavigateUpClick() {
         viewModelScope.launch {
-            events.emit(NavigationAction.NavigateUp)
+            events.emit(NavigationAction.NavigateUp.INSTANCE)
         }
     }
 }

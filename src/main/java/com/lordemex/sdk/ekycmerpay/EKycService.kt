@@ -15,6 +15,8 @@ import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigationRegistry
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.PasscodeFlowLink
 import com.fenrivex.sdk.ftbo.navigator.PasscodeLockForFundTransferLink
+import com.fenrivex.sdk.ftbo.navigator.PaymentRechargeLink
+import com.fenrivex.sdk.ftbo.navigator.payment.PaymentRechargeNavigator
 import com.fenrivex.sdk.ftbo.navigator.PasscodeSettingsLink
 import com.fenrivex.sdk.ftbo.navigator.PostPaySetupLink
 import com.fenrivex.sdk.ftbo.navigator.passcode.PasscodeFlowNavigator
@@ -79,6 +81,15 @@ object EKycService {
                             link as PasscodeLockForFundTransferLink
                             navigator.callback = link.callback
                             navigator.from = link.from
+                        }
+                    }),
+                // A purchase's recharge from a bank account: the navigator takes the account and amount.
+                PaymentRechargeLink::class.java.name to
+                    (PaymentRechargeNavigator::class.java.name to { navigator: Navigator, link: Link ->
+                        if (navigator is PaymentRechargeNavigator) {
+                            link as PaymentRechargeLink
+                            navigator.bankAccountId = link.bankAccountId
+                            navigator.rechargeAmount = link.rechargeAmount
                         }
                     })
             ),

@@ -11,11 +11,19 @@ object RecordedLogs : RemoteLogger {
         eventIds += eventId
     }
 
+    /** The locations of the Laplace logs sent, with their event types. */
+    val laplaceLogs: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+
+    override fun sendLaplaceLog(laplaceLog: FenrivexLaplaceLog) {
+        laplaceLogs += "${laplaceLog.eventType} ${laplaceLog.location}"
+    }
+
     /** Sets it as the process's logger (in place of any earlier one); each test starts with no events. */
     fun install() {
         FenrivexRemoteLogger::class.java.getDeclaredField("logger")
             .apply { isAccessible = true }
             .set(FenrivexRemoteLogger, this)
         eventIds.clear()
+        laplaceLogs.clear()
     }
 }

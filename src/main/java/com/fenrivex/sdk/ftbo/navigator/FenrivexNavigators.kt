@@ -5,6 +5,8 @@ import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayLandingPageNavigator
 import com.fenrivex.sdk.ftbo.navigator.settings.PelmeTroExpireDatesNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
+import com.fenrivex.sdk.ftbo.navigator.bank.RegistrationCompleteNav
+import com.fenrivex.sdk.ftbo.navigator.bank.AccountRegistrationNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardApplyCompletionNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
@@ -130,5 +132,7 @@ internal object FenrivexNavigators {
         BranchSelectionNav,
         AccountManagementNav,
         GooglePlayAuthenticationNavigator,
+        RegistrationCompleteNav,
+        AccountRegistrationNav,
     )
 }

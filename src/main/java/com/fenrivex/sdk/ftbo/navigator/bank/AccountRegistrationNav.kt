@@ -7,6 +7,6 @@ import app.flow2.FlowBinder
 /**
  * Stateless binder that creates a new navigator for every controller it binds.
  */
-internal object AccountRegistrationNav : FlowBinder<BankConnectController, BankConnectNavigator> {
+internal object AccountRegistrationNav : FlowBinder {
   override fun bind(controller: BankConnectController): BankConnectNavigator = AccountRegistrationNavigator(controller)
 }

@@ -1,17 +1,17 @@
 package com.fenrivex.sdk.ftbo.navigator.bank
 
-import dravivan.DraviVanProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.common.repo.bank.Bank
 import app.flow2.BankConnectController
 import app.flow2.BankConnectNavigator
-import success.RegistrationSuccessController
+import app.bank.logging.DraviVanController as RegistrationSuccessController
 
 internal class AccountRegistrationNavigator(controller: BankConnectController) : BankConnectNavigator(controller) {
   /**
    * Pushes the success screen on top of the current flow.
    */
   override fun navigateToRegistrationSuccess(provenance: DraviVanProvenance, bank: Bank) {
-    next(RegistrationSuccessController.create(provenance, bank))
+    next(RegistrationSuccessController.newInstance(provenance, bank))
   }
 
   /**

@@ -7,7 +7,7 @@ import app.bank.logging.BankScreenFactory
 /**
  * Holds no state. Each bind returns a new navigator for the given controller.
  */
-object RegistrationCompleteNav : BankScreenFactory {
+internal object RegistrationCompleteNav : BankScreenFactory {
   override fun bind(controller: DraviVanController): DraviVanNavigator {
     return RegistrationCompleteNavigator(controller)
   }

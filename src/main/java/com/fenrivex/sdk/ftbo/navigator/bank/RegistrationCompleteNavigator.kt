@@ -4,18 +4,18 @@ import android.app.Activity
 import app.bank.logging.DraviVanController
 import app.bank.logging.DraviVanNavigator
 import app.deferred2.RepaymentSettingFragment
-import app.featureflag.FeatureFlag2
-import app.featureflag.FeatureFlags
-import app.postpay.LendingStrings
-import app.postpay.provenance.Provenance
-import app.provenance.DraviVanProvenance
+import app.featureflag.FeatureFlags as FeatureFlag2
+import app.remoteconfig.FeatureFlagKey as FeatureFlags
+import lending.LendingStrings
+import provenance.Provenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
 import lending.entry.CompletionEventType
 import lending.entry.LendingEntryController
 
-class RegistrationCompleteNavigator(controller: DraviVanController) :
+internal class RegistrationCompleteNavigator(controller: DraviVanController) :
   DraviVanNavigator(controller) {
 
   override fun navigateToComplete(provenance: DraviVanProvenance) {
@@ -24,12 +24,12 @@ class RegistrationCompleteNavigator(controller: DraviVanController) :
       when (provenance) {
         DraviVanProvenance.LENDING -> {
           // With the flag on, the lending flow just finishes; otherwise it continues to the completion screen
-          if (FeatureFlag2.featureFlagResolver.isEnabled(FeatureFlags.SM_DS3_APPLICATION)) {
+          if (FeatureFlag2.featureFlagResolver.getBoolean(FeatureFlags.SM_DS3_APPLICATION)) {
             setResult(Activity.RESULT_OK)
             finish()
           } else {
             next(
-              LendingEntryController.completion(
+              LendingEntryController.create(
                 CompletionEventType.BANK_REGISTERED
               )
             )
@@ -48,7 +48,7 @@ class RegistrationCompleteNavigator(controller: DraviVanController) :
     controller.activity?.apply {
       val linkParcel =
         LinkParcel(PostPayLandingPageLink(
-          LendingStrings.POST_PAY_LANDING,
+          LendingStrings.POST_PAY,
           Provenance.BANK_REGISTRATION_COMPLETE
         ))
       val intent =

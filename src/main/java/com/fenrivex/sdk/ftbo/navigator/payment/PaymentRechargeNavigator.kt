@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import app.common.date.JsonCodec
 import app.host.RouterNavigator
-import app.recharge7.RechargeOutcome
+import app.recharge7.MaintenanceOutcome
+import app.recharge7.ParcelableDailyLimitError
+import app.recharge7.ParcelableFundsLimitError
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
@@ -14,7 +16,7 @@ import com.fenrivex.api.model.RechargeProvenance
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProcessNavigator
 import payment.PaymentStrings
 
-public class PaymentRechargeNavigator(
+internal class PaymentRechargeNavigator(
     router: Router,
 ) : RouterNavigator(router) {
 
@@ -46,15 +48,15 @@ public class PaymentRechargeNavigator(
                 val activity = router.activity
                 if (activity != null) {
                     when (error) {
-                        is RechargeOutcome.MaintenanceOutcome -> {
+                        is MaintenanceOutcome -> {
                             // Maintenance is reported as TIMEOUT_ERROR. Only the daily and funds
                             // limit cases carry a message.
                             finishWithError(activity, PaymentRechargeErrorType.TIMEOUT_ERROR)
                         }
-                        is RechargeOutcome.DailyLimitError -> {
+                        is ParcelableDailyLimitError -> {
                             finishWithError(activity, PaymentRechargeErrorType.EXCEEDED_DAILY_LIMIT, error.message)
                         }
-                        is RechargeOutcome.FundsLimitError -> {
+                        is ParcelableFundsLimitError -> {
                             finishWithError(activity, PaymentRechargeErrorType.EXCEEDED_FUNDS_LIMIT, error.message)
                         }
                         else -> {
@@ -66,8 +68,8 @@ public class PaymentRechargeNavigator(
         }
         // Replaces the router's root, fading in both directions.
         setNewRoot(rechargeProcessNavigator!!) {
-            pushChangeHandler(FadeChangeHandler())
-            popChangeHandler(FadeChangeHandler())
+            it.pushChangeHandler(FadeChangeHandler())
+            it.popChangeHandler(FadeChangeHandler())
         }
     }
 
@@ -78,7 +80,7 @@ public class PaymentRechargeNavigator(
     private fun finishWithError(activity: Activity, errorType: PaymentRechargeErrorType, message: String? = null) {
         val error = PaymentRechargeError(errorType, message)
         val data = Intent().apply {
-            putExtra(PAYMENT_RECHARGE_ERROR, JsonCodec.json.encodeToString(PaymentRechargeError.serializer(), error))
+            putExtra(PAYMENT_RECHARGE_ERROR, JsonCodec.encodeToString(PaymentRechargeError.serializer(), error))
         }
         activity.setResult(Activity.RESULT_CANCELED, data)
         activity.finish()
