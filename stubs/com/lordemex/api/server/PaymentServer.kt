@@ -91,6 +91,8 @@ import javax.imageio.ImageIO
 import lordemex.fenrivex.api.v1.CheckEKYCAllowedResponse
 import lordemex.fenrivex.api.v1.GetPersonalInformationResponse
 import lordemex.fenrivex.api.v1.PersonalInformation
+import lordemex.fenrivex.api.v1.ListSalesExpiryDatesResponse
+import com.google.type.Date
 
 /**
  * Stand-in for the payment API server (hosts `*.example`), run on this machine: it takes the app's
@@ -102,12 +104,12 @@ import lordemex.fenrivex.api.v1.PersonalInformation
  * a card's issue token is its idm signed with that key, once the virtual card is contracted), bank
  * accounts ([addBankAccount]; the first is the selected recharge provider) and the banks one can connect ([addBank]) and their branches ([addBankBranch]), how far their PostPay setup got and whether they made transactions under
  * the legacy terms and the Google client of its GSP associations with the associations made in memory, and the real card benefit page
- * (an entry marks its campaign entered), the addresses of postal codes ([postalAddresses]), and the user's funds, which a recharge from a connected bank
+ * (an entry marks its campaign entered), the addresses of postal codes ([postalAddresses]), the user's sales and the days they lapse ([addSales]), and the user's funds, which a recharge from a connected bank
  * account raises (one recharge per idempotency key; none past [maxFunds]), whether the user may verify their
  * identity (eKYC) and the personal information on file, and the user's point movements
  * ([pointMovements], newest first: grants that expire, uses), from which it lists the point history, answers
  * a history's detail by id or metadata key and the points left per expiry date (a use spends the grants that
- * expire first), and buys points with the user's [sales] (a purchased grant). A
+ * expire first), and buys points with the user's sales (a purchased grant, spending the sales that lapse first). A
  * request needs a bearer that [acceptsToken] takes; refusals and bad input come back as the
  * gateway's error body (`lordemex.gateway.v1.Error`, the payload as a `FenrivexAPIError` in its
  * Any detail). Its [url] is the setting the app's API base URL points at.
@@ -152,6 +154,12 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** Whether the user made transactions under the legacy terms. */
     var hasLegacyTransactions = false
+
+    /** The user's sales (takings not yet paid out) and the day each lapses, as [addSales] records them. */
+    private val sales = mutableListOf<Pair<Long, LocalDate>>()
+
+    /** Records sales of [amount] that lapse on [expiresOn], as a sale through the user's shop does on the real server. */
+    fun addSales(amount: Long, expiresOn: LocalDate) = sales.add(amount to expiresOn)
 
     /** Whether the user holds a funds account, has set PostPay up, and in what state the passcode is. */
     var hasFundsAccount = false
@@ -213,8 +221,8 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         val expires: LocalDate? = null, val purchased: Boolean = false,
     )
 
-    /** The user's sales, which buy points (one point a yen). */
-    var sales = 0L
+    /** What is left of the user's sales that have not lapsed; it buys points (one point a yen). */
+    val salesBalance: Long get() = LocalDate.now().let { today -> sales.filter { !it.second.isBefore(today) }.sumOf { it.first } }
 
     /** The user's point movements, newest first: a campaign's grant, then a payment that used part of it. */
     val pointMovements = mutableListOf(
@@ -397,7 +405,7 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 postalAddresses[code]?.let { proto(it) } ?: error(404, Code.NOT_FOUND, "no such postal code")
             }
             "/fenrivex/v1/get_balance" -> {
-                val balance = UserBalance.newBuilder().setBalance(funds).setHasFundsAccount(true).build()
+                val balance = UserBalance.newBuilder().setBalance(funds).setHasFundsAccount(hasFundsAccount).build()
                 MockResponse().setBody(Buffer().write(byteArrayOf(0x0A, balance.serializedSize.toByte()) + balance.toByteArray()))
             }
             "/fenrivex/v1/check_ekyc_allowed" -> proto(
@@ -408,6 +416,7 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                     writeMessage(GetPersonalInformationResponse.PERSONAL_INFORMATION_FIELD_NUMBER, personalInformation)
                 })
             )
+            "/fenrivex/v1/list_sales_expiry_dates" -> proto(salesExpiryDates())
             else -> if (request.requestUrl!!.encodedPath.startsWith("/images/")) image() else error(404, Code.NOT_FOUND, "no such method")
         }
     }
@@ -450,13 +459,21 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** Buys [amount] points with the sales: a purchased grant that expires in 180 days. */
     private fun buyPoints(amount: Int): MockResponse {
-        if (amount <= 0 || amount > sales) return error(400, Code.FAILED_PRECONDITION, "the sales do not cover the points")
-        sales -= amount
+        if (amount <= 0 || amount > salesBalance) return error(400, Code.FAILED_PRECONDITION, "the sales do not cover the points")
+        // The sales that lapse first are spent first.
+        var owed = amount.toLong()
+        sales.sortBy { it.second }
+        for (i in sales.indices) {
+            if (sales[i].second.isBefore(LocalDate.now())) continue
+            val spent = minOf(sales[i].first, owed)
+            sales[i] = sales[i].first - spent to sales[i].second
+            owed -= spent
+        }
         pointMovements.add(0, PointMovement(
             "ph-${pointMovements.size + 1}", "recharge-${pointMovements.size + 1}", HistoryType.POINT_HISTORY_TYPE_RECHARGE,
             "Point purchase", amount.toLong(), Instant.now(), expires = LocalDate.now().plusDays(180), purchased = true,
         ))
-        return proto(CreatePointRechargeResponse.newBuilder().setCurrentSales(sales)
+        return proto(CreatePointRechargeResponse.newBuilder().setCurrentSales(salesBalance)
             .setCurrentPoints(pointMovements.sumOf { it.amount }).setAmount(amount).build())
     }
 
@@ -493,6 +510,21 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         square.createGraphics().apply { color = java.awt.Color(0xF5, 0x8A, 0x1F); fillRect(0, 0, 64, 64); dispose() }
         val png = java.io.ByteArrayOutputStream().also { ImageIO.write(square, "png", it) }.toByteArray()
         return MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png))
+    }
+
+    /** The sales not lapsed yet, summed by the day they lapse, soonest first. */
+    private fun salesExpiryDates(): ListSalesExpiryDatesResponse {
+        val today = LocalDate.now()
+        return ListSalesExpiryDatesResponse.newBuilder().apply {
+            sales.filter { !it.second.isBefore(today) }.groupBy({ it.second }, { it.first }).toSortedMap()
+                .forEach { (day, amounts) ->
+                    addExpiryDates(
+                        ListSalesExpiryDatesResponse.ExpiryDate.newBuilder().setAmount(amounts.sum())
+                            .setExpireDate(Date.newBuilder().setYear(day.year).setMonth(day.monthValue).setDay(day.dayOfMonth).build())
+                            .build()
+                    )
+                }
+        }.build()
     }
 
     private fun summary(): GetPaymentAmountSummaryResponse {

@@ -77,7 +77,7 @@ class PointPurchaseTest {
     @Test
     fun aPurchaseSpendsTheSalesOnPointsAndHandsBackTheNewBalances() {
         start()
-        payments.sales = 1000
+        payments.addSales(1000, java.time.LocalDate.now().plusDays(30))
         val activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
         val results = mutableListOf<Result<Pair<QuadaRen, NotificationInfo>, *>>()
         PointUsageSheet(activity, QuadaRen(currentBalance = 1000, currentPoint = 300), DashboardPointPurchaseLogProvider).apply {
@@ -97,7 +97,7 @@ class PointPurchaseTest {
         val (point, notice) = results.single().get()
         assertEquals(QuadaRen(600, 700, 400, 400), point)
         assertEquals("400pt bought", notice.title)
-        assertEquals(600L, payments.sales)
+        assertEquals(600L, payments.salesBalance)
         assertEquals("Point purchase", payments.pointMovements.first().title)
         assertTrue(!sheet.isShowing)
     }
