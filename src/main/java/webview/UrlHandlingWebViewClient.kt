@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.bridge2.BridgeListener
 import bridge.BridgeWebViewClient
-import nativebridge.NativeBridgeAction
+import app.nativebridge.NativeBridgeActionData as NativeBridgeAction
 
 class UrlHandlingWebViewClient(
     private val onHandleUri: (uri: Uri?) -> Boolean,
@@ -24,7 +24,7 @@ class UrlHandlingWebViewClient(
         val scheme = request?.url?.scheme
         // Links using the app's own scheme go to the native bridge handler
         return if (request != null && scheme != null && appSchemePattern.matches(scheme)) {
-            onHandleNativeBridgeUri(view, request.url, request.url?.let { NativeBridgeAction.from(it) })
+            onHandleNativeBridgeUri(view, request.url, request.url?.let { NativeBridgeAction.parse(it) })
         } else {
             onHandleUri(request?.url)
         }

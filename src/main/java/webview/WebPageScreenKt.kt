@@ -9,14 +9,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.ui.animation.AnimatedPanel
-import bridge.viewModelScreen
-import button.ButtonContent
+import app.ui.animation.showAnimatedPanel as AnimatedPanel
+import app.bridge3.viewModelScreen
+import app.ui.button.Button as ButtonContent
 import app.ui.button.ButtonModifier
 import app.ui.button.TextButton
-import app.location.ui.LocationPermission
+import app.location.ui.LocationPermissionScreen
 import theme.isDarkMode
-import ui2.AlertDialogTitled
+import app.ui2.AlertDialogTitled
 import app.ui2.ToggleState
 import app.version.OnixMessageListener
 
@@ -39,8 +39,8 @@ internal fun WebPageContent(viewModel: WebViewController, onPageLoadingStateChan
     }
 
     viewModel.observeViewModel()
-    app.location.ui.LocationPermission()
-    viewModel.viewModelScreen()
+    LocationPermissionScreen(viewModel)
+    viewModelScreen(viewModel)
     BackHandler(onBack = viewModel::onSystemBack)
 
     WebViewContent(
@@ -62,11 +62,11 @@ internal fun WebPageContent(viewModel: WebViewController, onPageLoadingStateChan
     pageState.webAlertMessage?.let { message ->
         AlertDialogTitled(
             text = message,
-            onCloseRequest = {},
-            content = {
+            onDismissRequest = {},
+            buttons = {
                 ButtonContent(
                     text = stringResource(R.string.lib_ok),
-                    modifier = ButtonModifier.FillWidth,
+                    buttonModifier = ButtonModifier.FillWidthModifier,
                     onClick = viewModel::onWebAlertDialogOkClick,
                 )
             },
@@ -77,7 +77,7 @@ internal fun WebPageContent(viewModel: WebViewController, onPageLoadingStateChan
         ConfirmDialog(it, viewModel::onConfirmDialogButtonClick)
     }
 
-    AnimatedPanel(isVisible = pageState.showProgress, toggleState = ToggleState.Toggled(true))
+    AnimatedPanel(isVisible = pageState.showProgress, toggleState = ToggleState.Checked(true))
 }
 
 private fun handlePermissionResult(viewModel: WebViewController, fileIntentLauncher: ActivityResultLauncher<Intent>, isGranted: Map<String, Boolean>) {
@@ -93,16 +93,16 @@ internal fun ConfirmDialog(state: ConfirmDialogState, onConfirmDialogButtonClick
         AlertDialogTitled(
             title = state.title,
             text = state.text,
-            onCloseRequest = {},
-            content = {
+            onDismissRequest = {},
+            buttons = {
                 ButtonContent(
                     text = state.okButtonTitle ?: stringResource(R.string.lib_ok),
-                    modifier = ButtonModifier.FillWidth,
+                    buttonModifier = ButtonModifier.FillWidthModifier,
                     onClick = { onConfirmDialogButtonClick(true) },
                 )
                 TextButton(
                     text = state.cancelButtonTitle ?: stringResource(R.string.lib_cancel),
-                    modifier = ButtonModifier.FillWidth,
+                    modifier = ButtonModifier.FillWidthModifier.getModifier(),
                     onClick = { onConfirmDialogButtonClick(false) },
                 )
             },

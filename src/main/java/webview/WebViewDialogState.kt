@@ -3,7 +3,7 @@ package webview
 import android.os.Parcel
 import android.os.Parcelable
 
-internal data class WebViewDialogState(val aspectRatio: Float?) : Parcelable {
+data class WebViewDialogState(val aspectRatio: Float?) : Parcelable {
     override fun describeContents(): Int = 0
 
     @Suppress("MagicNumber")

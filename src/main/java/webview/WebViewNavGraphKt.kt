@@ -1,6 +1,6 @@
 package webview
 
-import android.support.v4.media.session.b_2
+import app.bridge3.viewModelScreen
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
@@ -8,10 +8,10 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
-import links.buildInternalLink
+import app.links.InternalLinkBuilder.buildInternalLink
 import links.buildUrl
 import app.ui2.SizeSpec
-import app.layouts2.addDialogDestination
+import app.ui2.addDialogDestination
 
 val aspectRatioArgument = SizeSpec.FixedSize(0.6666667f)
 
@@ -53,7 +53,7 @@ fun NavGraphBuilder.addWebViewDestinations(navController: NavController) {
         )
     ) {
         val webViewViewModel = hiltViewModel<WebViewViewModel>()
-        b_2.a(webViewViewModel)
+        viewModelScreen(webViewViewModel)
         WebViewScreen(navigator, webViewViewModel) {
             WebViewContent(webViewViewModel)
         }
@@ -66,12 +66,12 @@ fun NavGraphBuilder.addWebViewDestinations(navController: NavController) {
             },
             navArgument("aspect_ratio") {
                 type = NavType.FloatType
-                defaultValue = aspectRatioArgument.aspectRatio
+                defaultValue = aspectRatioArgument.size
             }
         )
-    ) {
+    ) { _, _ ->
         val webViewViewModel = hiltViewModel<WebViewViewModel>()
-        b_2.a(webViewViewModel)
+        viewModelScreen(webViewViewModel)
         WebViewScreen(navigator, webViewViewModel) {
             WebViewDialogContent(webViewViewModel)
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import q1.Z_2
+import androidx.compose.ui.platform.LocalContext
 import share.ShareReceiverEffect
 
 @Composable
@@ -13,7 +13,7 @@ fun WebViewScreen(
     webViewViewModel: WebViewViewModel,
     content: @Composable () -> Unit,
 ) {
-    val platformService = Z_2.s().current
+    val platformService = LocalContext.current
     val isReferral by remember { mutableStateOf(false) }
     ShareReceiverEffect { text ->
         webViewViewModel.onShareReceived(text, isReferral)

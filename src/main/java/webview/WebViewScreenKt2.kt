@@ -13,7 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import featureflag.rememberFeatureFlag
 import flagdefinitions.WebViewNavigationBarFlag
-import navigation.TopNavigationWithUp
+import topbar.TopNavigationWithUp
 import app.ui2.TopBar
 
 /**
@@ -52,7 +52,7 @@ fun WebViewScreen(viewModel: WebViewController) {
     val webViewState = viewModel.state.collectAsState()
     // Kept here rather than in controller state. It survives recomposition but not leaving
     // composition, so a recreated screen restarts at Initializing.
-    var loadingState by remember { mutableStateOf<LoadState>(LoadState.Initializing) }
+    var loadingState by remember { mutableStateOf<LoadState>(LoadState.Initializing.INSTANCE) }
     // The flag selects the configurable navigation bar over the plain up-navigation bar.
     val isNavigationBarEnabled: Boolean = rememberFeatureFlag(WebViewNavigationBarFlag)
 
@@ -74,7 +74,7 @@ fun WebViewScreen(viewModel: WebViewController) {
         Box(Modifier.padding(paddingValues)) {
             WebPageContent(
                 viewModel,
-                onLoadChange = {
+                onPageLoadingStateChange = {
                     loadingState = it
                 }
             )

@@ -17,18 +17,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kyc.nav.addKycGraph as kycGraph
 import lazyservice.LazyServiceHolder
 import lazyservice.LocalLazyServiceHolder
-import remoteconfig.RemoteConfigResolver
+import app.remoteconfig.FeatureFlags as RemoteConfigResolver
 import remoteconfigcompose.LocalRemoteConfigResolver
 import screen.LocalScreenConfigFlow
 import screen.ScreenConfig
-import snackbar.LocalSnackbarState
-import snackbar.SnackbarState
+import app.ui2.LocalAppSnackbarHostState as LocalSnackbarState
+import app.ui2.AppSnackbarHostState as SnackbarState
 import app.layouts2.LocalSecureFlagCounter
-import app.layouts2.FenriVex
+import theme.AppTheme as FenriVex
 import app.layouts2.SecureFlagCounter
 import webview.addWebViewDestinations
-import y0.P_2
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.LocalAutofill
 
+@OptIn(ExperimentalComposeUiApi::class)
 class EKycActivity : EKycBaseActivity() {
 
   /**
@@ -58,7 +60,7 @@ class EKycActivity : EKycBaseActivity() {
         LocalSecureFlagCounter provides secureFlagCounter,
         LocalSnackbarState provides snackbarState,
         LocalLazyServiceHolder provides lazyServiceHolder,
-        P_2.d() provides null,
+        LocalAutofill provides null,
         LocalScreenConfigFlow provides MutableStateFlow(ScreenConfig()),
       ) {
         FenriVex {

@@ -1,0 +1,61 @@
+package webview
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.SavedStateHandle
+import com.fenrivex.api.logging.RecordedLogs
+import jp.lordemex.worker_app.StartedApp
+import me.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The web page screen (the `web_view` route's) with its view model, as the route makes them. */
+@RunWith(RobolectricTestRunner::class)
+class WebViewScreenTest {
+    private fun View.webView(): WebView? = when (this) {
+        is WebView -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).webView() }
+        else -> null
+    }
+
+    private fun show(url: String): Pair<ComponentActivity, WebViewViewModel> {
+        StartedApp.startSdk()
+        RecordedLogs.install()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = WebViewViewModel(SavedStateHandle(mapOf("url" to url)))
+        activity.setContent { WebViewScreen(viewModel) }
+        return activity to viewModel
+    }
+
+    @Test
+    fun aPageOfAnAllowedHostLoadsItsTitleShowsAndBackWithoutHistoryLeaves() {
+        val (activity, viewModel) = show("https://campaign.marketplace.example/spring/index.html")
+        waitUntil { activity.window.decorView.webView() != null }
+        val page = activity.window.decorView.webView()!!
+        assertEquals("https://campaign.marketplace.example/spring/index.html", shadowOf(page).lastLoadedUrl)
+        assertTrue(viewModel.isAttached)
+
+        viewModel.onTitleChange("Spring sale")
+        assertEquals("Spring sale", viewModel.state.value.pageTitle)
+        viewModel.onSystemBack()
+        waitUntil { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aPageOfAnotherHostIsNotShown() {
+        val (activity, _) = show("https://elsewhere.example/page")
+        ShadowLooper.idleMainLooper()
+        assertNull(activity.window.decorView.webView())
+    }
+}
