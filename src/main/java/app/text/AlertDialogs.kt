@@ -18,7 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextOverflow
-import app.ui.textfield2.ContentLabels
+import components.BaseRow
+import app.ui.textfield2.showCard
 import theme.AppTheme
 
 /**
@@ -98,11 +99,11 @@ private fun renderTitle(
         // Emphasized titles use the title style. The title is cut off with an ellipsis after three
         // lines.
         Text(
-            text = title.getText(),
+            text = title.text,
             color = color,
             overflow = TextOverflow.Ellipsis,
             maxLines = 3,
-            style = if (title.isEmphasized()) AppTheme.typography.title else AppTheme.typography.body
+            style = if (title.isStrong) AppTheme.typography.title else AppTheme.typography.body
         )
 
         subtitle?.let {
@@ -156,7 +157,7 @@ private fun renderPlaceholder(
     bodyAlignment: Alignment2,
     enabled: Boolean,
 ) {
-    val text = placeholder.getMessage()
+    val text = placeholder.message
     // The order of these checks matters. A disabled row shows the disabled color even when the
     // placeholder asks for attention.
     val color = when {
@@ -164,7 +165,7 @@ private fun renderPlaceholder(
             AppTheme.colors.disabled
         }
 
-        placeholder.isAttention() -> {
+        placeholder.isAttention -> {
             AppTheme.colors.error
         }
 
@@ -173,14 +174,14 @@ private fun renderPlaceholder(
         }
     }
 
-    val align = bodyAlignment.toAlignment2()
+    val align = bodyAlignment.textAlign
     Text(
         text = text,
         modifier = modifier.fillMaxWidth(),
         color = color,
         textAlign = align,
         overflow = TextOverflow.Ellipsis,
-        maxLines = placeholder.getMaxLines(),
+        maxLines = placeholder.maxLines,
         style = AppTheme.typography.body
     )
 }
@@ -193,7 +194,7 @@ private fun renderText(
     bodyAlignment: Alignment2,
     enabled: Boolean
 ) {
-    val text = value.getValue()
+    val text = value.value
     // fillMaxWidth makes the highlight fill the whole value area, not just the width of the text.
     Text(
         text = text,
@@ -202,14 +203,14 @@ private fun renderText(
             .background(
                 pickHighlightColor(
                     enabled = enabled,
-                    suggestion = value.isSuggested(),
+                    suggestion = value.isSuggested,
                     activated = activated
                 )
             ),
         color = pickContentColor(enabled = enabled),
-        textAlign = bodyAlignment.toAlignment2(),
+        textAlign = bodyAlignment.textAlign,
         overflow = TextOverflow.Ellipsis,
-        maxLines = value.getMaxLines(),
+        maxLines = value.maxLines,
         style = AppTheme.typography.body,
     )
 }
@@ -241,11 +242,11 @@ internal fun renderButton(
     BaseRow(
         modifier = clickable,
         color = color,
-        activated = activated,
-        suggestion = suggestion,
+        hasBorder = activated,
+        hasShadow = suggestion,
         label = {
-            ContentLabels(
-                title = text,
+            showCard(
+                text = text,
                 subtitle = subtitle
             )
         },
@@ -262,7 +263,7 @@ private fun RowScope.renderContainer(
     ratio: TextSpec,
     valueContent: @Composable BoxScope.() -> Unit,
 ) {
-    RatioRow(
+    TwoColumnRow(
         resolveRatioShape(ratio),
         { modifier ->
             renderTitle(
@@ -333,8 +334,8 @@ private fun resolveRatioShape(ratio: TextSpec): BodyStyle {
     // This has no else branch, so every TextSpec kind must be mapped here. Adding a new kind
     // without a branch will not compile.
     return when (ratio) {
-        NoneSpec -> DefaultRatio
+        NoneSpec -> DefaultRatio.INSTANCE
 
-        AutoSpec -> ShortTextRatio
+        AutoSpec -> ShortTextRatio.INSTANCE
     }
 }

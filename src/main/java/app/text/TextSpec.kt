@@ -1,4 +1,4 @@
 package app.text
 
 /** How a value row splits its width (the singletons NoneSpec and AutoSpec). */
-interface TextSpec
+sealed interface TextSpec
