@@ -4,6 +4,8 @@ import com.google.protobuf.Internal;
 
 public enum RepaymentType implements Internal.EnumLite {
     UNSPECIFIED(0),
+    LENDING_SCHEDULED_REPAYMENT_TYPE_ONLY_RECHARGE(1),
+    LENDING_SCHEDULED_REPAYMENT_TYPE_WITH_FUNDS_AND_POINTS(2),
     UNRECOGNIZED(-1),
     ;
 
@@ -21,6 +23,10 @@ public enum RepaymentType implements Internal.EnumLite {
         switch (value) {
             case 0:
                 return UNSPECIFIED;
+            case 1:
+                return LENDING_SCHEDULED_REPAYMENT_TYPE_ONLY_RECHARGE;
+            case 2:
+                return LENDING_SCHEDULED_REPAYMENT_TYPE_WITH_FUNDS_AND_POINTS;
             default:
                 return null;
         }

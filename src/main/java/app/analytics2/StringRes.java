@@ -79,4 +79,32 @@ public abstract class StringRes {
     public static final int submit_confirmation_message = R.string.lending_submit_confirmation_message;
     public static final int submit_confirmation_positive = R.string.lending_submit_confirmation_positive;
     public static final int submit_confirmation_negative = R.string.lending_submit_confirmation_negative;
+    // The identity form.
+    public static final int LENDING_IDENTITY_VERIFICATION = R.string.lending_identity_verification_title;
+    public static final int loanAmountTitleWithRemaining = R.string.lending_loan_amount_title_with_remaining;
+    public static final int receiptMethodFta = R.string.lending_receipt_method_fta;
+    public static final int receiptMethodUserBankAccount = R.string.lending_receipt_method_user_bank_account;
+    public static final int nameFormat = R.string.lending_name_format;
+    public static final int zipCodeFormat = R.string.lending_zip_code_format;
+    public static final int workplaceRegistered = R.string.lending_workplace_registered;
+    public static final int workplaceNotRegistered = R.string.lending_workplace_not_registered;
+    public static final int withdrawalDayFormat = R.string.lending_withdrawal_day_format;
+    public static final int repaymentTypeWithFundsAndPoints = R.string.lending_repayment_type_with_funds_and_points;
+    public static final int repaymentTypeOnlyRecharge = R.string.lending_repayment_type_only_recharge;
+    public static final int tenThousandYenFormat = R.string.lending_ten_thousand_yen_format;
+    public static final int withdrawalDayOptionFormat = R.string.lending_withdrawal_day_option_format;
+    public static final int hasDriversLicenseYes = R.string.lending_has_drivers_license_yes;
+    public static final int hasDriversLicenseNo = R.string.lending_has_drivers_license_no;
+    public static final int mobilePhoneChangeDialogTitle = R.string.lending_mobile_phone_change_title;
+    public static final int mobilePhoneChangeDialogMessage = R.string.lending_mobile_phone_change_message;
+    public static final int mobilePhoneChangeDialogPositive = R.string.lending_mobile_phone_change_positive;
+    public static final int mobilePhoneRegisterDialogTitle = R.string.lending_mobile_phone_register_title;
+    public static final int mobilePhoneRegisterDialogMessage = R.string.lending_mobile_phone_register_message;
+    public static final int mobilePhoneRegisterDialogPositive = R.string.lending_mobile_phone_register_positive;
+    public static final int withdrawalDayPickerTitle = R.string.lending_withdrawal_day_picker_title;
+    public static final int leaveFormDialogTitle = R.string.lending_leave_form_title;
+    public static final int leaveFormDialogMessage = R.string.lending_leave_form_message;
+    public static final int leaveFormDialogPositive = R.string.lending_leave_form_positive;
+    public static final int leaveFormDialogNegative = R.string.lending_leave_form_negative;
+    public static final int withdrawalDayPlaceholder = R.string.lending_payment_date_placeholder;
 }

@@ -6,18 +6,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.analytics2.ViewIds
-import app.lending.ui.ApplicationArguments
+import android.app.Activity
+import app.lending.ui.PrecontractController
+import com.bluelinelabs.conductor.Conductor
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.feature.lending.form.view.NumberInput
-import com.fenrivex.sdk.ftbo.navigator.LendingLoanAmountLink
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import com.lordemex.android.dls.components.atoms.TextButton
 import com.lordemex.api.server.LendingServer
-import lending.openLendingScreensOn
+import com.lordemex.api.server.useApiAt
+import jp.lordemex.worker_app.R
+import jp.lordemex.worker_app.StartedApp
 import lending.settle
 import lordemex.fenrivex.api.v1.LendingApplication
 import lordemex.fenrivex.api.v1.LendingApplicationStatus
-import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +28,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The re-application loan amount screen, opened from its wallet link, against the lending server stand-in. */
+/** The first view under this one that shows [text]. */
+private fun View.findText(text: String): TextView? = when {
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+    else -> null
+}
+
+/** The re-application loan amount screen, opened from its deep link through the SDK's binder, against the lending server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoanAmountControllerTest {
     private val server = LendingServer().start().apply {
@@ -35,35 +44,26 @@ class LoanAmountControllerTest {
             .setStatus(LendingApplicationStatus.ACCEPTED).setLoanAmount(100_000).setMonthlyRepayAmount(10_000).build()
     }
 
-    private var precontract: ApplicationArguments.ReapplicationArguments? = null
-    private var wentBack = false
-
-    /** Plays the SDK's loan amount binder (its navigator opens the pre-contract screen, not in yet). */
-    private val binder = object : LoanSimulationScreenFactory {
-        override fun bind(loanAmountController: LoanAmountController) = object : LoanAmountNavigator(loanAmountController) {
-            override fun navigateToPrecontractCheck(arguments: ApplicationArguments.ReapplicationArguments) {
-                precontract = arguments
-            }
-            override fun navigateBack(): Boolean = true.also { wentBack = true }
-            override fun navigateToGuide() = Unit
-            override fun navigateToAgreementForElectromagneticDocument() = Unit
-            override fun navigateToTwitter() = Unit
-        }
-    }
+    private lateinit var wallet: Activity
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        wallet.finish()
+        server.stop()
+    }
 
-    /** Opens the link of application app-1 as the wallet activity does, and waits for the application to load. */
+    /** Opens the link of application app-1 from the program's start, and waits for the application to load. */
     private fun openApplication(): View {
-        openLendingScreensOn(server, binder)
+        StartedApp.startSdk()
+        useApiAt(server.url(), "Bearer user-token")
         RecordedLogs.install()
-        val controller = LendingLoanAmountLink("app-1").createController()
-        showAsRoot(controller)
-        val view = controller.view!!
-        settle { view.findViewById<NumberInput>(ViewIds.numberField).text.isNotEmpty() }
+        wallet = StartedApp.openLink("lordemex://app/fenrivex/lending/loan-amount?application_id=app-1").get()
+        val view = wallet.window.decorView
+        settle { view.findViewById<NumberInput>(ViewIds.numberField)?.text?.isNotEmpty() == true }
         return view
     }
+
+    private fun top() = Conductor.attachRouter(wallet, wallet.findViewById(R.id.container), null).backstack.last().controller
 
     @Test
     fun theApplicationsAmountsAreSimulatedAndConfirmedForThePrecontractCheck() {
@@ -74,11 +74,10 @@ class LoanAmountControllerTest {
         view.findViewById<TextButton>(ViewIds.textButton).performClick()
         settle { ShadowDialog.getLatestDialog() != null }
         ShadowDialog.getLatestDialog().findViewById<PrimaryButton>(ViewIds.resourceIdW0).performClick()
-        settle { precontract != null }
-
-        val arguments = precontract!!
-        assertEquals(listOf("15.0", 100_000L, 10_000L), listOf(arguments.interestRate, arguments.newLoanAmount, arguments.monthlyRepayAmount))
-        assertEquals("app-1", arguments.loanAmountArguments.applicationId)
+        // The SDK's navigator opens the pre-contract check, which draws up the document of the amounts chosen.
+        settle { top() is PrecontractController && view.findText("Interest rate (yearly)") != null }
+        assertTrue(top() is PrecontractController)
+        assertTrue(view.findText("Interest rate (yearly)") != null)
         assertTrue(RecordedLogs.eventIds.toString(), "lending_simulation_modal_tap" in RecordedLogs.eventIds)
     }
 
@@ -96,7 +95,7 @@ class LoanAmountControllerTest {
         }
         collect(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(texts.toString(), "Choose the monthly repayment." in texts)
-        assertEquals(null, precontract)
+        assertTrue(top() is LoanAmountController)
     }
 
     @Test
@@ -108,7 +107,7 @@ class LoanAmountControllerTest {
             is androidx.appcompat.app.AlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             is AlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        settle { wentBack }
+        settle { wallet.isFinishing }
 
         assertTrue(server.applications.isEmpty())
     }

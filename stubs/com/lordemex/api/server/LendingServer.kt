@@ -82,6 +82,9 @@ class LendingServer(
     /** The smallest amount a new loan may be. */
     var minNewLoanAmount = 10_000L
 
+    /** The days of the month a scheduled repayment may be drawn on. */
+    var repaymentDays = listOf(6, 27)
+
     fun start(): LendingServer = apply { server.start() }
 
     fun stop() = server.shutdown()
@@ -272,6 +275,7 @@ class LendingServer(
                 .setInterestRateChangeDetail(rateChange())
                 .build()
         )
+        .apply { repaymentDays.forEach(::addScheduledDayOptions) }
         .build()
 
     private fun refusal(): MockResponse? {

@@ -1,10 +1,10 @@
 package app.lending.navigation;
 
-import lendingui.LendingUiState;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface LendingNewApplicationContract {
     /**
-     * Exposes the current LendingUiState.
+     * Exposes the application's state as it changes.
      */
-    LendingUiState getState();
+    StateFlow<LendingNewApplicationState> getState();
 }

@@ -3,10 +3,11 @@ package app.lending.navigation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
-import savedstate.getSavedStateOrDefault
-import savedstate.savedStateFlow
+import app.viewmodel2.getSavedStateOrDefault
+import app.viewmodel2.savedStateFlow
 
 class LendingNewApplicationViewModel(savedStateHandle: SavedStateHandle) :
     ViewModel(), LendingNewApplicationContract {
@@ -14,7 +15,9 @@ class LendingNewApplicationViewModel(savedStateHandle: SavedStateHandle) :
     /**
      * Restores the state saved in the handle, or builds a default one when nothing has been saved.
      */
-    override val state = savedStateHandle.getSavedStateOrDefault(defaultValue = ::createInitialState).asStateFlow<LendingNewApplicationState>()
+    private val state = MutableStateFlow(savedStateHandle.getSavedStateOrDefault(default = ::createInitialState)).asStateFlow()
+
+    override fun getState() = state
 
     init {
         // Writes each new state back to the handle while the ViewModel scope is alive.

@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentActivity
 import app.analytics2.StringRes
 import app.binding3.FormViewBinding
 import app.host.NavigationModuleRegistry
-import app.icon.NavigationIcon
+import app.design.NavigationIcon
 import app.mobilephone.MobilePhoneViewModel
 import me.NavigateBackHandler
-import app.navigation.setNavigationIconRes
-import app.navigation.setTitleRes
-import app.navigation.viewModelLazy
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.createViewModelLazy as viewModelLazy
 import app.viewmodel4.BaseViewModelController
 import controller.lifecycle.ControllerLifecycleBinder
 
@@ -95,7 +95,7 @@ class IdentityVerificationController(bundle: Bundle?) :
   }
 
   override fun handleBack(): Boolean {
-    return handleNavigateBack(this)
+    return handleBackDefault(this)
   }
 
   override fun onAttach(view: View) {
@@ -131,9 +131,9 @@ class IdentityVerificationController(bundle: Bundle?) :
       VerificationController(this, identityVerificationNavigator, actionChannel),
       verificationViewModel
     ).apply {
-      bindState(mainViewModel.stateFlow(), lifecycleListener)
+      observeState(mainViewModel.scope, lifecycleListener)
     }
-    return binding.root
+    return binding.rootLayout
   }
 
   override fun onDestroyView(view: View) {
@@ -146,7 +146,7 @@ class IdentityVerificationController(bundle: Bundle?) :
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     // A null result means the helper did not handle the item, so it goes to super.
-    return onHomeHandledWithNavigateBack(this, item) ?: super.onOptionsItemSelected(item)
+    return handleHomeDefault(this, item) ?: super.onOptionsItemSelected(item)
   }
 
   override fun onSaveInstanceState(outState: Bundle) {

@@ -9,23 +9,25 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.view.isVisible
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LiveData
+import android.widget.AdapterView
 import app.analytics2.StringRes
 import app.binding3.FormViewBinding
 import app.mobilephone.MobilePhoneViewModel
 import com.google.android.material.textfield.TextInputEditText
 import com.lordemex.android.dls.components.molecules.DropdownInput
 import com.fenrivex.common.repo.bank.BankAccount
-import com.fenrivex.repository.lending.entity.ScheduledRepaymentType
-import currency.formatYen
+import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentType as ScheduledRepaymentType
+import app.util3.formatYen
 import dialog.OptionItem
 import dialog.OptionPickerConfig
 import dialog.SelectionBottomSheet
 import java.text.DecimalFormat
-import lending.LoanReceiptMethodType
-import lifecycle.LifecycleOwner
-import lifecycle.LiveDataTransformations
-import screenshot.JobRequirementMapper
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import screenshot.toRequirement
 import screenshot.WorkplaceDisplayType
 import ui.dialog.showResourceDialog
 import ui.dialog.showTextDialog
@@ -34,7 +36,7 @@ import ui.dialog.showTextDialog
  * This screen binds the loan application form, sends user actions through inputDispatcher, and
  * reacts to the view, modal and navigation state.
  */
-class NewApplicationFormScreen(
+internal class NewApplicationFormScreen(
     private val binding: FormViewBinding,
     private val arguments: LendingIdentityVerificationArguments,
     private val inputDispatcher: ActionChannel,
@@ -52,60 +54,60 @@ class NewApplicationFormScreen(
 
     init {
         val loanInquiryInformation =
-            arguments.loanAmountArguments.applicationConditionResponse.applicationCondition2.inquiryInformation
+            arguments.loanAmountArguments.applicationConditionResponse.applicationCondition.inquiryInformation
         val hasRepaymentScheduledRepayments =
-            arguments.loanAmountArguments.applicationConditionResponse.applicationCondition2.hasRemainingLoan
+            arguments.loanAmountArguments.applicationConditionResponse.applicationCondition.hasRemainingPrincipal
 
-        binding.textTwentyThird.setText(
-            if (arguments.loanableAmountResponse.remainingLoanAmount > 0) StringRes.loanAmountTitleWithRemaining
+        binding.textView23.setText(
+            if (arguments.getLendingProvisionalLoanableAmountResponse.carryoverPrincipalAmount > 0) StringRes.loanAmountTitleWithRemaining
             else StringRes.loanAmountTitle
         )
         // The headline total is the new amount plus the remaining balance. For example, 100,000 +
         // 50,000 shows 150,000.
-        binding.textTwentieth.text =
-            (arguments.newLoanAmount + arguments.loanableAmountResponse.remainingLoanAmount).formatYen()
+        binding.textView20.text =
+            (arguments.newLoanAmount + arguments.getLendingProvisionalLoanableAmountResponse.carryoverPrincipalAmount).formatYen()
 
         // The breakdown rows for the new and remaining amounts appear only when hasRemainingLoan
         // is true.
-        binding.newLoanAmountLabel.isVisible = hasRepaymentScheduledRepayments
-        binding.textTwentyEighth.isVisible = hasRepaymentScheduledRepayments
-        binding.textTwentyEighth.text = arguments.newLoanAmount.formatYen()
+        binding.textView27.isVisible = hasRepaymentScheduledRepayments
+        binding.textView28.isVisible = hasRepaymentScheduledRepayments
+        binding.textView28.text = arguments.newLoanAmount.formatYen()
 
-        binding.remainingLoanAmountLabel.isVisible = hasRepaymentScheduledRepayments
-        binding.textThirtyFourth.isVisible = hasRepaymentScheduledRepayments
-        binding.textThirtyFourth.text = arguments.loanableAmountResponse.remainingLoanAmount.formatYen()
+        binding.textView33.isVisible = hasRepaymentScheduledRepayments
+        binding.textView34.isVisible = hasRepaymentScheduledRepayments
+        binding.textView34.text = arguments.getLendingProvisionalLoanableAmountResponse.carryoverPrincipalAmount.formatYen()
 
         // Both amounts are divided by 10000 and shown in the unit of tenThousandYenFormat. For
         // example, 4,500,000 becomes 450 before formatting.
-        binding.textSecond.text = formatAmount(loanInquiryInformation.annualIncome / 10000)
-        binding.textTwentyFirst.text = formatAmount(arguments.loanAmountArguments.borrowingAmount / 10000)
-        binding.textThirtySecond.text = when (arguments.loanReceiptMethodType) {
+        binding.textView2.text = formatAmount(loanInquiryInformation.annualIncome / 10000)
+        binding.textView21.text = formatAmount(arguments.loanAmountArguments.externalLoanAmount / 10000)
+        binding.textView32.text = when (arguments.loanReceiptMethodType) {
             LoanReceiptMethodType.FTA -> binding.getRootLayout().context.getString(StringRes.receiptMethodFta)
             LoanReceiptMethodType.USER_BANK_ACCOUNT -> binding.getRootLayout().context.getString(StringRes.receiptMethodUserBankAccount)
         }
 
         // The stored license number is prefilled only when a contract exists and the number is
         // non-empty.
-        if (arguments.loanAmountArguments.applicationConditionResponse.applicationCondition2.hasContract &&
-            loanInquiryInformation.driversLicenseNumber2.isNotEmpty()
+        if (arguments.loanAmountArguments.applicationConditionResponse.applicationCondition.hasContract &&
+            loanInquiryInformation.driversLicenseNumber.isNotEmpty()
         ) {
-            binding.additionalContractorDriversLicenseNumber.isVisible = true
+            binding.input1.isVisible = true
             // The watcher is added further down, so this prefill does not dispatch
             // SetDriversLicenseNumber.
-            binding.additionalContractorDriversLicenseNumber.editText.setText(loanInquiryInformation.driversLicenseNumber2)
+            binding.input1.editText.setText(loanInquiryInformation.driversLicenseNumber)
         } else {
-            binding.additionalContractorDriversLicenseNumber.isVisible = false
+            binding.input1.isVisible = false
         }
         binding.dropdownInput.setAdapter(
-            DropdownInput.Adapter(
+            DropdownInput.DropdownAdapter(
                 binding.getRootLayout().context,
-                arrayOf("あり", "なし")
+                arrayOf<Any?>("あり", "なし")
             )
         )
 
         // Position 0 is "あり" (has a driver's license), position 1 is "なし"
-        binding.dropdownInput.setOnItemClickListener { parent, view, position, id ->
-            binding.dropdownInput.setError(null)
+        binding.dropdownInput.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
+            binding.dropdownInput.error = null
             // Any position other than 0 or 1 is ignored.
             when (position) {
                 0 -> inputDispatcher.send(LendingFormEvent.SetHasDriversLicense(true))
@@ -114,10 +116,10 @@ class NewApplicationFormScreen(
         }
 
         // The field accepts at most 12 characters and opens a numeric keyboard.
-        binding.additionalContractorDriversLicenseNumber.editText.filters =
+        binding.input1.editText.filters =
             arrayOf<InputFilter>(InputFilter.LengthFilter(12))
-        binding.additionalContractorDriversLicenseNumber.editText.inputType = InputType.TYPE_CLASS_NUMBER
-        binding.additionalContractorDriversLicenseNumber.editText.addTextChangedListener(object : TextWatcher {
+        binding.input1.editText.inputType = InputType.TYPE_CLASS_NUMBER
+        binding.input1.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -126,7 +128,7 @@ class NewApplicationFormScreen(
                 s?.let {
                     it.toString().let { str ->
                         inputDispatcher.send(LendingFormEvent.SetDriversLicenseNumber(str))
-                        binding.additionalContractorDriversLicenseNumber.setError(null)
+                        binding.input1.error = null
                     }
                 }
             }
@@ -144,8 +146,8 @@ class NewApplicationFormScreen(
                 inputDispatcher.send(
                     LendingFormEvent.SendLog(
                         TrackingEvent.IdentityVerificationDisplayEvent(
-                            isExistBorrowableAmount = arguments.loanableAmountResponse.remainingLoanAmount > 0,
-                            isHasRepaymentScheduledDate = arguments.loanAmountArguments.applicationConditionResponse.applicationCondition2.hasContract,
+                            isRemainingDebt = arguments.getLendingProvisionalLoanableAmountResponse.carryoverPrincipalAmount > 0,
+                            isContract = arguments.loanAmountArguments.applicationConditionResponse.applicationCondition.hasContract,
                         )
                     )
                 )
@@ -153,7 +155,7 @@ class NewApplicationFormScreen(
 
             is ScreenState.SuccessState -> {
                 // The mask is removed before binding so the bound form is visible.
-                screenBehavior.removeFrom(binding.maskLayout)
+                screenBehavior.removeFrom(binding.frameLayout)
                 bindHasDriversLicense(hasDriversLicense = viewState.hasDriversLicense)
                 bindDriversLicenseNumber(viewState.driversLicenseNumber)
                 bindApplicationForm(viewState)
@@ -162,14 +164,14 @@ class NewApplicationFormScreen(
 
             is ScreenState.NetworkErrorState -> {
                 screenBehavior.showWithAction(
-                    binding.maskLayout,
+                    binding.frameLayout,
                     viewState.errorMessage
                 )
             }
 
             is ScreenState.MaintenanceErrorState -> {
                 screenBehavior.showErrorMessage(
-                    binding.maskLayout,
+                    binding.frameLayout,
                     viewState.errorMessage
                 )
             }
@@ -200,55 +202,55 @@ class NewApplicationFormScreen(
             }
 
             WithdrawalDayState.IdleState -> {
-                screenBehavior.replaceWith(binding.maskLayout)
+                screenBehavior.replaceWith(binding.frameLayout)
             }
         }
     }
 
     private fun bindApplicationForm(viewState: ScreenState.SuccessState) {
         val information =
-            viewState.applicationConditionResponse.applicationCondition2.inquiryInformation
+            viewState.applicationConditionResponse.applicationCondition.inquiryInformation
         val conditionExists =
-            viewState.applicationConditionResponse.applicationCondition2.hasContract
+            viewState.applicationConditionResponse.applicationCondition.hasContract
         // The zip input is shown only when the stored zip code fails validation. The read-only
         // label and text are shown only when it passes, so exactly one of the two is visible.
-        val isZipCodeValid = zipCodeValidator.validate(information.zipCode3) is ValidationResult.VALID
+        val isZipCodeValid = zipCodeValidator.validate(information.zipCode) is ValidationResult.Valid
 
-        binding.textEleventh.text = binding.getRootLayout().context.getString(
+        binding.textView11.text = binding.getRootLayout().context.getString(
             StringRes.nameFormat,
-            information.familyName3,
-            information.firstName3
+            information.familyName,
+            information.firstName
         )
 
-        binding.textEighth.text = binding.getRootLayout().context.getString(
+        binding.textView8.text = binding.getRootLayout().context.getString(
             StringRes.nameFormat,
-            information.familyNameKana3,
-            information.firstNameKana3
+            information.familyNameKana,
+            information.firstNameKana
         )
 
         // This throws if birthdate2 is null.
-        binding.textSixth.text = information.birthdate2!!.format2("yyyy/MM/dd")
-        binding.contractorZipCodeLabel.isVisible = isZipCodeValid
-        binding.textSixteenth.apply {
+        binding.textView6.text = information.birthdate!!.format2("yyyy/MM/dd")
+        binding.textView15.isVisible = isZipCodeValid
+        binding.textView16.apply {
             isVisible = isZipCodeValid
-            text = context.getString(StringRes.zipCodeFormat, information.zipCode3)
+            text = context.getString(StringRes.zipCodeFormat, information.zipCode)
         }
         bindZipCode(!isZipCodeValid, viewState.zipCode)
 
         // With a contract, phone numbers are shown as read-only text. Without one, the input rows
         // are shown instead.
-        binding.contractorMobilePhoneNumberLabel.isVisible = conditionExists
-        binding.textTwelfth.apply {
+        binding.textView13.isVisible = conditionExists
+        binding.textView12.apply {
             isVisible = conditionExists
-            text = information.phoneNumber3
+            text = information.phoneNumber
         }
-        bindMobilePhoneNumber(!conditionExists, information.phoneNumber3)
-        newApplicationFormViewModel.setMobilePhoneNumber(information.phoneNumber3)
+        bindMobilePhoneNumber(!conditionExists, information.phoneNumber)
+        newApplicationFormViewModel.setMobilePhoneNumber(information.phoneNumber)
 
-        binding.contractorLandlinePhoneNumberLabel.isVisible = conditionExists
-        binding.textTenth.apply {
+        binding.textView9.isVisible = conditionExists
+        binding.textView10.apply {
             isVisible = conditionExists
-            text = information.landlineNumber2
+            text = information.landlineNumber
         }
 
         // A landline number already held in the view state takes precedence over the stored one,
@@ -256,21 +258,19 @@ class NewApplicationFormScreen(
         val landlinePhoneNumberValue = viewState.landlinePhoneNumber
         bindLandlinePhoneNumber(
             !conditionExists,
-            landlinePhoneNumber = landlinePhoneNumberValue ?: information.landlineNumber2
+            landlinePhoneNumber = landlinePhoneNumberValue ?: information.landlineNumber
         )
 
-        binding.textFourth.text = information.address4
-        binding.textEighteenth.text = information.job3.getDisplayName(binding.getRootLayout().context)
-        binding.textFortySixth.text = binding.getRootLayout().context.getString(
-            if (information.workplace2.isNotEmpty()) StringRes.workplaceRegistered else StringRes.workplaceNotRegistered
+        binding.textView4.text = information.address
+        binding.textView18.text = information.job.displayName(binding.getRootLayout().context)
+        binding.textView46.text = binding.getRootLayout().context.getString(
+            if (information.workplace.isNotEmpty()) StringRes.workplaceRegistered else StringRes.workplaceNotRegistered
         )
 
-        binding.workplaceGroup.isVisible = JobRequirementMapper.toRequirement(
-            information.job3
-        ) == WorkplaceDisplayType.Optional
+        binding.group2.isVisible = information.job.toRequirement() == WorkplaceDisplayType.Optional
 
-        binding.textFortyEighth.text = information.workplace2
-        binding.workplaceNameGroup.isVisible = information.workplace2.isNotEmpty()
+        binding.textView48.text = information.workplace
+        binding.group3.isVisible = information.workplace.isNotEmpty()
     }
 
     private fun bindRepaymentSection(viewState: ScreenState.SuccessState) {
@@ -278,44 +278,44 @@ class NewApplicationFormScreen(
         val conditionResponse = viewState.applicationConditionResponse
 
         // Exactly one of the two repayment containers is visible, depending on hasContract.
-        binding.repaymentMethodContainer.isVisible = conditionResponse.applicationCondition2.hasContract.not()
-        binding.repaymentMethodContainerForHasContract.isVisible = conditionResponse.applicationCondition2.hasContract
+        binding.constraintLayout3.isVisible = conditionResponse.applicationCondition.hasContract.not()
+        binding.constraintLayout4.isVisible = conditionResponse.applicationCondition.hasContract
 
-        binding.textTwentyFourth.text = arguments.monthlyRepayAmount.formatYen()
-        binding.textTwentyFifth.text = arguments.monthlyRepayAmount.formatYen()
+        binding.textView24.text = arguments.monthlyRepayAmount.formatYen()
+        binding.textView25.text = arguments.monthlyRepayAmount.formatYen()
 
-        binding.textThirtyEighth.text = formatBankAccount(
+        binding.textView38.text = formatBankAccount(
             context,
             arguments.loanAmountArguments.applicationConditionResponse
-                .defaultBankAccount4
+                .defaultBankAccount
         )
-        binding.textThirtyNinth.text = formatBankAccount(
+        binding.textView39.text = formatBankAccount(
             context,
             arguments.loanAmountArguments.applicationConditionResponse
-                .defaultBankAccount4
+                .defaultBankAccount
         )
 
         // The state's day wins over the stored schedule day. If both are null, the text keeps its
         // placeholder and no SelectWithdrawalDay is sent.
-        val day = viewState.withdrawalDay ?: conditionResponse.scheduledRepaymentSetting5?.scheduledDay
+        val day = viewState.withdrawalDay ?: conditionResponse.scheduledRepaymentSetting?.scheduledDay
         day?.let {
-            binding.textFortySecond.text = context.getString(StringRes.withdrawalDayFormat, it)
-            binding.textFortyThird.text = context.getString(StringRes.withdrawalDayFormat, it)
+            binding.textView42.text = context.getString(StringRes.withdrawalDayFormat, it)
+            binding.textView43.text = context.getString(StringRes.withdrawalDayFormat, it)
             inputDispatcher.send(LendingFormEvent.SelectWithdrawalDay(it))
         }
 
-        binding.separatorView.setOnClickListener(::onRepaymentMethodClick)
+        binding.plainView.setOnClickListener(::onRepaymentMethodClick)
 
         // Any type other than funds-and-points, including a missing setting, is shown as recharge
         // only.
-        binding.textThirtySixth.text = if (conditionResponse.scheduledRepaymentSetting5?.type3 ==
+        binding.textView36.text = if (conditionResponse.scheduledRepaymentSetting?.type ==
             ScheduledRepaymentType.LENDING_SCHEDULED_REPAYMENT_TYPE_WITH_FUNDS_AND_POINTS) {
             context.getString(StringRes.repaymentTypeWithFundsAndPoints)
         } else {
             context.getString(StringRes.repaymentTypeOnlyRecharge)
         }
 
-        binding.noticeRepaymentSetting.isVisible = conditionResponse.applicationCondition2.hasContract
+        binding.textView44.isVisible = conditionResponse.applicationCondition.hasContract
     }
 
     /**
@@ -327,7 +327,7 @@ class NewApplicationFormScreen(
             append(" ")
             append(bankAccount.branch.name)
             append("\n")
-            append(context.getString(bankAccount.accountType.labelRes))
+            append(context.getString(bankAccount.accountType.nameRes))
             append(" ")
             append(bankAccount.accountNumber)
             append(" ")
@@ -383,7 +383,7 @@ class NewApplicationFormScreen(
     private fun onRepaymentDaySelected(availableDays: List<Int>, position: Int) {
         // getOrNull ignores an index outside the list, such as -1.
         availableDays.getOrNull(position)?.let { selectedDay ->
-            binding.textFortySecond.text = binding.getRootLayout().context.getString(
+            binding.textView42.text = binding.getRootLayout().context.getString(
                 StringRes.withdrawalDayOptionFormat,
                 selectedDay
             )
@@ -409,16 +409,16 @@ class NewApplicationFormScreen(
         if (validateInputs()) {
             inputDispatcher.send(
                 LendingFormEvent.TapNextButton(
-                    zipCode = if (binding.contractorZipCodeInput.isVisible) binding.contractorZipCodeInput.editText.text.toString() else null,
-                    mobilePhoneNumber = if (binding.contractorMobilePhoneNumberInput.isVisible) binding.contractorMobilePhoneNumberInput.editText.text.toString() else null,
-                    landlinePhoneNumber = if (binding.contractorLandlinePhoneNumberInput.isVisible) binding.contractorLandlinePhoneNumberInput.editText.text.toString() else null,
-                    scheduledRepaymentSettingType = if (binding.repaymentMethodContainer.isVisible) {
+                    zipCode = if (binding.input4.isVisible) binding.input4.editText.text.toString() else null,
+                    mobilePhoneNumber = if (binding.input3.isVisible) binding.input3.editText.text.toString() else null,
+                    landlinePhoneNumber = if (binding.input2.isVisible) binding.input2.editText.text.toString() else null,
+                    scheduledRepaymentType = if (binding.constraintLayout3.isVisible) {
                         when (binding.toggleCheckboxRow.isChecked) {
                             true -> ScheduledRepaymentType.LENDING_SCHEDULED_REPAYMENT_TYPE_WITH_FUNDS_AND_POINTS
                             false -> ScheduledRepaymentType.LENDING_SCHEDULED_REPAYMENT_TYPE_ONLY_RECHARGE
                         }
                     } else null,
-                    driversLicenseNumber = if (binding.additionalContractorDriversLicenseNumber.isVisible) binding.additionalContractorDriversLicenseNumber.editText.text.toString() else null)
+                    driversLicenseNumber = if (binding.input1.isVisible) binding.input1.editText.text.toString() else null)
             )
             // The plain tap log is sent only after validation passes. Failures are logged with
             // flags inside validateInputs.
@@ -433,13 +433,13 @@ class NewApplicationFormScreen(
     private fun bindZipCode(
         isZipCodeInputVisible: Boolean, existZipCode: String?
     ) {
-        binding.contractorZipCodeInput.isVisible = isZipCodeInputVisible
-        binding.contractorZipCodeInput.editText.apply {
+        binding.input4.isVisible = isZipCodeInputVisible
+        binding.input4.editText.apply {
             setText(existZipCode ?: "")
             // The zip text is reset on every success state. Null becomes an empty string.
             setOnFocusChangeListener { view, hasFocus -> onZipCodeFocusChanged(this, view, hasFocus) }
             addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(s: Editable?) { binding.contractorZipCodeInput.setError(null) }
+                override fun afterTextChanged(s: Editable?) { binding.input4.error = null }
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
@@ -449,10 +449,10 @@ class NewApplicationFormScreen(
     fun bindMobilePhoneNumber(
         isMobilePhoneInputVisible: Boolean, mobilePhoneNumber: String
     ) {
-        binding.contractorMobilePhoneNumberInput.isVisible = isMobilePhoneInputVisible
+        binding.input3.isVisible = isMobilePhoneInputVisible
 
         // The number is not typed in; tapping the field opens a dialog instead
-        binding.contractorMobilePhoneNumberInput.editText.apply {
+        binding.input3.editText.apply {
             // With TYPE_NULL and no cursor, the field cannot be typed into. Focus and clicks open
             // the dialog instead.
             isCursorVisible = false
@@ -462,7 +462,7 @@ class NewApplicationFormScreen(
             setOnFocusChangeListener(::onMobilePhoneFocusChanged)
             setOnClickListener(::onMobilePhoneClick)
             addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(s: Editable?) { binding.contractorMobilePhoneNumberInput.setError(null) }
+                override fun afterTextChanged(s: Editable?) { binding.input3.error = null }
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
@@ -472,13 +472,13 @@ class NewApplicationFormScreen(
     fun bindLandlinePhoneNumber(
         isLandlinePhoneInputVisible: Boolean, landlinePhoneNumber: String
     ) {
-        binding.contractorLandlinePhoneNumberInput.isVisible = isLandlinePhoneInputVisible
-        binding.contractorLandlinePhoneNumberInput.editText.apply {
+        binding.input2.isVisible = isLandlinePhoneInputVisible
+        binding.input2.editText.apply {
             setText(landlinePhoneNumber)
             setOnFocusChangeListener { view, hasFocus -> onLandlinePhoneFocusChanged(this, view, hasFocus) }
 
             addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(s: Editable?) { binding.contractorLandlinePhoneNumberInput.setError(null)
+                override fun afterTextChanged(s: Editable?) { binding.input2.error = null
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -493,14 +493,14 @@ class NewApplicationFormScreen(
         hasDriversLicense: Boolean?
     ) {
         if (hasDriversLicense != null) {
-            binding.dropdownInput.getDropdownMenu().setText(
+            binding.dropdownInput.dropdownMenu.setText(
                 binding.getRootLayout().context.getString(if (hasDriversLicense) StringRes.hasDriversLicenseYes else StringRes.hasDriversLicenseNo), false
             )
         }
 
         // On each success state this overrides the visibility chosen in init. The number field is
         // shown only when the answer is explicitly true, so null hides it.
-        binding.additionalContractorDriversLicenseNumber.isVisible = hasDriversLicense == true
+        binding.input1.isVisible = hasDriversLicense == true
     }
 
     private fun bindDriversLicenseNumber(
@@ -510,8 +510,8 @@ class NewApplicationFormScreen(
         // the watcher above, which sends SetDriversLicenseNumber again, so an unconditional write
         // would loop and reset the cursor on each keystroke. A null state value never equals the
         // field text, so it clears the field once; the watcher then reports "".
-        if (driversLicenseNumber != binding.additionalContractorDriversLicenseNumber.editText.text.toString()) {
-            binding.additionalContractorDriversLicenseNumber.editText.setText(driversLicenseNumber)
+        if (driversLicenseNumber != binding.input1.editText.text.toString()) {
+            binding.input1.editText.setText(driversLicenseNumber)
         }
     }
 
@@ -524,20 +524,20 @@ class NewApplicationFormScreen(
         )
         // A non-empty number picks the "change" title, message and button. Empty or null text
         // picks the "register" set.
-        val messageRes = if (binding.contractorMobilePhoneNumberInput.editText.text?.isEmpty() == false) {
+        val messageRes = if (binding.input3.editText.text?.isEmpty() == false) {
             StringRes.mobilePhoneChangeDialogTitle to StringRes.mobilePhoneChangeDialogMessage
         } else {
             StringRes.mobilePhoneRegisterDialogTitle to StringRes.mobilePhoneRegisterDialogMessage
         }
-        val positiveRes = if (binding.contractorMobilePhoneNumberInput.editText.text?.isEmpty() == false) {
+        val positiveRes = if (binding.input3.editText.text?.isEmpty() == false) {
             StringRes.mobilePhoneChangeDialogPositive
         } else {
             StringRes.mobilePhoneRegisterDialogPositive
         }
         binding.getRootLayout().context.showResourceDialog(
-            title = messageRes.first,
-            message = messageRes.second,
-            positiveButtonResource = positiveRes,
+            titleRes = messageRes.first,
+            messageRes = messageRes.second,
+            positiveRes = positiveRes,
             onPositive = { openMyPage() }
         )
     }
@@ -556,16 +556,16 @@ class NewApplicationFormScreen(
         val initialIndex = availableDays.indexOfFirst { it == selectedDay }
         OptionPickerConfig(
             title = binding.getRootLayout().context.getString(StringRes.withdrawalDayPickerTitle),
-            selectedPosition = initialIndex,
-            items = availableDays.mapIndexed { index, day ->
+            selectedIndex = initialIndex,
+            options = availableDays.mapIndexed { index, day ->
                 OptionItem(index, binding.getRootLayout().context.getString(StringRes.withdrawalDayOptionFormat, day))
             },
             true,
             true
         ).let { config ->
             SelectionBottomSheet(
-                context = binding.getRootLayout().context,
-                options = config
+                binding.getRootLayout().context,
+                config
             ).apply {
                 setOnSelectedListener { selectedIndex -> onRepaymentDaySelected(availableDays, selectedIndex) }
                 setOnDismissListener(::onRepaymentDialogDismissed)
@@ -611,21 +611,21 @@ class NewApplicationFormScreen(
      */
     private fun validateInputs(): Boolean {
         var isValid = true
-        val validationErrors = mutableListOf<ValidationErrorType>()
+        val validationErrors = mutableListOf<ValidationType>()
         val errorMessages = StringBuilder()
 
         val validators = listOf(
-            binding.contractorZipCodeInput to zipCodeValidator,
-            binding.contractorMobilePhoneNumberInput to mobilePhoneNumberValidator,
-            binding.contractorLandlinePhoneNumberInput to landlinePhoneNumberValidator
+            binding.input4 to zipCodeValidator,
+            binding.input3 to mobilePhoneNumberValidator,
+            binding.input2 to landlinePhoneNumberValidator
         )
 
         validators.filter { it.first.isVisible }.forEach { (input, validator) ->
             when (val result = validator.validate(input.editText.text.toString())) {
-                is ValidationResult.INVALID -> {
-                    validationErrors.add(result.getValidationTypeForLog())
-                    errorMessages.appendError(result.getErrorMessage())
-                    input.setError("")
+                is ValidationResult.InValid -> {
+                    validationErrors.add(result.validationTypeForLog)
+                    errorMessages.appendError(result.errorMessage)
+                    input.error = ""
                     isValid = false
                 }
                 else -> {}
@@ -634,22 +634,22 @@ class NewApplicationFormScreen(
 
         // The dropdown is validated whether or not the license number field is shown. The check
         // uses the displayed label text.
-        when (val result = hasDriversLicenseValidator.validate(binding.dropdownInput.getDropdownMenu().getText().toString())) {
-            is ValidationResult.INVALID -> {
-                validationErrors.add(result.getValidationTypeForLog())
-                errorMessages.appendError(result.getErrorMessage())
-                binding.dropdownInput.setError("")
+        when (val result = hasDriversLicenseValidator.validate(binding.dropdownInput.dropdownMenu.text.toString())) {
+            is ValidationResult.InValid -> {
+                validationErrors.add(result.validationTypeForLog)
+                errorMessages.appendError(result.errorMessage)
+                binding.dropdownInput.error = ""
                 isValid = false
             }
             else -> {}
         }
 
-        if (binding.additionalContractorDriversLicenseNumber.isVisible) {
-            when (val result = driversLicenseNumberValidator.validate(binding.additionalContractorDriversLicenseNumber.editText.text.toString())) {
-                is ValidationResult.INVALID -> {
-                    validationErrors.add(result.getValidationTypeForLog())
-                    errorMessages.appendError(result.getErrorMessage())
-                    binding.additionalContractorDriversLicenseNumber.setError("")
+        if (binding.input1.isVisible) {
+            when (val result = driversLicenseNumberValidator.validate(binding.input1.editText.text.toString())) {
+                is ValidationResult.InValid -> {
+                    validationErrors.add(result.validationTypeForLog)
+                    errorMessages.appendError(result.errorMessage)
+                    binding.input1.error = ""
                     isValid = false
                 }
                 else -> {}
@@ -660,13 +660,13 @@ class NewApplicationFormScreen(
         // state. The copies shown for contract holders (textThirtyNinth, textFortyThird) are not
         // checked.
         listOf(
-            binding.textThirtyEighth to withdrawalBankAccountValidator,
-            binding.textFortySecond to withdrawalDayValidator
+            binding.textView38 to withdrawalBankAccountValidator,
+            binding.textView42 to withdrawalDayValidator
         ).forEach { (view, validator) ->
             when (val result = validator.validate(view.text.toString())) {
-                is ValidationResult.INVALID -> {
-                    validationErrors.add(result.getValidationTypeForLog())
-                    errorMessages.appendError(result.getErrorMessage())
+                is ValidationResult.InValid -> {
+                    validationErrors.add(result.validationTypeForLog)
+                    errorMessages.appendError(result.errorMessage)
                     isValid = false
                 }
                 else -> {}
@@ -683,16 +683,16 @@ class NewApplicationFormScreen(
             inputDispatcher.send(
                 LendingFormEvent.SendLog(
                     TrackingEvent.IdentityVerificationTapEvent(
-                        noZipCode = validationErrors.contains(ValidationErrorType.PostCodeEmpty),
-                        noMobilePhoneNumber = validationErrors.contains(ValidationErrorType.PhoneNumberEmpty),
-                        noPayoutBankAccount = validationErrors.contains(ValidationErrorType.BankAccountEmpty),
-                        noDebitDate = validationErrors.contains(ValidationErrorType.PaymentDateEmpty),
-                        invalidZipCode = validationErrors.contains(ValidationErrorType.PostCodeInvalid),
-                        invalidMobilePhoneNumber = validationErrors.contains(ValidationErrorType.PhoneNumberInvalid),
-                        invalidLandlinePhoneNumber = validationErrors.contains(ValidationErrorType.LandlineNumberInvalid),
-                        noExistDriversLicense = validationErrors.contains(ValidationErrorType.HasDriversLicenseEmpty),
-                        noDriversLicenseNum = validationErrors.contains(ValidationErrorType.DriversLicenseNumberEmpty),
-                        invalidDriversLicenseNum = validationErrors.contains(ValidationErrorType.DriversLicenseNumberInvalid)
+                        isPostcodeEmpty = validationErrors.contains(ValidationType.PostCodeEmpty),
+                        isPhoneNumberEmpty = validationErrors.contains(ValidationType.PhoneNumberEmpty),
+                        isBankAccountEmpty = validationErrors.contains(ValidationType.BankAccountEmpty),
+                        isPaymentDateEmpty = validationErrors.contains(ValidationType.PaymentDateEmpty),
+                        postCodeInvalid = validationErrors.contains(ValidationType.PostCodeInvalid),
+                        phoneNumberInvalid = validationErrors.contains(ValidationType.PhoneNumberInvalid),
+                        landlineNumberInvalid = validationErrors.contains(ValidationType.LandlineNumberInvalid),
+                        isDriverLicenseEmpty = validationErrors.contains(ValidationType.HasDriversLicenseEmpty),
+                        isDriverLicenseNumberEmpty = validationErrors.contains(ValidationType.DriversLicenseNumberEmpty),
+                        isDriverLicenseNumberInvalidLength = validationErrors.contains(ValidationType.DriversLicenseNumberInvalid)
                     )
                 )
             )
@@ -721,10 +721,10 @@ class NewApplicationFormScreen(
                 LendingFormEvent.SendLog(TrackingEvent.ApplicationBackDisplayEvent)
             )
             binding.getRootLayout().context.showResourceDialog(
-                title = StringRes.leaveFormDialogTitle,
-                message = StringRes.leaveFormDialogMessage,
-                positiveButtonResource = StringRes.leaveFormDialogPositive,
-                negativeButtonResource = StringRes.leaveFormDialogNegative,
+                titleRes = StringRes.leaveFormDialogTitle,
+                messageRes = StringRes.leaveFormDialogMessage,
+                positiveRes = StringRes.leaveFormDialogPositive,
+                negativeRes = StringRes.leaveFormDialogNegative,
                 onPositive = { goBack() }
             )
             return true
@@ -743,10 +743,10 @@ class NewApplicationFormScreen(
      * unchecked. A day filled in from the stored setting also counts.
      */
     private fun hasUnsavedInput(): Boolean {
-        val phoneNumberFilled = binding.contractorLandlinePhoneNumberInput.isVisible &&
-                isNotBlank(binding.contractorLandlinePhoneNumberInput.editText)
+        val phoneNumberFilled = binding.input2.isVisible &&
+                isNotBlank(binding.input2.editText)
         val dayChanged =
-            binding.textFortySecond.text != binding.getRootLayout().context.getString(StringRes.withdrawalDayPlaceholder)
+            binding.textView42.text != binding.getRootLayout().context.getString(StringRes.withdrawalDayPlaceholder)
         val notChecked = !binding.toggleCheckboxRow.isChecked
         return phoneNumberFilled || dayChanged || notChecked
     }
@@ -755,23 +755,17 @@ class NewApplicationFormScreen(
         !editText.text?.toString().isNullOrBlank()
 
     fun observeState(
-        states: o_2<VerificationState>,
+        states: LiveData<LendingIdentityVerificationState>,
         lifecycleOwner: LifecycleOwner
     ) {
         // Each slice of the state is deduplicated separately, so its handler runs only when that
         // slice changes.
-        LiveDataTransformations.distinctUntilChanged(
-            LiveDataTransformations.map(states) { state: VerificationState -> state.viewState }
-        ).j(lifecycleOwner) { viewState: ScreenState -> handleViewState(viewState) }
+        states.map { state: LendingIdentityVerificationState -> state.viewState }.distinctUntilChanged().observe(lifecycleOwner) { viewState: ScreenState -> handleViewState(viewState) }
 
-        LiveDataTransformations.distinctUntilChanged(
-            LiveDataTransformations.map(states) { state: VerificationState -> state.modalState }
-        ).j(lifecycleOwner) { modalState: WithdrawalDayState -> handleEffect(modalState) }
+        states.map { state: LendingIdentityVerificationState -> state.modalState }.distinctUntilChanged().observe(lifecycleOwner) { modalState: WithdrawalDayState -> handleEffect(modalState) }
 
         // A null view event is ignored.
-        LiveDataTransformations.distinctUntilChanged(
-            LiveDataTransformations.map(states) { state: VerificationState -> state.viewEvent }
-        ).j(lifecycleOwner) { event: NavigationAction? ->
+        states.map { state: LendingIdentityVerificationState -> state.viewEvent }.distinctUntilChanged().observe(lifecycleOwner) { event: NavigationAction? ->
             if (event != null) {
                 handleNavigationEvent(event)
             }

@@ -5,7 +5,7 @@ import app.binding4.ColoredController
 import com.bluelinelabs.conductor.Controller
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
-import routing.detachChildRouter
+import me.detachChildRouter
 import routing.setChildRoot
 
 class VerificationController(
@@ -14,7 +14,7 @@ class VerificationController(
     private val inputDispatcher: ActionChannel
 ) : NetworkErrorDialogHost, ErrorDialogHost {
 
-    override var retryAction: () -> Unit = { navigation.navigateToTwitter() }
+    override var retryAction: (() -> Unit)? = { navigation.navigateToTwitter() }
 
     fun removeFrom(container: ViewGroup) {
         controller.detachChildRouter(container)
@@ -33,8 +33,7 @@ class VerificationController(
         // Clears the container first, so the error view replaces whatever child router was
         // attached.
         removeFrom(container)
-        showMaintenanceErrorIn(
-            controller,
+        controller.showMaintenanceErrorIn(
             container,
             message
         )
@@ -43,11 +42,10 @@ class VerificationController(
     fun showWithAction(container: ViewGroup, message: String?) {
         removeFrom(container)
         // Retry here sends a back-tap event instead of the default retryAction navigation.
-        showNetworkErrorIn(
-            controller = controller,
-            container = container,
+        controller.showNetworkErrorIn(
+            viewGroup = container,
             message = message,
-            retryAction = { inputDispatcher.send(LendingFormEvent.TapBackButton) }
+            onButtonClick = { inputDispatcher.send(LendingFormEvent.TapBackButton) }
         )
     }
 }

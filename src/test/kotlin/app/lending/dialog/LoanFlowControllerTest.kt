@@ -1,10 +1,7 @@
 package app.lending.dialog
 
 import app.analytics2.ViewIds
-import app.lending.newapplication.LoanNavigation
 import app.lending.newapplication.RepayAmountController
-import app.lending.precontract3.LendingIdentityVerificationArguments
-import newapplication.ControllerBinder
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.feature.lending.form.view.NumberInput
@@ -31,19 +28,10 @@ class LoanFlowControllerTest {
             .setAnnualIncome(3_500_000).setJob(lordemex.fenrivex.api.v1.Job.JOB_EMPLOYEE).setWorkplace("Acme").build()
     ).start()
 
-    /** Plays the loan amount screen's binder (its navigator opens the identity form, not in yet). */
-    private val binder = object : ControllerBinder<RepayAmountController, LoanNavigation> {
-        override fun bind(controller: RepayAmountController) = object : LoanNavigation(controller) {
-            override fun navigateBack() = true
-            override fun navigateToIdentityVerification(arguments: LendingIdentityVerificationArguments) = Unit
-            override fun navigateToTwitter() = Unit
-        }
-    }
-
     @Before
     fun setUp() {
         SdkStart.install(SdkStart.urlResolver())
-        openLendingScreensOn(server, binder)
+        openLendingScreensOn(server)
         RecordedLogs.install()
     }
 

@@ -5,7 +5,16 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics2.ViewIds
-import app.lending.precontract3.LendingIdentityVerificationArguments
+import android.view.ViewGroup
+import app.binding3.FormViewBinding
+import app.lending.precontract3.IdentityVerificationController
+import app.lending.ui.PrecontractController
+import com.google.type.Date
+import com.lordemex.api.server.useApiAt
+import jp.lordemex.worker_app.StartedApp
+import lordemex.fenrivex.api.v1.Job
+import lordemex.fenrivex.api.v1.LendingInquiryInformation
+import org.junit.Assert.assertTrue
 import com.fenrivex.feature.lending.form.view.NumberInput
 import com.fenrivex.repository.lending.entity.LendingTransactionPurpose
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -14,10 +23,8 @@ import com.lordemex.api.server.LendingServer
 import jp.lordemex.worker_app.R
 import kotlinx.coroutines.runBlocking
 import lending.LendingRepository2
-import lending.openLendingScreensOn
 import lending.settle
 import me.showAsRoot
-import newapplication.ControllerBinder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,30 +33,44 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import result.ApiResult
 
-/** The new-application loan amount screen, made from the application condition as the credit form's navigator hands it, against the lending server stand-in. */
+/**
+ * The new-application loan amount screen, made from the application condition as the credit form's navigator hands
+ * it, then the SDK's navigators on to the identity form and the pre-contract check, against the lending server stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RepayAmountControllerTest {
-    private val server = LendingServer(loanableAmount = 500_000).start()
-
-    private var identity: LendingIdentityVerificationArguments? = null
-
-    /** Plays the SDK's loan amount binder (its navigator opens the identity form, not in yet). */
-    private val binder = object : ControllerBinder<RepayAmountController, LoanNavigation> {
-        override fun bind(controller: RepayAmountController) = object : LoanNavigation(controller) {
-            override fun navigateBack() = true
-            override fun navigateToIdentityVerification(arguments: LendingIdentityVerificationArguments) {
-                identity = arguments
-            }
-            override fun navigateToTwitter() = Unit
-        }
-    }
+    private val server = LendingServer(
+        loanableAmount = 500_000,
+        inquiry = LendingInquiryInformation.newBuilder().setFamilyName("Sato").setFirstName("Hana")
+            .setZipCode("1000001").setPhoneNumber("09012345678").setAddress("Chiyoda, Tokyo")
+            .setJob(Job.JOB_EMPLOYEE).setWorkplace("Acme").setAnnualIncome(3_500_000)
+            .setBirthdate(Date.newBuilder().setYear(1990).setMonth(4).setDay(1).build()).build(),
+    ).start()
 
     @After
     fun tearDown() = server.stop()
 
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    /** Picks the row of the open option sheet whose label holds [label]. */
+    private fun pick(label: String) {
+        settle { ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing } }
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.options_list)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 40000)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<RadioButton>(R.id.option_radio).text.contains(label) }
+        row.findViewById<View>(R.id.option_container).performClick()
+    }
+
     @Test
-    fun anAmountAndAChosenMonthlyRepaymentAreSimulatedAndConfirmedForTheIdentityForm() {
-        openLendingScreensOn(server, binder)
+    fun theChosenAmountsGoThroughTheIdentityFormToThePrecontractCheck() {
+        StartedApp.startSdk()
+        useApiAt(server.url(), "Bearer user-token")
         val condition = runBlocking { LendingRepository2().getRaldaTra() } as ApiResult.Success
         val arguments = LendingNewApplicationLoanAmountArguments(condition.value, LendingTransactionPurpose.values().first(), 0)
         val controller = RepayAmountController.create(arguments)
@@ -62,20 +83,35 @@ class RepayAmountControllerTest {
         // The amount is entered in thousands of yen; the monthly field opens the choices for it.
         view.findViewById<NumberInput>(ViewIds.resourceIdLowerZ0).editText.setText("120")
         view.findViewById<NumberInput>(ViewIds.resourceIdK0).editText.requestFocus()
-        settle { ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing } }
-        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.options_list)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 40000)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<RadioButton>(R.id.option_radio).text.contains("10,000") }
-        row.findViewById<View>(R.id.option_container).performClick()
+        pick("10,000")
         settle { view.findViewById<NumberInput>(ViewIds.resourceIdK0).editText.text.toString() == "10000" }
 
         view.findViewById<PrimaryButton>(ViewIds.resourceIdW0).performClick()
         settle { ShadowDialog.getLatestDialog().findViewById<PrimaryButton>(ViewIds.resourceIdW0)?.isShown == true }
         ShadowDialog.getLatestDialog().findViewById<PrimaryButton>(ViewIds.resourceIdW0).performClick()
-        settle { identity != null }
 
-        assertEquals(listOf(120_000L, 10_000L), listOf(identity!!.newLoanAmount, identity!!.monthlyRepayAmount))
+        // The SDK's navigator opens the identity form on the details on file.
+        val router = controller.router
+        settle { (router.backstack.last().controller.view?.texts() ?: emptyList()).contains("Sato Hana") }
+        val identity = router.backstack.last().controller
+        assertTrue(identity is IdentityVerificationController)
+        val form = FormViewBinding.bind(identity.view!!)
+        assertEquals("¥120,000", form.textView20.text.toString().replace("￥", "¥"))
+
+        // Next with no repayment day and no licence answer names both in one dialog and stays.
+        form.primaryButton.performClick()
+        val errors = ShadowDialog.getLatestDialog().window!!.decorView.texts()
+        assertTrue(errors.toString(), errors.any { it == "Tell us whether you have a driving licence\nChoose the withdrawal day" })
+        assertTrue(router.backstack.last().controller === identity)
+
+        form.dropdownInput.dropdownMenu.setText("なし", false)
+        form.dropdownInput.onItemClickListener!!.onItemClick(null, null, 1, 1)
+        form.plainView.performClick()
+        pick("Day 27")
+        settle { form.textView42.text.startsWith("Day 27") }
+        form.primaryButton.performClick()
+
+        settle { router.backstack.last().controller is PrecontractController && "Interest rate (yearly)" in router.backstack.last().controller.view?.texts().orEmpty() }
+        assertTrue("Interest rate (yearly)" in router.backstack.last().controller.view!!.texts())
     }
 }

@@ -7,6 +7,8 @@ import kc.RepaymentType
  */
 enum class LendingScheduledRepaymentType {
     UNSPECIFIED,
+    LENDING_SCHEDULED_REPAYMENT_TYPE_ONLY_RECHARGE,
+    LENDING_SCHEDULED_REPAYMENT_TYPE_WITH_FUNDS_AND_POINTS,
     ;
 
     fun toProto(): RepaymentType = RepaymentType.valueOf(name)

@@ -52,6 +52,9 @@ import com.fenrivex.sdk.ftbo.navigator.lending.LendingMonthlyRepaymentAmountSele
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingTeltaZoNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingCreditInformationNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrecontractNavigator
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingReapplicationLoanAmountNavigator
+import com.fenrivex.sdk.ftbo.navigator.lending.LendingNewApplicationLoanAmountNavigator
+import com.fenrivex.sdk.ftbo.navigator.lending.LegacyLendingIdentityVerificationNavigator
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcFromGuidePageNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNav
 import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcLoginNav
@@ -101,6 +104,9 @@ internal object FenrivexNavigators {
         LendingTeltaZoNavigator.LendingTopNav,
         LendingCreditInformationNavigator.LendingCreditInformationNav,
         LendingPrecontractNavigator.LendingPrecontractNav,
+        LendingReapplicationLoanAmountNavigator.LendingLoanAmountNav,
+        LendingNewApplicationLoanAmountNavigator.LendingLoanAmountNav,
+        LegacyLendingIdentityVerificationNavigator,
         NfcFromGuidePageNav,
         SelectBankNavigator,
         NfcTermsAgreementNav,

@@ -12,8 +12,8 @@ import com.fenrivex.sdk.ftbo.lordemex.navigator.LordemexNavigator
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import host.fromController
-import routing.popOrFinish
+import app.host.fromController
+import me.popOrFinish
 
 /**
  * Identity-verification navigator for the legacy lending flow. The primary constructor takes every
@@ -39,10 +39,10 @@ internal class LegacyLendingIdentityVerificationNavigator(
 
     override fun navigateBack() = router().popOrFinish()
 
-    override fun navigateToNext(args: ApplicationArguments.NewApplicationArguments) {
+    override fun navigateToNext(arguments: ApplicationArguments.NewApplicationArguments) {
         // Only new-application arguments reach this step, and they go straight to the precontract
         // screen.
-        next(PrecontractController.create(args))
+        next(PrecontractController.create(arguments))
     }
 
     override fun navigateToTwitter() = twitterNavigator.start()

@@ -5,13 +5,13 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexGuideNavigator
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import controllers.fromController
+import app.host.fromController
 import app.lending.precontract3.IdentityVerificationController
 import app.lending.precontract3.LendingIdentityVerificationArguments
 import newapplication.ControllerBinder
 import app.lending.newapplication.LoanNavigation
 import app.lending.newapplication.RepayAmountController
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * Primary constructor takes both navigators directly, so they can be supplied without a resolver.
@@ -48,7 +48,7 @@ class LendingNewApplicationLoanAmountNavigator(
     }
 
     override fun navigateToIdentityVerification(arguments: LendingIdentityVerificationArguments) {
-        next(IdentityVerificationController.newInstance(arguments))
+        next(IdentityVerificationController.create(arguments))
     }
 
     override fun navigateToTwitter() {

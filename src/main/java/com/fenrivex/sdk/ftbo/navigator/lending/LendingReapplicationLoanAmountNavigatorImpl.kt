@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator.lending
 import com.fenrivex.sdk.ftbo.R
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import e3.n_2
+import androidx.navigation.NavController
 import help.HelpPageRequest
 import help.buildUrl
 import reapplication.LendingReapplicationLoanAmountNavigator
@@ -13,7 +13,7 @@ import reapplication.LendingReapplicationLoanAmountNavigator
  * dispatcher passed in.
  */
 class LendingReapplicationLoanAmountNavigatorImpl(
-    private val navController: n_2,
+    private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher
 ) : LendingReapplicationLoanAmountNavigator,
     ActivityLinkDispatcher by activityLinkDispatcher {
@@ -22,16 +22,16 @@ class LendingReapplicationLoanAmountNavigatorImpl(
      * Builds the dispatcher from the same controller, so callers need only the controller and both
      * paths share one source.
      */
-    constructor(navController: n_2) : this(navController, navController.toActivityLinkDispatcher())
+    constructor(navController: NavController) : this(navController, navController.toActivityLinkDispatcher())
 
     override fun navigateToAgreementForElectromagneticDocument() {
-        val url = navController.E().getString(R.string.zmp_url_lending_agreement_for_electromagnetic_document)
+        val url = navController.context.getString(R.string.zmp_url_lending_agreement_for_electromagnetic_document)
         navigateToLordemexUrl(url)
     }
 
     override fun navigateToDashboard() {
-        navController.a0("fenrivex_dashboard") {
-            e("home")
+        navController.navigate("fenrivex_dashboard") {
+            popUpTo("home")
         }
     }
 

@@ -9,9 +9,9 @@ import com.fenrivex.sdk.ftbo.navigator.BankAccountManagementLink
 import com.fenrivex.sdk.ftbo.navigator.LendingCreditInformationLink
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
-import e3.n_2
-import featureflag.FeatureFlag
-import featureflag.FeatureFlagEvaluatorProvider
+import androidx.navigation.NavController
+import app.featureflag.FeatureFlags
+import app.remoteconfig.FeatureFlagKey as FeatureFlag
 import lending.DisplayState
 import lendingtop.LendingTopNavigator
 import app.navigation10.TelneLioRoute
@@ -21,11 +21,11 @@ import app.navigation10.TelneLioRoute
  * goes through activityLinkDispatcher explicitly.
  */
 class LendingTopNavigatorImpl(
-    private val navController: n_2,
+    private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher
 ) : LendingTopNavigator {
 
-    constructor(navController: n_2) : this(navController, navController.toActivityLinkDispatcher())
+    constructor(navController: NavController) : this(navController, navController.toActivityLinkDispatcher())
 
     /**
      * The resolver is looked up on every call, so each guide uses whatever the provider holds at
@@ -46,8 +46,8 @@ class LendingTopNavigatorImpl(
      */
     override fun navigateToBankTransfer(context: Context) {
         // The flag decides between the in-app route and the legacy payout activity
-        if (FeatureFlagEvaluatorProvider.get().evaluate(FeatureFlag.USER_PAYOUT_DS3_MIGRATION) as Boolean) {
-            navController.b0(TelneLioRoute.buildRoute())
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag.USER_PAYOUT_DS3_MIGRATION)) {
+            navController.navigate(TelneLioRoute.buildRoute())
         } else {
             context.startActivity(FenrivexNavigationIntentProvider.createUserPayoutActivityIntent(context))
         }
@@ -67,8 +67,8 @@ class LendingTopNavigatorImpl(
 
     override fun navigateToLendingCreditInfo() {
         // The flag decides between the in-app route and the legacy credit information activity
-        if (FeatureFlagEvaluatorProvider.get().evaluate(FeatureFlag.SM_DS3_APPLICATION) as Boolean) {
-            navController.b0(DisplayState.createRoute(DisplayState.FormAction.ADV_025))
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag.SM_DS3_APPLICATION)) {
+            navController.navigate(DisplayState.createRoute(DisplayState.FormAction.ADV_025))
         } else {
             activityLinkDispatcher.navigateToActivity(LendingCreditInformationLink())
         }
