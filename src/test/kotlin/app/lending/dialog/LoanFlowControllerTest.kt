@@ -3,7 +3,7 @@ package app.lending.dialog
 import app.analytics2.ViewIds
 import app.lending.newapplication.RepayAmountController
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.sdk.ftbo.SdkStart
+import jp.lordemex.worker_app.StartedApp
 import com.fenrivex.feature.lending.form.view.NumberInput
 import com.fenrivex.sdk.ftbo.navigator.LendingCreditInformationLink
 import com.lordemex.android.dls.components.atoms.PrimaryButton
@@ -30,16 +30,13 @@ class LoanFlowControllerTest {
 
     @Before
     fun setUp() {
-        SdkStart.install(SdkStart.urlResolver())
+        StartedApp.startSdk()
         openLendingScreensOn(server)
         RecordedLogs.install()
     }
 
     @After
-    fun tearDown() {
-        server.stop()
-        SdkStart.forgetResolver()
-    }
+    fun tearDown() = server.stop()
 
     @Test
     fun theFormStartsFromTheDetailsOnFileAndSendsTheEnteredOnesOn() {
