@@ -1,12 +1,9 @@
 package app.lending.dialog
 
 import app.analytics2.ViewIds
-import app.lending.newapplication.LoanNavigation
 import app.lending.newapplication.RepayAmountController
-import app.lending.precontract3.LendingIdentityVerificationArguments
-import newapplication.ControllerBinder
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.sdk.ftbo.SdkStart
+import jp.lordemex.worker_app.StartedApp
 import com.fenrivex.feature.lending.form.view.NumberInput
 import com.fenrivex.sdk.ftbo.navigator.LendingCreditInformationLink
 import com.lordemex.android.dls.components.atoms.PrimaryButton
@@ -31,27 +28,15 @@ class LoanFlowControllerTest {
             .setAnnualIncome(3_500_000).setJob(lordemex.fenrivex.api.v1.Job.JOB_EMPLOYEE).setWorkplace("Acme").build()
     ).start()
 
-    /** Plays the loan amount screen's binder (its navigator opens the identity form, not in yet). */
-    private val binder = object : ControllerBinder<RepayAmountController, LoanNavigation> {
-        override fun bind(controller: RepayAmountController) = object : LoanNavigation(controller) {
-            override fun navigateBack() = true
-            override fun navigateToIdentityVerification(arguments: LendingIdentityVerificationArguments) = Unit
-            override fun navigateToTwitter() = Unit
-        }
-    }
-
     @Before
     fun setUp() {
-        SdkStart.install(SdkStart.urlResolver())
-        openLendingScreensOn(server, binder)
+        StartedApp.startSdk()
+        openLendingScreensOn(server)
         RecordedLogs.install()
     }
 
     @After
-    fun tearDown() {
-        server.stop()
-        SdkStart.forgetResolver()
-    }
+    fun tearDown() = server.stop()
 
     @Test
     fun theFormStartsFromTheDetailsOnFileAndSendsTheEnteredOnesOn() {
