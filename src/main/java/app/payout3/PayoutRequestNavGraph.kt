@@ -7,8 +7,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import app.navtype.BankAccountNavType
-import app.navtype.BillSchedulesNavType
+import navtype.AppNavTypes.bankAccount as BankAccountNavType
+import navtype.AppNavTypes.billSchedules as BillSchedulesNavType
 
 /**
  * All three query arguments are non-nullable, so the route is only reached with bill schedules, a

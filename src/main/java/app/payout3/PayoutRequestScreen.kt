@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.ui2.TopNavigationBar
-import app.ui4.rememberEffectOneKey
+import app.ui4.EffectHelpers.rememberEffectOneKey
 import theme.AppIcon
 import theme.AppTheme
 
@@ -33,7 +33,8 @@ fun PayoutRequestContent(viewModel: PayoutRequestViewModel) {
             TopNavigationBar(
                 title = stringResource(R.string.payout_request_title),
                 navigationIcon = AppTheme.icons.painter(AppIcon.Close),
-                onBackClick = viewModel::onCloseButtonClick,
+                onBack = viewModel::onCloseButtonClick,
+                actionLink = null,
             )
         },
     ) { padding ->
