@@ -23,11 +23,14 @@ import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse
 import lordemex.fenrivex.api.v1.TopupProvider
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
 import me.registerNavigators
-import me.registerPlayedFirst
 import me.showAsRoot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
+import app.recharge7.RechargeDialogController
+import com.lordemex.api.server.PaymentServer
+import com.lordemex.api.server.useApiAt
 import org.junit.Test
 import com.squareup.picasso.Picasso
 import org.robolectric.RuntimeEnvironment
@@ -39,23 +42,10 @@ import org.robolectric.shadows.ShadowLooper
 /** The classic recharge screen, opened from its wallet link as the recharge loading sheet hands it on. */
 @RunWith(RobolectricTestRunner::class)
 class FullscreenBankRechargeLinkTest {
-    private val navigated = mutableListOf<String>()
+    private val api = PaymentServer().start()
 
-    /** Plays the SDK's binder for the screen's own checks (the SDK's is tested on its own below). */
-    private val binder = object : RechargeNavigatorModule {
-        override fun bind(controller: RechargeController) = object : RechargeNavigator(controller) {
-            override fun navigateBack() = true.also { navigated += "back" }
-            override fun navigateToHelp() { navigated += "help" }
-            override fun navigateToRechargeProcess(topUpUrl: String, amount: Int, triggerType: TriggerType?) {
-                navigated += "process $topUpUrl $amount $triggerType"
-            }
-            override fun navigateToSevenBankWebsite(url: String) { navigated += "atm $url" }
-            override fun navigateToTopupRecharge() { navigated += "topup" }
-            override fun navigateToSelectRechargeProvider(response: ListUserRechargeProvidersResponse, selectedProvider: RechargeProvider) {
-                navigated += "select"
-            }
-        }
-    }
+    @After
+    fun tearDown() = api.stop()
 
     private val account = BankAccount.parseFrom(encoded {
         writeEnum(BankAccount.ACCOUNT_TYPE_FIELD_NUMBER, 1)
@@ -87,8 +77,11 @@ class FullscreenBankRechargeLinkTest {
     @Test
     fun aBankAccountRechargeChecksTheAmountThenStartsTheProcess() {
         RecordedLogs.install()
-        registerPlayedFirst(binder)
-        val activity = showAsRoot(FullscreenBankRechargeLink(Default(), settings(RechargeProvider.BankAccountRechargeProvider(account))).createController())
+        useApiAt(api.url(), "Bearer t")
+        registerNavigators()
+        val screen = FullscreenBankRechargeLink(Default(), settings(RechargeProvider.BankAccountRechargeProvider(account))).createController()
+        val router = screen.let { showAsRoot(it); it.router }
+        val activity = router.activity!!
 
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.variant_view).visibility)
         assertEquals("Sakura Bank Main", activity.findViewById<TextView>(R.id.bank_text).text.toString())
@@ -102,43 +95,22 @@ class FullscreenBankRechargeLinkTest {
         activity.findViewById<View>(R.id.variant_recharge_button).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("Enter an amount from ¥1,000 to ¥500,000.", activity.findViewById<TextInputLayout>(R.id.amount_input).error.toString())
-        assertEquals(emptyList<String>(), navigated)
+        assertEquals(screen, router.backstack.last().controller)
 
         // A preset adds to the amount typed.
         presets.getChildAt(0).performClick()
         activity.findViewById<View>(R.id.variant_recharge_button).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(null, activity.findViewById<TextInputLayout>(R.id.amount_input).error)
-        assertEquals(listOf("process account-1 5500 USER"), navigated)
+        // The amount in range, the SDK's navigator puts the recharge process in its place, with the account and the amount.
+        val process = router.backstack.single().controller as RechargeDialogController
+        assertEquals(listOf("account-1", 5500, TriggerType.USER), listOf(process.bankAccountId, process.rechargeAmount, process.triggerType))
         assertEquals(listOf("dashboard_charge_display", "dashboard_charge_charge_tap", "dashboard_charge_amount_select", "dashboard_charge_charge_tap"),
             RecordedLogs.eventIds)
         activity.finish()
     }
 
     @Test
-    fun aTopUpProviderListsItsRowsAndOpensTheAtmPageAndTheTopUp() {
-        RecordedLogs.install()
-        registerPlayedFirst(binder)
-        val provider = RechargeProvider.TopupRechargeProvider(TopupProvider.newBuilder().setId("p-1").setName("Convenience store").build())
-        val activity = showAsRoot(FullscreenBankRechargeLink(Default(), settings(provider)).createController())
-
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.baseline_view).visibility)
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        ShadowLooper.idleMainLooper()
-        val texts = (0 until list.childCount).flatMap { row -> textsOf(list.getChildAt(row)) }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Convenience store", "Balance: ¥1,200", "Recharge at an ATM")))
-
-        (0 until list.childCount).map { list.getChildAt(it) }.flatMap(::viewsOf)
-            .first { it is TextView && it.text.toString() == "Recharge at an ATM" }.performClick()
-        // The progress button's own button takes the tap.
-        activity.findViewById<View>(R.id.recharge_button).findViewById<View>(com.fenrivex.common.ui.R.id.progress_button).performClick()
-        assertEquals(listOf("atm https://atm-recharge.example/", "topup"), navigated)
-        activity.finish()
-    }
-
-    @Test
-    fun theSdksNavigatorOpensTheAtmPageThenTheTopUpLanding() {
+    fun aTopUpProviderListsItsRowsAndTheSdksNavigatorOpensTheAtmPageThenTheTopUpLanding() {
         RecordedLogs.install()
         registerNavigators()
         val provider = RechargeProvider.TopupRechargeProvider(TopupProvider.newBuilder().setId("p-1").setName("Convenience store").build())
@@ -147,6 +119,9 @@ class FullscreenBankRechargeLinkTest {
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         ShadowLooper.idleMainLooper()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.baseline_view).visibility)
+        val texts = (0 until list.childCount).flatMap { row -> textsOf(list.getChildAt(row)) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Convenience store", "Balance: ¥1,200", "Recharge at an ATM")))
 
         // BankOrTopupRechargeNav's navigator: the ATM page opens in a browser, the top-up replaces the screen.
         (0 until list.childCount).map { list.getChildAt(it) }.flatMap(::viewsOf)
