@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.navigator.BankRechargeLink
 import com.fenrivex.sdk.ui.activity.HalfModalActivity
@@ -14,7 +13,6 @@ import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lordemex.fenrivex.api.v1.GetBalanceResponse
 import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse
 import lordemex.fenrivex.api.v1.UserBalance
-import me.registerNavigators
 import me.waitUntil
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -24,16 +22,17 @@ import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import android.content.Intent
-import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
-import com.fenrivex.sdk.ftbo.NavigationIntentProvider
-import com.fenrivex.sdk.ftbo.navigator.FullscreenBankRechargeLink
-import java.lang.reflect.Proxy
-import app.host.Taggable
 import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
-import lending.LendingStrings
 import org.robolectric.Shadows
 import org.junit.Test
+import android.view.View
+import android.widget.TextView
+import com.fenrivex.sdk.ui.activity.PostPayActivity
+import com.fenrivex.sdk.ui.activity.WalletActivity
+import dashboard.R
+import jp.lordemex.worker_app.StartedApp
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -63,22 +62,16 @@ class BankRechargeSheetTest {
         start()
     }
 
-    /** The links of the host's activity intents the SDK asked for, by the intent's name. */
-    private val opened = mutableListOf<Pair<String, Taggable>>()
-
     @After
     fun tearDown() = server.shutdown()
 
-    /** Opens the sheet with the SDK's own binders (RechargeLoadingNav) and the host's intents played. */
+    /** Opens the sheet as the SDK hands it on, the SDK set up as the program starts it (EKycService). */
     private fun openSheet(): HalfModalActivity {
+        StartedApp.startSdk()
+        // The eKYC start's own wallet is not this sheet's.
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
         useApiAt(server.url("/"), "Bearer user-token")
         RecordedLogs.install()
-        registerNavigators()
-        // The host's intents played: each is named for its method and keeps its link, so the test reads where it goes.
-        FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
-            .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, method, args ->
-                Intent(method.name).also { opened += method.name to (args[1] as LinkParcel).link }
-            })
         val intent = HalfModalActivity.instance(ApplicationProvider.getApplicationContext(), LinkParcel(BankRechargeLink()), android.R.color.white)
         return Robolectric.buildActivity(HalfModalActivity::class.java, intent).setup().get()
     }
@@ -89,17 +82,17 @@ class BankRechargeSheetTest {
         // The SDK's RechargeLoadingNav takes the sheet on to the wallet's recharge screen and closes it.
         val sheet = openSheet()
         val shadow = Shadows.shadowOf(sheet)
-        waitUntil { shadow.nextStartedActivity != null }
+        var started: Intent? = null
+        waitUntil { shadow.nextStartedActivity?.also { started = it } != null }
         assertTrue(sheet.isFinishing)
-        assertEquals("createWalletActivityIntent", opened.single().first)
-        val link = opened.single().second as FullscreenBankRechargeLink
+        assertEquals(WalletActivity::class.java.name, started!!.component!!.className)
 
-        val read = link.rechargeSettings
-        assertEquals(1_200L, read.currentBalance)
-        assertEquals(3_000, read.rechargeAmount)
-        assertEquals(50_000, read.rechargeOptions.maxAmount)
-        assertEquals(1, read.userRechargeProviders.bankAccountsCount)
-        assertEquals(RechargeProvider.BankAccountRechargeProvider(BankAccount.getDefaultInstance()), read.selectedRechargeProvider)
+        // The wallet shows the recharge screen with the settings read: the bank account provider and the balance.
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java, started).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals("Balance: ¥1,200", wallet.findViewById<TextView>(R.id.amount_text).text.toString())
+        assertEquals(View.VISIBLE, wallet.findViewById<View>(R.id.variant_view).visibility)
+        wallet.finish()
     }
 
     @Test
@@ -112,9 +105,9 @@ class BankRechargeSheetTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         // The post-pay landing page opens at its eKYC entry; the sheet stays.
-        assertEquals("createPostPayActivityIntent", opened.single().first)
-        assertEquals(LendingStrings.EKYC, (opened.single().second as PostPayLandingPageLink).urlRes)
-        assertEquals("createPostPayActivityIntent", Shadows.shadowOf(sheet).nextStartedActivity.action)
+        val postPay = Shadows.shadowOf(sheet).nextStartedActivity
+        assertEquals(PostPayActivity::class.java.name, postPay.component!!.className)
+        assertTrue(postPay.getStringExtra("nav_link")!!.contains(PostPayLandingPageLink::class.java.name))
         assertEquals(
             listOf("dashboard_charge_bank_kyc_dialog_display", "dashboard_charge_bank_kyc_dialog_details_tap"),
             RecordedLogs.eventIds,

@@ -1,6 +1,5 @@
 package app.recharge9
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,9 +9,6 @@ import com.bluelinelabs.conductor.ControllerChangeType
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
-import com.fenrivex.core.navigation.LinkParcel
-import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
-import com.fenrivex.sdk.ftbo.NavigationIntentProvider
 import com.fenrivex.sdk.ftbo.navigator.BankAccountRegistrationLink
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
@@ -27,7 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
-import java.lang.reflect.Proxy
+import jp.lordemex.worker_app.StartedApp
+import com.fenrivex.sdk.ui.activity.WalletActivity
 
 /** The recharge provider picker, pushed over a screen as the recharge screen's navigator does, with the SDK's own binder. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,13 +41,10 @@ class RechargeProviderSelectionTest {
 
     @Test
     fun aPickedProviderGoesBackToTheScreenAndAddingABankOpensItsRegistration() {
-        RecordedLogs.install()
+        // The SDK as the program starts it (EKycService: the registry and the host's activity intents).
+        StartedApp.startSdk()
         registerNavigators()
-        val opened = mutableListOf<Any>()
-        FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
-            .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, _, args ->
-                Intent("wallet").also { opened += (args[1] as LinkParcel).link }
-            })
+        RecordedLogs.install()
         var picked: Any? = null
         val screen = PlainScreen().apply {
             addLifecycleListener(object : Controller.LifecycleListener() {
@@ -69,8 +63,9 @@ class RechargeProviderSelectionTest {
             .let { assertEquals(View.INVISIBLE, it.findViewById<View>(app.dashboard2.R.id.recharge_select_selected_icon).visibility); it }
         rows(list).mapNotNull { it.findViewById<View>(app.dashboard2.R.id.recharge_select_help_button) }.single().performClick()
         ShadowLooper.idleMainLooper()
-        assertTrue(opened.single() is BankAccountRegistrationLink)
-        assertEquals("wallet", Shadows.shadowOf(activity).nextStartedActivity.action)
+        val wallet = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(WalletActivity::class.java.name, wallet.component!!.className)
+        assertTrue(wallet.getStringExtra("nav_link")!!.contains(BankAccountRegistrationLink::class.java.name))
 
         rows(list).first { row -> row.findViewById<TextView>(app.dashboard2.R.id.recharge_select_provider_name)?.text == "Convenience store" }.performClick()
         ShadowLooper.idleMainLooper()
