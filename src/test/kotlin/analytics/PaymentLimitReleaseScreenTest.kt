@@ -1,5 +1,6 @@
 package analytics
 
+import ekyc4.runOffMain
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -12,7 +13,6 @@ import com.fenrivex.sdk.ftbo.navigator.PaymentLimitReleaseLink
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
 import kotlinx.coroutines.flow.single
-import kotlinx.coroutines.runBlocking
 import me.registerNavigators
 import me.showAsRoot
 import org.junit.After
@@ -22,12 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
-import android.net.Uri
-import app.host.ActivityHost
-import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.SdkStart
-import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexGuideNavigator
-import java.lang.reflect.Proxy
 import org.robolectric.RobolectricTestRunner
 import payment.limit.Selection2
 
@@ -38,13 +33,6 @@ class PaymentLimitReleaseScreenTest {
     val compose = createEmptyComposeRule()
 
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
-
-    /** The host's resolver, as EKycService hands it to the SDK: its guide navigator opens the guide's page. */
-    private val resolver = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FenrivexNavigationResolver::class.java)) { _, _, args ->
-        object : LordemexGuideNavigator(args[0] as ActivityHost) {
-            override val uri: Uri = Uri.parse("https://help.example/guide/${args[1]}")
-        }
-    } as FenrivexNavigationResolver
 
     @After
     fun tearDown() {
@@ -57,7 +45,7 @@ class PaymentLimitReleaseScreenTest {
         remoteConfig(amlPaymentLimit = false)
         RecordedLogs.install()
         registerNavigators()
-        runBlocking { PaymentLimitRepository().updateLimit(Selection2.SelectedValue(10_000), Selection2.NoValue).single() }
+        runOffMain { PaymentLimitRepository().updateLimit(Selection2.SelectedValue(10_000), Selection2.NoValue).single() }
         server.takeRequest()
 
         val activity = showAsRoot(PaymentLimitReleaseLink().createController())
@@ -78,7 +66,7 @@ class PaymentLimitReleaseScreenTest {
     fun thePayablePageOpensTheSafePaymentAndTheWhySetGuides() {
         remoteConfig(amlPaymentLimit = false)
         RecordedLogs.install()
-        SdkStart.install(resolver)
+        SdkStart.install()
 
         val activity = showAsRoot(PaymentLimitReleaseLink().createController())
         compose.waitUntil(20_000) {
@@ -88,11 +76,11 @@ class PaymentLimitReleaseScreenTest {
         compose.onNodeWithText("About safe payment").performScrollTo().performClick()
         compose.waitForIdle()
         ShadowLooper.idleMainLooper()
-        assertEquals("https://help.example/guide/PAYMENT_LIMITATION_SETTING", shadow.nextStartedActivity.dataString)
+        assertEquals("https://help.example/guide/payment-limitation-setting", shadow.nextStartedActivity.getStringExtra("key_url"))
         compose.onNodeWithText("Why a limit is set").performScrollTo().performClick()
         compose.waitForIdle()
         ShadowLooper.idleMainLooper()
-        assertEquals("https://help.example/guide/PAYMENT_LIMITATION_SETTING_NOT_NEW_LOGIN", shadow.nextStartedActivity.dataString)
+        assertEquals("https://help.example/guide/payment-limitation-setting-not-new-login", shadow.nextStartedActivity.getStringExtra("key_url"))
         activity.finish()
     }
 }

@@ -1,8 +1,8 @@
 package easypay2
 
+import ekyc4.runOffMain
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.useApiAt
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +20,7 @@ class EasyPayApplierTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun applyingGivesTheApplicationsInquiryKeyAndARefusedCallFails() = runBlocking {
+    fun applyingGivesTheApplicationsInquiryKeyAndARefusedCallFails() = runOffMain {
         useApiAt(server.url(), "Bearer user-token")
         assertEquals(ApiResult.Success("inquiry-1"), EasyPayApplier().applyEasyPay())
         assertEquals(listOf("inquiry-1"), server.applications)

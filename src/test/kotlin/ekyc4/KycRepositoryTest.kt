@@ -1,5 +1,7 @@
 package ekyc4
 
+import ekyc4.blockingGetOffMain
+import ekyc4.runOffMain
 import api.request.EKYCFeatureFlag
 import api.request.EKYCIDType
 import api.request.FeatureFlag
@@ -15,7 +17,6 @@ import com.google.protobuf.ByteString
 import ekyc.data.DocumentType
 import ekyc.data.NotificationType
 import ekyc.data.PhotoSide
-import kotlinx.coroutines.runBlocking
 import lordemex.fenrivex.api.v1.RequestEKYCAuditRequest
 import lordemex.fenrivex.api.v1.UpdateEKYCIDPhotoRequest
 import okhttp3.mockwebserver.MockResponse
@@ -44,7 +45,7 @@ class KycRepositoryTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun theAuditCarriesTheStoredLawTypesAndThePolicyAnswerIsRead() = runBlocking {
+    fun theAuditCarriesTheStoredLawTypesAndThePolicyAnswerIsRead() = runOffMain {
         val repository = KycRepository()
         repository.updateLawTypes(LawTypes(listOf(LawType.SECONDHAND_GOODS_BUSINESS_ACT)))
         server.enqueue(MockResponse())
@@ -68,7 +69,7 @@ class KycRepositoryTest {
     }
 
     @Test
-    fun theChosenNationalityIsKeptUntilItIsCleared() = runBlocking {
+    fun theChosenNationalityIsKeptUntilItIsCleared() = runOffMain {
         val repository = KycRepository()
         repository.verifyIdentity(Nationality.NATIONALITY_JAPAN)
         assertEquals(Nationality.NATIONALITY_JAPAN, repository.fetchDraft())
@@ -82,7 +83,7 @@ class KycRepositoryTest {
 
         val result = EkycRepositoryImpl(RuntimeEnvironment.getApplication())
             .uploadSignedDocument(PhotoSide.PHOTO_BACK, DocumentType.PASSPORT, ByteString.copyFrom(byteArrayOf(1, 2)))
-            .blockingGet()
+            .blockingGetOffMain()
 
         assertEquals(true, result is Result.Success)
         val sent = server.takeRequest()

@@ -1,5 +1,7 @@
 package passcode
 
+import ekyc4.blockingGetOffMain
+import ekyc4.runOffMain
 import api.request.PasscodeStatusCode
 import api.request.PasscodeUsage
 import app.network.startForApp
@@ -8,7 +10,6 @@ import app.passcode2.PasscodeApiClient
 import com.github.kittinunf.result.Result
 import com.google.rpc.Code
 import com.lordemex.api.server.PasscodeServer
-import kotlinx.coroutines.runBlocking
 import lordemex.fenrivex.api.v1.PasscodeStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,29 +35,29 @@ class PasscodeApiTest {
     @Test
     fun settingsAreReadAndTheCodePaymentSwitchIsSet() {
         val service = PasscodeService()
-        assertEquals(PasscodeStatusCode.PASSCODE_STATUS_CODE_NOT_CREATED, service.getStatus().blockingGet().get().code)
+        assertEquals(PasscodeStatusCode.PASSCODE_STATUS_CODE_NOT_CREATED, service.getStatus().blockingGetOffMain().get().code)
 
-        service.setUsePasscode(PasscodeUsage.CODE_PAYMENT_USE_PASSCODE_OFF).blockingGet().get()
+        service.setUsePasscode(PasscodeUsage.CODE_PAYMENT_USE_PASSCODE_OFF).blockingGetOffMain().get()
 
-        assertEquals(PasscodeUsage.CODE_PAYMENT_USE_PASSCODE_OFF, service.getSettings().blockingGet().get().usePasscodeForCodePayment)
+        assertEquals(PasscodeUsage.CODE_PAYMENT_USE_PASSCODE_OFF, service.getSettings().blockingGetOffMain().get().usePasscodeForCodePayment)
     }
 
     @Test
     fun aCreatedPasscodeIsVerifiedAndAWeakOneRefused() {
         val client = PasscodeApiClient()
-        val weak = client.checkPasscodeFormat("1234").blockingGet() as Result.Failure
+        val weak = client.checkPasscodeFormat("1234").blockingGetOffMain() as Result.Failure
         assertEquals(Code.INVALID_ARGUMENT, weak.error.code)
 
-        client.createPasscode("3917").blockingGet().get()
+        client.createPasscode("3917").blockingGetOffMain().get()
 
-        assertTrue(client.verifyPasscode("3917").blockingGet().get().result.matched)
-        val wrong = client.verifyPasscode("0000").blockingGet().get().result
+        assertTrue(client.verifyPasscode("3917").blockingGetOffMain().get().result.matched)
+        val wrong = client.verifyPasscode("0000").blockingGetOffMain().get().result
         assertFalse(wrong.matched)
         assertEquals(PasscodeServer.MAX_ATTEMPTS - 1, wrong.failureInfo.remainingAttemptsCount)
     }
 
     @Test
-    fun theSuspendingCallsReadTheStatusCheckTheFormatAndResetWithTheVerifiedPin() = runBlocking {
+    fun theSuspendingCallsReadTheStatusCheckTheFormatAndResetWithTheVerifiedPin() = runOffMain {
         val status = PasscodeStatusCalls().fetchStatus() as Result.Success<*>
         assertEquals(PasscodeStatusCode.PASSCODE_STATUS_CODE_NOT_CREATED, (status.value as PasscodeStatus).code)
         val api = PasscodeApi()
@@ -64,23 +65,23 @@ class PasscodeApiTest {
         assertTrue(api.checkPasscodeFormat("3917") is Result.Success<*>)
 
         val gateway = PasscodeResetGatewayImpl()
-        gateway.sendOtp("1234567").blockingGet().get()
+        gateway.sendOtp("1234567").blockingGetOffMain().get()
         val pin = server.outbox.single().second
         assertTrue(api.resetPasscodeWithOtp(pin, "3917") is Result.Failure<*>)
-        gateway.verifyOtp(pin).blockingGet().get()
+        gateway.verifyOtp(pin).blockingGetOffMain().get()
         assertTrue(api.resetPasscodeWithOtp(pin, "3917") is Result.Success<*>)
-        assertEquals(PasscodeStatusCode.PASSCODE_STATUS_CODE_AVAILABLE, PasscodeService().getStatus().blockingGet().get().code)
+        assertEquals(PasscodeStatusCode.PASSCODE_STATUS_CODE_AVAILABLE, PasscodeService().getStatus().blockingGetOffMain().get().code)
     }
 
     @Test
     fun theResetPinGoesToTheAccountsPhoneAndIsVerified() {
         val gateway = PasscodeResetGatewayImpl()
-        val sent = gateway.sendOtp("1234567").blockingGet().get().result
+        val sent = gateway.sendOtp("1234567").blockingGetOffMain().get().result
         assertTrue(sent.sent)
         val (phone, pin) = server.outbox.single()
         assertEquals("09012345678", phone)
 
-        assertFalse(gateway.verifyOtp("x$pin").blockingGet().get().result.succeeded)
-        assertTrue(gateway.verifyOtp(pin).blockingGet().get().result.succeeded)
+        assertFalse(gateway.verifyOtp("x$pin").blockingGetOffMain().get().result.succeeded)
+        assertTrue(gateway.verifyOtp(pin).blockingGetOffMain().get().result.succeeded)
     }
 }

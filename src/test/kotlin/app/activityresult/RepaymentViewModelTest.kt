@@ -1,5 +1,6 @@
 package app.activityresult
 
+import ekyc4.offMain
 import androidx.lifecycle.SavedStateHandle
 import app.convert.Invoice2
 import app.state3.RemoteData
@@ -50,5 +51,5 @@ class RepaymentViewModelTest {
     }
 
     private fun RepaymentViewModel.awaitState(condition: (EasyPayBalanceManualRepaymentState) -> Boolean) =
-        state.filter(condition).timeout(30, TimeUnit.SECONDS).blockingFirst()
+        offMain { state.filter(condition).timeout(30, TimeUnit.SECONDS).blockingFirst() }
 }

@@ -1,5 +1,6 @@
 package app.bridge
 
+import ekyc4.blockingGetOffMain
 import app.network.pointApiAt
 import com.github.kittinunf.result.Result
 import okhttp3.mockwebserver.MockResponse
@@ -32,7 +33,7 @@ class NfcStatusRepositoryTest {
         // GetNFCRegistrationStatusResponse with field 1 (nfc_registration_status) = 2.
         server.enqueue(MockResponse().setBody(Buffer().write(byteArrayOf(0x08, 0x02))))
 
-        val result = NfcStatusRepository.getSecond().blockingGet()
+        val result = NfcStatusRepository.getSecond().blockingGetOffMain()
 
         assertEquals(Result.success(2), result)
         assertTrue(server.takeRequest().path!!.endsWith("GetNFCRegistrationStatus"))

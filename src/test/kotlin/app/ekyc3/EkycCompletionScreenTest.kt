@@ -46,8 +46,8 @@ class EkycCompletionScreenTest {
 
     @Test
     fun theAuditIsSentAndOkLeadsToTheDashboardWithTheEasyPayFlagSet() {
-        registry.set(NavigationModuleRegistry, setOf(binder))
         server.serveTheApi()
+        registry.set(NavigationModuleRegistry, setOf(binder))
         RecordedLogs.install()
         server.enqueue(MockResponse())
 

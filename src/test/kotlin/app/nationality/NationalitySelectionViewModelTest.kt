@@ -1,5 +1,6 @@
 package app.nationality
 
+import ekyc4.runOffMain
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.fenrivex.api.logging.RecordedLogs
@@ -10,7 +11,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import lordemex.fenrivex.api.v1.PersonalInformation
 import ekyc4.serveTheApi
 import okhttp3.mockwebserver.MockResponse
@@ -77,7 +77,7 @@ class NationalitySelectionViewModelTest {
         until { viewModel.events.subscriptionCount.value > 0 }
         input.hideIdentity(Nationality.NATIONALITY_JAPAN)
         until { submitted.isCompleted && "ekyc_confirm_button_tap_202403" in RecordedLogs.eventIds }
-        assertEquals(Nationality.NATIONALITY_JAPAN, runBlocking { KycRepository().fetchDraft() })
+        assertEquals(Nationality.NATIONALITY_JAPAN, runOffMain { KycRepository().fetchDraft() })
     }
 
     @Test

@@ -1,34 +1,34 @@
 package app.network
 
-import api.config.AppApiConfig
+import android.util.Base64
 import api.config.BuildVariant
 import api.config.EnvironmentHolder
-import api.config.IdentityProviderDelegate
 import app.hosts.HostConfig
 import app.hosts.HostResolver
 import com.github.kittinunf.fuel.core.Method
-import headers.ExtraHeadersHolder
-import headers.ExtraHeadersProvider
+import ekyc4.offMain
+import ekyc4.serveApiAt
 import java.lang.reflect.Proxy
 import javax.net.ssl.HttpsURLConnection
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Fuel request bases against a server on this machine, as a debug build sends them. */
+/** The Fuel request bases against a server on this machine, as a debug build of the program sends them. */
 @RunWith(RobolectricTestRunner::class)
 class BaseRequestTest {
     private val server = MockWebServer()
-    private var dpopCalls = 0
 
     @Before
     fun setUp() {
@@ -39,13 +39,8 @@ class BaseRequestTest {
         // The API client keeps the factory it first took, which may come from an earlier test.
         ApiClientHolder.client.socketFactory = trusting
         server.start()
-        val base = "https://localhost:${server.port}"
+        serveApiAt("https://localhost:${server.port}", "raw-token")
         EnvironmentHolder.environment = BuildVariant.DEBUG
-        IdentityProviderDelegate.provider = provider(base)
-        ExtraHeadersHolder.init(object : ExtraHeadersProvider {
-            override val headers = mapOf("X-Fastly-Allow-External" to listOf("api"))
-            override val headersForAuthorization = mapOf("X-Fastly-Allow-External" to listOf("auth"))
-        })
         HostResolver.configure(hosts("localhost:${server.port}"))
     }
 
@@ -60,7 +55,7 @@ class BaseRequestTest {
         }
         server.enqueue(MockResponse().setBody("ok"))
 
-        val (_, response, _) = request.buildRequest().response()
+        val (_, response, _) = offMain { request.buildRequest().response() }
 
         val sent = server.takeRequest()
         assertEquals(200, response.statusCode)
@@ -68,23 +63,25 @@ class BaseRequestTest {
         assertEquals(listOf<Byte>(8, 1), sent.body.readByteArray().toList())
         assertEquals("raw-token", sent.getHeader("Authorization"))
         assertEquals("application/protobuf", sent.getHeader("Content-Type"))
-        assertEquals("dpop:POST:${server.url("/v1/status")}", sent.getHeader("DPoP"))
-        assertEquals("groundup", sent.getHeader("X-APP-TYPE"))
-        assertEquals("worker", sent.getHeader("X-CLIENT-TYPE"))
-        assertEquals("api", sent.getHeader("X-Fastly-Allow-External"))
-        request.headers
-        assertEquals(2, dpopCalls)
+        val proof = sent.getHeader("DPoP")!!
+        assertEquals("POST ${server.url("/v1/status")}", claims(proof).let { "${it.getString("htm")} ${it.getString("htu")}" })
+        assertNull(sent.getHeader("X-APP-TYPE"))
+        assertEquals("Hallo", sent.getHeader("X-CLIENT-TYPE"))
+        assertEquals("", sent.getHeader("X-Fastly-Allow-External"))
+        assertNotEquals(claims(proof).getString("jti"), claims(offMain { request.headers }.getValue("DPoP").single()).getString("jti"))
     }
 
     @Test
     fun getsFromAuthHostWithoutDpopOrRedirects() {
-        val request = object : BaseGetRequest() {
-            override val path = "jp/v1/authorize"
-            override val params = listOf("client_id" to "app")
+        val request = offMain {
+            object : BaseGetRequest() {
+                override val path = "jp/v1/authorize"
+                override val params = listOf("client_id" to "app")
+            }
         }
         server.enqueue(MockResponse().setResponseCode(302).setHeader("Location", "/elsewhere"))
 
-        val (_, response, _) = request.buildRequest().response()
+        val (_, response, _) = offMain { request.buildRequest().response() }
 
         val sent = server.takeRequest()
         assertEquals(Method.GET.value, sent.method)
@@ -92,23 +89,11 @@ class BaseRequestTest {
         assertEquals(302, response.statusCode)
         assertEquals(1, server.requestCount)
         assertFalse(sent.headers.names().contains("DPoP"))
-        assertEquals("auth", sent.getHeader("X-Fastly-Allow-External"))
-        assertTrue(sent.getHeader("User-Agent")!!.startsWith("Worker"))
+        assertEquals("", sent.getHeader("X-Fastly-Allow-External"))
+        assertEquals("crew/1.0", sent.getHeader("User-Agent"))
     }
 
-    private fun provider(base: String): AppApiConfig =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppApiConfig::class.java)) { _, method, args ->
-            when (method.name) {
-                "getApiBaseUrl" -> base
-                "getPlatformAccessToken" -> "raw-token"
-                "getAppVersionCode" -> 42
-                "getUserAgent" -> "Worker/42"
-                "isGroundUp" -> true
-                "getClientType" -> "worker"
-                "createDpop" -> "dpop:${args[0]}:${args[1]}".also { dpopCalls++ }
-                else -> null
-            }
-        } as AppApiConfig
+    private fun claims(proof: String) = JSONObject(String(Base64.decode(proof.split(".")[1], Base64.URL_SAFE)))
 
     private fun hosts(local: String): HostConfig =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(HostConfig::class.java)) { _, _, _ -> local } as HostConfig

@@ -1,5 +1,6 @@
 package app.payout
 
+import ekyc4.runOffMain
 import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -7,10 +8,8 @@ import com.lordemex.android.dls.components.molecules.DisplayRow
 import com.lordemex.android.dls.components.molecules.Input
 import com.lordemex.api.server.PayoutServer
 import com.lordemex.api.server.useApiAt
-import app.navigation4.NavigationResolver
 import com.fenrivex.sdk.ftbo.SdkStart
 import jp.lordemex.worker_app.R
-import kotlinx.coroutines.runBlocking
 import me.showAsRoot
 import me.waitUntil
 import org.junit.After
@@ -50,13 +49,13 @@ class PayoutAmountScreenTest {
     @Test
     fun anAmountConfirmedWithItsFeeIsPaidOutAndTheTransferDateShown() {
         useApiAt(server.url(), "Bearer t")
-        SdkStart.install(NavigationResolver)
+        SdkStart.install()
         val account = BankAccount(
             Bank("0001", "みずほ銀行", "ミズホ"), BankAccountType.BANK_ACCOUNT_TYPE_NORMAL, BranchCode("110"),
             AccountNumber("1234567"), LastNameKana("ヤマダ"), FirstName("タロウ"),
         )
         // The bank form has registered the account and read the schedules before it opens this screen.
-        val schedules = runBlocking {
+        val schedules = runOffMain {
             PayoutGrpcClient().setUserPayoutBankAccount(account).getOrThrow()
             PayoutGrpcClient().listUserPayoutSchedules().getOrThrow()
         }

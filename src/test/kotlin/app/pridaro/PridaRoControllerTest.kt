@@ -1,5 +1,6 @@
 package app.pridaro
 
+import ekyc4.runOffMain
 import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenrivex.sdk.ui.activity.UserPridaRoActivity
 import com.lordemex.api.server.PayoutServer
 import com.lordemex.api.server.useApiAt
-import kotlinx.coroutines.runBlocking
 import jp.lordemex.worker_app.R
 import me.registerNavigators
 import me.waitUntil
@@ -57,7 +57,7 @@ class PridaRoControllerTest {
             AccountNumber("1234567"), LastNameKana("ヤマダ"), FirstName("タロウ"),
         )
         val fee = TotalPayoutFee(PaymentFee(200), JpDailyPayoutFee(100, feeFreeTicket = FeeFreeTicket(0)))
-        runBlocking {
+        runOffMain {
             PayoutGrpcClient().setUserPayoutBankAccount(account).getOrThrow()
             PayoutGrpcClient().createUserPayout(account, UserPayoutRequest(Balance(10_000, true), Amount(3_000), fee, Amount(3_200), false)).getOrThrow()
         }
@@ -99,7 +99,7 @@ class PridaRoControllerTest {
         requestPayout()
         val row = firstRow()
         // The payout stops being cancellable after the list was shown (another device cancelled it).
-        runBlocking { PayoutGrpcClient().cancelUserPayout(PayoutGrpcClient().listUserPayouts(null, 10).getOrThrow().bills.single().payoutId) }
+        runOffMain { PayoutGrpcClient().cancelUserPayout(PayoutGrpcClient().listUserPayouts(null, 10).getOrThrow().bills.single().payoutId) }
 
         // The refusal carries no message for the user (the stand-in's error has no localized
         // details), so the error dialog shows the default text.

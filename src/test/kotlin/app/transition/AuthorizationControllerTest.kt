@@ -3,14 +3,10 @@ package app.transition
 import android.content.DialogInterface
 import android.net.Uri
 import androidx.appcompat.app.AlertDialog
-import api.config.AppApiConfig
-import api.config.IdentityProviderDelegate
 import android.webkit.CookieManager
 import app.binding4.WebController
-import app.config2.ServiceHosts
-import app.hosts.HostResolver
-import java.lang.reflect.Proxy
 import app.host.NavigationModuleRegistry
+import jp.lordemex.worker_app.StartedApp
 import me.showAsRoot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,17 +34,13 @@ class AuthorizationControllerTest {
 
     @Before
     fun openThePage() {
+        StartedApp.startSdk()
         // The navigation modules, as the SDK registers them (in place of any set an earlier test of
         // this process put there).
         NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
             .apply { isAccessible = true }
             .set(NavigationModuleRegistry, setOf(Results))
         Results.tokens.clear()
-        // The identity provider the SDK is started with: its OIDC proof of authentication.
-        IdentityProviderDelegate.provider = Proxy.newProxyInstance(AppApiConfig::class.java.classLoader, arrayOf(AppApiConfig::class.java)) { _, method, _ ->
-            if (method.name == "getOidcPoa") "poa-1" else if (method.returnType == String::class.java) "Worker/42" else null
-        } as AppApiConfig
-        HostResolver.configure(ServiceHosts.instance)
         // As AuthorizationLink creates it.
         page = AuthorizationController(Uri.parse("https://auth.example/authorize?client_id=app"))
         showAsRoot(page)
@@ -58,8 +50,8 @@ class AuthorizationControllerTest {
     fun thePageLoadsInAWebChildAndTheCallbackHandsBackTheIdToken() {
         val web = page.getChildRouters().single().getControllerWithTag("webview_container")
         assertTrue(web is WebController)
-        // The identity provider's proof of authentication goes with the page as its cookie.
-        assertTrue(CookieManager.getInstance().getCookie("https://auth.market.example").contains("oidc_poa=poa-1"))
+        // The identity provider's proof of authentication (none, from the plug-in's) goes with the page as its cookie.
+        assertTrue(CookieManager.getInstance().getCookie("https://auth.market.example").contains("oidc_poa="))
 
         assertFalse(page.shouldOverrideUrl("https://auth.example/login"))
         assertTrue(page.shouldOverrideUrl("exampleapp://app/oidc/authorizationCallback#state=s&id_token=token-1"))

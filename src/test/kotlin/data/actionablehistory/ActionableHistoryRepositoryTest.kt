@@ -1,11 +1,11 @@
 package data.actionablehistory
 
+import ekyc4.runOffMain
 import actionable.history.model.ActionableHistorySummaryParams
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistoryRequest
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistorySummaryRequest
 import ekyc4.serveTheApi
 import java.time.YearMonth
-import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
@@ -31,7 +31,7 @@ class ActionableHistoryRepositoryTest {
         // history (1) { payment_id (1) = "p1" }, no appeal banner
         server.enqueue(MockResponse().setBody(Buffer().write(byteArrayOf(0x0A, 4, 0x0A, 2, 'p'.code.toByte(), '1'.code.toByte()))))
 
-        val result = runBlocking { ActionableHistoryRepositoryImpl().fetchActionableHistory("p1") }
+        val result = runOffMain { ActionableHistoryRepositoryImpl().fetchActionableHistory("p1") }
 
         val request = server.takeRequest()
         assertEquals("/quarizo/v1/get_actionable_history", request.path)
@@ -45,7 +45,7 @@ class ActionableHistoryRepositoryTest {
     fun asksTheSummaryForTheMonthWithEachFlagAndReportsAFailedReply() {
         server.enqueue(MockResponse().setResponseCode(500))
 
-        val result = runBlocking {
+        val result = runOffMain {
             ActionableHistoryRepositoryImpl().fetchActionableHistorySummary(
                 ActionableHistorySummaryParams(YearMonth.of(2024, 5), mapOf("banner" to 2))
             )

@@ -1,18 +1,13 @@
 package proto.request
 
-import api.config.AppApiConfig
-import api.config.BuildVariant
-import api.config.EnvironmentHolder
-import api.config.IdentityProviderDelegate
 import api.request.Routing
 import app.error.FenrivexResponseError
 import app.error.ThrowableErrorDetail
 import com.github.kittinunf.result.Result
 import com.google.protobuf.MessageLite
 import com.google.rpc.Code
-import headers.ExtraHeadersHolder
-import headers.ExtraHeadersProvider
-import java.lang.reflect.Proxy
+import ekyc4.offMain
+import ekyc4.serveTheApi
 import kotlinx.coroutines.runBlocking
 import lordemex.fenrivex.api.errors.MaintenanceInfo
 import okhttp3.mockwebserver.MockResponse
@@ -34,27 +29,13 @@ class ProtoApiRequestTest {
   fun tearDown() = server.shutdown()
 
   private fun call(): Any? {
-    EnvironmentHolder.environment = BuildVariant.DEBUG
-    ExtraHeadersHolder.init(object : ExtraHeadersProvider {
-      override val headers = emptyMap<String, List<String>>()
-      override val headersForAuthorization = emptyMap<String, List<String>>()
-    })
-    IdentityProviderDelegate.provider = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppApiConfig::class.java)) { _, method, _ ->
-      when (method.name) {
-        "getApiBaseUrl" -> server.url("/").toString().trimEnd('/')
-        "getPlatformAccessToken", "getUserAgent", "createDpop" -> "t"
-        "getAppVersionCode" -> 1
-        "isGroundUp" -> false
-        "fetchAccessToken" -> io.reactivex.rxjava3.core.Completable.error(IllegalStateException())
-        else -> null
-      }
-    } as AppApiConfig
+    server.serveTheApi()
     val routing = object : Routing {
       override val path = "/v1/maintenance"
       override val builder: MessageLite.Builder get() = MaintenanceInfo.newBuilder()
     }
-    return runBlocking {
-      ProtoApiRequest(routing, MaintenanceInfo.parser()) { (it as MaintenanceInfo.Builder).setMessage("ask") }.execute()
+    return offMain {
+      runBlocking { ProtoApiRequest(routing, MaintenanceInfo.parser()) { (it as MaintenanceInfo.Builder).setMessage("ask") }.execute() }
     }
   }
 

@@ -1,12 +1,12 @@
 package wallet.bank
 
+import ekyc4.runOffMain
 import app.error.FenrivexResponseError
 import com.google.protobuf.CodedOutputStream
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
-import kotlinx.coroutines.runBlocking
 import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +36,7 @@ class BankAccountApiTest {
     }
 
     @Test
-    fun listsTheAccountsAndTellsOfLegacyTransactions() = runBlocking {
+    fun listsTheAccountsAndTellsOfLegacyTransactions() = runOffMain {
         server.useAsApi("Bearer user-token")
         server.addBankAccount(account("acc-1", "0001"))
         server.addBankAccount(account("acc-2", "0005"))
@@ -54,7 +54,7 @@ class BankAccountApiTest {
     }
 
     @Test
-    fun aRefusedCallIsAFailureWithTheServersStatus() = runBlocking {
+    fun aRefusedCallIsAFailureWithTheServersStatus() = runOffMain {
         server.useAsApi("")
 
         val refused = BankAccountApi.fetchBankAccounts() as ApiResult.Failure

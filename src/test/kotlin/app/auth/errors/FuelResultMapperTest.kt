@@ -1,11 +1,12 @@
 package app.auth.errors
 
+import ekyc4.blockingGetOffMain
+import ekyc4.runOffMain
 import app.network.BaseRequest
 import app.network.pointApiAt
 import com.github.kittinunf.result.Result
 import com.google.protobuf.Timestamp
 import com.google.rpc.Code
-import kotlinx.coroutines.runBlocking
 import lordemex.gateway.v1.ErrorOuterClass
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -42,8 +43,8 @@ class FuelResultMapperTest {
         repeat(2) { server.enqueue(MockResponse().setBody(Buffer().write(reply.toByteArray()))) }
         val single = TimeRequest().fetchSingle(Timestamp.parser())
 
-        assertEquals(Result.success(reply), single.blockingGet())
-        assertEquals(Result.success(reply), single.blockingGet())
+        assertEquals(Result.success(reply), single.blockingGetOffMain())
+        assertEquals(Result.success(reply), single.blockingGetOffMain())
         assertEquals(2, server.requestCount)
     }
 
@@ -52,7 +53,7 @@ class FuelResultMapperTest {
         val error = ErrorOuterClass.Error.newBuilder().setCode(Code.PERMISSION_DENIED_VALUE).build()
         server.enqueue(MockResponse().setResponseCode(403).setBody(Buffer().write(error.toByteArray())))
 
-        val result = runBlocking { TimeRequest().fetchSuspend(Timestamp.parser()) }
+        val result = runOffMain { TimeRequest().fetchSuspend(Timestamp.parser()) }
 
         val failure = (result as Result.Failure).error
         assertEquals(Code.PERMISSION_DENIED, failure.code)

@@ -1,10 +1,10 @@
 package app.bank.setup
 
+import ekyc4.runOffMain
 import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import app.navigation4.NavigationResolver
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ui.activity.UserPayoutActivity
 import com.lordemex.android.dls.components.molecules.DisplayRow
@@ -12,7 +12,6 @@ import com.lordemex.android.dls.components.molecules.Input
 import com.lordemex.api.server.PayoutServer
 import com.lordemex.api.server.useApiAt
 import jp.lordemex.worker_app.R
-import kotlinx.coroutines.runBlocking
 import me.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,7 +41,7 @@ class BankAccountFormTest {
 
     /** Opens the form as the SDK starts the payout activity, its navigators and the host's resolver in place. */
     private fun openForm(): AppCompatActivity {
-        SdkStart.install(NavigationResolver)
+        SdkStart.install()
         return Robolectric.buildActivity(
             UserPayoutActivity::class.java, UserPayoutActivity.createIntent(RuntimeEnvironment.getApplication())
         ).setup().get()
@@ -61,7 +60,7 @@ class BankAccountFormTest {
             Bank("0001", "みずほ銀行", "ミズホ"), BankAccountType.BANK_ACCOUNT_TYPE_NORMAL, BranchCode("110"),
             AccountNumber("1234567"), LastNameKana("ヤマダ"), FirstName("タロウ"),
         )
-        runBlocking { PayoutGrpcClient().setUserPayoutBankAccount(registered).getOrThrow() }
+        runOffMain { PayoutGrpcClient().setUserPayoutBankAccount(registered).getOrThrow() }
 
         val activity = openForm()
         val accountNumber = activity.findViewById<Input>(R.id.formNameInput)
@@ -81,7 +80,7 @@ class BankAccountFormTest {
 
         // The navigator goes on to the payout amount screen, which shows the balance.
         waitUntil { activity.findViewById<DisplayRow>(R.id.settingsFirstRow)?.text?.toString() == "¥10,000" }
-        assertEquals("7654321", runBlocking { PayoutGrpcClient().getUserPayoutBankAccount().getOrThrow() }.accountNumber.value)
+        assertEquals("7654321", runOffMain { PayoutGrpcClient().getUserPayoutBankAccount().getOrThrow() }.accountNumber.value)
     }
 
     @Test

@@ -1,10 +1,10 @@
 package app.fenrivex.api
 
+import ekyc4.runOffMain
 import app.convert.UpdatePersonalAttributeParams
 import app.personalattribute.paths.TriggerSource
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.useApiAt
-import kotlinx.coroutines.runBlocking
 import lordemex.fenrivex.api.v1.GarvoNoUser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ class PostPayRepositoryImplTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun updatedPersonalAttributesComeBackOnTheNextRead() = runBlocking {
+    fun updatedPersonalAttributesComeBackOnTheNextRead() = runOffMain {
         useApiAt(server.url(), "Bearer user-token")
         val update = repository.updatePersonalAttribute(
             rentMortgage = 80_000, annualIncome = 5_000_000, savingsAmount = 0,
@@ -44,7 +44,7 @@ class PostPayRepositoryImplTest {
     }
 
     @Test
-    fun easyPayUserIsReadAndARefusedCallIsAFailure() = runBlocking {
+    fun easyPayUserIsReadAndARefusedCallIsAFailure() = runOffMain {
         useApiAt(server.url(), "Bearer user-token")
         server.user = GarvoNoUser.newBuilder().setCredit(100_000).setRemainingCredit(40_000).build()
         val user = (repository.getGarvoNoUser() as ApiResult.Success).value

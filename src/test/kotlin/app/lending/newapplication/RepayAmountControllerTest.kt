@@ -1,5 +1,6 @@
 package app.lending.newapplication
 
+import ekyc4.runOffMain
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -12,7 +13,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import com.lordemex.api.server.LendingServer
 import jp.lordemex.worker_app.R
-import kotlinx.coroutines.runBlocking
 import lending.LendingRepository2
 import lending.openLendingScreensOn
 import lending.settle
@@ -50,7 +50,7 @@ class RepayAmountControllerTest {
     @Test
     fun anAmountAndAChosenMonthlyRepaymentAreSimulatedAndConfirmedForTheIdentityForm() {
         openLendingScreensOn(server, binder)
-        val condition = runBlocking { LendingRepository2().getRaldaTra() } as ApiResult.Success
+        val condition = runOffMain { LendingRepository2().getRaldaTra() } as ApiResult.Success
         val arguments = LendingNewApplicationLoanAmountArguments(condition.value, LendingTransactionPurpose.values().first(), 0)
         val controller = RepayAmountController.create(arguments)
         showAsRoot(controller)

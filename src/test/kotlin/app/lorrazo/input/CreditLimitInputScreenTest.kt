@@ -1,5 +1,6 @@
 package app.lorrazo.input
 
+import ekyc4.runOffMain
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -18,7 +19,6 @@ import finance.vo.JobTitle
 import finance.vo.RentMortgage
 import finance.vo.SavingsAmount
 import finance.vo.WorkPhoneNumber
-import kotlinx.coroutines.runBlocking
 import me.registerNavigators
 import me.showAsRoot
 import org.junit.After
@@ -61,7 +61,7 @@ class CreditLimitInputScreenTest {
 
     @Test
     fun theAttributesOnFileArePrefilledAndSentAgainForGold() {
-        runBlocking {
+        runOffMain {
             PostPayRepositoryImpl().updatePersonalAttribute(
                 80_000, 5_000_000, 1_000_000, "Nurse", "0312345678", UpdatePersonalAttributeParams.TRIGGERED_BY_RC_ATTRIBUTE_SETTING,
             )

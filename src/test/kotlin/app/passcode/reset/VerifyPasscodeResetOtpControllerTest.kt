@@ -1,5 +1,6 @@
 package app.passcode.reset
 
+import ekyc4.blockingGetOffMain
 import android.app.Activity
 import android.os.Looper
 import android.widget.EditText
@@ -34,9 +35,9 @@ class VerifyPasscodeResetOtpControllerTest {
 
     @Test
     fun aWrongCodeIsMarkedAndTheSentOneIsHandedOn() {
-        PasscodeApiClient().createPasscode("3917").blockingGet()
+        PasscodeApiClient().createPasscode("3917").blockingGetOffMain()
         // The bank account screen before this one has the pin sent.
-        PasscodeResetGatewayImpl().sendOtp("1234567").blockingGet()
+        PasscodeResetGatewayImpl().sendOtp("1234567").blockingGetOffMain()
         val pin = server.outbox.single().second
         val controller = VerifyPasscodeResetOtpController("1234567", "09012345678")
         var handedOn: String? = null

@@ -1,5 +1,6 @@
 package app.passcode.settings
 
+import ekyc4.blockingGetOffMain
 import android.os.Looper
 import android.view.ViewGroup
 import android.view.View
@@ -68,7 +69,7 @@ class PasscodeSettingsControllerTest {
         assertTrue(clicked != null)
 
         codePaymentSwitch().isChecked = false
-        awaitMain { PasscodeService().getSettings().blockingGet().get().usePasscodeForCodePayment == PasscodeUsage.CODE_PAYMENT_USE_PASSCODE_OFF }
+        awaitMain { PasscodeService().getSettings().blockingGetOffMain().get().usePasscodeForCodePayment == PasscodeUsage.CODE_PAYMENT_USE_PASSCODE_OFF }
         awaitMain { !codePaymentSwitch().isChecked }
         assertEquals(listOf(false), toggles)
         assertEquals(

@@ -1,5 +1,7 @@
 package app.passcode.settings
 
+import ekyc4.offMain
+import ekyc4.blockingGetOffMain
 import app.common.viewstate.Async
 import app.network.startForApp
 import com.lordemex.api.server.PasscodeServer
@@ -32,9 +34,9 @@ class PasscodeSettingsViewModelTest {
         switchStates.subscribe()
 
         viewModel.start()
-        assertEquals(true, switchStates.timeout(10, TimeUnit.SECONDS).blockingFirst())
+        assertEquals(true, offMain { switchStates.timeout(10, TimeUnit.SECONDS).blockingFirst() })
         inputs.toggleRequests.input(false)
 
-        assertEquals(listOf(true, false), switchStates.timeout(10, TimeUnit.SECONDS).toList().blockingGet())
+        assertEquals(listOf(true, false), switchStates.timeout(10, TimeUnit.SECONDS).toList().blockingGetOffMain())
     }
 }

@@ -1,5 +1,6 @@
 package app.payment.limit
 
+import ekyc4.runOffMain
 import app.error.FenrivexResponseError
 import app.error.ParcelableUnit
 import app.featureflag.FeatureFlags
@@ -9,7 +10,6 @@ import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.single
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,7 +30,7 @@ class PaymentLimitRepositoryTest {
 
 
     @Test
-    fun limitsAreSetAndReadThroughTheApiTheFlagChooses() = runBlocking {
+    fun limitsAreSetAndReadThroughTheApiTheFlagChooses() = runOffMain {
         remoteConfig(amlPaymentLimit = false)
         val legacy = PaymentLimitRepository()
         assertEquals(ApiResult.Success(ParcelableUnit), legacy.updateLimit(Selection2.SelectedValue(10_000), Selection2.NoValue).single())

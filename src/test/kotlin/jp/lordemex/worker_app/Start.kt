@@ -12,13 +12,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command: `mvn -q test-compile exec:exec -Dcalls=FILE`. Starts the program under
  * Robolectric (CrewApp, then MainActivity with its engine) and plays the Dart side: each line of
  * FILE is a channel name and a JSON message (a list for a Pigeon channel, {"method", "arguments"}
  * for a method channel; {"$tag": n, "value": v} writes a custom Pigeon type), or `link URI`,
- * which opens the link through DeepLinkHandlerActivity. Each reply is printed.
+ * which opens the link through DeepLinkHandlerActivity, or `serve CLASS`, which starts that server stand-in
+ * and points the API setting `payment.api` at it. Each reply is printed.
  */
 fun main(args: Array<String>) {
   System.setProperty("start.calls", File(args.single()).absolutePath)
@@ -28,6 +30,7 @@ fun main(args: Array<String>) {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartSession {
   @Test
   fun run() {
@@ -38,6 +41,15 @@ class StartSession {
       val (head, rest) = line.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
       println("> $line")
       shadowOf(app).clearNextStartedActivities()
+      if (head == "serve") {
+        // A server stand-in (stubs/com/lordemex/api/server), started; the API setting points at it.
+        val server = Class.forName(rest).getDeclaredConstructor().newInstance()
+        server.javaClass.getMethod("start").invoke(server)
+        val url = server.javaClass.getMethod("url", String::class.java).invoke(server, "").toString().removeSuffix("/")
+        System.setProperty("payment.api", url)
+        println("< serving at $url")
+        continue
+      }
       if (head == "link") {
         Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(rest))).setup()
         val started = shadowOf(app).nextStartedActivity

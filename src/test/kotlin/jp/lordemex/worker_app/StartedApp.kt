@@ -13,6 +13,7 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import ekyc3.EkycPlugin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The program as it starts: CrewApp (from the manifest), then MainActivity with its engine. */
@@ -24,7 +25,21 @@ object StartedApp {
     app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
       .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    return activity to DartSide(activity.flutterEngine.dartExecutor.binaryMessenger)
+    val messenger = activity.flutterEngine.dartExecutor.binaryMessenger
+    // Dart hands the plug-in its token when the program asks for it.
+    messenger.setMessageHandler(TOKEN) { _, reply -> reply.reply(DartCodec.encodeMessage(listOf(token))) }
+    launchedIn = app
+    return activity to DartSide(messenger)
+  }
+
+  const val TOKEN = "dev.flutter.pigeon.lordemex_ekyc.EkycFlutterApi.getBasePFATToken"
+  /** The token the Dart side hands the eKYC plug-in. */
+  var token = "token"
+  private var launchedIn: Any? = null
+
+  /** [startSdk], unless this test has started the SDK already. */
+  fun startSdkOnce() {
+    if (launchedIn !== RuntimeEnvironment.getApplication() || !EkycPlugin.initialized) startSdk()
   }
 
   const val START = "dev.flutter.pigeon.lordemex_ekyc.EkycHostApi.start"
@@ -55,6 +70,9 @@ object StartedApp {
     forgetAnEarlierStart()
     val (main, dart) = launch()
     dart.send(START, listOf(configuration))
+    // Robolectric records started activities app-wide: the wallet the start opened is not the test's to read.
+    shadowOf(main).nextStartedActivityForResult
+    shadowOf(main.application).clearNextStartedActivities()
     return main
   }
 
@@ -66,4 +84,9 @@ object StartedApp {
     val type = Class.forName(intent.component!!.className) as Class<out Activity>
     return Robolectric.buildActivity(type, intent).setup()
   }
+
+  /** The link an SDK activity's intent carries, read with that activity's serializers [module]. */
+  fun linkOf(intent: android.content.Intent, module: kotlinx.serialization.modules.SerializersModule) =
+    kotlinx.serialization.json.Json { ignoreUnknownKeys = true; serializersModule = module }
+      .decodeFromString(com.fenrivex.core.navigation.LinkParcel.serializer(), intent.getStringExtra("nav_link")!!).link
 }

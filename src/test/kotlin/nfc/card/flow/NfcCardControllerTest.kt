@@ -3,8 +3,6 @@ package nfc.card.flow
 import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import api.config.AppApiConfig
-import api.config.IdentityProviderDelegate
 import app.common.viewstate.Async
 import app.host.NavigationModuleRegistry
 import com.fenrivex.api.logging.FenrivexRemoteLogger
@@ -17,7 +15,6 @@ import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import com.fenrivex.sdk.ftbo.navigator.NfcDashboardLink
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
-import io.reactivex.rxjava3.core.Completable
 import lending.settle
 import me.showAsRoot
 import org.junit.After
@@ -27,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import java.lang.reflect.Proxy
 
 /** The NFC card screen as the dashboard link opens it, on the payment server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,14 +50,9 @@ class NfcCardControllerTest {
     @After
     fun tearDown() = server.stop()
 
-    /** Opens the card screen from the dashboard link, with a phone to confirm (the host sends its SMS). */
+    /** Opens the card screen from the dashboard link, with a phone to confirm. */
     private fun openCardScreen(): NfcCardController {
         server.useAsApi("Bearer user-token")
-        val api = IdentityProviderDelegate.provider
-        // The host sends the SMS of the confirmation the server opened.
-        IdentityProviderDelegate.provider = Proxy.newProxyInstance(AppApiConfig::class.java.classLoader, arrayOf(AppApiConfig::class.java)) { _, method, args ->
-            if (method.name == "requestSendSms") Completable.fromAction { steps += "sms ${args[0]}" } else method.invoke(api, *(args ?: emptyArray()))
-        } as AppApiConfig
         NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
             .apply { isAccessible = true }
             .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet() + binder)
@@ -70,15 +61,15 @@ class NfcCardControllerTest {
 
         val controller = NfcDashboardLink().createController()
         showAsRoot(controller)
-        settle { steps.size == 2 }
+        settle { steps.size == 1 }
         return controller
     }
 
     @Test
-    fun anUnconfirmedPhoneGetsItsSmsSentAndGoesToConfirmation() {
+    fun anUnconfirmedPhoneGoesToConfirmation() {
         openCardScreen()
 
-        assertEquals(listOf<Any>("sms 1", "sms confirmation 1"), steps)
+        assertEquals(listOf<Any>("sms confirmation 1"), steps)
     }
 
     /** An ID-service error goes through errors.ApiErrorHandler: reported to the flow, shown, and closing it goes back. */

@@ -1,16 +1,10 @@
 package com.lordemex.api.server
 
-import api.config.AppApiConfig
 import app.config2.ServiceHosts
 import app.context.AppContextHolder
 import app.hosts.HostResolver
 import org.robolectric.RuntimeEnvironment
-import api.config.BuildVariant
-import api.config.EnvironmentHolder
-import api.config.IdentityProviderDelegate
-import headers.ExtraHeadersHolder
-import headers.ExtraHeadersProvider
-import java.lang.reflect.Proxy
+import ekyc4.serveApiAt
 import okhttp3.HttpUrl
 import app.network.BaseRequest
 import wallet.bank.RoutedRequest
@@ -18,7 +12,7 @@ import app.easypay.api.RepaymentSettingRepository
 import app.easypay.api.RepaymentTopRepository
 import app.easypay.api.TemporalRepaymentSettingRepository
 
-/** Points the app's API requests at [server], as a debug build signed in with [token] sends them. */
+/** Points the app's API requests at [server], the program signed in with [token]. */
 fun PaymentServer.useAsApi(token: String) = useApiAt(url(), token)
 
 /** The same for a screen's test: the hosts and app context the screens read are set too. */
@@ -28,25 +22,9 @@ fun PaymentServer.serveScreens(token: String = "Bearer user-token") {
     useAsApi(token)
 }
 
-/** Points the app's API requests at the server at [url], as a debug build signed in with [token] sends them. */
+/** Points the app's API requests at the server at [url], the program signed in with [token] as Dart hands it. */
 fun useApiAt(url: HttpUrl, token: String) {
-    EnvironmentHolder.environment = BuildVariant.DEBUG
-    ExtraHeadersHolder.init(object : ExtraHeadersProvider {
-        override val headers = emptyMap<String, List<String>>()
-        override val headersForAuthorization = emptyMap<String, List<String>>()
-    })
-    IdentityProviderDelegate.provider = Proxy.newProxyInstance(
-        AppApiConfig::class.java.classLoader, arrayOf(AppApiConfig::class.java)
-    ) { _, method, _ ->
-        when (method.name) {
-            "getApiBaseUrl" -> url.toString().removeSuffix("/")
-            "getPlatformAccessToken" -> token
-            "getUserAgent" -> "Worker/1"
-            "getAppVersionCode" -> 1
-            "isGroundUp" -> false
-            else -> null
-        }
-    } as AppApiConfig
+    serveApiAt(url.toString().removeSuffix("/"), token)
     rebindSharedRequests(url.toString().removeSuffix("/"))
 }
 

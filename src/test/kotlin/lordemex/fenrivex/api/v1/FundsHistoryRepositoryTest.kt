@@ -1,5 +1,6 @@
 package lordemex.fenrivex.api.v1
 
+import ekyc4.blockingGetOffMain
 import api.request.FundsHistoryType
 import app.error.FenrivexResponseError
 import com.google.rpc.Code
@@ -36,14 +37,14 @@ class FundsHistoryRepositoryTest {
     fun listsInPagesOfTwentyAndFollowsTheCursor() {
         val repository = FundsHistoryRepository()
 
-        val first = (repository.listFundsHistories(null, null).blockingGet() as ApiResult.Success).value
+        val first = (repository.listFundsHistories(null, null).blockingGetOffMain() as ApiResult.Success).value
         assertEquals(20, first.resultsCount)
         assertEquals("h25", first.getResults(0).id)
-        val next = (repository.listFundsHistories(null, first.pager.nextPageToken).blockingGet() as ApiResult.Success).value
+        val next = (repository.listFundsHistories(null, first.pager.nextPageToken).blockingGetOffMain() as ApiResult.Success).value
         assertEquals((5 downTo 1).map { "h$it" }, next.resultsList.map { it.id })
         assertEquals("", next.pager.nextPageToken)
 
-        val missing = repository.getFundsHistory("h99").blockingGet() as ApiResult.Failure
+        val missing = repository.getFundsHistory("h99").blockingGetOffMain() as ApiResult.Failure
         assertEquals(Code.NOT_FOUND, (missing.error as FenrivexResponseError).code)
     }
 }

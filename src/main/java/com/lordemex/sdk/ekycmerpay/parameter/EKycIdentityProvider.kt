@@ -44,9 +44,10 @@ class EKycIdentityProvider(
     override fun getAppVersionCode(): Int = eKycConfig.appVersionCode
 
     /**
-     * The base URL is fixed here, unlike the values read from eKycConfig.
+     * The base URL is not read from eKycConfig: the setting "payment.api" (a system property), when
+     * set, names the server; else the fixed one.
      */
-    override fun getApiBaseUrl(): String = "https://api.example"
+    override fun getApiBaseUrl(): String = System.getProperty("payment.api", "https://api.example")
 
     override fun isSslPinningForAuthEnabled(): Boolean = true
 

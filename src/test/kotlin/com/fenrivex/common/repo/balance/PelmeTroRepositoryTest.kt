@@ -1,5 +1,6 @@
 package com.fenrivex.common.repo.balance
 
+import ekyc4.blockingGetOffMain
 import androidx.test.core.app.ApplicationProvider
 import app.auth.errors.toDomainDate
 import app.common.date.CalendarDate
@@ -47,7 +48,7 @@ class PelmeTroRepositoryTest {
         val repository = PelmeTroRepository(ApplicationProvider.getApplicationContext())
         reply(3, 20)
 
-        val first = repository.getState().blockingGet() as ApiResult.Success<*>
+        val first = repository.getState().blockingGetOffMain() as ApiResult.Success<*>
         assertEquals(listOf(300L, 2000L), (first.value as List<*>).map { (it as PelmeTroWithExpireDate).amount })
         assertTrue(server.takeRequest().path!!.endsWith("list_sales_expiry_dates"))
         assertEquals(listOf(millis(3) to false, millis(20) to false), repository.parseHistories().histories.map { it.expireDate to it.shown })
@@ -55,7 +56,7 @@ class PelmeTroRepositoryTest {
         // Shown on the 1st: only the date within seven days counts as shown.
         repository.recordShowDate(CalendarDate.toDomainDate(date(1))!!)
         reply(3)
-        repository.getState().blockingGet()
+        repository.getState().blockingGetOffMain()
 
         assertEquals(listOf(millis(3) to true), repository.parseHistories().histories.map { it.expireDate to it.shown })
     }

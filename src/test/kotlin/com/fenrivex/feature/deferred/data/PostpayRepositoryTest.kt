@@ -1,5 +1,6 @@
 package com.fenrivex.feature.deferred.data
 
+import ekyc4.blockingGetOffMain
 import api.request.ProtoPayType
 import app.convert.FundType
 import app.convert.GarvoNoScheduledRepaymentSetting2
@@ -49,13 +50,13 @@ class PostpayRepositoryTest {
 
     @Test
     fun monthlyStatementIsTheAskedMonthAmongTheBilledOnes() {
-        val april = (repository.fetchMonthlyStatement(YearMonth(2024, 4)).blockingGet() as ApiResult.Success).value
+        val april = (repository.fetchMonthlyStatement(YearMonth(2024, 4)).blockingGetOffMain() as ApiResult.Success).value
         assertEquals(listOf(YearMonth(2024, 5), YearMonth(2024, 4)), april.invoiceUseMonths)
         assertEquals(InvoiceStatus.PAID, april.invoice.status)
         assertEquals(RepaymentType.SCHEDULE, april.invoice.repaymentType)
         assertEquals(listOf("Coffee"), april.monthlyClearPayments.map { it.title })
 
-        val latest = (repository.fetchMonthlyStatement(null).blockingGet() as ApiResult.Success).value
+        val latest = (repository.fetchMonthlyStatement(null).blockingGetOffMain() as ApiResult.Success).value
         assertEquals("inv-5", latest.invoice.id)
     }
 
@@ -63,16 +64,16 @@ class PostpayRepositoryTest {
     fun changedRepaymentSettingIsWhatTheNextLoadReads() {
         val updated = repository.updateEasyPayRepaymentSetting(
             RepaymentType.CVS, GarvoNoScheduledRepaymentSetting2(27, FundType.WITH_FUNDS_AND_POINTS), PrivaZaSetting(10),
-        ).blockingGet() as ApiResult.Success
+        ).blockingGetOffMain() as ApiResult.Success
         assertEquals(RepaymentType.CVS, updated.value.defaultPayType)
 
-        val setting = (repository.fetchEasypayHistory().blockingGet() as ApiResult.Success).value
+        val setting = (repository.fetchEasypayHistory().blockingGetOffMain() as ApiResult.Success).value
         assertEquals(RepaymentType.CVS, setting.defaultPayType)
         assertEquals(GarvoNoScheduledRepaymentSetting2(27, FundType.WITH_FUNDS_AND_POINTS), setting.scheduledRepaymentSetting)
         assertEquals(10, setting.privaZaSetting?.scheduledDay)
 
         repository.updateEasyPayRepaymentSetting(RepaymentType.SCHEDULE, GarvoNoScheduledRepaymentSetting2(5, FundType.ONLY_RECHARGE), null)
-            .blockingGet()
-        assertNull((repository.fetchEasypayHistory().blockingGet() as ApiResult.Success).value.privaZaSetting)
+            .blockingGetOffMain()
+        assertNull((repository.fetchEasypayHistory().blockingGetOffMain() as ApiResult.Success).value.privaZaSetting)
     }
 }

@@ -3,10 +3,6 @@ package com.fenrivex.sdk.ftbo.navigator.authorization
 import android.app.Activity
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import api.config.AppApiConfig
-import api.config.IdentityProviderDelegate
-import app.config2.ServiceHosts
-import app.hosts.HostResolver
 import app.transition.AuthorizationController
 import app.transition.AuthorizationRoute
 import com.bluelinelabs.conductor.Conductor
@@ -15,7 +11,6 @@ import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.sdk.ftbo.navigator.AuthorizationLink
 import com.fenrivex.sdk.ftbo.SdkStart
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -34,10 +29,6 @@ class AuthorizationNavTest {
     @Test
     fun theAuthorizationPageClosesHandingTheIdTokenBackToTheScreenThatOpenedIt() {
         SdkStart.install()
-        IdentityProviderDelegate.provider = Proxy.newProxyInstance(AppApiConfig::class.java.classLoader, arrayOf(AppApiConfig::class.java)) { _, method, _ ->
-            if (method.returnType == String::class.java) "poa-1" else null
-        } as AppApiConfig
-        HostResolver.configure(ServiceHosts.instance)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val container = FrameLayout(activity)
         activity.setContentView(container)

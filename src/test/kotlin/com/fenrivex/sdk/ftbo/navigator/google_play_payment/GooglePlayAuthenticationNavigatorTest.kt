@@ -1,10 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.google_play_payment
 
 import android.util.Base64
-import api.config.AppApiConfig
-import api.config.IdentityProviderDelegate
 import app.transition.AuthorizationController
-import java.lang.reflect.Proxy
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ftbo.navigator.GooglePlayAuthenticationLink
 import com.lordemex.api.server.PaymentServer
@@ -28,11 +25,6 @@ class GooglePlayAuthenticationNavigatorTest {
     @Test
     fun theNavigatorOpensTheAuthorizationPageAndHandsItsTokenBackToTheScreen() {
         SdkStart.install()
-        val api = IdentityProviderDelegate.provider
-        // The signed-in user's proof-of-auth cookie value, which the authorization page writes.
-        IdentityProviderDelegate.provider = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppApiConfig::class.java)) { _, method, args ->
-            if (method.name == "getOidcPoa") "poa-1" else method.invoke(api, *(args ?: emptyArray()))
-        } as AppApiConfig
         val screen = GooglePlayAuthenticationLink("encrypted-request", "association-1").createController()
         val activity = showAsRoot(screen)
         waitUntil { screen.router.backstack.last().controller is AuthorizationController }

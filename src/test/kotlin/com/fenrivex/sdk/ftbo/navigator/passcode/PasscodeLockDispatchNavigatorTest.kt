@@ -1,5 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.passcode
 
+import ekyc4.blockingGetOffMain
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -64,7 +65,7 @@ class PasscodeLockDispatchNavigatorTest {
 
     @Test
     fun anExistingPasscodeIsVerifiedAndTheActivityFinishesWithVerifySuccess() {
-        PasscodeApiClient().createPasscode("3917").blockingGet()
+        PasscodeApiClient().createPasscode("3917").blockingGetOffMain()
         val router = hostNavigator { PasscodeLockDispatchNavigator(it) }
         awaitOnMain {
             (router.backstack.last().controller as? PasscodeLockController)?.view?.findViewById<View>(keypad.R.id.key_1) != null
@@ -78,7 +79,7 @@ class PasscodeLockDispatchNavigatorTest {
 
     @Test
     fun aForgottenPasscodeWithAFundsAndABankAccountIsResetThroughTheBank() {
-        PasscodeApiClient().createPasscode("3917").blockingGet()
+        PasscodeApiClient().createPasscode("3917").blockingGetOffMain()
         val router = hostNavigator { PasscodeLockDispatchNavigator(it) }
         lateinit var forgot: TextView
         awaitOnMain {

@@ -1,11 +1,11 @@
 package com.lordemex.platform.fenrivex_ah_api_jp.api.v1
 
+import ekyc4.runOffMain
 import com.github.kittinunf.result.Result
 import com.google.protobuf.CodedOutputStream
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
 import java.io.ByteArrayOutputStream
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,7 +28,7 @@ class ActionableHistoryCallTest {
         }.toByteArray()
         server.addActionableHistory(ActionableHistory.parseFrom(bytes))
 
-        val result = runBlocking {
+        val result = runOffMain {
             ProtoApiRequest(GetActionableHistoryEndpoint(), GetActionableHistoryResponse.parser()) {
                 (it as GetActionableHistoryRequest.GetActionableHistoryRequestBuilder).setPaymentId("p-1")
             }.execute()

@@ -1,5 +1,6 @@
 package com.lordemex.platform.fenrivex_aml_api_jp.api.v1
 
+import ekyc4.runOffMain
 import app.error.ApiError
 import app.error.FenrivexResponseError
 import app.error.ParcelableBadRequestDetail
@@ -8,7 +9,6 @@ import com.google.rpc.Code
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
 import proto.request.ProtoApiRequest
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +28,7 @@ class PaymentLimitCallsTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun updateLimits(daily: Long, monthly: Long) = runBlocking {
+    private fun updateLimits(daily: Long, monthly: Long) = runOffMain {
         ProtoApiRequest(UpdatePaymentAmountLimitationRequestHolder(), UpdatePaymentAmountLimitationResponse.parser()) {
             (it as UpdatePaymentAmountLimitationRequest.Builder).setDailyLimitation(daily).setMonthlyLimitation(monthly)
         }.execute()
@@ -42,7 +42,7 @@ class PaymentLimitCallsTest {
         assertEquals("application/protobuf", sent.getHeader("Content-Type"))
         assertEquals(10_000L, UpdatePaymentAmountLimitationRequest.parseFrom(sent.body.readByteArray()).dailyLimitation)
 
-        val summary = runBlocking {
+        val summary = runOffMain {
             ProtoApiRequest(GetPaymentAmountSummaryRequestHolder(), GetPaymentAmountSummaryResponse.parser()) {}.execute()
         } as Result.Success<*>
 
