@@ -15,6 +15,7 @@ import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
+import jp.lordemex.worker_app.StartedApp
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -52,6 +53,7 @@ fun AppCompatActivity.close() {
  * earlier test put there (the process keeps one set).
  */
 fun registerNavigators(vararg played: ControllerBinding) {
+    StartedApp.startSdkOnce()
     NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
         .apply { isAccessible = true }
         .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet() + played)
@@ -59,6 +61,7 @@ fun registerNavigators(vararg played: ControllerBinding) {
 
 /** As [registerNavigators], with [played] ahead of the SDK's: for screens that bind the first module of their type. */
 fun registerPlayedFirst(vararg played: ControllerBinding) {
+    StartedApp.startSdkOnce()
     NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
         .apply { isAccessible = true }
         .set(NavigationModuleRegistry, played.toSet() + FenrivexNavigators.navigators)

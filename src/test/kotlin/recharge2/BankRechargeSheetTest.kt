@@ -24,13 +24,12 @@ import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import android.content.Intent
-import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
-import com.fenrivex.sdk.ftbo.NavigationIntentProvider
 import com.fenrivex.sdk.ftbo.navigator.FullscreenBankRechargeLink
-import java.lang.reflect.Proxy
-import app.host.Taggable
 import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
+import com.fenrivex.sdk.ftbo.navigator.PostPaySerializer
+import com.fenrivex.sdk.ftbo.navigator.WalletSerializer
+import com.fenrivex.sdk.ui.activity.WalletActivity
+import jp.lordemex.worker_app.StartedApp
 import lending.LendingStrings
 import org.robolectric.Shadows
 import org.junit.Test
@@ -63,22 +62,14 @@ class BankRechargeSheetTest {
         start()
     }
 
-    /** The links of the host's activity intents the SDK asked for, by the intent's name. */
-    private val opened = mutableListOf<Pair<String, Taggable>>()
-
     @After
     fun tearDown() = server.shutdown()
 
-    /** Opens the sheet with the SDK's own binders (RechargeLoadingNav) and the host's intents played. */
+    /** Opens the sheet with the SDK's own binders (RechargeLoadingNav) and the program's intents. */
     private fun openSheet(): HalfModalActivity {
         useApiAt(server.url("/"), "Bearer user-token")
         RecordedLogs.install()
         registerNavigators()
-        // The host's intents played: each is named for its method and keeps its link, so the test reads where it goes.
-        FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
-            .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, method, args ->
-                Intent(method.name).also { opened += method.name to (args[1] as LinkParcel).link }
-            })
         val intent = HalfModalActivity.instance(ApplicationProvider.getApplicationContext(), LinkParcel(BankRechargeLink()), android.R.color.white)
         return Robolectric.buildActivity(HalfModalActivity::class.java, intent).setup().get()
     }
@@ -89,10 +80,11 @@ class BankRechargeSheetTest {
         // The SDK's RechargeLoadingNav takes the sheet on to the wallet's recharge screen and closes it.
         val sheet = openSheet()
         val shadow = Shadows.shadowOf(sheet)
-        waitUntil { shadow.nextStartedActivity != null }
+        waitUntil { shadow.peekNextStartedActivity() != null }
         assertTrue(sheet.isFinishing)
-        assertEquals("createWalletActivityIntent", opened.single().first)
-        val link = opened.single().second as FullscreenBankRechargeLink
+        val wallet = shadow.nextStartedActivity
+        assertEquals(WalletActivity::class.java.name, wallet.component!!.className)
+        val link = StartedApp.linkOf(wallet, WalletSerializer.buildSerializersModule()) as FullscreenBankRechargeLink
 
         val read = link.rechargeSettings
         assertEquals(1_200L, read.currentBalance)
@@ -112,9 +104,9 @@ class BankRechargeSheetTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         // The post-pay landing page opens at its eKYC entry; the sheet stays.
-        assertEquals("createPostPayActivityIntent", opened.single().first)
-        assertEquals(LendingStrings.EKYC, (opened.single().second as PostPayLandingPageLink).urlRes)
-        assertEquals("createPostPayActivityIntent", Shadows.shadowOf(sheet).nextStartedActivity.action)
+        val landing = Shadows.shadowOf(sheet).nextStartedActivity
+        assertEquals("com.fenrivex.sdk.ui.activity.PostPayActivity", landing.component!!.className)
+        assertEquals(LendingStrings.EKYC, (StartedApp.linkOf(landing, PostPaySerializer.buildSerializersModule()) as PostPayLandingPageLink).urlRes)
         assertEquals(
             listOf("dashboard_charge_bank_kyc_dialog_display", "dashboard_charge_bank_kyc_dialog_details_tap"),
             RecordedLogs.eventIds,

@@ -16,7 +16,6 @@ import android.widget.Button
 import app.activity.ConfirmDalleRioDialog
 import app.convert.Invoice2
 import app.easypay.model.PaymentAction
-import app.navigation4.NavigationResolver
 import app.util3.formatYen
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.ui.dls.components.molecules.ZmpDisplayPaymentInfo
@@ -101,7 +100,7 @@ class ManualRepaymentControllerTest {
     private fun openScreen(balance: Long, points: Long = 0): AppCompatActivity {
         useApiAt(server.url(), "Bearer user-token")
         RecordedLogs.install()
-        SdkStart.install(NavigationResolver)
+        SdkStart.install()
         val invoice = Invoice.newBuilder().setId("inv-5").setTotalAmount(1_000).setDemandAmount(1_000)
             .setRepaymentDemandAmount(1_000).setStatus(Invoice.Status.PAYABLE)
             .setUseMonth(YearMonth.newBuilder().setYear(2024).setMonth(5)).build()

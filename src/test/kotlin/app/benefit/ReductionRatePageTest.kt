@@ -68,7 +68,7 @@ class ReductionRatePageTest {
     fun theButtonOpensTheActivationBenefitPageOverTheBenefitTop() {
         useApiAt(server.url("/"), "Bearer user-token")
         HostResolver.configure(ServiceHosts.instance)
-        SdkStart.install(SdkStart.urlResolver())
+        SdkStart.install()
         RecordedLogs.install()
         val activation = RealCardActivationCompleteLink(firstActivated = true).createController() as AmountLimitController
         val activity = showAsRoot(activation)
@@ -91,7 +91,7 @@ class ReductionRatePageTest {
         val shadow = Shadows.shadowOf(activity)
         waitUntil { shadow.peekNextStartedActivity() != null }
 
-        assertEquals("https://page.example/jp/card/first-benefit", shadow.nextStartedActivity.dataString)
+        assertEquals("https://page.example/jp/card/first-benefit", shadow.nextStartedActivity.getStringExtra("key_url"))
         assertTrue(activation.router.backstack.first().controller is SetupController)
         assertEquals(
             listOf("real_card_reduction_rate_benefit_tap", "real_card_reduction_rate_benefit_tap"),

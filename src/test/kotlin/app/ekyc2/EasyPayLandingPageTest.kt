@@ -35,8 +35,6 @@ import org.robolectric.Shadows
 class EasyPayLandingPageTest {
     private val server = EasyPayServer().start()
 
-    private val resolver = SdkStart.urlResolver()
-
     @Before
     fun setUp() {
         HostResolver.configure(ServiceHosts.instance)
@@ -44,7 +42,7 @@ class EasyPayLandingPageTest {
         server.applicantCondition = GetEasypayApplicantConditionResponse.newBuilder().setHasFundsAccount(true).build()
         useApiAt(server.url(), "Bearer user-token")
         RecordedLogs.install()
-        SdkStart.install(resolver)
+        SdkStart.install()
     }
 
     @After
@@ -62,7 +60,7 @@ class EasyPayLandingPageTest {
         val shadow = Shadows.shadowOf(activity)
         waitUntil { activity.isFinishing }
 
-        assertEquals(lpUrl("lordemex_easypay_button"), shadow.nextStartedActivity.dataString)
+        assertEquals(lpUrl("lordemex_easypay_button"), shadow.nextStartedActivity.getStringExtra("key_url"))
         assertEquals("m123", EasyPayPreferences().getText())
     }
 
@@ -74,7 +72,7 @@ class EasyPayLandingPageTest {
         entry.view!!.findViewById<Button>(ResourceIds.startButton).performClick()
         waitUntil { activity.isFinishing }
 
-        assertEquals(lpUrl("easypay_entry"), Shadows.shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(lpUrl("easypay_entry"), Shadows.shadowOf(activity).nextStartedActivity.getStringExtra("key_url"))
         assertTrue(entry.router.backstack.last().controller is LandingPageController)
         assertEquals("", EasyPayPreferences().getText())
     }
@@ -94,7 +92,7 @@ class EasyPayLandingPageTest {
             useApiAt(answering.url(), "Bearer user-token")
             shownDialog()!!.view!!.findViewById<Button>(app.binding4.R.id.button).performClick()
             waitUntil { activity.isFinishing }
-            assertEquals(lpUrl("easypay"), Shadows.shadowOf(activity).nextStartedActivity.dataString)
+            assertEquals(lpUrl("easypay"), Shadows.shadowOf(activity).nextStartedActivity.getStringExtra("key_url"))
         } finally {
             answering.stop()
         }

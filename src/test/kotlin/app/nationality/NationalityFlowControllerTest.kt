@@ -9,9 +9,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import app.ekyc.nationality.NationalityPickerController
 import com.bluelinelabs.conductor.Conductor
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.SdkStart
-import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import com.fenrivex.sdk.ftbo.navigator.EkycLink
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.serveScreens
@@ -45,8 +43,6 @@ class NationalityFlowControllerTest {
         server.serveScreens()
         SdkStart.install()
         RecordedLogs.install()
-        // The program's resolver, as EKycService installs it (the selection's navigator takes it on creation).
-        FenrivexNavigationResolverProvider(EKycNavigationResolver)
 
         val activity = me.showAsRoot(EkycLink(mapOf(EkycLink.PARAMS_KEY_CALLED_FROM to "easypay")).createController())
         val router = Conductor.attachRouter(activity, activity.findViewById<FrameLayout>(android.R.id.content).getChildAt(0) as FrameLayout, null)

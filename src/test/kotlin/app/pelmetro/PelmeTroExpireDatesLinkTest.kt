@@ -11,7 +11,6 @@ import com.fenrivex.common.repo.balance.PelmeTroRepository
 import com.fenrivex.sdk.ftbo.navigator.PelmeTroExpireDatesLink
 import app.featureflag.FeatureFlags
 import com.lordemex.sdk.ekycmerpay.parameter.EKycRemoteConfigResolver
-import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import ekyc.flow.PostPayLandingController
 import com.fenrivex.sdk.ftbo.SdkStart
 import org.junit.Assert.assertTrue
@@ -117,7 +116,7 @@ class PelmeTroExpireDatesLinkTest {
                 .set(FeatureFlags, EKycRemoteConfigResolver())
             RecordedLogs.install()
             // The SDK's binders and the program's resolver: PelmeTroExpireDatesNavigator takes the screen on.
-            SdkStart.install(EKycNavigationResolver)
+            SdkStart.install()
 
             val screen = PelmeTroExpireDatesLink().createController()
             val activity = showAsRoot(screen)

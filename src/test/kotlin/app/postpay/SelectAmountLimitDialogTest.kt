@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.navigation4.NavigationResolver
 import app.util3.formatYen
 import com.fenrivex.common.repo.postpay.UpdatePostPayConfigAmountLimitParam
 import com.fenrivex.common.repo.postpay.entities.PostPayConfigAmountLimitEntity
@@ -43,7 +42,7 @@ class SelectAmountLimitDialogTest {
     fun setUp() {
         server.postPayConfig = PostPayConfig.newBuilder().setIsPostPaySetup(true).setCreditLine(100_000).setAmountLimit(50_000).build()
         useApiAt(server.url(), "Bearer user-token")
-        SdkStart.install(NavigationResolver)
+        SdkStart.install()
     }
 
     @After

@@ -12,7 +12,6 @@ import api.request.ProtoPayType
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
 import lordemex.fenrivex.api.v1.UserBalance
 import com.fenrivex.sdk.ftbo.SdkStart
-import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import me.showAsRoot
 import me.waitUntil
 import org.junit.After
@@ -43,7 +42,7 @@ class RepaymentReselectScreenTest {
         useApiAt(server.url(), "Bearer user-token")
         remoteConfig(amlPaymentLimit = false)
         RecordedLogs.install()
-        SdkStart.install(EKycNavigationResolver)
+        SdkStart.install()
     }
 
     @After

@@ -43,7 +43,7 @@ class RealCardBenefitTopScreenTest {
     @Before
     fun setUp() {
         RecordedLogs.install()
-        SdkStart.install(SdkStart.urlResolver())
+        SdkStart.install()
         HostResolver.configure(ServiceHosts.instance)
         AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
         // The program's PicassoProvider gives Picasso its context on a device; here the test does.
@@ -91,7 +91,7 @@ class RealCardBenefitTopScreenTest {
     fun aCampaignOpensItsPage() {
         val (page, list) = openPage()
         list.row(3).performClick()
-        assertEquals("https://campaign.example/winter", Shadows.shadowOf(page.activity).nextStartedActivity.dataString)
+        assertEquals("https://campaign.example/winter", Shadows.shadowOf(page.activity).nextStartedActivity.getStringExtra("key_url"))
     }
 
     @Test

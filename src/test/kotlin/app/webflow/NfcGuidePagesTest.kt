@@ -5,7 +5,6 @@ import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import app.support.NfcProvisioningFlowController
 import com.fenrivex.sdk.ftbo.SdkStart
-import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import com.lordemex.sdk.ekycmerpay.webview.EKycWebViewActivity
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.ui.button.ProgressButton
@@ -35,7 +34,7 @@ class NfcGuidePagesTest {
     private fun startSdk() {
         app.hosts.HostResolver.configure(app.config2.ServiceHosts.instance)
         RecordedLogs.install()
-        SdkStart.install(EKycNavigationResolver)
+        SdkStart.install()
     }
 
     @Test

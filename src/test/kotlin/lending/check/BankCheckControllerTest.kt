@@ -2,7 +2,6 @@ package lending.check
 
 import androidx.test.core.app.ApplicationProvider
 import app.context.AppContextHolder
-import check.CheckNavigatorBinding
 import com.fenrivex.sdk.ftbo.navigator.LendingCheckAfterEkycCompleteLink
 import com.fenrivex.sdk.ftbo.navigator.LendingCheckPrerequisitesLink
 import com.google.protobuf.CodedOutputStream
@@ -10,7 +9,6 @@ import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lending.settle
-import me.registerPlayedFirst
 import com.fenrivex.sdk.ftbo.SdkStart
 import app.ekyc.verification.ConnectBankController
 import org.junit.Assert.assertTrue
@@ -27,26 +25,17 @@ import java.io.ByteArrayOutputStream
 class BankCheckControllerTest {
     private val server = PaymentServer().start()
 
-    private val steps = mutableListOf<String>()
-
-    /** Plays the SDK's check binder for the check's own rules (the SDK's is tested on its own below). */
-    private val binder = object : CheckNavigatorBinding {
-        override fun bind(controller: BankCheckController) = object : CheckNavigator(controller) {
-            override fun navigateToEkyc() { steps += "ekyc" }
-            override fun navigateToEkycApproved() { steps += "entry, no bank" }
-            override fun navigateToEkycAndBankCompleted() { steps += "entry, bank" }
-            override fun navigateToRegisterBankAccount() { steps += "register bank" }
-            override fun navigateToInputForm() { steps += "credit form" }
-            override fun navigateToMaintenanceInfo() { steps += "maintenance" }
-            override fun navigateBack() = steps.add("back")
-        }
+    /** The screen the SDK's navigator puts in place of the check that [link] opens. */
+    private fun nextOf(link: com.bluelinelabs.conductor.Controller): com.bluelinelabs.conductor.Controller {
+        showAsRoot(link)
+        settle { link.router.backstack.last().controller !== link }
+        return link.router.backstack.last().controller
     }
 
     @Before
     fun setUp() {
         server.useAsApi("Bearer user-token")
         AppContextHolder.updateAppContext(ApplicationProvider.getApplicationContext())
-        registerPlayedFirst(binder)
     }
 
     @After
@@ -60,7 +49,7 @@ class BankCheckControllerTest {
         server.postPaySetupStatus = "FUNDS_CREATED"
         // The SDK's binders and the host's resolver: LendingCheckPrerequisitesNavigator takes the check on,
         // ConnectBankLpNavigator the bank landing page.
-        SdkStart.install(SdkStart.urlResolver())
+        SdkStart.install()
         val check = LendingCheckPrerequisitesLink(newLoanAmount = 300_000).createController()
         showAsRoot(check)
         val router = check.router
@@ -73,30 +62,21 @@ class BankCheckControllerTest {
     }
 
     @Test
-    fun theCheckLinkSendsAUserWithEkycDoneToTheBankRegistrationThenToTheCreditForm() {
+    fun theCheckLinkSendsAUserWithEkycDoneAndABankToTheCreditForm() {
         server.postPaySetupStatus = "FUNDS_CREATED"
-        showAsRoot(LendingCheckPrerequisitesLink(newLoanAmount = 300_000).createController())
-        settle { steps.isNotEmpty() }
-
         server.addBankAccount(BankAccount.parseFrom(ByteArrayOutputStream().also {
             CodedOutputStream.newInstance(it).apply { writeString(3, "acc-1") }.flush()
         }.toByteArray()))
-        showAsRoot(LendingCheckPrerequisitesLink().createController())
-        settle { steps.size == 2 }
 
-        assertEquals(listOf("register bank", "credit form"), steps)
+        assertEquals("app.lending.dialog.LoanFlowController", nextOf(LendingCheckPrerequisitesLink().createController()).javaClass.name)
     }
 
     @Test
     fun afterEkycTheCheckOpensTheEntryPageOnlyOnceTheFundsAccountExists() {
         server.postPaySetupStatus = "FUNDS_CREATED"
-        showAsRoot(LendingCheckAfterEkycCompleteLink().createController())
-        settle { steps.isNotEmpty() }
+        assertTrue(nextOf(LendingCheckAfterEkycCompleteLink().createController()) is lending.entry.LendingEntryController)
 
         server.postPaySetupStatus = "KYC_IN_PROGRESS"
-        showAsRoot(LendingCheckPrerequisitesLink().createController())
-        settle { steps.size == 2 }
-
-        assertEquals(listOf("entry, no bank", "ekyc"), steps)
+        assertTrue(nextOf(LendingCheckPrerequisitesLink().createController()) is app.nationality.NationalityFlowController)
     }
 }

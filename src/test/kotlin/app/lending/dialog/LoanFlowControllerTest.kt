@@ -42,7 +42,7 @@ class LoanFlowControllerTest {
 
     @Before
     fun setUp() {
-        SdkStart.install(SdkStart.urlResolver())
+        SdkStart.install()
         openLendingScreensOn(server, binder)
         RecordedLogs.install()
     }

@@ -3,20 +3,12 @@ package app.lending.repayment
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import android.app.Activity
-import android.content.Intent
-import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
-import com.fenrivex.sdk.ftbo.NavigationIntentProvider
 import app.binding3.ConfirmLayoutBinding
 import app.lending.simulation.SimulationController
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ftbo.navigator.LendingMonthlyRepaymentAmountSelectionLink
-import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import java.lang.reflect.Proxy
-import android.net.Uri
-import app.host.ActivityHost
 import com.lordemex.api.server.LendingServer
 import com.fenrivex.api.logging.RecordedLogs
 import lending.openLendingScreensOn
@@ -33,17 +25,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RepaymentAmountControllerTest {
     private val server = LendingServer().apply { remainingPrincipal = 240_000; thisMonth = java.time.YearMonth.of(2026, 3) }.start()
-    /** The host's resolver, as EKycService hands it to the SDK: its Twitter navigator opens the account page. */
-    private val resolver = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FenrivexNavigationResolver::class.java)) { _, _, args ->
-        object : LordemexTwitterNavigator(args[0] as ActivityHost) {
-            override val uri: Uri = Uri.parse("https://twitter.example/lordemex")
-        }
-    } as FenrivexNavigationResolver
-
     @Before
     fun setUp() {
         openLendingScreensOn(server)
-        SdkStart.install(resolver)
+        SdkStart.install()
         RecordedLogs.install()
     }
 
@@ -72,9 +57,6 @@ class RepaymentAmountControllerTest {
 
     @Test
     fun simulatesTheChosenAmountAndAfterThePasscodeFinishesWithIt() {
-        // Plays the host's intent provider (its passcode activity is not in the build).
-        FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
-            .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, _, _ -> Intent("passcode") })
         val controller = SimulationController.newInstance(20_000)
         val activity = showAsRoot(controller)
         val screen = ConfirmLayoutBinding.bind(controller.view!!)

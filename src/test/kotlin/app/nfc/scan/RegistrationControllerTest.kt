@@ -6,7 +6,6 @@ import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.serveScreens
-import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import keypad.R
 import me.PlainScreen
 import me.close
@@ -38,7 +37,7 @@ class RegistrationControllerTest {
     /** Opens the screen over another, as the settings' navigator pushes it, once the PIN key has come. */
     private fun open(): RegistrationController {
         server.serveScreens()
-        SdkStart.install(EKycNavigationResolver)
+        SdkStart.install()
         RecordedLogs.install()
         val below = PlainScreen()
         host = showAsRoot(below)

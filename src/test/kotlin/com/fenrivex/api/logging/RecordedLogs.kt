@@ -20,6 +20,8 @@ object RecordedLogs : RemoteLogger {
 
     /** Sets it as the process's logger (in place of any earlier one); each test starts with no events. */
     fun install() {
+        // After the SDK's start, which sets the program's logger.
+        jp.lordemex.worker_app.StartedApp.startSdkOnce()
         FenrivexRemoteLogger::class.java.getDeclaredField("logger")
             .apply { isAccessible = true }
             .set(FenrivexRemoteLogger, this)

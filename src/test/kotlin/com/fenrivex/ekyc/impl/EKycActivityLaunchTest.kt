@@ -36,8 +36,6 @@ class EKycActivityLaunchTest {
     @Test
     fun theLandingPagesButtonOpensTheEkycActivityWithItsArguments() {
         val main = StartedApp.startSdk()
-        // The plug-in's start opened the wallet on the eKYC link: not this test's.
-        shadowOf(main).nextStartedActivityForResult
         api.start()
         api.serveTheApi()
         val page = showAsRoot(PostPayLandingPageLink(LendingStrings.EKYC).createController())

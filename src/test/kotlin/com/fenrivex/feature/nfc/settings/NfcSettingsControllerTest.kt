@@ -18,7 +18,6 @@ import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.api.model.PasscodeDispatchResult
 import com.fenrivex.api.model.PasscodeDispatchResultType
 import com.fenrivex.sdk.ftbo.SdkStart
-import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import androidx.appcompat.app.AppCompatActivity
 import me.close
 import me.showAsRoot
@@ -45,7 +44,7 @@ class NfcSettingsControllerTest {
     }
 
     private fun open(cid: String, isMainCard: Boolean): NfcSettingsController {
-        SdkStart.install(EKycNavigationResolver)
+        SdkStart.install()
         RecordedLogs.install()
         CardHolder2.initialize()
         chip.cards["main"] = Card(CardInfo("cid-main", 0, 0, 0))

@@ -13,7 +13,6 @@ import com.fenrivex.feature.nfc.provisioning.issue.complete.IssueCompleteParam
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.serveScreens
-import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import me.close
 import me.showAsRoot
 import me.waitUntil
@@ -43,7 +42,7 @@ class CardIssueControllerTest {
     @Test
     fun aRefusedSignatureIsShownAndClosingItLeaves() {
         server.serveScreens()
-        SdkStart.install(EKycNavigationResolver)
+        SdkStart.install()
         RecordedLogs.install()
         CardHolder2.initialize()
         val issue = CardIssueController.create(NfcProvisioningFlowParcel(DashboardFlow()), CardIssueParam("0123456789ABCDEF", setAsDefault = true))
@@ -60,7 +59,7 @@ class CardIssueControllerTest {
     /** The card-issued screen of an issue flow hands the issue back as done. */
     @Test
     fun okOnTheIssuedCardEndsAnIssueFlowAsDone() {
-        SdkStart.install(EKycNavigationResolver)
+        SdkStart.install()
         val complete = IssueCompleteControllerFactory.create(NfcProvisioningFlowParcel(IssueFlow()), IssueCompleteParam("0123456789ABCDEF", false, "cid-1"))
         val activity = showAsRoot(complete).also { host = it }
 

@@ -11,7 +11,6 @@ import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ftbo.navigator.NfcDashboardLink
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.serveScreens
-import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import me.close
 import me.showAsRoot
 import me.waitUntil
@@ -38,7 +37,7 @@ class NfcProvisioningRootNavigatorTest {
         server.serveScreens()
         server.nfcPhoneNumber = "09012345678"
         server.nfcSmsConfirmed = true
-        SdkStart.install(EKycNavigationResolver)
+        SdkStart.install()
         RecordedLogs.install()
         val card = NfcDashboardLink().createController()
         val activity = showAsRoot(card)

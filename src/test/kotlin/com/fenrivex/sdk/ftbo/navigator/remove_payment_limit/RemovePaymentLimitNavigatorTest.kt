@@ -4,11 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import app.host.ActivityHost
-import app.navigation4.LordemexIntegrationNavigator
-import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.interaction.FenrivexNavigationInteractor.RemovePaymentLimitResult
-import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,18 +24,12 @@ class RemovePaymentLimitNavigatorTest {
             screen.startActivityForResult(intent, requestCode, options)
     }
 
-    /** EKycService's resolver: the host's navigator over the screen's activity (part 13's NavigationResolver waits). */
-    private val resolver = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FenrivexNavigationResolver::class.java)) { _, method, args ->
-        check(method.name == "resolveLordemexNavigator")
-        LordemexIntegrationNavigator(args[0] as ActivityHost)
-    } as FenrivexNavigationResolver
-
     @After
     fun forgetTheResolver() = SdkStart.forgetResolver()
 
     @Test
     fun eachCloseFinishesTheScreenWithItsResultCodeAndResult() {
-        SdkStart.install(resolver)
+        SdkStart.install()
         RemovePaymentLimitNavigator(host).closeFailed("limit kept")
 
         val shadow = shadowOf(screen)

@@ -11,7 +11,6 @@ import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ftbo.navigator.UpdateDialogLink
-import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +32,7 @@ class UpdateDialogLinkTest {
 
     @Test
     fun theStoreButtonOpensTheStorePageAndCloses() {
-        SdkStart.install(EKycNavigationResolver)
+        SdkStart.install()
         val host = Robolectric.buildActivity(Activity::class.java)
         host.get().setTheme(jp.lordemex.worker_app.R.style.Theme_Worker)
         val activity = host.setup().get()

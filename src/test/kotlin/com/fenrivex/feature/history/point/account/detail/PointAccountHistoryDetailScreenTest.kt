@@ -137,10 +137,7 @@ class PointAccountHistoryDetailScreenTest {
     @Test
     fun aRowOfThePointHistoryOpensItsDetailThroughTheSdkNavigator() {
         RecordedLogs.install()
-        // The host's resolver, as EKycService hands it to the SDK (the list's navigator takes its Lordemex navigator).
-        SdkStart.install(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FenrivexNavigationResolver::class.java)) { _, _, _ ->
-            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LordemexNavigator::class.java)) { _, _, _ -> null }
-        } as FenrivexNavigationResolver)
+        SdkStart.install()
         serve()
 
         val activity = showAsRoot(PointHistoryLink().createController())
