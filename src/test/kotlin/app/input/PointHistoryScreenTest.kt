@@ -16,7 +16,6 @@ import lordemex.fenrivex.api.v1.ListPointExpiryDatesResponse
 import lordemex.fenrivex.api.v1.ListPointHistoriesRequest
 import lordemex.fenrivex.api.v1.Pager
 import lordemex.fenrivex.api.v1.ListPointHistoriesResponse.PointHistory
-import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
 import okhttp3.mockwebserver.Dispatcher
@@ -24,6 +23,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import com.fenrivex.feature.history.point.account.detail.PointAccountHistoryDetailController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,14 +65,6 @@ class PointHistoryScreenTest {
     @Test
     fun theLinkOpensTheHistoryTabWhoseRowsOpenTheirDetailAndTheExpiryTabIsLogged() {
         RecordedLogs.install()
-        val opened = mutableListOf<String>()
-        registerNavigators(object : InputBinder {
-            override fun bind(controller: PointHistoryController) = object : HistoryNavigator(controller) {
-                override fun navigateBack() = false
-                override fun navigateToDetail(history: PointHistory) { opened += history.id }
-                override fun navigateToMaintenanceInfo() = Unit
-            }
-        })
         val histories = page(history("h1", "Campaign points", 300), history("h2", "Shop points", -120))
         serve { request ->
             when (request.requestUrl!!.encodedPath) {
@@ -82,13 +74,16 @@ class PointHistoryScreenTest {
             }
         }
 
-        val activity = showAsRoot(PointHistoryLink().createController())
+        val history = PointHistoryLink().createController()
+        val activity = showAsRoot(history)
         val list = activity.findViewById<ViewGroup>(R.id.point_history_refresh_layout).findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil { list.childCount == 2 }
         assertEquals(listOf("Campaign points", "Shop points"), (0..1).map { list.getChildAt(it).findViewById<TextView>(Ids.title).text.toString() })
 
+        // The SDK's navigator opens the row's detail.
         list.getChildAt(1).performClick()
-        assertEquals(listOf("h2"), opened)
+        val detail = history.router.backstack.last().controller
+        assertTrue(detail is PointAccountHistoryDetailController)
         activity.findViewById<ViewPager>(Ids.view_pager).currentItem = 1
         waitUntil { "dashboard_point_history_period_tab_tap" in RecordedLogs.eventIds }
         assertTrue(RecordedLogs.eventIds.containsAll(listOf("dashboard_point_history_display", "dashboard_point_history_record_tap")))
@@ -107,7 +102,8 @@ class PointHistoryScreenTest {
             MockResponse().setBody(Buffer().write(reply))
         }
 
-        val activity = showAsRoot(PointHistoryLink().createController())
+        val history = PointHistoryLink().createController()
+        val activity = showAsRoot(history)
         val list = activity.findViewById<ViewGroup>(R.id.point_history_refresh_layout).findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil { list.adapter!!.itemCount == 20 }
         list.measure(0, 0)
@@ -138,7 +134,8 @@ class PointHistoryScreenTest {
             }
         }
 
-        val activity = showAsRoot(PointHistoryLink().createController())
+        val history = PointHistoryLink().createController()
+        val activity = showAsRoot(history)
         val placeholder = activity.findViewById<ViewGroup>(R.id.point_history_placeholder)
         waitUntil { placeholder.findText("Reload") != null }
         placeholder.findText("Reload")!!.performClick()

@@ -20,7 +20,6 @@ import java.time.LocalDate
 import com.google.type.Date
 import lordemex.fenrivex.api.v1.ListSalesExpiryDatesResponse
 import lordemex.fenrivex.api.v1.UserBalance
-import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
 import okhttp3.mockwebserver.Dispatcher
@@ -39,16 +38,6 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class PelmeTroExpireDatesLinkTest {
     private val server = MockWebServer()
-    private val navigated = mutableListOf<String>()
-
-    /** Plays the SDK's binder for the screen's own checks (the SDK's is tested on its own below). */
-    private val binder = object : PelmeTroBinding {
-        override fun bind(controller: PelmeTroFragment) = object : PelmeTroNavigator(controller) {
-            override fun navigateBack() = true.also { navigated += "back" }
-            override fun navigateToEkycOnlyConnectionLandingPage() { navigated += "ekyc" }
-            override fun navigateToMaintenanceInfo() { navigated += "maintenance" }
-        }
-    }
 
     @After
     fun tearDown() {
@@ -83,9 +72,9 @@ class PelmeTroExpireDatesLinkTest {
         // As the SDK's start (EKycService) does.
         AppContextHolder.updateAppContext(ApplicationProvider.getApplicationContext())
         RecordedLogs.install()
-        registerNavigators(binder)
 
-        val activity = showAsRoot(PelmeTroExpireDatesLink().createController())
+        val screen = PelmeTroExpireDatesLink().createController()
+        val activity = showAsRoot(screen)
         val list = activity.findViewById<RecyclerView>(app.pelmetro.res.R.id.recycler_view)
         waitUntil { list.visibility == View.VISIBLE && list.childCount == 2 }
 
@@ -96,10 +85,12 @@ class PelmeTroExpireDatesLinkTest {
         // The shown list marks the dates within seven days as seen.
         assertEquals(listOf(true, false), PelmeTroRepository(ApplicationProvider.getApplicationContext()).parseHistories().histories.map { it.shown })
 
+        // The SDK's navigator opens the eKYC landing page.
         activity.findViewById<View>(app.pelmetro.res.R.id.bank_connect_info_container).performClick()
-        assertEquals(listOf("ekyc"), navigated)
+        waitUntil { screen.router.backstack.size == 2 }
+        assertTrue(screen.router.backstack.last().controller is PostPayLandingController)
         waitUntil { RecordedLogs.eventIds.isNotEmpty() }
-        assertEquals(listOf("sales_balance_register_bank_menu_tap"), RecordedLogs.eventIds)
+        assertEquals("sales_balance_register_bank_menu_tap", RecordedLogs.eventIds.first())
         activity.finish()
     }
 

@@ -9,37 +9,23 @@ import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupNavigator
 import ekyc.flow.LandingPageType
 import jp.lordemex.worker_app.R
 import me.PlainScreen
-import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PostPaySetupScreenTest {
-
-    /** Plays the SDK's router: its binder, PostPaySetupFromEkycNavigator (registered), opens activities through the intent provider; played here, so the test reads each move. */
-    object PlayedFactory : EkycSetupNavigatorFactory {
-        val calls = mutableListOf<Any>()
-        override fun bind(controller: EkycFragment): EkycRouter = object : EkycRouter(controller) {
-            override fun navigateEasyPayEntry() { calls += "easypay" }
-            override fun navigateToUrl(url: String) { calls += url }
-            override fun registerPostPay(requestCode: Int) { calls += "register $requestCode" }
-            override fun toComplete() { calls += "complete" }
-            override fun close(): Boolean = calls.add("close")
-        }
-    }
-
     @Before
     fun setUp() {
         AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
         RecordedLogs.install()
-        registerNavigators(PlayedFactory)
-        PlayedFactory.calls.clear()
     }
 
     /** The screen as the SDK opens it: PostPaySetupNavigator with the status of the link. */
@@ -58,9 +44,13 @@ class PostPaySetupScreenTest {
             isEkycFromEasyPay = true
         }
         val screen = open(status = 2)
-        waitUntil { PlayedFactory.calls.isNotEmpty() }
+        val shadow = shadowOf(screen.activity!!)
+        waitUntil { shadow.peekNextStartedActivityForResult() != null }
 
-        assertEquals(listOf("register ${EkycFragment.REQUEST_POST_PAY_REGISTER}"), PlayedFactory.calls)
+        // The SDK's navigator opens the PostPay registration for a result.
+        val register = shadow.nextStartedActivityForResult
+        assertEquals("com.fenrivex.sdk.ui.activity.PostPayActivity", register.intent.component!!.className)
+        assertEquals(EkycFragment.REQUEST_POST_PAY_REGISTER, register.requestCode and 0xffff)
         assertEquals("Identity verified", screen.view!!.findViewById<TextView>(R.id.post_pay_setup_title).text)
         waitUntil { RecordedLogs.eventIds.isNotEmpty() }
         assertEquals(listOf("postpay_register_ekyc_success"), RecordedLogs.eventIds)
@@ -74,8 +64,9 @@ class PostPaySetupScreenTest {
         val button = screen.view!!.findViewById<Button>(R.id.action_button)
 
         assertEquals("Verification failed", screen.view!!.findViewById<TextView>(R.id.post_pay_setup_title).text)
+        val activity = screen.activity!!
         button.performClick()
-        assertEquals(listOf<Any>("close"), PlayedFactory.calls)
+        assertTrue(activity.isFinishing)
         waitUntil { RecordedLogs.eventIds.isNotEmpty() }
         assertEquals(listOf("register_ekyc_ng_display"), RecordedLogs.eventIds)
     }

@@ -88,5 +88,5 @@ object StartedApp {
   /** The link an SDK activity's intent carries, read with that activity's serializers [module]. */
   fun linkOf(intent: android.content.Intent, module: kotlinx.serialization.modules.SerializersModule) =
     kotlinx.serialization.json.Json { ignoreUnknownKeys = true; serializersModule = module }
-      .decodeFromString(com.fenrivex.core.navigation.LinkParcel.serializer(), intent.getStringExtra("nav_link")!!).link
+      .decodeFromString(com.fenrivex.core.navigation.LinkParcel.serializer(), (intent.getStringExtra("nav_link") ?: intent.getStringExtra("NAV_LINK"))!!).link
 }
