@@ -11,7 +11,6 @@ import com.fenrivex.common.repo.balance.PelmeTroRepository
 import com.fenrivex.sdk.ftbo.navigator.PelmeTroExpireDatesLink
 import app.featureflag.FeatureFlags
 import com.lordemex.sdk.ekycmerpay.parameter.EKycRemoteConfigResolver
-import com.lordemex.sdk.ekycmerpay.parameter.EKycNavigationResolver
 import ekyc.flow.PostPayLandingController
 import com.fenrivex.sdk.ftbo.SdkStart
 import org.junit.Assert.assertTrue
@@ -21,7 +20,6 @@ import java.time.LocalDate
 import com.google.type.Date
 import lordemex.fenrivex.api.v1.ListSalesExpiryDatesResponse
 import lordemex.fenrivex.api.v1.UserBalance
-import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
 import okhttp3.mockwebserver.Dispatcher
@@ -40,16 +38,6 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class PelmeTroExpireDatesLinkTest {
     private val server = MockWebServer()
-    private val navigated = mutableListOf<String>()
-
-    /** Plays the SDK's binder for the screen's own checks (the SDK's is tested on its own below). */
-    private val binder = object : PelmeTroBinding {
-        override fun bind(controller: PelmeTroFragment) = object : PelmeTroNavigator(controller) {
-            override fun navigateBack() = true.also { navigated += "back" }
-            override fun navigateToEkycOnlyConnectionLandingPage() { navigated += "ekyc" }
-            override fun navigateToMaintenanceInfo() { navigated += "maintenance" }
-        }
-    }
 
     @After
     fun tearDown() {
@@ -84,9 +72,9 @@ class PelmeTroExpireDatesLinkTest {
         // As the SDK's start (EKycService) does.
         AppContextHolder.updateAppContext(ApplicationProvider.getApplicationContext())
         RecordedLogs.install()
-        registerNavigators(binder)
 
-        val activity = showAsRoot(PelmeTroExpireDatesLink().createController())
+        val screen = PelmeTroExpireDatesLink().createController()
+        val activity = showAsRoot(screen)
         val list = activity.findViewById<RecyclerView>(app.pelmetro.res.R.id.recycler_view)
         waitUntil { list.visibility == View.VISIBLE && list.childCount == 2 }
 
@@ -97,10 +85,12 @@ class PelmeTroExpireDatesLinkTest {
         // The shown list marks the dates within seven days as seen.
         assertEquals(listOf(true, false), PelmeTroRepository(ApplicationProvider.getApplicationContext()).parseHistories().histories.map { it.shown })
 
+        // The SDK's navigator opens the eKYC landing page.
         activity.findViewById<View>(app.pelmetro.res.R.id.bank_connect_info_container).performClick()
-        assertEquals(listOf("ekyc"), navigated)
+        waitUntil { screen.router.backstack.size == 2 }
+        assertTrue(screen.router.backstack.last().controller is PostPayLandingController)
         waitUntil { RecordedLogs.eventIds.isNotEmpty() }
-        assertEquals(listOf("sales_balance_register_bank_menu_tap"), RecordedLogs.eventIds)
+        assertEquals("sales_balance_register_bank_menu_tap", RecordedLogs.eventIds.first())
         activity.finish()
     }
 
@@ -117,7 +107,7 @@ class PelmeTroExpireDatesLinkTest {
                 .set(FeatureFlags, EKycRemoteConfigResolver())
             RecordedLogs.install()
             // The SDK's binders and the program's resolver: PelmeTroExpireDatesNavigator takes the screen on.
-            SdkStart.install(EKycNavigationResolver)
+            SdkStart.install()
 
             val screen = PelmeTroExpireDatesLink().createController()
             val activity = showAsRoot(screen)
