@@ -13,6 +13,7 @@ import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
+import me.DroppedUiDispatch
 import me.registerNavigators
 import me.showAsRoot
 import org.junit.After
@@ -34,7 +35,10 @@ import payment.limit.Selection2
 /** The payment-limit release screen, opened from its wallet link, against the payment server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentLimitReleaseScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }

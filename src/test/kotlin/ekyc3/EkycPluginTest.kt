@@ -22,6 +22,7 @@ import com.fenrivex.core.navigation.LinkParcel
 import ekyc4.serveTheApi
 import jp.lordemex.worker_app.R
 import jp.lordemex.worker_app.StartedApp
+import me.DroppedUiDispatch
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,7 +43,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class EkycPluginTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val server = MockWebServer()

@@ -8,10 +8,12 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
 import com.fenrivex.api.logging.RecordedLogs
 import jp.lordemex.worker_app.StartedApp
+import me.DroppedUiDispatch
 import me.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +24,9 @@ import org.robolectric.shadows.ShadowLooper
 /** The web page screen (the `web_view` route's) with its view model, as the route makes them. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewScreenTest {
+    @get:Rule
+    val droppedUiDispatch = DroppedUiDispatch()
+
     private fun View.webView(): WebView? = when (this) {
         is WebView -> this
         is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).webView() }

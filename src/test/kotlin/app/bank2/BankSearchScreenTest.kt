@@ -14,6 +14,7 @@ import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
+import me.DroppedUiDispatch
 import me.registerNavigators
 import me.showAsRoot
 import org.junit.After
@@ -29,7 +30,10 @@ import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank as ProtoBank
 /** The bank search of the bank connection, as the bank landing page opens it, against the payment server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BankSearchScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }

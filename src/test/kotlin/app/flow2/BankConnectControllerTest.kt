@@ -18,6 +18,7 @@ import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.serveScreens
 import jp.lordemex.worker_app.R
 import lending.settle
+import me.DroppedUiDispatch
 import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +38,10 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class BankConnectControllerTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val server = PaymentServer().start()

@@ -16,6 +16,7 @@ import com.fenrivex.sdk.ftbo.navigator.EkycLink
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.serveScreens
 import android.widget.FrameLayout
+import me.DroppedUiDispatch
 import org.junit.After
 import me.close
 import org.junit.Rule
@@ -29,7 +30,10 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class NationalityFlowControllerTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val server = PaymentServer().start()

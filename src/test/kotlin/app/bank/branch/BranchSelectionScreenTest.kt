@@ -19,6 +19,7 @@ import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.bank.BankBranch
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
+import me.DroppedUiDispatch
 import me.PlainScreen
 import me.registerNavigators
 import org.junit.After
@@ -34,7 +35,10 @@ import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankBranch as ProtoB
 /** The branch screen of the account input, through the SDK's branch navigator, against the payment server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BranchSelectionScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }

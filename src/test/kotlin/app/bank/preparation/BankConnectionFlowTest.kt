@@ -22,6 +22,7 @@ import com.fenrivex.sdk.ftbo.navigator.BankAccountRegistrationLink
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
 import lordemex.fenrivex.api.v1.AgreeToTermsAndConditionsBySceneRequest
+import me.DroppedUiDispatch
 import me.registerNavigators
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +40,10 @@ import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank as ProtoBank
  */
 @RunWith(RobolectricTestRunner::class)
 class BankConnectionFlowTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }

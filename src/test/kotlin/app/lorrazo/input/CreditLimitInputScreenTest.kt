@@ -19,6 +19,7 @@ import finance.vo.RentMortgage
 import finance.vo.SavingsAmount
 import finance.vo.WorkPhoneNumber
 import kotlinx.coroutines.runBlocking
+import me.DroppedUiDispatch
 import me.registerNavigators
 import me.showAsRoot
 import org.junit.After
@@ -33,7 +34,10 @@ import org.robolectric.shadows.ShadowLooper
 /** The gold credit limit form, opened from its wallet link, against the EasyPay server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CreditLimitInputScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val server = EasyPayServer().start().also { useApiAt(it.url(), "Bearer user-token") }

@@ -19,6 +19,7 @@ import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory.RecordEntry
 import java.io.ByteArrayOutputStream
 import kotlinx.serialization.json.Json
+import me.DroppedUiDispatch
 import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +46,10 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentHistoryDetailLinkTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val server = PaymentServer().start()

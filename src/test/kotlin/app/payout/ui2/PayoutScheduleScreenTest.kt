@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.compose.composable
 import app.common.date.JsonCodec
 import app.navigation.composeNavController
+import me.DroppedUiDispatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +24,10 @@ import payout.BillSchedules
 /** The payout schedule page, its route's arguments read as the route hands them to its view model. */
 @RunWith(RobolectricTestRunner::class)
 class PayoutScheduleScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     /** Whether a node shows [text] (the table composes each cell twice: once to measure it). */

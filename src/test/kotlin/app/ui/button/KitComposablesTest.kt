@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.launch
+import me.DroppedUiDispatch
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,7 +24,10 @@ import theme.AppTheme
 
 @RunWith(RobolectricTestRunner::class)
 class KitComposablesTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val shown = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
