@@ -12,10 +12,11 @@ import com.lordemex.android.dls.components.molecules.Input
 import com.lordemex.api.server.PasscodeServer
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.PayoutServer
+import ekyc4.blockingGetOffMain
+import ekyc4.runOffMain
 import ekyc4.serveTheApi
 import jp.lordemex.worker_app.R
 import jp.lordemex.worker_app.StartedApp
-import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
@@ -63,12 +64,12 @@ class PayoutAfterThePasscodeTest {
         StartedApp.startSdk()
         api.start()
         api.serveTheApi()
-        PasscodeApiClient().createPasscode("3917").blockingGet()
+        PasscodeApiClient().createPasscode("3917").blockingGetOffMain()
         val account = BankAccount(
             Bank("0001", "みずほ銀行", "ミズホ"), BankAccountType.BANK_ACCOUNT_TYPE_NORMAL, BranchCode("110"),
             AccountNumber("1234567"), LastNameKana("ヤマダ"), FirstName("タロウ"),
         )
-        runBlocking { PayoutGrpcClient().setUserPayoutBankAccount(account).getOrThrow() }
+        runOffMain { PayoutGrpcClient().setUserPayoutBankAccount(account).getOrThrow() }
 
         val lock = StartedApp.openLink("lordemex://app/fenrivex/user-payout").get()
         awaitOnMain { lock.findViewById<TextView>(keypad.R.id.key_3) != null }

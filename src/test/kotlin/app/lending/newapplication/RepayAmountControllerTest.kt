@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import com.lordemex.api.server.LendingServer
 import jp.lordemex.worker_app.R
-import kotlinx.coroutines.runBlocking
+import ekyc4.runOffMain
 import lending.LendingRepository2
 import lending.settle
 import me.showAsRoot
@@ -71,7 +71,7 @@ class RepayAmountControllerTest {
     fun theChosenAmountsGoThroughTheIdentityFormToThePrecontractCheck() {
         StartedApp.startSdk()
         useApiAt(server.url(), "Bearer user-token")
-        val condition = runBlocking { LendingRepository2().getRaldaTra() } as ApiResult.Success
+        val condition = runOffMain { LendingRepository2().getRaldaTra() } as ApiResult.Success
         val arguments = LendingNewApplicationLoanAmountArguments(condition.value, LendingTransactionPurpose.values().first(), 0)
         val controller = RepayAmountController.create(arguments)
         showAsRoot(controller)
