@@ -18,6 +18,8 @@ public abstract class AppColors {
     public static final int defaultPasscodeBackgroundColor = passcodeBackground;
     public static final int background = passcodeBackground;
     public static final int passcodeStatusBar = R.color.sdk_passcode_status_bar;
+    public static final int passcodeRequestCode = passcodeBackground;
+    public static final int passcodeLayoutId = passcodeStatusBar;
     public static final int error = R.color.sdk_error;
     public static final int border = R.color.sdk_border;
     public static final int linkColor = R.color.nfc_link;

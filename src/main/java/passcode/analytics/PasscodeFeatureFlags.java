@@ -8,7 +8,9 @@ import remoteconfig.RemoteConfigParameter;
  */
 public enum PasscodeFeatureFlags implements RemoteConfigParameter {
     /** Passkeys offered on the passcode screens (the message links to them). */
-    ENABLE_PASSKEY_ADD_AUTH(false);
+    ENABLE_PASSKEY_ADD_AUTH(false),
+    /** The passcode screens in the Compose graph rather than their activities. */
+    PASSCODE_SCREEN_DS4_MIGRATION(false);
 
     private final Object defaultValue;
 

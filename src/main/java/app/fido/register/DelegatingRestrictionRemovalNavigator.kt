@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 
 class DelegatingRestrictionRemovalNavigator(
     private val restrictionRemovalNavigator: RestrictionRemovalNavigator,
-) : RestrictionRemovalNavigator {
+) : RestrictionRemovalNavigator by restrictionRemovalNavigator {
 
     /**
      * Read on every access, so it follows the wrapped navigator's current controller.

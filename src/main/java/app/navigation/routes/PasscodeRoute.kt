@@ -8,6 +8,7 @@ object PasscodeRoute {
         object Params {
             enum class VerifyPurpose {
                 VERIFY,
+                CREATE,
             }
         }
     }

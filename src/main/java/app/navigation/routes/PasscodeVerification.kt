@@ -12,4 +12,7 @@ object PasscodeVerification {
     /** The screen's path in the host's internal links: the purpose and the source, lower case. */
     fun buildPath(purpose: PasscodeRoute.Verify.Params.VerifyPurpose, source: PasscodeVerifySource): String =
         "passcode/verify?purpose=${purpose.name.lowercase()}&source=${source.name.lowercase()}"
+
+    /** The route of a verification with no source named. */
+    fun buildRoute(purpose: PasscodeRoute.Verify.Params.VerifyPurpose): String = buildPath(purpose, PasscodeVerifySource.NONE)
 }

@@ -4,7 +4,7 @@ import app.navigation6.RestrictionRemovalNavigator
 
 class DelegatingRestrictionRemovalNavigator(
     private val restrictionRemovalNavigator: RestrictionRemovalNavigator,
-) : RestrictionRemovalNavigator {
+) : RestrictionRemovalNavigator by restrictionRemovalNavigator {
     /**
      * Read through on every access, so this always reflects the wrapped navigator's current
      * controller.

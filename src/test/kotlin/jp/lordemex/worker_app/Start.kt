@@ -54,7 +54,7 @@ class StartSession {
         println("< ${describe(reply.value)}")
       } else {
         val waitingOn = shadowOf(app).nextStartedActivity
-        println("< no reply" + (waitingOn?.let { " (waiting on ${it.action})" } ?: ""))
+        println("< no reply" + (waitingOn?.let { " (waiting on ${it.action ?: it.component?.className})" } ?: ""))
       }
     }
   }

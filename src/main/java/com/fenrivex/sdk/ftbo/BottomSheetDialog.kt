@@ -1,13 +1,13 @@
 package com.fenrivex.sdk.ftbo
 
-import pointlog.DefaultPointUsageSheetLogProvider
-import pointlog.PointUsageSheetLogProvider
+import com.fenrivex.sdk.ftbo.log.DashboardPointPurchaseLogProvider as DefaultPointUsageSheetLogProvider
+import dashboard.DashboardLogProvider as PointUsageSheetLogProvider
 import app.host.ActivityHost
-import host.fromRouter
+import app.host.fromRouter
 import app.point.purchase.PointUsageSheet
-import app.recharge8.NotificationInfo2
-import app.recharge8.RechargeResult2
-import app.layouts2.dismissIfAttached
+import app.recharge8.NotificationInfo as NotificationInfo2
+import app.recharge8.RechargeResult as RechargeResult2
+import app.ui3.dismissIfAttached
 import android.content.Context
 import com.bluelinelabs.conductor.Router
 import com.fenrivex.api.model.NotificationInfo
@@ -16,9 +16,9 @@ import com.fenrivex.sdk.ftbo.extensions.toResult
 import com.fenrivex.sdk.ftbo.log.DashboardPointPurchaseLogProvider
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
-import errors.ApiException
-import mq.i_2
-import apiresult.ApiResult
+import app.error.WrappedException as ApiException
+import io.reactivex.rxjava3.core.Observable as i_2
+import com.github.kittinunf.result.Result as ApiResult
 
 /**
  * Extensions that build a PointUsageSheet, wire its callbacks to navigators and show it. Each call
@@ -58,9 +58,9 @@ object BottomSheetDialog {
                     // the order of RechargeResult2.Success's parameters.
                     onResult(
                         RechargeResult2.Success(
-                            point.currentBalance,
-                            point.currentPoint,
-                            point.desiredPoint,
+                            point.currentBalance.toLong(),
+                            point.currentPoint.toLong(),
+                            point.desiredPoint.toLong(),
                             notificationInfo
                         )
                     )
@@ -87,7 +87,7 @@ object BottomSheetDialog {
             ).start()
         }
         // Retry starts the Twitter navigator.
-        bottomSheet.setRetryAction {
+        bottomSheet.retryAction = {
             navigationResolver.resolveLordemexTwitterNavigator(activityProvider).start()
         }
         // Shown only after every callback is set.
@@ -108,7 +108,7 @@ object BottomSheetDialog {
     ): i_2<ApiResult<Pair<QuadaRen, NotificationInfo>, ApiException>> = createPointPurchaseBottomSheetDialog(
         quadaRen = quadaRen,
         logProvider = logProvider,
-        activityProvider = fromRouter(router),
+        activityProvider = router.fromRouter(),
         navigationResolver = navigationResolver,
     )
 
@@ -124,12 +124,12 @@ object BottomSheetDialog {
         activityProvider: ActivityHost,
         navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver,
     ): i_2<ApiResult<Pair<QuadaRen, NotificationInfo>, ApiException>> =
-        i_2.k { emitter ->
+        i_2.create { emitter ->
             val bottomSheet = PointUsageSheet(this, quadaRen, logProvider).apply {
                 // Only this callback calls onComplete. The other callbacks just start navigators
                 // and never complete the emitter.
                 setResultCallback { result ->
-                    emitter.b(result)
+                    emitter.onNext(result)
                     emitter.onComplete()
                 }
                 setBackCallback {
@@ -147,13 +147,13 @@ object BottomSheetDialog {
                         context.getString(R.string.zmp_url_payment_service_act),
                     ).start()
                 }
-                setRetryAction {
+                retryAction = {
                     navigationResolver.resolveLordemexTwitterNavigator(activityProvider).start()
                 }
             }
             // The sheet is shown before the dismissal block is handed to the emitter.
             bottomSheet.show()
-            emitter.a {
+            emitter.setCancellable {
                 bottomSheet.dismissIfAttached()
             }
         }
@@ -201,7 +201,7 @@ object BottomSheetDialog {
                                 .resolveLordemexUrlNavigator(activityProvider, url).start()
                         }
                     }
-                    setRetryAction {
+                    retryAction = {
                         navigationResolver
                             .resolveLordemexTwitterNavigator(activityProvider).start()
                     }

@@ -74,6 +74,8 @@ import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrerequisitesNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingCheckPrerequisitesNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
+import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalveVelScanNavigator
+import com.fenrivex.sdk.ftbo.navigator.zalvevel.MyNumberCardPasswordPreparationNavigator
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardReductionRateNavigator
@@ -172,5 +174,7 @@ internal object FenrivexNavigators {
         EasyPayTermsWithContractNav,
         RegistrationCompleteNav,
         AccountRegistrationNav,
+        ZalveVelScanNavigator,
+        MyNumberCardPasswordPreparationNavigator,
     )
 }

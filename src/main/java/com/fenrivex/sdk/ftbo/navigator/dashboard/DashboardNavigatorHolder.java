@@ -1,14 +1,14 @@
 package com.fenrivex.sdk.ftbo.navigator.dashboard;
 
-import routing.RouteNavigator;
+import androidx.navigation.NavController;
 
 /**
  * Keeps the navigator passed in; the reference never changes afterwards.
  */
 public final class DashboardNavigatorHolder implements navigation.NavigatorBinder {
-    public final RouteNavigator navigator;
+    public final NavController navigator;
 
-    public DashboardNavigatorHolder(RouteNavigator navigator) {
+    public DashboardNavigatorHolder(NavController navigator) {
         this.navigator = navigator;
     }
 }

@@ -1,14 +1,14 @@
 package com.fenrivex.sdk.ftbo.navigator.dashboard;
 
-import routing.RouteNavigator;
+import androidx.navigation.NavController;
 
 /**
  * Holds the navigator given at construction; the final field is set once.
  */
 public final class DashboardNavigatorProvider implements navigation.NavigatorSupplier {
-    public final RouteNavigator navigator;
+    public final NavController navigator;
 
-    public DashboardNavigatorProvider(RouteNavigator navigator) {
+    public DashboardNavigatorProvider(NavController navigator) {
         this.navigator = navigator;
     }
 }

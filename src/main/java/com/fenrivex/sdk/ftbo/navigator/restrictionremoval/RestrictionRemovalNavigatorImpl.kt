@@ -32,7 +32,7 @@ class RestrictionRemovalNavigatorImpl(
     override fun navigateToSupportPage(supportPage: HelpPageRequest) {
         // The help URL is wrapped as a custom tab route, so the navigation graph opens it in a
         // browser tab.
-        val url = CustomTabUrl.buildUrl(buildUrl(supportPage))
+        val url = CustomTabUrl.buildUrl(supportPage.buildUrl())
         navController.navigate(url)
     }
 

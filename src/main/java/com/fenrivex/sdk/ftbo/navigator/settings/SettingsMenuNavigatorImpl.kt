@@ -13,6 +13,7 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.BankAccountManagementLink
 import com.fenrivex.sdk.ftbo.navigator.EasyPayLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.EasyPayTopLink
+import com.fenrivex.sdk.ftbo.navigator.FenrivexActivityResultContract
 import com.fenrivex.sdk.ftbo.navigator.FundsHistoryLink
 import com.fenrivex.sdk.ftbo.navigator.LendingLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.NfcSettingLink
@@ -24,17 +25,17 @@ import com.fenrivex.sdk.ftbo.navigator.SmartpayRepaymentReselectLink
 import com.fenrivex.sdk.ftbo.navigator.launch
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import app.featureflag.FeatureFlag2
-import featureflag.FeatureFlags
+import app.remoteconfig.FeatureFlagKey as FeatureFlag2
+import app.featureflag.FeatureFlags
 import help.HelpPageRequest
 import help.buildUrl
 import app.lending.navigation3.LendingLandingPageRoute
-import passcode.PasscodeFeatureFlag
-import routes.BankAccountType
+import passcode.analytics.PasscodeFeatureFlags as PasscodeFeatureFlag
+import app.navigation.routes.PasscodeRoute
 import app.navigation.routes.PasscodeVerification
 import app.navigation.routes.WebViewUrls
 import settings.SettingsMenuNavigator
-import app.layouts2.AppColors
+import theme.AppColors
 
 /**
  * Sends each settings-menu action either to a nav graph destination or to an activity; flags are
@@ -44,8 +45,8 @@ class SettingsMenuNavigatorImpl(
     private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher,
     private val fenrivexNavigationResolver: FenrivexNavigationResolver,
-    private val passcodeForSettingLauncher: ManagedActivityResultLauncher<*, ActivityResult>,
-    private val passcodeForConfirmPasscodeLauncher: ManagedActivityResultLauncher<*, ActivityResult>
+    private val passcodeForSettingLauncher: ManagedActivityResultLauncher<FenrivexActivityResultContract.NavigationLinkWithBackground, ActivityResult>,
+    private val passcodeForConfirmPasscodeLauncher: ManagedActivityResultLauncher<FenrivexActivityResultContract.NavigationLinkWithBackground, ActivityResult>
 ) : SettingsMenuNavigator {
     /**
      * Derives the dispatcher from navController and takes the shared resolver, so callers pass
@@ -53,8 +54,8 @@ class SettingsMenuNavigatorImpl(
      */
     constructor(
         navController: NavController,
-        passcodeForSettingLauncher: ManagedActivityResultLauncher<*, ActivityResult>,
-        passcodeForConfirmPasscode: ManagedActivityResultLauncher<*, ActivityResult>,
+        passcodeForSettingLauncher: ManagedActivityResultLauncher<FenrivexActivityResultContract.NavigationLinkWithBackground, ActivityResult>,
+        passcodeForConfirmPasscode: ManagedActivityResultLauncher<FenrivexActivityResultContract.NavigationLinkWithBackground, ActivityResult>,
     ) : this(
         navController = navController,
         activityLinkDispatcher = navController.toActivityLinkDispatcher(),
@@ -64,7 +65,7 @@ class SettingsMenuNavigatorImpl(
     )
 
     override fun navigateBack(): Boolean {
-        return navController.f0()
+        return navController.popBackStack()
     }
 
     override fun navigatePaymentLimitSetting() {
@@ -85,12 +86,12 @@ class SettingsMenuNavigatorImpl(
         // With the passcode migration flag on, verification goes through the nav graph and
         // passcodeForConfirmPasscodeLauncher is never launched, so its result callback cannot run
         // on this path.
-        if (FeatureFlags.featureFlagResolver.isEnabled(PasscodeFeatureFlag.PASSCODE_SCREEN_DS4_MIGRATION)) {
-            navController.navigate(PasscodeVerification.buildRoute(purpose = BankAccountType.FormAction.CardOrBuilder.VerifyPurpose.VERIFY))
+        if (FeatureFlags.featureFlagResolver.getBoolean(PasscodeFeatureFlag.PASSCODE_SCREEN_DS4_MIGRATION)) {
+            navController.navigate(PasscodeVerification.buildRoute(purpose = PasscodeRoute.Verify.Params.VerifyPurpose.VERIFY))
         } else {
             passcodeForConfirmPasscodeLauncher.launch(
-                input = PasscodeDispatchLink(flowProvenance = FlowProvenance.NONE),
-                requestCode = AppColors.passcodeRequestCode
+                link = PasscodeDispatchLink(flowProvenance = FlowProvenance.NONE),
+                backgroundColor = AppColors.passcodeRequestCode
             )
         }
     }
@@ -98,32 +99,32 @@ class SettingsMenuNavigatorImpl(
     override fun navigateToCreatePasscodeForSettings() {
         // Same flag as navigateToConfirmPasscode, with purpose CREATE instead of VERIFY; the
         // legacy path uses the settings launcher and a CreateFlow.
-        if (FeatureFlags.featureFlagResolver.isEnabled(
+        if (FeatureFlags.featureFlagResolver.getBoolean(
                 PasscodeFeatureFlag.PASSCODE_SCREEN_DS4_MIGRATION)) {
-            navController.navigate(PasscodeVerification.buildRoute(purpose = BankAccountType.FormAction.CardOrBuilder.VerifyPurpose.CREATE))
+            navController.navigate(PasscodeVerification.buildRoute(purpose = PasscodeRoute.Verify.Params.VerifyPurpose.CREATE))
         } else {
             passcodeForSettingLauncher.launch(
-                input = PasscodeFlowLink(flow = CreateFlow()),
-                requestCode = AppColors.passcodeRequestCode)
+                link = PasscodeFlowLink(lockFlow = CreateFlow()),
+                backgroundColor = AppColors.passcodeRequestCode)
         }
     }
 
     override fun navigateToEasypayLP(referrer: String) {
         activityLinkDispatcher.navigateToActivity(
-            input = EasyPayLandingPageLink(referrer = referrer)
+            link = EasyPayLandingPageLink(referrer = referrer)
         )
     }
 
     override fun navigateToEasypaySetting() {
         activityLinkDispatcher.navigateToActivity(
-            input = EasyPayTopLink()
+            link = EasyPayTopLink()
         )
     }
 
     override fun navigateToFundTransfer() {
         // USER_PAYOUT_DS3_MIGRATION also gates the transfer history and transfer schedule guide,
         // so all three payout screens switch between activity and nav graph together.
-        if (FeatureFlags.featureFlagResolver.isEnabled(FeatureFlag2.USER_PAYOUT_DS3_MIGRATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag2.USER_PAYOUT_DS3_MIGRATION)) {
             navController.navigate(TelneLioRoute.buildRoute())
         } else {
             // activity is nullable; when the dispatcher has none, nothing is started and no error
@@ -147,11 +148,11 @@ class SettingsMenuNavigatorImpl(
     override fun navigateToLendingLP(sourceLocation: String) {
         // The same sourceLocation reaches both paths: the deep-link route when SM_DS3_APPLICATION
         // is on, LendingLandingPageLink otherwise.
-        if (FeatureFlags.featureFlagResolver.isEnabled(FeatureFlag2.SM_DS3_APPLICATION)) {
-            navController.navigate(LendingLandingPageRoute.deepLinkRoute(sourceLocation))
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag2.SM_DS3_APPLICATION)) {
+            navController.navigate(LendingLandingPageRoute.buildRoute(sourceLocation))
         } else {
             activityLinkDispatcher.navigateToActivity(
-                input = LendingLandingPageLink(sourceLocation = sourceLocation)
+                link = LendingLandingPageLink(sourceLocation = sourceLocation)
             )
         }
     }
@@ -161,7 +162,7 @@ class SettingsMenuNavigatorImpl(
     }
 
     override fun navigateToLordemexTransferHistory() {
-        if (FeatureFlags.featureFlagResolver.isEnabled(FeatureFlag2.USER_PAYOUT_DS3_MIGRATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag2.USER_PAYOUT_DS3_MIGRATION)) {
             navController.navigate("user_payout/history")
         } else {
             // Same as the fund transfer path: a null activity means no screen opens.
@@ -175,27 +176,27 @@ class SettingsMenuNavigatorImpl(
 
     override fun navigateToMonthlyPaymentMethod() {
         activityLinkDispatcher.navigateToActivity(
-            input = SmartpayRepaymentReselectLink()
+            link = SmartpayRepaymentReselectLink()
         )
     }
 
     override fun navigateToNfcSettings() {
         activityLinkDispatcher.navigateToActivity(
-            input = NfcSettingLink()
+            link = NfcSettingLink()
         )
     }
 
     override fun navigateToPasscodeSettings() {
-        if (FeatureFlags.featureFlagResolver.isEnabled(
+        if (FeatureFlags.featureFlagResolver.getBoolean(
                 PasscodeFeatureFlag.PASSCODE_SCREEN_DS4_MIGRATION)) {
             navController.navigate("settings_screen")
         } else {
             // The legacy passcode settings screen is opened as a transparent activity, not through
             // either launcher, so neither passcode callback fires when it closes.
             activityLinkDispatcher.navigateToTransparentPasscodeActivity(
-                input = PasscodeSettingsLink(),
-                requestCode = AppColors.passcodeRequestCode,
-                layoutId = AppColors.passcodeLayoutId
+                link = PasscodeSettingsLink(),
+                backgroundColor = AppColors.passcodeRequestCode,
+                statusBarColor = AppColors.passcodeLayoutId
             )
         }
     }
@@ -207,7 +208,7 @@ class SettingsMenuNavigatorImpl(
     override fun navigateToSalesHistory() {
         // The Lordemex navigator is resolved on each call, using this class's dispatcher.
         fenrivexNavigationResolver.resolveLordemexNavigator(
-            activityLinkDispatcher = activityLinkDispatcher
+            provider = activityLinkDispatcher
         ).startSalesHistory()
     }
 
@@ -216,15 +217,15 @@ class SettingsMenuNavigatorImpl(
     }
 
     override fun navigateToTransferScheduleGuide() {
-        if (FeatureFlags.featureFlagResolver.isEnabled(FeatureFlag2.USER_PAYOUT_DS3_MIGRATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag2.USER_PAYOUT_DS3_MIGRATION)) {
             // With the flag on, the help page URL opens in the WebView route; otherwise the
             // Lordemex guide navigator opens the TRANSFER_SCHEDULE guide.
             val url = HelpPageRequest.TRANSFER_SCHEDULE.buildUrl()
             navController.navigate(WebViewUrls.buildWebViewUrl(url))
         } else {
             fenrivexNavigationResolver.resolveLordemexGuideNavigator(
-                activityLinkDispatcher = activityLinkDispatcher,
-                guideType = GuideType.TRANSFER_SCHEDULE
+                provider = activityLinkDispatcher,
+                type = GuideType.TRANSFER_SCHEDULE
             ).start()
         }
     }

@@ -6,11 +6,11 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import ekyc.data.DocumentType
 import ekyc.landing.DocumentPolicyController
-import host.fromController
+import app.host.fromController
 import app.iccard.ChipScanController
 import app.iccard.LandingType
-import routing.popOrFinish
-import onboarding.terms.NavigatorFactory
+import me.popOrFinish
+import onboarding.terms.PasswordPreparationNavigatorFactory
 import onboarding.terms.PasswordPreparationNavigator
 
 /**
@@ -32,7 +32,7 @@ class MyNumberCardPasswordPreparationNavigator internal constructor(
 
     override fun navigateToLanding(requester: String) {
         // Landing opens chip scanning for the My Number card and passes the requester through.
-        next(ChipScanController.factory.create(requester, LandingType.MY_NUMBER_CARD))
+        next(ChipScanController.create(requester, LandingType.MY_NUMBER_CARD))
     }
 
     override fun navigateToTermsOfService() {
@@ -50,7 +50,7 @@ class MyNumberCardPasswordPreparationNavigator internal constructor(
         next(
             DocumentPolicyController.create(
                 requester = requester,
-                documentType = DocumentType.MY_NUMBER
+                selectedDocumentType = DocumentType.MY_NUMBER
             )
         )
     }
@@ -59,7 +59,7 @@ class MyNumberCardPasswordPreparationNavigator internal constructor(
      * The companion is the NavigatorFactory, so callers can bind a navigator without naming this
      * class.
      */
-    companion object : NavigatorFactory {
+    companion object : PasswordPreparationNavigatorFactory {
 
         override fun bind(controller: Controller): PasswordPreparationNavigator =
             MyNumberCardPasswordPreparationNavigator(controller)

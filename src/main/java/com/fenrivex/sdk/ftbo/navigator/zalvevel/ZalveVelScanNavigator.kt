@@ -53,8 +53,8 @@ internal class ZalveVelScanNavigator(controller: Controller) : ScanNavigator(con
     override fun navigateToPhotoEkyc(requester: String) =
         next(
             DocumentPolicyController.create(
-                provenance = requester,
-                documentType = DocumentType.MY_NUMBER,
+                requester = requester,
+                selectedDocumentType = DocumentType.MY_NUMBER,
             )
         )
 }

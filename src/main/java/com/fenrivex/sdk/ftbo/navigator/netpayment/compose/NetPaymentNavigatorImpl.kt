@@ -47,22 +47,31 @@ import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.navresult.NetPaymentTe
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.navresult.RalsaVioNavResult
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.navresult.RecurringPaymentMethodNavResult
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import e3.n_2
-import e3.t_2
-import g.h_2
+import androidx.navigation.NavDeepLinkRequest
+import androidx.activity.result.ActivityResultLauncher
 import paymentterms.buildPaymentTermsRoute
 import ralsavio.RalsaVioArgument
 import ralsavio.ralsaVioRoute
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
+import checkout.PasscodeState
+import com.fenrivex.api.model.DeliveryAddress
+import com.fenrivex.api.model.NotificationInfo
+import com.fenrivex.sdk.ftbo.navigator.FenrivexActivityResultContract
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EKycActivityResultContract
+import com.fenrivex.sdk.ftbo.navigator.recharge.toModel
+import kotlinx.serialization.json.Json
 
 internal class NetPaymentNavigatorImpl(
-    private val navController: n_2,
-    private val passcodeLauncher: h_2<Any>,
-    private val rechargePasscodeLauncher: h_2<Any>,
-    private val rechargeLauncher: h_2<Any>,
+    private val navController: NavController,
+    private val passcodeLauncher: ActivityResultLauncher<Any>,
+    private val rechargePasscodeLauncher: ActivityResultLauncher<Any>,
+    private val rechargeLauncher: ActivityResultLauncher<Any>,
     private val onRechargeResult: (RechargeNotice?) -> Unit,
-    private val deliveryAddressLauncher: h_2<Any>,
-    private val bankRegistrationLauncher: h_2<Any>,
-    private val eKycLauncher: h_2<Any>,
+    private val deliveryAddressLauncher: ActivityResultLauncher<Any>,
+    private val bankRegistrationLauncher: ActivityResultLauncher<Any>,
+    private val eKycLauncher: ActivityResultLauncher<Any>,
     private val featureFlagResolver: FeatureFlagResolver = FeatureFlags.featureFlagResolver
 ) : NetPaymentNavigator {
 
@@ -71,7 +80,7 @@ internal class NetPaymentNavigatorImpl(
      * Boolean form sends a result code only, with no data Intent.
      */
     fun navigateBackWithResult(isSuccessfullyRegistered: Boolean) {
-        navController.E().findActivity()?.run {
+        navController.context.findActivity()?.run {
             setResult(if (isSuccessfullyRegistered) Activity.RESULT_OK else Activity.RESULT_CANCELED)
             finish()
         }
@@ -83,7 +92,7 @@ internal class NetPaymentNavigatorImpl(
      * RESULT_OK.
      */
     fun navigateBackWithResult(tokenId: String?) {
-        navController.E().findActivity()?.run {
+        navController.context.findActivity()?.run {
             val resultCode = if (tokenId.isNullOrEmpty()) {
                 Activity.RESULT_CANCELED
             } else {
@@ -97,10 +106,10 @@ internal class NetPaymentNavigatorImpl(
     }
 
     // Pops the net payment graph; finishes the host activity when nothing is left behind it.
-    private fun n_2.closeNetPaymentScreen() {
-        this.j0(NetPaymentNavigationLinkType.graphRoute(), true, false)
-        if (this.H() == null) {
-            val activity = this.E().findActivity()
+    private fun NavController.closeNetPaymentScreen() {
+        this.popBackStack(NetPaymentNavigationLinkType.graphRoute(), true, false)
+        if (this.currentBackStackEntry == null) {
+            val activity = this.context.findActivity()
             activity?.finish()
         }
     }
@@ -131,14 +140,14 @@ internal class NetPaymentNavigatorImpl(
     }
 
     override fun navigateBack() {
-        navController.f0()
+        navController.popBackStack()
     }
 
     override fun navigateByDeepLink(url: String) {
         // A URL that cannot be parsed or turned into a deep link is only logged with the URL. The
         // caller gets no error and the screen stays where it was.
         runCatching {
-            navController.V(t_2.a_2.d.a(Uri.parse(url)).a())
+            navController.navigate(NavDeepLinkRequest.Builder.fromUri(Uri.parse(url)).build())
         }.onFailure { error ->
             Logger.error(error, "[$url] is not a deeplink")
         }
@@ -159,7 +168,7 @@ internal class NetPaymentNavigatorImpl(
             // If no installed app can view the URL, the exception is dropped and the flow closes
             // anyway. The user then leaves the screen without seeing the page.
             try {
-                navController.E().startActivity(intent)
+                navController.context.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
             }
         }
@@ -189,21 +198,21 @@ internal class NetPaymentNavigatorImpl(
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         try {
-            navController.E().startActivity(intent)
+            navController.context.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
         }
         navController.closeNetPaymentScreen()
     }
 
     override fun navigateDeliveryAddressSelection() {
-        deliveryAddressLauncher.a(Unit)
+        deliveryAddressLauncher.launch(Unit)
     }
 
     override fun navigateEasyPayInstallmentsSelection(
         monthlyInstallments: Int,
         monthlyInstallmentsOptions: List<Int>
     ) {
-        navController.b0(
+        navController.navigate(
             MonthlyInstallmentRoute.buildRoute(
                 currentInstallments = monthlyInstallments,
                 availableInstallments = monthlyInstallmentsOptions
@@ -214,7 +223,7 @@ internal class NetPaymentNavigatorImpl(
     override fun navigateNavigateBankRegistration() {
         // The bank registration launch is tagged NET_PAYMENT so the registration flow knows where
         // it was started from.
-        bankRegistrationLauncher.a(BankActivityResultContract.Provenance.NET_PAYMENT)
+        bankRegistrationLauncher.launch(BankActivityResultContract.Provenance.NET_PAYMENT)
     }
 
     /**
@@ -226,7 +235,7 @@ internal class NetPaymentNavigatorImpl(
         availableMethods: List<PaymentMethod>,
         current: PaymentMethod?
     ) {
-        navController.b0(
+        navController.navigate(
             NetPaymentNavigationLinkType.PaymentMethodLink.buildRoute(
                 isCylaLioAccount = hasFundsAccount,
                 sortedPaymentMethods = availableMethods,
@@ -289,7 +298,7 @@ internal class NetPaymentNavigatorImpl(
             route = DornetraNavigationLinks.buildRechargeRoute(
                 userFundsAccountId = bankAccountId,
                 rechargeAmountExpect = rechargeAmount,
-                sourceName = navController.E().getString(PaymentStrings.rechargeSourceName),
+                sourceName = navController.context.getString(PaymentStrings.rechargeSourceName),
                 triggerType = DornetraNavigationLinks.RechargeSource.NETPAYMENT_RECHARGE,
                 triggerSource = when (triggerType) {
                     TriggerType.UNKNOWN -> DornetraNavigationLinks.RechargeTrigger.UNKNOWN
@@ -348,7 +357,7 @@ internal class NetPaymentNavigatorImpl(
     }
 
     override fun navigateToEKycLp() {
-        eKycLauncher.a(Unit)
+        eKycLauncher.launch(Unit)
     }
 
     /**
@@ -401,7 +410,7 @@ internal class NetPaymentNavigatorImpl(
     }
 
     override fun navigateToLogin() {
-        navController.b0("auth_nav")
+        navController.navigate("auth_nav")
     }
 
     /**
@@ -424,6 +433,99 @@ internal class NetPaymentNavigatorImpl(
     }
 
     override fun navigateUp() {
-        navController.d0()
+        navController.navigateUp()
     }
+}
+
+/**
+ * Every launcher is registered through rememberLauncherForActivityResult, so this must run during
+ * composition, unconditionally and in the same order on each recomposition.
+ */
+@Composable
+fun netPaymentNavigationBuilder(
+    navController: NavController,
+    passcodeCallback: () -> Unit,
+    rechargePasscodeCallback: (state: PasscodeState) -> Unit,
+    rechargeCallback: (NotificationInfo) -> Unit,
+    monthlyInstallmentsCallback: (Int) -> Unit,
+    deliveryAddressCallback: (DeliveryAddress) -> Unit,
+    bankRegistrationCallback: () -> Unit,
+    eKycCallback: () -> Unit,
+): NetPaymentNavigator {
+
+    // Only RESULT_OK reaches passcodeCallback; any other result is dropped without a callback.
+    val passcodeLauncher = rememberLauncherForActivityResult(FenrivexActivityResultContract) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            passcodeCallback.invoke()
+        }
+    }
+
+    // Any result other than RESULT_OK, including a cancel, resets the state to NOT_REQUESTED.
+    val rechargePasscodeLauncher = rememberLauncherForActivityResult(FenrivexActivityResultContract) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            rechargePasscodeCallback.invoke(PasscodeState.CHARGING)
+        } else {
+            rechargePasscodeCallback.invoke(PasscodeState.NOT_REQUESTED)
+        }
+    }
+
+    val rechargeNoticeCallback: (result: RechargeNotice) -> Unit =
+        { result ->
+            when (result) {
+                is RechargeNotice.SuccessNotice -> {
+                    // A success without a notification still reports CHARGE_SUCCEEDED. When a
+                    // notification is present, it is delivered before the state change.
+                    result.notification?.toModel()?.let {
+                        rechargeCallback.invoke(it)
+                    }
+                    rechargePasscodeCallback.invoke(PasscodeState.CHARGE_SUCCEEDED)
+                }
+                is RechargeNotice.ErrorNotice -> {
+                    rechargePasscodeCallback.invoke(PasscodeState.NOT_REQUESTED)
+                }
+            }
+        }
+
+    val rechargeLauncher = rememberLauncherForActivityResult(FenrivexActivityResultContract) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            // A missing extra only skips rechargeCallback. A malformed JSON string makes
+            // decodeFromString throw before CHARGE_SUCCEEDED is reported.
+            result.data?.getStringExtra("BANK_RECHARGE_NOTIFICATION_INFO")?.let {
+                rechargeCallback.invoke(Json.decodeFromString(NotificationInfo.serializer(), it))
+            }
+            rechargePasscodeCallback.invoke(PasscodeState.CHARGE_SUCCEEDED)
+        } else {
+            rechargePasscodeCallback.invoke(PasscodeState.NOT_REQUESTED)
+        }
+    }
+
+    // A null result is ignored, so deliveryAddressCallback only ever receives a non-null address.
+    val addressLauncher = rememberLauncherForActivityResult(
+        FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexDeliveryAddressContract()
+    ) { address ->
+        address?.let { deliveryAddressCallback.invoke(it) }
+    }
+
+    val bankRegistrationLauncher = rememberLauncherForActivityResult(BankActivityResultContract) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            bankRegistrationCallback.invoke()
+        }
+    }
+
+    val eKycLauncher = rememberLauncherForActivityResult(EKycActivityResultContract) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            eKycCallback.invoke()
+        }
+    }
+
+    return NetPaymentNavigatorImpl(
+        navController = navController,
+        passcodeLauncher = passcodeLauncher,
+        rechargePasscodeLauncher = rechargePasscodeLauncher,
+        onRechargeResult = rechargeNoticeCallback,
+        rechargeLauncher = rechargeLauncher,
+        deliveryAddressLauncher = addressLauncher,
+        bankRegistrationLauncher = bankRegistrationLauncher,
+        eKycLauncher = eKycLauncher,
+    )
 }

@@ -1,0 +1,5 @@
+package activitylink;
+
+/** The dashboard's holder of its activity link dispatcher. */
+public interface ActivityLinkProvider {
+}
