@@ -1,7 +1,7 @@
 package app.iccard
 
 import androidx.appcompat.app.AppCompatActivity
-import com.fenrivex.sdk.ftbo.SdkStart
+import jp.lordemex.worker_app.StartedApp
 import me.close
 import me.showAsRoot
 import org.junit.After
@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The chip scan screen takes its navigator from the SDK's registered binders. */
+/** The chip scan screen takes its navigator from the binders the SDK registers as the program starts it. */
 @RunWith(RobolectricTestRunner::class)
 class ChipScanNavigationTest {
     private var host: AppCompatActivity? = null
@@ -24,7 +24,7 @@ class ChipScanNavigationTest {
     /** Back on the first screen of the flow leaves it (the SDK's scan navigator pops or finishes). */
     @Test
     fun backOnTheChipScanLeaves() {
-        SdkStart.install()
+        StartedApp.startSdk()
         val screen = ChipScanController.create("crew_app_inapp", LandingType.MY_NUMBER_CARD)
         val activity = showAsRoot(screen).also { host = it }
 
