@@ -8,4 +8,5 @@ public abstract class AnalyticsEvent {
     public static final int PASSCODE_FLOW = screen;
     /** The back arrow the real card application screen shows. */
     public static final int navigationIcon = screen;
+    public static final int screenView = screen;
 }

@@ -16,6 +16,7 @@ public abstract class ErrorMessageResources {
     public static final int dialogSecondBody = R.string.connect_bank_dialog_second_body;
     public static final int dialogNote = R.string.connect_bank_dialog_note;
     public static final int defaultTitle = R.string.connect_bank_title;
+    public static final int draviVanMessage = defaultTitle;
     public static final int connectBankError = R.string.connect_bank_title;
     public static final int proceedButton = R.string.connect_bank_proceed;
     public static final int verificationPageUrl = R.string.connect_bank_page_url;

@@ -21,6 +21,9 @@ public object DornetraNavigationLinks {
         "recharge/process?bankAccountId=${Uri.encode(bankAccountId)}&rechargeScreenTitle=${Uri.encode(sellerNameString)}" +
             "&rechargeAmount=$charge&idempotencyKey=${UUID.randomUUID()}&triggerType=${origin.name}"
 
+    /** The recharge graph's first screen (app.recharge3's entrance). */
+    public fun rechargeDestination(): String = "recharge/entrance"
+
     /** The ATM landing page (app.navigation5's destination) for the [company]'s ATMs. */
     public fun topUpRoute(company: TopUpProvider.TopUpProviderCompany): String =
         "recharge/dornetra_atm_landing?topupProvider=${company.code}"

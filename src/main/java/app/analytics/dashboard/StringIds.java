@@ -11,6 +11,8 @@ public abstract class StringIds {
     public static final int incompatibleDialogMessage = R.string.issue_incompatible_dialog_message;
     public static final int incompatibleDialogDetailButton = R.string.issue_incompatible_dialog_detail_button;
     public static final int title_nfc_card = R.string.title_nfc_card;
+    public static final int nfcAppInstall = title_nfc_card;
+    public static final int nfcProvisioning = title_nfc_card;
     public static final int default_error_message = R.string.default_error_message;
     public static final int two_action_title = R.string.two_action_title;
     public static final int two_action_message = R.string.two_action_message;

@@ -39,5 +39,5 @@ abstract class CouponNavigator(controller: CouponWebController) : ScreenNavigato
     /**
      * Maps a possibly null returned Intent to a nullable recharge result.
      */
-    abstract fun resolveRechargeResult(data: Intent?): ResultWithNotificationInfo<Long>?
+    abstract fun resolveRechargeResult(data: Intent): ResultWithNotificationInfo<Long>?
 }

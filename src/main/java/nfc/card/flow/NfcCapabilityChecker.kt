@@ -37,6 +37,20 @@ object NfcCapabilityChecker {
     fun needsIdApp(context: Context): Boolean =
         !isInstalled(context, ID_DOCOMO_PACKAGE) && !isInstalled(context, ID_STORE_PACKAGE)
 
+    fun isIdAppInstalled(context: Context): Boolean = !needsIdApp(context)
+
+    fun isIdAppEnabled(context: Context): Boolean = isEnabled(context, ID_DOCOMO_PACKAGE) || isEnabled(context, ID_STORE_PACKAGE)
+
+    fun isMfmAppInstalled(context: Context): Boolean = hasMfmApp(context)
+
+    fun isMfmAppEnabled(context: Context): Boolean = isEnabled(context, MFM_PACKAGE)
+
+    private fun isEnabled(context: Context, packageName: String): Boolean = try {
+        context.packageManager.getApplicationInfo(packageName, 0).enabled
+    } catch (e: PackageManager.NameNotFoundException) {
+        false
+    }
+
     private fun isInstalled(context: Context, packageName: String): Boolean = try {
         context.packageManager.getPackageInfo(packageName, 0)
         true

@@ -75,6 +75,7 @@ import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrerequisitesNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingCheckPrerequisitesNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalveVelScanNavigator
+import com.fenrivex.sdk.ftbo.navigator.coupon.CouponNav
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.MyNumberCardPasswordPreparationNavigator
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
@@ -176,5 +177,6 @@ internal object FenrivexNavigators {
         AccountRegistrationNav,
         ZalveVelScanNavigator,
         MyNumberCardPasswordPreparationNavigator,
+        CouponNav,
     )
 }

@@ -18,7 +18,7 @@ import app.navigation10.DornetraNavigationLinks
 import app.nfc.terms.NfcProvisioningController
 import app.support.NfcProvisioningFlowController
 import app.wallet.ui.CouponWebController
-import app.wallet.ui.EasyPayHistoryTop
+import app.wallet.ui.CouponNavigator as EasyPayHistoryTop
 import analytics.bank.ErrorMessageResources
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
@@ -42,26 +42,26 @@ import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.WalletNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.dashboard.UrlLinkResolver
 import analytics.AnalyticsEvent
-import conductor.popOrFinish
-import conductor.requireContext
-import reactive.EventStream
+import me.popOrFinish
+import me.requireContext
+import io.reactivex.rxjava3.core.Observable as EventStream
 import nfc.card.flow.NfcCardController
 import nfc.card.flow.NfcCapabilityChecker
 import nfc.card.flow.ProvisioningResult
 import nfc.card.flow.ProvisioningResultController
 import result.ApiResult
 import storage.ParcelableValue
-import bank.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 
 /**
  * Navigator for the coupon web screen. Activity-level navigation is delegated to
  * activityLinkDispatcher, and in-app screens are pushed onto this controller's router with next().
  */
-class CouponNavigator(
+class CouponNavigator internal constructor(
   controller: CouponWebController,
   private val activityLinkDispatcher: ActivityLinkDispatcher,
   private val urlLinkResolver: UrlLinkResolver
-) : EasyPayHistoryTop<CouponWebController>(controller), ActivityLinkDispatcher by activityLinkDispatcher {
+) : EasyPayHistoryTop(controller), ActivityLinkDispatcher by activityLinkDispatcher {
   /**
    * The default wiring builds the dispatcher from the controller's host and uses a fresh
    * UrlLinkResolver.
@@ -87,12 +87,12 @@ class CouponNavigator(
       ) {
         // On returning to this screen, refresh it and pass on any provisioning result
         if (changeType == ControllerChangeType.POP_ENTER) {
-          controller.subscribeTitleUpdates()
+          controller.bindTitle()
           // The provisioning result is forwarded only when the pop's change handler is a
           // ProvisioningResultController.
           if (changeHandler is ProvisioningResultController) {
-            (changeHandler as ResultChangeHandler<ProvisioningResult>).result.run {
-              controller.postSessionState(this.isProvisioned, this.issueCompleted)
+            ((changeHandler as ResultChangeHandler).result as ProvisioningResult).run {
+              controller.updateNfcState(this.isProvisioned, this.issueCompleted)
             }
           }
         }
@@ -118,8 +118,7 @@ class CouponNavigator(
     activityLinkDispatcher.navigateToExternalApp(url)
   }
 
-  override val activity
-    get() = activityLinkDispatcher.activity
+  override fun getActivity() = activityLinkDispatcher.activity
 
   /**
    * True when the ID app is installed and enabled, or when the MFM app is absent or enabled. For
@@ -177,15 +176,15 @@ class CouponNavigator(
    */
   override fun navigateToBuyPoint(
     quadaRen: QuadaRen
-  ): EventStream<Any> =
+  ): EventStream<ApiResult<Pair<QuadaRen, NotificationInfo>>> =
     controller.activity?.let { activity ->
       with(BottomSheetDialog) {
         activity.createPointPurchaseBottomSheetDialog(
           quadaRen,
           router = controller.router
-        )
+        ).map { it.fold({ value -> ApiResult.success(value) }, { error -> ApiResult.failure(error) }) }
       }
-    } ?: EventStream.just(ApiResult.wrap {
+    } ?: EventStream.just(ApiResult.of<Pair<QuadaRen, NotificationInfo>> {
       throw WrappedException(Exception("There is no Activity"))
     })
 
