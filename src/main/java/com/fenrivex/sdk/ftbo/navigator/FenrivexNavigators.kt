@@ -77,6 +77,9 @@ import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalvevelPurposeNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingPrerequisitesNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingCheckPrerequisitesNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.EntryEasypayNavigator
+import com.fenrivex.sdk.ftbo.navigator.zalvevel.ZalveVelScanNavigator
+import com.fenrivex.sdk.ftbo.navigator.coupon.CouponNav
+import com.fenrivex.sdk.ftbo.navigator.zalvevel.MyNumberCardPasswordPreparationNavigator
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardReductionRateNavigator
@@ -178,5 +181,8 @@ internal object FenrivexNavigators {
         EasyPayTermsWithContractNav,
         RegistrationCompleteNav,
         AccountRegistrationNav,
+        ZalveVelScanNavigator,
+        MyNumberCardPasswordPreparationNavigator,
+        CouponNav,
     )
 }
