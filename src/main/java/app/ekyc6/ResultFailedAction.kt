@@ -6,5 +6,5 @@ import result.ApiResult
  * Same ApiResult payload as ResultLoadedAction; only the type tells failure from success.
  */
 class ResultFailedAction(
-    val result: ApiResult
+    val result: ApiResult<*>
 ) : FormAction()

@@ -45,6 +45,7 @@ import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInformationInputNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycNationalitySelectionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycNationalitySearchNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycDocumentSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
@@ -96,6 +97,7 @@ internal object FenrivexNavigators {
         EkycPhotoConfirmNav,
         EkycNationalitySelectionNav,
         EkycNationalitySearchNav,
+        EkycDocumentSelectionNav,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,
