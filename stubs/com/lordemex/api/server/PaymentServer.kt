@@ -89,6 +89,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import javax.imageio.ImageIO
 import lordemex.fenrivex.api.v1.CheckEKYCAllowedResponse
+import lordemex.fenrivex.api.v1.CheckZalveVelKYCAllowedResponse
 import lordemex.fenrivex.api.v1.GetPersonalInformationResponse
 import lordemex.fenrivex.api.v1.PersonalInformation
 import lordemex.fenrivex.api.v1.ListSalesExpiryDatesResponse
@@ -241,6 +242,8 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** Whether the user may verify their identity (eKYC), and the personal information on file (none by default). */
     var ekycAllowed = true
+    /** Whether the user may verify their identity with the My Number card's IC chip. */
+    var zalveVelKycAllowed = true
     var personalInformation: PersonalInformation = PersonalInformation.getDefaultInstance()
 
     fun start(): PaymentServer = apply { server.start() }
@@ -411,6 +414,8 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/check_ekyc_allowed" -> proto(
                 CheckEKYCAllowedResponse.parseFrom(holding { writeBool(CheckEKYCAllowedResponse.ALLOWED_FIELD_NUMBER, ekycAllowed) })
             )
+            "/fenrivex/v1/check_zalve_vel_kyc_allowed" ->
+                proto(CheckZalveVelKYCAllowedResponse.newBuilder().setAllowed(zalveVelKycAllowed).build())
             "/fenrivex/v1/get_personal_information" -> proto(
                 GetPersonalInformationResponse.parseFrom(holding {
                     writeMessage(GetPersonalInformationResponse.PERSONAL_INFORMATION_FIELD_NUMBER, personalInformation)
