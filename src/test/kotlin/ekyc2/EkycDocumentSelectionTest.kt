@@ -14,6 +14,7 @@ import ekyc.data.DocumentType
 import ekyc.landing.DocumentPolicyController
 import jp.lordemex.worker_app.R
 import jp.lordemex.worker_app.StartedApp
+import me.DroppedUiDispatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,7 +30,10 @@ import org.robolectric.Shadows.shadowOf
 /** The document selection, reached from the plug-in's start, goes on to the chosen document's policy screen. */
 @RunWith(RobolectricTestRunner::class)
 class EkycDocumentSelectionTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     @Before
