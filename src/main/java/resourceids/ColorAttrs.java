@@ -65,4 +65,7 @@ public abstract class ColorAttrs {
     public static final int highlightBackground = R.attr.colorError;
     /** The colour of the conversion confirmation sheet's campaign fee note. */
     public static final int highlight = android.R.attr.colorAccent;
+    // The monthly statement lists' dividers.
+    public static final int partialDebtsDivider = android.R.attr.colorControlNormal;
+    public static final int feeDivider = android.R.attr.colorControlNormal;
 }

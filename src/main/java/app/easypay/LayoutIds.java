@@ -19,4 +19,5 @@ public abstract class LayoutIds {
 	public static final int itemRepaymentPlan = R.layout.repayment_plan_item;
 	public static final int itemRepaymentPlanSpacer = R.layout.repayment_plan_header_item;
 	public static final int itemRepaymentPlanShowAll = R.layout.repayment_plan_more_item;
+	public static final int partialDebtItem = R.layout.partial_debt_item;
 }

@@ -73,4 +73,5 @@ public abstract class LayoutIds2 {
     public static final int HEADER_ITEM = R.layout.repayment_plan_header_item;
     public static final int MORE_BUTTON_ITEM = R.layout.repayment_plan_more_item;
     public static final int PLAN_ITEM = R.layout.repayment_plan_item;
+    public static final int monthlyStatement = R.layout.monthly_statement;
 }

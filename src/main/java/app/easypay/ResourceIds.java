@@ -703,4 +703,18 @@ public abstract class ResourceIds
 	public static final int progressBar = R.id.progressBar;
 	public static final int amountText = R.id.amountText;
 	public static final int supplementText = R.id.supplementText;
+	// The monthly statement (app.deferred.ui.DeferredStatementView, PartialDebtAdapter).
+	public static final int maskLayout = R.id.maskLayout;
+	public static final int amountTable = R.id.amountTable;
+	public static final int partialDebtsTitle = R.id.partialDebtsTitle;
+	public static final int partialDebtsList = R.id.partialDebtsList;
+	public static final int partialDebtsGroup = R.id.partialDebtsGroup;
+	public static final int easyPayFeesList = R.id.easyPayFeesList;
+	public static final int easyPayFeesGroup = R.id.easyPayFeesGroup;
+	public static final int guideText = R.id.guideText;
+	public static final int lateFeeDetailsList = R.id.lateFeeDetailsList;
+	public static final int lateFeeDetailsGroup = R.id.lateFeeDetailsGroup;
+	public static final int partialDebtTitle = R.id.partialDebtTitle;
+	public static final int partialDebtAmount = R.id.partialDebtAmount;
+	public static final int partialDebtAction = R.id.partialDebtAction;
 }

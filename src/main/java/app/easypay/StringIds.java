@@ -652,4 +652,13 @@ public abstract class StringIds {
 	public static final int monthlyInstallmentsSelectionTitle = R.string.teltazo_monthly_installments_select_title;
 	public static final int confirmationErrorMessage = R.string.repayment_plan_confirmation_error;
 	public static final int loadErrorMessage = R.string.repayment_plan_load_error;
+	// The monthly statement (app.deferred.ui).
+	public static final int monthlyStatementTitle = R.string.monthly_statement_title;
+	public static final int statementConfirmed = R.string.monthly_statement_confirmed;
+	public static final int statementUnconfirmed = R.string.monthly_statement_unconfirmed;
+	public static final int monthlyBillingAmount = R.string.monthly_statement_billing_amount;
+	public static final int principalAmount = R.string.monthly_statement_principal;
+	public static final int easyPayFeeAmount = R.string.monthly_statement_easypay_fee;
+	public static final int lateFeeAmount = R.string.monthly_statement_late_fee;
+	public static final int partialDebtsBreakdownTitle = R.string.monthly_statement_partial_debts;
 }

@@ -3,15 +3,15 @@ package app.installment
 import android.os.Parcelable
 import app.state3.RemoteData
 import error.LoadingState
-import app.viewstate.mapping.wrapUpViewState
+import loading.toLoadingState
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class InstallmentPaymentStatusState(
-    private val state: RemoteData<*, *>,
+    private val state: RemoteData<Any>,
 ) : Parcelable {
     /**
      * Parcelize writes only state; viewState is rebuilt from it on each construction.
      */
-    val viewState: LoadingState<*> = state.wrapUpViewState()
+    val viewState: LoadingState<Any> = state.toLoadingState()
 }

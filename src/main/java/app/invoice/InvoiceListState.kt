@@ -1,7 +1,7 @@
 package app.invoice
 
 import android.os.Parcelable
-import converter.toLoadingState
+import loading.toLoadingState
 import error.LoadingState
 import kotlinx.parcelize.Parcelize
 import app.state3.RemoteData
@@ -11,9 +11,9 @@ import app.state3.RemoteData
  */
 @Parcelize
 data class InvoiceListState(
-    val state: RemoteData
+    val state: RemoteData<Any>
 ) : Parcelable {
 
     // Derived from state; not written to the parcel.
-    val loadingState: LoadingState = state.toLoadingState()
+    val loadingState: LoadingState<Any> = state.toLoadingState()
 }

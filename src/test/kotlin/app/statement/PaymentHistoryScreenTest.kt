@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.detail.PaymentController
 import app.util3.formatYen
 import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.sdk.ftbo.navigator.DeferredHistoryTopLink
@@ -25,29 +26,11 @@ import lordemex.fenrivex.api.v1.YearMonth as ProtoYearMonth
 
 /**
  * The deferred payment history, opened from its wallet link against the EasyPay server stand-in:
- * the latest month's bill and payments, a payment's detail, another month picked.
+ * the latest month's bill and payments, a payment's detail (the SDK's navigator), another month picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentHistoryScreenTest {
     private val server = EasyPayServer().start()
-    private val opened = mutableListOf<Any>()
-
-    /** Plays the SDK's binder (its navigator waits on the plan, monthly statement and payment detail screens). */
-    private val binder = object : ScreenBinder {
-        override fun bind(fragment: PaymentHistoryFragment) = object : HistoryNavigator(fragment) {
-            override fun navigateToMonthlyStatement(yearMonth: YearMonth) { opened += yearMonth }
-            override fun navigateToHistoryDetail(orderId: String) { opened += orderId }
-            override fun navigateToMaintenanceInfo() = Unit
-            override fun navigateToHowToUseGuide() = Unit
-            override fun navigateToSmartPayGuide() = Unit
-            override fun navigateToTermsOfService() = Unit
-            override fun navigateToEasyPayTop() = Unit
-            override fun navigateToInstallmentPaymentStatus() = Unit
-            override fun navigateToEasyPayLp(url: String) { opened += url }
-            override fun navigateBack() = true
-        }
-    }
-
     @After
     fun tearDown() = server.stop()
 
@@ -57,7 +40,7 @@ class PaymentHistoryScreenTest {
 
     @Test
     fun theLinkShowsTheLatestMonthOpensAPaymentAndShowsAnotherMonth() {
-        openEasyPayScreensOn(server, binder)
+        openEasyPayScreensOn(server)
         server.addInvoice(invoice("inv-4", 4, 800, Invoice.Status.PAID), listOf(MonthlyClearPayment.newBuilder().setId("p0").setTitle("Books").setAmount(800).build()))
         server.addInvoice(
             invoice("inv-5", 5, 4_200, Invoice.Status.PAYABLE),
@@ -76,10 +59,6 @@ class PaymentHistoryScreenTest {
         assertEquals("2024/05", month.text.toString())
         assertEquals(4_200.formatYen(), view.findViewById<TextView>(R.id.paymentLumpSumAmount).text.toString())
 
-        payments.getChildAt(0).findViewById<View>(app.easypay.ResourceIds.k1).performClick()
-        settle { opened.isNotEmpty() }
-        assertEquals(listOf<Any>("p1"), opened)
-
         // The month row offers the months with bills; picking April shows April's bill.
         view.findViewById<View>(R.id.monthSelectionContainer).performClick()
         settle { ShadowDialog.getLatestDialog() is BottomSheetDialog }
@@ -92,5 +71,10 @@ class PaymentHistoryScreenTest {
         settle { month.text.toString() == "2024/04" && payments.childCount == 1 }
         assertEquals("2024/04", month.text.toString())
         assertEquals(800.formatYen(), view.findViewById<TextView>(R.id.paymentLumpSumAmount).text.toString())
+
+        // The SDK's navigator (DeferredHistoryTopNav, from the registry) opens the payment's detail.
+        payments.getChildAt(0).findViewById<View>(app.easypay.ResourceIds.k1).performClick()
+        settle { controller.router.backstack.last().controller is PaymentController }
+        assertEquals("p0", controller.router.backstack.last().controller.args.getString("payment_id"))
     }
 }

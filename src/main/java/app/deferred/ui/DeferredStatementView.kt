@@ -25,7 +25,7 @@ import resourceids.ColorAttrs
 class DeferredStatementView(
     private val context: Context,
     private val navigator: MonthlyStatementNavigator,
-    private val screenBehavior: FenrivexCommonScreenBehaviorInterface,
+    private val screenBehavior: DisplayState,
     private val maskLayout: ViewGroup,
     private val amount: ZmpDeferredStatementTable,
     private val partialDebtsBreakdown: SectionTitle,
@@ -73,7 +73,7 @@ class DeferredStatementView(
     override fun bindStatement(states: Observable<EasyPayHistoryMonthlyStatementState>): Disposable {
         return states
             .map(::selectBill)
-            .filter { it.isLoaded }
+            .filter { it.isResolved }
             .distinctUntilChanged()
             .subscribe { bill -> renderStatement(bill) }
     }
@@ -117,18 +117,19 @@ class DeferredStatementView(
 
     // ViewState ----------------------------------------------------------------
 
-    private fun selectViewState(state: EasyPayHistoryMonthlyStatementState) = state.result
+    @Suppress("UNCHECKED_CAST")
+    private fun selectViewState(state: EasyPayHistoryMonthlyStatementState) = state.result as RemoteData<Bill>
 
     private fun renderViewState(viewState: RemoteData<Bill>) {
         when (viewState) {
-            is RemoteData.Loading -> screenBehavior.showLoading(maskLayout)
-            is RemoteData.Success -> screenBehavior.hideOverlayView(maskLayout)
+            is RemoteData.Loading -> screenBehavior.showMask(maskLayout)
+            is RemoteData.Success -> screenBehavior.hideMask(maskLayout)
             is RemoteData.Error -> {
                 // The mask is removed before the toast is shown so the error is not left under the
                 // overlay.
-                screenBehavior.hideOverlayView(maskLayout)
+                screenBehavior.hideMask(maskLayout)
                 // Errors that are not FenrivexResponseError reach showErrorToast as null.
-                screenBehavior.showErrorToast(maskLayout, viewState.error as? FenrivexResponseError)
+                screenBehavior.showMaskError(maskLayout, viewState.errorObject as? FenrivexResponseError)
             }
             RemoteData.NotAsked -> {
                 // no-op
@@ -138,13 +139,14 @@ class DeferredStatementView(
 
     // Statement summary --------------------------------------------------------
 
-    private fun selectBill(state: EasyPayHistoryMonthlyStatementState) = state.result
+    @Suppress("UNCHECKED_CAST")
+    private fun selectBill(state: EasyPayHistoryMonthlyStatementState) = state.result as RemoteData<Bill>
 
     private fun renderStatement(bill: RemoteData<Bill>) {
         if (bill !is RemoteData.Success) return
         val easyPayBill = bill.value.easyPayBill
-        val totalAmount = bill.value.totalBillingAmount
-        val lateFee = bill.value.monthlyLateFee
+        val totalAmount = bill.value.totalAmount
+        val lateFee = bill.value.lateFee
 
         // Clears the table before rows are appended, so re-rendering does not duplicate rows. The
         // status header is set after this clear.
@@ -191,7 +193,7 @@ class DeferredStatementView(
 
     private fun renderLateFeeDetails(data: RemoteData.Success<*>) {
         // A missing late fee is treated as an empty list, which hides the group.
-        val details = (data.value as Bill).monthlyLateFee?.details.orEmpty()
+        val details = (data.value as Bill).lateFee?.details.orEmpty()
         lateFeeDetailsAdapter.setItems(details)
         lateFeeDetailsGroup.visibility = if (details.isNotEmpty()) View.VISIBLE else View.GONE
     }
@@ -216,7 +218,7 @@ class DeferredStatementView(
         fun create(
             view: View,
             navigator: MonthlyStatementNavigator,
-            screenBehavior: FenrivexCommonScreenBehaviorInterface
+            screenBehavior: DisplayState
         ): DeferredStatementEvents {
             // Every view below must exist in the layout. A null result fails the non-null
             // constructor parameter check when DeferredStatementView is built.

@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.binding4.ColoredController
 import app.common.date.JsonCodec
-import app.conductor.detachChildRouter
-import app.conductor.setChildRoot
-import app.conductor.setNavigationIconRes
-import app.conductor.setTitleRes
-import app.conductor.viewModelLazy
-import app.design.AnalyticsEvent
+import me.detachChildRouter
+import me.setChildRoot
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
+import app.icons.IconIds
 import app.easypay.LayoutIds2
 import app.easypay.StringIds
 import app.error.MaintenanceError
@@ -25,6 +25,9 @@ import app.viewmodel4.BaseViewModelController
 import com.fenrivex.common.repo.common.YearMonth
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import statement.MonthlyStatementNavigatorBinder as ContractArguments
 
 /**
  * Screen for one billing month's statement. The month is stored in the args bundle as JSON, so the
@@ -49,7 +52,7 @@ class MonthlyStatementController(
         fun create(billingMonth: YearMonth): MonthlyStatementController = MonthlyStatementController(billingMonth)
 
         private fun MonthlyStatementController.retryBillingMonthInput() {
-            eventTracker.current().input(billingMonth)
+            eventTracker.selectedMonth.input(billingMonth)
         }
 
         private fun MonthlyStatementController.createViewModelFactory(): ViewModelProvider.Factory {
@@ -93,18 +96,17 @@ class MonthlyStatementController(
 
     private val navigator by lazy { createNavigator(this) }
 
-    private lateinit var viewDelegate: Action
+    private lateinit var viewDelegate: DeferredStatementEvents
 
     private val eventTracker = CompletionSource()
 
     private val viewModel: DeferredListViewModel by viewModelLazy(
-            this,
             DeferredListViewModel::class,
             ViewModelStoreProvider(ControllerProvider(this)),
             { createViewModelFactory() }
     )
 
-    private val disposables = qq.a_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * The default retry opens maintenance info. Non-maintenance errors in showMaskError pass their
@@ -118,7 +120,7 @@ class MonthlyStatementController(
 
     override fun onAttach(view: View) {
         super.onAttach(view)
-        emitUnit(eventTracker.signal())
+        eventTracker.screenShown.emitUnit()
     }
 
     override fun onContextAvailable(context: Context) {
@@ -136,13 +138,13 @@ class MonthlyStatementController(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(LayoutIds2.monthlyStatement, container, false)
         setTitleRes(StringIds.monthlyStatementTitle, this.billingMonth.month)
-        setNavigationIconRes(AnalyticsEvent.navigationIcon)
+        setNavigationIconRes(IconIds.navigationBack)
         val viewDelegate = DeferredStatementView.create(view, navigator, this)
         this.viewDelegate = viewDelegate
-        val state = this.viewModel.getState().G(pq.a_2.a())
+        val state = viewModel.state.cast(EasyPayHistoryMonthlyStatementState::class.java).observeOn(AndroidSchedulers.mainThread())
 
         // All bindings go into one container so onDestroyView can release them together.
-        disposables.e(
+        disposables.addAll(
                 viewDelegate.bindStatement(state),
                 viewDelegate.bindSummary(state),
                 viewDelegate.bindEasyPayEvents(state),
@@ -152,13 +154,13 @@ class MonthlyStatementController(
 
         // Sent after the bindings above so the results reach the new view. retryBillingMonthInput
         // repeats this same input.
-        eventTracker.current().input(billingMonth)
+        eventTracker.selectedMonth.input(billingMonth)
         return view
     }
 
     override fun onDestroyView(view: View) {
         // Bindings are released before super tears down the view.
-        disposables.f()
+        disposables.clear()
         super.onDestroyView(view)
     }
 
@@ -182,10 +184,10 @@ class MonthlyStatementController(
         // shows a network error whose retry re-sends the billing month.
         if (detail is MaintenanceError) {
             val message = detail.reason.localizedMessage
-            this.showErrorMessage(this, maskLayout, message)
+            showMaintenanceErrorIn(maskLayout, message)
         } else {
             val localizedMessage = error?.localizedMessage
-            this.showNetworkErrorIn(this, maskLayout, localizedMessage) {
+            showNetworkErrorIn(maskLayout, localizedMessage) {
                 retryBillingMonthInput()
             }
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.easypay.LayoutIds
 import app.easypay.ResourceIds
 import app.util3.formatYen
-import com.fenrivex.feature.deferred.data.PartialDebt
+import com.fenrivex.feature.deferred.data.EasyPayPartialDebt as PartialDebt
 
 /**
  * One row per PartialDebt; its action button hands the debt id to the navigator.
@@ -33,7 +33,7 @@ class PartialDebtAdapter(
 
   override fun onBindViewHolder(holder: PartialDebtViewHolder, position: Int) {
     val item = items[position]
-    holder.title.text = item.title
+    holder.title.text = item.paymentDescription
     holder.amount.text = item.amount.formatYen()
     // The listener is set again on each bind, so a recycled row sends the current item's id.
     holder.actionButton.setOnClickListener { navigator.navigateFromPartialDebts(item.id) }

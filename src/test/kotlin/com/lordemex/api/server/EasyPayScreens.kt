@@ -8,10 +8,10 @@ import jp.lordemex.worker_app.R
 import jp.lordemex.worker_app.StartedApp
 import lending.openLendingScreensOn
 
-/** Points the API at [server], plays [binder] beside the SDK's binders and records the logs the screen sends. */
-fun openEasyPayScreensOn(server: EasyPayServer, binder: ControllerBinding) {
+/** Points the API at [server], plays [binder] (if any) beside the SDK's binders and records the logs the screen sends. */
+fun openEasyPayScreensOn(server: EasyPayServer, vararg binder: ControllerBinding) {
     useApiAt(server.url(), "Bearer user-token")
-    openLendingScreensOn(null, binder)
+    openLendingScreensOn(null, *binder)
     RecordedLogs.install()
 }
 

@@ -46,6 +46,9 @@ data class YearMonth(val year: Int, val month: Int) : Parcelable {
    * Month is passed through unchanged, so the proto uses the same numbering as fromProto reads
    * back.
    */
+  /** The month's number as text (the statement's headings). */
+  fun getMonthText(): String = month.toString()
+
   fun toProto(): ProtoYearMonth =
       ProtoYearMonth.newBuilder()
           .setYear(year)

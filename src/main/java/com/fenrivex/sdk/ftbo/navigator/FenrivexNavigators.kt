@@ -30,6 +30,8 @@ import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentReselectCvsNavig
 import com.fenrivex.sdk.ftbo.navigator.deferred.GarvoNoDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.TeltaZoNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPaySelectOneMonthlyItemNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.DeferredHistoryTopNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayHistoryMonthlyStatementNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentTopControlNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentTopNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.RepaymentPlanNav
@@ -144,6 +146,8 @@ internal object FenrivexNavigators {
         RepaymentPlanNav,
         EasyPayTopNavigator,
         EasyPaySelectMonthlyItemNav,
+        DeferredHistoryTopNav,
+        EasyPayHistoryMonthlyStatementNav,
         EasyPayChangeUsageAmountLimitNav,
         EasyPayBalanceManualRepaymentNav,
         LendingPrerequisitesNavigator,

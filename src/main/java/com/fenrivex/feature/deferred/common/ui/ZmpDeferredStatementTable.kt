@@ -81,6 +81,18 @@ class ZmpDeferredStatementTable @JvmOverloads constructor(
         addView(TextView(context).apply { text = context.getString(note, name) })
     }
 
+    /** The status badge above the rows, in the colour the theme gives [colorAttr]. */
+    fun setStatusHeader(@StringRes status: Int, @AttrRes colorAttr: Int) {
+        this += listOf(Row.Badge(ParcelableValue.IntValue(status), colorAttr, FontWeight.BOLD))
+    }
+
+    fun addLabeledAmountRow(label: String, amount: Int, style: RowStyle) =
+        addRow(label, amount.formatYen()).forEach {
+            if (style == RowStyle.BOLD) it.setTypeface(it.typeface, Typeface.BOLD) else it.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+        }
+
+    fun addAmountRow(@StringRes title: Int, amount: Int, style: RowStyle) = addLabeledAmountRow(context.getString(title), amount, style)
+
     fun addDivider() {
         addView(View(context).apply { setBackgroundColor(Color.LTGRAY) }, LayoutParams(LayoutParams.MATCH_PARENT, 1))
     }
@@ -142,6 +154,9 @@ class ZmpDeferredStatementTable @JvmOverloads constructor(
     }
 
     enum class FontWeight { BOLD }
+
+    /** A monthly statement row: the bold total or a smaller breakdown line. */
+    enum class RowStyle { BOLD, SECONDLY }
 
     /** The style of an amount row (the conversion confirmation sheet's monthly amount). */
     enum class AmountStyle { NORMAL }

@@ -10,7 +10,7 @@ import app.deferred.replan.RepaymentPlanTransition
 import deferred.ui.DeferredFragment
 import app.deferred.ui.MonthlyStatementController
 import app.easypay.terms.TermsController
-import host.fromController
+import app.host.fromController
 import app.hosts.AuthEndpoint
 import app.payment.detail.PaymentController
 import app.statement.HistoryNavigator
@@ -32,7 +32,7 @@ import com.fenrivex.sdk.ftbo.navigator.WalletNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import logging.Logger
 import annotations.ExperimentalApi
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * Screen pushes go through next() on the history controller's router. Activity-level and external
@@ -133,7 +133,7 @@ class DeferredHistoryTopNavigator(
 
     override fun navigateToEasyPayTop() {
         // This is the only push in this class that is tagged, with EasyPayTopLink.TAG.
-        next(DeferredFragment.newInstance(), EasyPayTopLink.TAG)
+        next(DeferredFragment.create(), EasyPayTopLink.TAG)
     }
 
     @ExperimentalApi
@@ -210,9 +210,9 @@ class DeferredHistoryTopNavigator(
     }
 
     override fun navigateToMonthlyStatement(useMonth: YearMonth) {
-        Logger.logger.log("navigate to mtl_062 with $useMonth")
+        Logger.log("navigate to mtl_062 with $useMonth")
         // The month is logged before the push, so it is recorded even if the push fails.
-        next(MonthlyStatementController.newInstance(useMonth))
+        next(MonthlyStatementController.create(useMonth))
     }
 
     @ExperimentalApi
@@ -240,7 +240,7 @@ class DeferredHistoryTopNavigator(
      */
     fun navigateToRepaymentPlan(paymentIdCampaignIdsMap: Map<String, List<String>>?) {
         next(
-            RepaymentPlanFragment.from(paymentIdCampaignIdsMap)
+            RepaymentPlanFragment.createFromMap(paymentIdCampaignIdsMap.orEmpty())
         )
     }
 

@@ -2,7 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator.deferred
 
 import app.deferred.ui.MonthlyStatementController
 import app.deferred.ui.MonthlyStatementNavigator
-import navigation.fromController
+import app.host.fromController
 import app.payment.detail.PaymentController
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
@@ -10,7 +10,7 @@ import com.fenrivex.sdk.ftbo.lordemex.navigator.LordemexNavigator
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * Link dispatching and Lordemex navigation are delegated to the passed instances; this constructor
