@@ -70,12 +70,12 @@ class EkycPluginTest {
         val router = Conductor.attachRouter(wallet, wallet.findViewById(R.id.container), null)
         assertTrue(router.backstack.single().controller is NationalityFlowController)
         assertEquals(false, reply.received)
+        // Destroyed, so its screen's compositions (and their animations) end with the test.
+        walletStarted.pause().stop().destroy()
 
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, null)
         dart.await(reply, 2_000)
         assertEquals(listOf(true), reply.value)
-        // Destroyed, so its screen's compositions (and their animations) end with the test.
-        walletStarted.pause().stop().destroy()
     }
 
     @Test
@@ -89,16 +89,19 @@ class EkycPluginTest {
         val wallet = walletStarted.get()
         val router = Conductor.attachRouter(wallet, wallet.findViewById(R.id.container), null)
 
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Japan")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Next").performClick()
-        compose.waitUntil(20_000) { router.backstack.last().controller is EkycController }
+        try {
+            compose.waitUntil(20_000) { compose.onAllNodes(hasText("Japan")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Next").performClick()
+            compose.waitUntil(20_000) { router.backstack.last().controller is EkycController }
 
-        // The document selection lists the Japanese documents: the photos, and the IC chip where the device reads it.
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Driver's license")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(listOf("/fenrivex/v1/check_ekyc_allowed", "/fenrivex/v1/get_personal_information"),
-            listOf(payment.takeRequest().path, payment.takeRequest().path))
-        walletStarted.pause().stop().destroy()
-        payment.stop()
+            // The document selection lists the Japanese documents: the photos, and the IC chip where the device reads it.
+            compose.waitUntil(20_000) { compose.onAllNodes(hasText("Driver's license")).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(listOf("/fenrivex/v1/check_ekyc_allowed", "/fenrivex/v1/get_personal_information"),
+                listOf(payment.takeRequest().path, payment.takeRequest().path))
+        } finally {
+            walletStarted.pause().stop().destroy()
+            payment.stop()
+        }
     }
 
     @Test
