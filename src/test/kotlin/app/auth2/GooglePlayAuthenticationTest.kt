@@ -1,11 +1,10 @@
 package app.auth2
 
-import android.app.Activity
 import android.util.Base64
-import app.transition.AuthorizationController
 import com.fenrivex.sdk.ftbo.navigator.GooglePlayAuthenticationLink
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
+import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
 import org.junit.After
@@ -14,12 +13,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The GSP association screen, opened from its wallet link, against the payment server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GooglePlayAuthenticationTest {
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
+
+    /** What the SDK's navigator was asked to do (it waits on net payment's pages; the test plays it). */
+    private val asked = mutableListOf<String>()
+
+    private val binder = object : ScreenBinderFactory {
+        override fun bind(controller: GooglePlayAuthenticationController) = object : GooglePlayNavigator(controller) {
+            override fun navigateBack(): Boolean = asked.add("back")
+            override fun navigateToNetPaymentAuthorization(clientId: String) { asked += "authorize $clientId" }
+            override fun navigateToNetPaymentRegistration(associationId: String) { asked += "register $associationId" }
+            override fun finishWithResult(jsonWebToken: String) { asked += "result $jsonWebToken" }
+            override fun finishWithError() { asked += "error" }
+        }
+    }
 
     @After
     fun tearDown() = server.stop()
@@ -29,55 +40,54 @@ class GooglePlayAuthenticationTest {
         return part("""{"alg":"ES256","kid":"k1","typ":"JWT"}""") + "." + part("""{"sub":"$subject"}""") + ".sig"
     }
 
-    /** The authorization page's callback with the user's id token: the page closes and hands it back. */
-    private fun authorize(controller: GooglePlayAuthenticationController, subject: String) {
-        val page = controller.router.backstack.last().controller as AuthorizationController
-        page.shouldOverrideUrl("exampleapp://app/oidc/authorizationCallback#state=s&id_token=${idToken(subject)}")
-    }
-
     @Test
     fun theClientIsAuthorizedThenTheAssociationIsMadeForTheTokensUser() {
+        registerNavigators(binder)
         val controller = GooglePlayAuthenticationLink("encrypted-request", "association-1").createController()
             as GooglePlayAuthenticationController
         val activity = showAsRoot(controller)
 
-        // The SDK's navigator opens the authorization page, then hands the association back to the caller.
-        waitUntil { controller.router.backstack.last().controller is AuthorizationController }
-        authorize(controller, "open-id-7")
-        waitUntil { activity.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals("association-1:open-id-7", shadowOf(activity).resultIntent.getStringExtra("gspAuthenticationResponse"))
+        waitUntil { asked.isNotEmpty() }
+        val authorize = asked.single()
+        assertTrue(authorize, authorize.startsWith("authorize ") && "client_id=gsp-client" in authorize && "scope=payment" in authorize)
+
+        controller.onTokenResult(idToken("open-id-7"))
+        waitUntil { asked.size == 2 }
+        assertEquals("result association-1:open-id-7", asked[1])
         val association = server.gspAssociations.single()
         assertEquals("encrypted-request", association.encryptedGspAuthenticationRequest)
         assertEquals("open-id-7", association.openId)
+        activity.finish()
     }
 
     @Test
     fun aRefusedClientInfoEndsTheScreenInError() {
         server.stop()
         val refusing = PaymentServer(acceptsToken = { false }).start().also { it.useAsApi("Bearer user-token") }
+        registerNavigators(binder)
         val activity = showAsRoot(GooglePlayAuthenticationLink("encrypted-request", "association-3").createController())
 
-        waitUntil { activity.isFinishing }
-        assertEquals(Activity.RESULT_FIRST_USER, shadowOf(activity).resultCode)
+        waitUntil { asked.isNotEmpty() }
+        assertEquals(listOf("error"), asked)
         refusing.stop()
+        activity.finish()
     }
 
     @Test
-    fun anUnregisteredUserIsSentToRegistrationAndAFailedRegistrationGoesBack() {
+    fun anUnregisteredUserIsSentToRegistrationAndAFailedRegistrationEndsInError() {
         server.netPaymentRegistered = false
+        registerNavigators(binder)
         val controller = GooglePlayAuthenticationLink("encrypted-request", "association-2").createController()
             as GooglePlayAuthenticationController
         val activity = showAsRoot(controller)
-        waitUntil { controller.router.backstack.last().controller is AuthorizationController }
+        waitUntil { asked.isNotEmpty() }
 
-        authorize(controller, "open-id-8")
-        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val registration = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(111, registration.requestCode and 0xffff)
+        controller.onTokenResult(idToken("open-id-8"))
+        waitUntil { asked.size == 2 }
+        assertTrue(asked[1], asked[1].startsWith("register ") && "net_payment/registration" in asked[1])
 
         controller.onNetPaymentResult(false)
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertEquals("back", asked[2])
+        activity.finish()
     }
 }
