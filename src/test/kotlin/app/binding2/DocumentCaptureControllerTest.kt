@@ -58,10 +58,10 @@ class DocumentCaptureControllerTest {
 
     @Test
     fun theThicknessShotsAndTheFrontShotGoToTheConfirmScreen() {
+        RecordedLogs.install()
         NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
             .apply { isAccessible = true }
             .set(NavigationModuleRegistry, setOf(Recorder))
-        RecordedLogs.install()
         // The identity SDK's dummy mode: shots are taken without the device's camera.
         DocumentVerifier.isDummySdkActive = true
         ShadowChoreographer.setPaused(true)

@@ -38,7 +38,9 @@ class DocumentPolicyControllerTest {
 
     @Test
     fun showsTheDocumentsPageAndGoesOnWithTheChosenDocument() {
-        // The process has one registry: this test's binder stands in it while the test runs.
+        // The process has one registry: this test's binder stands in it while the test runs (after the SDK's start,
+        // which sets the registry up).
+        RecordedLogs.install()
         val registry = NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
             .apply { isAccessible = true }
         val earlier = registry.get(NavigationModuleRegistry)

@@ -1,5 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.passcode
 
+import ekyc4.blockingGetOffMain
 import android.view.View
 import android.widget.TextView
 import app.common.date.JsonCodec
@@ -40,7 +41,7 @@ class PasscodeLockNavigatorTest {
 
     @Test
     fun aWrongPasscodeTellsTheAttemptsLeftAndTheRightOneIsVerified() {
-        PasscodeApiClient().createPasscode("3917").blockingGet()
+        PasscodeApiClient().createPasscode("3917").blockingGetOffMain()
         var verified = false
         val view = open(VerifyFlow()) { onVerifySuccess = { verified = true } }
         val message = view.findViewById<TextView>(keypad.R.id.labelMessage)
@@ -66,12 +67,12 @@ class PasscodeLockNavigatorTest {
         awaitOnMain { message.text.toString() == mismatch }
         typeOnKeypad(view, "2580")
         awaitOnMain { created }
-        assertTrue(PasscodeApiClient().verifyPasscode("2580").blockingGet().get().result.matched)
+        assertTrue(PasscodeApiClient().verifyPasscode("2580").blockingGetOffMain().get().result.matched)
     }
 
     @Test
     fun aChangeVerifiesTheOldPasscodeThenSetsTheNewOneAndCloses() {
-        PasscodeApiClient().createPasscode("3917").blockingGet()
+        PasscodeApiClient().createPasscode("3917").blockingGetOffMain()
         val view = open(ChangeFlow(), FlowProvenance.CHANGE_PASSCODE) {}
         val activity = router.activity!!
 
@@ -81,7 +82,7 @@ class PasscodeLockNavigatorTest {
         awaitOnMain { controller.state()?.digitsToConfirm?.size == 4 }
         typeOnKeypad(view, "2580")
         awaitOnMain { activity.isFinishing }
-        assertTrue(PasscodeApiClient().verifyPasscode("2580").blockingGet().get().result.matched)
+        assertTrue(PasscodeApiClient().verifyPasscode("2580").blockingGetOffMain().get().result.matched)
         assertTrue("dashboard_setting_passcode_current_passcode_confirm_display" in RecordedLogs.eventIds)
     }
 

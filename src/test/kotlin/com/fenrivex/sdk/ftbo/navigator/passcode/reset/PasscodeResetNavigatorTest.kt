@@ -1,5 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.passcode.reset
 
+import ekyc4.blockingGetOffMain
 import android.view.View
 import android.widget.TextView
 import app.network.awaitOnMain
@@ -34,10 +35,10 @@ class PasscodeResetNavigatorTest {
 
     @Test
     fun aMalformedPasscodeIsRefusedAndAGoodOneIsSetWithTheCode() {
-        PasscodeApiClient().createPasscode("3917").blockingGet()
-        PasscodeResetGatewayImpl().sendOtp("1234567").blockingGet()
+        PasscodeApiClient().createPasscode("3917").blockingGetOffMain()
+        PasscodeResetGatewayImpl().sendOtp("1234567").blockingGetOffMain()
         val pin = server.outbox.single().second
-        PasscodeResetGatewayImpl().verifyOtp(pin).blockingGet()
+        PasscodeResetGatewayImpl().verifyOtp(pin).blockingGetOffMain()
         var done = false
         val router = hostNavigator { router ->
             PasscodeResetNavigator(router).apply {
@@ -60,7 +61,7 @@ class PasscodeResetNavigatorTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             done
         }
-        assertTrue(PasscodeApiClient().verifyPasscode("2580").blockingGet().get().result.matched)
+        assertTrue(PasscodeApiClient().verifyPasscode("2580").blockingGetOffMain().get().result.matched)
     }
 
 }
