@@ -5,6 +5,7 @@ import api.config.BuildVariant
 import api.config.EnvironmentHolder
 import api.config.IdentityProviderDelegate
 import app.context.AppContextHolder
+import com.lordemex.api.server.rebindSharedRequests
 import headers.ExtraHeadersHolder
 import headers.ExtraHeadersProvider
 import java.lang.reflect.Proxy
@@ -28,4 +29,6 @@ fun MockWebServer.serveTheApi() {
             else -> null
         }
     } as AppApiConfig
+    // The app's shared requests keep the server an earlier test pointed them at.
+    rebindSharedRequests(url("/").toString().trimEnd('/'))
 }

@@ -10,6 +10,7 @@ import jp.lordemex.worker_app.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The SDK's Hilt activities, opened from the program's start: CrewApp is their Hilt application, so
@@ -30,6 +32,13 @@ class HiltActivitiesTest {
     fun start() {
         StartedApp.startSdk()
     }
+
+    /**
+     * The destroyed activities' last work (their compositions' ending) runs before the next test: work that the
+     * looper's reset drops leaves Compose's main dispatcher waiting for it, and later screens' effects never run.
+     */
+    @After
+    fun finishTheirWork() = ShadowLooper.idleMainLooper()
 
     @Test
     fun thePostPayLinkOpensThePostPayActivityOnItsLandingPage() {
