@@ -32,8 +32,8 @@ fun serveApiAt(baseUrl: String, token: String = "t") {
     }
 }
 
-/** Points the program's API calls at this server on this machine. */
-fun MockWebServer.serveTheApi() = serveApiAt(url("/").toString().trimEnd('/'))
+/** Points the program's API calls, the app's shared requests' too, at this server on this machine. */
+fun MockWebServer.serveTheApi() = com.lordemex.api.server.useApiAt(url("/"), "t")
 
 /** Runs [call] off the main thread, as the program calls its API, while the main looper runs (Dart answers there). */
 fun <T> offMain(call: () -> T): T {
