@@ -1,55 +1,46 @@
 package app.fido.register
 
-import androidx.lifecycle.g_2
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import app.json.TransactionInfoNavType
-import app.navigation.NavResultHost
+import app.navigation.observeNavResult
 import app.navigation6.RestrictionRemovalNavigator
 import app.result.RegisterResult
-import e3.i_2
-import e3.x_2
-import f3.l_2
-import kotlin.collections.u_2
 
-fun x_2.addFidoRegisterGraph(restrictionRemovalNavigator: RestrictionRemovalNavigator) {
+fun NavGraphBuilder.addFidoRegisterGraph(restrictionRemovalNavigator: RestrictionRemovalNavigator) {
     val delegatingRestrictionRemovalNavigator =
         DelegatingRestrictionRemovalNavigator(restrictionRemovalNavigator)
 
     // The argument name must match the placeholder in FidoRegisterRoute, or the value is never
     // bound.
-    l_2.b(
-        this,
+    composable(
         FidoRegisterRoute.getRoute(),
-        u_2.e(e3.f_2.a("transaction_info") { transactionInfoArgument() }),
+        listOf(navArgument("transaction_info") { transactionInfoArgument() }),
     ) { entry ->
         // Resolves the view model from the current ViewModelStoreOwner with the Hilt factory.
-        val viewModelStoreOwner = checkNotNull(Y2.a_2.a_6.a()) {
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        val factory = R2.a_2.a(viewModelStoreOwner)
-        // Owners that provide default creation extras pass them on; any other owner falls back to
-        // a shared default.
-        val creationExtras = if (viewModelStoreOwner is g_2) {
-            viewModelStoreOwner.defaultViewModelCreationExtras
-        } else {
-            X2.a_2.a_3.b
-        }
-        val viewModel = Y2.c_2.b(
-            FidoRegisterViewModel::class.java,
-            viewModelStoreOwner,
-            null,
-            factory,
-            creationExtras,
-        ) as FidoRegisterViewModel
+        val viewModel = hiltViewModel<FidoRegisterViewModel>(viewModelStoreOwner)
 
-        NavResultHost(entry, RegisterResult) { result: RegisterResult.Delivered ->
-            result.payload
+        observeNavResult(entry, RegisterResult) { result ->
+            (result as RegisterResult.Delivered).payload
         }
 
-        g.c_2.a(j.j_2(), viewModel::handleRegisterResult)
+        rememberLauncherForActivityResult(
+            ActivityResultContracts.StartActivityForResult(),
+            viewModel::handleRegisterResult,
+        )
     }
 }
 
-private fun i_2.transactionInfoArgument() {
-    d(TransactionInfoNavType.create())
-    c(false)
+private fun NavArgumentBuilder.transactionInfoArgument() {
+    type = TransactionInfoNavType.create()
+    nullable = false
 }
