@@ -1,9 +1,8 @@
 package purpose
 
-import app.host.NavigationModuleRegistry
 import app.ixbeno.IxbeNoControllerTest.Opener
 import com.bluelinelabs.conductor.RouterTransaction
-import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
+import jp.lordemex.worker_app.StartedApp
 import com.lordemex.android.dls.components.atoms.selector.CheckBox
 import me.showAsRoot
 import model.purpose.Purpose
@@ -19,10 +18,8 @@ class PurposeControllerTest {
 
     @Test
     fun theIcChipFlowsPurposeScreenSendsTheCheckedPurposeBack() {
-        // The SDK's binders as FenrivexNavigationRegistry.init registers them: ZalvevelPurposeNav binds this screen.
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet())
+        // The SDK's binders as its start registers them: ZalvevelPurposeNav binds this screen.
+        StartedApp.startSdk()
         val opener = Opener()
         showAsRoot(opener)
         val controller = PurposeController.newInstance(Purpose(useSendMoneyForFamilyOrFriend = true))

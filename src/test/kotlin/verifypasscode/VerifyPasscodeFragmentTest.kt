@@ -2,14 +2,10 @@ package verifypasscode
 
 import android.app.Activity
 import android.content.Intent
-import com.fenrivex.core.navigation.LinkParcel
-import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
-import com.fenrivex.sdk.ftbo.NavigationIntentProvider
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
-import java.lang.reflect.Proxy
-import app.host.NavigationModuleRegistry
+import jp.lordemex.worker_app.StartedApp
 import com.fenrivex.sdk.ftbo.navigator.EasypayEkycVerifyPasscodeLink
-import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
+import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigationSerializer
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.useApiAt
 import lending.settle
@@ -37,16 +33,9 @@ class VerifyPasscodeFragmentTest {
 
     /** Opens the screen through its link and returns its activity with the passcode screen's intent. */
     private fun openPasscodeCheck(): Pair<AppCompatActivity, Intent> {
+        // The SDK as the plug-in's start sets it up: its binders and the host's intent provider.
+        StartedApp.startSdk()
         useApiAt(server.url(), "Bearer user-token")
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet())
-        // Plays the host's intent provider (its activities are not in the build): the passcode screen is a plain intent naming its link.
-        FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
-            .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(NavigationIntentProvider::class.java.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, method, args ->
-                check(method.name == "createPasscodeActivityIntent")
-                Intent("passcode").putExtra("link", (args[1] as LinkParcel).link::class.java.name)
-            })
 
         // Hosted as the app's activities host a link's screen: the router is set up while the activity is created.
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).create()
@@ -58,7 +47,7 @@ class VerifyPasscodeFragmentTest {
         // Attaching opens the passcode screen for a result.
         val passcode = shadowOf(activity).peekNextStartedActivityForResult()
         assertEquals(1001, passcode.requestCode)
-        assertEquals(PasscodeDispatchLink::class.java.name, passcode.intent.getStringExtra("link"))
+        assertTrue(StartedApp.linkOf(passcode.intent, PasscodeNavigationSerializer.buildSerializersModule()) is PasscodeDispatchLink)
         return activity to passcode.intent
     }
 

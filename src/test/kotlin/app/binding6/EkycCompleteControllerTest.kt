@@ -1,20 +1,16 @@
 package app.binding6
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.widget.FrameLayout
 import app.layouts2.ConfirmButtonBinding
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.core.navigation.LinkParcel
-import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
-import com.fenrivex.sdk.ftbo.NavigationIntentProvider
-import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ftbo.navigator.EasyPayLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.EntryEasypayFromEkycLink
-import java.lang.reflect.Proxy
+import com.fenrivex.sdk.ftbo.navigator.WalletSerializer
+import jp.lordemex.worker_app.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,14 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class EkycCompleteControllerTest {
     @Test
     fun thePageLogsItsDisplayAndItsButtonGoesOnToEasypay() {
-        SdkStart.install()
-        // The host's intent provider, as EKycService hands it to the SDK: the wallet activity's intent for a link.
-        val opened = mutableListOf<Any>()
-        FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
-            .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, method, args ->
-                if (method.name == "createWalletActivityIntent") opened += (args[1] as LinkParcel).link
-                Intent(method.name)
-            })
+        // Starts the SDK as the plug-in's start does: its intent provider opens the wallet activity for a link.
         RecordedLogs.install()
         val host = Robolectric.buildActivity(Activity::class.java)
         host.get().setTheme(jp.lordemex.worker_app.R.style.Theme_Worker)
@@ -52,8 +41,8 @@ class EkycCompleteControllerTest {
         ConfirmButtonBinding.bind(screen.view!!).button.performClick()
         awaitLogs("easypay_entry_start_from_ekyc_display", "easypay_entry_start_from_ekyc_tap")
         assertTrue(activity.isFinishing)
-        assertEquals("createWalletActivityIntent", shadowOf(activity).nextStartedActivity.action)
-        assertEquals("ekyc_complete", (opened.single() as EasyPayLandingPageLink).referrer)
+        val wallet = shadowOf(activity).nextStartedActivity
+        assertEquals("ekyc_complete", (StartedApp.linkOf(wallet, WalletSerializer.buildSerializersModule()) as EasyPayLandingPageLink).referrer)
     }
 
     /** The store reduces (and logs) on its own thread: waits for the logs, handing the main thread what it posts. */

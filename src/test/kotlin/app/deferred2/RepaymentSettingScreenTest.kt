@@ -19,10 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import android.content.Intent
-import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
-import com.fenrivex.sdk.ftbo.NavigationIntentProvider
-import java.lang.reflect.Proxy
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,9 +43,6 @@ class RepaymentSettingScreenTest {
         remoteConfig(amlPaymentLimit = false)
         RecordedLogs.install()
         registerNavigators()
-        // The host's intent provider (part 11's, not in the build) as the SDK asks it for the passcode screen.
-        FenrivexNavigationIntentProvider::class.java.getDeclaredField("provider").apply { isAccessible = true }
-            .set(FenrivexNavigationIntentProvider, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationIntentProvider::class.java)) { _, _, _ -> Intent("passcode") })
 
         val controller = RepaymentResettingLink("real_card").createController()
         val activity = showAsRoot(controller)

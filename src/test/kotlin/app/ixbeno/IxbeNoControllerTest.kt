@@ -1,11 +1,10 @@
 package app.ixbeno
 
 import app.conductor.transition.ResultChangeHandler
-import app.host.NavigationModuleRegistry
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import com.bluelinelabs.conductor.RouterTransaction
-import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
+import jp.lordemex.worker_app.StartedApp
 import com.lordemex.android.dls.components.atoms.selector.CheckBox
 import me.PlainScreen
 import me.showAsRoot
@@ -30,11 +29,8 @@ class IxbeNoControllerTest {
 
     @Test
     fun showsThePurposeAndSendsTheEditedOneBack() {
-        // The SDK's binders, as FenrivexNavigationRegistry.init registers them (in place of any set an
-        // earlier test of this process put there).
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet())
+        // The SDK's binders, as its start registers them.
+        StartedApp.startSdk()
         val controller = IxbeNoController.newInstance(Purpose(usePaymentForMerchandiseOrService = true))
         val opener = Opener()
         showAsRoot(opener)

@@ -5,7 +5,8 @@ import android.net.Uri
 import androidx.appcompat.app.AlertDialog
 import android.webkit.CookieManager
 import app.binding4.WebController
-import app.host.NavigationModuleRegistry
+import app.ixbeno.IxbeNoControllerTest.Opener
+import com.bluelinelabs.conductor.RouterTransaction
 import jp.lordemex.worker_app.StartedApp
 import me.showAsRoot
 import org.junit.Assert.assertEquals
@@ -20,30 +21,18 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class AuthorizationControllerTest {
-    /** The SDK's authorization module: records what the page hands back (null when it was cancelled). */
-    object Results : ScreenBinder {
-        val tokens = mutableListOf<String?>()
-        override fun bind(owner: AuthorizationController): AuthorizationNavigator = object : AuthorizationNavigator(owner) {
-            override fun sendResult(result: String?) {
-                tokens += result
-            }
-        }
-    }
-
     private lateinit var page: AuthorizationController
+    private val opener = Opener()
 
     @Before
     fun openThePage() {
+        // The SDK's authorization module (AuthorizationNav) pops the page back with what it hands back.
         StartedApp.startSdk()
-        // The navigation modules, as the SDK registers them (in place of any set an earlier test of
-        // this process put there).
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, setOf(Results))
-        Results.tokens.clear()
+        showAsRoot(opener)
         // As AuthorizationLink creates it.
         page = AuthorizationController(Uri.parse("https://auth.example/authorize?client_id=app"))
-        showAsRoot(page)
+        opener.router.pushController(RouterTransaction.with(page))
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
@@ -57,7 +46,7 @@ class AuthorizationControllerTest {
         assertTrue(page.shouldOverrideUrl("exampleapp://app/oidc/authorizationCallback#state=s&id_token=token-1"))
         ShadowLooper.idleMainLooper()
 
-        assertEquals(listOf<String?>("token-1"), Results.tokens)
+        assertEquals("token-1", opener.result)
     }
 
     @Test
@@ -69,6 +58,7 @@ class AuthorizationControllerTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
 
-        assertEquals(listOf<String?>(null), Results.tokens)
+        assertEquals(listOf(opener), opener.router.backstack.map { it.controller })
+        assertEquals(null, opener.result)
     }
 }

@@ -4,12 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.conductor.transition.ResultChangeHandler
-import app.host.NavigationModuleRegistry
 import app.network.pointApiAt
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import com.bluelinelabs.conductor.RouterTransaction
-import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
+import jp.lordemex.worker_app.StartedApp
 import com.lordemex.api.server.PayoutServer
 import me.PlainScreen
 import me.showAsRoot
@@ -54,10 +53,8 @@ class BankListControllerTest {
 
     @Test
     fun aBankIsPickedThroughItsKanaRowAndSentBack() {
+        StartedApp.startSdk()
         pointApiAt(server.url().toString().removeSuffix("/"))
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet())
         val opener = Opener()
         showAsRoot(opener)
         val picker = BankListController.create() as BankListController

@@ -13,7 +13,7 @@ import com.fenrivex.sdk.ftbo.navigator.nfc.NfcMfcInitializeNavigator
 import jp.lordemex.worker_app.R
 import me.showAsRoot
 import nfc.card.flow.NfcCardController
-import nfc.card.flow.registerSdkNavigators
+import jp.lordemex.worker_app.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,7 +32,7 @@ class NfcProvisioningFlowControllerTest {
 
     @Test
     fun theSettingsAppsOkLeadsThroughTheLinkStepToTheCardScreen() {
-        registerSdkNavigators()
+        StartedApp.startSdk()
         server.useAsApi("Bearer user-token")
         RecordedLogs.install()
         val flow = NfcProvisioningFlowController.create(NfcProvisioningFlowParcel(DashboardFlow()))

@@ -11,7 +11,7 @@ import lending.settle
 import lordemex.fenrivex.api.v1.AgreeToTermsAndConditionsBySceneRequest.Scene
 import me.showAsRoot
 import nfc.card.flow.NfcCardController
-import nfc.card.flow.registerSdkNavigators
+import jp.lordemex.worker_app.StartedApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,7 +29,7 @@ class NfcProvisioningControllerTest {
     @Test
     fun agreeingRecordsTheProvisioningSceneAndGoesOnToTheCardScreen() {
         server.useAsApi("Bearer user-token")
-        registerSdkNavigators()
+        StartedApp.startSdk()
         RecordedLogs.install()
         // Its openers (the NFC guide and app status navigators) wait on other parts: opened from its own newInstance.
         val terms = NfcProvisioningController.newInstance(NfcProvisioningFlowParcel(DashboardFlow()))

@@ -17,7 +17,8 @@ import com.lordemex.api.server.useApiAt
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import java.util.concurrent.TimeUnit
 import lordemex.fenrivex.api.v1.PostPayConfig
-import me.registerPlayedFirst
+import app.benefit.LoyaltyWebController
+import me.registerNavigators
 import me.showAsRoot
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -50,18 +51,6 @@ class PostPayActivationScreenTest {
         it.start()
     }
 
-    /** The screen's binder played ahead of the SDK's: it records where the screen goes. */
-    private object RecordingBinder : AmountLimitNavigatorFactory {
-        val opened = mutableListOf<String>()
-
-        override fun bind(controller: AmountLimitController) = object : AmountLimitNavigator(controller) {
-            override fun navigateToReductionRate(animated: Boolean) { opened += "reduction_rate" }
-            override fun navigateToBenefitTop() { opened += "benefit_top" }
-            override fun navigateToMaintenanceInfo() = Unit
-            override fun showSelectAmountLimitBottomSheetDialog(entity: PostPayConfigAmountLimitEntity, launcher: ActivityResultLauncher<Intent>) = Unit
-        }
-    }
-
     @After
     fun tearDown() = server.shutdown()
 
@@ -82,8 +71,7 @@ class PostPayActivationScreenTest {
         payment.addBankAccount(BankAccount.getDefaultInstance())
         useApiAt(server.url("/"), "Bearer user-token")
         RecordedLogs.install()
-        RecordingBinder.opened.clear()
-        registerPlayedFirst(RecordingBinder)
+        registerNavigators()
 
         val controller = RealCardActivationCompleteLink(firstActivated = true).createController()
         val activity = showAsRoot(controller)
@@ -112,9 +100,9 @@ class PostPayActivationScreenTest {
         cta.performClick()
         waitFor { cta.text.toString() == "See your reduction rate" && ctaFrame.visibility == View.VISIBLE }
         cta.performClick()
-        waitFor { RecordingBinder.opened.isNotEmpty() && RecordedLogs.eventIds.size >= 10 }
+        // The SDK's navigator opens the reduction rate page.
+        waitFor { controller.router.backstack.last().controller is LoyaltyWebController && RecordedLogs.eventIds.size >= 10 }
 
-        assertEquals(listOf("reduction_rate"), RecordingBinder.opened)
         assertEquals(
             listOf("postpay_activation_first_display", "postpay_activation_first_tap", "postpay_activation_credit_line_display",
                 "postpay_activation_credit_line_tap", "postpay_activation_amount_limit_display", "postpay_activation_amount_limit_tap",

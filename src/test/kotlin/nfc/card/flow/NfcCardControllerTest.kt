@@ -4,14 +4,12 @@ import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.common.viewstate.Async
-import app.host.NavigationModuleRegistry
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.api.model.NfcProvisioningFlow
 import com.fenrivex.feature.nfc.card.id.IdErrorData
 import com.fenrivex.feature.nfc.card.id.NfcIdError
-import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
+import jp.lordemex.worker_app.StartedApp
 import com.fenrivex.sdk.ftbo.navigator.NfcDashboardLink
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
@@ -19,6 +17,8 @@ import lending.settle
 import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,53 +29,36 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class NfcCardControllerTest {
     private val server = PaymentServer().start()
-    private val steps = mutableListOf<Any>()
-
-    /** Plays the SDK's root binder (its navigator needs the card issue and settings screens). */
-    private val binder = object : ProvisioningRootNavFactory {
-        override fun bind(controller: NfcCardController) = object : ProvisioningController(controller) {
-            override fun navigateBack(): Boolean = steps.add("back")
-            override fun navigateFromMaintenanceInfoButton() {
-                steps += "maintenance"
-            }
-            override fun navigateRequireValidApps(flow: NfcProvisioningFlow) {
-                steps += "valid apps"
-            }
-            override fun toSmsConfirmation(type: String, index: Int) {
-                steps += "sms confirmation $type"
-            }
-        }
-    }
 
     @After
     fun tearDown() = server.stop()
 
     /** Opens the card screen from the dashboard link, with a phone to confirm. */
-    private fun openCardScreen(): NfcCardController {
+    private fun openCardScreen(): Pair<NfcCardController, android.app.Activity> {
+        // The SDK as the plug-in's start sets it up: NfcProvisioningRootNav binds the screen.
+        StartedApp.startSdk()
         server.useAsApi("Bearer user-token")
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet() + binder)
         RecordedLogs.install()
         server.nfcPhoneNumber = "09012345678"
 
         val controller = NfcDashboardLink().createController()
-        showAsRoot(controller)
-        settle { steps.size == 1 }
-        return controller
+        val activity = showAsRoot(controller)
+        settle { shadowOf(activity).peekNextStartedActivity() != null }
+        return controller to activity
     }
 
     @Test
     fun anUnconfirmedPhoneGoesToConfirmation() {
-        openCardScreen()
+        val (_, activity) = openCardScreen()
 
-        assertEquals(listOf<Any>("sms confirmation 1"), steps)
+        // The host's SMS code input, opened for a result.
+        assertTrue(shadowOf(activity).nextStartedActivity.data.toString().contains("sms_code_input/1"))
     }
 
     /** An ID-service error goes through errors.ApiErrorHandler: reported to the flow, shown, and closing it goes back. */
     @Test
     fun anIdErrorIsReportedAndShownAndClosingItGoesBack() {
-        val controller = openCardScreen()
+        val (controller, activity) = openCardScreen()
         val reports = mutableListOf<String>()
         FenrivexRemoteLogger::class.java.getDeclaredField("logger").apply { isAccessible = true }
             .set(FenrivexRemoteLogger, object : RemoteLogger {
@@ -94,6 +77,6 @@ class NfcCardControllerTest {
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals("back", steps.last())
+        assertTrue(activity.isFinishing)
     }
 }
