@@ -1,5 +1,6 @@
 package com.fenrivex.feature.nfc.provisioning.issue
 
+import ekyc4.offMain
 import android.app.Activity
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -48,7 +49,7 @@ class CardIssueControllerTest {
         val issue = CardIssueController.create(NfcProvisioningFlowParcel(DashboardFlow()), CardIssueParam("0123456789ABCDEF", setAsDefault = true))
         val activity = showAsRoot(issue).also { host = it }
 
-        assertEquals("/fenrivex/v1/sign_android_nfc", server.takeRequest().path)
+        assertEquals("/fenrivex/v1/sign_android_nfc", offMain { server.takeRequest() }.path)
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
