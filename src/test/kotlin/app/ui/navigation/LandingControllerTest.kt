@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LandingControllerTest {
     @Test
-    fun theScreenOpensTheLandingPageFromItsSourceAndHandsBackOn() {
+    fun theScreenOpensTheLandingPageFromItsSourceInItsPlace() {
         // The SDK as the plug-in's start sets it up: LendingLandingPageDispatchNavigator binds the screen.
         StartedApp.startSdk()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
