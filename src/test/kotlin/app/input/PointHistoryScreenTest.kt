@@ -92,8 +92,8 @@ class PointHistoryScreenTest {
 
     @Test
     fun scrollingToTheEndLoadsTheNextPageFromItsToken() {
-        RecordedLogs.install()
         val cursors = mutableListOf<String>()
+        // The server first, so that the SDK starts with the setting pointing at it.
         serve { request ->
             if (request.requestUrl!!.encodedPath != "/fenrivex/v1/list_point_histories") return@serve MockResponse().setResponseCode(404)
             val cursor = ListPointHistoriesRequest.parseFrom(request.body.readByteArray()).option.cursor
@@ -101,6 +101,7 @@ class PointHistoryScreenTest {
             val reply = if (cursor.isEmpty()) page(*Array(20) { history("h$it", "Row $it", 10) }, next = "p2") else page(history("h20", "Row 20", 10))
             MockResponse().setBody(Buffer().write(reply))
         }
+        RecordedLogs.install()
 
         val history = PointHistoryLink().createController()
         val activity = showAsRoot(history)
