@@ -8,6 +8,8 @@ import api.request.HistoryType
 import app.dashboard.logging2.Ids
 import app.dashboard.logging2.R
 import app.network.pointApiAt
+import app.pointaccount.history.PointAccountHistoryRowItemState
+import app.recycler.TypedListAdapter
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.sdk.ftbo.navigator.PointHistoryLink
 import com.google.protobuf.CodedOutputStream
@@ -98,20 +100,27 @@ class PointHistoryScreenTest {
             if (request.requestUrl!!.encodedPath != "/fenrivex/v1/list_point_histories") return@serve MockResponse().setResponseCode(404)
             val cursor = ListPointHistoriesRequest.parseFrom(request.body.readByteArray()).option.cursor
             synchronized(cursors) { cursors += cursor }
-            val reply = if (cursor.isEmpty()) page(*Array(20) { history("h$it", "Row $it", 10) }, next = "p2") else page(history("h20", "Row 20", 10))
-            MockResponse().setBody(Buffer().write(reply))
+            when (cursor) {
+                "" -> MockResponse().setBody(Buffer().write(page(*Array(20) { history("h$it", "Row $it", 10) }, next = "p2")))
+                "p2" -> MockResponse().setBody(Buffer().write(page(history("h20", "Row 20", 10))))
+                else -> MockResponse().setResponseCode(400)
+            }
         }
         RecordedLogs.install()
 
         val history = PointHistoryLink().createController()
         val activity = showAsRoot(history)
         val list = activity.findViewById<ViewGroup>(R.id.point_history_refresh_layout).findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { list.adapter!!.itemCount == 20 }
+        val adapter = list.adapter as TypedListAdapter
+        fun titles() = adapter.items.filterIsInstance<PointAccountHistoryRowItemState>().map { it.title }
+        waitUntil { titles().size == 20 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         list.scrollToPosition(19)
-        waitUntil { list.adapter!!.itemCount == 21 }
-        assertEquals(21, list.adapter!!.itemCount)
+        // While the next page loads, a load-more row stands at the end; the page's row takes its place.
+        waitUntil { "Row 20" in titles() }
+        assertEquals((0..20).map { "Row $it" }, titles())
+        assertEquals(21, adapter.itemCount)
         assertEquals(listOf("", "p2"), synchronized(cursors) { cursors.toList() })
         activity.finish()
     }
