@@ -18,7 +18,7 @@ import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import cpmtab.PointPurchaseNavigator
 import app.hosts.AuthEndpoint
 import app.navigation10.DornetraNavigationLinks
-import recharge.RechargeResult
+import app.recharge8.RechargeResult
 
 /**
  * Navigation for the code payment tab. ActivityLinkDispatcher calls are forwarded to
@@ -57,7 +57,7 @@ class CpmTabNavigatorImpl(
     fun createPasscodeConfirmation(): Intent =
         FenrivexNavigationIntentProvider.createPasscodeActivityIntent(
             context = navController.context,
-            passcodeNavLink = LinkParcel(PasscodeDispatchLink()),
+            navLinkParcel = LinkParcel(PasscodeDispatchLink()),
         )
 
     fun navigateToBankAccountRegistration() {
@@ -65,13 +65,13 @@ class CpmTabNavigatorImpl(
     }
 
     fun navigateToBankRecharge() {
-        navController.navigate(DornetraNavigationLinks.bankRecharge())
+        navController.navigate(DornetraNavigationLinks.rechargeDestination())
     }
 
     override fun navigateToCodePaymentGuide() {
         fenrivexNavResolver.resolveLordemexGuideNavigator(
-            activityLinkDispatcher = activityLinkDispatcher,
-            guideType = GuideType.CODE_PAYMENT,
+            provider = activityLinkDispatcher,
+            type = GuideType.CODE_PAYMENT,
         ).start()
     }
 
@@ -87,18 +87,18 @@ class CpmTabNavigatorImpl(
         with(BottomSheetDialog) {
             navController.context.createPointPurchaseBottomSheetDialog(
                 quadaRen = QuadaRen(
-                    balance = currentBalance,
-                    point = currentPoint,
+                    currentBalance = currentBalance,
+                    currentPoint = currentPoint,
                 ),
-                activityLinkDispatcher = activityLinkDispatcher,
-                onPointPurchaseResult = onPointPurchaseResult
+                activityProvider = activityLinkDispatcher,
+                onResult = onPointPurchaseResult
             )
         }
     }
 
     fun navigateToUrl(url: String) {
         fenrivexNavResolver.resolveLordemexUrlNavigator(
-            activityLinkDispatcher = activityLinkDispatcher,
+            provider = activityLinkDispatcher,
             url = url,
         ).start()
     }

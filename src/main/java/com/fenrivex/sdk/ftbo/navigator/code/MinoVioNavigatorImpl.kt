@@ -8,7 +8,7 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import app.navigation10.DornetraNavigationLinks
-import recharge.RechargeResult
+import app.recharge8.RechargeResult
 
 /**
  * Same delegation as CpmTabNavigatorImpl: ActivityLinkDispatcher calls are forwarded to
@@ -39,7 +39,7 @@ class MinoVioNavigatorImpl(
     }
 
     fun navigateToBankRecharge() {
-        navController.navigate(DornetraNavigationLinks.bankRecharge())
+        navController.navigate(DornetraNavigationLinks.rechargeDestination())
     }
 
     fun navigateToPointPurchase(currentBalance: Int, currentPoint: Int) {
@@ -48,11 +48,11 @@ class MinoVioNavigatorImpl(
         with(BottomSheetDialog) {
             navController.context.createPointPurchaseBottomSheetDialog(
                 quadaRen = QuadaRen(
-                    balance = currentBalance,
-                    point = currentPoint,
+                    currentBalance = currentBalance,
+                    currentPoint = currentPoint,
                 ),
-                activityLinkDispatcher = activityLinkDispatcher,
-                onPointPurchaseResult = onPointPurchaseResult
+                activityProvider = activityLinkDispatcher,
+                onResult = onPointPurchaseResult
             )
         }
     }

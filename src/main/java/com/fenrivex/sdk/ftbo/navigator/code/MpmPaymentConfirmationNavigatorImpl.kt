@@ -18,7 +18,7 @@ import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.WalletNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Each navigator call is delegated to the injected ActivityLinkDispatcher. The explicit overrides

@@ -1,22 +1,23 @@
 package com.fenrivex.sdk.ftbo.navigator.rcard
 
 import android.content.Intent
-import bank.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.BankAccountRegistrationLink
 import com.fenrivex.sdk.ftbo.navigator.RepaymentResettingLink
 import com.fenrivex.sdk.ftbo.navigator.launch
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import completion.FormEvents
-import e3.n_2
-import g.h_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.navigation.NavController
+import com.fenrivex.sdk.ftbo.navigator.FenrivexActivityResultContract
 
 /**
  * The dispatcher defaults to one derived from navController; passing a different one replaces it.
  */
 class RealCardCompletionNavigatorLegacy(
-    navController: n_2,
-    private val termsLauncher: h_2<Intent>,
+    navController: NavController,
+    private val termsLauncher: ActivityResultLauncher<FenrivexActivityResultContract.NavigationLinkWithBackground>,
     activityLinkDispatcher: ActivityLinkDispatcher = navController.toActivityLinkDispatcher(),
 ) : ActivityLinkDispatcher by activityLinkDispatcher,
     FormEvents {

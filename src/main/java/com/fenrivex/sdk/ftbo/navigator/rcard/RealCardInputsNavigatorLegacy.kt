@@ -7,14 +7,14 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import e3.n_2
+import androidx.navigation.NavController
 
 /**
  * Every dispatcher method is forwarded by Kotlin delegation. By default the dispatcher is derived
  * from navController.
  */
 class RealCardInputsNavigatorLegacy constructor(
-    private val navController: n_2,
+    private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher = navController.toActivityLinkDispatcher()
 ) : ActivityLinkDispatcher by activityLinkDispatcher, LegacyNavigation {
 
@@ -23,8 +23,8 @@ class RealCardInputsNavigatorLegacy constructor(
      */
     fun createPasscodeIntent(): Intent {
         return FenrivexNavigationIntentProvider.createPasscodeActivityIntent(
-            context = navController.E(),
-            passcodeLink = LinkParcel(
+            context = navController.context,
+            navLinkParcel = LinkParcel(
                 link = PasscodeDispatchLink()
             )
         )

@@ -1,10 +1,10 @@
 package com.fenrivex.sdk.ftbo.navigator.recharge
 
 import app.navigation.NavResultScope
-import navresult.setResultOnEntry
-import bankrecharge.BankRechargeProcessNavigator
-import app.recharge8.NotificationInfo2
-import app.recharge8.PaymentRechargeError2
+import app.navigation.setResultOnEntry
+import app.recharge5.BankRechargeProcessNavigator
+import app.recharge8.NotificationInfo as NotificationInfo2
+import app.recharge8.PaymentRechargeError as PaymentRechargeError2
 import app.recharge8.RechargeNotice
 import app.recharge8.RechargeResult3
 import android.app.Activity
@@ -12,9 +12,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Parcelable
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import e3.n_2
+import androidx.navigation.NavController
 
-internal class BankRechargeProcessNavigatorImpl(private val navController: n_2) : BankRechargeProcessNavigator {
+internal class BankRechargeProcessNavigatorImpl(private val navController: NavController) : BankRechargeProcessNavigator {
 
     /**
      * Failure always reports RESULT_CANCELED, and a null error is still wrapped in an ErrorNotice
@@ -23,7 +23,7 @@ internal class BankRechargeProcessNavigatorImpl(private val navController: n_2) 
     override fun closeWithFailure(error: PaymentRechargeError2?) {
         popBackStackOrFinishActivityWithResult(
             navController,
-            RechargeResult3,
+            RechargeResult3.INSTANCE,
             RechargeNotice.ErrorNotice(error),
             Activity.RESULT_CANCELED
         )
@@ -37,7 +37,7 @@ internal class BankRechargeProcessNavigatorImpl(private val navController: n_2) 
         // Success uses the default result code, RESULT_OK.
         popBackStackOrFinishActivityWithResult(
             navController,
-            RechargeResult3,
+            RechargeResult3.INSTANCE,
             RechargeNotice.SuccessNotice(currentFunds, rechargeAmount, notificationInfo)
         )
     }
@@ -53,17 +53,17 @@ internal class BankRechargeProcessNavigatorImpl(private val navController: n_2) 
     }
 
     private fun <T : Parcelable> popBackStackOrFinishActivityWithResult(
-        navController: n_2,
-        scope: NavResultScope<T>,
+        navController: NavController,
+        scope: NavResultScope,
         value: T,
         resultCode: Int = Activity.RESULT_OK
     ) {
         // Pops back to the recharge destination when it is on the back stack, otherwise finishes the host activity
-        if (navController.j0("recharge?rechargeMode={rechargeMode}", true)) {
-            navController.setResultOnEntry(scope, value, navController.G())
+        if (navController.popBackStack("recharge?rechargeMode={rechargeMode}", true)) {
+            navController.setResultOnEntry(scope, value, navController.currentBackStackEntry)
         } else {
-            // The cast throws ClassCastException if E() returns something that is not an Activity.
-            val activity = navController.E() as Activity
+            // The cast throws ClassCastException if the context is something that is not an Activity.
+            val activity = navController.context as Activity
             activity.setResult(
                 resultCode,
                 Intent().putExtra(scope.resultKey, value),

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import bankregistration.BankRegistrationNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.BankActivityResultContract
-import g.c_2
-import i.a_2
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 
 /**
  * The result lambda is remembered per callback, and callback runs only on RESULT_OK; every other
@@ -14,16 +14,16 @@ import i.a_2
  */
 internal val bankRegistrationNavigatorBuilderImpl:
             @Composable (callback: () -> Unit) -> BankRegistrationNavigator = { callback ->
-    val launcher = c_2.a(
+    val launcher = rememberLauncherForActivityResult(
         BankActivityResultContract,
         remember(callback) {
-            { result: a_2 -> if (result.b() == Activity.RESULT_OK) callback() }
+            { result: ActivityResult -> if (result.resultCode == Activity.RESULT_OK) callback() }
         }
     )
     object : BankRegistrationNavigator {
         override fun navigateToBankRegistration() {
             // This entry point always launches with Provenance.OTHER.
-            launcher.a(BankActivityResultContract.Provenance.OTHER)
+            launcher.launch(BankActivityResultContract.Provenance.OTHER)
         }
     }
 }

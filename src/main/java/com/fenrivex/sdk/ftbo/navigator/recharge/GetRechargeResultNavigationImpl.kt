@@ -3,30 +3,30 @@ package com.fenrivex.sdk.ftbo.navigator.recharge
 import android.app.Activity
 import android.content.Intent
 import app.common.date.JsonCodec
-import navresult.navigateForResult
-import navresult.setResultOnEntry
+import app.navigation.navigateForResult
+import app.navigation.setResultOnEntry
 import app.recharge8.RechargeNotice
 import app.recharge8.RechargeResult3
 import com.fenrivex.api.model.NotificationInfo
-import e3.n_2
+import androidx.navigation.NavController
 import recharge.bank.RechargeResultNavigation
 
-internal class GetRechargeResultNavigationImpl(private val navController: n_2) :
+internal class GetRechargeResultNavigationImpl(private val navController: NavController) :
     RechargeResultNavigation {
 
     override fun navigateToRechargeProcessAndCallback(destination: String) {
         navController.navigateForResult(
-            destination = destination,
-            scope = RechargeResult3,
+            route = destination,
+            navResult = RechargeResult3.INSTANCE,
         ) { rechargeResult ->
-            if (navController.f0()) {
+            if (navController.popBackStack()) {
                 navController.setResultOnEntry(
-                    RechargeResult3,
+                    RechargeResult3.INSTANCE,
                     rechargeResult,
-                    navController.G()
+                    navController.currentBackStackEntry
                 )
             } else {
-                val activity = navController.E() as Activity
+                val activity = navController.context as Activity
                 val (resultCode, data) = when (rechargeResult) {
                     is RechargeNotice.SuccessNotice -> {
                         // Only SuccessNotice yields RESULT_OK; every other notice ends with

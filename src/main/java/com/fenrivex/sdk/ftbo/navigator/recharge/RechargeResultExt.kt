@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.recharge
 
-import app.recharge8.NotificationInfo2
-import app.recharge8.PaymentRechargeError2
+import app.recharge8.NotificationInfo as NotificationInfo2
+import app.recharge8.PaymentRechargeError as PaymentRechargeError2
 import rechargeresult.RechargeErrorType
 import app.recharge8.RechargeNotice
 import com.fenrivex.api.model.NotificationInfo

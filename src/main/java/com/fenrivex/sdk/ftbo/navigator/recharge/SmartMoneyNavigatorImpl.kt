@@ -4,10 +4,10 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.LendingLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import e3.n_2
+import androidx.navigation.NavController
 import recharge.bank.SmartMoneyNavigator
 
-internal class SmartMoneyNavigatorImpl(private val navController: n_2) :
+internal class SmartMoneyNavigatorImpl(private val navController: NavController) :
     SmartMoneyNavigator {
 
     /**
@@ -24,8 +24,8 @@ internal class SmartMoneyNavigatorImpl(private val navController: n_2) :
         FenrivexNavigationResolverProvider
             .navigationResolver
             .resolveLordemexGuideNavigator(
-                linkDispatcher = navController.toActivityLinkDispatcher(),
-                guideType = GuideType.LENDING_ABOUT_GUIDE
+                provider = navController.toActivityLinkDispatcher(),
+                type = GuideType.LENDING_ABOUT_GUIDE
             )
             .start()
     }

@@ -21,8 +21,8 @@ import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import lending.LendingStrings
-import queries.VirtualCardDetailsQuery
-import queries.VirtualCardOnboardingQuery
+import virtualcard.arg.VirtualCardArg as VirtualCardDetailsQuery
+import virtualcard.arg.VirtualCardArg as VirtualCardOnboardingQuery
 import app.navigation.routes.WebViewUrls
 import virtualcard.EkycNavigator
 
@@ -66,8 +66,7 @@ internal class VirtualCardNavigatorImpl(
             targetEndpoint
         )
 
-    override val activity: Activity?
-        get() = activityLinkDispatcher.activity
+    override fun getActivity(): Activity? = activityLinkDispatcher.activity
 
     override fun launchMainActivity(destination: String) {
         activityLinkDispatcher.launchMainActivity(destination)
@@ -205,13 +204,14 @@ internal class VirtualCardNavigatorImpl(
 
     /**
      * The fund-account flag only chooses which LendingStrings value the landing page link carries.
-     * Both branches open the same link type.
+     * Both branches open the same link type: with a funds account (the eKYC is done) the PostPay
+     * page, without one the PostPay and eKYC page.
      */
     override fun navigateToPostpayLP(hasFundAccount: Boolean) {
         if (hasFundAccount) {
-            navigateToActivity(PostPayLandingPageLink(LendingStrings.withFundAccount))
+            navigateToActivity(PostPayLandingPageLink(LendingStrings.POST_PAY))
         } else {
-            navigateToActivity(PostPayLandingPageLink(LendingStrings.withoutFundAccount))
+            navigateToActivity(PostPayLandingPageLink(LendingStrings.POST_PAY_AND_EKYC))
         }
     }
 

@@ -2,7 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator.netpayment.compose.ekycstep
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.navigation.NavController
-import navigation.navigateForResult
+import app.navigation.popWithResult
 import app.customtabs.CustomTabUrl
 import app.lending.guide.EkycStepNavigator
 import app.netpayment.entity.EkycStepResult
@@ -31,6 +31,6 @@ class EkycStepNavigatorImpl(
      * The result goes back under the NetPaymentEkycStepNavResult key.
      */
     override fun navigateBackWithResult(result: EkycStepResult) {
-        navController.navigateForResult(NetPaymentEkycStepNavResult, result)
+        navController.popWithResult(NetPaymentEkycStepNavResult, result)
     }
 }

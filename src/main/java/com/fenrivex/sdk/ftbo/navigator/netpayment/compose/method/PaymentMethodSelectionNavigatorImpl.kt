@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator.netpayment.compose.method
 import androidx.activity.result.ActivityResultLauncher
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
-import navigation.navigateForResult
+import app.navigation.popWithResult
 import app.callback.PaymentMethodSelectionNavigator
 import paymentmethodresult.PaymentMethodSelectionNavResult
 import android.net.Uri
@@ -32,7 +32,7 @@ class PaymentMethodSelectionNavigatorImpl(
     }
 
     override fun navigateBackWithResult(result: PaymentMethodSelectionResult) {
-        navController.navigateForResult(PaymentMethodSelectionNavResult, result)
+        navController.popWithResult(PaymentMethodSelectionNavResult, result)
     }
 
     /**
