@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
-import com.fenrivex.sdk.ftbo.navigator.FenrivexNavigators
 import jp.lordemex.worker_app.StartedApp
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -49,22 +48,15 @@ fun AppCompatActivity.close() {
 }
 
 /**
- * Puts the SDK's navigation modules and [played] binders in the registry, in place of whatever an
- * earlier test put there (the process keeps one set).
+ * Starts the SDK as the eKYC plug-in's start does (its binders in the registry), then puts [played] beside
+ * them: only binders whose SDK counterpart waits on a screen still out of the build (each test says which).
  */
 fun registerNavigators(vararg played: ControllerBinding) {
     StartedApp.startSdkOnce()
+    if (played.isEmpty()) return
     NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
         .apply { isAccessible = true }
-        .set(NavigationModuleRegistry, FenrivexNavigators.navigators.toSet() + played)
-}
-
-/** As [registerNavigators], with [played] ahead of the SDK's: for screens that bind the first module of their type. */
-fun registerPlayedFirst(vararg played: ControllerBinding) {
-    StartedApp.startSdkOnce()
-    NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-        .apply { isAccessible = true }
-        .set(NavigationModuleRegistry, played.toSet() + FenrivexNavigators.navigators)
+        .set(NavigationModuleRegistry, NavigationModuleRegistry.navigationModules + played)
 }
 
 /** A Compose navigation controller on a new activity, as a Compose host sets it up (graphs are the caller's). */

@@ -29,7 +29,10 @@ class RaldaTraControllerTest {
 
     private val steps = mutableListOf<String>()
 
-    /** Plays the SDK's binder (its navigator opens part 20's identity confirmation, not in yet). */
+    /**
+     * Plays the SDK's binder (EasyPayRaldaTraNav: its navigator opens part 20's
+     * deferred.workplace.IdentifyConfirmationController, not in yet: issue 26).
+     */
     private val binder = object : RaldaTraBinder {
         override fun bind(controller: RaldaTraController) = object : RaldaTraNavigator(controller) {
             override fun navigateToIdentifyConfirmation() { steps += "identity confirmation" }

@@ -9,7 +9,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.bank.Bank
-import com.fenrivex.feature.bank.data.BankFlowCancellation
+import app.bank.preparation.AccountPreparationController
+import app.bank.preparation.AccountPreparationRouter
+import app.bank.preparation.PresenterBinder
 import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
@@ -19,6 +21,7 @@ import me.registerNavigators
 import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,17 +41,17 @@ class BankSearchScreenTest {
 
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
 
-    /** The banks the screen hands on to the registration's preparation. */
-    private val prepared = mutableListOf<Pair<DraviVanProvenance, Bank>>()
-
-    /** The screen's router, played: the SDK's one opens the preparation screen. */
-    private val router = object : FeatureFactory {
-        override fun bind(controller: DraviVanController) = object : DraviVanRouter(controller) {
-            override fun navigateBack(cancellation: BankFlowCancellation) = false
-            override fun navigateToPrepareRegistration(provenance: DraviVanProvenance, bank: Bank) {
-                prepared += provenance to bank
-            }
-            override fun navigateToHelp() = Unit
+    /**
+     * The preparation screen's binder, played: the SDK's (AccountPreparationNav) goes on to part 23's account input,
+     * not in yet. The screen's own navigator is the SDK's (BankSelectionNav), as the SDK's start registers it.
+     */
+    private val preparationRouter = object : PresenterBinder {
+        override fun bind(coordinator: AccountPreparationController) = object : AccountPreparationRouter(coordinator) {
+            override fun navigateBack() = false
+            override fun navigateToTermsOfService() = Unit
+            override fun navigateToPrivacyPolicy() = Unit
+            override fun navigateToAccountInput(provenance: DraviVanProvenance, bank: Bank) = Unit
+            override fun navigateToMaintenanceInfo() = Unit
         }
     }
 
@@ -65,13 +68,14 @@ class BankSearchScreenTest {
     @Test
     fun theBanksAreSearchedByKanaAndAnUnregisteredOneGoesOnToItsPreparation() {
         RecordedLogs.install() // the screen's logs go to the process's logger
-        registerNavigators(router)
+        registerNavigators(preparationRouter)
         server.addBank(bank("0001", "みずほ銀行", "ミズホギンコウ"))
-        server.addBank(bank("0009", "三井住友銀行", "ミツイスミトモギンコウ"))
+        server.addBank(bank("0009", "三井住友銀行", "ミツイスミトモギンコウ").toBuilder().addHints("支店番号をご用意ください").build())
         // The user already has an account at the first bank.
         server.addBankAccount(BankAccount.parseFrom(byteArrayOf(0x22, 6, 0x0A, 4) + "0001".toByteArray())) // its bank (field 4), by code
 
-        val activity = showAsRoot(DraviVanController.create(DraviVanProvenance.MERCOIN))
+        val search = DraviVanController.create(DraviVanProvenance.MERCOIN)
+        val activity = showAsRoot(search)
         waitForText("三井住友銀行")
         assertEquals(1, compose.onAllNodes(hasText("登録済み")).fetchSemanticsNodes().size)
         assertEquals(
@@ -87,9 +91,10 @@ class BankSearchScreenTest {
             compose.onAllNodes(hasText("みずほ銀行")).fetchSemanticsNodes().isEmpty()
         }
         compose.onNodeWithText("三井住友銀行").performClick()
-        compose.waitForIdle()
 
-        assertEquals(DraviVanProvenance.MERCOIN to "0009", prepared.single().let { it.first to it.second.bankCode })
+        // The SDK's navigator opens the chosen bank's preparation over the search.
+        waitForText("支店番号をご用意ください")
+        assertTrue((search as com.bluelinelabs.conductor.Controller).router.backstack.last().controller is AccountPreparationController)
 
         activity.finish()
     }

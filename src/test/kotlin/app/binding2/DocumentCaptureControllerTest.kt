@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
-import app.host.NavigationModuleRegistry
 import app.state3.RemoteData
 import app.ui.binding.EkycLivenessBinding
 import com.fenrivex.api.logging.RecordedLogs
@@ -21,6 +20,7 @@ import com.lordemex.android.dls.components.atoms.PrimaryButton
 import ekyc.data.DocumentType
 import ekyc4.DocumentVerifier
 import java.io.File
+import me.registerNavigators
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +37,10 @@ import org.robolectric.shadows.ShadowPausedLooper
 /** The document capture screen, opened as the photo confirm navigator opens it, run through its shots by a user who taps what it shows. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentCaptureControllerTest {
-    /** Records the confirm screen the capture screen asks for, as the SDK's thickness navigator would open it. */
+    /**
+     * Records the confirm screen the capture screen asks for, as the SDK's thickness navigator would open it (played:
+     * EkycThicknessShootNavigator opens part 17's ekyc.thickness.ThicknessController, not in yet: issue 24).
+     */
     object Recorder : PresenterFactory {
         var confirm: List<Any>? = null
         override fun bind(value: DocumentCaptureController): CaptureNavigator = object : CaptureNavigator(value) {
@@ -59,9 +62,7 @@ class DocumentCaptureControllerTest {
     @Test
     fun theThicknessShotsAndTheFrontShotGoToTheConfirmScreen() {
         RecordedLogs.install()
-        NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-            .set(NavigationModuleRegistry, setOf(Recorder))
+        registerNavigators(Recorder)
         // The identity SDK's dummy mode: shots are taken without the device's camera.
         DocumentVerifier.isDummySdkActive = true
         ShadowChoreographer.setPaused(true)

@@ -27,8 +27,8 @@ import purpose.PurposeController
 
 /**
  * The My Number form, created as the SDK's scan navigator creates it. Its binder is played: the
- * SDK's (`IdentityInputNavigator`) waits on the completion screen, which stands nowhere yet; the
- * played one opens the purpose screen as that binder does.
+ * SDK's (`IdentityInputNavigator`) waits on the completion screen `app.ekyc5.EkycAuditController`,
+ * which stands nowhere yet (part 17, issue 24); the played one opens the purpose screen as that binder does.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyNumberInfoControllerTest {

@@ -1,11 +1,11 @@
 package app.ekyc3
 
 import android.view.View
-import app.host.NavigationModuleRegistry
 import app.preferences.AppPreferencesImpl
 import com.fenrivex.api.logging.RecordedLogs
 import ekyc.data.DocumentType
 import ekyc4.serveTheApi
+import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
 import okhttp3.mockwebserver.MockResponse
@@ -23,11 +23,10 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class EkycCompletionScreenTest {
     private val server = MockWebServer().apply { start() }
-    private val registry = NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-        .apply { isAccessible = true }
-    private val earlier = registry.get(NavigationModuleRegistry)
-
-    /** Plays the SDK's completion binder: records where the screen goes. */
+    /**
+     * Plays the completion's binder: records where the screen goes. No SDK navigator implements it yet (part 17's
+     * gap, issue 24).
+     */
     private val calls = mutableListOf<String>()
     private val binder = object : EkycCompletionNavigatorBinder {
         override fun bind(controller: EkycCompletionController): EkycNavigator =
@@ -40,14 +39,13 @@ class EkycCompletionScreenTest {
 
     @After
     fun tearDown() {
-        registry.set(NavigationModuleRegistry, earlier)
         server.shutdown()
     }
 
     @Test
     fun theAuditIsSentAndOkLeadsToTheDashboardWithTheEasyPayFlagSet() {
         server.serveTheApi()
-        registry.set(NavigationModuleRegistry, setOf(binder))
+        registerNavigators(binder)
         RecordedLogs.install()
         server.enqueue(MockResponse())
 

@@ -24,7 +24,10 @@ class EasyPayTermsControllerTest {
     private val server = EasyPayServer().start()
     private val steps = mutableListOf<String>()
 
-    /** Plays the SDK's terms binder (its navigator needs part 20's repayment setup screens). */
+    /**
+     * Plays the SDK's terms binder (EasyPayTermsNav: its navigator opens part 20's app.deferred3.RepaymentSetupController
+     * and deferred.workplace.IdentifyConfirmationController, not in yet: issue 26).
+     */
     private val binder = object : FlowBinder {
         override fun bind(controller: EasyPayTermsController) = object : EasyPayTermsNavigator(controller) {
             override fun navigateBack(): Boolean = steps.add("back")

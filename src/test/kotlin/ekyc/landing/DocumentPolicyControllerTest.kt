@@ -4,13 +4,17 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.host.NavigationModuleRegistry
 import app.hosts.AuthEndpoint
+import app.ixbeno.IxbeNoControllerTest.Opener
+import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.ui.button.ProgressButton
 import com.fenrivex.sdk.ftbo.navigator.EkycLandingLink
 import ekyc.data.DocumentType
+import ekyc.photo.PhotoGuideController
+import jp.lordemex.worker_app.StartedApp
 import me.showAsRoot
+import me.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,46 +23,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
+/** The documents page as its wallet link opens it, with the SDK's navigator (EkycLandingNav) as the SDK's start registers it. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentPolicyControllerTest {
 
-    /** Plays the SDK's landing binder (part 11's EkycLandingNav): records what the screen asks. */
-    object PolicyBinder : LandingNavigatorFactory {
-        val calls = mutableListOf<Any>()
-        override fun bind(controller: DocumentPolicyController): DocumentPolicyNavigator =
-            object : DocumentPolicyNavigator(controller) {
-                override fun navigateToTerms() { calls += "terms" }
-                override fun navigateToPrivacyPolicy() { calls += "privacy" }
-                override fun navigateToNext(requester: String, selectedDocument: DocumentType) {
-                    calls += requester to selectedDocument
-                }
-                override fun navigateBack(): Boolean = calls.add("back")
-            }
-    }
-
     @Test
-    fun showsTheDocumentsPageAndGoesOnWithTheChosenDocument() {
-        // The process has one registry: this test's binder stands in it while the test runs (after the SDK's start,
-        // which sets the registry up).
-        RecordedLogs.install()
-        val registry = NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-            .apply { isAccessible = true }
-        val earlier = registry.get(NavigationModuleRegistry)
-        registry.set(NavigationModuleRegistry, setOf(PolicyBinder))
-        try {
-            showsThePolicy()
-        } finally {
-            registry.set(NavigationModuleRegistry, earlier)
-        }
-    }
-
-    private fun showsThePolicy() {
-        PolicyBinder.calls.clear()
+    fun showsTheDocumentsPageGoesOnToThePhotoGuideOfTheChosenDocumentAndBack() {
+        StartedApp.startSdk()
         RecordedLogs.install()
         app.hosts.HostResolver.configure(app.config2.ServiceHosts.instance)
-
+        val opener = Opener()
+        showAsRoot(opener)
         val controller = EkycLandingLink("easypay", DocumentType.PASSPORT).createController()
-        showAsRoot(controller)
+        opener.router.pushController(RouterTransaction.with(controller))
+        ShadowLooper.idleMainLooper()
         val view = controller.view!!
 
         val web = view.findViewById<FrameLayout>(analytics3.ViewIds.frameContainer)
@@ -69,13 +47,20 @@ class DocumentPolicyControllerTest {
 
         view.findViewById<ProgressButton>(analytics3.ViewIds.rowProgressButton)
             .findViewById<Button>(jp.lordemex.worker_app.R.id.progress_button).performClick()
+        waitUntil { opener.router.backstack.last().controller is PhotoGuideController }
+        val guide = opener.router.backstack.last().controller as PhotoGuideController
+        assertEquals("easypay" to DocumentType.PASSPORT, guide.getReferrer() to guide.getType())
+
+        // Back from the guide, then back from the page: it leaves the way it came.
+        opener.router.popController(guide)
+        ShadowLooper.idleMainLooper()
         assertTrue(controller.handleBack())
         ShadowLooper.idleMainLooper()
 
-        assertEquals(listOf("easypay" to DocumentType.PASSPORT, "back"), PolicyBinder.calls)
+        assertEquals(listOf(opener), opener.router.backstack.map { it.controller })
         assertEquals(
             listOf("ekyc_stepcheck_001_display", "ekyc_stepcheck_001_tap_next", "ekyc_stepcheck_001_tap_prev"),
-            RecordedLogs.eventIds
+            RecordedLogs.eventIds.filter { it.startsWith("ekyc_stepcheck_001") }
         )
     }
 }

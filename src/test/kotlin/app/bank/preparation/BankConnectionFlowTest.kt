@@ -48,7 +48,10 @@ class BankConnectionFlowTest {
 
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
 
-    /** Where the preparation hands the bank on: the account input (part 23's), played. */
+    /**
+     * Where the preparation hands the bank on, played: the SDK's binder (AccountPreparationNav) opens part 23's
+     * account input (app.dravivan.DraviVanController), not in yet (issue 28).
+     */
     private val accountInputs = mutableListOf<Pair<DraviVanProvenance, Bank>>()
     private val preparationRouter = object : PresenterBinder {
         override fun bind(coordinator: AccountPreparationController) = object : AccountPreparationRouter(coordinator) {

@@ -4,7 +4,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import app.host.SdkBinders
+import jp.lordemex.worker_app.StartedApp
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.api.logging.RecordedLogs
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class EasyPayEntryControllerTest {
     @Test
     fun theEntryPageShowsItsTextAndItsButtonLeavesTheWallet() {
-        SdkBinders.install()
+        StartedApp.startSdk()
         RecordedLogs.install()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val container = FrameLayout(activity)

@@ -42,7 +42,10 @@ class CreditLimitInputScreenTest {
 
     private val server = EasyPayServer().start().also { useApiAt(it.url(), "Bearer user-token") }
 
-    /** Plays the SDK's navigator (it waits on the identity confirmation screen): keeps what it was asked. */
+    /**
+     * Plays the SDK's navigator (LorraZoApplicationInputNavigator waits on part 23's identity confirmation,
+     * app.realcard.application.IdentityConfirmationController: issue 28): keeps what it was asked.
+     */
     private val confirmed = mutableListOf<List<Any?>>()
     private val navigator = object : CreditLimitInputNavigatorProvider {
         override fun bind(controller: CreditLimitInputController) = object : CreditLimitInputNavigator(controller) {

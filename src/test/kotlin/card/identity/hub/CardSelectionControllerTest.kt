@@ -1,10 +1,9 @@
 package card.identity.hub
 
-import app.host.NavigationModuleRegistry
 import document.card.CardType
 import ekyc.data.DocumentType
+import me.registerNavigators
 import me.showAsRoot
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,24 +11,18 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CardSelectionControllerTest {
-    private val registry = NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-        .apply { isAccessible = true }
-    private val earlier = registry.get(NavigationModuleRegistry)
-
-    @After
-    fun restore() = registry.set(NavigationModuleRegistry, earlier)
-
     @Test
     fun theHubHandsTheRequesterAndTheEkycDocumentOnToTheCardSelection() {
-        // Plays the SDK's hub binder (part 11's RealCardIdentityHubNavigator, which waits on part 23's card selection).
+        // Plays the SDK's hub binder (part 11's RealCardIdentityHubNavigator, which waits on part 23's card selection,
+        // app.cardselection.CardSelectionController: issue 28).
         val seen = mutableListOf<HubNavigation>()
-        registry.set(NavigationModuleRegistry, setOf(object : HubNavigatorBinder {
+        registerNavigators(object : HubNavigatorBinder {
             override fun bind(controller: CardSelectionController) = object : NavigationHandler(controller) {
                 override fun handleNavigationAction(action: HubNavigation) {
                     seen += action
                 }
             }
-        }))
+        })
 
         showAsRoot(CardSelectionController.create("real_card", DocumentType.PASSPORT))
 

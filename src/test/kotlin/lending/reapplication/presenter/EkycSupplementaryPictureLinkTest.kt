@@ -20,7 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The supplementary picture camera as its wallet link opens it; the host's binder is played. */
+/**
+ * The supplementary picture camera as its wallet link opens it; its binder is played: no SDK navigator implements
+ * it yet, and its confirm screen (part 17's app.ekyc4.CardConfirmController) is not in (issue 24).
+ */
 @RunWith(RobolectricTestRunner::class)
 class EkycSupplementaryPictureLinkTest {
     @Test
