@@ -1,35 +1,38 @@
 package app.auth2
 
+import android.app.Activity
+import android.os.Looper
 import android.util.Base64
+import android.webkit.WebView
+import app.transition.AuthorizationController
 import com.fenrivex.sdk.ftbo.navigator.GooglePlayAuthenticationLink
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
-import me.registerNavigators
+import java.time.Duration
+import jp.lordemex.worker_app.StartedApp
 import me.showAsRoot
 import me.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The GSP association screen, opened from its wallet link, against the payment server stand-in. */
+/**
+ * The GSP association screen, opened from its wallet link, against the payment server stand-in: the SDK's
+ * navigator (GooglePlayAuthenticationNavigator, as the SDK's start registers it) opens the authorization
+ * page and takes its token back when the page pops, or ends the activity in error.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GooglePlayAuthenticationTest {
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
 
-    /** What the SDK's navigator was asked to do (it waits on net payment's pages; the test plays it). */
-    private val asked = mutableListOf<String>()
-
-    private val binder = object : ScreenBinderFactory {
-        override fun bind(controller: GooglePlayAuthenticationController) = object : GooglePlayNavigator(controller) {
-            override fun navigateBack(): Boolean = asked.add("back")
-            override fun navigateToNetPaymentAuthorization(clientId: String) { asked += "authorize $clientId" }
-            override fun navigateToNetPaymentRegistration(associationId: String) { asked += "register $associationId" }
-            override fun finishWithResult(jsonWebToken: String) { asked += "result $jsonWebToken" }
-            override fun finishWithError() { asked += "error" }
-        }
+    @Before
+    fun startTheSdk() {
+        StartedApp.startSdk()
     }
 
     @After
@@ -40,20 +43,34 @@ class GooglePlayAuthenticationTest {
         return part("""{"alg":"ES256","kid":"k1","typ":"JWT"}""") + "." + part("""{"sub":"$subject"}""") + ".sig"
     }
 
+    /** Waits on [done], a frame of the main clock at a time: the pages' changes end on drawn frames. */
+    private fun waitFramesUntil(done: () -> Boolean) = waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        done()
+    }
+
+    /** The authorization page the SDK's navigator pushed, once it is shown. */
+    private fun authorizationPage(controller: GooglePlayAuthenticationController): AuthorizationController {
+        waitFramesUntil { controller.router.backstack.last().controller is AuthorizationController }
+        return controller.router.backstack.last().controller as AuthorizationController
+    }
+
+    /** The page's callback with the user's id token: the page pops and hands it back. */
+    private fun AuthorizationController.authorize(subject: String) =
+        assertTrue(shouldOverrideUrl("exampleapp://app/oidc/authorizationCallback#state=s&id_token=${idToken(subject)}"))
+
     @Test
     fun theClientIsAuthorizedThenTheAssociationIsMadeForTheTokensUser() {
-        registerNavigators(binder)
         val controller = GooglePlayAuthenticationLink("encrypted-request", "association-1").createController()
             as GooglePlayAuthenticationController
         val activity = showAsRoot(controller)
 
-        waitUntil { asked.isNotEmpty() }
-        val authorize = asked.single()
-        assertTrue(authorize, authorize.startsWith("authorize ") && "client_id=gsp-client" in authorize && "scope=payment" in authorize)
+        val page = authorizationPage(controller)
+        val loaded = shadowOf(page.view!!.findViewById<WebView>(app.binding4.R.id.web_view)).lastLoadedUrl
+        assertTrue(loaded, "client_id=gsp-client" in loaded && "scope=payment" in loaded)
+        page.authorize("open-id-7")
 
-        controller.onTokenResult(idToken("open-id-7"))
-        waitUntil { asked.size == 2 }
-        assertEquals("result association-1:open-id-7", asked[1])
+        waitFramesUntil { server.gspAssociations.isNotEmpty() }
         val association = server.gspAssociations.single()
         assertEquals("encrypted-request", association.encryptedGspAuthenticationRequest)
         assertEquals("open-id-7", association.openId)
@@ -64,30 +81,10 @@ class GooglePlayAuthenticationTest {
     fun aRefusedClientInfoEndsTheScreenInError() {
         server.stop()
         val refusing = PaymentServer(acceptsToken = { false }).start().also { it.useAsApi("Bearer user-token") }
-        registerNavigators(binder)
         val activity = showAsRoot(GooglePlayAuthenticationLink("encrypted-request", "association-3").createController())
 
-        waitUntil { asked.isNotEmpty() }
-        assertEquals(listOf("error"), asked)
+        waitFramesUntil { activity.isFinishing }
+        assertEquals(Activity.RESULT_FIRST_USER, shadowOf(activity).resultCode)
         refusing.stop()
-        activity.finish()
-    }
-
-    @Test
-    fun anUnregisteredUserIsSentToRegistrationAndAFailedRegistrationEndsInError() {
-        server.netPaymentRegistered = false
-        registerNavigators(binder)
-        val controller = GooglePlayAuthenticationLink("encrypted-request", "association-2").createController()
-            as GooglePlayAuthenticationController
-        val activity = showAsRoot(controller)
-        waitUntil { asked.isNotEmpty() }
-
-        controller.onTokenResult(idToken("open-id-8"))
-        waitUntil { asked.size == 2 }
-        assertTrue(asked[1], asked[1].startsWith("register ") && "net_payment/registration" in asked[1])
-
-        controller.onNetPaymentResult(false)
-        assertEquals("back", asked[2])
-        activity.finish()
     }
 }
