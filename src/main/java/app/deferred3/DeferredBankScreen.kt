@@ -4,16 +4,17 @@ import android.view.View
 import android.widget.Button
 import androidx.constraintlayout.widget.Group
 import app.common.viewstate.Async
-import app.easypay.BankAvailableInput
-import app.easypay.BankConnectClick
+import app.easypay.PaidMethodBankSettingTap
+import app.easypay.PaidMethodScheduleSettingTap
+import app.easypay.PaidMethodSettingDisplay
 import app.easypay.ResourceIds
-import app.easypay.SettingConfirmClick
-import app.error.ApiResponseError
-import app.repayment.DefaultRepaymentType
+import app.convert.RepaymentType
+import app.convert.TemporalRepaymentTypeAndSetting
+import app.error.FenrivexResponseError
 import com.fenrivex.feature.deferred.common.ui.ZmpDeferredBankRow
 import com.fenrivex.feature.deferred.data.TemporalRepaymentSetting
-import mq.i_2
-import qq.b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 class DeferredBankScreen(
     private val screenBehavior: FormAction,
@@ -30,29 +31,29 @@ class DeferredBankScreen(
      * Both this and bindBankConnectClicks read loadSettingResult; this one only forwards
      * availability.
      */
-    override fun bindConnectState(states: i_2<EasyPayRepaymentSelectState>): b_2 {
-        return states.E(::connectStateOf)
-                .I(Async.Success::class.java)
-                .W(1)
-                .R(::onSettingLoaded)
+    override fun bindConnectState(states: Observable<EasyPayRepaymentSelectState>): Disposable {
+        return states.map(::connectStateOf)
+                .ofType(Async.Success::class.java)
+                .take(1)
+                .subscribe(::onSettingLoaded)
     }
 
-    override fun bindBankConnectClicks(states: i_2<EasyPayRepaymentSelectState>): b_2 {
-        return states.E(::bankConnectState)
-                .m()
-                .R(::handleSettingState)
+    override fun bindBankConnectClicks(states: Observable<EasyPayRepaymentSelectState>): Disposable {
+        return states.map(::bankConnectState)
+                .distinctUntilChanged()
+                .subscribe(::handleSettingState)
     }
 
-    override fun bindSettingSelection(states: i_2<EasyPayRepaymentSelectState>): b_2 {
-        return states.u(::isManualSelected)
-                .E(::settingOf)
-                .R(::onSettingPresent)
+    override fun bindSettingSelection(states: Observable<EasyPayRepaymentSelectState>): Disposable {
+        return states.filter(::isManualSelected)
+                .map(::settingOf)
+                .subscribe(::onSettingPresent)
     }
 
-    override fun bindNextState(states: i_2<EasyPayRepaymentSelectState>): b_2 {
-        return states.E(::manualStateOf)
-                .m()
-                .R(::handleNextState)
+    override fun bindNextState(states: Observable<EasyPayRepaymentSelectState>): Disposable {
+        return states.map(::manualStateOf)
+                .distinctUntilChanged()
+                .subscribe(::handleNextState)
     }
 
     private fun connectStateOf(states: EasyPayRepaymentSelectState) = states.loadSettingResult
@@ -68,37 +69,37 @@ class DeferredBankScreen(
      * stops feeding inputs during and after saving.
      */
     private fun isManualSelected(states: EasyPayRepaymentSelectState): Boolean {
-        return states.repaymentSetting?.defaultRepaymentSetting?.repaymentType == DefaultRepaymentType.MANUAL &&
+        return states.repaymentSetting?.setting?.repaymentType == RepaymentType.NONE &&
                 states.saveTypeAndSettingResult.isIdle
     }
 
     private fun onSettingLoaded(result: Async.Success<*>) {
         // loadSettingResult must hold a TemporalRepaymentSetting on success, otherwise this cast
         // throws.
-        inputs.clicks().input(BankAvailableInput((result.value as TemporalRepaymentSetting).isAvailableBankAccount))
+        inputs.log().input(PaidMethodSettingDisplay((result.value as TemporalRepaymentSetting).isAvailableBankAccount))
     }
 
     private fun onSettingPresent(settings: TemporalRepaymentSetting?) {
         // Nothing is sent while the setting or its default is still null.
-        settings?.defaultRepaymentSetting?.let { inputs.settingSelections().input(it) }
+        settings?.setting?.let { inputs.save().input(it) }
     }
 
     private fun onSettingConfirmClick(settings: TemporalRepaymentSetting, view: View) {
-        inputs.clicks().input(SettingConfirmClick)
-        screenBehavior.openSetting(settings)
+        inputs.log().input(PaidMethodScheduleSettingTap.INSTANCE)
+        screenBehavior.navigateToSetupRepayment(settings)
     }
 
     private fun onBankConnectClick(view: View) {
-        inputs.clicks().input(BankConnectClick)
-        screenBehavior.openBankConnect()
+        inputs.log().input(PaidMethodBankSettingTap.INSTANCE)
+        screenBehavior.onConnectBankClick()
     }
 
     private fun onManualClick(settings: TemporalRepaymentSetting, view: View) {
         // Unlike the other clicks, this one sends no input event.
-        screenBehavior.openManualSetting(settings)
+        screenBehavior.showConfirmSetting(settings)
     }
 
-    private fun handleNextState(result: Async<Unit>) {
+    private fun handleNextState(result: Async<TemporalRepaymentTypeAndSetting>) {
         when (result) {
             is Async.Pending -> {
                 screenBehavior.showProgress()
@@ -107,14 +108,14 @@ class DeferredBankScreen(
             is Async.Success -> {
                 // Progress is hidden and the next screen shown before the next event is emitted.
                 screenBehavior.hideProgress()
-                screenBehavior.showNext()
-                inputs.nextEvents().input(Unit)
+                screenBehavior.onIdentifyClick()
+                inputs.resetSaveResult().input(Unit)
             }
 
             is Async.Failure -> {
                 screenBehavior.hideProgress()
-                // Errors other than ApiResponseError reach showNextError as null.
-                screenBehavior.showNextError(result.error as? ApiResponseError)
+                // Errors other than FenrivexResponseError reach showError as null.
+                screenBehavior.showError(result.error as? FenrivexResponseError)
             }
 
             // Idle leaves the view untouched, so the initial state shows nothing.
@@ -128,7 +129,7 @@ class DeferredBankScreen(
         when (result) {
             is Async.Pending -> {
                 // Bank settings are hidden first so stale content never shows beside the progress.
-                screenBehavior.hideBankSettings()
+                screenBehavior.showColoredContent()
                 screenBehavior.showProgress()
             }
 
@@ -148,7 +149,7 @@ class DeferredBankScreen(
                     bankSettingsGroup.visibility = View.GONE
                 }
                 screenBehavior.hideProgress()
-                screenBehavior.showSettingContent()
+                screenBehavior.hideColoredContent()
                 // The listener is still set when hidden, so it only matters once visible.
                 manualButton.visibility = if (settings.requireScheduledRepayment) View.GONE else View.VISIBLE
                 manualButton.setOnClickListener { onManualClick(settings, it) }
@@ -156,8 +157,8 @@ class DeferredBankScreen(
 
             is Async.Failure -> {
                 screenBehavior.hideProgress()
-                // Errors other than ApiResponseError reach showSettingError as null.
-                screenBehavior.showSettingError(result.error as? ApiResponseError)
+                // Errors other than FenrivexResponseError reach showErrorInView as null.
+                screenBehavior.showErrorInView(result.error as? FenrivexResponseError)
             }
 
             Async.Idle -> {

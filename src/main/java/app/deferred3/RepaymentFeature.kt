@@ -6,8 +6,7 @@ import app.store.BaseStoreObserver
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.feature.deferred.data.TemporalRepaymentSetting
-import mq.i_2
-import mq.l_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Store for the repayment select screen. Each input stream is mapped to actions that
@@ -22,38 +21,38 @@ class RepaymentFeature(
     RepaymentReducer(),
     FenrivexLogger(logger)
 ) {
-    override val streams: Set<i_2<out RepaymentAction>> = setOf(
-        inputs.load().value.v(::mapToSettingsState),
-        inputs.confirmSetting().value.v(::mapToSetupState),
-        inputs.save().value.v(::mapToLoadedState),
-        inputs.resetSaveResult().value.E(::mapToSingleResult),
-        inputs.log().value.E(::EasyPayLogAction)
+    override val observedStates: Set<Observable<out RepaymentAction>> = setOf(
+        inputs.load().value.flatMap(::mapToSettingsState),
+        inputs.confirmSetting().value.flatMap(::mapToSetupState),
+        inputs.save().value.flatMap(::mapToLoadedState),
+        inputs.resetSaveResult().value.map(::mapToSingleResult),
+        inputs.log().value.map(::EasyPayLogAction)
     )
 
     /**
      * Load request. The fetched terms are wrapped in FetchResultAction, and LoadStarted is the
      * action that marks loadSettingResult pending.
      */
-    private fun mapToSettingsState(unit: Unit): l_2<RepaymentAction> {
+    private fun mapToSettingsState(unit: Unit): Observable<RepaymentAction> {
         return dataSource.fetchEasypayTerms()
-            .l<RepaymentAction>(::FetchResultAction)
-            .s()
-            .O(LoadStarted)
+            .map<RepaymentAction>(::FetchResultAction)
+            .toObservable()
+            .startWithItem(LoadStarted)
     }
 
-    private fun mapToSetupState(setting: TemporalRepaymentSetting): l_2<RepaymentSettingAction> {
-        return i_2.C(RepaymentSettingAction(setting))
+    private fun mapToSetupState(setting: TemporalRepaymentSetting): Observable<RepaymentSettingAction> {
+        return Observable.just(RepaymentSettingAction(setting))
     }
 
     /**
      * Save request. The result comes back as ResultFailureAction whether the submit succeeded or
      * failed.
      */
-    private fun mapToLoadedState(setting: TemporalRepaymentTypeAndSetting): l_2<RepaymentAction> {
+    private fun mapToLoadedState(setting: TemporalRepaymentTypeAndSetting): Observable<RepaymentAction> {
         return dataSource.submitEasypayEvent(setting)
-            .l<RepaymentAction>(::ResultFailureAction)
-            .s()
-            .O(SaveStarted)
+            .map<RepaymentAction>(::ResultFailureAction)
+            .toObservable()
+            .startWithItem(SaveStarted)
     }
 
     /**

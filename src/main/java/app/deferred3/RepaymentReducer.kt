@@ -22,7 +22,7 @@ class RepaymentReducer : Reducer<EasyPayRepaymentSelectState, RepaymentAction> {
             is RepaymentSettingAction ->
                 currentState.copy(
                     repaymentSetting = action.repaymentSetting.copy(
-                        setting = action.repaymentSetting.setting.copy(repaymentType = RepaymentType.MANUAL)
+                        setting = action.repaymentSetting.setting.copy(repaymentType = RepaymentType.NONE)
                     )
                 )
             is ResultFailureAction ->
@@ -31,7 +31,7 @@ class RepaymentReducer : Reducer<EasyPayRepaymentSelectState, RepaymentAction> {
                 currentState.copy(
                     saveTypeAndSettingResult = Async.Idle.instance,
                     repaymentSetting = currentState.repaymentSetting?.copy(
-                        setting = currentState.repaymentSetting.setting.copy(repaymentType = RepaymentType.REPAYMENT_TYPE_UNSPECIFIED)
+                        setting = currentState.repaymentSetting.setting.copy(repaymentType = RepaymentType.UNSPECIFIED)
                     )
                 )
             else -> currentState

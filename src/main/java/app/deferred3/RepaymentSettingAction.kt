@@ -1,6 +1,6 @@
 package app.deferred3
 
-import app.easypay.CardScanner
+import app.easypay.PaidMethodSettingDialogTap
 import com.fenrivex.api.logging.FenrivexLog
 import com.fenrivex.api.logging.FenrivexLogAction
 import com.fenrivex.feature.deferred.data.TemporalRepaymentSetting
@@ -8,10 +8,10 @@ import com.fenrivex.feature.deferred.data.TemporalRepaymentSetting
 class RepaymentSettingAction(val repaymentSetting: TemporalRepaymentSetting) :
     RepaymentAction(), FenrivexLogAction {
     /**
-     * Each read builds a new CardScanner from whether a bank account is available.
+     * Each read builds a new PaidMethodSettingDialogTap from whether a bank account is available.
      */
     override val log: FenrivexLog
-        get() = CardScanner(
-            isAvailableBankAccount = repaymentSetting.isAvailableBankAccount
+        get() = PaidMethodSettingDialogTap(
+            repaymentSetting.isAvailableBankAccount
         )
 }

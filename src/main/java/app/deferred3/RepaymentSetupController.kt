@@ -9,11 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import app.binding4.ColoredController
-import app.controller.detachChildRouter
-import app.controller.requireContext
-import app.controller.setChildRoot
-import app.controller.setNavigationIconRes
-import app.controller.setTitleRes
+import me.detachChildRouter
+import me.requireContext
+import routing.setChildRoot
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.design.R as DesignR
 import app.easypay.R
 import app.error.MaintenanceError
@@ -27,8 +27,11 @@ import com.fenrivex.feature.deferred.data.PostpayRepository
 import com.fenrivex.feature.deferred.data.TemporalRepaymentSetting
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
-import ui.dialog.showConfirmDialog
-import ui.dialog.showSimpleDialog
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import repaymentsetup.RepaymentSetupBinder
+import ui.dialog.showResourceDialog
+import ui.dialog.showTextDialog
 
 /**
  * Repayment setup screen. View events go through inputs into RepaymentFeature, and state comes
@@ -46,7 +49,7 @@ class RepaymentSetupController(args: Bundle) : Controller(args), ErrorDialogHost
     /**
      * By default, retry opens the maintenance info destination.
      */
-    override var retryAction: () -> Unit = { navigator.navigateFromMaintenanceInfoButton() }
+    override var retryAction: (() -> Unit)? = { navigator.navigateFromMaintenanceInfoButton() }
 
     private val lifecycleBridge = ControllerLifecycleBridge(this)
 
@@ -69,7 +72,7 @@ class RepaymentSetupController(args: Bundle) : Controller(args), ErrorDialogHost
         putBoolean("fill_by_resumed_setting", fillByResumedSetting)
     })
 
-    private val disposables = qq.a_2()
+    private val disposables = CompositeDisposable()
 
     init {
         lifecycleBridge.addObserver(feature)
@@ -80,24 +83,24 @@ class RepaymentSetupController(args: Bundle) : Controller(args), ErrorDialogHost
         get() = view?.findViewById(R.id.content_container)
 
     /**
-     * Uses the first registered CompletionSource. first() throws if none is registered.
+     * Uses the first registered RepaymentSetupBinder. first() throws if none is registered.
      */
     private fun createNavigator(controller: RepaymentSetupController): RepaymentNavigator {
         val provider = NavigationModuleRegistry.modules()
-            .filterIsInstance<CompletionSource>().first()
+            .filterIsInstance<RepaymentSetupBinder>().first()
         return provider.bind(controller)
     }
 
     private fun bindViewModel() {
-        val state = feature.state
-            .X(lifecycleBridge.filterByEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
+        val state = feature.getState()
+            .takeUntil(lifecycleBridge.filterByEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
         // All four bindings share one state stream and are released together in onDestroy.
-        disposables.e(
-            viewDelegate.bindLoadSetting(state),
-            viewDelegate.bindSaveSetting(state),
-            viewDelegate.bindRepaymentSetting(state),
-            viewDelegate.bindViewState(state)
+        disposables.addAll(
+            viewDelegate.bindBankConnectClicks(state),
+            viewDelegate.bindNextState(state),
+            viewDelegate.bindSettingSelection(state),
+            viewDelegate.bindConnectState(state)
         )
     }
 
@@ -125,7 +128,7 @@ class RepaymentSetupController(args: Bundle) : Controller(args), ErrorDialogHost
      * Releases the view bindings before the controller is torn down.
      */
     override fun onDestroy() {
-        disposables.f()
+        disposables.dispose()
         super.onDestroy()
     }
 
@@ -157,12 +160,12 @@ class RepaymentSetupController(args: Bundle) : Controller(args), ErrorDialogHost
      * The setting is forwarded only on OK. Cancel leaves the state untouched.
      */
     override fun showConfirmSetting(repaymentSetting: TemporalRepaymentSetting) {
-        requireContext().showConfirmDialog(
+        requireContext().showResourceDialog(
             titleRes = R.string.easypay_postpay_details_easypay_history_detail_repayment_title2,
             messageRes = R.string.easypay_postpay_details_easypay_history_detail_repayment_desc2,
-            positiveTextRes = R.string.easypay_postpay_details_easypay_history_detail_repayment_button2,
-            negativeTextRes = R.string.easypay_postpay_detais_contract_cancel,
-            onOKClicked = {
+            positiveRes = R.string.easypay_postpay_details_easypay_history_detail_repayment_button2,
+            negativeRes = R.string.easypay_postpay_detais_contract_cancel,
+            onPositive = {
                 navigateToSettings(repaymentSetting)
             }
         )
@@ -212,7 +215,7 @@ class RepaymentSetupController(args: Bundle) : Controller(args), ErrorDialogHost
                 { emitRetryForNetworkError() },
                 false
             )
-            else -> requireContext().showSimpleDialog(
+            else -> requireContext().showTextDialog(
                 message = e?.localizedMessage
             ) {
                 emitRetryForUnknownError()
@@ -227,10 +230,10 @@ class RepaymentSetupController(args: Bundle) : Controller(args), ErrorDialogHost
     override fun showErrorInView(e: FenrivexResponseError?) {
         contentContainer?.let {
             when (val error = e?.errorDetail) {
-                is MaintenanceError -> showMaintenanceErrorIn(this,
+                is MaintenanceError -> showMaintenanceErrorIn(
                     it,
                     error.reason.localizedMessage)
-                else -> showNetworkErrorIn(this, it, e?.localizedMessage
+                else -> showNetworkErrorIn(it, e?.localizedMessage
                 ) { emitDismissError() }
             }
         }

@@ -1,8 +1,9 @@
 package app.deferred3
 
-import com.github.kittinunf.result.Result
+import app.convert.TemporalRepaymentTypeAndSetting
+import result.ApiResult
 
 /**
  * Carries the save result, success or failure. The reducer stores it in saveTypeAndSettingResult.
  */
-class ResultFailureAction(val result: Result<*, *>) : RepaymentAction()
+class ResultFailureAction(val result: ApiResult<TemporalRepaymentTypeAndSetting>) : RepaymentAction()

@@ -43,6 +43,7 @@ public abstract class LayoutIds2 {
     public static final int LAYOUT_RECHARGE_ROW = R.layout.deferred_recharge_row;
     // The EasyPay repayment day and points setting, and its header picture.
     public static final int raldaTra = R.layout.ralda_tra;
+    public static final int identifyConfirmation = R.layout.identify_confirmation;
     // The bank account row of the deferred payment screens.
     public static final int LAYOUT_BANK_ROW = R.layout.zmp_deferred_bank_row;
     // The dialogs of app.dialog2.DialogHelper.

@@ -595,6 +595,10 @@ public abstract class ResourceIds
 	public static final int repaymentDebitDay = R.id.repaymentDebitDay;
 	public static final int repaymentNotes = R.id.repaymentNotes;
 	public static final int bankRow = R.id.bankRow;
+	public static final int bankConnectButton = R.id.bankConnectButton;
+	public static final int manualButton = R.id.manualButton;
+	public static final int bankSettingsGroup = R.id.bankSettingsGroup;
+	public static final int bankConnectGroup = R.id.bankConnectGroup;
 	public static final int usePoints = R.id.usePoints;
 	public static final int saveButton = R.id.saveButton;
 	// The bank account row (layout zmp_deferred_bank_row).

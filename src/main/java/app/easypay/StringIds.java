@@ -418,6 +418,7 @@ public abstract class StringIds {
 	public static final int q5 = R.string.button_retry;
 	// The EasyPay repayment day and points setting.
 	public static final int raldaTraTitle = R.string.ralda_tra_title;
+	public static final int identifyConfirmationTitle = R.string.identify_confirmation_title;
 	public static final int repaymentDayPickerTitle = R.string.repayment_day_picker_title;
 	public static final int repaymentDayFormat = R.string.repayment_day_format;
 	// The usage dialog of app.dialog2.DialogHelper.

@@ -18,7 +18,7 @@ interface FormEvents {
     /** The workplace name as it is typed. */
     fun workplaceNameInputs(): ValueHolder<String>
 
-    /** Ask for the path that starts the SMS authentication. */
+    /** Ask for the path that starts the SMS authentication, once the passcode is confirmed. */
     fun tokenRequests(): ValueHolder<Unit>
 
     /** A zip code to save. */
@@ -30,9 +30,12 @@ interface FormEvents {
     /** Save the workplace type with its name. */
     fun workplaceUpdates(): ValueHolder<Pair<ApplicantType, String>>
 
-    /** Apply for EasyPay, once the passcode is confirmed. */
+    /** Apply for EasyPay, once the SMS authentication is done. */
     fun contractRequests(): ValueHolder<Unit>
 
     /** Logs the screen sends. */
     fun logEvents(): ValueHolder<EasyPayLog>
+
+    /** Back, from the toolbar or the system. */
+    fun backPressed(): ValueHolder<Unit>
 }

@@ -9,29 +9,31 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import app.binding4.ColoredController
-import app.controller.detachChildRouter
-import app.controller.requireContext
-import app.controller.setChildRoot
-import app.controller.setNavigationIconRes
-import app.controller.setTitleRes
+import me.detachChildRouter
+import me.requireContext
+import routing.setChildRoot
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.easypay.LayoutIds2
 import app.easypay.StringIds
 import app.easypay.ViewAppearedEvent
 import app.error.MaintenanceError
 import app.error.ResponseError
 import app.host.NavigationModuleRegistry
-import app.icons.DrawableIds
+import design.DrawableIds
 import app.store.emitUnit
 import app.util3.addTo
 import com.bluelinelabs.conductor.Controller
 import conductor.lifecycle.ControllerLifecycleBridge
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
-import ui.dialog.toast
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import app.ui3.showShortToast
 
-class IdentifyConfirmationController : Controller(), ConfirmationView,
+class IdentifyConfirmationController : Controller(), ScreenBehavior,
     ErrorDialogHost, NetworkErrorDialogHost {
-    private lateinit var viewDelegate: IdentifyConfirmationViewDelegate
+    private lateinit var viewDelegate: ViewDelegate
 
     // The navigator comes from the single registered module of this screen
     private val lazyNavigator: IdentifyConfirmationNavigator by lazy {
@@ -41,12 +43,12 @@ class IdentifyConfirmationController : Controller(), ConfirmationView,
             .bind(this)
     }
     private val relay = EventRelay()
-    private val store = MyPayViewModel(relay)
-    private val compositeDisposable = qq.a_2()
+    private val store = WorkplaceViewModel(relay)
+    private val compositeDisposable = CompositeDisposable()
     /**
      * Default retry action. It reads lazyNavigator only when invoked, not at construction.
      */
-    override var retried: (() -> Unit)? = { lazyNavigator.navigateFromMaintenanceInfoButton() }
+    override var retryAction: (() -> Unit)? = { lazyNavigator.navigateFromMaintenanceInfoButton() }
     /**
      * Declared after store because property initializers run in order. Placed earlier, addObserver
      * would receive a null store.
@@ -64,57 +66,25 @@ class IdentifyConfirmationController : Controller(), ConfirmationView,
      * These overrides pick the ErrorDialogHost or NetworkErrorDialogHost implementation explicitly
      * and add nothing of their own.
      */
-    override fun showMessageInMask(
+    fun showMessageInMask(
         controller: Controller,
         target: ViewGroup,
         message: String
     ) {
-        super<ErrorDialogHost>.showMessageInMask(controller, target, message)
+        controller.showMaintenanceErrorIn(target, message)
     }
 
     override fun showToast(message: String?) {
-        requireContext().toast(message = message)
+        requireContext().showShortToast(message.orEmpty())
     }
 
-    override fun showDlsMaintenanceErrorDialog(
-        context: Context,
-        message: String?,
-        onRetry: (() -> Unit)?,
-        enableOnBack: Boolean
-    ) {
-        super<ErrorDialogHost>.showDlsMaintenanceErrorDialog(context, message, onRetry, enableOnBack)
-    }
-
-    override fun showMaintenanceErrorDialog(
-        context: Context,
-        message: String?,
-        onRetry: (() -> Unit)?,
-        enableOnBack: Boolean
-    ) {
-        super<ErrorDialogHost>.showMaintenanceErrorDialog(context, message, onRetry, enableOnBack)
-    }
-
-    override fun showDlsNetworkErrorDialog(
-        context: Context,
-        message: String?,
-        enableOnBack: Boolean,
-        onRetry: (() -> Unit)?
-    ) {
-        super<NetworkErrorDialogHost>.showDlsNetworkErrorDialog(
-            context,
-            message,
-            enableOnBack,
-            onRetry
-        )
-    }
-
-    override fun showMaintenanceErrorDialogForController(
+    fun showMaintenanceErrorDialogForController(
         controller: Controller,
         message: String?,
         onRetry: (() -> Unit)?,
         enableOnBack: Boolean
     ) {
-        super<ErrorDialogHost>.showMaintenanceErrorDialogForController(controller, message, onRetry, enableOnBack)
+        controller.showMaintenanceErrorDialog(message.orEmpty(), onRetry, enableOnBack)
     }
 
     override fun showLoadingMask(maskLayout: ViewGroup) {
@@ -136,7 +106,7 @@ class IdentifyConfirmationController : Controller(), ConfirmationView,
         // uses for the first load.
         when (val errorDetail = error?.errorDetail) {
             is MaintenanceError -> showMessageInMask(this, maskLayout, errorDetail.reason.localizedMessage)
-            else -> showNetworkErrorIn(this, maskLayout, error?.localizedMessage, onRetry = { relay.loadRequests().input(Unit) })
+            else -> showNetworkErrorIn(maskLayout, error?.localizedMessage, onButtonClick = { relay.workplacesRequests().input(Unit) })
         }
     }
 
@@ -152,35 +122,26 @@ class IdentifyConfirmationController : Controller(), ConfirmationView,
     override fun handleBack(): Boolean {
         // Always consumes back. Whether to leave the screen is decided by whatever observes
         // backRequests.
-        relay.backRequests().emitUnit()
+        relay.backPressed().emitUnit()
         return true
     }
 
-    override fun showDlsMaintenanceErrorDialogForController(
+    fun showDlsMaintenanceErrorDialogForController(
         controller: Controller,
         message: String?,
-        onRetry: (() -> Unit)?,
+        onRetry: (() -> Unit)? = null,
         enableOnBack: Boolean
     ) {
-        super<ErrorDialogHost>.showDlsMaintenanceErrorDialogForController(controller, message, onRetry, enableOnBack)
+        controller.showDlsMaintenanceErrorDialog(message.orEmpty(), onRetry, enableOnBack)
     }
 
-    override fun showDlsNetworkErrorDialogForController(
+    fun showDlsNetworkErrorDialogForController(
         controller: Controller,
         message: String?,
-        onRetry: (() -> Unit)?,
+        onRetry: (() -> Unit)? = null,
         enableOnBack: Boolean
     ) {
-        super<NetworkErrorDialogHost>.showDlsNetworkErrorDialogForController(controller, message, onRetry, enableOnBack)
-    }
-
-    override fun showNetworkErrorIn(
-        controller: Controller,
-        target: ViewGroup,
-        message: String?,
-        onRetry: (() -> Unit)?
-    ) {
-        super<NetworkErrorDialogHost>.showNetworkErrorIn(controller, target, message, onRetry)
+        controller.showDlsNetworkErrorDialog(message, onRetry, enableOnBack)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -195,7 +156,7 @@ class IdentifyConfirmationController : Controller(), ConfirmationView,
     override fun onAttach(view: View) {
         super.onAttach(view)
         // Fires on every attach, including a return from another screen, not only the first.
-        relay.viewEvents().input(ViewAppearedEvent)
+        relay.logEvents().input(ViewAppearedEvent.INSTANCE)
     }
 
     override fun onCreateView(
@@ -206,17 +167,17 @@ class IdentifyConfirmationController : Controller(), ConfirmationView,
         return inflater.inflate(LayoutIds2.identifyConfirmation, container, false).also {
             // viewDelegate must be set before the bind calls below, since each one dereferences
             // it.
-            viewDelegate = IdentifyConfirmationViewDelegateImpl.create(this, relay, lazyNavigator, it)
+            viewDelegate = PayoffInfoView.create(this, relay, lazyNavigator, it)
             bindInputs()
             bindViewStates()
             bindSubmitAction()
             // Emitted last, so every subscription is in place before the first state change.
-            relay.loadRequests().emitUnit()
+            relay.workplacesRequests().emitUnit()
         }
     }
 
     override fun onDestroy() {
-        compositeDisposable.f()
+        compositeDisposable.dispose()
         super.onDestroy()
     }
 
@@ -226,43 +187,43 @@ class IdentifyConfirmationController : Controller(), ConfirmationView,
         else -> super.onOptionsItemSelected(item)
     }
 
-    override fun showNetworkErrorDialogForController(
+    fun showNetworkErrorDialogForController(
         controller: Controller,
         message: String?,
         onRetry: (() -> Unit)?,
         enableOnBack: Boolean
     ) {
-        super<NetworkErrorDialogHost>.showNetworkErrorDialogForController(controller, message, onRetry, enableOnBack)
+        controller.showNetworkErrorDialog(message, onRetry, enableOnBack)
     }
 
     private fun bindViewStates() {
-        val screenStates = store.state
-            .X(lifecycleBridge.filterByEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
+        val screenStates = store.getState().ofType(IdentifyConfirmationState::class.java)
+            .takeUntil(lifecycleBridge.filterByEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
 
         // All five renderers share one stream built from store.state.
-        viewDelegate.renderApplicationInformation(screenStates).addTo(compositeDisposable)
-        viewDelegate.renderWorkplace(screenStates).addTo(compositeDisposable)
-        viewDelegate.renderLoading(screenStates).addTo(compositeDisposable)
-        viewDelegate.renderErrors(screenStates).addTo(compositeDisposable)
-        viewDelegate.renderSubmitButton(screenStates).addTo(compositeDisposable)
+        viewDelegate.bindApplicationInformation(screenStates).addTo(compositeDisposable)
+        viewDelegate.bindWorkplaceTernary(screenStates).addTo(compositeDisposable)
+        viewDelegate.bindLoadingMask(screenStates).addTo(compositeDisposable)
+        viewDelegate.bindWorkplaceName(screenStates).addTo(compositeDisposable)
+        viewDelegate.bindApplyButton(screenStates).addTo(compositeDisposable)
     }
 
     private fun bindInputs() {
         setTitleRes(StringIds.identifyConfirmationTitle)
         setNavigationIconRes(DrawableIds.navigationIcon)
-        viewDelegate.setUpToolbar()
-        viewDelegate.setUpViews()
+        viewDelegate.disablePhoneNumberInput()
+        viewDelegate.bindPostcodeInput()
         // These result bindings read store.state directly, without the ON_STOP filter used in
         // bindViewStates.
-        viewDelegate.bindSmsAuthToken(store.state).addTo(compositeDisposable)
-        viewDelegate.bindUpdatePostcodeResult(store.state).addTo(compositeDisposable)
-        viewDelegate.bindSaveApplicantInformationResult(store.state).addTo(compositeDisposable)
-        viewDelegate.bindApplyResult(store.state).addTo(compositeDisposable)
+        viewDelegate.bindSmsAuthToken(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(compositeDisposable)
+        viewDelegate.bindUpdatePostcodeResult(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(compositeDisposable)
+        viewDelegate.bindSaveApplicantInformationResult(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(compositeDisposable)
+        viewDelegate.bindApplyResult(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(compositeDisposable)
     }
 
     private fun bindSubmitAction() {
-        viewDelegate.bindSubmit(store.state).addTo(compositeDisposable)
+        viewDelegate.bindBackPressed(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(compositeDisposable)
     }
 
     companion object {

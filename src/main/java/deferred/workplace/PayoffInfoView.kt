@@ -9,6 +9,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.AdapterView
 import android.widget.TableRow
 import android.widget.TextView
 import app.preferences2.ApplicantType
@@ -18,25 +19,31 @@ import com.lordemex.android.dls.components.molecules.DropdownInput
 import com.lordemex.android.dls.components.molecules.Input
 import com.fenrivex.api.model.PasscodeDispatchResult
 import com.fenrivex.feature.deferred.common.ui.ZmpDeferredBankRow
-import deferred.ApplyTapped
+import app.easypay.IdentityVerificationTapFirstEvent as ApplyTapped
 import deferred.R
-import deferred.SubmitFailed
-import dialog.showTitledImageDialog
+import app.easypay.IdentityVerificationTapSecond as SubmitFailed
+import ui.dialog.showResourceDialog
 import app.error.BadRequestError
 import app.error.MaintenanceError
-import error.FenrivexError
+import app.error.WrappedException as FenrivexError
 import app.error.FenrivexResponseError
 import app.error.PreconditionFailureError
 import app.error.ThrowableErrorDetail
 import form.BadRequestDetail
 import java.util.concurrent.TimeUnit
-import payoff.PointAndBalanceUsage
+import lordemex.fenrivex.api.v1.GarvoNoScheduledRepaymentSetting.Type as PointAndBalanceUsage
 import app.convert.RepaymentType
 import phone.startPhoneNumberChange
 import phone.startPhoneNumberRegistration
-import relay.emit
-import status.ErrorCode
-import app.layouts2.setFormattedText
+import app.store.emitUnit as emit
+import com.google.rpc.Code as ErrorCode
+import app.ui3.setFormattedText
+import com.fenrivex.feature.deferred.data.ApplicationInformation
+import com.fenrivex.feature.deferred.data.ApplyEasyPayResponse
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import timber.log.Timber
 import address.UpdateZipCodeViolationType
 import app.common.viewstate.Async
 
@@ -76,16 +83,16 @@ class PayoffInfoView(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == SMS_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
-                Dv.a_2.a.a("verified SMS Authentication")
-                inputs.smsVerified().emit()
+                Timber.d("verified SMS Authentication")
+                inputs.contractRequests().emit()
             }
         } else if (requestCode == PASSCODE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
-                Dv.a_2.a.a("verified Passcode")
-                inputs.passcodeVerified().emit()
+                Timber.d("verified Passcode")
+                inputs.tokenRequests().emit()
             } else if (data != null) {
                 val passcodeResult = PasscodeDispatchResult.fromIntent(data)
-                Dv.a_2.a.a("verified failed:${passcodeResult.type}")
+                Timber.d("verified failed:${passcodeResult.type}")
             }
         }
     }
@@ -103,37 +110,37 @@ class PayoffInfoView(
         }
     }
 
-    override fun bindApplicationInformation(states: mq.i_2<IdentifyConfirmationState>): qq.b_2 {
-        return states.E { it.applicationInformation }
-            .u { !it.isIdle }
-            .m()
-            .R { result ->
+    override fun bindApplicationInformation(states: Observable<IdentifyConfirmationState>): Disposable {
+        return states.map { it.applicationInformation }
+            .filter { !it.isIdle }
+            .distinctUntilChanged()
+            .subscribe { result ->
                 when (result) {
                     is Async.Success -> {
-                        val applicationInformation = result.value
+                        val applicationInformation = result.value as ApplicationInformation
                         val personalInformation = applicationInformation.personalInformation
-                        nameView.setFormattedText(R.string.name_format, personalInformation.familyName, personalInformation.givenName)
-                        nameKanaView.setFormattedText(R.string.name_format, personalInformation.familyNameKana, personalInformation.givenNameKana)
-                        birthdayView.text = personalInformation.birthday?.format(context.getString(R.string.birthday_format))
-                        birthdayView.text = personalInformation.birthday?.format(context.getString(common.R.string.date_format))
+                        nameView.setFormattedText(R.string.name_format, personalInformation.familyName, personalInformation.firstName)
+                        nameKanaView.setFormattedText(R.string.name_format, personalInformation.familyNameKana, personalInformation.firstNameKana)
+                        birthdayView.text = personalInformation.birthDate?.format2(context.getString(R.string.birthday_format))
+                        birthdayView.text = personalInformation.birthDate?.format2(context.getString(common.R.string.date_format))
                         // postcodeRow and postcodeInput are shown in opposite cases. The stored
                         // postcode is displayed when it is valid, and the input is offered when it
                         // is not.
-                        postcodeRow.visibility = if (personalInformation.zipCode.hasValidZipCode) View.VISIBLE else View.GONE
+                        postcodeRow.visibility = if (personalInformation.notice.hasValidZipCode) View.VISIBLE else View.GONE
                         postcodeView.setFormattedText(
                             R.string.postcode_format,
-                            personalInformation.address.postcodeFirst,
-                            personalInformation.address.postcodeLast
+                            personalInformation.address.zipCode1,
+                            personalInformation.address.zipCode2
                         )
                         addressView.setFormattedText(
                             R.string.address_format,
                             personalInformation.address.prefecture,
                             personalInformation.address.city,
-                            personalInformation.address.street,
-                            personalInformation.address.building
+                            personalInformation.address.address1,
+                            personalInformation.address.address2
                         )
-                        jobView.text = personalInformation.job.label(context)
-                        postcodeInput.visibility = if (!personalInformation.zipCode.hasValidZipCode) View.VISIBLE else View.GONE
+                        jobView.text = personalInformation.job.displayName(context)
+                        postcodeInput.visibility = if (!personalInformation.notice.hasValidZipCode) View.VISIBLE else View.GONE
                         phoneNumberInput.editText.setText(personalInformation.phoneNumber)
                         // An existing number opens the change flow. An empty number opens the
                         // registration flow.
@@ -151,18 +158,18 @@ class PayoffInfoView(
                                 setPayoffRowsVisible(true)
                                 manualPayoffGuide.visibility = View.GONE
                                 payoffMethodView.setText(R.string.payoff_method_schedule)
-                                bankAccountRow.setup(applicationInformation.payoffSetting.bankAccount)
+                                bankAccountRow.setup(applicationInformation.scheduledRepayment.bankAccount)
                                 payoffDateView.setFormattedText(
                                     R.string.payoff_date_format,
-                                    applicationInformation.payoffSetting.payoffSchedule.payoffDate
+                                    applicationInformation.scheduledRepayment.scheduledRepaymentSetting.scheduledDay
                                 )
-                                val usage = applicationInformation.payoffSetting.payoffSchedule.usePointAndBalance
+                                val usage = applicationInformation.scheduledRepayment.scheduledRepaymentSetting.typeNumber
                                 usePointAndBalanceView.setText(
                                     when (usage) {
                                         // Usage is compared with the enum's value. Any value not
                                         // listed falls back to the "other" text.
-                                        PointAndBalanceUsage.ONLY_RECHARGE.value -> R.string.use_point_and_balance_only_recharge
-                                        PointAndBalanceUsage.WITH_FUNDS_AND_POINTS.value -> R.string.use_point_and_balance_with_funds_and_points
+                                        PointAndBalanceUsage.ONLY_RECHARGE.number -> R.string.use_point_and_balance_only_recharge
+                                        PointAndBalanceUsage.WITH_FUNDS_AND_POINTS.number -> R.string.use_point_and_balance_with_funds_and_points
                                         else -> R.string.use_point_and_balance_other
                                     }
                                 )
@@ -186,7 +193,7 @@ class PayoffInfoView(
                     }
                     is Async.Failure<*> -> {
                         // An error of another type is passed as null.
-                        screenBehavior.showLoadError(maskLayout, result.error as? FenrivexResponseError)
+                        screenBehavior.showError(maskLayout, result.error as? FenrivexResponseError)
                     }
                     is Async.Idle, is Async.Pending<*> -> {
                     }
@@ -194,10 +201,10 @@ class PayoffInfoView(
             }
     }
 
-    override fun bindWorkplaceName(states: mq.i_2<IdentifyConfirmationState>): qq.b_2 {
+    override fun bindWorkplaceName(states: Observable<IdentifyConfirmationState>): Disposable {
         workplaceNameInput.editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                inputs.workplaceNameChanged().input(p0.toString())
+                inputs.workplaceNameInputs().input(p0.toString())
                 // Any edit clears a previous workplace error.
                 workplaceNameInput.error = null
             }
@@ -211,9 +218,9 @@ class PayoffInfoView(
         })
         // setText is called only when the text differs. setText fires the TextWatcher above, which
         // would send the same name back as a new input and reset the cursor.
-        return states.E { it.workplaceName }.u {
+        return states.map { it.workplaceName }.filter {
             workplaceNameInput.editText.text.toString() != it
-        }.R {
+        }.subscribe {
             workplaceNameInput.editText.setText(it)
         }
     }
@@ -229,27 +236,27 @@ class PayoffInfoView(
         }
     }
 
-    override fun bindUpdatePostcodeResult(states: mq.i_2<IdentifyConfirmationState>): qq.b_2 {
-        return states.n { old, new ->
+    override fun bindUpdatePostcodeResult(states: Observable<IdentifyConfirmationState>): Disposable {
+        return states.distinctUntilChanged { old, new ->
             old.updatePostcodeResult == new.updatePostcodeResult
-        }.R { state ->
+        }.subscribe { state ->
             when (val result = state.updatePostcodeResult) {
                 is Async.Success -> dispatchValidationAction(state)
                 is Async.Failure<*> -> {
                     var canUseAlreadyRegisteredPayment = false
                     val error = result.error as FenrivexError
                     if (error is FenrivexResponseError) {
-                        if (error.errorCode == ErrorCode.FAILED_PRECONDITION) {
+                        if (error.code == ErrorCode.FAILED_PRECONDITION) {
                             val errorDetail = error.errorDetail
                             if (errorDetail is PreconditionFailureError) {
                                 // Only the first violation decides which message is shown.
                                 val violation = errorDetail.reason.getViolations(0)
                                 when (UpdateZipCodeViolationType.valueOf(violation.type)) {
                                     UpdateZipCodeViolationType.UPDATE_ZIP_CODE_VIOLATION_TYPE_INVALID -> {
-                                        screenBehavior.showMessage(context.getString(R.string.zip_code_invalid))
+                                        screenBehavior.showToast(context.getString(R.string.zip_code_invalid))
                                     }
                                     UpdateZipCodeViolationType.UPDATE_ZIP_CODE_VIOLATION_TYPE_DUPLICATED -> {
-                                        screenBehavior.showMessage(context.getString(R.string.zip_code_duplicated))
+                                        screenBehavior.showToast(context.getString(R.string.zip_code_duplicated))
                                         canUseAlreadyRegisteredPayment = true
                                     }
                                     else -> showSubmitError(error)
@@ -260,7 +267,7 @@ class PayoffInfoView(
                     // SubmitFailed is sent for every failure, including errors that are not a
                     // FenrivexResponseError and show no message. Its flag is true only for the
                     // duplicated zip code violation.
-                    inputs.actions().input(SubmitFailed(canUseAlreadyRegisteredPayment))
+                    inputs.logEvents().input(SubmitFailed(canUseAlreadyRegisteredPayment))
                 }
                 is Async.Idle, is Async.Pending<*> -> {
                 }
@@ -268,18 +275,18 @@ class PayoffInfoView(
         }
     }
 
-    override fun bindApplyButton(states: mq.i_2<IdentifyConfirmationState>): qq.b_2 {
-        return states.R { state ->
+    override fun bindApplyButton(states: Observable<IdentifyConfirmationState>): Disposable {
+        return states.subscribe { state ->
             applyButton.setOnClickListener {
                 // This listener is replaced on every state emission, so each tap reads the state
                 // from the latest emission rather than the state at bind time.
-                val personalInformation = state.applicationInformation()?.personalInformation
+                val personalInformation = ((state.applicationInformation as? Async.Success)?.value as? ApplicationInformation)?.personalInformation
                 // ApplyTapped is sent on every tap, before the checks below, so it is sent even
                 // when the form turns out to be incomplete.
-                inputs.actions().input(
+                inputs.logEvents().input(
                     ApplyTapped(
                         if (postcodeInput.visibility == View.VISIBLE) postcodeInput.editText.text.toString() else null,
-                        state.applicationInformation()?.personalInformation?.phoneNumber,
+                        personalInformation?.phoneNumber,
                         state.workplaceTernary,
                         state.workplaceName
                     )
@@ -289,77 +296,77 @@ class PayoffInfoView(
                 var hasError = false
                 // Comparing with true makes a missing personalInformation count as having no valid
                 // zip code, so the typed postcode is then required.
-                if (personalInformation?.zipCode?.hasValidZipCode != true && postcodeInput.editText.text.isNullOrBlank()) {
+                if (personalInformation?.notice?.hasValidZipCode != true && postcodeInput.editText.text.isNullOrBlank()) {
                     postcodeInput.error = ""
-                    message.appendln(context.getString(R.string.postcode_required))
+                    message.appendLine(context.getString(R.string.postcode_required))
                     hasError = true
                 }
                 if (personalInformation?.phoneNumber.isNullOrBlank()) {
                     phoneNumberInput.error = ""
-                    message.appendln(context.getString(R.string.phone_number_required))
+                    message.appendLine(context.getString(R.string.phone_number_required))
                     hasError = true
                 }
                 // UNSPECIFIED is the type before any dropdown choice, since it is not offered as
                 // an entry.
                 if (state.workplaceTernary == ApplicantType.UNSPECIFIED) {
                     workplaceTypeInput.error = ""
-                    message.appendln(context.getString(R.string.workplace_required))
+                    message.appendLine(context.getString(R.string.workplace_required))
                     hasError = true
                 }
                 // A workplace name is required only when the type is EXIST. That matches the name
                 // input, which is visible only for EXIST.
                 if (state.workplaceTernary == ApplicantType.EXIST && state.workplaceName.isBlank()) {
                     workplaceNameInput.error = ""
-                    message.appendln(context.getString(R.string.workplace_name_required))
+                    message.appendLine(context.getString(R.string.workplace_name_required))
                     hasError = true
                 }
                 if (hasError) {
-                    screenBehavior.showMessage(message.toString())
+                    screenBehavior.showToast(message.toString())
                 } else {
                     // With a valid stored zip code the workplace is saved at once. Otherwise the
                     // postcode is submitted first, and the workplace is saved only when that
                     // update succeeds in bindUpdatePostcodeResult.
-                    if (personalInformation?.zipCode?.hasValidZipCode ?: false) {
+                    if (personalInformation?.notice?.hasValidZipCode ?: false) {
                         dispatchValidationAction(state)
                     } else {
-                        inputs.postcodeSubmitted().input(postcodeInput.editText.text.toString())
+                        inputs.workplaceNameSubmissions().input(postcodeInput.editText.text.toString())
                     }
                 }
             }
         }
     }
 
-    override fun bindSmsAuthToken(states: mq.i_2<IdentifyConfirmationState>): qq.b_2 {
-        return states.E { it.smsAuthToken }
-            .m()
-            .u { !it.isIdle }
-            .G(pq.a_2.a())
-            .S({ smsAuthToken ->
+    override fun bindSmsAuthToken(states: Observable<IdentifyConfirmationState>): Disposable {
+        return states.map { it.smsAuthToken }
+            .distinctUntilChanged()
+            .filter { !it.isIdle }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ smsAuthToken ->
                 when (smsAuthToken) {
-                    is Async.Success -> navigator.navigateToStartSmsAuth(SMS_REQUEST_CODE, smsAuthToken.value)
+                    is Async.Success -> navigator.navigateToStartSmsAuth(SMS_REQUEST_CODE, smsAuthToken.value as String)
                     is Async.Failure<*> -> {
                         val error = smsAuthToken.error as FenrivexError
-                        Dv.a_2.a.c(error.logMessage)
-                        screenBehavior.showMessage(error.localizedMessage)
+                        Timber.e(error.toString())
+                        screenBehavior.showToast(error.localizedMessage)
                     }
                     is Async.Idle, is Async.Pending<*> -> {
                     }
                 }
             }, { e ->
-                Dv.a_2.a.j(e)
+                Timber.e(e)
             })
     }
 
-    override fun bindLoadingMask(states: mq.i_2<IdentifyConfirmationState>): qq.b_2 {
+    override fun bindLoadingMask(states: Observable<IdentifyConfirmationState>): Disposable {
         // The mask is re-evaluated only when one of these five async results changes. It is shown
         // while at least one of them is pending.
-        return states.n { old, new ->
+        return states.distinctUntilChanged { old, new ->
             old.smsAuthToken == new.smsAuthToken &&
                 old.applicationInformation == new.applicationInformation &&
                 old.updatePostcodeResult == new.updatePostcodeResult &&
                 old.saveApplicantInformationResult == new.saveApplicantInformationResult &&
                 old.applyResult == new.applyResult
-        }.R { state ->
+        }.subscribe { state ->
             val results = listOf(
                 state.smsAuthToken,
                 state.applicationInformation,
@@ -368,37 +375,37 @@ class PayoffInfoView(
                 state.applyResult
             )
             if (results.isEmpty()) {
-                screenBehavior.hideLoading(maskLayout)
+                screenBehavior.hideLoadingMask(maskLayout)
             } else {
                 // Mask the screen while any request is still pending
                 for (result in results) {
                     if (result.isPending) {
-                        screenBehavior.showLoading(maskLayout)
-                        return@R
+                        screenBehavior.showLoadingMask(maskLayout)
+                        return@subscribe
                     }
                 }
-                screenBehavior.hideLoading(maskLayout)
+                screenBehavior.hideLoadingMask(maskLayout)
             }
         }
     }
 
-    override fun bindWorkplaceTernary(states: mq.i_2<IdentifyConfirmationState>): qq.b_2 {
+    override fun bindWorkplaceTernary(states: Observable<IdentifyConfirmationState>): Disposable {
         // The first entry (UNSPECIFIED) is not offered in the dropdown
-        val workplaceTypes = ApplicantType.values().map { it.label(context) }.subList(1, ApplicantType.values().size).toTypedArray()
+        val workplaceTypes = ApplicantType.values().map { it.displayName(context) }.subList(1, ApplicantType.values().size).toTypedArray<Any?>()
         val adapter = DropdownInput.DropdownAdapter(context, workplaceTypes)
-        workplaceTypeInput.setOnItemClickListener { p0, p1, p2, p3 ->
-            inputs.workplaceType().input(ApplicantType.values().get(p2 + 1))
+        workplaceTypeInput.onItemClickListener = AdapterView.OnItemClickListener { p0, p1, p2, p3 ->
+            inputs.workplaceTernarySelections().input(ApplicantType.values().get(p2 + 1))
         }
         workplaceTypeInput.setAdapter(adapter)
-        return states.E { it.workplaceTernary }.R { workplaceType ->
+        return states.map { it.workplaceTernary }.subscribe { workplaceType ->
             workplaceTypeInput.error = null
             workplaceNameInput.visibility = if (workplaceType == ApplicantType.EXIST) View.VISIBLE else View.GONE
             workplaceNameGuide.visibility = if (workplaceType == ApplicantType.EXIST) View.VISIBLE else View.GONE
         }
     }
 
-    override fun bindSaveApplicantInformationResult(states: mq.i_2<IdentifyConfirmationState>): qq.b_2 {
-        return states.E { it.saveApplicantInformationResult }.m().R { state ->
+    override fun bindSaveApplicantInformationResult(states: Observable<IdentifyConfirmationState>): Disposable {
+        return states.map { it.saveApplicantInformationResult }.distinctUntilChanged().subscribe { state ->
             when (state) {
                 is Async.Success -> navigator.navigateToConfirmPasscode(PASSCODE_REQUEST_CODE)
                 is Async.Failure<*> -> {
@@ -406,7 +413,7 @@ class PayoffInfoView(
                     // hasOrder is true only for ALREADY_EXISTS. Every other failure, including
                     // non-response errors, sends SubmitFailed(false).
                     val hasOrder = if (error is FenrivexResponseError) {
-                        when (error.errorCode) {
+                        when (error.code) {
                             ErrorCode.INVALID_ARGUMENT -> {
                                 val builder = StringBuilder()
                                 val badRequest = error.errorDetail as? BadRequestError
@@ -414,13 +421,13 @@ class PayoffInfoView(
                                 // matching field gets an empty error, because its text is already
                                 // shown in that message.
                                 badRequest?.reason?.fieldViolationsList?.forEach {
-                                    builder.appendln(it.localizedMessage)
+                                    builder.appendLine(it.localizedMessage)
                                     when (it.field) {
                                         BadRequestDetail.PHONE_NUMBER.value() -> phoneNumberInput.error = ""
                                         BadRequestDetail.WORKPLACE.value() -> workplaceTypeInput.error = ""
                                     }
                                 }
-                                screenBehavior.showMessage(builder.toString())
+                                screenBehavior.showToast(builder.toString())
                                 false
                             }
                             ErrorCode.ALREADY_EXISTS -> {
@@ -435,7 +442,7 @@ class PayoffInfoView(
                     } else {
                         false
                     }
-                    inputs.actions().input(SubmitFailed(hasOrder))
+                    inputs.logEvents().input(SubmitFailed(hasOrder))
                 }
                 is Async.Idle, is Async.Pending<*> -> {
                 }
@@ -443,14 +450,14 @@ class PayoffInfoView(
         }
     }
 
-    override fun bindApplyResult(states: mq.i_2<IdentifyConfirmationState>): qq.b_2 {
-        return states.E { it.applyResult }.R { state ->
+    override fun bindApplyResult(states: Observable<IdentifyConfirmationState>): Disposable {
+        return states.map { it.applyResult }.subscribe { state ->
             when (state) {
                 is Async.Success -> {
                     val builder = StringBuilder()
                     // Descriptions are joined one per line, with a trailing newline. For example,
                     // ["A", "B"] becomes "A\nB\n".
-                    state.value.descriptions.forEach { builder.appendln(it) }
+                    (state.value as ApplyEasyPayResponse).descriptions.forEach { builder.appendLine(it) }
                     navigator.navigateToCompletion(builder.toString())
                 }
                 is Async.Failure<*> -> {
@@ -464,15 +471,15 @@ class PayoffInfoView(
         }
     }
 
-    override fun bindBackPressed(states: mq.i_2<IdentifyConfirmationState>): qq.b_2 {
-        return inputs.backPressed().value.Y(1L, TimeUnit.SECONDS)
-            .d0(states) { _, state -> state.workplaceTernary != ApplicantType.UNSPECIFIED }
-            .R { hasEntered ->
+    override fun bindBackPressed(states: Observable<IdentifyConfirmationState>): Disposable {
+        return inputs.backPressed().value.throttleFirst(1L, TimeUnit.SECONDS)
+            .withLatestFrom(states) { _, state -> state.workplaceTernary != ApplicantType.UNSPECIFIED }
+            .subscribe { hasEntered ->
                 if (hasEntered) {
-                    phoneNumberInput.context.showTitledImageDialog(
+                    phoneNumberInput.context.showResourceDialog(
                         R.string.discard_dialog_title,
                         R.string.discard_dialog_message,
-                        onPositiveClick = { navigator.navigateBack() }
+                        onPositive = { navigator.navigateBack() }
                     )
                 } else {
                     navigator.navigateBack()
@@ -498,16 +505,16 @@ class PayoffInfoView(
 
     /**
      * Maintenance is checked first, then throwable details, and everything else becomes a plain
-     * message. A null error reaches showMessage with a null message.
+     * message. A null error reaches showToast with a null message.
      */
     fun showSubmitError(error: FenrivexResponseError?) {
         val errorDetail = error?.errorDetail
         if (errorDetail is MaintenanceError) {
-            screenBehavior.showMaintenance(errorDetail.reason.localizedMessage)
+            screenBehavior.showMessage(errorDetail.reason.localizedMessage)
         } else if (errorDetail is ThrowableErrorDetail) {
-            screenBehavior.showThrowable(error?.localizedMessage)
+            screenBehavior.showSnackbar(error?.localizedMessage)
         } else {
-            screenBehavior.showMessage(error?.localizedMessage)
+            screenBehavior.showToast(error?.localizedMessage)
         }
     }
 
@@ -517,10 +524,10 @@ class PayoffInfoView(
             // name. The apply button never reaches here with UNSPECIFIED, because validation
             // rejects it first.
             ApplicantType.NONE -> {
-                inputs.saveWorkplaceTernary().input(state.workplaceTernary)
+                inputs.workplaceTypeRequests().input(state.workplaceTernary)
             }
             else -> {
-                inputs.saveWorkplace().input(state.workplaceTernary to state.workplaceName)
+                inputs.workplaceUpdates().input(state.workplaceTernary to state.workplaceName)
             }
         }
     }

@@ -34,6 +34,12 @@ import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForFundRequ
 import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForFundResponse
 import lordemex.fenrivex.api.v1.UserBalance
 import lordemex.fenrivex.api.v1.GetEasypayApplicantConditionResponse
+import lordemex.fenrivex.api.v1.GetEasypayApplicationInformationResponse
+import lordemex.fenrivex.api.v1.GetTemporalEasypayRepaymentSettingResponse
+import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
+import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationResponse
+import lordemex.fenrivex.api.v1.UpdateZipCodeRequest
+import lordemex.fenrivex.api.v1.UpdateZipCodeResponse
 import lordemex.fenrivex.api.v1.CanConvertMonthlyClearToEasypayResponse
 import lordemex.fenrivex.api.v1.GetEasypayConvertiblePaymentListResponse
 import lordemex.fenrivex.api.v1.GetEasypayHistoryTopRequest
@@ -106,6 +112,15 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** The repayment day and funds choice saved during the EasyPay sign-up (null: none saved yet). */
     var temporalRepaymentSetting: TemporalEasypayRepaymentSetting? = null
+
+    /** The applicant's details as the EasyPay application confirms them (name, address, phone, job, repayment). */
+    var applicationInformation: GetEasypayApplicationInformationResponse = GetEasypayApplicationInformationResponse.getDefaultInstance()
+
+    /** The zip codes the applicant saved during the application, in order; a saved one makes the address's zip code valid. */
+    val savedZipCodes = mutableListOf<UpdateZipCodeRequest>()
+
+    /** The workplace the applicant saved during the application (null: none saved yet). */
+    var applicantInformation: SaveEasypayApplicantInformationRequest? = null
 
     /** How the user repays, as the last update left it. */
     var repaymentSetting: GetEasypayRepaymentSettingResponse = GetEasypayRepaymentSettingResponse.getDefaultInstance()
@@ -188,6 +203,25 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/save_temporal_easypay_repayment_setting" -> {
                 temporalRepaymentSetting = SaveTemporalEasypayRepaymentSettingRequest.parseFrom(body).setting
                 proto(SaveTemporalEasypayRepaymentSettingResponse.newBuilder().setSetting(temporalRepaymentSetting).build())
+            }
+            "/fenrivex/v1/get_temporal_easypay_repayment_setting" -> proto(
+                GetTemporalEasypayRepaymentSettingResponse.newBuilder().setIsAvailableBankAccount(defaultBankAccount != null)
+                    .apply { defaultBankAccount?.let { setDefaultBankAccount(it) } }
+                    .apply { temporalRepaymentSetting?.let { setSetting(it) } }.build()
+            )
+            "/fenrivex/v1/get_easypay_application_information" -> proto(applicationInformation)
+            "/fenrivex/v1/update_zip_code" -> {
+                savedZipCodes += UpdateZipCodeRequest.parseFrom(body)
+                applicationInformation = applicationInformation.toBuilder().setPersonalInformation(
+                    applicationInformation.personalInformation.toBuilder().setNotice(
+                        applicationInformation.personalInformation.notice.toBuilder().setHasValidZipcode(true)
+                    )
+                ).build()
+                proto(UpdateZipCodeResponse.getDefaultInstance())
+            }
+            "/fenrivex/v1/save_easypay_applicant_information" -> {
+                applicantInformation = SaveEasypayApplicantInformationRequest.parseFrom(body)
+                proto(SaveEasypayApplicantInformationResponse.getDefaultInstance())
             }
             "/fenrivex/v1/apply_easypay" -> {
                 applications += "inquiry-${applications.size + 1}"

@@ -2,6 +2,10 @@ package com.fenrivex.sdk.ftbo.navigator
 
 import com.fenrivex.sdk.ftbo.navigator.actionablehistory.HistoryDetailNavigator
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayTermsWithContractNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayTermsNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRepaymentSelectNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayRaldaTraNav
+import com.fenrivex.sdk.ftbo.navigator.deferred.EasypayIdentifyConfirmationNav
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPaySetupFromEkycNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayRegisterNavigator
 import com.fenrivex.sdk.ftbo.navigator.postpay.PostPayLandingPageNavigator
@@ -185,6 +189,10 @@ internal object FenrivexNavigators {
         GooglePlayAuthenticationNavigator,
         HistoryDetailNavigator,
         EasyPayTermsWithContractNav,
+        EasyPayTermsNav,
+        EasyPayRepaymentSelectNav,
+        EasyPayRaldaTraNav,
+        EasypayIdentifyConfirmationNav,
         RegistrationCompleteNav,
         AccountRegistrationNav,
         ZalveVelScanNavigator,

@@ -2,10 +2,10 @@ package com.fenrivex.sdk.ftbo.navigator.deferred
 
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import deferred.workplace.IdentifyConfirmationController
-import navigation.fromController
+import app.host.fromController
 import raldatra.RaldaTraController
 import raldatra.RaldaTraNavigator
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * EasyPay navigator for repayment settings. Back either pops the router or finishes, as

@@ -1,15 +1,15 @@
 package com.fenrivex.sdk.ftbo.navigator.deferred
 
-import bank.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 import com.fenrivex.feature.deferred.data.TemporalRepaymentSetting
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import deferred.workplace.IdentifyConfirmationController
-import navigation.fromController
+import app.host.fromController
 import raldatra.RaldaTraController
 import app.deferred3.RepaymentNavigator
 import app.deferred3.RepaymentSetupController
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * EasyPay navigator for repayment setup. Forward steps push new controllers through next().
@@ -28,7 +28,7 @@ class EasyPayRepaymentSelectNavigator(
 
     override fun navigateToSetupRepayment(settings: TemporalRepaymentSetting) {
         // The temporal settings are passed to the settings controller unchanged.
-        next(RaldaTraController.newInstance(settings))
+        next(RaldaTraController.create(settings))
     }
 
     override fun navigateToConnectBank(requestCode: Int) {

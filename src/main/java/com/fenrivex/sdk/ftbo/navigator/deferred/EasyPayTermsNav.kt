@@ -2,7 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator.deferred
 
 import app.flow3.EasyPayTermsController
 import app.flow3.FlowBinder
-import terms.TermsNavigator
+import app.flow3.EasyPayTermsNavigator as TermsNavigator
 
 /**
  * Binds each terms controller to a new EasyPay terms navigator.

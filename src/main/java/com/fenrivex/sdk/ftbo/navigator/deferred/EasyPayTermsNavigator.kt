@@ -4,12 +4,12 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.R
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
-import easypayterms.AbstractEasyPayTermsNavigator
+import app.flow3.EasyPayTermsNavigator as AbstractEasyPayTermsNavigator
 import app.flow3.EasyPayTermsController
 import deferred.workplace.IdentifyConfirmationController
-import navigation.fromController
+import app.host.fromController
 import app.deferred3.RepaymentSetupController
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * Link-dispatch calls are forwarded to the given dispatcher through Kotlin interface delegation.
@@ -45,11 +45,11 @@ class EasyPayTermsNavigator(
     }
 
     override fun navigateToNext() {
-        next(RepaymentSetupController.create(true))
+        next(RepaymentSetupController.newInstance(true))
     }
 
     override fun navigateToIdentifyConfirmation() {
-        next(IdentifyConfirmationController.create())
+        next(IdentifyConfirmationController.newInstance())
     }
 
     override fun navigateToEasypayTerms() {

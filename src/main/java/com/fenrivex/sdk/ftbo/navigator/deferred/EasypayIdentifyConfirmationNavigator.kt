@@ -8,10 +8,10 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
 import app.easypay.ui.EasyPayEntryController
-import host.fromController
+import app.host.fromController
 import deferred.workplace.IdentifyConfirmationController
 import deferred.workplace.IdentifyConfirmationNavigator
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * Calls not defined here resolve to the base class or to the two delegates passed in, such as the
@@ -43,12 +43,12 @@ internal class EasypayIdentifyConfirmationNavigator(
     override fun navigateBack(): Boolean = controller.router.popOrFinish()
 
     /**
-     * The link always sets isSkippedByBioAuth to true. The result returns under the caller's
-     * requestCode.
+     * The passcode link takes no bio-auth choice, so the screen asks as it always does. The result
+     * returns under the caller's requestCode.
      */
     override fun navigateToConfirmPasscode(requestCode: Int) =
         navigateToPasscodeActivityForResult(
-            link = PasscodeDispatchLink(isSkippedByBioAuth = true),
+            link = PasscodeDispatchLink(),
             requestCode = requestCode
         )
 
