@@ -7,4 +7,6 @@ import jp.lordemex.worker_app.R;
  */
 public abstract class AnalyticsEvent {
     public static final int ic_cross_24 = R.drawable.c_icon_ui_close;
+    // The funds history detail's header icon of a Lordemex escrow refund.
+    public static final int historyIcon = R.drawable.funds_history_escrow;
 }

@@ -8,4 +8,5 @@ enum class FormAction(val value: String) {
     SENT_HISTORY("sent_history"),
     RECEIVED_HISTORY("received_history"),
     RECEIVE_HALF_MODAL("receive_half_modal"),
+    BALANCE_HISTORY("balance_history"),
 }

@@ -121,8 +121,19 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     private var monthlyLimit: Long? = null
     private val fundsHistories = mutableListOf<ListFundsHistoriesResponse.FundsHistory>()
 
-    /** Records a movement of the user's funds, as a payment or a recharge does on the real server. */
-    fun addFundsHistory(entry: ListFundsHistoriesResponse.FundsHistory) = fundsHistories.add(0, entry)
+    private val fundsHistoryDetails = mutableMapOf<String, GetFundsHistoryResponse>()
+
+    /**
+     * Records a movement of the user's funds, as a payment or a recharge does on the real server,
+     * with the detail that `get_funds_history` answers for it (the entity of its type).
+     */
+    fun addFundsHistory(
+        entry: ListFundsHistoriesResponse.FundsHistory,
+        detail: GetFundsHistoryResponse = GetFundsHistoryResponse.getDefaultInstance(),
+    ) {
+        fundsHistories.add(0, entry)
+        fundsHistoryDetails[entry.id] = detail.toBuilder().setId(entry.id).setType(entry.type).build()
+    }
 
     private val actionableHistories = mutableMapOf<String, ActionableHistory>()
 
@@ -329,7 +340,7 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_funds_history" -> {
                 val id = GetFundsHistoryRequest.parseFrom(body).id
                 if (fundsHistories.none { it.id == id }) return error(404, Code.NOT_FOUND, "no such funds history")
-                proto(GetFundsHistoryResponse.getDefaultInstance())
+                proto(fundsHistoryDetails.getValue(id))
             }
             "/fenrivex/v1/list_bank_branches" -> {
                 val bankCode = ListBankBranchesRequest.parseFrom(body).bankCode

@@ -10,6 +10,9 @@ sealed class Async<out T> {
         return null
     }
 
+    /** The loaded value, or null while it is not loaded or has failed (the funds history detail's rows read it so). */
+    operator fun invoke(): T? = (this as? Success)?.value
+
     val isTerminal: Boolean
         get() = this is Terminal
     /** Idle or Pending: what the bank connection page waits through. */

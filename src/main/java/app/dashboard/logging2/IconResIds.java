@@ -18,4 +18,8 @@ public abstract class IconResIds {
     // The point-history detail header's icons when the entry has no logo.
     public static final int paymentIcon = R.drawable.history_payment_icon;
     public static final int pointIcon = R.drawable.history_point_icon;
+    // The funds history detail's header icons: Connect, no logo, and the wallet of Connect refunds.
+    public static final int CONNECT = R.drawable.point_history_connect;
+    public static final int defaultIcon = R.drawable.funds_history_null_image;
+    public static final int fundsHistoryWallet = R.drawable.funds_history_wallet;
 }

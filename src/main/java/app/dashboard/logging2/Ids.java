@@ -35,4 +35,26 @@ public abstract class Ids {
     public static final int dialogPointCampaignPoint = R.id.dialog_point_campaign_point;
     public static final int dialogPointCampaignGet = R.id.dialog_point_campaign_get;
     public static final int dialogPointCampaignClose = R.id.dialog_point_campaign_close;
+    // The funds history detail's Connect transfer and real-card refund rows, and the copy message's anchor.
+    public static final int connect_transfer_amount_text = R.id.connect_transfer_amount_text;
+    public static final int connect_transfer_date_time_text = R.id.connect_transfer_date_time_text;
+    public static final int international_payment_group = R.id.international_payment_group;
+    public static final int after_settlement_payment_group = R.id.after_settlement_payment_group;
+    public static final int after_settlement_international_payment_group = R.id.after_settlement_international_payment_group;
+    public static final int merchant_name_text = R.id.merchant_name_text;
+    public static final int refund_total_amount_text = R.id.refund_total_amount_text;
+    public static final int refund_balance_amount_text = R.id.refund_balance_amount_text;
+    public static final int refund_point_amount_text = R.id.refund_point_amount_text;
+    public static final int canceled_international_payment_amount_text = R.id.canceled_international_payment_amount_text;
+    public static final int canceled_international_payment_yen_conversion_rate_text = R.id.canceled_international_payment_yen_conversion_rate_text;
+    public static final int refund_date_time_text = R.id.refund_date_time_text;
+    public static final int transaction_number_text = R.id.transaction_number_text;
+    public static final int payment_amount_text = R.id.payment_amount_text;
+    public static final int payment_method_text = R.id.payment_method_text;
+    public static final int international_payment_amount_text = R.id.international_payment_amount_text;
+    public static final int international_payment_yen_conversion_rate_text = R.id.international_payment_yen_conversion_rate_text;
+    public static final int payment_date_time_text = R.id.payment_date_time_text;
+    public static final int clipboard_anchor = R.id.clipboard_anchor;
+    // The funds history detail's list.
+    public static final int historyList = R.id.funds_history_detail_list;
 }

@@ -23,4 +23,9 @@ public abstract class LayoutRes {
     public static final int extraSectionHeader = R.layout.history_extra_section_header;
     // The point campaign dialog (app.campaign.dialog.CampaignDialog).
     public static final int dialog_point_campaign = R.layout.dialog_point_campaign;
+    // The funds history detail's Connect transfer and real-card refund rows.
+    public static final int connect_transfer_amount_row = R.layout.connect_transfer_amount_row;
+    public static final int realcard_refund_detail_row = R.layout.realcard_refund_detail_row;
+    // The funds history detail screen.
+    public static final int fundsHistoryDetail = R.layout.funds_history_detail;
 }

@@ -48,4 +48,8 @@ public abstract class StateType {
     public static final int shareTitle = R.string.point_history_share_title;
     // The point expiry dates page's empty message.
     public static final int pointExpiryDatesEmpty = R.string.point_expiry_dates_empty;
+    // The funds history detail's title and the messages of a copied inquiry code.
+    public static final int fundsHistoryDetailTitle = R.string.funds_history_detail_title;
+    public static final int realcard_inquiry_code = R.string.realcard_inquiry_code;
+    public static final int connect_inquiry_code = R.string.connect_inquiry_code;
 }

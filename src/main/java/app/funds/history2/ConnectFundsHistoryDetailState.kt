@@ -2,6 +2,7 @@ package app.funds.history2
 
 import app.common.date.CalendarDate
 import app.common.viewstate.Async
+import lordemex.fenrivex.api.v1.HistoryEntityConnect
 
 data class ConnectFundsHistoryDetailState(
     override val id: String,
@@ -9,5 +10,5 @@ data class ConnectFundsHistoryDetailState(
     override val title: String,
     override val amount: Long,
     override val date: CalendarDate,
-    val connect: Async<*> = Async.Idle
+    val connect: Async<HistoryEntityConnect> = Async.Idle
 ) : BaseFundsHistoryDetailState(id, iconUrl, title, amount, date)

@@ -9,29 +9,32 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.rows.ItemData
-import app.common.text.FundsHistoryRepository
+import lordemex.fenrivex.api.v1.FundsHistoryRepository
 import app.common.viewstate.Async
 import app.dashboard.logging2.Ids
 import app.dashboard.logging2.LayoutRes
 import app.dashboard.logging2.StateType
-import app.drawables.AnalyticsEvent
-import app.error.ApiResponseError
+import app.analytics.AnalyticsEvent
+import app.error.FenrivexResponseError as ApiResponseError
 import app.error.MaintenanceError
 import app.error.SimpleWrappedException
 import app.fetch.SpaceItemDecoration
 import app.history.refund.PresenterFactory
 import app.host.NavigationModuleRegistry
-import app.toolbar.setNavigationIconRes
-import app.toolbar.setTitleRes
+import me.setNavigationIconRes
+import me.setTitleRes
 import com.bluelinelabs.conductor.Controller
 import conductor.lifecycle.ControllerLifecycleBridge
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
-import listing.Document
+import app.dsl.Document
 import app.dsl.ElementBuilder
 import app.dsl.ElementListBuilder
-import listing.dsl.section
-import listing.item.Item
+import app.dsl.item as section
+import app.dsl.Item
+import app.common.rowmodel.Sequencer
+import fundshistorydetail.FundsHistoryDetailBinder as BranchCode
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse
 
 class FundsHistoryDetailController(args: Bundle) : Controller(args), ErrorDialogHost, NetworkErrorDialogHost {
@@ -82,11 +85,11 @@ class FundsHistoryDetailController(args: Bundle) : Controller(args), ErrorDialog
     private fun parseFundsHistory(args: Bundle): ListFundsHistoriesResponse.FundsHistory =
         ListFundsHistoriesResponse.FundsHistory.parseFrom(args.getByteArray("history_detail"))
 
-    override fun setRetryAction(action: (() -> Unit)?) {
-        pendingCallback = action
-    }
-
-    override fun getRetryAction(): (() -> Unit)? = pendingCallback
+    override var retryAction: (() -> Unit)?
+        get() = pendingCallback
+        set(action) {
+            pendingCallback = action
+        }
 
     companion object {
         fun create(
@@ -153,11 +156,11 @@ class FundsHistoryDetailController(args: Bundle) : Controller(args), ErrorDialog
 
     private fun subscribeToState(view: View) {
         presenter.getState()
-            .X(binder.filterByEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
-            .R {
+            .takeUntil(binder.filterByEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 val presenterX = PresenterFactory.createPresenter(it)
-                when (val result = presenterX.present(view)) {
+                when (val result = presenterX.render(view)) {
                     is Async.Pending -> viewProxy.show()
                     is Async.Failure -> showError(view, result.error as SimpleWrappedException)
                     is Async.Success -> showFundsHistory(view, result.value as ItemData)
@@ -175,15 +178,13 @@ class FundsHistoryDetailController(args: Bundle) : Controller(args), ErrorDialog
         val maintenanceError = ((simpleWrappedException as? ApiResponseError)?.errorDetail as? MaintenanceError)
         if (maintenanceError != null) {
             showMaintenanceErrorIn(
-                this,
                 posFrame,
-                maintenanceError.reason.getLocalizedMessage()
+                maintenanceError.reason.localizedMessage
             )
         } else {
             showNetworkErrorIn(
-                this,
                 posFrame,
-                (simpleWrappedException as? ApiResponseError)?.getLocalizedMessage(),
+                (simpleWrappedException as? ApiResponseError)?.localizedMessage,
                 { retryLoad() }
             )
         }
@@ -193,12 +194,12 @@ class FundsHistoryDetailController(args: Bundle) : Controller(args), ErrorDialog
         viewProxy.hide()
         // Clearing first makes each success replace the rows instead of appending to them.
         mainSection.items.clear()
-        mainSection.items.addAll(data.data)
+        mainSection.items.addAll(data.data.filterIsInstance<Sequencer>())
         if (data.needSpaceBetweenItem) {
             view.findViewById<RecyclerView>(Ids.historyList)
                 .addItemDecoration(SpaceItemDecoration.decoration)
         }
-        statikAdapter.render()
+        statikAdapter.refresh()
     }
 
     private fun setupRecyclerView(view: View) {
@@ -207,7 +208,7 @@ class FundsHistoryDetailController(args: Bundle) : Controller(args), ErrorDialog
         val recyclerView = view.findViewById<RecyclerView>(Ids.historyList)
         with(recyclerView) {
             layoutManager = LinearLayoutManager(context)
-            statikAdapter = listing.dsl.adapter { bindAdapter(this@FundsHistoryDetailController, this) }
+            statikAdapter = app.dsl.document { bindAdapter(this@FundsHistoryDetailController, this) }
             adapter = statikAdapter
         }
     }

@@ -6,7 +6,9 @@ import api.request.FundsHistoryType
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse.FundsHistory
 import result.ApiResult
 import app.store.BaseStoreObserver
-import timestamps.toDomainTimestamp
+import app.auth.errors.toDomainTimestamp
+import io.reactivex.rxjava3.core.Observable
+import lordemex.fenrivex.api.v1.GetFundsHistoryResponse
 
 /**
  * The first state comes from the list entry alone, so the summary fields are on screen before the
@@ -16,7 +18,7 @@ class FundsHistoryDetailViewModel(
     inputs: BankAccountType,
     selectedFundsHistory: FundsHistory,
     private val dataSource: FundsHistoryApi,
-) : BaseStoreObserver<FundsState, BaseFundsHistoryDetailState>(initialState = fromFundsHistory(selectedFundsHistory),
+) : BaseStoreObserver<BaseFundsHistoryDetailState, FundsState>(initialState = fromFundsHistory(selectedFundsHistory),
                                                                reducer = FundsHistoryReducer()
 ) {
 
@@ -27,15 +29,15 @@ class FundsHistoryDetailViewModel(
     private val items = setOf(inputs.loadTrigger().value.flatMap {
         dataSource.getFundsHistory(selectedFundsHistory.id).map {
             it.toItem()
-        }.toObservable().startWith(LoadingState)
+        }.toObservable().startWithItem(LoadingState)
     })
 
-    override fun getObservedStates() = items
+    override val observedStates: Set<Observable<*>> get() = items
 
     /**
      * The whole ApiResult is wrapped without being inspected; the reducer decides what it means.
      */
-    private fun ApiResult.toItem(): FundsState = ResultState(this)
+    private fun ApiResult<GetFundsHistoryResponse>.toItem(): FundsState = ResultState(this)
 
     companion object {
         // Each handled type maps to its own state class. All of them take the same five summary

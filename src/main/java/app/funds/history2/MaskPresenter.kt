@@ -2,8 +2,8 @@ package app.funds.history2
 
 import android.view.ViewGroup
 import app.binding4.ColoredController
-import router.detachChildRouter
-import router.setChildRoot
+import me.detachChildRouter
+import me.setChildRoot
 
 class MaskPresenter(
     private val controller: FundsHistoryDetailController,

@@ -2,10 +2,11 @@ package app.funds.history2
 
 import app.common.date.CalendarDate
 import app.common.viewstate.Async
+import lordemex.fenrivex.api.v1.HistoryEntityConnect
+import lordemex.fenrivex.api.v1.HistoryEntityRefund
 
 /**
- * Async<*> accepts any payload type, so a reader gets an untyped value and must check it before
- * use.
+ * The Connect payment and its refunds, each loaded as the detail reply gives them.
  */
 data class RefundConnectFundsHistoryDetailState(
     override val id: String,
@@ -13,6 +14,6 @@ data class RefundConnectFundsHistoryDetailState(
     override val title: String,
     override val amount: Long,
     override val date: CalendarDate,
-    val connect: Async<*> = Async.Idle,
-    val refunds: Async<*> = Async.Idle,
+    val connect: Async<HistoryEntityConnect> = Async.Idle,
+    val refunds: Async<List<HistoryEntityRefund>> = Async.Idle,
 ) : BaseFundsHistoryDetailState(id, iconUrl, title, amount, date)

@@ -13,8 +13,8 @@ data class RefundLordemexFundsHistoryDetailState(
     override val title: String,
     override val amount: Long,
     override val date: CalendarDate,
-    val totalAmount: Async<*> = Async.Idle,
-    val fundsAmount: Async<*> = Async.Idle,
-    val pointAmount: Async<*> = Async.Idle,
-    val inquiryCode: Async<*> = Async.Idle,
+    val totalAmount: Async<Int> = Async.Idle,
+    val fundsAmount: Async<Int> = Async.Idle,
+    val pointAmount: Async<Int> = Async.Idle,
+    val inquiryCode: Async<String> = Async.Idle,
 ) : BaseFundsHistoryDetailState(id, iconUrl, title, amount, date)

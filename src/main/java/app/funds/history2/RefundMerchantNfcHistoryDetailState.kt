@@ -4,7 +4,7 @@ import app.common.date.CalendarDate
 import app.common.viewstate.Async
 
 /**
- * Each of the four sections starts Idle and is typed Async<*>, so any payload type fits.
+ * Each of the four sections starts Idle and takes the refund's value of the same name.
  */
 data class RefundMerchantNfcHistoryDetailState(
     override val id: String,
@@ -12,8 +12,8 @@ data class RefundMerchantNfcHistoryDetailState(
     override val title: String,
     override val amount: Long,
     override val date: CalendarDate,
-    val totalAmount: Async<*> = Async.Idle,
-    val fundsAmount: Async<*> = Async.Idle,
-    val pointAmount: Async<*> = Async.Idle,
-    val inquiryCode: Async<*> = Async.Idle
+    val totalAmount: Async<Int> = Async.Idle,
+    val fundsAmount: Async<Int> = Async.Idle,
+    val pointAmount: Async<Int> = Async.Idle,
+    val inquiryCode: Async<String> = Async.Idle
 ) : BaseFundsHistoryDetailState(id, iconUrl, title, amount, date)

@@ -2,6 +2,8 @@ package app.funds.history2
 
 import app.common.date.CalendarDate
 import app.common.viewstate.Async
+import lordemex.fenrivex.api.v1.HistoryEntityNFCPayment
+import lordemex.fenrivex.api.v1.HistoryEntityRefund
 
 /**
  * Both sections have no default, so every constructor call must supply their initial Async values.
@@ -12,6 +14,6 @@ data class RefundMerchantNfcWithInfoHistoryDetailState(
     override val title: String,
     override val amount: Long,
     override val date: CalendarDate,
-    val nfcPayment: Async<*>,
-    val refundPayment: Async<*>,
+    val nfcPayment: Async<HistoryEntityNFCPayment>,
+    val refundPayment: Async<HistoryEntityRefund>,
 ) : BaseFundsHistoryDetailState(id, iconUrl, title, amount, date)

@@ -2,9 +2,10 @@ package app.funds.history2
 
 import app.common.date.CalendarDate
 import app.common.viewstate.Async
+import app.common.text.RealcardHistory
 
 /**
- * The single realcard section starts Idle; the star projection accepts any payload type.
+ * The single realcard section starts Idle; a reply without a real-card entity gives null.
  */
 data class RefundRealCardFundsHistoryDetailState(
     override val id: String,
@@ -12,5 +13,5 @@ data class RefundRealCardFundsHistoryDetailState(
     override val title: String,
     override val amount: Long,
     override val date: CalendarDate,
-    val realcard: Async<*> = Async.Idle
+    val realcard: Async<RealcardHistory?> = Async.Idle
 ) : BaseFundsHistoryDetailState(id, iconUrl, title, amount, date)

@@ -19,11 +19,11 @@ class CodePaymentMapper(
     private val state: RefundMerchantQrWithInfoHistoryDetailState
 ) : RowFactory {
 
-    override fun map(clipboardManager: View): Async<ItemData> {
+    override fun render(clipboardManager: View): Async<ItemData> {
         // Loading and failure come only from refundPayment. Any other state maps to Async.Idle.
         return when (val refundPayment = state.refundPayment) {
-            is Async.Loading -> Async.Loading()
-            is Async.Fail -> Async.Fail(refundPayment.error)
+            is Async.Pending -> Async.Pending()
+            is Async.Failure -> Async.Failure(refundPayment.error)
             is Async.Success -> {
                 // Without the code payment the result is Async.Idle even though the refund loaded,
                 // so no partial list is shown.
@@ -33,36 +33,36 @@ class CodePaymentMapper(
                 // The refund row has no payment type. roundedCorner is set for this two-row list.
                 Async.Success(
                     ItemData(
-                        items = listOf(
+                        data = listOf(
                             TextRowFactory.createTwoTextRow(
                                 title = state.title,
-                                icon = if (state.iconUrl.isNotEmpty()) {
+                                endpoint = if (state.iconUrl.isNotEmpty()) {
                                     UrlEndpoint(state.iconUrl)
                                 } else {
                                     FundsHistoryPage(IconResIds.defaultIcon)
                                 }
                             ),
                             RefundRows.createRow(
-                                amount = refund.totalAmount,
+                                totalAmount = refund.totalAmount,
                                 fundsAmount = refund.fundsAmount,
                                 pointAmount = refund.pointAmount,
-                                dateTime = CalendarDate.toDomainTimestamp(refund.datetime),
+                                date = CalendarDate.toDomainTimestamp(refund.datetime),
                                 inquiryCode = refund.inquiryCode,
-                                isRefund = true,
-                                clipboardManager = clipboardManager
+                                useSettlementLabel = true,
+                                view = clipboardManager
                             ),
                             RefundRows.createRow(
-                                amount = payment.totalAmount,
+                                totalAmount = payment.totalAmount,
                                 fundsAmount = payment.fundsAmount,
                                 pointAmount = payment.pointAmount,
-                                paymentType = payment.paymentType,
-                                dateTime = CalendarDate.toDomainTimestamp(payment.datetime),
+                                type = payment.paymentType,
+                                date = CalendarDate.toDomainTimestamp(payment.datetime),
                                 inquiryCode = payment.inquiryCode,
-                                isRefund = false,
-                                clipboardManager = clipboardManager
+                                useSettlementLabel = false,
+                                view = clipboardManager
                             )
                         ),
-                        roundedCorner = true
+                        needSpaceBetweenItem = true
                     )
                 )
             }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import app.common.rows.ItemData
 import app.common.rowmodel.SliderFormItem
 import app.common.text.FundsHistoryPage
-import app.common.text.HistoryEntityTransfer
+import lordemex.fenrivex.api.v1.HistoryEntityConnectTransfer as HistoryEntityTransfer
 import app.common.viewstate.Async
 import app.dashboard.logging2.IconResIds
 import app.dashboard.logging2.Ids
@@ -35,7 +35,7 @@ class ConnectTransferRowFactory(
             // The amount uses the value captured in createRow, while the date is read from
             // factory.state each time onChange runs.
             viewRow.onChange = {
-                bindConnectTransferViews(connectTransfer, factory, view, it)
+                bindConnectTransferViews(connectTransfer, factory, view, it as View)
             }
         }
 
@@ -53,7 +53,7 @@ class ConnectTransferRowFactory(
         }
     }
 
-    override fun createRow(view: View): Async<ItemData> {
+    override fun render(view: View): Async<ItemData> {
         val title = state.title
         val connectTransferState = state.connectTransfer
 
@@ -72,7 +72,7 @@ class ConnectTransferRowFactory(
                         listOf(
                             TextRowFactory.createTwoTextRow(
                                 title,
-                                FundsHistoryPage(iconRes = IconResIds.CONNECT),
+                                FundsHistoryPage(IconResIds.CONNECT),
                             ),
                             property {
                                 bindConnectTransferRow(

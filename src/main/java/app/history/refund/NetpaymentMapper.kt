@@ -19,12 +19,12 @@ class NetpaymentMapper(
     private val state: RefundNetPaymentFundsHistoryDetailState
 ) : RowFactory {
 
-    override fun map(clipboardManager: View): Async<ItemData> {
+    override fun render(clipboardManager: View): Async<ItemData> {
         // The refunds Async only gates loading and failure. The rows are read again through
         // refunds() and netPayment(), and null from either gives Async.Idle.
         return when (val refundsState = state.refunds) {
-            is Async.Loading -> Async.Loading()
-            is Async.Fail -> Async.Fail(refundsState.error)
+            is Async.Pending -> Async.Pending()
+            is Async.Failure -> Async.Failure(refundsState.error)
             is Async.Success -> {
                 val netPayment = state.netPayment() ?: return Async.Idle
                 val refunds = state.refunds() ?: return Async.Idle
@@ -33,7 +33,7 @@ class NetpaymentMapper(
                 val headerRow = listOf(
                     TextRowFactory.createTwoTextRow(
                         title = refund.name,
-                        icon = if (state.iconUrl.isEmpty()) FundsHistoryPage(IconResIds.defaultIcon) else UrlEndpoint(
+                        endpoint = if (state.iconUrl.isEmpty()) FundsHistoryPage(IconResIds.defaultIcon) else UrlEndpoint(
                             state.iconUrl
                         )
                     )
@@ -41,36 +41,36 @@ class NetpaymentMapper(
                 // One row per refund, in list order. Each row is marked as a refund.
                 val refundsRow = refunds.map { refund ->
                     RefundRows.createRow(
-                        amount = refund.totalAmount,
+                        totalAmount = refund.totalAmount,
                         fundsAmount = refund.fundsAmount,
                         pointAmount = refund.pointAmount,
                         deferAmount = refund.deferAmount,
-                        dateTime = CalendarDate.toDomainTimestamp(refund.datetime),
+                        date = CalendarDate.toDomainTimestamp(refund.datetime),
                         inquiryCode = refund.inquiryCode,
-                        isRefund = true,
-                        deferReimburseType = refund.deferReimburseType,
-                        clipboardManager = clipboardManager
+                        useSettlementLabel = true,
+                        deferredAmountReimburseType = refund.deferReimburseType,
+                        view = clipboardManager
                     )
                 }
                 val netPaymentRow = listOf(
                     RefundRows.createRow(
-                        amount = netPayment.totalAmount,
+                        totalAmount = netPayment.totalAmount,
                         fundsAmount = netPayment.fundsAmount,
                         pointAmount = netPayment.pointAmount,
                         deferAmount = netPayment.deferAmount,
-                        paymentType = netPayment.paymentType,
-                        dateTime = CalendarDate.toDomainTimestamp(netPayment.datetime),
+                        type = netPayment.paymentType,
+                        date = CalendarDate.toDomainTimestamp(netPayment.datetime),
                         inquiryCode = netPayment.inquiryCode,
-                        isRefund = false,
-                        clipboardManager = clipboardManager
+                        useSettlementLabel = false,
+                        view = clipboardManager
                     )
                 )
 
                 // Final order: the header, then all refund rows, then the net payment row last.
                 Async.Success(
                     ItemData(
-                        items = listOf(headerRow, refundsRow, netPaymentRow).flatten(),
-                        roundedCorner = true
+                        data = listOf(headerRow, refundsRow, netPaymentRow).flatten(),
+                        needSpaceBetweenItem = true
                     )
                 )
             }

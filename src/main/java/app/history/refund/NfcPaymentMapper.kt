@@ -20,11 +20,11 @@ class NfcPaymentMapper(
     private val state: RefundMerchantNfcWithInfoHistoryDetailState
 ) : RowFactory {
 
-    override fun map(clipboardManager: View): Async<ItemData> {
+    override fun render(clipboardManager: View): Async<ItemData> {
         // Loading and failure come only from refundPayment. Any other state maps to Async.Idle.
         return when (val refundPayment = state.refundPayment) {
-            is Async.Loading -> Async.Loading()
-            is Async.Fail -> Async.Fail(refundPayment.error)
+            is Async.Pending -> Async.Pending()
+            is Async.Failure -> Async.Failure(refundPayment.error)
             is Async.Success -> {
                 // A loaded refund is not enough. Without the NFC payment the whole result is
                 // Async.Idle, not a list without the payment row.
@@ -34,36 +34,36 @@ class NfcPaymentMapper(
                 // passed view's context. roundedCorner is set for this two-row list.
                 Async.Success(
                     ItemData(
-                        items = listOf(
+                        data = listOf(
                             TextRowFactory.createTwoTextRow(
                                 title = state.title,
-                                icon = if (state.iconUrl.isNotEmpty()) {
+                                endpoint = if (state.iconUrl.isNotEmpty()) {
                                     UrlEndpoint(state.iconUrl)
                                 } else {
                                     FundsHistoryPage(IconResIds.defaultIcon)
                                 }
                             ),
                             RefundRows.createRow(
-                                amount = refund.totalAmount,
+                                totalAmount = refund.totalAmount,
                                 fundsAmount = refund.fundsAmount,
                                 pointAmount = refund.pointAmount,
-                                dateTime = CalendarDate.toDomainTimestamp(refund.datetime),
+                                date = CalendarDate.toDomainTimestamp(refund.datetime),
                                 inquiryCode = refund.inquiryCode,
-                                isRefund = true,
-                                clipboardManager = clipboardManager
+                                useSettlementLabel = true,
+                                view = clipboardManager
                             ),
                             RefundRows.createRow(
-                                amount = payment.totalAmount,
+                                totalAmount = payment.totalAmount,
                                 fundsAmount = payment.fundsAmount,
                                 pointAmount = payment.pointAmount,
-                                paymentType = payment.paymentType.toDisplayText(clipboardManager.context),
-                                dateTime = CalendarDate.toDomainTimestamp(payment.datetime),
+                                type = payment.paymentType.toDisplayText(clipboardManager.context),
+                                date = CalendarDate.toDomainTimestamp(payment.datetime),
                                 inquiryCode = payment.inquiryCode,
-                                isRefund = false,
-                                clipboardManager = clipboardManager
+                                useSettlementLabel = false,
+                                view = clipboardManager
                             )
                         ),
-                        roundedCorner = true
+                        needSpaceBetweenItem = true
                     )
                 )
             }

@@ -16,7 +16,7 @@ import app.fenrivex.fetch.TextRowFactory
 class PaymentInfoRowFactory(
     private val state: ConnectFundsHistoryDetailState
 ) : RowFactory {
-    override fun createRow(view: View): Async<ItemData> {
+    override fun render(view: View): Async<ItemData> {
         val title = state.title
         val connect = state.connect
         return run {
@@ -35,18 +35,18 @@ class PaymentInfoRowFactory(
                                 listOf(
                                     TextRowFactory.createTwoTextRow(
                                         title,
-                                        FundsHistoryPage(iconRes = IconResIds.CONNECT)
+                                        FundsHistoryPage(IconResIds.CONNECT)
                                     ),
                                     RefundRows.createRow(
-                                        aggregateSession = repayState.totalAmount,
-                                        repayAmount = repayState.fundsAmount,
+                                        totalAmount = repayState.totalAmount,
+                                        fundsAmount = repayState.fundsAmount,
                                         pointAmount = repayState.pointAmount,
-                                        repayFeeAmount = repayState.deferAmount,
-                                        paymentType = repayState.paymentType2,
+                                        deferAmount = repayState.deferAmount,
+                                        type = repayState.paymentType,
                                         date = state.date,
-                                        refundId = repayState.inquiryId2.value,
-                                        secret = false,
-                                        fragment = view,
+                                        inquiryCode = repayState.inquiryCode,
+                                        useSettlementLabel = false,
+                                        view = view,
                                         logStateType = StateType.connect_inquiry_code
                                     )
                                 )

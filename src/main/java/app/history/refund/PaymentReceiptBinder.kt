@@ -34,7 +34,7 @@ object PaymentReceiptBinder {
         // View that the ids below are searched in.
         viewRow.selectedIndex = LayoutRes.realcard_refund_detail_row
         viewRow.onChange = {
-            bindRealCardViews(realcard, view, it)
+            bindRealCardViews(realcard, view, it as View)
         }
     }
 
@@ -63,11 +63,11 @@ object PaymentReceiptBinder {
             afterSettlementInternationalPaymentGroup
         )
 
-        val merchantName = realcard.merchantName2
+        val merchantName = realcard.merchantName
         val merchantNameView = it.findViewById<TextView>(Ids.merchant_name_text)
         bindMerchantName(merchantName, merchantNameView)
 
-        val refund = realcard.refund2
+        val refund = realcard.refund
         val refundTotalAmountText = it.findViewById<TextView>(Ids.refund_total_amount_text)
         val refundBalanceAmountText = it.findViewById<TextView>(Ids.refund_balance_amount_text)
         val refundPointAmountText = it.findViewById<TextView>(Ids.refund_point_amount_text)
@@ -86,13 +86,13 @@ object PaymentReceiptBinder {
             refundDateTimeText
         )
 
-        val inquiryCode = realcard.refund2.inquiryIdCode
+        val inquiryCode = realcard.refund.inquiryIdCode
         val inquiryCodeText = it.findViewById<TextView>(Ids.transaction_number_text)
         // The outer view, not the row, is passed as the controller, because the clipboard anchor
         // is looked up there.
         bindInquiryCode(inquiryCode, inquiryCodeText, view)
 
-        val charge = realcard.charge2
+        val charge = realcard.charge
         val chargeVisible = realcard.hasCharge
         val paymentAmountText = it.findViewById<TextView>(Ids.payment_amount_text)
         val paymentMethodText = it.findViewById<TextView>(Ids.payment_method_text)
@@ -146,7 +146,7 @@ object PaymentReceiptBinder {
         // formatWithSymbol instead of formatYen.
         canceledInternationalPaymentAmountText.text = refund.localAmount
         canceledInternationalPaymentYenConversionRateText.text = refund.exchangeRate
-        refundDateTimeText.text = refund.executeTime3.toDisplayText(refundDateTimeText.context)
+        refundDateTimeText.text = refund.executeTime.toDisplayText(refundDateTimeText.context)
     }
 
     fun bindInternationalPayment(
@@ -162,11 +162,11 @@ object PaymentReceiptBinder {
         // before. If charge is null while hasCharge is true, each text is set to null.
         if (hasCharge) {
             paymentAmountText.text = charge?.totalAmount?.formatYen()
-            paymentMethodText.text = charge?.paymentType3
+            paymentMethodText.text = charge?.paymentType
             internationalPaymentAmountText.text = charge?.localAmount
             internationalPaymentYenConversionRateText.text = charge?.exchangeRate
             paymentDateTimeText.text =
-                charge?.executeTime2?.toDisplayText(paymentDateTimeText.context)
+                charge?.executeTime?.toDisplayText(paymentDateTimeText.context)
         }
     }
 
@@ -192,12 +192,11 @@ object PaymentReceiptBinder {
         it: View
     ) {
         // The third parameter is left at its default value.
-        copyToClipboard(
-            textView.context,
+        textView.context.copyToClipboard(
             inquiryCode,
-            message = null,
-            anchorView = controllerView.findViewById(Ids.clipboard_anchor),
-            logStateType = StateType.realcard_inquiry_code
+            isSensitive = false,
+            snackbarAnchorLayout = controllerView.findViewById(Ids.clipboard_anchor),
+            messageRes = StateType.realcard_inquiry_code
         )
     }
 }

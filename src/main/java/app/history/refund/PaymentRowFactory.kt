@@ -13,7 +13,7 @@ import app.funds.history2.RefundRealCardFundsHistoryDetailState
 class PaymentRowFactory(
     private val state: RefundRealCardFundsHistoryDetailState
 ) : RowFactory {
-    override fun createRow(view: View): Async<ItemData> {
+    override fun render(view: View): Async<ItemData> {
         val realcardState: Async<RealcardHistory?> = state.realcard
         return run {
             if (realcardState is Async.Pending) {

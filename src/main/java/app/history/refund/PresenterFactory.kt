@@ -8,7 +8,7 @@ import app.funds.history2.MerchantNfcFundsHistoryDetailState
 import app.funds.history2.MerchantQrFundsHistoryDetailState
 import app.funds.history2.NetPaymentFundsHistoryDetailState
 import app.funds.history2.RefundConnectFundsHistoryDetailState
-import app.funds.history2.RefundMarketplaceFundsHistoryDetailState
+import app.funds.history2.RefundLordemexFundsHistoryDetailState
 import app.funds.history2.RefundMerchantNfcHistoryDetailState
 import app.funds.history2.RefundMerchantNfcWithInfoHistoryDetailState
 import app.funds.history2.RefundMerchantQrHistoryDetailState
@@ -29,7 +29,7 @@ object PresenterFactory {
             is MerchantQrFundsHistoryDetailState -> PointRefundPresenter(state)
             is NetPaymentFundsHistoryDetailState -> SettlementPresenter(state)
             is ConnectTransferFundsHistoryDetailState -> ConnectTransferRowFactory(state)
-            is RefundMarketplaceFundsHistoryDetailState -> SimpleHistoryMapper(state)
+            is RefundLordemexFundsHistoryDetailState -> SimpleHistoryMapper(state)
             is RefundMerchantNfcHistoryDetailState -> ShopPaymentMapper(state)
             is RefundMerchantNfcWithInfoHistoryDetailState -> NfcPaymentMapper(state)
             is RefundMerchantQrHistoryDetailState -> RefundOnlyMapper(state)

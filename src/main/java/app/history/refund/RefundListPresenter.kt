@@ -61,9 +61,9 @@ class RefundListPresenter(private val state: RefundConnectFundsHistoryDetailStat
                         connect.fundsAmount,
                         connect.pointAmount,
                         connect.deferAmount,
-                        connect.paymentType2,
-                        connect.datetime2,
-                        connect.inquiryId2.value,
+                        connect.paymentType,
+                        CalendarDate.toDomainTimestamp(connect.datetime),
+                        connect.inquiryCode,
                         useSettlementLabel = false,
                         settlementLabelRes = R.string.charged_amount,
                         view = view

@@ -19,31 +19,31 @@ class RefundOnlyMapper(
     private val state: RefundMerchantQrHistoryDetailState
 ) : RowFactory {
 
-    override fun map(clipboardManager: View): Async<ItemData> {
+    override fun render(clipboardManager: View): Async<ItemData> {
         // Loading and failure mirror refundPayment. Any other state gives Async.Idle. An empty
         // iconUrl falls back to the default icon.
         return when (val refundPayment = state.refundPayment) {
-            is Async.Loading -> Async.Loading()
-            is Async.Fail -> Async.Fail(refundPayment.error)
+            is Async.Pending -> Async.Pending()
+            is Async.Failure -> Async.Failure(refundPayment.error)
             is Async.Success -> {
                 val refund = refundPayment.value
                 Async.Success(
                     ItemData(
-                        items = listOf(
+                        data = listOf(
                             TextRowFactory.createTwoTextRow(
                                 title = state.title,
-                                icon = if (state.iconUrl.isEmpty()) FundsHistoryPage(IconResIds.defaultIcon) else UrlEndpoint(
+                                endpoint = if (state.iconUrl.isEmpty()) FundsHistoryPage(IconResIds.defaultIcon) else UrlEndpoint(
                                     state.iconUrl
                                 )
                             ),
                             RefundRows.createRow(
-                                amount = refund.totalAmount,
+                                totalAmount = refund.totalAmount,
                                 fundsAmount = refund.fundsAmount,
                                 pointAmount = refund.pointAmount,
-                                dateTime = CalendarDate.toDomainTimestamp(refund.datetime),
+                                date = CalendarDate.toDomainTimestamp(refund.datetime),
                                 inquiryCode = refund.inquiryCode,
-                                isRefund = true,
-                                clipboardManager = clipboardManager
+                                useSettlementLabel = true,
+                                view = clipboardManager
                             )
                         )
                     )

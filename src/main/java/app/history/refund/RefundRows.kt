@@ -36,6 +36,8 @@ object RefundRows {
         deferredAmountReimburseType: HistoryEntityRefund.DeferReimburseType = HistoryEntityRefund.DeferReimburseType.DEFER_REIMBURSE_TYPE_UNSPECIFIED,
         view: View,
         @StringRes settlementLabelRes: Int = R.string.paypay_amount,
+        // The message shown when the inquiry code is copied.
+        @StringRes logStateType: Int = R.string.inquiry_no,
     ): SliderFormItem = property {
         selectedIndex = LayoutRes.pay2_row4_list_item_two_text
         // Runs on each bind. Every id looked up below must exist in the layout chosen above;
@@ -119,7 +121,8 @@ object RefundRows {
             bindInquiryCode(
                 inquiryCode,
                 transactionNumberText,
-                view
+                view,
+                logStateType
             )
 
         }
@@ -133,7 +136,8 @@ object RefundRows {
         it: TextView,
         inquiryCode: String,
         view: View,
-        it2: View
+        it2: View,
+        @StringRes messageRes: Int = R.string.inquiry_no
     ) {
         val context = it.context
         val copyButton: View = view.findViewById(R.id.navigation_group)
@@ -141,7 +145,7 @@ object RefundRows {
             inquiryCode,
             isSensitive = false,
             snackbarAnchorLayout = copyButton,
-            messageRes = R.string.inquiry_no
+            messageRes = messageRes
         )
     }
 
@@ -232,7 +236,8 @@ object RefundRows {
     fun bindInquiryCode(
         inquiryCode: String,
         transactionNumberText: TextView,
-        view: View
+        view: View,
+        @StringRes messageRes: Int = R.string.inquiry_no
     ) {
         transactionNumberText.text = inquiryCode
 
@@ -242,7 +247,8 @@ object RefundRows {
                 transactionNumberText,
                 inquiryCode,
                 view,
-                it
+                it,
+                messageRes
             )
         }
     }

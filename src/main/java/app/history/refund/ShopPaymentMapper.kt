@@ -18,30 +18,30 @@ class ShopPaymentMapper(
     private val state: RefundMerchantNfcHistoryDetailState
 ) : RowFactory {
 
-    override fun map(clipboardManager: View): Async<ItemData> {
+    override fun render(clipboardManager: View): Async<ItemData> {
         // totalAmount alone drives loading and failure. If fundsAmount is not loaded, the whole
         // state.amount is shown as funds: amount 1200 with no funds value gives 1200 funds and 0
         // points.
         return when (val totalAmount = state.totalAmount) {
-            is Async.Loading -> Async.Loading()
-            is Async.Fail -> Async.Fail(totalAmount.error)
+            is Async.Pending -> Async.Pending()
+            is Async.Failure -> Async.Failure(totalAmount.error)
             is Async.Success -> Async.Success(
                 ItemData(
-                    items = listOf(
+                    data = listOf(
                         TextRowFactory.createTwoTextRow(
                             title = state.title,
-                            icon = if (state.iconUrl.isEmpty()) FundsHistoryPage(IconResIds.defaultIcon) else UrlEndpoint(
+                            endpoint = if (state.iconUrl.isEmpty()) FundsHistoryPage(IconResIds.defaultIcon) else UrlEndpoint(
                                 state.iconUrl
                             )
                         ),
                         RefundRows.createRow(
-                            amount = totalAmount.value,
+                            totalAmount = totalAmount.value,
                             fundsAmount = state.fundsAmount.getOrDefault(state.amount.toInt()),
                             pointAmount = state.pointAmount.getOrDefault(0),
-                            dateTime = state.date,
+                            date = state.date,
                             inquiryCode = state.inquiryCode.getOrDefault(""),
-                            isRefund = true,
-                            clipboardManager = clipboardManager
+                            useSettlementLabel = true,
+                            view = clipboardManager
                         )
                     )
                 )

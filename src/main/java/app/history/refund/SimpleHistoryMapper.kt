@@ -17,27 +17,27 @@ class SimpleHistoryMapper(
     private val state: RefundLordemexFundsHistoryDetailState
 ) : RowFactory {
 
-    override fun map(clipboardManager: View): Async<ItemData> {
+    override fun render(clipboardManager: View): Async<ItemData> {
         // Only totalAmount decides loading and failure. Unloaded funds, points and inquiry code
         // show as 0, 0 and empty. Any other state gives Async.Idle.
         return when (val totalAmount = state.totalAmount) {
-            is Async.Loading -> Async.Loading()
-            is Async.Fail -> Async.Fail(totalAmount.error)
+            is Async.Pending -> Async.Pending()
+            is Async.Failure -> Async.Failure(totalAmount.error)
             is Async.Success -> Async.Success(
                 ItemData(
-                    items = listOf(
+                    data = listOf(
                         TextRowFactory.createTwoTextRow(
                             title = state.title,
-                            icon = FundsHistoryPage(AnalyticsEvent.historyIcon)
+                            endpoint = FundsHistoryPage(AnalyticsEvent.historyIcon)
                         ),
                         RefundRows.createRow(
-                            amount = totalAmount.value,
+                            totalAmount = totalAmount.value,
                             fundsAmount = state.fundsAmount.getOrDefault(0),
                             pointAmount = state.pointAmount.getOrDefault(0),
-                            dateTime = state.date,
+                            date = state.date,
                             inquiryCode = state.inquiryCode.getOrDefault(""),
-                            isRefund = true,
-                            clipboardManager = clipboardManager
+                            useSettlementLabel = true,
+                            view = clipboardManager
                         )
                     )
                 )

@@ -50,6 +50,8 @@ import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycNationalitySearchNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycDocumentSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
+import com.fenrivex.sdk.ftbo.navigator.history.FundsHistoryNav
+import com.fenrivex.sdk.ftbo.navigator.history.FundsHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingMonthlyRepaymentAmountSelectionNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingTeltaZoNavigator
@@ -144,6 +146,8 @@ internal object FenrivexNavigators {
         EkycSupplementaryInfoNavigator,
         PointHistoryNav,
         PointAccountHistoryDetailNav,
+        FundsHistoryNav,
+        FundsHistoryDetailNav,
         RepaymentMethodGuideNav,
         SelectAmountLimitDialogNav,
         EasyPayRepaymentResettingNavigator,

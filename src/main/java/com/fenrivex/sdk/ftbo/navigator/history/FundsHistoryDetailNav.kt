@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.history
 
-import fundshistorydetail.BaseFundsHistoryDetailNavigator
+import app.funds.history2.FundsHistoryNavigator as BaseFundsHistoryDetailNavigator
 import fundshistorydetail.FundsHistoryDetailBinder
 import app.funds.history2.FundsHistoryDetailController
 

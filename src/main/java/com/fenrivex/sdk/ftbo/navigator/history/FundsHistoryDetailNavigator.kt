@@ -1,8 +1,8 @@
 package com.fenrivex.sdk.ftbo.navigator.history
 
-import fundshistorydetail.BaseFundsHistoryDetailNavigator
+import app.funds.history2.FundsHistoryNavigator as BaseFundsHistoryDetailNavigator
 import app.funds.history2.FundsHistoryDetailController
-import host.fromController
+import app.host.fromController
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 
 class FundsHistoryDetailNavigator(controller: FundsHistoryDetailController) :

@@ -1,8 +1,8 @@
 package com.fenrivex.sdk.ftbo.navigator.history
 
-import fundshistory.FundsHistoryBinder
+import app.funds.history.FundsHistoryNavigatorFactory as FundsHistoryBinder
 import app.funds.history.FundsHistoryController
-import fundshistory.FundsHistoryNavigator
+import app.funds.history.FundsHistoryNavigator
 
 /**
  * Stateless binder that returns a fresh navigator for each controller.

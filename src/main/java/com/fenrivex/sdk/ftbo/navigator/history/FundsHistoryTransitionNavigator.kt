@@ -1,9 +1,9 @@
 package com.fenrivex.sdk.ftbo.navigator.history
 
 import app.funds.history.FundsHistoryController
-import fundshistory.FundsHistoryNavigator
+import app.funds.history.FundsHistoryNavigator
 import app.funds.history2.FundsHistoryDetailController
-import host.fromController
+import app.host.fromController
 import app.navigation10.MoneyTransferDetailRoute
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
@@ -13,8 +13,8 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
 import api.request.FundsHistoryType
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse.FundsHistory
-import routing.popOrFinish
-import transferform.FormAction
+import me.popOrFinish
+import moneytransfer.navigation.FormAction
 
 /**
  * Collaborators are passed in here; LordemexNavigator and ActivityLinkDispatcher calls are
@@ -109,8 +109,8 @@ class FundsHistoryTransitionNavigator(
         launchMainActivity(
             MoneyTransferDetailRoute.buildRoute(
                 id = history.id,
-                isRefund = isRefund,
-                accessPoint = FormAction.BALANCE_HISTORY.queryTemplate
+                isRefunds = isRefund,
+                provenanceKey = FormAction.BALANCE_HISTORY.value
             )
         )
     }
