@@ -1,0 +1,132 @@
+package app.funds.history2
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import api.request.FundsHistoryType
+import com.fenrivex.api.logging.RecordedLogs
+import com.fenrivex.sdk.ftbo.navigator.FundsHistoryLink
+import com.google.protobuf.Timestamp
+import com.lordemex.api.server.PaymentServer
+import com.lordemex.api.server.useAsApi
+import jp.lordemex.worker_app.R
+import lordemex.fenrivex.api.v1.GetFundsHistoryResponse
+import lordemex.fenrivex.api.v1.HistoryEntityNFCPayment
+import lordemex.fenrivex.api.v1.HistoryEntityRecharge
+import lordemex.fenrivex.api.v1.HistoryEntityRefund
+import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse.FundsHistory
+import app.util3.formatYen
+import me.showAsRoot
+import me.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The funds history detail, opened by tapping a row of the funds history list (the list's link,
+ * the SDK's FundsHistoryNav and FundsHistoryDetailNav), against the payment server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FundsHistoryDetailScreenTest {
+    private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun history(id: String, title: String, type: FundsHistoryType, amount: Long) =
+        FundsHistory.newBuilder().setId(id).setTitle(title).setType(type).setChangedAmount(amount)
+            .setDatetime(Timestamp.newBuilder().setSeconds(1_700_000_000L)).build()
+
+    /** Opens the list from its link, taps its first row and gives the detail's list once it shows [rows] rows. */
+    private fun openFirstDetail(rows: Int): RecyclerView {
+        RecordedLogs.install()
+        val activity = showAsRoot(FundsHistoryLink().createController())
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.adapter!!.itemCount > 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).performClick()
+        waitUntil { activity.findViewById<RecyclerView>(R.id.funds_history_detail_list)?.adapter?.itemCount == rows }
+        val detail = activity.findViewById<RecyclerView>(R.id.funds_history_detail_list)
+        detail.measure(0, 0)
+        detail.layout(0, 0, 1080, 1920)
+        return detail
+    }
+
+    private fun RecyclerView.texts(id: Int): List<String> =
+        (0 until childCount).mapNotNull { getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+
+    @Test
+    fun aTappedRechargeShowsWhereTheFundsCameFromAndTheAmount() {
+        server.addFundsHistory(
+            history("h1", "Recharge", FundsHistoryType.FUNDS_HISTORY_TYPE_RECHARGE, 3000),
+            GetFundsHistoryResponse.newBuilder()
+                .setRecharge(HistoryEntityRecharge.newBuilder().setFrom("Sakura Bank")).build()
+        )
+
+        val detail = openFirstDetail(rows = 2)
+
+        assertEquals(listOf(3000.formatYen()), detail.texts(R.id.charge_amount_text))
+        val titleRow = detail.getChildAt(0)
+        assertTrue(viewTexts(titleRow).containsAll(listOf("Recharge", "Sakura Bank")))
+        assertEquals(
+            listOf("/fenrivex/v1/list_funds_histories", "/fenrivex/v1/get_funds_history"),
+            listOf(server.takeRequest().path, server.takeRequest().path)
+        )
+    }
+
+    @Test
+    fun aRefundWhoseReplyCarriesItsPaymentShowsTheRefundAndThePayment() {
+        server.addFundsHistory(
+            history("h2", "Shop", FundsHistoryType.FUNDS_HISTORY_TYPE_NFC_CHARGE_CANCELED, 500),
+            GetFundsHistoryResponse.newBuilder()
+                .setRefund(HistoryEntityRefund.newBuilder().setTotalAmount(500).setFundsAmount(500).setInquiryCode("R-1"))
+                .setNfcPayment(
+                    HistoryEntityNFCPayment.newBuilder().setTotalAmount(1200).setFundsAmount(1000).setPointAmount(200)
+                        .setInquiryCode("P-1")
+                ).build()
+        )
+
+        val detail = openFirstDetail(rows = 3)
+
+        // The refund row (settlement label), then the payment it refunds (funds and points shown).
+        assertEquals(listOf("Settlement amount", "Payment amount"), detail.texts(R.id.text1))
+        assertEquals(listOf(500.formatYen(), 1200.formatYen()), detail.texts(R.id.text2))
+        assertEquals(listOf("R-1", "P-1"), detail.texts(R.id.text7))
+        // Funds and points are broken down only where two of them paid: the payment, not the refund.
+        assertEquals(listOf(View.GONE, View.VISIBLE), (0 until detail.childCount).mapNotNull { detail.getChildAt(it).findViewById<View>(R.id.group1)?.visibility })
+    }
+
+    @Test
+    fun aDetailTheServerDoesNotKnowShowsTheNetworkErrorAndItsRetryLoadsAgain() {
+        RecordedLogs.install()
+        val activity = showAsRoot(
+            FundsHistoryDetailController.create(history("gone", "Recharge", FundsHistoryType.FUNDS_HISTORY_TYPE_RECHARGE, 100))
+        )
+        val container = activity.findViewById<ViewGroup>(R.id.point_expiry_content_container)
+        val errorText = activity.getString(R.string.network_error_title)
+        waitUntil { viewTexts(container).contains(errorText) }
+        assertTrue(viewTexts(container).contains(errorText))
+        assertEquals("/fenrivex/v1/get_funds_history", server.takeRequest().path)
+
+        server.addFundsHistory(
+            history("gone", "Recharge", FundsHistoryType.FUNDS_HISTORY_TYPE_RECHARGE, 100),
+            GetFundsHistoryResponse.newBuilder().setRecharge(HistoryEntityRecharge.newBuilder().setFrom("Sakura Bank")).build()
+        )
+        val retry = activity.getString(R.string.network_error_button)
+        allViews(container).first { it is TextView && it.text.toString() == retry }.performClick()
+        val detail = activity.findViewById<RecyclerView>(R.id.funds_history_detail_list)
+        waitUntil { detail.adapter!!.itemCount == 2 }
+        assertEquals(2, detail.adapter!!.itemCount)
+        assertEquals("/fenrivex/v1/get_funds_history", server.takeRequest().path)
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun viewTexts(view: View): List<String> = allViews(view).mapNotNull { (it as? TextView)?.text?.toString() }
+}
