@@ -25,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The funds history detail, opened by tapping a row of the funds history list (the list's link,
@@ -99,6 +100,22 @@ class FundsHistoryDetailScreenTest {
         assertEquals(listOf("R-1", "P-1"), detail.texts(R.id.text7))
         // Funds and points are broken down only where two of them paid: the payment, not the refund.
         assertEquals(listOf(View.GONE, View.VISIBLE), (0 until detail.childCount).mapNotNull { detail.getChildAt(it).findViewById<View>(R.id.group1)?.visibility })
+    }
+
+    @Test
+    fun aTappedPersonalTransferOpensItsMoneyTransferDetailInTheMainActivity() {
+        server.addFundsHistory(history("t1", "Sent", FundsHistoryType.FUNDS_HISTORY_TYPE_PERSONAL_TRANSFER_CANCELED, 800))
+        RecordedLogs.install()
+        val activity = showAsRoot(FundsHistoryLink().createController())
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.adapter!!.itemCount > 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).performClick()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("com.lordemex.base.MainActivity", started.component!!.className)
+        assertTrue(started.dataString!!.contains("money_transfer_detail?id=t1&source=balance_history&arg_is_refunds=true"))
     }
 
     @Test
