@@ -58,6 +58,8 @@ import com.fenrivex.sdk.ftbo.navigator.zalvevel.IdentityInputNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.CompletionNavigator
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
+import com.fenrivex.sdk.ftbo.navigator.history.FundsHistoryNav
+import com.fenrivex.sdk.ftbo.navigator.history.FundsHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingMonthlyRepaymentAmountSelectionNavigator
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingTeltaZoNavigator
@@ -156,6 +158,8 @@ internal object FenrivexNavigators {
         EkycSupplementaryInfoNavigator,
         PointHistoryNav,
         PointAccountHistoryDetailNav,
+        FundsHistoryNav,
+        FundsHistoryDetailNav,
         RepaymentMethodGuideNav,
         SelectAmountLimitDialogNav,
         EasyPayRepaymentResettingNavigator,
