@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
-import routes.RealCardCancellationDestination
+import app.navigation10.BelbeVexRoute as RealCardCancellationDestination
 
 @OptIn(InternalSerializationApi::class)
 object BelbeVexRoute {
@@ -45,7 +45,7 @@ object BelbeVexRoute {
     fun route(navArgs: RealBelbeVexNavArgs): String {
         // Only the {rc_card_cancellation_nav_args} placeholder is replaced. If the destination
         // route names it differently, the route comes back unchanged.
-        return RealCardCancellationDestination.route.replace(
+        return RealCardCancellationDestination.ROUTE.replace(
             "{rc_card_cancellation_nav_args}",
             navType.serializeAsValue(navArgs)
         )

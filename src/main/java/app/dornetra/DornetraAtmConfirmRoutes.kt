@@ -10,7 +10,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.navigation5.EKycNavigator
 import app.recharge.TopUpProvider
-import deeplink.buildInternalUri
+import deeplink.DeepLink2.Companion.buildInternalUri
 
 fun NavGraphBuilder.addDornetraAtmConfirmRoute(
     navController: NavController,

@@ -33,7 +33,7 @@ object RealcardRoute : ScreenRoute(
     // added as an encoded query parameter.
     fun buildWebUrl(navBackStackEntry: NavBackStackEntry): String {
         val sourceLocation = navBackStackEntry.getSourceLocation()
-        return Uri.parse(WebViewUrls.build("https://campaign.shop.example/pages/card_lp/index.html"))
+        return Uri.parse(WebViewUrls.buildWebViewUrl("https://campaign.shop.example/pages/card_lp/index.html"))
             .buildUpon()
             .appendQueryParameter("source_location", sourceLocation)
             .toString()

@@ -7,8 +7,8 @@ import lorrazo.navigation.ScreenRoute
  * Same base route and argument as the reissue route; only the name differs.
  */
 data object CardSelectionApplicationRoute : ScreenRoute(
-    name = "realcard_application",
-    baseRoute = "card_selection",
+    baseRoute = "realcard_application",
+    screen = "card_selection",
     arguments = listOf(
         navArgument("arg_nav_card_selection") {
             type = NavTypes.navType

@@ -4,8 +4,8 @@ import androidx.navigation.navArgument
 import lorrazo.navigation.ScreenRoute
 
 object ReissueCardSelectionRoute : ScreenRoute(
-    name = "rc_reissue",
-    baseRoute = "card_selection",
+    baseRoute = "rc_reissue",
+    screen = "card_selection",
     arguments = listOf(
         navArgument("arg_nav_card_selection") {
             /**

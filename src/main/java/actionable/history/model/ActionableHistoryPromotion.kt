@@ -2,7 +2,7 @@ package actionable.history.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import actionable.history.model.ActionableHistoryPromotion as ApiV1ActionableHistoryPromotion
+import lordemex.fenrivex.api.v1.ActionableHistoryPromotion as ApiV1ActionableHistoryPromotion
 
 data class ActionableHistoryPromotion(
     val type: PromotionType,

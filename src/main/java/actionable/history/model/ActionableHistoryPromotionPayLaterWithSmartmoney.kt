@@ -2,7 +2,7 @@ package actionable.history.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import actionable.history.model.ActionableHistoryPromotionPayLaterWithSmartmoney as ApiV1ActionableHistoryPromotionPayLaterWithSmartmoney
+import lordemex.fenrivex.api.v1.ActionableHistoryPromotionPayLaterWithSmartmoney as ApiV1ActionableHistoryPromotionPayLaterWithSmartmoney
 
 data class ActionableHistoryPromotionPayLaterWithSmartmoney(
     val hasContract: Boolean,
