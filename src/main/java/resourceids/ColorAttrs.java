@@ -18,6 +18,8 @@ public abstract class ColorAttrs {
     /** The size of a bank's icon in its account row. */
     public static final int iconSize = R.attr.bankRowIconSize;
     public static final int backgroundColor = android.R.attr.colorBackground;
+    /** The theme's link colour (the terms text's links). */
+    public static final int linkColor = android.R.attr.textColorLink;
     // The content's bottom padding: the pre-contract document counts as read to its end within it.
     public static final int bottomSpacing = R.attr.zmpContentPadding;
     // The theme's standard horizontal padding (a list item's start padding).

@@ -7,11 +7,11 @@ import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.ui.bar.TitledTopBar
+import app.ui2.TitledTopBar
 import app.ui.button.Button
 import app.ui.button.ButtonModifier
 import app.ui.button.TextButton
-import app.ui.effect.rememberEffectOneKey
+import app.ui4.EffectHelpers.rememberEffectOneKey
 import theme.AppTheme
 import theme.IconSize
 
@@ -22,7 +22,7 @@ internal fun render(
     // The key is the constant Unit, so it never changes between recompositions.
     rememberEffectOneKey(
         Unit,
-        onAvailable = viewModel::onScreenShown,
+        block = { viewModel.onScreenShown() },
     )
 
     // System back goes to the same handler as the top bar's back icon, so both paths end the
@@ -60,8 +60,8 @@ private fun render(
         topBar = {
             TitledTopBar(
                 title = stringResource(AppStrings.screenTitle),
-                startIcon = AppTheme.icons().back(IconSize.Medium),
-                onStartIconAvailable = onNavigationClick,
+                navigationIcon = AppTheme.icons().back(IconSize.Medium),
+                onBack = onNavigationClick,
             )
         },
         bottomBar = {
@@ -70,7 +70,7 @@ private fun render(
                     text = stringResource(AppStrings.nextButton),
                     modifier = Modifier.padding(AppTheme.spacing().small),
                     buttonModifier = ButtonModifier.FillWidthModifier,
-                    onAvailable = onNextButtonClick,
+                    onClick = onNextButtonClick,
                 )
                 // Only bottom and horizontal padding are set, because the Button above already
                 // supplies the gap between them.
@@ -80,7 +80,7 @@ private fun render(
                         .padding(horizontal = AppTheme.spacing().small)
                         .padding(bottom = AppTheme.spacing().small),
                     buttonModifier = ButtonModifier.FillWidthModifier,
-                    onAvailable = onCloseButtonClick,
+                    onClick = onCloseButtonClick,
                 )
             }
         },

@@ -15,4 +15,5 @@ public abstract class ScreenName {
     public static final int occupationNoticeSuffix = R.string.identity_occupation_notice_suffix;
     public static final int purposePayment = R.string.identity_purpose_payment;
     public static final int purposeSendMoney = R.string.identity_purpose_send_money;
+    public static final int PASSWORD_PREPARATION = R.string.password_preparation_title;
 }

@@ -31,14 +31,14 @@ class PasswordPreparationFragment(args: Bundle) :
      * One channel for every action of this screen. It is passed to both the view model factory and
      * TermsScreenBinder.
      */
-    val store: ActionChannel<PasswordPreparationAction> = ActionChannel()
+    val store: ActionChannel = ActionChannel()
 
     val viewModel by viewModelLazy<TermsViewModel> {
         // A missing requester argument becomes an empty string instead of failing.
         TermsViewModel.TermsViewModelFactory(
-            controller = this,
+            owner = this,
             requester = this.args.getString("args.requester").orEmpty(),
-            store = store,
+            inputs = store,
         )
     }
 
@@ -53,14 +53,14 @@ class PasswordPreparationFragment(args: Bundle) :
             .bind(this)
     }
 
-    override val onNavigateBack: () -> Boolean = { navigator.navigateBack() }
+    override val backFallback: () -> Boolean = { navigator.navigateBack() }
 
     /**
      * Sends BackPressed through the shared back-handling helper. The Boolean result reports
      * whether back was consumed.
      */
     override fun handleBack(): Boolean {
-        return handleBackWithNavigateBack(this) {
+        return handleBackWithNavigateBack {
             store.send(PasswordPreparationAction.BackPressed)
         }
     }
@@ -76,7 +76,7 @@ class PasswordPreparationFragment(args: Bundle) :
 
     override fun onContextAvailable(context: Context) {
         super.onContextAvailable(context)
-        lifecycle.a(viewModel)
+        lifecycle.addObserver(viewModel)
     }
 
     override fun onCreateView(
@@ -85,16 +85,16 @@ class PasswordPreparationFragment(args: Bundle) :
         savedViewState: Bundle?
     ): View {
         val binding = ChoiceListBinding.inflate(inflater, container, false)
-        val ctaButton = binding.ctaButton
-        val switchToSelfieButton = binding.switchToSelfieButton
-        val tosText = binding.tosText
+        val ctaButton = binding.primaryButton
+        val switchToSelfieButton = binding.secondaryButton
+        val tosText = binding.caption
         TermsScreenBinder(
-            primaryButton = ctaButton,
-            secondaryButton = switchToSelfieButton,
-            tos = tosText,
-            store = store,
-            navigator = navigator,
-        ).bind(viewModel.state(), ControllerLifecycleBinder(this))
+            ctaButton = ctaButton,
+            switchToSelfieButton = switchToSelfieButton,
+            tosText = tosText,
+            inputs = store,
+            navigation = navigator,
+        ).bind(viewModel.stateFlow, ControllerLifecycleBinder(this))
 
         return binding.root
     }
@@ -102,7 +102,7 @@ class PasswordPreparationFragment(args: Bundle) :
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // A null result means the helper did not handle the item, so it falls through to the
         // superclass.
-        return onHomeHandledWithNavigateBack(this, item) {
+        return onHomeHandledWithNavigateBack(item) {
             store.send(PasswordPreparationAction.NavigateUp)
         } ?: super.onOptionsItemSelected(item)
     }

@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.kyc.model.ActionChannel
+import lo.R
+import onboarding.terms.MyNumberCardPasswordPreparationState as PasswordPreparationState
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import com.lordemex.android.dls.components.atoms.SecondaryButton
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +33,7 @@ class TermsScreenBinder(
   private val ctaButton: PrimaryButton,
   private val switchToSelfieButton: SecondaryButton,
   private val tosText: TextView,
-  private val inputs: ActionChannel<PasswordPreparationAction>,
+  private val inputs: ActionChannel,
   private val navigation: PasswordPreparationNavigator
 ) {
 
@@ -141,11 +143,11 @@ class TermsScreenBinder(
         if (state.showMissingPasswordDialog) {
           val requester = state.requester
           switchToSelfieButton.context.showResourceDialog(
-            messageResId = R.string.onboarding2_common_password_not_set_dialog_title_s7,
-            cancelTextResId = R.string.onboarding2_common_password_not_set_dialog_cancel_s9,
-            onCancelListener = { inputs.send(PasswordPreparationAction.PrivacyPolicyClicked) },
-            positiveResId = R.string.onboarding2_common_password_not_set_dialog_positive_s8,
-            onPositiveListener = { inputs.send(PasswordPreparationAction.NavigateToLanding); navigation.navigateToPhotoEkyc(requester) }
+            messageRes = R.string.onboarding2_common_password_not_set_dialog_title_s7,
+            negativeRes = R.string.onboarding2_common_password_not_set_dialog_cancel_s9,
+            onNegative = { inputs.send(PasswordPreparationAction.PrivacyPolicyClicked) },
+            positiveRes = R.string.onboarding2_common_password_not_set_dialog_positive_s8,
+            onPositive = { inputs.send(PasswordPreparationAction.NavigateToLanding); navigation.navigateToPhotoEkyc(requester) }
           )
           // Clearing the flag right after showing makes the next true value a change again, so the
           // dialog can reappear.

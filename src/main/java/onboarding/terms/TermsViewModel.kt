@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
 import app.kyc.model.ActionChannel
+import app.state4.StateActionListener as Middleware
+import onboarding.terms.MyNumberCardPasswordPreparationState as PasswordPreparationState
 import app.store2.LegacyReducerViewModel
 import bundle.BundleBuilder
 import com.fenrivex.api.logging.FenrivexLogger
@@ -14,8 +16,8 @@ import kotlinx.coroutines.flow.Flow
 class TermsViewModel(
   savedStateHandle: SavedStateHandle,
   initialState: PasswordPreparationState,
-  val inputs: ActionChannel<PasswordPreparationAction>,
-  middlewareList: List<Middleware>
+  val inputs: ActionChannel,
+  middlewareList: List<Middleware<PasswordPreparationState, PasswordPreparationAction>>
 ) : LegacyReducerViewModel<PasswordPreparationState, PasswordPreparationAction>(
   savedStateHandle,
   initialState,
@@ -26,9 +28,9 @@ class TermsViewModel(
    * Every view model it creates starts from a state holding requester and reads actions from the
    * given channel.
    */
-  class TermsViewModelFactory(owner: SavedStateRegistryOwner, private val requester: String, private val inputs: ActionChannel<PasswordPreparationAction>) :
+  class TermsViewModelFactory(owner: SavedStateRegistryOwner, private val requester: String, private val inputs: ActionChannel) :
     AbstractSavedStateViewModelFactory(owner, BundleBuilder.build()) {
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
       key: String,
       modelClass: Class<T>,
       handle: SavedStateHandle
@@ -44,7 +46,8 @@ class TermsViewModel(
    * Actions for the reducer are whatever is sent into inputs.
    */
   override val actions: Flow<PasswordPreparationAction>
-    get() = inputs.asFlow()
+    @Suppress("UNCHECKED_CAST")
+    get() = inputs.asFlow() as Flow<PasswordPreparationAction>
 
   override fun onCleared() {
     // The channel is closed before the base class clears, ending the actions flow with this view
