@@ -1,6 +1,6 @@
 package realcard
 
-import cardrepository.RealCardRepository
+import realcard.repository.RealCardRepository
 import design.RealCardDesign
 import app.realcard3.RealcardDataSource
 
@@ -13,5 +13,5 @@ class RealcardDesignLoader(
      * Each lineup entry becomes one design built from its design id list.
      */
     suspend fun fetchDesignIds() =
-        datasource.getRealcardLineup().map { RealCardDesign.fromDesignIds(it.designIdsList) }
+        datasource.getRealcardLineup().map { lineups -> lineups.map { RealCardDesign.fromDesignIds(it.designIdsList) } }
 }

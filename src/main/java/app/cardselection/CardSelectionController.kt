@@ -12,23 +12,25 @@ import app.binding4.ColoredController
 import app.binding4.DialogController
 import app.binding5.RecyclerSheetBinding
 import me.NavigateBackHandler
-import app.conductor.detachChildRouter
-import app.conductor.requireContext
-import app.conductor.setChildRoot
-import app.conductor.setNavigationIconRes
-import app.conductor.setTitleRes
-import app.conductor.viewModelLazy
-import app.di.EntryPointAccessor
+import me.detachChildRouter
+import me.requireContext
+import me.setChildRoot
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
+import dagger.hilt.android.EntryPointAccessors
 import app.host.NavigationModuleRegistry
 import app.viewmodel4.BaseViewModelController
 import analytics2.toBundle
 import cardselection.di.CardSelectionEntryPoint
 import cardselection.resources.StringIds
-import common.resources.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import common.resources.ButtonStringRes
 import controller.lifecycle.ControllerLifecycleBinder
 import dialogs.NetworkErrorDialogHost
-import document.card.IdentityPath
+import document.card.CardType as IdentityPath
+import cardselection.CardSelectionControllerFactory as CompletionSource
+import app.cardselection.RealCardCardSelectionState as CardSelectionState
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -64,7 +66,7 @@ class CardSelectionController(args: Bundle,) :
             val application = requireNotNull(activity).application
             // Throws if the view model is first read before an activity is attached; the factory
             // receives this controller's args.
-            EntryPointAccessor.get(application, CardSelectionEntryPoint::class.java)
+            EntryPointAccessors.fromApplication(application, CardSelectionEntryPoint::class.java)
                 .viewModelFactory()
                 .create(args)
         },
@@ -115,7 +117,7 @@ class CardSelectionController(args: Bundle,) :
             // flowWithLifecycle defaults to STARTED, so navigation events are handled only while
             // the view lifecycle is at least started.
             viewModel
-                .events()
+                .events
                 .flowWithLifecycle(lifecycle)
                 .onEach(navigationHandler::handleNavigationAction)
                 .launchIn(lifecycleScope)
@@ -131,7 +133,7 @@ class CardSelectionController(args: Bundle,) :
                 .flowWithLifecycle(lifecycle)
                 .map { it.dataState }
                 .distinctUntilChanged()
-                .onEach(requireViewDelegate::updateDataState)
+                .onEach(requireViewDelegate::renderDataState)
                 .launchIn(lifecycleScope)
         }
 
@@ -143,7 +145,7 @@ class CardSelectionController(args: Bundle,) :
                 .flowWithLifecycle(lifecycle)
                 .map { it.uiState }
                 .distinctUntilChanged()
-                .onEach(requireViewDelegate::updateUiState)
+                .onEach(requireViewDelegate::renderUiState)
                 .launchIn(lifecycleScope)
         }
 
@@ -196,7 +198,7 @@ class CardSelectionController(args: Bundle,) :
         message: String?,
         onReturnClick: () -> Unit
     ) {
-        showRetryPrompt(viewGroup, message, onReturnClick)
+        showNetworkErrorIn(viewGroup, message, onReturnClick)
     }
 
     override fun hideLoading(viewGroup: ViewGroup) {
@@ -205,7 +207,7 @@ class CardSelectionController(args: Bundle,) :
     }
 
     override fun showDefaultContent(viewGroup: ViewGroup) {
-        setChildRoot(viewGroup, ColoredController.newInstance())
+        setChildRoot(viewGroup, ColoredController.create())
     }
 
     override fun showErrorView(viewGroup: ViewGroup, message: String?, onReload: () -> Unit) {
@@ -225,7 +227,7 @@ class CardSelectionController(args: Bundle,) :
             } ?: context.getString(ButtonStringRes.defaultErrorMessage),
             StringIds.returnButtonText,
         ).apply {
-            setOnButtonClick { onReturnClick() }
+            onButtonClick = { onReturnClick() }
         }
         // Replaces any child already shown in the group.
         setChildRoot(

@@ -12,7 +12,7 @@ import resourceids.DimenIds
 /**
  * Binds one sheet's views to the view model. Every attach needs a matching detach.
  */
-internal class CardSelectionScreen private constructor(
+class CardSelectionScreen private constructor(
     private val viewModel: ControllerBinder,
     private val screenBehavior: CardSelectionHost,
     private val errorLayout: FrameLayout,
@@ -56,8 +56,8 @@ internal class CardSelectionScreen private constructor(
                 // Each Fetched render builds a new adapter, so the list is replaced rather than
                 // diffed.
                 recyclerView.adapter = CardListAdapter(
-                    items = dataState.cardDesigns,
-                    onItemClickListener = ::onCardSelected,
+                    list = dataState.cardDesigns,
+                    onCardClickListener = ::onCardSelected,
                 )
             }
         }
@@ -65,44 +65,44 @@ internal class CardSelectionScreen private constructor(
 
     public fun renderUiState(uiState: ScreenState) {
         return when (uiState) {
-            is ScreenState.LoadingState -> {
-                screenBehavior.hideError(errorLayout = errorLayout)
-                screenBehavior.show(loadingLayout)
+            is ScreenState.Loading -> {
+                screenBehavior.hideContent(errorLayout)
+                screenBehavior.showDefaultContent(loadingLayout)
             }
 
-            is ScreenState.ErrorState -> {
-                screenBehavior.hide(loadingLayout)
+            is ScreenState.Error -> {
+                screenBehavior.hideLoading(loadingLayout)
                 // A no-design violation offers retry, and any other error offers dismiss. Both
                 // buttons end in goBack.
-                when (uiState.noCardDesignViolation) {
-                    true -> screenBehavior.showRetryError(
-                        errorLayout = errorLayout,
-                        errorMessage = uiState.message,
-                        onClickRetry = ::onRetryClicked,
+                when (uiState.isNoCardDesignViolation) {
+                    true -> screenBehavior.showRetryState(
+                        errorLayout,
+                        uiState.message,
+                        ::onRetryClicked,
                     )
 
-                    false -> screenBehavior.showDismissError(
-                        errorLayout = errorLayout,
-                        errorMessage = uiState.message,
-                        onClickDismiss = ::onDismissClicked,
+                    false -> screenBehavior.showErrorWithReturn(
+                        errorLayout,
+                        uiState.message,
+                        ::onDismissClicked,
                     )
                 }
             }
 
-            is ScreenState.NetworkErrorState -> {
-                screenBehavior.hide(loadingLayout)
+            is ScreenState.NetworkError -> {
+                screenBehavior.hideLoading(loadingLayout)
                 // Reload fetches again, while the other error buttons leave the screen.
-                screenBehavior.showNetworkError(
-                    errorLayout = errorLayout,
-                    errorMessage = null,
-                    onClickReload = ::onReloadClicked,
+                screenBehavior.showErrorView(
+                    errorLayout,
+                    null,
+                    ::onReloadClicked,
                 )
             }
 
-            is ScreenState.ResumedState -> {
+            is ScreenState.Resumed -> {
                 // Both overlays are hidden so only the list remains visible.
-                screenBehavior.hide(loadingLayout)
-                screenBehavior.hideError(errorLayout = errorLayout)
+                screenBehavior.hideLoading(loadingLayout)
+                screenBehavior.hideContent(errorLayout)
             }
         }
     }
@@ -132,8 +132,8 @@ internal class CardSelectionScreen private constructor(
             return CardSelectionScreen(
                 viewModel = viewModel,
                 screenBehavior = screenBehavior,
-                errorLayout = binding.screenError,
-                loadingLayout = binding.screenLoading,
+                errorLayout = binding.primaryCard,
+                loadingLayout = binding.secondaryCard,
                 recyclerView = binding.recyclerView,
                 resources = binding.root.resources,
             )

@@ -1,6 +1,7 @@
 package app.cardselection
 
 import design.RealCardDesign
+import app.cardselection.RealCardCardSelectionState as CardSelectionState
 
 /**
  * Only uiState changes; any fetched designs in dataState are kept.
@@ -8,7 +9,7 @@ import design.RealCardDesign
 fun CardSelectionState.withEmpty(
 ): CardSelectionState =
     copy(
-        uiState = UiState.LoadingState,
+        uiState = ScreenState.Loading,
     )
 
 fun CardSelectionState.withError(
@@ -16,15 +17,15 @@ fun CardSelectionState.withError(
     isNoCardDesignViolation: Boolean,
 ): CardSelectionState =
     copy(
-        uiState = UiState.ErrorState(
-            errorMessage = message,
-            isNoCardDesignErr = isNoCardDesignViolation,
+        uiState = ScreenState.Error(
+            message = message,
+            isNoCardDesignViolation = isNoCardDesignViolation,
         ),
     )
 
 fun CardSelectionState.withDefaultState(): CardSelectionState =
     copy(
-        uiState = UiState.NetworkErrorState,
+        uiState = ScreenState.NetworkError,
     )
 
 /**
@@ -32,8 +33,8 @@ fun CardSelectionState.withDefaultState(): CardSelectionState =
  */
 fun CardSelectionState.withCardDesigns(cardDesigns: List<RealCardDesign>): CardSelectionState =
     copy(
-        dataState = DataState.Fetched(
-            designs = cardDesigns,
+        dataState = CardDesignResult.Fetched(
+            cardDesigns = cardDesigns,
         ),
-        uiState = UiState.ResumedState,
+        uiState = ScreenState.Resumed,
     )

@@ -5,10 +5,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.card.isNoCardDesignsViolation
-import app.navigation.requireType
 import app.realcard3.RealcardDataSource
 import app.types.getTypeName
-import app.viewmodel2.getInitialState
+import app.viewmodel2.getSavedStateOrDefault
+import error.OutcomeError
 import app.viewmodel2.savedStateFlow
 import design.RealCardDesign
 import com.fenrivex.api.logging.FenrivexRemoteLogger
@@ -27,12 +27,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import realcard.RealcardDesignLoader
 import realcard.repository.RealCardRepository
+import analytics2.initialState
 
 /**
  * Keeps the selection state in the saved-state handle and sends one-off navigation actions through
  * a separate flow.
  */
-internal class CardSelectionViewModel(
+class CardSelectionViewModel(
     savedStateHandle: SavedStateHandle,
     private val getRealCardLineUpUseCase: RealcardDesignLoader,
     private val logger: RemoteLogger,
@@ -42,8 +43,8 @@ internal class CardSelectionViewModel(
      * The default reads the state type from the handle and is used when no initial state is found.
      */
     private val stateFlow: MutableStateFlow<RealCardCardSelectionState> = MutableStateFlow(
-        savedStateHandle.getInitialState(
-            defaultValue = { savedStateHandle.requireType<RealCardCardSelectionState>() },
+        savedStateHandle.getSavedStateOrDefault(
+            default = { savedStateHandle.initialState<RealCardCardSelectionState>() },
         ),
     )
 
@@ -66,8 +67,8 @@ internal class CardSelectionViewModel(
     ) : this(
         savedStateHandle = savedStateHandle,
         getRealCardLineUpUseCase = RealcardDesignLoader(
-            repository = realCardRepository,
-            dataSource = realCardDataSource,
+            rcRepo = realCardRepository,
+            datasource = realCardDataSource,
         ),
         logger = FenrivexRemoteLogger,
     )
@@ -89,20 +90,20 @@ internal class CardSelectionViewModel(
                         // the tap is logged as if chosen. The state never receives the list.
                         viewModelScope.launch {
                             val cardDesign = result.value.single()
-                            logEvent(CardSelectionLogEvent.CardTap(cardDesign = cardDesign))
+                            logEvent(CardSelectionLogEvent.CardTap(realCardDesign = cardDesign))
                             eventFlow.emit(
                                 value = NavigationAction.OpenInputScreen(
                                     requester = get().previousScreen.requester,
                                     identityPath = get().previousScreen.identityPath,
-                                    cardDesign = cardDesign,
-                                    openActiveScreenAfterThis = true,
+                                    realCardDesign = cardDesign,
+                                    skippedCardSelection = true,
                                 ),
                             )
                         }
                     } else {
                         // Zero or several designs land here, so an empty result renders an empty
                         // list.
-                        stateFlow.update { it.withCardDesigns(designList = result.value) }
+                        stateFlow.update { it.withCardDesigns(cardDesigns = result.value) }
                     }
                 }
 
@@ -114,8 +115,8 @@ internal class CardSelectionViewModel(
                         is IoError -> stateFlow.update { it.withDefaultState() }
                         else -> stateFlow.update {
                             it.withError(
-                                message = result.error.getTypeName(),
-                                noCardDesignViolation = result.error.isNoCardDesignsViolation(),
+                                message = (result.error as OutcomeError).getTypeName(),
+                                isNoCardDesignViolation = (result.error as OutcomeError).isNoCardDesignsViolation(),
                             )
                         }
                     }
@@ -125,7 +126,7 @@ internal class CardSelectionViewModel(
     }
 
     override fun selectCard(cardDesign: RealCardDesign) {
-        logEvent(CardSelectionLogEvent.CardTap(cardDesign = cardDesign))
+        logEvent(CardSelectionLogEvent.CardTap(realCardDesign = cardDesign))
         viewModelScope.launch {
             // False here because the user picked from the list, unlike the single-design path in
             // reload.
@@ -133,8 +134,8 @@ internal class CardSelectionViewModel(
                 value = NavigationAction.OpenInputScreen(
                     requester = get().previousScreen.requester,
                     identityPath = get().previousScreen.identityPath,
-                    cardDesign = cardDesign,
-                    openActiveScreenAfterThis = false,
+                    realCardDesign = cardDesign,
+                    skippedCardSelection = false,
                 ),
             )
         }

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so the whole state can be written to and restored from the SavedStateHandle.
  */
 @Parcelize
-internal data class RealCardCardSelectionState(
+data class RealCardCardSelectionState(
     val previousScreen: PreviousScreen,
     val dataState: CardDesignResult = CardDesignResult.Required,
     val uiState: ScreenState = ScreenState.Loading,

@@ -8,6 +8,8 @@ public abstract class StringRes {
     public static final int title = R.string.realcard_benefit_title;
     // The real card reduction rate page (app.benefit).
     public static final int benefitTitle = R.string.realcard_reduction_rate_title;
+    public static final int loadingTitle = R.string.card_selection_loading_title;
+    public static final int cardDesignTitle = R.string.card_selection_title;
     public static final int confirmDialogNegative = R.string.confirmDialogNegative;
     public static final int confirmDialogPositive = R.string.confirmDialogPositive;
     public static final int confirmDialogTitle = R.string.confirmDialogTitle;

@@ -7,6 +7,8 @@ import api.request.TokenScope
 import com.google.type.Date
 import com.lordemex.platform.fenrivex_card_fed_api_jp.api.v1.Card
 import diff.BenefitPage
+import error.Outcome
+import lordemex.fenrivex.api.v1.RealcardLineup
 import java.security.PublicKey
 import lordemex.fenrivex.api.v1.CardHolder
 import lordemex.fenrivex.api.v1.GetRealcardAgeRequirementResponse
@@ -33,6 +35,9 @@ interface RealcardDataSource {
     suspend fun checkRealcardAgeRequirement(birthday: Date): ApiResult<GetRealcardAgeRequirementResponse>
 
     suspend fun registerPublicKey(publicKey: PublicKey): ApiResult<ParcelableUnit>
+
+    /** The card lineup: one entry a design the user may pick. */
+    suspend fun getRealcardLineup(): Outcome<List<RealcardLineup>>
 
     fun setGrade(grade: Card.Grade?)
 

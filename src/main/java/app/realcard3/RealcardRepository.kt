@@ -19,6 +19,15 @@ import lordemex.fenrivex.api.v1.CreateEntryTypeCampaignEntryResponse
 import lordemex.fenrivex.api.v1.CreateRealcardApplicationResponse
 import lordemex.fenrivex.api.v1.CreateEntryTypeCampaignEntryRequestPath
 import lordemex.fenrivex.api.v1.GetBenefitPageResponse
+import lordemex.fenrivex.api.v1.GetRealcardLineupRequestWrapper
+import lordemex.fenrivex.api.v1.GetRealcardLineupResponse
+import lordemex.fenrivex.api.v1.RealcardLineup
+import error.Failure
+import error.IoError
+import error.Outcome
+import error.Success
+import serviceerror.ServiceError
+import java.io.IOException
 import lordemex.fenrivex.api.v1.BenefitPageRequestHolder
 import lordemex.fenrivex.api.v1.GetRealcardAgeRequirementRequestWrapper
 import lordemex.fenrivex.api.v1.GetRealcardAgeRequirementResponse
@@ -231,6 +240,26 @@ class RealcardRepository(
             rb.setBirthday(birthday)
         }.fire()
     }
+
+    /**
+     * A failure that an IOException caused is an IoError; any other is an unknown server error holding it.
+     */
+    override suspend fun getRealcardLineup(): Outcome<List<RealcardLineup>> =
+        when (val result = createRoutedCall(GetRealcardLineupRequestWrapper(), GetRealcardLineupResponse.parser()).fire()) {
+            is ApiResult.Success -> Success(result.value.lineupsList)
+            is ApiResult.Failure -> {
+                val io = generateSequence(result.error) { it.cause }.filterIsInstance<IOException>().firstOrNull()
+                Failure(
+                    io?.let { IoError(it) } ?: ServiceError(
+                        ServiceError.Type.UNKNOWN,
+                        ServiceError.Body(emptyList(), null, null, null, null),
+                        result.error,
+                        "",
+                        System.currentTimeMillis(),
+                    )
+                )
+            }
+        }
 
     override suspend fun registerPublicKey(publicKey: PublicKey): ApiResult<ParcelableUnit> {
         val req = createRoutedCall(

@@ -36,3 +36,6 @@ class GetRealcardAgeRequirementRequestWrapper :
     RealcardRequestSpec<GetRealcardAgeRequirementRequest.Builder>("get_realcard_age_requirement", GetRealcardAgeRequirementRequest::newBuilder)
 
 class RegisterPublicKeyHolder : RealcardRequestSpec<RegisterPublicKeyRequest.Builder>("register_public_key", RegisterPublicKeyRequest::newBuilder)
+
+class GetRealcardLineupRequestWrapper :
+    RealcardRequestSpec<GetRealcardLineupRequest.Builder>("get_realcard_lineup", GetRealcardLineupRequest::newBuilder)
