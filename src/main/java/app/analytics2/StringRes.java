@@ -75,6 +75,7 @@ public abstract class StringRes {
     public static final int reapplication_submitted_message = R.string.lending_reapplication_submitted_message;
     public static final int interest_rate_change_message = R.string.lending_interest_rate_change_message;
     public static final int interest_rate_change_reason = R.string.lending_interest_rate_change_reason;
+    public static final int precontract_contract_selection = R.string.lending_precontract_contract_selection;
     public static final int submit_confirmation_title = R.string.lending_submit_confirmation_title;
     public static final int submit_confirmation_message = R.string.lending_submit_confirmation_message;
     public static final int submit_confirmation_positive = R.string.lending_submit_confirmation_positive;

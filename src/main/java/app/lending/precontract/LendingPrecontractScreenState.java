@@ -8,7 +8,7 @@ import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentSetting;
 
 import kotlinx.coroutines.flow.Flow;
 
-import loan.LoanReceiptMethodType;
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType;
 
 import lending.reapplication.ui.LendingReapplicationState;
 
@@ -19,7 +19,7 @@ import state.LendingUiState;
  * this interface but never keep it.
  */
 public interface LendingPrecontractScreenState {
-    void updateRepaymentSetting(long firstValue, long secondValue, long thirdValue, LendingInquiryInformation lendingInquiryInformation, LendingScheduledRepaymentSetting lendingScheduledRepaymentSetting, LoanReceiptMethodType paymentMethod, boolean enabled);
+    void updateRepaymentSetting(long firstValue, long secondValue, long thirdValue, LendingInquiryInformation lendingInquiryInformation, LendingScheduledRepaymentSetting lendingScheduledRepaymentSetting, LendingLoanReceiptMethodType paymentMethod, boolean enabled);
 
     void refresh();
 

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.navigation.navigateOnLifecycleResumed
+import kotlinx.coroutines.flow.filterIsInstance
+import app.lending.precontract.LendingPrecontractScreenState as LendingController
 
 // Passes the saved document's uri to the view model, or reports a cancelled save.
 private fun onActivityResult(viewModel: LendingController, activityResult: ActivityResult) {
@@ -43,19 +45,19 @@ fun PrecontractScreen(
         }
     // Each event maps to exactly one navigation action. NavigateBack pops the NavController
     // directly, while the other destinations are handled by the Navigator.
-    viewModel.observeEvents().navigateOnLifecycleResumed {
+    viewModel.observeEvents().filterIsInstance<NavigationEvent>().navigateOnLifecycleResumed {
         when (it) {
-            NavigationEvent.NavigateToPasscode -> {
+            NavigationEvent.NavigateToPasscode.INSTANCE -> {
                 // The passcode screen goes through the caller's launcher, so its result reaches
                 // the caller's callback and not onActivityResult in this file.
                 launcherForApplication.launch(passcodeIntentBuilder(context))
             }
 
-            NavigationEvent.NavigateToMyPage -> navigationForPrecontractCheck.navigateToMyPage()
-            NavigationEvent.NavigateToScreenCaptureGuide -> navigationForPrecontractCheck.navigateToScreenCaptureGuide()
-            NavigationEvent.NavigateToTermsOfService -> navigationForPrecontractCheck.navigateToTermsOfService()
-            NavigationEvent.NavigateToPrivacyPolicy -> navigationForPrecontractCheck.navigateToPrivacyPolicy()
-            NavigationEvent.NavigateBack -> {
+            NavigationEvent.NavigateToMyPage.INSTANCE -> navigationForPrecontractCheck.navigateToMyPage()
+            NavigationEvent.NavigateToScreenCaptureGuide.INSTANCE -> navigationForPrecontractCheck.navigateToScreenCaptureGuide()
+            NavigationEvent.NavigateToTermsOfService.INSTANCE -> navigationForPrecontractCheck.navigateToTermsOfService()
+            NavigationEvent.NavigateToPrivacyPolicy.INSTANCE -> navigationForPrecontractCheck.navigateToPrivacyPolicy()
+            NavigationEvent.NavigateBack.INSTANCE -> {
                 navController.popBackStack()
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.lending.navigation.LendingNewApplicationContract
-import app.lending.precontract.LendingController
+import app.lending.precontract.LendingPrecontractScreenState as LendingController
 import app.lending.precontract.LendingPrecontractDocumentArguments
 import app.lending.precontract.precontractDocumentScreen
 
@@ -23,7 +23,7 @@ fun LendingInquiryScreen(
         arguments = LendingPrecontractDocumentArguments.Factory.fromState(content = sharedState),
         hasContract = sharedState.hasContract,
         goToContractSelection = {
-            viewModel.goToContractSelection(sharedState.interestRateChangeDetail)
+            viewModel.showRateChange(sharedState.interestRateChangeDetail)
         }
     )
 }

@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 import app.lending.navigation.LendingNewApplicationContract
-import app.lending.precontract.LendingController
+import app.lending.precontract.LendingPrecontractScreenState as LendingController
 import app.lending.precontract.Navigator
 import app.lending.precontract.PrecontractScreen
 
@@ -72,13 +72,14 @@ private fun handlePasscodeResult(
     val hasContract = sharedState.hasContract
 
     // ViewModelにデータを保持する
+    // In the operation's order (a Java interface takes no named arguments).
     viewModel.updateRepaymentSetting(
-        loanableAmountLimit = loanableAmountLimit,
-        loanableAmount = loanableAmount,
-        externalLoanAmount = externalLoanAmount,
-        inquiryInformation = inquiryInformation,
-        repaymentSetting = repaymentSetting,
-        loanReceiptMethodType = loanReceiptMethodType,
-        hasContract = hasContract
+        loanableAmountLimit,
+        loanableAmount,
+        externalLoanAmount,
+        inquiryInformation,
+        repaymentSetting,
+        loanReceiptMethodType,
+        hasContract
     )
 }
