@@ -1,5 +1,7 @@
 package app.lending.navigation
 
+import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -9,14 +11,14 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import app.authorization.base.BaseComposeScreen
-import app.authorization.base.IdentityVerificationNavigator
+import identityverification.IdentityVerificationNavigation as IdentityVerificationNavigator
 import app.lending.navigation3.DisplayState
 import app.lending.precontract.LendingPrecontractBase
 import app.lending.precontract.Navigator
 import app.lending.precontract2.LendingInquiryScreen
 import app.lending.precontract2.PrecontractCheckScreen
-import app.navigation.result.observeNavResult
-import app.navigation3.CreditInformationNavigator
+import app.navigation.observeNavResult
+import creditinformation.CreditInformationExternalNavigator as CreditInformationNavigator
 import app.navigation3.CreditInformationViewModel
 import app.navigation3.NavControllerHolder
 import app.payment.base.PayBaseResultKeys
@@ -32,7 +34,7 @@ fun NavGraphBuilder.addLendingGraph(
     externalNavigatorForCreditInformation: CreditInformationNavigator,
     navigationForIdentityVerification: IdentityVerificationNavigator,
     navigationForPrecontractCheck: Navigator,
-    passcodeIntentBuilder: (BiometricsHelper.LaunchedByString) -> IntentHelper.IntentTask?,
+    passcodeIntentBuilder: (Context) -> Intent,
 ) {
     // The start destination must match a route registered below, or the graph cannot open.
     navigation(
@@ -58,7 +60,7 @@ private fun buildLendingDestinations(
     externalNavigatorForCreditInformation: CreditInformationNavigator,
     navigationForIdentityVerification: IdentityVerificationNavigator,
     navigationForPrecontractCheck: Navigator,
-    passcodeIntentBuilder: (BiometricsHelper.LaunchedByString) -> IntentHelper.IntentTask?,
+    passcodeIntentBuilder: (Context) -> Intent,
     navigation: NavGraphBuilder,
 ) {
     navigation.composable(route = "lending_credit_information") {
@@ -78,8 +80,8 @@ private fun buildLendingDestinations(
         // A result posted under PayBaseResultKeys to this entry updates the monthly repayment
         // amount.
         observeNavResult(
-            entry = backStackEntry,
-            resultKey = PayBaseResultKeys,
+            backStackEntry = backStackEntry,
+            navResult = PayBaseResultKeys,
             onResult = amountVm::onChangeMonthlyRepayAmount,
         )
         throw NullPointerException()
@@ -120,14 +122,14 @@ private fun buildLendingDestinations(
         PrecontractCheckScreen(
             viewModel = inquiryVm,
             navController = navController,
-            navigation = navigationForPrecontractCheck,
+            navigationForPrecontractCheck = navigationForPrecontractCheck,
             passcodeIntentBuilder = passcodeIntentBuilder,
-            lendingViewModel = lendingVm,
+            sharedViewModel = lendingVm,
         )
 
         LendingInquiryScreen(
-            navigation = null,
-            lendingViewModel = lendingVm,
+            viewModel = inquiryVm,
+            sharedViewModel = lendingVm,
         )
     }
 }

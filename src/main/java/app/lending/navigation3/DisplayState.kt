@@ -1,0 +1,27 @@
+package app.lending.navigation3
+
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+
+/**
+ * The new-application graph's route, with the `source_location` its deep link
+ * (`lending/application?source_location=`) hands in, and [Item], the graph's destination between
+ * the loan amount and the simulation. The code names neither route: they are named here.
+ */
+object DisplayState {
+    fun route() = "lending_application?source_location={source_location}"
+
+    fun title(): List<NamedNavArgument> = listOf(
+        navArgument("source_location") {
+            type = NavType.StringType
+            nullable = true
+        },
+    )
+
+    object Item {
+        fun j() = "lending_new_application_monthly_repay_amount"
+
+        fun i(): List<NamedNavArgument> = emptyList()
+    }
+}
