@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.session.UserSession
+import api.config.IdentityProviderDelegate as UserSession
 
 public abstract class ContractNavigationHost {
     public companion object {
