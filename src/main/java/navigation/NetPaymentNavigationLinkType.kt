@@ -17,4 +17,17 @@ enum class NetPaymentNavigationLinkType {
         val route: String = "fenrivex_net_payment_payment_method_selection_route" +
             "?has_funds_account={has_funds_account}&payment_methods={payment_methods}&current_method={current_method}"
     }
+
+    /** The guide page; its arguments are the names addGuideDestination declares. */
+    object Guide {
+        fun route(): String = "fenrivex_net_payment_guide_route" +
+            "?title={title}&image_url={image_url}&guide_link_text={guide_link_text}" +
+            "&guide_link_url={guide_link_url}&cancel_transaction_on_complete={cancel_transaction_on_complete}"
+    }
+
+    /** The payment terms page (its route is built by paymentterms.buildPaymentTermsRoute). */
+    object PaymentTerms
+
+    /** The purchase point page (its route is built by ralsavio's createRoute). */
+    object BankAccountType
 }

@@ -5,11 +5,12 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import bundle.arguments.termsListArgType
+import bundle.arguments.TermsListArgType
 import com.fenrivex.api.model.TermsAndConditions
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import netpayment.NetPaymentNavigationLinkType
+import navigation.NetPaymentNavigationLinkType
+import paymentterms.NetPaymentTermsNavigator as PaymentTermsNavigator
 
 internal const val ROUTE_PAYMENT_TERMS = "fenrivex_net_payment_terms"
 
@@ -49,5 +50,5 @@ internal fun NavGraphBuilder.addPaymentTermsDestination(
 }
 
 private fun NavArgumentBuilder.termsAndConditionsArgument() {
-    type = termsListArgType()
+    type = TermsListArgType.listArgType
 }

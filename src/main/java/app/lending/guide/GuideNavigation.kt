@@ -5,7 +5,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import app.navigation.NetPaymentNavigationLinkType
+import navigation.NetPaymentNavigationLinkType
 
 /**
  * 案内画面の遷移先を追加します。
