@@ -360,4 +360,9 @@ public abstract class StringIds {
     public static final int metadataSecondBody = R.string.ekyc_foreign_metadata_second_body;
     public static final int metadataThirdHeading = R.string.ekyc_foreign_metadata_third_heading;
     public static final int metadataThirdBody = R.string.ekyc_foreign_metadata_third_body;
+    public static final int CONFIRM_DIALOG_TITLE = R.string.ekyc_thickness_back_title;
+    public static final int CONFIRM_DIALOG_MESSAGE = R.string.ekyc_thickness_back_message;
+    public static final int CONFIRM_DIALOG_POSITIVE_BUTTON = R.string.ekyc_thickness_back_positive;
+    public static final int INFO_DIALOG_TITLE = R.string.ekyc_thickness_unchecked_title;
+    public static final int INFO_DIALOG_MESSAGE = R.string.ekyc_thickness_unchecked_message;
 }

@@ -20,7 +20,7 @@ class EkycThicknessReducer : Reducer<EkycThicknessConfirmState, ThicknessResult>
             is ResultList -> {
                 // Every result must be non-empty. all() is true for an empty list, so last() would
                 // throw.
-                val uploadImagesResults = action.results.map { it.toDomainResult() }
+                val uploadImagesResults = action.results.map { it!!.toDomainResult() }
                 when {
                     // If every upload succeeded, the last result is shown. Otherwise the first
                     // failure is shown, so a later success cannot hide an earlier error.
@@ -36,5 +36,6 @@ class EkycThicknessReducer : Reducer<EkycThicknessConfirmState, ThicknessResult>
                     }
                 }
             }
+            else -> currentState
         }
 }

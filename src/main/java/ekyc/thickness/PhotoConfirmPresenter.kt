@@ -3,7 +3,7 @@ package ekyc.thickness
 import android.widget.Button
 import androidx.viewpager2.widget.ViewPager2
 import app.error.MaintenanceError
-import apierror.ResponseError
+import app.error.ResponseError
 import com.fenrivex.common.ui.button.ProgressButton
 import com.fenrivex.feature.ekyc.view.EkycConfirmThicknessView
 import commonres.AnalyticsEvent
@@ -12,9 +12,10 @@ import app.ui.binding.ThicknessConfirmBinding
 import analytics3.ThicknessCheckEvent
 import ekyc.ThicknessStrings
 import ekyc.data.EkycUploadImage
+import ekyc.data.EkycUploadStillImage
 import ekyc.data.PhotoSide
-import mq.i_2
-import qq.b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.common.viewstate.Async
 
 /**
@@ -45,19 +46,19 @@ class PhotoConfirmPresenter(
                 inputs,
                 screenBehavior,
                 navigation,
-                binding.photoConfirm,
-                binding.nextBtn,
-                binding.retakeBtn,
-                binding.viewPager
+                binding.thicknessView,
+                binding.progressButton,
+                binding.button,
+                binding.pager
             )
         }
     }
 
-    fun bindSubmitResults(states: i_2<ThicknessConfirmState>): b_2 =
+    fun bindSubmitResults(states: Observable<EkycThicknessConfirmState>): Disposable =
         states
-            .E { it.uploadImagesResult }
-            .m()
-            .R { result ->
+            .map { it.uploadImagesResult }
+            .distinctUntilChanged()
+            .subscribe { result ->
                 if (result.isPending) {
                     nextBtn.showProgress()
                 } else {
@@ -65,8 +66,8 @@ class PhotoConfirmPresenter(
                 }
                 when (result) {
                     Async.Idle -> Unit
-                    is Async.Pending -> Unit
-                    is Async.Success -> navigation.navigateToEkycInformationInput(
+                    is Async.Pending<*> -> Unit
+                    is Async.Success<*> -> navigation.navigateToEkycInformationInput(
                         // The real-card flow continues as its selfie variant
                         if (init.key == "real_card") {
                             "real_card_with_selfie_ekyc"
@@ -76,7 +77,7 @@ class PhotoConfirmPresenter(
                         init.store,
                         init.displayName
                     )
-                    is Async.Failure -> when (val error = (result.error as? ResponseError)?.errorDetail) {
+                    is Async.Failure<*> -> when (val error = (result.error as? ResponseError)?.errorDetail) {
                         is MaintenanceError -> screenBehavior.onKeyAdded(error.reason.localizedMessage)
                         else -> screenBehavior.onKeyRemoved((result.error as? ResponseError)?.localizedMessage)
                     }
@@ -84,7 +85,7 @@ class PhotoConfirmPresenter(
             }
 
     fun bindViews() {
-        inputs.saved.input(ThicknessCheckEvent.ThicknessCheckDisplay(init.store.code))
+        inputs.saved.input(ThicknessCheckEvent.ThicknessCheckDisplay(init.store.logValue()))
         screenBehavior.onProgress(ThicknessStrings.photoConfirmTitle, AnalyticsEvent.photoConfirmScreen)
         photoConfirm.setupScreen(init.store)
 
@@ -107,18 +108,18 @@ class PhotoConfirmPresenter(
         )
     }
 
-    fun bindPhotoStates(states: i_2<ThicknessConfirmState>): b_2 {
+    fun bindPhotoStates(states: Observable<EkycThicknessConfirmState>): Disposable {
         return states
-            .E { it.thicknessVideoFrames }
-            .m()
-            .R { thicknessVideoFrames ->
+            .map { it.thicknessVideoFrames }
+            .distinctUntilChanged()
+            .subscribe { thicknessVideoFrames ->
                 when (thicknessVideoFrames) {
                     Async.Idle -> Unit
-                    is Async.Pending -> Unit
-                    is Async.Failure -> {
+                    is Async.Pending<*> -> Unit
+                    is Async.Failure<*> -> {
                         screenBehavior.onCleared()
                     }
-                    is Async.Success -> {
+                    is Async.Success<*> -> {
                         viewPager.apply {
                             val pagePx: Int =
                                 viewPager.resources.getDimensionPixelOffset(DimenRes.pageOffset)
@@ -136,7 +137,8 @@ class PhotoConfirmPresenter(
                                 page.translationX = position * offsetPx
                             }
                             // The adapter is set last, after the pager is configured.
-                            adapter = ThicknessFrameAdapter(thicknessVideoFrames.value)
+                            @Suppress("UNCHECKED_CAST")
+                            adapter = ThicknessFrameAdapter(thicknessVideoFrames.value as List<EkycUploadStillImage?>)
                         }
                     }
                 }
@@ -152,11 +154,11 @@ class PhotoConfirmPresenter(
     }
 
     fun proceedToNext() {
-        inputs.saved.input(ThicknessCheckEvent.ThicknessCheckTapNext(photoConfirm.uncheckTag))
+        inputs.saved.input(ThicknessCheckEvent.ThicknessCheckTapNext(photoConfirm.getUncheckTag()))
 
         // The background is updated before the check, whatever its outcome.
         photoConfirm.updateBackground()
-        if (photoConfirm.isConfirmed) {
+        if (photoConfirm.isConfirmed()) {
             inputs.loaded.input(
                 EkycUploadImage(
                     PhotoSide.PHOTO_VIDEO_SDK,
@@ -170,7 +172,7 @@ class PhotoConfirmPresenter(
     }
 
     fun retakePhoto() {
-        inputs.saved.input(ThicknessCheckEvent.ThicknessCheckTapRetry(photoConfirm.uncheckTag))
+        inputs.saved.input(ThicknessCheckEvent.ThicknessCheckTapRetry(photoConfirm.getUncheckTag()))
         screenBehavior.runWhenReady {
             navigation.navigateBack()
         }

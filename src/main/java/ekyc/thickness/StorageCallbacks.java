@@ -1,5 +1,6 @@
 package ekyc.thickness;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,7 +13,7 @@ public interface StorageCallbacks {
 
     void onKeyRemoved(String key);
 
-    void runWhenReady(Function0 action);
+    void runWhenReady(Function0<Unit> action);
 
     void onCleared();
 }

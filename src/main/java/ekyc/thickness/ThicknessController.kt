@@ -21,12 +21,12 @@ import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
 import ekyc4.EkycRepositoryImpl
 import ekyc4.JpegCompressor
-import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.io.File
 import me.NavigateBackHandler
-import screen.requireContext
-import screen.setNavigationIconRes
-import screen.setTitleRes
+import me.requireContext
+import me.setNavigationIconRes
+import me.setTitleRes
 
 class ThicknessController(args: Bundle) :
     Controller(args),
@@ -81,7 +81,7 @@ class ThicknessController(args: Bundle) :
      * is registered.
      */
     private val navigator by lazy { createNavigator(this) }
-    override var retryAction: () -> Unit = { navigateToMaintenance(this) }
+    override var retryAction: (() -> Unit)? = { navigateToMaintenance(this) }
     /**
      * Always consumes back, after forwarding it to the presenter as a cancel.
      */
@@ -104,18 +104,12 @@ class ThicknessController(args: Bundle) :
      * thickness photos 1 and 2, and displayName is the front photo path. videoPath is not exposed
      * here.
      */
-    override val key: String
-        get() = requester
-    override val displayName: String
-        get() = frontPhotoPath
-    override val cacheDir: File?
-        get() = photoPath
-    override val store: EkycDocumentType
-        get() = selectedDocumentType
-    override val filesDir: File?
-        get() = thicknessPhoto1Path
-    override val tempDir: File?
-        get() = thicknessPhoto2Path
+    override fun getKey(): String = requester
+    override fun getDisplayName(): String = frontPhotoPath
+    override fun getCacheDir(): File? = photoPath
+    override fun getStore(): EkycDocumentType = selectedDocumentType
+    override fun getFilesDir(): File? = thicknessPhoto1Path
+    override fun getTempDir(): File? = thicknessPhoto2Path
 
     init {
         setHasOptionsMenu(true)
@@ -138,20 +132,20 @@ class ThicknessController(args: Bundle) :
         viewDelegate = PhotoConfirmPresenter.create(this, inputState, this, navigator, binding)
         // The state subscription ends at ON_STOP and is delivered on the main thread for view
         // updates.
-        val viewStateStream = viewModel.state
+        val viewStateStream = viewModel.getState()
             .takeUntil(controllerHolder.filterByEvent(Lifecycle.Event.ON_STOP))
             .observeOn(AndroidSchedulers.mainThread())
         viewDelegate.bindPhotoStates(viewStateStream)
         viewDelegate.bindSubmitResults(viewStateStream)
 
-        return binding.root
+        return binding.scrollView
     }
 
-    override fun handleBack(): Boolean = handleBackPressed()
+    override fun handleBack(): Boolean = handleBackDefault()
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Falls back to the default handling when the handler returns null.
-        return handleOptionsItem(item) ?: super.onOptionsItemSelected(item)
+        return handleHomeDefault(this, item) ?: super.onOptionsItemSelected(item)
     }
 
     override fun onProgress(@StringRes titleStringId: Int, @DrawableRes navIconId: Int) {
@@ -159,11 +153,11 @@ class ThicknessController(args: Bundle) :
         setNavigationIconRes(navIconId)
     }
 
-    override fun onSubmitError(message: String) {
-        showErrorDialog(message)
+    override fun onKeyAdded(message: String) {
+        showMaintenanceErrorDialog(message)
     }
 
-    override fun onNetworkError(message: String?) {
+    override fun onKeyRemoved(message: String?) {
         // A null message shows no dialog.
         if (message != null) {
             showNetworkErrorDialog(message)

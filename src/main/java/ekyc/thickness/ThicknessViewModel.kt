@@ -9,8 +9,10 @@ import ekyc.data.EkycUploadImage
 import ekyc.data.EkycUploadStillImage
 import ekyc4.EasypayApplicationRepository
 import ekyc4.FileToBytesConverter
-import io.reactivex.Observable
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import analytics3.EkycEvent2
+import com.github.kittinunf.result.Result
 import result.ApiResult
 
 class ThicknessViewModel(
@@ -21,7 +23,7 @@ class ThicknessViewModel(
 ) : BaseStoreObserver<EkycThicknessConfirmState, ThicknessResult>(
     initialState = EkycThicknessConfirmState(),
     reducer = EkycThicknessReducer(),
-    logger = FenrivexLogger(logger),
+    middleware = FenrivexLogger(logger),
 ) {
 
     /**
@@ -35,11 +37,12 @@ class ThicknessViewModel(
     )
 
     private fun createImagesStream() = inputs.saved.value
-        .map { ThicknessItem(it) }
+        .map { ThicknessItem(it as EkycEvent2) }
 
     // Once the video frames are loaded, uploads them together with the SDK front photo.
     private fun createFrameStream() = inputs.loaded.value
-        .withLatestFrom(state, ::pairSdkWithState)
+        .map { it as EkycUploadImage }
+        .withLatestFrom(getState(), ::pairSdkWithState)
         .filter(::isStateReady)
         .flatMap { pair ->
             val (sdkFront, state) = pair
@@ -50,13 +53,14 @@ class ThicknessViewModel(
             )
             // The !! is safe only because isStateReady passed only success states. The SDK still
             // image is appended after the video frames.
-            val frames = state.thicknessVideoFrames.value!! + stillImage
+            @Suppress("UNCHECKED_CAST")
+            val frames = state.thicknessVideoFrames.valueOrNull() as List<EkycUploadStillImage> + stillImage
             // Emits RestoredState first, then the upload results, and SavedState only once all
             // uploads have completed.
             analyzeFrames(frames)
                 .subscribeOn(Schedulers.io())
-                .startWith(RestoredState)
-                .concatWithValue(SavedState)
+                .startWithItem(RestoredState.INSTANCE)
+                .concatWithValue(SavedState.INSTANCE)
         }
 
     private fun analyzeFrames(frames: List<EkycUploadStillImage>): Observable<ThicknessResult> =
@@ -74,14 +78,15 @@ class ThicknessViewModel(
                 }
                 .toList()
                 .toObservable()
-        }.map { ResultList(it) }
+        }.map { ResultList(it.map(::uploadOutcome)) }
 
     /**
      * A failed slot reloads the images only while the frames state is error or loading.
      */
     private fun createImagesFlow() =
         inputs.failed.value
-            .withLatestFrom(state, ::pairMediaWithState)
+            .map { @Suppress("UNCHECKED_CAST") (it as List<EkycUploadImage>) }
+            .withLatestFrom(getState(), ::pairMediaWithState)
             .filter(::needsRefresh)
             .flatMap(::fetchImages)
 
@@ -105,13 +110,17 @@ class ThicknessViewModel(
 
     companion object {
 
+        /** An upload's answer as the reducer takes it: done, or the error that stopped it. */
+        private fun uploadOutcome(result: Any): ApiResult<Unit> =
+            (result as Result<*, *>).fold({ ApiResult.success(Unit) }, { ApiResult.failure(it) })
+
         private fun pairMediaWithState(
             media: List<EkycUploadImage>,
             state: EkycThicknessConfirmState
         ): Pair<List<EkycUploadImage>, EkycThicknessConfirmState> = media to state
 
         private fun needsRefresh(pair: Pair<List<EkycUploadImage>, EkycThicknessConfirmState>) =
-            pair.second.thicknessVideoFrames.let { it.isError or it.isLoading }
+            pair.second.thicknessVideoFrames.let { it.isFailure or it.isNotFinished }
 
         private fun pairSdkWithState(sdkFront: EkycUploadImage, state: EkycThicknessConfirmState) =
             sdkFront to state

@@ -48,6 +48,8 @@ import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryInfoNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycNationalitySelectionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycNationalitySearchNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycDocumentSelectionNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycThicknessShootNavigator
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycThicknessConfirmNavigator
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
@@ -106,6 +108,8 @@ internal object FenrivexNavigators {
         EkycNationalitySelectionNav,
         EkycNationalitySearchNav,
         EkycDocumentSelectionNav,
+        EkycThicknessShootNavigator,
+        EkycThicknessConfirmNavigator,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,

@@ -1,8 +1,8 @@
 package com.fenrivex.sdk.ftbo.navigator.ekyc
 
-import app.ui3.ActivityUtils
+import app.ui3.openAppSettings
 import ekyc.data.DocumentType
-import routing.popOrFinish
+import me.popOrFinish
 import ekyc.thickness.ThicknessController
 import app.binding2.CaptureNavigator
 import app.binding2.DocumentCaptureController
@@ -20,7 +20,7 @@ class EkycThicknessShootNavigator(
     override fun navigateToApplicationSettings() {
         // With no attached activity, nothing is opened and the call does nothing.
         controller.activity?.let {
-            ActivityUtils.openAppSettings(it)
+            it.openAppSettings()
         }
     }
 
