@@ -5,11 +5,12 @@ import android.os.Parcelable
 import app.kyc.model.ZalveVelKycRequestParams
 import app.state3.RemoteData
 import app.state4.State
+import lordemex.fenrivex.api.v1.RequestZalveVelKYCResponse
 
 data class CompletionState(
     val source: EkycSource,
     val params: ZalveVelKycRequestParams,
-    val audit: RemoteData = RemoteData.NotAsked,
+    val audit: RemoteData<RequestZalveVelKYCResponse> = RemoteData.NotAsked,
     val closeOption: EkycResult = EkycResult.Acknowledged.instance
 ) : State, Parcelable {
 
@@ -37,7 +38,7 @@ data class CompletionState(
       return CompletionState(
           EkycSource.CREATOR.createFromParcel(parcel),
           ZalveVelKycRequestParams.CREATOR.createFromParcel(parcel),
-          parcel.readParcelable<RemoteData>(CompletionState::class.java.classLoader)!!,
+          parcel.readParcelable<RemoteData<RequestZalveVelKYCResponse>>(CompletionState::class.java.classLoader)!!,
           parcel.readParcelable<EkycResult>(CompletionState::class.java.classLoader)!!
       )
     }

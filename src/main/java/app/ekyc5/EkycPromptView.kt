@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import lo.ButtonStringRes
+import res.ButtonStringRes
+import completion.EkycNavigator
 import ui.dialog.showErrorDialog
 import ui.dialog.showMaintenanceDialog
 
@@ -71,7 +72,7 @@ class EkycPromptView(
                             loadingDialog = null
                             // An approved result reveals the content, and any other result hides
                             // it and asks for confirmation.
-                            if (completionState.audit.result.approved) {
+                            if (completionState.audit.value.approved) {
                                 animateImageIn()
                             } else {
                                 hideContent()
@@ -116,9 +117,9 @@ class EkycPromptView(
     private fun showDialog(error: ApiError) {
         // A bad request shows its first violation, or no message if there are none. A blank
         // localized message is passed as null.
-        when (val detail = error.detail) {
+        when (val detail = error.errorDetail) {
             is ParcelableMaintenanceDetail -> {
-                val message = detail.maintenanceInfo.message
+                val message = detail.getMaintenanceInfo().message
                 val dismissLabel = context.getString(ButtonStringRes.checkMaintenance)
                 context.showMaintenanceDialog(
                     message = message,
@@ -133,7 +134,7 @@ class EkycPromptView(
             }
 
             is ParcelableBadRequestDetail -> context.showErrorDialog(
-                errorMessage = detail.badRequest.violations.firstOrNull()?.localizedMessage,
+                errorMessage = detail.getBadRequest().getViolations().firstOrNull()?.getLocalizedMessage(),
                 cancelable = false,
                 messageAction = navigation::navigateBackToIdentityInput,
             )
@@ -169,7 +170,7 @@ class EkycPromptView(
             messageId = state.source.confirmTitle,
             onPositiveClick = {
                 inputs.send(EkycPromptAction.CloseAction)
-                navigation.navigateToPhotoEkyc(state.params.closeOption)
+                navigation.navigateToPhotoEkyc(state.params.requester)
             },
             onNegativeClick = {
                 inputs.send(EkycPromptAction.ContinueAction)

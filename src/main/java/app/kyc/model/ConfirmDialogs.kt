@@ -64,6 +64,15 @@ class ConfirmDialogs(private val context: Context) {
 
     fun showConfirm(type: DialogType, yes: () -> Unit, no: () -> Unit): AlertDialog = show(type, yes = yes, no = no)
 
+    /** A question of one message: [onPositiveClick] and [onNegativeClick] answer it; only the buttons close it. */
+    fun show(@StringRes messageId: Int, onPositiveClick: () -> Unit, onNegativeClick: () -> Unit): AlertDialog =
+        context.buildAndShowDialog(
+            message = context.getString(messageId),
+            onPositive = onPositiveClick,
+            showNegative = true,
+            onNegative = onNegativeClick,
+        )
+
     private fun ask(
         type: DialogType,
         positive: () -> Unit,

@@ -50,6 +50,8 @@ import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycNationalitySearchNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycDocumentSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycThicknessShootNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycThicknessConfirmNavigator
+import com.fenrivex.sdk.ftbo.navigator.zalvevel.IdentityInputNavigator
+import com.fenrivex.sdk.ftbo.navigator.zalvevel.CompletionNavigator
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
 import com.fenrivex.sdk.ftbo.navigator.history.PointHistoryNav
 import com.fenrivex.sdk.ftbo.navigator.lending.LendingLandingPageDispatchNavigator
@@ -110,6 +112,8 @@ internal object FenrivexNavigators {
         EkycDocumentSelectionNav,
         EkycThicknessShootNavigator,
         EkycThicknessConfirmNavigator,
+        IdentityInputNavigator,
+        CompletionNavigator,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
         LendingTeltaZoNavigator.LendingTopNav,

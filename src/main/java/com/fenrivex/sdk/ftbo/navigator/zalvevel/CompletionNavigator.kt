@@ -19,14 +19,14 @@ import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.WalletNavigationLink
 import completion.EkycNavigator
 import app.ekyc5.EkycNavigatorBinding
-import config.FeatureFlags
+import app.remoteconfig.FeatureFlags
 import ekyc2.EkycController
 import ekyc.data.DocumentType
-import host.fromController
+import app.host.fromController
 import app.controller2.MyNumberInfoController
 import ekyc.landing.DocumentPolicyController
-import remoteconfig.RemoteConfigKey
-import remoteconfig.RemoteConfigProvider
+import app.remoteconfig.FeatureFlagKey
+import provider.FeatureFlagsProvider
 
 /**
  * Navigator for the eKYC completion flow. Activity-level navigation is forwarded to
@@ -35,7 +35,7 @@ import remoteconfig.RemoteConfigProvider
 public class CompletionNavigator(
     controller: Controller,
     private val activityLinkDispatcher: ActivityLinkDispatcher,
-    private val remoteConfig: FeatureFlags = RemoteConfigProvider.get(),
+    private val remoteConfig: FeatureFlags = FeatureFlagsProvider.get(),
 ) : EkycNavigator(controller), ActivityLinkDispatcher {
 
   /**
@@ -66,7 +66,7 @@ public class CompletionNavigator(
     )
   }
 
-  override fun getActivity(): Activity = activityLinkDispatcher.getActivity()
+  override fun getActivity(): Activity? = activityLinkDispatcher.getActivity()
 
   override fun launchMainActivity(destination: String) {
     activityLinkDispatcher.launchMainActivity(destination)
@@ -226,7 +226,7 @@ public class CompletionNavigator(
         "lending-lp" -> {
           // With SM_DS3_APPLICATION on, this branch returns the same result as real_card. With it
           // off, it opens the lending check screen instead and sets no result.
-          if (remoteConfig.resolve(RemoteConfigKey.SM_DS3_APPLICATION)) {
+          if (remoteConfig.getBoolean(FeatureFlagKey.SM_DS3_APPLICATION)) {
             activity().setResult(
                 Activity.RESULT_OK,
                 Intent().putExtra("is_ic_chip_done", true)

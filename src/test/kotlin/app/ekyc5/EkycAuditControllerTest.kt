@@ -1,0 +1,83 @@
+package app.ekyc5
+
+import android.app.Activity
+import android.view.View
+import api.request.ParcelablePurpose
+import app.context.AppContextHolder
+import app.controller2.ControllerBinder
+import app.controller2.MyNumberInfoController
+import app.host.NavigationModuleRegistry
+import app.kyc.model.DigitalSignature
+import app.kyc.model.FormData
+import app.kyc.model.MyNumberCardKycInfo
+import app.kyc.model.ZalveVelKycRequestParams
+import com.fenrivex.api.logging.RecordedLogs
+import com.fenrivex.common.repo.identity.Gender
+import com.lordemex.android.dls.components.atoms.PrimaryButton
+import ekyc4.offMain
+import ekyc4.serveTheApi
+import jp.lordemex.worker_app.R
+import lordemex.fenrivex.api.v1.Job
+import lordemex.fenrivex.api.v1.RequestZalveVelKYCRequest
+import lordemex.fenrivex.api.v1.RequestZalveVelKYCResponse
+import me.registerNavigators
+import me.showAsRoot
+import me.waitUntil
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The IC-chip eKYC's completion, as the identity form's SDK navigator (IdentityInputNavigator) opens it. */
+@RunWith(RobolectricTestRunner::class)
+class EkycAuditControllerTest {
+    private val server = MockWebServer().apply { start() }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun theCardIsAuditedAndTheButtonHandsTheApprovalBackToTheRequester() {
+        server.serveTheApi()
+        registerNavigators()
+        RecordedLogs.install()
+        AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
+        val answer = RequestZalveVelKYCResponse.newBuilder().setApproved(true).build().toByteArray()
+        server.enqueue(MockResponse().setBody(Buffer().write(answer)))
+        val card = MyNumberCardKycInfo("山田 太郎", "19900101", "東京都", Gender.MALE, DigitalSignature("s", "c", "o", "h"))
+        val params = ZalveVelKycRequestParams(
+            card, FormData("100" to "0001", "ヤマダ", "タロウ", "09012345678", Job.JOB_EMPLOYEE, false),
+            "mypage", listOf(ParcelablePurpose.PURPOSE_OF_USE_PAYMENTS)
+        )
+
+        val form = MyNumberInfoController.create("mypage", card)
+        val activity = showAsRoot(form)
+        NavigationModuleRegistry.navigationModules.filterIsInstance<ControllerBinder>().last().bind(form)
+            .navigateToCompletion(params)
+        waitUntil { form.router.backstack.last().controller is EkycAuditController }
+
+        val sent = offMain { server.takeRequest(10, TimeUnit.SECONDS) }!!
+        assertEquals("/fenrivex/v1/request_zalve_vel_kyc", sent.path)
+        val request = RequestZalveVelKYCRequest.parseFrom(sent.body.readByteArray())
+        assertEquals(listOf("mypage", "c", "09012345678"), listOf(request.requester, request.signingCert, request.phoneNumber))
+
+        // Approved: the picture fades in, then the texts and the button show.
+        val screen = form.router.backstack.last().controller.view!!
+        val button = screen.findViewById<PrimaryButton>(R.id.auditCta)
+        waitUntil { ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); button.visibility == View.VISIBLE }
+        assertEquals("OK", button.text.toString())
+        button.performClick()
+        waitUntil { activity.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("ZalveVel", shadowOf(activity).resultIntent.getStringExtra("ekyc_method"))
+    }
+}
