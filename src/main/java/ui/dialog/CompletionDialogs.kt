@@ -36,5 +36,6 @@ fun Context.showErrorDialog(errorMessage: String?, cancelable: Boolean, messageA
         title = getString(DialogStringIds.errorTitle),
         message = errorMessage ?: getString(DialogStringIds.errorMessage),
         onPositive = messageAction,
+        positiveLabel = getString(DialogStringIds.positiveButton),
         cancelable = cancelable,
     )

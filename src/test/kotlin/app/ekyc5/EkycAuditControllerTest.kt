@@ -2,6 +2,8 @@ package app.ekyc5
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import api.request.ParcelablePurpose
 import app.context.AppContextHolder
 import app.controller2.ControllerBinder
@@ -14,6 +16,7 @@ import app.kyc.model.ZalveVelKycRequestParams
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.identity.Gender
 import com.lordemex.android.dls.components.atoms.PrimaryButton
+import ekyc.landing.DocumentPolicyController
 import ekyc4.offMain
 import ekyc4.serveTheApi
 import jp.lordemex.worker_app.R
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -44,25 +48,31 @@ class EkycAuditControllerTest {
     @After
     fun tearDown() = server.shutdown()
 
-    @Test
-    fun theCardIsAuditedAndTheButtonHandsTheApprovalBackToTheRequester() {
+    private val card = MyNumberCardKycInfo("山田 太郎", "19900101", "東京都", Gender.MALE, DigitalSignature("s", "c", "o", "h"))
+    private val params = ZalveVelKycRequestParams(
+        card, FormData("100" to "0001", "ヤマダ", "タロウ", "09012345678", Job.JOB_EMPLOYEE, false),
+        "mypage", listOf(ParcelablePurpose.PURPOSE_OF_USE_PAYMENTS)
+    )
+
+    /** The identity form, then its completion as the form's registered navigator opens it, the audit answered [approved]. */
+    private fun openCompletion(approved: Boolean): Pair<MyNumberInfoController, Activity> {
         server.serveTheApi()
         registerNavigators()
         RecordedLogs.install()
         AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
-        val answer = RequestZalveVelKYCResponse.newBuilder().setApproved(true).build().toByteArray()
+        val answer = RequestZalveVelKYCResponse.newBuilder().setApproved(approved).build().toByteArray()
         server.enqueue(MockResponse().setBody(Buffer().write(answer)))
-        val card = MyNumberCardKycInfo("山田 太郎", "19900101", "東京都", Gender.MALE, DigitalSignature("s", "c", "o", "h"))
-        val params = ZalveVelKycRequestParams(
-            card, FormData("100" to "0001", "ヤマダ", "タロウ", "09012345678", Job.JOB_EMPLOYEE, false),
-            "mypage", listOf(ParcelablePurpose.PURPOSE_OF_USE_PAYMENTS)
-        )
-
-        val form = MyNumberInfoController.create("mypage", card)
+        val form = MyNumberInfoController.create("mypage", card) as MyNumberInfoController
         val activity = showAsRoot(form)
         NavigationModuleRegistry.navigationModules.filterIsInstance<ControllerBinder>().last().bind(form)
             .navigateToCompletion(params)
         waitUntil { form.router.backstack.last().controller is EkycAuditController }
+        return form to activity
+    }
+
+    @Test
+    fun theCardIsAuditedAndTheButtonHandsTheApprovalBackToTheRequester() {
+        val (form, activity) = openCompletion(approved = true)
 
         val sent = offMain { server.takeRequest(10, TimeUnit.SECONDS) }!!
         assertEquals("/fenrivex/v1/request_zalve_vel_kyc", sent.path)
@@ -79,5 +89,19 @@ class EkycAuditControllerTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("ZalveVel", shadowOf(activity).resultIntent.getStringExtra("ekyc_method"))
+    }
+
+    @Test
+    fun aCardNotApprovedOffersThePhotoEkycOfTheMyNumberCard() {
+        val (form, _) = openCompletion(approved = false)
+
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true &&
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)?.text?.startsWith("The card could not") == true }
+        val button = form.router.backstack.last().controller.view!!.findViewById<PrimaryButton>(R.id.auditCta)
+        assertEquals(View.INVISIBLE, button.visibility)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        waitUntil { form.router.backstack.last().controller is DocumentPolicyController }
+        assertEquals(true, form.router.backstack.last().controller is DocumentPolicyController)
     }
 }

@@ -3,6 +3,7 @@ package app.kyc.model
 import android.content.Context
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
+import app.context.DialogStringIds
 import jp.lordemex.worker_app.R
 import ui.dialog.buildAndShowDialog
 
@@ -69,7 +70,9 @@ class ConfirmDialogs(private val context: Context) {
         context.buildAndShowDialog(
             message = context.getString(messageId),
             onPositive = onPositiveClick,
+            positiveLabel = context.getString(DialogStringIds.positiveButton),
             showNegative = true,
+            negativeLabel = context.getString(DialogStringIds.negativeButton),
             onNegative = onNegativeClick,
         )
 
