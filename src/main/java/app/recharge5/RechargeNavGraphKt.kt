@@ -1,21 +1,21 @@
 package app.recharge5
 
-import R2.hiltViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.support.v4.media.session.b_2
 import deeplink.DeepLink2
-import e3.NavGraphBuilder
-import e3.NavType
-import e3.navArgument
-import e3.navDeepLink
-import f3.composable
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
+import androidx.navigation.compose.composable
 
-fun NavGraphBuilder.addRechargeDestination(navigator: EkycNavigator) {
+fun NavGraphBuilder.addRechargeDestination(navigator: BankRechargeProcessNavigator) {
     // Every {placeholder} in this route needs a matching navArgument below, with the same name.
     composable(
         route = "recharge/process?bankAccountId={bankAccountId}&rechargeScreenTitle={rechargeScreenTitle}&rechargeAmount={rechargeAmount}&idempotencyKey={idempotencyKey}&provenance={provenance}&triggerType={triggerType}&showConfirm={showConfirm}&callback={callback}",
         arguments = listOf(
             navArgument("bankAccountId") { type = NavType.StringType },
-            navArgument("rechargeAmount") { type = NavType.c },
+            navArgument("rechargeAmount") { type = NavType.LongType },
             navArgument("rechargeScreenTitle") {
                 type = NavType.StringType
                 // Nullable, so the title may be left out of the URI entirely.

@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composable
 @Composable
 fun RechargeScreen(
     viewModel: RechargeViewModel,
-    navigator: EkycNavigator,
+    navigator: BankRechargeProcessNavigator,
 ) {
 }

@@ -1,7 +1,5 @@
 package app.recharge5
 
-import app.viewmodel2.StoreViewModel
-
 /**
  * The constructor is protected, so only subclasses can create instances.
  */

@@ -1,7 +1,7 @@
 package bank.screen
 
 import androidx.compose.runtime.Composable
-import app.navigation.Navigator
+import cardlist.CardListNavigator as Navigator
 
 /**
  * The caller supplies the screen's view model and navigator.

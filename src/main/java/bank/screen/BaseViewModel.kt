@@ -1,7 +1,5 @@
 package bank.screen
 
-import app.viewmodel2.StoreViewModel
-
 /**
  * Only subclasses can construct this, and every StoreViewModel hook starts null.
  */
