@@ -13,7 +13,9 @@ import com.lordemex.api.server.useAsApi
 import jp.lordemex.worker_app.R
 import lordemex.fenrivex.api.v1.GetFundsHistoryResponse
 import lordemex.fenrivex.api.v1.HistoryEntityNFCPayment
+import lordemex.fenrivex.api.v1.HistoryEntityRealcard
 import lordemex.fenrivex.api.v1.HistoryEntityRecharge
+import lordemex.fenrivex.api.v1.InquiryID
 import lordemex.fenrivex.api.v1.HistoryEntityRefund
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse.FundsHistory
 import app.util3.formatYen
@@ -100,6 +102,29 @@ class FundsHistoryDetailScreenTest {
         assertEquals(listOf("R-1", "P-1"), detail.texts(R.id.text7))
         // Funds and points are broken down only where two of them paid: the payment, not the refund.
         assertEquals(listOf(View.GONE, View.VISIBLE), (0 until detail.childCount).mapNotNull { detail.getChildAt(it).findViewById<View>(R.id.group1)?.visibility })
+    }
+
+    @Test
+    fun aRealCardRefundShowsTheForeignAmountsOnlyWhereTheRefundHasARateAndThePaymentOnlyWhereItHasOne() {
+        val refund = HistoryEntityRealcard.Refund.newBuilder().setTotalAmount(1500).setFundsAmount(1500)
+            .setLocalAmount("10.00 USD").setExchangeRate("150.00")
+            .setInquiryId(InquiryID.newBuilder().setCode("RC-1"))
+        server.addFundsHistory(
+            history("r1", "Card", FundsHistoryType.FUNDS_HISTORY_TYPE_REALCARD, 1500),
+            GetFundsHistoryResponse.newBuilder().setRealcard(
+                HistoryEntityRealcard.newBuilder().setMerchantName("Overseas Shop").setRefund(refund)
+            ).build()
+        )
+
+        val row = openFirstDetail(rows = 1).getChildAt(0)
+
+        assertEquals("Overseas Shop", row.findViewById<TextView>(R.id.merchant_name_text).text.toString())
+        assertEquals("10.00 USD", row.findViewById<TextView>(R.id.canceled_international_payment_amount_text).text.toString())
+        assertEquals("RC-1", row.findViewById<TextView>(R.id.transaction_number_text).text.toString())
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.international_payment_group).visibility)
+        // No charge in the reply: neither the payment nor its foreign amounts show.
+        assertEquals(View.GONE, row.findViewById<View>(R.id.after_settlement_payment_group).visibility)
+        assertEquals(View.GONE, row.findViewById<View>(R.id.after_settlement_international_payment_group).visibility)
     }
 
     @Test
