@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.cardreader.CardRecord;
 import common.ResourceLookup;
 import feature.CardFeature;
-import launcher.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.Map;
 import java.util.Objects;
@@ -196,7 +196,7 @@ public abstract class JpkiCallHelper {
      *
      * @param activityLauncher Activity 起動ヘルパ
      */
-    public static void launchLoginActivity(ActivityLauncher activityLauncher) {
+    public static void launchLoginActivity(ActivityResultLauncher<Intent> activityLauncher) {
         // Both launchers open the same MPA activity. They differ in mode: "04" here, "02" in the
         // variant that passes a hash.
         Intent intent = new Intent("android.intent.action.VIEW");
@@ -216,7 +216,7 @@ public abstract class JpkiCallHelper {
      * @param hash             MPA に渡すハッシュ値
      * @param nonce            任意のノンス（null の場合は extra に含めない）
      */
-    public static void launchLoginActivityWithHash(ActivityLauncher activityLauncher, String hash, String nonce) {
+    public static void launchLoginActivityWithHash(ActivityResultLauncher<Intent> activityLauncher, String hash, String nonce) {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setClassName("jp.go.cas.mpa", "jp.go.cas.mpa.presentation.view.login.LaunchActivity");
         intent.setFlags(32);
