@@ -1,7 +1,7 @@
 package app.lending
 
 import androidx.lifecycle.ViewModel
-import app.navigation.result.RechargeResult
+import app.recharge8.RechargeResult
 
 abstract class LendingViewModel private constructor() : ViewModel() {
 
