@@ -7,7 +7,7 @@ import androidx.navigation.compose.composable
 import app.navigation.observeNavResult
 import app.recharge8.RechargeResult3.INSTANCE as RechargeResultKey
 import app.navigation10.BalanceRoute
-import app.recharge8.RechargeResult
+import app.recharge8.RechargeNotice as RechargeResult
 
 fun NavGraphBuilder.addLendingGraph(
     navController: NavController,

@@ -1,7 +1,7 @@
 package app.lending
 
 import androidx.lifecycle.ViewModel
-import app.recharge8.RechargeResult
+import app.recharge8.RechargeNotice as RechargeResult
 
 abstract class LendingViewModel private constructor() : ViewModel() {
 
