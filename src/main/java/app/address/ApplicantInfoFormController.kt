@@ -99,12 +99,16 @@ import storage.ParcelableValue
  */
 internal class ApplicantInfoFormController(
     // ViewBinding for query applicant information form
-    private var binding: FormBinding,
-    private val inputs: IdentityInputViewModel.Inputs,
-    private val navigation: CardNavigator,
+    internal var binding: FormBinding,
+    internal val inputs: IdentityInputViewModel.Inputs,
+    internal val navigation: BankNavigator,
     private val screenBehavior: EkycNavigator,
     private val readingConverter: JapaneseReadingConverter,
 ) {
+    // The split parts and the collectors beside this class read the binding and inputs through these.
+    fun requireBinding(): FormBinding = binding
+    fun getBinding(): FormBinding = binding
+    fun getInputs(): IdentityInputViewModel.Inputs = inputs
 
     companion object {
         /**

@@ -115,7 +115,7 @@ internal class IdentityController(args: Bundle) : BaseViewModelController(args),
         viewModel.inputs.dispatch(action)
     }
 
-    private fun createNavigator(): CardNavigator {
+    private fun createNavigator(): BankNavigator {
         return NavigationModuleRegistry.modules
             .filterIsInstance<CardNavigatorBinding>()
             .single()
