@@ -33,6 +33,11 @@ public abstract class StringIds {
     public static final int photoConfirmDialogCancel = R.string.ekyc_photo_confirm_retake_cancel;
     public static final int photoConfirmAlertTitle = R.string.ekyc_photo_confirm_check_title;
     public static final int photoConfirmAlertMessage = R.string.ekyc_photo_confirm_check_message;
+    // part 12: the eKYC photo instruction step's title and dialogs
+    public static final int INSTRUCTION_SCREEN = R.string.ekyc_instruction_title;
+    public static final int skipDialogMessage = R.string.ekyc_instruction_skip_message;
+    public static final int backDialogTitle = R.string.ekyc_instruction_back_title;
+    public static final int backDialogMessage = R.string.ekyc_instruction_back_message;
     // part 17: the photo guide's camera error
     public static final int EkycPhotoRetry = R.string.ekyc_photo_retry;
     // part 17: the photo screens' titles and the personal-information form's field errors

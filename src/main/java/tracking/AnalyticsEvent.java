@@ -8,6 +8,8 @@ public abstract class AnalyticsEvent {
     public static final int PASSCODE_LOCK = SCREEN_VIEW;
     public static final int PASSCODE_LOCK_SCREEN = SCREEN_VIEW;
     public static final int PASSCODE_SCREEN = SCREEN_VIEW;
+    /** The eKYC photo instruction step's. */
+    public static final int INSTRUCTION_SCREEN = SCREEN_VIEW;
     /** The photo confirmation's. */
     public static final int PAGE_VIEW = SCREEN_VIEW;
 }

@@ -2,14 +2,14 @@ package app.ekyc
 
 import app.auth.errors.toUiResult
 import app.state3.RemoteData
+import com.github.kittinunf.result.Result
 import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 
-internal class EkycInstructionReducer : Reducer {
-    override fun reduce(state: State, action: Action): State {
-       // Unchecked casts: any other state or action type throws ClassCastException.
-       return reduceState(state as EkycInstructionState, action as EkycAction)
+internal class EkycInstructionReducer : Reducer<EkycInstructionState, EkycAction> {
+    override fun reduce(state: EkycInstructionState, action: EkycAction): EkycInstructionState {
+       return reduceState(state, action)
     }
 
     /**
@@ -23,9 +23,10 @@ internal class EkycInstructionReducer : Reducer {
         is InstructionAction -> currentState
         is SkipAction -> currentState.copy(uploadImagesResult = RemoteData.Loading())
         is ResultsAction -> currentState.copy(
-            uploadImagesResult = action.results.toUiResult())
+            uploadImagesResult = @Suppress("UNCHECKED_CAST") (action.results as Result<Any, Exception>).toUiResult())
 
         is CancelAction -> currentState.copy(uploadImagesResult = RemoteData.NotAsked)
         is SdkError -> currentState
+        else -> currentState
     }
 }

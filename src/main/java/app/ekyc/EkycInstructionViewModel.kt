@@ -1,6 +1,5 @@
 package app.ekyc
 
-import Kq.a_2
 import app.store2.SimpleStoreViewModel
 import app.util3.concatWithValue
 import com.fenrivex.api.logging.FenrivexLogger
@@ -9,7 +8,11 @@ import com.fenrivex.api.logging.RemoteLogger
 import ekyc.data.EkycUploadImage
 import ekyc4.EasypayApplicationRepository
 import ekyc4.FileToBytesConverter
-import mq.i_2
+import com.fenrivex.feature.ekyc.instruction.NecSdkErrorPayload
+import com.github.kittinunf.result.Result
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import analytics3.EkycEvent2
 
 /**
  * Initial state comes from the descriptor: navigation becomes docType, title becomes requester,
@@ -28,58 +31,58 @@ class EkycInstructionViewModel(
         photoFrontCroppedSize = init.subtitle
     ),
     reducer = EkycInstructionReducer(),
-    logger = FenrivexLogger(logger)
+    listener = FenrivexLogger(logger)
 ) {
     /**
      * Actions come from three inputs: firstState for instructions, secondState for uploads,
      * thirdState for SDK errors.
      */
-    override val sources: Set<i_2<EkycAction>> = setOf(
+    override val sources: Set<Observable<*>> = setOf(
         createInstructionStream(inputs),
         createUploadResultStream(inputs),
         createSdkErrorStream(inputs)
     )
 
-    private fun createSdkErrorStream(inputs: StateProviderImpl): i_2<EkycAction> {
-        return inputs.thirdState.value.E {
-            SdkError(it.msg)
+    private fun createSdkErrorStream(inputs: StateProviderImpl): Observable<EkycAction> {
+        return inputs.thirdState.value.map {
+            SdkError((it as NecSdkErrorPayload).msg)
         }
     }
 
-    private fun createInstructionStream(inputs: StateProviderImpl): i_2<EkycAction> {
-        return inputs.firstState.value.E(::InstructionAction)
+    private fun createInstructionStream(inputs: StateProviderImpl): Observable<EkycAction> {
+        return inputs.firstState.value.map { InstructionAction(it as EkycEvent2) }
     }
 
-    private fun createUploadStream(image: EkycUploadImage): i_2<EkycAction> {
-        return i_2.l { uploadImages(image) }
-            .E(::ResultsAction)
+    private fun createUploadStream(image: EkycUploadImage): Observable<EkycAction> {
+        return Observable.defer { uploadImages(image) }
+            .map { ResultsAction(it as Result<*, *>) }
     }
 
     /**
      * Sends the file's bytes with the photo type and document type.
      */
     private fun uploadImages(image: EkycUploadImage) =
-        dataSource.uploadSignedDocument(image.photoType, image.documentType, imageHelper.toByteString(image.file))
-            .s()
-            .V(a_2.b())
+        dataSource.uploadSignedDocument(image.photoType, image.documentType, imageHelper.toByteString(image.photoFile))
+            .toObservable()
+            .subscribeOn(Schedulers.io())
 
     /**
      * In the reducer, SkipAction sets the result to Loading and CancelAction resets it to
      * NotAsked.
      */
-    private fun uploadWithInitialState(image: EkycUploadImage): i_2<EkycAction> {
+    private fun uploadWithInitialState(image: EkycUploadImage): Observable<EkycAction> {
         return createUploadStream(image)
-            .O(SkipAction)
-            .concatWithValue(CancelAction)
+            .startWithItem(SkipAction.INSTANCE)
+            .concatWithValue(CancelAction.INSTANCE)
     }
 
     /**
      * Each image from secondState starts its own upload stream.
      */
-    private fun createUploadResultStream(inputs: StateProviderImpl): i_2<EkycAction> {
+    private fun createUploadResultStream(inputs: StateProviderImpl): Observable<EkycAction> {
         return inputs.secondState.value
-            .v {
-                uploadWithInitialState(it)
+            .flatMap {
+                uploadWithInitialState(it as EkycUploadImage)
             }
     }
 }

@@ -14,15 +14,15 @@ import app.ekyc.ScreenDescriptor
 import app.ekyc.StateProviderImpl
 import app.host.NavigationModuleRegistry
 import app.ui.binding.ResultBinding
-import app.ui.dialog.createDialogWithResIds
-import app.ui.dialog.showInfoDialog
+import app.ui3.createDialogWithResIds
+import app.ui3.showInfoDialog
 import com.bluelinelabs.conductor.Controller
 import conductor.lifecycle.ControllerLifecycleBridge
 import me.NavigateBackHandler
-import controllerext.requireActivity
-import controllerext.requireContext
-import controllerext.setNavigationIconRes
-import controllerext.setTitleRes
+import me.requireActivity
+import me.requireContext
+import me.setNavigationIconRes
+import me.setTitleRes
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
 import ekyc.data.DocumentType
@@ -31,10 +31,10 @@ import ekyc4.DocumentVerifier
 import ekyc4.EkycRepositoryImpl
 import ekyc4.JpegCompressor
 import logging.Logger
-import rxandroid.AndroidSchedulers
-import rxcore.Single
-import rxdisposables.DisposableBag
-import rxschedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.UUID
 
 public class EkycInstructionController : Controller,
@@ -55,18 +55,23 @@ public class EkycInstructionController : Controller,
      * This reads the lateinit viewDelegate, so it throws if called before onCreateView.
      */
     override val backFallback: () -> Boolean = { viewDelegate.onBackPressed() }
-    override var retryAction: () -> Unit = { openMaintenanceInfo() }
+    override var retryAction: (() -> Unit)? = { openMaintenanceInfo() }
 
     private val photoStore = StateProviderImpl()
     private val presenter = EkycInstructionViewModel(
-        eventListener = this,
-        photoStore = photoStore,
-        repository = EkycRepositoryImpl(),
-        compressor = JpegCompressor(),
+        init = this,
+        inputs = photoStore,
+        dataSource = EkycRepositoryImpl(),
+        imageHelper = JpegCompressor(),
     )
-    override val requester: String
-    override val frontPath: String
-    override val documentType: DocumentType
+    val requester: String
+    val frontPath: String
+    val documentType: DocumentType
+
+    // ScreenDescriptor, read from the arguments: the view model reads it before the constructor body runs.
+    override fun getNavigation(): DocumentType = args.getSerializable(EXTRA_TYPE) as DocumentType
+    override fun getTitle(): String = args.getString(EXTRA_REFERRER) as String
+    override fun getSubtitle(): String = args.getString(EXTRA_FRONT_PATH) as String
 
     private var callbackId: String = ""
     /**
@@ -140,10 +145,10 @@ public class EkycInstructionController : Controller,
     ): View {
         val binding = ResultBinding.inflate(inflater, container, false)
         val delegate = InstructionPresenter.create(
-            controller = this,
-            photoStore = photoStore,
-            eventListener = this,
-            router = router,
+            init = this,
+            inputs = photoStore,
+            screenBehavior = this,
+            navigation = router,
             binding = binding,
         )
 
@@ -168,7 +173,7 @@ public class EkycInstructionController : Controller,
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
-        handleHomeWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
+        handleHomeDefault(this, item) ?: super.onOptionsItemSelected(item)
 
 
     override fun onProgress(status: Int, menu: Int) {
@@ -200,11 +205,11 @@ public class EkycInstructionController : Controller,
     override fun onCodeEntered(errorCode: String?) {
         // A null code shows nothing here, whereas onNameEntered passes null through.
         if (errorCode == null) return
-        showNetworkErrorForController(errorCode)
+        showNetworkErrorDialog(errorCode)
     }
 
-    override fun onNameEntered(errorCode: String?) {
-        showMaintenanceErrorForController(errorCode)
+    override fun onNameEntered(errorCode: String) {
+        showMaintenanceErrorDialog(errorCode)
     }
 
     private fun createRouter(): EkycInstructionBase {
@@ -232,8 +237,8 @@ public class EkycInstructionController : Controller,
             clearCallbackId()
             // 写真の解析結果をViewDelegateに流す
             viewDelegate.onPhotoResult(
-                isValid = isValid,
-                reason = reason,
+                isFront = isValid,
+                payload = reason,
                 photoUuid = photoUuid,
             )
         }
@@ -250,14 +255,14 @@ public class EkycInstructionController : Controller,
         with(DocumentVerifier) {
             // This runs before identifyDocument, on the same thread and with the same
             // documentType.
-            prepareDocument(requireActivity(), documentType)
+            handleResult(requireActivity(), documentType)
 
             // 既に撮影した写真の解析をNEC SDKに依頼する
             return identifyDocument(
                 activity = requireActivity(),
-                imagePath = frontPath,
-                photoFileName = photoUuid,
-                providerId = documentType.providerId,
+                frontPath = frontPath,
+                uuid = photoUuid,
+                documentType = documentType.providerId,
             )
         }
     }
@@ -271,7 +276,7 @@ public class EkycInstructionController : Controller,
     }
 
     private fun logAnalyseError(e: Throwable) {
-        Logger.error(e, "cannot perform analyse photo")
+        Logger.logThrowable(e, "cannot perform analyse photo")
     }
 
     public companion object {

@@ -4,12 +4,12 @@ import android.graphics.drawable.AnimationDrawable
 import android.widget.ImageView
 import app.ekyc.EkycInstructionBase
 import app.ekyc.EventListener
-import app.ekyc.InstructionState
+import app.ekyc.EkycInstructionState
 import app.ekyc.ScreenDescriptor
 import app.ekyc.StateProvider
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
-import app.files.FilePaths
+import app.files.getIvsFilePath
 import app.state3.RemoteData
 import app.ui.binding.ResultBinding
 import analytics3.StringIds
@@ -17,11 +17,12 @@ import analytics3.ThicknessGuideEvent
 import com.fenrivex.common.ui.button.ProgressButton
 import ekyc.data.EkycUploadImage
 import ekyc.data.PhotoSide
-import ekyc.photo.ConfirmType
+import ekyc.confirm.ConfirmType
+import ekyc.confirm.fileSuffix
 import kotlinx.serialization.json.Json
 import logging.Logger
-import mq.i_2
-import qq.b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import tracking.AnalyticsEvent
 import java.io.File
 
@@ -43,7 +44,7 @@ class InstructionPresenter(
             payload?.msg == "ERR4100"
 
     fun onBackPressed(): Boolean {
-        inputs.events().input(ThicknessGuideEvent.OnShootingPrevTap)
+        inputs.firstState.input(ThicknessGuideEvent.ThicknessGuidePrevTap)
         return navigation.navigateBack()
     }
 
@@ -59,26 +60,26 @@ class InstructionPresenter(
         if (isFront) {
             // The file name is photoUuid plus the FRONT suffix, so each capture maps to its own
             // file.
-            val filePath = FilePaths.getIvsFilePath(nextBtn.context, photoUuid + ConfirmType.FRONT.fileSuffix())
+            val filePath = nextBtn.context.getIvsFilePath(photoUuid + ConfirmType.FRONT.fileSuffix())
             val uploadImage = EkycUploadImage(
-                side = PhotoSide.PHOTO_VIDEO_PART_1,
+                photoType = PhotoSide.PHOTO_VIDEO_PART_1,
                 documentType = init.navigation,
                 photoFile = File(filePath)
             )
             // The outcome comes back through subscribeToResults into handleState.
-            inputs.uploadImages().input(uploadImage)
+            inputs.secondState.input(uploadImage)
         }
 
         else {
             val payload =
                 runCatching {
                     Json.decodeFromString(NecSdkErrorPayload.serializer(), payload)
-                        .also { inputs.sdkErrors().input(it) }
+                        .also { inputs.thirdState.input(it) }
                 }
                     .getOrElse {
                         // Inside this initializer, payload still names the raw string parameter,
                         // so the unparsed text is logged.
-                        Logger.d(
+                        Logger.logThrowable(
                             it, "Failed to parse NEC SDK error payload: $payload"
                         )
                         // An unparsable payload is treated as an unknown error
@@ -95,11 +96,11 @@ class InstructionPresenter(
     }
 
     fun onViewCreated() {
-        inputs.events().input(ThicknessGuideEvent.OnPreview(init.navigation.code()))
+        inputs.firstState.input(ThicknessGuideEvent.Display(init.navigation.key))
         screenBehavior.onProgress(StringIds.INSTRUCTION_SCREEN, AnalyticsEvent.INSTRUCTION_SCREEN)
 
         nextBtn.setOnClickListener {
-            inputs.events().input(ThicknessGuideEvent.NextBtnTap(init.navigation.code()))
+            inputs.firstState.input(ThicknessGuideEvent.Next(init.navigation.key))
             nextBtn.showProgress()
             screenBehavior.onConfirm()
         }
@@ -107,15 +108,15 @@ class InstructionPresenter(
         (animatedImage?.drawable as? AnimationDrawable)?.start()
     }
 
-    fun subscribeToStates(states: i_2<InstructionState>): b_2 {
-        return states.m().Q()
+    fun subscribeToStates(states: Observable<EkycInstructionState>): Disposable {
+        return states.distinctUntilChanged().subscribe()
     }
 
-    fun subscribeToResults(states: i_2<InstructionState>): b_2 {
+    fun subscribeToResults(states: Observable<EkycInstructionState>): Disposable {
         return states
-            .E { it.uploadImagesResult }
-            .m()
-            .R { uploadImagesState -> handleState(uploadImagesState) }
+            .map { it.uploadImagesResult }
+            .distinctUntilChanged()
+            .subscribe { uploadImagesState -> handleState(uploadImagesState) }
     }
 
     fun onViewDestroyed() {
@@ -125,21 +126,21 @@ class InstructionPresenter(
 
     private fun handleState(state: RemoteData<*>) {
         // Progress tracks loading, so it is hidden again on success and on error.
-        if (state.isLoading()) nextBtn.showProgress() else nextBtn.hideProgress()
+        if (state.isLoading) nextBtn.showProgress() else nextBtn.hideProgress()
 
         if (state is RemoteData.Success<*>) {
             navigation.navigateToNext(init.title, init.navigation)
-        } else if (state is RemoteData.Error<*>) {
+        } else if (state is RemoteData.Error) {
             // A maintenance detail shows its maintenance message; otherwise localizedMessage2 is
             // passed, or null when the error is not an ApiError.
             when (val errorDetail =
                 (state.errorObject as? ApiError)?.errorDetail) {
                 is ParcelableMaintenanceDetail -> {
-                    screenBehavior.onNameEntered(errorDetail.maintenanceInfo.message())
+                    screenBehavior.onNameEntered(errorDetail.getMaintenanceInfo().message)
                 }
 
                 else -> {
-                    screenBehavior.onCodeEntered((state.errorObject as? ApiError)?.localizedMessage2)
+                    screenBehavior.onCodeEntered((state.errorObject as? ApiError)?.localizedMessage)
                 }
             }
         }
@@ -157,8 +158,8 @@ class InstructionPresenter(
             inputs = inputs,
             screenBehavior = screenBehavior,
             navigation = navigation,
-            animatedImage = binding.imageView,
-            nextBtn = binding.nextBtn
+            animatedImage = binding.icon,
+            nextBtn = binding.progressButton
         )
     }
 }

@@ -54,6 +54,7 @@ import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycNationalitySearchNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycDocumentSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycThicknessShootNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycThicknessConfirmNavigator
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInstructionNav
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.IdentityInputNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.CompletionNavigator
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
@@ -118,6 +119,7 @@ internal object FenrivexNavigators {
         EkycDocumentSelectionNav,
         EkycThicknessShootNavigator,
         EkycThicknessConfirmNavigator,
+        EkycInstructionNav,
         IdentityInputNavigator,
         CompletionNavigator,
         RechargeProcessNav,
