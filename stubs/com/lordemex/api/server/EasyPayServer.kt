@@ -206,8 +206,8 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             }
             "/fenrivex/v1/get_temporal_easypay_repayment_setting" -> proto(
                 GetTemporalEasypayRepaymentSettingResponse.newBuilder().setIsAvailableBankAccount(defaultBankAccount != null)
-                    .apply { defaultBankAccount?.let { setDefaultBankAccount(it) } }
-                    .apply { temporalRepaymentSetting?.let { setSetting(it) } }.build()
+                    .apply { this@EasyPayServer.defaultBankAccount?.let { setDefaultBankAccount(it) } }
+                    .apply { this@EasyPayServer.temporalRepaymentSetting?.let { setSetting(it) } }.build()
             )
             "/fenrivex/v1/get_easypay_application_information" -> proto(applicationInformation)
             "/fenrivex/v1/update_zip_code" -> {
