@@ -41,18 +41,21 @@ class RepaymentSetupControllerTest {
         terms.findViewById<CheckBox>(R.id.agreeCheckBox).isChecked = true
         terms.findViewById<View>(R.id.nextButton).performClick()
 
-        waitUntil { router.backstack.last().controller.view?.findViewById<View>(R.id.bankSettingsGroup)?.visibility == View.VISIBLE }
+        waitLong { router.backstack.last().controller.view?.findViewById<View>(R.id.bankSettingsGroup)?.visibility == View.VISIBLE }
         val setup = router.backstack.last().controller
         assertTrue(router.backstack.map { it.controller }.toString() + RecordedLogs.eventIds, setup is RepaymentSetupController)
         assertEquals(View.GONE, setup.view!!.findViewById<View>(R.id.bankConnectGroup).visibility)
         assertEquals("Sakura Bank", setup.view!!.findViewById<TextView>(R.id.bankRowBankName).text.toString())
 
         setup.view!!.findViewById<View>(R.id.nextButton).performClick()
-        waitUntil { router.backstack.last().controller is RaldaTraController }
+        waitLong { router.backstack.last().controller is RaldaTraController }
         assertTrue(router.backstack.last().controller is RaldaTraController)
         assertTrue(
             RecordedLogs.eventIds.toString(),
             RecordedLogs.eventIds.containsAll(listOf("easypay_paid_method_setting_display", "easypay_paid_method_schedule_setting_tap"))
         )
     }
+
+    /** The first calls of a cold process (the API's start, the token from Dart) may take longer than one wait. */
+    private fun waitLong(done: () -> Boolean) = repeat(3) { waitUntil(done) }
 }
