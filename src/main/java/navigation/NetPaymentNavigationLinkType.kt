@@ -3,10 +3,11 @@ package navigation
 /**
  * The kinds of page the net payment graph opens. The payment home's route is built on one of them
  * ([buildHomeUri][app.payment.checkout.buildHomeUri]); the Google Play association opens the home for
- * a registration.
+ * a registration, a payment QR code the home for a payment.
  */
 enum class NetPaymentNavigationLinkType {
     REGISTRATION,
+    NET_PAYMENT,
     ;
 
     /**
@@ -30,4 +31,15 @@ enum class NetPaymentNavigationLinkType {
 
     /** The purchase point page (its route is built by ralsavio's createRoute). */
     object BankAccountType
+
+    /** One recurring payment setting's details (its route is built by recurringdetail.buildRoute). */
+    object SettingsDetail
+
+    /** The authorization page (its route is built by authorization.paymentAuthorizationRoute). */
+    object Authorization {
+        /** Where the authorization page was opened from, as its `source` argument carries it. */
+        enum class Origin {
+            SETTINGS,
+        }
+    }
 }

@@ -1,4 +1,12 @@
 package ralsavio
 
-/** The navigator the purchase point destination is added with; no member is called. */
-interface FormAction
+import entity.PurchasePointResult
+
+/** The navigator the purchase point destination is added with (the SDK's RalsaVioNavigatorImpl). */
+interface FormAction {
+    fun navigateBackWithResult(result: PurchasePointResult)
+
+    fun navigatePointGuide()
+
+    fun navigateWebPage(url: String)
+}

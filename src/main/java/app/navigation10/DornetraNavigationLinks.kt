@@ -27,4 +27,12 @@ public object DornetraNavigationLinks {
     /** The ATM landing page (app.navigation5's destination) for the [company]'s ATMs. */
     public fun topUpRoute(company: TopUpProvider.TopUpProviderCompany): String =
         "recharge/dornetra_atm_landing?topupProvider=${company.code}"
+
+    /** The Seven Bank ATM confirmation (app.recharge4's destination) for the ATM's [companyCode]. */
+    public fun confirm(companyCode: String): String =
+        "recharge/seven_atm_confirm?companyCode=${Uri.encode(companyCode)}"
+
+    /** The ATM confirmation (app.dornetra's destination) for the [companyCode] of a [topupProvider]'s ATM. */
+    public fun confirmWithTopupProvider(companyCode: String, topupProvider: Int): String =
+        "recharge/dornetra_atm_confirm?companyCode=${Uri.encode(companyCode)}&topupProvider=$topupProvider"
 }

@@ -9,4 +9,5 @@ enum class FormAction(val value: String) {
     RECEIVED_HISTORY("received_history"),
     RECEIVE_HALF_MODAL("receive_half_modal"),
     BALANCE_HISTORY("balance_history"),
+    MENU("menu"),
 }

@@ -18,24 +18,27 @@ import navigation.NetPaymentNavigationLinkType
 import navigator.ClearPayment
 
 /**
- * Builds the home route with all five query parameters always present. Scope lists are joined with
+ * Builds the home route with all six query parameters always present (a link read from a QR code
+ * gives its browser, the Play Store association its from; the other is left empty). Scope lists are joined with
  * single spaces, so ["a", "b"] gives scope_on_open=a b. An empty list gives scope_on_open= with no
  * value.
  */
 fun NetPaymentNavigationLinkType.buildHomeUri(
     transactionId: String,
-    from: String,
+    browser: String = "",
+    from: String = "",
     clientId: String,
     scopeOnOpen: List<String>,
     scopeOnConfirm: List<String>
 ): String {
     // The id part carries the "?", so it must stay first; every later part starts with "&".
     val idPart: String = "?id=" + transactionId
+    val browserPart: String = "&browser=" + browser
     val fromPart: String = "&from=" + from
     val clientPart: String = "&client_id=" + clientId
     val openScopePart: String = "&scope_on_open=" + scopeOnOpen.joinToString(" ")
     val confirmScopePart: String = "&scope_on_confirm=" + scopeOnConfirm.joinToString(" ")
-    return "fenrivex_net_payment_home" + idPart + fromPart + clientPart + openScopePart + confirmScopePart
+    return "fenrivex_net_payment_home" + idPart + browserPart + fromPart + clientPart + openScopePart + confirmScopePart
 }
 
 fun NavGraphBuilder.addPaymentHomeRoute(route: String, arguments: List<NamedNavArgument>, deepLinks: List<NavDeepLink>, navigatorBuilder: ClearPayment) {

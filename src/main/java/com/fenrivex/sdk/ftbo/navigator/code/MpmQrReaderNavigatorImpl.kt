@@ -1,9 +1,8 @@
 package com.fenrivex.sdk.ftbo.navigator.code
 
-import app.featureflag.FeatureFlagResolverFactory
-import app.netpayment.NetPaymentNavigationLinkType
+import app.featureflag.FeatureFlags as FeatureFlagResolverFactory
+import navigation.NetPaymentNavigationLinkType
 import app.qrreader.MpmQrReaderNavigator
-import app.navigation.popBackStack
 import app.navigation10.DornetraNavigationLinks
 import app.payment.checkout.buildHomeUri
 import app.recharge3.RechargeFeature
@@ -20,14 +19,14 @@ import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.google_play_payment.NetPaymentLinkResolver
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
-import e3.n_2
+import androidx.navigation.NavController
 import java.net.URI
 
 /**
  * Members not overridden here are forwarded to activityLinkDispatcher through delegation.
  */
 internal class MpmQrReaderNavigatorImpl(
-    private val navController: n_2,
+    private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher,
     private val fenrivexNavResolver: FenrivexNavigationResolver,
     private val featureFlagV2Resolver: FeatureFlags,
@@ -38,8 +37,8 @@ internal class MpmQrReaderNavigatorImpl(
      * flags can be swapped for a test instance.
      */
     constructor(
-        navController: n_2,
-        featureFlagV2Resolver: FeatureFlags = FeatureFlagResolverFactory.create(),
+        navController: NavController,
+        featureFlagV2Resolver: FeatureFlags = FeatureFlagResolverFactory.getInstance(),
     ) : this(
         navController = navController,
         activityLinkDispatcher = navController.toActivityLinkDispatcher(),
@@ -49,8 +48,8 @@ internal class MpmQrReaderNavigatorImpl(
 
     override fun navigateToScanQrGuide() {
         fenrivexNavResolver.resolveLordemexGuideNavigator(
-            activityLinkDispatcher = activityLinkDispatcher,
-            guide = GuideType.SCAN_QR,
+            provider = activityLinkDispatcher,
+            type = GuideType.SCAN_QR,
         ).start()
     }
 
@@ -75,8 +74,8 @@ internal class MpmQrReaderNavigatorImpl(
      */
     fun createPasscodeConfirmation(): Intent {
         return FenrivexNavigationIntentProvider.createPasscodeActivityIntent(
-            context = navController.E(),
-            link = LinkParcel(PasscodeDispatchLink()),
+            context = navController.context,
+            navLinkParcel = LinkParcel(PasscodeDispatchLink()),
         )
     }
 
@@ -100,8 +99,8 @@ internal class MpmQrReaderNavigatorImpl(
     }
 
     fun navigateToDornetraConfirm(companyCode: String, topupProvider: Int) {
-        navController.b0(
-            if (featureFlagV2Resolver.isEnabled(feature = RechargeFeature.LAWSON_ATM_RECHARGE)) {
+        navController.navigate(
+            if (featureFlagV2Resolver.getBoolean(RechargeFeature.LAWSON_ATM_RECHARGE)) {
                 DornetraNavigationLinks.confirmWithTopupProvider(
                     companyCode = companyCode,
                     topupProvider = topupProvider,
@@ -115,9 +114,8 @@ internal class MpmQrReaderNavigatorImpl(
     fun navigateToNetPayment(uri: URI) {
         // Every parsed argument is passed through unchanged to the home URI.
         val netPaymentLinkArguments = NetPaymentLinkResolver.resolve(uri = uri)
-        navController.b0(
-            buildHomeUri(
-                url = NetPaymentNavigationLinkType.NET_PAYMENT,
+        navController.navigate(
+            NetPaymentNavigationLinkType.NET_PAYMENT.buildHomeUri(
                 transactionId = netPaymentLinkArguments.transactionId,
                 browser = netPaymentLinkArguments.browser,
                 clientId = netPaymentLinkArguments.clientId,

@@ -7,18 +7,18 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import e3.n_2
+import androidx.navigation.NavController
 import help.HelpPageRequest
 import help.buildUrl
-import navresult.PointPurchaseResult
-import routes.DeleteConfirmationState
+import app.recharge8.RechargeResult as PointPurchaseResult
+import app.navigation10.DornetraNavigationLinks
 import app.navigation10.MoneyTransferConfirmRoute
 import app.navigation10.MoneyTransferSelectCardRoute
 import transferinput.MoneyTransferInputNavigator
 import app.navigation.routes.WebViewUrls
 
 internal class MoneyTransferInputNavigatorImpl(
-    private val navController: n_2,
+    private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher,
     private val onPointPurchaseResult: (PointPurchaseResult) -> Unit
 ) : MoneyTransferInputNavigator,
@@ -29,7 +29,7 @@ internal class MoneyTransferInputNavigatorImpl(
      * supplied.
      */
     constructor(
-        navController: n_2,
+        navController: NavController,
         onPointPurchaseResult: (PointPurchaseResult) -> Unit
     ) : this(
         navController = navController,
@@ -42,7 +42,7 @@ internal class MoneyTransferInputNavigatorImpl(
     }
 
     override fun navigateToBankRecharge() {
-        navController.b0(DeleteConfirmationState.of(DeleteConfirmationState.DeleteConfirmationShown.DEFAULT))
+        navController.navigate(DornetraNavigationLinks.rechargeDestination())
     }
 
     /**
@@ -50,9 +50,9 @@ internal class MoneyTransferInputNavigatorImpl(
      */
     override fun navigateToSelectCard(encodedCategory: String) {
         val route = MoneyTransferSelectCardRoute.buildRoute(
-            encodedCategory = encodedCategory
+            encodedMessageCardCategory = encodedCategory
         )
-        navController.b0(route)
+        navController.navigate(route)
     }
 
     override fun navigateToPointPurchase(
@@ -63,10 +63,10 @@ internal class MoneyTransferInputNavigatorImpl(
         with(BottomSheetDialog) {
             // The sheet gets this navigator's dispatcher, so links it opens go through the same
             // delegate. Purchase outcomes reach onPointPurchaseResult.
-            navController.E().createPointPurchaseBottomSheetDialog(
-                balance = QuadaRen(currentBalance.toInt(), currentPoint.toInt()),
-                activityLinkDispatcher = activityLinkDispatcher,
-                onPointPurchaseResult = onPointPurchaseResult
+            navController.context.createPointPurchaseBottomSheetDialog(
+                quadaRen = QuadaRen(currentBalance.toInt(), currentPoint.toInt()),
+                activityProvider = activityLinkDispatcher,
+                onResult = onPointPurchaseResult
             )
         }
     }
@@ -93,15 +93,15 @@ internal class MoneyTransferInputNavigatorImpl(
             senderName,
             hasFundsAccount
         )
-        navController.b0(confirmRoute)
+        navController.navigate(confirmRoute)
     }
 
     override fun navigateToGuide() {
         // The help URL is wrapped in a web view route before navigating.
         val url = HelpPageRequest.MONEY_TRANSFER_SEND_AMOUNT.buildUrl()
-        navController.b0(WebViewUrls.buildWebViewUrl(url))
+        navController.navigate(WebViewUrls.buildWebViewUrl(url))
     }
 
     override fun createDraviVanIntent(): Intent =
-        FenrivexNavigationIntentProvider.createBankActivityIntent(navController.E())
+        FenrivexNavigationIntentProvider.createBankActivityIntent(navController.context)
 }

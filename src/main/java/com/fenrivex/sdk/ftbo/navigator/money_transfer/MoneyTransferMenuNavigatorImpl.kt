@@ -13,10 +13,10 @@ import help.buildUrl
 
 import menu.MenuNavigator
 
-import moneytransfer.DetailOrigin
+import moneytransfer.navigation.FormAction as DetailOrigin
 import moneytransfer.Provenance
 
-import results.PointPurchaseResult
+import app.recharge8.RechargeResult as PointPurchaseResult
 
 import app.navigation10.DornetraNavigationLinks
 import app.navigation10.MoneyTransferDetailRoute
@@ -66,8 +66,8 @@ internal class MoneyTransferMenuNavigatorImpl(
         navController.navigate(
             MoneyTransferInputRoute.buildRoute(
                 hasFundsAccount = hasFundsAccount,
-                currentBalance = balance,
-                currentPoint = prepaidPoint,
+                balance = balance,
+                prepaidPoint = prepaidPoint,
                 displayName = displayName,
                 profileImageUrl = profileImageUrl
             )
@@ -86,7 +86,7 @@ internal class MoneyTransferMenuNavigatorImpl(
         navController.navigate(
             MoneyTransferTutorialRoute.buildRoute(
                 hasFundsAccount = hasFundsAccount,
-                provenance = provenance.value(),
+                provenanceKey = provenance.value(),
                 isProfileConfigured = isProfileConfigured,
                 displayName = displayName,
                 profileImageUrl = profileImageUrl
@@ -122,7 +122,7 @@ internal class MoneyTransferMenuNavigatorImpl(
         navController.navigate(
             MoneyTransferSettingsRoute.buildRoute(
                 hasFundsAccount = hasFundsAccount,
-                provenance = provenance.value(),
+                provenanceKey = provenance.value(),
                 isProfileConfigured = isProfileConfigured,
                 displayName = displayName,
                 profileImageUrl = profileImageUrl
@@ -134,15 +134,15 @@ internal class MoneyTransferMenuNavigatorImpl(
         // Origin MENU tells the detail screen that it was opened from this menu.
         navController.navigate(
             MoneyTransferDetailRoute.buildRoute(
-                transferId = transferId,
+                id = transferId,
                 false,
-                origin = DetailOrigin.MENU.value()
+                provenanceKey = DetailOrigin.MENU.value
             )
         )
     }
 
     override fun navigateToBankRecharge() {
-        navController.navigate(DornetraNavigationLinks.buildRoute(DornetraNavigationLinks.Entry.DEFAULT))
+        navController.navigate(DornetraNavigationLinks.rechargeDestination())
     }
 
     override fun navigateToPointPurchase(
@@ -155,11 +155,11 @@ internal class MoneyTransferMenuNavigatorImpl(
             // back stack is unchanged. Its outcome arrives only through onPointPurchaseResult.
             navController.context.createPointPurchaseBottomSheetDialog(
                 quadaRen = QuadaRen(
-                    balance = currentBalance.toInt(),
-                    grantPoint = currentPoint.toInt()
+                    currentBalance = currentBalance.toInt(),
+                    currentPoint = currentPoint.toInt()
                 ),
-                activityLinkDispatcher = activityLinkDispatcher,
-                onPointPurchaseResult = onPointPurchaseResult
+                activityProvider = activityLinkDispatcher,
+                onResult = onPointPurchaseResult
             )
         }
     }

@@ -2,8 +2,8 @@ package com.fenrivex.sdk.ftbo.navigator.netpayment.compose.setting.recurring
 
 import androidx.navigation.NavController
 import authorization.paymentAuthorizationRoute
-import navigation.navigateUpOrFinish
-import netpayment.NetPaymentNavigationLinkType
+import app.navigation.navigateUpOrFinish
+import navigation.NetPaymentNavigationLinkType
 import recurringdetail.buildRoute
 import payment.recurring.RecurringPaymentSettingsNavigator
 

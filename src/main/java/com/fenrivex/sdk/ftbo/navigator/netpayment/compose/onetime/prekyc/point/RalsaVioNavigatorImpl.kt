@@ -1,9 +1,9 @@
 package com.fenrivex.sdk.ftbo.navigator.netpayment.compose.onetime.prekyc.point
 
 import androidx.navigation.NavController
-import navigation.navigateForResult
+import app.navigation.popWithResult
 import entity.PurchasePointResult
-import ralsavio.RalsaVioNavigator
+import ralsavio.FormAction as RalsaVioNavigator
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
@@ -18,13 +18,13 @@ class RalsaVioNavigatorImpl(
 ) : RalsaVioNavigator {
 
     override fun navigateBackWithResult(result: PurchasePointResult) {
-        navigateForResult(navController, RalsaVioNavResult, result)
+        navController.popWithResult(RalsaVioNavResult, result)
     }
 
     override fun navigatePointGuide() {
         FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexGuideNavigator(
-            fromActivityLinkDispatcher = navController.toActivityLinkDispatcher(),
-            guide = GuideType.POINT
+            provider = navController.toActivityLinkDispatcher(),
+            type = GuideType.POINT
         ).start()
     }
 
@@ -33,7 +33,7 @@ class RalsaVioNavigatorImpl(
      */
     override fun navigateWebPage(url: String) {
         FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexUrlNavigator(
-            fromActivityLinkDispatcher = navController.toActivityLinkDispatcher(),
+            provider = navController.toActivityLinkDispatcher(),
             url = url
         ).start()
     }

@@ -2,8 +2,8 @@ package com.fenrivex.sdk.ftbo.navigator.netpayment.compose.setting.recurring.det
 
 import androidx.navigation.NavController
 import authorization.paymentAuthorizationRoute
-import navigation.navigateBackWithResult
-import netpayment.NetPaymentNavigationLinkType
+import app.navigation.popWithResult
+import navigation.NetPaymentNavigationLinkType
 import app.recharge8.NetpaymentSettingsDetailsResult
 import recurringdetail.RecurringPaymentSettingsDetailsNavigator
 
@@ -17,7 +17,7 @@ class RecurringPaymentSettingsDetailsNavigatorImpl(
     override fun navigateBack() {
         // Going back posts a result under NetpaymentSettingsDetailsResult so the previous screen
         // can react.
-        navController.navigateBackWithResult(NetpaymentSettingsDetailsResult, "")
+        navController.popWithResult(NetpaymentSettingsDetailsResult.INSTANCE, "")
     }
 
     override fun navigateToAuth(url: String) {
