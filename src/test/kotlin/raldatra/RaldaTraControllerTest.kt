@@ -11,12 +11,14 @@ import com.lordemex.android.dls.components.atoms.PrimaryButton
 import com.lordemex.android.dls.components.molecules.ToggleCheckboxRightRow
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.openEasyPayScreensOn
+import deferred.workplace.IdentifyConfirmationController
 import `in`.ScheduledRepaymentSetting
 import lordemex.fenrivex.api.v1.GarvoNoScheduledRepaymentSetting
 import lordemex.fenrivex.api.v1.TemporalEasypayRepaymentSetting
 import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,26 +29,12 @@ import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount as Proto
 class RaldaTraControllerTest {
     private val server = EasyPayServer().start()
 
-    private val steps = mutableListOf<String>()
-
-    /**
-     * Plays the SDK's binder (EasyPayRaldaTraNav: its navigator opens part 20's
-     * deferred.workplace.IdentifyConfirmationController, not in yet: issue 26).
-     */
-    private val binder = object : RaldaTraBinder {
-        override fun bind(controller: RaldaTraController) = object : RaldaTraNavigator(controller) {
-            override fun navigateToIdentifyConfirmation() { steps += "identity confirmation" }
-            override fun navigateToMaintenanceInfo() { steps += "maintenance" }
-            override fun navigateBack() = steps.add("back")
-        }
-    }
-
     @After
     fun tearDown() = server.stop()
 
     @Test
     fun savingTheDayWithPointsSendsTheScheduledSettingAndMovesOnToTheIdentityConfirmation() {
-        openEasyPayScreensOn(server, binder)
+        openEasyPayScreensOn(server)
         val settings = TemporalRepaymentSetting(
             defaultBankAccount = BankAccount.fromProto(ProtoBankAccount.getDefaultInstance()),
             isAvailableBankAccount = false,
@@ -65,13 +53,14 @@ class RaldaTraControllerTest {
         view.findViewById<ToggleCheckboxRightRow>(ResourceIds.usePoints).isChecked = true
         view.findViewById<PrimaryButton>(ResourceIds.saveButton).performClick()
         // The points toggle is read a second after the tap (debounced), then the setting is sent.
+        // The SDK's navigator (EasyPayRaldaTraNav) opens the identity confirmation.
         val end = System.nanoTime() + 30_000_000_000
-        while (steps.isEmpty() && System.nanoTime() < end) {
+        while (controller.router.backstack.last().controller !is IdentifyConfirmationController && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }
 
-        assertEquals(listOf("identity confirmation"), steps)
+        assertTrue(controller.router.backstack.last().controller is IdentifyConfirmationController)
         val saved = server.temporalRepaymentSetting!!
         assertEquals(TemporalEasypayRepaymentSetting.Type2.SCHEDULED, saved.type)
         assertEquals(27, saved.scheduledSetting.scheduledDay)

@@ -22,6 +22,7 @@ import ekyc4.DocumentVerifier
 import java.io.File
 import me.registerNavigators
 import java.time.Duration
+import ekyc.thickness.ThicknessController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,22 +38,6 @@ import org.robolectric.shadows.ShadowPausedLooper
 /** The document capture screen, opened as the photo confirm navigator opens it, run through its shots by a user who taps what it shows. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentCaptureControllerTest {
-    /**
-     * Records the confirm screen the capture screen asks for, as the SDK's thickness navigator would open it (played:
-     * EkycThicknessShootNavigator opens part 17's ekyc.thickness.ThicknessController, not in yet: issue 24).
-     */
-    object Recorder : PresenterFactory {
-        var confirm: List<Any>? = null
-        override fun bind(value: DocumentCaptureController): CaptureNavigator = object : CaptureNavigator(value) {
-            override fun navigateBack() = true
-            override fun navigateToApplicationSettings() {}
-            override fun navigateToThicknessConfirm(
-                title: String, documentType: DocumentType, subTitle: String,
-                outputFrontDocument: File, outputBackDocument: File, outputThicknessDocument: File,
-            ) { confirm = listOf(title, documentType, subTitle, outputFrontDocument, outputBackDocument, outputThicknessDocument) }
-        }
-    }
-
     @After
     fun tearDown() {
         DocumentVerifier.isDummySdkActive = false
@@ -62,7 +47,7 @@ class DocumentCaptureControllerTest {
     @Test
     fun theThicknessShotsAndTheFrontShotGoToTheConfirmScreen() {
         RecordedLogs.install()
-        registerNavigators(Recorder)
+        registerNavigators()
         // The identity SDK's dummy mode: shots are taken without the device's camera.
         DocumentVerifier.isDummySdkActive = true
         ShadowChoreographer.setPaused(true)
@@ -75,7 +60,10 @@ class DocumentCaptureControllerTest {
         val container = FrameLayout(controller.get())
         controller.get().setContentView(container)
         val screen = DocumentCaptureController.newInstance("photo_confirm", DocumentType.DRIVER_LICENSE, "front.jpg")
-        Conductor.attachRouter(controller.get(), container, null).setRoot(RouterTransaction.with(screen))
+        val router = Conductor.attachRouter(controller.get(), container, null)
+        router.setRoot(RouterTransaction.with(screen))
+        // The SDK's navigator (EkycThicknessShootNavigator) opens the thickness confirmation once the shots are taken.
+        fun confirmOpened() = router.backstack.last().controller is ThicknessController
 
         // The countdown's frames run on Robolectric's clock, which moves only when this loop moves it (a paused
         // choreographer draws no frame on its own); the screen's timers run on the machine's clock, and the
@@ -83,8 +71,9 @@ class DocumentCaptureControllerTest {
         // so that it asks for its second shot only once the first has started, and ends only once both are saved.
         val mainLooper = Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper())
         val deadline = System.nanoTime() + Duration.ofMinutes(3).toNanos()
-        while (Recorder.confirm == null) {
+        while (!confirmOpened()) {
             mainLooper.idle()
+            if (confirmOpened()) break
             val state = ViewModelProvider(screen.viewModelStore, ViewModelProvider.NewInstanceFactory())[PhotoViewModel::class.java].stateFlow.value
             check(System.nanoTime() < deadline) { "the capture stopped at $state" }
             val binding = EkycLivenessBinding.bind(screen.view!!)
@@ -108,9 +97,11 @@ class DocumentCaptureControllerTest {
             }
         }
         // No camera on this machine: after the camera error, the two thickness shots and the front shot.
-        val confirm = Recorder.confirm!!
-        assertEquals(listOf("photo_confirm", DocumentType.DRIVER_LICENSE, "front.jpg"), confirm.take(3))
-        assertEquals(3, confirm.drop(3).filter { (it as File).isFile }.toSet().size)
+        val confirm = router.backstack.last().controller.args
+        assertEquals(listOf("photo_confirm", "front.jpg"), listOf(confirm.getString("args.requester"), confirm.getString("front_photo_path")))
+        assertEquals(DocumentType.DRIVER_LICENSE, confirm.getSerializable("args.selectedDocument"))
+        val shots = listOf("photo_path", "thickness_photo_1_patch", "thickness_photo_2_patch").map { File(confirm.getString(it)!!) }
+        assertEquals(3, shots.filter { it.isFile }.toSet().size)
         // The screen ends with its activity, so no late camera error of its shows in a later test.
         controller.pause().stop().destroy()
         mainLooper.idle()

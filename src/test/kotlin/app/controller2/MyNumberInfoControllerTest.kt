@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import app.kyc.model.DigitalSignature
 import app.kyc.model.MyNumberCardKycInfo
 import app.kyc.model.ZalveVelKycRequestParams
-import com.bluelinelabs.conductor.Controller
+import app.ekyc5.EkycAuditController
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.identity.Gender
 import com.lordemex.android.dls.components.molecules.DropdownInput
@@ -17,41 +17,20 @@ import lordemex.fenrivex.api.v1.Job
 import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
-import model.purpose.Purpose
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import purpose.PurposeController
 
-/**
- * The My Number form, created as the SDK's scan navigator creates it. Its binder is played: the
- * SDK's (`IdentityInputNavigator`) waits on the completion screen `app.ekyc5.EkycAuditController`,
- * which stands nowhere yet (part 17, issue 24); the played one opens the purpose screen as that binder does.
- */
+/** The My Number form, created as the SDK's scan navigator creates it, with the SDK's own navigator (`IdentityInputNavigator`). */
 @RunWith(RobolectricTestRunner::class)
 class MyNumberInfoControllerTest {
     private val card = MyNumberCardKycInfo("山田 太郎", "19900101", "東京都", Gender.MALE, DigitalSignature("s", "c", "o", "h"))
-    private val steps = mutableListOf<String>()
-    private var completion: ZalveVelKycRequestParams? = null
-
-    private val binder = object : ControllerBinder {
-        override fun bind(controller: Controller): Navigator = object : Navigator(controller) {
-            override fun navigateToGuide() { steps += "guide" }
-            override fun navigateBack(): Boolean = steps.add("back")
-            override fun navigateToPassCodeInput(requestCode: Int) { steps += "passcode $requestCode" }
-            override fun navigateToCompletion(params: ZalveVelKycRequestParams) { completion = params }
-            override fun navigateToPurposeOfUseScreen(purpose: Purpose) {
-                steps += "purpose"
-                next(PurposeController.newInstance(purpose))
-            }
-            override fun navigateToOutOfKycFlow() { steps += "out" }
-        }
-    }
-
     private fun open(): MyNumberInfoController {
-        registerNavigators(binder)
+        registerNavigators()
         RecordedLogs.install()
         val controller = MyNumberInfoController.create("nfc", card) as MyNumberInfoController
         showAsRoot(controller)
@@ -90,16 +69,17 @@ class MyNumberInfoControllerTest {
         form.findViewById<android.view.View>(ViewIds.button).performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         lastDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { steps.contains("passcode 200") }
-
+        // The passcode screen is asked for its result, then the completion screen takes what was entered.
+        waitUntil { shadowOf(controller.activity).peekNextStartedActivityForResult() != null }
+        assertEquals(200, shadowOf(controller.activity).nextStartedActivityForResult.requestCode)
         controller.onActivityResult(200, Activity.RESULT_OK, null)
-        waitUntil { completion != null }
+        waitUntil { controller.router.backstack.last().controller is EkycAuditController }
+        val completion = controller.router.backstack.last().controller.args.getParcelable<ZalveVelKycRequestParams>("args.params")
         val entered = completion!!.formData
         assertEquals("100" to "0001", entered.zipCode)
         assertEquals(listOf("ヤマダ", "タロウ", "09012345678"), listOf(entered.lastNameKana, entered.firstNameKana, entered.phoneNumber))
         assertEquals(Job.JOB_EMPLOYEE, entered.job)
-        assertEquals("nfc", completion!!.requester)
-        assertEquals(listOf("purpose", "passcode 200"), steps)
+        assertEquals("nfc", completion.requester)
         // The tap's log is sent by the store's log middleware once its action channel takes the action.
         waitUntil { "confirm_submit_modal_submit_tap" in RecordedLogs.eventIds }
         assertEquals(listOf("submit_personal_information_tap", "confirm_submit_modal_display", "confirm_submit_modal_submit_tap"),
@@ -125,13 +105,16 @@ class MyNumberInfoControllerTest {
 
     @Test
     fun cancellingAsksFirstAndStoppingLeavesTheKycFlow() {
-        val view = open().view!!
+        val controller = open()
+        val view = controller.view!!
+        val activity = controller.activity!!
         view.findViewById<android.view.View>(ViewIds.resetButton).performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals(emptyList<String>(), steps)
+        assertEquals(false, activity.isFinishing)
 
         lastDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { steps.isNotEmpty() }
-        assertEquals(listOf("out"), steps)
+        // Out of the eKYC flow: no nationality screen below, so the activity finishes.
+        waitUntil { activity.isFinishing }
+        assertEquals(true, activity.isFinishing)
     }
 }

@@ -8,6 +8,10 @@ import ekyc4.serveApiAt
 import okhttp3.HttpUrl
 import app.network.BaseRequest
 import wallet.bank.RoutedRequest
+import app.easypay.api.ApiCall
+import app.easypay.api.EasypayAgreementApi
+import app.easypay.api.EasypayApplicantConditionApi
+import app.easypay.api.GarvoNoUserApi
 import app.easypay.api.RepaymentSettingRepository
 import app.easypay.api.RepaymentTopRepository
 import app.easypay.api.TemporalRepaymentSettingRepository
@@ -47,5 +51,11 @@ fun rebindSharedRequests(baseUrl: String) {
     ).forEach { route ->
         BaseRequest::class.java.getDeclaredField("basePath").apply { isAccessible = true }
             .set(route, baseUrl)
+    }
+    // And the EasyPay API objects' one call each (the applicant condition, the GarvoNo user, the agreement).
+    val apiRouter = ApiCall::class.java.getDeclaredField("apiRouter").apply { isAccessible = true }
+    listOf(EasypayApplicantConditionApi.request, GarvoNoUserApi.request, EasypayAgreementApi.request).forEach { call ->
+        BaseRequest::class.java.getDeclaredField("basePath").apply { isAccessible = true }
+            .set(apiRouter.get(call), baseUrl)
     }
 }
