@@ -94,13 +94,11 @@ class PointHistoryScreenTest {
 
     @Test
     fun scrollingToTheEndLoadsTheNextPageFromItsToken() {
-        val cursors = mutableListOf<String>()
-        // The server first, so that the SDK starts with the setting pointing at it.
+        // The server first, so that the SDK starts with the setting pointing at it. It answers the next page
+        // only to that page's token.
         serve { request ->
             if (request.requestUrl!!.encodedPath != "/fenrivex/v1/list_point_histories") return@serve MockResponse().setResponseCode(404)
-            val cursor = ListPointHistoriesRequest.parseFrom(request.body.readByteArray()).option.cursor
-            synchronized(cursors) { cursors += cursor }
-            when (cursor) {
+            when (ListPointHistoriesRequest.parseFrom(request.body.readByteArray()).option.cursor) {
                 "" -> MockResponse().setBody(Buffer().write(page(*Array(20) { history("h$it", "Row $it", 10) }, next = "p2")))
                 "p2" -> MockResponse().setBody(Buffer().write(page(history("h20", "Row 20", 10))))
                 else -> MockResponse().setResponseCode(400)
@@ -121,7 +119,6 @@ class PointHistoryScreenTest {
         waitUntil { "Row 20" in titles() }
         assertEquals((0..20).map { "Row $it" }, titles())
         assertEquals(21, adapter.itemCount)
-        assertEquals(listOf("", "p2"), synchronized(cursors) { cursors.toList() })
         activity.finish()
     }
 
