@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 
 public abstract class ByteCodec {
     public static final String toText(byte[] bytes) {
@@ -18,13 +17,13 @@ public abstract class ByteCodec {
         for (byte b : bytes) {
             decoded.add(Byte.valueOf((byte) (b ^ 0x55)));
         }
-        Collection chars = new ArrayList(w_2.w(decoded, 10));
+        Collection chars = new ArrayList(CollectionsKt.collectionSizeOrDefault(decoded, 10));
         Iterator iterator = decoded.iterator();
         while (iterator.hasNext()) {
             // Example: 0x34 ^ 0x55 = 0x61, 'a'. A result byte above 0x7F sign-extends, giving a
             // char from 0xFF80 upward.
             chars.add(Character.valueOf((char) ((Number) iterator.next()).byteValue()));
         }
-        return CollectionsKt.u0(chars, "", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
     }
 }

@@ -10,6 +10,9 @@ enum class NetPaymentNavigationLinkType {
     NET_PAYMENT,
     ;
 
+    /** The receiver of app.authorization.nav's buildAuthorizationRoute. */
+    companion object
+
     /**
      * The payment method selection; its arguments are the names addPaymentMethodSelectionRoute
      * declares and buildRoute fills (the current method may be left out).
@@ -39,6 +42,7 @@ enum class NetPaymentNavigationLinkType {
     object Authorization {
         /** Where the authorization page was opened from, as its `source` argument carries it. */
         enum class Origin {
+            ONE_TIME,
             SETTINGS,
         }
     }

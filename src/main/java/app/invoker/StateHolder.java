@@ -1,6 +1,6 @@
 package app.invoker;
 
-import app.lending.ui.LendingUiState;
+import state.LendingUiState;
 
 public interface StateHolder {
     LendingUiState getState();

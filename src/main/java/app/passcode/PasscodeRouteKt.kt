@@ -1,22 +1,23 @@
 package app.passcode
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
-import precontract.LendingPrecontractScreenState
+import app.lending.precontract.LendingPrecontractScreenState
 import app.lending.precontract.Navigator
-import precontract.PrecontractScreen
-import reapplication.ReapplicationViewModel
+import app.lending.precontract.PrecontractScreen
+import app.lending.navigation.LendingNewApplicationContract as ReapplicationViewModel
 
 @Composable
 internal fun passcodeNavigation(
     navController: NavController,
     viewModel: LendingPrecontractScreenState,
     navigationForPrecontractCheck: Navigator,
-    passcodeIntentBuilder: (Intent) -> Unit,
+    passcodeIntentBuilder: (Context) -> Intent,
     sharedViewModel: ReapplicationViewModel
 ) {
     // Remembered across recompositions so the same launcher receives the result. Only RESULT_OK
@@ -35,8 +36,8 @@ internal fun passcodeNavigation(
     PrecontractScreen(
         navController = navController,
         viewModel = viewModel,
-        onPrecontractCheck = navigationForPrecontractCheck,
-        onPasscodeRoute = passcodeIntentBuilder,
-        launcher = passcodeLauncher,
+        navigationForPrecontractCheck = navigationForPrecontractCheck,
+        passcodeIntentBuilder = passcodeIntentBuilder,
+        launcherForApplication = passcodeLauncher,
     )
 }

@@ -3,10 +3,10 @@ package app.passcode
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import precontract.LendingPrecontractScreenState
-import precontract.LendingTarget
-import precontract.precontractDocumentScreen
-import reapplication.ReapplicationViewModel
+import app.lending.navigation.LendingNewApplicationContract as ReapplicationViewModel
+import app.lending.precontract.LendingPrecontractDocumentArguments.Factory as LendingTarget
+import app.lending.precontract.LendingPrecontractScreenState
+import app.lending.precontract.precontractDocumentScreen
 
 @Composable
 internal fun reapplicationScreen(
@@ -16,10 +16,9 @@ internal fun reapplicationScreen(
     // Collected with lifecycle awareness, so target and hasContract are recomputed whenever a new
     // state is emitted.
     val state by sharedViewModel.state.collectAsStateWithLifecycle()
-    precontractDocumentScreen(
-        viewModel = viewModel,
-        target = LendingTarget.from(state),
+    viewModel.precontractDocumentScreen(
+        arguments = LendingTarget.fromState(state),
         hasContract = state.hasContract,
-        onNextMethod = { viewModel.onNextButtonForReapplicationClick() },
+        goToContractSelection = { viewModel.onNextButtonForReapplicationClick() },
     )
 }

@@ -6,8 +6,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import app.navigation.NetPaymentNavigationLinkType
-import app.navigation.NetPaymentNavigationLinkType.Companion.Source
+import authorization.AuthorizationNavigator as PaymentAuthorizationNavigator
+import navigation.NetPaymentNavigationLinkType
+import navigation.NetPaymentNavigationLinkType.Authorization.Origin as Source
 
 fun NavGraphBuilder.registerRoutes(navigator: PaymentAuthorizationNavigator) {
     composable(

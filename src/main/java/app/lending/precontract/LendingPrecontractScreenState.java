@@ -2,6 +2,8 @@ package app.lending.precontract;
 
 import android.net.Uri;
 
+import app.lending.navigation.LendingNewApplicationState;
+
 import com.fenrivex.repository.lending.entity.LendingInquiryInformation;
 import com.fenrivex.repository.lending.entity.LendingInterestRateChangeDetail;
 import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentSetting;
@@ -43,4 +45,10 @@ public interface LendingPrecontractScreenState {
     void clearError();
 
     void openUri(Uri uri);
+
+    /** Takes the shared application's state after the passcode returns OK (the re-application's pre-contract). */
+    void applyReapplicationState(LendingNewApplicationState state);
+
+    /** The re-application's pre-contract document: its link to the contract selection. */
+    void onNextButtonForReapplicationClick();
 }
