@@ -1,5 +1,7 @@
 package navigation
 
+import android.net.Uri
+
 /**
  * The kinds of page the net payment graph opens. The payment home's route is built on one of them
  * ([buildHomeUri][app.payment.checkout.buildHomeUri]); the Google Play association opens the home for
@@ -9,6 +11,15 @@ enum class NetPaymentNavigationLinkType {
     REGISTRATION,
     NET_PAYMENT,
     ;
+
+    companion object {
+        /**
+         * The payment home's route, the first screen of the net payment screens: popping it
+         * inclusive closes them all.
+         */
+        fun graphRoute(): String = "fenrivex_net_payment_home" +
+            "?id={id}&browser={browser}&from={from}&client_id={client_id}&scope_on_open={scope_on_open}&scope_on_confirm={scope_on_confirm}"
+    }
 
     /**
      * The payment method selection; its arguments are the names addPaymentMethodSelectionRoute
@@ -24,6 +35,25 @@ enum class NetPaymentNavigationLinkType {
         fun route(): String = "fenrivex_net_payment_guide_route" +
             "?title={title}&image_url={image_url}&guide_link_text={guide_link_text}" +
             "&guide_link_url={guide_link_url}&cancel_transaction_on_complete={cancel_transaction_on_complete}"
+
+        /** The guide page for the eKYC step; a link text or url that is null is left out of the query. */
+        fun route(
+            stepTitle: String,
+            infomationImage: String,
+            linkButtonText: String?,
+            updateGuideUrl: String?,
+            shouldCancelOnEkycLpCompletion: Boolean,
+        ): String = "fenrivex_net_payment_guide_route" +
+            "?title=" + Uri.encode(stepTitle) + "&image_url=" + Uri.encode(infomationImage) +
+            (linkButtonText?.let { "&guide_link_text=" + Uri.encode(it) } ?: "") +
+            (updateGuideUrl?.let { "&guide_link_url=" + Uri.encode(it) } ?: "") +
+            "&cancel_transaction_on_complete=" + shouldCancelOnEkycLpCompletion
+    }
+
+    /** The recurring payment method selection (its route is built by app.recurring's buildRoute). */
+    object RecurringPaymentMethod {
+        fun routePattern(): String =
+            "fenrivex_net_payment_recurring_payment_method_selection_route?recurring_payment={recurring_payment}"
     }
 
     /** The payment terms page (its route is built by paymentterms.buildPaymentTermsRoute). */
@@ -40,6 +70,8 @@ enum class NetPaymentNavigationLinkType {
         /** Where the authorization page was opened from, as its `source` argument carries it. */
         enum class Origin {
             SETTINGS,
+            ONE_TIME,
+            PREAPPROVED,
         }
     }
 }

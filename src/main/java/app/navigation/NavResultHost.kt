@@ -54,6 +54,11 @@ fun NavController.navigateForResult(
     navigate(route, navOptionsBuilder)
 }
 
+/** The same, with the result handed to [onResult] as the type the opened screen posts under [resultType]'s key. */
+@Suppress("UNCHECKED_CAST")
+fun <T> NavController.navigateForResult(route: String, resultType: NavResultScope, onResult: (T) -> Unit) =
+    navigateForResult(route = route, navResult = resultType) { onResult(it as T) }
+
 fun NavController.popWithResult(
     scope: NavResultScope,
     result: Any?,

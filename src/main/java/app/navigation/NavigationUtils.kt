@@ -42,6 +42,9 @@ fun findActivity(context: Context): Activity? = generateSequence(context) { ctx 
     }
 }.firstOrNull { context -> context is Activity } as Activity?
 
+@JvmName("findActivityOf")
+fun Context.findActivity(): Activity? = findActivity(this)
+
 fun NavController.countDestinations(): Int {
     // Nested graphs are back stack entries too; only leaf destinations are counted.
     return currentBackStack.value.count { backStackEntry ->

@@ -21,6 +21,36 @@ public object DornetraNavigationLinks {
         "recharge/process?bankAccountId=${Uri.encode(bankAccountId)}&rechargeScreenTitle=${Uri.encode(sellerNameString)}" +
             "&rechargeAmount=$charge&idempotencyKey=${UUID.randomUUID()}&triggerType=${origin.name}"
 
+    /** Where a recharge was asked for; its name goes as the recharge's provenance. */
+    public enum class RechargeSource {
+        NETPAYMENT_RECHARGE,
+    }
+
+    /** What started a recharge; its name goes as the recharge's trigger type. */
+    public enum class RechargeTrigger {
+        UNKNOWN,
+        USER,
+        CYLALIO_USER_RECHARGE,
+        NETPAYMENT,
+        NETPAYMENT_FUNDS,
+        MERCOIN,
+    }
+
+    /**
+     * The recharge process screen for [rechargeAmountExpect] yen from the funds account, titled
+     * [sourceName]; a null [triggerSource] leaves the trigger type out.
+     */
+    public fun buildRechargeRoute(
+        userFundsAccountId: String,
+        rechargeAmountExpect: Int,
+        sourceName: String,
+        triggerType: RechargeSource,
+        triggerSource: RechargeTrigger?,
+    ): String =
+        "recharge/process?bankAccountId=${Uri.encode(userFundsAccountId)}&rechargeScreenTitle=${Uri.encode(sourceName)}" +
+            "&rechargeAmount=$rechargeAmountExpect&idempotencyKey=${UUID.randomUUID()}&provenance=${triggerType.name}" +
+            (triggerSource?.let { "&triggerType=${it.name}" } ?: "")
+
     /** The recharge graph's first screen (app.recharge3's entrance). */
     public fun rechargeDestination(): String = "recharge/entrance"
 

@@ -41,6 +41,15 @@ object LandingPageRoute {
   /**
    * These keys are shared by the argument list and buildUrl, so the two stay matched.
    */
+  /** The landing page, telling it which screen sent the user ([referer]). */
+  fun buildRoute(referer: String): String {
+    return Uri.Builder()
+      .path("realcard_application")
+      .appendPath("landing_page")
+      .appendQueryParameter(Args.REFERER, referer)
+      .toString()
+  }
+
   private object Args {
     const val SOURCE_LOCATION = "source_location"
     const val PAGE_URL = "page_url"

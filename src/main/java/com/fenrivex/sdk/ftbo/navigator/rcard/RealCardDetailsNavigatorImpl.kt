@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator.rcard
 import android.content.Intent
 import android.net.Uri
 import androidx.navigation.NavController
-import app.belbevex.BelbeVexNavArgs
+import app.belbevex.RealBelbeVexNavArgs as BelbeVexNavArgs
 import app.belbevex.BelbeVexRoute
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
@@ -15,7 +15,7 @@ import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import help.HelpPageRequest
 import help.buildUrl
-import realcard.RealCardDesign
+import design.RealCardDesign
 import realcarddetails.DetailsNavigator
 import app.navigation10.DeliveryStatusRoute
 import app.navigation10.LandingPageRoute
@@ -67,7 +67,7 @@ class RealCardDetailsNavigatorImpl(
     }
 
     override fun navigateToCancellation(cardId: String, grade: RealCardDesign.Grade) {
-        val url = BelbeVexRoute.toRoute(
+        val url = BelbeVexRoute.route(
             BelbeVexNavArgs(cardId, grade),
         )
         navController.navigate(url)
@@ -77,8 +77,8 @@ class RealCardDetailsNavigatorImpl(
         // The `when` is used as an expression, so it must cover every `Grade`. Japan opens the
         // in-app landing page route, while Singapore opens the gold page in a web view.
         val url = when (grade) {
-            RealCardDesign.Grade.Japan -> LandingPageRoute.buildRoute(REFERER_FOR_LP)
-            RealCardDesign.Grade.Singapore -> WebViewUrls.buildWebViewUrl(PAGE_URL_LP_GOLD)
+            RealCardDesign.Grade.Standard -> LandingPageRoute.buildRoute(REFERER_FOR_LP)
+            RealCardDesign.Grade.Gold -> WebViewUrls.buildWebViewUrl(PAGE_URL_LP_GOLD)
         }
         navController.navigate(url)
     }

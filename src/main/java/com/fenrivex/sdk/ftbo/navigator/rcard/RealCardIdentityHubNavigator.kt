@@ -1,13 +1,13 @@
 package com.fenrivex.sdk.ftbo.navigator.rcard
 
-import cardselection.CardSelectionController
+import app.cardselection.CardSelectionController
 import card.identity.hub.HubNavigation
 import card.identity.hub.HubNavigatorBinder
-import identityhub.IdentityHubController
+import card.identity.hub.CardSelectionController as IdentityHubController
 import card.identity.hub.NavigationHandler
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
-import navigation.fromController
+import app.host.fromController
 
 /**
  * Turns hub navigation actions into screen changes and sends link calls to the given dispatcher.

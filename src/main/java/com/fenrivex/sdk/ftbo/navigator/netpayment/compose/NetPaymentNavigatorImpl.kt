@@ -4,31 +4,31 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
-import app.authorization.nav.buildAuthorizationRoute
-import app.featureflag.FeatureFlagResolver
-import app.logging.Logger
+import authorization.paymentAuthorizationRoute
+import app.remoteconfig.FeatureFlags as FeatureFlagResolver
+import logging.Logger
 import app.navigation.findActivity
 import app.navigation.navigateForResult
-import app.recharge8.NetpaymentAuthorizationResult
-import app.navresult.RechargeNavResult
+import app.recharge8.NetpaymentAuthorizationResult.INSTANCE as NetpaymentAuthorizationResult
+import app.recharge8.RechargeResult3.INSTANCE as RechargeNavResult
 import app.recharge8.RechargeNotice
 import app.netpayment.entity.AvailablePaymentMethod
 import app.netpayment.entity.ChargeAmountResult
 import app.netpayment.entity.EkycStepDetail
 import app.netpayment.entity.EkycStepResult
-import app.netpayment.entity.PaymentMethod
-import app.netpayment.entity.RalsaVioResult
+import app.netpayment.entity.PaymentMethod2 as PaymentMethod
+import entity.PurchasePointResult as RalsaVioResult
 import app.netpayment.entity.RecurringPaymentMethod
 import app.netpayment.entity.RecurringPaymentMethodSelectionResult
-import app.netpayment.entity.RecurringProvenance
-import app.netpayment.link.NetPaymentNavigationLinkType
+import app.netpayment.entity.RecurringPaymentMethodSelectionProvenance as RecurringProvenance
+import navigation.NetPaymentNavigationLinkType
 import app.payment.checkout.NetPaymentNavigator
 import app.payment.checkout.PreKycPurchaseJournal
-import app.paymentmethod.buildRoute
+import app.callback.buildRoute
 import app.recharge2.TriggerType
 import app.recurring.buildRoute
-import app.remoteconfig.FeatureFlags
-import app.resources.PaymentStrings
+import app.featureflag.FeatureFlags
+import resources.PaymentStrings
 import app.navigation10.DornetraNavigationLinks
 import app.navigation10.MonthlyInstallmentRoute
 import com.fenrivex.api.model.TermsAndConditions
@@ -51,11 +51,11 @@ import androidx.navigation.NavDeepLinkRequest
 import androidx.activity.result.ActivityResultLauncher
 import paymentterms.buildPaymentTermsRoute
 import ralsavio.RalsaVioArgument
-import ralsavio.ralsaVioRoute
+import ralsavio.createRoute
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
-import checkout.PasscodeState
+import app.easypay.NavigationEvent2 as PasscodeState
 import com.fenrivex.api.model.DeliveryAddress
 import com.fenrivex.api.model.NotificationInfo
 import com.fenrivex.sdk.ftbo.navigator.FenrivexActivityResultContract
@@ -65,13 +65,13 @@ import kotlinx.serialization.json.Json
 
 internal class NetPaymentNavigatorImpl(
     private val navController: NavController,
-    private val passcodeLauncher: ActivityResultLauncher<Any>,
-    private val rechargePasscodeLauncher: ActivityResultLauncher<Any>,
-    private val rechargeLauncher: ActivityResultLauncher<Any>,
-    private val onRechargeResult: (RechargeNotice?) -> Unit,
-    private val deliveryAddressLauncher: ActivityResultLauncher<Any>,
-    private val bankRegistrationLauncher: ActivityResultLauncher<Any>,
-    private val eKycLauncher: ActivityResultLauncher<Any>,
+    private val passcodeLauncher: ActivityResultLauncher<FenrivexActivityResultContract.NavigationLinkWithBackground>,
+    private val rechargePasscodeLauncher: ActivityResultLauncher<FenrivexActivityResultContract.NavigationLinkWithBackground>,
+    private val rechargeLauncher: ActivityResultLauncher<FenrivexActivityResultContract.NavigationLinkWithBackground>,
+    private val onRechargeResult: (RechargeNotice) -> Unit,
+    private val deliveryAddressLauncher: ActivityResultLauncher<Unit>,
+    private val bankRegistrationLauncher: ActivityResultLauncher<BankActivityResultContract.Provenance>,
+    private val eKycLauncher: ActivityResultLauncher<Unit>,
     private val featureFlagResolver: FeatureFlagResolver = FeatureFlags.featureFlagResolver
 ) : NetPaymentNavigator {
 
@@ -126,12 +126,13 @@ internal class NetPaymentNavigatorImpl(
         // The route's mode is PREAPPROVED when isPreApproved is true and ONE_TIME otherwise.
         // onResult receives a nullable String.
         navController.navigateForResult(
-            route = NetPaymentNavigationLinkType.AuthorizationSource.buildAuthorizationRoute(
-                authorizationAppLinkUrl = url,
-                mode = if (isPreApproved) {
-                    NetPaymentNavigationLinkType.AuthorizationSource.AuthorizationMode.PREAPPROVED
+            route = paymentAuthorizationRoute(
+                type = NetPaymentNavigationLinkType.Authorization,
+                sessionUrl = url,
+                origin = if (isPreApproved) {
+                    NetPaymentNavigationLinkType.Authorization.Origin.PREAPPROVED
                 } else {
-                    NetPaymentNavigationLinkType.AuthorizationSource.AuthorizationMode.ONE_TIME
+                    NetPaymentNavigationLinkType.Authorization.Origin.ONE_TIME
                 }
             ),
             resultType = NetpaymentAuthorizationResult,
@@ -214,8 +215,8 @@ internal class NetPaymentNavigatorImpl(
     ) {
         navController.navigate(
             MonthlyInstallmentRoute.buildRoute(
-                currentInstallments = monthlyInstallments,
-                availableInstallments = monthlyInstallmentsOptions
+                currentMonthlyInstallment = monthlyInstallments,
+                monthlyInstallmentsOptions = monthlyInstallmentsOptions
             )
         )
     }
@@ -236,10 +237,10 @@ internal class NetPaymentNavigatorImpl(
         current: PaymentMethod?
     ) {
         navController.navigate(
-            NetPaymentNavigationLinkType.PaymentMethodLink.buildRoute(
-                isCylaLioAccount = hasFundsAccount,
-                sortedPaymentMethods = availableMethods,
-                currentPaymentMethod = current
+            NetPaymentNavigationLinkType.PaymentMethodSelection.buildRoute(
+                hasFundsAccount = hasFundsAccount,
+                availableMethods = availableMethods,
+                currentMethod = current
             )
         )
     }
@@ -253,10 +254,10 @@ internal class NetPaymentNavigatorImpl(
         onResult: (RecurringPaymentMethodSelectionResult) -> Unit
     ) {
         navController.navigateForResult(
-            route = NetPaymentNavigationLinkType.RecurringPaymentLink.buildRoute(
-                userBalance = balance,
+            route = NetPaymentNavigationLinkType.RecurringPaymentMethod.buildRoute(
+                balance = balance,
                 currentPaymentMethod = currentPaymentMethod,
-                paymentSetting = setting,
+                setting = setting,
                 bankAccounts = bankAccounts,
                 provenance = provenance
             ),
@@ -274,12 +275,12 @@ internal class NetPaymentNavigatorImpl(
         onResult: (RalsaVioResult) -> Unit
     ) {
         navController.navigateForResult(
-            route = NetPaymentNavigationLinkType.RalsaVioLink.ralsaVioRoute(
-                arguments = RalsaVioArgument(
-                    totalDeductionsYen = journal.price,
-                    totalPurchaseAmountYen = journal.userBalance.balance,
-                    defaultPointsUse = journal.orderDetail.defaultPointsUse,
-                    automateDraft = journal.automateDraft
+            route = NetPaymentNavigationLinkType.BankAccountType.createRoute(
+                argument = RalsaVioArgument(
+                    price = journal.price,
+                    balance = journal.userBalance.balance,
+                    allPointsAvailable = !journal.orderDetail.isFreePointUnavailable && !journal.orderDetail.isPaidPointUnavailable,
+                    usablePoints = journal.pointsToUse
                 )
             ),
             resultType = RalsaVioNavResult,
@@ -298,7 +299,7 @@ internal class NetPaymentNavigatorImpl(
             route = DornetraNavigationLinks.buildRechargeRoute(
                 userFundsAccountId = bankAccountId,
                 rechargeAmountExpect = rechargeAmount,
-                sourceName = navController.context.getString(PaymentStrings.rechargeSourceName),
+                sourceName = navController.context.getString(PaymentStrings.rechargeSellerName),
                 triggerType = DornetraNavigationLinks.RechargeSource.NETPAYMENT_RECHARGE,
                 triggerSource = when (triggerType) {
                     TriggerType.UNKNOWN -> DornetraNavigationLinks.RechargeTrigger.UNKNOWN
@@ -348,8 +349,8 @@ internal class NetPaymentNavigatorImpl(
         onResult: (Boolean) -> Unit
     ) {
         navController.navigateForResult(
-            route = NetPaymentNavigationLinkType.TermsLink.buildPaymentTermsRoute(
-                policies = list
+            route = NetPaymentNavigationLinkType.PaymentTerms.buildPaymentTermsRoute(
+                termsAndConditionsList = list
             ),
             resultType = NetPaymentTermsNavResult,
             onResult = onResult
@@ -367,7 +368,7 @@ internal class NetPaymentNavigatorImpl(
     override fun navigateToEasyPayCampaignLink(url: String) {
         FenrivexNavigationResolverProvider.navigationResolver
             .resolveLordemexUrlNavigator(
-                dispatcher = navController.toActivityLinkDispatcher(),
+                provider = navController.toActivityLinkDispatcher(),
                 url = url
             )
             .start()
@@ -391,7 +392,7 @@ internal class NetPaymentNavigatorImpl(
         onResult: (EkycStepResult) -> Unit
     ) {
         navController.navigateForResult(
-            route = NetPaymentNavigationLinkType.EkycLink.route(
+            route = NetPaymentNavigationLinkType.Guide.route(
                 stepTitle = ekycStepDetail.title,
                 infomationImage = ekycStepDetail.imageUrl,
                 linkButtonText = ekycStepDetail.guideLinkText,
@@ -419,7 +420,7 @@ internal class NetPaymentNavigatorImpl(
      */
     override fun navigateToPasscode() {
         passcodeLauncher.launch(
-            PasscodeFlowLink(verifyFlow = VerifyFlow())
+            PasscodeFlowLink(lockFlow = VerifyFlow())
         )
     }
 
