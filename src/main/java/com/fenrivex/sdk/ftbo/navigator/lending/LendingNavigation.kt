@@ -13,10 +13,10 @@ import com.fenrivex.sdk.ftbo.navigator.LendingLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import deeplink.DeepLinks
-import deeplink.InternalDeepLinks
-import featureflag.FeatureFlag
-import featureflag.FeatureFlags
-import app.lending.navigation3.LendingNavGraph
+import deeplink.DeepLink2 as InternalDeepLinks
+import app.remoteconfig.FeatureFlagKey as FeatureFlag
+import app.featureflag.FeatureFlags
+import app.lending.navigation3.addLendingGraph
 import app.lending.navigation3.LendingRepaymentDetailRoute
 
 /**
@@ -28,7 +28,7 @@ fun NavGraphBuilder.lendingNavigation(navController: NavController) {
     // Read once when the graph is built; with SM_DS3_APPLICATION off this list is empty and no
     // application deep link is registered.
     val applicationDeepLinks = buildList {
-        if (FeatureFlags.resolver().value(FeatureFlag.SM_DS3_APPLICATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag.SM_DS3_APPLICATION)) {
             add(
                 navDeepLink {
                     // The app-link host comes from a string resource, which is why the
@@ -97,7 +97,7 @@ fun NavGraphBuilder.lendingNavigation(navController: NavController) {
     val lendingLoanAmountDeepLinks = buildList {
         // Gated by the same flag as applicationDeepLinks, so the two lists are both empty or both
         // filled.
-        if (FeatureFlags.resolver().value(FeatureFlag.SM_DS3_APPLICATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag.SM_DS3_APPLICATION)) {
             add(
                 navDeepLink {
                     // buildUpon keeps any query already in the fenrivex link and appends
@@ -125,43 +125,42 @@ fun NavGraphBuilder.lendingNavigation(navController: NavController) {
     // Unlike the others, this navigator is built from an activity link dispatcher rather than the
     // NavController itself.
     val lendingIncomeCertificateSubmissionCheckNavigator = LendingIncomeCertificateSubmissionCheckNavigatorImpl(
-        toActivityLinkDispatcher(navController),
+        navController.toActivityLinkDispatcher(),
     )
-    LendingNavGraph.addLendingGraph(
-        navGraphBuilder = this,
+    addLendingGraph(
         navController = navController,
-        applicationDeepLinks = applicationDeepLinks,
-        documentDeepLinks = lendingDocumentDeepLinks,
-        preContractDocumentDeepLinks = preContractDocumentDeepLinks,
-        repaymentDeepLinks = repaymentDeepLinks,
-        repaymentListDeepLinks = repaymentListDeepLinks,
-        repaymentDetailDeepLinks = repaymentDetailDeepLinks,
-        lendingTopNavDeepLinks = lendingTopNavDeepLinks,
-        checkLendingLandingPageController = lendingLandingPageNavigator,
-        checkPrerequisitesDeepLinks = checkPrerequisitesDeepLinks,
-        loanAmountDeepLinks = lendingLoanAmountDeepLinks,
-        lendingHistoryContractDetailComposeNavigation = lendingContractDetailComposeNavigation,
-        lendingHistoryLoanDetailComposeNavigation = lendingLoanDetailComposeNavigation,
-        lendingHistoryRepaymentDetailComposeNavigation = lendingRepaymentDetailComposeNavigation,
-        lendingTopNavigation = lendingTopNavigation,
-        lendingCheckPrerequisitesNavigation = lendingCheckPrerequisitesNavigation,
-        lendingIdentityVerificationNavigation = lendingIdentityVerificationNavigation,
-        lendingPrecontractCheckNavigation = lendingPrecontractCheckNavigation,
-        lendingCreditInformationExternalNavigation = LendingCreditInformationExternalNavigatorImpl(navController),
-        reapplicationLoanAmountNavigation = reapplicationLoanAmountNavigator,
-        lendingEkycApprovedWithBankAccountNavigation = lendingEkycApprovedWithBankAccountNavigation,
-        lendingEkycApprovedWithoutBankAccountNavigation = lendingEkycApprovedWithoutBankAccountNavigation,
-        lendingIncomeCertificateSubmissionCheckNavigation = lendingIncomeCertificateSubmissionCheckNavigator,
-        getPasscodeActivityIntent = { context ->
+        deepLinkForLandingPage = applicationDeepLinks,
+        deepLinkForHistoryList = lendingDocumentDeepLinks,
+        deepLinkForHistoryContractDetail = preContractDocumentDeepLinks,
+        deepLinkForRepaymentList = repaymentDeepLinks,
+        deepLinkForRepaymentDetail = repaymentListDeepLinks,
+        deepLinkForRepaymentDetailForApplication = repaymentDetailDeepLinks,
+        deepLinkForLendingTop = lendingTopNavDeepLinks,
+        navigationForLandingPage = lendingLandingPageNavigator,
+        deepLinkForPrecontractCheck = checkPrerequisitesDeepLinks,
+        deeplinkForLendingLoanAmount = lendingLoanAmountDeepLinks,
+        navigationForContractDetail = lendingContractDetailComposeNavigation,
+        navigationForLoanDetail = lendingLoanDetailComposeNavigation,
+        navigationForRepaymentDetail = lendingRepaymentDetailComposeNavigation,
+        navigationForTop = lendingTopNavigation,
+        navigationForCheckPrerequisites = lendingCheckPrerequisitesNavigation,
+        navigationForIdentityVerification = lendingIdentityVerificationNavigation,
+        navigationForPrecontractCheck = lendingPrecontractCheckNavigation,
+        externalNavigatorForCreditInformation = LendingCreditInformationExternalNavigatorImpl(navController),
+        navigationForLendingReapplicationLoanAmount = reapplicationLoanAmountNavigator,
+        navigationForEkycApprovedWithBankAccount = lendingEkycApprovedWithBankAccountNavigation,
+        navigationForEkycApprovedWithoutBankAccount = lendingEkycApprovedWithoutBankAccountNavigation,
+        navigationForIncomeCertificateSubmissionCheck = lendingIncomeCertificateSubmissionCheckNavigator,
+        passcodeIntentBuilder = { context ->
             FenrivexNavigationIntentProvider.createPasscodeActivityIntent(
                 context,
                 LinkParcel(PasscodeDispatchLink()),
             )
         },
-        getModalActivityIntent = { context ->
+        aboutLendingIntentBuilder = { context ->
             FenrivexNavigationIntentProvider.createModalActivityIntent(context, LinkParcel(LendingLandingPageLink("lending_top")))
         },
-        shouldAddLendingExtensionComposePostLoanContractLinks = { deepLink ->
+        isEkycCompletionDeepLink = { deepLink ->
             deepLink.contains(DeepLink.LendingEkycComplete.path)
         },
     )

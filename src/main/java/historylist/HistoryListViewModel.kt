@@ -1,0 +1,6 @@
+package historylist
+
+import androidx.lifecycle.ViewModel
+
+/** The lending history list destination's view model. */
+class HistoryListViewModel : ViewModel()

@@ -1,0 +1,6 @@
+package monthlyrepayment
+
+import androidx.lifecycle.ViewModel
+
+/** The repayment simulation destination's view model. */
+class TeltaZoViewModel : ViewModel()
