@@ -32,6 +32,15 @@ enum class NetPaymentNavigationLinkType {
     /** The purchase point page (its route is built by ralsavio's createRoute). */
     object BankAccountType
 
+    /**
+     * The selection of a payment method for a recurring payment; its one argument is the JSON
+     * that app.recurring's buildRoute writes.
+     */
+    object RecurringPaymentMethod {
+        fun routePattern(): String =
+            "fenrivex_net_payment_recurring_payment_method_selection_route?recurring_payment={recurring_payment}"
+    }
+
     /** One recurring payment setting's details (its route is built by recurringdetail.buildRoute). */
     object SettingsDetail
 

@@ -662,4 +662,16 @@ public abstract class StringIds {
 	public static final int easyPayFeeAmount = R.string.monthly_statement_easypay_fee;
 	public static final int lateFeeAmount = R.string.monthly_statement_late_fee;
 	public static final int partialDebtsBreakdownTitle = R.string.monthly_statement_partial_debts;
+	// The invoice list (app.invoice).
+	public static final int invoiceListTitle = R.string.invoice_list_title;
+	public static final int invoiceOverdueNotice = R.string.invoice_list_overdue_notice;
+	public static final int invoiceEmptyMessage = R.string.invoice_list_empty;
+	public static final int invoiceTitleCalendarMonth = R.string.invoice_list_title_calendar_month;
+	public static final int invoiceTitleMonth = R.string.invoice_list_title_month;
+	public static final int invoiceDueDateLabel = R.string.invoice_list_due_date;
+	public static final int invoiceAmountLabel = R.string.invoice_list_amount;
+	public static final int invoiceDemandFeeLabel = R.string.invoice_list_demand_fee;
+	public static final int invoiceLateFeeLabel = R.string.invoice_list_late_fee;
+	public static final int invoiceRepaymentButton = R.string.invoice_list_repay;
+	public static final int invoiceOverdueLabel = R.string.invoice_list_overdue_label;
 }

@@ -19,4 +19,6 @@ interface InvoiceListActions {
     fun onResume() = Unit
     fun onMonthSelected(useMonth: YearMonth) = Unit
     fun onStop() = Unit
+    fun onItemsDisplay(itemCount: Int) = Unit
+    fun onNavigationUpClick() = Unit
 }

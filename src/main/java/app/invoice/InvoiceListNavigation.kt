@@ -6,9 +6,9 @@ import androidx.navigation.NavDeepLinkDslBuilder
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navDeepLink
-import deeplink.deepLinkUri
-import navigation.navigateOnLifecycleResumed
-import navigation.navigateUpOrFinish
+import deeplink.deepLinkUriPattern as deepLinkUri
+import app.navigation.navigateOnLifecycleResumed
+import app.navigation.navigateUpOrFinish
 
 /**
  * Registers the invoice list screen and its deep link.
@@ -27,9 +27,9 @@ fun NavGraphBuilder.addInvoiceListDestination(
         val viewModel = hiltViewModel<InvoiceListViewModel>()
 
         // The events flow is handed to the helper, which runs the lambda for each emitted action.
-        navigateOnLifecycleResumed(viewModel.events) { action ->
+        viewModel.events.navigateOnLifecycleResumed { action ->
             when (action) {
-                NavigationAction.Back -> navController.navigateUpOrFinish()
+                is NavigationAction.NavigateUp -> navController.navigateUpOrFinish()
             }
         }
 

@@ -21,20 +21,20 @@ import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.convert.Invoice2
 import app.convert.InvoiceStatus
-import app.designsystem.appbar.AppBar
+import topbar.NavigationTopBar as AppBar
 import app.ui.button.Button
-import app.designsystem.button.ButtonType
+import app.ui.button.ButtonStyle as ButtonType
 import app.ui2.Divider
-import app.designsystem.component.PrimaryText
+import app.ui2.PrimaryText
 import app.text.PlainText
-import app.designsystem.slot.SlotDialog
+import app.text.SlotDialog
 import app.text.Title
 import theme.AppTheme
 import app.easypay.StringIds
 import app.featureflag.key.InvoiceMonthFormatFlag
 import app.featureflag.readConfig
 import app.ui4.EffectHelpers
-import app.ui4.loadStateWithRetry
+import app.ui4.LoadStateContent
 import app.util3.formatYen
 import com.fenrivex.common.repo.common.YearMonth
 
@@ -52,8 +52,8 @@ fun invoiceScreen(viewModel: InvoiceListActions) {
         uiState = uiState,
         onItemsDisplay = viewModel::onItemsDisplay,
         onNavigationUpClick = viewModel::onNavigationUpClick,
-        onRetryButtonClick = viewModel::onRetryButtonClick,
-        onRepaymentButtonClick = viewModel::onRepaymentButtonClick,
+        onRetryButtonClick = viewModel::onRetry,
+        onRepaymentButtonClick = viewModel::onMonthSelected,
     )
 
     // Keyed on Unit, so onRetry runs once when the screen first composes. onStart below runs on
@@ -92,10 +92,10 @@ fun invoiceScaffold(
 
         Box(modifier = Modifier.padding(paddingValues)) {
             // Null data and an empty list both count as empty and show the note instead of rows.
-            loadStateWithRetry(
-                loadState = uiState.loading,
-                isEmpty = uiState.loading.data.isNullOrEmpty(),
-                emptyContent = {
+            LoadStateContent(
+                loadState = uiState.loadingState,
+                dataIsEmpty = uiState.loadingState.data.isNullOrEmpty(),
+                emptyStateView = {
                     noteText()
                 },
                 onRetry = onRetryButtonClick,
@@ -167,7 +167,7 @@ fun invoiceDetails(
     Column {
         // Month is read as 1..12. With the flag on, the title shows the following month: 3 becomes
         // (3 % 12) + 1 = 4 and 12 becomes 1. With the flag off, the raw value is shown.
-        val raw = invoice.useMonth2.month
+        val raw = invoice.useMonth.month
         // following month, December wraps to January
         val displayMonth = if (useCalendarMonth) (raw % 12) + 1 else raw
         val titleText = stringResource(
@@ -183,30 +183,30 @@ fun invoiceDetails(
             showNote = invoice.status == InvoiceStatus.OVERDUE,
         )
         // A missing deadline still shows the due-date row, with empty text.
-        val invoiceDueDate: String = invoice.deadlineAt2?.format2("yyyy/MM/dd") ?: ""
+        val invoiceDueDate: String = invoice.deadlineAt?.format2("yyyy/MM/dd") ?: ""
         SlotDialog(
             title = Title(stringResource(StringIds.invoiceDueDateLabel)),
-            content = PlainText(invoiceDueDate),
+            textBody = PlainText(invoiceDueDate),
         )
-        val invoiceAmount: String = formatYen(invoice.repaymentAmount)
+        val invoiceAmount: String = invoice.repaymentAmount.formatYen()
         SlotDialog(
             title = Title(stringResource(StringIds.invoiceAmountLabel)),
-            content = PlainText(invoiceAmount),
+            textBody = PlainText(invoiceAmount),
         )
         // shown only for overdue invoices
         if (invoice.status == InvoiceStatus.OVERDUE && invoice.demandFee > 0) {
             SlotDialog(
                 title = Title(stringResource(StringIds.invoiceDemandFeeLabel)),
-                content = PlainText(formatYen(invoice.demandFee)),
+                textBody = PlainText(invoice.demandFee.formatYen()),
             )
         }
         if (invoice.status == InvoiceStatus.OVERDUE && invoice.lateFee > 0) {
             SlotDialog(
                 title = Title(stringResource(StringIds.invoiceLateFeeLabel)),
-                content = PlainText(formatYen(invoice.lateFee)),
+                textBody = PlainText(invoice.lateFee.formatYen()),
             )
         }
-        // The callback gets the raw useMonth2, never the shifted month in the title, so a
+        // The callback gets the raw useMonth, never the shifted month in the title, so a
         // calendar-month title and the repayment target can differ by one.
         Button(
             text = stringResource(StringIds.invoiceRepaymentButton),
@@ -214,9 +214,9 @@ fun invoiceDetails(
                 .padding(horizontal = AppTheme.dimens.spacing)
                 .padding(top = AppTheme.dimens.spacing)
                 .padding(bottom = AppTheme.dimens.bottomPadding),
-            type = ButtonType.Primary,
+            style = ButtonType.Primary,
             onClick = {
-                onRepaymentButtonClick(invoice.useMonth2)
+                onRepaymentButtonClick(invoice.useMonth)
             },
         )
         // The caller passes false only for the last row, so a single invoice shows no divider.

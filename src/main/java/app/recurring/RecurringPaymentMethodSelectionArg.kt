@@ -4,8 +4,8 @@ import android.os.Parcelable
 import com.fenrivex.common.repo.balance.UserBalance
 import com.fenrivex.common.repo.bank.BankAccount
 import app.netpayment.entity.AvailablePaymentMethod
-import com.fenrivex.feature.net_payment.entity.RecurringPaymentMethod
-import com.fenrivex.feature.net_payment.entity.RecurringPaymentMethodSelectionProvenance
+import app.netpayment.entity.RecurringPaymentMethod
+import app.netpayment.entity.RecurringPaymentMethodSelectionProvenance
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 

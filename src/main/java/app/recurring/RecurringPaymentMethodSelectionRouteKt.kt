@@ -9,8 +9,8 @@ import androidx.navigation.navArgument
 import com.fenrivex.common.repo.balance.UserBalance
 import com.fenrivex.common.repo.bank.BankAccount
 import app.netpayment.entity.AvailablePaymentMethod
-import com.fenrivex.feature.net_payment.entity.RecurringPaymentMethod
-import com.fenrivex.feature.net_payment.entity.RecurringPaymentMethodSelectionProvenance
+import app.netpayment.entity.RecurringPaymentMethod
+import app.netpayment.entity.RecurringPaymentMethodSelectionProvenance
 import kotlinx.serialization.json.Json
 import navigation.NetPaymentNavigationLinkType
 import navtype.NavArgumentTypes
@@ -63,7 +63,7 @@ internal fun NavGraphBuilder.addRecurringPaymentDestination(navigatorBuilder: @C
                 navArgument(RECURRING_PAYMENT_ARG) {
                     // The value arriving here is the JSON string produced by buildRoute, so this
                     // type has to read that format.
-                    type = NavArgumentTypes.parcelable()
+                    type = NavArgumentTypes.parcelable<RecurringPaymentMethodSelectionArg>()
                 },
             ),
         content = {

@@ -6,7 +6,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import app.netpayment.NetPaymentNavigationLinkType
+import navigation.NetPaymentNavigationLinkType
+import recurringdetail.RecurringPaymentSettingsDetailsNavigator as NetPaymentNavigator
 
 private const val RECURRING_PAYMENT_SETTINGS_DETAILS_ROUTE = "fenrivex_net_payment_recurring_payment_settings_details_route"
 private const val PRE_APPROVAL_ID_ARG = "pre_approval_id"
@@ -15,7 +16,7 @@ private const val PRE_APPROVAL_ID_ARG = "pre_approval_id"
  * Percent-encodes the id, so "a b" becomes "a%20b" and an '&' or '/' in an id cannot break the
  * query.
  */
-fun NetPaymentNavigationLinkType.Link.buildRoute(
+fun NetPaymentNavigationLinkType.SettingsDetail.buildRoute(
     preApprovalId: String,
 ): String = buildString {
     append("${RECURRING_PAYMENT_SETTINGS_DETAILS_ROUTE}?")
