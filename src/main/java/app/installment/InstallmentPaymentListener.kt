@@ -1,4 +1,22 @@
 package app.installment
 
-/** What the installment status screen's view model takes from the screen (its screen is not in the build). */
-interface InstallmentPaymentListener
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/** What the installment status screen shows and what its view model takes from the screen. */
+interface InstallmentPaymentListener {
+    val state: StateFlow<InstallmentPaymentStatusState>
+
+    /** The screen's navigation actions, for the route to carry out. */
+    val actions: Flow<EasyPayHistoryTop>
+
+    fun onScreenShown()
+
+    fun onNavigationUpClick()
+
+    fun fetchData()
+
+    fun updateItemCount(count: Int)
+
+    fun onClickInstallmentPaymentItem(paymentId: String)
+}

@@ -5,9 +5,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.navDeepLink
-import app.deeplink.buildInternalUri
+import deeplink.DeepLink2.Companion.buildInternalUri
 import app.navigation.navigateUpOrFinish
-import app.navigation.observeAsStateOnLifecycleResumed
+import app.navigation.navigateOnLifecycleResumed as observeAsStateOnLifecycleResumed
 
 fun NavGraphBuilder.addInstallmentPaymentStatusRoute(
     navController: NavHostController,

@@ -14,14 +14,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.format.formatted
+import app.util3.formatYen as formatted
 import app.convert.InstallmentPayment
 import app.resources.R
-import app.ui.appbar.CommonTopAppBar
+import topbar.NavigationTopBar as CommonTopAppBar
 import app.ui4.LoadStateContent
-import app.ui.common.OneTimeEffect
+import app.ui4.EffectHelpers.once as OneTimeEffect
+import app.ui2.VerticalSpacer as SpaceV
 import app.text.PlainText
-import app.ui.display.SlotDialog
+import app.text.SlotDialog
 import app.ui.display.SmallDisplayRow
 import app.text.Title
 import app.ui.display.ValueRationAvailable
@@ -50,8 +51,8 @@ fun InstallmentPaymentStatusScreen(
         },
     ) { paddingValues ->
         LoadStateContent(
-            viewState = state.viewState,
-            retry = viewModel::fetchData,
+            loadState = state.viewState,
+            onRetry = viewModel::fetchData,
         ) { viewState ->
             OneTimeEffect(Unit) {
                 // The key is Unit rather than the list size, so a later change in size is not a
@@ -113,14 +114,14 @@ private fun LazyListScope.installmentSummaryItems(
     }
     item {
         SlotDialog(
-            body1 = Title(stringResource(R.string.installment_payment_status_this_month_payment), false),
-            body2 = PlainText(thisMonthPayment),
+            title = Title(stringResource(R.string.installment_payment_status_this_month_payment), false),
+            textBody = PlainText(thisMonthPayment),
         )
     }
     item {
         SlotDialog(
-            body1 = Title(stringResource(R.string.installment_payment_status_next_month_payment), false),
-            body2 = PlainText(nextMonthPayment),
+            title = Title(stringResource(R.string.installment_payment_status_next_month_payment), false),
+            textBody = PlainText(nextMonthPayment),
         )
     }
     item {

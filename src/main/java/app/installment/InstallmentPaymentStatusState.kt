@@ -8,10 +8,10 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class InstallmentPaymentStatusState(
-    private val state: RemoteData<Any>,
+    private val state: RemoteData<InstallmentStatusView>,
 ) : Parcelable {
     /**
      * Parcelize writes only state; viewState is rebuilt from it on each construction.
      */
-    val viewState: LoadingState<Any> = state.toLoadingState()
+    val viewState: LoadingState<InstallmentStatusView> = state.toLoadingState()
 }
