@@ -1,10 +1,15 @@
 package app.netpayment.entity
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Where the recurring payment method selection was opened from, so that it can go back there; it
- * travels in the selection's argument. No caller in the build names a place yet.
+ * Where the recurring payment's method selection was opened from, so that leaving it returns there;
+ * it travels by name (no caller names a place).
  */
+@Parcelize
 @Serializable
-enum class RecurringPaymentMethodSelectionProvenance
+@SerialName("com.fenrivex.feature.net_payment.entity.RecurringPaymentMethodSelectionProvenance")
+enum class RecurringPaymentMethodSelectionProvenance : Parcelable
