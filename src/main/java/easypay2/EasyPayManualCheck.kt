@@ -1,9 +1,9 @@
 package easypay2
 
-import apiresult.ApiResult
+import result.ApiResult
 import app.fenrivex.api.PostPayRepository
 import app.fenrivex.api.PostPayRepositoryImpl
-import repayment.BankUiState
+import app.convert.RepaymentType
 import app.convert.TemporalRepaymentTypeAndSetting
 
 class EasyPayManualCheck(
@@ -11,11 +11,11 @@ class EasyPayManualCheck(
 ) {
 
     /**
-     * Asks for manual review by converting with the MANUAL bank setting; the response data is
-     * discarded.
+     * Saves the temporal repayment setting as manual (not scheduled: the temporal setting's
+     * UNSELECTED); the response data is discarded.
      */
     suspend fun requestManualReview(): ApiResult<Unit> {
-        val result = easyPayDataSource.convert(TemporalRepaymentTypeAndSetting(BankUiState.MANUAL))
+        val result = easyPayDataSource.saveTemporalEasypayRepaymentSetting(TemporalRepaymentTypeAndSetting(RepaymentType.NONE))
         return try {
             when (result) {
                 is ApiResult.Success -> ApiResult.Success(Unit)

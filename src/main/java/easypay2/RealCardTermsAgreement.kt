@@ -1,6 +1,6 @@
 package easypay2
 
-import apiresult.ApiResult
+import result.ApiResult
 import app.realcard.application.ApplicationState
 import com.fenrivex.common.repo.identity.Address
 import design.RealCardDesign
@@ -9,7 +9,7 @@ import app.model.ApplicationSequenceId
 import app.model.FamilyName
 import app.model.GivenName
 import app.model.Name
-import realcard.RealCardRepository
+import realcard.repository.RealCardRepository
 import app.terms.AgreeToTermsService
 import app.terms.AgreeToTermsServiceImpl
 
@@ -23,7 +23,7 @@ class RealCardTermsAgreement(
 
     suspend fun agreeToTerms(
         applicationId: String,
-        names: ApplicationState.PersonalNames,
+        names: ApplicationState.NameSet,
         address: Address,
         design: RealCardDesign,
         revision: Long
@@ -42,15 +42,15 @@ class RealCardTermsAgreement(
                 // given name values.
                 val phoneticName = Name.Kana(
                         FamilyName(names.kana.familyName),
-                        GivenName(names.kana.givenName)
+                        GivenName(names.kana.firstName)
                 )
                 val kanjiName = Name.Kanji(
                         FamilyName(names.kanji.familyName),
-                        GivenName(names.kanji.givenName)
+                        GivenName(names.kanji.firstName)
                 )
                 val alphabetName = Name.Romaji(
-                        FamilyName(names.romaji.familyName),
-                        GivenName(names.romaji.givenName)
+                        FamilyName(names.english.familyName),
+                        GivenName(names.english.firstName)
                 )
                 design.id
 

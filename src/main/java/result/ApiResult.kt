@@ -41,6 +41,9 @@ sealed class ApiResult<out T> {
         is Failure -> throw error
     }
 
+    /** A failure's exception; null on a success (the real card terms agreement reads it). */
+    fun errorOrNull(): Throwable? = (this as? Failure)?.error
+
     /** Runs [action] on a success's value; the result is handed on as it is. */
     inline fun onSuccess(action: (T) -> Unit): ApiResult<T> = also { if (it is Success) action(it.value) }
 

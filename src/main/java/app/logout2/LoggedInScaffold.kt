@@ -31,3 +31,10 @@ fun Scaffold(
         content()
     }
 }
+
+/** [Scaffold] under the name the payment method route calls: leaving (not logged in) goes back. */
+@Composable
+fun LoggedInScaffold(
+    onNavigateBack: () -> Unit,
+    content: @Composable () -> Unit,
+) = Scaffold(onLogout = onNavigateBack, content = content)

@@ -79,3 +79,10 @@ fun NavController.setResultOnEntry(
     // With a null entry, nothing is stored.
     backStackEntry?.savedStateHandle?.set(scope.resultKey, result)
 }
+
+/** [observeNavResult] on this entry, handing on only results of type [T]. */
+@Composable
+@JvmName("observeTypedNavResult")
+inline fun <reified T> NavBackStackEntry.observeNavResult(navResult: NavResultScope, crossinline onResult: (T) -> Unit) {
+    observeNavResult(this, navResult) { result -> if (result is T) onResult(result) }
+}

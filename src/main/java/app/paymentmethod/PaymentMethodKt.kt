@@ -10,7 +10,7 @@ fun NavGraphBuilder.addPaymentMethodDestination(navigator: PaymentMethodNavigato
     // The passed deep links open this same route, so its string must match every navigate call to
     // it.
     composable(route = "fenrivex_settings_payment_method", deepLinks = deepLinks) {
-        val viewModel = hiltViewModel<SettingsPaymentMethodViewModel>()
+        val viewModel = hiltViewModel<SettingsPaymentMethodBase>()
         LoggedInScaffold(onNavigateBack = viewModel::onNavigateBack) {
             PaymentMethodScreen(viewModel = viewModel)
         }

@@ -9,10 +9,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.common.ButtonStringRes
-import app.error.toApiError
+import res.ButtonStringRes
+import app.error2.toApiError
 import app.layouts.LayoutStrings
-import app.paymentmethod.model.PaymentMethodType
+import app.paymentmode.PaymentMethodType
 import app.ui.animation.showAnimatedPanel
 import ui.iconbutton.Icon
 import ui.iconbutton.TextIconButton
@@ -23,8 +23,8 @@ import app.ui.row.TitleStyle
 import app.ui.row.drawActionRow
 import app.ui.section.SectionContent
 import theme.AppTheme
-import app.ui.theme.IconSize
-import app.ui.topbar.NavigationTopBar
+import theme.IconSize
+import topbar.NavigationTopBar
 
 /**
  * Reads the holder's state and forwards every event to it, so the scaffold itself runs on plain
@@ -137,8 +137,8 @@ fun PaymentMethodBody(
             style = AppTheme.typography.caption1)
 
         TextIconButton(
-            label = stringResource(id = LayoutStrings.AboutPaymentGuideLink),
-            icon = Icon(icon = AppTheme.icon.newLink(IconSize.Medium), contentDes = null),
+            text = stringResource(id = LayoutStrings.AboutPaymentGuideLink),
+            icon = Icon(painter = AppTheme.icon.newLink(IconSize.Medium), contentDescription = null),
             onClick = onAboutPaymentGuideLinkClick)
     }
 }

@@ -6,6 +6,9 @@ data class Title2(
     val isAccent: Boolean = false,
     val isStrong: Boolean = false
 ) {
+    /** The form the payment method rows build: the label at the start, in the row style [style]. */
+    constructor(label: String, style: app.ui.row.TitleStyle) : this(label, Alignment.Start)
+
     /**
      * The printed prefix is "Title", not "Title2", so log lines for this type read as Title.
      */

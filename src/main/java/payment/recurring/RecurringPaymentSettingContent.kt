@@ -1,0 +1,11 @@
+package payment.recurring
+
+import androidx.compose.runtime.Composable
+
+/**
+ * The recurring payment setting route's content for its view model. The view model holds no state or events,
+ * so there is nothing to draw.
+ */
+@Composable
+internal fun setContent(viewModel: RecurringPaymentViewModelBase) {
+}
