@@ -6,8 +6,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navDeepLink
-import app.common.navigation.ObserveNavResult
-import app.cylalio.onboarding.result.AmountLimitResultKey
+import app.navigation.observeNavResult as ObserveNavResult
+import result.UpdateAmountLimitKey.instance as AmountLimitResultKey
 import app.cylalio.onboarding.step1.OnboardingStep1ViewModel
 import app.cylalio.onboarding.step2.OnboardingStep2ViewModel
 import app.cylalio.onboarding.step3.OnboardingStep3ViewModel
