@@ -252,6 +252,7 @@ class ThemeTypography {
     val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
     val bodySmall: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
     val bodyStrong: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold)
+    val bodyStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
     val bodyText: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
     val button: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold)
     val buttonExtraSmall: TextStyle = TextStyle(fontSize = 10.sp, fontWeight = FontWeight.Medium)
@@ -420,7 +421,7 @@ class ThemeIcons {
     val net: Painter get() = ColorPainter(placeholderColor("net"))
     val trailingIcon: ImageVector = placeholderVector("trailingIcon")
     fun add(style: Any): Painter = ColorPainter(placeholderColor("add:$style"))
-    fun back(style: Any): Painter = ColorPainter(placeholderColor("back:$style"))
+    fun back(style: Any = Unit): Painter = ColorPainter(placeholderColor("back:$style"))
     fun bannerDefault(): Painter = bannerDefault
     fun checked(): Painter = checked
     fun guideLink(): Painter = guideLink

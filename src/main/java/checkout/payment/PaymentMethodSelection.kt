@@ -24,8 +24,8 @@ import app.theme.typography
 import app.ui2.Divider
 import app.ui2.HorizontalSpacer
 import app.ui2.ModalBottomSheet
-import app.ui2.RadioButtonRow
-import app.ui2.SectionContent
+import app.ui2.SelectableSurface as RadioButtonRow
+import app.ui2.SectionBlock as SectionContent
 import app.ui2.Spacer
 import app.ui2.StyledText
 import app.ui2.TopNavigationBar
@@ -50,7 +50,7 @@ private fun PaymentMethodRadioRows(
     ) {
 
         SectionContent(
-            title = stringResource(R.string.paymentMethodsTitle),
+            label = stringResource(R.string.paymentMethodsTitle),
         )
         Divider()
         // The radio state comes from the settings' selectedMethod, not from
@@ -58,7 +58,7 @@ private fun PaymentMethodRadioRows(
         RadioButtonRow(
             selected = paymentMethodSettings.selectedMethod == PaymentMethodSettings.PaymentMethod.Balance,
             onClick = { onClickBalance() },
-            bordered = true,
+            hasBorder = true,
         ) {
             // Tests find each row by its test tag, so renaming these tags breaks them.
             Column(
@@ -128,9 +128,9 @@ private fun PaymentMethodRadioRows(
                         Spacer(dimens.large)
                         StyledText(
                             stringResource(R.string.partialDebtLabel),
-                            textColor = colors.textPrimary,
-                            accentColor = colors.textError,
-                            lines = 2,
+                            color = colors.textPrimary,
+                            backgroundColor = colors.textError,
+                            maxLines = 2,
                         )
                     }
                 }
@@ -178,8 +178,8 @@ private fun paymentTopBar(onNavigationClick: () -> Unit) {
     TopNavigationBar(
         title = stringResource(R.string.topBarTitle),
         navigationIcon = icons.back(),
-        onNavigationClick = onNavigationClick,
-        trailingContent = null
+        onBack = onNavigationClick,
+        actionLink = null
     )
 }
 
@@ -191,13 +191,13 @@ fun PaymentModal(
 ) {
 
     ModalBottomSheet(
-        sheetState = modalState.modalState,
-        header = {
+        state = modalState.modalState,
+        topNavigation = {
             paymentTopBar(onNavigationClick = {
                 modalState.dismissModal()
             })
         },
-        sheetContent = {
+        modalContent = {
             PaymentMethodRadioRows(
                 paymentMethodSettings = modalState.paymentMethodSettings.value,
                 onClickBalance = {
