@@ -7,11 +7,11 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.navigation5.EKycNavigator
-import app.recharge.SelectedRechargeProvider
-import app.recharge3.RechargeConfigKey
+import app.recharge.RechargeProvider as SelectedRechargeProvider
+import app.recharge3.RechargeFeature
 import app.recharge3.hasExternalRequest
 import app.recharge3.rechargeViewModel
-import app.ui4.rememberEffectOneKey
+import app.ui4.EffectHelpers.rememberEffectOneKey
 import remoteconfig.readConfig
 
 /**
@@ -26,14 +26,14 @@ fun NavGraphBuilder.addRechargeGraph(
 ) {
     composable("recharge/entrance") { backStackEntry ->
         val isLawsonRechargeEnabled: Boolean = readConfig(
-            key = RechargeConfigKey.LAWSON_ATM_RECHARGE,
+            key = RechargeFeature.LAWSON_ATM_RECHARGE,
         )
 
         val sharedViewModel = rechargeViewModel(
             navController = navController,
             backStackEntry = backStackEntry,
         )
-        val sharedState by sharedViewModel.effects.collectAsState()
+        val sharedState by sharedViewModel.state.collectAsState()
 
         val androidViewModel = hiltViewModel<RechargeViewModel>()
         android.support.v4.media.session.b_2.a(androidViewModel)
@@ -60,9 +60,9 @@ fun NavGraphBuilder.addRechargeGraph(
                 )
             }
 
-            is SelectedRechargeProvider.Bank -> {
+            is SelectedRechargeProvider.BankAccountProvider -> {
                 // A pending external request is handled before the provider's own screen.
-                if (sharedState.hasExternalRequest) {
+                if (sharedState.hasExternalRequest()) {
                     // An external request takes precedence over the provider's own screen. If
                     // externalRequest is null while hasExternalRequest is true, this throws
                     // IllegalStateException.
@@ -83,7 +83,7 @@ fun NavGraphBuilder.addRechargeGraph(
             }
 
             is SelectedRechargeProvider.TopUp -> {
-                if (sharedState.hasExternalRequest) {
+                if (sharedState.hasExternalRequest()) {
                     // Same null rule as the Bank branch. This branch is checked before the Lawson
                     // flag and isDirect are read.
                     rememberEffectOneKey(Unit) {

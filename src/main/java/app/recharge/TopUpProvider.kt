@@ -12,6 +12,10 @@ data class TopUpProvider(
   val name: String,
 ) : Parcelable {
 
+  /** The ATM company of this provider: the one whose [TopUpProviderCompany.code] is its id. */
+  val company: TopUpProviderCompany
+    get() = TopUpProviderCompany.entries.first { it.code.toString() == id }
+
   /**
    * The ATM companies the landing page offers; [code] is what the landing route's
    * `topupProvider` argument carries.

@@ -17,8 +17,8 @@ import app.links.UrlBuilder
 import app.navigation5.EKycNavigator
 import app.navigation5.QrReaderNavigator
 import app.navigation5.addAtmLandingDestination
-import app.recharge.graph.addRechargeGraph
-import app.recharge.model.RechargeMode
+import recharge.addRechargeGraph
+import com.fenrivex.feature.recharge.data.RechargeMode
 import app.recharge.nav.registerRoutes
 import app.recharge.selectbank.addSelectBankRoute
 import app.recharge.sevenatm.addSevenAtmLandingDestination
@@ -27,7 +27,7 @@ import app.recharge4.registerRechargeConfirmRoute
 import app.recharge5.BankRechargeProcessNavigator
 import app.recharge5.addRechargeDestination
 import app.resources.R
-import deeplink.buildInternalUri
+import deeplink.DeepLink2.Companion.buildInternalUri
 import deeplink.buildFenrivexLink
 import recharge.bank.RechargeResultNavigation
 import recharge.bank.SmartMoneyNavigator
@@ -61,7 +61,7 @@ internal fun NavGraphBuilder.registerRechargeGraph(
     // Read once while the graph is built, so a later flag change applies only when the graph is
     // registered again.
     val isEnabledLawsonAtmRecharge =
-        FeatureFlags.repository.getValue(RechargeFeatureFlag.LAWSON_ATM_RECHARGE)
+        FeatureFlags.featureFlagResolver.getBoolean(RechargeFeature.LAWSON_ATM_RECHARGE)
 
     navigation(
         startDestination = "recharge/entrance",
@@ -102,7 +102,7 @@ internal fun NavGraphBuilder.registerRechargeGraph(
         )
         addRechargeBankRoute(
             navController = navController,
-            rechargeResultNavigation = getRechargeResultNavigation,
+            getRechargeResultNavigation = getRechargeResultNavigation,
             smartMoneyNavigator = smartMoneyNavigator,
         )
         addBankRechargeToggleRoute(
@@ -114,38 +114,38 @@ internal fun NavGraphBuilder.registerRechargeGraph(
         )
         registerRoutes(
             navController = navController,
-            rechargeResultNavigation = getRechargeResultNavigation,
+            getRechargeResultNavigation = getRechargeResultNavigation,
             bankRegistrationNavigatorBuilder = bankRegistrationNavigatorBuilder,
         )
     }
     addRechargeDestination(
-        bankRechargeProcessNavigator = bankRechargeProcessNavigator
+        navigator = bankRechargeProcessNavigator
     )
     // Only one ATM setup is registered: with the flag on, the seven and lawson landing paths both
     // go to addAtmLandingDestination; with it off, only the seven path is served, with the older
     // confirm route.
     if (isEnabledLawsonAtmRecharge) {
         addAtmLandingDestination(
-            rechargeEntranceNavController = navController,
+            navController = navController,
             qrReaderNavigator = qrReaderNavigator,
             eKycNavigator = eKycNavigator,
             sevenAtmLandingDeepLinkPath = sevenAtmLandingDeepLinkPath,
             lawsonAtmLandingDeepLinkPath = lawsonAtmLandingDeepLinkPath,
         )
         addDornetraAtmConfirmRoute(
-            rechargeEntranceNavController = navController,
+            navController = navController,
             eKycNavigator = eKycNavigator
         )
     } else {
         addSevenAtmLandingDestination(
-            rechargeEntranceNavController = navController,
+            navController = navController,
             qrReaderNavigator = qrReaderNavigator,
             eKycNavigator = eKycNavigator,
-            deepLinkPath = sevenAtmLandingDeepLinkPath
+            sevenAtmLandingDeepLinkPath = sevenAtmLandingDeepLinkPath
         )
 
         registerRechargeConfirmRoute(
-            rechargeEntranceNavController = navController,
+            navController = navController,
         )
     }
 }

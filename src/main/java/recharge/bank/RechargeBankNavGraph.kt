@@ -2,7 +2,7 @@ package recharge.bank
 
 import app.recharge3.RechargeState
 import app.recharge3.rechargeViewModel
-import app.ui4.rememberEffectOneKey
+import app.ui4.EffectHelpers.rememberEffectOneKey
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -12,14 +12,14 @@ import androidx.navigation.compose.composable
 
 internal fun NavGraphBuilder.addRechargeBankRoute(
     navController: NavController,
-    getRechargeResultNavigation: GetRechargeResultNavigation,
+    getRechargeResultNavigation: RechargeResultNavigation,
     smartMoneyNavigator: SmartMoneyNavigator,
 ) {
     composable("recharge/bank") { navBackStackEntry ->
         if (navController.currentBackStackEntry == null) return@composable
-        val sharedViewModel = navController.rechargeViewModel(navBackStackEntry)
+        val sharedViewModel = rechargeViewModel(navController, navBackStackEntry)
         // collectAsState recomposes this destination each time effect emits a new state.
-        val sharedState by sharedViewModel.effect.collectAsState()
+        val sharedState by sharedViewModel.state.collectAsState()
         // Scoped to this destination's entry, separate from the shared recharge view model.
         val viewModel: RechargeBankViewModel = hiltViewModel()
         RechargeBankScreen(
@@ -41,5 +41,5 @@ internal fun NavGraphBuilder.addRechargeBankRoute(
 private fun SharedStateEffect(
     sharedState: RechargeState,
 ) {
-    if (sharedState.getSettings() == null) return
+    if (sharedState.settings == null) return
 }

@@ -27,7 +27,7 @@ fun NavGraphBuilder.registerRoutes(
         )
     ) { backStackEntry ->
         val rechargeViewModel = rechargeViewModel(navController, backStackEntry)
-        val state by rechargeViewModel.effects.collectAsState()
+        val state by rechargeViewModel.state.collectAsState()
 
         // Declared before assignment so the dismiss callback below can refer to the navigator it
         // is being passed into; the callback only reads it when invoked, which is after

@@ -9,6 +9,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 sealed class RechargeMode(val titleRes: Int, val buttonRes: Int) : Parcelable {
 
+    /** The name a recharge route's `rechargeMode` argument carries for this mode (what [fromName] reads). */
+    val value: String get() = if (this is Mercoin) "mercoin" else "default"
+
     companion object {
         /** The mode of a recharge that names none. */
         val DEFAULT: RechargeMode get() = Default()
