@@ -1,0 +1,56 @@
+package app.recharge3
+
+import android.net.Uri
+import androidx.navigation.compose.composable
+import app.bankregistration.RechargeSelectableOptionFormTypeDecoder
+import app.navigation.composeNavController
+import com.fenrivex.sdk.ftbo.DeepLink
+import com.fenrivex.sdk.ftbo.navigator.recharge.BankRechargeProcessNavigatorImpl
+import com.fenrivex.sdk.ftbo.navigator.recharge.GetRechargeResultNavigationImpl
+import com.fenrivex.sdk.ftbo.navigator.recharge.SmartMoneyNavigatorImpl
+import com.fenrivex.sdk.ftbo.navigator.recharge.eKycNavigator
+import com.fenrivex.sdk.ftbo.navigator.recharge.qrReaderNavigator
+import deeplink.buildFenrivexLink
+import jp.lordemex.worker_app.StartedApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The recharge graph as the SDK's dashboard graph adds it (its navigators, its deep-link paths). */
+@RunWith(RobolectricTestRunner::class)
+class RechargeGraphTest {
+    @Test
+    fun theBankChargeAndLinkbankerLinksOpenTheEntranceAndTheSevenAtmLinkItsLanding() {
+        StartedApp.startSdk() // installs the remote-config resolver that the graph reads its ATM switch from
+        val navController = composeNavController(startDestination = "start") { navController ->
+            composable("start") {}
+            registerRechargeGraph(
+                navController,
+                { _ -> object : RechargeSelectableOptionFormTypeDecoder {} }, // the SDK builds none of its own yet
+                navController.qrReaderNavigator(),
+                navController.eKycNavigator(),
+                BankRechargeProcessNavigatorImpl(navController),
+                SmartMoneyNavigatorImpl(navController),
+                GetRechargeResultNavigationImpl(navController),
+                DeepLink.BankCharge.path,
+                DeepLink.DornetraCharge.path,
+                DeepLink.LawsonCharge.path,
+            )
+        }
+
+        navController.navigate(Uri.parse(buildFenrivexLink(DeepLink.BankCharge.path)))
+        assertEquals("recharge/entrance", navController.currentDestination?.route)
+
+        // The one-time recharge asked for by the linkbanker hands its amount and callback to the graph.
+        val linkbanker = navController.context.getString(app.resources.R.string.deeplink_scheme_linkbanker)
+        navController.navigate(Uri.parse("$linkbanker/bank-recharge-hallo-onetime?amount=5000&callback=cb"))
+        assertEquals("recharge/entrance", navController.currentDestination?.route)
+        val graph = navController.getBackStackEntry("recharge?rechargeMode={rechargeMode}")
+        assertEquals("5000" to "cb", graph.arguments?.getString("amount") to graph.arguments?.getString("callback"))
+
+        // With the Lawson ATM recharge off (its default), the ATM link opens the seven ATM landing.
+        navController.navigate(Uri.parse(buildFenrivexLink(DeepLink.DornetraCharge.path)))
+        assertEquals("recharge/seven_atm_landing", navController.currentDestination?.route)
+    }
+}
