@@ -30,12 +30,9 @@ class RechargeGraphTest {
                 { _ -> object : RechargeSelectableOptionFormTypeDecoder {} }, // the SDK builds none of its own yet
                 navController.qrReaderNavigator(),
                 navController.eKycNavigator(),
-                BankRechargeProcessNavigatorImpl(navController),
-                SmartMoneyNavigatorImpl(navController),
+                BankRechargeProcessNavigatorImpl(navController), SmartMoneyNavigatorImpl(navController),
                 GetRechargeResultNavigationImpl(navController),
-                DeepLink.BankCharge.path,
-                DeepLink.DornetraCharge.path,
-                DeepLink.LawsonCharge.path,
+                DeepLink.BankCharge.path, DeepLink.DornetraCharge.path, DeepLink.LawsonCharge.path,
             )
         }
 
