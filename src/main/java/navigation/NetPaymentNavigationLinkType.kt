@@ -50,12 +50,6 @@ enum class NetPaymentNavigationLinkType {
             "&cancel_transaction_on_complete=" + shouldCancelOnEkycLpCompletion
     }
 
-    /** The recurring payment method selection (its route is built by app.recurring's buildRoute). */
-    object RecurringPaymentMethod {
-        fun routePattern(): String =
-            "fenrivex_net_payment_recurring_payment_method_selection_route?recurring_payment={recurring_payment}"
-    }
-
     /** The payment terms page (its route is built by paymentterms.buildPaymentTermsRoute). */
     object PaymentTerms
 
