@@ -65,6 +65,10 @@ class GooglePlayAuthenticationController(args: Bundle) :
 
     override fun onAttach(view: View) {
         super.onAttach(view)
+        // Keeps the view, and the flows it collects, while the authorization page is on top: a new view's
+        // collectors would get the last state again and reopen the page, and the association's result would
+        // reach no collector.
+        retainViewMode = Controller.RetainViewMode.RETAIN_DETACH
         setHasOptionsMenu(true)
     }
 

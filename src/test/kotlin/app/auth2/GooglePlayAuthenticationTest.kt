@@ -60,7 +60,7 @@ class GooglePlayAuthenticationTest {
         assertTrue(shouldOverrideUrl("exampleapp://app/oidc/authorizationCallback#state=s&id_token=${idToken(subject)}"))
 
     @Test
-    fun theClientIsAuthorizedThenTheAssociationIsMadeForTheTokensUser() {
+    fun theClientIsAuthorizedThenTheAssociationIsMadeForTheTokensUserAndItsAnswerIsTheResult() {
         val controller = GooglePlayAuthenticationLink("encrypted-request", "association-1").createController()
             as GooglePlayAuthenticationController
         val activity = showAsRoot(controller)
@@ -74,7 +74,11 @@ class GooglePlayAuthenticationTest {
         val association = server.gspAssociations.single()
         assertEquals("encrypted-request", association.encryptedGspAuthenticationRequest)
         assertEquals("open-id-7", association.openId)
-        activity.finish()
+        // The page is not opened again: the association's answer reaches the caller as the screen's result.
+        waitFramesUntil { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("association-1:open-id-7", shadowOf(activity).resultIntent.getStringExtra("gspAuthenticationResponse"))
+        assertTrue(controller.router.backstack.none { it.controller is AuthorizationController })
     }
 
     @Test
