@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import theme.AppTheme
 
-/** The invoice list as the SDK started by the program shows it, with the list's own presenter. */
+/** The invoice list screen with its own presenter (no graph in the build registers its route yet), the SDK started as the program starts it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class InvoiceScreenTest {
