@@ -1,30 +1,15 @@
 package bankaccount
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import designsystem.ActionPage
 import jp.lordemex.worker_app.R
 
+/** The bank account is registered: the advice, or close. */
 @Composable
 fun BankAccountRegisteredScreen(viewModel: BankAccountRegisteredViewModel) {
-    Column(
-        modifier = Modifier.fillMaxSize().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        Text(stringResource(R.string.lending_bank_account_registered))
-        Button(onClick = viewModel::onNavigateToAdvice, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.lending_advice_button))
-        }
-        Button(onClick = viewModel::onClose, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.lending_close_button))
-        }
-    }
+    ActionPage(
+        R.string.lending_bank_account_registered,
+        R.string.lending_advice_button to viewModel::onNavigateToAdvice,
+        R.string.lending_close_button to viewModel::onClose,
+    )
 }

@@ -1,20 +1,10 @@
 package bankaccount
 
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
+import navigationext.ActionViewModel
 
-/** Turns the lending bank account registered screen's taps into actions for its destination, each delivered once. */
-class BankAccountRegisteredViewModel : ViewModel() {
-    private val actions = Channel<BankAccountRegisteredAction>(Channel.BUFFERED)
-    val action: Flow<BankAccountRegisteredAction> = actions.receiveAsFlow()
+/** Turns the bank account registered screen's taps into actions for its destination. */
+class BankAccountRegisteredViewModel : ActionViewModel<BankAccountRegisteredAction>() {
+    fun onClose() = send(BankAccountRegisteredAction.Close)
 
-    fun onClose() {
-        actions.trySend(BankAccountRegisteredAction.Close)
-    }
-
-    fun onNavigateToAdvice() {
-        actions.trySend(BankAccountRegisteredAction.NavigateToAdvice)
-    }
+    fun onNavigateToAdvice() = send(BankAccountRegisteredAction.NavigateToAdvice)
 }

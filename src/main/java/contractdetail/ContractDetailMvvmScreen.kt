@@ -1,27 +1,14 @@
 package contractdetail
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import designsystem.ActionPage
 import jp.lordemex.worker_app.R
 
 /** The contract detail page in its view-model form; [onClose] leaves it. */
 @Composable
 fun ContractDetailMvvmScreen(onClose: () -> Unit) {
-    Column(
-        modifier = Modifier.fillMaxSize().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text(stringResource(R.string.lending_contract_detail))
-        TextButton(onClick = onClose) {
-            Text(stringResource(R.string.lending_close_button))
-        }
-    }
+    ActionPage(
+        R.string.lending_contract_detail,
+        R.string.lending_close_button to onClose,
+    )
 }

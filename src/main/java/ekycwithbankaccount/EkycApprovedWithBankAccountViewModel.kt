@@ -1,20 +1,10 @@
 package ekycwithbankaccount
 
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
+import navigationext.ActionViewModel
 
-/** Turns the lending ekyc approved screen's taps into actions for its destination, each delivered once. */
-class EkycApprovedWithBankAccountViewModel : ViewModel() {
-    private val actions = Channel<EkycApprovedWithBankAccountAction>(Channel.BUFFERED)
-    val action: Flow<EkycApprovedWithBankAccountAction> = actions.receiveAsFlow()
+/** Turns the eKYC approved (with a bank account) screen's taps into actions for its destination. */
+class EkycApprovedWithBankAccountViewModel : ActionViewModel<EkycApprovedWithBankAccountAction>() {
+    fun onNavigateToMyPage() = send(EkycApprovedWithBankAccountAction.NavigateToMyPage)
 
-    fun onNavigateToMyPage() {
-        actions.trySend(EkycApprovedWithBankAccountAction.NavigateToMyPage)
-    }
-
-    fun onNavigateToAdvice() {
-        actions.trySend(EkycApprovedWithBankAccountAction.NavigateToAdvice)
-    }
+    fun onNavigateToAdvice() = send(EkycApprovedWithBankAccountAction.NavigateToAdvice)
 }

@@ -1,20 +1,10 @@
 package ekycwithoutbankaccount
 
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
+import navigationext.ActionViewModel
 
-/** Turns the lending ekyc approved without bank account screen's taps into actions for its destination, each delivered once. */
-class EkycApprovedWithoutBankAccountViewModel : ViewModel() {
-    private val actions = Channel<EkycApprovedWithoutBankAccountAction>(Channel.BUFFERED)
-    val action: Flow<EkycApprovedWithoutBankAccountAction> = actions.receiveAsFlow()
+/** Turns the eKYC approved (without a bank account) screen's taps into actions for its destination. */
+class EkycApprovedWithoutBankAccountViewModel : ActionViewModel<EkycApprovedWithoutBankAccountAction>() {
+    fun onNavigateToMyPage() = send(EkycApprovedWithoutBankAccountAction.NavigateToMyPage)
 
-    fun onNavigateToMyPage() {
-        actions.trySend(EkycApprovedWithoutBankAccountAction.NavigateToMyPage)
-    }
-
-    fun onRegisterBankAccount() {
-        actions.trySend(EkycApprovedWithoutBankAccountAction.RegisterBankAccount)
-    }
+    fun onRegisterBankAccount() = send(EkycApprovedWithoutBankAccountAction.RegisterBankAccount)
 }

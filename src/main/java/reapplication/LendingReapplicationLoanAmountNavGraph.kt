@@ -2,15 +2,6 @@ package reapplication
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
@@ -18,6 +9,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.lending.precontract.Navigator
+import designsystem.ActionPage
 import jp.lordemex.worker_app.R
 
 /** The re-application loan amount route; its application_id matches the loan amount deep link's query. */
@@ -45,19 +37,11 @@ fun NavGraphBuilder.lendingReapplicationLoanAmountNavGraph(
         ),
         deepLinks = deepLinks,
     ) {
-        Column(
-            modifier = Modifier.fillMaxSize().padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            TextButton(onClick = navigation::navigateToGuide) {
-                Text(stringResource(R.string.lending_guide_button))
-            }
-            TextButton(onClick = navigation::navigateToAgreementForElectromagneticDocument) {
-                Text(stringResource(R.string.lending_agreement_button))
-            }
-            TextButton(onClick = navigation::navigateToDashboard) {
-                Text(stringResource(R.string.lending_dashboard_button))
-            }
-        }
+        ActionPage(
+            R.string.lending_reapplication_loan_amount,
+            R.string.lending_guide_button to navigation::navigateToGuide,
+            R.string.lending_agreement_button to navigation::navigateToAgreementForElectromagneticDocument,
+            R.string.lending_dashboard_button to navigation::navigateToDashboard,
+        )
     }
 }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
-import app.navigation.navigateForResult
+import app.navigation.popWithResult
 import app.prefecture2.PrefectureResultKey
 import app.prefecture3.PrefectureList
 import app.resources.AddressPicker
 import app.views.button.BackTopAppBar
 
 /**
- * Chosen prefectures go back through navigateForResult under PrefectureResultKey; the back button
+ * Chosen prefectures go back through popWithResult under PrefectureResultKey; the back button
  * pops the stack without sending any value.
  */
 @Composable
@@ -31,10 +31,10 @@ fun PrefectureNavHost(
         content = { paddingValues ->
             PrefectureList(
                 modifier = Modifier.padding(paddingValues),
-                onPrefectureSelected = { prefectureValue ->
-                    navController.navigateForResult(
-                        requestKey = PrefectureResultKey(),
-                        resultValue = prefectureValue
+                onPrefectureClick = { prefectureValue ->
+                    navController.popWithResult(
+                        scope = PrefectureResultKey(),
+                        result = prefectureValue
                     )
                 }
             )

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.prefecture.PrefectureItem as CardOrBuilder
 import app.text.Title
 import app.text.TitleRow
 import theme.AppTheme

@@ -46,6 +46,9 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     /** The installment conversion's item selection also opens from its app link (`installmentpay-select-item`). */
     INSTALLMENT_APP_LINK(false),
 
+    /** Payment screens (the real card application's) may be captured: they are not marked secure. */
+    FENRIVEX_ALLOW_PAYMENT_SCREENSHOTS(false),
+
     /** The repayment top asks before it opens a store payment's method settings (the invoice's own). */
     ShowRepaymentGuideForNewUsers(false);
 

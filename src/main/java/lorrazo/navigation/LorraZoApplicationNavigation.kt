@@ -2,42 +2,42 @@ package lorrazo.navigation
 
 import app.realcard.address.AddressNavDestination
 import app.navigation8.NavControllerHolder
-import addressscreen.RechargeScreen
+import app.navigation8.RechargeScreen
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
-import cardselection.addApplicationCardSelectionGraph
+import card.selection.addApplicationCardSelectionGraph
 import realcard.completion.CompletionDestination
 import completionscreen.CompletionLegacyNavigation
 import completionscreen.CompletionNavigator
 import completionscreen.completionScreen
 import app.confirmation.nav.ConfirmationDestination
-import confirmationscreen.ConfirmationLegacyNavigation
+import ui.navigation.LegacyNavigation as ConfirmationLegacyNavigation
 import ui.navigation.TermsOfServiceNavigator
 import confirmationscreen.passcodeScreenContent
-import featureflag.FeatureFlag
+import app.remoteconfig.FeatureFlagKey as FeatureFlag
 import app.featureflag.FeatureFlags
 import app.rcard.inputs.InputsDestination
-import inputsscreen.InputsLegacyNavigation
+import app.navigation9.LegacyNavigation as InputsLegacyNavigation
 import app.navigation9.NavigationImpl
 import app.navigation9.PasscodeAddressScreen
-import app.realcard2.RealcardApplicationLanding
-import landing.addComposable
+import app.realcard2.RealcardApplicationLanding.INSTANCE as RealcardApplicationLanding
+import app.realcard2.addRealcardComposable as addComposable
 import app.compose.state.NavControllerNavigation
-import landingscreen.navigationHost
+import app.compose.state.NavigationHost as navigationHost
 import app.pin.route.PinNavRoute
 import app.navigation12.NavigationScreen
-import pinscreen.PinNavigator
-import app.prefecture2.RealcardPrefectureStep
-import prefecturescreen.showPrefectures
-import scaffold.Scaffold
+import app.navigation12.NavigationHost as PinNavigator
+import app.prefecture2.RealcardPrefectureStep.INSTANCE as RealcardPrefectureStep
+import app.prefecture.PrefectureNavHost as showPrefectures
+import app.logout2.Scaffold
 import secureflag.SecureFlagEffect
 import realcard.nav.TermsOfUseConfirmationRoute
-import termsscreen.NavigationHost
-import termsscreen.PasscodeScreen
-import termsscreen.TermsLegacyNavigation
+import ui.navigation.TermsOfServiceNavigator as NavigationHost
+import ui.navigation.PasscodeScreen
+import ui.navigation.LegacyNavigation as TermsLegacyNavigation
 
 /**
  * Nests the application screens under the "realcard_application" route, starting at the landing
@@ -61,7 +61,7 @@ fun NavGraphBuilder.addLorraZoNavigation(
         val screenshotsDisabled = lazy {
             // Being lazy, the flag is resolved when the first screen that checks it is composed,
             // not when the graph is built. That one result is then reused by every screen below.
-            !FeatureFlags.featureFlagResolver.getValue(
+            !FeatureFlags.featureFlagResolver.getValue<Boolean>(
                 FeatureFlag.FENRIVEX_ALLOW_PAYMENT_SCREENSHOTS,
                 true
             )
@@ -88,7 +88,7 @@ fun NavGraphBuilder.addLorraZoNavigation(
             // screen exits the whole application flow in one step.
             Scaffold({ navController.popBackStack("realcard_application", true) }) {
                 PasscodeScreen(
-                    navigator = NavigationHost(navController, termsNavigationLegacy)
+                    navigation = NavigationHost(navController, termsNavigationLegacy)
                 )
             }
         }

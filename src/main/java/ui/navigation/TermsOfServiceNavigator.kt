@@ -1,9 +1,9 @@
 package ui.navigation
 
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 
 class TermsOfServiceNavigator(
-    val navController: NavHostController,
+    val navController: NavController,
     val navigationLegacy: LegacyNavigation,
 ) : TermsOfServiceNavigation {
     /**
