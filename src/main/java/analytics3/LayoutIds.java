@@ -39,4 +39,7 @@ public abstract class LayoutIds {
     public static final int c0 = R.layout.view_row_thumbnail;
     // part 19: the supplementary picture camera
     public static final int controllerSupplementaryPicture = R.layout.controller_supplementary_picture;
+    // part 17: the eKYC completion screen (app.ekyc.completion) and its OK dialog
+    public static final int completionScreen = R.layout.ekyc_completion_screen;
+    public static final int completionDialog = R.layout.ekyc_completion_dialog;
 }

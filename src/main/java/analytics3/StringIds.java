@@ -18,6 +18,7 @@ public abstract class StringIds {
     public static final int STRING_2131822914 = 2131822914;
     // part 17: the eKYC completion screen
     public static final int EKYC_COMPLETION_TITLE = R.string.ekyc_completion_title;
+    public static final int invalidArgumentMessage = R.string.error_invalid_argument;
     public static final int defaultErrorMessage = R.string.dialog_error_message;
     // part 17: the personal-information form's birthday pickers
     public static final int yearFormat = R.string.year_format;

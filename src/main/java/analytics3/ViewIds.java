@@ -197,6 +197,9 @@ public abstract class ViewIds {
     public static final int bottomDivider = R.id.bottomDivider;
     public static final int bottomView = R.id.bottomView;
     public static final int buttonActionButton = R.id.buttonActionButton;
+    // part 17: the eKYC completion screen's toolbar frame and its dialog's OK button
+    public static final int toolbarContainer = R.id.toolbarContainer;
+    public static final int confirmButton = R.id.confirmButton;
     public static final int cameraImageButton = R.id.cameraImageButton;
     public static final int cameraPhotoGuideView = R.id.cameraPhotoGuideView;
     public static final int cameraPreviewView = R.id.cameraPreviewView;

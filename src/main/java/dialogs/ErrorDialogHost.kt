@@ -12,6 +12,7 @@ import me.requireContext
 import me.requireResources
 import me.setChildRoot
 import ui.dialog.showDialog
+import ui.dialog.showTextDialog
 
 /**
  * All dialogs from one host share retryAction, so changing it affects every retry button shown.
@@ -64,6 +65,11 @@ interface ErrorDialogHost {
             onNegativeClick = action,
             cancelable = cancelable
         )
+    }
+
+    /** An API error's message (else the default one) with an OK button. */
+    fun Controller.showApiErrorDialog(message: String?) {
+        requireContext().showTextDialog(message = message)
     }
 
     /** An error in the design system's dialog; its one button runs [action]. */

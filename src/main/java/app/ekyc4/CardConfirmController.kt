@@ -18,33 +18,38 @@ import app.error.FenrivexResponseError
 import app.viewmodel4.BaseViewModelController
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.common.ui.button.ProgressButton
+import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.Picasso
-import confirm.ConfirmType
+import ekyc.confirm.ConfirmType
 import design.R as DesignR
 import dialog.showConfirmDialog
-import dialog.showErrorMessage
+import uiext.showErrorMessage
 import dialog.showSimpleErrorDialog
 import ekyc.data.DocumentType
 import ekyc.data.EkycUploadImage
-import document.PhotoType
+import ekyc.data.PhotoSide as PhotoType
 import analytics3.ParcelablePurposes
 import ekycshared.R
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
 import conductor.lifecycle.ControllerLifecycleBridge
 import me.NavigateBackHandler
-import me.navigationIcon
 import me.requireActivity
-import me.title
+import me.setNavigationIconRes
+import me.setTitleRes
 import me.viewModelLazy
 import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationRequest
 import app.host.NavigationModuleRegistry
 import ekyc4.EkycRepositoryImpl
 import ekyc4.JpegCompressor
 import app.state3.RemoteData
-import status.StatusCodeOuterClass
-import viewrow.adapter
-import viewrow.viewRow
+import com.google.rpc.Code as ErrorCode
+import androidx.core.content.ContextCompat
+import app.dsl.document
+import app.ekyc4.CheckBoxType as CaptureTarget
+import com.jakewharton.rxbinding4.view.clicks
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import listdsl.viewRow
 import java.io.File
 
 class CardConfirmController(args: Bundle) :
@@ -59,7 +64,7 @@ class CardConfirmController(args: Bundle) :
      */
     val navigator: EkycNavigator by lazy { createNavigator(this) }
 
-    override var getRetryAction: () -> Unit = {
+    override var retryAction: (() -> Unit)? = {
         navigator.navigateToMaintenanceInfo()
     }
 
@@ -109,12 +114,12 @@ class CardConfirmController(args: Bundle) :
 
     private val lifecycleBridge = ControllerLifecycleBridge(this)
 
-    private val eventLogger: EasyPayPartialDebt = EasyPayPartialDebt()
+    private val eventLogger: EasyPayHistoryTop = EasyPayHistoryTop()
     /**
      * The factory calls captureTarget(), which reads both documentType and confirmType, so both
      * must be readable from args when the view model is first used.
      */
-    val viewModel: EasyPayConfirmViewModel by viewModelLazy {
+    internal val viewModel: EasyPayConfirmViewModel by viewModelLazy {
         EasyPayConfirmViewModel.ViewModelFactory(
             this,
             eventLogger,
@@ -140,28 +145,28 @@ class CardConfirmController(args: Bundle) :
      */
     fun uploadResult() =
         if (confirmType === ConfirmType.SUPPLEMENTARY) {
-            viewModel.state.E(EkycSingleConfirmState::supplementaryImageResult)
+            viewModel.state.map(EkycSingleConfirmState::supplementaryImageResult)
         } else {
-            viewModel.state.E(EkycSingleConfirmState::imageUploadResult)
+            viewModel.state.map(EkycSingleConfirmState::imageUploadResult)
         }
 
     /**
      * Each click on nextStepButton is paired with the latest view model state, so the checkbox
      * state logged and checked is the one at click time. The stream stops at ON_STOP.
      */
-    fun bindBackButtonClicks(view: View) = ha.d_2.a(view.findViewById<View>(R.id.nextStepButton))
-        .X(lifecycleBridge.untilEvent(Lifecycle.Event.ON_STOP))
-        .d0(viewModel.state) { _: Unit, state: EkycSingleConfirmState -> state }
-        .R { state ->
-            eventLogger.nextClicks.input(state.checkBoxState)
+    fun bindBackButtonClicks(view: View) = view.findViewById<View>(R.id.nextStepButton).clicks()
+        .takeUntil(lifecycleBridge.untilEvent(Lifecycle.Event.ON_STOP))
+        .withLatestFrom(viewModel.state) { _: Unit, state: EkycSingleConfirmState -> state }
+        .subscribe { state ->
+            eventLogger.checkBoxStateChanges.input(state.checkBoxState)
             onSubmit(state.checkBoxState)
         }
 
-    fun bindCloseClicks(view: View) = ha.d_2.a(view.findViewById<View>(R.id.ekycClose))
-        .X(lifecycleBridge.untilEvent(Lifecycle.Event.ON_STOP))
-        .d0(viewModel.state) { _: Unit, state: EkycSingleConfirmState -> state }
-        .R { state ->
-            eventLogger.closeClicks.input(state.checkBoxState)
+    fun bindCloseClicks(view: View) = view.findViewById<View>(R.id.ekycClose).clicks()
+        .takeUntil(lifecycleBridge.untilEvent(Lifecycle.Event.ON_STOP))
+        .withLatestFrom(viewModel.state) { _: Unit, state: EkycSingleConfirmState -> state }
+        .subscribe { state ->
+            eventLogger.checkBoxStateUpdates.input(state.checkBoxState)
             navigator.navigateBack()
         }
 
@@ -203,8 +208,8 @@ class CardConfirmController(args: Bundle) :
 
     fun loadCardImage(view: ImageView, targetHeight: Int) = Picasso.get()
         .load(mediaFile)
-        .h(com.squareup.picasso.p_2.NO_STORE)
-        .k(DesignR.dimen.card_image_width, targetHeight)
+        .memoryPolicy(MemoryPolicy.NO_STORE)
+        .resizeDimen(DesignR.dimen.card_image_width, targetHeight)
         .into(view)
 
     /**
@@ -213,28 +218,28 @@ class CardConfirmController(args: Bundle) :
      */
     fun bindConfirmSection(view: View) {
         viewModel.state
-            .X(lifecycleBridge.untilEvent(Lifecycle.Event.ON_STOP))
-            .G(pq.a_2.a())
-            .W(1L)
-            .R { state ->
+            .takeUntil(lifecycleBridge.untilEvent(Lifecycle.Event.ON_STOP))
+            .observeOn(AndroidSchedulers.mainThread())
+            .take(1L)
+            .subscribe { state ->
                 val ekycCheckboxOptions = state.checkBoxState.definition.checkBoxes
                 val viewRows = ekycCheckboxOptions
                     .map { ekycCheckbox ->
                         viewRow {
-                            layout(R.layout.item_ekyc_checkbox)
-                            bind { row ->
+                            setSelectedIndex(R.layout.item_ekyc_checkbox)
+                            setOnBind { row ->
                                 row.findViewById<CheckBox>(R.id.checkbox).also { checkBox ->
-                                    checkBox.isChecked = state.checkBoxState.checkedBoxes.contains(ekycCheckbox)
+                                    checkBox.isChecked = state.checkBoxState.selectedCheckBoxes.contains(ekycCheckbox)
                                     checkBox.text = ekycCheckbox.label
                                     checkBox.setTextColor(
-                                        e2.a_2.getColor(
+                                        ContextCompat.getColor(
                                             view.context,
                                             ekycCheckbox.getCheckboxColorRes()
                                         )
                                     )
 
                                     checkBox.setOnCheckedChangeListener { _, isChecked ->
-                                        eventLogger.checkBoxChanges
+                                        eventLogger.checkBoxToggles
                                             .input(ekycCheckbox to isChecked)
                                     }
                                 }
@@ -243,8 +248,8 @@ class CardConfirmController(args: Bundle) :
                     }
                 val recyclerView = view.findViewById<RecyclerView>(R.id.ekycCheckBoxRecyclerView)
                 recyclerView.layoutManager = LinearLayoutManager(view.context)
-                recyclerView.adapter = adapter {
-                    section { rows(viewRows) }
+                recyclerView.adapter = document {
+                    addElement { addItems(viewRows) }
                 }
             }
     }
@@ -254,20 +259,20 @@ class CardConfirmController(args: Bundle) :
      * upload is loading.
      */
     fun bindProgressState(view: View) = uploadResult()
-        .m()
-        .X(lifecycleBridge.untilEvent(Lifecycle.Event.ON_STOP))
-        .G(pq.a_2.a())
-        .R { state ->
+        .distinctUntilChanged()
+        .takeUntil(lifecycleBridge.untilEvent(Lifecycle.Event.ON_STOP))
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe { state ->
             val buttonProgress = view.findViewById<ProgressButton>(R.id.nextStepButton)
             when {
-                state.isLoading() -> buttonProgress.showProgress()
+                state.isLoading -> buttonProgress.showProgress()
                 else -> buttonProgress.hideProgress()
             }
 
             when (state) {
                 is RemoteData.Success -> {
                     // The request code tells onActivityResult what to do once the next step finishes
-                    val requestCode = if (easyPayRegistrationEntity.isEasyPayApplication) {
+                    val requestCode = if (easyPayRegistrationEntity.isEasyPayRegistrationApplied) {
                         if (realCardFlow) REQUEST_CODE_REAL_CARD_RESERVATION else REQUEST_CODE_EKYC_RESERVATION
                     } else {
                         REQUEST_CODE_COMPLETION
@@ -295,14 +300,14 @@ class CardConfirmController(args: Bundle) :
      * bindProgressState.
      */
     fun bindStateSubmission(view: View) = viewModel.state
-        .E(EkycSingleConfirmState::createEasyPayApplicationReservationResult)
-        .m()
-        .X(lifecycleBridge.untilEvent(Lifecycle.Event.ON_STOP))
-        .G(pq.a_2.a())
-        .R { state ->
+        .map(EkycSingleConfirmState::createEasyPayApplicationReservationResult)
+        .distinctUntilChanged()
+        .takeUntil(lifecycleBridge.untilEvent(Lifecycle.Event.ON_STOP))
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe { state ->
             val buttonProgress = view.findViewById<ProgressButton>(R.id.nextStepButton)
             when {
-                state.isLoading() -> buttonProgress.showProgress()
+                state.isLoading -> buttonProgress.showProgress()
                 else -> buttonProgress.hideProgress()
             }
 
@@ -334,7 +339,7 @@ class CardConfirmController(args: Bundle) :
                         // Checked before the maintenance case. In the real-card flow,
                         // ALREADY_EXISTS means a reservation already exists, so it continues to
                         // completion like a success.
-                        realCardFlow && fenrivexError?.code == StatusCodeOuterClass.ErrorCode.ALREADY_EXISTS -> {
+                        realCardFlow && fenrivexError?.code == ErrorCode.ALREADY_EXISTS -> {
                             val rcApplicationInformation = rcApplicationInformation
                                 ?: throw IllegalStateException("Not enough information to continue real card application")
                             navigator.navigateToRealCardCompletion(
@@ -347,7 +352,7 @@ class CardConfirmController(args: Bundle) :
                         detail is MaintenanceError -> showMaintenanceErrorDialog(
                             detail.reason.localizedMessage
                         )
-                        else -> requireActivity().showErrorMessage(message = fenrivexError?.localizedMessage)
+                        else -> requireActivity().showErrorMessage(message = fenrivexError?.localizedMessage.orEmpty())
                     }
                 }
                 RemoteData.NotAsked,
@@ -430,10 +435,10 @@ class CardConfirmController(args: Bundle) :
             // A successful reservation step only records the application type in eventLogger.
             // Navigation then follows from the reservation result handled in bindStateSubmission.
             REQUEST_CODE_EKYC_RESERVATION -> if (resultCode == Activity.RESULT_OK) {
-                eventLogger.reservationType.input(CreateEasypayApplicationReservationRequest.ApplicationType.EKYC)
+                eventLogger.reservationRoutes.input(CreateEasypayApplicationReservationRequest.ReservationRoute.EKYC)
             }
             REQUEST_CODE_REAL_CARD_RESERVATION -> if (resultCode == Activity.RESULT_OK) {
-                eventLogger.reservationType.input(CreateEasypayApplicationReservationRequest.ApplicationType.REALCARD)
+                eventLogger.reservationRoutes.input(CreateEasypayApplicationReservationRequest.ReservationRoute.REALCARD)
             }
         }
     }
@@ -442,13 +447,13 @@ class CardConfirmController(args: Bundle) :
         super.onAttach(view)
 
         // The title depends on both the confirm type and the document type.
-        title = confirmType.titleRes(documentType)
-        navigationIcon = DesignR.drawable.ic_close
+        setTitleRes(confirmType.titleRes(documentType))
+        setNavigationIconRes(DesignR.drawable.ic_close)
 
         // The view model is registered as a lifecycle observer on every attach. The confirm type
         // is pushed to eventLogger each time as well.
         lifecycleBridge.addObserver(viewModel)
-        eventLogger.confirmType.input(confirmType)
+        eventLogger.confirmTypeSelections.input(confirmType)
     }
 
     /**
@@ -471,7 +476,7 @@ class CardConfirmController(args: Bundle) :
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            eventLogger.homeClicks.input(Unit)
+            eventLogger.confirmClicks.input(Unit)
             showExitDialog()
             return true
         }
@@ -527,7 +532,7 @@ class CardConfirmController(args: Bundle) :
             ConfirmType.SUPPLEMENTARY -> EkycUploadImage(PhotoType.PHOTO_SUPPLEMENTARY, documentType, mediaFile)
             else -> throw IllegalStateException("This confirm type is not supported")
         }
-        eventLogger.uploadImage.input(uploadImage)
+        eventLogger.uploadImages.input(uploadImage)
     }
 
     companion object {

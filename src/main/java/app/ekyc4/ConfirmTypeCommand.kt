@@ -1,8 +1,8 @@
 package app.ekyc4
 
-import app.ekyc.confirm.EkycConfirmType
+import ekyc.confirm.ConfirmType as EkycConfirmType
 
 /**
  * Carries the confirm type. It is emitted after an image upload flow.
  */
-class ConfirmTypeCommand(val confirmType: EkycConfirmType) : StoreAction()
+class ConfirmTypeCommand(val confirmType: EkycConfirmType) : EkycBase()

@@ -1,13 +1,14 @@
 package app.ekyc4
 
-import Kq.a_2
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
 import app.auth.errors.isAlreadyExists
+import app.error.ResponseError
+import app.auth.errors.toApiResult
 import app.common.date.CalendarDate
-import app.ekyc.confirm.EkycConfirmType
+import ekyc.confirm.ConfirmType as EkycConfirmType
 import app.error.ParcelableUnit
 import app.store2.StoreViewModel
 import app.util3.concatWithValue
@@ -16,9 +17,10 @@ import ekyc.data.EkycUploadImage
 import ekyc.data.PhotoSide
 import ekyc4.EasypayApplicationRepository
 import ekyc4.FileToBytesConverter
-import mq.i_2
-import mq.o_2
-import o2.d_2
+import androidx.core.os.bundleOf
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Store view model for the single confirm screen. Its initial state comes from the registration
@@ -33,44 +35,45 @@ internal class EasyPayConfirmViewModel(
     confirmType: EkycConfirmType,
     easyPayRegistrationEntity: EasyPayRegistrationEntity,
     checkBoxType: CheckBoxType,
-) : StoreViewModel<EkycSingleConfirmState, StoreAction>(
+) : StoreViewModel<EkycSingleConfirmState, EkycBase>(
     initialState = EkycSingleConfirmState(
         easyPayRegistrationEntity = easyPayRegistrationEntity,
         checkBoxState = EkycCheckboxState(checkBoxType)
     ),
     reducer = EkycSingleConfirmReducer(),
-    logger = confirmLogger,
-    handle = savedStateHandle,
+    listener = confirmLogger,
+    savedStateHandle = savedStateHandle,
 ) {
     /**
      * Each input stream is turned into store actions. The reservation route is paired with the
      * current state, so the submission reads the latest registration entity.
      */
-    override val sources: Set<i_2<*>> = setOf(
-        inputs.confirmTypeSelections.value.E(::ConfirmTypeSelectedAction),
-        inputs.checkBoxStateChanges.value.E { CheckBoxStateChangedAction(confirmType, it) },
-        inputs.confirmClicks.value.E { ConfirmClickAction(confirmType) },
-        inputs.checkBoxStateUpdates.value.E { CheckBoxStateUpdatedAction(confirmType, it) },
-        inputs.uploadImages.value.v { image ->
+    override val sources: Set<Observable<*>> = setOf(
+        inputs.confirmTypeSelections.value.map(::ConfirmTypeSelectedAction),
+        inputs.checkBoxStateChanges.value.map { ConfirmTypeStatusSetAction(confirmType, it) },
+        inputs.confirmClicks.value.map { ConfirmTypeAction(confirmType) },
+        inputs.checkBoxStateUpdates.value.map { ConfirmTypeStatusAction(confirmType, it) },
+        inputs.uploadImages.value.switchMap { image ->
             buildImageUploadFlow(image)
-                .V(a_2.b())
-                .O(UploadStartedAction(confirmType))
+                .subscribeOn(Schedulers.io())
+                .startWithItem(UploadStartedAction(confirmType))
                 .concatWithValue(ConfirmTypeCommand(confirmType))
         },
-        inputs.reservationRoutes.value.d0(state) { reservationRoute, state -> reservationRoute to state }
-            .v { (reservationRoute, state) ->
+        inputs.reservationRoutes.value.withLatestFrom(state) { reservationRoute, state -> reservationRoute to state }
+            .switchMap { (reservationRoute, state) ->
                 dataSource
                     .submitApplication(
-                        desiredExpenseLimit = state.easyPayRegistrationEntity.expenseLimit ?: defaultAmount,
-                        myNumber = state.easyPayRegistrationEntity.myNumber,
-                        myNumberType = state.easyPayRegistrationEntity.myNumberType,
-                        reservationRoute = reservationRoute,
+                        state.easyPayRegistrationEntity.birthday ?: defaultAmount,
+                        state.easyPayRegistrationEntity.workplace,
+                        state.easyPayRegistrationEntity.workplaceName,
+                        reservationRoute,
                     )
-                    .s()
-                    .E { result ->
+                    .toObservable()
+                    .map { it as Result<*, *> }
+                    .map { result ->
                         when (result) {
                             // An application that already exists counts as a success.
-                            is Result.Failure -> if (result.error.isAlreadyExists()) {
+                            is Result.Failure -> if ((result.error as? ResponseError)?.isAlreadyExists() == true) {
                                 Result.Success(ParcelableUnit)
                             } else {
                                 // Any other failure passes through unchanged into
@@ -81,47 +84,47 @@ internal class EasyPayConfirmViewModel(
                             is Result.Success -> result
                         }
                     }
-                    .E<StoreAction> { CreateEasyPayResultAction(it) }
-                    .O(LendingPrecontractScreenState)
+                    .map<EkycBase> { CreateEasyPayResultAction((it as Result<*, *>).toApiResult()) }
+                    .startWithItem(LendingPrecontractScreenState)
                     .concatWithValue(LendingTarget)
             },
-        inputs.checkBoxToggles.value.E { (checkBox, isChecked) -> CheckBoxToggledAction(checkBox, isChecked) }
+        inputs.checkBoxToggles.value.map { (checkBox, isChecked) -> CheckBoxToggledAction(checkBox, isChecked) }
     )
 
     /**
      * Supplementary photos upload only the bytes. Every other photo side also sends its side and
      * document type. The file is read inside the lambda, when the flow runs.
      */
-    private fun buildImageUploadFlow(image: EkycUploadImage): i_2<StoreAction> {
+    private fun buildImageUploadFlow(image: EkycUploadImage): Observable<EkycBase> {
         return when (image.photoType) {
             PhotoSide.PHOTO_SUPPLEMENTARY -> {
-                o_2.j {
+                Single.fromCallable {
                     imageHelper.toByteString(
                         image.photoFile
                     )
                 }
-                    .h { bytes ->
+                    .flatMap { bytes ->
                         dataSource.uploadImageData(bytes)
                     }
-                    .s()
-                    .E { SupplementaryImageResultAction(it) }
+                    .toObservable()
+                    .map { SupplementaryImageResultAction((it as Result<*, *>).toApiResult()) }
             }
 
             else -> {
-                o_2.j {
+                Single.fromCallable {
                     imageHelper.toByteString(
                         image.photoFile
                     )
                 }
-                    .h { bytes ->
+                    .flatMap { bytes ->
                         dataSource.uploadSignedDocument(
                             image.photoType,
                             image.documentType,
                             bytes
                         )
                     }
-                    .s()
-                    .E { ImageUploadResultAction(it) }
+                    .toObservable()
+                    .map { ImageUploadResultAction((it as Result<*, *>).toApiResult()) }
             }
         }
     }
@@ -140,7 +143,7 @@ internal class EasyPayConfirmViewModel(
         private val checkBoxType: CheckBoxType,
     ) : AbstractSavedStateViewModelFactory(
         /* owner = */ owner,
-        /* defaultArgs = */ d_2.a()
+        /* defaultArgs = */ bundleOf()
     ) {
         override fun <T : ViewModel> create(
             key: String,
@@ -169,9 +172,9 @@ internal class EasyPayConfirmViewModel(
          * current year, and month and day are set to 0 and 1.
          */
         private val defaultAmount = CalendarDate().apply {
-            year -= 30
-            month = 0
-            dayOfMonth = 1
+            setYear(year - 30)
+            setMonth(0)
+            setDayOfMonth(1)
         }
     }
 }

@@ -4,7 +4,7 @@ import analytics3.BackCheckDisplay
 import analytics3.BackCheckPrevTap
 import analytics3.BackCheckTapNextEvent
 import analytics3.BackCheckTapRetryEvent
-import analytics3.EkycEvent
+import analytics3.EkycEvent2 as EkycEvent
 import analytics3.FrontCheckDisplayEvent
 import analytics3.FrontCheckRetryEvent
 import analytics3.FrontCheckTapNextEvent
@@ -31,16 +31,16 @@ class EkycActionLogger(
      * throws IllegalStateException, as in the three mappers below.
      */
     fun selectedTypeEvent(confirmType: ConfirmType): EkycEvent = when (confirmType) {
-        ConfirmType.FRONT -> FrontCheckTapPrevEvent
-        ConfirmType.BACK -> BackCheckPrevTap
-        ConfirmType.SUPPLEMENTARY -> SupplementaryInfoPrevTap
+        ConfirmType.FRONT -> FrontCheckTapPrevEvent.INSTANCE
+        ConfirmType.BACK -> BackCheckPrevTap.INSTANCE
+        ConfirmType.SUPPLEMENTARY -> SupplementaryInfoPrevTap.INSTANCE
         else -> throw IllegalStateException("$confirmType is not supported")
     }
 
     fun confirmedTypeEvent(confirmType: ConfirmType): EkycEvent = when (confirmType) {
-        ConfirmType.FRONT -> FrontCheckDisplayEvent
-        ConfirmType.BACK -> BackCheckDisplay
-        ConfirmType.SUPPLEMENTARY -> SupplementaryInfoDisplay
+        ConfirmType.FRONT -> FrontCheckDisplayEvent.INSTANCE
+        ConfirmType.BACK -> BackCheckDisplay.INSTANCE
+        ConfirmType.SUPPLEMENTARY -> SupplementaryInfoDisplay.INSTANCE
         else -> throw IllegalStateException("$confirmType is not supported")
     }
 
@@ -49,9 +49,9 @@ class EkycActionLogger(
      */
     fun statusEvent(confirmType: ConfirmType, status: EkycCheckboxState): EkycEvent =
         when (confirmType) {
-            ConfirmType.FRONT -> FrontCheckTapNextEvent(unselectedLabels = status.getUnselectedLabels())
-            ConfirmType.BACK -> BackCheckTapNextEvent(unselectedLabels = status.getUnselectedLabels())
-            ConfirmType.SUPPLEMENTARY -> SupplementaryInfoSubmitEvent(unselectedLabels = status.getUnselectedLabels())
+            ConfirmType.FRONT -> FrontCheckTapNextEvent(uncheckedItems = status.getUnselectedLabels())
+            ConfirmType.BACK -> BackCheckTapNextEvent(uncheckedItems = status.getUnselectedLabels())
+            ConfirmType.SUPPLEMENTARY -> SupplementaryInfoSubmitEvent(uncheckedItems = status.getUnselectedLabels())
             else -> throw IllegalStateException("$confirmType is not supported")
         }
 
@@ -62,13 +62,13 @@ class EkycActionLogger(
     fun resultStatusEvent(confirmType: ConfirmType, status: EkycCheckboxState): EkycEvent =
         when (confirmType) {
             ConfirmType.FRONT -> FrontCheckRetryEvent(
-                unselectedLabels = status.getUnselectedLabels()
+                uncheckedItems = status.getUnselectedLabels()
             )
             ConfirmType.BACK -> BackCheckTapRetryEvent(
-                unselectedLabels = status.getUnselectedLabels()
+                uncheckedItems = status.getUnselectedLabels()
             )
             ConfirmType.SUPPLEMENTARY -> SupplementaryInfoRetryEvent(
-                unselectedLabels = status.getUnselectedLabels()
+                uncheckedItems = status.getUnselectedLabels()
             )
             else -> throw IllegalStateException("$confirmType is not supported")
         }

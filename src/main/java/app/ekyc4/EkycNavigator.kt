@@ -1,5 +1,6 @@
 package app.ekyc4
 
+import api.request.ParcelablePurpose
 import app.host.ScreenNavigator
 import ekyc.confirm.ConfirmType
 import ekyc.data.DocumentType
@@ -23,11 +24,11 @@ abstract class EkycNavigator(controller: CardConfirmController): ScreenNavigator
         applicationSequenceId: String,
         rcApplicationInformation: RcApplicationInformation,
         documentType: DocumentType,
-        confirmResults: List<EkycCheckboxState>
+        confirmResults: List<ParcelablePurpose>
     )
     abstract fun navigateToCompletion(
         applicationSequenceId: String,
         documentType: DocumentType,
-        confirmResults: List<EkycCheckboxState>
+        confirmResults: List<ParcelablePurpose>
     )
 }

@@ -1,5 +1,6 @@
 package app.ekyc3
 
+import android.app.Activity
 import android.view.View
 import app.preferences.AppPreferencesImpl
 import com.fenrivex.api.logging.RecordedLogs
@@ -16,36 +17,23 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The eKYC completion screen: it sends the audit request, then leads to the dashboard on OK. */
+/** The eKYC completion screen: it sends the audit request, then ends the eKYC on OK. */
 @RunWith(RobolectricTestRunner::class)
 class EkycCompletionScreenTest {
     private val server = MockWebServer().apply { start() }
-    /**
-     * Plays the completion's binder: records where the screen goes. No SDK navigator implements it yet (part 17's
-     * gap, issue 24).
-     */
-    private val calls = mutableListOf<String>()
-    private val binder = object : EkycCompletionNavigatorBinder {
-        override fun bind(controller: EkycCompletionController): EkycNavigator =
-            object : EkycNavigator(controller) {
-                override fun navigateToDashboard() { calls += "dashboard" }
-                override fun navigateBack(): Boolean = calls.add("back")
-                override fun navigateToMaintenanceInfo() { calls += "maintenance" }
-            }
-    }
-
     @After
     fun tearDown() {
         server.shutdown()
     }
 
     @Test
-    fun theAuditIsSentAndOkLeadsToTheDashboardWithTheEasyPayFlagSet() {
+    fun theAuditIsSentAndOkEndsTheEkycWithTheEasyPayFlagSet() {
         server.serveTheApi()
-        registerNavigators(binder)
+        registerNavigators()
         RecordedLogs.install()
         server.enqueue(MockResponse())
 
@@ -56,8 +44,9 @@ class EkycCompletionScreenTest {
         ShadowDialog.getLatestDialog().findViewById<View>(analytics3.ViewIds.buttonActionButton).performClick()
         ShadowLooper.idleMainLooper()
 
-        assertEquals(listOf("dashboard"), calls)
+        // The SDK's EkycCompletionNavigator ends the eKYC activity with the result the plug-in reads as done.
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
         assertTrue(AppPreferencesImpl().isEkycFromEasyPay)
-        activity.finish()
     }
 }

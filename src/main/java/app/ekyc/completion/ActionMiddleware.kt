@@ -5,7 +5,7 @@ import app.state4.StateActionListener
 
 class ActionMiddleware(
   private val postPayApplicationFlowDataSource: AppPreferences
-) : StateActionListener<EkycAction, EkycCompletionState> {
+) : StateActionListener<EkycCompletionState, EkycAction> {
 
   override fun performAfterReducingState(action: EkycAction, nextState: EkycCompletionState) {
     // Only ToggleState has a side effect. The others are listed explicitly rather than under else.
@@ -13,8 +13,8 @@ class ActionMiddleware(
         is ToggleState -> {
             // The two flags are always written as opposites. An Easypay requester sets
             // ekycFromEasyPay and clears kycInProgress.
-            postPayApplicationFlowDataSource.setKycInProgress(!action.isEnabled)
-            postPayApplicationFlowDataSource.setEkycFromEasyPay(action.isEnabled)
+            postPayApplicationFlowDataSource.isKycInProgress = !action.isEnabled
+            postPayApplicationFlowDataSource.isEkycFromEasyPay = action.isEnabled
         }
         is AdjustEventAction,
         is DefaultState,

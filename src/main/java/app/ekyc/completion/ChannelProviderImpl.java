@@ -4,13 +4,14 @@ import app.store.ActionStream;
 
 public final class ChannelProviderImpl implements ChannelProvider {
 
-    public final ActionStream primaryChannel = new ActionStream();
+    // Private, so the screen (Kotlin) reaches the channels through the getters, as the store does.
+    private final ActionStream primaryChannel = new ActionStream();
 
-    public final ActionStream secondaryChannel = new ActionStream();
+    private final ActionStream secondaryChannel = new ActionStream();
 
-    public final ActionStream quaternaryChannel = new ActionStream();
+    private final ActionStream quaternaryChannel = new ActionStream();
 
-    public final ActionStream tertiaryChannel = new ActionStream();
+    private final ActionStream tertiaryChannel = new ActionStream();
 
     /**
      * Getter names do not match field names. Primary returns secondaryChannel, secondary returns

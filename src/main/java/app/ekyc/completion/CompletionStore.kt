@@ -1,14 +1,18 @@
 package app.ekyc.completion
 
+import analytics3.SubmittedEvent
+import app.auth.errors.toApiResult
+import com.github.kittinunf.result.Result
 import app.preferences.AppPreferences
 import app.preferences.AppPreferencesImpl
 import app.store.BaseStoreObserver
+import com.fenrivex.api.logging.FenrivexAdjustEvent
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import ekyc4.EasypayApplicationRepository
 import ekyc4.EkycRepositoryImpl
-import mq.i_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Feeds the four input channels into actions. ActionMiddleware and the remote logger are listeners
@@ -22,9 +26,9 @@ class CompletionStore(
 ) : BaseStoreObserver<EkycCompletionState, EkycAction>(
   initialState = EkycCompletionState(),
   reducer = CompletionReducer(),
-  listeners = listOf(
+  middlewareList = listOf(
     ActionMiddleware(postPayApplicationFlowDataSource),
-    FenrivexLogger<EkycAction, EkycCompletionState> (
+    FenrivexLogger<EkycCompletionState, EkycAction> (
         logger
     )
   )
@@ -34,21 +38,21 @@ class CompletionStore(
    * Each requester from the tertiary channel is paired with the current state, so the state check
    * below can use both.
    */
-  override val observedStates: Set<i_2<out EkycAction>> = setOf(
+  override val observedStates: Set<Observable<out EkycAction>> = setOf(
     inputs.tertiaryChannel.value
-      .d0(state) { requester, state ->
-          requester to state
+      .withLatestFrom(getState()) { requester, state ->
+          requester as String to state
       }
       // The status is only fetched while idle or after a failed attempt
-      .u { (_, state) -> state.completionStatus.isIdle || state.completionStatus.isFailure }
-      .v { (requester, _) ->
+      .filter { (_, state) -> state.completionStatus.isIdle || state.completionStatus.isFailure }
+      .flatMap { (requester, _) ->
         dataSource.fetchStatus(requester)
-          .s()
-          .E(::ResultAction)
-          .O<EkycAction>(DefaultState())
+          .toObservable()
+          .map<EkycAction> { ResultAction((it as Result<*, *>).toApiResult()) }
+          .startWithItem(DefaultState())
       },
-      inputs.primaryChannel.value.E(::CompletionAction),
-    inputs.quaternaryChannel.value.E(::AdjustEventAction),
-    inputs.secondaryChannel.value.E(::ToggleState)
+      inputs.primaryChannel.value.map { CompletionAction(it as SubmittedEvent) },
+    inputs.quaternaryChannel.value.map { AdjustEventAction(it as FenrivexAdjustEvent) },
+    inputs.secondaryChannel.value.map { ToggleState(it as Boolean) }
   )
 }

@@ -14,27 +14,28 @@ import analytics3.SubmittedEvent.SubmittedDisplay
 import analytics3.SubmittedEvent.SubmittedTapOk
 import analytics3.ViewIds
 import analytics3.isEasypay
-import app.api.ErrorCode
 import app.binding4.ColoredController
 import app.common.viewstate.Async.Failure
 import app.common.viewstate.Async.Idle
 import app.common.viewstate.Async.Pending
 import app.common.viewstate.Async.Success
 import me.NavigateBackHandler
-import app.controller.requireActivity
-import app.controller.setChildRoot
-import app.controller.setNavigationIconRes
-import app.controller.setTitleRes
+import me.requireActivity
+import me.setChildRoot
+import me.setNavigationIconRes
+import me.setTitleRes
 import app.error.FenrivexResponseError
 import app.host.NavigationModuleRegistry
 import app.resources.AnalyticsEvent
-import app.resources.ButtonStringRes
+import res.ButtonStringRes
 import app.ui3.showConfirmDialog
 import app.ui3.showInfoDialog
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.logging.FenrivexAdjustEvent
 import com.fenrivex.common.ui.button.ProgressButton
 import conductor.lifecycle.ControllerLifecycleBridge
+import com.google.rpc.Code as ErrorCode
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import ekyc.data.DocumentType
 import ekyc4.DocumentVerifier
 
@@ -69,8 +70,8 @@ class EkycCompletionFragment(
   /**
    * first() throws if no EkycCompletionBinding is registered.
    */
-  private fun createNavigator(): EkycNavigator = NavigationModuleRegistry.bindings
-    .filterIsInstance<EkycCompletionBinding>()
+  private fun createNavigator(): EkycNavigator = NavigationModuleRegistry.navigationModules
+    .filterIsInstance<ScreenComponent>()
     .first()
     .bind(this)
 
@@ -84,10 +85,12 @@ class EkycCompletionFragment(
    * Rendering stops at ON_STOP. onCreateView sets it up again whenever the view is recreated.
    */
   private fun observeCompletionState(screenRoot: View) {
-    store.state
-        .X(binder.filterByEvent(Lifecycle.Event.ON_STOP))
-        .G(pq.a_2.a())
-        .R { state: EkycCompletionState ->
+    // Only changed states: the success branch sends the EasyPay toggle, whose unchanged state would
+    // otherwise come back here and send it again without end.
+    store.getState().distinctUntilChanged()
+        .takeUntil(binder.filterByEvent(Lifecycle.Event.ON_STOP))
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe { state: EkycCompletionState ->
           onCompletionStateChanged(screenRoot, state)
         }
   }
@@ -97,7 +100,7 @@ class EkycCompletionFragment(
       is Success -> {
         // Success records the verified document and passes the Easypay flag through ToggleState,
         // then shows the completion dialog.
-        DocumentVerifier.onCompleted(requireActivity(), selectedDocument)
+        DocumentVerifier.handleResult(requireActivity(), selectedDocument)
         inputStore.secondaryChannel.input(requester.isEasypay())
         showCompletionDialog(screenRoot.context)
       }
@@ -108,13 +111,13 @@ class EkycCompletionFragment(
         when (errorCode) {
           // Both dialogs are non-cancellable and leave the screen once dismissed.
           ErrorCode.INVALID_ARGUMENT -> screenRoot.context.showInfoDialog(
-            messageRes = StringIds.invalidArgumentMessage,
-            cancellable = false,
-            onDismissed = { onBackRequested() }
+            text = StringIds.invalidArgumentMessage,
+            cancelable = false,
+            onPositive = { onBackRequested() }
           )
           else -> screenRoot.context.showConfirmDialog(
-            cancellable = false,
-            onDismissed = { onDismissRequested() }
+            cancelable = false,
+            onPositive = { onDismissRequested() }
           )
         }
       }
@@ -142,7 +145,7 @@ class EkycCompletionFragment(
       .inflate(LayoutIds.completionDialog, null)
 
     // Not cancellable, so the confirm button is the only way out.
-    val dialog = AlertDialog.Builder(context, k.i_2.b)
+    val dialog = AlertDialog.Builder(context, androidx.appcompat.R.style.ThemeOverlay_AppCompat_Dialog_Alert)
       .setView(dialogView)
       .setCancelable(false)
       .show()
@@ -169,7 +172,7 @@ class EkycCompletionFragment(
     navigator.navigateToDashboard()
   }
 
-  companion object
+  companion object {}
 
   override fun handleBack(): Boolean {
     return handleBackDefault(this)
@@ -177,8 +180,8 @@ class EkycCompletionFragment(
 
   override fun onAttach(view: View) {
     super.onAttach(view)
-    setTitleRes(StringIds.completionTitle)
-    setNavigationIconRes(AnalyticsEvent.navigationIcon)
+    setTitleRes(StringIds.EKYC_COMPLETION_TITLE)
+    setNavigationIconRes(AnalyticsEvent.navigationIconRes)
 
     // Every attach logs the display and re-sends the requester. The store refetches only if the
     // status is idle or failed.
@@ -198,5 +201,5 @@ class EkycCompletionFragment(
    * Falls back to the default handling when the helper returns null.
    */
   override fun onOptionsItemSelected(item: MenuItem): Boolean =
-    performOnOptionsItemSelected(this, item) ?: super.onOptionsItemSelected(item)
+    handleHomeDefault(this, item) ?: super.onOptionsItemSelected(item)
 }

@@ -1,16 +1,12 @@
 package lending.reapplication.presenter
 
-import analytics3.ParcelablePurposes
 import analytics3.ViewIds
 import android.view.View
 import app.context.AppContextHolder
-import app.ekyc4.EasyPayRegistrationEntity
-import app.ekyc4.RcApplicationInformation
+import app.ekyc4.CardConfirmController
 import app.network.awaitOnMain
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.sdk.ftbo.navigator.EkycSupplementaryPictureLink
-import ekyc.confirm.ConfirmType
-import ekyc.data.DocumentType
 import me.registerNavigators
 import me.showAsRoot
 import org.junit.Assert.assertEquals
@@ -20,10 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/**
- * The supplementary picture camera as its wallet link opens it; its binder is played: no SDK navigator implements
- * it yet, and its confirm screen (part 17's app.ekyc4.CardConfirmController) is not in (issue 24).
- */
+/** The supplementary picture camera as its wallet link opens it, bound by the SDK's own navigator. */
 @RunWith(RobolectricTestRunner::class)
 class EkycSupplementaryPictureLinkTest {
     @Test
@@ -31,27 +24,18 @@ class EkycSupplementaryPictureLinkTest {
         val app = RuntimeEnvironment.getApplication()
         AppContextHolder.updateAppContext(app)
         RecordedLogs.install()
-        var confirmed: Pair<DocumentType, ConfirmType>? = null
-        registerNavigators(object : ekyc {
-            override fun bind(controller: SupplementaryPictureController) = object : SupplementaryPictureNavigator(controller) {
-                override fun navigateBack() = true
-                override fun navigateToConfirmScreen(
-                    requester: String, selectedDocumentType: DocumentType, confirmType: ConfirmType,
-                    easyPayRegistrationEntity: EasyPayRegistrationEntity, purposes: ParcelablePurposes,
-                    rcApplicationInformation: RcApplicationInformation?,
-                ) {
-                    confirmed = selectedDocumentType to confirmType
-                }
-            }
-        })
+        registerNavigators()
 
         val controller = EkycSupplementaryPictureLink().createController()
         showAsRoot(controller)
         awaitOnMain { "ekyc_front_outcamera_001_display" in RecordedLogs.eventIds }
 
         controller.view!!.findViewById<View>(ViewIds.captureButton).performClick()
-        awaitOnMain { confirmed != null }
-        assertEquals(DocumentType.PASSPORT to ConfirmType.FRONT, confirmed)
+        // The SDK's EkycSupplementaryPictureNavigator opens the single confirm screen on the stored picture.
+        awaitOnMain { controller.router.backstack.last().controller is CardConfirmController }
+        val confirm = controller.router.backstack.last().controller.args
+        assertEquals(listOf("PASSPORT", "FRONT"), listOf(confirm.getString("args.selectedDocument"), confirm.getString("args.confirmType")))
+        assertEquals(app.getFileStreamPath("fenrivex_ekyc_out_camera_picture.jpg").path, confirm.getString("media_path"))
         assertTrue("ekyc_front_outcamera_001_tap_shooting" in RecordedLogs.eventIds)
         assertTrue(app.getFileStreamPath("fenrivex_ekyc_out_camera_picture.jpg").length() > 0)
     }

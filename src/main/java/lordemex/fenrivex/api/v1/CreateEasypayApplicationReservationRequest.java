@@ -23,6 +23,14 @@ public  final class CreateEasypayApplicationReservationRequest extends
      * <code>RESERVATION_ROUTE_UNSPECIFIED = 0;</code>
      */
     RESERVATION_ROUTE_UNSPECIFIED(0),
+    /**
+     * <code>EKYC = 1;</code> the reservation made on the eKYC's confirm screen
+     */
+    EKYC(1),
+    /**
+     * <code>REALCARD = 2;</code> the reservation made in the real card application
+     */
+    REALCARD(2),
     UNRECOGNIZED(-1),
     ;
 
@@ -30,6 +38,8 @@ public  final class CreateEasypayApplicationReservationRequest extends
      * <code>RESERVATION_ROUTE_UNSPECIFIED = 0;</code>
      */
     public static final int RESERVATION_ROUTE_UNSPECIFIED_VALUE = 0;
+    public static final int EKYC_VALUE = 1;
+    public static final int REALCARD_VALUE = 2;
 
 
     @java.lang.Override
@@ -54,6 +64,8 @@ public  final class CreateEasypayApplicationReservationRequest extends
     public static ReservationRoute forNumber(int value) {
       switch (value) {
         case 0: return RESERVATION_ROUTE_UNSPECIFIED;
+        case 1: return EKYC;
+        case 2: return REALCARD;
         default: return null;
       }
     }

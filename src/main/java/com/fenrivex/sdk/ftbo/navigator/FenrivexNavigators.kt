@@ -55,6 +55,10 @@ import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycDocumentSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycThicknessShootNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycThicknessConfirmNavigator
 import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycInstructionNav
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycCompletionNavigator
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycCompletionFragmentNavigator
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycSupplementaryPictureNavigator
+import com.fenrivex.sdk.ftbo.navigator.ekyc.EkycCardConfirmNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.IdentityInputNavigator
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.CompletionNavigator
 import com.fenrivex.sdk.ftbo.navigator.history.PointAccountHistoryDetailNav
@@ -120,6 +124,10 @@ internal object FenrivexNavigators {
         EkycThicknessShootNavigator,
         EkycThicknessConfirmNavigator,
         EkycInstructionNav,
+        EkycCompletionNavigator,
+        EkycCompletionFragmentNavigator,
+        EkycSupplementaryPictureNavigator,
+        EkycCardConfirmNavigator,
         IdentityInputNavigator,
         CompletionNavigator,
         RechargeProcessNav,

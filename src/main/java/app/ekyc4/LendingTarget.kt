@@ -1,0 +1,6 @@
+package app.ekyc4
+
+/**
+ * The EasyPay reservation's result has been handled: the reducer clears it.
+ */
+object LendingTarget : EkycBase()
