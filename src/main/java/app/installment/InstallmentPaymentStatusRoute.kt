@@ -2,15 +2,16 @@ package app.installment
 
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.compose.composable
 import androidx.navigation.navDeepLink
+import app.easypay.PostPayIntentBuilder
 import deeplink.DeepLink2.Companion.buildInternalUri
 import app.navigation.navigateUpOrFinish
 import app.navigation.navigateOnLifecycleResumed as observeAsStateOnLifecycleResumed
 
 fun NavGraphBuilder.addInstallmentPaymentStatusRoute(
-    navController: NavHostController,
+    navController: NavController,
     postPayIntentBuilder: PostPayIntentBuilder,
 ) = composable(
     "installment_payment_status_route",

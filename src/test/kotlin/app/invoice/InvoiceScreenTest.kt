@@ -11,6 +11,10 @@ import app.convert.InvoiceStatus
 import app.state3.RemoteData
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.common.YearMonth
+import com.lordemex.api.server.EasyPayServer
+import com.lordemex.api.server.useApiAt
+import lordemex.fenrivex.api.v1.Invoice
+import lordemex.fenrivex.api.v1.YearMonth as ProtoYearMonth
 import me.DroppedUiDispatch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +27,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import theme.AppTheme
 
-/** The invoice list screen with its own presenter (no graph in the build registers its route yet), the SDK started as the program starts it. */
+/**
+ * The invoice list screen, with its own presenter and with the view model its route asks for
+ * against the EasyPay server stand-in, the SDK started as the program starts it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class InvoiceScreenTest {
@@ -34,13 +41,16 @@ class InvoiceScreenTest {
     val compose = createEmptyComposeRule()
 
     private var shown: ActivityController<ComponentActivity>? = null
+    private var server: EasyPayServer? = null
 
-    private fun show(invoices: List<Invoice2>) {
+    private fun show(invoices: List<Invoice2>) = show(InvoiceListPresenter(InvoiceListState(RemoteData.Success(invoices))))
+
+    private fun show(actions: InvoiceListActions) {
         RecordedLogs.install()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         shown = activity
         activity.get().setContent {
-            AppTheme(darkTheme = false) { invoiceScreen(InvoiceListPresenter(InvoiceListState(RemoteData.Success(invoices)))) }
+            AppTheme(darkTheme = false) { invoiceScreen(actions) }
         }
     }
 
@@ -48,6 +58,7 @@ class InvoiceScreenTest {
     fun close() {
         shown?.get()?.setContent {}
         compose.waitForIdle()
+        server?.stop()
     }
 
     private fun invoice(month: Int, status: InvoiceStatus, amount: Long) = Invoice2.createDefault(
@@ -72,6 +83,22 @@ class InvoiceScreenTest {
         assertEquals(1, count("Demand fee"))
         assertEquals(1, count("Late fee"))
         assertEquals(2, count("Repay"))
+    }
+
+    @Test
+    fun theViewModelShowsTheUnpaidInvoicesOfTheRepaymentTop() {
+        val server = EasyPayServer().start().also { server = it }
+        fun bill(id: String, month: Int, status: Invoice.Status, amount: Long) = Invoice.newBuilder().setId(id)
+            .setUseMonth(ProtoYearMonth.newBuilder().setYear(2024).setMonth(month)).setStatus(status).setRepaymentAmount(amount).build()
+        server.addInvoice(bill("inv-5", 5, Invoice.Status.PAID, 5_005), emptyList())
+        server.addInvoice(bill("inv-6", 6, Invoice.Status.PAYABLE, 6_006), emptyList())
+        useApiAt(server.url(), "Bearer user-token")
+        show(InvoiceListViewModelImpl())
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Used in month 6")).fetchSemanticsNodes().isNotEmpty() }
+
+        assertEquals(1, count("¥6,006"))
+        assertEquals(0, count("Used in month 5"))
+        assertEquals(1, count("Repay"))
     }
 
     @Test

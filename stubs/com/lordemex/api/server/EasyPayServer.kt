@@ -44,6 +44,7 @@ import lordemex.fenrivex.api.v1.CanConvertMonthlyClearToEasypayResponse
 import lordemex.fenrivex.api.v1.GetEasypayConvertiblePaymentListResponse
 import lordemex.fenrivex.api.v1.GetEasypayHistoryTopRequest
 import lordemex.fenrivex.api.v1.GetEasypayHistoryTopResponse
+import lordemex.fenrivex.api.v1.GetEasypayInstallmentPaymentStatusResponse
 import lordemex.fenrivex.api.v1.GetEasypayRepaymentSettingResponse
 import lordemex.fenrivex.api.v1.GetEasypayTopResponse
 import lordemex.fenrivex.api.v1.GetGarvoNoUserResponse
@@ -75,7 +76,7 @@ import okio.Buffer
 /**
  * Stand-in for the EasyPay (deferred payment) methods of the payment API (hosts `*.example`), run
  * on this machine: it keeps one user's monthly bills with the payments settled in them, the
- * EasyPay part of each bill, the user's EasyPay sign-up and credit, how the user repays, and the
+ * EasyPay part of each bill, the user's EasyPay sign-up and credit, the purchases being repaid in installments, how the user repays, and the
  * user's PostPay config (credit line, usage limit and what of it is left), the user's balance and
  * points (what repaying a bill from funds may use and takes), the default bank account, the funds recharge options, and the user's personal
  * attributes (amounts, job, workplace phone) with what last triggered their update; it
@@ -187,6 +188,7 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_easypay_invoice_repayment_information_for_fund" ->
                 fundRepayment(GetEasypayInvoiceRepaymentInformationForFundRequest.parseFrom(body))
             "/fenrivex/v1/get_easypay_top" -> proto(top())
+            "/fenrivex/v1/get_easypay_installment_payment_status" -> proto(installmentPaymentStatus())
             "/fenrivex/v1/create_easypay_invoice_repayment_for_fund" ->
                 repayFromFunds(CreateEasypayInvoiceRepaymentForFundRequest.parseFrom(body))
             "/fenrivex/v1/get_funds_recharge_options" -> proto(rechargeOptions)
@@ -365,6 +367,23 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 setIsEasypayRepaymentPlanCalculated(true).setNumberOfMonthToRepaymentEnd(months).setRepaymentEndMonth(end)
             }
         }.build()
+    }
+
+    /**
+     * The purchases being repaid with what is left of each: this month pays the latest EasyPay
+     * bill, next month the monthly amount of the PostPay config, at most what is left after this
+     * month's.
+     */
+    private fun installmentPaymentStatus(): GetEasypayInstallmentPaymentStatusResponse {
+        val total = debts.sumOf { it.remainingAmount }
+        val thisMonth = easypayBills.entries.maxByOrNull { (month, _) -> month.first * 12 + month.second }?.value?.totalAmount ?: 0
+        val nextMonth = minOf(postPayConfig.easypayMonthlyInstallments.toLong(), total - thisMonth).coerceAtLeast(0)
+        return GetEasypayInstallmentPaymentStatusResponse.newBuilder()
+            .setTotalAmount(total).setThisMonthPayment(thisMonth).setNextMonthPayment(nextMonth)
+            .addAllInstallmentPayments(debts.map {
+                GetEasypayInstallmentPaymentStatusResponse.InstallmentPayment.newBuilder().setPaymentId(it.paymentId)
+                    .setTitle(it.paymentDescription).setAmount(it.amount).setRemainingAmount(it.remainingAmount).build()
+            }).build()
     }
 
     private fun updateSetting(request: UpdateEasypayRepaymentSettingRequest): MockResponse {

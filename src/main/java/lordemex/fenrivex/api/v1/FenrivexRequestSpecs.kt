@@ -33,6 +33,9 @@ class GetEasypayRepaymentSettingRequestSpec :
 
 class GetEasypayRepaymentTopRequestSpec : FenrivexRequestSpec("get_easypay_repayment_top", GetEasypayRepaymentTopRequest::newBuilder)
 
+class GetEasypayInstallmentPaymentStatusRequestSpec :
+    FenrivexRequestSpec("get_easypay_installment_payment_status", GetEasypayInstallmentPaymentStatusRequest::newBuilder)
+
 class EasypayConvertiblePaymentListRequestHolder :
     FenrivexRequestSpec("get_easypay_convertible_payment_list", GetEasypayConvertiblePaymentListRequest::newBuilder)
 

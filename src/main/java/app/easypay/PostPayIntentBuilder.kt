@@ -1,4 +1,4 @@
-package app.installment
+package app.easypay
 
 /** Builds the PostPay screens' intents for the repayment routes (the installment status route takes it and calls none yet). */
 interface PostPayIntentBuilder
