@@ -5,6 +5,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.fenrivex.api.logging.RecordedLogs
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.useApiAt
@@ -34,7 +36,9 @@ class InstallmentPaymentStatusScreenTest {
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
-    private val server = EasyPayServer().start()
+    /** Whether the server takes the user's token (a refused call is a failed load). */
+    private var accepting = true
+    private val server = EasyPayServer { accepting && it.isNotEmpty() }.start()
     private var shown: ActivityController<ComponentActivity>? = null
 
     @After
@@ -46,23 +50,46 @@ class InstallmentPaymentStatusScreenTest {
 
     private fun count(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().size
 
-    @Test
-    fun showsWhatIsLeftThisAndNextMonthAndEachPurchase() {
-        server.debts += EasypayDebt.newBuilder().setPaymentId("pay-1").setPaymentDescription("Headphones").setAmount(30_000).setRemainingAmount(20_000).build()
-        server.debts += EasypayDebt.newBuilder().setPaymentId("pay-2").setPaymentDescription("Bicycle").setAmount(60_000).setRemainingAmount(15_000).build()
-        server.addEasypayBill(EasypayBill.newBuilder().setBillingMonth(YearMonth.newBuilder().setYear(2024).setMonth(5)).setTotalAmount(12_000).build())
-        server.postPayConfig = PostPayConfig.newBuilder().setEasypayMonthlyInstallments(10_000).build()
+    private fun awaitText(text: String) = compose.waitUntil(20_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun debt(id: String, name: String, amount: Long, remaining: Long) = EasypayDebt.newBuilder()
+        .setPaymentId(id).setPaymentDescription(name).setAmount(amount).setRemainingAmount(remaining).build()
+
+    private fun show() {
         useApiAt(server.url(), "Bearer user-token")
         RecordedLogs.install()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         shown = activity
         activity.get().setContent { AppTheme(darkTheme = false) { InstallmentPaymentStatusScreen(InstallmentPaymentStatusViewModel()) } }
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Headphones")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun showsWhatIsLeftThisAndNextMonthAndEachPurchase() {
+        server.debts += debt("pay-1", "Headphones", 30_000, 20_000)
+        server.debts += debt("pay-2", "Bicycle", 60_000, 15_000)
+        server.addEasypayBill(EasypayBill.newBuilder().setBillingMonth(YearMonth.newBuilder().setYear(2024).setMonth(5)).setTotalAmount(12_000).build())
+        server.postPayConfig = PostPayConfig.newBuilder().setEasypayMonthlyInstallments(10_000).build()
+        show()
+        awaitText("Headphones")
 
         assertEquals(1, count("¥35,000"))
         assertEquals(1, count("¥12,000"))
         assertEquals(1, count("¥10,000"))
         assertEquals(1, count("Bicycle"))
         assertEquals(1, count("¥30,000"))
+    }
+
+    @Test
+    fun aFailedLoadOffersRetryWhichLoadsAgain() {
+        server.debts += debt("pay-1", "Headphones", 30_000, 20_000)
+        accepting = false
+        show()
+        awaitText("Retry")
+        assertEquals(0, count("Headphones"))
+
+        accepting = true
+        compose.onNodeWithText("Retry").performClick()
+        awaitText("Headphones")
+        assertEquals(1, count("¥20,000"))
     }
 }
