@@ -3,7 +3,7 @@ package app.navigation6
 import app.fido.register.addFidoRegisterGraph
 import app.restriction.graph.addRestrictionRemovalGraph
 import app.restriction.nav.registerGraph
-import e3.x_2
+import androidx.navigation.NavGraphBuilder as x_2
 import restriction.removal.addRestrictionRemovalRoute
 
 /**
