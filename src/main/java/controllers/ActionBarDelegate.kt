@@ -11,6 +11,8 @@ import com.bluelinelabs.conductor.Controller
 class ActionBarDelegate(private val actionBar: ActionBar) {
     fun onEnter() = actionBar.hide()
     fun onExit() = actionBar.show()
+    /** The bar as the host shows it by default: shown (the account input resets it on leaving). */
+    fun reset() = actionBar.show()
 }
 
 /** The delegate of the host's action bar, when the host is an AppCompatActivity that has one. */

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import api.request2.ApiRequestFactory
 import api.request2.ContractRequest
-import api.result.ApiResult
+import result.ApiResult
 import app.arguments.ContractArguments
 import app.common.date.CalendarDate
 import app.validation.Validatable
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.await
 import lordemex.fenrivex.api.v1.CreateBankAccountContractResponse
 
 class ContractFormViewModel(
@@ -28,7 +28,7 @@ class ContractFormViewModel(
     private val dataSource: ApiRequestFactory,
     logger: RemoteLogger,
     contractArguments: ContractArguments? = null
-) : StoreViewModel<AccountInputState, Any, Any>(
+) : StoreViewModel<AccountInputState, BranchAction>(
     savedStateHandle,
     AccountInputState(bank = bank),
     DraviVanReducer(),
@@ -37,37 +37,37 @@ class ContractFormViewModel(
 ) {
 
     init {
-        inputs.getBlockA().a()
+        inputs.getBlockA().flow
             .onEach {
                 // Reads the bank code from the state at the moment of each emission.
-                dispatch(OpenScreenAction(state.value.bank.bankCode2))
+                dispatch(OpenScreen(state.value.bank.bankCode))
             }
             .launchIn(viewModelScope)
 
-        inputs.getBlockC().a()
+        inputs.getBlockC().flow
             .flatMapLatest { createStateFlow() }
             .onEach {
                 dispatch(it)
             }
             .launchIn(viewModelScope)
 
-        inputs.getBlockB().a()
+        inputs.getBlockB().flow
             .onEach {
-                dispatch(BranchSelectedAction(addressIndex = it))
+                dispatch(BranchSelectedAction(inputValue = it as AccountInputEvent))
             }
             .launchIn(viewModelScope)
 
-        inputs.getBlockD().a()
+        inputs.getBlockD().flow
             .flatMapLatest {
                 flow {
                     // Invalid input ends the flow without sending a request
-                    if (!isValid(it)) {
-                        emit(BankLaplaceLogAction)
+                    if (!isValid(it as AccountInputState)) {
+                        emit(BankLaplaceLogAction.instance)
                         return@flow
                     }
                     // The log action goes out before the request, so it is dispatched even if the
                     // request later fails.
-                    emit(PayLaplaceLogAction)
+                    emit(PayLaplaceLogAction.instance)
                     emit(BankResultAction(fetchContractUrl(it)))
                 }
             }
@@ -76,52 +76,52 @@ class ContractFormViewModel(
             }
             .launchIn(viewModelScope)
 
-        inputs.getBlockE().a()
+        inputs.getBlockE().flow
             .onEach {
-                dispatch(IconSetN)
+                dispatch(IconSetN.instance)
             }
             .launchIn(viewModelScope)
 
-        inputs.getBlockF().a()
+        inputs.getBlockF().flow
             .onEach {
-                dispatch(IconSetL)
+                dispatch(IconSetL.instance)
             }
             .launchIn(viewModelScope)
 
-        inputs.getBlockG().a()
+        inputs.getBlockG().flow
             .onEach {
-                dispatch(IconSetO)
+                dispatch(IconSetO.instance)
             }
             .launchIn(viewModelScope)
 
-        inputs.getBlockH().a()
+        inputs.getBlockH().flow
             .onEach {
-                dispatch(IconSetP)
+                dispatch(IconSetP.instance)
             }
             .launchIn(viewModelScope)
     }
 
     fun onFClicked() {
-        inputs.getBlockF().b(Unit)
+        inputs.getBlockF().offer(Unit)
     }
 
     fun onGClicked() {
-        inputs.getBlockG().b(Unit)
+        inputs.getBlockG().offer(Unit)
     }
 
     /**
      * Goes through block E, so this dispatches IconSetN.
      */
     fun onAClicked() {
-        inputs.getBlockE().b(Unit)
+        inputs.getBlockE().offer(Unit)
     }
 
     private fun createStateFlow() = flow {
         // Dispatched before awaiting the profile, so IconSetV is reduced before the result
         // arrives.
-        emit(IconSetV)
+        emit(IconSetV.instance)
 
-        val profileResult = dataSource.createProfileRequest().await()
+        val profileResult = dataSource.createProfileRequest().await() as ApiResult<Any>
         emit(PersonalInfoResultAction(profileResult))
     }
 
@@ -133,7 +133,7 @@ class ContractFormViewModel(
         val request = buildRequest(currentValue)
 
         // 口座開設リクエスト
-        val apiResult = dataSource.createHeadersRequest(request).await()
+        val apiResult = dataSource.createHeadersRequest(request).await() as ApiResult<Any>
 
         // A success whose value is not a CreateBankAccountContractResponse makes the cast throw,
         // and the catch turns that into a Failure instead of crashing the collector.
@@ -155,11 +155,11 @@ class ContractFormViewModel(
      * Goes through block H, so this dispatches IconSetP.
      */
     fun onEClicked() {
-        inputs.getBlockH().b(Unit)
+        inputs.getBlockH().offer(Unit)
     }
 
     fun onInputValueChanged(inputValue: AccountInputEvent) {
-        inputs.getBlockB().b(inputValue)
+        inputs.getBlockB().offer(inputValue)
     }
 
     private fun isValid(currentValue: AccountInputState): Boolean {
@@ -185,12 +185,12 @@ class ContractFormViewModel(
      * Opens the screen through block A, then starts the profile load through block C.
      */
     fun onBClicked() {
-        inputs.getBlockA().b(Unit)
+        inputs.getBlockA().offer(Unit)
         onHClicked()
     }
 
     fun onHClicked() {
-        inputs.getBlockC().b(Unit)
+        inputs.getBlockC().offer(Unit)
     }
 
     /**
@@ -200,7 +200,7 @@ class ContractFormViewModel(
     fun updateState(
         state: AccountInputState
     ) {
-        inputs.getBlockD().b(state)
+        inputs.getBlockD().offer(state)
     }
 
     private fun buildRequest(currentValue: AccountInputState) =
@@ -209,7 +209,7 @@ class ContractFormViewModel(
             firstName = currentValue.firstName,
             lastNameKana = currentValue.lastNameKana,
             firstNameKana = currentValue.firstNameKana,
-            bankCode = currentValue.bank.bankCode2,
+            bankCode = currentValue.bank.bankCode,
             branchName = currentValue.branchCode.value,
             accountNumber = currentValue.accountNumber.value,
             birthDate = currentValue.birthday.toDateValue()

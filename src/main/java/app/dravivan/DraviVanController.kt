@@ -8,11 +8,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.v_2
+import androidx.lifecycle.SavedStateHandle
 import api.request2.AddressValidator
-import app.actionbar.actionBarDelegate
+import me.actionBarDelegate
 import app.host.NavigationModuleRegistry
-import app.provenance.DraviVanProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import app.ui.compose.ControllerCompositionStrategy
 import app.ui4.ChildrenContent
 import app.viewmodel4.BaseViewModelController
@@ -25,7 +25,7 @@ import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
 
 class DraviVanController(args: Bundle) :
-    BaseViewModelController<AccountInputState, BranchAction>(args),
+    BaseViewModelController(args),
     ErrorDialogHost, NetworkErrorDialogHost {
 
     /**
@@ -55,7 +55,7 @@ class DraviVanController(args: Bundle) :
 
         private fun createNavigator(controller: DraviVanController): DraviVanNavigator {
             return NavigationModuleRegistry.navigationModules
-                .filterIsInstance<DraviVanNavigationModule>()
+                .filterIsInstance<RegisterPresenterBinder>()
                 .single()
                 .bind(controller)
         }
@@ -69,7 +69,7 @@ class DraviVanController(args: Bundle) :
         }
     }
 
-    override var backHandler: (() -> Unit)? = { onMaintenanceClicked(this) }
+    override var retryAction: (() -> Unit)? = { onMaintenanceClicked(this) }
 
     val navigator: DraviVanNavigator by lazy { createNavigator(this) }
     private val provenance: DraviVanProvenance by lazy {
@@ -83,7 +83,7 @@ class DraviVanController(args: Bundle) :
      * missing "selected_bank" throws right away.
      */
     private val viewModel = ContractFormViewModel(
-        v_2(),
+        SavedStateHandle(),
         ButtonBlockProviderImpl(),
         selectedBank,
         AddressValidator(),
@@ -92,7 +92,7 @@ class DraviVanController(args: Bundle) :
 
     fun selectBranch(branch: BankBranch) {
         val action =
-            AccountInputEvent.BranchInfoChanged(branchCode = branch.branchCode, branchName = branch.branchName)
+            AccountInputEvent.BranchInfoChanged(branchCode = branch.branchCode, branchName = branch.name)
         viewModel.onInputValueChanged(action)
     }
 
@@ -137,13 +137,13 @@ class DraviVanController(args: Bundle) :
                 if (resultCode == Activity.RESULT_OK) {
                     // The URL comes from the current state, so navigation needs RESULT_OK and a
                     // loaded URL.
-                    val url = viewModel.effects.value.urlRemoteData.getOrNull()
+                    val url = viewModel.state.value.urlRemoteData.getOrNull() as String?
                     if (url != null) {
                         navigator.navigateToRegister(provenance, selectedBank, url)
                     }
                 }
                 // Runs for every result code for this request, including cancellation.
-                viewModel.onRegisterResultHandled()
+                viewModel.onEClicked()
             }
         }
     }

@@ -6,4 +6,4 @@ import app.host.ScreenNavigator
  * Instances come from DraviVanNavigationModule.bind in the controller.
  */
 abstract class DraviVanNavigator(controller: DraviVanController) :
-    ScreenNavigator<DraviVanController>(controller), RegisterNavigator
+    ScreenNavigator(controller), RegisterNavigator

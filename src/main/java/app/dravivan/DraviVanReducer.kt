@@ -1,7 +1,7 @@
 package app.dravivan
 
 import app.auth.errors.toUiResult
-import app.network.ApiResult
+import result.ApiResult
 import app.settings.base.Reducer
 import app.state.ConfirmRequirement
 import app.state3.RemoteData
@@ -16,7 +16,7 @@ class DraviVanReducer : Reducer<AccountInputState, BranchAction> {
     ): AccountInputState {
         return when (action) {
             is OpenScreen -> currentState
-            is LoadPersonalInfoAction -> {
+            is IconSetV -> {
                 // A new load drops any earlier URL and resets the close-confirm decision until the
                 // info arrives.
                 currentState.copy(
@@ -28,7 +28,7 @@ class DraviVanReducer : Reducer<AccountInputState, BranchAction> {
             is PersonalInfoResultAction -> {
                 when (action.result) {
                     is ApiResult.Success -> {
-                        val result = toUiResult(action.result)
+                        val result = action.result.toUiResult()
 
                         // The cast throws ClassCastException if Success carries any other type.
                         val personalInfo = action.result.data as PersonalInformationForBankRegistration
@@ -53,7 +53,7 @@ class DraviVanReducer : Reducer<AccountInputState, BranchAction> {
                         )
                     }
                     is ApiResult.Failure -> {
-                        val result = toUiResult(action.result)
+                        val result = action.result.toUiResult()
                         // On failure the name and birthday fields keep their previous values.
                         currentState.copy(personalInfoRemoteData = result)
                     }
@@ -64,7 +64,7 @@ class DraviVanReducer : Reducer<AccountInputState, BranchAction> {
                 currentState.copy(urlRemoteData = RemoteData.Loading())
             }
             is BankResultAction -> {
-                val result = toUiResult(action.result)
+                val result = action.result.toUiResult()
                 currentState.copy(urlRemoteData = result)
             }
             is BranchSelectedAction -> {
@@ -87,19 +87,22 @@ class DraviVanReducer : Reducer<AccountInputState, BranchAction> {
                 // back to false.
                 currentState.copy(showValidationError = true)
             }
-            is RegisterPagerEffect.Close -> {
+            is IconSetN -> {
                 updateRequirement(currentState)
             }
-            is RegisterPagerEffect.TheEndOfExecution -> {
+            is IconSetL -> {
                 currentState.copy(needCloseConfirm = ConfirmRequirement.UNDECIDED)
             }
-            is RegisterPagerEffect.OpenSpecifiedCommerce -> {
+            is IconSetO -> {
                 // Clears the used URL so a later read finds none until a new request completes.
                 currentState.copy(urlRemoteData = RemoteData.NotAsked)
             }
-            is RegisterPagerEffect.TransitionToRegister -> {
+            is IconSetP -> {
                 currentState.copy(urlRemoteData = RemoteData.NotAsked)
             }
+            // The other account-input actions are Java classes, which a when over the sealed
+            // BranchAction cannot list; they change nothing here.
+            is RegisterAction -> currentState
         }
     }
 

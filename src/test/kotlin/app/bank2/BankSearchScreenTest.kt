@@ -8,10 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.common.repo.bank.Bank
 import app.bank.preparation.AccountPreparationController
-import app.bank.preparation.AccountPreparationRouter
-import app.bank.preparation.PresenterBinder
 import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
@@ -41,20 +38,6 @@ class BankSearchScreenTest {
 
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
 
-    /**
-     * The preparation screen's binder, played: the SDK's (AccountPreparationNav) goes on to part 23's account input,
-     * not in yet. The screen's own navigator is the SDK's (BankSelectionNav), as the SDK's start registers it.
-     */
-    private val preparationRouter = object : PresenterBinder {
-        override fun bind(coordinator: AccountPreparationController) = object : AccountPreparationRouter(coordinator) {
-            override fun navigateBack() = false
-            override fun navigateToTermsOfService() = Unit
-            override fun navigateToPrivacyPolicy() = Unit
-            override fun navigateToAccountInput(provenance: DraviVanProvenance, bank: Bank) = Unit
-            override fun navigateToMaintenanceInfo() = Unit
-        }
-    }
-
     @After
     fun tearDown() = server.stop()
 
@@ -68,7 +51,7 @@ class BankSearchScreenTest {
     @Test
     fun theBanksAreSearchedByKanaAndAnUnregisteredOneGoesOnToItsPreparation() {
         RecordedLogs.install() // the screen's logs go to the process's logger
-        registerNavigators(preparationRouter)
+        registerNavigators() // the SDK's navigators: the search's (BankSelectionNav), the preparation's (AccountPreparationNav)
         server.addBank(bank("0001", "みずほ銀行", "ミズホギンコウ"))
         server.addBank(bank("0009", "三井住友銀行", "ミツイスミトモギンコウ").toBuilder().addHints("支店番号をご用意ください").build())
         // The user already has an account at the first bank.

@@ -1,6 +1,9 @@
 package com.lordemex.api.server
 
 import lordemex.fenrivex.api.v1.Address
+import lordemex.fenrivex.api.v1.CreateBankAccountContractRequest
+import lordemex.fenrivex.api.v1.CreateBankAccountContractResponse
+import lordemex.fenrivex.api.v1.PersonalInformationForBankRegistration
 import lordemex.fenrivex.api.v1.CreateEntryTypeCampaignEntryRequest
 import lordemex.fenrivex.api.v1.CreateEntryTypeCampaignEntryResponse
 import lordemex.fenrivex.api.v1.GetBenefitPageResponse
@@ -257,6 +260,12 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     var zalveVelKycAllowed = true
     var personalInformation: PersonalInformation = PersonalInformation.getDefaultInstance()
 
+    /** The holder's name and birthday that a bank account registration starts from. */
+    var bankRegistrationHolder: PersonalInformationForBankRegistration = PersonalInformationForBankRegistration.getDefaultInstance()
+
+    /** The bank account contracts asked for; each is answered with its bank's page on this server. */
+    val bankAccountContracts = mutableListOf<CreateBankAccountContractRequest>()
+
     fun start(): PaymentServer = apply { server.start() }
 
     fun stop() = server.shutdown()
@@ -433,6 +442,13 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 })
             )
             "/fenrivex/v1/list_sales_expiry_dates" -> proto(salesExpiryDates())
+            "/fenrivex/v1/get_personal_information_for_bank_registration" -> proto(bankRegistrationHolder)
+            "/fenrivex/v1/create_bank_account_contract" -> {
+                val contract = CreateBankAccountContractRequest.parseFrom(body)
+                if (banks.none { it.bankCode == contract.bankCode }) return error(400, Code.INVALID_ARGUMENT, "no such bank")
+                bankAccountContracts += contract
+                proto(CreateBankAccountContractResponse.newBuilder().setStartUrl(url("banks/${contract.bankCode}/contract").toString()).build())
+            }
             else -> if (request.requestUrl!!.encodedPath.startsWith("/images/")) image() else error(404, Code.NOT_FOUND, "no such method")
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.config2.ServiceHosts
+import app.dravivan.DraviVanController
 import app.ekyc.verification.ConnectBankController
 import app.ekyc.verification.ConnectBankNavigatorPlugin
 import app.ekyc.verification.NavigationData
@@ -16,7 +17,6 @@ import app.hosts.HostResolver
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.api.logging.RecordedLogs
-import com.fenrivex.common.repo.bank.Bank
 import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.sdk.ftbo.navigator.BankAccountRegistrationLink
 import com.lordemex.api.server.PaymentServer
@@ -48,23 +48,6 @@ class BankConnectionFlowTest {
 
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
 
-    /**
-     * Where the preparation hands the bank on, played: the SDK's binder (AccountPreparationNav) opens part 23's
-     * account input (app.dravivan.DraviVanController), not in yet (issue 28).
-     */
-    private val accountInputs = mutableListOf<Pair<DraviVanProvenance, Bank>>()
-    private val preparationRouter = object : PresenterBinder {
-        override fun bind(coordinator: AccountPreparationController) = object : AccountPreparationRouter(coordinator) {
-            override fun navigateBack() = router().popCurrentController()
-            override fun navigateToTermsOfService() = Unit
-            override fun navigateToPrivacyPolicy() = Unit
-            override fun navigateToAccountInput(provenance: DraviVanProvenance, bank: Bank) {
-                accountInputs += provenance to bank
-            }
-            override fun navigateToMaintenanceInfo() = Unit
-        }
-    }
-
     @After
     fun tearDown() = server.stop()
 
@@ -76,7 +59,7 @@ class BankConnectionFlowTest {
     fun theLandingPageOpensTheBankSearchAndAnAgreedPreparationGoesOnToTheAccountInput() {
         RecordedLogs.install()
         HostResolver.configure(ServiceHosts.instance)
-        registerNavigators(preparationRouter)
+        registerNavigators()
         server.addBank(
             ProtoBank.newBuilder().setBankCode("0005").setName("三菱UFJ銀行").setNameKana("ミツビシユーエフジェイギンコウ")
                 .addHints("ログインIDをご用意ください").build()
@@ -93,15 +76,16 @@ class BankConnectionFlowTest {
         waitForText("三菱UFJ銀行")
         compose.onNodeWithText("三菱UFJ銀行").performClick()
 
-        // The SDK's bank selection navigator opens the preparation of the chosen bank.
+        // The SDK's bank selection navigator opens the preparation of the chosen bank, and its navigator
+        // (AccountPreparationNav) the account input of that bank once the terms are agreed to.
         waitForText("ログインIDをご用意ください")
         compose.onNodeWithText("同意して口座を登録する").performScrollTo().performClick()
         compose.waitUntil(20_000) {
             ShadowLooper.idleMainLooper() // the agreement's answer comes back on the main thread
-            accountInputs.isNotEmpty()
+            router.backstack.last().controller is DraviVanController
         }
 
-        assertEquals(DraviVanProvenance.MERCOIN to "0005", accountInputs.single().let { it.first to it.second.bankCode })
+        assertEquals("0005", (router.backstack.last().controller as DraviVanController).selectedBank.bankCode)
         assertEquals(listOf(AgreeToTermsAndConditionsBySceneRequest.Scene.CONNECT_BANKS), server.agreedTermsScenes)
         activity.finish()
     }

@@ -14,4 +14,7 @@ class GetUserLegacyTransactionStatusRequestHolder :
 
 class ListBanksRequestSpec : FenrivexRequestSpec("list_banks", ListBanksRequest::newBuilder)
 
+class CreateBankAccountContractRequestSpec :
+    FenrivexRequestSpec("create_bank_account_contract", CreateBankAccountContractRequest::newBuilder)
+
 class ListBankBranchesRequestSpec : FenrivexRequestSpec("list_bank_branches", ListBankBranchesRequest::newBuilder)

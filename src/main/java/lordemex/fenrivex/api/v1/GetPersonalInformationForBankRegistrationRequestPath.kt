@@ -1,6 +1,6 @@
 package lordemex.fenrivex.api.v1
 
-import api.request.Routing
+import rpc.RequestSpec
 import request.getPersonalInformationForBankRegistrationPath
 
 /**
@@ -10,4 +10,4 @@ import request.getPersonalInformationForBankRegistrationPath
 class GetPersonalInformationForBankRegistrationRequestPath(
     override val path: String = getPersonalInformationForBankRegistrationPath(GetPersonalInformationForBankRegistrationRequest.getDefaultInstance()),
     override val builder: GetPersonalInformationForBankRegistrationRequest.Builder = GetPersonalInformationForBankRegistrationRequest.newBuilder(),
-) : Routing
+) : RequestSpec

@@ -20,6 +20,8 @@ import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.bank.BranchSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AccountManagementNav
 import com.fenrivex.sdk.ftbo.navigator.authorization.AuthorizationNav
+import com.fenrivex.sdk.ftbo.navigator.bank.AccountInputNav
+import com.fenrivex.sdk.ftbo.navigator.bank.AccountPreparationNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AddressInputNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayChangeUsageAmountLimitNav
 import com.fenrivex.sdk.ftbo.navigator.deferred.EasyPayBalanceManualRepaymentNav
@@ -190,6 +192,8 @@ internal object FenrivexNavigators {
         RechargeProviderSelectionNav,
         BankSelectionNav,
         AddressInputNav,
+        AccountPreparationNav,
+        AccountInputNav,
         EkycVisaInputNav,
         EkycInformationInputNav,
         BankOrTopupRechargeNav,

@@ -5,7 +5,7 @@ import app.bank.branch.BankBranchSelectController
 import app.dravivan.DraviVanController
 import app.dravivan.DraviVanNavigator
 import app.flow2.BankConnectController
-import host.fromController
+import app.host.fromController
 
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
@@ -19,9 +19,9 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 
-import bankflow.DraviVanProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 
-import colors.AppColors
+import theme.AppColors
 
 import controllers.getActionBarDelegate
 
@@ -73,7 +73,7 @@ internal class AccountInputNavigator(
     }
 
     override fun navigateToBranchCodeInput(bankCode: String) {
-        next(BankBranchListController.newInstance(bankCode))
+        next(BankBranchListController.create(bankCode))
     }
 
     /**
@@ -112,7 +112,7 @@ internal class AccountInputNavigator(
             },
         )
         // Pushed only after the listener is attached, so the listener sees this transition.
-        next(BankConnectController.newInstance(provenance, bank, url))
+        next(BankConnectController.create(provenance, bank, url))
     }
 
     override fun navigateToHelp() {

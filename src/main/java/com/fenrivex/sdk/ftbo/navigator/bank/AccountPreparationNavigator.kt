@@ -1,13 +1,13 @@
 package com.fenrivex.sdk.ftbo.navigator.bank
 
-import accountinput.AccountInputController
-import dravivan.DraviVanProvenance
+import app.dravivan.DraviVanController
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.common.repo.bank.Bank
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.R
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
-import host.fromController
+import app.host.fromController
 import app.bank.preparation.AccountPreparationController
 import app.bank.preparation.AccountPreparationRouter
 
@@ -32,7 +32,7 @@ internal class AccountPreparationNavigator(controller: AccountPreparationControl
   override fun navigateBack() = controller.router.popCurrentController()
 
   override fun navigateToAccountInput(provenance: DraviVanProvenance, bank: Bank) =
-    next(AccountInputController.create(provenance, bank))
+    next(DraviVanController.create(provenance, bank))
 
   /**
    * Maintenance info is opened through the shared resolver's LordemexTwitterNavigator, not inside
