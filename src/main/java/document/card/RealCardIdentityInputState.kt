@@ -76,6 +76,8 @@ data class RealCardIdentityInputState(
     val isNationalityRequired: Boolean = isIntroPath && nationality.value.isRequired
     // `step` is a val, so the `is` check smart-casts it to ResultStep for the result access.
     val isResultLoading = step is ResultStep && step.result.isLoading
+    // The confirmation reads the FATCA answer as a response: the form keeps it as fatcaApplicable.
+    val fatcaResponded: NonNullValue<Boolean> get() = NonNullValue(fatcaApplicable)
 
     // Only the fields that apply to the current identity path are validated.
     fun isValid(): Boolean =

@@ -12,26 +12,26 @@ import app.navigation10.RcReissueCompletionRoute
 import app.navigation10.RcReissueConfirmationRoute
 import app.navigation10.RcReissueInputRoute
 import app.navigation10.RcReissueReasonRoute
-import cardselection.addReissueCardSelectionGraph
-import reissue.caution.CautionNavArgs
-import reissue.caution.CautionNavigator
+import card.selection.addReissueCardSelectionGraph
+import reissue.caution.nav.NavArgsTypes as CautionNavArgs
+import reissue.caution.nav.NavControllerHolder as CautionNavigator
 import reissue.caution.CautionScreen
-import reissue.caution.CautionViewModel
-import reissue.completion.CompletionNavArgs
-import reissue.completion.CompletionNavigator
+import reissue.caution.nav.NavArgsBase as CautionViewModel
+import reissue.ReissueNavTypes as CompletionNavArgs
+import reissue.ReissueNavControllerHolder as CompletionNavigator
 import reissue.completion.CompletionScreen
-import reissue.completion.CompletionViewModel
-import reissue.confirmation.ConfirmationNavArgs
-import reissue.confirmation.ConfirmationNavigator
+import reissue.base.ReissueBaseViewModel as CompletionViewModel
+import reissue.ReissueNavTypes as ConfirmationNavArgs
+import reissue.ReissueNavControllerHolder as ConfirmationNavigator
 import reissue.confirmation.ConfirmationScreen
-import reissue.confirmation.ConfirmationViewModel
-import reissue.input.InputNavArgs
-import reissue.input.InputNavigator
+import reissue.ReissueBase as ConfirmationViewModel
+import Lm.ParcelableNavType as InputNavArgs
+import Lm.NavControllerWrapper as InputNavigator
 import reissue.input.InputScreen
-import reissue.input.InputViewModel
-import reissue.reason.ReasonNavigator
-import reissue.reason.ReasonScreen
-import reissue.reason.ReasonViewModel
+import Lm.BaseNavArgsViewModel as InputViewModel
+import reissue.ReissueNavControllerHolder as ReasonNavigator
+import reissue.screen.ReissueScreen as ReasonScreen
+import reissue.screen.ReissueViewModel as ReasonViewModel
 
 /**
  * Registers the reissue flow. Each destination wraps the shared NavController in its own
@@ -71,7 +71,7 @@ private fun NavGraphBuilder.addCardIdDestination(
         // navigator is built each time the content composes.
         val navigator = ReasonNavigator(navController)
         val vm: ReasonViewModel = hiltViewModel()
-        ReasonScreen(viewModel = vm, navigator = navigator)
+        ReasonScreen(viewModel = vm)
     }
 }
 
@@ -120,7 +120,7 @@ private fun NavGraphBuilder.addConfirmationDestination(
         RcReissueConfirmationRoute.route,
         arguments = listOf(
             navArgument("rc_reissue_confirmation_nav_args") {
-                type = ConfirmationNavArgs.navType
+                type = ConfirmationNavArgs.parcelableNavType
                 nullable = false
             }
         )
@@ -138,7 +138,7 @@ private fun NavGraphBuilder.addCompletionDestination(
         RcReissueCompletionRoute.route,
         arguments = listOf(
             navArgument("rc_reissue_completion_nav_args") {
-                type = CompletionNavArgs.navType
+                type = CompletionNavArgs.parcelableNavType
                 nullable = false
             }
         )

@@ -13,7 +13,7 @@ import com.fenrivex.api.logging.send
  */
 internal class ApplicationLoggingMiddleware(
     private val logger: RemoteLogger
-) : StateActionListener {
+) : StateActionListener<State, Action> {
     fun performAfterReducingState(
         action: NavigationEvent,
         nextState: ApplicationState

@@ -29,18 +29,18 @@ internal object ApplicationStateFactory {
             header =
                 ApplicationState.ApplicationHeader(
                     requester,
-                    cardType,
+                    identityPath,
                     cardIdentityWithPassport,
                     rcSequenceId,
                     realCardDesign,
                     annualFee,
-                    isRewardOptionEnabled,
+                    hasReward,
                     input
                 ),
             pin =
                 pin.value,
             fatcaUnanswered =
-                if (cardType.isPassport) {
+                if (identityPath.isPassport()) {
                     // Passport cards never report FATCA as unanswered.
                     false
                 } else {
@@ -95,26 +95,26 @@ internal object ApplicationStateFactory {
                         when (workplace.value) {
                             // Only EXIST keeps workplaceName. Every constant is listed, so no else
                             // branch is needed.
-                            SaveEasypayApplicantInformationRequest.WorkplaceStatus.EXIST ->
+                            SaveEasypayApplicantInformationRequest.Workplace.EXIST ->
                                 ApplicationState.IdentityDocumentStatus.ExistingDocument(
                                     name =
                                         workplaceName.value
                                 )
                             // NONE, UNSPECIFIED and UNRECOGNIZED all map to NoDocument, so an
                             // unrecognized wire value is not rejected.
-                            SaveEasypayApplicantInformationRequest.WorkplaceStatus.NONE,
-                            SaveEasypayApplicantInformationRequest.WorkplaceStatus.UNSPECIFIED,
-                            SaveEasypayApplicantInformationRequest.WorkplaceStatus.UNRECOGNIZED ->
+                            SaveEasypayApplicantInformationRequest.Workplace.NONE,
+                            SaveEasypayApplicantInformationRequest.Workplace.UNSPECIFIED,
+                            SaveEasypayApplicantInformationRequest.Workplace.UNRECOGNIZED ->
                                 ApplicationState.IdentityDocumentStatus.NoDocument
                         }
                 ),
             displayState =
-                when (cardType) {
-                    is CardType.CardWithEkyc ->
+                when (identityPath) {
+                    is CardType.RealCardWithEkycAndEasypay ->
                         when {
                             // Domestic is tested first, so a nationality that passes both checks
                             // is shown as Domestic.
-                            nationality.value.isDomestic() ->
+                            nationality.value.isJapanese() ->
                                 ApplicationState.DisplayState.Domestic
                             // Foreigners need a visa: a null visa throws IllegalArgumentException,
                             // and a visa that is not ExistVisa throws ClassCastException. A
@@ -128,7 +128,7 @@ internal object ApplicationStateFactory {
                                     visa =
                                         requireNotNull(visa.value) {
                                             "visa cannot be null for foreigner"
-                                        } as VisaStatus.ExistVisa
+                                        } as VisaStatus.Exist
                                 )
                             else ->
                                 error(
@@ -167,16 +167,16 @@ internal object ApplicationStateFactory {
                 when {
                     // Existence follows isFatcaApplicable alone, independent of fatcaUnanswered
                     // and the card type.
-                    isFatcaApplicable ->
+                    fatcaApplicable ->
                         ApplicationState.ExistenceStatus.Exist
                     else ->
                         ApplicationState.ExistenceStatus.None
                 },
             purpose =
-                if (cardType is CardType.CardWithEkyc) {
+                if (identityPath is CardType.RealCardWithEkycAndEasypay) {
                     // The pair is (isPayment, isMoneyTransfer), and it is evaluated only for eKYC
                     // cards.
-                    when (purpose.value.isPayment() to purpose.value.isMoneyTransfer()) {
+                    when (purpose.value.usePaymentForMerchandiseOrService to purpose.value.useSendMoneyForFamilyOrFriend) {
                         // Only (true, true) and (true, false) are matched. Every other pair,
                         // including (false, false), gives MoneyTransferOnly.
                         true to true ->

@@ -8,7 +8,7 @@ import app.state4.State
  * Merges the latest `action` into `currentState` and returns the next
  * immutable state instance.
  */
-internal class ApplicationStateReducer : Reducer {
+internal class ApplicationStateReducer : Reducer<State, Action> {
     // state4 Reducer passes Action/State parent types, so keep casts at the
     // library boundary and use typed helper functions internally.
     override fun reduce(

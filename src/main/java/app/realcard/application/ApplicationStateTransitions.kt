@@ -70,17 +70,17 @@ internal object ApplicationStateTransitions {
     }
 
     private fun errorDetailsText(error: FenrivexResponseError): String {
-        // The detail is read again after ApiError.toApiError. If that detail is not a
+        // The detail is read again after ApiError.fromResponseError. If that detail is not a
         // ParcelableBadRequestDetail, the text is empty, even though the caller matched
         // BadRequestError.
-        return when (val detail = ApiError.toApiError(error).errorDetail) {
+        return when (val detail = ApiError.fromResponseError(error).errorDetail) {
             is ParcelableBadRequestDetail ->
-                detail.badRequest
-                    .violations
+                detail.getBadRequest()
+                    .getViolations()
                     .joinToString("\n") {
                         // Violations are joined one per line: messages "A" and "B" give "A\nB",
                         // and no violations give empty text.
-                        it.localizedMessage
+                        it.getLocalizedMessage()
                     }
             else -> ""
         }

@@ -42,6 +42,9 @@ enum class Nationality : Parcelable {
 
     fun isJapanese(): Boolean = this == NATIONALITY_JAPAN
 
+    /** A chosen nationality other than Japan: the applicant's visa is shown. */
+    fun isForeigner(): Boolean = isRegistered() && !isJapanese()
+
     /** The name shown for the nationality (the personal-information form reads it). */
     fun label(resources: Resources): String = resources.getString(
         when (this) {
