@@ -1,23 +1,17 @@
 package com.fenrivex.sdk.ftbo.navigator.ekyc
 
-import android.app.Activity
 import app.ekyc.completion.EkycCompletionFragment
 import app.ekyc.completion.EkycNavigator
 import app.ekyc.completion.ScreenComponent
 import me.popOrFinish
 
 /**
- * The older eKYC completion screen's navigator: OK ends the eKYC activity with RESULT_OK, as
- * EkycCompletionNavigator does for the current one.
+ * The older eKYC completion screen's navigator: OK ends the eKYC, as EkycCompletionNavigator
+ * does for the current one.
  */
 internal class EkycCompletionFragmentNavigator(controller: EkycCompletionFragment) : EkycNavigator(controller) {
 
-    override fun navigateToDashboard() {
-        controller.activity?.apply {
-            setResult(Activity.RESULT_OK)
-            finish()
-        }
-    }
+    override fun navigateToDashboard() = controller.finishEkyc()
 
     override fun navigateBack(): Boolean = controller.router.popOrFinish()
 

@@ -5,21 +5,16 @@ import app.ekyc3.EkycCompletionController
 import app.ekyc3.EkycCompletionNavigatorBinder
 import app.ekyc3.EkycNavigator
 import app.host.fromController
+import com.bluelinelabs.conductor.Controller
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import me.popOrFinish
 
 /**
- * The eKYC completion screen's navigator: OK after the audit ends the eKYC activity with RESULT_OK,
- * which the eKYC plug-in reads as a finished eKYC.
+ * The eKYC completion screen's navigator: OK after the audit ends the eKYC.
  */
 internal class EkycCompletionNavigator(controller: EkycCompletionController) : EkycNavigator(controller) {
 
-    override fun navigateToDashboard() {
-        controller.activity?.apply {
-            setResult(Activity.RESULT_OK)
-            finish()
-        }
-    }
+    override fun navigateToDashboard() = controller.finishEkyc()
 
     override fun navigateBack(): Boolean = controller.router.popOrFinish()
 
@@ -31,5 +26,13 @@ internal class EkycCompletionNavigator(controller: EkycCompletionController) : E
     companion object : EkycCompletionNavigatorBinder {
         override fun bind(controller: EkycCompletionController): EkycNavigator =
             EkycCompletionNavigator(controller)
+    }
+}
+
+/** Ends the eKYC activity with RESULT_OK, which the eKYC plug-in reads as a finished eKYC. */
+internal fun Controller.finishEkyc() {
+    activity?.apply {
+        setResult(Activity.RESULT_OK)
+        finish()
     }
 }
