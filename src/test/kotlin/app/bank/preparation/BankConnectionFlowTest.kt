@@ -19,9 +19,11 @@ import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.sdk.ftbo.navigator.BankAccountRegistrationLink
+import com.google.type.Date
 import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useAsApi
 import lordemex.fenrivex.api.v1.AgreeToTermsAndConditionsBySceneRequest
+import lordemex.fenrivex.api.v1.PersonalInformationForBankRegistration
 import me.DroppedUiDispatch
 import me.registerNavigators
 import org.junit.After
@@ -64,6 +66,9 @@ class BankConnectionFlowTest {
             ProtoBank.newBuilder().setBankCode("0005").setName("三菱UFJ銀行").setNameKana("ミツビシユーエフジェイギンコウ")
                 .addHints("ログインIDをご用意ください").build()
         )
+        // The account input loads the holder the server knows as soon as it opens.
+        server.bankRegistrationHolder = PersonalInformationForBankRegistration.newBuilder()
+            .setFamilyName("山田").setFirstName("花子").setBirthday(Date.newBuilder().setYear(1990).setMonth(4).setDay(1)).build()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val router = Conductor.attachRouter(activity, FrameLayout(activity).also { activity.setContentView(it) }, null)
         router.setRoot(RouterTransaction.with(BankAccountRegistrationLink.createMercoinLink().createController()))
