@@ -43,7 +43,7 @@ class PrecontractScaffoldContent(
 ) {
     @Composable
     fun renderScaffold(paddingValues: PaddingValues) {
-        state.documentValidation.loadStateWithRetry(
+        state.precontractDocument.loadStateWithRetry(
             onRetry = onRetry
         ) { precontractDocument ->
             Box(
@@ -61,15 +61,15 @@ class PrecontractScaffoldContent(
                     AttentionDialog()
                     // The document sections are captured as a bitmap. The top bar and the
                     // screenshot step above read it through bitmapState.
-                    ComposeView { bitmap -> bitmapState.value = bitmap } {
-                        ContractDocumentDetails(contractDocument = precontractDocument.contractDocument)
-                        RepaymentDetails(contractDocument = precontractDocument.contractDocument)
+                    composeInView(onUpdateView = { bitmap -> bitmapState.value = bitmap }) {
+                        ContractDocumentDetails(contractDocument = precontractDocument.document)
+                        RepaymentDetails(contractDocument = precontractDocument.document)
                         TermDetailsList(
-                            termList = precontractDocument.contractDocument.terms,
+                            termList = precontractDocument.document.descriptions,
                             onClickWebLink = onWebLinkClicked
                         )
                         ContractDocumentHeader(
-                            contractDocument = precontractDocument.contractDocument,
+                            contractDocument = precontractDocument.document,
                             onClose = onHeaderClose
                         )
                     }
