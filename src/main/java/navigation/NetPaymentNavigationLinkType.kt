@@ -17,7 +17,13 @@ enum class NetPaymentNavigationLinkType {
          * The payment home's route, the first screen of the net payment screens: popping it
          * inclusive closes them all.
          */
-        fun graphRoute(): String = "fenrivex_net_payment_home" +
+        fun graphRoute(): String = route()
+
+        /** The payment home's route: its name and [suffix]. */
+        fun route(): String = "fenrivex_net_payment_home" + suffix()
+
+        /** The payment home's query of arguments, which its deep links end with too. */
+        fun suffix(): String =
             "?id={id}&browser={browser}&from={from}&client_id={client_id}&scope_on_open={scope_on_open}&scope_on_confirm={scope_on_confirm}"
     }
 
@@ -63,6 +69,11 @@ enum class NetPaymentNavigationLinkType {
     object RecurringPaymentMethod {
         fun routePattern(): String =
             "fenrivex_net_payment_recurring_payment_method_selection_route?recurring_payment={recurring_payment}"
+    }
+
+    /** The recurring payment settings page: its route takes no argument, so its links add no query. */
+    object RecurringPaymentSetting {
+        fun suffix(): String = ""
     }
 
     /** One recurring payment setting's details (its route is built by recurringdetail.buildRoute). */

@@ -1,7 +1,22 @@
 package navigator
 
+import androidx.compose.runtime.Composable
+import app.easypay.NavigationEvent2 as PasscodeState
+import app.payment.checkout.NetPaymentNavigator
+import com.fenrivex.api.model.DeliveryAddress
+import com.fenrivex.api.model.NotificationInfo
+
 /**
- * Builds the payment home's navigator for its route (`addPaymentHomeRoute`). The graph that hands
- * it in (the net payment graph) is not in the build, so it declares no member yet.
+ * Builds the payment home's navigator for its route (`addPaymentHomeRoute`), in composition, from
+ * the callbacks the home's launchers report to: the net payment graph hands in
+ * `netPaymentNavigationBuilder`.
  */
-interface ClearPayment
+typealias ClearPayment = @Composable (
+    passcodeCallback: () -> Unit,
+    rechargePasscodeCallback: (PasscodeState) -> Unit,
+    rechargeCallback: (NotificationInfo) -> Unit,
+    monthlyInstallmentsCallback: (Int) -> Unit,
+    deliveryAddressCallback: (DeliveryAddress) -> Unit,
+    bankRegistrationCallback: () -> Unit,
+    eKycCallback: () -> Unit,
+) -> NetPaymentNavigator

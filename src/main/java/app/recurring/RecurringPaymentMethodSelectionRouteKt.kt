@@ -14,6 +14,7 @@ import app.netpayment.entity.RecurringPaymentMethodSelectionProvenance
 import kotlinx.serialization.json.Json
 import navigation.NetPaymentNavigationLinkType
 import navtype.NavArgumentTypes
+import recurring.RecurringPaymentMethodSelectionNavigator
 
 /**
  * 定期支払いに設定できる支払い方法設定の選択画面への引数付き遷移リンクを生成
@@ -52,7 +53,7 @@ public fun NetPaymentNavigationLinkType.RecurringPaymentMethod.buildRoute(
     return route
 }
 
-internal fun NavGraphBuilder.addRecurringPaymentDestination(navigatorBuilder: @Composable (NavBackStackEntry) -> Unit)
+internal fun NavGraphBuilder.addRecurringPaymentDestination(navigatorBuilder: @Composable (bankRegistrationCallback: () -> Unit) -> RecurringPaymentMethodSelectionNavigator)
 {
     // The route pattern and argument key have to match what buildRoute writes, or the destination
     // will not resolve.

@@ -1,17 +1,19 @@
 package app.lending.guide
 
+import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import app.netpayment.entity.EkycStepResult
 import navigation.NetPaymentNavigationLinkType
 
 /**
  * 案内画面の遷移先を追加します。
  */
 fun NavGraphBuilder.addGuideDestination(
-    navigatorBuilder: Function4<*, *, *, *, *>,
+    navigatorBuilder: @Composable (shouldCreatePayment: Boolean, onEkycComplete: (EkycStepResult) -> Unit) -> EkycStepNavigator,
 ) {
     composable(
         route = NetPaymentNavigationLinkType.Guide.route(),

@@ -12,7 +12,7 @@ import com.fenrivex.sdk.ftbo.navigator.ChangeUsageLimitLink
 import com.fenrivex.sdk.ftbo.navigator.FenrivexActivityResultContract
 import com.fenrivex.sdk.ftbo.navigator.launch
 import deeplink.buildFenrivexLink
-import paymentmethod.addPaymentMethodDestination
+import app.paymentmethod.addPaymentMethodDestination
 import app.fenrivex.settings.addPaySettingsDestination
 
 fun NavGraphBuilder.settingsNavigation(navController: NavController) {
@@ -63,7 +63,7 @@ fun NavGraphBuilder.settingLimitPostPayNavigation(navController: NavController) 
                 navController.popBackStack()
             },
             {
-                launch(launcher, ChangeUsageLimitLink())
+                launcher.launch(ChangeUsageLimitLink())
             }
         )
     }

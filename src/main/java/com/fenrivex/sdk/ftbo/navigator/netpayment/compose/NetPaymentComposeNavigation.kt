@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.netpayment.compose
 
-import authorizationroute.addPaymentAuthorizationRoute
-import chargeamountroute.addChargeAmountRoute
+import app.authorization.nav.registerRoutes as addPaymentAuthorizationRoute
+import app.payment.chargeamount.addChargeAmountRoute
 import com.fenrivex.sdk.ftbo.DeepLink
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.authorization.AuthorizationNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.chargeamount.ChargeAmountNavigatorImpl
@@ -12,21 +12,21 @@ import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.onetime.prekyc.point.R
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.setting.recurring.RecurringPaymentSettingsNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.setting.recurring.detail.RecurringPaymentSettingsDetailsNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.terms.NetPaymentTermsNavigatorImpl
-import deeplink.buildExternalUri
-import deeplink.buildInternalUri
-import guide.addGuideDestination
-import navgraph.NavigationController
-import navgraph.NavigationGraphBuilder
-import navgraph.navigationArgument
-import navgraph.navigationDeepLink
-import paymenthome.addPaymentHomeRoute
+import deeplink.buildFenrivexLink as buildExternalUri
+import deeplink.DeepLink2.Companion.buildInternalUri
+import app.lending.guide.addGuideDestination
+import androidx.navigation.NavController as NavigationController
+import androidx.navigation.NavGraphBuilder as NavigationGraphBuilder
+import androidx.navigation.navArgument as navigationArgument
+import androidx.navigation.navDeepLink as navigationDeepLink
+import app.payment.checkout.addPaymentHomeRoute
 import app.callback.addPaymentMethodSelectionRoute
 import paymentterms.addPaymentTermsDestination
 import ralsavio.addRalsaVioDestination
-import recurringdetail.addRecurringPaymentSettingsRoute
-import recurringmethod.addRecurringPaymentDestination
-import recurringsetting.addRecurringPaymentSettingRoute
-import routes.NetPaymentNavigationLinkType
+import app.recurring.nav.addRecurringPaymentSettingsRoute
+import app.recurring.addRecurringPaymentDestination
+import payment.recurring.addRecurringPaymentSettingRoute
+import navigation.NetPaymentNavigationLinkType
 
 /**
  * Every route shares the one navController. The navigator instances below are created once, when

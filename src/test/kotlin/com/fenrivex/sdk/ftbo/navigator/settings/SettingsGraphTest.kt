@@ -1,0 +1,75 @@
+package com.fenrivex.sdk.ftbo.navigator.settings
+
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.navigation.composeNavController
+import com.fenrivex.sdk.ftbo.SdkStart
+import com.fenrivex.sdk.ftbo.navigator.ChangeUsageLimitLink
+import com.fenrivex.sdk.ftbo.navigator.WalletSerializer
+import com.fenrivex.sdk.ui.activity.WalletActivity
+import jp.lordemex.worker_app.StartedApp
+import me.DroppedUiDispatch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsGraphTest {
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule()
+
+    /** The SDK's links open the payment method and the limit pages in it. */
+    @Test
+    fun theSettingsLinksOpenTheirPagesInTheSettingsGraph() {
+        val navController = composeNavController(startDestination = "home") { nav ->
+            composable("home") {}
+            settingsNavigation(nav)
+        }
+
+        navController.navigate(Uri.parse("lordemex://app/fenrivex/setting/store-payment-method"))
+        assertEquals("fenrivex_settings_payment_method", navController.currentDestination?.route)
+        assertEquals("fenrivex_settings", navController.currentDestination?.parent?.route)
+
+        navController.navigate(Uri.parse("lordemex://app/fenrivex/setting/limit-post-pay"))
+        assertEquals("fenrivex_settings_limit_post_pay", navController.currentDestination?.route)
+    }
+
+    /** The limit page of a signed-in user opens the usage limit change in the wallet, and any result closes the page. */
+    @Test
+    fun theLimitPageOpensTheUsageLimitChange() {
+        SdkStart.install()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var navController: NavHostController
+        activity.setContent {
+            navController = rememberNavController()
+            NavHost(navController, startDestination = "home") {
+                composable("home") {}
+                settingsNavigation(navController)
+            }
+        }
+        compose.runOnIdle { navController.navigate(Uri.parse("lordemex://app/fenrivex/setting/limit-post-pay")) }
+
+        compose.waitUntil(10_000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(WalletActivity::class.java.name, started.intent.component!!.className)
+        assertTrue(StartedApp.linkOf(started.intent, WalletSerializer.buildSerializersModule()) is ChangeUsageLimitLink)
+
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_CANCELED, null)
+        compose.waitUntil(10_000) { navController.currentDestination?.route == "home" }
+        activity.setContent {}
+    }
+}
