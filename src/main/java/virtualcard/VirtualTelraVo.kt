@@ -9,7 +9,7 @@ import virtualcard.onboarding.VirtualCardOnboardingViewModel
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.logout2.LoggedInScaffold
-import deeplink.buildInternalUri
+import deeplink.DeepLink2.Companion.buildInternalUri
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
@@ -37,7 +37,7 @@ fun NavGraphBuilder.buildNavGraph(
         ),
         deepLinks = deepLinks
     ) {
-        LoggedInScaffold(onNavigateUp = { navigator.navigateUp() }) {
+        LoggedInScaffold(onNavigateBack = { navigator.navigateUp() }) {
             val backScreenVM = hiltViewModel<BackScreenViewModel>()
             BackScreen(
                 navigator = navigator,
@@ -117,8 +117,8 @@ fun NavGraphBuilder.buildNavGraph(
         val encryptedCardViewModel = hiltViewModel<EncryptedCardViewModel>()
         EncryptedCardScreen(
             navigator = navigator,
-            encryptedCardViewModel = encryptedCardViewModel,
-            contextHolder = ContextHolder(LocalContext.current)
+            viewModel = encryptedCardViewModel,
+            encryptedCardDecryptor = ContextHolder(LocalContext.current)
         )
     }
 

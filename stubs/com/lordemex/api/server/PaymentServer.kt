@@ -19,6 +19,8 @@ import com.google.rpc.Code
 import com.google.rpc.LocalizedMessage
 import com.google.rpc.PreconditionFailure
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.ActionableHistory
+import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistorySummaryRequest
+import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistorySummaryResponse
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistoryRequest
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistoryResponse
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.GetPaymentAmountSummaryResponse
@@ -102,7 +104,7 @@ import com.google.type.Date
  * Stand-in for the payment API server (hosts `*.example`), run on this machine: it takes the app's
  * protobuf POSTs, answers in protobuf, and keeps one user's payment amount limits, funds history
  * (newest first, as [addFundsHistory] records them; listed in pages) and payments' actionable
- * histories (by payment id, as [addActionableHistory] records them), the user's NFC card
+ * histories (by payment id, as [addActionableHistory] records them; a month's summary adds up their post-pay amounts), the user's NFC card
  * provisioning (the phone number on file, its SMS confirmation, the virtual card contract, and the NFC PIN:
  * its set-up hands out an RSA key with the birthday and phone digits, [nfcPin] is what comes encrypted;
  * a card's issue token is its idm signed with that key, once the virtual card is contracted), bank
@@ -304,6 +306,16 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                 val history = actionableHistories[GetActionableHistoryRequest.parseFrom(body).paymentId]
                     ?: return error(404, Code.NOT_FOUND, "no such payment")
                 proto(GetActionableHistoryResponse.newBuilder().setHistory(history).build())
+            }
+            "/quarizo/v1/get_actionable_history_summary" -> {
+                // The month's smartpay usage: what the post-pay part of each payment made in it (Japan's time) came to.
+                val month = GetActionableHistorySummaryRequest.parseFrom(body).yearmonth
+                val usage = actionableHistories.values.filter { it.hasCylalio() }.filter {
+                    val day = java.time.Instant.ofEpochSecond(it.occuredAt.seconds).atZone(java.time.ZoneId.of("Asia/Tokyo"))
+                    day.year == month.year && day.monthValue == month.month
+                }.sumOf { it.cylalio.amount }
+                val summary = GetActionableHistorySummaryResponse.SmartpaySummary.newBuilder().setUsageAmount(usage)
+                proto(GetActionableHistorySummaryResponse.newBuilder().setSmartpaySummary(summary).build())
             }
             "/fenrivex/v1/get_sms_status_nfc" -> proto(
                 // Each status read opens a new SMS confirmation, which the app sends the code for.

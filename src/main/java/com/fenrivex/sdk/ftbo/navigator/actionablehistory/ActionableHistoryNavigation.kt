@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator.actionablehistory
 import actionablehistory.addGraph
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
-import bank.BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
 import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.DeepLink
@@ -44,13 +44,13 @@ fun NavGraphBuilder.actionableHistoryNavigation(
             FenrivexNavigationResolverProvider
                 .getNavigationResolver()
                 .resolveLordemexGuideNavigator(
-                    linkDispatcher = navController.toActivityLinkDispatcher(),
-                    guideType = GuideType.IMMEDIATE_PAYMENT_ABOUT_GUIDE
+                    provider = navController.toActivityLinkDispatcher(),
+                    type = GuideType.IMMEDIATE_PAYMENT_ABOUT_GUIDE
                 ).start()
         },
         { context ->
             FenrivexNavigationIntentProvider
-                .createWalletActivityIntent(context, LinkParcel(EasyPayLandingPageLink(from = "actionable_history")))
+                .createWalletActivityIntent(context, LinkParcel(EasyPayLandingPageLink(referrer = "actionable_history")))
         },
         { context, date ->
             FenrivexNavigationIntentProvider
@@ -58,7 +58,7 @@ fun NavGraphBuilder.actionableHistoryNavigation(
                     context,
                     LinkParcel(
                         SmartpayToEasypayItemListsLink(
-                            date = YearMonth(date.year, date.monthValue),
+                            yearMonth = YearMonth(date.year, date.monthValue),
                             from = "from_ah_list_ds3",
                         )
                     )
@@ -76,7 +76,7 @@ fun NavGraphBuilder.actionableHistoryNavigation(
                         RepaymentTopLink(
                             year = date.year,
                             month = date.monthValue,
-                            needsCheckBankAccount = false
+                            redirectToMyPage = false
                         )
                     )
                 )
@@ -93,7 +93,7 @@ fun NavGraphBuilder.actionableHistoryNavigation(
             FenrivexNavigationIntentProvider
                 .createPostPayActivityIntent(
                     context,
-                    LinkParcel(PostPayLandingPageLink(linkUrl = PostPayLandingPageLink.LinkUrl.EKYC))
+                    LinkParcel(PostPayLandingPageLink(urlRes = PostPayLandingPageLink.LinkUrl.EKYC))
                 )
         },
         DeepLink.ActionableHistory.path
