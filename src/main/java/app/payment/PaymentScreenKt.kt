@@ -32,17 +32,17 @@ import app.payment.container.PaymentScreenContainer
 import app.payment.container.rememberPaymentScreenState
 import app.payment.cpm.CpmTab
 import app.payment.cpm.CpmTabViewModel
-import app.payment.cpm.navigation.CpmTabNavigator
+import cpmtab.PointPurchaseNavigator as CpmTabNavigator
 import app.payment.mpm.MpmQrReaderScreen
-import app.payment.mpm.navigation.MpmQrReaderInternalNavigator
-import app.payment.mpm.navigation.MpmQrReaderNavigator
+import app.qrreader.MpmQrReaderNavigator as MpmQrReaderInternalNavigator
+import app.qrreader.MpmQrReaderNavigator
 import app.payment.res.R
 import app.ui.button.ActionIconButton
-import app.ui.navigation.TopNavigationWithUp
+import topbar.TopNavigationWithUp
 import theme.AppTheme
-import domain.navigation.result.PointPurchaseResult
-import domain.navigation.result.RechargeResult
-import domain.navigation.result.RechargeResultKey
+import app.recharge8.RechargeResult as PointPurchaseResult
+import app.recharge8.RechargeNotice as RechargeResult
+import app.recharge8.RechargeResult3.INSTANCE as RechargeResultKey
 
 @Composable
 private fun CpmTopNavigation(
@@ -51,7 +51,7 @@ private fun CpmTopNavigation(
 ) {
     TopNavigationWithUp(
         title = stringResource(R.string.cpm_title),
-        onUpClick = onUpClick,
+        onNavigateUp = onUpClick,
         actions = {
             ActionIconButton(
                 icon = AppTheme.icons.guide,
@@ -69,7 +69,7 @@ private fun MpmTopNavigation(
 ) {
     TopNavigationWithUp(
         title = stringResource(R.string.mpm_title),
-        onUpClick = onUpClick,
+        onNavigateUp = onUpClick,
         actions = {
             ActionIconButton(
                 icon = AppTheme.icons.guide,

@@ -23,18 +23,18 @@ import app.navtypes.codePaymentTopNavType
 import app.navtypes.minoVioNavType
 import app.navtypes.mpmDuplicatePaymentNavType
 import app.navtypes.mpmPaymentConfirmationNavType
-import app.payment.ClearPayment
+import app.payment.PaymentTab as ClearPayment
 import app.payment.CodePaymentTopScreen
 import app.payment.PaymentRoute
 import app.qrreader.MpmQrReaderNavigator
-import app.qrreader.MpmQrReaderNavigatorImpl
+import com.fenrivex.sdk.ftbo.navigator.code.MpmQrReaderNavigatorImpl
 import app.navigation10.CodePaymentRoute
 import app.logout2.LoggedInScaffold
 import com.fenrivex.api.model.CodePaymentLinkTo
-import com.fenrivex.domain.navigation.result.RechargeResultKey
+import app.recharge8.RechargeResult3.INSTANCE as RechargeResultKey
 import component.BaseComponent
 import mpm.confirmation.nav.NavControllerNavigator
-import mpm.confirmation.nav.PaymentConfirmationNavigator
+import paymentconfirmation.MpmPaymentConfirmationNavigator as PaymentConfirmationNavigator
 import mpm.confirmation.nav.PaymentConfirmationRoute
 import navigation.NavigationHost
 import navigation.host.NavigatorHost
@@ -92,7 +92,7 @@ private fun NavGraphBuilder.addEntranceDestination(
         deepLinks = deepLinks,
     ) {
         LoggedInScaffold(
-            onBackClick = {
+            onNavigateBack = {
                 navigator.navigateUp()
             }
         ) {
@@ -157,7 +157,7 @@ private fun NavGraphBuilder.addDuplicatePaymentDestination(
     duplicatePaymentNavigation: MpmDuplicatePaymentNavigation
 ) {
     composable(
-        MpmDuplicatePaymentRoute.route,
+        MpmDuplicatePaymentRoute.route(),
         arguments = listOf(navArgument("mpm_duplicate_payment_arg") { type = mpmDuplicatePaymentNavType })
     ) {
         NavigatorHost(
