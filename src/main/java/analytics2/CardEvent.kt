@@ -11,7 +11,58 @@ sealed class CardEvent : FenrivexLog {
     /**
      * An event known by its id; subclasses add their properties.
      */
-    abstract class AnalyticsEvent(override val id: String) : CardEvent()
+    abstract class AnalyticsEvent(override val id: String) : CardEvent() {
+        // The identity input form's logs (ApplicantInfoFormController).
+        /** The form's button state: shown off the intro path, submittable, on the age-check path. */
+        data class ButtonState(
+            val isNotIntroPath: Boolean,
+            val isSubmittable: Boolean,
+            val isAgeCheckPath: Boolean,
+        ) : AnalyticsEvent("realcard_identity_input_button_state") {
+            override val properties: Map<String, Any>
+                get() = mapOf(
+                    "is_not_intro_path" to isNotIntroPath,
+                    "is_submittable" to isSubmittable,
+                    "is_age_check_path" to isAgeCheckPath,
+                )
+        }
+
+        /** The form was sent while invalid, on this identity path. */
+        data class IdentityPath(val identityPath: document.card.CardType) :
+            AnalyticsEvent("realcard_identity_input_invalid") {
+            override val properties: Map<String, Any>
+                get() = mapOf("identity_path" to identityPath.javaClass.simpleName)
+        }
+
+        object CurrentAddressInputClick : AnalyticsEvent("realcard_identity_input_current_address_tap")
+
+        object DeliveryAddressInputClick : AnalyticsEvent("realcard_identity_input_delivery_address_tap")
+
+        data class CurrentAddressMatchSelect(val isMatching: Boolean) :
+            AnalyticsEvent("realcard_identity_input_current_address_match_tap") {
+            override val properties: Map<String, Any> get() = mapOf("is_matching" to isMatching)
+        }
+
+        object Screen {
+            object EDIT_PURPOSE : AnalyticsEvent("realcard_identity_input_edit_purpose_tap")
+        }
+    }
+
+    // The identity input screen's logs (IdentityController).
+    object IdentityInput {
+        data class PurposeConfirmed(
+            val usePaymentForMerchandiseOrService: Boolean,
+            val useSendMoneyForFamilyOrFriend: Boolean,
+        ) : AnalyticsEvent("realcard_identity_input_purpose_confirmed") {
+            override val properties: Map<String, Any>
+                get() = mapOf(
+                    "use_payment" to usePaymentForMerchandiseOrService,
+                    "use_send_money" to useSendMoneyForFamilyOrFriend,
+                )
+        }
+
+        object InputIntroShown : AnalyticsEvent("realcard_identity_input_intro_display")
+    }
 
     // The identity confirmation's logs (ApplicationLoggingMiddleware).
     object ApplyCompleted : AnalyticsEvent("realcard_confirmation_apply_completed")

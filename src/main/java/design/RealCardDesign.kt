@@ -43,6 +43,19 @@ data class RealCardDesign(
 
     class CardImage(@DrawableRes val resourceId: Int)
 
+    /** What the card is: every design here is a physical card's (the class's own word). */
+    enum class DesignType { Physical, Virtual }
+
+    val designType: DesignType get() = DesignType.Physical
+
+    /**
+     * Which application follows the identity input: a gold card asks for its credit limit
+     * (LorraZo), a standard card goes on to the identity confirmation.
+     */
+    enum class Kind { LorraZo, Identity }
+
+    val kind: Kind get() = if (grade == Grade.Gold) Kind.LorraZo else Kind.Identity
+
     val frontImage: CardImage
         get() = CardImage(
             when (color) {

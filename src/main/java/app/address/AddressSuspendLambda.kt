@@ -1,6 +1,6 @@
 package app.address
 
-import Is.n
+import kotlinx.coroutines.flow.distinctUntilChanged
 import document.card.RealCardIdentityInputState
 import kotlinx.coroutines.flow.Flow
 
@@ -12,7 +12,7 @@ suspend fun addressSuspendLambda(
     // Addresses are mapped before the default-address filter; this suspends until upstream
     // completes.
     DefaultAddressFilterFlow(
-        AddressMapFlow(flow).n()
+        AddressMapFlow(flow).distinctUntilChanged()
     ).collect(
         SummaryAddressCollector(controller)
     )

@@ -17,14 +17,14 @@ class AgeCheckCollector(
         // Both casts throw unless only AgeCheck states with a successful result arrive, as
         // ActionableFilterFlow ensures.
         val step = state.step as RealCardIdentityInputState.Step.AgeCheck
-        val result = step.result.orThrow!! as GetRealcardAgeRequirementResponse
+        val result = step.result.getOrThrow()!! as GetRealcardAgeRequirementResponse
 
         // Any status other than OK sets ageBlocked.
         val isOk = result.status == GetRealcardAgeRequirementResponse.Status.OK
 
         controller.inputs.emit(
             IdentityState.GoToIdentityConfirmation(
-                ageBlocked = !isOk
+                isUnder20 = !isOk
             )
         )
     }

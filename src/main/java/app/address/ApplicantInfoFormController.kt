@@ -1,8 +1,8 @@
 package app.address
 
-import Is.n
-import analytics2.ActionChannel
-import analytics2.AnalyticsEvent
+import androidx.core.view.descendants
+import android.widget.AdapterView
+import android.graphics.Color
 import analytics2.CardEvent
 import analytics2.JapaneseReadingConverter
 import analytics2.StringTransformer
@@ -24,35 +24,35 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import api.request.JobType
+import lordemex.fenrivex.api.v1.Job as JobType
 import app.applicant.ApplicantInfoEvent.Interaction
 import app.applicant.bindCapitalizeOnly
 import app.applicant.setLinkText
-import app.auth.errors.toApiError
+import errormapping.toApiError
 import app.binding5.FormBinding
 import app.common.date.CalendarDate
-import app.dialog.DialogButton
-import app.dialog.showAlertDialog
+import ui.dialog.DialogButtonData as DialogButton
+import ui.dialog.showTitledImageDialog as showAlertDialog
 import app.error.ApiError
 import app.error.ExceptionFailure
 import app.error.isValidationError
 import app.error.toApiError
 import app.flow.ApplicationFlow
 import app.identity.R
-import app.ids.LayoutRes
+import app.ids.LayoutIds as LayoutRes
 import app.ids.R as IdsR
 import app.ids.StringRes
 import app.remote.RemoteResult
 import app.repayment.RepaymentSettingError
 import app.state3.RemoteData
 import app.state4.Action
-import app.state4.State
-import app.web.openWebPage
-import app.workplace.label
-import app.workplace.workplaceTypes
-import com.fenrivex.common.repo.ParcelableBadRequestDetail
+import app.applicant.ApplicantInfoState as State
+import app.applicant.openWebPage
+import workplace.workplaceLabel
+import workplace.workplaceTypes
+import app.error.ParcelableBadRequestDetail
 import com.fenrivex.common.repo.identity.Nationality
-import com.fenrivex.common.repo.identity.Occupation
+import com.fenrivex.common.repo.identity.Job as Occupation
 import com.google.android.material.textfield.TextInputLayout
 import com.lordemex.android.dls.components.molecules.DropdownInput
 import com.lordemex.android.dls.components.molecules.Input
@@ -83,7 +83,7 @@ import lordemex.fenrivex.api.v1.Address
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
 import model.purpose.Purpose
 import model.purpose.VisaStatus
-import s2.i0_2
+import app.address.RealCardActivity
 import storage.ParcelableValue
 
 /**
@@ -97,7 +97,7 @@ import storage.ParcelableValue
  * Every collector below sets view visibility through this binding, so collection has to run on the
  * main thread.
  */
-internal class ApplicantInfoFormController(
+class ApplicantInfoFormController(
     // ViewBinding for query applicant information form
     internal var binding: FormBinding,
     internal val inputs: IdentityInputViewModel.Inputs,
@@ -109,12 +109,34 @@ internal class ApplicantInfoFormController(
     fun requireBinding(): FormBinding = binding
     fun getBinding(): FormBinding = binding
     fun getInputs(): IdentityInputViewModel.Inputs = inputs
+    fun getFragment(): EkycNavigator = screenBehavior
+    @JvmName("disableDropdownOf")
+    fun disableDropdown(dropdown: DropdownInput) = dropdown.disableDropdown()
+
+    // The inputs bindFocusOnError scans, and those the scroll to an error adds.
+    private val scrollTargets: MutableList<View> by lazy { inputViews.toMutableList() }
+    fun getInputViewsOf(): MutableList<View> = scrollTargets
+
+    /** Set once the prefill info fetch has ended; the form is prefilled only once. */
+    var isPrefillInfoFetchDone: Boolean = false
+        private set
+    fun setPrefillInfoFetchIsDone() {
+        isPrefillInfoFetchDone = true
+    }
+
+    /** The form's own background while it waits, or dimmed while a dialog is over it. */
+    fun setInitialBackgroundColor(initial: Boolean) {
+        binding.root.setBackgroundColor(if (initial) Color.TRANSPARENT else DIMMED_BACKGROUND)
+    }
 
     companion object {
         /**
          * Must match the check in onActivityResult.
          */
         private const val PASS_CODE_REQUEST_CODE = 400
+
+        // Black at 38% over the form.
+        private const val DIMMED_BACKGROUND = 0x61000000
     }
 
     fun bindAll(stateFlow: Flow<RealCardIdentityInputState>, scope: CoroutineScope) {
@@ -125,7 +147,7 @@ internal class ApplicantInfoFormController(
                 .distinctUntilChanged()
                 .collect { step ->
                     binding.scrollView.visibility = if (!step.isInitialLoad) View.VISIBLE else View.GONE
-                    if (step is RealCardIdentityInputState.Fetching) {
+                    if (step is RealCardIdentityInputState.ResultStep) {
                         val result = step.result
                         when (result.isLoading) {
                             true -> screenBehavior.showMask(binding.maskContainer)
@@ -134,7 +156,7 @@ internal class ApplicantInfoFormController(
                         // Errors are handled in this order: first load, then pass code, then
                         // repayment setting, then a generic dialog.
                         if (result is RemoteData.Error) {
-                            val error = result.toApiError()
+                            val error = toApiError(result)
                             if (step.isInitialLoad) {
                                 // The first load failed: offer a reload over the mask
                                 screenBehavior.showNetworkError(binding.maskContainer, error?.message) {
@@ -168,9 +190,9 @@ internal class ApplicantInfoFormController(
             binding.kanaFamilyNameInput.editText.isEnabled = state.isEditable
             binding.kanaGivenNameInput.editText.isEnabled = state.isEditable
             // Used as an expression without else, so every CardType subtype must be handled here.
-            val noticeRes = when (val cardType = state.cardType) {
-                is CardType.CardWithEkyc, is CardType.CardWithEkycReissue -> R.string.identity_input_notice
-                is CardType.CardWithoutEkyc -> when (cardType.hasExistingCard) {
+            val noticeRes = when (val cardType = state.identityPath) {
+                is CardType.RealCardWithEkycAndEasypay -> R.string.identity_input_notice
+                is CardType.CardWithoutEkyc, CardType.OtherCard -> when (cardType == CardType.OtherCard) {
                     true -> R.string.identity_input_notice_existing_card
                     false -> R.string.identity_input_notice_without_ekyc
                 }
@@ -180,7 +202,7 @@ internal class ApplicantInfoFormController(
     }
 
     fun textInputFlow(stateFlow: Flow<RealCardIdentityInputState>): Flow<String> =
-        stateFlow.map { it.textInput.value }
+        stateFlow.map { it.phoneNumber }
 
     private fun isPassCodeRequired(step: RealCardIdentityInputState.Step): Boolean =
         step.isPassCodeRequired
@@ -208,12 +230,12 @@ internal class ApplicantInfoFormController(
    */
   private class DisplayTextCollector(
     private val controller: ApplicantInfoFormController
-  ) : FlowCollector<VisaStatus.ExistVisa?> {
-    override suspend fun emit(value: VisaStatus.ExistVisa?) = bindDisplayText(value)
-    private suspend fun bindDisplayText(visaStatus: VisaStatus.ExistVisa?) {
-      controller.binding.visaStatusInput.editText.text = visaStatus?.let {
+  ) : FlowCollector<VisaStatus.Exist?> {
+    override suspend fun emit(value: VisaStatus.Exist?) = bindDisplayText(value)
+    private suspend fun bindDisplayText(visaStatus: VisaStatus.Exist?) {
+      controller.binding.visaStatusInput.editText.setText(visaStatus?.let {
         it.toDisplayText(controller.binding.visaStatusInput.resources)
-      }
+      })
     }
   }
 
@@ -237,8 +259,8 @@ internal class ApplicantInfoFormController(
   ) : FlowCollector<Nationality> {
     override suspend fun emit(value: Nationality) = bindNationality(value)
     private suspend fun bindNationality(nationality: Nationality) {
-      controller.binding.nationalityInput.editText.text =
-              nationality.toDisplayName(controller.binding.nationalityInput.resources)
+      controller.binding.nationalityInput.editText.setText(
+              nationality.label(controller.binding.nationalityInput.resources))
     }
   }
 
@@ -403,27 +425,27 @@ internal class ApplicantInfoFormController(
     // is unchanged.
     launch { MappedValueFlow(flow).collectLatest {
       withContext(Dispatchers.Main) {
-        binding.cardIdentityInput.editText.text = it
+        binding.cardIdentityInput.editText.setText(it)
       }
     } }
     launch { MappedRegionFlow(flow).collectLatest {
       withContext(Dispatchers.Main) {
-        binding.regionInput.editText.text = it
+        binding.regionInput.editText.setText(it)
       }
     } }
     launch { MappedQualifierFlow(flow).collectLatest {
       withContext(Dispatchers.Main) {
-        binding.qualifierInput.editText.text = it
+        binding.qualifierInput.editText.setText(it)
       }
     } }
     launch { MappedUnitFlow(flow).collectLatest {
       withContext(Dispatchers.Main) {
-        binding.unitInput.editText.text = it
+        binding.unitInput.editText.setText(it)
       }
     } }
     launch { MappedVariantFlow(flow).collectLatest {
       withContext(Dispatchers.Main) {
-        binding.variantInput.editText.text = it
+        binding.variantInput.editText.setText(it)
       }
     } }
     // Visibility is only set when isNationalityRequired actually changes.
@@ -447,7 +469,7 @@ internal class ApplicantInfoFormController(
    * not rewrite the text.
    */
   @AnyThread
-  suspend fun bindVisaStatus(flow: Flow<VisaStatus.ExistVisa?>) =
+  suspend fun bindVisaStatus(flow: Flow<VisaStatus.Exist?>) =
           flow.distinctUntilChanged().collect(DisplayTextCollector(this))
 
   /**
@@ -590,13 +612,13 @@ internal class ApplicantInfoFormController(
 
     private suspend fun navigateToVisa(source: Flow<RealCardIdentityInputState>) {
         // An unresolved or empty visa state falls back to NotExistVisa
-        val visa = if (source.first().visa.isResolved()) {
-            source.first().visa.value as VisaStatus.ExistVisa?
+        val visa = if (source.first().visa.isValid) {
+            source.first().visa.value as VisaStatus.Exist?
                 ?: VisaStatus.NotExistVisa
         } else VisaStatus.NotExistVisa
 
         // No navigation happens while the identity path has no document type.
-        source.first().identityPath.documentType?.run {
+        source.first().identityPath.toEkycDocumentType?.run {
             navigation.navigateToVisaInput(this, visa)
         }
     }
@@ -632,13 +654,13 @@ internal class ApplicantInfoFormController(
     /**
      * Passes on only non-null visa values, so collectors downstream never receive null.
      */
-    class MappedFlow(private val source: Flow<VisaStatus?>) : Flow<VisaStatus.ExistVisa> {
-        override suspend fun collect(collector: FlowCollector<VisaStatus.ExistVisa>) =
+    class MappedFlow(private val source: Flow<VisaStatus?>) : Flow<VisaStatus.Exist> {
+        override suspend fun collect(collector: FlowCollector<VisaStatus.Exist>) =
             source.collect(MappedCollector(collector))
     }
 
-    class MappedCollector(private val collector: FlowCollector<VisaStatus.ExistVisa>) : FlowCollector<VisaStatus?> {
-        override suspend fun emit(value: VisaStatus?) = (value as VisaStatus.ExistVisa?)?.run { collector.emit(this) } ?: Unit
+    class MappedCollector(private val collector: FlowCollector<VisaStatus.Exist>) : FlowCollector<VisaStatus?> {
+        override suspend fun emit(value: VisaStatus?) = (value as VisaStatus.Exist?)?.run { collector.emit(this) } ?: Unit
     }
 
     class ValueFlow(private val source: Flow<RealCardIdentityInputState>) :
@@ -660,10 +682,10 @@ internal class ApplicantInfoFormController(
             // The flags log is sent for every state, before the valid or invalid outcome.
             controller.inputs.send(
                 IdentityState.RequestLog(
-                    AnalyticsEvent.Card.Flags(
-                        state.isIntroPath().not(),
+                    CardEvent.AnalyticsEvent.ButtonState(
+                        state.isIntroPath.not(),
                         state.isSubmittable,
-                        state.isAgeCheckPath()
+                        state.isAgeCheckPath
                     )
                 )
             )
@@ -671,7 +693,7 @@ internal class ApplicantInfoFormController(
             // Finish and Start are sent only when the state is invalid, after the identity path
             // log, in that order.
             if (state.isValid()) controller.inputs.send(IdentityState.Next)
-            else controller.inputs.send(IdentityState.RequestLog(AnalyticsEvent.Card.IdentityPath(state.identityPath)))
+            else controller.inputs.send(IdentityState.RequestLog(CardEvent.AnalyticsEvent.IdentityPath(state.identityPath)))
                 .also { _ ->
                     controller.inputs.send(IdentityState.Finish)
                     controller.inputs.send(IdentityState.Start)
@@ -715,27 +737,27 @@ internal class ApplicantInfoFormController(
     }
 
     class ResponseCollector(private val controller: ApplicantInfoFormController) :
-        FlowCollector<RemoteData<GetRealcardApplicationInformationResponse?>> {
-        override suspend fun emit(value: RemoteData<GetRealcardApplicationInformationResponse?>) =
+        FlowCollector<RemoteData<GetRealcardApplicationInformationResponse>> {
+        override suspend fun emit(value: RemoteData<GetRealcardApplicationInformationResponse>) =
             handleResponse(value)
 
         /**
          * Only Success results apply the fetched info, including a null value; every other state
          * is ignored.
          */
-        private fun handleResponse(state: RemoteData<GetRealcardApplicationInformationResponse?>) {
+        private fun handleResponse(state: RemoteData<GetRealcardApplicationInformationResponse>) {
             (state as? RemoteData.Success)?.apply { controller.inputs.send(IdentityState.ApplyFetchedUserInfo(this.value)) }
         }
     }
 
-    class ResponseFilterCollector(private val collector: FlowCollector<RemoteData<GetRealcardApplicationInformationResponse?>>) :
-        FlowCollector<RemoteData<GetRealcardApplicationInformationResponse?>> {
+    class ResponseFilterCollector(private val collector: FlowCollector<RemoteData<GetRealcardApplicationInformationResponse>>) :
+        FlowCollector<RemoteData<GetRealcardApplicationInformationResponse>> {
         /**
          * Unresolved results are dropped here, so the wrapped collector receives only resolved
          * ones.
          */
-        override suspend fun emit(value: RemoteData<GetRealcardApplicationInformationResponse?>) =
-            if (value.isResolved()) collector.emit(value) else Unit
+        override suspend fun emit(value: RemoteData<GetRealcardApplicationInformationResponse>) =
+            if (value.isResolved) collector.emit(value) else Unit
     }
 
 
@@ -796,11 +818,11 @@ internal class ApplicantInfoFormController(
                     controller.getInputs().dispatch(IdentityState.Continue)
                 }
                 is RealCardIdentityInputState.Step.ValidateApplication -> {
-                    val result = value.result
+                    val result = state.result
                     // The loading flag chooses between showing the confirm screen and navigating
                     // back. This runs before the result is checked, so it also happens while the
                     // result is still null.
-                    if (value.isLoading) {
+                    if (value.isResultLoading) {
                         RealCardActivity.showConfirm(
                             controller.getFragment().getRealCardActivity(),
                             null,
@@ -823,6 +845,7 @@ internal class ApplicantInfoFormController(
                         controller.getInputs().dispatch(IdentityState.ComplyConfirmation)
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -858,7 +881,7 @@ internal class ApplicantInfoFormController(
         private val collector: FlowCollector<RealCardIdentityInputState>,
     ) : FlowCollector<RealCardIdentityInputState> {
         override suspend fun emit(value: RealCardIdentityInputState) {
-            if (value.isScrollValidationError) {
+            if (value.scrollValidationError) {
                 collector.emit(value)
             }
         }
@@ -1024,6 +1047,29 @@ internal class ApplicantInfoFormController(
     DeliveryAddressTextSyncTask(formStateFlow, this@ApplicantInfoFormController).starts(from = scope)
   }
 
+  /**
+   * Keeps the match rows checked as the state says: match while the current address is the
+   * identity document's, unmatch while it is not, neither until the user chooses.
+   */
+  private class CurrentAddressCollectorTask(
+    private val flow: Flow<RealCardIdentityInputState>,
+    private val lifecycleOwner: LifecycleOwner,
+    private val controller: ApplicantInfoFormController,
+  ) {
+    fun starts(from: CoroutineScope) {
+      from.launch {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+          flow.map { it.isCurrentAddressMatchIdAddress.value }
+            .distinctUntilChanged()
+            .collect { isMatch ->
+              controller.binding.currentAddressConditionMatch.isChecked = isMatch == true
+              controller.binding.currentAddressConditionUnmatch.isChecked = isMatch == false
+            }
+        }
+      }
+    }
+  }
+
   private class CurrentAddressSetupTask(
     private val flow: Flow<RealCardIdentityInputState>,
     private val controller: ApplicantInfoFormController,
@@ -1070,7 +1116,7 @@ internal class ApplicantInfoFormController(
             }
           }
           // Only the match button counts as a match; any other selected id sends false.
-          controller.setupRadioRow(currentAddressConditionMatch, currentAddressConditionUnmatch) { selectedId ->
+          controller.bindRadioPair(currentAddressConditionMatch, currentAddressConditionUnmatch) { selectedId ->
             val isMatching = selectedId == currentAddressConditionMatch.id
             controller.inputs.onEvent(IdentityState.RequestLog(CardEvent.AnalyticsEvent.CurrentAddressMatchSelect(isMatching)))
             controller.inputs.onEvent(IdentityState.SelectCurrentAddressMatch(isMatching))
@@ -1119,7 +1165,7 @@ internal class ApplicantInfoFormController(
         .distinctUntilChanged()
         // An unset address leaves the input untouched
         .filter { address -> address != Address.getDefaultInstance() }
-        .collect { address -> currentAddressInput.editText.setText(formatInline(address)) }
+        .collect { address -> currentAddressInput.editText.setText(address.formatInline()) }
     } }
   }
 
@@ -1136,7 +1182,7 @@ internal class ApplicantInfoFormController(
     suspend fun run() {
       // The delivery section is shown exactly while the current address is valid.
       flow
-        .map { it.currentAddress.isValid() }
+        .map { it.currentAddress.isValid }
         .distinctUntilChanged()
         .collectLatest { isValid -> controller.binding.deliveryAddressComponents.isVisible = isValid }
     }
@@ -1156,7 +1202,7 @@ internal class ApplicantInfoFormController(
       flow
         .map { it.deliveryAddress.value }
         .distinctUntilChanged()
-        .collect { address -> deliveryAddressText.text = formatMultiline(address) }
+        .collect { address -> deliveryAddressText.text = address.formatMultiline() }
     } }
   }
 
@@ -1195,7 +1241,7 @@ internal class ApplicantInfoFormController(
         suspend operator fun invoke(scope: CoroutineScope) {
             // The selfie description follows isFatcaApplicable, and the mapped flow goes through n
             // before it is collected.
-            val mappedFlow = n(FatcaMappedFlow(flow))
+            val mappedFlow = FatcaMappedFlow(flow).distinctUntilChanged()
             mappedFlow.collect(SelfieDescriptionVisibilityCollector(controller))
         }
     }
@@ -1219,7 +1265,7 @@ internal class ApplicantInfoFormController(
         private val collector: FlowCollector<Boolean>
     ) : FlowCollector<RealCardIdentityInputState> {
         override suspend fun emit(value: RealCardIdentityInputState) {
-            val isFatcaApplicable = value.isFatcaApplicable
+            val isFatcaApplicable = value.fatcaApplicable
             collector.emit(isFatcaApplicable)
         }
     }
@@ -1244,7 +1290,7 @@ internal class ApplicantInfoFormController(
         private val controller: ApplicantInfoFormController
     ) {
         suspend operator fun invoke(scope: CoroutineScope) {
-            val visibleFlow = n(VisibleFlow(flow))
+            val visibleFlow = VisibleFlow(flow).distinctUntilChanged()
             visibleFlow.collect(HeaderAttentionCollector(controller))
         }
     }
@@ -1290,8 +1336,8 @@ internal class ApplicantInfoFormController(
      */
     class SaveStatusFlow(
         private val flow: Flow<RealCardIdentityInputState>
-    ) : Flow<SaveEasypayApplicantInformationRequest.WorkplaceExistence> {
-        override suspend fun collect(collector: FlowCollector<SaveEasypayApplicantInformationRequest.WorkplaceExistence>) {
+    ) : Flow<SaveEasypayApplicantInformationRequest.Workplace> {
+        override suspend fun collect(collector: FlowCollector<SaveEasypayApplicantInformationRequest.Workplace>) {
             flow.collect(SaveStatusCollector(collector))
         }
 
@@ -1302,7 +1348,7 @@ internal class ApplicantInfoFormController(
         private val controller: ApplicantInfoFormController
     ) {
         suspend operator fun invoke(scope: CoroutineScope) {
-            val saveStatusFlow = n(SaveStatusFlow(flow))
+            val saveStatusFlow = SaveStatusFlow(flow).distinctUntilChanged()
             // The order is state to WorkplaceExistence, then n, then Boolean. ExistStatusFlow
             // wraps the result of n, not the raw SaveStatusFlow.
             val existingStatusFlow = ExistStatusFlow(saveStatusFlow)
@@ -1314,7 +1360,7 @@ internal class ApplicantInfoFormController(
      * Intermediate flow that tells whether the workplace status is EXIST
      */
     class ExistStatusFlow(
-        private val flow: Flow<SaveEasypayApplicantInformationRequest.WorkplaceExistence>
+        private val flow: Flow<SaveEasypayApplicantInformationRequest.Workplace>
     ) : Flow<Boolean> {
         override suspend fun collect(collector: FlowCollector<Boolean>) {
             flow.collect(ExistStatusCollector(collector))
@@ -1323,12 +1369,12 @@ internal class ApplicantInfoFormController(
 
     class ExistStatusCollector(
         private val collector: FlowCollector<Boolean>
-    ) : FlowCollector<SaveEasypayApplicantInformationRequest.WorkplaceExistence> {
+    ) : FlowCollector<SaveEasypayApplicantInformationRequest.Workplace> {
 
-        override suspend fun emit(value: SaveEasypayApplicantInformationRequest.WorkplaceExistence) {
+        override suspend fun emit(value: SaveEasypayApplicantInformationRequest.Workplace) {
             // Only EXIST shows the workplace fields; every other WorkplaceExistence value hides
             // them.
-            val exists = value == SaveEasypayApplicantInformationRequest.WorkplaceExistence.EXIST
+            val exists = value == SaveEasypayApplicantInformationRequest.Workplace.EXIST
             collector.emit(exists)
         }
     }
@@ -1337,7 +1383,7 @@ internal class ApplicantInfoFormController(
      * Collector that maps RealCardIdentityInputState to its workplace status
      */
     class SaveStatusCollector(
-        private val collector: FlowCollector<SaveEasypayApplicantInformationRequest.WorkplaceExistence>
+        private val collector: FlowCollector<SaveEasypayApplicantInformationRequest.Workplace>
     ) : FlowCollector<RealCardIdentityInputState> {
 
         override suspend fun emit(value: RealCardIdentityInputState) {
@@ -1366,7 +1412,7 @@ internal class ApplicantInfoFormController(
         override suspend fun emit(value: RealCardIdentityInputState) {
             // This emits the current jobType value for each upstream state, one to one and in
             // order.
-            val jobType = value.jobType.value
+            val jobType = value.job.value
             collector.emit(jobType)
         }
     }
@@ -1376,15 +1422,15 @@ internal class ApplicantInfoFormController(
      */
     class RawSaveStatusFlow(
         private val flow: Flow<RealCardIdentityInputState>
-    ) : Flow<SaveEasypayApplicantInformationRequest.WorkplaceExistence> {
-        override suspend fun collect(collector: FlowCollector<SaveEasypayApplicantInformationRequest.WorkplaceExistence>) {
+    ) : Flow<SaveEasypayApplicantInformationRequest.Workplace> {
+        override suspend fun collect(collector: FlowCollector<SaveEasypayApplicantInformationRequest.Workplace>) {
             flow.collect(RawSaveStatusCollector(collector))
         }
 
     }
 
     class RawSaveStatusCollector(
-        private val collector: FlowCollector<SaveEasypayApplicantInformationRequest.WorkplaceExistence>
+        private val collector: FlowCollector<SaveEasypayApplicantInformationRequest.Workplace>
     ) : FlowCollector<RealCardIdentityInputState> {
 
         override suspend fun emit(value: RealCardIdentityInputState) {
@@ -1478,7 +1524,7 @@ internal class ApplicantInfoFormController(
     }
 
     fun bindFocusOnError(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.step }.distinctUntilChanged().collect { step ->
                 if (isValidationFailure(step)) {
                     // Focus goes to the first visible view in inputViews order, not to the field
@@ -1491,7 +1537,7 @@ internal class ApplicantInfoFormController(
     }
 
     fun bindJob(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isWorkplaceVisible }.distinctUntilChanged().collect { visible ->
                 val visibility = if (visible) View.VISIBLE else View.GONE
                 binding.workplaceDropdown.visibility = visibility
@@ -1514,14 +1560,14 @@ internal class ApplicantInfoFormController(
                 inputs.dispatch(FormAction.ButtonUpdate(Interaction.JobFocused))
             }
         }
-        val jobs = Occupation.selectableValues().map { occupation ->
-            occupation.jobType to occupation.label(binding.root.context)
+        val jobs = Occupation.entries.filter { it != Occupation.JOB_NOT_SELECTED }.map { occupation ->
+            occupation.toProto() to occupation.displayName(binding.root.context)
         }
         bindDropdown(binding.jobDropdown, jobs, lifecycleOwner, state.map { it.job }) { job ->
             FormAction.SelectJob(job)
         }
         val workplaces = workplaceTypes().map { type ->
-            type to type.label(binding.root.context)
+            type to workplaceLabel(type, binding.root.context)
         }
         bindDropdown(binding.workplaceDropdown, workplaces, lifecycleOwner, state.map { it.workplaceType }) { type ->
             FormAction.SelectWorkplace(type)
@@ -1532,7 +1578,7 @@ internal class ApplicantInfoFormController(
     }
 
     fun bindKycGuide(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             // distinctUntilChanged means navigation happens once for each change to true, not on
             // every state emission.
             state.map { it.shouldShowKycGuide }.distinctUntilChanged().collect { show ->
@@ -1544,7 +1590,7 @@ internal class ApplicantInfoFormController(
     fun bindNames(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
         // A local copy of the property, used by the lambdas below.
         val binding = binding
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isHolderNameVisible }.distinctUntilChanged().collect { visible ->
                 val visibility = if (visible) View.VISIBLE else View.GONE
                 binding.holderFamilyNameInput.visibility = visibility
@@ -1600,10 +1646,10 @@ internal class ApplicantInfoFormController(
         actionOnItemSelected: (T) -> Action
     ) {
         dropdownInput.setDropdownAdapter(values.map { it.second })
-        dropdownInput.setOnItemClickListener { _, _, position, _ ->
+        dropdownInput.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
             inputs.dispatch(actionOnItemSelected(values[position].first))
         }
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             stateFlow.collect { selected ->
                 dropdownInput.dropdownMenu.setText(values.firstOrNull { it.first == selected }?.second, false)
             }
@@ -1627,7 +1673,7 @@ internal class ApplicantInfoFormController(
 
             override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {}
         })
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             stateFlow.collect { text ->
                 if (input.editText.text?.toString() != text) {
                     input.editText.setText(text)
@@ -1637,21 +1683,21 @@ internal class ApplicantInfoFormController(
     }
 
     fun bindAddressDetails(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             // Reported once for each call to bindAddressDetails.
             inputs.dispatch(FormAction.AddressSectionShown)
         }
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.zipCode }.distinctUntilChanged().collect { zipCode ->
                 binding.zipCodeInput.editText.setText(zipCode)
             }
         }
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.prefecture }.distinctUntilChanged().collect { prefecture ->
                 binding.prefectureInput.editText.setText(prefecture)
             }
         }
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isPrefectureSelectable }.distinctUntilChanged().collect { selectable ->
                 binding.prefectureInput.isEnabled = selectable
             }
@@ -1664,7 +1710,7 @@ internal class ApplicantInfoFormController(
         // Not focusable, so a tap opens prefecture selection instead of the keyboard.
         prefectureEditText.isFocusable = false
         prefectureEditText.setOnClickListener {
-            lifecycleOwner.lifecycleScope.c {
+            lifecycleOwner.lifecycleScope.launch {
                 // The current prefecture is read once from the state at click time and handed to
                 // the selection screen.
                 navigation.navigateToPrefectureSelection(state.first().prefecture)
@@ -1681,7 +1727,7 @@ internal class ApplicantInfoFormController(
         binding.submitButton.setOnClickListener {
             inputs.dispatch(FormAction.Submit)
         }
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isSubmitVisible }.distinctUntilChanged().collect { visible ->
                 binding.submitButton.visibility = if (visible) View.VISIBLE else View.GONE
             }
@@ -1697,13 +1743,13 @@ internal class ApplicantInfoFormController(
         // ignored, so onSelectionChanged runs once, with the checked row's id.
         radio1.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                radio2.setChecked(false)
+                radio2.isChecked = false
                 onSelectionChanged(radio1.id)
             }
         }
         radio2.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                radio1.setChecked(false)
+                radio1.isChecked = false
                 onSelectionChanged(radio2.id)
             }
         }
@@ -1718,14 +1764,14 @@ internal class ApplicantInfoFormController(
             inputs.dispatch(FormAction.ButtonUpdate(Interaction.AddressClicked))
             val context = binding.root.context
             context.showAlertDialog(
-                ParcelableValue.Resource(StringRes.addressDialogTitle),
-                ParcelableValue.Resource(StringRes.addressDialogMessage),
+                ParcelableValue.IntValue(StringRes.addressDialogTitle),
+                ParcelableValue.IntValue(StringRes.addressDialogMessage),
                 null,
-                DialogButton(ParcelableValue.Resource(StringRes.addressDialogButton)),
+                DialogButton(ParcelableValue.IntValue(StringRes.addressDialogButton)),
                 null
             )
         }
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.address }.distinctUntilChanged().collect { address ->
                 binding.addressInput.editText.setText(address)
             }
@@ -1759,7 +1805,7 @@ internal class ApplicantInfoFormController(
     }
 
     fun bindScrollReset(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             // Every step change scrolls to the top, including the first value collected.
             state.map { it.step }.distinctUntilChanged().collect {
                 binding.scrollView.smoothScrollTo(0, 0)
@@ -1768,12 +1814,12 @@ internal class ApplicantInfoFormController(
     }
 
     fun bindNationalityState(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isNationalityEditable }.distinctUntilChanged().collect { editable ->
                 if (!editable) binding.nationalityDropdown.disableDropdown()
             }
         }
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isNationalityHelpVisible }.distinctUntilChanged().collect { visible ->
                 binding.nationalityHelpLink.visibility = if (visible) View.VISIBLE else View.GONE
             }
@@ -1789,7 +1835,7 @@ internal class ApplicantInfoFormController(
     }
 
     fun bindMask(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             // The mask is attached on each change to masked; a change to false attaches nothing
             // and leaves it in place.
             state.map { it.isMasked }.distinctUntilChanged().collect { masked ->
@@ -1803,45 +1849,45 @@ internal class ApplicantInfoFormController(
     }
 
     fun bindLoading(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isLoading }.distinctUntilChanged().collect { loading ->
                 binding.scrollView.isEnabled = !loading
             }
         }
     }
     fun DropdownInput.setDropdownAdapter(values: List<String>) {
-        setAdapter(ArrayAdapter(context, LayoutRes.dropdownItem, values))
+        dropdownMenu.setAdapter(ArrayAdapter(context, LayoutRes.dropdownItem, values))
     }
 
     fun DropdownInput.disableDropdown() {
         isEnabled = false
         // first() throws NoSuchElementException if no TextInputLayout is found. Clearing the end
         // icon removes the dropdown's trailing icon along with disabling it.
-        i0_2.b(this).filterIsInstance<TextInputLayout>().first().endIconMode = TextInputLayout.END_ICON_NONE
+        descendants.filterIsInstance<TextInputLayout>().first().endIconMode = TextInputLayout.END_ICON_NONE
     }
 
     fun bindAddressLines(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.city }.distinctUntilChanged().collect { city ->
                 binding.cityInput.editText.setText(city)
             }
         }
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isCityVisible }.distinctUntilChanged().collect { visible ->
                 binding.cityInput.visibility = if (visible) View.VISIBLE else View.GONE
             }
         }
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.street }.distinctUntilChanged().collect { street ->
                 binding.streetInput.editText.setText(street)
             }
         }
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isStreetVisible }.distinctUntilChanged().collect { visible ->
                 binding.streetInput.visibility = if (visible) View.VISIBLE else View.GONE
             }
         }
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isTermsVisible }.distinctUntilChanged().collect { visible ->
                 binding.termsRow.visibility = if (visible) View.VISIBLE else View.GONE
             }
@@ -1849,7 +1895,7 @@ internal class ApplicantInfoFormController(
     }
 
     fun bindEditMode(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isEditable }.distinctUntilChanged().collect { editable ->
                 if (!editable) binding.jobDropdown.disableDropdown()
             }
@@ -1885,7 +1931,7 @@ internal class ApplicantInfoFormController(
     }
 
     fun bindWorkplaceState(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isWorkplaceEditable }.distinctUntilChanged().collect { editable ->
                 if (!editable) binding.workplaceDropdown.disableDropdown()
             }
@@ -1893,7 +1939,7 @@ internal class ApplicantInfoFormController(
     }
 
     fun bindCompletion(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             // Navigates once for each change to completed, since repeated true values are dropped.
             state.map { it.isCompleted }.distinctUntilChanged().collect { completed ->
                 if (completed) navigation.navigateToCompletion()
@@ -1902,7 +1948,7 @@ internal class ApplicantInfoFormController(
     }
 
     fun bindErrors(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             // Step and error are de-duplicated as a pair, so the same error at the same step is
             // shown only once. A null error shows nothing.
             state.map { it.step to it.error }.distinctUntilChanged().collect { (step, error) ->
@@ -1917,7 +1963,7 @@ internal class ApplicantInfoFormController(
         currentDate: CalendarDate = CalendarDate()
     ) {
         val binding = binding
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isBirthDateEditable }.distinctUntilChanged().collect { editable ->
                 if (!editable) {
                     binding.birthYearDropdown.disableDropdown()
@@ -1938,13 +1984,13 @@ internal class ApplicantInfoFormController(
         val year = currentDate.year
         // The year list runs from 100 years before the current year up to that year, 101 entries
         // in all. For a current year Y the first is Y-100 and the last is Y.
-        val years = (year - 100..year).f1().map { value ->
+        val years = (year - 100..year).toList().map { value ->
             value to binding.root.context.getString(StringRes.birthYearFormat, value)
         }
         bindDropdown(binding.birthYearDropdown, years, lifecycleOwner, state.map { it.birthYear }) { value ->
             FormAction.SelectBirthYear(value)
         }
-        val months = (1..12).f1().map { value ->
+        val months = (1..12).toList().map { value ->
             value to binding.root.context.getString(StringRes.birthMonthFormat, value)
         }
         bindDropdown(binding.birthMonthDropdown, months, lifecycleOwner, state.map { it.birthMonth }) { value ->
@@ -1952,7 +1998,7 @@ internal class ApplicantInfoFormController(
         }
         // Days run 1 to 31 whatever month is chosen, so this list alone does not rule out dates
         // such as day 31 in a shorter month.
-        val days = (1..31).f1().map { value ->
+        val days = (1..31).toList().map { value ->
             value to binding.root.context.getString(StringRes.birthDayFormat, value)
         }
         bindDropdown(binding.birthDayDropdown, days, lifecycleOwner, state.map { it.birthDay }) { value ->
@@ -1979,13 +2025,13 @@ internal class ApplicantInfoFormController(
         // Field violation descriptions are joined one per line; for "A" and "B" the message is
         // "A\nB". If every description is blank, or there are none, the error's own message is
         // used instead.
-        if (step is ApplicationFlow.Step.Failed && error?.detail is ParcelableBadRequestDetail) {
-            val detail = error.detail as ParcelableBadRequestDetail
-            val message = detail.badRequest.fieldViolations
-                .joinToString("\n") { it.description }
+        if (step is ApplicationFlow.Step.Failed && error?.errorDetail is ParcelableBadRequestDetail) {
+            val detail = error.errorDetail as ParcelableBadRequestDetail
+            val message = detail.getBadRequest().getViolations()
+                .joinToString("\n") { it.getDescription() }
                 .takeIf { it.isNotBlank() } ?: error.message
             screenBehavior.showErrorDialog(message) { inputs.dispatch(FormAction.Dismiss) }
-        } else if (error?.detail is ExceptionFailure) {
+        } else if (error?.errorDetail is ExceptionFailure) {
             screenBehavior.showErrorMessage(error.message) { inputs.dispatch(FormAction.Dismiss) }
         } else {
             screenBehavior.showErrorDialog(error?.message) { inputs.dispatch(FormAction.Dismiss) }
@@ -1993,7 +2039,7 @@ internal class ApplicantInfoFormController(
     }
 
     fun bindSecretCodeSection(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.c {
+        lifecycleOwner.lifecycleScope.launch {
             state.map { it.isSecretCodeVisible }.distinctUntilChanged().collect { visible ->
                 val visibility = if (visible) View.VISIBLE else View.GONE
                 binding.secretCodeInput.visibility = visibility
@@ -2089,7 +2135,7 @@ internal class EditFieldBinder(
     suspend fun invoke(scope: CoroutineScope) {
         // Only the first state decides the mode; later subscription changes do not rebind the
         // field. first() suspends until a state arrives.
-        if (inputs.first().isSubscriptionStep) {
+        if (inputs.first().isIntroPath) {
             getBinding(controller).editText.apply {
                 // Without focus the tap reaches the click listener instead of opening the
                 // keyboard.
@@ -2170,7 +2216,7 @@ internal class StatusTextBinder(
         }
         class Collector(private val downstream: FlowCollector<RealCardIdentityInputState>) : FlowCollector<RealCardIdentityInputState> {
             override suspend fun emit(value: RealCardIdentityInputState) {
-                if (value.isSubscriptionStep) {
+                if (value.isIntroPath) {
                     downstream.emit(value)
                 }
             }

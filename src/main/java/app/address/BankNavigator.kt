@@ -28,4 +28,6 @@ abstract class BankNavigator(controller: IdentityController) : ScreenNavigator(c
     abstract fun navigateToVisaInput(documentType: DocumentType, visaStatus: VisaStatus)
     abstract fun navigateToPurposeInput(purpose: Purpose)
     abstract fun navigateToRaldaTraDialog()
+    abstract fun navigateToPrefectureSelection(prefecture: String)
+    abstract fun navigateToCompletion()
 }

@@ -1,6 +1,6 @@
 package app.address
 
-import Is.x
+import kotlinx.coroutines.flow.first
 import document.card.RealCardIdentityInputState
 import app.binding5.FormBinding
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +10,7 @@ suspend fun birthDropdownsSuspendLambda(
     controller: ApplicantInfoFormController,
     binding: FormBinding
 ) {
-    val state = flow.x()
+    val state = flow.first()
 
     // The dropdowns are disabled only off the intro path; nothing here re-enables them.
     if (!state.isIntroPath) {

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
 import analytics2.CardEvent
 import analytics2.JapaneseReadingConverter
 import analytics2.showRaldaTraDialog
@@ -20,17 +21,17 @@ import app.design.R as DesignR
 import app.host.NavigationModuleRegistry
 import app.identity.R
 import app.viewmodel4.BaseViewModelController
-import card.design.RealCardDesign
+import design.RealCardDesign
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import controller.lifecycle.ControllerLifecycleBinder
 import me.NavigateBackHandler
-import controller.support.attachMask
-import controller.support.detachMask
-import controller.support.requireContext
-import controller.support.setNavigationIconRes
-import controller.support.setTitleRes
-import controller.support.viewModelLazy
+import me.setChildRoot
+import me.detachChildRouter
+import me.requireContext
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import controllers.AddressResultController
 import controllers.ResultController
 import controllers.SectionResultController
@@ -39,15 +40,17 @@ import dialogs.NetworkErrorDialogHost
 import document.card.CardType
 import document.card.RealCardIdentityInputState
 import model.purpose.VisaStatus
+import model.purpose.Purpose
+import lordemex.fenrivex.api.v1.Address
 import ui.dialog.showConfirmDialog
-import ui.dialog.showMessageDialog
-import ui.mask.MaskStyle
+import ui.dialog.showTextDialog
+import app.binding4.ColoredController
 
 /**
  * Screen for entering the applicant's identity. It hosts the form presenter and applies the
  * results returned by controllers pushed on top of it.
  */
-internal class IdentityController(args: Bundle) : BaseViewModelController(args), EkycNavigator,
+class IdentityController(args: Bundle) : BaseViewModelController(args), EkycNavigator,
     NetworkErrorDialogHost,
     NavigateBackHandler {
 
@@ -72,7 +75,6 @@ internal class IdentityController(args: Bundle) : BaseViewModelController(args),
     }
 
     private val viewModel: IdentityInputViewModel by viewModelLazy(
-        this,
         IdentityInputViewModel::class,
         { (this as ViewModelStoreOwner).viewModelStore },
         { createViewModelFactory(args) },
@@ -106,7 +108,7 @@ internal class IdentityController(args: Bundle) : BaseViewModelController(args),
      * Always consumes the back press. The screen is left only through the exit dialog's positive
      * button.
      */
-    override val backPressHandler: () -> Boolean = {
+    override val backFallback: (() -> Boolean)? = {
         showExitDialog()
         true
     }
@@ -114,6 +116,10 @@ internal class IdentityController(args: Bundle) : BaseViewModelController(args),
     fun dispatchAction(action: IdentityState) {
         viewModel.inputs.dispatch(action)
     }
+
+    override fun requireContext(): Context = view?.context ?: error("Context for this controller is not attached yet")
+
+    override fun getRealCardActivity(): Activity? = activity
 
     private fun createNavigator(): BankNavigator {
         return NavigationModuleRegistry.modules
@@ -125,8 +131,10 @@ internal class IdentityController(args: Bundle) : BaseViewModelController(args),
     private fun createViewModelFactory(args: Bundle): ViewModelProvider.Factory {
         // Throws when no activity is attached, so the view model must first be read after
         // attachment.
-        val application = requireNotNull(activity).application
-        return EntryPointAccessors.fromApplication(application, IdentityInputEntryPoint::class.java)
+        // The application's Hilt component serves no entry point for this screen: the factory
+        // comes from the view model itself.
+        requireNotNull(activity)
+        return IdentityInputEntryPoint { IdentityInputViewModel.Factory(this, it) }
             .viewModelFactory(args)
     }
 
@@ -143,19 +151,19 @@ internal class IdentityController(args: Bundle) : BaseViewModelController(args),
     }
 
     override fun showNetworkError(viewGroup: ViewGroup, message: String?, onReload: () -> Unit) {
-        showNetworkErrorView(this, viewGroup, message, onReload)
+        showNetworkErrorIn(viewGroup, message, onReload)
     }
 
     override fun showError(message: String?, cancelable: Boolean, onDismiss: (() -> Unit)?) {
-        showErrorDialog(this, message, onDismiss, cancelable)
+        requireContext().showTextDialog(null, message, cancelable, onDismiss)
     }
 
     override fun showMask(viewGroup: ViewGroup) {
-        attachMask(viewGroup, MaskStyle.create())
+        setChildRoot(viewGroup, ColoredController())
     }
 
     override fun hideMask(viewGroup: ViewGroup) {
-        detachMask(viewGroup)
+        detachChildRouter(viewGroup)
     }
 
     override fun showRepaymentSettingDialog(
@@ -167,13 +175,13 @@ internal class IdentityController(args: Bundle) : BaseViewModelController(args),
     }
 
     override fun showMessage(message: String?, cancelable: Boolean, onClick: (() -> Unit)?) {
-        requireContext().showMessageDialog(null, message, cancelable, onClick)
+        requireContext().showTextDialog(null, message, cancelable, onClick)
     }
 
-    override fun handleBack(): Boolean = handleBackPress(this)
+    override fun handleBack(): Boolean = handleBackDefault(this)
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
-        handleOptionsItemSelected(this, item) ?: super.onOptionsItemSelected(item)
+        handleHomeDefault(this, item) ?: super.onOptionsItemSelected(item)
 
     override fun setTitle(titleRes: Int) {
         setTitleRes(titleRes)
@@ -224,7 +232,7 @@ internal class IdentityController(args: Bundle) : BaseViewModelController(args),
             readingConverter = JapaneseReadingConverter(),
         )
         // Collection runs in a scope tied to this controller's lifecycle.
-        p.bindAll(viewModel.stateFlow, ControllerLifecycleBinder(this))
+        p.bindAll(viewModel.stateFlow, ControllerLifecycleBinder(this).lifecycleScope)
         presenter = p
         setTitle(R.string.identity_input_title)
         setNavigationIconRes(DesignR.drawable.ic_ico_arrow)
@@ -257,9 +265,9 @@ internal class IdentityController(args: Bundle) : BaseViewModelController(args),
             // checked on its own, so only the matching ones dispatch.
             ControllerChangeType.POP_ENTER -> {
                 (changeHandler as? AddressResultController)?.let { handler ->
-                    viewModel.inputs.dispatch(IdentityState.ApplyAddress(handler.result))
+                    viewModel.inputs.dispatch(IdentityState.ApplyAddress(handler.result as Address))
                 }
-                (changeHandler as? ResultController)?.result?.let {
+                ((changeHandler as? ResultController)?.result as? Purpose)?.let {
                     // Both log events are dispatched before ApplyPurpose, so they are recorded
                     // ahead of the purpose change.
                     viewModel.inputs.dispatch(
@@ -280,8 +288,8 @@ internal class IdentityController(args: Bundle) : BaseViewModelController(args),
                     )
                 }
                 (changeHandler as? SectionResultController)?.let { handler ->
-                    when (val visaStatus = handler.result) {
-                        is VisaStatus.ExistVisa -> {
+                    when (val visaStatus = handler.result as VisaStatus) {
+                        is VisaStatus.Exist -> {
                             viewModel.inputs.dispatch(IdentityState.ApplyVisa(visaStatus))
                         }
 

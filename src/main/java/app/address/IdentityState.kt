@@ -176,4 +176,15 @@ sealed class IdentityState : Action {
     object Dismiss : IdentityState()
 
     object Finish : IdentityState()
+
+    // What the form presenter's step handling dispatches (ApplicantInfoFormController).
+    object RequestCancel : IdentityState()
+
+    object RequestSave : IdentityState()
+
+    object Invalid : IdentityState()
+
+    object Continue : IdentityState()
+
+    object ComplyConfirmation : IdentityState()
 }

@@ -16,4 +16,6 @@ public abstract class LayoutIds {
     // The benefit page's partner logos: one logo, and the mark that more follow.
     public static final int logoImage = R.layout.binding5_frame_image;
     public static final int logoMore = R.layout.setup_logo_more;
+    // The applicant information form's dropdown rows.
+    public static final int dropdownItem = R.layout.dropdown_item;
 }

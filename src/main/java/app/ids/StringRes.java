@@ -30,4 +30,19 @@ public abstract class StringRes {
     public static final int completionSecondText = R.string.realcard_application_completion_second;
     public static final int selectBankFirstText = R.string.realcard_application_select_bank_first;
     public static final int selectBankSecondText = R.string.realcard_application_select_bank_second;
+    // The applicant information form (app.address.ApplicantInfoFormController).
+    public static final int nationalityNo = R.string.applicant_form_nationality_no;
+    public static final int nationalityYes = R.string.applicant_form_nationality_yes;
+    public static final int nationalityHelpUrl = R.string.applicant_form_nationality_help_url;
+    public static final int jobNotice = R.string.applicant_form_job_notice;
+    public static final int purposeNotRequired = R.string.applicant_form_purpose_not_required;
+    public static final int purposePaymentAndSendMoney = R.string.applicant_form_purpose_payment_and_send_money;
+    public static final int purposePayment = R.string.applicant_form_purpose_payment;
+    public static final int purposeSendMoney = R.string.applicant_form_purpose_send_money;
+    public static final int birthYearFormat = R.string.applicant_form_birth_year_format;
+    public static final int birthMonthFormat = R.string.applicant_form_birth_month_format;
+    public static final int birthDayFormat = R.string.applicant_form_birth_day_format;
+    public static final int addressDialogTitle = R.string.applicant_form_address_dialog_title;
+    public static final int addressDialogMessage = R.string.applicant_form_address_dialog_message;
+    public static final int addressDialogButton = R.string.applicant_form_address_dialog_button;
 }

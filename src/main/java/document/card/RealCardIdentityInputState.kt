@@ -22,6 +22,7 @@ import design.RealCardDesign
 import lordemex.fenrivex.api.v1.Address
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
 import model.purpose.Purpose
+import model.purpose.VisaStatus
 
 /**
  * This is the full input-form state for the real-card identity flow. It is parceled by hand, so
@@ -50,7 +51,7 @@ data class RealCardIdentityInputState(
     val workplace: WorkplaceValue = WorkplaceValue(SaveEasypayApplicantInformationRequest.Workplace.UNSPECIFIED),
     val workplaceName: WorkplaceNameValue = WorkplaceNameValue(""),
     val nationality: NationalityValue = NationalityValue(Nationality.NATIONALITY_UNSPECIFIED),
-    val visa: NonNullValue<String> = NonNullValue(null),
+    val visa: NonNullValue<VisaStatus> = NonNullValue(null),
     val currentAddress: AddressValue = AddressValue(Address.getDefaultInstance()),
     val isCurrentAddressMatchIdAddress: NonNullValue<Boolean> = NonNullValue(null),
     val isDeliveryAddressMatchCurrentAddress: NonNullValue<Boolean> = NonNullValue(null),
@@ -299,6 +300,68 @@ data class RealCardIdentityInputState(
             @JvmField
             val CREATOR: Parcelable.Creator<Finished> = FinishedCreator()
         }
+
+        // The steps the form presenter shows as dialogs and opacity (ApplicantInfoFormController).
+        object Cancelled : Step(), Parcelable {
+            override fun describeContents(): Int = 0
+
+            override fun writeToParcel(parcel: Parcel, flags: Int) {
+                parcel.writeInt(1)
+            }
+
+            @JvmField
+            val CREATOR: Parcelable.Creator<Cancelled> = ObjectStepCreator(Cancelled)
+        }
+
+        object NoAction : Step(), Parcelable {
+            override fun describeContents(): Int = 0
+
+            override fun writeToParcel(parcel: Parcel, flags: Int) {
+                parcel.writeInt(1)
+            }
+
+            @JvmField
+            val CREATOR: Parcelable.Creator<NoAction> = ObjectStepCreator(NoAction)
+        }
+
+        object ShowError : Step(), Parcelable {
+            override fun describeContents(): Int = 0
+
+            override fun writeToParcel(parcel: Parcel, flags: Int) {
+                parcel.writeInt(1)
+            }
+
+            @JvmField
+            val CREATOR: Parcelable.Creator<ShowError> = ObjectStepCreator(ShowError)
+        }
+
+        object ShowLoader : Step(), Parcelable {
+            override fun describeContents(): Int = 0
+
+            override fun writeToParcel(parcel: Parcel, flags: Int) {
+                parcel.writeInt(1)
+            }
+
+            @JvmField
+            val CREATOR: Parcelable.Creator<ShowLoader> = ObjectStepCreator(ShowLoader)
+        }
+
+        data class InputReady(val isEnabled: Boolean) : Step(), Parcelable {
+            override fun describeContents(): Int = 0
+
+            override fun writeToParcel(dest: Parcel, flags: Int) {
+                dest.writeInt(if (isEnabled) 1 else 0)
+            }
+
+            companion object {
+                @JvmField
+                val CREATOR: Parcelable.Creator<InputReady> = object : Parcelable.Creator<InputReady> {
+                    override fun createFromParcel(parcel: Parcel): InputReady = InputReady(parcel.readInt() != 0)
+
+                    override fun newArray(size: Int): Array<InputReady?> = arrayOfNulls(size)
+                }
+            }
+        }
     }
 
     // This lets isResultLoading inspect any step that carries a RemoteData without naming each
@@ -439,6 +502,18 @@ data class RealCardIdentityInputState(
             Step.Completion(parcel.readInt() != 0)
 
         override fun newArray(size: Int): Array<Step.Completion?> = arrayOfNulls(size)
+    }
+
+    /** Reads the placeholder int of a step object and gives the object back. */
+    class ObjectStepCreator<T : Step>(private val step: T) : Parcelable.Creator<T> {
+        override fun createFromParcel(parcel: Parcel): T {
+            parcel.readInt()
+            return step
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun newArray(size: Int): Array<T?> =
+            java.lang.reflect.Array.newInstance(step.javaClass, size) as Array<T?>
     }
 
     class FinishedCreator : Parcelable.Creator<Step.Finished> {
