@@ -102,6 +102,7 @@ import com.fenrivex.sdk.ftbo.navigator.coupon.CouponNav
 import com.fenrivex.sdk.ftbo.navigator.zalvevel.MyNumberCardPasswordPreparationNavigator
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardCardSelectionNavigatorLegacy
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardReductionRateNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardActivationCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
@@ -131,6 +132,7 @@ internal object FenrivexNavigators {
         EkycSupplementaryPictureNavigator,
         EkycCardConfirmNavigator,
         IdentityInputNavigator,
+        RealCardCardSelectionNavigatorLegacy,
         CompletionNavigator,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,

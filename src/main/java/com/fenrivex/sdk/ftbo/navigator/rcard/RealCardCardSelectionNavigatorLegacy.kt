@@ -6,9 +6,9 @@ import app.cardselection.NavigationAction
 import app.cardselection.NavigationHandler
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
-import host.fromController
+import app.host.fromController
 import app.address.IdentityController
-import routing.popOrFinish
+import me.popOrFinish
 
 /**
  * Handles card-selection navigation and exposes ActivityLinkDispatcher by delegating to the
