@@ -1,14 +1,10 @@
 package contractdetail
 
 import androidx.compose.runtime.Composable
-import designsystem.ActionPage
-import jp.lordemex.worker_app.R
+import lending.contract.ui.ContractDocumentScreen
 
-/** The contract detail page in its view-model form; [onClose] leaves it. */
+/** The contract detail page in its view-model form: the contract document; [onClose] (its up button) leaves it. */
 @Composable
 fun ContractDetailMvvmScreen(onClose: () -> Unit) {
-    ActionPage(
-        R.string.lending_contract_detail,
-        R.string.lending_close_button to onClose,
-    )
+    ContractDocumentScreen.renderTopBar(onUpClick = onClose)
 }

@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.item.LabeledTextItem
+import app.text.Content
+import app.text.PlainBody
+import app.text.Title
 import theme.AppTheme
 
 /** A section's heading, with an optional footnote under it. */
@@ -24,3 +28,8 @@ fun SectionBlock(label: String, modifier: Modifier = Modifier, footnote: String?
         )
     }
 }
+
+/** A row: [title] at the start, [trailing] at the end, a divider under it when [showDivider]. */
+@Composable
+fun SectionBlock(title: Title, modifier: Modifier = Modifier, trailing: Content, showDivider: Boolean = false) =
+    LabeledTextItem(title, modifier, body = PlainBody(trailing.text), showDivider = showDivider)

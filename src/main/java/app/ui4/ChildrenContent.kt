@@ -34,3 +34,7 @@ fun ChildrenContent(content: @Composable () -> Unit) {
         }
     }
 }
+
+/** Content in the app's theme, light or dark as [darkTheme] says. */
+@Composable
+fun Children(darkTheme: Boolean, content: @Composable () -> Unit) = AppTheme(darkTheme, content)

@@ -43,6 +43,17 @@ fun linkifiedText(
     ClickableAnnotatedText(modifier, annotatedText, textStyle, Color(color.toULong())) { onLinkClick(it.item) }
 }
 
+/** [linkifiedText] in a Compose colour. */
+@Composable
+fun LinkifyText(
+    modifier: Modifier = Modifier,
+    text: String,
+    patterns: List<Pattern>,
+    textStyle: TextStyle,
+    color: Color,
+    onLinkClick: (String) -> Unit,
+) = linkifiedText(modifier, text, patterns, textStyle, color.value.toLong(), onLinkClick)
+
 private fun prependScheme(uri: String, schemes: List<String>): String =
     if (schemes.isEmpty()) uri else {
         for (scheme in schemes)

@@ -16,14 +16,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import app.appbar.NavigationTopAppBar
+import topbar.NavigationTopBar as NavigationTopAppBar
 import app.button.ButtonIcon
 import app.button.LinkButton
 import app.item.LabeledTextItem
 import app.text.Content
 import app.text.RichBody
 import app.ui2.SectionBlock
-import app.text.TextDialog
+import app.item.LabeledTextItem as TextDialog
 import app.text.Title
 import app.ui.animation.LinkifyText
 import app.ui2.Divider
@@ -33,7 +33,7 @@ import app.util3.formatYen
 import com.fenrivex.repository.lending.entity.LendingContractDocument
 import lending.R
 import theme.AppTheme
-import theme.IconType
+import theme.IconKey as IconType
 
 /**
  * Stateless renderer. Every entry point sits on the companion, so no instance is ever created.
@@ -50,7 +50,7 @@ public abstract class ContractDocumentScreen {
                     topBar = {
                         NavigationTopAppBar(
                             stringResource(R.string.lending_contract_document_title),
-                            onUpClick = onUpClick,
+                            onNavigationClick = onUpClick,
                         )
                     },
                     content = ContractComposables.getDocumentPaddingContent(),
@@ -76,7 +76,7 @@ public abstract class ContractDocumentScreen {
                     LabeledTextItem(
                         Title(stringResource(R.string.lending_contract_document_obligor_name)),
                         Modifier.testTag("obligor_name"),
-                        body = RichBody(document.obligorName2),
+                        body = RichBody(document.obligorName),
                         highlighted = true,
                         showDivider = true,
                     )
@@ -130,7 +130,7 @@ public abstract class ContractDocumentScreen {
                         body = RichBody(
                             stringResource(
                                 R.string.lending_contract_document_repayment_due_date_value,
-                                document.repaymentDueDate?.format("yyyy/MM/dd") ?: "",
+                                document.repaymentEndDate?.format2("yyyy/MM/dd") ?: "",
                             )
                         ),
                         highlighted = true,
@@ -151,7 +151,7 @@ public abstract class ContractDocumentScreen {
 
                     TextDialog(
                         Title(stringResource(R.string.lending_contract_document_repayment_amount)),
-                        body = RichBody(document.repaymentAmount.formatYen()),
+                        body = RichBody(document.totalRepaymentAmount.formatYen()),
                         showDivider = true,
                     )
 
@@ -186,14 +186,14 @@ public abstract class ContractDocumentScreen {
                             // copy keeps every other body style setting and only makes the title
                             // bold.
                             Text(
-                                text = description.title,
+                                text = description.term,
                                 color = AppTheme.colors.textSecondary,
                                 style = AppTheme.typography.body.copy(fontWeight = FontWeight.Bold),
                             )
                             // Web URLs in the body are shown as links
                             LinkifyText(
                                 Modifier.padding(top = AppTheme.spacing.small),
-                                description.body,
+                                description.details,
                                 listOf(Patterns.WEB_URL),
                                 AppTheme.typography.body,
                                 AppTheme.colors.textSecondary,
@@ -220,8 +220,8 @@ public abstract class ContractDocumentScreen {
                     Text(
                         text = stringResource(
                             R.string.lending_contract_document_footer,
-                            document.lenderName,
-                            document.lenderRegistrationNumber,
+                            document.moneyLender,
+                            document.registrationNumber,
                         ),
                         modifier = Modifier
                             .padding(top = AppTheme.spacing.xLarge, bottom = AppTheme.spacing.xxLarge)

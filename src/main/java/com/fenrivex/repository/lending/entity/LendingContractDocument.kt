@@ -31,6 +31,8 @@ data class LendingContractDocument(
     val descriptions: List<LendingContractDocumentDescription>,
     val incomeCertificateTypes: List<String>,
     val documentFormatVersion: String,
+    /** The late-payment interest rate the contract document shows; the API's document carries none, so it stays empty there. */
+    val lateInterestRate: String = "",
 ) : Parcelable {
 
     companion object {
@@ -63,6 +65,7 @@ data class LendingContractDocument(
                     },
                     incomeCertificateTypes = parcel.createStringArrayList()!!,
                     documentFormatVersion = parcel.readString()!!,
+                    lateInterestRate = parcel.readString()!!,
                 )
 
                 override fun newArray(size: Int) = arrayOfNulls<LendingContractDocument>(size)
@@ -111,6 +114,7 @@ data class LendingContractDocument(
             ),
             incomeCertificateTypes = listOf(),
             documentFormatVersion = "0.0.0",
+            lateInterestRate = "20.0",
         )
 
         /**
@@ -178,6 +182,7 @@ data class LendingContractDocument(
             }
             writeStringList(incomeCertificateTypes)
             writeString(documentFormatVersion)
+            writeString(lateInterestRate)
         }
     }
 }
