@@ -1,7 +1,8 @@
 package easypay2
 
-import analytics2.LocalDateConverter
-import apiresult.ApiResult
+import analytics2.toProtoDate
+import app.auth.errors.toApiResult
+import result.ApiResult
 import app.realcard.application.ApplicationState
 import ekyc4.EasypayApplicationService
 import ekyc4.KycRepository
@@ -21,21 +22,21 @@ class EasyPayReservationUseCase(
         // a null reference.
         val (existingDocumentType, applicationReferenceId) = when (documentStatus) {
             is ApplicationState.IdentityDocumentStatus.ExistingDocument ->
-                SaveEasypayApplicantInformationRequest.Type.EXIST to documentStatus.id
+                SaveEasypayApplicantInformationRequest.Workplace.EXIST to documentStatus.id
             ApplicationState.IdentityDocumentStatus.NoDocument ->
-                SaveEasypayApplicantInformationRequest.Type.NONE to null
+                SaveEasypayApplicantInformationRequest.Workplace.NONE to null
         }
 
         // The reservation type is always REALCARD here, whatever the document status.
         val resolvedApplicationReservationType =
-            CreateEasypayApplicationReservationRequest.Type.REALCARD
+            CreateEasypayApplicationReservationRequest.ReservationRoute.REALCARD
 
         val result = ekycDataSource.submitApplication(
-                LocalDateConverter.toApiParam(birthDate),
+                birthDate.toProtoDate(),
                 existingDocumentType,
                 applicationReferenceId,
                 resolvedApplicationReservationType
-        )
+        ).toApiResult()
         // The response body is dropped: callers only learn success as Unit, or get the original
         // error.
         return try {

@@ -1,6 +1,7 @@
 package easypay2
 
-import apiresult.ApiResult
+import app.auth.errors.toApiResult
+import result.ApiResult
 import app.realcard.application.ApplicationState
 import com.fenrivex.common.repo.identity.Job
 import ekyc4.EasypayApplicationService
@@ -11,13 +12,13 @@ class EasyPayVerifier(
 ) {
 
     suspend fun verifyIdentity(
-        documentType: ApplicationState.IdentityDocumentType,
+        documentType: ApplicationState.ExistenceStatus,
         job: Job,
         documentStatus: ApplicationState.IdentityDocumentStatus
     ): ApiResult<Unit> {
-        val occupation = job.occupation
+        val occupation = job.toProto()
 
-        val resolvedDocumentType = ApplicationState.IdentityDocumentType.toApiFlag(documentType)
+        val resolvedDocumentType = ApplicationState.ExistenceStatus.toApiFlag(documentType)
         // The reference id is null for NoDocument and the status's id for every other status.
         val applicationReferenceId = documentStatus.id.takeUnless {
             documentStatus is ApplicationState.IdentityDocumentStatus.NoDocument
@@ -25,12 +26,12 @@ class EasyPayVerifier(
         // No phone number is ever sent for verification.
         val registeredPhoneNumber: String? = null
 
-        return ekycDataSource.verifyApplicant(
+        return ekycDataSource.checkStatus(
                 occupation,
                 resolvedDocumentType,
                 applicationReferenceId,
                 registeredPhoneNumber
-        ).let { apiResult ->
+        ).toApiResult().let { apiResult ->
             return@let try {
                 // Success is reduced to Unit; a failure keeps its original error.
                 when (apiResult) {

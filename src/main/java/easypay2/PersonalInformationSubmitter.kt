@@ -1,7 +1,8 @@
 package easypay2
 
-import analytics2.LocalDateConverter
-import apiresult.ApiResult
+import analytics2.toProtoDate
+import app.auth.errors.toApiResult
+import result.ApiResult
 import app.realcard.application.ApplicationState
 import com.fenrivex.common.repo.identity.Address
 import com.fenrivex.common.repo.identity.Job
@@ -9,8 +10,8 @@ import ekyc4.EasypayApplicationService
 import ekyc4.KycRepository
 import java.time.LocalDate
 import lordemex.fenrivex.api.v1.PersonalInformation
-import proto.toProtoDate
-import visa.VisaInfo
+import app.auth.errors.toProtoDate
+import model.purpose.VisaStatus as VisaInfo
 
 class PersonalInformationSubmitter(
     private val ekycDataSource: EasypayApplicationService = KycRepository()
@@ -20,42 +21,41 @@ class PersonalInformationSubmitter(
         address: Address,
         birthDate: LocalDate,
         job: Job,
-        names: ApplicationState.PersonalNames,
-        documentType: ApplicationState.IdentityDocumentType,
-        visaStatus: ApplicationState.VisaStatus
+        names: ApplicationState.NameSet,
+        documentType: ApplicationState.ExistenceStatus,
+        visaStatus: ApplicationState.DisplayState
     ): ApiResult<Unit> {
         // Address, occupation, both name forms, document type and birth date are always set; visa
         // fields are added only below.
         val personalInformationBuilder =
             PersonalInformation.newBuilder()
-                .address(address.toProto())
-                .occupation(job.occupation)
-                .familyNameKana(names.kana.familyName)
-                .givenNameKana(names.kana.givenName)
-                .familyNameKanji(names.kanji.familyName)
-                .givenNameKanji(names.kanji.givenName)
-                .identityDocumentType(ApplicationState.IdentityDocumentType.toApiValue(documentType))
-                .birthDate(LocalDateConverter.toApiParam(birthDate))
+                .setAddress(address.toProto())
+                .setJob(job.toProto())
+                .setFamilyNameKana(names.kana.familyName)
+                .setFirstNameKana(names.kana.firstName)
+                .setFamilyName(names.kanji.familyName)
+                .setFirstName(names.kanji.firstName)
+                .setSubjectToFatca(ApplicationState.ExistenceStatus.toApiValue(documentType))
+                .setBirthdate(birthDate.toProtoDate())
 
         // Residence status is set for every applicant, with or without a visa.
-        personalInformationBuilder.residenceStatus(visaStatus.statusType.apiValue)
+        personalInformationBuilder.setNationality(visaStatus.statusType.toProto())
 
         // For NotExistVisa the visa type and expiry date stay unset on the message.
         when (visaStatus.visa) {
             is VisaInfo.NotExistVisa -> {
                 // No visa details to set.
             }
-            is VisaInfo.ExistVisa -> {
-                personalInformationBuilder.visaType((visaStatus.visa as VisaInfo.ExistVisa).type.code)
+            is VisaInfo.Exist -> {
+                personalInformationBuilder.setVisaType((visaStatus.visa as VisaInfo.Exist).visaType.toProto())
                 // The expiry date is converted to a protobuf date, unlike the birth date, which
                 // goes through LocalDateConverter.
-                personalInformationBuilder.visaExpireDate((visaStatus.visa as VisaInfo.ExistVisa).expireDate.toProtoDate())
+                personalInformationBuilder.setCardExpiration((visaStatus.visa as VisaInfo.Exist).toDateRange().toProtoDate())
             }
         }
 
         val information = personalInformationBuilder.build()
-        // The service result is returned as-is, with no mapping to Unit or exception handling
-        // here.
-        return ekycDataSource.savePersonalInfo(information)
+        // The service result is returned with its value dropped, and no exception handling here.
+        return ekycDataSource.savePersonalInfo(information).toApiResult().map { }
     }
 }

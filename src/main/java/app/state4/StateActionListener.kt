@@ -3,7 +3,7 @@ package app.state4
 /**
  * Both hooks default to no-ops, so implementers override only the one they need.
  */
-interface StateActionListener<S : State, A : Action> {
+interface StateActionListener<in S : State, in A : Action> {
     fun performAfterReducingState(
         action: A,
         nextState: S

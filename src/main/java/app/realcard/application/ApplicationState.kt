@@ -2,6 +2,7 @@ package app.realcard.application
 
 import android.os.Parcelable
 import app.model.LorraZoApplicationInput
+import app.proto.convert.fromBoolean
 import app.state4.State
 import com.fenrivex.common.repo.identity.Address
 import com.fenrivex.common.repo.identity.Job
@@ -12,6 +13,7 @@ import ekyc.data.DocumentType
 import java.time.LocalDate
 import kotlinx.parcelize.Parcelize
 import model.purpose.VisaStatus
+import request.Trilean
 
 /**
  * The real card identity confirmation: what the applicant entered (ApplicationStateFactory builds it
@@ -35,17 +37,29 @@ data class ApplicationState(
     val isExpanded: Boolean = false,
 ) : State, Parcelable {
 
+    /** The card chosen for this application, as the view model reads it. */
+    val cardSelection: ApplicationHeader get() = header
+
+    /** An application to confirm: the card's sequence id is known. */
+    val hasCardSelection: Boolean get() = header.rcSequenceId.isNotEmpty()
+
+    val isEkycRequired: Boolean get() = header.isEkycRequired
+
     /** Who asked for the card, which card and design, its fee, and the credit input of a gold card. */
     @Parcelize
     data class ApplicationHeader(
         val requester: String,
         val cardType: CardType,
-        val cardIdentityWithPassport: Boolean,
+        /** The factory's cardIdentityWithPassport; the credit input's navigator passes it as isUnderage. */
+        val isUnderage: Boolean,
         val rcSequenceId: String,
         val realCardDesign: RealCardDesign,
         val annualFee: Long,
         val isRewardOptionEnabled: Boolean,
         val input: LorraZoApplicationInput?,
+        /** The view model's and use cases' flags; the identity input gives neither, so they stay off. */
+        val isEkycRequired: Boolean = false,
+        val skipEasyPayReservation: Boolean = false,
     ) : Parcelable
 
     /** The name in kanji, kana and as printed on the card. */
@@ -72,35 +86,63 @@ data class ApplicationState(
         @Parcelize
         data class ExistingDocument(val name: String) : IdentityDocumentStatus()
 
+        /** The workplace name, which the EasyPay use cases send as the reference (null without one). */
+        val id: String? get() = (this as? ExistingDocument)?.name
+
         @Parcelize
         data object NoDocument : IdentityDocumentStatus()
     }
 
     /** Whether the nationality (and a foreigner's visa) is shown. */
     sealed class DisplayState : Parcelable {
-        @Parcelize
-        data object Domestic : DisplayState()
+        /** The nationality sent as the residence status: Japan for Domestic, none where not asked. */
+        abstract val statusType: Nationality
+
+        /** The visa sent with the personal information: only a foreigner has one. */
+        open val visa: VisaStatus get() = VisaStatus.NotExistVisa
 
         @Parcelize
-        data class Foreigner(val nationality: Nationality, val visa: VisaStatus.Exist) : DisplayState()
+        data object Domestic : DisplayState() {
+            override val statusType: Nationality get() = Nationality.NATIONALITY_JAPAN
+        }
 
         @Parcelize
-        data object NotRequired : DisplayState()
+        data class Foreigner(val nationality: Nationality, override val visa: VisaStatus.Exist) : DisplayState() {
+            override val statusType: Nationality get() = nationality
+        }
+
+        @Parcelize
+        data object NotRequired : DisplayState() {
+            override val statusType: Nationality get() = Nationality.NATIONALITY_UNSPECIFIED
+        }
     }
 
     /** The current address, and the delivery address where the card goes elsewhere. */
     sealed class BenefitState : Parcelable {
         abstract val currentAddress: Address
 
+        /** Where the card goes: the current address unless another was given. */
+        open val deliveryAddress: Address get() = currentAddress
+
         @Parcelize
         data class Same(override val currentAddress: Address) : BenefitState()
 
         @Parcelize
-        data class Different(override val currentAddress: Address, val deliveryAddress: Address) : BenefitState()
+        data class Different(override val currentAddress: Address, override val deliveryAddress: Address) : BenefitState()
     }
 
     /** Whether the FATCA declaration applies. */
-    enum class ExistenceStatus { Exist, None }
+    enum class ExistenceStatus {
+        Exist, None;
+
+        companion object {
+            /** The FATCA flag of the user attribute update. */
+            fun toApiFlag(status: ExistenceStatus): Boolean = status == Exist
+
+            /** The FATCA answer of the personal information. */
+            fun toApiValue(status: ExistenceStatus): Trilean = toApiFlag(status).fromBoolean()
+        }
+    }
 
     /** What the card is for. */
     enum class PurposeType { PaymentAndMoneyTransfer, PaymentOnly, MoneyTransferOnly, Personal }

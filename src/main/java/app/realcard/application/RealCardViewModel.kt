@@ -1,7 +1,7 @@
 package app.realcard.application
 
 import logging.Logger2
-import analytics2.getInitialState
+import analytics2.initialState
 import android.app.Activity
 import app.auth.errors.isCausePasscodeNotVerified
 import app.error.FenrivexResponseError
@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import api.ApiResult
-import repository.RealCardRepository
+import result.ApiResult
+import realcard.repository.RealCardRepository
 
-class RealCardViewModel(
+class RealCardViewModel internal constructor(
 	savedStateHandle: SavedStateHandle,
 	internal val inputs: ApplicationActions,
 	private val confirmEkycUnderageUseCase: ValidateUnderageUseCase,
@@ -32,9 +32,9 @@ class RealCardViewModel(
 	private val confirmRealCardOnlyUseCase: ValidateRealCardUseCase
 ) : LegacyReducerViewModel<ApplicationState, NavigationEvent>(
 		savedStateHandle = savedStateHandle,
-		initialState = savedStateHandle.getInitialState(),
+		initialState = savedStateHandle.initialState(),
 		reducer = ApplicationStateReducer(),
-		loggingMiddleware = ApplicationLoggingMiddleware(FenrivexRemoteLogger)
+		listener = ApplicationLoggingMiddleware(FenrivexRemoteLogger)
 	) {
 	
 	/**
@@ -97,7 +97,7 @@ class RealCardViewModel(
 		
 		with(uiState.cardSelection) {
 			when (cardType) {
-				is CardType.CardWithEkyc -> {
+				is CardType.RealCardWithEkycAndEasypay -> {
 					// When isEkycRequired is set, no use case is called; only the dialog or retry
 					// event is emitted.
 					if (isEkycRequired) {
@@ -111,7 +111,7 @@ class RealCardViewModel(
 					if (isEkycRequired) {
 						emit(NavigationEvent.DismissDialog)
 					} else {
-						val useCaseFlow = confirmRealCardWithEasyPayFlow(uiState)
+						val useCaseFlow = confirmRealCardOnlyFlow(uiState)
 						emitAll(useCaseFlow)
 					}
 				}
@@ -119,7 +119,7 @@ class RealCardViewModel(
 					if (isEkycRequired) {
 						emit(NavigationEvent.DismissDialog)
 					} else {
-						val useCaseFlow = confirmRealCardOnlyFlow(uiState)
+						val useCaseFlow = confirmRealCardWithEasyPayFlow(uiState)
 						emitAll(useCaseFlow)
 					}
 				}
@@ -147,7 +147,7 @@ class RealCardViewModel(
 						)
 						// 本人認証が必要ない、次にパスワードをチェック
 						else -> emit(
-							NavigationEvent.NavigateToPasscode(launchIndex = 3)
+							NavigationEvent.NavigateToPasscode(requestCode = 3)
 						)
 					}
 				}
@@ -162,9 +162,13 @@ class RealCardViewModel(
 	 * Request code 2 in onActivityResult handles this passcode return by retrying; every other
 	 * error becomes an error dialog.
 	 */
-	private fun resolveRealCardState(error: FenrivexResponseError): NavigationEvent = when {
-		error.isCausePasscodeNotVerified() -> NavigationEvent.NavigateToPasscode(launchIndex = 2)
-		else -> NavigationEvent.ShowErrorDialog(error)
+	private fun resolveRealCardState(failure: Throwable): NavigationEvent {
+		// A failure that is no API error (a lost connection) is wrapped as one.
+		val error = failure as? FenrivexResponseError ?: FenrivexResponseError(failure as? Exception ?: Exception(failure))
+		return when {
+			error.isCausePasscodeNotVerified() -> NavigationEvent.NavigateToPasscode(requestCode = 2)
+			else -> NavigationEvent.ShowErrorDialog(error)
+		}
 	}
 	
 	fun confirmRealCardWithEkycAndEasyPayFlow(uiState: ApplicationState): Flow<NavigationEvent> =
@@ -205,7 +209,7 @@ class RealCardViewModel(
 		flow {
 			when (val result = confirmRealCardWithEasyPayUseCase.execute(uiState)) {
 				is ApiResult.Success -> {
-					emit(NavigationEvent.NavigateToApplyCompletion(result.data))
+					emit(NavigationEvent.NavigateToApplyCompletion(result.data as? String))
 				}
 				is ApiResult.Failure -> {
 					emit(resolveRealCardState(result.error))
@@ -234,7 +238,7 @@ class RealCardViewModel(
 				if (resultCode == Activity.RESULT_OK) {
 					val ekycDocumentTypeForUnderage = stateFlow.value.cardSelection
 						.cardType
-						.toEkycDocumentType()
+						.toEkycDocumentType
 					// Card types without an EKYC document type give null here; that case is logged
 					// and treated like a cancel.
 					if (ekycDocumentTypeForUnderage != null) {

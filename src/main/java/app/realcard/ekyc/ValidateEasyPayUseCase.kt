@@ -6,7 +6,7 @@ import easypay2.EasyPayApplier
 import easypay2.EasyPayManualCheck
 import easypay2.EasyPayVerifier
 import easypay2.RealCardTermsAgreement
-import repository.RealCardRepository
+import realcard.repository.RealCardRepository
 import result.ApiResult
 
 class ValidateEasyPayUseCase(
@@ -22,16 +22,16 @@ class ValidateEasyPayUseCase(
    * IllegalStateException rather than returning a Failure.
    */
   suspend fun execute(state: ApplicationState): ApiResult<*> =
-    when (state.cardApplication.cardType) {
+    when (state.header.cardType) {
       is CardType.OtherCard -> when {
-        state.cardApplication.isUnderage -> error("You must be more than 18 year old for ValidateEasyPayUseCase")
+        state.header.isUnderage -> error("You must be more than 18 year old for ValidateEasyPayUseCase")
         else -> {
           val validation = validateRealCardApplication.agreeToTerms(
-            state.cardApplication.applicationId,
-            state.name,
+            state.header.rcSequenceId,
+            state.names,
             state.addresses.deliveryAddress,
-            state.cardApplication.cardDesign,
-            state.cardApplication.termsVersion
+            state.header.realCardDesign,
+            state.header.annualFee
           )
           // The steps run in a fixed order: terms, identity, manual review, then EasyPay. The
           // first Failure is returned and the later steps are skipped.
@@ -39,9 +39,9 @@ class ValidateEasyPayUseCase(
             return validation
           }
           val verification = updateUserAttribute.verifyIdentity(
-            state.usagePurpose,
-            state.identity.gender,
-            state.identity.occupation
+            state.existence,
+            state.profile.occupation,
+            state.profile.workplace
           )
           if (verification is ApiResult.Failure) {
             return verification
@@ -55,7 +55,7 @@ class ValidateEasyPayUseCase(
         }
       }
       is CardType.CardWithoutEkyc -> error("EasyPay should not be done for ValidateEasyPayUseCase")
-      is CardType.CardWithEkyc -> error("Ekyc should not be selfie for ValidateEasyPayUseCase")
+      is CardType.RealCardWithEkycAndEasypay -> error("Ekyc should not be selfie for ValidateEasyPayUseCase")
     }
 
   companion object

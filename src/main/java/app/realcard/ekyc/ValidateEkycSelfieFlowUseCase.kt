@@ -1,7 +1,6 @@
 package app.realcard.ekyc
 
-import apiresult.ApiResult
-import apiresult.map
+import result.ApiResult
 import app.auth.errors.isAlreadyExists
 import app.error.ResponseError
 import app.realcard.application.ApplicationState
@@ -10,7 +9,7 @@ import ekyc.data.DocumentType
 import easypay2.EasyPayReservationUseCase
 import easypay2.PersonalInformationSubmitter
 import easypay2.RealCardTermsAgreement
-import repository.RealCardRepository
+import realcard.repository.RealCardRepository
 
 /**
  * Validates an application whose eKYC was done by selfie, updates the personal information
@@ -29,23 +28,23 @@ class ValidateEkycSelfieFlowUseCase(
      * returned without running the later steps.
      */
     suspend fun validate(applicationState: ApplicationState): ApiResult<DocumentType> {
-        return when (val cardType = applicationState.ekyc.cardType) {
+        return when (val cardType = applicationState.header.cardType) {
             is CardType.CardWithoutEkyc, is CardType.OtherCard ->
                 error("Ekyc should be selfie for ValidateEkycSelfieFlowUseCase")
 
-            is CardType.CardWithEkyc -> {
+            is CardType.RealCardWithEkycAndEasypay -> {
                 // Throws instead of returning a failure, so callers must route only adult selfie
                 // applications here.
-                if (applicationState.ekyc.isUnder18) {
+                if (applicationState.header.isUnderage) {
                     error("You must be more than 18 year old for ValidateEkycSelfieFlowUseCase")
                 }
 
                 val validationResult = validateRealCardApplication.agreeToTerms(
-                    applicationState.ekyc.applicationNumber,
-                    applicationState.applicantName,
-                    applicationState.addresses.homeAddress,
-                    applicationState.ekyc.identityDocument,
-                    applicationState.ekyc.verificationId,
+                    applicationState.header.rcSequenceId,
+                    applicationState.names,
+                    applicationState.addresses.currentAddress,
+                    applicationState.header.realCardDesign,
+                    applicationState.header.annualFee,
                 )
                 if (validationResult is ApiResult.Failure) {
                     // The cast only changes the success type. A failure carries no success value.
@@ -53,12 +52,12 @@ class ValidateEkycSelfieFlowUseCase(
                 }
 
                 val updatePersonalInfoResult = updatePersonalInformation.submitPersonalInformation(
-                    applicationState.addresses.mailingAddress,
+                    applicationState.addresses.deliveryAddress,
                     applicationState.profile.birthDate,
-                    applicationState.profile.gender,
-                    applicationState.applicantName,
-                    applicationState.contact,
-                    applicationState.occupation,
+                    applicationState.profile.occupation,
+                    applicationState.names,
+                    applicationState.existence,
+                    applicationState.displayState,
                 )
                 if (updatePersonalInfoResult is ApiResult.Failure) {
                     return updatePersonalInfoResult as ApiResult<DocumentType>
@@ -66,20 +65,20 @@ class ValidateEkycSelfieFlowUseCase(
 
                 // Terms and personal information are already submitted when skipping, so success
                 // here means no reservation was made.
-                if (applicationState.skipEasyPayReservation) {
-                    return ApiResult.Success(cardType.documentType)
+                if (applicationState.header.skipEasyPayReservation) {
+                    return ApiResult.Success(cardType.ekycdocumentType)
                 }
 
                 val createApplicationResult =
                     createEasyPayApplicationReservation.saveApplicantInformation(
                         applicationState.profile.birthDate,
-                        applicationState.profile.residence,
+                        applicationState.profile.workplace,
                     )
 
                 // Only the result mapping sits inside the try.
                 val reservationResult: ApiResult<DocumentType> = try {
                     when (createApplicationResult) {
-                        is ApiResult.Success -> ApiResult.Success(cardType.documentType)
+                        is ApiResult.Success -> ApiResult.Success(cardType.ekycdocumentType)
                         is ApiResult.Failure -> ApiResult.Failure(createApplicationResult.error)
                     }
                 } catch (e: Exception) {
@@ -87,14 +86,15 @@ class ValidateEkycSelfieFlowUseCase(
                 }
 
                 // An already existing reservation counts as success.
-                reservationResult.map { mre -> applicationState.toValidationResult(mre) }
+                (reservationResult as? ApiResult.Failure)?.let { (it.error as? ResponseError) }
+                    ?.let { mre -> applicationState.toValidationResult(mre) } ?: reservationResult
             }
         }
     }
 
     private fun ApplicationState.toValidationResult(mre: ResponseError): ApiResult<DocumentType> = when {
         // The cast holds because this is only reached from the CardWithEkyc branch.
-        mre.isAlreadyExists -> ApiResult.Success((ekyc.cardType as CardType.CardWithEkyc).documentType)
+        mre.isAlreadyExists() -> ApiResult.Success((header.cardType as CardType.RealCardWithEkycAndEasypay).ekycdocumentType)
         else -> ApiResult.Failure(mre)
     }
 

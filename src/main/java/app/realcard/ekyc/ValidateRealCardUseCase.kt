@@ -4,7 +4,7 @@ import app.realcard.application.ApplicationState
 import document.card.CardType
 import easypay2.EasyPayVerifier
 import easypay2.RealCardTermsAgreement
-import repository.RealCardRepository
+import realcard.repository.RealCardRepository
 import result.ApiResult
 
 class ValidateRealCardUseCase(
@@ -18,16 +18,16 @@ class ValidateRealCardUseCase(
    * throw IllegalStateException.
    */
   suspend fun execute(state: ApplicationState): ApiResult<*> =
-    when (state.cardApplication.cardType) {
+    when (state.header.cardType) {
       is CardType.CardWithoutEkyc -> when {
-        state.cardApplication.isUnderage -> error("You must be more than 18 year old for ValidateRealCardUseCase")
+        state.header.isUnderage -> error("You must be more than 18 year old for ValidateRealCardUseCase")
         else -> {
           val validation = validateRealCardApplication.agreeToTerms(
-            state.cardApplication.applicationId,
-            state.name,
+            state.header.rcSequenceId,
+            state.names,
             state.addresses.deliveryAddress,
-            state.cardApplication.cardDesign,
-            state.cardApplication.termsVersion
+            state.header.realCardDesign,
+            state.header.annualFee
           )
           // Identity is verified only after terms are agreed, and the verifyIdentity result,
           // success or failure, is returned as is.
@@ -35,14 +35,14 @@ class ValidateRealCardUseCase(
             return validation
           }
           updateUserAttribute.verifyIdentity(
-            state.usagePurpose,
-            state.identity.gender,
-            state.identity.occupation
+            state.existence,
+            state.profile.occupation,
+            state.profile.workplace
           )
         }
       }
       is CardType.OtherCard,
-      is CardType.CardWithEkyc -> error("Easypay is required for ValidateRealCardUseCase")
+      is CardType.RealCardWithEkycAndEasypay -> error("Easypay is required for ValidateRealCardUseCase")
     }
 
   companion object

@@ -5,7 +5,7 @@ import document.card.CardType
 import ekyc.data.DocumentType
 import easypay2.PersonalInformationSubmitter
 import easypay2.RealCardTermsAgreement
-import repository.RealCardRepository
+import realcard.repository.RealCardRepository
 import result.ApiResult
 
 class ValidateUnderageUseCase(
@@ -19,28 +19,28 @@ class ValidateUnderageUseCase(
    * IllegalStateException instead of returning a Failure.
    */
   suspend fun execute(state: ApplicationState): ApiResult<DocumentType> =
-    when (state.cardApplication.cardType) {
-      is CardType.CardWithEkyc -> when {
-        state.cardApplication.isUnderage -> {
+    when (state.header.cardType) {
+      is CardType.RealCardWithEkycAndEasypay -> when {
+        state.header.isUnderage -> {
           val validation = validateRealCardApplication.agreeToTerms(
-            state.cardApplication.applicationId,
-            state.name,
+            state.header.rcSequenceId,
+            state.names,
             state.addresses.deliveryAddress,
-            state.cardApplication.cardDesign,
-            state.cardApplication.termsVersion
+            state.header.realCardDesign,
+            state.header.annualFee
           )
           // If terms agreement fails, personal information is never submitted and that failure is
           // returned unchanged.
           if (validation is ApiResult.Failure) {
-            return validation
+            return ApiResult.Failure(validation.error)
           }
           val update = updatePersonalInformation.submitPersonalInformation(
-            state.addresses.homeAddress,
-            state.identity.birthday,
-            state.identity.gender,
-            state.name,
-            state.usagePurpose,
-            state.contact
+            state.addresses.currentAddress,
+            state.profile.birthDate,
+            state.profile.occupation,
+            state.names,
+            state.existence,
+            state.displayState
           )
           // Maps a successful update to the document type used for eKYC
           try {
@@ -48,7 +48,7 @@ class ValidateUnderageUseCase(
             // successful update yields that card's ekycDocumentType.
             when (update) {
               is ApiResult.Success ->
-                ApiResult.Success((state.cardApplication.cardType as CardType.CardWithEkyc).ekycDocumentType)
+                ApiResult.Success((state.header.cardType as CardType.RealCardWithEkycAndEasypay).ekycdocumentType)
               is ApiResult.Failure -> ApiResult.Failure(update.error)
             }
           } catch (e: Exception) {
