@@ -22,9 +22,9 @@ fun NavGraphBuilder.addInstallmentPaymentStatusRoute(
     ),
 ) {
     val context = navController.context
-    // The destination exposes only the listener interface, although Hilt resolves the abstract
-    // base view model.
-    val viewModel: InstallmentPaymentListener = hiltViewModel<InstallmentPaymentStatusViewModelBase>()
+    // The destination exposes only the listener interface; Hilt holds the view model under its
+    // concrete class, not the abstract base.
+    val viewModel: InstallmentPaymentListener = hiltViewModel<InstallmentPaymentStatusViewModel>()
 
     // Up-click is the only action handled here. It navigates up, or finishes when there is nothing
     // to go up to.

@@ -24,7 +24,7 @@ fun NavGraphBuilder.addInvoiceListDestination(
     ) {
 
         // Scoped to this back stack entry, so the same instance survives recomposition.
-        val viewModel = hiltViewModel<InvoiceListViewModel>()
+        val viewModel = hiltViewModel<InvoiceListViewModelImpl>()
 
         // The events flow is handed to the helper, which runs the lambda for each emitted action.
         viewModel.events.navigateOnLifecycleResumed { action ->

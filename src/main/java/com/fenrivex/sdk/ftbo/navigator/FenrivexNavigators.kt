@@ -104,6 +104,7 @@ import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardReductionRateNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardActivationCompleteNavigator
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardIdentityHubNavigator
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProviderSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProcessNav
@@ -195,6 +196,7 @@ internal object FenrivexNavigators {
         RealCardBenefitTopNavigator,
         RealCardReductionRateNavigator,
         RealCardActivationCompleteNavigator,
+        RealCardIdentityHubNavigator,
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,
