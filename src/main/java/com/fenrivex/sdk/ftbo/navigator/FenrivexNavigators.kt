@@ -105,6 +105,7 @@ import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardCardSelectionNavigatorLegacy
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardReductionRateNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardActivationCompleteNavigator
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardIdentityHubNavigator
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProviderSelectionNav
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeProcessNav
@@ -197,6 +198,7 @@ internal object FenrivexNavigators {
         RealCardBenefitTopNavigator,
         RealCardReductionRateNavigator,
         RealCardActivationCompleteNavigator,
+        RealCardIdentityHubNavigator,
         PostPaySetupFromEkycNavigator,
         RechargeLoadingNav,
         RechargeProviderSelectionNav,
