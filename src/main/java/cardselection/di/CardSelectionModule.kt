@@ -27,7 +27,7 @@ object CardSelectionModule {
                 override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     CardSelectionViewModel(
                         SavedStateHandle.createHandle(null, args),
-                        object : RealCardRepository {},
+                        RealCardRepository(),
                         RealcardRepository(),
                     ) as T
             }
