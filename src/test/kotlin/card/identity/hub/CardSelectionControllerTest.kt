@@ -1,9 +1,7 @@
 package card.identity.hub
 
 import app.cardselection.CardDesignResult
-import app.cardselection.NavigationAction
 import app.cardselection.PreviousScreen
-import cardselection.CardSelectionControllerFactory
 import document.card.CardType
 import ekyc.data.DocumentType
 import ekyc4.serveTheApi
@@ -24,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.cardselection.CardSelectionController as CardSelection
-import app.cardselection.NavigationHandler as CardSelectionNavigator
 
 /**
  * The real card's identity hub: the SDK's registered hub navigator (RealCardIdentityHubNavigator) replaces it
@@ -53,13 +50,7 @@ class CardSelectionControllerTest {
 
     @Test
     fun theHubHandsTheRequesterAndTheEkycDocumentOnToTheCardSelection() {
-        // Plays the card selection's binder only: the SDK's (RealCardCardSelectionNavigatorLegacy) waits on part 17's
-        // identity input, app.address.IdentityController.
-        registerNavigators(object : CardSelectionControllerFactory {
-            override fun bind(controller: CardSelection) = object : CardSelectionNavigator(controller) {
-                override fun handleNavigationAction(action: NavigationAction) = Unit
-            }
-        })
+        registerNavigators()
         server.serveTheApi()
 
         val hub = CardSelectionController.create("real_card", DocumentType.PASSPORT)
