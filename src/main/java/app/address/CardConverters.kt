@@ -1,6 +1,6 @@
 package app.address
 
-import api.request.JobType
+import lordemex.fenrivex.api.v1.Job as JobType
 import lordemex.fenrivex.api.v1.Address
 import profile.ErrorDetail
 import com.lordemex.platform.fenrivex_card_fed_api_jp.api.v1.Address as CardFedAddress

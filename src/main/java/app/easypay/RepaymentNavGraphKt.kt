@@ -8,7 +8,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.identity.navigation.addUpdatePersonalInformationDestination
+import app.identity.navigation.IdentityNavGraph.addUpdatePersonalInformationDestination
 import app.installment.addInstallmentPaymentStatusRoute
 import app.invoice.addInvoiceListDestination
 import app.navigation10.MonthlyInstallmentRoute

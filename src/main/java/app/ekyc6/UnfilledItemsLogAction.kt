@@ -3,7 +3,7 @@ package app.ekyc6
 import analytics3.PersonalInfoTapEndEvent
 import com.fenrivex.api.logging.FenrivexLogAction
 
-class UnfilledItemsLogAction(unfilledItems: List<Item>) : FormAction(), FenrivexLogAction {
+internal class UnfilledItemsLogAction(unfilledItems: List<Item>) : FormAction(), FenrivexLogAction {
     /**
      * Wraps the unfilled items in a PersonalInfoTapEndEvent as this action's log.
      */

@@ -3,14 +3,14 @@ package app.ekyc.supplementary
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.fenrivex.api.logging.RemoteLogger
-import com.fenrivex.api.logging.send
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 /**
- * The supplementary-info screen's presenter: from its creation to its destruction it sends each
- * event of the store to the logger, and outputs the state after it.
+ * The supplementary-info screen's presenter: from its creation to its destruction its log store
+ * (SupplementaryInfoLogProvider) sends each event of the store to the logger, and it outputs the
+ * state after it.
  */
 class BankViewModel(
     private val store: SerializedStateStore,
@@ -22,20 +22,20 @@ class BankViewModel(
     }
 
     private val state = BehaviorSubject.createDefault(SupplementaryInfoState())
-    private var logs: Disposable? = null
+    private val logStore = SupplementaryInfoLogProvider(store, logger)
+    private var states: Disposable? = null
 
     fun output(): Outputs = object : Outputs {
         override fun monitor(): Observable<SupplementaryInfoState> = state.hide()
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        logs = store.events().subscribe { event ->
-            logger.send(event)
-            state.onNext(SupplementaryInfoState(event))
-        }
+        logStore.start()
+        states = store.events().subscribe { event -> state.onNext(SupplementaryInfoState(event)) }
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        logs?.dispose()
+        logStore.destroy()
+        states?.dispose()
     }
 }

@@ -4,25 +4,25 @@ import app.store.BaseStoreObserver
 import app.store.NoOpReducer
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.RemoteLogger
-import kotlin.collections.X_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Observes one log action per supplementary info log taken from the inputs.
  */
 class SupplementaryInfoLogProvider(inputs: SupplementaryInfoInputs, logger: RemoteLogger) :
-    BaseStoreObserver<SupplementaryInfoLogAction, Unit>(
+    BaseStoreObserver<ScreenDefinition, SupplementaryInfoLogAction>(
         ScreenDefinition(),
         NoOpReducer(),
         FenrivexLogger(logger),
     ) {
 
     // One log action per supplementary info log of the inputs.
-    private val logs = X_2.c(inputs.supplementaryInfoLogs.value.map(::SupplementaryInfoLogAction))
+    private val logs = setOf(inputs.supplementaryInfoLogs.value.map(::SupplementaryInfoLogAction))
 
     /**
      * The set is built once, at construction, so later changes to the inputs' value are not
      * observed.
      */
-    override val observedStates: Set<SupplementaryInfoLogAction> = logs
+    override val observedStates: Set<Observable<SupplementaryInfoLogAction>> = logs
 
 }

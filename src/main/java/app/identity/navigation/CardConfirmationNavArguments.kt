@@ -50,7 +50,7 @@ object CardConfirmationNavArguments {
                 nullable = false
             },
             navArgument("job") {
-                type = NavType.SerializableType(Job::class.java)
+                type = NavType.EnumType(Job::class.java)
             },
             navArgument("has_work_place") {
                 type = NavType.BoolType

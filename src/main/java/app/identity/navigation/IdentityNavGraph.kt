@@ -32,8 +32,7 @@ object IdentityNavGraph {
             val vm: FormViewModel = hiltViewModel()
             // Events from the view model are handled through this helper rather than directly, so
             // navigation is tied to the entry's lifecycle.
-            navigateOnLifecycleResumed(
-                actionFlow = vm.events,
+            vm.events.navigateOnLifecycleResumed(
                 navigate = { action ->
                     handleCardConfirmationAction(
                         navController = navController,
@@ -75,14 +74,14 @@ object IdentityNavGraph {
                         ConfirmationNavArgs::class.java,
                     ),
                 )
-                // Wraps each raw value from the action in its value type before it goes into the
-                // next screen's arguments.
+                // The amounts go into the next screen's arguments in their value types; the job
+                // title and work phone as their raw text.
                 val organizationInformation = LorraZoApplicationInput(
-                    rentMortgage = RentMortgage(action.rentMortgage),
-                    annualIncome = AnnualIncome(action.annualIncome),
-                    savingsAmount = SavingsAmount(action.savingsAmount),
-                    jobTitle = action.jobTitle,
-                    workPhoneNumber = action.workPhoneNumber,
+                    rentMortgage = action.rentMortgage,
+                    annualIncome = action.annualIncome,
+                    savingsAmount = action.savingsAmount,
+                    jobTitle = action.jobTitle?.value,
+                    workPhoneNumber = action.workPhoneNumber?.value,
                 )
                 // copy keeps every other field from the incoming arguments and replaces only
                 // creditInformation.

@@ -61,7 +61,7 @@ import postpaylanding.PostPayLandingPageSource
 import realcard.realCardNavigation
 import navigation3.NavControllerNavigation
 import rechargegraph.registerRechargeGraph
-import rechargeroutes.registerRechargeRoutes
+import app.easypay.registerRepaymentRoutes as registerRechargeRoutes
 import restrictionremovalgraph.installRestrictionRemoval
 import screens.addScreenDestinations
 import smartpay.PaymentMode
