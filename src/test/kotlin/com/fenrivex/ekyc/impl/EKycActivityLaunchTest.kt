@@ -7,9 +7,6 @@ import ekyc4.serveTheApi
 import jp.lordemex.worker_app.R
 import jp.lordemex.worker_app.StartedApp
 import lendingresources.LendingIds
-import lending.LendingStrings
-import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
-import me.showAsRoot
 import me.waitUntil
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -20,10 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The eKYC activity, as the eKYC-only landing page opens it through the SDK's navigator, the SDK set up from the
- * program's start. (The link's own activity, PostPayActivity, waits on Hilt: the page is shown in a plain one.)
+ * program's start and the page opened from its link in the link's own activity (PostPayActivity).
  */
 @RunWith(RobolectricTestRunner::class)
 class EKycActivityLaunchTest {
@@ -35,10 +33,11 @@ class EKycActivityLaunchTest {
 
     @Test
     fun theLandingPagesButtonOpensTheEkycActivityWithItsArguments() {
-        val main = StartedApp.startSdk()
+        StartedApp.startSdk()
         api.start()
         api.serveTheApi()
-        val page = showAsRoot(PostPayLandingPageLink(LendingStrings.EKYC).createController())
+        val opened = StartedApp.openLink("lordemex://app/fenrivex/connect/ekyc-only-lp")
+        val page = opened.get()
         waitUntil { page.findViewById<android.view.View>(LendingIds.footerButton) != null }
         page.findViewById<android.view.View>(LendingIds.footerButton).findViewById<Button>(R.id.progress_button).performClick()
         waitUntil { shadowOf(page).peekNextStartedActivityForResult() != null }
@@ -48,6 +47,7 @@ class EKycActivityLaunchTest {
         assertEquals("postpay-connect-ekyc-only-lp", started.getParcelableExtra<EKycArguments>("ekyc_arguments")!!.requester)
         // The manifest declares it, so the system can start it.
         assertNotNull(RuntimeEnvironment.getApplication().packageManager.resolveActivity(started, 0))
-        page.finish()
+        opened.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
     }
 }
