@@ -14,7 +14,8 @@ import realcard.repository.RealCardRepository
 /**
  * Gives the application's component the card selection's view model factory
  * ([CardSelectionEntryPoint]): each factory makes the view model on a saved-state handle that holds
- * the screen's arguments, the lineup from the real card API.
+ * the screen's arguments, the lineup from the real card API (the view model also takes a RealCardRepository, on which
+ * nothing calls anything).
  */
 @Module
 @InstallIn(SingletonComponent::class)
