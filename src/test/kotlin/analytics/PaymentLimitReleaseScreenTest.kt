@@ -46,7 +46,7 @@ class PaymentLimitReleaseScreenTest {
 
     @Test
     fun theLinkShowsTheSetLimitAndReleasingItLeavesThePayablePage() {
-        remoteConfig(amlPaymentLimit = false)
+        remoteConfig()
         RecordedLogs.install()
         registerNavigators()
         runOffMain { PaymentLimitRepository().updateLimit(Selection2.SelectedValue(10_000), Selection2.NoValue).single() }
@@ -68,7 +68,7 @@ class PaymentLimitReleaseScreenTest {
 
     @Test
     fun thePayablePageOpensTheSafePaymentAndTheWhySetGuides() {
-        remoteConfig(amlPaymentLimit = false)
+        remoteConfig()
         RecordedLogs.install()
         SdkStart.install()
 

@@ -40,7 +40,7 @@ class RepaymentSettingScreenTest {
             .addScheduledDayOptions(5).addScheduledDayOptions(15).addScheduledDayOptions(27)
             .addScheduledRepaymentNotes("Debited from your bank account").build()
         useApiAt(server.url(), "Bearer user-token")
-        remoteConfig(amlPaymentLimit = false)
+        remoteConfig()
         RecordedLogs.install()
         registerNavigators()
 

@@ -40,7 +40,7 @@ class RepaymentReselectScreenTest {
     fun setUp() {
         server.balance = UserBalance.newBuilder().setHasFundsAccount(true).build()
         useApiAt(server.url(), "Bearer user-token")
-        remoteConfig(amlPaymentLimit = false)
+        remoteConfig()
         RecordedLogs.install()
         SdkStart.install()
     }

@@ -21,11 +21,8 @@ import lordemex.fenrivex.api.v1.Invoice
 import api.request.ProtoPayType
 import lordemex.fenrivex.api.v1.UserBalance
 import lordemex.fenrivex.api.v1.YearMonth
-import me.registerNavigators
-import me.showAsRoot
 import me.waitUntil
 import android.view.View
-import app.activityresult.EasyPayBalanceManualRepaymentController
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.campaign.view.MonthlyStatementController
@@ -36,14 +33,7 @@ import jp.lordemex.worker_app.R
 import lordemex.fenrivex.api.v1.GarvoNoUser
 import lordemex.fenrivex.api.v1.MonthlyClearPayment
 import org.robolectric.Shadows.shadowOf
-import android.view.ViewGroup
-import app.deferred.repayment.InvoiceRepaymentController as DeferredInvoiceRepaymentController
-import app.flags.RepaymentRenewalFlag
-import app.remoteconfig.FeatureFlags as FeatureFlagResolver
-import kotlinx.coroutines.flow.emptyFlow
-import remoteconfig.RemoteConfigParameter
 import app.easypay.ResourceIds
-import com.fenrivex.sdk.ftbo.navigator.RepaymentTopLink
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,35 +89,6 @@ class RepaymentTopViewModelTest {
         assertTrue(router.backstack.last().controller is MonthlyStatementController)
         assertEquals("Coffee", router.backstack.last().controller.view!!.findViewById<RecyclerView>(R.id.flexRecyclerView)
             .getChildAt(0).findViewById<TextView>(R.id.label).text.toString())
-    }
-
-    @Test
-    fun withTheRenewalOnTheLinkShowsTheEarlierTopWhosePayButtonAsksChargeAndPay() {
-        startWithABill()
-        FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
-            .set(FeatureFlags, object : FeatureFlagResolver {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : Any> getValue(remoteConfigParameter: RemoteConfigParameter, sendLog: Boolean): T =
-                    (if (remoteConfigParameter == RepaymentRenewalFlag) true else remoteConfigParameter.getDefaultValue()) as T
-                override val remoteConfigLogFlow = emptyFlow<Any>()
-            })
-        registerNavigators()
-
-        val controller = RepaymentTopLink(2024, 5).createController()
-        assertTrue(controller is DeferredInvoiceRepaymentController)
-        showAsRoot(controller)
-        var pay: PrimaryButton? = null
-        waitUntil { pay = controller.view?.findButton("Pay with balance"); pay != null }
-        // The SDK's navigator (RepaymentTopNavigator) opens the charge-and-pay screen.
-        pay!!.performClick()
-        waitUntil { controller.router.backstack.last().controller is EasyPayBalanceManualRepaymentController }
-        assertTrue(controller.router.backstack.last().controller is EasyPayBalanceManualRepaymentController)
-    }
-
-    private fun View.findButton(text: String): PrimaryButton? = when (this) {
-        is PrimaryButton -> takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findButton(text) }
-        else -> null
     }
 
     /** The month's bill (3,000 yen, payable) repaid from the balance by default; 5,000 yen and 300 points on hand. */

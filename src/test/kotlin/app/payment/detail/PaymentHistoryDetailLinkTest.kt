@@ -117,7 +117,7 @@ class PaymentHistoryDetailLinkTest {
         val format = Json { serializersModule = PostPaySerializer.buildSerializersModule() }
         val sent = format.encodeToString(LinkParcel.serializer(), LinkParcel(PostPayActionablePaymentHistoryDetailLink("p-1", navigateFromInstallmentStatus = true)))
         val link = format.decodeFromString(LinkParcel.serializer(), sent).link as PostPayActionablePaymentHistoryDetailLink
-        remoteConfig(amlPaymentLimit = false)
+        remoteConfig()
         SdkStart.install()
         val activity = showAsRoot(link.createController())
         showsThePayment()
