@@ -5,7 +5,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
@@ -21,46 +21,47 @@ import app.bankaccount.legacy.LegacyBankAccountViewModel
 import app.canceledcards.BelbeVexNavigator
 import app.canceledcards.BelbeVexViewModel
 import app.cardbridge.CardBridgeNavigation
-import app.belbevex.BelbeVexBaseNavigator
+import app.belbevex.NavControllerWrapper as BelbeVexBaseNavigator
 import app.belbevex.BelbeVexBaseViewModel
-import app.belbevex.BelbeVexNavArgs
+import app.belbevex.BelbeVexRoute as BelbeVexNavArgs
 import app.cardlist.flag.CardListFlag
-import app.cardlist.navigation.CardListNavigator
+import cardlist.CardListNavigator
 import navigation3.DeliveryStatusNavigation
-import app.deliverystatus.DeliveryStatusScreen
-import app.deliverystatus.DeliveryStatusViewModel
-import app.details.DetailsNavigator
+import navigation3.Content as DeliveryStatusScreen
+import navigation3.BaseViewModel as DeliveryStatusViewModel
+import realcarddetails.DetailsNavigator
 import app.details.DetailsViewModel
 import app.featureflag.FeatureFlags
 import app.lostcard.LostCardScreen
 import app.lostcard.LostCardViewModel
-import app.lostcard.navigation.LostCardNavigator
+import lostcard.LostCardNavigator
 import app.navresult.DetailsResultHandler
 import app.newbankaccount.NewBankAccountScreen
 import app.newbankaccount.NewBankAccountViewModel
-import reissue.nav.ReissueNavigation
-import app.routes.BelbeVexRoute
+import reissue.nav.addReissueGraph
+import app.navigation10.BelbeVexRoute
 import app.navigation10.CardConfirmRoute
 import app.navigation10.DeliveryStatusRoute
 import app.navigation10.DetailsRoute
 import app.navigation10.LostCardRoute
-import navigation3.ScreenHost
-import app.vcas.RcVcasNavigator
+import app.logout2.Scaffold
+import vcas.VcasNavigator as RcVcasNavigator
 import deeplink.DeepLink2
 import deeplink.DeepLinks
 import domain.navigation.result.RealCardCancellationResultKey
-import lorrazo.confirmation.LegacyNavigation as ConfirmationLegacyNavigation
-import lorrazo.inputs.LegacyNavigation as InputsLegacyNavigation
-import lorrazo.navigation.LorraZoApplicationNavigation
-import lorrazo.terms.LegacyNavigation as TermsLegacyNavigation
-import j.i_2
+import ui.navigation.LegacyNavigation as ConfirmationLegacyNavigation
+import app.navigation9.LegacyNavigation as InputsLegacyNavigation
+import completionscreen.CompletionLegacyNavigation
+import lorrazo.navigation.addLorraZoNavigation
+import ui.navigation.LegacyNavigation as TermsLegacyNavigation
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as i_2
 
 /**
  * Card navigation graph: card lists, card cancellation, VCAS, delivery status,
  * lost card, details and adjacent card feature graphs.
  */
 fun NavGraphBuilder.addTelraVoGraph(
-    navController: NavHostController,
+    navController: NavController,
     cardListNavigator: CardListNavigator,
     deliveryStatusNavigation: DeliveryStatusNavigation,
     rcVcasNavigator: RcVcasNavigator,
@@ -71,7 +72,7 @@ fun NavGraphBuilder.addTelraVoGraph(
     termsNavigationLegacy: TermsLegacyNavigation,
     inputsNavigationLegacy: InputsLegacyNavigation,
     confirmationNavigationLegacy: ConfirmationLegacyNavigation,
-    completionNavigationLegacy: @Composable () -> Unit,
+    completionNavigationLegacy: @Composable () -> CompletionLegacyNavigation,
     lorraZoApplicationComposable: NavGraphBuilder.() -> Unit,
     appLinkHost: String,
     activationDeeplinkPath: String,
@@ -85,8 +86,7 @@ fun NavGraphBuilder.addTelraVoGraph(
     // this graph and share the one back stack of navController.
     CardBridgeNavigation.navigationBridge(this, navController)
 
-    LorraZoApplicationNavigation.addLorraZoNavigation(
-        navGraphBuilder = this,
+    addLorraZoNavigation(
         navController = navController,
         termsNavigationLegacy = termsNavigationLegacy,
         inputsNavigationLegacy = inputsNavigationLegacy,
@@ -104,7 +104,7 @@ fun NavGraphBuilder.addTelraVoGraph(
             navDeepLink { uriPattern = DeepLink2.buildInternalUri("rc_card_list") },
         ),
     ) { _ ->
-        val enabled = resolver.isEnabled(CardListFlag)
+        val enabled = resolver.getBoolean(CardListFlag)
         val isEnabled = enabled
         // The flag picks the legacy bank account view model over the current list view model; the
         // two branches use different view model types.
@@ -118,7 +118,7 @@ fun NavGraphBuilder.addTelraVoGraph(
             val session = hiltViewModel<BankAccountListViewModel>()
             b_2.a(session)
             BankScreen(
-                viewModel = null,
+                viewModel = session,
                 navigator = cardListNavigator,
             )
         }
@@ -133,7 +133,7 @@ fun NavGraphBuilder.addTelraVoGraph(
     }
 
     composable(
-        route = BelbeVexRoute.getRoute(),
+        route = BelbeVexRoute.ROUTE,
         arguments = listOf(
             navArgument("rc_card_cancellation_nav_args") {
                 // The argument has no default and is not nullable, so every navigation or deep
@@ -145,7 +145,7 @@ fun NavGraphBuilder.addTelraVoGraph(
         deepLinks = listOf(
             navDeepLink {
                 uriPattern =
-                    DeepLink2.buildInternalUri(BelbeVexRoute.getRoute())
+                    DeepLink2.buildInternalUri(BelbeVexRoute.ROUTE)
             },
         ),
     ) { _ ->
@@ -157,7 +157,7 @@ fun NavGraphBuilder.addTelraVoGraph(
     }
 
     composable(
-        route = CardConfirmRoute.getRoute(),
+        route = CardConfirmRoute.route,
         arguments = listOf(
             navArgument("srid") {
                 // No type is set, so the navigation library infers String from the default, and
@@ -170,20 +170,20 @@ fun NavGraphBuilder.addTelraVoGraph(
                 // This destination is reached through an app link rather than the internal URI
                 // scheme used by the card list routes.
                 uriPattern =
-                    DeepLinks.buildAppLink((CardConfirmRoute.getRoute()))
+                    DeepLinks.buildFenrivexLink((CardConfirmRoute.route))
             },
         ),
     ) { _ ->
         val viewModel = hiltViewModel<NewBankAccountViewModel>()
         b_2.a(viewModel)
         NewBankAccountScreen(
-            viewModel = null,
+            viewModel = viewModel,
             navigator = rcVcasNavigator,
         )
     }
 
     composable(
-        route = DeliveryStatusRoute.getRoute(),
+        route = DeliveryStatusRoute.ROUTE,
         arguments = listOf(
             navArgument("source_location") {
                 type = NavType.StringType
@@ -199,16 +199,16 @@ fun NavGraphBuilder.addTelraVoGraph(
                 // URI, so both entry points share one argument set.
                 uriPattern = DeliveryStatusRoute.forHost(appLinkHost)
             },
-            navDeepLink { uriPattern = DeepLink2.buildInternalUri(DeliveryStatusRoute.getRoute()) },
+            navDeepLink { uriPattern = DeepLink2.buildInternalUri(DeliveryStatusRoute.ROUTE) },
         ),
     ) { _ ->
-        ScreenHost.content(
-            navigator = deliveryStatusNavigation::navigateBack,
-            screen = {
+        Scaffold(
+            onLogout = deliveryStatusNavigation::navigateBack,
+            content = {
                 val viewModel = hiltViewModel<DeliveryStatusViewModel>()
                 b_2.a(viewModel)
                 DeliveryStatusScreen(
-                    viewModel = null,
+                    viewModel = viewModel,
                     navigation = deliveryStatusNavigation,
                 )
             },
@@ -216,7 +216,7 @@ fun NavGraphBuilder.addTelraVoGraph(
     }
 
     composable(
-        route = LostCardRoute.getRoute(),
+        route = LostCardRoute.ROUTE,
         arguments = listOf(
             navArgument("args_card_id") {
                 type = NavType.StringType
@@ -237,14 +237,14 @@ fun NavGraphBuilder.addTelraVoGraph(
         deepLinks = listOf(
             navDeepLink {
                 uriPattern =
-                    DeepLink2.buildInternalUri(LostCardRoute.getRoute())
+                    DeepLink2.buildInternalUri(LostCardRoute.ROUTE)
             },
         ),
     ) { _ ->
         val viewModel = hiltViewModel<LostCardViewModel>()
         b_2.a(viewModel)
         LostCardScreen(
-            viewModel = null,
+            viewModel = viewModel,
             navigator = lostCardNavigator,
         )
     }
@@ -263,7 +263,7 @@ fun NavGraphBuilder.addTelraVoGraph(
     )
 
     composable(
-        route = DetailsRoute.getRoute(),
+        route = DetailsRoute.ROUTE,
         arguments = listOf(
             navArgument("uuid") {
                 // Every argument has a default, so the details screen can open with none of them,
@@ -284,14 +284,14 @@ fun NavGraphBuilder.addTelraVoGraph(
             navDeepLink {
                 uriPattern =
                     DeepLink2.buildInternalUri(
-                        DetailsRoute.getRoute()
+                        DetailsRoute.ROUTE
                     )
             },
             navDeepLink {
                 // The app link path comes from detailsDeeplinkPath, so the same destination is
                 // reached from outside under a configurable path.
                 uriPattern =
-                    DeepLinks.buildAppLink(
+                    DeepLinks.buildFenrivexLink(
                         (DetailsRoute.forDeeplinkPath(
                             (detailsDeeplinkPath)
                         ))
@@ -314,5 +314,5 @@ fun NavGraphBuilder.addTelraVoGraph(
         throw NullPointerException()
     }
 
-    ReissueNavigation.addReissueGraph(this, navController)
+    addReissueGraph(navController)
 }

@@ -20,7 +20,7 @@ class RealCardCompletionNavigatorLegacy(
     private val termsLauncher: ActivityResultLauncher<FenrivexActivityResultContract.NavigationLinkWithBackground>,
     activityLinkDispatcher: ActivityLinkDispatcher = navController.toActivityLinkDispatcher(),
 ) : ActivityLinkDispatcher by activityLinkDispatcher,
-    FormEvents {
+    FormEvents, completionscreen.CompletionLegacyNavigation {
 
     override fun navigateToBankRegistration() {
         // Both links go through termsLauncher. The source is an enum here but the literal

@@ -9,7 +9,7 @@ import androidx.navigation.NavController
 
 class RealCardConfirmationNavigatorLegacy(
     private val navController: NavController,
-) : NavigationEvents {
+) : NavigationEvents, ui.navigation.LegacyNavigation {
 
     /**
      * Returns a new intent on every call; launching it is left to the caller.

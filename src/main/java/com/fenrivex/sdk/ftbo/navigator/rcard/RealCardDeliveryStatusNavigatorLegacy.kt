@@ -7,7 +7,7 @@ import help.HelpPageRequest
 
 class RealCardDeliveryStatusNavigatorLegacy(
     private val navController: NavController,
-) : DeliveryStatusNavigator {
+) : DeliveryStatusNavigator, navigation3.NavigatorLegacy {
 
     companion object {
         /**

@@ -18,7 +18,7 @@ import realcard.EkycRealStepsNavigator
 class RealCardStepsNavigatorLegacy(
     private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher = navController.toActivityLinkDispatcher()
-) : EkycRealStepsNavigator, ActivityLinkDispatcher by activityLinkDispatcher {
+) : EkycRealStepsNavigator, ui.navigation.LegacyNavigation, ActivityLinkDispatcher by activityLinkDispatcher {
 
     override fun createEkycIntent(): Intent =
         FenrivexNavigationIntentProvider.createWalletActivityIntent(
