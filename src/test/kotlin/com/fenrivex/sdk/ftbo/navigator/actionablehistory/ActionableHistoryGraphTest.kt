@@ -24,6 +24,7 @@ import deeplink.buildFenrivexLink
 import jp.lordemex.worker_app.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,9 +67,10 @@ class ActionableHistoryGraphTest {
     })
 
     @Test
-    fun theListLoadsThisMonthsPostPayUsageFromTheApi() {
+    fun theListLoadsThisMonthsPostPayUsageFromTheApiAndSaysSoWhenItIsRefused() {
         StartedApp.startSdk()
         val server = PaymentServer().start()
+        val refusing = PaymentServer(acceptsToken = { false }).start()
         try {
             server.serveScreens()
             val month = YearMonth.now()
@@ -83,8 +85,15 @@ class ActionableHistoryGraphTest {
             waitUntil { list.summary.value != null || list.failed.value }
             assertEquals(1500L, list.summary.value!!.smartPaySummary.usageAmount)
             assertEquals("/quarizo/v1/get_actionable_history_summary", server.takeRequest().path)
+
+            refusing.serveScreens()
+            navController.navigate(DisplayState.listRoute(DisplayState.Source.Dashboard))
+            val refused = ViewModelProvider(navController.currentBackStackEntry!!)[ActionableHistoryListViewModel::class.java]
+            waitUntil { refused.summary.value != null || refused.failed.value }
+            assertTrue(refused.failed.value)
         } finally {
             server.stop()
+            refusing.stop()
         }
     }
 }
