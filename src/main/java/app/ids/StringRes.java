@@ -30,4 +30,18 @@ public abstract class StringRes {
     public static final int completionSecondText = R.string.realcard_application_completion_second;
     public static final int selectBankFirstText = R.string.realcard_application_select_bank_first;
     public static final int selectBankSecondText = R.string.realcard_application_select_bank_second;
+    // The real card identity confirmation form (app.realcard.application.ApplyFormView).
+    public static final int screenTitle = R.string.realcard_confirm_title;
+    public static final int birthDateFormat = R.string.realcard_confirm_birth_date;
+    public static final int noValuePlaceholder = R.string.realcard_confirm_no_value;
+    public static final int annualIncomeFormat = R.string.realcard_confirm_annual_income;
+    public static final int rentMortgageFormat = R.string.realcard_confirm_rent_mortgage;
+    public static final int savingsAmountFormat = R.string.realcard_confirm_savings_amount;
+    public static final int annualFeeDescription = R.string.realcard_confirm_annual_fee;
+    public static final int fatcaExist = R.string.realcard_confirm_fatca_exist;
+    public static final int fatcaNone = R.string.realcard_confirm_fatca_none;
+    public static final int purposePersonal = R.string.realcard_confirm_purpose_personal;
+    public static final int purposePaymentOnly = R.string.realcard_confirm_purpose_payment_only;
+    public static final int purposeMoneyTransferOnly = R.string.realcard_confirm_purpose_money_transfer_only;
+    public static final int purposePaymentAndMoneyTransfer = R.string.realcard_confirm_purpose_payment_and_money_transfer;
 }

@@ -11,7 +11,9 @@ import design.RealCardDesign
 import document.card.CardType
 import ekyc.data.DocumentType
 import java.time.LocalDate
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import model.purpose.Purpose
 import model.purpose.VisaStatus
 import request.Trilean
 
@@ -44,6 +46,67 @@ data class ApplicationState(
     val hasCardSelection: Boolean get() = header.rcSequenceId.isNotEmpty()
 
     val isEkycRequired: Boolean get() = header.isEkycRequired
+
+    /** What the form (ApplyFormView) does for the step reached; made with the state, so it reads as a stable value. */
+    @IgnoredOnParcel
+    val effect: Effect = step.toEffect()
+
+    private fun ApplicationStep.toEffect(): Effect = when (this) {
+        ApplicationStep.Navigated, ApplicationStep.Awaiting -> Effect.None
+        ApplicationStep.Reviewing -> Effect.Loading
+        ApplicationStep.Terminal.Rejected -> Effect.DialogEffect.Closing
+        ApplicationStep.Terminal.Completed -> Effect.DialogEffect.FinishApplication
+        ApplicationStep.Terminal.Back -> Effect.NavigateBack
+        is ApplicationStep.Terminal.Failed.Message -> Effect.DialogEffect.ErrorDialog.Basic(errorDetails)
+        is ApplicationStep.Terminal.Failed.LocalizedError -> Effect.DialogEffect.ErrorDialog.Detailed(message)
+        is ApplicationStep.Terminal.Failed.GenericError -> Effect.DialogEffect.ErrorDialog.Detailed(message)
+        is ApplicationStep.ContinueStep.ApplyCompletion -> Effect.Completion.ApplyCompletion(inquiryKey)
+        is ApplicationStep.ContinueStep.EkycCompletion -> Effect.Completion.EkycCompletion(ekycDocumentType)
+        is ApplicationStep.ContinueStep.Supplementary -> Effect.Completion.SupplementaryInfo(ekycDocumentType)
+        is ApplicationStep.ContinueStep.Passcode -> Effect.Completion.PassCodeInput(requestCode)
+        ApplicationStep.ContinueStep.Home -> Effect.Completion.Home
+    }
+
+    /**
+     * The form's effects. No step gives ErrorDialog.Closing or ConfirmUnderage: the form still answers them.
+     */
+    sealed class Effect {
+        data object None : Effect()
+
+        data object Loading : Effect()
+
+        data object NavigateBack : Effect()
+
+        sealed class DialogEffect : Effect() {
+            sealed class ErrorDialog : DialogEffect() {
+                abstract val message: String?
+
+                data class Basic(override val message: String) : ErrorDialog()
+
+                data class Closing(override val message: String) : ErrorDialog()
+
+                data class Detailed(override val message: String?) : ErrorDialog()
+            }
+
+            data object ConfirmUnderage : DialogEffect()
+
+            data object FinishApplication : DialogEffect()
+
+            data object Closing : DialogEffect()
+        }
+
+        sealed class Completion : Effect() {
+            data class ApplyCompletion(val value: String?) : Completion()
+
+            data class EkycCompletion(val value: DocumentType) : Completion()
+
+            data class SupplementaryInfo(val value: DocumentType) : Completion()
+
+            data class PassCodeInput(val value: Int) : Completion()
+
+            data object Home : Completion()
+        }
+    }
 
     /** Who asked for the card, which card and design, its fee, and the credit input of a gold card. */
     @Parcelize
@@ -145,7 +208,15 @@ data class ApplicationState(
     }
 
     /** What the card is for. */
-    enum class PurposeType { PaymentAndMoneyTransfer, PaymentOnly, MoneyTransferOnly, Personal }
+    enum class PurposeType {
+        PaymentAndMoneyTransfer, PaymentOnly, MoneyTransferOnly, Personal;
+
+        /** The purposes of use the eKYC screens take: Personal selects none. */
+        fun toPurpose(): Purpose = Purpose(
+            usePaymentForMerchandiseOrService = this == PaymentAndMoneyTransfer || this == PaymentOnly,
+            useSendMoneyForFamilyOrFriend = this == PaymentAndMoneyTransfer || this == MoneyTransferOnly,
+        )
+    }
 
     /** Where the confirmation stands: the reducer moves it, the form renders it. */
     sealed class ApplicationStep : Parcelable {

@@ -13,14 +13,14 @@ import app.binding5.TextFrameBinding
 import app.binding5.ThreeRowsBinding
 import app.ids.StringRes
 import app.model.LorraZoApplicationInput
-import app.realcard.application.ApplicationState.AddressInfo
+import app.realcard.application.ApplicationState.BenefitState as AddressInfo
 import app.realcard.application.ApplicationState.Effect
-import app.realcard.application.ApplicationState.Fatca
+import app.realcard.application.ApplicationState.ExistenceStatus as Fatca
 import app.realcard.application.ApplicationState.IdentityDocumentStatus
-import app.realcard.application.ApplicationState.NationalityInfo
-import app.realcard.application.ApplicationState.PersonNames
-import app.realcard.application.ApplicationState.PersonalInfo
-import app.realcard.application.ApplicationState.Purpose
+import app.realcard.application.ApplicationState.DisplayState as NationalityInfo
+import app.realcard.application.ApplicationState.NameSet as PersonNames
+import app.realcard.application.ApplicationState.Profile as PersonalInfo
+import app.realcard.application.ApplicationState.PurposeType as Purpose
 import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
@@ -126,13 +126,13 @@ internal class ApplyFormView(
         inputs = inputs,
         contract = contract,
         navigation = navigation,
-        loading = binding.loadingContainer,
-        scrollView = binding.scrollViewContainer,
-        nameKanjiRow = bindingName.fullNameKanjiRow,
-        nameKanaRow = bindingName.fullNameKanaRow,
-        cardLayout = bindingCard.cardLayout,
-        nameAlphabetRow = bindingCard.fullNameAlphabetRow,
-        nameAlphabetOnCard = bindingCard.nameAlphabetOnCard,
+        loading = binding.frameLayout,
+        scrollView = binding.scrollView,
+        nameKanjiRow = bindingName.multiLineItem,
+        nameKanaRow = bindingName.multiLineItem2,
+        cardLayout = bindingCard.rootLayout,
+        nameAlphabetRow = bindingCard.item,
+        nameAlphabetOnCard = bindingCard.labelView,
         cardDesignLayout = bindingCardDesign.cardDesignLayout,
         nameAlphabetDesignRow = bindingCardDesign.fullNameAlphabetDesignRow,
         nameAlphabetOnDesignCard = bindingCardDesign.nameAlphabetOnDesignCard,
@@ -151,18 +151,18 @@ internal class ApplyFormView(
         nationalityGroup = bindingNationality.groupNationality,
         countryRow = bindingNationality.countryRow,
         residenceStatusRow = bindingNationality.residenceStatusRow,
-        ekycGroup = bindingAddress.groupdEkyc,
-        ekycAddressRow = bindingAddress.addressEkycRow,
-        deliveryAddressRow = bindingAddress.addressDeliveryRow,
+        ekycGroup = bindingAddress.groupA,
+        ekycAddressRow = bindingAddress.r1,
+        deliveryAddressRow = bindingAddress.r2,
         creditSection = bindingCredit.root,
-        annualIncomeRow = bindingCredit.annualFeeRow,
-        rentMortgageRow = bindingCredit.rentMortgageRow,
-        savingsAmountRow = bindingCredit.savingsAmountRow,
+        annualIncomeRow = bindingCredit.row,
+        rentMortgageRow = bindingCredit.row2,
+        savingsAmountRow = bindingCredit.row3,
         annualFeeSection = bindingAnnualFee.root,
-        annualFeeDescription = bindingAnnualFee.annualFeeDescription,
-        annualFeeReward = bindingAnnualFee.annualFeeReward,
-        fatcaRow = binding.fatcaRow,
-        purposeRow = binding.purposeRow,
+        annualFeeDescription = bindingAnnualFee.labelView,
+        annualFeeReward = bindingAnnualFee.contentFrame,
+        fatcaRow = binding.displayRow,
+        purposeRow = binding.displayRow2,
         accordionRow = bindingTerms.toggleTosVisibilityRow,
         arrowImage = bindingTerms.arrowImage,
         linkContainer = bindingTerms.linkContainer,
@@ -170,10 +170,10 @@ internal class ApplyFormView(
         fenrivexTermsLink = bindingTerms.fenrivexTerms,
         easyPayAgreementLink = bindingTerms.easyPayAgreement,
         easyPayTermsLink = bindingTerms.easyPayTerms,
-        footerMessageV2 = binding.footerMessageV2,
-        agreeToTermsCheckbox = binding.agreeTermsCheckBox,
-        ctaButtonFloatingContainer = binding.ctaButtonFloatingContainer,
-        ctaButtonFloating = binding.ctaButtonFloating,
+        footerMessageV2 = binding.textView,
+        agreeToTermsCheckbox = binding.checkboxTerms,
+        ctaButtonFloatingContainer = binding.buttonContainer,
+        ctaButtonFloating = binding.primaryActionBtn,
         resources = binding.root.resources,
     )
 
@@ -186,7 +186,7 @@ internal class ApplyFormView(
         bindScrollListener()
         bindTermsLinks()
         setupTermsCheckbox()
-        setToggleTosVisibility(state.accordionExpanded)
+        setToggleTosVisibility(state.isExpanded)
         // setOnClickListener keeps a single listener, so this replaces any listener set earlier
         // through setOnCtaClickListener. The CTA forwards to onToggleClicked, not to
         // onNextClicked.
@@ -218,36 +218,36 @@ internal class ApplyFormView(
     }
 
     private fun renderState(state: ApplicationState) {
-        renderCard(state.cardState.design)
+        renderCard(state.header.realCardDesign)
         renderNames(state.names)
-        renderPersonalInfo(state.cardState.design.grade, state.personalInfo, state.cardState.application)
-        renderNationality(state.nationalityInfo)
-        renderAddress(state.addressInfo)
-        renderFees(state.cardState.design.grade, state.cardState.application)
-        renderAnnualFee(state.cardState.design, state.cardState.annualFee, state.cardState.hasReward)
-        renderFatca(state.fatca)
+        renderPersonalInfo(state.header.realCardDesign.grade, state.profile, state.header.input)
+        renderNationality(state.displayState)
+        renderAddress(state.addresses)
+        renderFees(state.header.realCardDesign.grade, state.header.input)
+        renderAnnualFee(state.header.realCardDesign, state.header.annualFee, state.header.isRewardOptionEnabled)
+        renderFatca(state.existence)
         renderPurpose(state.purpose)
-        renderTosToggle(state.accordionExpanded)
-        setCtaBackground(state.ctaEnabled)
+        renderTosToggle(state.isExpanded)
+        setCtaBackground(state.isChecked)
     }
 
     private fun renderNames(names: PersonNames) {
         // Kanji and kana are family name first. The alphabet name is given name first in all four
         // places: both rows and both card previews.
-        nameKanjiRow.setText("${names.kanji.lastName} ${names.kanji.firstName}")
-        nameKanaRow.setText("${names.kana.lastName} ${names.kana.firstName}")
-        nameAlphabetRow.setText("${names.alphabet.firstName} ${names.alphabet.lastName}")
-        nameAlphabetOnCard.setText("${names.alphabet.firstName} ${names.alphabet.lastName}")
-        nameAlphabetDesignRow.setText("${names.alphabet.firstName} ${names.alphabet.lastName}")
-        nameAlphabetOnDesignCard.setText("${names.alphabet.firstName} ${names.alphabet.lastName}")
+        nameKanjiRow.text = "${names.kanji.familyName} ${names.kanji.firstName}"
+        nameKanaRow.text = "${names.kana.familyName} ${names.kana.firstName}"
+        nameAlphabetRow.text = "${names.english.firstName} ${names.english.familyName}"
+        nameAlphabetOnCard.setText("${names.english.firstName} ${names.english.familyName}")
+        nameAlphabetDesignRow.text = "${names.english.firstName} ${names.english.familyName}"
+        nameAlphabetOnDesignCard.setText("${names.english.firstName} ${names.english.familyName}")
     }
 
     private fun renderNationality(nationalityInfo: NationalityInfo) {
-        if (nationalityInfo is NationalityInfo.Known) {
+        if (nationalityInfo is NationalityInfo.Foreigner) {
             nationalityGroup.isVisible = true
-            countryRow.setText(nationalityInfo.country.displayName(resources))
-            // Two lines: the display name of the nationality's country, then the residence status.
-            residenceStatusRow.setText("${nationalityInfo.nationality.country.displayName(resources)}\n${nationalityInfo.nationality.residenceStatus}")
+            countryRow.text = nationalityInfo.nationality.label(resources)
+            // Two lines: the residence status (the visa's type), then its expiry date.
+            residenceStatusRow.text = "${nationalityInfo.visa.visaType.getLabel(resources)}\n${nationalityInfo.visa.getFormattedDate()}"
         } else {
             nationalityGroup.isVisible = false
         }
@@ -259,20 +259,20 @@ internal class ApplyFormView(
         application: LorraZoApplicationInput?
     ) {
         birthDateRow.setFormattedText(StringRes.birthDateFormat, personalInfo.birthDate.year, personalInfo.birthDate.monthValue, personalInfo.birthDate.dayOfMonth)
-        phoneNumberRow.setText(personalInfo.phoneNumber)
-        professionRow.setText(personalInfo.profession.text)
+        phoneNumberRow.text = personalInfo.phoneNumber
+        professionRow.text = personalInfo.occupation.displayName(professionRow.context)
         // Basic grade never shows the job title. Other grades show it only when the profession
         // isApplicable(), with a placeholder when application or its jobTitle is null. Every
         // branch sets visibility explicitly, so a re-render leaves no stale row.
-        if (grade == RealCardDesign.Grade.Basic) {
+        if (grade == RealCardDesign.Grade.Standard) {
             jobTitleRow.isVisible = false
             jobTitleRowDivider.isVisible = false
         } else {
-            if (personalInfo.profession.isApplicable()) {
+            if (personalInfo.occupation.isApplicable()) {
                 jobTitleRow.isVisible = true
                 jobTitleRowDivider.isVisible = true
                 application?.jobTitle?.let {
-                    jobTitleRow.setText(it)
+                    jobTitleRow.text = it
                 } ?: run {
                     jobTitleRow.setText(StringRes.noValuePlaceholder)
                 }
@@ -284,20 +284,20 @@ internal class ApplyFormView(
         // The workplace rows follow the identity document. NoDocument hides the name and phone
         // rows. ExistingDocument shows the document name, and shows the phone row only for grades
         // other than Basic.
-        when (val identityDoc = personalInfo.identityDocument) {
+        when (val identityDoc = personalInfo.workplace) {
             is IdentityDocumentStatus.ExistingDocument -> {
                 workplaceTypeRow.setText(SharedStrings.workplaceTypeExisting)
                 workplaceKanaRowDivider.isVisible = true
                 workplaceKanaRow.isVisible = true
-                workplaceKanaRow.setText(identityDoc.documentName)
-                if (grade == RealCardDesign.Grade.Basic) {
+                workplaceKanaRow.text = identityDoc.name
+                if (grade == RealCardDesign.Grade.Standard) {
                     workplacePhoneNumberRow.isVisible = false
                     workplacePhoneNumberDivider.isVisible = false
                 } else {
                     workplacePhoneNumberDivider.isVisible = true
                     workplacePhoneNumberRow.isVisible = true
                     application?.workplacePhoneNumber?.let {
-                        workplacePhoneNumberRow.setText(it)
+                        workplacePhoneNumberRow.text = it
                     } ?: run {
                         workplacePhoneNumberRow.setText(StringRes.noValuePlaceholder)
                     }
@@ -314,12 +314,12 @@ internal class ApplyFormView(
     }
 
     private fun renderAddress(addressInfo: AddressInfo) {
-        deliveryAddressRow.setText(addressInfo.address.formatAddress())
+        deliveryAddressRow.text = addressInfo.currentAddress.formatAddress()
         // The eKYC group is shown only for WithDelivery, and its row receives
         // addressInfo.delivery. addressInfo.address always goes to deliveryAddressRow.
-        if (addressInfo is AddressInfo.WithDelivery) {
+        if (addressInfo is AddressInfo.Different) {
             ekycGroup.isVisible = true
-            ekycAddressRow.setText(addressInfo.delivery.formatAddress())
+            ekycAddressRow.text = addressInfo.deliveryAddress.formatAddress()
         } else {
             ekycGroup.isVisible = false
         }
@@ -340,7 +340,7 @@ internal class ApplyFormView(
         cardLayout.isVisible = design == null
         if (design != null) {
             cardDesignFrontIV.setImageResource(design.frontImage.resourceId)
-            cardDesignNameRow.setText(design.displayName(resources))
+            cardDesignNameRow.text = design.displayName(resources)
         }
     }
 
@@ -349,7 +349,7 @@ internal class ApplyFormView(
         application: LorraZoApplicationInput?,
     ) {
         // Basic grade hides the whole credit section and leaves its rows as they were.
-        if (grade == RealCardDesign.Grade.Basic) {
+        if (grade == RealCardDesign.Grade.Standard) {
             creditSection.isVisible = false
         } else {
             creditSection.isVisible = true
@@ -360,7 +360,7 @@ internal class ApplyFormView(
             application?.annualIncome?.also {
                 annualIncomeRow.setFormattedText(
                     StringRes.annualIncomeFormat,
-                    formatYen(it.toTenThousands())
+                    formatYen(it.toTenThousands)
                 )
             } ?: run {
                 annualIncomeRow.setText(StringRes.noValuePlaceholder)
@@ -368,7 +368,7 @@ internal class ApplyFormView(
             application?.rentMortgage?.also {
                 rentMortgageRow.setFormattedText(
                     StringRes.rentMortgageFormat,
-                    formatYen(it.toTenThousands())
+                    formatYen(it.toTenThousands)
                 )
             } ?: run {
                 rentMortgageRow.setText(StringRes.noValuePlaceholder)
@@ -376,7 +376,7 @@ internal class ApplyFormView(
             application?.savingsAmount?.also {
                 savingsAmountRow.setFormattedText(
                     StringRes.savingsAmountFormat,
-                    formatYen(it.toTenThousands()),
+                    formatYen(it.valueInTenThousands),
                 )
             } ?: run {
                 savingsAmountRow.setText(StringRes.noValuePlaceholder)
@@ -391,7 +391,7 @@ internal class ApplyFormView(
     ) {
         // A null design counts as not Advanced and hides the section. Reward visibility is only
         // updated while the section is shown.
-        val isAdvanced = cardDesign?.grade == RealCardDesign.Grade.Advanced
+        val isAdvanced = cardDesign?.grade == RealCardDesign.Grade.Gold
         annualFeeSection.isVisible = isAdvanced
         if (isAdvanced) {
             annualFeeReward.isVisible = hasReward
@@ -602,15 +602,15 @@ internal class ApplyFormView(
             // The multiline list, divider row and display rows bindings are bound from
             // binding.root rather than taken from a nested binding. Their views are therefore
             // looked up by id across the whole screen.
-            val binding2 = binding.nameSection
-            val binding3 = binding.nameSection.cardLayout
-            val binding4 = binding.nameSection.cardDesignLayout
+            val binding2 = binding.errorGroup
+            val binding3 = binding.errorGroup.singleLineRow
+            val binding4 = binding.errorGroup.multiLineRow3
             val binding5 = MultilineListBinding.bind(binding.root)
             val binding6 = DividerRowBinding.bind(binding.root)
             val binding7 = DisplayRowsBinding.bind(binding.root)
-            val binding8 = binding.creditSection
-            val binding9 = binding.annualFeeSection
-            val binding10 = binding.footerSection.tosLinkContainer
+            val binding8 = binding.includeVerifyForm
+            val binding9 = binding.checkboxGroup
+            val binding10 = IncludedRowBinding.bind(binding.root)
 
             return ApplyFormView(
                 binding = binding,

@@ -10,24 +10,24 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import base.AppController
+import app.viewmodel4.BaseViewModelController as AppController
 import controller.lifecycle.ControllerLifecycleBinder
-import bundles.toBundle
+import analytics2.toBundle
 import design.RealCardDesign
 import app.binding4.ColoredController
 import me.NavigateBackHandler
-import controllers.detachChildRouter
-import controllers.requireContext
-import controllers.setChildRoot
-import controllers.setNavigationIconRes
-import controllers.setTitleRes
-import controllers.viewModelLazy
-import databinding.ViewFormScreenBinding
+import me.detachChildRouter
+import me.requireContext
+import me.setChildRoot
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
+import app.binding5.FormScreenBinding as ViewFormScreenBinding
 import designsystem.R as DesignSystemR
 import app.funds.history2.RealCardEntryPoint
 import ui.dialog.DialogButtonData
-import dialog.showConfirmDialog
-import dialog.showTextDialog
+import ui.dialog.showConfirmDialog
+import ui.dialog.showTextDialog
 import dialogs.NetworkErrorDialogHost
 import entrypoint.EntryPointProvider
 import app.model.LorraZoApplicationInput
@@ -67,7 +67,7 @@ internal class IdentityConfirmationController(
      */
     private val presenterFactoryLazy = lazy {
         NavigationModuleRegistry.getNavigationModules()
-            .filterIsInstance<RealCardModule>()
+            .filterIsInstance<NavigatorBinder>()
             .first().bind(this)
     }
     private val presenterFactory
@@ -104,7 +104,7 @@ internal class IdentityConfirmationController(
     }
 
     override fun setTitle(titleRes: Int) {
-        setTitleRes(titleRes = titleRes)
+        setTitleRes(resId = titleRes)
         setHasOptionsMenu(true)
         setNavigationIconRes(iconRes = DesignSystemR.drawable.ic_system_close)
     }
@@ -114,7 +114,7 @@ internal class IdentityConfirmationController(
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return handleHomeDefault(item) ?: super.onOptionsItemSelected(item)
+        return handleHomeDefault(this, item) ?: super.onOptionsItemSelected(item)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -139,9 +139,9 @@ internal class IdentityConfirmationController(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View =
         ViewFormScreenBinding.inflate(inflater, container, false).root.also { root ->
-            presenter = ApplyFormView.create(
+            presenter = ApplyFormView.invoke(
                 ViewFormScreenBinding.bind(root),
-                viewModel.getInputs(),
+                viewModel.inputs,
                 this,
                 presenterFactory
             )
@@ -153,7 +153,7 @@ internal class IdentityConfirmationController(
                 // resume, so updates only reach a visible view.
                 requireRouter().repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     viewModel.stateFlow
-                        .onEach(requirePresenter()::updateState)
+                        .onEach(requirePresenter()::render)
                         .flowOn(Dispatchers.Main)
                         .launchIn(this)
                 }
@@ -191,14 +191,14 @@ internal class IdentityConfirmationController(
     ) {
         val context = requireContext()
         context.showConfirmDialog(
-            title = ParcelableValue.Resource(R.string.ec_real_card_04b_popup_title),
-            message = ParcelableValue.Resource(R.string.ec_real_card_04b_popup_text),
-            positive = DialogButtonData(
-                ParcelableValue.Resource(R.string.btn_answer_later),
+            title = ParcelableValue.IntValue(R.string.ec_real_card_04b_popup_title),
+            description = ParcelableValue.IntValue(R.string.ec_real_card_04b_popup_text),
+            actionButtonData = DialogButtonData(
+                ParcelableValue.IntValue(R.string.btn_answer_later),
                 onClickConfirmation
             ),
-            negative = DialogButtonData(
-                ParcelableValue.Resource(R.string.common_dialog_back),
+            cancelButtonData = DialogButtonData(
+                ParcelableValue.IntValue(R.string.common_dialog_back),
                 onClickClose
             )
         )
@@ -223,8 +223,8 @@ internal class IdentityConfirmationController(
         requireContext().showTextDialog(
             title = null,
             message = message,
-            isCancelable = isCancelable,
-            onClick = onClick
+            cancelable = isCancelable,
+            onPositive = onClick
         )
     }
 
@@ -240,8 +240,8 @@ internal class IdentityConfirmationController(
         val context = requireContext()
         context.showTextDialog(
             message = context.getString(R.string.ec_real_card_04b_application_close),
-            isCancelable = false,
-            onClick = onClickClose
+            cancelable = false,
+            onPositive = onClickClose
         )
     }
 
@@ -257,9 +257,9 @@ internal class IdentityConfirmationController(
             realCardDesign: RealCardDesign,
             gcApplyInputs: LorraZoApplicationInput?
         ): IdentityConfirmationController = IdentityConfirmationController(
-            toBundle(
-                toApplicationState(state, isEditMode, rcSequenceId, realCardDesign, gcApplyInputs)
-            )
+            with(ApplicationStateFactory) {
+                state.toApplicationState(isEditMode, rcSequenceId, realCardDesign, gcApplyInputs)
+            }.toBundle()
         )
     }
 }

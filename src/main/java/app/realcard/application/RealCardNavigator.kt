@@ -17,7 +17,7 @@ internal abstract class RealCardNavigator(controller: IdentityConfirmationContro
     /** Opens the apply completion screen. */
     abstract fun navigateToApplyCompletion(
         state: ApplicationState,
-        inquiryKey: String
+        inquiryKey: String?
     )
 
     /** Opens the eKYC completion screen. */

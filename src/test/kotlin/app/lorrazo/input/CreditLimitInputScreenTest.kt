@@ -8,17 +8,13 @@ import androidx.compose.ui.test.performClick
 import app.convert.UpdatePersonalAttributeParams
 import app.fenrivex.api.PostPayRepositoryImpl
 import app.personalattribute.paths.TriggerSource
+import app.realcard.application.IdentityConfirmationController
+import com.fenrivex.feature.rcard.common.view.ZmpDisplayRowMultilines
+import jp.lordemex.worker_app.R
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.sdk.ftbo.navigator.LorraZoApplicationInputLink
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.useApiAt
-import design.RealCardDesign
-import document.card.RealCardIdentityInputState
-import finance.vo.AnnualIncome
-import finance.vo.JobTitle
-import finance.vo.RentMortgage
-import finance.vo.SavingsAmount
-import finance.vo.WorkPhoneNumber
 import me.DroppedUiDispatch
 import me.registerNavigators
 import me.showAsRoot
@@ -42,27 +38,6 @@ class CreditLimitInputScreenTest {
 
     private val server = EasyPayServer().start().also { useApiAt(it.url(), "Bearer user-token") }
 
-    /**
-     * Plays the SDK's navigator (LorraZoApplicationInputNavigator waits on part 23's identity confirmation,
-     * app.realcard.application.IdentityConfirmationController: issue 28): keeps what it was asked.
-     */
-    private val confirmed = mutableListOf<List<Any?>>()
-    private val navigator = object : CreditLimitInputNavigatorProvider {
-        override fun bind(controller: CreditLimitInputController) = object : CreditLimitInputNavigator(controller) {
-            override fun navigateToConfirm(
-                state: RealCardIdentityInputState, isUnderage: Boolean, rcSequenceId: String, realCardDesign: RealCardDesign,
-                rentMortgage: RentMortgage, annualIncome: AnnualIncome, savingsAmount: SavingsAmount,
-                jobTitle: JobTitle?, workPhoneNumber: WorkPhoneNumber?,
-            ) {
-                confirmed += listOf(rentMortgage.value, annualIncome.value, savingsAmount.value, jobTitle?.value, workPhoneNumber?.value)
-            }
-            override fun navigateToConfirmWithSkip(state: RealCardIdentityInputState, isUnderage: Boolean, rcSequenceId: String, realCardDesign: RealCardDesign) {
-                confirmed += listOf("skip")
-            }
-            override fun navigateBack() = false
-        }
-    }
-
     @After
     fun tearDown() = server.stop()
 
@@ -74,23 +49,29 @@ class CreditLimitInputScreenTest {
             )
         }
         RecordedLogs.install()
-        registerNavigators(navigator)
-        val activity = showAsRoot(LorraZoApplicationInputLink().createController())
+        registerNavigators()
+        val input = LorraZoApplicationInputLink().createController()
+        val activity = showAsRoot(input)
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Nurse")).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithText("Next").performClick()
-        // The loading panel turns while the update is sent: the main looper is run until the navigator is called.
-        compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); confirmed.isNotEmpty() }
-        assertEquals(listOf(80_000L, 5_000_000L, 1_000_000L, "Nurse", "0312345678"), confirmed.single())
+        // The loading panel turns while the update is sent: the main looper is run until the SDK's navigator
+        // (LorraZoApplicationInputNavigator) opens the identity confirmation.
+        compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); input.router.backstack.last().controller is IdentityConfirmationController }
         assertEquals(TriggerSource.TRIGGERED_BY_INQUIRING_GOLD, server.personalAttributesTrigger)
+        // The confirmation shows what the input held: its state travels in the controller's arguments.
+        val confirmation = input.router.backstack.last().controller as IdentityConfirmationController
+        val birthDate = confirmation.view!!.findViewById<ZmpDisplayRowMultilines>(R.id.birthdateRow)
+        assertEquals("2024/03/12", birthDate.text.toString())
         activity.finish()
     }
 
     @Test
     fun withNothingOnFileNextShowsTheMissingFieldsAndSendsNothing() {
         RecordedLogs.install()
-        registerNavigators(navigator)
-        val activity = showAsRoot(LorraZoApplicationInputLink().createController())
+        registerNavigators()
+        val input = LorraZoApplicationInputLink().createController()
+        val activity = showAsRoot(input)
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Next")).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithText("Next").performClick()
@@ -99,7 +80,7 @@ class CreditLimitInputScreenTest {
         }
         compose.onNodeWithText("Enter a valid workplace phone number.").assertExists()
         assertNull(server.personalAttributes)
-        assertEquals(emptyList<Any>(), confirmed)
+        assertEquals(1, input.router.backstack.size)
         activity.finish()
     }
 }

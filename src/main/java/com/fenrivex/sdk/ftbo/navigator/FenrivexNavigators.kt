@@ -14,6 +14,8 @@ import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import com.fenrivex.sdk.ftbo.navigator.bank.RegistrationCompleteNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AccountRegistrationNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardApplyCompletionNavigator
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardIdentityConfirmationNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.LorraZoApplicationInputNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
@@ -210,6 +212,8 @@ internal object FenrivexNavigators {
         LendingCheckPrerequisitesNavigator,
         ConnectBankLpNav,
         RealCardApplyCompletionNavigator,
+        RealCardIdentityConfirmationNavigator,
+        LorraZoApplicationInputNavigator,
         BranchSelectionNav,
         AccountManagementNav,
         GooglePlayAuthenticationNavigator,

@@ -8,9 +8,11 @@ import finance.vo.RentMortgage
 import finance.vo.SavingsAmount
 import app.lorrazo.input.CreditLimitInputController
 import app.lorrazo.input.CreditLimitInputNavigator
-import app.lorrazo.input.ScreenFactory
+import app.lorrazo.input.CreditLimitInputNavigatorProvider as ScreenFactory
 import app.realcard.application.IdentityConfirmationController
-import routing.popOrFinish
+import me.popOrFinish
+import finance.vo.JobTitle
+import finance.vo.WorkPhoneNumber
 
 internal class LorraZoApplicationInputNavigator(
     controller: CreditLimitInputController,
@@ -35,8 +37,8 @@ internal class LorraZoApplicationInputNavigator(
         rentMortgage: RentMortgage,
         annualIncome: AnnualIncome,
         savingsAmount: SavingsAmount,
-        jobTitle: String?,
-        workPhoneNumber: String?,
+        jobTitle: JobTitle?,
+        workPhoneNumber: WorkPhoneNumber?,
     ) {
         // The five financial fields travel together as one LorraZoApplicationInput. jobTitle
         // and workPhoneNumber may be null inside it.
@@ -50,8 +52,8 @@ internal class LorraZoApplicationInputNavigator(
                     rentMortgage,
                     annualIncome,
                     savingsAmount,
-                    jobTitle,
-                    workPhoneNumber
+                    jobTitle?.value,
+                    workPhoneNumber?.value
                 ),
             ),
         )

@@ -14,15 +14,15 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import ekyc.data.DocumentType
-import controllerext.popOrFinish
-import controllerext.requireResources
-import navigation.fromController
+import me.popOrFinish
+import me.requireResources
+import app.host.fromController
 
 /**
  * Navigator for the identity confirmation screens. Activity-link calls go to the given dispatcher,
  * so tests can pass their own.
  */
-class RealCardIdentityConfirmationNavigator(controller: IdentityConfirmationController, activityLinkDispatcher: ActivityLinkDispatcher) : RealCardNavigator(controller), ActivityLinkDispatcher by activityLinkDispatcher {
+internal class RealCardIdentityConfirmationNavigator(controller: IdentityConfirmationController, activityLinkDispatcher: ActivityLinkDispatcher) : RealCardNavigator(controller), ActivityLinkDispatcher by activityLinkDispatcher {
 
     /**
      * Initializes navigator from controller
@@ -30,32 +30,32 @@ class RealCardIdentityConfirmationNavigator(controller: IdentityConfirmationCont
     constructor(controller: IdentityConfirmationController): this(controller, ActivityLinkDispatcherImpl(controller.fromController()))
 
     override fun navigateToEkycCompletion(state: ApplicationState, selectedDocumentType: DocumentType) {
-        // state.n().b() is the same value that navigateToApplyCompletion passes as the inquiry id.
-        next(EkycCompletionController.newInstance(state.m().g(), selectedDocumentType, state.n().b()))
+        // The purposes of use are the same value that navigateToApplyCompletion passes as the inquiry id.
+        next(EkycCompletionController.create(state.header.requester, selectedDocumentType, state.purpose.toPurpose().toPurposeOfUseList()))
     }
 
     override fun navigateToApplyCompletion(state: ApplicationState, easypayInquiryId: String?) {
-        val factory = ApplicationController.Factory
+        val factory = ApplicationController
         val info = state.toRealCardApplicationInformation()
-        val loginInfo = state.m().d().a()
-        val inquiryId = state.n().b()
-        val createdController = factory.createInstance(state.m().g(), info, loginInfo, inquiryId, easypayInquiryId)
+        val loginInfo = state.header.cardType.toEkycDocumentType
+        val inquiryId = listOf(state.purpose.toPurpose())
+        val createdController = factory.createInstance(state.header.requester, info, loginInfo, inquiryId, easypayInquiryId)
         next(createdController)
     }
 
     override fun navigateToSupplementaryInfo(state: ApplicationState, selectedDocumentType: DocumentType) {
         val factory = SupplementaryInfoController.Companion
-        val realCardApplication = state.m()
-        val fenrivexMercardId = realCardApplication.g()
+        val realCardApplication = state.header
+        val fenrivexMercardId = realCardApplication.requester
         val easyPayEntity = state.toEasyPayRegistrationEntity()
         // Only this route wraps the inquiry id in ParcelablePurposes; the other routes pass
-        // state.n().b() unwrapped.
-        val inquiryId = ParcelablePurposes(state.n().b())
+        // the purposes unwrapped.
+        val inquiryId = ParcelablePurposes(state.purpose.toPurpose().toPurposeOfUseList())
 
-        // realCardApplication.e() is the same value toRealCardApplicationInformation uses as its
+        // realCardApplication.rcSequenceId is the same value toRealCardApplicationInformation uses as its
         // last argument.
-        val applicatInfo = state.toRcApplicationInformation(realCardApplication.e())
-        val createSupplementaryInfoController = factory.newInstance(fenrivexMercardId, selectedDocumentType, easyPayEntity, inquiryId, applicatInfo)
+        val applicatInfo = state.toRcApplicationInformation(realCardApplication.rcSequenceId)
+        val createSupplementaryInfoController = factory.create(fenrivexMercardId, selectedDocumentType, easyPayEntity, inquiryId, applicatInfo)
         next(createSupplementaryInfoController)
     }
 

@@ -2,8 +2,8 @@
 
 package com.fenrivex.sdk.ftbo.navigator.rcard
 
-import apiparam.toApiParam
-import dateconversion.toDomainDate
+import analytics2.toProtoDate as toApiParam
+import app.auth.errors.toDomainDate
 import app.common.date.CalendarDate
 import app.ekyc4.EasyPayRegistrationEntity
 import app.ekyc4.RcApplicationInformation
@@ -13,16 +13,16 @@ import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
 
 fun ApplicationState.toEasyPayRegistrationEntity(): EasyPayRegistrationEntity {
     // The birthday is converted to its API parameter form and then back into a domain date.
-    val birthday = CalendarDate.toDomainDate(k().a().toApiParam())
+    val birthday = CalendarDate.toDomainDate(profile.birthDate.toApiParam())
     // This when is used as a value, so it must cover every IdentityDocumentStatus case.
-    val easypayInquiryId = when (k().d()) {
-        is ApplicationState.IdentityDocumentStatus.ExistingDocument -> SaveEasypayApplicantInformationRequest.ExistenceStatus.EXIST
-        is ApplicationState.IdentityDocumentStatus.NoDocument -> SaveEasypayApplicantInformationRequest.ExistenceStatus.NONE
+    val easypayInquiryId = when (profile.workplace) {
+        is ApplicationState.IdentityDocumentStatus.ExistingDocument -> SaveEasypayApplicantInformationRequest.Workplace.EXIST
+        is ApplicationState.IdentityDocumentStatus.NoDocument -> SaveEasypayApplicantInformationRequest.Workplace.NONE
     }
-    val workplace = k().d().a()
-    val isEasyPayRegistrationApplied = m().j()
+    val workplace = profile.workplace.id.orEmpty()
+    val isEasyPayRegistrationApplied = header.skipEasyPayReservation
 
-    // The flag is inverted, so the entity gets true only when m().j() is false.
+    // The flag is inverted, so the entity gets true only when skipEasyPayReservation is false.
     return EasyPayRegistrationEntity(birthday, easypayInquiryId, workplace, !isEasyPayRegistrationApplied)
 }
 
@@ -35,14 +35,14 @@ fun ApplicationState.toRcApplicationInformation(sequenceId: String): RcApplicati
     // These arguments match toRealCardApplicationInformation except for the last one, so keep the
     // two lists in step.
     return RcApplicationInformation(
-        c().a().j(),
-        f().c().a(),
-        f().c().b(),
-        f().b().a(),
-        f().b().b(),
-        f().a().a(),
-        f().a().b(),
-        l(),
+        addresses.deliveryAddress.toProto(),
+        names.kanji.familyName,
+        names.kanji.firstName,
+        names.kana.familyName,
+        names.kana.firstName,
+        names.english.familyName,
+        names.english.firstName,
+        pin,
         sequenceId
     )
 }
@@ -53,14 +53,14 @@ fun ApplicationState.toRcApplicationInformation(sequenceId: String): RcApplicati
  */
 fun ApplicationState.toRealCardApplicationInformation(): RealCardApplicationInformation {
     return RealCardApplicationInformation(
-        c().a().j(),
-        f().c().a(),
-        f().c().b(),
-        f().b().a(),
-        f().b().b(),
-        f().a().a(),
-        f().a().b(),
-        l(),
-        m().e()
+        addresses.deliveryAddress.toProto(),
+        names.kanji.familyName,
+        names.kanji.firstName,
+        names.kana.familyName,
+        names.kana.firstName,
+        names.english.familyName,
+        names.english.firstName,
+        pin,
+        header.rcSequenceId
     )
 }
