@@ -105,6 +105,7 @@ import com.fenrivex.sdk.ftbo.navigator.zalvevel.MyNumberCardPasswordPreparationN
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardCardSelectionNavigatorLegacy
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardIdentityInputNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardReductionRateNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardActivationCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.recharge.legacy.RechargeLoadingNav
@@ -135,6 +136,7 @@ internal object FenrivexNavigators {
         EkycCardConfirmNavigator,
         IdentityInputNavigator,
         RealCardCardSelectionNavigatorLegacy,
+        RealCardIdentityInputNavigator,
         CompletionNavigator,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,

@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.rcard
 
-import annotation.ExperimentalApi
+import annotations.ExperimentalApi
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -10,7 +10,7 @@ import navigation.CardNavigatorFactory
 import app.address.IdentityController
 import app.address2.AddressInputController
 import app.lorrazo.input.CreditLimitInputController
-import host.fromController
+import app.host.fromController
 import app.ixbeno.IxbeNoController
 import app.realcard.application.IdentityConfirmationController
 import app.identity.visa.ResidenceInfoController
@@ -22,12 +22,13 @@ import com.fenrivex.sdk.ftbo.navigator.FenrivexActivityNavigatorLink
 import com.fenrivex.sdk.ftbo.navigator.ModalNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigationLink
+import com.fenrivex.sdk.ftbo.navigator.RealCardApplyCompletionLink
 import com.fenrivex.sdk.ftbo.navigator.SmartpayRepaymentReselectLink
 import com.fenrivex.sdk.ftbo.navigator.WalletNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import ekyc.data.DocumentType
 import document.card.RealCardIdentityInputState
-import routing.popOrFinish
+import me.popOrFinish
 import lordemex.fenrivex.api.v1.Address
 import model.purpose.Purpose
 import model.purpose.VisaStatus
@@ -66,8 +67,7 @@ class RealCardIdentityInputNavigator constructor(
      * Taken from the dispatcher, not from the router, so it may be null while no Activity is
      * attached.
      */
-    override val activity: Activity?
-        get() = delegate.activity
+    override fun getActivity(): Activity? = delegate.activity
 
     override fun launchMainActivity(destination: String) {
         delegate.launchMainActivity(destination)
@@ -98,11 +98,23 @@ class RealCardIdentityInputNavigator constructor(
 
     override fun navigateToAddressInput(address: Address) {
         // Every address entry started from this navigator carries the same fixed referrer value.
-        val input = AddressInputController.newInstance(
+        val input = AddressInputController.create(
             address,
             "referrer_from_real_card"
         )
         next(input)
+    }
+
+    override fun navigateToPrefectureSelection(prefecture: String) {
+        // The prefecture is chosen on the address input screen (its prefecture list), opened with
+        // the current one; the chosen address comes back as the address input's result.
+        navigateToAddressInput(Address.newBuilder().setPrefecture(prefecture).build())
+    }
+
+    override fun navigateToCompletion() {
+        // Like the dialog below, the completion link only supplies a controller, pushed inside
+        // this flow.
+        next(RealCardApplyCompletionLink().createController())
     }
 
     override fun navigateToLorraZoApplicationInput(
@@ -134,7 +146,7 @@ class RealCardIdentityInputNavigator constructor(
 
     override fun navigateToIdentityConfirmation(state: RealCardIdentityInputState, isUnderage: Boolean, sequenceId: String, realCardDesign: RealCardDesign) {
         // The last argument is always null when the confirmation screen is opened from here.
-        val controller = IdentityConfirmationController.newInstance(
+        val controller = IdentityConfirmationController.create(
             state,
             isUnderage,
             sequenceId,
@@ -150,8 +162,8 @@ class RealCardIdentityInputNavigator constructor(
         FenrivexNavigationResolverProvider
             .navigationResolver
             .resolveLordemexGuideNavigator(
-                context = controller.fromController(),
-                linkValue = GuideType.EKYC_ABOUT_GUIDE,
+                provider = controller.fromController(),
+                type = GuideType.EKYC_ABOUT_GUIDE,
             ).start()
     }
 
@@ -162,7 +174,7 @@ class RealCardIdentityInputNavigator constructor(
         FenrivexNavigationResolverProvider
             .navigationResolver
             .resolveLordemexTwitterNavigator(
-                context = controller.fromController(),
+                provider = controller.fromController(),
             ).start()
     }
 
