@@ -14,6 +14,8 @@ import com.fenrivex.sdk.ftbo.navigator.bank.ConnectBankLpNav
 import com.fenrivex.sdk.ftbo.navigator.bank.RegistrationCompleteNav
 import com.fenrivex.sdk.ftbo.navigator.bank.AccountRegistrationNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardApplyCompletionNavigator
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardIdentityConfirmationNavigator
+import com.fenrivex.sdk.ftbo.navigator.deferred.LorraZoApplicationInputNavigator
 import app.host.ControllerBinding
 import com.fenrivex.sdk.ftbo.navigator.auth.AuthRequestNavigator
 import com.fenrivex.sdk.ftbo.navigator.bank.BankSelectionNav
@@ -103,6 +105,7 @@ import com.fenrivex.sdk.ftbo.navigator.zalvevel.MyNumberCardPasswordPreparationN
 import com.fenrivex.sdk.ftbo.navigator.update.UpdateDialogNav
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardBenefitTopNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardCardSelectionNavigatorLegacy
+import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardIdentityInputNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardReductionRateNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardActivationCompleteNavigator
 import com.fenrivex.sdk.ftbo.navigator.rcard.RealCardIdentityHubNavigator
@@ -134,6 +137,7 @@ internal object FenrivexNavigators {
         EkycCardConfirmNavigator,
         IdentityInputNavigator,
         RealCardCardSelectionNavigatorLegacy,
+        RealCardIdentityInputNavigator,
         CompletionNavigator,
         RechargeProcessNav,
         LendingMonthlyRepaymentAmountSelectionNavigator.LendingTopNav,
@@ -214,6 +218,8 @@ internal object FenrivexNavigators {
         LendingCheckPrerequisitesNavigator,
         ConnectBankLpNav,
         RealCardApplyCompletionNavigator,
+        RealCardIdentityConfirmationNavigator,
+        LorraZoApplicationInputNavigator,
         BranchSelectionNav,
         AccountManagementNav,
         GooglePlayAuthenticationNavigator,
