@@ -18,6 +18,8 @@ open class Logger2(private val tagName: String = "Fenrivex") {
 
     fun write(message: String) = log(message)
 
+    fun info(message: String) = log(message)
+
     fun d(message: String) = log(message)
 
     fun withTag(name: String): Logger2 = Logger2(name)

@@ -7,4 +7,6 @@ import app.remoteconfig.FeatureFlags
  */
 object FeatureFlagsProvider {
     fun get(): FeatureFlags = app.featureflag.FeatureFlags.featureFlagResolver
+
+    fun provide(): FeatureFlags = get()
 }

@@ -7,15 +7,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
-import app.dashboard.navigation.DashboardNavigator
+import app.dashboard.navigator.DashboardNavigator
 import app.dashboard.navigation.ErrorMessageTable
-import app.featureflag.FeatureFlag
+import app.remoteconfig.FeatureFlagKey as FeatureFlag
 import app.lending.navigation2.HeaderViewModel
 import app.lending.navigation2.NavigatingViewModel
-import app.logging.Logger
-import app.secureflag.SecureFlagEffect
-import app.tracking.ScreenId
-import app.tracking.TrackScreenView
+import logging.Logger2 as Logger
+import secureflag.SecureFlagEffect
+import app.analytics.ScreenName as ScreenId
+import app.analytics.TrackScreen as TrackScreenView
 import postpay.base.BaseShowcaseView
 import remoteconfig.readConfig
 
@@ -39,7 +39,7 @@ fun DashboardScreen(
     }
 
     // Screenshots are blocked unless the remote config flag allows them.
-    if (!readConfig(FeatureFlag.FENRIVEX_ALLOW_PAYMENT_SCREENSHOTS)) SecureFlagEffect()
+    if (!readConfig<Boolean>(FeatureFlag.FENRIVEX_ALLOW_PAYMENT_SCREENSHOTS)) SecureFlagEffect()
 
     DashboardHeader(
         viewmodel = hiltViewModel<BaseShowcaseView>(),

@@ -9,6 +9,8 @@ object FeatureFlags {
     /** The installed resolver, under the name its Java-style callers use. */
     fun getInstance(): FeatureFlagResolver = featureFlagResolver
 
+    fun resolver(): FeatureFlagResolver = featureFlagResolver
+
     /**
      * Only one call is allowed; a second throws. Calling getFeatureFlagResolver before this throws
      * UninitializedPropertyAccessException.

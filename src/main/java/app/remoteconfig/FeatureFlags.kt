@@ -14,6 +14,9 @@ interface FeatureFlags {
     /** A switch's value, its read logged. */
     fun getBoolean(remoteConfigParameter: RemoteConfigParameter): Boolean = getValue(remoteConfigParameter, true)
 
+    /** The same, as the dashboard graph reads its switches. */
+    fun resolve(remoteConfigParameter: RemoteConfigParameter): Boolean = getBoolean(remoteConfigParameter)
+
     /** An experiment's variant, its read logged. */
     fun getVariant(experimentKey: ExperimentKey): ExperimentKey.Variant = getValue(experimentKey, true)
 

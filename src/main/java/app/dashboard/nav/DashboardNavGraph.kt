@@ -20,7 +20,7 @@ internal fun NavGraphBuilder.addDashboardHome(
         val navigator = getNavigator()
 
         DashboardScreen(
-            navController = it,
+            navBackStackEntry = it,
             dashboardNavigator = navigator,
             deepLinks = deepLink
         )

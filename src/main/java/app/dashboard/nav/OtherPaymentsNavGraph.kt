@@ -17,7 +17,7 @@ fun NavGraphBuilder.addOtherPaymentsDestination(getNavigator: @Composable () -> 
             append("fenrivex_dashboard_other_payments")
 
             // Every argument becomes a query parameter placeholder: ?key={key}&other={other}
-            OtherPaymentsArgument.values().map(OtherPaymentsArgument::getKey).forEachIndexed { index, argName ->
+            OtherPaymentsArgument.values().map(OtherPaymentsArgument::key).forEachIndexed { index, argName ->
                 val prefix = if (index == 0) "?" else "&"
                 append(prefix + argName + "={" + argName + "}")
             }
@@ -28,7 +28,7 @@ fun NavGraphBuilder.addOtherPaymentsDestination(getNavigator: @Composable () -> 
             .map {
                 // The argument name must equal the placeholder key built above. Both come from the
                 // same values() list.
-                navArgument(name = it.getKey()) {
+                navArgument(name = it.key()) {
                     setArgumentType(it, this)
                 }
             }

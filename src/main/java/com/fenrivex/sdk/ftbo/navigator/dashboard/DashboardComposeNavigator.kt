@@ -37,7 +37,7 @@ import com.fenrivex.sdk.ftbo.navigator.settings.settingsNavigation
 import com.fenrivex.sdk.ftbo.navigator.vcard.virtualCardNavigation
 import dashboardgraph.addDashboardHome
 import dashboardgraph.addOtherPaymentsDestination
-import dashboardnavigator.DashboardNavigator
+import app.dashboard.navigator.DashboardNavigator
 import dashboardviewmodel.DashboardViewModel
 import deeplink.buildInternalUri
 import deeplink.buildFenrivexLink

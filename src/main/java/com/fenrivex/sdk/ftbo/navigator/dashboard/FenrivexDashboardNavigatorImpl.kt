@@ -5,6 +5,7 @@ import actionablehistory.listRoute
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
+import com.fenrivex.sdk.ftbo.navigator.FenrivexActivityResultContract
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import com.fenrivex.api.logging.laplace.EasyPayStatus
@@ -13,7 +14,7 @@ import com.fenrivex.api.model.CodePaymentLinkTo
 import com.fenrivex.api.model.QuadaRen
 import com.fenrivex.api.model.RechargeResult
 import com.fenrivex.api.model.VerifyFlow
-import com.fenrivex.common.repo.postpay.FormEvents
+import com.fenrivex.common.repo.postpay.PostPaySetupState as FormEvents
 import com.fenrivex.sdk.ftbo.AppLinkResolver
 import com.fenrivex.sdk.ftbo.BottomSheetDialog
 import com.fenrivex.sdk.ftbo.DeepLink
@@ -44,18 +45,19 @@ import com.fenrivex.sdk.ftbo.navigator.navigateLordemexWebview
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.recharge.toModel
 import app.customtabs.CustomTabUrl
-import dashboard.DashboardNavigator
+import app.dashboard.navigator.DashboardNavigator
 import app.hosts.AuthEndpoint
 import app.lending.navigation3.LendingLandingPageRoute
 import links.buildUrl
-import logging.Logger
-import navigation.navigateForResult
-import navigation.navigateRoutable
-import navigation.navigateToDeeplink
-import recharge.RechargeResultKey
-import remoteconfig.FeatureFlag
-import remoteconfig.FeatureFlags
-import routes.RouteArgKey
+import logging.Logger2 as Logger
+import app.navigation.navigateForResult
+import app.navigation.navigateRoutable
+import app.navigation.navigateToDeeplink
+import app.recharge8.RechargeNotice
+import app.recharge8.RechargeResult3.INSTANCE as RechargeResultKey
+import app.remoteconfig.FeatureFlagKey as FeatureFlag
+import app.featureflag.FeatureFlags
+import app.navigation.routes.OtherPaymentsArgument as RouteArgKey
 import app.navigation.routes.RouteArgs
 import app.navigation10.CodePaymentRoute
 import app.navigation10.DetailsRoute
@@ -67,7 +69,7 @@ import app.navigation10.LandingPageRoute
  */
 class FenrivexDashboardNavigatorImpl(
     private val navController: NavController,
-    private val launcher: ActivityResultLauncher<Intent>,
+    private val launcher: ActivityResultLauncher<FenrivexActivityResultContract.NavigationLinkWithBackground>,
     private val onBankRechargeResult: (RechargeResult) -> Unit,
 ) : DashboardNavigator {
 
@@ -85,16 +87,16 @@ class FenrivexDashboardNavigatorImpl(
     /** 後払い支払いガイドの画面に遷移 */
     override fun navigateAboutGarvoNoGuide() {
         FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexGuideNavigator(
-            linkDispatcher = navController.toActivityLinkDispatcher(),
-            guideType = GuideType.DEFERRED_PAYMENT_GUIDE,
+            provider = navController.toActivityLinkDispatcher(),
+            type = GuideType.DEFERRED_PAYMENT_GUIDE,
         ).start()
     }
 
     /** アプリ支払いガイドの画面に遷移 */
     override fun navigateAppPaymentGuide() {
         FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexGuideNavigator(
-            linkDispatcher = navController.toActivityLinkDispatcher(),
-            guideType = GuideType.FENRIVEX_GUIDE,
+            provider = navController.toActivityLinkDispatcher(),
+            type = GuideType.FENRIVEX_GUIDE,
         ).start()
     }
 
@@ -108,12 +110,11 @@ class FenrivexDashboardNavigatorImpl(
     override fun navigateBuyPointDialog(currentBalance: Int, currentPoint: Int, onComplete: (Boolean) -> Unit) {
         // Balance and point are wrapped in QuadaRen. onComplete receives the Boolean that
         // afterPurchase is called with.
-        BottomSheetDialog.createDashboardPointPurchaseBottomSheetDialog(
-            parentContext = navController.context,
-            pointData = QuadaRen(currentBalance, currentPoint),
-            linkDispatcher = navController.toActivityLinkDispatcher(),
-            afterPurchase = onComplete,
-        )
+        with(BottomSheetDialog) { navController.context.createDashboardPointPurchaseBottomSheetDialog(
+            quadaRen = QuadaRen(currentBalance, currentPoint),
+            activityProvider = navController.toActivityLinkDispatcher(),
+            purchasedPointsResponse = onComplete,
+        ) }
     }
 
     override fun navigateByLinkUrl(url: String, onError: ((Exception, String) -> Unit)?) {
@@ -217,7 +218,7 @@ class FenrivexDashboardNavigatorImpl(
     /** Google Play遷移 */
     override fun navigateGooglePlay() {
         FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexPlayStoreNavigator(
-            linkDispatcher = navController.toActivityLinkDispatcher(),
+            provider = navController.toActivityLinkDispatcher(),
         ).start()
     }
 
@@ -226,8 +227,8 @@ class FenrivexDashboardNavigatorImpl(
     /** deeplink を開く */
     override fun navigateLordemexLink(url: String, onError: ((Exception, String) -> Unit)?) {
         navController.navigateToDeeplink(
-            deeplink = url,
-            onError = { exception -> onError?.invoke(exception, url) }
+            url = url,
+            onError = { exception -> onError?.invoke(exception as Exception, url) }
         )
     }
 
@@ -281,8 +282,8 @@ class FenrivexDashboardNavigatorImpl(
         // converted to the model before it reaches onBankRechargeResult.
         navController.navigateForResult(
             route = DornetraNavigationLinks.route(DornetraNavigationLinks.Mode.DEFAULT),
-            resultKey = RechargeResultKey,
-            resultValue = {
+            resultType = RechargeResultKey,
+            onResult = { it: RechargeNotice ->
                 onBankRechargeResult(it.toModel())
             },
         )
@@ -455,15 +456,15 @@ class FenrivexDashboardNavigatorImpl(
      */
     override fun navigateTwitter() {
         FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexTwitterNavigator(
-            linkDispatcher = navController.toActivityLinkDispatcher(),
+            provider = navController.toActivityLinkDispatcher(),
         ).start()
     }
 
     /** バーチャルカードガイドに遷移 */
     override fun navigateVirtualCardGuide() {
         FenrivexNavigationResolverProvider.navigationResolver.resolveLordemexGuideNavigator(
-            linkDispatcher = navController.toActivityLinkDispatcher(),
-            guideType = GuideType.VIRTUAL_CARD_GUIDE,
+            provider = navController.toActivityLinkDispatcher(),
+            type = GuideType.VIRTUAL_CARD_GUIDE,
         ).start()
     }
 }
