@@ -6,5 +6,8 @@ package deeplink
  */
 fun buildFenrivexLink(path: String): String = "lordemex://app/fenrivex/$path"
 
+/** The SDK's root link (the Fenrivex home). */
+fun buildFenrivexRootLink(): String = "lordemex://app/fenrivex"
+
 /** The pattern a route's incoming deep link matches: the app's own link to [path]. */
 fun deepLinkUriPattern(path: String): String = buildFenrivexLink(path)

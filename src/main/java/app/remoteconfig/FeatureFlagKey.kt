@@ -31,6 +31,9 @@ enum class FeatureFlagKey(private val defaultValue: Any) : RemoteConfigParameter
     /** Lending applications in the dashboard's Compose graph rather than through the SDK's lending links. */
     SM_DS3_APPLICATION(false),
 
+    /** The real and virtual card restriction removal in the dashboard's Compose graph. */
+    RC_VC_RESTRICTION_REMOVAL(false),
+
     /** Payout accounts registered through the transfer screens rather than the SDK's payout link. */
     TRANSFER_ACCOUNT_REGISTRATION(false),
 

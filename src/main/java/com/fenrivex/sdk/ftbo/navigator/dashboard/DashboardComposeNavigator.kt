@@ -9,8 +9,8 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.navDeepLink
 import androidx.navigation.navigation
-import applink.buildUrl
-import codepayment.addCodePaymentDestinations
+import app.links.UrlBuilder.buildUrl
+import app.codepayment.entrance.buildCodePaymentGraph as addCodePaymentDestinations
 import com.fenrivex.api.model.RechargeResult
 import com.fenrivex.sdk.ftbo.DeepLink
 import com.fenrivex.sdk.ftbo.FenrivexActivityResultResolver
@@ -35,15 +35,15 @@ import com.fenrivex.sdk.ftbo.navigator.money_transfer.MoneyTransferSettingsNavig
 import com.fenrivex.sdk.ftbo.navigator.money_transfer.MoneyTransferTutorialNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.settings.settingsNavigation
 import com.fenrivex.sdk.ftbo.navigator.vcard.virtualCardNavigation
-import dashboardgraph.addDashboardHome
-import dashboardgraph.addOtherPaymentsDestination
+import app.dashboard.nav.addDashboardHome
+import app.dashboard.nav.addOtherPaymentsDestination
 import app.dashboard.navigator.DashboardNavigator
-import dashboardviewmodel.DashboardViewModel
+import postpay.base.BaseShowcaseView as DashboardViewModel
 import deeplink.buildInternalUri
 import deeplink.buildFenrivexLink
 import moneytransfer.moneyTransferNavigation
-import navresult.BankRechargeResult
-import navresult.ResultNotification
+import app.recharge8.RechargeNotice as BankRechargeResult
+import app.recharge8.NotificationInfo as ResultNotification
 import app.navigation10.CodePaymentRoute
 import app.navigation10.MoneyTransferDetailRoute
 import app.navigation10.MoneyTransferReceiveRoute
@@ -78,7 +78,7 @@ fun NavGraphBuilder.dashboardNavigation(navController: NavController, deepLinks:
             confirmationNavigator,
             duplicateNavigator,
             codePaymentEntranceNavigator,
-            cpmTabNavigator = { onPointPurchaseResult, onBankRechargeResult ->
+            cpmTabNavigatorBuilder = { onPointPurchaseResult, onBankRechargeResult ->
                 val bankRechargeResultLauncher = rememberLauncherForActivityResult(FenrivexActivityResultContract) { result ->
                     if (result.resultCode == Activity.RESULT_OK) {
                         // Only RESULT_OK with a data intent reports a result. Cancelled results,
@@ -90,12 +90,12 @@ fun NavGraphBuilder.dashboardNavigation(navController: NavController, deepLinks:
                         // The notification is always built with true, whatever the resolved
                         // payload contains.
                         val notification = ResultNotification(true, notificationInfo.title, notificationInfo.body, notificationInfo.duration)
-                        onBankRechargeResult(BankRechargeResult.Success(chargeResult, rechargeAmount, notification))
+                        onBankRechargeResult(BankRechargeResult.SuccessNotice(chargeResult, rechargeAmount, notification))
                     }
                 }
                 CpmTabNavigatorImpl(navController, bankRechargeResultLauncher, onPointPurchaseResult)
             },
-            minoVioNavigator = { onPointPurchaseResult ->
+            minoVioNavigatorBuilder = { onPointPurchaseResult ->
                 MinoVioNavigatorImpl(navController, onPointPurchaseResult)
             },
             codePaymentDeepLinks

@@ -45,29 +45,29 @@ import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import app.confirmation.nav.ConfirmationDestination
 import deeplink.buildFenrivexLink
 import deeplink.buildFenrivexRootLink
-import featureflag.FeatureFlag
-import featureflag.FeatureFlagV2ResolverProvider
+import app.remoteconfig.FeatureFlagKey as FeatureFlag
+import provider.FeatureFlagsProvider as FeatureFlagV2ResolverProvider
 import identity.addRealCardConfirmationDestination
 import identity.addUpdatePersonalInformationDestination
-import installment.addInstallmentGraph
-import lending.addLendingGraph
+import app.cylalio.nav.addInstallmentGraph
+import app.lending.addLendingGraph
 import app.lending.navigation3.LendingLandingPageRoute
 import onboarding.addOnboardingGraph
-import payout.addPayoutNavigation
+import app.payout2.addPayoutNavigation
 import paymentmethod.ModeValue
-import pointdetail.registerPointDetailRoute
+import app.pointdetail.registerPointDetailRoute
 import pointfeatureflag.PointFeatureFlag
 import postpaylanding.PostPayLandingPageSource
 import realcard.realCardNavigation
 import navigation3.NavControllerNavigation
-import rechargegraph.registerRechargeGraph
-import rechargeroutes.registerRechargeRoutes
+import app.recharge3.registerRechargeGraph
+import app.easypay.registerRepaymentRoutes as registerRechargeRoutes
 import restrictionremovalgraph.installRestrictionRemoval
 import screens.addScreenDestinations
 import smartpay.PaymentMode
 import smartpayonboarding.smartpayOnboardingNavigation
 import weblink.buildDeepLink
-import weblink.buildUrl
+import links.buildUrl
 
 /**
  * This builds the deep links for the dashboard. They are Fenrivex-scheme links for every DeepLink

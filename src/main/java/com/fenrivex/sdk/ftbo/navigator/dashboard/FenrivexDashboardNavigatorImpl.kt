@@ -281,7 +281,7 @@ class FenrivexDashboardNavigatorImpl(
         // The recharge screen hands back its result under RechargeResultKey. The result is
         // converted to the model before it reaches onBankRechargeResult.
         navController.navigateForResult(
-            route = DornetraNavigationLinks.route(DornetraNavigationLinks.Mode.DEFAULT),
+            route = DornetraNavigationLinks.rechargeDestination(),
             resultType = RechargeResultKey,
             onResult = { it: RechargeNotice ->
                 onBankRechargeResult(it.toModel())
@@ -294,8 +294,8 @@ class FenrivexDashboardNavigatorImpl(
     /** コード支払い画面を開く */
     override fun navigateToCodePayment(codePayment: CodePaymentLinkTo) {
         val route = CodePaymentRoute.buildRoute(
-            linkFrom = CodePaymentLinkFrom.DASHBOARD.value,
-            linkTo = codePayment.value,
+            linkFromValue = CodePaymentLinkFrom.DASHBOARD.value,
+            linkToValue = codePayment.value,
         )
         navController.navigate(route)
     }
@@ -306,7 +306,7 @@ class FenrivexDashboardNavigatorImpl(
     )
 
     override fun navigateToEasyPayLP() {
-        launcher.launch(EasyPayLandingPageLink(sourceScreenId = "dashboard_list"))
+        launcher.launch(EasyPayLandingPageLink(referrer = "dashboard_list"))
     }
 
     override fun navigateToId(isIdProvisioned: Boolean) {
@@ -336,7 +336,7 @@ class FenrivexDashboardNavigatorImpl(
         if (isLendingApplicationDs3Enabled) {
             navController.navigate(
                 route = LendingLandingPageRoute.buildRoute(
-                    sourceId = "dashboard",
+                    sourceLocation = "dashboard",
                 ),
             )
         } else {
@@ -404,8 +404,8 @@ class FenrivexDashboardNavigatorImpl(
     override fun navigateToRealCardLP(referer: String, pageUrl: String?) {
         // A null pageUrl becomes an empty campaignId.
         val route = LandingPageRoute.buildUrl(
-            sourceScreenId = referer,
-            campaignId = pageUrl.orEmpty(),
+            sourceLocation = referer,
+            pageUrl = pageUrl.orEmpty(),
         )
         navController.navigate(route)
     }
