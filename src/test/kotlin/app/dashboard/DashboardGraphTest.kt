@@ -1,5 +1,6 @@
 package app.dashboard
 
+import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
@@ -10,6 +11,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navDeepLink
 import app.dashboard.nav.addDashboardHome
 import app.dashboard.nav.addOtherPaymentsDestination
 import app.dashboard.navigator.DashboardNavigator
@@ -24,6 +26,7 @@ import jp.lordemex.worker_app.StartedApp
 import me.DroppedUiDispatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -81,5 +84,19 @@ class DashboardGraphTest {
         assertTrue(link is EasyPayLandingPageLink)
         assertEquals("dashboard_list", (link as EasyPayLandingPageLink).referrer)
         activity.setContent {}
+    }
+
+    /** The dashboard takes an opening link as its own when its host and path match one of the graph's links. */
+    @Test
+    fun anOpeningLinkMatchesTheGraphsLinksByHostAndPath() {
+        val links = listOf(
+            navDeepLink { uriPattern = "lordemex://app/fenrivex/dashboard" },
+            navDeepLink { uriPattern = "coupon.fintech.example.*" },
+        )
+        val dashboard = Uri.parse("lordemex://app/fenrivex/dashboard?referer=sp_onboarding")
+        assertEquals(dashboard, dashboard.matchDeepLink(links))
+        val coupon = Uri.parse("https://coupon.fintech.example/c/1")
+        assertEquals(coupon, coupon.matchDeepLink(links))
+        assertNull(Uri.parse("lordemex://app/fenrivex/unknown").matchDeepLink(links))
     }
 }
