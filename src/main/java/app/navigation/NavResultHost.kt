@@ -16,8 +16,8 @@ fun observeNavResult(
     LaunchedEffect(backStackEntry) {
         val savedStateHandle = backStackEntry.savedStateHandle
         // The placeholder is the default for a missing key, so an absent result never reaches
-        // onResult.
-        savedStateHandle.getStateFlow(navResult.resultKey, NavResultInitialValue)
+        // onResult. The flow is of Any: typed as the placeholder, each real result failed its cast.
+        savedStateHandle.getStateFlow<Any>(navResult.resultKey, NavResultInitialValue)
             .collect { result ->
                 if (result != NavResultInitialValue) {
                     // Reset before calling onResult, so restarting the collection does not deliver

@@ -5,7 +5,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.navigation
 import androidx.navigation.navDeepLink
 import app.navigation16.addTelneLioGraph
-import app.deeplink.deepLinkUri
+import deeplink.deepLinkUriPattern as deepLinkUri
 import app.ekyc.ActivityLinkAdapter
 import app.ekyc.ActivityLinkProvider
 import app.ekyc.addEKycNavigation

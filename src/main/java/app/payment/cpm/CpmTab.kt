@@ -9,12 +9,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.payment.container.PaymentScreenState
 import app.payment.res.R
 import cpmtab.PointPurchaseNavigator
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import theme.AppTheme
 
 /**
@@ -29,10 +31,12 @@ fun CpmTab(
 ) {
     val state by viewModel.state.collectAsState()
     val message = state.message
+    // The message shows in a scope of its own: taking it clears it, which ends this effect.
+    val scope = rememberCoroutineScope()
     LaunchedEffect(message) {
         if (message != null) {
             viewModel.onMessageShown()
-            screenState.snackbarHostState.showSnackbar(message)
+            scope.launch { screenState.snackbarHostState.showSnackbar(message) }
         }
     }
     Column(
