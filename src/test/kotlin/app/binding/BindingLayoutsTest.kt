@@ -31,6 +31,10 @@ class BindingLayoutsTest {
 
     /** The layout of a binding that only binds: the last package segment and the class name, in snake case. */
     private fun layoutOf(type: Class<*>): Int {
+        // The identity confirmation form binds these row groups on its own screen's root.
+        if (type.simpleName in setOf("DividerRowBinding", "IncludedRowBinding", "MultilineListBinding")) {
+            return context.resources.getIdentifier("binding5_form_screen", "layout", context.packageName)
+        }
         val simple = type.simpleName.replace(Regex("Binding\\d*$"), "")
         val snake = simple.replace(Regex("(?<=[a-z0-9])([A-Z])"), "_$1").lowercase()
         val name = type.`package`!!.name.substringAfterLast('.') + "_" + snake
