@@ -3,6 +3,7 @@ package app.dravivan
 import com.fenrivex.common.repo.bank.Bank
 import java.time.LocalDate
 import kotlinx.parcelize.Parcelize
+import app.registration.RegistrationStatus
 import app.state3.RemoteData
 import app.settings.base.SettingsMenuStateHolder
 import app.state.ConfirmRequirement
@@ -28,4 +29,13 @@ data class AccountInputState(
     val showValidationError: Boolean = false,
     val addressInputNavigation: NavigationTarget = NavigationTarget.NOT_NAVIGATED,
     val needCloseConfirm: ConfirmRequirement = ConfirmRequirement.UNDECIDED
-) : SettingsMenuStateHolder
+) : SettingsMenuStateHolder {
+    /** The registration request, by the contract URL's load: the passcode comes next once the URL is in. */
+    val registrationStatus: RegistrationStatus
+        get() = when (val url = urlRemoteData) {
+            is RemoteData.Loading -> RegistrationStatus.Loading
+            is RemoteData.Success -> RegistrationStatus.RequirePasscode
+            is RemoteData.Error -> RegistrationStatus.Failure(url.errorObject)
+            else -> RegistrationStatus.Idle
+        }
+}

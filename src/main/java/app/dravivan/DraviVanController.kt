@@ -121,7 +121,7 @@ class DraviVanController(args: Bundle) :
             setViewCompositionStrategy(ControllerCompositionStrategy(this@DraviVanController))
             setContent {
                 ChildrenContent {
-                    showRegistrationRoute(
+                    AccountInputScreen(
                         reducerOf(this@DraviVanController),
                         navigatorOf(this@DraviVanController)
                     )

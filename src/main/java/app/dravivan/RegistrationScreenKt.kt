@@ -25,12 +25,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
-import app.confirm.NeedCloseConfirm
+import app.state.ConfirmRequirement as NeedCloseConfirm
 import app.error.ValidationException
 import app.registration.RegistrationStatus
 import app.remote.toSnackbarMessage
 import app.remote.toUiRemoteData
-import app.rpc.StatusCode
+import com.google.rpc.Code as StatusCode
 import app.ui.button.Button
 import app.ui.button.ButtonSize
 import app.ui.button.SecondaryButton
@@ -40,7 +40,7 @@ import app.text.SingleValue
 import app.ui.listitem.TextDialog
 import app.ui.listitem.TextValue
 import app.ui.listitem.TitleLabel
-import app.ui.loading.LoadingOverlay
+import progress.LoadingOverlay
 import app.ui.remotedata.RemoteDataContent
 import app.ui.snackbar.ErrorSnackbar
 import textlinks.ClickableAnnotatedText
@@ -51,8 +51,8 @@ import app.ui.textfield2.TextFieldError
 import app.ui.theme.appColors
 import app.ui.theme.appSpacing
 import app.ui.theme.appTypography
-import app.ui.topbar.TopBar
-import app.ui2.AppSnackbarHost
+import topbar.NavigationTopBar as TopBar
+import designsystem.AppSnackbarHost
 import app.ui2.AppSnackbarHostState
 import app.text.Dialog
 import app.ui2.Divider
@@ -60,8 +60,8 @@ import app.validation.InvalidFormatError
 import app.validation.LengthError
 import app.validation.RequiredError
 import app.validation.ValidationResult
-import com.fenrivex.common.repo.ParcelableBadRequestDetail
-import com.fenrivex.common.repo.RepositoryError
+import app.error.ParcelableBadRequestDetail
+import app.error.ApiError as RepositoryError
 import java.time.format.DateTimeFormatter
 import app.resources.R as ResourcesR
 import app.ui.dialog.R as DialogR
@@ -69,27 +69,27 @@ import app.ui.remotedata.R as RemoteDataR
 
 @Composable
 fun AccountInputScreen(
-    viewModel: AccountInputViewModel,
+    viewModel: ContractFormViewModel,
     navigation: DraviVanNavigator
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.state.collectAsState()
     val snackbarHostState = remember { AppSnackbarHostState() }
     // Keyed on Unit, so this runs once each time the screen enters composition, not on
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.onScreenStarted()
+        viewModel.onBClicked()
     }
     val keyboardController = LocalSoftwareKeyboardController.current
     // System back goes through closeScreen, the same path as the top bar, so the close-confirm
     // decision applies to both.
-    BackHandler { viewModel.closeScreen() }
+    BackHandler { viewModel.onAClicked() }
     // onConfirm is shared by the OK button and the NOT_REQUIRED side effect; it calls cancelClose
     // before navigating back.
     CloseConfirmDialog(
         needCloseConfirm = state.needCloseConfirm,
-        onCancel = viewModel::cancelClose,
+        onCancel = viewModel::onFClicked,
         onConfirm = {
-            viewModel.cancelClose()
+            viewModel.onFClicked()
             navigation.navigateBack()
             keyboardController?.hide()
         }
@@ -98,19 +98,19 @@ fun AccountInputScreen(
         topBar = {
             TopBar(
                 title = stringResource(id = R.string.title),
-                onNavigationClick = viewModel::closeScreen
+                onNavigationClick = viewModel::onAClicked
             )
         },
         snackbarHost = {
             AppSnackbarHost(
-                hostState = snackbarHostState,
+                state = snackbarHostState,
                 modifier = Modifier.padding(horizontal = appSpacing.medium)
             )
         }
     ) { paddingValues ->
         RemoteDataContent(
-            remoteData = state.personalInformation.toUiRemoteData(),
-            onRetry = viewModel::requestFetchPersonalInformation
+            remoteData = state.personalInfoRemoteData.toUiRemoteData(),
+            onRetry = viewModel::onHClicked
         ) {
             // Scroll comes before padding, so the Scaffold padding sits inside the scrolled
             // content, and the background is drawn only inside that padding.
@@ -134,7 +134,7 @@ fun AccountInputScreen(
                         keyboardController?.hide()
                     },
                     onAccountNumberChange = { number ->
-                        viewModel.onEvent(AccountInputEvent.AccountNumberChanged(number))
+                        viewModel.onInputValueChanged(AccountInputEvent.AccountNumberChanged(number))
                     }
                 )
                 // The button is always enabled; register gets the state snapshot from this
@@ -142,14 +142,14 @@ fun AccountInputScreen(
                 // instead.
                 Button(
                     text = stringResource(id = R.string.register),
-                    buttonModifier = Modifier.padding(
+                    modifier = Modifier.padding(
                         horizontal = appSpacing.medium,
                         vertical = appSpacing.small
                     ),
-                    isEnabled = true,
-                    size = ButtonSize.Large,
+                    enabled = true,
+                    size = ButtonSize.LargeSize,
                     onClick = {
-                        viewModel.register(state)
+                        viewModel.updateState(state)
                         keyboardController?.hide()
                     }
                 )
@@ -167,28 +167,28 @@ fun AccountInputScreen(
                 val error = registrationStatus.error as? RepositoryError
                 if (error?.code == StatusCode.FAILED_PRECONDITION) {
                     Dialog(
-                        onDismissRequest = viewModel::closeErrorDialog,
+                        onDismissRequest = viewModel::onGClicked,
                         buttons = {
                             Button(
                                 text = stringResource(id = RemoteDataR.string.close),
-                                size = ButtonSize.Large,
-                                onClick = viewModel::closeErrorDialog
+                                size = ButtonSize.LargeSize,
+                                onClick = viewModel::onGClicked
                             )
                         },
-                        message = error.errorMessage
+                        message = error.message
                     )
-                } else if (error?.detail is ParcelableBadRequestDetail) {
+                } else if (error?.errorDetail is ParcelableBadRequestDetail) {
                     // Each field violation's description goes on its own line, so two violations
                     // give a two-line message.
-                    val message = (error.detail as ParcelableBadRequestDetail).badRequest.fieldViolations
-                        .joinToString("\n") { it.description }
+                    val message = (error.errorDetail as ParcelableBadRequestDetail).getBadRequest().getViolations()
+                        .joinToString("\n") { it.getDescription() }
                     Dialog(
-                        onDismissRequest = viewModel::closeErrorDialog,
+                        onDismissRequest = viewModel::onGClicked,
                         buttons = {
                             Button(
                                 text = stringResource(id = RemoteDataR.string.close),
-                                size = ButtonSize.Large,
-                                onClick = viewModel::closeErrorDialog
+                                size = ButtonSize.LargeSize,
+                                onClick = viewModel::onGClicked
                             )
                         },
                         message = message
@@ -201,7 +201,7 @@ fun AccountInputScreen(
                         ErrorSnackbar(
                             hostState = snackbarHostState,
                             message = snackbarMessage,
-                            onResult = { viewModel.closeErrorDialog() }
+                            onResult = { viewModel.onGClicked() }
                         )
                     }
                 }
@@ -231,12 +231,12 @@ private fun CloseConfirmDialog(
                 buttons = {
                     Button(
                         text = stringResource(id = ResourcesR.string.ok),
-                        size = ButtonSize.Large,
+                        size = ButtonSize.LargeSize,
                         onClick = onConfirm
                     )
                     SecondaryButton(
                         text = stringResource(id = DialogR.string.cancel),
-                        size = ButtonSize.Large,
+                        size = ButtonSize.LargeSize,
                         onClick = onCancel
                     )
                 },
@@ -295,7 +295,7 @@ private fun RegistrationScreen(
         )
         ClickableAnnotatedText(
             modifier = Modifier.padding(appSpacing.medium),
-            text = text,
+            annotatedString = text,
             style = appTypography.bodySmall,
             color = appColors.textSecondary
         ) { annotation ->
@@ -344,19 +344,19 @@ private fun AccountNumberForm(
         TextDialog(
             title = TitleLabel(stringResource(id = R.string.bank_name)),
             value = TextValue(state.bank.name),
-            showDivider = state.bank.showsAccountType || state.bank.requiresBranchCode ||
-                state.bank.requiresAccountNumber
+            showDivider = state.bank.requireAccountType || state.bank.requireBranchCode ||
+                state.bank.requireAccountNumber
         )
-        if (state.bank.showsAccountType) {
+        if (state.bank.requireAccountType) {
             // Always shows the ordinary account type; the divider follows the same rule as the row
             // above.
             TextDialog(
                 title = TitleLabel(stringResource(id = R.string.account_type)),
                 value = TextValue(stringResource(id = R.string.account_type_ordinary)),
-                showDivider = state.bank.requiresBranchCode || state.bank.requiresAccountNumber
+                showDivider = state.bank.requireBranchCode || state.bank.requireAccountNumber
             )
         }
-        if (state.bank.requiresBranchCode) {
+        if (state.bank.requireBranchCode) {
             val title = stringResource(id = R.string.branch_code)
             // A blank branch code gives a null value so the placeholder shows. Otherwise the code
             // and branch name are joined by a space, e.g. code "001" shows as "001" followed by
@@ -373,14 +373,14 @@ private fun AccountNumberForm(
                 errorMessage = if (state.showValidationError) {
                     // Errors stay hidden until showValidationError is set, even if the field is
                     // already invalid.
-                    errorMessageOf(title, state.branchCode.validationResult)
+                    errorMessageOf(title, state.branchCode.validation)
                 } else {
                     null
                 },
-                showDivider = state.bank.requiresAccountNumber
-            ) { onBranchCodeClick(state.bank.code) }
+                showDivider = state.bank.requireAccountNumber
+            ) { onBranchCodeClick(state.bank.bankCode) }
         }
-        if (state.bank.requiresAccountNumber) {
+        if (state.bank.requireAccountNumber) {
             val title = stringResource(id = R.string.account_number)
             AppTextField(
                 value = inputtedAccountNumber,
@@ -388,7 +388,7 @@ private fun AccountNumberForm(
                 placeholder = stringResource(id = R.string.account_number_placeholder),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
                 error = if (state.showValidationError) {
-                    errorMessageOf(title, state.accountNumber.validationResult)?.let(::TextFieldError)
+                    errorMessageOf(title, state.accountNumber.validation)?.let(::TextFieldError)
                 } else {
                     null
                 },
@@ -408,7 +408,7 @@ private fun AccountNumberForm(
         }
         Divider()
         // The note applies only when the bank asks for an account number.
-        if (state.bank.requiresAccountNumber) {
+        if (state.bank.requireAccountNumber) {
             Text(
                 text = stringResource(id = R.string.account_number_note),
                 modifier = Modifier.padding(

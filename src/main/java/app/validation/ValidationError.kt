@@ -3,11 +3,12 @@ package app.validation
 /** Why a value failed a rule; each rule has its own type, and some carry the limit they check. */
 abstract class ValidationError : Exception()
 
-class BlankInputError : ValidationError()
+class BlankInputError : RequiredError()
 
-class EmptyError : ValidationError()
+class EmptyError : RequiredError()
 
-class RequiredError : ValidationError()
+/** A value is missing (blank or empty ones are too). */
+open class RequiredError : ValidationError()
 
 class FormatError : ValidationError()
 
@@ -15,6 +16,7 @@ class InvalidFormatError : ValidationError()
 
 class DigitsErrorMessage : ValidationError()
 
-class ExactLengthErrorMessage(val length: Int) : ValidationError()
+class ExactLengthErrorMessage(length: Int) : LengthError(length, length)
 
-class LengthError(val min: Int, val length: Int) : ValidationError()
+/** A value is not of the length asked for (an exact length is one too). */
+open class LengthError(val min: Int, val length: Int) : ValidationError()
