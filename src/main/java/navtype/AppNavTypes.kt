@@ -6,6 +6,7 @@ import androidx.navigation.NavType
 import app.common.date.JsonCodec
 import payout.BankAccount
 import payout.BillSchedules
+import payout.UserPayoutRequest
 
 /** The navigation argument types of the payout routes: a route carries the value as JSON, the entry's bundle keeps it Parcelable. */
 object AppNavTypes {
@@ -29,5 +30,16 @@ object AppNavTypes {
         override fun parseValue(value: String): BankAccount = JsonCodec.decodeLenient(BankAccount.serializer(), value)
 
         override fun serializeAsValue(value: BankAccount): String = JsonCodec.encodeToString(BankAccount.serializer(), value)
+    }
+
+    val payoutRequest: NavType<UserPayoutRequest> = object : NavType<UserPayoutRequest>(isNullableAllowed = false) {
+        override fun put(bundle: Bundle, key: String, value: UserPayoutRequest) = bundle.putParcelable(key, value)
+
+        override fun get(bundle: Bundle, key: String): UserPayoutRequest? =
+            BundleCompat.getParcelable(bundle, key, UserPayoutRequest::class.java)
+
+        override fun parseValue(value: String): UserPayoutRequest = JsonCodec.decodeLenient(UserPayoutRequest.serializer(), value)
+
+        override fun serializeAsValue(value: UserPayoutRequest): String = JsonCodec.encodeToString(UserPayoutRequest.serializer(), value)
     }
 }

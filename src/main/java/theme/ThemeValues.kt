@@ -16,3 +16,5 @@ val spacing: ThemeDimens
 
 val buttonColors: app.ui.button.ButtonPalette
     get() = app.ui.button.ButtonPalette
+
+fun appDimens(): ThemeDimens = AppTheme.dimens

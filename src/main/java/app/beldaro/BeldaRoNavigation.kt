@@ -6,9 +6,9 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import payoutargs.BankAccountNavType
-import payoutargs.BillSchedulesNavType
-import payoutargs.PayoutRequestNavType
+import navtype.AppNavTypes.bankAccount as BankAccountNavType
+import navtype.AppNavTypes.billSchedules as BillSchedulesNavType
+import navtype.AppNavTypes.payoutRequest as PayoutRequestNavType
 
 public fun NavGraphBuilder.addBeldaRoDestination(navController: NavController): Unit {
     // Each {name} in the route is filled from the argument of the same name. The custom NavTypes

@@ -12,10 +12,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import appbar.NavigationTopBar
+import topbar.NavigationTopBar
 import designsystem.AppSnackbarHost
-import designsystem.SnackbarState
-import effects.OnLaunch
+import app.ui2.AppSnackbarHostState as SnackbarState
+import app.ui4.EffectHelpers.LaunchedOnce as OnLaunch
 import payout.R
 import theme.appDimens
 
@@ -33,7 +33,7 @@ public fun BeldaRoScreen(
     Scaffold(
         topBar = {
             NavigationTopBar(
-                stringResource(R.string.payout_confirm_title),
+                stringResource(R.string.user_payout_confirm_title),
                 onNavigationClick = viewModel::onNavigateUpClick
             )
         },

@@ -9,6 +9,7 @@ import app.deeplink.deepLinkUri
 import app.ekyc.ActivityLinkAdapter
 import app.ekyc.ActivityLinkProvider
 import app.ekyc.addEKycNavigation
+import app.beldaro.addBeldaRoDestination
 import app.mission.addMissionSignupNavigation
 import app.payout.history.addPridaRoGraph
 import app.payout.menu.NavigatorBinder
@@ -70,4 +71,5 @@ fun NavGraphBuilder.buildPayoutGraph(
     addTelneLioGraph(navController)
     addPridaRoGraph(navController)
     addMissionSignupNavigation(navController)
+    addBeldaRoDestination(navController)
 }
