@@ -80,6 +80,9 @@ public abstract class StringRes {
     public static final int submit_confirmation_message = R.string.lending_submit_confirmation_message;
     public static final int submit_confirmation_positive = R.string.lending_submit_confirmation_positive;
     public static final int submit_confirmation_negative = R.string.lending_submit_confirmation_negative;
+    // The sample texts of the pre-contract document's content blocks.
+    public static final int dialogTitle = R.string.lending_document_dialog_title;
+    public static final int dialogMessage = R.string.lending_document_dialog_message;
     // The identity form.
     public static final int LENDING_IDENTITY_VERIFICATION = R.string.lending_identity_verification_title;
     public static final int loanAmountTitleWithRemaining = R.string.lending_loan_amount_title_with_remaining;

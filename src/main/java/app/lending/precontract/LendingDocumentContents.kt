@@ -3,6 +3,7 @@ package app.lending.precontract
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -12,7 +13,7 @@ import app.analytics2.StringRes
 import com.fenrivex.repository.lending.entity.LendingContractDocument
 import com.fenrivex.repository.lending.entity.LendingInterestRateChangeDetail
 import com.fenrivex.repository.lending.entity.LendingPrecontractDocument
-import k0.n_2
+import app.notification.ApplicationInfo
 import app.state3.RemoteData
 import theme.AppTheme
 
@@ -21,7 +22,7 @@ import theme.AppTheme
  */
 object LendingDocumentContents {
 
-    val dialogTitleContent: @Composable n_2.() -> Unit = {
+    val dialogTitleContent: @Composable ColumnScope.() -> Unit = {
         Text(
             text = stringResource(StringRes.dialogTitle),
             modifier = Modifier.fillMaxWidth(),
@@ -33,7 +34,7 @@ object LendingDocumentContents {
     /**
      * Uses the same h6 style as the title, so title and message render alike.
      */
-    val dialogMessageContent: @Composable n_2.() -> Unit = {
+    val dialogMessageContent: @Composable ColumnScope.() -> Unit = {
         Text(
             text = stringResource(StringRes.dialogMessage),
             modifier = Modifier.fillMaxWidth(),
@@ -44,7 +45,7 @@ object LendingDocumentContents {
 
     val boxedContent: @Composable () -> Unit = {
         Column {
-            AttentionDialogs()
+            AttentionDialog()
         }
     }
 
@@ -57,7 +58,7 @@ object LendingDocumentContents {
         ) {
             Column {
                 ContractDocumentDetails(
-                    document = LendingContractDocument.createSample(),
+                    contractDocument = LendingContractDocument.createSample(),
                 )
             }
         }
@@ -71,7 +72,7 @@ object LendingDocumentContents {
                 // Same as contractDocumentContent except that the sample is built with 0L; keep
                 // the two in step when changing either.
                 ContractDocumentDetails(
-                    document = LendingContractDocument.createSample(0L),
+                    contractDocument = LendingContractDocument.createSample(0L),
                 )
             }
         }
@@ -84,7 +85,7 @@ object LendingDocumentContents {
             Column {
                 // Only the inner document of the sample is passed here, unlike
                 // precontractDocumentContent, which wraps the whole sample in state.
-                RepaymentDetails(document = LendingPrecontractDocument.createSample().document)
+                RepaymentDetails(contractDocument = LendingPrecontractDocument.fromDocument().document)
             }
         }
     }
@@ -95,8 +96,8 @@ object LendingDocumentContents {
         ) {
             Column {
                 TermDetailsList(
-                    descriptions = LendingPrecontractDocument.createSample().document.descriptions,
-                    onCheckClick = ::ignoreText,
+                    termList = LendingPrecontractDocument.fromDocument().document.descriptions,
+                    onClickWebLink = ::ignoreText,
                 )
             }
         }
@@ -108,7 +109,8 @@ object LendingDocumentContents {
         ) {
             Column {
                 ContractDocumentHeader(
-                    document = LendingContractDocument.createSample(),
+                    contractDocument = LendingContractDocument.createSample(),
+                    onClose = {},
                 )
             }
         }
@@ -119,7 +121,7 @@ object LendingDocumentContents {
             modifier = Modifier.background(AppTheme.colors.background),
         ) {
             Column {
-                BottomActionButtons()
+                BottomActionButtons(onClickPrevious = {}, onClickDownload = {})
             }
         }
     }
@@ -132,7 +134,7 @@ object LendingDocumentContents {
             // gets an already loaded document; the other state fields keep their defaults.
             UiStateScreenDelegate(
                 state = LendingPrecontractCheckState(
-                    precontractDocument = RemoteData.Success(value = LendingPrecontractDocument.createSample()),
+                    precontractDocument = RemoteData.Success(value = LendingPrecontractDocument.fromDocument()),
                 ),
             )
         }

@@ -1,6 +1,7 @@
 package app.lending.precontract
 
 import android.net.Uri
+import app.notification.ApplicationInfo
 import app.state3.RemoteData
 import com.fenrivex.repository.lending.entity.LendingPrecontractDocument
 import state.LendingUiState
@@ -26,5 +27,6 @@ data class LendingPrecontractCheckState(
         data object DeleteDialog : DialogState
         data object PermissionDialog : DialogState
         data object RequestScreenCaptureDialog : DialogState
+        data class ApplicationSubmittedDialog(val applicationInfo: ApplicationInfo) : DialogState
     }
 }

@@ -16,9 +16,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.analytics2.StringRes
+import app.state3.RemoteData
 import app.util3.formatYen
 import com.fenrivex.repository.lending.entity.LendingContractDocument
 import com.fenrivex.repository.lending.entity.LendingContractDocumentDescription
+import com.fenrivex.repository.lending.entity.LendingInterestRateChangeDetail
 import jp.lordemex.worker_app.R
 import theme.AppTheme
 
@@ -107,6 +109,8 @@ fun DialogForUiState(
             PrecontractDialog(StringRes.save_document_error, onPermissionDialogDismiss, onPermissionDialogClickPositive)
         LendingPrecontractCheckState.DialogState.RequestScreenCaptureDialog ->
             PrecontractDialog(R.string.lending_screen_capture_guide_button, onRequestScreenCaptureDialogDismiss, null)
+        // Only the document's sample content builds this state; the check screen never sets it.
+        is LendingPrecontractCheckState.DialogState.ApplicationSubmittedDialog -> Unit
         null -> Unit
     }
 }
@@ -153,5 +157,51 @@ fun PrecontractTopNavigationBar(
             modifier = Modifier.weight(1f),
         )
         if (isLoaded) TextButton(onClick = onClose) { Text(text = stringResource(StringRes.closeButton)) }
+    }
+}
+
+/** The submit confirmation's title, message and its two answers. */
+@Composable
+fun ConfirmDialogs() {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(StringRes.submit_confirmation_title), style = AppTheme.typography.h6, color = AppTheme.colors.onBackground)
+        Text(text = stringResource(StringRes.submit_confirmation_message), color = AppTheme.colors.onBackground)
+        Text(text = stringResource(StringRes.submit_confirmation_positive), color = AppTheme.colors.primary)
+        Text(text = stringResource(StringRes.submit_confirmation_negative), color = AppTheme.colors.primary)
+    }
+}
+
+/** The title and message that tell the application was sent. */
+@Composable
+fun InformationDialogs() {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(StringRes.application_submitted_title), style = AppTheme.typography.h6, color = AppTheme.colors.onBackground)
+        Text(text = stringResource(StringRes.application_submitted_message), color = AppTheme.colors.onBackground)
+    }
+}
+
+/** What borrowing [amount] more does to the rate of what is still owed, as the submit confirmation tells it. */
+@Composable
+fun InterestRateChangeDetail(amount: Long, interestRateChangeDetail: LendingInterestRateChangeDetail) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(
+            text = stringResource(StringRes.interest_rate_change_message, amount.formatYen(), interestRateChangeDetail.after),
+            color = AppTheme.colors.onBackground,
+        )
+        Text(
+            text = stringResource(StringRes.interest_rate_change_reason, interestRateChangeDetail.before, interestRateChangeDetail.after),
+            color = AppTheme.colors.onBackground,
+        )
+    }
+}
+
+/** The sections of [state]'s document once it has loaded; links and buttons do nothing here. */
+@Composable
+fun UiStateScreenDelegate(state: LendingPrecontractCheckState) {
+    val precontractDocument = (state.precontractDocument as? RemoteData.Success)?.value ?: return
+    Column(modifier = Modifier.fillMaxWidth()) {
+        ContractDocumentDetails(contractDocument = precontractDocument.document)
+        RepaymentDetails(contractDocument = precontractDocument.document)
+        TermDetailsList(termList = precontractDocument.document.descriptions, onClickWebLink = {})
     }
 }
