@@ -17,4 +17,12 @@ class ActionChannel(
         // ignored.
         channel.trySend(action)
     }
+
+    /** The same send, as the identity input form names it. */
+    fun dispatch(action: Action) = send(action)
+
+    fun onEvent(action: Action) = send(action)
+
+    /** Suspends until the action is in the channel. */
+    suspend fun emit(action: Action) = channel.send(action)
 }

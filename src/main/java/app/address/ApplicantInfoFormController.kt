@@ -3,6 +3,7 @@ package app.address
 import androidx.core.view.descendants
 import android.widget.AdapterView
 import android.graphics.Color
+import analytics2.ActionChannel
 import analytics2.CardEvent
 import analytics2.JapaneseReadingConverter
 import analytics2.StringTransformer
@@ -100,7 +101,7 @@ import storage.ParcelableValue
 class ApplicantInfoFormController(
     // ViewBinding for query applicant information form
     internal var binding: FormBinding,
-    internal val inputs: IdentityInputViewModel.Inputs,
+    internal val inputs: ActionChannel,
     internal val navigation: BankNavigator,
     private val screenBehavior: EkycNavigator,
     private val readingConverter: JapaneseReadingConverter,
@@ -108,7 +109,7 @@ class ApplicantInfoFormController(
     // The split parts and the collectors beside this class read the binding and inputs through these.
     fun requireBinding(): FormBinding = binding
     fun getBinding(): FormBinding = binding
-    fun getInputs(): IdentityInputViewModel.Inputs = inputs
+    fun getInputs(): ActionChannel = inputs
     fun getFragment(): EkycNavigator = screenBehavior
     @JvmName("disableDropdownOf")
     fun disableDropdown(dropdown: DropdownInput) = dropdown.disableDropdown()

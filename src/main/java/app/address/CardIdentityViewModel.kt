@@ -1,11 +1,13 @@
 package app.address
 
 import analytics2.ActionChannel
-import analytics2.getInitialState
-import analytics2.toOutcome
+import analytics2.initialState
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.savedstate.SavedStateRegistryOwner
+import android.os.Bundle
+import datasource.toRemoteData
 import document.card.RealCardIdentityInputState
 import cardapi.RealCardRepository
 import com.fenrivex.api.logging.FenrivexLogger
@@ -13,8 +15,9 @@ import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import ekyc4.EasypayApplicationService
 import ekyc4.KycRepository
-import errors.toProtoDate
+import app.auth.errors.toProtoDate
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
@@ -33,18 +36,17 @@ class CardIdentityViewModel(
     private val realCardDataSource: RealcardDataSource,
     private val preValidateApplication: DaldaDorRepository,
     logger: RemoteLogger,
-    val inputs: ActionChannel<IdentityState>,
+    val inputs: ActionChannel,
 ) : ReducerViewModel<RealCardIdentityInputState, IdentityState>(
     savedStateHandle, initialState, CardReductionRateNavigator(), FenrivexLogger(logger)
 ) {
 
-    class Factory protected constructor() : AbstractSavedStateViewModelFactory() {
+    class Factory(owner: SavedStateRegistryOwner, args: Bundle?) : AbstractSavedStateViewModelFactory(owner, args) {
         @Suppress("UNCHECKED_CAST")
         public override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
-            // No API is supplied here, so creation fails with a NullPointerException.
             return CardIdentityViewModel(
                 savedStateHandle = handle,
-                api = null!!,
+                api = RealCardRepository(),
             ) as T
         }
     }
@@ -54,7 +56,7 @@ class CardIdentityViewModel(
         api: RealCardRepository,
     ) : this(
         savedStateHandle = savedStateHandle,
-        initialState = savedStateHandle.getInitialState(),
+        initialState = savedStateHandle.initialState(),
         realCardApi = api,
         ekycDataSource = KycRepository(),
         realCardDataSource = RealcardRepository(),
@@ -69,7 +71,7 @@ class CardIdentityViewModel(
      * reaches the reducer before its result. Actions other than these four pass through unchanged.
      */
     override val actions: Flow<IdentityState>
-        get() = inputs.asFlow().flatMapMerge {
+        get() = inputs.asFlow().filterIsInstance<IdentityState>().flatMapMerge {
             when (it) {
                 IdentityState.Back -> handleResult(it)
                 IdentityState.Submit -> loadIdentityStatus(it)
@@ -91,10 +93,10 @@ class CardIdentityViewModel(
     fun loadCardInfo(action: IdentityState): Flow<IdentityState> {
         return flow {
             emit(action)
-            val state = state.first()
+            val state = stateFlow.first()
             state.birthday.value?.apply {
                 this.toProtoDate().let { date ->
-                    realCardDataSource.checkAge(date)
+                    realCardDataSource.checkRealcardAgeRequirement(date)
                         .let { result ->
                             emit(IdentityState.ReceiveAgeCheckResult(result))
                         }
@@ -118,9 +120,9 @@ class CardIdentityViewModel(
             emit(action)
             // The card design is taken from the state at the time the action is handled, not from
             // any later change.
-            state.first().apply {
-                realCardApi.getMaskedCard(realCardDesign.current()).let { result ->
-                    IdentityState.ReceiveMaskedCardA(result.toOutcome()).let { emit(it) }
+            stateFlow.first().apply {
+                realCardApi.getMaskedCard(realCardDesign).let { result ->
+                    IdentityState.ReceiveMaskedCardA(result.toRemoteData()).let { emit(it) }
                 }
             }
         }
@@ -131,7 +133,7 @@ class CardIdentityViewModel(
             emit(action)
             // All fields come from one state snapshot, so edits made while the request runs are
             // not included.
-            state.first().apply {
+            stateFlow.first().apply {
                 val info = RealCardApplicationInformation(
                     deliveryAddress = when(isDeliveryAddressMatchCurrentAddress.value) {
                         // Only an explicit true uses the current address; false or null falls

@@ -74,8 +74,8 @@ class IdentityController(args: Bundle) : BaseViewModelController(args), EkycNavi
         }
     }
 
-    private val viewModel: IdentityInputViewModel by viewModelLazy(
-        IdentityInputViewModel::class,
+    private val viewModel: CardIdentityViewModel by viewModelLazy(
+        CardIdentityViewModel::class,
         { (this as ViewModelStoreOwner).viewModelStore },
         { createViewModelFactory(args) },
     )
@@ -134,7 +134,7 @@ class IdentityController(args: Bundle) : BaseViewModelController(args), EkycNavi
         // The application's Hilt component serves no entry point for this screen: the factory
         // comes from the view model itself.
         requireNotNull(activity)
-        return IdentityInputEntryPoint { IdentityInputViewModel.Factory(this, it) }
+        return IdentityInputEntryPoint { CardIdentityViewModel.Factory(this, it) }
             .viewModelFactory(args)
     }
 

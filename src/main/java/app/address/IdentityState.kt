@@ -7,6 +7,7 @@ import com.lordemex.platform.fenrivex_card_fed_api_jp.api.v1.GetRealcardApplicat
 import com.fenrivex.api.logging.FenrivexLogAction
 import com.fenrivex.common.repo.identity.Nationality
 import result.ApiResult
+import app.state3.RemoteData
 import document.card.CurrentAddressInputTarget
 import lordemex.fenrivex.api.v1.Address
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
@@ -151,6 +152,11 @@ sealed class IdentityState : Action {
 
     data class ReceivePrefillInfo(
         val result: ApiResult<*>
+    ) : IdentityState()
+
+    /** The application information the form prefills from, as the card API answered it (CardIdentityViewModel). */
+    data class ReceiveMaskedCardA(
+        val result: RemoteData<*>
     ) : IdentityState()
 
     data class ReceiveNationalityInfo(

@@ -1,11 +1,5 @@
 package app.address
 
-import analytics2.initialState
-import androidx.lifecycle.AbstractSavedStateViewModelFactory
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.savedstate.SavedStateRegistryOwner
-import android.os.Bundle
 import app.form.field.AddressValue
 import app.form.field.JobValue
 import app.form.field.NameKanaValue
@@ -15,70 +9,18 @@ import app.form.field.NonNullValue
 import app.form.field.PurposeValue
 import app.form.field.WorkplaceNameValue
 import app.form.field.WorkplaceValue
-import app.state4.Action
 import app.state4.Reducer
-import app.store2.ReducerViewModel
 import app.validation.rules.NameCapsAlphabetValue
 import app.validation.rules.PinConfirmationValue
+import datasource.toRemoteData
 import document.card.CurrentAddressInputTarget
 import document.card.RealCardIdentityInputState
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
- * The identity input screen's view model: the form presenter sends the user's input through
- * [inputs], and [IdentityInputReducer] turns each action into the next input state.
+ * The identity input's reducer (CardIdentityViewModel): applies the form's input actions and the
+ * card API's answers to the input state; the other actions leave it as it is.
  */
-class IdentityInputViewModel(
-    savedStateHandle: SavedStateHandle,
-    initialState: RealCardIdentityInputState = savedStateHandle.initialState(),
-) : ReducerViewModel<RealCardIdentityInputState, IdentityState>(
-    savedStateHandle, initialState, IdentityInputReducer(),
-) {
-    val inputs = Inputs()
-
-    override val actions: Flow<IdentityState> get() = inputs.asFlow().filterIsInstance<IdentityState>()
-
-    override fun onCleared() {
-        inputs.close()
-        super.onCleared()
-    }
-
-    /** The actions the form sends, in the order they are sent. */
-    class Inputs {
-        private val channel = Channel<Action>(Channel.UNLIMITED)
-
-        fun asFlow(): Flow<Action> = channel.receiveAsFlow()
-
-        fun dispatch(action: Action) {
-            channel.trySend(action)
-        }
-
-        fun send(action: Action) = dispatch(action)
-
-        fun onEvent(action: Action) = dispatch(action)
-
-        suspend fun emit(action: Action) = channel.send(action)
-
-        fun close() {
-            channel.close()
-        }
-    }
-
-    /** Builds the view model from the screen's arguments (the initial state under toBundle's key). */
-    class Factory(owner: SavedStateRegistryOwner, args: Bundle) : AbstractSavedStateViewModelFactory(owner, args) {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
-            IdentityInputViewModel(handle) as T
-    }
-}
-
-/**
- * Applies the form's input actions to the input state; the other actions leave it as it is.
- */
-internal class IdentityInputReducer : Reducer<RealCardIdentityInputState, IdentityState> {
+class CardReductionRateNavigator : Reducer<RealCardIdentityInputState, IdentityState> {
     override fun reduce(state: RealCardIdentityInputState, action: IdentityState): RealCardIdentityInputState =
         when (action) {
             IdentityState.Back, IdentityState.Start -> state.copy(isInitialized = true, step = RealCardIdentityInputState.Step.Intro)
@@ -122,6 +64,10 @@ internal class IdentityInputReducer : Reducer<RealCardIdentityInputState, Identi
             IdentityState.Finish -> state.copy(showValidationError = true, scrollValidationError = true)
             IdentityState.Skip -> state.copy(scrollValidationError = false)
             IdentityState.Refresh -> state.copy(step = RealCardIdentityInputState.Step.Intro)
+            is IdentityState.ReceiveMaskedCardA -> state.copy(step = RealCardIdentityInputState.Step.PrefillInfoFetch(action.result))
+            is IdentityState.ReceiveAgeCheckResult -> state.copy(step = RealCardIdentityInputState.Step.AgeCheck(action.result.toRemoteData()))
+            is IdentityState.ReceiveValidateApplicationResult ->
+                state.copy(step = RealCardIdentityInputState.Step.ValidateApplication(action.result.toRemoteData()))
             else -> state
         }
 }
