@@ -6,6 +6,8 @@ import app.navigation.composeNavController
 import app.recharge.TopUpProvider
 import app.recharge.sevenatm.addSevenAtmLandingDestination
 import app.recharge4.registerRechargeConfirmRoute
+import com.fenrivex.sdk.ftbo.navigator.recharge.eKycNavigator
+import com.fenrivex.sdk.ftbo.navigator.recharge.qrReaderNavigator
 import deeplink.buildFenrivexLink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,19 +18,15 @@ import recharge.RechargeNavigatorImpl
 
 @RunWith(RobolectricTestRunner::class)
 class AtmLandingGraphTest {
-    private val noNavigation = object : QrReaderNavigator, EKycNavigator {
-        override fun navigate() = Unit
-    }
-
     @Test
     fun entranceAndDeepLinksOpenTheLandingPageForTheirCompany() {
-        // As the recharge graph adds it with the Lawson ATM recharge on.
+        // With the SDK's QR reader and eKYC navigators, as the recharge graph adds it with the Lawson ATM recharge on.
         val navController = composeNavController(startDestination = "recharge/entrance") { navController ->
             composable("recharge/entrance") {}
-            addAtmLandingDestination(navController, noNavigation, noNavigation, "recharge/seven_atm_landing", "recharge/lawson_atm_landing")
+            addAtmLandingDestination(navController, navController.qrReaderNavigator(), navController.eKycNavigator(), "recharge/seven_atm_landing", "recharge/lawson_atm_landing")
         }
 
-        RechargeNavigatorImpl(navController, noNavigation).navigateToTopUpProvider(TopUpProvider.TopUpProviderCompany.SEVEN)
+        RechargeNavigatorImpl(navController, navController.eKycNavigator()).navigateToTopUpProvider(TopUpProvider.TopUpProviderCompany.SEVEN)
         val entry = navController.currentBackStackEntry!!
         assertEquals("recharge/dornetra_atm_landing?topupProvider={topupProvider}", entry.destination.route)
         assertEquals(TopUpProvider.TopUpProviderCompany.SEVEN.code.toString(), entry.arguments?.getString("topupProvider"))
@@ -43,10 +41,10 @@ class AtmLandingGraphTest {
 
     @Test
     fun sevenAtmLinksOpenTheLandingAndTheConfirmPage() {
-        // As the recharge graph adds them with the Lawson ATM recharge off.
+        // With the SDK's QR reader and eKYC navigators, as the recharge graph adds them with the Lawson ATM recharge off.
         val navController = composeNavController(startDestination = "recharge/entrance") { navController ->
             composable("recharge/entrance") {}
-            addSevenAtmLandingDestination(navController, noNavigation, noNavigation, "recharge/seven_atm_landing")
+            addSevenAtmLandingDestination(navController, navController.qrReaderNavigator(), navController.eKycNavigator(), "recharge/seven_atm_landing")
             registerRechargeConfirmRoute(navController)
         }
 
