@@ -8,8 +8,6 @@ import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
-import app.host.ControllerBinding
-import app.host.NavigationModuleRegistry
 import androidx.appcompat.app.AppCompatActivity
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Controller
@@ -47,16 +45,9 @@ fun AppCompatActivity.close() {
     shown.remove(this)?.pause()?.stop()?.destroy()
 }
 
-/**
- * Starts the SDK as the eKYC plug-in's start does (its binders in the registry), then puts [played] beside
- * them: only binders whose SDK counterpart waits on a screen still out of the build (each test says which).
- */
-fun registerNavigators(vararg played: ControllerBinding) {
+/** Starts the SDK as the eKYC plug-in's start does: its binders in the registry. */
+fun registerNavigators() {
     StartedApp.startSdkOnce()
-    if (played.isEmpty()) return
-    NavigationModuleRegistry::class.java.getDeclaredField("navigationModuleSet")
-        .apply { isAccessible = true }
-        .set(NavigationModuleRegistry, NavigationModuleRegistry.navigationModules + played)
 }
 
 /** A Compose navigation controller on a new activity, as a Compose host sets it up (graphs are the caller's). */

@@ -1,6 +1,5 @@
 package com.lordemex.api.server
 
-import app.host.ControllerBinding
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
 import com.fenrivex.api.logging.RecordedLogs
@@ -8,10 +7,10 @@ import jp.lordemex.worker_app.R
 import jp.lordemex.worker_app.StartedApp
 import lending.openLendingScreensOn
 
-/** Points the API at [server], plays [binder] (if any) beside the SDK's binders and records the logs the screen sends. */
-fun openEasyPayScreensOn(server: EasyPayServer, vararg binder: ControllerBinding) {
+/** Points the API at [server], starts the SDK and records the logs the screen sends. */
+fun openEasyPayScreensOn(server: EasyPayServer) {
     useApiAt(server.url(), "Bearer user-token")
-    openLendingScreensOn(null, *binder)
+    openLendingScreensOn(null)
     RecordedLogs.install()
 }
 
