@@ -7,8 +7,11 @@ import androidx.appcompat.app.AppCompatActivity
 import app.context.AppContextHolder
 import com.bluelinelabs.conductor.Conductor
 import app.featureflag.FeatureFlags
+import app.host.RootNavigator
 import com.lordemex.sdk.ekycmerpay.parameter.EKycRemoteConfigResolver
+import app.host.RouterNavigator
 import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.api.logging.RecordedLogs
 import com.lordemex.api.server.PasscodeServer
@@ -36,6 +39,19 @@ fun typeOnKeypad(view: View, code: String) = code.forEach { digit ->
         keypad.R.id.key_5, keypad.R.id.key_6, keypad.R.id.key_7, keypad.R.id.key_8, keypad.R.id.key_9)[digit - '0']
     view.findViewById<View>(key).performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The navigator that [navigator] makes for a router in a shown AppCompat activity, as a root navigator starts it; the router. */
+fun hostNavigator(navigator: (Router) -> RouterNavigator): Router {
+    val activityController = Robolectric.buildActivity(AppCompatActivity::class.java)
+    activityController.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+    activityController.create()
+    val container = FrameLayout(activityController.get())
+    activityController.get().setContentView(container)
+    val router = Conductor.attachRouter(activityController.get(), container, null)
+    object : RootNavigator(router) {}.setNewRoot(navigator(router))
+    activityController.start().postCreate(null).resume().visible()
+    return router
 }
 
 /** [controller] as the root of a router in an AppCompat activity that is shown; its view. */
