@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.context.AppContextHolder
 import com.bluelinelabs.conductor.Conductor
 import app.featureflag.FeatureFlags
-import app.host.RootNavigator
+import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigator
 import com.lordemex.sdk.ekycmerpay.parameter.EKycRemoteConfigResolver
 import app.host.RouterNavigator
 import com.bluelinelabs.conductor.Controller
@@ -41,7 +41,7 @@ fun typeOnKeypad(view: View, code: String) = code.forEach { digit ->
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** The navigator that [navigator] makes for a router in a shown AppCompat activity, as a root navigator starts it; the router. */
+/** The navigator that [navigator] makes for a router in a shown AppCompat activity, as the passcode activity's root navigator starts it; the router. */
 fun hostNavigator(navigator: (Router) -> RouterNavigator): Router {
     val activityController = Robolectric.buildActivity(AppCompatActivity::class.java)
     activityController.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
@@ -49,7 +49,7 @@ fun hostNavigator(navigator: (Router) -> RouterNavigator): Router {
     val container = FrameLayout(activityController.get())
     activityController.get().setContentView(container)
     val router = Conductor.attachRouter(activityController.get(), container, null)
-    object : RootNavigator(router) {}.setNewRoot(navigator(router))
+    PasscodeNavigator(router).setNewRoot(navigator(router))
     activityController.start().postCreate(null).resume().visible()
     return router
 }
