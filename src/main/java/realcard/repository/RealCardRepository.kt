@@ -1,7 +1,7 @@
 package realcard.repository
 
 /**
- * The real card repository the card selection's view model and design loader are handed; they call
- * nothing on it (the lineup comes from the data source).
+ * The real card repository the card selection, its design loader and the card application's use
+ * cases are handed: the card API's one repository ([cardapi.RealCardRepository]).
  */
-class RealCardRepository
+typealias RealCardRepository = cardapi.RealCardRepository
