@@ -15,6 +15,7 @@ import org.junit.rules.ExternalResource
  */
 class DroppedUiDispatch : ExternalResource() {
     override fun before() {
+        jp.lordemex.worker_app.StartedApp.startSdkOnce()
         Recomposer.runningRecomposers.value.forEach { info ->
             (info.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(info) as Recomposer).cancel()
         }
