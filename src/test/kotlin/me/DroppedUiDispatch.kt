@@ -11,7 +11,8 @@ import org.junit.rules.ExternalResource
  * UI dispatcher has a dispatch scheduled leaves that dispatcher waiting for it for good, and with it the global
  * snapshot's apply notifications: later screens stop recomposing and a Compose rule never gets idle. Before the test
  * (ordered before a Compose rule, which waits for idle before the test starts), this ends the compositions that
- * earlier tests left running and runs the dispatch that they left scheduled.
+ * earlier tests left running and runs the dispatch that they left scheduled, with the SDK started (its logger
+ * set) as the stores those tests left behind expect.
  */
 class DroppedUiDispatch : ExternalResource() {
     override fun before() {
