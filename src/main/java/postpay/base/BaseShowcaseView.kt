@@ -6,6 +6,7 @@ import app.settings.base.LogAction
 import app.settings.base.Reducer
 import app.settings.base.SettingsMenuStateHolder
 import app.settings.base.StoreObserver
+import com.fenrivex.api.model.NotificationInfo
 
 /**
  * A ContainerViewModel: subclasses hand in the saved state, initial state, reducer and
@@ -14,4 +15,7 @@ import app.settings.base.StoreObserver
 abstract class BaseShowcaseView protected constructor(
     savedStateHandle: SavedStateHandle, initialState: SettingsMenuStateHolder,
     reducer: Reducer<SettingsMenuStateHolder, LogAction>, middlewares: List<StoreObserver<SettingsMenuStateHolder, LogAction>>,
-) : ContainerViewModel(savedStateHandle, initialState, reducer, middlewares)
+) : ContainerViewModel(savedStateHandle, initialState, reducer, middlewares) {
+    /** The dashboard's notice for a bank recharge that ended well (its navigator's result callback). */
+    abstract fun showRechargeNotification(notificationInfo: NotificationInfo)
+}

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
-import androidx.activity.result.contract.ActivityResultContracts
+import com.fenrivex.sdk.ftbo.navigator.FenrivexActivityResultContract
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -85,7 +85,7 @@ class CodePaymentScreenTest {
                 MpmDuplicatePaymentNavigatorImpl(nav),
                 CodePaymentEntranceNavigatorImpl(nav),
                 { onPointPurchase, _ ->
-                    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+                    val launcher = rememberLauncherForActivityResult(FenrivexActivityResultContract) {}
                     CpmTabNavigatorImpl(nav, launcher, onPointPurchase)
                 },
                 { onPointPurchase -> MinoVioNavigatorImpl(nav, onPointPurchase) },
@@ -113,7 +113,7 @@ class CodePaymentScreenTest {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { CodePaymentTopScreen(
                 clearPayment = PaymentTab.fromValue(PaymentRoute.getPaymentArgs(entry.arguments).linkTo),
                 cpmTabNavigatorBuilder = { onPointPurchase, _ ->
-                    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+                    val launcher = rememberLauncherForActivityResult(FenrivexActivityResultContract) {}
                     CpmTabNavigatorImpl(nav, launcher, onPointPurchase)
                 },
                 mpmQrReaderNavigator = MpmQrReaderNavigatorImpl(nav),

@@ -11,6 +11,7 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.BankAccountRegistrationLink
+import com.fenrivex.sdk.ftbo.navigator.FenrivexActivityResultContract
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
@@ -28,7 +29,7 @@ class CpmTabNavigatorImpl(
     private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher,
     private val fenrivexNavResolver: FenrivexNavigationResolver,
-    private val bankRechargeLauncher: ActivityResultLauncher<Intent>,
+    private val bankRechargeLauncher: ActivityResultLauncher<FenrivexActivityResultContract.NavigationLinkWithBackground>,
     private val onPointPurchaseResult: (RechargeResult) -> Unit,
 ) : PointPurchaseNavigator,
     ActivityLinkDispatcher by activityLinkDispatcher {
@@ -40,7 +41,7 @@ class CpmTabNavigatorImpl(
      */
     constructor(
         navController: NavController,
-        bankRechargeLauncher: ActivityResultLauncher<Intent>,
+        bankRechargeLauncher: ActivityResultLauncher<FenrivexActivityResultContract.NavigationLinkWithBackground>,
         onPointPurchaseResult: (RechargeResult) -> Unit,
     ) : this(
         navController = navController,

@@ -39,7 +39,7 @@ import app.dashboard.nav.addDashboardHome
 import app.dashboard.nav.addOtherPaymentsDestination
 import app.dashboard.navigator.DashboardNavigator
 import postpay.base.BaseShowcaseView as DashboardViewModel
-import deeplink.buildInternalUri
+import deeplink.DeepLink2.Companion.buildInternalUri
 import deeplink.buildFenrivexLink
 import moneytransfer.moneyTransferNavigation
 import app.recharge8.RechargeNotice as BankRechargeResult
@@ -164,7 +164,7 @@ fun getDashboardNavigator(navController: NavController): DashboardNavigator {
         if (result is RechargeResult.Success) {
             // A success without notificationInfo throws IllegalStateException instead of being
             // silently skipped.
-            val notificationInfo = checkNotNull(result.notificationInfo) { "There is no notification payload :$result" }
+            val notificationInfo = checkNotNull(result.notification) { "There is no notification payload :$result" }
             viewmodel.showRechargeNotification(notificationInfo)
         }
     }
