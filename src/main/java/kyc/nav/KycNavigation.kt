@@ -41,7 +41,7 @@ internal fun addKycRoute(
             NavControllerHolder(navController)
         }
         // In a composable destination, Hilt scopes this ViewModel to the back stack entry.
-        val viewModel = hiltViewModel<KycViewModel>()
+        val viewModel = hiltViewModel<KycViewModelImpl>()
         // The result's data may be null; it is forwarded with its result code unchanged.
         val zalveVelKycLauncher = rememberLauncherForActivityResult(
             contract = ActivityResultContracts.StartActivityForResult(),

@@ -29,16 +29,21 @@ import app.layouts2.SecureFlagCounter
 import webview.addWebViewDestinations
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.LocalAutofill
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @OptIn(ExperimentalComposeUiApi::class)
-class EKycActivity : EKycBaseActivity() {
+@AndroidEntryPoint(EKycBaseActivity::class)
+class EKycActivity : Hilt_EKycActivity() {
 
   /**
    * Read inside setContent, so it must be assigned before that point; an unset lateinit throws
    * UninitializedPropertyAccessException.
    */
+  @Inject
   lateinit var remoteConfigResolver: RemoteConfigResolver
 
+  @Inject
   lateinit var secureFlagCounter: SecureFlagCounter
 
   override fun onCreate(savedInstanceState: Bundle?) {
