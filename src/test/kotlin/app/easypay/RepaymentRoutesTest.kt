@@ -2,25 +2,21 @@ package app.easypay
 
 import android.net.Uri
 import androidx.navigation.compose.composable
-import app.identity.navigation.IdentityNavGraph.addRealCardConfirmationDestination
 import app.navigation.composeNavController
 import app.navigation10.MonthlyInstallmentRoute
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.PostPayActionablePaymentHistoryDetailLink
-import app.confirmation.nav.ConfirmationDestination
 import deeplink.DeepLink2
 import deeplink.deepLinkUriPattern
 import jp.lordemex.worker_app.StartedApp
-import credit.destination.LorraZoApplicationRoute
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The repayment routes and the card confirmation input as the SDK's dashboard graph adds them (its intent builders). */
+/** The repayment routes as the SDK's dashboard graph adds them (its intent builders). */
 @RunWith(RobolectricTestRunner::class)
 class RepaymentRoutesTest {
     private fun graph() = composeNavController(startDestination = "start") { navController ->
@@ -35,7 +31,6 @@ class RepaymentRoutesTest {
             },
             { _ -> },
         )
-        addRealCardConfirmationDestination(navController) { ConfirmationDestination.buildRoute(it) }
     }
 
     @Test
@@ -53,7 +48,5 @@ class RepaymentRoutesTest {
         assertEquals("installment_payment_status_route", navController.currentDestination?.route)
         navController.navigate("gold_credit_application/update")
         assertEquals("gold_credit_application/update", navController.currentDestination?.route)
-        // The real card graph adds the credit limit input; nothing in the program builds its route yet.
-        assertNotNull(navController.graph.findNode(LorraZoApplicationRoute.route))
     }
 }

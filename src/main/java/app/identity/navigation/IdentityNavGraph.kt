@@ -17,6 +17,7 @@ import app.model.LorraZoApplicationInput
 import app.navigation.navigateOnLifecycleResumed
 import credit.destination.LorraZoApplicationRoute
 import kyc.zalvevel.base.BaseViewModel
+import kyc.zalvevel.base.UpdatePersonalInformationViewModel
 
 object IdentityNavGraph {
     fun NavGraphBuilder.addRealCardConfirmationDestination(
@@ -51,7 +52,7 @@ object IdentityNavGraph {
         navigateToPersonalInformation: () -> Unit,
     ) {
         composable(route = "gold_credit_application/update") { backStackEntry ->
-            val vm: BaseViewModel = hiltViewModel()
+            val vm: BaseViewModel = hiltViewModel<UpdatePersonalInformationViewModel>()
             // This destination has no usable content and always fails once its view model is obtained.
             throw NullPointerException()
         }

@@ -20,27 +20,34 @@ import app.viewmodel2.savedStateFlow
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.common.repo.identity.Job
+import dagger.hilt.android.lifecycle.HiltViewModel
 import finance.vo.AnnualIncome
 import finance.vo.JobTitle
 import finance.vo.RentMortgage
 import finance.vo.SavingsAmount
 import finance.vo.WorkPhoneNumber
 import form.validation.ValidationError
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 internal class FormViewModel(
     savedStateHandle: SavedStateHandle,
     private val dataSource: PostPayRepository,
     private val logger: RemoteLogger,
 ) : ViewModel(), FormController {
 
+    /** Hilt's: the route's arguments "job" and "has_work_place" are in the handle. */
+    @Inject
+    constructor(savedStateHandle: SavedStateHandle) : this(savedStateHandle, PostPayRepositoryImpl(), FenrivexRemoteLogger)
+
     /**
      * The factory writes "job" and "has_work_place" into the handle before constructing this
-     * class, so these reads throw only if the ViewModel is created some other way.
+     * class; Hilt's handle holds them as the route's arguments.
      */
     val job: Job = requireNotNull(savedStateHandle["job"])
     val hasWorkPlace: Boolean = requireNotNull(savedStateHandle["has_work_place"])
