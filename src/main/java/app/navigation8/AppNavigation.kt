@@ -21,7 +21,7 @@ fun RechargeScreen(
     /**
      * 残高充填画面のViewModel
      */
-    viewModel: RechargeViewModel = hiltViewModel()
+    viewModel: RechargeViewModel = hiltViewModel<RechargeViewModelImpl>()
 ) {
     // CompositionLocals can only be read during composition, so the callback uses this captured
     // Context.

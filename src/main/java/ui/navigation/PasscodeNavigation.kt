@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 @Composable
 fun PasscodeScreen(
     navigation: TermsOfServiceNavigation,
-    viewModel: PasscodeViewModel = hiltViewModel()
+    viewModel: PasscodeViewModel = hiltViewModel<PasscodeViewModelImpl>()
 ) {
     // The registered launcher hands its activity result straight to the view model.
     rememberLauncherForActivityResult(

@@ -8,7 +8,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
  */
 @Composable
 internal fun NavigationHost(
-    viewModel: NavigationViewModel = hiltViewModel(),
+    viewModel: NavigationViewModel = hiltViewModel<NavigationViewModelImpl>(),
     navigation: Navigation
 ) {
 }
