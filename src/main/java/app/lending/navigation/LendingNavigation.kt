@@ -13,7 +13,7 @@ import androidx.navigation.compose.navigation
 import app.authorization.base.BaseComposeScreen
 import identityverification.IdentityVerificationNavigation as IdentityVerificationNavigator
 import app.lending.navigation3.DisplayState
-import app.lending.precontract.LendingPrecontractBase
+import app.lending.precontract.LendingPrecontractViewModel
 import app.lending.precontract.Navigator
 import app.lending.precontract2.LendingInquiryScreen
 import app.lending.precontract2.PrecontractCheckScreen
@@ -114,7 +114,7 @@ private fun buildLendingDestinations(
 
     navigation.composable(route = "lending_new_application_precontract_check") { backStackEntry ->
         val lendingVm = lendingNewApplicationViewModel(navController, backStackEntry)
-        val inquiryVm = hiltViewModel<LendingPrecontractBase>()
+        val inquiryVm = hiltViewModel<LendingPrecontractViewModel>()
         android.support.v4.media.session.b_2.a(inquiryVm)
 
         // Both screens in this destination get the same graph-scoped lendingVm, so its state is
