@@ -12,7 +12,7 @@ import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import androidx.navigation.NavController
 import app.featureflag.FeatureFlags
 import app.remoteconfig.FeatureFlagKey as FeatureFlag
-import lending.DisplayState
+import app.lending.navigation3.DisplayState
 import lendingtop.LendingTopNavigator
 import app.navigation10.TelneLioRoute
 
