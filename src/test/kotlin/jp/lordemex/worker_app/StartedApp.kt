@@ -67,8 +67,9 @@ object StartedApp {
 
   /** The program started and the eKYC plug-in's start sent from Dart, which sets the SDK up (EKycService). */
   fun startSdk(): MainActivity {
-    forgetAnEarlierStart()
     val (main, dart) = launch()
+    // Forgotten only now: launching runs what earlier tests left queued, whose stores log through the SDK's logger.
+    forgetAnEarlierStart()
     dart.send(START, listOf(configuration))
     // Robolectric records started activities app-wide: the wallet the start opened is not the test's to read.
     shadowOf(main).nextStartedActivityForResult
