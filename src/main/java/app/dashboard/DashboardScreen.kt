@@ -42,7 +42,7 @@ fun DashboardScreen(
     if (!readConfig<Boolean>(FeatureFlag.FENRIVEX_ALLOW_PAYMENT_SCREENSHOTS)) SecureFlagEffect()
 
     DashboardHeader(
-        viewmodel = hiltViewModel<BaseShowcaseView>(),
+        viewmodel = hiltViewModel<DashboardViewModel>(),
         headerViewModel = hiltViewModel<NavigatingViewModel>(),
         dashboardNavigator = dashboardNavigator,
     )

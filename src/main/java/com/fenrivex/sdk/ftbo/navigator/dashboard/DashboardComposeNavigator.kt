@@ -38,7 +38,7 @@ import com.fenrivex.sdk.ftbo.navigator.vcard.virtualCardNavigation
 import app.dashboard.nav.addDashboardHome
 import app.dashboard.nav.addOtherPaymentsDestination
 import app.dashboard.navigator.DashboardNavigator
-import postpay.base.BaseShowcaseView as DashboardViewModel
+import app.dashboard.DashboardViewModel
 import deeplink.DeepLink2.Companion.buildInternalUri
 import deeplink.buildFenrivexLink
 import moneytransfer.moneyTransferNavigation
