@@ -1,10 +1,10 @@
 package navigation3
 
 import app.navigation.popBackStackOrFinish
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 
 class NavControllerNavigation(
-    private val navController: NavHostController,
+    private val navController: NavController,
     private val navigatorLegacy: NavigatorLegacy,
 ) : DeliveryStatusNavigation {
     /**

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-sealed class ConvertToInstallmentGraph {
+object ConvertToInstallmentGraph {
 
     /**
      * The fixed serial name keeps encoded routes unchanged if this class is renamed or moved.

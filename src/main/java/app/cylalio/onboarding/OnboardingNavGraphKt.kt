@@ -13,11 +13,12 @@ import app.cylalio.onboarding.step2.OnboardingStep2ViewModel
 import app.cylalio.onboarding.step3.OnboardingStep3ViewModel
 import app.cylalio.onboarding.step4.OnboardingStep4ViewModel
 import app.cylalio.onboarding.step5.OnboardingStep5ViewModel
+import smartpay.PaymentMode
 
 fun NavGraphBuilder.addOnboardingGraph(
     navController: NavController,
     onboardingDeepLink: String,
-    launchDashboardForSpOnBoardingCompletion: (NavController) -> Unit,
+    launchDashboardForSpOnBoardingCompletion: (PaymentMode) -> Unit,
     backToDashboard: () -> Unit
 ) = navigation(
     startDestination = "cylalio-sp-onboarding/step1",

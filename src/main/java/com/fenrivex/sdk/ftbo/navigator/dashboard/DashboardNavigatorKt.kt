@@ -38,7 +38,7 @@ import com.fenrivex.sdk.ftbo.navigator.recharge.BankRechargeProcessNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.recharge.GetRechargeResultNavigationImpl
 import com.fenrivex.sdk.ftbo.navigator.recharge.SmartMoneyNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.recharge.eKycNavigator
-import com.fenrivex.sdk.ftbo.navigator.recharge.getBankRegistrationNavigatorBuilderImpl
+import com.fenrivex.sdk.ftbo.navigator.recharge.bankRegistrationNavigatorBuilderImpl
 import com.fenrivex.sdk.ftbo.navigator.recharge.qrReaderNavigator
 import com.fenrivex.sdk.ftbo.navigator.restrictionremoval.RestrictionRemovalNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
@@ -47,26 +47,26 @@ import deeplink.buildFenrivexLink
 import deeplink.buildFenrivexRootLink
 import app.remoteconfig.FeatureFlagKey as FeatureFlag
 import provider.FeatureFlagsProvider as FeatureFlagV2ResolverProvider
-import identity.addRealCardConfirmationDestination
-import identity.addUpdatePersonalInformationDestination
+import app.identity.navigation.IdentityNavGraph.addRealCardConfirmationDestination
+import app.identity.navigation.IdentityNavGraph.addUpdatePersonalInformationDestination
 import app.cylalio.nav.addInstallmentGraph
 import app.lending.addLendingGraph
 import app.lending.navigation3.LendingLandingPageRoute
 import onboarding.addOnboardingGraph
 import app.payout2.addPayoutNavigation
-import paymentmethod.ModeValue
+import lordemex.fenrivex.api.v1.UserPaymentConfig.PostPayMode as ModeValue
 import app.pointdetail.registerPointDetailRoute
 import pointfeatureflag.PointFeatureFlag
 import postpaylanding.PostPayLandingPageSource
-import realcard.realCardNavigation
+import app.telravo.addTelraVoGraph as realCardNavigation
 import navigation3.NavControllerNavigation
 import app.recharge3.registerRechargeGraph
 import app.easypay.registerRepaymentRoutes as registerRechargeRoutes
-import restrictionremovalgraph.installRestrictionRemoval
-import screens.addScreenDestinations
+import app.navigation6.install as installRestrictionRemoval
+import webview.addWebViewDestinations as addScreenDestinations
 import smartpay.PaymentMode
-import smartpayonboarding.smartpayOnboardingNavigation
-import weblink.buildDeepLink
+import app.cylalio.onboarding.addOnboardingGraph as smartpayOnboardingNavigation
+import links.buildDeepLink
 import links.buildUrl
 
 /**
@@ -259,15 +259,15 @@ public fun NavGraphBuilder.fenrivexNavigation(
                 // until it is mapped here.
                 val option: String = when (mode) {
                     PaymentMode.BALANCE -> {
-                        "${ModeValue.MODE_BALANCE.value}"
+                        "${ModeValue.MODE_BALANCE.number}"
                     }
                     PaymentMode.POST_PAY -> {
-                        "${ModeValue.MODE_POST_PAY.value}"
+                        "${ModeValue.MODE_POST_PAY.number}"
                     }
                 }
                 // For example, POST_PAY yields the dashboard link with
                 // "?referer=sp_onboarding&selectedPaymentMethod=" followed by
-                // ModeValue.MODE_POST_PAY.value.
+                // ModeValue.MODE_POST_PAY.number.
                 val uri = builder.appendQueryParameter(
                     "selectedPaymentMethod",
                     option
@@ -323,7 +323,7 @@ public fun NavGraphBuilder.fenrivexNavigation(
 
         registerRechargeGraph(
             navController,
-            getBankRegistrationNavigatorBuilderImpl(),
+            bankRegistrationNavigatorBuilderImpl,
             navController.qrReaderNavigator(),
             navController.eKycNavigator(),
             BankRechargeProcessNavigatorImpl(navController),
@@ -376,7 +376,7 @@ public fun NavGraphBuilder.fenrivexNavigation(
             )
         }
 
-        if (featureFlagV2Resolver.resolve(BalanceBridgeFlag)) {
+        if (featureFlagV2Resolver.resolve(BalanceBridgeFlag.INSTANCE)) {
             addLendingGraph(
                 navController,
                 { sourceLocation ->
