@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import app.navigation.navigateOnLifecycleResumed
 import navtype.AppNavTypes.bankAccount as BankAccountNavType
 import navtype.AppNavTypes.billSchedules as BillSchedulesNavType
 import navtype.AppNavTypes.payoutRequest as PayoutRequestNavType
@@ -31,8 +32,9 @@ public fun NavGraphBuilder.addBeldaRoDestination(navController: NavController): 
             }
         ),
         content = {
-            val viewModel = hiltViewModel<BeldaRoBaseViewModel>()
+            val viewModel = hiltViewModel<BeldaRoViewModel>()
             val navigator = remember { BeldaRoNavigator(navController) }
+            viewModel.navigateUp.navigateOnLifecycleResumed { navigator.navController.navigateUp() }
             BeldaRoScreen(viewModel)
         }
     )

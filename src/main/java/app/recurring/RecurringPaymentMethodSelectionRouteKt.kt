@@ -68,7 +68,7 @@ internal fun NavGraphBuilder.addRecurringPaymentDestination(navigatorBuilder: @C
                 },
             ),
         content = {
-            hiltViewModel<RecurringPaymentMethodSelectionBase>()
+            hiltViewModel<RecurringPaymentMethodSelectionViewModel>()
         },
     )
 }

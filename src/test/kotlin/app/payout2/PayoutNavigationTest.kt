@@ -13,6 +13,28 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.navigator.userpayout.SmartMoneyNavigatorImpl
 import deeplink.deepLinkUriPattern
 import me.DroppedUiDispatch
+import me.hiltHost
+import android.net.Uri
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import app.common.date.JsonCodec
+import payout.AccountNumber
+import payout.Amount
+import payout.Balance
+import payout.Bank
+import payout.BankAccount
+import payout.BankAccountType
+import payout.BillSchedule
+import payout.BillSchedules
+import payout.BranchCode
+import payout.FeeFreeTicket
+import payout.FirstName
+import payout.JpDailyPayoutFee
+import payout.LastNameKana
+import payout.PaymentFee
+import payout.TotalPayoutFee
+import payout.UserPayoutRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -81,5 +103,41 @@ class PayoutNavigationTest {
         )
         assertEquals("user_payout", menu?.destination?.route)
         assertEquals("user_payout/menu", (menu?.destination as androidx.navigation.NavGraph).startDestinationRoute)
+    }
+
+    /** The payout request's confirm page opens on the request, account and schedules handed to it, and its up button leaves it. */
+    @Test
+    fun theConfirmPageOpensOnTheRequestAndGoesBackUp() {
+        RecordedLogs.install()
+        lateinit var nav: NavHostController
+        val host = hiltHost {
+            nav = rememberNavController()
+            NavHost(nav, startDestination = "home") {
+                composable("home") {}
+                addPayoutNavigation(nav, {}, {}, {}, SmartMoneyNavigatorImpl(nav), { Intent() })
+            }
+        }
+        val request = UserPayoutRequest(
+            Balance(12_000, hasFundsAccount = true), Amount(10_000),
+            TotalPayoutFee(PaymentFee(200), JpDailyPayoutFee(0, feeFreeTicket = FeeFreeTicket(0))), Amount(9_800), false,
+        )
+        val account = BankAccount(
+            Bank("0001", "みずほ銀行", "ミズホ"), BankAccountType.BANK_ACCOUNT_TYPE_NORMAL, BranchCode("110"),
+            AccountNumber("1234567"), LastNameKana("ヤマダ"), FirstName("タロウ"),
+        )
+        val day = BillSchedule(1901403000, 1901403000, 1901318400)
+        val schedules = BillSchedules(day, day, day, listOf(day), listOf(day), listOf(day))
+        compose.runOnUiThread {
+            nav.navigate(
+                "user_payout/request/confirm?payout_request=" + Uri.encode(JsonCodec.encodeToString(UserPayoutRequest.serializer(), request)) +
+                    "&bank_account=" + Uri.encode(JsonCodec.encodeToString(BankAccount.serializer(), account)) +
+                    "&bill_schedules=" + Uri.encode(JsonCodec.encodeToString(BillSchedules.serializer(), schedules)),
+            )
+        }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("振込申請の確認").fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithContentDescription("Navigate up").performClick()
+        compose.waitUntil(20_000) { nav.currentDestination?.route == "home" }
+        host.get().setContent {}
     }
 }

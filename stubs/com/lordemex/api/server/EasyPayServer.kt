@@ -67,6 +67,10 @@ import lordemex.fenrivex.api.v1.ConvertMonthlyClearToEasypayResponse
 import lordemex.fenrivex.api.v1.GetEasypayStartToUsePasscodeStatusResponse
 import lordemex.fenrivex.api.v1.UpdateEasypayMonthlyInstallmentsRequest
 import lordemex.fenrivex.api.v1.UpdateEasypayMonthlyInstallmentsResponse
+import lordemex.fenrivex.api.v1.PaymentStatus
+import lordemex.fenrivex.api.campaign.v1.GetPaymentStatusResponse
+import lordemex.fenrivex.api.v1.UpdateUserPaymentConfigPostPayPaymentModeRequest
+import lordemex.fenrivex.api.v1.UserPaymentConfig
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -77,7 +81,7 @@ import okio.Buffer
  * Stand-in for the EasyPay (deferred payment) methods of the payment API (hosts `*.example`), run
  * on this machine: it keeps one user's monthly bills with the payments settled in them, the
  * EasyPay part of each bill, the user's EasyPay sign-up and credit, the purchases being repaid in installments, how the user repays, and the
- * user's PostPay config (credit line, usage limit and what of it is left), the user's balance and
+ * user's PostPay config (credit line, usage limit and what of it is left) and payment mode (balance or PostPay), the user's balance and
  * points (what repaying a bill from funds may use and takes), the default bank account, the funds recharge options, and the user's personal
  * attributes (amounts, job, workplace phone) with what last triggered their update; it
  * answers the app's protobuf POSTs from that state and keeps what the app changes. A request needs
@@ -94,6 +98,10 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
 
     /** The user's PostPay config. */
     var postPayConfig: PostPayConfig = PostPayConfig.getDefaultInstance()
+
+    /** How the user pays: from the balance or later (PostPay), as the payment status answers it and the config update sets it. */
+    @Volatile
+    var postPayPaymentMode: UserPaymentConfig.PostPayMode = UserPaymentConfig.PostPayMode.MODE_BALANCE
 
     /** Whether the user's passcode was verified for the EasyPay start (set by the verify call). */
     var startToUsePasscodeVerified = false
@@ -188,6 +196,11 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/get_easypay_invoice_repayment_information_for_fund" ->
                 fundRepayment(GetEasypayInvoiceRepaymentInformationForFundRequest.parseFrom(body))
             "/fenrivex/v1/get_easypay_top" -> proto(top())
+            "/fenrivex/campaign/v1/get_payment_status" -> holding(GetPaymentStatusResponse.PAYMENT_STATUS_FIELD_NUMBER, paymentStatus())
+            "/fenrivex/v1/update_user_payment_config_post_pay_payment_mode" -> {
+                postPayPaymentMode = UpdateUserPaymentConfigPostPayPaymentModeRequest.parseFrom(body).postPayPaymentMode
+                MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer())
+            }
             "/fenrivex/v1/get_easypay_installment_payment_status" -> proto(installmentPaymentStatus())
             "/fenrivex/v1/create_easypay_invoice_repayment_for_fund" ->
                 repayFromFunds(CreateEasypayInvoiceRepaymentForFundRequest.parseFrom(body))
@@ -476,6 +489,11 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     private fun YearMonth.sameMonth(other: YearMonth) = year == other.year && month == other.month
 
     /** A reply of one message field (the hand-written reply classes have no setters to build it with). */
+    /** The payment status (`lordemex.fenrivex.api.v1.PaymentStatus`) with the user's payment mode. */
+    private fun paymentStatus(): MessageLite = PaymentStatus.parseFrom(ByteString.newOutput().also { out ->
+        CodedOutputStream.newInstance(out).apply { writeEnum(PaymentStatus.POST_PAY_PAYMENT_MODE_FIELD_NUMBER, postPayPaymentMode.number); flush() }
+    }.toByteString())
+
     private fun holding(fieldNumber: Int, message: MessageLite): MockResponse {
         val body = ByteString.newOutput().also { out ->
             CodedOutputStream.newInstance(out).apply { writeMessage(fieldNumber, message); flush() }

@@ -122,3 +122,7 @@ class ListUserRechargeProvidersRequestSpec :
 
 /** The address screen's postal-code lookup: an Address holding the two parts of the code, answered by the full Address. */
 class GetPostalAddressRequestSpec : FenrivexRequestSpec("get_postal_address", Address::newBuilder)
+
+class UpdateUserPaymentConfigPostPayPaymentModeRequestSpec : FenrivexRequestSpec(
+    "update_user_payment_config_post_pay_payment_mode", UpdateUserPaymentConfigPostPayPaymentModeRequest::newBuilder,
+)

@@ -170,5 +170,11 @@ public final class UpdateUserPaymentConfigPostPayPaymentModeRequest extends Gene
         public PostPayPaymentModeRequestBuilder() {
             super(UpdateUserPaymentConfigPostPayPaymentModeRequest.defaultInstance());
         }
+
+        public PostPayPaymentModeRequestBuilder setPostPayPaymentMode(UserPaymentConfig.PostPayMode value) {
+            copyOnWrite();
+            instance.setPostPayPaymentMode(value);
+            return this;
+        }
     }
 }

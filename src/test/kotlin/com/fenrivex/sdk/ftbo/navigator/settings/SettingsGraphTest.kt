@@ -1,6 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.settings
 
 import android.net.Uri
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -14,7 +15,15 @@ import com.fenrivex.sdk.ftbo.navigator.ChangeUsageLimitLink
 import com.fenrivex.sdk.ftbo.navigator.WalletSerializer
 import com.fenrivex.sdk.ui.activity.WalletActivity
 import jp.lordemex.worker_app.StartedApp
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.lordemex.api.server.EasyPayServer
+import com.lordemex.api.server.useApiAt
+import lordemex.fenrivex.api.v1.UserPaymentConfig.PostPayMode
 import me.DroppedUiDispatch
+import me.hiltHost
+import theme.AppTheme
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -71,5 +80,34 @@ class SettingsGraphTest {
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_CANCELED, null)
         compose.waitUntil(10_000) { navController.currentDestination?.route == "home" }
         activity.setContent {}
+    }
+
+    /** The payment method page of a signed-in user loads their mode from the server and saves the one picked. */
+    @Test
+    fun thePaymentMethodPageSavesTheModePicked() {
+        val server = EasyPayServer().start()
+        try {
+            server.postPayPaymentMode = PostPayMode.MODE_POST_PAY
+            useApiAt(server.url(), "Bearer user-token")
+            lateinit var navController: NavHostController
+            val host = hiltHost {
+                AppTheme(darkTheme = false) {
+                    navController = rememberNavController()
+                    NavHost(navController, startDestination = "home") {
+                        composable("home") {}
+                        settingsNavigation(navController)
+                    }
+                }
+            }
+            compose.runOnIdle { navController.navigate(Uri.parse("lordemex://app/fenrivex/setting/store-payment-method")) }
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Pay from the balance").fetchSemanticsNodes().isNotEmpty() }
+
+            compose.onNodeWithText("Pay from the balance").performClick()
+            // The save's request goes out only while the main looper runs.
+            compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.postPayPaymentMode == PostPayMode.MODE_BALANCE }
+            host.get().setContent {}
+        } finally {
+            server.stop()
+        }
     }
 }
