@@ -14,6 +14,6 @@ fun NavGraphBuilder.addRecurringPaymentSettingRoute(
         deepLinks = deepLinks,
     ) {
         // hiltViewModel here is scoped to this destination's back stack entry.
-        setContent(hiltViewModel<RecurringPaymentViewModelBase>())
+        setContent(hiltViewModel<RecurringPaymentViewModel>())
     }
 }

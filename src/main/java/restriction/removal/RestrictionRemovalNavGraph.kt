@@ -30,7 +30,7 @@ fun NavGraphBuilder.addRestrictionRemovalRoute(
             // matching entry is on the back stack.
             navigator.navController.getBackStackEntry("rc_vc_restriction_removal_ack")
         }
-        setContent(hiltViewModel<RestrictionRemovalViewModelBase>(parentEntry))
+        setContent(hiltViewModel<RestrictionRemovalViewModelImpl>(parentEntry))
     }
 }
 

@@ -34,7 +34,7 @@ fun NavGraphBuilder.addRecurringPaymentSettingsRoute(navigator: NetPaymentNaviga
             this.nullable = false
         }),
     ) {
-        hiltViewModel<RecurringPaymentSettingsDestination>()
+        hiltViewModel<RecurringPaymentSettingsViewModel>()
         // No screen content exists for this route; it fails once the view model is created.
         throw NullPointerException()
     }

@@ -4,7 +4,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.navigation6.RestrictionRemovalNavigator
-import restriction.removal.RestrictionRemovalViewModelBase
+import restriction.removal.RestrictionRemovalViewModelImpl
 import restriction.removal.setContent
 
 /**
@@ -13,6 +13,6 @@ import restriction.removal.setContent
  */
 fun NavGraphBuilder.addRestrictionRemovalGraph(restrictionRemovalNavigator: RestrictionRemovalNavigator) {
     composable(route = "rc_vc_restriction_removal_ack") {
-        setContent(hiltViewModel<RestrictionRemovalViewModelBase>())
+        setContent(hiltViewModel<RestrictionRemovalViewModelImpl>())
     }
 }

@@ -3,13 +3,27 @@ package com.fenrivex.sdk.ftbo.navigator.netpayment.compose
 import android.net.Uri
 import androidx.navigation.compose.composable
 import app.navigation.composeNavController
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import me.DroppedUiDispatch
+import me.hiltHost
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NetPaymentGraphTest {
+    @get:Rule(order = 0)
+    val droppedUiDispatch = DroppedUiDispatch()
+
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule()
+
     /**
      * The payment home opens from the SDK's link, the app link and the internal link, each with the
      * arguments its query gives ("" for the rest); the recurring settings open from the SDK's link.
@@ -39,5 +53,22 @@ class NetPaymentGraphTest {
 
         navController.navigate(Uri.parse("lordemex://app/fenrivex/net-payment/recurring-settings"))
         assertEquals("fenrivex_net_payment_recurring_payment_setting_route", navController.currentDestination?.route)
+    }
+
+    /** The recurring settings link opens its page, its view model made by Hilt as the route asks for it. */
+    @Test
+    fun theRecurringSettingsPageOpensWithItsViewModel() {
+        lateinit var navController: NavHostController
+        val host = hiltHost {
+            navController = rememberNavController()
+            NavHost(navController, startDestination = "home") {
+                composable("home") {}
+                netPaymentComposable(navController, "https://pay.example")
+            }
+        }
+        compose.runOnIdle { navController.navigate(Uri.parse("lordemex://app/fenrivex/net-payment/recurring-settings")) }
+        compose.waitForIdle()
+        assertEquals("fenrivex_net_payment_recurring_payment_setting_route", navController.currentDestination?.route)
+        host.get().setContent {}
     }
 }
