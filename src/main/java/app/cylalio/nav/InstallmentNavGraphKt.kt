@@ -9,10 +9,10 @@ import androidx.navigation.compose.navigation
 import androidx.navigation.navDeepLink
 import app.featureflag.FeatureFlags
 import app.remoteconfig.FeatureFlagKey.INSTALLMENT_APP_LINK as InstallmentAppLinkFlag
-import app.flow.base.ResultAction
+import app.flow.base.InstallmentPaymentViewModel
 import deeplink.DeepLink2.Companion.buildInternalUri as InternalNavigationUri
-import controller.base.ScreenBase
-import installment.confirm.BaseArgs
+import controller.base.InstallmentSelectViewModel
+import installment.confirm.InstallmentConfirmViewModel
 
 /**
  * Adds the convert-to-installment graph (select, payment and confirm screens).
@@ -41,7 +41,7 @@ fun NavGraphBuilder.addInstallmentGraph(
             ),
         ) {
             // Scoped to this destination's back stack entry.
-            val viewModel = hiltViewModel<ScreenBase>()
+            val viewModel = hiltViewModel<InstallmentSelectViewModel>()
             // Unkeyed remember keeps the first wrapper across recompositions, even if
             // navController changes.
             val navigator = remember { NavControllerWrapper(navController) }
@@ -54,7 +54,7 @@ fun NavGraphBuilder.addInstallmentGraph(
                 ),
             ),
         ) {
-            val viewModel = hiltViewModel<ResultAction>()
+            val viewModel = hiltViewModel<InstallmentPaymentViewModel>()
             val navigator = remember { NavControllerHolder2(navController) }
         }
 
@@ -63,7 +63,7 @@ fun NavGraphBuilder.addInstallmentGraph(
         composable<ConvertToInstallmentGraph.ConfirmRoute>(
             typeMap = ConvertToInstallmentGraph.ConfirmRoute.typeMap,
         ) {
-            val viewModel = hiltViewModel<BaseArgs>()
+            val viewModel = hiltViewModel<InstallmentConfirmViewModel>()
             val navigator = remember { CardOrBuilder(navController) }
         }
     }
