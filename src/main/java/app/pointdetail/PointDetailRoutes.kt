@@ -16,7 +16,7 @@ fun NavGraphBuilder.registerPointDetailRoute(
         route = "point_detail",
     ) {
         // Scoped to this back stack entry, so it lives until the entry is popped.
-        val viewModel = viewModel<PointDetailBaseViewModel>()
+        val viewModel = viewModel<PointDetailViewModel>()
         PointDetailContent(
             navigator = navigator,
             viewModel = viewModel,

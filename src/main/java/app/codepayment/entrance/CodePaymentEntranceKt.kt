@@ -16,6 +16,7 @@ import app.codepaymentgraph.CodePaymentSubGraph
 import app.nav2.CodePaymentEntranceNavigator
 import app.nav2.NavControllerHolder
 import app.minovio.MinoVioRoute
+import app.minovio.MinoVioViewModel
 import app.nav.ContainerViewModel
 import app.nav.NavGraphHost
 import app.navigation.observeNavResult
@@ -142,7 +143,7 @@ private fun NavGraphBuilder.addAmountInputDestination(
     ) {
         // hiltViewModel scopes BaseComponent to this back stack entry, so it survives
         // recomposition and is cleared when the entry is popped.
-        val baseComponent = hiltViewModel<BaseComponent>()
+        val baseComponent: BaseComponent = hiltViewModel<MinoVioViewModel>()
         val amountInputNavigator = minoVioNavigatorBuilder(
             baseComponent::onPointPurchase,
         )

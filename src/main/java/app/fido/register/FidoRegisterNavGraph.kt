@@ -27,7 +27,7 @@ fun NavGraphBuilder.addFidoRegisterGraph(restrictionRemovalNavigator: Restrictio
         val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        val viewModel = hiltViewModel<FidoRegisterViewModel>(viewModelStoreOwner)
+        val viewModel = hiltViewModel<FidoRegisterViewModelImpl>(viewModelStoreOwner)
 
         observeNavResult(entry, RegisterResult) { result ->
             (result as RegisterResult.Delivered).payload

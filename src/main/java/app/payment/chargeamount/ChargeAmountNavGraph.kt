@@ -10,7 +10,7 @@ fun NavGraphBuilder.addChargeAmountRoute(navigator: ChargeAmountNavigator) {
     ) {
         // viewModel() scopes the instance to this destination's back stack entry, so recomposition
         // reuses it.
-        val viewModel = viewModel<ChargeAmountBaseViewModel>()
+        val viewModel = viewModel<ChargeAmountViewModel>()
         ChargeAmountScreen(viewModel = viewModel, navigator = navigator)
     }
 }
