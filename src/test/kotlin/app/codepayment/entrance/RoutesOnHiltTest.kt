@@ -2,6 +2,7 @@ package app.codepayment.entrance
 
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.ViewModelProvider
@@ -25,7 +26,6 @@ import app.restriction.CardInfo2
 import app.restriction.TransactionInfo
 import app.restriction.TransactionTime
 import com.fenrivex.sdk.ftbo.navigator.FenrivexActivityResultContract
-import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.navigator.code.CodePaymentEntranceNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.code.CpmTabNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.code.MinoVioNavigatorImpl
@@ -34,9 +34,9 @@ import com.fenrivex.sdk.ftbo.navigator.code.MpmPaymentConfirmationNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.code.MpmQrReaderNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.netPaymentComposable
 import com.fenrivex.sdk.ftbo.navigator.restrictionremoval.RestrictionRemovalNavigatorImpl
-import com.fenrivex.sdk.ui.activity.RemoveSafetyPaymentSettingActivity
 import jp.lordemex.worker_app.StartedApp
 import me.DroppedUiDispatch
+import me.hiltHost
 import app.navigation6.install as installRestrictionRemoval
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,9 +44,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -61,7 +59,7 @@ class RoutesOnHiltTest {
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
-    private var shown: ActivityController<RemoveSafetyPaymentSettingActivity>? = null
+    private var shown: ActivityController<out ComponentActivity>? = null
 
     @After
     fun close() {
@@ -71,14 +69,8 @@ class RoutesOnHiltTest {
 
     private fun host(graph: NavGraphBuilder.(NavHostController) -> Unit): NavHostController {
         StartedApp.startSdk()
-        val context = RuntimeEnvironment.getApplication()
-        val started = Robolectric.buildActivity(
-            RemoveSafetyPaymentSettingActivity::class.java,
-            FenrivexNavigationIntentProvider.createRemoveSafetyPaymentLimit(context),
-        ).setup()
-        shown = started
         lateinit var navController: NavHostController
-        started.get().setContent {
+        shown = hiltHost {
             navController = rememberNavController()
             NavHost(navController, startDestination = "home") {
                 composable("home") {}

@@ -1,5 +1,6 @@
 package app.lending.navigation
 
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -11,19 +12,16 @@ import androidx.navigation.compose.rememberNavController
 import app.common.date.CalendarDate
 import com.fenrivex.common.repo.identity.Job
 import com.fenrivex.repository.lending.entity.LendingInquiryInformation
-import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.navigator.lending.lendingNavigation
-import com.fenrivex.sdk.ui.activity.RemoveSafetyPaymentSettingActivity
 import jp.lordemex.worker_app.StartedApp
 import me.DroppedUiDispatch
+import me.hiltHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import theme.AppTheme
@@ -42,7 +40,7 @@ class LendingNewApplicationGraphTest {
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
-    private var shown: ActivityController<RemoveSafetyPaymentSettingActivity>? = null
+    private var shown: ActivityController<out ComponentActivity>? = null
 
     @After
     fun close() {
@@ -69,14 +67,8 @@ class LendingNewApplicationGraphTest {
         LendingStateHolder.nextRepaymentDate = 100_000
         LendingStateHolder.lastRepaymentAmount = 10_000
         LendingStateHolder.loading = true
-        val context = RuntimeEnvironment.getApplication()
-        val started = Robolectric.buildActivity(
-            RemoveSafetyPaymentSettingActivity::class.java,
-            FenrivexNavigationIntentProvider.createRemoveSafetyPaymentLimit(context),
-        ).setup()
-        shown = started
         lateinit var navController: NavHostController
-        started.get().setContent {
+        shown = hiltHost {
             navController = rememberNavController()
             AppTheme(darkTheme = false) {
                 NavHost(navController, startDestination = "start") {
