@@ -7,6 +7,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import app.navigation.navigateOnLifecycleResumed
 import navtype.AppNavTypes.bankAccount as BankAccountNavType
 import navtype.AppNavTypes.billSchedules as BillSchedulesNavType
 
@@ -34,12 +35,11 @@ fun NavGraphBuilder.addPayoutRequestDestination(navController: NavController) {
             }
         ),
     ) {
-        // Obtained through the abstract base type, then used only through the
-        // PayoutRequestViewModel interface.
-        val viewModel: PayoutRequestViewModel =
-            hiltViewModel<PayoutRequestViewModelBase>()
+        // Used only through the PayoutRequestViewModel interface, but for its close button.
+        val viewModel = hiltViewModel<PayoutRequestViewModelImpl>()
 
         val navController = remember { NavControllerHolder(navController) }
+        viewModel.close.navigateOnLifecycleResumed { navController.navController.navigateUp() }
 
         PayoutRequestContent(viewModel)
     }

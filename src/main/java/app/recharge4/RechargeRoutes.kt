@@ -1,6 +1,6 @@
 package app.recharge4
 
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
@@ -36,7 +36,7 @@ fun NavGraphBuilder.registerRechargeConfirmRoute(
     ) {
         // A new navigator is created on every composition of this destination.
         val navigator = RechargeNavigator(navController = navController)
-        val viewModel = viewModel<RechargeViewModel>()
+        val viewModel = hiltViewModel<RechargeViewModelImpl>()
         RechargeConfirmScreen(
             viewModel = viewModel,
             navigator = navigator,
