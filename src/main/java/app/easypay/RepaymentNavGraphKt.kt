@@ -12,7 +12,6 @@ import app.identity.navigation.IdentityNavGraph.addUpdatePersonalInformationDest
 import app.installment.addInstallmentPaymentStatusRoute
 import app.invoice.addInvoiceListDestination
 import app.navigation10.MonthlyInstallmentRoute
-import app.ui.base.ControllerBase
 import app.ui.base.ScreenListener
 
 /**
@@ -32,7 +31,7 @@ fun NavGraphBuilder.registerRepaymentRoutes(
         val activity = LocalContext.current
         // hiltViewModel inside composable is scoped to this back stack entry, so it lives as long
         // as the route.
-        val viewModel: ScreenListener = hiltViewModel<ControllerBase>()
+        val viewModel: ScreenListener = hiltViewModel<MonthlyInstallmentViewModelImpl>()
         // Must be created on every composition, not conditionally, so the result callback stays
         // registered.
         val passcodeLauncher = rememberLauncherForActivityResult(
