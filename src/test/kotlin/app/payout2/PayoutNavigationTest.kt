@@ -14,6 +14,10 @@ import com.fenrivex.sdk.ftbo.navigator.userpayout.SmartMoneyNavigatorImpl
 import deeplink.deepLinkUriPattern
 import me.DroppedUiDispatch
 import me.hiltHost
+import app.util3.formatYen
+import com.lordemex.api.server.PayoutServer
+import com.lordemex.api.server.useApiAt
+import jp.lordemex.worker_app.StartedApp
 import android.net.Uri
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -109,24 +113,11 @@ class PayoutNavigationTest {
     @Test
     fun theConfirmPageOpensOnTheRequestAndGoesBackUp() {
         RecordedLogs.install()
-        lateinit var nav: NavHostController
-        val host = hiltHost {
-            nav = rememberNavController()
-            NavHost(nav, startDestination = "home") {
-                composable("home") {}
-                addPayoutNavigation(nav, {}, {}, {}, SmartMoneyNavigatorImpl(nav), { Intent() })
-            }
-        }
+        val (nav, host) = hostedGraph()
         val request = UserPayoutRequest(
             Balance(12_000, hasFundsAccount = true), Amount(10_000),
             TotalPayoutFee(PaymentFee(200), JpDailyPayoutFee(0, feeFreeTicket = FeeFreeTicket(0))), Amount(9_800), false,
         )
-        val account = BankAccount(
-            Bank("0001", "みずほ銀行", "ミズホ"), BankAccountType.BANK_ACCOUNT_TYPE_NORMAL, BranchCode("110"),
-            AccountNumber("1234567"), LastNameKana("ヤマダ"), FirstName("タロウ"),
-        )
-        val day = BillSchedule(1901403000, 1901403000, 1901318400)
-        val schedules = BillSchedules(day, day, day, listOf(day), listOf(day), listOf(day))
         compose.runOnUiThread {
             nav.navigate(
                 "user_payout/request/confirm?payout_request=" + Uri.encode(JsonCodec.encodeToString(UserPayoutRequest.serializer(), request)) +
@@ -139,5 +130,48 @@ class PayoutNavigationTest {
         compose.onNodeWithContentDescription("Navigate up").performClick()
         compose.waitUntil(20_000) { nav.currentDestination?.route == "home" }
         host.get().setContent {}
+    }
+
+    /** The request page (its view model from Hilt) shows the balance the payout server holds. */
+    @Test
+    fun theRequestPageShowsTheBalanceFromThePayoutServer() {
+        val payout = PayoutServer(listOf(PayoutServer.bank("0001", "みずほ銀行", "ミズホ")), listOf("0001"), balance = 12_000)
+        try {
+            StartedApp.startSdk()
+            useApiAt(payout.start().url(), "t")
+            val (nav, host) = hostedGraph()
+            compose.runOnIdle {
+                nav.navigate(
+                    "user_payout/request/complete?bill_schedules=" + Uri.encode(JsonCodec.encodeToString(BillSchedules.serializer(), schedules)) +
+                        "&is_use_daily=false&bank_account=" + Uri.encode(JsonCodec.encodeToString(BankAccount.serializer(), account)),
+                )
+            }
+            val balance = host.get().getString(app.R.string.payout_request_balance, 12_000.formatYen())
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(balance).fetchSemanticsNodes().isNotEmpty() }
+            host.get().setContent {}
+        } finally {
+            payout.stop()
+        }
+    }
+
+    private val account = BankAccount(
+        Bank("0001", "みずほ銀行", "ミズホ"), BankAccountType.BANK_ACCOUNT_TYPE_NORMAL, BranchCode("110"),
+        AccountNumber("1234567"), LastNameKana("ヤマダ"), FirstName("タロウ"),
+    )
+    private val schedules = BillSchedule(1901403000, 1901403000, 1901318400).let { day ->
+        BillSchedules(day, day, day, listOf(day), listOf(day), listOf(day))
+    }
+
+    /** The payout graph in a Hilt activity of the program, so that its routes' view models come from Hilt. */
+    private fun hostedGraph(): Pair<NavHostController, ActivityController<out ComponentActivity>> {
+        lateinit var nav: NavHostController
+        val host = hiltHost {
+            nav = rememberNavController()
+            NavHost(nav, startDestination = "home") {
+                composable("home") {}
+                addPayoutNavigation(nav, {}, {}, {}, SmartMoneyNavigatorImpl(nav), { Intent() })
+            }
+        }
+        return nav to host
     }
 }
