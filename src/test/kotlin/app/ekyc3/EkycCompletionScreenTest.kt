@@ -6,6 +6,9 @@ import app.preferences.AppPreferencesImpl
 import com.fenrivex.api.logging.RecordedLogs
 import ekyc.data.DocumentType
 import ekyc4.serveTheApi
+import androidx.appcompat.app.AlertDialog
+import com.bluelinelabs.conductor.RouterTransaction
+import me.PlainScreen
 import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
@@ -48,5 +51,25 @@ class EkycCompletionScreenTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
         assertTrue(AppPreferencesImpl().isEkycFromEasyPay)
+    }
+
+    @Test
+    fun aFailedAuditShowsTheErrorWhoseOkGoesBackWithoutEndingTheEkyc() {
+        server.serveTheApi()
+        registerNavigators()
+        RecordedLogs.install()
+        server.enqueue(MockResponse().setResponseCode(500))
+        val opener = PlainScreen()
+        val activity = showAsRoot(opener)
+        opener.router.pushController(RouterTransaction.with(EkycCompletionController.create("easypay", DocumentType.DRIVER_LICENSE, emptyList())))
+
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("/fenrivex/v1/request_ekyc_audit", server.takeRequest().path)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf(opener), opener.router.backstack.map { it.controller })
+        assertEquals(false, activity.isFinishing)
+        assertEquals(false, AppPreferencesImpl().isEkycFromEasyPay)
     }
 }

@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
+import lordemex.gateway.v1.ErrorOuterClass
+import okio.Buffer
 
 /** The single confirm screen with the SDK's own navigator (EkycCardConfirmNavigator). */
 @RunWith(RobolectricTestRunner::class)
@@ -62,5 +64,39 @@ class CardConfirmControllerTest {
         controller.onActivityResult(requestCode, Activity.RESULT_OK, null)
         waitUntil { controller.router.backstack.last().controller is EkycCompletionController }
         assertEquals("ekyc_front_check_001_tap_next", RecordedLogs.eventIds.last { it.startsWith("ekyc_front_check") })
+    }
+
+    @Test
+    fun aSupplementaryDocumentOfAnEasyPayApplicantIsUploadedThenItsReservationLeadsToTheCompletion() {
+        server.serveTheApi()
+        registerNavigators()
+        RecordedLogs.install()
+        server.enqueue(MockResponse())
+        // The reservation exists already: that counts as made.
+        val exists = ErrorOuterClass.Error.newBuilder().setCode(com.google.rpc.Code.ALREADY_EXISTS_VALUE).build().toByteArray()
+        server.enqueue(MockResponse().setResponseCode(409).setBody(Buffer().write(exists)))
+        server.enqueue(MockResponse())
+        val picture = RuntimeEnvironment.getApplication().getFileStreamPath("fenrivex_ekyc_supplementary_picture.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+
+        val controller = CardConfirmController.newInstance(
+            "easypay", DocumentType.DRIVER_LICENSE, picture.path, ConfirmType.SUPPLEMENTARY,
+            EasyPayRegistrationEntity(isEasyPayRegistrationApplied = true), ParcelablePurposes(emptyList()), null
+        )
+        val activity = showAsRoot(controller)
+        val boxes = controller.view!!.findViewById<RecyclerView>(R.id.ekycCheckBoxRecyclerView)
+        waitUntil { boxes.childCount > 0 }
+        (0 until boxes.childCount).forEach { boxes.getChildAt(it).findViewById<CheckBox>(R.id.checkbox).isChecked = true }
+        controller.view!!.findViewById<View>(R.id.nextStepButton).findViewById<View>(R.id.progress_button).performClick()
+
+        assertEquals("/fenrivex/v1/update_ekyc_supplementary_document", offMain { server.takeRequest(10, TimeUnit.SECONDS)?.path })
+        // The passcode, asked for the reservation; its OK sends the reservation, then the completion opens.
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val passcode = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(1002, passcode.requestCode and 0xffff)
+        shadowOf(activity).receiveResult(passcode.intent, Activity.RESULT_OK, null)
+        waitUntil { controller.router.backstack.last().controller is EkycCompletionController }
+        assertEquals("/fenrivex/v1/create_easypay_application_reservation", offMain { server.takeRequest(10, TimeUnit.SECONDS)?.path })
+        assertEquals(true, controller.router.backstack.last().controller is EkycCompletionController)
     }
 }

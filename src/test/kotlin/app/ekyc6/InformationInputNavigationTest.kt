@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import app.address2.AddressInputController
+import app.ixbeno.IxbeNoController
+import com.lordemex.android.dls.components.atoms.selector.CheckBox
 import app.ui.binding.RegistrationFormBinding
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.sdk.ftbo.navigator.EkycInformationInputLink
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The form's SDK navigator (EkycInformationInputNav): the address field opens the address screen, whose address comes back. */
+/** The form's SDK navigator (EkycInformationInputNav): the address and purpose fields open their screens, whose choice comes back. */
 @RunWith(RobolectricTestRunner::class)
 class InformationInputNavigationTest {
     private val server = PaymentServer().start()
@@ -55,5 +57,23 @@ class InformationInputNavigationTest {
         assertEquals(listOf(form), form.router.backstack.map { it.controller })
         val shown = RegistrationFormBinding.bind(form.view!!).textView2.text.toString()
         assertEquals(listOf(true, true), listOf(shown.contains("渋谷区"), shown.contains("ビル2F")))
+    }
+
+    @Test
+    fun thePurposeFieldOpensThePurposeScreenWhoseChoiceFillsTheForm() {
+        RecordedLogs.install()
+        registerNavigators()
+
+        val form = EkycInformationInputLink("easypay").createController() as ApplicantInformationController
+        showAsRoot(form)
+        RegistrationFormBinding.bind(form.view!!).textInput7.performClick()
+        waitUntil { form.router.backstack.last().controller is IxbeNoController }
+        val purpose = form.router.backstack.last().controller
+        purpose.view!!.findViewById<CheckBox>(analytics3.ViewIds.item1CheckBox).isChecked = true
+        purpose.handleBack()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf(form), form.router.backstack.map { it.controller })
+        assertEquals(form.activity!!.getString(R.string.purpose_payment), RegistrationFormBinding.bind(form.view!!).textInput7.text.toString())
     }
 }

@@ -95,4 +95,12 @@ class NationalitySelectionViewModelTest {
                 "ekyc_error_dialog_010_display_202403" in RecordedLogs.eventIds
         }
     }
+
+    @Test
+    fun aFailedEligibilityCheckShowsTheNetworkErrorAndAsksNothingMore() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val (viewModel, _) = screen()
+        until { viewModel.state.value.dialogState is NationalitySelectionState.DialogState.ShowNetworkError }
+        assertEquals(1, server.requestCount)
+    }
 }
