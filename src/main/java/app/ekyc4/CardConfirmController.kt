@@ -13,8 +13,8 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.error.MaintenanceError
-import app.error.FenrivexResponseError
+import app.error.ParcelableMaintenanceDetail
+import app.error.ApiError
 import app.viewmodel4.BaseViewModelController
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.common.ui.button.ProgressButton
@@ -280,12 +280,12 @@ class CardConfirmController(args: Bundle) :
                     navigator.navigateToNextStep(requester, documentType, confirmType, requestCode)
                 }
                 is RemoteData.Error -> {
-                    // An error that is not a FenrivexResponseError leaves fenrivexError null, so the
-                    // dialog gets a null message.
-                    val fenrivexError = state.errorObject as? FenrivexResponseError
+                    // An error that is not an ApiError leaves fenrivexError null, so the dialog gets a
+                    // null message.
+                    val fenrivexError = state.errorObject as? ApiError
                     val detail = fenrivexError?.errorDetail
-                    if (detail is MaintenanceError) {
-                        showMaintenanceErrorDialog(detail.reason.localizedMessage)
+                    if (detail is ParcelableMaintenanceDetail) {
+                        showMaintenanceErrorDialog(detail.getMaintenanceInfo().getLocalizedMessage())
                     } else {
                         showApiErrorDialog(fenrivexError?.localizedMessage)
                     }
@@ -333,7 +333,7 @@ class CardConfirmController(args: Bundle) :
                     }
                 }
                 is RemoteData.Error -> {
-                    val fenrivexError = state.errorObject as? FenrivexResponseError
+                    val fenrivexError = state.errorObject as? ApiError
                     val detail = fenrivexError?.errorDetail
                     when {
                         // Checked before the maintenance case. In the real-card flow,
@@ -349,8 +349,8 @@ class CardConfirmController(args: Bundle) :
                                 purposes.purposes
                             )
                         }
-                        detail is MaintenanceError -> showMaintenanceErrorDialog(
-                            detail.reason.localizedMessage
+                        detail is ParcelableMaintenanceDetail -> showMaintenanceErrorDialog(
+                            detail.getMaintenanceInfo().getLocalizedMessage()
                         )
                         else -> requireActivity().showErrorMessage(message = fenrivexError?.localizedMessage.orEmpty())
                     }

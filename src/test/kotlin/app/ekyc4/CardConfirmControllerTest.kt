@@ -28,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 import lordemex.gateway.v1.ErrorOuterClass
 import okio.Buffer
+import androidx.appcompat.app.AlertDialog
+import android.widget.TextView
+import org.robolectric.shadows.ShadowDialog
 
 /** The single confirm screen with the SDK's own navigator (EkycCardConfirmNavigator). */
 @RunWith(RobolectricTestRunner::class)
@@ -98,5 +101,32 @@ class CardConfirmControllerTest {
         waitUntil { controller.router.backstack.last().controller is EkycCompletionController }
         assertEquals("/fenrivex/v1/create_easypay_application_reservation", offMain { server.takeRequest(10, TimeUnit.SECONDS)?.path })
         assertEquals(true, controller.router.backstack.last().controller is EkycCompletionController)
+    }
+
+    @Test
+    fun aRefusedUploadShowsTheServersMessage() {
+        server.serveTheApi()
+        registerNavigators()
+        val refusal = ErrorOuterClass.Error.newBuilder().setCode(com.google.rpc.Code.INVALID_ARGUMENT_VALUE).setDetails(
+            ErrorOuterClass.Error.Details.newBuilder().setLocalizedMessage(
+                com.google.rpc.LocalizedMessage.newBuilder().setLocale("ja-JP").setMessage("写真が読み取れません").build()
+            ).build()
+        ).build().toByteArray()
+        server.enqueue(MockResponse().setResponseCode(400).setBody(Buffer().write(refusal)))
+        val picture = RuntimeEnvironment.getApplication().getFileStreamPath("fenrivex_ekyc_out_camera_picture.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+
+        val controller = CardConfirmController.newInstance(
+            "", DocumentType.DRIVER_LICENSE, picture.path, ConfirmType.FRONT, EasyPayRegistrationEntity(), ParcelablePurposes(emptyList()), null
+        )
+        showAsRoot(controller)
+        val boxes = controller.view!!.findViewById<RecyclerView>(R.id.ekycCheckBoxRecyclerView)
+        waitUntil { boxes.childCount == CheckBox2.entries.size }
+        (0 until boxes.childCount).forEach { boxes.getChildAt(it).findViewById<CheckBox>(R.id.checkbox).isChecked = true }
+        controller.view!!.findViewById<View>(R.id.nextStepButton).findViewById<View>(R.id.progress_button).performClick()
+
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("写真が読み取れません",
+            (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }
