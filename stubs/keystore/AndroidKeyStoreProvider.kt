@@ -26,14 +26,15 @@ import javax.crypto.SecretKey
 /**
  * Stand-in for the device's Android Keystore (a hardware-backed key store no registry serves):
  * the JCA provider "AndroidKeyStore" with a KeyStore that keeps secret keys in memory and an AES
- * KeyGenerator that makes a key for the alias of its KeyGenParameterSpec and stores it there; an EC
- * KeyPairGenerator does the same for signing key pairs (the public key stands in a certificate).
+ * KeyGenerator that makes a key for the alias of its KeyGenParameterSpec and stores it there; EC and
+ * RSA KeyPairGenerators do the same for key pairs (the public key stands in a certificate).
  */
 class AndroidKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "in-memory Android Keystore") {
     init {
         put("KeyStore.AndroidKeyStore", Store::class.java.name)
         put("KeyGenerator.AES", AesGenerator::class.java.name)
         put("KeyPairGenerator.EC", EcGenerator::class.java.name)
+        put("KeyPairGenerator.RSA", RsaGenerator::class.java.name)
     }
 
     class Store : KeyStoreSpi() {
@@ -75,9 +76,9 @@ class AndroidKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "in-memory An
         override fun engineGenerateKey(): SecretKey = aes.generateKey().also { key -> alias?.let { keys[it] = key } }
     }
 
-    class EcGenerator : KeyPairGeneratorSpi() {
+    open class EcGenerator(algorithm: String = "EC", size: Int = 256) : KeyPairGeneratorSpi() {
         private var alias: String? = null
-        private val ec = KeyPairGenerator.getInstance("EC").apply { initialize(256) }
+        private val ec = KeyPairGenerator.getInstance(algorithm).apply { initialize(size) }
 
         override fun initialize(keysize: Int, random: SecureRandom?) {}
         override fun initialize(params: AlgorithmParameterSpec, random: SecureRandom?) {
@@ -90,6 +91,8 @@ class AndroidKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "in-memory An
             }
         }
     }
+
+    class RsaGenerator : EcGenerator("RSA", 2048)
 
     /** The certificate the key store keeps beside a private key: here, only its public key. */
     class PublicKeyCertificate(private val key: PublicKey) : Certificate("X.509") {
