@@ -2,6 +2,7 @@ package app.address
 
 import android.app.AlertDialog
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.google.protobuf.CodedOutputStream
 import com.google.rpc.Code
 import com.lordemex.platform.fenrivex_card_fed_api_jp.api.v1.GetRealcardApplicationInformationRequest
@@ -85,6 +86,15 @@ class CardIdentityViewModelTest {
         assertEquals("Set a repayment method first.", shadowOf(dialog).message)
     }
 
+    @Test
+    fun aRefusalForWantOfThePasscodeAsksForIt() {
+        submitForm(refusal(Code.PERMISSION_DENIED, "Enter your passcode.", passcodeNotVerified = true)) {}
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals(400, shadowOf(activity).nextStartedActivityForResult.requestCode and 0xffff)
+    }
+
+    private lateinit var activity: AppCompatActivity
+
     /**
      * Opens the form (the server answers its prefill), fills it with [fill], sends it as the form does (Next),
      * and hands back the pre-validation the server took, answered with [validation].
@@ -101,7 +111,7 @@ class CardIdentityViewModelTest {
         registerNavigators()
         server.serveTheApi()
         val screen = IdentityController.newInstance("real_card", CardType.OtherCard, RealCardDesign.defaultDesign())
-        showAsRoot(screen)
+        activity = showAsRoot(screen)
         offMain { server.takeRequest(10, TimeUnit.SECONDS) }
         screen.fill()
         // The form's actions are reduced on the store's own thread: they are let in before the form is sent.
@@ -112,12 +122,18 @@ class CardIdentityViewModelTest {
         return PreValidateRealcardApplicationRequest.parser().parseFrom(request.body.readByteArray())
     }
 
-    /** The gateway's refusal: its code and message, written with the numbers the error message declares. */
-    private fun refusal(code: Code, message: String): MockResponse {
+    /**
+     * The gateway's refusal: its code and message (and, where [passcodeNotVerified], details saying the passcode
+     * was not verified), written with the numbers the error message declares.
+     */
+    private fun refusal(code: Code, message: String, passcodeNotVerified: Boolean = false): MockResponse {
         val body = Buffer()
         CodedOutputStream.newInstance(body.outputStream()).apply {
             writeInt32(ErrorOuterClass.Error.CODE_FIELD_NUMBER, code.number)
             writeString(ErrorOuterClass.Error.MESSAGE_FIELD_NUMBER, message)
+            // unauthenticated_info { unauthenticated_type: PASSCODE_NOT_VERIFIED (4) }
+            if (passcodeNotVerified) writeByteArray(ErrorOuterClass.Error.DETAILS_FIELD_NUMBER,
+                byteArrayOf((ErrorOuterClass.Error.Details.UNAUTHENTICATED_INFO_FIELD_NUMBER shl 3 or 2).toByte(), 2, 0x08, 0x04))
             flush()
         }
         return MockResponse().setResponseCode(400).setHeader("Content-Type", "application/protobuf").setBody(body)
