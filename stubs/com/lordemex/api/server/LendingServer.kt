@@ -20,6 +20,7 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import com.google.rpc.Code
+import com.google.rpc.LocalizedMessage
 import com.google.rpc.PreconditionFailure
 import lordemex.fenrivex.api.v1.GetLendingApplicationConditionResponse
 import lordemex.fenrivex.api.v1.GetLendingDefaultBankAccountResponse
@@ -54,7 +55,7 @@ import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.YearMonth as ProtoYearMon
  * change the rate, else UNPAID_CURRENT_MONTH_INVOICE_EXIST. A repayment simulation pays what is
  * still owed (and a new loan) at a new monthly amount. It draws up the pre-contract document of a
  * loan (what is still owed carried over into it, repaid at the monthly amount asked), takes new
- * applications (refused as a new one is) and updates made to one, and keeps the applications
+ * applications (refused as a new one is, or with [applicationViolation]) and updates made to one, and keeps the applications
  * ([applications], by id) until they are cancelled. Its [url] is the setting the app's API
  * base URL points at.
  */
@@ -120,10 +121,10 @@ class LendingServer(
             "/fenrivex/v1/get_lending_precontract_document" ->
                 precontractDocument(GetLendingPrecontractDocumentRequest.parseFrom(request.body.clone().readByteArray()))
             "/fenrivex/v1/create_lending_application" ->
-                refusal() ?: create(CreateLendingApplicationRequest.parseFrom(request.body.clone().readByteArray()))
+                refusal() ?: violation() ?: create(CreateLendingApplicationRequest.parseFrom(request.body.clone().readByteArray()))
             "/fenrivex/v1/update_lending_application" -> {
                 val update = UpdateLendingApplicationRequest.parseFrom(request.body.clone().readByteArray())
-                applications[update.applicationId]?.let { application ->
+                violation() ?: applications[update.applicationId]?.let { application ->
                     val updated = application.toBuilder().setStatus(LendingApplicationStatus.ACCEPTED)
                         .setLoanAmount(update.loanAmount).setMonthlyRepayAmount(update.loanPeriod).build()
                     applications[update.applicationId] = updated
@@ -132,6 +133,14 @@ class LendingServer(
             }
             else -> MockResponse().setResponseCode(404)
         }
+
+    /** The status a new application is given. */
+    var newApplicationStatus = LendingApplicationStatus.ACCEPTED
+
+    /** The violation type (`LENDING_APPLICATION_VIOLATION_TYPE_...`) new applications and updates are refused with, if any. */
+    var applicationViolation: String? = null
+
+    private fun violation() = applicationViolation?.let { precondition(it, "the application was refused: $it") }
 
     /** The text a new application's reply gives for how long the screening takes. */
     var screeningPeriodText = "The screening takes up to 3 business days."
@@ -173,7 +182,7 @@ class LendingServer(
      */
     private fun create(request: CreateLendingApplicationRequest): MockResponse {
         val application = LendingApplication.newBuilder().setId("app-${applications.size + 1}")
-            .setStatus(LendingApplicationStatus.ACCEPTED)
+            .setStatus(newApplicationStatus)
             .setLoanAmount(request.minLoanAmount).setMonthlyRepayAmount(request.maxLoanAmount).build()
         applications[application.id] = application
         // The reply's message has no public builder: its two fields are written as its numbers say.
@@ -282,10 +291,14 @@ class LendingServer(
         if (unpaidInvoices.isEmpty()) return null
         val type = if (changedRate != null) "LENDING_APPLICATION_CONDITION_VIOLATION_TYPE_UNPAID_CURRENT_MONTH_INVOICE_OR_INTEREST_EXIST"
         else "LENDING_APPLICATION_CONDITION_VIOLATION_TYPE_UNPAID_CURRENT_MONTH_INVOICE_EXIST"
+        return precondition(type, "repay the unpaid invoice first")
+    }
+
+    private fun precondition(type: String, message: String): MockResponse {
         val failure = PreconditionFailure.newBuilder().addViolations(
-            PreconditionFailure.Violation.newBuilder().setType(type).setSubject("invoice").setDescription("repay the unpaid invoice first")
+            PreconditionFailure.Violation.newBuilder().setType(type).setSubject("application").setDescription(message)
         ).build()
-        return gatewayError(400, Code.FAILED_PRECONDITION, "repay the unpaid invoice first") {
+        return gatewayError(400, Code.FAILED_PRECONDITION, message) {
             writeMessage(ErrorOuterClass.Error.Details.PRECONDITION_FAILURE_FIELD_NUMBER, failure)
         }
     }
@@ -293,7 +306,7 @@ class LendingServer(
     private fun proto(message: MessageLite) =
         MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(message.toByteArray()))
 
-    /** The gateway's error body, its details written by [details] with the numbers their message declares. */
+    /** The gateway's error body (its localized message is [message]), its further details written by [details] with the numbers their message declares. */
     private fun gatewayError(status: Int, code: Code, message: String, details: CodedOutputStream.() -> Unit): MockResponse {
         fun bytes(write: CodedOutputStream.() -> Unit) = ByteString.newOutput().also { out ->
             CodedOutputStream.newInstance(out).apply(write).flush()
@@ -301,7 +314,10 @@ class LendingServer(
         val body = bytes {
             writeInt32(ErrorOuterClass.Error.CODE_FIELD_NUMBER, code.number)
             writeString(ErrorOuterClass.Error.MESSAGE_FIELD_NUMBER, message)
-            writeBytes(ErrorOuterClass.Error.DETAILS_FIELD_NUMBER, bytes(details))
+            writeBytes(ErrorOuterClass.Error.DETAILS_FIELD_NUMBER, bytes {
+                writeMessage(ErrorOuterClass.Error.Details.LOCALIZED_MESSAGE_FIELD_NUMBER, LocalizedMessage.newBuilder().setLocale("ja-JP").setMessage(message).build())
+                details()
+            })
         }
         return MockResponse().setResponseCode(status).setHeader("Content-Type", "application/protobuf")
             .setBody(Buffer().write(body.toByteArray()))
