@@ -1,5 +1,6 @@
 package app.lending.dialog
 
+import android.view.View
 import app.analytics2.ViewIds
 import app.lending.newapplication.RepayAmountController
 import com.fenrivex.api.logging.RecordedLogs
@@ -11,7 +12,11 @@ import com.lordemex.api.server.LendingServer
 import com.fenrivex.common.repo.identity.Job
 import lending.openLendingScreensOn
 import lending.settle
+import lending.texts
 import lordemex.fenrivex.api.v1.LendingInquiryInformation
+import lordemex.fenrivex.api.v1.LendingInvoice
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,5 +64,39 @@ class LoanFlowControllerTest {
         assertEquals(listOf(3_500_000L, Job.JOB_EMPLOYEE, "Acme"), listOf(inquiry.annualIncome, inquiry.job, inquiry.workplace))
         assertEquals("lending_inquiryinformation_display", RecordedLogs.eventIds.first())
         assertTrue(RecordedLogs.eventIds.toString(), "lending_inquiryinformation_tap" in RecordedLogs.eventIds)
+    }
+
+    /** Opens the form while this month's invoice inv-1 is unpaid, and waits for the dialog that reads [text]. */
+    private fun openWithUnpaidInvoice(text: String): android.app.Activity {
+        server.unpaidInvoices += LendingInvoice.newBuilder().setInvoiceId("inv-1").build()
+        val activity = showAsRoot(LendingCreditInformationLink().createController())
+        val texts = { ShadowDialog.getLatestDialog()?.window?.decorView?.texts().orEmpty() }
+        settle { texts().any { text in it } }
+        assertTrue(texts().toString(), texts().any { text in it })
+        return activity
+    }
+
+    /** The activity the SDK's navigator opened for a result, once it is opened. */
+    private fun startedForResult(activity: android.app.Activity): String {
+        settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        return shadowOf(activity).nextStartedActivityForResult.intent.data.toString()
+    }
+
+    @Test
+    fun anUnpaidInvoiceIsOfferedForRepaymentAndTheSdksNavigatorOpensIt() {
+        val activity = openWithUnpaidInvoice("Repay this month's invoice first")
+        ShadowDialog.getLatestDialog().findViewById<View>(jp.lordemex.worker_app.R.id.action_button).performClick()
+
+        val opened = startedForResult(activity)
+        assertTrue(opened, opened.startsWith("lordemex-internal://app/fenrivex/lending_repayment_detail/") && "inv-1" in opened)
+    }
+
+    @Test
+    fun anUnpaidInvoiceWhileBorrowingMoreChangesTheRateAsksToAcceptTheNewRateFirst() {
+        server.changedRate = "18.0"
+        val activity = openWithUnpaidInvoice("Your interest rate changes from 15.0% to 18.0%.")
+        ShadowDialog.getLatestDialog().findViewById<View>(ViewIds.primaryButton).performClick()
+
+        assertEquals("lordemex-internal://app/fenrivex/lending_repayment_detail_for_application", startedForResult(activity))
     }
 }

@@ -3,9 +3,9 @@ package app.lending.newapplication
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics2.ViewIds
-import android.view.ViewGroup
 import app.binding3.FormViewBinding
 import app.lending.precontract3.IdentityVerificationController
 import app.lending.ui.PrecontractController
@@ -23,7 +23,9 @@ import com.lordemex.api.server.LendingServer
 import jp.lordemex.worker_app.R
 import ekyc4.runOffMain
 import lending.LendingRepository2
+import lending.identityArguments
 import lending.settle
+import lending.texts
 import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,12 +51,6 @@ class RepayAmountControllerTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
 
     /** Picks the row of the open option sheet whose label holds [label]. */
     private fun pick(label: String) {
@@ -113,5 +109,34 @@ class RepayAmountControllerTest {
 
         settle { router.backstack.last().controller is PrecontractController && "Interest rate (yearly)" in router.backstack.last().controller.view?.texts().orEmpty() }
         assertTrue("Interest rate (yearly)" in router.backstack.last().controller.view!!.texts())
+    }
+
+    @Test
+    fun aPostcodeOfZerosOnFileMustBeEnteredAgainAndAShortLicenceNumberIsRefused() {
+        server.inquiry = server.inquiry.toBuilder().setZipCode("0000000").build()
+        StartedApp.startSdk()
+        useApiAt(server.url(), "Bearer user-token")
+        // As the SDK's loan amount navigator opens the identity form.
+        val identity = IdentityVerificationController.create(identityArguments(120_000, 10_000))
+        showAsRoot(identity)
+        val form = FormViewBinding.bind(identity.view!!)
+        settle { "Sato Hana" in form.rootLayout.texts() }
+
+        // The postcode on file is all zeros, so the form asks for it instead of showing it.
+        assertTrue(form.input4.isVisible && !form.textView16.isVisible)
+        form.dropdownInput.dropdownMenu.setText("あり", false)
+        form.dropdownInput.onItemClickListener!!.onItemClick(null, null, 0, 0)
+        settle { form.input1.isVisible }
+        // Typed as a user does: the postcode is kept as its field loses the focus.
+        form.input4.editText.requestFocus()
+        form.input4.editText.setText("0000000")
+        form.input1.editText.requestFocus()
+        form.input1.editText.setText("12345678901")
+        settle { form.input4.editText.text.toString() == "0000000" }
+        form.primaryButton.performClick()
+
+        val errors = ShadowDialog.getLatestDialog().window!!.decorView.texts()
+        assertTrue(errors.toString(), errors.any { "Enter a postcode of 7 digits\nThe driving licence number has 12 characters" in it })
+        assertTrue(identity.router.backstack.last().controller === identity)
     }
 }
