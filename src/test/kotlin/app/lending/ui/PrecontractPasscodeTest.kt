@@ -3,6 +3,7 @@ package app.lending.ui
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -27,6 +28,7 @@ import lordemex.fenrivex.api.v1.LendingApplication
 import lordemex.fenrivex.api.v1.LendingApplicationStatus
 import lordemex.fenrivex.api.v1.LendingInvoice
 import me.showAsRoot
+import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -244,5 +246,23 @@ class PrecontractPasscodeTest {
         idle()
 
         assertTrue(top() === controller && !activity.isFinishing)
+    }
+
+    @Test
+    fun theSaveItemWritesTheDocumentAsAnImageWhereThePickerSays() {
+        openNewApplication()
+        shadowOf(activity).clickMenuItem(ViewIds.magic_view_back)
+        settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(listOf(Intent.ACTION_CREATE_DOCUMENT, "precontract_contract-1.png"), listOf(picker.action, picker.getStringExtra(Intent.EXTRA_TITLE)))
+
+        val uri = Uri.parse("content://documents/precontract.png")
+        val saved = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(uri, saved)
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+        settle { controller.view!!.requestLayout(); "The document was saved." in (ShadowDialog.getLatestDialog()?.let { dialogTexts() } ?: emptyList()) }
+
+        awaitDialog("The document was saved.")
+        assertTrue(saved.size() > 0)
     }
 }
