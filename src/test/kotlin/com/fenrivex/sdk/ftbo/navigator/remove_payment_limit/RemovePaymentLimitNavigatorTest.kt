@@ -3,8 +3,12 @@ package com.fenrivex.sdk.ftbo.navigator.remove_payment_limit
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavController
 import app.host.ActivityHost
 import com.fenrivex.sdk.ftbo.SdkStart
+import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
+import com.fenrivex.sdk.ui.activity.RemoveSafetyPaymentSettingActivity
 import com.fenrivex.sdk.interaction.FenrivexNavigationInteractor.RemovePaymentLimitResult
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class RemovePaymentLimitNavigatorTest {
@@ -41,5 +46,30 @@ class RemovePaymentLimitNavigatorTest {
         RemovePaymentLimitNavigator(host).closeSuccess()
         assertEquals(RemovePaymentLimitNavigator.RESULT_REMOVE_SUCCESS, shadow.resultCode)
         assertEquals(RemovePaymentLimitResult.Success, shadow.resultIntent.getParcelableExtra<RemovePaymentLimitResult.Success>("keyResult"))
+    }
+
+    /**
+     * The SDK graphs' dispatcher opens the removal for result under the caller's request code; the removal opened
+     * on that intent answers each end (the host's navigator, back) with its code and result.
+     */
+    @Test
+    fun theRemovalOpenedForResultAnswersEachEndWithItsCode() {
+        SdkStart.install()
+        NavController(screen).toActivityLinkDispatcher().navigateToRemoveSafetyPaymentLimitActivityForResult(77)
+        val started = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(77, started.requestCode)
+
+        fun end(close: (RemoveSafetyPaymentSettingActivity) -> Unit): Pair<Int, Parcelable?> {
+            val removal = Robolectric.buildActivity(RemoveSafetyPaymentSettingActivity::class.java, started.intent).setup()
+            close(removal.get())
+            assertTrue(removal.get().isFinishing)
+            val shadow = shadowOf(removal.get())
+            removal.pause().stop().destroy()
+            ShadowLooper.idleMainLooper()
+            return shadow.resultCode to shadow.resultIntent.getParcelableExtra("keyResult")
+        }
+        assertEquals(1110 to RemovePaymentLimitResult.Success, end { RemovePaymentLimitNavigator(it).closeSuccess() })
+        assertEquals(1112 to RemovePaymentLimitResult.Error("no"), end { RemovePaymentLimitNavigator(it).closeFailed("no") })
+        assertEquals(1111 to RemovePaymentLimitResult.AuthCancel, end { it.onBackPressedDispatcher.onBackPressed() })
     }
 }

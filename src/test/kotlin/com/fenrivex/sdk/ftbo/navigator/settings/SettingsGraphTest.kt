@@ -1,5 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.settings
 
+import android.app.Activity
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -13,6 +14,7 @@ import app.navigation.composeNavController
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ftbo.navigator.ChangeUsageLimitLink
 import com.fenrivex.sdk.ftbo.navigator.WalletSerializer
+import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ui.activity.WalletActivity
 import jp.lordemex.worker_app.StartedApp
 import androidx.compose.ui.test.onAllNodesWithText
@@ -84,10 +86,34 @@ class SettingsGraphTest {
 
     /** The payment method page of a signed-in user loads their mode from the server and saves the one picked. */
     @Test
-    fun thePaymentMethodPageSavesTheModePicked() {
+    fun thePaymentMethodPageSavesTheModePicked() = onThePaymentMethodPage(PostPayMode.MODE_POST_PAY) { server, _, activity ->
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Pay from the balance").fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("Pay from the balance").performClick()
+        // The save's request goes out only while the main looper runs.
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.postPayPaymentMode == PostPayMode.MODE_BALANCE }
+        compose.onNodeWithText("Pay later (PostPay)").performClick()
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.postPayPaymentMode == PostPayMode.MODE_POST_PAY }
+
+        // The guide link opens the PostPay guide through the program's resolver.
+        compose.onNodeWithText("About payment methods").performClick()
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("https://help.example/guide/${GuideType.POST_PAY_GUIDE.path}", shadowOf(activity).nextStartedActivity.getStringExtra("key_url"))
+    }
+
+    /** A mode the page does not know only offers to leave: the dialog's button goes back. */
+    @Test
+    fun anUnknownPaymentModeLeavesThePage() = onThePaymentMethodPage(PostPayMode.MODE_UNKNOWN) { _, navController, _ ->
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("The payment method could not be read. Please try again later.").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Confirm").performClick()
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); navController.currentDestination?.route == "home" }
+    }
+
+    private fun onThePaymentMethodPage(mode: PostPayMode, check: (EasyPayServer, NavHostController, Activity) -> Unit) {
+        SdkStart.install()
         val server = EasyPayServer().start()
         try {
-            server.postPayPaymentMode = PostPayMode.MODE_POST_PAY
+            server.postPayPaymentMode = mode
             useApiAt(server.url(), "Bearer user-token")
             lateinit var navController: NavHostController
             val host = hiltHost {
@@ -100,11 +126,7 @@ class SettingsGraphTest {
                 }
             }
             compose.runOnIdle { navController.navigate(Uri.parse("lordemex://app/fenrivex/setting/store-payment-method")) }
-            compose.waitUntil(20_000) { compose.onAllNodesWithText("Pay from the balance").fetchSemanticsNodes().isNotEmpty() }
-
-            compose.onNodeWithText("Pay from the balance").performClick()
-            // The save's request goes out only while the main looper runs.
-            compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.postPayPaymentMode == PostPayMode.MODE_BALANCE }
+            check(server, navController, host.get())
             host.get().setContent {}
         } finally {
             server.stop()
