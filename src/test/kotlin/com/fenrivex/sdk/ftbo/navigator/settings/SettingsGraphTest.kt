@@ -17,13 +17,17 @@ import com.fenrivex.sdk.ftbo.navigator.WalletSerializer
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ui.activity.WalletActivity
 import jp.lordemex.worker_app.StartedApp
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.useApiAt
 import lordemex.fenrivex.api.v1.UserPaymentConfig.PostPayMode
 import me.DroppedUiDispatch
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import me.hiltHost
 import theme.AppTheme
 import org.junit.Assert.assertEquals
@@ -109,12 +113,21 @@ class SettingsGraphTest {
         compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); navController.currentDestination?.route == "home" }
     }
 
-    private fun onThePaymentMethodPage(mode: PostPayMode, check: (EasyPayServer, NavHostController, Activity) -> Unit) {
+    /** A load that fails shows the error state, whose button loads again. */
+    @Test
+    fun aFailedLoadIsTriedAgain() = onThePaymentMethodPage(PostPayMode.MODE_BALANCE, "http://localhost:1/".toHttpUrl()) { server, _, _ ->
+        compose.waitUntil(20_000) { compose.onAllNodesWithTag("retry_button").fetchSemanticsNodes().isNotEmpty() }
+        useApiAt(server.url(), "Bearer user-token")
+        compose.onNodeWithTag("retry_button").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Pay from the balance").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun onThePaymentMethodPage(mode: PostPayMode, apiAt: HttpUrl? = null, check: (EasyPayServer, NavHostController, Activity) -> Unit) {
         SdkStart.install()
         val server = EasyPayServer().start()
         try {
             server.postPayPaymentMode = mode
-            useApiAt(server.url(), "Bearer user-token")
+            useApiAt(apiAt ?: server.url(), "Bearer user-token")
             lateinit var navController: NavHostController
             val host = hiltHost {
                 AppTheme(darkTheme = false) {
