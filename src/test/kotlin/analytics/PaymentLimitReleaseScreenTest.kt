@@ -3,6 +3,9 @@ package analytics
 import ekyc4.runOffMain
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -11,6 +14,7 @@ import app.payment.limit.remoteConfig
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.sdk.ftbo.navigator.PaymentLimitReleaseLink
 import com.lordemex.api.server.PaymentServer
+import com.lordemex.api.server.useApiAt
 import com.lordemex.api.server.useAsApi
 import kotlinx.coroutines.flow.single
 import me.DroppedUiDispatch
@@ -18,6 +22,8 @@ import me.registerNavigators
 import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,5 +92,37 @@ class PaymentLimitReleaseScreenTest {
         ShadowLooper.idleMainLooper()
         assertEquals("https://help.example/guide/payment-limitation-setting-not-new-login", shadow.nextStartedActivity.getStringExtra("key_url"))
         activity.finish()
+    }
+
+    /**
+     * A failed read shows the error page, whose button reads again; a failed release shows its error, which Confirm
+     * closes; the close button leaves.
+     */
+    @Test
+    fun failedReadsAndReleasesShowTheirErrors() {
+        remoteConfig()
+        RecordedLogs.install()
+        SdkStart.install()
+        runOffMain { PaymentLimitRepository().updateLimit(Selection2.SelectedValue(10_000), Selection2.NoValue).single() }
+        useApiAt("http://localhost:1/".toHttpUrl(), "Bearer user-token")
+
+        val activity = showAsRoot(PaymentLimitReleaseLink().createController())
+        compose.waitUntil(20_000) { compose.onAllNodesWithTag("retry_button").fetchSemanticsNodes().isNotEmpty() }
+        server.useAsApi("Bearer user-token")
+        compose.onNodeWithTag("retry_button").performClick()
+        compose.waitUntil(20_000) {
+            compose.onAllNodes(hasText("A payment limit is set on your account.")).fetchSemanticsNodes().isNotEmpty()
+        }
+
+        useApiAt("http://localhost:1/".toHttpUrl(), "Bearer user-token")
+        compose.onNodeWithText("Release the limit").performScrollTo().performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Error")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Confirm").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Error")).fetchSemanticsNodes().isEmpty() }
+
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.waitForIdle()
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.isFinishing)
     }
 }
