@@ -2,6 +2,8 @@ package app.deferred2
 
 import android.app.Activity
 import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import app.easypay.ResourceIds
 import app.payment.limit.remoteConfig
 import com.fenrivex.api.logging.RecordedLogs
@@ -17,7 +19,10 @@ import me.showAsRoot
 import me.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +37,7 @@ class RepaymentSettingScreenTest {
     @After
     fun tearDown() = server.stop()
 
-    @Test
-    fun savesTheChosenDayWithPointsAfterThePasscode() {
+    private fun showTheSetting(): Pair<RepaymentSettingFragment, Activity> {
         server.repaymentSetting = GetEasypayRepaymentSettingResponse.newBuilder()
             .setScheduledRepaymentSetting(GarvoNoScheduledRepaymentSetting.newBuilder().setScheduledDay(15)
                 .setType(GarvoNoScheduledRepaymentSetting.Type.ONLY_RECHARGE))
@@ -44,17 +48,26 @@ class RepaymentSettingScreenTest {
         RecordedLogs.install()
         registerNavigators()
 
-        val controller = RepaymentResettingLink("real_card").createController()
+        val controller = RepaymentResettingLink("real_card").createController() as RepaymentSettingFragment
         val activity = showAsRoot(controller)
-        val view = controller.view!!
-        val day = view.findViewById<TransitionTitleItemRow>(ResourceIds.repaymentDebitDay)
+        val day = controller.view!!.findViewById<TransitionTitleItemRow>(ResourceIds.repaymentDebitDay)
         waitUntil { !day.text.isNullOrEmpty() }
         assertEquals("Day 15 of the month", day.text.toString())
+        return controller to activity
+    }
 
-        view.findViewById<ToggleCheckboxRightRow>(ResourceIds.usePoints).isChecked = true
-        view.findViewById<Button>(ResourceIds.saveButton).performClick()
+    /** Points on, then save: the passcode screen is asked for; its request code. */
+    private fun askToSaveWithPoints(controller: RepaymentSettingFragment, activity: Activity): Int {
+        controller.view!!.findViewById<ToggleCheckboxRightRow>(ResourceIds.usePoints).isChecked = true
+        controller.view!!.findViewById<Button>(ResourceIds.saveButton).performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        assertEquals(200, shadowOf(activity).nextStartedActivityForResult.requestCode)
+        return shadowOf(activity).nextStartedActivityForResult.requestCode
+    }
+
+    @Test
+    fun savesTheChosenDayWithPointsAfterThePasscode() {
+        val (controller, activity) = showTheSetting()
+        assertEquals(200, askToSaveWithPoints(controller, activity))
 
         controller.onActivityResult(200, Activity.RESULT_OK, null)
         waitUntil { ShadowDialog.getLatestDialog() != null }
@@ -65,5 +78,26 @@ class RepaymentSettingScreenTest {
         ShadowDialog.getLatestDialog().findViewById<Button>(ResourceIds.resourceIdConfirm).performClick()
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    /** A passcode left unconfirmed saves nothing; a save that fails shows its error and keeps the page. */
+    @Test
+    fun anUnconfirmedPasscodeSavesNothingAndAFailedSaveShowsItsError() {
+        val (controller, activity) = showTheSetting()
+        askToSaveWithPoints(controller, activity)
+        controller.onActivityResult(200, Activity.RESULT_CANCELED, null)
+        ShadowLooper.idleMainLooper()
+        assertEquals(GarvoNoScheduledRepaymentSetting.Type.ONLY_RECHARGE, server.repaymentSetting.scheduledRepaymentSetting.type)
+
+        useApiAt("http://localhost:1/".toHttpUrl(), "Bearer user-token")
+        // The save button takes one tap a second.
+        Thread.sleep(1_100)
+        askToSaveWithPoints(controller, activity)
+        controller.onActivityResult(200, Activity.RESULT_OK, null)
+        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        // An unanswered call has no server message: the dialog's own stands in.
+        assertEquals("Please check the details.", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(GarvoNoScheduledRepaymentSetting.Type.ONLY_RECHARGE, server.repaymentSetting.scheduledRepaymentSetting.type)
+        assertFalse(activity.isFinishing)
     }
 }
