@@ -1,5 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.settings
 
+import android.app.Activity
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -13,15 +14,20 @@ import app.navigation.composeNavController
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ftbo.navigator.ChangeUsageLimitLink
 import com.fenrivex.sdk.ftbo.navigator.WalletSerializer
+import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ui.activity.WalletActivity
 import jp.lordemex.worker_app.StartedApp
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.useApiAt
 import lordemex.fenrivex.api.v1.UserPaymentConfig.PostPayMode
 import me.DroppedUiDispatch
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import me.hiltHost
 import theme.AppTheme
 import org.junit.Assert.assertEquals
@@ -84,11 +90,44 @@ class SettingsGraphTest {
 
     /** The payment method page of a signed-in user loads their mode from the server and saves the one picked. */
     @Test
-    fun thePaymentMethodPageSavesTheModePicked() {
+    fun thePaymentMethodPageSavesTheModePicked() = onThePaymentMethodPage(PostPayMode.MODE_POST_PAY) { server, _, activity ->
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Pay from the balance").fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("Pay from the balance").performClick()
+        // The save's request goes out only while the main looper runs.
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.postPayPaymentMode == PostPayMode.MODE_BALANCE }
+        compose.onNodeWithText("Pay later (PostPay)").performClick()
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.postPayPaymentMode == PostPayMode.MODE_POST_PAY }
+
+        // The guide link opens the PostPay guide through the program's resolver.
+        compose.onNodeWithText("About payment methods").performClick()
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("https://help.example/guide/${GuideType.POST_PAY_GUIDE.path}", shadowOf(activity).nextStartedActivity.getStringExtra("key_url"))
+    }
+
+    /** A mode the page does not know only offers to leave: the dialog's button goes back. */
+    @Test
+    fun anUnknownPaymentModeLeavesThePage() = onThePaymentMethodPage(PostPayMode.MODE_UNKNOWN) { _, navController, _ ->
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("The payment method could not be read. Please try again later.").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Confirm").performClick()
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); navController.currentDestination?.route == "home" }
+    }
+
+    /** A load that fails shows the error state, whose button loads again. */
+    @Test
+    fun aFailedLoadIsTriedAgain() = onThePaymentMethodPage(PostPayMode.MODE_BALANCE, "http://localhost:1/".toHttpUrl()) { server, _, _ ->
+        compose.waitUntil(20_000) { compose.onAllNodesWithTag("retry_button").fetchSemanticsNodes().isNotEmpty() }
+        useApiAt(server.url(), "Bearer user-token")
+        compose.onNodeWithTag("retry_button").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Pay from the balance").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun onThePaymentMethodPage(mode: PostPayMode, apiAt: HttpUrl? = null, check: (EasyPayServer, NavHostController, Activity) -> Unit) {
+        SdkStart.install()
         val server = EasyPayServer().start()
         try {
-            server.postPayPaymentMode = PostPayMode.MODE_POST_PAY
-            useApiAt(server.url(), "Bearer user-token")
+            server.postPayPaymentMode = mode
+            useApiAt(apiAt ?: server.url(), "Bearer user-token")
             lateinit var navController: NavHostController
             val host = hiltHost {
                 AppTheme(darkTheme = false) {
@@ -100,11 +139,7 @@ class SettingsGraphTest {
                 }
             }
             compose.runOnIdle { navController.navigate(Uri.parse("lordemex://app/fenrivex/setting/store-payment-method")) }
-            compose.waitUntil(20_000) { compose.onAllNodesWithText("Pay from the balance").fetchSemanticsNodes().isNotEmpty() }
-
-            compose.onNodeWithText("Pay from the balance").performClick()
-            // The save's request goes out only while the main looper runs.
-            compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.postPayPaymentMode == PostPayMode.MODE_BALANCE }
+            check(server, navController, host.get())
             host.get().setContent {}
         } finally {
             server.stop()
