@@ -39,7 +39,16 @@ import javax.crypto.Cipher
 @Implements(IsoDep::class)
 class CardOnReader : ShadowIsoDep() {
     @Implementation
-    override fun transceive(data: ByteArray): ByteArray = IdentityCard.onReader?.transceive(data) ?: throw TagLostException()
+    override fun transceive(data: ByteArray): ByteArray = when {
+        // A chip card of another kind: it holds no such application or file (6A 82).
+        otherCard -> byteArrayOf(0x6A, 0x82.toByte())
+        else -> IdentityCard.onReader?.transceive(data) ?: throw TagLostException()
+    }
+
+    companion object {
+        @Volatile
+        var otherCard = false
+    }
 }
 
 /** Reading the identity card's chip as the chip scan screen's view model does it, with the card's stand-in on the reader. */
@@ -53,10 +62,11 @@ class CardReadViewModelTest {
     @After
     fun tearDown() {
         IdentityCard.onReader = null
+        CardOnReader.otherCard = false
         host?.pause()?.stop()?.destroy()
     }
 
-    private fun readWithPin(pin: String): ZalveVelScanState {
+    private fun readWithPin(pin: String, onReader: IdentityCard? = card): ZalveVelScanState {
         RecordedLogs.install()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { host = it }.get()
         val factory = CardReadViewModel.CardReadViewModelFactory(activity, "EKYC", LandingType.MY_NUMBER_CARD, NfcStatus(activity))
@@ -73,9 +83,10 @@ class CardReadViewModelTest {
         dialog.window!!.decorView.editTexts().single().setText(pin)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
-        waitUntil { status() == ScanState2.READY }
+        waitUntil { status() == ScanState2.READY || status() == ScanState2.ERROR }
+        if (status() == ScanState2.ERROR) return runBlocking { model.stateFlow.first() }
 
-        IdentityCard.onReader = card
+        IdentityCard.onReader = onReader
         val tag = Tag.createMockTag(byteArrayOf(1, 2, 3, 4), intArrayOf(3), arrayOf(Bundle()), 0L)
         model.inputs.send(NfcAction.ReceiveNdefIntent(Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag)))
         waitUntil { status() == ScanState2.SUCCESS || status() == ScanState2.ERROR }
@@ -115,5 +126,39 @@ class CardReadViewModelTest {
         assertEquals(13302, error.errorCode)
         assertEquals(2, error.remainingCount)
         assertEquals("The PIN is wrong. 2 tries left.", error.messageForUser)
+    }
+
+    /** The card's PIN is checked before any card is read: one of the wrong length is refused, to be entered again. */
+    @Test
+    fun aPinOfTheWrongLengthIsRefusedBeforeACardIsRead() {
+        val state = readWithPin("AB12")
+
+        assertEquals(ScanState2.ERROR, state.status)
+        assertEquals(ChipError.ErrorWithMessage(12007, "Enter the PIN as 6 to 16 letters and digits.", true), state.error)
+    }
+
+    @Test
+    fun aCardWhosePinIsLockedSaysSo() {
+        val state = readWithPin("ABC123", IdentityCard(pin = "ABC123", name = "山田太郎", sex = "1", dateOfBirth = "19900307", address = "東京都", triesLeft = 0))
+
+        assertEquals(ChipError.AlreadyLocked(13400), state.error)
+    }
+
+    /** A chip card of another kind (no signing application) may be read again: the message asks for that. */
+    @Test
+    fun aCardOfAnotherKindAsksToTryAgain() {
+        CardOnReader.otherCard = true
+        val state = readWithPin("ABC123")
+
+        assertEquals(ChipError.ErrorWithMessage(13500, "The card could not be read (13500). Hold it still to the phone and try again.", true), state.error)
+        assertEquals(1, state.failureCount)
+    }
+
+    /** A card taken away before it answers ends the read with the common error, which is not retried. */
+    @Test
+    fun aCardTakenAwayEndsWithTheCommonError() {
+        val state = readWithPin("ABC123", onReader = null)
+
+        assertEquals(ChipError.ErrorWithMessage(99999, "The card could not be read. Try again later.", false), state.error)
     }
 }
