@@ -1,5 +1,8 @@
 package webview
 
+import android.Manifest
+import android.location.LocationManager
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -62,5 +65,35 @@ class WebViewScreenTest {
         val (activity, _) = show("https://elsewhere.example/page")
         ShadowLooper.idleMainLooper()
         assertNull(activity.window.decorView.webView())
+    }
+
+    /** A page asking for the device's location: with location on, it gets the permission the user gives; off, the location settings open. */
+    private fun askForLocation(locationOn: Boolean): Pair<ComponentActivity, MutableList<Any>> {
+        val (activity, _) = show("https://campaign.marketplace.example/spring/index.html")
+        waitUntil { activity.window.decorView.webView() != null }
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(activity.getSystemService(LocationManager::class.java)).setLocationEnabled(locationOn)
+        val answer = mutableListOf<Any>()
+        shadowOf(activity.window.decorView.webView()!!).webChromeClient!!
+            .onGeolocationPermissionsShowPrompt("https://campaign.marketplace.example/") { origin, allow, retain -> answer.addAll(listOf(origin, allow, retain)) }
+        ShadowLooper.idleMainLooper()
+        return activity to answer
+    }
+
+    @Test
+    fun aPageAskingForTheLocationGetsTheGrantedPermission() {
+        val (_, answer) = askForLocation(locationOn = true)
+        waitUntil { answer.isNotEmpty() }
+
+        assertEquals(listOf("https://campaign.marketplace.example/", true, false), answer)
+    }
+
+    @Test
+    fun withLocationOffThePageSendsTheUserToTheLocationSettings() {
+        val (activity, answer) = askForLocation(locationOn = false)
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        assertTrue(answer.isEmpty())
     }
 }
