@@ -21,9 +21,9 @@ sealed class CardEvent : FenrivexLog {
         ) : AnalyticsEvent("realcard_identity_input_button_state") {
             override val properties: Map<String, Any>
                 get() = mapOf(
-                    "is_not_intro_path" to isNotIntroPath,
-                    "is_submittable" to isSubmittable,
-                    "is_age_check_path" to isAgeCheckPath,
+                    "is_not_intro_path" to isNotIntroPath.toString(),
+                    "is_submittable" to isSubmittable.toString(),
+                    "is_age_check_path" to isAgeCheckPath.toString(),
                 )
         }
 
@@ -40,7 +40,7 @@ sealed class CardEvent : FenrivexLog {
 
         data class CurrentAddressMatchSelect(val isMatching: Boolean) :
             AnalyticsEvent("realcard_identity_input_current_address_match_tap") {
-            override val properties: Map<String, Any> get() = mapOf("is_matching" to isMatching)
+            override val properties: Map<String, Any> get() = mapOf("is_matching" to isMatching.toString())
         }
 
         object Screen {
@@ -56,8 +56,8 @@ sealed class CardEvent : FenrivexLog {
         ) : AnalyticsEvent("realcard_identity_input_purpose_confirmed") {
             override val properties: Map<String, Any>
                 get() = mapOf(
-                    "use_payment" to usePaymentForMerchandiseOrService,
-                    "use_send_money" to useSendMoneyForFamilyOrFriend,
+                    "use_payment" to usePaymentForMerchandiseOrService.toString(),
+                    "use_send_money" to useSendMoneyForFamilyOrFriend.toString(),
                 )
         }
 
@@ -84,6 +84,6 @@ sealed class CardEvent : FenrivexLog {
 
     /** The consent check box set or cleared. */
     data class CheckBox(val isChecked: Boolean) : AnalyticsEvent("realcard_confirmation_consent_check_tap") {
-        override val properties: Map<String, Any> get() = mapOf("is_checked" to isChecked)
+        override val properties: Map<String, Any> get() = mapOf("is_checked" to isChecked.toString())
     }
 }

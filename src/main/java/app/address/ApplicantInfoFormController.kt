@@ -78,6 +78,7 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lordemex.fenrivex.api.v1.Address
@@ -200,6 +201,34 @@ class ApplicantInfoFormController(
             }
             binding.noticeText.setText(noticeRes)
         }
+
+        // The form's own collectors of the screen's state, side by side in the same scope.
+        val form = this
+        scope.launch { bind(stateFlow) }
+        scope.launch { collectCardState(stateFlow) }
+        scope.launch { collectTextField(stateFlow) }
+        scope.launch { IdentityInputCollector(stateFlow, form).invoke(this) }
+        scope.launch { StatusTextBinder(stateFlow, form).invoke(this) }
+        scope.launch { FieldStatusCollector(stateFlow, form).collectStatuses() }
+        scope.launch { ScrollErrorCollector(stateFlow, form).collectScrollErrors() }
+        scope.launch { ButtonStateCollector(stateFlow, form).collectButtonState() }
+        scope.launch { ClickableStateCollector(stateFlow, form).collectClickableState() }
+        scope.launch { SelfieDescriptionJob(stateFlow, form)(this) }
+        scope.launch { HeaderAttentionJob(stateFlow, form)(this) }
+        scope.launch { WorkplaceNameJob(stateFlow, form)(this) }
+        scope.launch { ageCheckSuspendLambda(stateFlow, form) }
+        scope.launch { birthDropdownsSuspendLambda(stateFlow, form, binding) }
+        // The prefill's answer, once resolved, is applied (ResponseCollector).
+        scope.launch {
+            ResultMappingFlow(FilterSuccessFlow(StepMappingFlow(stateFlow).distinctUntilChanged())).collect {
+                @Suppress("UNCHECKED_CAST")
+                ResponseFilterCollector(ResponseCollector(form)).emit(it as RemoteData<GetRealcardApplicationInformationResponse>)
+            }
+        }
+        setOnClickVisaStatusInput { scope.launch { navigateToVisa(stateFlow) } }
+        setup()
+        // The submit: the state at the tap goes on as Next when valid (ActionEventCollector).
+        binding.submitButton.setOnClickListener { scope.launch { collectActionEvents(stateFlow.take(1)) } }
     }
 
     fun textInputFlow(stateFlow: Flow<RealCardIdentityInputState>): Flow<String> =
@@ -866,7 +895,7 @@ class ApplicantInfoFormController(
         suspend fun collectStatuses() {
             // Only react when the step itself changes
             val statuses = flow.distinctUntilChangedBy { it.step }
-            FieldStatusFlow(statuses).collect(StepNavigationSink(controller))
+            FieldStatusFlow(statuses).collect(app.address.StepNavigationSink(controller))
         }
     }
 
@@ -1046,6 +1075,8 @@ class ApplicantInfoFormController(
     AddressEditTextSyncTask(formStateFlow, this@ApplicantInfoFormController).starts(from = scope)
     ShippingVisibilityTask(formStateFlow, this@ApplicantInfoFormController).starts(from = scope)
     DeliveryAddressTextSyncTask(formStateFlow, this@ApplicantInfoFormController).starts(from = scope)
+    scope.launch { collectButtonLabel(lifecycleOwner, formStateFlow) }
+    scope.launch { EditFieldBinder(formStateFlow, this@ApplicantInfoFormController, lifecycleOwner).invoke(this) }
   }
 
   /**

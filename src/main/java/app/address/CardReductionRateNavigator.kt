@@ -65,6 +65,8 @@ class CardReductionRateNavigator : Reducer<RealCardIdentityInputState, IdentityS
             IdentityState.Skip -> state.copy(scrollValidationError = false)
             IdentityState.Refresh -> state.copy(step = RealCardIdentityInputState.Step.Intro)
             is IdentityState.ReceiveMaskedCardA -> state.copy(step = RealCardIdentityInputState.Step.PrefillInfoFetch(action.result))
+            // The prefill ended: the form shows and takes input (the answer carries no field to apply).
+            is IdentityState.ApplyFetchedUserInfo -> state.copy(step = RealCardIdentityInputState.Step.Intro)
             is IdentityState.ReceiveAgeCheckResult -> state.copy(step = RealCardIdentityInputState.Step.AgeCheck(action.result.toRemoteData()))
             is IdentityState.ReceiveValidateApplicationResult ->
                 state.copy(step = RealCardIdentityInputState.Step.ValidateApplication(action.result.toRemoteData()))

@@ -232,7 +232,9 @@ class IdentityController(args: Bundle) : BaseViewModelController(args), EkycNavi
             readingConverter = JapaneseReadingConverter(),
         )
         // Collection runs in a scope tied to this controller's lifecycle.
-        p.bindAll(viewModel.stateFlow, ControllerLifecycleBinder(this).lifecycleScope)
+        val owner = ControllerLifecycleBinder(this)
+        p.bindAll(viewModel.stateFlow, owner.lifecycleScope)
+        p.handleUpdate(owner.lifecycleScope, viewModel.stateFlow, owner)
         presenter = p
         setTitle(R.string.identity_input_title)
         setNavigationIconRes(DesignR.drawable.ic_ico_arrow)
@@ -241,6 +243,7 @@ class IdentityController(args: Bundle) : BaseViewModelController(args), EkycNavi
 
     override fun onDestroyView(view: View) {
         super.onDestroyView(view)
+        presenter?.unsetup()
         binding = null
         presenter = null
     }

@@ -1,6 +1,7 @@
 package app.address
 
 import android.app.AlertDialog
+import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.protobuf.CodedOutputStream
@@ -14,6 +15,7 @@ import ekyc4.serveTheApi
 import java.util.concurrent.TimeUnit
 import lordemex.fenrivex.api.v1.Address
 import lordemex.fenrivex.api.v1.PreValidateRealcardApplicationRequest
+import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
 import lordemex.gateway.v1.ErrorOuterClass
 import me.registerNavigators
 import me.showAsRoot
@@ -26,6 +28,7 @@ import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -93,13 +96,47 @@ class CardIdentityViewModelTest {
         assertEquals(400, shadowOf(activity).nextStartedActivityForResult.requestCode and 0xffff)
     }
 
+    @Test
+    fun theSubmitButtonSendsTheFilledFormAndNothingWhileItIsIncomplete() {
+        val current = Address.newBuilder().setZipCode1("150").setZipCode2("0001").setPrefecture("Tokyo")
+            .setCity("Shibuya").setAddress1("1-2-3").build()
+        val sent = submitForm(MockResponse().setBody(Buffer()), fill = {}, send = {
+            // The form shows once the prefill has ended; its submit button sends nothing while the form is incomplete.
+            val submit = view!!.findViewById<Button>(app.ids.R.id.applicant_submit_button)
+            waitUntil { submit.isShown }
+            submit.performClick()
+            settle()
+            assertNull(offMain { server.takeRequest(1, TimeUnit.SECONDS) })
+            listOf(
+                IdentityState.InputKanjiFamilyName("山田", true, "ヤマダ"), IdentityState.InputKanjiFirstName("太郎", true, "タロウ"),
+                IdentityState.InputHolderFamilyName("YAMADA"), IdentityState.InputHolderFirstName("TARO"),
+                IdentityState.SelectBirthYear(1990), IdentityState.SelectBirthMonth(1), IdentityState.SelectBirthDay(2),
+                IdentityState.SelectJob(lordemex.fenrivex.api.v1.Job.JOB_EMPLOYEE),
+                IdentityState.SelectWorkplace(SaveEasypayApplicantInformationRequest.Workplace.NONE),
+                IdentityState.ApplyAddress(current), IdentityState.SelectDeliveryAddressMatch(true),
+                IdentityState.InputPin("1357"), IdentityState.InputPinConfirmation("1357"),
+            ).forEach(::dispatchAction)
+            settle()
+            submit.performClick()
+        })
+        assertEquals("YAMADA", sent.cardHolder.familyNameEn)
+        assertEquals("Shibuya", sent.personalInformation.deliveryAddress.city)
+    }
+
     private lateinit var activity: AppCompatActivity
 
+    /** The form's actions are reduced on the store's own thread: they are let in before going on. */
+    private fun settle() = repeat(50) { Thread.sleep(5); ShadowLooper.idleMainLooper() }
+
     /**
-     * Opens the form (the server answers its prefill), fills it with [fill], sends it as the form does (Next),
+     * Opens the form (the server answers its prefill), fills it with [fill], sends it with [send] (Next, as the form does),
      * and hands back the pre-validation the server took, answered with [validation].
      */
-    private fun submitForm(validation: MockResponse, fill: IdentityController.() -> Unit): PreValidateRealcardApplicationRequest {
+    private fun submitForm(
+        validation: MockResponse,
+        send: IdentityController.() -> Unit = { dispatchAction(IdentityState.Next) },
+        fill: IdentityController.() -> Unit,
+    ): PreValidateRealcardApplicationRequest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
                 "/fenrivex/v1/get_realcard_application_information" ->
@@ -114,9 +151,8 @@ class CardIdentityViewModelTest {
         activity = showAsRoot(screen)
         offMain { server.takeRequest(10, TimeUnit.SECONDS) }
         screen.fill()
-        // The form's actions are reduced on the store's own thread: they are let in before the form is sent.
-        repeat(50) { Thread.sleep(5); ShadowLooper.idleMainLooper() }
-        screen.dispatchAction(IdentityState.Next)
+        settle()
+        screen.send()
         val request = offMain { server.takeRequest(10, TimeUnit.SECONDS) }
         assertEquals("/fenrivex/v1/pre_validate_realcard_application", request!!.path)
         return PreValidateRealcardApplicationRequest.parser().parseFrom(request.body.readByteArray())
