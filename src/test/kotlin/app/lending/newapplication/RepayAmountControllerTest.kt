@@ -4,10 +4,13 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics2.ViewIds
 import app.binding3.FormViewBinding
 import app.lending.precontract3.IdentityVerificationController
+import app.lending.precontract3.LoanViewModel
+import app.lending.precontract3.ScreenState
 import app.lending.ui.PrecontractController
 import com.google.type.Date
 import com.lordemex.api.server.useApiAt
@@ -132,6 +135,9 @@ class RepayAmountControllerTest {
         form.input4.editText.setText("0000000")
         form.input1.editText.requestFocus()
         form.input1.editText.setText("12345678901")
+        // The watcher hands both to the form's store; a state from before would write the old values back.
+        val state = ViewModelProvider(identity, ViewModelProvider.NewInstanceFactory())[LoanViewModel::class.java].scope
+        settle { (state.value?.viewState as? ScreenState.SuccessState)?.driversLicenseNumber == "12345678901" }
         settle { form.input4.editText.text.toString() == "0000000" }
         form.primaryButton.performClick()
 
