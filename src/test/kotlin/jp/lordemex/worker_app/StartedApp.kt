@@ -6,6 +6,7 @@ import android.net.Uri
 import app.featureflag.FeatureFlags
 import app.host.NavigationModuleRegistry
 import app.host.NavigationModuleStore
+import camerax.BackCamera
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
@@ -22,6 +23,8 @@ object StartedApp {
     // Android creates the providers the manifest declares as the app starts (Picasso's gives it its context);
     // Robolectric creates one only when it is asked for.
     val app = RuntimeEnvironment.getApplication()
+    // The device's camera, as CameraX finds it (stubs/camerax).
+    BackCamera.install()
     app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
       .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
