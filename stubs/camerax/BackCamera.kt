@@ -64,15 +64,15 @@ import javax.imageio.ImageIO
 
 /**
  * Stand-in for the device's camera under CameraX (the machine has no camera device, and CameraX's own
- * test camera, camera-testing, is not served): one back camera ("0", sensor turned 90°, outputs 1920x1080
- * and 1280x960) that shows no preview and answers each still capture with a plain black JPEG of the
+ * test camera, camera-testing, is not served): one back camera ("0", sensor upright, outputs from
+ * 1920x1080 down to 320x240) that shows no preview and answers each still capture with a plain black JPEG of the
  * capture's size. [install] makes it ProcessCameraProvider's camera (a CameraXConfig with its factory,
  * its stream sizes and Camera2's use case defaults, the image capture reading from this camera).
  */
 object BackCamera {
     private const val ID = "0"
-    private const val SENSOR_DEGREES = 90
-    private val sizes = listOf(Size(1920, 1080), Size(1280, 960))
+    private const val SENSOR_DEGREES = 0
+    private val sizes = listOf(Size(1920, 1080), Size(1280, 960), Size(640, 480), Size(320, 240))
 
     /** The image capture's reader the camera made last: the one of the capture bound now. */
     private var reader: Reader? = null
@@ -159,8 +159,9 @@ object BackCamera {
         override fun close() {}
         override fun release(): ListenableFuture<Void> = Futures.immediateFuture(null)
         override fun getCameraState(): Observable<CameraInternal.State> = ConstantObservable.withValue(CameraInternal.State.OPEN)
-        override fun attachUseCases(useCases: Collection<UseCase>) {}
-        override fun detachUseCases(useCases: Collection<UseCase>) {}
+        // Attached use cases are in a capture session at once (an ImageCapture takes pictures only in one).
+        override fun attachUseCases(useCases: Collection<UseCase>) = useCases.forEach { it.onSessionStart() }
+        override fun detachUseCases(useCases: Collection<UseCase>) = useCases.forEach { it.onSessionStop() }
         override fun getCameraControlInternal(): CameraControlInternal = control
         override fun getCameraInfoInternal(): CameraInfoInternal = info
         override fun onUseCaseActive(useCase: UseCase) {}
