@@ -1,3 +1,4 @@
+// Stand-in for the device's camera under CameraX (see BackCamera below); no camera device on this machine.
 package camerax
 
 import android.content.Context

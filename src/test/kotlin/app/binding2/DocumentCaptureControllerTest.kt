@@ -48,6 +48,8 @@ class DocumentCaptureControllerTest {
     fun theThicknessShotsAndTheFrontShotGoToTheConfirmScreen() {
         RecordedLogs.install()
         registerNavigators()
+        // A device without a camera: the one an earlier test of this process set up is dropped.
+        androidx.camera.lifecycle.ProcessCameraProvider.shutdown()
         // The identity SDK's dummy mode: shots are taken without the device's camera.
         DocumentVerifier.isDummySdkActive = true
         ShadowChoreographer.setPaused(true)
