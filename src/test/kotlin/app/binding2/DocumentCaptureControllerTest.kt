@@ -14,7 +14,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.state3.RemoteData
 import app.ui.binding.EkycLivenessBinding
 import com.fenrivex.api.logging.RecordedLogs
+import android.os.Bundle
 import com.bluelinelabs.conductor.Conductor
+import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import ekyc.data.DocumentType
@@ -41,36 +43,52 @@ class DocumentCaptureControllerTest {
     @After
     fun tearDown() {
         DocumentVerifier.isDummySdkActive = false
-        ShadowChoreographer.setPaused(false)
     }
 
     @Test
     fun theThicknessShotsAndTheFrontShotGoToTheConfirmScreen() {
         RecordedLogs.install()
         registerNavigators()
-        // A device without a camera: the one an earlier test of this process set up is dropped.
+        // A device without a camera: the one the start set up is dropped.
         androidx.camera.lifecycle.ProcessCameraProvider.shutdown()
         // The identity SDK's dummy mode: shots are taken without the device's camera.
         DocumentVerifier.isDummySdkActive = true
-        ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(Activity::class.java)
         controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light)
         shadowOf(controller.get().application).grantPermissions(Manifest.permission.CAMERA)
         controller.setup()
-        // The window manager shows the activity's window (Robolectric leaves it hidden, so no view would draw).
-        (controller.get().window.decorView.parent as android.view.ViewRootImpl).dispatchAppVisibility(true)
         val container = FrameLayout(controller.get())
         controller.get().setContentView(container)
         val screen = DocumentCaptureController.newInstance("photo_confirm", DocumentType.DRIVER_LICENSE, "front.jpg")
         val router = Conductor.attachRouter(controller.get(), container, null)
         router.setRoot(RouterTransaction.with(screen))
-        // The SDK's navigator (EkycThicknessShootNavigator) opens the thickness confirmation once the shots are taken.
-        fun confirmOpened() = router.backstack.last().controller is ThicknessController
 
-        // The countdown's frames run on Robolectric's clock, which moves only when this loop moves it (a paused
-        // choreographer draws no frame on its own); the screen's timers run on the machine's clock, and the
-        // shots are taken and saved on worker threads. While a shot is on its way the countdown stands still,
-        // so that it asks for its second shot only once the first has started, and ends only once both are saved.
+        // No camera on this machine: after the camera error, the two thickness shots and the front shot.
+        val confirm = takeTheDocumentShots(controller.get(), router, screen)
+        assertEquals(listOf("photo_confirm", "front.jpg"), listOf(confirm.getString("args.requester"), confirm.getString("front_photo_path")))
+        assertEquals(DocumentType.DRIVER_LICENSE, confirm.getSerializable("args.selectedDocument"))
+        // The screen ends with its activity, so no late camera error of its shows in a later test.
+        controller.pause().stop().destroy()
+        Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper()).idle()
+    }
+}
+
+/**
+ * The user of the document capture [screen], shown by [router] in [activity]: confirms each dialog shown and taps
+ * the start button when it is offered, until the SDK's navigator (EkycThicknessShootNavigator) opens the thickness
+ * confirmation, whose arguments it answers after checking that they name three shots saved apart.
+ */
+internal fun takeTheDocumentShots(activity: Activity, router: Router, screen: DocumentCaptureController): Bundle {
+    // The window manager shows the activity's window (Robolectric leaves it hidden, so no view would draw).
+    (activity.window.decorView.parent as android.view.ViewRootImpl).dispatchAppVisibility(true)
+    fun confirmOpened() = router.backstack.last().controller is ThicknessController
+
+    // The countdown's frames run on Robolectric's clock, which moves only when this loop moves it (a paused
+    // choreographer draws no frame on its own); the screen's timers run on the machine's clock, and the
+    // shots are taken and saved on worker threads. While a shot is on its way the countdown stands still,
+    // so that it asks for its second shot only once the first has started, and ends only once both are saved.
+    ShadowChoreographer.setPaused(true)
+    try {
         val mainLooper = Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper())
         val deadline = System.nanoTime() + Duration.ofMinutes(3).toNanos()
         while (!confirmOpened()) {
@@ -83,10 +101,10 @@ class DocumentCaptureControllerTest {
             val progress = binding.lottieAnimationView.progress
             val shotsAsked = if (state.step != SHOOT_THICKNESS) 0 else if (progress > 0.9) 2 else if (progress > 0.6) 1 else 0
             val shotOnItsWay = state.captureStatus is RemoteData.Loading || state.photos.size < shotsAsked
-            // The user: confirms each dialog shown, and taps the start button when it is offered.
+            // A dialog's own button (the camera error's), or else the button of the view it shows (the guide's).
             val dialog: Dialog? = ShadowDialog.getLatestDialog()
             if (dialog != null && dialog.isShowing) {
-                (dialog as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+                (dialog as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.takeIf { it.visibility == View.VISIBLE }?.performClick()
                     ?: primaryButton(dialog.window!!.decorView)?.performClick()
             } else if (binding.skipBtn.visibility == View.VISIBLE && binding.skipBtn.hasOnClickListeners()) {
                 binding.skipBtn.performClick()
@@ -98,20 +116,17 @@ class DocumentCaptureControllerTest {
                 mainLooper.poll(1) // and a moment for a worker or a timer to hand the main thread its next step
             }
         }
-        // No camera on this machine: after the camera error, the two thickness shots and the front shot.
-        val confirm = router.backstack.last().controller.args
-        assertEquals(listOf("photo_confirm", "front.jpg"), listOf(confirm.getString("args.requester"), confirm.getString("front_photo_path")))
-        assertEquals(DocumentType.DRIVER_LICENSE, confirm.getSerializable("args.selectedDocument"))
-        val shots = listOf("photo_path", "thickness_photo_1_patch", "thickness_photo_2_patch").map { File(confirm.getString(it)!!) }
-        assertEquals(3, shots.filter { it.isFile }.toSet().size)
-        // The screen ends with its activity, so no late camera error of its shows in a later test.
-        controller.pause().stop().destroy()
-        mainLooper.idle()
+    } finally {
+        ShadowChoreographer.setPaused(false)
     }
+    val confirm = router.backstack.last().controller.args
+    val shots = listOf("photo_path", "thickness_photo_1_patch", "thickness_photo_2_patch").map { File(confirm.getString(it)!!) }
+    assertEquals(3, shots.filter { it.isFile }.toSet().size)
+    return confirm
+}
 
-    private fun primaryButton(view: View): View? = when (view) {
-        is PrimaryButton -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { primaryButton(view.getChildAt(it)) }
-        else -> null
-    }
+private fun primaryButton(view: View): View? = when (view) {
+    is PrimaryButton -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { primaryButton(view.getChildAt(it)) }
+    else -> null
 }

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import app.binding2.DocumentCaptureController
+import app.binding2.takeTheDocumentShots
 import app.context.AppContextHolder
 import app.ui.binding.CheckableRowBinding
 import app.ui.binding.PhotoConfirmBinding
@@ -19,6 +20,7 @@ import ekyc4.offMain
 import ekyc4.serveTheApi
 import java.util.concurrent.TimeUnit
 import me.registerNavigators
+import me.close
 import me.showAsRoot
 import me.waitUntil
 import okhttp3.mockwebserver.MockResponse
@@ -28,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -70,7 +73,7 @@ class PhotoGuideControllerTest {
     // Native graphics: the program decodes the camera's JPEG into a bitmap of its real size.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun theShutterTakesBothSidesWithTheCameraAndTheConfirmationGoesOnToTheDocumentCapture() {
+    fun theShuttersTakeBothSidesAndTheDocumentWithTheCameraThroughToTheThicknessConfirmation() {
         // The program started (with the device's camera stand-in) and the eKYC plug-in's start sent.
         registerNavigators()
         RecordedLogs.install()
@@ -82,12 +85,13 @@ class PhotoGuideControllerTest {
         repeat(2) { server.enqueue(MockResponse()) }
 
         val policy = EkycLandingLink("easypay", DocumentType.DRIVER_LICENSE).createController()
-        showAsRoot(policy)
+        val activity = showAsRoot(policy)
         policy.view!!.findViewById<ProgressButton>(analytics3.ViewIds.rowProgressButton)
             .findViewById<Button>(jp.lordemex.worker_app.R.id.progress_button).performClick()
         waitUntil { policy.router.backstack.last().controller is PhotoGuideController }
         val guide = policy.router.backstack.last().controller as PhotoGuideController
-        // The camera is allowed: the screen binds CameraX's back camera.
+        // The camera is allowed (from then on, the device has it granted): the screen binds CameraX's back camera.
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
         guide.onRequestPermissionsResult(1001, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
         waitUntil { ProcessCameraProvider.getInstance(context).isDone }
         ShadowLooper.idleMainLooper()
@@ -105,8 +109,13 @@ class PhotoGuideControllerTest {
         val uploads = offMain { List(2) { server.takeRequest(10, TimeUnit.SECONDS) } }
         waitUntil { policy.router.backstack.last().controller is DocumentCaptureController }
         server.shutdown()
-
         assertEquals(List(2) { "/fenrivex/v1/update_ekyc_id_photo" }, uploads.map { it?.path })
-        assertEquals(true, policy.router.backstack.last().controller is DocumentCaptureController)
+
+        // The document capture's guide confirmed and its start button tapped for the thickness and the front:
+        // the camera takes the three shots and the thickness confirmation opens.
+        val capture = policy.router.backstack.last().controller as DocumentCaptureController
+        val thickness = takeTheDocumentShots(activity, policy.router, capture)
+        assertEquals(DocumentType.DRIVER_LICENSE, thickness.getSerializable("args.selectedDocument"))
+        activity.close()
     }
 }
