@@ -13,6 +13,11 @@ import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForCVSResponse
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundRequest
 import lordemex.fenrivex.api.v1.CreateEasypayInvoiceRepaymentForFundResponse
 import lordemex.fenrivex.api.v1.CVS
+import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationRequest
+import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationResponse
+import lordemex.fenrivex.api.v1.GetEasypayAgeRequirementRequest
+import lordemex.fenrivex.api.v1.GetEasypayAgeRequirementResponse
+import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.GetInvoiceRepaymentInformationForOnDemandResponse
 import lordemex.fenrivex.api.v1.GetBalanceResponse
 import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForCVSRequest
 import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForCVSResponse
@@ -76,14 +81,17 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import java.time.LocalDate
+import java.time.Period
 
 /**
  * Stand-in for the EasyPay (deferred payment) methods of the payment API (hosts `*.example`), run
  * on this machine: it keeps one user's monthly bills with the payments settled in them, the
  * EasyPay part of each bill, the user's EasyPay sign-up and credit, the purchases being repaid in installments, how the user repays, and the
  * user's PostPay config (credit line, usage limit and what of it is left) and payment mode (balance or PostPay), the user's balance and
- * points (what repaying a bill from funds may use and takes), the default bank account, the funds recharge options, and the user's personal
- * attributes (amounts, job, workplace phone) with what last triggered their update; it
+ * points (what repaying a bill from funds, or on demand while a bill is unpaid, may use and takes), the default bank account, the funds recharge options, and the user's personal
+ * attributes (amounts, job, workplace phone) with what last triggered their update, the age EasyPay asks of an applicant
+ * (the age requirement is worked out from the birthday sent) and the application reserved during the eKYC; it
  * answers the app's protobuf POSTs from that state and keeps what the app changes. A request needs
  * a bearer that [acceptsToken] takes. Its [url] is the setting the app's API base URL points at.
  */
@@ -166,6 +174,12 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** The monthly amounts one may repay EasyPay with, and the yearly fee on what is still owed (percent). */
     var monthlyInstallmentsOptions: List<Int> = listOf(3_000, 5_000, 10_000, 20_000, 30_000)
     var feeRatePercent: Long = 15
+
+    /** The age an EasyPay applicant must have reached; below 18 an applicant of that age is told a guardian's consent is needed. */
+    var minimumAge: Int = 18
+
+    /** The EasyPay application reserved during the eKYC (null: none yet): its route, birthdate and workplace. */
+    var reservation: CreateEasypayApplicationReservationRequest? = null
 
     /** Whether starting a repayment plan asks for the passcode. */
     var passcodeRequired = false
@@ -279,8 +293,40 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
             "/fenrivex/v1/convert_monthly_clear_to_easypay" -> convert(ConvertMonthlyClearToEasypayRequest.parseFrom(body))
             "/fenrivex/v1/get_easypay_start_to_use_passcode_status" ->
                 proto(GetEasypayStartToUsePasscodeStatusResponse.newBuilder().setIsPasscodeRequired(passcodeRequired).build())
+            "/fenrivex/v1/get_easypay_age_requirement" -> ageRequirement(GetEasypayAgeRequirementRequest.parseFrom(body))
+            "/fenrivex/v1/create_easypay_application_reservation" -> {
+                reservation = CreateEasypayApplicationReservationRequest.parseFrom(body)
+                proto(CreateEasypayApplicationReservationResponse.getDefaultInstance())
+            }
+            "/fenrivex/v1/get_invoice_repayment_information_for_on_demand" -> onDemandRepayment()
             else -> MockResponse().setResponseCode(404)
         }
+    }
+
+    /** Whether the applicant born on the birthday sent has reached [minimumAge] today; an invalid date is refused. */
+    private fun ageRequirement(request: GetEasypayAgeRequirementRequest): MockResponse {
+        val birthday = request.birthday.runCatching { LocalDate.of(year, month, day) }.getOrNull() ?: return MockResponse().setResponseCode(400)
+        val age = Period.between(birthday, LocalDate.now()).years
+        val status = when {
+            age >= minimumAge -> GetEasypayAgeRequirementResponse.Status.OK
+            age < 18 -> GetEasypayAgeRequirementResponse.Status.NG_UNDER_18
+            else -> GetEasypayAgeRequirementResponse.Status.NG_UNDER_20
+        }
+        return proto(GetEasypayAgeRequirementResponse.newBuilder().setStatus(status)
+            .setShowDialogFor18(status == GetEasypayAgeRequirementResponse.Status.OK && age < 18).build())
+    }
+
+    /** What repaying on demand may use, the user's balance and default bank account; with no bill left unpaid there is nothing to repay. */
+    private fun onDemandRepayment(): MockResponse {
+        if (invoices.all { it.status == Invoice.Status.PAID }) return MockResponse().setResponseCode(404)
+        val body = ByteString.newOutput().also { out ->
+            CodedOutputStream.newInstance(out).apply {
+                writeMessage(GetInvoiceRepaymentInformationForOnDemandResponse.BALANCE_FIELD_NUMBER, balance)
+                defaultBankAccount?.let { writeMessage(GetInvoiceRepaymentInformationForOnDemandResponse.DEFAULT_BANK_ACCOUNT_FIELD_NUMBER, it) }
+                flush()
+            }
+        }.toByteString()
+        return MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(body.toByteArray()))
     }
 
     /** What repaying the bill from funds takes: the bill's total, with the user's balance and points. */
