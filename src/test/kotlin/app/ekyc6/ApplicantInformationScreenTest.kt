@@ -16,8 +16,8 @@ import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.identity.Address
 import com.fenrivex.common.repo.identity.Nationality
 import com.fenrivex.sdk.ftbo.navigator.EkycInformationInputLink
+import com.lordemex.api.server.EasyPayServer
 import ekyc4.serveTheApi
-import lordemex.fenrivex.api.v1.GetEasypayAgeRequirementResponse
 import lordemex.fenrivex.api.v1.Job
 import me.registerNavigators
 import me.showAsRoot
@@ -25,7 +25,8 @@ import me.waitUntil
 import model.purpose.Purpose
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okio.Buffer
+import okhttp3.mockwebserver.QueueDispatcher
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -40,10 +41,20 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 import lordemex.fenrivex.api.v1.Address as ProtoAddress
 
-/** The personal-information form, opened from its wallet link, against an API server on this machine. */
+/**
+ * The personal-information form, opened from its wallet link, against an API server on this machine:
+ * the EasyPay stand-in answers the EasyPay methods, the answers queued the others.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ApplicantInformationScreenTest {
-    private val server = MockWebServer().apply { start() }
+    private val easyPay = EasyPayServer()
+    private val server = MockWebServer().apply {
+        dispatcher = object : QueueDispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if ("easypay" in request.path!!) easyPay.dispatch(request) else super.dispatch(request)
+        }
+        start()
+    }
 
     @After
     fun tearDown() = server.shutdown()
@@ -73,9 +84,9 @@ class ApplicantInformationScreenTest {
 
     /**
      * The form filled in, as Conductor gives it back to the screen (its state in the screen's arguments);
-     * [addressInDocument]: the address is the one on the submitted document.
+     * [addressInDocument]: the address is the one on the submitted document; the applicant was born on 1 April [birthYear].
      */
-    private fun filledForm(requester: String, addressInDocument: Boolean): Pair<Activity, ApplicantInformationController> {
+    private fun filledForm(requester: String, addressInDocument: Boolean, birthYear: Int = 1990): Pair<Activity, ApplicantInformationController> {
         server.serveTheApi()
         RecordedLogs.install()
         registerNavigators()
@@ -84,8 +95,8 @@ class ApplicantInformationScreenTest {
         val filled = InformationInputState(
             lastName = NameValue("山田"), firstName = NameValue("太郎"),
             lastNameKana = NameKanaValue("ヤマダ"), firstNameKana = NameKanaValue("タロウ"),
-            birthdayYear = NonNullValue(1990), birthdayMonth = NonNullValue(4), birthdayDay = NonNullValue(1),
-            birthday = NonNullDateValue(CalendarDate(Calendar.getInstance().apply { clear(); set(1990, 3, 1) })),
+            birthdayYear = NonNullValue(birthYear), birthdayMonth = NonNullValue(4), birthdayDay = NonNullValue(1),
+            birthday = NonNullDateValue(CalendarDate(Calendar.getInstance().apply { clear(); set(birthYear, 3, 1) })),
             job = JobValue(Job.JOB_EMPLOYEE),
             nationality = NationalityValue(Nationality.NATIONALITY_JAPAN),
             address = ParcelableAddressValue(Address.fromProto(address)),
@@ -105,10 +116,6 @@ class ApplicantInformationScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun ageAnswer(status: GetEasypayAgeRequirementResponse.Status) = MockResponse().setBody(
-        Buffer().write(GetEasypayAgeRequirementResponse.newBuilder().setStatus(status).build().toByteArray())
-    )
-
     private fun paths(count: Int) = List(count) { server.takeRequest().path!!.substringAfterLast('/') }
 
     /** The passcode screen was opened for [requestCode]; its OK opens the completion, and the passcode is not asked again. */
@@ -123,8 +130,7 @@ class ApplicantInformationScreenTest {
 
     @Test
     fun anEasyPayApplicantOfAgeIsReservedThenReconfirmsThePasscodeBeforeTheCompletion() {
-        server.enqueue(ageAnswer(GetEasypayAgeRequirementResponse.Status.OK))
-        repeat(3) { server.enqueue(MockResponse()) }
+        repeat(2) { server.enqueue(MockResponse()) }
         val (activity, screen) = filledForm("easypay", addressInDocument = true)
 
         register(screen)
@@ -133,6 +139,7 @@ class ApplicantInformationScreenTest {
             listOf("get_easypay_age_requirement", "create_easypay_application_reservation", "update_personal_information"),
             paths(3)
         )
+        assertEquals(1990, easyPay.reservation!!.birthdate.year)
         // The passcode is asked again (the reservation was made), and its OK leads to the completion.
         passcodeOkLeadsToTheCompletion(activity, screen, 1002)
     }
@@ -150,9 +157,8 @@ class ApplicantInformationScreenTest {
 
     @Test
     fun anApplicantUnderAgeIsToldSoAndTheFormAloneGoesOnToTheSupplementaryDocument() {
-        server.enqueue(ageAnswer(GetEasypayAgeRequirementResponse.Status.NG_UNDER_18))
         server.enqueue(MockResponse())
-        val (_, screen) = filledForm("easypay", addressInDocument = false)
+        val (_, screen) = filledForm("easypay", addressInDocument = false, birthYear = Calendar.getInstance().get(Calendar.YEAR) - 16)
 
         register(screen)
         waitUntil { ShadowDialog.getLatestDialog().let { it is AlertDialog && it.isShowing } }
@@ -167,6 +173,7 @@ class ApplicantInformationScreenTest {
 
     @Test
     fun aFailedAgeCheckShowsTheErrorAndSendsNothingMore() {
+        server.dispatcher = QueueDispatcher()
         server.enqueue(MockResponse().setResponseCode(500))
         val (_, screen) = filledForm("easypay", addressInDocument = true)
 

@@ -5,6 +5,10 @@ import actionable.history.model.ActionableHistorySummaryParams
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistoryRequest
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistorySummaryRequest
 import ekyc4.serveTheApi
+import com.lordemex.api.server.EasyPayServer
+import com.lordemex.api.server.useApiAt
+import lordemex.fenrivex.api.v1.Invoice
+import lordemex.fenrivex.api.v1.UserBalance
 import java.time.YearMonth
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -55,5 +59,23 @@ class ActionableHistoryRepositoryTest {
         assertEquals(2024 to 5, sent.yearmonth.year to sent.yearmonth.month)
         assertEquals("banner" to 2, sent.featureFlagsList.single().let { it.name to it.variantValue })
         assertTrue(result is ApiResult.Failure)
+    }
+
+    @Test
+    fun theOnDemandRepaymentInformationIsTheUsersBalanceWhileABillIsUnpaid() {
+        val easyPay = EasyPayServer().start()
+        useApiAt(easyPay.url(), "t")
+        easyPay.balance = UserBalance.newBuilder().setBalance(5_000).setHasFundsAccount(true).build()
+        easyPay.addInvoice(Invoice.newBuilder().setId("inv-4").setStatus(Invoice.Status.PAID).build(), emptyList())
+
+        // With every bill paid there is nothing to repay.
+        assertTrue(runOffMain { ActionableHistoryRepositoryImpl().fetchRepaymentInformation() } is ApiResult.Failure)
+
+        easyPay.addInvoice(Invoice.newBuilder().setId("inv-5").setStatus(Invoice.Status.PAYABLE).build(), emptyList())
+        val information = (runOffMain { ActionableHistoryRepositoryImpl().fetchRepaymentInformation() } as ApiResult.Success).value
+        assertEquals(5_000L, information.userBalance.balance)
+        assertTrue(information.userBalance.canRepay)
+        assertNull(information.defaultBankAccount)
+        easyPay.stop()
     }
 }
