@@ -41,9 +41,10 @@ public abstract class StringIds {
     public static final int backDialogMessage = R.string.ekyc_instruction_back_message;
     // part 17: the photo guide's camera error
     public static final int EkycPhotoRetry = R.string.ekyc_photo_retry;
-    // part 17: the photo screens' titles and the personal-information form's field errors
-    public static final int DocumentFront = R.string.ekyc_photo_front_title;
-    public static final int DocumentBack = R.string.ekyc_photo_back_title;
+    // part 17: the photo screens' titles (each names the side its shot fills: DocumentScreen's BackSideScreen,
+    // the first step, fills the front photo) and the personal-information form's field errors
+    public static final int DocumentFront = R.string.ekyc_photo_back_title;
+    public static final int DocumentBack = R.string.ekyc_photo_front_title;
     public static final int DocumentMyNumber = R.string.ekyc_photo_my_number_title;
     public static final int DocumentResident = R.string.ekyc_photo_residence_title;
     public static final int input_error_message = R.string.input_error_message;

@@ -64,7 +64,7 @@ class DocumentCaptureControllerTest {
         router.setRoot(RouterTransaction.with(screen))
 
         // No camera on this machine: after the camera error, the two thickness shots and the front shot.
-        val confirm = takeTheDocumentShots(controller.get(), router, screen)
+        val confirm = takeTheDocumentShots(controller.get(), router, screen, withoutCamera = true)
         assertEquals(listOf("photo_confirm", "front.jpg"), listOf(confirm.getString("args.requester"), confirm.getString("front_photo_path")))
         assertEquals(DocumentType.DRIVER_LICENSE, confirm.getSerializable("args.selectedDocument"))
         // The screen ends with its activity, so no late camera error of its shows in a later test.
@@ -76,17 +76,18 @@ class DocumentCaptureControllerTest {
 /**
  * The user of the document capture [screen], shown by [router] in [activity]: confirms each dialog shown and taps
  * the start button when it is offered, until the SDK's navigator (EkycThicknessShootNavigator) opens the thickness
- * confirmation, whose arguments it answers after checking that they name three shots saved apart.
+ * confirmation, whose arguments it answers after checking that they name three shots saved apart. With the
+ * device's camera, the camera error fails it; [withoutCamera], it is confirmed like any dialog.
  */
-internal fun takeTheDocumentShots(activity: Activity, router: Router, screen: DocumentCaptureController): Bundle {
+internal fun takeTheDocumentShots(activity: Activity, router: Router, screen: DocumentCaptureController, withoutCamera: Boolean = false): Bundle {
     // The window manager shows the activity's window (Robolectric leaves it hidden, so no view would draw).
     (activity.window.decorView.parent as android.view.ViewRootImpl).dispatchAppVisibility(true)
     fun confirmOpened() = router.backstack.last().controller is ThicknessController
 
     // The countdown's frames run on Robolectric's clock, which moves only when this loop moves it (a paused
-    // choreographer draws no frame on its own); the screen's timers run on the machine's clock, and the
-    // shots are taken and saved on worker threads. While a shot is on its way the countdown stands still,
-    // so that it asks for its second shot only once the first has started, and ends only once both are saved.
+    // choreographer draws no frame on its own); the shots are taken and saved on worker threads.
+    // The clock runs on as a device's does: a frame of 16 ms, or 4 ms while a shot is on its way, with 20 ms of
+    // the machine's time between steps.
     ShadowChoreographer.setPaused(true)
     try {
         val mainLooper = Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper())
@@ -96,6 +97,7 @@ internal fun takeTheDocumentShots(activity: Activity, router: Router, screen: Do
             if (confirmOpened()) break
             val state = ViewModelProvider(screen.viewModelStore, ViewModelProvider.NewInstanceFactory())[PhotoViewModel::class.java].stateFlow.value
             check(System.nanoTime() < deadline) { "the capture stopped at $state" }
+            check(withoutCamera || state.step != ERROR) { "the camera error showed at $state" }
             val binding = EkycLivenessBinding.bind(screen.view!!)
             // The countdown asks for a thickness shot at 60% and another at 90%.
             val progress = binding.lottieAnimationView.progress
@@ -109,12 +111,8 @@ internal fun takeTheDocumentShots(activity: Activity, router: Router, screen: Do
             } else if (binding.skipBtn.visibility == View.VISIBLE && binding.skipBtn.hasOnClickListeners()) {
                 binding.skipBtn.performClick()
             }
-            if (shotOnItsWay) {
-                mainLooper.poll(1_000) // until a worker hands the main thread the shot's next step
-            } else {
-                mainLooper.idleFor(Duration.ofMillis(16)) // a frame
-                mainLooper.poll(1) // and a moment for a worker or a timer to hand the main thread its next step
-            }
+            mainLooper.idleFor(Duration.ofMillis(if (shotOnItsWay) 4 else 16))
+            Thread.sleep(20)
         }
     } finally {
         ShadowChoreographer.setPaused(false)

@@ -54,7 +54,7 @@ class PhotoGuideControllerTest {
         val guide = policy.router.backstack.last().controller as PhotoGuideController
         waitUntil { RecordedLogs.eventIds.containsAll(listOf("ekyc_permission_003_display", "ekyc_front_shooting_display")) }
 
-        assertEquals("Photograph the back", EkycCameraBinding.bind(guide.view!!).toolbar.title)
+        assertEquals("Photograph the front", EkycCameraBinding.bind(guide.view!!).toolbar.title)
         // The camera is refused: the screen offers the settings; cancelling leaves the screen.
         guide.onRequestPermissionsResult(1001, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
         ShadowLooper.idleMainLooper()
@@ -98,7 +98,7 @@ class PhotoGuideControllerTest {
 
         val binding = EkycCameraBinding.bind(guide.view!!)
         binding.imageButton1.performClick()
-        waitUntil { binding.toolbar.title != "Photograph the back" }
+        waitUntil { binding.toolbar.title == "Photograph the back" } // the second step fills the back photo
         binding.imageButton1.performClick()
         waitUntil { policy.router.backstack.last().controller is PhotoConfirmController }
 
