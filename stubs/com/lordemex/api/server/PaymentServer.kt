@@ -99,6 +99,19 @@ import lordemex.fenrivex.api.v1.GetPersonalInformationResponse
 import lordemex.fenrivex.api.v1.PersonalInformation
 import lordemex.fenrivex.api.v1.ListSalesExpiryDatesResponse
 import com.google.type.Date
+import api.request.LogsState
+import lordemex.fenrivex.api.v1.RequestEKYCAuditRequest
+import lordemex.fenrivex.api.v1.RequestEKYCAuditResponse
+import lordemex.fenrivex.api.v1.RequestZalveVelKYCRequest
+import lordemex.fenrivex.api.v1.RequestZalveVelKYCResponse
+import lordemex.fenrivex.api.v1.UpdateEKYCIDPhotoRequest
+import lordemex.fenrivex.api.v1.UpdateEKYCIDPhotoResponse
+import lordemex.fenrivex.api.v1.UpdateEKYCSupplementaryDocumentRequest
+import lordemex.fenrivex.api.v1.UpdateEKYCSupplementaryDocumentResponse
+import lordemex.fenrivex.api.v1.UpdatePersonalInformationAndUserAttributeRequest
+import lordemex.fenrivex.api.v1.UpdatePersonalInformationAndUserAttributeResponse
+import lordemex.fenrivex.api.v1.UpdatePersonalInformationRequest
+import lordemex.fenrivex.api.v1.UpdatePersonalInformationResponse
 
 /**
  * Stand-in for the payment API server (hosts `*.example`), run on this machine: it takes the app's
@@ -112,7 +125,9 @@ import com.google.type.Date
  * the legacy terms and the Google client of its GSP associations with the associations made in memory, and the real card benefit page
  * (an entry marks its campaign entered), the addresses of postal codes ([postalAddresses]), the user's sales and the days they lapse ([addSales]), and the user's funds, which a recharge from a connected bank
  * account raises (one recharge per idempotency key; none past [maxFunds]), whether the user may verify their
- * identity (eKYC) and the personal information on file, and the user's point movements
+ * identity (eKYC) and the personal information on file (which the user's updates replace), the identity photos
+ * uploaded (by their kind) and the supplementary document, the eKYC audits and IC-chip KYC requests asked for (an
+ * audit needs photos on file; an IC-chip request is approved where the IC chip is allowed), and the user's point movements
  * ([pointMovements], newest first: grants that expire, uses), from which it lists the point history, answers
  * a history's detail by id or metadata key and the points left per expiry date (a use spends the grants that
  * expire first), and buys points with the user's sales (a purchased grant, spending the sales that lapse first). A
@@ -261,6 +276,15 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** Whether the user may verify their identity with the My Number card's IC chip. */
     var zalveVelKycAllowed = true
     var personalInformation: PersonalInformation = PersonalInformation.getDefaultInstance()
+
+    /** The identity document's photos uploaded, by their kind (a kind sent again replaces its photo), and the supplementary document. */
+    val idPhotos = mutableMapOf<LogsState, ByteString>()
+    var supplementaryDocument: ByteString? = null
+        private set
+
+    /** The eKYC audits and the IC-chip KYC requests asked for, as their requests. */
+    val ekycAudits = mutableListOf<RequestEKYCAuditRequest>()
+    val zalveVelKycRequests = mutableListOf<RequestZalveVelKYCRequest>()
 
     /** The holder's name and birthday that a bank account registration starts from. */
     var bankRegistrationHolder: PersonalInformationForBankRegistration = PersonalInformationForBankRegistration.getDefaultInstance()
@@ -453,6 +477,42 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
                     writeMessage(GetPersonalInformationResponse.PERSONAL_INFORMATION_FIELD_NUMBER, personalInformation)
                 })
             )
+            "/fenrivex/v1/update_ekyc_id_photo" -> {
+                val upload = UpdateEKYCIDPhotoRequest.parseFrom(body)
+                if (!ekycAllowed) return error(400, Code.FAILED_PRECONDITION, "the user may not verify their identity")
+                if (upload.photo.isEmpty) return error(400, Code.INVALID_ARGUMENT, "no photo")
+                idPhotos[upload.type] = upload.photo
+                proto(UpdateEKYCIDPhotoResponse.getDefaultInstance())
+            }
+            "/fenrivex/v1/update_ekyc_supplementary_document" -> {
+                val photo = UpdateEKYCSupplementaryDocumentRequest.parseFrom(body).photo
+                if (photo.isEmpty) return error(400, Code.INVALID_ARGUMENT, "no photo")
+                supplementaryDocument = photo
+                proto(UpdateEKYCSupplementaryDocumentResponse.getDefaultInstance())
+            }
+            "/fenrivex/v1/request_ekyc_audit" -> {
+                if (idPhotos.isEmpty()) return error(400, Code.FAILED_PRECONDITION, "no identity photos to audit")
+                ekycAudits += RequestEKYCAuditRequest.parseFrom(body)
+                proto(RequestEKYCAuditResponse.getDefaultInstance())
+            }
+            "/fenrivex/v1/request_zalve_vel_kyc" -> {
+                zalveVelKycRequests += RequestZalveVelKYCRequest.parseFrom(body)
+                proto(RequestZalveVelKYCResponse.newBuilder().setApproved(zalveVelKycAllowed).build())
+            }
+            "/fenrivex/v1/update_personal_information" -> {
+                val sent = UpdatePersonalInformationRequest.parseFrom(body).personalInformation
+                if (sent.familyName.isEmpty() || sent.firstName.isEmpty()) return error(400, Code.INVALID_ARGUMENT, "the name is missing")
+                // The phone number on file is kept: the form does not send it.
+                personalInformation = sent.toBuilder().setPhoneNumber(personalInformation.phoneNumber).build()
+                proto(UpdatePersonalInformationResponse.getDefaultInstance())
+            }
+            "/fenrivex/v1/update_personal_information_and_user_attribute" -> {
+                val sent = UpdatePersonalInformationAndUserAttributeRequest.parseFrom(body)
+                personalInformation = personalInformation.toBuilder().setJob(sent.job).setSubjectToFatca(sent.subjectToFatca).apply {
+                    if (sent.phoneNumber.isNotEmpty()) setPhoneNumber(sent.phoneNumber)
+                }.build()
+                proto(UpdatePersonalInformationAndUserAttributeResponse.getDefaultInstance())
+            }
             "/fenrivex/v1/list_sales_expiry_dates" -> proto(salesExpiryDates())
             "/fenrivex/v1/get_personal_information_for_bank_registration" -> proto(bankRegistrationHolder)
             "/fenrivex/v1/create_bank_account_contract" -> {
