@@ -139,7 +139,7 @@ class BirthdayInputBinder(
 				// emits the same type.
 				Unit
 			}
-			.flowOn(Dispatchers.Default)
+			.flowOn(Dispatchers.Main)
 			.launchIn(lifecycleOwner.lifecycleScope)
 
 		// Null values are dropped, so this collector never clears text already set. It only
@@ -147,7 +147,7 @@ class BirthdayInputBinder(
 		flow.mapNotNull { state -> state.birthdayYear.value as Int? }
 			.distinctUntilChanged()
 			.mapLatest { year -> inputView.setText(format(year), TextView.BufferType.NORMAL) }
-			.flowOn(Dispatchers.Default)
+			.flowOn(Dispatchers.Main)
 			.launchIn(lifecycleOwner.lifecycleScope)
 	}
 
@@ -173,13 +173,13 @@ class BirthdayInputBinder(
 
 				Unit
 			}
-			.flowOn(Dispatchers.Default)
+			.flowOn(Dispatchers.Main)
 			.launchIn(lifecycleOwner.lifecycleScope)
 
 		flow.mapNotNull { state -> state.birthdayMonth.value as Int? }
 			.distinctUntilChanged()
 			.mapLatest { month -> inputView.setText(format(month), TextView.BufferType.NORMAL) }
-			.flowOn(Dispatchers.Default)
+			.flowOn(Dispatchers.Main)
 			.launchIn(lifecycleOwner.lifecycleScope)
 	}
 
@@ -205,13 +205,13 @@ class BirthdayInputBinder(
 
 				Unit
 			}
-			.flowOn(Dispatchers.Default)
+			.flowOn(Dispatchers.Main)
 			.launchIn(lifecycleOwner.lifecycleScope)
 
 		flow.mapNotNull { state -> state.birthdayDay.value as Int? }
 			.distinctUntilChanged()
 			.mapLatest { day -> inputView.setText(format(day), TextView.BufferType.NORMAL) }
-			.flowOn(Dispatchers.Default)
+			.flowOn(Dispatchers.Main)
 			.launchIn(lifecycleOwner.lifecycleScope)
 	}
 }
