@@ -68,7 +68,7 @@ class InformationViewModel(
         disposables.add(events.confirmAccepted.value.subscribe { checkAge() })
         disposables.add(events.confirmationResults.value.subscribe { onConfirmed(it as Boolean) })
         disposables.add(events.submitRequests.value.subscribe { onSubmitRequested() })
-        disposables.add(events.resubmitRequests.value.subscribe { navigate { copy(completionNavigation = it) } })
+        disposables.add(events.resubmitRequests.value.subscribe { toCompletion() })
         disposables.add(events.back.value.subscribe { onBack() })
         if (!state.nationality.value.isRegistered()) {
             viewModelScope.launch {
@@ -215,11 +215,14 @@ class InformationViewModel(
     /** Sends the form; once it is saved (and the passcode confirmed), the flow goes on to completion. */
     private fun onSubmitRequested() {
         if (state.registrationResult is RemoteData.Success<*>) {
-            navigate { copy(completionNavigation = it) }
+            toCompletion()
         } else {
             submit()
         }
     }
+
+    /** The saved form goes on to the completion; its save is spent, so the screen does not ask for the passcode again. */
+    private fun toCompletion() = navigate { copy(completionNavigation = it, registrationResult = RemoteData.NotAsked) }
 
     private fun submit() {
         val current = state
