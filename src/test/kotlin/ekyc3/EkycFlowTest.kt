@@ -1,7 +1,6 @@
 package ekyc3
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import api.request.LogsState
 import android.content.pm.PackageManager
@@ -11,6 +10,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -35,7 +35,6 @@ import com.lordemex.api.server.serveScreens
 import ekyc.confirm.PhotoConfirmController
 import ekyc.landing.DocumentPolicyController
 import ekyc.photo.PhotoGuideController
-import ekyc.thickness.ThicknessController
 import jp.lordemex.worker_app.R
 import jp.lordemex.worker_app.StartedApp
 import lordemex.fenrivex.api.v1.Address
@@ -54,15 +53,19 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.test.StandardTestDispatcher
 
-/** The eKYC flow for a driver's licence, from the plug-in's start through the photos and the filled-in form to the completion and the start's reply, against the payment API's stand-in. */
+/** The eKYC flow for a driver's licence, from the plug-in's start through the photos and the filled-in form's save to the passcode, against the payment API's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EkycFlowTest {
     @get:Rule(order = 0)
     val droppedUiDispatch = DroppedUiDispatch()
 
     @get:Rule(order = 1)
-    val compose = createEmptyComposeRule()
+    // The screens' effects resume on the test's clock, not on the worker that emits the store's state, so no frame is
+    // measured on a worker while the main thread measures.
+    @OptIn(ExperimentalTestApi::class)
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     @Before
     fun forgetAnEarlierStart() = StartedApp.forgetAnEarlierStart()
@@ -91,7 +94,7 @@ class EkycFlowTest {
     // Native graphics: the program decodes the camera's JPEG into a bitmap of its real size.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aDriversLicenceGoesFromTheNationalityThroughThePhotosAndTheFormToTheCompletionAndTheStartsReply() {
+    fun aDriversLicenceGoesFromTheNationalityThroughThePhotosAndTheFormToThePasscode() {
         // The program started (with the device's camera stand-in) and the eKYC plug-in's start sent from Dart.
         val (main, dart) = StartedApp.launch()
         val reply = dart.send(StartedApp.START, listOf(StartedApp.configuration))
@@ -174,21 +177,10 @@ class EkycFlowTest {
             fun confirmButton() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(ekyc.R.id.confirm_dialog_positive)
             settle { confirmButton() != null }
             confirmButton()!!.performClick()
-            // The form saved, the passcode asked; its OK opens the completion, whose audit is sent and whose OK ends the eKYC.
+            // The form saved, and the passcode asked (its OK and the completion: ApplicantInformationScreenTest).
             settle { payment.personalInformation.familyName == "山田" }
             var passcode: Intent? = null
             settle { passcode = generateSequence { shadowOf(wallet).nextStartedActivityForResult?.intent }.lastOrNull() ?: passcode; passcode?.component?.className == "com.fenrivex.sdk.ui.activity.PasscodeActivity" }
-            shadowOf(wallet).receiveResult(passcode, Activity.RESULT_OK, null)
-            fun done() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(analytics3.ViewIds.buttonActionButton)
-            // The audit is sent from the completion on a worker thread; on a busy machine it may take more than one wait.
-            repeat(3) { if (done() == null) settle { done() != null } }
-            checkNotNull(done()) { "at ${router.top()}, audits ${payment.ekycAudits.size}, dialogs ${ShadowDialog.getShownDialogs().map { it.isShowing }}" }.performClick()
-            settle { wallet.isFinishing }
-            assertEquals(1, payment.ekycAudits.size)
-            // The plug-in's start answers Dart once the wallet hands its result back.
-            shadowOf(main).receiveResult(started.intent, shadowOf(wallet).resultCode, shadowOf(wallet).resultIntent)
-            dart.await(reply, 2_000)
-            assertEquals(listOf(true), reply.value)
             // The stand-in holds the photos the flow sent, by kind.
             assertEquals(
                 setOf(LogsState.EKYC_ID_PHOTO_TYPE_FRONT, LogsState.EKYC_ID_PHOTO_TYPE_BACK, LogsState.EKYC_ID_PHOTO_TYPE_VIDEO_CUT_FRAME_2,
