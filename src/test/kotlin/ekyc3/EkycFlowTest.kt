@@ -1,6 +1,7 @@
 package ekyc3
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import api.request.LogsState
 import android.content.pm.PackageManager
@@ -55,7 +56,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.test.StandardTestDispatcher
 
-/** The eKYC flow for a driver's licence, from the plug-in's start through the photos and the filled-in form's save to the passcode, against the payment API's stand-in. */
+/** The eKYC flow for a driver's licence, from the plug-in's start through the photos and the filled-in form to the completion and the start's reply, against the payment API's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EkycFlowTest {
     @get:Rule(order = 0)
@@ -94,7 +95,7 @@ class EkycFlowTest {
     // Native graphics: the program decodes the camera's JPEG into a bitmap of its real size.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aDriversLicenceGoesFromTheNationalityThroughThePhotosAndTheFormToThePasscode() {
+    fun aDriversLicenceGoesFromTheNationalityThroughThePhotosAndTheFormToTheCompletionAndTheStartsReply() {
         // The program started (with the device's camera stand-in) and the eKYC plug-in's start sent from Dart.
         val (main, dart) = StartedApp.launch()
         val reply = dart.send(StartedApp.START, listOf(StartedApp.configuration))
@@ -177,10 +178,26 @@ class EkycFlowTest {
             fun confirmButton() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(ekyc.R.id.confirm_dialog_positive)
             settle { confirmButton() != null }
             confirmButton()!!.performClick()
-            // The form saved, and the passcode asked (its OK and the completion: ApplicantInformationScreenTest).
+            // The form saved, the passcode asked (the photo guide's camera permission request was started before it); its OK
+            // opens the completion, whose audit is sent and whose OK ends the eKYC.
             settle { payment.personalInformation.familyName == "山田" }
             var passcode: Intent? = null
-            settle { passcode = generateSequence { shadowOf(wallet).nextStartedActivityForResult?.intent }.lastOrNull() ?: passcode; passcode?.component?.className == "com.fenrivex.sdk.ui.activity.PasscodeActivity" }
+            settle {
+                passcode = passcode ?: generateSequence { shadowOf(wallet).nextStartedActivityForResult?.intent }
+                    .firstOrNull { it.component?.className == "com.fenrivex.sdk.ui.activity.PasscodeActivity" }
+                passcode != null
+            }
+            shadowOf(wallet).receiveResult(checkNotNull(passcode), Activity.RESULT_OK, null)
+            fun done() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(analytics3.ViewIds.buttonActionButton)
+            // The audit is sent from the completion on a worker thread; on a busy machine it may take more than one wait.
+            repeat(3) { if (done() == null) settle { done() != null } }
+            checkNotNull(done()) { "at ${router.top()}, audits ${payment.ekycAudits.size}" }.performClick()
+            settle { wallet.isFinishing }
+            assertEquals(1, payment.ekycAudits.size)
+            // The plug-in's start answers Dart once the wallet hands its result back.
+            shadowOf(main).receiveResult(started.intent, shadowOf(wallet).resultCode, shadowOf(wallet).resultIntent)
+            dart.await(reply, 2_000)
+            assertEquals(listOf(true), reply.value)
             // The stand-in holds the photos the flow sent, by kind.
             assertEquals(
                 setOf(LogsState.EKYC_ID_PHOTO_TYPE_FRONT, LogsState.EKYC_ID_PHOTO_TYPE_BACK, LogsState.EKYC_ID_PHOTO_TYPE_VIDEO_CUT_FRAME_2,

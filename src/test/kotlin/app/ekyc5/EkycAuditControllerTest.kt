@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import api.request.ParcelablePurpose
-import app.context.AppContextHolder
 import app.controller2.ControllerBinder
 import app.controller2.MyNumberInfoController
 import app.host.NavigationModuleRegistry
@@ -16,37 +15,31 @@ import app.kyc.model.ZalveVelKycRequestParams
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.common.repo.identity.Gender
 import com.lordemex.android.dls.components.atoms.PrimaryButton
+import com.lordemex.api.server.PaymentServer
+import com.lordemex.api.server.serveScreens
 import ekyc.landing.DocumentPolicyController
-import ekyc4.offMain
-import ekyc4.serveTheApi
 import jp.lordemex.worker_app.R
 import lordemex.fenrivex.api.v1.Job
-import lordemex.fenrivex.api.v1.RequestZalveVelKYCRequest
-import lordemex.fenrivex.api.v1.RequestZalveVelKYCResponse
 import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The IC-chip eKYC's completion, as the identity form's SDK navigator (IdentityInputNavigator) opens it. */
+/** The IC-chip eKYC's completion, as the identity form's SDK navigator (IdentityInputNavigator) opens it, against the payment API's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EkycAuditControllerTest {
-    private val server = MockWebServer().apply { start() }
+    private val server = PaymentServer().start()
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() = server.stop()
 
     private val card = MyNumberCardKycInfo("山田 太郎", "19900101", "東京都", Gender.MALE, DigitalSignature("s", "c", "o", "h"))
     private val params = ZalveVelKycRequestParams(
@@ -56,12 +49,10 @@ class EkycAuditControllerTest {
 
     /** The identity form, then its completion as the form's registered navigator opens it, the audit answered [approved]. */
     private fun openCompletion(approved: Boolean): Pair<MyNumberInfoController, Activity> {
-        server.serveTheApi()
+        server.serveScreens()
         registerNavigators()
         RecordedLogs.install()
-        AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
-        val answer = RequestZalveVelKYCResponse.newBuilder().setApproved(approved).build().toByteArray()
-        server.enqueue(MockResponse().setBody(Buffer().write(answer)))
+        server.zalveVelKycAllowed = approved
         val form = MyNumberInfoController.create("mypage", card) as MyNumberInfoController
         val activity = showAsRoot(form)
         NavigationModuleRegistry.navigationModules.filterIsInstance<ControllerBinder>().last().bind(form)
@@ -74,9 +65,8 @@ class EkycAuditControllerTest {
     fun theCardIsAuditedAndTheButtonHandsTheApprovalBackToTheRequester() {
         val (form, activity) = openCompletion(approved = true)
 
-        val sent = offMain { server.takeRequest(10, TimeUnit.SECONDS) }!!
-        assertEquals("/fenrivex/v1/request_zalve_vel_kyc", sent.path)
-        val request = RequestZalveVelKYCRequest.parseFrom(sent.body.readByteArray())
+        waitUntil { server.zalveVelKycRequests.isNotEmpty() }
+        val request = server.zalveVelKycRequests.single()
         assertEquals(listOf("mypage", "c", "09012345678"), listOf(request.requester, request.signingCert, request.phoneNumber))
 
         // Approved: the picture fades in, then the texts and the button show.

@@ -303,6 +303,9 @@ class PaymentServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** How many requests came so far. */
     val requestCount: Int get() = server.requestCount
 
+    // One request at a time: the program sends some (the document's photos) side by side, and what the server holds is not
+    // made for several threads.
+    @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {
         if (!acceptsToken(request.getHeader("Authorization").orEmpty())) {
             return error(401, Code.UNAUTHENTICATED, "no valid access token")
