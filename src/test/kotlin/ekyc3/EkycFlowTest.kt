@@ -178,8 +178,8 @@ class EkycFlowTest {
             fun confirmButton() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(ekyc.R.id.confirm_dialog_positive)
             settle { confirmButton() != null }
             confirmButton()!!.performClick()
-            // The form saved, the passcode asked (the photo guide's camera permission request was started before it); its OK
-            // opens the completion, whose audit is sent and whose OK ends the eKYC.
+            // The form saved, the passcode asked (its own request: Robolectric lists the photo guide's camera permission request
+            // beside it, not always first); its OK opens the completion, whose audit is sent and whose OK ends the eKYC.
             settle { payment.personalInformation.familyName == "山田" }
             var passcode: Intent? = null
             settle {
