@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import api.request.LogsState
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -78,18 +79,32 @@ class EkycFlowTest {
 
     private fun tap(button: View) = button.findViewById<Button>(R.id.progress_button).performClick()
 
-    /** Picks the row showing [label] in the picker once it opens. */
+    /**
+     * Picks the row showing [label] in the picker once it opens, as the sheet's window lays it out: only a row wholly on
+     * screen is tapped, the list swiped a row at a time towards the label (the birthday's labels are numbers in order).
+     */
     private fun pick(label: String) {
         // The sheet's window is laid out, and its posted dismissal run, on the frames the clock brings.
-        fun row() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let { ShadowDialog.getLatestDialog() }?.takeIf { it.isShowing }?.findViewById<RecyclerView>(R.id.options_list)?.let { list ->
-            list.measure(0, 0)
-            list.layout(0, 0, 1000, 40000)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<RadioButton>(R.id.option_radio).text == label }
+        fun list() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let { ShadowDialog.getLatestDialog() }?.takeIf { it.isShowing }
+            ?.findViewById<RecyclerView>(R.id.options_list)
+        fun seen(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
+        fun View.label() = findViewById<RadioButton>(R.id.option_radio).text.toString()
+        waitUntil { list()?.let(::seen)?.isNotEmpty() == true }
+        repeat(200) {
+            val list = list()
+            val rows = list?.let(::seen).orEmpty()
+            val row = rows.firstOrNull { it.label() == label }
+            if (row != null) {
+                row.findViewById<View>(R.id.option_container).performClick()
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                return
+            }
+            checkNotNull(list) { "no picker shows $label" }
+            check(rows.isNotEmpty()) { "the picker shows no whole row (its list ${list.height} px high)" }
+            list.scrollBy(0, if (label.toInt() < rows.first().label().toInt()) -rows.first().height else rows.first().height)
         }
-        waitUntil { row() != null }
-        checkNotNull(row()) { "no $label in " + ShadowDialog.getShownDialogs().map { it.isShowing to it.findViewById<RecyclerView>(R.id.options_list)?.childCount } }
-            .findViewById<View>(R.id.option_container).performClick()
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        error("the picker never showed $label")
     }
 
     // Native graphics: the program decodes the camera's JPEG into a bitmap of its real size.
