@@ -187,6 +187,8 @@ class EkycFlowTest {
             purpose()!!.isChecked = true
             router.top().handleBack()
             settle { router.top() === screen }
+            // Back from the purpose screen, the form (its view made again) still shows the address chosen.
+            assertEquals("〒100-0001\n東京都千代田区\n千代田1-1", form().textView2.text.toString())
 
             // The complete form registered: its confirmation shows and is accepted.
             tap(form().progressButton)
