@@ -32,7 +32,7 @@ class PhotoGuideControllerTest {
         AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
         app.hosts.HostResolver.configure(app.config2.ServiceHosts.instance)
 
-        val policy = EkycLandingLink("easypay", DocumentType.DRIVER_LICENSE).createController()
+        val policy = EkycLandingLink("easypay", DocumentType.MY_NUMBER).createController()
         showAsRoot(policy)
         policy.view!!.findViewById<ProgressButton>(analytics3.ViewIds.rowProgressButton)
             .findViewById<Button>(jp.lordemex.worker_app.R.id.progress_button).performClick()
@@ -41,6 +41,8 @@ class PhotoGuideControllerTest {
         waitUntil { RecordedLogs.eventIds.containsAll(listOf("ekyc_permission_003_display", "ekyc_front_shooting_display")) }
 
         assertEquals("Photograph the front", EkycCameraBinding.bind(guide.view!!).toolbar.title)
+        // The My Number card's one photo is guided as the card's front.
+        assertEquals("Front of the My Number card", app.ui.binding.BannerBinding.bind(guide.view!!.findViewById(analytics3.ViewIds.photoGuideInstruction)).subtitleText.text.toString())
         // The camera is refused: the screen offers the settings; cancelling leaves the screen.
         guide.onRequestPermissionsResult(1001, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
         ShadowLooper.idleMainLooper()
