@@ -1,5 +1,6 @@
 package deferred.ui
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The EasyPay top, opened from its deep link at the program's start, against the EasyPay server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,18 +58,31 @@ class EasyPayTopScreenTest {
         val view = router.backstack.single().controller.view!!
         val list = view.findViewById<RecyclerView>(app.easypay.ResourceIds.list)
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
+        // A view of the list is read or tapped once wholly on screen (or, [whole] false, in part) as the window lays the
+        // list out (on the frames the clock brings), the list swiped an eighth of its height at a time, down and then up.
+        fun shown(whole: Boolean = true, find: () -> View?): View {
+            var down = 1
+            repeat(200) {
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+                find()?.takeIf { view -> view.isShown && Rect().let { view.getGlobalVisibleRect(it) && (!whole || it.height() == view.height) } }
+                    ?.let { return it }
+                if (!list.canScrollVertically(down)) down = -down
+                list.scrollBy(0, down * list.height / 8)
+            }
+            error("the EasyPay top never shows it (its list ${list.height} px high)")
+        }
         assertEquals(3, list.adapter!!.itemCount)
-        fun text(id: Int) = list.findViewById<TextView>(id).text.toString()
+        fun text(id: Int) = (shown { list.findViewById(id) } as TextView).text.toString()
         assertEquals(12_000L.formatYen(), text(R.id.principal_total_text))
         assertEquals(35_000L.formatYen(), text(R.id.first_month_text))
-        val rows = list.findViewById<ViewGroup>(R.id.debt_list)
-        assertEquals(listOf("Headphones", "Bicycle"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.debt_name).text.toString() })
+        // The debts' rows, each read once wholly on screen.
+        fun rows() = list.findViewById<ViewGroup>(R.id.debt_list)
+        val count = (shown(whole = false) { rows() } as ViewGroup).childCount
+        assertEquals(listOf("Headphones", "Bicycle"), (0 until count).map { i -> shown { rows()?.getChildAt(i) }.findViewById<TextView>(R.id.debt_name).text.toString() })
         assertEquals("easypay_top_display", RecordedLogs.eventIds.first())
 
         // The SDK's navigator opens the plan of what is being repaid, at the monthly amount on file.
-        list.findViewById<View>(R.id.campaign_link).performClick()
+        shown { list.findViewById(R.id.campaign_link) }.performClick()
         val amount = { router.backstack.last().controller.view?.findViewById<TextView>(R.id.detailScreenDetailTitleText)?.text?.toString() }
         waitUntil { amount() == 10_000L.formatYen() }
         val plan = router.backstack.last().controller

@@ -1,5 +1,6 @@
 package app.deferred.ui
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,6 +28,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The monthly statement, opened from the EasyPay history's wallet link after the program's start, through the SDK's
@@ -74,9 +77,10 @@ class MonthlyStatementScreenTest {
     private fun opensTheStatement(router: Router) {
         settle { (router.backstack.lastOrNull()?.controller?.view?.findViewById<RecyclerView>(R.id.paymentFlatRateList)?.adapter?.itemCount ?: 0) > 0 }
         val rows = router.backstack.last().controller.view!!.findViewById<RecyclerView>(R.id.paymentFlatRateList)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.AT_MOST))
-        rows.layout(0, 0, 1080, rows.measuredHeight)
-        rows.all().first { it is ZmpDisplayRepaymentAmount }.performClick()
+        // The installment row as the window lays the list out, on the frames the clock brings: tapped once wholly on screen.
+        fun seen() = rows.all().firstOrNull { row -> row is ZmpDisplayRepaymentAmount && Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
+        settle { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); seen() != null }
+        checkNotNull(seen()) { "the history shows no whole installment row (its list ${rows.height} px high)" }.performClick()
 
         // The SDK's history navigator opens the month's statement; its navigator comes from the registry.
         settle { (router.backstack.last().controller as? MonthlyStatementController)?.view?.findViewById<View>(R.id.amountTable)?.visibility == View.VISIBLE }
