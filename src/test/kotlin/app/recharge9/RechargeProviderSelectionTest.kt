@@ -1,5 +1,6 @@
 package app.recharge9
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +26,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import jp.lordemex.worker_app.StartedApp
 import com.fenrivex.sdk.ui.activity.WalletActivity
+import java.util.concurrent.TimeUnit
 
 /** The recharge provider picker, pushed over a screen as the recharge screen's navigator does, with the SDK's own binder. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +35,20 @@ class RechargeProviderSelectionTest {
     private val providers = ListUserRechargeProvidersResponse.newBuilder()
         .addBankAccounts(BankAccount.getDefaultInstance()).addTopupProviders(store).build()
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        ShadowLooper.idleMainLooper()
-        return (0 until list.childCount).map(list::getChildAt)
+    /** The first row wholly on screen that [wanted] takes, the list swiped a row at a time (as a user would) until one shows. */
+    private fun row(list: RecyclerView, wanted: (View) -> Boolean): View {
+        var down = 1
+        repeat(100) {
+            // The activity's window lays the list out on the frames the clock brings.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            val rows = (0 until list.childCount).map(list::getChildAt)
+                .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
+            rows.firstOrNull(wanted)?.let { return it }
+            check(rows.isNotEmpty()) { "the list shows no whole row (${list.height} px high)" }
+            if (!list.canScrollVertically(down)) down = -down
+            list.scrollBy(0, down * rows.first().height)
+        }
+        error("the list never showed the row")
     }
 
     @Test
@@ -59,15 +71,15 @@ class RechargeProviderSelectionTest {
 
         // A user with a bank account gets the top-up section: its provider, the add-bank button, the title and the help link.
         val list = activity.findViewById<RecyclerView>(resources.R.id.recycler_list)
-        rows(list).first { row -> row.findViewById<TextView>(app.dashboard2.R.id.recharge_select_provider_name)?.text == "Convenience store" }
+        row(list) { it.findViewById<TextView>(app.dashboard2.R.id.recharge_select_provider_name)?.text == "Convenience store" }
             .let { assertEquals(View.INVISIBLE, it.findViewById<View>(app.dashboard2.R.id.recharge_select_selected_icon).visibility); it }
-        rows(list).mapNotNull { it.findViewById<View>(app.dashboard2.R.id.recharge_select_help_button) }.single().performClick()
+        row(list) { it.findViewById<View>(app.dashboard2.R.id.recharge_select_help_button) != null }.findViewById<View>(app.dashboard2.R.id.recharge_select_help_button).performClick()
         ShadowLooper.idleMainLooper()
         val wallet = Shadows.shadowOf(activity).nextStartedActivity
         assertEquals(WalletActivity::class.java.name, wallet.component!!.className)
         assertTrue(wallet.getStringExtra("nav_link")!!.contains(BankAccountRegistrationLink::class.java.name))
 
-        rows(list).first { row -> row.findViewById<TextView>(app.dashboard2.R.id.recharge_select_provider_name)?.text == "Convenience store" }.performClick()
+        row(list) { it.findViewById<TextView>(app.dashboard2.R.id.recharge_select_provider_name)?.text == "Convenience store" }.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(RechargeProvider.TopupRechargeProvider(store), picked)
         assertEquals(listOf("dashboard_charge_select_bank_display", "dashboard_charge_method_tap"), RecordedLogs.eventIds)

@@ -1,5 +1,6 @@
 package app.schedule
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import payout.BillSchedule
 import payout.BillSchedules
+import java.util.concurrent.TimeUnit
 
 /** The transfer schedule dialog, shown as the payout and transfer screens show it. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,18 +34,30 @@ class ScheduleDialogTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val dialog = ScheduleDialogFragment.newInstance(schedules, speed)
         dialog.show(activity.supportFragmentManager, "")
-        ShadowLooper.idleMainLooper()
+        // The dialog's window lays the list out on the frames the clock brings.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         val list = dialog.requireView().findViewById<RecyclerView>(IdRes.listView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
         return dialog to list
     }
 
-    private fun RecyclerView.texts() = (0 until childCount).map { i ->
-        val row = getChildAt(i)
-        listOf(IdRes.headerTitle, IdRes.value, IdRes.timeRange, IdRes.billDate)
-            .mapNotNull { row.findViewById<TextView>(it) }
-            .filter { it.visibility == View.VISIBLE }.joinToString(" | ") { it.text.toString() }
+    /** The rows as the user sees them: those wholly on screen, the list swiped to its top, then down a row at a time to its end. */
+    private fun RecyclerView.texts(): List<String> {
+        while (canScrollVertically(-1)) scrollBy(0, -height)
+        val shown = sortedMapOf<Int, String>()
+        do {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            val rows = (0 until childCount).map(::getChildAt)
+                .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
+            check(rows.isNotEmpty()) { "the list shows no whole row ($height px high)" }
+            rows.forEach { row ->
+                shown[getChildAdapterPosition(row)] = listOf(IdRes.headerTitle, IdRes.value, IdRes.timeRange, IdRes.billDate)
+                    .mapNotNull { row.findViewById<TextView>(it) }
+                    .filter { it.visibility == View.VISIBLE }.joinToString(" | ") { it.text.toString() }
+            }
+            val more = canScrollVertically(1)
+            scrollBy(0, rows.first().height)
+        } while (more)
+        return shown.values.toList()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.convenience.ui
 
+import android.graphics.Rect
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -16,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The convenience store picker: its rows, a pick, and the dismissal that follows. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,13 +34,16 @@ class StoreSelectionSheetTest {
         val events = mutableListOf<String>()
         val sheet = StoreSelectionSheet(activity, stores, { events += "selected $it" }, { events += "dismissed" })
         sheet.show()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The sheet's window is laid out on the frames the clock brings.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
 
+        // The rows wholly on screen, as the user sees them.
         val list = sheet.findViewById<RecyclerView>(ResourceIds.storeList)!!
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        assertEquals(listOf("Store 0", "Store 1"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(ResourceIds.storeName).text.toString() })
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
+        assertEquals(listOf("Store 0", "Store 1"), rows.map { it.findViewById<TextView>(ResourceIds.storeName).text.toString() })
 
-        list.getChildAt(1).performClick()
+        rows[1].performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("selected 1", "dismissed"), events)
