@@ -1,5 +1,7 @@
 package dialog
 
+import android.graphics.Rect
+import android.view.View
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -11,12 +13,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
+// A phone's screen (360x800dp): the sheet (480dp high) opens collapsed to its peek height, which on Robolectric's
+// default 470dp screen leaves its lower rows below the screen's edge until a user drags the sheet up.
+@Config(qualifiers = "w360dp-h800dp")
 class SelectionBottomSheetTest {
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    /** The list's rows wholly on screen, once the sheet's window has laid it out on the frames the clock brings. */
+    private fun seenRows(list: RecyclerView): List<View> {
+        repeat(50) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
+    }
 
     @Test
     fun pickingAnOptionMarksItTellsTheListenerAndCloses() {
@@ -32,10 +46,8 @@ class SelectionBottomSheetTest {
         sheet.setOnSelectedListener { picked += it }
         sheet.show()
         val list = sheet.findViewById<RecyclerView>(R.id.options_list)!!
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
 
-        val third = list.findViewHolderForAdapterPosition(2)!!.itemView
+        val third = seenRows(list).single { list.getChildAdapterPosition(it) == 2 }
         assertEquals("¥20,000", third.findViewById<RadioButton>(R.id.option_radio).text.toString())
         third.findViewById<android.view.View>(R.id.option_container).performClick()
         ShadowLooper.idleMainLooper()
@@ -43,7 +55,6 @@ class SelectionBottomSheetTest {
         assertEquals(listOf(2), picked)
         assertEquals(2, config.selectedIndex)
         assertFalse(sheet.isShowing)
-        list.layout(0, 0, 1000, 2000)
         assertTrue(list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<RadioButton>(R.id.option_radio).isChecked)
     }
 }

@@ -1,5 +1,6 @@
 package app.statement
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -22,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import lordemex.fenrivex.api.v1.YearMonth as ProtoYearMonth
 
 /**
@@ -62,11 +65,12 @@ class PaymentHistoryScreenTest {
         // The month row offers the months with bills; picking April shows April's bill.
         view.findViewById<View>(R.id.monthSelectionContainer).performClick()
         settle { ShadowDialog.getLatestDialog() is BottomSheetDialog }
+        // The sheet's window lays its list out on the frames the clock brings; only a row wholly on screen is tapped.
         val options = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.options_list)
-        options.measure(0, 0)
-        options.layout(0, 0, 1000, 2000)
-        val april = (0 until options.childCount).map { options.getChildAt(it) }
-            .single { it.findViewById<RadioButton>(R.id.option_radio).text.toString() == "2024/04" }
+        fun seen() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let { (0 until options.childCount).map { options.getChildAt(it) } }
+            .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
+        settle { seen().any { it.findViewById<RadioButton>(R.id.option_radio).text.toString() == "2024/04" } }
+        val april = seen().single { it.findViewById<RadioButton>(R.id.option_radio).text.toString() == "2024/04" }
         april.findViewById<View>(R.id.option_container).performClick()
         settle { month.text.toString() == "2024/04" && payments.childCount == 1 }
         assertEquals("2024/04", month.text.toString())

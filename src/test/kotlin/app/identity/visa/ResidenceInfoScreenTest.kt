@@ -1,5 +1,6 @@
 package app.identity.visa
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -21,12 +22,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 
 /** The residence-card screen, bound by the SDK's EkycVisaInputNav: the visa type and expiry date go back to the form. */
 @RunWith(RobolectricTestRunner::class)
+// A phone's screen (360x800dp): the sheet (480dp high) opens collapsed to its peek height, which on Robolectric's
+// default 470dp screen leaves its lower rows below the screen's edge until a user drags the sheet up.
+@Config(qualifiers = "w360dp-h800dp")
 class ResidenceInfoScreenTest {
 
     @Before
@@ -44,16 +50,32 @@ class ResidenceInfoScreenTest {
         return opener to screen
     }
 
-    /** Picks the row showing [label] in the picker once it opens (the store reduces off the main thread). */
+    /**
+     * Picks the row showing [label] in the picker once it opens (the store reduces off the main thread), as the sheet's
+     * window lays it out: only a row wholly on screen is tapped, the list swiped a row at a time (down, then back up).
+     */
     private fun pick(label: String) {
-        waitUntil { ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing } }
-        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.options_list)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 40000)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<RadioButton>(R.id.option_radio).text == label }
-        row.findViewById<View>(R.id.option_container).performClick()
-        ShadowLooper.idleMainLooper()
+        // The sheet's window is laid out, and its posted dismissal run, on the frames the clock brings.
+        fun list() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let { ShadowDialog.getLatestDialog() }
+            ?.takeIf { it is BottomSheetDialog && it.isShowing }?.findViewById<RecyclerView>(R.id.options_list)
+        fun seen(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
+        waitUntil { list()?.let(::seen)?.isNotEmpty() == true }
+        var down = 1
+        repeat(400) {
+            val list = checkNotNull(list()) { "no picker shows $label" }
+            val rows = seen(list)
+            check(rows.isNotEmpty()) { "the picker shows no whole row (its list ${list.height} px high)" }
+            val row = rows.firstOrNull { it.findViewById<RadioButton>(R.id.option_radio).text == label }
+            if (row != null) {
+                row.findViewById<View>(R.id.option_container).performClick()
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                return
+            }
+            if (!list.canScrollVertically(down)) down = -down
+            list.scrollBy(0, down * rows.first().height)
+        }
+        error("the picker never showed $label")
     }
 
     private fun tap(view: View) {

@@ -1,5 +1,6 @@
 package app.lending.newapplication
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -30,13 +31,16 @@ import lending.identityArguments
 import lending.settle
 import lending.texts
 import me.showAsRoot
+import me.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import result.ApiResult
+import java.util.concurrent.TimeUnit
 
 /**
  * The new-application loan amount screen, made from the application condition as the credit form's navigator hands
@@ -55,15 +59,31 @@ class RepayAmountControllerTest {
     @After
     fun tearDown() = server.stop()
 
-    /** Picks the row of the open option sheet whose label holds [label]. */
+    /**
+     * Picks the row of the open option sheet whose label holds [label], as the sheet's window lays it out: only a row
+     * wholly on screen is tapped, the list swiped a row at a time (down, then back up) until the row shows.
+     */
     private fun pick(label: String) {
-        settle { ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing } }
-        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.options_list)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 40000)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<RadioButton>(R.id.option_radio).text.contains(label) }
-        row.findViewById<View>(R.id.option_container).performClick()
+        // The sheet's window is laid out, and its posted dismissal run, on the frames the clock brings.
+        fun list() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let { ShadowDialog.getLatestDialog() }
+            ?.takeIf { it is BottomSheetDialog && it.isShowing }?.findViewById<RecyclerView>(R.id.options_list)
+        fun seen(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
+        waitUntil { list()?.let(::seen)?.isNotEmpty() == true }
+        var down = 1
+        repeat(400) {
+            val list = checkNotNull(list()) { "no option sheet shows $label" }
+            val rows = seen(list)
+            check(rows.isNotEmpty()) { "the option sheet shows no whole row (its list ${list.height} px high)" }
+            val row = rows.firstOrNull { it.findViewById<RadioButton>(R.id.option_radio).text.contains(label) }
+            if (row != null) {
+                row.findViewById<View>(R.id.option_container).performClick()
+                return
+            }
+            if (!list.canScrollVertically(down)) down = -down
+            list.scrollBy(0, down * rows.first().height)
+        }
+        error("the option sheet never showed $label")
     }
 
     @Test
