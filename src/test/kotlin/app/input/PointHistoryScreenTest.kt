@@ -1,5 +1,7 @@
 package app.input
 
+import android.graphics.Rect
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +34,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import java.io.ByteArrayOutputStream
 
 /** The point history screen as its wallet link opens it, against a server on this machine. */
@@ -79,11 +83,11 @@ class PointHistoryScreenTest {
         val history = PointHistoryLink().createController()
         val activity = showAsRoot(history)
         val list = activity.findViewById<ViewGroup>(R.id.point_history_refresh_layout).findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { list.childCount == 2 }
-        assertEquals(listOf("Campaign points", "Shop points"), (0..1).map { list.getChildAt(it).findViewById<TextView>(Ids.title).text.toString() })
+        waitUntil { seen(list).size == 2 }
+        assertEquals(listOf("Campaign points", "Shop points"), seen(list).map { it.findViewById<TextView>(Ids.title).text.toString() })
 
         // The SDK's navigator opens the row's detail.
-        list.getChildAt(1).performClick()
+        seen(list)[1].performClick()
         val detail = history.router.backstack.last().controller
         assertTrue(detail is PointAccountHistoryDetailController)
         activity.findViewById<ViewPager>(Ids.view_pager).currentItem = 1
@@ -111,15 +115,18 @@ class PointHistoryScreenTest {
         val list = activity.findViewById<ViewGroup>(R.id.point_history_refresh_layout).findViewById<RecyclerView>(R.id.recycler_view)
         val adapter = list.adapter as TypedListAdapter
         fun titles() = adapter.items.filterIsInstance<PointAccountHistoryRowItemState>().map { it.title }
-        waitUntil { titles().size == 20 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
+        waitUntil { titles().size == 20 && seen(list).isNotEmpty() }
         list.scrollToPosition(19)
         // While the next page loads, a load-more row stands at the end; the page's row takes its place.
         waitUntil { "Row 20" in titles() }
         assertEquals((0..20).map { "Row $it" }, titles())
         assertEquals(21, adapter.itemCount)
         activity.finish()
+    }
+
+    /** The list's rows wholly on screen, after the frames the clock brings. */
+    private fun seen(list: RecyclerView): List<View> = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let {
+        (0 until list.childCount).map(list::getChildAt).filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
     }
 
     /** The first view under this one that shows [text]. */
@@ -147,8 +154,8 @@ class PointHistoryScreenTest {
         waitUntil { placeholder.findText("Reload") != null }
         placeholder.findText("Reload")!!.performClick()
         val list = activity.findViewById<ViewGroup>(R.id.point_history_refresh_layout).findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { list.childCount == 1 }
-        assertEquals("Campaign points", list.getChildAt(0).findViewById<TextView>(Ids.title).text.toString())
+        waitUntil { seen(list).size == 1 }
+        assertEquals("Campaign points", seen(list)[0].findViewById<TextView>(Ids.title).text.toString())
         assertEquals(null, placeholder.findText("Reload"))
         activity.finish()
     }

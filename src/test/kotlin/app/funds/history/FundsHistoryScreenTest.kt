@@ -1,5 +1,6 @@
 package app.funds.history
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The funds history list, opened from its wallet link, against the payment server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,14 +48,19 @@ class FundsHistoryScreenTest {
         waitUntil { "dashboard_funds_history_display" in RecordedLogs.eventIds }
         assertEquals(listOf("dashboard_funds_history_display"), RecordedLogs.eventIds)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.funds_history_description).visibility)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        assertEquals("Charge 25", list.getChildAt(0).findViewById<TextView>(R.id.funds_history_title).text.toString())
+        // The rows as the activity's window lays the list out.
+        waitUntil { seen(list).isNotEmpty() }
+        assertEquals("Charge 25", seen(list).first().findViewById<TextView>(R.id.funds_history_title).text.toString())
 
         list.scrollToPosition(19)
         waitUntil { list.adapter!!.itemCount == 25 }
         assertEquals(25, list.adapter!!.itemCount)
         assertEquals("/fenrivex/v1/list_funds_histories", server.takeRequest().path)
         activity.finish()
+    }
+
+    /** The list's rows wholly on screen, after the frames the clock brings. */
+    private fun seen(list: RecyclerView): List<View> = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let {
+        (0 until list.childCount).map(list::getChildAt).filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
     }
 }

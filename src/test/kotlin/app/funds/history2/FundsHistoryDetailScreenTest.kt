@@ -1,5 +1,6 @@
 package app.funds.history2
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,12 +28,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The funds history detail, opened by tapping a row of the funds history list (the list's link,
  * the SDK's FundsHistoryNav and FundsHistoryDetailNav), against the payment server stand-in.
  */
+@Config(qualifiers = "h640dp") // a phone's height: a refund's detail with its payment (472 px) is taller than the default 470 px screen
 @RunWith(RobolectricTestRunner::class)
 class FundsHistoryDetailScreenTest {
     private val server = PaymentServer().start().also { it.useAsApi("Bearer user-token") }
@@ -49,19 +54,15 @@ class FundsHistoryDetailScreenTest {
         RecordedLogs.install()
         val activity = showAsRoot(FundsHistoryLink().createController())
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { list.adapter!!.itemCount > 0 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.getChildAt(0).performClick()
-        waitUntil { activity.findViewById<RecyclerView>(R.id.funds_history_detail_list)?.adapter?.itemCount == rows }
-        val detail = activity.findViewById<RecyclerView>(R.id.funds_history_detail_list)
-        detail.measure(0, 0)
-        detail.layout(0, 0, 1080, 1920)
-        return detail
+        waitUntil { list.adapter!!.itemCount > 0 && seen(list).isNotEmpty() }
+        seen(list).first().performClick()
+        // The detail's rows as the activity's window lays its list out, all of them on screen.
+        waitUntil { activity.findViewById<RecyclerView>(R.id.funds_history_detail_list)?.let { it.adapter?.itemCount == rows && seen(it).size == rows } == true }
+        return activity.findViewById(R.id.funds_history_detail_list)
     }
 
     private fun RecyclerView.texts(id: Int): List<String> =
-        (0 until childCount).mapNotNull { getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+        seen(this).mapNotNull { it.findViewById<TextView>(id)?.text?.toString() }
 
     @Test
     fun aTappedRechargeShowsWhereTheFundsCameFromAndTheAmount() {
@@ -74,7 +75,7 @@ class FundsHistoryDetailScreenTest {
         val detail = openFirstDetail(rows = 2)
 
         assertEquals(listOf(3000.formatYen()), detail.texts(R.id.charge_amount_text))
-        val titleRow = detail.getChildAt(0)
+        val titleRow = seen(detail)[0]
         assertTrue(viewTexts(titleRow).containsAll(listOf("Recharge", "Sakura Bank")))
         assertEquals(
             listOf("/fenrivex/v1/list_funds_histories", "/fenrivex/v1/get_funds_history"),
@@ -101,7 +102,7 @@ class FundsHistoryDetailScreenTest {
         assertEquals(listOf(500.formatYen(), 1200.formatYen()), detail.texts(R.id.text2))
         assertEquals(listOf("R-1", "P-1"), detail.texts(R.id.text7))
         // Funds and points are broken down only where two of them paid: the payment, not the refund.
-        assertEquals(listOf(View.GONE, View.VISIBLE), (0 until detail.childCount).mapNotNull { detail.getChildAt(it).findViewById<View>(R.id.group1)?.visibility })
+        assertEquals(listOf(View.GONE, View.VISIBLE), seen(detail).mapNotNull { it.findViewById<View>(R.id.group1)?.visibility })
     }
 
     @Test
@@ -116,7 +117,7 @@ class FundsHistoryDetailScreenTest {
             ).build()
         )
 
-        val row = openFirstDetail(rows = 1).getChildAt(0)
+        val row = seen(openFirstDetail(rows = 1))[0]
 
         assertEquals("Overseas Shop", row.findViewById<TextView>(R.id.merchant_name_text).text.toString())
         assertEquals("10.00 USD", row.findViewById<TextView>(R.id.canceled_international_payment_amount_text).text.toString())
@@ -133,10 +134,8 @@ class FundsHistoryDetailScreenTest {
         RecordedLogs.install()
         val activity = showAsRoot(FundsHistoryLink().createController())
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { list.adapter!!.itemCount > 0 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.getChildAt(0).performClick()
+        waitUntil { list.adapter!!.itemCount > 0 && seen(list).isNotEmpty() }
+        seen(list).first().performClick()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("com.lordemex.base.MainActivity", started.component!!.className)
@@ -165,6 +164,11 @@ class FundsHistoryDetailScreenTest {
         waitUntil { detail.adapter!!.itemCount == 2 }
         assertEquals(2, detail.adapter!!.itemCount)
         assertEquals("/fenrivex/v1/get_funds_history", server.takeRequest().path)
+    }
+
+    /** The list's rows wholly on screen, after the frames the clock brings. */
+    private fun seen(list: RecyclerView): List<View> = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let {
+        (0 until list.childCount).map(list::getChildAt).filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
     }
 
     private fun allViews(view: View): List<View> =

@@ -1,6 +1,7 @@
 package app.passcode.settings
 
 import ekyc4.blockingGetOffMain
+import android.graphics.Rect
 import android.os.Looper
 import android.view.ViewGroup
 import android.view.View
@@ -26,7 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import passcode.PasscodeService
+import java.util.concurrent.TimeUnit
 
 /** The passcode settings screen, hosted as its navigator hosts it, against the passcode server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,8 +84,9 @@ class PasscodeSettingsControllerTest {
     private fun awaitRow(list: RecyclerView, match: (View) -> Boolean): View {
         lateinit var found: View
         awaitMain {
-            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-            (0 until list.childCount).map { list.getChildAt(it) }
+            // The rows wholly on screen as the activity's window lays the list out, on the frames the clock brings.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            (0 until list.childCount).map { list.getChildAt(it) }.filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
                 .flatMap { row -> listOf(row) + ((row as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList()) }
                 .firstOrNull(match)?.also { found = it } != null
         }
