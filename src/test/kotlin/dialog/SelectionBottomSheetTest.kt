@@ -1,6 +1,5 @@
 package dialog
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
@@ -16,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import me.shownRow
 
 @RunWith(RobolectricTestRunner::class)
 // A phone's screen (360x800dp): the sheet (480dp high) opens collapsed to its peek height, which on Robolectric's
@@ -24,14 +24,6 @@ import java.util.concurrent.TimeUnit
 class SelectionBottomSheetTest {
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-
-    /** The list's rows wholly on screen, once the sheet's window has laid it out on the frames the clock brings. */
-    private fun seenRows(list: RecyclerView): List<View> {
-        repeat(50) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
-        return (0 until list.childCount).map { list.getChildAt(it) }
-            .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
-    }
-
     @Test
     fun pickingAnOptionMarksItTellsTheListenerAndCloses() {
         val config = OptionPickerConfig(
@@ -47,7 +39,7 @@ class SelectionBottomSheetTest {
         sheet.show()
         val list = sheet.findViewById<RecyclerView>(R.id.options_list)!!
 
-        val third = seenRows(list).single { list.getChildAdapterPosition(it) == 2 }
+        val third = shownRow(list) { list.getChildAdapterPosition(it) == 2 }
         assertEquals("¥20,000", third.findViewById<RadioButton>(R.id.option_radio).text.toString())
         third.findViewById<android.view.View>(R.id.option_container).performClick()
         ShadowLooper.idleMainLooper()

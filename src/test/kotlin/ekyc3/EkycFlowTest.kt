@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import api.request.LogsState
 import android.content.pm.PackageManager
-import android.graphics.Rect
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -41,6 +40,7 @@ import jp.lordemex.worker_app.R
 import jp.lordemex.worker_app.StartedApp
 import lordemex.fenrivex.api.v1.Address
 import me.DroppedUiDispatch
+import me.shownRow
 import me.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -79,32 +79,15 @@ class EkycFlowTest {
 
     private fun tap(button: View) = button.findViewById<Button>(R.id.progress_button).performClick()
 
-    /**
-     * Picks the row showing [label] in the picker once it opens, as the sheet's window lays it out: only a row wholly on
-     * screen is tapped, the list swiped a row at a time towards the label (the birthday's labels are numbers in order).
-     */
+    /** Picks the row showing [label] in the picker once it opens, as the sheet's window lays it out (me.shownRow). */
     private fun pick(label: String) {
         // The sheet's window is laid out, and its posted dismissal run, on the frames the clock brings.
         fun list() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let { ShadowDialog.getLatestDialog() }?.takeIf { it.isShowing }
             ?.findViewById<RecyclerView>(R.id.options_list)
-        fun seen(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
-            .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
-        fun View.label() = findViewById<RadioButton>(R.id.option_radio).text.toString()
-        waitUntil { list()?.let(::seen)?.isNotEmpty() == true }
-        repeat(200) {
-            val list = list()
-            val rows = list?.let(::seen).orEmpty()
-            val row = rows.firstOrNull { it.label() == label }
-            if (row != null) {
-                row.findViewById<View>(R.id.option_container).performClick()
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-                return
-            }
-            checkNotNull(list) { "no picker shows $label" }
-            check(rows.isNotEmpty()) { "the picker shows no whole row (its list ${list.height} px high)" }
-            list.scrollBy(0, if (label.toInt() < rows.first().label().toInt()) -rows.first().height else rows.first().height)
-        }
-        error("the picker never showed $label")
+        waitUntil { list() != null }
+        shownRow(checkNotNull(list()) { "no picker shows $label" }) { it.findViewById<RadioButton>(R.id.option_radio).text.toString() == label }
+            .findViewById<View>(R.id.option_container).performClick()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     }
 
     // Native graphics: the program decodes the camera's JPEG into a bitmap of its real size.

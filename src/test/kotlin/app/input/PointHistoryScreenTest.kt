@@ -1,6 +1,5 @@
 package app.input
 
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,6 +19,7 @@ import lordemex.fenrivex.api.v1.ListPointExpiryDatesResponse
 import lordemex.fenrivex.api.v1.ListPointHistoriesRequest
 import lordemex.fenrivex.api.v1.Pager
 import lordemex.fenrivex.api.v1.ListPointHistoriesResponse.PointHistory
+import me.shownRows
 import me.showAsRoot
 import me.waitUntil
 import okhttp3.mockwebserver.Dispatcher
@@ -83,11 +83,11 @@ class PointHistoryScreenTest {
         val history = PointHistoryLink().createController()
         val activity = showAsRoot(history)
         val list = activity.findViewById<ViewGroup>(R.id.point_history_refresh_layout).findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { seen(list).size == 2 }
-        assertEquals(listOf("Campaign points", "Shop points"), seen(list).map { it.findViewById<TextView>(Ids.title).text.toString() })
+        waitUntil { shownRows(list).size == 2 }
+        assertEquals(listOf("Campaign points", "Shop points"), shownRows(list).map { it.findViewById<TextView>(Ids.title).text.toString() })
 
         // The SDK's navigator opens the row's detail.
-        seen(list)[1].performClick()
+        shownRows(list)[1].performClick()
         val detail = history.router.backstack.last().controller
         assertTrue(detail is PointAccountHistoryDetailController)
         activity.findViewById<ViewPager>(Ids.view_pager).currentItem = 1
@@ -115,7 +115,7 @@ class PointHistoryScreenTest {
         val list = activity.findViewById<ViewGroup>(R.id.point_history_refresh_layout).findViewById<RecyclerView>(R.id.recycler_view)
         val adapter = list.adapter as TypedListAdapter
         fun titles() = adapter.items.filterIsInstance<PointAccountHistoryRowItemState>().map { it.title }
-        waitUntil { titles().size == 20 && seen(list).isNotEmpty() }
+        waitUntil { titles().size == 20 && shownRows(list).isNotEmpty() }
         list.scrollToPosition(19)
         // While the next page loads, a load-more row stands at the end; the page's row takes its place.
         waitUntil { "Row 20" in titles() }
@@ -123,12 +123,6 @@ class PointHistoryScreenTest {
         assertEquals(21, adapter.itemCount)
         activity.finish()
     }
-
-    /** The list's rows wholly on screen, after the frames the clock brings. */
-    private fun seen(list: RecyclerView): List<View> = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let {
-        (0 until list.childCount).map(list::getChildAt).filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
-    }
-
     /** The first view under this one that shows [text]. */
     private fun android.view.View.findText(text: String): android.view.View? = when {
         this is TextView && this.text.toString() == text -> this
@@ -154,8 +148,8 @@ class PointHistoryScreenTest {
         waitUntil { placeholder.findText("Reload") != null }
         placeholder.findText("Reload")!!.performClick()
         val list = activity.findViewById<ViewGroup>(R.id.point_history_refresh_layout).findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { seen(list).size == 1 }
-        assertEquals("Campaign points", seen(list)[0].findViewById<TextView>(Ids.title).text.toString())
+        waitUntil { shownRows(list).size == 1 }
+        assertEquals("Campaign points", shownRows(list)[0].findViewById<TextView>(Ids.title).text.toString())
         assertEquals(null, placeholder.findText("Reload"))
         activity.finish()
     }

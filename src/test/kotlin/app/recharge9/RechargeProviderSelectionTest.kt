@@ -1,6 +1,5 @@
 package app.recharge9
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +13,7 @@ import com.fenrivex.sdk.ftbo.navigator.BankAccountRegistrationLink
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
 import lordemex.fenrivex.api.v1.TopupProvider
+import me.shownRow
 import me.PlainScreen
 import me.registerNavigators
 import me.showAsRoot
@@ -34,23 +34,6 @@ class RechargeProviderSelectionTest {
     private val store = TopupProvider.newBuilder().setId("p-1").setName("Convenience store").build()
     private val providers = ListUserRechargeProvidersResponse.newBuilder()
         .addBankAccounts(BankAccount.getDefaultInstance()).addTopupProviders(store).build()
-
-    /** The first row wholly on screen that [wanted] takes, the list swiped a row at a time (as a user would) until one shows. */
-    private fun row(list: RecyclerView, wanted: (View) -> Boolean): View {
-        var down = 1
-        repeat(100) {
-            // The activity's window lays the list out on the frames the clock brings.
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            val rows = (0 until list.childCount).map(list::getChildAt)
-                .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
-            rows.firstOrNull(wanted)?.let { return it }
-            check(rows.isNotEmpty()) { "the list shows no whole row (${list.height} px high)" }
-            if (!list.canScrollVertically(down)) down = -down
-            list.scrollBy(0, down * rows.first().height)
-        }
-        error("the list never showed the row")
-    }
-
     @Test
     fun aPickedProviderGoesBackToTheScreenAndAddingABankOpensItsRegistration() {
         // The SDK as the program starts it (EKycService: the registry and the host's activity intents).
@@ -71,15 +54,15 @@ class RechargeProviderSelectionTest {
 
         // A user with a bank account gets the top-up section: its provider, the add-bank button, the title and the help link.
         val list = activity.findViewById<RecyclerView>(resources.R.id.recycler_list)
-        row(list) { it.findViewById<TextView>(app.dashboard2.R.id.recharge_select_provider_name)?.text == "Convenience store" }
+        shownRow(list) { it.findViewById<TextView>(app.dashboard2.R.id.recharge_select_provider_name)?.text == "Convenience store" }
             .let { assertEquals(View.INVISIBLE, it.findViewById<View>(app.dashboard2.R.id.recharge_select_selected_icon).visibility); it }
-        row(list) { it.findViewById<View>(app.dashboard2.R.id.recharge_select_help_button) != null }.findViewById<View>(app.dashboard2.R.id.recharge_select_help_button).performClick()
+        shownRow(list) { it.findViewById<View>(app.dashboard2.R.id.recharge_select_help_button) != null }.findViewById<View>(app.dashboard2.R.id.recharge_select_help_button).performClick()
         ShadowLooper.idleMainLooper()
         val wallet = Shadows.shadowOf(activity).nextStartedActivity
         assertEquals(WalletActivity::class.java.name, wallet.component!!.className)
         assertTrue(wallet.getStringExtra("nav_link")!!.contains(BankAccountRegistrationLink::class.java.name))
 
-        row(list) { it.findViewById<TextView>(app.dashboard2.R.id.recharge_select_provider_name)?.text == "Convenience store" }.performClick()
+        shownRow(list) { it.findViewById<TextView>(app.dashboard2.R.id.recharge_select_provider_name)?.text == "Convenience store" }.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(RechargeProvider.TopupRechargeProvider(store), picked)
         assertEquals(listOf("dashboard_charge_select_bank_display", "dashboard_charge_method_tap"), RecordedLogs.eventIds)

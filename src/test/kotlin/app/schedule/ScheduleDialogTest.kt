@@ -1,6 +1,5 @@
 package app.schedule
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -16,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import payout.BillSchedule
 import payout.BillSchedules
 import java.util.concurrent.TimeUnit
+import me.shownRows
 
 /** The transfer schedule dialog, shown as the payout and transfer screens show it. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,9 +45,7 @@ class ScheduleDialogTest {
         while (canScrollVertically(-1)) scrollBy(0, -height)
         val shown = sortedMapOf<Int, String>()
         do {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            val rows = (0 until childCount).map(::getChildAt)
-                .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
+            val rows = shownRows(this@texts)
             check(rows.isNotEmpty()) { "the list shows no whole row ($height px high)" }
             rows.forEach { row ->
                 shown[getChildAdapterPosition(row)] = listOf(IdRes.headerTitle, IdRes.value, IdRes.timeRange, IdRes.billDate)

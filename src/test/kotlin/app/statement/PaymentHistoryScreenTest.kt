@@ -1,6 +1,5 @@
 package app.statement
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -16,6 +15,7 @@ import jp.lordemex.worker_app.R
 import lending.settle
 import lordemex.fenrivex.api.v1.Invoice
 import lordemex.fenrivex.api.v1.MonthlyClearPayment
+import me.shownRow
 import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,10 +67,7 @@ class PaymentHistoryScreenTest {
         settle { ShadowDialog.getLatestDialog() is BottomSheetDialog }
         // The sheet's window lays its list out on the frames the clock brings; only a row wholly on screen is tapped.
         val options = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.options_list)
-        fun seen() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let { (0 until options.childCount).map { options.getChildAt(it) } }
-            .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
-        settle { seen().any { it.findViewById<RadioButton>(R.id.option_radio).text.toString() == "2024/04" } }
-        val april = seen().single { it.findViewById<RadioButton>(R.id.option_radio).text.toString() == "2024/04" }
+        val april = shownRow(options) { it.findViewById<RadioButton>(R.id.option_radio).text.toString() == "2024/04" }
         april.findViewById<View>(R.id.option_container).performClick()
         settle { month.text.toString() == "2024/04" && payments.childCount == 1 }
         assertEquals("2024/04", month.text.toString())

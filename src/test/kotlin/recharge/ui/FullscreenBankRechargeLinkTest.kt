@@ -1,7 +1,6 @@
 package recharge.ui
 
 import android.content.Intent
-import android.graphics.Rect
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -40,6 +39,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import me.shownRow
+import me.shownRows
 
 /** The classic recharge screen, opened from its wallet link as the recharge loading sheet hands it on. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,7 +125,7 @@ class FullscreenBankRechargeLinkTest {
         // The rows as the user sees them, the list swiped down a row at a time to its end.
         val shown = sortedMapOf<Int, List<String>>()
         do {
-            val rows = seen(list)
+            val rows = shownRows(list)
             check(rows.isNotEmpty()) { "the list shows no whole row (${list.height} px high)" }
             rows.forEach { shown[list.getChildAdapterPosition(it)] = textsOf(it) }
             val more = list.canScrollVertically(1)
@@ -134,7 +135,7 @@ class FullscreenBankRechargeLinkTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Convenience store", "Balance: ¥1,200", "Recharge at an ATM")))
 
         // BankOrTopupRechargeNav's navigator: the ATM page opens in a browser, the top-up replaces the screen.
-        viewsOf(row(list) { "Recharge at an ATM" in textsOf(it) })
+        viewsOf(shownRow(list) { "Recharge at an ATM" in textsOf(it) })
             .first { it is TextView && it.text.toString() == "Recharge at an ATM" }.performClick()
         val browser = Shadows.shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
@@ -145,26 +146,6 @@ class FullscreenBankRechargeLinkTest {
         val top = router.backstack.last().controller as DornetraLandingController
         assertTrue(top.isForRecharge)
         activity.finish()
-    }
-
-    /** The rows of the list wholly on screen, after the frames the clock brings (on which the activity's window lays the list out). */
-    private fun seen(list: RecyclerView): List<View> {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-        return (0 until list.childCount).map(list::getChildAt)
-            .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
-    }
-
-    /** The first row wholly on screen that [wanted] takes, the list swiped a row at a time (as a user would) until one shows. */
-    private fun row(list: RecyclerView, wanted: (View) -> Boolean): View {
-        var up = -1
-        repeat(100) {
-            val rows = seen(list)
-            rows.firstOrNull(wanted)?.let { return it }
-            check(rows.isNotEmpty()) { "the list shows no whole row (${list.height} px high)" }
-            if (!list.canScrollVertically(up)) up = -up
-            list.scrollBy(0, up * rows.first().height)
-        }
-        error("the list never showed the row")
     }
 
     private fun viewsOf(view: View): List<View> =

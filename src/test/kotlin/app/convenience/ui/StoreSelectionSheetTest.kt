@@ -1,6 +1,5 @@
 package app.convenience.ui
 
-import android.graphics.Rect
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -19,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import me.shownRows
 
 /** The convenience store picker: its rows, a pick, and the dismissal that follows. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +39,7 @@ class StoreSelectionSheetTest {
 
         // The rows wholly on screen, as the user sees them.
         val list = sheet.findViewById<RecyclerView>(ResourceIds.storeList)!!
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }
-            .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
+        val rows = shownRows(list)
         assertEquals(listOf("Store 0", "Store 1"), rows.map { it.findViewById<TextView>(ResourceIds.storeName).text.toString() })
 
         rows[1].performClick()

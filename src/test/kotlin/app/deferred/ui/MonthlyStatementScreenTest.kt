@@ -1,6 +1,5 @@
 package app.deferred.ui
 
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +10,7 @@ import com.fenrivex.feature.deferred.common.ui.ZmpDisplayRepaymentAmount
 import com.bluelinelabs.conductor.Router
 import com.fenrivex.sdk.ftbo.navigator.DeferredHistoryTopLink
 import com.lordemex.api.server.openEasyPayScreensOn
+import me.isWhollyShown
 import me.showAsRoot
 import com.lordemex.api.server.EasyPayServer
 import jp.lordemex.worker_app.R
@@ -78,7 +78,7 @@ class MonthlyStatementScreenTest {
         settle { (router.backstack.lastOrNull()?.controller?.view?.findViewById<RecyclerView>(R.id.paymentFlatRateList)?.adapter?.itemCount ?: 0) > 0 }
         val rows = router.backstack.last().controller.view!!.findViewById<RecyclerView>(R.id.paymentFlatRateList)
         // The installment row as the window lays the list out, on the frames the clock brings: tapped once wholly on screen.
-        fun seen() = rows.all().firstOrNull { row -> row is ZmpDisplayRepaymentAmount && Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
+        fun seen() = rows.all().firstOrNull { row -> row is ZmpDisplayRepaymentAmount && row.isWhollyShown() }
         settle { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); seen() != null }
         checkNotNull(seen()) { "the history shows no whole installment row (its list ${rows.height} px high)" }.performClick()
 

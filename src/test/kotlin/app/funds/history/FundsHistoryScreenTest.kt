@@ -1,6 +1,5 @@
 package app.funds.history
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +11,7 @@ import com.lordemex.api.server.useAsApi
 import com.google.protobuf.Timestamp
 import jp.lordemex.worker_app.R
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse
+import me.shownRows
 import me.showAsRoot
 import me.waitUntil
 import org.junit.After
@@ -49,18 +49,13 @@ class FundsHistoryScreenTest {
         assertEquals(listOf("dashboard_funds_history_display"), RecordedLogs.eventIds)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.funds_history_description).visibility)
         // The rows as the activity's window lays the list out.
-        waitUntil { seen(list).isNotEmpty() }
-        assertEquals("Charge 25", seen(list).first().findViewById<TextView>(R.id.funds_history_title).text.toString())
+        waitUntil { shownRows(list).isNotEmpty() }
+        assertEquals("Charge 25", shownRows(list).first().findViewById<TextView>(R.id.funds_history_title).text.toString())
 
         list.scrollToPosition(19)
         waitUntil { list.adapter!!.itemCount == 25 }
         assertEquals(25, list.adapter!!.itemCount)
         assertEquals("/fenrivex/v1/list_funds_histories", server.takeRequest().path)
         activity.finish()
-    }
-
-    /** The list's rows wholly on screen, after the frames the clock brings. */
-    private fun seen(list: RecyclerView): List<View> = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let {
-        (0 until list.childCount).map(list::getChildAt).filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
     }
 }

@@ -1,6 +1,5 @@
 package app.funds.history2
 
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,6 +19,7 @@ import lordemex.fenrivex.api.v1.InquiryID
 import lordemex.fenrivex.api.v1.HistoryEntityRefund
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse.FundsHistory
 import app.util3.formatYen
+import me.shownRows
 import me.showAsRoot
 import me.waitUntil
 import org.junit.After
@@ -54,15 +54,15 @@ class FundsHistoryDetailScreenTest {
         RecordedLogs.install()
         val activity = showAsRoot(FundsHistoryLink().createController())
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { list.adapter!!.itemCount > 0 && seen(list).isNotEmpty() }
-        seen(list).first().performClick()
+        waitUntil { list.adapter!!.itemCount > 0 && shownRows(list).isNotEmpty() }
+        shownRows(list).first().performClick()
         // The detail's rows as the activity's window lays its list out, all of them on screen.
-        waitUntil { activity.findViewById<RecyclerView>(R.id.funds_history_detail_list)?.let { it.adapter?.itemCount == rows && seen(it).size == rows } == true }
+        waitUntil { activity.findViewById<RecyclerView>(R.id.funds_history_detail_list)?.let { it.adapter?.itemCount == rows && shownRows(it).size == rows } == true }
         return activity.findViewById(R.id.funds_history_detail_list)
     }
 
     private fun RecyclerView.texts(id: Int): List<String> =
-        seen(this).mapNotNull { it.findViewById<TextView>(id)?.text?.toString() }
+        shownRows(this).mapNotNull { it.findViewById<TextView>(id)?.text?.toString() }
 
     @Test
     fun aTappedRechargeShowsWhereTheFundsCameFromAndTheAmount() {
@@ -75,7 +75,7 @@ class FundsHistoryDetailScreenTest {
         val detail = openFirstDetail(rows = 2)
 
         assertEquals(listOf(3000.formatYen()), detail.texts(R.id.charge_amount_text))
-        val titleRow = seen(detail)[0]
+        val titleRow = shownRows(detail)[0]
         assertTrue(viewTexts(titleRow).containsAll(listOf("Recharge", "Sakura Bank")))
         assertEquals(
             listOf("/fenrivex/v1/list_funds_histories", "/fenrivex/v1/get_funds_history"),
@@ -102,7 +102,7 @@ class FundsHistoryDetailScreenTest {
         assertEquals(listOf(500.formatYen(), 1200.formatYen()), detail.texts(R.id.text2))
         assertEquals(listOf("R-1", "P-1"), detail.texts(R.id.text7))
         // Funds and points are broken down only where two of them paid: the payment, not the refund.
-        assertEquals(listOf(View.GONE, View.VISIBLE), seen(detail).mapNotNull { it.findViewById<View>(R.id.group1)?.visibility })
+        assertEquals(listOf(View.GONE, View.VISIBLE), shownRows(detail).mapNotNull { it.findViewById<View>(R.id.group1)?.visibility })
     }
 
     @Test
@@ -117,7 +117,7 @@ class FundsHistoryDetailScreenTest {
             ).build()
         )
 
-        val row = seen(openFirstDetail(rows = 1))[0]
+        val row = shownRows(openFirstDetail(rows = 1))[0]
 
         assertEquals("Overseas Shop", row.findViewById<TextView>(R.id.merchant_name_text).text.toString())
         assertEquals("10.00 USD", row.findViewById<TextView>(R.id.canceled_international_payment_amount_text).text.toString())
@@ -134,8 +134,8 @@ class FundsHistoryDetailScreenTest {
         RecordedLogs.install()
         val activity = showAsRoot(FundsHistoryLink().createController())
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { list.adapter!!.itemCount > 0 && seen(list).isNotEmpty() }
-        seen(list).first().performClick()
+        waitUntil { list.adapter!!.itemCount > 0 && shownRows(list).isNotEmpty() }
+        shownRows(list).first().performClick()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("com.lordemex.base.MainActivity", started.component!!.className)
@@ -165,12 +165,6 @@ class FundsHistoryDetailScreenTest {
         assertEquals(2, detail.adapter!!.itemCount)
         assertEquals("/fenrivex/v1/get_funds_history", server.takeRequest().path)
     }
-
-    /** The list's rows wholly on screen, after the frames the clock brings. */
-    private fun seen(list: RecyclerView): List<View> = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let {
-        (0 until list.childCount).map(list::getChildAt).filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
-    }
-
     private fun allViews(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
 

@@ -1,6 +1,5 @@
 package app.identity.visa
 
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -13,6 +12,7 @@ import jp.lordemex.worker_app.R
 import me.ResultOpener
 import me.registerNavigators
 import me.showAsRoot
+import me.shownRow
 import me.waitUntil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import model.purpose.VisaStatus
@@ -58,24 +58,10 @@ class ResidenceInfoScreenTest {
         // The sheet's window is laid out, and its posted dismissal run, on the frames the clock brings.
         fun list() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let { ShadowDialog.getLatestDialog() }
             ?.takeIf { it is BottomSheetDialog && it.isShowing }?.findViewById<RecyclerView>(R.id.options_list)
-        fun seen(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
-            .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
-        waitUntil { list()?.let(::seen)?.isNotEmpty() == true }
-        var down = 1
-        repeat(400) {
-            val list = checkNotNull(list()) { "no picker shows $label" }
-            val rows = seen(list)
-            check(rows.isNotEmpty()) { "the picker shows no whole row (its list ${list.height} px high)" }
-            val row = rows.firstOrNull { it.findViewById<RadioButton>(R.id.option_radio).text == label }
-            if (row != null) {
-                row.findViewById<View>(R.id.option_container).performClick()
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-                return
-            }
-            if (!list.canScrollVertically(down)) down = -down
-            list.scrollBy(0, down * rows.first().height)
-        }
-        error("the picker never showed $label")
+        waitUntil { list() != null }
+        shownRow(checkNotNull(list()) { "no picker shows $label" }) { it.findViewById<RadioButton>(R.id.option_radio).text == label }
+            .findViewById<View>(R.id.option_container).performClick()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     }
 
     private fun tap(view: View) {

@@ -1,6 +1,5 @@
 package app.lending.newapplication
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -31,6 +30,7 @@ import lending.identityArguments
 import lending.settle
 import lending.texts
 import me.showAsRoot
+import me.shownRow
 import me.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,23 +67,9 @@ class RepayAmountControllerTest {
         // The sheet's window is laid out, and its posted dismissal run, on the frames the clock brings.
         fun list() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS).let { ShadowDialog.getLatestDialog() }
             ?.takeIf { it is BottomSheetDialog && it.isShowing }?.findViewById<RecyclerView>(R.id.options_list)
-        fun seen(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
-            .filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
-        waitUntil { list()?.let(::seen)?.isNotEmpty() == true }
-        var down = 1
-        repeat(400) {
-            val list = checkNotNull(list()) { "no option sheet shows $label" }
-            val rows = seen(list)
-            check(rows.isNotEmpty()) { "the option sheet shows no whole row (its list ${list.height} px high)" }
-            val row = rows.firstOrNull { it.findViewById<RadioButton>(R.id.option_radio).text.contains(label) }
-            if (row != null) {
-                row.findViewById<View>(R.id.option_container).performClick()
-                return
-            }
-            if (!list.canScrollVertically(down)) down = -down
-            list.scrollBy(0, down * rows.first().height)
-        }
-        error("the option sheet never showed $label")
+        waitUntil { list() != null }
+        shownRow(checkNotNull(list()) { "no picker shows $label" }) { it.findViewById<RadioButton>(R.id.option_radio).text.contains(label) }
+            .findViewById<View>(R.id.option_container).performClick()
     }
 
     @Test

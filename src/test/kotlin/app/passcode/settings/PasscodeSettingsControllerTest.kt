@@ -1,7 +1,6 @@
 package app.passcode.settings
 
 import ekyc4.blockingGetOffMain
-import android.graphics.Rect
 import android.os.Looper
 import android.view.ViewGroup
 import android.view.View
@@ -30,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import passcode.PasscodeService
 import java.util.concurrent.TimeUnit
+import me.shownRows
 
 /** The passcode settings screen, hosted as its navigator hosts it, against the passcode server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,8 +85,7 @@ class PasscodeSettingsControllerTest {
         lateinit var found: View
         awaitMain {
             // The rows wholly on screen as the activity's window lays the list out, on the frames the clock brings.
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            (0 until list.childCount).map { list.getChildAt(it) }.filter { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } }
+            shownRows(list)
                 .flatMap { row -> listOf(row) + ((row as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList()) }
                 .firstOrNull(match)?.also { found = it } != null
         }
