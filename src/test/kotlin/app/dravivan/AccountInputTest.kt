@@ -24,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.Bank as ProtoBank
 
@@ -77,6 +78,9 @@ class AccountInputTest {
             listOf(contract.lastName, contract.firstName, contract.lastNameKana, contract.firstNameKana, contract.bankCode, contract.accountNumber),
         )
         assertEquals(listOf(1990, 4, 1), contract.birthDate.let { listOf(it.year, it.month, it.day) })
+        // The test ends once the screen has the contract's answer: it asks for the passcode (2001) before the bank's page.
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals(2001, shadowOf(activity).nextStartedActivityForResult.requestCode and 0xffff)
         activity.finish()
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import app.ekyc3.EkycCompletionController
+import app.ekyc3.completionAuditedWithItsOkDialog
 import com.fenrivex.api.logging.RecordedLogs
 import ekyc.confirm.ConfirmType
 import ekyc.data.DocumentType
@@ -47,7 +48,7 @@ class CardConfirmControllerTest {
         server.serveTheApi()
         registerNavigators()
         RecordedLogs.install()
-        server.enqueue(MockResponse())
+        repeat(2) { server.enqueue(MockResponse()) }
         val picture = RuntimeEnvironment.getApplication().getFileStreamPath("fenrivex_ekyc_out_camera_picture.jpg")
         picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
 
@@ -67,6 +68,7 @@ class CardConfirmControllerTest {
         controller.onActivityResult(requestCode, Activity.RESULT_OK, null)
         waitUntil { controller.router.backstack.last().controller is EkycCompletionController }
         assertEquals("ekyc_front_check_001_tap_next", RecordedLogs.eventIds.last { it.startsWith("ekyc_front_check") })
+        server.completionAuditedWithItsOkDialog()
     }
 
     @Test
@@ -101,6 +103,7 @@ class CardConfirmControllerTest {
         waitUntil { controller.router.backstack.last().controller is EkycCompletionController }
         assertEquals("/fenrivex/v1/create_easypay_application_reservation", offMain { server.takeRequest(10, TimeUnit.SECONDS)?.path })
         assertEquals(true, controller.router.backstack.last().controller is EkycCompletionController)
+        server.completionAuditedWithItsOkDialog()
     }
 
     @Test

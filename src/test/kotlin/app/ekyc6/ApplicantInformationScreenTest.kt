@@ -8,6 +8,7 @@ import app.common.date.CalendarDate
 import app.context.AppContextHolder
 import app.ekyc.supplementary.SupplementaryInfoController
 import app.ekyc3.EkycCompletionController
+import app.ekyc3.completionAuditedWithItsOkDialog
 import app.form.field.NameValue
 import app.form.field.NationalityValue
 import app.form.field.PurposeValue
@@ -61,6 +62,7 @@ class ApplicantInformationScreenTest {
 
     @Test
     fun theLinkShowsTheFormWhichRefusesToRegisterUntilItsFieldsAreFilled() {
+        server.serveTheApi()
         AppContextHolder.updateAppContext(RuntimeEnvironment.getApplication())
         RecordedLogs.install()
         registerNavigators()
@@ -118,7 +120,10 @@ class ApplicantInformationScreenTest {
 
     private fun paths(count: Int) = List(count) { server.takeRequest().path!!.substringAfterLast('/') }
 
-    /** The passcode screen was opened for [requestCode]; its OK opens the completion, and the passcode is not asked again. */
+    /**
+     * The passcode screen was opened for [requestCode]; its OK opens the completion, and the passcode is not asked again.
+     * The test ends once the completion has sent its audit and shows its OK dialog.
+     */
     private fun passcodeOkLeadsToTheCompletion(activity: Activity, screen: ApplicantInformationController, requestCode: Int) {
         val passcode = shadowOf(activity).nextStartedActivityForResult
         assertEquals(requestCode, passcode.requestCode and 0xffff)
@@ -126,6 +131,7 @@ class ApplicantInformationScreenTest {
         waitUntil { screen.router.backstack.last().controller is EkycCompletionController }
         assertTrue(screen.router.backstack.last().controller is EkycCompletionController)
         assertNull(shadowOf(activity).peekNextStartedActivityForResult())
+        server.completionAuditedWithItsOkDialog()
     }
 
     @Test
