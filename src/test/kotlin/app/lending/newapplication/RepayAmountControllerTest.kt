@@ -136,13 +136,15 @@ class RepayAmountControllerTest {
         form.dropdownInput.dropdownMenu.setText("あり", false)
         form.dropdownInput.onItemClickListener!!.onItemClick(null, null, 0, 0)
         settle { form.input1.isVisible }
-        // Typed as a user does: the postcode is kept as its field loses the focus.
+        // Typed as a user does: the postcode is kept as its field loses the focus, and the screen shows the state that
+        // keeps it before the number is typed (shown after it, that state would write its empty number back).
+        val state = ViewModelProvider(identity, ViewModelProvider.NewInstanceFactory())[LoanViewModel::class.java].scope
         form.input4.editText.requestFocus()
         form.input4.editText.setText("0000000")
         form.input1.editText.requestFocus()
+        settle { (state.value?.viewState as? ScreenState.SuccessState)?.zipCode == "0000000" }
         form.input1.editText.setText("12345678901")
-        // The watcher hands both to the form's store; a state from before would write the old values back.
-        val state = ViewModelProvider(identity, ViewModelProvider.NewInstanceFactory())[LoanViewModel::class.java].scope
+        // The watcher hands the number to the form's store.
         settle { (state.value?.viewState as? ScreenState.SuccessState)?.driversLicenseNumber == "12345678901" }
         settle { form.input4.editText.text.toString() == "0000000" }
         form.primaryButton.performClick()
