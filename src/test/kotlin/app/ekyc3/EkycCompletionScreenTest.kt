@@ -41,8 +41,7 @@ class EkycCompletionScreenTest {
         server.enqueue(MockResponse())
 
         val activity = showAsRoot(EkycCompletionController.create("easypay", DocumentType.DRIVER_LICENSE, emptyList()))
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals("/fenrivex/v1/request_ekyc_audit", server.takeRequest().path)
+        server.completionAuditedWithItsOkDialog()
 
         ShadowDialog.getLatestDialog().findViewById<View>(analytics3.ViewIds.buttonActionButton).performClick()
         ShadowLooper.idleMainLooper()
