@@ -90,7 +90,7 @@ fun BankAccountScreen(
         }
     }
 
-    val snackbarHostState = AppSnackbarHostState()
+    val snackbarHostState = remember { AppSnackbarHostState() }
 
     // --- EDGE CASES & RESULTS HANDLING ---
     // エディットモードのままアカウントがゼロになったら、自動的にエディットモードを終了する
