@@ -28,12 +28,12 @@ class BankAccountReducer : Reducer<AccountManagementState, AccountManagementActi
             is AccountsLoadedAction -> {
                 val accounts = action.accounts.toUiResult()
                 val deletable = action.deletable.toUiResult()
-                // isRefreshing is true only when both the account list and the deletable flag
-                // loaded successfully; if either fails it becomes false.
+                // isRefreshing becomes false once both the account list and the deletable flag
+                // have finished loading, whether or not either failed.
                 currentState.copy(
                     accounts = accounts,
                     userBankAccountDeletable = deletable,
-                    isRefreshing = accounts.isSuccess && deletable.isSuccess
+                    isRefreshing = false
                 )
             }
             is RemainingDebtAmountLoadingAction -> currentState.copy(
