@@ -55,8 +55,8 @@ fun convertToBitmap(image: ImageProxy): Bitmap = image.planes[0].buffer.toByteAr
     val matrix = Matrix()
     matrix.postRotate(image.imageInfo.rotationDegrees.toFloat())
     Bitmap.createBitmap(bitmapImage, left, top, width, height, matrix, false).also {
-        // The decoded full image is recycled once the cropped copy exists.
-        bitmapImage.recycle()
+        // The decoded full image is recycled once a separate cropped copy exists.
+        if (it !== bitmapImage) bitmapImage.recycle()
     }
 }
 
