@@ -170,7 +170,7 @@ internal class DeferredStatementView(
         if (state.remainingAmount < minAmount) {
             context.showCancelableStringDialog(
                 title = context.getString(StringIds.minimumAmountDialogTitle),
-                message = context.getString(StringIds.minimumAmountDialogMessage, 1000.formatYen()),
+                message = context.getString(StringIds.minimumAmountDialogMessage, minAmount.formatYen()),
                 onPositive = ::onLimitDialogConfirm,
             )
         } else {

@@ -13,6 +13,7 @@ import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import lordemex.fenrivex.api.v1.GetFundsRechargeOptionsResponse
 import org.robolectric.Shadows
 import android.widget.Button
+import android.widget.TextView
 import app.activity.ConfirmDalleRioDialog
 import app.convert.Invoice2
 import app.easypay.model.PaymentAction
@@ -94,6 +95,28 @@ class ManualRepaymentControllerTest {
         shadow.receiveResult(recharge.intent, Activity.RESULT_OK, Intent())
         waitUntil { server.balance.balance == 200L }
         assertEquals(200L, server.balance.balance)
+        activity.finish()
+    }
+
+    @Test
+    fun theMinimumDialogNamesTheMinimumTheServerGave() {
+        server.defaultBankAccount = BankAccount.parseFrom(
+            ByteString.newOutput().also { out ->
+                CodedOutputStream.newInstance(out).apply { writeString(BankAccount.ID_FIELD_NUMBER, "ba-1"); flush() }
+            }.toByteString()
+        )
+        server.rechargeOptions = GetFundsRechargeOptionsResponse.newBuilder().setMinAmount(3_000).build()
+        val activity = openScreen(balance = 200)
+        activity.findViewById<Button>(R.id.repayment_submit).performClick()
+        val sheet = ShadowDialog.getLatestDialog() as ConfirmDalleRioDialog
+        val footer = sheet.findViewById<Button>(R.id.footerButton)!!
+        val label = activity.getString(R.string.confirm_repayment_recharge_and_repay)
+        waitUntil { footer.text == label }
+
+        footer.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        val message = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text
+        assertEquals(activity.getString(R.string.confirm_repayment_minimum_message, 3_000.formatYen()), message.toString())
         activity.finish()
     }
 

@@ -8,11 +8,13 @@ import app.payment.detail.PaymentController
 import app.util3.formatYen
 import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.sdk.ftbo.navigator.DeferredHistoryTopLink
+import com.fenrivex.feature.deferred.common.ui.ZmpDisplayRepaymentAmount
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.openEasyPayScreensOn
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import jp.lordemex.worker_app.R
 import lending.settle
+import lordemex.fenrivex.api.v1.GarvoNoUser
 import lordemex.fenrivex.api.v1.Invoice
 import lordemex.fenrivex.api.v1.MonthlyClearPayment
 import me.shownRow
@@ -77,5 +79,23 @@ class PaymentHistoryScreenTest {
         payments.getChildAt(0).findViewById<View>(app.easypay.ResourceIds.k1).performClick()
         settle { controller.router.backstack.last().controller is PaymentController }
         assertEquals("p0", controller.router.backstack.last().controller.args.getString("payment_id"))
+    }
+
+    @Test
+    fun theInstallmentRowShowsTheMonthsEasyPayPrincipal() {
+        openEasyPayScreensOn(server)
+        server.user = GarvoNoUser.newBuilder().setEasypayStatus(GarvoNoUser.EasypayStatus.SIGNED).build()
+        server.addInvoice(
+            invoice("inv-5", 5, 4_240, Invoice.Status.PAYABLE).toBuilder()
+                .setTotalEasypayPrincipalAmount(3_000).setTotalEasypayFeeAmount(40).build(),
+            listOf(MonthlyClearPayment.newBuilder().setId("p2").setTitle("Lunch").setAmount(1_200).build()),
+        )
+
+        val controller = DeferredHistoryTopLink().createController()
+        showAsRoot(controller)
+        val rows = controller.view!!.findViewById<RecyclerView>(R.id.paymentFlatRateList)
+        settle { rows.childCount > 0 }
+        val row = rows.getChildAt(0).let { it as? ZmpDisplayRepaymentAmount ?: it.findViewById<ZmpDisplayRepaymentAmount>(app.easypay.ResourceIds.V2) }
+        assertEquals(3_000.formatYen(), row.amount.toString())
     }
 }
