@@ -643,7 +643,7 @@ class ApplicantInfoFormController(
     private suspend fun navigateToVisa(source: Flow<RealCardIdentityInputState>) {
         // An unresolved or empty visa state falls back to NotExistVisa
         val visa = if (source.first().visa.isValid) {
-            source.first().visa.value as VisaStatus.Exist?
+            source.first().visa.value as? VisaStatus.Exist
                 ?: VisaStatus.NotExistVisa
         } else VisaStatus.NotExistVisa
 
@@ -690,7 +690,7 @@ class ApplicantInfoFormController(
     }
 
     class MappedCollector(private val collector: FlowCollector<VisaStatus.Exist>) : FlowCollector<VisaStatus?> {
-        override suspend fun emit(value: VisaStatus?) = (value as VisaStatus.Exist?)?.run { collector.emit(this) } ?: Unit
+        override suspend fun emit(value: VisaStatus?) = (value as? VisaStatus.Exist)?.run { collector.emit(this) } ?: Unit
     }
 
     class ValueFlow(private val source: Flow<RealCardIdentityInputState>) :
