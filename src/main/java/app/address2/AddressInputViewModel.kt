@@ -19,7 +19,7 @@ class AddressInputViewModel(
 ) {
 
     /**
-     * Lookups use flatMap, so overlapping requests all deliver their results in completion order.
+     * Lookups use switchMap, so a newer postal code discards the result of an older lookup.
      * withLatestFrom drops confirm presses that come before state has emitted, and validates the
      * state at the moment of the press.
      */
@@ -27,7 +27,7 @@ class AddressInputViewModel(
         inputs.first.value
             .map { toInputAction(it as AddressInput) },
         inputs.second.value
-            .flatMap { zipCode ->
+            .switchMap { zipCode ->
                 loadAddressFor(zipCode as ZipCodeValue)
 
             }
