@@ -62,9 +62,9 @@ private fun alertContent(
         )
     }
 
-    // Read once from the variant. Nothing here writes it, and since remember has no key, a later
-    // variant does not reset it.
-    val expanded by remember { mutableStateOf(variant.initiallyExpanded) }
+    // Read from the variant. Nothing here writes it, and since remember is keyed on the variant's
+    // expansion, a later variant with a different expansion resets it.
+    val expanded by remember(variant.initiallyExpanded) { mutableStateOf(variant.initiallyExpanded) }
 
     // The click handler sits on the whole row, so the trailing icon also triggers it.
     Row(
