@@ -34,7 +34,7 @@ class BankAccountViewModel(
             .filter { it.isNotBlank() }
             .distinctUntilChanged()
             .map(::AccountNumberInput),
-        inputs.thirdCounter.value.distinctUntilChanged().map { DashboardEventTwo() },
+        inputs.thirdCounter.value.map { DashboardEventTwo() },
         inputs.fourthCounter.value.map { DefaultLoggedAction() },
         inputs.fifthCounter.value.map { LoggedAction(AnalyticsEvent.PasscodeBankConfirmEvent(it as Boolean)) },
         inputs.sixthCounter.value.map { LogState(it as FenrivexLog) })
