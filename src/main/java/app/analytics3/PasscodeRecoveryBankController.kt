@@ -133,7 +133,7 @@ class PasscodeRecoveryBankController : Controller(), PasscodeSendOtpErrorDialog 
                         val drawable = accountInput.background.mutate()
                         drawable.setColorFilter(
                             ContextCompat.getColor(view.context, DesignR.color.text_primary),
-                            PorterDuff.Mode.SRC_OVER
+                            PorterDuff.Mode.SRC_IN
                         )
                     }
                 // Runs only when the response changes, so unrelated state updates don't repeat
