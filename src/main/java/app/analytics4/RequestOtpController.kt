@@ -49,7 +49,7 @@ class RequestOtpController :
 
     val stateObservable = store.getState().takeUntil(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP)).observeOn(AndroidSchedulers.mainThread())
     stateObservable.distinctUntilChanged { old, new -> old.sendOtpResponse == new.sendOtpResponse }
-    stateObservable.subscribe {
+      .subscribe {
 
       when (it.sendOtpResponse) {
         // Idle is both the initial and the cleared state; nothing on screen changes.
