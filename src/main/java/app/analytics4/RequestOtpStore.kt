@@ -27,7 +27,6 @@ class RequestOtpStore(
           .startWithItem(SubmitOtpAction())
       },
     inputs.clearState().value
-      .distinctUntilChanged()
       .map { ClearPayment() }
   )
 
