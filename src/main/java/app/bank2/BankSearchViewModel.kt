@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
@@ -76,7 +77,7 @@ class BankSearchViewModel(
 
             emit(LoadBanksAction(query, bankList, userList))
         }
-    }
+    }.catch { }
 
     fun confirmSelection() {
         // Re-runs the search with the query held in the current store value rather than a new one.
