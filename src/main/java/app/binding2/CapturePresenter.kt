@@ -6,6 +6,7 @@ import analytics3.closestAspectRatio
 import analytics3.convertToBitmap
 import analytics3.cropToFrame
 import android.animation.Animator
+import android.animation.ValueAnimator
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.os.Build
@@ -97,6 +98,8 @@ class CapturePresenter(
     private val context = root.context
     private var imageCapture: ImageCapture? = null
     private var countdownJob: Job? = null
+    private var countdownListener: Animator.AnimatorListener? = null
+    private var countdownUpdateListener: ValueAnimator.AnimatorUpdateListener? = null
 
     fun observe(lifecycleOwner: LifecycleOwner, state: Flow<DashboardErrorDetail>) {
         observeToolbarTitle(lifecycleOwner, state)
@@ -120,6 +123,7 @@ class CapturePresenter(
      * Requires thicknessFile to be non-null and photos to hold at least two entries.
      */
     private suspend fun navigateAfterComplete(state: DashboardErrorDetail) {
+        countdownJob?.cancel()
         completeOverlay.visibility = View.VISIBLE
         countDown.visibility = View.GONE
         startButton.visibility = View.INVISIBLE
@@ -225,7 +229,9 @@ class CapturePresenter(
     }
 
     private fun prepareCountdown() {
-        countDown.addAnimatorListener(createAnimatorListener())
+        countdownListener?.let { countDown.removeAnimatorListener(it) }
+        countdownUpdateListener?.let { countDown.removeUpdateListener(it) }
+        countdownListener = createAnimatorListener().also { countDown.addAnimatorListener(it) }
 
         // These flags are local to each call, so the listener added by that call sends each Loaded
         // at most once.
@@ -233,7 +239,7 @@ class CapturePresenter(
         var isStart2Complete = false
 
         // Sends one event at 60% and another at 90% of the countdown animation.
-        countDown.addAnimatorUpdateListener { animator ->
+        val updateListener = ValueAnimator.AnimatorUpdateListener { animator ->
             if (!isStart1Complete && animator.animatedValue as Float > 0.6) {
                 isStart1Complete = true
                 inputs.send(PhotoAction.Loaded)
@@ -243,6 +249,8 @@ class CapturePresenter(
                 inputs.send(PhotoAction.Loaded)
             }
         }
+        countdownUpdateListener = updateListener
+        countDown.addAnimatorUpdateListener(updateListener)
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -393,7 +401,10 @@ class CapturePresenter(
         private val presenter: CapturePresenter,
     ) : ImageCapture.OnImageCapturedCallback() {
         override fun onCaptureSuccess(image: ImageProxy) {
-            if (producer.isActive.not()) return
+            if (producer.isActive.not()) {
+                image.close()
+                return
+            }
             super.onCaptureSuccess(image)
             val boundBitmap = convertToBitmap(image)
             // The ImageProxy is closed once it has been converted, so CameraX can reuse its
@@ -402,9 +413,14 @@ class CapturePresenter(
             val previewBounds = Rect().also { presenter.root.getGlobalVisibleRect(it) }
             val frameBounds = presenter.photoGuideView.computeFrameBounds(previewBounds)
 
-            // A frame that is empty or starts left of or above the origin yields no crop, and
-            // nothing is emitted for this capture.
-            if (frameBounds.width() <= 0 || frameBounds.height() <= 0 || frameBounds.left < 0 || frameBounds.top < 0) return
+            // A frame that is empty or starts left of or above the origin yields no crop; Failed
+            // is sent and this capture completes without a bitmap.
+            if (frameBounds.width() <= 0 || frameBounds.height() <= 0 || frameBounds.left < 0 || frameBounds.top < 0) {
+                boundBitmap.recycle()
+                presenter.inputs.send(PhotoAction.Failed)
+                producer.cancel()
+                return
+            }
 
             val croppedBitmap = cropToFrame(previewBounds, frameBounds, boundBitmap)
             boundBitmap.recycle()
