@@ -206,7 +206,7 @@ class WebController : Controller {
         super.onSaveInstanceState(outState)
         // onRestoreInstanceState stores the whole bundle; setUpWebView restores it only when
         // shouldSaveState is true.
-        if (shouldSaveState) {
+        if (shouldSaveState && ::webView.isInitialized) {
             webView.saveState(outState)
         }
     }

@@ -30,6 +30,38 @@ class WebControllerTest {
             }
     }
 
+    /** A host that keeps its pages' state, with one page under another in its child router. */
+    class SavingHost(args: Bundle) : Controller(args), WebController.WebHost {
+        override val shouldSaveState = true
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View =
+            FrameLayout(container.context).also { frame ->
+                frame.id = View.generateViewId()
+                getChildRouter(frame).setBackstack(
+                    listOf(
+                        RouterTransaction.with(WebController("https://elsewhere.example/first")),
+                        RouterTransaction.with(WebController("https://elsewhere.example/second")),
+                    ),
+                    null
+                )
+            }
+    }
+
+    @Test
+    fun aPageWhoseViewWasNeverMadeIsSavedWithTheRest() {
+        app.hosts.HostResolver.configure(app.config2.ServiceHosts.instance)
+        val activityController = Robolectric.buildActivity(Activity::class.java).setup()
+        val activity = activityController.get()
+        val container = FrameLayout(activity)
+        activity.setContentView(container)
+        val host = SavingHost(Bundle())
+        Conductor.attachRouter(activity, container, null).setRoot(RouterTransaction.with(host))
+        val top = host.childRouters.single().backstack.last().controller as WebController
+        assertEquals("https://elsewhere.example/second", shadowOf(top.webView).lastLoadedUrl)
+
+        // Leaving the app saves every page, the one under the top too.
+        activityController.pause().stop().saveInstanceState(Bundle())
+    }
+
     private fun open(url: String): WebView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val container = FrameLayout(activity)
