@@ -62,7 +62,7 @@ class WebViewController : Controller {
          */
         fun getUserAgent(): String? = null
 
-        // true makes the WebView load with WebSettings.LOAD_NO_CACHE
+        // true makes the WebView load with WebSettings.LOAD_CACHE_ELSE_NETWORK
         fun isOfflineCacheEnabled(): Boolean = false
 
         /**
@@ -116,7 +116,7 @@ class WebViewController : Controller {
      */
     val cacheMode: Int
         get() = if (hostController?.isOfflineCacheEnabled() == true) {
-            WebSettings.LOAD_NO_CACHE
+            WebSettings.LOAD_CACHE_ELSE_NETWORK
         } else {
             WebSettings.LOAD_DEFAULT
         }
@@ -139,10 +139,20 @@ class WebViewController : Controller {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // State can be saved before onCreateView has ever run.
-        if (::webView.isInitialized) {
+        // State can be saved before onCreateView has ever run, or while the view is destroyed.
+        val pending = state
+        if (pending != null) {
+            outState.putAll(pending)
+        } else if (::webView.isInitialized) {
             webView.saveState(outState)
         }
+    }
+
+    override fun onDestroyView(view: View) {
+        super.onDestroyView(view)
+        // Kept so the next setupWebView restores the page instead of reloading it.
+        state = Bundle().also { webView.saveState(it) }
+        webView.destroy()
     }
 
     // invoke hosting controller's intercepting
