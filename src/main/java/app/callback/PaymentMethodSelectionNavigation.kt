@@ -1,5 +1,6 @@
 package app.callback
 
+import android.net.Uri
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -26,11 +27,11 @@ fun NetPaymentNavigationLinkType.PaymentMethodSelection.buildRoute(
         StringBuilder()
             .append("fenrivex_net_payment_payment_method_selection_route")
             .append("?$HAS_FUNDS_ACCOUNT_ARG=$hasFundsAccount")
-            .append("&$PAYMENT_METHODS_ARG=${Json.encodeToString(ListSerializer(PaymentMethod2.serializer()), availableMethods)}")
+            .append("&$PAYMENT_METHODS_ARG=${Uri.encode(Json.encodeToString(ListSerializer(PaymentMethod2.serializer()), availableMethods))}")
     // Omitted when null; the destination declares this argument nullable, so leaving it out is
     // allowed.
     currentMethod?.let {
-        route.append("&$CURRENT_METHOD_ARG=${Json.encodeToString(PaymentMethod2.serializer(), it)}")
+        route.append("&$CURRENT_METHOD_ARG=${Uri.encode(Json.encodeToString(PaymentMethod2.serializer(), it))}")
     }
     return route.toString()
 }
