@@ -327,10 +327,11 @@ class CampaignScreen(
 
     private fun updateEmptyState(state: SelectOneMonthItemState) {
         val paymentList = state.monthlyConvertiblePayments?.monthlyClearPayments
-        // For a null or empty list, only the empty view is shown. Nothing is submitted, so the
-        // adapter keeps whatever items it had.
+        // For a null or empty list, the empty view is shown and the adapter is given an empty
+        // list.
         if (paymentList.isNullOrEmpty()) {
             emptyView.visibility = VISIBLE
+            itemAdapter.submitItems(emptyList())
         } else {
             emptyView.visibility = GONE
             // Converted and canceled payments are never listed.
