@@ -516,8 +516,18 @@ public class CardSession {
 				return new SessionResult(
 						0, ResultMessages.messageFor(0, ErrorMessages.messages),
 						result, cardRecord);
+			} catch (RuntimeException e) {
+				try {
+					card.close();
+				} catch (java.io.IOException close_err) {
+				}
+				throw e;
 			} catch (java.io.IOException e) {
 
+				try {
+					card.close();
+				} catch (java.io.IOException close_err) {
+				}
 				abort();
 
 				String errorMessage = ErrorMessages.messages.get(
