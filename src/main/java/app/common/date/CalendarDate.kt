@@ -85,7 +85,7 @@ class CalendarDate(private val calendar: Calendar = Calendar.getInstance()) {
     override fun equals(other: Any?): Boolean =
         other is CalendarDate && other.calendar.time == calendar.time
 
-    override fun hashCode(): Int = calendar.hashCode()
+    override fun hashCode(): Int = calendar.time.hashCode()
     override fun toString(): String =
         " Date(value = $date\n                 day = $day\n                 month = $month" +
             "\n                 year = $year\n                 hour = $hour\n                 min = " +
