@@ -48,11 +48,11 @@ internal class DeferredRepaymentViewModel(
         is RefreshAction -> handleRefreshAction(action, dataSource)
         is SelectAction -> handleSelectAction(action, dataSource)
         is CheckUsePointsState -> handleLocalAction(action, localDataSource)
+        is CheckUseFundsState -> handleFundsAction(action, localDataSource)
         is ShowRepaymentTop,
         is RefreshedEvent, is LoadErrorEvent, is RefreshErrorEvent,
         is SelectErrorEvent, is SelectedEvent, is AllRepaymentState,
-        is NoneRepaymentState, is LogRepaymentAction,
-        is CheckUseFundsState -> flowOf(action)
+        is NoneRepaymentState, is LogRepaymentAction -> flowOf(action)
         else -> flowOf(action)
       }
     }
@@ -148,5 +148,12 @@ internal class DeferredRepaymentViewModel(
     // The action is emitted before the preference is written.
     emit(action)
     localDataSource.saveUsingPoints(action.checked)
+  }
+
+  private fun handleFundsAction(
+      action: CheckUseFundsState, localDataSource: SettlementLocalDataSource
+  ): Flow<RepaymentTopAction> = flow {
+    emit(action)
+    localDataSource.saveUsingFunds(action.checked)
   }
 }
