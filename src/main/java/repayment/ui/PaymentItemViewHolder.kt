@@ -361,9 +361,8 @@ internal sealed class PaymentItemViewHolder(
             inputs: StatementView,
             invoice: Invoice,
         ) {
-            // The displayed event fires on every bind, before any click listener is set.
-            inputs.showDetail(RepaymentTopEvent.HistoryDisplayTap)
             binding.cardLayoutMaster.setOnClickListener {
+                inputs.showDetail(RepaymentTopEvent.HistoryDisplayTap)
                 // The listener captures the billing month of the invoice bound last.
                 navigation.navigateToUsageHistory(invoice.useMonth)
             }

@@ -360,8 +360,8 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
             inputs: RepaymentViewModel,
             invoice: Invoice2,
         ) {
-            inputs.setAction(RepaymentTopEvent.HistoryDisplayTap)
             binding.titleText.setOnClickListener {
+                inputs.setAction(RepaymentTopEvent.HistoryDisplayTap)
                 navigation.navigateToUsageHistory(invoice.useMonth)
             }
         }
@@ -696,6 +696,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                     binding.fourthText.setText(StringIds.cvsRowTitle)
                     // A store payment hides the option text when the first flag is on. In every
                     // other case it shows the CVS option label with the fee.
+                    binding.fifthText.isVisible = true
                     when (item.isStorePaymentDetail && isFlagOneEnabled) {
                         true -> binding.fifthText.isVisible = false
                         else -> binding.fifthText.setTextWithArg(
