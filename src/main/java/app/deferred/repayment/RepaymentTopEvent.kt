@@ -67,11 +67,11 @@ internal sealed class RepaymentTopEvent(override val id: String) : RepaymentLog 
         val type: RepaymentType,
     ) : RepaymentTopEvent("repayment_payment_method_setting_tap") {
         /**
-         * The value follows the device locale's lowercase rules, so the same enum name can be
-         * logged differently under different locales.
+         * The value is lowercased with root locale rules, so the same enum name is logged the
+         * same way under every locale.
          */
         override val properties: Map<String, Any> = mapOf(
-            "paytype" to type.name.lowercase(Locale.getDefault()),
+            "paytype" to type.name.lowercase(Locale.ROOT),
         )
     }
 
