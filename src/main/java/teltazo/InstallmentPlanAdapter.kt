@@ -122,10 +122,10 @@ class InstallmentPlanAdapter : RecyclerView.Adapter<InstallmentPlanAdapter.ItemV
             detailText.text = plan.totalEasypayFeeAmount.formatYen()
             progressBar.run {
                 max = maxAmount
-                // The principal is drawn as the secondary layer, under the total repayment on the
+                // The principal is drawn as the progress layer, over the total repayment on the
                 // same maxAmount scale.
-                secondaryProgress = plan.totalEasypayPrincipalAmount.toInt()
-                progress = plan.totalRepaymentAmount.toInt()
+                secondaryProgress = plan.totalRepaymentAmount.toInt()
+                progress = plan.totalEasypayPrincipalAmount.toInt()
                 visibility = View.VISIBLE
             }
             spinner.visibility = View.GONE

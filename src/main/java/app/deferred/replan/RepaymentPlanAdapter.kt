@@ -60,10 +60,10 @@ class RepaymentPlanAdapter :
         holder.amountView.text = plan.totalEasypayPrincipalAmount.formatYen()
         holder.subtitleView.text = plan.totalEasypayFeeAmount.formatYen()
         holder.progressBar.max = maxAmount
-        // Secondary progress shows the principal and progress shows the total, both on the shared
+        // Progress shows the principal and secondary progress shows the total, both on the shared
         // maxAmount scale.
-        holder.progressBar.secondaryProgress = plan.totalEasypayPrincipalAmount.toInt()
-        holder.progressBar.progress = plan.totalRepaymentAmount.toInt()
+        holder.progressBar.secondaryProgress = plan.totalRepaymentAmount.toInt()
+        holder.progressBar.progress = plan.totalEasypayPrincipalAmount.toInt()
         holder.progressBar.visibility = View.VISIBLE
     }
 
