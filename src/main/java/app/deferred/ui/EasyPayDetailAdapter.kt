@@ -20,6 +20,9 @@ class EasyPayDetailAdapter(
 ) : RecyclerView.Adapter<EasyPayDetailAdapter.DetailViewHolder>() {
 
     private fun bindDetail(holder: DetailViewHolder, position: Int) {
+        // Each holder serves a single position (see getItemViewType), so its rows are added once.
+        if (holder.filled) return
+        holder.filled = true
         val detail = easyPayDetails[position]
         // Rows are appended to the holder's table in this order: remaining amount, fee rate, then
         // the start–end period.
@@ -37,11 +40,14 @@ class EasyPayDetailAdapter(
 
     override fun getItemCount(): Int = easyPayDetails.size
 
+    override fun getItemViewType(position: Int): Int = position
+
     override fun onBindViewHolder(holder: DetailViewHolder, position: Int) {
         bindDetail(holder, position)
     }
 
     class DetailViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val table: ZmpDeferredStatementTable = view.findViewById(ResourceIds.detailTable)
+        var filled = false
     }
 }
