@@ -2,6 +2,7 @@ package app.dialog.compose
 
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -20,8 +21,10 @@ fun ShowDetailDialog(
   onClickClose: () -> Unit,
   highlight: Boolean
 ) {
-  // Runs during composition, so it fires again on every recomposition of this dialog.
-  onDisplay()
+  // Runs once when the dialog enters composition, not on every recomposition.
+  LaunchedEffect(Unit) {
+    onDisplay()
+  }
   // The empty dismiss handler means back press and outside taps do nothing. Only the two buttons
   // close the dialog.
   AlertDialogTitled(
