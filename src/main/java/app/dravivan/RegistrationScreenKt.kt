@@ -159,7 +159,9 @@ fun AccountInputScreen(
         // while the status stays the same.
         when (val registrationStatus = state.registrationStatus) {
             is RegistrationStatus.Loading -> LoadingOverlay()
-            is RegistrationStatus.RequirePasscode -> navigation.navigateToConfirmPasscode(2001)
+            is RegistrationStatus.RequirePasscode -> LaunchedEffect(registrationStatus) {
+                navigation.navigateToConfirmPasscode(2001)
+            }
             is RegistrationStatus.Failure -> {
                 // Errors that are not a RepositoryError become null here and fall through to the
                 // last branch, where the null-safe call yields no snackbar message, so nothing is
