@@ -123,8 +123,11 @@ class PostPaySetupShowcaseView(
             EkycStatus.KYC_FAILED -> showKycFailed()
             // KYC_FAILED_BY_AS gets the same screen as KYC_IN_PROGRESS but logs the anti-social
             // display event.
-            EkycStatus.KYC_IN_PROGRESS,
-            EkycStatus.KYC_FAILED_BY_AS -> showKycInProgress()
+            EkycStatus.KYC_IN_PROGRESS -> showKycInProgress()
+            EkycStatus.KYC_FAILED_BY_AS -> {
+                showKycInProgress()
+                inputs.logEvent().input(EkycLogEvent.RegisterEkycAntiSocialNgDisplayEvent)
+            }
             EkycStatus.FUNDS_CREATED -> inputs.fundsCreated().emitUnit()
         }
     }
@@ -188,11 +191,9 @@ class PostPaySetupShowcaseView(
         setupTitle.setText(KycStrings.inProgressTitle)
         setupSubTitle.setText(KycStrings.inProgressSubtitle)
         actionButton.setText(KycStrings.inProgressButton)
-        actionButton.setText(ButtonStringRes.continueLabel)
         actionButton.setOnClickListener {
             navigator.close()
         }
         contentLayout.visibility = View.VISIBLE
-        inputs.logEvent().input(EkycLogEvent.RegisterEkycAntiSocialNgDisplayEvent)
     }
 }
