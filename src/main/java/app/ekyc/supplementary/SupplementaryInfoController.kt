@@ -92,6 +92,7 @@ class SupplementaryInfoController(args: Bundle) : Controller(args), NavigateBack
     private val analytics = SerializedStateStore()
     private val presenter = BankViewModel(analytics, FenrivexRemoteLogger)
     private val presenterDelegate = ControllerLifecycleBridge(this)
+    private var shownExitDialog: AlertDialog? = null
 
     /**
      * The presenter follows the controller lifecycle from construction on.
@@ -156,6 +157,7 @@ class SupplementaryInfoController(args: Bundle) : Controller(args), NavigateBack
         // The dialog's button logs TapOkEvent and then dismisses the dialog.
         exitDialogView.findViewById<ProgressButton>(ViewIds.Z0).setOnClickListener { onDismissTapped(exitDialog, it) }
         exitDialog.show()
+        shownExitDialog = exitDialog
 
         // DisplayStep1Event is logged after the dialog is shown.
         analytics.dispatcher().input(SupplementaryInfoEvent.DisplayStep1Event())
@@ -211,4 +213,10 @@ class SupplementaryInfoController(args: Bundle) : Controller(args), NavigateBack
      * navigateBack.
      */
     override fun handleBack(): Boolean = handleBackWithNavigateBack()
+
+    override fun onDestroyView(view: View) {
+        shownExitDialog?.dismiss()
+        shownExitDialog = null
+        super.onDestroyView(view)
+    }
 }
