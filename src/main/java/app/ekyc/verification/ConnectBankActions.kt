@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.merge
 
 internal class ConnectBankActions(
     private val channel: Channel<ConnectBankBaseState> = Channel(capacity = Channel.UNLIMITED),
-    private val buttonClickChannel: Channel<ConnectBankBaseState> = Channel(),
+    private val buttonClickChannel: Channel<ConnectBankBaseState> = Channel(capacity = Channel.UNLIMITED),
     delay: Long = 500L,
 ) : VerificationInputs {
 
