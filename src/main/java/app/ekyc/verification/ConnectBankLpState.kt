@@ -42,7 +42,7 @@ data class ConnectBankLpState(
                 },
                 provenance = DraviVanProvenance.valueOf(parcel.readString()!!),
                 ekycDocumentSelectionProvenanceJson = parcel.readString(),
-                ctaButtonClicked = parcel.readInt().let { Unit }
+                ctaButtonClicked = if (parcel.readInt() == 0) null else Unit
             )
         }
 
@@ -76,6 +76,6 @@ data class ConnectBankLpState(
         dest.writeString(ekycDocumentSelectionProvenanceJson)
         // Fills the int slot that createFromParcel consumes for ctaButtonClicked, keeping both
         // sides aligned.
-        dest.writeInt(1)
+        dest.writeInt(if (ctaButtonClicked == null) 0 else 1)
     }
 }
