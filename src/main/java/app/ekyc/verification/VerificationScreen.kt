@@ -127,7 +127,7 @@ internal fun Content(inputs: VerificationInputs, viewModel: PostPayViewModel, na
                         // A false eligibility reports the method selection and opens the dialog.
                         // Both closing and dismissing choose NONE.
                         if (!eligibility.value) {
-                            inputs.methodSelectionShown()
+                            LaunchedEffect(Unit) { inputs.methodSelectionShown() }
                             showCloseDialog(
                                 onCloseClick = { inputs.selectVerificationMethod(VerificationMethod.NONE) },
                                 onButtonClick = { inputs.selectVerificationMethod(VerificationMethod.EKYC) }
