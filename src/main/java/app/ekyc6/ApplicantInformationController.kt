@@ -615,7 +615,8 @@ class ApplicantInformationController(args: Bundle) :
             }
 
     fun bindSubmitState(states: Observable<InformationInputState>, view: View): Disposable =
-        states.subscribe { state ->
+        states.distinctUntilChanged { previous, current -> previous.registrationResult == current.registrationResult }
+            .subscribe { state ->
             when (val submitState = state.registrationResult) {
                 is RemoteData.NotAsked -> registerButton.hideProgress()
                 is RemoteData.Loading -> registerButton.showProgress()

@@ -162,6 +162,22 @@ class ApplicantInformationScreenTest {
     }
 
     @Test
+    fun aCancelledPasscodeIsNotAskedAgainWhenTheFormIsEdited() {
+        server.enqueue(MockResponse())
+        val (activity, screen) = filledForm("real_card", addressInDocument = true)
+
+        register(screen)
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val passcode = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(passcode.intent, Activity.RESULT_CANCELED, null)
+        ShadowLooper.idleMainLooper()
+
+        RegistrationFormBinding.bind(screen.view!!).textInput1.setText("鈴木")
+        ShadowLooper.idleMainLooper()
+        assertNull(shadowOf(activity).peekNextStartedActivityForResult())
+    }
+
+    @Test
     fun anApplicantUnderAgeIsToldSoAndTheFormAloneGoesOnToTheSupplementaryDocument() {
         server.enqueue(MockResponse())
         val (_, screen) = filledForm("easypay", addressInDocument = false, birthYear = Calendar.getInstance().get(Calendar.YEAR) - 16)
