@@ -150,9 +150,11 @@ class InformationViewModel(
         val day = birthdayDay.value as? Int ?: return this
         val calendar = Calendar.getInstance().apply {
             clear()
-            set(year, month - 1, day)
+            set(year, month - 1, 1)
         }
-        return copy(birthday = NonNullDateValue(CalendarDate(calendar)))
+        val validDay = minOf(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
+        calendar.set(Calendar.DAY_OF_MONTH, validDay)
+        return copy(birthdayDay = NonNullValue(validDay), birthday = NonNullDateValue(CalendarDate(calendar)))
     }
 
     /** Opens the picker of the tapped field on its value, or on a default year when none is chosen. */
