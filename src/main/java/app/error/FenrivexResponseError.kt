@@ -54,14 +54,10 @@ open class FenrivexResponseError(private val fuelError: FuelError) : SimpleWrapp
     /** The exception the request failed with. */
     val throwable: Throwable get() = fuelError.exception
 
-    // Waits with growing delays, at most five times, while an access token is available
+    // Queries the identity provider once for an access token, without waiting
     init {
         if (code == ErrorCode.UNAUTHENTICATED) {
-            var retryCount = 0
-            while (hasAccessToken() && retryCount < 5) {
-                Thread.sleep(retryCount * 1000L)
-                retryCount++
-            }
+            hasAccessToken()
         }
     }
 
