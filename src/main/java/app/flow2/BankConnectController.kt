@@ -140,6 +140,15 @@ class BankConnectController(args: Bundle) : Controller(args) {
   }
 
   override fun onDestroyView(view: View) {
+    for (i in container.childCount - 1 downTo 0) {
+      val child = container.getChildAt(i)
+      if (child is WebView && child !== webView) {
+        container.removeView(child)
+        child.destroy()
+      }
+    }
+    webView.destroy()
+
     // Remove all cookies, including those set inside the WebView
     val cookieManager = CookieManager.getInstance()
     // Removal is asynchronous. flush then writes the cleared store so no bank session outlives the
