@@ -67,7 +67,7 @@ class DeferredTermsView(
 
     override fun subscribeTo(states: i_2<EasyPayTermsState>): b_2 =
         states
-            .distinctUntilChanged()
+            .distinctUntilChanged { s -> s.loadParentalConsentResult }
             .subscribe {
                 // Only Success moves the flow on, and it chooses onInit or onLoad from
                 // applicantConditionResult rather than from the consent result itself.
@@ -75,6 +75,8 @@ class DeferredTermsView(
                     is Async.Pending -> screenBehavior.showIn(loadingLayout, LoadingIndicator())
                     is Async.Success -> {
                         screenBehavior.removeFrom(loadingLayout)
+                        // Once the applicant condition has loaded, subscribeFrom does the routing.
+                        if (it.loadApplicantConditionResult is Async.Success) return@subscribe
                         // valueOrNull is null unless the applicant condition has loaded, and "==
                         // true" then routes to onLoad.
                         val applicantCondition = it.loadApplicantConditionResult.valueOrNull()
