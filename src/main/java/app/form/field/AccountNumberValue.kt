@@ -37,7 +37,7 @@ data class AccountNumberValue(
         object : Parcelable.Creator<AccountNumberValue> {
           override fun createFromParcel(parcel: Parcel): AccountNumberValue {
             return AccountNumberValue(
-                parcel.readParcelable(AccountNumberValue::class.java.classLoader),
+                parcel.readParcelable<AccountNumber>(AccountNumberValue::class.java.classLoader)!!,
                 parcel.readString()!!
             )
           }
