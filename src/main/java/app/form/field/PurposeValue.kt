@@ -25,7 +25,7 @@ data class PurposeValue(override val value: Purpose) : Validatable, Parcelable {
       override fun createFromParcel(parcel: Parcel): PurposeValue {
         // Reads back the single Purpose written by writeToParcel, using this class's loader so the
         // Purpose class can be found when the value is restored.
-        return PurposeValue(parcel.readParcelable(PurposeValue::class.java.classLoader))
+        return PurposeValue(parcel.readParcelable<Purpose>(PurposeValue::class.java.classLoader)!!)
       }
 
       override fun newArray(size: Int): Array<PurposeValue?> {
