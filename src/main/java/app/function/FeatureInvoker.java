@@ -13,8 +13,10 @@ public final class FeatureInvoker implements Function2 {
     public final CardOrBuilder source;
     public final int first;
     public final int second;
+    private final BaseNavigationScreen navigationScreen;
 
     public FeatureInvoker(BaseNavigationScreen navigationScreen, CardOrBuilder source, int first, int second) {
+        this.navigationScreen = navigationScreen;
         this.source = source;
         this.first = first;
         this.second = second;
@@ -22,7 +24,7 @@ public final class FeatureInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        // The first bridge argument is always null.
-        return NavigationHostKt.navigationHostBridge(null, source, first, second, (Composer) composer, (Integer) flags);
+        // The first bridge argument is the screen passed to the constructor.
+        return NavigationHostKt.navigationHostBridge(navigationScreen, source, first, second, (Composer) composer, (Integer) flags);
     }
 }
