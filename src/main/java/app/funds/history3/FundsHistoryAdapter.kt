@@ -14,8 +14,10 @@ internal class FundsHistoryAdapter(
         if (viewHolder !is FundsHistoryViewHolder) return
         // The row is looked up by position when the click happens, not when the holder is created,
         // so a recycled holder reports the row it currently shows.
-        viewHolder.clickAction = {
-            val item = getItem(viewHolder.adapterPosition)
+        viewHolder.clickAction = click@{
+            val position = viewHolder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@click
+            val item = getItem(position)
             val page = item as FundsHistoryRowItemState
             if (onItemClick != null) {
                 // Rebuilds a FundsHistory message from the row state, so the callback receives the
