@@ -55,7 +55,10 @@ internal class FundsHistoryViewHolder(
         // resolveIcon returns only FundsHistoryPage or UrlEndpoint, so exactly one branch sets the
         // icon on each bind.
         when (val endpoint = page.fundsType.resolveIcon(icon)) {
-            is FundsHistoryPage -> iconView.setImageResource(endpoint.limit)
+            is FundsHistoryPage -> {
+                Picasso.get().cancelRequest(iconView)
+                iconView.setImageResource(endpoint.limit)
+            }
             is UrlEndpoint -> {
                 Picasso
                     .get()
