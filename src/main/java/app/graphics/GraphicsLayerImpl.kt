@@ -82,14 +82,15 @@ class GraphicsLayerImpl(
             renderNode.setAmbientShadowColor(t0_2.k(ambientShadowColor))
         }
 
-    // Only applied to the render node; the value is not kept.
-    override var colorFilter: X0_2?
-        get() = null
+    // Kept and applied to the render node; a filter also forces an offscreen layer.
+    override var colorFilter: X0_2? = null
         set(colorFilter) {
-            // Below API 31 the setter has no effect.
+            field = colorFilter
+            // Below API 31 the filter is not applied to the node.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 RenderNodeApi31Helper.apply(renderNode, colorFilter)
             }
+            updateCompositingLayer()
         }
 
     override val matrix: Matrix
