@@ -68,6 +68,8 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
 
     private val collections = mutableListOf<Job>()
 
+    private var argumentsSelected = false
+
     /**
      * These values are read once when the controller is built, so "today" stays fixed for the
      * controller's whole life, even across a date change.
@@ -346,10 +348,11 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
 
     private fun observeStateWhenResumed() {
         lifecycleObserver.lifecycleScope.launchWhenStarted {
-            // This block runs again every time the controller returns to RESUMED, so the values
-            // from the visa argument are selected again on each resume, replacing whatever is in
-            // the state.
+            // This block runs again every time the controller returns to RESUMED, but the values
+            // from the visa argument are selected only once, so later edits in the state are kept.
             this@ResidenceInfoController.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                if (argumentsSelected) return@repeatOnLifecycle
+                argumentsSelected = true
                 when (visa) {
                     is VisaStatus.Exist -> {
                         viewModel.visaInputInputs.selectVisaType(visa.visaType)
@@ -374,6 +377,8 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
                     }
                 }
             }
+        }.also {
+            collections.add(it)
         }
     }
 
