@@ -16,7 +16,7 @@ object TransactionInfoNavType : NavType<TransactionInfo?>(true) {
         BundleCompat.getParcelable(bundle, key, TransactionInfo::class.java)
 
     override fun parseValue(value: String): TransactionInfo? =
-        Json.decodeFromString(TransactionInfo.serializer(), value)
+        if (value == "null") null else Json.decodeFromString(TransactionInfo.serializer(), value)
 
     override fun put(bundle: Bundle, key: String, value: TransactionInfo?) {
         bundle.putParcelable(key, value)
