@@ -16,20 +16,22 @@ public final class BoundLambda1 implements Function1 {
      * Handler that every invocation forwards to the passcode result handler.
      */
     public final LendingNewApplicationContract target;
+    public final LendingPrecontractScreenState state;
 
     /**
-     * Only the navigation handler is kept. The state argument is not stored.
+     * The navigation handler and the state argument are both kept.
      */
     public BoundLambda1(LendingNewApplicationContract destinationsNavigationHandler, LendingPrecontractScreenState precontractState) {
         this.target = destinationsNavigationHandler;
+        this.state = precontractState;
     }
 
     /**
      * The argument is cast to a_2, so any other type throws ClassCastException. The state slot is
-     * always passed as null.
+     * passed the captured state.
      */
     @Override
     public final Object invoke(Object p1) {
-        return PrecontractCheckScreen.handlePasscodeResult(target, null, (a_2) p1);
+        return PrecontractCheckScreen.handlePasscodeResult(target, state, (a_2) p1);
     }
 }

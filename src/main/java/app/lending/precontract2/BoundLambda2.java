@@ -17,21 +17,23 @@ public final class BoundLambda2 implements Function2 {
      */
     public final LendingNewApplicationContract context;
     public final int marker;
+    public final LendingPrecontractScreenState state;
 
     /**
-     * The state argument is not stored. The handler and marker are kept as given.
+     * The state, handler and marker are kept as given.
      */
     public BoundLambda2(LendingPrecontractScreenState state, LendingNewApplicationContract destinationsNavigationHandler, int changed) {
+        this.state = state;
         this.context = destinationsNavigationHandler;
         this.marker = changed;
     }
 
     /**
      * p1 must be an m_2 and p2 an Integer, or the casts throw ClassCastException. The first slot
-     * is always null.
+     * is passed the captured state.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return LendingInquiryScreen.LendingInquiryScreenUpdate(null, context, this.marker, (m_2) p1, (Integer) p2);
+        return LendingInquiryScreen.LendingInquiryScreenUpdate(state, context, this.marker, (m_2) p1, (Integer) p2);
     }
 }

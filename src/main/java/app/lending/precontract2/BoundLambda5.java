@@ -21,6 +21,7 @@ public final class BoundLambda5 implements Function2 {
      * Captured values replayed on each invocation, in the order the wrapper expects.
      */
     public final n_2 part0;
+    public final LendingPrecontractScreenState state;
     public final Navigator inner;
     public final Function1 mapper;
     public final LendingNewApplicationContract context;
@@ -30,10 +31,11 @@ public final class BoundLambda5 implements Function2 {
     public final int marker;
 
     /**
-     * The state argument is not stored. Every other argument is captured as given.
+     * Every argument is captured as given.
      */
     public BoundLambda5(n_2 call, LendingPrecontractScreenState state, Navigator inner, Function1 resultHandler, LendingNewApplicationContract destinationsNavigationHandler, int changed) {
         this.part0 = call;
+        this.state = state;
         this.inner = inner;
         this.mapper = resultHandler;
         this.context = destinationsNavigationHandler;
@@ -42,10 +44,10 @@ public final class BoundLambda5 implements Function2 {
 
     /**
      * p1 must be an m_2 and p2 an Integer, or the casts throw ClassCastException. The state slot
-     * is always passed as null.
+     * is passed the captured state.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return PrecontractCheckScreen.PrecontractCheckScreenWrapper(part0, null, inner, mapper, context, this.marker, (m_2) p1, (Integer) p2);
+        return PrecontractCheckScreen.PrecontractCheckScreenWrapper(part0, state, inner, mapper, context, this.marker, (m_2) p1, (Integer) p2);
     }
 }
