@@ -31,7 +31,7 @@ class RepayOptionsAdapter(
 
     override fun onBindViewHolder(holder: OptionViewHolder, position: Int) {
         val amount = options[position]
-        holder.view.rootView.setOnClickListener {
+        holder.view.setOnClickListener {
             onItemSelected(amount)
         }
         // A null selectedAmount leaves every option unchecked. Duplicate amounts would all be
