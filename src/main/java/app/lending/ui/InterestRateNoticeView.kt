@@ -11,6 +11,7 @@ import app.binding4.ColoredController
 import app.binding3.ScrollTextButtonBinding
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import controller.lifecycle.ControllerLifecycleBinder
 import logging.Logger2
@@ -92,6 +93,7 @@ class InterestRateNoticeView(
             }.onSuccess {
                 inputDispatcher.dispatch(PrecontractEvent.FinishSaveDocument(hasError = false))
             }.onFailure {
+                if (it is CancellationException) throw it
                 Logger2.e(it)
                 inputDispatcher.dispatch(PrecontractEvent.FinishSaveDocument(hasError = true))
             }
