@@ -62,8 +62,8 @@ class PrecontractController(
         data: Intent?,
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Throws if a result arrives after onDestroyView has cleared the presenter.
-        requirePresenter().onActivityResult(requestCode, resultCode, data)
+        // Ignored if a result arrives after onDestroyView has cleared the presenter.
+        presenter?.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onAttach(view: View) {
