@@ -37,13 +37,19 @@ internal fun LocationPermissionScreen(
     ) { permissions ->
         applyPermissions(callback, viewModel, permissions)
     }
-    // Settings screen result: OK goes on to the permission request, cancel answers with no
-    // permissions, other codes are ignored.
+    val context = LocalContext.current
+    // Settings screen result: location on at return goes on to the permission request, otherwise
+    // cancel answers with no permissions, other codes are ignored.
     val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
-        handleActivityResult(locationPermissionRequest, callback, viewModel, result)
+        val settingsLocationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val settingsResult = if (LocationManagerCompat.isLocationEnabled(settingsLocationManager)) {
+            ActivityResult(Activity.RESULT_OK, result.data)
+        } else {
+            result
+        }
+        handleActivityResult(locationPermissionRequest, callback, viewModel, settingsResult)
     }
 
-    val context = LocalContext.current
     // Keyed on the launcher, so the effect re-runs when it changes and republishes it.
     DisposableEffect(getPermissionResult(locationPermissionLauncher), locationPermissionRequest) {
         createPermissionEffect(locationPermissionRequest, locationPermissionLauncher, this)
@@ -56,7 +62,7 @@ internal fun LocationPermissionScreen(
             callback.value = origin as String?
             val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             // With location services off, the user is sent to settings first; permission is
-            // requested only once that returns OK.
+            // requested only if location is on when that returns.
             if (LocationManagerCompat.isLocationEnabled(locationManager)) {
                 getPermissionResult(locationPermissionLauncher)
                     ?.launch(arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION))
