@@ -59,6 +59,8 @@ class PasscodeResetController(args: Bundle) :
 
   private val compositeDisposable = DisposableBag()
 
+  private val mainHandler = Handler(Looper.getMainLooper())
+
   private val actions = PasscodeInputChannel()
 
   private val dependencies = FeatureFlags.featureFlagResolver
@@ -166,6 +168,12 @@ class PasscodeResetController(args: Bundle) :
     super.onDestroyView(view)
   }
 
+  override fun onDestroy() {
+    mainHandler.removeCallbacksAndMessages(null)
+
+    super.onDestroy()
+  }
+
   private var binding: PasscodeResetBinding? = null
 
   /**
@@ -256,7 +264,7 @@ class PasscodeResetController(args: Bundle) :
     }
     // notifyDone runs 500 ms later (DURATION_BEFORE_POP) on the main thread, after the toast is
     // shown.
-    Handler(Looper.getMainLooper()).postDelayed({ notifyDone() }, DURATION_BEFORE_POP)
+    mainHandler.postDelayed({ notifyDone() }, DURATION_BEFORE_POP)
   }
 
   override fun attachChildRouter() {
