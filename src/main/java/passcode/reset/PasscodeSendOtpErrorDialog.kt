@@ -128,11 +128,11 @@ interface PasscodeSendOtpErrorDialog {
                     ErrorCode.FAILED_PRECONDITION -> {
                         val detail = error.errorDetail
                         if (detail is PreconditionFailureError) {
-                            // Only the first violation is read. Its type must be the name of a
-                            // PasscodeViolationType constant, because valueOf throws on any other
-                            // name.
-                            val violationType = detail.reason.getViolations(0).type
-                            val preconditionFailureReason = PasscodeViolationType.valueOf(violationType)
+                            // Only the first violation is read. An empty list or a type that is
+                            // not the name of a PasscodeViolationType constant falls to the generic
+                            // text.
+                            val violationType = detail.reason.violationsList.firstOrNull()?.type
+                            val preconditionFailureReason = PasscodeViolationType.values().firstOrNull { it.name == violationType }
                             when (preconditionFailureReason) {
                                 PasscodeViolationType.PASSCODE_VIOLATION_TYPE_PHONE_NUMBER_NOT_REGISTERED -> {
                                     Pair(R.string.pscd_modal_error_1_title, context.errorMessage(error))
@@ -159,9 +159,10 @@ interface PasscodeSendOtpErrorDialog {
                         val detail = error.errorDetail
                         if (detail is BadRequestError) {
                             // Only the first field violation is read. Its description, not its
-                            // field, must be the name of a PasscodeFieldViolationType constant.
-                            val fieldViolationType = detail.reason.getFieldViolations(0).description
-                            when (PasscodeFieldViolationType.valueOf(fieldViolationType)) {
+                            // field, must be the name of a PasscodeFieldViolationType constant, or
+                            // the generic text is shown.
+                            val fieldViolationType = detail.reason.fieldViolationsList.firstOrNull()?.description
+                            when (PasscodeFieldViolationType.values().firstOrNull { it.name == fieldViolationType }) {
                                 PasscodeFieldViolationType.PASSCODE_FIELD_VIOLATION_TYPE_BANK_ACCOUNT_NUMBER_INVALID -> {
                                     Pair(R.string.pscd_modal_error_5_title, context.errorMessage(error))
                                 }

@@ -214,9 +214,10 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
                                 context.getColorCompat(colorResId)
                             )
                             view.findViewById<TextView>(R.id.phone_input).background
+                                ?.mutate()
                                 ?.setColorFilter(
                                     ContextCompat.getColor(context, colorResId),
-                                    PorterDuff.Mode.SRC_OVER
+                                    PorterDuff.Mode.SRC_IN
                                 )
                         }
 
@@ -287,10 +288,11 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
                 ErrorCode.FAILED_PRECONDITION -> {
                     when (val detail = m.errorDetail) {
                         is PreconditionFailureError -> {
-                            // Only the first violation decides the title. The list needs at least
-                            // one entry, and its type must be an exact enum constant name, because
-                            // valueOf throws otherwise.
-                            when (PasscodeViolationType.valueOf(detail.reason.getViolations(0).type)) {
+                            // Only the first violation decides the title. An empty list or a type
+                            // that is not an exact enum constant name falls to the generic text.
+                            when (detail.reason.violationsList.firstOrNull()?.type?.let { type ->
+                                PasscodeViolationType.values().firstOrNull { it.name == type }
+                            }) {
                                 PasscodeViolationType.PASSCODE_VIOLATION_TYPE_PASSCODE_NOT_CREATED -> {
                                     R.string.passcode_not_created to context.errorMessage(m)
                                 }
@@ -411,7 +413,7 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
         background.mutate()
             .setColorFilter(
                 ContextCompat.getColor(view.context, AppColors.border),
-                PorterDuff.Mode.SRC_OVER
+                PorterDuff.Mode.SRC_IN
             )
     }
 
