@@ -234,7 +234,7 @@ internal class PasscodeSettingsController :
                 view?.let { rootView ->
                     if (status && !this.isChecked) {
                         onPasscodeEnabled?.invoke(rootView)
-                    } else {
+                    } else if (!status) {
                         passcodeSettings?.disable()
                     }
                 }
