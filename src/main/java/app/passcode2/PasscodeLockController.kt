@@ -67,6 +67,8 @@ class PasscodeLockController(args: Bundle) : Controller(args) {
     private var lastState: PasscodeLockState? = null
     // The flows change their step in place, so the shown step is kept apart from the states.
     private var shownStep: PasscodeMessageId? = null
+    // One container id for every view of this controller, so a recreated view reuses its child router.
+    private val pinContainerId = View.generateViewId()
 
     private var backListener: ((FlowResult) -> Boolean)? = null
     private var flowResultListener: ((FlowResult, PasscodeLockFlow) -> Unit)? = null
@@ -110,7 +112,7 @@ class PasscodeLockController(args: Bundle) : Controller(args) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
-        val pinContainer = FrameLayout(container.context).apply { id = View.generateViewId() }
+        val pinContainer = FrameLayout(container.context).apply { id = pinContainerId }
         // A recreated view finds the keypad already in its child router.
         getChildRouter(pinContainer).takeUnless { it.hasRootController() }?.setRoot(RouterTransaction.with(keypad))
         return pinContainer
