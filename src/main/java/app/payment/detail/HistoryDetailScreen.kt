@@ -172,7 +172,7 @@ private fun HistoryDetailContent(
                 // indicator exist only where LoadStateContent renders a loaded detail. Otherwise
                 // recovery goes through onRetry, which calls the same refresh as the pull gesture.
                 LoadStateContent(uiState.content, onRetry = onRetry) { historyDetail ->
-                    Box(modifier = Modifier.padding(paddingValues).pullRefresh(pullRefreshState)) {
+                    Box(modifier = Modifier.pullRefresh(pullRefreshState)) {
                         // リスト本体
                         HistoryDetailLazyContent(
                             historyDetail = historyDetail,
