@@ -25,7 +25,7 @@ sealed class PasscodeError {
                             // Only the first field violation is inspected. Its description must
                             // equal an enum constant name exactly, and no match gives null.
                             return when (PasscodeFieldViolationType.values()
-                                .find { it.name == errorDetail.reason.getFieldViolations(0).description }) {
+                                .find { it.name == errorDetail.reason.fieldViolationsList.firstOrNull()?.description }) {
                                 PasscodeFieldViolationType.PASSCODE_FIELD_VIOLATION_TYPE_PASSCODE_MALFORMAT,
                                 PasscodeFieldViolationType.PASSCODE_FIELD_VIOLATION_TYPE_PASSCODE_BIRTHDAY,
                                 PasscodeFieldViolationType.PASSCODE_FIELD_VIOLATION_TYPE_PASSCODE_CONSECUTIVE -> {
