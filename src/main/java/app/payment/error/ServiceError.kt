@@ -25,7 +25,7 @@ sealed class ServiceError : Parcelable {
             if (error.code == ErrorCode.FAILED_PRECONDITION) {
                 // Only the first violation's type is checked, so a passcode lock in a later
                 // violation still yields OtherPreconditionError.
-                return if (errorDetail is PreconditionFailureError && errorDetail.reason.getViolations(0).type == "PASSCODE_VIOLATION_TYPE_PASSCODE_LOCKED") {
+                return if (errorDetail is PreconditionFailureError && errorDetail.reason.violationsCount > 0 && errorDetail.reason.getViolations(0).type == "PASSCODE_VIOLATION_TYPE_PASSCODE_LOCKED") {
                     PreconditionError.PasscodeLocked(error.localizedMessage)
                 } else {
                     PreconditionError.OtherPreconditionError(error.localizedMessage)
