@@ -471,6 +471,7 @@ class PayoutAmountViewDelegate(
     ) {
         // Makes visible the views that the empty-balance and loading states hide. The rest of the
         // screen is rebound from the new state.
+        payoutAmountGroup.visibility = View.VISIBLE
         payoutAmountInput.visibility = View.VISIBLE
         totalPayoutAmountDisplayRow.visibility = View.VISIBLE
         payoutFeeDisplayRow.visibility = View.VISIBLE
