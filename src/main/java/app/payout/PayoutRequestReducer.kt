@@ -76,7 +76,7 @@ class PayoutRequestReducer : Reducer<UserPayoutRequestState, PayoutAction> {
 
                     is PayoutResult.Failure -> {
                         newState = newState.copy(
-                            viewState = UserPayoutRequestState.ViewState.Loading,
+                            viewState = UserPayoutRequestState.ViewState.Error,
                             loadingUserPayoutInformation = false
                         )
                     }
