@@ -186,6 +186,7 @@ public abstract class JpkiCallHelper {
             sb.append(ErrorMessageTable.messages.get(21116));
         }
         if (signatureStr == null) {
+            if (sb.length() > 1) sb.append(",");
             sb.append(ErrorMessageTable.messages.get(21132));
         }
         return sb.toString();
