@@ -60,13 +60,29 @@ class CreateDocumentHandler(
             )
           } else {
             // The source must be a file URI, because toFile() throws for any other scheme.
-            activity.contentResolver.openOutputStream(destinationUri)?.use { destOs ->
-              FileInputStream(Uri.parse(sourceFileUri).toFile()).use { srcIs ->
-                srcIs.copyTo(destOs)
+            try {
+              val copied = activity.contentResolver.openOutputStream(destinationUri)?.use { destOs ->
+                FileInputStream(Uri.parse(sourceFileUri).toFile()).use { srcIs ->
+                  srcIs.copyTo(destOs)
+                }
               }
+              if (copied == null) {
+                result.error(
+                  "document_copy_failed",
+                  "destination stream is unavailable",
+                  null
+                )
+              } else {
+                // Flutter receives the destination content URI as a string.
+                result.success(destinationUri.toString())
+              }
+            } catch (e: Exception) {
+              result.error(
+                "document_copy_failed",
+                e.message,
+                null
+              )
             }
-            // Flutter receives the destination content URI as a string.
-            result.success(destinationUri.toString())
           }
         } else if (activityResult.resultCode == Activity.RESULT_CANCELED) {
           // キャンセル時

@@ -44,6 +44,20 @@ class CreateDocumentHandlerTest {
   }
 
   @Test
+  fun aSourceThatCannotBeReadRepliesAnError() {
+    val (activity, dart) = StartedApp.launch()
+    val missing = Uri.fromFile(File(folder.root, "gone.pdf"))
+    val reply = dart.invoke(channel, "createDocument",
+      mapOf("fileName" to "payslip.pdf", "mimeType" to "application/pdf", "sourceFileUri" to missing.toString()))
+    dart.await(reply, 100)
+    val picker = shadowOf(activity).nextStartedActivityForResult
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(folder.root, "chosen.pdf"))))
+    dart.await(reply, 5_000)
+
+    assertEquals("document_copy_failed", (reply.value as MethodOutcome.Error).code)
+  }
+
+  @Test
   fun otherOutcomesReplyTheirErrors() {
     assertEquals("document_creation_canceled", (createDocument(Activity.RESULT_CANCELED, null) as MethodOutcome.Error).code)
     assertEquals("document_created_without_destination", (createDocument(Activity.RESULT_OK, Intent()) as MethodOutcome.Error).code)
