@@ -70,7 +70,7 @@ internal class PointRechargeLogger(
                     return
                 }
                 // Validity is read from the state after the RalsaVioState has been reduced.
-                val enabled = !state.isPointValid
+                val enabled = state.isPointValid
                 logProvider.tapNext(enabled)
                     ?.let { log -> send(log) }
             }
