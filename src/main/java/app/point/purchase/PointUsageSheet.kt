@@ -39,6 +39,7 @@ import app.util3.formatWithSymbol
 import com.jakewharton.rxbinding4.widget.textChanges
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.common.viewstate.Async
 import designsystem.R as DesignR
 import iconpack.R as IconR
@@ -62,6 +63,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
 
     private val presenter: PointRechargePresenter
     private val disposables = CompositeDisposable()
+    private var pointTextDisposable: Disposable? = null
 
     init {
         sectionAdapter = SectionAdapter()
@@ -268,7 +270,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
                 .subscribe(this::handleBackState)
                 .addTo(disposables)
 
-        stateStream.distinctUntilChanged(::isChanged)
+        stateStream.distinctUntilChanged { old, new -> !isChanged(old, new) }
                 .subscribe(this::updateErrorState)
                 .addTo(disposables)
 
@@ -282,11 +284,11 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
     }
 
     /**
-     * This is true only when validity flips. The error UI then updates on the transition, not on
-     * every state.
+     * This is true only when validity or the error flag flips. The error UI then updates on the
+     * transition, not on every state.
      */
     private fun isChanged(old: PointUsageState, new: PointUsageState)
-            : Boolean = old.isPointValid != new.isPointValid
+            : Boolean = old.isPointValid != new.isPointValid || old.showValidationError != new.showValidationError
 
     private fun isInputPoint(it: PointUsageState)
             : Boolean = it.timeline == PointTimeline.INPUT_POINT
@@ -462,7 +464,8 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
     private fun bindPointEditText(state: PointUsageState, pointEditText: FormattableEditText) {
         this.pointEditText = pointEditText
 
-        pointEditText.textChanges()
+        pointTextDisposable?.dispose()
+        pointTextDisposable = pointEditText.textChanges()
                 .subscribe(this@PointUsageSheet::onPointTextChanged)
 
         // Each bind seeds pointText with the state's desiredPoint, so a rebuilt row starts from

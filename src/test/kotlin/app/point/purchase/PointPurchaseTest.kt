@@ -101,4 +101,21 @@ class PointPurchaseTest {
         assertEquals("Point purchase", payments.pointMovements.first().title)
         assertTrue(!sheet.isShowing)
     }
+
+    @Test
+    fun pointsEnteredAfterTheErrorClearIt() {
+        start()
+        val activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        PointUsageSheet(activity, QuadaRen(currentBalance = 1000, currentPoint = 300), DashboardPointPurchaseLogProvider).show()
+        val root = shownSheet().window!!.decorView
+        waitUntil { root.field() != null && root.findText("Next") != null }
+        root.field()!!.setText("0")
+        (root.findText("Next") as Button).performClick()
+        waitUntil { root.findText("Enter points up to your sales balance")?.visibility == View.VISIBLE }
+        val error = root.findText("Enter points up to your sales balance")!!
+
+        root.field()!!.setText("5")
+        waitUntil { error.visibility == View.GONE }
+        assertEquals(View.GONE, error.visibility)
+    }
 }
