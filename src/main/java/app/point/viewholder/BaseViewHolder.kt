@@ -71,6 +71,7 @@ sealed class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 titleText.setText(balance)
                 // The checked state is reset from the item on every bind because the holder is
                 // reused across rows.
+                checkBox.setOnCheckedChangeListener(null)
                 checkBox.isChecked = item.isUsingFunds
                 // Setting the listener replaces the previous one, so only the currently bound
                 // row's inputs receives changes.
@@ -89,6 +90,7 @@ sealed class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 )
                 val balance = item.pointBalance.formatWithSymbol()
                 titleText.setText(balance)
+                checkBox.setOnCheckedChangeListener(null)
                 checkBox.isChecked = item.isUsingPoints
                 checkBox.setOnCheckedChangeListener { _, isChecked ->
                     inputs.setLoading(isChecked)
