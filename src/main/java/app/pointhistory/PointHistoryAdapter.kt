@@ -27,7 +27,9 @@ class PointHistoryAdapter(
         // Position is read at click time, not at creation, because holders are recycled and the
         // row they show changes. Only PointHistoryViewHolder calls this, so the item is always a
         // history row.
-        val pointAccHistory = getItem(viewHolder.adapterPosition) as PointAccountHistoryRowItemState
+        val position = viewHolder.adapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        val pointAccHistory = getItem(position) as PointAccountHistoryRowItemState
         // With no listener the safe call skips the whole argument, so no PointHistory is built.
         onItemClick?.invoke(
             ListPointHistoriesResponse.PointHistory.newBuilder()
