@@ -56,6 +56,7 @@ class PointHistoryViewHolder(
         when (val endpoint = resolveIconModel(item.pointHistoryType, item.iconUrl)) {
             is FundsHistoryPage -> {
                 // limit carries the drawable id passed to FundsHistoryPage in resolveIconModel.
+                Picasso.get().cancelRequest(icon)
                 icon.setImageResource(endpoint.limit)
             }
             is UrlEndpoint -> {

@@ -66,7 +66,10 @@ object TextRowFactory {
         // A null endpoint leaves the image untouched. Any other endpoint subtype falls through the
         // same way.
         when (endpoint) {
-            is FundsHistoryPage -> image.setImageResource(endpoint.limit)
+            is FundsHistoryPage -> {
+                Picasso.get().cancelRequest(image)
+                image.setImageResource(endpoint.limit)
+            }
             is UrlEndpoint -> Picasso.get().load(endpoint.url).into(image)
             null -> { /* no image set */ }
         }
