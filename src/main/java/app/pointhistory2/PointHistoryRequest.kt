@@ -28,7 +28,7 @@ sealed class PointHistoryRequest(val message: Routing) : BaseRequest() {
                 .setOption(
                     ListOption.newBuilder()
                         .setPageSize(pageSize)
-                        .setCursor(cursor)
+                        .also { builder -> cursor?.let { builder.setCursor(it) } }
                         .build()
                 )
             is PointHistoryByIdRequest -> (message.builder as GetPointHistoryRequest.Builder)
