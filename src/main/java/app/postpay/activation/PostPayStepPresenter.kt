@@ -63,6 +63,12 @@ class PostPayStepPresenter(
     val ctaAnimation: Animation by lazy { createCtaAnimation() }
 
     /**
+     * The update result that last moved the step, so a collector restarted on resume does not
+     * move it again for the same result.
+     */
+    private var handledUpdateResult: Any? = null
+
+    /**
      * Called again whenever the config or the selected limit changes. The click listeners are
      * replaced each time, so they always capture the latest config and limitParam.
      */
@@ -359,7 +365,10 @@ class PostPayStepPresenter(
                                 screenBehavior.dismissDialog()
                                 // A successful update advances to the same step as confirming with
                                 // no limit selected.
-                                inputs.send(MoveStep(PostPayStep.STEP_CARD_ANIMATION_START))
+                                if (it !== handledUpdateResult) {
+                                    handledUpdateResult = it
+                                    inputs.send(MoveStep(PostPayStep.STEP_CARD_ANIMATION_START))
+                                }
                             }
                             is RemoteData.Error -> {
                                 val err = (it as RemoteData.Error).errorObject as? ApiError
