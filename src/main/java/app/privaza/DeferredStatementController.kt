@@ -97,7 +97,7 @@ class DeferredStatementController(
                 amount = -it.onDemandPaidAmount.toInt(),
             )
         }
-        invoiceRepaymentForCVS.repaymentAmount.takeIf { it.hasLateFee() }?.let {
+        invoiceRepaymentForCVS.repaymentAmount.takeIf { it.deductAmountByRepayment > 0 }?.let {
             statementTable.addAmountRow(
                 title = app.easypay.StringIds.deductLabel,
                 amount = -it.deductAmountByRepayment.toInt(),

@@ -1,7 +1,10 @@
 package app.privaza
 
 import android.content.DialogInterface
+import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import app.convert.GarvoNoType
@@ -11,6 +14,7 @@ import app.easypay.StringIds
 import app.featureflag.FeatureFlags
 import app.repayment.easypay.InvoiceRepaymentForCVS
 import app.repayment.easypay.RepaymentAmount
+import app.util3.formatYen
 import com.fenrivex.api.logging.RecordedLogs
 import com.fenrivex.feature.deferred.data.ConvenienceStore
 import com.lordemex.api.server.EasyPayServer
@@ -74,5 +78,28 @@ class ConfirmPrivaZaDialogTest {
         assertEquals(listOf("reissued"), events)
         val issued = server.cvsRepayments.single()
         assertEquals(listOf("inv-7", StorePaymentDetail.StoreType.LAWSON, 2_110L), listOf(issued.invoiceId, issued.storeType, issued.amount))
+    }
+
+    @Test
+    fun aDeductionByRepaymentIsListedEvenWithNoLateFee() {
+        useApiAt(server.url(), "Bearer user-token")
+        FeatureFlags::class.java.getDeclaredField("featureFlagResolver").apply { isAccessible = true }
+            .set(FeatureFlags, EKycRemoteConfigResolver())
+        val invoice = Invoice.newBuilder().setId("inv-8").setTotalAmount(2_000).setDemandAmount(2_000)
+            .setStatus(Invoice.Status.PAYABLE).setUseMonth(YearMonth.newBuilder().setYear(2024).setMonth(6)).build()
+        val repayment = InvoiceRepaymentForCVS(
+            Invoice2.fromProto(invoice),
+            RepaymentAmount(2_000, 0, 0, 0, 0, 0, 500),
+            ConvenienceStore(GarvoNoType(StorePaymentDetail.StoreType.LAWSON_VALUE), "Store 2", "http://localhost/2.png"),
+            1_500,
+        )
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val sheet = ConfirmPrivaZaDialog.create(activity, repayment)
+        sheet.show()
+
+        val table = sheet.findViewById<ViewGroup>(ResourceIds.statementTable)!!
+        val rows = table.children.filterIsInstance<ViewGroup>()
+            .associate { (it.getChildAt(0) as TextView).text.toString() to (it.getChildAt(1) as TextView).text.toString() }
+        assertEquals((-500).formatYen(), rows[activity.getString(StringIds.deductLabel)])
     }
 }
