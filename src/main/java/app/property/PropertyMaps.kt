@@ -13,6 +13,6 @@ import kotlinx.serialization.json.longOrNull
  */
 fun JsonObject.toPropertyMap(): Map<String, Any> =
     filterValues { it !is JsonNull }.mapValues { (_, value) ->
-        (value as? JsonPrimitive)?.let { it.booleanOrNull ?: it.longOrNull ?: it.doubleOrNull ?: it.content }
+        (value as? JsonPrimitive)?.let { if (it.isString) it.content else it.booleanOrNull ?: it.longOrNull ?: it.doubleOrNull ?: it.content }
             ?: value.toString()
     }
