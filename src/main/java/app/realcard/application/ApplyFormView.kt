@@ -315,11 +315,12 @@ internal class ApplyFormView(
 
     private fun renderAddress(addressInfo: AddressInfo) {
         deliveryAddressRow.text = addressInfo.currentAddress.formatAddress()
-        // The eKYC group is shown only for WithDelivery, and its row receives
-        // addressInfo.delivery. addressInfo.address always goes to deliveryAddressRow.
+        // The eKYC group is shown only for WithDelivery, and its row receives the current
+        // address, while deliveryAddressRow then receives the delivery address.
         if (addressInfo is AddressInfo.Different) {
             ekycGroup.isVisible = true
-            ekycAddressRow.text = addressInfo.deliveryAddress.formatAddress()
+            ekycAddressRow.text = addressInfo.currentAddress.formatAddress()
+            deliveryAddressRow.text = addressInfo.deliveryAddress.formatAddress()
         } else {
             ekycGroup.isVisible = false
         }
