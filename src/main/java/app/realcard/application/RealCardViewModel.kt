@@ -41,7 +41,7 @@ class RealCardViewModel internal constructor(
 	 * The repository is built here and shared by all four use cases through the secondary
 	 * constructor.
 	 */
-	class ViewModelFactory protected constructor() : AbstractSavedStateViewModelFactory() {
+	class ViewModelFactory constructor() : AbstractSavedStateViewModelFactory() {
 		override fun <T : ViewModel> create(
 			key: String,
 			modelClass: Class<T>,
