@@ -28,6 +28,7 @@ import error.Outcome
 import error.Success
 import serviceerror.ServiceError
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import lordemex.fenrivex.api.v1.BenefitPageRequestHolder
 import lordemex.fenrivex.api.v1.GetRealcardAgeRequirementRequestWrapper
 import lordemex.fenrivex.api.v1.GetRealcardAgeRequirementResponse
@@ -310,8 +311,8 @@ class RealcardRepository(
     }
 
     /**
-     * This method never throws. Every Throwable, including HTTP errors, becomes a
-     * RegisterPinResponse that carries an error message.
+     * This method throws only on coroutine cancellation. Every other Throwable, including HTTP
+     * errors, becomes a RegisterPinResponse that carries an error message.
      */
     override suspend fun exchangeToken(
         userId: String?,
@@ -325,6 +326,7 @@ class RealcardRepository(
             // elsewhere.
             return api.fetchPins(RegisterPinRequestParam(userId, cardId, registerId, encryptedToken, password))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // A null or empty exception message is replaced with "error", so callers always get
             // non-empty text.
             val errorMessage = e.message.orEmpty().ifEmpty { "error" }
