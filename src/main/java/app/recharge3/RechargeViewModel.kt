@@ -33,7 +33,7 @@ internal class RechargeViewModel(
             // 0 and a missing callback becomes an empty string.
             return if (isBankRechargeDeepLink()) {
                 RechargeFromExternalRequest(
-                    amount = get<String>("amount")?.toInt() ?: 0,
+                    amount = get<String>("amount")?.toIntOrNull() ?: 0,
                     callback = get<String>("callback") ?: ""
                 )
             } else null

@@ -82,4 +82,20 @@ class RechargeViewModelTest {
         waitFor("amount entered") { viewModel.state.value.settings!!.inputByUser }
         assertEquals(10000, viewModel.state.value.settings!!.rechargeAmount)
     }
+
+    @Test
+    fun aLinkWithAnEmptyAmountAsksForNoAmount() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://applink.fintech.example/bank-recharge-hallo-onetime?amount=&callback=cb"))
+        val viewModel = RechargeViewModel(
+            SavedStateHandle(
+                mapOf(
+                    "rechargeMode" to "mercoin",
+                    "amount" to "",
+                    "callback" to "cb",
+                    "android-support-nav:controller:deepLinkIntent" to link,
+                )
+            )
+        )
+        assertEquals(RechargeFromExternalRequest(0, "cb"), viewModel.state.value.externalRequest)
+    }
 }
