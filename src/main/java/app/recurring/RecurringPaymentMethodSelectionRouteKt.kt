@@ -1,5 +1,6 @@
 package app.recurring
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
@@ -45,7 +46,7 @@ public fun NetPaymentNavigationLinkType.RecurringPaymentMethod.buildRoute(
             provenance = provenance,
         )
             .let {
-                "?$RECURRING_PAYMENT_ARG=${Json.encodeToString(RecurringPaymentMethodSelectionArg.serializer(), it)}"
+                "?$RECURRING_PAYMENT_ARG=${Uri.encode(Json.encodeToString(RecurringPaymentMethodSelectionArg.serializer(), it))}"
             }
             .let {
                 "fenrivex_net_payment_recurring_payment_method_selection_route$it"
