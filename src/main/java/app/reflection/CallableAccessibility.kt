@@ -68,7 +68,7 @@ public fun KCallable<*>.setAllAccessible(accessible: Boolean) {
         }
         is KFunction<*> -> {
             getJavaMethod()?.isAccessible = accessible
-            (asKCallableImpl()?.defaultCaller?.member as? AccessibleObject)?.isAccessible = true
+            (asKCallableImpl()?.defaultCaller?.member as? AccessibleObject)?.isAccessible = accessible
             // For a constructor, the method lookup yields null and only this constructor line
             // takes effect.
             getJavaConstructor()?.isAccessible = accessible
