@@ -22,7 +22,7 @@ data class RepaymentAmount(
     }
 
     fun hasLateFee(): Boolean {
-        return deductAmountByRepayment > 0
+        return lateFee > 0
     }
 
     /**
