@@ -244,10 +244,10 @@ public class RepaymentSettingScreen internal constructor(
     public fun createCalendarIntent(day: Int): Intent {
         // Next occurrence of the scheduled day: this month, or next month if it has already passed.
         val month = LocalDate.now()
-        // withDayOfMonth throws a DateTimeException when the day does not exist in the current
-        // month (31 in a 30-day month), so day must be valid for this month. Example on the 20th:
+        // A day that does not exist in the current month (31 in a 30-day month) is limited to the
+        // month's last day. Example on the 20th:
         // day 25 gives the 25th of this month, and day 15 gives the 15th of next month.
-        val nextMonth = month.withDayOfMonth(day)
+        val nextMonth = month.withDayOfMonth(minOf(day, month.lengthOfMonth()))
         // isBefore is false for today's date, so a scheduled day equal to today keeps today rather
         // than moving to next month.
         val nextScheduledDay = if (nextMonth.isBefore(month)) {
