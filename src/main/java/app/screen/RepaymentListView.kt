@@ -61,6 +61,8 @@ internal class RepaymentListView(
 
     private lateinit var pagerAdapter: TabPagerAdapter
 
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     companion object {
         /**
          * Looks up every child view from the given root, so the layout must contain all the
@@ -185,7 +187,9 @@ internal class RepaymentListView(
 
                     val statementList =
                         viewPager[index].findViewById<RecyclerView>(ResourceIds.statementList)
-                    (statementList?.adapter as? StatementAdapter)?.setItems(item.monthlyClearPayments)
+                    (statementList?.adapter as? StatementAdapter)?.setItems(
+                        item.monthlyClearPayments.filter { !it.isConverted && !it.isCanceled }
+                    )
 
                     viewPager[index].findViewById<TextButton>(ResourceIds.monthButton)?.apply {
                         visibility =
@@ -360,7 +364,8 @@ internal class RepaymentListView(
         val tabLayout = view.findViewById<TabLayout>(ResourceIds.tabLayout)
         tabLayout.setupWithViewPager(viewPager)
 
-        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
+        val listener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.position?.let {
                     val yearMonth = pagerAdapter.items[it].yearMonth
@@ -371,7 +376,9 @@ internal class RepaymentListView(
             override fun onTabUnselected(tab: TabLayout.Tab?) = Unit
 
             override fun onTabReselected(tab: TabLayout.Tab?) = Unit
-        })
+        }
+        tabSelectedListener = listener
+        tabLayout.addOnTabSelectedListener(listener)
 
         selectPage(uiState.yearMonth, uiState.isOverdue)
     }

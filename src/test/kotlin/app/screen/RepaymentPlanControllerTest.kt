@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 /** The payments-to-convert list, opened from its deep link at the program's start, against the EasyPay server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,5 +75,27 @@ class RepaymentPlanControllerTest {
         assertTrue(router.backstack.last().controller is RepaymentPlanFragment)
         assertEquals("¥3,000", router.backstack.last().controller.view!!.findViewById<TextView>(R.id.detailScreenTotalText).text.toString())
         assertTrue(RecordedLogs.eventIds.contains("smartpay_itemlist_confirm_tap"))
+    }
+
+    @Test
+    fun aConvertedPaymentStaysOutOfTheMonthsList() {
+        server.addInvoice(
+            Invoice.newBuilder().setId("inv-5").setUseMonth(YearMonth.newBuilder().setYear(2024).setMonth(5))
+                .setStatus(Invoice.Status.PAYABLE).build(),
+            listOf(
+                MonthlyClearPayment.newBuilder().setId("p1").setTitle("Coffee").setAmount(3000).build(),
+                MonthlyClearPayment.newBuilder().setId("p2").setTitle("Lunch").setAmount(1200).setIsConverted(true).build(),
+            ),
+        )
+        server.conversionLimit = CanConvertMonthlyClearToEasypayResponse.newBuilder()
+            .setCanConvert(true).setConvertibleCount(1).setConvertibleMaxCount(1).setEasypayMonthlyInstallments(5_000).build()
+
+        val router = server.openFromTheStart("lordemex://app/fenrivex/smartpay/item-lists?use_month_tab=202405")
+        val pager = router.backstack.single().controller.view!!.findViewById<ViewPager>(R.id.viewPager)
+        settle { pager.adapter?.count == 1 && pager.findViewById<RecyclerView>(R.id.statementList)?.childCount == 1 }
+        ShadowLooper.idleMainLooper()
+        val rows = pager.findViewById<RecyclerView>(R.id.statementList)
+        assertEquals(1, rows.adapter!!.itemCount)
+        assertEquals("Coffee", rows.getChildAt(0).findViewById<TextView>(R.id.label).text.toString())
     }
 }
