@@ -3,6 +3,7 @@ package app.settings.base
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.scan
@@ -84,7 +86,10 @@ abstract class BaseStore<S : SettingsMenuStateHolder, A : LogAction>(
             .onEach { currentState ->
                 stateFlow.update { currentState }
             }
-            .launchIn(middlewareScope + dispatcher)
+            .let { flow ->
+                // Subscribes before the constructor returns, so early actions are not lost.
+                middlewareScope.launch(dispatcher, CoroutineStart.UNDISPATCHED) { flow.collect() }
+            }
     }
 
     /**
