@@ -48,6 +48,7 @@ internal class DividerDecoration(
     ) {
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (child !== view) continue
             val position = parent.getChildAdapterPosition(child)
             // A negative position means the child has no adapter position, for example while it is
             // being removed.
