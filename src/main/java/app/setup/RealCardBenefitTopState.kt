@@ -67,13 +67,13 @@ data class RealCardBenefitTopState(
         background.zip(innerPayReductionContent)
             .zip(outerPayReductionContent)
             .zip(mergedPromotions)
-            .isError
+            .isSuccess
 
     fun hasError(): Boolean =
         background.zip(innerPayReductionContent)
             .zip(outerPayReductionContent)
             .zip(mergedPromotions)
-            .isLoading
+            .isError
 
     /**
      * Checks the zip of all four loads, so promotions count through mergedPromotions, which needs
