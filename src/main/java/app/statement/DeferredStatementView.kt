@@ -262,7 +262,7 @@ internal class DeferredStatementView(
         val repaymentAmountRows = listOf(
             ViewRows.repaymentAmountRow(
                 context.getString(StringIds.installmentTitle),
-                historyTop.installmentCount.toInt(),
+                invoice.totalEasypayPrincipalAmount.toInt(),
                 summary,
                 onClick = if (invoice.totalEasypayPrincipalAmount <= 0L && invoice.totalEasypayFeeAmount <= 0L) {
                     // No detail link when both the easypay principal and fee are zero or less.
