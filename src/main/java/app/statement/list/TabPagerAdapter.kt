@@ -12,7 +12,7 @@ internal class TabPagerAdapter(
     val items: List<EasyPaySelectMonthlyViewItem>
 ) : PagerAdapter() {
 
-    private val titles = arrayListOf<String>()
+    private val titles = items.mapTo(arrayListOf()) { it.title }
 
     override fun getCount(): Int {
         return items.size
@@ -27,7 +27,6 @@ internal class TabPagerAdapter(
     }
 
     override fun getPageTitle(position: Int): CharSequence {
-        titles.add(items[position].title)
         return titles[position]
     }
 
