@@ -56,6 +56,7 @@ abstract class BaseStoreObserver<S : State, A : Action>(
 
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
+        disposables.clear()
         // All connections are kept together so onDestroy can release them in one call.
         disposables.addAll(
             *store.connect(
