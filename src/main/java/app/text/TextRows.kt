@@ -83,7 +83,7 @@ fun ToggleRow(
         showBottomDivider = showBottomDivider,
     ) {
         Column(
-            modifier = modifier.padding(horizontal = AppTheme.spacing().horizontalPadding(),
+            modifier = Modifier.padding(horizontal = AppTheme.spacing().horizontalPadding(),
                 vertical = AppTheme.spacing().itemSpacing()),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
