@@ -146,9 +146,9 @@ private fun drawTitle(
 
         val text = title.text
         val textStyle: y1.P_2
-        // bodyStrong is used when the title is emphasized or selected. Only when neither holds
+        // bodyStrong is used when the title is strong or selected. Only when neither holds
         // does it get body.
-        if (!title.isEmphasized && !selected) {
+        if (!title.isStrong && !selected) {
             restarted.T(1714777017)
             textStyle = AppTheme.typography(restarted, 0).body
             restarted.M()
