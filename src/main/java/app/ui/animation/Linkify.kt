@@ -24,8 +24,8 @@ fun linkifiedText(
     onLinkClick: (String) -> Unit,
 ) {
     val linkColor = AppTheme.colors().link()
-    // Rebuilt only when text changes; new patterns or a new link color alone keep the old result.
-    val annotatedText = remember(text) {
+    // Rebuilt when the text, the patterns or the link color change.
+    val annotatedText = remember(text, patterns, linkColor) {
         val links = findLinks(text, patterns)
         val builder = AnnotatedString.Builder()
         builder.append(text)
