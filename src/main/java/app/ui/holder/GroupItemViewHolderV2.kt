@@ -21,6 +21,6 @@ class GroupItemViewHolderV2(view: View) : BaseViewHolder(view),
     }
 
     item.onChange?.invoke(itemView)
-    item.onSectionChange?.let { listener -> itemView.setOnClickListener { listener(it) } }
+    itemView.setOnClickListener(item.onSectionChange?.let { listener -> View.OnClickListener { listener(it) } })
   }
 }
