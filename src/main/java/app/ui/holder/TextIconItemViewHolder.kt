@@ -56,6 +56,6 @@ class TextIconItemViewHolder(view: View) : BaseViewHolder(view),
       onKeyChanged(iconView)
     }
 
-    item.onSectionChange?.let { listener -> itemView.setOnClickListener { listener(it) } }
+    itemView.setOnClickListener(item.onSectionChange?.let { listener -> View.OnClickListener { listener(it) } })
   }
 }
