@@ -3,6 +3,7 @@ package app.ui.inputs
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -150,6 +151,7 @@ fun InputScreen(inputs: ErrorDetail) {
 @Composable
 internal fun ContentScreen(paddingValues: PaddingValues, viewState: ReleasePage, inputs: ErrorDetail) {
     // toErrorDetail converts the page error into the DomainError that ErrorState takes.
+    Box(modifier = Modifier.padding(paddingValues)) {
     when (viewState) {
         is ReleasePage.ErrorPage ->
             ErrorMessage(
@@ -159,6 +161,7 @@ internal fun ContentScreen(paddingValues: PaddingValues, viewState: ReleasePage,
         ReleasePage.Completed -> InputScreen(inputs = inputs)
         ReleasePage.Pending -> EmptyScreen()
         ReleasePage.Dismissed -> InputPanel(inputs)
+    }
     }
 
 }
