@@ -79,6 +79,11 @@ class LandingController(args: Bundle) : BaseViewModelController(args), NavigateB
         return binding.rootView
     }
 
+    override fun onDestroyView(view: View) {
+        super.onDestroyView(view)
+        _binding = null
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Falls back to the base handler when the delegate returns null.
         return onHomeHandledWithNavigateBack(item) ?: super.onOptionsItemSelected(item)
