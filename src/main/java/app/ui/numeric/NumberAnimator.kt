@@ -24,7 +24,18 @@ fun TextView.animateAsNumber(
         // is formatted.
         val animator = ValueAnimator.ofFloat(previousValue.toFloat(), targetValue.toFloat())
         animator.duration = duration
-        animator.addUpdateListener { updateNumberText(this, animator, format, it) }
+        animator.addUpdateListener {
+            if (it.animatedFraction == 1f) {
+                text =
+                    if (format == NumberFormat2.CURRENCY) {
+                        targetValue.formatYen()
+                    } else {
+                        targetValue.formatWithSymbol()
+                    }
+            } else {
+                updateNumberText(this, animator, format, it)
+            }
+        }
         animator.start()
     }
 }
