@@ -24,7 +24,8 @@ class NumberGroupingTransformation(): VisualTransformation {
                 AnnotatedString(formatted),
                 GroupingOffsetMapping(
                     original = text.text,
-                    transformed = formatted
+                    transformed = formatted,
+                    groupingSeparator = formatter.decimalFormatSymbols.groupingSeparator
                 )
             )
         } else {
@@ -37,14 +38,15 @@ class NumberGroupingTransformation(): VisualTransformation {
 
     private class GroupingOffsetMapping(
         val original: String,
-        val transformed: String
+        val transformed: String,
+        val groupingSeparator: Char
     ) : OffsetMapping {
         // Offset in the grouped text to the offset in the raw digits.
         override fun transformedToOriginal(offset: Int): Int {
             // Example: offset 5 in "1,234,567" covers "1,234", one comma, so it maps to raw offset
             // 4.
             val transformedBeforeOffset = transformed.take(offset)
-            val commasCount = transformedBeforeOffset.count { it == ',' }
+            val commasCount = transformedBeforeOffset.count { it == groupingSeparator }
             return (offset - commasCount).coerceIn(0, original.length)
         }
 
@@ -52,7 +54,7 @@ class NumberGroupingTransformation(): VisualTransformation {
         override fun originalToTransformed(offset: Int): Int {
             // Example: 7 digits at offset 4 give 2 commas in total and 3/3 = 1 after, so 4 + 2 - 1
             // = 5.
-            val commasBeforeOffset = transformed.count { it == ',' }
+            val commasBeforeOffset = transformed.count { it == groupingSeparator }
             val digitsRemaining = original.length - offset
             val commasAfterOffset = digitsRemaining / 3
             return (offset + commasBeforeOffset - commasAfterOffset).coerceIn(0, transformed.length)
