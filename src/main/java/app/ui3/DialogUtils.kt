@@ -262,15 +262,16 @@ fun Context.buildDialog(
         setCancelable(cancelable)
     }
 
-    dialog.create()
-    return dialog.show().apply {
+    val alertDialog = dialog.create()
+    alertDialog.setOnShowListener {
+        onDialogShow?.invoke()
+    }
+    alertDialog.show()
+    return alertDialog.apply {
         // The window exists only after show(), so the dim flag is cleared here rather than on the
         // builder.
         if (clearDimBehind) {
             window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
-        }
-        setOnShowListener {
-            onDialogShow?.invoke()
         }
         setOnDismissListener {
             onDialogDismiss?.invoke()
