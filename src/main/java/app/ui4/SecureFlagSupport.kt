@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
  */
 object SecureFlagSupport {
     private var securedWindow: Window? = null
+    private var secureCount = 0
 
     @JvmStatic
     fun enableSecureFlag(
@@ -23,7 +24,11 @@ object SecureFlagSupport {
         val window = activity.window
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         securedWindow = window
-        return scope.onDispose { clearSecureFlag() }
+        secureCount++
+        return scope.onDispose {
+            secureCount--
+            if (secureCount == 0) clearSecureFlag()
+        }
     }
 
     @JvmStatic
