@@ -59,6 +59,8 @@ class CouponBinder(
 
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
+        // Drops the subscriptions from an earlier onStart before subscribing again.
+        disposables.clear()
         store.dispatch(
             inputs.primary.value.map { InitializeAction(it) },
         ).addTo(disposables)
