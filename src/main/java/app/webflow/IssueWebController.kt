@@ -108,13 +108,16 @@ internal class IssueWebController(args: Bundle) : Controller(args), WebHost {
     button.setOnClickListener { onSendButtonClick(view) }
     // Logged each time the view is created.
     logger.send(ProvisioningLpDisplayEvent.INSTANCE)
-    getChildRouter(
+    val childRouter = getChildRouter(
       view.findViewById(ViewIds.webviewContainer), ChildTag
-    ).pushController(
-      RouterTransaction.with(
-        WebController(ParcelableValue.StringValue(url))
-      )
     )
+    if (!childRouter.hasRootController()) {
+      childRouter.pushController(
+        RouterTransaction.with(
+          WebController(ParcelableValue.StringValue(url))
+        )
+      )
+    }
   }
 
   // Continues provisioning when the FeliCa package is installed, otherwise shows an explanatory dialog.

@@ -67,6 +67,25 @@ class NfcGuidePagesTest {
         activity.close()
     }
 
+    /** Coming back to the issue page from set-up shows its one web page again, not a second copy on top of it. */
+    @Test
+    fun returningToTheIssuePageKeepsItsOneWebPage() {
+        startSdk()
+        val controller = IssueWebController.create(page)
+        val activity = showAsRoot(controller)
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.felicanetworks.mfc" })
+        controller.view!!.findViewById<ProgressButton>(app.analytics.dashboard.ViewIds.footerButton)
+            .findViewById<android.view.View>(com.fenrivex.common.ui.R.id.progress_button).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(controller.router.backstack.last().controller is NfcProvisioningFlowController)
+
+        controller.router.popCurrentController()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(1, controller.childRouters.single().backstack.size)
+        activity.close()
+    }
+
     @Test
     fun urlPageGoesBackThroughItsNavigator() {
         startSdk()
