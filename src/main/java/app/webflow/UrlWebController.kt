@@ -102,7 +102,7 @@ class UrlWebController(args: Bundle) : Controller(args), WebHost {
   private fun bindViews(view: View) {
     getChildRouter(
       view.findViewById(ViewIds.webviewContainer), ChildTag
-    ).pushController(
+    ).takeIf { !it.hasRootController() }?.pushController(
       RouterTransaction.with(
         WebController(ParcelableValue.StringValue(url))
       )
