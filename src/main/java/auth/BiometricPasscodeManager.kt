@@ -38,11 +38,12 @@ internal class BiometricPasscodeManager(
       AuthCallback(authListener)
 
   /**
-   * A getter, so each read returns a new single-thread executor; prompt callbacks run on that
-   * thread, not the main thread.
+   * Created on first use and shared by every prompt this manager shows; prompt callbacks run on
+   * that thread, not the main thread.
    */
-  private val singleThreadExecutor: ExecutorService
-    get() = Executors.newSingleThreadExecutor()
+  private val singleThreadExecutor: ExecutorService by lazy {
+    Executors.newSingleThreadExecutor()
+  }
 
   /**
    * The listener is told before the callback is cleared, then the key and stored passcode are
@@ -97,7 +98,6 @@ internal class BiometricPasscodeManager(
   }
 
   override fun reset() {
-    listener?.onCancel()
     clearCallback()
     // Turning the toggle off is what reset adds; disable() then deletes the key and stored
     // passcode.
