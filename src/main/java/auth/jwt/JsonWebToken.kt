@@ -48,7 +48,7 @@ class JsonWebToken constructor(
 
         private fun decodeBase64Part(part: String): String {
             // The decoded bytes become text in the platform default charset.
-            return String(Base64.decode(part, Base64.DEFAULT))
+            return String(Base64.decode(part, Base64.URL_SAFE))
         }
     }
 
