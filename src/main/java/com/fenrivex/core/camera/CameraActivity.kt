@@ -72,7 +72,7 @@ open class CameraActivity : AppCompatActivity(), ToolbarSetup, MenuBackHandler {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 1) {
-            if (grantResults.first() != 0) {
+            if (grantResults.firstOrNull() != 0) {
                 this.showCameraError()
             }
         }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CameraActivityTest {
@@ -36,5 +37,16 @@ class CameraActivityTest {
         assertEquals("id_front.jpg", result.resultIntent.getStringExtra("picture_name"))
         val saved = activity.getFileStreamPath("id_front.jpg").readBytes()
         assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), saved.take(2))
+    }
+
+    /** A permission request that is interrupted answers with no results: the no-access message is shown. */
+    @Test
+    fun anInterruptedPermissionRequestShowsTheNoAccessMessage() {
+        val start = Intent(ApplicationProvider.getApplicationContext(), CameraActivity::class.java).putExtra("picture_name", "id_front.jpg")
+        val activity = Robolectric.buildActivity(CameraActivity::class.java, start).setup().get()
+
+        activity.onRequestPermissionsResult(1, emptyArray(), IntArray(0))
+
+        assertEquals(activity.getString(R.string.t__camera__no_access_to_camera), ShadowToast.getTextOfLatestToast())
     }
 }
