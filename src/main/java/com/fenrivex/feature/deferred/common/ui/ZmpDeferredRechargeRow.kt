@@ -83,10 +83,10 @@ class ZmpDeferredRechargeRow @JvmOverloads constructor(
         // Assigning through the properties goes through the setup functions, which trigger the
         // lazy view lookups after inflation.
         // getString is null without the attribute (the reselect list builds rows from a context alone);
-        // read as nullable, as the SDK declares it, the text is then "null" until the row is bound.
-        rechargeMethod = (typedArray.getString(StyleableIds.RECHARGE_METHOD) as String?).toString()
+        // read as nullable, as the SDK declares it, the text is then empty until the row is bound.
+        rechargeMethod = (typedArray.getString(StyleableIds.RECHARGE_METHOD) as String?).orEmpty()
         rechargeMethodDescription =
-            (typedArray.getString(StyleableIds.RECHARGE_METHOD_DESCRIPTION) as String?).toString()
+            (typedArray.getString(StyleableIds.RECHARGE_METHOD_DESCRIPTION) as String?).orEmpty()
 
         typedArray.recycle()
     }
