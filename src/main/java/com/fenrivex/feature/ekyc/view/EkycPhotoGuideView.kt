@@ -396,6 +396,9 @@ class EkycPhotoGuideView @JvmOverloads constructor(context: Context, attrs: Attr
     fun restoreDocumentType6() {
         document = 6
         resetFrameLayout()
+        setPattern(pattern)
+        setVerticalBias(bias)
+        photoFrame.setFrameRatio(defaultRatio.second)
         photoFrame.setFrame(BackgroundIds.frameType6)
         showMessageThird()
     }
@@ -448,6 +451,7 @@ class EkycPhotoGuideView @JvmOverloads constructor(context: Context, attrs: Attr
         document = 12
         randomizePattern()
         resetFrameLayout()
+        photoFrame.setFrameRatio(defaultRatio.second)
         photoFrame.setFrame(BackgroundIds.frameType12)
         instructionView.bind(StringIds.titleType12,
                 null,
