@@ -162,6 +162,8 @@ class PointAccountHistoryDetailController(args: Bundle) :
         ScreenshotSaver()
     }
 
+    private var campaignPopupShown = false
+
     /**
      * Back handling is delegated entirely to the bound navigator, which decides whether the event
      * was consumed.
@@ -407,7 +409,8 @@ class PointAccountHistoryDetailController(args: Bundle) :
                             showItems(data)
                         }
                         // Runs on every Success emission, after the items or the empty state are
-                        // shown. Only a campaign entry whose popup is InAppPopup opens a dialog.
+                        // shown. Only a campaign entry whose popup is InAppPopup opens a dialog,
+                        // and only once per controller.
                         showDialog(context, result.value as PointHistoryEntry)
                     }
 
@@ -521,7 +524,8 @@ class PointAccountHistoryDetailController(args: Bundle) :
         when (pointHistoryEntry) {
             is CampaignPointHistoryEntity -> {
                 when (val popup = pointHistoryEntry.result.popup) {
-                    is InAppPopup -> {
+                    is InAppPopup -> if (!campaignPopupShown) {
+                        campaignPopupShown = true
                         CampaignDialog(
                             context,
                             popup.pointAmount.toLong(),
