@@ -166,7 +166,9 @@ class CardIssueController(args: Bundle) : Controller(args), ErrorDialogHost {
 
         // Sent after both subscriptions exist so the states it causes reach them. Each
         // onCreateView sends the request again.
-        actionRelay.issueParams.input(issueParam)
+        if (args.containsKey(ARG_ISSUE_PARAM)) {
+            actionRelay.issueParams.input(issueParam)
+        }
     }
 
 
