@@ -216,7 +216,7 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
 
         view.findViewById<RecyclerView>(R.id.recycler_view).run {
             adapter = statikAdapter
-            addDividerDecoration(R.drawable.list_divider)
+            if (itemDecorationCount == 0) addDividerDecoration(R.drawable.list_divider)
         }
     }
 
