@@ -6,14 +6,17 @@ import com.fenrivex.api.model.RechargeResult;
 
 public final class RechargeResultCallback implements kotlin.jvm.functions.Function1 {
 
-    // The view is not kept; results are forwarded without it.
+    private final BaseShowcaseView baseShowcaseView;
+
+    // The view is kept; results are forwarded with it.
     public RechargeResultCallback(BaseShowcaseView baseShowcaseView) {
+        this.baseShowcaseView = baseShowcaseView;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // An argument that is not a RechargeResult throws ClassCastException here; a null argument
         // is forwarded as null.
-        return DashboardComposeNavigatorKt.onRechargeResult(null, (RechargeResult) obj);
+        return DashboardComposeNavigatorKt.onRechargeResult(this.baseShowcaseView, (RechargeResult) obj);
     }
 }
