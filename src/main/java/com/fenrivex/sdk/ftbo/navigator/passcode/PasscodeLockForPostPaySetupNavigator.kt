@@ -45,7 +45,7 @@ class PasscodeLockForPostPaySetupNavigator(router: Router) : RouterNavigator(rou
                             onPasscodeVerifySuccess?.invoke()
                             navigator.router.popOrFinish()
                         }
-                        navigator.replaceChild(navigator)
+                        this@PasscodeLockForPostPaySetupNavigator.replaceChild(navigator)
                     }
                 }
                 else -> {
