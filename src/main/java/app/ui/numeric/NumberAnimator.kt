@@ -25,13 +25,9 @@ fun TextView.animateAsNumber(
         val animator = ValueAnimator.ofFloat(previousValue.toFloat(), targetValue.toFloat())
         animator.duration = duration
         animator.addUpdateListener {
+            // The last frame shows the exact target, as the no-animation branch does.
             if (it.animatedFraction == 1f) {
-                text =
-                    if (format == NumberFormat2.CURRENCY) {
-                        targetValue.formatYen()
-                    } else {
-                        targetValue.formatWithSymbol()
-                    }
+                animateAsNumber(null, targetValue, duration, format)
             } else {
                 updateNumberText(this, animator, format, it)
             }
