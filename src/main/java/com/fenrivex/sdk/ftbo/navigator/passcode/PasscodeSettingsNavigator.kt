@@ -81,7 +81,7 @@ class PasscodeSettingsNavigator(router: Router) : RouterNavigator(router) {
                             PasscodeLockFlowParcel.serializer(),
                             PasscodeLockFlowParcel(
                                 flow = VerifyFlow(),
-                                provenance = FlowProvenance.CODE_PAYMENT
+                                provenance = FlowProvenance.BIOMETRIC_SETTINGS
                             )
                         )
                     )
