@@ -43,7 +43,7 @@ class TransitionTitleItemRow : LinearLayout {
 
             typedArray.recycle()
         } catch (exception: Exception) {
-            Log.e(TransitionRow::class.java.simpleName, "Failed to inflate TransitionTitleItemRow", exception)
+            Log.e(TransitionTitleItemRow::class.java.simpleName, "Failed to inflate TransitionTitleItemRow", exception)
         }
     }
 
