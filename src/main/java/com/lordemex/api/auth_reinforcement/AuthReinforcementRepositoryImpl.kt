@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * One instance, so the code that requests auth and the code that reports results see one flow.
@@ -19,6 +21,8 @@ class AuthReinforcementRepositoryImpl @Inject constructor() : AuthReinforcementR
         MutableStateFlow<CardOrBuilder>(CardOrBuilder.CloseEvent)
 
     override val authReinforcementFlow: StateFlow<CardOrBuilder> = _authReinforcementFlow
+
+    private val requestMutex = Mutex()
 
     private fun resetAuthState() {
         putRequestState(CardOrBuilder.CloseEvent)
@@ -34,11 +38,11 @@ class AuthReinforcementRepositoryImpl @Inject constructor() : AuthReinforcementR
      * @param requestTypes: 再実行するために必要な情報
      * @return: 再実行 true / false
      */
-    override suspend fun requestAuth(requestTypes: List<FormAction>, url: String): Boolean {
+    override suspend fun requestAuth(requestTypes: List<FormAction>, url: String): Boolean = requestMutex.withLock {
         putRequestState(CardOrBuilder.Requested(requestTypes, url))
         // Suspends until the flow holds a RequestResult for this url and skips results for other
         // urls.
-        return _authReinforcementFlow.filterIsInstance<CardOrBuilder.RequestResult>()
+        _authReinforcementFlow.filterIsInstance<CardOrBuilder.RequestResult>()
             .first { it.url == url }.apply {
                 // Returns the flow to CloseEvent, its initial state, once the result is taken.
                 resetAuthState()

@@ -5,8 +5,11 @@ import error.Failure
 import error.Outcome
 import error.Success
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +42,19 @@ class AuthVerificationTest {
     fun passcodeStepUpRetriesTheCallOrFailsWithTheServiceError() {
         assertEquals(Success("sent") to listOf(RequestType.PASSCODE), callAnswering(verified = true))
         assertEquals(Failure(passcodeNeeded) to listOf(RequestType.PASSCODE), callAnswering(verified = false))
+    }
+
+    @Test
+    fun twoCallsAskingAtOnceAreBothRetriedOnceVerified() = runBlocking {
+        val repository = AuthReinforcementRepositoryImpl()
+        // The screen answers each request it is shown.
+        val screen = launch { GetAuthReinforcementFlowUseCase(repository)().collect { UpdateAuthReinforcementResultUseCase(repository)(true, it.url) } }
+        val urls = listOf("https://api.example/v1/transfer", "https://api.example/v1/charge")
+        val results = urls.map { url ->
+            var calls = 0
+            async { applyAuthVerification(repository) { if (calls++ == 0) Failure(passcodeNeeded.copy(url = url)) else Success(url) } }
+        }
+        assertEquals(urls.map { Success(it) }, withTimeout(5_000) { results.awaitAll() })
+        screen.cancel()
     }
 }
