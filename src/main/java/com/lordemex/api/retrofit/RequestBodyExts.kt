@@ -42,8 +42,9 @@ internal fun Uri.asJpegRequestBody(
                                 throw IllegalArgumentException("Could not find this content orientation.")
                             }
                             it.moveToFirst()
-                            // Column 0 is the only projected column, the orientation in degrees.
-                            orientationDegree = it.getInt(0)
+                            // The orientation in degrees, when the provider supplies that column.
+                            val index = it.getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION)
+                            if (index >= 0) orientationDegree = it.getInt(index)
                         }
 
                 // A null stream writes nothing, so the resulting body has zero bytes.
