@@ -17,7 +17,7 @@ class RefreshBasePfatUseCase(
 
   /**
    * Refreshes the access token, then stores the new access and refresh tokens.
-   * An invalid grant ends the call with a NullPointerException; any other failure is logged
+   * An invalid grant emits an invalid-grant signal and returns null; any other failure is logged
    * and null is returned.
    */
   override suspend fun invoke(): String? {
@@ -29,11 +29,11 @@ class RefreshBasePfatUseCase(
       success(accessToken.accessToken)
     }
 
-    // Only a token-service invalid grant escapes this call; every other error is logged and then
-    // yields null.
+    // A token-service invalid grant emits an invalid-grant signal; every other error is logged.
+    // Both then yield null.
     tokenResult.getErrorOrNull()?.let { error ->
       if (error is PlatformAccessTokenError.TokenServiceError && with(PlatformAccessTokenError) { error.isInvalidGrant() }) {
-        throw NullPointerException()
+        emitInvalidGrantUseCase()
       } else {
         Logger.log("PFATAuthenticator: Failed to get PFAT. $error")
       }

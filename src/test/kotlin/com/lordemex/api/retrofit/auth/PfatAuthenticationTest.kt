@@ -53,20 +53,24 @@ class PfatAuthenticationTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun basePfat(): GetBasePfatUseCase {
+    private val clientId = PfatClientIdModule().providePlatformClientIdProvider()
+
+    private fun platformRepository(): PlatformAuthRepositoryImpl {
         val encryption = EncryptionUtilImpl()
         val authRepository = AuthModule.providesAuthRepository(context, ServiceModule.provideAuthService(noAuth), appData, errors, encryption)
         val header = PfatModule.provideJsonHeaderInterceptor(appData)
         val matClient = PfatModule.provideOkHttp(OkHttpClient(), MATInterceptor(GetAccessTokenUseCase(authRepository), MATAuthenticator(authRepository)), header, MATAuthenticator(authRepository))
         val store = PfatDataStore(PreferenceDataStoreFactory.create { File(context.filesDir, "pfat.preferences_pb") }, encryption)
-        val repository = PlatformAuthRepositoryImpl(
+        return PlatformAuthRepositoryImpl(
             PfatModule.provideFidoApi(PfatModule.provideNetworkHttpClient(header, EmptyExtraInterceptors()), config),
             PfatModule.provideProofOfAuthenticationService(matClient, MoshiConverterFactory.create(), config),
             PfatModule.providePfatDataSource(Provider { store }),
             errors,
             Dispatchers.IO,
         )
-        val clientId = PfatClientIdModule().providePlatformClientIdProvider()
+    }
+
+    private fun basePfat(repository: PlatformAuthRepositoryImpl = platformRepository()): GetBasePfatUseCase {
         return GetBasePfatUseCaseImpl(
             repository,
             clientId,
@@ -86,6 +90,17 @@ class PfatAuthenticationTest {
         assertTrue(token!!.startsWith("pfat-"))
         assertEquals(token, getBasePfat())
         assertEquals(requests, server.requestCount)
+    }
+
+    @Test
+    fun aRevokedRefreshTokenSignalsInvalidGrantAndGivesNoToken() = runBlocking<Unit> {
+        val repository = platformRepository()
+        // A refresh token the token service no longer knows, as after a logout elsewhere.
+        repository.storeRefreshToken(clientId.getClientId(), "prt-revoked")
+        var signalled = false
+
+        assertEquals(null, RefreshBasePfatUseCase(repository, { signalled = true }, clientId)())
+        assertTrue(signalled)
     }
 
     @Test
