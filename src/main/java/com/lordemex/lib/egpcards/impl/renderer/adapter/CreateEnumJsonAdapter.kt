@@ -17,9 +17,11 @@ internal inline fun <reified T> createEnumJsonAdapter(): JsonAdapter<T> where T 
 
         override fun fromJson(reader: JsonReader): T? {
             return if (reader.peek() != JsonReader.Token.NULL) {
-                // Matches the constant name exactly; an unknown name makes enumValueOf throw
+                // Matches the constant value exactly; an unknown value throws
                 // IllegalArgumentException.
-                enumValueOf<T>(reader.nextString())
+                val name = reader.nextString()
+                enumValues<T>().firstOrNull { it.value.toString() == name }
+                    ?: throw IllegalArgumentException("No enum constant with value $name")
             } else {
                 reader.nextNull<T>()
             }
