@@ -58,8 +58,8 @@ class NetworkResponseJsonAdapter<T>(moshi: Moshi, types: Array<Type>) :
   )
 
   /**
-   * result and data are required. An explicit JSON null throws unexpectedNull at the key, and an
-   * absent key throws missingProperty after the object closes. meta may be absent or null.
+   * result is required. An explicit JSON null throws unexpectedNull at the key, and an absent key
+   * throws missingProperty after the object closes. data and meta may be absent or null.
    */
   override fun fromJson(reader: JsonReader): NetworkResponse<T> {
     return reader.run {
@@ -75,11 +75,7 @@ class NetworkResponseJsonAdapter<T>(moshi: Moshi, types: Array<Type>) :
             this,
           )
 
-          1 -> data_ = dataAdapter.fromJson(this) ?: throw Util.unexpectedNull(
-            "data_",
-            "data",
-            this,
-          )
+          1 -> data_ = dataAdapter.fromJson(this)
 
           2 -> meta = metaAdapter.fromJson(this)
           -1 -> {
@@ -92,7 +88,7 @@ class NetworkResponseJsonAdapter<T>(moshi: Moshi, types: Array<Type>) :
       endObject()
       NetworkResponse(
         result = result ?: throw Util.missingProperty("result", "result", this),
-        data = data_ ?: throw Util.missingProperty("data_", "data", this),
+        data = data_,
         meta = meta,
       )
     }
