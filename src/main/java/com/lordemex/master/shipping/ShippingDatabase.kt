@@ -9,17 +9,25 @@ import timber.log.Timber
 abstract class ShippingDatabase : RoomDatabase() {
 
   companion object {
+    private fun execLogged(database: SupportSQLiteDatabase, sql: String) {
+      try {
+        database.execSQL(sql)
+      } catch (e: SQLException) {
+        Timber.e(e)
+      }
+    }
+
     @JvmField
     val MIGRATION_2_3 = object: Migration(2, 3) {
       override fun migrate(database: SupportSQLiteDatabase) {
         try {
           // The columns are added one statement at a time. An SQLException from any statement
-          // skips all the statements after it, and no error is raised.
-          database.execSQL("ALTER TABLE ShippingClass ADD COLUMN name TEXT default null")
-          database.execSQL("ALTER TABLE ShippingClass ADD COLUMN description TEXT default null")
-          database.execSQL("ALTER TABLE ShippingClass ADD COLUMN carrier TEXT default null")
-          database.execSQL("ALTER TABLE ShippingClass ADD COLUMN carrierDisplayName TEXT default null")
-          database.execSQL("ALTER TABLE ShippingClass ADD COLUMN requestClassDisplayName TEXT default null")
+          // is logged, and the statements after it still run.
+          execLogged(database, "ALTER TABLE ShippingClass ADD COLUMN name TEXT default null")
+          execLogged(database, "ALTER TABLE ShippingClass ADD COLUMN description TEXT default null")
+          execLogged(database, "ALTER TABLE ShippingClass ADD COLUMN carrier TEXT default null")
+          execLogged(database, "ALTER TABLE ShippingClass ADD COLUMN carrierDisplayName TEXT default null")
+          execLogged(database, "ALTER TABLE ShippingClass ADD COLUMN requestClassDisplayName TEXT default null")
         } catch (e: SQLException) {
           // Failures of this migration are ignored.
         }
