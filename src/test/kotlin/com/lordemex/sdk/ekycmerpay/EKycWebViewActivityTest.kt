@@ -7,6 +7,7 @@ import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.lordemex.sdk.ekycmerpay.webview.EKycWebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +31,13 @@ class EKycWebViewActivityTest {
     val webView = webViewIn(activity.window.decorView)!!
     assertEquals("https://help.example/guide/ekyc-about-guide", shadowOf(webView).lastLoadedUrl)
     assertTrue(webView.settings.javaScriptEnabled)
+  }
+
+  @Test
+  fun finishesWithoutAWebViewWhenGivenNoUrl() {
+    val intent = Intent(ApplicationProvider.getApplicationContext(), EKycWebViewActivity::class.java)
+    val activity = Robolectric.buildActivity(EKycWebViewActivity::class.java, intent).setup().get()
+    assertTrue(activity.isFinishing)
+    assertNull(webViewIn(activity.window.decorView))
   }
 }

@@ -36,6 +36,7 @@ class EKycWebViewActivity : ActionBarHost() {
         val url = intent.getStringExtra(KEY_URL)
         if (url == null) {
             finish()
+            return
         }
 
         setContent {
