@@ -50,6 +50,7 @@ internal class WebMessageDataAdapter : JsonAdapter<WebMessageData>() {
                         @Suppress("UNCHECKED_CAST")
                         payload = ActionResolver.resolveAction(readJsonValue() as Map<String, Any?>, action!!)
                     } else {
+                        skipValue()
                         payload = null
                     }
                 }
