@@ -76,12 +76,14 @@ public class IdFaceVerificationResultView extends SurfaceView {
 				Enums.VERIFY_STATUS recoState,
 				byte[] snapshot,
 				ViewRectCallback callback) {
-			mFaceRectInfo = rectInfo;
-			mFaceInfo = faceInfo;
-			mPreviewSize = previewSize;
-			mRecoState = recoState;
-			mSnapshot = snapshot;
-			doDraw(getHolder(), callback);
+			synchronized (IdFaceVerificationResultView.this) {
+				mFaceRectInfo = rectInfo;
+				mFaceInfo = faceInfo;
+				mPreviewSize = previewSize;
+				mRecoState = recoState;
+				mSnapshot = snapshot;
+				doDraw(getHolder(), callback);
+			}
 		}
 	};
 
@@ -227,7 +229,7 @@ public class IdFaceVerificationResultView extends SurfaceView {
 
 			if (this.mRecoState == Enums.VERIFY_STATUS.SUCCESS) {
 				drawSuccess(canvas);
-			} else {
+			} else if (mConfig != null) {
 				if (mConfig.mLiveness.mNoPreviewMode) {
 					drawNoPreviewBackground(context, canvas);
 				}
@@ -261,13 +263,18 @@ public class IdFaceVerificationResultView extends SurfaceView {
 
 				//プレビューサイズ未設定の場合は通知しない
 				if(mPreviewSize != null) {
-					// Maps the ID frame from view pixels to preview pixels using a plain ratio per
-					// axis. For example, with a view 1080 wide and a preview 640 wide, left 100
-					// becomes 59.
-					float idRectLeft	= idAreas[1].left * ((float) mPreviewSize.getWidth() / dstW);
-					float idRectTop		= idAreas[1].top * ((float) mPreviewSize.getHeight() / dstH);
-					float idRectWidth	= idAreas[1].width() * ((float) mPreviewSize.getWidth() / dstW);
-					float idRectHeight	= idAreas[1].height() * ((float) mPreviewSize.getHeight() / dstH);
+					// Maps the ID frame from view pixels to preview pixels by undoing the aspect
+					// fill scale and crop offset used for the face frame.
+					float[] scale = ImageUtils.imageScale(
+							new float[]{mPreviewSize.getWidth(), mPreviewSize.getHeight()},
+							new float[]{dstW, dstH},
+							ImageUtils.ContentMode.ScaleAspectFill);
+					float offsetW = (mPreviewSize.getWidth() * scale[0] - dstW) / 2;
+					float offsetH = (mPreviewSize.getHeight() * scale[1] - dstH) / 2;
+					float idRectLeft	= (idAreas[1].left + offsetW) / scale[0];
+					float idRectTop		= (idAreas[1].top + offsetH) / scale[1];
+					float idRectWidth	= idAreas[1].width() / scale[0];
+					float idRectHeight	= idAreas[1].height() / scale[1];
 					Rect idRect = new Rect(
 							(int) (idRectLeft),
 							(int) (idRectTop),

@@ -165,12 +165,14 @@ public class IdentityVerificationResultView extends SurfaceView {
                                  LocalSize previewSize, IdentityVerificationCameraSurfaceView.RECO_STATUS status, byte[] snapshot,
                                  LocalSize borderBoxPreview, ViewRectCallback viewRectCallback) {
 
-            mFaceRectInfo = faceRectInfo;
-            mFaceInfo = faceInfo;
-            mPreviewSize = previewSize;
-            mRecoState = status;
-            mSnapshot = snapshot;
-            doDraw(getHolder(), viewRectCallback);
+            synchronized (IdentityVerificationResultView.this) {
+                mFaceRectInfo = faceRectInfo;
+                mFaceInfo = faceInfo;
+                mPreviewSize = previewSize;
+                mRecoState = status;
+                mSnapshot = snapshot;
+                doDraw(getHolder(), viewRectCallback);
+            }
         }
 
         @Override
@@ -209,17 +211,17 @@ public class IdentityVerificationResultView extends SurfaceView {
 
                 canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
-                if (mConfig.mLiveness.mNoPreviewMode) {
+                if (mConfig != null && mConfig.mLiveness.mNoPreviewMode) {
                     drawNoPreviewBackground(context, canvas);
                 }
 
                 // ガイド目標を描画
-                if (mFaceInfo != null && mConfig.mLiveness.mEnable && this.documentLayoutType != 3) {
+                if (mFaceInfo != null && mConfig != null && mConfig.mLiveness.mEnable && this.documentLayoutType != 3) {
                     guideImageCallback.drawGuideImage(mRecoState, mFaceInfo);
                 }
                 resultData[1] = drawAimingFrameForDocVerification(canvas, mRecoState);
                 if (mFaceRectInfo != null && mPreviewSize != null) {
-                    drawFaceFrame(canvas, mFaceRectInfo, mPreviewSize, mRecoState, mConfig.mLiveness.mNoPreviewMode);
+                    drawFaceFrame(canvas, mFaceRectInfo, mPreviewSize, mRecoState, mConfig != null && mConfig.mLiveness.mNoPreviewMode);
                 }
             }
         } finally {
@@ -233,10 +235,14 @@ public class IdentityVerificationResultView extends SurfaceView {
                 if (viewRectCallback != null && resultData[1] != null && mPreviewSize != null) {
                     float imageViewRectWidth = (float) getWidth();
                     float imageViewRectHeight = (float) getHeight();
-                    float x = resultData[1].left * (mPreviewSize.getWidth() / imageViewRectWidth);
-                    float y = resultData[1].top * (mPreviewSize.getHeight() / imageViewRectHeight);
-                    float w = resultData[1].width() * (mPreviewSize.getWidth() / imageViewRectWidth);
-                    float h = resultData[1].height() * (mPreviewSize.getHeight() / imageViewRectHeight);
+                    float[] scale = ImageUtils.imageScale(new float[]{mPreviewSize.getWidth(), mPreviewSize.getHeight()},
+                            new float[]{imageViewRectWidth, imageViewRectHeight}, ImageUtils.ContentMode.ScaleAspectFill);
+                    float cutW = (mPreviewSize.getWidth() * scale[0] - imageViewRectWidth) / 2f;
+                    float cutH = (mPreviewSize.getHeight() * scale[1] - imageViewRectHeight) / 2f;
+                    float x = (resultData[1].left + cutW) / scale[0];
+                    float y = (resultData[1].top + cutH) / scale[1];
+                    float w = resultData[1].width() / scale[0];
+                    float h = resultData[1].height() / scale[1];
                     Rect documentRect = new Rect((int) x, (int) y, (int) (x + w), (int) (y + h));
                     viewRectCallback.callBackRectAreas(mFaceRectInfo.getFaceRect(), documentRect);
                 }

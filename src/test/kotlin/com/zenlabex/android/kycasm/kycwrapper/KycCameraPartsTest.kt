@@ -3,11 +3,15 @@ package com.zenlabex.android.kycasm.kycwrapper
 import android.app.Activity
 import android.content.res.Configuration
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.hardware.Camera
 import android.os.Looper
 import android.os.Message
 import android.view.SurfaceHolder
+import android.view.View
+import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
+import com.zenlabex.android.kycasm.Utils.Enums
 import com.zenlabex.android.kycasm.manager.LivenessActionRegenerateFactory
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.liveness.LivenessBlinkAction
 import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.liveness.LivenessSeeCenterAction
@@ -118,5 +122,24 @@ class KycCameraPartsTest {
         assertEquals(size.width * size.height, view.mLocalPreviewSize.width * view.mLocalPreviewSize.height)
         assertEquals(0, view.mFaceRectInfo.faceRect.width())
         assertNull(view.mFaceInfo)
+    }
+
+    @Test
+    fun theIdFrameIsReportedInPreviewPixelsUnderTheAspectFill() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val camera = IdFaceVerificationCameraSurfaceView()
+        val resultView = IdFaceVerificationResultView(activity, null)
+        resultView.initialize(camera)
+        FrameLayout(activity).apply {
+            addView(resultView)
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        val face = IdentityVerificationCameraSurfaceView(activity).FaceRectInfo(Rect(), 0)
+        var idRect: Rect? = null
+        // a 480x640 preview fills the 1080x1920 view at scale 3, with 180 view pixels cut off each side;
+        // the ID frame is the view's bottom strip, 180.5 px high at density 1 (1739 to 1920)
+        camera.drawFaceRectCallback.drawFaceRect(face, null, LocalSize(480, 640), Enums.VERIFY_STATUS.VERIFY_LIVENESS, null) { _, id -> idRect = id }
+        assertEquals(Rect(60, 579, 420, 640), idRect)
     }
 }
