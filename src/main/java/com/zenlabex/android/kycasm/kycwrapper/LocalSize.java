@@ -73,15 +73,15 @@ public final class LocalSize {
             guardStateD = 14;
             guardStateC = LocalSize.guardNinetyFour();
         }
-        // After the null check, equality is by reference only. Two instances with the same width
-        // and height are not equal.
-        return this == object;
+        // After the null check, two instances with the same width and height are equal.
+        return this == object || (object instanceof LocalSize
+                && this.mWidth == ((LocalSize) object).mWidth && this.mHeight == ((LocalSize) object).mHeight);
     }
 
     @Override
     public int hashCode() {
         // Rotates width by 16 bits and XORs it with height. For example, width 1 and height 2 give
-        // 65536 ^ 2 = 65538. This stays consistent with reference equality.
+        // 65536 ^ 2 = 65538. This stays consistent with equals.
         return this.mHeight ^ (this.mWidth << 16 | this.mWidth >>> 16);
     }
 
