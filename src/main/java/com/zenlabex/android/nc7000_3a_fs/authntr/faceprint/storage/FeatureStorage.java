@@ -3,6 +3,7 @@ package com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.storage;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,8 +23,9 @@ public class FeatureStorage {
             return;
         }
         try (Reader reader = new FileReader(file)) {
-            contents = new Gson().fromJson(reader, FeatureStorageContents.class);
-        } catch (IOException e) {
+            FeatureStorageContents loaded = new Gson().fromJson(reader, FeatureStorageContents.class);
+            contents = loaded != null ? loaded : new FeatureStorageContents();
+        } catch (IOException | JsonParseException e) {
             contents = new FeatureStorageContents();
         }
     }
