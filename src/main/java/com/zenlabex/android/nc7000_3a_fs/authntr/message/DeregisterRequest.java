@@ -83,10 +83,10 @@ public class DeregisterRequest extends ExtensionTlvCodec {
 		Tag keyIdTag = tags.get(TagsEnum.TAG_KEYID.id);
 		Tag keyHandleTag = tags.get(TagsEnum.TAG_KEYHANDLE_ACCESS_TOKEN.id);
 
-		// Only the first byte is read, and Java bytes are signed: 0xFF reads as -1, the same value
-		// validate treats as not set.
+		// Only the first byte is read, as an unsigned value 0..255, so it never equals the -1
+		// that validate treats as not set.
 		if (authenticatorIndexTag != null)
-			authenticatorIndex = authenticatorIndexTag.value[0];
+			authenticatorIndex = authenticatorIndexTag.value[0] & 0xFF;
 		if (appIdTag != null)
 			appId = new String(appIdTag.value, Charset.forName("UTF-8"));
 		if (keyIdTag != null)

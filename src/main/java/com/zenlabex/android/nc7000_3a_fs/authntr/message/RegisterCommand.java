@@ -114,9 +114,9 @@ public class RegisterCommand extends ExtensionTlvCodec
 
         if (authenticatorIndexTag != null)
         {
-            // Only the first value byte is used, and the cast sign-extends it. 0x05 gives 5, 0x80
-            // gives -128, and 0xFF gives -1, which validate() then treats as unset.
-            authenticatorIndex = ((int) authenticatorIndexTag.value[0]);
+            // Only the first value byte is used, read unsigned. 0x05 gives 5, 0x80 gives 128,
+            // and 0xFF gives 255, never the -1 that validate() treats as unset.
+            authenticatorIndex = authenticatorIndexTag.value[0] & 0xFF;
         }
         if (appIdTag != null)
         {

@@ -116,8 +116,8 @@ public class SignCommand extends ExtensionTlvCodec
         Tag keyHandleTag = tags.get(TagsEnum.TAG_KEYHANDLE.id);
         if (authenticatorIndexTag != null)
         {
-            // The byte is sign-extended, so 0xFF reads as -1, the unset marker.
-            authenticatorIndex = authenticatorIndexTag.value[0];
+            // The byte is read unsigned, so 0xFF reads as 255, not the unset marker -1.
+            authenticatorIndex = authenticatorIndexTag.value[0] & 0xFF;
         }
         if (appIdTag != null)
         {
