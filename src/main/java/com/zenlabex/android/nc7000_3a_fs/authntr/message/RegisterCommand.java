@@ -160,9 +160,10 @@ public class RegisterCommand extends ExtensionTlvCodec
         data.write((byte) authenticatorIndex);
         if (appId != null)
         {
+            byte[] appIdBytes = appId.getBytes(Charset.forName("UTF-8"));
             data.write(UnsignedUtil.encodeInt(TagsEnum.TAG_APPID.id));
-            data.write(UnsignedUtil.encodeInt(appId.length()));
-            data.write(appId.getBytes(Charset.forName("UTF-8")));
+            data.write(UnsignedUtil.encodeInt(appIdBytes.length));
+            data.write(appIdBytes);
         }
         if (finalChallenge != null)
         {
