@@ -157,7 +157,7 @@ public class SignCommand extends ExtensionTlvCodec
         if (appId != null)
         {
             data.write(UnsignedUtil.encodeInt(TagsEnum.TAG_APPID.id));
-            data.write(UnsignedUtil.encodeInt(appId.length()));
+            data.write(UnsignedUtil.encodeInt(appId.getBytes(Charset.forName("UTF-8")).length));
             data.write(appId.getBytes(Charset.forName("UTF-8")));
         }
         if (finalChallenge != null)
@@ -185,7 +185,7 @@ public class SignCommand extends ExtensionTlvCodec
         for (String s : keyHandles)
         {
             data.write(UnsignedUtil.encodeInt(TagsEnum.TAG_KEYHANDLE.id));
-            data.write(UnsignedUtil.encodeInt(s.length()));
+            data.write(UnsignedUtil.encodeInt(s.getBytes(Charset.forName("UTF-8")).length));
             data.write(s.getBytes(Charset.forName("UTF-8")));
         }
 
