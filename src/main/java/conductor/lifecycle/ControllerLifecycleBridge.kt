@@ -62,13 +62,14 @@ class ControllerLifecycleBridge(controller: Controller) : Controller.LifecycleLi
     operator fun plusAssign(observer: LifecycleObserver) = addObserver(observer)
 
     /**
-     * The registry always starts in CREATED here, even when the stream above was seeded with
+     * The registry starts in CREATED here, or in RESUMED when the stream above was seeded with
      * ON_RESUME.
      */
     init {
         lifecycleRegistry.apply {
             handleLifecycleEvent(Event.ON_CREATE)
             currentState = State.CREATED
+            if (controller.isAttached) currentState = State.RESUMED
         }
 
         controller.addLifecycleListener(object : Controller.LifecycleListener() {
