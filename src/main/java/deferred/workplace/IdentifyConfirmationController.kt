@@ -45,6 +45,7 @@ class IdentifyConfirmationController : Controller(), ScreenBehavior,
     private val relay = EventRelay()
     private val store = WorkplaceViewModel(relay)
     private val compositeDisposable = CompositeDisposable()
+    private val viewDisposable = CompositeDisposable()
     /**
      * Default retry action. It reads lazyNavigator only when invoked, not at construction.
      */
@@ -159,6 +160,11 @@ class IdentifyConfirmationController : Controller(), ScreenBehavior,
         relay.logEvents().input(ViewAppearedEvent.INSTANCE)
     }
 
+    override fun onDestroyView(view: View) {
+        viewDisposable.clear()
+        super.onDestroyView(view)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup,
@@ -216,14 +222,14 @@ class IdentifyConfirmationController : Controller(), ScreenBehavior,
         viewDelegate.bindPostcodeInput()
         // These result bindings read store.state directly, without the ON_STOP filter used in
         // bindViewStates.
-        viewDelegate.bindSmsAuthToken(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(compositeDisposable)
-        viewDelegate.bindUpdatePostcodeResult(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(compositeDisposable)
-        viewDelegate.bindSaveApplicantInformationResult(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(compositeDisposable)
-        viewDelegate.bindApplyResult(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(compositeDisposable)
+        viewDelegate.bindSmsAuthToken(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(viewDisposable)
+        viewDelegate.bindUpdatePostcodeResult(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(viewDisposable)
+        viewDelegate.bindSaveApplicantInformationResult(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(viewDisposable)
+        viewDelegate.bindApplyResult(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(viewDisposable)
     }
 
     private fun bindSubmitAction() {
-        viewDelegate.bindBackPressed(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(compositeDisposable)
+        viewDelegate.bindBackPressed(store.getState().ofType(IdentifyConfirmationState::class.java)).addTo(viewDisposable)
     }
 
     companion object {
