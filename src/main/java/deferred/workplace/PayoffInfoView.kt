@@ -122,7 +122,6 @@ class PayoffInfoView(
                         nameView.setFormattedText(R.string.name_format, personalInformation.familyName, personalInformation.firstName)
                         nameKanaView.setFormattedText(R.string.name_format, personalInformation.familyNameKana, personalInformation.firstNameKana)
                         birthdayView.text = personalInformation.birthDate?.format2(context.getString(R.string.birthday_format))
-                        birthdayView.text = personalInformation.birthDate?.format2(context.getString(common.R.string.date_format))
                         // postcodeRow and postcodeInput are shown in opposite cases. The stored
                         // postcode is displayed when it is valid, and the input is offered when it
                         // is not.
@@ -451,7 +450,7 @@ class PayoffInfoView(
     }
 
     override fun bindApplyResult(states: Observable<IdentifyConfirmationState>): Disposable {
-        return states.map { it.applyResult }.subscribe { state ->
+        return states.map { it.applyResult }.distinctUntilChanged().subscribe { state ->
             when (state) {
                 is Async.Success -> {
                     val builder = StringBuilder()
