@@ -16,7 +16,7 @@ class PhotoConfirmReducer : Reducer<EkycPhotoConfirmState, PhotoConfirmAction> {
         val failureResult = if (results.isNotEmpty() && !results.all(Async<Unit>::isSuccess)) {
           results.first(Async<Unit>::isFailure)
         } else {
-          results.last()
+          results.lastOrNull() ?: Async.Idle
         }
         currentState.copyWith(uploadImagesResult = failureResult)
       }
