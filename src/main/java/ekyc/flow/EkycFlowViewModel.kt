@@ -45,7 +45,11 @@ internal class EkycFlowViewModel(
         inputs.navigationEvents.value.map { StartLoadingAction(inputs.sheetState) },
         inputs.dismissEvents.value
             .delay(300, TimeUnit.MILLISECONDS)
-            .flatMap { observeFlow(inputs.sheetState).startWithItem(DismissedState.instance) },
+            .flatMap {
+                observeFlow(inputs.sheetState)
+                    .onErrorResumeNext { Observable.empty<FlowAction>() }
+                    .startWithItem(DismissedState.instance)
+            },
         inputs.refreshEvents.value.map { ExpandedState.instance },
         inputs.errorEvents.value.map { PasscodeAction }
     )
