@@ -163,7 +163,7 @@ class PostPayLandingController(args: Bundle) : BaseViewModelController(args) {
     }
 
     override fun onDestroyView(view: View) {
-        disposables.dispose()
+        disposables.clear()
         super.onDestroyView(view)
     }
 
