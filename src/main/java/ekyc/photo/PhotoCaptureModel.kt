@@ -9,6 +9,8 @@ import logging.Logger
 import io.reactivex.rxjava3.core.Observable
 import app.rx.SchedulerProvider
 import app.rx.SchedulerProvider as AppSchedulers
+import app.error.SimpleWrappedException
+import com.github.kittinunf.result.Result
 
 /**
  * A [SimpleStoreViewModel] which handles the logic regarding photo taking and stores the taken
@@ -79,8 +81,8 @@ class PhotoCaptureModel(
     }
 
     /**
-     * Each save runs on the upload scheduler. A failure is logged and then still propagates
-     * downstream.
+     * Each save runs on the upload scheduler. A failure is logged and then passed on as a failed
+     * result, so the screen shows it and later photos are still uploaded.
      */
     private fun uploadPhoto(dataSource: EkycRepository, pt: CapturedPhoto): Observable<PhotoGuideAction>{
         return dataSource
@@ -88,6 +90,7 @@ class PhotoCaptureModel(
             .toObservable()
             .doOnError {logUploadError(it)}
             .map<PhotoGuideAction> { PhotoUploadResult(it) }
+            .onErrorReturn { PhotoUploadResult(Result.error(SimpleWrappedException(it as? Exception ?: Exception(it)))) }
             .subscribeOn(AppSchedulers.uploadScheduler())
     }
 
