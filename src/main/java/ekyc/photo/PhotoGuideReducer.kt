@@ -25,7 +25,7 @@ class PhotoGuideReducer : Reducer<EkycPhotoState, PhotoGuideAction> {
                 }
                 val back = when (state.screen) {
                     FrontSideScreen, ResidenceScreen -> action.result.value
-                    else -> state.photoFront
+                    else -> state.photoBack
                 }
                 // A successful capture advances two-sided documents to their next side
                 val screen = if (action.result.toDomainResult()
