@@ -1,6 +1,7 @@
 package ekyc.thickness
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import analytics3.LayoutIds
@@ -26,6 +27,8 @@ class ThicknessFrameAdapter(
 
     override fun onBindViewHolder(holder: FrameViewHolder, position: Int) {
         // Null entries count toward the item count but are never passed to bindFrame.
-        thicknessVideoFrames[position]?.let(holder::bindFrame)
+        val frame = thicknessVideoFrames[position]
+        holder.itemView.visibility = if (frame == null) View.INVISIBLE else View.VISIBLE
+        frame?.let(holder::bindFrame)
     }
 }
