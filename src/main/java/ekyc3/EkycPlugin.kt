@@ -3,6 +3,7 @@ package ekyc3
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
+import io.flutter.plugin.common.PluginRegistry
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
@@ -20,7 +21,8 @@ class EkycPlugin : FlutterPlugin, ActivityAware, EkycHostApi, Application.Activi
    */
   private var requestCode = 1
   /**
-   * Holds a single pending start call. A later start replaces it before any result arrives.
+   * Holds a single pending start call. A later start completes it with an error and replaces it
+   * before any result arrives.
    */
   private var callback: ((Result<Boolean>) -> Unit)? = null
 
@@ -56,27 +58,32 @@ class EkycPlugin : FlutterPlugin, ActivityAware, EkycHostApi, Application.Activi
   override fun onAttachedToActivity(binding: ActivityPluginBinding) {
     activity = binding.activity
     activity?.application?.registerActivityLifecycleCallbacks(this)
-    // Returning true marks the result as handled. The callback is cleared so it runs at most once
-    // per launch.
-    binding.addActivityResultListener { requestCode, resultCode, intent ->
+    binding.addActivityResultListener(resultListener)
+  }
+
+  // Returning true marks the result as handled. The callback is cleared so it runs at most once
+  // per launch.
+  private val resultListener = PluginRegistry.ActivityResultListener { requestCode, resultCode, _ ->
       if (requestCode == this.requestCode) {
         callback?.invoke(Result.success(resultCode == Activity.RESULT_OK))
         callback = null
         true
       } else false
-    }
   }
 
   override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
     activity = binding.activity
     activity?.application?.registerActivityLifecycleCallbacks(this)
+    binding.addActivityResultListener(resultListener)
   }
 
   override fun onDetachedFromActivityForConfigChanges() {
+    activity?.application?.unregisterActivityLifecycleCallbacks(this)
     activity = null
   }
 
   override fun onDetachedFromActivity() {
+    activity?.application?.unregisterActivityLifecycleCallbacks(this)
     activity = null
   }
 
@@ -86,15 +93,18 @@ class EkycPlugin : FlutterPlugin, ActivityAware, EkycHostApi, Application.Activi
   ) {
     if (!initialized) {
       initialize(configuration)
-      initialized = true
+      initialized = activity?.applicationContext != null
     } else {
       updateConfig(configuration)
     }
     val eKycService = EKycService.eKycActivityResultContract
-    // With no attached activity, start returns here. The callback is then neither stored nor
-    // invoked.
-    val intent = eKycService.createIntent(activity ?: return, "crew_app_inapp")
+    // With no attached activity, start completes the callback with an error and returns here.
+    val intent = eKycService.createIntent(activity ?: run {
+      callback(Result.failure(IllegalStateException("No attached activity")))
+      return
+    }, "crew_app_inapp")
     // Stored before launching so the result listener can complete it.
+    this.callback?.invoke(Result.failure(IllegalStateException("Replaced by a later start")))
     this.callback = callback
     activity?.startActivityForResult(intent, requestCode)
   }

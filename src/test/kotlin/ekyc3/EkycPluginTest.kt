@@ -83,6 +83,21 @@ class EkycPluginTest {
     }
 
     @Test
+    fun aSecondStartAnswersTheFirstAndGetsTheResult() {
+        val (main, dart) = StartedApp.launch()
+        val first = dart.send(channel, listOf(configuration))
+        val second = dart.send(channel, listOf(configuration))
+
+        // The first call ends with an error rather than waiting for ever.
+        assertTrue(dart.await(first, 2_000))
+        assertEquals("IllegalStateException", (first.value as List<*>)[0])
+        val started = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, null)
+        dart.await(second, 2_000)
+        assertEquals(listOf(true), second.value)
+    }
+
+    @Test
     fun theNationalityScreenGoesOnToTheDocumentSelection() {
         val (main, dart) = StartedApp.launch()
         dart.send(channel, listOf(configuration))
