@@ -39,7 +39,7 @@ internal class JpegCompressor : FileToBytesConverter {
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
 
         var quality = START_QUALITY
-        while (stream.size() > MAX_SIZE) {
+        while (stream.size() > MAX_SIZE && quality >= 0) {
             compressWithQuality(bitmap, quality, stream)
             quality += QUALITY_STEP
         }
