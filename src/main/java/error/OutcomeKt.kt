@@ -53,6 +53,8 @@ suspend fun <T> runCatchingSuspend(block: suspend ResultBuilder.() -> Outcome<T>
 suspend fun <T> Outcome.Companion.withErrorAdapter(errorAdapter: ErrorMapper<*>, block: suspend () -> T): Outcome<T> {
     return try {
         Success(block())
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure(errorAdapter.getError(e) ?: e)
     }
