@@ -3,7 +3,7 @@ package io.flutter.plugins;
 import io.flutter.embedding.engine.FlutterEngine;
 
 /**
- * Registers the plug-ins that the app carries on its engine; FlutterActivity calls it from
+ * Registers the plug-ins that the app carries on its engine; FlutterFragmentActivity calls it from
  * configureFlutterEngine.
  */
 public final class GeneratedPluginRegistrant {

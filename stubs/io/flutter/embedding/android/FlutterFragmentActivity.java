@@ -1,15 +1,15 @@
-// Stand-in for Flutter's FlutterActivity (the engine is a host no registry serves): it creates an
+// Stand-in for Flutter's FlutterFragmentActivity (the engine is a host no registry serves): it creates an
 // engine when the activity is created and hands it to configureFlutterEngine, which registers the
 // app's plug-ins; it passes activity results to them. It draws nothing.
 package io.flutter.embedding.android;
 
 import android.content.Intent;
 import android.os.Bundle;
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
-public class FlutterActivity extends ComponentActivity {
+public class FlutterFragmentActivity extends FragmentActivity {
   private FlutterEngine flutterEngine;
 
   @Override
