@@ -113,6 +113,7 @@ public class NeoFaceWrapper {
                 output.write(buffer, 0, length);
             }
         } catch (IOException e) {
+            new File(context.getFilesDir()+ "/" +DICTIONARY_FOLDER+ "/" +s).delete();
             return false;
         } finally {
             // Close failures are only logged and do not change the result.
@@ -395,10 +396,12 @@ public class NeoFaceWrapper {
             if(!paramBoolean) {
                 retCode = initialize_(context);
             } else {
-                mHandlerThread = new HandlerThread("anonymous");
-                mHandlerThread.start();
+                if (mHandlerThread == null) {
+                    mHandlerThread = new HandlerThread("anonymous");
+                    mHandlerThread.start();
+                    mHandler = new Handler(mHandlerThread.getLooper());
+                }
                 setNeofaceState(NFSTATE_INITIALIZING);
-                mHandler = new Handler(mHandlerThread.getLooper());
                 // The task runs initialize_ outside mNeoFaceLocker, so guarded calls return their
                 // defaults until it sets ACTIVE.
                 mHandler.post(new Runnable() {
@@ -445,17 +448,24 @@ public class NeoFaceWrapper {
         {
             if(mHandler != null) {
                 // hasMessages(0) matches posted Runnables, whose what is 0; a task that is already
-                // running no longer counts.
-                for (counter = 0; counter < NF_TERM_SAFETY_COUNTER && mHandler.hasMessages(0); counter++ ) {
+                // running is covered by the INITIALIZING state.
+                for (counter = 0; counter < NF_TERM_SAFETY_COUNTER && (mHandler.hasMessages(0) || getNeofaceState() == NFSTATE_INITIALIZING); counter++ ) {
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        break;
                     }
                 }
             }
             // Native shutdown runs even if the wait ran out.
             JNIFunction02();
+            setNeofaceState(NFSTATE_IDLE);
+            if (mHandlerThread != null) {
+                mHandlerThread.quit();
+                mHandlerThread = null;
+                mHandler = null;
+            }
         }
     }
 
