@@ -19,10 +19,13 @@ class ApiResponse {
         if (in != null) {
             byte[] buffer = new byte[4096];
             int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
+            try {
+                while ((n = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, n);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
         }
         this.body = out.toString("UTF-8");
     }
