@@ -24,11 +24,11 @@ sealed class KycAnalyticsEvent(eventId: String) : FenrivexLog {
         data class DisplayResult(val isSuccess: Boolean, val errorMessage: String?): ZalveVelKycEvent(eventId = "complete_ic_chip_kyc_display") {
             /**
              * The map holds non-null values only, so a missing errorMessage is logged as an empty
-             * string. "flg_error" is built from isSuccess as passed, and the two maps have
+             * string. "flg_error" is built from the negation of isSuccess, and the two maps have
              * distinct keys, so neither entry replaces the other.
              */
             override val properties: Map<String, Any> = mapOf(
-                "flg_error" to toLogFlag(isSuccess)
+                "flg_error" to toLogFlag(!isSuccess)
             ) + mapOf(
                 "type_error" to (errorMessage ?: "")
             )
