@@ -34,8 +34,8 @@ internal class LendingDocumentAdapter(private val details: List<LendingContractD
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: LendingContractDocumentDescription) {
-            binding.titleText.text = item.details
-            binding.bodyText.text = item.term
+            binding.titleText.text = item.term
+            binding.bodyText.text = item.details
         }
     }
 }

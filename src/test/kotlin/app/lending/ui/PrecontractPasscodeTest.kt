@@ -8,6 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import app.analytics2.ViewIds
+import app.binding3.ConstraintTextBinding
 import app.binding3.DetailBinding
 import app.lending.dialog.LoanFlowController
 import app.lending.newapplication.RepayAmountController
@@ -246,6 +247,16 @@ class PrecontractPasscodeTest {
         idle()
 
         assertTrue(top() === controller && !activity.isFinishing)
+    }
+
+    @Test
+    fun theDocumentShowsEachTermAboveItsDetails() {
+        openNewApplication()
+        val list = DetailBinding.bind(controller.view!!).recyclerList
+        settle { list.requestLayout(); list.childCount > 0 }
+
+        val row = ConstraintTextBinding.bind(list.getChildAt(0))
+        assertEquals(listOf("Repayment", "Equal monthly repayments"), listOf(row.titleText.text.toString(), row.bodyText.text.toString()))
     }
 
     @Test
