@@ -20,8 +20,9 @@ fun AppCompatActivity.interceptBack(router: Router) {
                 // 停用本回调后交给系统 / 上一个消费者
                 isEnabled = false
                 // Disable first, or the dispatcher would call this callback again and recurse.
-                // Nothing here turns it back on, so later presses skip it.
+                // It is turned back on afterwards, so later presses reach the router again.
                 onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
             }
             // 如果 consumed==true，此处不做任何事
         }
