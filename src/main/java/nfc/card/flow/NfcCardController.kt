@@ -200,7 +200,7 @@ class NfcCardController(args: Bundle) :
         }
 
         if (result is Async.Failure<*>) {
-            // Ошибка здесь не обрабатывается
+            view?.let { handleErrorState(it, result) }
         }
     }
 
@@ -344,7 +344,7 @@ class NfcCardController(args: Bundle) :
 
         if (NfcAvailability.isAirplaneModeEnabled(context)) return false
 
-        return if (NfcAvailability.hasSecureElement(context)) !NfcAvailability.isNfcEnabled(context) else true
+        return if (NfcAvailability.hasSecureElement(context)) NfcAvailability.isNfcEnabled(context) else true
     }
 
     private fun navigateToMaintenanceInfo() {
