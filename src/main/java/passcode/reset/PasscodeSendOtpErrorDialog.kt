@@ -35,11 +35,14 @@ interface PasscodeSendOtpErrorDialog {
                 val failureInfo = error.info
                 // Some failures also report an event when the dialog is confirmed
                 var callback = onOk
+                // The event the lock and SMS-disabled failures report at 0 attempts too.
+                var zeroAttemptsEvent: Any? = null
 
                 // Builds the title and message as resolved strings. A failure branch may also
                 // replace callback so that confirming reports an event.
                 val (title, errorMsg) = when (failureInfo.failureCode) {
                     SendPasscodeResetOTPResult.FailureInfo.FailureCode.SENDING_SMS_TEMPORARILY_DISABLED -> {
+                        zeroAttemptsEvent = FormEffect.SmsTemporarilyDisabled()
                         callback = {
                             onOk?.invoke()
                             onEvent?.invoke(
@@ -62,6 +65,7 @@ interface PasscodeSendOtpErrorDialog {
                     SendPasscodeResetOTPResult.FailureInfo.FailureCode.NOT_MATCHED -> {
                         when (failureInfo.passcodeStatusCode) {
                             PasscodeStatusCode.PASSCODE_STATUS_CODE_LOCKED -> {
+                                zeroAttemptsEvent = PasscodeEvent.PasscodeLockEvent.PasscodeBankConfirmFailOkEvent()
                                 callback = {
                                     onOk?.invoke()
                                     onEvent?.invoke(
@@ -112,13 +116,20 @@ interface PasscodeSendOtpErrorDialog {
                     }
                 }
 
-                // The chosen callback is used only while attempts remain. At 0 attempts, onRetry
-                // is used instead, and any event callback set above is dropped. For example, 3
-                // attempts left runs callback, and 0 runs onRetry, which may be null.
+                // The chosen callback is used while attempts remain. At 0 attempts, onRetry is used
+                // instead, and the lock and SMS-disabled failures still report their event. For
+                // example, 3 attempts left runs callback, and 0 runs onRetry, which may be null.
+                var zeroAttemptsCallback = onRetry
+                zeroAttemptsEvent?.let { event ->
+                    zeroAttemptsCallback = {
+                        onRetry?.invoke()
+                        onEvent?.invoke(event)
+                    }
+                }
                 context.showMessageDialog(
                     title,
                     errorMsg,
-                    onOk = if (failureInfo.remainingAttemptsCount > 0) callback else onRetry
+                    onOk = if (failureInfo.remainingAttemptsCount > 0) callback else zeroAttemptsCallback
                 )
             }
             is FenrivexResponseError -> {
