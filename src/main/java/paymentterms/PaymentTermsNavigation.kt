@@ -1,5 +1,6 @@
 package paymentterms
 
+import android.net.Uri
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavGraphBuilder
@@ -17,18 +18,20 @@ internal const val ROUTE_PAYMENT_TERMS = "fenrivex_net_payment_terms"
 private const val PARAM_TERMS_AND_CONDITIONS_LIST = "terms_and_conditions_list"
 
 /**
- * An empty list gives "fenrivex_net_payment_terms?terms_and_conditions_list=[]".
+ * An empty list gives "fenrivex_net_payment_terms?terms_and_conditions_list=%5B%5D".
  */
 fun NetPaymentNavigationLinkType.PaymentTerms.buildPaymentTermsRoute(
     termsAndConditionsList: List<TermsAndConditions>,
 ): String {
     var route = ROUTE_PAYMENT_TERMS
-    // The list is sent as a JSON string in the query value, so termsListArgType must read this
+    // The list is sent as a URL-encoded JSON string in the query value, so termsListArgType must read this
     // same format.
     route += "?${PARAM_TERMS_AND_CONDITIONS_LIST}=" +
-        Json.encodeToString(
-            serializer = ListSerializer(TermsAndConditions.serializer()),
-            value = termsAndConditionsList,
+        Uri.encode(
+            Json.encodeToString(
+                serializer = ListSerializer(TermsAndConditions.serializer()),
+                value = termsAndConditionsList,
+            )
         )
     return route
 }

@@ -8,7 +8,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import com.fenrivex.api.model.TermsAndConditions
 import me.DroppedUiDispatch
+import navigation.NetPaymentNavigationLinkType
+import paymentterms.buildPaymentTermsRoute
 import me.hiltHost
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -53,6 +56,19 @@ class NetPaymentGraphTest {
 
         navController.navigate(Uri.parse("lordemex://app/fenrivex/net-payment/recurring-settings"))
         assertEquals("fenrivex_net_payment_recurring_payment_setting_route", navController.currentDestination?.route)
+    }
+
+    /** The terms a payment asks the user to agree to reach the terms page as sent, a page address with a query among them. */
+    @Test
+    fun theTermsPageGetsTheTermsAsSent() {
+        val navController = composeNavController(startDestination = "home") { nav ->
+            composable("home") {}
+            netPaymentComposable(nav, "https://pay.example")
+        }
+        val terms = listOf(TermsAndConditions("PRIVACY", "https://pay.example/terms?v=2&lang=ja", "Privacy & terms"))
+
+        navController.navigate(NetPaymentNavigationLinkType.PaymentTerms.buildPaymentTermsRoute(terms))
+        assertEquals(terms, navController.currentBackStackEntry!!.arguments!!.getParcelableArrayList<TermsAndConditions>("terms_and_conditions_list"))
     }
 
     /** The recurring settings link opens its page, its view model made by Hilt as the route asks for it. */
