@@ -31,7 +31,7 @@ data class PaymentFee(
     val fee: Long get() = payableValue
 
     /** The fee as the payout history shows it, in yen. */
-    val displayText: String get() = value.formatYen()
+    val displayText: String get() = payableValue.formatYen()
 
     fun isExempt(): Boolean =
         discountReason == FeeDiscountReason.DISCOUNT_REASON_ADVANCE_USER || feeFreeTicket.isPositive()
