@@ -23,6 +23,7 @@ import lordemex.fenrivex.api.v1.PayoutMethodDaily
 import lordemex.fenrivex.api.v1.PayoutMethodStandard
 import lordemex.fenrivex.api.v1.SetUserPayoutBankAccountRequest
 import lordemex.fenrivex.api.v1.SetUserPayoutBankAccountRequestSpec
+import lordemex.fenrivex.api.v1.SetUserPayoutBankAccountResponse
 import com.github.kittinunf.result.Result as ApiResult
 import payout.BankAccount
 import payout.BankAccountType
@@ -133,7 +134,7 @@ class PayoutGrpcClient : DataSource {
   }
 
   override suspend fun setUserPayoutBankAccount(bankAccount: BankAccount): Result<Unit> {
-    val request = GrpcRequest(SetUserPayoutBankAccountRequestSpec(), SetUserPayoutBankAccountRequest.parser()) {
+    val request = GrpcRequest(SetUserPayoutBankAccountRequestSpec(), SetUserPayoutBankAccountResponse.parser()) {
       bank = bankAccount.bank.code
       accountType = when (bankAccount.accountType) {
         BankAccountType.BANK_ACCOUNT_TYPE_NORMAL -> ProtoBankAccountType.BANK_ACCOUNT_TYPE_NORMAL
