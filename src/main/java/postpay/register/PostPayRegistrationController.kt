@@ -145,7 +145,7 @@ class PostPayRegistrationController : BaseViewModelController() {
     }
 
     override fun onDestroyView(view: View) {
-        disposables.dispose()
+        disposables.clear()
         super.onDestroyView(view)
     }
 

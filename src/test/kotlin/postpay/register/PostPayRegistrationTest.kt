@@ -10,6 +10,8 @@ import com.fenrivex.sdk.ftbo.navigator.PostPayRegisterLink
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.useApiAt
 import lordemex.fenrivex.api.v1.PostPayEligibility
+import com.bluelinelabs.conductor.RouterTransaction
+import me.PlainScreen
 import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
@@ -21,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** PostPay sign-up, opened from its link with the SDK's own navigator, against the EasyPay server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +64,21 @@ class PostPayRegistrationTest {
         view.findViewById<ProgressButton>(ResourceIds.progressButton).findViewById<Button>(com.fenrivex.common.ui.R.id.progress_button).performClick()
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+    }
+
+    /** Back from a screen opened over it, the screen's new view is told the reason again. */
+    @Test
+    fun aMinorIsToldWhyAgainOnComingBackFromAnotherScreen() {
+        server.postPayEligibility = PostPayEligibility.Status.PP_INELIGIBLE_BY_AGE
+        val controller = PostPayRegisterLink().createController()
+        val activity = showAsRoot(controller)
+        waitUntil { RecordedLogs.eventIds.isNotEmpty() }
+        controller.router.pushController(RouterTransaction.with(PlainScreen()))
+        ShadowLooper.idleMainLooper()
+
+        controller.router.popCurrentController()
+        val title = { controller.view?.findViewById<TextView>(ResourceIds.progressTitleText)?.text.toString() }
+        waitUntil { title() == activity.getString(app.error.PostPayStringResources.AGE_TITLE) }
+        assertEquals(activity.getString(app.error.PostPayStringResources.AGE_TITLE), title())
     }
 }
