@@ -50,9 +50,9 @@ public class RepaymentSettingScreen(
     saveButton.setOnClickListener { inputs.usePointsStream().input(usePoints.isChecked) }
     // The !! below relies on the preceding requestTemporalSetting != null check.
     return state
+        .distinctUntilChanged { previous, current -> previous.requestTemporalSetting == current.requestTemporalSetting }
         .filter { it.requestTemporalSetting != null }
         .map { it.requestTemporalSetting!! }
-        .distinctUntilChanged()
         .ofType(TemporalRepaymentTypeAndSetting::class.java)
         .subscribe { inputs.bankAccountStream().input(it) }
   }

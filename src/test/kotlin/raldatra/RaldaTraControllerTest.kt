@@ -11,17 +11,21 @@ import com.lordemex.android.dls.components.atoms.PrimaryButton
 import com.lordemex.android.dls.components.molecules.ToggleCheckboxRightRow
 import com.lordemex.api.server.EasyPayServer
 import com.lordemex.api.server.openEasyPayScreensOn
+import com.lordemex.api.server.useApiAt
 import deferred.workplace.IdentifyConfirmationController
 import `in`.ScheduledRepaymentSetting
 import lordemex.fenrivex.api.v1.GarvoNoScheduledRepaymentSetting
 import lordemex.fenrivex.api.v1.TemporalEasypayRepaymentSetting
 import me.showAsRoot
+import me.waitUntil
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount as ProtoBankAccount
 
@@ -65,5 +69,35 @@ class RaldaTraControllerTest {
         assertEquals(TemporalEasypayRepaymentSetting.Type2.SCHEDULED, saved.type)
         assertEquals(27, saved.scheduledSetting.scheduledDay)
         assertEquals(GarvoNoScheduledRepaymentSetting.Type.WITH_FUNDS_AND_POINTS, saved.scheduledSetting.type)
+    }
+
+    /** A save that failed is sent again when save is tapped again with the same setting. */
+    @Test
+    fun aFailedSaveIsSentAgainOnTheNextTap() {
+        openEasyPayScreensOn(server)
+        val controller = RaldaTraController.create(
+            TemporalRepaymentSetting(
+                defaultBankAccount = BankAccount.fromProto(ProtoBankAccount.getDefaultInstance()),
+                isAvailableBankAccount = false,
+                setting = TemporalRepaymentTypeAndSetting(
+                    RepaymentType.NONE, ScheduledRepaymentSetting(27, FundType.ONLY_RECHARGE.toProto().number)
+                ),
+                scheduledDayOptions = listOf(5, 27),
+                scheduledRepaymentNotes = emptyList(),
+            )
+        )
+        showAsRoot(controller)
+        val save = controller.view!!.findViewById<PrimaryButton>(ResourceIds.saveButton)
+        // The first save finds no server and shows the error.
+        useApiAt("http://127.0.0.1:1/".toHttpUrl(), "Bearer user-token")
+        save.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() != null }
+        assertTrue(ShadowDialog.getLatestDialog() != null)
+
+        useApiAt(server.url(), "Bearer user-token")
+        save.performClick()
+        waitUntil { controller.router.backstack.last().controller is IdentifyConfirmationController }
+        assertTrue(controller.router.backstack.last().controller is IdentifyConfirmationController)
+        assertEquals(27, server.temporalRepaymentSetting!!.scheduledSetting.scheduledDay)
     }
 }
