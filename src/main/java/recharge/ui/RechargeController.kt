@@ -188,8 +188,7 @@ class RechargeController internal constructor(args: Bundle) : Controller(args) {
   override fun onSaveViewState(view: View, outState: Bundle) {
     // Saves settings under the same key that args uses and onRestoreViewState reads back.
     store.getState()
-      .takeUntil(lifecycleProvider.filterByEvent(Lifecycle.Event.ON_STOP))
-      .observeOn(AndroidSchedulers.mainThread())
+      .take(1)
       .subscribe { state -> outState.putParcelable("state_recharge_settings", state.settings) }
       .addTo(disposables)
     super.onSaveViewState(view, outState)
