@@ -167,9 +167,10 @@ internal class DeferredListScreen(
     }
 
     fun observeDialog(stateFlow: Flow<RepaymentTopState>): Flow<RepaymentTopState> {
-        // Unlike the other observers there is no distinctUntilChanged here, so every
-        // BalanceConfirmation emission builds and shows a new dialog.
-        return stateFlow.filter { it.step is RepaymentStep.Selected }.onEach { state ->
+        // Emissions are deduplicated by step and data presence, so a dialog is built only when the
+        // state enters Selected with its data, not on every emission while it stays there.
+        return stateFlow.distinctUntilChangedBy { it.step to (it.repaymentInfoForFund != null && it.repaymentTopResponse != null) }
+            .filter { it.step is RepaymentStep.Selected }.onEach { state ->
             if (state.repaymentInfoForFund != null && state.repaymentTopResponse != null) {
                 // repaymentTopResponse was checked non-null just above. A null or empty invoice list
                 // returns without showing anything.

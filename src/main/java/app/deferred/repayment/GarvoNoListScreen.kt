@@ -72,9 +72,10 @@ internal class GarvoNoListScreen(
     }
 
     fun observePaymentDialog(stateFlow: Flow<RepaymentTopState>): Flow<*> {
-        // There is no distinctUntilChanged here, unlike the error observers, so every emission in
-        // this step builds and shows a new dialog.
-        return stateFlow.filter { it.step is RepaymentStep.Selected }
+        // Deduplicated by step and data presence, so a dialog is built only when the state enters
+        // Selected with its data, not on every emission while it stays there.
+        return stateFlow.distinctUntilChangedBy { it.step to (it.repaymentInfoForFund != null && it.repaymentTopResponse != null) }
+            .filter { it.step is RepaymentStep.Selected }
             .onEach { state ->
                 val repaymentInfoForFund = state.repaymentInfoForFund
                 val response = state.repaymentTopResponse
