@@ -844,12 +844,14 @@ internal sealed class PaymentItemViewHolder(
                     it.setHasStableIds(true)
                 }
             }
-            binding.recyclerView.addItemDecoration(
-                PaddedDivider(
-                    itemView.context,
-                    DividerItemDecoration.VERTICAL,
-                ),
-            )
+            if (binding.recyclerView.itemDecorationCount == 0) {
+                binding.recyclerView.addItemDecoration(
+                    PaddedDivider(
+                        itemView.context,
+                        DividerItemDecoration.VERTICAL,
+                    ),
+                )
+            }
         }
 
         companion object {
