@@ -644,13 +644,13 @@ internal class PaymentReducer : Reducer<State, Action> {
     }
 
     /**
-     * Selecting is entered only from Loaded or RefreshError. From SelectError or any other step
+     * Selecting is entered only from Loaded or SelectError. From any other step
      * the action is ignored.
      */
     fun setStatusOnHold(currentState: RepaymentTopState): RepaymentTopState {
         return when (currentState.step) {
             RepaymentStep.Loaded,
-            RepaymentStep.RefreshError,
+            RepaymentStep.SelectError,
             -> {
                 currentState.copy(step = RepaymentStep.Selecting)
             }

@@ -220,7 +220,7 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
 
     fun reduceRefresh(currentState: RepaymentTopState): RepaymentTopState {
         return with(currentState) {
-            if (step == RepaymentStep.Loaded || step == RepaymentStep.RefreshError)
+            if (step == RepaymentStep.Loaded || step == RepaymentStep.SelectError)
                 copy(step = RepaymentStep.Selecting) else this
         }
     }
