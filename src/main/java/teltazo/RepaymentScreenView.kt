@@ -90,7 +90,7 @@ internal class RepaymentScreenView(
 
       // This shows the error's own message, not one taken from the detail.
       detail is PreconditionFailureResult ->
-        screenBehavior.showErrorMessage(error.localizedMessage)
+        screenBehavior.showErrorMessage(error?.localizedMessage)
 
       else -> screenBehavior.showErrorDialogWithMessage(error?.localizedMessage, true, null)
     }
