@@ -22,7 +22,7 @@ internal fun stringResourceWithLinks(id: Int, vararg links: AnnotatedStringLink)
     // getText keeps the resource's spans, including annotation tags, which a plain string would
     // lose.
     val spanned = context.resources.getText(id)
-    return buildAnnotatedString(spanned = SpannedString.valueOf(spanned), links = links)
+    return buildAnnotatedString(spanned = SpannedString.valueOf(spanned), links = *links)
 }
 
 @Composable
