@@ -34,6 +34,7 @@ class Snackbar2(
     private val handler by lazy { Handler() }
     private val bannerView: ViewGroup
     private var dismissListener: DismissListener? = null
+    private var dismissing = false
 
     var onClick: ((View) -> Unit)? = null
     /**
@@ -42,6 +43,8 @@ class Snackbar2(
      * ms in total.
      */
     private val dismissRunnable = Runnable {
+        if (dismissing) return@Runnable
+        dismissing = true
         ValueAnimator.ofFloat(1f, 0f).apply {
             duration = 300 // Set the duration of the fade-out animation
             addUpdateListener { animator ->
@@ -185,8 +188,7 @@ class Snackbar2(
 
     fun show() {
         bannerView.visibility = View.VISIBLE
-        // The fade starts timeoutMillis after this call, and it starts even if the banner was
-        // already tapped.
+        // The fade starts timeoutMillis after this call, unless a tap has already started it.
         handler.postDelayed(dismissRunnable, timeoutMillis)
     }
 

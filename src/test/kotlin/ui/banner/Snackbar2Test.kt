@@ -36,4 +36,23 @@ class Snackbar2Test {
         assertNull(screen.findViewById(R.id.banner_container))
         assertEquals(1, dismissed)
     }
+
+    @Test
+    fun aTappedBannerTellsItsListenerOnceWhenTheTimeoutPasses() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val screen = FrameLayout(activity)
+        val anchor = View(activity).also { screen.addView(it) }
+        activity.setContentView(screen)
+        var dismissed = 0
+
+        Snackbar2.create(anchor, Style.SUCCESS, "Saved").apply {
+            setDismissListener { dismissed++ }
+            show()
+        }
+        screen.findViewById<View>(R.id.banner_container).performClick()
+
+        ShadowLooper.idleMainLooper(2500, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertNull(screen.findViewById(R.id.banner_container))
+        assertEquals(1, dismissed)
+    }
 }
