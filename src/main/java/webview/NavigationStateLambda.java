@@ -13,6 +13,7 @@ public final class NavigationStateLambda implements Function1 {
     public WebViewBridge callback;
 
     public NavigationStateLambda(WebViewBridge webViewBridge) {
+        this.callback = webViewBridge;
     }
 
     @Override // kotlin.jvm.functions.Function1
