@@ -56,6 +56,7 @@ public final class WebViewFactoryLambda implements Function1 {
         this.enableBack = z;
         this.enableForward = z2;
         this.initialState = webViewState;
+        this.bridge = webViewBridge;
         this.theme = onixMessageListener;
         this.onCreated = function1;
         this.body = composableFunction3;
