@@ -18,4 +18,5 @@ fun WebViewScreen(
     ShareReceiverEffect { text ->
         webViewViewModel.onShareReceived(text, isReferral)
     }
+    content()
 }

@@ -9,6 +9,7 @@ import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavController
 import com.fenrivex.api.logging.RecordedLogs
 import jp.lordemex.worker_app.StartedApp
 import me.DroppedUiDispatch
@@ -58,6 +59,17 @@ class WebViewScreenTest {
         viewModel.onSystemBack()
         waitUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theRoutesScreenShowsItsPage() {
+        StartedApp.startSdk()
+        RecordedLogs.install()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = WebViewViewModel(SavedStateHandle(mapOf("url" to "https://campaign.marketplace.example/spring/index.html")))
+        activity.setContent { WebViewScreen(WebViewNavigator(NavController(activity)), viewModel) { WebViewContent(viewModel) } }
+        waitUntil { activity.window.decorView.webView() != null }
+        assertEquals("https://campaign.marketplace.example/spring/index.html", shadowOf(activity.window.decorView.webView()!!).lastLoadedUrl)
     }
 
     @Test
