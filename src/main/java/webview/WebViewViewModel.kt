@@ -99,7 +99,9 @@ class WebViewViewModel(savedStateHandle: SavedStateHandle) : ViewModel(), WebVie
     override fun updateLoadState(loadState: LoadState) = mutableState.update { it.copy(showProgress = loadState is LoadState.Loading) }
 
     /** A link to an allowed host loads in the page; any other the controller keeps (the page does not load it). */
-    override fun onHandleUri(uri: Uri?): Boolean = uri == null || WebViewDefaults.allowedHosts.none { uri.toString().startsWith("$it") }
+    override fun onHandleUri(uri: Uri?): Boolean = uri == null || WebViewDefaults.allowedHosts.none { host ->
+        uri.toString().let { it == host || it.startsWith("$host/") || it.startsWith("$host?") || it.startsWith("$host#") }
+    }
 
     override fun onHandleNativeBridgeUri(view: WebView?, uri: Uri, action: NativeBridgeActionData?): Boolean = true
 
