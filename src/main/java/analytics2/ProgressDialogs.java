@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ui.dialog.DialogsKtKt;
+import ui.dialog.DialogsKt;
 
 public interface ProgressDialogs {
     void hideProgress(ViewGroup container);
@@ -18,7 +18,7 @@ public interface ProgressDialogs {
      * The message in a dialog over the screen that holds [container]; its button runs onAction.
      */
     default void showMessage(ViewGroup container, String message, Function0<Unit> onAction) {
-        DialogsKtKt.showTextDialog(container.getContext(), null, message, true, onAction);
+        DialogsKt.showTextDialog(container.getContext(), null, message, true, onAction);
     }
 
     void showNetworkErrorDialog(String message, boolean cancelable, Function0<Unit> onDismiss);
