@@ -90,11 +90,11 @@ internal class AntiPhishingAnalytics(
      * Both hooks route to the logging above.
      */
     override fun performAfterReducingState(action: UiEvent, state: PaymentLimitReleaseState) {
-        logActionAfterState((action as UiEvent), (state as PaymentLimitReleaseState))
+        logActionAfterState(action, state)
     }
 
     override fun performBeforeReducingState(state: PaymentLimitReleaseState, action: UiEvent) {
-        logActionBeforeState((state as PaymentLimitReleaseState), action as UiEvent)
+        logActionBeforeState(state, action)
     }
 
     companion object

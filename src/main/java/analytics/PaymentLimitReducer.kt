@@ -12,8 +12,8 @@ internal class PaymentLimitReducer : Reducer<PaymentLimitReleaseState, UiEvent> 
      */
     override fun reduce(state: PaymentLimitReleaseState, action: UiEvent): PaymentLimitReleaseState {
         return reduceState(
-            currentState = state as PaymentLimitReleaseState,
-            action = action as UiEvent
+            currentState = state,
+            action = action
         )
     }
 

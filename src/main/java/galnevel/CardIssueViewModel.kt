@@ -54,7 +54,7 @@ class CardIssueViewModel constructor(
     private fun processSignResult(it: ApiResult<SignAndroidNFCResponse>, issueParam: CardIssueParam): Observable<CardIssueAction> {
         return when (it) {
             is ApiResult.Success -> {
-                val jws: String = (it.value as SignAndroidNFCResponse).jws
+                val jws: String = it.value.jws
                 issueParam.setAsDefault
                 // A successful signature always fails on this path.
                 throw NullPointerException()

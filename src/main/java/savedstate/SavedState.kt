@@ -15,7 +15,7 @@ class SavedState : View.BaseSavedState {
 
     constructor(source: Parcel, loader: ClassLoader?) : super(source, loader) {
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
-        childrenState = source.readSparseArray<Parcelable>(loader) as SparseArray<Parcelable>?
+        childrenState = source.readSparseArray<Parcelable>(loader)
     }
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -68,7 +68,7 @@ class TeltaZoFragment(args: Bundle) : BaseViewModelController(args) {
      * Depends on "use_month" having been written by create() with the same serializer.
      */
     private val useMonth =
-        JsonCodec.decodeLenient(YearMonth.serializer(), getArgs().getString("use_month", "")) as YearMonth
+        JsonCodec.decodeLenient(YearMonth.serializer(), getArgs().getString("use_month", ""))
 
     /**
      * Collects the keys of every map, in order, keeping duplicates. For example, [{a: [x]}, {b:

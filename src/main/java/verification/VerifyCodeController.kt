@@ -135,9 +135,9 @@ internal class VerifyCodeController(
         // ApiError is checked first, so an error that is both types is shown as an ApiError. Any
         // other error gets a generic dialog that cannot be dismissed.
         if (error is ApiError) {
-            showApiError(error as? ApiError)
+            showApiError(error)
         } else if (error is ErrorCodeMessage) {
-            showErrorCodeMessage(error as? ErrorCodeMessage)
+            showErrorCodeMessage(error)
         } else {
             progressView.context.showTextDialog(cancelable = false)
         }

@@ -2058,7 +2058,7 @@ class ApplicantInfoFormController(
         // "A\nB". If every description is blank, or there are none, the error's own message is
         // used instead.
         if (step is ApplicationFlow.Step.Failed && error?.errorDetail is ParcelableBadRequestDetail) {
-            val detail = error.errorDetail as ParcelableBadRequestDetail
+            val detail = error.errorDetail
             val message = detail.getBadRequest().getViolations()
                 .joinToString("\n") { it.getDescription() }
                 .takeIf { it.isNotBlank() } ?: error.message

@@ -150,7 +150,7 @@ class PasscodeRecoveryBankController : Controller(), PasscodeSendOtpErrorDialog 
                             is Async.Success -> {
                                 subjects.resultSubject.input(true)
                                 val phoneNumber =
-                                    (it.passcodeResetResponse as Async.Success<String>).value
+                                    it.passcodeResetResponse.value
                                 confirmButton.hideProgress()
                                 subjects.pinResetRouter.input(Unit)
                                 resultHandler?.invoke(it.bankAccountNumber, phoneNumber)
@@ -163,12 +163,12 @@ class PasscodeRecoveryBankController : Controller(), PasscodeSendOtpErrorDialog 
                                 subjects.resultSubject.input(false)
                                 confirmButton.hideProgress()
                                 this@PasscodeRecoveryBankController.showPasscodeSendOtpErrorDialog(
-                                    (it.passcodeResetResponse as Async.Failure).error as WrappedException,
+                                    it.passcodeResetResponse.error as WrappedException,
                                     {
                                         subjects.pinResetRouter.input(Unit)
                                     },
                                     {
-                                        backHandler?.invoke((it.passcodeResetResponse as Async.Failure).error)
+                                        backHandler?.invoke(it.passcodeResetResponse.error)
                                     },
                                     { event ->
                                         subjects.logSubject.input(event)

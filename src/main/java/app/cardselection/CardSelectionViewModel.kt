@@ -116,7 +116,7 @@ class CardSelectionViewModel(
                         else -> stateFlow.update {
                             it.withError(
                                 message = (result.error as OutcomeError).getTypeName(),
-                                isNoCardDesignViolation = (result.error as OutcomeError).isNoCardDesignsViolation(),
+                                isNoCardDesignViolation = result.error.isNoCardDesignsViolation(),
                             )
                         }
                     }

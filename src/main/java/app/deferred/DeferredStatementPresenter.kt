@@ -215,7 +215,7 @@ internal class DeferredStatementPresenter(
         // Only the simulation also forwards the error message to processingStore.
         when (entity) {
           is RepaymentEntity.TeltaZoForItem -> {
-            inputs.processingStore.input(ErrorNotice((state.error as SimpleWrappedException).localizedMessage))
+            inputs.processingStore.input(ErrorNotice(state.error.localizedMessage))
           }
           else -> Unit
         }

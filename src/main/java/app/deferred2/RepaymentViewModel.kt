@@ -106,7 +106,7 @@ class RepaymentViewModel constructor(
                 // With the flag on and an invoice id present, the schedule is only set after a successful cancel
                 when (featureEnabled && !(invoiceId as String?).isNullOrEmpty()) {
                     // The when condition guarantees invoiceId is non-null and non-empty here.
-                    true -> dataSource.fetchCardDetail(invoiceId as String)
+                    true -> dataSource.fetchCardDetail(invoiceId)
                         .flatMap {
                             when (it) {
                                 is Result.Success -> {

@@ -140,7 +140,7 @@ class ContractFormViewModel(
         return try {
             when (apiResult) {
                 is ApiResult.Success -> {
-                    val response = (apiResult as ApiResult.Success).value as CreateBankAccountContractResponse
+                    val response = apiResult.value as CreateBankAccountContractResponse
                     val result = response.startUrl
                     ApiResult.Success(result)
                 }

@@ -182,7 +182,7 @@ fun AccountInputScreen(
                 } else if (error?.errorDetail is ParcelableBadRequestDetail) {
                     // Each field violation's description goes on its own line, so two violations
                     // give a two-line message.
-                    val message = (error.errorDetail as ParcelableBadRequestDetail).getBadRequest().getViolations()
+                    val message = error.errorDetail.getBadRequest().getViolations()
                         .joinToString("\n") { it.getDescription() }
                     Dialog(
                         onDismissRequest = viewModel::onGClicked,

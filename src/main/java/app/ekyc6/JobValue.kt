@@ -31,6 +31,6 @@ private class JobValueCreator : Parcelable.Creator<JobValue> {
 
     override fun newArray(size: Int): Array<JobValue?> {
         @Suppress("UNCHECKED_CAST")
-        return arrayOfNulls<JobValue>(size) as Array<JobValue?>
+        return arrayOfNulls<JobValue>(size)
     }
 }

@@ -29,6 +29,6 @@ private class NameKanaValueCreator : Parcelable.Creator<NameKanaValue> {
 
     override fun newArray(size: Int): Array<NameKanaValue?> {
         @Suppress("UNCHECKED_CAST")
-        return arrayOfNulls<NameKanaValue>(size) as Array<NameKanaValue?>
+        return arrayOfNulls<NameKanaValue>(size)
     }
 }

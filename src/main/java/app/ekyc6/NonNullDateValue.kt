@@ -33,6 +33,6 @@ private class NonNullDateValueCreator : Parcelable.Creator<NonNullDateValue> {
 
     override fun newArray(size: Int): Array<NonNullDateValue?> {
         @Suppress("UNCHECKED_CAST")
-        return arrayOfNulls<NonNullDateValue>(size) as Array<NonNullDateValue?>
+        return arrayOfNulls<NonNullDateValue>(size)
     }
 }

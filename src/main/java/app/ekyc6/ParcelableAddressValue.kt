@@ -32,6 +32,6 @@ private class ParcelableAddressValueCreator : Parcelable.Creator<ParcelableAddre
 
     override fun newArray(size: Int): Array<ParcelableAddressValue?> {
         @Suppress("UNCHECKED_CAST")
-        return arrayOfNulls<ParcelableAddressValue>(size) as Array<ParcelableAddressValue?>
+        return arrayOfNulls<ParcelableAddressValue>(size)
     }
 }

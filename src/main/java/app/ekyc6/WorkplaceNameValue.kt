@@ -29,6 +29,6 @@ private class WorkplaceNameValueCreator : Parcelable.Creator<WorkplaceNameValue>
 
     override fun newArray(size: Int): Array<WorkplaceNameValue?> {
         @Suppress("UNCHECKED_CAST")
-        return arrayOfNulls<WorkplaceNameValue>(size) as Array<WorkplaceNameValue?>
+        return arrayOfNulls<WorkplaceNameValue>(size)
     }
 }

@@ -31,6 +31,6 @@ private class WorkplaceValueCreator : Parcelable.Creator<WorkplaceValue> {
 
     override fun newArray(size: Int): Array<WorkplaceValue?> {
         @Suppress("UNCHECKED_CAST")
-        return arrayOfNulls<WorkplaceValue>(size) as Array<WorkplaceValue?>
+        return arrayOfNulls<WorkplaceValue>(size)
     }
 }

@@ -23,10 +23,10 @@ data class HistoryEntityConnect(
             protoData: HistoryEntityConnectProto
         ): HistoryEntityConnect = HistoryEntityConnect(
             paymentType = protoData.paymentType,
-            totalAmount = protoData.totalAmount.toInt(),
-            fundsAmount = protoData.fundsAmount.toInt(),
-            pointAmount = protoData.pointAmount.toInt(),
-            deferAmount = protoData.deferAmount.toInt(),
+            totalAmount = protoData.totalAmount,
+            fundsAmount = protoData.fundsAmount,
+            pointAmount = protoData.pointAmount,
+            deferAmount = protoData.deferAmount,
             datetime = CalendarDate.toDomainTimestamp(protoData.datetime),
             inquiryId = InquiryId.fromProto(protoData.inquiryId)
         )

@@ -13,7 +13,7 @@ data class HistoryEntityConnectTransfer(
         fun fromProto(
             protoData: HistoryEntityConnectTransferProto
         ): HistoryEntityConnectTransfer = HistoryEntityConnectTransfer(
-            totalAmount = protoData.totalAmount.toInt()
+            totalAmount = protoData.totalAmount
         )
     }
 }

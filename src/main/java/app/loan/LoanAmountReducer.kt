@@ -54,7 +54,7 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
                     if (error.errorDetail is ParcelableMaintenanceDetail) {
                         return state.copy(
                             modalState = LendingDestination.MaintenanceErrorView(
-                                errorMessage = (error.errorDetail as ParcelableMaintenanceDetail).getMaintenanceInfo().message
+                                errorMessage = error.errorDetail.getMaintenanceInfo().message
                             )
                         )
                     } else {
@@ -91,7 +91,7 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
                 when(error.errorDetail) {
                     is ParcelableMaintenanceDetail -> state.copy(
                         modalState = LendingDestination.MaintenanceErrorDialog(
-                            errorMessage = (error.errorDetail as ParcelableMaintenanceDetail
+                            errorMessage = (error.errorDetail
                                 ).getMaintenanceInfo().message
                         )
                     )
@@ -140,7 +140,7 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
                 when (error.errorDetail) {
                     is ParcelableMaintenanceDetail -> state.copy(
                         modalState = LendingDestination.MaintenanceErrorDialog(
-                            errorMessage = (error.errorDetail as ParcelableMaintenanceDetail
+                            errorMessage = (error.errorDetail
                                 ).getMaintenanceInfo().message
                         )
                     )

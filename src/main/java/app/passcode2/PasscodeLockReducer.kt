@@ -20,7 +20,7 @@ import result.ApiResult
 class PasscodeLockReducer : Reducer<PasscodeLockState, PasscodeLockEvent> {
     override fun reduce(state: PasscodeLockState, action: PasscodeLockEvent): PasscodeLockState {
         // Unchecked casts: any other state or action type throws ClassCastException here.
-        return reduceState(state as PasscodeLockState, action as PasscodeLockEvent)
+        return reduceState(state, action)
     }
 
     fun reduceState(
@@ -30,22 +30,22 @@ class PasscodeLockReducer : Reducer<PasscodeLockState, PasscodeLockEvent> {
         when (action) {
             is PasscodeSubmitAction ->
                 if (currentState.flow is CreateFlow) {
-                    (currentState.flow as CreateFlow).isConfirming = false
+                    currentState.flow.isConfirming = false
                     // Builds a new state instead of copying, so every field not passed here, such
                     // as digits, digitsToConfirm and the check and create results, returns to its
                     // default.
                     PasscodeLockState(
-                        flow = (currentState.flow as CreateFlow),
+                        flow = currentState.flow,
                         flowProvenance = currentState.flowProvenance,
                         status = currentState.status,
                         passcodeInput = action.passcode,
                     )
                 } else if (currentState.flow is UpdateFlow) {
-                    (currentState.flow as UpdateFlow).isConfirming = false
+                    currentState.flow.isConfirming = false
                     // Same reset, except that oldDigits is carried over. It holds the passcode
                     // verified when ChangeFlow switched to UpdateFlow.
                     PasscodeLockState(
-                        flow = (currentState.flow as UpdateFlow),
+                        flow = currentState.flow,
                         flowProvenance = currentState.flowProvenance,
                         status = currentState.status,
                         oldDigits = currentState.oldDigits,

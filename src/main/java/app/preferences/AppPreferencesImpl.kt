@@ -43,13 +43,13 @@ class AppPreferencesImpl(
         override fun getValue(thisRef: Any?, property: KProperty<*>): Int {
             return with(holder.preferences) {
                 when (defaultValue) {
-                    is Boolean -> getBoolean(key, defaultValue as Boolean)
-                    is Int -> getInt(key, defaultValue as Int)
-                    is Long -> getLong(key, defaultValue as Long)
-                    is Float -> getFloat(key, defaultValue as Float)
-                    is String -> getString(key, defaultValue as String)
+                    is Boolean -> getBoolean(key, defaultValue)
+                    is Int -> getInt(key, defaultValue)
+                    is Long -> getLong(key, defaultValue)
+                    is Float -> getFloat(key, defaultValue)
+                    is String -> getString(key, defaultValue)
                     is Set<*> -> getStringSet(key, defaultValue as Set<String>)
-                    is Enum<*> -> Int::class.javaObjectType.getDeclaredMethod("valueOf", String::class.java).invoke(null, getString(key, (defaultValue as Enum<*>).name))
+                    is Enum<*> -> Int::class.javaObjectType.getDeclaredMethod("valueOf", String::class.java).invoke(null, getString(key, defaultValue.name))
                     else -> throw IllegalStateException("Cannot getValue for type: ${defaultValue.javaClass.canonicalName}")
                 }
             } as Int
@@ -85,13 +85,13 @@ class AppPreferencesImpl(
         override fun getValue(thisRef: Any?, property: KProperty<*>): Boolean {
             return with(holder.preferences) {
                 when (defaultValue) {
-                    is Boolean -> getBoolean(key, defaultValue as Boolean)
-                    is Int -> getInt(key, defaultValue as Int)
-                    is Long -> getLong(key, defaultValue as Long)
-                    is Float -> getFloat(key, defaultValue as Float)
-                    is String -> getString(key, defaultValue as String)
+                    is Boolean -> getBoolean(key, defaultValue)
+                    is Int -> getInt(key, defaultValue)
+                    is Long -> getLong(key, defaultValue)
+                    is Float -> getFloat(key, defaultValue)
+                    is String -> getString(key, defaultValue)
                     is Set<*> -> getStringSet(key, defaultValue as Set<String>)
-                    is Enum<*> -> Boolean::class.javaObjectType.getDeclaredMethod("valueOf", String::class.java).invoke(null, getString(key, (defaultValue as Enum<*>).name))
+                    is Enum<*> -> Boolean::class.javaObjectType.getDeclaredMethod("valueOf", String::class.java).invoke(null, getString(key, defaultValue.name))
                     else -> throw IllegalStateException("Cannot getValue for type: ${defaultValue.javaClass.canonicalName}")
                 }
             } as Boolean
@@ -123,13 +123,13 @@ class AppPreferencesImpl(
         override fun getValue(thisRef: Any?, property: KProperty<*>): Boolean {
             return with(holder.preferences) {
                 when (defaultValue) {
-                    is Boolean -> getBoolean(key, defaultValue as Boolean)
-                    is Int -> getInt(key, defaultValue as Int)
-                    is Long -> getLong(key, defaultValue as Long)
-                    is Float -> getFloat(key, defaultValue as Float)
-                    is String -> getString(key, defaultValue as String)
+                    is Boolean -> getBoolean(key, defaultValue)
+                    is Int -> getInt(key, defaultValue)
+                    is Long -> getLong(key, defaultValue)
+                    is Float -> getFloat(key, defaultValue)
+                    is String -> getString(key, defaultValue)
                     is Set<*> -> getStringSet(key, defaultValue as Set<String>)
-                    is Enum<*> -> Boolean::class.javaObjectType.getDeclaredMethod("valueOf", String::class.java).invoke(null, getString(key, (defaultValue as Enum<*>).name))
+                    is Enum<*> -> Boolean::class.javaObjectType.getDeclaredMethod("valueOf", String::class.java).invoke(null, getString(key, defaultValue.name))
                     else -> throw IllegalStateException("Cannot getValue for type: ${defaultValue.javaClass.canonicalName}")
                 }
             } as Boolean

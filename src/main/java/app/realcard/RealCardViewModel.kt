@@ -136,7 +136,7 @@ class RealCardViewModel(
 
     ekycDataSource.fetchLawTypes()
 
-    emit(ApplicationAction.ReceiveResult(result.value as ParcelableUnit))
+    emit(ApplicationAction.ReceiveResult(result.value))
   }
 
   fun initiateRealCard(action: ApplicationAction): Flow<ApplicationAction> = flow {

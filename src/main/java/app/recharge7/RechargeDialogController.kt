@@ -276,7 +276,7 @@ class RechargeDialogController(
             val rechargeAmount = rechargeAmount.formatYen()
             // currentFunds equal to NEW_FUNDS_NONE shows "-" instead of an amount. For example, -1
             // gives "-", while 5000 is passed through formatYen.
-            val newFunds = currentFunds.takeIf { it.toLong() != NEW_FUNDS_NONE }
+            val newFunds = currentFunds.takeIf { it != NEW_FUNDS_NONE }
                 ?.formatYen()
                 ?: "-"
             val message = context.getString(R.string.charged_amount_msg, rechargeAmount)

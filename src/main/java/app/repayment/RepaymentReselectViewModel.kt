@@ -110,7 +110,7 @@ internal class RepaymentReselectViewModel(
                     // flag is kept.
                     when (hasFundsAccount) {
                         is Result.Success -> Result.Success(
-                            (hasFundsAccount.value as GetHasFundsAccountResponse).hasFundsAccount
+                            hasFundsAccount.value.hasFundsAccount
                         )
 
                         is Result.Failure -> Result.Failure<Boolean>(hasFundsAccount.error)

@@ -89,26 +89,26 @@ class SettlementPreferences(context: Context = AppContextHolder.appContext) : Se
                 is Int -> {
                     prefsHolder.preferences.getInt(
                         key,
-                        (defaultValue as Int).toInt()
+                        defaultValue
                     )
                 }
 
                 is Long -> {
                     prefsHolder.preferences.getLong(
                         key,
-                        (defaultValue as Long).toLong()
+                        defaultValue
                     )
                 }
 
                 is Float -> {
                     prefsHolder.preferences.getFloat(
                         key,
-                        (defaultValue as Float).toFloat()
+                        defaultValue
                     )
                 }
 
                 is String -> {
-                    prefsHolder.preferences.getString(key, defaultValue as String)
+                    prefsHolder.preferences.getString(key, defaultValue)
                 }
 
                 is Set<*> -> {
@@ -134,7 +134,7 @@ class SettlementPreferences(context: Context = AppContextHolder.appContext) : Se
             // background. A read right after sees the new value.
             val prefs = prefsHolder.preferences
             val editor = prefs.edit()
-            editor.putBoolean(key, value as Boolean)
+            editor.putBoolean(key, value)
             editor.apply()
         }
     }
@@ -153,33 +153,33 @@ class SettlementPreferences(context: Context = AppContextHolder.appContext) : Se
                 is Boolean -> {
                     prefsHolder.preferences.getBoolean(
                         key,
-                        (defaultValue as Boolean)
+                        defaultValue
                     )
                 }
 
                 is Int -> {
                     prefsHolder.preferences.getInt(
                         key,
-                        (defaultValue as Int).toInt()
+                        defaultValue
                     )
                 }
 
                 is Long -> {
                     prefsHolder.preferences.getLong(
                         key,
-                        (defaultValue as Long).toLong()
+                        defaultValue
                     )
                 }
 
                 is Float -> {
                     prefsHolder.preferences.getFloat(
                         key,
-                        (defaultValue as Float).toFloat()
+                        defaultValue
                     )
                 }
 
                 is String -> {
-                    prefsHolder.preferences.getString(key, defaultValue as String)
+                    prefsHolder.preferences.getString(key, defaultValue)
                 }
 
                 is Set<*> -> {

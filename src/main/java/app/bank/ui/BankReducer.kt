@@ -8,7 +8,7 @@ class BankReducer : Reducer<SelectBankState, BankAction> {
     override fun reduce(state: SelectBankState, action: BankAction): SelectBankState {
         // Precondition: state must be a non-null SelectBankState and action must be a BankAction.
         // Otherwise these casts throw.
-        return reduceState(state as SelectBankState, action as BankAction)
+        return reduceState(state, action)
     }
 
     /**

@@ -69,7 +69,7 @@ class MonthlyStatementController(
             return JsonCodec.decodeLenient(
                     YearMonth.serializer(),
                     args.getString("BILLING_MONTH", "")
-            ) as YearMonth
+            )
         }
     }
 

@@ -17,7 +17,7 @@ import result.ApiResult
 internal class FundsHistoryReducer : Reducer<FundsHistoryState, Event2> {
     override fun reduce(state: FundsHistoryState, action: Event2): FundsHistoryState {
         // Any other state or action type throws ClassCastException.
-        return reduceState(state as FundsHistoryState, action as Event2)
+        return reduceState(state, action)
     }
 
     fun mergeHistories(

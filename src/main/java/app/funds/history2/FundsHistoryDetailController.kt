@@ -163,7 +163,7 @@ class FundsHistoryDetailController(args: Bundle) : Controller(args), ErrorDialog
                 when (val result = presenterX.render(view)) {
                     is Async.Pending -> viewProxy.show()
                     is Async.Failure -> showError(view, result.error as SimpleWrappedException)
-                    is Async.Success -> showFundsHistory(view, result.value as ItemData)
+                    is Async.Success -> showFundsHistory(view, result.value)
                     // Idle leaves the current view as it is.
                     Async.Idle -> Unit
                 }

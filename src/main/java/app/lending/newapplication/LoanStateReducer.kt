@@ -64,7 +64,7 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNe
                             viewEvent =
                                 LoanRequest.GetListLendingMonthlyRepayAmountChoices(
                                     currentState.loanAmountArguments.applicationConditionResponse.applicationCondition.interestRate,
-                                    (it + (currentState.viewState as LoanAmountState.SuccessView).carryoverPrincipalAmount),
+                                    (it + currentState.viewState.carryoverPrincipalAmount),
                                 ),
                         )
                     } ?: currentState

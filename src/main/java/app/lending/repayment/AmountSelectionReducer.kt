@@ -39,7 +39,7 @@ class AmountSelectionReducer : Reducer<LendingMonthlyRepaymentAmountSelectionSta
             )
           }
           else -> copy(
-            modalState = ErrorState.NetworkErrorView(errorMessage = (result.error as ResponseError).localizedMessage),
+            modalState = ErrorState.NetworkErrorView(errorMessage = result.error.localizedMessage),
           )
         }
       }

@@ -59,7 +59,7 @@ internal fun LocationPermissionScreen(
         // Each event overwrites the stored origin, so a result still pending answers the newest
         // origin.
         viewModel.eventFlow.collect { origin ->
-            callback.value = origin as String?
+            callback.value = origin
             val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             // With location services off, the user is sent to settings first; permission is
             // requested only if location is on when that returns.

@@ -66,7 +66,7 @@ class CardReductionRateNavigator(
 			if (other !is EasyPayLabel) {
 				return false
 			}
-			val yOther = other as EasyPayLabel
+			val yOther = other
 			if (key != yOther.key) {
 				return false
 			}
@@ -120,7 +120,7 @@ class CardReductionRateNavigator(
 			if (other !is Link) {
 				return false
 			}
-			val yOther = other as Link
+			val yOther = other
 			if (text != yOther.text) {
 				return false
 			}
@@ -189,7 +189,7 @@ class CardReductionRateNavigator(
 		if (other !is CardReductionRateNavigator) {
 			return false
 		}
-		val yOther = other as CardReductionRateNavigator
+		val yOther = other
 		if (campaignIds != yOther.campaignIds) {
 			return false
 		}

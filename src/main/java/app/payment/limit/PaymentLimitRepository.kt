@@ -75,7 +75,7 @@ internal class PaymentLimitRepository : LimitRepository {
 
     // AML_PAYMENT_LIMIT が有効なら AML API、無効なら従来の API を使う
     private val isEnabled: Boolean by lazy {
-        featureFlags.getBoolean(FeatureFlagKey.AML_PAYMENT_LIMIT) as Boolean
+        featureFlags.getBoolean(FeatureFlagKey.AML_PAYMENT_LIMIT)
     }
 
     /**

@@ -368,7 +368,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
             // presenter.
             this.cardSelectionSubject.requestCompleted.input(Unit)
             // The success value must be a QuadaRen, or this cast throws.
-            this.dismissWith(ApiResult.success(Pair(r.value as QuadaRen, buildNotification(r.value as QuadaRen))))
+            this.dismissWith(ApiResult.success(Pair(r.value as QuadaRen, buildNotification(r.value))))
             Unit
         }
         is Async.Failure<*> -> {

@@ -16,7 +16,7 @@ import lordemex.fenrivex.api.v1.ListPointHistoriesResponse
 
 class PointHistoryReducer : Reducer<PointAccountHistoryState, PointAccountHistoryEvent> {
     override fun reduce(state: PointAccountHistoryState, action: PointAccountHistoryEvent): PointAccountHistoryState =
-            reduceState(state as PointAccountHistoryState, action as PointAccountHistoryEvent)
+            reduceState(state, action)
 
     /**
      * Existing rows come first and new ones follow, e.g. 20 kept plus 20 fetched gives 40 in page

@@ -333,7 +333,7 @@ class PostPayStepPresenter(
                                 screenBehavior.dismissDialog()
                                 when (err?.errorDetail) {
                                     is ParcelableMaintenanceDetail -> {
-                                        screenBehavior.showSnackbar((err.errorDetail as? ParcelableMaintenanceDetail)?.getMaintenanceInfo()?.message)
+                                        screenBehavior.showSnackbar(err.errorDetail?.getMaintenanceInfo()?.message)
                                     }
                                     else -> screenBehavior.showMessage(err?.localizedMessage)
                                 }
@@ -371,11 +371,11 @@ class PostPayStepPresenter(
                                 }
                             }
                             is RemoteData.Error -> {
-                                val err = (it as RemoteData.Error).errorObject as? ApiError
+                                val err = it.errorObject as? ApiError
                                 screenBehavior.dismissDialog()
                                 when (err?.errorDetail) {
                                     is ParcelableMaintenanceDetail -> {
-                                        screenBehavior.showMaintenanceErrorDialog((err.errorDetail as? ParcelableMaintenanceDetail)?.getMaintenanceInfo()?.message, true, null)
+                                        screenBehavior.showMaintenanceErrorDialog(err.errorDetail?.getMaintenanceInfo()?.message, true, null)
                                     }
                                     is ExceptionFailure -> {
                                         screenBehavior.showNetworkErrorDialog(err.localizedMessage, true, null)

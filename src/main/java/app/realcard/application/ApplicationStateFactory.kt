@@ -136,7 +136,7 @@ internal object ApplicationStateFactory {
                                         nationality.value.toString()
                                     } else {
                                         null
-                                    }}]".toString()
+                                    }}]"
                                 )
                         }
                     is CardType.CardWithoutEkyc ->

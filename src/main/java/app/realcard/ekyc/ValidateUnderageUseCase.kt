@@ -48,7 +48,7 @@ class ValidateUnderageUseCase(
             // successful update yields that card's ekycDocumentType.
             when (update) {
               is ApiResult.Success ->
-                ApiResult.Success((state.header.cardType as CardType.RealCardWithEkycAndEasypay).ekycdocumentType)
+                ApiResult.Success(state.header.cardType.ekycdocumentType)
               is ApiResult.Failure -> ApiResult.Failure(update.error)
             }
           } catch (e: Exception) {

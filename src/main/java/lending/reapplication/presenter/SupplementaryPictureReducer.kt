@@ -13,7 +13,7 @@ class SupplementaryPictureReducer : Reducer<SupplementaryPictureState, event> {
     action: event
   ): SupplementaryPictureState {
     // Unchecked casts; any other State or Action type throws ClassCastException.
-    return reduceState(previousState as SupplementaryPictureState, action as event)
+    return reduceState(previousState, action)
   }
 
   private fun reduceState(

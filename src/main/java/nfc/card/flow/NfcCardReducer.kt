@@ -13,8 +13,8 @@ class NfcCardReducer : Reducer<ProvisioningRootState, ProvisioningState> {
      */
     override fun reduce(state: ProvisioningRootState, action: ProvisioningState): ProvisioningRootState =
         reduceState(
-            initialState = state as ProvisioningRootState,
-            action = action as ProvisioningState,
+            initialState = state,
+            action = action,
         )
 
     @Suppress("CyclomaticComplexMethod")

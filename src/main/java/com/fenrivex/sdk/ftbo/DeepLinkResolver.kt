@@ -192,7 +192,7 @@ object DeepLinkResolver {
       DeepLink.UserPayout -> {
         // This check is the reverse of the lending ones: the payout link is built only while
         // TRANSFER_ACCOUNT_REGISTRATION is off.
-        if (FeatureFlagsProvider.get().getBoolean(FeatureFlag.TRANSFER_ACCOUNT_REGISTRATION) as Boolean) null else PasscodeLockForFundTransferLink(deepLinkArgument.param)
+        if (FeatureFlagsProvider.get().getBoolean(FeatureFlag.TRANSFER_ACCOUNT_REGISTRATION)) null else PasscodeLockForFundTransferLink(deepLinkArgument.param)
       }
     }
     return taggable

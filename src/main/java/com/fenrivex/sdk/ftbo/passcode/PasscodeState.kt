@@ -32,10 +32,10 @@ data class PasscodeState(
             // Decodes with the same format as to(). A missing NAV_LINK extra is passed on as an
             // empty string. The cast throws if the parcel holds a link that is not a
             // PasscodeNavigationLink.
-            val link = (format.decodeFromString(
+            val link = format.decodeFromString(
                 LinkParcel.serializer(),
                 intent.extras?.getString(NAV_LINK).orEmpty()
-            ) as LinkParcel).link as PasscodeNavigationLink
+            ).link as PasscodeNavigationLink
             // Missing colour extras fall back to Color.TRANSPARENT.
             val backgroundColor =
                 intent.getIntExtra(BACKGROUND_COLOR, Color.TRANSPARENT)

@@ -66,7 +66,7 @@ class EKycWebViewActivity : ActionBarHost() {
                     // JavaScript is enabled for the loaded page.
                     WebView(
                         modifier = Modifier.fillMaxSize(),
-                        url = url.toString(),
+                        url = url,
                         settings = WebViewSettings(
                             javaScriptEnabled = true
                         ),

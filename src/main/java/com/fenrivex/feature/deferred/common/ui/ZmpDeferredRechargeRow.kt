@@ -84,9 +84,9 @@ class ZmpDeferredRechargeRow @JvmOverloads constructor(
         // lazy view lookups after inflation.
         // getString is null without the attribute (the reselect list builds rows from a context alone);
         // read as nullable, as the SDK declares it, the text is then empty until the row is bound.
-        rechargeMethod = (typedArray.getString(StyleableIds.RECHARGE_METHOD) as String?).orEmpty()
+        rechargeMethod = typedArray.getString(StyleableIds.RECHARGE_METHOD).orEmpty()
         rechargeMethodDescription =
-            (typedArray.getString(StyleableIds.RECHARGE_METHOD_DESCRIPTION) as String?).orEmpty()
+            typedArray.getString(StyleableIds.RECHARGE_METHOD_DESCRIPTION).orEmpty()
 
         typedArray.recycle()
     }

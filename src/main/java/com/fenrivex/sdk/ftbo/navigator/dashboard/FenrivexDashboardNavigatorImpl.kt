@@ -78,7 +78,7 @@ class FenrivexDashboardNavigatorImpl(
      * The cast throws if the flag does not hold a Boolean.
      */
     private val isLendingApplicationDs3Enabled: Boolean by lazy {
-        FeatureFlags.resolver().resolve(FeatureFlag.SM_DS3_APPLICATION) as Boolean
+        FeatureFlags.resolver().resolve(FeatureFlag.SM_DS3_APPLICATION)
     }
 
     /** 下部nav control のバックスタック */

@@ -30,7 +30,7 @@ class NfcMfcInitializeNavigator(controller: NfcProvisioningFlowController) :
                 )
             // The result returns with request code 2000.
             try {
-                (controller as NfcProvisioningFlowController).startActivityForResult(intent, 2000)
+                controller.startActivityForResult(intent, 2000)
             } catch (e: ActivityNotFoundException) {
                 // If the target activity is missing, an alert is shown and closing it navigates
                 // back.

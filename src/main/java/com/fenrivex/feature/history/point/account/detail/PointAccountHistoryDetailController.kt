@@ -411,7 +411,7 @@ class PointAccountHistoryDetailController(args: Bundle) :
                         // Runs on every Success emission, after the items or the empty state are
                         // shown. Only a campaign entry whose popup is InAppPopup opens a dialog,
                         // and only once per controller.
-                        showDialog(context, result.value as PointHistoryEntry)
+                        showDialog(context, result.value)
                     }
 
                     Async.Idle -> Unit

@@ -20,7 +20,7 @@ internal inline fun <reified T> createEnumJsonAdapter(): JsonAdapter<T> where T 
                 // Matches the constant value exactly; an unknown value throws
                 // IllegalArgumentException.
                 val name = reader.nextString()
-                enumValues<T>().firstOrNull { it.value.toString() == name }
+                enumValues<T>().firstOrNull { it.value == name }
                     ?: throw IllegalArgumentException("No enum constant with value $name")
             } else {
                 reader.nextNull<T>()
