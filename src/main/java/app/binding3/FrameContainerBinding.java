@@ -43,7 +43,7 @@ public final class FrameContainerBinding {
 
     FrameLayout frameLayout;
 
-    frameLayout = (FrameLayout) rootView1;
+    frameLayout = rootView1;
 
     return new FrameContainerBinding(rootView1, frameLayout);
   }

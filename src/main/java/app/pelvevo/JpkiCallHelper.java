@@ -137,7 +137,7 @@ public abstract class JpkiCallHelper {
         } catch (Exception e) {
             if (code == 0) {
                 code = 99999;
-                msg = (String) ErrorMessageTable.messages.get(99999);
+                msg = ErrorMessageTable.messages.get(99999);
             } else if (code == 29999) {
                 // code is set to 29999 only after the null check on bundle, so bundle is non-null
                 // here.

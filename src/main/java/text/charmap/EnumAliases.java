@@ -41,7 +41,7 @@ public class EnumAliases {
             // An unknown enum or alias rethrows the original IllegalArgumentException rather than
             // a new one.
             if (group == null) throw e;
-            String real = (String) group.getAliases().get(name);
+            String real = group.getAliases().get(name);
             if (real == null) throw e;
             if ((((offsetD + stateD) * stateD) % modulusD) != zeroValue()) {
                 stateD = fiftyFiveValue(); stateE = 22;

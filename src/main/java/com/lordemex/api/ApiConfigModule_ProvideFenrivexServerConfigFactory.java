@@ -29,6 +29,6 @@ public final class ApiConfigModule_ProvideFenrivexServerConfigFactory implements
    * Usable without a factory instance; a result of another type throws ClassCastException.
    */
   public static ApiUrlConfig provideFenrivexServerConfig(ApiConfigModule instance) {
-    return (ApiUrlConfig) Preconditions.checkNotNullFromProvides(instance.provideFenrivexServerConfig());
+    return Preconditions.checkNotNullFromProvides(instance.provideFenrivexServerConfig());
   }
 }

@@ -32,6 +32,6 @@ public final class ApiConfigModule_ProvideMercoinServerConfigFactory implements 
    * The result is cast to ApiUrlConfig, so any other type throws ClassCastException.
    */
   public static ApiUrlConfig provideMercoinServerConfig(ApiConfigModule instance) {
-    return (ApiUrlConfig) Preconditions.checkNotNullFromProvides(instance.provideMercoinServerConfig());
+    return Preconditions.checkNotNullFromProvides(instance.provideMercoinServerConfig());
   }
 }

@@ -41,6 +41,6 @@ public final class ApiConfigModule_ProvideNoAuthOkHttpClientFactory implements P
    * For callers that already hold a client; clientProvider is not consulted.
    */
   public static OkHttpClient provideNoAuthOkHttpClient(ApiConfigModule instance, OkHttpClient client) {
-    return (OkHttpClient) Preconditions.checkNotNullFromProvides(instance.provideNoAuthOkHttpClient(client));
+    return Preconditions.checkNotNullFromProvides(instance.provideNoAuthOkHttpClient(client));
   }
 }

@@ -56,6 +56,6 @@ public final class ApiConfigModule_ProvideOkHttpClientFactory implements Provide
    * The module receives all three values and returns the client; no factory instance is needed.
    */
   public static OkHttpClient provideOkHttpClient(ApiConfigModule instance, OkHttpClient authClient, SwitchingAuthTokenInterceptor authTokenInterceptor, SwitchingAuthenticator authenticator) {
-    return (OkHttpClient) Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(authClient, authTokenInterceptor, authenticator));
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(authClient, authTokenInterceptor, authenticator));
   }
 }

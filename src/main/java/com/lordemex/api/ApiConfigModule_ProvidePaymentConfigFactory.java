@@ -29,6 +29,6 @@ public final class ApiConfigModule_ProvidePaymentConfigFactory implements Provid
    * The result is cast to PaymentConfig; a different type throws ClassCastException.
    */
   public static PaymentConfig providePaymentConfig(ApiConfigModule instance) {
-    return (PaymentConfig) Preconditions.checkNotNullFromProvides(instance.providePaymentConfig());
+    return Preconditions.checkNotNullFromProvides(instance.providePaymentConfig());
   }
 }

@@ -44,6 +44,6 @@ public final class ShopsApiConfigModule_ProvideShopsAuthOkHttpClientFactory impl
    */
   public static OkHttpClient provideShopsAuthOkHttpClient(ShopsApiConfigModule instance,
       OkHttpClient client) {
-    return (OkHttpClient) Preconditions.checkNotNullFromProvides(instance.provideShopsAuthOkHttpClient(client));
+    return Preconditions.checkNotNullFromProvides(instance.provideShopsAuthOkHttpClient(client));
   }
 }

@@ -29,6 +29,6 @@ public final class ShopsApiConfigModule_ProvideShopsAuthServerConfigFactory impl
    * The result is cast to ApiUrlConfig; a different type throws ClassCastException.
    */
   public static ApiUrlConfig provideShopsAuthServerConfig(ShopsApiConfigModule instance) {
-    return (ApiUrlConfig) Preconditions.checkNotNullFromProvides(instance.provideShopsAuthServerConfig());
+    return Preconditions.checkNotNullFromProvides(instance.provideShopsAuthServerConfig());
   }
 }

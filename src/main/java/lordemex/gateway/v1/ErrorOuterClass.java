@@ -168,13 +168,13 @@ public final class ErrorOuterClass {
 
             public Builder setCode(int i) {
                 copyOnWrite();
-                Error.setCodeFor((Error) this.instance, i);
+                Error.setCodeFor(this.instance, i);
                 return this;
             }
 
             public Builder setDetails(Details details) {
                 copyOnWrite();
-                Error.setDetailsFor((Error) this.instance, details);
+                Error.setDetailsFor(this.instance, details);
                 return this;
             }
         }
@@ -184,51 +184,51 @@ public final class ErrorOuterClass {
         }
 
         public static Error parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Error parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Error parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Error parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Error parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static Error parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static Error parseFrom(InputStream inputStream) throws IOException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Error parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Error parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Error) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Error parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Error) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Error parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Error parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder(Error error) {
@@ -543,13 +543,13 @@ public final class ErrorOuterClass {
 
                 public Builder setPreconditionFailure(PreconditionFailure preconditionFailure) {
                     copyOnWrite();
-                    Details.setPreconditionFailureFor((Details) this.instance, preconditionFailure);
+                    Details.setPreconditionFailureFor(this.instance, preconditionFailure);
                     return this;
                 }
 
                 public Builder setLocalizedMessage(LocalizedMessage localizedMessage) {
                     copyOnWrite();
-                    Details.setLocalizedMessageFor((Details) this.instance, localizedMessage);
+                    Details.setLocalizedMessageFor(this.instance, localizedMessage);
                     return this;
                 }
             }
@@ -559,51 +559,51 @@ public final class ErrorOuterClass {
             }
 
             public static Details parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (Details) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static Details parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (Details) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
             public static Details parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return (Details) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
             public static Details parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (Details) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
             public static Details parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-                return (Details) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
             public static Details parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (Details) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
             }
 
             public static Details parseFrom(InputStream inputStream) throws IOException {
-                return (Details) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static Details parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (Details) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static Details parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return (Details) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static Details parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (Details) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static Details parseFrom(CodedInputStream codedInputStream) throws IOException {
-                return (Details) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
             public static Details parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (Details) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
             public static Builder newBuilder(Details details) {
@@ -929,51 +929,51 @@ public final class ErrorOuterClass {
         }
 
         public static UnauthenticatedInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (UnauthenticatedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static UnauthenticatedInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UnauthenticatedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static UnauthenticatedInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (UnauthenticatedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static UnauthenticatedInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UnauthenticatedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static UnauthenticatedInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (UnauthenticatedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static UnauthenticatedInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UnauthenticatedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static UnauthenticatedInfo parseFrom(InputStream inputStream) throws IOException {
-            return (UnauthenticatedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UnauthenticatedInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (UnauthenticatedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static UnauthenticatedInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (UnauthenticatedInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UnauthenticatedInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (UnauthenticatedInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static UnauthenticatedInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (UnauthenticatedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static UnauthenticatedInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (UnauthenticatedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder(UnauthenticatedInfo info) {
@@ -1227,51 +1227,51 @@ public final class ErrorOuterClass {
         }
 
         public static AdditionalAuthenticationInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (AdditionalAuthenticationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static AdditionalAuthenticationInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AdditionalAuthenticationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static AdditionalAuthenticationInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (AdditionalAuthenticationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static AdditionalAuthenticationInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AdditionalAuthenticationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static AdditionalAuthenticationInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (AdditionalAuthenticationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static AdditionalAuthenticationInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AdditionalAuthenticationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static AdditionalAuthenticationInfo parseFrom(InputStream inputStream) throws IOException {
-            return (AdditionalAuthenticationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static AdditionalAuthenticationInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AdditionalAuthenticationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static AdditionalAuthenticationInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (AdditionalAuthenticationInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static AdditionalAuthenticationInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AdditionalAuthenticationInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static AdditionalAuthenticationInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (AdditionalAuthenticationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static AdditionalAuthenticationInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AdditionalAuthenticationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static AdditionalAuthenticationInfoBuilder newBuilder(AdditionalAuthenticationInfo info) {
@@ -1385,55 +1385,55 @@ public final class ErrorOuterClass {
         }
 
         public static GatewayInstruction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GatewayInstruction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GatewayInstruction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GatewayInstruction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static GatewayInstruction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GatewayInstruction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static GatewayInstruction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GatewayInstruction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static GatewayInstruction parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (GatewayInstruction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static GatewayInstruction parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GatewayInstruction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static GatewayInstruction parseFrom(InputStream inputStream) throws IOException {
-            return (GatewayInstruction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GatewayInstruction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GatewayInstruction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GatewayInstruction parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GatewayInstruction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GatewayInstruction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GatewayInstruction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GatewayInstruction parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (GatewayInstruction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static GatewayInstruction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GatewayInstruction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static GatewayInstructionBuilder newBuilder(GatewayInstruction instruction) {
-            return (GatewayInstructionBuilder) DEFAULT_INSTANCE.createBuilder(instruction);
+            return DEFAULT_INSTANCE.createBuilder(instruction);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

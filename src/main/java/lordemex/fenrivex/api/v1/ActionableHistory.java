@@ -190,7 +190,7 @@ public final class ActionableHistory extends
         return (CampaignBuilder) DEFAULT_INSTANCE.createBuilder();
       }
       public static CampaignBuilder newBuilder(Campaign prototype) {
-        return (CampaignBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       private void setName(
@@ -562,7 +562,7 @@ public final class ActionableHistory extends
       return (RewardBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static RewardBuilder newBuilder(Reward prototype) {
-      return (RewardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class RewardBuilder extends
@@ -1041,7 +1041,7 @@ public final class ActionableHistory extends
         return (CylalioDetailBuilder) DEFAULT_INSTANCE.createBuilder();
       }
       public static CylalioDetailBuilder newBuilder(CylalioDetail prototype) {
-        return (CylalioDetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class CylalioDetailBuilder extends
@@ -1398,7 +1398,7 @@ public final class ActionableHistory extends
       return (RecordEntryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static RecordEntryBuilder newBuilder(RecordEntry prototype) {
-      return (RecordEntryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class RecordEntryBuilder extends
@@ -1686,7 +1686,7 @@ public final class ActionableHistory extends
       return (ForeignExchangeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ForeignExchangeBuilder newBuilder(ForeignExchange prototype) {
-      return (ForeignExchangeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ForeignExchangeBuilder extends
@@ -2252,7 +2252,7 @@ public final class ActionableHistory extends
     return (ActionableHistoryBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ActionableHistoryBuilder newBuilder(ActionableHistory prototype) {
-    return (ActionableHistoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class ActionableHistoryBuilder extends

@@ -417,7 +417,7 @@ lordemex.fenrivex.api.v1.ApplyEasypayCampaignInfo defaultValue) {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(lordemex.fenrivex.api.v1.CalcEasypayRepaymentPlanRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

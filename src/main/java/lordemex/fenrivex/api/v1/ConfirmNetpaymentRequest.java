@@ -193,55 +193,55 @@ public final class ConfirmNetpaymentRequest extends GeneratedMessageLite<Confirm
         }
 
         public static DeferredBuilder newBuilder(Deferred deferred) {
-            return (DeferredBuilder) DEFAULT_INSTANCE.createBuilder(deferred);
+            return DEFAULT_INSTANCE.createBuilder(deferred);
         }
 
         public static Deferred parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Deferred) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Deferred parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Deferred) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Deferred parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Deferred) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Deferred parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Deferred) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Deferred parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Deferred) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Deferred parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Deferred) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Deferred parseFrom(InputStream input) throws IOException {
-            return (Deferred) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Deferred parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Deferred) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Deferred parseDelimitedFrom(InputStream input) throws IOException {
-            return (Deferred) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Deferred parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Deferred) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Deferred parseFrom(CodedInputStream input) throws IOException {
-            return (Deferred) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Deferred parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Deferred) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -371,55 +371,55 @@ public final class ConfirmNetpaymentRequest extends GeneratedMessageLite<Confirm
         }
 
         public static BalanceBuilder newBuilder(Balance balance) {
-            return (BalanceBuilder) DEFAULT_INSTANCE.createBuilder(balance);
+            return DEFAULT_INSTANCE.createBuilder(balance);
         }
 
         public static Balance parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Balance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Balance parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Balance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Balance parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Balance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Balance parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Balance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Balance parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Balance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Balance parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Balance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Balance parseFrom(InputStream input) throws IOException {
-            return (Balance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Balance parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Balance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Balance parseDelimitedFrom(InputStream input) throws IOException {
-            return (Balance) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Balance parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Balance) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Balance parseFrom(CodedInputStream input) throws IOException {
-            return (Balance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Balance parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Balance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -460,7 +460,7 @@ public final class ConfirmNetpaymentRequest extends GeneratedMessageLite<Confirm
             if (balance == null || balance == Balance.getDefaultInstance()) {
                 this.balance_ = value;
             } else {
-                this.balance_ = (Balance) ((Balance.BalanceBuilder) Balance.newBuilder(this.balance_).mergeFrom(value)).buildPartial();
+                this.balance_ = Balance.newBuilder(this.balance_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -491,7 +491,7 @@ public final class ConfirmNetpaymentRequest extends GeneratedMessageLite<Confirm
             if (deferred == null || deferred == Deferred.getDefaultInstance()) {
                 this.deferred_ = value;
             } else {
-                this.deferred_ = (Deferred) ((Deferred.DeferredBuilder) Deferred.newBuilder(this.deferred_).mergeFrom(value)).buildPartial();
+                this.deferred_ = Deferred.newBuilder(this.deferred_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -560,55 +560,55 @@ public final class ConfirmNetpaymentRequest extends GeneratedMessageLite<Confirm
         }
 
         public static PaymentMethodBuilder newBuilder(PaymentMethod method) {
-            return (PaymentMethodBuilder) DEFAULT_INSTANCE.createBuilder(method);
+            return DEFAULT_INSTANCE.createBuilder(method);
         }
 
         public static PaymentMethod parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PaymentMethod parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PaymentMethod parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PaymentMethod parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PaymentMethod parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PaymentMethod parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PaymentMethod parseFrom(InputStream input) throws IOException {
-            return (PaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PaymentMethod parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PaymentMethod parseDelimitedFrom(InputStream input) throws IOException {
-            return (PaymentMethod) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PaymentMethod parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PaymentMethod) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PaymentMethod parseFrom(CodedInputStream input) throws IOException {
-            return (PaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PaymentMethod parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -751,7 +751,7 @@ public final class ConfirmNetpaymentRequest extends GeneratedMessageLite<Confirm
         if (paymentMethod == null || paymentMethod == PaymentMethod.getDefaultInstance()) {
             this.paymentMethod_ = value;
         } else {
-            this.paymentMethod_ = (PaymentMethod) ((PaymentMethod.PaymentMethodBuilder) PaymentMethod.newBuilder(this.paymentMethod_).mergeFrom(value)).buildPartial();
+            this.paymentMethod_ = PaymentMethod.newBuilder(this.paymentMethod_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -785,7 +785,7 @@ public final class ConfirmNetpaymentRequest extends GeneratedMessageLite<Confirm
         if (netpaymentPreapprovedPaymentMethod == null || netpaymentPreapprovedPaymentMethod == NetpaymentPreapprovedPaymentMethod.getDefaultInstance()) {
             this.preapprovedPaymentMethod_ = value;
         } else {
-            this.preapprovedPaymentMethod_ = (NetpaymentPreapprovedPaymentMethod) ((NetpaymentPreapprovedPaymentMethod.PreapprovedPaymentMethodBuilder) NetpaymentPreapprovedPaymentMethod.newBuilder(this.preapprovedPaymentMethod_).mergeFrom(value)).buildPartial();
+            this.preapprovedPaymentMethod_ = NetpaymentPreapprovedPaymentMethod.newBuilder(this.preapprovedPaymentMethod_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -861,55 +861,55 @@ public final class ConfirmNetpaymentRequest extends GeneratedMessageLite<Confirm
     }
 
     public static ConfirmNetpaymentRequestBuilder newBuilder(ConfirmNetpaymentRequest request) {
-        ConfirmNetpaymentRequestBuilder builder = (ConfirmNetpaymentRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+        ConfirmNetpaymentRequestBuilder builder = DEFAULT_INSTANCE.createBuilder(request);
         return builder;
     }
 
     public static ConfirmNetpaymentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ConfirmNetpaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfirmNetpaymentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfirmNetpaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfirmNetpaymentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ConfirmNetpaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfirmNetpaymentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfirmNetpaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfirmNetpaymentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ConfirmNetpaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfirmNetpaymentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfirmNetpaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfirmNetpaymentRequest parseFrom(InputStream input) throws IOException {
-        return (ConfirmNetpaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfirmNetpaymentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfirmNetpaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfirmNetpaymentRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ConfirmNetpaymentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfirmNetpaymentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfirmNetpaymentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfirmNetpaymentRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ConfirmNetpaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfirmNetpaymentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfirmNetpaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -42,7 +42,7 @@ public final class ConfirmP2PTransferRecipientResponse extends GeneratedMessageL
   
   public static ConfirmP2PTransferRecipientResponseBuilder newBuilder(ConfirmP2PTransferRecipientResponse other) {
     // The builder is seeded with the contents of other; DEFAULT_INSTANCE only supplies the type.
-    return (ConfirmP2PTransferRecipientResponseBuilder)DEFAULT_INSTANCE.createBuilder(other);
+    return DEFAULT_INSTANCE.createBuilder(other);
   }
   
   /**

@@ -54,13 +54,13 @@ public final class ConvertMonthlyClearToEasypayRequest extends GeneratedMessageL
     
     public ConvertMonthlyClearToEasypayRequestBuilder addAllPaymentIds(Iterable<String> values) {
       copyOnWrite();
-      ConvertMonthlyClearToEasypayRequest.addAllPaymentIdsTo((ConvertMonthlyClearToEasypayRequest)instance, values);
+      ConvertMonthlyClearToEasypayRequest.addAllPaymentIdsTo(instance, values);
       return this;
     }
     
     public ConvertMonthlyClearToEasypayRequestBuilder putAllApplyCampaignInfo(Map<String, ApplyEasypayCampaignInfo> values) {
       copyOnWrite();
-      ConvertMonthlyClearToEasypayRequest.mutableApplyCampaignInfoMapOf((ConvertMonthlyClearToEasypayRequest)instance).putAll(values);
+      ConvertMonthlyClearToEasypayRequest.mutableApplyCampaignInfoMapOf(instance).putAll(values);
       return this;
     }
   }
@@ -72,7 +72,7 @@ public final class ConvertMonthlyClearToEasypayRequest extends GeneratedMessageL
   }
   
   public static ConvertMonthlyClearToEasypayRequestBuilder newBuilder(ConvertMonthlyClearToEasypayRequest other) {
-    return (ConvertMonthlyClearToEasypayRequestBuilder)DEFAULT_INSTANCE.createBuilder(other);
+    return DEFAULT_INSTANCE.createBuilder(other);
   }
   
   public static ConvertMonthlyClearToEasypayRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -133,51 +133,51 @@ public final class ConvertMonthlyClearToEasypayResponse extends GeneratedMessage
     }
 
     public static ConvertMonthlyClearToEasypayResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ConvertMonthlyClearToEasypayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConvertMonthlyClearToEasypayResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConvertMonthlyClearToEasypayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConvertMonthlyClearToEasypayResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ConvertMonthlyClearToEasypayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConvertMonthlyClearToEasypayResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConvertMonthlyClearToEasypayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConvertMonthlyClearToEasypayResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ConvertMonthlyClearToEasypayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConvertMonthlyClearToEasypayResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConvertMonthlyClearToEasypayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConvertMonthlyClearToEasypayResponse parseFrom(InputStream input) throws IOException {
-        return (ConvertMonthlyClearToEasypayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConvertMonthlyClearToEasypayResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConvertMonthlyClearToEasypayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConvertMonthlyClearToEasypayResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ConvertMonthlyClearToEasypayResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConvertMonthlyClearToEasypayResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConvertMonthlyClearToEasypayResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConvertMonthlyClearToEasypayResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ConvertMonthlyClearToEasypayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConvertMonthlyClearToEasypayResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConvertMonthlyClearToEasypayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -185,7 +185,7 @@ public final class ConvertMonthlyClearToEasypayResponse extends GeneratedMessage
     }
 
     public static Builder newBuilder(ConvertMonthlyClearToEasypayResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class CouponBrand extends
         value.getClass();
         if (brand_ != null && brand_ != BrandForCoupon.getDefaultInstance()) {
             brand_ =
-                    (BrandForCoupon) BrandForCoupon.newBuilder(brand_).mergeFrom(value).buildPartial();
+                    BrandForCoupon.newBuilder(brand_).mergeFrom(value).buildPartial();
         } else {
             brand_ = value;
         }
@@ -423,7 +423,7 @@ public final class CouponBrand extends
     }
 
     public static CouponBrandBuilder newBuilder(CouponBrand prototype) {
-        return (CouponBrandBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -646,7 +646,7 @@ public final class CouponBrand extends
         }
 
         public static CouponCodeImageBuilder newBuilder(CouponCodeImage prototype) {
-            return (CouponCodeImageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -864,7 +864,7 @@ public final class CouponBrand extends
         }
 
         public static CouponCodeBarcodeBuilder newBuilder(CouponCodeBarcode prototype) {
-            return (CouponCodeBarcodeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1085,7 +1085,7 @@ public final class CouponBrand extends
         }
 
         public static CouponCodeQrcodeBuilder newBuilder(CouponCodeQrcode prototype) {
-            return (CouponCodeQrcodeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1297,7 +1297,7 @@ public final class CouponBrand extends
         }
 
         public static CouponCodeNetshopBuilder newBuilder(CouponCodeNetshop prototype) {
-            return (CouponCodeNetshopBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1534,7 +1534,7 @@ public final class CouponBrand extends
         }
 
         public static CouponCodeDataBuilder newBuilder(CouponCodeData prototype) {
-            return (CouponCodeDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

@@ -35,13 +35,13 @@ public final class CreateEasypayInvoiceRepaymentForFundRequest extends Generated
 
         public CreateEasypayInvoiceRepaymentForFundRequestBuilder setInvoiceId2(String value) {
             copyOnWrite();
-            CreateEasypayInvoiceRepaymentForFundRequest.assignInvoiceId((CreateEasypayInvoiceRepaymentForFundRequest) this.instance, value);
+            CreateEasypayInvoiceRepaymentForFundRequest.assignInvoiceId(this.instance, value);
             return this;
         }
 
         public CreateEasypayInvoiceRepaymentForFundRequestBuilder setAmount3(EasypayRepaymentAmount value) {
             copyOnWrite();
-            CreateEasypayInvoiceRepaymentForFundRequest.assignAmount((CreateEasypayInvoiceRepaymentForFundRequest) this.instance, value);
+            CreateEasypayInvoiceRepaymentForFundRequest.assignAmount(this.instance, value);
             return this;
         }
     }
@@ -71,7 +71,7 @@ public final class CreateEasypayInvoiceRepaymentForFundRequest extends Generated
             if (this.amount_ == null || this.amount_ == EasypayRepaymentAmount.getDefaultInstance()) {
                 this.amount_ = value;
             } else {
-                this.amount_ = (EasypayRepaymentAmount) ((EasypayRepaymentAmount.Builder) EasypayRepaymentAmount.newBuilder(this.amount_).mergeFrom(value)).buildPartial();
+                this.amount_ = EasypayRepaymentAmount.newBuilder(this.amount_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -162,7 +162,7 @@ public final class CreateEasypayInvoiceRepaymentForFundRequest extends Generated
     }
 
     public static CreateEasypayInvoiceRepaymentForFundRequestBuilder newBuilder(CreateEasypayInvoiceRepaymentForFundRequest prototype) {
-        return (CreateEasypayInvoiceRepaymentForFundRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateEasypayInvoiceRepaymentForFundRequest getDefaultInstance() {

@@ -98,7 +98,7 @@ public final class CreateEasypayInvoiceRepaymentForFundResponse extends Generate
      * The builder starts as a copy of the prototype, which itself is left unchanged.
      */
     public static CreateEasypayInvoiceRepaymentForFundResponseBuilder newBuilder(CreateEasypayInvoiceRepaymentForFundResponse prototype) {
-        return (CreateEasypayInvoiceRepaymentForFundResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateEasypayInvoiceRepaymentForFundResponse getDefaultInstance() {

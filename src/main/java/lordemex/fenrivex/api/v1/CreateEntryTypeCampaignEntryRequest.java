@@ -32,7 +32,7 @@ public final class CreateEntryTypeCampaignEntryRequest extends GeneratedMessageL
 
         public CreateEntryTypeCampaignEntryRequestBuilder setPromotionKey(String value) {
             copyOnWrite();
-            CreateEntryTypeCampaignEntryRequest.assignPromotionKey((CreateEntryTypeCampaignEntryRequest) this.instance, value);
+            CreateEntryTypeCampaignEntryRequest.assignPromotionKey(this.instance, value);
             return this;
         }
     }
@@ -118,7 +118,7 @@ public final class CreateEntryTypeCampaignEntryRequest extends GeneratedMessageL
     }
 
     public static CreateEntryTypeCampaignEntryRequestBuilder newBuilder(CreateEntryTypeCampaignEntryRequest prototype) {
-        return (CreateEntryTypeCampaignEntryRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateEntryTypeCampaignEntryRequest getDefaultInstance() {

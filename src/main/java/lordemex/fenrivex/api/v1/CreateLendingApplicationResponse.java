@@ -42,7 +42,7 @@ public final class CreateLendingApplicationResponse extends
   if (application_ != null &&
         application_ != LendingApplication.getDefaultInstance()) {
       this.application_ =
-        (LendingApplication) LendingApplication.newBuilder(this.application_).mergeFrom(value).buildPartial();
+        LendingApplication.newBuilder(this.application_).mergeFrom(value).buildPartial();
     } else {
       this.application_ = value;
     }
@@ -86,7 +86,7 @@ public final class CreateLendingApplicationResponse extends
   if (screeningPeriodText_ != null &&
         screeningPeriodText_ != LocalizedMessage.getDefaultInstance()) {
       this.screeningPeriodText_ =
-        (LocalizedMessage) LocalizedMessage.newBuilder(this.screeningPeriodText_).mergeFrom(value).buildPartial();
+        LocalizedMessage.newBuilder(this.screeningPeriodText_).mergeFrom(value).buildPartial();
     } else {
       this.screeningPeriodText_ = value;
     }
@@ -169,7 +169,7 @@ public final class CreateLendingApplicationResponse extends
     return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ResponseBuilder newBuilder(CreateLendingApplicationResponse prototype) {
-    return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class ResponseBuilder extends

@@ -119,7 +119,7 @@ public final class CreateLendingInvoiceRepaymentForApplicationRequest extends
   if (amount_ != null &&
         amount_ != LendingRepaymentAmount.getDefaultInstance()) {
       this.amount_ =
-        (LendingRepaymentAmount) LendingRepaymentAmount.newBuilder(this.amount_).mergeFrom(value).buildPartial();
+        LendingRepaymentAmount.newBuilder(this.amount_).mergeFrom(value).buildPartial();
     } else {
       this.amount_ = value;
     }
@@ -202,7 +202,7 @@ public final class CreateLendingInvoiceRepaymentForApplicationRequest extends
     return (RequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RequestBuilder newBuilder(CreateLendingInvoiceRepaymentForApplicationRequest prototype) {
-    return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class RequestBuilder extends

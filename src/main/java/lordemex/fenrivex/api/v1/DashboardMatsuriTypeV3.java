@@ -219,7 +219,7 @@ public final class DashboardMatsuriTypeV3 extends com.google.protobuf.GeneratedM
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ContentsTypeImage prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -508,7 +508,7 @@ public final class DashboardMatsuriTypeV3 extends com.google.protobuf.GeneratedM
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ContentsTypeLottie prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1080,7 +1080,7 @@ public final class DashboardMatsuriTypeV3 extends com.google.protobuf.GeneratedM
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DashboardMatsuriTypeV3 prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -180,7 +180,7 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         if (attentionLabel == null || attentionLabel == AttentionLabel.getDefaultInstance()) {
             this.attentionLabel_ = value;
         } else {
-            this.attentionLabel_ = (AttentionLabel) ((AttentionLabel.Builder) AttentionLabel.newBuilder(this.attentionLabel_).mergeFrom(value)).buildPartial();
+            this.attentionLabel_ = AttentionLabel.newBuilder(this.attentionLabel_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -295,7 +295,7 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         if (logInfo == null || logInfo == LogInfo.getDefaultInstance()) {
             this.logInfo_ = value;
         } else {
-            this.logInfo_ = (LogInfo) ((LogInfo.Builder) LogInfo.newBuilder(this.logInfo_).mergeFrom(value)).buildPartial();
+            this.logInfo_ = LogInfo.newBuilder(this.logInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -348,7 +348,7 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         if (this.leftMediaCase_ != 10 || this.leftMedia_ == MediaTypeImage.getDefaultInstance()) {
             this.leftMedia_ = value;
         } else {
-            this.leftMedia_ = ((MediaTypeImage.Builder) MediaTypeImage.newBuilder((MediaTypeImage) this.leftMedia_).mergeFrom(value)).buildPartial();
+            this.leftMedia_ = MediaTypeImage.newBuilder((MediaTypeImage) this.leftMedia_).mergeFrom(value).buildPartial();
         }
         this.leftMediaCase_ = 10;
     }
@@ -382,7 +382,7 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         if (this.leftMediaCase_ != 11 || this.leftMedia_ == MediaTypeLottie.getDefaultInstance()) {
             this.leftMedia_ = value;
         } else {
-            this.leftMedia_ = ((MediaTypeLottie.Builder) MediaTypeLottie.newBuilder((MediaTypeLottie) this.leftMedia_).mergeFrom(value)).buildPartial();
+            this.leftMedia_ = MediaTypeLottie.newBuilder((MediaTypeLottie) this.leftMedia_).mergeFrom(value).buildPartial();
         }
         this.leftMediaCase_ = 11;
     }
@@ -416,7 +416,7 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         if (this.rightMediaCase_ != 20 || this.rightMedia_ == MediaTypeImage.getDefaultInstance()) {
             this.rightMedia_ = value;
         } else {
-            this.rightMedia_ = ((MediaTypeImage.Builder) MediaTypeImage.newBuilder((MediaTypeImage) this.rightMedia_).mergeFrom(value)).buildPartial();
+            this.rightMedia_ = MediaTypeImage.newBuilder((MediaTypeImage) this.rightMedia_).mergeFrom(value).buildPartial();
         }
         this.rightMediaCase_ = 20;
     }
@@ -450,7 +450,7 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         if (this.rightMediaCase_ != 21 || this.rightMedia_ == MediaTypeLottie.getDefaultInstance()) {
             this.rightMedia_ = value;
         } else {
-            this.rightMedia_ = ((MediaTypeLottie.Builder) MediaTypeLottie.newBuilder((MediaTypeLottie) this.rightMedia_).mergeFrom(value)).buildPartial();
+            this.rightMedia_ = MediaTypeLottie.newBuilder((MediaTypeLottie) this.rightMedia_).mergeFrom(value).buildPartial();
         }
         this.rightMediaCase_ = 21;
     }
@@ -484,7 +484,7 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         if (this.iconCase_ != 30 || this.icon_ == MediaTypeImage.getDefaultInstance()) {
             this.icon_ = value;
         } else {
-            this.icon_ = ((MediaTypeImage.Builder) MediaTypeImage.newBuilder((MediaTypeImage) this.icon_).mergeFrom(value)).buildPartial();
+            this.icon_ = MediaTypeImage.newBuilder((MediaTypeImage) this.icon_).mergeFrom(value).buildPartial();
         }
         this.iconCase_ = 30;
     }
@@ -497,51 +497,51 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
     }
 
     public static DashboardNextActionSupportItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DashboardNextActionSupportItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DashboardNextActionSupportItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DashboardNextActionSupportItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DashboardNextActionSupportItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DashboardNextActionSupportItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DashboardNextActionSupportItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DashboardNextActionSupportItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DashboardNextActionSupportItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DashboardNextActionSupportItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DashboardNextActionSupportItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DashboardNextActionSupportItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DashboardNextActionSupportItem parseFrom(InputStream input) throws IOException {
-        return (DashboardNextActionSupportItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DashboardNextActionSupportItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DashboardNextActionSupportItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DashboardNextActionSupportItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (DashboardNextActionSupportItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DashboardNextActionSupportItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DashboardNextActionSupportItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DashboardNextActionSupportItem parseFrom(CodedInputStream input) throws IOException {
-        return (DashboardNextActionSupportItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DashboardNextActionSupportItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DashboardNextActionSupportItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -549,7 +549,7 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
     }
 
     public static Builder newBuilder(DashboardNextActionSupportItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DashboardNextActionSupportItem, Builder> implements DashboardNextActionSupportItemOrBuilder {
@@ -673,51 +673,51 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         }
 
         public static LogInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LogInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LogInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LogInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LogInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LogInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LogInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LogInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LogInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LogInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LogInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LogInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LogInfo parseFrom(InputStream input) throws IOException {
-            return (LogInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LogInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LogInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LogInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (LogInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LogInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LogInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LogInfo parseFrom(CodedInputStream input) throws IOException {
-            return (LogInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LogInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LogInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -725,7 +725,7 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         }
 
         public static Builder newBuilder(LogInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<LogInfo, Builder> implements MessageLiteOrBuilder {
@@ -819,51 +819,51 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         }
 
         public static MediaTypeImage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MediaTypeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MediaTypeImage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MediaTypeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MediaTypeImage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MediaTypeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MediaTypeImage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MediaTypeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MediaTypeImage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MediaTypeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MediaTypeImage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MediaTypeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MediaTypeImage parseFrom(InputStream input) throws IOException {
-            return (MediaTypeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MediaTypeImage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MediaTypeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MediaTypeImage parseDelimitedFrom(InputStream input) throws IOException {
-            return (MediaTypeImage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MediaTypeImage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MediaTypeImage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MediaTypeImage parseFrom(CodedInputStream input) throws IOException {
-            return (MediaTypeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MediaTypeImage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MediaTypeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -871,7 +871,7 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         }
 
         public static Builder newBuilder(MediaTypeImage prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<MediaTypeImage, Builder> implements MessageLiteOrBuilder {
@@ -965,51 +965,51 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         }
 
         public static MediaTypeLottie parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MediaTypeLottie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MediaTypeLottie parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MediaTypeLottie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MediaTypeLottie parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MediaTypeLottie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MediaTypeLottie parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MediaTypeLottie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MediaTypeLottie parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MediaTypeLottie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MediaTypeLottie parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MediaTypeLottie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MediaTypeLottie parseFrom(InputStream input) throws IOException {
-            return (MediaTypeLottie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MediaTypeLottie parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MediaTypeLottie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MediaTypeLottie parseDelimitedFrom(InputStream input) throws IOException {
-            return (MediaTypeLottie) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MediaTypeLottie parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MediaTypeLottie) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MediaTypeLottie parseFrom(CodedInputStream input) throws IOException {
-            return (MediaTypeLottie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MediaTypeLottie parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MediaTypeLottie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1017,7 +1017,7 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         }
 
         public static Builder newBuilder(MediaTypeLottie prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<MediaTypeLottie, Builder> implements MessageLiteOrBuilder {
@@ -1189,51 +1189,51 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         }
 
         public static AttentionLabel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AttentionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AttentionLabel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AttentionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AttentionLabel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AttentionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AttentionLabel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AttentionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AttentionLabel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AttentionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AttentionLabel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AttentionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AttentionLabel parseFrom(InputStream input) throws IOException {
-            return (AttentionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AttentionLabel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AttentionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AttentionLabel parseDelimitedFrom(InputStream input) throws IOException {
-            return (AttentionLabel) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AttentionLabel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AttentionLabel) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AttentionLabel parseFrom(CodedInputStream input) throws IOException {
-            return (AttentionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AttentionLabel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AttentionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1241,7 +1241,7 @@ public final class DashboardNextActionSupportItem extends GeneratedMessageLite<D
         }
 
         public static Builder newBuilder(AttentionLabel prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<AttentionLabel, Builder> implements MessageLiteOrBuilder {

@@ -48,7 +48,7 @@ public final class GetBalanceResponse extends
         if (balance_ != null &&
                 balance_ != UserBalance.getDefaultInstance()) {
             balance_ =
-                    (UserBalance) UserBalance.newBuilder(balance_).mergeFrom(value).buildPartial();
+                    UserBalance.newBuilder(balance_).mergeFrom(value).buildPartial();
         } else {
             balance_ = value;
         }

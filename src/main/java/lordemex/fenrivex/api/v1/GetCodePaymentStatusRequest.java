@@ -39,7 +39,7 @@ public final class GetCodePaymentStatusRequest extends
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = null;
                 String info = "\u0000\u0000";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, (Object[]) objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -136,7 +136,7 @@ public final class GetCodePaymentStatusRequest extends
     }
 
     public static Builder newBuilder(GetCodePaymentStatusRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCodePaymentStatusRequest getDefaultInstance() {

@@ -223,7 +223,7 @@ public final class GetCodePaymentStatusResponse extends
     }
 
     public static Builder newBuilder(GetCodePaymentStatusResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class GetCouponCampaign201912StatusRequest extends
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = null;
                 String info = "\u0000\u0000";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, (Object[]) objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -138,7 +138,7 @@ public final class GetCouponCampaign201912StatusRequest extends
     }
 
     public static Builder newBuilder(GetCouponCampaign201912StatusRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCouponCampaign201912StatusRequest getDefaultInstance() {

@@ -73,7 +73,7 @@ public final class GetCouponCampaign202003StatusRequest extends GeneratedMessage
     }
 
     public PaymentType getPaymentTypes(int index) {
-        return (PaymentType) paymentTypes_converter_.convert(Integer.valueOf(this.paymentTypes_.getInt(index)));
+        return paymentTypes_converter_.convert(Integer.valueOf(this.paymentTypes_.getInt(index)));
     }
 
     private void setPaymentTypes(int index, PaymentType value) {
@@ -131,51 +131,51 @@ public final class GetCouponCampaign202003StatusRequest extends GeneratedMessage
     }
 
     public static GetCouponCampaign202003StatusRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetCouponCampaign202003StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCouponCampaign202003StatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCouponCampaign202003StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCouponCampaign202003StatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetCouponCampaign202003StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCouponCampaign202003StatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCouponCampaign202003StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCouponCampaign202003StatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetCouponCampaign202003StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCouponCampaign202003StatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCouponCampaign202003StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCouponCampaign202003StatusRequest parseFrom(InputStream input) throws IOException {
-        return (GetCouponCampaign202003StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCouponCampaign202003StatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCouponCampaign202003StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCouponCampaign202003StatusRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetCouponCampaign202003StatusRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCouponCampaign202003StatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCouponCampaign202003StatusRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCouponCampaign202003StatusRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetCouponCampaign202003StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCouponCampaign202003StatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCouponCampaign202003StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -183,7 +183,7 @@ public final class GetCouponCampaign202003StatusRequest extends GeneratedMessage
     }
 
     public static Builder newBuilder(GetCouponCampaign202003StatusRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCouponCampaign202003StatusRequest getDefaultInstance() {

@@ -79,7 +79,7 @@ public final class GetGarvoNoRepaymentResponse extends GeneratedMessageLite<GetG
         if (garvoNoRepayment2 == null || garvoNoRepayment2 == GarvoNoRepayment.getDefaultInstance()) {
             this.repayment_ = garvoNoRepayment;
         } else {
-            this.repayment_ = (GarvoNoRepayment) ((GarvoNoRepayment.Builder) GarvoNoRepayment.newBuilder(this.repayment_).mergeFrom(garvoNoRepayment)).buildPartial();
+            this.repayment_ = GarvoNoRepayment.newBuilder(this.repayment_).mergeFrom(garvoNoRepayment).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -142,7 +142,7 @@ public final class GetGarvoNoRepaymentResponse extends GeneratedMessageLite<GetG
     }
 
     public static RepaymentResponseBuilder newBuilder(GetGarvoNoRepaymentResponse getGarvoNoRepaymentResponse) {
-        return (RepaymentResponseBuilder) DEFAULT_INSTANCE.createBuilder(getGarvoNoRepaymentResponse);
+        return DEFAULT_INSTANCE.createBuilder(getGarvoNoRepaymentResponse);
     }
 
     public static final class RepaymentResponseBuilder extends GeneratedMessageLite.Builder<GetGarvoNoRepaymentResponse, RepaymentResponseBuilder> implements MessageLiteOrBuilder {

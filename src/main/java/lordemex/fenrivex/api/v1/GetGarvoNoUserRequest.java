@@ -106,7 +106,7 @@ public final class GetGarvoNoUserRequest extends GeneratedMessageLite<GetGarvoNo
     }
 
     public static UserRequestBuilder newBuilder(GetGarvoNoUserRequest getGarvoNoUserRequest) {
-        return (UserRequestBuilder) DEFAULT_INSTANCE.createBuilder(getGarvoNoUserRequest);
+        return DEFAULT_INSTANCE.createBuilder(getGarvoNoUserRequest);
     }
 
     public static final class UserRequestBuilder extends GeneratedMessageLite.Builder<GetGarvoNoUserRequest, UserRequestBuilder> implements MessageLiteOrBuilder {

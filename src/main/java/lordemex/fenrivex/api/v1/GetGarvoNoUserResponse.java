@@ -106,7 +106,7 @@ public final class GetGarvoNoUserResponse extends GeneratedMessageLite<GetGarvoN
         if (garvoNoUser2 == null || garvoNoUser2 == GarvoNoUser.getDefaultInstance()) {
             this.user_ = garvoNoUser;
         } else {
-            this.user_ = (GarvoNoUser) ((GarvoNoUser.Builder) GarvoNoUser.newBuilder(this.user_).mergeFrom(garvoNoUser)).buildPartial();
+            this.user_ = GarvoNoUser.newBuilder(this.user_).mergeFrom(garvoNoUser).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -169,7 +169,7 @@ public final class GetGarvoNoUserResponse extends GeneratedMessageLite<GetGarvoN
     }
 
     public static UserResponseBuilder newBuilder(GetGarvoNoUserResponse getGarvoNoUserResponse) {
-        return (UserResponseBuilder) DEFAULT_INSTANCE.createBuilder(getGarvoNoUserResponse);
+        return DEFAULT_INSTANCE.createBuilder(getGarvoNoUserResponse);
     }
 
     public static final class UserResponseBuilder extends GeneratedMessageLite.Builder<GetGarvoNoUserResponse, UserResponseBuilder> implements MessageLiteOrBuilder {

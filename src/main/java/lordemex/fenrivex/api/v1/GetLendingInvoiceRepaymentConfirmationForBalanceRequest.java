@@ -40,7 +40,7 @@ public final class GetLendingInvoiceRepaymentConfirmationForBalanceRequest exten
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -97,43 +97,43 @@ public final class GetLendingInvoiceRepaymentConfirmationForBalanceRequest exten
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceRequest parseFrom(InputStream input) throws IOException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -141,11 +141,11 @@ public final class GetLendingInvoiceRepaymentConfirmationForBalanceRequest exten
     }
 
     public static Builder newBuilder(GetLendingInvoiceRepaymentConfirmationForBalanceRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private GetLendingInvoiceRepaymentConfirmationForBalanceRequest() {

@@ -51,7 +51,7 @@ public final class GetLendingInvoiceRepaymentConfirmationForBalanceResponse exte
         if (userBalance == null || userBalance == UserBalance.getDefaultInstance()) {
             this.balance_ = value;
         } else {
-            this.balance_ = (UserBalance) ((UserBalance.Builder) UserBalance.newBuilder(this.balance_).mergeFrom(value)).buildPartial();
+            this.balance_ = UserBalance.newBuilder(this.balance_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -62,7 +62,7 @@ public final class GetLendingInvoiceRepaymentConfirmationForBalanceResponse exte
         if (bankAccount == null || bankAccount == BankAccount.getDefaultInstance()) {
             this.defaultBankAccount_ = value;
         } else {
-            this.defaultBankAccount_ = (BankAccount) ((BankAccount.Builder) BankAccount.newBuilder(this.defaultBankAccount_).mergeFrom(value)).buildPartial();
+            this.defaultBankAccount_ = BankAccount.newBuilder(this.defaultBankAccount_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -84,7 +84,7 @@ public final class GetLendingInvoiceRepaymentConfirmationForBalanceResponse exte
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -155,43 +155,43 @@ public final class GetLendingInvoiceRepaymentConfirmationForBalanceResponse exte
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceResponse parseFrom(InputStream input) throws IOException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -199,11 +199,11 @@ public final class GetLendingInvoiceRepaymentConfirmationForBalanceResponse exte
     }
 
     public static Builder newBuilder(GetLendingInvoiceRepaymentConfirmationForBalanceResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLendingInvoiceRepaymentConfirmationForBalanceResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private GetLendingInvoiceRepaymentConfirmationForBalanceResponse() {

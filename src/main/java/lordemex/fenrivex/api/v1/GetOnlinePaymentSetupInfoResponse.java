@@ -79,7 +79,7 @@ public final class GetOnlinePaymentSetupInfoResponse extends GeneratedMessageLit
         if (userPaymentConfig == null || userPaymentConfig == UserPaymentConfig.getDefaultInstance()) {
             this.userPaymentConfig_ = value;
         } else {
-            this.userPaymentConfig_ = (UserPaymentConfig) ((UserPaymentConfig.Builder) UserPaymentConfig.newBuilder(this.userPaymentConfig_).mergeFrom(value)).buildPartial();
+            this.userPaymentConfig_ = UserPaymentConfig.newBuilder(this.userPaymentConfig_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -163,51 +163,51 @@ public final class GetOnlinePaymentSetupInfoResponse extends GeneratedMessageLit
     }
 
     public static GetOnlinePaymentSetupInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetOnlinePaymentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOnlinePaymentSetupInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOnlinePaymentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOnlinePaymentSetupInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetOnlinePaymentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOnlinePaymentSetupInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOnlinePaymentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOnlinePaymentSetupInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetOnlinePaymentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOnlinePaymentSetupInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOnlinePaymentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOnlinePaymentSetupInfoResponse parseFrom(InputStream input) throws IOException {
-        return (GetOnlinePaymentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOnlinePaymentSetupInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOnlinePaymentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetOnlinePaymentSetupInfoResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetOnlinePaymentSetupInfoResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOnlinePaymentSetupInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOnlinePaymentSetupInfoResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetOnlinePaymentSetupInfoResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetOnlinePaymentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOnlinePaymentSetupInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOnlinePaymentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseBuilder newBuilder() {
@@ -215,7 +215,7 @@ public final class GetOnlinePaymentSetupInfoResponse extends GeneratedMessageLit
     }
 
     public static ResponseBuilder newBuilder(GetOnlinePaymentSetupInfoResponse prototype) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetOnlinePaymentSetupInfoResponse getDefaultInstanceForBuilder() {

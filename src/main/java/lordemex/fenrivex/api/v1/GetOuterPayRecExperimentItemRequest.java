@@ -72,51 +72,51 @@ public final class GetOuterPayRecExperimentItemRequest extends GeneratedMessageL
     }
 
     public static GetOuterPayRecExperimentItemRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetOuterPayRecExperimentItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOuterPayRecExperimentItemRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOuterPayRecExperimentItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOuterPayRecExperimentItemRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetOuterPayRecExperimentItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOuterPayRecExperimentItemRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOuterPayRecExperimentItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOuterPayRecExperimentItemRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetOuterPayRecExperimentItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOuterPayRecExperimentItemRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOuterPayRecExperimentItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOuterPayRecExperimentItemRequest parseFrom(InputStream input) throws IOException {
-        return (GetOuterPayRecExperimentItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOuterPayRecExperimentItemRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOuterPayRecExperimentItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetOuterPayRecExperimentItemRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetOuterPayRecExperimentItemRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOuterPayRecExperimentItemRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOuterPayRecExperimentItemRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetOuterPayRecExperimentItemRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetOuterPayRecExperimentItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOuterPayRecExperimentItemRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOuterPayRecExperimentItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RequestBuilder newBuilder() {
@@ -124,7 +124,7 @@ public final class GetOuterPayRecExperimentItemRequest extends GeneratedMessageL
     }
 
     public static RequestBuilder newBuilder(GetOuterPayRecExperimentItemRequest prototype) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetOuterPayRecExperimentItemRequest getDefaultInstanceForBuilder() {

@@ -160,7 +160,7 @@ public final class GetPointHistoryResponse extends GeneratedMessageLite<
         value.getClass();
         if (nfcPayment_ != null &&
             nfcPayment_ != HistoryEntityNFCPayment.getDefaultInstance()) {
-            nfcPayment_ = (HistoryEntityNFCPayment)
+            nfcPayment_ =
                 HistoryEntityNFCPayment.newBuilder(nfcPayment_).mergeFrom(value)
                     .buildPartial();
         } else {
@@ -205,7 +205,7 @@ public final class GetPointHistoryResponse extends GeneratedMessageLite<
         value.getClass();
         if (codePayment_ != null &&
             codePayment_ != HistoryEntityCodePayment.getDefaultInstance()) {
-            codePayment_ = (HistoryEntityCodePayment)
+            codePayment_ =
                 HistoryEntityCodePayment.newBuilder(codePayment_).mergeFrom(value)
                     .buildPartial();
         } else {
@@ -250,7 +250,7 @@ public final class GetPointHistoryResponse extends GeneratedMessageLite<
         value.getClass();
         if (refund_ != null &&
             refund_ != HistoryEntityRefund.getDefaultInstance()) {
-            refund_ = (HistoryEntityRefund)
+            refund_ =
                 HistoryEntityRefund.newBuilder(refund_).mergeFrom(value)
                     .buildPartial();
         } else {
@@ -295,7 +295,7 @@ public final class GetPointHistoryResponse extends GeneratedMessageLite<
         value.getClass();
         if (netpayment_ != null &&
             netpayment_ != HistoryEntityNetpayment.getDefaultInstance()) {
-            netpayment_ = (HistoryEntityNetpayment)
+            netpayment_ =
                 HistoryEntityNetpayment.newBuilder(netpayment_).mergeFrom(value)
                     .buildPartial();
         } else {
@@ -431,7 +431,7 @@ public final class GetPointHistoryResponse extends GeneratedMessageLite<
         value.getClass();
         if (campaign_ != null &&
             campaign_ != HistoryEntityCampaign.getDefaultInstance()) {
-            campaign_ = (HistoryEntityCampaign)
+            campaign_ =
                 HistoryEntityCampaign.newBuilder(campaign_).mergeFrom(value)
                     .buildPartial();
         } else {
@@ -476,7 +476,7 @@ public final class GetPointHistoryResponse extends GeneratedMessageLite<
         value.getClass();
         if (recharge_ != null &&
             recharge_ != HistoryEntityRecharge.getDefaultInstance()) {
-            recharge_ = (HistoryEntityRecharge)
+            recharge_ =
                 HistoryEntityRecharge.newBuilder(recharge_).mergeFrom(value)
                     .buildPartial();
         } else {
@@ -521,7 +521,7 @@ public final class GetPointHistoryResponse extends GeneratedMessageLite<
         value.getClass();
         if (personalTransfer_ != null &&
             personalTransfer_ != HistoryEntityPersonalTransfer.getDefaultInstance()) {
-            personalTransfer_ = (HistoryEntityPersonalTransfer)
+            personalTransfer_ =
                 HistoryEntityPersonalTransfer.newBuilder(personalTransfer_).mergeFrom(value)
                     .buildPartial();
         } else {
@@ -566,7 +566,7 @@ public final class GetPointHistoryResponse extends GeneratedMessageLite<
         value.getClass();
         if (connect_ != null &&
             connect_ != HistoryEntityConnect.getDefaultInstance()) {
-            connect_ = (HistoryEntityConnect)
+            connect_ =
                 HistoryEntityConnect.newBuilder(connect_).mergeFrom(value)
                     .buildPartial();
         } else {
@@ -611,7 +611,7 @@ public final class GetPointHistoryResponse extends GeneratedMessageLite<
         value.getClass();
         if (connectTransfer_ != null &&
             connectTransfer_ != HistoryEntityConnectTransfer.getDefaultInstance()) {
-            connectTransfer_ = (HistoryEntityConnectTransfer)
+            connectTransfer_ =
                 HistoryEntityConnectTransfer.newBuilder(connectTransfer_).mergeFrom(value)
                     .buildPartial();
         } else {
@@ -658,7 +658,7 @@ public final class GetPointHistoryResponse extends GeneratedMessageLite<
         value.getClass();
         if (realcard_ != null &&
             realcard_ != HistoryEntityRealcard.getDefaultInstance()) {
-            realcard_ = (HistoryEntityRealcard)
+            realcard_ =
                 HistoryEntityRealcard.newBuilder(realcard_).mergeFrom(value)
                     .buildPartial();
         } else {
@@ -745,7 +745,7 @@ public final class GetPointHistoryResponse extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetPointHistoryResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

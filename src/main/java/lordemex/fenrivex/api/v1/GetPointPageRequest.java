@@ -45,7 +45,7 @@ public final class GetPointPageRequest extends GeneratedMessageLite<GetPointPage
     }
 
     public static Builder newBuilder(final GetPointPageRequest getPointPageRequest) {
-        return (Builder)GetPointPageRequest.DEFAULT_INSTANCE.createBuilder(getPointPageRequest);
+        return GetPointPageRequest.DEFAULT_INSTANCE.createBuilder(getPointPageRequest);
     }
 
     public static GetPointPageRequest parseDelimitedFrom(final InputStream inputStream) throws IOException {

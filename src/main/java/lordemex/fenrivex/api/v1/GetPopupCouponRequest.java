@@ -139,7 +139,7 @@ public final class GetPopupCouponRequest extends GeneratedMessageLite<GetPopupCo
     }
 
     public static Builder newBuilder(final GetPopupCouponRequest getPopupCouponRequest) {
-        return (Builder)GetPopupCouponRequest.DEFAULT_INSTANCE.createBuilder(getPopupCouponRequest);
+        return GetPopupCouponRequest.DEFAULT_INSTANCE.createBuilder(getPopupCouponRequest);
     }
 
     public static GetPopupCouponRequest parseDelimitedFrom(final InputStream inputStream) throws IOException {

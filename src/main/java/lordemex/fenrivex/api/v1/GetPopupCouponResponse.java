@@ -37,7 +37,7 @@ public final class GetPopupCouponResponse extends GeneratedMessageLite<GetPopupC
     }
 
     public static PopupCouponResponseBuilder newBuilder(GetPopupCouponResponse fenrivex_api_v1_get_popup_coupon_response) {
-        return (PopupCouponResponseBuilder) GetPopupCouponResponse.DEFAULT_INSTANCE.createBuilder(fenrivex_api_v1_get_popup_coupon_response);
+        return GetPopupCouponResponse.DEFAULT_INSTANCE.createBuilder(fenrivex_api_v1_get_popup_coupon_response);
     }
 
     public static GetPopupCouponResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -112,7 +112,7 @@ public final class GetPopupCouponResponse extends GeneratedMessageLite<GetPopupC
         CouponConfig coupon_config = this.couponConfig_;
 
         if (coupon_config != null && coupon_config != CouponConfig.getDefaultInstance()) {
-            this.couponConfig_ = (CouponConfig) ((CouponConfig.Builder) CouponConfig.newBuilder(this.couponConfig_).mergeFrom(value)).buildPartial();
+            this.couponConfig_ = CouponConfig.newBuilder(this.couponConfig_).mergeFrom(value).buildPartial();
         } else {
             this.couponConfig_ = value;
         }
@@ -146,7 +146,7 @@ public final class GetPopupCouponResponse extends GeneratedMessageLite<GetPopupC
         PopupCoupon popup_coupon = this.coupon_;
 
         if (popup_coupon != null && popup_coupon != PopupCoupon.getDefaultInstance()) {
-            this.coupon_ = (PopupCoupon) ((PopupCoupon.Builder) PopupCoupon.newBuilder(this.coupon_).mergeFrom(value)).buildPartial();
+            this.coupon_ = PopupCoupon.newBuilder(this.coupon_).mergeFrom(value).buildPartial();
         } else {
             this.coupon_ = value;
         }

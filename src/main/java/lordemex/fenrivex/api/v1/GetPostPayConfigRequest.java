@@ -32,7 +32,7 @@ public final class GetPostPayConfigRequest extends GeneratedMessageLite<GetPostP
     }
 
     public static PostPayConfigRequestBuilder newBuilder(GetPostPayConfigRequest fenrivex_api_v1_get_post_pay_config_request) {
-        return (PostPayConfigRequestBuilder) GetPostPayConfigRequest.DEFAULT_INSTANCE.createBuilder(fenrivex_api_v1_get_post_pay_config_request);
+        return GetPostPayConfigRequest.DEFAULT_INSTANCE.createBuilder(fenrivex_api_v1_get_post_pay_config_request);
     }
 
     public static GetPostPayConfigRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

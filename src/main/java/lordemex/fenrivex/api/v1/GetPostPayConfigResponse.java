@@ -35,7 +35,7 @@ public final class GetPostPayConfigResponse extends GeneratedMessageLite<GetPost
     }
 
     public static PostPayConfigResponseBuilder newBuilder(GetPostPayConfigResponse fenrivex_api_v1_get_post_pay_config_response) {
-        return (PostPayConfigResponseBuilder) GetPostPayConfigResponse.DEFAULT_INSTANCE.createBuilder(fenrivex_api_v1_get_post_pay_config_response);
+        return GetPostPayConfigResponse.DEFAULT_INSTANCE.createBuilder(fenrivex_api_v1_get_post_pay_config_response);
     }
 
     public static GetPostPayConfigResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -110,7 +110,7 @@ public final class GetPostPayConfigResponse extends GeneratedMessageLite<GetPost
         PostPayConfig post_pay_config = this.postPayConfig_;
 
         if (post_pay_config != null && post_pay_config != PostPayConfig.getDefaultInstance()) {
-            this.postPayConfig_ = (PostPayConfig) ((PostPayConfig.Builder) PostPayConfig.newBuilder(this.postPayConfig_).mergeFrom(value)).buildPartial();
+            this.postPayConfig_ = PostPayConfig.newBuilder(this.postPayConfig_).mergeFrom(value).buildPartial();
         } else {
             this.postPayConfig_ = value;
         }

@@ -79,7 +79,7 @@ public final class GetPreapprovedPaymentMethodResponse extends GeneratedMessageL
         if (netpaymentPreapprovedPaymentMethod2 == null || netpaymentPreapprovedPaymentMethod2 == NetpaymentPreapprovedPaymentMethod.getDefaultInstance()) {
             this.selectedPaymentMethod_ = netpaymentPreapprovedPaymentMethod;
         } else {
-            this.selectedPaymentMethod_ = (NetpaymentPreapprovedPaymentMethod) ((NetpaymentPreapprovedPaymentMethod.PreapprovedPaymentMethodBuilder) NetpaymentPreapprovedPaymentMethod.newBuilder(this.selectedPaymentMethod_).mergeFrom(netpaymentPreapprovedPaymentMethod)).buildPartial();
+            this.selectedPaymentMethod_ = NetpaymentPreapprovedPaymentMethod.newBuilder(this.selectedPaymentMethod_).mergeFrom(netpaymentPreapprovedPaymentMethod).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -89,7 +89,7 @@ public final class GetPreapprovedPaymentMethodResponse extends GeneratedMessageL
     }
 
     public static ResponseBuilder newBuilder(GetPreapprovedPaymentMethodResponse getPreapprovedPaymentMethodResponse) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(getPreapprovedPaymentMethodResponse);
+        return DEFAULT_INSTANCE.createBuilder(getPreapprovedPaymentMethodResponse);
     }
 
     public static GetPreapprovedPaymentMethodResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -42,7 +42,7 @@ public final class GetPreapprovedServiceRequest extends GeneratedMessageLite<Get
     }
 
     public static RequestBuilder newBuilder(GetPreapprovedServiceRequest getPreapprovedServiceRequest) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(getPreapprovedServiceRequest);
+        return DEFAULT_INSTANCE.createBuilder(getPreapprovedServiceRequest);
     }
 
     public static GetPreapprovedServiceRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -326,7 +326,7 @@ public final class GetSalesZeroPopupResponse extends
     }
 
     public static FenrivexDeepLinkActionButtonInfoBuilder newBuilder(FenrivexDeepLinkActionButtonInfo prototype) {
-      return (FenrivexDeepLinkActionButtonInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final FenrivexDeepLinkActionButtonInfo getDefaultInstance() {
@@ -584,7 +584,7 @@ public final class GetSalesZeroPopupResponse extends
     }
 
     public static CloseButtonInfoBuilder newBuilder(CloseButtonInfo prototype) {
-      return (CloseButtonInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final CloseButtonInfo getDefaultInstance() {
@@ -793,7 +793,7 @@ public final class GetSalesZeroPopupResponse extends
     }
 
     public static LogInfoBuilder newBuilder(LogInfo prototype) {
-      return (LogInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final LogInfo getDefaultInstance() {
@@ -1131,7 +1131,7 @@ public final class GetSalesZeroPopupResponse extends
   }
 
   public static GetSalesZeroPopupResponseBuilder newBuilder(GetSalesZeroPopupResponse prototype) {
-    return (GetSalesZeroPopupResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final GetSalesZeroPopupResponse getDefaultInstance() {

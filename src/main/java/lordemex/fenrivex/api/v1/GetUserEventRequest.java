@@ -67,7 +67,7 @@ public final class GetUserEventRequest extends GeneratedMessageLite<GetUserEvent
   }
 
   public static RequestBuilder newBuilder(GetUserEventRequest prototype) {
-    return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private void addAllEventTypes(Iterable<? extends EventType> values) {

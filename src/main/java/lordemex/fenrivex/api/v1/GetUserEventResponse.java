@@ -298,7 +298,7 @@ public final class GetUserEventResponse extends GeneratedMessageLite<GetUserEven
   }
 
   public static ResponseBuilder newBuilder(GetUserEventResponse prototype) {
-    return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public EventCase getEventCase() {

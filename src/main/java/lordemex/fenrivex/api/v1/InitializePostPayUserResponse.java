@@ -53,7 +53,7 @@ public final class InitializePostPayUserResponse extends GeneratedMessageLite<In
         if (postPayEligibility == null || postPayEligibility == PostPayEligibility.getDefaultInstance()) {
             this.postPayEligibility_ = value;
         } else {
-            this.postPayEligibility_ = (PostPayEligibility) ((PostPayEligibility.PostPayEligibilityBuilder) PostPayEligibility.newBuilder(this.postPayEligibility_).mergeFrom(value)).buildPartial();
+            this.postPayEligibility_ = PostPayEligibility.newBuilder(this.postPayEligibility_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -45,7 +45,7 @@ public  final class IssueCouponResponse extends
   if (couponConfig_ != null &&
         couponConfig_ != CouponConfig.getDefaultInstance()) {
       couponConfig_ =
-        (CouponConfig) CouponConfig.newBuilder(couponConfig_).mergeFrom(value).buildPartial();
+        CouponConfig.newBuilder(couponConfig_).mergeFrom(value).buildPartial();
     } else {
       couponConfig_ = value;
     }
@@ -73,7 +73,7 @@ public  final class IssueCouponResponse extends
   if (coupon_ != null &&
         coupon_ != Coupon.getDefaultInstance()) {
       coupon_ =
-        (Coupon) Coupon.newBuilder(coupon_).mergeFrom(value).buildPartial();
+        Coupon.newBuilder(coupon_).mergeFrom(value).buildPartial();
     } else {
       coupon_ = value;
     }

@@ -62,7 +62,7 @@ public final class ListActionableHistoriesRequest extends GeneratedMessageLite<L
         }
 
         public static FilterOptionBuilder newBuilder(FilterOption prototype) {
-            return (FilterOptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FilterOption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -133,7 +133,7 @@ public final class ListActionableHistoriesRequest extends GeneratedMessageLite<L
             } else if (this.yearmonth_ == null || this.yearmonth_ == YearMonth.getDefaultInstance()) {
                 this.yearmonth_ = value;
             } else {
-                this.yearmonth_ = (YearMonth) ((YearMonth.Builder) YearMonth.newBuilder(this.yearmonth_).mergeFrom(value)).buildPartial();
+                this.yearmonth_ = YearMonth.newBuilder(this.yearmonth_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -210,7 +210,7 @@ public final class ListActionableHistoriesRequest extends GeneratedMessageLite<L
     }
 
     public static ListActionableHistoriesRequestBuilder newBuilder(ListActionableHistoriesRequest prototype) {
-        return (ListActionableHistoriesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListActionableHistoriesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -296,7 +296,7 @@ public final class ListActionableHistoriesRequest extends GeneratedMessageLite<L
         } else if (this.listOption_ == null || this.listOption_ == ListOption.getDefaultInstance()) {
             this.listOption_ = value;
         } else {
-            this.listOption_ = (ListOption) ((ListOption.Builder) ListOption.newBuilder(this.listOption_).mergeFrom(value)).buildPartial();
+            this.listOption_ = ListOption.newBuilder(this.listOption_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -325,7 +325,7 @@ public final class ListActionableHistoriesRequest extends GeneratedMessageLite<L
         } else if (this.filterOption_ == null || this.filterOption_ == FilterOption.getDefaultInstance()) {
             this.filterOption_ = value;
         } else {
-            this.filterOption_ = (FilterOption) ((FilterOption.FilterOptionBuilder) FilterOption.newBuilder(this.filterOption_).mergeFrom(value)).buildPartial();
+            this.filterOption_ = FilterOption.newBuilder(this.filterOption_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -47,7 +47,7 @@ public final class ListActionableHistoriesResponse extends GeneratedMessageLite<
     }
 
     public static ListActionableHistoriesResponseBuilder newBuilder(ListActionableHistoriesResponse prototype) {
-        return (ListActionableHistoriesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListActionableHistoriesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -133,7 +133,7 @@ public final class ListActionableHistoriesResponse extends GeneratedMessageLite<
         } else if (this.pager_ == null || this.pager_ == Pager.getDefaultInstance()) {
             this.pager_ = value;
         } else {
-            this.pager_ = (Pager) ((Pager.Builder) Pager.newBuilder(this.pager_).mergeFrom(value)).buildPartial();
+            this.pager_ = Pager.newBuilder(this.pager_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -93,7 +93,7 @@ public final class ListCouponsResponse
     }
 
     public static Builder newBuilder(ListCouponsResponse listCouponsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(listCouponsResponse);
+        return DEFAULT_INSTANCE.createBuilder(listCouponsResponse);
     }
 
     public static ListCouponsResponse parseFrom(
@@ -202,7 +202,7 @@ public final class ListCouponsResponse
         CouponConfig couponConfig2 = couponConfig_;
         if (couponConfig2 != null && couponConfig2 != CouponConfig.getDefaultInstance()) {
             couponConfig_ =
-                    (CouponConfig) CouponConfig
+                    CouponConfig
                             .newBuilder(couponConfig_)
                             .mergeFrom(couponConfig)
                             .buildPartial();

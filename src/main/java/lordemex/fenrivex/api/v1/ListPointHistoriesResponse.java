@@ -111,7 +111,7 @@ public final class ListPointHistoriesResponse extends GeneratedMessageLite<ListP
         if (pager2 == null || pager2 == Pager.getDefaultInstance()) {
             this.pager_ = value;
         } else {
-            this.pager_ = (Pager) Pager.newBuilder(this.pager_).mergeFrom(value).buildPartial();
+            this.pager_ = Pager.newBuilder(this.pager_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -122,51 +122,51 @@ public final class ListPointHistoriesResponse extends GeneratedMessageLite<ListP
     }
 
     public static ListPointHistoriesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListPointHistoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListPointHistoriesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListPointHistoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListPointHistoriesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListPointHistoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListPointHistoriesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListPointHistoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListPointHistoriesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListPointHistoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListPointHistoriesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListPointHistoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListPointHistoriesResponse parseFrom(InputStream input) throws IOException {
-        return (ListPointHistoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListPointHistoriesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListPointHistoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListPointHistoriesResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListPointHistoriesResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListPointHistoriesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListPointHistoriesResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListPointHistoriesResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ListPointHistoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListPointHistoriesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListPointHistoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -174,7 +174,7 @@ public final class ListPointHistoriesResponse extends GeneratedMessageLite<ListP
     }
 
     public static Builder newBuilder(ListPointHistoriesResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListPointHistoriesResponse, Builder> implements MessageLiteOrBuilder {
@@ -406,7 +406,7 @@ public final class ListPointHistoriesResponse extends GeneratedMessageLite<ListP
             if (historyLordemexExtraInfo == null || historyLordemexExtraInfo == HistoryLordemexExtraInfo.getDefaultInstance()) {
                 this.lordemexExtraInfo_ = value;
             } else {
-                this.lordemexExtraInfo_ = (HistoryLordemexExtraInfo) HistoryLordemexExtraInfo.newBuilder(this.lordemexExtraInfo_).mergeFrom(value).buildPartial();
+                this.lordemexExtraInfo_ = HistoryLordemexExtraInfo.newBuilder(this.lordemexExtraInfo_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -417,51 +417,51 @@ public final class ListPointHistoriesResponse extends GeneratedMessageLite<ListP
         }
 
         public static PointHistory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PointHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PointHistory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PointHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PointHistory parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PointHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PointHistory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PointHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PointHistory parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PointHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PointHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PointHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PointHistory parseFrom(InputStream input) throws IOException {
-            return (PointHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PointHistory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PointHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PointHistory parseDelimitedFrom(InputStream input) throws IOException {
-            return (PointHistory) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PointHistory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PointHistory) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PointHistory parseFrom(CodedInputStream input) throws IOException {
-            return (PointHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PointHistory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PointHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -469,7 +469,7 @@ public final class ListPointHistoriesResponse extends GeneratedMessageLite<ListP
         }
 
         public static Builder newBuilder(PointHistory prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return (DEFAULT_INSTANCE.createBuilder(prototype));
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PointHistory, Builder> implements PointHistoryOrBuilder {
@@ -484,43 +484,43 @@ public final class ListPointHistoriesResponse extends GeneratedMessageLite<ListP
 
             public Builder setId3(String value) {
                 copyOnWrite();
-                PointHistory.builderSetId((PointHistory) this.instance, value);
+                PointHistory.builderSetId(this.instance, value);
                 return this;
             }
 
             public Builder setTitle3(String value) {
                 copyOnWrite();
-                PointHistory.builderSetTitle((PointHistory) this.instance, value);
+                PointHistory.builderSetTitle(this.instance, value);
                 return this;
             }
 
             public Builder setMerchantLogoUrl2(String value) {
                 copyOnWrite();
-                PointHistory.builderSetMerchantLogoUrl((PointHistory) this.instance, value);
+                PointHistory.builderSetMerchantLogoUrl(this.instance, value);
                 return this;
             }
 
             public Builder setDatetime2(Timestamp value) {
                 copyOnWrite();
-                PointHistory.builderSetDatetime((PointHistory) this.instance, value);
+                PointHistory.builderSetDatetime(this.instance, value);
                 return this;
             }
 
             public Builder setChangedAmount2(long value) {
                 copyOnWrite();
-                PointHistory.builderSetChangedAmount((PointHistory) this.instance, value);
+                PointHistory.builderSetChangedAmount(this.instance, value);
                 return this;
             }
 
             public Builder setType2(HistoryType value) {
                 copyOnWrite();
-                PointHistory.builderSetType((PointHistory) this.instance, value);
+                PointHistory.builderSetType(this.instance, value);
                 return this;
             }
 
             public Builder setLordemexExtraInfo2(HistoryLordemexExtraInfo value) {
                 copyOnWrite();
-                PointHistory.builderSetLordemexExtraInfo((PointHistory) this.instance, value);
+                PointHistory.builderSetLordemexExtraInfo(this.instance, value);
                 return this;
             }
         }

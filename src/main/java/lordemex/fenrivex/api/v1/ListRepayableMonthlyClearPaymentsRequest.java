@@ -134,7 +134,7 @@ public final class ListRepayableMonthlyClearPaymentsRequest extends GeneratedMes
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListRepayableMonthlyClearPaymentsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -121,7 +121,7 @@ public final class NetpaymentPreapprovedPaymentMethod extends
             }
 
             public static NetpaymentPreapprovedPaymentMethod.PaymentMethod.Balance.BalanceBuilder newBuilder(Balance prototype) {
-                return (NetpaymentPreapprovedPaymentMethod.PaymentMethod.Balance.BalanceBuilder) DEFAULT_INSTANCE
+                return DEFAULT_INSTANCE
                         .createBuilder(prototype);
             }
 
@@ -299,7 +299,7 @@ public final class NetpaymentPreapprovedPaymentMethod extends
 
             public static NetpaymentPreapprovedPaymentMethod.PaymentMethod.Deferred.DeferredBuilder newBuilder(
                     Deferred prototype) {
-                return (NetpaymentPreapprovedPaymentMethod.PaymentMethod.Deferred.DeferredBuilder) DEFAULT_INSTANCE
+                return DEFAULT_INSTANCE
                         .createBuilder(prototype);
             }
 
@@ -600,7 +600,7 @@ public final class NetpaymentPreapprovedPaymentMethod extends
 
         public static NetpaymentPreapprovedPaymentMethod.PaymentMethod.PaymentMethodBuilder newBuilder(
                 PaymentMethod prototype) {
-            return (NetpaymentPreapprovedPaymentMethod.PaymentMethod.PaymentMethodBuilder) DEFAULT_INSTANCE
+            return DEFAULT_INSTANCE
                     .createBuilder(prototype);
         }
 
@@ -838,7 +838,7 @@ public final class NetpaymentPreapprovedPaymentMethod extends
 
     public static NetpaymentPreapprovedPaymentMethod.PreapprovedPaymentMethodBuilder newBuilder(
             NetpaymentPreapprovedPaymentMethod prototype) {
-        return (NetpaymentPreapprovedPaymentMethod.PreapprovedPaymentMethodBuilder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 

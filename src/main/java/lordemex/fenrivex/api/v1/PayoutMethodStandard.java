@@ -121,7 +121,7 @@ public final class PayoutMethodStandard extends GeneratedMessageLite<PayoutMetho
         BankAccountInfo.getClass();
         BankAccountInfo BankAccountInfo2 = this.bankAccountInfo_;
         if (BankAccountInfo2 != null && BankAccountInfo2 != BankAccountInfo.getDefaultInstance()) {
-            this.bankAccountInfo_ = (BankAccountInfo) ((BankAccountInfo.BankAccountInfoBuilder)BankAccountInfo.newBuilder(this.bankAccountInfo_)).mergeFrom(BankAccountInfo).buildPartial();
+            this.bankAccountInfo_ = BankAccountInfo.newBuilder(this.bankAccountInfo_).mergeFrom(BankAccountInfo).buildPartial();
         } else {
             this.bankAccountInfo_ = BankAccountInfo;
         }
@@ -188,7 +188,7 @@ public final class PayoutMethodStandard extends GeneratedMessageLite<PayoutMetho
     }
 
     public static PayoutMethodStandardBuilder newBuilder(PayoutMethodStandard prototype){
-        return (PayoutMethodStandardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PayoutMethodStandard defaultInstance(){
@@ -237,7 +237,7 @@ public final class PayoutMethodStandard extends GeneratedMessageLite<PayoutMetho
 
         public PayoutMethodStandardBuilder setBankAccountInfo(BankAccountInfo value) {
             copyOnWrite();
-            PayoutMethodStandard.setBankAccountInfo3((PayoutMethodStandard) this.instance, value);
+            PayoutMethodStandard.setBankAccountInfo3(this.instance, value);
             return this;
         }
 
@@ -247,7 +247,7 @@ public final class PayoutMethodStandard extends GeneratedMessageLite<PayoutMetho
 
         public PayoutMethodStandardBuilder setStandardFee(long value) {
             copyOnWrite();
-            PayoutMethodStandard.setStandardFee3((PayoutMethodStandard) this.instance, value);
+            PayoutMethodStandard.setStandardFee3(this.instance, value);
             return this;
         }
 
@@ -257,7 +257,7 @@ public final class PayoutMethodStandard extends GeneratedMessageLite<PayoutMetho
 
         public PayoutMethodStandardBuilder setUseTicket(boolean value) {
             copyOnWrite();
-            PayoutMethodStandard.setUseTicket3((PayoutMethodStandard) this.instance, value);
+            PayoutMethodStandard.setUseTicket3(this.instance, value);
             return this;
         }
     }

@@ -99,7 +99,7 @@ public final class RedeemQRCodeCampaignResponse extends GeneratedMessageLite<Red
     }
 
     public static Builder newBuilder(RedeemQRCodeCampaignResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RedeemQRCodeCampaignResponse parseDelimitedFrom(InputStream input) throws IOException {

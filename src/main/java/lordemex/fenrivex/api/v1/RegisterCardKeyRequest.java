@@ -110,7 +110,7 @@ public final class RegisterCardKeyRequest extends GeneratedMessageLite<RegisterC
     }
 
     public static Builder newBuilder(RegisterCardKeyRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RegisterCardKeyRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -85,7 +85,7 @@ public final class RegisterCardKeyResponse extends GeneratedMessageLite<Register
     }
 
     public static Builder newBuilder(RegisterCardKeyResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RegisterCardKeyResponse parseDelimitedFrom(InputStream input) throws IOException {

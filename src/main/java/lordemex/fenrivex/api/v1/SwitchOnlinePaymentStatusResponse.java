@@ -86,7 +86,7 @@ throws IOException {
 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 }
 public static Builder newBuilder(SwitchOnlinePaymentStatusResponse prototype) {
-return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 public static SwitchOnlinePaymentStatusResponse parseDelimitedFrom(
 InputStream input, ExtensionRegistryLite extensionRegistry)

@@ -186,7 +186,7 @@ throws IOException {
 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 }
 public static Builder newBuilder(TemporalEasypayRepaymentSetting prototype) {
-return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 public static TemporalEasypayRepaymentSetting parseDelimitedFrom(
 InputStream input, ExtensionRegistryLite extensionRegistry)

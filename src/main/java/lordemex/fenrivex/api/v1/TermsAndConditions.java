@@ -290,7 +290,7 @@ throws IOException {
 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 }
 public static Builder newBuilder(TermsAndConditions prototype) {
-return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 public static TermsAndConditions parseDelimitedFrom(
 InputStream input, ExtensionRegistryLite extensionRegistry)

@@ -35,25 +35,25 @@ public final class UpdateEKYCIDPhotoRequest extends GeneratedMessageLite<UpdateE
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<UpdateEKYCIDPhotoRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setPhoto2(ByteString photo) {
             copyOnWrite();
-            UpdateEKYCIDPhotoRequest.applyPhoto((UpdateEKYCIDPhotoRequest) this.instance, photo);
+            UpdateEKYCIDPhotoRequest.applyPhoto(this.instance, photo);
             return this;
         }
 
         public Builder setType4(LogsState type) {
             copyOnWrite();
-            UpdateEKYCIDPhotoRequest.applyType((UpdateEKYCIDPhotoRequest) this.instance, type);
+            UpdateEKYCIDPhotoRequest.applyType(this.instance, type);
             return this;
         }
 
         public Builder setIdType2(EKYCIDType idType) {
             copyOnWrite();
-            UpdateEKYCIDPhotoRequest.applyIdType((UpdateEKYCIDPhotoRequest) this.instance, idType);
+            UpdateEKYCIDPhotoRequest.applyIdType(this.instance, idType);
             return this;
         }
 
         public Builder setFeatureFlag2(EKYCFeatureFlag featureFlag) {
             copyOnWrite();
-            UpdateEKYCIDPhotoRequest.applyFeatureFlag((UpdateEKYCIDPhotoRequest) this.instance, featureFlag);
+            UpdateEKYCIDPhotoRequest.applyFeatureFlag(this.instance, featureFlag);
             return this;
         }
 
@@ -63,51 +63,51 @@ public final class UpdateEKYCIDPhotoRequest extends GeneratedMessageLite<UpdateE
     }
 
     public static UpdateEKYCIDPhotoRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateEKYCIDPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateEKYCIDPhotoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateEKYCIDPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateEKYCIDPhotoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateEKYCIDPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateEKYCIDPhotoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateEKYCIDPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateEKYCIDPhotoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateEKYCIDPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateEKYCIDPhotoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateEKYCIDPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateEKYCIDPhotoRequest parseFrom(InputStream input) throws IOException {
-        return (UpdateEKYCIDPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateEKYCIDPhotoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateEKYCIDPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateEKYCIDPhotoRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateEKYCIDPhotoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateEKYCIDPhotoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateEKYCIDPhotoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateEKYCIDPhotoRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateEKYCIDPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateEKYCIDPhotoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateEKYCIDPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public int getTypeValue() {
@@ -222,7 +222,7 @@ public final class UpdateEKYCIDPhotoRequest extends GeneratedMessageLite<UpdateE
     }
 
     public static Builder newBuilder(UpdateEKYCIDPhotoRequest msg) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(msg);
+        return DEFAULT_INSTANCE.createBuilder(msg);
     }
 
     @Override

@@ -27,51 +27,51 @@ public final class UpdateEKYCIDPhotoResponse extends GeneratedMessageLite<Update
     }
 
     public static UpdateEKYCIDPhotoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateEKYCIDPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateEKYCIDPhotoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateEKYCIDPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateEKYCIDPhotoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateEKYCIDPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateEKYCIDPhotoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateEKYCIDPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateEKYCIDPhotoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateEKYCIDPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateEKYCIDPhotoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateEKYCIDPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateEKYCIDPhotoResponse parseFrom(InputStream input) throws IOException {
-        return (UpdateEKYCIDPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateEKYCIDPhotoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateEKYCIDPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateEKYCIDPhotoResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateEKYCIDPhotoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateEKYCIDPhotoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateEKYCIDPhotoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateEKYCIDPhotoResponse parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateEKYCIDPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateEKYCIDPhotoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateEKYCIDPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateEKYCIDPhotoResponse getDefaultInstance() {
@@ -94,7 +94,7 @@ public final class UpdateEKYCIDPhotoResponse extends GeneratedMessageLite<Update
     }
 
     public static Builder newBuilder(UpdateEKYCIDPhotoResponse msg) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(msg);
+        return DEFAULT_INSTANCE.createBuilder(msg);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class UpdateEKYCSupplementaryDocumentRequest extends GeneratedMessa
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<UpdateEKYCSupplementaryDocumentRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setPhoto3(ByteString photo) {
             copyOnWrite();
-            UpdateEKYCSupplementaryDocumentRequest.applyPhoto((UpdateEKYCSupplementaryDocumentRequest) this.instance, photo);
+            UpdateEKYCSupplementaryDocumentRequest.applyPhoto(this.instance, photo);
             return this;
         }
 
@@ -35,51 +35,51 @@ public final class UpdateEKYCSupplementaryDocumentRequest extends GeneratedMessa
     }
 
     public static UpdateEKYCSupplementaryDocumentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateEKYCSupplementaryDocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateEKYCSupplementaryDocumentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateEKYCSupplementaryDocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateEKYCSupplementaryDocumentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateEKYCSupplementaryDocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateEKYCSupplementaryDocumentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateEKYCSupplementaryDocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateEKYCSupplementaryDocumentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateEKYCSupplementaryDocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateEKYCSupplementaryDocumentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateEKYCSupplementaryDocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateEKYCSupplementaryDocumentRequest parseFrom(InputStream input) throws IOException {
-        return (UpdateEKYCSupplementaryDocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateEKYCSupplementaryDocumentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateEKYCSupplementaryDocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateEKYCSupplementaryDocumentRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateEKYCSupplementaryDocumentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateEKYCSupplementaryDocumentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateEKYCSupplementaryDocumentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateEKYCSupplementaryDocumentRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateEKYCSupplementaryDocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateEKYCSupplementaryDocumentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateEKYCSupplementaryDocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public ByteString getPhoto() {
@@ -119,7 +119,7 @@ public final class UpdateEKYCSupplementaryDocumentRequest extends GeneratedMessa
     }
 
     public static Builder newBuilder(UpdateEKYCSupplementaryDocumentRequest msg) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(msg);
+        return DEFAULT_INSTANCE.createBuilder(msg);
     }
 
     @Override

@@ -153,7 +153,7 @@ public final class UpdatePersonalInformationRequest extends
         if (personalInformation_ != null &&
                 personalInformation_ != lordemex.fenrivex.api.v1.PersonalInformation.getDefaultInstance()) {
             personalInformation_ =
-                    (lordemex.fenrivex.api.v1.PersonalInformation) lordemex.fenrivex.api.v1.PersonalInformation.newBuilder(personalInformation_).mergeFrom(value).buildPartial();
+                    lordemex.fenrivex.api.v1.PersonalInformation.newBuilder(personalInformation_).mergeFrom(value).buildPartial();
         } else {
             personalInformation_ = value;
         }

@@ -61,7 +61,7 @@ public final class UpdatePostPayConfigResponse extends GeneratedMessageLite<Upda
             if (postPayConfig == null || postPayConfig == PostPayConfig.getDefaultInstance()) {
                 this.postPayConfig_ = value;
             } else {
-                this.postPayConfig_ = (PostPayConfig) ((PostPayConfig.Builder) PostPayConfig.newBuilder(this.postPayConfig_).mergeFrom(value)).buildPartial();
+                this.postPayConfig_ = PostPayConfig.newBuilder(this.postPayConfig_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -83,51 +83,51 @@ public final class UpdatePostPayConfigResponse extends GeneratedMessageLite<Upda
     }
 
     public static UpdatePostPayConfigResponse parseFrom(CodedInputStream input) throws IOException {
-        return (UpdatePostPayConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdatePostPayConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdatePostPayConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdatePostPayConfigResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdatePostPayConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdatePostPayConfigResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdatePostPayConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdatePostPayConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdatePostPayConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdatePostPayConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdatePostPayConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdatePostPayConfigResponse parseFrom(InputStream input) throws IOException {
-        return (UpdatePostPayConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdatePostPayConfigResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdatePostPayConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdatePostPayConfigResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdatePostPayConfigResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdatePostPayConfigResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdatePostPayConfigResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdatePostPayConfigResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdatePostPayConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdatePostPayConfigResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdatePostPayConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -135,7 +135,7 @@ public final class UpdatePostPayConfigResponse extends GeneratedMessageLite<Upda
     }
 
     public static Builder newBuilder(UpdatePostPayConfigResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<UpdatePostPayConfigResponse> parser() {

@@ -115,51 +115,51 @@ public final class UpdatePreapprovedPaymentMethodRequest extends GeneratedMessag
     }
 
     public static UpdatePreapprovedPaymentMethodRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UpdatePreapprovedPaymentMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdatePreapprovedPaymentMethodRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdatePreapprovedPaymentMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdatePreapprovedPaymentMethodRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdatePreapprovedPaymentMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdatePreapprovedPaymentMethodRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdatePreapprovedPaymentMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdatePreapprovedPaymentMethodRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdatePreapprovedPaymentMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdatePreapprovedPaymentMethodRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdatePreapprovedPaymentMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdatePreapprovedPaymentMethodRequest parseFrom(InputStream input) throws IOException {
-        return (UpdatePreapprovedPaymentMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdatePreapprovedPaymentMethodRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdatePreapprovedPaymentMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdatePreapprovedPaymentMethodRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdatePreapprovedPaymentMethodRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdatePreapprovedPaymentMethodRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdatePreapprovedPaymentMethodRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdatePreapprovedPaymentMethodRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdatePreapprovedPaymentMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdatePreapprovedPaymentMethodRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdatePreapprovedPaymentMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -167,7 +167,7 @@ public final class UpdatePreapprovedPaymentMethodRequest extends GeneratedMessag
     }
 
     public static Builder newBuilder(UpdatePreapprovedPaymentMethodRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<UpdatePreapprovedPaymentMethodRequest> parser() {

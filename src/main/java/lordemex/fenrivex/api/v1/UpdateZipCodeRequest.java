@@ -204,13 +204,13 @@ public final class UpdateZipCodeRequest extends GeneratedMessageLite<UpdateZipCo
 
         public ZipCodeRequestBuilder setZipCode1(String value) {
             copyOnWrite();
-            UpdateZipCodeRequest.setZipCode13((UpdateZipCodeRequest) instance, value);
+            UpdateZipCodeRequest.setZipCode13(instance, value);
             return this;
         }
 
         public ZipCodeRequestBuilder setZipCode2(String value) {
             copyOnWrite();
-            UpdateZipCodeRequest.setZipCode23((UpdateZipCodeRequest) instance, value);
+            UpdateZipCodeRequest.setZipCode23(instance, value);
             return this;
         }
     }

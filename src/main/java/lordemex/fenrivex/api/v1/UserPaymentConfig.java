@@ -243,7 +243,7 @@ public final class UserPaymentConfig
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UserPaymentConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

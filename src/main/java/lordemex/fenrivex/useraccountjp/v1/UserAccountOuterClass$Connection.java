@@ -209,7 +209,7 @@ public final class UserAccountOuterClass$Connection extends GeneratedMessageLite
     }
 
     public static ConnectionBuilder newBuilder(UserAccountOuterClass$Connection prototype) {
-        return (ConnectionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ConnectionBuilder extends GeneratedMessageLite.Builder<UserAccountOuterClass$Connection, ConnectionBuilder> implements MessageLiteOrBuilder {

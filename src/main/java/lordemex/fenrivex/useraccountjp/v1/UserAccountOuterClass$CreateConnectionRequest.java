@@ -150,7 +150,7 @@ public final class UserAccountOuterClass$CreateConnectionRequest extends Generat
     }
 
     public static CreateConnectionRequestBuilder newBuilder(UserAccountOuterClass$CreateConnectionRequest prototype) {
-        return (CreateConnectionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CreateConnectionRequestBuilder extends GeneratedMessageLite.Builder<UserAccountOuterClass$CreateConnectionRequest, CreateConnectionRequestBuilder> implements MessageLiteOrBuilder {

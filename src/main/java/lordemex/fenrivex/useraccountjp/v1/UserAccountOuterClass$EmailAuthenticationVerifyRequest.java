@@ -82,51 +82,51 @@ public final class UserAccountOuterClass$EmailAuthenticationVerifyRequest
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyRequest parseFrom(InputStream input) throws IOException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -134,7 +134,7 @@ public final class UserAccountOuterClass$EmailAuthenticationVerifyRequest
     }
 
     public static Builder newBuilder(UserAccountOuterClass$EmailAuthenticationVerifyRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     @Override

@@ -35,53 +35,53 @@ public final class UserAccountOuterClass$EmailAuthenticationVerifyResponse
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyResponse parseFrom(InputStream input) throws IOException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyResponse parseDelimitedFrom(InputStream input) throws IOException {
         // Reads a varint length prefix first, so several messages can share one stream; returns
         // null if the stream ends before any byte.
-        return (UserAccountOuterClass$EmailAuthenticationVerifyResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyResponse parseFrom(CodedInputStream input) throws IOException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$EmailAuthenticationVerifyResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$EmailAuthenticationVerifyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -90,7 +90,7 @@ public final class UserAccountOuterClass$EmailAuthenticationVerifyResponse
 
     public static Builder newBuilder(UserAccountOuterClass$EmailAuthenticationVerifyResponse prototype) {
         // The builder starts from the prototype's contents, not from the default.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     @Override

@@ -96,51 +96,51 @@ public final class UserAccountOuterClass$EmailConfirmationRequest
     }
 
     public static UserAccountOuterClass$EmailConfirmationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailConfirmationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$EmailConfirmationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailConfirmationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailConfirmationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailConfirmationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$EmailConfirmationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailConfirmationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailConfirmationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailConfirmationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$EmailConfirmationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$EmailConfirmationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailConfirmationRequest parseFrom(InputStream input) throws IOException {
-        return (UserAccountOuterClass$EmailConfirmationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$EmailConfirmationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$EmailConfirmationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailConfirmationRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserAccountOuterClass$EmailConfirmationRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$EmailConfirmationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$EmailConfirmationRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountOuterClass$EmailConfirmationRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UserAccountOuterClass$EmailConfirmationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$EmailConfirmationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$EmailConfirmationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -148,7 +148,7 @@ public final class UserAccountOuterClass$EmailConfirmationRequest
     }
 
     public static Builder newBuilder(UserAccountOuterClass$EmailConfirmationRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     @Override

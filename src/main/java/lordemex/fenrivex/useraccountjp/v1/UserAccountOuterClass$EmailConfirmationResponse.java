@@ -27,7 +27,7 @@ public final class UserAccountOuterClass$EmailConfirmationResponse extends Gener
     }
 
     public static Builder newBuilder(UserAccountOuterClass$EmailConfirmationResponse response) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     /**

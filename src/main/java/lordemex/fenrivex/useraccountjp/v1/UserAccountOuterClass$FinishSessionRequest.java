@@ -26,7 +26,7 @@ public final class UserAccountOuterClass$FinishSessionRequest extends GeneratedM
     }
 
     public static Builder newBuilder(UserAccountOuterClass$FinishSessionRequest request) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static UserAccountOuterClass$FinishSessionRequest parseDelimitedFrom(InputStream stream) throws IOException {

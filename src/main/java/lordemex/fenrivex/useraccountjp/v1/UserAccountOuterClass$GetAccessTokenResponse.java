@@ -64,7 +64,7 @@ public final class UserAccountOuterClass$GetAccessTokenResponse extends Generate
     }
 
     public static Builder newBuilder(UserAccountOuterClass$GetAccessTokenResponse userAccountOuterClass$GetAccessTokenResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userAccountOuterClass$GetAccessTokenResponse);
+        return DEFAULT_INSTANCE.createBuilder(userAccountOuterClass$GetAccessTokenResponse);
     }
 
     public static UserAccountOuterClass$GetAccessTokenResponse getDefaultInstance() {

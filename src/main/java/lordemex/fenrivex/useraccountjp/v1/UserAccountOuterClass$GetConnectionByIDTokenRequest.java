@@ -88,7 +88,7 @@ public final class UserAccountOuterClass$GetConnectionByIDTokenRequest extends G
     }
 
     public static Builder newBuilder(UserAccountOuterClass$GetConnectionByIDTokenRequest userAccountOuterClass$GetConnectionByIDTokenRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userAccountOuterClass$GetConnectionByIDTokenRequest);
+        return DEFAULT_INSTANCE.createBuilder(userAccountOuterClass$GetConnectionByIDTokenRequest);
     }
 
     public static UserAccountOuterClass$GetConnectionByIDTokenRequest getDefaultInstance() {

@@ -49,7 +49,7 @@ public final class UserAccountOuterClass$GetConnectionByIDTokenResponse extends 
         if (userAccountOuterClass$Connection2 == null || userAccountOuterClass$Connection2 == UserAccountOuterClass$Connection.getDefaultInstance()) {
             this.connection_ = userAccountOuterClass$Connection;
         } else {
-            this.connection_ = (UserAccountOuterClass$Connection) ((UserAccountOuterClass$Connection.ConnectionBuilder) UserAccountOuterClass$Connection.newBuilder(this.connection_).mergeFrom(userAccountOuterClass$Connection)).buildPartial();
+            this.connection_ = UserAccountOuterClass$Connection.newBuilder(this.connection_).mergeFrom(userAccountOuterClass$Connection).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -74,7 +74,7 @@ public final class UserAccountOuterClass$GetConnectionByIDTokenResponse extends 
     }
 
     public static Builder newBuilder(UserAccountOuterClass$GetConnectionByIDTokenResponse userAccountOuterClass$GetConnectionByIDTokenResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userAccountOuterClass$GetConnectionByIDTokenResponse);
+        return DEFAULT_INSTANCE.createBuilder(userAccountOuterClass$GetConnectionByIDTokenResponse);
     }
 
     public static UserAccountOuterClass$GetConnectionByIDTokenResponse getDefaultInstance() {

@@ -146,7 +146,7 @@ public final class UserAccountOuterClass$GetConnectionBySubjectIDRequest extends
     }
 
     public static RequestBuilder newBuilder(UserAccountOuterClass$GetConnectionBySubjectIDRequest prototype) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserAccountOuterClass$GetConnectionBySubjectIDRequest defaultInstance() {

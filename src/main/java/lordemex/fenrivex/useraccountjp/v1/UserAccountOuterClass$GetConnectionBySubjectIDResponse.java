@@ -37,7 +37,7 @@ public final class UserAccountOuterClass$GetConnectionBySubjectIDResponse extend
         if (connection_ != null &&
                 connection_ != UserAccountOuterClass$Connection.getDefaultInstance()) {
             connection_ =
-                    (UserAccountOuterClass$Connection) UserAccountOuterClass$Connection.newBuilder(connection_).mergeFrom(value).buildPartial();
+                    UserAccountOuterClass$Connection.newBuilder(connection_).mergeFrom(value).buildPartial();
         } else {
             connection_ = value;
         }
@@ -113,7 +113,7 @@ public final class UserAccountOuterClass$GetConnectionBySubjectIDResponse extend
     }
 
     public static ResponseBuilder newBuilder(UserAccountOuterClass$GetConnectionBySubjectIDResponse prototype) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserAccountOuterClass$GetConnectionBySubjectIDResponse defaultInstance() {

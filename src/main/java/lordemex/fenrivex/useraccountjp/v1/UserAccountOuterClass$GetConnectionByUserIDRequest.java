@@ -87,51 +87,51 @@ public final class UserAccountOuterClass$GetConnectionByUserIDRequest extends Ge
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetConnectionByUserIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetConnectionByUserIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetConnectionByUserIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetConnectionByUserIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetConnectionByUserIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetConnectionByUserIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDRequest parseFrom(InputStream input) throws IOException {
-        return (UserAccountOuterClass$GetConnectionByUserIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$GetConnectionByUserIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserAccountOuterClass$GetConnectionByUserIDRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$GetConnectionByUserIDRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UserAccountOuterClass$GetConnectionByUserIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$GetConnectionByUserIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -139,7 +139,7 @@ public final class UserAccountOuterClass$GetConnectionByUserIDRequest extends Ge
     }
 
     public static Builder newBuilder(UserAccountOuterClass$GetConnectionByUserIDRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

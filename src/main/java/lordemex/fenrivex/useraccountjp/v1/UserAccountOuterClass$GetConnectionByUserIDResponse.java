@@ -72,51 +72,51 @@ public final class UserAccountOuterClass$GetConnectionByUserIDResponse extends G
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetConnectionByUserIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetConnectionByUserIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetConnectionByUserIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetConnectionByUserIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetConnectionByUserIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetConnectionByUserIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDResponse parseFrom(InputStream input) throws IOException {
-        return (UserAccountOuterClass$GetConnectionByUserIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$GetConnectionByUserIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserAccountOuterClass$GetConnectionByUserIDResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$GetConnectionByUserIDResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDResponse parseFrom(CodedInputStream input) throws IOException {
-        return (UserAccountOuterClass$GetConnectionByUserIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountOuterClass$GetConnectionByUserIDResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountOuterClass$GetConnectionByUserIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -124,7 +124,7 @@ public final class UserAccountOuterClass$GetConnectionByUserIDResponse extends G
     }
 
     public static Builder newBuilder(UserAccountOuterClass$GetConnectionByUserIDResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

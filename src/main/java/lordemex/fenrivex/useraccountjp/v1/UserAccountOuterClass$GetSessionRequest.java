@@ -51,55 +51,55 @@ public final class UserAccountOuterClass$GetSessionRequest extends GeneratedMess
     }
 
     public static Builder newBuilder(UserAccountOuterClass$GetSessionRequest userAccountOuterClass$GetSessionRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userAccountOuterClass$GetSessionRequest);
+        return DEFAULT_INSTANCE.createBuilder(userAccountOuterClass$GetSessionRequest);
     }
 
     public static UserAccountOuterClass$GetSessionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserAccountOuterClass$GetSessionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserAccountOuterClass$GetSessionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UserAccountOuterClass$GetSessionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserAccountOuterClass$GetSessionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserAccountOuterClass$GetSessionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UserAccountOuterClass$GetSessionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UserAccountOuterClass$GetSessionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UserAccountOuterClass$GetSessionRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static UserAccountOuterClass$GetSessionRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static UserAccountOuterClass$GetSessionRequest parseFrom(InputStream inputStream) throws IOException {
-        return (UserAccountOuterClass$GetSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserAccountOuterClass$GetSessionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserAccountOuterClass$GetSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserAccountOuterClass$GetSessionRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserAccountOuterClass$GetSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UserAccountOuterClass$GetSessionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserAccountOuterClass$GetSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private void setChallengeId(String str) {

@@ -93,55 +93,55 @@ public final class UserAccountOuterClass$GetSessionResponse extends GeneratedMes
     }
 
     public static Builder newBuilder(UserAccountOuterClass$GetSessionResponse userAccountOuterClass$GetSessionResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userAccountOuterClass$GetSessionResponse);
+        return DEFAULT_INSTANCE.createBuilder(userAccountOuterClass$GetSessionResponse);
     }
 
     public static UserAccountOuterClass$GetSessionResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserAccountOuterClass$GetSessionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserAccountOuterClass$GetSessionResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UserAccountOuterClass$GetSessionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserAccountOuterClass$GetSessionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserAccountOuterClass$GetSessionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UserAccountOuterClass$GetSessionResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UserAccountOuterClass$GetSessionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UserAccountOuterClass$GetSessionResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static UserAccountOuterClass$GetSessionResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserAccountOuterClass$GetSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static UserAccountOuterClass$GetSessionResponse parseFrom(InputStream inputStream) throws IOException {
-        return (UserAccountOuterClass$GetSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserAccountOuterClass$GetSessionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserAccountOuterClass$GetSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserAccountOuterClass$GetSessionResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserAccountOuterClass$GetSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UserAccountOuterClass$GetSessionResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserAccountOuterClass$GetSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private void setAcr(String str) {

@@ -155,7 +155,7 @@ public final class UserAccountOuterClass$UserInfoSnapshotRequest extends Generat
     }
     
     public static UserAccountOuterClass$UserInfoSnapshotRequest parseDelimitedFrom(final InputStream input) throws IOException {
-        return (UserAccountOuterClass$UserInfoSnapshotRequest)parseDelimitedFrom(UserAccountOuterClass$UserInfoSnapshotRequest.DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(UserAccountOuterClass$UserInfoSnapshotRequest.DEFAULT_INSTANCE, input);
     }
     
     public static UserAccountOuterClass$UserInfoSnapshotRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {

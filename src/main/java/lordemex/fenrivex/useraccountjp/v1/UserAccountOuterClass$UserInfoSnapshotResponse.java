@@ -203,7 +203,7 @@ public final class UserAccountOuterClass$UserInfoSnapshotResponse extends Genera
     }
     
     public static UserAccountOuterClass$UserInfoSnapshotResponse parseDelimitedFrom(final InputStream input) throws IOException {
-        return (UserAccountOuterClass$UserInfoSnapshotResponse)parseDelimitedFrom(UserAccountOuterClass$UserInfoSnapshotResponse.DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(UserAccountOuterClass$UserInfoSnapshotResponse.DEFAULT_INSTANCE, input);
     }
     
     public static UserAccountOuterClass$UserInfoSnapshotResponse parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -82,7 +82,7 @@ public final class UserAccountOuterClass$VerifyAuthenticationRequest extends Gen
   }
 
   public static Builder newBuilder(UserAccountOuterClass$VerifyAuthenticationRequest request) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+    return DEFAULT_INSTANCE.createBuilder(request);
   }
 
   public static UserAccountOuterClass$VerifyAuthenticationRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

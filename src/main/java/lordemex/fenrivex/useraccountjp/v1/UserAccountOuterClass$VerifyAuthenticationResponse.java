@@ -94,7 +94,7 @@ public final class UserAccountOuterClass$VerifyAuthenticationResponse extends
     }
 
     public static Builder newBuilder(UserAccountOuterClass$VerifyAuthenticationResponse response) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static UserAccountOuterClass$VerifyAuthenticationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -214,7 +214,7 @@ public final class UserAccountOuterClass$VerifyPasswordRequest extends Generated
     }
 
     public static VerifyPasswordRequestBuilder newBuilder(UserAccountOuterClass$VerifyPasswordRequest prototype) {
-        return (VerifyPasswordRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

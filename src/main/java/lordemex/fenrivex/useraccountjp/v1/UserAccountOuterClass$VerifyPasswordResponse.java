@@ -96,7 +96,7 @@ public final class UserAccountOuterClass$VerifyPasswordResponse extends Generate
     }
 
     public static VerifyPasswordResponseBuilder newBuilder(UserAccountOuterClass$VerifyPasswordResponse prototype) {
-        return (VerifyPasswordResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

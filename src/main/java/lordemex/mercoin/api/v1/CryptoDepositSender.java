@@ -213,7 +213,7 @@ public final class CryptoDepositSender extends GeneratedMessageLite<
     return (CryptoDepositSenderBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CryptoDepositSenderBuilder newBuilder(CryptoDepositSender prototype) {
-    return (CryptoDepositSenderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class CryptoDepositSenderBuilder extends
@@ -320,7 +320,7 @@ public final class CryptoDepositSender extends GeneratedMessageLite<
       value.getClass();
     if (purpose_ != null &&
           purpose_ != CryptoDepositPurpose.getDefaultInstance()) {
-        purpose_ = (CryptoDepositPurpose) CryptoDepositPurpose.newBuilder(purpose_).mergeFrom(value).buildPartial();
+        purpose_ = CryptoDepositPurpose.newBuilder(purpose_).mergeFrom(value).buildPartial();
       } else {
         purpose_ = value;
       }
@@ -424,7 +424,7 @@ public final class CryptoDepositSender extends GeneratedMessageLite<
       return (SygnaBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SygnaBuilder newBuilder(SYGNA prototype) {
-      return (SygnaBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SygnaBuilder extends
@@ -600,7 +600,7 @@ public final class CryptoDepositSender extends GeneratedMessageLite<
       value.getClass();
     if (purpose_ != null &&
           purpose_ != CryptoDepositPurpose.getDefaultInstance()) {
-        purpose_ = (CryptoDepositPurpose) CryptoDepositPurpose.newBuilder(purpose_).mergeFrom(value).buildPartial();
+        purpose_ = CryptoDepositPurpose.newBuilder(purpose_).mergeFrom(value).buildPartial();
       } else {
         purpose_ = value;
       }
@@ -809,7 +809,7 @@ public final class CryptoDepositSender extends GeneratedMessageLite<
       return (UnhostedBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static UnhostedBuilder newBuilder(UNHOSTED prototype) {
-      return (UnhostedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class UnhostedBuilder extends
@@ -974,7 +974,7 @@ public final class CryptoDepositSender extends GeneratedMessageLite<
       return (SenderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SenderBuilder newBuilder(Sender prototype) {
-      return (SenderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SenderBuilder extends
@@ -1251,7 +1251,7 @@ public final class CryptoDepositSender extends GeneratedMessageLite<
         return (LegalPersonBuilder) DEFAULT_INSTANCE.createBuilder();
       }
       public static LegalPersonBuilder newBuilder(LegalPerson prototype) {
-        return (LegalPersonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class LegalPersonBuilder extends
@@ -1529,7 +1529,7 @@ public final class CryptoDepositSender extends GeneratedMessageLite<
         return (SubstantialControllerBuilder) DEFAULT_INSTANCE.createBuilder();
       }
       public static SubstantialControllerBuilder newBuilder(SubstantialController prototype) {
-        return (SubstantialControllerBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class SubstantialControllerBuilder extends
@@ -1916,7 +1916,7 @@ public final class CryptoDepositSender extends GeneratedMessageLite<
         return (NaturalPersonBuilder) DEFAULT_INSTANCE.createBuilder();
       }
       public static NaturalPersonBuilder newBuilder(NaturalPerson prototype) {
-        return (NaturalPersonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class NaturalPersonBuilder extends

@@ -108,7 +108,7 @@ public  final class CryptoDepositWallet extends
       return (PrivateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PrivateBuilder newBuilder(Private prototype) {
-      return (PrivateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PrivateBuilder extends
@@ -329,7 +329,7 @@ public  final class CryptoDepositWallet extends
       return (VaspBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static VaspBuilder newBuilder(Vasp prototype) {
-      return (VaspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class VaspBuilder extends
@@ -477,7 +477,7 @@ public  final class CryptoDepositWallet extends
     return (CryptoDepositWalletBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CryptoDepositWalletBuilder newBuilder(CryptoDepositWallet prototype) {
-    return (CryptoDepositWalletBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class CryptoDepositWalletBuilder extends

@@ -55,7 +55,7 @@ public final class FenrivexFundsTransfer
     }
 
     public static Builder newBuilder(FenrivexFundsTransfer transfer) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(transfer);
+        return DEFAULT_INSTANCE.createBuilder(transfer);
     }
 
     public static FenrivexFundsTransfer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

@@ -129,7 +129,7 @@ public  final class GetUserBalanceRequest extends
         return (UserBalanceRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static UserBalanceRequestBuilder newBuilder(GetUserBalanceRequest prototype) {
-        return (UserBalanceRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Default instance handed to new builders.

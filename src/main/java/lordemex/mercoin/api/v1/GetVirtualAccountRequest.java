@@ -96,7 +96,7 @@ public  final class GetVirtualAccountRequest extends
         return (VirtualAccountRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static VirtualAccountRequestBuilder newBuilder(GetVirtualAccountRequest prototype) {
-        return (VirtualAccountRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Default instance handed to new builders.

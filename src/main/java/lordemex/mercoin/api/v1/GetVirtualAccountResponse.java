@@ -44,7 +44,7 @@ public  final class GetVirtualAccountResponse extends
         if (virtualAccount_ != null &&
             virtualAccount_ != VirtualAccount.getDefaultInstance()) {
             virtualAccount_ =
-                (VirtualAccount) VirtualAccount.newBuilder(virtualAccount_).mergeFrom(value).buildPartial();
+                VirtualAccount.newBuilder(virtualAccount_).mergeFrom(value).buildPartial();
         } else {
             virtualAccount_ = value;
         }
@@ -132,7 +132,7 @@ public  final class GetVirtualAccountResponse extends
         return (VirtualAccountResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static VirtualAccountResponseBuilder newBuilder(GetVirtualAccountResponse prototype) {
-        return (VirtualAccountResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Default instance handed to new builders.

@@ -85,7 +85,7 @@ public final class ListTradesResponse
     }
 
     public static ListTradesResponseBuilder newBuilder(ListTradesResponse listTradesResponse) {
-        return (ListTradesResponseBuilder) DEFAULT_INSTANCE.createBuilder(listTradesResponse);
+        return DEFAULT_INSTANCE.createBuilder(listTradesResponse);
     }
 
     public static ListTradesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

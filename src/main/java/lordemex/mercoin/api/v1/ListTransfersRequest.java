@@ -58,7 +58,7 @@ public final class ListTransfersRequest extends GeneratedMessageLite<ListTransfe
     }
 
     public static ListTransfersRequestBuilder newBuilder(ListTransfersRequest listTransfersRequest) {
-        return (ListTransfersRequestBuilder) DEFAULT_INSTANCE.createBuilder(listTransfersRequest);
+        return DEFAULT_INSTANCE.createBuilder(listTransfersRequest);
     }
 
     public static ListTransfersRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

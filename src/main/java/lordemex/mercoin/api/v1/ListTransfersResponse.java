@@ -91,7 +91,7 @@ public final class ListTransfersResponse extends GeneratedMessageLite<ListTransf
     }
 
     public static ListTransfersResponseBuilder newBuilder(ListTransfersResponse listTransfersResponse) {
-        return (ListTransfersResponseBuilder) DEFAULT_INSTANCE.createBuilder(listTransfersResponse);
+        return DEFAULT_INSTANCE.createBuilder(listTransfersResponse);
     }
 
     public static ListTransfersResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -39,7 +39,7 @@ public final  class MercoinComponent extends
     if (userAccountValue_ != null &&
         userAccountValue_ != UserAccountValue.getDefaultInstance()) {
       userAccountValue_ =
-        (UserAccountValue) UserAccountValue.newBuilder(userAccountValue_).mergeFrom(value).buildPartial();
+        UserAccountValue.newBuilder(userAccountValue_).mergeFrom(value).buildPartial();
     } else {
       userAccountValue_ = value;
     }
@@ -95,7 +95,7 @@ public final  class MercoinComponent extends
     if (stakingStatus_ != null &&
         stakingStatus_ != StakingStatus.getDefaultInstance()) {
       stakingStatus_ =
-        (StakingStatus) StakingStatus.newBuilder(stakingStatus_).mergeFrom(value).buildPartial();
+        StakingStatus.newBuilder(stakingStatus_).mergeFrom(value).buildPartial();
     } else {
       stakingStatus_ = value;
     }
@@ -172,7 +172,7 @@ public final  class MercoinComponent extends
     return (MercoinComponentBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MercoinComponentBuilder newBuilder(MercoinComponent prototype) {
-    return (MercoinComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -438,7 +438,7 @@ public final  class MercoinComponent extends
         return (TextBuilder) DEFAULT_INSTANCE.createBuilder();
       }
       public static TextBuilder newBuilder(Text prototype) {
-        return (TextBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @java.lang.Override
@@ -716,7 +716,7 @@ public final  class MercoinComponent extends
         return (InformationBubbleBuilder) DEFAULT_INSTANCE.createBuilder();
       }
       public static InformationBubbleBuilder newBuilder(InformationBubble prototype) {
-        return (InformationBubbleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @java.lang.Override
@@ -902,7 +902,7 @@ public final  class MercoinComponent extends
       return (ContextualLeadBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ContextualLeadBuilder newBuilder(ContextualLead prototype) {
-      return (ContextualLeadBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

@@ -55,7 +55,7 @@ public final class MonthDaysOption
     }
 
     public static Builder newBuilder(MonthDaysOption option) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(option);
+        return DEFAULT_INSTANCE.createBuilder(option);
     }
 
     public static MonthDaysOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

@@ -60,7 +60,7 @@ public final class NotificationSetting
     }
 
     public static Builder newBuilder(NotificationSetting setting) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setting);
+        return DEFAULT_INSTANCE.createBuilder(setting);
     }
 
     public static NotificationSetting parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

@@ -174,7 +174,7 @@ public final class Onboarding extends
     }
 
     public static Builder newBuilder(Onboarding prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

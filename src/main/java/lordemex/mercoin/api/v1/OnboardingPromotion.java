@@ -153,7 +153,7 @@ public final class OnboardingPromotion extends
     }
 
     public static Builder newBuilder(OnboardingPromotion prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -163,7 +163,7 @@ public final class Price extends
     }
 
     public static Builder newBuilder(Price prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

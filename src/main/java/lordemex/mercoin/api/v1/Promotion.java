@@ -231,7 +231,7 @@ public final class Promotion extends
     }
 
     public static Builder newBuilder(Promotion prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

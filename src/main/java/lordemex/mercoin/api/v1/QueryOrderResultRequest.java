@@ -127,7 +127,7 @@ public final class QueryOrderResultRequest extends
     }
 
     public static Builder newBuilder(QueryOrderResultRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

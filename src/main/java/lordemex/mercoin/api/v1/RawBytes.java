@@ -95,7 +95,7 @@ public final class RawBytes extends
         return (RawBytesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static RawBytesBuilder newBuilder(RawBytes prototype) {
-        return (RawBytesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Gives the builder access to the default instance

@@ -119,7 +119,7 @@ public final class ReviewProvisionalApplicationRequest extends
         return (ReviewProvisionalApplicationRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ReviewProvisionalApplicationRequestBuilder newBuilder(ReviewProvisionalApplicationRequest prototype) {
-        return (ReviewProvisionalApplicationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Gives the builder access to the default instance

@@ -78,7 +78,7 @@ public final class ReviewProvisionalApplicationResponse extends
         return (ReviewProvisionalApplicationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ReviewProvisionalApplicationResponseBuilder newBuilder(ReviewProvisionalApplicationResponse prototype) {
-        return (ReviewProvisionalApplicationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Gives the builder access to the default instance

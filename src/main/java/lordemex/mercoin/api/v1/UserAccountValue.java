@@ -487,7 +487,7 @@ public final class UserAccountValue extends
         }
 
         public static Builder newBuilder(AccountValue value) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(value);
+            return DEFAULT_INSTANCE.createBuilder(value);
         }
 
         public static AccountValue parseDelimitedFrom(java.io.InputStream input)
@@ -651,7 +651,7 @@ public final class UserAccountValue extends
     }
 
     public static Builder newBuilder(UserAccountValue value) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(value);
+        return DEFAULT_INSTANCE.createBuilder(value);
     }
 
     public static UserAccountValue defaultInstance() {

@@ -58,7 +58,7 @@ public final class AliasOuterClass$Alias extends GeneratedMessageLite<AliasOuter
         if (aliasOuterClass$Attribute2 == null || aliasOuterClass$Attribute2 == AliasOuterClass$Attribute.getDefaultInstance()) {
             this.attribute_ = aliasOuterClass$Attribute;
         } else {
-            this.attribute_ = (AliasOuterClass$Attribute) ((AliasOuterClass$Attribute.CardOrBuilder) AliasOuterClass$Attribute.newBuilder(this.attribute_).mergeFrom(aliasOuterClass$Attribute)).buildPartial();
+            this.attribute_ = AliasOuterClass$Attribute.newBuilder(this.attribute_).mergeFrom(aliasOuterClass$Attribute).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -111,7 +111,7 @@ public final class AliasOuterClass$Alias extends GeneratedMessageLite<AliasOuter
     }
 
     public static CardOrBuilder newBuilder(AliasOuterClass$Alias aliasOuterClass$Alias) {
-        return (CardOrBuilder) DEFAULT_INSTANCE.createBuilder(aliasOuterClass$Alias);
+        return DEFAULT_INSTANCE.createBuilder(aliasOuterClass$Alias);
     }
 
     public static AliasOuterClass$Alias parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -101,7 +101,7 @@ public final class AliasOuterClass$Attribute extends GeneratedMessageLite<AliasO
     }
 
     public static CardOrBuilder newBuilder(AliasOuterClass$Attribute aliasOuterClass$Attribute) {
-        return (CardOrBuilder) DEFAULT_INSTANCE.createBuilder(aliasOuterClass$Attribute);
+        return DEFAULT_INSTANCE.createBuilder(aliasOuterClass$Attribute);
     }
 
     public static AliasOuterClass$Attribute parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -55,7 +55,7 @@ public final class AliasOuterClass$MakeAliasRequest extends GeneratedMessageLite
         if (aliasOuterClass$Attribute2 == null || aliasOuterClass$Attribute2 == AliasOuterClass$Attribute.getDefaultInstance()) {
             this.attribute_ = aliasOuterClass$Attribute;
         } else {
-            this.attribute_ = (AliasOuterClass$Attribute) ((AliasOuterClass$Attribute.CardOrBuilder) AliasOuterClass$Attribute.newBuilder(this.attribute_).mergeFrom(aliasOuterClass$Attribute)).buildPartial();
+            this.attribute_ = AliasOuterClass$Attribute.newBuilder(this.attribute_).mergeFrom(aliasOuterClass$Attribute).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -86,7 +86,7 @@ public final class AliasOuterClass$MakeAliasRequest extends GeneratedMessageLite
     }
 
     public static CardOrBuilder newBuilder(AliasOuterClass$MakeAliasRequest aliasOuterClass$MakeAliasRequest) {
-        return (CardOrBuilder) DEFAULT_INSTANCE.createBuilder(aliasOuterClass$MakeAliasRequest);
+        return DEFAULT_INSTANCE.createBuilder(aliasOuterClass$MakeAliasRequest);
     }
 
     public static AliasOuterClass$MakeAliasRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

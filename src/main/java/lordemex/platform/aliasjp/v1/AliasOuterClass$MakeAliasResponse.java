@@ -55,7 +55,7 @@ public final class AliasOuterClass$MakeAliasResponse extends GeneratedMessageLit
         if (aliasOuterClass$Alias2 == null || aliasOuterClass$Alias2 == AliasOuterClass$Alias.getDefaultInstance()) {
             this.alias_ = aliasOuterClass$Alias;
         } else {
-            this.alias_ = (AliasOuterClass$Alias) ((AliasOuterClass$Alias.CardOrBuilder) AliasOuterClass$Alias.newBuilder(this.alias_).mergeFrom(aliasOuterClass$Alias)).buildPartial();
+            this.alias_ = AliasOuterClass$Alias.newBuilder(this.alias_).mergeFrom(aliasOuterClass$Alias).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -86,7 +86,7 @@ public final class AliasOuterClass$MakeAliasResponse extends GeneratedMessageLit
     }
 
     public static CardOrBuilder newBuilder(AliasOuterClass$MakeAliasResponse aliasOuterClass$MakeAliasResponse) {
-        return (CardOrBuilder) DEFAULT_INSTANCE.createBuilder(aliasOuterClass$MakeAliasResponse);
+        return DEFAULT_INSTANCE.createBuilder(aliasOuterClass$MakeAliasResponse);
     }
 
     public static AliasOuterClass$MakeAliasResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

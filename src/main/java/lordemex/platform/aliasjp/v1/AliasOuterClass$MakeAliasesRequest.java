@@ -117,7 +117,7 @@ public final class AliasOuterClass$MakeAliasesRequest extends GeneratedMessageLi
     }
 
     public static CardOrBuilder newBuilder(AliasOuterClass$MakeAliasesRequest aliasOuterClass$MakeAliasesRequest) {
-        return (CardOrBuilder) DEFAULT_INSTANCE.createBuilder(aliasOuterClass$MakeAliasesRequest);
+        return DEFAULT_INSTANCE.createBuilder(aliasOuterClass$MakeAliasesRequest);
     }
 
     public static AliasOuterClass$MakeAliasesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

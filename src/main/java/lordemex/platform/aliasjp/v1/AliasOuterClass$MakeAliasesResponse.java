@@ -117,7 +117,7 @@ public final class AliasOuterClass$MakeAliasesResponse extends GeneratedMessageL
     }
 
     public static CardOrBuilder newBuilder(AliasOuterClass$MakeAliasesResponse aliasOuterClass$MakeAliasesResponse) {
-        return (CardOrBuilder) DEFAULT_INSTANCE.createBuilder(aliasOuterClass$MakeAliasesResponse);
+        return DEFAULT_INSTANCE.createBuilder(aliasOuterClass$MakeAliasesResponse);
     }
 
     public static AliasOuterClass$MakeAliasesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -163,7 +163,7 @@ public final class AuthOption extends GeneratedMessageLite<AuthOption, AuthOptio
     }
 
     public static Builder newBuilder(AuthOption prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthOption parseDelimitedFrom(InputStream input) throws IOException {
@@ -303,14 +303,14 @@ public final class AuthOption extends GeneratedMessageLite<AuthOption, AuthOptio
     public String getServiceRoutersOrDefault(String key, String defaultValue) {
         key.getClass();
         Map<String, String> map = internalGetServiceRouters();
-        return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public String getServiceRoutersOrThrow(String key) {
         key.getClass();
         Map<String, String> map = internalGetServiceRouters();
         if (map.containsKey(key)) {
-            return (String) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }

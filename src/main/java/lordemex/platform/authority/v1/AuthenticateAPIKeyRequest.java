@@ -73,7 +73,7 @@ public final class AuthenticateAPIKeyRequest extends GeneratedMessageLite<Authen
         if (authOption == null || authOption == AuthOption.getDefaultInstance()) {
             this.authOption_ = value;
         } else {
-            this.authOption_ = (AuthOption) ((AuthOption.Builder) AuthOption.newBuilder(this.authOption_).mergeFrom(value)).buildPartial();
+            this.authOption_ = AuthOption.newBuilder(this.authOption_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -99,7 +99,7 @@ public final class AuthenticateAPIKeyRequest extends GeneratedMessageLite<Authen
     }
 
     public static Builder newBuilder(AuthenticateAPIKeyRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthenticateAPIKeyRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -70,7 +70,7 @@ public final class AuthenticateLordemexWebAnonymousTokenRequest extends Generate
         if (authOption2 == null || authOption2 == AuthOption.getDefaultInstance()) {
             this.authOption_ = authOption;
         } else {
-            this.authOption_ = (AuthOption) ((AuthOption.Builder) AuthOption.newBuilder(this.authOption_).mergeFrom(authOption)).buildPartial();
+            this.authOption_ = AuthOption.newBuilder(this.authOption_).mergeFrom(authOption).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -94,7 +94,7 @@ public final class AuthenticateLordemexWebAnonymousTokenRequest extends Generate
     }
 
     public static AuthenticateLordemexWebAnonymousTokenRequestBuilder newBuilder(AuthenticateLordemexWebAnonymousTokenRequest authenticateLordemexWebAnonymousTokenRequest) {
-        return (AuthenticateLordemexWebAnonymousTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder(authenticateLordemexWebAnonymousTokenRequest);
+        return DEFAULT_INSTANCE.createBuilder(authenticateLordemexWebAnonymousTokenRequest);
     }
 
     public static final class AuthenticateLordemexWebAnonymousTokenRequestBuilder extends GeneratedMessageLite.Builder<AuthenticateLordemexWebAnonymousTokenRequest, AuthenticateLordemexWebAnonymousTokenRequestBuilder> implements MessageLiteOrBuilder {

@@ -84,7 +84,7 @@ public final class AuthenticateLordemexWebAnonymousTokenResponse extends Generat
     }
 
     public static AuthenticateLordemexWebAnonymousTokenResponseBuilder newBuilder(AuthenticateLordemexWebAnonymousTokenResponse authenticateLordemexWebAnonymousTokenResponse) {
-        return (AuthenticateLordemexWebAnonymousTokenResponseBuilder) DEFAULT_INSTANCE.createBuilder(authenticateLordemexWebAnonymousTokenResponse);
+        return DEFAULT_INSTANCE.createBuilder(authenticateLordemexWebAnonymousTokenResponse);
     }
 
     public static final class AuthenticateLordemexWebAnonymousTokenResponseBuilder extends GeneratedMessageLite.Builder<AuthenticateLordemexWebAnonymousTokenResponse, AuthenticateLordemexWebAnonymousTokenResponseBuilder> implements MessageLiteOrBuilder {

@@ -90,7 +90,7 @@ public final class AuthenticatePlatformAccessTokenRequest extends
   }
 
   public static RequestBuilder newBuilder(AuthenticatePlatformAccessTokenRequest prototype) {
-    return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static AuthenticatePlatformAccessTokenRequest parseDelimitedFrom(InputStream input,
@@ -250,7 +250,7 @@ public final class AuthenticatePlatformAccessTokenRequest extends
     value.getClass();
     AuthOption current = authOption_;
     if (current != null && current != AuthOption.getDefaultInstance()) {
-      authOption_ = (AuthOption) ((AuthOption.Builder) AuthOption.newBuilder(authOption_)
+      authOption_ = (AuthOption.newBuilder(authOption_)
           .mergeFrom(value)).buildPartial();
     } else {
       authOption_ = value;

@@ -36,7 +36,7 @@ public final class IssuePartnerPrivateAccessTokenRequest extends GeneratedMessag
    }
 
    public static IssuePartnerPrivateAccessTokenRequest.IssuePartnerPrivateAccessTokenRequestBuilder newBuilder(IssuePartnerPrivateAccessTokenRequest prototype) {
-      return (IssuePartnerPrivateAccessTokenRequest.IssuePartnerPrivateAccessTokenRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static IssuePartnerPrivateAccessTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -102,7 +102,7 @@ public final class IssuePartnerPrivateAccessTokenRequest extends GeneratedMessag
    private void mergeAuthOption(AuthOption value) {
       value.getClass();
       if (this.authOption_ != null && this.authOption_ != AuthOption.getDefaultInstance()) {
-         this.authOption_ = (AuthOption)((AuthOption.Builder)AuthOption.newBuilder(this.authOption_).mergeFrom(value)).buildPartial();
+         this.authOption_ = AuthOption.newBuilder(this.authOption_).mergeFrom(value).buildPartial();
       } else {
          this.authOption_ = value;
       }

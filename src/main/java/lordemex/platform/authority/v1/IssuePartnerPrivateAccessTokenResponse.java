@@ -36,7 +36,7 @@ public final class IssuePartnerPrivateAccessTokenResponse extends GeneratedMessa
    }
 
    public static IssuePartnerPrivateAccessTokenResponse.IssuePartnerPrivateAccessTokenResponseBuilder newBuilder(IssuePartnerPrivateAccessTokenResponse prototype) {
-      return (IssuePartnerPrivateAccessTokenResponse.IssuePartnerPrivateAccessTokenResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static IssuePartnerPrivateAccessTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -31,7 +31,7 @@ public final class ListPublicKeysRequest extends GeneratedMessageLite<ListPublic
    }
 
    public static ListPublicKeysRequest.ListPublicKeysRequestBuilder newBuilder(ListPublicKeysRequest prototype) {
-      return (ListPublicKeysRequest.ListPublicKeysRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ListPublicKeysRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -195,7 +195,7 @@ public  final class Campaign$ConfigRequest extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
     public static Builder newBuilder(Campaign$ConfigRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -263,7 +263,7 @@ public  final class Campaign$ConfigResponse extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
     public static Builder newBuilder(Campaign$ConfigResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -45,7 +45,7 @@ public final class Campaign$GetConfigResponse extends GeneratedMessageLite<Campa
         if (campaign$ConfigResponse == null || campaign$ConfigResponse == Campaign$ConfigResponse.getDefaultInstance()) {
             this.config_ = value;
         } else {
-            this.config_ = (Campaign$ConfigResponse) Campaign$ConfigResponse.newBuilder(this.config_).mergeFrom(value).buildPartial();
+            this.config_ = Campaign$ConfigResponse.newBuilder(this.config_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -110,7 +110,7 @@ public final class Campaign$ListConfigsResponse extends GeneratedMessageLite<Cam
     }
 
     public static ListConfigsResponseBuilder newBuilder(Campaign$ListConfigsResponse prototype) {
-        return (ListConfigsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

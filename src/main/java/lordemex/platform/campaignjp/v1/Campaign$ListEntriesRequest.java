@@ -70,7 +70,7 @@ public final class Campaign$ListEntriesRequest extends GeneratedMessageLite<Camp
     }
 
     public static ListEntriesRequestBuilder newBuilder(Campaign$ListEntriesRequest prototype) {
-        return (ListEntriesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

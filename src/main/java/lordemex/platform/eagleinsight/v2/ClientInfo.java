@@ -70,7 +70,7 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
         if (this.user_ == null || this.user_ == UserInfo.getDefaultInstance()) {
             this.user_ = user;
         } else {
-            this.user_ = (UserInfo) ((UserInfo.Builder) UserInfo.newBuilder(this.user_).mergeFrom(user)).buildPartial();
+            this.user_ = UserInfo.newBuilder(this.user_).mergeFrom(user).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -80,7 +80,7 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
     }
 
     public static Builder newBuilder(ClientInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClientInfo parseDelimitedFrom(InputStream input) throws IOException {

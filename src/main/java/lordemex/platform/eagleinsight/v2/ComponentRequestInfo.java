@@ -67,7 +67,7 @@ public final class ComponentRequestInfo extends GeneratedMessageLite<ComponentRe
     }
 
     public static Builder newBuilder(ComponentRequestInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComponentRequestInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -73,7 +73,7 @@ public final class ComponentRequestInfoForWeb extends GeneratedMessageLite<Compo
     }
 
     public static Builder newBuilder(ComponentRequestInfoForWeb prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComponentRequestInfoForWeb parseDelimitedFrom(InputStream input) throws IOException {

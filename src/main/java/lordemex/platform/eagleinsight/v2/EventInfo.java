@@ -36,8 +36,8 @@ public final class EventInfo extends GeneratedMessageLite<EventInfo, EventInfo.B
       value.getClass();
       if (this.eventData_ != null && this.eventData_ != Event.getDefaultInstance()) {
          Event merged;
-         Event.Builder builder = (Event.Builder)Event.newBuilder(this.eventData_).mergeFrom(value);
-         merged = (Event)builder.buildPartial();
+         Event.Builder builder = Event.newBuilder(this.eventData_).mergeFrom(value);
+         merged = builder.buildPartial();
          this.eventData_ = merged;
       } else {
          this.eventData_ = value;
@@ -74,7 +74,7 @@ public final class EventInfo extends GeneratedMessageLite<EventInfo, EventInfo.B
    }
 
    public static Builder newBuilder(EventInfo prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static EventInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

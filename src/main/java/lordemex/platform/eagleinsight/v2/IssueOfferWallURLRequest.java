@@ -58,7 +58,7 @@ public final class IssueOfferWallURLRequest extends GeneratedMessageLite<IssueOf
    }
 
    public static Builder newBuilder(IssueOfferWallURLRequest prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static IssueOfferWallURLRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -60,7 +60,7 @@ public final class IssueOfferWallURLResponse extends GeneratedMessageLite<IssueO
    }
 
    public static Builder newBuilder(IssueOfferWallURLResponse prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static IssueOfferWallURLResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

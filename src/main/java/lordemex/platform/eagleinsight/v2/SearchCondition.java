@@ -284,7 +284,7 @@ public final class SearchCondition extends GeneratedMessageLite<SearchCondition,
     }
     
     public static Builder newBuilder(final SearchCondition prototype) {
-        return (Builder)SearchCondition.DEFAULT_INSTANCE.createBuilder(prototype);
+        return SearchCondition.DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     @Override

@@ -120,7 +120,7 @@ public final class SerpAdsRequest extends GeneratedMessageLite<SerpAdsRequest, S
             throw null;
         }
         if (this.client_ != null && this.client_ != ClientInfo.getDefaultInstance()) {
-            this.client_ = (ClientInfo)((ClientInfo.Builder)ClientInfo.newBuilder(this.client_).mergeFrom(value)).buildPartial();
+            this.client_ = ClientInfo.newBuilder(this.client_).mergeFrom(value).buildPartial();
         }
         else {
             this.client_ = value;
@@ -154,7 +154,7 @@ public final class SerpAdsRequest extends GeneratedMessageLite<SerpAdsRequest, S
             throw null;
         }
         if (this.searchCondition_ != null && this.searchCondition_ != SearchCondition.getDefaultInstance()) {
-            this.searchCondition_ = (SearchCondition)((SearchCondition.Builder)SearchCondition.newBuilder(this.searchCondition_).mergeFrom(value)).buildPartial();
+            this.searchCondition_ = SearchCondition.newBuilder(this.searchCondition_).mergeFrom(value).buildPartial();
         }
         else {
             this.searchCondition_ = value;
@@ -188,7 +188,7 @@ public final class SerpAdsRequest extends GeneratedMessageLite<SerpAdsRequest, S
             throw null;
         }
         if (this.serpState_ != null && this.serpState_ != SERPState.getDefaultInstance()) {
-            this.serpState_ = (SERPState)((SERPState.FormAction)SERPState.newBuilder(this.serpState_).mergeFrom(value)).buildPartial();
+            this.serpState_ = SERPState.newBuilder(this.serpState_).mergeFrom(value).buildPartial();
         }
         else {
             this.serpState_ = value;
@@ -254,7 +254,7 @@ public final class SerpAdsRequest extends GeneratedMessageLite<SerpAdsRequest, S
     }
     
     public static Builder newBuilder(final SerpAdsRequest prototype) {
-        return (Builder)SerpAdsRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+        return SerpAdsRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     @Override

@@ -37,7 +37,7 @@ public final class HomeJp$BannerComponent extends GeneratedMessageLite<HomeJp$Ba
     }
 
     public static HomeJp$BannerComponent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HomeJp$BannerComponent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     private void addBanners(int i, HomeJp$Banner banner) {
@@ -92,11 +92,11 @@ public final class HomeJp$BannerComponent extends GeneratedMessageLite<HomeJp$Ba
     }
 
     public static HomeJp$BannerComponent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (HomeJp$BannerComponent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HomeJp$BannerComponent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (HomeJp$BannerComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private void clearBanners() {
@@ -149,39 +149,39 @@ public final class HomeJp$BannerComponent extends GeneratedMessageLite<HomeJp$Ba
     }
 
     public static HomeJp$BannerComponent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HomeJp$BannerComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static HomeJp$BannerComponent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (HomeJp$BannerComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static HomeJp$BannerComponent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HomeJp$BannerComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static HomeJp$BannerComponent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HomeJp$BannerComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HomeJp$BannerComponent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HomeJp$BannerComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static HomeJp$BannerComponent parseFrom(InputStream inputStream) throws IOException {
-        return (HomeJp$BannerComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HomeJp$BannerComponent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HomeJp$BannerComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HomeJp$BannerComponent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (HomeJp$BannerComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static HomeJp$BannerComponent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HomeJp$BannerComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override

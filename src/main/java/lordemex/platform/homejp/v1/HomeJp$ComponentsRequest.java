@@ -41,7 +41,7 @@ public final class HomeJp$ComponentsRequest extends
     }
 
     public static Builder newBuilder(HomeJp$ComponentsRequest prototype) {
-        return (Builder) HomeJp$ComponentsRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+        return HomeJp$ComponentsRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HomeJp$ComponentsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

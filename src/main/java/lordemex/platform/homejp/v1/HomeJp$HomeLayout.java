@@ -151,7 +151,7 @@ public final class HomeJp$HomeLayout extends GeneratedMessageLite<HomeJp$HomeLay
     }
 
     public static Builder newBuilder(HomeJp$HomeLayout prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HomeJp$HomeLayout, Builder> implements MessageLiteOrBuilder {
@@ -400,7 +400,7 @@ public final class HomeJp$HomeLayout extends GeneratedMessageLite<HomeJp$HomeLay
             if (homeJp$Intent == null || homeJp$Intent == HomeJp$Intent.getDefaultInstance()) {
                 this.intent_ = value;
             } else {
-                this.intent_ = (HomeJp$Intent) ((HomeJp$Intent.IntentBuilder) HomeJp$Intent.newBuilder(this.intent_).mergeFrom(value)).buildPartial();
+                this.intent_ = HomeJp$Intent.newBuilder(this.intent_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -463,7 +463,7 @@ public final class HomeJp$HomeLayout extends GeneratedMessageLite<HomeJp$HomeLay
         }
 
         public static Builder newBuilder(Component prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Component, Builder> implements HomeLayoutOrBuilder {

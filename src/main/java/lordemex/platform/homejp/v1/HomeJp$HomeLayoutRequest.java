@@ -36,7 +36,7 @@ public final class HomeJp$HomeLayoutRequest extends
     }
 
     public static Builder newBuilder(HomeJp$HomeLayoutRequest prototype) {
-        return (Builder) HomeJp$HomeLayoutRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+        return HomeJp$HomeLayoutRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HomeJp$HomeLayoutRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

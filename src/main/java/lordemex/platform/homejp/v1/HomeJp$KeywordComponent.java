@@ -220,7 +220,7 @@ public final class HomeJp$KeywordComponent extends
     return (KeywordComponentBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static KeywordComponentBuilder newBuilder(lordemex.platform.homejp.v1.HomeJp$KeywordComponent prototype) {
-    return (KeywordComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 public static final class KeywordComponentBuilder extends

@@ -105,7 +105,7 @@ public final class HomeJp$Response extends
     return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ResponseBuilder newBuilder(HomeJp$Response prototype) {
-    return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class ResponseBuilder extends
@@ -321,7 +321,7 @@ public final class HomeJp$Response extends
       return (MetadataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static MetadataBuilder newBuilder(Metadata prototype) {
-      return (MetadataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class MetadataBuilder extends

@@ -113,7 +113,7 @@ public final class InventoryMessages$DeleteSellabilityReportRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(InventoryMessages$DeleteSellabilityReportRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -153,7 +153,7 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
                 .getDefaultInstance()) {
             this.itemData_ = value;
         } else {
-            this.itemData_ = (InventoryMessages$ItemData) ((InventoryMessages$ItemData.Builder) InventoryMessages$ItemData
+            this.itemData_ = (InventoryMessages$ItemData
                     .newBuilder(this.itemData_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
@@ -166,7 +166,7 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
                 .getDefaultInstance()) {
             this.price_ = value;
         } else {
-            this.price_ = (InventoryMessages$Price) ((InventoryMessages$Price.PriceBuilder) InventoryMessages$Price
+            this.price_ = (InventoryMessages$Price
                     .newBuilder(this.price_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
@@ -181,7 +181,7 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
             this.sellabilityReport_ = value;
         } else {
             this.sellabilityReport_ =
-                    (InventoryMessages$SellabilityReport) ((InventoryMessages$SellabilityReport.SellabilityReportBuilder) InventoryMessages$SellabilityReport
+                    (InventoryMessages$SellabilityReport
                             .newBuilder(this.sellabilityReport_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
@@ -194,7 +194,7 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
                 InventoryMessages$ItemSource.getDefaultInstance()) {
             this.source_ = value;
         } else {
-            this.source_ = (InventoryMessages$ItemSource) ((InventoryMessages$ItemSource.ItemSourceBuilder) InventoryMessages$ItemSource
+            this.source_ = (InventoryMessages$ItemSource
                     .newBuilder(this.source_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
@@ -209,7 +209,7 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
             this.transactionData_ = value;
         } else {
             this.transactionData_ =
-                    (InventoryMessages$TransactionData) ((InventoryMessages$TransactionData.TransactionDataBuilder)
+                    (
                             InventoryMessages$TransactionData.newBuilder(this.transactionData_)
                                     .mergeFrom(value))
                             .buildPartial();
@@ -224,7 +224,7 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
                 InventoryMessages$TrendData.getDefaultInstance()) {
             this.trendData_ = value;
         } else {
-            this.trendData_ = (InventoryMessages$TrendData) ((InventoryMessages$TrendData.TrendDataBuilder)
+            this.trendData_ = (
                     InventoryMessages$TrendData.newBuilder(this.trendData_)
                             .mergeFrom(value)).buildPartial();
         }
@@ -252,13 +252,13 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
 
     public static InventoryMessages$InventoryItem parseDelimitedFrom(InputStream input) throws
             IOException {
-        return (InventoryMessages$InventoryItem) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static InventoryMessages$InventoryItem parseFrom(ByteBuffer data) throws
             InvalidProtocolBufferException {
-        return (InventoryMessages$InventoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
@@ -510,65 +510,65 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
     }
 
     public static InventoryItemBuilder newBuilder(InventoryMessages$InventoryItem prototype) {
-        return (InventoryItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InventoryMessages$InventoryItem parseFrom(byte[] data) throws
             InvalidProtocolBufferException {
-        return (InventoryMessages$InventoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static InventoryMessages$InventoryItem parseFrom(InputStream input) throws IOException {
-        return (InventoryMessages$InventoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static InventoryMessages$InventoryItem parseFrom(CodedInputStream input) throws
             IOException {
-        return (InventoryMessages$InventoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static InventoryMessages$InventoryItem parseFrom(CodedInputStream input,
                                                             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InventoryMessages$InventoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static InventoryMessages$InventoryItem parseFrom(ByteBuffer data,
                                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InventoryMessages$InventoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
 
     public static InventoryMessages$InventoryItem parseFrom(ByteString data) throws
             InvalidProtocolBufferException {
-        return (InventoryMessages$InventoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static InventoryMessages$InventoryItem parseFrom(ByteString data,
                                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InventoryMessages$InventoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
 
     public static InventoryMessages$InventoryItem parseFrom(byte[] data,
                                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InventoryMessages$InventoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
 
     public static InventoryMessages$InventoryItem parseDelimitedFrom(InputStream input,
                                                                      ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InventoryMessages$InventoryItem) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InventoryMessages$InventoryItem parseFrom(InputStream input,
                                                             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InventoryMessages$InventoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 

@@ -152,7 +152,7 @@ public final class InventoryMessages$ItemCondition extends
     }
 
     public static Builder newBuilder(InventoryMessages$ItemCondition prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -541,7 +541,7 @@ public final class InventoryMessages$ItemData extends
     }
 
     public static Builder newBuilder(InventoryMessages$ItemData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class InventoryMessages$UpdateInventoryItemRequest extends Generate
    private void mergeInventoryItem(InventoryMessages$InventoryItem value) {
       value.getClass();
       if (this.inventoryItem_ != null && this.inventoryItem_ != InventoryMessages$InventoryItem.getDefaultInstance()) {
-         this.inventoryItem_ = (InventoryMessages$InventoryItem)InventoryMessages$InventoryItem.newBuilder(this.inventoryItem_).mergeFrom(value).buildPartial();
+         this.inventoryItem_ = InventoryMessages$InventoryItem.newBuilder(this.inventoryItem_).mergeFrom(value).buildPartial();
       } else {
          this.inventoryItem_ = value;
       }
@@ -59,51 +59,51 @@ public final class InventoryMessages$UpdateInventoryItemRequest extends Generate
    }
 
    public static InventoryMessages$UpdateInventoryItemRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (InventoryMessages$UpdateInventoryItemRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InventoryMessages$UpdateInventoryItemRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InventoryMessages$UpdateInventoryItemRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static InventoryMessages$UpdateInventoryItemRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (InventoryMessages$UpdateInventoryItemRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InventoryMessages$UpdateInventoryItemRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InventoryMessages$UpdateInventoryItemRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static InventoryMessages$UpdateInventoryItemRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (InventoryMessages$UpdateInventoryItemRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InventoryMessages$UpdateInventoryItemRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InventoryMessages$UpdateInventoryItemRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static InventoryMessages$UpdateInventoryItemRequest parseFrom(InputStream input) throws IOException {
-      return (InventoryMessages$UpdateInventoryItemRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static InventoryMessages$UpdateInventoryItemRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InventoryMessages$UpdateInventoryItemRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static InventoryMessages$UpdateInventoryItemRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (InventoryMessages$UpdateInventoryItemRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static InventoryMessages$UpdateInventoryItemRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InventoryMessages$UpdateInventoryItemRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static InventoryMessages$UpdateInventoryItemRequest parseFrom(CodedInputStream input) throws IOException {
-      return (InventoryMessages$UpdateInventoryItemRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static InventoryMessages$UpdateInventoryItemRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InventoryMessages$UpdateInventoryItemRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -111,7 +111,7 @@ public final class InventoryMessages$UpdateInventoryItemRequest extends Generate
    }
 
    public static Builder newBuilder(InventoryMessages$UpdateInventoryItemRequest prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static InventoryMessages$UpdateInventoryItemRequest getDefaultInstance() {

@@ -45,7 +45,7 @@ public final class InventoryMessages$UpdateSellabilityReportRequest extends Gene
    private void mergeSellabilityReport(InventoryMessages$SellabilityReport value) {
       value.getClass();
       if (this.sellabilityReport_ != null && this.sellabilityReport_ != InventoryMessages$SellabilityReport.getDefaultInstance()) {
-         this.sellabilityReport_ = (InventoryMessages$SellabilityReport)InventoryMessages$SellabilityReport.newBuilder(this.sellabilityReport_).mergeFrom(value).buildPartial();
+         this.sellabilityReport_ = InventoryMessages$SellabilityReport.newBuilder(this.sellabilityReport_).mergeFrom(value).buildPartial();
       } else {
          this.sellabilityReport_ = value;
       }
@@ -59,51 +59,51 @@ public final class InventoryMessages$UpdateSellabilityReportRequest extends Gene
    }
 
    public static InventoryMessages$UpdateSellabilityReportRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (InventoryMessages$UpdateSellabilityReportRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InventoryMessages$UpdateSellabilityReportRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InventoryMessages$UpdateSellabilityReportRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static InventoryMessages$UpdateSellabilityReportRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (InventoryMessages$UpdateSellabilityReportRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InventoryMessages$UpdateSellabilityReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InventoryMessages$UpdateSellabilityReportRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static InventoryMessages$UpdateSellabilityReportRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (InventoryMessages$UpdateSellabilityReportRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InventoryMessages$UpdateSellabilityReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InventoryMessages$UpdateSellabilityReportRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static InventoryMessages$UpdateSellabilityReportRequest parseFrom(InputStream input) throws IOException {
-      return (InventoryMessages$UpdateSellabilityReportRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static InventoryMessages$UpdateSellabilityReportRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InventoryMessages$UpdateSellabilityReportRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static InventoryMessages$UpdateSellabilityReportRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (InventoryMessages$UpdateSellabilityReportRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static InventoryMessages$UpdateSellabilityReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InventoryMessages$UpdateSellabilityReportRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static InventoryMessages$UpdateSellabilityReportRequest parseFrom(CodedInputStream input) throws IOException {
-      return (InventoryMessages$UpdateSellabilityReportRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static InventoryMessages$UpdateSellabilityReportRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InventoryMessages$UpdateSellabilityReportRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -111,7 +111,7 @@ public final class InventoryMessages$UpdateSellabilityReportRequest extends Gene
    }
 
    public static Builder newBuilder(InventoryMessages$UpdateSellabilityReportRequest prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static InventoryMessages$UpdateSellabilityReportRequest getDefaultInstance() {

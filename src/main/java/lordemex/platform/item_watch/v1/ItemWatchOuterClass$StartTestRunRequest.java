@@ -171,7 +171,7 @@ public final class ItemWatchOuterClass$StartTestRunRequest extends
         return (StartTestRunRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static StartTestRunRequestBuilder newBuilder(ItemWatchOuterClass$StartTestRunRequest prototype) {
-        return (StartTestRunRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class StartTestRunRequestBuilder extends

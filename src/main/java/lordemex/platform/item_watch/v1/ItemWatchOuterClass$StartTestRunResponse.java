@@ -91,7 +91,7 @@ public final class ItemWatchOuterClass$StartTestRunResponse extends
     }
 
     public static StartTestRunResponseBuilder newBuilder(ItemWatchOuterClass$StartTestRunResponse prototype) {
-        return (StartTestRunResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class StartTestRunResponseBuilder extends

@@ -106,7 +106,7 @@ public final class ItemWatchOuterClass$UpdateRuleRequest extends
 		if (rule_ != null &&
 				rule_ != ItemWatchOuterClass$Rule.getDefaultInstance()) {
 			rule_ =
-					(ItemWatchOuterClass$Rule) ItemWatchOuterClass$Rule.newBuilder(rule_).mergeFrom(value).buildPartial();
+					ItemWatchOuterClass$Rule.newBuilder(rule_).mergeFrom(value).buildPartial();
 		} else {
 			rule_ = value;
 		}
@@ -228,7 +228,7 @@ public final class ItemWatchOuterClass$UpdateRuleRequest extends
 	}
 
 	public static Builder newBuilder(ItemWatchOuterClass$UpdateRuleRequest prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -145,7 +145,7 @@ public final class ItemWatchOuterClass$UpdateRuleResponse extends
 	}
 
 	public static Builder newBuilder(ItemWatchOuterClass$UpdateRuleResponse prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -248,7 +248,7 @@ public final class ItemWatchOuterClass$ValidateItemResponse extends GeneratedMes
     }
 
     public static Builder newBuilder(ItemWatchOuterClass$ValidateItemResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

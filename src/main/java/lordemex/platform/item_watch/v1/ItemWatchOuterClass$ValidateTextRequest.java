@@ -161,7 +161,7 @@ public final class ItemWatchOuterClass$ValidateTextRequest extends GeneratedMess
     }
 
     public static Builder newBuilder(ItemWatchOuterClass$ValidateTextRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class ActionHint extends
         return (ActionHintBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ActionHintBuilder newBuilder(lordemex.platform.itemanalyticsjp.v2.ActionHint prototype) {
-        return (ActionHintBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ActionHintBuilder extends

@@ -279,7 +279,7 @@ public final class BasicActionHint extends
         return (BasicActionHintBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static BasicActionHintBuilder newBuilder(lordemex.platform.itemanalyticsjp.v2.BasicActionHint prototype) {
-        return (BasicActionHintBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class BasicActionHintBuilder extends

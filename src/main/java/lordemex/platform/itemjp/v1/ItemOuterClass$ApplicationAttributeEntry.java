@@ -312,7 +312,7 @@ public final class ItemOuterClass$ApplicationAttributeEntry extends GeneratedMes
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ItemOuterClass$ApplicationAttributeEntry prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -49,7 +49,7 @@ public final class ItemOuterClass$CountByUpdatedResponse extends
     }
 
     public static Builder newBuilder(ItemOuterClass$CountByUpdatedResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemOuterClass$CountByUpdatedResponse parseDelimitedFrom(InputStream input)

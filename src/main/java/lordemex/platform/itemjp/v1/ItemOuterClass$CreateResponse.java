@@ -61,7 +61,7 @@ public final class ItemOuterClass$CreateResponse extends
     }
 
     public static Builder newBuilder(ItemOuterClass$CreateResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemOuterClass$CreateResponse parseDelimitedFrom(InputStream input)

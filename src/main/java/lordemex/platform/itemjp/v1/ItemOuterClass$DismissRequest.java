@@ -51,7 +51,7 @@ public final class ItemOuterClass$DismissRequest extends
     }
 
     public static Builder newBuilder(ItemOuterClass$DismissRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemOuterClass$DismissRequest parseDelimitedFrom(InputStream input)

@@ -117,7 +117,7 @@ public final class ItemOuterClass$GetMultiByFilterResponse extends GeneratedMess
             if (itemOuterClass$Item == null || itemOuterClass$Item == ItemOuterClass$Item.getDefaultInstance()) {
                 this.item_ = value;
             } else {
-                this.item_ = (ItemOuterClass$Item) ((ItemOuterClass$Item.ItemBuilder) ItemOuterClass$Item.newBuilder(this.item_).mergeFrom(value)).buildPartial();
+                this.item_ = ItemOuterClass$Item.newBuilder(this.item_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -150,51 +150,51 @@ public final class ItemOuterClass$GetMultiByFilterResponse extends GeneratedMess
         }
 
         public static Entry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Entry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Entry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Entry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Entry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Entry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Entry parseFrom(InputStream input) throws IOException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Entry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Entry parseDelimitedFrom(InputStream input) throws IOException {
-            return (Entry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Entry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Entry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Entry parseFrom(CodedInputStream input) throws IOException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Entry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -294,7 +294,7 @@ public final class ItemOuterClass$GetMultiByFilterResponse extends GeneratedMess
         if (pagerOuterClass$Pager == null || pagerOuterClass$Pager == PagerOuterClass$Pager.getDefaultInstance()) {
             this.pager_ = value;
         } else {
-            this.pager_ = (PagerOuterClass$Pager) ((PagerOuterClass$Pager.PagerBuilder) PagerOuterClass$Pager.newBuilder(this.pager_).mergeFrom(value)).buildPartial();
+            this.pager_ = PagerOuterClass$Pager.newBuilder(this.pager_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -305,51 +305,51 @@ public final class ItemOuterClass$GetMultiByFilterResponse extends GeneratedMess
     }
 
     public static ItemOuterClass$GetMultiByFilterResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ItemOuterClass$GetMultiByFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemOuterClass$GetMultiByFilterResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemOuterClass$GetMultiByFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemOuterClass$GetMultiByFilterResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ItemOuterClass$GetMultiByFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemOuterClass$GetMultiByFilterResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemOuterClass$GetMultiByFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemOuterClass$GetMultiByFilterResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ItemOuterClass$GetMultiByFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemOuterClass$GetMultiByFilterResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemOuterClass$GetMultiByFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemOuterClass$GetMultiByFilterResponse parseFrom(InputStream input) throws IOException {
-        return (ItemOuterClass$GetMultiByFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemOuterClass$GetMultiByFilterResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemOuterClass$GetMultiByFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemOuterClass$GetMultiByFilterResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ItemOuterClass$GetMultiByFilterResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemOuterClass$GetMultiByFilterResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemOuterClass$GetMultiByFilterResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemOuterClass$GetMultiByFilterResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ItemOuterClass$GetMultiByFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemOuterClass$GetMultiByFilterResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemOuterClass$GetMultiByFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -146,7 +146,7 @@ public final class ItemOuterClass$GetMultiRequest
     }
 
     public static Builder newBuilder(ItemOuterClass$GetMultiRequest value) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(value);
+        return DEFAULT_INSTANCE.createBuilder(value);
     }
 
     public static ItemOuterClass$GetMultiRequest parseDelimitedFrom(

@@ -146,7 +146,7 @@ public final class ItemOuterClass$GetMultiResponse extends GeneratedMessageLite<
     }
 
     public static GetMultiResponseBuilder newBuilder(ItemOuterClass$GetMultiResponse prototype) {
-        return (GetMultiResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class GetMultiResponseBuilder extends GeneratedMessageLite.Builder<ItemOuterClass$GetMultiResponse, GetMultiResponseBuilder> implements MessageLiteOrBuilder {
@@ -247,7 +247,7 @@ public final class ItemOuterClass$GetMultiResponse extends GeneratedMessageLite<
             if (itemOuterClass$Item == null || itemOuterClass$Item == ItemOuterClass$Item.getDefaultInstance()) {
                 this.item_ = value;
             } else {
-                this.item_ = (ItemOuterClass$Item) ItemOuterClass$Item.newBuilder(this.item_).mergeFrom(value).buildPartial();
+                this.item_ = ItemOuterClass$Item.newBuilder(this.item_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -405,7 +405,7 @@ public final class ItemOuterClass$GetMultiResponse extends GeneratedMessageLite<
             }
 
             public static PhotoBuilder newBuilder(Photo prototype) {
-                return (PhotoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class PhotoBuilder extends GeneratedMessageLite.Builder<Photo, PhotoBuilder> implements PhotoOrBuilder {
@@ -632,7 +632,7 @@ public final class ItemOuterClass$GetMultiResponse extends GeneratedMessageLite<
             if (itemOuterClass$CategoryCatalog == null || itemOuterClass$CategoryCatalog == ItemOuterClass$CategoryCatalog.getDefaultInstance()) {
                 this.categoryCatalog_ = value;
             } else {
-                this.categoryCatalog_ = (ItemOuterClass$CategoryCatalog) ItemOuterClass$CategoryCatalog.newBuilder(this.categoryCatalog_).mergeFrom(value).buildPartial();
+                this.categoryCatalog_ = ItemOuterClass$CategoryCatalog.newBuilder(this.categoryCatalog_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -767,7 +767,7 @@ public final class ItemOuterClass$GetMultiResponse extends GeneratedMessageLite<
         }
 
         public static EntryBuilder newBuilder(Entry prototype) {
-            return (EntryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class EntryBuilder extends GeneratedMessageLite.Builder<Entry, EntryBuilder> implements EntryOrBuilder {

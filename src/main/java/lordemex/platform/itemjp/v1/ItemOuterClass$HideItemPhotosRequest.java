@@ -159,6 +159,6 @@ public final class ItemOuterClass$HideItemPhotosRequest extends GeneratedMessage
     }
 
     public static HideItemPhotosRequestBuilder newBuilder(ItemOuterClass$HideItemPhotosRequest itemOuterClass$HideItemPhotosRequest) {
-        return (HideItemPhotosRequestBuilder) DEFAULT_INSTANCE.createBuilder(itemOuterClass$HideItemPhotosRequest);
+        return DEFAULT_INSTANCE.createBuilder(itemOuterClass$HideItemPhotosRequest);
     }
 }

@@ -159,6 +159,6 @@ public final class ItemOuterClass$IsDismissedRequest extends GeneratedMessageLit
     }
 
     public static IsDismissedRequestBuilder newBuilder(ItemOuterClass$IsDismissedRequest itemOuterClass$IsDismissedRequest) {
-        return (IsDismissedRequestBuilder) DEFAULT_INSTANCE.createBuilder(itemOuterClass$IsDismissedRequest);
+        return DEFAULT_INSTANCE.createBuilder(itemOuterClass$IsDismissedRequest);
     }
 }

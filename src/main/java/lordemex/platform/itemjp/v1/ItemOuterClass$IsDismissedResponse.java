@@ -148,6 +148,6 @@ public final class ItemOuterClass$IsDismissedResponse extends GeneratedMessageLi
     }
 
     public static IsDismissedResponseBuilder newBuilder(ItemOuterClass$IsDismissedResponse itemOuterClass$IsDismissedResponse) {
-        return (IsDismissedResponseBuilder) DEFAULT_INSTANCE.createBuilder(itemOuterClass$IsDismissedResponse);
+        return DEFAULT_INSTANCE.createBuilder(itemOuterClass$IsDismissedResponse);
     }
 }

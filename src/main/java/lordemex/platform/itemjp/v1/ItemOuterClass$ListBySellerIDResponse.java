@@ -336,7 +336,7 @@ public final class ItemOuterClass$ListBySellerIDResponse extends GeneratedMessag
     if (pager_ != null &&
         pager_ != PagerOuterClass$Pager.getDefaultInstance()) {
       pager_ =
-        (PagerOuterClass$Pager) PagerOuterClass$Pager.newBuilder(pager_).mergeFrom(value).buildPartial();
+        PagerOuterClass$Pager.newBuilder(pager_).mergeFrom(value).buildPartial();
     } else {
       pager_ = value;
     }

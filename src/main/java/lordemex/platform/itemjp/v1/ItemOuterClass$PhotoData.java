@@ -83,7 +83,7 @@ public final class ItemOuterClass$PhotoData extends GeneratedMessageLite<ItemOut
         }
 
         public static PhotoBuilder newBuilder(Photo photo) {
-            return (PhotoBuilder) DEFAULT_INSTANCE.createBuilder(photo);
+            return DEFAULT_INSTANCE.createBuilder(photo);
         }
 
         public static Photo parseDelimitedFrom(InputStream input) throws IOException {
@@ -254,7 +254,7 @@ public final class ItemOuterClass$PhotoData extends GeneratedMessageLite<ItemOut
     }
 
     public static PhotoDataBuilder newBuilder(ItemOuterClass$PhotoData photoData) {
-        return (PhotoDataBuilder) DEFAULT_INSTANCE.createBuilder(photoData);
+        return DEFAULT_INSTANCE.createBuilder(photoData);
     }
 
     public static ItemOuterClass$PhotoData parseDelimitedFrom(InputStream input) throws IOException {

@@ -57,7 +57,7 @@ public final class ItemOuterClass$StatusValue extends GeneratedMessageLite<ItemO
     }
 
     public static StatusValueBuilder newBuilder(ItemOuterClass$StatusValue statusValue) {
-        return (StatusValueBuilder) DEFAULT_INSTANCE.createBuilder(statusValue);
+        return DEFAULT_INSTANCE.createBuilder(statusValue);
     }
 
     public static ItemOuterClass$StatusValue parseDelimitedFrom(InputStream input) throws IOException {

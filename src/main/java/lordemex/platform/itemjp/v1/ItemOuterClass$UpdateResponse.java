@@ -146,7 +146,7 @@ public final class ItemOuterClass$UpdateResponse extends GeneratedMessageLite<It
         Objects.requireNonNull(itemOuterClass$AdditionalService);
         ItemOuterClass$AdditionalService itemOuterClass$AdditionalService2 = this.additionalService_;
         if (itemOuterClass$AdditionalService2 != null && itemOuterClass$AdditionalService2 != ItemOuterClass$AdditionalService.getDefaultInstance()) {
-            this.additionalService_ = (ItemOuterClass$AdditionalService)ItemOuterClass$AdditionalService.newBuilder(this.additionalService_).mergeFrom(itemOuterClass$AdditionalService).buildPartial();
+            this.additionalService_ = ItemOuterClass$AdditionalService.newBuilder(this.additionalService_).mergeFrom(itemOuterClass$AdditionalService).buildPartial();
         } else {
             this.additionalService_ = itemOuterClass$AdditionalService;
         }
@@ -157,7 +157,7 @@ public final class ItemOuterClass$UpdateResponse extends GeneratedMessageLite<It
         Objects.requireNonNull(itemOuterClass$CategoryCatalog);
         ItemOuterClass$CategoryCatalog itemOuterClass$CategoryCatalog2 = this.categoryCatalog_;
         if (itemOuterClass$CategoryCatalog2 != null && itemOuterClass$CategoryCatalog2 != ItemOuterClass$CategoryCatalog.getDefaultInstance()) {
-            this.categoryCatalog_ = (ItemOuterClass$CategoryCatalog)ItemOuterClass$CategoryCatalog.newBuilder(this.categoryCatalog_).mergeFrom(itemOuterClass$CategoryCatalog).buildPartial();
+            this.categoryCatalog_ = ItemOuterClass$CategoryCatalog.newBuilder(this.categoryCatalog_).mergeFrom(itemOuterClass$CategoryCatalog).buildPartial();
         } else {
             this.categoryCatalog_ = itemOuterClass$CategoryCatalog;
         }
@@ -168,7 +168,7 @@ public final class ItemOuterClass$UpdateResponse extends GeneratedMessageLite<It
         Objects.requireNonNull(itemOuterClass$Item);
         ItemOuterClass$Item itemOuterClass$Item2 = this.item_;
         if (itemOuterClass$Item2 != null && itemOuterClass$Item2 != ItemOuterClass$Item.getDefaultInstance()) {
-            this.item_ = (ItemOuterClass$Item)ItemOuterClass$Item.newBuilder(this.item_).mergeFrom(itemOuterClass$Item).buildPartial();
+            this.item_ = ItemOuterClass$Item.newBuilder(this.item_).mergeFrom(itemOuterClass$Item).buildPartial();
         } else {
             this.item_ = itemOuterClass$Item;
         }
@@ -179,7 +179,7 @@ public final class ItemOuterClass$UpdateResponse extends GeneratedMessageLite<It
         Objects.requireNonNull(itemOuterClass$PhotoData);
         ItemOuterClass$PhotoData itemOuterClass$PhotoData2 = this.photos_;
         if (itemOuterClass$PhotoData2 != null && itemOuterClass$PhotoData2 != ItemOuterClass$PhotoData.getDefaultInstance()) {
-            this.photos_ = (ItemOuterClass$PhotoData)ItemOuterClass$PhotoData.newBuilder(this.photos_).mergeFrom(itemOuterClass$PhotoData).buildPartial();
+            this.photos_ = ItemOuterClass$PhotoData.newBuilder(this.photos_).mergeFrom(itemOuterClass$PhotoData).buildPartial();
         } else {
             this.photos_ = itemOuterClass$PhotoData;
         }
@@ -191,7 +191,7 @@ public final class ItemOuterClass$UpdateResponse extends GeneratedMessageLite<It
     }
 
     public static UpdateResponseBuilder newBuilder(ItemOuterClass$UpdateResponse itemOuterClass$UpdateResponse) {
-        return (UpdateResponseBuilder)DEFAULT_INSTANCE.createBuilder(itemOuterClass$UpdateResponse);
+        return DEFAULT_INSTANCE.createBuilder(itemOuterClass$UpdateResponse);
     }
 
     public static ItemOuterClass$UpdateResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

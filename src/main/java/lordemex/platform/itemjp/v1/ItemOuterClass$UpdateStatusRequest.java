@@ -285,7 +285,7 @@ public final  class ItemOuterClass$UpdateStatusRequest extends
     return (UpdateStatusRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static UpdateStatusRequestBuilder newBuilder(ItemOuterClass$UpdateStatusRequest prototype) {
-    return (UpdateStatusRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -495,7 +495,7 @@ public final  class ItemOuterClass$UpdateStatusRequest extends
       return (ItemPreconditionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ItemPreconditionBuilder newBuilder(ItemPrecondition prototype) {
-      return (ItemPreconditionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ItemPreconditionBuilder extends

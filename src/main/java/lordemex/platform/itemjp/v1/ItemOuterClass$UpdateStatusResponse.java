@@ -163,7 +163,7 @@ public final  class ItemOuterClass$UpdateStatusResponse extends
     return (UpdateStatusResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static UpdateStatusResponseBuilder newBuilder(ItemOuterClass$UpdateStatusResponse prototype) {
-    return (UpdateStatusResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class UpdateStatusResponseBuilder extends

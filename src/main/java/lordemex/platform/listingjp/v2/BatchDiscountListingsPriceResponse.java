@@ -79,7 +79,7 @@ public final class BatchDiscountListingsPriceResponse extends GeneratedMessageLi
         }
 
         public static Builder newBuilder(PartialUpdate partialUpdate) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partialUpdate);
+            return DEFAULT_INSTANCE.createBuilder(partialUpdate);
         }
 
         public static PartialUpdate parseDelimitedFrom(InputStream input) throws IOException {
@@ -277,7 +277,7 @@ public final class BatchDiscountListingsPriceResponse extends GeneratedMessageLi
         if (this.partialUpdate_ == null || this.partialUpdate_ == PartialUpdate.getDefaultInstance()) {
             this.partialUpdate_ = value;
         } else {
-            this.partialUpdate_ = (PartialUpdate) ((PartialUpdate.Builder) PartialUpdate.newBuilder(this.partialUpdate_).mergeFrom(value)).buildPartial();
+            this.partialUpdate_ = PartialUpdate.newBuilder(this.partialUpdate_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -287,7 +287,7 @@ public final class BatchDiscountListingsPriceResponse extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(BatchDiscountListingsPriceResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchDiscountListingsPriceResponse parseDelimitedFrom(InputStream input) throws IOException {

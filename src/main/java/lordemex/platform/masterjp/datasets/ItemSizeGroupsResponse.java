@@ -161,7 +161,7 @@ public final class ItemSizeGroupsResponse extends GeneratedMessageLite<ItemSizeG
     }
 
     public static Builder newBuilder(ItemSizeGroupsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemSizeGroupsResponse defaultInstance() {

@@ -161,7 +161,7 @@ public final class ItemSizesResponse extends GeneratedMessageLite<ItemSizesRespo
     }
 
     public static Builder newBuilder(ItemSizesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemSizesResponse defaultInstance() {

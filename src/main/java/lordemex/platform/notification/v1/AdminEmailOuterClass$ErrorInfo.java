@@ -228,7 +228,7 @@ public final class AdminEmailOuterClass$ErrorInfo extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AdminEmailOuterClass$ErrorInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

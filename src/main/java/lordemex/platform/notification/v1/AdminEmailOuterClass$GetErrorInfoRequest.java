@@ -138,7 +138,7 @@ public final class AdminEmailOuterClass$GetErrorInfoRequest extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AdminEmailOuterClass$GetErrorInfoRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

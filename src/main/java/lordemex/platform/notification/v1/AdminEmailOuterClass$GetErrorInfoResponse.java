@@ -208,7 +208,7 @@ public final class AdminEmailOuterClass$GetErrorInfoResponse extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AdminEmailOuterClass$GetErrorInfoResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

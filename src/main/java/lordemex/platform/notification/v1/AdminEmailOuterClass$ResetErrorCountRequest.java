@@ -128,7 +128,7 @@ public final class AdminEmailOuterClass$ResetErrorCountRequest extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AdminEmailOuterClass$ResetErrorCountRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

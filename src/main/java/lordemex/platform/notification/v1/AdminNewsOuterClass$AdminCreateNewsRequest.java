@@ -46,55 +46,55 @@ public final class AdminNewsOuterClass$AdminCreateNewsRequest extends GeneratedM
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (AdminNewsOuterClass$AdminCreateNewsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AdminNewsOuterClass$AdminCreateNewsRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsRequest.AdminCreateNewsRequestBuilder newBuilder(AdminNewsOuterClass$AdminCreateNewsRequest prototype) {
-      return (AdminNewsOuterClass$AdminCreateNewsRequest.AdminCreateNewsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdminNewsOuterClass$AdminCreateNewsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdminNewsOuterClass$AdminCreateNewsRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AdminNewsOuterClass$AdminCreateNewsRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdminNewsOuterClass$AdminCreateNewsRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AdminNewsOuterClass$AdminCreateNewsRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdminNewsOuterClass$AdminCreateNewsRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsRequest parseFrom(InputStream input) throws IOException {
-      return (AdminNewsOuterClass$AdminCreateNewsRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdminNewsOuterClass$AdminCreateNewsRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsRequest parseFrom(CodedInputStream input) throws IOException {
-      return (AdminNewsOuterClass$AdminCreateNewsRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdminNewsOuterClass$AdminCreateNewsRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    private AdminNewsOuterClass$AdminCreateNewsRequest() {
@@ -145,7 +145,7 @@ public final class AdminNewsOuterClass$AdminCreateNewsRequest extends GeneratedM
    private void mergeEndDate(Timestamp value) {
       value.getClass();
       if (this.endDate_ != null && this.endDate_ != Timestamp.getDefaultInstance()) {
-         this.endDate_ = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.endDate_).mergeFrom(value)).buildPartial();
+         this.endDate_ = Timestamp.newBuilder(this.endDate_).mergeFrom(value).buildPartial();
       } else {
          this.endDate_ = value;
       }
@@ -156,7 +156,7 @@ public final class AdminNewsOuterClass$AdminCreateNewsRequest extends GeneratedM
    private void mergeStartDate(Timestamp value) {
       value.getClass();
       if (this.startDate_ != null && this.startDate_ != Timestamp.getDefaultInstance()) {
-         this.startDate_ = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.startDate_).mergeFrom(value)).buildPartial();
+         this.startDate_ = Timestamp.newBuilder(this.startDate_).mergeFrom(value).buildPartial();
       } else {
          this.startDate_ = value;
       }

@@ -33,57 +33,57 @@ public final class AdminNewsOuterClass$AdminCreateNewsResponse extends Generated
     * end, null comes back instead of an exception.
     */
    public static AdminNewsOuterClass$AdminCreateNewsResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (AdminNewsOuterClass$AdminCreateNewsResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AdminNewsOuterClass$AdminCreateNewsResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsResponse.AdminCreateNewsResponseBuilder newBuilder(AdminNewsOuterClass$AdminCreateNewsResponse prototype) {
       // The new builder starts from a copy of the prototype's contents, not from the shared
       // default.
-      return (AdminNewsOuterClass$AdminCreateNewsResponse.AdminCreateNewsResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdminNewsOuterClass$AdminCreateNewsResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdminNewsOuterClass$AdminCreateNewsResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AdminNewsOuterClass$AdminCreateNewsResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdminNewsOuterClass$AdminCreateNewsResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AdminNewsOuterClass$AdminCreateNewsResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdminNewsOuterClass$AdminCreateNewsResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsResponse parseFrom(InputStream input) throws IOException {
-      return (AdminNewsOuterClass$AdminCreateNewsResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdminNewsOuterClass$AdminCreateNewsResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsResponse parseFrom(CodedInputStream input) throws IOException {
-      return (AdminNewsOuterClass$AdminCreateNewsResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AdminNewsOuterClass$AdminCreateNewsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdminNewsOuterClass$AdminCreateNewsResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    /**

@@ -44,7 +44,7 @@ public final class AdminNewsOuterClass$AdminDeleteNewsRequest extends GeneratedM
     }
 
     public static DeleteRequestBuilder newBuilder(AdminNewsOuterClass$AdminDeleteNewsRequest prototype) {
-        return (DeleteRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AdminNewsOuterClass$AdminDeleteNewsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

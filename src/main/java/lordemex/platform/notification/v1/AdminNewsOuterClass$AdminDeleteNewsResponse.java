@@ -42,7 +42,7 @@ public final class AdminNewsOuterClass$AdminDeleteNewsResponse extends Generated
     }
 
     public static DeleteResponseBuilder newBuilder(AdminNewsOuterClass$AdminDeleteNewsResponse prototype) {
-        return (DeleteResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AdminNewsOuterClass$AdminDeleteNewsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

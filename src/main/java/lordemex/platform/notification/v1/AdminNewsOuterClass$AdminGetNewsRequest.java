@@ -44,7 +44,7 @@ public final class AdminNewsOuterClass$AdminGetNewsRequest extends GeneratedMess
     }
 
     public static GetRequestBuilder newBuilder(AdminNewsOuterClass$AdminGetNewsRequest prototype) {
-        return (GetRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AdminNewsOuterClass$AdminGetNewsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

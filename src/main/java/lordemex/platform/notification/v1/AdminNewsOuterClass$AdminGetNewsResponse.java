@@ -45,7 +45,7 @@ public final class AdminNewsOuterClass$AdminGetNewsResponse extends GeneratedMes
         if (current == null || current == AdminNewsOuterClass$NewsAdminData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = (AdminNewsOuterClass$NewsAdminData) ((AdminNewsOuterClass$NewsAdminData.Builder) AdminNewsOuterClass$NewsAdminData.newBuilder(this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = AdminNewsOuterClass$NewsAdminData.newBuilder(this.data_).mergeFrom(data).buildPartial();
         }
         this.bitField0_ |= 1;
     }

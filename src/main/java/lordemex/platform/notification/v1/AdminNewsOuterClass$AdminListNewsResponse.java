@@ -97,7 +97,7 @@ public final class AdminNewsOuterClass$AdminListNewsResponse extends GeneratedMe
     }
 
     public static AdminListNewsResponseBuilder newBuilder(AdminNewsOuterClass$AdminListNewsResponse prototype) {
-        return (AdminListNewsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AdminNewsOuterClass$AdminListNewsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

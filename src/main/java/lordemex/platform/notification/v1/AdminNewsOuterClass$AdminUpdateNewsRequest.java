@@ -94,7 +94,7 @@ public final class AdminNewsOuterClass$AdminUpdateNewsRequest extends GeneratedM
     }
 
     public static AdminUpdateNewsRequestBuilder newBuilder(AdminNewsOuterClass$AdminUpdateNewsRequest prototype) {
-        return (AdminUpdateNewsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AdminNewsOuterClass$AdminUpdateNewsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

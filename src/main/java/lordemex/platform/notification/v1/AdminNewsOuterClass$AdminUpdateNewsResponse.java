@@ -42,7 +42,7 @@ public final class AdminNewsOuterClass$AdminUpdateNewsResponse extends Generated
     }
 
     public static Builder newBuilder(AdminNewsOuterClass$AdminUpdateNewsResponse response) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static AdminNewsOuterClass$AdminUpdateNewsResponse parseDelimitedFrom(InputStream stream) throws IOException {

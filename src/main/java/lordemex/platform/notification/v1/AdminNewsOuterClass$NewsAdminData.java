@@ -64,7 +64,7 @@ public final class AdminNewsOuterClass$NewsAdminData extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(AdminNewsOuterClass$NewsAdminData data) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(data);
+        return DEFAULT_INSTANCE.createBuilder(data);
     }
 
     public static AdminNewsOuterClass$NewsAdminData parseDelimitedFrom(InputStream stream) throws IOException {

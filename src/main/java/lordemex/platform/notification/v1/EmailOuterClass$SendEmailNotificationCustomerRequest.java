@@ -409,7 +409,7 @@ public final class EmailOuterClass$SendEmailNotificationCustomerRequest extends 
     private void mergeConsistency(ConsistencyOuterClass$Consistency consistencyOuterClass$Consistency) {
         consistencyOuterClass$Consistency.getClass();
         if (this.consistency_ != null && this.consistency_ != ConsistencyOuterClass$Consistency.getDefaultInstance()) {
-            this.consistency_ = (ConsistencyOuterClass$Consistency) ((ConsistencyOuterClass$Consistency.ConsistencyBuilder) ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(consistencyOuterClass$Consistency)).buildPartial();
+            this.consistency_ = ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(consistencyOuterClass$Consistency).buildPartial();
         } else {
             this.consistency_ = consistencyOuterClass$Consistency;
         }
@@ -526,7 +526,7 @@ public final class EmailOuterClass$SendEmailNotificationCustomerRequest extends 
     }
 
     public static Builder newBuilder(EmailOuterClass$SendEmailNotificationCustomerRequest emailOuterClass$SendEmailNotificationCustomerRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(emailOuterClass$SendEmailNotificationCustomerRequest);
+        return DEFAULT_INSTANCE.createBuilder(emailOuterClass$SendEmailNotificationCustomerRequest);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EmailOuterClass$SendEmailNotificationCustomerRequest, Builder> implements MessageLiteOrBuilder {

@@ -75,7 +75,7 @@ public final class EmailOuterClass$SendEmailNotificationCustomerResponse extends
     }
 
     public static CustomerResponseBuilder newBuilder(EmailOuterClass$SendEmailNotificationCustomerResponse prototype) {
-        return (CustomerResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Returns the default instance; used when creating builders.
@@ -88,51 +88,51 @@ public final class EmailOuterClass$SendEmailNotificationCustomerResponse extends
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationCustomerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationCustomerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationCustomerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationCustomerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationCustomerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationCustomerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerResponse parseFrom(InputStream inputStream) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationCustomerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationCustomerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationCustomerResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationCustomerResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationCustomerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationCustomerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<EmailOuterClass$SendEmailNotificationCustomerResponse> parser() {

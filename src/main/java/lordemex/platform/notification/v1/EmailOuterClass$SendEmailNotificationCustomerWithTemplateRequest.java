@@ -111,55 +111,55 @@ public final class EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequ
     }
 
     public static CustomerWithTemplateRequestBuilder newBuilder(EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest prototype) {
-        return (CustomerWithTemplateRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest parseFrom(InputStream inputStream) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequest> parser() {
@@ -253,7 +253,7 @@ public final class EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequ
         value.getClass();
         ConsistencyOuterClass$Consistency current = this.consistency_;
         if (current != null && current != ConsistencyOuterClass$Consistency.getDefaultInstance()) {
-            this.consistency_ = (ConsistencyOuterClass$Consistency) ((ConsistencyOuterClass$Consistency.ConsistencyBuilder) ConsistencyOuterClass$Consistency.newBuilder(this.consistency_)
+            this.consistency_ = (ConsistencyOuterClass$Consistency.newBuilder(this.consistency_)
                     .mergeFrom(value)).buildPartial();
         } else {
             this.consistency_ = value;

@@ -344,7 +344,7 @@ public final class EmailOuterClass$SendEmailNotificationDirectRequest extends Ge
         if (consistencyOuterClass$Consistency2 == null || consistencyOuterClass$Consistency2 == ConsistencyOuterClass$Consistency.getDefaultInstance()) {
             this.consistency_ = consistencyOuterClass$Consistency;
         } else {
-            this.consistency_ = (ConsistencyOuterClass$Consistency) ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(consistencyOuterClass$Consistency).buildPartial();
+            this.consistency_ = ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(consistencyOuterClass$Consistency).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -355,51 +355,51 @@ public final class EmailOuterClass$SendEmailNotificationDirectRequest extends Ge
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationDirectRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationDirectRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationDirectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationDirectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationDirectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationDirectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationDirectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationDirectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectRequest parseFrom(InputStream inputStream) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationDirectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationDirectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationDirectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationDirectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -407,7 +407,7 @@ public final class EmailOuterClass$SendEmailNotificationDirectRequest extends Ge
     }
 
     public static Builder newBuilder(EmailOuterClass$SendEmailNotificationDirectRequest emailOuterClass$SendEmailNotificationDirectRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(emailOuterClass$SendEmailNotificationDirectRequest);
+        return DEFAULT_INSTANCE.createBuilder(emailOuterClass$SendEmailNotificationDirectRequest);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EmailOuterClass$SendEmailNotificationDirectRequest, Builder> implements MessageLiteOrBuilder {

@@ -53,54 +53,54 @@ public final class EmailOuterClass$SendEmailNotificationDirectResponse extends G
      * returns null instead of throwing.
      */
     public static EmailOuterClass$SendEmailNotificationDirectResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationDirectResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationDirectResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationDirectResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationDirectResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     /**
      * Empty input is valid and yields a message equal to the default instance.
      */
     public static EmailOuterClass$SendEmailNotificationDirectResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationDirectResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationDirectResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationDirectResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmailOuterClass$SendEmailNotificationDirectResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectResponse parseFrom(InputStream inputStream) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationDirectResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationDirectResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationDirectResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EmailOuterClass$SendEmailNotificationDirectResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmailOuterClass$SendEmailNotificationDirectResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -112,7 +112,7 @@ public final class EmailOuterClass$SendEmailNotificationDirectResponse extends G
      * untouched.
      */
     public static Builder newBuilder(EmailOuterClass$SendEmailNotificationDirectResponse emailOuterClass$SendEmailNotificationDirectResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(emailOuterClass$SendEmailNotificationDirectResponse);
+        return DEFAULT_INSTANCE.createBuilder(emailOuterClass$SendEmailNotificationDirectResponse);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EmailOuterClass$SendEmailNotificationDirectResponse, Builder> implements MessageLiteOrBuilder {

@@ -132,65 +132,65 @@ public final class Event$NotificationAddEvent extends
 
   public static Event$NotificationAddEvent parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (Event$NotificationAddEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Event$NotificationAddEvent parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Event$NotificationAddEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Event$NotificationAddEvent parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (Event$NotificationAddEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Event$NotificationAddEvent parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Event$NotificationAddEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Event$NotificationAddEvent parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (Event$NotificationAddEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Event$NotificationAddEvent parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Event$NotificationAddEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Event$NotificationAddEvent parseFrom(InputStream input) throws IOException {
-    return (Event$NotificationAddEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Event$NotificationAddEvent parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Event$NotificationAddEvent) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Event$NotificationAddEvent parseDelimitedFrom(InputStream input)
       throws IOException {
-    return (Event$NotificationAddEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Event$NotificationAddEvent parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Event$NotificationAddEvent) parseDelimitedFrom(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Event$NotificationAddEvent parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return (Event$NotificationAddEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Event$NotificationAddEvent parseFrom(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Event$NotificationAddEvent) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -422,66 +422,66 @@ public final class Event$NotificationAddEvent extends
 
     public static RemoveCondition parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return (RemoveCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RemoveCondition parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RemoveCondition) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveCondition parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return (RemoveCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RemoveCondition parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RemoveCondition) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RemoveCondition parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return (RemoveCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RemoveCondition parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RemoveCondition) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RemoveCondition parseFrom(InputStream input) throws IOException {
-      return (RemoveCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RemoveCondition parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (RemoveCondition) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RemoveCondition parseDelimitedFrom(InputStream input)
         throws IOException {
-      return (RemoveCondition) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RemoveCondition parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (RemoveCondition) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RemoveCondition parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return (RemoveCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RemoveCondition parseFrom(
         com.google.protobuf.CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (RemoveCondition) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -95,65 +95,65 @@ public final class Event$NotificationRemoveEvent extends
 
   public static Event$NotificationRemoveEvent parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (Event$NotificationRemoveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Event$NotificationRemoveEvent parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Event$NotificationRemoveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Event$NotificationRemoveEvent parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (Event$NotificationRemoveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Event$NotificationRemoveEvent parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Event$NotificationRemoveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Event$NotificationRemoveEvent parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (Event$NotificationRemoveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Event$NotificationRemoveEvent parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Event$NotificationRemoveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Event$NotificationRemoveEvent parseFrom(InputStream input) throws IOException {
-    return (Event$NotificationRemoveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Event$NotificationRemoveEvent parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Event$NotificationRemoveEvent) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Event$NotificationRemoveEvent parseDelimitedFrom(InputStream input)
       throws IOException {
-    return (Event$NotificationRemoveEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Event$NotificationRemoveEvent parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Event$NotificationRemoveEvent) parseDelimitedFrom(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Event$NotificationRemoveEvent parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return (Event$NotificationRemoveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Event$NotificationRemoveEvent parseFrom(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Event$NotificationRemoveEvent) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

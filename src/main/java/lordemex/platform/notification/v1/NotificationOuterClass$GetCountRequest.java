@@ -126,7 +126,7 @@ public final class NotificationOuterClass$GetCountRequest extends GeneratedMessa
     }
 
     public static GetCountRequestBuilder newBuilder(NotificationOuterClass$GetCountRequest notificationOuterClass$GetCountRequest) {
-        return (GetCountRequestBuilder) DEFAULT_INSTANCE.createBuilder(notificationOuterClass$GetCountRequest);
+        return DEFAULT_INSTANCE.createBuilder(notificationOuterClass$GetCountRequest);
     }
 
     @Override

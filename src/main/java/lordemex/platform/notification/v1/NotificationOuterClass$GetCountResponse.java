@@ -98,7 +98,7 @@ public final class NotificationOuterClass$GetCountResponse extends GeneratedMess
     }
 
     public static GetCountResponseBuilder newBuilder(NotificationOuterClass$GetCountResponse notificationOuterClass$GetCountResponse) {
-        return (GetCountResponseBuilder) DEFAULT_INSTANCE.createBuilder(notificationOuterClass$GetCountResponse);
+        return DEFAULT_INSTANCE.createBuilder(notificationOuterClass$GetCountResponse);
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class NotificationOuterClass$GetUnreadCountRequest extends Generate
     }
 
     public static GetUnreadCountRequestBuilder newBuilder(NotificationOuterClass$GetUnreadCountRequest notificationOuterClass$GetUnreadCountRequest) {
-        return (GetUnreadCountRequestBuilder) DEFAULT_INSTANCE.createBuilder(notificationOuterClass$GetUnreadCountRequest);
+        return DEFAULT_INSTANCE.createBuilder(notificationOuterClass$GetUnreadCountRequest);
     }
 
     @Override

@@ -236,7 +236,7 @@ public final class Privatemessage$AddPrivateMessageResponse extends GeneratedMes
     }
 
     public static Builder newBuilder(Privatemessage$AddPrivateMessageResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Privatemessage$AddPrivateMessageResponse, Builder> implements MessageLiteOrBuilder {

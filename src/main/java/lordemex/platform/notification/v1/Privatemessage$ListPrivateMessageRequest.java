@@ -127,7 +127,7 @@ public final class Privatemessage$ListPrivateMessageRequest extends GeneratedMes
     }
 
     public static Builder newBuilder(Privatemessage$ListPrivateMessageRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Privatemessage$ListPrivateMessageRequest, Builder> implements MessageLiteOrBuilder {

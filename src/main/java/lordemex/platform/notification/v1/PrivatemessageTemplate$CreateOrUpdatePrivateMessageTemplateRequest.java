@@ -57,7 +57,7 @@ public final class PrivatemessageTemplate$CreateOrUpdatePrivateMessageTemplateRe
         } else if (this.privateMessageTemplate_ == null || this.privateMessageTemplate_ == PrivatemessageTemplate$PrivateMessageTemplateStruct.getDefaultInstance()) {
             this.privateMessageTemplate_ = privateMessageTemplateStruct;
         } else {
-            this.privateMessageTemplate_ = (PrivatemessageTemplate$PrivateMessageTemplateStruct) ((PrivatemessageTemplate$PrivateMessageTemplateStruct.Builder) PrivatemessageTemplate$PrivateMessageTemplateStruct.newBuilder(this.privateMessageTemplate_).mergeFrom(privateMessageTemplateStruct)).buildPartial();
+            this.privateMessageTemplate_ = PrivatemessageTemplate$PrivateMessageTemplateStruct.newBuilder(this.privateMessageTemplate_).mergeFrom(privateMessageTemplateStruct).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -67,7 +67,7 @@ public final class PrivatemessageTemplate$CreateOrUpdatePrivateMessageTemplateRe
     }
 
     public static Builder newBuilder(PrivatemessageTemplate$CreateOrUpdatePrivateMessageTemplateRequest privatemessageTemplate$CreateOrUpdatePrivateMessageTemplateRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$CreateOrUpdatePrivateMessageTemplateRequest);
+        return DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$CreateOrUpdatePrivateMessageTemplateRequest);
     }
 
     public static PrivatemessageTemplate$CreateOrUpdatePrivateMessageTemplateRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -55,7 +55,7 @@ public final class PrivatemessageTemplate$DeletePrivateMessageTemplateByTemplate
     }
 
     public static Builder newBuilder(PrivatemessageTemplate$DeletePrivateMessageTemplateByTemplateKeyRequest privatemessageTemplate$DeletePrivateMessageTemplateByTemplateKeyRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$DeletePrivateMessageTemplateByTemplateKeyRequest);
+        return DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$DeletePrivateMessageTemplateByTemplateKeyRequest);
     }
 
     public static PrivatemessageTemplate$DeletePrivateMessageTemplateByTemplateKeyRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -55,7 +55,7 @@ public final class PrivatemessageTemplate$GetPrivateMessageTemplateRequest exten
     }
 
     public static Builder newBuilder(PrivatemessageTemplate$GetPrivateMessageTemplateRequest privatemessageTemplate$GetPrivateMessageTemplateRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$GetPrivateMessageTemplateRequest);
+        return DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$GetPrivateMessageTemplateRequest);
     }
 
     public static PrivatemessageTemplate$GetPrivateMessageTemplateRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -57,7 +57,7 @@ public final class PrivatemessageTemplate$GetPrivateMessageTemplateResponse exte
         } else if (this.privateMessageTemplate_ == null || this.privateMessageTemplate_ == PrivatemessageTemplate$PrivateMessageTemplateStruct.getDefaultInstance()) {
             this.privateMessageTemplate_ = privateMessageTemplateStruct;
         } else {
-            this.privateMessageTemplate_ = (PrivatemessageTemplate$PrivateMessageTemplateStruct) ((PrivatemessageTemplate$PrivateMessageTemplateStruct.Builder) PrivatemessageTemplate$PrivateMessageTemplateStruct.newBuilder(this.privateMessageTemplate_).mergeFrom(privateMessageTemplateStruct)).buildPartial();
+            this.privateMessageTemplate_ = PrivatemessageTemplate$PrivateMessageTemplateStruct.newBuilder(this.privateMessageTemplate_).mergeFrom(privateMessageTemplateStruct).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -67,7 +67,7 @@ public final class PrivatemessageTemplate$GetPrivateMessageTemplateResponse exte
     }
 
     public static Builder newBuilder(PrivatemessageTemplate$GetPrivateMessageTemplateResponse privatemessageTemplate$GetPrivateMessageTemplateResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$GetPrivateMessageTemplateResponse);
+        return DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$GetPrivateMessageTemplateResponse);
     }
 
     public static PrivatemessageTemplate$GetPrivateMessageTemplateResponse parseDelimitedFrom(InputStream input) throws IOException {

@@ -67,7 +67,7 @@ public final class PrivatemessageTemplate$ListPrivateMessageTemplateRequest exte
     }
 
     public static Builder newBuilder(PrivatemessageTemplate$ListPrivateMessageTemplateRequest privatemessageTemplate$ListPrivateMessageTemplateRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$ListPrivateMessageTemplateRequest);
+        return DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$ListPrivateMessageTemplateRequest);
     }
 
     public static PrivatemessageTemplate$ListPrivateMessageTemplateRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -91,7 +91,7 @@ public final class PrivatemessageTemplate$ListPrivateMessageTemplateResponse ext
     }
 
     public static Builder newBuilder(PrivatemessageTemplate$ListPrivateMessageTemplateResponse privatemessageTemplate$ListPrivateMessageTemplateResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$ListPrivateMessageTemplateResponse);
+        return DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$ListPrivateMessageTemplateResponse);
     }
 
     public static PrivatemessageTemplate$ListPrivateMessageTemplateResponse parseDelimitedFrom(InputStream input) throws IOException {

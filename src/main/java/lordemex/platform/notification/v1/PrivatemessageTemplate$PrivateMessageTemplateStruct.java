@@ -99,7 +99,7 @@ public final class PrivatemessageTemplate$PrivateMessageTemplateStruct extends G
     }
 
     public static Builder newBuilder(PrivatemessageTemplate$PrivateMessageTemplateStruct privatemessageTemplate$PrivateMessageTemplateStruct) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$PrivateMessageTemplateStruct);
+        return DEFAULT_INSTANCE.createBuilder(privatemessageTemplate$PrivateMessageTemplateStruct);
     }
 
     public static PrivatemessageTemplate$PrivateMessageTemplateStruct parseDelimitedFrom(InputStream input) throws IOException {

@@ -186,7 +186,7 @@ public  final class PushOuterClass$Intent extends
     return (IntentBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static IntentBuilder newBuilder(PushOuterClass$Intent prototype) {
-    return (IntentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

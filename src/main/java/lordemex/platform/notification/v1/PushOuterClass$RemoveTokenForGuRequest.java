@@ -165,7 +165,7 @@ public  final class PushOuterClass$RemoveTokenForGuRequest extends
     return (RemoveTokenForGuRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RemoveTokenForGuRequestBuilder newBuilder(PushOuterClass$RemoveTokenForGuRequest prototype) {
-    return (RemoveTokenForGuRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

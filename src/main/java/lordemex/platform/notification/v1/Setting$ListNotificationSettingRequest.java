@@ -57,7 +57,7 @@ public final class Setting$ListNotificationSettingRequest extends
         return (Setting$ListNotificationSettingRequest.ListNotificationSettingRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ListNotificationSettingRequestBuilder newBuilder(Setting$ListNotificationSettingRequest prototype) {
-        return (Setting$ListNotificationSettingRequest.ListNotificationSettingRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ListNotificationSettingRequestBuilder extends

@@ -96,7 +96,7 @@ public final class Setting$ListNotificationSettingResponse extends
         return (Setting$ListNotificationSettingResponse.ListNotificationSettingResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ListNotificationSettingResponseBuilder newBuilder(Setting$ListNotificationSettingResponse prototype) {
-        return (Setting$ListNotificationSettingResponse.ListNotificationSettingResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ListNotificationSettingResponseBuilder extends

@@ -63,7 +63,7 @@ public final class Setting$NotificationSettingMessage extends
         return (Setting$NotificationSettingMessage.NotificationSettingMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static NotificationSettingMessageBuilder newBuilder(Setting$NotificationSettingMessage prototype) {
-        return (Setting$NotificationSettingMessage.NotificationSettingMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class NotificationSettingMessageBuilder extends

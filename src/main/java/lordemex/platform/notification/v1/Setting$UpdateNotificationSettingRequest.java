@@ -126,7 +126,7 @@ public final class Setting$UpdateNotificationSettingRequest extends
         return (Setting$UpdateNotificationSettingRequest.UpdateNotificationSettingRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static UpdateNotificationSettingRequestBuilder newBuilder(Setting$UpdateNotificationSettingRequest prototype) {
-        return (Setting$UpdateNotificationSettingRequest.UpdateNotificationSettingRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class UpdateNotificationSettingRequestBuilder extends

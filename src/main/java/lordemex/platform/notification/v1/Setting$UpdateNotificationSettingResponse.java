@@ -19,7 +19,7 @@ public final class Setting$UpdateNotificationSettingResponse extends
         return (Setting$UpdateNotificationSettingResponse.UpdateNotificationSettingResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static UpdateNotificationSettingResponseBuilder newBuilder(Setting$UpdateNotificationSettingResponse prototype) {
-        return (Setting$UpdateNotificationSettingResponse.UpdateNotificationSettingResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class UpdateNotificationSettingResponseBuilder extends

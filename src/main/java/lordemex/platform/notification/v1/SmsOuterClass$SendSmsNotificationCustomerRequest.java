@@ -124,7 +124,7 @@ public final class SmsOuterClass$SendSmsNotificationCustomerRequest extends Gene
         ConsistencyOuterClass$Consistency tmp = this.consistency_;
 
         if (tmp != null && tmp != ConsistencyOuterClass$Consistency.getDefaultInstance()) {
-            this.consistency_ = (ConsistencyOuterClass$Consistency) ((ConsistencyOuterClass$Consistency.ConsistencyBuilder) ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(value)).buildPartial();
+            this.consistency_ = ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(value).buildPartial();
         } else {
             this.consistency_ = value;
         }
@@ -137,7 +137,7 @@ public final class SmsOuterClass$SendSmsNotificationCustomerRequest extends Gene
     }
 
     public static CustomerRequestBuilder newBuilder(SmsOuterClass$SendSmsNotificationCustomerRequest prototype) {
-        return (CustomerRequestBuilder) SmsOuterClass$SendSmsNotificationCustomerRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+        return SmsOuterClass$SendSmsNotificationCustomerRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SmsOuterClass$SendSmsNotificationCustomerRequest parseDelimitedFrom(InputStream input) throws IOException {

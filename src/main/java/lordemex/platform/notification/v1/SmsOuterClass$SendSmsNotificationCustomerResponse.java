@@ -71,7 +71,7 @@ public final class SmsOuterClass$SendSmsNotificationCustomerResponse extends Gen
     }
 
     public static CustomerResponseBuilder newBuilder(SmsOuterClass$SendSmsNotificationCustomerResponse prototype) {
-        return (CustomerResponseBuilder) SmsOuterClass$SendSmsNotificationCustomerResponse.DEFAULT_INSTANCE.createBuilder(prototype);
+        return SmsOuterClass$SendSmsNotificationCustomerResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SmsOuterClass$SendSmsNotificationCustomerResponse parseDelimitedFrom(InputStream input) throws IOException {

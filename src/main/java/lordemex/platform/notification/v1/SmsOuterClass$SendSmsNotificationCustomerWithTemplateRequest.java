@@ -118,7 +118,7 @@ public final class SmsOuterClass$SendSmsNotificationCustomerWithTemplateRequest 
         ConsistencyOuterClass$Consistency tmp = this.consistency_;
 
         if (tmp != null && tmp != ConsistencyOuterClass$Consistency.getDefaultInstance()) {
-            this.consistency_ = (ConsistencyOuterClass$Consistency) ((ConsistencyOuterClass$Consistency.ConsistencyBuilder) ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(value)).buildPartial();
+            this.consistency_ = ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(value).buildPartial();
         } else {
             this.consistency_ = value;
         }
@@ -144,7 +144,7 @@ public final class SmsOuterClass$SendSmsNotificationCustomerWithTemplateRequest 
     }
 
     public static CustomerWithTemplateRequestBuilder newBuilder(SmsOuterClass$SendSmsNotificationCustomerWithTemplateRequest prototype) {
-        return (CustomerWithTemplateRequestBuilder) SmsOuterClass$SendSmsNotificationCustomerWithTemplateRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+        return SmsOuterClass$SendSmsNotificationCustomerWithTemplateRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SmsOuterClass$SendSmsNotificationCustomerWithTemplateRequest parseDelimitedFrom(InputStream input) throws IOException {

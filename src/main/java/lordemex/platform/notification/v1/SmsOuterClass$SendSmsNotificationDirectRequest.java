@@ -96,7 +96,7 @@ public final class SmsOuterClass$SendSmsNotificationDirectRequest extends Genera
         ConsistencyOuterClass$Consistency tmp = this.consistency_;
 
         if (tmp != null && tmp != ConsistencyOuterClass$Consistency.getDefaultInstance()) {
-            this.consistency_ = (ConsistencyOuterClass$Consistency) ((ConsistencyOuterClass$Consistency.ConsistencyBuilder) ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(value)).buildPartial();
+            this.consistency_ = ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(value).buildPartial();
         } else {
             this.consistency_ = value;
         }
@@ -109,7 +109,7 @@ public final class SmsOuterClass$SendSmsNotificationDirectRequest extends Genera
     }
 
     public static DirectRequestBuilder newBuilder(SmsOuterClass$SendSmsNotificationDirectRequest prototype) {
-        return (DirectRequestBuilder) SmsOuterClass$SendSmsNotificationDirectRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+        return SmsOuterClass$SendSmsNotificationDirectRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SmsOuterClass$SendSmsNotificationDirectRequest parseDelimitedFrom(InputStream input) throws IOException {

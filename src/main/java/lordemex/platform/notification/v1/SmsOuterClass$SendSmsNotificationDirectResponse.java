@@ -48,7 +48,7 @@ public final class SmsOuterClass$SendSmsNotificationDirectResponse extends Gener
      * touch the prototype.
      */
     public static DirectResponseBuilder newBuilder(SmsOuterClass$SendSmsNotificationDirectResponse prototype) {
-        return (DirectResponseBuilder) SmsOuterClass$SendSmsNotificationDirectResponse.DEFAULT_INSTANCE.createBuilder(prototype);
+        return SmsOuterClass$SendSmsNotificationDirectResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

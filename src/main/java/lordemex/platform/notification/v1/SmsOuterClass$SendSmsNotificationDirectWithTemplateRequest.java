@@ -90,7 +90,7 @@ public final class SmsOuterClass$SendSmsNotificationDirectWithTemplateRequest ex
         ConsistencyOuterClass$Consistency tmp = this.consistency_;
 
         if (tmp != null && tmp != ConsistencyOuterClass$Consistency.getDefaultInstance()) {
-            this.consistency_ = (ConsistencyOuterClass$Consistency) ((ConsistencyOuterClass$Consistency.ConsistencyBuilder) ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(value)).buildPartial();
+            this.consistency_ = ConsistencyOuterClass$Consistency.newBuilder(this.consistency_).mergeFrom(value).buildPartial();
         } else {
             this.consistency_ = value;
         }
@@ -116,7 +116,7 @@ public final class SmsOuterClass$SendSmsNotificationDirectWithTemplateRequest ex
     }
 
     public static DirectWithTemplateRequestBuilder newBuilder(SmsOuterClass$SendSmsNotificationDirectWithTemplateRequest prototype) {
-        return (DirectWithTemplateRequestBuilder) SmsOuterClass$SendSmsNotificationDirectWithTemplateRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+        return SmsOuterClass$SendSmsNotificationDirectWithTemplateRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SmsOuterClass$SendSmsNotificationDirectWithTemplateRequest parseDelimitedFrom(InputStream input) throws IOException {

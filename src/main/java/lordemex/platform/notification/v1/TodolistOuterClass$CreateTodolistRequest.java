@@ -68,58 +68,58 @@ public final class TodolistOuterClass$CreateTodolistRequest extends
 
   public static CreateTodolistRequestBuilder newBuilder(
       TodolistOuterClass$CreateTodolistRequest paramCreateTodolistRequest) {
-    return (CreateTodolistRequestBuilder) DEFAULT_INSTANCE.createBuilder(paramCreateTodolistRequest);
+    return DEFAULT_INSTANCE.createBuilder(paramCreateTodolistRequest);
   }
 
   public static TodolistOuterClass$CreateTodolistRequest parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-    return (TodolistOuterClass$CreateTodolistRequest) parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static TodolistOuterClass$CreateTodolistRequest parseDelimitedFrom(InputStream paramInputStream,
       ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (TodolistOuterClass$CreateTodolistRequest) parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static TodolistOuterClass$CreateTodolistRequest parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-    return (TodolistOuterClass$CreateTodolistRequest) parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
   public static TodolistOuterClass$CreateTodolistRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (TodolistOuterClass$CreateTodolistRequest) parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
   public static TodolistOuterClass$CreateTodolistRequest parseFrom(byte[] paramArrayOfbyte) throws InvalidProtocolBufferException {
-    return (TodolistOuterClass$CreateTodolistRequest) parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
+    return parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
   }
 
   public static TodolistOuterClass$CreateTodolistRequest parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (TodolistOuterClass$CreateTodolistRequest) parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
   }
 
   public static TodolistOuterClass$CreateTodolistRequest parseFrom(InputStream paramInputStream) throws IOException {
-    return (TodolistOuterClass$CreateTodolistRequest) parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static TodolistOuterClass$CreateTodolistRequest parseFrom(InputStream paramInputStream,
       ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (TodolistOuterClass$CreateTodolistRequest) parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static TodolistOuterClass$CreateTodolistRequest parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-    return (TodolistOuterClass$CreateTodolistRequest) parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
   public static TodolistOuterClass$CreateTodolistRequest parseFrom(CodedInputStream paramCodedInputStream,
       ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (TodolistOuterClass$CreateTodolistRequest) parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static TodolistOuterClass$CreateTodolistRequest parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
-    return (TodolistOuterClass$CreateTodolistRequest) parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
 
   public static TodolistOuterClass$CreateTodolistRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (TodolistOuterClass$CreateTodolistRequest) parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
   public static Parser<TodolistOuterClass$CreateTodolistRequest> parser() {
@@ -256,7 +256,7 @@ public final class TodolistOuterClass$CreateTodolistRequest extends
   private void mergeCreated(Timestamp paramTimestamp) {
     paramTimestamp.getClass();
     if (this.created_ != null && this.created_ != Timestamp.getDefaultInstance()) {
-      this.created_ = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.created_)
+      this.created_ = (Timestamp.newBuilder(this.created_)
         .mergeFrom(paramTimestamp)).buildPartial();
     } else {
       this.created_ = paramTimestamp;
@@ -281,7 +281,7 @@ public final class TodolistOuterClass$CreateTodolistRequest extends
   private void mergeUpdated(Timestamp paramTimestamp) {
     paramTimestamp.getClass();
     if (this.updated_ != null && this.updated_ != Timestamp.getDefaultInstance()) {
-      this.updated_ = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.updated_)
+      this.updated_ = (Timestamp.newBuilder(this.updated_)
         .mergeFrom(paramTimestamp)).buildPartial();
     } else {
       this.updated_ = paramTimestamp;
@@ -324,7 +324,7 @@ public final class TodolistOuterClass$CreateTodolistRequest extends
   private void mergeConsistency(ConsistencyOuterClass$Consistency paramConsistency) {
     paramConsistency.getClass();
     if (this.consistency_ != null && this.consistency_ != ConsistencyOuterClass$Consistency.getDefaultInstance()) {
-      this.consistency_ = (ConsistencyOuterClass$Consistency)((ConsistencyOuterClass$Consistency.ConsistencyBuilder)ConsistencyOuterClass$Consistency.newBuilder(this.consistency_)
+      this.consistency_ = (ConsistencyOuterClass$Consistency.newBuilder(this.consistency_)
         .mergeFrom(paramConsistency)).buildPartial();
     } else {
       this.consistency_ = paramConsistency;

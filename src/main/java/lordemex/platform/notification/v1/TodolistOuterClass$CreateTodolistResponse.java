@@ -37,58 +37,58 @@ public final class TodolistOuterClass$CreateTodolistResponse extends
 
   public static CreateTodolistResponseBuilder newBuilder(
       TodolistOuterClass$CreateTodolistResponse paramCreateTodolistResponse) {
-    return (CreateTodolistResponseBuilder) DEFAULT_INSTANCE.createBuilder(paramCreateTodolistResponse);
+    return DEFAULT_INSTANCE.createBuilder(paramCreateTodolistResponse);
   }
 
   public static TodolistOuterClass$CreateTodolistResponse parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-    return (TodolistOuterClass$CreateTodolistResponse) parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static TodolistOuterClass$CreateTodolistResponse parseDelimitedFrom(InputStream paramInputStream,
       ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (TodolistOuterClass$CreateTodolistResponse) parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static TodolistOuterClass$CreateTodolistResponse parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-    return (TodolistOuterClass$CreateTodolistResponse) parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
   public static TodolistOuterClass$CreateTodolistResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (TodolistOuterClass$CreateTodolistResponse) parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
   public static TodolistOuterClass$CreateTodolistResponse parseFrom(byte[] paramArrayOfbyte) throws InvalidProtocolBufferException {
-    return (TodolistOuterClass$CreateTodolistResponse) parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
+    return parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
   }
 
   public static TodolistOuterClass$CreateTodolistResponse parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (TodolistOuterClass$CreateTodolistResponse) parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
   }
 
   public static TodolistOuterClass$CreateTodolistResponse parseFrom(InputStream paramInputStream) throws IOException {
-    return (TodolistOuterClass$CreateTodolistResponse) parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static TodolistOuterClass$CreateTodolistResponse parseFrom(InputStream paramInputStream,
       ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (TodolistOuterClass$CreateTodolistResponse) parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static TodolistOuterClass$CreateTodolistResponse parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-    return (TodolistOuterClass$CreateTodolistResponse) parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
   public static TodolistOuterClass$CreateTodolistResponse parseFrom(CodedInputStream paramCodedInputStream,
       ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (TodolistOuterClass$CreateTodolistResponse) parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static TodolistOuterClass$CreateTodolistResponse parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
-    return (TodolistOuterClass$CreateTodolistResponse) parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
 
   public static TodolistOuterClass$CreateTodolistResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (TodolistOuterClass$CreateTodolistResponse) parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
   public static Parser<TodolistOuterClass$CreateTodolistResponse> parser() {

@@ -152,7 +152,7 @@ public final class ProductCatalogOuterClass$BatchGetItemSKUMappingRequest extend
    }
 
    public static RequestBuilder newBuilder(ProductCatalogOuterClass$BatchGetItemSKUMappingRequest prototype) {
-      return (RequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

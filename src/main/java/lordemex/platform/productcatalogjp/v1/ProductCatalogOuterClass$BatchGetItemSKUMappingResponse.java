@@ -148,7 +148,7 @@ public final class ProductCatalogOuterClass$BatchGetItemSKUMappingResponse exten
    }
 
    public static ResponseBuilder newBuilder(ProductCatalogOuterClass$BatchGetItemSKUMappingResponse prototype) {
-      return (ResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

@@ -122,55 +122,55 @@ public final class ProductCatalogOuterClass$Category extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category parseFrom(InputStream input) throws IOException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category parseDelimitedFrom(InputStream input) throws IOException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category parseFrom(CodedInputStream input) throws IOException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

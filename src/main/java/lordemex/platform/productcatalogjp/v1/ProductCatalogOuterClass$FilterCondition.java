@@ -64,55 +64,55 @@ public final class ProductCatalogOuterClass$FilterCondition extends GeneratedMes
     }
 
     public static Builder newBuilder(lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition parseFrom(InputStream input) throws IOException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition parseDelimitedFrom(InputStream input) throws IOException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition parseFrom(CodedInputStream input) throws IOException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (lordemex.platform.productcatalogjp.v1.ProductCatalogOuterClass$FilterCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class ProductCatalogOuterClass$GetAllCategoriesResponse extends Gen
     }
 
     public static Builder newBuilder(ProductCatalogOuterClass$GetAllCategoriesResponse productCatalogOuterClass$GetAllCategoriesResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(productCatalogOuterClass$GetAllCategoriesResponse);
+        return DEFAULT_INSTANCE.createBuilder(productCatalogOuterClass$GetAllCategoriesResponse);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProductCatalogOuterClass$GetAllCategoriesResponse, Builder> implements MessageLiteOrBuilder {

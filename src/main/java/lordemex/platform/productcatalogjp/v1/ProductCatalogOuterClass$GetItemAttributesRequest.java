@@ -108,7 +108,7 @@ public final class ProductCatalogOuterClass$GetItemAttributesRequest extends Gen
     }
 
     public static Builder newBuilder(ProductCatalogOuterClass$GetItemAttributesRequest productCatalogOuterClass$GetItemAttributesRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(productCatalogOuterClass$GetItemAttributesRequest);
+        return DEFAULT_INSTANCE.createBuilder(productCatalogOuterClass$GetItemAttributesRequest);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProductCatalogOuterClass$GetItemAttributesRequest, Builder> implements MessageLiteOrBuilder {

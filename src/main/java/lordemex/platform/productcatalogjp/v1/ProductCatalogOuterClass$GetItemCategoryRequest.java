@@ -131,7 +131,7 @@ public final class ProductCatalogOuterClass$GetItemCategoryRequest extends Gener
     }
 
     public static GetItemCategoryRequestBuilder newBuilder(ProductCatalogOuterClass$GetItemCategoryRequest prototype) {
-        return (GetItemCategoryRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -115,7 +115,7 @@ public final class ProductCatalogOuterClass$GetItemSKUMappingRequest extends Gen
     }
 
     public static GetItemSKUMappingRequestBuilder newBuilder(ProductCatalogOuterClass$GetItemSKUMappingRequest prototype) {
-        return (GetItemSKUMappingRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -43,7 +43,7 @@ public final class ProductCatalogOuterClass$GetItemSKUMappingResponse extends Ge
         if (productCatalogOuterClass$ItemSKUMapping2 == null || productCatalogOuterClass$ItemSKUMapping2 == ProductCatalogOuterClass$ItemSKUMapping.getDefaultInstance()) {
             this.itemSkuMapping_ = productCatalogOuterClass$ItemSKUMapping;
         } else {
-            this.itemSkuMapping_ = (ProductCatalogOuterClass$ItemSKUMapping) ((ProductCatalogOuterClass$ItemSKUMapping.ItemSKUMappingBuilder) ProductCatalogOuterClass$ItemSKUMapping.newBuilder(this.itemSkuMapping_).mergeFrom(productCatalogOuterClass$ItemSKUMapping)).buildPartial();
+            this.itemSkuMapping_ = ProductCatalogOuterClass$ItemSKUMapping.newBuilder(this.itemSkuMapping_).mergeFrom(productCatalogOuterClass$ItemSKUMapping).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -228,7 +228,7 @@ public final class ProductCatalogOuterClass$ItemAttributeDefinition extends Gene
     }
 
     public ProductCatalogOuterClass$ItemAttributeOption getOptions(int index) {
-        return (ProductCatalogOuterClass$ItemAttributeOption) this.options_.get(index);
+        return this.options_.get(index);
     }
 
     public ItemAttributeOptionOrBuilder getOptionsOrBuilder(int index) {
@@ -287,7 +287,7 @@ public final class ProductCatalogOuterClass$ItemAttributeDefinition extends Gene
     }
 
     public ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition getFields(int index) {
-        return (ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition) this.fields_.get(index);
+        return this.fields_.get(index);
     }
 
     public SearchProductResponseOrBuilder getFieldsOrBuilder(int index) {
@@ -334,51 +334,51 @@ public final class ProductCatalogOuterClass$ItemAttributeDefinition extends Gene
     }
 
     public static ProductCatalogOuterClass$ItemAttributeDefinition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeDefinition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeDefinition parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeDefinition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeDefinition parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeDefinition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeDefinition parseFrom(InputStream input) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeDefinition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeDefinition parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeDefinition) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeDefinition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeDefinition) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeDefinition parseFrom(CodedInputStream input) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeDefinition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemAttributeDefinitionBuilder newBuilder() {
@@ -386,7 +386,7 @@ public final class ProductCatalogOuterClass$ItemAttributeDefinition extends Gene
     }
 
     public static ItemAttributeDefinitionBuilder newBuilder(ProductCatalogOuterClass$ItemAttributeDefinition prototype) {
-        return (ItemAttributeDefinitionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

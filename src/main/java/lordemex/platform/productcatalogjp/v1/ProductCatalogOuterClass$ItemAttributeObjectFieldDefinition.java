@@ -209,51 +209,51 @@ public final class ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition e
     }
 
     public static ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition parseFrom(InputStream input) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition parseFrom(CodedInputStream input) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemAttributeObjectFieldDefinitionBuilder newBuilder() {
@@ -261,7 +261,7 @@ public final class ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition e
     }
 
     public static ItemAttributeObjectFieldDefinitionBuilder newBuilder(ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition prototype) {
-        return (ItemAttributeObjectFieldDefinitionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeObjectFieldDefinition getDefaultInstance() {

@@ -120,51 +120,51 @@ public final class ProductCatalogOuterClass$ItemAttributeOption extends Generate
     }
 
     public static ProductCatalogOuterClass$ItemAttributeOption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeOption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeOption parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeOption parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeOption parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemAttributeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeOption parseFrom(InputStream input) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeOption parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeOption parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeOption) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeOption parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeOption) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeOption parseFrom(CodedInputStream input) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeOption parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$ItemAttributeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemAttributeOptionBuilder newBuilder() {
@@ -172,7 +172,7 @@ public final class ProductCatalogOuterClass$ItemAttributeOption extends Generate
     }
 
     public static ItemAttributeOptionBuilder newBuilder(ProductCatalogOuterClass$ItemAttributeOption prototype) {
-        return (ItemAttributeOptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogOuterClass$ItemAttributeOption getDefaultInstance() {

@@ -81,7 +81,7 @@ public final class ProductCatalogOuterClass$ItemBrandForContentPage extends Gene
     }
 
     public static Builder newBuilder(ProductCatalogOuterClass$ItemBrandForContentPage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Builder newBuilder() {

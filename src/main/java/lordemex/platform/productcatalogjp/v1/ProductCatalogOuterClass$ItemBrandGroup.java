@@ -55,7 +55,7 @@ public final class ProductCatalogOuterClass$ItemBrandGroup extends GeneratedMess
     }
 
     public static Builder newBuilder(ProductCatalogOuterClass$ItemBrandGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Builder newBuilder() {

@@ -40,7 +40,7 @@ public final class ProductCatalogOuterClass$ItemCategoriesNestedResponse extends
     }
 
     public static Builder newBuilder(ProductCatalogOuterClass$ItemCategoriesNestedResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void clearItemCategories() {

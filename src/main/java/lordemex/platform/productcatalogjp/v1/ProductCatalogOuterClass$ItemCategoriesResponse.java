@@ -40,7 +40,7 @@ public final class ProductCatalogOuterClass$ItemCategoriesResponse extends Gener
     }
 
     public static Builder newBuilder(ProductCatalogOuterClass$ItemCategoriesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void clearItemCategories() {

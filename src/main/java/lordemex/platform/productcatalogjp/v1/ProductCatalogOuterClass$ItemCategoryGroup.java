@@ -113,7 +113,7 @@ public final class ProductCatalogOuterClass$ItemCategoryGroup extends GeneratedM
     }
 
     public static ItemCategoryGroupBuilder newBuilder(ProductCatalogOuterClass$ItemCategoryGroup prototype) {
-        return (ItemCategoryGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogOuterClass$ItemCategoryGroup parseDelimitedFrom(InputStream input) throws IOException {

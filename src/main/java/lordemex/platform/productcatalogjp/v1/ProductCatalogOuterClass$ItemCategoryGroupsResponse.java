@@ -96,7 +96,7 @@ public final class ProductCatalogOuterClass$ItemCategoryGroupsResponse extends G
     }
 
     public static ItemCategoryGroupsResponseBuilder newBuilder(ProductCatalogOuterClass$ItemCategoryGroupsResponse prototype) {
-        return (ItemCategoryGroupsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogOuterClass$ItemCategoryGroupsResponse parseDelimitedFrom(InputStream input) throws IOException {

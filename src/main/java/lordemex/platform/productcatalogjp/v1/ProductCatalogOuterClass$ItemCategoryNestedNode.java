@@ -403,51 +403,51 @@ public final class ProductCatalogOuterClass$ItemCategoryNestedNode extends Gener
     }
 
     public static ProductCatalogOuterClass$ItemCategoryNestedNode parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemCategoryNestedNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$ItemCategoryNestedNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemCategoryNestedNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemCategoryNestedNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemCategoryNestedNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$ItemCategoryNestedNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemCategoryNestedNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemCategoryNestedNode parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemCategoryNestedNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$ItemCategoryNestedNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$ItemCategoryNestedNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemCategoryNestedNode parseFrom(InputStream input) throws IOException {
-        return (ProductCatalogOuterClass$ItemCategoryNestedNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$ItemCategoryNestedNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$ItemCategoryNestedNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemCategoryNestedNode parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProductCatalogOuterClass$ItemCategoryNestedNode) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$ItemCategoryNestedNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$ItemCategoryNestedNode) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$ItemCategoryNestedNode parseFrom(CodedInputStream input) throws IOException {
-        return (ProductCatalogOuterClass$ItemCategoryNestedNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$ItemCategoryNestedNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$ItemCategoryNestedNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

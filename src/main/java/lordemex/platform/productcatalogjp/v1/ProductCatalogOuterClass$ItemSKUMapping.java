@@ -123,7 +123,7 @@ public final class ProductCatalogOuterClass$ItemSKUMapping extends GeneratedMess
     }
 
     public static ItemSKUMappingBuilder newBuilder(ProductCatalogOuterClass$ItemSKUMapping prototype) {
-        return (ItemSKUMappingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public final static class ItemSKUMappingBuilder extends GeneratedMessageLite.Builder<ProductCatalogOuterClass$ItemSKUMapping, ItemSKUMappingBuilder> implements ItemSKUMappingOrBuilder {

@@ -148,7 +148,7 @@ public final class ProductCatalogOuterClass$ListItemBrandGroupsRequest extends G
     }
 
     public static ListItemBrandGroupsRequestBuilder newBuilder(ProductCatalogOuterClass$ListItemBrandGroupsRequest prototype) {
-        return (ListItemBrandGroupsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public final static class ListItemBrandGroupsRequestBuilder extends GeneratedMessageLite.Builder<ProductCatalogOuterClass$ListItemBrandGroupsRequest, ListItemBrandGroupsRequestBuilder> implements MessageLiteOrBuilder {

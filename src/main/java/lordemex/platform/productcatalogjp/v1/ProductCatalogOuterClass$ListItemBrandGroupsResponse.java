@@ -191,7 +191,7 @@ public  final class ProductCatalogOuterClass$ListItemBrandGroupsResponse extends
     return (ListItemBrandGroupsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ListItemBrandGroupsResponseBuilder newBuilder(ProductCatalogOuterClass$ListItemBrandGroupsResponse prototype) {
-    return (ListItemBrandGroupsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static  final class ListItemBrandGroupsResponseBuilder extends
       GeneratedMessageLite.Builder<

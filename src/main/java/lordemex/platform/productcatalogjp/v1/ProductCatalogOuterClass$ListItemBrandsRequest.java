@@ -189,7 +189,7 @@ public  final class ProductCatalogOuterClass$ListItemBrandsRequest extends
     return (ListItemBrandsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ListItemBrandsRequestBuilder newBuilder(ProductCatalogOuterClass$ListItemBrandsRequest prototype) {
-    return (ListItemBrandsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static  final class ListItemBrandsRequestBuilder extends
       GeneratedMessageLite.Builder<

@@ -206,7 +206,7 @@ public final class ProductCatalogOuterClass$ListItemCategoriesResponse extends G
     }
 
     public static Builder newBuilder(ProductCatalogOuterClass$ListItemCategoriesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -191,7 +191,7 @@ public final class ProductCatalogOuterClass$ListItemCategoryGroupsRequest extend
     }
 
     public static Builder newBuilder(ProductCatalogOuterClass$ListItemCategoryGroupsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -627,7 +627,7 @@ public final class ProductCatalogOuterClass$ParentProduct extends
     return (ParentProductBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ParentProductBuilder newBuilder(ProductCatalogOuterClass$ParentProduct prototype) {
-    return (ParentProductBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class ParentProductBuilder extends
@@ -975,7 +975,7 @@ public final class ProductCatalogOuterClass$ParentProduct extends
       return (ChildBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ChildBuilder newBuilder(Child prototype) {
-      return (ChildBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1322,7 +1322,7 @@ public final class ProductCatalogOuterClass$ParentProduct extends
       return (BreadcrumbBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static BreadcrumbBuilder newBuilder(Breadcrumb prototype) {
-      return (BreadcrumbBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -90,7 +90,7 @@ public final class ProductCatalogOuterClass$SearchConstraintsForContentPage exte
         value.getClass();
         ProductCatalogOuterClass$SearchConstraints current = this.searchConstraints_;
         if (current != null && current != ProductCatalogOuterClass$SearchConstraints.getDefaultInstance()) {
-            this.searchConstraints_ = (ProductCatalogOuterClass$SearchConstraints) ProductCatalogOuterClass$SearchConstraints.newBuilder(this.searchConstraints_).mergeFrom(value).buildPartial();
+            this.searchConstraints_ = ProductCatalogOuterClass$SearchConstraints.newBuilder(this.searchConstraints_).mergeFrom(value).buildPartial();
         } else {
             this.searchConstraints_ = value;
         }
@@ -102,55 +102,55 @@ public final class ProductCatalogOuterClass$SearchConstraintsForContentPage exte
     }
 
     public static Builder newBuilder(ProductCatalogOuterClass$SearchConstraintsForContentPage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogOuterClass$SearchConstraintsForContentPage parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProductCatalogOuterClass$SearchConstraintsForContentPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$SearchConstraintsForContentPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$SearchConstraintsForContentPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$SearchConstraintsForContentPage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$SearchConstraintsForContentPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$SearchConstraintsForContentPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$SearchConstraintsForContentPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$SearchConstraintsForContentPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$SearchConstraintsForContentPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$SearchConstraintsForContentPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$SearchConstraintsForContentPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$SearchConstraintsForContentPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$SearchConstraintsForContentPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogOuterClass$SearchConstraintsForContentPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogOuterClass$SearchConstraintsForContentPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$SearchConstraintsForContentPage parseFrom(InputStream input) throws IOException {
-        return (ProductCatalogOuterClass$SearchConstraintsForContentPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$SearchConstraintsForContentPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$SearchConstraintsForContentPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogOuterClass$SearchConstraintsForContentPage parseFrom(CodedInputStream input) throws IOException {
-        return (ProductCatalogOuterClass$SearchConstraintsForContentPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogOuterClass$SearchConstraintsForContentPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogOuterClass$SearchConstraintsForContentPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<ProductCatalogOuterClass$SearchConstraintsForContentPage> parser() {

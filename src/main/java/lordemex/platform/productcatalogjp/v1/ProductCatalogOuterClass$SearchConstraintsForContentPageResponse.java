@@ -178,7 +178,7 @@ public final class ProductCatalogOuterClass$SearchConstraintsForContentPageRespo
     }
 
     public static SearchConstraintsForContentPageResponseBuilder newBuilder(ProductCatalogOuterClass$SearchConstraintsForContentPageResponse prototype) {
-        return (SearchConstraintsForContentPageResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogOuterClass$SearchConstraintsForContentPageResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -107,7 +107,7 @@ public final class ProductCatalogOuterClass$SearchListingProductRequest extends 
         if (currentFilter == null || currentFilter == ProductCatalogOuterClass$FilterCondition.getDefaultInstance()) {
             this.filter_ = filter;
         } else {
-            this.filter_ = (ProductCatalogOuterClass$FilterCondition) ((ProductCatalogOuterClass$FilterCondition.Builder) ProductCatalogOuterClass$FilterCondition.newBuilder(this.filter_).mergeFrom(filter)).buildPartial();
+            this.filter_ = ProductCatalogOuterClass$FilterCondition.newBuilder(this.filter_).mergeFrom(filter).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -204,7 +204,7 @@ public final class ProductCatalogOuterClass$SearchListingProductRequest extends 
     }
 
     public static SearchListingProductRequestBuilder newBuilder(ProductCatalogOuterClass$SearchListingProductRequest prototype) {
-        return (SearchListingProductRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogOuterClass$SearchListingProductRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -217,7 +217,7 @@ public final class ProductCatalogOuterClass$SearchListingProductResponse extends
     }
 
     public static Builder newBuilder(ProductCatalogOuterClass$SearchListingProductResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogOuterClass$SearchListingProductResponse getDefaultInstance() {

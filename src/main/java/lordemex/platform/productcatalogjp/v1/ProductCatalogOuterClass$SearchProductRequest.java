@@ -236,7 +236,7 @@ public final class ProductCatalogOuterClass$SearchProductRequest extends Generat
     }
 
     public static Builder newBuilder(ProductCatalogOuterClass$SearchProductRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogOuterClass$SearchProductRequest getDefaultInstance() {

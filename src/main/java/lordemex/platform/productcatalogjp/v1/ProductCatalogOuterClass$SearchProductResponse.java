@@ -286,7 +286,7 @@ public final class ProductCatalogOuterClass$SearchProductResponse extends Genera
     }
 
     public static SearchProductResponseBuilder newBuilder(ProductCatalogOuterClass$SearchProductResponse prototype) {
-        return (SearchProductResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogOuterClass$SearchProductResponse defaultInstance() {

@@ -144,7 +144,7 @@ public final class SavedSearchOuterClass$ConditionsResponse extends GeneratedMes
    }
 
    public static SavedSearchOuterClass$ConditionsResponse.ConditionsResponseBuilder newBuilder(SavedSearchOuterClass$ConditionsResponse prototype) {
-      return (SavedSearchOuterClass$ConditionsResponse.ConditionsResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SavedSearchOuterClass$ConditionsResponse defaultInstance() {
@@ -627,7 +627,7 @@ public final class SavedSearchOuterClass$ConditionsResponse extends GeneratedMes
       }
 
       public static SavedSearchOuterClass$ConditionsResponse.Entity.EntityBuilder newBuilder(SavedSearchOuterClass$ConditionsResponse.Entity prototype) {
-         return (SavedSearchOuterClass$ConditionsResponse.Entity.EntityBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static SavedSearchOuterClass$ConditionsResponse.Entity defaultInstance() {

@@ -106,7 +106,7 @@ public final class SavedSearchOuterClass$DeleteRequest extends GeneratedMessageL
         if (savedSearchOuterClass$ClientInfo2 == null || savedSearchOuterClass$ClientInfo2 == SavedSearchOuterClass$ClientInfo.getDefaultInstance()) {
             this.clientInfo_ = savedSearchOuterClass$ClientInfo;
         } else {
-            this.clientInfo_ = ((SavedSearchOuterClass$ClientInfo.Builder) SavedSearchOuterClass$ClientInfo.newBuilder(this.clientInfo_).mergeFrom(savedSearchOuterClass$ClientInfo)).buildPartial();
+            this.clientInfo_ = SavedSearchOuterClass$ClientInfo.newBuilder(this.clientInfo_).mergeFrom(savedSearchOuterClass$ClientInfo).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -117,51 +117,51 @@ public final class SavedSearchOuterClass$DeleteRequest extends GeneratedMessageL
     }
 
     public static SavedSearchOuterClass$DeleteRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$DeleteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SavedSearchOuterClass$DeleteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$DeleteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SavedSearchOuterClass$DeleteRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$DeleteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SavedSearchOuterClass$DeleteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$DeleteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SavedSearchOuterClass$DeleteRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$DeleteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SavedSearchOuterClass$DeleteRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$DeleteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SavedSearchOuterClass$DeleteRequest parseFrom(InputStream inputStream) throws IOException {
-        return (SavedSearchOuterClass$DeleteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SavedSearchOuterClass$DeleteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SavedSearchOuterClass$DeleteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SavedSearchOuterClass$DeleteRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SavedSearchOuterClass$DeleteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SavedSearchOuterClass$DeleteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SavedSearchOuterClass$DeleteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SavedSearchOuterClass$DeleteRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SavedSearchOuterClass$DeleteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SavedSearchOuterClass$DeleteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SavedSearchOuterClass$DeleteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -169,7 +169,7 @@ public final class SavedSearchOuterClass$DeleteRequest extends GeneratedMessageL
     }
 
     public static Builder newBuilder(SavedSearchOuterClass$DeleteRequest savedSearchOuterClass$DeleteRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(savedSearchOuterClass$DeleteRequest);
+        return DEFAULT_INSTANCE.createBuilder(savedSearchOuterClass$DeleteRequest);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SavedSearchOuterClass$DeleteRequest, Builder> implements MessageLiteOrBuilder {

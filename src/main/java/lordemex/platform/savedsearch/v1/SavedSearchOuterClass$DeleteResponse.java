@@ -101,51 +101,51 @@ public final class SavedSearchOuterClass$DeleteResponse extends GeneratedMessage
     }
 
     public static SavedSearchOuterClass$DeleteResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$DeleteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SavedSearchOuterClass$DeleteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$DeleteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SavedSearchOuterClass$DeleteResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$DeleteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SavedSearchOuterClass$DeleteResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$DeleteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SavedSearchOuterClass$DeleteResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$DeleteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SavedSearchOuterClass$DeleteResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$DeleteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SavedSearchOuterClass$DeleteResponse parseFrom(InputStream inputStream) throws IOException {
-        return (SavedSearchOuterClass$DeleteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SavedSearchOuterClass$DeleteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SavedSearchOuterClass$DeleteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SavedSearchOuterClass$DeleteResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SavedSearchOuterClass$DeleteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SavedSearchOuterClass$DeleteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SavedSearchOuterClass$DeleteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SavedSearchOuterClass$DeleteResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SavedSearchOuterClass$DeleteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SavedSearchOuterClass$DeleteResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SavedSearchOuterClass$DeleteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -153,7 +153,7 @@ public final class SavedSearchOuterClass$DeleteResponse extends GeneratedMessage
     }
 
     public static Builder newBuilder(SavedSearchOuterClass$DeleteResponse savedSearchOuterClass$DeleteResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(savedSearchOuterClass$DeleteResponse);
+        return DEFAULT_INSTANCE.createBuilder(savedSearchOuterClass$DeleteResponse);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SavedSearchOuterClass$DeleteResponse, Builder> implements MessageLiteOrBuilder {

@@ -48,7 +48,7 @@ public final class SavedSearchOuterClass$GetMasterRequest extends GeneratedMessa
       clientInfo.getClass();
       SavedSearchOuterClass$ClientInfo current = this.clientInfo_;
       if (current != null && current != SavedSearchOuterClass$ClientInfo.getDefaultInstance()) {
-         current = (SavedSearchOuterClass$ClientInfo)((SavedSearchOuterClass$ClientInfo.Builder)SavedSearchOuterClass$ClientInfo.newBuilder(this.clientInfo_).mergeFrom(clientInfo)).buildPartial();
+         current = SavedSearchOuterClass$ClientInfo.newBuilder(this.clientInfo_).mergeFrom(clientInfo).buildPartial();
          this.clientInfo_ = current;
       } else {
          this.clientInfo_ = clientInfo;
@@ -58,59 +58,59 @@ public final class SavedSearchOuterClass$GetMasterRequest extends GeneratedMessa
    }
 
    public static SavedSearchOuterClass$GetMasterRequest.GetMasterRequestBuilder newBuilder() {
-      return (SavedSearchOuterClass$GetMasterRequest.GetMasterRequestBuilder)((SavedSearchOuterClass$GetMasterRequest.GetMasterRequestBuilder)DEFAULT_INSTANCE.createBuilder());
+      return ((SavedSearchOuterClass$GetMasterRequest.GetMasterRequestBuilder)DEFAULT_INSTANCE.createBuilder());
    }
 
    public static SavedSearchOuterClass$GetMasterRequest.GetMasterRequestBuilder newBuilder(SavedSearchOuterClass$GetMasterRequest request) {
-      return (SavedSearchOuterClass$GetMasterRequest.GetMasterRequestBuilder)((SavedSearchOuterClass$GetMasterRequest.GetMasterRequestBuilder)DEFAULT_INSTANCE.createBuilder(request));
+      return (DEFAULT_INSTANCE.createBuilder(request));
    }
 
    public static SavedSearchOuterClass$GetMasterRequest parseDelimitedFrom(InputStream stream) throws IOException {
-      return (SavedSearchOuterClass$GetMasterRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SavedSearchOuterClass$GetMasterRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (SavedSearchOuterClass$GetMasterRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SavedSearchOuterClass$GetMasterRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (SavedSearchOuterClass$GetMasterRequest)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static SavedSearchOuterClass$GetMasterRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SavedSearchOuterClass$GetMasterRequest)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static SavedSearchOuterClass$GetMasterRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SavedSearchOuterClass$GetMasterRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SavedSearchOuterClass$GetMasterRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SavedSearchOuterClass$GetMasterRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SavedSearchOuterClass$GetMasterRequest parseFrom(CodedInputStream stream) throws IOException {
-      return (SavedSearchOuterClass$GetMasterRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SavedSearchOuterClass$GetMasterRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (SavedSearchOuterClass$GetMasterRequest)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SavedSearchOuterClass$GetMasterRequest parseFrom(InputStream stream) throws IOException {
-      return (SavedSearchOuterClass$GetMasterRequest)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SavedSearchOuterClass$GetMasterRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (SavedSearchOuterClass$GetMasterRequest)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SavedSearchOuterClass$GetMasterRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SavedSearchOuterClass$GetMasterRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SavedSearchOuterClass$GetMasterRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SavedSearchOuterClass$GetMasterRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser<SavedSearchOuterClass$GetMasterRequest> parser() {

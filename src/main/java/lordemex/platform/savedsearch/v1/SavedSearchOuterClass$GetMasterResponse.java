@@ -66,59 +66,59 @@ public final class SavedSearchOuterClass$GetMasterResponse extends GeneratedMess
    }
 
    public static SavedSearchOuterClass$GetMasterResponse.GetMasterResponseBuilder newBuilder() {
-      return (SavedSearchOuterClass$GetMasterResponse.GetMasterResponseBuilder)((SavedSearchOuterClass$GetMasterResponse.GetMasterResponseBuilder)DEFAULT_INSTANCE.createBuilder());
+      return ((SavedSearchOuterClass$GetMasterResponse.GetMasterResponseBuilder)DEFAULT_INSTANCE.createBuilder());
    }
 
    public static SavedSearchOuterClass$GetMasterResponse.GetMasterResponseBuilder newBuilder(SavedSearchOuterClass$GetMasterResponse response) {
-      return (SavedSearchOuterClass$GetMasterResponse.GetMasterResponseBuilder)((SavedSearchOuterClass$GetMasterResponse.GetMasterResponseBuilder)DEFAULT_INSTANCE.createBuilder(response));
+      return (DEFAULT_INSTANCE.createBuilder(response));
    }
 
    public static SavedSearchOuterClass$GetMasterResponse parseDelimitedFrom(InputStream stream) throws IOException {
-      return (SavedSearchOuterClass$GetMasterResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SavedSearchOuterClass$GetMasterResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (SavedSearchOuterClass$GetMasterResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SavedSearchOuterClass$GetMasterResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (SavedSearchOuterClass$GetMasterResponse)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static SavedSearchOuterClass$GetMasterResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SavedSearchOuterClass$GetMasterResponse)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static SavedSearchOuterClass$GetMasterResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SavedSearchOuterClass$GetMasterResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SavedSearchOuterClass$GetMasterResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SavedSearchOuterClass$GetMasterResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SavedSearchOuterClass$GetMasterResponse parseFrom(CodedInputStream stream) throws IOException {
-      return (SavedSearchOuterClass$GetMasterResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SavedSearchOuterClass$GetMasterResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (SavedSearchOuterClass$GetMasterResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SavedSearchOuterClass$GetMasterResponse parseFrom(InputStream stream) throws IOException {
-      return (SavedSearchOuterClass$GetMasterResponse)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SavedSearchOuterClass$GetMasterResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (SavedSearchOuterClass$GetMasterResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SavedSearchOuterClass$GetMasterResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SavedSearchOuterClass$GetMasterResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SavedSearchOuterClass$GetMasterResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SavedSearchOuterClass$GetMasterResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser<SavedSearchOuterClass$GetMasterResponse> parser() {

@@ -62,7 +62,7 @@ public final class SavedSearchOuterClass$GetStatsRequest extends GeneratedMessag
     }
 
     public static GetStatsRequestBuilder newBuilder(SavedSearchOuterClass$GetStatsRequest prototype) {
-        return (GetStatsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private SavedSearchOuterClass$GetStatsRequest() {
@@ -99,7 +99,7 @@ public final class SavedSearchOuterClass$GetStatsRequest extends GeneratedMessag
         if (this.statCase_ != PRODUCT_FOLLOWING_FIELD_NUMBER || this.stat_ == SavedSearchOuterClass$ProductFollowing.getDefaultInstance()) {
             this.stat_ = value;
         } else {
-            this.stat_ = ((SavedSearchOuterClass$ProductFollowing.ProductFollowingBuilder) SavedSearchOuterClass$ProductFollowing.newBuilder((SavedSearchOuterClass$ProductFollowing) this.stat_).mergeFrom(value)).buildPartial();
+            this.stat_ = SavedSearchOuterClass$ProductFollowing.newBuilder((SavedSearchOuterClass$ProductFollowing) this.stat_).mergeFrom(value).buildPartial();
         }
         this.statCase_ = PRODUCT_FOLLOWING_FIELD_NUMBER;
     }

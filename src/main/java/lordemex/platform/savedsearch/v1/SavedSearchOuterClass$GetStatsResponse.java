@@ -62,7 +62,7 @@ public final class SavedSearchOuterClass$GetStatsResponse extends GeneratedMessa
     }
 
     public static GetStatsResponseBuilder newBuilder(SavedSearchOuterClass$GetStatsResponse prototype) {
-        return (GetStatsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private SavedSearchOuterClass$GetStatsResponse() {
@@ -99,7 +99,7 @@ public final class SavedSearchOuterClass$GetStatsResponse extends GeneratedMessa
         if (this.statCase_ != PRODUCT_FOLLOWING_FIELD_NUMBER || this.stat_ == SavedSearchOuterClass$ProductFollowingStat.getDefaultInstance()) {
             this.stat_ = value;
         } else {
-            this.stat_ = ((SavedSearchOuterClass$ProductFollowingStat.ProductFollowingStatBuilder) SavedSearchOuterClass$ProductFollowingStat.newBuilder((SavedSearchOuterClass$ProductFollowingStat) this.stat_).mergeFrom(value)).buildPartial();
+            this.stat_ = SavedSearchOuterClass$ProductFollowingStat.newBuilder((SavedSearchOuterClass$ProductFollowingStat) this.stat_).mergeFrom(value).buildPartial();
         }
         this.statCase_ = PRODUCT_FOLLOWING_FIELD_NUMBER;
     }

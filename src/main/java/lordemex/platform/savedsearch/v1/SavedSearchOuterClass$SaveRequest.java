@@ -247,7 +247,7 @@ public final class SavedSearchOuterClass$SaveRequest extends
   private void mergeCondition(Search$SearchCondition value) {
     value.getClass();
   condition_ = condition_ == null || condition_ == Search$SearchCondition.getDefaultInstance() ? value
-        : (Search$SearchCondition) Search$SearchCondition.newBuilder(condition_).mergeFrom(value).buildPartial();
+        : Search$SearchCondition.newBuilder(condition_).mergeFrom(value).buildPartial();
 
 
       bitField0_ |= 0x00000001;
@@ -291,7 +291,7 @@ public final class SavedSearchOuterClass$SaveRequest extends
   private void mergeClientInfo(SavedSearchOuterClass$ClientInfo value) {
     value.getClass();
   clientInfo_ = clientInfo_ == null || clientInfo_ == SavedSearchOuterClass$ClientInfo.getDefaultInstance() ? value
-        : (SavedSearchOuterClass$ClientInfo) SavedSearchOuterClass$ClientInfo.newBuilder(clientInfo_).mergeFrom(value).buildPartial();
+        : SavedSearchOuterClass$ClientInfo.newBuilder(clientInfo_).mergeFrom(value).buildPartial();
 
 
       bitField0_ |= 0x00000002;
@@ -423,7 +423,7 @@ public final class SavedSearchOuterClass$SaveRequest extends
   private void mergeConditionv2(SearchCondition value) {
     value.getClass();
   conditionv2_ = conditionv2_ == null || conditionv2_ == SearchCondition.getDefaultInstance() ? value
-        : (SearchCondition) SearchCondition.newBuilder(conditionv2_).mergeFrom(value).buildPartial();
+        : SearchCondition.newBuilder(conditionv2_).mergeFrom(value).buildPartial();
 
 
       bitField0_ |= 0x00000004;
@@ -508,7 +508,7 @@ public final class SavedSearchOuterClass$SaveRequest extends
     return (SaveRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SaveRequestBuilder newBuilder(SavedSearchOuterClass$SaveRequest prototype) {
-    return (SaveRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

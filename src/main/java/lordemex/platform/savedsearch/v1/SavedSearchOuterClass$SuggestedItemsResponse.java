@@ -45,27 +45,27 @@ public final class SavedSearchOuterClass$SuggestedItemsResponse extends Generate
     }
 
     public static SavedSearchOuterClass$SuggestedItemsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (SavedSearchOuterClass$SuggestedItemsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SavedSearchOuterClass$SuggestedItemsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$SuggestedItemsResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SavedSearchOuterClass$SuggestedItemsResponse.SuggestedItemsResponseBuilder newBuilder(SavedSearchOuterClass$SuggestedItemsResponse prototype) {
-        return (SavedSearchOuterClass$SuggestedItemsResponse.SuggestedItemsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SavedSearchOuterClass$SuggestedItemsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SavedSearchOuterClass$SuggestedItemsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SavedSearchOuterClass$SuggestedItemsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$SuggestedItemsResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SavedSearchOuterClass$SuggestedItemsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$SuggestedItemsResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addEntities(int n, Entity value) {
@@ -75,27 +75,27 @@ public final class SavedSearchOuterClass$SuggestedItemsResponse extends Generate
     }
 
     public static SavedSearchOuterClass$SuggestedItemsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$SuggestedItemsResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SavedSearchOuterClass$SuggestedItemsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$SuggestedItemsResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SavedSearchOuterClass$SuggestedItemsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SavedSearchOuterClass$SuggestedItemsResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SavedSearchOuterClass$SuggestedItemsResponse parseFrom(InputStream input) throws IOException {
-        return (SavedSearchOuterClass$SuggestedItemsResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SavedSearchOuterClass$SuggestedItemsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SavedSearchOuterClass$SuggestedItemsResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SavedSearchOuterClass$SuggestedItemsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SavedSearchOuterClass$SuggestedItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SavedSearchOuterClass$SuggestedItemsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -265,55 +265,55 @@ public final class SavedSearchOuterClass$SuggestedItemsResponse extends Generate
         }
 
         public static Meta parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Meta) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Meta parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Meta) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static MetaBuilder newBuilder(Meta meta) {
-            return (MetaBuilder) DEFAULT_INSTANCE.createBuilder(meta);
+            return DEFAULT_INSTANCE.createBuilder(meta);
         }
 
         public static Meta parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Meta) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Meta parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Meta) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Meta parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Meta) parseFrom(DEFAULT_INSTANCE, byteString);
+            return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Meta parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Meta) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Meta parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-            return (Meta) parseFrom(DEFAULT_INSTANCE, byArray);
+            return parseFrom(DEFAULT_INSTANCE, byArray);
         }
 
         public static Meta parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Meta) parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
         }
 
         public static Meta parseFrom(InputStream inputStream) throws IOException {
-            return (Meta) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Meta parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Meta) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Meta parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Meta) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Meta parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Meta) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         private Meta() {
@@ -462,27 +462,27 @@ public final class SavedSearchOuterClass$SuggestedItemsResponse extends Generate
         }
 
         public static Entity parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Entity) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Entity parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Entity) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static EntityBuilder newBuilder(Entity entity) {
-            return (EntityBuilder)DEFAULT_INSTANCE.createBuilder(entity);
+            return DEFAULT_INSTANCE.createBuilder(entity);
         }
 
         public static Entity parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Entity) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Entity parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Entity) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Entity parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Entity) parseFrom(DEFAULT_INSTANCE, byteString);
+            return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         private void addItems(int n, SavedSearchOuterClass$SuggestedItem value) {
@@ -498,31 +498,31 @@ public final class SavedSearchOuterClass$SuggestedItemsResponse extends Generate
         }
 
         public static Entity parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Entity) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Entity parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-            return (Entity) parseFrom(DEFAULT_INSTANCE, byArray);
+            return parseFrom(DEFAULT_INSTANCE, byArray);
         }
 
         public static Entity parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Entity) parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
         }
 
         public static Entity parseFrom(InputStream inputStream) throws IOException {
-            return (Entity) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Entity parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Entity) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Entity parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Entity) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Entity parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Entity) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         private Entity() {
@@ -661,7 +661,7 @@ public final class SavedSearchOuterClass$SuggestedItemsResponse extends Generate
             Objects.requireNonNull(value);
             Search$SearchCondition condition = this.condition_;
             if (condition != null && condition != Search$SearchCondition.getDefaultInstance()) {
-                this.condition_ = (Search$SearchCondition) Search$SearchCondition.newBuilder(this.condition_).mergeFrom(value).buildPartial();
+                this.condition_ = Search$SearchCondition.newBuilder(this.condition_).mergeFrom(value).buildPartial();
             } else {
                 this.condition_ = value;
             }
@@ -692,7 +692,7 @@ public final class SavedSearchOuterClass$SuggestedItemsResponse extends Generate
             Objects.requireNonNull(value);
             SavedSearchOuterClass$SearchQueryIntent queryIntentSearch = this.queryIntent_;
             if (queryIntentSearch != null && queryIntentSearch != SavedSearchOuterClass$SearchQueryIntent.getDefaultInstance()) {
-                this.queryIntent_ = (SavedSearchOuterClass$SearchQueryIntent) SavedSearchOuterClass$SearchQueryIntent.newBuilder(this.queryIntent_).mergeFrom(value).buildPartial();
+                this.queryIntent_ = SavedSearchOuterClass$SearchQueryIntent.newBuilder(this.queryIntent_).mergeFrom(value).buildPartial();
             } else {
                 this.queryIntent_ = value;
             }
@@ -880,7 +880,7 @@ public final class SavedSearchOuterClass$SuggestedItemsResponse extends Generate
             Objects.requireNonNull(value);
             SearchCondition searchCondition = this.conditionv2_;
             if (searchCondition != null && searchCondition != SearchCondition.getDefaultInstance()) {
-                this.conditionv2_ = (SearchCondition) SearchCondition.newBuilder(this.conditionv2_).mergeFrom(value).buildPartial();
+                this.conditionv2_ = SearchCondition.newBuilder(this.conditionv2_).mergeFrom(value).buildPartial();
             } else {
                 this.conditionv2_ = value;
             }

@@ -109,55 +109,55 @@ public final class Search$SearchMultiRequest extends GeneratedMessageLite<Search
     }
     
     public static Builder newBuilder(final Search$SearchMultiRequest m) {
-        return (Builder)Search$SearchMultiRequest.DEFAULT_INSTANCE.createBuilder(m);
+        return Search$SearchMultiRequest.DEFAULT_INSTANCE.createBuilder(m);
     }
     
     public static Search$SearchMultiRequest parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return (Search$SearchMultiRequest)GeneratedMessageLite.parseDelimitedFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, inputStream);
     }
     
     public static Search$SearchMultiRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Search$SearchMultiRequest)GeneratedMessageLite.parseDelimitedFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
     public static Search$SearchMultiRequest parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Search$SearchMultiRequest)GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, byteBuffer);
     }
     
     public static Search$SearchMultiRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Search$SearchMultiRequest)GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
     
     public static Search$SearchMultiRequest parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return (Search$SearchMultiRequest)GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, byteString);
     }
     
     public static Search$SearchMultiRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Search$SearchMultiRequest)GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
     
     public static Search$SearchMultiRequest parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return (Search$SearchMultiRequest)GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, codedInputStream);
     }
     
     public static Search$SearchMultiRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Search$SearchMultiRequest)GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
     
     public static Search$SearchMultiRequest parseFrom(final InputStream inputStream) throws IOException {
-        return (Search$SearchMultiRequest)GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, inputStream);
     }
     
     public static Search$SearchMultiRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Search$SearchMultiRequest)GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
     public static Search$SearchMultiRequest parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return (Search$SearchMultiRequest)GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, array);
     }
     
     public static Search$SearchMultiRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Search$SearchMultiRequest)GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(Search$SearchMultiRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
     
     public static Parser<Search$SearchMultiRequest> parser() {
@@ -269,7 +269,7 @@ public final class Search$SearchMultiRequest extends GeneratedMessageLite<Search
     }
     
     public Entity getEntities(final int index) {
-        return (Entity)this.entities_.get(index);
+        return this.entities_.get(index);
     }
     
     public int getEntitiesCount() {
@@ -377,7 +377,7 @@ public final class Search$SearchMultiRequest extends GeneratedMessageLite<Search
             }
             final Search$SearchCondition searchCondition_ = this.searchCondition_;
             if (searchCondition_ != null && searchCondition_ != Search$SearchCondition.getDefaultInstance()) {
-                this.searchCondition_ = (Search$SearchCondition)((Search$SearchCondition.Builder)Search$SearchCondition.newBuilder(this.searchCondition_).mergeFrom(searchCondition)).buildPartial();
+                this.searchCondition_ = Search$SearchCondition.newBuilder(this.searchCondition_).mergeFrom(searchCondition).buildPartial();
             }
             else {
                 this.searchCondition_ = searchCondition;
@@ -390,55 +390,55 @@ public final class Search$SearchMultiRequest extends GeneratedMessageLite<Search
         }
         
         public static Builder newBuilder(final Entity m) {
-            return (Builder)Entity.DEFAULT_INSTANCE.createBuilder(m);
+            return Entity.DEFAULT_INSTANCE.createBuilder(m);
         }
         
         public static Entity parseDelimitedFrom(final InputStream inputStream) throws IOException {
-            return (Entity)GeneratedMessageLite.parseDelimitedFrom(Entity.DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(Entity.DEFAULT_INSTANCE, inputStream);
         }
         
         public static Entity parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Entity)GeneratedMessageLite.parseDelimitedFrom(Entity.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(Entity.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
         
         public static Entity parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Entity)GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, byteBuffer);
         }
         
         public static Entity parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Entity)GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
         
         public static Entity parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-            return (Entity)GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, byteString);
         }
         
         public static Entity parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Entity)GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
         
         public static Entity parseFrom(final CodedInputStream codedInputStream) throws IOException {
-            return (Entity)GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, codedInputStream);
         }
         
         public static Entity parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Entity)GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
         
         public static Entity parseFrom(final InputStream inputStream) throws IOException {
-            return (Entity)GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, inputStream);
         }
         
         public static Entity parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Entity)GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
         
         public static Entity parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-            return (Entity)GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, array);
+            return GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, array);
         }
         
         public static Entity parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Entity)GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, array, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(Entity.DEFAULT_INSTANCE, array, extensionRegistryLite);
         }
         
         public static Parser<Entity> parser() {

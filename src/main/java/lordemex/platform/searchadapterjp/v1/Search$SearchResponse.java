@@ -183,7 +183,7 @@ public  final class Search$SearchResponse extends
     return (SearchResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SearchResponseBuilder newBuilder(Search$SearchResponse prototype) {
-    return (SearchResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Search$SearchResponse defaultInstance() {
@@ -384,7 +384,7 @@ public  final class Search$SearchResponse extends
       return (MetaBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static MetaBuilder newBuilder(Meta prototype) {
-      return (MetaBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Meta defaultInstance() {

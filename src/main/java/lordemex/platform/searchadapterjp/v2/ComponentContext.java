@@ -140,7 +140,7 @@ public final class ComponentContext extends GeneratedMessageLite<ComponentContex
    private void mergeAds(AdsComponent component) {
       component.getClass();
       if (this.entityCase_ == 103 && this.entity_ != AdsComponent.getDefaultInstance()) {
-         this.entity_ = ((AdsComponent.Builder)AdsComponent.newBuilder((AdsComponent)this.entity_).mergeFrom(component)).buildPartial();
+         this.entity_ = AdsComponent.newBuilder((AdsComponent)this.entity_).mergeFrom(component).buildPartial();
       } else {
          this.entity_ = component;
       }
@@ -151,7 +151,7 @@ public final class ComponentContext extends GeneratedMessageLite<ComponentContex
    private void mergeEngagementArea(EngagementAreaComponent component) {
       component.getClass();
       if (this.entityCase_ == 108 && this.entity_ != EngagementAreaComponent.getDefaultInstance()) {
-         this.entity_ = ((EngagementAreaComponent.Builder)EngagementAreaComponent.newBuilder((EngagementAreaComponent)this.entity_).mergeFrom(component)).buildPartial();
+         this.entity_ = EngagementAreaComponent.newBuilder((EngagementAreaComponent)this.entity_).mergeFrom(component).buildPartial();
       } else {
          this.entity_ = component;
       }
@@ -162,7 +162,7 @@ public final class ComponentContext extends GeneratedMessageLite<ComponentContex
    private void mergeKauruBooks(KauruBooksComponent component) {
       component.getClass();
       if (this.entityCase_ == 102 && this.entity_ != KauruBooksComponent.getDefaultInstance()) {
-         this.entity_ = ((KauruBooksComponent.Builder)KauruBooksComponent.newBuilder((KauruBooksComponent)this.entity_).mergeFrom(component)).buildPartial();
+         this.entity_ = KauruBooksComponent.newBuilder((KauruBooksComponent)this.entity_).mergeFrom(component).buildPartial();
       } else {
          this.entity_ = component;
       }
@@ -173,7 +173,7 @@ public final class ComponentContext extends GeneratedMessageLite<ComponentContex
    private void mergeKeywordSuggest(KeywordSuggestComponent component) {
       component.getClass();
       if (this.entityCase_ == 100 && this.entity_ != KeywordSuggestComponent.getDefaultInstance()) {
-         this.entity_ = ((KeywordSuggestComponent.Builder)KeywordSuggestComponent.newBuilder((KeywordSuggestComponent)this.entity_).mergeFrom(component)).buildPartial();
+         this.entity_ = KeywordSuggestComponent.newBuilder((KeywordSuggestComponent)this.entity_).mergeFrom(component).buildPartial();
       } else {
          this.entity_ = component;
       }
@@ -195,7 +195,7 @@ public final class ComponentContext extends GeneratedMessageLite<ComponentContex
    private void mergeProductSuggest(ProductSuggestComponent component) {
       component.getClass();
       if (this.entityCase_ == 105 && this.entity_ != ProductSuggestComponent.getDefaultInstance()) {
-         this.entity_ = ((ProductSuggestComponent.Builder)ProductSuggestComponent.newBuilder((ProductSuggestComponent)this.entity_).mergeFrom(component)).buildPartial();
+         this.entity_ = ProductSuggestComponent.newBuilder((ProductSuggestComponent)this.entity_).mergeFrom(component).buildPartial();
       } else {
          this.entity_ = component;
       }
@@ -206,7 +206,7 @@ public final class ComponentContext extends GeneratedMessageLite<ComponentContex
    private void mergeSavedSearchSuggestion(SavedSearchSuggestionComponent component) {
       component.getClass();
       if (this.entityCase_ == 106 && this.entity_ != SavedSearchSuggestionComponent.getDefaultInstance()) {
-         this.entity_ = ((SavedSearchSuggestionComponent.Builder)SavedSearchSuggestionComponent.newBuilder((SavedSearchSuggestionComponent)this.entity_).mergeFrom(component)).buildPartial();
+         this.entity_ = SavedSearchSuggestionComponent.newBuilder((SavedSearchSuggestionComponent)this.entity_).mergeFrom(component).buildPartial();
       } else {
          this.entity_ = component;
       }
@@ -217,7 +217,7 @@ public final class ComponentContext extends GeneratedMessageLite<ComponentContex
    private void mergeShallowFacet(ShallowFacetComponent component) {
       component.getClass();
       if (this.entityCase_ == 101 && this.entity_ != ShallowFacetComponent.getDefaultInstance()) {
-         this.entity_ = ((ShallowFacetComponent.Builder)ShallowFacetComponent.newBuilder((ShallowFacetComponent)this.entity_).mergeFrom(component)).buildPartial();
+         this.entity_ = ShallowFacetComponent.newBuilder((ShallowFacetComponent)this.entity_).mergeFrom(component).buildPartial();
       } else {
          this.entity_ = component;
       }
@@ -228,7 +228,7 @@ public final class ComponentContext extends GeneratedMessageLite<ComponentContex
    private void mergeShopItems(RecommendedShopsComponent component) {
       component.getClass();
       if (this.entityCase_ == 109 && this.entity_ != RecommendedShopsComponent.getDefaultInstance()) {
-         this.entity_ = ((RecommendedShopsComponent.Builder)RecommendedShopsComponent.newBuilder((RecommendedShopsComponent)this.entity_).mergeFrom(component)).buildPartial();
+         this.entity_ = RecommendedShopsComponent.newBuilder((RecommendedShopsComponent)this.entity_).mergeFrom(component).buildPartial();
       } else {
          this.entity_ = component;
       }
@@ -239,7 +239,7 @@ public final class ComponentContext extends GeneratedMessageLite<ComponentContex
    private void mergeSuggestedItems(SuggestedItemsComponent component) {
       component.getClass();
       if (this.entityCase_ == 104 && this.entity_ != SuggestedItemsComponent.getDefaultInstance()) {
-         this.entity_ = ((SuggestedItemsComponent.Builder)SuggestedItemsComponent.newBuilder((SuggestedItemsComponent)this.entity_).mergeFrom(component)).buildPartial();
+         this.entity_ = SuggestedItemsComponent.newBuilder((SuggestedItemsComponent)this.entity_).mergeFrom(component).buildPartial();
       } else {
          this.entity_ = component;
       }
@@ -252,55 +252,55 @@ public final class ComponentContext extends GeneratedMessageLite<ComponentContex
    }
 
    public static Builder newBuilder(ComponentContext prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ComponentContext parseDelimitedFrom(InputStream input) throws IOException {
-      return (ComponentContext)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComponentContext parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ComponentContext)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComponentContext parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ComponentContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComponentContext parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComponentContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComponentContext parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ComponentContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComponentContext parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComponentContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComponentContext parseFrom(CodedInputStream input) throws IOException {
-      return (ComponentContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComponentContext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ComponentContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComponentContext parseFrom(InputStream input) throws IOException {
-      return (ComponentContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComponentContext parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ComponentContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComponentContext parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ComponentContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComponentContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComponentContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<ComponentContext> parser() {

@@ -157,7 +157,7 @@ public final class Config extends
     }
 
     public static Builder newBuilder(Config prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

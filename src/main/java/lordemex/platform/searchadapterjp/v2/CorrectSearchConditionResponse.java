@@ -39,7 +39,7 @@ public final class CorrectSearchConditionResponse extends
         if (searchCondition_ != null &&
                 searchCondition_ != lordemex.platform.searchadapterjp.v2.SearchCondition.getDefaultInstance()) {
             searchCondition_ =
-                    (lordemex.platform.searchadapterjp.v2.SearchCondition) lordemex.platform.searchadapterjp.v2.SearchCondition
+                    lordemex.platform.searchadapterjp.v2.SearchCondition
                             .newBuilder(searchCondition_).mergeFrom(value).buildPartial();
         } else {
             searchCondition_ = value;
@@ -134,7 +134,7 @@ public final class CorrectSearchConditionResponse extends
     }
 
     public static Builder newBuilder(CorrectSearchConditionResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -70,7 +70,7 @@ public final class CountEntitiesRequest extends
         if (searchCondition_ != null &&
                 searchCondition_ != SearchCondition.getDefaultInstance()) {
             searchCondition_ =
-                    (SearchCondition) SearchCondition.newBuilder(searchCondition_).mergeFrom(value).buildPartial();
+                    SearchCondition.newBuilder(searchCondition_).mergeFrom(value).buildPartial();
         } else {
             searchCondition_ = value;
         }
@@ -186,7 +186,7 @@ public final class CountEntitiesRequest extends
     }
 
     public static Builder newBuilder(CountEntitiesRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -202,7 +202,7 @@ public final class FacetSuggest extends GeneratedMessageLite<FacetSuggest, Facet
     }
 
     public static FacetSuggestBuilder newBuilder(FacetSuggest prototype) {
-        return (FacetSuggestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class FacetSuggestBuilder extends GeneratedMessageLite.Builder<FacetSuggest, FacetSuggestBuilder> implements FacetSuggestOrBuilder {
@@ -387,7 +387,7 @@ public final class FacetSuggest extends GeneratedMessageLite<FacetSuggest, Facet
         }
 
         public static FilterMetadataBuilder newBuilder(FilterMetadata prototype) {
-            return (FilterMetadataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class FilterMetadataBuilder extends GeneratedMessageLite.Builder<FilterMetadata, FilterMetadataBuilder> implements MessageLiteOrBuilder {
@@ -695,7 +695,7 @@ public final class FacetSuggest extends GeneratedMessageLite<FacetSuggest, Facet
         }
 
         public static NodeBuilder newBuilder(Node prototype) {
-            return (NodeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class NodeBuilder extends GeneratedMessageLite.Builder<Node, NodeBuilder> implements NodeOrBuilder {

@@ -137,7 +137,7 @@ public final class Image extends GeneratedMessageLite<Image, Image.ImageBuilder>
     }
 
     public static ImageBuilder newBuilder(Image image) {
-        return (ImageBuilder) DEFAULT_INSTANCE.createBuilder(image);
+        return DEFAULT_INSTANCE.createBuilder(image);
     }
 
     public static Image parseDelimitedFrom(InputStream inputStream) throws IOException {

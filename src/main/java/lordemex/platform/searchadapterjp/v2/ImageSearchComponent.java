@@ -44,7 +44,7 @@ public final class ImageSearchComponent extends GeneratedMessageLite<ImageSearch
         if (this.entityCase_ != 1 || this.entity_ == CategoryFacetsSuggestComponent.getDefaultInstance()) {
             this.entity_ = categoryFacetsSuggestComponent;
         } else {
-            this.entity_ = ((CategoryFacetsSuggestComponent.CategoryFacetsSuggestComponentBuilder) CategoryFacetsSuggestComponent.newBuilder((CategoryFacetsSuggestComponent) this.entity_).mergeFrom(categoryFacetsSuggestComponent)).buildPartial();
+            this.entity_ = CategoryFacetsSuggestComponent.newBuilder((CategoryFacetsSuggestComponent) this.entity_).mergeFrom(categoryFacetsSuggestComponent).buildPartial();
         }
         this.entityCase_ = 1;
     }
@@ -155,7 +155,7 @@ public final class ImageSearchComponent extends GeneratedMessageLite<ImageSearch
     }
 
     public static ImageSearchComponentBuilder newBuilder(ImageSearchComponent imageSearchComponent) {
-        return (ImageSearchComponentBuilder) DEFAULT_INSTANCE.createBuilder(imageSearchComponent);
+        return DEFAULT_INSTANCE.createBuilder(imageSearchComponent);
     }
 
     public static ImageSearchComponent parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -38,7 +38,7 @@ public final class ImageSearchComponentContext extends GeneratedMessageLite<Imag
         if (imageSearchComponent2 == null || imageSearchComponent2 == ImageSearchComponent.getDefaultInstance()) {
             this.component_ = imageSearchComponent;
         } else {
-            this.component_ = (ImageSearchComponent) ((ImageSearchComponent.ImageSearchComponentBuilder) ImageSearchComponent.newBuilder(this.component_).mergeFrom(imageSearchComponent)).buildPartial();
+            this.component_ = ImageSearchComponent.newBuilder(this.component_).mergeFrom(imageSearchComponent).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -122,7 +122,7 @@ public final class ImageSearchComponentContext extends GeneratedMessageLite<Imag
     }
 
     public static ImageSearchComponentContextBuilder newBuilder(ImageSearchComponentContext imageSearchComponentContext) {
-        return (ImageSearchComponentContextBuilder) DEFAULT_INSTANCE.createBuilder(imageSearchComponentContext);
+        return DEFAULT_INSTANCE.createBuilder(imageSearchComponentContext);
     }
 
     public static ImageSearchComponentContext parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -115,7 +115,7 @@ public final class ImageSearchCondition extends GeneratedMessageLite<ImageSearch
         if (searchCondition == null || searchCondition == SearchCondition.getDefaultInstance()) {
             this.searchCondition_ = value;
         } else {
-            this.searchCondition_ = (SearchCondition) ((SearchCondition.Builder) SearchCondition.newBuilder(this.searchCondition_).mergeFrom(value)).buildPartial();
+            this.searchCondition_ = SearchCondition.newBuilder(this.searchCondition_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -125,7 +125,7 @@ public final class ImageSearchCondition extends GeneratedMessageLite<ImageSearch
     }
 
     public static Builder newBuilder(ImageSearchCondition prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImageSearchCondition parseDelimitedFrom(InputStream input) throws IOException {

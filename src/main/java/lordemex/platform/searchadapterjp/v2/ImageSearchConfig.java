@@ -67,7 +67,7 @@ public final class ImageSearchConfig extends GeneratedMessageLite<ImageSearchCon
     }
 
     public static Builder newBuilder(ImageSearchConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImageSearchConfig parseDelimitedFrom(InputStream input) throws IOException {

@@ -244,11 +244,11 @@ public final class ItemContext extends GeneratedMessageLite<ItemContext, ItemCon
     }
 
     public String getThumbnails(int index) {
-        return (String) this.thumbnails_.get(index);
+        return this.thumbnails_.get(index);
     }
 
     public ByteString getThumbnailsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.thumbnails_.get(index));
+        return ByteString.copyFromUtf8(this.thumbnails_.get(index));
     }
 
     private void ensureThumbnailsIsMutable() {
@@ -343,7 +343,7 @@ public final class ItemContext extends GeneratedMessageLite<ItemContext, ItemCon
     }
 
     public ItemSize getItemSizes(int index) {
-        return (ItemSize) this.itemSizes_.get(index);
+        return this.itemSizes_.get(index);
     }
 
     public ItemSizeOrBuilder getItemSizesOrBuilder(int index) {
@@ -410,7 +410,7 @@ public final class ItemContext extends GeneratedMessageLite<ItemContext, ItemCon
         if (itemBrand == null || itemBrand == ItemBrand.getDefaultInstance()) {
             this.itemBrand_ = value;
         } else {
-            this.itemBrand_ = (ItemBrand) ((ItemBrand.Builder) ItemBrand.newBuilder(this.itemBrand_).mergeFrom(value)).buildPartial();
+            this.itemBrand_ = ItemBrand.newBuilder(this.itemBrand_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -433,7 +433,7 @@ public final class ItemContext extends GeneratedMessageLite<ItemContext, ItemCon
     }
 
     public ItemPromotion getItemPromotions(int index) {
-        return (ItemPromotion) this.itemPromotions_.get(index);
+        return this.itemPromotions_.get(index);
     }
 
     public ItemPromotionOrBuilder getItemPromotionsOrBuilder(int index) {
@@ -522,7 +522,7 @@ public final class ItemContext extends GeneratedMessageLite<ItemContext, ItemCon
         if (itemSize == null || itemSize == ItemSize.getDefaultInstance()) {
             this.itemSize_ = value;
         } else {
-            this.itemSize_ = (ItemSize) ((ItemSize.Builder) ItemSize.newBuilder(this.itemSize_).mergeFrom(value)).buildPartial();
+            this.itemSize_ = ItemSize.newBuilder(this.itemSize_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -615,7 +615,7 @@ public final class ItemContext extends GeneratedMessageLite<ItemContext, ItemCon
     }
 
     public Photo getPhotos(int index) {
-        return (Photo) this.photos_.get(index);
+        return this.photos_.get(index);
     }
 
     public PhotoOrBuilder getPhotosOrBuilder(int index) {
@@ -682,7 +682,7 @@ public final class ItemContext extends GeneratedMessageLite<ItemContext, ItemCon
         if (auction == null || auction == Auction.getDefaultInstance()) {
             this.auction_ = value;
         } else {
-            this.auction_ = (Auction) ((Auction.Builder) Auction.newBuilder(this.auction_).mergeFrom(value)).buildPartial();
+            this.auction_ = Auction.newBuilder(this.auction_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -693,51 +693,51 @@ public final class ItemContext extends GeneratedMessageLite<ItemContext, ItemCon
     }
 
     public static ItemContext parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ItemContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemContext parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemContext parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ItemContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemContext parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemContext parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ItemContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemContext parseFrom(InputStream input) throws IOException {
-        return (ItemContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemContext parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemContext parseDelimitedFrom(InputStream input) throws IOException {
-        return (ItemContext) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemContext parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemContext) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemContext parseFrom(CodedInputStream input) throws IOException {
-        return (ItemContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemContext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -745,7 +745,7 @@ public final class ItemContext extends GeneratedMessageLite<ItemContext, ItemCon
     }
 
     public static Builder newBuilder(ItemContext prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

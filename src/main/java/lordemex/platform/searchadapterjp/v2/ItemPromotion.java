@@ -125,7 +125,7 @@ public final class ItemPromotion extends GeneratedMessageLite<ItemPromotion, Ite
     }
 
     public static Builder newBuilder(ItemPromotion prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemPromotion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -147,7 +147,7 @@ public final class ItemPromotionDetails extends GeneratedMessageLite<ItemPromoti
     }
 
     public static Builder newBuilder(ItemPromotionDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemPromotionDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

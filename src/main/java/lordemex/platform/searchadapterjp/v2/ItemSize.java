@@ -102,7 +102,7 @@ public final class ItemSize extends GeneratedMessageLite<ItemSize, ItemSize.Buil
     }
 
     public static Builder newBuilder(ItemSize prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemSize parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

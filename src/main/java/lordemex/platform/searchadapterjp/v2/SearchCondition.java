@@ -1048,67 +1048,67 @@ public final class SearchCondition extends GeneratedMessageLite<SearchCondition,
     }
 
     public static SearchCondition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCondition parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCondition parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (SearchCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCondition parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCondition) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCondition parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCondition parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCondition) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCondition parseFrom(InputStream input) throws IOException {
-        return (SearchCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCondition parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCondition) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchCondition parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchCondition) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCondition parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCondition) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchCondition parseFrom(CodedInputStream input) throws IOException {
-        return (SearchCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCondition parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCondition) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1117,7 +1117,7 @@ public final class SearchCondition extends GeneratedMessageLite<SearchCondition,
     }
 
     public static Builder newBuilder(SearchCondition prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class SearchEntitiesConfig extends GeneratedMessageLite<SearchEntit
     }
 
     public static Builder newBuilder(SearchEntitiesConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchEntitiesConfig, Builder> implements MessageLiteOrBuilder {

@@ -313,7 +313,7 @@ public final class SearchEntitiesRequest extends
         if (searchCondition2 == null || searchCondition2 == SearchCondition.getDefaultInstance()) {
             this.searchCondition_ = searchCondition;
         } else {
-            this.searchCondition_ = (SearchCondition) ((SearchCondition.Builder) SearchCondition.newBuilder(this.searchCondition_).mergeFrom(searchCondition)).buildPartial();
+            this.searchCondition_ = SearchCondition.newBuilder(this.searchCondition_).mergeFrom(searchCondition).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -743,7 +743,7 @@ public final class SearchEntitiesRequest extends
         if (searchEntitiesConfig2 == null || searchEntitiesConfig2 == SearchEntitiesConfig.getDefaultInstance()) {
             this.config_ = searchEntitiesConfig;
         } else {
-            this.config_ = (SearchEntitiesConfig) ((SearchEntitiesConfig.Builder) SearchEntitiesConfig.newBuilder(this.config_).mergeFrom(searchEntitiesConfig)).buildPartial();
+            this.config_ = SearchEntitiesConfig.newBuilder(this.config_).mergeFrom(searchEntitiesConfig).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -754,51 +754,51 @@ public final class SearchEntitiesRequest extends
     }
 
     public static SearchEntitiesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchEntitiesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SearchEntitiesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchEntitiesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SearchEntitiesRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SearchEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SearchEntitiesRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SearchEntitiesRequest parseFrom(InputStream inputStream) throws IOException {
-        return (SearchEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchEntitiesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchEntitiesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SearchEntitiesRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchEntitiesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchEntitiesRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchEntitiesRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SearchEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchEntitiesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -806,7 +806,7 @@ public final class SearchEntitiesRequest extends
     }
 
     public static Builder newBuilder(SearchEntitiesRequest searchEntitiesRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchEntitiesRequest);
+        return DEFAULT_INSTANCE.createBuilder(searchEntitiesRequest);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchEntitiesRequest, Builder> implements MessageLiteOrBuilder {

@@ -225,7 +225,7 @@ public final class SearchEntitiesResponse extends GeneratedMessageLite<
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(lordemex.platform.searchadapterjp.v2.SearchEntitiesResponse.Meta prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -480,7 +480,7 @@ public final class SearchEntitiesResponse extends GeneratedMessageLite<
   if (searchCondition_ != null &&
         searchCondition_ != lordemex.platform.searchadapterjp.v2.SearchCondition.getDefaultInstance()) {
       searchCondition_ =
-        (lordemex.platform.searchadapterjp.v2.SearchCondition) lordemex.platform.searchadapterjp.v2.SearchCondition.newBuilder(searchCondition_).mergeFrom(value).buildPartial();
+        lordemex.platform.searchadapterjp.v2.SearchCondition.newBuilder(searchCondition_).mergeFrom(value).buildPartial();
     } else {
       searchCondition_ = value;
     }
@@ -599,7 +599,7 @@ public final class SearchEntitiesResponse extends GeneratedMessageLite<
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(lordemex.platform.searchadapterjp.v2.SearchEntitiesResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -169,7 +169,7 @@ public final class SearchTrend extends
   }
 
   public static SearchTrendBuilder newBuilder(SearchTrend prototype) {
-    return (SearchTrendBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SearchTrend defaultInstance() {

@@ -146,7 +146,7 @@ public final class SearchTrendDiff extends
   }
 
   public static SearchTrendDiffBuilder newBuilder(SearchTrendDiff prototype) {
-    return (SearchTrendDiffBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SearchTrendDiff defaultInstance() {

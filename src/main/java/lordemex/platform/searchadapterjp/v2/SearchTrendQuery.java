@@ -209,7 +209,7 @@ public final class SearchTrendQuery extends
   }
 
   public static SearchTrendQueryBuilder newBuilder(SearchTrendQuery prototype) {
-    return (SearchTrendQueryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SearchTrendQuery defaultInstance() {

@@ -108,7 +108,7 @@ public final class SuggestShallowFacetsRequest extends
         if (searchCondition_ != null &&
                 searchCondition_ != SearchCondition.getDefaultInstance()) {
             searchCondition_ =
-                    (SearchCondition) SearchCondition.newBuilder(searchCondition_).mergeFrom(value).buildPartial();
+                    SearchCondition.newBuilder(searchCondition_).mergeFrom(value).buildPartial();
         } else {
             searchCondition_ = value;
         }

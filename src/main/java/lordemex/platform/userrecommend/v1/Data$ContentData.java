@@ -79,7 +79,7 @@ public final class Data$ContentData extends GeneratedMessageLite<lordemex.platfo
         if (ms$Content3 == null || ms$Content3 == Ms$Content.getDefaultInstance()) {
             this.content_ = ms$Content;
         } else {
-            this.content_ = (Ms$Content) ((Ms$Content.Builder) Ms$Content.newBuilder(this.content_).mergeFrom(ms$Content)).buildPartial();
+            this.content_ = Ms$Content.newBuilder(this.content_).mergeFrom(ms$Content).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -142,7 +142,7 @@ public final class Layout$CampaignImpression extends
     return (CampaignImpressionBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CampaignImpressionBuilder newBuilder(Layout$CampaignImpression prototype) {
-    return (CampaignImpressionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class CampaignImpressionBuilder extends

@@ -214,7 +214,7 @@ public  final class Layout$GetRecommendationLayoutRequest extends
     return (RecommendationLayoutRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RecommendationLayoutRequestBuilder newBuilder(Layout$GetRecommendationLayoutRequest prototype) {
-    return (RecommendationLayoutRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class RecommendationLayoutRequestBuilder extends

@@ -267,7 +267,7 @@ public  final class Layout$GetRecommendationLayoutResponse extends
     return (RecommendationLayoutResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RecommendationLayoutResponseBuilder newBuilder(Layout$GetRecommendationLayoutResponse prototype) {
-    return (RecommendationLayoutResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class RecommendationLayoutResponseBuilder extends

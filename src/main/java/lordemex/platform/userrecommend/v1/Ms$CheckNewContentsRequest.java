@@ -79,7 +79,7 @@ public final class Ms$CheckNewContentsRequest extends GeneratedMessageLite<Ms$Ch
     }
 
     public static RequestBuilder newBuilder(Ms$CheckNewContentsRequest requestV1) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(requestV1);
+        return DEFAULT_INSTANCE.createBuilder(requestV1);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -123,7 +123,7 @@ public final class Ms$CheckNewContentsResponse extends GeneratedMessageLite<Ms$C
     }
 
     public static ResponseBuilder newBuilder(Ms$CheckNewContentsResponse responseV1) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(responseV1);
+        return DEFAULT_INSTANCE.createBuilder(responseV1);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

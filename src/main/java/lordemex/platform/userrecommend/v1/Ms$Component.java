@@ -152,7 +152,7 @@ public final class Ms$Component extends GeneratedMessageLite<Ms$Component, Ms$Co
         if (currentContent == null || currentContent == Ms$Content.getDefaultInstance()) {
             content_ = contentV1;
         } else {
-            content_ = (Ms$Content) ((Ms$Content.Builder) Ms$Content.newBuilder(content_).mergeFrom(contentV1)).buildPartial();
+            content_ = Ms$Content.newBuilder(content_).mergeFrom(contentV1).buildPartial();
         }
         bitField0_ |= 1;
     }
@@ -175,7 +175,7 @@ public final class Ms$Component extends GeneratedMessageLite<Ms$Component, Ms$Co
     }
 
     public static ComponentBuilder newBuilder(Ms$Component component) {
-        return (ComponentBuilder) DEFAULT_INSTANCE.createBuilder(component);
+        return DEFAULT_INSTANCE.createBuilder(component);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

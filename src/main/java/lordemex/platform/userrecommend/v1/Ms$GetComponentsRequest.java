@@ -267,7 +267,7 @@ public final class Ms$GetComponentsRequest extends GeneratedMessageLite<Ms$GetCo
         if (context == null || context == Context.getDefaultInstance()) {
             this.context_ = value;
         } else {
-            this.context_ = (Context) Context.newBuilder(this.context_).mergeFrom(value).buildPartial();
+            this.context_ = Context.newBuilder(this.context_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

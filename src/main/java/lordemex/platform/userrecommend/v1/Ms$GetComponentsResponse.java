@@ -86,7 +86,7 @@ public final class Ms$GetComponentsResponse extends GeneratedMessageLite<Ms$GetC
     }
 
     public static GetComponentsResponseBuilder newBuilder(Ms$GetComponentsResponse prototype) {
-        return (GetComponentsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Ms$GetComponentsResponse parseDelimitedFrom(InputStream input) throws IOException {

@@ -84,7 +84,7 @@ public final class Ms$Intent extends GeneratedMessageLite<Ms$Intent, Ms$Intent.I
     }
 
     public static IntentBuilder newBuilder(Ms$Intent prototype) {
-        return (IntentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Ms$Intent parseDelimitedFrom(InputStream input) throws IOException {

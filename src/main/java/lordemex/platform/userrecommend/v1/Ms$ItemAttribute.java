@@ -283,7 +283,7 @@ public  final class Ms$ItemAttribute extends
     return (ItemAttributeBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ItemAttributeBuilder newBuilder(Ms$ItemAttribute prototype) {
-    return (ItemAttributeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class ItemAttributeBuilder extends
@@ -550,7 +550,7 @@ public  final class Ms$ItemAttribute extends
       return (AttributeValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static AttributeValueBuilder newBuilder(AttributeValue prototype) {
-      return (AttributeValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class AttributeValueBuilder extends

@@ -228,7 +228,7 @@ public final class Ms$ItemSetContent extends
             if (intent_ != null &&
                     intent_ != Ms$Intent.getDefaultInstance()) {
                 intent_ =
-                        (Ms$Intent) Ms$Intent.newBuilder(intent_).mergeFrom(value).buildPartial();
+                        Ms$Intent.newBuilder(intent_).mergeFrom(value).buildPartial();
             } else {
                 intent_ = value;
             }
@@ -257,7 +257,7 @@ public final class Ms$ItemSetContent extends
             if (userFeedbackContext_ != null &&
                     userFeedbackContext_ != Ms$UserFeedbackContext.getDefaultInstance()) {
                 userFeedbackContext_ =
-                        (Ms$UserFeedbackContext) Ms$UserFeedbackContext.newBuilder(userFeedbackContext_).mergeFrom(value).buildPartial();
+                        Ms$UserFeedbackContext.newBuilder(userFeedbackContext_).mergeFrom(value).buildPartial();
             } else {
                 userFeedbackContext_ = value;
             }
@@ -335,7 +335,7 @@ public final class Ms$ItemSetContent extends
             return (ItemSetBuilder) DEFAULT_INSTANCE.createBuilder();
         }
         public static ItemSetBuilder newBuilder(ItemSet prototype) {
-            return (ItemSetBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         // Default instance the builders start from.
@@ -490,7 +490,7 @@ public final class Ms$ItemSetContent extends
         return (ItemSetContentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ItemSetContentBuilder newBuilder(Ms$ItemSetContent prototype) {
-        return (ItemSetContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Default instance the builders start from.

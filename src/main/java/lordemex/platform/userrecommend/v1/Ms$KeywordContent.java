@@ -63,7 +63,7 @@ public final class Ms$KeywordContent extends GeneratedMessageLite<Ms$KeywordCont
     }
 
     public static KeywordContentBuilder newBuilder(Ms$KeywordContent prototype) {
-        return (KeywordContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Ms$KeywordContent parseDelimitedFrom(InputStream input) throws IOException {
@@ -232,7 +232,7 @@ public final class Ms$KeywordContent extends GeneratedMessageLite<Ms$KeywordCont
             if (ms$Intent == null || ms$Intent == Ms$Intent.getDefaultInstance()) {
                 this.intent_ = value;
             } else {
-                this.intent_ = (Ms$Intent) ((Ms$Intent.IntentBuilder) Ms$Intent.newBuilder(this.intent_).mergeFrom(value)).buildPartial();
+                this.intent_ = Ms$Intent.newBuilder(this.intent_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -242,7 +242,7 @@ public final class Ms$KeywordContent extends GeneratedMessageLite<Ms$KeywordCont
         }
 
         public static KeywordBuilder newBuilder(Keyword prototype) {
-            return (KeywordBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Keyword parseDelimitedFrom(InputStream input) throws IOException {

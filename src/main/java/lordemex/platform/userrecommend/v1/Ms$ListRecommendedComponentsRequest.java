@@ -59,7 +59,7 @@ public final class Ms$ListRecommendedComponentsRequest extends GeneratedMessageL
     }
 
     public static ListRecommendedComponentsRequestBuilder newBuilder(Ms$ListRecommendedComponentsRequest prototype) {
-        return (ListRecommendedComponentsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Ms$ListRecommendedComponentsRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -65,7 +65,7 @@ public  final class Ms$Search extends GeneratedMessageLite<Ms$Search, Ms$Search.
 
     public static Ms$Search.SearchBuilder newBuilder(Ms$Search prototype)
     {
-        return (Ms$Search.SearchBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Ms$Search parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -138,7 +138,7 @@ public  final class Ms$Search extends GeneratedMessageLite<Ms$Search, Ms$Search.
             this.condition_ = condition;
         }
         else {
-            this.condition_ = (Search$SearchCondition) ((Search$SearchCondition.Builder) Search$SearchCondition.newBuilder(this.condition_).mergeFrom(condition)).buildPartial();
+            this.condition_ = Search$SearchCondition.newBuilder(this.condition_).mergeFrom(condition).buildPartial();
         }
         this.bitField0_ |= 1;
     }

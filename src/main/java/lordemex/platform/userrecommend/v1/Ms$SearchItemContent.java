@@ -57,7 +57,7 @@ public  final class Ms$SearchItemContent extends GeneratedMessageLite<Ms$SearchI
 
     public static Ms$SearchItemContent.SearchItemContentBuilder newBuilder(Ms$SearchItemContent prototype)
     {
-        return (Ms$SearchItemContent.SearchItemContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Ms$SearchItemContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -118,7 +118,7 @@ public  final class Ms$SearchItemContent extends GeneratedMessageLite<Ms$SearchI
         Objects.requireNonNull(search);
         Ms$Search searchOrBuilder3 = this.search_;
         if ((searchOrBuilder3 != null) && (searchOrBuilder3 != Ms$Search.getDefaultInstance()) ) {
-            this.search_ = (Ms$Search) ((Ms$Search.SearchBuilder) Ms$Search.newBuilder(this.search_).mergeFrom(search)).buildPartial();
+            this.search_ = Ms$Search.newBuilder(this.search_).mergeFrom(search).buildPartial();
         } else {
             this.search_ = search;
         }

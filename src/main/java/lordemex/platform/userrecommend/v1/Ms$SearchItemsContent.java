@@ -65,7 +65,7 @@ public  final class Ms$SearchItemsContent extends GeneratedMessageLite<Ms$Search
 
     public static SearchItemsContentBuilder newBuilder(Ms$SearchItemsContent prototype)
     {
-        return (SearchItemsContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Ms$SearchItemsContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -102,7 +102,7 @@ public final class Ms$SearchQueryContent extends GeneratedMessageLite<Ms$SearchQ
     }
 
     public static SearchQueryContentBuilder newBuilder(Ms$SearchQueryContent prototype) {
-        return (SearchQueryContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SearchQueryContentBuilder extends GeneratedMessageLite.Builder<Ms$SearchQueryContent, SearchQueryContentBuilder> implements MessageLiteOrBuilder {

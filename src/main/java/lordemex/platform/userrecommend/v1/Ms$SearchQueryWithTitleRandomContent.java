@@ -102,7 +102,7 @@ public final class Ms$SearchQueryWithTitleRandomContent extends GeneratedMessage
     }
 
     public static SearchQueryWithTitleRandomContentBuilder newBuilder(Ms$SearchQueryWithTitleRandomContent prototype) {
-        return (SearchQueryWithTitleRandomContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SearchQueryWithTitleRandomContentBuilder extends GeneratedMessageLite.Builder<Ms$SearchQueryWithTitleRandomContent, SearchQueryWithTitleRandomContentBuilder> implements MessageLiteOrBuilder {

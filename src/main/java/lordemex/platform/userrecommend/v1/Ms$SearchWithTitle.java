@@ -240,7 +240,7 @@ public final class Ms$SearchWithTitle extends
     if (search$SearchCondition != null
         && search$SearchCondition
         != Search$SearchCondition.getDefaultInstance()) {
-      condition_ = (Search$SearchCondition) Search$SearchCondition
+      condition_ = Search$SearchCondition
           .newBuilder(condition_)
           .mergeFrom(value)
           .buildPartial();

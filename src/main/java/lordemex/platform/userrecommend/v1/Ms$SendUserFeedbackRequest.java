@@ -190,7 +190,7 @@ public final class Ms$SendUserFeedbackRequest extends
     if (userFeedbackContext != null
         && userFeedbackContext
         != Ms$UserFeedbackContext.getDefaultInstance()) {
-      userFeedbackContext_ = (Ms$UserFeedbackContext) Ms$UserFeedbackContext
+      userFeedbackContext_ = Ms$UserFeedbackContext
           .newBuilder(userFeedbackContext_)
           .mergeFrom(value)
           .buildPartial();

@@ -61,7 +61,7 @@ public final class BlockingOuterClass$IsBlockUserRequest extends GeneratedMessag
     }
 
     public static Builder newBuilder(BlockingOuterClass$IsBlockUserRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BlockingOuterClass$IsBlockUserRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -55,7 +55,7 @@ public final class BlockingOuterClass$IsBlockUserResponse extends GeneratedMessa
     }
 
     public static Builder newBuilder(BlockingOuterClass$IsBlockUserResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BlockingOuterClass$IsBlockUserResponse parseDelimitedFrom(InputStream input) throws IOException {

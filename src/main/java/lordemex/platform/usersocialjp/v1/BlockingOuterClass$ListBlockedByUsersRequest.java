@@ -67,7 +67,7 @@ public final class BlockingOuterClass$ListBlockedByUsersRequest extends Generate
     }
 
     public static Builder newBuilder(BlockingOuterClass$ListBlockedByUsersRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BlockingOuterClass$ListBlockedByUsersRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -94,7 +94,7 @@ public final class BlockingOuterClass$ListBlockedByUsersResponse extends Generat
     }
 
     public static Builder newBuilder(BlockingOuterClass$ListBlockedByUsersResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BlockingOuterClass$ListBlockedByUsersResponse parseDelimitedFrom(InputStream input) throws IOException {

@@ -67,7 +67,7 @@ public final class BlockingOuterClass$ListBlockingUsersRequest extends Generated
     }
 
     public static Builder newBuilder(BlockingOuterClass$ListBlockingUsersRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BlockingOuterClass$ListBlockingUsersRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -94,7 +94,7 @@ public final class BlockingOuterClass$ListBlockingUsersResponse extends Generate
     }
 
     public static Builder newBuilder(BlockingOuterClass$ListBlockingUsersResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BlockingOuterClass$ListBlockingUsersResponse parseDelimitedFrom(InputStream input) throws IOException {

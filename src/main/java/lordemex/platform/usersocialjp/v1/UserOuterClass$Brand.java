@@ -48,7 +48,7 @@ public final class UserOuterClass$Brand extends GeneratedMessageLite<UserOuterCl
     }
 
     public static BrandBuilder newBuilder(UserOuterClass$Brand prototype) {
-        return (BrandBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserOuterClass$Brand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

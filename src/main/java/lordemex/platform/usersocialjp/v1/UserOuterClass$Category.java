@@ -48,7 +48,7 @@ public final class UserOuterClass$Category extends GeneratedMessageLite<UserOute
     }
 
     public static CategoryBuilder newBuilder(UserOuterClass$Category prototype) {
-        return (CategoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserOuterClass$Category parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

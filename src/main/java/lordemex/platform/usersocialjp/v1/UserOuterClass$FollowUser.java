@@ -77,7 +77,7 @@ public final class UserOuterClass$FollowUser extends GeneratedMessageLite<UserOu
     }
 
     public static FollowUserBuilder newBuilder(UserOuterClass$FollowUser prototype) {
-        return (FollowUserBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserOuterClass$FollowUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -215,7 +215,7 @@ public final class UserOuterClass$FollowUser extends GeneratedMessageLite<UserOu
         value.getClass();
         UserOuterClass$UserDetails current = this.user_;
         if (current != null && current != UserOuterClass$UserDetails.getDefaultInstance()) {
-            this.user_ = (UserOuterClass$UserDetails) ((UserOuterClass$UserDetails.UserDetailsBuilder) UserOuterClass$UserDetails.newBuilder(this.user_).mergeFrom(value)).buildPartial();
+            this.user_ = UserOuterClass$UserDetails.newBuilder(this.user_).mergeFrom(value).buildPartial();
         } else {
             this.user_ = value;
         }

@@ -119,7 +119,7 @@ public final class AuthenticationMethod extends GeneratedMessageLite<Authenticat
    }
 
    public static AuthenticationMethod.Builder newBuilder(AuthenticationMethod prototype) {
-      return (AuthenticationMethod.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

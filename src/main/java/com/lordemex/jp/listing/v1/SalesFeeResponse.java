@@ -152,7 +152,7 @@ public final class SalesFeeResponse extends GeneratedMessageLite<SalesFeeRespons
         if (message_ != null &&
                 message_ != Msg.getDefaultInstance()) {
             message_ =
-                    (Msg) ((Msg.Builder) Msg.newBuilder(message_).mergeFrom(value)).buildPartial();
+                    Msg.newBuilder(message_).mergeFrom(value).buildPartial();
         } else {
             message_ = value;
         }

@@ -191,7 +191,7 @@ public final class SearchSKUResponse extends
     return (SearchSKUResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SearchSKUResponseBuilder newBuilder(SearchSKUResponse prototype) {
-    return (SearchSKUResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class SearchSKUResponseBuilder extends

@@ -123,7 +123,7 @@ public final class SearchSKUResult extends
     return (SearchSKUResultBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SearchSKUResultBuilder newBuilder(SearchSKUResult prototype) {
-    return (SearchSKUResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class SearchSKUResultBuilder extends

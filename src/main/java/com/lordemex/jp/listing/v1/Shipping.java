@@ -203,7 +203,7 @@ public final class Shipping extends
     return (ShippingBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ShippingBuilder newBuilder(Shipping prototype) {
-    return (ShippingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class ShippingBuilder extends

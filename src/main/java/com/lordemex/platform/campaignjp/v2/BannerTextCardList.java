@@ -211,7 +211,7 @@ public  final class BannerTextCardList extends
     return (BannerTextCardListBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static BannerTextCardListBuilder newBuilder(BannerTextCardList prototype) {
-    return (BannerTextCardListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -157,7 +157,7 @@ public final class CampaignSegment extends GeneratedMessageLite<CampaignSegment,
         value.getClass();
         IncentiveSettings incentiveSettings = this.incentiveSettings_;
         if (incentiveSettings != null && incentiveSettings != IncentiveSettings.getDefaultInstance()) {
-            this.incentiveSettings_ = (IncentiveSettings) ((IncentiveSettings.Builder) IncentiveSettings.newBuilder(this.incentiveSettings_).mergeFrom(value)).buildPartial();
+            this.incentiveSettings_ = IncentiveSettings.newBuilder(this.incentiveSettings_).mergeFrom(value).buildPartial();
         } else {
             this.incentiveSettings_ = value;
         }
@@ -180,55 +180,55 @@ public final class CampaignSegment extends GeneratedMessageLite<CampaignSegment,
     }
 
     public static Builder newBuilder(CampaignSegment campaignSegment) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(campaignSegment);
+        return DEFAULT_INSTANCE.createBuilder(campaignSegment);
     }
 
     public static CampaignSegment parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CampaignSegment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampaignSegment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampaignSegment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampaignSegment parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CampaignSegment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampaignSegment parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampaignSegment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CampaignSegment parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CampaignSegment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampaignSegment parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampaignSegment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CampaignSegment parseFrom(InputStream inputStream) throws IOException {
-        return (CampaignSegment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampaignSegment parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampaignSegment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampaignSegment parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CampaignSegment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CampaignSegment parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampaignSegment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CampaignSegment parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CampaignSegment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CampaignSegment parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampaignSegment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CampaignSegment> parser() {

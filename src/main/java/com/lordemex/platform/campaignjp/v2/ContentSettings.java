@@ -157,7 +157,7 @@ public final class ContentSettings extends
     }
 
     public static ContentSettingsBuilder newBuilder(ContentSettings prototype) {
-        return (ContentSettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ContentSettingsBuilder extends

@@ -176,7 +176,7 @@ public final class CouponItemsComponent extends
     }
 
     public static CouponItemsComponentBuilder newBuilder(CouponItemsComponent prototype) {
-        return (CouponItemsComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CouponItemsComponentBuilder extends

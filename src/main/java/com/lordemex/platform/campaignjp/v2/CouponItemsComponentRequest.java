@@ -117,7 +117,7 @@ public final class CouponItemsComponentRequest extends
     }
 
     public static CouponItemsComponentRequestBuilder newBuilder(CouponItemsComponentRequest prototype) {
-        return (CouponItemsComponentRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CouponItemsComponentRequestBuilder extends

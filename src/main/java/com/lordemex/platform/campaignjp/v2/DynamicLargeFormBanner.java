@@ -198,7 +198,7 @@ public final class DynamicLargeFormBanner extends GeneratedMessageLite<DynamicLa
     private void mergeBlockOne(ComponentBlock blockOne) {
         blockOne.getClass();
         if(blockOne_ != null && blockOne_ != ComponentBlock.getDefaultInstance()) {
-            blockOne_ = (ComponentBlock) ComponentBlock.newBuilder(blockOne_).mergeFrom(blockOne).buildPartial();
+            blockOne_ = ComponentBlock.newBuilder(blockOne_).mergeFrom(blockOne).buildPartial();
         } else {
             blockOne_ = blockOne;
         }
@@ -257,7 +257,7 @@ public final class DynamicLargeFormBanner extends GeneratedMessageLite<DynamicLa
     private void mergeBlockTwo(ComponentBlock blockTwo) {
         blockTwo.getClass();
         if(blockTwo_ != null && blockTwo_ != ComponentBlock.getDefaultInstance()) {
-            blockTwo_ = (ComponentBlock) ComponentBlock.newBuilder(blockTwo_).mergeFrom(blockTwo).buildPartial();
+            blockTwo_ = ComponentBlock.newBuilder(blockTwo_).mergeFrom(blockTwo).buildPartial();
         } else {
             blockTwo_ = blockTwo;
         }
@@ -316,7 +316,7 @@ public final class DynamicLargeFormBanner extends GeneratedMessageLite<DynamicLa
     private void mergeBlockThree(ComponentBlock blockThree) {
         blockThree.getClass();
         if(blockThree_ != null && blockThree_ != ComponentBlock.getDefaultInstance()) {
-            blockThree_ = (ComponentBlock) ComponentBlock.newBuilder(blockThree_).mergeFrom(blockThree).buildPartial();
+            blockThree_ = ComponentBlock.newBuilder(blockThree_).mergeFrom(blockThree).buildPartial();
         } else {
             blockThree_ = blockThree;
         }
@@ -344,7 +344,7 @@ public final class DynamicLargeFormBanner extends GeneratedMessageLite<DynamicLa
      */
     @SuppressWarnings("unused")
     public static LargeFormBannerBuilder newBuilder(DynamicLargeFormBanner bannerTextCard) {
-        return (LargeFormBannerBuilder)DEFAULT_INSTANCE.createBuilder(bannerTextCard);
+        return DEFAULT_INSTANCE.createBuilder(bannerTextCard);
     }
 
     ////////////////////////

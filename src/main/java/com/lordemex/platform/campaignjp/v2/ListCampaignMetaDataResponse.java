@@ -161,7 +161,7 @@ public final class ListCampaignMetaDataResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.lordemex.platform.campaignjp.v2.ListCampaignMetaDataResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -30,7 +30,7 @@ public final class LogComponentInteractionResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LogComponentInteractionResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private LogComponentInteractionResponse() {

@@ -259,7 +259,7 @@ public final class TextArea extends GeneratedMessageLite<TextArea, TextArea.Buil
     }
 
     public static Builder newBuilder(TextArea prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TextArea, Builder> implements MessageLiteOrBuilder {

@@ -162,7 +162,7 @@ public final class TransactionInfo extends GeneratedMessageLite<TransactionInfo,
     }
 
     public static Builder newBuilder(TransactionInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public enum TransactionType implements Internal.EnumLite {

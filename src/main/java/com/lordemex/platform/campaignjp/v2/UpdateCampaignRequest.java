@@ -62,7 +62,7 @@ public final class UpdateCampaignRequest extends
         if (campaign2 == null || campaign2 == Campaign.getDefaultInstance()) {
             this.campaign_ = value;
         } else {
-            this.campaign_ = (Campaign) ((Campaign.Builder) Campaign.newBuilder(this.campaign_).mergeFrom(value)).buildPartial();
+            this.campaign_ = Campaign.newBuilder(this.campaign_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -83,55 +83,55 @@ public final class UpdateCampaignRequest extends
     }
 
     public static Builder newBuilder(UpdateCampaignRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static UpdateCampaignRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateCampaignRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateCampaignRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateCampaignRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateCampaignRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateCampaignRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateCampaignRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateCampaignRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateCampaignRequest parseFrom(InputStream input) throws IOException {
-        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateCampaignRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateCampaignRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateCampaignRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateCampaignRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateCampaignRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateCampaignRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<UpdateCampaignRequest> parser() {

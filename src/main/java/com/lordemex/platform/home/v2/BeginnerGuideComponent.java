@@ -339,7 +339,7 @@ public final class BeginnerGuideComponent extends GeneratedMessageLite<BeginnerG
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(BeginnerGuideComponent prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 	public static final class Builder extends
 			GeneratedMessageLite.Builder<
@@ -632,7 +632,7 @@ public final class BeginnerGuideComponent extends GeneratedMessageLite<BeginnerG
 			return (StepBuilder) DEFAULT_INSTANCE.createBuilder();
 		}
 		public static StepBuilder newBuilder(Step prototype) {
-			return (StepBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		public static final class StepBuilder extends

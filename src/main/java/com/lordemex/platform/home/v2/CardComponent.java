@@ -140,7 +140,7 @@ public final class CardComponent extends GeneratedMessageLite<com.lordemex.platf
             this.targetIntent_ = value;
             this.bitField0_ |= 1;
         } else {
-            this.targetIntent_ = (Intent) ((Intent.IntentBuilder) Intent.newBuilder(this.targetIntent_).mergeFrom(value)).buildPartial();
+            this.targetIntent_ = Intent.newBuilder(this.targetIntent_).mergeFrom(value).buildPartial();
             this.bitField0_ |= 1;
         }
     }
@@ -182,51 +182,51 @@ public final class CardComponent extends GeneratedMessageLite<com.lordemex.platf
     }
 
     public static com.lordemex.platform.home.v2.CardComponent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (com.lordemex.platform.home.v2.CardComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.lordemex.platform.home.v2.CardComponent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.lordemex.platform.home.v2.CardComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.lordemex.platform.home.v2.CardComponent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (com.lordemex.platform.home.v2.CardComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.lordemex.platform.home.v2.CardComponent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.lordemex.platform.home.v2.CardComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.lordemex.platform.home.v2.CardComponent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (com.lordemex.platform.home.v2.CardComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.lordemex.platform.home.v2.CardComponent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.lordemex.platform.home.v2.CardComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.lordemex.platform.home.v2.CardComponent parseFrom(InputStream input) throws IOException {
-        return (com.lordemex.platform.home.v2.CardComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.lordemex.platform.home.v2.CardComponent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.lordemex.platform.home.v2.CardComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.lordemex.platform.home.v2.CardComponent parseDelimitedFrom(InputStream input) throws IOException {
-        return (com.lordemex.platform.home.v2.CardComponent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.lordemex.platform.home.v2.CardComponent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.lordemex.platform.home.v2.CardComponent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.lordemex.platform.home.v2.CardComponent parseFrom(CodedInputStream input) throws IOException {
-        return (com.lordemex.platform.home.v2.CardComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.lordemex.platform.home.v2.CardComponent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.lordemex.platform.home.v2.CardComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -234,7 +234,7 @@ public final class CardComponent extends GeneratedMessageLite<com.lordemex.platf
     }
 
     public static Builder newBuilder(com.lordemex.platform.home.v2.CardComponent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.lordemex.platform.home.v2.CardComponent getDefaultInstance() {

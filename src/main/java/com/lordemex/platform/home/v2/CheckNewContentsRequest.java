@@ -38,7 +38,7 @@ public final class CheckNewContentsRequest extends
     }
 
     public static RequestBuilder newBuilder(CheckNewContentsRequest prototype) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CheckNewContentsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

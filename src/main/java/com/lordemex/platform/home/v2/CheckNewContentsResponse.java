@@ -38,7 +38,7 @@ public final class CheckNewContentsResponse extends GeneratedMessageLite<CheckNe
     }
 
     public static ResponseBuilder newBuilder(CheckNewContentsResponse prototype) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CheckNewContentsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

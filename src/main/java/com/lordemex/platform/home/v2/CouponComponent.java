@@ -203,7 +203,7 @@ public  final class CouponComponent extends
     private void mergeTargetIntent(com.lordemex.platform.home.v2.Intent value) {
         value.getClass();
         if (targetIntent_ != null && targetIntent_ != com.lordemex.platform.home.v2.Intent.getDefaultInstance()) {
-            targetIntent_ = (com.lordemex.platform.home.v2.Intent)
+            targetIntent_ =
                     com.lordemex.platform.home.v2.Intent.newBuilder(targetIntent_).mergeFrom(value).buildPartial();
         } else {
             targetIntent_ = value;
@@ -340,7 +340,7 @@ public  final class CouponComponent extends
         return (CouponComponentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CouponComponentBuilder newBuilder(com.lordemex.platform.home.v2.CouponComponent prototype) {
-        return (CouponComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CouponComponentBuilder extends

@@ -195,7 +195,7 @@ public  final class CouponInfo extends
         return (CouponInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CouponInfoBuilder newBuilder(com.lordemex.platform.home.v2.CouponInfo prototype) {
-        return (CouponInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CouponInfoBuilder extends

@@ -2377,7 +2377,7 @@ public final class ExperimentalCampaignComponent
       if (blockOne_ != null &&
           blockOne_ != ComponentBlock.getDefaultInstance()) {
         blockOne_ =
-            (ComponentBlock) ((ComponentBlock.Builder) ComponentBlock.newBuilder(blockOne_)
+            (ComponentBlock.newBuilder(blockOne_)
                 .mergeFrom(value)).buildPartial();
       } else {
         blockOne_ = value;
@@ -2390,7 +2390,7 @@ public final class ExperimentalCampaignComponent
       if (blockThree_ != null &&
           blockThree_ != ComponentBlock.getDefaultInstance()) {
         blockThree_ =
-            (ComponentBlock) ((ComponentBlock.Builder) ComponentBlock.newBuilder(blockThree_)
+            (ComponentBlock.newBuilder(blockThree_)
                 .mergeFrom(value)).buildPartial();
       } else {
         blockThree_ = value;
@@ -2403,7 +2403,7 @@ public final class ExperimentalCampaignComponent
       if (blockTwo_ != null &&
           blockTwo_ != ComponentBlock.getDefaultInstance()) {
         blockTwo_ =
-            (ComponentBlock) ((ComponentBlock.Builder) ComponentBlock.newBuilder(blockTwo_)
+            (ComponentBlock.newBuilder(blockTwo_)
                 .mergeFrom(value)).buildPartial();
       } else {
         blockTwo_ = value;
@@ -2685,7 +2685,7 @@ public final class ExperimentalCampaignComponent
       if (blockOne_ != null &&
           blockOne_ != ComponentBlock.getDefaultInstance()) {
         blockOne_ =
-            (ComponentBlock) ((ComponentBlock.Builder) ComponentBlock.newBuilder(blockOne_)
+            (ComponentBlock.newBuilder(blockOne_)
                 .mergeFrom(value)).buildPartial();
       } else {
         blockOne_ = value;
@@ -2698,7 +2698,7 @@ public final class ExperimentalCampaignComponent
       if (blockThree_ != null &&
           blockThree_ != ComponentBlock.getDefaultInstance()) {
         blockThree_ =
-            (ComponentBlock) ((ComponentBlock.Builder) ComponentBlock.newBuilder(blockThree_)
+            (ComponentBlock.newBuilder(blockThree_)
                 .mergeFrom(value)).buildPartial();
       } else {
         blockThree_ = value;
@@ -2711,7 +2711,7 @@ public final class ExperimentalCampaignComponent
       if (blockTwo_ != null &&
           blockTwo_ != ComponentBlock.getDefaultInstance()) {
         blockTwo_ =
-            (ComponentBlock) ((ComponentBlock.Builder) ComponentBlock.newBuilder(blockTwo_)
+            (ComponentBlock.newBuilder(blockTwo_)
                 .mergeFrom(value)).buildPartial();
       } else {
         blockTwo_ = value;

@@ -111,7 +111,7 @@ public final class FullWidthButtonComponent extends GeneratedMessageLite<FullWid
         if (intent == null || intent == Intent.getDefaultInstance()) {
             this.targetIntent_ = value;
         } else {
-            this.targetIntent_ = (Intent) ((Intent.IntentBuilder) Intent.newBuilder(this.targetIntent_).mergeFrom(value)).buildPartial();
+            this.targetIntent_ = Intent.newBuilder(this.targetIntent_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -257,51 +257,51 @@ public final class FullWidthButtonComponent extends GeneratedMessageLite<FullWid
     }
 
     public static FullWidthButtonComponent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FullWidthButtonComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullWidthButtonComponent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FullWidthButtonComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullWidthButtonComponent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FullWidthButtonComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullWidthButtonComponent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FullWidthButtonComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullWidthButtonComponent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FullWidthButtonComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullWidthButtonComponent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FullWidthButtonComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullWidthButtonComponent parseFrom(InputStream input) throws IOException {
-        return (FullWidthButtonComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullWidthButtonComponent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FullWidthButtonComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullWidthButtonComponent parseDelimitedFrom(InputStream input) throws IOException {
-        return (FullWidthButtonComponent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullWidthButtonComponent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FullWidthButtonComponent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullWidthButtonComponent parseFrom(CodedInputStream input) throws IOException {
-        return (FullWidthButtonComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullWidthButtonComponent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FullWidthButtonComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullWidthButtonComponentBuilder newBuilder() {
@@ -309,7 +309,7 @@ public final class FullWidthButtonComponent extends GeneratedMessageLite<FullWid
     }
 
     public static FullWidthButtonComponentBuilder newBuilder(FullWidthButtonComponent prototype) {
-        return (FullWidthButtonComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -276,7 +276,7 @@ public final class HashtagComponent extends
         return (HashtagBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static HashtagBuilder newBuilder(HashtagComponent prototype) {
-        return (HashtagBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class HashtagBuilder extends

@@ -185,7 +185,7 @@ public final class HomeImageComponent extends
         return (HomeImageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static HomeImageBuilder newBuilder(HomeImageComponent prototype) {
-        return (HomeImageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class HomeImageBuilder extends

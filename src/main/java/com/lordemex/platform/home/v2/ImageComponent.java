@@ -120,7 +120,7 @@ public final class ImageComponent extends GeneratedMessageLite<ImageComponent, I
         }
 
         public static PackingSectionSubComponentBuilder newBuilder(PackingSectionSubComponent prototype) {
-            return (PackingSectionSubComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static PackingSectionSubComponent parseDelimitedFrom(InputStream input) throws IOException {
@@ -220,7 +220,7 @@ public final class ImageComponent extends GeneratedMessageLite<ImageComponent, I
             if (recommendedShippingMethodsSubComponent == null || recommendedShippingMethodsSubComponent == RecommendedShippingMethodsSubComponent.getDefaultInstance()) {
                 this.recommendedShippingMethods_ = value;
             } else {
-                this.recommendedShippingMethods_ = (RecommendedShippingMethodsSubComponent) ((RecommendedShippingMethodsSubComponent.RecommendedShippingMethodsSubComponentBuilder) RecommendedShippingMethodsSubComponent.newBuilder(this.recommendedShippingMethods_).mergeFrom(value)).buildPartial();
+                this.recommendedShippingMethods_ = RecommendedShippingMethodsSubComponent.newBuilder(this.recommendedShippingMethods_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -408,7 +408,7 @@ public final class ImageComponent extends GeneratedMessageLite<ImageComponent, I
         }
 
         public static RecommendedShippingMethodsSubComponentBuilder newBuilder(RecommendedShippingMethodsSubComponent prototype) {
-            return (RecommendedShippingMethodsSubComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static RecommendedShippingMethodsSubComponent parseDelimitedFrom(InputStream input) throws IOException {
@@ -618,7 +618,7 @@ public final class ImageComponent extends GeneratedMessageLite<ImageComponent, I
         }
 
         public static WebSubComponentBuilder newBuilder(WebSubComponent prototype) {
-            return (WebSubComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static WebSubComponent parseDelimitedFrom(InputStream input) throws IOException {
@@ -699,7 +699,7 @@ public final class ImageComponent extends GeneratedMessageLite<ImageComponent, I
             if (packingTitle2 == null || packingTitle2 == PackingTitle.getDefaultInstance()) {
                 this.packingTitle_ = value;
             } else {
-                this.packingTitle_ = (PackingTitle) ((PackingTitle.PackingTitleBuilder) PackingTitle.newBuilder(this.packingTitle_).mergeFrom(value)).buildPartial();
+                this.packingTitle_ = PackingTitle.newBuilder(this.packingTitle_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -820,7 +820,7 @@ public final class ImageComponent extends GeneratedMessageLite<ImageComponent, I
         }
 
         public static PackingTitleBuilder newBuilder(PackingTitle prototype) {
-            return (PackingTitleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static PackingTitle parseDelimitedFrom(InputStream input) throws IOException {
@@ -894,7 +894,7 @@ public final class ImageComponent extends GeneratedMessageLite<ImageComponent, I
             if (imageSet == null || imageSet == ImageSet.getDefaultInstance()) {
                 this.image_ = value;
             } else {
-                this.image_ = (ImageSet) ((ImageSet.ImageSetBuilder) ImageSet.newBuilder(this.image_).mergeFrom(value)).buildPartial();
+                this.image_ = ImageSet.newBuilder(this.image_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -1086,7 +1086,7 @@ public final class ImageComponent extends GeneratedMessageLite<ImageComponent, I
     }
 
     public static ImageComponentBuilder newBuilder(ImageComponent prototype) {
-        return (ImageComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImageComponent parseDelimitedFrom(InputStream input) throws IOException {
@@ -1215,7 +1215,7 @@ public final class ImageComponent extends GeneratedMessageLite<ImageComponent, I
         if (webSubComponent == null || webSubComponent == WebSubComponent.getDefaultInstance()) {
             this.web_ = value;
         } else {
-            this.web_ = (WebSubComponent) ((WebSubComponent.WebSubComponentBuilder) WebSubComponent.newBuilder(this.web_).mergeFrom(value)).buildPartial();
+            this.web_ = WebSubComponent.newBuilder(this.web_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

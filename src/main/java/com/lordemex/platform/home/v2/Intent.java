@@ -219,7 +219,7 @@ public final class Intent extends GeneratedMessageLite<Intent, Intent.IntentBuil
     }
 
     public static IntentBuilder newBuilder(Intent prototype) {
-        return (IntentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Intent parseDelimitedFrom(InputStream input)

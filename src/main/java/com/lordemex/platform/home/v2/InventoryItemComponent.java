@@ -329,7 +329,7 @@ public final class InventoryItemComponent extends GeneratedMessageLite<Inventory
     }
 
     public static InventoryItemComponentBuilder newBuilder(InventoryItemComponent prototype) {
-        return (InventoryItemComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InventoryItemComponent parseDelimitedFrom(InputStream input)

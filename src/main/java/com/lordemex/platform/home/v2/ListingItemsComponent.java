@@ -363,7 +363,7 @@ public final class ListingItemsComponent extends GeneratedMessageLite<ListingIte
     }
 
     public static ListingItemsComponentBuilder newBuilder(ListingItemsComponent prototype) {
-        return (ListingItemsComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ListingItemsComponentBuilder extends GeneratedMessageLite.Builder<ListingItemsComponent, ListingItemsComponentBuilder> implements MessageLiteOrBuilder {
@@ -823,7 +823,7 @@ public final class ListingItemsComponent extends GeneratedMessageLite<ListingIte
         }
 
         public static ListingItemBuilder newBuilder(ListingItem prototype) {
-            return (ListingItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ListingItemBuilder extends GeneratedMessageLite.Builder<ListingItem, ListingItemBuilder> implements ListingItemOrBuilder {
@@ -1057,7 +1057,7 @@ public final class ListingItemsComponent extends GeneratedMessageLite<ListingIte
             }
 
             public static ItemAttributeBuilder newBuilder(ItemAttribute prototype) {
-                return (ItemAttributeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class ItemAttributeBuilder extends GeneratedMessageLite.Builder<ItemAttribute, ItemAttributeBuilder> implements ItemAttributeOrBuilder {
@@ -1227,7 +1227,7 @@ public final class ListingItemsComponent extends GeneratedMessageLite<ListingIte
                 }
 
                 public static AttributeValueBuilder newBuilder(AttributeValue prototype) {
-                    return (AttributeValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static final class AttributeValueBuilder extends GeneratedMessageLite.Builder<AttributeValue, AttributeValueBuilder> implements AttributeValueOrBuilder {
@@ -1452,7 +1452,7 @@ public final class ListingItemsComponent extends GeneratedMessageLite<ListingIte
             }
 
             public static HintBuilder newBuilder(Hint prototype) {
-                return (HintBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class HintBuilder extends GeneratedMessageLite.Builder<Hint, HintBuilder> implements MessageLiteOrBuilder {

@@ -212,7 +212,7 @@ public final class MultiBannerComponent
         if (targetIntent_ != null &&
                 targetIntent_ != Intent.getDefaultInstance()) {
             targetIntent_ =
-                    (Intent) Intent.newBuilder(targetIntent_).mergeFrom(value).buildPartial();
+                    Intent.newBuilder(targetIntent_).mergeFrom(value).buildPartial();
         } else {
             targetIntent_ = value;
         }
@@ -224,7 +224,7 @@ public final class MultiBannerComponent
     }
 
     public static MultiBannerBuilder newBuilder(MultiBannerComponent prototype) {
-        return (MultiBannerBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MultiBannerComponent parseDelimitedFrom(InputStream input) throws IOException {

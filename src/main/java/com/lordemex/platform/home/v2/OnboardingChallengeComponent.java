@@ -107,7 +107,7 @@ public final class OnboardingChallengeComponent extends GeneratedMessageLite<Onb
     }
 
     public static OnboardingChallengeBuilder newBuilder(OnboardingChallengeComponent onboardingChallengeComponent) {
-        return (OnboardingChallengeBuilder) DEFAULT_INSTANCE.createBuilder(onboardingChallengeComponent);
+        return DEFAULT_INSTANCE.createBuilder(onboardingChallengeComponent);
     }
 
     public static OnboardingChallengeComponent parseDelimitedFrom(InputStream inputStream) throws IOException {

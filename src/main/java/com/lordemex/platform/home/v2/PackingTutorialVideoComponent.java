@@ -94,7 +94,7 @@ public final class PackingTutorialVideoComponent extends GeneratedMessageLite<Pa
     }
 
     public SubComponent getSubComponents(int i) {
-        return (SubComponent) this.subComponents_.get(i);
+        return this.subComponents_.get(i);
     }
 
     public SubComponentOrBuilder getSubComponentsOrBuilder(int i) {
@@ -231,51 +231,51 @@ public final class PackingTutorialVideoComponent extends GeneratedMessageLite<Pa
     }
 
     public static PackingTutorialVideoComponent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PackingTutorialVideoComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PackingTutorialVideoComponent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PackingTutorialVideoComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PackingTutorialVideoComponent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PackingTutorialVideoComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PackingTutorialVideoComponent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PackingTutorialVideoComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PackingTutorialVideoComponent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PackingTutorialVideoComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PackingTutorialVideoComponent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PackingTutorialVideoComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PackingTutorialVideoComponent parseFrom(InputStream inputStream) throws IOException {
-        return (PackingTutorialVideoComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PackingTutorialVideoComponent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PackingTutorialVideoComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PackingTutorialVideoComponent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PackingTutorialVideoComponent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PackingTutorialVideoComponent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PackingTutorialVideoComponent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PackingTutorialVideoComponent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PackingTutorialVideoComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PackingTutorialVideoComponent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PackingTutorialVideoComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -283,7 +283,7 @@ public final class PackingTutorialVideoComponent extends GeneratedMessageLite<Pa
     }
 
     public static Builder newBuilder(PackingTutorialVideoComponent packingTutorialVideoComponent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(packingTutorialVideoComponent);
+        return DEFAULT_INSTANCE.createBuilder(packingTutorialVideoComponent);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PackingTutorialVideoComponent, Builder> implements MessageLiteOrBuilder {
@@ -411,7 +411,7 @@ public final class PackingTutorialVideoComponent extends GeneratedMessageLite<Pa
             if (this.oneofSubcomponentCase_ != 1 || this.oneofSubcomponent_ == Video.getDefaultInstance()) {
                 this.oneofSubcomponent_ = video;
             } else {
-                this.oneofSubcomponent_ = ((Video.Builder) Video.newBuilder((Video) this.oneofSubcomponent_).mergeFrom(video)).buildPartial();
+                this.oneofSubcomponent_ = Video.newBuilder((Video) this.oneofSubcomponent_).mergeFrom(video).buildPartial();
             }
             this.oneofSubcomponentCase_ = 1;
         }
@@ -442,7 +442,7 @@ public final class PackingTutorialVideoComponent extends GeneratedMessageLite<Pa
             if (this.oneofSubcomponentCase_ != 2 || this.oneofSubcomponent_ == Intent.getDefaultInstance()) {
                 this.oneofSubcomponent_ = intent;
             } else {
-                this.oneofSubcomponent_ = ((Intent.IntentBuilder) Intent.newBuilder((Intent) this.oneofSubcomponent_).mergeFrom(intent)).buildPartial();
+                this.oneofSubcomponent_ = Intent.newBuilder((Intent) this.oneofSubcomponent_).mergeFrom(intent).buildPartial();
             }
             this.oneofSubcomponentCase_ = 2;
         }
@@ -455,51 +455,51 @@ public final class PackingTutorialVideoComponent extends GeneratedMessageLite<Pa
         }
 
         public static SubComponent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SubComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static SubComponent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SubComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static SubComponent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (SubComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static SubComponent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SubComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static SubComponent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (SubComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static SubComponent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SubComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static SubComponent parseFrom(InputStream inputStream) throws IOException {
-            return (SubComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SubComponent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SubComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SubComponent parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (SubComponent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SubComponent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SubComponent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SubComponent parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (SubComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static SubComponent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SubComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -507,7 +507,7 @@ public final class PackingTutorialVideoComponent extends GeneratedMessageLite<Pa
         }
 
         public static Builder newBuilder(SubComponent subComponent) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(subComponent);
+            return DEFAULT_INSTANCE.createBuilder(subComponent);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SubComponent, Builder> implements SubComponentOrBuilder {
@@ -625,51 +625,51 @@ public final class PackingTutorialVideoComponent extends GeneratedMessageLite<Pa
         }
 
         public static Video parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Video parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Video parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Video parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Video parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static Video parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Video parseFrom(InputStream inputStream) throws IOException {
-            return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Video parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Video parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Video) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Video parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Video) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Video parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Video parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -677,7 +677,7 @@ public final class PackingTutorialVideoComponent extends GeneratedMessageLite<Pa
         }
 
         public static Builder newBuilder(Video video) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(video);
+            return DEFAULT_INSTANCE.createBuilder(video);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Video, Builder> implements MessageLiteOrBuilder {

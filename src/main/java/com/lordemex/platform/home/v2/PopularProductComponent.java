@@ -281,7 +281,7 @@ public final class PopularProductComponent extends GeneratedMessageLite<PopularP
     }
 
     public static Builder newBuilder(PopularProductComponent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Default instance handed to new builders.
@@ -493,7 +493,7 @@ public final class PopularProductComponent extends GeneratedMessageLite<PopularP
                 if (intent == null || intent == Intent.getDefaultInstance()) {
                     this.targetIntent_ = value;
                 } else {
-                    this.targetIntent_ = (Intent) Intent.newBuilder(this.targetIntent_).mergeFrom(value).buildPartial();
+                    this.targetIntent_ = Intent.newBuilder(this.targetIntent_).mergeFrom(value).buildPartial();
                 }
                 this.bitField0_ |= 1;
                 return;
@@ -559,7 +559,7 @@ public final class PopularProductComponent extends GeneratedMessageLite<PopularP
         }
 
         public static Builder newBuilder(Product prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         // Default instance handed to new builders.

@@ -244,7 +244,7 @@ public final class SellabilityReportComponent extends
       return (SellabilityReportBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SellabilityReportBuilder newBuilder(SellabilityReport prototype) {
-      return (SellabilityReportBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -634,7 +634,7 @@ public final class SellabilityReportComponent extends
     return (SellabilityReportComponentBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SellabilityReportComponentBuilder newBuilder(SellabilityReportComponent prototype) {
-    return (SellabilityReportComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private static final SellabilityReportComponent DEFAULT_INSTANCE;

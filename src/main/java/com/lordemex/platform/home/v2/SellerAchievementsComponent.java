@@ -82,7 +82,7 @@ public final class SellerAchievementsComponent extends GeneratedMessageLite<Sell
         if (achievement == null || achievement == Achievement.getDefaultInstance()) {
             this.reviews_ = value;
         } else {
-            this.reviews_ = (Achievement) ((Achievement.AchievementBuilder) Achievement.newBuilder(this.reviews_).mergeFrom(value)).buildPartial();
+            this.reviews_ = Achievement.newBuilder(this.reviews_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -93,7 +93,7 @@ public final class SellerAchievementsComponent extends GeneratedMessageLite<Sell
         if (achievement == null || achievement == Achievement.getDefaultInstance()) {
             this.soldItemCategories_ = value;
         } else {
-            this.soldItemCategories_ = (Achievement) ((Achievement.AchievementBuilder) Achievement.newBuilder(this.soldItemCategories_).mergeFrom(value)).buildPartial();
+            this.soldItemCategories_ = Achievement.newBuilder(this.soldItemCategories_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -104,7 +104,7 @@ public final class SellerAchievementsComponent extends GeneratedMessageLite<Sell
         if (achievement == null || achievement == Achievement.getDefaultInstance()) {
             this.soldItems_ = value;
         } else {
-            this.soldItems_ = (Achievement) ((Achievement.AchievementBuilder) Achievement.newBuilder(this.soldItems_).mergeFrom(value)).buildPartial();
+            this.soldItems_ = Achievement.newBuilder(this.soldItems_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -114,55 +114,55 @@ public final class SellerAchievementsComponent extends GeneratedMessageLite<Sell
     }
 
     public static SellerAchievementsComponentBuilder newBuilder(SellerAchievementsComponent prototype) {
-        return (SellerAchievementsComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SellerAchievementsComponent parseDelimitedFrom(InputStream input) throws IOException {
-        return (SellerAchievementsComponent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SellerAchievementsComponent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SellerAchievementsComponent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SellerAchievementsComponent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SellerAchievementsComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SellerAchievementsComponent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SellerAchievementsComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SellerAchievementsComponent parseFrom(CodedInputStream input) throws IOException {
-        return (SellerAchievementsComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SellerAchievementsComponent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SellerAchievementsComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SellerAchievementsComponent parseFrom(InputStream input) throws IOException {
-        return (SellerAchievementsComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SellerAchievementsComponent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SellerAchievementsComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SellerAchievementsComponent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SellerAchievementsComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SellerAchievementsComponent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SellerAchievementsComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SellerAchievementsComponent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SellerAchievementsComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SellerAchievementsComponent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SellerAchievementsComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SellerAchievementsComponent> parser() {
@@ -288,7 +288,7 @@ public final class SellerAchievementsComponent extends GeneratedMessageLite<Sell
             if (value2 == null || value2 == Value.getDefaultInstance()) {
                 this.value_ = value;
             } else {
-                this.value_ = (Value) ((Value.ValueBuilder) Value.newBuilder(this.value_).mergeFrom(value)).buildPartial();
+                this.value_ = Value.newBuilder(this.value_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -298,55 +298,55 @@ public final class SellerAchievementsComponent extends GeneratedMessageLite<Sell
         }
 
         public static AchievementBuilder newBuilder(Achievement prototype) {
-            return (AchievementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Achievement parseDelimitedFrom(InputStream input) throws IOException {
-            return (Achievement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Achievement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Achievement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Achievement parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Achievement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Achievement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Achievement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Achievement parseFrom(CodedInputStream input) throws IOException {
-            return (Achievement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Achievement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Achievement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Achievement parseFrom(InputStream input) throws IOException {
-            return (Achievement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Achievement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Achievement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Achievement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Achievement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Achievement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Achievement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Achievement parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Achievement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Achievement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Achievement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<Achievement> parser() {
@@ -518,7 +518,7 @@ public final class SellerAchievementsComponent extends GeneratedMessageLite<Sell
             if (this.oneofValuesCase_ != 2 || this.oneofValues_ == Tags.getDefaultInstance()) {
                 this.oneofValues_ = value;
             } else {
-                this.oneofValues_ = ((Tags.TagsBuilder) Tags.newBuilder((Tags) this.oneofValues_).mergeFrom(value)).buildPartial();
+                this.oneofValues_ = Tags.newBuilder((Tags) this.oneofValues_).mergeFrom(value).buildPartial();
             }
             this.oneofValuesCase_ = 2;
         }
@@ -528,55 +528,55 @@ public final class SellerAchievementsComponent extends GeneratedMessageLite<Sell
         }
 
         public static ValueBuilder newBuilder(Value prototype) {
-            return (ValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Value parseDelimitedFrom(InputStream input) throws IOException {
-            return (Value) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Value parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Value) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Value parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Value parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Value parseFrom(CodedInputStream input) throws IOException {
-            return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Value parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Value parseFrom(InputStream input) throws IOException {
-            return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Value parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Value parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Value parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Value parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Value parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<Value> parser() {
@@ -725,55 +725,55 @@ public final class SellerAchievementsComponent extends GeneratedMessageLite<Sell
         }
 
         public static TagsBuilder newBuilder(Tags prototype) {
-            return (TagsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Tags parseDelimitedFrom(InputStream input) throws IOException {
-            return (Tags) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Tags parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Tags) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Tags parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Tags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Tags parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Tags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Tags parseFrom(CodedInputStream input) throws IOException {
-            return (Tags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Tags parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Tags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Tags parseFrom(InputStream input) throws IOException {
-            return (Tags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Tags parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Tags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Tags parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Tags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Tags parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Tags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Tags parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Tags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Tags parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Tags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<Tags> parser() {

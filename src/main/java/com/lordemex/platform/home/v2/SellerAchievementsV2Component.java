@@ -49,7 +49,7 @@ public final class SellerAchievementsV2Component extends GeneratedMessageLite<Se
     }
 
     public static SellerAchievementsV2ComponentBuilder newBuilder(SellerAchievementsV2Component prototype) {
-        return (SellerAchievementsV2ComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SellerAchievementsV2Component parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -130,7 +130,7 @@ public final class SellerAchievementsV2Component extends GeneratedMessageLite<Se
         value.getClass();
         SellerAchievementsV2Component.Achievement achievement = this.categories_;
         if (achievement != null && achievement != SellerAchievementsV2Component.Achievement.getDefaultInstance()) {
-            this.categories_ = (SellerAchievementsV2Component.Achievement) ((SellerAchievementsV2Component.Achievement.AchievementBuilder) SellerAchievementsV2Component.Achievement.newBuilder(this.categories_).mergeFrom(value)).buildPartial();
+            this.categories_ = SellerAchievementsV2Component.Achievement.newBuilder(this.categories_).mergeFrom(value).buildPartial();
         } else {
             this.categories_ = value;
         }
@@ -141,7 +141,7 @@ public final class SellerAchievementsV2Component extends GeneratedMessageLite<Se
         value.getClass();
         SellerAchievementsV2Component.Achievement achievement = this.listedItems_;
         if (achievement != null && achievement != SellerAchievementsV2Component.Achievement.getDefaultInstance()) {
-            this.listedItems_ = (SellerAchievementsV2Component.Achievement) ((SellerAchievementsV2Component.Achievement.AchievementBuilder) SellerAchievementsV2Component.Achievement.newBuilder(this.listedItems_).mergeFrom(value)).buildPartial();
+            this.listedItems_ = SellerAchievementsV2Component.Achievement.newBuilder(this.listedItems_).mergeFrom(value).buildPartial();
         } else {
             this.listedItems_ = value;
         }
@@ -152,7 +152,7 @@ public final class SellerAchievementsV2Component extends GeneratedMessageLite<Se
         value.getClass();
         SellerAchievementsV2Component.Achievement achievement = this.soldItems_;
         if (achievement != null && achievement != SellerAchievementsV2Component.Achievement.getDefaultInstance()) {
-            this.soldItems_ = (SellerAchievementsV2Component.Achievement) ((SellerAchievementsV2Component.Achievement.AchievementBuilder) SellerAchievementsV2Component.Achievement.newBuilder(this.soldItems_).mergeFrom(value)).buildPartial();
+            this.soldItems_ = SellerAchievementsV2Component.Achievement.newBuilder(this.soldItems_).mergeFrom(value).buildPartial();
         } else {
             this.soldItems_ = value;
         }
@@ -255,7 +255,7 @@ public final class SellerAchievementsV2Component extends GeneratedMessageLite<Se
         }
 
         public static ValueBuilder newBuilder(Value prototype) {
-            return (ValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Value parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -333,7 +333,7 @@ public final class SellerAchievementsV2Component extends GeneratedMessageLite<Se
         private void mergeCategoryValue(SellerAchievementsV2Component.Categories value) {
             value.getClass();
             if (this.oneofValuesCase_ == 2 && this.oneofValues_ != SellerAchievementsV2Component.Categories.getDefaultInstance()) {
-                this.oneofValues_ = ((SellerAchievementsV2Component.Categories.CategoriesBuilder) SellerAchievementsV2Component.Categories.newBuilder((SellerAchievementsV2Component.Categories) this.oneofValues_).mergeFrom(value)).buildPartial();
+                this.oneofValues_ = SellerAchievementsV2Component.Categories.newBuilder((SellerAchievementsV2Component.Categories) this.oneofValues_).mergeFrom(value).buildPartial();
             } else {
                 this.oneofValues_ = value;
             }
@@ -487,55 +487,55 @@ public final class SellerAchievementsV2Component extends GeneratedMessageLite<Se
         }
 
         public static SellerAchievementsV2Component.Achievement parseDelimitedFrom(java.io.InputStream inputStream) throws IOException {
-            return (SellerAchievementsV2Component.Achievement) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SellerAchievementsV2Component.Achievement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SellerAchievementsV2Component.Achievement) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AchievementBuilder newBuilder(SellerAchievementsV2Component.Achievement prototype) {
-            return (AchievementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SellerAchievementsV2Component.Achievement parseDelimitedFrom(java.io.InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SellerAchievementsV2Component.Achievement) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SellerAchievementsV2Component.Achievement parseFrom(ByteBuffer inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SellerAchievementsV2Component.Achievement) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SellerAchievementsV2Component.Achievement parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SellerAchievementsV2Component.Achievement) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SellerAchievementsV2Component.Achievement parseFrom(ByteString inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SellerAchievementsV2Component.Achievement) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SellerAchievementsV2Component.Achievement parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SellerAchievementsV2Component.Achievement) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SellerAchievementsV2Component.Achievement parseFrom(byte[] inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SellerAchievementsV2Component.Achievement) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SellerAchievementsV2Component.Achievement parseFrom(java.io.InputStream inputStream) throws IOException {
-            return (SellerAchievementsV2Component.Achievement) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SellerAchievementsV2Component.Achievement parseFrom(java.io.InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SellerAchievementsV2Component.Achievement) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SellerAchievementsV2Component.Achievement parseFrom(CodedInputStream inputStream) throws IOException {
-            return (SellerAchievementsV2Component.Achievement) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SellerAchievementsV2Component.Achievement parseFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SellerAchievementsV2Component.Achievement) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         private Achievement() {
@@ -567,7 +567,7 @@ public final class SellerAchievementsV2Component extends GeneratedMessageLite<Se
             value.getClass();
             SellerAchievementsV2Component.Value value2 = this.value_;
             if (value2 != null && value2 != SellerAchievementsV2Component.Value.getDefaultInstance()) {
-                this.value_ = (SellerAchievementsV2Component.Value) ((SellerAchievementsV2Component.Value.ValueBuilder) SellerAchievementsV2Component.Value.newBuilder(this.value_).mergeFrom(value)).buildPartial();
+                this.value_ = SellerAchievementsV2Component.Value.newBuilder(this.value_).mergeFrom(value).buildPartial();
             } else {
                 this.value_ = value;
             }
@@ -691,55 +691,55 @@ public final class SellerAchievementsV2Component extends GeneratedMessageLite<Se
         }
 
         public static Categories parseDelimitedFrom(java.io.InputStream inputStream) throws IOException {
-            return (Categories)parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Categories parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Categories)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Categories.CategoriesBuilder newBuilder(Categories prototype) {
-            return (Categories.CategoriesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Categories parseDelimitedFrom(java.io.InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Categories) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Categories parseFrom(ByteBuffer inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Categories) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Categories parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Categories)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Categories parseFrom(ByteString inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Categories)parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Categories parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Categories)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Categories parseFrom(byte[] inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Categories)parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Categories parseFrom(java.io.InputStream inputStream) throws IOException {
-            return (Categories)parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Categories parseFrom(java.io.InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Categories)parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Categories parseFrom(CodedInputStream inputStream) throws IOException {
-            return (Categories)parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Categories parseFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Categories)parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         private Categories() {
@@ -815,7 +815,7 @@ public final class SellerAchievementsV2Component extends GeneratedMessageLite<Se
         }
 
         public SellerAchievementsV2Component.Category getList(int index) {
-            return (SellerAchievementsV2Component.Category)this.list_.get(index);
+            return this.list_.get(index);
         }
 
         public int getListCount() {
@@ -910,55 +910,55 @@ public final class SellerAchievementsV2Component extends GeneratedMessageLite<Se
         }
 
         public static Category parseDelimitedFrom(java.io.InputStream inputStream) throws IOException {
-            return (Category) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Category parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Category) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CategoryBuilder newBuilder(Category prototype) {
-            return (CategoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Category parseDelimitedFrom(java.io.InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Category) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Category parseFrom(ByteBuffer inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Category) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Category parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Category) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Category parseFrom(ByteString inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Category) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Category parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Category) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Category parseFrom(byte[] inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Category) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Category parseFrom(java.io.InputStream inputStream) throws IOException {
-            return (Category) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Category parseFrom(java.io.InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Category) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Category parseFrom(CodedInputStream inputStream) throws IOException {
-            return (Category) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Category parseFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Category) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
 

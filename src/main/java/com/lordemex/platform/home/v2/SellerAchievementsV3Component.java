@@ -94,7 +94,7 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
         if (rank == null || rank == Rank.getDefaultInstance()) {
             this.currentRank_ = value;
         } else {
-            this.currentRank_ = (Rank) ((Rank.Builder) Rank.newBuilder(this.currentRank_).mergeFrom(value)).buildPartial();
+            this.currentRank_ = Rank.newBuilder(this.currentRank_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -125,7 +125,7 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
         if (rank == null || rank == Rank.getDefaultInstance()) {
             this.previousRank_ = value;
         } else {
-            this.previousRank_ = (Rank) ((Rank.Builder) Rank.newBuilder(this.previousRank_).mergeFrom(value)).buildPartial();
+            this.previousRank_ = Rank.newBuilder(this.previousRank_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -227,7 +227,7 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
         if (intValue == null || intValue == IntValue.getDefaultInstance()) {
             this.listedItems_ = value;
         } else {
-            this.listedItems_ = (IntValue) ((IntValue.IntValueBuilder) IntValue.newBuilder(this.listedItems_).mergeFrom(value)).buildPartial();
+            this.listedItems_ = IntValue.newBuilder(this.listedItems_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -258,7 +258,7 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
         if (intValue == null || intValue == IntValue.getDefaultInstance()) {
             this.donationAmount_ = value;
         } else {
-            this.donationAmount_ = (IntValue) ((IntValue.IntValueBuilder) IntValue.newBuilder(this.donationAmount_).mergeFrom(value)).buildPartial();
+            this.donationAmount_ = IntValue.newBuilder(this.donationAmount_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -289,7 +289,7 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
         if (intent == null || intent == Intent.getDefaultInstance()) {
             this.aboutLink_ = value;
         } else {
-            this.aboutLink_ = (Intent) ((Intent.IntentBuilder) Intent.newBuilder(this.aboutLink_).mergeFrom(value)).buildPartial();
+            this.aboutLink_ = Intent.newBuilder(this.aboutLink_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -309,51 +309,51 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
     }
 
     public static SellerAchievementsV3Component parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SellerAchievementsV3Component) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SellerAchievementsV3Component parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SellerAchievementsV3Component) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SellerAchievementsV3Component parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SellerAchievementsV3Component) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SellerAchievementsV3Component parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SellerAchievementsV3Component) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SellerAchievementsV3Component parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SellerAchievementsV3Component) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SellerAchievementsV3Component parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SellerAchievementsV3Component) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SellerAchievementsV3Component parseFrom(InputStream input) throws IOException {
-        return (SellerAchievementsV3Component) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SellerAchievementsV3Component parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SellerAchievementsV3Component) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SellerAchievementsV3Component parseDelimitedFrom(InputStream input) throws IOException {
-        return (SellerAchievementsV3Component) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SellerAchievementsV3Component parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SellerAchievementsV3Component) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SellerAchievementsV3Component parseFrom(CodedInputStream input) throws IOException {
-        return (SellerAchievementsV3Component) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SellerAchievementsV3Component parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SellerAchievementsV3Component) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SellerAchievementsV3ComponentBuilder newBuilder() {
@@ -361,7 +361,7 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
     }
 
     public static SellerAchievementsV3ComponentBuilder newBuilder(SellerAchievementsV3Component prototype) {
-        return (SellerAchievementsV3ComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -535,7 +535,7 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
             value.getClass();
             Progress progress = this.progress_;
             if (progress != null && progress != Progress.getDefaultInstance()) {
-                this.progress_ = (Progress) ((Progress.ProgressBuilder) Progress.newBuilder(this.progress_).mergeFrom(value)).buildPartial();
+                this.progress_ = Progress.newBuilder(this.progress_).mergeFrom(value).buildPartial();
             } else {
                 this.progress_ = value;
             }
@@ -557,51 +557,51 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
         }
 
         public static Category parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Category parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Category parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Category parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Category parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Category parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Category parseFrom(InputStream input) throws IOException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Category parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Category parseDelimitedFrom(InputStream input) throws IOException {
-            return (Category) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Category parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Category) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Category parseFrom(CodedInputStream input) throws IOException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Category parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CategoryBuilder newBuilder() {
@@ -609,7 +609,7 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
         }
 
         public static CategoryBuilder newBuilder(Category prototype) {
-            return (CategoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -698,51 +698,51 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
         }
 
         public static Progress parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Progress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Progress parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Progress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Progress parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Progress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Progress parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Progress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Progress parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Progress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Progress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Progress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Progress parseFrom(InputStream input) throws IOException {
-            return (Progress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Progress parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Progress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Progress parseDelimitedFrom(InputStream input) throws IOException {
-            return (Progress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Progress parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Progress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Progress parseFrom(CodedInputStream input) throws IOException {
-            return (Progress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Progress parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Progress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProgressBuilder newBuilder() {
@@ -750,7 +750,7 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
         }
 
         public static ProgressBuilder newBuilder(Progress prototype) {
-            return (ProgressBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ProgressBuilder extends GeneratedMessageLite.Builder<Progress, ProgressBuilder> implements MessageLiteOrBuilder {
@@ -849,51 +849,51 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
         }
 
         public static IntValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (IntValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IntValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IntValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IntValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (IntValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IntValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IntValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IntValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (IntValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IntValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IntValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IntValue parseFrom(InputStream input) throws IOException {
-            return (IntValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IntValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IntValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static IntValue parseDelimitedFrom(InputStream input) throws IOException {
-            return (IntValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IntValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IntValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static IntValue parseFrom(CodedInputStream input) throws IOException {
-            return (IntValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IntValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IntValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static IntValueBuilder newBuilder() {
@@ -901,7 +901,7 @@ public final class SellerAchievementsV3Component extends GeneratedMessageLite<Se
         }
 
         public static IntValueBuilder newBuilder(IntValue prototype) {
-            return (IntValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class IntValueBuilder extends GeneratedMessageLite.Builder<IntValue, IntValueBuilder> implements MessageLiteOrBuilder {

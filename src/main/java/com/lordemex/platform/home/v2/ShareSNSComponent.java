@@ -192,7 +192,7 @@ public final class ShareSNSComponent extends GeneratedMessageLite<ShareSNSCompon
         if (intent == null || intent == Intent.getDefaultInstance()) {
             this.bottomIntent_ = value;
         } else {
-            this.bottomIntent_ = (Intent) ((Intent.IntentBuilder) Intent.newBuilder(this.bottomIntent_).mergeFrom(value)).buildPartial();
+            this.bottomIntent_ = Intent.newBuilder(this.bottomIntent_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -255,7 +255,7 @@ public final class ShareSNSComponent extends GeneratedMessageLite<ShareSNSCompon
     }
 
     public static ShareSNSComponentBuilder newBuilder(ShareSNSComponent prototype) {
-        return (ShareSNSComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -351,7 +351,7 @@ public final class ShareSNSComponent extends GeneratedMessageLite<ShareSNSCompon
             if (item == null || item == Item.getDefaultInstance()) {
                 this.item_ = value;
             } else {
-                this.item_ = ((Item.ItemBuilder) Item.newBuilder(this.item_).mergeFrom(value)).buildPartial();
+                this.item_ = Item.newBuilder(this.item_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -382,7 +382,7 @@ public final class ShareSNSComponent extends GeneratedMessageLite<ShareSNSCompon
             if (intent == null || intent == Intent.getDefaultInstance()) {
                 this.targetIntent_ = value;
             } else {
-                this.targetIntent_ = (Intent) ((Intent.IntentBuilder) Intent.newBuilder(this.targetIntent_).mergeFrom(value)).buildPartial();
+                this.targetIntent_ = Intent.newBuilder(this.targetIntent_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -445,7 +445,7 @@ public final class ShareSNSComponent extends GeneratedMessageLite<ShareSNSCompon
         }
 
         public static ItemRowBuilder newBuilder(ItemRow prototype) {
-            return (ItemRowBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -764,7 +764,7 @@ public final class ShareSNSComponent extends GeneratedMessageLite<ShareSNSCompon
         }
 
         public static ItemBuilder newBuilder(Item prototype) {
-            return (ItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

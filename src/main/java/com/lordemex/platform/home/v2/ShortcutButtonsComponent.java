@@ -106,7 +106,7 @@ public final class ShortcutButtonsComponent extends
 
   public static ShortcutButtonsComponentBuilder newBuilder(
       ShortcutButtonsComponent prototype) {
-    return (ShortcutButtonsComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ShortcutButtonsComponent getDefaultInstance() {
@@ -445,7 +445,7 @@ public final class ShortcutButtonsComponent extends
 
     public static ButtonBuilder newBuilder(
         Button prototype) {
-      return (ButtonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Button getDefaultInstance() {
@@ -537,7 +537,7 @@ public final class ShortcutButtonsComponent extends
       if (targetIntent_ != null &&
           targetIntent_ != Intent.getDefaultInstance()) {
         targetIntent_ =
-            (Intent) Intent.newBuilder(targetIntent_).mergeFrom(value).buildPartial();
+            Intent.newBuilder(targetIntent_).mergeFrom(value).buildPartial();
       } else {
         targetIntent_ = value;
       }

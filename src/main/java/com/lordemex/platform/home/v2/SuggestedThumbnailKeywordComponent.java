@@ -139,7 +139,7 @@ public final class SuggestedThumbnailKeywordComponent extends GeneratedMessageLi
             if (intent == null || intent == Intent.getDefaultInstance()) {
                 this.targetIntent_ = value;
             } else {
-                this.targetIntent_ = (Intent) ((Intent.IntentBuilder) Intent.newBuilder(this.targetIntent_).mergeFrom(value)).buildPartial();
+                this.targetIntent_ = Intent.newBuilder(this.targetIntent_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -202,7 +202,7 @@ public final class SuggestedThumbnailKeywordComponent extends GeneratedMessageLi
         }
 
         public static KeywordBuilder newBuilder(Keyword prototype) {
-            return (KeywordBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -430,7 +430,7 @@ public final class SuggestedThumbnailKeywordComponent extends GeneratedMessageLi
     }
 
     public static SuggestedThumbnailKeywordComponentBuilder newBuilder(SuggestedThumbnailKeywordComponent prototype) {
-        return (SuggestedThumbnailKeywordComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

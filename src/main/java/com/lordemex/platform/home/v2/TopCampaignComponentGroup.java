@@ -53,11 +53,11 @@ public final class TopCampaignComponentGroup
     }
 
     public static TopCampaignComponentGroup parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TopCampaignComponentGroup) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopCampaignComponentGroup parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TopCampaignComponentGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Builder newBuilder(TopCampaignComponentGroup topCampaignComponentGroup) {
@@ -65,43 +65,43 @@ public final class TopCampaignComponentGroup
     }
 
     public static TopCampaignComponentGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopCampaignComponentGroup) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopCampaignComponentGroup parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopCampaignComponentGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TopCampaignComponentGroup parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TopCampaignComponentGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TopCampaignComponentGroup parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopCampaignComponentGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TopCampaignComponentGroup parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (TopCampaignComponentGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static TopCampaignComponentGroup parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopCampaignComponentGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static TopCampaignComponentGroup parseFrom(InputStream inputStream) throws IOException {
-        return (TopCampaignComponentGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopCampaignComponentGroup parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopCampaignComponentGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopCampaignComponentGroup parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TopCampaignComponentGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TopCampaignComponentGroup parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopCampaignComponentGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private TopCampaignComponentGroup() {
@@ -145,7 +145,7 @@ public final class TopCampaignComponentGroup
         if (current == null || current == AdaptiveBannerComponent.getDefaultInstance()) {
             this.logoBanner_ = adaptiveBannerComponent;
         } else {
-            this.logoBanner_ = (AdaptiveBannerComponent) ((AdaptiveBannerComponent.Builder) AdaptiveBannerComponent.newBuilder(this.logoBanner_).mergeFrom(adaptiveBannerComponent)).buildPartial();
+            this.logoBanner_ = AdaptiveBannerComponent.newBuilder(this.logoBanner_).mergeFrom(adaptiveBannerComponent).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -176,7 +176,7 @@ public final class TopCampaignComponentGroup
         if (current == null || current == ComponentGroup.getDefaultInstance()) {
             this.componentGroup_ = componentGroup;
         } else {
-            this.componentGroup_ = (ComponentGroup) ((ComponentGroup.Builder) ComponentGroup.newBuilder(this.componentGroup_).mergeFrom(componentGroup)).buildPartial();
+            this.componentGroup_ = ComponentGroup.newBuilder(this.componentGroup_).mergeFrom(componentGroup).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -207,7 +207,7 @@ public final class TopCampaignComponentGroup
         if (current == null || current == BrazeBannerComponent.getDefaultInstance()) {
             this.advertisementBanner_ = brazeBannerComponent;
         } else {
-            this.advertisementBanner_ = (BrazeBannerComponent) ((BrazeBannerComponent.Builder) BrazeBannerComponent.newBuilder(this.advertisementBanner_).mergeFrom(brazeBannerComponent)).buildPartial();
+            this.advertisementBanner_ = BrazeBannerComponent.newBuilder(this.advertisementBanner_).mergeFrom(brazeBannerComponent).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -238,7 +238,7 @@ public final class TopCampaignComponentGroup
         if (current == null || current == AdaptiveBannerComponent.getDefaultInstance()) {
             this.fallbackAdvertisementBanner_ = adaptiveBannerComponent;
         } else {
-            this.fallbackAdvertisementBanner_ = (AdaptiveBannerComponent) ((AdaptiveBannerComponent.Builder) AdaptiveBannerComponent.newBuilder(this.fallbackAdvertisementBanner_).mergeFrom(adaptiveBannerComponent)).buildPartial();
+            this.fallbackAdvertisementBanner_ = AdaptiveBannerComponent.newBuilder(this.fallbackAdvertisementBanner_).mergeFrom(adaptiveBannerComponent).buildPartial();
         }
         this.bitField0_ |= 8;
     }

@@ -115,7 +115,7 @@ public final class Component extends
   }
 
   public static ComponentBuilder newBuilder(Component prototype) {
-    return (ComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Component parseDelimitedFrom(InputStream input) throws IOException {
@@ -239,7 +239,7 @@ public final class Component extends
     value.getClass();
     Header current = header_;
     if (current != null && current != Header.getDefaultInstance()) {
-      header_ = (Header) ((Header.Builder) Header.newBuilder(header_).mergeFrom(value)).buildPartial();
+      header_ = Header.newBuilder(header_).mergeFrom(value).buildPartial();
     } else {
       header_ = value;
     }

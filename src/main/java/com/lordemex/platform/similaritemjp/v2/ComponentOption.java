@@ -94,7 +94,7 @@ public final class ComponentOption extends
   }
 
   public static ComponentOptionBuilder newBuilder(ComponentOption prototype) {
-    return (ComponentOptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ComponentOption parseDelimitedFrom(InputStream input) throws IOException {
@@ -180,7 +180,7 @@ public final class ComponentOption extends
   private void mergeSimilarLooksOptions(SimilarLooksOptions value) {
     value.getClass();
     if (optionCase_ == 1 && option_ != SimilarLooksOptions.getDefaultInstance()) {
-      option_ = ((SimilarLooksOptions.SimilarLooksOptionsBuilder) SimilarLooksOptions.newBuilder((SimilarLooksOptions) option_)
+      option_ = (SimilarLooksOptions.newBuilder((SimilarLooksOptions) option_)
           .mergeFrom(value)).buildPartial();
     } else {
       option_ = value;

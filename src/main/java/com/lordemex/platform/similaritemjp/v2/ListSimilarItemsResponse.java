@@ -266,7 +266,7 @@ public final class ListSimilarItemsResponse extends GeneratedMessageLite<ListSim
     }
 
     public static ListSimilarItemsResponseBuilder newBuilder(ListSimilarItemsResponse prototype) {
-        return (ListSimilarItemsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -150,7 +150,7 @@ public final class LoadMoreContentsRequest extends GeneratedMessageLite<LoadMore
     }
 
     public static LoadMoreContentsRequestBuilder newBuilder(LoadMoreContentsRequest prototype) {
-        return (LoadMoreContentsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

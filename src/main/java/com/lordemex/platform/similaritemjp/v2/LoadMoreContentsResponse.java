@@ -24,7 +24,7 @@ public final class LoadMoreContentsResponse extends GeneratedMessageLite<LoadMor
     }
 
     public static LoadMoreContentsResponseBuilder newBuilder(LoadMoreContentsResponse loadMoreContentsResponse) {
-        return (LoadMoreContentsResponseBuilder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 loadMoreContentsResponse);
     }
 

@@ -25,7 +25,7 @@ public final class SimilarLooksOptions extends GeneratedMessageLite<SimilarLooks
     }
 
     public static SimilarLooksOptionsBuilder newBuilder(SimilarLooksOptions similarLooksOptions) {
-        return (SimilarLooksOptionsBuilder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 similarLooksOptions);
     }
 

@@ -36,7 +36,7 @@ public final class ListComponentsResponse extends GeneratedMessageLite<ListCompo
     }
 
     public static Builder newBuilder(ListComponentsResponse response) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static ListComponentsResponse parseDelimitedFrom(InputStream stream) throws IOException {

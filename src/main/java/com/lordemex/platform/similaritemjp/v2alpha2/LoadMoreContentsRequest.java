@@ -31,7 +31,7 @@ public final class LoadMoreContentsRequest extends GeneratedMessageLite<LoadMore
     }
 
     public static Builder newBuilder(LoadMoreContentsRequest request) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static LoadMoreContentsRequest parseDelimitedFrom(InputStream stream) throws IOException {

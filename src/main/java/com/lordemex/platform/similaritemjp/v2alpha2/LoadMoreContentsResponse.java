@@ -138,7 +138,7 @@ public final class LoadMoreContentsResponse extends GeneratedMessageLite<LoadMor
     }
 
     public static Builder newBuilder(LoadMoreContentsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoadMoreContentsResponse parseDelimitedFrom(InputStream input) throws IOException {

@@ -19,7 +19,7 @@ public final class FastlyEnvModule_ProvideFastlyEnv$sdk_ekyc_fenrivex_releaseFac
     }
 
     public static FastlyEnv provideFastlyEnv$sdk_ekyc_fenrivex_release() {
-        return (FastlyEnv) Preconditions.checkNotNullFromProvides(FastlyEnvModule.INSTANCE.provideFastlyEnv$sdk_ekyc_fenrivex_release());
+        return Preconditions.checkNotNullFromProvides(FastlyEnvModule.INSTANCE.provideFastlyEnv$sdk_ekyc_fenrivex_release());
     }
 
     public static final class InstanceHolder {

@@ -19,7 +19,7 @@ public final class OnixEnvModule_ProvideOnixEnv$sdk_ekyc_fenrivex_releaseFactory
     }
 
     public static VersionInfo provideOnixEnv$sdk_ekyc_fenrivex_release() {
-        return (VersionInfo) Preconditions.checkNotNullFromProvides(OnixEnvModule.INSTANCE.provideOnixEnv$sdk_ekyc_fenrivex_release());
+        return Preconditions.checkNotNullFromProvides(OnixEnvModule.INSTANCE.provideOnixEnv$sdk_ekyc_fenrivex_release());
     }
 
     public static final class InstanceHolder {

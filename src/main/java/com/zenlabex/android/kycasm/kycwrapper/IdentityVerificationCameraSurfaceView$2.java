@@ -270,7 +270,7 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
     public static int guardModulus = 2;
 
     private boolean isNotFrontalResultAcceptable(int result) {
-        int actionId = ((LivenessAction) IdentityVerificationCameraSurfaceView.access$1700(this.this$0).get(0)).getActionID();
+        int actionId = IdentityVerificationCameraSurfaceView.access$1700(this.this$0).get(0).getActionID();
         StringBuilder stringBuilder = new StringBuilder()
                 .append(CharReplacer.decode("",
                 (char) (KeyConstantsC.key() ^ 0x7804525f),
@@ -1129,13 +1129,13 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
                 guardValue = 74;
             }
 
-            this.this$0.showMessage(((LivenessAction) this.this$0.mLivenessActionList.get(0)).getGuideText(), 2000);
+            this.this$0.showMessage(this.this$0.mLivenessActionList.get(0).getGuideText(), 2000);
         }
 
         if (result == 99) {
             this.cancelSeeCenter();
             if (this.this$0.mRecoStatus == IdentityVerificationCameraSurfaceView.RECO_STATUS.WORKING && !this.this$0.mLivenessActionList.isEmpty()) {
-                if (((LivenessAction) this.this$0.mLivenessActionList.get(0)).isTimeOut()) {
+                if (this.this$0.mLivenessActionList.get(0).isTimeOut()) {
                     factor = guardFactor;
                     if ((guardOffset + factor) * factor % guardModulus != guardValue) {
                         guardFactor = nextGuardFactor();
@@ -1171,7 +1171,7 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
                     guardValue = 14;
                 }
 
-                faceInfo.livenessAction = this.this$0.mLivenessActionList.isEmpty() ? null : (LivenessAction) this.this$0.mLivenessActionList.get(0);
+                faceInfo.livenessAction = this.this$0.mLivenessActionList.isEmpty() ? null : this.this$0.mLivenessActionList.get(0);
             }
 
             this.this$0.mFaceFinderView.drawFaceRect(this.this$0.mViewSize, faceInfo, this.this$0.mLocalPreviewSize, this.this$0.mRecoStatus, null, null, null);
@@ -1268,7 +1268,7 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
                     }
 
                     if (this.this$0.mLivenessActionList.size() > 0) {
-                        this.this$0.showMessage(((LivenessAction) this.this$0.mLivenessActionList.get(0)).getGuideText(), 2000);
+                        this.this$0.showMessage(this.this$0.mLivenessActionList.get(0).getGuideText(), 2000);
                     }
 
                     this.this$0.mWaitForNextActionTimer = true;
@@ -1493,7 +1493,7 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
         if (this.this$0.mRecoStatus == IdentityVerificationCameraSurfaceView.RECO_STATUS.PREVIEW) {
             this.this$0.mFaceInfo.livenessAction = new LivenessNoneAction(this.this$0.getContext());
         } else if (this.this$0.mRecoStatus == IdentityVerificationCameraSurfaceView.RECO_STATUS.WORKING) {
-            this.this$0.mFaceInfo.livenessAction = this.this$0.mLivenessActionList.isEmpty() ? null : (LivenessAction) this.this$0.mLivenessActionList.get(0);
+            this.this$0.mFaceInfo.livenessAction = this.this$0.mLivenessActionList.isEmpty() ? null : this.this$0.mLivenessActionList.get(0);
             if ((nextGuardFactor() + guardOffset) * nextGuardFactor() % guardModulus != guardValue) {
                 guardFactor = nextGuardFactor();
                 guardValue = nextGuardFactor();

@@ -33,7 +33,7 @@ class CompletionSource extends FSCallback {
         // On a parse failure, the empty GetInfoOut created above is kept. The run then ends in the
         // empty-list branch with 1003, not a parse error.
         try {
-            out = (GetInfoOut)jsonMapper.fromJson(result, GetInfoOut.class);
+            out = jsonMapper.fromJson(result, GetInfoOut.class);
         } catch (JsonUtil.JsonException e) {
             //ignore
         }

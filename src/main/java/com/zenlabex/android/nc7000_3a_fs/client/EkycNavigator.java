@@ -41,7 +41,7 @@ public class EkycNavigator {
                 String json = jsonMapper.toJson(authenticator, AuthenticatorInfo.class);
                 // The pass through Authenticator gives the map the Authenticator field set instead
                 // of the AuthenticatorInfo one.
-                json = jsonMapper.toJson((Authenticator) jsonMapper.fromJson(json, Authenticator.class), Authenticator.class);
+                json = jsonMapper.toJson(jsonMapper.fromJson(json, Authenticator.class), Authenticator.class);
                 HashMap<String, Object> hashMap = (HashMap<String, Object>) jsonMapper.fromJson(json, HashMap.class);
                 Logger.i("auth -> map text:" + json);
                 ret_authenticators.add(hashMap);
@@ -91,7 +91,7 @@ public class EkycNavigator {
             List<AuthenticatorInfo> authenticators = new ArrayList<AuthenticatorInfo>();
             for(Object resultObj : results) {
                 Pair<String, String> result = (Pair<String, String>) resultObj;
-                GetInfoOut out = (GetInfoOut)jsonMapper.fromJson(result.second, GetInfoOut.class);
+                GetInfoOut out = jsonMapper.fromJson(result.second, GetInfoOut.class);
                 for(AuthenticatorInfo auth : out.responseData.authenticators) {
                     // Stamps the source package so later requests for this authenticator can go to
                     // the same package.
@@ -211,7 +211,7 @@ public class EkycNavigator {
 
                             try {
                                 JsonUtil.JsonMapper jsonMapper = new JsonUtil.JsonMapper();
-                                GetInfoOut out = (GetInfoOut) jsonMapper.fromJson(result, GetInfoOut.class);
+                                GetInfoOut out = jsonMapper.fromJson(result, GetInfoOut.class);
 
                                 // A conversion failure here yields an empty list while still
                                 // reporting success (0).

@@ -155,51 +155,51 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
         }
 
         public static Hint parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Hint) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Hint parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Hint) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Hint parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Hint) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Hint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Hint) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Hint parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Hint) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Hint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Hint) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Hint parseFrom(InputStream input) throws IOException {
-            return (Hint) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Hint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Hint) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Hint parseDelimitedFrom(InputStream input) throws IOException {
-            return (Hint) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Hint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Hint) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Hint parseFrom(CodedInputStream input) throws IOException {
-            return (Hint) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Hint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Hint) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintBuilder newBuilder() {
@@ -207,7 +207,7 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
         }
 
         public static HintBuilder newBuilder(Hint prototype) {
-            return (HintBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -444,51 +444,51 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
         }
 
         public static NotificationInputListing parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (NotificationInputListing) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NotificationInputListing parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NotificationInputListing) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NotificationInputListing parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (NotificationInputListing) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NotificationInputListing parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NotificationInputListing) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NotificationInputListing parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (NotificationInputListing) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NotificationInputListing parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NotificationInputListing) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NotificationInputListing parseFrom(InputStream input) throws IOException {
-            return (NotificationInputListing) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NotificationInputListing parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NotificationInputListing) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NotificationInputListing parseDelimitedFrom(InputStream input) throws IOException {
-            return (NotificationInputListing) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NotificationInputListing parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NotificationInputListing) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NotificationInputListing parseFrom(CodedInputStream input) throws IOException {
-            return (NotificationInputListing) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NotificationInputListing parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NotificationInputListing) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ListingBuilder newBuilder() {
@@ -496,7 +496,7 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
         }
 
         public static ListingBuilder newBuilder(NotificationInputListing prototype) {
-            return (ListingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -670,51 +670,51 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
         }
 
         public static NotificationInputPayment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (NotificationInputPayment) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NotificationInputPayment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NotificationInputPayment) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NotificationInputPayment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (NotificationInputPayment) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NotificationInputPayment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NotificationInputPayment) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NotificationInputPayment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (NotificationInputPayment) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NotificationInputPayment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NotificationInputPayment) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NotificationInputPayment parseFrom(InputStream input) throws IOException {
-            return (NotificationInputPayment) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NotificationInputPayment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NotificationInputPayment) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NotificationInputPayment parseDelimitedFrom(InputStream input) throws IOException {
-            return (NotificationInputPayment) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NotificationInputPayment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NotificationInputPayment) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NotificationInputPayment parseFrom(CodedInputStream input) throws IOException {
-            return (NotificationInputPayment) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NotificationInputPayment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NotificationInputPayment) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PaymentBuilder newBuilder() {
@@ -722,7 +722,7 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
         }
 
         public static PaymentBuilder newBuilder(NotificationInputPayment prototype) {
-            return (PaymentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -883,51 +883,51 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
         }
 
         public static NotificationInputTransaction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (NotificationInputTransaction) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NotificationInputTransaction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NotificationInputTransaction) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NotificationInputTransaction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (NotificationInputTransaction) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NotificationInputTransaction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NotificationInputTransaction) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NotificationInputTransaction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (NotificationInputTransaction) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NotificationInputTransaction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NotificationInputTransaction) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NotificationInputTransaction parseFrom(InputStream input) throws IOException {
-            return (NotificationInputTransaction) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NotificationInputTransaction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NotificationInputTransaction) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NotificationInputTransaction parseDelimitedFrom(InputStream input) throws IOException {
-            return (NotificationInputTransaction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NotificationInputTransaction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NotificationInputTransaction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NotificationInputTransaction parseFrom(CodedInputStream input) throws IOException {
-            return (NotificationInputTransaction) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NotificationInputTransaction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NotificationInputTransaction) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TransactionBuilder newBuilder() {
@@ -935,7 +935,7 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
         }
 
         public static TransactionBuilder newBuilder(NotificationInputTransaction prototype) {
-            return (TransactionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1070,7 +1070,7 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
             if (hint == null || hint == Hint.getDefaultInstance()) {
                 this.hint_ = value;
             } else {
-                this.hint_ = (Hint) ((Hint.HintBuilder) Hint.newBuilder(this.hint_).mergeFrom(value)).buildPartial();
+                this.hint_ = Hint.newBuilder(this.hint_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -1166,7 +1166,7 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
             if (this.inputCase_ != 11 || this.input_ == NotificationInputTransaction.getDefaultInstance()) {
                 this.input_ = value;
             } else {
-                this.input_ = ((NotificationInputTransaction.TransactionBuilder) NotificationInputTransaction.newBuilder((NotificationInputTransaction) this.input_).mergeFrom(value)).buildPartial();
+                this.input_ = NotificationInputTransaction.newBuilder((NotificationInputTransaction) this.input_).mergeFrom(value).buildPartial();
             }
             this.inputCase_ = 11;
             return;
@@ -1206,7 +1206,7 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
             if (this.inputCase_ != 12 || this.input_ == NotificationInputListing.getDefaultInstance()) {
                 this.input_ = value;
             } else {
-                this.input_ = ((NotificationInputListing.ListingBuilder) NotificationInputListing.newBuilder((NotificationInputListing) this.input_).mergeFrom(value)).buildPartial();
+                this.input_ = NotificationInputListing.newBuilder((NotificationInputListing) this.input_).mergeFrom(value).buildPartial();
             }
             this.inputCase_ = 12;
             return;
@@ -1246,7 +1246,7 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
             if (this.inputCase_ != 13 || this.input_ == NotificationInputPayment.getDefaultInstance()) {
                 this.input_ = value;
             } else {
-                this.input_ = ((NotificationInputPayment.PaymentBuilder) NotificationInputPayment.newBuilder((NotificationInputPayment) this.input_).mergeFrom(value)).buildPartial();
+                this.input_ = NotificationInputPayment.newBuilder((NotificationInputPayment) this.input_).mergeFrom(value).buildPartial();
             }
             this.inputCase_ = 13;
             return;
@@ -1262,51 +1262,51 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
     }
 
     public static GetLoyaltyNotificationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetLoyaltyNotificationResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLoyaltyNotificationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLoyaltyNotificationResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLoyaltyNotificationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetLoyaltyNotificationResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLoyaltyNotificationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLoyaltyNotificationResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLoyaltyNotificationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetLoyaltyNotificationResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLoyaltyNotificationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLoyaltyNotificationResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLoyaltyNotificationResponse parseFrom(InputStream input) throws IOException {
-        return (GetLoyaltyNotificationResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLoyaltyNotificationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLoyaltyNotificationResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetLoyaltyNotificationResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetLoyaltyNotificationResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLoyaltyNotificationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLoyaltyNotificationResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetLoyaltyNotificationResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetLoyaltyNotificationResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLoyaltyNotificationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLoyaltyNotificationResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseBuilder newBuilder() {
@@ -1314,7 +1314,7 @@ public final class GetLoyaltyNotificationResponse extends GeneratedMessageLite<G
     }
 
     public static ResponseBuilder newBuilder(GetLoyaltyNotificationResponse prototype) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class GetPaymentStatusResponse extends GeneratedMessageLite<GetPaym
         if (paymentStatus_2 == null || paymentStatus_2 == PaymentStatus.getDefaultInstance()) {
             this.paymentStatus_ = value;
         } else {
-            this.paymentStatus_ = (PaymentStatus) ((PaymentStatus.Builder) PaymentStatus.newBuilder(this.paymentStatus_).mergeFrom(value)).buildPartial();
+            this.paymentStatus_ = PaymentStatus.newBuilder(this.paymentStatus_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -72,51 +72,51 @@ public final class GetPaymentStatusResponse extends GeneratedMessageLite<GetPaym
     }
 
     public static GetPaymentStatusResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetPaymentStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPaymentStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPaymentStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPaymentStatusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetPaymentStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPaymentStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPaymentStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPaymentStatusResponse parseFrom(InputStream input) throws IOException {
-        return (GetPaymentStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPaymentStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPaymentStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPaymentStatusResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetPaymentStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPaymentStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPaymentStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPaymentStatusResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetPaymentStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPaymentStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPaymentStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPaymentStatusResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetPaymentStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetPaymentStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPaymentStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -124,7 +124,7 @@ public final class GetPaymentStatusResponse extends GeneratedMessageLite<GetPaym
     }
 
     public static Builder newBuilder(GetPaymentStatusResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPaymentStatusResponse getDefaultInstance() {

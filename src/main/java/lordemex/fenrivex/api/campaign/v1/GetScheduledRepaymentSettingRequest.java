@@ -80,7 +80,7 @@ public final class GetScheduledRepaymentSettingRequest extends
     }
 
     public static Builder newBuilder(GetScheduledRepaymentSettingRequest getScheduledRepaymentSettingRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getScheduledRepaymentSettingRequest);
+        return DEFAULT_INSTANCE.createBuilder(getScheduledRepaymentSettingRequest);
     }
 
     public static final class Builder extends

@@ -94,7 +94,7 @@ public final class GetScheduledRepaymentSettingResponse extends
     }
 
     public static Builder newBuilder(GetScheduledRepaymentSettingResponse getScheduledRepaymentSettingResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getScheduledRepaymentSettingResponse);
+        return DEFAULT_INSTANCE.createBuilder(getScheduledRepaymentSettingResponse);
     }
 
     public static final class Builder extends

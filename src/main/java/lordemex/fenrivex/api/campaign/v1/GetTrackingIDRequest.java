@@ -105,7 +105,7 @@ public final class GetTrackingIDRequest extends
     }
 
     public static Builder newBuilder(GetTrackingIDRequest getTrackingIDRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTrackingIDRequest);
+        return DEFAULT_INSTANCE.createBuilder(getTrackingIDRequest);
     }
 
     public static final class Builder extends

@@ -54,7 +54,7 @@ public final class GetUserSegmentRequest extends GeneratedMessageLite<GetUserSeg
     }
 
     public static RequestBuilder newBuilder(GetUserSegmentRequest getUserSegmentRequest) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(getUserSegmentRequest);
+        return DEFAULT_INSTANCE.createBuilder(getUserSegmentRequest);
     }
 
     public static GetUserSegmentRequest getDefaultInstance() {

@@ -27,7 +27,7 @@ public final class GetUserSegmentResponse extends GeneratedMessageLite<GetUserSe
     }
 
     public static ResponseBuilder newBuilder(GetUserSegmentResponse getUserSegmentResponse) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(getUserSegmentResponse);
+        return DEFAULT_INSTANCE.createBuilder(getUserSegmentResponse);
     }
 
     private void setSegment(String str) {

@@ -27,7 +27,7 @@ public final class ListCrossCategoryCampaignStatusRequest
     }
 
     public static StatusRequestBuilder newBuilder(ListCrossCategoryCampaignStatusRequest listCampaignStatusMetaRequest){
-        return (StatusRequestBuilder) DEFAULT_INSTANCE.createBuilder(listCampaignStatusMetaRequest);
+        return DEFAULT_INSTANCE.createBuilder(listCampaignStatusMetaRequest);
     }
 
     private void setCampaignId(String str) {

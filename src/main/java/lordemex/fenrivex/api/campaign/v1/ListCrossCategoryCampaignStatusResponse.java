@@ -77,51 +77,51 @@ public final class ListCrossCategoryCampaignStatusResponse extends GeneratedMess
         }
 
         public static MaxPointBack parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MaxPointBack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MaxPointBack parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MaxPointBack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MaxPointBack parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MaxPointBack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MaxPointBack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MaxPointBack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MaxPointBack parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MaxPointBack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MaxPointBack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MaxPointBack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MaxPointBack parseFrom(InputStream input) throws IOException {
-            return (MaxPointBack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MaxPointBack parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MaxPointBack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MaxPointBack parseDelimitedFrom(InputStream input) throws IOException {
-            return (MaxPointBack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MaxPointBack parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MaxPointBack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MaxPointBack parseFrom(CodedInputStream input) throws IOException {
-            return (MaxPointBack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MaxPointBack parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MaxPointBack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MaxPointBackBuilder newBuilder() {
@@ -129,7 +129,7 @@ public final class ListCrossCategoryCampaignStatusResponse extends GeneratedMess
         }
 
         public static MaxPointBackBuilder newBuilder(MaxPointBack prototype) {
-            return (MaxPointBackBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -229,51 +229,51 @@ public final class ListCrossCategoryCampaignStatusResponse extends GeneratedMess
         }
 
         public static Rate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Rate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Rate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Rate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Rate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Rate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Rate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Rate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Rate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Rate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Rate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Rate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Rate parseFrom(InputStream input) throws IOException {
-            return (Rate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Rate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Rate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Rate parseDelimitedFrom(InputStream input) throws IOException {
-            return (Rate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Rate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Rate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Rate parseFrom(CodedInputStream input) throws IOException {
-            return (Rate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Rate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Rate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RateBuilder newBuilder() {
@@ -281,7 +281,7 @@ public final class ListCrossCategoryCampaignStatusResponse extends GeneratedMess
         }
 
         public static RateBuilder newBuilder(Rate prototype) {
-            return (RateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -426,7 +426,7 @@ public final class ListCrossCategoryCampaignStatusResponse extends GeneratedMess
             if (rate == null || rate == Rate.getDefaultInstance()) {
                 this.maxRate_ = value;
             } else {
-                this.maxRate_ = (Rate) ((Rate.RateBuilder) Rate.newBuilder(this.maxRate_).mergeFrom(value)).buildPartial();
+                this.maxRate_ = Rate.newBuilder(this.maxRate_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -457,7 +457,7 @@ public final class ListCrossCategoryCampaignStatusResponse extends GeneratedMess
             if (rate == null || rate == Rate.getDefaultInstance()) {
                 this.currentRate_ = value;
             } else {
-                this.currentRate_ = (Rate) ((Rate.RateBuilder) Rate.newBuilder(this.currentRate_).mergeFrom(value)).buildPartial();
+                this.currentRate_ = Rate.newBuilder(this.currentRate_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -468,51 +468,51 @@ public final class ListCrossCategoryCampaignStatusResponse extends GeneratedMess
         }
 
         public static Category parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Category parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Category parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Category parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Category parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Category parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Category parseFrom(InputStream input) throws IOException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Category parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Category parseDelimitedFrom(InputStream input) throws IOException {
-            return (Category) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Category parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Category) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Category parseFrom(CodedInputStream input) throws IOException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Category parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CategoryBuilder newBuilder() {
@@ -520,7 +520,7 @@ public final class ListCrossCategoryCampaignStatusResponse extends GeneratedMess
         }
 
         public static CategoryBuilder newBuilder(Category prototype) {
-            return (CategoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -663,7 +663,7 @@ public final class ListCrossCategoryCampaignStatusResponse extends GeneratedMess
         if (rate == null || rate == Rate.getDefaultInstance()) {
             this.rate_ = value;
         } else {
-            this.rate_ = (Rate) ((Rate.RateBuilder) Rate.newBuilder(this.rate_).mergeFrom(value)).buildPartial();
+            this.rate_ = Rate.newBuilder(this.rate_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -694,7 +694,7 @@ public final class ListCrossCategoryCampaignStatusResponse extends GeneratedMess
         if (maxPointBack == null || maxPointBack == MaxPointBack.getDefaultInstance()) {
             this.maxPoints_ = value;
         } else {
-            this.maxPoints_ = (MaxPointBack) ((MaxPointBack.MaxPointBackBuilder) MaxPointBack.newBuilder(this.maxPoints_).mergeFrom(value)).buildPartial();
+            this.maxPoints_ = MaxPointBack.newBuilder(this.maxPoints_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -705,51 +705,51 @@ public final class ListCrossCategoryCampaignStatusResponse extends GeneratedMess
     }
 
     public static ListCrossCategoryCampaignStatusResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListCrossCategoryCampaignStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListCrossCategoryCampaignStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListCrossCategoryCampaignStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListCrossCategoryCampaignStatusResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListCrossCategoryCampaignStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListCrossCategoryCampaignStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListCrossCategoryCampaignStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListCrossCategoryCampaignStatusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListCrossCategoryCampaignStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListCrossCategoryCampaignStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListCrossCategoryCampaignStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListCrossCategoryCampaignStatusResponse parseFrom(InputStream input) throws IOException {
-        return (ListCrossCategoryCampaignStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListCrossCategoryCampaignStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListCrossCategoryCampaignStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListCrossCategoryCampaignStatusResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListCrossCategoryCampaignStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListCrossCategoryCampaignStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListCrossCategoryCampaignStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListCrossCategoryCampaignStatusResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ListCrossCategoryCampaignStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListCrossCategoryCampaignStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListCrossCategoryCampaignStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListCrossCategoryCampaignStatusResponseBuilder newBuilder() {
@@ -757,7 +757,7 @@ public final class ListCrossCategoryCampaignStatusResponse extends GeneratedMess
     }
 
     public static ListCrossCategoryCampaignStatusResponseBuilder newBuilder(ListCrossCategoryCampaignStatusResponse prototype) {
-        return (ListCrossCategoryCampaignStatusResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

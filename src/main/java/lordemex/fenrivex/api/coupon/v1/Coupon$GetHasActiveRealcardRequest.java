@@ -41,7 +41,7 @@ public final class Coupon$GetHasActiveRealcardRequest extends GeneratedMessageLi
     }
 
     public static RequestBuilder newBuilder(Coupon$GetHasActiveRealcardRequest coupon$GetHasActiveRealcardRequest) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(coupon$GetHasActiveRealcardRequest);
+        return DEFAULT_INSTANCE.createBuilder(coupon$GetHasActiveRealcardRequest);
     }
 
     public static Coupon$GetHasActiveRealcardRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -47,7 +47,7 @@ public final class Coupon$GetHasActiveRealcardResponse extends GeneratedMessageL
     }
 
     public static ResponseBuilder newBuilder(Coupon$GetHasActiveRealcardResponse coupon$GetHasActiveRealcardResponse) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(coupon$GetHasActiveRealcardResponse);
+        return DEFAULT_INSTANCE.createBuilder(coupon$GetHasActiveRealcardResponse);
     }
 
     public static Coupon$GetHasActiveRealcardResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

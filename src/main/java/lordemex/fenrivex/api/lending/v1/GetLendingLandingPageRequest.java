@@ -31,7 +31,7 @@ public final class GetLendingLandingPageRequest extends GeneratedMessageLite<Get
    }
 
    public static GetLendingLandingPageRequest.RequestBuilder newBuilder(GetLendingLandingPageRequest prototype) {
-      return (GetLendingLandingPageRequest.RequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetLendingLandingPageRequest defaultInstance() {

@@ -44,7 +44,7 @@ public final class GetLendingLandingPageResponse extends GeneratedMessageLite<Ge
    }
 
    public static GetLendingLandingPageResponse.ResponseBuilder newBuilder(GetLendingLandingPageResponse prototype) {
-      return (GetLendingLandingPageResponse.ResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public boolean hasLendingUser() {
@@ -69,7 +69,7 @@ public final class GetLendingLandingPageResponse extends GeneratedMessageLite<Ge
    private void mergeLendingUser(LendingUser value) {
       value.getClass();
       if (this.lendingUser_ != null && this.lendingUser_ != LendingUser.getDefaultInstance()) {
-         this.lendingUser_ = (LendingUser)((LendingUser.Builder)LendingUser.newBuilder(this.lendingUser_).mergeFrom(value)).buildPartial();
+         this.lendingUser_ = LendingUser.newBuilder(this.lendingUser_).mergeFrom(value).buildPartial();
       } else {
          this.lendingUser_ = value;
       }
@@ -99,7 +99,7 @@ public final class GetLendingLandingPageResponse extends GeneratedMessageLite<Ge
    private void mergeServiceConfig(LendingServiceConfig value) {
       value.getClass();
       if (this.serviceConfig_ != null && this.serviceConfig_ != LendingServiceConfig.getDefaultInstance()) {
-         this.serviceConfig_ = (LendingServiceConfig)((LendingServiceConfig.Builder)LendingServiceConfig.newBuilder(this.serviceConfig_).mergeFrom(value)).buildPartial();
+         this.serviceConfig_ = LendingServiceConfig.newBuilder(this.serviceConfig_).mergeFrom(value).buildPartial();
       } else {
          this.serviceConfig_ = value;
       }
@@ -151,7 +151,7 @@ public final class GetLendingLandingPageResponse extends GeneratedMessageLite<Ge
    private void mergeDefaultBankAccount(BankAccount value) {
       value.getClass();
       if (this.defaultBankAccount_ != null && this.defaultBankAccount_ != BankAccount.getDefaultInstance()) {
-         this.defaultBankAccount_ = (BankAccount)((BankAccount.Builder)BankAccount.newBuilder(this.defaultBankAccount_).mergeFrom(value)).buildPartial();
+         this.defaultBankAccount_ = BankAccount.newBuilder(this.defaultBankAccount_).mergeFrom(value).buildPartial();
       } else {
          this.defaultBankAccount_ = value;
       }

@@ -104,51 +104,51 @@ public final class Event$EasypayApplicabilityViolateEvent extends GeneratedMessa
     }
 
     public static Event$EasypayApplicabilityViolateEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Event$EasypayApplicabilityViolateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Event$EasypayApplicabilityViolateEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Event$EasypayApplicabilityViolateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Event$EasypayApplicabilityViolateEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Event$EasypayApplicabilityViolateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Event$EasypayApplicabilityViolateEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Event$EasypayApplicabilityViolateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Event$EasypayApplicabilityViolateEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Event$EasypayApplicabilityViolateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Event$EasypayApplicabilityViolateEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Event$EasypayApplicabilityViolateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Event$EasypayApplicabilityViolateEvent parseFrom(InputStream input) throws IOException {
-        return (Event$EasypayApplicabilityViolateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Event$EasypayApplicabilityViolateEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Event$EasypayApplicabilityViolateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Event$EasypayApplicabilityViolateEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (Event$EasypayApplicabilityViolateEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Event$EasypayApplicabilityViolateEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Event$EasypayApplicabilityViolateEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Event$EasypayApplicabilityViolateEvent parseFrom(CodedInputStream input) throws IOException {
-        return (Event$EasypayApplicabilityViolateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Event$EasypayApplicabilityViolateEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Event$EasypayApplicabilityViolateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EasypayApplicabilityViolateEventBuilder newBuilder() {
@@ -156,7 +156,7 @@ public final class Event$EasypayApplicabilityViolateEvent extends GeneratedMessa
     }
 
     public static EasypayApplicabilityViolateEventBuilder newBuilder(Event$EasypayApplicabilityViolateEvent prototype) {
-        return (EasypayApplicabilityViolateEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Event$EasypayApplicabilityViolateEvent getDefaultInstance() {

@@ -96,7 +96,7 @@ public final class Santa$GetSmartpayStatusRequest extends GeneratedMessageLite<S
     }
 
     public static GetSmartpayStatusRequestBuilder newBuilder(Santa$GetSmartpayStatusRequest request) {
-        return (GetSmartpayStatusRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static Santa$GetSmartpayStatusRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -96,7 +96,7 @@ public final class Santa$GetUserPaymentMethodSettingRequest extends GeneratedMes
     }
 
     public static GetUserPaymentMethodSettingRequestBuilder newBuilder(Santa$GetUserPaymentMethodSettingRequest request) {
-        return (GetUserPaymentMethodSettingRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static Santa$GetUserPaymentMethodSettingRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -100,7 +100,7 @@ public final class Santa$GetUserPaymentMethodSettingResponse extends GeneratedMe
     }
 
     public static GetUserPaymentMethodSettingResponseBuilder newBuilder(Santa$GetUserPaymentMethodSettingResponse response) {
-        return (GetUserPaymentMethodSettingResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static Santa$GetUserPaymentMethodSettingResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

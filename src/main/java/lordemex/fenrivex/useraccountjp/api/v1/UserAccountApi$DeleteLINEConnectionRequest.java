@@ -61,7 +61,7 @@ public final class UserAccountApi$DeleteLINEConnectionRequest extends
      * changed.
      */
     public static DeleteLINEConnectionRequestBuilder newBuilder(UserAccountApi$DeleteLINEConnectionRequest prototype) {
-        return (DeleteLINEConnectionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserAccountApi$DeleteLINEConnectionRequest parseDelimitedFrom(InputStream input,

@@ -59,7 +59,7 @@ public final class UserAccountApi$DeleteLINEConnectionResponse extends
      * Copies the prototype into a new builder; the prototype stays unchanged.
      */
     public static DeleteLINEConnectionResponseBuilder newBuilder(UserAccountApi$DeleteLINEConnectionResponse prototype) {
-        return (DeleteLINEConnectionResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserAccountApi$DeleteLINEConnectionResponse parseDelimitedFrom(InputStream input,

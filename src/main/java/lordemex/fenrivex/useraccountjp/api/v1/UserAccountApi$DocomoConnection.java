@@ -51,7 +51,7 @@ public final class UserAccountApi$DocomoConnection extends
     }
 
     public static DocomoConnectionBuilder newBuilder(UserAccountApi$DocomoConnection prototype) {
-        return (DocomoConnectionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserAccountApi$DocomoConnection parseDelimitedFrom(InputStream input,

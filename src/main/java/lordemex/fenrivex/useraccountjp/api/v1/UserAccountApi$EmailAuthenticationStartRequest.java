@@ -127,7 +127,7 @@ public final class UserAccountApi$EmailAuthenticationStartRequest extends
         return (EmailAuthenticationStartRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static EmailAuthenticationStartRequestBuilder newBuilder(UserAccountApi$EmailAuthenticationStartRequest prototype) {
-        return (EmailAuthenticationStartRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class EmailAuthenticationStartRequestBuilder extends

@@ -127,7 +127,7 @@ public final class UserAccountApi$EmailAuthenticationStartResponse extends
         return (EmailAuthenticationStartResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static EmailAuthenticationStartResponseBuilder newBuilder(UserAccountApi$EmailAuthenticationStartResponse prototype) {
-        return (EmailAuthenticationStartResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class EmailAuthenticationStartResponseBuilder extends

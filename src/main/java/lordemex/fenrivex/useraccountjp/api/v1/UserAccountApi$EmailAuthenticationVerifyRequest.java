@@ -189,7 +189,7 @@ public final class UserAccountApi$EmailAuthenticationVerifyRequest extends
         return (EmailAuthenticationVerifyRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static EmailAuthenticationVerifyRequestBuilder newBuilder(UserAccountApi$EmailAuthenticationVerifyRequest prototype) {
-        return (EmailAuthenticationVerifyRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class EmailAuthenticationVerifyRequestBuilder extends

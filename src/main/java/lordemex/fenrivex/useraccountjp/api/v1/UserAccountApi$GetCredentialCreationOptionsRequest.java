@@ -196,51 +196,51 @@ public final class UserAccountApi$GetCredentialCreationOptionsRequest extends Ge
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserAccountApi$GetCredentialCreationOptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountApi$GetCredentialCreationOptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserAccountApi$GetCredentialCreationOptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountApi$GetCredentialCreationOptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserAccountApi$GetCredentialCreationOptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountApi$GetCredentialCreationOptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsRequest parseFrom(InputStream input) throws IOException {
-        return (UserAccountApi$GetCredentialCreationOptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountApi$GetCredentialCreationOptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserAccountApi$GetCredentialCreationOptionsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountApi$GetCredentialCreationOptionsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UserAccountApi$GetCredentialCreationOptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountApi$GetCredentialCreationOptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCredentialCreationOptionsRequestBuilder newBuilder() {

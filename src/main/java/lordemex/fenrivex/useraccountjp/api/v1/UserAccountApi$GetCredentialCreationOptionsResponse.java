@@ -136,7 +136,7 @@ public final class UserAccountApi$GetCredentialCreationOptionsResponse extends G
         if (webauthn$RelyingParty2 == null || webauthn$RelyingParty2 == Webauthn$RelyingParty.getDefaultInstance()) {
             this.rp_ = webauthn$RelyingParty;
         } else {
-            this.rp_ = (Webauthn$RelyingParty) ((Webauthn$RelyingParty.Builder) Webauthn$RelyingParty.newBuilder(this.rp_).mergeFrom(webauthn$RelyingParty)).buildPartial();
+            this.rp_ = Webauthn$RelyingParty.newBuilder(this.rp_).mergeFrom(webauthn$RelyingParty).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -167,7 +167,7 @@ public final class UserAccountApi$GetCredentialCreationOptionsResponse extends G
         if (webauthn$User2 == null || webauthn$User2 == Webauthn$User.getDefaultInstance()) {
             this.user_ = webauthn$User;
         } else {
-            this.user_ = (Webauthn$User) ((Webauthn$User.Builder) Webauthn$User.newBuilder(this.user_).mergeFrom(webauthn$User)).buildPartial();
+            this.user_ = Webauthn$User.newBuilder(this.user_).mergeFrom(webauthn$User).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -341,7 +341,7 @@ public final class UserAccountApi$GetCredentialCreationOptionsResponse extends G
         if (webauthn$AuthenticatorSelectionCriteria2 == null || webauthn$AuthenticatorSelectionCriteria2 == Webauthn$AuthenticatorSelectionCriteria.getDefaultInstance()) {
             this.authenticatorSelection_ = webauthn$AuthenticatorSelectionCriteria;
         } else {
-            this.authenticatorSelection_ = (Webauthn$AuthenticatorSelectionCriteria) ((Webauthn$AuthenticatorSelectionCriteria.Builder) Webauthn$AuthenticatorSelectionCriteria.newBuilder(this.authenticatorSelection_).mergeFrom(webauthn$AuthenticatorSelectionCriteria)).buildPartial();
+            this.authenticatorSelection_ = Webauthn$AuthenticatorSelectionCriteria.newBuilder(this.authenticatorSelection_).mergeFrom(webauthn$AuthenticatorSelectionCriteria).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -374,51 +374,51 @@ public final class UserAccountApi$GetCredentialCreationOptionsResponse extends G
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserAccountApi$GetCredentialCreationOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserAccountApi$GetCredentialCreationOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UserAccountApi$GetCredentialCreationOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserAccountApi$GetCredentialCreationOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UserAccountApi$GetCredentialCreationOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserAccountApi$GetCredentialCreationOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsResponse parseFrom(InputStream inputStream) throws IOException {
-        return (UserAccountApi$GetCredentialCreationOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserAccountApi$GetCredentialCreationOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserAccountApi$GetCredentialCreationOptionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserAccountApi$GetCredentialCreationOptionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserAccountApi$GetCredentialCreationOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UserAccountApi$GetCredentialCreationOptionsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserAccountApi$GetCredentialCreationOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -426,7 +426,7 @@ public final class UserAccountApi$GetCredentialCreationOptionsResponse extends G
     }
 
     public static Builder newBuilder(UserAccountApi$GetCredentialCreationOptionsResponse userAccountApi$GetCredentialCreationOptionsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userAccountApi$GetCredentialCreationOptionsResponse);
+        return DEFAULT_INSTANCE.createBuilder(userAccountApi$GetCredentialCreationOptionsResponse);
     }
 
     @Override

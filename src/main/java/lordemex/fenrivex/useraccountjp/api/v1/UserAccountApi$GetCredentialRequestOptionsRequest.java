@@ -79,7 +79,7 @@ public final class UserAccountApi$GetCredentialRequestOptionsRequest extends Gen
         if (key != null) {
             MapFieldLite<String, Struct> map = internalGetExtensions();
             if (map.containsKey(key)) {
-                return (Struct) map.get(key);
+                return map.get(key);
             }
             return defaultValue;
         }
@@ -92,7 +92,7 @@ public final class UserAccountApi$GetCredentialRequestOptionsRequest extends Gen
         }
         MapFieldLite<String, Struct> map = internalGetExtensions();
         if (map.containsKey(key)) {
-            return (Struct) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -264,7 +264,7 @@ public final class UserAccountApi$GetCredentialRequestOptionsRequest extends Gen
     }
 
     public static RequestBuilder newBuilder(UserAccountApi$GetCredentialRequestOptionsRequest prototype) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

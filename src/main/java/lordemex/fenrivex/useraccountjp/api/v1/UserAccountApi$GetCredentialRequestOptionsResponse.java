@@ -226,7 +226,7 @@ public final class UserAccountApi$GetCredentialRequestOptionsResponse
         key.getClass();
         MapFieldLite<String, Struct> map = internalGetExtensions();
         if (map.containsKey(key)) {
-            return (Struct) map.get(key);
+            return map.get(key);
         }
         return defaultValue;
     }
@@ -235,7 +235,7 @@ public final class UserAccountApi$GetCredentialRequestOptionsResponse
         key.getClass();
         MapFieldLite<String, Struct> map = internalGetExtensions();
         if (map.containsKey(key)) {
-            return (Struct) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -309,7 +309,7 @@ public final class UserAccountApi$GetCredentialRequestOptionsResponse
     }
 
     public static Builder newBuilder(UserAccountApi$GetCredentialRequestOptionsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserAccountApi$GetCredentialRequestOptionsResponse, Builder> implements MessageLiteOrBuilder {

@@ -43,7 +43,7 @@ public final class UserAccountApi$GetDocomoConnectionRequest
     }
 
     public static Builder newBuilder(UserAccountApi$GetDocomoConnectionRequest request) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static UserAccountApi$GetDocomoConnectionRequest parseDelimitedFrom(InputStream stream,

@@ -164,7 +164,7 @@ public final class UserAccountApi$GetLINEUserInfoRequest extends
         return (GetLINEUserInfoRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static GetLINEUserInfoRequestBuilder newBuilder(UserAccountApi$GetLINEUserInfoRequest prototype) {
-        return (GetLINEUserInfoRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

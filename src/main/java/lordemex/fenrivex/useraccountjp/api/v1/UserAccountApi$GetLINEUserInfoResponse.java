@@ -247,7 +247,7 @@ public final class UserAccountApi$GetLINEUserInfoResponse extends
         return (GetLINEUserInfoResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static GetLINEUserInfoResponseBuilder newBuilder(UserAccountApi$GetLINEUserInfoResponse prototype) {
-        return (GetLINEUserInfoResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -255,7 +255,7 @@ public final class UserAccountApi$GetTestPoARequest extends
         return (RequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static RequestBuilder newBuilder(UserAccountApi$GetTestPoARequest prototype) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

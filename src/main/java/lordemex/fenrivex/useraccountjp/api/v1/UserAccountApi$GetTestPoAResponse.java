@@ -132,7 +132,7 @@ public final class UserAccountApi$GetTestPoAResponse extends
         return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ResponseBuilder newBuilder(UserAccountApi$GetTestPoAResponse prototype) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -101,7 +101,7 @@ public final class UserAccountApi$LoginFIDORequest extends GeneratedMessageLite<
         value.getClass();
         Webauthn$AuthenticatorAssertionResponse current = this.response_;
         if (current != null && current != Webauthn$AuthenticatorAssertionResponse.getDefaultInstance()) {
-            this.response_ = (Webauthn$AuthenticatorAssertionResponse) ((Webauthn$AuthenticatorAssertionResponse.Builder) Webauthn$AuthenticatorAssertionResponse.newBuilder(this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = Webauthn$AuthenticatorAssertionResponse.newBuilder(this.response_).mergeFrom(value).buildPartial();
         } else {
             this.response_ = value;
         }
@@ -113,11 +113,11 @@ public final class UserAccountApi$LoginFIDORequest extends GeneratedMessageLite<
     }
 
     public static UserAccountApi$LoginFIDORequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserAccountApi$LoginFIDORequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountApi$LoginFIDORequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserAccountApi$LoginFIDORequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<UserAccountApi$LoginFIDORequest> parser() {
@@ -298,56 +298,56 @@ public final class UserAccountApi$LoginFIDORequest extends GeneratedMessageLite<
 
     public static UserAccountApi$LoginFIDORequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         UserAccountApi$LoginFIDORequest data2 = defaultInstance();
-        return (UserAccountApi$LoginFIDORequest) GeneratedMessageLite.parseFrom(data2, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(data2, data, extensionRegistry);
     }
 
     public static Builder newBuilder(UserAccountApi$LoginFIDORequest old) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(old);
+        return DEFAULT_INSTANCE.createBuilder(old);
     }
 
     public static UserAccountApi$LoginFIDORequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         UserAccountApi$LoginFIDORequest data = defaultInstance();
-        return (UserAccountApi$LoginFIDORequest) parseDelimitedFrom(data, input, extensionRegistry);
+        return parseDelimitedFrom(data, input, extensionRegistry);
     }
 
     public static UserAccountApi$LoginFIDORequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         UserAccountApi$LoginFIDORequest data2 = defaultInstance();
-        return (UserAccountApi$LoginFIDORequest) GeneratedMessageLite.parseFrom(data2, data);
+        return GeneratedMessageLite.parseFrom(data2, data);
     }
 
     public static UserAccountApi$LoginFIDORequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         UserAccountApi$LoginFIDORequest data2 = defaultInstance();
-        return (UserAccountApi$LoginFIDORequest) GeneratedMessageLite.parseFrom(data2, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(data2, data, extensionRegistry);
     }
 
     public static UserAccountApi$LoginFIDORequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         UserAccountApi$LoginFIDORequest data2 = defaultInstance();
-        return (UserAccountApi$LoginFIDORequest) GeneratedMessageLite.parseFrom(data2, data);
+        return GeneratedMessageLite.parseFrom(data2, data);
     }
 
     public static UserAccountApi$LoginFIDORequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         UserAccountApi$LoginFIDORequest data2 = defaultInstance();
-        return (UserAccountApi$LoginFIDORequest) GeneratedMessageLite.parseFrom(data2, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(data2, data, extensionRegistry);
     }
 
     public static UserAccountApi$LoginFIDORequest parseFrom(InputStream input) throws IOException {
         UserAccountApi$LoginFIDORequest data = defaultInstance();
-        return (UserAccountApi$LoginFIDORequest) GeneratedMessageLite.parseFrom(data, input);
+        return GeneratedMessageLite.parseFrom(data, input);
     }
 
     public static UserAccountApi$LoginFIDORequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         UserAccountApi$LoginFIDORequest data = defaultInstance();
-        return (UserAccountApi$LoginFIDORequest) GeneratedMessageLite.parseFrom(data, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(data, input, extensionRegistry);
     }
 
     public static UserAccountApi$LoginFIDORequest parseFrom(CodedInputStream input) throws IOException {
         UserAccountApi$LoginFIDORequest data = defaultInstance();
-        return (UserAccountApi$LoginFIDORequest) GeneratedMessageLite.parseFrom(data, input);
+        return GeneratedMessageLite.parseFrom(data, input);
     }
 
     public static UserAccountApi$LoginFIDORequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         UserAccountApi$LoginFIDORequest data = defaultInstance();
-        return (UserAccountApi$LoginFIDORequest) GeneratedMessageLite.parseFrom(data, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(data, input, extensionRegistry);
     }
 
     // Default map entry (string key, Struct value) for the extensions field.

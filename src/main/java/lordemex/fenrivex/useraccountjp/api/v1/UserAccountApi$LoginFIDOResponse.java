@@ -54,7 +54,7 @@ public final class UserAccountApi$LoginFIDOResponse extends GeneratedMessageLite
         value.getClass();
         Webauthn$WebAuthnKeys current = this.key_;
         if (current != null && current != Webauthn$WebAuthnKeys.getDefaultInstance()) {
-            this.key_ = (Webauthn$WebAuthnKeys) ((Webauthn$WebAuthnKeys.Builder) Webauthn$WebAuthnKeys.newBuilder(this.key_).mergeFrom(value)).buildPartial();
+            this.key_ = Webauthn$WebAuthnKeys.newBuilder(this.key_).mergeFrom(value).buildPartial();
         } else {
             this.key_ = value;
         }
@@ -66,11 +66,11 @@ public final class UserAccountApi$LoginFIDOResponse extends GeneratedMessageLite
     }
 
     public static UserAccountApi$LoginFIDOResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserAccountApi$LoginFIDOResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountApi$LoginFIDOResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserAccountApi$LoginFIDOResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<UserAccountApi$LoginFIDOResponse> parser() {
@@ -155,55 +155,55 @@ public final class UserAccountApi$LoginFIDOResponse extends GeneratedMessageLite
 
     public static UserAccountApi$LoginFIDOResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         UserAccountApi$LoginFIDOResponse data2 = defaultInstance();
-        return (UserAccountApi$LoginFIDOResponse) GeneratedMessageLite.parseFrom(data2, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(data2, data, extensionRegistry);
     }
 
     public static Builder newBuilder(UserAccountApi$LoginFIDOResponse old) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(old);
+        return DEFAULT_INSTANCE.createBuilder(old);
     }
 
     public static UserAccountApi$LoginFIDOResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         UserAccountApi$LoginFIDOResponse data = defaultInstance();
-        return (UserAccountApi$LoginFIDOResponse) parseDelimitedFrom(data, input, extensionRegistry);
+        return parseDelimitedFrom(data, input, extensionRegistry);
     }
 
     public static UserAccountApi$LoginFIDOResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         UserAccountApi$LoginFIDOResponse data2 = defaultInstance();
-        return (UserAccountApi$LoginFIDOResponse) GeneratedMessageLite.parseFrom(data2, data);
+        return GeneratedMessageLite.parseFrom(data2, data);
     }
 
     public static UserAccountApi$LoginFIDOResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         UserAccountApi$LoginFIDOResponse data2 = defaultInstance();
-        return (UserAccountApi$LoginFIDOResponse) GeneratedMessageLite.parseFrom(data2, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(data2, data, extensionRegistry);
     }
 
     public static UserAccountApi$LoginFIDOResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         UserAccountApi$LoginFIDOResponse data2 = defaultInstance();
-        return (UserAccountApi$LoginFIDOResponse) GeneratedMessageLite.parseFrom(data2, data);
+        return GeneratedMessageLite.parseFrom(data2, data);
     }
 
     public static UserAccountApi$LoginFIDOResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         UserAccountApi$LoginFIDOResponse data2 = defaultInstance();
-        return (UserAccountApi$LoginFIDOResponse) GeneratedMessageLite.parseFrom(data2, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(data2, data, extensionRegistry);
     }
 
     public static UserAccountApi$LoginFIDOResponse parseFrom(InputStream input) throws IOException {
         UserAccountApi$LoginFIDOResponse data = defaultInstance();
-        return (UserAccountApi$LoginFIDOResponse) GeneratedMessageLite.parseFrom(data, input);
+        return GeneratedMessageLite.parseFrom(data, input);
     }
 
     public static UserAccountApi$LoginFIDOResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         UserAccountApi$LoginFIDOResponse data = defaultInstance();
-        return (UserAccountApi$LoginFIDOResponse) GeneratedMessageLite.parseFrom(data, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(data, input, extensionRegistry);
     }
 
     public static UserAccountApi$LoginFIDOResponse parseFrom(CodedInputStream input) throws IOException {
         UserAccountApi$LoginFIDOResponse data = defaultInstance();
-        return (UserAccountApi$LoginFIDOResponse) GeneratedMessageLite.parseFrom(data, input);
+        return GeneratedMessageLite.parseFrom(data, input);
     }
 
     public static UserAccountApi$LoginFIDOResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         UserAccountApi$LoginFIDOResponse data = defaultInstance();
-        return (UserAccountApi$LoginFIDOResponse) GeneratedMessageLite.parseFrom(data, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(data, input, extensionRegistry);
     }
 }

@@ -194,7 +194,7 @@ public final class UserAccountApi$LoginLINERequest extends GeneratedMessageLite<
     }
 
     public static LoginLINERequestBuilder newBuilder(UserAccountApi$LoginLINERequest prototype) {
-        return (LoginLINERequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private UserAccountApi$LoginLINERequest() {

@@ -146,7 +146,7 @@ public final class UserAccountApi$LoginLINEResponse extends GeneratedMessageLite
     }
 
     public static LoginLINEResponseBuilder newBuilder(UserAccountApi$LoginLINEResponse prototype) {
-        return (LoginLINEResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private UserAccountApi$LoginLINEResponse() {

@@ -194,7 +194,7 @@ public final class UserAccountApi$RegisterPasswordVerifyRequest extends Generate
     }
 
     public static RegisterPasswordVerifyRequestBuilder newBuilder(UserAccountApi$RegisterPasswordVerifyRequest prototype) {
-        return (RegisterPasswordVerifyRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private UserAccountApi$RegisterPasswordVerifyRequest() {

@@ -58,7 +58,7 @@ public final class UserAccountApi$RegisterSMSVerifyResponse extends com.google.p
   }
 
   public static Builder newBuilder(UserAccountApi$RegisterSMSVerifyResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static UserAccountApi$RegisterSMSVerifyResponse parseFrom(byte[] data)

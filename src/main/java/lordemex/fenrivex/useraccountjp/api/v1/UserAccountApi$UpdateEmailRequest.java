@@ -86,7 +86,7 @@ public final class UserAccountApi$UpdateEmailRequest extends com.google.protobuf
   }
 
   public static Builder newBuilder(UserAccountApi$UpdateEmailRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static UserAccountApi$UpdateEmailRequest parseFrom(byte[] data)

@@ -29,7 +29,7 @@ public final class UserAccountApi$UpdateEmailResponse extends com.google.protobu
   }
 
   public static Builder newBuilder(UserAccountApi$UpdateEmailResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static UserAccountApi$UpdateEmailResponse parseFrom(byte[] data)

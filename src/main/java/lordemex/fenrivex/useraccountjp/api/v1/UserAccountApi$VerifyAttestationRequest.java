@@ -166,7 +166,7 @@ public final class UserAccountApi$VerifyAttestationRequest extends GeneratedMess
             throw null;
         }
         if (this.response_ != null && this.response_ != Webauthn$AuthenticatorAttestationResponse.getDefaultInstance()) {
-            this.response_ = (Webauthn$AuthenticatorAttestationResponse) Webauthn$AuthenticatorAttestationResponse.newBuilder(this.response_).mergeFrom(value).buildPartial();
+            this.response_ = Webauthn$AuthenticatorAttestationResponse.newBuilder(this.response_).mergeFrom(value).buildPartial();
         } else {
             this.response_ = value;
         }
@@ -187,51 +187,51 @@ public final class UserAccountApi$VerifyAttestationRequest extends GeneratedMess
     }
 
     public static UserAccountApi$VerifyAttestationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserAccountApi$VerifyAttestationRequest)UserAccountApi$VerifyAttestationRequest.parseFrom(DEFAULT_INSTANCE, data);
+        return UserAccountApi$VerifyAttestationRequest.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountApi$VerifyAttestationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountApi$VerifyAttestationRequest)UserAccountApi$VerifyAttestationRequest.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return UserAccountApi$VerifyAttestationRequest.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountApi$VerifyAttestationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserAccountApi$VerifyAttestationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountApi$VerifyAttestationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountApi$VerifyAttestationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountApi$VerifyAttestationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserAccountApi$VerifyAttestationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountApi$VerifyAttestationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountApi$VerifyAttestationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountApi$VerifyAttestationRequest parseFrom(InputStream input) throws IOException {
-        return (UserAccountApi$VerifyAttestationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountApi$VerifyAttestationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountApi$VerifyAttestationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountApi$VerifyAttestationRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserAccountApi$VerifyAttestationRequest)UserAccountApi$VerifyAttestationRequest.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return UserAccountApi$VerifyAttestationRequest.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountApi$VerifyAttestationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountApi$VerifyAttestationRequest)UserAccountApi$VerifyAttestationRequest.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return UserAccountApi$VerifyAttestationRequest.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountApi$VerifyAttestationRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UserAccountApi$VerifyAttestationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountApi$VerifyAttestationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountApi$VerifyAttestationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RequestBuilder newBuilder() {
@@ -239,7 +239,7 @@ public final class UserAccountApi$VerifyAttestationRequest extends GeneratedMess
     }
 
     public static RequestBuilder newBuilder(UserAccountApi$VerifyAttestationRequest prototype) {
-        return (RequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private UserAccountApi$VerifyAttestationRequest() {

@@ -58,51 +58,51 @@ public final class UserAccountApi$VerifyAttestationResponse extends GeneratedMes
     }
 
     public static UserAccountApi$VerifyAttestationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserAccountApi$VerifyAttestationResponse)UserAccountApi$VerifyAttestationResponse.parseFrom(DEFAULT_INSTANCE, data);
+        return UserAccountApi$VerifyAttestationResponse.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountApi$VerifyAttestationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountApi$VerifyAttestationResponse)UserAccountApi$VerifyAttestationResponse.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return UserAccountApi$VerifyAttestationResponse.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountApi$VerifyAttestationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserAccountApi$VerifyAttestationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountApi$VerifyAttestationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountApi$VerifyAttestationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountApi$VerifyAttestationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserAccountApi$VerifyAttestationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountApi$VerifyAttestationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserAccountApi$VerifyAttestationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountApi$VerifyAttestationResponse parseFrom(InputStream input) throws IOException {
-        return (UserAccountApi$VerifyAttestationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountApi$VerifyAttestationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountApi$VerifyAttestationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountApi$VerifyAttestationResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserAccountApi$VerifyAttestationResponse)UserAccountApi$VerifyAttestationResponse.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return UserAccountApi$VerifyAttestationResponse.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountApi$VerifyAttestationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountApi$VerifyAttestationResponse)UserAccountApi$VerifyAttestationResponse.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return UserAccountApi$VerifyAttestationResponse.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountApi$VerifyAttestationResponse parseFrom(CodedInputStream input) throws IOException {
-        return (UserAccountApi$VerifyAttestationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountApi$VerifyAttestationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountApi$VerifyAttestationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseBuilder newBuilder() {
@@ -110,7 +110,7 @@ public final class UserAccountApi$VerifyAttestationResponse extends GeneratedMes
     }
 
     public static ResponseBuilder newBuilder(UserAccountApi$VerifyAttestationResponse prototype) {
-        return (ResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private UserAccountApi$VerifyAttestationResponse() {

@@ -86,7 +86,7 @@ public final class ExistsTrackingParameters extends GeneratedMessageLite<ExistsT
         if (existsTrackingEachPlace == null || existsTrackingEachPlace == ExistsTrackingEachPlace.getDefaultInstance()) {
             this.adId_ = value;
         } else {
-            this.adId_ = (ExistsTrackingEachPlace) ExistsTrackingEachPlace.newBuilder(this.adId_).mergeFrom(value).buildPartial();
+            this.adId_ = ExistsTrackingEachPlace.newBuilder(this.adId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -97,7 +97,7 @@ public final class ExistsTrackingParameters extends GeneratedMessageLite<ExistsT
         if (existsTrackingEachPlace == null || existsTrackingEachPlace == ExistsTrackingEachPlace.getDefaultInstance()) {
             this.auctionId_ = value;
         } else {
-            this.auctionId_ = (ExistsTrackingEachPlace) ExistsTrackingEachPlace.newBuilder(this.auctionId_).mergeFrom(value).buildPartial();
+            this.auctionId_ = ExistsTrackingEachPlace.newBuilder(this.auctionId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -108,7 +108,7 @@ public final class ExistsTrackingParameters extends GeneratedMessageLite<ExistsT
         if (existsTrackingEachPlace == null || existsTrackingEachPlace == ExistsTrackingEachPlace.getDefaultInstance()) {
             this.trackingId_ = value;
         } else {
-            this.trackingId_ = (ExistsTrackingEachPlace) ExistsTrackingEachPlace.newBuilder(this.trackingId_).mergeFrom(value).buildPartial();
+            this.trackingId_ = ExistsTrackingEachPlace.newBuilder(this.trackingId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -119,7 +119,7 @@ public final class ExistsTrackingParameters extends GeneratedMessageLite<ExistsT
         if (existsTrackingEachPlace == null || existsTrackingEachPlace == ExistsTrackingEachPlace.getDefaultInstance()) {
             this.trackingUuid_ = value;
         } else {
-            this.trackingUuid_ = (ExistsTrackingEachPlace) ExistsTrackingEachPlace.newBuilder(this.trackingUuid_).mergeFrom(value).buildPartial();
+            this.trackingUuid_ = ExistsTrackingEachPlace.newBuilder(this.trackingUuid_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -130,7 +130,7 @@ public final class ExistsTrackingParameters extends GeneratedMessageLite<ExistsT
         if (existsTrackingEachPlace == null || existsTrackingEachPlace == ExistsTrackingEachPlace.getDefaultInstance()) {
             this.triggerEventId_ = value;
         } else {
-            this.triggerEventId_ = (ExistsTrackingEachPlace) ExistsTrackingEachPlace.newBuilder(this.triggerEventId_).mergeFrom(value).buildPartial();
+            this.triggerEventId_ = ExistsTrackingEachPlace.newBuilder(this.triggerEventId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -140,11 +140,11 @@ public final class ExistsTrackingParameters extends GeneratedMessageLite<ExistsT
     }
 
     public static ExistsTrackingParameters parseDelimitedFrom(InputStream input) throws IOException {
-        return (ExistsTrackingParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExistsTrackingParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ExistsTrackingParameters) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setAdId(ExistsTrackingEachPlace value) {
@@ -182,47 +182,47 @@ public final class ExistsTrackingParameters extends GeneratedMessageLite<ExistsT
     }
 
     public static ExistsTrackingParametersBuilder newBuilder(ExistsTrackingParameters prototype) {
-        return (ExistsTrackingParametersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ExistsTrackingParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExistsTrackingParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExistsTrackingParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExistsTrackingParameters) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExistsTrackingParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ExistsTrackingParameters) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExistsTrackingParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExistsTrackingParameters) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExistsTrackingParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ExistsTrackingParameters) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExistsTrackingParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExistsTrackingParameters) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExistsTrackingParameters parseFrom(InputStream input) throws IOException {
-        return (ExistsTrackingParameters) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExistsTrackingParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExistsTrackingParameters) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExistsTrackingParameters parseFrom(CodedInputStream input) throws IOException {
-        return (ExistsTrackingParameters) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExistsTrackingParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExistsTrackingParameters) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

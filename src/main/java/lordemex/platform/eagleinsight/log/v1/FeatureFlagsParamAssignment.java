@@ -74,11 +74,11 @@ public final class FeatureFlagsParamAssignment extends GeneratedMessageLite<Feat
     }
 
     public static FeatureFlagsParamAssignment parseDelimitedFrom(InputStream input) throws IOException {
-        return (FeatureFlagsParamAssignment) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeatureFlagsParamAssignment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FeatureFlagsParamAssignment) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<FeatureFlagsParamAssignment> parser() {
@@ -126,47 +126,47 @@ public final class FeatureFlagsParamAssignment extends GeneratedMessageLite<Feat
     }
 
     public static FeatureFlagsParamAssignmentBuilder newBuilder(FeatureFlagsParamAssignment prototype) {
-        return (FeatureFlagsParamAssignmentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FeatureFlagsParamAssignment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeatureFlagsParamAssignment) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeatureFlagsParamAssignment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeatureFlagsParamAssignment) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeatureFlagsParamAssignment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FeatureFlagsParamAssignment) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeatureFlagsParamAssignment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeatureFlagsParamAssignment) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeatureFlagsParamAssignment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FeatureFlagsParamAssignment) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeatureFlagsParamAssignment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeatureFlagsParamAssignment) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeatureFlagsParamAssignment parseFrom(InputStream input) throws IOException {
-        return (FeatureFlagsParamAssignment) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeatureFlagsParamAssignment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeatureFlagsParamAssignment) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeatureFlagsParamAssignment parseFrom(CodedInputStream input) throws IOException {
-        return (FeatureFlagsParamAssignment) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeatureFlagsParamAssignment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeatureFlagsParamAssignment) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

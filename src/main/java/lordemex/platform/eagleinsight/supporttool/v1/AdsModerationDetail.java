@@ -418,7 +418,7 @@ public final class AdsModerationDetail extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(lordemex.platform.eagleinsight.supporttool.v1.AdsModerationDetail prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -202,7 +202,7 @@ public final class AdsModerationDetailLog extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(lordemex.platform.eagleinsight.supporttool.v1.AdsModerationDetailLog prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

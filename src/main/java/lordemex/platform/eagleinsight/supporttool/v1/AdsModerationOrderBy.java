@@ -142,7 +142,7 @@ public final class AdsModerationOrderBy extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(lordemex.platform.eagleinsight.supporttool.v1.AdsModerationOrderBy prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -196,7 +196,7 @@ public final class AdsModerationTargetDetail extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(lordemex.platform.eagleinsight.supporttool.v1.AdsModerationTargetDetail prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -318,7 +318,7 @@ public final class BizAccountFilter extends
     }
 
     public static Builder newBuilder(BizAccountFilter prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final com.google.protobuf.Parser<BizAccountFilter> parser() {

@@ -194,7 +194,7 @@ public final class BizAccountOrderBy extends
     }
 
     public static Builder newBuilder(BizAccountOrderBy prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final Parser<BizAccountOrderBy> parser() {

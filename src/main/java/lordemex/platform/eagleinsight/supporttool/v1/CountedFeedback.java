@@ -317,7 +317,7 @@ public final class CountedFeedback extends
     }
 
     public static Builder newBuilder(CountedFeedback prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final com.google.protobuf.Parser<CountedFeedback> parser() {

@@ -165,7 +165,7 @@ public final class DownloadBillingReportRequest extends GeneratedMessageLite<Dow
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DownloadBillingReportRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       GeneratedMessageLite.Builder<

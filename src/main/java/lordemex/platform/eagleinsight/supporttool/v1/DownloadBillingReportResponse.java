@@ -179,7 +179,7 @@ public final class DownloadBillingReportResponse extends GeneratedMessageLite<Do
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DownloadBillingReportResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       GeneratedMessageLite.Builder<

@@ -116,7 +116,7 @@ public final class GetAdUnitRequest extends GeneratedMessageLite<GetAdUnitReques
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetAdUnitRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       GeneratedMessageLite.Builder<

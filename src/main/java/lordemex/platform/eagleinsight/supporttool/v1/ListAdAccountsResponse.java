@@ -61,7 +61,7 @@ public final class ListAdAccountsResponse extends
   if (pageInfo_ != null &&
         pageInfo_ != PageInfoResponse.getDefaultInstance()) {
       pageInfo_ =
-        (PageInfoResponse) ((PageInfoResponse.Builder) PageInfoResponse.newBuilder(pageInfo_).mergeFrom(value)).buildPartial();
+        PageInfoResponse.newBuilder(pageInfo_).mergeFrom(value).buildPartial();
     } else {
       pageInfo_ = value;
     }
@@ -205,7 +205,7 @@ public final class ListAdAccountsResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListAdAccountsResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ListAdAccountsResponse internalDefaultInstance() {

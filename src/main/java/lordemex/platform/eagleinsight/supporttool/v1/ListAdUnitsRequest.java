@@ -40,7 +40,7 @@ public final class ListAdUnitsRequest extends
   if (page_ != null &&
         page_ != PageInfoRequest.getDefaultInstance()) {
       page_ =
-        (PageInfoRequest) ((PageInfoRequest.Builder) PageInfoRequest.newBuilder(page_).mergeFrom(value)).buildPartial();
+        PageInfoRequest.newBuilder(page_).mergeFrom(value).buildPartial();
     } else {
       page_ = value;
     }
@@ -128,7 +128,7 @@ public final class ListAdUnitsRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListAdUnitsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ListAdUnitsRequest internalDefaultInstance() {

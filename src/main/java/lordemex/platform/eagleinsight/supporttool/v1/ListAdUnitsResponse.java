@@ -69,7 +69,7 @@ public final class ListAdUnitsResponse extends
         value.getClass();
         PageInfoResponse current = pageInfo_;
         if (current != null && current != PageInfoResponse.getDefaultInstance()) {
-            pageInfo_ = (PageInfoResponse) ((PageInfoResponse.Builder) PageInfoResponse.newBuilder(pageInfo_)
+            pageInfo_ = (PageInfoResponse.newBuilder(pageInfo_)
                     .mergeFrom(value)).buildPartial();
         } else {
             pageInfo_ = value;
@@ -238,7 +238,7 @@ public final class ListAdUnitsResponse extends
     }
 
     public static Builder newBuilder(ListAdUnitsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

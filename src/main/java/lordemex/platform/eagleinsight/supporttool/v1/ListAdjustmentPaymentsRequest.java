@@ -50,7 +50,7 @@ public final class ListAdjustmentPaymentsRequest extends
         value.getClass();
         PageInfoRequest current = page_;
         if (current != null && current != PageInfoRequest.getDefaultInstance()) {
-            page_ = (PageInfoRequest) ((PageInfoRequest.Builder) PageInfoRequest.newBuilder(page_)
+            page_ = (PageInfoRequest.newBuilder(page_)
                     .mergeFrom(value)).buildPartial();
         } else {
             page_ = value;
@@ -83,7 +83,7 @@ public final class ListAdjustmentPaymentsRequest extends
         value.getClass();
         AdjustmentPaymentFilter current = filter_;
         if (current != null && current != AdjustmentPaymentFilter.getDefaultInstance()) {
-            filter_ = (AdjustmentPaymentFilter) ((AdjustmentPaymentFilter.Builder) AdjustmentPaymentFilter.newBuilder(filter_)
+            filter_ = (AdjustmentPaymentFilter.newBuilder(filter_)
                     .mergeFrom(value)).buildPartial();
         } else {
             filter_ = value;
@@ -116,7 +116,7 @@ public final class ListAdjustmentPaymentsRequest extends
         value.getClass();
         AdjustmentPaymentOrderBy current = orderBy_;
         if (current != null && current != AdjustmentPaymentOrderBy.getDefaultInstance()) {
-            orderBy_ = (AdjustmentPaymentOrderBy) ((AdjustmentPaymentOrderBy.Builder) AdjustmentPaymentOrderBy.newBuilder(orderBy_)
+            orderBy_ = (AdjustmentPaymentOrderBy.newBuilder(orderBy_)
                     .mergeFrom(value)).buildPartial();
         } else {
             orderBy_ = value;
@@ -219,7 +219,7 @@ public final class ListAdjustmentPaymentsRequest extends
     }
 
     public static Builder newBuilder(ListAdjustmentPaymentsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -296,7 +296,7 @@ public final class ListAdjustmentPaymentsResponse extends
    * Creates a new {@code Builder} from the given message.
    */
   public static Builder newBuilder(ListAdjustmentPaymentsResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -225,7 +225,7 @@ public  final class ListAdsModerationTargetsFromUserFeedbackRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListAdsModerationTargetsFromUserFeedbackRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

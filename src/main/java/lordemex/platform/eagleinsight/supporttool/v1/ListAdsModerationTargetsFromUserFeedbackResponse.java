@@ -47,7 +47,7 @@ public final class ListAdsModerationTargetsFromUserFeedbackResponse extends
     value.getClass();
     if (pageInfo_ != null &&
         pageInfo_ != PageInfoResponse.getDefaultInstance()) {
-      pageInfo_ = (PageInfoResponse) ((PageInfoResponse.Builder)
+      pageInfo_ = (
           PageInfoResponse.newBuilder(pageInfo_).mergeFrom(value)).buildPartial();
     } else {
       pageInfo_ = value;
@@ -195,7 +195,7 @@ public final class ListAdsModerationTargetsFromUserFeedbackResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListAdsModerationTargetsFromUserFeedbackResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Default instance handed to the builder's constructor.

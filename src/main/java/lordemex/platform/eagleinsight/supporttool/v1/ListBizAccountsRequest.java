@@ -31,7 +31,7 @@ public final class ListBizAccountsRequest extends
     value.getClass();
     if (page_ != null &&
         page_ != PageInfoRequest.getDefaultInstance()) {
-      page_ = (PageInfoRequest) ((PageInfoRequest.Builder)
+      page_ = (
           PageInfoRequest.newBuilder(page_).mergeFrom(value)).buildPartial();
     } else {
       page_ = value;
@@ -59,7 +59,7 @@ public final class ListBizAccountsRequest extends
     value.getClass();
     if (filter_ != null &&
         filter_ != BizAccountFilter.getDefaultInstance()) {
-      filter_ = (BizAccountFilter) ((BizAccountFilter.Builder)
+      filter_ = (
           BizAccountFilter.newBuilder(filter_).mergeFrom(value)).buildPartial();
     } else {
       filter_ = value;
@@ -87,7 +87,7 @@ public final class ListBizAccountsRequest extends
     value.getClass();
     if (orderBy_ != null &&
         orderBy_ != BizAccountOrderBy.getDefaultInstance()) {
-      orderBy_ = (BizAccountOrderBy) ((BizAccountOrderBy.Builder)
+      orderBy_ = (
           BizAccountOrderBy.newBuilder(orderBy_).mergeFrom(value)).buildPartial();
     } else {
       orderBy_ = value;
@@ -176,7 +176,7 @@ public final class ListBizAccountsRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListBizAccountsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Default instance handed to the builder's constructor.

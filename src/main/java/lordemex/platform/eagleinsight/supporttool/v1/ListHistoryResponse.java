@@ -91,7 +91,7 @@ public final class ListHistoryResponse extends
         if (pageInfoResponse2 == null || pageInfoResponse2 == PageInfoResponse.getDefaultInstance()) {
             this.pageInfo_ = pageInfoResponse;
         } else {
-            this.pageInfo_ = (PageInfoResponse) PageInfoResponse.newBuilder(this.pageInfo_).mergeFrom(pageInfoResponse).buildPartial();
+            this.pageInfo_ = PageInfoResponse.newBuilder(this.pageInfo_).mergeFrom(pageInfoResponse).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -101,7 +101,7 @@ public final class ListHistoryResponse extends
     }
 
     public static HistoryResponseBuilder newBuilder(ListHistoryResponse listHistoryResponse) {
-        return (HistoryResponseBuilder) DEFAULT_INSTANCE.createBuilder(listHistoryResponse);
+        return DEFAULT_INSTANCE.createBuilder(listHistoryResponse);
     }
 
     public static ListHistoryResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -51,7 +51,7 @@ public final class ListPlatformRequest extends
         if (pageInfoRequest2 == null || pageInfoRequest2 == PageInfoRequest.getDefaultInstance()) {
             this.page_ = pageInfoRequest;
         } else {
-            this.page_ = (PageInfoRequest) PageInfoRequest.newBuilder(this.page_).mergeFrom(pageInfoRequest).buildPartial();
+            this.page_ = PageInfoRequest.newBuilder(this.page_).mergeFrom(pageInfoRequest).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -61,7 +61,7 @@ public final class ListPlatformRequest extends
     }
 
     public static PlatformRequestBuilder newBuilder(ListPlatformRequest listPlatformRequest) {
-        return (PlatformRequestBuilder) DEFAULT_INSTANCE.createBuilder(listPlatformRequest);
+        return DEFAULT_INSTANCE.createBuilder(listPlatformRequest);
     }
 
     public static ListPlatformRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

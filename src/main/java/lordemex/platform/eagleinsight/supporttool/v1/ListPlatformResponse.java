@@ -83,7 +83,7 @@ public final class ListPlatformResponse extends
         if (pageInfo_ != null &&
                 pageInfo_ != PageInfoResponse.getDefaultInstance()) {
             pageInfo_ =
-                    (PageInfoResponse) PageInfoResponse.newBuilder(pageInfo_).mergeFrom(value).buildPartial();
+                    PageInfoResponse.newBuilder(pageInfo_).mergeFrom(value).buildPartial();
         } else {
             pageInfo_ = value;
         }
@@ -263,7 +263,7 @@ public final class ListPlatformResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ListPlatformResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -97,7 +97,7 @@ public final class ListStaffsRequest extends
         if (page_ != null &&
                 page_ != PageInfoRequest.getDefaultInstance()) {
             page_ =
-                    (PageInfoRequest) PageInfoRequest.newBuilder(page_).mergeFrom(value).buildPartial();
+                    PageInfoRequest.newBuilder(page_).mergeFrom(value).buildPartial();
         } else {
             page_ = value;
         }
@@ -141,7 +141,7 @@ public final class ListStaffsRequest extends
         if (orderBy_ != null &&
                 orderBy_ != StaffOrderBy.getDefaultInstance()) {
             orderBy_ =
-                    (StaffOrderBy) StaffOrderBy.newBuilder(orderBy_).mergeFrom(value).buildPartial();
+                    StaffOrderBy.newBuilder(orderBy_).mergeFrom(value).buildPartial();
         } else {
             orderBy_ = value;
         }
@@ -229,7 +229,7 @@ public final class ListStaffsRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ListStaffsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

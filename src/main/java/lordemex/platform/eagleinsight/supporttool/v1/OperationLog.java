@@ -125,69 +125,69 @@ public final class OperationLog extends
 
     public static OperationLog parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (OperationLog) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OperationLog parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (OperationLog) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static OperationLog parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (OperationLog) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OperationLog parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (OperationLog) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static OperationLog parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (OperationLog) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OperationLog parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (OperationLog) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static OperationLog parseFrom(InputStream input) throws IOException {
-        return (OperationLog) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OperationLog parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OperationLog) parseFrom(DEFAULT_INSTANCE, input,
+        return parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static OperationLog parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (OperationLog) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OperationLog parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OperationLog) parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static OperationLog parseFrom(CodedInputStream input)
             throws IOException {
-        return (OperationLog) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OperationLog parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OperationLog) parseFrom(DEFAULT_INSTANCE, input,
+        return parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
@@ -196,7 +196,7 @@ public final class OperationLog extends
     }
 
     public static Builder newBuilder(OperationLog prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -53,70 +53,70 @@ public final class PageInfoRequest extends
 
     public static PageInfoRequest parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (PageInfoRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageInfoRequest parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PageInfoRequest) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static PageInfoRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (PageInfoRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageInfoRequest parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PageInfoRequest) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static PageInfoRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (PageInfoRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageInfoRequest parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PageInfoRequest) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static PageInfoRequest parseFrom(InputStream input)
             throws IOException {
-        return (PageInfoRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageInfoRequest parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageInfoRequest) parseFrom(DEFAULT_INSTANCE, input,
+        return parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static PageInfoRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (PageInfoRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageInfoRequest parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageInfoRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static PageInfoRequest parseFrom(CodedInputStream input)
             throws IOException {
-        return (PageInfoRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageInfoRequest parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageInfoRequest) parseFrom(DEFAULT_INSTANCE, input,
+        return parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
@@ -125,7 +125,7 @@ public final class PageInfoRequest extends
     }
 
     public static Builder newBuilder(PageInfoRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

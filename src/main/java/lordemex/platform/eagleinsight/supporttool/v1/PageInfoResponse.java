@@ -69,77 +69,77 @@ public final class PageInfoResponse
 
     public static PageInfoResponse parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (PageInfoResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageInfoResponse parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PageInfoResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 data,
                 extensionRegistry);
     }
 
     public static PageInfoResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (PageInfoResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static PageInfoResponse parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PageInfoResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 data,
                 extensionRegistry);
     }
 
     public static PageInfoResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (PageInfoResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageInfoResponse parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PageInfoResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 data,
                 extensionRegistry);
     }
 
     public static PageInfoResponse parseFrom(InputStream input)
             throws IOException {
-        return (PageInfoResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageInfoResponse parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageInfoResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 input,
                 extensionRegistry);
     }
 
     public static PageInfoResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (PageInfoResponse) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static PageInfoResponse parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageInfoResponse) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 input,
                 extensionRegistry);
     }
 
     public static PageInfoResponse parseFrom(CodedInputStream input)
             throws IOException {
-        return (PageInfoResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageInfoResponse parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageInfoResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 input,
                 extensionRegistry);
     }
@@ -149,7 +149,7 @@ public final class PageInfoResponse
     }
 
     public static Builder newBuilder(PageInfoResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

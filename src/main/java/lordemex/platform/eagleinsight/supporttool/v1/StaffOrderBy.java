@@ -155,7 +155,7 @@ public final class StaffOrderBy extends GeneratedMessageLite<StaffOrderBy, Staff
     }
 
     public static Builder newBuilder(StaffOrderBy prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

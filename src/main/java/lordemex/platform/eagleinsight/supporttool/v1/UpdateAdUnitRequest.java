@@ -260,7 +260,7 @@ public final class UpdateAdUnitRequest extends GeneratedMessageLite<UpdateAdUnit
     }
 
     public static Builder newBuilder(UpdateAdUnitRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -232,7 +232,7 @@ public final class UpdateAdjustmentPaymentResponse extends
   }
 
   public static UpdateAdjustmentPaymentResponseBuilder newBuilder(UpdateAdjustmentPaymentResponse prototype) {
-    return (UpdateAdjustmentPaymentResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class UpdateAdjustmentPaymentResponseBuilder extends

@@ -209,7 +209,7 @@ public final class UserError extends
   }
 
   public static UserErrorBuilder newBuilder(UserError prototype) {
-    return (UserErrorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class UserErrorBuilder extends

@@ -198,7 +198,7 @@ public final  class BatchStartOmakaseTimeSaleRequest
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(BatchStartOmakaseTimeSaleRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final  class Builder extends

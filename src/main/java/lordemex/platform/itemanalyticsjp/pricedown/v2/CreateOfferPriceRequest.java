@@ -110,7 +110,7 @@ public final  class CreateOfferPriceRequest extends
   if (offerPrice_ != null &&
         offerPrice_ != OfferPrice.getDefaultInstance()) {
       offerPrice_ =
-        (OfferPrice) OfferPrice.newBuilder(offerPrice_).mergeFrom(value).buildPartial();
+        OfferPrice.newBuilder(offerPrice_).mergeFrom(value).buildPartial();
     } else {
       offerPrice_ = value;
     }
@@ -195,7 +195,7 @@ public final  class CreateOfferPriceRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CreateOfferPriceRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final  class Builder extends

@@ -87,7 +87,7 @@ public final class GetOfferItemsRequest extends GeneratedMessageLite<GetOfferIte
     }
 
     public static GetOfferItemsRequestBuilder newBuilder(GetOfferItemsRequest prototype) {
-        return (GetOfferItemsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetOfferItemsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -142,7 +142,7 @@ public final class GetOfferItemsResponse extends GeneratedMessageLite<GetOfferIt
     }
 
     public static GetOfferItemsResponseBuilder newBuilder(GetOfferItemsResponse prototype) {
-        return (GetOfferItemsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetOfferItemsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

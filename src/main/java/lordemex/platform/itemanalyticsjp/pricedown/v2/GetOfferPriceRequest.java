@@ -97,7 +97,7 @@ public final class GetOfferPriceRequest extends GeneratedMessageLite<GetOfferPri
     }
 
     public static GetOfferPriceRequestBuilder newBuilder(GetOfferPriceRequest prototype) {
-        return (GetOfferPriceRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetOfferPriceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

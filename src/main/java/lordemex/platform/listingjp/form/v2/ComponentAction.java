@@ -177,7 +177,7 @@ public final class ComponentAction extends GeneratedMessageLite<ComponentAction,
     }
 
     public static ComponentActionBuilder newBuilder(lordemex.platform.listingjp.form.v2.ComponentAction prototype) {
-        return (ComponentActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static lordemex.platform.listingjp.form.v2.ComponentAction parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {

@@ -154,7 +154,7 @@ public final class ComponentActionSubScreen extends GeneratedMessageLite<Compone
     private void mergeComponent(lordemex.platform.listingjp.form.v2.Component component) {
         component.getClass();
         if (component_ != null && component_ != Component.getDefaultInstance()) {
-            component_ = (Component) Component.newBuilder(component_).mergeFrom(component).buildPartial();
+            component_ = Component.newBuilder(component_).mergeFrom(component).buildPartial();
         } else {
             component_ = component;
         }
@@ -164,7 +164,7 @@ public final class ComponentActionSubScreen extends GeneratedMessageLite<Compone
     private void mergeSubScreen(lordemex.platform.listingjp.form.v2.ComponentScreen subScreen) {
         subScreen.getClass();
         if (subScreen_ != null && subScreen_ != ComponentScreen.getDefaultInstance()) {
-            subScreen_ = (ComponentScreen) ComponentScreen.newBuilder(subScreen_).mergeFrom(subScreen).buildPartial();
+            subScreen_ = ComponentScreen.newBuilder(subScreen_).mergeFrom(subScreen).buildPartial();
         } else {
             subScreen_ = subScreen;
         }
@@ -176,7 +176,7 @@ public final class ComponentActionSubScreen extends GeneratedMessageLite<Compone
     }
 
     public static ComponentActionSubScreenBuilder newBuilder(lordemex.platform.listingjp.form.v2.ComponentActionSubScreen prototype) {
-        return (ComponentActionSubScreenBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static lordemex.platform.listingjp.form.v2.ComponentActionSubScreen parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {

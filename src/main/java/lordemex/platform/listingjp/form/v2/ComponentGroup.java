@@ -96,7 +96,7 @@ public final class ComponentGroup extends GeneratedMessageLite<ComponentGroup, C
         if (component2 == null || component2 == Component.getDefaultInstance()) {
             this.headerComponent_ = component;
         } else {
-            this.headerComponent_ = (Component) Component.newBuilder(this.headerComponent_).mergeFrom(component).buildPartial();
+            this.headerComponent_ = Component.newBuilder(this.headerComponent_).mergeFrom(component).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -183,11 +183,11 @@ public final class ComponentGroup extends GeneratedMessageLite<ComponentGroup, C
     }
 
     public static ComponentGroup parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ComponentGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ComponentGroup parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComponentGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ComponentGroup parseFrom(InputStream inputStream) throws IOException {
@@ -199,11 +199,11 @@ public final class ComponentGroup extends GeneratedMessageLite<ComponentGroup, C
     }
 
     public static ComponentGroup parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ComponentGroup) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComponentGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ComponentGroup) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ComponentGroup parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -219,7 +219,7 @@ public final class ComponentGroup extends GeneratedMessageLite<ComponentGroup, C
     }
 
     public static ComponentGroupBuilder newBuilder(ComponentGroup componentGroup) {
-        return (ComponentGroupBuilder) DEFAULT_INSTANCE.createBuilder(componentGroup);
+        return DEFAULT_INSTANCE.createBuilder(componentGroup);
     }
 
     public static final class ComponentGroupBuilder extends GeneratedMessageLite.Builder<ComponentGroup, ComponentGroupBuilder> implements MessageLiteOrBuilder {

@@ -183,11 +183,11 @@ public final class ComponentPrefetch extends GeneratedMessageLite<ComponentPrefe
         }
 
         public static Resource parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (Resource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static Resource parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Resource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Resource parseFrom(InputStream inputStream) throws IOException {
@@ -199,11 +199,11 @@ public final class ComponentPrefetch extends GeneratedMessageLite<ComponentPrefe
         }
 
         public static Resource parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Resource) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Resource parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Resource) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Resource parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -219,7 +219,7 @@ public final class ComponentPrefetch extends GeneratedMessageLite<ComponentPrefe
         }
 
         public static ResourceBuilder newBuilder(Resource resource) {
-            return (ResourceBuilder) DEFAULT_INSTANCE.createBuilder(resource);
+            return DEFAULT_INSTANCE.createBuilder(resource);
         }
 
         public static final class ResourceBuilder extends GeneratedMessageLite.Builder<Resource, ResourceBuilder> implements ResourceOrBuilder {
@@ -297,11 +297,11 @@ public final class ComponentPrefetch extends GeneratedMessageLite<ComponentPrefe
     }
 
     public static ComponentPrefetch parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ComponentPrefetch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ComponentPrefetch parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComponentPrefetch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ComponentPrefetch parseFrom(InputStream inputStream) throws IOException {
@@ -313,11 +313,11 @@ public final class ComponentPrefetch extends GeneratedMessageLite<ComponentPrefe
     }
 
     public static ComponentPrefetch parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ComponentPrefetch) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComponentPrefetch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ComponentPrefetch) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ComponentPrefetch parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -333,7 +333,7 @@ public final class ComponentPrefetch extends GeneratedMessageLite<ComponentPrefe
     }
 
     public static ComponentPrefetchBuilder newBuilder(ComponentPrefetch componentPrefetch) {
-        return (ComponentPrefetchBuilder) DEFAULT_INSTANCE.createBuilder(componentPrefetch);
+        return DEFAULT_INSTANCE.createBuilder(componentPrefetch);
     }
 
     public static final class ComponentPrefetchBuilder extends GeneratedMessageLite.Builder<ComponentPrefetch, ComponentPrefetchBuilder> implements MessageLiteOrBuilder {

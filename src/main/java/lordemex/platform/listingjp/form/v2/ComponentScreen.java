@@ -114,7 +114,7 @@ public final class ComponentScreen extends GeneratedMessageLite<ComponentScreen,
         if (componentAction == null || componentAction == ComponentAction.getDefaultInstance()) {
             this.topRightAction_ = value;
         } else {
-            this.topRightAction_ = (ComponentAction) ((ComponentAction.ComponentActionBuilder) ComponentAction.newBuilder(this.topRightAction_).mergeFrom(value)).buildPartial();
+            this.topRightAction_ = ComponentAction.newBuilder(this.topRightAction_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -179,51 +179,51 @@ public final class ComponentScreen extends GeneratedMessageLite<ComponentScreen,
     }
 
     public static ComponentScreen parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComponentScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComponentScreen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComponentScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComponentScreen parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComponentScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComponentScreen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComponentScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComponentScreen parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComponentScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComponentScreen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComponentScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComponentScreen parseFrom(InputStream input) throws IOException {
-        return (ComponentScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComponentScreen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComponentScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComponentScreen parseDelimitedFrom(InputStream input) throws IOException {
-        return (ComponentScreen) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComponentScreen parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComponentScreen) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComponentScreen parseFrom(CodedInputStream input) throws IOException {
-        return (ComponentScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComponentScreen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComponentScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComponentScreenBuilder newBuilder() {
@@ -231,7 +231,7 @@ public final class ComponentScreen extends GeneratedMessageLite<ComponentScreen,
     }
 
     public static ComponentScreenBuilder newBuilder(ComponentScreen prototype) {
-        return (ComponentScreenBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class ComponentSelectOptionsGroup extends GeneratedMessageLite<Comp
         if (optionGroupID == null || optionGroupID == OptionGroupID.getDefaultInstance()) {
             this.optionGroupId_ = value;
         } else {
-            this.optionGroupId_ = (OptionGroupID) ((OptionGroupID.OptionGroupIDBuilder) OptionGroupID.newBuilder(this.optionGroupId_).mergeFrom(value)).buildPartial();
+            this.optionGroupId_ = OptionGroupID.newBuilder(this.optionGroupId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -151,7 +151,7 @@ public final class ComponentSelectOptionsGroup extends GeneratedMessageLite<Comp
         if (inputMetadata == null || inputMetadata == InputMetadata.getDefaultInstance()) {
             this.inputMetadata_ = value;
         } else {
-            this.inputMetadata_ = (InputMetadata) ((InputMetadata.InputMetadataBuilder) InputMetadata.newBuilder(this.inputMetadata_).mergeFrom(value)).buildPartial();
+            this.inputMetadata_ = InputMetadata.newBuilder(this.inputMetadata_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -206,7 +206,7 @@ public final class ComponentSelectOptionsGroup extends GeneratedMessageLite<Comp
         if (optionGroup == null || optionGroup == OptionGroup.getDefaultInstance()) {
             this.optionGroup_ = value;
         } else {
-            this.optionGroup_ = (OptionGroup) ((OptionGroup.OptionGroupBuilder) OptionGroup.newBuilder(this.optionGroup_).mergeFrom(value)).buildPartial();
+            this.optionGroup_ = OptionGroup.newBuilder(this.optionGroup_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -224,51 +224,51 @@ public final class ComponentSelectOptionsGroup extends GeneratedMessageLite<Comp
     }
 
     public static ComponentSelectOptionsGroup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComponentSelectOptionsGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComponentSelectOptionsGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComponentSelectOptionsGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComponentSelectOptionsGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComponentSelectOptionsGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComponentSelectOptionsGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComponentSelectOptionsGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComponentSelectOptionsGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComponentSelectOptionsGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComponentSelectOptionsGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComponentSelectOptionsGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComponentSelectOptionsGroup parseFrom(InputStream input) throws IOException {
-        return (ComponentSelectOptionsGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComponentSelectOptionsGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComponentSelectOptionsGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComponentSelectOptionsGroup parseDelimitedFrom(InputStream input) throws IOException {
-        return (ComponentSelectOptionsGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComponentSelectOptionsGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComponentSelectOptionsGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComponentSelectOptionsGroup parseFrom(CodedInputStream input) throws IOException {
-        return (ComponentSelectOptionsGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComponentSelectOptionsGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComponentSelectOptionsGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComponentSelectOptionsGroupBuilder newBuilder() {
@@ -276,7 +276,7 @@ public final class ComponentSelectOptionsGroup extends GeneratedMessageLite<Comp
     }
 
     public static ComponentSelectOptionsGroupBuilder newBuilder(ComponentSelectOptionsGroup prototype) {
-        return (ComponentSelectOptionsGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ComponentSelectOptionsGroupBuilder extends GeneratedMessageLite.Builder<ComponentSelectOptionsGroup, ComponentSelectOptionsGroupBuilder> implements MessageLiteOrBuilder {

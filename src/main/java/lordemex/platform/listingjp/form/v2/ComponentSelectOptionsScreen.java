@@ -169,7 +169,7 @@ public final class ComponentSelectOptionsScreen extends GeneratedMessageLite<Com
         if (inputMetadata2 == null || inputMetadata2 == InputMetadata.getDefaultInstance()) {
             this.inputMetadata_ = inputMetadata;
         } else {
-            this.inputMetadata_ = (InputMetadata) ((InputMetadata.InputMetadataBuilder) InputMetadata.newBuilder(this.inputMetadata_).mergeFrom(inputMetadata)).buildPartial();
+            this.inputMetadata_ = InputMetadata.newBuilder(this.inputMetadata_).mergeFrom(inputMetadata).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -180,7 +180,7 @@ public final class ComponentSelectOptionsScreen extends GeneratedMessageLite<Com
         if (optionGroup2 == null || optionGroup2 == OptionGroup.getDefaultInstance()) {
             this.optionGroup_ = optionGroup;
         } else {
-            this.optionGroup_ = (OptionGroup) ((OptionGroup.OptionGroupBuilder) OptionGroup.newBuilder(this.optionGroup_).mergeFrom(optionGroup)).buildPartial();
+            this.optionGroup_ = OptionGroup.newBuilder(this.optionGroup_).mergeFrom(optionGroup).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -191,7 +191,7 @@ public final class ComponentSelectOptionsScreen extends GeneratedMessageLite<Com
         if (optionGroupID2 == null || optionGroupID2 == OptionGroupID.getDefaultInstance()) {
             this.optionGroupId_ = optionGroupID;
         } else {
-            this.optionGroupId_ = (OptionGroupID) ((OptionGroupID.OptionGroupIDBuilder) OptionGroupID.newBuilder(this.optionGroupId_).mergeFrom(optionGroupID)).buildPartial();
+            this.optionGroupId_ = OptionGroupID.newBuilder(this.optionGroupId_).mergeFrom(optionGroupID).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -202,7 +202,7 @@ public final class ComponentSelectOptionsScreen extends GeneratedMessageLite<Com
         if (componentAction2 == null || componentAction2 == ComponentAction.getDefaultInstance()) {
             this.topRightAction_ = componentAction;
         } else {
-            this.topRightAction_ = (ComponentAction) ((ComponentAction.ComponentActionBuilder) ComponentAction.newBuilder(this.topRightAction_).mergeFrom(componentAction)).buildPartial();
+            this.topRightAction_ = ComponentAction.newBuilder(this.topRightAction_).mergeFrom(componentAction).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -212,7 +212,7 @@ public final class ComponentSelectOptionsScreen extends GeneratedMessageLite<Com
     }
 
     public static ComponentSelectOptionsScreenBuilder newBuilder(ComponentSelectOptionsScreen componentSelectOptionsScreen) {
-        return (ComponentSelectOptionsScreenBuilder) DEFAULT_INSTANCE.createBuilder(componentSelectOptionsScreen);
+        return DEFAULT_INSTANCE.createBuilder(componentSelectOptionsScreen);
     }
 
     public static ComponentSelectOptionsScreen parseDelimitedFrom(InputStream inputStream) throws IOException {

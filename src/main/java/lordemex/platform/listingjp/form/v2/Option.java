@@ -89,7 +89,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.OptionBuil
         if (i != 5 || this.option_ == OptionColor.getDefaultInstance()) {
             this.option_ = value;
         } else {
-            this.option_ = ((OptionColor.OptionColorBuilder) OptionColor.newBuilder((OptionColor) this.option_).mergeFrom(value)).buildPartial();
+            this.option_ = OptionColor.newBuilder((OptionColor) this.option_).mergeFrom(value).buildPartial();
         }
         this.optionCase_ = 5;
     }
@@ -100,7 +100,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.OptionBuil
         if (i != 2 || this.option_ == OptionSelectRow.getDefaultInstance()) {
             this.option_ = value;
         } else {
-            this.option_ = ((OptionSelectRow.OptionSelectRowBuilder) OptionSelectRow.newBuilder((OptionSelectRow) this.option_).mergeFrom(value)).buildPartial();
+            this.option_ = OptionSelectRow.newBuilder((OptionSelectRow) this.option_).mergeFrom(value).buildPartial();
         }
         this.optionCase_ = 2;
     }
@@ -111,7 +111,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.OptionBuil
         if (i != 3 || this.option_ == OptionSelectRowParent.getDefaultInstance()) {
             this.option_ = value;
         } else {
-            this.option_ = ((OptionSelectRowParent.OptionSelectRowParentBuilder) OptionSelectRowParent.newBuilder((OptionSelectRowParent) this.option_).mergeFrom(value)).buildPartial();
+            this.option_ = OptionSelectRowParent.newBuilder((OptionSelectRowParent) this.option_).mergeFrom(value).buildPartial();
         }
         this.optionCase_ = 3;
     }
@@ -122,7 +122,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.OptionBuil
         if (i != 4 || this.option_ == OptionText.getDefaultInstance()) {
             this.option_ = value;
         } else {
-            this.option_ = ((OptionText.OptionTextBuilder) OptionText.newBuilder((OptionText) this.option_).mergeFrom(value)).buildPartial();
+            this.option_ = OptionText.newBuilder((OptionText) this.option_).mergeFrom(value).buildPartial();
         }
         this.optionCase_ = 4;
     }
@@ -132,55 +132,55 @@ public final class Option extends GeneratedMessageLite<Option, Option.OptionBuil
     }
 
     public static OptionBuilder newBuilder(Option prototype) {
-        return (OptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Option parseDelimitedFrom(InputStream input) throws IOException {
-        return (Option) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Option parseFrom(InputStream input) throws IOException {
-        return (Option) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Option parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Option) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Option parseDelimitedFrom(InputStream input, ExtensionRegistryLite value) throws IOException {
-        return (Option) parseDelimitedFrom(DEFAULT_INSTANCE, input, value);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, value);
     }
 
     public static Option parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Option) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Option parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Option) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Option parseFrom(ByteBuffer data, ExtensionRegistryLite value) throws InvalidProtocolBufferException {
-        return (Option) parseFrom(DEFAULT_INSTANCE, data, value);
+        return parseFrom(DEFAULT_INSTANCE, data, value);
     }
 
     public static Option parseFrom(CodedInputStream input) throws IOException {
-        return (Option) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Option parseFrom(InputStream input, ExtensionRegistryLite value) throws IOException {
-        return (Option) parseFrom(DEFAULT_INSTANCE, input, value);
+        return parseFrom(DEFAULT_INSTANCE, input, value);
     }
 
     public static Option parseFrom(byte[] data, ExtensionRegistryLite value) throws InvalidProtocolBufferException {
-        return (Option) parseFrom(DEFAULT_INSTANCE, data, value);
+        return parseFrom(DEFAULT_INSTANCE, data, value);
     }
 
     public static Option parseFrom(CodedInputStream input, ExtensionRegistryLite value) throws IOException {
-        return (Option) parseFrom(DEFAULT_INSTANCE, input, value);
+        return parseFrom(DEFAULT_INSTANCE, input, value);
     }
 
     public static Option parseFrom(ByteString data, ExtensionRegistryLite value) throws InvalidProtocolBufferException {
-        return (Option) parseFrom(DEFAULT_INSTANCE, data, value);
+        return parseFrom(DEFAULT_INSTANCE, data, value);
     }
 
     public static Parser<Option> parser() {

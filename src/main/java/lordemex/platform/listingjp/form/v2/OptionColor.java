@@ -64,55 +64,55 @@ public final class OptionColor extends GeneratedMessageLite<OptionColor, OptionC
     }
 
     public static OptionColorBuilder newBuilder(OptionColor prototype) {
-        return (OptionColorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OptionColor parseDelimitedFrom(InputStream input) throws IOException {
-        return (OptionColor) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OptionColor parseFrom(InputStream input) throws IOException {
-        return (OptionColor) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OptionColor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OptionColor) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OptionColor parseDelimitedFrom(InputStream input, ExtensionRegistryLite value) throws IOException {
-        return (OptionColor) parseDelimitedFrom(DEFAULT_INSTANCE, input, value);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, value);
     }
 
     public static OptionColor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OptionColor) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OptionColor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OptionColor) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OptionColor parseFrom(ByteBuffer data, ExtensionRegistryLite value) throws InvalidProtocolBufferException {
-        return (OptionColor) parseFrom(DEFAULT_INSTANCE, data, value);
+        return parseFrom(DEFAULT_INSTANCE, data, value);
     }
 
     public static OptionColor parseFrom(CodedInputStream input) throws IOException {
-        return (OptionColor) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OptionColor parseFrom(InputStream input, ExtensionRegistryLite value) throws IOException {
-        return (OptionColor) parseFrom(DEFAULT_INSTANCE, input, value);
+        return parseFrom(DEFAULT_INSTANCE, input, value);
     }
 
     public static OptionColor parseFrom(byte[] data, ExtensionRegistryLite value) throws InvalidProtocolBufferException {
-        return (OptionColor) parseFrom(DEFAULT_INSTANCE, data, value);
+        return parseFrom(DEFAULT_INSTANCE, data, value);
     }
 
     public static OptionColor parseFrom(CodedInputStream input, ExtensionRegistryLite value) throws IOException {
-        return (OptionColor) parseFrom(DEFAULT_INSTANCE, input, value);
+        return parseFrom(DEFAULT_INSTANCE, input, value);
     }
 
     public static OptionColor parseFrom(ByteString data, ExtensionRegistryLite value) throws InvalidProtocolBufferException {
-        return (OptionColor) parseFrom(DEFAULT_INSTANCE, data, value);
+        return parseFrom(DEFAULT_INSTANCE, data, value);
     }
 
     public static Parser<OptionColor> parser() {

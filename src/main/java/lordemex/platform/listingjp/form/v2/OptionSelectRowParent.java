@@ -98,51 +98,51 @@ public final class OptionSelectRowParent extends GeneratedMessageLite<OptionSele
     }
 
     public static OptionSelectRowParent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OptionSelectRowParent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OptionSelectRowParent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OptionSelectRowParent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OptionSelectRowParent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OptionSelectRowParent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OptionSelectRowParent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OptionSelectRowParent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OptionSelectRowParent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OptionSelectRowParent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OptionSelectRowParent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OptionSelectRowParent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OptionSelectRowParent parseFrom(InputStream inputStream) throws IOException {
-        return (OptionSelectRowParent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OptionSelectRowParent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OptionSelectRowParent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OptionSelectRowParent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OptionSelectRowParent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OptionSelectRowParent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OptionSelectRowParent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OptionSelectRowParent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OptionSelectRowParent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OptionSelectRowParent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OptionSelectRowParent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static OptionSelectRowParentBuilder newBuilder() {
@@ -150,7 +150,7 @@ public final class OptionSelectRowParent extends GeneratedMessageLite<OptionSele
     }
 
     public static OptionSelectRowParentBuilder newBuilder(OptionSelectRowParent optionSelectRowParent) {
-        return (OptionSelectRowParentBuilder) DEFAULT_INSTANCE.createBuilder(optionSelectRowParent);
+        return DEFAULT_INSTANCE.createBuilder(optionSelectRowParent);
     }
 
     public static final class OptionSelectRowParentBuilder extends GeneratedMessageLite.Builder<OptionSelectRowParent, OptionSelectRowParentBuilder> implements MessageLiteOrBuilder {

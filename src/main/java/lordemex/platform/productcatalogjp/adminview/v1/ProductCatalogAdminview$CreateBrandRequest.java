@@ -101,7 +101,7 @@ public final class ProductCatalogAdminview$CreateBrandRequest extends GeneratedM
         brand.getClass();
         ProductCatalogAdminview$Brand current = this.brand_;
         if (current != null && current != ProductCatalogAdminview$Brand.getDefaultInstance()) {
-            this.brand_ = (ProductCatalogAdminview$Brand) ((ProductCatalogAdminview$Brand.Builder) ProductCatalogAdminview$Brand.newBuilder(this.brand_).mergeFrom(brand)).buildPartial();
+            this.brand_ = ProductCatalogAdminview$Brand.newBuilder(this.brand_).mergeFrom(brand).buildPartial();
         } else {
             this.brand_ = brand;
         }

@@ -101,7 +101,7 @@ public final class ProductCatalogAdminview$CreateCategoryRequest extends Generat
         category.getClass();
         ProductCatalogAdminview$Category current = this.category_;
         if (current != null && current != ProductCatalogAdminview$Category.getDefaultInstance()) {
-            this.category_ = (ProductCatalogAdminview$Category) ((ProductCatalogAdminview$Category.Builder) ProductCatalogAdminview$Category.newBuilder(this.category_).mergeFrom(category)).buildPartial();
+            this.category_ = ProductCatalogAdminview$Category.newBuilder(this.category_).mergeFrom(category).buildPartial();
         } else {
             this.category_ = category;
         }

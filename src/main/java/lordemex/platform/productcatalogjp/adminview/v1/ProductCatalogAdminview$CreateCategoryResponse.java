@@ -84,7 +84,7 @@ public final class ProductCatalogAdminview$CreateCategoryResponse extends Genera
     }
 
     public static CreateCategoryResponseBuilder newBuilder(ProductCatalogAdminview$CreateCategoryResponse prototype) {
-        return (CreateCategoryResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogAdminview$CreateCategoryResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

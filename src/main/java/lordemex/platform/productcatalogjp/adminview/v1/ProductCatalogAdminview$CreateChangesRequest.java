@@ -129,7 +129,7 @@ public final class ProductCatalogAdminview$CreateChangesRequest extends Generate
     }
 
     public static CreateChangesRequestBuilder newBuilder(ProductCatalogAdminview$CreateChangesRequest prototype) {
-        return (CreateChangesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogAdminview$CreateChangesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

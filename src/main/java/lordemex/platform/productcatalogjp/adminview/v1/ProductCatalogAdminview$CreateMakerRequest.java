@@ -94,7 +94,7 @@ public final class ProductCatalogAdminview$CreateMakerRequest extends GeneratedM
         if (currentMaker == null || currentMaker == ProductCatalogAdminview$Maker.getDefaultInstance()) {
             this.maker_ = maker;
         } else {
-            this.maker_ = (ProductCatalogAdminview$Maker) ((ProductCatalogAdminview$Maker.CardBuilder) ProductCatalogAdminview$Maker.newBuilder(this.maker_).mergeFrom(maker)).buildPartial();
+            this.maker_ = ProductCatalogAdminview$Maker.newBuilder(this.maker_).mergeFrom(maker).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -104,7 +104,7 @@ public final class ProductCatalogAdminview$CreateMakerRequest extends GeneratedM
     }
 
     public static CreateMakerRequestBuilder newBuilder(ProductCatalogAdminview$CreateMakerRequest prototype) {
-        return (CreateMakerRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogAdminview$CreateMakerRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -37,7 +37,7 @@ public final class ProductCatalogAdminview$DeleteBrandRequest extends GeneratedM
     }
 
     public static DeleteBrandRequestBuilder newBuilder(ProductCatalogAdminview$DeleteBrandRequest request) {
-        return (DeleteBrandRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static ProductCatalogAdminview$DeleteBrandRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

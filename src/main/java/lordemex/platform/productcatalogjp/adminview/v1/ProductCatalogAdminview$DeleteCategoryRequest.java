@@ -37,7 +37,7 @@ public final class ProductCatalogAdminview$DeleteCategoryRequest extends Generat
     }
 
     public static DeleteCategoryRequestBuilder newBuilder(ProductCatalogAdminview$DeleteCategoryRequest request) {
-        return (DeleteCategoryRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static ProductCatalogAdminview$DeleteCategoryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

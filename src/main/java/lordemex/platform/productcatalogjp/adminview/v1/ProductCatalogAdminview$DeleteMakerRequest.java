@@ -37,7 +37,7 @@ public final class ProductCatalogAdminview$DeleteMakerRequest extends GeneratedM
     }
 
     public static DeleteMakerRequestBuilder newBuilder(ProductCatalogAdminview$DeleteMakerRequest request) {
-        return (DeleteMakerRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static ProductCatalogAdminview$DeleteMakerRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

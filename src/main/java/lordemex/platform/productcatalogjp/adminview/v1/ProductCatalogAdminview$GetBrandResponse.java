@@ -42,7 +42,7 @@ public final class ProductCatalogAdminview$GetBrandResponse extends GeneratedMes
         value.getClass();
         ProductCatalogAdminview$Brand productCatalogAdminview$Brand = this.brand_;
         if (productCatalogAdminview$Brand != null && productCatalogAdminview$Brand != ProductCatalogAdminview$Brand.getDefaultInstance()) {
-            this.brand_ = (ProductCatalogAdminview$Brand) ((ProductCatalogAdminview$Brand.Builder) ProductCatalogAdminview$Brand.newBuilder(this.brand_).mergeFrom(value)).buildPartial();
+            this.brand_ = ProductCatalogAdminview$Brand.newBuilder(this.brand_).mergeFrom(value).buildPartial();
         } else {
             this.brand_ = value;
         }
@@ -54,7 +54,7 @@ public final class ProductCatalogAdminview$GetBrandResponse extends GeneratedMes
     }
 
     public static GetBrandResponseBuilder newBuilder(ProductCatalogAdminview$GetBrandResponse prototype) {
-        return (GetBrandResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogAdminview$GetBrandResponse parseDelimitedFrom(InputStream input) throws IOException {

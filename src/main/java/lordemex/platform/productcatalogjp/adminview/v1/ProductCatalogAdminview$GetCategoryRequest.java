@@ -41,7 +41,7 @@ public final class ProductCatalogAdminview$GetCategoryRequest extends GeneratedM
     }
 
     public static GetCategoryRequestBuilder newBuilder(ProductCatalogAdminview$GetCategoryRequest prototype) {
-        return (GetCategoryRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogAdminview$GetCategoryRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -42,7 +42,7 @@ public final class ProductCatalogAdminview$GetCategoryResponse extends Generated
         value.getClass();
         ProductCatalogAdminview$Category productCatalogAdminview$Category = this.category_;
         if (productCatalogAdminview$Category != null && productCatalogAdminview$Category != ProductCatalogAdminview$Category.getDefaultInstance()) {
-            this.category_ = (ProductCatalogAdminview$Category) ((ProductCatalogAdminview$Category.Builder) ProductCatalogAdminview$Category.newBuilder(this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = ProductCatalogAdminview$Category.newBuilder(this.category_).mergeFrom(value).buildPartial();
         } else {
             this.category_ = value;
         }
@@ -54,7 +54,7 @@ public final class ProductCatalogAdminview$GetCategoryResponse extends Generated
     }
 
     public static GetCategoryResponseBuilder newBuilder(ProductCatalogAdminview$GetCategoryResponse prototype) {
-        return (GetCategoryResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductCatalogAdminview$GetCategoryResponse parseDelimitedFrom(InputStream input) throws IOException {

@@ -38,7 +38,7 @@ public final class ProductCatalogAdminview$GetProductResponse extends GeneratedM
         if (this.product_ == null || this.product_ == ProductCatalogAdminview$Product.getDefaultInstance()) {
             this.product_ = product;
         } else {
-            this.product_ = (ProductCatalogAdminview$Product) ProductCatalogAdminview$Product.newBuilder(this.product_).mergeFrom(product).buildPartial();
+            this.product_ = ProductCatalogAdminview$Product.newBuilder(this.product_).mergeFrom(product).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -48,7 +48,7 @@ public final class ProductCatalogAdminview$GetProductResponse extends GeneratedM
     }
 
     public static GetProductResponseBuilder newBuilder(ProductCatalogAdminview$GetProductResponse getProductResponse) {
-        return (GetProductResponseBuilder) DEFAULT_INSTANCE.createBuilder(getProductResponse);
+        return DEFAULT_INSTANCE.createBuilder(getProductResponse);
     }
 
     public static ProductCatalogAdminview$GetProductResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -81,7 +81,7 @@ public final class ProductCatalogAdminview$ListChangesInTimeRangeResponse extend
    private void mergeBrands(ProductCatalogAdminview$ListChangesInTimeRangeBrandsResponse value) {
       value.getClass();
       if (this.resultsCase_ == 3 && this.results_ != ProductCatalogAdminview$ListChangesInTimeRangeBrandsResponse.getDefaultInstance()) {
-         this.results_ = ((ProductCatalogAdminview$ListChangesInTimeRangeBrandsResponse.MessageBuilder)ProductCatalogAdminview$ListChangesInTimeRangeBrandsResponse.newBuilder((ProductCatalogAdminview$ListChangesInTimeRangeBrandsResponse)this.results_).mergeFrom(value)).buildPartial();
+         this.results_ = ProductCatalogAdminview$ListChangesInTimeRangeBrandsResponse.newBuilder((ProductCatalogAdminview$ListChangesInTimeRangeBrandsResponse)this.results_).mergeFrom(value).buildPartial();
       } else {
          this.results_ = value;
       }
@@ -92,7 +92,7 @@ public final class ProductCatalogAdminview$ListChangesInTimeRangeResponse extend
    private void mergeCategories(ProductCatalogAdminview$ListChangesInTimeRangeCategoriesResponse value) {
       value.getClass();
       if (this.resultsCase_ == 4 && this.results_ != ProductCatalogAdminview$ListChangesInTimeRangeCategoriesResponse.getDefaultInstance()) {
-         this.results_ = ((ProductCatalogAdminview$ListChangesInTimeRangeCategoriesResponse.MessageBuilder)ProductCatalogAdminview$ListChangesInTimeRangeCategoriesResponse.newBuilder((ProductCatalogAdminview$ListChangesInTimeRangeCategoriesResponse)this.results_).mergeFrom(value)).buildPartial();
+         this.results_ = ProductCatalogAdminview$ListChangesInTimeRangeCategoriesResponse.newBuilder((ProductCatalogAdminview$ListChangesInTimeRangeCategoriesResponse)this.results_).mergeFrom(value).buildPartial();
       } else {
          this.results_ = value;
       }
@@ -103,7 +103,7 @@ public final class ProductCatalogAdminview$ListChangesInTimeRangeResponse extend
    private void mergeMakers(ProductCatalogAdminview$ListChangesInTimeRangeMakersResponse value) {
       value.getClass();
       if (this.resultsCase_ == 2 && this.results_ != ProductCatalogAdminview$ListChangesInTimeRangeMakersResponse.getDefaultInstance()) {
-         this.results_ = ((ProductCatalogAdminview$ListChangesInTimeRangeMakersResponse.MessageBuilder)ProductCatalogAdminview$ListChangesInTimeRangeMakersResponse.newBuilder((ProductCatalogAdminview$ListChangesInTimeRangeMakersResponse)this.results_).mergeFrom(value)).buildPartial();
+         this.results_ = ProductCatalogAdminview$ListChangesInTimeRangeMakersResponse.newBuilder((ProductCatalogAdminview$ListChangesInTimeRangeMakersResponse)this.results_).mergeFrom(value).buildPartial();
       } else {
          this.results_ = value;
       }
@@ -114,7 +114,7 @@ public final class ProductCatalogAdminview$ListChangesInTimeRangeResponse extend
    private void mergeProducts(ProductCatalogAdminview$ListChangesInTimeRangeProductsResponse value) {
       value.getClass();
       if (this.resultsCase_ == 1 && this.results_ != ProductCatalogAdminview$ListChangesInTimeRangeProductsResponse.getDefaultInstance()) {
-         this.results_ = ((ProductCatalogAdminview$ListChangesInTimeRangeProductsResponse.MessageBuilder)ProductCatalogAdminview$ListChangesInTimeRangeProductsResponse.newBuilder((ProductCatalogAdminview$ListChangesInTimeRangeProductsResponse)this.results_).mergeFrom(value)).buildPartial();
+         this.results_ = ProductCatalogAdminview$ListChangesInTimeRangeProductsResponse.newBuilder((ProductCatalogAdminview$ListChangesInTimeRangeProductsResponse)this.results_).mergeFrom(value).buildPartial();
       } else {
          this.results_ = value;
       }
@@ -127,7 +127,7 @@ public final class ProductCatalogAdminview$ListChangesInTimeRangeResponse extend
    }
 
    public static MessageBuilder newBuilder(ProductCatalogAdminview$ListChangesInTimeRangeResponse prototype) {
-      return (MessageBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ProductCatalogAdminview$ListChangesInTimeRangeResponse parseDelimitedFrom(InputStream input) throws IOException {

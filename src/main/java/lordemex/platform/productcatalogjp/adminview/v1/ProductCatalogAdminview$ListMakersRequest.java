@@ -53,7 +53,7 @@ public final class ProductCatalogAdminview$ListMakersRequest extends GeneratedMe
    }
 
    public static MessageBuilder newBuilder(ProductCatalogAdminview$ListMakersRequest prototype) {
-      return (MessageBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ProductCatalogAdminview$ListMakersRequest parseDelimitedFrom(InputStream input) throws IOException {

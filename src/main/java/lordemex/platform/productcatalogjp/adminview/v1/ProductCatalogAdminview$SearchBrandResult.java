@@ -71,7 +71,7 @@ public final class ProductCatalogAdminview$SearchBrandResult extends GeneratedMe
    }
 
    public static ProductCatalogAdminview$SearchBrandResult.Builder newBuilder(ProductCatalogAdminview$SearchBrandResult prototype) {
-      return (ProductCatalogAdminview$SearchBrandResult.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ProductCatalogAdminview$SearchBrandResult parseDelimitedFrom(InputStream input) throws IOException {

@@ -71,7 +71,7 @@ public final class ProductCatalogAdminview$SearchCategoryResult extends Generate
    }
 
    public static ProductCatalogAdminview$SearchCategoryResult.Builder newBuilder(ProductCatalogAdminview$SearchCategoryResult prototype) {
-      return (ProductCatalogAdminview$SearchCategoryResult.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ProductCatalogAdminview$SearchCategoryResult parseDelimitedFrom(InputStream input) throws IOException {

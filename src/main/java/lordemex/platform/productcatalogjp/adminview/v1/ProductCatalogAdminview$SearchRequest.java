@@ -135,7 +135,7 @@ public final class ProductCatalogAdminview$SearchRequest extends GeneratedMessag
     }
     
     public static Parser<ProductCatalogAdminview$SearchRequest> parser() {
-        return (Parser<ProductCatalogAdminview$SearchRequest>)ProductCatalogAdminview$SearchRequest.DEFAULT_INSTANCE.getParserForType();
+        return ProductCatalogAdminview$SearchRequest.DEFAULT_INSTANCE.getParserForType();
     }
     
     public static SearchRequestBuilder newBuilder() {
@@ -143,7 +143,7 @@ public final class ProductCatalogAdminview$SearchRequest extends GeneratedMessag
     }
     
     public static SearchRequestBuilder newBuilder(final ProductCatalogAdminview$SearchRequest productCatalogAdminview$SearchRequest) {
-        return ((SearchRequestBuilder)ProductCatalogAdminview$SearchRequest.DEFAULT_INSTANCE.createBuilder(productCatalogAdminview$SearchRequest));
+        return (ProductCatalogAdminview$SearchRequest.DEFAULT_INSTANCE.createBuilder(productCatalogAdminview$SearchRequest));
     }
     
     public static ProductCatalogAdminview$SearchRequest defaultInstance() {

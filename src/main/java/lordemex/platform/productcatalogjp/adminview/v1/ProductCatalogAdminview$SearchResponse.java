@@ -75,7 +75,7 @@ public final class ProductCatalogAdminview$SearchResponse extends GeneratedMessa
             throw null;
         }
         if (this.resultsCase_ == 3 && this.results_ != ProductCatalogAdminview$SearchProductResult.getDefaultInstance()) {
-            this.results_ = ((ProductCatalogAdminview$SearchProductResult.SearchProductResultBuilder)ProductCatalogAdminview$SearchProductResult.newBuilder((ProductCatalogAdminview$SearchProductResult)this.results_).mergeFrom(obj)).buildPartial();
+            this.results_ = ProductCatalogAdminview$SearchProductResult.newBuilder((ProductCatalogAdminview$SearchProductResult)this.results_).mergeFrom(obj).buildPartial();
         }
         else {
             this.results_ = obj;
@@ -103,7 +103,7 @@ public final class ProductCatalogAdminview$SearchResponse extends GeneratedMessa
             throw null;
         }
         if (this.resultsCase_ == 4 && this.results_ != ProductCatalogAdminview$SearchMakerResult.getDefaultInstance()) {
-            this.results_ = ((ProductCatalogAdminview$SearchMakerResult.SearchMakerResultBuilder)ProductCatalogAdminview$SearchMakerResult.newBuilder((ProductCatalogAdminview$SearchMakerResult)this.results_).mergeFrom(obj)).buildPartial();
+            this.results_ = ProductCatalogAdminview$SearchMakerResult.newBuilder((ProductCatalogAdminview$SearchMakerResult)this.results_).mergeFrom(obj).buildPartial();
         }
         else {
             this.results_ = obj;
@@ -131,7 +131,7 @@ public final class ProductCatalogAdminview$SearchResponse extends GeneratedMessa
             throw null;
         }
         if (this.resultsCase_ == 5 && this.results_ != ProductCatalogAdminview$SearchBrandResult.getDefaultInstance()) {
-            this.results_ = ((ProductCatalogAdminview$SearchBrandResult.Builder)ProductCatalogAdminview$SearchBrandResult.newBuilder((ProductCatalogAdminview$SearchBrandResult)this.results_).mergeFrom(obj)).buildPartial();
+            this.results_ = ProductCatalogAdminview$SearchBrandResult.newBuilder((ProductCatalogAdminview$SearchBrandResult)this.results_).mergeFrom(obj).buildPartial();
         }
         else {
             this.results_ = obj;
@@ -159,7 +159,7 @@ public final class ProductCatalogAdminview$SearchResponse extends GeneratedMessa
             throw null;
         }
         if (this.resultsCase_ == 6 && this.results_ != ProductCatalogAdminview$SearchCategoryResult.getDefaultInstance()) {
-            this.results_ = ((ProductCatalogAdminview$SearchCategoryResult.Builder)ProductCatalogAdminview$SearchCategoryResult.newBuilder((ProductCatalogAdminview$SearchCategoryResult)this.results_).mergeFrom(obj)).buildPartial();
+            this.results_ = ProductCatalogAdminview$SearchCategoryResult.newBuilder((ProductCatalogAdminview$SearchCategoryResult)this.results_).mergeFrom(obj).buildPartial();
         }
         else {
             this.results_ = obj;
@@ -220,7 +220,7 @@ public final class ProductCatalogAdminview$SearchResponse extends GeneratedMessa
     }
     
     public static Parser<ProductCatalogAdminview$SearchResponse> parser() {
-        return (Parser<ProductCatalogAdminview$SearchResponse>)ProductCatalogAdminview$SearchResponse.DEFAULT_INSTANCE.getParserForType();
+        return ProductCatalogAdminview$SearchResponse.DEFAULT_INSTANCE.getParserForType();
     }
     
     public static SearchResponseBuilder newBuilder() {
@@ -228,7 +228,7 @@ public final class ProductCatalogAdminview$SearchResponse extends GeneratedMessa
     }
     
     public static SearchResponseBuilder newBuilder(final ProductCatalogAdminview$SearchResponse productCatalogAdminview$SearchResponse) {
-        return ((SearchResponseBuilder)ProductCatalogAdminview$SearchResponse.DEFAULT_INSTANCE.createBuilder(productCatalogAdminview$SearchResponse));
+        return (ProductCatalogAdminview$SearchResponse.DEFAULT_INSTANCE.createBuilder(productCatalogAdminview$SearchResponse));
     }
     
     public static ProductCatalogAdminview$SearchResponse defaultInstance() {

@@ -78,7 +78,7 @@ public final class ProductCatalogAdminview$UpdateCategoryRequest extends Generat
         if (currentCategory == null || currentCategory == ProductCatalogAdminview$Category.getDefaultInstance()) {
             this.category_ = category;
         } else {
-            this.category_ = (ProductCatalogAdminview$Category) ((ProductCatalogAdminview$Category.Builder) ProductCatalogAdminview$Category.newBuilder(this.category_).mergeFrom(category)).buildPartial();
+            this.category_ = ProductCatalogAdminview$Category.newBuilder(this.category_).mergeFrom(category).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -136,7 +136,7 @@ public final class ProductCatalogAdminview$UpdateCategoryRequest extends Generat
     }
 
     public static Builder newBuilder(ProductCatalogAdminview$UpdateCategoryRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class ProductCatalogAdminview$UpdateCategoryResponse extends Genera
         if (currentCategory == null || currentCategory == ProductCatalogAdminview$Category.getDefaultInstance()) {
             this.category_ = category;
         } else {
-            this.category_ = (ProductCatalogAdminview$Category) ((ProductCatalogAdminview$Category.Builder) ProductCatalogAdminview$Category.newBuilder(this.category_).mergeFrom(category)).buildPartial();
+            this.category_ = ProductCatalogAdminview$Category.newBuilder(this.category_).mergeFrom(category).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -122,7 +122,7 @@ public final class ProductCatalogAdminview$UpdateCategoryResponse extends Genera
     }
 
     public static Builder newBuilder(ProductCatalogAdminview$UpdateCategoryResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

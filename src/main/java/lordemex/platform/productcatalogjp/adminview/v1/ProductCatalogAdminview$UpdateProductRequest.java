@@ -108,7 +108,7 @@ public final class ProductCatalogAdminview$UpdateProductRequest extends
   if (product_ != null &&
         product_ != ProductCatalogAdminview$Product.getDefaultInstance()) {
       product_ =
-        (ProductCatalogAdminview$Product) ProductCatalogAdminview$Product.newBuilder(product_).mergeFrom(value).buildPartial();
+        ProductCatalogAdminview$Product.newBuilder(product_).mergeFrom(value).buildPartial();
     } else {
       product_ = value;
     }
@@ -219,7 +219,7 @@ public final class ProductCatalogAdminview$UpdateProductRequest extends
     return (UpdateProductRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static UpdateProductRequestBuilder newBuilder(ProductCatalogAdminview$UpdateProductRequest prototype) {
-    return (UpdateProductRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -61,7 +61,7 @@ public final class ProductCatalogAdminview$UpdateProductResponse extends
   if (product_ != null &&
         product_ != ProductCatalogAdminview$Product.getDefaultInstance()) {
       product_ =
-        (ProductCatalogAdminview$Product) ProductCatalogAdminview$Product.newBuilder(product_).mergeFrom(value).buildPartial();
+        ProductCatalogAdminview$Product.newBuilder(product_).mergeFrom(value).buildPartial();
     } else {
       product_ = value;
     }
@@ -172,7 +172,7 @@ public final class ProductCatalogAdminview$UpdateProductResponse extends
     return (UpdateProductResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static UpdateProductResponseBuilder newBuilder(ProductCatalogAdminview$UpdateProductResponse prototype) {
-    return (UpdateProductResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -104,7 +104,7 @@ public final class ProductCatalogAdminview$UploadFileRequest extends GeneratedMe
             if (info == null || info == ProductCatalogAdminview$FileInfo.getDefaultInstance()) {
                 this.info_ = value;
             } else {
-                this.info_ = (ProductCatalogAdminview$FileInfo) ((ProductCatalogAdminview$FileInfo.FileInfoBuilder) ProductCatalogAdminview$FileInfo.newBuilder(this.info_).mergeFrom(value)).buildPartial();
+                this.info_ = ProductCatalogAdminview$FileInfo.newBuilder(this.info_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -125,51 +125,51 @@ public final class ProductCatalogAdminview$UploadFileRequest extends GeneratedMe
     }
 
     public static ProductCatalogAdminview$UploadFileRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProductCatalogAdminview$UploadFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogAdminview$UploadFileRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogAdminview$UploadFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogAdminview$UploadFileRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProductCatalogAdminview$UploadFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogAdminview$UploadFileRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogAdminview$UploadFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogAdminview$UploadFileRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProductCatalogAdminview$UploadFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogAdminview$UploadFileRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogAdminview$UploadFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogAdminview$UploadFileRequest parseFrom(InputStream input) throws IOException {
-        return (ProductCatalogAdminview$UploadFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogAdminview$UploadFileRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogAdminview$UploadFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogAdminview$UploadFileRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProductCatalogAdminview$UploadFileRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogAdminview$UploadFileRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogAdminview$UploadFileRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogAdminview$UploadFileRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ProductCatalogAdminview$UploadFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogAdminview$UploadFileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogAdminview$UploadFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UploadFileRequestBuilder newBuilder() {
@@ -177,7 +177,7 @@ public final class ProductCatalogAdminview$UploadFileRequest extends GeneratedMe
     }
 
     public static UploadFileRequestBuilder newBuilder(ProductCatalogAdminview$UploadFileRequest prototype) {
-        return (UploadFileRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -137,51 +137,51 @@ public final class ProductCatalogAdminview$UploadFileResponse extends GeneratedM
     }
 
     public static ProductCatalogAdminview$UploadFileResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProductCatalogAdminview$UploadFileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogAdminview$UploadFileResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogAdminview$UploadFileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogAdminview$UploadFileResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProductCatalogAdminview$UploadFileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogAdminview$UploadFileResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogAdminview$UploadFileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogAdminview$UploadFileResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProductCatalogAdminview$UploadFileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductCatalogAdminview$UploadFileResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductCatalogAdminview$UploadFileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductCatalogAdminview$UploadFileResponse parseFrom(InputStream input) throws IOException {
-        return (ProductCatalogAdminview$UploadFileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogAdminview$UploadFileResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogAdminview$UploadFileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogAdminview$UploadFileResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProductCatalogAdminview$UploadFileResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogAdminview$UploadFileResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogAdminview$UploadFileResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductCatalogAdminview$UploadFileResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ProductCatalogAdminview$UploadFileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductCatalogAdminview$UploadFileResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductCatalogAdminview$UploadFileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UploadFileResponseBuilder newBuilder() {
@@ -189,7 +189,7 @@ public final class ProductCatalogAdminview$UploadFileResponse extends GeneratedM
     }
 
     public static UploadFileResponseBuilder newBuilder(ProductCatalogAdminview$UploadFileResponse prototype) {
-        return (UploadFileResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -215,51 +215,51 @@ public final class CatalogBatchItemBrandDataSync extends GeneratedMessageLite<Ca
     }
 
     public static CatalogBatchItemBrandDataSync parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CatalogBatchItemBrandDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CatalogBatchItemBrandDataSync parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CatalogBatchItemBrandDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CatalogBatchItemBrandDataSync parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CatalogBatchItemBrandDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CatalogBatchItemBrandDataSync parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CatalogBatchItemBrandDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CatalogBatchItemBrandDataSync parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CatalogBatchItemBrandDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CatalogBatchItemBrandDataSync parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CatalogBatchItemBrandDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CatalogBatchItemBrandDataSync parseFrom(InputStream input) throws IOException {
-        return (CatalogBatchItemBrandDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CatalogBatchItemBrandDataSync parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CatalogBatchItemBrandDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CatalogBatchItemBrandDataSync parseDelimitedFrom(InputStream input) throws IOException {
-        return (CatalogBatchItemBrandDataSync) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CatalogBatchItemBrandDataSync parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CatalogBatchItemBrandDataSync) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CatalogBatchItemBrandDataSync parseFrom(CodedInputStream input) throws IOException {
-        return (CatalogBatchItemBrandDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CatalogBatchItemBrandDataSync parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CatalogBatchItemBrandDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -267,7 +267,7 @@ public final class CatalogBatchItemBrandDataSync extends GeneratedMessageLite<Ca
     }
 
     public static Builder newBuilder(CatalogBatchItemBrandDataSync prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CatalogBatchItemBrandDataSync, Builder> implements MessageLiteOrBuilder {

@@ -152,51 +152,51 @@ public final class CatalogBatchItemBrandForContentPageDataSync extends Generated
     }
 
     public static CatalogBatchItemBrandForContentPageDataSync parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CatalogBatchItemBrandForContentPageDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CatalogBatchItemBrandForContentPageDataSync parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CatalogBatchItemBrandForContentPageDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CatalogBatchItemBrandForContentPageDataSync parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CatalogBatchItemBrandForContentPageDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CatalogBatchItemBrandForContentPageDataSync parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CatalogBatchItemBrandForContentPageDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CatalogBatchItemBrandForContentPageDataSync parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CatalogBatchItemBrandForContentPageDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CatalogBatchItemBrandForContentPageDataSync parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CatalogBatchItemBrandForContentPageDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CatalogBatchItemBrandForContentPageDataSync parseFrom(InputStream input) throws IOException {
-        return (CatalogBatchItemBrandForContentPageDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CatalogBatchItemBrandForContentPageDataSync parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CatalogBatchItemBrandForContentPageDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CatalogBatchItemBrandForContentPageDataSync parseDelimitedFrom(InputStream input) throws IOException {
-        return (CatalogBatchItemBrandForContentPageDataSync) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CatalogBatchItemBrandForContentPageDataSync parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CatalogBatchItemBrandForContentPageDataSync) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CatalogBatchItemBrandForContentPageDataSync parseFrom(CodedInputStream input) throws IOException {
-        return (CatalogBatchItemBrandForContentPageDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CatalogBatchItemBrandForContentPageDataSync parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CatalogBatchItemBrandForContentPageDataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -204,7 +204,7 @@ public final class CatalogBatchItemBrandForContentPageDataSync extends Generated
     }
 
     public static Builder newBuilder(CatalogBatchItemBrandForContentPageDataSync prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CatalogBatchItemBrandForContentPageDataSync, Builder> implements MessageLiteOrBuilder {

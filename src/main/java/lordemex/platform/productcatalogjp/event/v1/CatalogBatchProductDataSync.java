@@ -226,7 +226,7 @@ public final class CatalogBatchProductDataSync extends GeneratedMessageLite<Cata
     }
 
     public static CatalogBatchProductDataSyncBuilder newBuilder(CatalogBatchProductDataSync prototype) {
-        return (CatalogBatchProductDataSyncBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class CatalogBrandDataSync extends GeneratedMessageLite<CatalogBran
         if (productCatalogAdminview$Brand == null || productCatalogAdminview$Brand == ProductCatalogAdminview$Brand.getDefaultInstance()) {
             this.brand_ = value;
         } else {
-            this.brand_ = (ProductCatalogAdminview$Brand) ((ProductCatalogAdminview$Brand.Builder) ProductCatalogAdminview$Brand.newBuilder(this.brand_).mergeFrom(value)).buildPartial();
+            this.brand_ = ProductCatalogAdminview$Brand.newBuilder(this.brand_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -157,7 +157,7 @@ public final class CatalogBrandDataSync extends GeneratedMessageLite<CatalogBran
     }
 
     public static CatalogBrandDataSyncBuilder newBuilder(CatalogBrandDataSync prototype) {
-        return (CatalogBrandDataSyncBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -591,7 +591,7 @@ public final class ActionableHistory extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ActionableHistory prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -900,7 +900,7 @@ public final class ActionableHistory extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Campaign prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1177,7 +1177,7 @@ public final class ActionableHistory extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Reward prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1467,7 +1467,7 @@ public final class ActionableHistory extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ForeignExchange prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2069,7 +2069,7 @@ public final class ActionableHistory extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
           }
           public static Builder newBuilder(InstallmentDetailAtPurchase prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
           }
 
           public static final class Builder extends
@@ -2316,7 +2316,7 @@ public final class ActionableHistory extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
           }
           public static Builder newBuilder(FinishedInstallmentDetail prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
           }
 
           public static final class Builder extends
@@ -2559,7 +2559,7 @@ public final class ActionableHistory extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
           }
           public static Builder newBuilder(CanceledInstallmentDetail prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
           }
 
           public static final class Builder extends
@@ -2743,7 +2743,7 @@ public final class ActionableHistory extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
           }
           public static Builder newBuilder(DraftInstallmentDetail prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
           }
 
           public static final class Builder extends
@@ -3046,7 +3046,7 @@ public final class ActionableHistory extends
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(InstallmentAreaDetail prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -3678,7 +3678,7 @@ public final class ActionableHistory extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(CylalioDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -3970,7 +3970,7 @@ public final class ActionableHistory extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RecordEntry prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4269,7 +4269,7 @@ public final class ActionableHistory extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ExternalInquiryID prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -198,7 +198,7 @@ public final class EasypayFeeRate extends
     return (EasypayFeeRateBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static EasypayFeeRateBuilder newBuilder(EasypayFeeRate prototype) {
-    return (EasypayFeeRateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class EasypayFeeRateBuilder extends

@@ -153,7 +153,7 @@ public final class FeatureFlag extends
     return (FeatureFlagBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static FeatureFlagBuilder newBuilder(FeatureFlag prototype) {
-    return (FeatureFlagBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class FeatureFlagBuilder extends

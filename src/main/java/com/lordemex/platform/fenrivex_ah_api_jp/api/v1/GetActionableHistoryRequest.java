@@ -153,7 +153,7 @@ public final class GetActionableHistoryRequest extends
     return (GetActionableHistoryRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GetActionableHistoryRequestBuilder newBuilder(GetActionableHistoryRequest prototype) {
-    return (GetActionableHistoryRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class GetActionableHistoryRequestBuilder extends

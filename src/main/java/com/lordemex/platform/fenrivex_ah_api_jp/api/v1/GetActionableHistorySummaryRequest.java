@@ -124,7 +124,7 @@ public final class GetActionableHistorySummaryRequest extends
     public static ActionableHistorySummaryRequestBuilder newBuilder(
             GetActionableHistorySummaryRequest getActionableHistorySummaryRequest
     ) {
-        return (ActionableHistorySummaryRequestBuilder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 getActionableHistorySummaryRequest
         );
     }
@@ -143,7 +143,7 @@ public final class GetActionableHistorySummaryRequest extends
             CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite
     ) throws IOException {
-        return (GetActionableHistorySummaryRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 codedInputStream,
                 extensionRegistryLite
@@ -332,7 +332,7 @@ public final class GetActionableHistorySummaryRequest extends
         public ActionableHistorySummaryRequestBuilder setYearmonth(YearMonth yearMonth) {
             copyOnWrite();
             setYearmonthTo(
-                    (GetActionableHistorySummaryRequest) instance,
+                    instance,
                     yearMonth
             );
             return this;
@@ -341,7 +341,7 @@ public final class GetActionableHistorySummaryRequest extends
         public ActionableHistorySummaryRequestBuilder addAllFeatureFlags(Iterable<? extends FeatureFlag> iterable) {
             copyOnWrite();
             addAllFeatureFlagsTo(
-                    (GetActionableHistorySummaryRequest) instance,
+                    instance,
                     iterable
             );
             return this;

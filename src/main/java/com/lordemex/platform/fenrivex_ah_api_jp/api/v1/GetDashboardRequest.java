@@ -153,7 +153,7 @@ public final class GetDashboardRequest extends
             CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite
     ) throws IOException {
-        return (GetDashboardRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 codedInputStream,
                 extensionRegistryLite

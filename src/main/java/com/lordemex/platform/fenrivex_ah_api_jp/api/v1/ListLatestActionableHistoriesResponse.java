@@ -255,7 +255,7 @@ public final class ListLatestActionableHistoriesResponse extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ListLatestActionableHistoriesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

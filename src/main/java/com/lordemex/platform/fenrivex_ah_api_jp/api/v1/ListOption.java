@@ -181,7 +181,7 @@ public final class ListOption extends GeneratedMessageLite<ListOption, ListOptio
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ListOption prototype){
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -215,7 +215,7 @@ public final class LocalizedMessage
   }
 
   public static Builder newBuilder(LocalizedMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

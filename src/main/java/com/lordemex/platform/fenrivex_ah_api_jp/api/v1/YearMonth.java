@@ -36,7 +36,7 @@ public final class YearMonth extends GeneratedMessageLite<YearMonth, YearMonth.B
 
         public Builder setYear(int i) {
             copyOnWrite();
-            YearMonth.applyYear((YearMonth) this.instance, i);
+            YearMonth.applyYear(this.instance, i);
             return this;
         }
 
@@ -46,7 +46,7 @@ public final class YearMonth extends GeneratedMessageLite<YearMonth, YearMonth.B
 
         public Builder setMonth(int i) {
             copyOnWrite();
-            YearMonth.applyMonth((YearMonth) this.instance, i);
+            YearMonth.applyMonth(this.instance, i);
             return this;
         }
 
@@ -144,7 +144,7 @@ public final class YearMonth extends GeneratedMessageLite<YearMonth, YearMonth.B
     }
 
     public static Builder newBuilder(YearMonth yearMonth) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(yearMonth);
+        return DEFAULT_INSTANCE.createBuilder(yearMonth);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -88,7 +88,7 @@ public final class GetPaymentAmountSummaryRequest extends GeneratedMessageLite<G
     }
 
     public static Builder newBuilder(GetPaymentAmountSummaryRequest getPaymentAmountSummaryRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPaymentAmountSummaryRequest);
+        return DEFAULT_INSTANCE.createBuilder(getPaymentAmountSummaryRequest);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

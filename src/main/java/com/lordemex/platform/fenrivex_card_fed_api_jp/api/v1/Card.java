@@ -540,7 +540,7 @@ public final class Card extends
         return (CardBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CardBuilder newBuilder(Card prototype) {
-        return (CardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CardBuilder extends

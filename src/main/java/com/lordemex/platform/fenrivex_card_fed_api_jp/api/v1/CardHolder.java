@@ -247,7 +247,7 @@ public final class CardHolder extends
         return (CardHolderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CardHolderBuilder newBuilder(CardHolder prototype) {
-        return (CardHolderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CardHolderBuilder extends

@@ -61,7 +61,7 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
          throw new NullPointerException();
       } else {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.id_ = ((ByteString)value).toStringUtf8();
+         this.id_ = value.toStringUtf8();
       }
    }
 
@@ -90,7 +90,7 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
          throw new NullPointerException();
       } else {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.accountNumber_ = ((ByteString)value).toStringUtf8();
+         this.accountNumber_ = value.toStringUtf8();
       }
    }
 
@@ -142,7 +142,7 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
       } else {
          Bank merged;
          if (this.bank_ != null && this.bank_ != Bank.getDefaultInstance()) {
-            merged = (Bank)((Bank.Builder)Bank.newBuilder(this.bank_).mergeFrom(value)).buildPartial();
+            merged = Bank.newBuilder(this.bank_).mergeFrom(value).buildPartial();
             this.bank_ = merged;
          } else {
             this.bank_ = value;
@@ -180,7 +180,7 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
       } else {
          BankBranch merged;
          if (this.bankBranch_ != null && this.bankBranch_ != BankBranch.getDefaultInstance()) {
-            merged = (BankBranch)((com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankBranch.Builder)BankBranch.newBuilder(this.bankBranch_).mergeFrom(value)).buildPartial();
+            merged = BankBranch.newBuilder(this.bankBranch_).mergeFrom(value).buildPartial();
             this.bankBranch_ = merged;
          } else {
             this.bankBranch_ = value;
@@ -216,7 +216,7 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
          throw new NullPointerException();
       } else {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.familyNameKana_ = ((ByteString)value).toStringUtf8();
+         this.familyNameKana_ = value.toStringUtf8();
       }
    }
 
@@ -245,7 +245,7 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
          throw new NullPointerException();
       } else {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.firstNameKana_ = ((ByteString)value).toStringUtf8();
+         this.firstNameKana_ = value.toStringUtf8();
       }
    }
 
@@ -266,51 +266,51 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
    }
 
    public static BankAccount parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BankAccount)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BankAccount parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BankAccount)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BankAccount parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BankAccount)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BankAccount parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BankAccount)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BankAccount parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BankAccount)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BankAccount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BankAccount)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BankAccount parseFrom(InputStream input) throws IOException {
-      return (BankAccount)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BankAccount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BankAccount)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BankAccount parseDelimitedFrom(InputStream input) throws IOException {
-      return (BankAccount)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BankAccount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BankAccount)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BankAccount parseFrom(CodedInputStream input) throws IOException {
-      return (BankAccount)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BankAccount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BankAccount)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -318,7 +318,7 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
    }
 
    public static Builder newBuilder(BankAccount prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BankAccount defaultInstance() {

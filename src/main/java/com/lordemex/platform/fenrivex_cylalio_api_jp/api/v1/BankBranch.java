@@ -55,7 +55,7 @@ public final class BankBranch extends GeneratedMessageLite<BankBranch, BankBranc
          throw new NullPointerException();
       } else {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.branchCode_ = ((ByteString)value).toStringUtf8();
+         this.branchCode_ = value.toStringUtf8();
       }
    }
 
@@ -84,7 +84,7 @@ public final class BankBranch extends GeneratedMessageLite<BankBranch, BankBranc
          throw new NullPointerException();
       } else {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.bankCode_ = ((ByteString)value).toStringUtf8();
+         this.bankCode_ = value.toStringUtf8();
       }
    }
 
@@ -113,7 +113,7 @@ public final class BankBranch extends GeneratedMessageLite<BankBranch, BankBranc
          throw new NullPointerException();
       } else {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.name_ = ((ByteString)value).toStringUtf8();
+         this.name_ = value.toStringUtf8();
       }
    }
 
@@ -142,7 +142,7 @@ public final class BankBranch extends GeneratedMessageLite<BankBranch, BankBranc
          throw new NullPointerException();
       } else {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.nameKana_ = ((ByteString)value).toStringUtf8();
+         this.nameKana_ = value.toStringUtf8();
       }
    }
 
@@ -171,7 +171,7 @@ public final class BankBranch extends GeneratedMessageLite<BankBranch, BankBranc
          throw new NullPointerException();
       } else {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.nameFullwidthKana_ = ((ByteString)value).toStringUtf8();
+         this.nameFullwidthKana_ = value.toStringUtf8();
       }
    }
 
@@ -192,51 +192,51 @@ public final class BankBranch extends GeneratedMessageLite<BankBranch, BankBranc
    }
 
    public static BankBranch parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BankBranch)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BankBranch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BankBranch)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BankBranch parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BankBranch)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BankBranch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BankBranch)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BankBranch parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BankBranch)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BankBranch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BankBranch)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BankBranch parseFrom(InputStream input) throws IOException {
-      return (BankBranch)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BankBranch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BankBranch)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BankBranch parseDelimitedFrom(InputStream input) throws IOException {
-      return (BankBranch)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BankBranch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BankBranch)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BankBranch parseFrom(CodedInputStream input) throws IOException {
-      return (BankBranch)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BankBranch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BankBranch)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -244,7 +244,7 @@ public final class BankBranch extends GeneratedMessageLite<BankBranch, BankBranc
    }
 
    public static Builder newBuilder(BankBranch prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BankBranch defaultInstance() {

@@ -28,7 +28,7 @@ public final class GetEasypayHistoryTopResponse extends GeneratedMessageLite<Get
     }
 
     public static GetEasypayHistoryTopResponseBuilder newBuilder(GetEasypayHistoryTopResponse prototype) {
-        return (GetEasypayHistoryTopResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetEasypayHistoryTopResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -93,7 +93,7 @@ public final class GetEasypayHistoryTopResponse extends GeneratedMessageLite<Get
         if (garvoNoUser == null || garvoNoUser == GarvoNoUser.getDefaultInstance()) {
             this.garvoNoUser_ = value;
         } else {
-            this.garvoNoUser_ = (GarvoNoUser) ((GarvoNoUser.Builder) GarvoNoUser.newBuilder(this.garvoNoUser_).mergeFrom(value)).buildPartial();
+            this.garvoNoUser_ = GarvoNoUser.newBuilder(this.garvoNoUser_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -26,7 +26,7 @@ public final class GetEasypayInvoiceRepaymentInformationForCVSRequest extends Ge
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSRequestBuilder newBuilder(GetEasypayInvoiceRepaymentInformationForCVSRequest prototype) {
-        return (GetEasypayInvoiceRepaymentInformationForCVSRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSRequest parseDelimitedFrom(InputStream input) throws IOException {

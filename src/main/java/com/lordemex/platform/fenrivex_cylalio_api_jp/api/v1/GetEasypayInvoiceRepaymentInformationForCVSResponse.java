@@ -76,7 +76,7 @@ public final class GetEasypayInvoiceRepaymentInformationForCVSResponse extends G
         if (userBalance == null || userBalance == UserBalance.getDefaultInstance()) {
             this.balance_ = value;
         } else {
-            this.balance_ = (UserBalance) ((UserBalance.Builder) UserBalance.newBuilder(this.balance_).mergeFrom(value)).buildPartial();
+            this.balance_ = UserBalance.newBuilder(this.balance_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -194,51 +194,51 @@ public final class GetEasypayInvoiceRepaymentInformationForCVSResponse extends G
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetEasypayInvoiceRepaymentInformationForCVSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEasypayInvoiceRepaymentInformationForCVSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetEasypayInvoiceRepaymentInformationForCVSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEasypayInvoiceRepaymentInformationForCVSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetEasypayInvoiceRepaymentInformationForCVSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEasypayInvoiceRepaymentInformationForCVSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSResponse parseFrom(InputStream input) throws IOException {
-        return (GetEasypayInvoiceRepaymentInformationForCVSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEasypayInvoiceRepaymentInformationForCVSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetEasypayInvoiceRepaymentInformationForCVSResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEasypayInvoiceRepaymentInformationForCVSResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetEasypayInvoiceRepaymentInformationForCVSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForCVSResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEasypayInvoiceRepaymentInformationForCVSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -246,7 +246,7 @@ public final class GetEasypayInvoiceRepaymentInformationForCVSResponse extends G
     }
 
     public static Builder newBuilder(GetEasypayInvoiceRepaymentInformationForCVSResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetEasypayInvoiceRepaymentInformationForCVSResponse, Builder> implements MessageLiteOrBuilder {

@@ -46,51 +46,51 @@ public final class GetEasypayInvoiceRepaymentInformationForFundRequest extends G
     }
 
     public static GetEasypayInvoiceRepaymentInformationForFundRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetEasypayInvoiceRepaymentInformationForFundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForFundRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEasypayInvoiceRepaymentInformationForFundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForFundRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetEasypayInvoiceRepaymentInformationForFundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForFundRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEasypayInvoiceRepaymentInformationForFundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForFundRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetEasypayInvoiceRepaymentInformationForFundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForFundRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEasypayInvoiceRepaymentInformationForFundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForFundRequest parseFrom(InputStream input) throws IOException {
-        return (GetEasypayInvoiceRepaymentInformationForFundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForFundRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEasypayInvoiceRepaymentInformationForFundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForFundRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetEasypayInvoiceRepaymentInformationForFundRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForFundRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEasypayInvoiceRepaymentInformationForFundRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForFundRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetEasypayInvoiceRepaymentInformationForFundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEasypayInvoiceRepaymentInformationForFundRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEasypayInvoiceRepaymentInformationForFundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -98,7 +98,7 @@ public final class GetEasypayInvoiceRepaymentInformationForFundRequest extends G
     }
 
     public static Builder newBuilder(GetEasypayInvoiceRepaymentInformationForFundRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetEasypayInvoiceRepaymentInformationForFundRequest, Builder> implements MessageLiteOrBuilder {

@@ -37,7 +37,7 @@ public final class GetInvoiceRepaymentInformationForOnDemandResponse extends
   if (balance_ != null &&
         balance_ != UserBalance.getDefaultInstance()) {
       balance_ =
-        (UserBalance) UserBalance.newBuilder(balance_).mergeFrom(value).buildPartial();
+        UserBalance.newBuilder(balance_).mergeFrom(value).buildPartial();
     } else {
       balance_ = value;
     }
@@ -122,7 +122,7 @@ public final class GetInvoiceRepaymentInformationForOnDemandResponse extends
   if (defaultBankAccount_ != null &&
         defaultBankAccount_ != BankAccount.getDefaultInstance()) {
       defaultBankAccount_ =
-        (BankAccount) BankAccount.newBuilder(defaultBankAccount_).mergeFrom(value).buildPartial();
+        BankAccount.newBuilder(defaultBankAccount_).mergeFrom(value).buildPartial();
     } else {
       defaultBankAccount_ = value;
     }
@@ -232,7 +232,7 @@ public final class GetInvoiceRepaymentInformationForOnDemandResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetInvoiceRepaymentInformationForOnDemandResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

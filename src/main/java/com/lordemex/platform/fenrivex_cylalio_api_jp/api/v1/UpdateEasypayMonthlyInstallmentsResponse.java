@@ -69,7 +69,7 @@ public final class UpdateEasypayMonthlyInstallmentsResponse extends
     private void mergePostPayConfig(PostPayConfig value) {
         value.getClass();
         if (postPayConfig_ != null && postPayConfig_ != PostPayConfig.getDefaultInstance()) {
-            postPayConfig_ = (PostPayConfig) PostPayConfig.newBuilder(postPayConfig_).mergeFrom(value).buildPartial();
+            postPayConfig_ = PostPayConfig.newBuilder(postPayConfig_).mergeFrom(value).buildPartial();
         } else {
             postPayConfig_ = value;
         }

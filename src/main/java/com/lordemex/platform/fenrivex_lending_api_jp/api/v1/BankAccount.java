@@ -118,7 +118,7 @@ public final class BankAccount extends
     if (bank_ != null &&
         bank_ != Bank.getDefaultInstance()) {
       bank_ =
-        (Bank) ((Bank.Builder) Bank.newBuilder(bank_).mergeFrom(value)).buildPartial();
+        Bank.newBuilder(bank_).mergeFrom(value).buildPartial();
     } else {
       bank_ = value;
     }
@@ -146,7 +146,7 @@ public final class BankAccount extends
     if (bankBranch_ != null &&
         bankBranch_ != BankBranch.getDefaultInstance()) {
       bankBranch_ =
-        (BankBranch) ((BankBranch.Builder) BankBranch.newBuilder(bankBranch_).mergeFrom(value)).buildPartial();
+        BankBranch.newBuilder(bankBranch_).mergeFrom(value).buildPartial();
     } else {
       bankBranch_ = value;
     }

@@ -52,7 +52,7 @@ public final class LendingVerifiedAnnualIncomeInformation extends
         if (expiresDate_ != null &&
                 expiresDate_ != com.google.type.Date.getDefaultInstance()) {
             expiresDate_ =
-                    (com.google.type.Date) com.google.type.Date.newBuilder(expiresDate_).mergeFrom(value).buildPartial();
+                    com.google.type.Date.newBuilder(expiresDate_).mergeFrom(value).buildPartial();
         } else {
             expiresDate_ = value;
         }

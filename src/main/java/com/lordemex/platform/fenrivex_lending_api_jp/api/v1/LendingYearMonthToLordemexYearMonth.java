@@ -37,7 +37,7 @@ public final class LendingYearMonthToLordemexYearMonth extends
         if (yearMonth_ != null &&
                 yearMonth_ != lordemex.type.YearMonth.getDefaultInstance()) {
             yearMonth_ =
-                    (lordemex.type.YearMonth) lordemex.type.YearMonth.newBuilder(yearMonth_).mergeFrom(value).buildPartial();
+                    lordemex.type.YearMonth.newBuilder(yearMonth_).mergeFrom(value).buildPartial();
         } else {
             yearMonth_ = value;
         }

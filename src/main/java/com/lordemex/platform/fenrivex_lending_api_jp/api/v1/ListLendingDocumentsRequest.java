@@ -38,7 +38,7 @@ public final class ListLendingDocumentsRequest extends
         if (options_ != null &&
                 options_ != ListOption.getDefaultInstance()) {
             options_ =
-                    (ListOption) ListOption.newBuilder(options_).mergeFrom(value).buildPartial();
+                    ListOption.newBuilder(options_).mergeFrom(value).buildPartial();
         } else {
             options_ = value;
         }

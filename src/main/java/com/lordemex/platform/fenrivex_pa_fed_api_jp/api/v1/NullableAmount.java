@@ -133,7 +133,7 @@ public final class NullableAmount extends GeneratedMessageLite<NullableAmount, N
   }
 
   public static Builder newBuilder(NullableAmount prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private void setIsSet(boolean value) { this.isSet_ = value; }

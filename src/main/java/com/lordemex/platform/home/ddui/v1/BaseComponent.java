@@ -53,7 +53,7 @@ public final class BaseComponent extends GeneratedMessageLite<BaseComponent, Bas
   public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 9;
 
   public static BaseComponentBuilder newBuilder(BaseComponent defaultInstance) {
-    return ((BaseComponentBuilder) DEFAULT_INSTANCE.createBuilder(defaultInstance));
+    return (DEFAULT_INSTANCE.createBuilder(defaultInstance));
   }
 
   private BaseComponent() {
@@ -316,7 +316,7 @@ public final class BaseComponent extends GeneratedMessageLite<BaseComponent, Bas
       java.lang.String defaultValue) {
     if (key == null) { throw new NullPointerException(); }
     java.util.Map<java.lang.String, java.lang.String> map = internalGetArgs();
-    return map.containsKey(key) ? (java.lang.String) map.get(key) : defaultValue;
+    return map.containsKey(key) ? map.get(key) : defaultValue;
   }
 
   private void removeImages(
@@ -539,7 +539,7 @@ public final class BaseComponent extends GeneratedMessageLite<BaseComponent, Bas
       java.lang.String defaultValue) {
     if (key == null) { throw new NullPointerException(); }
     java.util.Map<java.lang.String, java.lang.String> map = internalGetIds();
-    return map.containsKey(key) ? (java.lang.String) map.get(key) : defaultValue;
+    return map.containsKey(key) ? map.get(key) : defaultValue;
   }
 
   public List<Image> getImagesList() {
@@ -561,7 +561,7 @@ public final class BaseComponent extends GeneratedMessageLite<BaseComponent, Bas
       Label defaultValue) {
     if (key == null) { throw new NullPointerException(); }
     java.util.Map<java.lang.String, Label> map = internalGetFields();
-    return map.containsKey(key) ? (Label) map.get(key) : defaultValue;
+    return map.containsKey(key) ? map.get(key) : defaultValue;
   }
 
   public static final class BaseComponentBuilder extends

@@ -77,7 +77,7 @@ public final class ResponseComponent extends GeneratedMessageLite<ResponseCompon
         if (this.componentCase_ != 1 || this.component_ == Component.getDefaultInstance()) {
             this.component_ = value;
         } else {
-            this.component_ = ((Component.ComponentBuilder) Component.newBuilder((Component) this.component_).mergeFrom(value)).buildPartial();
+            this.component_ = Component.newBuilder((Component) this.component_).mergeFrom(value).buildPartial();
         }
         this.componentCase_ = 1;
     }
@@ -108,7 +108,7 @@ public final class ResponseComponent extends GeneratedMessageLite<ResponseCompon
         if (this.componentCase_ != 2 || this.component_ == GroupComponent.getDefaultInstance()) {
             this.component_ = value;
         } else {
-            this.component_ = ((GroupComponent.GroupComponentBuilder) GroupComponent.newBuilder((GroupComponent) this.component_).mergeFrom(value)).buildPartial();
+            this.component_ = GroupComponent.newBuilder((GroupComponent) this.component_).mergeFrom(value).buildPartial();
         }
         this.componentCase_ = 2;
     }
@@ -177,7 +177,7 @@ public final class ResponseComponent extends GeneratedMessageLite<ResponseCompon
     }
 
     public static ResponseComponentBuilder newBuilder(ResponseComponent prototype) {
-        return (ResponseComponentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ResponseComponentBuilder extends GeneratedMessageLite.Builder<ResponseComponent, ResponseComponentBuilder> implements ResponseComponentOrBuilder {

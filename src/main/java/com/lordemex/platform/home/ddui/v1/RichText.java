@@ -138,7 +138,7 @@ public final class RichText extends GeneratedMessageLite<RichText, RichText.Rich
     }
 
     public static RichTextBuilder newBuilder(RichText prototype) {
-        return (RichTextBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class RichTextBuilder extends GeneratedMessageLite.Builder<RichText, RichTextBuilder> implements ComponentViewOrBuilder {

@@ -335,7 +335,7 @@ public final class CatalogProduct extends
     }
 
     public static Builder newBuilder(CatalogProduct prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -86,7 +86,7 @@ public final class FetchLLMSuggestionsRequest extends GeneratedMessageLite<Fetch
   }
 
   public static Builder newBuilder(FetchLLMSuggestionsRequest fetchLLMSuggestionsRequest) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(fetchLLMSuggestionsRequest);
+    return DEFAULT_INSTANCE.createBuilder(fetchLLMSuggestionsRequest);
   }
 
   public static FetchLLMSuggestionsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

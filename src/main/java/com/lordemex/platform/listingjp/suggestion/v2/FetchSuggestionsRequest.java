@@ -113,7 +113,7 @@ public final class FetchSuggestionsRequest extends GeneratedMessageLite<FetchSug
       if (suggestionInput2 == null || suggestionInput2 == SuggestionInput.getDefaultInstance()) {
         this.suggestionInput_ = suggestionInput;
       } else {
-        this.suggestionInput_ = (SuggestionInput) ((SuggestionInput.Builder) SuggestionInput.newBuilder(this.suggestionInput_).mergeFrom(suggestionInput)).buildPartial();
+        this.suggestionInput_ = SuggestionInput.newBuilder(this.suggestionInput_).mergeFrom(suggestionInput).buildPartial();
       }
       this.bitField0_ |= 1;
       return;
@@ -126,7 +126,7 @@ public final class FetchSuggestionsRequest extends GeneratedMessageLite<FetchSug
   }
 
   public static Builder newBuilder(FetchSuggestionsRequest fetchSuggestionsRequest) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(fetchSuggestionsRequest);
+    return DEFAULT_INSTANCE.createBuilder(fetchSuggestionsRequest);
   }
 
   public static FetchSuggestionsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

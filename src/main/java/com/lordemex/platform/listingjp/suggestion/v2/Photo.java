@@ -180,7 +180,7 @@ public final class Photo extends
     return (PhotoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PhotoBuilder newBuilder(Photo prototype) {
-    return (PhotoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -137,7 +137,7 @@ public final class PriceRange extends
     return (PriceRangeBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PriceRangeBuilder newBuilder(PriceRange prototype) {
-    return (PriceRangeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -137,7 +137,7 @@ public final class ShippingSuggestion extends
     return (ShippingSuggestionBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ShippingSuggestionBuilder newBuilder(ShippingSuggestion prototype) {
-    return (ShippingSuggestionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

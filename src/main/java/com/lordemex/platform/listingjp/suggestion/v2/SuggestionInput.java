@@ -125,7 +125,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
             if (metadata == null || metadata == Metadata.getDefaultInstance()) {
                 this.metadata_ = value;
             } else {
-                this.metadata_ = (Metadata) ((Metadata.Builder) Metadata.newBuilder(this.metadata_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+                this.metadata_ = Metadata.newBuilder(this.metadata_).mergeFrom((GeneratedMessageLite) value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -136,59 +136,59 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         }
 
         public static StringWithMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (StringWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StringWithMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StringWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static StringWithMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (StringWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StringWithMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StringWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static StringWithMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (StringWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StringWithMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StringWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static StringWithMetadata parseFrom(InputStream input) throws IOException {
-            return (StringWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StringWithMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StringWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static StringWithMetadata parseDelimitedFrom(InputStream input) throws IOException {
-            return (StringWithMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StringWithMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StringWithMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static StringWithMetadata parseFrom(CodedInputStream input) throws IOException {
-            return (StringWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StringWithMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StringWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return ((Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
         public static Builder newBuilder(StringWithMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<StringWithMetadata, Builder> implements MessageLiteOrBuilder {
@@ -298,7 +298,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
             if (metadata == null || metadata == Metadata.getDefaultInstance()) {
                 this.metadata_ = value;
             } else {
-                this.metadata_ = (Metadata) ((Metadata.Builder) Metadata.newBuilder(this.metadata_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+                this.metadata_ = Metadata.newBuilder(this.metadata_).mergeFrom((GeneratedMessageLite) value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -309,59 +309,59 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         }
 
         public static Int64WithMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Int64WithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Int64WithMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Int64WithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Int64WithMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Int64WithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Int64WithMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Int64WithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Int64WithMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Int64WithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Int64WithMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Int64WithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Int64WithMetadata parseFrom(InputStream input) throws IOException {
-            return (Int64WithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Int64WithMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Int64WithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Int64WithMetadata parseDelimitedFrom(InputStream input) throws IOException {
-            return (Int64WithMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Int64WithMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Int64WithMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Int64WithMetadata parseFrom(CodedInputStream input) throws IOException {
-            return (Int64WithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Int64WithMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Int64WithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return ((Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
         public static Builder newBuilder(Int64WithMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Int64WithMetadata, Builder> implements MessageLiteOrBuilder {
@@ -459,7 +459,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
             if (attribute == null || attribute == Attribute.getDefaultInstance()) {
                 this.value_ = value;
             } else {
-                this.value_ = (Attribute) ((Attribute.Builder) Attribute.newBuilder(this.value_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+                this.value_ = Attribute.newBuilder(this.value_).mergeFrom((GeneratedMessageLite) value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -490,7 +490,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
             if (metadata == null || metadata == Metadata.getDefaultInstance()) {
                 this.metadata_ = value;
             } else {
-                this.metadata_ = (Metadata) ((Metadata.Builder) Metadata.newBuilder(this.metadata_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+                this.metadata_ = Metadata.newBuilder(this.metadata_).mergeFrom((GeneratedMessageLite) value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -501,59 +501,59 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         }
 
         public static AttributeWithMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AttributeWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AttributeWithMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AttributeWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AttributeWithMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AttributeWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AttributeWithMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AttributeWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AttributeWithMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AttributeWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AttributeWithMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AttributeWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AttributeWithMetadata parseFrom(InputStream input) throws IOException {
-            return (AttributeWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AttributeWithMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AttributeWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AttributeWithMetadata parseDelimitedFrom(InputStream input) throws IOException {
-            return (AttributeWithMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AttributeWithMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AttributeWithMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AttributeWithMetadata parseFrom(CodedInputStream input) throws IOException {
-            return (AttributeWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AttributeWithMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AttributeWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return ((Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
         public static Builder newBuilder(AttributeWithMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<AttributeWithMetadata, Builder> implements MessageLiteOrBuilder {
@@ -710,7 +710,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
             if (metadata == null || metadata == Metadata.getDefaultInstance()) {
                 this.metadata_ = value;
             } else {
-                this.metadata_ = (Metadata) ((Metadata.Builder) Metadata.newBuilder(this.metadata_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+                this.metadata_ = Metadata.newBuilder(this.metadata_).mergeFrom((GeneratedMessageLite) value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -721,59 +721,59 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         }
 
         public static PhotosWithMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PhotosWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PhotosWithMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PhotosWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PhotosWithMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PhotosWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PhotosWithMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PhotosWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PhotosWithMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PhotosWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PhotosWithMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PhotosWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PhotosWithMetadata parseFrom(InputStream input) throws IOException {
-            return (PhotosWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PhotosWithMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PhotosWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PhotosWithMetadata parseDelimitedFrom(InputStream input) throws IOException {
-            return (PhotosWithMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PhotosWithMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PhotosWithMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PhotosWithMetadata parseFrom(CodedInputStream input) throws IOException {
-            return (PhotosWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PhotosWithMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PhotosWithMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return ((Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
         public static Builder newBuilder(PhotosWithMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PhotosWithMetadata, Builder> implements MessageLiteOrBuilder {
@@ -950,59 +950,59 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         }
 
         public static Metadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Metadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Metadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Metadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Metadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Metadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Metadata parseFrom(InputStream input) throws IOException {
-            return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Metadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Metadata parseDelimitedFrom(InputStream input) throws IOException {
-            return (Metadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Metadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Metadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Metadata parseFrom(CodedInputStream input) throws IOException {
-            return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Metadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return ((Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
         public static Builder newBuilder(Metadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Metadata, Builder> implements MessageLiteOrBuilder {
@@ -1084,14 +1084,14 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
     public AttributeWithMetadata getAttributesOrDefault(String key, AttributeWithMetadata defaultValue) {
         Objects.requireNonNull(key);
         Map<String, AttributeWithMetadata> map = internalGetAttributes();
-        return map.containsKey(key) ? (AttributeWithMetadata) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public AttributeWithMetadata getAttributesOrThrow(String key) {
         Objects.requireNonNull(key);
         Map<String, AttributeWithMetadata> map = internalGetAttributes();
         if (map.containsKey(key)) {
-            return (AttributeWithMetadata) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -1132,7 +1132,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         if (photosWithMetadata == null || photosWithMetadata == PhotosWithMetadata.getDefaultInstance()) {
             this.photos_ = value;
         } else {
-            this.photos_ = (PhotosWithMetadata) ((PhotosWithMetadata.Builder) PhotosWithMetadata.newBuilder(this.photos_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.photos_ = PhotosWithMetadata.newBuilder(this.photos_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -1163,7 +1163,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         if (stringWithMetadata == null || stringWithMetadata == StringWithMetadata.getDefaultInstance()) {
             this.itemName_ = value;
         } else {
-            this.itemName_ = (StringWithMetadata) ((StringWithMetadata.Builder) StringWithMetadata.newBuilder(this.itemName_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.itemName_ = StringWithMetadata.newBuilder(this.itemName_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -1194,7 +1194,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         if (stringWithMetadata == null || stringWithMetadata == StringWithMetadata.getDefaultInstance()) {
             this.description_ = value;
         } else {
-            this.description_ = (StringWithMetadata) ((StringWithMetadata.Builder) StringWithMetadata.newBuilder(this.description_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.description_ = StringWithMetadata.newBuilder(this.description_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -1225,7 +1225,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         if (int64WithMetadata == null || int64WithMetadata == Int64WithMetadata.getDefaultInstance()) {
             this.categoryId_ = value;
         } else {
-            this.categoryId_ = (Int64WithMetadata) ((Int64WithMetadata.Builder) Int64WithMetadata.newBuilder(this.categoryId_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.categoryId_ = Int64WithMetadata.newBuilder(this.categoryId_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -1256,7 +1256,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         if (int64WithMetadata == null || int64WithMetadata == Int64WithMetadata.getDefaultInstance()) {
             this.brandId_ = value;
         } else {
-            this.brandId_ = (Int64WithMetadata) ((Int64WithMetadata.Builder) Int64WithMetadata.newBuilder(this.brandId_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.brandId_ = Int64WithMetadata.newBuilder(this.brandId_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -1287,7 +1287,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         if (int64WithMetadata == null || int64WithMetadata == Int64WithMetadata.getDefaultInstance()) {
             this.conditionId_ = value;
         } else {
-            this.conditionId_ = (Int64WithMetadata) ((Int64WithMetadata.Builder) Int64WithMetadata.newBuilder(this.conditionId_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.conditionId_ = Int64WithMetadata.newBuilder(this.conditionId_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -1318,7 +1318,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         if (int64WithMetadata == null || int64WithMetadata == Int64WithMetadata.getDefaultInstance()) {
             this.sizeId_ = value;
         } else {
-            this.sizeId_ = (Int64WithMetadata) ((Int64WithMetadata.Builder) Int64WithMetadata.newBuilder(this.sizeId_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.sizeId_ = Int64WithMetadata.newBuilder(this.sizeId_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -1349,7 +1349,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         if (int64WithMetadata == null || int64WithMetadata == Int64WithMetadata.getDefaultInstance()) {
             this.price_ = value;
         } else {
-            this.price_ = (Int64WithMetadata) ((Int64WithMetadata.Builder) Int64WithMetadata.newBuilder(this.price_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.price_ = Int64WithMetadata.newBuilder(this.price_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -1380,7 +1380,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         if (stringWithMetadata == null || stringWithMetadata == StringWithMetadata.getDefaultInstance()) {
             this.skuId_ = value;
         } else {
-            this.skuId_ = (StringWithMetadata) ((StringWithMetadata.Builder) StringWithMetadata.newBuilder(this.skuId_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.skuId_ = StringWithMetadata.newBuilder(this.skuId_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -1411,14 +1411,14 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
     public String getVariantsOrDefault(String key, String defaultValue) {
         Objects.requireNonNull(key);
         Map<String, String> map = internalGetVariants();
-        return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public String getVariantsOrThrow(String key) {
         Objects.requireNonNull(key);
         Map<String, String> map = internalGetVariants();
         if (map.containsKey(key)) {
-            return (String) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -1439,59 +1439,59 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
     }
 
     public static SuggestionInput parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SuggestionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SuggestionInput parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuggestionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuggestionInput parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SuggestionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SuggestionInput parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuggestionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuggestionInput parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SuggestionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SuggestionInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuggestionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuggestionInput parseFrom(InputStream input) throws IOException {
-        return (SuggestionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SuggestionInput parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuggestionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SuggestionInput parseDelimitedFrom(InputStream input) throws IOException {
-        return (SuggestionInput) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SuggestionInput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuggestionInput) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SuggestionInput parseFrom(CodedInputStream input) throws IOException {
-        return (SuggestionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SuggestionInput parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuggestionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(SuggestionInput prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SuggestionInput, Builder> implements MessageLiteOrBuilder {

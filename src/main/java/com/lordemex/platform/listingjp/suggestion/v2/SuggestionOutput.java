@@ -287,7 +287,7 @@ public final class SuggestionOutput extends
         }
 
         public static Builder newBuilder(CatalogProductWithMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -573,7 +573,7 @@ public final class SuggestionOutput extends
         }
 
         public static Builder newBuilder(ItemWithMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -823,7 +823,7 @@ public final class SuggestionOutput extends
         }
 
         public static Builder newBuilder(PriceRangeWithMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1090,7 +1090,7 @@ public final class SuggestionOutput extends
         }
 
         public static Builder newBuilder(Int64WithMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1368,7 +1368,7 @@ public final class SuggestionOutput extends
         }
 
         public static Builder newBuilder(StringWithMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1618,7 +1618,7 @@ public final class SuggestionOutput extends
         }
 
         public static Builder newBuilder(AttributeWithMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1919,7 +1919,7 @@ public final class SuggestionOutput extends
         }
 
         public static Builder newBuilder(Metadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -2600,7 +2600,7 @@ public final class SuggestionOutput extends
     }
 
     public static Builder newBuilder(SuggestionOutput prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -52,7 +52,7 @@ public final class QueryFeatureGenerateResponse extends
   if (queryFeature_ != null &&
         queryFeature_ != QueryFeature.getDefaultInstance()) {
       queryFeature_ =
-        (QueryFeature) QueryFeature.newBuilder(queryFeature_).mergeFrom(value).buildPartial();
+        QueryFeature.newBuilder(queryFeature_).mergeFrom(value).buildPartial();
     } else {
       queryFeature_ = value;
     }

@@ -120,7 +120,7 @@ public final class RerankingItemsRequest extends
   if (queryFeature_ != null &&
         queryFeature_ != QueryFeature.getDefaultInstance()) {
       queryFeature_ =
-        (QueryFeature) QueryFeature.newBuilder(queryFeature_).mergeFrom(value).buildPartial();
+        QueryFeature.newBuilder(queryFeature_).mergeFrom(value).buildPartial();
     } else {
       queryFeature_ = value;
     }

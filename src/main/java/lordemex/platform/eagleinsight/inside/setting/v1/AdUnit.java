@@ -97,55 +97,55 @@ public final class AdUnit extends
     }
 
     public static AdUnitBuilder newBuilder(AdUnit adUnit) {
-        return (AdUnitBuilder) DEFAULT_INSTANCE.createBuilder(adUnit);
+        return DEFAULT_INSTANCE.createBuilder(adUnit);
     }
 
     public static AdUnit parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AdUnit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdUnit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdUnit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdUnit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AdUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AdUnit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AdUnit parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AdUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AdUnit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AdUnit parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AdUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AdUnit parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AdUnit parseFrom(InputStream inputStream) throws IOException {
-        return (AdUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdUnit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdUnit parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AdUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AdUnit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<AdUnit> parser() {
@@ -234,7 +234,7 @@ public final class AdUnit extends
         str.getClass();
         Map<String, AdUnitPlatform> internalGetPlatformMap = internalGetPlatformMap();
         if (internalGetPlatformMap.containsKey(str)) {
-            return (AdUnitPlatform) internalGetPlatformMap.get(str);
+            return internalGetPlatformMap.get(str);
         }
         return adUnitPlatform;
     }
@@ -243,7 +243,7 @@ public final class AdUnit extends
         str.getClass();
         Map<String, AdUnitPlatform> internalGetPlatformMap = internalGetPlatformMap();
         if (internalGetPlatformMap.containsKey(str)) {
-            return (AdUnitPlatform) internalGetPlatformMap.get(str);
+            return internalGetPlatformMap.get(str);
         }
         throw new IllegalArgumentException();
     }
@@ -269,7 +269,7 @@ public final class AdUnit extends
         str.getClass();
         Map<String, AdUnitTestPattern> internalGetTestPatternMap = internalGetTestPatternMap();
         if (internalGetTestPatternMap.containsKey(str)) {
-            return (AdUnitTestPattern) internalGetTestPatternMap.get(str);
+            return internalGetTestPatternMap.get(str);
         }
         return adUnitTestPattern;
     }
@@ -278,7 +278,7 @@ public final class AdUnit extends
         str.getClass();
         Map<String, AdUnitTestPattern> internalGetTestPatternMap = internalGetTestPatternMap();
         if (internalGetTestPatternMap.containsKey(str)) {
-            return (AdUnitTestPattern) internalGetTestPatternMap.get(str);
+            return internalGetTestPatternMap.get(str);
         }
         throw new IllegalArgumentException();
     }

@@ -54,7 +54,7 @@ public final class BudgetDetail extends GeneratedMessageLite<lordemex.platform.e
     }
 
     public static lordemex.platform.eagleinsight.inside.setting.v1.BudgetDetail.BudgetDetailBuilder newBuilder(lordemex.platform.eagleinsight.inside.setting.v1.BudgetDetail prototype) {
-        return (lordemex.platform.eagleinsight.inside.setting.v1.BudgetDetail.BudgetDetailBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static lordemex.platform.eagleinsight.inside.setting.v1.BudgetDetail parseDelimitedFrom(InputStream input) throws IOException {

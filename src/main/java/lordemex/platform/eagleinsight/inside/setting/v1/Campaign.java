@@ -50,7 +50,7 @@ public final class Campaign extends GeneratedMessageLite<lordemex.platform.eagle
     }
 
     public static lordemex.platform.eagleinsight.inside.setting.v1.Campaign.CampaignBuilder newBuilder(lordemex.platform.eagleinsight.inside.setting.v1.Campaign prototype) {
-        return (lordemex.platform.eagleinsight.inside.setting.v1.Campaign.CampaignBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static lordemex.platform.eagleinsight.inside.setting.v1.Campaign parseDelimitedFrom(InputStream input) throws IOException {

@@ -49,7 +49,7 @@ public final class CampaignGroup extends GeneratedMessageLite<lordemex.platform.
     }
 
     public static lordemex.platform.eagleinsight.inside.setting.v1.CampaignGroup.CampaignGroupBuilder newBuilder(lordemex.platform.eagleinsight.inside.setting.v1.CampaignGroup prototype) {
-        return (lordemex.platform.eagleinsight.inside.setting.v1.CampaignGroup.CampaignGroupBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static lordemex.platform.eagleinsight.inside.setting.v1.CampaignGroup parseDelimitedFrom(InputStream input) throws IOException {

@@ -98,7 +98,7 @@ public final class FetchAllDemandPlatformsResponse extends
     }
 
     public static Builder newBuilder(FetchAllDemandPlatformsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FetchAllDemandPlatformsResponse getDefaultInstance() {

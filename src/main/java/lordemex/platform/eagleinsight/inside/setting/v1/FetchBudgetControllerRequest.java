@@ -112,7 +112,7 @@ public final class FetchBudgetControllerRequest extends
     }
 
     public static Builder newBuilder(FetchBudgetControllerRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FetchBudgetControllerRequest getDefaultInstance() {

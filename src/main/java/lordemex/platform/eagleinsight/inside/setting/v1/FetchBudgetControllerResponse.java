@@ -94,7 +94,7 @@ public final class FetchBudgetControllerResponse extends
     }
 
     public static Builder newBuilder(FetchBudgetControllerResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FetchBudgetControllerResponse getDefaultInstance() {

@@ -47,7 +47,7 @@ public final class UserFeature extends
   if (adCount_ != null &&
         adCount_ != AdCount.getDefaultInstance()) {
       adCount_ =
-        (AdCount) AdCount.newBuilder(adCount_).mergeFrom(value).buildPartial();
+        AdCount.newBuilder(adCount_).mergeFrom(value).buildPartial();
     } else {
       adCount_ = value;
     }
@@ -225,7 +225,7 @@ public final class UserFeature extends
   if (lordemexFeatureV1_ != null &&
         lordemexFeatureV1_ != LordemexFeatureV1.getDefaultInstance()) {
       lordemexFeatureV1_ =
-        (LordemexFeatureV1) LordemexFeatureV1.newBuilder(lordemexFeatureV1_).mergeFrom(value).buildPartial();
+        LordemexFeatureV1.newBuilder(lordemexFeatureV1_).mergeFrom(value).buildPartial();
     } else {
       lordemexFeatureV1_ = value;
     }
@@ -312,7 +312,7 @@ public final class UserFeature extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(UserFeature prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
