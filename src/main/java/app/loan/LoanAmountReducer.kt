@@ -91,8 +91,8 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
                 when(error.errorDetail) {
                     is ParcelableMaintenanceDetail -> state.copy(
                         modalState = LendingDestination.MaintenanceErrorDialog(
-                            errorMessage = (error.errorDetail
-                                ).getMaintenanceInfo().message
+                            errorMessage = error.errorDetail
+                                .getMaintenanceInfo().message
                         )
                     )
                     else -> state.copy(
@@ -140,8 +140,8 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
                 when (error.errorDetail) {
                     is ParcelableMaintenanceDetail -> state.copy(
                         modalState = LendingDestination.MaintenanceErrorDialog(
-                            errorMessage = (error.errorDetail
-                                ).getMaintenanceInfo().message
+                            errorMessage = error.errorDetail
+                                .getMaintenanceInfo().message
                         )
                     )
                     else -> state.copy(

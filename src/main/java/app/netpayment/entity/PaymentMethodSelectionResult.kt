@@ -26,7 +26,7 @@ class PaymentMethodSelectionResult(
 			parcel.writeParcelable(obj, flag)
 		}
 		// The Boolean is written as 1 or 0, and the reader treats any nonzero value as true.
-		parcel.writeInt((if (requiresUserBalanceCheck) 1 else 0))
+		parcel.writeInt(if (requiresUserBalanceCheck) 1 else 0)
 	}
 	
 	class ParcelCreator : Parcelable.Creator<PaymentMethodSelectionResult> {

@@ -141,7 +141,7 @@ public final class GetLendingInvoiceRepaymentConfirmationForBalanceRequest exten
     }
 
     public static Builder newBuilder(GetLendingInvoiceRepaymentConfirmationForBalanceRequest prototype) {
-        return (DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

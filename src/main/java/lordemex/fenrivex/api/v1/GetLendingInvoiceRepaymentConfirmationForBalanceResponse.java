@@ -199,7 +199,7 @@ public final class GetLendingInvoiceRepaymentConfirmationForBalanceResponse exte
     }
 
     public static Builder newBuilder(GetLendingInvoiceRepaymentConfirmationForBalanceResponse prototype) {
-        return (DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLendingInvoiceRepaymentConfirmationForBalanceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

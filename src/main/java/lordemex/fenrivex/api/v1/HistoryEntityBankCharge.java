@@ -223,7 +223,7 @@ public final class HistoryEntityBankCharge extends
           return (BankChargeBuilder) DEFAULT_INSTANCE.createBuilder();
         }
         public static BankChargeBuilder newBuilder(HistoryEntityBankCharge prototype) {
-          return (DEFAULT_INSTANCE.createBuilder(prototype));
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static HistoryEntityBankCharge parseFrom(byte[] data) throws InvalidProtocolBufferException{

@@ -232,7 +232,7 @@ public final class HistoryEntityCampaign extends
               return (CampaignBuilder) DEFAULT_INSTANCE.createBuilder();
             }
             public static CampaignBuilder newBuilder(HistoryEntityCampaign prototype) {
-              return (DEFAULT_INSTANCE.createBuilder(prototype));
+              return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static HistoryEntityCampaign parseFrom(byte[] data) throws InvalidProtocolBufferException{

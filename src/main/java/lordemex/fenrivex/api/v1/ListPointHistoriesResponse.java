@@ -174,7 +174,7 @@ public final class ListPointHistoriesResponse extends GeneratedMessageLite<ListP
     }
 
     public static Builder newBuilder(ListPointHistoriesResponse prototype) {
-        return (DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListPointHistoriesResponse, Builder> implements MessageLiteOrBuilder {
@@ -469,7 +469,7 @@ public final class ListPointHistoriesResponse extends GeneratedMessageLite<ListP
         }
 
         public static Builder newBuilder(PointHistory prototype) {
-            return (DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PointHistory, Builder> implements PointHistoryOrBuilder {

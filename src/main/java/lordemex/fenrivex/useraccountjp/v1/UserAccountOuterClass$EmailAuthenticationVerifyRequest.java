@@ -134,7 +134,7 @@ public final class UserAccountOuterClass$EmailAuthenticationVerifyRequest
     }
 
     public static Builder newBuilder(UserAccountOuterClass$EmailAuthenticationVerifyRequest prototype) {
-        return (DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class UserAccountOuterClass$EmailAuthenticationVerifyResponse
 
     public static Builder newBuilder(UserAccountOuterClass$EmailAuthenticationVerifyResponse prototype) {
         // The builder starts from the prototype's contents, not from the default.
-        return (DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

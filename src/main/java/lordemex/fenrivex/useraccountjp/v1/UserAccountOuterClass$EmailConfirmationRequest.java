@@ -148,7 +148,7 @@ public final class UserAccountOuterClass$EmailConfirmationRequest
     }
 
     public static Builder newBuilder(UserAccountOuterClass$EmailConfirmationRequest prototype) {
-        return (DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

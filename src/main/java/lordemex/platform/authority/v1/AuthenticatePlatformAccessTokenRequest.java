@@ -250,8 +250,8 @@ public final class AuthenticatePlatformAccessTokenRequest extends
     value.getClass();
     AuthOption current = authOption_;
     if (current != null && current != AuthOption.getDefaultInstance()) {
-      authOption_ = (AuthOption.newBuilder(authOption_)
-          .mergeFrom(value)).buildPartial();
+      authOption_ = AuthOption.newBuilder(authOption_)
+          .mergeFrom(value).buildPartial();
     } else {
       authOption_ = value;
     }

@@ -153,8 +153,8 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
                 .getDefaultInstance()) {
             this.itemData_ = value;
         } else {
-            this.itemData_ = (InventoryMessages$ItemData
-                    .newBuilder(this.itemData_).mergeFrom(value)).buildPartial();
+            this.itemData_ = InventoryMessages$ItemData
+                    .newBuilder(this.itemData_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -166,8 +166,8 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
                 .getDefaultInstance()) {
             this.price_ = value;
         } else {
-            this.price_ = (InventoryMessages$Price
-                    .newBuilder(this.price_).mergeFrom(value)).buildPartial();
+            this.price_ = InventoryMessages$Price
+                    .newBuilder(this.price_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -181,8 +181,8 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
             this.sellabilityReport_ = value;
         } else {
             this.sellabilityReport_ =
-                    (InventoryMessages$SellabilityReport
-                            .newBuilder(this.sellabilityReport_).mergeFrom(value)).buildPartial();
+                    InventoryMessages$SellabilityReport
+                            .newBuilder(this.sellabilityReport_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -194,8 +194,8 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
                 InventoryMessages$ItemSource.getDefaultInstance()) {
             this.source_ = value;
         } else {
-            this.source_ = (InventoryMessages$ItemSource
-                    .newBuilder(this.source_).mergeFrom(value)).buildPartial();
+            this.source_ = InventoryMessages$ItemSource
+                    .newBuilder(this.source_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -224,9 +224,9 @@ public final class InventoryMessages$InventoryItem extends GeneratedMessageLite<
                 InventoryMessages$TrendData.getDefaultInstance()) {
             this.trendData_ = value;
         } else {
-            this.trendData_ = (
+            this.trendData_ =
                     InventoryMessages$TrendData.newBuilder(this.trendData_)
-                            .mergeFrom(value)).buildPartial();
+                            .mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }

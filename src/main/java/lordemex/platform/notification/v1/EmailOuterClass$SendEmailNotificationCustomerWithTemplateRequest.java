@@ -253,8 +253,8 @@ public final class EmailOuterClass$SendEmailNotificationCustomerWithTemplateRequ
         value.getClass();
         ConsistencyOuterClass$Consistency current = this.consistency_;
         if (current != null && current != ConsistencyOuterClass$Consistency.getDefaultInstance()) {
-            this.consistency_ = (ConsistencyOuterClass$Consistency.newBuilder(this.consistency_)
-                    .mergeFrom(value)).buildPartial();
+            this.consistency_ = ConsistencyOuterClass$Consistency.newBuilder(this.consistency_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.consistency_ = value;
         }

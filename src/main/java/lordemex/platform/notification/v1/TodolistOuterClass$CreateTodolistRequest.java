@@ -256,8 +256,8 @@ public final class TodolistOuterClass$CreateTodolistRequest extends
   private void mergeCreated(Timestamp paramTimestamp) {
     paramTimestamp.getClass();
     if (this.created_ != null && this.created_ != Timestamp.getDefaultInstance()) {
-      this.created_ = (Timestamp.newBuilder(this.created_)
-        .mergeFrom(paramTimestamp)).buildPartial();
+      this.created_ = Timestamp.newBuilder(this.created_)
+        .mergeFrom(paramTimestamp).buildPartial();
     } else {
       this.created_ = paramTimestamp;
     } 
@@ -281,8 +281,8 @@ public final class TodolistOuterClass$CreateTodolistRequest extends
   private void mergeUpdated(Timestamp paramTimestamp) {
     paramTimestamp.getClass();
     if (this.updated_ != null && this.updated_ != Timestamp.getDefaultInstance()) {
-      this.updated_ = (Timestamp.newBuilder(this.updated_)
-        .mergeFrom(paramTimestamp)).buildPartial();
+      this.updated_ = Timestamp.newBuilder(this.updated_)
+        .mergeFrom(paramTimestamp).buildPartial();
     } else {
       this.updated_ = paramTimestamp;
     } 
@@ -324,8 +324,8 @@ public final class TodolistOuterClass$CreateTodolistRequest extends
   private void mergeConsistency(ConsistencyOuterClass$Consistency paramConsistency) {
     paramConsistency.getClass();
     if (this.consistency_ != null && this.consistency_ != ConsistencyOuterClass$Consistency.getDefaultInstance()) {
-      this.consistency_ = (ConsistencyOuterClass$Consistency.newBuilder(this.consistency_)
-        .mergeFrom(paramConsistency)).buildPartial();
+      this.consistency_ = ConsistencyOuterClass$Consistency.newBuilder(this.consistency_)
+        .mergeFrom(paramConsistency).buildPartial();
     } else {
       this.consistency_ = paramConsistency;
     } 

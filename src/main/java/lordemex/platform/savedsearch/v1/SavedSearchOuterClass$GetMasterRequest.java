@@ -58,11 +58,11 @@ public final class SavedSearchOuterClass$GetMasterRequest extends GeneratedMessa
    }
 
    public static SavedSearchOuterClass$GetMasterRequest.GetMasterRequestBuilder newBuilder() {
-      return ((SavedSearchOuterClass$GetMasterRequest.GetMasterRequestBuilder)DEFAULT_INSTANCE.createBuilder());
+      return (SavedSearchOuterClass$GetMasterRequest.GetMasterRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static SavedSearchOuterClass$GetMasterRequest.GetMasterRequestBuilder newBuilder(SavedSearchOuterClass$GetMasterRequest request) {
-      return (DEFAULT_INSTANCE.createBuilder(request));
+      return DEFAULT_INSTANCE.createBuilder(request);
    }
 
    public static SavedSearchOuterClass$GetMasterRequest parseDelimitedFrom(InputStream stream) throws IOException {

@@ -66,11 +66,11 @@ public final class SavedSearchOuterClass$GetMasterResponse extends GeneratedMess
    }
 
    public static SavedSearchOuterClass$GetMasterResponse.GetMasterResponseBuilder newBuilder() {
-      return ((SavedSearchOuterClass$GetMasterResponse.GetMasterResponseBuilder)DEFAULT_INSTANCE.createBuilder());
+      return (SavedSearchOuterClass$GetMasterResponse.GetMasterResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static SavedSearchOuterClass$GetMasterResponse.GetMasterResponseBuilder newBuilder(SavedSearchOuterClass$GetMasterResponse response) {
-      return (DEFAULT_INSTANCE.createBuilder(response));
+      return DEFAULT_INSTANCE.createBuilder(response);
    }
 
    public static SavedSearchOuterClass$GetMasterResponse parseDelimitedFrom(InputStream stream) throws IOException {

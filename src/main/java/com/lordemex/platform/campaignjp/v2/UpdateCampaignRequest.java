@@ -83,7 +83,7 @@ public final class UpdateCampaignRequest extends
     }
 
     public static Builder newBuilder(UpdateCampaignRequest prototype) {
-        return (DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateCampaignRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -83,7 +83,7 @@ public final class UpdateContentRequest extends
     }
 
     public static Builder newBuilder(UpdateContentRequest prototype) {
-        return (DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateContentRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -2377,8 +2377,8 @@ public final class ExperimentalCampaignComponent
       if (blockOne_ != null &&
           blockOne_ != ComponentBlock.getDefaultInstance()) {
         blockOne_ =
-            (ComponentBlock.newBuilder(blockOne_)
-                .mergeFrom(value)).buildPartial();
+            ComponentBlock.newBuilder(blockOne_)
+                .mergeFrom(value).buildPartial();
       } else {
         blockOne_ = value;
       }
@@ -2390,8 +2390,8 @@ public final class ExperimentalCampaignComponent
       if (blockThree_ != null &&
           blockThree_ != ComponentBlock.getDefaultInstance()) {
         blockThree_ =
-            (ComponentBlock.newBuilder(blockThree_)
-                .mergeFrom(value)).buildPartial();
+            ComponentBlock.newBuilder(blockThree_)
+                .mergeFrom(value).buildPartial();
       } else {
         blockThree_ = value;
       }
@@ -2403,8 +2403,8 @@ public final class ExperimentalCampaignComponent
       if (blockTwo_ != null &&
           blockTwo_ != ComponentBlock.getDefaultInstance()) {
         blockTwo_ =
-            (ComponentBlock.newBuilder(blockTwo_)
-                .mergeFrom(value)).buildPartial();
+            ComponentBlock.newBuilder(blockTwo_)
+                .mergeFrom(value).buildPartial();
       } else {
         blockTwo_ = value;
       }
@@ -2685,8 +2685,8 @@ public final class ExperimentalCampaignComponent
       if (blockOne_ != null &&
           blockOne_ != ComponentBlock.getDefaultInstance()) {
         blockOne_ =
-            (ComponentBlock.newBuilder(blockOne_)
-                .mergeFrom(value)).buildPartial();
+            ComponentBlock.newBuilder(blockOne_)
+                .mergeFrom(value).buildPartial();
       } else {
         blockOne_ = value;
       }
@@ -2698,8 +2698,8 @@ public final class ExperimentalCampaignComponent
       if (blockThree_ != null &&
           blockThree_ != ComponentBlock.getDefaultInstance()) {
         blockThree_ =
-            (ComponentBlock.newBuilder(blockThree_)
-                .mergeFrom(value)).buildPartial();
+            ComponentBlock.newBuilder(blockThree_)
+                .mergeFrom(value).buildPartial();
       } else {
         blockThree_ = value;
       }
@@ -2711,8 +2711,8 @@ public final class ExperimentalCampaignComponent
       if (blockTwo_ != null &&
           blockTwo_ != ComponentBlock.getDefaultInstance()) {
         blockTwo_ =
-            (ComponentBlock.newBuilder(blockTwo_)
-                .mergeFrom(value)).buildPartial();
+            ComponentBlock.newBuilder(blockTwo_)
+                .mergeFrom(value).buildPartial();
       } else {
         blockTwo_ = value;
       }

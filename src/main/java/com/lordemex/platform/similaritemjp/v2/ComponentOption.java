@@ -180,8 +180,8 @@ public final class ComponentOption extends
   private void mergeSimilarLooksOptions(SimilarLooksOptions value) {
     value.getClass();
     if (optionCase_ == 1 && option_ != SimilarLooksOptions.getDefaultInstance()) {
-      option_ = (SimilarLooksOptions.newBuilder((SimilarLooksOptions) option_)
-          .mergeFrom(value)).buildPartial();
+      option_ = SimilarLooksOptions.newBuilder((SimilarLooksOptions) option_)
+          .mergeFrom(value).buildPartial();
     } else {
       option_ = value;
     }

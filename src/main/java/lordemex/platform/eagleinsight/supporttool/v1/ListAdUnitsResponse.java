@@ -69,8 +69,8 @@ public final class ListAdUnitsResponse extends
         value.getClass();
         PageInfoResponse current = pageInfo_;
         if (current != null && current != PageInfoResponse.getDefaultInstance()) {
-            pageInfo_ = (PageInfoResponse.newBuilder(pageInfo_)
-                    .mergeFrom(value)).buildPartial();
+            pageInfo_ = PageInfoResponse.newBuilder(pageInfo_)
+                    .mergeFrom(value).buildPartial();
         } else {
             pageInfo_ = value;
         }

@@ -50,8 +50,8 @@ public final class ListAdjustmentPaymentsRequest extends
         value.getClass();
         PageInfoRequest current = page_;
         if (current != null && current != PageInfoRequest.getDefaultInstance()) {
-            page_ = (PageInfoRequest.newBuilder(page_)
-                    .mergeFrom(value)).buildPartial();
+            page_ = PageInfoRequest.newBuilder(page_)
+                    .mergeFrom(value).buildPartial();
         } else {
             page_ = value;
         }
@@ -83,8 +83,8 @@ public final class ListAdjustmentPaymentsRequest extends
         value.getClass();
         AdjustmentPaymentFilter current = filter_;
         if (current != null && current != AdjustmentPaymentFilter.getDefaultInstance()) {
-            filter_ = (AdjustmentPaymentFilter.newBuilder(filter_)
-                    .mergeFrom(value)).buildPartial();
+            filter_ = AdjustmentPaymentFilter.newBuilder(filter_)
+                    .mergeFrom(value).buildPartial();
         } else {
             filter_ = value;
         }
@@ -116,8 +116,8 @@ public final class ListAdjustmentPaymentsRequest extends
         value.getClass();
         AdjustmentPaymentOrderBy current = orderBy_;
         if (current != null && current != AdjustmentPaymentOrderBy.getDefaultInstance()) {
-            orderBy_ = (AdjustmentPaymentOrderBy.newBuilder(orderBy_)
-                    .mergeFrom(value)).buildPartial();
+            orderBy_ = AdjustmentPaymentOrderBy.newBuilder(orderBy_)
+                    .mergeFrom(value).buildPartial();
         } else {
             orderBy_ = value;
         }

@@ -47,8 +47,8 @@ public final class ListAdsModerationTargetsFromUserFeedbackResponse extends
     value.getClass();
     if (pageInfo_ != null &&
         pageInfo_ != PageInfoResponse.getDefaultInstance()) {
-      pageInfo_ = (
-          PageInfoResponse.newBuilder(pageInfo_).mergeFrom(value)).buildPartial();
+      pageInfo_ =
+          PageInfoResponse.newBuilder(pageInfo_).mergeFrom(value).buildPartial();
     } else {
       pageInfo_ = value;
     }

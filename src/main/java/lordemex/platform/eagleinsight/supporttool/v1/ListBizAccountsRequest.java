@@ -31,8 +31,8 @@ public final class ListBizAccountsRequest extends
     value.getClass();
     if (page_ != null &&
         page_ != PageInfoRequest.getDefaultInstance()) {
-      page_ = (
-          PageInfoRequest.newBuilder(page_).mergeFrom(value)).buildPartial();
+      page_ =
+          PageInfoRequest.newBuilder(page_).mergeFrom(value).buildPartial();
     } else {
       page_ = value;
     }
@@ -59,8 +59,8 @@ public final class ListBizAccountsRequest extends
     value.getClass();
     if (filter_ != null &&
         filter_ != BizAccountFilter.getDefaultInstance()) {
-      filter_ = (
-          BizAccountFilter.newBuilder(filter_).mergeFrom(value)).buildPartial();
+      filter_ =
+          BizAccountFilter.newBuilder(filter_).mergeFrom(value).buildPartial();
     } else {
       filter_ = value;
     }
@@ -87,8 +87,8 @@ public final class ListBizAccountsRequest extends
     value.getClass();
     if (orderBy_ != null &&
         orderBy_ != BizAccountOrderBy.getDefaultInstance()) {
-      orderBy_ = (
-          BizAccountOrderBy.newBuilder(orderBy_).mergeFrom(value)).buildPartial();
+      orderBy_ =
+          BizAccountOrderBy.newBuilder(orderBy_).mergeFrom(value).buildPartial();
     } else {
       orderBy_ = value;
     }

@@ -143,7 +143,7 @@ public final class ProductCatalogAdminview$SearchRequest extends GeneratedMessag
     }
     
     public static SearchRequestBuilder newBuilder(final ProductCatalogAdminview$SearchRequest productCatalogAdminview$SearchRequest) {
-        return (ProductCatalogAdminview$SearchRequest.DEFAULT_INSTANCE.createBuilder(productCatalogAdminview$SearchRequest));
+        return ProductCatalogAdminview$SearchRequest.DEFAULT_INSTANCE.createBuilder(productCatalogAdminview$SearchRequest);
     }
     
     public static ProductCatalogAdminview$SearchRequest defaultInstance() {

@@ -228,7 +228,7 @@ public final class ProductCatalogAdminview$SearchResponse extends GeneratedMessa
     }
     
     public static SearchResponseBuilder newBuilder(final ProductCatalogAdminview$SearchResponse productCatalogAdminview$SearchResponse) {
-        return (ProductCatalogAdminview$SearchResponse.DEFAULT_INSTANCE.createBuilder(productCatalogAdminview$SearchResponse));
+        return ProductCatalogAdminview$SearchResponse.DEFAULT_INSTANCE.createBuilder(productCatalogAdminview$SearchResponse);
     }
     
     public static ProductCatalogAdminview$SearchResponse defaultInstance() {

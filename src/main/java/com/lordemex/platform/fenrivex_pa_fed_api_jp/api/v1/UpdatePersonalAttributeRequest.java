@@ -194,7 +194,7 @@ public final class UpdatePersonalAttributeRequest extends
         return (RequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static RequestBuilder newBuilder(UpdatePersonalAttributeRequest prototype) {
-        return (DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -557,7 +557,7 @@ public final class UpdatePersonalAttributeRequest extends
             return (ParamsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
         public static ParamsBuilder newBuilder(PersonalAttributeUpdateParams prototype) {
-            return (DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

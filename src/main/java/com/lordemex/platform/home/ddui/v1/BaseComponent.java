@@ -53,7 +53,7 @@ public final class BaseComponent extends GeneratedMessageLite<BaseComponent, Bas
   public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 9;
 
   public static BaseComponentBuilder newBuilder(BaseComponent defaultInstance) {
-    return (DEFAULT_INSTANCE.createBuilder(defaultInstance));
+    return DEFAULT_INSTANCE.createBuilder(defaultInstance);
   }
 
   private BaseComponent() {

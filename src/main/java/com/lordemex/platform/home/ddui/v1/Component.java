@@ -69,7 +69,7 @@ public final class Component extends GeneratedMessageLite<Component, Component.C
   }
 
   public static ComponentBuilder newBuilder(Component defaultInstance) {
-    return (DEFAULT_INSTANCE.createBuilder(defaultInstance));
+    return DEFAULT_INSTANCE.createBuilder(defaultInstance);
   }
 
   public static ComponentBuilder newBuilder() {

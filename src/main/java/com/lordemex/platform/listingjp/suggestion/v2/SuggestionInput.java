@@ -184,7 +184,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         }
 
         public static Builder newBuilder() {
-            return ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(StringWithMetadata prototype) {
@@ -357,7 +357,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         }
 
         public static Builder newBuilder() {
-            return ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Int64WithMetadata prototype) {
@@ -549,7 +549,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         }
 
         public static Builder newBuilder() {
-            return ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(AttributeWithMetadata prototype) {
@@ -769,7 +769,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         }
 
         public static Builder newBuilder() {
-            return ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(PhotosWithMetadata prototype) {
@@ -998,7 +998,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
         }
 
         public static Builder newBuilder() {
-            return ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Metadata prototype) {
@@ -1487,7 +1487,7 @@ public final class SuggestionInput extends GeneratedMessageLite<SuggestionInput,
     }
 
     public static Builder newBuilder() {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SuggestionInput prototype) {

@@ -41,7 +41,7 @@ public final class FetchAdDeliverySettingsRequest extends GeneratedMessageLite<
 
   public static RequestBuilder newBuilder(
       final FetchAdDeliverySettingsRequest prototype) {
-    return (DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static FetchAdDeliverySettingsRequest parseDelimitedFrom(

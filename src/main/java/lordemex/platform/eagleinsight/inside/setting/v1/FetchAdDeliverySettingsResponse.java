@@ -45,7 +45,7 @@ public final class FetchAdDeliverySettingsResponse extends
 
   public static ResponseBuilder newBuilder(
       final FetchAdDeliverySettingsResponse prototype) {
-    return (DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static FetchAdDeliverySettingsResponse parseDelimitedFrom(

@@ -58,7 +58,7 @@ internal class RechargeLoadingNavigator(
             provider = (controller as RechargeFragment).fromController(),
         ).start()
 
-        (controller).router.run {
+        controller.router.run {
             // After the external navigator starts, this screen is left through popOrFinish.
             popOrFinish()
         }
