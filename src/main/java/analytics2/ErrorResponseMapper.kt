@@ -15,14 +15,14 @@ import error.Outcome
 import error.OutcomeError
 import error.Success
 import lordemex.gateway.v1.ErrorOuterClass
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 
 /**
  * Maps a bad request to INVALID_ARGUMENT, carrying the API's localized message.
  */
 fun ApiError.toInvalidArgumentResponse() = toErrorResponse(
     ErrorOuterClass.Error.newBuilder()
-        .setCode(ErrorCode.INVALID_ARGUMENT.number)
+        .setCode(Code.INVALID_ARGUMENT.number)
         .setDetails(
             ErrorOuterClass.Error.Details.newBuilder()
                 .setLocalizedMessage(toLocalizedMessage())
@@ -58,11 +58,11 @@ fun fromErrorType(url: String, type: ApiError.Type = ApiError.Type.UNKNOWN) = to
     ErrorOuterClass.Error.newBuilder()
         .setCode(
             when (type) {
-                ApiError.Type.UNAUTHORIZED -> ErrorCode.UNAUTHENTICATED.number
-                ApiError.Type.FORBIDDEN -> ErrorCode.PERMISSION_DENIED.number
-                ApiError.Type.NOT_FOUND -> ErrorCode.NOT_FOUND.number
-                ApiError.Type.SERVER_ERROR -> ErrorCode.INTERNAL.number
-                else -> ErrorCode.UNKNOWN.number
+                ApiError.Type.UNAUTHORIZED -> Code.UNAUTHENTICATED.number
+                ApiError.Type.FORBIDDEN -> Code.PERMISSION_DENIED.number
+                ApiError.Type.NOT_FOUND -> Code.NOT_FOUND.number
+                ApiError.Type.SERVER_ERROR -> Code.INTERNAL.number
+                else -> Code.UNKNOWN.number
             }
         )
         .build(),
@@ -74,7 +74,7 @@ fun fromErrorType(url: String, type: ApiError.Type = ApiError.Type.UNKNOWN) = to
  */
 fun ApiError.toPreconditionFailureResponse() = toErrorResponse(
     ErrorOuterClass.Error.newBuilder()
-        .setCode(ErrorCode.FAILED_PRECONDITION.number)
+        .setCode(Code.FAILED_PRECONDITION.number)
         .setDetails(
             ErrorOuterClass.Error.Details.newBuilder()
                 .setLocalizedMessage(toLocalizedMessage())

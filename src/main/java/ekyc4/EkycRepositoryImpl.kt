@@ -24,8 +24,8 @@ import lordemex.fenrivex.api.v1.UpdateEKYCIDPhotoResponse
 import lordemex.fenrivex.api.v1.UpdateEKYCSupplementaryDocumentResponse
 import lordemex.fenrivex.api.v1.UpdatePersonalInformationResponse
 import io.reactivex.rxjava3.core.Single
-import com.github.kittinunf.result.Result as ApiResult
-import com.github.kittinunf.result.mapError as mapFailure
+import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.mapError
 import storage.ContextProvider
 import java.io.File
 import java.util.UUID
@@ -41,8 +41,8 @@ class EkycRepositoryImpl(override val context: Context = AppContextHolder.getApp
             .map {
                 // The response payload is not needed, only whether the call succeeded
                 when (it) {
-                    is ApiResult.Success<*> -> ApiResult.success(ParcelableUnit)
-                    is ApiResult.Failure<*> -> it
+                    is Result.Success<*> -> Result.success(ParcelableUnit)
+                    is Result.Failure<*> -> it
                     else -> it
                 }
             }
@@ -67,9 +67,9 @@ class EkycRepositoryImpl(override val context: Context = AppContextHolder.getApp
      * Single.just takes an already computed value, so the file work runs on the calling thread
      * when this method is called, not when the Single is subscribed.
      */
-    override fun saveImageFile(fileDir: File, bitmap: Bitmap): Single<ApiResult<File, Exception>> {
+    override fun saveImageFile(fileDir: File, bitmap: Bitmap): Single<Result<File, Exception>> {
         // Stores a downscaled JPEG copy of the bitmap under fileDir/ivs
-        return Single.just(ApiResult.of<File, Exception> {
+        return Single.just(Result.of<File, Exception> {
             // mkdir creates only the ivs folder itself, so fileDir must already exist.
             val directory = File(fileDir, "ivs").apply { if (!exists()) mkdir() }
             // A random UUID name keeps repeated saves from overwriting each other.
@@ -82,7 +82,7 @@ class EkycRepositoryImpl(override val context: Context = AppContextHolder.getApp
                 throw e
             }
             file
-        }.mapFailure(::SimpleWrappedException))
+        }.mapError(::SimpleWrappedException))
     }
 
     /**
@@ -111,7 +111,7 @@ class EkycRepositoryImpl(override val context: Context = AppContextHolder.getApp
      * Only failures are rewrapped as SimpleWrappedException. Successes pass through unchanged.
      */
     override fun uploadFile(pictureName: String, byteArray: ByteArray) =
-        write(pictureName, byteArray).map { it.mapFailure(::SimpleWrappedException) }
+        write(pictureName, byteArray).map { it.mapError(::SimpleWrappedException) }
 
     override fun reserveApplication(birthday: CalendarDate) =
         EkycRequest.AgeRequirement(birthday = birthday)

@@ -3,23 +3,23 @@ package garvono
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
 import app.state3.RemoteData
-import io.reactivex.rxjava3.core.Observable as i_2
-import io.reactivex.rxjava3.core.Scheduler as n_2
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as a_2
-import io.reactivex.rxjava3.disposables.Disposable as b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 
 internal class GarvoNoPresenter(
     private val param: Map<String, String?>,
     private val navigator: GarvoNoNavigator,
     private val screenBehavior: FormEvents,
-    private val mainScheduler: n_2 = a_2.mainThread()
+    private val mainScheduler: Scheduler = AndroidSchedulers.mainThread()
 ) {
 
     /**
      * Results are handled on the main scheduler. Success navigates on with the parameters, Error
      * shows a dialog, and every other state is ignored.
      */
-    fun subscribeToState(state: i_2<GarvoNoDispatchState>): b_2 = state
+    fun subscribeToState(state: Observable<GarvoNoDispatchState>): Disposable = state
         .map { it.hasOverdueInvoice }
         .distinctUntilChanged()
         .observeOn(mainScheduler)

@@ -1,7 +1,7 @@
 package interceptor
 
-import com.github.kittinunf.fuel.core.Request as HttpRequest
-import com.github.kittinunf.fuel.core.Response as HttpResponse
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
 
 /**
  * Both interceptors pass the request and the response on unchanged. defaultSession returns null
@@ -10,25 +10,25 @@ import com.github.kittinunf.fuel.core.Response as HttpResponse
 object Interceptors {
     private fun defaultSession() = null
 
-    private fun interceptRequest(next: (HttpRequest) -> HttpRequest, request: HttpRequest): HttpRequest {
+    private fun interceptRequest(next: (Request) -> Request, request: Request): Request {
         defaultSession()
         return next(request)
     }
 
-    private fun wrapRequest(next: (HttpRequest) -> HttpRequest): (HttpRequest) -> HttpRequest {
+    private fun wrapRequest(next: (Request) -> Request): (Request) -> Request {
         return { request -> interceptRequest(next, request) }
     }
 
     private fun interceptResponse(
-        next: (HttpRequest, HttpResponse) -> HttpResponse,
-        request: HttpRequest,
-        response: HttpResponse
-    ): HttpResponse {
+        next: (Request, Response) -> Response,
+        request: Request,
+        response: Response
+    ): Response {
         defaultSession()
         return next(request, response)
     }
 
-    private fun wrapResponse(next: (HttpRequest, HttpResponse) -> HttpResponse): (HttpRequest, HttpResponse) -> HttpResponse {
+    private fun wrapResponse(next: (Request, Response) -> Response): (Request, Response) -> Response {
         return { request, response -> interceptResponse(next, request, response) }
     }
 
@@ -36,13 +36,13 @@ object Interceptors {
      * Wraps the next handler so that each request goes through interceptRequest before reaching
      * it.
      */
-    val requestInterceptor: ((HttpRequest) -> HttpRequest) -> ((HttpRequest) -> HttpRequest) = { next -> wrapRequest(next) }
+    val requestInterceptor: ((Request) -> Request) -> ((Request) -> Request) = { next -> wrapRequest(next) }
 
     /**
      * Same wrapping for responses. The handler receives the original request along with the
      * response.
      */
-    val responseInterceptor: ((HttpRequest, HttpResponse) -> HttpResponse) -> ((HttpRequest, HttpResponse) -> HttpResponse) = { task ->
+    val responseInterceptor: ((Request, Response) -> Response) -> ((Request, Response) -> Response) = { task ->
         wrapResponse(task)
     }
 }

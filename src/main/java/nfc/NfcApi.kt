@@ -1,7 +1,7 @@
 package nfc
 
-import io.reactivex.rxjava3.core.Completable as PendingAction
-import io.reactivex.rxjava3.core.Single as PendingResult
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import lordemex.fenrivex.api.v1.CreateVirtualCardContractResponse
 import lordemex.fenrivex.api.v1.GetSMSStatusNFCResponse
 import lordemex.fenrivex.api.v1.InitNFCPINResponse
@@ -13,15 +13,15 @@ import result.ApiResult
  * The NFC card methods of the payment API, as NfcApiClient makes them.
  */
 interface NfcApi {
-    fun createVirtualCardContract(): PendingResult<ApiResult<CreateVirtualCardContractResponse>>
+    fun createVirtualCardContract(): Single<ApiResult<CreateVirtualCardContractResponse>>
 
-    fun updateNfcPin(encryptedPin: ByteArray): PendingResult<ApiResult<UpdateNFCPINResponse>>
+    fun updateNfcPin(encryptedPin: ByteArray): Single<ApiResult<UpdateNFCPINResponse>>
 
-    fun requestSendSms(token: String): PendingAction
+    fun requestSendSms(token: String): Completable
 
-    fun getSmsStatus(token: String?): PendingResult<ApiResult<GetSMSStatusNFCResponse>>
+    fun getSmsStatus(token: String?): Single<ApiResult<GetSMSStatusNFCResponse>>
 
-    fun initNfcPin(): PendingResult<ApiResult<InitNFCPINResponse>>
+    fun initNfcPin(): Single<ApiResult<InitNFCPINResponse>>
 
-    fun signAndroidNfc(idm: String): PendingResult<ApiResult<SignAndroidNFCResponse>>
+    fun signAndroidNfc(idm: String): Single<ApiResult<SignAndroidNFCResponse>>
 }

@@ -8,8 +8,8 @@ import lordemex.fenrivex.api.v1.InitNFCPINResponse
 import lordemex.fenrivex.api.v1.SignAndroidNFCResponse
 import lordemex.fenrivex.api.v1.UpdateNFCPINResponse
 import proto.fetchSingle
-import io.reactivex.rxjava3.core.Completable as PendingAction
-import io.reactivex.rxjava3.core.Single as PendingResult
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Each call pairs a request with the parser of its own response message; a mismatched parser would
@@ -17,12 +17,12 @@ import io.reactivex.rxjava3.core.Single as PendingResult
  */
 class NfcApiClient : NfcApi {
 
-    override fun createVirtualCardContract(): PendingResult<ApiResult<CreateVirtualCardContractResponse>> {
+    override fun createVirtualCardContract(): Single<ApiResult<CreateVirtualCardContractResponse>> {
         return NfcRequest.CreateVirtualCardRequest.instance.fetchSingle(CreateVirtualCardContractResponse
                 .parser())
     }
 
-    override fun updateNfcPin(encryptedPin: ByteArray): PendingResult<ApiResult<UpdateNFCPINResponse>> {
+    override fun updateNfcPin(encryptedPin: ByteArray): Single<ApiResult<UpdateNFCPINResponse>> {
         return NfcRequest.UpdateNfcPinRequest(encryptedPin).fetchSingle(UpdateNFCPINResponse.parser())
     }
 
@@ -30,22 +30,22 @@ class NfcApiClient : NfcApi {
      * This call goes through IdentityProviderDelegate rather than an NfcRequest, and yields a
      * PendingAction with no response body.
      */
-    override fun requestSendSms(token: String): PendingAction {
+    override fun requestSendSms(token: String): Completable {
         return IdentityProviderDelegate.requestSendSms(token)
     }
 
     /**
      * The token may be null and is passed through to the request unchanged.
      */
-    override fun getSmsStatus(token: String?): PendingResult<ApiResult<GetSMSStatusNFCResponse>> {
+    override fun getSmsStatus(token: String?): Single<ApiResult<GetSMSStatusNFCResponse>> {
         return NfcRequest.SmsStatusRequest(token).fetchSingle(GetSMSStatusNFCResponse.parser())
     }
 
-    override fun initNfcPin(): PendingResult<ApiResult<InitNFCPINResponse>> {
+    override fun initNfcPin(): Single<ApiResult<InitNFCPINResponse>> {
         return NfcRequest.InitNfcPinRequest.instance.fetchSingle(InitNFCPINResponse.parser())
     }
 
-    override fun signAndroidNfc(idm: String): PendingResult<ApiResult<SignAndroidNFCResponse>> {
+    override fun signAndroidNfc(idm: String): Single<ApiResult<SignAndroidNFCResponse>> {
         return NfcRequest.SignAndroidRequest(idm).fetchSingle(SignAndroidNFCResponse.parser())
     }
 }

@@ -35,7 +35,7 @@ import payout.PaymentFee
 import payout.PayoutId
 import payout.UserPayoutInformation
 import payout.UserPayoutRequest
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 import transport.GrpcRequest
 import java.util.UUID
 
@@ -151,7 +151,7 @@ class PayoutGrpcClient : DataSource {
       is ApiResult.Success -> Result.success(Unit)
       is ApiResult.Failure -> when (result.error.code) {
         // Only precondition failures pass the server's message on to the caller
-        ErrorCode.FAILED_PRECONDITION -> Result.failure(PayoutError.Message(result.error.localizedMessage))
+        Code.FAILED_PRECONDITION -> Result.failure(PayoutError.Message(result.error.localizedMessage))
         else -> Result.failure(PayoutError.Unknown)
       }
     }

@@ -1,7 +1,7 @@
 package storage
 
 import android.content.Context
-import com.github.kittinunf.result.Result as ApiResult
+import com.github.kittinunf.result.Result
 import io.reactivex.rxjava3.core.Single
 
 interface ContextProvider {
@@ -11,8 +11,8 @@ interface ContextProvider {
    * Single.just takes a finished value, so the file is written when write is called, not on
    * subscription.
    */
-  fun write(fileName: String, data: ByteArray): Single<ApiResult<Unit, Exception>> {
-    return Single.just(ApiResult.of { writeFile(fileName, data) })
+  fun write(fileName: String, data: ByteArray): Single<Result<Unit, Exception>> {
+    return Single.just(Result.of { writeFile(fileName, data) })
   }
 
   private fun writeFile(fileName: String, data: ByteArray) {

@@ -1,11 +1,11 @@
 package telemetry
 
-import com.datadog.android.internal.telemetry.InternalTelemetryEvent as a_2
-import com.datadog.android.rum.RumActionType as c_2
-import com.datadog.android.rum.RumErrorSource as e_2
-import com.datadog.android.rum.RumPerformanceMetric as g_2
-import com.datadog.android.rum.RumResourceKind as h_2
-import com.datadog.android.rum._RumInternalProxy as k_2
+import com.datadog.android.internal.telemetry.InternalTelemetryEvent
+import com.datadog.android.rum.RumActionType
+import com.datadog.android.rum.RumErrorSource
+import com.datadog.android.rum.RumPerformanceMetric
+import com.datadog.android.rum.RumResourceKind
+import com.datadog.android.rum._RumInternalProxy
 
 // Telemetry sink that ignores every call.
 class NoOpTelemetry : TelemetrySink {
@@ -19,13 +19,13 @@ class NoOpTelemetry : TelemetrySink {
      */
     override fun reportError(
         message: String,
-        source: e_2,
+        source: RumErrorSource,
         throwable: Throwable?,
         attributes: Map<String, Any>,
     ) {}
     override fun reportCrash(
         message: String,
-        source: e_2,
+        source: RumErrorSource,
         throwable: Throwable,
         threads: List<Any>,
     ) {}
@@ -41,7 +41,7 @@ class NoOpTelemetry : TelemetrySink {
     /**
      * The callback is dropped and never invoked, so no event is transformed or filtered here.
      */
-    override fun setBeforeSendCallback(callback: (a_2) -> a_2) {}
+    override fun setBeforeSendCallback(callback: (InternalTelemetryEvent) -> InternalTelemetryEvent) {}
     override fun startNetworkRequest(
         key: String,
         method: String,
@@ -60,14 +60,14 @@ class NoOpTelemetry : TelemetrySink {
     override fun removeAttribute(key: String) {}
     override fun addError(
         message: String,
-        source: e_2,
+        source: RumErrorSource,
         stackTrace: String?,
         attributes: Map<String, Any?>,
     ) {}
     /**
      * The event is discarded, not queued, so flush has nothing to send.
      */
-    override fun sendEvent(telemetryEvent: a_2) {}
+    override fun sendEvent(telemetryEvent: InternalTelemetryEvent) {}
     override fun recordViewEvent(
         viewId: String,
         event: UserAction,
@@ -76,27 +76,27 @@ class NoOpTelemetry : TelemetrySink {
         key: String,
         code: Int?,
         message: String,
-        source: e_2,
+        source: RumErrorSource,
         stackTrace: String,
         parentKey: String?,
         attributes: Map<String, Any?>,
     ) {}
     override fun startOperation(
-        type: c_2,
+        type: RumActionType,
         name: String,
         attributes: Map<String, Any>,
     ) {}
     override fun endOperation(
-        type: c_2,
+        type: RumActionType,
         name: String,
         attributes: Map<String, Any>,
     ) {}
     override fun stopOperation(
-        type: c_2,
+        type: RumActionType,
         name: String,
         attributes: Map<String, Any?>,
     ) {}
-    override fun recordMetric(metric: g_2, value: Double) {}
+    override fun recordMetric(metric: RumPerformanceMetric, value: Double) {}
     override fun flush() {
     }
     override fun recordNavigation(timestamp: Long, target: String) {}
@@ -104,7 +104,7 @@ class NoOpTelemetry : TelemetrySink {
         key: String,
         count: Int?,
         sizeInBytes: Long?,
-        kind: h_2,
+        kind: RumResourceKind,
         attributes: Map<String, Any?>,
     ) {}
     override fun recordTestResult(
@@ -117,7 +117,7 @@ class NoOpTelemetry : TelemetrySink {
     /**
      * Always null, so callers must handle the case where there is no session manager.
      */
-    override fun getSessionManager(): k_2? = null
+    override fun getSessionManager(): _RumInternalProxy? = null
     /**
      * Always empty, even after addAttribute or setGlobalAttribute, since those calls store
      * nothing.

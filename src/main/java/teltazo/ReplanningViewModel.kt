@@ -12,10 +12,10 @@ import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.feature.deferred.data.PostpayRepository
-import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.core.Observable
 import teltazo.TeltaZoState.TeltaZoEntity
-import androidx.savedstate.SavedStateRegistryOwner as f_2
-import androidx.lifecycle.ViewModel as G_2
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.lifecycle.ViewModel
 
 /**
  * 분할정산서비스 계획하기 RxViewModel
@@ -38,7 +38,7 @@ internal class ReplanningViewModel(
      * Each trigger maps to one action stream. The two navigation log inputs are passed separately,
      * and the trailing lambda wraps each of their values as an EasyPayLogAction.
      */
-    override val sources: Set<i_2<*>> =
+    override val sources: Set<Observable<*>> =
         setOf(
             inputs.summaryTrigger
                 .value
@@ -114,13 +114,13 @@ internal class ReplanningViewModel(
      * A null default-args bundle leaves the SavedStateHandle with no default values.
      */
     class ReplanningViewModelFactory(
-        owner: f_2,
+        owner: SavedStateRegistryOwner,
         private val inputs: RepaymentInputs,
         private val entity: TeltaZoEntity,
     ) : AbstractSavedStateViewModelFactory(owner, null) {
         // Key and modelClass are not consulted. Every call builds a ReplanningViewModel, with the
         // constructor defaults supplying the repository, reducer and logger.
-        override fun <T : G_2> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle,

@@ -20,8 +20,8 @@ import com.fenrivex.feature.deferred.common.ui.ZmpDeferredStatementTable
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
 import app.easypay.NavigationEvent2 as RechargeState
-import io.reactivex.rxjava3.core.Observable as i_2
-import io.reactivex.rxjava3.disposables.Disposable as b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import ui.dialog.showCancelableResourceDialog
 import ui.dialog.showCancelableStringDialog
 import ui.dialog.showTextDialog
@@ -233,18 +233,18 @@ internal class DeferredStatementView(
         }
     }
 
-    override fun bindFooterButton(states: i_2<ConfirmDalleRioState>): b_2 {
+    override fun bindFooterButton(states: Observable<ConfirmDalleRioState>): Disposable {
         return states.distinctUntilChanged().subscribe(::applyButtonState)
     }
 
-    override fun bindProgressIndicator(states: i_2<ConfirmDalleRioState>): b_2 {
+    override fun bindProgressIndicator(states: Observable<ConfirmDalleRioState>): Disposable {
         return states
             .map(ConfirmDalleRioState::isBusy)
             .distinctUntilChanged()
             .subscribe(::setProgressVisibility)
     }
 
-    override fun bindStatementTable(states: i_2<ConfirmDalleRioState>): b_2 {
+    override fun bindStatementTable(states: Observable<ConfirmDalleRioState>): Disposable {
         return states
             .distinctUntilChanged { previous, current -> previous.invoiceRepaymentInformationForFund == current.invoiceRepaymentInformationForFund }
             .subscribe(::renderTable)
@@ -254,21 +254,21 @@ internal class DeferredStatementView(
      * The two predicates split on rechargeState: any value other than NOT_REQUESTED goes here, and
      * NOT_REQUESTED goes to bindMinimumAmountCheck. Both require the minimum to be loaded.
      */
-    override fun bindRecharge(states: i_2<ConfirmDalleRioState>): b_2 {
+    override fun bindRecharge(states: Observable<ConfirmDalleRioState>): Disposable {
         return states
             .distinctUntilChanged { previous, current -> previous.rechargeState == current.rechargeState }
             .filter { it.minimumRechargeAmount.isSuccess && it.rechargeState != RechargeState.NOT_REQUESTED }
             .subscribe(::handleAction)
     }
 
-    override fun bindMinimumAmountCheck(states: i_2<ConfirmDalleRioState>): b_2 {
+    override fun bindMinimumAmountCheck(states: Observable<ConfirmDalleRioState>): Disposable {
         return states
             .distinctUntilChanged { previous, current -> previous.minimumRechargeAmount == current.minimumRechargeAmount }
             .filter { it.minimumRechargeAmount.isSuccess && it.rechargeState == RechargeState.NOT_REQUESTED }
             .subscribe(::onLimitCheck)
     }
 
-    override fun bindRepaymentResult(states: i_2<ConfirmDalleRioState>): b_2 {
+    override fun bindRepaymentResult(states: Observable<ConfirmDalleRioState>): Disposable {
         return states
             .distinctUntilChanged { previous, current -> previous.repaymentResult == current.repaymentResult }
             .subscribe(::onResultChanged)

@@ -21,8 +21,8 @@ import com.fenrivex.common.ui.dls.components.molecules.ZmpDisplayPaymentInfo
 import com.fenrivex.common.ui.dls.components.molecules.ZmpTogglePaymentUsageRow
 import com.fenrivex.common.ui.dls.components.molecules.ZmpTransitionPaymentMethod
 import app.activityresult.EasyPayBalanceManualRepaymentState as ContractArguments
-import io.reactivex.rxjava3.core.Observable as i_2
-import io.reactivex.rxjava3.disposables.Disposable as b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 internal class RepaymentScreen(
     private val context: Context,
@@ -59,21 +59,21 @@ internal class RepaymentScreen(
    * This and observeResult both select the journal. Here it only binds the button, while field
    * rendering happens in renderPaymentState.
    */
-  override fun observeEnter(states: i_2<ContractArguments>): b_2 {
+  override fun observeEnter(states: Observable<ContractArguments>): Disposable {
     return states
       .map(::selectViewState)
       .distinctUntilChanged()
       .subscribe(::bindRepaymentButton)
   }
 
-  override fun observeExit(states: i_2<ContractArguments>): b_2 {
+  override fun observeExit(states: Observable<ContractArguments>): Disposable {
     return states
       .map(::selectLoadState)
       .distinctUntilChanged()
       .subscribe(::renderLoadState)
   }
 
-  override fun observeResult(states: i_2<ContractArguments>): b_2 {
+  override fun observeResult(states: Observable<ContractArguments>): Disposable {
     return states
       .map(::selectPaymentState)
       .distinctUntilChanged()

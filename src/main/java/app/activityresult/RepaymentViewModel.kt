@@ -10,7 +10,7 @@ import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.feature.deferred.data.PostpayRepository
 import app.state4.StateActionListener
-import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * State starts from the given invoice. By default the only middleware is a FenrivexLogger writing to
@@ -36,7 +36,7 @@ internal class RepaymentViewModel(
      * and report it as ResultReceived. The fourth relay's chain also tests that journal.usePoints
      * is off. The other two relays only produce toggle actions.
      */
-    override val sources = setOf<i_2<out RepaymentAction>>(
+    override val sources = setOf<Observable<out RepaymentAction>>(
         inputs.fourthRelay.value
             .withLatestFrom(state) { _, state -> state }
             .filter { state -> !state.journal.usePoints }

@@ -1,9 +1,9 @@
 package app.controller2
 
 import androidx.core.os.bundleOf
-import androidx.lifecycle.ViewModel as G_2
-import androidx.lifecycle.SavedStateHandle as v_2
-import androidx.lifecycle.AbstractSavedStateViewModelFactory as a_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import app.state4.StateActionListener as Middleware
 import app.kyc.model.ActionChannel
 import app.kyc.model.MyNumberCardKycInfo
@@ -11,13 +11,13 @@ import app.store2.LegacyReducerViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import kotlinx.coroutines.flow.Flow
-import androidx.savedstate.SavedStateRegistryOwner as f_2
+import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * Actions come only from the supplied channel, so the screen drives this view model by sending
  * into that channel instead of calling it directly.
  */
-class FormViewModel(savedStateHandle: v_2, initialState: IdentityInputState, private val inputs: ActionChannel, middlewareList: List<Middleware<IdentityInputState, FormAction>>):
+class FormViewModel(savedStateHandle: SavedStateHandle, initialState: IdentityInputState, private val inputs: ActionChannel, middlewareList: List<Middleware<IdentityInputState, FormAction>>):
     LegacyReducerViewModel<IdentityInputState, FormAction>(savedStateHandle, initialState, InputReducer(), middlewareList) {
 
     @Suppress("UNCHECKED_CAST")
@@ -33,8 +33,8 @@ class FormViewModel(savedStateHandle: v_2, initialState: IdentityInputState, pri
     }
 
 
-    class FormViewModelFactory(owner: f_2, private val requester: String, private val cardInfo: MyNumberCardKycInfo, private val inputs: ActionChannel): a_2(owner, bundleOf()) {
-        override fun <T : G_2> create(key: String, modelClass: Class<T>, handle: v_2): T {
+    class FormViewModelFactory(owner: SavedStateRegistryOwner, private val requester: String, private val cardInfo: MyNumberCardKycInfo, private val inputs: ActionChannel): AbstractSavedStateViewModelFactory(owner, bundleOf()) {
+        override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
             // Each creation starts from fresh state built from requester and cardInfo.
             val state = IdentityInputState(requester, cardInfo)
             // The cast is unchecked, so this factory should only be asked for FormViewModel.

@@ -16,9 +16,9 @@ import app.store.emitUnit
 import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity
 import com.fenrivex.feature.deferred.common.ui.ZmpDeferredStatementTable
 import com.fenrivex.feature.deferred.data.ConvertMonthlyClearToEasyPay
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as a_2
-import io.reactivex.rxjava3.core.Observable as i_2
-import io.reactivex.rxjava3.disposables.Disposable as b_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import resourceids.ColorAttrs
 
 /**
@@ -114,30 +114,30 @@ internal class DeferredStatementPresenter(
   /**
    * Reacts to the usePasscode part of the state; results go to handleStateE.
    */
-  override fun startRequest(states: i_2<ConfirmChangeToEasyState>): b_2 {
+  override fun startRequest(states: Observable<ConfirmChangeToEasyState>): Disposable {
     return states.map { it.usePasscode }
         .distinctUntilChanged()
-        .observeOn(a_2.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe { handleStateE(it) }
   }
 
   /**
    * Reacts to the convertToEasyPay part of the state; results go to handleStateC.
    */
-  override fun cancelRequest(states: i_2<ConfirmChangeToEasyState>): b_2 {
+  override fun cancelRequest(states: Observable<ConfirmChangeToEasyState>): Disposable {
     return states.map { it.convertToEasyPay }
         .distinctUntilChanged()
-        .observeOn(a_2.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe { handleStateC(it) }
   }
 
   /**
    * Reacts to the saveMonthlyInstallments part of the state; results go to handleStateD.
    */
-  override fun retryRequest(states: i_2<ConfirmChangeToEasyState>): b_2 {
+  override fun retryRequest(states: Observable<ConfirmChangeToEasyState>): Disposable {
     return states.map { it.saveMonthlyInstallments }
         .distinctUntilChanged()
-        .observeOn(a_2.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe { handleStateD(it) }
   }
 

@@ -20,7 +20,7 @@ import app.easypay.RaldaTraConfirmDisplayLog
 import app.easypay.SettingModalDisplay
 import app.easypay.RaldaTraConfirmTapLog
 import com.fenrivex.feature.deferred.data.RepaymentMonth as MonthTag
-import io.reactivex.rxjava3.disposables.CompositeDisposable as a_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * One sheet per entity. It creates its own stores and presenter and releases both in dismiss. A
@@ -43,7 +43,7 @@ internal class RepaymentBottomSheet(
     private val store: DeferredStores = DeferredStoresImpl()
     private val presenter: RepaymentPresenter = RepaymentPresenter(store)
     private val sheetPresenter: DeferredController
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     interface ConfirmPasscodeNavigator {
         fun navigateToConfirmPasscode(requestCode: Int)

@@ -15,7 +15,7 @@ import me.viewModelLazy as viewModels
 import easypay.R
 import app.host.NavigationModuleRegistry
 import app.common.date.JsonCodec
-import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.store.emitUnit
 import utils.R as UtilsR
 import app.viewmodel4.BaseViewModelController
@@ -51,7 +51,7 @@ class RepaymentSettingFragment(args: Bundle) : BaseViewModelController(args) {
      * Set only in onCreateView; it stays unset until a view has been created.
      */
     private lateinit var viewDelegate: DeferredNavigator
-    private val disposables: DisposableBag = DisposableBag()
+    private val disposables: CompositeDisposable = CompositeDisposable()
 
     init {
         setHasOptionsMenu(true)

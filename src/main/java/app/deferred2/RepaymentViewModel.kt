@@ -1,6 +1,6 @@
 package app.deferred2
 
-import androidx.lifecycle.ViewModel as G_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import app.convert.GarvoNoScheduledRepaymentSetting2 as GarvoNoScheduledRepaymentSetting
@@ -18,9 +18,9 @@ import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.feature.deferred.data.PostpayRepository
 import com.fenrivex.feature.deferred.data.RepaymentSetting
-import io.reactivex.rxjava3.core.Observable as i_2
-import io.reactivex.rxjava3.core.Single as o_2
-import androidx.savedstate.SavedStateRegistryOwner as f_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * Screen state starts with only the saved invoice id; everything else arrives through the streams
@@ -38,7 +38,7 @@ class RepaymentViewModel constructor(
     listener = FenrivexLogger(logger),
     savedStateHandle = stateHandle
 ) {
-    override val sources: Set<i_2<*>>
+    override val sources: Set<Observable<*>>
 
     /**
      * Resolved once per ViewModel, on first use, so a flag change takes effect only for a new
@@ -49,13 +49,13 @@ class RepaymentViewModel constructor(
     }
 
     class Factory(
-        owner: f_2,
+        owner: SavedStateRegistryOwner,
         private val savedInput: String?,
         private val inputs: DeferredStates,
         private val dataSource: EasyPayRepository = PostpayRepository(),
         private val logger: RemoteLogger = FenrivexRemoteLogger
     ) : AbstractSavedStateViewModelFactory(owner, null) {
-        override fun <T : G_2> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+        override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
             // Always builds a RepaymentViewModel, whatever modelClass is asked for.
             return RepaymentViewModel(savedInput, inputs, dataSource, handle, logger) as T
         }
@@ -76,7 +76,7 @@ class RepaymentViewModel constructor(
             .flatMap { (request, _) ->
                 when (request) {
                     is InitRequest.Idle -> loadInitialState()
-                    is InitRequest.Ready -> i_2.just<Action>(CancelResultState(Result.of { request.setting }))
+                    is InitRequest.Ready -> Observable.just<Action>(CancelResultState(Result.of { request.setting }))
                 }
             }
 
@@ -115,7 +115,7 @@ class RepaymentViewModel constructor(
                                     startRepayment(setting as RepaymentSetting)
                                 }
                                 is Result.Failure -> {
-                                    o_2.just(it)
+                                    Single.just(it)
                                 }
                             }
                         }
@@ -137,14 +137,14 @@ class RepaymentViewModel constructor(
         val log = inputs.bankState.value
             .map { LogActionState(EasyPayLogs.INSTANCE) }
 
-        sources = setOf<i_2<*>>(
+        sources = setOf<Observable<*>>(
             success, initRequest, amount, flag, closeOperation,
             cancelOperation, success2, log
         )
     }
 
     // Initial States
-    private fun loadInitialState(): i_2<Action> = dataSource.fetchEasypayHistory()
+    private fun loadInitialState(): Observable<Action> = dataSource.fetchEasypayHistory()
         .map<Action> {
             // Uses the same action as the Ready path, so both load routes reach the reducer alike.
             CancelResultState(it)

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog as a_2
+import androidx.appcompat.app.AlertDialog
 import app.easypay.AmountDialogLog
 import app.easypay.DefaultDialogLog
 import app.easypay.EasyPayLog
@@ -40,7 +40,7 @@ fun Context.showConfirmDialog(
 
 private fun onConfirmClick(
     onConfirm: (() -> Unit)?,
-    dialog: a_2,
+    dialog: AlertDialog,
     @Suppress("UNUSED_PARAMETER") view: View?
 ) {
     // The callback runs before dismissal. A null callback still dismisses the dialog.
@@ -50,7 +50,7 @@ private fun onConfirmClick(
 
 private fun onCancelClick(
     onCancel: (() -> Unit)?,
-    dialog: a_2,
+    dialog: AlertDialog,
     @Suppress("UNUSED_PARAMETER") view: View?
 ) {
     onCancel?.invoke()
@@ -76,7 +76,7 @@ fun Context.showActionDialog(
 
 private fun onActionClick(
     onAction: (() -> Unit)?,
-    dialog: a_2,
+    dialog: AlertDialog,
     @Suppress("UNUSED_PARAMETER") view: View?
 ) {
     onAction?.invoke()
@@ -84,7 +84,7 @@ private fun onActionClick(
 }
 
 private fun onCloseClick(
-    dialog: a_2,
+    dialog: AlertDialog,
     @Suppress("UNUSED_PARAMETER") view: View?
 ) {
     dialog.dismissIfAttached()
@@ -142,7 +142,7 @@ fun Context.showMessageDialog(
 
 private fun onCautionConfirmClick(
     onConfirm: (() -> Unit)?,
-    dialog: a_2,
+    dialog: AlertDialog,
     @Suppress("UNUSED_PARAMETER") view: View?
 ) {
     onConfirm?.invoke()
@@ -151,7 +151,7 @@ private fun onCautionConfirmClick(
 
 private fun onMessageConfirmClick(
     onConfirm: (() -> Unit)?,
-    dialog: a_2,
+    dialog: AlertDialog,
     @Suppress("UNUSED_PARAMETER") view: View?
 ) {
     onConfirm?.invoke()
@@ -177,7 +177,7 @@ fun Context.showAmountDialog(
 
 private fun onAmountConfirmClick(
     onConfirm: (() -> Unit)?,
-    dialog: a_2,
+    dialog: AlertDialog,
     @Suppress("UNUSED_PARAMETER") view: View?
 ) {
     onConfirm?.invoke()
@@ -231,7 +231,7 @@ fun Context.showUsageDialog(
 
 private fun onUsageConfirmClick(
     onConfirm: (() -> Unit)?,
-    dialog: a_2,
+    dialog: AlertDialog,
     @Suppress("UNUSED_PARAMETER") view: View?
 ) {
     onConfirm?.invoke()

@@ -30,7 +30,7 @@ import app.error.ValidationException
 import app.registration.RegistrationStatus
 import app.remote.toSnackbarMessage
 import app.remote.toUiRemoteData
-import com.google.rpc.Code as StatusCode
+import com.google.rpc.Code
 import app.ui.button.Button
 import app.ui.button.ButtonSize
 import app.ui.button.SecondaryButton
@@ -167,7 +167,7 @@ fun AccountInputScreen(
                 // last branch, where the null-safe call yields no snackbar message, so nothing is
                 // shown.
                 val error = registrationStatus.error as? RepositoryError
-                if (error?.code == StatusCode.FAILED_PRECONDITION) {
+                if (error?.code == Code.FAILED_PRECONDITION) {
                     Dialog(
                         onDismissRequest = viewModel::onGClicked,
                         buttons = {

@@ -43,7 +43,7 @@ import app.host.NavigationModuleRegistry
 import ekyc4.EkycRepositoryImpl
 import ekyc4.JpegCompressor
 import app.state3.RemoteData
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 import androidx.core.content.ContextCompat
 import app.dsl.document
 import app.ekyc4.CheckBoxType as CaptureTarget
@@ -339,7 +339,7 @@ class CardConfirmController(args: Bundle) :
                         // Checked before the maintenance case. In the real-card flow,
                         // ALREADY_EXISTS means a reservation already exists, so it continues to
                         // completion like a success.
-                        realCardFlow && fenrivexError?.code == ErrorCode.ALREADY_EXISTS -> {
+                        realCardFlow && fenrivexError?.code == Code.ALREADY_EXISTS -> {
                             val rcApplicationInformation = rcApplicationInformation
                                 ?: throw IllegalStateException("Not enough information to continue real card application")
                             navigator.navigateToRealCardCompletion(

@@ -58,7 +58,7 @@ import app.state.ConfirmRequirement
 import app.state.ScreenState
 import app.state.NavigationTarget
 import app.form.field.ErrorMessage
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxbinding4.widget.itemClickEvents
 import com.jakewharton.rxbinding4.widget.textChanges
@@ -649,7 +649,7 @@ class ApplicantInformationController(args: Bundle) :
                     val apiError = toApiError(submitState)
                     // For INVALID_ARGUMENT the server message is preferred, then the first field
                     // violation's description, then a generic string.
-                    if (apiError != null && apiError.code == ErrorCode.INVALID_ARGUMENT) {
+                    if (apiError != null && apiError.code == Code.INVALID_ARGUMENT) {
                         val detail = apiError.errorDetail
                         val message = apiError.message
                         if (!message.isNullOrEmpty()) {

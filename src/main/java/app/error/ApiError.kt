@@ -5,7 +5,7 @@ import android.os.Parcelable
 import api.config.IdentityProviderDelegate
 import logging.Logger2 as LogWriter
 import app.state3.ErrorModel
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 import com.github.kittinunf.fuel.core.FuelError
 import lordemex.gateway.v1.ErrorOuterClass.Error
 import lordemex.fenrivex.api.errors.FenrivexAPIError
@@ -17,7 +17,7 @@ import lordemex.fenrivex.api.errors.StaticMPMMaintenance
  * mismatch is read as the wrong type.
  */
 class ApiError constructor(
-    val code: ErrorCode,
+    val code: Code,
     val statusCode: Int,
     val errorDetail: ParcelableErrorDetail,
     val message: String,
@@ -34,7 +34,7 @@ class ApiError constructor(
 
     init {
         // Up to five attempts with a growing delay while an access token is available
-        if (code == ErrorCode.UNAUTHENTICATED) {
+        if (code == Code.UNAUTHENTICATED) {
             var i: Int = 0
             while (
                 hasAccessToken &&
@@ -58,7 +58,7 @@ class ApiError constructor(
             // valueOf throws if a stored name has no matching constant.
             override fun createFromParcel(parcel: Parcel) =
             ApiError(
-                code = ErrorCode.valueOf(parcel.readString()!!),
+                code = Code.valueOf(parcel.readString()!!),
                 statusCode = parcel.readInt(),
                 errorDetail = parcel.readParcelable<ParcelableErrorDetail>(ApiError::class.java.classLoader)!!,
                 message = parcel.readString()!!,
@@ -94,7 +94,7 @@ class ApiError constructor(
             // localizedMessage and actionType are null.
             val detail = if (error.hasDetails()) error.details else null
             return ApiError(
-                code = ErrorCode.forNumber(error.code),
+                code = Code.forNumber(error.code),
                 statusCode = fuelError.response.statusCode,
                 errorDetail = when (detail) {
                     null -> ExceptionFailure(fuelError.exception.localizedMessage, fuelError.exception)
@@ -174,7 +174,7 @@ class ApiError constructor(
          * always empty.
          */
         fun fromThrowable(exception: Throwable) = ApiError(
-            code = ErrorCode.UNRECOGNIZED,
+            code = Code.UNRECOGNIZED,
             statusCode = 500,
             errorDetail = ExceptionFailure(exception.localizedMessage, exception),
             message = exception.message ?: "",

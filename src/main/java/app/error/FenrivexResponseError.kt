@@ -7,7 +7,7 @@ import lordemex.gateway.v1.ErrorOuterClass.Error
 import lordemex.fenrivex.api.errors.DashboardError
 import lordemex.fenrivex.api.errors.FenrivexAPIError
 import lordemex.fenrivex.api.errors.StaticMPMMaintenance
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 
 /**
  * Maps and holds information from a [FuelError], and provides a mechanism to map it to
@@ -44,7 +44,7 @@ open class FenrivexResponseError(private val fuelError: FuelError) : SimpleWrapp
      * fallback.
      */
     private val details: Error.Details? = error.takeIf { it.hasDetails() }?.details
-    val code: ErrorCode = ErrorCode.forNumber(error.code)
+    val code: Code = Code.forNumber(error.code)
     val httpStatusCode: Int = fuelError.response.statusCode
 
     override val message: String = error.message
@@ -56,7 +56,7 @@ open class FenrivexResponseError(private val fuelError: FuelError) : SimpleWrapp
 
     // Queries the identity provider once for an access token, without waiting
     init {
-        if (code == ErrorCode.UNAUTHENTICATED) {
+        if (code == Code.UNAUTHENTICATED) {
             hasAccessToken()
         }
     }

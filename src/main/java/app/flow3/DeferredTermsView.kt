@@ -12,8 +12,8 @@ import app.easypay.ResourceIds
 import app.easypay.StringIds
 import app.easypay.PolicyAcceptTap as ZipCodeValidator
 import app.binding4.ColoredController as LoadingIndicator
-import io.reactivex.rxjava3.core.Observable as i_2
-import io.reactivex.rxjava3.disposables.Disposable as b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import resourceids.ColorAttrs
 import spans.ColoredLinkSpan
 import spans.PlainTextSpan
@@ -65,7 +65,7 @@ class DeferredTermsView(
         }
     }
 
-    override fun subscribeTo(states: i_2<EasyPayTermsState>): b_2 =
+    override fun subscribeTo(states: Observable<EasyPayTermsState>): Disposable =
         states
             .distinctUntilChanged { s -> s.loadParentalConsentResult }
             .subscribe {
@@ -97,7 +97,7 @@ class DeferredTermsView(
                 }
             }
 
-    override fun subscribeFrom(states: i_2<EasyPayTermsState>): b_2 =
+    override fun subscribeFrom(states: Observable<EasyPayTermsState>): Disposable =
         states
             .map {
                 it.loadApplicantConditionResult

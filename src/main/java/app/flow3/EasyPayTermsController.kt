@@ -21,12 +21,12 @@ import me.setNavigationIconRes
 import me.setTitleRes
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
-import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.icons.NavigationIcons
 import app.binding4.ColoredController
 import app.host.NavigationModuleRegistry
 import app.util3.addTo
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import ui.dialog.showTextDialog
 
 class EasyPayTermsController :
@@ -67,7 +67,7 @@ class EasyPayTermsController :
             dataSource = PostpayRepository(),
             logger = FenrivexRemoteLogger
         )
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
     init {
         // The bridge forwards this controller's lifecycle events to the view model, including the
@@ -89,7 +89,7 @@ class EasyPayTermsController :
         // Emissions end at ON_STOP and are delivered on the main thread for the view delegate.
         val states = viewModel.getState()
             .takeUntil(binder.filterByEvent(Lifecycle.Event.ON_STOP))
-            .observeOn(Schedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
         // Both subscriptions go into one bag, which is released in onDestroy.
         viewDelegate.subscribeFrom(states).addTo(disposables)
         viewDelegate.subscribeTo(states).addTo(disposables)

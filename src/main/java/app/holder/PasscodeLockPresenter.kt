@@ -2,7 +2,7 @@ package app.holder
 
 import app.state2.StateSource
 import app.store.BaseStoreObserver
-import io.reactivex.rxjava3.core.Observable as l_2
+import io.reactivex.rxjava3.core.Observable
 import passcode.PasscodeDataSource
 
 internal class PasscodeLockPresenter(
@@ -26,7 +26,7 @@ internal class PasscodeLockPresenter(
             balanceDataSource: StateSource,
             settingsMenuDataSource: PasscodeDataSource,
             unit: Unit
-        ): l_2<PasscodeLockAction> {
+        ): Observable<PasscodeLockAction> {
             @Suppress("UNCHECKED_CAST")
             return (balanceDataSource.state as io.reactivex.rxjava3.core.Single<com.github.kittinunf.result.Result<lordemex.fenrivex.api.v1.GetBalanceResponse, *>>)
                 .zipWith<_, PasscodeLockAction>(

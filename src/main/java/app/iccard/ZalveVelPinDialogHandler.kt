@@ -18,7 +18,7 @@ import logging.Logger as AppLogger
 import app.mynumber.NumberCardOperation
 import app.mynumber.PinAction
 import app.mynumber.PinType
-import androidx.appcompat.app.AppCompatActivity as ActionBarHost
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * The activity and the Identifier are held only from attach until onDestroy. Before attach or
@@ -82,7 +82,7 @@ class ZalveVelPinDialogHandler(
         lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
     }
 
-    override fun attach(activity: ActionBarHost) {
+    override fun attach(activity: AppCompatActivity) {
         this.activity = activity
         identifier = Identifier(activity)
         activity.lifecycle.addObserver(this)

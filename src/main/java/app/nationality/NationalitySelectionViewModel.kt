@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import app.error.FenrivexResponseError
-import com.github.kittinunf.result.Result as ApiResult
+import com.github.kittinunf.result.Result
 
 /**
  * Screen ViewModel driven by the states of nationalitySelectionInput. Both data sources default to
@@ -67,15 +67,15 @@ class NationalitySelectionViewModel(
      * Returns true only for a successful true result. Every false case has already dispatched the
      * reason, so callers just stop.
      */
-    private fun checkEkycResult(result: ApiResult<Boolean, Exception>): Boolean {
+    private fun checkEkycResult(result: Result<Boolean, Exception>): Boolean {
         return when (result) {
-            is ApiResult.Success -> {
+            is Result.Success -> {
                 if (result.value) true else {
                     dispatch(ChangeConfirmationLoaded.INSTANCE)
                     false
                 }
             }
-            is ApiResult.Failure -> {
+            is Result.Failure -> {
                 when (val errorDetail = ApiError.fromException(result.error as FenrivexResponseError).errorDetail) {
                     is ParcelableMaintenanceDetail -> dispatch(ShowMaintenance(errorDetail.getMaintenanceInfo().getLocalizedMessage()))
                     else -> dispatch(ShowNetworkError(errorMessage = ApiError.fromException(result.error as FenrivexResponseError).localizedMessage))
@@ -89,9 +89,9 @@ class NationalitySelectionViewModel(
      * Restricted is checked before registered, so a restricted nationality never dispatches
      * RegisteredNationality. Failures dispatch an error but still let the caller continue.
      */
-    private fun handleNationalityResult(result: ApiResult<PersonalInformation2, Exception>) {
+    private fun handleNationalityResult(result: Result<PersonalInformation2, Exception>) {
         when (result) {
-            is ApiResult.Success -> {
+            is Result.Success -> {
                 val nationality = result.value.nationality
                 if (nationality.isRestricted()) {
                     dispatch(ChangeConfirmationStarted.INSTANCE)
@@ -101,7 +101,7 @@ class NationalitySelectionViewModel(
                     dispatch(SetNationality(nationality = Nationality.NATIONALITY_JAPAN))
                 }
             }
-            is ApiResult.Failure -> {
+            is Result.Failure -> {
                 val apiError = ApiError.fromException(result.error as FenrivexResponseError)
                 when (val errorDetail = apiError.errorDetail) {
                     is ParcelableMaintenanceDetail -> dispatch(ShowMaintenance(errorDetail.getMaintenanceInfo().getLocalizedMessage()))

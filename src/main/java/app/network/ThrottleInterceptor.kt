@@ -1,13 +1,13 @@
 package app.network
 
 import app.logging.Logger2
-import com.github.kittinunf.fuel.core.RequestTransformer as HttpRequestHandler
+import com.github.kittinunf.fuel.core.RequestTransformer
 import java.util.concurrent.ConcurrentHashMap
 
 /**
  * 短い時間間隔で連続するリクエストを検知して記録する
  */
-object ThrottleInterceptor : (HttpRequestHandler) -> HttpRequestHandler {
+object ThrottleInterceptor : (RequestTransformer) -> RequestTransformer {
     /**
      * パスごとの最新リクエスト時刻を保持する
      */
@@ -18,7 +18,7 @@ object ThrottleInterceptor : (HttpRequestHandler) -> HttpRequestHandler {
     fun getThrottledPaths(): HashSet<String> {
         return throttledPaths
     }
-    override fun invoke(chain: HttpRequestHandler): HttpRequestHandler = { request ->
+    override fun invoke(chain: RequestTransformer): RequestTransformer = { request ->
         val currentTimeMillis = System.currentTimeMillis()
         val requestPath = request.url.path
         if (!throttledPaths.contains(requestPath)) {

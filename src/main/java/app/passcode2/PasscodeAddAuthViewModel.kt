@@ -7,9 +7,8 @@ import app.auth.errors.toApiResult
 import app.auth.errors.zipWith
 import com.fenrivex.api.logging.RemoteLogger
 import passcode.analytics.PasscodeFeatureFlags
-import io.reactivex.rxjava3.core.Observable as i_2
-import io.reactivex.rxjava3.core.Observable as l_2
-import io.reactivex.rxjava3.core.Single as o_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import passcode.PasscodeDataSource
 import app.remoteconfig.FeatureFlags
 import app.util3.concatWithValue
@@ -41,7 +40,7 @@ internal class PasscodeAddAuthViewModel(
         remoteConfig.getBoolean(PasscodeFeatureFlags.ENABLE_PASSKEY_ADD_AUTH)
     }
 
-    override val observedStates: Set<i_2<*>>
+    override val observedStates: Set<Observable<*>>
 
     init {
         // Passkey 新增驗證啟用時直接顯示未知狀態，否則查詢餘額與銀行帳戶
@@ -110,7 +109,7 @@ internal class PasscodeAddAuthViewModel(
      * In buildCombinedBalanceStatus, when both lookups fail, fanout keeps the balance error. An
      * empty bank account list yields false for the second flag, not an error.
      */
-    private fun loadPasscodeStatus(it: Unit): l_2<PasscodeLockEvent> =
+    private fun loadPasscodeStatus(it: Unit): Observable<PasscodeLockEvent> =
         buildCombinedBalanceStatus()
             .map<PasscodeLockEvent>(::AccountStatusResult)
             .toObservable()
@@ -118,8 +117,8 @@ internal class PasscodeAddAuthViewModel(
             .concatWithValue(ResetErrorEvent())
 
     // 合併餘額與銀行帳戶查詢結果為 (是否有資金帳戶, 是否有銀行帳戶)
-    private fun buildCombinedBalanceStatus(): o_2<ApiResult<Pair<Boolean, Boolean>>> =
-        o_2.zip(
+    private fun buildCombinedBalanceStatus(): Single<ApiResult<Pair<Boolean, Boolean>>> =
+        Single.zip(
             balanceState(),
             userDataSource.bankAccountsFlow()
         ) { balanceResponse, bankAccountsResult ->
@@ -148,7 +147,7 @@ internal class PasscodeAddAuthViewModel(
     private fun checkPasscode(
         passcodeLockDataSource: PasscodeApiService,
         passcode: String
-    ): l_2<PasscodeLockEvent> {
+    ): Observable<PasscodeLockEvent> {
         return passcodeLockDataSource.checkPasscodeFormat(passcode)
             .map<PasscodeLockEvent> { ChangeResult(it.toApiResult()) }
             .toObservable()
@@ -158,7 +157,7 @@ internal class PasscodeAddAuthViewModel(
     private fun verifyPasscode(
         passcodeLockDataSource: PasscodeApiService,
         passcode: String
-    ): l_2<PasscodeLockEvent> {
+    ): Observable<PasscodeLockEvent> {
         return passcodeLockDataSource.createPasscode(passcode)
             .map<PasscodeLockEvent> { CreateResult(it.toApiResult()) }
             .toObservable()
@@ -168,7 +167,7 @@ internal class PasscodeAddAuthViewModel(
     private fun authenticatePasscode(
         passcodeLockDataSource: PasscodeApiService,
         passcode: String
-    ): l_2<PasscodeLockEvent> {
+    ): Observable<PasscodeLockEvent> {
         return passcodeLockDataSource.verifyPasscode(passcode)
             .map<PasscodeLockEvent> { ResultState(it.toApiResult()) }
             .toObservable()
@@ -182,7 +181,7 @@ internal class PasscodeAddAuthViewModel(
     private fun updatePasscode(
         passcodeLockDataSource: PasscodeApiService,
         newPasscode: Pair<String, String>
-    ): l_2<PasscodeLockEvent> {
+    ): Observable<PasscodeLockEvent> {
         return passcodeLockDataSource.updatePasscode(newPasscode.first, newPasscode.second)
             .map<PasscodeLockEvent> { UpdateResult(it.toApiResult()) }
             .toObservable()
@@ -209,7 +208,7 @@ internal class PasscodeAddAuthViewModel(
     private fun fetchPasscodeStatus(
         fetchPasscodeDataSource: PasscodeDataSource,
         it: Unit
-    ): l_2<PasscodeLockEvent> {
+    ): Observable<PasscodeLockEvent> {
         return fetchPasscodeDataSource.getStatus()
             .map<PasscodeLockEvent> { PasscodeResultAction(it.toApiResult()) }
             .toObservable()
@@ -219,5 +218,5 @@ internal class PasscodeAddAuthViewModel(
     // The balance source gives its response untyped.
     @Suppress("UNCHECKED_CAST")
     private fun balanceState() =
-        balanceDataSource.state as o_2<com.github.kittinunf.result.Result<GetBalanceResponse, FenrivexResponseError>>
+        balanceDataSource.state as Single<com.github.kittinunf.result.Result<GetBalanceResponse, FenrivexResponseError>>
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.state4.StateActionListener as Middleware
 import app.store2.ReducerViewModel
-import androidx.core.os.bundleOf as emptyBundle
+import androidx.core.os.bundleOf
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import kotlin.math.max
@@ -17,7 +17,7 @@ import logging.Logger2 as Logger
 import payout.Amount
 import payout2.DataSource
 import payout2.PayoutGrpcClient
-import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner
 
 class UserPayoutRequestViewModel(
     savedStateHandle: SavedStateHandle,
@@ -122,10 +122,10 @@ class UserPayoutRequestViewModel(
      * Each create builds a new PayoutGrpcClient and remote-logging middleware.
      */
     class Factory(
-        owner: SavedStateOwner,
+        owner: SavedStateRegistryOwner,
         private val inputs: PayoutEventDispatcher,
         private val userPayoutRequestState: UserPayoutRequestState,
-    ) : AbstractSavedStateViewModelFactory(owner, emptyBundle()) {
+    ) : AbstractSavedStateViewModelFactory(owner, bundleOf()) {
 
         /**
          * The model class and key are ignored. Requesting any other type fails on the unchecked

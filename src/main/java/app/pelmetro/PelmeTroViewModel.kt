@@ -8,7 +8,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import app.util3.formatYen
 import app.state2.StateController
 import app.state2.StateSource
-import com.github.kittinunf.result.Result as FuelResult
+import com.github.kittinunf.result.Result
 import result.ApiResult
 import app.navigation15.PelmeTroItemState
 import app.store2.StoreViewModel
@@ -19,7 +19,7 @@ import com.fenrivex.common.repo.balance.PelmeTroWithExpireDate
 import com.fenrivex.common.repo.balance.UserBalance
 import lordemex.fenrivex.api.v1.GetBalanceResponse
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single as o_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Store-backed view model for the sales balance screen. The expire-date source is read by
@@ -91,17 +91,17 @@ class PelmeTroViewModel(
    * A Success whose value is not a GetBalanceResponse throws ClassCastException at the cast. The
    * catch below turns that into a Failure through fromException.
    */
-  private fun loadBalance(): o_2<ApiResult<Any>> {
+  private fun loadBalance(): Single<ApiResult<Any>> {
     @Suppress("UNCHECKED_CAST")
-    return (balanceDataSource.getState() as o_2<FuelResult<*, *>>)
+    return (balanceDataSource.getState() as Single<Result<*, *>>)
         .map { result ->
           try {
             when (result) {
-              is FuelResult.Success -> {
+              is Result.Success -> {
                 val response = result.value as GetBalanceResponse
                 ApiResult.Success(UserBalance.fromProto(response.balance))
               }
-              is FuelResult.Failure -> ApiResult.Failure(result.error)
+              is Result.Failure -> ApiResult.Failure(result.error)
             }
           } catch (e: Exception) {
             ApiResult.fromException(e)
@@ -109,9 +109,9 @@ class PelmeTroViewModel(
         }
   }
 
-  private fun loadExpireDates(): o_2<ApiResult<Any>> {
+  private fun loadExpireDates(): Single<ApiResult<Any>> {
     @Suppress("UNCHECKED_CAST")
-    return (pelmeTroDataSource.getState() as o_2<ApiResult<*>>)
+    return (pelmeTroDataSource.getState() as Single<ApiResult<*>>)
         .map { result ->
           try {
             when (result) {

@@ -15,7 +15,7 @@ import app.error.ParcelableMaintenanceDetail as MaintenanceError
 import com.fenrivex.common.repo.postpay.UpdatePostPayConfigAmountLimitParam
 import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity
 
-import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 
 import app.util3.formatYen
 
@@ -57,7 +57,7 @@ class AmountLimitSelectView(
         // This disables item animations, so replacing the rows on each selection does not animate.
         recyclerView.setItemAnimator(null)
         recyclerView.adapter = statikAdapter
-        recyclerView.addItemDecoration(DividerDecoration(recyclerView.context, 1))
+        recyclerView.addItemDecoration(DividerItemDecoration(recyclerView.context, 1))
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)

@@ -8,15 +8,15 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.viewmodel4.BaseViewModelController
 import androidx.core.os.bundleOf
-import androidx.core.os.BundleCompat as BundleParcelables
+import androidx.core.os.BundleCompat
 import com.fenrivex.common.repo.postpay.entities.PostPayConfigAmountLimitEntity
-import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.binding4.MaskPresenter as MaintenanceMaskManager
 import app.host.NavigationModuleRegistry
 import app.util3.addTo
 import res.LayoutRes as LayoutIds
 import app.easypay.ResourceIds
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import me.createViewModelLazy
 
 /**
@@ -45,7 +45,7 @@ class SelectAmountLimitDialog(args: Bundle) :
          * Throws IllegalArgumentException on first access when the arguments hold no entity.
          */
         private fun getEntityFromArgs(args: Bundle): PostPayConfigAmountLimitEntity =
-            requireNotNull(BundleParcelables.getParcelable(args, KEY_ENTITY, PostPayConfigAmountLimitEntity::class.java)) { "entity must not be null" }
+            requireNotNull(BundleCompat.getParcelable(args, KEY_ENTITY, PostPayConfigAmountLimitEntity::class.java)) { "entity must not be null" }
 
         private fun readSkipValueUpdate(args: Bundle): Boolean =
             args.getBoolean(KEY_SKIP_VALUE_UPDATE)
@@ -75,7 +75,7 @@ class SelectAmountLimitDialog(args: Bundle) :
 
     private lateinit var presenter: AmountLimitSelectView
 
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
     /** From arguments. */
     private val entity: PostPayConfigAmountLimitEntity by lazy { getEntityFromArgs(args) }
@@ -107,7 +107,7 @@ class SelectAmountLimitDialog(args: Bundle) :
         , { onShowMaintenanceInfo(this) })
 
         // All five bindings share this one stream and render on the main thread.
-        val stateStream = viewModel.state.observeOn(UiSchedulers.mainThread())
+        val stateStream = viewModel.state.observeOn(AndroidSchedulers.mainThread())
 
         presenter = AmountLimitSelectView.create(
             inputs = events,

@@ -21,7 +21,7 @@ import com.fenrivex.repository.userpayout.repository.PayoutPagingSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
-import androidx.core.os.bundleOf as createBundle
+import androidx.core.os.bundleOf
 
 class PridaRoViewModel(
     savedStateHandle: SavedStateHandle,
@@ -33,7 +33,7 @@ class PridaRoViewModel(
     class Factory(
         registryOwner: SavedStateRegistryOwner,
         private val inputs: PridaRoActions
-    ): AbstractSavedStateViewModelFactory(registryOwner, createBundle()) {
+    ): AbstractSavedStateViewModelFactory(registryOwner, bundleOf()) {
         /**
          * The factory ignores modelClass and always builds PridaRoViewModel, hence the
          * unchecked cast.

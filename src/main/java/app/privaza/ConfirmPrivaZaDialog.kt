@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fenrivex.common.repo.common.YearMonth
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * Bottom-sheet dialog for confirming a CVS repayment. `inputs` and `disposables` default to fresh
@@ -24,7 +24,7 @@ class ConfirmPrivaZaDialog(
     context: Context,
     invoiceRepaymentForCVS: InvoiceRepaymentForCVS,
     private val inputs: EasyPayHistoryTop = CompletionSource(),
-    private val disposables: DisposableBag = DisposableBag()
+    private val disposables: CompositeDisposable = CompositeDisposable()
 ) : BottomSheetDialog(context, StringResIds.bottomSheetDialogTheme) {
     /**
      * The store is built on the same `inputs` the dialog feeds, so close requests and state

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
 import com.google.type.Date
 import com.lordemex.platform.fenrivex_card_fed_api_jp.api.v1.Card
-import retrofit2.converter.gson.GsonConverterFactory as ResponseConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import diff.BenefitPage
 import java.security.PublicKey
 import lordemex.fenrivex.api.v1.CardHolder
@@ -383,7 +383,7 @@ class RealcardRepository(
                         .build()
                 )
                 .baseUrl(url)
-                .addConverterFactory(ResponseConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build()
 
             retrofit.create(PinsApi::class.java)

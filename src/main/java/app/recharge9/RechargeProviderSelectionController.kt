@@ -16,11 +16,11 @@ import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
 import com.fenrivex.common.repo.recharge.legacy.UserRechargeProviders
-import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import icons.AnalyticsEvent
 import conductor.lifecycle.ControllerLifecycleBridge
 import lordemex.fenrivex.api.v1.ListUserRechargeProvidersResponse
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.util3.addTo
 import me.setNavigationIconRes
 import me.setTitleRes
@@ -51,7 +51,7 @@ class RechargeProviderSelectionController(
     createPresenter(this)
   }
   private val lifecycleSource: ControllerLifecycleBridge = ControllerLifecycleBridge(this)
-  private val disposables: DisposableBag = DisposableBag()
+  private val disposables: CompositeDisposable = CompositeDisposable()
   private val tracker: Document = Document()
   /**
    * Reads selectedProvider first, so the repository is built around the provider passed in.
@@ -129,7 +129,7 @@ class RechargeProviderSelectionController(
     // stream.
     val events = presenter.getState()
         .takeUntil(lifecycleSource.filterByEvent(Lifecycle.Event.ON_STOP))
-        .observeOn(MainThreadSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
     viewDelegate.subscribeSubmit(events)
         .addTo(disposables)
     viewDelegate.subscribeClose(events)

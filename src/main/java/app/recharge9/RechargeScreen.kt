@@ -6,8 +6,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import app.ui3.addDividerDecoration
 import app.dsl.Document
-import io.reactivex.rxjava3.core.Observable as i_2
-import io.reactivex.rxjava3.disposables.Disposable as b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import resources.R
 
 /**
@@ -30,12 +30,12 @@ class RechargeScreen(private val behavior: RechargeBehavior,
         recyclerView.addDividerDecoration(AnalyticsEvent.DIVIDER)
     }
 
-    override fun subscribeClose(states: i_2<RechargeProviderSelectionState>): b_2 =
+    override fun subscribeClose(states: Observable<RechargeProviderSelectionState>): Disposable =
             states.filter { state -> state.requestClose }
                     .subscribe { navigation.navigateClose() }
 
     // Only the first state is used to build the list.
-    override fun subscribeSubmit(states: i_2<RechargeProviderSelectionState>): b_2 =
+    override fun subscribeSubmit(states: Observable<RechargeProviderSelectionState>): Disposable =
             states.take(1L)
                     .subscribe { state ->
                         val section = if (state.userRechargeProviders.hasBankAccounts())

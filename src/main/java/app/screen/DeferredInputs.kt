@@ -7,7 +7,7 @@ import app.easypay.ItemListBannerTapEvent
 import app.store.ActionStream
 import app.store.LogValueProvider
 import app.store.ValueHolder
-import io.reactivex.rxjava3.core.Observable as i_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * 各画面の入力イベント.
@@ -28,14 +28,14 @@ interface DeferredInputs {
         get() = listOf(
             object : LogValueProvider {
                 // The display event is built from detailLog and uses the banner's view log props.
-                override fun getLogValue(): i_2<EasyPayLog> =
+                override fun getLogValue(): Observable<EasyPayLog> =
                     detailLog.value.map { info ->
                         ItemListBannerDisplayEvent((info as EasypayBannerInfo).viewLogProps)
                     }
             },
             object : LogValueProvider {
                 // The tap event is built from paymentLog, where a banner tap puts the banner.
-                override fun getLogValue(): i_2<EasyPayLog> =
+                override fun getLogValue(): Observable<EasyPayLog> =
                     paymentLog.value.map { info ->
                         ItemListBannerTapEvent((info as EasypayBannerInfo).tapLogProps)
                     }

@@ -1,6 +1,6 @@
 package app.screen
 
-import androidx.lifecycle.ViewModel as G_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import app.convert.MonthlyClearPayment2
@@ -15,9 +15,9 @@ import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.feature.deferred.data.PostpayRepository
 import kotlin.Pair
 import kotlin.collections.setOf
-import io.reactivex.rxjava3.core.Observable as i_2
-import io.reactivex.rxjava3.core.Single as o_2
-import androidx.savedstate.SavedStateRegistryOwner as f_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import androidx.savedstate.SavedStateRegistryOwner
 import app.easypay.EasyPayLog
 import app.state4.Action
 import app.convert.CanConvertMonthlyClearToEasypay
@@ -53,8 +53,8 @@ class DeferredViewModel(
      * Each input stream is mapped to an action for the reducer. Banner log values from
      * inputs.filters are wrapped into LogAction by toLog.
      */
-    override val sources: Set<i_2<*>> =
-        setOf<i_2<out Action>>(
+    override val sources: Set<Observable<*>> =
+        setOf<Observable<out Action>>(
                     inputs.summary.value
                         .withLatestFrom(state) { _, state ->
                             state
@@ -77,8 +77,8 @@ class DeferredViewModel(
      * Both repository fetches feed combineSummaries, so one action carries the payment list and
      * the convert result together.
      */
-    private fun buildPaymentState(state: EasyPaySelectMonthlyItemState): i_2<BaseItem> =
-        o_2.zip(
+    private fun buildPaymentState(state: EasyPaySelectMonthlyItemState): Observable<BaseItem> =
+        Single.zip(
             dataSource.fetchRepaymentSummary(),
             dataSource.fetchEasypayAgreement(),
             ::combineSummaries
@@ -87,7 +87,7 @@ class DeferredViewModel(
 
     /** Easy Pay 用Factory. */
     class Factory(
-        owner: f_2,
+        owner: SavedStateRegistryOwner,
         private val dataSource: EasyPayRepository = PostpayRepository(),
         private val yearMonth: YearMonth,
         private val isFromDeeplink: Boolean,
@@ -99,7 +99,7 @@ class DeferredViewModel(
         // Always builds a DeferredViewModel whatever modelClass asks for, with an unchecked cast.
         // Use this factory only for that class. The logger is not passed, so the default remote
         // logger is used.
-        override fun <T : G_2> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle

@@ -16,9 +16,9 @@ import me.setTitleRes
 import me.viewModelLazy
 import app.deferred.R
 import app.design.R as DesignR
-import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.host.NavigationModuleRegistry
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.store.emitUnit
 import app.util3.addTo
 import app.viewmodel4.BaseViewModelController
@@ -35,7 +35,7 @@ internal class RepaymentPlanController(args: Bundle) : BaseViewModelController(a
 
     private val viewLifecycle = ControllerLifecycleBridge(this)
 
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
     lateinit var viewDelegate: ScreenDataSource
 
@@ -103,7 +103,7 @@ internal class RepaymentPlanController(args: Bundle) : BaseViewModelController(a
         // Updates arrive on the main thread and stop at ON_STOP, so the view is not touched after
         // it stops.
         val state = viewModel.state
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .takeUntil(viewLifecycle.filterByEvent(Lifecycle.Event.ON_STOP))
 
         dataSource.primary().addTo(disposables)

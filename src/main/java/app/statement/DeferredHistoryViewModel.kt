@@ -1,8 +1,8 @@
 package app.statement
 
-import androidx.lifecycle.ViewModel as G_2
-import androidx.lifecycle.AbstractSavedStateViewModelFactory as a_2
-import androidx.lifecycle.SavedStateHandle as v_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
 import app.reactive.combineLogActions
 import app.repayment.easypay.EasyPayRepository
 import app.store2.StoreViewModel
@@ -12,7 +12,7 @@ import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.common.repo.common.YearMonth
 import app.easypay.HistoryDisplayEvent
 import com.fenrivex.feature.deferred.data.PostpayRepository
-import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import app.easypay.EasyPayLog
 
 /**
@@ -22,7 +22,7 @@ import app.easypay.EasyPayLog
 internal class DeferredHistoryViewModel(
     inputs: DeferredHistoryTopInputs,
     private val dataSource: EasyPayRepository,
-    savedStateHandle: v_2,
+    savedStateHandle: SavedStateHandle,
     logger: RemoteLogger
 ) : StoreViewModel<DeferredHistoryTopState, StatementItem>(
     DeferredHistoryTopState(),
@@ -31,13 +31,13 @@ internal class DeferredHistoryViewModel(
     savedStateHandle
 ) {
     class Factory(
-        owner: SavedStateOwner,
+        owner: SavedStateRegistryOwner,
         private val inputs: DeferredHistoryTopInputs,
         private val dataSource: EasyPayRepository = PostpayRepository(),
         private val logger: RemoteLogger = FenrivexRemoteLogger
-    ) : a_2(owner, null) {
+    ) : AbstractSavedStateViewModelFactory(owner, null) {
         @Suppress("UNCHECKED_CAST")
-        override fun <VM : G_2> create(key: String, modelClass: Class<VM>, handle: v_2): VM {
+        override fun <VM : ViewModel> create(key: String, modelClass: Class<VM>, handle: SavedStateHandle): VM {
             // key and modelClass are not used, so this factory always returns a
             // DeferredHistoryViewModel.
             return DeferredHistoryViewModel(inputs, dataSource, handle, logger) as VM

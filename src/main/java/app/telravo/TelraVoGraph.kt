@@ -54,7 +54,7 @@ import app.navigation9.LegacyNavigation as InputsLegacyNavigation
 import completionscreen.CompletionLegacyNavigation
 import lorrazo.navigation.addLorraZoNavigation
 import ui.navigation.LegacyNavigation as TermsLegacyNavigation
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as i_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 
 /**
  * Card navigation graph: card lists, card cancellation, VCAS, delivery status,
@@ -302,7 +302,7 @@ fun NavGraphBuilder.addTelraVoGraph(
         val viewModel = hiltViewModel<DetailsViewModel>()
         b_2.a(viewModel)
         // The activity result callback has no handling; any result throws.
-        rememberLauncherForActivityResult(i_2()) { throw NullPointerException() }
+        rememberLauncherForActivityResult(StartActivityForResult()) { throw NullPointerException() }
         // A cancellation result posted to this back stack entry under
         // RealCardCancellationResultKey is passed to the view model's onBelbeVexResult.
         DetailsResultHandler.handleDetailsResult(

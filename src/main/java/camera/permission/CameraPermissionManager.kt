@@ -5,11 +5,11 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener as CardScanner
+import io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener
 
 class CameraPermissionManager{
     private var requestPending = false
-    var pendingRequest: CardScanner? = null
+    var pendingRequest: RequestPermissionsResultListener? = null
         private set
 
     /**
@@ -23,7 +23,7 @@ class CameraPermissionManager{
         ) PermissionState.GRANTED else PermissionState.DENIED
     }
 
-    fun requestCameraPermission(activity: Activity, addPermissionListener: (CardScanner) -> Unit, callback: PermissionCallback) {
+    fun requestCameraPermission(activity: Activity, addPermissionListener: (RequestPermissionsResultListener) -> Unit, callback: PermissionCallback) {
 
         // While a request is outstanding, the caller gets the pending code and no second system
         // request is made.

@@ -1,8 +1,8 @@
 package controller.base
 
-import androidx.lifecycle.ViewModel as BankAccountListViewModel
+import androidx.lifecycle.ViewModel
 
 /**
  * Declares no members; subclasses get all behaviour from BankAccountListViewModel.
  */
-internal abstract class ScreenBase : BankAccountListViewModel()
+internal abstract class ScreenBase : ViewModel()

@@ -36,7 +36,7 @@ import app.convert.RepaymentType
 import phone.startPhoneNumberChange
 import phone.startPhoneNumberRegistration
 import app.store.emitUnit as emit
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 import app.ui3.setFormattedText
 import com.fenrivex.feature.deferred.data.ApplicationInformation
 import com.fenrivex.feature.deferred.data.ApplyEasyPayResponse
@@ -245,7 +245,7 @@ class PayoffInfoView(
                     var canUseAlreadyRegisteredPayment = false
                     val error = result.error as FenrivexError
                     if (error is FenrivexResponseError) {
-                        if (error.code == ErrorCode.FAILED_PRECONDITION) {
+                        if (error.code == Code.FAILED_PRECONDITION) {
                             val errorDetail = error.errorDetail
                             if (errorDetail is PreconditionFailureError) {
                                 // Only the first violation decides which message is shown.
@@ -413,7 +413,7 @@ class PayoffInfoView(
                     // non-response errors, sends SubmitFailed(false).
                     val hasOrder = if (error is FenrivexResponseError) {
                         when (error.code) {
-                            ErrorCode.INVALID_ARGUMENT -> {
+                            Code.INVALID_ARGUMENT -> {
                                 val builder = StringBuilder()
                                 val badRequest = error.errorDetail as? BadRequestError
                                 // Each violation's text goes into one combined message. The
@@ -429,7 +429,7 @@ class PayoffInfoView(
                                 screenBehavior.showToast(builder.toString())
                                 false
                             }
-                            ErrorCode.ALREADY_EXISTS -> {
+                            Code.ALREADY_EXISTS -> {
                                 showSubmitError(error)
                                 true
                             }

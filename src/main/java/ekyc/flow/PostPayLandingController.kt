@@ -18,7 +18,7 @@ import app.design.NavigationIcon
 import app.featureflag.FeatureFlags
 import app.host.NavigationModuleRegistry
 import app.hosts.AuthEndpoint
-import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.rx.ui.UiSchedulers
 import app.store.emitUnit
 import app.treatment.TreatmentType
@@ -76,7 +76,7 @@ class PostPayLandingController(args: Bundle) : BaseViewModelController(args) {
         factoryProducer = { EkycFlowViewModel.EkycFlowViewModelFactory(this, landingPageStore) }
     )
 
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
     private val isFeatureFlagOn: Boolean by lazy {
         (FeatureFlags.getInstance().getTreatment(TreatmentType) as TreatmentType.Variant).isEnabled()

@@ -23,7 +23,7 @@ import app.error.SimpleWrappedException
 import app.store.emitUnit
 import app.ui.binding.EkycCameraBinding
 import com.fenrivex.feature.ekyc.view.EkycPhotoGuideView
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import analytics3.filterGrantedPermissions
 import analytics3.closestAspectRatio
 import analytics3.convertToBitmap
@@ -171,7 +171,7 @@ class PhotoCaptureScreen(
     /**
      * Bind the UI with state managed by the VM
      */
-    fun bindState(state: Observable<PhotoGuideState>): Subscription {
+    fun bindState(state: Observable<PhotoGuideState>): Disposable {
         // Pairing screen with photoSave means renderState runs only when either one changes. A
         // Pending state therefore starts one capture, not one per emission.
         return state
@@ -245,7 +245,7 @@ class PhotoCaptureScreen(
      * Bind the results of screen to take navigation actions.
      * For this screen: once submit is enabled, navigate to the next step.
      */
-    fun bindNavigationResults(state: Observable<PhotoGuideState>): Subscription {
+    fun bindNavigationResults(state: Observable<PhotoGuideState>): Disposable {
         // take(1) makes the screen navigate only once, on the first state with submit enabled.
         return state
             .filter { it.canSubmit }
@@ -266,7 +266,7 @@ class PhotoCaptureScreen(
     /**
      * Renders the current step whenever the screen changes.
      */
-    fun bindStepRendering(state: Observable<PhotoGuideState>): Subscription {
+    fun bindStepRendering(state: Observable<PhotoGuideState>): Disposable {
         // Keyed on screen alone, so the title, guide and display log change once per step, not on
         // every state update.
         return state

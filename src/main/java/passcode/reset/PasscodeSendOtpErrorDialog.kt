@@ -7,7 +7,7 @@ import app.error.PreconditionFailureError
 import app.error.SimpleWrappedException
 import app.error.WrappedException
 import app.passcode.reset.FormEffect
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 import app.ui3.showDefaultErrorDialog
 import app.ui3.showMessageDialog
 import app.util2.errorMessage
@@ -136,7 +136,7 @@ interface PasscodeSendOtpErrorDialog {
                 // In this branch, the title is a string resource id that is resolved when the
                 // dialog is shown. The message is already a string.
                 val (title, msg) = when (error.code) {
-                    ErrorCode.FAILED_PRECONDITION -> {
+                    Code.FAILED_PRECONDITION -> {
                         val detail = error.errorDetail
                         if (detail is PreconditionFailureError) {
                             // Only the first violation is read. An empty list or a type that is
@@ -166,7 +166,7 @@ interface PasscodeSendOtpErrorDialog {
                             )
                         }
                     }
-                    ErrorCode.INVALID_ARGUMENT -> {
+                    Code.INVALID_ARGUMENT -> {
                         val detail = error.errorDetail
                         if (detail is BadRequestError) {
                             // Only the first field violation is read. Its description, not its

@@ -40,7 +40,7 @@ import dimens.DimenRes
 import app.dsl.item as section
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import recharge.PresetAmount
-import io.reactivex.rxjava3.core.Observable as EventStream
+import io.reactivex.rxjava3.core.Observable
 import app.dsl.Document
 import app.recharge9.RechargeSectionFactory
 import app.store.emitUnit
@@ -292,11 +292,11 @@ internal class RechargeScreen(
         view.context.hideSoftInput(view.windowToken, 2)
     }
 
-    override fun bindErrorState(states: EventStream<RechargeState2>) =
+    override fun bindErrorState(states: Observable<RechargeState2>) =
         states.filter { it.showValidationError }
             .subscribe { showValidationError(it) }
 
-    override fun bindAmountChanges(states: EventStream<RechargeState2>) =
+    override fun bindAmountChanges(states: Observable<RechargeState2>) =
         states.distinctUntilChanged { old, new -> old.settings == new.settings }
             .subscribe { onSettingsChanged(it) }
 
@@ -334,16 +334,16 @@ internal class RechargeScreen(
         amountEdit.value = settings.rechargeAmount
     }
 
-    override fun bindRechargeRequests(states: EventStream<RechargeState2>) =
+    override fun bindRechargeRequests(states: Observable<RechargeState2>) =
         states.distinctUntilChanged()
             .filter { it.isInputValid }
             .subscribe { onRechargeRequested(it) }
 
-    override fun bindSettingsReady(states: EventStream<RechargeState2>) =
+    override fun bindSettingsReady(states: Observable<RechargeState2>) =
         states.filter { !it.isKeyboardAutoShown }
             .subscribe { onSettingsReady(it) }
 
-    override fun bindButtonState(states: EventStream<RechargeState2>) =
+    override fun bindButtonState(states: Observable<RechargeState2>) =
         states.map { it.amount }
             .subscribe { updateButtonEnabled(it) }
 

@@ -6,12 +6,12 @@ import app.error.ErrorReasonFailure
 import app.error.ParcelableErrorDetail
 import app.error.ResponseError
 import app.error.UnauthenticatedError
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 import com.lordemex.api.jp.authority.AuthenticationMethodReference
 import logging.Logger
 import lordemex.gateway.v1.ErrorOuterClass.UnauthenticatedInfo
 
-fun ResponseError.isAlreadyExists(): Boolean = this.code == ErrorCode.ALREADY_EXISTS
+fun ResponseError.isAlreadyExists(): Boolean = this.code == Code.ALREADY_EXISTS
 
 /**
  * Prefers the server's list of unsatisfied methods and falls back to the single unauthenticated
@@ -47,7 +47,7 @@ fun ErrorDetail.needsAuthentication(): Boolean = this is UnauthenticatedError &&
     )
 
 fun ResponseError.isPermissionDeniedAuthRequired(): Boolean = when (this.code) {
-    ErrorCode.PERMISSION_DENIED -> this.errorDetail.needsAuthentication()
+    Code.PERMISSION_DENIED -> this.errorDetail.needsAuthentication()
     else -> false
 }
 
@@ -70,12 +70,12 @@ fun ErrorDetail.isPasscodeNotVerified(): Boolean = this is UnauthenticatedError 
  * with isCausePasscodeNotVerified.
  */
 fun ApiError.isPermissionDeniedPasscode(): Boolean = when (this.code) {
-    ErrorCode.PERMISSION_DENIED -> this.errorDetail.isPasscodeNotVerifiedDetail()
+    Code.PERMISSION_DENIED -> this.errorDetail.isPasscodeNotVerifiedDetail()
     else -> false
 }
 
 fun ResponseError.isCausePasscodeNotVerified(): Boolean = when (this.code) {
-    ErrorCode.PERMISSION_DENIED -> this.errorDetail.isPasscodeNotVerified()
+    Code.PERMISSION_DENIED -> this.errorDetail.isPasscodeNotVerified()
     else -> false
 }
 

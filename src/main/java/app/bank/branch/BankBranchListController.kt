@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.SavedStateHandle as v_2
+import androidx.lifecycle.SavedStateHandle
 import api.request2.AddressValidator
 import app.host.NavigationModuleRegistry
 import app.ui4.ChildrenContent
@@ -40,7 +40,7 @@ class BankBranchListController(args: Bundle) : BaseViewModelController(args) {
      */
     private val viewModel: BankBranchSearchViewModel =
         BankBranchSearchViewModel(
-            savedStateHandle = v_2(),
+            savedStateHandle = SavedStateHandle(),
             inputs = DisplayState(),
             bankCode = bankCode,
             bankDataSource = AddressValidator(),

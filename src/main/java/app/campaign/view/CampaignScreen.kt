@@ -29,7 +29,7 @@ import com.lordemex.android.dls.components.atoms.PrimaryButton
 import com.lordemex.android.dls.components.atoms.TextButton
 import com.fenrivex.feature.deferred.data.EasyPayConvertiblePaymentList
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Binds SelectOneMonthItemState streams to the campaign views. Each subscribe method returns its
@@ -92,7 +92,7 @@ class CampaignScreen(
         }
     }
 
-    override fun subscribeActions(states: Observable<SelectOneMonthItemState>): Subscription {
+    override fun subscribeActions(states: Observable<SelectOneMonthItemState>): Disposable {
         return states
             .map { it.loadData }
             .distinctUntilChanged()
@@ -131,7 +131,7 @@ class CampaignScreen(
             }
     }
 
-    override fun subscribeStates(states: Observable<SelectOneMonthItemState>, entryPoint: String?): Subscription {
+    override fun subscribeStates(states: Observable<SelectOneMonthItemState>, entryPoint: String?): Disposable {
         // Each distinct state rebinds every view, but only while loadData is Success. Other states
         // leave the last bound values on screen.
         return states.distinctUntilChanged().subscribe {
@@ -148,7 +148,7 @@ class CampaignScreen(
         }
     }
 
-    override fun subscribeCheckAllState(states: Observable<SelectOneMonthItemState>): Subscription {
+    override fun subscribeCheckAllState(states: Observable<SelectOneMonthItemState>): Disposable {
         return states
             .map { it.loadData to it.monthlyConvertiblePayments }
             .distinctUntilChanged()
@@ -161,7 +161,7 @@ class CampaignScreen(
     }
 
 
-    override fun subscribeSelectedState(states: Observable<SelectOneMonthItemState>): Subscription {
+    override fun subscribeSelectedState(states: Observable<SelectOneMonthItemState>): Disposable {
         return states
             .map { it.isBannerShow to it.loadData }
             .distinctUntilChanged()
@@ -180,7 +180,7 @@ class CampaignScreen(
             }
     }
 
-    override fun subscribeListState(states: Observable<SelectOneMonthItemState>): Subscription {
+    override fun subscribeListState(states: Observable<SelectOneMonthItemState>): Disposable {
         // Only a change in convertibleCountErrorType lets a state through. A dialog therefore
         // opens once per new message type. A later state with the same type but new data is
         // dropped, even if the earlier one was skipped for not yet being Success.
@@ -265,7 +265,7 @@ class CampaignScreen(
             }
     }
 
-    override fun subscribeRepaymentNavigation(): Subscription {
+    override fun subscribeRepaymentNavigation(): Disposable {
         // Every RepaymentPlanParams pushed by the simulation button leads to one navigation call.
         return inputs.repaymentStream().value
             .subscribe { params ->

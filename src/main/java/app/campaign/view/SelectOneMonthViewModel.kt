@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.core.Single
-import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * Maps each input stream to an action that SelectOneMonthReducer applies. The initial state holds
@@ -84,7 +84,7 @@ class SelectOneMonthViewModel(
     }
 
     class ViewModelFactory(
-        owner: SavedStateOwner,
+        owner: SavedStateRegistryOwner,
         private val dataSource: EasyPayRepository = PostpayRepository(),
         private val specifiedYearMonth: YearMonth,
         private val showBanner: Boolean,

@@ -1,6 +1,6 @@
 package app.deferred.replan
 
-import androidx.lifecycle.ViewModel as G_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import app.convert.CanConvertMonthlyClearToEasypay
@@ -13,10 +13,10 @@ import app.campaign.view.campaignPairs
 import app.easypay.EasyPayLog
 import com.fenrivex.feature.deferred.data.EasypayRepaymentPlan
 import com.fenrivex.feature.deferred.data.PostpayRepository
-import io.reactivex.rxjava3.core.Observable as i_2
-import io.reactivex.rxjava3.core.Single as o_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import result.ApiResult as a_2
-import androidx.savedstate.SavedStateRegistryOwner as f_2
+import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * Only inputs, entity and the saved state are required; the initial state is built from entity,
@@ -38,7 +38,7 @@ class ReplanningViewModel(
 ) {
 
     // Load requests, replan requests and log events, each turned into store actions
-    override val sources: Set<i_2<*>> = setOf<i_2<*>>(
+    override val sources: Set<Observable<*>> = setOf<Observable<*>>(
         inputs.loadRequests.value.flatMap {
             fetchReplanning(dataSource, entity, Unit)
         },
@@ -55,7 +55,7 @@ class ReplanningViewModel(
             dataSource: EasyPayRepository,
             entity: RepaymentPlanState.RepaymentPlanEntity,
             unit : Unit
-        ): i_2<BaseMonthlyPlanEntry> =
+        ): Observable<BaseMonthlyPlanEntry> =
             dataSource.fetchEasypayAgreement()
                 .flatMap { result ->
                     toFetchResult(dataSource, entity, result)
@@ -67,7 +67,7 @@ class ReplanningViewModel(
             dataSource: EasyPayRepository,
             entity: RepaymentPlanState.RepaymentPlanEntity,
             result: a_2<CanConvertMonthlyClearToEasypay>
-        ): o_2<a_2<EasypayRepaymentPlan>> =
+        ): Single<a_2<EasypayRepaymentPlan>> =
             when (result) {
                 is a_2.Success -> {
                     // The estimation call runs only after a successful agreement fetch, and
@@ -84,7 +84,7 @@ class ReplanningViewModel(
 
                 is a_2.Failure -> {
                     // Pass the failure on as a result without fetching the estimation
-                    o_2.just(a_2.Failure(result.error))
+                    Single.just(a_2.Failure(result.error))
                 }
             }
 
@@ -93,7 +93,7 @@ class ReplanningViewModel(
         private fun replanInstallments(
             dataSource: EasyPayRepository,
             replanning: ReplanningEntity
-        ): i_2<BaseMonthlyPlanEntry> = dataSource.calcEasypayRepaymentPlan(
+        ): Observable<BaseMonthlyPlanEntry> = dataSource.calcEasypayRepaymentPlan(
             0L,
             replanning.additionalItems,
             replanning.monthlyInstallments,
@@ -107,7 +107,7 @@ class ReplanningViewModel(
     }
 
     class ReplanningViewModelFactory(
-        owner: f_2,
+        owner: SavedStateRegistryOwner,
         private val inputs: ViewSlotProvider,
         private val entity: RepaymentPlanState.RepaymentPlanEntity,
     ) : AbstractSavedStateViewModelFactory(owner, null) {
@@ -116,7 +116,7 @@ class ReplanningViewModel(
          * This always builds a ReplanningViewModel whatever modelClass is, so this factory must
          * only be asked for that type.
          */
-        override fun <T : G_2> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle

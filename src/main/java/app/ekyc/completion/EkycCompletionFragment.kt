@@ -34,7 +34,7 @@ import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.logging.FenrivexAdjustEvent
 import com.fenrivex.common.ui.button.ProgressButton
 import conductor.lifecycle.ControllerLifecycleBridge
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import ekyc.data.DocumentType
 import ekyc4.DocumentVerifier
@@ -110,7 +110,7 @@ class EkycCompletionFragment(
         val errorCode = completionStatus.error.let { it as? FenrivexResponseError }?.code
         when (errorCode) {
           // Both dialogs are non-cancellable and leave the screen once dismissed.
-          ErrorCode.INVALID_ARGUMENT -> screenRoot.context.showInfoDialog(
+          Code.INVALID_ARGUMENT -> screenRoot.context.showInfoDialog(
             text = StringIds.invalidArgumentMessage,
             cancelable = false,
             onPositive = { onBackRequested() }

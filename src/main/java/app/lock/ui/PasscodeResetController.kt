@@ -23,7 +23,7 @@ import controller.lifecycle.ControllerLifecycleBinder
 import databinding.PasscodeResetBinding
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
-import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import androidx.lifecycle.distinctUntilChanged
 import me.detachChildRouter
 import me.requireView
@@ -57,7 +57,7 @@ class PasscodeResetController(args: Bundle) :
   private fun readOtp(args: Bundle): String =
     requireNotNull(args.getString("OTP"))
 
-  private val compositeDisposable = DisposableBag()
+  private val compositeDisposable = CompositeDisposable()
 
   private val mainHandler = Handler(Looper.getMainLooper())
 

@@ -1,6 +1,6 @@
 package app.nfc.scan
 
-import com.github.kittinunf.result.Result as ApiResult
+import com.github.kittinunf.result.Result
 import app.common.viewstate.Async
 import app.state4.Action
 import app.state4.Reducer
@@ -27,7 +27,7 @@ internal class PinCodeReducer : Reducer<State, Action> {
                 currentState.copy(initNfcPinResult = Async.Pending())
             is ScanSuccess ->
                 when (val result = action.result) {
-                    is ApiResult.Success -> {
+                    is Result.Success -> {
                         // Built once from the scan response's public key and kept in state, so the
                         // confirmed PIN can be encoded later.
                         val encoder =
@@ -46,7 +46,7 @@ internal class PinCodeReducer : Reducer<State, Action> {
                             encoder = encoder
                         )
                     }
-                    is ApiResult.Failure ->
+                    is Result.Failure ->
                         currentState.copy(
                             initNfcPinResult = Async.Failure(result.error)
                         )
@@ -59,8 +59,8 @@ internal class PinCodeReducer : Reducer<State, Action> {
                     currentState.copy(
                         validationResult = result,
                         mode = when (result) {
-                            is ApiResult.Success -> PinCodeMode.CONFIRM
-                            is ApiResult.Failure -> PinCodeMode.INPUT
+                            is Result.Success -> PinCodeMode.CONFIRM
+                            is Result.Failure -> PinCodeMode.INPUT
                         }
                     )
                 }
@@ -68,11 +68,11 @@ internal class PinCodeReducer : Reducer<State, Action> {
                 PinCodeMode.CONFIRM ->
                     if (currentState.isConfirmMatching(action.digits)) {
                         currentState.copy(
-                            confirmResult = ApiResult.of { action.digits }
+                            confirmResult = Result.of { action.digits }
                         )
                     } else {
                         currentState.copy(
-                            confirmResult = ApiResult.error(PinMismatch)
+                            confirmResult = Result.error(PinMismatch)
                         )
                     }
                 else -> currentState
@@ -102,14 +102,14 @@ internal class PinCodeReducer : Reducer<State, Action> {
      */
     fun PinCodeState.isConfirmMatching(digits: List<Int>): Boolean =
         when (validationResult) {
-            is ApiResult.Success -> validationResult.value == digits
+            is Result.Success -> validationResult.value == digits
             else -> false
         }
 
-    fun ApiResult<Any, PinCodeException>.toPinResult(): Async<Any> =
+    fun Result<Any, PinCodeException>.toPinResult(): Async<Any> =
         when (this) {
-            is ApiResult.Success -> Async.Success(value)
-            is ApiResult.Failure -> Async.Failure(error)
+            is Result.Success -> Async.Success(value)
+            is Result.Failure -> Async.Failure(error)
         }
 
     fun List<Int>.isValidPin(): Boolean =
@@ -123,14 +123,14 @@ internal class PinCodeReducer : Reducer<State, Action> {
     fun validate(
         value: List<Int>,
         validators: List<Validator<List<Int>>>
-    ): ApiResult<List<Int>, RegistrationError> =
+    ): Result<List<Int>, RegistrationError> =
         if (value.isValidPin()) {
             when (val result = ValidatedPinInput(value, validators).validate()) {
-                is ValidationResult.Valid -> ApiResult.of { value }
-                is ValidationResult.Invalid -> ApiResult.error(result.error as RegistrationError)
+                is ValidationResult.Valid -> Result.of { value }
+                is ValidationResult.Invalid -> Result.error(result.error as RegistrationError)
             }
         } else {
             // Empty input also lands here, because all() on an empty list is true.
-            ApiResult.error(EmptyInputError)
+            Result.error(EmptyInputError)
         }
 }

@@ -1,6 +1,6 @@
 package app.nfc.scan
 
-import com.github.kittinunf.result.Result as ApiResult
+import com.github.kittinunf.result.Result
 import app.common.viewstate.Async
 import app.state4.State
 import app.validation.Validator
@@ -13,15 +13,15 @@ internal data class PinCodeState(
     val initNfcPinResult: Async<InitNFCPINResponse> = Async.Idle,
     val invalidPatterns: List<Validator<List<Int>>> = emptyList(),
     val encoder: PinEncoder? = null,
-    val validationResult: ApiResult<List<Int>, RegistrationError>? = null,
-    val confirmResult: ApiResult<List<Int>, RegistrationError>? = null,
+    val validationResult: Result<List<Int>, RegistrationError>? = null,
+    val confirmResult: Result<List<Int>, RegistrationError>? = null,
     val registerPin: Async<Any> = Async.Idle,
     val mode: PinCodeMode = PinCodeMode.INPUT
 ) : State {
     val canProceed = initNfcPinResult.isPending || registerPin.isPending
     val registerPinSucceeded =
         when (confirmResult) {
-            is ApiResult.Success -> registerPin.isIdle
+            is Result.Success -> registerPin.isIdle
             else -> false
         }
     /**
@@ -30,12 +30,12 @@ internal data class PinCodeState(
      */
     val encodedConfirmResult =
         when (confirmResult) {
-            is ApiResult.Success ->
+            is Result.Success ->
                 when (val encoded = encoder?.encode(joinDigits(confirmResult.value))) {
-                    is ApiResult.Success -> ApiResult.of<ByteArray, RegistrationError> { encoded.value }
-                    else -> ApiResult.error(NoConfirmation)
+                    is Result.Success -> Result.of<ByteArray, RegistrationError> { encoded.value }
+                    else -> Result.error(NoConfirmation)
                 }
-            else -> ApiResult.error(NoConfirmation)
+            else -> Result.error(NoConfirmation)
         }
 
     /**

@@ -34,7 +34,7 @@ import me.setNavigationIconRes
 import me.setRootIfNeeded
 import me.setTitleRes
 import nfc.NfcApiClient
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import analytics.AnalyticsEvent
 import app.error.FenrivexResponseError
 import ui.banner.Snackbar2
@@ -105,7 +105,7 @@ class RegistrationController : Controller() {
     private fun bindStreams(view: View) {
         // Every subscription below ends at ON_STOP, so updates stop while the screen is stopped.
         val stream = presenter.getState()
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .takeUntil(lifecycleBinder.filterByEvent(Lifecycle.Event.ON_STOP))
 
         // distinctUntilChanged adds or removes the overlay only when loading actually flips.

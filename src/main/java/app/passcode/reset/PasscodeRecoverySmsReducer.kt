@@ -2,7 +2,7 @@ package app.passcode.reset
 
 import app.auth.errors.toDomainResult
 import app.common.viewstate.Async
-import com.github.kittinunf.result.Result as ApiResult
+import com.github.kittinunf.result.Result
 import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
@@ -58,7 +58,7 @@ internal class PasscodeRecoverySmsReducer : Reducer<State, Action> {
                         if (!asyncResetOtpResponse.value.result.sent) {
                             val failureInfo = asyncResetOtpResponse.value.result.failureInfo
                             val phoneNumber = asyncResetOtpResponse.value.result.phoneNumber
-                            asyncResetOtpResponse = ApiResult
+                            asyncResetOtpResponse = Result
                                 .error(PasscodeSendOtpFailure(failureInfo, phoneNumber))
                                 .toDomainResult()
                         }
@@ -96,7 +96,7 @@ internal class PasscodeRecoverySmsReducer : Reducer<State, Action> {
                         // A response with succeeded == false becomes a
                         // VerifyPasscodeResetOtpFailure. The pin is kept on this path.
                         if (!asyncVerifyOtpResponse.value.result.succeeded) {
-                            asyncVerifyOtpResponse = ApiResult
+                            asyncVerifyOtpResponse = Result
                                 .error(
                                     VerifyPasscodeResetOtpFailure(
                                         asyncVerifyOtpResponse.value.result.failureInfo

@@ -33,7 +33,7 @@ import api.request.PasscodeStatusCode
 import api.request.PasscodeViolationType
 import passcode.reset.PasscodeResetGatewayImpl
 import passcode.reset.PasscodeSendOtpErrorDialog
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 import app.util2.errorMessage
 import util.toMinutes
 import app.common.viewstate.Async
@@ -285,7 +285,7 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
             // The title is a string resource id, resolved below. The message is already a string,
             // either from the server error or the generic text.
             val (title, message) = when (m.code) {
-                ErrorCode.FAILED_PRECONDITION -> {
+                Code.FAILED_PRECONDITION -> {
                     when (val detail = m.errorDetail) {
                         is PreconditionFailureError -> {
                             // Only the first violation decides the title. An empty list or a type
@@ -317,7 +317,7 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
                     }
                 }
 
-                ErrorCode.NOT_FOUND -> {
+                Code.NOT_FOUND -> {
                     R.string.error_title_generic to context.errorMessage(m)
                 }
 

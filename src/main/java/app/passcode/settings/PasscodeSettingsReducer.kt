@@ -2,7 +2,7 @@ package app.passcode.settings
 
 import app.auth.errors.toDomainResult
 import lordemex.fenrivex.api.v1.GetPasscodeSettingsResponse
-import com.github.kittinunf.result.Result as ApiResult
+import com.github.kittinunf.result.Result
 import api.request.PasscodeUsage
 import app.state4.Action
 import app.state4.Reducer
@@ -24,16 +24,16 @@ internal class PasscodeSettingsReducer : Reducer<PasscodeSettingsState, Action> 
                 // error instead.
                 val result = try {
                     when (passcodeSettings) {
-                        is ApiResult.Success -> {
+                        is Result.Success -> {
                             val response: GetPasscodeSettingsResponse = passcodeSettings.value
-                            ApiResult.Success(
+                            Result.Success(
                                 response.usePasscodeForCodePayment == PasscodeUsage.CODE_PAYMENT_USE_PASSCODE_ON
                             )
                         }
-                        is ApiResult.Failure -> ApiResult.Failure(passcodeSettings.error)
+                        is Result.Failure -> Result.Failure(passcodeSettings.error)
                     }
                 } catch (e: Exception) {
-                    ApiResult.error(e)
+                    Result.error(e)
                 }
                 currentState.copy(usePasscodeForCodePayment = result.toDomainResult())
             }

@@ -30,7 +30,7 @@ import app.payment.history.rewardSection
 import app.ui2.ItemConfig
 import app.ui2.LocalItemConfig
 import app.ui2.SnackbarHost as SnackbarHostSimpleTemplate
-import androidx.compose.runtime.LaunchedEffect as LaunchedEffectLike
+import androidx.compose.runtime.LaunchedEffect
 import app.ui4.LoadStateContent
 import appbar.AppTopBarWithUpButton
 import app.featureflag.FeatureFlags as RemoteConfig
@@ -54,7 +54,7 @@ internal fun HistoryDetailScreen(
 ) {
     // Keyed on Unit, a key that never changes, so the Open event is tied to entering the screen
     // rather than to later state updates.
-    LaunchedEffectLike(Unit) {
+    LaunchedEffect(Unit) {
         viewModel.logEvent(HistoryDetailLogEvent.Open)
     }
 

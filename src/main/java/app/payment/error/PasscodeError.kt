@@ -3,7 +3,7 @@ package app.payment.error
 import api.request.PasscodeFieldViolationType
 import app.error.BadRequestError
 import app.error.FenrivexResponseError
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 
 sealed class PasscodeError {
 
@@ -18,7 +18,7 @@ sealed class PasscodeError {
          */
         fun fromError(error: FenrivexResponseError): PasscodeError {
             return when (error.code) {
-                ErrorCode.INVALID_ARGUMENT -> {
+                Code.INVALID_ARGUMENT -> {
                     val errorDetail = error.errorDetail
                     when (errorDetail) {
                         is BadRequestError -> {

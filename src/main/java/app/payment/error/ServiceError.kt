@@ -5,7 +5,7 @@ import app.error.BadRequestError
 import app.error.FenrivexResponseError
 import app.error.PreconditionFailureError
 import logging.Logger2 as Logger
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 import kotlinx.parcelize.Parcelize
 
 sealed class ServiceError : Parcelable {
@@ -22,7 +22,7 @@ sealed class ServiceError : Parcelable {
          */
         fun fromResponseError(error: FenrivexResponseError): ServiceError {
             val errorDetail = error.errorDetail
-            if (error.code == ErrorCode.FAILED_PRECONDITION) {
+            if (error.code == Code.FAILED_PRECONDITION) {
                 // Only the first violation's type is checked, so a passcode lock in a later
                 // violation still yields OtherPreconditionError.
                 return if (errorDetail is PreconditionFailureError && errorDetail.reason.violationsCount > 0 && errorDetail.reason.getViolations(0).type == "PASSCODE_VIOLATION_TYPE_PASSCODE_LOCKED") {
@@ -30,9 +30,9 @@ sealed class ServiceError : Parcelable {
                 } else {
                     PreconditionError.OtherPreconditionError(error.localizedMessage)
                 }
-            } else if (error.code == ErrorCode.NOT_FOUND) {
+            } else if (error.code == Code.NOT_FOUND) {
                 return NotFoundError(error.localizedMessage)
-            } else if (error.code == ErrorCode.INVALID_ARGUMENT && errorDetail is BadRequestError) {
+            } else if (error.code == Code.INVALID_ARGUMENT && errorDetail is BadRequestError) {
                 // Bad requests are reported, then treated as unknown errors
                 Logger.shared.logError(error)
             }

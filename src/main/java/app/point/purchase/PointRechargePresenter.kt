@@ -19,8 +19,8 @@ import app.state4.Store
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.api.model.QuadaRen
 import lordemex.fenrivex.api.v1.CreatePointRechargeResponse
-import io.reactivex.rxjava3.core.Observable as i_2
-import io.reactivex.rxjava3.disposables.CompositeDisposable as a_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.util3.addTo
 
 /**
@@ -44,9 +44,9 @@ public class PointRechargePresenter(
             addListener(PointRechargeLogger(logger, logProvider))
         }
 
-    public val state: i_2<QuadaRenState> = store.observe()
+    public val state: Observable<QuadaRenState> = store.observe()
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     public fun clear() {
         disposables.clear()
@@ -112,7 +112,7 @@ public class PointRechargePresenter(
      */
     private fun requestRecharge(
         point: Int
-    ): i_2<QuadaRenEvent> {
+    ): Observable<QuadaRenEvent> {
         return dataSource.createPointRecharge(point)
             .map<QuadaRenEvent> { result: ApiResult<CreatePointRechargeResponse> ->
                 result.toRechargeResult(desiredPoint = point)

@@ -16,7 +16,7 @@ import me.setNavigationIconRes
 import me.setTitleRes
 import me.viewModelLazy
 import app.layout.binding.UsageLimitBinding
-import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.easypay.SmartPayLimitDisplay
 import app.easypay.StringIds
 import app.icons.NavigationIcons
@@ -41,7 +41,7 @@ class AmountLimitController :
      * UninitializedPropertyAccessException.
      */
     private lateinit var viewDelegate: ScreenNavigator
-    private val subscriptions = DisposableBag()
+    private val subscriptions = CompositeDisposable()
 
     override fun handleBack() = viewDelegate.navigateBack()
 

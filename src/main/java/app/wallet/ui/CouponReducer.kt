@@ -5,7 +5,7 @@ import app.common.viewstate.Async
 import app.state4.Reducer
 import com.fenrivex.api.model.QuadaRen
 import app.error.FenrivexResponseError
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 import com.fenrivex.feature.coupon.CouponHost
 import com.fenrivex.feature.coupon.buildNativeBridgeCallback
 import com.fenrivex.feature.coupon.encodeBankRechargeResolveParameter
@@ -236,7 +236,7 @@ class CouponReducer : Reducer<CouponState, CouponAction> {
                         loadValue = buildNativeBridgeCallback(
                             state.nameSpace,
                             getSequence(state.uri),
-                            resolve = if ((data.error as FenrivexResponseError).code == ErrorCode.UNAVAILABLE) {
+                            resolve = if ((data.error as FenrivexResponseError).code == Code.UNAVAILABLE) {
                                 // Only the UNAVAILABLE code sets isFeatureDisabled; every other
                                 // failure resolves with the defaults. A success writes no callback
                                 // script and keeps the previous loadValue.

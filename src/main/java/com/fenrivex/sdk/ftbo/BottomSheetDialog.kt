@@ -17,8 +17,8 @@ import com.fenrivex.sdk.ftbo.log.DashboardPointPurchaseLogProvider
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import app.error.WrappedException as ApiException
-import io.reactivex.rxjava3.core.Observable as i_2
-import com.github.kittinunf.result.Result as ApiResult
+import io.reactivex.rxjava3.core.Observable
+import com.github.kittinunf.result.Result
 
 /**
  * Extensions that build a PointUsageSheet, wire its callbacks to navigators and show it. Each call
@@ -43,7 +43,7 @@ object BottomSheetDialog {
         val bottomSheet = PointUsageSheet(this, quadaRen, logProvider)
         bottomSheet.setResultCallback { result ->
             when (result) {
-                is ApiResult.Success -> {
+                is Result.Success -> {
                     // result.value holds the updated point and the sheet info used for the
                     // notification.
                     val (point, rechargePointSheetInfo) = result.value
@@ -65,7 +65,7 @@ object BottomSheetDialog {
                         )
                     )
                 }
-                is ApiResult.Failure -> onResult(RechargeResult2.Failure(result.error.localizedMessage))
+                is Result.Failure -> onResult(RechargeResult2.Failure(result.error.localizedMessage))
             }
         }
         // Back opens the point guide.
@@ -105,7 +105,7 @@ object BottomSheetDialog {
         logProvider: PointUsageSheetLogProvider = DefaultPointUsageSheetLogProvider,
         router: Router,
         navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver,
-    ): i_2<ApiResult<Pair<QuadaRen, NotificationInfo>, ApiException>> = createPointPurchaseBottomSheetDialog(
+    ): Observable<Result<Pair<QuadaRen, NotificationInfo>, ApiException>> = createPointPurchaseBottomSheetDialog(
         quadaRen = quadaRen,
         logProvider = logProvider,
         activityProvider = router.fromRouter(),
@@ -123,8 +123,8 @@ object BottomSheetDialog {
         logProvider: PointUsageSheetLogProvider = DefaultPointUsageSheetLogProvider,
         activityProvider: ActivityHost,
         navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver,
-    ): i_2<ApiResult<Pair<QuadaRen, NotificationInfo>, ApiException>> =
-        i_2.create { emitter ->
+    ): Observable<Result<Pair<QuadaRen, NotificationInfo>, ApiException>> =
+        Observable.create { emitter ->
             val bottomSheet = PointUsageSheet(this, quadaRen, logProvider).apply {
                 // Only this callback calls onComplete. The other callbacks just start navigators
                 // and never complete the emitter.

@@ -8,7 +8,7 @@ import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexPlayStoreNavigator
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexSmsVerificationNavigator
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexUrlNavigator
-import androidx.activity.result.contract.ActivityResultContract as CardOrBuilder
+import androidx.activity.result.contract.ActivityResultContract
 import com.fenrivex.api.model.DeliveryAddress
 import app.host.ActivityHost
 
@@ -29,7 +29,7 @@ interface FenrivexNavigationResolver {
      * The input is Unit and the output is a nullable DeliveryAddress, so callers must handle a
      * null result.
      */
-    fun resolveLordemexDeliveryAddressContract(): CardOrBuilder<Unit, DeliveryAddress?>
+    fun resolveLordemexDeliveryAddressContract(): ActivityResultContract<Unit, DeliveryAddress?>
 
     fun resolveLordemexGuideNavigator(provider: ActivityHost, type: GuideType): LordemexGuideNavigator
 

@@ -2,10 +2,10 @@ package com.lordemex.navigation.navargs
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.JsonClass as GenerateAdapter
+import com.squareup.moshi.JsonClass
 import java.util.LinkedHashMap
 
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ListingFormData(
     val sourceType: ListingSourceType,
     val itemId: String? = null,

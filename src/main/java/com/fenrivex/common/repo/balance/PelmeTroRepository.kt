@@ -8,7 +8,7 @@ import app.error.SimpleWrappedException
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
 import lordemex.fenrivex.api.v1.ListSalesExpiryDatesResponse
-import io.reactivex.rxjava3.core.Single as o_2
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import proto.fetchSingle
 import result.ApiResult
@@ -66,7 +66,7 @@ class PelmeTroRepository(override val context: Context = AppContextHolder.getApp
    * Order matters: saveExpiryDates casts the data to a list, so mapExpiryDates must convert the
    * proto before it runs.
    */
-  override fun getState(): o_2<ApiResult<*>> {
+  override fun getState(): Single<ApiResult<*>> {
     return ApiRequest.ListSalesExpiryDatesRequest()
       .fetchSingle(ListSalesExpiryDatesResponse.parser())
       .map(::mapExpiryDates)

@@ -47,7 +47,7 @@ import app.easypay.api.UpdateZipCodeCall
 import app.easypay.api.VerifyPasscodeStatusCall
 import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity
-import io.reactivex.rxjava3.core.Single as o_2
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import lordemex.fenrivex.api.v1.ApplyEasypayResponse
 import lordemex.fenrivex.api.v1.CalcEasypayRepaymentPlanResponse
@@ -95,37 +95,37 @@ class PostpayRepository(
      * Uses the verify-passcode-status call. Any success is reduced to ParcelableUnit, so the
      * response body is not available to callers.
      */
-    override fun fetchEasypayInfo(): o_2<ApiResult<ParcelableUnit>> =
+    override fun fetchEasypayInfo(): Single<ApiResult<ParcelableUnit>> =
         VerifyPasscodeStatusCall().call.map { result: ApiResult<VerifyEasypayStartToUsePasscodeStatusResponse> ->
             result.mapVerifyPasscodeStatus()
         }
 
-    override fun fetchEasypayAgreement(): o_2<ApiResult<CanConvertMonthlyClearToEasypay>> =
+    override fun fetchEasypayAgreement(): Single<ApiResult<CanConvertMonthlyClearToEasypay>> =
         CanConvertMonthlyClearCall.call.map { result: ApiResult<CanConvertMonthlyClearToEasypayResponse> ->
             result.mapConvertibilityCheck()
         }
 
-    override fun fetchEasypayStatus(): o_2<ApiResult<ApplicantCondition>> =
+    override fun fetchEasypayStatus(): Single<ApiResult<ApplicantCondition>> =
         EasypayApplicantConditionApi.fetch().map { result: ApiResult<GetEasypayApplicantConditionResponse> ->
             result.mapApplicantCondition()
         }
 
-    override fun fetchEasypayNotice(): o_2<ApiResult<GarvoNoUserInfo>> =
+    override fun fetchEasypayNotice(): Single<ApiResult<GarvoNoUserInfo>> =
         GarvoNoUserApi.fetch().map { result: ApiResult<GetGarvoNoUserResponse> ->
             result.mapGarvoNoUser()
         }
 
-    override fun fetchRepaymentHistory(): o_2<ApiResult<EasypayRepaymentTopResponse>> =
+    override fun fetchRepaymentHistory(): Single<ApiResult<EasypayRepaymentTopResponse>> =
         RepaymentTopRepository.instance.flow.map { result: ApiResult<GetEasypayRepaymentTopResponse> ->
             result.mapRepaymentTop()
         }
 
-    override fun fetchRepaymentSummary(): o_2<ApiResult<EasyPayConvertiblePaymentList>> =
+    override fun fetchRepaymentSummary(): Single<ApiResult<EasyPayConvertiblePaymentList>> =
         EasypayConvertiblePaymentListApi().fetch().map { result: ApiResult<GetEasypayConvertiblePaymentListResponse> ->
             result.mapConvertiblePaymentList()
         }
 
-    override fun fetchEasypayOptions(): o_2<ApiResult<ApplicationInformation>> =
+    override fun fetchEasypayOptions(): Single<ApiResult<ApplicationInformation>> =
         EasypayApplicationInformationApi().fetch().map { result: ApiResult<GetEasypayApplicationInformationResponse> ->
             result.mapApplicationInformation()
         }
@@ -134,12 +134,12 @@ class PostpayRepository(
      * Reads the start-to-use passcode status, not the verify call used by fetchEasypayInfo, and
      * maps it to PasscodeRequirement.
      */
-    override fun fetchEasypayLimit(): o_2<ApiResult<PasscodeRequirement>> =
+    override fun fetchEasypayLimit(): Single<ApiResult<PasscodeRequirement>> =
         PasscodeStatusRepository().flow.map { result: ApiResult<GetEasypayStartToUsePasscodeStatusResponse> ->
             result.mapPasscodeStatus()
         }
 
-    override fun fetchEasypayFaq(): o_2<ApiResult<EasyPayAgreement>> =
+    override fun fetchEasypayFaq(): Single<ApiResult<EasyPayAgreement>> =
         EasypayAgreementApi.fetch().map { result: ApiResult<GetEasypayAgreementResponse> ->
             result.mapAgreement()
         }
@@ -147,7 +147,7 @@ class PostpayRepository(
     /**
      * Reads the top response through TopRepository and maps it to EasypayTop.
      */
-    override fun cancelEasypayRequest(): o_2<ApiResult<EasypayTop>> =
+    override fun cancelEasypayRequest(): Single<ApiResult<EasypayTop>> =
         TopRepository().flow.map { result: ApiResult<GetEasypayTopResponse> ->
             result.mapEasypayTop()
         }
@@ -155,7 +155,7 @@ class PostpayRepository(
     /**
      * Saves applicant information with only the applicant type. Success carries no data.
      */
-    override fun fetchRepaymentDetail(type: ApplicantType): o_2<ApiResult<Unit>> =
+    override fun fetchRepaymentDetail(type: ApplicantType): Single<ApiResult<Unit>> =
         ApplicantWorkplaceRepository(type).flow.map { result: ApiResult<SaveEasypayApplicantInformationResponse> ->
             result.mapApplicantInformationSaved()
         }
@@ -164,23 +164,23 @@ class PostpayRepository(
      * Saves applicant information with the type and the workplace string. The string is not
      * checked here, so an empty workplace is sent as is.
      */
-    override fun updateRepaymentMemo(type: ApplicantType, workplace: String): o_2<ApiResult<Unit>> =
+    override fun updateRepaymentMemo(type: ApplicantType, workplace: String): Single<ApiResult<Unit>> =
         ApplicantInformationRepository(type, workplace).flow.map { result: ApiResult<SaveEasypayApplicantInformationResponse> ->
             result.mapApplicantWorkplaceSaved()
         }
 
-    override fun fetchEasypayHistory(): o_2<ApiResult<RepaymentSetting>> =
+    override fun fetchEasypayHistory(): Single<ApiResult<RepaymentSetting>> =
         RepaymentSettingRepository.instance.flow.map { result: ApiResult<GetEasypayRepaymentSettingResponse> ->
             result.mapRepaymentSetting()
         }
 
-    override fun fetchEasypayTerms(): o_2<ApiResult<TemporalRepaymentSetting>> = TemporalRepaymentSettingRepository.instance.flow.map { result: ApiResult<GetTemporalEasypayRepaymentSettingResponse> -> result.mapTemporalRepaymentSetting() }
+    override fun fetchEasypayTerms(): Single<ApiResult<TemporalRepaymentSetting>> = TemporalRepaymentSettingRepository.instance.flow.map { result: ApiResult<GetTemporalEasypayRepaymentSettingResponse> -> result.mapTemporalRepaymentSetting() }
 
     /**
      * The setting returned to the caller is built from the server response, not copied from the
      * setting argument.
      */
-    override fun submitEasypayEvent(setting: TemporalRepaymentTypeAndSetting): o_2<ApiResult<TemporalRepaymentTypeAndSetting>> =
+    override fun submitEasypayEvent(setting: TemporalRepaymentTypeAndSetting): Single<ApiResult<TemporalRepaymentTypeAndSetting>> =
         SaveTemporalRepaymentSettingRepository(setting).flow.map { result -> result.mapTemporalSettingSaved() }
 
     /**
@@ -191,7 +191,7 @@ class PostpayRepository(
         defaultPayType: RepaymentType,
         scheduledRepaymentSetting: GarvoNoScheduledRepaymentSetting2,
         csvRepayment: PrivaZaSetting?,
-    ): o_2<ApiResult<GarvoNoRepaymentTypeAndSetting>> =
+    ): Single<ApiResult<GarvoNoRepaymentTypeAndSetting>> =
         UpdateRepaymentSettingCall(defaultPayType, scheduledRepaymentSetting, csvRepayment).call.map { result: ApiResult<UpdateEasypayRepaymentSettingResponse> ->
             result.mapUpdatedRepaymentSetting()
         }
@@ -200,7 +200,7 @@ class PostpayRepository(
      * Only the invoice's id and the repayment amount in proto form are sent. No other field of
      * invoiceRepaymentForFund reaches the call.
      */
-    override fun confirmRepaymentPlan(invoiceRepaymentForFund: InvoiceRepaymentForFund): o_2<ApiResult<Unit>> =
+    override fun confirmRepaymentPlan(invoiceRepaymentForFund: InvoiceRepaymentForFund): Single<ApiResult<Unit>> =
         CreateInvoiceRepaymentForFundCall(invoiceRepaymentForFund.invoice.id, invoiceRepaymentForFund.repaymentAmount.toProto()).call.map { result ->
             result.mapCreateInvoiceRepaymentFund()
         }
@@ -209,7 +209,7 @@ class PostpayRepository(
      * billingMonth is converted to its proto form before the request, whereas
      * fetchMonthlyStatement passes its nullable month on unconverted.
      */
-    override fun fetchMonthlyBill(billingMonth: YearMonth): o_2<ApiResult<Bill>> =
+    override fun fetchMonthlyBill(billingMonth: YearMonth): Single<ApiResult<Bill>> =
         BillRepository(billingMonth.toProto()).flow.map { result: ApiResult<GetEasypayBillResponse> ->
             result.mapBill()
         }
@@ -217,7 +217,7 @@ class PostpayRepository(
     /**
      * A null month is forwarded as is; this method applies no default month.
      */
-    override fun fetchMonthlyStatement(month: YearMonth?): o_2<ApiResult<HistoryTop>> =
+    override fun fetchMonthlyStatement(month: YearMonth?): Single<ApiResult<HistoryTop>> =
         EasypayHistoryTopApi(month).fetch().map { result: ApiResult<GetEasypayHistoryTopResponse> ->
             result.mapHistoryTop()
         }
@@ -225,7 +225,7 @@ class PostpayRepository(
     /**
      * Sends a cancel-invoice-repayment request for invoiceId. Success carries no data.
      */
-    override fun fetchCardDetail(invoiceId: String): o_2<ApiResult<Unit>> =
+    override fun fetchCardDetail(invoiceId: String): Single<ApiResult<Unit>> =
         CancelInvoiceRepaymentCall(invoiceId).call.map { result: ApiResult<CancelInvoiceRepaymentResponse> ->
             result.mapCancelInvoiceRepayment()
         }
@@ -233,7 +233,7 @@ class PostpayRepository(
     /**
      * Looks up fund repayment information keyed only by the invoice's id.
      */
-    override fun submitEasypayAnswer(invoice: Invoice2): o_2<ApiResult<InvoiceRepaymentInformationForFund>> =
+    override fun submitEasypayAnswer(invoice: Invoice2): Single<ApiResult<InvoiceRepaymentInformationForFund>> =
         FundRepaymentInvoiceRepository(invoice.id).flow.map { result: ApiResult<GetEasypayInvoiceRepaymentInformationForFundResponse> ->
             result.mapInvoiceRepaymentInfoForFund()
         }
@@ -245,7 +245,7 @@ class PostpayRepository(
     override fun fetchInstallmentList(
         paymentIds: List<String>,
         paymentIdCampaignIdsMapList: List<Map<String, String>>,
-    ): o_2<ApiResult<ConvertMonthlyClearToEasyPay>> =
+    ): Single<ApiResult<ConvertMonthlyClearToEasyPay>> =
         ConvertMonthlyClearCall(paymentIds, paymentIdCampaignIdsMapList).call.map { result: ApiResult<ConvertMonthlyClearToEasypayResponse> ->
             result.mapConvertMonthlyClear()
         }
@@ -261,7 +261,7 @@ class PostpayRepository(
         paymentIdCampaignIdsMapList: List<Map<String, String>>,
         month: YearMonth?,
         isBnpl: Boolean?,
-    ): o_2<ApiResult<EasypayRepaymentPlan>> =
+    ): Single<ApiResult<EasypayRepaymentPlan>> =
         CalcRepaymentPlanCall(totalAmount, paymentIds, installmentCount, paymentIdCampaignIdsMapList, month, isBnpl).call.map { result: ApiResult<CalcEasypayRepaymentPlanResponse> ->
             result.mapRepaymentPlan()
         }
@@ -270,7 +270,7 @@ class PostpayRepository(
      * receiptId may be null and is forwarded unchanged. The wire ApplyEasypayResponse is mapped to
      * the local ApplyEasyPayResponse type.
      */
-    override fun fetchRepaymentReceipt(receiptId: String?): o_2<ApiResult<ApplyEasyPayResponse>> =
+    override fun fetchRepaymentReceipt(receiptId: String?): Single<ApiResult<ApplyEasyPayResponse>> =
         ApplyEasypayCall(receiptId).call.map { result ->
             result.mapApplyEasypay()
         }
@@ -280,7 +280,7 @@ class PostpayRepository(
      * ::SimpleWrappedException instead of a hand-written when. It is also the only one with a
      * further step chained after the mapping.
      */
-    override fun fetchEasypayBanner(): o_2<ApiResult<String>> =
+    override fun fetchEasypayBanner(): Single<ApiResult<String>> =
         IdentityProviderDelegate.instance.fetchSmsAuthToken().map { result ->
             result.mapException(::SimpleWrappedException)
         }.subscribeOn(Schedulers.io())
@@ -289,7 +289,7 @@ class PostpayRepository(
      * The only method whose mapping needs the instance's converter, which is why its mapper lives
      * outside the companion.
      */
-    override fun updateEasyPayMonthlyInstallments(currentInstallmentCount: Int, paymentIds: List<String>): o_2<ApiResult<PostpayConfigEntity>> =
+    override fun updateEasyPayMonthlyInstallments(currentInstallmentCount: Int, paymentIds: List<String>): Single<ApiResult<PostpayConfigEntity>> =
         MonthlyInstallmentsRepository(currentInstallmentCount, paymentIds).flow
             .map { result: ApiResult<UpdateEasypayMonthlyInstallmentsResponse> ->
                 result.mapMonthlyInstallments()
@@ -298,7 +298,7 @@ class PostpayRepository(
     /**
      * Sends postcode as a zip code update with no format check in this class.
      */
-    override fun fetchPlanByCode(postcode: String): o_2<ApiResult<Unit>> =
+    override fun fetchPlanByCode(postcode: String): Single<ApiResult<Unit>> =
         UpdateZipCodeCall(postcode).call.map { result: ApiResult<UpdateZipCodeResponse> ->
             result.mapZipCodeUpdated()
         }
@@ -306,7 +306,7 @@ class PostpayRepository(
     /**
      * Creates a parental consent of the given type. Success is reduced to ParcelableUnit.
      */
-    override fun submitEasypayRequest(consentType: ConsentType): o_2<ApiResult<ParcelableUnit>> =
+    override fun submitEasypayRequest(consentType: ConsentType): Single<ApiResult<ParcelableUnit>> =
         CreateParentalConsentCall(consentType).call.map { result: ApiResult<CreateParentalConsentResponse> ->
             result.mapCreateParentalConsent()
         }
@@ -315,7 +315,7 @@ class PostpayRepository(
      * The whole InvoiceRepaymentForCVS is handed to the call, unlike confirmRepaymentPlan, which
      * sends only an id and an amount.
      */
-    override fun submitRepaymentPlan(invoiceRepaymentForCVS: InvoiceRepaymentForCVS): o_2<ApiResult<Unit>> =
+    override fun submitRepaymentPlan(invoiceRepaymentForCVS: InvoiceRepaymentForCVS): Single<ApiResult<Unit>> =
         CreateInvoiceRepaymentForCvsCall(invoiceRepaymentForCVS).call.map { result: ApiResult<CreateEasypayInvoiceRepaymentForCVSResponse> ->
             result.mapCreateInvoiceRepaymentCvs()
         }
@@ -324,7 +324,7 @@ class PostpayRepository(
      * Cancels the contract. Success is reduced to ParcelableUnit, and the response body is
      * dropped.
      */
-    override fun fetchEasypayResult(): o_2<ApiResult<ParcelableUnit>> =
+    override fun fetchEasypayResult(): Single<ApiResult<ParcelableUnit>> =
         CancelContractCall().call.map { result: ApiResult<CancelEasypayContractResponse> ->
             result.mapCancelContract()
         }

@@ -33,7 +33,7 @@ import ekyc4.JpegCompressor
 import logging.Logger
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.UUID
 
@@ -79,7 +79,7 @@ public class EkycInstructionController : Controller,
      */
     private var photoUuid: String = ""
     private val lifecycleHelper = ControllerLifecycleBridge(this)
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
     init {
         setHasOptionsMenu(true)

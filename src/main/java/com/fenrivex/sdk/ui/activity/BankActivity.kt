@@ -12,13 +12,13 @@ import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
 import com.fenrivex.sdk.ftbo.navigator.BankAccountRegistrationLink
 import com.fenrivex.sdk.ui.R
-import androidx.appcompat.app.AppCompatActivity as ActionBarHost
+import androidx.appcompat.app.AppCompatActivity
 import theme.AppColors
 import me.interceptBack
 import me.setRootController
 import me.setRootIfNeeded
 
-class BankActivity : ActionBarHost() {
+class BankActivity : AppCompatActivity() {
 
     companion object {
 

@@ -14,14 +14,14 @@ import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.fenrivex.sdk.ui.R
-import androidx.appcompat.app.AppCompatActivity as ActionBarHost
+import androidx.appcompat.app.AppCompatActivity
 import theme.AppColors
 import me.interceptBack
 import me.setRootController
 import me.setRootIfNeeded
 import security.SecurityCheck
 
-class GooglePlayAuthActivity : ActionBarHost() {
+class GooglePlayAuthActivity : AppCompatActivity() {
 
     companion object
 

@@ -1,9 +1,9 @@
 package com.lordemex.jp.user.domain
 
-import com.squareup.moshi.JsonClass as GenerateAdapter
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ProfileResponse(
         @Json(name = "id") val id: Int,
         @Json(name = "name") val name: String,
@@ -35,14 +35,14 @@ data class ProfileResponse(
         @Json(name = "is_verified_proxy") val isVerifiedProxy: Boolean) {
 
     // Holds three counts, good, normal and bad, each read from its own key.
-    @GenerateAdapter(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class RatingsResponse(
             @Json(name = "good") val good: Int,
             @Json(name = "normal") val normal: Int,
             @Json(name = "bad") val bad: Int)
 
     // Holds only the good and bad counts; unlike RatingsResponse it has no normal field.
-    @GenerateAdapter(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class PolarizedRatingsResponse(
             @Json(name = "good") val good: Int,
             @Json(name = "bad") val bad: Int)

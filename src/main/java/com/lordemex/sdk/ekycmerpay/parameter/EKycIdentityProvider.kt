@@ -4,8 +4,8 @@ import android.net.Uri
 import api.config.AppApiConfig
 import com.lordemex.sdk.ekycmerpay.EKycConfig
 import app.dpop.DpopProofCreator
-import io.reactivex.rxjava3.core.Completable as b_2
-import io.reactivex.rxjava3.core.Single as o_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import result.ApiResult
 
 /**
@@ -73,12 +73,12 @@ class EKycIdentityProvider(
         return ""
     }
 
-    override fun requestSendSms(token: String): b_2 {
-        return b_2.complete()
+    override fun requestSendSms(token: String): Completable {
+        return Completable.complete()
     }
 
-    override fun fetchSmsAuthToken(): o_2<ApiResult<String>> {
-        return o_2.fromCallable { ApiResult.of { "token" } }
+    override fun fetchSmsAuthToken(): Single<ApiResult<String>> {
+        return Single.fromCallable { ApiResult.of { "token" } }
     }
 
     /**
@@ -112,16 +112,16 @@ class EKycIdentityProvider(
         return ApiResult.of { Unit }
     }
 
-    override fun fetchAccessToken(): b_2 {
-        return b_2.complete()
+    override fun fetchAccessToken(): Completable {
+        return Completable.complete()
     }
 
-    override fun refreshAccessToken(): b_2 {
-        return b_2.complete()
+    override fun refreshAccessToken(): Completable {
+        return Completable.complete()
     }
 
-    override fun fetchGarvoNoStatus(): b_2 {
-        return b_2.complete()
+    override fun fetchGarvoNoStatus(): Completable {
+        return Completable.complete()
     }
 
     /**

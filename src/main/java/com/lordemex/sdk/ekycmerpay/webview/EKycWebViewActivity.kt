@@ -1,6 +1,6 @@
 package com.lordemex.sdk.ekycmerpay.webview
 
-import androidx.appcompat.app.AppCompatActivity as ActionBarHost
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.webkit.WebChromeClient
 import android.webkit.WebViewClient
@@ -22,7 +22,7 @@ import ui.webview.WebViewSettings
  * Shows the page passed under KEY_URL in a web view, with a top bar titled by the loaded page's
  * own title.
  */
-class EKycWebViewActivity : ActionBarHost() {
+class EKycWebViewActivity : AppCompatActivity() {
 
     companion object {
         /**

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.fenrivex.common.repo.bank.BankAccount
 import com.squareup.picasso.Picasso
 import designsystem.AnalyticsEvent
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import app.easypay.LayoutIds2
 import app.easypay.ResourceIds
 import app.easypay.StyleableIds
@@ -123,7 +123,7 @@ class ZmpDeferredBankRow @JvmOverloads constructor(
             iconView.setImageDrawable(iconDrawable)
         } else {
             iconView.setImageDrawable(
-                a_2.getDrawable(
+                ContextCompat.getDrawable(
                     context,
                     AnalyticsEvent.bankPlaceholder
                 )

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.fenrivex.common.repo.bank.BankAccount
 import com.squareup.picasso.Picasso
-import androidx.core.content.ContextCompat as ContextDrawables
+import androidx.core.content.ContextCompat
 import logging.Logger
 import theme2.resolveDimensionPixelSize
 
@@ -114,7 +114,7 @@ internal class ZmpDeferredRepaymentBankRow @JvmOverloads constructor(
         src?.let {
             setImageDrawable(it)
         } ?: run {
-            setImageDrawable(ContextDrawables.getDrawable(context, R.drawable.bank_placeholder))
+            setImageDrawable(ContextCompat.getDrawable(context, R.drawable.bank_placeholder))
         }
     }
 

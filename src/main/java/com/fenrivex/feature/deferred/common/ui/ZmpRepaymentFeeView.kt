@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.core.content.ContextCompat as ContextDrawables
+import androidx.core.content.ContextCompat
 import app.util3.formatYen
 
 internal class ZmpRepaymentFeeView @JvmOverloads constructor(
@@ -33,10 +33,10 @@ internal class ZmpRepaymentFeeView @JvmOverloads constructor(
         visibility = if (fee == null) View.GONE else View.VISIBLE
         // A non-zero fee such as 300 is passed through formatYen into the fee format string.
         if (fee == null || fee != 0) {
-            background = ContextDrawables.getDrawable(context, R.drawable.deferred_repayment_bg_fee)
+            background = ContextCompat.getDrawable(context, R.drawable.deferred_repayment_bg_fee)
             text = context.getString(R.string.repayment_fee_label_format, fee?.formatYen())
         } else {
-            background = ContextDrawables.getDrawable(context, R.drawable.deferred_repayment_bg_no_fee)
+            background = ContextCompat.getDrawable(context, R.drawable.deferred_repayment_bg_no_fee)
             setText(R.string.deferred_repayment_no_repayment_fee)
         }
     }
@@ -44,10 +44,10 @@ internal class ZmpRepaymentFeeView @JvmOverloads constructor(
     private fun setupRepaymentFee(repaymentFeeLabel: String?) {
         // A null label shows the no-fee state, unlike a null fee, which hides the view.
         if (repaymentFeeLabel == null) {
-            background = ContextDrawables.getDrawable(context, R.drawable.deferred_repayment_bg_no_fee)
+            background = ContextCompat.getDrawable(context, R.drawable.deferred_repayment_bg_no_fee)
             setText(R.string.deferred_repayment_no_repayment_fee)
         } else {
-            background = ContextDrawables.getDrawable(context, R.drawable.deferred_repayment_bg_fee)
+            background = ContextCompat.getDrawable(context, R.drawable.deferred_repayment_bg_fee)
             text = context.getString(R.string.repayment_fee_label_format, repaymentFeeLabel)
         }
     }

@@ -10,7 +10,7 @@ import app.ids.LayoutIds
 import ids.StyleIds
 import app.ids.StyleableRes
 import app.ids.ViewIdRes
-import androidx.core.widget.TextViewCompat as TextViewStyler
+import androidx.core.widget.TextViewCompat
 
 class ZmpDisplayRowMultilines @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = StyleIds.styleValue) : ConstraintLayout(context, attrs, defStyleAttr, defStyleRes) {
     private val labelView: TextView
@@ -31,7 +31,7 @@ class ZmpDisplayRowMultilines @JvmOverloads constructor(context: Context, attrs:
 
         // A resource id of 0 means the attribute is unset, so no appearance is applied.
         a.getResourceId(StyleableRes.textAppearance, 0).takeIf { it > 0 }?.let {
-            TextViewStyler.setTextAppearance(textView, it)
+            TextViewCompat.setTextAppearance(textView, it)
         }
         // Set after the appearance so an explicit color overrides the appearance's color.
         a.getColorStateList(StyleableRes.textColor)?.also {
@@ -39,7 +39,7 @@ class ZmpDisplayRowMultilines @JvmOverloads constructor(context: Context, attrs:
         }
 
         a.getResourceId(StyleableRes.labelAppearance, 0).takeIf { it > 0 }?.let {
-            TextViewStyler.setTextAppearance(labelView, it)
+            TextViewCompat.setTextAppearance(labelView, it)
         }
         a.getColorStateList(StyleableRes.labelColor)?.also {
             labelView.setTextColor(it)

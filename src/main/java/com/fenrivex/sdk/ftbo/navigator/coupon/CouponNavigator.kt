@@ -44,7 +44,7 @@ import com.fenrivex.sdk.ftbo.navigator.dashboard.UrlLinkResolver
 import analytics.AnalyticsEvent
 import me.popOrFinish
 import me.requireContext
-import io.reactivex.rxjava3.core.Observable as EventStream
+import io.reactivex.rxjava3.core.Observable
 import nfc.card.flow.NfcCardController
 import nfc.card.flow.NfcCapabilityChecker
 import nfc.card.flow.ProvisioningResult
@@ -176,7 +176,7 @@ class CouponNavigator internal constructor(
    */
   override fun navigateToBuyPoint(
     quadaRen: QuadaRen
-  ): EventStream<ApiResult<Pair<QuadaRen, NotificationInfo>>> =
+  ): Observable<ApiResult<Pair<QuadaRen, NotificationInfo>>> =
     controller.activity?.let { activity ->
       with(BottomSheetDialog) {
         activity.createPointPurchaseBottomSheetDialog(
@@ -184,7 +184,7 @@ class CouponNavigator internal constructor(
           router = controller.router
         ).map { it.fold({ value -> ApiResult.success(value) }, { error -> ApiResult.failure(error) }) }
       }
-    } ?: EventStream.just(ApiResult.of<Pair<QuadaRen, NotificationInfo>> {
+    } ?: Observable.just(ApiResult.of<Pair<QuadaRen, NotificationInfo>> {
       throw WrappedException(Exception("There is no Activity"))
     })
 

@@ -73,9 +73,9 @@ import app.history.row.RefundsWithEntityMapper
 import app.history.row.TransactionDetailRowMapper
 import app.common.rows.DetailItemData
 import app.intent.ScreenshotSaver
-import com.google.rpc.Code as ErrorCode
+import com.google.rpc.Code
 import app.fenrivex.fetch.TextRowFactory
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.common.viewstate.Async
 
 class PointAccountHistoryDetailController(args: Bundle) :
@@ -385,7 +385,7 @@ class PointAccountHistoryDetailController(args: Bundle) :
         // which also re-sends the load key.
         viewStateStore.getState()
             .takeUntil(stateBinder.filterByEvent(Lifecycle.Event.ON_STOP))
-            .observeOn(Schedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { viewState ->
                 val result = viewState.result
                 when (result) {
@@ -491,7 +491,7 @@ class PointAccountHistoryDetailController(args: Bundle) :
         // A non-Fenrivex error casts to null. Its code check is then false, so it is routed to
         // showErrorMessage(null), a network error with a retry.
         val throwable = result as? FenrivexResponseError
-        if (throwable?.code == ErrorCode.NOT_FOUND) {
+        if (throwable?.code == Code.NOT_FOUND) {
             showEmptyState()
         } else {
             showErrorMessage(throwable)

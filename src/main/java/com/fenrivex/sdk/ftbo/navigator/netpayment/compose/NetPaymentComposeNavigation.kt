@@ -15,10 +15,10 @@ import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.terms.NetPaymentTermsN
 import deeplink.buildFenrivexLink as buildExternalUri
 import deeplink.DeepLink2.Companion.buildInternalUri
 import app.lending.guide.addGuideDestination
-import androidx.navigation.NavController as NavigationController
-import androidx.navigation.NavGraphBuilder as NavigationGraphBuilder
-import androidx.navigation.navArgument as navigationArgument
-import androidx.navigation.navDeepLink as navigationDeepLink
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
 import app.payment.checkout.addPaymentHomeRoute
 import app.callback.addPaymentMethodSelectionRoute
 import paymentterms.addPaymentTermsDestination
@@ -32,8 +32,8 @@ import navigation.NetPaymentNavigationLinkType
  * Every route shares the one navController. The navigator instances below are created once, when
  * the graph is built, not per navigation.
  */
-fun NavigationGraphBuilder.netPaymentComposable(
-    navController: NavigationController,
+fun NavGraphBuilder.netPaymentComposable(
+    navController: NavController,
     appLinkHost: String
 ) {
     // Every argument defaults to "", so a deep link without some query parameter still matches and
@@ -41,18 +41,18 @@ fun NavigationGraphBuilder.netPaymentComposable(
     addPaymentHomeRoute(
         NetPaymentNavigationLinkType.route(),
         listOf(
-            navigationArgument("id") { defaultValue = "" },
-            navigationArgument("browser") { defaultValue = "" },
-            navigationArgument("from") { defaultValue = "" },
-            navigationArgument("client_id") { defaultValue = "" },
-            navigationArgument("scope_on_open") { defaultValue = "" },
-            navigationArgument("scope_on_confirm") { defaultValue = "" }
+            navArgument("id") { defaultValue = "" },
+            navArgument("browser") { defaultValue = "" },
+            navArgument("from") { defaultValue = "" },
+            navArgument("client_id") { defaultValue = "" },
+            navArgument("scope_on_open") { defaultValue = "" },
+            navArgument("scope_on_confirm") { defaultValue = "" }
         ),
         listOf(
-            navigationDeepLink { uriPattern = buildExternalUri(DeepLink.NetPayment.path + NetPaymentNavigationLinkType.suffix()) },
-            navigationDeepLink { uriPattern = buildExternalUri(DeepLink.NetPaymentSample.path + NetPaymentNavigationLinkType.suffix()) },
-            navigationDeepLink { uriPattern = appLinkHost + "/transactions" + NetPaymentNavigationLinkType.suffix() },
-            navigationDeepLink { uriPattern = buildInternalUri("fenrivex_net_payment_home" + NetPaymentNavigationLinkType.suffix()) },
+            navDeepLink { uriPattern = buildExternalUri(DeepLink.NetPayment.path + NetPaymentNavigationLinkType.suffix()) },
+            navDeepLink { uriPattern = buildExternalUri(DeepLink.NetPaymentSample.path + NetPaymentNavigationLinkType.suffix()) },
+            navDeepLink { uriPattern = appLinkHost + "/transactions" + NetPaymentNavigationLinkType.suffix() },
+            navDeepLink { uriPattern = buildInternalUri("fenrivex_net_payment_home" + NetPaymentNavigationLinkType.suffix()) },
         )
     ) { passcodeCallback,
         rechargePasscodeCallback,
@@ -90,10 +90,10 @@ fun NavigationGraphBuilder.netPaymentComposable(
     addRecurringPaymentSettingRoute(
         RecurringPaymentSettingsNavigatorImpl(navController),
         listOf(
-            navigationDeepLink {
+            navDeepLink {
                 uriPattern = buildInternalUri("fenrivex_net_payment_recurring_payment_setting_route")
             },
-            navigationDeepLink {
+            navDeepLink {
                 uriPattern = buildExternalUri(
                     DeepLink.NetPaymentRecurringSettings.path + NetPaymentNavigationLinkType.RecurringPaymentSetting.suffix()
                 )
