@@ -13,7 +13,7 @@ import app.viewmodel4.BaseViewModelController
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import me.actionBarDelegate
-import me.viewModelLazy as createViewModelLazy
+import me.viewModelLazy
 import remoteconfig.resolver
 
 class AccountManagementController : BaseViewModelController() {
@@ -31,7 +31,7 @@ class AccountManagementController : BaseViewModelController() {
     /**
      * The view model lives in this controller's viewModelStore, so it outlasts view recreation.
      */
-    private val viewModel: BankAccountViewModel by createViewModelLazy(
+    private val viewModel: BankAccountViewModel by viewModelLazy(
         BankAccountViewModel::class,
         { viewModelStore },
         { BankAccountViewModel.Factory(this, LogChannelHolder()) }

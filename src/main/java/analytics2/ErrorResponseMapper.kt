@@ -8,7 +8,7 @@ import com.google.rpc.LocalizedMessage
 import com.google.rpc.PreconditionFailure
 import java.io.ByteArrayInputStream
 import java.net.URL
-import serviceerror.ServiceError as ApiError
+import serviceerror.ServiceError
 import app.error.FenrivexResponseError
 import error.Failure
 import error.Outcome
@@ -20,7 +20,7 @@ import com.google.rpc.Code
 /**
  * Maps a bad request to INVALID_ARGUMENT, carrying the API's localized message.
  */
-fun ApiError.toInvalidArgumentResponse() = toErrorResponse(
+fun ServiceError.toInvalidArgumentResponse() = toErrorResponse(
     ErrorOuterClass.Error.newBuilder()
         .setCode(Code.INVALID_ARGUMENT.number)
         .setDetails(
@@ -54,14 +54,14 @@ fun toErrorResponse(
 /**
  * Sets only the code; types without a listed code, UNKNOWN included, map to ErrorCode.UNKNOWN.
  */
-fun fromErrorType(url: String, type: ApiError.Type = ApiError.Type.UNKNOWN) = toErrorResponse(
+fun fromErrorType(url: String, type: ServiceError.Type = ServiceError.Type.UNKNOWN) = toErrorResponse(
     ErrorOuterClass.Error.newBuilder()
         .setCode(
             when (type) {
-                ApiError.Type.UNAUTHORIZED -> Code.UNAUTHENTICATED.number
-                ApiError.Type.FORBIDDEN -> Code.PERMISSION_DENIED.number
-                ApiError.Type.NOT_FOUND -> Code.NOT_FOUND.number
-                ApiError.Type.SERVER_ERROR -> Code.INTERNAL.number
+                ServiceError.Type.UNAUTHORIZED -> Code.UNAUTHENTICATED.number
+                ServiceError.Type.FORBIDDEN -> Code.PERMISSION_DENIED.number
+                ServiceError.Type.NOT_FOUND -> Code.NOT_FOUND.number
+                ServiceError.Type.SERVER_ERROR -> Code.INTERNAL.number
                 else -> Code.UNKNOWN.number
             }
         )
@@ -72,7 +72,7 @@ fun fromErrorType(url: String, type: ApiError.Type = ApiError.Type.UNKNOWN) = to
 /**
  * Copies each violation into the proto; absent precondition details give an empty list.
  */
-fun ApiError.toPreconditionFailureResponse() = toErrorResponse(
+fun ServiceError.toPreconditionFailureResponse() = toErrorResponse(
     ErrorOuterClass.Error.newBuilder()
         .setCode(Code.FAILED_PRECONDITION.number)
         .setDetails(
@@ -100,7 +100,7 @@ fun ApiError.toPreconditionFailureResponse() = toErrorResponse(
 /**
  * Locale and message stay unset when the error has no localized message.
  */
-fun ApiError.toLocalizedMessage(): LocalizedMessage {
+fun ServiceError.toLocalizedMessage(): LocalizedMessage {
     return LocalizedMessage.newBuilder()
         .apply {
             errorBody.localizedMessage?.let {
@@ -125,14 +125,14 @@ fun OutcomeError.toResponse(): FenrivexResponseError {
     // Every ApiError.Type is listed with no else, so a new type will not compile until mapped
     // here. Errors that are not ApiError map to UNKNOWN with a fixed URL.
     return when (this) {
-        is ApiError -> when (type) {
-            ApiError.Type.BAD_REQUEST -> toInvalidArgumentResponse()
-            ApiError.Type.PRECONDITION_FAILED -> toPreconditionFailureResponse()
-            ApiError.Type.UNAUTHORIZED,
-            ApiError.Type.FORBIDDEN,
-            ApiError.Type.NOT_FOUND,
-            ApiError.Type.SERVER_ERROR,
-            ApiError.Type.UNKNOWN -> fromErrorType(url, type)
+        is ServiceError -> when (type) {
+            ServiceError.Type.BAD_REQUEST -> toInvalidArgumentResponse()
+            ServiceError.Type.PRECONDITION_FAILED -> toPreconditionFailureResponse()
+            ServiceError.Type.UNAUTHORIZED,
+            ServiceError.Type.FORBIDDEN,
+            ServiceError.Type.NOT_FOUND,
+            ServiceError.Type.SERVER_ERROR,
+            ServiceError.Type.UNKNOWN -> fromErrorType(url, type)
         }
         else -> fromErrorType(url = "https://shop.example/")
     }

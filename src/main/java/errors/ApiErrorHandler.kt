@@ -3,7 +3,7 @@ package errors
 import android.content.Context
 import app.store.ValueHolder
 import com.fenrivex.api.logging.ErrorReport
-import com.fenrivex.feature.nfc.card.id.NfcIdError as ApiError
+import com.fenrivex.feature.nfc.card.id.NfcIdError
 import logging.Logger2
 import ui.dialog.showTextDialog
 
@@ -17,7 +17,7 @@ open class ApiErrorHandler(
     /**
      * Logs the error and hands it on to onHttpError.
      */
-    fun handleError(error: ApiError) {
+    fun handleError(error: NfcIdError) {
         Logger2.log(error)
         onHttpError(error)
     }
@@ -26,7 +26,7 @@ open class ApiErrorHandler(
      * Reports the service's error code and detail to the flow, and shows the detail; closing the
      * dialog runs onRetry.
      */
-    open fun onHttpError(error: ApiError) {
+    open fun onHttpError(error: NfcIdError) {
         reporter?.input(object : ErrorReport {
             override val prefix = error.errorData.errorCode
             override val content = error.errorData.errorDetail

@@ -1,7 +1,7 @@
 package navigator
 
 import androidx.compose.runtime.Composable
-import app.easypay.NavigationEvent2 as PasscodeState
+import app.easypay.NavigationEvent2
 import app.payment.checkout.NetPaymentNavigator
 import com.fenrivex.api.model.DeliveryAddress
 import com.fenrivex.api.model.NotificationInfo
@@ -13,7 +13,7 @@ import com.fenrivex.api.model.NotificationInfo
  */
 typealias ClearPayment = @Composable (
     passcodeCallback: () -> Unit,
-    rechargePasscodeCallback: (PasscodeState) -> Unit,
+    rechargePasscodeCallback: (NavigationEvent2) -> Unit,
     rechargeCallback: (NotificationInfo) -> Unit,
     monthlyInstallmentsCallback: (Int) -> Unit,
     deliveryAddressCallback: (DeliveryAddress) -> Unit,

@@ -1,7 +1,7 @@
 package payout
 
 import android.os.Parcelable
-import api.request.ProtoBankAccountType as AccountType
+import api.request.ProtoBankAccountType
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -49,7 +49,7 @@ data class BankAccount(
             bankCode: String,
             bankName: String,
             bankNameKana: String,
-            accountType: AccountType,
+            accountType: ProtoBankAccountType,
             branchCode: String,
             accountNumber: String,
             lastNameKana: String,

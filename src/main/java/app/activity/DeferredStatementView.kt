@@ -19,7 +19,7 @@ import com.lordemex.android.dls.components.atoms.ProgressIndicator
 import com.fenrivex.feature.deferred.common.ui.ZmpDeferredStatementTable
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
-import app.easypay.NavigationEvent2 as RechargeState
+import app.easypay.NavigationEvent2
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import ui.dialog.showCancelableResourceDialog
@@ -184,7 +184,7 @@ internal class DeferredStatementView(
 
     private fun handleAction(state: ConfirmDalleRioState) {
         when (state.rechargeState) {
-            RechargeState.REQUEST -> {
+            NavigationEvent2.REQUEST -> {
                 // firstHandle fires even when no message can be shown, i.e. when the minimum is
                 // not loaded or bankAccount is null.
                 inputs.firstHandle.emitUnit()
@@ -199,7 +199,7 @@ internal class DeferredStatementView(
                     }
                 }
             }
-            RechargeState.CHARGE_SUCCEEDED -> inputs.fifthHandle.input(state.repaymentRequest)
+            NavigationEvent2.CHARGE_SUCCEEDED -> inputs.fifthHandle.input(state.repaymentRequest)
             else -> Unit
         }
     }
@@ -257,14 +257,14 @@ internal class DeferredStatementView(
     override fun bindRecharge(states: Observable<ConfirmDalleRioState>): Disposable {
         return states
             .distinctUntilChanged { previous, current -> previous.rechargeState == current.rechargeState }
-            .filter { it.minimumRechargeAmount.isSuccess && it.rechargeState != RechargeState.NOT_REQUESTED }
+            .filter { it.minimumRechargeAmount.isSuccess && it.rechargeState != NavigationEvent2.NOT_REQUESTED }
             .subscribe(::handleAction)
     }
 
     override fun bindMinimumAmountCheck(states: Observable<ConfirmDalleRioState>): Disposable {
         return states
             .distinctUntilChanged { previous, current -> previous.minimumRechargeAmount == current.minimumRechargeAmount }
-            .filter { it.minimumRechargeAmount.isSuccess && it.rechargeState == RechargeState.NOT_REQUESTED }
+            .filter { it.minimumRechargeAmount.isSuccess && it.rechargeState == NavigationEvent2.NOT_REQUESTED }
             .subscribe(::onLimitCheck)
     }
 

@@ -20,7 +20,7 @@ import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.common.ui.dls.components.molecules.ZmpDisplayPaymentInfo
 import com.fenrivex.common.ui.dls.components.molecules.ZmpTogglePaymentUsageRow
 import com.fenrivex.common.ui.dls.components.molecules.ZmpTransitionPaymentMethod
-import app.activityresult.EasyPayBalanceManualRepaymentState as ContractArguments
+import app.activityresult.EasyPayBalanceManualRepaymentState
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 
@@ -59,28 +59,28 @@ internal class RepaymentScreen(
    * This and observeResult both select the journal. Here it only binds the button, while field
    * rendering happens in renderPaymentState.
    */
-  override fun observeEnter(states: Observable<ContractArguments>): Disposable {
+  override fun observeEnter(states: Observable<EasyPayBalanceManualRepaymentState>): Disposable {
     return states
       .map(::selectViewState)
       .distinctUntilChanged()
       .subscribe(::bindRepaymentButton)
   }
 
-  override fun observeExit(states: Observable<ContractArguments>): Disposable {
+  override fun observeExit(states: Observable<EasyPayBalanceManualRepaymentState>): Disposable {
     return states
       .map(::selectLoadState)
       .distinctUntilChanged()
       .subscribe(::renderLoadState)
   }
 
-  override fun observeResult(states: Observable<ContractArguments>): Disposable {
+  override fun observeResult(states: Observable<EasyPayBalanceManualRepaymentState>): Disposable {
     return states
       .map(::selectPaymentState)
       .distinctUntilChanged()
       .subscribe(::renderPaymentState)
   }
 
-  private fun selectViewState(state: ContractArguments) = state.journal
+  private fun selectViewState(state: EasyPayBalanceManualRepaymentState) = state.journal
 
   private fun bindRepaymentButton(viewState: RepaymentJournal) {
     // The handler is rebound on every journal emission, so a click always uses the journal seen
@@ -90,7 +90,7 @@ internal class RepaymentScreen(
     }
   }
 
-  private fun selectLoadState(state: ContractArguments) = state.invoiceRepaymentInformationForFundResult
+  private fun selectLoadState(state: EasyPayBalanceManualRepaymentState) = state.invoiceRepaymentInformationForFundResult
 
   private fun renderLoadState(state: RemoteData<*>) {
     // Loading pushes the mask. Resolved and Error pop it before showing the container or handing
@@ -110,7 +110,7 @@ internal class RepaymentScreen(
     }
   }
 
-  private fun selectPaymentState(state: ContractArguments) = state.journal
+  private fun selectPaymentState(state: EasyPayBalanceManualRepaymentState) = state.journal
 
   private fun renderPaymentState(viewState: RepaymentJournal) {
     usedAmount.setPaymentInfo(viewState.amount.formatYen())

@@ -40,14 +40,14 @@ import app.error.isValidationError
 import app.error.toApiError
 import app.flow.ApplicationFlow
 import app.identity.R
-import app.ids.LayoutIds as LayoutRes
+import app.ids.LayoutIds
 import app.ids.R as IdsR
 import app.ids.StringRes
 import app.remote.RemoteResult
 import app.repayment.RepaymentSettingError
 import app.state3.RemoteData
 import app.state4.Action
-import app.applicant.ApplicantInfoState as State
+import app.applicant.ApplicantInfoState
 import app.applicant.openWebPage
 import workplace.workplaceLabel
 import workplace.workplaceTypes
@@ -1510,7 +1510,7 @@ class ApplicantInfoFormController(
         )
     }
 
-    fun bind(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bind(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         bindMask(state, lifecycleOwner)
         bindFocusOnError(state, lifecycleOwner)
         bindNames(state, lifecycleOwner)
@@ -1534,7 +1534,7 @@ class ApplicantInfoFormController(
         scrollToTopOnOldDevice()
     }
 
-    fun bindNationality(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindNationality(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         val dropdown = binding.nationalityDropdown
         // Index 0 maps to false ("no"), index 1 to true ("yes").
         val values = listOf(
@@ -1555,7 +1555,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindFocusOnError(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindFocusOnError(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             state.map { it.step }.distinctUntilChanged().collect { step ->
                 if (isValidationFailure(step)) {
@@ -1568,7 +1568,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindJob(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindJob(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             state.map { it.isWorkplaceVisible }.distinctUntilChanged().collect { visible ->
                 val visibility = if (visible) View.VISIBLE else View.GONE
@@ -1609,7 +1609,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindKycGuide(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindKycGuide(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             // distinctUntilChanged means navigation happens once for each change to true, not on
             // every state emission.
@@ -1619,7 +1619,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindNames(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindNames(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         // A local copy of the property, used by the lambdas below.
         val binding = binding
         lifecycleOwner.lifecycleScope.launch {
@@ -1714,7 +1714,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindAddressDetails(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindAddressDetails(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             // Reported once for each call to bindAddressDetails.
             inputs.dispatch(FormAction.AddressSectionShown)
@@ -1750,7 +1750,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindSubmit(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindSubmit(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             state.map { it.isSubmitEnabled }.distinctUntilChanged().collect { enabled ->
                 binding.submitButton.isEnabled = enabled
@@ -1787,7 +1787,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindAddress(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindAddress(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         val editText = binding.addressInput.editText
         // Not focusable: tapping only shows an information dialog, and the text comes from state
         // alone.
@@ -1836,7 +1836,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindScrollReset(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindScrollReset(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             // Every step change scrolls to the top, including the first value collected.
             state.map { it.step }.distinctUntilChanged().collect {
@@ -1845,7 +1845,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindNationalityState(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindNationalityState(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             state.map { it.isNationalityEditable }.distinctUntilChanged().collect { editable ->
                 if (!editable) binding.nationalityDropdown.disableDropdown()
@@ -1866,7 +1866,7 @@ class ApplicantInfoFormController(
         return error.isValidationError()
     }
 
-    fun bindMask(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindMask(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             // The mask is attached on each change to masked; a change to false attaches nothing
             // and leaves it in place.
@@ -1880,7 +1880,7 @@ class ApplicantInfoFormController(
         screenBehavior.attachMask(binding.maskContainer)
     }
 
-    fun bindLoading(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindLoading(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             state.map { it.isLoading }.distinctUntilChanged().collect { loading ->
                 binding.scrollView.isEnabled = !loading
@@ -1888,7 +1888,7 @@ class ApplicantInfoFormController(
         }
     }
     fun DropdownInput.setDropdownAdapter(values: List<String>) {
-        dropdownMenu.setAdapter(ArrayAdapter(context, LayoutRes.dropdownItem, values))
+        dropdownMenu.setAdapter(ArrayAdapter(context, LayoutIds.dropdownItem, values))
     }
 
     fun DropdownInput.disableDropdown() {
@@ -1898,7 +1898,7 @@ class ApplicantInfoFormController(
         descendants.filterIsInstance<TextInputLayout>().first().endIconMode = TextInputLayout.END_ICON_NONE
     }
 
-    fun bindAddressLines(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindAddressLines(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             state.map { it.city }.distinctUntilChanged().collect { city ->
                 binding.cityInput.editText.setText(city)
@@ -1926,7 +1926,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindEditMode(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindEditMode(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             state.map { it.isEditable }.distinctUntilChanged().collect { editable ->
                 if (!editable) binding.jobDropdown.disableDropdown()
@@ -1934,7 +1934,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun initSecretCodes(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun initSecretCodes(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         binding.secretCodeInput.editText.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) inputs.dispatch(FormAction.ButtonUpdate(Interaction.SecretCodeFocused))
         }
@@ -1962,7 +1962,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindWorkplaceState(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindWorkplaceState(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             state.map { it.isWorkplaceEditable }.distinctUntilChanged().collect { editable ->
                 if (!editable) binding.workplaceDropdown.disableDropdown()
@@ -1970,7 +1970,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindCompletion(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindCompletion(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             // Navigates once for each change to completed, since repeated true values are dropped.
             state.map { it.isCompleted }.distinctUntilChanged().collect { completed ->
@@ -1979,7 +1979,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindErrors(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindErrors(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             // Step and error are de-duplicated as a pair, so the same error at the same step is
             // shown only once. A null error shows nothing.
@@ -1990,7 +1990,7 @@ class ApplicantInfoFormController(
     }
 
     fun bindBirthDate(
-        state: Flow<State>,
+        state: Flow<ApplicantInfoState>,
         lifecycleOwner: LifecycleOwner,
         currentDate: CalendarDate = CalendarDate()
     ) {
@@ -2070,7 +2070,7 @@ class ApplicantInfoFormController(
         }
     }
 
-    fun bindSecretCodeSection(state: Flow<State>, lifecycleOwner: LifecycleOwner) {
+    fun bindSecretCodeSection(state: Flow<ApplicantInfoState>, lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             state.map { it.isSecretCodeVisible }.distinctUntilChanged().collect { visible ->
                 val visibility = if (visible) View.VISIBLE else View.GONE

@@ -2,7 +2,7 @@ package app.benefit
 
 import android.view.View
 import app.benefit.RealCardReductionRateState.WebPageState
-import app.binding5.LoyaltyWebBinding as BankViewModel
+import app.binding5.LoyaltyWebBinding
 import app.ids.StringRes
 
 /**
@@ -10,7 +10,7 @@ import app.ids.StringRes
  * OnboardingPresenter.
  */
 class BenefitScreenBinder(
-    private val binding: BankViewModel,
+    private val binding: LoyaltyWebBinding,
     private val screenBehavior: WebContainerView,
     private val inputs: OnboardingPresenter
 ) {

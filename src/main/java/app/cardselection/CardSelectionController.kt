@@ -28,8 +28,8 @@ import app.analytics.AnalyticsEvent
 import common.resources.ButtonStringRes
 import controller.lifecycle.ControllerLifecycleBinder
 import dialogs.NetworkErrorDialogHost
-import document.card.CardType as IdentityPath
-import cardselection.CardSelectionControllerFactory as CompletionSource
+import document.card.CardType
+import cardselection.CardSelectionControllerFactory
 import app.cardselection.RealCardCardSelectionState as CardSelectionState
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
@@ -177,7 +177,7 @@ class CardSelectionController(args: Bundle,) :
     companion object {
         fun newInstance(
             requester: String,
-            identityPath: IdentityPath,
+            identityPath: CardType,
         ): CardSelectionController {
             // requester and identityPath travel in the args bundle that the view model factory
             // later receives.
@@ -267,7 +267,7 @@ class CardSelectionController(args: Bundle,) :
      */
     val navigationHandler: NavigationHandler by lazy {
         NavigationModuleRegistry.modules
-            .filterIsInstance<CompletionSource>()
+            .filterIsInstance<CardSelectionControllerFactory>()
             .single()
             .bind(this)
     }

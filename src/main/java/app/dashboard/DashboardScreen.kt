@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import app.dashboard.navigator.DashboardNavigator
 import app.dashboard.navigation.ErrorMessageTable
-import app.remoteconfig.FeatureFlagKey as FeatureFlag
+import app.remoteconfig.FeatureFlagKey
 import app.lending.navigation2.HeaderViewModel
 import app.lending.navigation2.NavigatingViewModel
 import logging.Logger2 as Logger
@@ -39,7 +39,7 @@ fun DashboardScreen(
     }
 
     // Screenshots are blocked unless the remote config flag allows them.
-    if (!readConfig<Boolean>(FeatureFlag.FENRIVEX_ALLOW_PAYMENT_SCREENSHOTS)) SecureFlagEffect()
+    if (!readConfig<Boolean>(FeatureFlagKey.FENRIVEX_ALLOW_PAYMENT_SCREENSHOTS)) SecureFlagEffect()
 
     DashboardHeader(
         viewmodel = hiltViewModel<DashboardViewModel>(),

@@ -1,8 +1,8 @@
 package app.deferred2
 
-import app.convert.GarvoNoScheduledRepaymentSetting2 as ScheduledRepaymentSetting
+import app.convert.GarvoNoScheduledRepaymentSetting2
 
 /**
  * 後払い指定日の値域チェック用.
  */
-val ScheduledRepaymentSetting.isValidRange get() = 1 <= scheduledDay && scheduledDay < 32
+val GarvoNoScheduledRepaymentSetting2.isValidRange get() = 1 <= scheduledDay && scheduledDay < 32

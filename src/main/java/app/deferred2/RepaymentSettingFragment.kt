@@ -11,7 +11,7 @@ import app.binding4.MaskPresenter
 import com.fenrivex.feature.deferred.data.RepaymentSetting
 import me.setNavigationIconRes
 import me.setTitleRes
-import me.viewModelLazy as viewModels
+import me.viewModelLazy
 import easypay.R
 import app.host.NavigationModuleRegistry
 import app.common.date.JsonCodec
@@ -43,7 +43,7 @@ class RepaymentSettingFragment(args: Bundle) : BaseViewModelController(args) {
      * The factory captures invoiceId and events, so both must be readable when the view model is
      * first requested.
      */
-    private val viewModel: RepaymentViewModel by viewModels<RepaymentViewModel>(factoryProducer = {
+    private val viewModel: RepaymentViewModel by viewModelLazy<RepaymentViewModel>(factoryProducer = {
         RepaymentViewModel.Factory(this, invoiceId, events)
     })
 

@@ -12,7 +12,7 @@ import app.remoteconfig.FeatureFlagKey
 import app.repayment.easypay.EasyPayRepository
 import app.state3.RemoteData
 import app.store2.StoreViewModel
-import result.ApiResult as Result
+import result.ApiResult
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
@@ -76,7 +76,7 @@ class RepaymentViewModel constructor(
             .flatMap { (request, _) ->
                 when (request) {
                     is InitRequest.Idle -> loadInitialState()
-                    is InitRequest.Ready -> Observable.just<Action>(CancelResultState(Result.of { request.setting }))
+                    is InitRequest.Ready -> Observable.just<Action>(CancelResultState(ApiResult.of { request.setting }))
                 }
             }
 
@@ -109,12 +109,12 @@ class RepaymentViewModel constructor(
                     true -> dataSource.fetchCardDetail(invoiceId)
                         .flatMap {
                             when (it) {
-                                is Result.Success -> {
+                                is ApiResult.Success -> {
                                     // The schedule request is sent only after the card detail
                                     // fetch succeeds.
                                     startRepayment(setting as RepaymentSetting)
                                 }
-                                is Result.Failure -> {
+                                is ApiResult.Failure -> {
                                     Single.just(it)
                                 }
                             }

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import app.ekyc2.EasyPayLandingPageDispatcherState as DispatcherState
-import app.ekyc2.Done as ClearPayment
-import app.ekyc2.Pending as BranchCode
+import app.ekyc2.Done
+import app.ekyc2.Pending
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
@@ -39,7 +39,7 @@ class EkycPresenter(
                 // NotAsked sends BranchCode, which the view model turns into the
                 // applicant-condition fetch.
                 when (val status = it.applicantCondition) {
-                    is RemoteData.NotAsked -> inputs.send(BranchCode.INSTANCE)
+                    is RemoteData.NotAsked -> inputs.send(Pending.INSTANCE)
                     is RemoteData.Loading -> screenBehavior.clearDialogs()
                     is RemoteData.Success -> {
                         screenBehavior.dismissDialog()
@@ -74,7 +74,7 @@ class EkycPresenter(
         when {
             // The referer must match exactly. Anything unrecognised falls to Idle, which clears
             // stored text.
-            clickType == "lordemex_easypay_button" -> inputs.send(ClearPayment.INSTANCE)
+            clickType == "lordemex_easypay_button" -> inputs.send(Done.INSTANCE)
             // a completed eKYC referer sends no action
             clickType == "ekyc_complete" -> Unit
             else -> inputs.send(Idle.INSTANCE)

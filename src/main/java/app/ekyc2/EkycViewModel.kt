@@ -14,8 +14,8 @@ import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import app.ekyc2.EasyPayLandingPageDispatcherEntity as DispatcherEntity
 import app.ekyc2.EasyPayLandingPageDispatcherState as DispatcherState
-import app.ekyc2.Done as ClearPayment
-import app.ekyc2.Pending as BranchCode
+import app.ekyc2.Done
+import app.ekyc2.Pending
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
@@ -43,14 +43,14 @@ class EkycViewModel(
      */
     private val states: Flow<LandingAction> = inputs.receiveAsFlow().filterIsInstance<LandingAction>().flatMapMerge { action ->
         when (action) {
-            is BranchCode -> flow {
+            is Pending -> flow {
                 // The request is emitted before the fetch, so the reducer sees it ahead of the
                 // result.
                 emit(action)
                 val condition = dataSource.getEasypayApplicantCondition()
                 emit(BindablePlugin(condition))
             }
-            is ClearPayment -> flow {
+            is Done -> flow {
                 // This takes a single snapshot of the current state. A null itemId is stored as an
                 // empty string.
                 val state = stateFlow.first()

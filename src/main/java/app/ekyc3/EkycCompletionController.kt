@@ -19,7 +19,7 @@ import me.NavigateBackHandler
 import me.requireActivity
 import me.setNavigationIconRes
 import me.setTitleRes
-import me.createViewModelLazy as viewModelLazy
+import me.createViewModelLazy
 import app.ui.binding.SimpleFrameBinding
 import app.viewmodel4.BaseViewModelController
 import controller.lifecycle.ControllerLifecycleBinder
@@ -54,7 +54,7 @@ internal class EkycCompletionController(
      */
     private val eventSender: EventSender = EventSender()
 
-    private val viewModel: EkycViewModel by viewModelLazy(
+    private val viewModel: EkycViewModel by createViewModelLazy(
         this,
         EkycViewModel::class,
         { (this as ViewModelStoreOwner).viewModelStore },

@@ -13,18 +13,18 @@ import app.state4.StateActionListener
 import app.preferences.AppPreferencesImpl
 import ekyc4.KycRepository
 import ekyc.data.NotificationType as EkycProviderType
-import app.ekyc3.FlowAction as Action
+import app.ekyc3.FlowAction
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import androidx.lifecycle.ViewModel
 
 internal class EkycViewModel(
     savedStateHandle: SavedStateHandle,
-    actionFlow: Flow<Action>,
+    actionFlow: Flow<FlowAction>,
     dataSource: KycRepository,
     initialState: EkycCompletionState,
-    middlewareList: List<StateActionListener<EkycCompletionState, Action>>,
-) : LegacyReducerViewModel<EkycCompletionState, Action>(
+    middlewareList: List<StateActionListener<EkycCompletionState, FlowAction>>,
+) : LegacyReducerViewModel<EkycCompletionState, FlowAction>(
     savedStateHandle,
     initialState,
     ApplicationFlowReducer(),
@@ -41,7 +41,7 @@ internal class EkycViewModel(
             // A request starts only from NotAsked or Error. While Loading, or after Success, the
             // action is dropped, so repeated taps never send a second fetch.
             if (currentState.isNotAsked || currentState.isError) {
-                flow<Action> {
+                flow<FlowAction> {
                     // The action is emitted before the fetch suspends, so the reducer sees it
                     // before ActionFinished.
                     emit(action)

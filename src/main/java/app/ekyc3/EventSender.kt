@@ -2,7 +2,7 @@ package app.ekyc3
 
 import analytics3.SubmittedEvent
 import api.request.ParcelablePurpose
-import app.ekyc3.FlowAction as Action
+import app.ekyc3.FlowAction
 import com.fenrivex.api.logging.FenrivexAdjustEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * the channel is closed.
  */
 internal class EventSender(
-    private val channel: Channel<Action> = Channel(Channel.UNLIMITED)
+    private val channel: Channel<FlowAction> = Channel(Channel.UNLIMITED)
 ) {
 
     /**
      * receiveAsFlow hands each action to a single collector, not to all of them.
      */
-    val flow: Flow<Action> = channel.receiveAsFlow()
+    val flow: Flow<FlowAction> = channel.receiveAsFlow()
 
     fun sendAdjustEvent(event: FenrivexAdjustEvent) {
         channel.trySend(LogAdjustEvent(event)).getOrThrow()

@@ -1,6 +1,6 @@
 package app.ekyc6
 
-import api.request.ParcelablePurpose as Item
+import api.request.ParcelablePurpose
 import app.ekyc4.EasyPayRegistrationEntity
 import app.host.ScreenNavigator
 import ekyc.data.DocumentType
@@ -29,7 +29,7 @@ abstract class EkycNavigator(
         purposeOfUse: String,
         documentType: DocumentType,
         entity: EasyPayRegistrationEntity,
-        payAsYouGoInitialState: List<Item>
+        payAsYouGoInitialState: List<ParcelablePurpose>
     )
 
     abstract fun navigateToMaintenanceInfo()
@@ -39,7 +39,7 @@ abstract class EkycNavigator(
     abstract fun navigateToCompletion(
         purposeOfUse: String,
         documentType: DocumentType,
-        unfilledItems: List<Item>
+        unfilledItems: List<ParcelablePurpose>
     )
 
     abstract fun navigateToGuide()

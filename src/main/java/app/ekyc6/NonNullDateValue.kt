@@ -5,13 +5,13 @@ import android.os.Parcelable
 import app.common.date.CalendarDate
 import app.error.DateParcels
 import app.validation.Validatable
-import app.form.field.NonNullValue as NonNullValidator
+import app.form.field.NonNullValue
 
 /**
  * The value is nullable so an unset date can be held and parcelled; checking that it is present is
  * left to NonNullValidator.
  */
-data class NonNullDateValue(override val value: CalendarDate?) : Parcelable, Validatable by NonNullValidator(value) {
+data class NonNullDateValue(override val value: CalendarDate?) : Parcelable, Validatable by NonNullValue(value) {
 
     override fun describeContents(): Int = 0
 

@@ -7,8 +7,8 @@ import app.error.ParcelableErrorInfoDetail
 import app.error.PreconditionFailureResult
 import app.error.SimpleWrappedException
 import app.state3.RemoteData
-import serviceerror.ServiceError as FormAction
-import serviceerror.ServiceError.Body as Details
+import serviceerror.ServiceError
+import serviceerror.ServiceError.Body
 import serviceerror.ServiceError.Body.ErrorInfo
 import serviceerror.ServiceError.Body.LocalizedMessage as FieldError
 import serviceerror.ServiceError.Body.PreconditionFailure as Precondition
@@ -42,13 +42,13 @@ fun ApiError.toApiError(): OutcomeError {
         val endPoint = this.url
         // For example, 503 maps to SERVER_ERROR, while codes like 302 or 418 map to UNKNOWN.
         val status = when (statusCode) {
-            400 -> FormAction.Type.BAD_REQUEST
-            401 -> FormAction.Type.UNAUTHORIZED
-            403 -> FormAction.Type.FORBIDDEN
-            404 -> FormAction.Type.NOT_FOUND
-            412 -> FormAction.Type.PRECONDITION_FAILED
-            in 500 until 600 -> FormAction.Type.SERVER_ERROR
-            else -> FormAction.Type.UNKNOWN
+            400 -> ServiceError.Type.BAD_REQUEST
+            401 -> ServiceError.Type.UNAUTHORIZED
+            403 -> ServiceError.Type.FORBIDDEN
+            404 -> ServiceError.Type.NOT_FOUND
+            412 -> ServiceError.Type.PRECONDITION_FAILED
+            in 500 until 600 -> ServiceError.Type.SERVER_ERROR
+            else -> ServiceError.Type.UNKNOWN
         }
         // The server message is stored as a field error with an empty field name. This is null
         // when there is no message.
@@ -68,9 +68,9 @@ fun ApiError.toApiError(): OutcomeError {
             toUnauthenticatedInfo(it)
         }
 
-        FormAction(
+        ServiceError(
             status,
-            Details(
+            Body(
                 listOf(),
                 fieldError,
                 errorInfo,

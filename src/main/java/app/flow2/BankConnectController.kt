@@ -24,8 +24,8 @@ import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.common.repo.bank.Bank
 import me.requireContext
-import me.setNavigationIconRes as setHomeIndicator
-import me.setTitleRes as setToolbarTitle
+import me.setNavigationIconRes
+import me.setTitleRes
 import conductor.lifecycle.ControllerLifecycleBridge
 import app.context.DialogStringIds
 import dialogs.showConfirmDialog
@@ -118,8 +118,8 @@ class BankConnectController(args: Bundle) : Controller(args) {
   override fun onAttach(view: View) {
     super.onAttach(view)
 
-    setToolbarTitle(BankFeatureR.string.bank_title)
-    setHomeIndicator(R.drawable.ic_left_arrow)
+    setTitleRes(BankFeatureR.string.bank_title)
+    setNavigationIconRes(R.drawable.ic_left_arrow)
   }
 
   override fun onCreateView(

@@ -10,7 +10,7 @@ import android.widget.TextView
 import app.error.ResponseError
 import app.easypay.ResourceIds
 import app.easypay.StringIds
-import app.easypay.PolicyAcceptTap as ZipCodeValidator
+import app.easypay.PolicyAcceptTap
 import app.binding4.ColoredController as LoadingIndicator
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -112,7 +112,7 @@ class DeferredTermsView(
                         // The same flag sets up the validator on the primary slot and then picks
                         // the route, so the validator is in place before onInit or onLoad runs.
                         val isTestData = applicantCondition.usingScheduledRepayment
-                        inputs.primary.input(ZipCodeValidator(isTestData))
+                        inputs.primary.input(PolicyAcceptTap(isTestData))
                         if (isTestData) screenBehavior.onInit() else screenBehavior.onLoad()
                     }
                     is Async.Failure -> {

@@ -15,20 +15,20 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import nfc2.NfcStatus as NfcAvailability
-import app.iccard.ZalveVelScanState as ScanState
+import nfc2.NfcStatus
+import app.iccard.ZalveVelScanState
 import app.iccard.ScanState2 as ScanStatus
 import app.state4.StateActionListener as Middleware
 import app.store2.LegacyReducerViewModel
 
 class CardReadViewModel(
     savedStateHandle: SavedStateHandle,
-    initialState: ScanState,
+    initialState: ZalveVelScanState,
     val inputs: ActionChannel,
-    private val nfcAvailability: NfcAvailability,
-    middleWareList: List<Middleware<ScanState, NfcAction>>,
+    private val nfcAvailability: NfcStatus,
+    middleWareList: List<Middleware<ZalveVelScanState, NfcAction>>,
     val scanner: CardScanner = ZalveVelPinDialogHandler()
-) : LegacyReducerViewModel<ScanState, NfcAction>(
+) : LegacyReducerViewModel<ZalveVelScanState, NfcAction>(
     savedStateHandle = savedStateHandle,
     initialState = initialState,
     reducer = ChipScanReducer(),
@@ -76,7 +76,7 @@ class CardReadViewModel(
         owner: SavedStateRegistryOwner,
         private val requester: String,
         private val source: LandingType,
-        private val nfcAvailability: NfcAvailability
+        private val nfcAvailability: NfcStatus
     ) : AbstractSavedStateViewModelFactory(owner, bundleOf()) {
 
         /**
@@ -86,7 +86,7 @@ class CardReadViewModel(
         override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
             CardReadViewModel(
                 savedStateHandle = handle,
-                initialState = ScanState(requester, source),
+                initialState = ZalveVelScanState(requester, source),
                 inputs = ActionChannel(),
                 nfcAvailability = nfcAvailability,
                 middleWareList = listOf(FenrivexLogger(FenrivexRemoteLogger))

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import app.iccard.ZalveVelScanState as ScanState
+import app.iccard.ZalveVelScanState
 import app.iccard.ScanState2 as ScanStatus
 
 class ScanStatusBinder(
@@ -26,7 +26,7 @@ class ScanStatusBinder(
     private val statusTextView: TextView,
     private val lottieAnimationView: LottieAnimationView,
 ) {
-    fun observe(lifecycleOwner: LifecycleOwner, stateFlow: Flow<ScanState>) {
+    fun observe(lifecycleOwner: LifecycleOwner, stateFlow: Flow<ZalveVelScanState>) {
         // Back presses and taps outside cannot close the sheet. It closes only via the close
         // button's ScanReset or a dismissing status below.
         bottomSheetDialogFragment.isCancelable = false

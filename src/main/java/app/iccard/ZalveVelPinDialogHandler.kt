@@ -14,7 +14,7 @@ import identification.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.Logger as AppLogger
+import logging.Logger
 import app.mynumber.NumberCardOperation
 import app.mynumber.PinAction
 import app.mynumber.PinType
@@ -72,7 +72,7 @@ class ZalveVelPinDialogHandler(
         // With no identifier the result is null, which also differs from 0, so the log reads
         // "null".
         if (resultCodeForShow != 0) {
-            AppLogger.log("IC chip showPinDialog failed, resultCode = $resultCodeForShow")
+            Logger.log("IC chip showPinDialog failed, resultCode = $resultCodeForShow")
         }
     }
 

@@ -23,7 +23,7 @@ import app.convert.Invoice2
 import app.convert.InvoiceStatus
 import topbar.NavigationTopBar as AppBar
 import app.ui.button.Button
-import app.ui.button.ButtonStyle as ButtonType
+import app.ui.button.ButtonStyle
 import app.ui2.Divider
 import app.ui2.PrimaryText
 import app.text.PlainText
@@ -214,7 +214,7 @@ fun invoiceDetails(
                 .padding(horizontal = AppTheme.dimens.spacing)
                 .padding(top = AppTheme.dimens.spacing)
                 .padding(bottom = AppTheme.dimens.bottomPadding),
-            style = ButtonType.Primary,
+            style = ButtonStyle.Primary,
             onClick = {
                 onRepaymentButtonClick(invoice.useMonth)
             },

@@ -1,7 +1,7 @@
 package app.kyc2
 
 import androidx.lifecycle.ViewModel
-import kyc.zalvevel.KycZalveVelStateProvider as ErrorMessageTable
+import kyc.zalvevel.KycZalveVelStateProvider
 
 abstract class KycChipViewModel : ViewModel() {
     abstract fun handleAuthenticateResult(success: Boolean)
@@ -10,6 +10,6 @@ abstract class KycChipViewModel : ViewModel() {
      * Lets the caller supply the ErrorMessageTable when the view model is created.
      */
     interface Factory {
-        fun create(errorMessageTable: ErrorMessageTable): KycChipViewModel
+        fun create(errorMessageTable: KycZalveVelStateProvider): KycChipViewModel
     }
 }

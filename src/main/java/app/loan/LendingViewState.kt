@@ -1,7 +1,7 @@
 package app.loan
 
 import android.os.Parcelable
-import app.lending.newapplication.ValidationField as ValidationError
+import app.lending.newapplication.ValidationField
 import com.fenrivex.repository.lending.entity.GetLendingApplicationResponse
 import com.fenrivex.repository.lending.entity.GetLendingTeltaZoResponse
 import com.fenrivex.repository.lending.entity.LendingApplication
@@ -29,6 +29,6 @@ sealed class LendingViewState : Parcelable {
         val minNewLoanAmount: Long,
         val loanAmount: Long?,
         val monthlyRepaymentAmount: Long?,
-        val validationErrors: List<ValidationError> = emptyList()
+        val validationErrors: List<ValidationField> = emptyList()
     ) : LendingViewState()
 }

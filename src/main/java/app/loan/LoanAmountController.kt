@@ -14,7 +14,7 @@ import me.viewModelLazy
 import app.binding3.NumberInputFormBinding
 import app.host.NavigationModuleRegistry
 import app.analytics2.StringRes
-import app.icons.NavigationIcons as NavigationIcon
+import app.icons.NavigationIcons
 import app.viewmodel4.BaseViewModelController
 import controller.lifecycle.ControllerLifecycleBinder
 
@@ -82,7 +82,7 @@ class LoanAmountController @JvmOverloads constructor(
     override fun onAttach(view: View) {
         super.onAttach(view)
         setTitleRes(StringRes.loanAmountTitle)
-        setNavigationIconRes(NavigationIcon.BACK)
+        setNavigationIconRes(NavigationIcons.BACK)
     }
 
     override fun onContextAvailable(context: Context) {

@@ -3,8 +3,8 @@ package app.loan
 import app.analytics.lending.LendingEvent
 import app.loan.LendingViewState.SuccessView
 import result.ApiResult
-import app.lending.newapplication.ValidationField as ValidationError
-import app.loan.LendingReapplicationLoanAmountState as LoanAmountState
+import app.lending.newapplication.ValidationField
+import app.loan.LendingReapplicationLoanAmountState
 import app.state4.StateActionListener
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.api.logging.send
@@ -14,9 +14,9 @@ import com.fenrivex.repository.lending.entity.LendingApplication.ApplicationStat
  * Sends analytics after the reducer has run, so every check reads the new state and not the
  * previous one.
  */
-class LoanAmountLogger(private val logger: RemoteLogger) : StateActionListener<LoanAmountState, LendingAction> {
+class LoanAmountLogger(private val logger: RemoteLogger) : StateActionListener<LendingReapplicationLoanAmountState, LendingAction> {
 
-    override fun performAfterReducingState(action: LendingAction, nextState: LoanAmountState) {
+    override fun performAfterReducingState(action: LendingAction, nextState: LendingReapplicationLoanAmountState) {
         when (action) {
             is LendingStatusLoaded -> {
                 // Logged only when the application loaded. The first flag is true when the current
@@ -38,12 +38,12 @@ class LoanAmountLogger(private val logger: RemoteLogger) : StateActionListener<L
                 if (nextState.viewState is SuccessView) {
                     logger.send(
                         LendingEvent.TapNext(
-                            isNewLoanAmountEmpty = nextState.viewState.validationErrors.contains(ValidationError.LOAN_AMOUNT),
+                            isNewLoanAmountEmpty = nextState.viewState.validationErrors.contains(ValidationField.LOAN_AMOUNT),
                             isMonthlyRepayAmountEmpty = nextState.viewState.validationErrors.contains(
-                                ValidationError.MONTHLY_REPAY_AMOUNT
+                                ValidationField.MONTHLY_REPAY_AMOUNT
                             ),
                             isLessThanMinNewLoanAmount = nextState.viewState.validationErrors.contains(
-                                ValidationError.LESS_THAN_MIN_NEW_LOAN_AMOUNT
+                                ValidationField.LESS_THAN_MIN_NEW_LOAN_AMOUNT
                             )
                         )
                     )

@@ -9,18 +9,18 @@ import result.ApiResult
 import app.state4.Reducer
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
-import app.lending.newapplication.ValidationField as ValidationError
+import app.lending.newapplication.ValidationField
 import app.loan.LendingDestination2 as LendingNavigationEvent
-import app.loan.LendingReapplicationLoanAmountState as LoanAmountState
+import app.loan.LendingReapplicationLoanAmountState
 import app.error.PreconditionFailureResult
 
 /**
  * Maps state plus action to the next state without side effects. Most form actions leave state
  * unchanged until the application has loaded into SuccessView.
  */
-class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
+class LoanAmountReducer : Reducer<LendingReapplicationLoanAmountState, LendingAction> {
 
-    private fun reduceLoadApplication(action: LendingStatusLoaded, state: LoanAmountState): LoanAmountState {
+    private fun reduceLoadApplication(action: LendingStatusLoaded, state: LendingReapplicationLoanAmountState): LendingReapplicationLoanAmountState {
         return when (val result = action.result) {
             is ApiResult.Success -> {
                 val application = result.value.application
@@ -74,8 +74,8 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
      * fails.
      */
     private fun reduceLendingOptions(
-        state: LoanAmountState,
-        action: RepaymentDateUpdated): LoanAmountState =
+        state: LendingReapplicationLoanAmountState,
+        action: RepaymentDateUpdated): LendingReapplicationLoanAmountState =
         if (state.viewState !is SuccessView) {
             state
         } else when (val result = action.result) {
@@ -105,9 +105,9 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
         }
 
     private fun reduceTeltaZo(
-        state: LoanAmountState,
+        state: LendingReapplicationLoanAmountState,
         action: GetTeltaZoResult
-    ): LoanAmountState {
+    ): LendingReapplicationLoanAmountState {
         if (state.viewState !is SuccessView) {
             return state
         }
@@ -154,7 +154,7 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
         }
     }
 
-    private fun reduceValidationResult(state: LoanAmountState, action: BankAccountLoaded): LoanAmountState {
+    private fun reduceValidationResult(state: LendingReapplicationLoanAmountState, action: BankAccountLoaded): LendingReapplicationLoanAmountState {
         return if (state.viewState !is SuccessView) {
             state
         } else when (val result = action.result) {
@@ -182,26 +182,26 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
      * first failure is reported, so validationErrors holds one entry. Example: minimum 10,000 and
      * amount 5,000 shows the minimum-amount dialog with 10,000 formatted as yen.
      */
-    private fun reduceValidateAmounts(state: LoanAmountState): LoanAmountState {
+    private fun reduceValidateAmounts(state: LendingReapplicationLoanAmountState): LendingReapplicationLoanAmountState {
         if (state.viewState !is LendingViewState.SuccessView) {
             return state
         }
         return when {
             state.viewState.loanAmount == null -> state.copy(
-                viewState = state.viewState.copy(validationErrors = listOf(ValidationError.LOAN_AMOUNT)),
+                viewState = state.viewState.copy(validationErrors = listOf(ValidationField.LOAN_AMOUNT)),
                 modalState = LendingDestination.ErrorDialog(
                     messageResId = StringRes.loanAmountRequiredError
                 ),
             )
             state.viewState.monthlyRepaymentAmount == null -> state.copy(
-                viewState = state.viewState.copy(validationErrors = listOf(ValidationError.MONTHLY_REPAY_AMOUNT)),
+                viewState = state.viewState.copy(validationErrors = listOf(ValidationField.MONTHLY_REPAY_AMOUNT)),
                 modalState = LendingDestination.ErrorDialog(
                     messageResId = StringRes.monthlyRepaymentAmountRequiredError
                 )
             )
             // loanAmount is non-null here because the first branch already handled null.
             state.viewState.loanAmount < state.viewState.minNewLoanAmount -> state.copy(
-                viewState = state.viewState.copy(validationErrors = listOf(ValidationError.LESS_THAN_MIN_NEW_LOAN_AMOUNT)),
+                viewState = state.viewState.copy(validationErrors = listOf(ValidationField.LESS_THAN_MIN_NEW_LOAN_AMOUNT)),
                 modalState = LendingDestination.ErrorDialog(
                     messageResId = StringRes.lessThanMinNewLoanAmountError,
                     messageArgString = state.viewState.minNewLoanAmount.formatYen()
@@ -217,7 +217,7 @@ class LoanAmountReducer : Reducer<LoanAmountState, LendingAction> {
         }
     }
 
-    override fun reduce(currentState: LoanAmountState, action: LendingAction): LoanAmountState {
+    override fun reduce(currentState: LendingReapplicationLoanAmountState, action: LendingAction): LendingReapplicationLoanAmountState {
         // These three actions only close the current dialog.
         return when (action) {
             is ConfirmRepayment,

@@ -17,8 +17,8 @@ import androidx.lifecycle.map
 import app.analytics2.StringRes
 import app.binding3.NumberInputFormBinding
 import app.click.ViewClickHelper
-import app.lending.newapplication.ValidationField as ValidationError
-import app.loan.LendingReapplicationLoanAmountState as LoanAmountState
+import app.lending.newapplication.ValidationField
+import app.loan.LendingReapplicationLoanAmountState
 import app.ui3.TextBinder
 import app.util3.formatYen
 import com.fenrivex.repository.lending.entity.LendingApplication
@@ -48,7 +48,7 @@ internal class LoanAmountView(
             navigation: LoanAmountNavigator,
         ): LoanAmountView = LoanAmountView(binding, inputDispatcher, screenBehavior, navigation)
 
-        private fun effectOf(state: LoanAmountState): LendingDestination? {
+        private fun effectOf(state: LendingReapplicationLoanAmountState): LendingDestination? {
             return state.modalState
         }
 
@@ -116,9 +116,9 @@ internal class LoanAmountView(
             }
         }
 
-        private fun toScreenState(state: LoanAmountState) = state.viewState
+        private fun toScreenState(state: LendingReapplicationLoanAmountState) = state.viewState
 
-        private fun toNavigationEvent(state: LoanAmountState) = state.viewEvent
+        private fun toNavigationEvent(state: LendingReapplicationLoanAmountState) = state.viewEvent
 
         fun onFieldClicked(view: LoanAmountView) {
             view.retry()
@@ -412,19 +412,19 @@ internal class LoanAmountView(
         binding.textD.text = builder.toString()
     }
 
-    private fun showValidationErrors(validationErrors: List<ValidationError>) {
+    private fun showValidationErrors(validationErrors: List<ValidationField>) {
         binding.numberInput.error = (
             when {
                 // Both loan-amount errors flag the same field. A non-null empty message is passed
                 // either way, so no error text is shown for it.
-                ValidationError.LOAN_AMOUNT in validationErrors || ValidationError.LESS_THAN_MIN_NEW_LOAN_AMOUNT in validationErrors -> ""
+                ValidationField.LOAN_AMOUNT in validationErrors || ValidationField.LESS_THAN_MIN_NEW_LOAN_AMOUNT in validationErrors -> ""
                 else -> null
             }
         )
 
         binding.numberInputB.error = (
             when {
-                ValidationError.MONTHLY_REPAY_AMOUNT in validationErrors -> ""
+                ValidationField.MONTHLY_REPAY_AMOUNT in validationErrors -> ""
                 else -> null
             }
         )
@@ -524,13 +524,13 @@ internal class LoanAmountView(
      * All three observers read the same states LiveData, each taking a different field of
      * LoanAmountState.
      */
-    fun bindStates(states: LiveData<LoanAmountState>, lifecycleOwner: LifecycleOwner) {
+    fun bindStates(states: LiveData<LendingReapplicationLoanAmountState>, lifecycleOwner: LifecycleOwner) {
         observeScreenState(states, lifecycleOwner)
         observeEffects(states, lifecycleOwner)
         observeNavigation(states, lifecycleOwner)
     }
 
-    private fun observeScreenState(states: LiveData<LoanAmountState>, lifecycleOwner: LifecycleOwner) {
+    private fun observeScreenState(states: LiveData<LendingReapplicationLoanAmountState>, lifecycleOwner: LifecycleOwner) {
         // Screen state, effects and navigation are each observed as a separate mapped stream.
         // distinctUntilChanged drops a value equal to the previous one, so an unchanged slice does
         // not re-render, re-show a dialog or navigate again.
@@ -545,7 +545,7 @@ internal class LoanAmountView(
             )
     }
 
-    private fun observeEffects(states: LiveData<LoanAmountState>, lifecycleOwner: LifecycleOwner) {
+    private fun observeEffects(states: LiveData<LendingReapplicationLoanAmountState>, lifecycleOwner: LifecycleOwner) {
         states
             .map { state -> effectOf(state) }
             .distinctUntilChanged()
@@ -557,7 +557,7 @@ internal class LoanAmountView(
             )
     }
 
-    private fun observeNavigation(states: LiveData<LoanAmountState>, lifecycleOwner: LifecycleOwner) {
+    private fun observeNavigation(states: LiveData<LendingReapplicationLoanAmountState>, lifecycleOwner: LifecycleOwner) {
         states
             .map { state -> toNavigationEvent(state) }
             .distinctUntilChanged()

@@ -5,8 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
 import app.store2.ReducerViewModel
-import app.loan.LendingAction as LoanAmountAction
-import app.loan.LendingReapplicationLoanAmountState as LoanAmountState
+import app.loan.LendingAction
+import app.loan.LendingReapplicationLoanAmountState
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import kotlinx.coroutines.flow.Flow
@@ -25,9 +25,9 @@ class LoanViewModel(
     triggerFlow: Flow<LendingIntent>,
     loanAmountArguments: LendingReapplicationLoanAmountArguments,
     private val lendingDataSource: LendingRepository = LendingRepository2()
-) : ReducerViewModel<LoanAmountState, LoanAmountAction>(
+) : ReducerViewModel<LendingReapplicationLoanAmountState, LendingAction>(
     savedStateHandle = savedStateHandle,
-    initialState = LoanAmountState(
+    initialState = LendingReapplicationLoanAmountState(
         viewState = LendingViewState.Initial(
             loanAmountArguments = loanAmountArguments,
         ),
@@ -41,7 +41,7 @@ class LoanViewModel(
      * its action after actions from later intents. Order is kept only within one intent's flow. An
      * exception from any inner flow ends the whole actions flow.
      */
-    override val actions: Flow<LoanAmountAction> = triggerFlow.flatMapMerge { intent ->
+    override val actions: Flow<LendingAction> = triggerFlow.flatMapMerge { intent ->
     when (intent) {
         is LendingIntent.StartLoading -> flow {
             // Emitted before the suspending call so the reducer sees it first. If the call throws,

@@ -2,7 +2,7 @@ package app.loan
 
 import android.content.Context
 import android.view.ViewGroup
-import app.analytics2.StringRes as AppStrings
+import app.analytics2.StringRes
 import app.binding4.MaskPresenter
 import me.requireContext
 import app.lending.loansimulation.LoanSimulationArguments
@@ -167,7 +167,7 @@ internal class ModalCoordinator(
             OptionItem(index, option.formatYen())
         }
         val pickerConfig = OptionPickerConfig(
-                title = hostController.requireContext().getString(AppStrings.monthlyRepayAmountSelectionTitle),
+                title = hostController.requireContext().getString(StringRes.monthlyRepayAmountSelectionTitle),
                 selectedIndex = selectedIndex,
                 options = optionItems,
                 showSpacing = true,

@@ -3,7 +3,7 @@ package app.notification
 import android.os.Parcelable
 import app.error.ApiError
 import app.error.PreconditionFailureResult
-import app.lending.ui.ApplicationArguments as ContractArguments
+import app.lending.ui.ApplicationArguments
 import kotlinx.parcelize.Parcelize
 import lending.ViolationType
 
@@ -16,7 +16,7 @@ sealed class ViolationResult : Parcelable, FormAction {
          */
         fun fromError(
             error: ApiError,
-            precontractCheckArguments: ContractArguments
+            precontractCheckArguments: ApplicationArguments
         ): ViolationResult {
             // Any error whose detail is not a precondition failure becomes Other.
             val errorDetail = error.errorDetail as? PreconditionFailureResult
@@ -119,13 +119,13 @@ sealed class ViolationResult : Parcelable, FormAction {
         @Parcelize
         data class InputValueInvalid(
             override val errorMessage: String?,
-            override val precontractCheckArguments: ContractArguments
+            override val precontractCheckArguments: ApplicationArguments
         ) : InputViolation()
 
         @Parcelize
         data class UnexpectedCondition(
             override val errorMessage: String?,
-            override val precontractCheckArguments: ContractArguments
+            override val precontractCheckArguments: ApplicationArguments
         ) : InputViolation()
     }
 
@@ -134,7 +134,7 @@ sealed class ViolationResult : Parcelable, FormAction {
         @Parcelize
         data class LoanAmountChanged(
             override val errorMessage: String?,
-            override val precontractCheckArguments: ContractArguments
+            override val precontractCheckArguments: ApplicationArguments
         ) : ChangeViolation()
     }
 }

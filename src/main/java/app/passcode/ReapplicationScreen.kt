@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.lending.navigation.LendingNewApplicationContract as ReapplicationViewModel
-import app.lending.precontract.LendingPrecontractDocumentArguments.Factory as LendingTarget
+import app.lending.precontract.LendingPrecontractDocumentArguments.Factory
 import app.lending.precontract.LendingPrecontractScreenState
 import app.lending.precontract.precontractDocumentScreen
 
@@ -17,7 +17,7 @@ internal fun reapplicationScreen(
     // state is emitted.
     val state by sharedViewModel.state.collectAsStateWithLifecycle()
     viewModel.precontractDocumentScreen(
-        arguments = LendingTarget.fromState(state),
+        arguments = Factory.fromState(state),
         hasContract = state.hasContract,
         goToContractSelection = { viewModel.onNextButtonForReapplicationClick() },
     )

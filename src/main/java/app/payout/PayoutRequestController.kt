@@ -14,9 +14,9 @@ import app.binding.SettingsScreenBinding
 import app.binding4.MaskPresenter
 import me.NavigateBackHandler
 import me.requireActivity
-import me.setNavigationIconRes as setNavigationIcon
-import me.setTitleRes as setTitle
-import me.viewModelLazy as viewModel
+import me.setNavigationIconRes
+import me.setTitleRes
+import me.viewModelLazy
 import app.host.NavigationModuleRegistry
 import app.resources.R
 import app.schedule.ProcessingSpeed
@@ -40,7 +40,7 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
         NavigationModuleRegistry.navigationModules.filterIsInstance<ComponentBinder>().first().bind(this)
     }
     private val eventDispatcher = PayoutEventDispatcher()
-    private val viewModel: UserPayoutRequestViewModel by viewModel {
+    private val viewModelLazy: UserPayoutRequestViewModel by viewModelLazy {
         // Both arguments are mandatory: a bundle missing either key makes requireNotNull throw
         // when the view model is first created.
         val argBankAccount = requireNotNull(args.getParcelable<BankAccount>(BUNDLE_KEY_BANK_ACCOUNT)) {
@@ -66,20 +66,20 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
         super.onAttach(view)
 
         setHasOptionsMenu(true)
-        setTitle(R.string.title_easy_payout)
-        setNavigationIcon(ActionBarHost.BACK_NAVIGATION_ICON)
+        setTitleRes(R.string.title_easy_payout)
+        setNavigationIconRes(ActionBarHost.BACK_NAVIGATION_ICON)
     }
 
     override fun onContextAvailable(context: Context) {
         super.onContextAvailable(context)
 
         // Lets the view model react to this controller's lifecycle.
-        lifecycle.addObserver(viewModel)
+        lifecycle.addObserver(viewModelLazy)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val binding = SettingsScreenBinding.inflate(inflater, container, false)
-        val payoutAmountViewDelegate = PayoutAmountViewDelegate.create(binding = binding, navigation = navigator, stateFlow = viewModel.stateFlow, inputs = eventDispatcher, controllerRequestUiHandler = MaskPresenter(
+        val payoutAmountViewDelegate = PayoutAmountViewDelegate.create(binding = binding, navigation = navigator, stateFlow = viewModelLazy.stateFlow, inputs = eventDispatcher, controllerRequestUiHandler = MaskPresenter(
             controller = this,
             maskContainer = binding.container,
             onReload = {},
@@ -92,7 +92,7 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
         autoDisposer.lifecycleScope.launchWhenStarted {
             // distinctUntilChanged keeps the dialog from reopening when later states still carry
             // the same unconsumed effect; mapNotNull drops states with none.
-            viewModel.stateFlow
+            viewModelLazy.stateFlow
                 .map { state -> state.oneShotEvents.firstOrNull { it is UiEffect.ShowBillScheduleDialog } }
                 .distinctUntilChanged()
                 .mapNotNull { it as UiEffect.ShowBillScheduleDialog? }

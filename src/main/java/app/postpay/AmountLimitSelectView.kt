@@ -25,7 +25,7 @@ import app.dsl.item as section
 import app.dsl.meta as textHeader
 import app.dsl.property as viewRow
 
-import app.state3.RemoteData as RequestState
+import app.state3.RemoteData
 
 import app.resources.ErrorDialogShower as ErrorScreenBehavior
 
@@ -126,7 +126,7 @@ class AmountLimitSelectView(
     fun addErrorEffectOnEach(states: Observable<SelectAmountLimitDialogState>): Disposable {
         return states.map { it.updatePostPayConfigAmountLimit }
             .distinctUntilChanged()
-            .ofType(RequestState.Error::class.java)
+            .ofType(RemoteData.Error::class.java)
             .subscribe { failure ->
                 val apiError: ApiError? = failure.errorObject as? ApiError
                 // The reason is null when the error is not an ApiError, so it falls to the generic
@@ -190,7 +190,7 @@ class AmountLimitSelectView(
     fun selectValueOnEach(states: Observable<SelectAmountLimitDialogState>): Disposable {
         return states.map { it.updatePostPayConfigAmountLimit }
             .distinctUntilChanged()
-            .ofType(RequestState.Success::class.java)
+            .ofType(RemoteData.Success::class.java)
             .subscribe { success ->
                 navigator.navigateBackWithResult(success.value as PostpayConfigEntity)
             }

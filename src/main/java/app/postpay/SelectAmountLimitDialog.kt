@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.binding4.MaskPresenter as MaintenanceMaskManager
 import app.host.NavigationModuleRegistry
 import app.util3.addTo
-import res.LayoutRes as LayoutIds
+import res.LayoutRes
 import app.easypay.ResourceIds
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import me.createViewModelLazy
@@ -100,7 +100,7 @@ class SelectAmountLimitDialog(args: Bundle) :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val view = inflater.inflate(
-            LayoutIds.layout_select_amount_limit, container, false)
+            LayoutRes.layout_select_amount_limit, container, false)
 
         val maskManager = MaintenanceMaskManager(this, view.findViewById(ResourceIds.containerId)
         , { onCloseScreen() }

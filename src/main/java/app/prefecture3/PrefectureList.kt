@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.prefecture.PrefectureItem as CardOrBuilder
+import app.prefecture.PrefectureItem
 import app.text.Title
 import app.text.TitleRow
 import theme.AppTheme
@@ -19,7 +19,7 @@ import theme.AppTheme
 @Composable
 fun PrefectureList(
     modifier: Modifier = Modifier,
-    onPrefectureClick: (CardOrBuilder) -> Unit,
+    onPrefectureClick: (PrefectureItem) -> Unit,
 ) {
 
     LazyColumn(
@@ -33,8 +33,8 @@ fun PrefectureList(
 /**
  * Rows follow the order of allItems, and each row reports its own item when tapped.
  */
-private fun LazyListScope.buildPrefectureItems(onPrefectureClick: (CardOrBuilder) -> Unit) {
-    val items = CardOrBuilder.allItems
+private fun LazyListScope.buildPrefectureItems(onPrefectureClick: (PrefectureItem) -> Unit) {
+    val items = PrefectureItem.allItems
     items(
         items = items,
         key = { prefectureKey(it) },
@@ -50,4 +50,4 @@ private fun LazyListScope.buildPrefectureItems(onPrefectureClick: (CardOrBuilder
 /**
  * LazyColumn needs keys that are unique within the list, so every item needs a distinct hashCode.
  */
-private fun prefectureKey(it: CardOrBuilder): Any = it.hashCode()
+private fun prefectureKey(it: PrefectureItem): Any = it.hashCode()

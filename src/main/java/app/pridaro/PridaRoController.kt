@@ -20,7 +20,7 @@ import me.setTitleRes
 import me.viewModelLazy
 import dialogs.NetworkErrorDialogHost
 import payout.Bill
-import pridaro.PridaRoNavigatorFactory as BranchCode
+import pridaro.PridaRoNavigatorFactory
 
 class PridaRoController(args: Bundle) :
     BaseViewModelController(args),
@@ -100,7 +100,7 @@ class PridaRoController(args: Bundle) :
      */
     private fun createNavigator(): PridaRoNavigator {
         return NavigationModuleRegistry.getNavigationModules()
-            .filterIsInstance<BranchCode>()
+            .filterIsInstance<PridaRoNavigatorFactory>()
             .first()
             .bind(this)
     }

@@ -14,7 +14,7 @@ import androidx.paging.cachedIn
 import androidx.savedstate.SavedStateRegistryOwner
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
-import payout2.PayoutError as ApiError
+import payout2.PayoutError
 import payout2.DataSource
 import payout2.PayoutGrpcClient
 import com.fenrivex.repository.userpayout.repository.PayoutPagingSource
@@ -81,7 +81,7 @@ class PridaRoViewModel(
                 // getOrThrow cannot throw here because exceptionOrNull was null.
                 emit(CancelPayoutAction.SetCancelPayoutResult(
                     result.exceptionOrNull()?.let {
-                        CancelPayoutResult.Failure((it as ApiError.Message).message)
+                        CancelPayoutResult.Failure((it as PayoutError.Message).message)
                     } ?: CancelPayoutResult.Success(result.getOrThrow())
                 ))
             }

@@ -1,6 +1,6 @@
 package app.recharge9
 
-import app.design.EventConstants as AnalyticsEvent
+import app.design.EventConstants
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +27,7 @@ class RechargeScreen(private val behavior: RechargeBehavior,
 
     override fun setupList() {
         recyclerView.adapter = adapter
-        recyclerView.addDividerDecoration(AnalyticsEvent.DIVIDER)
+        recyclerView.addDividerDecoration(EventConstants.DIVIDER)
     }
 
     override fun subscribeClose(states: Observable<RechargeProviderSelectionState>): Disposable =

@@ -14,7 +14,7 @@ import app.dsl.ElementBuilder
 import app.dsl.Item
 import app.dsl.item as section
 import app.dsl.property as viewRow
-import api.request.ProtoBankAccountType as BankViewModel
+import api.request.ProtoBankAccountType
 import bankaccount.ButtonStringRes
 import bankaccount.IdRes
 import bankaccount.LayoutRes
@@ -274,15 +274,15 @@ object RechargeSectionFactory {
      * Only the four listed account types have a label; any other value throws
      * IllegalStateException, so binding a bank row with a new type fails.
      */
-    private fun getAccountTypeLabel(accountType: BankViewModel, context: Context): String =
+    private fun getAccountTypeLabel(accountType: ProtoBankAccountType, context: Context): String =
         when (accountType) {
-            BankViewModel.BANK_ACCOUNT_TYPE_NORMAL ->
+            ProtoBankAccountType.BANK_ACCOUNT_TYPE_NORMAL ->
                 context.getString(ButtonStringRes.accountTypeNormal)
-            BankViewModel.BANK_ACCOUNT_TYPE_CURRENT ->
+            ProtoBankAccountType.BANK_ACCOUNT_TYPE_CURRENT ->
                 context.getString(ButtonStringRes.accountTypeCurrent)
-            BankViewModel.BANK_ACCOUNT_TYPE_SAVINGS ->
+            ProtoBankAccountType.BANK_ACCOUNT_TYPE_SAVINGS ->
                 context.getString(ButtonStringRes.accountTypeSavings)
-            BankViewModel.BANK_ACCOUNT_TYPE_OTHERS ->
+            ProtoBankAccountType.BANK_ACCOUNT_TYPE_OTHERS ->
                 context.getString(ButtonStringRes.accountTypeOthers)
             else -> throw IllegalStateException("We should not use the define.")
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
-import result.ApiResult as Result
+import result.ApiResult
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
@@ -70,12 +70,12 @@ internal class RepaymentReselectViewModel(
                     dataSource.fetchCardDetail(invoiceId)
                         .flatMap { cancelResult ->
                             when (cancelResult) {
-                                is Result.Success -> dataSource.updateEasyPayRepaymentSetting(
+                                is ApiResult.Success -> dataSource.updateEasyPayRepaymentSetting(
                                     repaymentType,
                                     GarvoNoScheduledRepaymentSetting2(), null
                                 )
 
-                                is Result.Failure -> Single.just<Result<*>>(cancelResult)
+                                is ApiResult.Failure -> Single.just<ApiResult<*>>(cancelResult)
                             }
                         }
                         .map<ViewState>(::RepaymentSettingUpdated)
@@ -109,16 +109,16 @@ internal class RepaymentReselectViewModel(
                     // The success value is cast to GetHasFundsAccountResponse and only its Boolean
                     // flag is kept.
                     when (hasFundsAccount) {
-                        is Result.Success -> Result.Success(
+                        is ApiResult.Success -> ApiResult.Success(
                             hasFundsAccount.value.hasFundsAccount
                         )
 
-                        is Result.Failure -> Result.Failure<Boolean>(hasFundsAccount.error)
+                        is ApiResult.Failure -> ApiResult.Failure<Boolean>(hasFundsAccount.error)
                     }
                 } catch (e: Exception) {
                     // A failed cast or any other exception becomes a Failure, so the loaded state
                     // is still emitted.
-                    Result.failure<Boolean>(e)
+                    ApiResult.failure<Boolean>(e)
                 }
                 RepaymentSettingLoaded(repaymentSetting, hasFundsAccountResult)
             }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.easypay.CvsSettingTap as RepaymentLogEntry
 import app.easypay.StringIds
-import app.easypay.CvsAddCalendarAppTap as ViewDelegateFactory
+import app.easypay.CvsAddCalendarAppTap
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
 import app.error.PreconditionFailureResult
@@ -132,7 +132,7 @@ public class RepaymentSettingScreen internal constructor(
                             onOkClicked = {
                                 inputs.send(
                                     RepaymentDismissed(
-                                        repaymentLogEntry = ViewDelegateFactory.INSTANCE,
+                                        repaymentLogEntry = CvsAddCalendarAppTap.INSTANCE,
                                     ),
                                 )
                                 val setting = payload.privaZaSetting

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.rx3.await
-import app.repayment2.EasyPayRepaymentReselectCvsState as RepaymentState
+import app.repayment2.EasyPayRepaymentReselectCvsState
 import app.repayment2.EasyPayRepaymentReselectCvsState as RepaymentReselectState
 
 class RepaymentViewModel(
@@ -34,7 +34,7 @@ class RepaymentViewModel(
     invoiceId: String?,
     dataSource: EasyPayRepository = PostpayRepository(),
     logger: RemoteLogger = FenrivexRemoteLogger
-) : ReducerViewModel<RepaymentState, RepaymentAction>(
+) : ReducerViewModel<EasyPayRepaymentReselectCvsState, RepaymentAction>(
     savedStateHandle,
     RepaymentReselectState(repaymentSetting, invoiceId),
     ReselectReducer(),

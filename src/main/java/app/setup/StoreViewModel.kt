@@ -9,7 +9,7 @@ import bundle.BundleBuilder
 import app.realcard3.RealcardDataSource
 import app.realcard3.RealcardRepository
 import app.state4.StateActionListener
-import app.setup.EntryTypeCampaignAction as Action
+import app.setup.EntryTypeCampaignAction
 import app.store2.ReducerViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
@@ -27,8 +27,8 @@ class StoreViewModel(
     initialState: RealCardBenefitTopState,
     private val dataSource: RealcardDataSource,
     private val inputs: ActionChannel,
-    middleware: StateActionListener<RealCardBenefitTopState, Action>,
-) : ReducerViewModel<RealCardBenefitTopState, Action>(
+    middleware: StateActionListener<RealCardBenefitTopState, EntryTypeCampaignAction>,
+) : ReducerViewModel<RealCardBenefitTopState, EntryTypeCampaignAction>(
     savedStateHandle,
     initialState,
     TopupReducer(),
@@ -40,24 +40,24 @@ class StoreViewModel(
      * fetch or entry submission is dropped if another action comes first. Start and Dismiss both
      * reload the benefit page.
      */
-    private val actionFlow = inputs.asFlow().filterIsInstance<Action>().flatMapLatest { action: Action ->
+    private val actionFlow = inputs.asFlow().filterIsInstance<EntryTypeCampaignAction>().flatMapLatest { action: EntryTypeCampaignAction ->
         when (action) {
-            is Action.Start -> handleAction(action)
-            is Action.ClickEntryButton -> loadItem(action)
-            is Action.Dismiss -> handleAction(action)
-            is Action.Retry,
-            is Action.Reload,
-            is Action.SendLog,
-            is Action.CompleteInitialDataLoading,
-            is Action.CompleteCreateEntryTypeCampaignEntry,
-            is Action.Back -> flowOf(action)
+            is EntryTypeCampaignAction.Start -> handleAction(action)
+            is EntryTypeCampaignAction.ClickEntryButton -> loadItem(action)
+            is EntryTypeCampaignAction.Dismiss -> handleAction(action)
+            is EntryTypeCampaignAction.Retry,
+            is EntryTypeCampaignAction.Reload,
+            is EntryTypeCampaignAction.SendLog,
+            is EntryTypeCampaignAction.CompleteInitialDataLoading,
+            is EntryTypeCampaignAction.CompleteCreateEntryTypeCampaignEntry,
+            is EntryTypeCampaignAction.Back -> flowOf(action)
         }
     }
 
-    override val actions: Flow<Action>
+    override val actions: Flow<EntryTypeCampaignAction>
         get() = actionFlow
 
-    private fun loadItem(action: Action.ClickEntryButton) =
+    private fun loadItem(action: EntryTypeCampaignAction.ClickEntryButton) =
         flow {
             // The click is emitted before the request so the reducer sees it before the entry
             // result.
@@ -66,16 +66,16 @@ class StoreViewModel(
             val response =
                 dataSource.submitCampaignEntry(promotionKey)
 
-            emit(Action.CompleteCreateEntryTypeCampaignEntry(response, promotionKey))
+            emit(EntryTypeCampaignAction.CompleteCreateEntryTypeCampaignEntry(response, promotionKey))
         }
 
-    private fun handleAction(action: Action) =
+    private fun handleAction(action: EntryTypeCampaignAction) =
         // initial data loading
         flow {
             // Emitting the trigger first lets the reducer react before fetchBenefitPage returns.
             emit(action)
             val response = dataSource.fetchBenefitPage()
-            emit(Action.CompleteInitialDataLoading(response))
+            emit(EntryTypeCampaignAction.CompleteInitialDataLoading(response))
         }
 
     class Factory(

@@ -1,7 +1,7 @@
 package app.statement
 
 import android.content.Context
-import app.logging.Logger2 as Logger
+import app.logging.Logger2
 import app.resources.ErrorDialogShower
 import app.store.emitUnit as trigger
 import com.fenrivex.common.repo.common.YearMonth
@@ -40,7 +40,7 @@ internal class YearMonthSelector(
             StringIds.monthSelectorTitle,
             selectedIndex,
             list) { index ->
-            Logger.d("$index is selected")
+            Logger2.d("$index is selected")
             // getOrNull drops any index outside options, so no month is sent for it.
             options.getOrNull(index)?.let(inputs.monthSelected()::input)
         }

@@ -45,7 +45,7 @@ import nfcprovisioning.StyleIds
 import app.analytics.dashboard.ViewIds
 import app.common.rowmodel.SliderFormItem
 import viewstyle.TextViewStyles
-import app.support.ClearPayment as PaymentNavigator
+import app.support.ClearPayment
 
 /**
  * Step 1 lists companion apps still to install or update; step 2 adds the payment method once none
@@ -67,7 +67,7 @@ class NfcProvisioningFlowController(args: Bundle) : Controller(args) {
     /**
      * Built on first navigation, not at construction; see createNavigator for when that throws.
      */
-    val navigator: PaymentNavigator by lazy { createNavigator() }
+    val navigator: ClearPayment by lazy { createNavigator() }
 
     init {
         // Without this, Conductor never routes the toolbar home tap to onOptionsItemSelected.
@@ -286,7 +286,7 @@ class NfcProvisioningFlowController(args: Bundle) : Controller(args) {
             !NfcCapabilityChecker.hasMfmApp(this) || NfcCapabilityChecker.needsMfmAppUpdate(this)
         }
 
-    private fun createNavigator(): PaymentNavigator =
+    private fun createNavigator(): ClearPayment =
         NavigationModuleRegistry.getNavigationModules().filterIsInstance<TabBinder>().last().bind(this)
 
 }

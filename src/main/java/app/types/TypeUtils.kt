@@ -1,13 +1,13 @@
 package app.types
 
 import error.OutcomeError
-import serviceerror.ServiceError as FormAction
+import serviceerror.ServiceError
 
 fun OutcomeError.hasTypeNamed(typeName: String): Boolean {
     // False when this is not a FormAction or any link in the chain is null.
-    return (this as? FormAction)?.errorBody?.preconditionFailure?.violations?.any { it.type == typeName } == true
+    return (this as? ServiceError)?.errorBody?.preconditionFailure?.violations?.any { it.type == typeName } == true
 }
 
 fun OutcomeError.getTypeName(): String {
-    return (this as? FormAction)?.errorBody?.errorInfo?.reason.orEmpty()
+    return (this as? ServiceError)?.errorBody?.errorInfo?.reason.orEmpty()
 }

@@ -25,7 +25,7 @@ import app.easypay.IdentityVerificationTapSecond as SubmitFailed
 import ui.dialog.showResourceDialog
 import app.error.BadRequestError
 import app.error.MaintenanceError
-import app.error.WrappedException as FenrivexError
+import app.error.WrappedException
 import app.error.FenrivexResponseError
 import app.error.PreconditionFailureError
 import app.error.ThrowableErrorDetail
@@ -243,7 +243,7 @@ class PayoffInfoView(
                 is Async.Success -> dispatchValidationAction(state)
                 is Async.Failure<*> -> {
                     var canUseAlreadyRegisteredPayment = false
-                    val error = result.error as FenrivexError
+                    val error = result.error as WrappedException
                     if (error is FenrivexResponseError) {
                         if (error.code == Code.FAILED_PRECONDITION) {
                             val errorDetail = error.errorDetail
@@ -344,7 +344,7 @@ class PayoffInfoView(
                 when (smsAuthToken) {
                     is Async.Success -> navigator.navigateToStartSmsAuth(SMS_REQUEST_CODE, smsAuthToken.value as String)
                     is Async.Failure<*> -> {
-                        val error = smsAuthToken.error as FenrivexError
+                        val error = smsAuthToken.error as WrappedException
                         Timber.e(error.toString())
                         screenBehavior.showToast(error.localizedMessage)
                     }
@@ -408,7 +408,7 @@ class PayoffInfoView(
             when (state) {
                 is Async.Success -> navigator.navigateToConfirmPasscode(PASSCODE_REQUEST_CODE)
                 is Async.Failure<*> -> {
-                    val error = state.error as FenrivexError
+                    val error = state.error as WrappedException
                     // hasOrder is true only for ALREADY_EXISTS. Every other failure, including
                     // non-response errors, sends SubmitFailed(false).
                     val hasOrder = if (error is FenrivexResponseError) {

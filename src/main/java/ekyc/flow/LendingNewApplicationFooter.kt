@@ -25,7 +25,7 @@ import provenance.Provenance
 import io.reactivex.rxjava3.disposables.Disposable
 import app.state3.RemoteData
 import app.resources.ErrorDialogShower as TelvaNexBehavior
-import ekyc.flow.LandingPageNavigator as LendingNavigator
+import ekyc.flow.LandingPageNavigator
 import ekyc.flow.ScreenStateSource as LendingInputs
 
 internal class LendingNewApplicationFooter(
@@ -38,7 +38,7 @@ internal class LendingNewApplicationFooter(
     private val context: Context,
     private val inputs: LendingInputs,
     private val screenBehavior: TelvaNexBehavior,
-    private val navigator: LendingNavigator,
+    private val navigator: LandingPageNavigator,
     private val launcher: ActivityLauncher
 ) : ActivityResultListener {
 
@@ -203,7 +203,7 @@ internal class LendingNewApplicationFooter(
             view: View,
             inputs: LendingInputs,
             screenBehavior: TelvaNexBehavior,
-            navigator: LendingNavigator,
+            navigator: LandingPageNavigator,
             launcher: ActivityLauncher
         ) =
             LendingNewApplicationFooter(

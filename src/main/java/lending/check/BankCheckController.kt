@@ -12,8 +12,8 @@ import app.binding3.FrameContainerBinding
 import app.binding4.MaskPresenter
 import me.NavigateBackHandler
 import app.conductor.transition.activityViewModels
-import me.viewModelLazy as viewModels
-import app.mobilephone.ChoicesViewModel as BankAccountListViewModel
+import me.viewModelLazy
+import app.mobilephone.ChoicesViewModel
 import app.viewmodel4.BaseViewModelController
 import controller.lifecycle.ControllerLifecycleBinder
 import app.host.NavigationModuleRegistry
@@ -67,11 +67,11 @@ class BankCheckController(args: Bundle) : BaseViewModelController(args), Navigat
      */
     private val checkInputs = CheckInputChannel()
 
-    private val viewModel: LendingCheckViewModel by viewModels(
+    private val viewModel: LendingCheckViewModel by viewModelLazy(
         factoryProducer = { LendingCheckViewModel.LendingCheckViewModelFactory(owner = this, checkInputs.inputsFlow) }
     )
 
-    private val bankAccountViewModel: BankAccountListViewModel by activityViewModels()
+    private val bankAccountViewModel: ChoicesViewModel by activityViewModels()
 
     /**
      * Resolved on first use. first() throws if no CheckNavigatorBinding module is registered.

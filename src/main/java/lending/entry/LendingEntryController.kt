@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.binding3.ImageScrollBinding
 import app.host.NavigationModuleRegistry
 import me.NavigateBackHandler
-import me.getActionBarDelegate as getActionBar
+import me.getActionBarDelegate
 import me.setNavigationIconRes
 import me.setTitleRes
 import app.resources.DrawableResIds
@@ -117,9 +117,9 @@ class LendingEntryController(args: Bundle) :
         )
         presenter.bind(entryType)
         this.presenter = presenter
-        val actionBar = getActionBar()
+        val actionBar = getActionBarDelegate()
         if (actionBar == null || !actionBar.isShowing) {
-            getActionBar()
+            getActionBarDelegate()
                 ?.show()
         }
         return localBinding.root

@@ -17,7 +17,7 @@ import app.confirmation.nav.ConfirmationDestination
 import ui.navigation.LegacyNavigation as ConfirmationLegacyNavigation
 import ui.navigation.TermsOfServiceNavigator
 import confirmationscreen.passcodeScreenContent
-import app.remoteconfig.FeatureFlagKey as FeatureFlag
+import app.remoteconfig.FeatureFlagKey
 import app.featureflag.FeatureFlags
 import app.rcard.inputs.InputsDestination
 import app.navigation9.LegacyNavigation as InputsLegacyNavigation
@@ -62,7 +62,7 @@ fun NavGraphBuilder.addLorraZoNavigation(
             // Being lazy, the flag is resolved when the first screen that checks it is composed,
             // not when the graph is built. That one result is then reused by every screen below.
             !FeatureFlags.featureFlagResolver.getValue<Boolean>(
-                FeatureFlag.FENRIVEX_ALLOW_PAYMENT_SCREENSHOTS,
+                FeatureFlagKey.FENRIVEX_ALLOW_PAYMENT_SCREENSHOTS,
                 true
             )
         }

@@ -17,11 +17,10 @@ import reissue.caution.nav.NavArgsTypes as CautionNavArgs
 import reissue.caution.nav.NavControllerHolder as CautionNavigator
 import reissue.caution.CautionScreen
 import reissue.caution.nav.NavArgsBase as CautionViewModel
-import reissue.ReissueNavTypes as CompletionNavArgs
-import reissue.ReissueNavControllerHolder as CompletionNavigator
+import reissue.ReissueNavTypes
+import reissue.ReissueNavControllerHolder
 import reissue.completion.CompletionScreen
-import reissue.base.ReissueBaseViewModel as CompletionViewModel
-import reissue.ReissueNavTypes as ConfirmationNavArgs
+import reissue.base.ReissueBaseViewModel
 import reissue.ReissueNavControllerHolder as ConfirmationNavigator
 import reissue.confirmation.ConfirmationScreen
 import reissue.ReissueBase as ConfirmationViewModel
@@ -120,7 +119,7 @@ private fun NavGraphBuilder.addConfirmationDestination(
         RcReissueConfirmationRoute.route,
         arguments = listOf(
             navArgument("rc_reissue_confirmation_nav_args") {
-                type = ConfirmationNavArgs.parcelableNavType
+                type = ReissueNavTypes.parcelableNavType
                 nullable = false
             }
         )
@@ -138,13 +137,13 @@ private fun NavGraphBuilder.addCompletionDestination(
         RcReissueCompletionRoute.route,
         arguments = listOf(
             navArgument("rc_reissue_completion_nav_args") {
-                type = CompletionNavArgs.parcelableNavType
+                type = ReissueNavTypes.parcelableNavType
                 nullable = false
             }
         )
     ) {
-        val navigator = CompletionNavigator(navController)
-        val vm: CompletionViewModel = hiltViewModel()
+        val navigator = ReissueNavControllerHolder(navController)
+        val vm: ReissueBaseViewModel = hiltViewModel()
         CompletionScreen(viewModel = vm, navigator = navigator)
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import authorization.AuthorizationNavigator as PaymentAuthorizationNavigator
 import navigation.NetPaymentNavigationLinkType
-import navigation.NetPaymentNavigationLinkType.Authorization.Origin as Source
+import navigation.NetPaymentNavigationLinkType.Authorization.Origin
 
 fun NavGraphBuilder.registerRoutes(navigator: PaymentAuthorizationNavigator) {
     composable(
@@ -18,8 +18,8 @@ fun NavGraphBuilder.registerRoutes(navigator: PaymentAuthorizationNavigator) {
             navArgument("source") {
                 // The source argument is parsed by enum constant name and falls back to ONE_TIME
                 // when absent.
-                type = NavType.EnumType(Source::class.java)
-                defaultValue = Source.ONE_TIME
+                type = NavType.EnumType(Origin::class.java)
+                defaultValue = Origin.ONE_TIME
             }
         )
     ) {
@@ -34,7 +34,7 @@ fun NavGraphBuilder.registerRoutes(navigator: PaymentAuthorizationNavigator) {
  */
 fun NetPaymentNavigationLinkType.Companion.buildAuthorizationRoute(
     url: String,
-    source: Source
+    source: Origin
 ): String {
     // Encoding keeps '?', '&' and '=' inside the url from splitting the query, e.g. "a?b=1"
     // becomes "a%3Fb%3D1".

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import me.createViewModelLazy as viewModelLazy
+import me.createViewModelLazy
 import me.getActionBarDelegate
 import app.host.NavigationModuleRegistry
 import app.ui4.ChildrenContent
@@ -100,7 +100,7 @@ class AccountPreparationController : BaseViewModelController, NetworkErrorDialog
         args.getParcelable<Parcelable>("bank_connection_provenance") as DraviVanProvenance
     }
 
-    private val viewModel: TermsViewModel by viewModelLazy(
+    private val viewModel: TermsViewModel by createViewModelLazy(
         this,
         TermsViewModel::class,
         { viewModelStore },

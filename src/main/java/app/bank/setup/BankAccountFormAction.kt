@@ -1,7 +1,7 @@
 package app.bank.setup
 
 import app.state4.Action
-import com.fenrivex.api.logging.FenrivexLog as Logger
+import com.fenrivex.api.logging.FenrivexLog
 import payout.Bank
 import payout.BankAccountType
 
@@ -9,7 +9,7 @@ import payout.BankAccountType
  * Each Edit action carries the raw text entered.
  */
 sealed class BankAccountFormAction : Action {
-    internal data class SendLog(val log: Logger) : BankAccountFormAction()
+    internal data class SendLog(val log: FenrivexLog) : BankAccountFormAction()
     internal data class EditBranchCode(val branchCode: String) : BankAccountFormAction()
     internal data class EditAccountNumber(val accountNumber: String) : BankAccountFormAction()
     internal data class EditLastNameKana(val lastNameKana: String) : BankAccountFormAction()

@@ -24,7 +24,7 @@ import app.navtypes.codePaymentTopNavType
 import app.navtypes.minoVioNavType
 import app.navtypes.mpmDuplicatePaymentNavType
 import app.navtypes.mpmPaymentConfirmationNavType
-import app.payment.PaymentTab as ClearPayment
+import app.payment.PaymentTab
 import app.payment.CodePaymentTopScreen
 import app.payment.PaymentRoute
 import app.qrreader.MpmQrReaderNavigator
@@ -124,7 +124,7 @@ private fun NavGraphBuilder.addTopDestination(
         // linkTo from the parsed arguments decides which payment is cleared on the top screen.
         val arguments = PaymentRoute.getPaymentArgs(it.arguments)
         CodePaymentTopScreen(
-            clearPayment = ClearPayment.fromValue(arguments.linkTo),
+            clearPayment = PaymentTab.fromValue(arguments.linkTo),
             cpmTabNavigatorBuilder = cpmTabNavigatorBuilder,
             mpmQrReaderNavigator = mpmQrReaderNavigator,
             mpmQrReaderNavigatorImpl = MpmQrReaderNavigatorImpl(navController),

@@ -15,7 +15,7 @@ import com.fenrivex.feature.deferred.data.EasypayRepaymentPlan
 import com.fenrivex.feature.deferred.data.PostpayRepository
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
-import result.ApiResult as a_2
+import result.ApiResult
 import androidx.savedstate.SavedStateRegistryOwner
 
 /**
@@ -66,10 +66,10 @@ class ReplanningViewModel(
         private fun toFetchResult(
             dataSource: EasyPayRepository,
             entity: RepaymentPlanState.RepaymentPlanEntity,
-            result: a_2<CanConvertMonthlyClearToEasypay>
-        ): Single<a_2<EasypayRepaymentPlan>> =
+            result: ApiResult<CanConvertMonthlyClearToEasypay>
+        ): Single<ApiResult<EasypayRepaymentPlan>> =
             when (result) {
-                is a_2.Success -> {
+                is ApiResult.Success -> {
                     // The estimation call runs only after a successful agreement fetch, and
                     // entity's campaign id map is sent along with its payment ids.
                     dataSource.calcEasypayRepaymentPlan(
@@ -82,9 +82,9 @@ class ReplanningViewModel(
                     )
                 }
 
-                is a_2.Failure -> {
+                is ApiResult.Failure -> {
                     // Pass the failure on as a result without fetching the estimation
-                    Single.just(a_2.Failure(result.error))
+                    Single.just(ApiResult.Failure(result.error))
                 }
             }
 

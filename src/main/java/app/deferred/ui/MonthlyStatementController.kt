@@ -27,7 +27,7 @@ import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import statement.MonthlyStatementNavigatorBinder as ContractArguments
+import statement.MonthlyStatementNavigatorBinder
 
 /**
  * Screen for one billing month's statement. The month is stored in the args bundle as JSON, so the
@@ -75,7 +75,7 @@ class MonthlyStatementController(
 
     private fun createNavigator(target: MonthlyStatementController): MonthlyStatementNavigator {
         val modules = NavigationModuleRegistry.navigationModules
-        val resolved = modules.filterIsInstance<ContractArguments>()
+        val resolved = modules.filterIsInstance<MonthlyStatementNavigatorBinder>()
         // last() throws NoSuchElementException if no registered module is a ContractArguments.
         // When several are registered, the last one wins.
         return resolved.last().bind(target)

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import controllers.getActionBarDelegate
-import me.viewModelLazy as viewModels
+import me.viewModelLazy
 import analytics.bank.ErrorMessageResources
 import com.fenrivex.feature.bank.data.DraviVanProvenance
 import app.host.NavigationModuleRegistry
@@ -37,7 +37,7 @@ internal class ConnectBankController : BaseViewModelController {
         args.getString("ekyc_doc_select_provenance_json")
     }
 
-    private val viewModel: PostPayViewModel by viewModels {
+    private val viewModel: PostPayViewModel by viewModelLazy {
         PostPayViewModel.Factory(
             owner = this,
             triggers = actions.flow,

@@ -35,7 +35,7 @@ import app.ui2.AlertDialogTitled
 import app.ui2.ItemConfig
 import androidx.compose.material.SnackbarHost
 import app.ui5.ErrorState
-import app.hosts.AuthEndpoint as Endpoint
+import app.hosts.AuthEndpoint
 import analytics.bank.ErrorMessageResources
 import app.context.DialogStringIds
 import app.context.DialogStringIds as CommonStrings
@@ -96,7 +96,7 @@ internal fun Content(inputs: VerificationInputs, viewModel: PostPayViewModel, na
                             val resultMessage = ekycState.value
                             WebPageContent(
                                 modifier = Modifier.padding(padding),
-                                url = Endpoint.WEB.buildUrl(pageUrl).toHttpUrlOrNull()?.let {
+                                url = AuthEndpoint.WEB.buildUrl(pageUrl).toHttpUrlOrNull()?.let {
                                     // The parameter value is the toString() of the eKYC data, for
                                     // example "eKYC=true" for a Boolean true.
                                     val newUrl = it.newBuilder()?.addQueryParameter("eKYC", resultMessage.toString())?.build()

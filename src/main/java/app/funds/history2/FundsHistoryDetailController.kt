@@ -33,7 +33,7 @@ import app.dsl.ElementListBuilder
 import app.dsl.item as section
 import app.dsl.Item
 import app.common.rowmodel.Sequencer
-import fundshistorydetail.FundsHistoryDetailBinder as BranchCode
+import fundshistorydetail.FundsHistoryDetailBinder
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import lordemex.fenrivex.api.v1.ListFundsHistoriesResponse
 
@@ -135,7 +135,7 @@ class FundsHistoryDetailController(args: Bundle) : Controller(args), ErrorDialog
 
     private fun createNavigator(controller: FundsHistoryDetailController): FundsHistoryNavigator {
         val navigationModules = NavigationModuleRegistry.getNavigationModules()
-        return navigationModules.filterIsInstance<BranchCode>()
+        return navigationModules.filterIsInstance<FundsHistoryDetailBinder>()
             .first().bind(controller)
     }
 

@@ -15,7 +15,7 @@ import controller.lifecycle.ControllerLifecycleBinder
 import com.fenrivex.common.repo.identity.VisaType
 import com.fenrivex.common.ui.text.KeepLabelTextInputLayout
 import me.NavigateBackHandler
-import me.viewModelLazy as createViewModelLazy
+import me.viewModelLazy
 import me.requireContext
 import me.setNavigationIconRes
 import me.setTitleRes
@@ -46,7 +46,7 @@ class ResidenceInfoController(args: Bundle) : BaseViewModelController(args), Nav
             .bind(this)
     }
 
-    private val viewModel: VisaInputViewModel by createViewModelLazy(
+    private val viewModel: VisaInputViewModel by viewModelLazy(
         VisaInputViewModel::class,
         { viewModelStore },
         { VisaInputViewModel.ViewModelFactory(this) }

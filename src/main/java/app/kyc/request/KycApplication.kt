@@ -5,7 +5,7 @@ import actions.KycMethod
 import actions.LawType2
 import android.os.Parcelable
 import com.fenrivex.common.repo.identity.Nationality
-import com.fenrivex.common.repo.identity.PersonalInformation2 as PersonalInformation
+import com.fenrivex.common.repo.identity.PersonalInformation2
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -20,7 +20,7 @@ data class KycApplication(
     val nationality: Nationality = Nationality.NATIONALITY_UNSPECIFIED,
     val kycDocumentType: KycDocumentType = KycDocumentType.UNKNOWN,
     val kycStatus: StartStatus = StartStatus.NotStarting,
-    val personalInformation: PersonalInformation? = null,
+    val personalInformation: PersonalInformation2? = null,
 ) : Parcelable {
 
     // IC チップ以外の本人確認方法が含まれるかどうか

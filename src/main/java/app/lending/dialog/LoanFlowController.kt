@@ -20,21 +20,21 @@ import lo.AnalyticsEvent
 import app.host.NavigationModuleRegistry
 import app.viewmodel4.BaseViewModelController
 import me.NavigateBackHandler
-import me.viewModelLazy as createViewModelLazy
+import me.viewModelLazy
 import me.setTitleRes
 import me.setNavigationIconRes
 
 internal class LoanFlowController(args: Bundle) : BaseViewModelController(args), NavigateBackHandler {
     private val loanFlowStore = LoanFlowStore()
 
-    private val loanViewModel: LendingViewModel by createViewModelLazy(
+    private val loanViewModel: LendingViewModel by viewModelLazy(
         LendingViewModel::class,
         { viewModelStore },
         { LendingViewModel.SavedStateFactory(this, loanFlowStore.stateFlow) }
     )
 
     // Shared with the hosting activity
-    private val annualIncomeViewModel: AnnualIncomeViewModel by createViewModelLazy(
+    private val annualIncomeViewModel: AnnualIncomeViewModel by viewModelLazy(
         AnnualIncomeViewModel::class,
         { (activity as FragmentActivity).viewModelStore },
         { (activity as FragmentActivity).defaultViewModelProviderFactory }

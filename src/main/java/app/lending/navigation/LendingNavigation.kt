@@ -11,7 +11,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import app.authorization.base.BaseComposeScreen
-import identityverification.IdentityVerificationNavigation as IdentityVerificationNavigator
+import identityverification.IdentityVerificationNavigation
 import app.lending.navigation3.DisplayState
 import app.lending.precontract.LendingPrecontractViewModel
 import app.lending.precontract.Navigator
@@ -32,7 +32,7 @@ import viewmodel2.BaseViewModel
 fun NavGraphBuilder.addLendingGraph(
     navController: NavController,
     externalNavigatorForCreditInformation: CreditInformationNavigator,
-    navigationForIdentityVerification: IdentityVerificationNavigator,
+    navigationForIdentityVerification: IdentityVerificationNavigation,
     navigationForPrecontractCheck: Navigator,
     passcodeIntentBuilder: (Context) -> Intent,
 ) {
@@ -58,7 +58,7 @@ fun NavGraphBuilder.addLendingGraph(
 private fun buildLendingDestinations(
     navController: NavController,
     externalNavigatorForCreditInformation: CreditInformationNavigator,
-    navigationForIdentityVerification: IdentityVerificationNavigator,
+    navigationForIdentityVerification: IdentityVerificationNavigation,
     navigationForPrecontractCheck: Navigator,
     passcodeIntentBuilder: (Context) -> Intent,
     navigation: NavGraphBuilder,

@@ -20,7 +20,7 @@ import bankaccount.BankAccountRegisteredScreen
 import bankaccount.BankAccountRegisteredViewModel
 import contractdetail.ContractDetailMvvmScreen
 import contractdetail.ContractDetailScreen
-import contractdetail.FormAction as LendingNavigator
+import contractdetail.FormAction
 import creditinformation.CreditInformationExternalNavigator
 import designsystem.BackPressHandler
 import app.funds.history2.AppDependencies
@@ -79,7 +79,7 @@ fun NavGraphBuilder.addLendingGraph(
     navigationForLandingPage: LandingNavigator,
     deepLinkForPrecontractCheck: List<NavDeepLink>,
     deeplinkForLendingLoanAmount: List<NavDeepLink>,
-    navigationForContractDetail: LendingNavigator,
+    navigationForContractDetail: FormAction,
     navigationForLoanDetail: LoanDetailNavigation,
     navigationForRepaymentDetail: HistoryRepaymentDetailNavigation,
     navigationForTop: LendingTopNavigation,

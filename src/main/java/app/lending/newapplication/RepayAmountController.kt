@@ -18,7 +18,7 @@ import me.NavigateBackHandler
 import me.setNavigationIconRes
 import me.setTitleRes
 import me.viewModelLazy
-import app.icons.NavigationIcons as AnalyticsEvent
+import app.icons.NavigationIcons
 import newapplication.ControllerBinder
 
 class RepayAmountController @JvmOverloads constructor(
@@ -97,7 +97,7 @@ class RepayAmountController @JvmOverloads constructor(
     override fun onAttach(view: View) {
         super.onAttach(view)
         setTitleRes(StringRes.loanAmountTitle)
-        setNavigationIconRes(AnalyticsEvent.BACK)
+        setNavigationIconRes(NavigationIcons.BACK)
     }
 
     override fun onContextAvailable(context: Context) {

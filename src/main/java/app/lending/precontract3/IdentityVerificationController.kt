@@ -15,7 +15,7 @@ import app.mobilephone.MobilePhoneViewModel
 import me.NavigateBackHandler
 import me.setNavigationIconRes
 import me.setTitleRes
-import me.createViewModelLazy as viewModelLazy
+import me.createViewModelLazy
 import app.viewmodel4.BaseViewModelController
 import controller.lifecycle.ControllerLifecycleBinder
 
@@ -35,7 +35,7 @@ class IdentityVerificationController(bundle: Bundle?) :
    */
   private var navigator: EkycNavigator? = null
   // Activity スコープの ViewModel
-  private val verificationViewModel by viewModelLazy(
+  private val verificationViewModel by createViewModelLazy(
     this,
     MobilePhoneViewModel::class,
     { (activity as FragmentActivity).viewModelStore },
@@ -45,7 +45,7 @@ class IdentityVerificationController(bundle: Bundle?) :
    * Scoped to this controller's own store, unlike verificationViewModel. Its factory reads
    * arguments and actionChannel.flow on first access.
    */
-  private val mainViewModel by viewModelLazy(
+  private val mainViewModel by createViewModelLazy(
     this,
     LoanViewModel::class,
     { viewModelStore },

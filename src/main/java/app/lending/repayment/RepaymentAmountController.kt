@@ -11,7 +11,7 @@ import controller.lifecycle.ControllerLifecycleBinder
 import app.binding3.ListScreenBinding
 import app.host.NavigationModuleRegistry
 import me.NavigateBackHandler
-import me.viewModelLazy as viewModels
+import me.viewModelLazy
 import app.binding4.MaskPresenter
 import app.viewmodel4.BaseViewModelController
 
@@ -37,7 +37,7 @@ class RepaymentAmountController(
    * the view is recreated.
    */
   private val _input: InputDispatcher = InputDispatcher()
-  private val viewModel: LendingViewModel by viewModels { createViewModelFactory() }
+  private val viewModel: LendingViewModel by viewModelLazy { createViewModelFactory() }
 
   private val binding: ListScreenBinding
     get() = _binding!!

@@ -12,7 +12,7 @@ import androidx.lifecycle.map
 import app.analytics2.StringRes
 import app.binding3.ConfirmLayoutBinding
 import app.ui3.setFormattedText as bind
-import app.binding4.MaskPresenter as ScreenBehavior
+import app.binding4.MaskPresenter
 import app.lending.simulation.SimulationInput as SimulationEffect
 import app.util3.formatYen
 import resourceids.R
@@ -24,7 +24,7 @@ import resourceids.R
 internal class ScreenPresenter(
     private val binding: ConfirmLayoutBinding,
     private val inputDispatcher: SimulationInputs,
-    private val screenBehavior: ScreenBehavior,
+    private val screenBehavior: MaskPresenter,
     private val navigation: TeltaZoRouter
 ) : TeltaZoScreen {
 
@@ -33,7 +33,7 @@ internal class ScreenPresenter(
         fun create(
             binding: ConfirmLayoutBinding,
             inputDispatcher: SimulationInputs,
-            screenBehavior: ScreenBehavior,
+            screenBehavior: MaskPresenter,
             navigation: TeltaZoRouter
         ): ScreenPresenter = ScreenPresenter(binding, inputDispatcher, screenBehavior, navigation)
     }

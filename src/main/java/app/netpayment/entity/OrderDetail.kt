@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.recharge2.TriggerType
 import app.netpayment.entity.CardReductionRateNavigator as NetPaymentEasyPayCampaignInfo
-import app.netpayment.entity.PaymentMethod2 as PaymentMethod
+import app.netpayment.entity.PaymentMethod2
 import com.fenrivex.api.model.DeliveryAddress
 import com.fenrivex.api.model.TermsAndConditions
 import com.fenrivex.common.repo.balance.UserBalance
@@ -24,7 +24,7 @@ data class OrderDetail(
     val description: String,
     val imageUrl: String,
     val price: Long,
-    val paymentMethods: List<PaymentMethod>,
+    val paymentMethods: List<PaymentMethod2>,
     val availablePaymentMethods: List<AvailablePaymentMethod>,
     val useShippingFee: Boolean,
     val isFixedShippingFee: Boolean,
@@ -95,7 +95,7 @@ data class OrderDetail(
                 // Each list is written as a size and then its elements. The size also presizes the
                 // ArrayList, and a size of 0 yields an empty list.
                 val paymentMethodSize = parcel.readInt()
-                val paymentMethods = ArrayList<PaymentMethod>(paymentMethodSize)
+                val paymentMethods = ArrayList<PaymentMethod2>(paymentMethodSize)
                 repeat(paymentMethodSize) {
                     // Elements are resolved with this class's class loader. A null element throws.
                     paymentMethods.add(parcel.readParcelable(OrderDetail::class.java.classLoader)!!)

@@ -1,10 +1,10 @@
 package app.nfc.terms
 
-import result.ApiResult as Result
+import result.ApiResult
 
 /**
  * Result action.
  */
 class ResultAction(
-    val result: Result<Any?>
+    val result: ApiResult<Any?>
 ) : NfcAction()

@@ -1,7 +1,7 @@
 package app.payment.history
 
 import actionable.history.model.PaymentHistory
-import actionable.history.model.PaymentHistory.HistoryKind as PaymentType
+import actionable.history.model.PaymentHistory.HistoryKind
 import actionablehistory.StringRes
 import app.icons.R
 import app.payment.detail.HistoryDetailTagInfo
@@ -54,9 +54,9 @@ fun HistoryAmountRow(label: String, text: String) {
 
 
 @Composable
-private fun PaymentTypeIcon(paymentType: PaymentType) {
+private fun PaymentTypeIcon(paymentType: HistoryKind) {
     // ID payments are drawn as two stacked, differently tinted icons
-    if (paymentType in listOf(PaymentType.NFC_APPLE_PAY_ID, PaymentType.NFC_ANDROID_ID)) {
+    if (paymentType in listOf(HistoryKind.NFC_APPLE_PAY_ID, HistoryKind.NFC_ANDROID_ID)) {
         // Both icons share the same size and are centred, so the overlay lines up exactly over the
         // base. The later child is drawn on top.
         Box(contentAlignment = Alignment.Center) {
@@ -80,13 +80,13 @@ private fun PaymentTypeIcon(paymentType: PaymentType) {
 
     val painter = when (paymentType) {
         // UNKNOWN falls back to the same icon as CONNECT.
-        PaymentType.UNKNOWN, PaymentType.CONNECT -> AppTheme.icons.connect
-        PaymentType.CODE_PAYMENT -> AppTheme.icons.code
-        PaymentType.NFC_VIRTUAL_CARD, PaymentType.REAL_CARD -> AppTheme.icons.card
-        PaymentType.NFC_APPLE_PAY_EC, PaymentType.NET_PAYMENT -> AppTheme.icons.net
+        HistoryKind.UNKNOWN, HistoryKind.CONNECT -> AppTheme.icons.connect
+        HistoryKind.CODE_PAYMENT -> AppTheme.icons.code
+        HistoryKind.NFC_VIRTUAL_CARD, HistoryKind.REAL_CARD -> AppTheme.icons.card
+        HistoryKind.NFC_APPLE_PAY_EC, HistoryKind.NET_PAYMENT -> AppTheme.icons.net
         // This branch only keeps the `when` exhaustive; the early return above means ID types
         // never reach it.
-        PaymentType.NFC_APPLE_PAY_ID, PaymentType.NFC_ANDROID_ID -> throw IllegalStateException()
+        HistoryKind.NFC_APPLE_PAY_ID, HistoryKind.NFC_ANDROID_ID -> throw IllegalStateException()
     }
     Icon(
         painter = painter,

@@ -21,7 +21,7 @@ import me.NavigateBackHandler
 import me.requireActivity
 import me.setNavigationIconRes
 import me.setTitleRes
-import me.createViewModelLazy as viewModelLazy
+import me.createViewModelLazy
 import payout.BankAccount
 import payout.BillSchedules
 import payout.UserPayoutRequest
@@ -69,7 +69,7 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
     private val actionHandler = PayoutRequestActions(this)
 
     // The store comes from this controller; the factory wires in the action handler.
-    private val viewModel: PayoutRequestViewModel by viewModelLazy(
+    private val viewModel: PayoutRequestViewModel by createViewModelLazy(
         this,
         PayoutRequestViewModel::class,
         { viewModelStore },

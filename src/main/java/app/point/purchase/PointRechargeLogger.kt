@@ -1,8 +1,8 @@
 package app.point.purchase
 
 import app.auth.errors.toDomainResult
-import app.quadaren.RequestLogEvent as CompleteAction
-import app.quadaren.ValidationErrorEvent as ConfirmAction
+import app.quadaren.RequestLogEvent
+import app.quadaren.ValidationErrorEvent
 import app.quadaren.QuadaRenEvent
 import app.quadaren.QuadaRenLoadedState
 import app.quadaren.QuadaRenResultState
@@ -36,11 +36,11 @@ internal class PointRechargeLogger(
                 logProvider.displayInit(action.quadaRen.currentBalance)
                     ?.let { log -> send(log) }
             }
-            is ConfirmAction -> {
+            is ValidationErrorEvent -> {
                 logProvider.displayConfirm()
                     ?.let { log -> send(log) }
             }
-            is CompleteAction -> {
+            is RequestLogEvent -> {
                 logProvider.displayComplete()
                     ?.let { log -> send(log) }
 

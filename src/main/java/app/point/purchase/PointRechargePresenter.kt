@@ -1,9 +1,9 @@
 package app.point.purchase
 
 import result.ApiResult
-import app.quadaren.BackKeysPressEvent as CloseAction
-import app.quadaren.RequestLogEvent as CompleteAction
-import app.quadaren.ValidationErrorEvent as ConfirmAction
+import app.quadaren.BackKeysPressEvent
+import app.quadaren.RequestLogEvent
+import app.quadaren.ValidationErrorEvent
 import app.quadaren.RequestLogAction as DoneAction
 import app.quadaren.InputPointState
 import app.quadaren.QuadaRenEvent
@@ -83,19 +83,19 @@ public class PointRechargePresenter(
 
         store.bind(
             action = input.backPressed.value.map {
-                CloseAction
+                BackKeysPressEvent
             }
         ).addTo(disposables)
 
         store.bind(
             action = input.confirm.value.map {
-                ConfirmAction
+                ValidationErrorEvent
             }
         ).addTo(disposables)
 
         store.bind(
             action = input.requestCompleted.value.map {
-                CompleteAction
+                RequestLogEvent
             }
         ).addTo(disposables)
 

@@ -18,7 +18,7 @@ import com.fenrivex.api.model.NotificationInfo
 import com.fenrivex.api.model.QuadaRen
 import com.fenrivex.common.ui.text.FormattableEditText
 import dialogs.ErrorDialogHost
-import app.common.rowmodel.Sequencer as ListItem
+import app.common.rowmodel.Sequencer
 import app.pointrecharge.PointRechargeClient
 import dashboard.DashboardLogProvider as LogProvider
 import app.quadaren.PointStep as PointTimeline
@@ -28,9 +28,9 @@ import pointresult.ApiResult
 import pointresult.canceled
 import pointusageui.R
 import app.dsl.Document as SectionAdapter
-import app.dsl.ElementBuilder as SectionBuilder
+import app.dsl.ElementBuilder
 import app.dsl.item as section
-import app.dsl.Item as Section
+import app.dsl.Item
 import app.ui3.addDividerDecoration
 import uikit.showErrorDialog
 import uikit.showErrorMessageDialog
@@ -51,7 +51,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
     private val sectionAdapter: SectionAdapter
     private var toolbar: Toolbar? = null
     private var titleView: TextView? = null
-    private lateinit var tempSection: Section
+    private lateinit var tempSection: Item
     private var resultCallback: ((ApiResult) -> Unit)? = null
     private var backCallback: (() -> Unit)? = null
     private var nextCallback: (() -> Unit)? = null
@@ -479,7 +479,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
         this.backCallback?.invoke()
     }
 
-    private fun addItems(items: List<ListItem>, section: SectionBuilder) {
+    private fun addItems(items: List<Sequencer>, section: ElementBuilder) {
         section.addItems(items)
     }
 

@@ -17,7 +17,7 @@ import app.error.ParcelableMaintenanceDetail
 import androidx.activity.result.ActivityResultLauncher
 import android.content.Intent
 import app.layout.binding.UsageLimitBinding
-import app.resources.ErrorDialogShower as ScreenBehavior
+import app.resources.ErrorDialogShower
 import app.state3.RemoteData
 import app.util3.formatYen
 import com.lordemex.android.dls.components.molecules.TransitionTitleItemWithArrowRow
@@ -43,7 +43,7 @@ class PostPayLimitViewBinder(
     private val arrearageAmount: TextView,
     private val navigator: AmountLimitRouter,
     private val creditLineAmount: TextView,
-    private val screenBehavior: ScreenBehavior,
+    private val screenBehavior: ErrorDialogShower,
     private val selectAmountLimitLauncher: ActivityResultLauncher<Intent>
 ) : ScreenNavigator {
 
@@ -202,7 +202,7 @@ class PostPayLimitViewBinder(
             binding: UsageLimitBinding,
             inputs: EventSource,
             navigator: AmountLimitRouter,
-            screenBehavior: ScreenBehavior,
+            screenBehavior: ErrorDialogShower,
             selectAmountLimitLauncher: ActivityResultLauncher<Intent>
         ): PostPayLimitViewBinder {
             // All views come from this binding, so they share the root view's context and theme.

@@ -20,7 +20,7 @@ import app.realcard.application.ApplicationState.IdentityDocumentStatus
 import app.realcard.application.ApplicationState.DisplayState as NationalityInfo
 import app.realcard.application.ApplicationState.NameSet as PersonNames
 import app.realcard.application.ApplicationState.Profile as PersonalInfo
-import app.realcard.application.ApplicationState.PurposeType as Purpose
+import app.realcard.application.ApplicationState.PurposeType
 import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
@@ -417,13 +417,13 @@ internal class ApplyFormView(
         )
     }
 
-    private fun renderPurpose(purpose: Purpose) {
+    private fun renderPurpose(purpose: PurposeType) {
         purposeRow.setText(
             when (purpose) {
-                Purpose.Personal -> StringRes.purposePersonal
-                Purpose.PaymentOnly -> StringRes.purposePaymentOnly
-                Purpose.MoneyTransferOnly -> StringRes.purposeMoneyTransferOnly
-                Purpose.PaymentAndMoneyTransfer -> StringRes.purposePaymentAndMoneyTransfer
+                PurposeType.Personal -> StringRes.purposePersonal
+                PurposeType.PaymentOnly -> StringRes.purposePaymentOnly
+                PurposeType.MoneyTransferOnly -> StringRes.purposeMoneyTransferOnly
+                PurposeType.PaymentAndMoneyTransfer -> StringRes.purposePaymentAndMoneyTransfer
             },
         )
     }

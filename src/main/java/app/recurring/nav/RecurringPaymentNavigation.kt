@@ -7,7 +7,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import navigation.NetPaymentNavigationLinkType
-import recurringdetail.RecurringPaymentSettingsDetailsNavigator as NetPaymentNavigator
+import recurringdetail.RecurringPaymentSettingsDetailsNavigator
 
 private const val RECURRING_PAYMENT_SETTINGS_DETAILS_ROUTE = "fenrivex_net_payment_recurring_payment_settings_details_route"
 private const val PRE_APPROVAL_ID_ARG = "pre_approval_id"
@@ -24,7 +24,7 @@ fun NetPaymentNavigationLinkType.SettingsDetail.buildRoute(
     append("${PRE_APPROVAL_ID_ARG}=$preApprovalId1")
 }
 
-fun NavGraphBuilder.addRecurringPaymentSettingsRoute(navigator: NetPaymentNavigator) {
+fun NavGraphBuilder.addRecurringPaymentSettingsRoute(navigator: RecurringPaymentSettingsDetailsNavigator) {
     // This pattern must match buildRoute: same base route and argument name. The literal argument
     // name must stay equal to PRE_APPROVAL_ID_ARG.
     composable(

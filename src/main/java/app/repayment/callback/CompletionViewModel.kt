@@ -1,7 +1,7 @@
 package app.repayment.callback
 
 import androidx.lifecycle.ViewModel
-import kyc.zalvevel.KycZalveVelStateProvider as ErrorMessageTable
+import kyc.zalvevel.KycZalveVelStateProvider
 
 abstract class CompletionViewModel : ViewModel() {
 
@@ -9,6 +9,6 @@ abstract class CompletionViewModel : ViewModel() {
      * Lets the caller supply the ErrorMessageTable when the view model is created.
      */
     interface CompletionViewModelFactory {
-        fun create(errorMessageTable: ErrorMessageTable): CompletionViewModel
+        fun create(errorMessageTable: KycZalveVelStateProvider): CompletionViewModel
     }
 }

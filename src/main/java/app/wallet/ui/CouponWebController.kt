@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.logging.FenrivexRemoteLogger
-import com.fenrivex.feature.coupon.CouponHost as CouponAction
+import com.fenrivex.feature.coupon.CouponHost
 import app.wallet.ui.ExecuteType as CouponEventType
 import app.wallet.ui.ProvisioningData as NfcState
 import app.ui3.isAppInstalled
@@ -238,7 +238,7 @@ class CouponWebController(args: Bundle) :
         // Subscribes to store.states() directly and lives until ON_DESTROY rather than ON_STOP, so
         // this handler is not torn down when the screen stops.
         store.states()
-            .filter { it.type == CouponEventType.SHOW_DIALOG && it.action == CouponAction.BUY_POINTS }
+            .filter { it.type == CouponEventType.SHOW_DIALOG && it.action == CouponHost.BUY_POINTS }
             .flatMap { navigator.navigateToBuyPoint(it.amount) }
             .takeUntil(lifecycle.untilEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe(
@@ -267,7 +267,7 @@ class CouponWebController(args: Bundle) :
         // The request code 1000 here must match the check in onActivityResult, or
         // rechargeCompleted is never fed.
         store.states()
-            .filter { it.type == CouponEventType.SHOW_DIALOG && it.action == CouponAction.RECHARGE }
+            .filter { it.type == CouponEventType.SHOW_DIALOG && it.action == CouponHost.RECHARGE }
             .takeUntil(lifecycle.untilEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 { navigator.navigateToRecharge(1000) },
@@ -333,17 +333,17 @@ class CouponWebController(args: Bundle) :
 
     private fun dispatchCouponEvent(state: CouponState) {
         when (state.action) {
-            CouponAction.HELLO -> {
+            CouponHost.HELLO -> {
                 webView.evaluateJavascript(state.payload) {}
             }
-            CouponAction.INIT_COUPON -> {
+            CouponHost.INIT_COUPON -> {
                 webView.evaluateJavascript(state.payload) {}
                 activity?.invalidateOptionsMenu()
             }
-            CouponAction.CONNECT_BANK -> {
+            CouponHost.CONNECT_BANK -> {
                 navigator.navigateToDraviVan()
             }
-            CouponAction.OPEN_URL -> {
+            CouponHost.OPEN_URL -> {
                 val uri = Uri.parse(state.payload)
                 if (uri.isLordemexScheme()) {
                     navigator.navigateToLordemexSchemeDestination(state.payload)
@@ -351,13 +351,13 @@ class CouponWebController(args: Bundle) :
                     navigator.navigateToExternalBrowser(state.payload)
                 }
             }
-            CouponAction.OPEN_CODE_PAY -> {
+            CouponHost.OPEN_CODE_PAY -> {
                 navigator.navigateToCodePayment()
             }
-            CouponAction.PROVISIONING_STATUS -> {
+            CouponHost.PROVISIONING_STATUS -> {
                 eventRelay.provisioningStatus.input(Unit)
             }
-            CouponAction.COUPON_TITLE -> {
+            CouponHost.COUPON_TITLE -> {
                 updateToolbar(state.title)
                 webView.evaluateJavascript(state.payload) {}
             }

@@ -21,7 +21,7 @@ import ekyc.data.DocumentType
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import me.NavigateBackHandler
-import me.viewModelLazy as createViewModelLazy
+import me.viewModelLazy
 import me.setNavigationIconRes
 
 class CardSelectionController(
@@ -48,7 +48,7 @@ class CardSelectionController(
      * The factory gets the args bundle, so the view model's SavedStateHandle holds the state that
      * create() put there.
      */
-    private val viewModel: CardSelectionViewModel by createViewModelLazy(
+    private val viewModel: CardSelectionViewModel by viewModelLazy(
         CardSelectionViewModel::class,
         { viewModelStore },
         { SavedStateViewModelFactory(activity?.application, this, args) }

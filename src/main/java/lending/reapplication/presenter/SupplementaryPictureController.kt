@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import me.NavigateBackHandler
 import me.actionBarDelegate
 import me.requireContext
-import ekyc4.EkycRepositoryImpl as BindablePlugin
+import ekyc4.EkycRepositoryImpl
 
 /**
  * Camera screen for one picture. All inputs are kept in the args Bundle so Conductor can recreate
@@ -65,7 +65,7 @@ class SupplementaryPictureController(args: Bundle) : Controller(args), NavigateB
    */
   private val dependencies =
     SupplementaryPictureDependencies(selectedDocumentType, confirmType)
-  private val presenter = ReapplicationPresenter(dependencies, BindablePlugin())
+  private val presenter = ReapplicationPresenter(dependencies, EkycRepositoryImpl())
   /**
    * Gates capture so only one takePicture runs at a time. It is set back to true only when the
    * result is a failure.

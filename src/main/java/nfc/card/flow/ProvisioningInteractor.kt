@@ -3,7 +3,7 @@ package nfc.card.flow
 import api.config.IdentityProviderDelegate
 import app.error.FenrivexResponseError
 import app.store.BaseStoreObserver
-import result.ApiResult as Result
+import result.ApiResult
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.RemoteLogger
 import errors.Card2
@@ -50,7 +50,7 @@ class ProvisioningInteractor(
         return dataSource.getSmsStatus(IdentityProviderDelegate.instance.getIvCert())
             .flatMapObservable { smsStatusResult ->
                 when (smsStatusResult) {
-                    is Result.Success -> {
+                    is ApiResult.Success -> {
                         when {
                             smsStatusResult.value.skippable && hasValidApps -> {
                                 createVirtualCard()
@@ -74,9 +74,9 @@ class ProvisioningInteractor(
      */
     private fun sendSms(phoneToken: Int): Observable<ProvisioningState> =
         dataSource.requestSendSms(phoneToken.toString())
-            .toSingleDefault<Result<String>>(Result.Success(phoneToken.toString()))
+            .toSingleDefault<ApiResult<String>>(ApiResult.Success(phoneToken.toString()))
             .onErrorReturn { throwable ->
-                Result.Failure(FenrivexResponseError(throwable as Exception))
+                ApiResult.Failure(FenrivexResponseError(throwable as Exception))
             }
             .map<ProvisioningState>(::SetMessageAction)
             .toObservable()
@@ -91,7 +91,7 @@ class ProvisioningInteractor(
     private fun createVirtualCard(): Observable<ProvisioningState> = dataSource.createVirtualCardContract()
         .flatMapObservable { createResult ->
             when (createResult) {
-                is Result.Success -> {
+                is ApiResult.Success -> {
                     fetchCardList()
                 }
                 else -> Observable.just(SetFirstErrorAction(createResult))
@@ -105,7 +105,7 @@ class ProvisioningInteractor(
     private fun fetchCardList(): Observable<ProvisioningState> = idInterface.createCard()
         .flatMapObservable<ProvisioningState> { cardListResult ->
             when (cardListResult) {
-                is Result.Success -> throw NullPointerException()
+                is ApiResult.Success -> throw NullPointerException()
                 else -> Observable.just(ShowDialogAction(cardListResult))
             }
         }

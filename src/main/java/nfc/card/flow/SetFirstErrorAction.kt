@@ -1,8 +1,8 @@
 package nfc.card.flow
 
-import result.ApiResult as Result
+import result.ApiResult
 
 /**
  * The interactor creates this only when virtual card creation does not succeed.
  */
-internal class SetFirstErrorAction(val result: Result<Any?>) : ProvisioningState()
+internal class SetFirstErrorAction(val result: ApiResult<Any?>) : ProvisioningState()

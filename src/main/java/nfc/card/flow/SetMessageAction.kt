@@ -1,10 +1,10 @@
 package nfc.card.flow
 
-import result.ApiResult as Result
+import result.ApiResult
 
 /**
  * Holds the send-SMS outcome: the phone token as text, or the error.
  */
 internal class SetMessageAction(
-    val token: Result<String>
+    val token: ApiResult<String>
 ) : ProvisioningState()

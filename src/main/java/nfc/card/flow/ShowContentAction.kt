@@ -1,7 +1,7 @@
 package nfc.card.flow
 
 import lordemex.fenrivex.api.v1.GetSMSStatusNFCResponse
-import result.ApiResult as Result
+import result.ApiResult
 
 /**
  * SMSステータスの取得結果のアクション
@@ -10,6 +10,6 @@ import result.ApiResult as Result
  * @property hasValidApps 有効なアプリがあるかどうか
  */
 internal class ShowContentAction(
-    val result: Result<GetSMSStatusNFCResponse>,
+    val result: ApiResult<GetSMSStatusNFCResponse>,
     val hasValidApps: Boolean
 ) : ProvisioningState()

@@ -1,8 +1,8 @@
 package nfc.card.flow
 
-import result.ApiResult as Result
+import result.ApiResult
 
 /**
  * The interactor creates this only for a non-success card list result.
  */
-internal class ShowDialogAction(val result: Result<Any?>) : ProvisioningState()
+internal class ShowDialogAction(val result: ApiResult<Any?>) : ProvisioningState()

@@ -2,7 +2,7 @@ package com.fenrivex.sdk.ftbo
 
 import app.featureflag.FeatureFlags
 
-import app.remoteconfig.FeatureFlagKey as FeatureFlag
+import app.remoteconfig.FeatureFlagKey
 
 import com.fenrivex.sdk.ftbo.applink.FenrivexAppLinkArgument
 
@@ -25,7 +25,7 @@ object AppLinkResolver {
     // Paths that a host may match but that must not be resolved to a link.
     private val ignorePath: List<String> = listOfNotNull(
         "/bank-recharge-hallo-onetime",
-        "/lending-application".takeIf { FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag.SM_DS3_APPLICATION) },
+        "/lending-application".takeIf { FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.SM_DS3_APPLICATION) },
     )
 
     /**

@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo
 import app.wallet.ui.CouponLinks
 import easypay.EasypayScreenMapper
 import easypay.Subscriptions
-import app.remoteconfig.FeatureFlagKey as FeatureFlag
+import app.remoteconfig.FeatureFlagKey
 import provider.FeatureFlagsProvider
 import app.host.Taggable
 import lending.LendingStrings
@@ -128,18 +128,18 @@ object DeepLinkResolver {
         var sourceLocation = deepLinkArgument.param?.get("source_location")
         // The four lending entries yield a link only while SM_DS3_APPLICATION reports false. When
         // it reports anything else, resolve returns null.
-        if (FeatureFlagsProvider.get().getBoolean(FeatureFlag.SM_DS3_APPLICATION) == false) {
+        if (FeatureFlagsProvider.get().getBoolean(FeatureFlagKey.SM_DS3_APPLICATION) == false) {
           LendingLandingPageLink(sourceLocation)
         } else null
       }
       DeepLink.LendingCheckPrerequisites -> {
-        LendingCheckPrerequisitesLink().takeIf { FeatureFlagsProvider.get().getBoolean(FeatureFlag.SM_DS3_APPLICATION) == false }
+        LendingCheckPrerequisitesLink().takeIf { FeatureFlagsProvider.get().getBoolean(FeatureFlagKey.SM_DS3_APPLICATION) == false }
       }
       DeepLink.LendingEkycComplete -> {
-        LendingCheckAfterEkycCompleteLink().takeIf { FeatureFlagsProvider.get().getBoolean(FeatureFlag.SM_DS3_APPLICATION) == false }
+        LendingCheckAfterEkycCompleteLink().takeIf { FeatureFlagsProvider.get().getBoolean(FeatureFlagKey.SM_DS3_APPLICATION) == false }
       }
       DeepLink.LendingLoanAmount -> {
-        LendingLoanAmountLink(LendingLinkParameter.resolveApplicationId(deepLinkArgument.param)).takeIf { FeatureFlagsProvider.get().getBoolean(FeatureFlag.SM_DS3_APPLICATION) == false }
+        LendingLoanAmountLink(LendingLinkParameter.resolveApplicationId(deepLinkArgument.param)).takeIf { FeatureFlagsProvider.get().getBoolean(FeatureFlagKey.SM_DS3_APPLICATION) == false }
       }
       DeepLink.ConnectPostPayAndEkycLp -> {
         // With a funds account, the user goes to the post-pay-only page. Otherwise the page covers
@@ -192,7 +192,7 @@ object DeepLinkResolver {
       DeepLink.UserPayout -> {
         // This check is the reverse of the lending ones: the payout link is built only while
         // TRANSFER_ACCOUNT_REGISTRATION is off.
-        if (FeatureFlagsProvider.get().getBoolean(FeatureFlag.TRANSFER_ACCOUNT_REGISTRATION)) null else PasscodeLockForFundTransferLink(deepLinkArgument.param)
+        if (FeatureFlagsProvider.get().getBoolean(FeatureFlagKey.TRANSFER_ACCOUNT_REGISTRATION)) null else PasscodeLockForFundTransferLink(deepLinkArgument.param)
       }
     }
     return taggable

@@ -1,16 +1,16 @@
 package com.lordemex.api.auth_reinforcement
 
-import auth.AuthState as CardOrBuilder
-import auth.RequestType as FormAction
+import auth.AuthState
+import auth.RequestType
 import kotlinx.coroutines.flow.StateFlow
 
 interface AuthReinforcementRepository {
-    val authReinforcementFlow: StateFlow<CardOrBuilder>
+    val authReinforcementFlow: StateFlow<AuthState>
 
     /**
      * return: 再実行 true / false
      */
-    suspend fun requestAuth(requestTypes: List<FormAction>, url: String): Boolean
+    suspend fun requestAuth(requestTypes: List<RequestType>, url: String): Boolean
 
     /**
      * Resumes a suspended requestAuth with the same url; results for other urls leave it waiting.

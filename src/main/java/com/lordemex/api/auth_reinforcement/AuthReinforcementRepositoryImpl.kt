@@ -1,7 +1,7 @@
 package com.lordemex.api.auth_reinforcement
 
-import auth.AuthState as CardOrBuilder
-import auth.RequestType as FormAction
+import auth.AuthState
+import auth.RequestType
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,17 +18,17 @@ import kotlinx.coroutines.sync.withLock
 class AuthReinforcementRepositoryImpl @Inject constructor() : AuthReinforcementRepository {
 
     private val _authReinforcementFlow =
-        MutableStateFlow<CardOrBuilder>(CardOrBuilder.CloseEvent)
+        MutableStateFlow<AuthState>(AuthState.CloseEvent)
 
-    override val authReinforcementFlow: StateFlow<CardOrBuilder> = _authReinforcementFlow
+    override val authReinforcementFlow: StateFlow<AuthState> = _authReinforcementFlow
 
     private val requestMutex = Mutex()
 
     private fun resetAuthState() {
-        putRequestState(CardOrBuilder.CloseEvent)
+        putRequestState(AuthState.CloseEvent)
     }
 
-    fun putRequestState(newState: CardOrBuilder) {
+    fun putRequestState(newState: AuthState) {
         _authReinforcementFlow.value = newState
     }
 
@@ -38,11 +38,11 @@ class AuthReinforcementRepositoryImpl @Inject constructor() : AuthReinforcementR
      * @param requestTypes: 再実行するために必要な情報
      * @return: 再実行 true / false
      */
-    override suspend fun requestAuth(requestTypes: List<FormAction>, url: String): Boolean = requestMutex.withLock {
-        putRequestState(CardOrBuilder.Requested(requestTypes, url))
+    override suspend fun requestAuth(requestTypes: List<RequestType>, url: String): Boolean = requestMutex.withLock {
+        putRequestState(AuthState.Requested(requestTypes, url))
         // Suspends until the flow holds a RequestResult for this url and skips results for other
         // urls.
-        _authReinforcementFlow.filterIsInstance<CardOrBuilder.RequestResult>()
+        _authReinforcementFlow.filterIsInstance<AuthState.RequestResult>()
             .first { it.url == url }.apply {
                 // Returns the flow to CloseEvent, its initial state, once the result is taken.
                 resetAuthState()
@@ -50,6 +50,6 @@ class AuthReinforcementRepositoryImpl @Inject constructor() : AuthReinforcementR
     }
 
     override fun updateAuthRequestResult(isSuccess: Boolean, url: String) {
-        putRequestState(CardOrBuilder.RequestResult(isSuccess, url))
+        putRequestState(AuthState.RequestResult(isSuccess, url))
     }
 }

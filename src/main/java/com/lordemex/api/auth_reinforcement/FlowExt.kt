@@ -1,6 +1,6 @@
 package com.lordemex.api.auth_reinforcement
 
-import serviceerror.ServiceError as FormAction
+import serviceerror.ServiceError
 import auth.RequestType
 import error.Failure
 import error.Outcome
@@ -23,7 +23,7 @@ suspend fun <T> applyAuthVerification(
         .first()
 }
 
-fun FormAction.getAuthRequest(): List<RequestType> =
+fun ServiceError.getAuthRequest(): List<RequestType> =
     errorBody.unauthenticatedInfo
         ?.unsatisfiedMethods
         ?.mapNotNull { it.toRequestType() }
@@ -33,11 +33,11 @@ fun FormAction.getAuthRequest(): List<RequestType> =
 /**
  * Unmapped requirements become null and are dropped, so they never trigger verification.
  */
-fun FormAction.Body.UnauthenticatedInfo.UnauthenticatedType.toRequestType(): RequestType? =
+fun ServiceError.Body.UnauthenticatedInfo.UnauthenticatedType.toRequestType(): RequestType? =
     when (this) {
-        FormAction.Body.UnauthenticatedInfo.UnauthenticatedType.PASSCODE_NOT_VERIFIED -> RequestType.PASSCODE
-        FormAction.Body.UnauthenticatedInfo.UnauthenticatedType.SMS_VERIFICATION_REQUIRED -> RequestType.SMS
-        FormAction.Body.UnauthenticatedInfo.UnauthenticatedType.FIDO_UV_VERIFICATION_REQUIRED -> RequestType.FIDO_UV
+        ServiceError.Body.UnauthenticatedInfo.UnauthenticatedType.PASSCODE_NOT_VERIFIED -> RequestType.PASSCODE
+        ServiceError.Body.UnauthenticatedInfo.UnauthenticatedType.SMS_VERIFICATION_REQUIRED -> RequestType.SMS
+        ServiceError.Body.UnauthenticatedInfo.UnauthenticatedType.FIDO_UV_VERIFICATION_REQUIRED -> RequestType.FIDO_UV
         else -> null
     }
 
@@ -48,7 +48,7 @@ fun <T> Flow<Outcome<T>>.waitAuthVerification(
 ): Flow<Outcome<T>> {
     return this.map {
         Logger.debug("[FIDO][waitAuthVerification] Result:" + it)
-        val serviceError = it.errorOrNull() as? FormAction
+        val serviceError = it.errorOrNull() as? ServiceError
         Logger.debug("[FIDO][waitAuthVerification] ServiceError:" + serviceError)
         val authRequestTypes = serviceError?.getAuthRequest()
         Logger.debug("[FIDO][waitAuthVerification] AuthRequestTypes:" + authRequestTypes)

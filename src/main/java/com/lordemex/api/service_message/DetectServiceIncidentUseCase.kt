@@ -4,18 +4,18 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.scan
-import serviceerror.ServiceError as FormAction
+import serviceerror.ServiceError
 import usecase.CardOrBuilder
 
 class DetectServiceIncidentUseCase(private val getServiceErrorFlowUseCase: CardOrBuilder) {
     // Suspends until THRESHOLD_COUNT server errors arrive within THRESHOLD_DURATION_MILLIS and returns the latest one.
-    suspend operator fun invoke(): FormAction {
+    suspend operator fun invoke(): ServiceError {
         // first() stops collecting at the first match, and throws NoSuchElementException if the
         // flow completes before one occurs.
         return getServiceErrorFlowUseCase()
-            .filter { it.type == FormAction.Type.SERVER_ERROR }
+            .filter { it.type == ServiceError.Type.SERVER_ERROR }
             // Keeps a sliding window of the most recent server errors.
-            .scan(emptyList<FormAction>()) { recentErrors, serverError ->
+            .scan(emptyList<ServiceError>()) { recentErrors, serverError ->
                 (recentErrors + serverError).takeLast(THRESHOLD_COUNT)
             }
             .filter { serverErrors ->

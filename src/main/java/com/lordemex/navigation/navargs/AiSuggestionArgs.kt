@@ -1,11 +1,11 @@
 package com.lordemex.navigation.navargs
 
-import com.lordemex.domain_barcode.model.ListingProduct.Product as CardOrBuilder
+import com.lordemex.domain_barcode.model.ListingProduct.Product
 import android.os.Parcel
 import android.os.Parcelable
 
 data class AiSuggestionArgs(val categoryId: Long, val selectedPhotos: List<PhotoSelectData.Photo>,
-		val listingProduct: CardOrBuilder?,val selectFromAutomobileRecommendation: Boolean):
+		val listingProduct: Product?,val selectFromAutomobileRecommendation: Boolean):
 		Parcelable {
 	override fun describeContents(): Int {
 		return 0
@@ -35,7 +35,7 @@ data class AiSuggestionArgs(val categoryId: Long, val selectedPhotos: List<Photo
 			}
 			// Passing this class's loader lets the concrete class of listingProduct be found when
 			// reading it back.
-			val listingProduct = parcel.readParcelable<CardOrBuilder?>(
+			val listingProduct = parcel.readParcelable<Product?>(
 					AiSuggestionArgs::class.java.classLoader)
 			val selectFromAutomobileRecommendation = parcel.readInt() != 0
 			return AiSuggestionArgs(categoryId = catId, selectedPhotos = list,

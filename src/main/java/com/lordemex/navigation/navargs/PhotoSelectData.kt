@@ -1,6 +1,6 @@
 package com.lordemex.navigation.navargs
 
-import com.lordemex.domain_barcode.model.ListingProduct.Product as Card
+import com.lordemex.domain_barcode.model.ListingProduct.Product
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -15,7 +15,7 @@ import java.util.ArrayList
 @JsonClass(generateAdapter = true)
 class PhotoSelectData(
     val selectedPhotos: ArrayList<Photo>,
-    val listingProduct: Card?
+    val listingProduct: Product?
 ) : Parcelable {
     /**
      * A photo always has a uri. remotePath may be null.

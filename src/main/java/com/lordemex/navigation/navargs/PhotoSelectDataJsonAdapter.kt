@@ -1,6 +1,6 @@
 package com.lordemex.navigation.navargs
 
-import com.lordemex.domain_barcode.model.ListingProduct.Product as Card
+import com.lordemex.domain_barcode.model.ListingProduct.Product
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -27,12 +27,12 @@ class PhotoSelectDataJsonAdapter(moshi: Moshi) : JsonAdapter<PhotoSelectData>() 
       moshi.adapter(Types.newParameterizedType(ArrayList::class.java, PhotoSelectData.Photo::class.java),
       emptySet(), "selectedPhotos")
 
-    val listingProductAdapter: JsonAdapter<Card?> = moshi.adapter(Card::class.java,
+    val listingProductAdapter: JsonAdapter<Product?> = moshi.adapter(Product::class.java,
       emptySet(), "listingProduct")
 
     override fun fromJson(reader: JsonReader): PhotoSelectData {
         var selectedPhotos: ArrayList<PhotoSelectData.Photo>? = null
-        var listingProduct: Card? = null
+        var listingProduct: Product? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {

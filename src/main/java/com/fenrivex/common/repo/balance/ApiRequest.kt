@@ -3,12 +3,12 @@ package com.fenrivex.common.repo.balance
 import lordemex.fenrivex.api.v1.GetBalanceRequestHolder
 import lordemex.fenrivex.api.v1.SalesExpiryDatesRequestHolder
 import app.network.BaseRequest
-import rpc.RequestSpec as Routing
+import rpc.RequestSpec
 
 /**
  * method is taken from the Routing each subclass passes.
  */
-sealed class ApiRequest(val routing: Routing) : BaseRequest() {
+sealed class ApiRequest(val routing: RequestSpec) : BaseRequest() {
     override fun getMethod(): String = routing.methodName()
 
     /**

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.intent.IntentRedirectException
-import error.Outcome as ApiResult
+import error.Outcome
 import error.of
 
 // Launches the intent passed in the extras and publishes the result it returns.
@@ -37,7 +37,7 @@ class ObservableForActivityResult : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == pendingRequestCode) {
-            ApiResult.of { toActivityResult(resultCode, requestCode, data) }
+            Outcome.of { toActivityResult(resultCode, requestCode, data) }
             finish() // close this activity, result has arrived
         } else {
             super.onActivityResult(requestCode, resultCode, data)

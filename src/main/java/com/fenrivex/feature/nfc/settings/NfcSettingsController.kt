@@ -18,7 +18,7 @@ import com.fenrivex.feature.nfc.card.id.NfcIdError
 import conductor.lifecycle.ControllerLifecycleBridge
 import app.common.date.JsonCodec
 import me.NavigateBackHandler
-import me.removeChildRouter as removeChildRouterSafely
+import me.removeChildRouter
 import me.setNavigationIconRes
 import me.setRootIfNeeded
 import me.setTitleRes
@@ -28,7 +28,7 @@ import app.nfc2.NfcChannels
 import app.nfc2.NfcSettingsBinder
 import app.nfc2.NfcSettingsNavigator
 import app.nfc2.NfcSettingsViewModel
-import app.analytics.dashboard.CardHolder2 as CardHolder
+import app.analytics.dashboard.CardHolder2
 import app.analytics.dashboard.EmoneySecretHelpTapEvent as ClearPayment
 import app.analytics.dashboard.EmoneySecretSetMenuTapEvent as ActionStream
 import app.analytics.dashboard.EmoneyDeleteTapEvent
@@ -99,7 +99,7 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
     private var backHandler: () -> Boolean = { navigator.navigateBack() }
 
     private val presenterLazy: Lazy<NfcSettingsViewModel> =
-        lazy { NfcSettingsViewModel(flow, CardHolder.card, FenrivexRemoteLogger) }
+        lazy { NfcSettingsViewModel(flow, CardHolder2.card, FenrivexRemoteLogger) }
     val presenter: NfcSettingsViewModel get() = presenterLazy.value
 
     private val lifecycleBinder = ControllerLifecycleBridge(this)
@@ -180,7 +180,7 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
                 } else {
                     // With createIfNeeded false, no child router is created only to be removed.
                     val router = getChildRouter(childRouter, null, false)
-                    removeChildRouterSafely(router)
+                    removeChildRouter(router)
                 }
             }
 

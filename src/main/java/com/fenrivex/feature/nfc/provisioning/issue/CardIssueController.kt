@@ -15,7 +15,7 @@ import app.error.MaintenanceError
 import app.error.FenrivexResponseError
 import app.error.SimpleWrappedException
 import app.error.ThrowableErrorDetail
-import app.analytics.dashboard.CardHolder2 as CardHolder
+import app.analytics.dashboard.CardHolder2
 import app.analytics.dashboard.LayoutIds
 import app.analytics.dashboard.StringIds
 import app.analytics.dashboard.ViewIds
@@ -52,7 +52,7 @@ class CardIssueController(args: Bundle) : Controller(args), ErrorDialogHost {
         CardIssueViewModel(
             inputs = actionRelay,
             dataSource = NfcApiClient(),
-            idInterface = CardHolder.card,
+            idInterface = CardHolder2.card,
             logger = FenrivexRemoteLogger
         )
     }

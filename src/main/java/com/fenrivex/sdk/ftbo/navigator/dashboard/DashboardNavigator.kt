@@ -45,7 +45,7 @@ import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import app.confirmation.nav.ConfirmationDestination
 import deeplink.buildFenrivexLink
 import deeplink.buildFenrivexRootLink
-import app.remoteconfig.FeatureFlagKey as FeatureFlag
+import app.remoteconfig.FeatureFlagKey
 import provider.FeatureFlagsProvider as FeatureFlagV2ResolverProvider
 import app.identity.navigation.IdentityNavGraph.addRealCardConfirmationDestination
 import app.identity.navigation.IdentityNavGraph.addUpdatePersonalInformationDestination
@@ -106,7 +106,7 @@ private fun makeDeepLinks(context: Context): List<NavDeepLink> {
     ).apply {
         // When SM_DS3_APPLICATION is on, "/lending-application" is not registered as an app link.
         // The lending lambda below resolves the same flag to route in-graph instead.
-        if (!featureFlagV2Resolver.resolve(FeatureFlag.SM_DS3_APPLICATION)) {
+        if (!featureFlagV2Resolver.resolve(FeatureFlagKey.SM_DS3_APPLICATION)) {
             add(
                 navDeepLink {
                     uriPattern = context.getString(R.string.zmp_app_link_fenrivex_applink_host) + "/lending-application"
@@ -335,7 +335,7 @@ public fun NavGraphBuilder.fenrivexNavigation(
             DeepLink.LawsonCharge.path
         )
 
-        if (featureFlagV2Resolver.resolve(FeatureFlag.USER_PAYOUT_DS3_MIGRATION)) {
+        if (featureFlagV2Resolver.resolve(FeatureFlagKey.USER_PAYOUT_DS3_MIGRATION)) {
             // addPayoutNavigation and its lambdas exist only while USER_PAYOUT_DS3_MIGRATION is on
             // at graph-build time.
             val navigator = navController.toActivityLinkDispatcher()
@@ -364,7 +364,7 @@ public fun NavGraphBuilder.fenrivexNavigation(
             )
         }
 
-        if (featureFlagV2Resolver.resolve(FeatureFlag.RC_VC_RESTRICTION_REMOVAL)) {
+        if (featureFlagV2Resolver.resolve(FeatureFlagKey.RC_VC_RESTRICTION_REMOVAL)) {
             installRestrictionRemoval(
                 RestrictionRemovalNavigatorImpl(navController),
             )
@@ -380,7 +380,7 @@ public fun NavGraphBuilder.fenrivexNavigation(
             addLendingGraph(
                 navController,
                 { sourceLocation ->
-                    if (featureFlagV2Resolver.resolve(FeatureFlag.SM_DS3_APPLICATION)) {
+                    if (featureFlagV2Resolver.resolve(FeatureFlagKey.SM_DS3_APPLICATION)) {
                         navController.navigate(LendingLandingPageRoute.buildRoute(sourceLocation))
                     } else {
                         dispatcher.navigateToActivity(LendingLandingPageLink(sourceLocation))

@@ -14,7 +14,7 @@ import com.fenrivex.api.model.CodePaymentLinkTo
 import com.fenrivex.api.model.QuadaRen
 import com.fenrivex.api.model.RechargeResult
 import com.fenrivex.api.model.VerifyFlow
-import com.fenrivex.common.repo.postpay.PostPaySetupState as FormEvents
+import com.fenrivex.common.repo.postpay.PostPaySetupState
 import com.fenrivex.sdk.ftbo.AppLinkResolver
 import com.fenrivex.sdk.ftbo.BottomSheetDialog
 import com.fenrivex.sdk.ftbo.DeepLink
@@ -55,7 +55,7 @@ import app.navigation.navigateRoutable
 import app.navigation.navigateToDeeplink
 import app.recharge8.RechargeNotice
 import app.recharge8.RechargeResult3.INSTANCE as RechargeResultKey
-import app.remoteconfig.FeatureFlagKey as FeatureFlag
+import app.remoteconfig.FeatureFlagKey
 import app.featureflag.FeatureFlags
 import app.navigation.routes.OtherPaymentsArgument as RouteArgKey
 import app.navigation.routes.RouteArgs
@@ -78,7 +78,7 @@ class FenrivexDashboardNavigatorImpl(
      * The cast throws if the flag does not hold a Boolean.
      */
     private val isLendingApplicationDs3Enabled: Boolean by lazy {
-        FeatureFlags.resolver().resolve(FeatureFlag.SM_DS3_APPLICATION)
+        FeatureFlags.resolver().resolve(FeatureFlagKey.SM_DS3_APPLICATION)
     }
 
     /** 下部nav control のバックスタック */
@@ -321,7 +321,7 @@ class FenrivexDashboardNavigatorImpl(
         }
     }
 
-    override fun navigateToKycCompletion(state: FormEvents) = launcher.launch(
+    override fun navigateToKycCompletion(state: PostPaySetupState) = launcher.launch(
         Dashboard5PostpaySetupLink(state),
     )
 

@@ -8,7 +8,7 @@ import finance.vo.RentMortgage
 import finance.vo.SavingsAmount
 import app.lorrazo.input.CreditLimitInputController
 import app.lorrazo.input.CreditLimitInputNavigator
-import app.lorrazo.input.CreditLimitInputNavigatorProvider as ScreenFactory
+import app.lorrazo.input.CreditLimitInputNavigatorProvider
 import app.realcard.application.IdentityConfirmationController
 import me.popOrFinish
 import finance.vo.JobTitle
@@ -22,7 +22,7 @@ internal class LorraZoApplicationInputNavigator(
      * As a companion object, the class name itself can be passed wherever a ScreenFactory is
      * expected. Each bind creates a new navigator.
      */
-    companion object : ScreenFactory {
+    companion object : CreditLimitInputNavigatorProvider {
         override fun bind(controller: CreditLimitInputController): CreditLimitInputNavigator =
             LorraZoApplicationInputNavigator(controller)
     }

@@ -23,7 +23,7 @@ import app.repayment.DeferredRepaymentFragment
 import app.navigation10.DornetraNavigationLinks
 import repayment.ui.InvoiceRepaymentController
 import repayment.ui.InvoiceRepaymentNavigator
-import repayment.ui.StatementBinder as NavigatorBinder
+import repayment.ui.StatementBinder
 import teltazo.TeltaZoFragment
 import resources.PaymentStrings
 import app.deferred2.RepaymentSettingFragment
@@ -42,7 +42,7 @@ internal class RepaymentTopControlNavigator(
     /**
      * Each bind creates a new navigator with the default link dispatcher and resolver.
      */
-    companion object : NavigatorBinder {
+    companion object : StatementBinder {
         override fun bind(controller: InvoiceRepaymentController): InvoiceRepaymentNavigator {
             return RepaymentTopControlNavigator(controller)
         }

@@ -27,7 +27,7 @@ import resources.PaymentStrings
 import me.popOrFinish
 import teltazo.TeltaZoFragment as RepaymentSimulationController
 import app.statement.PaymentHistoryFragment as UsageHistoryController
-import app.ekyc2.LandingPageController as WebViewController
+import app.ekyc2.LandingPageController
 
 /**
  * Navigation for RepaymentTopController. The default dispatcher is built from the controller's
@@ -119,7 +119,7 @@ internal class RepaymentTopNavigator(
 
     override fun navigateToEasyPayLp(referer: String) {
         next(
-            WebViewController.create(
+            LandingPageController.create(
                 Host.WEB.buildUrl("/guide/easypay/registration/index.html"),
                 referer,
             )

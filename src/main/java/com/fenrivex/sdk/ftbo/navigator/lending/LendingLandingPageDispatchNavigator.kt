@@ -16,7 +16,7 @@ import app.ui.navigation.LandingController
 import app.ui.navigation.NavigationHandler
 import dispatch.NavigationHandlerFactory
 import app.host.fromController
-import app.hosts.AuthEndpoint as WebHost
+import app.hosts.AuthEndpoint
 
 /**
  * Implementation for [ActivityLinkDispatcher]
@@ -57,7 +57,7 @@ class LendingLandingPageDispatchNavigator(
     override fun navigateToLandingPage(sourceLocation: String?) {
         // The source location is appended as given, with no encoding.
         val params = sourceLocation?.let { LP_PARAMS_FOR_PFAT + it }.orEmpty()
-        navigateToLordemexUrl(WebHost.LORDEMEX_CAMPAIGN.toUrl(LP_PATH_FOR_PFAT + params))
+        navigateToLordemexUrl(AuthEndpoint.LORDEMEX_CAMPAIGN.toUrl(LP_PATH_FOR_PFAT + params))
         // Runs after the link is dispatched, so the landing page replaces this screen instead of
         // stacking on it.
         activity().finish()

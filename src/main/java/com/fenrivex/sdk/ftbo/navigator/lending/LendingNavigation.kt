@@ -14,7 +14,7 @@ import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import deeplink.DeepLinks
 import deeplink.DeepLink2 as InternalDeepLinks
-import app.remoteconfig.FeatureFlagKey as FeatureFlag
+import app.remoteconfig.FeatureFlagKey
 import app.featureflag.FeatureFlags
 import app.lending.navigation3.addLendingGraph
 import app.lending.navigation3.LendingRepaymentDetailRoute
@@ -28,7 +28,7 @@ fun NavGraphBuilder.lendingNavigation(navController: NavController) {
     // Read once when the graph is built; with SM_DS3_APPLICATION off this list is empty and no
     // application deep link is registered.
     val applicationDeepLinks = buildList {
-        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag.SM_DS3_APPLICATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.SM_DS3_APPLICATION)) {
             add(
                 navDeepLink {
                     // The app-link host comes from a string resource, which is why the
@@ -97,7 +97,7 @@ fun NavGraphBuilder.lendingNavigation(navController: NavController) {
     val lendingLoanAmountDeepLinks = buildList {
         // Gated by the same flag as applicationDeepLinks, so the two lists are both empty or both
         // filled.
-        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag.SM_DS3_APPLICATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.SM_DS3_APPLICATION)) {
             add(
                 navDeepLink {
                     // buildUpon keeps any query already in the fenrivex link and appends

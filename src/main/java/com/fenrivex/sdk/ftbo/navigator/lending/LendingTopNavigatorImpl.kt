@@ -11,7 +11,7 @@ import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import androidx.navigation.NavController
 import app.featureflag.FeatureFlags
-import app.remoteconfig.FeatureFlagKey as FeatureFlag
+import app.remoteconfig.FeatureFlagKey
 import app.lending.navigation3.DisplayState
 import lendingtop.LendingTopNavigator
 import app.navigation10.TelneLioRoute
@@ -46,7 +46,7 @@ class LendingTopNavigatorImpl(
      */
     override fun navigateToBankTransfer(context: Context) {
         // The flag decides between the in-app route and the legacy payout activity
-        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag.USER_PAYOUT_DS3_MIGRATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.USER_PAYOUT_DS3_MIGRATION)) {
             navController.navigate(TelneLioRoute.buildRoute())
         } else {
             context.startActivity(FenrivexNavigationIntentProvider.createUserPayoutActivityIntent(context))
@@ -67,7 +67,7 @@ class LendingTopNavigatorImpl(
 
     override fun navigateToLendingCreditInfo() {
         // The flag decides between the in-app route and the legacy credit information activity
-        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag.SM_DS3_APPLICATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.SM_DS3_APPLICATION)) {
             navController.navigate(DisplayState.createRoute(DisplayState.FormAction.ADV_025))
         } else {
             activityLinkDispatcher.navigateToActivity(LendingCreditInformationLink())

@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.nfc
 
 import app.support.NfcProvisioningFlowController as NfcAppStatusController
-import app.support.ClearPayment as PaymentNavigator
+import app.support.ClearPayment
 import app.support.TabBinder
 
 /**
@@ -9,7 +9,7 @@ import app.support.TabBinder
  */
 object NfcAppStatusNav : TabBinder {
 
-    override fun bind(controller: NfcAppStatusController): PaymentNavigator {
+    override fun bind(controller: NfcAppStatusController): ClearPayment {
         return NfcAppStatusNavigator(controller)
     }
 }

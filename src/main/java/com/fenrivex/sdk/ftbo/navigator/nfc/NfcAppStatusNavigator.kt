@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.nfc
 
 import app.support.NfcProvisioningFlowController as NfcAppStatusController
-import app.support.ClearPayment as PaymentNavigator
+import app.support.ClearPayment
 import com.fenrivex.api.model.NfcProvisioningFlow
 import com.fenrivex.api.model.NfcProvisioningFlowParcel
 import nfc.card.flow.NfcCapabilityChecker
@@ -11,7 +11,7 @@ import me.popOrFinish
 /**
  * Navigation for the NFC app status screen; assumes the controller is an NfcAppStatusController.
  */
-class NfcAppStatusNavigator(controller: NfcAppStatusController) : PaymentNavigator(controller) {
+class NfcAppStatusNavigator(controller: NfcAppStatusController) : ClearPayment(controller) {
 
     override fun navigateIdAppInstall() {
         // Install modes ALL and DOCOMO use the ID_BY_DOCOMO route; every other mode uses the Play

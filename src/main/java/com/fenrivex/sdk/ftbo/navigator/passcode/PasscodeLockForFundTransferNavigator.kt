@@ -13,7 +13,7 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.lordemex.navigator.LordemexNavigator
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import app.featureflag.FeatureFlags
-import app.remoteconfig.FeatureFlagKey as FeatureFlag
+import app.remoteconfig.FeatureFlagKey
 import app.host.RouterNavigator
 import app.host.fromController
 import app.host.fromRouter
@@ -60,7 +60,7 @@ class PasscodeLockForFundTransferNavigator(router: Router, lordemexNavigator: Lo
                 navigator.onVerifySuccess = {
                     // callback and from are read when the passcode step succeeds, not when start()
                     // runs, so values set after start() still apply.
-                    if (featureFlagResolver.getBoolean(FeatureFlag.USER_PAYOUT_DS3_MIGRATION)) {
+                    if (featureFlagResolver.getBoolean(FeatureFlagKey.USER_PAYOUT_DS3_MIGRATION)) {
                         linkResolver.launchMainActivity(TelneLioRoute.buildRoute(callback, from))
                     } else {
                         startTransferRequest(callback, from)
@@ -69,7 +69,7 @@ class PasscodeLockForFundTransferNavigator(router: Router, lordemexNavigator: Lo
                     navigator.router.popOrFinish()
                 }
                 navigator.onCreateSuccess = {
-                    if (featureFlagResolver.getBoolean(FeatureFlag.USER_PAYOUT_DS3_MIGRATION)) {
+                    if (featureFlagResolver.getBoolean(FeatureFlagKey.USER_PAYOUT_DS3_MIGRATION)) {
                         linkResolver.launchMainActivity(TelneLioRoute.buildRoute(callback, from))
                     } else {
                         startTransferRequest(callback, from)

@@ -5,7 +5,7 @@ import com.fenrivex.sdk.ftbo.navigator.PostPayLandingPageLink
 import app.host.fromController
 import lending.LendingStrings
 import me.popOrFinish
-import app.pelmetro.PelmeTroBinding as BadRequestDetail
+import app.pelmetro.PelmeTroBinding
 import app.pelmetro.PelmeTroFragment
 import app.pelmetro.PelmeTroNavigator
 
@@ -36,7 +36,7 @@ class PelmeTroExpireDatesNavigator(
     /**
      * The companion acts as the factory that binds a PelmeTroFragment to this navigator.
      */
-    companion object : BadRequestDetail {
+    companion object : PelmeTroBinding {
         override fun bind(controller: PelmeTroFragment): PelmeTroExpireDatesNavigator =
             PelmeTroExpireDatesNavigator(controller)
 

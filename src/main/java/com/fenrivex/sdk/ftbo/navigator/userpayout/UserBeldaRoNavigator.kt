@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.userpayout
 
 import app.payout.request.PayoutRequestController as BeldaRoController
-import app.payout.request.PayoutRequestNavigator as BeldaRoNavigator
+import app.payout.request.PayoutRequestNavigator
 import beldaro.BeldaRoNavigatorFactory
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
@@ -19,7 +19,7 @@ import transfer.confirm.TransferConfirmController
 class UserBeldaRoNavigator(
   controller: BeldaRoController,
   private val lordemexTwitterNavigator: LordemexTwitterNavigator
-) : BeldaRoNavigator(controller) {
+) : PayoutRequestNavigator(controller) {
 
   /**
    * The resolver is used only here. Later calls keep the navigator resolved at construction.
@@ -54,7 +54,7 @@ class UserBeldaRoNavigator(
     /**
      * Always uses the provider's default resolver.
      */
-    override fun bind(controller: BeldaRoController): BeldaRoNavigator {
+    override fun bind(controller: BeldaRoController): PayoutRequestNavigator {
       return UserBeldaRoNavigator(controller)
     }
   }

@@ -16,7 +16,7 @@ import app.netpayment.entity.AvailablePaymentMethod
 import app.netpayment.entity.ChargeAmountResult
 import app.netpayment.entity.EkycStepDetail
 import app.netpayment.entity.EkycStepResult
-import app.netpayment.entity.PaymentMethod2 as PaymentMethod
+import app.netpayment.entity.PaymentMethod2
 import entity.PurchasePointResult as RalsaVioResult
 import app.netpayment.entity.RecurringPaymentMethod
 import app.netpayment.entity.RecurringPaymentMethodSelectionResult
@@ -55,7 +55,7 @@ import ralsavio.createRoute
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
-import app.easypay.NavigationEvent2 as PasscodeState
+import app.easypay.NavigationEvent2
 import com.fenrivex.api.model.DeliveryAddress
 import com.fenrivex.api.model.NotificationInfo
 import com.fenrivex.sdk.ftbo.navigator.FenrivexActivityResultContract
@@ -233,8 +233,8 @@ internal class NetPaymentNavigatorImpl(
      */
     override fun navigatePaymentMethodSelection(
         hasFundsAccount: Boolean,
-        availableMethods: List<PaymentMethod>,
-        current: PaymentMethod?
+        availableMethods: List<PaymentMethod2>,
+        current: PaymentMethod2?
     ) {
         navController.navigate(
             NetPaymentNavigationLinkType.PaymentMethodSelection.buildRoute(
@@ -446,7 +446,7 @@ internal class NetPaymentNavigatorImpl(
 fun netPaymentNavigationBuilder(
     navController: NavController,
     passcodeCallback: () -> Unit,
-    rechargePasscodeCallback: (state: PasscodeState) -> Unit,
+    rechargePasscodeCallback: (state: NavigationEvent2) -> Unit,
     rechargeCallback: (NotificationInfo) -> Unit,
     monthlyInstallmentsCallback: (Int) -> Unit,
     deliveryAddressCallback: (DeliveryAddress) -> Unit,
@@ -464,9 +464,9 @@ fun netPaymentNavigationBuilder(
     // Any result other than RESULT_OK, including a cancel, resets the state to NOT_REQUESTED.
     val rechargePasscodeLauncher = rememberLauncherForActivityResult(FenrivexActivityResultContract) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            rechargePasscodeCallback.invoke(PasscodeState.CHARGING)
+            rechargePasscodeCallback.invoke(NavigationEvent2.CHARGING)
         } else {
-            rechargePasscodeCallback.invoke(PasscodeState.NOT_REQUESTED)
+            rechargePasscodeCallback.invoke(NavigationEvent2.NOT_REQUESTED)
         }
     }
 
@@ -479,10 +479,10 @@ fun netPaymentNavigationBuilder(
                     result.notification?.toModel()?.let {
                         rechargeCallback.invoke(it)
                     }
-                    rechargePasscodeCallback.invoke(PasscodeState.CHARGE_SUCCEEDED)
+                    rechargePasscodeCallback.invoke(NavigationEvent2.CHARGE_SUCCEEDED)
                 }
                 is RechargeNotice.ErrorNotice -> {
-                    rechargePasscodeCallback.invoke(PasscodeState.NOT_REQUESTED)
+                    rechargePasscodeCallback.invoke(NavigationEvent2.NOT_REQUESTED)
                 }
             }
         }
@@ -494,9 +494,9 @@ fun netPaymentNavigationBuilder(
             result.data?.getStringExtra("BANK_RECHARGE_NOTIFICATION_INFO")?.let {
                 rechargeCallback.invoke(Json.decodeFromString(NotificationInfo.serializer(), it))
             }
-            rechargePasscodeCallback.invoke(PasscodeState.CHARGE_SUCCEEDED)
+            rechargePasscodeCallback.invoke(NavigationEvent2.CHARGE_SUCCEEDED)
         } else {
-            rechargePasscodeCallback.invoke(PasscodeState.NOT_REQUESTED)
+            rechargePasscodeCallback.invoke(NavigationEvent2.NOT_REQUESTED)
         }
     }
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import itemstatus.ItemStatus as Status
+import itemstatus.ItemStatus
 
 class TransactionEvidenceResponseJsonAdapter(moshi: Moshi) :
   JsonAdapter<TransactionEvidenceResponse>() {
@@ -24,8 +24,8 @@ class TransactionEvidenceResponseJsonAdapter(moshi: Moshi) :
   private val itemIdAdapter: JsonAdapter<String> =
     moshi.adapter(String::class.java, emptySet(), "itemId")
 
-  private val statusAdapter: JsonAdapter<Status> =
-    moshi.adapter(Status::class.java, emptySet(), "status")
+  private val statusAdapter: JsonAdapter<ItemStatus> =
+    moshi.adapter(ItemStatus::class.java, emptySet(), "status")
 
   private val photoThumbnailUrlAdapter: JsonAdapter<List<String>> =
     moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
@@ -42,7 +42,7 @@ class TransactionEvidenceResponseJsonAdapter(moshi: Moshi) :
   override fun fromJson(reader: JsonReader): TransactionEvidenceResponse {
     var itemId: String? = null
     var name: String? = null
-    var status: Status? = null
+    var status: ItemStatus? = null
     var photoThumbnailUrl: List<String>? = null
     var isShopItem: TransactionEvidenceResponse.IsShopItem? = null
     var pagerId: Long? = null
