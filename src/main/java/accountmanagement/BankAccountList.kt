@@ -1,7 +1,7 @@
 package accountmanagement
 
 import accountmanagement.DeleteConfirmationState.DeleteConfirmationAccount
-import accountmanagement.DeleteConfirmationState.DeleteConfirmationAccount.NotLastAccount as DeleteConfirmationNotLastAccount
+import accountmanagement.DeleteConfirmationState.DeleteConfirmationAccount.NotLastAccount
 import android.app.Activity
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.error.ApiError as ApiResponseError
+import app.error.ApiError
 import bankaccount.R
 import bankui.BankAccountCard
 import bankui.BankLogoStyle
@@ -163,7 +163,7 @@ fun BankAccountScreen(
                     onDeleteClick = {
                         viewModel.sendAccountIdToggle(
                             deleteConfirmation.account.id,
-                            deleteConfirmation is DeleteConfirmationNotLastAccount,
+                            deleteConfirmation is NotLastAccount,
                         )
                     },
                 )
@@ -175,7 +175,7 @@ fun BankAccountScreen(
                 // keeps it from showing again on the next recomposition.
                 ErrorSnackbar(
                     snackbarHostState,
-                    (setDefaultResult.errorObject as ApiResponseError).toDomainError(),
+                    (setDefaultResult.errorObject as ApiError).toDomainError(),
                     { viewModel.sendClear() },
                 )
             }
@@ -183,7 +183,7 @@ fun BankAccountScreen(
             val deleteResult = state.deleteResult
             if (deleteResult is RemoteData.Error) {
                 // The converted error is computed once and shared by the dialog and its message.
-                val domainError = (deleteResult.errorObject as ApiResponseError).toDomainError()
+                val domainError = (deleteResult.errorObject as ApiError).toDomainError()
                 // A delete failure uses a blocking dialog instead of a snackbar. Dismissing it
                 // clears the result.
                 ErrorDialog(
@@ -197,7 +197,7 @@ fun BankAccountScreen(
             if (reloadResult is RemoteData.Error) {
                 ErrorSnackbar(
                     snackbarHostState,
-                    (reloadResult.errorObject as ApiResponseError).toDomainError(),
+                    (reloadResult.errorObject as ApiError).toDomainError(),
                     { viewModel.sendReload() },
                 )
             }

@@ -10,8 +10,8 @@ import result.ApiResult
 import bankdata.AccountLookupUseCase
 import api.request2.AddressValidator
 import wallet.bank.BankAccountApi
-import wallet.bank.UserDataSource as BankAccountSettingWebEntryPoint
-import wallet.bank.UserDataSource2 as BankUserRepository
+import wallet.bank.UserDataSource
+import wallet.bank.UserDataSource2
 import wallet.bank.FlowFactory
 import bundle.BundleBuilder
 import app.fenrivex.api.PostPayRepository
@@ -47,10 +47,10 @@ class BankAccountViewModel(
     savedStateHandle: SavedStateHandle,
     private val inputs: LogChannelSet,
     private val bankDataSource: AccountLookupUseCase,
-    private val userDataSource: BankUserRepository,
+    private val userDataSource: UserDataSource2,
     private val easyPayDataSource: PostPayRepository,
     private val postPaySetupDataSource: PostPaySetupPreferences,
-    private val suspendableUserDataSource: BankAccountSettingWebEntryPoint,
+    private val suspendableUserDataSource: UserDataSource,
     logger: RemoteLogger,
     storeObserver: StoreObserver<AccountManagementState, AccountManagementAction>? = null,
 ) : StoreViewModel<AccountManagementState, AccountManagementAction>(

@@ -21,7 +21,7 @@ import app.context.DialogStringIds
 import app.host.NavigationModuleRegistry
 import logging.Logger2
 import app.paymentlimit.PaymentLimitStrings
-import app.ui.button.Button as AppButton
+import app.ui.button.Button
 import app.ui.button.ButtonModifier
 import app.ui.inputs.ContentScreen
 import app.ui2.AlertDialogTitled
@@ -140,7 +140,7 @@ internal class PaymentLimitReleaseController(args: Bundle) :
                                 AlertDialogTitled(
                                     onDismissRequest = {},
                                     buttons = {
-                                        AppButton(
+                                        Button(
                                             stringResource(DialogStringIds.confirm),
                                             buttonModifier = ButtonModifier.FillWidthModifier
                                         ) {

@@ -12,7 +12,7 @@ import app.auth.retry.AuthErrorHandler
 import app.auth.retry.LoadableView
 import shared.ContractArguments
 import app.error.ApiError
-import app.payment.limit.LimitRepository as PaymentLimitDataSource
+import app.payment.limit.LimitRepository
 import app.payment.limit.PaymentLimitRepository
 import payment.limit.Selection2
 import result.ApiResult
@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.transformLatest
 internal class PaymentLimitReleaseViewModel(
     savedStateHandle: SavedStateHandle,
     val inputs: ErrorDetail,
-    private val dataSource: PaymentLimitDataSource,
+    private val dataSource: LimitRepository,
     paymentLimitReleaseState: PaymentLimitReleaseState,
     events: ContractArguments? = null,
     private val authErrorHandler: AuthErrorHandler = AuthErrorHandler()

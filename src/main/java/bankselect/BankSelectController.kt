@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.bank.ui.BankSelectNavigation
-import app.bank.ui.BankListController as SelectBankController
+import app.bank.ui.BankListController
 import app.bank.ui.ViewState
 import app.binding.SectionListBinding
 import app.host.NavigationModuleRegistry
@@ -35,7 +35,7 @@ class BankSelectController(args: Bundle) : BaseViewModelController(args), Networ
         NavigationModuleRegistry.navigationModules
             .filterIsInstance<BankSelectNavigatorFactory>()
             .first()
-            .bind(parentController as SelectBankController)
+            .bind(parentController as BankListController)
     }
 
     companion object Factory {
@@ -48,7 +48,7 @@ class BankSelectController(args: Bundle) : BaseViewModelController(args), Networ
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
         val binding = SectionListBinding.inflate(inflater, container, false)
         // The cast throws unless the parent is a SelectBankController.
-        val listController = parentController as SelectBankController
+        val listController = parentController as BankListController
         // Fails fast when the filter row was not passed through newInstance.
         val filterRowView = args.getParcelable<ViewState.FilterRowView>("filter_row_view")
             ?: throw IllegalArgumentException("require filterResultViewState to transfer from filter view")
@@ -64,7 +64,7 @@ class BankSelectController(args: Bundle) : BaseViewModelController(args), Networ
     /**
      * Forwards taps to the parent's presenter, so the parent handles the selection.
      */
-    class BankSelectListener(private val listController: SelectBankController) : BankHiraganaAdapter.OnItemClickListener {
+    class BankSelectListener(private val listController: BankListController) : BankHiraganaAdapter.OnItemClickListener {
         override fun onItemClick(item: Hiragana) {
             listController.presenter.setFilter(item)
         }

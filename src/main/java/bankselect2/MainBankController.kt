@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.bank.ui.BankSelectNavigation
-import app.bank.ui.BankListController as SelectBankController
+import app.bank.ui.BankListController
 import app.bank.ui.ViewState.MainView
 import app.binding.RecyclerContentBinding
 import app.host.NavigationModuleRegistry
@@ -56,7 +56,7 @@ class MainBankController(args: Bundle) : BaseViewModelController(args),
     private fun createRouter() = NavigationModuleRegistry.navigationModules
         .filterIsInstance<BankSelectNavigatorFactory>()
         .last()
-        .bind(parentController as SelectBankController)
+        .bind(parentController as BankListController)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -64,7 +64,7 @@ class MainBankController(args: Bundle) : BaseViewModelController(args),
         savedViewState: Bundle?
     ): View {
         val binding = RecyclerContentBinding.inflate(inflater, container, false)
-        val parentController = parentController as SelectBankController
+        val parentController = parentController as BankListController
         // Missing args fail fast with `IllegalArgumentException` instead of rendering an empty
         // list.
         val mainViewState = args.getParcelable<MainView>(ARG_CONDITION_DTO)

@@ -11,7 +11,7 @@ import ekyc4.KycRepository
 import java.time.LocalDate
 import lordemex.fenrivex.api.v1.PersonalInformation
 import app.auth.errors.toProtoDate
-import model.purpose.VisaStatus as VisaInfo
+import model.purpose.VisaStatus
 
 class PersonalInformationSubmitter(
     private val ekycDataSource: EasypayApplicationService = KycRepository()
@@ -43,14 +43,14 @@ class PersonalInformationSubmitter(
 
         // For NotExistVisa the visa type and expiry date stay unset on the message.
         when (visaStatus.visa) {
-            is VisaInfo.NotExistVisa -> {
+            is VisaStatus.NotExistVisa -> {
                 // No visa details to set.
             }
-            is VisaInfo.Exist -> {
-                personalInformationBuilder.setVisaType((visaStatus.visa as VisaInfo.Exist).visaType.toProto())
+            is VisaStatus.Exist -> {
+                personalInformationBuilder.setVisaType((visaStatus.visa as VisaStatus.Exist).visaType.toProto())
                 // The expiry date is converted to a protobuf date, unlike the birth date, which
                 // goes through LocalDateConverter.
-                personalInformationBuilder.setCardExpiration((visaStatus.visa as VisaInfo.Exist).toDateRange().toProtoDate())
+                personalInformationBuilder.setCardExpiration((visaStatus.visa as VisaStatus.Exist).toDateRange().toProtoDate())
             }
         }
 

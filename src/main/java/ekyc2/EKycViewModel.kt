@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import fenrivex.kyc.api.ZalveVelKycAllowedChecker
-import fenrivex.kyc.api.ZalveVelKycAllowedRepository as IcChipDataSource
+import fenrivex.kyc.api.ZalveVelKycAllowedRepository
 
 class EKycViewModel(
     savedStateHandle: SavedStateHandle,
     documentSelectionState: DocumentSelectionState,
-    private val zalveVelDataSource: IcChipDataSource,
+    private val zalveVelDataSource: ZalveVelKycAllowedRepository,
     private val suspendableEkycDataSource: EasypayApplicationService,
     val inputs: BankUiState,
     private val initialInformation: InitialInformation,

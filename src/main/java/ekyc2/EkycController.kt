@@ -50,7 +50,7 @@ import me.viewModelLazy
 import nfc2.NfcStatus
 import remoteconfig.resolver
 import theme.AppTheme
-import topbar.TopNavigationWithUp as BackButton
+import topbar.TopNavigationWithUp
 
 class EkycController(args: Bundle) : BaseViewModelController(args), NavigateBackHandler {
     /**
@@ -152,7 +152,7 @@ class EkycController(args: Bundle) : BaseViewModelController(args), NavigateBack
         @Composable
         fun NavBackAction() {
             val inDestinationClick ={ onBackClick() }
-            BackButton(stringResource(StringIds.documentSelectionTitle), onNavigateUp = inDestinationClick)
+            TopNavigationWithUp(stringResource(StringIds.documentSelectionTitle), onNavigateUp = inDestinationClick)
         }
 
         @Composable

@@ -2,7 +2,7 @@ package ekyc2
 
 import analytics3.KycEvent
 import analytics3.isEasypay
-import app.settings.base.StoreObserver as Middleware
+import app.settings.base.StoreObserver
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.api.logging.send
@@ -15,7 +15,7 @@ import ekyc.icchip.LicenseDocumentType
  */
 class StateLoggingMiddleware(
     private val logger: RemoteLogger = FenrivexRemoteLogger
-) : Middleware<DocumentSelectionState, EkycNavigator>, RemoteLogger by logger {
+) : StoreObserver<DocumentSelectionState, EkycNavigator>, RemoteLogger by logger {
 
     /**
      * Runs before the reducer, so tap events are tagged with the view state the user tapped on,

@@ -3,7 +3,7 @@ package ekyc4
 import logging.Logger
 import android.content.Context
 import android.graphics.Bitmap
-import api.request.EKYCIDType as IdType
+import api.request.EKYCIDType
 import api.request.LogsState
 import app.auth.errors.fetchSingle
 import app.auth.errors.toProtoDate
@@ -121,13 +121,13 @@ class EkycRepositoryImpl(override val context: Context = AppContextHolder.getApp
      * There is no else branch, so a new DocumentType value will not compile until it is mapped
      * here.
      */
-    private fun DocumentType.toIdType(): IdType {
+    private fun DocumentType.toIdType(): EKYCIDType {
         return when (this) {
-            DocumentType.DRIVER_LICENSE -> IdType.ID_TYPE_DRIVERS_LICENSE
-            DocumentType.RESIDENCE_CARD -> IdType.ID_TYPE_RESIDENCE_CARD
-            DocumentType.SPECIAL_PERMANENT -> IdType.ID_TYPE_PERMANENT_RESIDENT_CERTIFICATE
-            DocumentType.MY_NUMBER -> IdType.ID_TYPE_MY_NUMBER_CARD
-            DocumentType.PASSPORT -> IdType.ID_TYPE_PASSPORT
+            DocumentType.DRIVER_LICENSE -> EKYCIDType.ID_TYPE_DRIVERS_LICENSE
+            DocumentType.RESIDENCE_CARD -> EKYCIDType.ID_TYPE_RESIDENCE_CARD
+            DocumentType.SPECIAL_PERMANENT -> EKYCIDType.ID_TYPE_PERMANENT_RESIDENT_CERTIFICATE
+            DocumentType.MY_NUMBER -> EKYCIDType.ID_TYPE_MY_NUMBER_CARD
+            DocumentType.PASSPORT -> EKYCIDType.ID_TYPE_PASSPORT
         }
     }
 

@@ -1,7 +1,7 @@
 package ekyc4
 
 import api.request.EKYCFeatureFlag
-import api.request.EKYCIDType as IdType
+import api.request.EKYCIDType
 import api.request.FeatureFlag
 import api.request.LogsState
 import api.request.Routing
@@ -17,7 +17,7 @@ import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationRequest
 import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationRequestWrapper
 import lordemex.fenrivex.api.v1.EasypayAgeRequirementRequestHolder
 import lordemex.fenrivex.api.v1.GetEasypayAgeRequirementRequest
-import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Job
 import lordemex.fenrivex.api.v1.Nationality
 import lordemex.fenrivex.api.v1.PersonalInformation
 import lordemex.fenrivex.api.v1.RequestEKYCAuditHolder
@@ -29,7 +29,7 @@ import lordemex.fenrivex.api.v1.UpdateEKYCSupplementaryDocumentRequest
 import lordemex.fenrivex.api.v1.UpdateEKYCSupplementaryDocumentRequestHolder
 import lordemex.fenrivex.api.v1.UpdatePersonalInformationRequest
 import lordemex.fenrivex.api.v1.UpdatePersonalInformationRequestWrapper
-import lordemex.fenrivex.api.v1.VisaType as ResidenceStatus
+import lordemex.fenrivex.api.v1.VisaType
 
 /**
  * Each subclass fixes its Routing holder, which supplies both the path and the protobuf builder.
@@ -125,7 +125,7 @@ internal sealed class EkycRequest(
      */
     class IdPhotoUpload(
         val photoType: LogsState,
-        val idType: IdType,
+        val idType: EKYCIDType,
         val photo: ByteString,
     ) : EkycRequest(UpdateEKYCIDPhotoRequestHolder())
 
@@ -138,7 +138,7 @@ internal sealed class EkycRequest(
 
     class PersonalInfoUpdate(
         val address: Address,
-        val job: JobType,
+        val job: Job,
         val familyName: String,
         val firstName: String,
         val familyNameKana: String,
@@ -146,7 +146,7 @@ internal sealed class EkycRequest(
         val flag: Boolean,
         val birthday: CalendarDate,
         val nationality: Nationality,
-        val residenceStatus: ResidenceStatus?,
+        val residenceStatus: VisaType?,
         val residenceExpiry: Date?,
     ) : EkycRequest(UpdatePersonalInformationRequestWrapper())
 }

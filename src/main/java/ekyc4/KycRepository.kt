@@ -31,7 +31,7 @@ import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationRequestWrappe
 import lordemex.fenrivex.api.v1.CreateEasypayApplicationReservationResponse
 import lordemex.fenrivex.api.v1.GetPersonalInformationRequestPath
 import lordemex.fenrivex.api.v1.GetPersonalInformationResponse
-import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Job
 import lordemex.fenrivex.api.v1.PersonalInformation
 import lordemex.fenrivex.api.v1.RequestEKYCAuditHolder
 import lordemex.fenrivex.api.v1.RequestEKYCAuditRequest
@@ -110,7 +110,7 @@ class KycRepository(private val ioCoroutineDispatcher: CoroutineDispatcher = Dis
     }
 
     override suspend fun checkStatus(
-        job: JobType?,
+        job: Job?,
         subjectToFatca: Boolean?,
         address: String?,
         phone: String?
@@ -268,7 +268,7 @@ class KycRepository(private val ioCoroutineDispatcher: CoroutineDispatcher = Dis
         private const val EMPTY_STRING = ""
 
         private fun fillUpdateAttributeRequest(
-            job: JobType?,
+            job: Job?,
             subjectToFatca: Boolean?,
             address: String?,
             phone: String?,

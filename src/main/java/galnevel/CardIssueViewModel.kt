@@ -10,7 +10,7 @@ import errors.Card2
 import lordemex.fenrivex.api.v1.SignAndroidNFCResponse
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
-import galnevel.CardIssueActionRelay as CardIssueInputs
+import galnevel.CardIssueActionRelay
 import nfc.NfcApi
 
 /**
@@ -18,7 +18,7 @@ import nfc.NfcApi
  * folds into CardIssueState.
  */
 class CardIssueViewModel constructor(
-    inputs: CardIssueInputs,
+    inputs: CardIssueActionRelay,
     private val dataSource: NfcApi,
     idInterface: Card2,
     logger: RemoteLogger

@@ -21,8 +21,8 @@ import com.fenrivex.repository.lending.entity.UpdateLendingApplicationResponse
 import app.common.date.CalendarDate
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
-import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
-import com.fenrivex.repository.lending.entity.LendingTransactionPurpose as TransactionPurpose
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType
+import com.fenrivex.repository.lending.entity.LendingTransactionPurpose
 import lordemex.fenrivex.api.v1.CancelLendingApplicationEndpoint
 import lordemex.fenrivex.api.v1.CancelLendingApplicationRequest
 import lordemex.fenrivex.api.v1.CancelLendingApplicationResponse
@@ -305,7 +305,7 @@ class LendingRepository2(
         loanAmount: Long,
         loanPeriod: Long,
         interestRate: String,
-        transactionPurpose: TransactionPurpose,
+        transactionPurpose: LendingTransactionPurpose,
         creditLimit: Long,
         minLoanAmount: Long,
         maxLoanAmount: Long,
@@ -315,7 +315,7 @@ class LendingRepository2(
         userId: Long,
         version: Long,
         documentIssuedAt: CalendarDate,
-        loanReceiptMethodType: LoanReceiptMethodType,
+        loanReceiptMethodType: LendingLoanReceiptMethodType,
     ): ApiResult<CreateLendingApplicationResponse> {
         // Creates a new application. Every argument is copied into the request, and enums and
         // entities are converted with toProto first.

@@ -21,7 +21,7 @@ import app.navigation10.MoneyTransferSendRoute
 import app.navigation10.MoneyTransferSettingsRoute
 import app.navigation10.MoneyTransferTutorialRoute
 import app.recharge8.InitStatus
-import app.recharge8.RechargeResult as PointPurchaseResult
+import app.recharge8.RechargeResult
 import app.recharge8.UpdateStatus
 import approvalrequest.MoneyTransferApprovalRequestNavigator
 import confirm.MoneyTransferConfirmNavigator
@@ -49,8 +49,8 @@ fun NavGraphBuilder.moneyTransferNavigation(
     sendNavigator: SendNavigator,
     approvalRequestNavigator: MoneyTransferApprovalRequestNavigator,
     moneyTransferHistoryNavigator: ((UpdateStatus) -> Unit) -> MoneyTransferHistoryNavigator,
-    moneyTransferInputNavigator: ((PointPurchaseResult) -> Unit) -> MoneyTransferInputNavigator,
-    moneyTransferMenuNavigator: ((PointPurchaseResult) -> Unit) -> MenuNavigator,
+    moneyTransferInputNavigator: ((RechargeResult) -> Unit) -> MoneyTransferInputNavigator,
+    moneyTransferMenuNavigator: ((RechargeResult) -> Unit) -> MenuNavigator,
     moneyTransferReceiveNavigator: ((InitStatus) -> Unit) -> MoneyTransferReceiveNavigator,
     menuDeepLinks: List<NavDeepLink>,
     receiveDeepLinks: List<NavDeepLink>,

@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import app.recharge8.InitStatus
-import app.recharge8.RechargeResult as PointPurchaseResult
+import app.recharge8.RechargeResult
 import app.recharge8.UpdateStatus
 import approvalrequest.MoneyTransferApprovalRequestNavigator
 import confirm.MoneyTransferConfirmNavigator
@@ -41,8 +41,8 @@ class PurchaseState(balance: Long, point: Long) : ViewModel() {
     var point by mutableLongStateOf(point)
         private set
 
-    fun onPointPurchase(result: PointPurchaseResult) {
-        if (result is PointPurchaseResult.Success) {
+    fun onPointPurchase(result: RechargeResult) {
+        if (result is RechargeResult.Success) {
             balance = result.currentBalance
             point = result.currentPoint
         }

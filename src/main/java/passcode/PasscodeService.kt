@@ -7,7 +7,7 @@ import app.error.FenrivexResponseError
 import com.github.kittinunf.result.Result
 import io.reactivex.rxjava3.core.Single
 import api.request.PasscodeUsage
-import app.auth.errors.fetchSingle as execute
+import app.auth.errors.fetchSingle
 
 /**
  * Pairs each request with the parser for its response type. A mismatched parser would decode the
@@ -16,7 +16,7 @@ import app.auth.errors.fetchSingle as execute
 internal class PasscodeService : PasscodeDataSource {
 
     override fun setUsePasscode(usePasscode: PasscodeUsage): Single<Result<SetCodePaymentUsePasscodeResponse, FenrivexResponseError>> {
-        return execute(
+        return fetchSingle(
             PasscodeRequest.UsePasscodeRequest(
                 usePasscode
             ),
@@ -28,14 +28,14 @@ internal class PasscodeService : PasscodeDataSource {
      * The status is parsed directly as PasscodeStatus, with no response wrapper.
      */
     override fun getStatus(): Single<Result<PasscodeStatus, FenrivexResponseError>> {
-        return execute(
+        return fetchSingle(
             PasscodeRequest.StatusRequest(),
             PasscodeStatus.parser()
         )
     }
 
     override fun getSettings(): Single<Result<GetPasscodeSettingsResponse, FenrivexResponseError>> {
-        return execute(
+        return fetchSingle(
             PasscodeRequest.SettingsRequest(),
             GetPasscodeSettingsResponse.parser()
         )

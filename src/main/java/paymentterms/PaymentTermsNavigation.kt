@@ -11,7 +11,7 @@ import com.fenrivex.api.model.TermsAndConditions
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import navigation.NetPaymentNavigationLinkType
-import paymentterms.NetPaymentTermsNavigator as PaymentTermsNavigator
+import paymentterms.NetPaymentTermsNavigator
 
 internal const val ROUTE_PAYMENT_TERMS = "fenrivex_net_payment_terms"
 
@@ -37,7 +37,7 @@ fun NetPaymentNavigationLinkType.PaymentTerms.buildPaymentTermsRoute(
 }
 
 internal fun NavGraphBuilder.addPaymentTermsDestination(
-    navigator: PaymentTermsNavigator,
+    navigator: NetPaymentTermsNavigator,
 ) {
     // This pattern must keep the base route and parameter name used by buildPaymentTermsRoute, or
     // built routes will not match.

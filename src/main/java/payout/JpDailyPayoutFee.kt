@@ -5,13 +5,13 @@ import android.os.Parcelable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import lordemex.fenrivex.api.v1.PayoutMethod
-import payout.PaymentFee as PayoutFee
+import payout.PaymentFee
 
 @Serializable
 @SerialName("com.fenrivex.repository.userpayout.entity.JpDailyPayoutFee")
 data class JpDailyPayoutFee(
     val value: Long,
-    val discountReason: PayoutFee.FeeDiscountReason = PayoutFee.FeeDiscountReason.DISCOUNT_REASON_NONE,
+    val discountReason: PaymentFee.FeeDiscountReason = PaymentFee.FeeDiscountReason.DISCOUNT_REASON_NONE,
     val feeFreeTicket: FeeFreeTicket
 ) : Parcelable {
     /**
@@ -34,7 +34,7 @@ data class JpDailyPayoutFee(
         return isAdvanceUser() || feeFreeTicket.isPositive()
     }
 
-    fun isAdvanceUser(): Boolean = discountReason == PayoutFee.FeeDiscountReason.DISCOUNT_REASON_ADVANCE_USER
+    fun isAdvanceUser(): Boolean = discountReason == PaymentFee.FeeDiscountReason.DISCOUNT_REASON_ADVANCE_USER
 
     override fun describeContents() = 0
 
@@ -61,15 +61,15 @@ data class JpDailyPayoutFee(
                 PayoutMethod.FeeDiscountReason.UNRECOGNIZED,
                 PayoutMethod.FeeDiscountReason.DISCOUNT_REASON_UNKNOWN,
                 PayoutMethod.FeeDiscountReason.DISCOUNT_REASON_NONE -> {
-                    PayoutFee.FeeDiscountReason.DISCOUNT_REASON_NONE
+                    PaymentFee.FeeDiscountReason.DISCOUNT_REASON_NONE
                 }
 
                 PayoutMethod.FeeDiscountReason.DISCOUNT_REASON_FREE_TICKET -> {
-                    PayoutFee.FeeDiscountReason.DISCOUNT_REASON_FREE_TICKET
+                    PaymentFee.FeeDiscountReason.DISCOUNT_REASON_FREE_TICKET
                 }
 
                 PayoutMethod.FeeDiscountReason.DISCOUNT_REASON_ADVANCE_USER -> {
-                    PayoutFee.FeeDiscountReason.DISCOUNT_REASON_ADVANCE_USER
+                    PaymentFee.FeeDiscountReason.DISCOUNT_REASON_ADVANCE_USER
                 }
             },
             feeFreeTicket = feeFreeTicket
@@ -77,7 +77,7 @@ data class JpDailyPayoutFee(
 
         override fun createFromParcel(parcel: Parcel) = JpDailyPayoutFee(
             value = parcel.readLong(),
-            discountReason = PayoutFee.FeeDiscountReason.valueOf(parcel.readString()!!),
+            discountReason = PaymentFee.FeeDiscountReason.valueOf(parcel.readString()!!),
             feeFreeTicket = FeeFreeTicket.CREATOR.createFromParcel(parcel)
         )
 

@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.navigation5.EKycNavigator
-import app.recharge.RechargeProvider as SelectedRechargeProvider
+import app.recharge.RechargeProvider
 import app.recharge3.RechargeFeature
 import app.recharge3.hasExternalRequest
 import app.recharge3.rechargeViewModel
@@ -52,7 +52,7 @@ fun NavGraphBuilder.addRechargeGraph(
 
         when (provider) {
             // No provider selected yet: show the entrance screen.
-            SelectedRechargeProvider.Unspecified, null -> {
+            RechargeProvider.Unspecified, null -> {
                 RechargeEntranceScreen(
                     viewModel = androidViewModel,
                     sharedViewModel = sharedViewModel,
@@ -60,7 +60,7 @@ fun NavGraphBuilder.addRechargeGraph(
                 )
             }
 
-            is SelectedRechargeProvider.BankAccountProvider -> {
+            is RechargeProvider.BankAccountProvider -> {
                 // A pending external request is handled before the provider's own screen.
                 if (sharedState.hasExternalRequest()) {
                     // An external request takes precedence over the provider's own screen. If
@@ -82,7 +82,7 @@ fun NavGraphBuilder.addRechargeGraph(
                 }
             }
 
-            is SelectedRechargeProvider.TopUp -> {
+            is RechargeProvider.TopUp -> {
                 if (sharedState.hasExternalRequest()) {
                     // Same null rule as the Bank branch. This branch is checked before the Lawson
                     // flag and isDirect are read.
@@ -101,7 +101,7 @@ fun NavGraphBuilder.addRechargeGraph(
                     if (isLawsonRechargeEnabled) {
                         // provider is a local val, so it smart-casts to TopUp here, and the
                         // lambdas below capture this value.
-                        val selectedProvider: SelectedRechargeProvider.TopUp = provider
+                        val selectedProvider: RechargeProvider.TopUp = provider
 
                         when (selectedProvider.isDirect) {
                             true -> {

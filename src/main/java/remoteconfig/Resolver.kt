@@ -1,7 +1,7 @@
 package remoteconfig
 
 import androidx.compose.runtime.staticCompositionLocalOf
-import app.remoteconfig.FeatureFlags as FeatureFlagResolver
+import app.remoteconfig.FeatureFlags
 
 /** The feature flags the account-management content reads, as its controller provides them. */
-val resolver = staticCompositionLocalOf<FeatureFlagResolver> { error("no feature flag resolver provided") }
+val resolver = staticCompositionLocalOf<FeatureFlags> { error("no feature flag resolver provided") }

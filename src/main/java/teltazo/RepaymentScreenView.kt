@@ -18,7 +18,7 @@ import app.error.ParcelableMaintenanceDetail
 import app.error.PreconditionFailureResult
 import app.layout.binding.DetailLayoutBinding
 import app.store.emitUnit
-import app.ui3.setFormattedText as bindText
+import app.ui3.setFormattedText
 import app.util3.formatWithSymbol
 import app.util3.formatYen
 import com.fenrivex.feature.deferred.data.EasypayRepaymentPlan
@@ -180,7 +180,7 @@ internal class RepaymentScreenView(
       // 獲得ポイント
       rewardPoint.text = checkNotNull(state.repaymentPlan.easypayFeeReward).totalRewardsIncludingEstimates.formatWithSymbol()
       // ポイント利用登録促進通知
-      notificationForReward.bindText(
+      notificationForReward.setFormattedText(
         StringIds.rewardNotificationText,
         state.repaymentPlan.easypayFeeReward.rewardLimit.formatWithSymbol(),
       )

@@ -22,7 +22,7 @@ import app.host.NavigationModuleRegistry
 import uikit.DrawableIds
 import app.common.date.JsonCodec
 import app.binding4.MaskPresenter
-import app.convert.CanConvertMonthlyClearToEasypay as TeltaZoEvent
+import app.convert.CanConvertMonthlyClearToEasypay
 import app.reactive.toLiveData
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import app.state3.RemoteData
@@ -231,7 +231,7 @@ class TeltaZoFragment(args: Bundle) : BaseViewModelController(args) {
     /**
      * A successful event is passed on to eventSubject. A failure is shown like a simulation error.
      */
-    private fun handleEvent(result: RemoteData<TeltaZoEvent>) {
+    private fun handleEvent(result: RemoteData<CanConvertMonthlyClearToEasypay>) {
         when (result) {
             is RemoteData.Success -> subjects.eventSubject.input(result.value)
             is RemoteData.Error -> viewDelegate.showError(result.getFuelError())

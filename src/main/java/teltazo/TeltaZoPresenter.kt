@@ -7,7 +7,7 @@ import app.deferred.RepaymentEntity
 import app.dialog2.showAmountDialog
 import app.dialog2.showCautionDialog
 import app.easypay.StringIds
-import app.resources.ErrorDialogShower as UiScreenBehavior
+import app.resources.ErrorDialogShower
 import app.store.emitUnit
 import app.util3.formatYen
 import com.bluelinelabs.conductor.Controller
@@ -15,15 +15,15 @@ import com.fenrivex.feature.deferred.data.RepaymentMonth
 import dialog.OptionItem
 import dialog.OptionPickerConfig
 import dialog.SelectionBottomSheet
-import ui.dialog.showTextDialog as showTextMessageDialog
+import ui.dialog.showTextDialog
 
 internal class TeltaZoPresenter(
     private val context: Context,
     private val controller: Controller,
     private val inputs: RepaymentInputs,
     private val navigation: Navigation,
-    requestUiScreenBehavior: UiScreenBehavior
-) : UiScreenBehavior by requestUiScreenBehavior {
+    requestUiScreenBehavior: ErrorDialogShower
+) : ErrorDialogShower by requestUiScreenBehavior {
     var dialog: RepaymentBottomSheet? = null
         private set
 
@@ -85,7 +85,7 @@ internal class TeltaZoPresenter(
                 },
                 { this.showRepaymentMonth(it) },
                 {
-                    context.showTextMessageDialog(null, it)
+                    context.showTextDialog(null, it)
                 },
                 object : RepaymentBottomSheet.ConfirmPasscodeNavigator {
                     override fun navigateToConfirmPasscode(requestCode: Int) {
@@ -122,6 +122,6 @@ internal class TeltaZoPresenter(
     
     fun showErrorMessage(message: String?) {
         // Acknowledging the error emits cancel.
-        context.showTextMessageDialog(null, message, false) { inputs.cancel.emitUnit() }
+        context.showTextDialog(null, message, false) { inputs.cancel.emitUnit() }
     }
 }

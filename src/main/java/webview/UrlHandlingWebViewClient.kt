@@ -7,11 +7,11 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.bridge2.BridgeListener
 import bridge.BridgeWebViewClient
-import app.nativebridge.NativeBridgeActionData as NativeBridgeAction
+import app.nativebridge.NativeBridgeActionData
 
 class UrlHandlingWebViewClient(
     private val onHandleUri: (uri: Uri?) -> Boolean,
-    private val onHandleNativeBridgeUri: (view: WebView?, uri: Uri, action: NativeBridgeAction?) -> Boolean,
+    private val onHandleNativeBridgeUri: (view: WebView?, uri: Uri, action: NativeBridgeActionData?) -> Boolean,
     private val onPageStarted: (() -> Unit)?,
     private val onPageFinished: (() -> Unit)?,
     private val onCanGoBackChanged: ((Boolean) -> Unit)?,
@@ -24,7 +24,7 @@ class UrlHandlingWebViewClient(
         val scheme = request?.url?.scheme
         // Links using the app's own scheme go to the native bridge handler
         return if (request != null && scheme != null && appSchemePattern.matches(scheme)) {
-            onHandleNativeBridgeUri(view, request.url, request.url?.let { NativeBridgeAction.parse(it) })
+            onHandleNativeBridgeUri(view, request.url, request.url?.let { NativeBridgeActionData.parse(it) })
         } else {
             onHandleUri(request?.url)
         }

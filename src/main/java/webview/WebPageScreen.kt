@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.ui.animation.showAnimatedPanel as AnimatedPanel
+import app.ui.animation.showAnimatedPanel
 import app.bridge3.viewModelScreen
-import app.ui.button.Button as ButtonContent
+import app.ui.button.Button
 import app.ui.button.ButtonModifier
 import app.ui.button.TextButton
 import app.location.ui.LocationPermissionScreen
@@ -64,7 +64,7 @@ internal fun WebPageContent(viewModel: WebViewController, onPageLoadingStateChan
             text = message,
             onDismissRequest = {},
             buttons = {
-                ButtonContent(
+                Button(
                     text = stringResource(R.string.lib_ok),
                     buttonModifier = ButtonModifier.FillWidthModifier,
                     onClick = viewModel::onWebAlertDialogOkClick,
@@ -77,7 +77,7 @@ internal fun WebPageContent(viewModel: WebViewController, onPageLoadingStateChan
         ConfirmDialog(it, viewModel::onConfirmDialogButtonClick)
     }
 
-    AnimatedPanel(isVisible = pageState.showProgress, toggleState = ToggleState.Checked(true))
+    showAnimatedPanel(isVisible = pageState.showProgress, toggleState = ToggleState.Checked(true))
 }
 
 private fun handlePermissionResult(viewModel: WebViewController, fileIntentLauncher: ActivityResultLauncher<Intent>, isGranted: Map<String, Boolean>) {
@@ -95,7 +95,7 @@ internal fun ConfirmDialog(state: ConfirmDialogState, onConfirmDialogButtonClick
             text = state.text,
             onDismissRequest = {},
             buttons = {
-                ButtonContent(
+                Button(
                     text = state.okButtonTitle ?: stringResource(R.string.lib_ok),
                     buttonModifier = ButtonModifier.FillWidthModifier,
                     onClick = { onConfirmDialogButtonClick(true) },

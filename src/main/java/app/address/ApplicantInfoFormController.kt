@@ -32,8 +32,8 @@ import app.applicant.setLinkText
 import errormapping.toApiError
 import app.binding5.FormBinding
 import app.common.date.CalendarDate
-import ui.dialog.DialogButtonData as DialogButton
-import ui.dialog.showTitledImageDialog as showAlertDialog
+import ui.dialog.DialogButtonData
+import ui.dialog.showTitledImageDialog
 import app.error.ApiError
 import app.error.ExceptionFailure
 import app.error.isValidationError
@@ -1795,11 +1795,11 @@ class ApplicantInfoFormController(
         editText.setOnClickListener {
             inputs.dispatch(FormAction.ButtonUpdate(Interaction.AddressClicked))
             val context = binding.root.context
-            context.showAlertDialog(
+            context.showTitledImageDialog(
                 ParcelableValue.IntValue(StringRes.addressDialogTitle),
                 ParcelableValue.IntValue(StringRes.addressDialogMessage),
                 null,
-                DialogButton(ParcelableValue.IntValue(StringRes.addressDialogButton)),
+                DialogButtonData(ParcelableValue.IntValue(StringRes.addressDialogButton)),
                 null
             )
         }

@@ -1,7 +1,7 @@
 package app.address
 
 import analytics2.CardEvent
-import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Job
 import app.state4.Action
 import com.lordemex.platform.fenrivex_card_fed_api_jp.api.v1.GetRealcardApplicationInformationResponse
 import com.fenrivex.api.logging.FenrivexLogAction
@@ -117,7 +117,7 @@ sealed class IdentityState : Action {
     ) : IdentityState()
 
     data class SelectJob(
-        val job: JobType
+        val job: Job
     ) : IdentityState()
 
     data class InputWorkplaceName(

@@ -12,7 +12,7 @@ import com.fenrivex.api.logging.FenrivexLogger2
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.common.repo.bank.Bank
-import com.fenrivex.feature.bank.data.BankFlowCancellation as BankCancellation
+import com.fenrivex.feature.bank.data.BankFlowCancellation
 import com.fenrivex.feature.bank.data.DraviVanProvenance
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.async
@@ -32,7 +32,7 @@ import wallet.bank.UserDataSource2
 class BankSearchViewModel(
     savedStateHandle: SavedStateHandle,
     provenance: DraviVanProvenance,
-    cancellation: BankCancellation,
+    cancellation: BankFlowCancellation,
     val inputs: BindingSource,
     private val bankDataSource: AddressValidator,
     private val userDataSource: UserDataSource2,
@@ -104,7 +104,7 @@ class BankSearchViewModel(
     class Factory(
         owner: SavedStateRegistryOwner,
         private val provenance: DraviVanProvenance,
-        private val cancellation: BankCancellation,
+        private val cancellation: BankFlowCancellation,
     ) : AbstractSavedStateViewModelFactory(owner, bundleOf()) {
 
         override fun <T : ViewModel> create(

@@ -2,7 +2,7 @@ package app.bank2
 
 import android.os.Parcelable
 import app.bank.BankRegistrationState
-import com.fenrivex.feature.bank.data.BankFlowCancellation as BankCancellation
+import com.fenrivex.feature.bank.data.BankFlowCancellation
 import com.fenrivex.feature.bank.data.DraviVanProvenance
 import app.settings.base.SettingsMenuStateHolder
 import app.state3.RemoteData
@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class BankSelectionState(
     val provenance: DraviVanProvenance,
-    val cancellation: BankCancellation,
+    val cancellation: BankFlowCancellation,
     val banks: RemoteData<List<BankRegistrationState>> = RemoteData.Uninitialized,
     val query: String = "",
     val presentableBanks: RemoteData<List<BankRegistrationState>> = RemoteData.Uninitialized,

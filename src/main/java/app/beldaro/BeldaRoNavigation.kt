@@ -7,9 +7,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.navigation.navigateOnLifecycleResumed
-import navtype.AppNavTypes.bankAccount as BankAccountNavType
-import navtype.AppNavTypes.billSchedules as BillSchedulesNavType
-import navtype.AppNavTypes.payoutRequest as PayoutRequestNavType
+import navtype.AppNavTypes.bankAccount
+import navtype.AppNavTypes.billSchedules
+import navtype.AppNavTypes.payoutRequest
 
 public fun NavGraphBuilder.addBeldaRoDestination(navController: NavController): Unit {
     // Each {name} in the route is filled from the argument of the same name. The custom NavTypes
@@ -18,16 +18,16 @@ public fun NavGraphBuilder.addBeldaRoDestination(navController: NavController): 
         route = "user_payout/request/confirm?payout_request={payout_request}&bank_account={bank_account}&bill_schedules={bill_schedules}",
         arguments = listOf(
             navArgument("bank_account") {
-                type = BankAccountNavType
+                type = bankAccount
                 // None of the three arguments may be null.
                 nullable = false
             },
             navArgument("bill_schedules") {
-                type = BillSchedulesNavType
+                type = billSchedules
                 nullable = false
             },
             navArgument("payout_request") {
-                type = PayoutRequestNavType
+                type = payoutRequest
                 nullable = false
             }
         ),

@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import topbar.NavigationTopBar
 import designsystem.AppSnackbarHost
-import app.ui2.AppSnackbarHostState as SnackbarState
-import app.ui4.EffectHelpers.LaunchedOnce as OnLaunch
+import app.ui2.AppSnackbarHostState
+import app.ui4.EffectHelpers.LaunchedOnce
 import payout.R
 import theme.appDimens
 
@@ -26,9 +26,9 @@ public fun BeldaRoScreen(
     // The screen recomposes each time the view model emits a new state.
     val state by viewModel.state.collectAsState()
     // remember keeps the same snackbar state across recompositions.
-    val snackbarState = remember { SnackbarState() }
+    val snackbarState = remember { AppSnackbarHostState() }
     // The Unit key never changes between recompositions.
-    OnLaunch(Unit) { viewModel.onScreenShown() }
+    LaunchedOnce(Unit) { viewModel.onScreenShown() }
     // The padding passed to the content keeps the column clear of the top bar.
     Scaffold(
         topBar = {

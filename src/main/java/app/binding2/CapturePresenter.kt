@@ -25,7 +25,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.binding2.DocumentCaptureFragmentBuilder.DocumentCaptureStage as CaptureStep
+import app.binding2.DocumentCaptureFragmentBuilder.DocumentCaptureStage
 import logging.Logger
 import app.state3.RemoteData
 import app.ui.binding.EkycLivenessBinding
@@ -283,15 +283,15 @@ class CapturePresenter(
                     // Each entry into ERROR or INTERRUPTED shows its dialog once, because repeated
                     // equal steps are dropped.
                     when (it) {
-                        CaptureStep.ERROR -> notifyCameraError()
-                        CaptureStep.INTERRUPTED -> notifyInterruptedError()
+                        DocumentCaptureStage.ERROR -> notifyCameraError()
+                        DocumentCaptureStage.INTERRUPTED -> notifyInterruptedError()
                         else -> {}
                     }
                 }
         }
     }
 
-    private fun documentTitle(type: DocumentType, step: CaptureStep): String =
+    private fun documentTitle(type: DocumentType, step: DocumentCaptureStage): String =
         when (type) {
             DocumentType.DRIVER_LICENSE, DocumentType.RESIDENCE_CARD, DocumentType.SPECIAL_PERMANENT, DocumentType.MY_NUMBER ->
                 if (step.isFrontShootStep()) context.getString(StringIds.cardFrontTitle)
@@ -302,7 +302,7 @@ class CapturePresenter(
                 else context.getString(StringIds.passportThicknessTitle)
         }
 
-    private fun CaptureStep.isFrontShootStep(): Boolean = (this == CaptureStep.SHOOT_FRONT_GUIDE || this == CaptureStep.SHOOT_FRONT || this == CaptureStep.COMPLETE)
+    private fun DocumentCaptureStage.isFrontShootStep(): Boolean = (this == DocumentCaptureStage.SHOOT_FRONT_GUIDE || this == DocumentCaptureStage.SHOOT_FRONT || this == DocumentCaptureStage.COMPLETE)
 
     private fun notifyCameraError() {
         stopCountdownViews()
@@ -365,7 +365,7 @@ class CapturePresenter(
             if (dummyCapture) {
                 // The flag is true only for the passport front step, matching what the real
                 // capture callback sends.
-                trySend(Pair(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888, true), state.documentType == DocumentType.PASSPORT && state.step == CaptureStep.SHOOT_FRONT))
+                trySend(Pair(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888, true), state.documentType == DocumentType.PASSPORT && state.step == DocumentCaptureStage.SHOOT_FRONT))
             } else {
                 // Because of flowOn(Dispatchers.IO) in observeCaptureResult, this is the IO
                 // dispatcher, so the capture callback runs off the main thread.
@@ -428,7 +428,7 @@ class CapturePresenter(
             // Checked again because the flow may have been cancelled while the image was converted
             // and cropped.
             if (producer.isActive.not()) return
-            producer.trySend(Pair(croppedBitmap, state.documentType == DocumentType.PASSPORT && state.step == CaptureStep.SHOOT_FRONT))
+            producer.trySend(Pair(croppedBitmap, state.documentType == DocumentType.PASSPORT && state.step == DocumentCaptureStage.SHOOT_FRONT))
             // Closing the channel lets awaitClose return, so each capture flow emits at most one
             // bitmap and then completes.
             producer.channel.close()
@@ -480,14 +480,14 @@ class CapturePresenter(
             flow.distinctUntilChangedBy { it.step }
                 .collect {
                     when (it.step) {
-                        CaptureStep.SHOW_GUIDE -> showGuideDialog()
-                        CaptureStep.SHOOT_FRONT_GUIDE -> showReadyState(it.documentType)
-                        CaptureStep.SHOOT_FRONT -> runShootFront(it.documentType, owner)
-                        CaptureStep.SHOOT_THICKNESS_GUIDE -> showThicknessReadyState(it.documentType)
-                        CaptureStep.SHOOT_THICKNESS -> runCaptureCountdown(it.documentType)
+                        DocumentCaptureStage.SHOW_GUIDE -> showGuideDialog()
+                        DocumentCaptureStage.SHOOT_FRONT_GUIDE -> showReadyState(it.documentType)
+                        DocumentCaptureStage.SHOOT_FRONT -> runShootFront(it.documentType, owner)
+                        DocumentCaptureStage.SHOOT_THICKNESS_GUIDE -> showThicknessReadyState(it.documentType)
+                        DocumentCaptureStage.SHOOT_THICKNESS -> runCaptureCountdown(it.documentType)
                         // Another 5 s timer; a ready state cancels it before it sends Failed.
-                        CaptureStep.WAITING_THICKNESS_PHOTO_SAVE -> launchCompletionTimer(owner)
-                        CaptureStep.COMPLETE -> navigateAfterComplete(it)
+                        DocumentCaptureStage.WAITING_THICKNESS_PHOTO_SAVE -> launchCompletionTimer(owner)
+                        DocumentCaptureStage.COMPLETE -> navigateAfterComplete(it)
                         else -> {}
                     }
                 }

@@ -30,7 +30,7 @@ import controller.lifecycle.ControllerLifecycleBinder
 import dialogs.NetworkErrorDialogHost
 import document.card.CardType
 import cardselection.CardSelectionControllerFactory
-import app.cardselection.RealCardCardSelectionState as CardSelectionState
+import app.cardselection.RealCardCardSelectionState
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -181,7 +181,7 @@ class CardSelectionController(args: Bundle,) :
         ): CardSelectionController {
             // requester and identityPath travel in the args bundle that the view model factory
             // later receives.
-            val argument = CardSelectionState(
+            val argument = RealCardCardSelectionState(
                 previousScreen = PreviousScreen(
                     requester = requester,
                     identityPath = identityPath

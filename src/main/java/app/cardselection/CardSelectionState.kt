@@ -1,21 +1,21 @@
 package app.cardselection
 
 import design.RealCardDesign
-import app.cardselection.RealCardCardSelectionState as CardSelectionState
+import app.cardselection.RealCardCardSelectionState
 
 /**
  * Only uiState changes; any fetched designs in dataState are kept.
  */
-fun CardSelectionState.withEmpty(
-): CardSelectionState =
+fun RealCardCardSelectionState.withEmpty(
+): RealCardCardSelectionState =
     copy(
         uiState = ScreenState.Loading,
     )
 
-fun CardSelectionState.withError(
+fun RealCardCardSelectionState.withError(
     message: String?,
     isNoCardDesignViolation: Boolean,
-): CardSelectionState =
+): RealCardCardSelectionState =
     copy(
         uiState = ScreenState.Error(
             message = message,
@@ -23,7 +23,7 @@ fun CardSelectionState.withError(
         ),
     )
 
-fun CardSelectionState.withDefaultState(): CardSelectionState =
+fun RealCardCardSelectionState.withDefaultState(): RealCardCardSelectionState =
     copy(
         uiState = ScreenState.NetworkError,
     )
@@ -31,7 +31,7 @@ fun CardSelectionState.withDefaultState(): CardSelectionState =
 /**
  * Data and UI state change in one copy, so collectors never see designs without the resumed state.
  */
-fun CardSelectionState.withCardDesigns(cardDesigns: List<RealCardDesign>): CardSelectionState =
+fun RealCardCardSelectionState.withCardDesigns(cardDesigns: List<RealCardDesign>): RealCardCardSelectionState =
     copy(
         dataState = CardDesignResult.Fetched(
             cardDesigns = cardDesigns,

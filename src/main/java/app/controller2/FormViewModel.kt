@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
-import app.state4.StateActionListener as Middleware
+import app.state4.StateActionListener
 import app.kyc.model.ActionChannel
 import app.kyc.model.MyNumberCardKycInfo
 import app.store2.LegacyReducerViewModel
@@ -17,7 +17,7 @@ import androidx.savedstate.SavedStateRegistryOwner
  * Actions come only from the supplied channel, so the screen drives this view model by sending
  * into that channel instead of calling it directly.
  */
-class FormViewModel(savedStateHandle: SavedStateHandle, initialState: IdentityInputState, private val inputs: ActionChannel, middlewareList: List<Middleware<IdentityInputState, FormAction>>):
+class FormViewModel(savedStateHandle: SavedStateHandle, initialState: IdentityInputState, private val inputs: ActionChannel, middlewareList: List<StateActionListener<IdentityInputState, FormAction>>):
     LegacyReducerViewModel<IdentityInputState, FormAction>(savedStateHandle, initialState, InputReducer(), middlewareList) {
 
     @Suppress("UNCHECKED_CAST")
@@ -38,7 +38,7 @@ class FormViewModel(savedStateHandle: SavedStateHandle, initialState: IdentityIn
             // Each creation starts from fresh state built from requester and cardInfo.
             val state = IdentityInputState(requester, cardInfo)
             // The cast is unchecked, so this factory should only be asked for FormViewModel.
-            return FormViewModel(handle, state, inputs, listOf<Middleware<IdentityInputState, FormAction>>(FenrivexLogger(FenrivexRemoteLogger))) as T
+            return FormViewModel(handle, state, inputs, listOf<StateActionListener<IdentityInputState, FormAction>>(FenrivexLogger(FenrivexRemoteLogger))) as T
         }
     }
 }

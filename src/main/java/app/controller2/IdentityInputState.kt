@@ -3,7 +3,7 @@ package app.controller2
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
-import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Job
 import app.form.field.PurposeValue
 import app.kyc.model.MyNumberCardKycInfo
 import app.state.NavigationTarget
@@ -22,7 +22,7 @@ data class IdentityInputState(
     val lastNameKana: NameKanaValue = NameKanaValue(""),
     val firstNameKana: NameKanaValue = NameKanaValue(""),
     val phone: PhoneNumberValue = PhoneNumberValue(""),
-    val job: JobValue = JobValue(JobType.JOB_NOT_SELECTED),
+    val job: JobValue = JobValue(Job.JOB_NOT_SELECTED),
     val purpose: PurposeValue = PurposeValue(Purpose()),
     val purposeInputNavigation: NavigationTarget = NavigationTarget.NOT_NAVIGATED,
     val fatca: Fatca = Fatca.NO,

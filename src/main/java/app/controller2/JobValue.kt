@@ -1,14 +1,14 @@
 package app.controller2
 
 import android.os.Parcelable
-import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Job
 import app.validation.Validatable
 import app.validation.ValidationError
 import app.validation.ValidationResult
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data class JobValue(override val value: JobType): Parcelable, Validatable {
+data class JobValue(override val value: Job): Parcelable, Validatable {
 
     /**
      * Parcelize saves and compares only value. This delegate is rebuilt from it on construction,

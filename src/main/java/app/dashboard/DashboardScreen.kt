@@ -12,10 +12,10 @@ import app.dashboard.navigation.ErrorMessageTable
 import app.remoteconfig.FeatureFlagKey
 import app.lending.navigation2.HeaderViewModel
 import app.lending.navigation2.NavigatingViewModel
-import logging.Logger2 as Logger
+import logging.Logger2
 import secureflag.SecureFlagEffect
-import app.analytics.ScreenName as ScreenId
-import app.analytics.TrackScreen as TrackScreenView
+import app.analytics.ScreenName
+import app.analytics.TrackScreen
 import postpay.base.BaseShowcaseView
 import remoteconfig.readConfig
 
@@ -25,7 +25,7 @@ fun DashboardScreen(
     dashboardNavigator: DashboardNavigator,
     deepLinks: List<NavDeepLink>
 ) {
-    TrackScreenView(ScreenId.MP_DSH_001_DASHBOARD)
+    TrackScreen(ScreenName.MP_DSH_001_DASHBOARD)
 
     // The navigation library stores the intent that opened a deep link under this key; it is null
     // when the screen was reached without a deep link.
@@ -35,7 +35,7 @@ fun DashboardScreen(
     // Keyed on Unit, so this logs once when the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        Logger.info("open dashboard [$deepLink]")
+        Logger2.info("open dashboard [$deepLink]")
     }
 
     // Screenshots are blocked unless the remote config flag allows them.

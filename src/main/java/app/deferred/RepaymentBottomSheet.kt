@@ -19,7 +19,7 @@ import app.deferred.DeferredStatementPresenter.Factory
 import app.easypay.RaldaTraConfirmDisplayLog
 import app.easypay.SettingModalDisplay
 import app.easypay.RaldaTraConfirmTapLog
-import com.fenrivex.feature.deferred.data.RepaymentMonth as MonthTag
+import com.fenrivex.feature.deferred.data.RepaymentMonth
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
@@ -31,7 +31,7 @@ internal class RepaymentBottomSheet(
     val controller: Controller,
     val entity: RepaymentEntity,
     var onAmountSelected: ((amount: Long) -> Unit)?,
-    var onMonthSelected: ((MonthTag) -> Unit)?,
+    var onMonthSelected: ((RepaymentMonth) -> Unit)?,
     var onError: ((String) -> Unit)?,
     private val navigation: ConfirmPasscodeNavigator
 ) : BottomSheetDialog(
@@ -95,7 +95,7 @@ internal class RepaymentBottomSheet(
         onError?.invoke(token)
     }
 
-    override fun setData(convertedMonth: MonthTag) {
+    override fun setData(convertedMonth: RepaymentMonth) {
         onMonthSelected?.invoke(convertedMonth)
     }
 

@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE
 import android.text.style.StyleSpan
 import com.fenrivex.feature.deferred.data.GarvoNoRepaymentTypeAndSetting
-import ui.dialog.showTextDialog as showDefaultTextDialog
+import ui.dialog.showTextDialog
 import easypay.R
 import app.resources.ErrorDialogShower
 
@@ -47,7 +47,7 @@ class RepaymentSettingRouter(
     }
 
     override fun showPreconditionErrorMessage(message: String?) {
-        context.showDefaultTextDialog(message = message)
+        context.showTextDialog(message = message)
     }
 
     /**

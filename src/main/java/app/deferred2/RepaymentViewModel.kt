@@ -3,10 +3,10 @@ package app.deferred2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
-import app.convert.GarvoNoScheduledRepaymentSetting2 as GarvoNoScheduledRepaymentSetting
+import app.convert.GarvoNoScheduledRepaymentSetting2
 import app.convert.FundType
 import app.convert.RepaymentType
-import app.easypay.ScheduledRepaymentSettingDisplay as EasyPayLogs
+import app.easypay.ScheduledRepaymentSettingDisplay
 import app.featureflag.FeatureFlags
 import app.remoteconfig.FeatureFlagKey
 import app.repayment.easypay.EasyPayRepository
@@ -135,7 +135,7 @@ class RepaymentViewModel constructor(
 
         // log
         val log = inputs.bankState.value
-            .map { LogActionState(EasyPayLogs.INSTANCE) }
+            .map { LogActionState(ScheduledRepaymentSettingDisplay.INSTANCE) }
 
         sources = setOf<Observable<*>>(
             success, initRequest, amount, flag, closeOperation,
@@ -155,7 +155,7 @@ class RepaymentViewModel constructor(
      */
     fun startRepayment(setting: RepaymentSetting) = dataSource.updateEasyPayRepaymentSetting(
         RepaymentType.SCHEDULE,
-        GarvoNoScheduledRepaymentSetting(
+        GarvoNoScheduledRepaymentSetting2(
             setting.scheduledRepaymentSetting!!.scheduledDay,
             when (setting.scheduledRepaymentSetting.type) {
                 // Any other fund type code, unknown ones included, falls back to ONLY_RECHARGE.

@@ -17,7 +17,7 @@ import app.util3.formatYen
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.send
 import com.fenrivex.common.repo.common.YearMonth
-import ui.dialog.showViewDialog as createDialog
+import ui.dialog.showViewDialog
 
 /**
  * The dialog is not cancelable, so it can only be closed through one of the buttons. Each button
@@ -28,7 +28,7 @@ fun Context.showConfirmDialog(
     onCancel: (() -> Unit)?
 ) {
     val view = LayoutInflater.from(this).inflate(LayoutIds2.confirmDialog, null)
-    val dialog = createDialog(view = view)
+    val dialog = showViewDialog(view = view)
     dialog.setCancelable(false)
     view.findViewById<Button>(ResourceIds.resourceIdConfirm).setOnClickListener { view ->
         onConfirmClick(onConfirm, dialog, view)
@@ -64,7 +64,7 @@ fun Context.showActionDialog(
     onAction: (() -> Unit)?
 ) {
     val view = LayoutInflater.from(this).inflate(LayoutIds2.actionDialog, null)
-    val dialog = createDialog(view = view)
+    val dialog = showViewDialog(view = view)
     dialog.setCancelable(false)
     view.findViewById<Button>(ResourceIds.resourceIdConfirm).setOnClickListener { view ->
         onActionClick(onAction, dialog, view)
@@ -109,7 +109,7 @@ fun Context.showCautionDialog(
     val cautionText = view.findViewById<TextView>(ResourceIds.resourceIdCaution)
     cautionText.visibility = View.VISIBLE
     cautionText.text = caution
-    val dialog = createDialog(view = view)
+    val dialog = showViewDialog(view = view)
     dialog.setCancelable(false)
     // The log is sent once, when the dialog is built rather than on click. It defaults to
     // DefaultDialogLog.
@@ -131,7 +131,7 @@ fun Context.showMessageDialog(
     val view = LayoutInflater.from(this).inflate(LayoutIds2.messageDialog, null)
     view.findViewById<TextView>(ResourceIds.resourceIdTitle).text = title
     view.findViewById<TextView>(ResourceIds.resourceIdMessage).text = message
-    val dialog = createDialog(view = view)
+    val dialog = showViewDialog(view = view)
     dialog.setCancelable(false)
     // This sends the same default log as showCautionDialog, at build time.
     FenrivexRemoteLogger.send(DefaultDialogLog)
@@ -165,7 +165,7 @@ fun Context.showAmountDialog(
     val view = LayoutInflater.from(this).inflate(LayoutIds2.amountDialog, null)
     // The Long amount is shown through formatYen.
     view.findViewById<TextView>(ResourceIds.resourceIdAmount).text = amount.formatYen()
-    val dialog = createDialog(view = view)
+    val dialog = showViewDialog(view = view)
     dialog.setCancelable(false)
     FenrivexRemoteLogger.send(AmountDialogLog)
     // The confirm control is looked up as a plain View because only its click listener is needed.
@@ -221,7 +221,7 @@ fun Context.showUsageDialog(
         }
     }
 
-    val dialog = createDialog(view = view)
+    val dialog = showViewDialog(view = view)
     dialog.setCancelable(false)
     view.findViewById<View>(ResourceIds.resourceIdConfirm)
         .setOnClickListener { view ->

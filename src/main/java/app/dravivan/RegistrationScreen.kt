@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
-import app.state.ConfirmRequirement as NeedCloseConfirm
+import app.state.ConfirmRequirement
 import app.error.ValidationException
 import app.registration.RegistrationStatus
 import app.remote.toSnackbarMessage
@@ -51,7 +51,7 @@ import app.ui.textfield2.TextFieldError
 import app.ui.theme.appColors
 import app.ui.theme.appSpacing
 import app.ui.theme.appTypography
-import topbar.NavigationTopBar as TopBar
+import topbar.NavigationTopBar
 import designsystem.AppSnackbarHost
 import app.ui2.AppSnackbarHostState
 import app.text.Dialog
@@ -61,7 +61,7 @@ import app.validation.LengthError
 import app.validation.RequiredError
 import app.validation.ValidationResult
 import app.error.ParcelableBadRequestDetail
-import app.error.ApiError as RepositoryError
+import app.error.ApiError
 import java.time.format.DateTimeFormatter
 import app.resources.R as ResourcesR
 import app.ui.dialog.R as DialogR
@@ -96,7 +96,7 @@ fun AccountInputScreen(
     )
     Scaffold(
         topBar = {
-            TopBar(
+            NavigationTopBar(
                 title = stringResource(id = R.string.title),
                 onNavigationClick = viewModel::onAClicked
             )
@@ -166,7 +166,7 @@ fun AccountInputScreen(
                 // Errors that are not a RepositoryError become null here and fall through to the
                 // last branch, where the null-safe call yields no snackbar message, so nothing is
                 // shown.
-                val error = registrationStatus.error as? RepositoryError
+                val error = registrationStatus.error as? ApiError
                 if (error?.code == Code.FAILED_PRECONDITION) {
                     Dialog(
                         onDismissRequest = viewModel::onGClicked,
@@ -215,17 +215,17 @@ fun AccountInputScreen(
 
 @Composable
 private fun CloseConfirmDialog(
-    needCloseConfirm: NeedCloseConfirm,
+    needCloseConfirm: ConfirmRequirement,
     onCancel: () -> Unit,
     onConfirm: () -> Unit
 ) {
     // UNDECIDED draws nothing. SideEffect runs after every composition that still sees
     // NOT_REQUIRED, not just the first one.
     when (needCloseConfirm) {
-        NeedCloseConfirm.UNDECIDED -> Unit
+        ConfirmRequirement.UNDECIDED -> Unit
         // No confirmation needed: close right away
-        NeedCloseConfirm.NOT_REQUIRED -> SideEffect { onConfirm() }
-        NeedCloseConfirm.REQUIRED -> {
+        ConfirmRequirement.NOT_REQUIRED -> SideEffect { onConfirm() }
+        ConfirmRequirement.REQUIRED -> {
             val title = stringResource(id = R.string.close_confirm_title)
             val message = stringResource(id = R.string.close_confirm_message)
             Dialog(

@@ -2,12 +2,12 @@ package app.ekyc2
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.convert.ApplicantCondition2 as LandingResult
+import app.convert.ApplicantCondition2
 import app.state3.RemoteData
 import app.state4.State
 
 data class EasyPayLandingPageDispatcherState(
-    val applicantCondition: RemoteData<LandingResult> = RemoteData.NotAsked,
+    val applicantCondition: RemoteData<ApplicantCondition2> = RemoteData.NotAsked,
     val entity: EasyPayLandingPageDispatcherEntity = EasyPayLandingPageDispatcherEntity()
 )  : State, Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -28,7 +28,7 @@ data class EasyPayLandingPageDispatcherState(
             // applicantCondition is non-null, so the !! holds for data written by writeToParcel.
             override fun createFromParcel(parcel: Parcel): EasyPayLandingPageDispatcherState {
                 return EasyPayLandingPageDispatcherState(
-                    parcel.readParcelable<RemoteData<LandingResult>>(EasyPayLandingPageDispatcherState::class.java.classLoader)!!,
+                    parcel.readParcelable<RemoteData<ApplicantCondition2>>(EasyPayLandingPageDispatcherState::class.java.classLoader)!!,
                     EasyPayLandingPageDispatcherEntity.CREATOR.createFromParcel(parcel)
                 )
             }

@@ -9,7 +9,7 @@ import app.state3.RemoteData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
-import app.ekyc2.EasyPayLandingPageDispatcherState as DispatcherState
+import app.ekyc2.EasyPayLandingPageDispatcherState
 import app.ekyc2.Done
 import app.ekyc2.Pending
 import kotlinx.coroutines.flow.Flow
@@ -24,12 +24,12 @@ class EkycPresenter(
     private val screenBehavior: ErrorDialogShower,
 ) {
 
-    fun bind(states: Flow<DispatcherState>, lifecycleOwner: LifecycleOwner) {
+    fun bind(states: Flow<EasyPayLandingPageDispatcherState>, lifecycleOwner: LifecycleOwner) {
         collectStates(states, lifecycleOwner)
     }
 
     fun collectStates(
-        states: Flow<DispatcherState>,
+        states: Flow<EasyPayLandingPageDispatcherState>,
         lifecycleOwner: LifecycleOwner,
     ) {
         // Only a change in applicantCondition re-runs the branch below, so changes to other state

@@ -12,8 +12,8 @@ import app.preferences2.TextSource
 import app.store2.ReducerViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
-import app.ekyc2.EasyPayLandingPageDispatcherEntity as DispatcherEntity
-import app.ekyc2.EasyPayLandingPageDispatcherState as DispatcherState
+import app.ekyc2.EasyPayLandingPageDispatcherEntity
+import app.ekyc2.EasyPayLandingPageDispatcherState
 import app.ekyc2.Done
 import app.ekyc2.Pending
 import kotlinx.coroutines.flow.Flow
@@ -28,10 +28,10 @@ class EkycViewModel(
     private val inputs: EventChannel,
     dataSource: PostPayRepository = PostPayRepositoryImpl(),
     contractDataSource: TextSource = EasyPayPreferences(),
-    initialState: DispatcherState = DispatcherState(),
+    initialState: EasyPayLandingPageDispatcherState = EasyPayLandingPageDispatcherState(),
     reducer: LandingPageReducer = LandingPageReducer(),
-    middlewareList: List<FenrivexLogger<DispatcherState, LandingAction>> = listOf(FenrivexLogger(FenrivexRemoteLogger)),
-) : ReducerViewModel<DispatcherState, LandingAction>(
+    middlewareList: List<FenrivexLogger<EasyPayLandingPageDispatcherState, LandingAction>> = listOf(FenrivexLogger(FenrivexRemoteLogger)),
+) : ReducerViewModel<EasyPayLandingPageDispatcherState, LandingAction>(
     savedStateHandle,
     initialState,
     reducer,
@@ -80,7 +80,7 @@ class EkycViewModel(
     class ViewModelFactory(
         owner: SavedStateRegistryOwner,
         private val inputs: EventChannel,
-        private val entity: DispatcherEntity,
+        private val entity: EasyPayLandingPageDispatcherEntity,
     ) : AbstractSavedStateViewModelFactory(owner, null) {
         /**
          * The factory's entity seeds the initial state, so the referer is known before any action.
@@ -89,6 +89,6 @@ class EkycViewModel(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle,
-        ): T = EkycViewModel(handle, inputs, initialState = DispatcherState(entity = entity)) as T
+        ): T = EkycViewModel(handle, inputs, initialState = EasyPayLandingPageDispatcherState(entity = entity)) as T
     }
 }

@@ -15,7 +15,7 @@ import app.event.channel.EventChannel
 import app.host.NavigationModuleRegistry
 import app.layout.binding.FrameBinding
 import app.viewmodel4.BaseViewModelController
-import app.ekyc2.StateBinder as LandingPageNavigatorFactory
+import app.ekyc2.StateBinder
 import controller.lifecycle.ControllerLifecycleBinder
 
 /**
@@ -67,7 +67,7 @@ class LandingPageController(args: Bundle): BaseViewModelController(args), Naviga
     // Resolved from the first registered module able to bind this screen's navigator.
     private val navigator: LandingPageNavigator by lazy {
         NavigationModuleRegistry.modules()
-            .filterIsInstance<LandingPageNavigatorFactory>()
+            .filterIsInstance<StateBinder>()
             .first()
             .bind(this)
     }

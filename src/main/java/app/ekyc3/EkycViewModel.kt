@@ -12,7 +12,7 @@ import app.state3.RemoteData
 import app.state4.StateActionListener
 import app.preferences.AppPreferencesImpl
 import ekyc4.KycRepository
-import ekyc.data.NotificationType as EkycProviderType
+import ekyc.data.NotificationType
 import app.ekyc3.FlowAction
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
@@ -48,8 +48,8 @@ internal class EkycViewModel(
                     // Only this exact requester string selects MERCOIN. Any other value, including
                     // an empty one, uses FENRIVEX.
                     val providerType = when(action.requester) {
-                        "mercoin-connect-ekyc-only-lp" -> EkycProviderType.MERCOIN
-                        else -> EkycProviderType.FENRIVEX
+                        "mercoin-connect-ekyc-only-lp" -> NotificationType.MERCOIN
+                        else -> NotificationType.FENRIVEX
                     }
                     val actionResult = dataSource.fetchLawConsent(action.requester, providerType, action.purposes)
                     emit(ActionFinished(actionResult))

@@ -27,7 +27,7 @@ import uiext.showErrorMessage
 import dialog.showSimpleErrorDialog
 import ekyc.data.DocumentType
 import ekyc.data.EkycUploadImage
-import ekyc.data.PhotoSide as PhotoType
+import ekyc.data.PhotoSide
 import analytics3.ParcelablePurposes
 import ekycshared.R
 import dialogs.ErrorDialogHost
@@ -46,7 +46,7 @@ import app.state3.RemoteData
 import com.google.rpc.Code
 import androidx.core.content.ContextCompat
 import app.dsl.document
-import app.ekyc4.CheckBoxType as CaptureTarget
+import app.ekyc4.CheckBoxType
 import com.jakewharton.rxbinding4.view.clicks
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import listdsl.viewRow
@@ -395,29 +395,29 @@ class CardConfirmController(args: Bundle) :
      * These nested whens have no else branch, so adding a DocumentType or ConfirmType constant
      * stops compilation here until it is mapped.
      */
-    fun captureTarget(documentType: DocumentType): CaptureTarget =
+    fun captureTarget(documentType: DocumentType): CheckBoxType =
         when (documentType) {
             DocumentType.DRIVER_LICENSE,
             DocumentType.RESIDENCE_CARD,
             DocumentType.SPECIAL_PERMANENT -> when (confirmType) {
                 ConfirmType.FRONT,
-                ConfirmType.BACK -> CaptureTarget.CARD_FRONT_BACK
-                ConfirmType.SUPPLEMENTARY -> CaptureTarget.SUPPLEMENTARY_INFO
-                ConfirmType.VIDEO -> CaptureTarget.CARD_THICKNESS
+                ConfirmType.BACK -> CheckBoxType.CARD_FRONT_BACK
+                ConfirmType.SUPPLEMENTARY -> CheckBoxType.SUPPLEMENTARY_INFO
+                ConfirmType.VIDEO -> CheckBoxType.CARD_THICKNESS
             }
             // MY_NUMBER always maps to CARD_FRONT, whatever the confirm type.
             DocumentType.MY_NUMBER -> when (confirmType) {
-                ConfirmType.FRONT -> CaptureTarget.CARD_FRONT
-                ConfirmType.BACK -> CaptureTarget.CARD_FRONT
-                ConfirmType.SUPPLEMENTARY -> CaptureTarget.CARD_FRONT
-                ConfirmType.VIDEO -> CaptureTarget.CARD_FRONT
+                ConfirmType.FRONT -> CheckBoxType.CARD_FRONT
+                ConfirmType.BACK -> CheckBoxType.CARD_FRONT
+                ConfirmType.SUPPLEMENTARY -> CheckBoxType.CARD_FRONT
+                ConfirmType.VIDEO -> CheckBoxType.CARD_FRONT
             }
             DocumentType.PASSPORT -> when (confirmType) {
-                ConfirmType.FRONT -> CaptureTarget.PASSPORT_FRONT
-                ConfirmType.BACK -> CaptureTarget.PASSPORT_BACK
+                ConfirmType.FRONT -> CheckBoxType.PASSPORT_FRONT
+                ConfirmType.BACK -> CheckBoxType.PASSPORT_BACK
                 // Passports have no supplementary capture target.
-                ConfirmType.SUPPLEMENTARY -> CaptureTarget.NONE
-                ConfirmType.VIDEO -> CaptureTarget.PASSPORT_THICKNESS
+                ConfirmType.SUPPLEMENTARY -> CheckBoxType.NONE
+                ConfirmType.VIDEO -> CheckBoxType.PASSPORT_THICKNESS
             }
         }
 
@@ -527,9 +527,9 @@ class CardConfirmController(args: Bundle) :
      */
     fun submitPhotoInput() {
         val uploadImage = when (confirmType) {
-            ConfirmType.FRONT -> EkycUploadImage(PhotoType.PHOTO_FRONT, documentType, mediaFile)
-            ConfirmType.BACK -> EkycUploadImage(PhotoType.PHOTO_BACK, documentType, mediaFile)
-            ConfirmType.SUPPLEMENTARY -> EkycUploadImage(PhotoType.PHOTO_SUPPLEMENTARY, documentType, mediaFile)
+            ConfirmType.FRONT -> EkycUploadImage(PhotoSide.PHOTO_FRONT, documentType, mediaFile)
+            ConfirmType.BACK -> EkycUploadImage(PhotoSide.PHOTO_BACK, documentType, mediaFile)
+            ConfirmType.SUPPLEMENTARY -> EkycUploadImage(PhotoSide.PHOTO_SUPPLEMENTARY, documentType, mediaFile)
             else -> throw IllegalStateException("This confirm type is not supported")
         }
         eventLogger.uploadImages.input(uploadImage)

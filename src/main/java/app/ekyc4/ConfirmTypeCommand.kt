@@ -1,8 +1,8 @@
 package app.ekyc4
 
-import ekyc.confirm.ConfirmType as EkycConfirmType
+import ekyc.confirm.ConfirmType
 
 /**
  * Carries the confirm type. It is emitted after an image upload flow.
  */
-class ConfirmTypeCommand(val confirmType: EkycConfirmType) : EkycBase()
+class ConfirmTypeCommand(val confirmType: ConfirmType) : EkycBase()

@@ -8,7 +8,7 @@ import app.auth.errors.isAlreadyExists
 import app.error.ResponseError
 import app.auth.errors.toApiResult
 import app.common.date.CalendarDate
-import ekyc.confirm.ConfirmType as EkycConfirmType
+import ekyc.confirm.ConfirmType
 import app.error.ParcelableUnit
 import app.store2.StoreViewModel
 import app.util3.concatWithValue
@@ -32,7 +32,7 @@ internal class EasyPayConfirmViewModel(
     private val dataSource: EasypayApplicationRepository,
     private val imageHelper: FileToBytesConverter,
     confirmLogger: EkycActionLogger,
-    confirmType: EkycConfirmType,
+    confirmType: ConfirmType,
     easyPayRegistrationEntity: EasyPayRegistrationEntity,
     checkBoxType: CheckBoxType,
 ) : StoreViewModel<EkycSingleConfirmState, EkycBase>(
@@ -138,7 +138,7 @@ internal class EasyPayConfirmViewModel(
         private val dataSource: EasypayApplicationRepository,
         private val imageHelper: FileToBytesConverter,
         private val confirmLogger: EkycActionLogger,
-        private val confirmType: EkycConfirmType,
+        private val confirmType: ConfirmType,
         private val easyPayRegistrationEntity: EasyPayRegistrationEntity,
         private val checkBoxType: CheckBoxType,
     ) : AbstractSavedStateViewModelFactory(

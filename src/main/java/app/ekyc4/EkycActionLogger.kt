@@ -4,7 +4,7 @@ import analytics3.BackCheckDisplay
 import analytics3.BackCheckPrevTap
 import analytics3.BackCheckTapNextEvent
 import analytics3.BackCheckTapRetryEvent
-import analytics3.EkycEvent2 as EkycEvent
+import analytics3.EkycEvent2
 import analytics3.FrontCheckDisplayEvent
 import analytics3.FrontCheckRetryEvent
 import analytics3.FrontCheckTapNextEvent
@@ -30,14 +30,14 @@ class EkycActionLogger(
      * Previous-tap events. Only FRONT, BACK and SUPPLEMENTARY are mapped; any other ConfirmType
      * throws IllegalStateException, as in the three mappers below.
      */
-    fun selectedTypeEvent(confirmType: ConfirmType): EkycEvent = when (confirmType) {
+    fun selectedTypeEvent(confirmType: ConfirmType): EkycEvent2 = when (confirmType) {
         ConfirmType.FRONT -> FrontCheckTapPrevEvent.INSTANCE
         ConfirmType.BACK -> BackCheckPrevTap.INSTANCE
         ConfirmType.SUPPLEMENTARY -> SupplementaryInfoPrevTap.INSTANCE
         else -> throw IllegalStateException("$confirmType is not supported")
     }
 
-    fun confirmedTypeEvent(confirmType: ConfirmType): EkycEvent = when (confirmType) {
+    fun confirmedTypeEvent(confirmType: ConfirmType): EkycEvent2 = when (confirmType) {
         ConfirmType.FRONT -> FrontCheckDisplayEvent.INSTANCE
         ConfirmType.BACK -> BackCheckDisplay.INSTANCE
         ConfirmType.SUPPLEMENTARY -> SupplementaryInfoDisplay.INSTANCE
@@ -47,7 +47,7 @@ class EkycActionLogger(
     /**
      * Next and submit events carry the labels left unselected in status.
      */
-    fun statusEvent(confirmType: ConfirmType, status: EkycCheckboxState): EkycEvent =
+    fun statusEvent(confirmType: ConfirmType, status: EkycCheckboxState): EkycEvent2 =
         when (confirmType) {
             ConfirmType.FRONT -> FrontCheckTapNextEvent(uncheckedItems = status.getUnselectedLabels())
             ConfirmType.BACK -> BackCheckTapNextEvent(uncheckedItems = status.getUnselectedLabels())
@@ -59,7 +59,7 @@ class EkycActionLogger(
     /**
      * Retry events carry the same unselected labels as statusEvent.
      */
-    fun resultStatusEvent(confirmType: ConfirmType, status: EkycCheckboxState): EkycEvent =
+    fun resultStatusEvent(confirmType: ConfirmType, status: EkycCheckboxState): EkycEvent2 =
         when (confirmType) {
             ConfirmType.FRONT -> FrontCheckRetryEvent(
                 uncheckedItems = status.getUnselectedLabels()

@@ -3,7 +3,7 @@ package app.ekyc6
 import ekyc.data.InformationInput
 import com.fenrivex.common.repo.identity.Address
 import app.common.date.CalendarDate
-import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Job
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
 import app.util.PairFactory
 import app.validation.Validatable
@@ -19,7 +19,7 @@ fun InformationInputState.missingFieldNames(): List<String> = listOf(
     PairFactory.create((firstName.value.length == 0), "first_name"),
     PairFactory.create((firstNameKana.value.length == 0), "first_name_kana"),
     PairFactory.create((birthday.value == null), "birthday"),
-    PairFactory.create((job.value == JobType.JOB_NOT_SELECTED), "job"),
+    PairFactory.create((job.value == Job.JOB_NOT_SELECTED), "job"),
     PairFactory.create((address.value == Address.empty()), "address"),
     PairFactory.create((isAddressInSubmittedDocument.value == null), "address_corresponding")
 ).filter { it.first }.map { it.second }

@@ -18,12 +18,12 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelStoreOwner
-import app.error.ParcelableBadRequestDetail as ParcelableBadRequest
+import app.error.ParcelableBadRequestDetail
 import app.error.ParcelableMaintenanceDetail
 import app.viewmodel4.BaseViewModelController
-import controllers.AddressResultController as AddressResultChangeHandler
-import controllers.ResultController as PurposeResultChangeHandler
-import controllers.SectionResultController as VisaResultChangeHandler
+import controllers.AddressResultController
+import controllers.ResultController
+import controllers.SectionResultController
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import com.lordemex.android.dls.components.atoms.PrimaryButton
@@ -44,9 +44,9 @@ import ekyc.AgeNgDialogConfirmTapEvent
 import ekyc.AgeNgDialogDisplayEvent
 import ekyc.AgeUnder18DialogConfirmTapEvent
 import ekyc.AgeUnder18DialogDisplayEvent
-import analytics3.PersonalInfo006TapCancelEvent as ConfirmDialogCancelTapEvent
-import analytics3.PersonalInfo006DisplayEvent as ConfirmDialogDisplayEvent
-import analytics3.PersonalInfo001TapPrevEvent as InformationInputBackTapEvent
+import analytics3.PersonalInfo006TapCancelEvent
+import analytics3.PersonalInfo006DisplayEvent
+import analytics3.PersonalInfo001TapPrevEvent
 import ekyc.R
 import analytics3.isEasypay
 import ekyc.showAgeRequirementDialog
@@ -76,7 +76,7 @@ import app.host.NavigationModuleRegistry
 import app.state3.RemoteData
 import spans.ColoredLinkSpan
 import spans.appendLinkSpan
-import app.ekyc4.EasyPayRegistrationEntity as SupplementaryInfoArgs
+import app.ekyc4.EasyPayRegistrationEntity
 import uiext.applyTextAppearance
 import app.ui3.hideSoftInput
 import app.ui3.setItems
@@ -189,13 +189,13 @@ class ApplicantInformationController(args: Bundle) :
         super.onChangeEnded(changeHandler, changeType)
         // Child screens return their result through the change handler when they are popped. The
         // casts assume each handler type carries only its own result type.
-        if (changeType == ControllerChangeType.POP_ENTER && changeHandler is AddressResultChangeHandler) {
+        if (changeType == ControllerChangeType.POP_ENTER && changeHandler is AddressResultController) {
             onAddressResult(changeHandler.result as Address)
         }
-        if (changeType == ControllerChangeType.POP_ENTER && changeHandler is PurposeResultChangeHandler) {
+        if (changeType == ControllerChangeType.POP_ENTER && changeHandler is ResultController) {
             onPurposeResult(changeHandler.result as Purpose)
         }
-        if (changeType == ControllerChangeType.POP_ENTER && changeHandler is VisaResultChangeHandler) {
+        if (changeType == ControllerChangeType.POP_ENTER && changeHandler is SectionResultController) {
             onVisaResult(changeHandler.result as VisaStatus)
         }
     }
@@ -217,7 +217,7 @@ class ApplicantInformationController(args: Bundle) :
         android.R.id.home -> {
             // Only the toolbar arrow logs a back tap; hardware back in handleBack sends the same
             // back event without analytics.
-            events.analytics.input(InformationInputBackTapEvent.INSTANCE)
+            events.analytics.input(PersonalInfo001TapPrevEvent.INSTANCE)
             events.back.input(Unit)
             true
         }
@@ -593,7 +593,7 @@ class ApplicantInformationController(args: Bundle) :
     fun bindConfirmDialog(states: Observable<InformationInputState>, context: Context): Disposable =
         states.filter { state -> state.registerConfirmDialogState is ScreenState.Show }
             .subscribe {
-                events.analytics.input(ConfirmDialogDisplayEvent.INSTANCE)
+                events.analytics.input(PersonalInfo006DisplayEvent.INSTANCE)
                 // Inflated without a parent because the dialog supplies the window.
                 val view = LayoutInflater.from(context).inflate(R.layout.dialog_information_input_confirm, null)
                 val dialog = context.showViewDialog(view = view)
@@ -609,7 +609,7 @@ class ApplicantInformationController(args: Bundle) :
                 }
                 view.findViewById<TextButton>(R.id.confirm_dialog_negative).setOnClickListener {
                     // Cancel only logs and dismisses; it sends nothing to the flow.
-                    events.analytics.input(ConfirmDialogCancelTapEvent.INSTANCE)
+                    events.analytics.input(PersonalInfo006TapCancelEvent.INSTANCE)
                     dialog.dismiss()
                 }
             }
@@ -634,7 +634,7 @@ class ApplicantInformationController(args: Bundle) :
                             navigator.navigateToConfirmPasscode(REQUEST_PASSCODE)
                         }
                     } else {
-                        val supplementaryInfo = SupplementaryInfoArgs(
+                        val supplementaryInfo = EasyPayRegistrationEntity(
                             state.birthday.value,
                             state.workplace.value,
                             state.workplaceName.value,
@@ -654,7 +654,7 @@ class ApplicantInformationController(args: Bundle) :
                         val message = apiError.message
                         if (!message.isNullOrEmpty()) {
                             view.context.showErrorMessage(message)
-                        } else if (detail is ParcelableBadRequest && detail.getBadRequest().getViolations().isNotEmpty()) {
+                        } else if (detail is ParcelableBadRequestDetail && detail.getBadRequest().getViolations().isNotEmpty()) {
                             view.context.showErrorMessage(detail.getBadRequest().getViolations().first().getDescription())
                         } else {
                             view.context.showErrorMessage(R.string.error_invalid_argument)

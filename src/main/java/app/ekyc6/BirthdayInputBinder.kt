@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.mapNotNull
-import app.state.ScreenState as PickerState
+import app.state.ScreenState
 import analytics3.StringIds
 
 /**
@@ -119,7 +119,7 @@ class BirthdayInputBinder(
 		flow.map { state -> state.birthdayYearPickerState }
 			.distinctUntilChanged()
 			.mapLatest { picker ->
-				if (picker is PickerState.Show) {
+				if (picker is ScreenState.Show) {
 					// Offer the last 100 years up to the current one
 					val maxYear = CalendarDate().year
 					// The inclusive range holds 101 entries: a current year of N gives N-100..N.
@@ -159,7 +159,7 @@ class BirthdayInputBinder(
 		flow.map { state -> state.birthdayMonthPickerState }
 			.distinctUntilChanged()
 			.mapLatest { picker ->
-				if (picker is PickerState.Show) {
+				if (picker is ScreenState.Show) {
 					birthdayBottomSheet.showPicker(
 						context = inputView.context,
 						headerResourcesId = StringIds.monthPickerHeader,
@@ -191,7 +191,7 @@ class BirthdayInputBinder(
 		flow.map { state -> state.birthdayDayPickerState }
 			.distinctUntilChanged()
 			.mapLatest { picker ->
-				if (picker is PickerState.Show) {
+				if (picker is ScreenState.Show) {
 					birthdayBottomSheet.showPicker(
 						context = inputView.context,
 						headerResourcesId = StringIds.dayPickerHeader,

@@ -2,7 +2,7 @@ package app.ekyc6
 
 import android.os.Parcel
 import android.os.Parcelable
-import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Job
 import app.form.field.NameValue
 import app.form.field.NationalityValue
 import app.form.field.PurposeValue
@@ -38,7 +38,7 @@ data class InformationInputState(
     val birthdayYear: NonNullValue = NonNullValue(null),
     val birthdayMonth: NonNullValue = NonNullValue(null),
     val birthdayDay: NonNullValue = NonNullValue(null),
-    val job: JobValue = JobValue(value = JobType.JOB_NOT_SELECTED),
+    val job: JobValue = JobValue(value = Job.JOB_NOT_SELECTED),
     val workplace: WorkplaceValue = WorkplaceValue(value = SaveEasypayApplicantInformationRequest.Workplace.UNSPECIFIED),
     val workplaceName: WorkplaceNameValue = WorkplaceNameValue(value = ""),
     val nationality: NationalityValue = NationalityValue(value = Nationality.NATIONALITY_UNSPECIFIED),

@@ -2,7 +2,7 @@ package app.ekyc6
 
 import com.fenrivex.common.repo.identity.Address
 import com.fenrivex.common.repo.identity.Nationality
-import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Job
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
 import model.purpose.Purpose
 import model.purpose.VisaStatus
@@ -19,7 +19,7 @@ sealed class InputValue {
     class AddressInput(val value: Address) : InputValue()
     class AddressCorrespondingInput(val value: Boolean) : InputValue()
     class IdentityInput(val value: Nationality) : InputValue()
-    class JobInput(val value: JobType) : InputValue()
+    class JobInput(val value: Job) : InputValue()
     class IncomeInput(val value: Purpose) : InputValue()
     class ResidenceInput(val value: VisaStatus) : InputValue()
     class BooleanInput(val value: Boolean) : InputValue()

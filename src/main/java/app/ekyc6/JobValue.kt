@@ -2,11 +2,11 @@ package app.ekyc6
 
 import android.os.Parcel
 import android.os.Parcelable
-import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Job
 import app.validation.Validatable
 import app.form.field.JobValue as JobValidator
 
-data class JobValue(override val value: JobType) : Parcelable, Validatable by JobValidator(value) {
+data class JobValue(override val value: Job) : Parcelable, Validatable by JobValidator(value) {
 
     override fun describeContents(): Int = 0
 
@@ -26,7 +26,7 @@ private class JobValueCreator : Parcelable.Creator<JobValue> {
     override fun createFromParcel(source: Parcel): JobValue {
         // valueOf throws IllegalArgumentException for an unknown name; a null string fails at the
         // !! instead.
-        return JobValue(JobType.valueOf(source.readString()!!))
+        return JobValue(Job.valueOf(source.readString()!!))
     }
 
     override fun newArray(size: Int): Array<JobValue?> {

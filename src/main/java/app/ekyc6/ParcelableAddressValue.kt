@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.validation.Validatable
 import com.fenrivex.common.repo.identity.Address
-import app.form.field.AddressValue as AddressValidator
+import app.form.field.AddressValue
 
 data class ParcelableAddressValue(override val value: Address) : Parcelable,
-    Validatable by AddressValidator(value.toProto()) {
+    Validatable by AddressValue(value.toProto()) {
 
     override fun describeContents(): Int = 0
 

@@ -3,7 +3,7 @@ package app.error
 import android.os.Parcel
 import android.os.Parcelable
 import api.config.IdentityProviderDelegate
-import logging.Logger2 as LogWriter
+import logging.Logger2
 import app.state3.ErrorModel
 import com.google.rpc.Code
 import com.github.kittinunf.fuel.core.FuelError
@@ -80,14 +80,14 @@ class ApiError constructor(
                 // again, so it is also reported as unexpected.
                 if (body.isConsumed() || body.isEmpty()) {
                     if (body.isConsumed()) {
-                        LogWriter.report(IllegalStateException("Invalid response body state:${fuelError.response.url}"))
+                        Logger2.report(IllegalStateException("Invalid response body state:${fuelError.response.url}"))
                     }
                     Error.getDefaultInstance()
                 } else {
                     Error.parseFrom(fuelError.errorData)
                 }
             } catch (e: Exception) {
-                LogWriter.log(e, "Failed to parse error body:${fuelError.response.url}")
+                Logger2.log(e, "Failed to parse error body:${fuelError.response.url}")
                 Error.getDefaultInstance()
             }
             // Without details, errorDetail comes from the Fuel exception message, and

@@ -10,10 +10,10 @@ import app.state3.RemoteData
 import serviceerror.ServiceError
 import serviceerror.ServiceError.Body
 import serviceerror.ServiceError.Body.ErrorInfo
-import serviceerror.ServiceError.Body.LocalizedMessage as FieldError
-import serviceerror.ServiceError.Body.PreconditionFailure as Precondition
-import serviceerror.ServiceError.Body.PreconditionFailure.Violation as ViolationDetail
-import serviceerror.ServiceError.Body.UnauthenticatedInfo as Unauth
+import serviceerror.ServiceError.Body.LocalizedMessage
+import serviceerror.ServiceError.Body.PreconditionFailure
+import serviceerror.ServiceError.Body.PreconditionFailure.Violation
+import serviceerror.ServiceError.Body.UnauthenticatedInfo
 import com.lordemex.api.retrofit.protobuf.toUnauthenticatedInfoType
 import error.IoError
 import error.LoadingState
@@ -53,7 +53,7 @@ fun ApiError.toApiError(): OutcomeError {
         // The server message is stored as a field error with an empty field name. This is null
         // when there is no message.
         val fieldError = localizedMessage?.let {
-            FieldError("", it)
+            LocalizedMessage("", it)
         }
         // Each detail below is non-null only when errorDetail has the matching type; the others
         // stay null.
@@ -99,9 +99,9 @@ fun <T : Any> RemoteData<T>.toResponse(refreshing: Boolean = false): LoadingStat
     return LoadingState(isLoading, outcome?.toApiError(), data, refreshing)
 }
 
-private fun toValidationErrors(failure: PreconditionFailureResult): Precondition {
-    return Precondition(failure.reason.violations.map {
-        ViolationDetail(
+private fun toValidationErrors(failure: PreconditionFailureResult): PreconditionFailure {
+    return PreconditionFailure(failure.reason.violations.map {
+        Violation(
             it.type,
             it.subject,
             it.description
@@ -109,13 +109,13 @@ private fun toValidationErrors(failure: PreconditionFailureResult): Precondition
     })
 }
 
-private fun toUnauthenticatedInfo(failure: ErrorReasonFailure): Unauth {
+private fun toUnauthenticatedInfo(failure: ErrorReasonFailure): UnauthenticatedInfo {
     // A non-empty methodsList takes priority, and entries that map to null are dropped. Otherwise
     // the single method field is used.
     return if (failure.reason.unsatisfiedMethodsList.isNotEmpty()) {
-        Unauth.fromUnsatisfiedMethods(failure.reason.unsatisfiedMethodsList.mapNotNull { it.toUnauthenticatedInfoType() }
+        UnauthenticatedInfo.fromUnsatisfiedMethods(failure.reason.unsatisfiedMethodsList.mapNotNull { it.toUnauthenticatedInfoType() }
             .toList())
     } else {
-        Unauth(failure.reason.type.toUnauthenticatedInfoType())
+        UnauthenticatedInfo(failure.reason.type.toUnauthenticatedInfoType())
     }
 }

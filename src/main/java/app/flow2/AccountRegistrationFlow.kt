@@ -3,7 +3,7 @@ package app.flow2
 import result.ApiResult
 import app.store.BaseStoreObserver
 import app.util3.getQueryParameter
-import app.util3.isWebviewScheme as isAppScheme
+import app.util3.isWebviewScheme
 import com.fenrivex.common.repo.bank.Bank
 import com.fenrivex.api.logging.RemoteLogger
 import java.net.URI
@@ -50,7 +50,7 @@ class AccountRegistrationFlow(
     
     private fun URI.isRegisterUri(): Boolean {
         // The path must match exactly, so a trailing slash fails the check.
-        return isAppScheme() && host == "bank" && path == "/account_register"
+        return isWebviewScheme() && host == "bank" && path == "/account_register"
     }
     
     private companion object

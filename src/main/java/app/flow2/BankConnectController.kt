@@ -17,7 +17,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.Lifecycle
 import logging.Logger2
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import bankfeature.R as BankFeatureR
 import bankui.R
 import com.bluelinelabs.conductor.Controller
@@ -35,7 +35,7 @@ import app.host.NavigationModuleRegistry
 import java.net.URI
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.util3.isHttpUrl
-import app.util3.isWebviewScheme as isInAppWebviewUrl
+import app.util3.isWebviewScheme
 import app.common.viewstate.Async
 
 /**
@@ -44,7 +44,7 @@ import app.common.viewstate.Async
  */
 class BankConnectController(args: Bundle) : Controller(args) {
   constructor(
-    provenance: BankConnectionProvenance,
+    provenance: DraviVanProvenance,
     selectedBank: Bank,
     url: String
   ) : this(
@@ -71,7 +71,7 @@ class BankConnectController(args: Bundle) : Controller(args) {
   }
 
   private val provenanceLazy = lazy {
-    args.getSerializable(KEY_BANK_CONNECTION_PROVENANCE) as BankConnectionProvenance
+    args.getSerializable(KEY_BANK_CONNECTION_PROVENANCE) as DraviVanProvenance
   }
 
   private val bankLazy = lazy {
@@ -99,7 +99,7 @@ class BankConnectController(args: Bundle) : Controller(args) {
   val navigator: BankConnectNavigator
     get() = navigatorLazy.value
 
-  private val provenance: BankConnectionProvenance
+  private val provenance: DraviVanProvenance
     get() = provenanceLazy.value
 
   private val selectedBank: Bank
@@ -252,7 +252,7 @@ class BankConnectController(args: Bundle) : Controller(args) {
             false
           }
 
-          url.isInAppWebviewUrl() -> {
+          url.isWebviewScheme() -> {
             // The in-app URL is handed to the flow instead of being loaded.
             viewModel.commandChannel.input(url)
             true
@@ -405,7 +405,7 @@ class BankConnectController(args: Bundle) : Controller(args) {
     private const val KEY_URL = "url"
 
     fun create(
-      provenance: BankConnectionProvenance,
+      provenance: DraviVanProvenance,
       selectedBank: Bank,
       url: String
     ): BankConnectController {

@@ -1,6 +1,6 @@
 package app.flow2
 
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.common.repo.bank.Bank
 import app.host.ScreenNavigator
 
@@ -13,7 +13,7 @@ abstract class BankConnectNavigator(
 ) : ScreenNavigator(controller) {
 
   abstract fun navigateToRegistrationSuccess(
-    provenance: BankConnectionProvenance,
+    provenance: DraviVanProvenance,
     selectedBank: Bank
   )
 

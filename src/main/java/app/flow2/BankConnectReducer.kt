@@ -1,6 +1,6 @@
 package app.flow2
 
-import app.auth.errors.toDomainResult as toAsync
+import app.auth.errors.toDomainResult
 import app.state4.Reducer
 
 /**
@@ -14,7 +14,7 @@ class BankConnectReducer : Reducer<AccountRegistrationState, RegistrationState> 
   ): AccountRegistrationState {
     return when (action) {
       is BankCodeState -> currentState
-      is ResultState -> currentState.copy(result = action.result.toAsync())
+      is ResultState -> currentState.copy(result = action.result.toDomainResult())
       else -> currentState
     }
   }

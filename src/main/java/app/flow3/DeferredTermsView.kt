@@ -11,13 +11,13 @@ import app.error.ResponseError
 import app.easypay.ResourceIds
 import app.easypay.StringIds
 import app.easypay.PolicyAcceptTap
-import app.binding4.ColoredController as LoadingIndicator
+import app.binding4.ColoredController
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import resourceids.ColorAttrs
 import spans.ColoredLinkSpan
 import spans.PlainTextSpan
-import spans.TextSpan as SpannedWritable
+import spans.TextSpan
 import spans.appendLinkSpans
 import theme2.ThemeAttributes
 import app.common.viewstate.Async
@@ -72,7 +72,7 @@ class DeferredTermsView(
                 // Only Success moves the flow on, and it chooses onInit or onLoad from
                 // applicantConditionResult rather than from the consent result itself.
                 when (val state = it.loadParentalConsentResult) {
-                    is Async.Pending -> screenBehavior.showIn(loadingLayout, LoadingIndicator())
+                    is Async.Pending -> screenBehavior.showIn(loadingLayout, ColoredController())
                     is Async.Success -> {
                         screenBehavior.removeFrom(loadingLayout)
                         // Once the applicant condition has loaded, subscribeFrom does the routing.
@@ -105,7 +105,7 @@ class DeferredTermsView(
             .distinctUntilChanged()
             .subscribe {
                 when (it) {
-                    is Async.Pending -> screenBehavior.showIn(loadingLayout, LoadingIndicator())
+                    is Async.Pending -> screenBehavior.showIn(loadingLayout, ColoredController())
                     is Async.Success -> {
                         screenBehavior.removeFrom(loadingLayout)
                         val applicantCondition = it.value
@@ -126,7 +126,7 @@ class DeferredTermsView(
     override fun start() {
         val linkTextColor = ThemeAttributes.resolveColor(context, ColorAttrs.linkText)
         // List order is display order: first link, conjunction, second link, suffix.
-        val easyPayTermsSpans = listOf<SpannedWritable>(
+        val easyPayTermsSpans = listOf<TextSpan>(
             ColoredLinkSpan(
                 context.getString(StringIds.easyPayTermsFirstLink),
                 linkTextColor,
@@ -186,7 +186,7 @@ class DeferredTermsView(
         val linkTextColor = ThemeAttributes.resolveColor(context, ColorAttrs.linkText)
         // Same link, conjunction, link, suffix layout as the other terms text, with different link
         // targets.
-        val fenrivexTermsSpans = listOf<SpannedWritable>(
+        val fenrivexTermsSpans = listOf<TextSpan>(
             ColoredLinkSpan(context.getString(StringIds.primaryTermsFirstLink), linkTextColor, true) { screenBehavior.onAttach() },
             PlainTextSpan(context.getString(StringIds.termsConjunction)),
             ColoredLinkSpan(context.getString(StringIds.primaryTermsSecondLink), linkTextColor, true) { screenBehavior.onHide() },

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import nfc2.NfcStatus
 import app.iccard.ZalveVelScanState
-import app.iccard.ScanState2 as ScanStatus
-import app.state4.StateActionListener as Middleware
+import app.iccard.ScanState2
+import app.state4.StateActionListener
 import app.store2.LegacyReducerViewModel
 
 class CardReadViewModel(
@@ -26,7 +26,7 @@ class CardReadViewModel(
     initialState: ZalveVelScanState,
     val inputs: ActionChannel,
     private val nfcAvailability: NfcStatus,
-    middleWareList: List<Middleware<ZalveVelScanState, NfcAction>>,
+    middleWareList: List<StateActionListener<ZalveVelScanState, NfcAction>>,
     val scanner: CardScanner = ZalveVelPinDialogHandler()
 ) : LegacyReducerViewModel<ZalveVelScanState, NfcAction>(
     savedStateHandle = savedStateHandle,
@@ -48,7 +48,7 @@ class CardReadViewModel(
             is NfcAction.ReceiveNdefIntent -> flow<NfcAction> {
                 // An intent that arrives outside READY is dropped whole, so not even the
                 // ReceiveNdefIntent action reaches the reducer.
-                if (stateFlow.first().status != ScanStatus.READY) return@flow
+                if (stateFlow.first().status != ScanState2.READY) return@flow
                 emit(output)
                 val result = scanner.readCard(output.intent)
                 emit(NfcAction.ReceivedScanResult(result))
@@ -57,7 +57,7 @@ class CardReadViewModel(
                 emit(output)
                 // The back action is always forwarded first. The status is read only after that
                 // emit, and PIN validation runs only when it is SET_PIN.
-                if (stateFlow.first().status != ScanStatus.SET_PIN) return@flow
+                if (stateFlow.first().status != ScanState2.SET_PIN) return@flow
                 val pinResult = scanner.validatePin()
                 emit(NfcAction.ReceivePinValidationResult(pinResult))
             }

@@ -12,9 +12,9 @@ import androidx.lifecycle.whenStarted
 import com.airbnb.lottie.LottieAnimationView
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import ui.dialog.showTextDialog
-import app.iccard.CardScanner as ChipScanLogger
-import app.iccard.ZalveVelScanState as ChipReaderState
-import app.iccard.ScanState2 as ChipReader
+import app.iccard.CardScanner
+import app.iccard.ZalveVelScanState
+import app.iccard.ScanState2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -32,7 +32,7 @@ import app.kyc.model.MyNumberCardKycInfo
 class IdentityScanScreen(
     private val source: LandingType,
     private val requester: String,
-    private val scanner: ChipScanLogger,
+    private val scanner: CardScanner,
     private val inputs: ActionChannel,
     private val navigation: ScanNavigator,
     private val container: ConstraintLayout,
@@ -82,7 +82,7 @@ class IdentityScanScreen(
             )
     }
 
-    private fun renderPinState(state: ChipReaderState) {
+    private fun renderPinState(state: ZalveVelScanState) {
         scanner.showPinDialog(
             resultCode = (state.error as? ChipError.WrongPinWithRemainingCount)?.remainingCount,
             onCancel = {
@@ -107,7 +107,7 @@ class IdentityScanScreen(
     }
 
     // binds the views to the landing source and renders state changes
-    fun bindState(states: Flow<ChipReaderState>, lifecycleOwner: LifecycleOwner) {
+    fun bindState(states: Flow<ZalveVelScanState>, lifecycleOwner: LifecycleOwner) {
         // bind views
         titleTextView.setText(source.title)
         messageTextView.setText(source.message)
@@ -136,14 +136,14 @@ class IdentityScanScreen(
                     // previous one, so two ERROR states in a row show just the first error's
                     // dialog. whenStarted suspends this block until the owner is at least STARTED.
                     when (state.status) {
-                        ChipReader.SET_PIN -> {
+                        ScanState2.SET_PIN -> {
                             renderPinState(state)
                         }
-                        ChipReader.NEED_NFC_ENABLING -> {
+                        ScanState2.NEED_NFC_ENABLING -> {
                             showNfcSettingDialog()
                         }
-                        ChipReader.READY -> showDebugDialog()
-                        ChipReader.COMPLETE -> {
+                        ScanState2.READY -> showDebugDialog()
+                        ScanState2.COMPLETE -> {
                             // With null info nothing is sent and no navigation happens.
                             state.info?.run {
                                 val identityInfo = MyNumberCardKycInfo(
@@ -158,7 +158,7 @@ class IdentityScanScreen(
                                 navigation.navigateToIdentityInput(requester, identityInfo)
                             }
                         }
-                        ChipReader.ERROR -> {
+                        ScanState2.ERROR -> {
                             // show error to user
                             when (val error = state.error) {
                                 is ChipError.ErrorWithoutMessage, is ChipError.Interrupted, is ChipError.Communication -> { /* no-op */

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import app.iccard.ZalveVelScanState
-import app.iccard.ScanState2 as ScanStatus
+import app.iccard.ScanState2
 
 class ScanStatusBinder(
     private val bottomSheetDialogFragment: BottomSheetDialogFragment,
@@ -36,25 +36,25 @@ class ScanStatusBinder(
             .distinctUntilChangedBy { it.status }
             .onEach { state ->
                 when (state.status) {
-                    ScanStatus.READY -> {
+                    ScanState2.READY -> {
                         showReadyState()
                     }
-                    ScanStatus.SCANNING -> {
+                    ScanState2.SCANNING -> {
                         showScanningState()
                     }
-                    ScanStatus.SUCCESS -> {
+                    ScanState2.SUCCESS -> {
                         showSuccessState()
                     }
-                    ScanStatus.COMPLETE,
-                    ScanStatus.ERROR,
-                    ScanStatus.CLOSE,
+                    ScanState2.COMPLETE,
+                    ScanState2.ERROR,
+                    ScanState2.CLOSE,
                     -> {
                         dismissSheet()
                     }
-                    ScanStatus.NEED_NFC_ENABLING,
-                    ScanStatus.SET_PIN,
-                    ScanStatus.INITIAL,
-                    ScanStatus.NOT_READY,
+                    ScanState2.NEED_NFC_ENABLING,
+                    ScanState2.SET_PIN,
+                    ScanState2.INITIAL,
+                    ScanState2.NOT_READY,
                     -> {
                         dismissSheet()
                     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import result.ApiResult
 import app.cardreader.CardRecord
-import app.cardreader.CardSession as Identifier
+import app.cardreader.CardSession
 import identification.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ class ZalveVelPinDialogHandler(
 ) : CardScanner, DefaultLifecycleObserver {
 
     private var activity: Activity? = null
-    var identifier: Identifier? = null
+    var identifier: CardSession? = null
         private set
     private val lifecycleObserver = IdentifierLifecycleObserver()
 
@@ -84,7 +84,7 @@ class ZalveVelPinDialogHandler(
 
     override fun attach(activity: AppCompatActivity) {
         this.activity = activity
-        identifier = Identifier(activity)
+        identifier = CardSession(activity)
         activity.lifecycle.addObserver(this)
     }
 

@@ -3,7 +3,7 @@ package app.input
 import androidx.annotation.StringRes
 import app.dashboard.logging2.StateType
 import app.point.expiry.PointExpiryController
-import app.pointaccount.history.PointHistoryController as PointHistoryListController
+import app.pointaccount.history.PointHistoryController
 import com.bluelinelabs.conductor.Controller
 
 /**
@@ -15,7 +15,7 @@ internal sealed class HistoryTab(@StringRes private val titleRes: Int) {
     fun getTitleRes() = titleRes
 
     object PointHistoryTab : HistoryTab(StateType.point_history_title) {
-        override fun createController() = PointHistoryListController()
+        override fun createController() = PointHistoryController()
     }
 
     object PointExpiryTab : HistoryTab(StateType.point_expiry_title) {

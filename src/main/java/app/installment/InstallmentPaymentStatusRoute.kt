@@ -8,7 +8,7 @@ import androidx.navigation.navDeepLink
 import app.easypay.PostPayIntentBuilder
 import deeplink.DeepLink2.Companion.buildInternalUri
 import app.navigation.navigateUpOrFinish
-import app.navigation.navigateOnLifecycleResumed as observeAsStateOnLifecycleResumed
+import app.navigation.navigateOnLifecycleResumed
 
 fun NavGraphBuilder.addInstallmentPaymentStatusRoute(
     navController: NavController,
@@ -28,7 +28,7 @@ fun NavGraphBuilder.addInstallmentPaymentStatusRoute(
 
     // Up-click is the only action handled here. It navigates up, or finishes when there is nothing
     // to go up to.
-    viewModel.actions.observeAsStateOnLifecycleResumed { action ->
+    viewModel.actions.navigateOnLifecycleResumed { action ->
         when (action) {
             EasyPayHistoryTop.NavigationUpClick ->
                 navController.navigateUpOrFinish()

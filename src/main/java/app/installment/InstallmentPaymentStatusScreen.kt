@@ -14,13 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.util3.formatYen as formatted
+import app.util3.formatYen
 import app.convert.InstallmentPayment
 import app.resources.R
-import topbar.NavigationTopBar as CommonTopAppBar
+import topbar.NavigationTopBar
 import app.ui4.LoadStateContent
-import app.ui4.EffectHelpers.once as OneTimeEffect
-import app.ui2.VerticalSpacer as SpaceV
+import app.ui4.EffectHelpers.once
+import app.ui2.VerticalSpacer
 import app.text.PlainText
 import app.text.SlotDialog
 import app.ui.display.SmallDisplayRow
@@ -39,12 +39,12 @@ fun InstallmentPaymentStatusScreen(
 ) {
     val state by viewModel.state.collectAsState()
     // Runs through OneTimeEffect, not on every recomposition of the state.
-    OneTimeEffect(Unit) {
+    once(Unit) {
         viewModel.onScreenShown()
     }
     Scaffold(
         topBar = {
-            CommonTopAppBar(
+            NavigationTopBar(
                 title = stringResource(R.string.installment_payment_status_title),
                 onNavigationClick = viewModel::onNavigationUpClick,
             )
@@ -54,7 +54,7 @@ fun InstallmentPaymentStatusScreen(
             loadState = state.viewState,
             onRetry = viewModel::fetchData,
         ) { viewState ->
-            OneTimeEffect(Unit) {
+            once(Unit) {
                 // The key is Unit rather than the list size, so a later change in size is not a
                 // new key.
                 viewModel.updateItemCount(viewState.installmentPayments.size)
@@ -67,15 +67,15 @@ fun InstallmentPaymentStatusScreen(
                 // Amounts are formatted before they are passed in, so the summary rows deal only
                 // with strings.
                 installmentSummaryItems(
-                    totalAmount = viewState.installmentSummary.totalAmount.formatted(),
-                    thisMonthPayment = viewState.installmentSummary.thisMonthPayment.formatted(),
-                    nextMonthPayment = viewState.installmentSummary.nextMonthPayment.formatted(),
+                    totalAmount = viewState.installmentSummary.totalAmount.formatYen(),
+                    thisMonthPayment = viewState.installmentSummary.thisMonthPayment.formatYen(),
+                    nextMonthPayment = viewState.installmentSummary.nextMonthPayment.formatYen(),
                 )
                 // A card click passes only the payment's paymentId to the view model.
                 installmentPaymentItems(viewState.installmentPayments, viewModel::onClickInstallmentPaymentItem)
                 installmentPaymentFooter()
                 item {
-                    SpaceV(24.dp)
+                    VerticalSpacer(24.dp)
                 }
             }
         }
@@ -92,7 +92,7 @@ private fun LazyListScope.installmentSummaryItems(
 ) {
     // Top spacing and a divider above the summary, matched by the closing divider below it.
     item {
-        SpaceV(16.dp)
+        VerticalSpacer(16.dp)
     }
     item {
         PaddedDivider()
@@ -171,6 +171,6 @@ private fun LazyListScope.installmentPaymentItems(
 
 private fun LazyListScope.installmentPaymentFooter() {
     item {
-        SpaceV(16.dp)
+        VerticalSpacer(16.dp)
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import com.fenrivex.core.android.provider.CacheFileProvider
-import logging.Logger2 as Logger
+import logging.Logger2
 import java.io.File
 import androidx.core.view.drawToBitmap
 
@@ -39,7 +39,7 @@ class ScreenshotSaver(
             }
             return fileProvider.getFileUri(context, fileSave)
         } catch (ex: Exception) {
-            Logger.instance.error(ex, "convertUriWithSaveCache failed")
+            Logger2.instance.error(ex, "convertUriWithSaveCache failed")
         }
         // Any failure is logged and yields null instead of throwing.
         return null

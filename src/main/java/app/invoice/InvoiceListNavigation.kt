@@ -6,7 +6,7 @@ import androidx.navigation.NavDeepLinkDslBuilder
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navDeepLink
-import deeplink.deepLinkUriPattern as deepLinkUri
+import deeplink.deepLinkUriPattern
 import app.navigation.navigateOnLifecycleResumed
 import app.navigation.navigateUpOrFinish
 
@@ -41,5 +41,5 @@ fun NavGraphBuilder.addInvoiceListDestination(
  * Deeplink
  */
 private fun NavDeepLinkDslBuilder.navDeepLinkConfig() {
-    uriPattern = deepLinkUri("invoice_list_route")
+    uriPattern = deepLinkUriPattern("invoice_list_route")
 }

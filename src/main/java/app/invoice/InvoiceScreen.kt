@@ -21,7 +21,7 @@ import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.convert.Invoice2
 import app.convert.InvoiceStatus
-import topbar.NavigationTopBar as AppBar
+import topbar.NavigationTopBar
 import app.ui.button.Button
 import app.ui.button.ButtonStyle
 import app.ui2.Divider
@@ -79,7 +79,7 @@ fun invoiceScaffold(
 ) {
     Scaffold(
         topBar = {
-            AppBar(
+            NavigationTopBar(
                 title = stringResource(StringIds.invoiceListTitle),
                 onNavigationClick = onNavigationUpClick,
             )

@@ -7,7 +7,7 @@ import androidx.navigation.compose.composable
 import app.navigation.observeNavResult
 import app.recharge8.RechargeResult3.INSTANCE as RechargeResultKey
 import app.navigation10.BalanceRoute
-import app.recharge8.RechargeNotice as RechargeResult
+import app.recharge8.RechargeNotice
 
 fun NavGraphBuilder.addLendingGraph(
     navController: NavController,
@@ -21,6 +21,6 @@ fun NavGraphBuilder.addLendingGraph(
     composable(BalanceRoute.route, BalanceRoute.navArguments) { backStackEntry ->
         val viewModel: LendingViewModel = hiltViewModel()
         // Results posted under RechargeResultKey for this entry go to the view model's onRecharge.
-        observeNavResult(backStackEntry, RechargeResultKey) { viewModel.onRecharge(it as RechargeResult) }
+        observeNavResult(backStackEntry, RechargeResultKey) { viewModel.onRecharge(it as RechargeNotice) }
     }
 }

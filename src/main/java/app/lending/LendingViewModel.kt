@@ -1,12 +1,12 @@
 package app.lending
 
 import androidx.lifecycle.ViewModel
-import app.recharge8.RechargeNotice as RechargeResult
+import app.recharge8.RechargeNotice
 
 abstract class LendingViewModel private constructor() : ViewModel() {
 
     /**
      * Receives each RechargeResult delivered to the balance destination.
      */
-    abstract fun onRecharge(result: RechargeResult)
+    abstract fun onRecharge(result: RechargeNotice)
 }

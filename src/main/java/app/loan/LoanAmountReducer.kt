@@ -10,7 +10,7 @@ import app.state4.Reducer
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
 import app.lending.newapplication.ValidationField
-import app.loan.LendingDestination2 as LendingNavigationEvent
+import app.loan.LendingDestination2
 import app.loan.LendingReapplicationLoanAmountState
 import app.error.PreconditionFailureResult
 
@@ -162,7 +162,7 @@ class LoanAmountReducer : Reducer<LendingReapplicationLoanAmountState, LendingAc
 
                 state.copy(
                     modalState = null,
-                    viewEvent = LendingNavigationEvent.ReturnDestination
+                    viewEvent = LendingDestination2.ReturnDestination
                 )
             }
             is ApiResult.Failure -> {
@@ -208,7 +208,7 @@ class LoanAmountReducer : Reducer<LendingReapplicationLoanAmountState, LendingAc
                 )
             )
             else -> state.copy(
-                viewEvent = LendingNavigationEvent.TeltaZoDestination(
+                viewEvent = LendingDestination2.TeltaZoDestination(
                     interestRate = state.viewState.lendingApplicationResponse.user.interestRate,
                     newLoanAmount = state.viewState.loanAmount,
                     monthlyRepayAmount = state.viewState.monthlyRepaymentAmount
@@ -250,7 +250,7 @@ class LoanAmountReducer : Reducer<LendingReapplicationLoanAmountState, LendingAc
                 return currentState.viewState.loanAmount?.let { loanAmount ->
                     currentState.copy(
                         modalState = LendingDestination.CloseDialog,
-                        viewEvent = LendingNavigationEvent.RepayAmountChoicesDestination(
+                        viewEvent = LendingDestination2.RepayAmountChoicesDestination(
                             interestRate = currentState.viewState.lendingApplicationResponse.user.interestRate,
                             loanAmount = loanAmount + currentState.viewState.lendingApplicationResponse.user.remainingPrincipalAmount
                         )
@@ -286,7 +286,7 @@ class LoanAmountReducer : Reducer<LendingReapplicationLoanAmountState, LendingAc
                     return currentState
                 }
                 currentState.copy(
-                    viewEvent = LendingNavigationEvent.PrecontractCheckDestination(
+                    viewEvent = LendingDestination2.PrecontractCheckDestination(
                         arguments = ApplicationArguments.ReapplicationArguments(
                             currentState.viewState.lendingApplicationResponse.user.interestRate,
                             action.newLoanAmount,
@@ -301,7 +301,7 @@ class LoanAmountReducer : Reducer<LendingReapplicationLoanAmountState, LendingAc
             }
             is BankAccountLoaded -> reduceValidationResult(currentState, action)
             is BackToLoanHome -> currentState.copy(
-                viewEvent = LendingNavigationEvent.HomeDestination
+                viewEvent = LendingDestination2.HomeDestination
             )
             is DismissLoanError -> currentState.copy(
                     modalState = null
@@ -312,7 +312,7 @@ class LoanAmountReducer : Reducer<LendingReapplicationLoanAmountState, LendingAc
             // Goes to the return destination whether or not the application has loaded.
             is ClearLoanInput -> {
                 currentState.copy(
-                    viewEvent = LendingNavigationEvent.ReturnDestination
+                    viewEvent = LendingDestination2.ReturnDestination
                 )
             }
             else -> currentState

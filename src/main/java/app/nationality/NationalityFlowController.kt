@@ -47,7 +47,7 @@ import ekyc.data.NationalityItem
 import identity.result.IdentityResultController
 import kotlinx.coroutines.launch
 import analytics3.StringIds
-import app.nationality.ChangeConfirmationBinder as IdentityNavigatorBinder
+import app.nationality.ChangeConfirmationBinder
 
 /**
  * 国籍選択画面
@@ -81,7 +81,7 @@ class NationalityFlowController(
         // registered. It is lazy, so the lookup and bind(this) happen on first navigation or
         // toolbar check, not at construction.
         NavigationModuleRegistry.navigationModules
-            .filterIsInstance<IdentityNavigatorBinder>()
+            .filterIsInstance<ChangeConfirmationBinder>()
             .first().bind(this)
     }
 

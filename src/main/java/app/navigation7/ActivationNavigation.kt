@@ -6,7 +6,7 @@ import app.base4.BaseViewModel as ActivationQrReaderViewModel
 import app.navigation10.ActivationRoute
 import app.viewmodel3.ActivationSetupNavigator
 import app.viewmodel3.BaseViewModel as ActivationSetupViewModel
-import deeplink.buildFenrivexLink as buildDeepLink
+import deeplink.buildFenrivexLink
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavDeepLinkDslBuilder
 import androidx.navigation.NavGraphBuilder
@@ -87,7 +87,7 @@ private fun NavDeepLinkDslBuilder.applyActivationDeepLink(
     activationDeeplinkPath: String
 ) {
     // The configured path goes through buildDeepLink before becoming the pattern.
-    uriPattern = buildDeepLink(ActivationRoute.forDeepLink(activationDeeplinkPath))
+    uriPattern = buildFenrivexLink(ActivationRoute.forDeepLink(activationDeeplinkPath))
 }
 
 private fun NavDeepLinkDslBuilder.applyAppLinkHost(appLinkHost: String) {

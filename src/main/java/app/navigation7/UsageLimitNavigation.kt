@@ -8,7 +8,7 @@ import app.talvotix.NavControllerHolder
 import app.talvotix.UsageLimitViewModel
 import app.navigation10.RcActivationPaymentLimitRoute
 import app.navigation10.RcActivationUsageLimitRoute
-import deeplink.buildFenrivexLink as buildDeepLink
+import deeplink.buildFenrivexLink
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkDslBuilder
@@ -67,7 +67,7 @@ private fun NavArgumentBuilder.applyGradeArg() {
 
 private fun NavDeepLinkDslBuilder.applyUsageLimitDeepLink() {
     // The placeholder name must match the "grade" argument for the value to be passed.
-    uriPattern = buildDeepLink("mercardCheckUsageLimit?grade={grade}")
+    uriPattern = buildFenrivexLink("mercardCheckUsageLimit?grade={grade}")
 }
 
 private fun NavArgumentBuilder.applyPaymentLimitArg() {

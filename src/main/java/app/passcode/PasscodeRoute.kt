@@ -10,7 +10,7 @@ import androidx.navigation.NavController
 import app.lending.precontract.LendingPrecontractScreenState
 import app.lending.precontract.Navigator
 import app.lending.precontract.PrecontractScreen
-import app.lending.navigation.LendingNewApplicationContract as ReapplicationViewModel
+import app.lending.navigation.LendingNewApplicationContract
 
 @Composable
 internal fun passcodeNavigation(
@@ -18,7 +18,7 @@ internal fun passcodeNavigation(
     viewModel: LendingPrecontractScreenState,
     navigationForPrecontractCheck: Navigator,
     passcodeIntentBuilder: (Context) -> Intent,
-    sharedViewModel: ReapplicationViewModel
+    sharedViewModel: LendingNewApplicationContract
 ) {
     // Remembered across recompositions so the same launcher receives the result. Only RESULT_OK
     // copies state; any other result code leaves viewModel unchanged.

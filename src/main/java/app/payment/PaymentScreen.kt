@@ -32,7 +32,7 @@ import app.payment.container.PaymentScreenContainer
 import app.payment.container.rememberPaymentScreenState
 import app.payment.cpm.CpmTab
 import app.payment.cpm.CpmTabViewModel
-import cpmtab.PointPurchaseNavigator as CpmTabNavigator
+import cpmtab.PointPurchaseNavigator
 import app.payment.mpm.MpmQrReaderScreen
 import app.qrreader.MpmQrReaderNavigator as MpmQrReaderInternalNavigator
 import app.qrreader.MpmQrReaderNavigator
@@ -40,8 +40,8 @@ import app.payment.res.R
 import app.ui.button.ActionIconButton
 import topbar.TopNavigationWithUp
 import theme.AppTheme
-import app.recharge8.RechargeResult as PointPurchaseResult
-import app.recharge8.RechargeNotice as RechargeResult
+import app.recharge8.RechargeResult
+import app.recharge8.RechargeNotice
 import app.recharge8.RechargeResult3.INSTANCE as RechargeResultKey
 
 @Composable
@@ -190,7 +190,7 @@ private fun PaymentTabRow(
 private fun PaymentScreenContent(
     inputs: PaymentInputs,
     paymentTab: PaymentTab,
-    cpmTabNavigatorBuilder: @Composable ((PointPurchaseResult) -> Unit, (RechargeResult) -> Unit) -> CpmTabNavigator,
+    cpmTabNavigatorBuilder: @Composable ((RechargeResult) -> Unit, (RechargeNotice) -> Unit) -> PointPurchaseNavigator,
     mpmQrReaderNavigator: MpmQrReaderNavigator,
     mpmQrReaderInternalNavigator: MpmQrReaderInternalNavigator,
     backStackEntry: NavBackStackEntry,
@@ -265,7 +265,7 @@ private fun PaymentScreenContent(
 fun PaymentScreen(
     viewModel: PaymentViewModel = hiltViewModel(),
     paymentTab: PaymentTab,
-    cpmTabNavigatorBuilder: @Composable ((PointPurchaseResult) -> Unit, (RechargeResult) -> Unit) -> CpmTabNavigator,
+    cpmTabNavigatorBuilder: @Composable ((RechargeResult) -> Unit, (RechargeNotice) -> Unit) -> PointPurchaseNavigator,
     mpmQrReaderNavigator: MpmQrReaderNavigator,
     mpmQrReaderInternalNavigator: MpmQrReaderInternalNavigator,
     backStackEntry: NavBackStackEntry,

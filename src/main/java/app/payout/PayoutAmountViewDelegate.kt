@@ -20,12 +20,12 @@ import com.lordemex.android.dls.components.molecules.DisplayRow
 import com.lordemex.android.dls.components.molecules.Input
 import app.binding.SettingsScreenBinding
 import app.binding4.MaskPresenter
-import logging.Logger2 as Logger
+import logging.Logger2
 import app.res.IdRes
 import app.res.ToastType
 import app.resources.DialogDefaults
 import app.schedule.ProcessingSpeed
-import app.schedule.ScheduleFormatter as ScheduleDateFormatter
+import app.schedule.ScheduleFormatter
 import app.ui3.TextBinder
 import app.ui3.showDialog
 import payout.Amount
@@ -145,7 +145,7 @@ class PayoutAmountViewDelegate(
                 .distinctUntilChanged()
                 .mapNotNull { it as UiEffect.ShowApiErrorDialog? }
                 .onEach {
-                    Logger.tag("UserPayoutRequest lifecycle")
+                    Logger2.tag("UserPayoutRequest lifecycle")
                         .log("ViewDelegate: consuming event: ${it::class.java.simpleName}")
                 }
                 .onEach {
@@ -166,7 +166,7 @@ class PayoutAmountViewDelegate(
                 .distinctUntilChanged()
                 .mapNotNull { it as UiEffect.NavigateToConfirmScreen? }
                 .onEach {
-                    Logger.tag("UserPayoutRequest lifecycle")
+                    Logger2.tag("UserPayoutRequest lifecycle")
                         .log("ViewDelegate: consuming event: ${it::class.java.simpleName}")
                 }
                 .onEach {
@@ -393,8 +393,8 @@ class PayoutAmountViewDelegate(
             text = SpannableStringBuilder().apply {
                 append(context.getString(ToastType.payoutScheduleTextStart))
                 append(
-                    ScheduleDateFormatter().format(
-                        ScheduleDateFormatter.FormatType.DATE,
+                    ScheduleFormatter().format(
+                        ScheduleFormatter.FormatType.DATE,
                         selectedDate.billDateAsDate,
                     ),
                     StyleSpan(Typeface.BOLD),
@@ -402,8 +402,8 @@ class PayoutAmountViewDelegate(
                 )
                 append(context.getString(ToastType.payoutScheduleTextMiddle))
                 append(
-                    ScheduleDateFormatter().format(
-                        ScheduleDateFormatter.FormatType.DATE,
+                    ScheduleFormatter().format(
+                        ScheduleFormatter.FormatType.DATE,
                         selectedDate.timeLimitAsDate,
                     ),
                     StyleSpan(Typeface.BOLD),
@@ -421,7 +421,7 @@ class PayoutAmountViewDelegate(
             stateFlow
                 .distinctUntilChangedBy { it.viewState }
                 .onEach { state ->
-                    Logger.tag("UserPayoutRequest lifecycle")
+                    Logger2.tag("UserPayoutRequest lifecycle")
                         .log("ViewDelegate: state: $state")
                 }.collect { state ->
                     bindPayoutSummary(state.bankAccount.bank, state.billSchedulesInPreScreen)

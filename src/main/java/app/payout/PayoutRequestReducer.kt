@@ -1,6 +1,6 @@
 package app.payout
 
-import logging.Logger2 as Logger
+import logging.Logger2
 import payout.Amount
 import payout.TotalPayoutFee
 import payout.UserPayoutRequest
@@ -17,7 +17,7 @@ class PayoutRequestReducer : Reducer<UserPayoutRequestState, PayoutAction> {
         action: PayoutAction
     ): UserPayoutRequestState {
         // Only the action's class name is logged, so no amounts or account data reach the log.
-        Logger.tag("UserPayoutRequest lifecycle").debug("Reducer: reducing: ${action::class.java.simpleName}")
+        Logger2.tag("UserPayoutRequest lifecycle").debug("Reducer: reducing: ${action::class.java.simpleName}")
         // Starts as the current state. Any branch whose guard fails returns this same instance
         // unchanged.
         var newState = currentState

@@ -3,7 +3,7 @@ package app.payout
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.state4.StateActionListener as Middleware
+import app.state4.StateActionListener
 import app.store2.ReducerViewModel
 import androidx.core.os.bundleOf
 import com.fenrivex.api.logging.FenrivexLogger
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
-import logging.Logger2 as Logger
+import logging.Logger2
 import payout.Amount
 import payout2.DataSource
 import payout2.PayoutGrpcClient
@@ -24,7 +24,7 @@ class UserPayoutRequestViewModel(
     initialState: UserPayoutRequestState,
     inputs: PayoutEventDispatcher,
     private val dataSource: DataSource,
-    middlewareList: List<Middleware<UserPayoutRequestState, PayoutAction>>,
+    middlewareList: List<StateActionListener<UserPayoutRequestState, PayoutAction>>,
 ) : ReducerViewModel<UserPayoutRequestState, PayoutAction>(
     savedStateHandle,
     initialState,
@@ -39,7 +39,7 @@ class UserPayoutRequestViewModel(
     override val actions: Flow<PayoutAction> = inputs.events.flatMapMerge { handleInput(it) }
 
     private fun handleInput(input: UserPayoutEvent): Flow<PayoutAction> {
-        Logger.tag("UserPayoutRequest lifecycle").debug("ViewModel: received input: ${input::class.java.simpleName}")
+        Logger2.tag("UserPayoutRequest lifecycle").debug("ViewModel: received input: ${input::class.java.simpleName}")
         return when (input) {
             is UserPayoutEvent.Refresh -> flow {
                 // Idle is emitted before the request, so a previous Success or Failure is cleared

@@ -5,7 +5,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.navigation
 import androidx.navigation.navDeepLink
 import app.navigation16.addTelneLioGraph
-import deeplink.deepLinkUriPattern as deepLinkUri
+import deeplink.deepLinkUriPattern
 import app.ekyc.ActivityLinkAdapter
 import app.ekyc.ActivityLinkProvider
 import app.ekyc.addEKycNavigation
@@ -33,7 +33,7 @@ fun NavGraphBuilder.addPayoutNavigation(
         deepLinks = listOf(
             navDeepLink {
                 // A deep link to the graph route opens its start destination, "user_payout/menu".
-                uriPattern = deepLinkUri("user_payout")
+                uriPattern = deepLinkUriPattern("user_payout")
             }
         )
     ) {

@@ -8,8 +8,8 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.navigation.navigateOnLifecycleResumed
-import navtype.AppNavTypes.bankAccount as BankAccountNavType
-import navtype.AppNavTypes.billSchedules as BillSchedulesNavType
+import navtype.AppNavTypes.bankAccount
+import navtype.AppNavTypes.billSchedules
 
 /**
  * All three query arguments are non-nullable, so the route is only reached with bill schedules, a
@@ -22,11 +22,11 @@ fun NavGraphBuilder.addPayoutRequestDestination(navController: NavController) {
             navArgument("bill_schedules") {
                 // The custom NavType turns the query string back into the bill schedules object;
                 // its format must match what the caller puts into the route.
-                type = BillSchedulesNavType
+                type = billSchedules
                 nullable = false
             },
             navArgument("bank_account") {
-                type = BankAccountNavType
+                type = bankAccount
                 nullable = false
             },
             navArgument("is_use_daily") {

@@ -23,7 +23,7 @@ import conductor.lifecycle.ControllerLifecycleBridge
 import app.recycler.TypedListAdapter
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.state3.RemoteData
-import app.navigation15.DefaultRouter as PelmeTroAdapter
+import app.navigation15.DefaultRouter
 import app.pelmetro.res.R
 import app.ui3.addDividerDecoration
 import app.ui3.showInfoDialog
@@ -70,7 +70,7 @@ class PelmeTroFragment() : RecyclerScreenController(),
       factoryProducer = { createViewModelFactory() }
   )
 
-  override val adapter = PelmeTroAdapter()
+  override val adapter = DefaultRouter()
 
   init {
     setHasOptionsMenu(true)

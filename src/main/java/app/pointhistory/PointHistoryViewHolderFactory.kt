@@ -2,11 +2,11 @@ package app.pointhistory
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.dashboard.logging2.LayoutRes as DashboardLayoutRes
+import app.dashboard.logging2.LayoutRes
 import app.intent.ItemViewHolder
 import app.pointaccount.history.LoadMoreItem
 import app.pointaccount.history.PointAccountHistoryRowItemState
-import commonui.ItemLayer as AppLayoutRes
+import commonui.ItemLayer
 
 /**
  * ViewHolder factory for the point history list.
@@ -17,17 +17,17 @@ class PointHistoryViewHolderFactory :
     /**
      * View types are layout resource ids, so the two row kinds cannot collide.
      */
-    override fun getLoadMoreType(loadMore: LoadMoreItem): Int = AppLayoutRes.loadMore
+    override fun getLoadMoreType(loadMore: LoadMoreItem): Int = ItemLayer.loadMore
 
-    override fun getItemType(row: PointAccountHistoryRowItemState): Int = DashboardLayoutRes.pointHistoryRow
+    override fun getItemType(row: PointAccountHistoryRowItemState): Int = LayoutRes.pointHistoryRow
 
     /**
      * Any other view type throws. A new row kind needs a branch here and its own type getter.
      */
     override fun createViewHolder(viewType: Int, view: View): RecyclerView.ViewHolder {
         return when (viewType) {
-            DashboardLayoutRes.pointHistoryRow -> PointHistoryViewHolder(view)
-            AppLayoutRes.loadMore -> ItemViewHolder(view)
+            LayoutRes.pointHistoryRow -> PointHistoryViewHolder(view)
+            ItemLayer.loadMore -> ItemViewHolder(view)
             else -> throw IllegalStateException("Invalid Type")
         }
     }

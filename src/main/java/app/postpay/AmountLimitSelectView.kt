@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 
 import app.error.ApiError
-import app.error.ParcelableMaintenanceDetail as MaintenanceError
+import app.error.ParcelableMaintenanceDetail
 
 import com.fenrivex.common.repo.postpay.UpdatePostPayConfigAmountLimitParam
 import com.fenrivex.common.repo.postpay.entities.PostpayConfigEntity
@@ -21,13 +21,13 @@ import app.util3.formatYen
 
 import postpay.R
 
-import app.dsl.item as section
-import app.dsl.meta as textHeader
-import app.dsl.property as viewRow
+import app.dsl.item
+import app.dsl.meta
+import app.dsl.property
 
 import app.state3.RemoteData
 
-import app.resources.ErrorDialogShower as ErrorScreenBehavior
+import app.resources.ErrorDialogShower
 
 import app.common.rowmodel.ChipFormItem
 import app.common.rowmodel.SliderFormItem
@@ -44,7 +44,7 @@ import io.reactivex.rxjava3.disposables.Disposable
  */
 class AmountLimitSelectView(
     private val inputs: SelectAmountLimitDialogInput,
-    private val screenBehavior: ErrorScreenBehavior,
+    private val screenBehavior: ErrorDialogShower,
     private val navigator: SelectAmountLimitNavigator,
     private val toolbar: Toolbar,
     private val recyclerView: RecyclerView,
@@ -75,7 +75,7 @@ class AmountLimitSelectView(
     companion object {
         fun create(
             inputs: SelectAmountLimitDialogInput,
-            screenBehavior: ErrorScreenBehavior,
+            screenBehavior: ErrorDialogShower,
             navigator: SelectAmountLimitNavigator,
             view: View,
             statikAdapter: Document = Document()
@@ -109,7 +109,7 @@ class AmountLimitSelectView(
                     )
                 }
                 statikAdapter.setElements(
-                    listOf(section {
+                    listOf(item {
                         setFirst(createHeaderItem())
                         addItems(rowList)
                     })
@@ -121,7 +121,7 @@ class AmountLimitSelectView(
     }
 
     /**
-     * Routes failed update actions to the [ErrorScreenBehavior]; closing the dialog navigates back.
+     * Routes failed update actions to the [ErrorDialogShower]; closing the dialog navigates back.
      */
     fun addErrorEffectOnEach(states: Observable<SelectAmountLimitDialogState>): Disposable {
         return states.map { it.updatePostPayConfigAmountLimit }
@@ -132,7 +132,7 @@ class AmountLimitSelectView(
                 // The reason is null when the error is not an ApiError, so it falls to the generic
                 // dialog with a null message.
                 when (val reason = apiError?.errorDetail) {
-                    is MaintenanceError -> {
+                    is ParcelableMaintenanceDetail -> {
                         // Closing either error dialog leaves the screen.
                         screenBehavior.showMaintenanceErrorDialog(reason.getMaintenanceInfo().message, false) {
                             navigator.navigateBack()
@@ -200,7 +200,7 @@ class AmountLimitSelectView(
      * Creates the header row for this component.
      */
     private fun createHeaderItem(): ChipFormItem {
-        return textHeader {
+        return meta {
             val context = recyclerView.context
             label = context.getString(R.string.amount_limit_header)
             onDismiss = { view ->
@@ -217,7 +217,7 @@ class AmountLimitSelectView(
      * Creates a tappable radio row.
      */
     private fun createRowItem(index: Int, title: String, state: SelectAmountLimitDialogState): SliderFormItem {
-        return viewRow {
+        return property {
             selectedIndex = app.layouts2.R.layout.item_radio_row
             bind { v: View ->
                 v.findViewById<RadioButton>(app.layouts2.R.id.radio_button)

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.fenrivex.common.repo.postpay.PostPayRepositoryImpl
 import com.fenrivex.common.repo.postpay.entities.PostPayConfigAmountLimitEntity
 
-import app.preferences.PostPayRepository as PostPayDataSource
+import app.preferences.PostPayRepository
 
 import bundle.BundleBuilder
 
@@ -25,7 +25,7 @@ class AmountLimitViewModel(
     entity: PostPayConfigAmountLimitEntity,
     isSelectable: Boolean,
     inputs: SelectAmountLimitDialogInput,
-    dataSource: PostPayDataSource = PostPayRepositoryImpl(),
+    dataSource: PostPayRepository = PostPayRepositoryImpl(),
     savedStateHandle: SavedStateHandle
 ) : StoreViewModel<
         SelectAmountLimitDialogState,

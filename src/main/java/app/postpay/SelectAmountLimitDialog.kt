@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.core.os.BundleCompat
 import com.fenrivex.common.repo.postpay.entities.PostPayConfigAmountLimitEntity
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import app.binding4.MaskPresenter as MaintenanceMaskManager
+import app.binding4.MaskPresenter
 import app.host.NavigationModuleRegistry
 import app.util3.addTo
 import res.LayoutRes
@@ -102,7 +102,7 @@ class SelectAmountLimitDialog(args: Bundle) :
         val view = inflater.inflate(
             LayoutRes.layout_select_amount_limit, container, false)
 
-        val maskManager = MaintenanceMaskManager(this, view.findViewById(ResourceIds.containerId)
+        val maskManager = MaskPresenter(this, view.findViewById(ResourceIds.containerId)
         , { onCloseScreen() }
         , { onShowMaintenanceInfo(this) })
 

@@ -18,16 +18,16 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import logging.Logger2 as Logger
+import logging.Logger2
 import androidx.paging.LoadState
 import androidx.paging.PagingData
-import payout.Bill as CancelPayout
+import payout.Bill
 import ui.dialog.showCancelableStringDialog
 
 class ControllerBinder(
     private val inputs: PridaRoActions,
     private val stateFlow: Flow<PridaRoState>,
-    private val pagingFlow: Flow<PagingData<CancelPayout>>,
+    private val pagingFlow: Flow<PagingData<Bill>>,
     private val context: Context,
     private val pridaRoRecyclerView: RecyclerView,
     private val pridaRoAdapter: CancelPayoutAdapter,
@@ -50,7 +50,7 @@ class ControllerBinder(
             stateFlow
                 .flowWithLifecycle(lifecycleOwner.lifecycle)
                 .onEach {
-                    Logger.tag("PridaRo lifecycle").log("ViewDelegate: state: $it")
+                    Logger2.tag("PridaRo lifecycle").log("ViewDelegate: state: $it")
                 }
                 .map { it.cancelPayoutResult }
                 .distinctUntilChanged()
@@ -139,7 +139,7 @@ class ControllerBinder(
             binding: TitleFrameRecyclerBinding,
             inputs: PridaRoActions,
             stateFlow: Flow<PridaRoState>,
-            pagingFlow: Flow<PagingData<CancelPayout>>,
+            pagingFlow: Flow<PagingData<Bill>>,
             pridaRoAdapter: CancelPayoutAdapter,
             controllerRequestUiHandler: MaskPresenter
         ): ControllerBinder {

@@ -2,7 +2,7 @@ package app.pridaro
 
 import logging.Logger2
 import app.store2.ReducerViewModel
-import app.state4.StateActionListener as Middleware
+import app.state4.StateActionListener
 import app.state4.Reducer
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
@@ -28,7 +28,7 @@ class PridaRoViewModel(
     initialState: PridaRoState,
     inputs: PridaRoActions,
     private val dataSource: DataSource,
-    middlewareList: List<Middleware<PridaRoState, CancelPayoutAction>>
+    middlewareList: List<StateActionListener<PridaRoState, CancelPayoutAction>>
 ) : ReducerViewModel<PridaRoState, CancelPayoutAction>(savedStateHandle, initialState, PridaRoReducer() as Reducer<PridaRoState, CancelPayoutAction>, middlewareList) {
     class Factory(
         registryOwner: SavedStateRegistryOwner,

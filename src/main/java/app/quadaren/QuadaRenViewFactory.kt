@@ -18,14 +18,14 @@ import app.designsystem.IdRes
 import app.designsystem.LayoutRes
 import app.designsystem.TextStyles
 import app.dsl.group
-import app.dsl.property as item
+import app.dsl.property
 import app.pointui.PaymentStrings
 import app.pointui.RowLayouts
 import app.pointui.ViewIds
 import spans.appendLink
 import app.util3.formatWithSymbol
 import app.util3.formatYen
-import com.fenrivex.common.ui.button.ProgressButton as CircularProgressButton
+import com.fenrivex.common.ui.button.ProgressButton
 
 object QuadaRenViewFactory {
     fun createTextHeader(context: Context, textResId: Int): RadioFormItem {
@@ -53,7 +53,7 @@ object QuadaRenViewFactory {
     }
 
     fun createSetupRow(setupListener: (View) -> Unit): SliderFormItem {
-        return item {
+        return property {
             selectedIndex = RowLayouts.setupRow
             bind {
                 // This is a nullable lookup. If the layout has no setupText view, setupListener is
@@ -64,7 +64,7 @@ object QuadaRenViewFactory {
     }
 
     fun createClickRow(clickListener: () -> Unit): SliderFormItem {
-        return item {
+        return property {
             selectedIndex = RowLayouts.clickRow
             bind {
                 // If clickText is absent, the row binds silently with no label or listener.
@@ -81,10 +81,10 @@ object QuadaRenViewFactory {
         @StringRes textResId: Int,
         clickListener: () -> Unit,
     ): SliderFormItem {
-        return item {
+        return property {
             selectedIndex = RowLayouts.buttonRow
             bind {
-                it.findViewById<CircularProgressButton?>(ViewIds.actionButton)?.apply {
+                it.findViewById<ProgressButton?>(ViewIds.actionButton)?.apply {
                     text = context.getString(textResId)
                     setOnClickListener { clickListener() }
                 }
@@ -100,13 +100,13 @@ object QuadaRenViewFactory {
         fun onPurchaseClick() {
             purchaseHandler()
         }
-        return item {
+        return property {
             selectedIndex = RowLayouts.termsRow
             bind {
                 val context = it.context
 
                 // This lookup is non-null, so binding a layout without purchaseButton throws.
-                it.findViewById<CircularProgressButton>(ViewIds.purchaseButton).setOnClickListener {
+                it.findViewById<ProgressButton>(ViewIds.purchaseButton).setOnClickListener {
                     onPurchaseClick()
                 }
 
@@ -184,7 +184,7 @@ object QuadaRenViewFactory {
         amount: Int,
         isChecked: Boolean,
     ): SliderFormItem {
-        return item {
+        return property {
             selectedIndex = RowLayouts.amountRow
             bind {
                 it.findViewById<TextView>(ViewIds.amountTitle).setText(textResId)

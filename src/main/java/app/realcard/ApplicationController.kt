@@ -27,7 +27,7 @@ import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
 import ekyc.data.DocumentType
 import model.purpose.Purpose
-import app.binding4.ColoredController as ChildRootConfig
+import app.binding4.ColoredController
 import ui.dialog.showTextDialog
 
 class ApplicationController(args: Bundle) : BaseViewModelController(args), ProgressDialogs, NetworkErrorDialogHost, ErrorDialogHost, ErrorMessageTable, NavigateBackHandler {
@@ -153,7 +153,7 @@ class ApplicationController(args: Bundle) : BaseViewModelController(args), Progr
     }
 
     override fun showProgress(viewGroup: ViewGroup) {
-        setChildRoot(viewGroup, ChildRootConfig.create())
+        setChildRoot(viewGroup, ColoredController.create())
     }
 
     override fun hideProgress(viewGroup: ViewGroup) {

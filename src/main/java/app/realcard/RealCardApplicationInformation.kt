@@ -1,7 +1,7 @@
 package app.realcard
 
 import android.os.Parcelable
-import app.error.AddressParcels as AddressParceler
+import app.error.AddressParcels
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.TypeParceler
 import lordemex.fenrivex.api.v1.Address
@@ -12,7 +12,7 @@ import lordemex.fenrivex.api.v1.PersonalInformationForRealcard
  * RealCardApplication に必要な情報を収めたクラス. API のリクエストモデルへの変換を行う.
  */
 @Parcelize
-@TypeParceler<Address, AddressParceler>()
+@TypeParceler<Address, AddressParcels>()
 /**
  * Defaults allow an empty instance to be built and filled in step by step. The proto Address is
  * written to the parcel through AddressParceler.

@@ -1,7 +1,7 @@
 package app.realcard
 
 import analytics2.ActionChannel
-import analytics2.GmopgPinError as GmopgPinErrorLog
+import analytics2.GmopgPinError
 import androidx.core.os.bundleOf
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
@@ -30,7 +30,7 @@ import app.realcard3.RealcardRepository
 import api.config.AppApiConfig
 import api.config.IdentityProviderDelegate
 import api.request.TokenScope
-import ekyc.data.NotificationType as ServiceType
+import ekyc.data.NotificationType
 import ekyc4.ActivityResultHandler
 import ekyc4.AuthenticationUseCase
 import ekyc4.DocumentVerifier
@@ -110,7 +110,7 @@ class RealCardViewModel(
     val result =
       ekycDataSource.fetchLawConsent(
         tradingCodeId = "mercard",
-        serviceType = ServiceType.FENRIVEX,
+        serviceType = NotificationType.FENRIVEX,
         lawConsents = stateFlow.first().getConsent().getLawConsents(),
       )
 
@@ -219,7 +219,7 @@ class RealCardViewModel(
         )
         emit(
           ApplicationAction.RequestLog(
-            GmopgPinErrorLog(response.errorCode),
+            GmopgPinError(response.errorCode),
           ),
         )
       }

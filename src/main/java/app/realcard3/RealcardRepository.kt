@@ -43,7 +43,7 @@ import lordemex.fenrivex.api.v1.PreValidateRealcardApplicationHolder
 import lordemex.fenrivex.api.v1.PreValidateRealcardApplicationResponse
 import lordemex.fenrivex.api.v1.RegisterPublicKeyHolder
 import lordemex.fenrivex.api.v1.RegisterPublicKeyResponse
-import lordemex.fenrivex.api.v1.CreateRealcardApplicationRequestWrapper as RealcardApplicationWrapper
+import lordemex.fenrivex.api.v1.CreateRealcardApplicationRequestWrapper
 import okhttp3.OkHttpClient
 import lending.ProtoCall
 import proto.request.ProtoApiRequest
@@ -113,7 +113,7 @@ class RealcardRepository(
     ): ApiResult<ApplicationStatus> {
 
         val api = createRoutedCall(
-            RealcardApplicationWrapper(),
+            CreateRealcardApplicationRequestWrapper(),
             CreateRealcardApplicationResponse.parser(),
         ) { rb ->
             rb.setCardId(cardId)

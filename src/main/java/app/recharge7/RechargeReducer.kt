@@ -1,7 +1,7 @@
 package app.recharge7
 
 import result.ApiResult
-import network.mapException as mapFailure
+import network.mapException
 import app.auth.errors.toUiResult
 import app.error.FenrivexResponseError
 import app.error.PreconditionFailureError
@@ -17,7 +17,7 @@ internal class RechargeReducer : Reducer<RechargeProcessState, RechargeAction> {
   ): RechargeProcessState = with(currentState) {
     when (action) {
       is RechargeStart -> copy(rechargeResult = RemoteData.Loading())
-      is RechargeResultAction -> copy(rechargeResult = action.result.mapFailure { error ->
+      is RechargeResultAction -> copy(rechargeResult = action.result.mapException { error ->
         (error as? FenrivexResponseError)?.toRechargeFailure() ?: error
       }
         .toRechargeResult())

@@ -12,8 +12,8 @@ import app.dashboard2.DashboardTitles
 import app.dashboard2.SevenAtmHelpTapEvent
 import app.dsl.ElementBuilder
 import app.dsl.Item
-import app.dsl.item as section
-import app.dsl.property as viewRow
+import app.dsl.item
+import app.dsl.property
 import api.request.ProtoBankAccountType
 import bankaccount.ButtonStringRes
 import bankaccount.IdRes
@@ -39,7 +39,7 @@ object RechargeSectionFactory {
     ): SectionBuilder = BankAccountSectionBuilder(inputs, screenBehavior, userRechargeProviders)
     
     fun createHelpRow(screenBehavior: RechargeBehavior): SliderFormItem =
-        viewRow {
+        property {
             selectedIndex = DashboardRowTypes.helpRow
             
             // setOnClickListener replaces any earlier listener, so rebinding the row does not
@@ -56,7 +56,7 @@ object RechargeSectionFactory {
         inputs: RechargeInputs,
         screenBehavior: RechargeBehavior
     ): SliderFormItem =
-        viewRow {
+        property {
             selectedIndex = DashboardRowTypes.linkRow
             
             bind { view ->
@@ -68,7 +68,7 @@ object RechargeSectionFactory {
         }
     
     fun createTitleRow(titleResId: Int): SliderFormItem =
-        viewRow {
+        property {
             selectedIndex = DashboardRowTypes.titleRow
             
             bind { view ->
@@ -77,7 +77,7 @@ object RechargeSectionFactory {
         }
     
     fun createSpacerRow(): SliderFormItem =
-        viewRow {
+        property {
             selectedIndex = DashboardRowTypes.spacerRow
         }
     
@@ -87,7 +87,7 @@ object RechargeSectionFactory {
         topupProvider: TopupProvider,
         selectedProvider: RechargeProvider
     ): SliderFormItem =
-        viewRow {
+        property {
             selectedIndex = DashboardRowTypes.topupRow
             
             bind { view ->
@@ -117,7 +117,7 @@ object RechargeSectionFactory {
         account: BankAccount,
         selectedProvider: RechargeProvider
     ): SliderFormItem =
-        viewRow {
+        property {
             // This row type comes from LayoutRes, unlike the DashboardRowTypes used by the other
             // rows.
             selectedIndex = LayoutRes.bankAccountRow
@@ -317,17 +317,17 @@ object RechargeSectionFactory {
         private val userRechargeProviders: UserRechargeProviders
     ) : SectionBuilder {
         
-        override fun build() = section {
+        override fun build() = item {
             buildTopupSections(this)
         }
         
         /**
          * Rows are added in this order: spacer, top-up providers, help, title, link.
          */
-        private fun buildTopupSections(section: ElementBuilder) {
-            section.addItem(createSpacerRow())
+        private fun buildTopupSections(item: ElementBuilder) {
+            item.addItem(createSpacerRow())
             
-            section.addItems(
+            item.addItems(
                 createTopupRows(
                     inputs = inputs,
                     screenBehavior = screenBehavior,
@@ -336,9 +336,9 @@ object RechargeSectionFactory {
                 )
             )
             
-            section.addItem(createHelpRow(screenBehavior))
-            section.addItem(createTitleRow(DashboardTitles.topupTitle))
-            section.addItem(createLinkRow(inputs, screenBehavior))
+            item.addItem(createHelpRow(screenBehavior))
+            item.addItem(createTitleRow(DashboardTitles.topupTitle))
+            item.addItem(createLinkRow(inputs, screenBehavior))
         }
     }
     
@@ -348,7 +348,7 @@ object RechargeSectionFactory {
         private val userRechargeProviders: UserRechargeProviders
     ) : SectionBuilder {
         
-        override fun build() = section {
+        override fun build() = item {
             buildBankAccountSections(this)
         }
         
@@ -356,10 +356,10 @@ object RechargeSectionFactory {
          * Rows are added in this order: spacer, bank accounts, spacer, top-up providers, title,
          * link; this section has no help row.
          */
-        private fun buildBankAccountSections(section: ElementBuilder) {
-            section.addItem(createSpacerRow())
+        private fun buildBankAccountSections(item: ElementBuilder) {
+            item.addItem(createSpacerRow())
             
-            section.addItems(
+            item.addItems(
                 createBankAccountRows(
                     inputs = inputs,
                     screenBehavior = screenBehavior,
@@ -368,9 +368,9 @@ object RechargeSectionFactory {
                 )
             )
             
-            section.addItem(createSpacerRow())
+            item.addItem(createSpacerRow())
             
-            section.addItems(
+            item.addItems(
                 createTopupRows(
                     inputs = inputs,
                     screenBehavior = screenBehavior,
@@ -379,8 +379,8 @@ object RechargeSectionFactory {
                 )
             )
             
-            section.addItem(createTitleRow(DashboardTitles.bankAccountTitle))
-            section.addItem(createLinkRow(inputs, screenBehavior))
+            item.addItem(createTitleRow(DashboardTitles.bankAccountTitle))
+            item.addItem(createLinkRow(inputs, screenBehavior))
         }
     }
 }

@@ -16,7 +16,7 @@ import me.setTitleRes
 import me.viewModelLazy
 import app.host.NavigationModuleRegistry
 import app.state3.RemoteData
-import app.state3.zip as combine
+import app.state3.zip
 import app.store.emitUnit
 import app.util3.addTo
 import app.viewmodel4.BaseViewModelController
@@ -193,7 +193,7 @@ class DeferredRepaymentFragment(args: Bundle) : BaseViewModelController(args) {
         // 返済設定と資金口座の有無が揃ったら再設定画面へ遷移する
         val remoteData = stateRequests
             .withLatestFrom(latestState, { _: Unit, state: EasyPayRepaymentReselectState -> state })
-            .map { state -> state.repaymentSetting.combine(state.hasFundsAccount) }
+            .map { state -> state.repaymentSetting.zip(state.hasFundsAccount) }
             .ofType(RemoteData.Success::class.java)
             .observeOn(AndroidSchedulers.mainThread())
 

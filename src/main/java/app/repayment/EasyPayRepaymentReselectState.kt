@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 import app.state3.RemoteData
 import app.state4.State
-import com.fenrivex.feature.deferred.data.GarvoNoRepaymentTypeAndSetting as RepaymentSetting2
+import com.fenrivex.feature.deferred.data.GarvoNoRepaymentTypeAndSetting
 import com.fenrivex.feature.deferred.data.RepaymentSetting
 
 @Parcelize
@@ -13,7 +13,7 @@ internal data class EasyPayRepaymentReselectState(
     val invoiceId: String? = null,
     val repaymentSetting: RemoteData<@RawValue RepaymentSetting> = RemoteData.NotAsked,
     val hasFundsAccount: RemoteData<@RawValue Boolean> = RemoteData.NotAsked,
-    val updatedRepaymentSetting: RemoteData<@RawValue RepaymentSetting2> = RemoteData.NotAsked,
+    val updatedRepaymentSetting: RemoteData<@RawValue GarvoNoRepaymentTypeAndSetting> = RemoteData.NotAsked,
 ) : State, Parcelable {
 
     /**

@@ -14,18 +14,18 @@ import app.repayment.easypay.EasyPayRepository
 import app.remoteconfig.FeatureFlagKey
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
-import app.easypay.PaidMethodScheduleSettingDisplay as DefaultLogSource
+import app.easypay.PaidMethodScheduleSettingDisplay
 import lordemex.fenrivex.api.v1.GetHasFundsAccountResponse
 import app.convert.GarvoNoScheduledRepaymentSetting2
 import app.convert.RepaymentType
-import wallet.bank.FlowFactory as DefaultUserDataSource
+import wallet.bank.FlowFactory
 import wallet.bank.UserDataSource2
 import app.store2.StoreViewModel
-import app.repayment.RepaymentLoadingAction as LoadingRepaymentSetting
-import app.repayment.RepaymentUpdatingAction as UpdatingRepaymentSetting
-import app.repayment.RepaymentUpdateResetAction as NoOpAction
-import app.repayment.SettingAndFundsState as RepaymentSettingLoaded
-import app.repayment.ResultState as RepaymentSettingUpdated
+import app.repayment.RepaymentLoadingAction
+import app.repayment.RepaymentUpdatingAction
+import app.repayment.RepaymentUpdateResetAction
+import app.repayment.SettingAndFundsState
+import app.repayment.ResultState
 
 internal class RepaymentReselectViewModel(
     inputs: ReselectInputs,
@@ -78,18 +78,18 @@ internal class RepaymentReselectViewModel(
                                 is ApiResult.Failure -> Single.just<ApiResult<*>>(cancelResult)
                             }
                         }
-                        .map<ViewState>(::RepaymentSettingUpdated)
-                        .toObservable().startWithItem(UpdatingRepaymentSetting)
+                        .map<ViewState>(::ResultState)
+                        .toObservable().startWithItem(RepaymentUpdatingAction)
                 } else {
                     // Taken when the flag is off or the invoice id is null or empty.
                     dataSource.updateEasyPayRepaymentSetting(
                         repaymentType,
                         GarvoNoScheduledRepaymentSetting2(), null
-                    ).map<ViewState>(::RepaymentSettingUpdated).toObservable().startWithItem(UpdatingRepaymentSetting)
+                    ).map<ViewState>(::ResultState).toObservable().startWithItem(RepaymentUpdatingAction)
                 }
             },
-        inputs.onDismiss.value.map { NoOpAction },
-        inputs.onLog.value.map { LoggedState(DefaultLogSource.INSTANCE) }
+        inputs.onDismiss.value.map { RepaymentUpdateResetAction },
+        inputs.onLog.value.map { LoggedState(PaidMethodScheduleSettingDisplay.INSTANCE) }
     )
 
     override val sources: Set<Observable<*>>
@@ -120,10 +120,10 @@ internal class RepaymentReselectViewModel(
                     // is still emitted.
                     ApiResult.failure<Boolean>(e)
                 }
-                RepaymentSettingLoaded(repaymentSetting, hasFundsAccountResult)
+                SettingAndFundsState(repaymentSetting, hasFundsAccountResult)
             }
             .toObservable()
-            .startWithItem(LoadingRepaymentSetting)
+            .startWithItem(RepaymentLoadingAction)
 
     /**
      * The defaults supply the repository, user source and logger; pass others to replace them.
@@ -133,7 +133,7 @@ internal class RepaymentReselectViewModel(
         private val invoiceId: String?,
         private val inputs: ReselectInputs,
         private val dataSource: EasyPayRepository = PostpayRepository(),
-        private val userDataSource: UserDataSource2 = DefaultUserDataSource(),
+        private val userDataSource: UserDataSource2 = FlowFactory(),
         private val logger: RemoteLogger = FenrivexRemoteLogger,
     ) : AbstractSavedStateViewModelFactory(owner, null) {
 

@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.disposables.Disposable
-import app.state3.zip as combine
+import app.state3.zip
 import resourceids.ColorAttrs
 import ui.spans.appendSpan
 
@@ -62,7 +62,7 @@ internal class RepaymentSettingBinder internal constructor(
   override fun bindSettingState(state: Observable<EasyPayRepaymentReselectState>): Disposable {
     return state.filter { it.repaymentSetting.isSuccess && it.hasFundsAccount.isSuccess }
         // 銀行口座・預金口座残高設定の取得状態を一つの状態にまとめる
-        .map { it.repaymentSetting.combine(it.hasFundsAccount) to it.invoiceId }
+        .map { it.repaymentSetting.zip(it.hasFundsAccount) to it.invoiceId }
         .distinctUntilChanged()
         .ofType(Pair::class.java)
         .observeOn(mainScheduler)

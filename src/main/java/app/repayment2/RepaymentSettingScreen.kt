@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.easypay.CvsSettingTap as RepaymentLogEntry
+import app.easypay.CvsSettingTap
 import app.easypay.StringIds
 import app.easypay.CvsAddCalendarAppTap
 import app.error.ApiError
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
-import app.repayment2.EasyPayRepaymentReselectCvsState as RepaymentReselectState
+import app.repayment2.EasyPayRepaymentReselectCvsState
 import resourceids.ColorAttrs
 import theme2.ThemeAttributes
 import java.time.LocalDate
@@ -50,7 +50,7 @@ public class RepaymentSettingScreen internal constructor(
 ) {
 
     public fun bindState(
-        states: Flow<RepaymentReselectState>,
+        states: Flow<EasyPayRepaymentReselectCvsState>,
         lifecycleOwner: LifecycleOwner,
     ) {
         bindSaveButton(states, lifecycleOwner)
@@ -59,7 +59,7 @@ public class RepaymentSettingScreen internal constructor(
     }
 
     public fun bindSetting(
-        states: Flow<RepaymentReselectState>,
+        states: Flow<EasyPayRepaymentReselectCvsState>,
         lifecycleOwner: LifecycleOwner,
     ) {
         // Only changes to repaymentSetting re-run this block. Updates to other state fields that
@@ -105,7 +105,7 @@ public class RepaymentSettingScreen internal constructor(
     }
 
     public fun bindResult(
-        states: Flow<RepaymentReselectState>,
+        states: Flow<EasyPayRepaymentReselectCvsState>,
         lifecycleOwner: LifecycleOwner,
     ) {
         // distinctUntilChanged keeps an unchanged result from re-showing its dialogs when other
@@ -197,7 +197,7 @@ public class RepaymentSettingScreen internal constructor(
     }
 
     public fun bindSaveButton(
-        states: Flow<RepaymentReselectState>,
+        states: Flow<EasyPayRepaymentReselectCvsState>,
         lifecycleOwner: LifecycleOwner,
     ) {
         toSaveButton.setOnClickListener {
@@ -221,7 +221,7 @@ public class RepaymentSettingScreen internal constructor(
                     // callback has run.
                     inputs.send(
                         RepaymentDismissed(
-                            repaymentLogEntry = RepaymentLogEntry(day),
+                            repaymentLogEntry = CvsSettingTap(day),
                         ),
                     )
                 } else {
@@ -308,7 +308,7 @@ public class RepaymentSettingScreen internal constructor(
      * without buffering.
      */
     private class StatesFlow(
-        private val flow: Flow<RepaymentReselectState>,
+        private val flow: Flow<EasyPayRepaymentReselectCvsState>,
     ) : Flow<RepaymentSetting> {
 
         override suspend fun collect(collector: FlowCollector<RepaymentSetting>) {
@@ -317,9 +317,9 @@ public class RepaymentSettingScreen internal constructor(
 
         private class StatesFlowCollector(
             private val collector: FlowCollector<RepaymentSetting>,
-        ) : FlowCollector<RepaymentReselectState> {
+        ) : FlowCollector<EasyPayRepaymentReselectCvsState> {
 
-            override suspend fun emit(value: RepaymentReselectState) {
+            override suspend fun emit(value: EasyPayRepaymentReselectCvsState) {
                 collector.emit(value.repaymentSetting)
             }
         }
@@ -329,7 +329,7 @@ public class RepaymentSettingScreen internal constructor(
      * Maps each state to its updatedRepaymentSetting, the result of the save request.
      */
     private class ResultFlow(
-        private val flow: Flow<RepaymentReselectState>,
+        private val flow: Flow<EasyPayRepaymentReselectCvsState>,
     ) : Flow<RemoteData<GarvoNoRepaymentTypeAndSetting>> {
 
         override suspend fun collect(
@@ -340,9 +340,9 @@ public class RepaymentSettingScreen internal constructor(
 
         private class ResultFlowCollector(
             private val collector: FlowCollector<RemoteData<GarvoNoRepaymentTypeAndSetting>>,
-        ) : FlowCollector<RepaymentReselectState> {
+        ) : FlowCollector<EasyPayRepaymentReselectCvsState> {
 
-            override suspend fun emit(value: RepaymentReselectState) {
+            override suspend fun emit(value: EasyPayRepaymentReselectCvsState) {
                 collector.emit(value.updatedRepaymentSetting)
             }
         }

@@ -22,7 +22,7 @@ import ui.dialog.buildAndShowDialog
 import app.easypay.ConvertMultimonthEvent
 import app.easypay.ItemListDisplayEvent
 import app.easypay.LayoutIds2
-import app.easypay.SmartPayItemlistConfirmTap as PlanCountEvent
+import app.easypay.SmartPayItemlistConfirmTap
 import app.easypay.ResourceIds
 import app.easypay.StringIds
 import app.error.ApiError
@@ -106,7 +106,7 @@ internal class RepaymentListView(
             // the counted key total is the number of checked payments.
             inputs.paymentFlow.value.map { @Suppress("UNCHECKED_CAST") (it as Pair<List<Map<String, List<String>>>, RefererType>) }.subscribe { (payments, refererType) ->
                 inputs.easyPayLog.input(
-                    PlanCountEvent(payments.flatMap { it.keys }.size)
+                    SmartPayItemlistConfirmTap(payments.flatMap { it.keys }.size)
                 )
                 navigator.navigateToRepaymentPlan(payments, refererType)
             }.addTo(this)

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import app.binding4.MaskPresenter as RequestUiScreenBehavior
+import app.binding4.MaskPresenter
 import app.common.date.JsonCodec
 import me.setNavigationIconRes
 import me.setTitleRes
@@ -79,7 +79,7 @@ internal class RepaymentPlanController(args: Bundle) : BaseViewModelController(a
             screenBehavior = RepaymentPlanUiScreen(
                 context = viewContext,
                 inputs = stateHolder,
-                requestUiScreenBehavior = RequestUiScreenBehavior(
+                requestUiScreenBehavior = MaskPresenter(
                     controller = this,
                     maskContainer = view.findViewById(R.id.coordinator_layout),
                     onReload = { stateHolder.summary.emitUnit() },

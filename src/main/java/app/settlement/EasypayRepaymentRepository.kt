@@ -9,7 +9,7 @@ import com.fenrivex.common.repo.balance.UserBalance
 import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.feature.deferred.data.InvoiceRepaymentInfoForCVS
 import com.fenrivex.feature.deferred.data.InvoiceRepaymentInformationForFund
-import lordemex.fenrivex.api.v1.GetBalanceRequestHolder as GetBalanceRequestSpec
+import lordemex.fenrivex.api.v1.GetBalanceRequestHolder
 import lordemex.fenrivex.api.v1.GetBalanceResponse
 import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForCVSRequest
 import lordemex.fenrivex.api.v1.GetEasypayInvoiceRepaymentInformationForCVSRequestSpec
@@ -135,7 +135,7 @@ class EasypayRepaymentRepository : EasypayRepaymentDataSource {
      */
     override suspend fun getBalance(): ApiResult<UserBalance> {
         val result: ApiResult<GetBalanceResponse> = ProtoApiRequest(
-            router = GetBalanceRequestSpec(),
+            router = GetBalanceRequestHolder(),
             parser = GetBalanceResponse.parser()
         ).fetch()
         // Errors from UserBalance.fromBalanceResponse are reported as a Failure instead of being

@@ -11,14 +11,14 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.dsl.Document as AdapterSlider
+import app.dsl.Document
 import app.common.rowmodel.SliderFormItem
 import app.convert.EasypayStatus
 import app.convert.InvoiceStatus
-import app.convert.MonthlyClearPayment2 as MonthlyClearPayment
-import app.convert.PaymentInstallment2 as PaymentInstallment
-import app.dsl.item as section
-import app.dsl.property as viewRow
+import app.convert.MonthlyClearPayment2
+import app.convert.PaymentInstallment2
+import app.dsl.item
+import app.dsl.property
 import app.easypay.DrawableIds
 import app.easypay.LayoutIds
 import app.easypay.ResourceIds
@@ -51,13 +51,13 @@ internal class DeferredStatementView(
     val selectedMonth: TextView,
     val repaymentAmount: ZmpDeferredStatementTable,
     val paymentFlatRateList: RecyclerView,
-    val paymentFlatRateListAdapter: AdapterSlider,
+    val paymentFlatRateListAdapter: Document,
     val paymentFlatRateGroup: Group,
     val installmentPaymentList: RecyclerView,
-    val installmentPaymentListAdapter: AdapterSlider,
+    val installmentPaymentListAdapter: Document,
     val installmentPaymentGroup: Group,
     val paymentLumpSumList: RecyclerView,
-    val paymentLumpSumListAdapter: AdapterSlider,
+    val paymentLumpSumListAdapter: Document,
     val paymentLumpSumAmount: TextView,
     val paymentLumpLateFee: TextView,
     val paymentLumpButton: TextView,
@@ -76,9 +76,9 @@ internal class DeferredStatementView(
             view: View,
             inputs: DeferredHistoryTopInputs,
             screenBehavior: MonthlyDataLoader,
-            paymentFlatRateListAdapter: AdapterSlider = AdapterSlider(),
-            installmentPaymentListAdapter: AdapterSlider = AdapterSlider(),
-            paymentLumpSumListAdapter: AdapterSlider = AdapterSlider(),
+            paymentFlatRateListAdapter: Document = Document(),
+            installmentPaymentListAdapter: Document = Document(),
+            paymentLumpSumListAdapter: Document = Document(),
         ): DeferredStatementView = DeferredStatementView(
             context = view.context,
             inputs = inputs,
@@ -157,7 +157,7 @@ internal class DeferredStatementView(
     }
 
     private fun buildPaymentRow(
-        payment: MonthlyClearPayment,
+        payment: MonthlyClearPayment2,
         action: () -> Unit
     ): SliderFormItem {
         // Logo order is a non-empty merchant URL, then the service logo when extraInfo is present,
@@ -229,7 +229,7 @@ internal class DeferredStatementView(
         }
         paymentLumpSumListAdapter.setElements(
             listOf(
-                section {
+                item {
                     addItems(monthlyPaymentRows)
                 }
             )
@@ -283,7 +283,7 @@ internal class DeferredStatementView(
 
         paymentFlatRateListAdapter.setElements(
             listOf(
-                section {
+                item {
                     addItems(repaymentAmountRows + paymentFlatRateOptionsRows)
                 },
             )
@@ -306,7 +306,7 @@ internal class DeferredStatementView(
         // Each installment row uses the service logo when extraInfo is present, else the default
         // thumbnail. Unlike payments, there is no merchant URL case.
         val paymentInstallmentRows =
-            historyTop.installments.map { installment: PaymentInstallment ->
+            historyTop.installments.map { installment: PaymentInstallment2 ->
                 ViewRows.thumbnailRow(
                     installment.title,
                     installment.purchasedAt?.format2(ZmpDeferredStatementTable.DateFormat.YYYY_MM_DD_HH_MM.pattern) ?: "",
@@ -325,7 +325,7 @@ internal class DeferredStatementView(
 
         installmentPaymentListAdapter.setElements(
             listOf(
-                section {
+                item {
                     addItems(repaymentAmountRows + paymentInstallmentRows + listOf(newRepaymentOptionRow))
                 }
             )
@@ -376,7 +376,7 @@ internal class DeferredStatementView(
         termsOfService.text = termsUnderlineText
     }
 
-    fun buildInstallmentRow(onClickInstallmentPaymentOption: () -> Unit): SliderFormItem = viewRow {
+    fun buildInstallmentRow(onClickInstallmentPaymentOption: () -> Unit): SliderFormItem = property {
         selectedIndex = LayoutIds.installmentOptionRow
         bind { view: View ->
             val infoText = view.findViewById<TextView>(ResourceIds.installmentOptionLabel)
@@ -385,7 +385,7 @@ internal class DeferredStatementView(
         }
     }
 
-    private fun buildPaymentSummaryRow(action: (() -> Unit)?): SliderFormItem = viewRow {
+    private fun buildPaymentSummaryRow(action: (() -> Unit)?): SliderFormItem = property {
         selectedIndex = LayoutIds.flatRateOptionRow
         bind { view: View ->
             val infoText = view.findViewById<TextView>(ResourceIds.flatRateOptionLabel)

@@ -1,6 +1,6 @@
 package app.statement
 
-import app.convert.Invoice2 as Invoice
+import app.convert.Invoice2
 import app.convert.InvoiceStatus
 import app.convert.RepaymentType
 import app.easypay.StringIds
@@ -20,7 +20,7 @@ internal object InvoiceRowBuilder {
    * Rows come out in display order. A zero total uses a fixed placeholder layout instead of the
    * per-status rows.
    */
-  fun buildRows(invoice: Invoice, isLateFeeHidden: Boolean): List<Row> {
+  fun buildRows(invoice: Invoice2, isLateFeeHidden: Boolean): List<Row> {
     val rows = mutableListOf<Row>()
 
     // Any zero-total invoice gets the draft badge whatever its status, and every row after the
@@ -70,7 +70,7 @@ internal object InvoiceRowBuilder {
    * Checks run in order, and paid comes first, so a paid schedule invoice shows its paid date. A
    * missing date always gives a placeholder text row.
    */
-  fun statusRow(invoice: Invoice): Row {
+  fun statusRow(invoice: Invoice2): Row {
     return when {
       invoice.status == InvoiceStatus.PAID -> {
         val date = invoice.repaymentCompletedAt
@@ -146,7 +146,7 @@ internal object InvoiceRowBuilder {
     }
   }
 
-  fun penaltyRow(invoice: Invoice): Row? {
+  fun penaltyRow(invoice: Invoice2): Row? {
     // A zero or negative fee adds no row.
     if (invoice.demandFee <= 0L) return null
     return Row.Amount(
@@ -155,7 +155,7 @@ internal object InvoiceRowBuilder {
     )
   }
 
-  fun discountRow(invoice: Invoice, isLateFeeHidden: Boolean): Row? {
+  fun discountRow(invoice: Invoice2, isLateFeeHidden: Boolean): Row? {
     // A positive late fee is still dropped when the caller hides it.
     if (invoice.lateFee <= 0L || isLateFeeHidden) return null
     return Row.Amount(
@@ -164,14 +164,14 @@ internal object InvoiceRowBuilder {
     )
   }
 
-  fun itemCountRow(invoice: Invoice): Row {
+  fun itemCountRow(invoice: Invoice2): Row {
     return Row.Amount(
       title = ParcelableValue.IntValue(StringIds.itemCountTitle),
       value = invoice.repaymentFee.toInt(),
     )
   }
 
-  fun paymentMethodRow(invoice: Invoice): Row {
+  fun paymentMethodRow(invoice: Invoice2): Row {
     // Appropriation overrides the repayment type. Unlisted types show the placeholder.
     val resId = if (invoice.isPaidByAppropriation) {
       StringIds.appropriationMethod
@@ -191,7 +191,7 @@ internal object InvoiceRowBuilder {
   }
 
   // 請求ステータスのバッジ行
-  fun statusBadge(invoice: Invoice): Row? {
+  fun statusBadge(invoice: Invoice2): Row? {
     // Statuses other than these four return null, and buildRows then adds no badge.
     val statusText = when (invoice.status) {
       InvoiceStatus.DRAFT -> Row.Badge(
@@ -224,7 +224,7 @@ internal object InvoiceRowBuilder {
   }
 
   // 請求額
-  fun amountRow(invoice: Invoice): Row {
+  fun amountRow(invoice: Invoice2): Row {
     // The total excludes the demand fee, which penaltyRow lists as its own row.
     return Row.Amount(
       title = ParcelableValue.IntValue(StringIds.totalAmountTitle),

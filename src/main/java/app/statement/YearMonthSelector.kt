@@ -3,7 +3,7 @@ package app.statement
 import android.content.Context
 import app.logging.Logger2
 import app.resources.ErrorDialogShower
-import app.store.emitUnit as trigger
+import app.store.emitUnit
 import com.fenrivex.common.repo.common.YearMonth
 import app.easypay.StringIds
 import dialog.OptionItem
@@ -70,7 +70,7 @@ internal class YearMonthSelector(
         ).apply {
             setOnSelectedListener(onItemSelected)
             setOnDismissListener {
-                inputs.selectorDismissed().trigger()
+                inputs.selectorDismissed().emitUnit()
             }
             show()
         }

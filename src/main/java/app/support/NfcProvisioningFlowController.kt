@@ -26,7 +26,7 @@ import design.DimenRes
 import design.DrawableIds
 import design.TextStyleRes
 import app.common.date.JsonCodec
-import app.dsl.document as adapter
+import app.dsl.document
 import app.dsl.item as section
 import listdsl.textFooter
 import listdsl.twoTextRow
@@ -210,7 +210,7 @@ class NfcProvisioningFlowController(args: Bundle) : Controller(args) {
             )
             setLast(createFooter(captionRes = StringIds.step2Footer))
         }
-        view.findViewById<RecyclerView>(ViewIds.recyclerView).adapter = adapter {
+        view.findViewById<RecyclerView>(ViewIds.recyclerView).adapter = document {
             addElements(step1Section, step2Section)
         }
         // The screen-level event follows the per-row events of this pass.

@@ -21,14 +21,14 @@ import app.bankaccount.legacy.LegacyBankAccountViewModel
 import app.canceledcards.BelbeVexNavigator
 import app.canceledcards.BelbeVexViewModel
 import app.cardbridge.CardBridgeNavigation
-import app.belbevex.NavControllerWrapper as BelbeVexBaseNavigator
+import app.belbevex.NavControllerWrapper
 import app.belbevex.BelbeVexBaseViewModel
 import app.belbevex.BelbeVexRoute as BelbeVexNavArgs
 import app.cardlist.flag.CardListFlag
 import cardlist.CardListNavigator
 import navigation3.DeliveryStatusNavigation
-import navigation3.Content as DeliveryStatusScreen
-import navigation3.BaseViewModel as DeliveryStatusViewModel
+import navigation3.Content
+import navigation3.BaseViewModel
 import realcarddetails.DetailsNavigator
 import app.details.DetailsViewModel
 import app.featureflag.FeatureFlags
@@ -45,7 +45,7 @@ import app.navigation10.DeliveryStatusRoute
 import app.navigation10.DetailsRoute
 import app.navigation10.LostCardRoute
 import app.logout2.Scaffold
-import vcas.VcasNavigator as RcVcasNavigator
+import vcas.VcasNavigator
 import deeplink.DeepLink2
 import deeplink.DeepLinks
 import domain.navigation.result.RealCardCancellationResultKey
@@ -64,7 +64,7 @@ fun NavGraphBuilder.addTelraVoGraph(
     navController: NavController,
     cardListNavigator: CardListNavigator,
     deliveryStatusNavigation: DeliveryStatusNavigation,
-    rcVcasNavigator: RcVcasNavigator,
+    rcVcasNavigator: VcasNavigator,
     lostCardNavigator: LostCardNavigator,
     activationSetupNavigator: ActivationSetupNavigator,
     activationQrReaderNavigator: ActivationQrReaderNavigator,
@@ -149,7 +149,7 @@ fun NavGraphBuilder.addTelraVoGraph(
             },
         ),
     ) { _ ->
-        BelbeVexBaseNavigator(navController)
+        NavControllerWrapper(navController)
         val navigator = hiltViewModel<BelbeVexBaseViewModel>()
         b_2.a(navigator)
         // No screen is wired to this destination; reaching it throws.
@@ -205,9 +205,9 @@ fun NavGraphBuilder.addTelraVoGraph(
         Scaffold(
             onLogout = deliveryStatusNavigation::navigateBack,
             content = {
-                val viewModel = hiltViewModel<DeliveryStatusViewModel>()
+                val viewModel = hiltViewModel<BaseViewModel>()
                 b_2.a(viewModel)
-                DeliveryStatusScreen(
+                Content(
                     viewModel = viewModel,
                     navigation = deliveryStatusNavigation,
                 )

@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import app.base.BaseViewModel as PersistedViewModel
+import app.base.BaseViewModel
 
 /**
  * Abstract with no members of its own; subclasses supply everything beyond PersistedViewModel.
  */
-abstract class QuadaRenViewModel : PersistedViewModel()
+abstract class QuadaRenViewModel : BaseViewModel()

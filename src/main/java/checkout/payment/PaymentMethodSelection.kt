@@ -24,8 +24,8 @@ import app.theme.typography
 import app.ui2.Divider
 import app.ui2.HorizontalSpacer
 import app.ui2.ModalBottomSheet
-import app.ui2.SelectableSurface as RadioButtonRow
-import app.ui2.SectionBlock as SectionContent
+import app.ui2.SelectableSurface
+import app.ui2.SectionBlock
 import app.ui2.Spacer
 import app.ui2.StyledText
 import app.ui2.TopNavigationBar
@@ -49,13 +49,13 @@ private fun PaymentMethodRadioRows(
         )
     ) {
 
-        SectionContent(
+        SectionBlock(
             label = stringResource(R.string.paymentMethodsTitle),
         )
         Divider()
         // The radio state comes from the settings' selectedMethod, not from
         // PaymentModalState.selected, which the click handlers update separately.
-        RadioButtonRow(
+        SelectableSurface(
             selected = paymentMethodSettings.selectedMethod == PaymentMethodSettings.PaymentMethod.Balance,
             onClick = { onClickBalance() },
             hasBorder = true,
@@ -93,7 +93,7 @@ private fun PaymentMethodRadioRows(
 
         }
 
-        RadioButtonRow(
+        SelectableSurface(
             selected = paymentMethodSettings.selectedMethod == PaymentMethodSettings.PaymentMethod.PostPay,
             onClick = { onClickPostPay() },
         ) {

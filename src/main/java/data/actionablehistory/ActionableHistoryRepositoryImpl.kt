@@ -3,7 +3,7 @@ package data.actionablehistory
 import actionable.history.model.ActionableHistoryResponse
 import actionable.history.model.ActionableHistorySummary
 import actionable.history.model.ActionableHistorySummaryParams
-import actionable.history.model.InvoiceRepaymentInformationForOnDemandResponse as InvoiceRepaymentInformation
+import actionable.history.model.InvoiceRepaymentInformationForOnDemandResponse
 import app.datetime.proto.toYearMonthProto
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.FeatureFlag
 import com.lordemex.platform.fenrivex_ah_api_jp.api.v1.GetActionableHistoryEndpoint
@@ -22,7 +22,7 @@ import result.ApiResult
  * failure as ApiResult.Failure.
  */
 internal class ActionableHistoryRepositoryImpl : ActionableHistoryRepository {
-    override suspend fun fetchRepaymentInformation(): ApiResult<InvoiceRepaymentInformation> {
+    override suspend fun fetchRepaymentInformation(): ApiResult<InvoiceRepaymentInformationForOnDemandResponse> {
         val holder = GetInvoiceRepaymentInformationHolder()
         // The try below wraps only the mapping, not this request.
         val result = ProtoApiRequest(holder, GetInvoiceRepaymentInformationForOnDemandResponse.parser()).call()
@@ -30,7 +30,7 @@ internal class ActionableHistoryRepositoryImpl : ActionableHistoryRepository {
         return try {
             // A failure keeps its original exception; only a success is mapped.
             when (result) {
-                is ApiResult.Success -> ApiResult.Success(InvoiceRepaymentInformation.fromProto(result.value as GetInvoiceRepaymentInformationForOnDemandResponse))
+                is ApiResult.Success -> ApiResult.Success(InvoiceRepaymentInformationForOnDemandResponse.fromProto(result.value as GetInvoiceRepaymentInformationForOnDemandResponse))
                 is ApiResult.Failure -> ApiResult.Failure(result.exception)
             }
         } catch (e: Exception) {

@@ -19,9 +19,9 @@ import com.lordemex.android.dls.components.molecules.DropdownInput
 import com.lordemex.android.dls.components.molecules.Input
 import com.fenrivex.api.model.PasscodeDispatchResult
 import com.fenrivex.feature.deferred.common.ui.ZmpDeferredBankRow
-import app.easypay.IdentityVerificationTapFirstEvent as ApplyTapped
+import app.easypay.IdentityVerificationTapFirstEvent
 import deferred.R
-import app.easypay.IdentityVerificationTapSecond as SubmitFailed
+import app.easypay.IdentityVerificationTapSecond
 import ui.dialog.showResourceDialog
 import app.error.BadRequestError
 import app.error.MaintenanceError
@@ -31,11 +31,11 @@ import app.error.PreconditionFailureError
 import app.error.ThrowableErrorDetail
 import form.BadRequestDetail
 import java.util.concurrent.TimeUnit
-import lordemex.fenrivex.api.v1.GarvoNoScheduledRepaymentSetting.Type as PointAndBalanceUsage
+import lordemex.fenrivex.api.v1.GarvoNoScheduledRepaymentSetting.Type
 import app.convert.RepaymentType
 import phone.startPhoneNumberChange
 import phone.startPhoneNumberRegistration
-import app.store.emitUnit as emit
+import app.store.emitUnit
 import com.google.rpc.Code
 import app.ui3.setFormattedText
 import com.fenrivex.feature.deferred.data.ApplicationInformation
@@ -84,12 +84,12 @@ class PayoffInfoView(
         if (requestCode == SMS_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 Timber.d("verified SMS Authentication")
-                inputs.contractRequests().emit()
+                inputs.contractRequests().emitUnit()
             }
         } else if (requestCode == PASSCODE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 Timber.d("verified Passcode")
-                inputs.tokenRequests().emit()
+                inputs.tokenRequests().emitUnit()
             } else if (data != null) {
                 val passcodeResult = PasscodeDispatchResult.fromIntent(data)
                 Timber.d("verified failed:${passcodeResult.type}")
@@ -167,8 +167,8 @@ class PayoffInfoView(
                                     when (usage) {
                                         // Usage is compared with the enum's value. Any value not
                                         // listed falls back to the "other" text.
-                                        PointAndBalanceUsage.ONLY_RECHARGE.number -> R.string.use_point_and_balance_only_recharge
-                                        PointAndBalanceUsage.WITH_FUNDS_AND_POINTS.number -> R.string.use_point_and_balance_with_funds_and_points
+                                        Type.ONLY_RECHARGE.number -> R.string.use_point_and_balance_only_recharge
+                                        Type.WITH_FUNDS_AND_POINTS.number -> R.string.use_point_and_balance_with_funds_and_points
                                         else -> R.string.use_point_and_balance_other
                                     }
                                 )
@@ -266,7 +266,7 @@ class PayoffInfoView(
                     // SubmitFailed is sent for every failure, including errors that are not a
                     // FenrivexResponseError and show no message. Its flag is true only for the
                     // duplicated zip code violation.
-                    inputs.logEvents().input(SubmitFailed(canUseAlreadyRegisteredPayment))
+                    inputs.logEvents().input(IdentityVerificationTapSecond(canUseAlreadyRegisteredPayment))
                 }
                 is Async.Idle, is Async.Pending<*> -> {
                 }
@@ -283,7 +283,7 @@ class PayoffInfoView(
                 // ApplyTapped is sent on every tap, before the checks below, so it is sent even
                 // when the form turns out to be incomplete.
                 inputs.logEvents().input(
-                    ApplyTapped(
+                    IdentityVerificationTapFirstEvent(
                         if (postcodeInput.visibility == View.VISIBLE) postcodeInput.editText.text.toString() else null,
                         personalInformation?.phoneNumber,
                         state.workplaceTernary,
@@ -441,7 +441,7 @@ class PayoffInfoView(
                     } else {
                         false
                     }
-                    inputs.logEvents().input(SubmitFailed(hasOrder))
+                    inputs.logEvents().input(IdentityVerificationTapSecond(hasOrder))
                 }
                 is Async.Idle, is Async.Pending<*> -> {
                 }

@@ -1,8 +1,8 @@
 package deferred.workplace
 
-import app.preferences2.ApplicantType as WorkplaceTernary
+import app.preferences2.ApplicantType
 
 /**
  * Carries the selected WorkplaceTernary straight from the selection input.
  */
-class WorkplaceTernaryState(val workplaceTernary: WorkplaceTernary) : DeferredState()
+class WorkplaceTernaryState(val workplaceTernary: ApplicantType) : DeferredState()

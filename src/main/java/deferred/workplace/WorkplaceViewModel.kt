@@ -2,7 +2,7 @@ package deferred.workplace
 
 import app.preferences2.EasyPayPreferences
 import app.preferences2.TextSource
-import app.preferences2.ApplicantType as WorkplaceTernary
+import app.preferences2.ApplicantType
 import app.repayment.easypay.EasyPayRepository
 import app.state4.Action
 import app.store.BaseStoreObserver
@@ -69,7 +69,7 @@ class WorkplaceViewModel(
             .toObservable()
             .onErrorReturn { ContractResultState(ApiResult.Failure<Any>(Exception(it))) }
 
-    private fun loadWorkplaceType(dataSource: EasyPayRepository, it: WorkplaceTernary) =
+    private fun loadWorkplaceType(dataSource: EasyPayRepository, it: ApplicantType) =
         dataSource.fetchRepaymentDetail(it)
             .map<DeferredState>(::ResultState)
             .toObservable()
@@ -79,7 +79,7 @@ class WorkplaceViewModel(
      * The pair holds the type first, then the memo. It emits ResultState, the same type as
      * loadWorkplaceType, so their results look alike.
      */
-    private fun loadByTypeAndName(dataSource: EasyPayRepository, it: Pair<WorkplaceTernary, String>) =
+    private fun loadByTypeAndName(dataSource: EasyPayRepository, it: Pair<ApplicantType, String>) =
         dataSource.updateRepaymentMemo(it.first, it.second)
             .map<DeferredState>(::ResultState)
             .toObservable()

@@ -16,11 +16,11 @@ import app.host.NavigationModuleRegistry
 import app.ui.binding.PhotoConfirmBinding
 import app.ui3.showCustomDialog
 import app.ui3.createDialogWithResIds
-import photoconfirm.PhotoConfirmBinder as PhotoConfirmRouterProvider
+import photoconfirm.PhotoConfirmBinder
 import com.bluelinelabs.conductor.Controller
 import com.google.protobuf.ByteString
 import analytics3.StringIds
-import ekyc.data.DocumentType as EkycDocumentType
+import ekyc.data.DocumentType
 import conductor.lifecycle.ControllerLifecycleBridge
 import dialogs.NetworkErrorDialogHost
 import ekyc4.EkycRepositoryImpl
@@ -48,14 +48,14 @@ class PhotoConfirmController(args: Bundle) : Controller(args)
   override val referrer: String = args.getString(EXTRA_REFERRER) as String
   override val frontPath: String = args.getString(EXTRA_FRONT_PATH) as String
   override val backPath: String? = args.getString(EXTRA_BACK_PATH)
-  override val documentType: EkycDocumentType = args.getSerializable(EXTRA_DOCUMENT_TYPE) as EkycDocumentType
+  override val documentType: DocumentType = args.getSerializable(EXTRA_DOCUMENT_TYPE) as DocumentType
 
   private lateinit var binding: PhotoConfirmBinding
   private lateinit var viewDelegate: EkycConfirmPhotoScreen
 
   // All values go into the Bundle, so Conductor can recreate the controller from its args alone.
   constructor(referrer: String,
-              documentType: EkycDocumentType,
+              documentType: DocumentType,
               frontPath: String,
               backImagePath: String?) : this(Bundle().apply {
     putString(EXTRA_REFERRER, referrer)
@@ -68,7 +68,7 @@ class PhotoConfirmController(args: Bundle) : Controller(args)
   // none, last() throws NoSuchElementException.
   private val router: PhotoConfirmRouter by lazy {
     NavigationModuleRegistry.modules
-            .filterIsInstance<PhotoConfirmRouterProvider>()
+            .filterIsInstance<PhotoConfirmBinder>()
             .last()
             .bind(this)
   }
@@ -157,7 +157,7 @@ class PhotoConfirmController(args: Bundle) : Controller(args)
 
     fun create(
         referrer: String,
-        documentType: EkycDocumentType,
+        documentType: DocumentType,
         frontPath: String,
         backPath: String?
     ) = PhotoConfirmController(referrer, documentType, frontPath, backPath)

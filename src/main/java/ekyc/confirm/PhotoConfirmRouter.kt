@@ -1,12 +1,12 @@
 package ekyc.confirm
 
 import app.host.ScreenNavigator
-import ekyc.data.DocumentType as EkycDocumentType
+import ekyc.data.DocumentType
 
 /**
  * Instances come from the last registered PhotoConfirmRouterProvider.
  */
 abstract class PhotoConfirmRouter(controller: PhotoConfirmController) : ScreenNavigator(controller) {
-  abstract fun navigateToNextScreen(referrer: String, frontPath: String, docType: EkycDocumentType)
-  abstract fun navigateToRetakePhoto(referrer: String, docType: EkycDocumentType)
+  abstract fun navigateToNextScreen(referrer: String, frontPath: String, docType: DocumentType)
+  abstract fun navigateToRetakePhoto(referrer: String, docType: DocumentType)
 }

@@ -5,7 +5,7 @@ import com.fenrivex.common.repo.identity.Address as CommonAddress
 import com.fenrivex.common.repo.identity.Nationality as RepositoryNationality
 import com.fenrivex.common.repo.identity.VisaType as RepositoryVisaType
 import lordemex.fenrivex.api.v1.Address
-import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Job
 import lordemex.fenrivex.api.v1.Nationality as RequestNationality
 import lordemex.fenrivex.api.v1.VisaType as RequestVisaType
 
@@ -14,7 +14,7 @@ import lordemex.fenrivex.api.v1.VisaType as RequestVisaType
  */
 data class InformationInput(
     val address: Address,
-    val job: JobType,
+    val job: Job,
     val familyName: String,
     val firstName: String,
     val familyNameKana: String,
@@ -31,7 +31,7 @@ data class InformationInput(
      */
     constructor(
         address: CommonAddress,
-        job: JobType,
+        job: Job,
         familyName: String,
         firstName: String,
         familyNameKana: String,

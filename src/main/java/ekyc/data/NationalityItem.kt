@@ -2,12 +2,12 @@ package ekyc.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.fenrivex.common.repo.identity.Nationality as RepositoryNationality
+import com.fenrivex.common.repo.identity.Nationality
 
 class NationalityItem(
     val ja: String,
     val en: String,
-    val nationality: RepositoryNationality
+    val nationality: Nationality
 ) : Parcelable {
 
     /**
@@ -86,7 +86,7 @@ class NationalityItem(
             return NationalityItem(
                 ja = parcel.readString()!!,
                 en = parcel.readString()!!,
-                nationality = parcel.readParcelable<RepositoryNationality>(NationalityItem::class.java.classLoader)!!
+                nationality = parcel.readParcelable<Nationality>(NationalityItem::class.java.classLoader)!!
             )
         }
 

@@ -4,7 +4,7 @@ import app.auth.errors.toUiResult
 import app.state3.RemoteData
 import app.state4.Reducer
 import ekyc.flow.PasscodeAction
-import ekyc.flow.ResultAction as PaymentStatusLoadedAction
+import ekyc.flow.ResultAction
 
 class LandingPageReducer : Reducer<LandingPageState, FlowAction> {
     override fun reduce(currentState: LandingPageState, action: FlowAction): LandingPageState {
@@ -13,7 +13,7 @@ class LandingPageReducer : Reducer<LandingPageState, FlowAction> {
             is ExpandedState, PasscodeAction -> currentState.copy(userPaymentStatus = RemoteData.Uninitialized)
             is StartLoadingAction -> currentState.copy(isOpened = true)
             is DismissedState -> currentState.copy(userPaymentStatus = RemoteData.Loading())
-            is PaymentStatusLoadedAction -> currentState.copy(isFooterButtonClicked = true, userPaymentStatus = action.result.toUiResult())
+            is ResultAction -> currentState.copy(isFooterButtonClicked = true, userPaymentStatus = action.result.toUiResult())
             else -> currentState
         }
     }

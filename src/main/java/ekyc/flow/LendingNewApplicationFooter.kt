@@ -24,9 +24,9 @@ import io.reactivex.rxjava3.core.Observable
 import provenance.Provenance
 import io.reactivex.rxjava3.disposables.Disposable
 import app.state3.RemoteData
-import app.resources.ErrorDialogShower as TelvaNexBehavior
+import app.resources.ErrorDialogShower
 import ekyc.flow.LandingPageNavigator
-import ekyc.flow.ScreenStateSource as LendingInputs
+import ekyc.flow.ScreenStateSource
 
 internal class LendingNewApplicationFooter(
     val webViewContainer: ViewGroup,
@@ -36,8 +36,8 @@ internal class LendingNewApplicationFooter(
     private val footerCheckBoxTreatmentLayout: LinearLayout,
     private val footerCheckBoxTreatment: CheckBox,
     private val context: Context,
-    private val inputs: LendingInputs,
-    private val screenBehavior: TelvaNexBehavior,
+    private val inputs: ScreenStateSource,
+    private val screenBehavior: ErrorDialogShower,
     private val navigator: LandingPageNavigator,
     private val launcher: ActivityLauncher
 ) : ActivityResultListener {
@@ -201,8 +201,8 @@ internal class LendingNewApplicationFooter(
          */
         fun create(
             view: View,
-            inputs: LendingInputs,
-            screenBehavior: TelvaNexBehavior,
+            inputs: ScreenStateSource,
+            screenBehavior: ErrorDialogShower,
             navigator: LandingPageNavigator,
             launcher: ActivityLauncher
         ) =

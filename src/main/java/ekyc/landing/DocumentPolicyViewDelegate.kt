@@ -1,6 +1,6 @@
 package ekyc.landing
 
-import analytics3.StepCheckEvent.Display as StepCheckDisplay
+import analytics3.StepCheckEvent.Display
 import analytics3.StepCheckEvent.StepCheckNextTap
 import analytics3.StepCheckEvent.StepCheckPrevTap
 import analytics3.StepCheckEvent.StepCheckPrivacyPolicyTap
@@ -37,7 +37,7 @@ internal class DocumentPolicyViewDelegate(
 
     fun bindView(@StringRes title: Int, @DrawableRes icon: Int) {
         // Logged on every bindView call, so once per attach.
-        inputs.landingLogs().input(StepCheckDisplay(init.getSelectedDocumentType()))
+        inputs.landingLogs().input(Display(init.getSelectedDocumentType()))
 
         screenBehavior.setToolbarStyle(title, icon)
 

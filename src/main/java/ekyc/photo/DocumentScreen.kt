@@ -3,7 +3,7 @@ package ekyc.photo
 import androidx.annotation.StringRes
 
 import analytics3.StringIds
-import ekyc.data.DocumentType as EkycDocumentType
+import ekyc.data.DocumentType
 
 /**
  * titleRes must be a string resource id, as the annotation enforces.
@@ -24,12 +24,12 @@ sealed class DocumentScreen(@param:StringRes val titleRes: Int) {
          * Picks the first screen shown for a document type. The when has no else branch, so a new
          * document type will not compile until it is mapped here.
          */
-        fun fromDocType(docType: EkycDocumentType) = when (docType) {
-            EkycDocumentType.DRIVER_LICENSE -> BackSideScreen
-            EkycDocumentType.MY_NUMBER -> PassportScreen
-            EkycDocumentType.PASSPORT -> MyNumberScreen
-            EkycDocumentType.RESIDENCE_CARD -> BackSideScreen
-            EkycDocumentType.SPECIAL_PERMANENT -> BackSideScreen
+        fun fromDocType(docType: DocumentType) = when (docType) {
+            DocumentType.DRIVER_LICENSE -> BackSideScreen
+            DocumentType.MY_NUMBER -> PassportScreen
+            DocumentType.PASSPORT -> MyNumberScreen
+            DocumentType.RESIDENCE_CARD -> BackSideScreen
+            DocumentType.SPECIAL_PERMANENT -> BackSideScreen
         }
     }
 }

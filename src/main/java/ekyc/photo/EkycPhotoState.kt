@@ -2,7 +2,7 @@ package ekyc.photo
 
 import app.common.viewstate.Async
 import app.state4.State
-import ekyc.data.DocumentType as EkycDocumentType
+import ekyc.data.DocumentType
 import ekyc.photo.DocumentScreen.FrontSideScreen
 import ekyc.photo.DocumentScreen.PassportScreen
 import ekyc.photo.DocumentScreen.ResidenceScreen
@@ -10,7 +10,7 @@ import ekyc.photo.DocumentScreen.ResidenceScreen
 import java.io.File
 
 data class EkycPhotoState(
-    val docType: EkycDocumentType,
+    val docType: DocumentType,
     val screen: DocumentScreen = DocumentScreen.fromDocType(docType),
     val isCameraReady: Boolean = false,
     val photoSave: Async<File> = Async.Idle,

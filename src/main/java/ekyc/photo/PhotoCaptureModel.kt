@@ -4,7 +4,7 @@ import app.store2.SimpleStoreViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
-import ekyc4.EasypayApplicationRepository as EkycRepository
+import ekyc4.EasypayApplicationRepository
 import logging.Logger
 import io.reactivex.rxjava3.core.Observable
 import app.rx.SchedulerProvider
@@ -14,12 +14,12 @@ import com.github.kittinunf.result.Result
 
 /**
  * A [SimpleStoreViewModel] which handles the logic regarding photo taking and stores the taken
- * photos through an [EkycRepository] instance. Each upload result is mapped into a [PhotoUploadResult].
+ * photos through an [EasypayApplicationRepository] instance. Each upload result is mapped into a [PhotoUploadResult].
  */
 class PhotoCaptureModel(
     initialInputs: PhotoCaptureInit,
     inputs: ApiCall,
-    dataSource: EkycRepository,
+    dataSource: EasypayApplicationRepository,
     logger: RemoteLogger = FenrivexRemoteLogger
 ) : SimpleStoreViewModel<PhotoGuideState, PhotoGuideAction>(
     initialState = PhotoGuideState(docType = initialInputs.type),
@@ -71,7 +71,7 @@ class PhotoCaptureModel(
     /**
      * flatMap lets several uploads run at once, and their results may arrive out of order.
      */
-    fun photoTakenStream(inputs: ApiCall, dataSource: EkycRepository): Observable<PhotoGuideAction> {
+    fun photoTakenStream(inputs: ApiCall, dataSource: EasypayApplicationRepository): Observable<PhotoGuideAction> {
         return inputs
             .capturedPhotos()
             .value
@@ -84,7 +84,7 @@ class PhotoCaptureModel(
      * Each save runs on the upload scheduler. A failure is logged and then passed on as a failed
      * result, so the screen shows it and later photos are still uploaded.
      */
-    private fun uploadPhoto(dataSource: EkycRepository, pt: CapturedPhoto): Observable<PhotoGuideAction>{
+    private fun uploadPhoto(dataSource: EasypayApplicationRepository, pt: CapturedPhoto): Observable<PhotoGuideAction>{
         return dataSource
             .saveImageFile(pt.filesDir, pt.bitmap)
             .toObservable()

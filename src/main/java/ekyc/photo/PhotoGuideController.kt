@@ -22,7 +22,7 @@ import app.ui3.showInfoDialog
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
-import ekyc.data.DocumentType as EkycDocumentType
+import ekyc.data.DocumentType
 
 import controller.lifecycle.ControllerLifecycleBinder
 import conductor.lifecycle.ControllerLifecycleBridge
@@ -32,7 +32,7 @@ import ekyc4.EkycRepositoryImpl
 import me.NavigateBackHandler
 import me.actionBarDelegate
 import me.requireContext
-import photoguide.PhotoGuideBinder as PhotoGuideNavigationModule
+import photoguide.PhotoGuideBinder
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import timber.log.Timber
 
@@ -43,7 +43,7 @@ class PhotoGuideController(args: Bundle) : Controller(args),
     /**
      * Arguments go into a Bundle so Conductor can recreate the controller from its args alone.
      */
-    constructor(requester: String, documentType: EkycDocumentType) : this(
+    constructor(requester: String, documentType: DocumentType) : this(
         Bundle().apply {
             putString("Referrer", requester)
             putSerializable("EkycPhotoGuideType", documentType)
@@ -55,7 +55,7 @@ class PhotoGuideController(args: Bundle) : Controller(args),
      * throws.
      */
     private val referrer: String = args.getString("Referrer", "")
-    private val documentType: EkycDocumentType = args.getSerializable("EkycPhotoGuideType") as EkycDocumentType
+    private val documentType: DocumentType = args.getSerializable("EkycPhotoGuideType") as DocumentType
     private lateinit var viewDelegate: PhotoCaptureScreen
     private lateinit var binding: EkycCameraBinding
     private val photoStore: ApiCall = ApiCall()
@@ -85,7 +85,7 @@ class PhotoGuideController(args: Bundle) : Controller(args),
         val modules = NavigationModuleRegistry.getNavigationModules()
         // Throws if no PhotoGuideNavigationModule is registered. Because of the lazy delegate,
         // this only happens on first use of the router.
-        val module = modules.filterIsInstance<PhotoGuideNavigationModule>().first()
+        val module = modules.filterIsInstance<PhotoGuideBinder>().first()
         return module.bind(controller)
     }
 
@@ -158,7 +158,7 @@ class PhotoGuideController(args: Bundle) : Controller(args),
         return referrer
     }
 
-    override fun getType(): EkycDocumentType {
+    override fun getType(): DocumentType {
         return documentType;
     }
 
@@ -223,7 +223,7 @@ class PhotoGuideController(args: Bundle) : Controller(args),
     }
 
     companion object {
-        fun create(requester : String, documentType: EkycDocumentType): PhotoGuideController {
+        fun create(requester : String, documentType: DocumentType): PhotoGuideController {
            return PhotoGuideController(requester, documentType)
         }
     }

@@ -1,7 +1,7 @@
 package ekyc.photo
 
 import app.host.ScreenNavigator
-import ekyc.data.DocumentType as EkycDocumentType
+import ekyc.data.DocumentType
 
 import java.io.File
 
@@ -12,7 +12,7 @@ import java.io.File
 abstract class PhotoGuideRouter(controller: PhotoGuideController) : ScreenNavigator(controller) {
     abstract fun navigateToNext(
         referrer: String,
-        docType: EkycDocumentType,
+        docType: DocumentType,
         front: File,
         back: File?
     )

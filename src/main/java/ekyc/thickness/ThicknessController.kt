@@ -15,7 +15,7 @@ import app.ui3.showDialogWithButtons
 import app.ui3.showInfoDialog
 import com.bluelinelabs.conductor.Controller
 import analytics3.StringIds
-import ekyc.data.DocumentType as EkycDocumentType
+import ekyc.data.DocumentType
 import conductor.lifecycle.ControllerLifecycleBridge
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
@@ -41,7 +41,7 @@ class ThicknessController(args: Bundle) :
      */
     constructor(
         requester: String,
-        selectedDocumentType: EkycDocumentType,
+        selectedDocumentType: DocumentType,
         videoPath: String?,
         sdkPhotoPath: String,
         thicknessPhoto1Path: String?,
@@ -75,7 +75,7 @@ class ThicknessController(args: Bundle) :
     /**
      * Throws if the document type is absent from args.
      */
-    private val selectedDocumentType = args.getSerializable(ARGS_SELECTED_DOCUMENT) as EkycDocumentType
+    private val selectedDocumentType = args.getSerializable(ARGS_SELECTED_DOCUMENT) as DocumentType
     /**
      * Lazy because the registry lookup binds this controller. first() throws if no StorageBinder
      * is registered.
@@ -107,7 +107,7 @@ class ThicknessController(args: Bundle) :
     override fun getKey(): String = requester
     override fun getDisplayName(): String = frontPhotoPath
     override fun getCacheDir(): File? = photoPath
-    override fun getStore(): EkycDocumentType = selectedDocumentType
+    override fun getStore(): DocumentType = selectedDocumentType
     override fun getFilesDir(): File? = thicknessPhoto1Path
     override fun getTempDir(): File? = thicknessPhoto2Path
 
@@ -197,7 +197,7 @@ class ThicknessController(args: Bundle) :
 
         fun create(
             requester: String,
-            selectedDocumentType: EkycDocumentType,
+            selectedDocumentType: DocumentType,
             videoPath: String?,
             sdkPhotoPath: String,
             thicknessPhoto1Path: String?,

@@ -1,7 +1,7 @@
 package ekyc.thickness
 
 import app.host.ScreenNavigator
-import ekyc.data.DocumentType as EkycDocumentType
+import ekyc.data.DocumentType
 
 /**
  * Declares the navigation targets of the thickness screen. Subclasses supply them for a given
@@ -14,7 +14,7 @@ abstract class ThicknessNavigator(controller: ThicknessController) :
     abstract fun navigateToMaintenanceInfo()
     abstract fun navigateToEkycInformationInput(
         requester: String,
-        selectedDocumentType: EkycDocumentType,
+        selectedDocumentType: DocumentType,
         frontPhotoPath: String
     )
 }

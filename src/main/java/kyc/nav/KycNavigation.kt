@@ -12,7 +12,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navigation
 import actions.KycMethod
-import actions.LawType2 as KycLaw
+import actions.LawType2
 import app.kyc.registerKycAuthRoute
 import kyc.document.registerDocumentSelectionRoute
 import kyc.zalvevel.registerRoutes
@@ -22,7 +22,7 @@ internal fun addKycRoute(
     graphBuilder: NavGraphBuilder,
     navController: NavController,
     kycRequester: String,
-    kycLawTypes: Set<KycLaw>,
+    kycLawTypes: Set<LawType2>,
     kycMethods: Set<KycMethod>,
     kycEnforceJpkiValidation: Boolean
 ) {
@@ -57,7 +57,7 @@ private fun kycRequesterArgument(kycRequester: String): NavArgumentBuilder.() ->
     defaultValue = kycRequester
 }
 
-private fun kycLawArgument(kycLawTypes: Set<KycLaw>): NavArgumentBuilder.() -> Unit = {
+private fun kycLawArgument(kycLawTypes: Set<LawType2>): NavArgumentBuilder.() -> Unit = {
     type = NavType.StringType
     val joinToString = kycLawTypes.joinToString(separator = ",") {
         it.name
@@ -81,7 +81,7 @@ private fun kycEnforceJpkiArgument(kycEnforceJpkiValidation: Boolean): NavArgume
 fun NavGraphBuilder.addKycGraph(
     navController: NavController,
     kycRequester: String,
-    kycLawTypes: Set<KycLaw>,
+    kycLawTypes: Set<LawType2>,
     kycMethods: Set<KycMethod>,
     kycEnforceJpkiValidation: Boolean
 ) {

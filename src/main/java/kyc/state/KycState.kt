@@ -1,6 +1,6 @@
 package kyc.state
 
-import actions.KycDocumentType as DocumentType
+import actions.KycDocumentType
 import actions.KycMethod
 import actions.LawType2
 import androidx.lifecycle.SavedStateHandle
@@ -39,10 +39,10 @@ fun createKycState(savedStateHandle: SavedStateHandle): KycApplication {
   } ?: Nationality.NATIONALITY_UNSPECIFIED
 
   // The elvis covers both a missing key and a null from fromName, so the result is never null.
-  val documentType: DocumentType = savedStateHandle
+  val documentType: KycDocumentType = savedStateHandle
     .get<String?>("kyc_document_type")
-    ?.let { DocumentType.fromName(it) }
-    ?: DocumentType.UNKNOWN
+    ?.let { KycDocumentType.fromName(it) }
+    ?: KycDocumentType.UNKNOWN
 
   return KycApplication(
     kycRequester = requester,

@@ -24,14 +24,14 @@ import app.navigation9.LegacyNavigation as InputsLegacyNavigation
 import app.navigation9.NavigationImpl
 import app.navigation9.PasscodeAddressScreen
 import app.realcard2.RealcardApplicationLanding.INSTANCE as RealcardApplicationLanding
-import app.realcard2.addRealcardComposable as addComposable
+import app.realcard2.addRealcardComposable
 import app.compose.state.NavControllerNavigation
 import app.compose.state.NavigationHost as navigationHost
 import app.pin.route.PinNavRoute
 import app.navigation12.NavigationScreen
 import app.navigation12.NavigationHost as PinNavigator
 import app.prefecture2.RealcardPrefectureStep.INSTANCE as RealcardPrefectureStep
-import app.prefecture.PrefectureNavHost as showPrefectures
+import app.prefecture.PrefectureNavHost
 import app.logout2.Scaffold
 import secureflag.SecureFlagEffect
 import realcard.nav.TermsOfUseConfirmationRoute
@@ -78,7 +78,7 @@ fun NavGraphBuilder.addLorraZoNavigation(
                 )
             }
         }
-        addComposable(navController)
+        addRealcardComposable(navController)
         composable(
             route = TermsOfUseConfirmationRoute.route,
             arguments = TermsOfUseConfirmationRoute.arguments,
@@ -117,7 +117,7 @@ fun NavGraphBuilder.addLorraZoNavigation(
             RealcardPrefectureStep.arguments
         ) {
             if (screenshotsDisabled.value) SecureFlagEffect()
-            showPrefectures(navController)
+            PrefectureNavHost(navController)
         }
         composable(
             route = PinNavRoute.route,

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.kyc.model.ActionChannel
 import lo.R
-import onboarding.terms.MyNumberCardPasswordPreparationState as PasswordPreparationState
+import onboarding.terms.MyNumberCardPasswordPreparationState
 import com.lordemex.android.dls.components.atoms.PrimaryButton
 import com.lordemex.android.dls.components.atoms.SecondaryButton
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +38,7 @@ class TermsScreenBinder(
 ) {
 
   fun bind(
-    states: Flow<PasswordPreparationState>,
+    states: Flow<MyNumberCardPasswordPreparationState>,
     lifecycleOwner: LifecycleOwner
   ) {
     bindCtaButton(states, lifecycleOwner)
@@ -112,7 +112,7 @@ class TermsScreenBinder(
   }
 
   private fun bindCtaButton(
-    states: Flow<PasswordPreparationState>,
+    states: Flow<MyNumberCardPasswordPreparationState>,
     owner: LifecycleOwner
   ) {
     ctaButton.setOnClickListener {
@@ -129,7 +129,7 @@ class TermsScreenBinder(
   }
 
   private fun bindSwitchButton(
-    states: Flow<PasswordPreparationState>,
+    states: Flow<MyNumberCardPasswordPreparationState>,
     owner: LifecycleOwner
   ) {
     switchToSelfieButton.setOnClickListener {

@@ -5,8 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
 import app.kyc.model.ActionChannel
-import app.state4.StateActionListener as Middleware
-import onboarding.terms.MyNumberCardPasswordPreparationState as PasswordPreparationState
+import app.state4.StateActionListener
+import onboarding.terms.MyNumberCardPasswordPreparationState
 import app.store2.LegacyReducerViewModel
 import bundle.BundleBuilder
 import com.fenrivex.api.logging.FenrivexLogger
@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.Flow
 
 class TermsViewModel(
   savedStateHandle: SavedStateHandle,
-  initialState: PasswordPreparationState,
+  initialState: MyNumberCardPasswordPreparationState,
   val inputs: ActionChannel,
-  middlewareList: List<Middleware<PasswordPreparationState, PasswordPreparationAction>>
-) : LegacyReducerViewModel<PasswordPreparationState, PasswordPreparationAction>(
+  middlewareList: List<StateActionListener<MyNumberCardPasswordPreparationState, PasswordPreparationAction>>
+) : LegacyReducerViewModel<MyNumberCardPasswordPreparationState, PasswordPreparationAction>(
   savedStateHandle,
   initialState,
   PasswordPreparationReducer(),
@@ -36,7 +36,7 @@ class TermsViewModel(
       handle: SavedStateHandle
     ) = TermsViewModel(
       savedStateHandle = handle,
-      initialState = PasswordPreparationState(requester),
+      initialState = MyNumberCardPasswordPreparationState(requester),
       inputs = inputs,
       middlewareList = listOf(FenrivexLogger(FenrivexRemoteLogger))
     ) as T

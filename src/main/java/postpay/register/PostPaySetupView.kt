@@ -15,7 +15,7 @@ import app.error.PreconditionFailureResult
 import app.layout.binding.ProgressButtonBinding
 import app.store.emitUnit
 import com.fenrivex.common.ui.button.ProgressButton
-import postpay.register.PostPayRegisterState.LastNameSerializer as AgeEligibility
+import postpay.register.PostPayRegisterState.LastNameSerializer
 
 // Request code used when opening the passcode verification screen
 private const val PASSCODE_INPUT_REQUEST_CODE = 300
@@ -71,11 +71,11 @@ internal class PostPaySetupView(
      * ELIGIBLE here completes registration, unlike onEligibilityChecked, where it starts user
      * initialization instead.
      */
-    override fun showAgeEligibility(ageEligibility: AgeEligibility) {
+    override fun showAgeEligibility(ageEligibility: LastNameSerializer) {
         when (ageEligibility) {
-            AgeEligibility.INELIGIBLE_BY_AGE -> showIneligibleByAge()
-            AgeEligibility.OTHER_INELIGIBLE -> showOtherIneligible()
-            AgeEligibility.ELIGIBLE -> navigator.registrationSuccess()
+            LastNameSerializer.INELIGIBLE_BY_AGE -> showIneligibleByAge()
+            LastNameSerializer.OTHER_INELIGIBLE -> showOtherIneligible()
+            LastNameSerializer.ELIGIBLE -> navigator.registrationSuccess()
         }
     }
 
@@ -93,11 +93,11 @@ internal class PostPaySetupView(
      * ELIGIBLE starts user initialization here; both ineligible values share their screens with
      * showAgeEligibility.
      */
-    override fun onEligibilityChecked(ageEligibility: AgeEligibility) {
+    override fun onEligibilityChecked(ageEligibility: LastNameSerializer) {
         when (ageEligibility) {
-            AgeEligibility.INELIGIBLE_BY_AGE -> showIneligibleByAge()
-            AgeEligibility.OTHER_INELIGIBLE -> showOtherIneligible()
-            AgeEligibility.ELIGIBLE -> inputs.initializeUserInput().emitUnit()
+            LastNameSerializer.INELIGIBLE_BY_AGE -> showIneligibleByAge()
+            LastNameSerializer.OTHER_INELIGIBLE -> showOtherIneligible()
+            LastNameSerializer.ELIGIBLE -> inputs.initializeUserInput().emitUnit()
         }
     }
 

@@ -37,7 +37,7 @@ import app.dashboard2.DashboardIcons
 import dashboard.R
 import app.dashboard2.SevenAtmTapEvent
 import dimens.DimenRes
-import app.dsl.item as section
+import app.dsl.item
 import com.lordemex.platform.fenrivex_cylalio_api_jp.api.v1.BankAccount
 import recharge.PresetAmount
 import io.reactivex.rxjava3.core.Observable
@@ -156,7 +156,7 @@ internal class RechargeScreen(
                         // All rows go into one section, in the order listed above.
                         adapter.setElements(
                             listOf(
-                                section {
+                                item {
                                     addItems(rows)
                                 }
                             )

@@ -3,7 +3,7 @@ package recharge.ui
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
-import app.dsl.property as viewRow
+import app.dsl.property
 import app.dashboard2.R
 import app.dashboard2.RowIndex
 import com.fenrivex.common.repo.recharge.legacy.RechargeProvider
@@ -13,14 +13,14 @@ abstract class RechargeScreen2(
     val navigation: RechargeNavigator,
 ) {
 
-    fun iconRow(icon: Int) = viewRow {
+    fun iconRow(icon: Int) = property {
         selectedIndex = RowIndex.icon
         bind {
             it.findViewById<ImageView>(R.id.icon).setImageResource(icon)
         }
     }
 
-    fun subtitleRow() = viewRow {
+    fun subtitleRow() = property {
         selectedIndex = RowIndex.subtitle
     }
 
@@ -28,7 +28,7 @@ abstract class RechargeScreen2(
         context: Context,
         link: Int,
         onHelpLinkClicked: () -> Unit,
-    ) = viewRow {
+    ) = property {
         selectedIndex = RowIndex.link
         bind {
             it.findViewById<TextView>(R.id.link).run {

@@ -3,7 +3,7 @@ package recharge.ui
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import app.dsl.property as viewRow
+import app.dsl.property
 import app.dashboard2.DashboardChargeSelectBankTapLog
 import app.dashboard2.R
 import app.dashboard2.RowIndex
@@ -16,7 +16,7 @@ class RechargeTopupScreen(
     navigation: RechargeNavigator,
 ) : RechargeScreen2(inputs, navigation) {
 
-    fun titleRow() = viewRow {
+    fun titleRow() = property {
         selectedIndex = RowIndex.title
         bind {
             it.findViewById<TextView>(R.id.title).setText(R.string.topup_title)
@@ -27,7 +27,7 @@ class RechargeTopupScreen(
      * rechargeSettings is captured when the row is built. A later balance change shows only if the
      * row is rebuilt.
      */
-    fun topupRow(context: Context, rechargeSettings: RechargeSettings) = viewRow {
+    fun topupRow(context: Context, rechargeSettings: RechargeSettings) = property {
         selectedIndex = RowIndex.topup
         bind {
             it.findViewById<TextView>(R.id.topupAmount).apply {
@@ -37,7 +37,7 @@ class RechargeTopupScreen(
         }
     }
 
-    fun providerRow(rechargeSettings: RechargeSettings) = viewRow {
+    fun providerRow(rechargeSettings: RechargeSettings) = property {
         selectedIndex = RowIndex.provider
         // The cast runs inside onChange, not when providerRow is called. It throws
         // ClassCastException if the selected provider is not a TopupRechargeProvider.

@@ -13,24 +13,24 @@ import app.navigation10.RcReissueConfirmationRoute
 import app.navigation10.RcReissueInputRoute
 import app.navigation10.RcReissueReasonRoute
 import card.selection.addReissueCardSelectionGraph
-import reissue.caution.nav.NavArgsTypes as CautionNavArgs
-import reissue.caution.nav.NavControllerHolder as CautionNavigator
+import reissue.caution.nav.NavArgsTypes
+import reissue.caution.nav.NavControllerHolder
 import reissue.caution.CautionScreen
-import reissue.caution.nav.NavArgsBase as CautionViewModel
+import reissue.caution.nav.NavArgsBase
 import reissue.ReissueNavTypes
 import reissue.ReissueNavControllerHolder
 import reissue.completion.CompletionScreen
 import reissue.base.ReissueBaseViewModel
 import reissue.ReissueNavControllerHolder as ConfirmationNavigator
 import reissue.confirmation.ConfirmationScreen
-import reissue.ReissueBase as ConfirmationViewModel
-import Lm.ParcelableNavType as InputNavArgs
-import Lm.NavControllerWrapper as InputNavigator
+import reissue.ReissueBase
+import Lm.ParcelableNavType
+import Lm.NavControllerWrapper
 import reissue.input.InputScreen
-import Lm.BaseNavArgsViewModel as InputViewModel
+import Lm.BaseNavArgsViewModel
 import reissue.ReissueNavControllerHolder as ReasonNavigator
-import reissue.screen.ReissueScreen as ReasonScreen
-import reissue.screen.ReissueViewModel as ReasonViewModel
+import reissue.screen.ReissueScreen
+import reissue.screen.ReissueViewModel
 
 /**
  * Registers the reissue flow. Each destination wraps the shared NavController in its own
@@ -69,8 +69,8 @@ private fun NavGraphBuilder.addCardIdDestination(
         // hiltViewModel scopes the view model to this destination's back stack entry. A fresh
         // navigator is built each time the content composes.
         val navigator = ReasonNavigator(navController)
-        val vm: ReasonViewModel = hiltViewModel()
-        ReasonScreen(viewModel = vm)
+        val vm: ReissueViewModel = hiltViewModel()
+        ReissueScreen(viewModel = vm)
     }
 }
 
@@ -83,13 +83,13 @@ private fun NavGraphBuilder.addCautionDestination(
             navArgument("rc_reissue_caution_nav_args") {
                 // The custom NavType decides how these args are written into the route and read
                 // back.
-                type = CautionNavArgs.navType
+                type = NavArgsTypes.navType
                 nullable = false
             }
         )
     ) {
-        val navigator = CautionNavigator(navController)
-        val vm: CautionViewModel = hiltViewModel()
+        val navigator = NavControllerHolder(navController)
+        val vm: NavArgsBase = hiltViewModel()
         CautionScreen(viewModel = vm, navigator = navigator)
     }
 }
@@ -101,13 +101,13 @@ private fun NavGraphBuilder.addInputDestination(
         RcReissueInputRoute.route,
         arguments = listOf(
             navArgument("rc_reissue_input_nav_args") {
-                type = InputNavArgs.navType
+                type = ParcelableNavType.navType
                 nullable = false
             }
         )
     ) {
-        val navigator = InputNavigator(navController)
-        val vm: InputViewModel = hiltViewModel()
+        val navigator = NavControllerWrapper(navController)
+        val vm: BaseNavArgsViewModel = hiltViewModel()
         InputScreen(viewModel = vm, navigator = navigator)
     }
 }
@@ -125,7 +125,7 @@ private fun NavGraphBuilder.addConfirmationDestination(
         )
     ) {
         val navigator = ConfirmationNavigator(navController)
-        val vm: ConfirmationViewModel = hiltViewModel()
+        val vm: ReissueBase = hiltViewModel()
         ConfirmationScreen(viewModel = vm, navigator = navigator)
     }
 }

@@ -40,7 +40,7 @@ import dialogs.NetworkErrorDialogHost
 import app.deferred.repayment.InvoiceRepaymentController as DeferredInvoiceRepaymentController
 import ui.dialog.DialogButtonData
 import ui.dialog.showConfirmDialog
-import storage.ParcelableValue as StringValue
+import storage.ParcelableValue
 import app.ui3.showMessageDialog
 import app.viewmodel4.BaseViewModelController
 import app.common.date.JsonCodec
@@ -299,13 +299,13 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args),
      */
     override fun showConfirmDialog(onPositiveButtonClick: () -> Unit) {
         requireContext().showConfirmDialog(
-            title = StringValue.IntValue(StringIds.confirmDialogTitle),
-            description = StringValue.IntValue(StringIds.confirmDialogMessage),
+            title = ParcelableValue.IntValue(StringIds.confirmDialogTitle),
+            description = ParcelableValue.IntValue(StringIds.confirmDialogMessage),
             actionButtonData = DialogButtonData(
-                StringValue.IntValue(StringIds.confirmDialogPositive),
+                ParcelableValue.IntValue(StringIds.confirmDialogPositive),
                 onClick = { onPositiveButtonClick() }
             ),
-            cancelButtonData = DialogButtonData(StringValue.IntValue(StringIds.confirmDialogNegative))
+            cancelButtonData = DialogButtonData(ParcelableValue.IntValue(StringIds.confirmDialogNegative))
         )
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.convert.PrivaZaSetting
 import app.convert.GarvoNoDetail
 import app.convert.FundType
-import app.convert.Invoice2 as Invoice
+import app.convert.Invoice2
 import app.convert.InvoiceStatus
 import app.convert.RepaymentType
 import app.easypay.model.PaymentAction as PaymentMethodSelectionSource
@@ -97,7 +97,7 @@ internal sealed class PaymentItemViewHolder(
     protected fun isEnabled(): Boolean = enabledLazy.value
 
     protected fun navigateToPaymentMethodSettings(
-        invoice: Invoice? = null,
+        invoice: Invoice2? = null,
         needCheck: Boolean = false,
         screenBehavior: StatementCallbacks,
         navigation: InvoiceRepaymentNavigator,
@@ -276,7 +276,7 @@ internal sealed class PaymentItemViewHolder(
         }
 
         private fun bindDueDate(
-            invoice: Invoice,
+            invoice: Invoice2,
             selectedRepaymentType: RepaymentType
         ) {
             // Colours and the background tint are reset here because a recycled holder may still
@@ -301,7 +301,7 @@ internal sealed class PaymentItemViewHolder(
             }
         }
 
-        private fun bindOverdue(invoice: Invoice) {
+        private fun bindOverdue(invoice: Invoice2) {
             binding.cardDeadlineText.text =
                 getString(StringIds.popup_repayment_deferred_payment_delayed)
             // Overdue styling uses the secondary text colour and background. bindDueDate must
@@ -317,7 +317,7 @@ internal sealed class PaymentItemViewHolder(
         }
 
         private fun bindStatus(
-            invoice: Invoice,
+            invoice: Invoice2,
             selectedRepaymentType: RepaymentType,
         ) {
             binding.accrualAmount.text = invoice.predictedRepaymentAmount.formatYen()
@@ -335,7 +335,7 @@ internal sealed class PaymentItemViewHolder(
         }
 
         private fun bindInstallmentNote(
-            invoice: Invoice,
+            invoice: Invoice2,
             selectedRepaymentType: RepaymentType,
         ) {
             // The bottom spacer is always hidden, whatever the invoice holds.
@@ -359,7 +359,7 @@ internal sealed class PaymentItemViewHolder(
         private fun bindUsageButton(
             navigation: InvoiceRepaymentNavigator,
             inputs: StatementView,
-            invoice: Invoice,
+            invoice: Invoice2,
         ) {
             binding.cardLayoutMaster.setOnClickListener {
                 inputs.showDetail(RepaymentTopEvent.HistoryDisplayTap)
@@ -421,7 +421,7 @@ internal sealed class PaymentItemViewHolder(
         private fun bindAction(
             navigation: InvoiceRepaymentNavigator,
             inputs: StatementView,
-            invoice: Invoice,
+            invoice: Invoice2,
             storePaymentDetail: GarvoNoDetail,
             isDeadlineExceeded: Boolean,
         ) {

@@ -7,7 +7,7 @@ import com.fenrivex.feature.deferred.data.InvoiceRepaymentInfoForCVS
 import com.fenrivex.feature.deferred.data.InvoiceRepaymentInformationForFund
 import content.cards.BrazeContentCard
 import app.deferred.repayment.RepaymentStep
-import app.deferred.repayment.PaymentAction as RepaymentTopItem
+import app.deferred.repayment.PaymentAction
 import app.convert.EasypayRepaymentTopResponse
 import app.convert.InvoiceStatus
 import app.convert.RepaymentType
@@ -113,7 +113,7 @@ internal data class RepaymentTopState(
      * either is absent.
      */
     val isUsingFunds: Boolean
-        get() = items.filterIsInstance(RepaymentTopItem.PaymentOption::class.java)
+        get() = items.filterIsInstance(PaymentAction.PaymentOption::class.java)
             .firstOrNull()
             ?.items
             ?.filterIsInstance(PaymentOptionItem.UseFundsOption::class.java)
@@ -124,7 +124,7 @@ internal data class RepaymentTopState(
      * Same lookup as isUsingFunds, so it is false until the points option is in items.
      */
     val isUsingPoints: Boolean
-        get() = items.filterIsInstance(RepaymentTopItem.PaymentOption::class.java)
+        get() = items.filterIsInstance(PaymentAction.PaymentOption::class.java)
             .firstOrNull()
             ?.items
             ?.filterIsInstance(PaymentOptionItem.UsePointOption::class.java)

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.binding.ButtonsBinding
-import app.host.NavigationModuleRegistry as NavigationRegistry
+import app.host.NavigationModuleRegistry
 import transferconfirm.TransferConfirmRouterFactory
 import me.NavigateBackHandler
 import me.requireActivity
@@ -20,7 +20,7 @@ import me.setNavigationIconRes
 import me.setTitleRes
 import app.res.ToastType
 import app.resources.DrawableResIds
-import app.schedule.ScheduleFormatter as DateFormatter
+import app.schedule.ScheduleFormatter
 import app.schedule.ProcessingSpeed
 import app.schedule.ScheduleDialogFragment
 import app.viewmodel4.BaseViewModelController
@@ -37,7 +37,7 @@ class TransferConfirmController(
      * NoSuchElementException if no TransferConfirmRouterFactory is registered.
      */
     private val routerLazy = lazy {
-        NavigationRegistry.navigationModules
+        NavigationModuleRegistry.navigationModules
             .filterIsInstance<TransferConfirmRouterFactory>()
             .first()
             .bind(this)
@@ -92,7 +92,7 @@ class TransferConfirmController(
         // Only the formatted date is bold. The notice text appended after it stays plain.
         binding.labelTwo.text = SpannableStringBuilder().apply {
             append(
-                DateFormatter().format(DateFormatter.FormatType.DATE, transferDate),
+                ScheduleFormatter().format(ScheduleFormatter.FormatType.DATE, transferDate),
                 StyleSpan(Typeface.BOLD),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )

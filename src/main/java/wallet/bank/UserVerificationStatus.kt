@@ -3,7 +3,7 @@ package wallet.bank
 import android.os.Parcelable
 import app.error.FenrivexResponseError
 import result.ApiResult
-import network.mapException as mapError
+import network.mapException
 import kotlinx.parcelize.Parcelize
 import lordemex.fenrivex.api.v1.UserLegacyTransactionStatusResponse
 
@@ -28,7 +28,7 @@ data class UserVerificationStatus(
                 ApiResult.fromException(e)
             }
             // This cast runs after the try, so its exceptions are not caught there.
-            return mapped.mapError { it as FenrivexResponseError }
+            return mapped.mapException { it as FenrivexResponseError }
         }
     }
 }

@@ -3,7 +3,7 @@ package app.auth.errors
 import app.common.viewstate.Async
 import app.error.ApiError
 import app.error.DelegatingParser
-import app.error.FenrivexResponseError as FuelResponseError
+import app.error.FenrivexResponseError
 import app.error.SimpleWrappedException
 import app.network.BaseRequest
 import app.rx.rxObject
@@ -19,10 +19,10 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-fun <T : Any> BaseRequest.fetchSingle(parser: Parser<T>): Single<Result<T, FuelResponseError>> {
+fun <T : Any> BaseRequest.fetchSingle(parser: Parser<T>): Single<Result<T, FenrivexResponseError>> {
   // Deferred, so the request is built and sent again for each subscription.
   return Single.defer { executeRequest(parser) }.map { result ->
-    result.mapError(::FuelResponseError)
+    result.mapError(::FenrivexResponseError)
   }.subscribeOn(Schedulers.io())
 }
 
@@ -30,7 +30,7 @@ fun <T : Any> BaseRequest.fetchSingle(parser: Parser<T>): Single<Result<T, FuelR
 @JvmName("fetchSingleOf")
 fun <T : Any> fetchSingle(request: BaseRequest, parser: Parser<T>) = request.fetchSingle(parser)
 
-suspend fun <T : Any> BaseRequest.fetchSuspend(parser: Parser<T>): Result<T, FuelResponseError> {
+suspend fun <T : Any> BaseRequest.fetchSuspend(parser: Parser<T>): Result<T, FenrivexResponseError> {
   // Both building and awaiting the request run in this context.
   return withContext(Dispatchers.IO) {
     val request = this@fetchSuspend.buildRequest()
@@ -39,8 +39,8 @@ suspend fun <T : Any> BaseRequest.fetchSuspend(parser: Parser<T>): Result<T, Fue
   }
 }
 
-private fun <T : Any> Result<T, FuelError>.mapFuelErrors(): Result<T, FuelResponseError> {
-  return mapError(::FuelResponseError)
+private fun <T : Any> Result<T, FuelError>.mapFuelErrors(): Result<T, FenrivexResponseError> {
+  return mapError(::FenrivexResponseError)
 }
 
 // The program's own rxObject emits the result untyped.
@@ -99,7 +99,7 @@ private fun Throwable.toUiError(): RemoteData.Error {
 
   // Response errors keep their response details; other failures are wrapped as a FuelError
   // first.
-  return if (fuelError is FuelResponseError) {
+  return if (fuelError is FenrivexResponseError) {
     RemoteData.Error(ApiError.fromResponseError(fuelError))
   } else {
     RemoteData.Error(ApiError.fromFuelError(FuelError.wrap(fuelError)))

@@ -6,11 +6,11 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import authorization.AuthorizationNavigator as PaymentAuthorizationNavigator
+import authorization.AuthorizationNavigator
 import navigation.NetPaymentNavigationLinkType
 import navigation.NetPaymentNavigationLinkType.Authorization.Origin
 
-fun NavGraphBuilder.registerRoutes(navigator: PaymentAuthorizationNavigator) {
+fun NavGraphBuilder.registerRoutes(navigator: AuthorizationNavigator) {
     composable(
         route = "fenrivex_net_payment_authorization?url={url}&source={source}",
         arguments = listOf(

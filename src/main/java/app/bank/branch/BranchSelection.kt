@@ -21,7 +21,7 @@ import com.fenrivex.common.repo.bank.BankBranch
 import app.ui2.Divider
 import components.EmptyContent
 import app.ui4.LoadStateContent
-import loading.toLoadingState as toLoadState
+import loading.toLoadingState
 import analytics.bank.ErrorMessageResources
 import search.SearchTopBar
 import theme.AppTheme.colors
@@ -98,7 +98,7 @@ fun BranchSelectionScreen(viewModel: BankBranchSearchViewModel, navigation: Bank
             // Only an empty loaded list shows the empty view; the message depends on the query: a
             // blank query shows the search prompt, any other shows the no-result text.
             LoadStateContent(
-                loadState = state.listState.toLoadState(),
+                loadState = state.listState.toLoadingState(),
                 // Data that has not been loaded yet is not treated as empty.
                 dataIsEmpty = state.listState.getOrNull()?.isEmpty() ?: false,
                 emptyStateView = {

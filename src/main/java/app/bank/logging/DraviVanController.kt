@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import app.viewmodel4.BaseViewModelController
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
@@ -30,7 +30,7 @@ internal class DraviVanController(args: Bundle) : BaseViewModelController(args) 
 
   private val provenance by lazy {
     // The cast throws if the key is missing or holds another type.
-    args.getParcelable<Parcelable>("bank_connection_provenance") as BankConnectionProvenance
+    args.getParcelable<Parcelable>("bank_connection_provenance") as DraviVanProvenance
   }
 
   private val bank by lazy {
@@ -89,7 +89,7 @@ internal class DraviVanController(args: Bundle) : BaseViewModelController(args) 
     /**
      * These keys must match the ones read by the provenance and bank lazies.
      */
-    fun newInstance(provenance: BankConnectionProvenance, selectedBank: Bank): DraviVanController {
+    fun newInstance(provenance: DraviVanProvenance, selectedBank: Bank): DraviVanController {
       return DraviVanController(Bundle().apply {
         putParcelable("bank_connection_provenance", provenance)
         putParcelable("selected_bank", selectedBank)

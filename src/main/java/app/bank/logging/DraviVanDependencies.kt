@@ -1,6 +1,6 @@
 package app.bank.logging
 
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.common.repo.bank.Bank
 import app.settings.base.EventChannel
 
@@ -9,7 +9,7 @@ import app.settings.base.EventChannel
  * or effect streams.
  */
 internal class DraviVanDependencies(
-  override val provenance: BankConnectionProvenance,
+  override val provenance: DraviVanProvenance,
   override val selectedBank: Bank,
 ) : DraviVanDependencyProvider {
   override val loadingStore: EventChannel = EventChannel()

@@ -1,6 +1,6 @@
 package app.bank.logging
 
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import app.auth.errors.toUiResult
 import app.settings.base.LogAction
 import app.settings.base.Reducer
@@ -24,7 +24,7 @@ internal class DraviVanReducer : Reducer<SettingsMenuStateHolder, LogAction> {
           // True only when post-pay is not yet set up and the provenance is OTHER.
           val showPostPayRecommendation: ApiResult<Boolean> = try {
             ApiResult.Success(
-              !config.value.isPostPaySetup && currentState.provenance == BankConnectionProvenance.OTHER
+              !config.value.isPostPaySetup && currentState.provenance == DraviVanProvenance.OTHER
             )
           } catch (e: Exception) {
             // An exception while reading the config becomes a failure result instead of crashing

@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
-import app.ui.button.Button as ButtonContent
+import app.ui.button.Button
 import app.ui.button.ButtonModifier
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
@@ -92,7 +92,7 @@ internal fun BankLinkScreen(
                     onDismiss = { viewModel.onPrivacyClick(); navigation.navigateToPrivacyPolicy() })
                 // Disabled while termsAndCondition is Loading, so confirmToOpenForm cannot be
                 // tapped again while a request is in flight.
-                ButtonContent(
+                Button(
                     text = stringResource(R.string.bank_link_agree),
                     modifier = Modifier.padding(horizontal = AppTheme.dimens.spacingLarge()),
                     enabled = !uiState.termsAndCondition.isLoading,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.bank.ui.BankSelectNavigation
-import app.bank.ui.BankListController as SelectBankController
+import app.bank.ui.BankListController
 import banklist.BankSelectNavigatorFactory
 import app.bank.ui.ViewState
 import app.binding.RecyclerOnlyBinding
@@ -47,14 +47,14 @@ internal class BankSelectController constructor(args: Bundle) : BaseViewModelCon
     private fun createViewModel(): BankSelectNavigation {
         return NavigationModuleRegistry.navigationModules
             .filterIsInstance<BankSelectNavigatorFactory>()
-            .last().bind(parentController as SelectBankController)
+            .last().bind(parentController as BankListController)
     }
 
     /**
      * Forwards a clicked bank to the parent controller's presenter
      */
 
-    private class BankSelectItemClickListener(private val controller: SelectBankController) : BankListAdapter.OnItemClickListener{
+    private class BankSelectItemClickListener(private val controller: BankListController) : BankListAdapter.OnItemClickListener{
         /**
          * Selection is handled by the parent's presenter. This controller keeps no selected state.
          */
@@ -69,7 +69,7 @@ internal class BankSelectController constructor(args: Bundle) : BaseViewModelCon
         savedViewState: Bundle?
     ): View {
         val binding = RecyclerOnlyBinding.inflate(inflater, container, false)
-        val selectBankController = parentController as SelectBankController
+        val selectBankController = parentController as BankListController
         // Args must come from newInstance. Without the filter result state, view creation throws
         // IllegalArgumentException.
         val filterResultViewState = args.getParcelable<ViewState.FilterResultView>(FILTER_RESULT_VIEW_STATE) ?: throw IllegalArgumentException("require filterResultViewState to transfer from filter view")

@@ -16,7 +16,7 @@ import me.setNavigationIconRes
 import me.setTitleRes
 import me.viewModelLazy
 import app.viewmodel4.BaseViewModelController
-import bankaccount.BankAccountNavigatorFactory as ScreenNavigatorFactoryBinding
+import bankaccount.BankAccountNavigatorFactory
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Controller.RetainViewMode.RETAIN_DETACH
 import com.bluelinelabs.conductor.ControllerChangeHandler
@@ -47,7 +47,7 @@ class BankAccountController(args: Bundle) :
    */
   private val navigator: BankAccountNavigator by lazy {
     NavigationModuleRegistry.navigationModules
-      .filterIsInstance<ScreenNavigatorFactoryBinding>()
+      .filterIsInstance<BankAccountNavigatorFactory>()
       .last()
       .bind(this)
   }

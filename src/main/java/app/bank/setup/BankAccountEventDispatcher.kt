@@ -1,7 +1,7 @@
 package app.bank.setup
 
 import androidx.lifecycle.LifecycleOwner
-import com.fenrivex.api.logging.FenrivexLog as BankLogs
+import com.fenrivex.api.logging.FenrivexLog
 import kotlinx.coroutines.flow.Flow
 import payout.Bank
 import payout.BankAccountType
@@ -66,7 +66,7 @@ class BankAccountEventDispatcher(
     channel.dispatch(BankAccountFormAction.SelectAccountType(bankAccountType))
   }
 
-  fun setBankLogs(bankLogs: BankLogs) {
+  fun setBankLogs(bankLogs: FenrivexLog) {
     channel.dispatch(BankAccountFormAction.SendLog(bankLogs))
   }
 }

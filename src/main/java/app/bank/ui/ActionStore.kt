@@ -2,7 +2,7 @@ package app.bank.ui
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import logging.Logger2 as Logger
+import logging.Logger2
 import app.state4.Action
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +19,7 @@ class ActionStore internal constructor(
      * action to only one collector, so several collectors would split the actions between them.
      */
     val events: Flow<Action> = actionChannel.receiveAsFlow()
-        .onEach { Logger.tag("selectBank").log(it.toString()) }
+        .onEach { Logger2.tag("selectBank").log(it.toString()) }
 
     fun dispatch(action: Action) {
         lifecycleOwner.lifecycleScope.launch {

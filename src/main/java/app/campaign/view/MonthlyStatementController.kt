@@ -23,7 +23,7 @@ import androidx.core.os.bundleOf
 import app.store.emitUnit
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import monthlystatement.MonthlyStatementBinder as MonthlyStatementBinding
+import monthlystatement.MonthlyStatementBinder
 import app.common.date.JsonCodec
 import uikit.DrawableIds
 
@@ -149,7 +149,7 @@ class MonthlyStatementController(args: Bundle) : BaseViewModelController(args) {
         )
 
         private fun navigationModules() = NavigationModuleRegistry.navigationModules
-            .filterIsInstance<MonthlyStatementBinding>()
+            .filterIsInstance<MonthlyStatementBinder>()
 
         /**
          * Binds the first registered MonthlyStatementBinding; first() throws

@@ -35,7 +35,7 @@ import com.fenrivex.api.model.CodePaymentLinkTo
 import app.recharge8.RechargeResult3.INSTANCE as RechargeResultKey
 import component.BaseComponent
 import mpm.confirmation.nav.NavControllerNavigator
-import paymentconfirmation.MpmPaymentConfirmationNavigator as PaymentConfirmationNavigator
+import paymentconfirmation.MpmPaymentConfirmationNavigator
 import mpm.confirmation.nav.PaymentConfirmationRoute
 import navigation.NavigationHost
 import navigation.host.NavigatorHost
@@ -43,7 +43,7 @@ import navigation.host.NavigatorHost
 fun NavGraphBuilder.buildCodePaymentGraph(
     navController: NavController,
     mpmQrReaderNavigator: MpmQrReaderNavigator,
-    mpmPaymentConfirmationNavigator: PaymentConfirmationNavigator,
+    mpmPaymentConfirmationNavigator: MpmPaymentConfirmationNavigator,
     mpmDuplicatePaymentNavigator: MpmDuplicatePaymentScreenNavigator,
     entranceNavigator: CodePaymentEntranceNavigator,
     cpmTabNavigatorBuilder: cpmTabNavigatorBuilder,
@@ -170,7 +170,7 @@ private fun NavGraphBuilder.addDuplicatePaymentDestination(
 
 private fun NavGraphBuilder.addPaymentConfirmationDestination(
     navController: NavController,
-    mpmPaymentConfirmationNavigator: PaymentConfirmationNavigator
+    mpmPaymentConfirmationNavigator: MpmPaymentConfirmationNavigator
 ) {
     composable(
         PaymentConfirmationRoute.route,

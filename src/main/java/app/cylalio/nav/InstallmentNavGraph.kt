@@ -8,9 +8,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navDeepLink
 import app.featureflag.FeatureFlags
-import app.remoteconfig.FeatureFlagKey.INSTALLMENT_APP_LINK as InstallmentAppLinkFlag
+import app.remoteconfig.FeatureFlagKey.INSTALLMENT_APP_LINK
 import app.flow.base.InstallmentPaymentViewModel
-import deeplink.DeepLink2.Companion.buildInternalUri as InternalNavigationUri
+import deeplink.DeepLink2.Companion.buildInternalUri
 import controller.base.InstallmentSelectViewModel
 import installment.confirm.InstallmentConfirmViewModel
 
@@ -26,13 +26,13 @@ fun NavGraphBuilder.addInstallmentGraph(
     ) {
         // Read once, while the select deep links are built; later flag changes don't alter this
         // graph's links.
-        val isAppLinkEnabled by lazy { FeatureFlags.featureFlagResolver.getBoolean(InstallmentAppLinkFlag) }
+        val isAppLinkEnabled by lazy { FeatureFlags.featureFlagResolver.getBoolean(INSTALLMENT_APP_LINK) }
 
         // listOfNotNull drops the disabled app link, so the internal URI is always registered.
         composable<ConvertToInstallmentGraph.SelectRoute>(
             deepLinks = listOfNotNull(
                 navDeepLink<ConvertToInstallmentGraph.SelectRoute>(
-                    basePath = InternalNavigationUri("cylalio/convert-to-installment/select"),
+                    basePath = buildInternalUri("cylalio/convert-to-installment/select"),
                 ),
                 // The app link is only registered while the flag is enabled.
                 navDeepLink<ConvertToInstallmentGraph.SelectRoute>(
@@ -50,7 +50,7 @@ fun NavGraphBuilder.addInstallmentGraph(
         composable<ConvertToInstallmentGraph.PaymentRoute>(
             deepLinks = listOf(
                 navDeepLink<ConvertToInstallmentGraph.PaymentRoute>(
-                    basePath = InternalNavigationUri("cylalio/convert-to-installment/payment"),
+                    basePath = buildInternalUri("cylalio/convert-to-installment/payment"),
                 ),
             ),
         ) {

@@ -6,8 +6,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navDeepLink
-import app.navigation.observeNavResult as ObserveNavResult
-import result.UpdateAmountLimitKey.instance as AmountLimitResultKey
+import app.navigation.observeNavResult
+import result.UpdateAmountLimitKey.instance
 import app.cylalio.onboarding.step1.OnboardingStep1ViewModel
 import app.cylalio.onboarding.step2.OnboardingStep2ViewModel
 import app.cylalio.onboarding.step3.OnboardingStep3ViewModel
@@ -39,7 +39,7 @@ fun NavGraphBuilder.addOnboardingGraph(
         val viewModel: OnboardingStep4ViewModel = hiltViewModel()
         // Step 4 watches its own entry for an amount limit result and passes each value to
         // onAmountLimitUpdate.
-        ObserveNavResult(navBackStackEntry, AmountLimitResultKey, viewModel::onAmountLimitUpdate)
+        observeNavResult(navBackStackEntry, instance, viewModel::onAmountLimitUpdate)
     }
     // This route has query placeholders, so step 5 is reached only through a route with both
     // arguments filled in.

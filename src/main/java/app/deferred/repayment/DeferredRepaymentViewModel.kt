@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import result.ApiResult
 import result.zip
-import app.deferred.repayment.RepaymentBaseEntity as RepaymentTopAction
+import app.deferred.repayment.RepaymentBaseEntity
 
 internal class DeferredRepaymentViewModel(
     val inputs: RepaymentViewModel,
@@ -33,7 +33,7 @@ internal class DeferredRepaymentViewModel(
     initialState: RepaymentTopState,
     logger: RemoteLogger = FenrivexRemoteLogger,
     reducer: RepaymentTopReducer = RepaymentTopReducer()
-) : ReducerViewModel<RepaymentTopState, RepaymentTopAction>(
+) : ReducerViewModel<RepaymentTopState, RepaymentBaseEntity>(
     savedStateHandle, initialState, reducer, FenrivexLogger(logger)
 ) {
 
@@ -41,8 +41,8 @@ internal class DeferredRepaymentViewModel(
    * flatMapMerge runs the handlers concurrently, so events from different actions may interleave.
    * The listed event and state actions pass through unchanged.
    */
-  override val actions: Flow<RepaymentTopAction>
-    get() = (inputs.observeState() as Flow<RepaymentTopAction>).flatMapMerge { action ->
+  override val actions: Flow<RepaymentBaseEntity>
+    get() = (inputs.observeState() as Flow<RepaymentBaseEntity>).flatMapMerge { action ->
       when (action) {
         is LoadAction -> handleLoadAction(action, dataSource)
         is RefreshAction -> handleRefreshAction(action, dataSource)
@@ -66,7 +66,7 @@ internal class DeferredRepaymentViewModel(
 
   fun handleLoadAction(
       action: LoadAction, dataSource: EasypayRepaymentDataSource
-  ): Flow<RepaymentTopAction> = flow {
+  ): Flow<RepaymentBaseEntity> = flow {
     // The triggering action is emitted first, so the reducer sees it before any result.
     emit(action)
     // The three requests run concurrently. The scope returns only after all of them finish, so
@@ -112,7 +112,7 @@ internal class DeferredRepaymentViewModel(
 
   fun handleRefreshAction(
       action: RefreshAction, dataSource: EasypayRepaymentDataSource
-  ): Flow<RepaymentTopAction> = flow {
+  ): Flow<RepaymentBaseEntity> = flow {
     emit(action)
     // Only FenrivexResponseError failures produce an error event. After the action, other failures
     // emit nothing.
@@ -128,7 +128,7 @@ internal class DeferredRepaymentViewModel(
 
   fun handleSelectAction(
       action: SelectAction, dataSource: EasypayRepaymentDataSource
-  ): Flow<RepaymentTopAction> = flow {
+  ): Flow<RepaymentBaseEntity> = flow {
     emit(action)
     // Only FenrivexResponseError failures produce an error event. After the action, other failures
     // emit nothing.
@@ -144,7 +144,7 @@ internal class DeferredRepaymentViewModel(
 
   fun handleLocalAction(
       action: CheckUsePointsState, localDataSource: SettlementLocalDataSource
-  ): Flow<RepaymentTopAction> = flow {
+  ): Flow<RepaymentBaseEntity> = flow {
     // The action is emitted before the preference is written.
     emit(action)
     localDataSource.saveUsingPoints(action.checked)
@@ -152,7 +152,7 @@ internal class DeferredRepaymentViewModel(
 
   private fun handleFundsAction(
       action: CheckUseFundsState, localDataSource: SettlementLocalDataSource
-  ): Flow<RepaymentTopAction> = flow {
+  ): Flow<RepaymentBaseEntity> = flow {
     emit(action)
     localDataSource.saveUsingFunds(action.checked)
   }

@@ -29,12 +29,12 @@ import app.easypay.model.PaymentAction
 import app.host.NavigationModuleRegistry
 import app.layout.binding.RecyclerFrameBinding
 import app.repayment.easypay.InvoiceRepaymentForCVS
-import app.ui3.createDialogWithResIds as showErrorDialog
+import app.ui3.createDialogWithResIds
 import app.ui3.showMessageDialog
 import app.viewmodel4.BaseViewModelController
 import com.fenrivex.api.model.NotificationInfo
 import com.fenrivex.common.repo.common.YearMonth
-import storage.ParcelableValue as UiText
+import storage.ParcelableValue
 import controller.lifecycle.ControllerLifecycleBinder
 import dialogs.NetworkErrorDialogHost
 import kotlinx.coroutines.Dispatchers
@@ -274,13 +274,13 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args), 
 
     override fun runOnReady(onPositiveButtonClick: () -> Unit) {
         requireContext().showConfirmDialog(
-            UiText.IntValue(StringIds.confirmTitle),
-            UiText.IntValue(StringIds.confirmMessage),
+            ParcelableValue.IntValue(StringIds.confirmTitle),
+            ParcelableValue.IntValue(StringIds.confirmMessage),
             actionButtonData = DialogButtonData(
-                label = UiText.IntValue(StringIds.confirmPositiveButton),
+                label = ParcelableValue.IntValue(StringIds.confirmPositiveButton),
                 onClick = { onPositiveButtonClick() }
             ),
-            cancelButtonData = DialogButtonData(label = UiText.IntValue(StringIds.confirmNegativeButton))
+            cancelButtonData = DialogButtonData(label = ParcelableValue.IntValue(StringIds.confirmNegativeButton))
         )
     }
 
@@ -301,7 +301,7 @@ class InvoiceRepaymentController(args: Bundle) : BaseViewModelController(args), 
     }
 
     override fun showError() {
-        requireContext().showErrorDialog(
+        requireContext().createDialogWithResIds(
             StringIds.errorDialogTitle,
             StringIds.errorDialogMessage
         )

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.colors.ContextColors
 import app.convert.GarvoNoDetail
-import app.convert.EasypayStatus as EasyPayStatus
+import app.convert.EasypayStatus
 import app.convert.FundType
 import app.convert.Invoice2
 import app.convert.InvoiceStatus
@@ -26,7 +26,7 @@ import app.layout.binding.DividerRecyclerBinding
 import app.layout.binding.SquareTagBinding
 import app.layout.binding.ThreeTextBinding
 import app.remoteconfig.FeatureFlagKey
-import app.ui3.setFormattedText as setTextWithArg
+import app.ui3.setFormattedText
 import app.util3.formatWithSymbol
 import app.util3.formatYen
 import com.fenrivex.feature.deferred.repayment.guide.RepaymentMethodGuide
@@ -699,7 +699,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                     binding.fifthText.isVisible = true
                     when (item.isStorePaymentDetail && isFlagOneEnabled) {
                         true -> binding.fifthText.isVisible = false
-                        else -> binding.fifthText.setTextWithArg(
+                        else -> binding.fifthText.setFormattedText(
                             StringIds.cvsOptionLabel,
                             amount
                         )
@@ -762,7 +762,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                         item.invoice!!.useMonth,
                     )
                 }
-                binding.firstText.setTextWithArg(
+                binding.firstText.setFormattedText(
                     StringIds.easypayAmountLabel,
                     item.easypayMonthlyInstallments.formatYen()
                 )
@@ -804,7 +804,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
             // Missing user info counts as UNSPECIFIED, so a tap goes to the Easypay landing page
             // rather than item selection.
             val easyPayStatus = item.easypayOption.garvoNoUser?.easypayStatus
-                ?: EasyPayStatus.UNSPECIFIED
+                ?: EasypayStatus.UNSPECIFIED
 
             // Variant1 puts the installment click on the container and hides both buttons. Other
             // variants show separate buttons instead.
@@ -849,7 +849,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                         // Only SIGNED users go to item selection. Every other status, UNSPECIFIED
                         // included, goes to the landing page.
                         when (easyPayStatus) {
-                            EasyPayStatus.SIGNED -> {
+                            EasypayStatus.SIGNED -> {
                                 navigation.navigateToOneMonthItemSelection(item.easypayOption.invoice.useMonth)
                             }
 
@@ -899,7 +899,7 @@ internal sealed class PaymentItemViewHolder(view: View) : RecyclerView.ViewHolde
                         }
 
                         when (easyPayStatus) {
-                            EasyPayStatus.SIGNED -> {
+                            EasypayStatus.SIGNED -> {
                                 navigation.navigateToOneMonthItemSelection(item.easypayOption.invoice.useMonth)
                             }
 

@@ -1,6 +1,6 @@
 package app.deferred.repayment
 
-import app.convert.Invoice2 as Invoice
+import app.convert.Invoice2
 import app.easypay.model.PaymentAction
 import app.host.ScreenNavigator
 import com.fenrivex.common.repo.common.YearMonth
@@ -42,7 +42,7 @@ internal abstract class RepaymentNavigator(
      * Callers that omit afterRechargeAction pass REDIRECT_TO_MY_PAGE.
      */
     abstract fun navigateToChargeAndPay(
-        invoice: Invoice,
+        invoice: Invoice2,
         afterRechargeAction: PaymentAction = PaymentAction.REDIRECT_TO_MY_PAGE,
     )
 

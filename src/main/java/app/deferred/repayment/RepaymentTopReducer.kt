@@ -2,7 +2,7 @@ package app.deferred.repayment
 
 import app.convert.GarvoNoUserInfo
 import app.convert.EasypayRepaymentTopResponse
-import app.convert.Invoice2 as Invoice
+import app.convert.Invoice2
 import app.convert.InvoiceStatus
 import app.convert.RepaymentType
 import app.easypay.model.PaymentOption
@@ -12,7 +12,7 @@ import app.state4.Reducer
 import com.fenrivex.common.repo.balance.UserBalance
 import com.fenrivex.common.repo.common.YearMonth
 import content.cards.BrazeContentCard
-import app.deferred.repayment.PaymentAction as RepaymentTopItem
+import app.deferred.repayment.PaymentAction
 
 @Suppress("TooManyFunctions")
 internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEntity> {
@@ -52,14 +52,14 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
     }
 
     fun buildPaymentMethodItem(
-        invoice: Invoice?,
+        invoice: Invoice2?,
         garvoNoUser: GarvoNoUserInfo?,
         paymentType: RepaymentType,
         isSignedEasyPay: Boolean,
         isInstallmentsCapable: Boolean,
         convertToInstallmentsLpUrl: String,
         brazeContentCard: BrazeContentCard?,
-    ): RepaymentTopItem.ReduceInvoiceAmountForThisMonth? {
+    ): PaymentAction.ReduceInvoiceAmountForThisMonth? {
         // PAID is absent from the allowed statuses here, unlike in buildItems, so a paid invoice
         // yields no item.
         if (paymentType == RepaymentType.UNSPECIFIED)
@@ -69,7 +69,7 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
         if (invoice.status !in setOf(InvoiceStatus.DRAFT, InvoiceStatus.PAYABLE, InvoiceStatus.OVERDUE))
             return null
 
-        return RepaymentTopItem.ReduceInvoiceAmountForThisMonth(
+        return PaymentAction.ReduceInvoiceAmountForThisMonth(
             nextUseMonth = nextMonth(invoice.useMonth),
             paymentOption = PaymentOption.EasyPayOption(
                 invoice = invoice,
@@ -89,12 +89,12 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
         userBalance: UserBalance,
         brazeContentCard: BrazeContentCard?,
         isUsingPoints: Boolean,
-    ): List<RepaymentTopItem> {
+    ): List<PaymentAction> {
         // Only the first invoice is considered. A status outside DRAFT, PAID, OVERDUE and PAYABLE
         // short-circuits to a lone EmptyMethod; a null invoice still falls through to the later
         // steps.
         val invoice = easypayRepaymentTopResponse.invoices.firstOrNull()
-        val items = mutableListOf<RepaymentTopItem>()
+        val items = mutableListOf<PaymentAction>()
         val paymentType = easypayRepaymentTopResponse.defaultPaymentType
         val cvsInfo = easypayRepaymentTopResponse.storePaymentDetail
 
@@ -104,12 +104,12 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
                 InvoiceStatus.PAYABLE,
             )
         )
-            return listOf(RepaymentTopItem.EmptyMethod)
+            return listOf(PaymentAction.EmptyMethod)
 
         // A paid or missing invoice puts EmptyMethod in the first slot instead of the amount.
         if (invoice != null && invoice.status != InvoiceStatus.PAID) {
             items.add(
-                RepaymentTopItem.InvoiceAmount(
+                PaymentAction.InvoiceAmount(
                     invoice,
                     paymentType,
                     easypayRepaymentTopResponse.garvoNoUser?.isSigned ?: false,
@@ -117,7 +117,7 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
                 )
             )
         } else {
-            items.add(RepaymentTopItem.EmptyMethod)
+            items.add(PaymentAction.EmptyMethod)
         }
 
         // The pay button needs an unpaid invoice, no store payment detail, and a type other than
@@ -128,7 +128,7 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
             && paymentType !in setOf(RepaymentType.UNSPECIFIED, RepaymentType.NONE)
         ) {
             items.add(
-                RepaymentTopItem.PaymentButton(
+                PaymentAction.PaymentButton(
                     invoice = invoice,
                     paymentType = paymentType,
                     freePointAmount = userBalance.freePoint,
@@ -140,17 +140,17 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
         // With the flag on, NoPaymentMethod goes before any CVS details; with it off it is added
         // further down, past the CVS early return, so it never appears alongside CVS details.
         if (isEasypayEnabled && paymentType == RepaymentType.NONE) {
-            items.add(RepaymentTopItem.NoPaymentMethod)
+            items.add(PaymentAction.NoPaymentMethod)
         }
 
         // Once a store payment detail exists the list ends here: the next-month reduction item and
         // the unissued PaymentMethod are never added, and with the flag off no PaymentMethod is
         // shown at all.
         if (invoice != null && cvsInfo != null) {
-            items.add(RepaymentTopItem.CsvDetails(invoice, cvsInfo))
+            items.add(PaymentAction.CsvDetails(invoice, cvsInfo))
             if (isEasypayEnabled && paymentType != RepaymentType.NONE) {
                 items.add(
-                    RepaymentTopItem.PaymentMethod(
+                    PaymentAction.PaymentMethod(
                         invoice = invoice,
                         repaymentType = paymentType,
                         isCvsCodeIssued = true,
@@ -164,7 +164,7 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
         }
 
         if (!isEasypayEnabled && paymentType == RepaymentType.NONE) {
-            items.add(RepaymentTopItem.NoPaymentMethod)
+            items.add(PaymentAction.NoPaymentMethod)
         }
 
         buildPaymentMethodItem(
@@ -181,7 +181,7 @@ internal class RepaymentTopReducer : Reducer<RepaymentTopState, RepaymentBaseEnt
         // Runs even when invoice is null, so PaymentMethod can carry a null invoice.
         if (paymentType != RepaymentType.NONE) {
             items.add(
-                RepaymentTopItem.PaymentMethod(
+                PaymentAction.PaymentMethod(
                     invoice = invoice,
                     repaymentType = paymentType,
                     isCvsCodeIssued = false,

@@ -16,7 +16,7 @@ import app.error.ExceptionFailure
 import app.error.ParcelableMaintenanceDetail
 import app.error.PreconditionFailureResult
 import app.layout.binding.DetailScreenBinding
-import app.ui3.setFormattedText as setTextWithFormatArgsRes
+import app.ui3.setFormattedText
 import app.util3.formatWithSymbol
 import app.util3.formatYen
 
@@ -191,7 +191,7 @@ internal class MonthlyPlanScreen(
             // null check.
             rewardPoint.text =
                 checkNotNull(state.repaymentPlan.easypayFeeReward).totalRewardsIncludingEstimates.formatWithSymbol()
-            notificationForReward.setTextWithFormatArgsRes(
+            notificationForReward.setFormattedText(
                 StringIds.rewardLimitNotice,
                 state.repaymentPlan.easypayFeeReward.rewardLimit.formatWithSymbol()
             )

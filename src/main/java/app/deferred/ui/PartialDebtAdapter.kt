@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.easypay.LayoutIds
 import app.easypay.ResourceIds
 import app.util3.formatYen
-import com.fenrivex.feature.deferred.data.EasyPayPartialDebt as PartialDebt
+import com.fenrivex.feature.deferred.data.EasyPayPartialDebt
 
 /**
  * One row per PartialDebt; its action button hands the debt id to the navigator.
@@ -18,9 +18,9 @@ class PartialDebtAdapter(
   private val context: Context,
   private val navigator: MonthlyStatementNavigator
 ) : RecyclerView.Adapter<PartialDebtAdapter.PartialDebtViewHolder>() {
-  private var items = listOf<PartialDebt>()
+  private var items = listOf<EasyPayPartialDebt>()
 
-  fun setItems(value: List<PartialDebt>) {
+  fun setItems(value: List<EasyPayPartialDebt>) {
     items = value
     // Full refresh; every visible row rebinds.
     notifyDataSetChanged()

@@ -27,12 +27,12 @@ import me.NavigateBackHandler
 import me.actionBarDelegate
 import me.viewModelLazy
 import theme.AppTheme as DesignTokens
-import effect.CollectActions as ObserveEvents
+import effect.CollectActions
 import ekyc.data.NationalityItem
 import ekyc.data.NationalityList
-import app.nationality2.nationalityScreen as NationalityListContent
+import app.nationality2.nationalityScreen
 import app.host.NavigationModuleRegistry
-import app.ui.textfield2.TextField as SearchTextField
+import app.ui.textfield2.TextField
 import analytics3.StringIds
 import theme.AppTheme
 import theme.fieldStyle
@@ -89,7 +89,7 @@ class NationalityPickerController(
             setContent {
                 AppTheme(false) {
                     val state by viewModel.state.collectAsState()
-                    ObserveEvents(viewModel.events) { event ->
+                    CollectActions(viewModel.events) { event ->
                         when (event) {
                             is SelectNationalityAction -> {
                                 // Keyboard is hidden before navigating so it does not stay open
@@ -124,7 +124,7 @@ class NationalityPickerController(
                         }
                         // Shows state.filteredNationalities, so the list follows the current
                         // filter, not the full set.
-                        NationalityListContent(
+                        nationalityScreen(
                             Modifier.padding(padding),
                             state.filteredNationalities,
                             nationality,
@@ -141,7 +141,7 @@ class NationalityPickerController(
         // Query text lives only in this composable; the view model receives each change through
         // inputs.
         var searchQuery by remember { mutableStateOf("") }
-        SearchTextField(
+        TextField(
             searchQuery,
             {
                 searchQuery = it

@@ -4,14 +4,14 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
-import app.preferences.PostPaySetupDataSource as PostPayRepository
+import app.preferences.PostPaySetupDataSource
 import app.state3.RemoteData
 import app.store2.LegacyReducerViewModel
 import com.fenrivex.api.logging.FenrivexLogger
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.api.logging.RemoteLogger
-import com.fenrivex.common.repo.postpay.PostPayRepository as DefaultPostPayRepository
-import com.fenrivex.common.repo.postpay.PostPaySetupState as PostPayStatus
+import com.fenrivex.common.repo.postpay.PostPayRepository
+import com.fenrivex.common.repo.postpay.PostPaySetupState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapMerge
@@ -25,12 +25,12 @@ import storage.ParcelableValue
 import wallet.bank.BankAccountApi
 import wallet.bank.UserDataSource
 import wallet.bank.UserVerificationStatus
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 
 internal class PostPayViewModel(
     triggers: Flow<ConnectBankBaseState>,
     private val userDataSource: UserDataSource,
-    private val postPayDataSource: PostPayRepository,
+    private val postPayDataSource: PostPaySetupDataSource,
     initialState: ConnectBankLpState,
     savedStateHandle: SavedStateHandle,
     logger: RemoteLogger,
@@ -59,7 +59,7 @@ internal class PostPayViewModel(
                 .onCompletion {
                     emitAll(
                         // easy pay skips the funds account check
-                        if (action.provenance == BankConnectionProvenance.EASY_PAY) {
+                        if (action.provenance == DraviVanProvenance.EASY_PAY) {
                             verifyBeforeGoingToBankSelection()
                         } else {
                             // Verification runs only once the funds-account flag is known to be
@@ -100,10 +100,10 @@ internal class PostPayViewModel(
         owner: SavedStateRegistryOwner,
         private val triggers: Flow<ConnectBankBaseState>,
         private val screenArgs: ParcelableValue?,
-        private val provenance: BankConnectionProvenance,
+        private val provenance: DraviVanProvenance,
         private val source: String?,
         private val userDataSource: UserDataSource = BankAccountApi,
-        private val postPayDataSource: PostPayRepository = DefaultPostPayRepository,
+        private val postPayDataSource: PostPaySetupDataSource = PostPayRepository,
         private val logger: RemoteLogger = FenrivexRemoteLogger,
     ) : AbstractSavedStateViewModelFactory(owner, null) {
 
@@ -139,7 +139,7 @@ internal class PostPayViewModel(
 
         val result = postPayDataSource
             .fetchPostPaySetupState()
-            .map { it == PostPayStatus.FUNDS_CREATED }
+            .map { it == PostPaySetupState.FUNDS_CREATED }
 
         emit(ScreenDataLoaded(result))
     }

@@ -30,7 +30,7 @@ import app.ui.animation.showAnimatedPanel
 import app.ui.button.Button
 import app.ui.button.ButtonStyle
 import app.ui.button.SecondaryButton
-import app.ui2.TitledTopBar as TopNavigation
+import app.ui2.TitledTopBar
 import app.ui2.AlertDialogTitled
 import app.ui2.ItemConfig
 import androidx.compose.material.SnackbarHost
@@ -56,7 +56,7 @@ internal fun Content(inputs: VerificationInputs, viewModel: PostPayViewModel, na
     val snackbarHostState = remember { ItemConfig() }
     Scaffold(
         topBar = {
-            TopNavigation(
+            TitledTopBar(
                 title = when (val title = state.title) {
                     is ParcelableValue.IntValue -> stringResource(title.value)
                     is ParcelableValue.StringValue -> title.value

@@ -15,7 +15,7 @@ import app.dashboard.logging2.Ids
 import app.dashboard.logging2.LayoutRes
 import app.dashboard.logging2.StateType
 import app.analytics.AnalyticsEvent
-import app.error.FenrivexResponseError as ApiResponseError
+import app.error.FenrivexResponseError
 import app.error.MaintenanceError
 import app.error.SimpleWrappedException
 import app.fetch.SpaceItemDecoration
@@ -175,7 +175,7 @@ class FundsHistoryDetailController(args: Bundle) : Controller(args), ErrorDialog
         val posFrame = view.findViewById<ViewGroup>(Ids.contentContainer)
         // The maintenance screen is shown only when an ApiResponseError carries a
         // MaintenanceError; any other error gets the network error with retry.
-        val maintenanceError = ((simpleWrappedException as? ApiResponseError)?.errorDetail as? MaintenanceError)
+        val maintenanceError = ((simpleWrappedException as? FenrivexResponseError)?.errorDetail as? MaintenanceError)
         if (maintenanceError != null) {
             showMaintenanceErrorIn(
                 posFrame,
@@ -184,7 +184,7 @@ class FundsHistoryDetailController(args: Bundle) : Controller(args), ErrorDialog
         } else {
             showNetworkErrorIn(
                 posFrame,
-                (simpleWrappedException as? ApiResponseError)?.localizedMessage,
+                (simpleWrappedException as? FenrivexResponseError)?.localizedMessage,
                 { retryLoad() }
             )
         }

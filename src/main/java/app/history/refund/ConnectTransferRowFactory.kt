@@ -5,7 +5,7 @@ import android.widget.TextView
 import app.common.rows.ItemData
 import app.common.rowmodel.SliderFormItem
 import app.common.text.FundsHistoryPage
-import lordemex.fenrivex.api.v1.HistoryEntityConnectTransfer as HistoryEntityTransfer
+import lordemex.fenrivex.api.v1.HistoryEntityConnectTransfer
 import app.common.viewstate.Async
 import app.dashboard.logging2.IconResIds
 import app.dashboard.logging2.Ids
@@ -26,7 +26,7 @@ class ConnectTransferRowFactory(
 
     companion object {
         private fun bindConnectTransferRow(
-            connectTransfer: HistoryEntityTransfer,
+            connectTransfer: HistoryEntityConnectTransfer,
             factory: ConnectTransferRowFactory,
             view: View,
             viewRow: SliderFormItem,
@@ -40,7 +40,7 @@ class ConnectTransferRowFactory(
         }
 
         private fun bindConnectTransferViews(
-            connectTransfer: HistoryEntityTransfer,
+            connectTransfer: HistoryEntityConnectTransfer,
             factory: ConnectTransferRowFactory,
             view: View,
             it: View,

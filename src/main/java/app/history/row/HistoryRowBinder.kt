@@ -5,18 +5,18 @@ import android.view.View
 import android.widget.TextView
 import app.common.rowmodel.SliderFormItem
 import app.dashboard.logging2.Ids
-import app.dsl.property as viewRow
+import app.dsl.property
 
 internal object HistoryRowBinder {
 
     private fun bindViewRow(
         entity: HistoryRowEntity,
-        viewRow: SliderFormItem,
+        property: SliderFormItem,
     ) {
         // The row layout is picked by passing the layout type's layoutResId as the selected index.
-        viewRow.selectedIndex = entity.historyLayoutType.layoutResId
+        property.selectedIndex = entity.historyLayoutType.layoutResId
         // View setup is deferred until the row hands over its view.
-        viewRow.onChange = { bindRowView(entity, it as View) }
+        property.onChange = { bindRowView(entity, it as View) }
     }
 
     private fun bindRowView(entity: HistoryRowEntity, view: View) = with(view) {
@@ -59,5 +59,5 @@ internal object HistoryRowBinder {
 
     fun toViewRow(
         entity: HistoryRowEntity,
-    ): SliderFormItem = viewRow { bindViewRow(entity, this) }
+    ): SliderFormItem = property { bindViewRow(entity, this) }
 }

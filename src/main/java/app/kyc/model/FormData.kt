@@ -2,7 +2,7 @@ package app.kyc.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Job
 
 /**
  * Class to contain all inputs given by users on forms.
@@ -12,7 +12,7 @@ data class FormData(
     val lastNameKana: String,
     val firstNameKana: String,
     val phoneNumber: String,
-    val job: JobType,
+    val job: Job,
     val subjectToFatca: Boolean
 ) : Parcelable {
     override fun describeContents(): Int = 0
@@ -40,7 +40,7 @@ data class FormData(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                JobType.valueOf(parcel.readString()!!),
+                Job.valueOf(parcel.readString()!!),
                 parcel.readInt() != 0
             )
         }

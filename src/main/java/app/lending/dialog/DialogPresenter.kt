@@ -15,7 +15,7 @@ import ui.dialog.DialogButtonData
 import ui.dialog.showConfirmDialog
 import ui.dialog.showViewDialog
 import ui.dialog.showResourceDialog
-import storage.ParcelableValue as TextValue
+import storage.ParcelableValue
 
 /**
  * All three error interfaces forward to one handler. By default it is a MaskPresenter built from
@@ -307,14 +307,14 @@ internal class DialogPresenter(
         onClickCancelButton: () -> Unit
     ) {
         controller.requireContext().showConfirmDialog(
-            title = TextValue.IntValue(title),
-            description = TextValue.IntValue(message),
+            title = ParcelableValue.IntValue(title),
+            description = ParcelableValue.IntValue(message),
             actionButtonData = DialogButtonData(
-                label = TextValue.IntValue(actionText),
+                label = ParcelableValue.IntValue(actionText),
                 onClick = onClickActionButton
             ),
             cancelButtonData = DialogButtonData(
-                label = TextValue.IntValue(cancelText),
+                label = ParcelableValue.IntValue(cancelText),
                 onClick = onClickCancelButton
             )
         )

@@ -1,6 +1,6 @@
 package app.lending.dialog
 
-import app.conductor.transition.ResultChangeHandler as AbstractResultController
+import app.conductor.transition.ResultChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 
@@ -10,4 +10,4 @@ import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
  */
 internal class HorizontalTransitionController(
     targetChangeHandler: ControllerChangeHandler = HorizontalChangeHandler()
-) : AbstractResultController(Unit, targetChangeHandler)
+) : ResultChangeHandler(Unit, targetChangeHandler)

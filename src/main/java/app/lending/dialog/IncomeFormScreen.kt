@@ -11,7 +11,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import app.analytics2.R
 import app.binding3.LendingFormBinding
-import app.cylalio.ui.appendLine as appendMessage
+import app.cylalio.ui.appendLine
 import android.widget.AdapterView
 import app.preferences2.ApplicantType
 import com.lordemex.android.dls.components.molecules.DropdownInput
@@ -108,7 +108,7 @@ internal class IncomeFormScreen(
                         // string.
                         for ((error, messageRes) in messages) {
                             if (effect.validationErrors.contains(error)) {
-                                errorMessages.appendMessage(binding.root.context.getString(messageRes))
+                                errorMessages.appendLine(binding.root.context.getString(messageRes))
                             }
                         }
                         // Closing the dialog sends CloseDialog so the store can drop this effect.

@@ -7,7 +7,7 @@ import app.error.FenrivexResponseError
 import app.error.ParcelableMaintenanceDetail
 import app.error.PreconditionFailureResult
 import app.lending.common.LendingViolationType
-import com.fenrivex.repository.lending.entity.LendingTransactionPurpose as TransactionPurpose
+import com.fenrivex.repository.lending.entity.LendingTransactionPurpose
 import app.lending.dialog.LendingCreditInformationViewState.SuccessView
 import app.lending.newapplication.LendingNewApplicationLoanAmountArguments
 import app.preferences2.ApplicantType
@@ -362,7 +362,7 @@ internal class LendingReducer : Reducer<LendingCreditInformationState, DialogBas
                                 )
                             ),
                         ),
-                        transactionPurpose = TransactionPurpose.TRANSACTION_PURPOSE_LIVING,
+                        transactionPurpose = LendingTransactionPurpose.TRANSACTION_PURPOSE_LIVING,
                         externalLoanAmount = viewState.amountBorrowedFromOtherCompanies!!,
                     )
 

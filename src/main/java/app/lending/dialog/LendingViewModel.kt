@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import lending.LendingRepository
-import lending.LendingRepository2 as LendingRepositoryImpl
+import lending.LendingRepository2
 import app.lending.dialog.LoanFlowAction.*
 
 /**
@@ -20,7 +20,7 @@ import app.lending.dialog.LoanFlowAction.*
 internal class LendingViewModel(
     savedStateHandle: SavedStateHandle,
     private val triggerFlow: Flow<LoanFlowAction>,
-    private val lendingDataSource: LendingRepository = LendingRepositoryImpl(),
+    private val lendingDataSource: LendingRepository = LendingRepository2(),
 ) : ReducerViewModel<LendingCreditInformationState, DialogBase>(
     savedStateHandle,
     LendingCreditInformationState(),

@@ -13,7 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 
 import app.analytics2.StringRes
-import app.mobilephone.ChoicesViewModel as AnnualIncomeViewModel
+import app.mobilephone.ChoicesViewModel
 import app.binding3.LendingFormBinding
 import controller.lifecycle.ControllerLifecycleBinder
 import lo.AnalyticsEvent
@@ -34,8 +34,8 @@ internal class LoanFlowController(args: Bundle) : BaseViewModelController(args),
     )
 
     // Shared with the hosting activity
-    private val annualIncomeViewModel: AnnualIncomeViewModel by viewModelLazy(
-        AnnualIncomeViewModel::class,
+    private val annualIncomeViewModel: ChoicesViewModel by viewModelLazy(
+        ChoicesViewModel::class,
         { (activity as FragmentActivity).viewModelStore },
         { (activity as FragmentActivity).defaultViewModelProviderFactory }
     )

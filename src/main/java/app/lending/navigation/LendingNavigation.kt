@@ -18,7 +18,7 @@ import app.lending.precontract.Navigator
 import app.lending.precontract2.LendingInquiryScreen
 import app.lending.precontract2.PrecontractCheckScreen
 import app.navigation.observeNavResult
-import creditinformation.CreditInformationExternalNavigator as CreditInformationNavigator
+import creditinformation.CreditInformationExternalNavigator
 import app.navigation3.CreditInformationViewModel
 import app.navigation3.NavControllerHolder
 import app.payment.base.PayBaseResultKeys
@@ -31,7 +31,7 @@ import viewmodel2.BaseViewModel
  */
 fun NavGraphBuilder.addLendingGraph(
     navController: NavController,
-    externalNavigatorForCreditInformation: CreditInformationNavigator,
+    externalNavigatorForCreditInformation: CreditInformationExternalNavigator,
     navigationForIdentityVerification: IdentityVerificationNavigation,
     navigationForPrecontractCheck: Navigator,
     passcodeIntentBuilder: (Context) -> Intent,
@@ -57,7 +57,7 @@ fun NavGraphBuilder.addLendingGraph(
 
 private fun buildLendingDestinations(
     navController: NavController,
-    externalNavigatorForCreditInformation: CreditInformationNavigator,
+    externalNavigatorForCreditInformation: CreditInformationExternalNavigator,
     navigationForIdentityVerification: IdentityVerificationNavigation,
     navigationForPrecontractCheck: Navigator,
     passcodeIntentBuilder: (Context) -> Intent,

@@ -6,7 +6,7 @@ import com.fenrivex.repository.lending.entity.LendingInquiryInformation
 import com.fenrivex.repository.lending.entity.LendingInterestRateChangeDetail
 import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentSetting
 import kotlinx.parcelize.Parcelize
-import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType
 
 /**
  * Parcelable so the whole state can be kept in a SavedStateHandle. Defaults taken from
@@ -30,5 +30,5 @@ data class LendingNewApplicationState(
     val carryoverPrincipalAmount: Long = 0L,
     val newLoanAmount: Long = LendingStateHolder.nextRepaymentDate,
     val monthlyRepayAmount: Long = LendingStateHolder.lastRepaymentAmount,
-    val loanReceiptMethodType: LoanReceiptMethodType = LoanReceiptMethodType.FTA
+    val loanReceiptMethodType: LendingLoanReceiptMethodType = LendingLoanReceiptMethodType.FTA
 ) : Parcelable

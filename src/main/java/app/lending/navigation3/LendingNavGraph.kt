@@ -25,14 +25,14 @@ import creditinformation.CreditInformationExternalNavigator
 import designsystem.BackPressHandler
 import app.funds.history2.AppDependencies
 import ekycwithbankaccount.EkycApprovedWithBankAccountAction
-import app.ui.onboarding.MyPageNavigator as EkycApprovedWithBankAccountNavigation
+import app.ui.onboarding.MyPageNavigator
 import ekycwithbankaccount.EkycApprovedWithBankAccountScreen
 import ekycwithbankaccount.EkycApprovedWithBankAccountViewModel
 import ekycwithoutbankaccount.EkycApprovedWithoutBankAccountAction
 import ekycwithoutbankaccount.EkycApprovedWithoutBankAccountNavigation
 import ekycwithoutbankaccount.EkycApprovedWithoutBankAccountScreen
 import ekycwithoutbankaccount.EkycApprovedWithoutBankAccountViewModel
-import app.navigation3.NavControllerHolder as HistoryListNavigator
+import app.navigation3.NavControllerHolder
 import historylist.HistoryListViewModel
 import historyrepayment.HistoryRepaymentDetailNavigation
 import historyrepayment.HistoryRepaymentDetailScreen
@@ -42,7 +42,7 @@ import incomecertificate.IncomeCertificateSubmissionCheckViewModel
 import app.navigation13.LandingNavigator
 import app.navigation13.addLandingPage
 import lendingfeature.LendingFeatureFlag
-import lendingtop.LendingTopNavigator as LendingTopNavigation
+import lendingtop.LendingTopNavigator
 import lendingtop.LendingTopViewModel
 import loandetail.LoanDetailNavigation
 import loandetail.LoanDetailScreen
@@ -51,14 +51,14 @@ import monthlyrepayment.MonthlyRepaymentChangeResult
 import monthlyrepayment.MonthlyRepaymentChangeViewModel
 import monthlyrepayment.TeltaZoViewModel
 import navigationext.ObserveAsEvents
-import app.navigation.observeNavResult as ObserveResult
+import app.navigation.observeNavResult
 import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
-import app.lending.precontract.Navigator as PrecontractCheckNavigation
+import app.lending.precontract.Navigator
 import app.lending.navigation.addLendingGraph as lendingPrecontractCheckNavGraph
 import prerequisites.CheckPrerequisitesNavigation
 import prerequisites.CheckPrerequisitesViewModel
 import reapplication.lendingReapplicationLoanAmountNavGraph
-import reapplication.LendingReapplicationLoanAmountNavigator as LendingReapplicationLoanAmountNavigation
+import reapplication.LendingReapplicationLoanAmountNavigator
 import repayment.RepaymentDetailViewModel
 import repaymentapplication.RepaymentDetailForApplicationViewModel
 import repaymentlist.RepaymentListViewModel
@@ -82,13 +82,13 @@ fun NavGraphBuilder.addLendingGraph(
     navigationForContractDetail: FormAction,
     navigationForLoanDetail: LoanDetailNavigation,
     navigationForRepaymentDetail: HistoryRepaymentDetailNavigation,
-    navigationForTop: LendingTopNavigation,
+    navigationForTop: LendingTopNavigator,
     navigationForCheckPrerequisites: CheckPrerequisitesNavigation,
     navigationForIdentityVerification: IdentityVerificationNavigation,
-    navigationForPrecontractCheck: PrecontractCheckNavigation,
+    navigationForPrecontractCheck: Navigator,
     externalNavigatorForCreditInformation: CreditInformationExternalNavigator,
-    navigationForLendingReapplicationLoanAmount: LendingReapplicationLoanAmountNavigation,
-    navigationForEkycApprovedWithBankAccount: EkycApprovedWithBankAccountNavigation,
+    navigationForLendingReapplicationLoanAmount: LendingReapplicationLoanAmountNavigator,
+    navigationForEkycApprovedWithBankAccount: MyPageNavigator,
     navigationForEkycApprovedWithoutBankAccount: EkycApprovedWithoutBankAccountNavigation,
     navigationForIncomeCertificateSubmissionCheck: IncomeCertificateSubmissionCheckNavigation,
     passcodeIntentBuilder: (Context) -> Intent,
@@ -101,7 +101,7 @@ fun NavGraphBuilder.addLendingGraph(
         route = "lending_history_list",
         deepLinks = deepLinkForHistoryList,
     ) {
-        HistoryListNavigator(navController)
+        NavControllerHolder(navController)
         val viewModel = hiltViewModel<HistoryListViewModel>()
         throw NullPointerException()
     }
@@ -201,7 +201,7 @@ fun NavGraphBuilder.addLendingGraph(
         }
         // This delivers a MonthlyRepaymentChangeResult left on this entry's saved state to the
         // ViewModel.
-        ObserveResult(navBackStackEntry, MonthlyRepaymentChangeResult, viewModel::onChangedMonthlyRepayAmount)
+        observeNavResult(navBackStackEntry, MonthlyRepaymentChangeResult, viewModel::onChangedMonthlyRepayAmount)
         throw NullPointerException()
     }
 

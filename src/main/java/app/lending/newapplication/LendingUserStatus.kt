@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.fenrivex.common.repo.bank.BankAccount
 import com.fenrivex.repository.lending.entity.GetLendingProvisionalLoanableAmountResponse
 import com.fenrivex.repository.lending.entity.GetLendingTeltaZoResponse
-import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType
 
 /**
  * Each subclass writes and reads its parcel by hand, so a subclass's write order and its CREATOR's
@@ -57,7 +57,7 @@ sealed class LendingUserStatus : Parcelable {
         val loanAmount: Long?,
         val monthlyRepaymentAmount: Long?,
         val defaultBankAccount: BankAccount? = null,
-        val loanReceiptMethodType: LoanReceiptMethodType = LoanReceiptMethodType.FTA,
+        val loanReceiptMethodType: LendingLoanReceiptMethodType = LendingLoanReceiptMethodType.FTA,
         val validationErrors: List<ValidationField> = listOf()
     ) : LendingUserStatus() {
 
@@ -116,7 +116,7 @@ sealed class LendingUserStatus : Parcelable {
                         if (parcel.readInt() == 0) null else parcel.readLong(),
                         if (parcel.readInt() == 0) null else parcel.readLong(),
                         parcel.readParcelable(SuccessView::class.java.classLoader),
-                        LoanReceiptMethodType.valueOf(parcel.readString()!!),
+                        LendingLoanReceiptMethodType.valueOf(parcel.readString()!!),
                         List(parcel.readInt()) {
                             ValidationField.valueOf(parcel.readString()!!)
                         }

@@ -15,10 +15,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import app.analytics2.StringRes
-import app.binding3.LendingFormBinding2 as LendingFormBinding
+import app.binding3.LendingFormBinding2
 import app.ui3.TextBinder
 import com.fenrivex.common.repo.bank.BankAccount
-import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType
 import app.util3.formatYen
 import resourceids.ColorAttrs
 import theme2.ThemeAttributes
@@ -28,7 +28,7 @@ import viewclick.setOnClick
  * ローン申込み画面の貸付額入力を担当するPresenter
  */
 class LoanAmountPresenter(
-    private val binding: LendingFormBinding,
+    private val binding: LendingFormBinding2,
     // LoanInputChannel のインスタンス
     private val inputDispatcher: LoanInputChannel,
     // LoanDialogHelper のインスタンス
@@ -599,7 +599,7 @@ class LoanAmountPresenter(
                     binding.group.visibility = VISIBLE
                     inputDispatcher.sendInput(
                         LoanInput.SetReceiptMethod(
-                            LoanReceiptMethodType.USER_BANK_ACCOUNT
+                            LendingLoanReceiptMethodType.USER_BANK_ACCOUNT
                         )
                     )
                 }
@@ -611,7 +611,7 @@ class LoanAmountPresenter(
                     binding.group.visibility = GONE
                     inputDispatcher.sendInput(
                         LoanInput.SetReceiptMethod(
-                            LoanReceiptMethodType.FTA
+                            LendingLoanReceiptMethodType.FTA
                         )
                     )
                 }
@@ -652,7 +652,7 @@ class LoanAmountPresenter(
          * Presenterを作成するファクトリーメソッド
          */
         fun create(
-            binding: LendingFormBinding,
+            binding: LendingFormBinding2,
             inputDispatcher: LoanInputChannel,
             screenBehavior: LoanDialogHelper,
             navigation: LoanNavigation,

@@ -2,8 +2,8 @@ package app.lending.newapplication
 
 import app.analytics.lending.LendingEvent
 import app.state4.StateActionListener
-import app.lending.newapplication.LoanAmountState as LoanAmountViewState
-import app.lending.newapplication.ViewState as LoanAction
+import app.lending.newapplication.LoanAmountState
+import app.lending.newapplication.ViewState
 import com.fenrivex.api.logging.RemoteLogger
 import com.fenrivex.api.logging.send
 
@@ -12,16 +12,16 @@ import com.fenrivex.api.logging.send
  */
 internal class LoanAnalyticsLogger(
     private val logger: RemoteLogger
-) : StateActionListener<LendingNewApplicationLoanAmountState, LoanAction> {
+) : StateActionListener<LendingNewApplicationLoanAmountState, ViewState> {
 
     override fun performAfterReducingState(
-        action: LoanAction,
+        action: ViewState,
         nextState: LendingNewApplicationLoanAmountState
     ) {
         // The branches are exclusive, so an action logs at most one event, chosen by its first
         // matching type.
         if (action is LoanAmountAction) {
-            if (nextState.viewState is LoanAmountViewState.SuccessView) {
+            if (nextState.viewState is LoanAmountState.SuccessView) {
                 // Logged only when the result is a success view. Other view states send nothing.
                 logger.send(
                     LendingEvent.Display(
@@ -33,7 +33,7 @@ internal class LoanAnalyticsLogger(
                 )
             }
         } else if (action is ValidateAmountAction) {
-            if (nextState.viewState is LoanAmountViewState.SuccessView) {
+            if (nextState.viewState is LoanAmountState.SuccessView) {
                 // The three flags report which validation errors are present in the resulting
                 // success view.
                 with(nextState.viewState.validationErrors) {

@@ -1,6 +1,6 @@
 package app.lending.newapplication
 
-import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType
 
 /**
  * Every event the loan amount screen feeds into its view model, sent through LoanInputChannel.
@@ -21,7 +21,7 @@ sealed class LoanInput {
 
     data class SetMonthlyRepayment(val monthlyRepaymentAmount: Long) : LoanInput()
 
-    data class SetReceiptMethod(val methodType: LoanReceiptMethodType) : LoanInput()
+    data class SetReceiptMethod(val methodType: LendingLoanReceiptMethodType) : LoanInput()
 
     data class FetchRepayChoices(
         val interestRate: String,

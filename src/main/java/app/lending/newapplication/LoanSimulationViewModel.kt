@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import lending.LendingRepository
 import lending.LendingRepository2
-import app.lending.newapplication.ViewState as LoanAction
+import app.lending.newapplication.ViewState
 
 /**
  * State starts as LoanAmountState.Initial; amountLower and amountUpper pass into it unchanged,
@@ -27,7 +27,7 @@ class LoanSimulationViewModel(
     amountLower: Long?,
     amountUpper: Long?,
     private val lendingDataSource: LendingRepository = LendingRepository2()
-) : ReducerViewModel<LendingNewApplicationLoanAmountState, LoanAction>(
+) : ReducerViewModel<LendingNewApplicationLoanAmountState, ViewState>(
     savedStateHandle,
     LendingNewApplicationLoanAmountState(
         LoanAmountState.Initial(loanAmountArguments),
@@ -42,7 +42,7 @@ class LoanSimulationViewModel(
      * flatMapMerge collects each input's flow concurrently, so a slow repository call does not
      * hold back later inputs, and actions from different inputs may interleave.
      */
-    private val uiState: Flow<LoanAction> = triggerFlow
+    private val uiState: Flow<ViewState> = triggerFlow
         .flatMapMerge { input ->
             when (input) {
                 is LoanInput.Initialize -> flowOf(ValidateAmountAction)
@@ -150,7 +150,7 @@ class LoanSimulationViewModel(
      * uiState is built once but stays cold: each collection of it starts a new collection of
      * triggerFlow.
      */
-    override val actions: Flow<LoanAction> get() {
+    override val actions: Flow<ViewState> get() {
         return uiState
     }
 

@@ -6,7 +6,7 @@ import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
 import app.lending.loansimulation.LoanSimulationArguments
 import app.lending.precontract3.LendingIdentityVerificationArguments
-import app.lending.newapplication.ViewState as LendingNewApplicationLoanAmountAction
+import app.lending.newapplication.ViewState
 import app.state4.Reducer
 import app.util3.formatYen
 
@@ -14,10 +14,10 @@ import app.util3.formatYen
  * Reduces each screen action to a new state. Most actions only take effect while viewState is a
  * SuccessView and otherwise return the state unchanged.
  */
-class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, LendingNewApplicationLoanAmountAction> {
+class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, ViewState> {
     override fun reduce(
         currentState: LendingNewApplicationLoanAmountState,
-        action: LendingNewApplicationLoanAmountAction,
+        action: ViewState,
     ): LendingNewApplicationLoanAmountState =
         when (action) {
             // 本体画面系

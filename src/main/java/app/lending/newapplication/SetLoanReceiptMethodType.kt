@@ -1,10 +1,10 @@
 package app.lending.newapplication
 
-import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType
 
 /**
  * Carries the chosen receipt method type, which is never null.
  */
 data class SetLoanReceiptMethodType(
-    val methodType: LoanReceiptMethodType
+    val methodType: LendingLoanReceiptMethodType
 ) : ViewState()

@@ -12,10 +12,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.navigation.navigateOnLifecycleResumed
 import kotlinx.coroutines.flow.filterIsInstance
-import app.lending.precontract.LendingPrecontractScreenState as LendingController
+import app.lending.precontract.LendingPrecontractScreenState
 
 // Passes the saved document's uri to the view model, or reports a cancelled save.
-private fun onActivityResult(viewModel: LendingController, activityResult: ActivityResult) {
+private fun onActivityResult(viewModel: LendingPrecontractScreenState, activityResult: ActivityResult) {
     when (activityResult.resultCode) {
         // A RESULT_OK result without a data uri is dropped, so neither openUri nor clearError runs
         // in that case.
@@ -28,7 +28,7 @@ private fun onActivityResult(viewModel: LendingController, activityResult: Activ
 @Composable
 fun PrecontractScreen(
     navController: NavController,
-    viewModel: LendingController,
+    viewModel: LendingPrecontractScreenState,
     navigationForPrecontractCheck: Navigator,
     passcodeIntentBuilder: (Context) -> Intent,
     launcherForApplication: ActivityResultLauncher<Intent>

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.lending.navigation.LendingNewApplicationContract
-import app.lending.precontract.LendingPrecontractScreenState as LendingController
+import app.lending.precontract.LendingPrecontractScreenState
 import app.lending.precontract.LendingPrecontractDocumentArguments
 import app.lending.precontract.precontractDocumentScreen
 
 @Composable
 fun LendingInquiryScreen(
-    viewModel: LendingController,
+    viewModel: LendingPrecontractScreenState,
     sharedViewModel: LendingNewApplicationContract
 ) {
     // Collection pauses while the lifecycle is below STARTED. Each new state recomposes the

@@ -9,14 +9,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 import app.lending.navigation.LendingNewApplicationContract
-import app.lending.precontract.LendingPrecontractScreenState as LendingController
+import app.lending.precontract.LendingPrecontractScreenState
 import app.lending.precontract.Navigator
 import app.lending.precontract.PrecontractScreen
 
 @Composable
 fun PrecontractCheckScreen(
     navController: NavController,
-    viewModel: LendingController,
+    viewModel: LendingPrecontractScreenState,
     navigationForPrecontractCheck: Navigator,
     passcodeIntentBuilder: (Context) -> Intent,
     sharedViewModel: LendingNewApplicationContract
@@ -43,7 +43,7 @@ fun PrecontractCheckScreen(
  */
 private fun handlePasscodeResult(
     sharedViewModel: LendingNewApplicationContract,
-    viewModel: LendingController,
+    viewModel: LendingPrecontractScreenState,
     activityResult: ActivityResult
 ) {
     // Activityの返り値を処理します。

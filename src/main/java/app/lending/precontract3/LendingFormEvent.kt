@@ -1,6 +1,6 @@
 package app.lending.precontract3
 
-import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentType as ScheduledRepaymentType
+import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentType
 
 /**
  * Each user action or lifecycle signal is one subtype; those carrying no data are singletons.
@@ -20,7 +20,7 @@ sealed class LendingFormEvent {
         val zipCode: String?,
         val mobilePhoneNumber: String?,
         val landlinePhoneNumber: String?,
-        val scheduledRepaymentType: ScheduledRepaymentType?,
+        val scheduledRepaymentType: LendingScheduledRepaymentType?,
         val driversLicenseNumber: String?,
     ) : LendingFormEvent()
     data class SendLog(val log: TrackingEvent) : LendingFormEvent()

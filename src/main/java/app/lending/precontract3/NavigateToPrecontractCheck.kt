@@ -1,6 +1,6 @@
 package app.lending.precontract3
 
-import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentType as ScheduledRepaymentType
+import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentType
 
 /**
  * Plain class with hand-written equals, hashCode and toString. A new field must be added to all
@@ -10,7 +10,7 @@ internal class NavigateToPrecontractCheck(
   val zipCode: String?,
   val mobilePhoneNumber: String?,
   val landlinePhoneNumber: String?,
-  val scheduledRepaymentType: ScheduledRepaymentType?,
+  val scheduledRepaymentType: LendingScheduledRepaymentType?,
   val driversLicenseNumber: String?,
 ) : PrecontractEvent() {
 

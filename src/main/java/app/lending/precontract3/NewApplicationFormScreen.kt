@@ -17,13 +17,13 @@ import app.mobilephone.MobilePhoneViewModel
 import com.google.android.material.textfield.TextInputEditText
 import com.lordemex.android.dls.components.molecules.DropdownInput
 import com.fenrivex.common.repo.bank.BankAccount
-import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentType as ScheduledRepaymentType
+import com.fenrivex.repository.lending.entity.LendingScheduledRepaymentType
 import app.util3.formatYen
 import dialog.OptionItem
 import dialog.OptionPickerConfig
 import dialog.SelectionBottomSheet
 import java.text.DecimalFormat
-import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType as LoanReceiptMethodType
+import com.fenrivex.repository.lending.entity.LendingLoanReceiptMethodType
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
@@ -82,8 +82,8 @@ internal class NewApplicationFormScreen(
         binding.textView2.text = formatAmount(loanInquiryInformation.annualIncome / 10000)
         binding.textView21.text = formatAmount(arguments.loanAmountArguments.externalLoanAmount / 10000)
         binding.textView32.text = when (arguments.loanReceiptMethodType) {
-            LoanReceiptMethodType.FTA -> binding.getRootLayout().context.getString(StringRes.receiptMethodFta)
-            LoanReceiptMethodType.USER_BANK_ACCOUNT -> binding.getRootLayout().context.getString(StringRes.receiptMethodUserBankAccount)
+            LendingLoanReceiptMethodType.FTA -> binding.getRootLayout().context.getString(StringRes.receiptMethodFta)
+            LendingLoanReceiptMethodType.USER_BANK_ACCOUNT -> binding.getRootLayout().context.getString(StringRes.receiptMethodUserBankAccount)
         }
 
         // The stored license number is prefilled only when a contract exists and the number is
@@ -309,7 +309,7 @@ internal class NewApplicationFormScreen(
         // Any type other than funds-and-points, including a missing setting, is shown as recharge
         // only.
         binding.textView36.text = if (conditionResponse.scheduledRepaymentSetting?.type ==
-            ScheduledRepaymentType.LENDING_SCHEDULED_REPAYMENT_TYPE_WITH_FUNDS_AND_POINTS) {
+            LendingScheduledRepaymentType.LENDING_SCHEDULED_REPAYMENT_TYPE_WITH_FUNDS_AND_POINTS) {
             context.getString(StringRes.repaymentTypeWithFundsAndPoints)
         } else {
             context.getString(StringRes.repaymentTypeOnlyRecharge)
@@ -414,8 +414,8 @@ internal class NewApplicationFormScreen(
                     landlinePhoneNumber = if (binding.input2.isVisible) binding.input2.editText.text.toString() else null,
                     scheduledRepaymentType = if (binding.constraintLayout3.isVisible) {
                         when (binding.toggleCheckboxRow.isChecked) {
-                            true -> ScheduledRepaymentType.LENDING_SCHEDULED_REPAYMENT_TYPE_WITH_FUNDS_AND_POINTS
-                            false -> ScheduledRepaymentType.LENDING_SCHEDULED_REPAYMENT_TYPE_ONLY_RECHARGE
+                            true -> LendingScheduledRepaymentType.LENDING_SCHEDULED_REPAYMENT_TYPE_WITH_FUNDS_AND_POINTS
+                            false -> LendingScheduledRepaymentType.LENDING_SCHEDULED_REPAYMENT_TYPE_ONLY_RECHARGE
                         }
                     } else null,
                     driversLicenseNumber = if (binding.input1.isVisible) binding.input1.editText.text.toString() else null)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import lending.LendingRepository2 as LendingApiService
+import lending.LendingRepository2
 import lending.LendingRepository
 
 /**
@@ -21,7 +21,7 @@ class LoanViewModel(
   savedStateHandle: SavedStateHandle = SavedStateHandle(),
   logger: RemoteLogger = FenrivexRemoteLogger,
   triggerFlow: Flow<SimulationInput>,
-  lendingDataSource: LendingRepository = LendingApiService(),
+  lendingDataSource: LendingRepository = LendingRepository2(),
   monthlyRepay: Long,
 ) : ReducerViewModel<LendingTeltaZoState, SimulationAction>(
     savedStateHandle,

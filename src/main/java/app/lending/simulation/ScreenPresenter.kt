@@ -11,9 +11,9 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import app.analytics2.StringRes
 import app.binding3.ConfirmLayoutBinding
-import app.ui3.setFormattedText as bind
+import app.ui3.setFormattedText
 import app.binding4.MaskPresenter
-import app.lending.simulation.SimulationInput as SimulationEffect
+import app.lending.simulation.SimulationInput
 import app.util3.formatYen
 import resourceids.R
 
@@ -43,11 +43,11 @@ internal class ScreenPresenter(
     }
 
     override fun onItemSelected(repayMonth: Long) {
-        inputDispatcher.send(SimulationEffect.GetTeltaZo(repayMonth))
+        inputDispatcher.send(SimulationInput.GetTeltaZo(repayMonth))
     }
 
     override fun onConfirmClicked() {
-        inputDispatcher.send(SimulationEffect.Finish)
+        inputDispatcher.send(SimulationInput.Finish)
     }
 
     //region Input
@@ -87,7 +87,7 @@ internal class ScreenPresenter(
 
     private fun onChangeResultState(loanOutcome: LoanOutcome?) {
         // Any non-null outcome sends Initialize before navigating. A null outcome does nothing.
-        loanOutcome?.let { inputDispatcher.send(SimulationEffect.Initialize) }
+        loanOutcome?.let { inputDispatcher.send(SimulationInput.Initialize) }
         // Idle opens the passcode screen with request code 0, which onActivityResult matches.
         when (loanOutcome) {
             is LoanOutcome.Idle -> navigation.navigateToPasscode(0)
@@ -109,7 +109,7 @@ internal class ScreenPresenter(
             // Only RESULT_OK from request code 0 sends Back. A cancelled result or any other
             // request code leaves the screen unchanged.
             0 -> if (resultCode == Activity.RESULT_OK) {
-                inputDispatcher.send(SimulationEffect.Back)
+                inputDispatcher.send(SimulationInput.Back)
             }
         }
     }
@@ -128,16 +128,16 @@ internal class ScreenPresenter(
         when (simulationViewState) {
             is SimulationViewState.SuccessView -> {
                 binding.contentLayout.isVisible = true
-                binding.secondLabel.bind(StringRes.repaymentCompleteMonthFormat, simulationViewState.repaymentCompleteMonth.year, simulationViewState.repaymentCompleteMonth.month)
+                binding.secondLabel.setFormattedText(StringRes.repaymentCompleteMonthFormat, simulationViewState.repaymentCompleteMonth.year, simulationViewState.repaymentCompleteMonth.month)
                 binding.eighthLabel.text = simulationViewState.totalRepaymentAmount.formatYen()
-                binding.fifthLabel.bind(StringRes.totalInterestAmountFormat, simulationViewState.interestRate)
+                binding.fifthLabel.setFormattedText(StringRes.totalInterestAmountFormat, simulationViewState.interestRate)
                 binding.sixthLabel.text = simulationViewState.totalInterestAmount.formatYen()
                 binding.fourthLabel.text = simulationViewState.monthlyRepayAmount.formatYen()
             }
             is SimulationViewState.Initial -> {
                 // Initial sends GetTeltaZo straight away, passing its
                 // monthlyRepayAmount.
-                inputDispatcher.send(SimulationEffect.GetTeltaZo(simulationViewState.monthlyRepayAmount))
+                inputDispatcher.send(SimulationInput.GetTeltaZo(simulationViewState.monthlyRepayAmount))
             }
         }
     }
@@ -152,7 +152,7 @@ internal class ScreenPresenter(
 
     private fun onSendClicked(view: View) {
         // The action button sends Retry.
-        inputDispatcher.send(SimulationEffect.Retry)
+        inputDispatcher.send(SimulationInput.Retry)
     }
 
     fun setupToolbar() {

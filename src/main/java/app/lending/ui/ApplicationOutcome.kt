@@ -2,7 +2,7 @@ package app.lending.ui
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.notification.ApplicationInfo as NotificationInfo2
+import app.notification.ApplicationInfo
 import app.notification.ViolationResult
 import com.fenrivex.repository.lending.entity.LendingInterestRateChangeDetail
 
@@ -86,14 +86,14 @@ sealed class ApplicationOutcome : Parcelable {
     }
 
     data class ApplicationSubmitted(
-        val applicationInfo: NotificationInfo2,
+        val applicationInfo: ApplicationInfo,
         val applicationId: String
     ) : ApplicationOutcome() {
         companion object CREATOR : Parcelable.Creator<ApplicationSubmitted> {
             override fun createFromParcel(parcel: Parcel): ApplicationSubmitted {
                 // NotificationInfo2 is read before the id because writeToParcel writes it first;
                 // swapping either side corrupts the string read.
-                return ApplicationSubmitted(NotificationInfo2.CREATOR.createFromParcel(parcel), parcel.readString()!!)
+                return ApplicationSubmitted(ApplicationInfo.CREATOR.createFromParcel(parcel), parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<ApplicationSubmitted?> {

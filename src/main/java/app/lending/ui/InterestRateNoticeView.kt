@@ -1,6 +1,6 @@
 package app.lending.ui
 
-import ui.dialog.showViewDialog as showConfirmDialog
+import ui.dialog.showViewDialog
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -18,7 +18,7 @@ import logging.Logger2
 import me.detachChildRouter
 import me.requireContext
 import me.setChildRoot
-import screenshot.ScreenshotSaveContract as DocumentWriter
+import screenshot.ScreenshotSaveContract
 import screenshot.ScreenshotSaver
 
 class InterestRateNoticeView(
@@ -27,7 +27,7 @@ class InterestRateNoticeView(
     private val navigation: LendingNavigator,
     private val inputDispatcher: ActionDispatcher,
     private val viewLifecycleOwner: ControllerLifecycleBinder,
-    private val documentWriter: DocumentWriter = ScreenshotSaver(),
+    private val documentWriter: ScreenshotSaveContract = ScreenshotSaver(),
 ) : CardApplicationNavigation, NetworkErrorDialogHost, ErrorDialogHost {
 
     /**
@@ -53,7 +53,7 @@ class InterestRateNoticeView(
     ) {
         val context = controller.requireContext()
         val binding = ScrollTextButtonBinding.inflateWithParent(LayoutInflater.from(context), null, false)
-        val dialog = context.showConfirmDialog(view = binding.root)
+        val dialog = context.showViewDialog(view = binding.root)
         // Each button calls its own callback first and then dismisses, so onDismiss runs after
         // either button's callback.
         dialog.setOnDismissListener { onDismiss.invoke() }

@@ -13,7 +13,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import app.analytics2.StringRes
 import app.binding3.DetailBinding
-import app.notification.ApplicationInfo as NotificationInfo2
+import app.notification.ApplicationInfo
 import app.notification.ViolationResult
 import app.ui.banner.ActionBanner
 import app.ui.banner.NotificationBanner
@@ -302,7 +302,7 @@ class LendingContractPresenter(
     private fun showMessageDialog(
         title: String,
         description: String,
-        notificationInfo: NotificationInfo2? = null,
+        notificationInfo: ApplicationInfo? = null,
         dialogBuilder: NotificationBanner,
     ) {
         // As in showDialog, the variable is read when the click happens, after the assignment

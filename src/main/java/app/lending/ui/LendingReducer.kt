@@ -3,13 +3,13 @@ package app.lending.ui
 import result.ApiResult
 import app.error.ApiError
 import app.error.ParcelableMaintenanceDetail
-import app.notification.ApplicationInfo as NotificationInfo2
+import app.notification.ApplicationInfo
 import app.notification.ViolationResult
 import app.state4.Action
 import app.state4.Reducer
 import app.state4.State
 import com.fenrivex.repository.lending.entity.LendingApplication.ApplicationStatus
-import app.lending.precontract3.LendingIdentityVerificationArguments as IdentityVerificationArguments
+import app.lending.precontract3.LendingIdentityVerificationArguments
 
 class LendingReducer : Reducer<State, Action> {
 
@@ -116,7 +116,7 @@ class LendingReducer : Reducer<State, Action> {
     }
 
     private fun reduceStartApplication(
-        currentState: LendingPrecontractCheckState, identityVerificationArguments: IdentityVerificationArguments
+        currentState: LendingPrecontractCheckState, identityVerificationArguments: LendingIdentityVerificationArguments
     ): LendingPrecontractCheckState {
         // The carryover amount comes from the loaded document, so before a SuccessView the start
         // request is dropped unchanged.
@@ -198,7 +198,7 @@ class LendingReducer : Reducer<State, Action> {
                 if (result.value.getApplication().status == ApplicationStatus.ACCEPTED) {
                     state.copy(
                         modalState = ApplicationOutcome.ApplicationSubmitted(
-                            NotificationInfo2(result.value.getScreeningPeriodText()),
+                            ApplicationInfo(result.value.getScreeningPeriodText()),
                             result.value.getApplication().info.id
                         )
                     )

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import lending.LendingRepository
-import lending.LendingRepository2 as LendingRepositoryImpl
+import lending.LendingRepository2
 
 /**
  * Turns PrecontractEvent triggers into actions for LendingReducer. Because the event flows are
@@ -21,7 +21,7 @@ import lending.LendingRepository2 as LendingRepositoryImpl
 internal class LendingViewModel(
     initialState: LendingPrecontractCheckState,
     private val triggerFlow: Flow<PrecontractEvent>,
-    private val dataSource: LendingRepository = LendingRepositoryImpl(),
+    private val dataSource: LendingRepository = LendingRepository2(),
     savedStateHandle: SavedStateHandle
 ) : ReducerViewModel<LendingPrecontractCheckState, ReapplicationResponseBase>(
     savedStateHandle = savedStateHandle,

@@ -3,7 +3,7 @@ package app.netpayment.entity
 import android.os.Parcel
 import android.os.Parcelable
 import app.recharge2.TriggerType
-import app.netpayment.entity.CardReductionRateNavigator as NetPaymentEasyPayCampaignInfo
+import app.netpayment.entity.CardReductionRateNavigator
 import app.netpayment.entity.PaymentMethod2
 import com.fenrivex.api.model.DeliveryAddress
 import com.fenrivex.api.model.TermsAndConditions
@@ -41,7 +41,7 @@ data class OrderDetail(
     val canAddToInventory: Boolean,
     val requiresAuthorization: Boolean = false,
     val triggerType: TriggerType = TriggerType.NETPAYMENT,
-    val easyPayCampaignInfo: NetPaymentEasyPayCampaignInfo? = null,
+    val easyPayCampaignInfo: CardReductionRateNavigator? = null,
     val easyPayMonthlyInstallments: Int = 0,
     val easyPayMonthlyInstallmentsOptions: List<Int> = listOf(),
     val requireEkyc: Boolean,
@@ -136,7 +136,7 @@ data class OrderDetail(
                 val easyPayCampaignInfo = if (parcel.readInt() == 0) {
                     null
                 } else {
-                    NetPaymentEasyPayCampaignInfo.CREATOR.createFromParcel(parcel)
+                    CardReductionRateNavigator.CREATOR.createFromParcel(parcel)
                 }
                 val easyPayMonthlyInstallments = parcel.readInt()
                 val easyPayMonthlyInstallmentsOptionsSize = parcel.readInt()

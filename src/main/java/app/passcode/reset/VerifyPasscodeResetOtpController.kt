@@ -20,7 +20,7 @@ import com.jakewharton.rxbinding4.widget.textChanges
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import theme.AppColors
 import app.ui3.getColorCompat
-import ui.dialog.showDlsDialog as showDialog
+import ui.dialog.showDlsDialog
 import app.error.FenrivexResponseError
 import app.error.PreconditionFailureError
 import app.error.WrappedException
@@ -222,7 +222,7 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
                         }
 
                         PasscodeStatusCode.PASSCODE_STATUS_CODE_LOCKED -> {
-                            view.context.showDialog(
+                            view.context.showDlsDialog(
                                 title = context.getString(R.string.passcode_status_locked_title),
                                 message = context.getString(R.string.passcode_status_locked_message),
                                 onConfirm = { relays.refresh().input(Unit) }
@@ -230,7 +230,7 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
                         }
 
                         PasscodeStatusCode.PASSCODE_STATUS_CODE_TEMPORARY_DISABLED -> {
-                            view.context.showDialog(
+                            view.context.showDlsDialog(
                                 title = context.getString(R.string.verification_disabled_title),
                                 message = formatDuration(
                                     context,
@@ -241,7 +241,7 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
                         }
 
                         else -> {
-                            view.context.showDialog(
+                            view.context.showDlsDialog(
                                 title = context.getString(R.string.error_title_generic),
                                 message = context.getString(R.string.error_message_generic),
                                 onConfirm = { relays.refresh().input(Unit) }
@@ -251,7 +251,7 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
                 }
 
                 VerifyPasscodeResetOTPResult.FailureInfo.FailureCode.VERIFICATION_TEMPORARILY_DISABLED -> {
-                    view.context.showDialog(
+                    view.context.showDlsDialog(
                         title = context.getString(R.string.temp_disabled_title),
                         message = run {
                                 // When toMinutes yields 0, the whole-seconds field is shown
@@ -274,7 +274,7 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
                 }
 
                 else -> {
-                    view.context.showDialog(
+                    view.context.showDlsDialog(
                         title = context.getString(R.string.error_title_generic),
                         message = context.getString(R.string.error_message_generic),
                         onConfirm = { relays.refresh().input(Unit) }
@@ -325,7 +325,7 @@ public class VerifyPasscodeResetOtpController(args: Bundle) : Controller(args),
                     R.string.error_title_generic to context.getString(R.string.error_message_generic)
                 }
             }
-            context.showDialog(
+            context.showDlsDialog(
                 title = context.getString(title),
                 message = message,
                 onConfirm = { relays.refresh().input(Unit) }

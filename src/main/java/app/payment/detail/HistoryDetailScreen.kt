@@ -17,30 +17,30 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.dialog.compose.ShowMessageDialog as MessageDialog
+import app.dialog.compose.ShowMessageDialog
 import app.dialogs.ConfirmationDialog
 import app.dialogs.PlayServicesErrorDialog
 import app.payment.history.appealBannerSection
-import app.payment.history.historyGuideSections as guideLinkSection
-import app.payment.history.addHistoryItem as historyDetailHeader
-import app.payment.history.showInquirySection as inquirySection
-import app.payment.history.InquiryList as paymentHistorySection
-import app.payment.history.PaymentHistoryContent as paymentInfoSection
+import app.payment.history.historyGuideSections
+import app.payment.history.addHistoryItem
+import app.payment.history.showInquirySection
+import app.payment.history.InquiryList
+import app.payment.history.PaymentHistoryContent
 import app.payment.history.rewardSection
 import app.ui2.ItemConfig
 import app.ui2.LocalItemConfig
-import app.ui2.SnackbarHost as SnackbarHostSimpleTemplate
+import app.ui2.SnackbarHost
 import androidx.compose.runtime.LaunchedEffect
 import app.ui4.LoadStateContent
 import appbar.AppTopBarWithUpButton
-import app.featureflag.FeatureFlags as RemoteConfig
-import app.remoteconfig.FeatureFlagKey.HISTORY_DETAIL as HistoryDetailFlag
+import app.featureflag.FeatureFlags
+import app.remoteconfig.FeatureFlagKey.HISTORY_DETAIL
 import lifecycle.LifecycleEffect
 import payment.R
 import progress.LoadingOverlay
-import actionable.history.model.DefPayment as Record
-import theme.AppTheme.colors as appColors
-import theme.AppTheme.spacing as appSpacing
+import actionable.history.model.DefPayment
+import theme.AppTheme.colors
+import theme.AppTheme.spacing
 
 /**
  * Connects view model actions and navigation to the stateless content. Callbacks that only move
@@ -123,10 +123,10 @@ private fun HistoryDetailContent(
     onDismissEpConversionExceedLimitError: () -> Unit,
     onDismissApiError: () -> Unit,
     onOpenGooglePlayButtonClick: () -> Unit,
-    onClickRepaymentButton: (Record) -> Unit,
+    onClickRepaymentButton: (DefPayment) -> Unit,
     onClickRepaymentButtonInProgress: () -> Unit,
     onClickRepaymentImpossibleOkButton: () -> Unit,
-    onClickIpConversionButton: (Record) -> Unit,
+    onClickIpConversionButton: (DefPayment) -> Unit,
     onIpConversionButtonError: (String) -> Unit,
     onEpConversionButtonError: (String) -> Unit,
     onClickIpConversionImpossibleOkButton: () -> Unit,
@@ -161,9 +161,9 @@ private fun HistoryDetailContent(
                 )
             },
             snackbarHost = {
-                SnackbarHostSimpleTemplate(
+                SnackbarHost(
                     state = snackbarHostState,
-                    modifier = Modifier.padding(appSpacing.medium)
+                    modifier = Modifier.padding(spacing.medium)
                 )
             }
         ) { paddingValues ->
@@ -200,8 +200,8 @@ private fun HistoryDetailContent(
                             refreshing = uiState.isRefreshing,
                             state = pullRefreshState,
                             modifier = Modifier.align(Alignment.TopCenter),
-                            backgroundColor = appColors.surface,
-                            contentColor = appColors.primary
+                            backgroundColor = colors.surface,
+                            contentColor = colors.primary
                         )
                     }
                 }
@@ -268,7 +268,7 @@ private fun DialogStateContent(
 
         is HistoryDetailScreenState.DialogState.ApiErrorDialog -> {
             // error may be null, in which case the message passed on is null too.
-            MessageDialog(
+            ShowMessageDialog(
                 message = dialogState.error?.localizedMessage,
                 onDismiss = onDismissApiError,
                 onClick = onDismissApiError
@@ -311,9 +311,9 @@ private fun HistoryDetailLazyContent(
     headerTagInfo: HistoryDetailTagInfo?,
     rewardTagInfo: HistoryDetailTagInfo?,
     navigateToContact: () -> Unit,
-    onClickRepaymentButton: (Record) -> Unit,
+    onClickRepaymentButton: (DefPayment) -> Unit,
     onClickRepaymentButtonInProgress: () -> Unit,
-    onClickIpConversionButton: (Record) -> Unit,
+    onClickIpConversionButton: (DefPayment) -> Unit,
     onIpConversionButtonError: (String) -> Unit,
     onEpConversionButtonError: (String) -> Unit,
     onClickEasyPayTermsLink: () -> Unit,
@@ -331,7 +331,7 @@ private fun HistoryDetailLazyContent(
         // The cast throws if the config returns null or a non-Boolean. Because the value is
         // remembered, a config change while this content stays composed is not picked up, and the
         // payment info, inquiry and payment history sections always see the same flag value.
-        RemoteConfig.featureFlagResolver.getBoolean(HistoryDetailFlag)
+        FeatureFlags.featureFlagResolver.getBoolean(HISTORY_DETAIL)
     }
     LazyColumn(
         modifier = Modifier.fillMaxWidth()
@@ -339,10 +339,10 @@ private fun HistoryDetailLazyContent(
         // Sections are emitted in this order, which is their top-to-bottom order in the list.
         val history = historyDetail.actionableHistoryResponse.actionableHistory
         // 履歴詳細ヘッダー
-        historyDetailHeader(history, headerTagInfo)
+        addHistoryItem(history, headerTagInfo)
 
         // 決済情報
-        paymentInfoSection(
+        PaymentHistoryContent(
             history,
             isFromPushNotification,
             isFeatureEnabled,
@@ -366,13 +366,13 @@ private fun HistoryDetailLazyContent(
         )
 
         // お問い合わせ
-        inquirySection(history.inquiry.contacts, isFeatureEnabled, navigateToContact)
+        showInquirySection(history.inquiry.contacts, isFeatureEnabled, navigateToContact)
 
         // 履歴・支払いContent
-        paymentHistorySection(history.payments, isFeatureEnabled)
+        InquiryList(history.payments, isFeatureEnabled)
 
         // ガイドリンク
-        guideLinkSection(
+        historyGuideSections(
             history,
             isFromPushNotification,
             onClickEasyPayTermsLink,
@@ -397,7 +397,7 @@ private object ErrorDialogContent {
     ) {
         // Both the button and the dismiss request call onClick, so back or an outside tap clears
         // the dialog state the same way the OK button does.
-        MessageDialog(
+        ShowMessageDialog(
             title = stringResource(R.string.repayment_impossible_title),
             message = stringResource(R.string.repayment_impossible_message),
             onClick = onClick,
@@ -410,7 +410,7 @@ private object ErrorDialogContent {
         errorMessage: String,
         onClick: () -> Unit
     ) {
-        MessageDialog(
+        ShowMessageDialog(
             title = stringResource(R.string.ip_conversion_error_title),
             message = errorMessage,
             onClick = onClick,
@@ -423,7 +423,7 @@ private object ErrorDialogContent {
         errorMessage: String,
         onClick: () -> Unit
     ) {
-        MessageDialog(
+        ShowMessageDialog(
             title = stringResource(R.string.ep_conversion_error_title),
             message = errorMessage,
             onClick = onClick,
@@ -436,7 +436,7 @@ private object ErrorDialogContent {
         epConvertMaxCount: Long,
         onClick: () -> Unit
     ) {
-        MessageDialog(
+        ShowMessageDialog(
             title = stringResource(R.string.ep_conversion_error_title),
             message = stringResource(R.string.ep_conversion_exceed_limit_message, epConvertMaxCount),
             onClick = onClick,

@@ -14,7 +14,7 @@ import me.actionBarDelegate
 import me.viewModelLazy
 import app.ui4.ChildrenContent
 import app.navigation.navigateOnLifecycleResumed
-import navigation.PaymentNavigatorFactory as PaymentNavigatorModule
+import navigation.PaymentNavigatorFactory
 import data.actionablehistory.ActionableHistoryRepositoryImpl
 import app.host.NavigationModuleRegistry
 import app.fenrivex.api.PostPayRepositoryImpl
@@ -36,7 +36,7 @@ class PaymentController(args: Bundle) : BaseViewModelController(args) {
         // first() throws when no PaymentNavigatorModule is registered. If several are registered,
         // registration order picks the one used.
         NavigationModuleRegistry.modules
-            .filterIsInstance<PaymentNavigatorModule>()
+            .filterIsInstance<PaymentNavigatorFactory>()
             .first()
             .bind(this)
     }

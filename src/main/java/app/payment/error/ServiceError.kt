@@ -4,7 +4,7 @@ import android.os.Parcelable
 import app.error.BadRequestError
 import app.error.FenrivexResponseError
 import app.error.PreconditionFailureError
-import logging.Logger2 as Logger
+import logging.Logger2
 import com.google.rpc.Code
 import kotlinx.parcelize.Parcelize
 
@@ -34,7 +34,7 @@ sealed class ServiceError : Parcelable {
                 return NotFoundError(error.localizedMessage)
             } else if (error.code == Code.INVALID_ARGUMENT && errorDetail is BadRequestError) {
                 // Bad requests are reported, then treated as unknown errors
-                Logger.shared.logError(error)
+                Logger2.shared.logError(error)
             }
             // Every other code, including logged bad requests, ends here; this mapping never
             // returns GenericError.

@@ -20,12 +20,12 @@ import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
-import app.remoteconfig.FeatureFlagKey.CANCELED_DATE as CanceledDateFlag
+import app.remoteconfig.FeatureFlagKey.CANCELED_DATE
 import app.featureflag.FeatureFlags
-import app.date.rememberDateFormatter as dateFormatter
+import app.date.rememberDateFormatter
 import app.ui2.Divider
-import app.text.link.LinkText as AnnotatedClickableText
-import app.text.link.TextLink as LinkSpec
+import app.text.link.LinkText
+import app.text.link.TextLink
 import app.text.link.annotatedStringResource
 import theme.AppTheme
 import ui.iconbutton.Icon
@@ -154,12 +154,12 @@ private fun showPaymentTypeDetails(
         style = AppTheme.typography.title,
       )
       val termsResId = if (isEasyPay) R.string.history_guide_payment_stop_easy_pay else R.string.history_guide_payment_stop_card
-      AnnotatedClickableText(
+      LinkText(
         modifier = Modifier
           .padding(top = AppTheme.spacing.extraSmall, bottom = AppTheme.spacing.small)
           .testTag("guide_payment_stop")
           .semantics(mergeDescendants = true) { },
-        text = annotatedStringResource(termsResId, LinkSpec("ep_link", "")),
+        text = annotatedStringResource(termsResId, TextLink("ep_link", "")),
         color = AppTheme.colors.text,
         style = AppTheme.typography.body,
         onClick = { onClickEasyPayTermsLink() },
@@ -177,7 +177,7 @@ private fun showSettledDate(defPayment: DefPayment?, isSettled: Boolean) {
     // The device's zone sets the shown day. For example, an instant at 23:30 UTC appears as the
     // next day in a zone at UTC+9.
     val settledDateTime = detail.settledDate?.atZone(ZoneId.systemDefault())
-    val formatter = dateFormatter()
+    val formatter = rememberDateFormatter()
     if (settledDateTime != null) {
       InfoRow(
         text = stringResource(
@@ -192,7 +192,7 @@ private fun showSettledDate(defPayment: DefPayment?, isSettled: Boolean) {
 @Composable
 private fun showCanceledDate(defPayment: DefPayment?) {
   // Shown only while the canceled-date feature flag is on
-  val isEnabled = remember { FeatureFlags.featureFlagResolver.getBoolean(CanceledDateFlag) }
+  val isEnabled = remember { FeatureFlags.featureFlagResolver.getBoolean(CANCELED_DATE) }
   // The flag is resolved once while this item stays composed, so a flag change is seen only after
   // the item re-enters composition.
   if (!isEnabled) return
@@ -200,7 +200,7 @@ private fun showCanceledDate(defPayment: DefPayment?) {
   val detail = defPayment?.detail
   if (detail != null && detail.isCanceled && detail.canceledText.isEmpty() && detail.isCancelSettled) {
     val canceledDateTime = detail.settledDate?.atZone(ZoneId.systemDefault())
-    val formatter = dateFormatter()
+    val formatter = rememberDateFormatter()
     if (canceledDateTime != null) {
       InfoRow(
         text = stringResource(

@@ -14,8 +14,8 @@ import app.design.dialog.InformationDialog
 import app.text.Title
 import ui.iconbutton.Icon
 import ui.iconbutton.TextIconButton
-import app.ui2.LocalItemConfig as LocalSnackbarState
-import app.ui2.VerticalSpacer as InternalSpacer
+import app.ui2.LocalItemConfig
+import app.ui2.VerticalSpacer
 import app.ui2.show
 import theme.AppTheme
 import app.payment.resources.R
@@ -31,14 +31,14 @@ fun LazyListScope.showInquirySection(
     onClickHelpAndSupportGuideLink: () -> Unit,
 ) {
     item {
-        InternalSpacer(size = 32.dp)
+        VerticalSpacer(size = 32.dp)
     }
     item {
         // This scope is tied to this item's composition, so a pending snackbar launch is cancelled
         // if the item leaves the list.
         val coroutineScope = rememberCoroutineScope()
         val clipboardManager = LocalClipboardManager.current
-        val snackbarHostState = LocalSnackbarState.current
+        val snackbarHostState = LocalItemConfig.current
         // Resolved during composition because stringResource cannot be called from the click
         // handler or the coroutine.
         val inquiryCodeCopyText = stringResource(R.string.inquiry_code_copy)

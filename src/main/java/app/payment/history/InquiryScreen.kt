@@ -13,10 +13,10 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import app.text.AlignedText
-import app.design.dialog.InformationDialog as SlotDialog
+import app.design.dialog.InformationDialog
 import app.text.Title
 import app.ui.button.ButtonSize
-import app.ui.button.OutlinedButton as OutlinedButtonContent
+import app.ui.button.OutlinedButton
 import app.ui2.Divider
 import app.ui2.LocalItemConfig
 import kotlinx.coroutines.launch
@@ -61,7 +61,7 @@ private fun InquiryCard(
         }
     }
 
-    SlotDialog(
+    InformationDialog(
         titleVisibilityState = Title(
             text = externalInquiryId.label,
             isStrong = false,
@@ -79,7 +79,7 @@ private fun InquiryCard(
             } else {
                 val copyText = stringResource(StringRes.copyButtonLabel)
 
-                OutlinedButtonContent(
+                OutlinedButton(
                     size = ButtonSize.SmallSize,
                     label = copyText,
                 ) {

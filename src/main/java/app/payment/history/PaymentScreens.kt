@@ -15,7 +15,7 @@ import app.currency.formatForeignAmount
 import app.date.rememberDateFormatter
 import app.date.rememberDateTimeFormatter
 import app.featureflag.FeatureFlags
-import app.remoteconfig.FeatureFlagKey.IP_CONVERSION as IpConversionFeature
+import app.remoteconfig.FeatureFlagKey.IP_CONVERSION
 import app.history.R
 import actionable.history.model.DefPayment
 import actionable.history.model.ForeignExchange
@@ -29,16 +29,16 @@ import app.text.Title
 import app.text.link.LinkText
 import app.text.link.TextLink
 import app.text.link.annotatedStringResource
-import theme.AppTheme.colors as dsColors
-import theme.AppTheme.dimens as dsRawTokenDimens
-import theme.AppTheme.typography as dsTypography
+import theme.AppTheme.colors
+import theme.AppTheme.dimens
+import theme.AppTheme.typography
 import app.ui.button.Button
 import app.ui.button.ButtonModifier
 import app.ui.button.ButtonSize
 import app.ui.button.OutlinedButton
 import app.ui.row.ZmpDisplayRow
 import app.ui2.SectionBlock
-import app.ui2.Divider as SectionDivider
+import app.ui2.Divider
 import app.util3.formatYen
 import java.util.Locale
 
@@ -47,10 +47,10 @@ private fun PaymentDateRows(paymentDates: List<PaymentSchedule>?) {
     // Returning before the divider avoids a "payment date" header with no rows under it.
     if (paymentDates.isNullOrEmpty()) return
     Column {
-        SectionDivider(
+        Divider(
             Modifier
-                .padding(horizontal = dsRawTokenDimens.horizontalPadding)
-                .padding(vertical = dsRawTokenDimens.verticalPadding),
+                .padding(horizontal = dimens.horizontalPadding)
+                .padding(vertical = dimens.verticalPadding),
         )
         SectionBlock(
             label = stringResource(R.string.key_label_payment_date),
@@ -156,10 +156,10 @@ fun PaymentDetailSection(
 @Composable
 private fun MonthlyClearSection(cylalio: DefPayment) {
     Column {
-        SectionDivider(
+        Divider(
             Modifier
-                .padding(horizontal = dsRawTokenDimens.horizontalPadding)
-                .padding(vertical = dsRawTokenDimens.verticalPadding),
+                .padding(horizontal = dimens.horizontalPadding)
+                .padding(vertical = dimens.verticalPadding),
         )
         SectionContent(
             key = Title(stringResource(R.string.history_status_label), false),
@@ -203,10 +203,10 @@ fun ConversionSection(
     onEpConversionButtonError: (CharSequence) -> Unit,
 ) {
     Column {
-        SectionDivider(
+        Divider(
             Modifier
-                .padding(horizontal = dsRawTokenDimens.sectionPadding)
-                .padding(top = dsRawTokenDimens.sectionTopPadding, bottom = dsRawTokenDimens.sectionPadding),
+                .padding(horizontal = dimens.sectionPadding)
+                .padding(top = dimens.sectionTopPadding, bottom = dimens.sectionPadding),
         )
         SectionBlock(label = stringResource(R.string.conversion_section_title))
         if (isIPConversionEnabled) {
@@ -235,10 +235,10 @@ fun ConversionSection(
 @Composable
 private fun HistoryDetailSection(it: PaymentDetail.Kind.Bill) {
     Column {
-        SectionDivider(
+        Divider(
             Modifier
-                .padding(horizontal = dsRawTokenDimens.horizontalPadding)
-                .padding(vertical = dsRawTokenDimens.verticalPadding),
+                .padding(horizontal = dimens.horizontalPadding)
+                .padding(vertical = dimens.verticalPadding),
         )
         // The date row is omitted when usageDate is null. The status, merchant and amount rows
         // always show.
@@ -275,10 +275,10 @@ private fun HistoryDetailSection(it: PaymentDetail.Kind.Bill) {
 @Composable
 private fun AmountDetailSection(amountDetail: PaymentDetail.Kind.AmountDetail) {
     Column {
-        SectionDivider(
+        Divider(
             Modifier
-                .padding(horizontal = dsRawTokenDimens.horizontalPadding)
-                .padding(vertical = dsRawTokenDimens.verticalPadding),
+                .padding(horizontal = dimens.horizontalPadding)
+                .padding(vertical = dimens.verticalPadding),
         )
         SectionContent(
             key = Title(stringResource(R.string.history_status_label), false),
@@ -330,7 +330,7 @@ fun LazyListScope.PaymentHistoryContent(
                 // The flag is read once and cached for as long as this lazy item stays composed. A
                 // flag change takes effect only when the item is composed afresh.
                 val isIpConversionFeatureEnabled = remember {
-                    FeatureFlags.featureFlagResolver.getBoolean(IpConversionFeature)
+                    FeatureFlags.featureFlagResolver.getBoolean(IP_CONVERSION)
                 }
                 // The feature flag decides which convertibility flag gates the conversion section
                 val gated = if (isIpConversionFeatureEnabled) {
@@ -381,10 +381,10 @@ fun isRealCardInProgress(history: PaymentHistory): Boolean =
 @Composable
 private fun RepaymentAmountSection(cylalio: DefPayment) {
     Column {
-        SectionDivider(
+        Divider(
             Modifier
-                .padding(horizontal = dsRawTokenDimens.horizontalPadding)
-                .padding(vertical = dsRawTokenDimens.verticalPadding),
+                .padding(horizontal = dimens.horizontalPadding)
+                .padding(vertical = dimens.verticalPadding),
         )
         SectionContent(
             key = Title(stringResource(R.string.history_status_label), false),
@@ -449,10 +449,10 @@ private fun DetailedPaymentSection(
     detailedPayment: PaymentDetail.Kind.DetailedPayment
 ) {
     Column {
-        SectionDivider(
+        Divider(
             Modifier
-                .padding(horizontal = dsRawTokenDimens.horizontalPadding)
-                .padding(vertical = dsRawTokenDimens.verticalPadding),
+                .padding(horizontal = dimens.horizontalPadding)
+                .padding(vertical = dimens.verticalPadding),
         )
         detailedPayment.usageDate?.let {
             SectionContent(
@@ -479,10 +479,10 @@ private fun DetailedPaymentSection(
         )
         // The second divider separates per-use rows from the totals. The payable total is
         // highlighted.
-        SectionDivider(
+        Divider(
             Modifier
-                .padding(horizontal = dsRawTokenDimens.horizontalPadding)
-                .padding(vertical = dsRawTokenDimens.verticalPadding),
+                .padding(horizontal = dimens.horizontalPadding)
+                .padding(vertical = dimens.verticalPadding),
         )
         SectionContent(
             key = Title(stringResource(R.string.history_total_amount_label), false),
@@ -507,10 +507,10 @@ fun BreakdownSection(
         // Format of one exchange-rate row: unit currency followed by the yen rate
         val exchangeRateString =
             formatCurrencyUnit(foreignExchange.precision, foreignExchange.symbol) + " = ¥%,.3f"
-        SectionDivider(
+        Divider(
             Modifier
-                .padding(horizontal = dsRawTokenDimens.horizontalPadding)
-                .padding(vertical = dsRawTokenDimens.verticalPadding),
+                .padding(horizontal = dimens.horizontalPadding)
+                .padding(vertical = dimens.verticalPadding),
         )
         SectionContent(
             key = Title(stringResource(R.string.key_label_foreign_amount_label), false),
@@ -564,8 +564,8 @@ fun RepaymentButton(
             text = stringResource(R.string.payment_repayment_label),
             modifier = Modifier
                 .padding(
-                    horizontal = dsRawTokenDimens.horizontalPadding,
-                    vertical = dsRawTokenDimens.verticalPadding,
+                    horizontal = dimens.horizontalPadding,
+                    vertical = dimens.verticalPadding,
                 ),
             buttonModifier = ButtonModifier.FillWidthModifier,
             onClick = {
@@ -580,8 +580,8 @@ fun RepaymentButton(
                 text = stringResource(R.string.payment_repayment_label),
                 modifier = Modifier
                     .padding(
-                        horizontal = dsRawTokenDimens.horizontalPadding,
-                        vertical = dsRawTokenDimens.verticalPadding,
+                        horizontal = dimens.horizontalPadding,
+                        vertical = dimens.verticalPadding,
                     ),
                 buttonModifier = ButtonModifier.FillWidthModifier,
                 onClick = onClickRepaymentButtonInProgress,
@@ -647,8 +647,8 @@ private fun RepaymentSection(
         Button(
             text = stringResource(R.string.payment_repayment_label),
             modifier = Modifier.padding(
-                horizontal = dsRawTokenDimens.horizontalPadding,
-                vertical = dsRawTokenDimens.verticalPadding,
+                horizontal = dimens.horizontalPadding,
+                vertical = dimens.verticalPadding,
             ),
             buttonModifier = ButtonModifier.FillWidthModifier,
             onClick = {
@@ -660,8 +660,8 @@ private fun RepaymentSection(
             Button(
                 text = stringResource(R.string.payment_repayment_label),
                 modifier = Modifier.padding(
-                    horizontal = dsRawTokenDimens.horizontalPadding,
-                    vertical = dsRawTokenDimens.verticalPadding,
+                    horizontal = dimens.horizontalPadding,
+                    vertical = dimens.verticalPadding,
                 ),
                 buttonModifier = ButtonModifier.FillWidthModifier,
                 onClick = onClickRepaymentButtonInProgress,
@@ -674,8 +674,8 @@ private fun RepaymentSection(
                 Button(
                     text = stringResource(R.string.conversion_instruction_text),
                     modifier = Modifier.padding(
-                        horizontal = dsRawTokenDimens.horizontalPadding,
-                        vertical = dsRawTokenDimens.verticalPadding,
+                        horizontal = dimens.horizontalPadding,
+                        vertical = dimens.verticalPadding,
                     ),
                     buttonModifier = ButtonModifier.FillWidthModifier,
                     onClick = {
@@ -711,8 +711,8 @@ private fun EpSection(
             OutlinedButton(
                 label = stringResource(R.string.conversion_instruction_text),
                 modifier = Modifier.padding(
-                    horizontal = dsRawTokenDimens.horizontalPadding,
-                    vertical = dsRawTokenDimens.verticalPadding,
+                    horizontal = dimens.horizontalPadding,
+                    vertical = dimens.verticalPadding,
                 ),
                 buttonModifier = ButtonModifier.FillWidthModifier,
                 onClick = {
@@ -778,10 +778,10 @@ private fun InstallmentDetailSection(
                 value = AlignedText((-chargeOnceOnlyFee).formatYen()),
             )
         }
-        SectionDivider(
+        Divider(
             Modifier
-                .padding(horizontal = dsRawTokenDimens.horizontalPadding)
-                .padding(vertical = dsRawTokenDimens.verticalPadding),
+                .padding(horizontal = dimens.horizontalPadding)
+                .padding(vertical = dimens.verticalPadding),
         )
         detail.usageDate?.let {
             SectionContent(
@@ -817,33 +817,33 @@ private fun InstallmentDetailSection(
         if (isFirstItem) {
             Column(
                 modifier = Modifier
-                    .padding(horizontal = dsRawTokenDimens.horizontalPadding)
-                    .padding(vertical = dsRawTokenDimens.verticalPadding),
+                    .padding(horizontal = dimens.horizontalPadding)
+                    .padding(vertical = dimens.verticalPadding),
             ) {
                 Text(
                     text = stringResource(R.string.installment_payment_status_text),
-                    modifier = Modifier.padding(top = dsRawTokenDimens.verticalPadding),
-                    color = dsColors.textDefault,
-                    style = dsTypography.body,
+                    modifier = Modifier.padding(top = dimens.verticalPadding),
+                    color = colors.textDefault,
+                    style = typography.body,
                 )
                 LinkText(
-                    modifier = Modifier.padding(top = dsRawTokenDimens.verticalPadding),
+                    modifier = Modifier.padding(top = dimens.verticalPadding),
                     text = annotatedStringResource(
                         R.string.installment_payment_status_link_text,
                         TextLink("ip_status_link", ""),
                     ),
-                    color = dsColors.textDefault,
-                    style = dsTypography.body,
+                    color = colors.textDefault,
+                    style = typography.body,
                     onClick = {
                         onClickInstallmentPaymentStatusLink()
                     },
                 )
             }
         }
-        SectionDivider(
+        Divider(
             Modifier
-                .padding(horizontal = dsRawTokenDimens.horizontalPadding)
-                .padding(vertical = dsRawTokenDimens.verticalPadding),
+                .padding(horizontal = dimens.horizontalPadding)
+                .padding(vertical = dimens.verticalPadding),
         )
         SectionContent(
             key = Title(
@@ -865,10 +865,10 @@ private fun InstallmentDetailSection(
             value = AlignedText(detail.remainingAmount.formatYen()),
             isHighlighted = true,
         )
-        SectionDivider(
+        Divider(
             Modifier
-                .padding(horizontal = dsRawTokenDimens.horizontalPadding)
-                .padding(vertical = dsRawTokenDimens.verticalPadding),
+                .padding(horizontal = dimens.horizontalPadding)
+                .padding(vertical = dimens.verticalPadding),
         )
         SectionBlock(label = stringResource(R.string.installment_payment_paying_this_time_title))
         SectionContent(

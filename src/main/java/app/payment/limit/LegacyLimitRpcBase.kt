@@ -8,7 +8,7 @@ import lordemex.fenrivex.api.v1.UpdatePaymentAmountLimitationRequest
 import lordemex.fenrivex.api.v1.UpdatePaymentAmountLimitationRequestWrapper
 import lordemex.fenrivex.api.v1.UpdatePaymentAmountLimitationResponse
 import api.request.Routing
-import payment.limit.Selection2 as Selection
+import payment.limit.Selection2
 import proto.request.ProtoApi
 import proto.request.ProtoApiRequest
 import result.ApiResult
@@ -39,24 +39,24 @@ internal abstract class LegacyLimitRpcBase<B : MessageLite.Builder>(
     // true, so the 0 only means something alongside that flag. A new Selection case must be mapped
     // in each when.
     internal class LegacyUpdateLimitCall(
-        perDayValue: Selection,
-        perMonthValue: Selection
+        perDayValue: Selection2,
+        perMonthValue: Selection2
     ) : LegacyLimitRpcBase<UpdatePaymentAmountLimitationRequest.Builder>(
         c = UpdatePaymentAmountLimitationRequestWrapper(),
         parser = UpdatePaymentAmountLimitationResponse.parser(),
         function = { builder ->
             // NoValue の場合は 0 を送り、フラグで値なしを伝える
-            val isNoLimitPerDay = perDayValue is Selection.NoValue
+            val isNoLimitPerDay = perDayValue is Selection2.NoValue
             val dailyLimit = when (perDayValue) {
-                is Selection.SelectedValue -> perDayValue.value
-                is Selection.NoValue -> 0L
+                is Selection2.SelectedValue -> perDayValue.value
+                is Selection2.NoValue -> 0L
             }
             builder.setDailyLimitation(dailyLimit)
 
-            val isNoLimitPerMonth = perMonthValue is Selection.NoValue
+            val isNoLimitPerMonth = perMonthValue is Selection2.NoValue
             val monthlyLimit = when (perMonthValue) {
-                is Selection.SelectedValue -> perMonthValue.value
-                is Selection.NoValue -> 0L
+                is Selection2.SelectedValue -> perMonthValue.value
+                is Selection2.NoValue -> 0L
             }
             builder.setMonthlyLimitation(monthlyLimit)
 

@@ -8,7 +8,7 @@ import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.GetPaymentAmountSummaryR
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationRequest
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationRequestHolder
 import com.lordemex.platform.fenrivex_aml_api_jp.api.v1.UpdatePaymentAmountLimitationResponse
-import payment.limit.Selection2 as Selection
+import payment.limit.Selection2
 import proto.request.ProtoApi
 import proto.request.ProtoApiRequest
 import result.ApiResult
@@ -37,24 +37,24 @@ internal abstract class LimitRpcBase<B : MessageLite.Builder>(
     // noDailyLimitation true, and monthly 50000 with noMonthlyLimitation false. The when has no
     // else, so any new Selection case must be mapped here.
     internal class UpdateLimitCall(
-        perDayValue: Selection,
-        perMonthValue: Selection
+        perDayValue: Selection2,
+        perMonthValue: Selection2
     ) : LimitRpcBase<UpdatePaymentAmountLimitationRequest.Builder>(
         c = UpdatePaymentAmountLimitationRequestHolder(),
         parser = UpdatePaymentAmountLimitationResponse.parser(),
         function = { builder ->
             // NoValue の場合は 0 を送り、フラグで値なしを伝える
-            val isNoLimitPerDay = perDayValue is Selection.NoValue
+            val isNoLimitPerDay = perDayValue is Selection2.NoValue
             val dailyLimit = when (perDayValue) {
-                is Selection.SelectedValue -> perDayValue.value
-                is Selection.NoValue -> 0L
+                is Selection2.SelectedValue -> perDayValue.value
+                is Selection2.NoValue -> 0L
             }
             builder.setDailyLimitation(dailyLimit)
 
-            val isNoLimitPerMonth = perMonthValue is Selection.NoValue
+            val isNoLimitPerMonth = perMonthValue is Selection2.NoValue
             val monthlyLimit = when (perMonthValue) {
-                is Selection.SelectedValue -> perMonthValue.value
-                is Selection.NoValue -> 0L
+                is Selection2.SelectedValue -> perMonthValue.value
+                is Selection2.NoValue -> 0L
             }
             builder.setMonthlyLimitation(monthlyLimit)
 

@@ -8,7 +8,7 @@ import app.remoteconfig.FeatureFlagKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import payment.limit.PaymentAmountSummary
-import payment.limit.Selection2 as Selection
+import payment.limit.Selection2
 import provider.FeatureFlagsProvider
 import result.ApiResult
 
@@ -23,8 +23,8 @@ internal class PaymentLimitRepository : LimitRepository {
      * @param perMonthValue 1ヶ月の限度額
      */
     override fun updateLimit(
-        perDayValue: Selection,
-        perMonthValue: Selection
+        perDayValue: Selection2,
+        perMonthValue: Selection2
     ): Flow<ApiResult<ParcelableUnit>> = flow {
         // isEnabled is lazy, so the flag is read on first use. This instance keeps that backend
         // even if the flag changes later.

@@ -14,7 +14,7 @@ import app.host.NavigationModuleRegistry
 import app.schedule.ProcessingSpeed
 import app.schedule.ScheduleDialogFragment
 import app.viewmodel4.BaseViewModelController
-import beldaro.BeldaRoNavigatorFactory as PayoutRequestNavigatorModule
+import beldaro.BeldaRoNavigatorFactory
 import com.bluelinelabs.conductor.Controller
 import controller.lifecycle.ControllerLifecycleBinder
 import me.NavigateBackHandler
@@ -50,7 +50,7 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
      * Resolved lazily from the registered navigation modules on first use, not at construction.
      */
     private val navigator: PayoutRequestNavigator by lazy {
-        NavigationModuleRegistry.navigationModules.filterIsInstance<PayoutRequestNavigatorModule>()
+        NavigationModuleRegistry.navigationModules.filterIsInstance<BeldaRoNavigatorFactory>()
             .first()
             .bind(this)
     }

@@ -21,7 +21,7 @@ import dateformat.billDateFormatter
 import dateformat.scheduleDateTimeFormatter
 import payout.BillSchedule
 import theme.AppTheme
-import appbar.AppTopBarWithUpButton as AppTopBar
+import appbar.AppTopBarWithUpButton
 
 @Composable
 fun PayoutScheduleScreen(
@@ -30,7 +30,7 @@ fun PayoutScheduleScreen(
     val state by viewModel.state.collectAsState()
     Scaffold(
         topBar = {
-            AppTopBar(
+            AppTopBarWithUpButton(
                 title = stringResource(R.string.payout_schedule_title),
                 onUp = viewModel::onNavigateUpClick
             )

@@ -13,7 +13,7 @@ import app.dashboard.logging2.Ids
 import app.dashboard.logging2.LayoutRes
 import app.dashboard.logging2.StateType
 import app.design.EventConstants
-import app.error.FenrivexResponseError as ApiResponseError
+import app.error.FenrivexResponseError
 import app.error.MaintenanceError
 import app.presenter.DefaultStore
 import app.recycler.ItemDescriptor
@@ -105,7 +105,7 @@ class PointExpiryController : RecyclerController(), ErrorDialogHost, NetworkErro
                 detachChildRouter(contentRoot)
                 // Only an ApiResponseError carries errorDetail. Any other error falls to the
                 // generic branch with a null message.
-                val errorDetail = (async.error as? ApiResponseError)?.buildErrorDetail()
+                val errorDetail = (async.error as? FenrivexResponseError)?.buildErrorDetail()
                 when (errorDetail) {
                     is MaintenanceError -> {
                         showMaintenanceErrorIn(contentRoot, errorDetail.reason.localizedMessage)
@@ -115,9 +115,9 @@ class PointExpiryController : RecyclerController(), ErrorDialogHost, NetworkErro
                         // When rows are already shown, the failure is a toast and the list stays.
                         // With no rows, the full error view offers a retry that refreshes again.
                         if (adapter.items.isNotEmpty()) {
-                            showNetworkErrorToast((async.error as? ApiResponseError)?.localizedMessage)
+                            showNetworkErrorToast((async.error as? FenrivexResponseError)?.localizedMessage)
                         } else {
-                            showNetworkErrorIn(contentRoot, (async.error as? ApiResponseError)?.localizedMessage) {
+                            showNetworkErrorIn(contentRoot, (async.error as? FenrivexResponseError)?.localizedMessage) {
                                 actionRelay.refresh.input(Unit)
                             }
                         }

@@ -8,7 +8,7 @@ import app.quadaren.QuadaRenLoadedState
 import app.quadaren.QuadaRenResultState
 import app.quadaren.QuadaRenState
 import app.quadaren.RalsaVioState
-import dashboard.DashboardLogProvider as LogProvider
+import dashboard.DashboardLogProvider
 import app.state4.StateActionListener
 import com.fenrivex.api.logging.FenrivexAdjustEvent
 import com.fenrivex.api.logging.RemoteLogger
@@ -20,7 +20,7 @@ import com.fenrivex.api.logging.send
  */
 internal class PointRechargeLogger(
     private val remoteLogger: RemoteLogger,
-    private val logProvider: LogProvider
+    private val logProvider: DashboardLogProvider
 ) : StateActionListener<QuadaRenState, QuadaRenEvent>, RemoteLogger by remoteLogger {
 
     /**

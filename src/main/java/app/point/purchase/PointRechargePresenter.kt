@@ -4,7 +4,7 @@ import result.ApiResult
 import app.quadaren.BackKeysPressEvent
 import app.quadaren.RequestLogEvent
 import app.quadaren.ValidationErrorEvent
-import app.quadaren.RequestLogAction as DoneAction
+import app.quadaren.RequestLogAction
 import app.quadaren.InputPointState
 import app.quadaren.QuadaRenEvent
 import app.quadaren.QuadaRenLoadedState
@@ -13,7 +13,7 @@ import app.quadaren.QuadaRenState
 import app.quadaren.PointReducer
 import app.quadaren.RalsaVioState
 import app.quadaren.RequestApiAction
-import dashboard.DashboardLogProvider as LogProvider
+import dashboard.DashboardLogProvider
 import app.pointrecharge.PointRechargeDataSource
 import app.state4.Store
 import com.fenrivex.api.logging.RemoteLogger
@@ -31,7 +31,7 @@ public class PointRechargePresenter(
     private val input: PointUsageInputs,
     private val dataSource: PointRechargeDataSource,
     logger: RemoteLogger,
-    logProvider: LogProvider
+    logProvider: DashboardLogProvider
 ) {
 
     private val store: Store<QuadaRenState, QuadaRenEvent> =
@@ -101,7 +101,7 @@ public class PointRechargePresenter(
 
         store.bind(
             action = input.secondViewShown.value.map {
-                DoneAction
+                RequestLogAction
             }
         ).addTo(disposables)
     }

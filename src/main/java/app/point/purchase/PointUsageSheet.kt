@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.error.FenrivexResponseError as ApiResponseError
+import app.error.FenrivexResponseError
 import app.error.MaintenanceError
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -20,16 +20,16 @@ import com.fenrivex.common.ui.text.FormattableEditText
 import dialogs.ErrorDialogHost
 import app.common.rowmodel.Sequencer
 import app.pointrecharge.PointRechargeClient
-import dashboard.DashboardLogProvider as LogProvider
-import app.quadaren.PointStep as PointTimeline
-import app.quadaren.QuadaRenViewFactory as PointUsageItems
-import app.quadaren.QuadaRenState as PointUsageState
+import dashboard.DashboardLogProvider
+import app.quadaren.PointStep
+import app.quadaren.QuadaRenViewFactory
+import app.quadaren.QuadaRenState
 import pointresult.ApiResult
 import pointresult.canceled
 import pointusageui.R
-import app.dsl.Document as SectionAdapter
+import app.dsl.Document
 import app.dsl.ElementBuilder
-import app.dsl.item as section
+import app.dsl.item
 import app.dsl.Item
 import app.ui3.addDividerDecoration
 import uikit.showErrorDialog
@@ -44,11 +44,11 @@ import app.common.viewstate.Async
 import designsystem.R as DesignR
 import iconpack.R as IconR
 
-class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvider: LogProvider) :
+class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvider: DashboardLogProvider) :
         BottomSheetDialog(context), ErrorDialogHost {
 
     private val cardSelectionSubject = PointUsageInputs()
-    private val sectionAdapter: SectionAdapter
+    private val sectionAdapter: Document
     private var toolbar: Toolbar? = null
     private var titleView: TextView? = null
     private lateinit var tempSection: Item
@@ -66,7 +66,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
     private var pointTextDisposable: Disposable? = null
 
     init {
-        sectionAdapter = SectionAdapter()
+        sectionAdapter = Document()
         presenter = PointRechargePresenter(cardSelectionSubject, PointRechargeClient(), FenrivexRemoteLogger, logProvider)
 
         val view = LayoutInflater.from(context).inflate(R.layout.point_usage_sheet, null, false)
@@ -114,7 +114,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
         this.progressView = view.findViewById(R.id.progress)
     }
 
-    fun render(state: PointUsageState) {
+    fun render(state: QuadaRenState) {
         // This is emitted on every render of the second view, not only the first one.
         if (state.currentView == PointScreen.POINT_SECOND_VIEW) {
             cardSelectionSubject.secondViewShown.input(Unit)
@@ -132,29 +132,29 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
 
         val items = when (state.currentView) {
             PointScreen.POINT_FIRST_VIEW -> {
-                val usageStatus = PointUsageItems.createNoticeHeader(context, state.quadaRen.currentBalance)
+                val usageStatus = QuadaRenViewFactory.createNoticeHeader(context, state.quadaRen.currentBalance)
 
-                val amount = PointUsageItems.createAmountRow(
+                val amount = QuadaRenViewFactory.createAmountRow(
                         context,
                         R.string.point_usage_amount_label,
                         { bindPointEditText(state, it as FormattableEditText) },
                         state.quadaRen.currentPoint,
                         state.quadaRen.pointUsageRestrictionExists)
 
-                val setup = PointUsageItems.createSetupRow {
+                val setup = QuadaRenViewFactory.createSetupRow {
                     this.titleView = it as TextView
                 }
 
                 // This row only invokes backCallback; the sheet stays open.
-                val usageConfirm = PointUsageItems.createClickRow { this.invokeOnBack() }
+                val usageConfirm = QuadaRenViewFactory.createClickRow { this.invokeOnBack() }
 
-                val update = PointUsageItems.createButtonRow(context, R.string.point_usage_confirm) { this.subscribeRequestUpdates() }
+                val update = QuadaRenViewFactory.createButtonRow(context, R.string.point_usage_confirm) { this.subscribeRequestUpdates() }
                 listOf(usageStatus, amount, setup, usageConfirm, update)
             }
             PointScreen.POINT_SECOND_VIEW -> {
-                val usageAmount = PointUsageItems.createTextHeader(context, state.quadaRen.desiredPoint)
+                val usageAmount = QuadaRenViewFactory.createTextHeader(context, state.quadaRen.desiredPoint)
 
-                val finalConfirm = PointUsageItems.createTermsRow(
+                val finalConfirm = QuadaRenViewFactory.createTermsRow(
                         { this.subscribeSecondView(state) },
                         { this.nextCallback?.invoke() },
                         { this.cancelCallback?.invoke() })
@@ -182,7 +182,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
             tempSection.items.addAll(items)
             this.sectionAdapter.refresh()
         } else {
-            this.tempSection = section {
+            this.tempSection = item {
                 addItems(items, this)
             }
 
@@ -287,56 +287,56 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
      * This is true only when validity or the error flag flips. The error UI then updates on the
      * transition, not on every state.
      */
-    private fun isChanged(old: PointUsageState, new: PointUsageState)
+    private fun isChanged(old: QuadaRenState, new: QuadaRenState)
             : Boolean = old.isPointValid != new.isPointValid || old.showValidationError != new.showValidationError
 
-    private fun isInputPoint(it: PointUsageState)
-            : Boolean = it.timeline == PointTimeline.INPUT_POINT
+    private fun isInputPoint(it: QuadaRenState)
+            : Boolean = it.timeline == PointStep.INPUT_POINT
 
     /**
      * Idle results never reach renderPointResult, even though it handles Idle.
      */
-    private fun isRequestingApi(it: PointUsageState)
-            : Boolean = it.timeline == PointTimeline.REQUEST_API && !it.result.isIdle
+    private fun isRequestingApi(it: QuadaRenState)
+            : Boolean = it.timeline == PointStep.REQUEST_API && !it.result.isIdle
 
-    private fun isChangeView(it: PointUsageState)
-            : Boolean = it.timeline == PointTimeline.CHANGE_VIEW
+    private fun isChangeView(it: QuadaRenState)
+            : Boolean = it.timeline == PointStep.CHANGE_VIEW
 
     /**
      * Back presses are dropped once the result is terminal.
      */
-    private fun isBackPressed(it: PointUsageState)
-            : Boolean = it.timeline == PointTimeline.BACK_KEYS_PRESS && !it.result.isTerminal
+    private fun isBackPressed(it: QuadaRenState)
+            : Boolean = it.timeline == PointStep.BACK_KEYS_PRESS && !it.result.isTerminal
 
-    private fun isFirstUpdate(it: PointUsageState)
-            : Boolean = it.timeline == PointTimeline.FIRST_UPDATE_STATE
+    private fun isFirstUpdate(it: QuadaRenState)
+            : Boolean = it.timeline == PointStep.FIRST_UPDATE_STATE
 
-    private fun isFirstView(state: PointUsageState)
+    private fun isFirstView(state: QuadaRenState)
             : Boolean = state.currentView == PointScreen.POINT_FIRST_VIEW
 
     /**
      * The second view stops forwarding the desired point once the result is terminal.
      */
-    private fun isSecondViewReady(state: PointUsageState)
+    private fun isSecondViewReady(state: QuadaRenState)
             : Boolean = state.currentView == PointScreen.POINT_SECOND_VIEW && !state.result.isTerminal
 
     /**
      * This returns isPointValid as is, so a true value means the point is valid.
      */
-    private fun isError(it: PointUsageState)
+    private fun isError(it: QuadaRenState)
             : Boolean = it.isPointValid
 
-    private fun setPointValue(g: PointUsageState) {
+    private fun setPointValue(g: QuadaRenState) {
         this.pointEditText?.setValue(g.quadaRen.desiredPoint)
     }
 
     /**
      * The confirm value is discarded; only the presenter state is kept.
      */
-    private fun keepLatest(unit: Unit, latestState: PointUsageState)
-            : PointUsageState = latestState
+    private fun keepLatest(unit: Unit, latestState: QuadaRenState)
+            : QuadaRenState = latestState
 
-    private fun updateErrorState(g: PointUsageState) {
+    private fun updateErrorState(g: QuadaRenState) {
         // The error is shown only when validation errors are enabled and the point is invalid. In
         // every other case the title is cleared and hidden, and the field returns to NORMAL.
         if (g.showValidationError && !g.isPointValid) {
@@ -354,14 +354,14 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
         }
     }
 
-    private fun renderLatestState(g: PointUsageState) {
+    private fun renderLatestState(g: QuadaRenState) {
         this.render(g)
     }
 
     /**
      * A failure keeps the sheet open with a dialog; only a success dismisses it.
      */
-    private fun renderPointResult(g: PointUsageState) = when (val r = g.result) {
+    private fun renderPointResult(g: QuadaRenState) = when (val r = g.result) {
         is Async.Success<*> -> {
             this.progressView?.visibility = View.GONE
             // requestCompleted must be emitted before dismissWith, because dismiss releases the
@@ -377,7 +377,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
             val e = r.error
             // Errors that are not ApiResponseError leave me null and fall through to the generic
             // error dialog.
-            val me = e as? ApiResponseError
+            val me = e as? FenrivexResponseError
             val errorDetail = me?.buildErrorDetail()
 
             when (errorDetail) {
@@ -400,7 +400,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
         Async.Idle -> Unit // ignore
     }
 
-    private fun handleBackState(g: PointUsageState) {
+    private fun handleBackState(g: QuadaRenState) {
         val currentView = g.currentView
 
         if (currentView == PointScreen.POINT_FIRST_VIEW) {
@@ -412,7 +412,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
         }
     }
 
-    private fun showFirstView(g: PointUsageState) {
+    private fun showFirstView(g: QuadaRenState) {
         this.cardSelectionSubject.changeView.input(PointScreen.POINT_FIRST_VIEW)
     }
 
@@ -420,11 +420,11 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
         this.cardSelectionSubject.changeView.input(PointScreen.POINT_SECOND_VIEW)
     }
 
-    private fun emitConfirm(g: PointUsageState) {
+    private fun emitConfirm(g: QuadaRenState) {
         this.cardSelectionSubject.confirm.input(Unit)
     }
 
-    private fun emitDesiredPoint(state: PointUsageState, g: PointUsageState) {
+    private fun emitDesiredPoint(state: QuadaRenState, g: QuadaRenState) {
         this.cardSelectionSubject.desiredPoint.input(state.quadaRen.desiredPoint)
     }
 
@@ -435,7 +435,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
         this.cardSelectionSubject.initialPoint.input(quadaRen)
     }
 
-    private fun subscribeSecondView(state: PointUsageState) {
+    private fun subscribeSecondView(state: QuadaRenState) {
         val stateStream = this.presenter.state
                 .take(1L)
 
@@ -461,7 +461,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
         }
     }
 
-    private fun bindPointEditText(state: PointUsageState, pointEditText: FormattableEditText) {
+    private fun bindPointEditText(state: QuadaRenState, pointEditText: FormattableEditText) {
         this.pointEditText = pointEditText
 
         pointTextDisposable?.dispose()
@@ -479,15 +479,15 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
         this.backCallback?.invoke()
     }
 
-    private fun addItems(items: List<Sequencer>, section: ElementBuilder) {
-        section.addItems(items)
+    private fun addItems(items: List<Sequencer>, item: ElementBuilder) {
+        item.addItems(items)
     }
 
     /**
      * Only the first view goes through backPressed and can dismiss; the second view switches views
      * directly.
      */
-    private fun onNavigationClick(state: PointUsageState, v: View) = when (state.currentView) {
+    private fun onNavigationClick(state: QuadaRenState, v: View) = when (state.currentView) {
         PointScreen.POINT_FIRST_VIEW -> cardSelectionSubject.backPressed.input(Unit)
         PointScreen.POINT_SECOND_VIEW -> cardSelectionSubject.changeView.input(PointScreen.POINT_FIRST_VIEW)
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.convert.EasypayStatus as EasyPayStatus
+import app.convert.EasypayStatus
 import app.deferred.repayment.RepaymentTopEvent
 import app.easypay.model.PaymentOption
 import app.easypay.model.PaymentOption.AddFixedPaymentProduct
@@ -182,7 +182,7 @@ sealed class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         ) {
             // With no deferred-payment user, the status counts as UNSPECIFIED, which takes the
             // non-signed branch below.
-            val easyPayStatus = item.garvoNoUser?.easypayStatus ?: EasyPayStatus.UNSPECIFIED
+            val easyPayStatus = item.garvoNoUser?.easypayStatus ?: EasypayStatus.UNSPECIFIED
 
             val easypayTopCampaignTitle = item.easypayRepaymentTopCampaignInfo?.easypayCampaignText.orEmpty()
             binding.apply {
@@ -197,7 +197,7 @@ sealed class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
                     // Only SIGNED goes straight to item selection with the invoice id. Every other
                     // status, UNSPECIFIED included, opens navigateToEasyPayLp.
-                    if (easyPayStatus == EasyPayStatus.SIGNED) {
+                    if (easyPayStatus == EasypayStatus.SIGNED) {
                             navigator.navigateToOneMonthItemSelection(item.invoice.useMonth)
                     } else {
                         navigator.navigateToEasyPayLp()

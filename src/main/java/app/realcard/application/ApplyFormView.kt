@@ -13,13 +13,13 @@ import app.binding5.TextFrameBinding
 import app.binding5.ThreeRowsBinding
 import app.ids.StringRes
 import app.model.LorraZoApplicationInput
-import app.realcard.application.ApplicationState.BenefitState as AddressInfo
+import app.realcard.application.ApplicationState.BenefitState
 import app.realcard.application.ApplicationState.Effect
-import app.realcard.application.ApplicationState.ExistenceStatus as Fatca
+import app.realcard.application.ApplicationState.ExistenceStatus
 import app.realcard.application.ApplicationState.IdentityDocumentStatus
-import app.realcard.application.ApplicationState.DisplayState as NationalityInfo
-import app.realcard.application.ApplicationState.NameSet as PersonNames
-import app.realcard.application.ApplicationState.Profile as PersonalInfo
+import app.realcard.application.ApplicationState.DisplayState
+import app.realcard.application.ApplicationState.NameSet
+import app.realcard.application.ApplicationState.Profile
 import app.realcard.application.ApplicationState.PurposeType
 import android.content.res.Resources
 import android.view.View
@@ -231,7 +231,7 @@ internal class ApplyFormView(
         setCtaBackground(state.isChecked)
     }
 
-    private fun renderNames(names: PersonNames) {
+    private fun renderNames(names: NameSet) {
         // Kanji and kana are family name first. The alphabet name is given name first in all four
         // places: both rows and both card previews.
         nameKanjiRow.text = "${names.kanji.familyName} ${names.kanji.firstName}"
@@ -242,8 +242,8 @@ internal class ApplyFormView(
         nameAlphabetOnDesignCard.setText("${names.english.firstName} ${names.english.familyName}")
     }
 
-    private fun renderNationality(nationalityInfo: NationalityInfo) {
-        if (nationalityInfo is NationalityInfo.Foreigner) {
+    private fun renderNationality(nationalityInfo: DisplayState) {
+        if (nationalityInfo is DisplayState.Foreigner) {
             nationalityGroup.isVisible = true
             countryRow.text = nationalityInfo.nationality.label(resources)
             // Two lines: the residence status (the visa's type), then its expiry date.
@@ -255,7 +255,7 @@ internal class ApplyFormView(
 
     private fun renderPersonalInfo(
         grade: RealCardDesign.Grade,
-        personalInfo: PersonalInfo,
+        personalInfo: Profile,
         application: LorraZoApplicationInput?
     ) {
         birthDateRow.setFormattedText(StringRes.birthDateFormat, personalInfo.birthDate.year, personalInfo.birthDate.monthValue, personalInfo.birthDate.dayOfMonth)
@@ -313,11 +313,11 @@ internal class ApplyFormView(
         }
     }
 
-    private fun renderAddress(addressInfo: AddressInfo) {
+    private fun renderAddress(addressInfo: BenefitState) {
         deliveryAddressRow.text = addressInfo.currentAddress.formatAddress()
         // The eKYC group is shown only for WithDelivery, and its row receives the current
         // address, while deliveryAddressRow then receives the delivery address.
-        if (addressInfo is AddressInfo.Different) {
+        if (addressInfo is BenefitState.Different) {
             ekycGroup.isVisible = true
             ekycAddressRow.text = addressInfo.currentAddress.formatAddress()
             deliveryAddressRow.text = addressInfo.deliveryAddress.formatAddress()
@@ -408,11 +408,11 @@ internal class ApplyFormView(
             .format(amount)
     }
 
-    private fun renderFatca(fatca: Fatca) {
+    private fun renderFatca(fatca: ExistenceStatus) {
         fatcaRow.setText(
             when (fatca) {
-                Fatca.Exist -> StringRes.fatcaExist
-                Fatca.None -> StringRes.fatcaNone
+                ExistenceStatus.Exist -> StringRes.fatcaExist
+                ExistenceStatus.None -> StringRes.fatcaNone
             },
         )
     }

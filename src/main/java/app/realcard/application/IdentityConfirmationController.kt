@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.viewmodel4.BaseViewModelController as AppController
+import app.viewmodel4.BaseViewModelController
 import controller.lifecycle.ControllerLifecycleBinder
 import analytics2.toBundle
 import design.RealCardDesign
@@ -22,7 +22,7 @@ import me.setChildRoot
 import me.setNavigationIconRes
 import me.setTitleRes
 import me.viewModelLazy
-import app.binding5.FormScreenBinding as ViewFormScreenBinding
+import app.binding5.FormScreenBinding
 import designsystem.R as DesignSystemR
 import app.funds.history2.RealCardEntryPoint
 import ui.dialog.DialogButtonData
@@ -43,7 +43,7 @@ import storage.ParcelableValue
 
 internal class IdentityConfirmationController(
     args: Bundle
-) : AppController(args),
+) : BaseViewModelController(args),
     ApplyContract,
     NetworkErrorDialogHost,
     NavigateBackHandler {
@@ -138,9 +138,9 @@ internal class IdentityConfirmationController(
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View =
-        ViewFormScreenBinding.inflate(inflater, container, false).root.also { root ->
+        FormScreenBinding.inflate(inflater, container, false).root.also { root ->
             presenter = ApplyFormView.invoke(
-                ViewFormScreenBinding.bind(root),
+                FormScreenBinding.bind(root),
                 viewModel.inputs,
                 this,
                 presenterFactory

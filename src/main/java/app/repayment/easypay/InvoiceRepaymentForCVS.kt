@@ -2,11 +2,11 @@ package app.repayment.easypay
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.convert.Invoice2 as Invoice
+import app.convert.Invoice2
 import com.fenrivex.feature.deferred.data.ConvenienceStore
 
 data class InvoiceRepaymentForCVS(
-    val invoice: Invoice,
+    val invoice: Invoice2,
     val repaymentAmount: RepaymentAmount,
     val convenienceStore: ConvenienceStore,
     val currentRepaymentAmount: Long

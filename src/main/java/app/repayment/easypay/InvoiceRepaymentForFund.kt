@@ -2,10 +2,10 @@ package app.repayment.easypay
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.convert.Invoice2 as Invoice
+import app.convert.Invoice2
 
 data class InvoiceRepaymentForFund(
-    val invoice: Invoice,
+    val invoice: Invoice2,
     val repaymentAmount: RepaymentAmount
 ) : Parcelable {
     override fun describeContents(): Int {

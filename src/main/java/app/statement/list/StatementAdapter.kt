@@ -10,18 +10,18 @@ import app.easypay.IconIds
 import app.easypay.LayoutIds2
 import app.easypay.ResourceIds
 import app.screen.DeferredInputs
-import app.convert.MonthlyClearPayment2 as ClaimedStatement
+import app.convert.MonthlyClearPayment2
 import app.util3.formatYen
 import com.fenrivex.common.ui.dls.components.molecules.ZmpDisplayHistoryPriceCheckRow
 import com.fenrivex.feature.deferred.common.ui.ZmpDeferredStatementTable
 import drawables.CommonIcons
-import app.parcelable.Destination as IconImage
+import app.parcelable.Destination
 import resourceids.BackgroundColors
 
 internal class StatementAdapter(
     private val inputs: DeferredInputs,
 ) : RecyclerView.Adapter<StatementAdapter.ItemViewHolder>() {
-    private val items = mutableListOf<ClaimedStatement>()
+    private val items = mutableListOf<MonthlyClearPayment2>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         return ItemViewHolder.PriceCheckRowHolder(parent)
@@ -35,7 +35,7 @@ internal class StatementAdapter(
         return items.size
     }
 
-    fun setItems(items: List<ClaimedStatement>) {
+    fun setItems(items: List<MonthlyClearPayment2>) {
         this.items.clear()
         this.items.addAll(items)
         notifyDataSetChanged()
@@ -46,21 +46,21 @@ internal class StatementAdapter(
             LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
         )
 
-        abstract fun bind(item: ClaimedStatement, inputs: DeferredInputs)
+        abstract fun bind(item: MonthlyClearPayment2, inputs: DeferredInputs)
 
         class PriceCheckRowHolder(parent: ViewGroup) :
             ItemViewHolder(parent, LayoutIds2.item_statement_price_check_row) {
             val container: ViewGroup = itemView.findViewById(ResourceIds.price_check_row)
 
-            override fun bind(item: ClaimedStatement, inputs: DeferredInputs) {
+            override fun bind(item: MonthlyClearPayment2, inputs: DeferredInputs) {
                 val row = container.findViewById<ZmpDisplayHistoryPriceCheckRow>(ResourceIds.price_check_row)
                 row.setIconImage(
                     if (item.merchantLogoUrl.isNotEmpty()) {
-                        IconImage.UrlDestination(item.merchantLogoUrl)
+                        Destination.UrlDestination(item.merchantLogoUrl)
                     } else if (item.lordemexExtraInfo != null) {
-                        IconImage.IdDestination(CommonIcons.ic_merchant)
+                        Destination.IdDestination(CommonIcons.ic_merchant)
                     } else {
-                        IconImage.IdDestination(IconIds.ic_statement_default)
+                        Destination.IdDestination(IconIds.ic_statement_default)
                     }
                 )
                 row.setLabel(item.title)

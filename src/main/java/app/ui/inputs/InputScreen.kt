@@ -26,7 +26,7 @@ import app.ui.button.Button as ActionButton
 import app.ui.button.ButtonStyle as ActionButtonStyle
 import app.ui.button.Button
 import app.ui.button.ButtonStyle
-import error.OutcomeError as DomainError
+import error.OutcomeError
 import app.ui5.ErrorState
 import mapping.toErrorDetail
 import analytics.ErrorDetail
@@ -37,7 +37,7 @@ import theme.spacing
 import theme.typography
 
 @Composable
-fun ErrorMessage(domainError: DomainError, onClick: () -> Unit) {
+fun ErrorMessage(domainError: OutcomeError, onClick: () -> Unit) {
     ErrorState(
         error = domainError,
         onRetryButtonClick = { onClick() }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.common.rowmodel.SliderFormItem
-import app.dsl.property as viewRow
+import app.dsl.property
 import analytics3.LayoutIds
 import app.easypay.ResourceIds
 import app.easypay.StringIds
@@ -29,7 +29,7 @@ object ViewRows {
         price: Int,
         destination: Destination?,
         onClick: (() -> Unit)?
-    ): SliderFormItem = viewRow {
+    ): SliderFormItem = property {
         // The layout depends only on whether onClick is non-null at creation, so clickable and
         // plain rows use different layouts.
         selectedIndex = if (onClick != null) LayoutIds.j0 else LayoutIds.g0
@@ -55,7 +55,7 @@ object ViewRows {
         supplement: String,
         iconDrawable: Drawable? = null,
         onClick: (() -> Unit)? = null
-    ): SliderFormItem = viewRow {
+    ): SliderFormItem = property {
         // Same rule as the other rows: a non-null onClick selects the clickable layout.
         selectedIndex = if (onClick != null) {
             LayoutIds.l0
@@ -83,7 +83,7 @@ object ViewRows {
         subLabel: String,
         destination: Destination?,
         onClick: (() -> Unit)?
-    ): SliderFormItem = viewRow {
+    ): SliderFormItem = property {
         selectedIndex = if (onClick != null) LayoutIds.h0 else LayoutIds.e0
         bind { view ->
             val zmpDisplayHistoryPriceSmall: ZmpDisplayHistoryPriceSmall = view.findViewById(ResourceIds.k1)
@@ -107,7 +107,7 @@ object ViewRows {
         subLabel: String,
         destination: Destination?,
         onClick: (() -> Unit)?
-    ): SliderFormItem = viewRow {
+    ): SliderFormItem = property {
         selectedIndex = if (onClick != null) LayoutIds.i0 else LayoutIds.f0
         bind { view ->
             val zmpDisplayHistoryPriceXSmall: ZmpDisplayHistoryPriceXSmall = view.findViewById(ResourceIds.k1)
@@ -135,7 +135,7 @@ object ViewRows {
         percentage: Long,
         destination: Destination?,
         onClick: (() -> Unit)?
-    ): SliderFormItem = viewRow {
+    ): SliderFormItem = property {
         selectedIndex = LayoutIds.c0
         bind { view ->
             val thumbnail: Thumbnail = view.findViewById(ResourceIds.l1)

@@ -31,8 +31,8 @@ import androidx.lifecycle.Lifecycle
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.api.logging.FenrivexRemoteLogger
 import com.fenrivex.feature.coupon.CouponHost
-import app.wallet.ui.ExecuteType as CouponEventType
-import app.wallet.ui.ProvisioningData as NfcState
+import app.wallet.ui.ExecuteType
+import app.wallet.ui.ProvisioningData
 import app.ui3.isAppInstalled
 import app.ui3.isLordemexScheme
 import ui.dialog.showDialog
@@ -217,19 +217,19 @@ class CouponWebController(args: Bundle) :
     }
 
     fun updateNfcState(isEnabled: Boolean, isAvailable: Boolean) {
-        eventRelay.nfcState.input(NfcState(isEnabled, isAvailable))
+        eventRelay.nfcState.input(ProvisioningData(isEnabled, isAvailable))
     }
 
     private fun bindStreams() {
         stateObservable
-            .filter { it.type == CouponEventType.SETUP_FINISHED || it.type == CouponEventType.RELOAD }
+            .filter { it.type == ExecuteType.SETUP_FINISHED || it.type == ExecuteType.RELOAD }
             .subscribe(
                 { state -> webView.loadUrl(state.url, buildAuthHeaders()) },
                 { showErrorMessage() },
             )
 
         stateObservable
-            .filter { it.type == CouponEventType.COUPON_EVENT }
+            .filter { it.type == ExecuteType.COUPON_EVENT }
             .subscribe(
                 { state -> dispatchCouponEvent(state) },
                 { showErrorMessage() },
@@ -238,7 +238,7 @@ class CouponWebController(args: Bundle) :
         // Subscribes to store.states() directly and lives until ON_DESTROY rather than ON_STOP, so
         // this handler is not torn down when the screen stops.
         store.states()
-            .filter { it.type == CouponEventType.SHOW_DIALOG && it.action == CouponHost.BUY_POINTS }
+            .filter { it.type == ExecuteType.SHOW_DIALOG && it.action == CouponHost.BUY_POINTS }
             .flatMap { navigator.navigateToBuyPoint(it.amount) }
             .takeUntil(lifecycle.untilEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe(
@@ -267,7 +267,7 @@ class CouponWebController(args: Bundle) :
         // The request code 1000 here must match the check in onActivityResult, or
         // rechargeCompleted is never fed.
         store.states()
-            .filter { it.type == CouponEventType.SHOW_DIALOG && it.action == CouponHost.RECHARGE }
+            .filter { it.type == ExecuteType.SHOW_DIALOG && it.action == CouponHost.RECHARGE }
             .takeUntil(lifecycle.untilEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 { navigator.navigateToRecharge(1000) },
@@ -277,17 +277,17 @@ class CouponWebController(args: Bundle) :
         // For these types the payload is script run in the page. The script's result is ignored.
         stateObservable
             .filter {
-                it.type == CouponEventType.BUY_POINT_EXECUTE ||
-                    it.type == CouponEventType.BANK_RECHARGE_EXECUTE ||
-                    it.type == CouponEventType.PROVISIONING_STATUS_EXECUTE ||
-                    it.type == CouponEventType.REQUEST_LOG
+                it.type == ExecuteType.BUY_POINT_EXECUTE ||
+                    it.type == ExecuteType.BANK_RECHARGE_EXECUTE ||
+                    it.type == ExecuteType.PROVISIONING_STATUS_EXECUTE ||
+                    it.type == ExecuteType.REQUEST_LOG
             }
             .subscribe(
                 { state ->
                     webView.evaluateJavascript(state.payload) {}
                     // After a successful provisioning check, the original page load is sent again,
                     // with the same installed-package flag and url as in onCreateView.
-                    if (state.type == CouponEventType.PROVISIONING_STATUS_EXECUTE &&
+                    if (state.type == ExecuteType.PROVISIONING_STATUS_EXECUTE &&
                         state.provisioningData.isProvisioned
                     ) {
                         val url = url
@@ -304,7 +304,7 @@ class CouponWebController(args: Bundle) :
         // The menu is invalidated before the new screen is pushed, which re-runs
         // onPrepareOptionsMenu for the share item.
         stateObservable
-            .filter { it.type == CouponEventType.PUSH_SCREEN }
+            .filter { it.type == ExecuteType.PUSH_SCREEN }
             .subscribe(
                 { state ->
                     activity?.invalidateOptionsMenu()
@@ -314,7 +314,7 @@ class CouponWebController(args: Bundle) :
             )
 
         stateObservable
-            .filter { it.type == CouponEventType.CHECK_NFC_MAINTENANCE }
+            .filter { it.type == ExecuteType.CHECK_NFC_MAINTENANCE }
             .subscribe(
                 { state -> handleNfcStatus(state) },
                 { showErrorMessage() },

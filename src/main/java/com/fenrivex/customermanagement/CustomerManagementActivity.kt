@@ -12,7 +12,7 @@ import viewmodel2.BaseViewModel
 import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import event.ExtraEvent
-import theme.AppTheme as FenriVex
+import theme.AppTheme
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class CustomerManagementActivity : Hilt_CustomerManagementActivity() {
@@ -32,7 +32,7 @@ class CustomerManagementActivity : Hilt_CustomerManagementActivity() {
             // when it holds another Parcelable type.
             val m = requireNotNull(intent.getParcelableExtra<Parcelable>("extra_event")) as ExtraEvent
 
-            FenriVex {
+            AppTheme {
                 val vm = hiltViewModel<BaseViewModel>()
                 b_2.a(vm)
             }

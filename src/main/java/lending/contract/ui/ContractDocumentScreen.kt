@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import topbar.NavigationTopBar as NavigationTopAppBar
+import topbar.NavigationTopBar
 import app.button.ButtonIcon
 import app.button.LinkButton
 import app.item.LabeledTextItem
@@ -33,7 +33,7 @@ import app.util3.formatYen
 import com.fenrivex.repository.lending.entity.LendingContractDocument
 import lending.R
 import theme.AppTheme
-import theme.IconKey as IconType
+import theme.IconKey
 
 /**
  * Stateless renderer. Every entry point sits on the companion, so no instance is ever created.
@@ -48,7 +48,7 @@ public abstract class ContractDocumentScreen {
                 // document rather than data passed by the caller.
                 Scaffold(
                     topBar = {
-                        NavigationTopAppBar(
+                        NavigationTopBar(
                             stringResource(R.string.lending_contract_document_title),
                             onNavigationClick = onUpClick,
                         )
@@ -209,7 +209,7 @@ public abstract class ContractDocumentScreen {
 
                     LinkButton(
                         stringResource(R.string.lending_contract_document_link),
-                        ButtonIcon(AppTheme.icons.painter(IconType.ChevronRight), null),
+                        ButtonIcon(AppTheme.icons.painter(IconKey.ChevronRight), null),
                         {},
                         Modifier.padding(top = AppTheme.spacing.medium),
                     )

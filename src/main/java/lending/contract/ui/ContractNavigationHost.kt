@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
-import api.config.IdentityProviderDelegate as UserSession
+import api.config.IdentityProviderDelegate
 
 public abstract class ContractNavigationHost {
     public companion object {
@@ -22,7 +22,7 @@ public abstract class ContractNavigationHost {
             // Keyed on Unit, the check runs once when this enters composition and is not repeated
             // on recomposition.
             LaunchedEffect(Unit) {
-                if (!UserSession.isUserLoggedIn()) {
+                if (!IdentityProviderDelegate.isUserLoggedIn()) {
                     // A logged-out user is sent back and loginChecked stays false.
                     navigation.navigateBack()
                 } else {

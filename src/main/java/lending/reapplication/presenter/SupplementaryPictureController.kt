@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.ImageView
 import analytics3.LayoutIds
-import analytics3.OutcameraEvent.Display as OutcameraDisplay
-import analytics3.OutcameraEvent.TakePicture as OutcameraTakePictureTap
-import analytics3.OutcameraEvent.TapBack as OutcameraTapBack
+import analytics3.OutcameraEvent.Display
+import analytics3.OutcameraEvent.TakePicture
+import analytics3.OutcameraEvent.TapBack
 import analytics3.ParcelablePurposes
 import analytics3.StringIds
 import analytics3.ViewIds
@@ -105,7 +105,7 @@ class SupplementaryPictureController(args: Bundle) : Controller(args), NavigateB
     super.onAttach(view)
     // Started here and stopped in onDetach, so the camera runs only while the view is attached.
     view.findViewById<CameraView>(ViewIds.cameraView).start()
-    dependencies.actionChannel.input(OutcameraDisplay(confirmType))
+    dependencies.actionChannel.input(Display(confirmType))
   }
 
   override fun onCreateView(
@@ -145,7 +145,7 @@ class SupplementaryPictureController(args: Bundle) : Controller(args), NavigateB
 
   private fun onCloseRequested() {
     dependencies.actionChannel.input(
-      OutcameraTapBack(confirmType)
+      TapBack(confirmType)
     )
   }
 
@@ -239,7 +239,7 @@ class SupplementaryPictureController(args: Bundle) : Controller(args), NavigateB
       controller: SupplementaryPictureController,
       view: View
     ) {
-      controller.dependencies.actionChannel.input(OutcameraTapBack(controller.confirmType))
+      controller.dependencies.actionChannel.input(TapBack(controller.confirmType))
 
       controller.handleBackDefault(controller)
     }
@@ -329,7 +329,7 @@ class SupplementaryPictureController(args: Bundle) : Controller(args), NavigateB
           controller.cameraActive = false
 
           controller.dependencies.actionChannel
-            .input(OutcameraTakePictureTap(controller.confirmType))
+            .input(TakePicture(controller.confirmType))
 
           cameraView?.takePicture()
         }

@@ -39,7 +39,7 @@ import me.setRootIfNeeded
 import me.setTitleRes
 import design.AnalyticsEvent
 import dialogs.ErrorDialogHost
-import errors.ApiErrorHandler as NfcIdErrorHandler
+import errors.ApiErrorHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.common.date.JsonCodec
 import logging.Logger2
@@ -255,7 +255,7 @@ class NfcCardController(args: Bundle) :
      */
     fun handleNfcIdError(view: View, k: Async.Failure<*>) {
         val context = view.context
-        val handler = object : NfcIdErrorHandler(context, eventChannels.nfcIdErrorEvents()) {}
+        val handler = object : ApiErrorHandler(context, eventChannels.nfcIdErrorEvents()) {}
         handler.onRetry = { handleBack() }
         handler.handleError(k.error as NfcIdError)
     }

@@ -1,7 +1,7 @@
 package nfc.card.flow
 
 import app.common.viewstate.Async
-import app.common.viewstate.Async.Idle as Uninitialized
+import app.common.viewstate.Async.Idle
 import app.state4.State
 import lordemex.fenrivex.api.v1.GetSMSStatusNFCResponse
 
@@ -9,11 +9,11 @@ import lordemex.fenrivex.api.v1.GetSMSStatusNFCResponse
  * カード発行フローの状態の統合
  */
 data class ProvisioningRootState(
-    val smsAuthToken: Async<String> = Uninitialized,
-    val smsStatus: Async<GetSMSStatusNFCResponse> = Uninitialized,
-    val createVirtualCardStatus: Async<Any?> = Uninitialized,
-    val cardListStatus: Async<Any?> = Uninitialized,
-    val registeredStatus: Async<Boolean> = Uninitialized,
+    val smsAuthToken: Async<String> = Idle,
+    val smsStatus: Async<GetSMSStatusNFCResponse> = Idle,
+    val createVirtualCardStatus: Async<Any?> = Idle,
+    val cardListStatus: Async<Any?> = Idle,
+    val registeredStatus: Async<Boolean> = Idle,
     val hasValidApps: Boolean = false
 ) : State {
     /**

@@ -14,17 +14,17 @@ import androidx.navigation.compose.rememberNavController
 import ekyc.EKycArguments
 import ekycbase.EKycBaseActivity
 import kotlinx.coroutines.flow.MutableStateFlow
-import kyc.nav.addKycGraph as kycGraph
+import kyc.nav.addKycGraph
 import lazyservice.LazyServiceHolder
 import lazyservice.LocalLazyServiceHolder
-import app.remoteconfig.FeatureFlags as RemoteConfigResolver
+import app.remoteconfig.FeatureFlags
 import remoteconfigcompose.LocalRemoteConfigResolver
 import screen.LocalScreenConfigFlow
 import screen.ScreenConfig
-import app.ui2.LocalAppSnackbarHostState as LocalSnackbarState
-import app.ui2.AppSnackbarHostState as SnackbarState
+import app.ui2.LocalAppSnackbarHostState
+import app.ui2.AppSnackbarHostState
 import app.layouts2.LocalSecureFlagCounter
-import theme.AppTheme as FenriVex
+import theme.AppTheme
 import app.layouts2.SecureFlagCounter
 import webview.addWebViewDestinations
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -41,7 +41,7 @@ class EKycActivity : Hilt_EKycActivity() {
    * UninitializedPropertyAccessException.
    */
   @Inject
-  lateinit var remoteConfigResolver: RemoteConfigResolver
+  lateinit var remoteConfigResolver: FeatureFlags
 
   @Inject
   lateinit var secureFlagCounter: SecureFlagCounter
@@ -55,7 +55,7 @@ class EKycActivity : Hilt_EKycActivity() {
     setContent {
       val navController = rememberNavController()
       // remember keeps one instance across recompositions, so snackbar state survives them.
-      val snackbarState = remember { SnackbarState() }
+      val snackbarState = remember { AppSnackbarHostState() }
       val lazyServiceHolder = remember {
         LazyServiceHolder()
       }
@@ -63,12 +63,12 @@ class EKycActivity : Hilt_EKycActivity() {
       CompositionLocalProvider(
         LocalRemoteConfigResolver provides remoteConfigResolver,
         LocalSecureFlagCounter provides secureFlagCounter,
-        LocalSnackbarState provides snackbarState,
+        LocalAppSnackbarHostState provides snackbarState,
         LocalLazyServiceHolder provides lazyServiceHolder,
         LocalAutofill provides null,
         LocalScreenConfigFlow provides MutableStateFlow(ScreenConfig()),
       ) {
-        FenriVex {
+        AppTheme {
           NavHost(
             navController = navController,
             startDestination = "kyc_route?kyc_requester={kyc_requester}&kyc_law={kyc_law}&kyc_method={kyc_method}&kyc_enforce_jpki_validation={kyc_enforce_jpki_validation}&kyc_document_type={kyc_document_type}&nationality={nationality}",
@@ -83,7 +83,7 @@ class EKycActivity : Hilt_EKycActivity() {
   }
 
   private fun NavGraphBuilder.navGraphRoute(navController: NavHostController, arguments: EKycArguments) {
-    kycGraph(
+    addKycGraph(
       navController = navController,
       kycRequester = arguments.requester,
       kycLawTypes = arguments.lawTypes,

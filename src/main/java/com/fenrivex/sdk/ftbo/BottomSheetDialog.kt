@@ -1,12 +1,12 @@
 package com.fenrivex.sdk.ftbo
 
 import com.fenrivex.sdk.ftbo.log.DashboardPointPurchaseLogProvider as DefaultPointUsageSheetLogProvider
-import dashboard.DashboardLogProvider as PointUsageSheetLogProvider
+import dashboard.DashboardLogProvider
 import app.host.ActivityHost
 import app.host.fromRouter
 import app.point.purchase.PointUsageSheet
 import app.recharge8.NotificationInfo as NotificationInfo2
-import app.recharge8.RechargeResult as RechargeResult2
+import app.recharge8.RechargeResult
 import app.ui3.dismissIfAttached
 import android.content.Context
 import com.bluelinelabs.conductor.Router
@@ -16,7 +16,7 @@ import com.fenrivex.sdk.ftbo.extensions.toResult
 import com.fenrivex.sdk.ftbo.log.DashboardPointPurchaseLogProvider
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
-import app.error.WrappedException as ApiException
+import app.error.WrappedException
 import io.reactivex.rxjava3.core.Observable
 import com.github.kittinunf.result.Result
 
@@ -28,15 +28,15 @@ object BottomSheetDialog {
     /**
      * Create Point Purchase Bottom Sheet
      * @param quadaRen [QuadaRen]
-     * @param logProvider [PointUsageSheetLogProvider]
+     * @param logProvider [DashboardLogProvider]
      * @param activityProvider [ActivityHost]
-     * @param onResult callback [RechargeResult2]=(Success(balance, point, desiredPoint, notificationInfo), Failure(errorMessage))
+     * @param onResult callback [RechargeResult]=(Success(balance, point, desiredPoint, notificationInfo), Failure(errorMessage))
      */
     fun Context.createPointPurchaseBottomSheetDialog(
         quadaRen: QuadaRen,
-        logProvider: PointUsageSheetLogProvider = DefaultPointUsageSheetLogProvider,
+        logProvider: DashboardLogProvider = DefaultPointUsageSheetLogProvider,
         activityProvider: ActivityHost,
-        onResult: (RechargeResult2) -> Unit
+        onResult: (RechargeResult) -> Unit
     ) {
         // Read once per call and captured by every callback below.
         val navigationResolver = FenrivexNavigationResolverProvider.navigationResolver
@@ -57,7 +57,7 @@ object BottomSheetDialog {
                     // Balance, current point and desired point are passed in that order, matching
                     // the order of RechargeResult2.Success's parameters.
                     onResult(
-                        RechargeResult2.Success(
+                        RechargeResult.Success(
                             point.currentBalance.toLong(),
                             point.currentPoint.toLong(),
                             point.desiredPoint.toLong(),
@@ -65,7 +65,7 @@ object BottomSheetDialog {
                         )
                     )
                 }
-                is Result.Failure -> onResult(RechargeResult2.Failure(result.error.localizedMessage))
+                is Result.Failure -> onResult(RechargeResult.Failure(result.error.localizedMessage))
             }
         }
         // Back opens the point guide.
@@ -97,15 +97,15 @@ object BottomSheetDialog {
     /**
      * Create Point Purchase Bottom Sheet
      * @param quadaRen [QuadaRen]
-     * @param logProvider [PointUsageSheetLogProvider]
+     * @param logProvider [DashboardLogProvider]
      * @param router [Router]
      */
     fun Context.createPointPurchaseBottomSheetDialog(
         quadaRen: QuadaRen,
-        logProvider: PointUsageSheetLogProvider = DefaultPointUsageSheetLogProvider,
+        logProvider: DashboardLogProvider = DefaultPointUsageSheetLogProvider,
         router: Router,
         navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver,
-    ): Observable<Result<Pair<QuadaRen, NotificationInfo>, ApiException>> = createPointPurchaseBottomSheetDialog(
+    ): Observable<Result<Pair<QuadaRen, NotificationInfo>, WrappedException>> = createPointPurchaseBottomSheetDialog(
         quadaRen = quadaRen,
         logProvider = logProvider,
         activityProvider = router.fromRouter(),
@@ -115,15 +115,15 @@ object BottomSheetDialog {
     /**
      * Create Point Purchase Bottom Sheet
      * @param quadaRen [QuadaRen]
-     * @param logProvider [PointUsageSheetLogProvider]
+     * @param logProvider [DashboardLogProvider]
      * @param activityProvider [ActivityHost]
      */
     fun Context.createPointPurchaseBottomSheetDialog(
         quadaRen: QuadaRen,
-        logProvider: PointUsageSheetLogProvider = DefaultPointUsageSheetLogProvider,
+        logProvider: DashboardLogProvider = DefaultPointUsageSheetLogProvider,
         activityProvider: ActivityHost,
         navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver,
-    ): Observable<Result<Pair<QuadaRen, NotificationInfo>, ApiException>> =
+    ): Observable<Result<Pair<QuadaRen, NotificationInfo>, WrappedException>> =
         Observable.create { emitter ->
             val bottomSheet = PointUsageSheet(this, quadaRen, logProvider).apply {
                 // Only this callback calls onComplete. The other callbacks just start navigators

@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo
 import android.content.Context
 import android.content.Intent
 import androidx.annotation.ColorInt
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigationLink
 
@@ -121,7 +121,7 @@ object FenrivexNavigationIntentProvider : NavigationIntentProvider {
      * The overload without provenance forwards to the delegate's own one-argument overload, not to
      * this one, so the two can behave differently.
      */
-    override fun createBankActivityIntent(context: Context, provenance: BankConnectionProvenance): Intent =
+    override fun createBankActivityIntent(context: Context, provenance: DraviVanProvenance): Intent =
         provider.createBankActivityIntent(context, provenance)
 
     override fun createRealCardBenefitTopActivityIntent(

@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo
 import android.content.Context
 import android.content.Intent
 import androidx.annotation.ColorInt
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.navigator.PasscodeNavigationLink
 import theme.AppColors
@@ -82,7 +82,7 @@ interface NavigationIntentProvider {
      * This overload takes a provenance. The one-argument overload stands on its own and is not a
      * default of this one.
      */
-    fun createBankActivityIntent(context: Context, provenance: BankConnectionProvenance): Intent
+    fun createBankActivityIntent(context: Context, provenance: DraviVanProvenance): Intent
 
     fun createRealCardBenefitTopActivityIntent(
         context: Context,

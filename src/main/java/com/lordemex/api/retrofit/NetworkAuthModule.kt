@@ -6,7 +6,7 @@ import com.lordemex.api.retrofit.interceptors.MATInterceptor
 import com.lordemex.api.retrofit.interceptors.PFATInterceptor
 import okhttp3.Authenticator
 import okhttp3.Interceptor
-import mat.RequiresMat as MatApi
+import mat.RequiresMat
 
 /**
  * Each binding exposes its implementation under the okhttp3 interface type.
@@ -17,9 +17,9 @@ abstract class NetworkAuthModule {
 
     abstract fun bindPFATAuthenticator(impl: PFATAuthenticator): Authenticator
 
-    @MatApi
+    @RequiresMat
     abstract fun bindMATInterceptor(impl: MATInterceptor): Interceptor
 
-    @MatApi
+    @RequiresMat
     abstract fun bindMATAuthenticator(impl: MATAuthenticator): Authenticator
 }

@@ -6,7 +6,7 @@ import com.fenrivex.common.repo.common.YearMonth
 import app.common.date.CalendarDate
 import app.error.DateParcels
 import app.error.DateSerializer
-import app.auth.errors.toDomainDate as fromProtoDate
+import app.auth.errors.toDomainDate
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -32,7 +32,7 @@ data class LendingInvoice(
                 invoiceMonth = YearMonth.fromProto(protoData.invoiceMonth),
                 scheduledRepayment = LendingScheduledRepayment.fromProto(protoData.scheduledRepayment),
                 repaymentDeadlineDate = if (protoData.hasRepaymentDeadlineDate()) {
-                    CalendarDate.fromProtoDate(protoData.repaymentDeadlineDate)
+                    CalendarDate.toDomainDate(protoData.repaymentDeadlineDate)
                 } else {
                     null
                 },

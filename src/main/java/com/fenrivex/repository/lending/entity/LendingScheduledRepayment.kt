@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.common.date.CalendarDate
 import kotlinx.serialization.Serializable
-import app.auth.errors.toDomainDate as fromGoogleDate
+import app.auth.errors.toDomainDate
 
 @Serializable
 data class LendingScheduledRepayment(
@@ -16,7 +16,7 @@ data class LendingScheduledRepayment(
     companion object {
         fun fromProto(protoData: com.lordemex.platform.fenrivex_lending_api_jp.api.v1.LendingScheduledRepayment): LendingScheduledRepayment {
             return LendingScheduledRepayment(
-                scheduledDate = if (protoData.hasScheduledDate()) CalendarDate.fromGoogleDate(protoData.scheduledDate) else null,
+                scheduledDate = if (protoData.hasScheduledDate()) CalendarDate.toDomainDate(protoData.scheduledDate) else null,
             )
         }
 

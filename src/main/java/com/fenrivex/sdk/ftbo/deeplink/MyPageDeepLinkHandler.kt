@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.deeplink
 
-import logging.Logger2 as ExceptionLogger
+import logging.Logger2
 
 import android.content.Context
 
@@ -52,12 +52,12 @@ internal object MyPageDeepLinkHandler {
                 // マイページ内部で解決に失敗しても例外を発生させずに無視する
                 if (isMigratedPath(argument.path)) return
                 // link is always null here, so the message reads "unknown link null".
-                ExceptionLogger.instance.logException(IllegalArgumentException("unknown link $link"))
+                Logger2.instance.logException(IllegalArgumentException("unknown link $link"))
             }
 
             else -> {
                 // Any other resolved link type is logged by class name and not opened.
-                ExceptionLogger.instance.logException(
+                Logger2.instance.logException(
                     IllegalArgumentException("unknown link ${link::class.simpleName}")
                 )
             }

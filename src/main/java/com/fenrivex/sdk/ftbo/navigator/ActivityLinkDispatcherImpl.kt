@@ -9,14 +9,14 @@ import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import deeplink.DeepLink2
-import app.host.ActivityHost as ActivityProvider
+import app.host.ActivityHost
 import theme.AppColors
 
 /**
  * Every navigation call needs the provider's current Activity. When getActivity() returns null,
  * the call does nothing, without error.
  */
-internal class ActivityLinkDispatcherImpl(provider: ActivityProvider) : ActivityLinkDispatcher, ActivityProvider by provider {
+internal class ActivityLinkDispatcherImpl(provider: ActivityHost) : ActivityLinkDispatcher, ActivityHost by provider {
 
     override fun launchMainActivity(destination: String) {
         getActivity()?.apply {

@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator
 import app.host.ControllerFactory
 import kotlinx.serialization.Serializable
 import lending.check.BankCheckController
-import lending.check.CheckType as BankCheckReason
+import lending.check.CheckType
 
 @Serializable
 class LendingCheckAfterEkycCompleteLink : WalletNavigationLink(), ControllerFactory {
@@ -12,6 +12,6 @@ class LendingCheckAfterEkycCompleteLink : WalletNavigationLink(), ControllerFact
      * This link has no state, and the bank check always opens with the EKYC_COMPLETED reason.
      */
     override fun createController(): BankCheckController {
-        return BankCheckController.create(BankCheckReason.EKYC_COMPLETED)
+        return BankCheckController.create(CheckType.EKYC_COMPLETED)
     }
 }

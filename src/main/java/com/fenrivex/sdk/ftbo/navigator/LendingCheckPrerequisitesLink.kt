@@ -4,7 +4,7 @@ import app.host.ControllerFactory
 import com.bluelinelabs.conductor.Controller
 import kotlinx.serialization.Serializable
 import lending.check.BankCheckController
-import lending.check.CheckType as BankCheckType
+import lending.check.CheckType
 
 @Serializable
 internal class LendingCheckPrerequisitesLink(
@@ -14,6 +14,6 @@ internal class LendingCheckPrerequisitesLink(
     override fun createController(): Controller {
         // Always requests BankCheckType.ALL. Either amount may be null when the link omits it, and
         // both are forwarded unchanged.
-        return BankCheckController.create(BankCheckType.ALL, newLoanAmount, monthlyRepayAmount)
+        return BankCheckController.create(CheckType.ALL, newLoanAmount, monthlyRepayAmount)
     }
 }

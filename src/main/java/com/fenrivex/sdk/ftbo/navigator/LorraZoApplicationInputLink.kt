@@ -5,7 +5,7 @@ import app.form.field.NonNullValue
 import app.form.field.WorkplaceNameValue
 import app.lorrazo.input.CreditLimitInputController
 import app.host.ControllerFactory
-import lordemex.fenrivex.api.v1.Job as JobType
+import lordemex.fenrivex.api.v1.Job
 import com.bluelinelabs.conductor.Controller
 import document.card.RealCardIdentityInputState
 import kotlinx.serialization.Serializable
@@ -23,7 +23,7 @@ class LorraZoApplicationInputLink : WalletNavigationLink(), ControllerFactory {
                 birthdayYear = NonNullValue(2024),
                 birthdayMonth = NonNullValue(3),
                 birthdayDay = NonNullValue(12),
-                job = JobValue(JobType.JOB_EMPLOYEE),
+                job = JobValue(Job.JOB_EMPLOYEE),
                 workplaceName = WorkplaceNameValue("サンプル商事")
             ),
             isUnderage = true,

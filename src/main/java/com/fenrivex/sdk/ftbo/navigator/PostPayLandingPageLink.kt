@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator
 
 import lending.LendingStrings
-import provenance.Provenance as PostPayProvenance
+import provenance.Provenance
 import kotlinx.serialization.Serializable
 import app.host.ControllerFactory
 import com.bluelinelabs.conductor.Controller
@@ -11,19 +11,19 @@ import ekyc.flow.PostPayLandingController
 @Serializable
 class PostPayLandingPageLink(
     val urlRes: Int,
-    val provenance: PostPayProvenance = PostPayProvenance.OTHER,
+    val provenance: Provenance = Provenance.OTHER,
 ) : PostPayNavigationLink(), ControllerFactory {
 
     /**
      * A one-argument Int call resolves here instead of the primary constructor's default;
      * provenance is OTHER either way.
      */
-    constructor(urlRes: Int) : this(urlRes, PostPayProvenance.OTHER)
+    constructor(urlRes: Int) : this(urlRes, Provenance.OTHER)
 
     /**
      * Lets callers pass a LinkUrl entry instead of a raw resource id.
      */
-    constructor(urlRes: LinkUrl) : this(urlRes.urlRes, PostPayProvenance.OTHER)
+    constructor(urlRes: LinkUrl) : this(urlRes.urlRes, Provenance.OTHER)
 
     override fun createController(): Controller {
         return PostPayLandingController.newInstance(

@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator
 
-import app.binding4.ClearPayment as DialogController2
+import app.binding4.ClearPayment
 import app.host.ControllerFactory
 import com.bluelinelabs.conductor.Controller
 import kotlinx.serialization.Serializable
@@ -20,7 +20,7 @@ class UpdateDialogLink(
 ) : ModalNavigationLink(), ControllerFactory {
 
   override fun createController(): Controller =
-      DialogController2(
+      ClearPayment(
           title,
           message,
           openStoreButton,

@@ -8,7 +8,7 @@ import android.os.Bundle
 import app.host.ActivityHost
 import app.host.ControllerProvider
 import app.host.Taggable
-import app.host.fromRouter as asActivityHost
+import app.host.fromRouter
 import res.ButtonStringRes
 import app.ui3.showShortToast
 import com.bluelinelabs.conductor.Controller
@@ -16,7 +16,7 @@ import com.bluelinelabs.conductor.Router
 
 abstract class UriIntentNavigator(provider: ActivityHost) :
     ControllerProvider<Taggable>, ActivityHost by provider {
-  constructor(router: Router) : this(router.asActivityHost())
+  constructor(router: Router) : this(router.fromRouter())
 
   override fun start(taggable: Taggable) {
     super<ControllerProvider>.start(taggable)

@@ -2,7 +2,7 @@ package com.fenrivex.sdk.ftbo.navigator
 
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import app.host.Taggable as NavigationLink
+import app.host.Taggable
 
 /**
  * Holds no state; the module is reached only through the companion.
@@ -20,7 +20,7 @@ public class WalletSerializer {
                 // Only classes listed in this block can be encoded or decoded where the declared
                 // type is NavigationLink. An unlisted subclass throws a SerializationException at
                 // runtime, not at compile time.
-                polymorphic(NavigationLink::class) {
+                polymorphic(Taggable::class) {
                     // Each entry pairs a class with its own generated serializer. Its serial name
                     // becomes the class discriminator in the encoded form. Two entries with
                     // different serializers under one serial name make the module build throw

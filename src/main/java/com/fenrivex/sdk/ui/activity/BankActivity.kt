@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ui.activity
 
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -30,7 +30,7 @@ class BankActivity : AppCompatActivity() {
          * Without a provenance extra, the activity's lazy provenance falls back to
          * BankConnectionProvenance.OTHER.
          */
-        fun instance(context: Context, provenance: BankConnectionProvenance): Intent {
+        fun instance(context: Context, provenance: DraviVanProvenance): Intent {
             return Intent(context, BankActivity::class.java).apply {
                 // The Parcelable cast selects this putExtra overload so that getParcelableExtra
                 // can read the value back under the same key.
@@ -39,8 +39,8 @@ class BankActivity : AppCompatActivity() {
         }
     }
 
-    private val provenance: BankConnectionProvenance by lazy {
-        intent.getParcelableExtra<BankConnectionProvenance>("ARG_PROVENANCE") ?: BankConnectionProvenance.OTHER
+    private val provenance: DraviVanProvenance by lazy {
+        intent.getParcelableExtra<DraviVanProvenance>("ARG_PROVENANCE") ?: DraviVanProvenance.OTHER
     }
     private lateinit var conductorRouter: Router
 

@@ -23,7 +23,7 @@ import com.fenrivex.sdk.ftbo.navigator.HalfModalNavigator
 import com.fenrivex.sdk.ftbo.navigator.HalfModalSerializer
 import com.fenrivex.sdk.ui.R
 import androidx.activity.OnBackPressedCallback
-import app.host.ControllerFactory as RootNavigation
+import app.host.ControllerFactory
 import me.setRootController
 import me.setRootControllerWithTag
 import me.setRootIfNeeded
@@ -122,11 +122,11 @@ class HalfModalActivity: AppCompatActivity(), ClosableActivity {
         //</editor-fold>
         //<editor-fold desc="Navigation">
         when (navigationLink) {
-            is RootNavigation -> {
+            is ControllerFactory -> {
                 // A fresh launch always sets the root. After restore, the setRootIfNeeded variants
                 // are used, since attachRouter was given the saved state. The tag!! calls rely on
                 // hasTag() being true.
-                val controller = (navigationLink as RootNavigation).createController()
+                val controller = (navigationLink as ControllerFactory).createController()
                 if (navigationLink.hasTag())
                     if (savedInstanceState == null) {
                         conductorRouter.setRootControllerWithTag(controller, navigationLink.tag!!)

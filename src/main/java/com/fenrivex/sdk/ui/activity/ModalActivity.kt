@@ -17,7 +17,7 @@ import com.fenrivex.sdk.ftbo.navigator.ModalNavigator
 import com.fenrivex.sdk.ftbo.navigator.ModelSerializer
 import com.fenrivex.sdk.ui.R
 import androidx.activity.OnBackPressedCallback
-import app.host.ControllerFactory as RootNavigation
+import app.host.ControllerFactory
 import me.setRootController
 import me.setRootControllerWithTag
 import me.setRootIfNeeded
@@ -50,8 +50,8 @@ class ModalActivity: AppCompatActivity() {
         //</editor-fold>
         //<editor-fold desc="Navigation">
         when (navigationLink) {
-            is RootNavigation -> {
-                val controller = (navigationLink as RootNavigation).createController()
+            is ControllerFactory -> {
+                val controller = (navigationLink as ControllerFactory).createController()
                 if (navigationLink.hasTag())
                     if (savedInstanceState == null) {
                         conductorRouter.setRootControllerWithTag(controller, navigationLink.tag!!)

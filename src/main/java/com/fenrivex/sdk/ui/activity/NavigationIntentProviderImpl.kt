@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ui.activity
 
 import lending.LendingStrings
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import android.content.Context
 import android.content.Intent
 import androidx.annotation.ColorRes
@@ -30,7 +30,7 @@ internal class NavigationIntentProviderImpl : NavigationIntentProvider {
    */
   override fun createBankActivityIntent(
     context: Context,
-    provenance: BankConnectionProvenance
+    provenance: DraviVanProvenance
   ): Intent {
     return BankActivity.instance(
       context = context,

@@ -10,7 +10,7 @@ import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.fenrivex.core.navigation.LinkParcel
-import app.host.ControllerFactory as RootNavigation
+import app.host.ControllerFactory
 import com.fenrivex.sdk.ftbo.FenrivexNavigationFacade
 import com.fenrivex.sdk.ftbo.navigator.PostPayNavigationLink
 import com.fenrivex.sdk.ftbo.navigator.PostPayNavigator
@@ -110,7 +110,7 @@ internal class PostPayActivity : Hilt_PostPayActivity() {
 
     interceptBack(conductorRouter)
     when (val navigationLink = navigationLink) {
-      is RootNavigation -> {
+      is ControllerFactory -> {
         val controller = navigationLink.createController()
         if (navigationLink.hasTag()) {
           // On recreation Conductor restores the back stack from savedInstanceState, so only the

@@ -3,7 +3,7 @@ package com.lordemex.api.retrofit.auth
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import error.runCatchingSuspend as resultBinding
+import error.runCatchingSuspend
 
 class GetBasePfatUseCaseImpl(
     private val platformAuthRepository: PlatformAuthRepository,
@@ -37,7 +37,7 @@ class GetBasePfatUseCaseImpl(
                 currentToken
             } else if (noRefreshToken) {
                 // in the case there's no access token, either refresh if we have the refresh token or get from PFAT
-                resultBinding {
+                runCatchingSuspend {
                     val proofOfAuthentication = platformAuthRepository.getPoaFromMat().bind()
                     // A failure in either step yields null, not an error.
                     getPFATSilentAuthenticationUseCase(proofOfAuthentication)

@@ -1,7 +1,7 @@
 package com.lordemex.api.retrofit.auth
 
 import com.lordemex.api.retrofit.interceptors.requiresMat
-import mat.RequiresMat as MatClient
+import mat.RequiresMat
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
@@ -11,7 +11,7 @@ import okhttp3.Route
  * An Authenticator that chooses the right Authenticator based on which request is failing.
  */
 class SwitchingAuthenticator(
-  @MatClient
+  @RequiresMat
   private val matAuthenticator: Authenticator,
   private val pfatAuthenticator: Authenticator
 ) : Authenticator {

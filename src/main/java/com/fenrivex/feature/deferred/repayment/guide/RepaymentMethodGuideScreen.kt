@@ -12,7 +12,7 @@ import api.config.IdentityProviderDelegate
 import design.R as DesignR
 import feature.R
 import deferred.guide.GuideBaseController
-import deferred.guide.GuideViewDelegate as GuideViewBinding
+import deferred.guide.GuideViewDelegate
 import deferred.guide.ScreenBinder
 import app.host.NavigationModuleRegistry
 import me.setNavigationIconRes
@@ -42,7 +42,7 @@ class RepaymentMethodGuideScreen(
      */
     private val viewModel by lazy { createViewModel(this) }
 
-    private var binding: GuideViewBinding? = null
+    private var binding: GuideViewDelegate? = null
 
     private fun setToolbarElevation(elevation: Float) {
         // Does nothing when the controller has no activity or the toolbar is absent.

@@ -36,7 +36,7 @@ import logging.Logger
 import app.host.NavigationModuleRegistry
 import nfc.NfcApiClient
 import galnevel.CardIssueActionRelay
-import galnevel.CardIssueNavBinder as CardIssueNavigationModule
+import galnevel.CardIssueNavBinder
 import galnevel.CardIssueViewModel
 import app.common.viewstate.Async
 import app.binding4.ColoredController
@@ -59,7 +59,7 @@ class CardIssueController(args: Bundle) : Controller(args), ErrorDialogHost {
     val navigator by lazy {
         NavigationModuleRegistry
             .getNavigationModules()
-            .filterIsInstance<CardIssueNavigationModule>()
+            .filterIsInstance<CardIssueNavBinder>()
             .first()
             .bind(this)
     }

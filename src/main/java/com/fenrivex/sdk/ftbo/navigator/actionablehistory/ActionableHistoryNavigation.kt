@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator.actionablehistory
 import actionablehistory.addGraph
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.DeepLink
@@ -35,7 +35,7 @@ fun NavGraphBuilder.actionableHistoryNavigation(
         { context ->
             FenrivexNavigationIntentProvider.createBankActivityIntent(
                 context = context,
-                provenance = BankConnectionProvenance.AH_REPAYMENT,
+                provenance = DraviVanProvenance.AH_REPAYMENT,
             )
         },
         {

@@ -4,14 +4,14 @@ import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.common.repo.bank.Bank
 import app.flow2.BankConnectController
 import app.flow2.BankConnectNavigator
-import app.bank.logging.DraviVanController as RegistrationSuccessController
+import app.bank.logging.DraviVanController
 
 internal class AccountRegistrationNavigator(controller: BankConnectController) : BankConnectNavigator(controller) {
   /**
    * Pushes the success screen on top of the current flow.
    */
   override fun navigateToRegistrationSuccess(provenance: DraviVanProvenance, bank: Bank) {
-    next(RegistrationSuccessController.newInstance(provenance, bank))
+    next(DraviVanController.newInstance(provenance, bank))
   }
 
   /**

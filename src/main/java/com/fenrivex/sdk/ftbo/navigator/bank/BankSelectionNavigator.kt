@@ -1,8 +1,8 @@
 package com.fenrivex.sdk.ftbo.navigator.bank
 
 import com.fenrivex.feature.bank.data.DraviVanProvenance
-import com.fenrivex.feature.bank.data.BankFlowCancellation as CancellationType
-import app.bank2.DraviVanController as BankConnectionController
+import com.fenrivex.feature.bank.data.BankFlowCancellation
+import app.bank2.DraviVanController
 import app.bank2.DraviVanRouter
 import com.fenrivex.common.repo.bank.Bank
 import com.fenrivex.core.navigation.LinkParcel
@@ -15,7 +15,7 @@ import app.host.fromController
 import app.bank.preparation.AccountPreparationController
 
 internal class BankSelectionNavigator(
-  controller: BankConnectionController
+  controller: DraviVanController
 ) : DraviVanRouter(controller) {
   override fun navigateToPrepareRegistration(
     provenance: DraviVanProvenance,
@@ -26,13 +26,13 @@ internal class BankSelectionNavigator(
    * QUIT_FLOW ends the activity and always reports the back press as handled, even when detached.
    * BACK_PREV_SCREEN reports the pop result.
    */
-  override fun navigateBack(cancellation: CancellationType): Boolean {
+  override fun navigateBack(cancellation: BankFlowCancellation): Boolean {
     return when (cancellation) {
-      CancellationType.QUIT_FLOW -> {
+      BankFlowCancellation.QUIT_FLOW -> {
         controller.activity?.finish()
         true
       }
-      CancellationType.BACK_PREV_SCREEN -> controller.router.popCurrentController()
+      BankFlowCancellation.BACK_PREV_SCREEN -> controller.router.popCurrentController()
     }
   }
 

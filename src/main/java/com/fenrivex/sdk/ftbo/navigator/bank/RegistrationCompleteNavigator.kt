@@ -4,8 +4,8 @@ import android.app.Activity
 import app.bank.logging.DraviVanController
 import app.bank.logging.DraviVanNavigator
 import app.deferred2.RepaymentSettingFragment
-import app.featureflag.FeatureFlags as FeatureFlag2
-import app.remoteconfig.FeatureFlagKey as FeatureFlags
+import app.featureflag.FeatureFlags
+import app.remoteconfig.FeatureFlagKey
 import lending.LendingStrings
 import provenance.Provenance
 import com.fenrivex.feature.bank.data.DraviVanProvenance
@@ -24,7 +24,7 @@ internal class RegistrationCompleteNavigator(controller: DraviVanController) :
       when (provenance) {
         DraviVanProvenance.LENDING -> {
           // With the flag on, the lending flow just finishes; otherwise it continues to the completion screen
-          if (FeatureFlag2.featureFlagResolver.getBoolean(FeatureFlags.SM_DS3_APPLICATION)) {
+          if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.SM_DS3_APPLICATION)) {
             setResult(Activity.RESULT_OK)
             finish()
           } else {

@@ -51,7 +51,7 @@ import nfc.card.flow.ProvisioningResult
 import nfc.card.flow.ProvisioningResultController
 import result.ApiResult
 import storage.ParcelableValue
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 
 /**
  * Navigator for the coupon web screen. Activity-level navigation is delegated to
@@ -164,7 +164,7 @@ class CouponNavigator internal constructor(
 
   override fun navigateToDraviVan() {
     val nextController = ConnectBankController.create(
-      BankConnectionProvenance.OTHER,
+      DraviVanProvenance.OTHER,
       ParcelableValue.IntValue(ErrorMessageResources.draviVanMessage)
     )
     next(nextController)

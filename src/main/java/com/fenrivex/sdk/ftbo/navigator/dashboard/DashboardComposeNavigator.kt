@@ -10,7 +10,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.navDeepLink
 import androidx.navigation.navigation
 import app.links.UrlBuilder.buildUrl
-import app.codepayment.entrance.buildCodePaymentGraph as addCodePaymentDestinations
+import app.codepayment.entrance.buildCodePaymentGraph
 import com.fenrivex.api.model.RechargeResult
 import com.fenrivex.sdk.ftbo.DeepLink
 import com.fenrivex.sdk.ftbo.FenrivexActivityResultResolver
@@ -42,8 +42,8 @@ import app.dashboard.DashboardViewModel
 import deeplink.DeepLink2.Companion.buildInternalUri
 import deeplink.buildFenrivexLink
 import moneytransfer.moneyTransferNavigation
-import app.recharge8.RechargeNotice as BankRechargeResult
-import app.recharge8.NotificationInfo as ResultNotification
+import app.recharge8.RechargeNotice
+import app.recharge8.NotificationInfo
 import app.navigation10.CodePaymentRoute
 import app.navigation10.MoneyTransferDetailRoute
 import app.navigation10.MoneyTransferReceiveRoute
@@ -72,7 +72,7 @@ fun NavGraphBuilder.dashboardNavigation(navController: NavController, deepLinks:
             navDeepLink { uriPattern = buildFenrivexLink(DeepLink.CodePayment.path + CodePaymentRoute.queryTemplate) },
             navDeepLink { uriPattern = buildInternalUri(CodePaymentRoute.route) }
         )
-        addCodePaymentDestinations(
+        buildCodePaymentGraph(
             navController,
             qrReaderNavigator,
             confirmationNavigator,
@@ -89,8 +89,8 @@ fun NavGraphBuilder.dashboardNavigation(navController: NavController, deepLinks:
                         val rechargeAmount = intent.getLongExtra("RECHARGE_AMOUNT", 0L)
                         // The notification is always built with true, whatever the resolved
                         // payload contains.
-                        val notification = ResultNotification(true, notificationInfo.title, notificationInfo.body, notificationInfo.duration)
-                        onBankRechargeResult(BankRechargeResult.SuccessNotice(chargeResult, rechargeAmount, notification))
+                        val notification = NotificationInfo(true, notificationInfo.title, notificationInfo.body, notificationInfo.duration)
+                        onBankRechargeResult(RechargeNotice.SuccessNotice(chargeResult, rechargeAmount, notification))
                     }
                 }
                 CpmTabNavigatorImpl(navController, bankRechargeResultLauncher, onPointPurchaseResult)

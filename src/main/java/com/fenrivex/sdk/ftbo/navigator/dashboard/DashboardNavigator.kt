@@ -46,7 +46,7 @@ import app.confirmation.nav.ConfirmationDestination
 import deeplink.buildFenrivexLink
 import deeplink.buildFenrivexRootLink
 import app.remoteconfig.FeatureFlagKey
-import provider.FeatureFlagsProvider as FeatureFlagV2ResolverProvider
+import provider.FeatureFlagsProvider
 import app.identity.navigation.IdentityNavGraph.addRealCardConfirmationDestination
 import app.identity.navigation.IdentityNavGraph.addUpdatePersonalInformationDestination
 import app.cylalio.nav.addInstallmentGraph
@@ -54,16 +54,16 @@ import app.lending.addLendingGraph
 import app.lending.navigation3.LendingLandingPageRoute
 import onboarding.addOnboardingGraph
 import app.payout2.addPayoutNavigation
-import lordemex.fenrivex.api.v1.UserPaymentConfig.PostPayMode as ModeValue
+import lordemex.fenrivex.api.v1.UserPaymentConfig.PostPayMode
 import app.pointdetail.registerPointDetailRoute
 import pointfeatureflag.PointFeatureFlag
 import postpaylanding.PostPayLandingPageSource
-import app.telravo.addTelraVoGraph as realCardNavigation
+import app.telravo.addTelraVoGraph
 import navigation3.NavControllerNavigation
 import app.recharge3.registerRechargeGraph
-import app.easypay.registerRepaymentRoutes as registerRechargeRoutes
-import app.navigation6.install as installRestrictionRemoval
-import webview.addWebViewDestinations as addScreenDestinations
+import app.easypay.registerRepaymentRoutes
+import app.navigation6.install
+import webview.addWebViewDestinations
 import smartpay.PaymentMode
 import app.cylalio.onboarding.addOnboardingGraph as smartpayOnboardingNavigation
 import links.buildDeepLink
@@ -74,7 +74,7 @@ import links.buildUrl
  * with the Fenrivex base screen, plus the root link, plus app links and web URLs.
  */
 private fun makeDeepLinks(context: Context): List<NavDeepLink> {
-    val featureFlagV2Resolver = FeatureFlagV2ResolverProvider.provide()
+    val featureFlagV2Resolver = FeatureFlagsProvider.provide()
     // Fenrivex link
     val fenrivexLinks = DeepLink.values()
         .filter { it.baseScreen == DeepLink.BaseScreen.Fenrivex }
@@ -150,7 +150,7 @@ public fun NavGraphBuilder.fenrivexNavigation(
 ) {
     // The flag checks below run once, when the graph is built. Routes behind a flag that is off
     // are never registered in this graph.
-    val featureFlagV2Resolver = FeatureFlagV2ResolverProvider.provide()
+    val featureFlagV2Resolver = FeatureFlagsProvider.provide()
     // "fenrivex_dashboard" must remain a destination registered inside this block, or the nested
     // graph has no start.
     navigation(startDestination = "fenrivex_dashboard", route = "fenrivex_nav") {
@@ -159,7 +159,7 @@ public fun NavGraphBuilder.fenrivexNavigation(
         dashboardNavigation(navController, makeDeepLinks(navController.context))
         netPaymentComposable(navController, navController.context.getString(R.string.zmp_app_link_fenrivex_netpayment_host))
 
-        realCardNavigation(
+        addTelraVoGraph(
             navController,
             CardListNavigatorImpl(
                 navController
@@ -218,7 +218,7 @@ public fun NavGraphBuilder.fenrivexNavigation(
         // This dispatcher is captured by the recharge repayment lambda and by the lending landing
         // lambda below.
         val dispatcher = navController.toActivityLinkDispatcher()
-        registerRechargeRoutes(
+        registerRepaymentRoutes(
             navController,
             { context ->
                 FenrivexNavigationIntentProvider.createPasscodeActivityIntent(
@@ -259,10 +259,10 @@ public fun NavGraphBuilder.fenrivexNavigation(
                 // until it is mapped here.
                 val option: String = when (mode) {
                     PaymentMode.BALANCE -> {
-                        "${ModeValue.MODE_BALANCE.number}"
+                        "${PostPayMode.MODE_BALANCE.number}"
                     }
                     PaymentMode.POST_PAY -> {
-                        "${ModeValue.MODE_POST_PAY.number}"
+                        "${PostPayMode.MODE_POST_PAY.number}"
                     }
                 }
                 // For example, POST_PAY yields the dashboard link with
@@ -297,7 +297,7 @@ public fun NavGraphBuilder.fenrivexNavigation(
             navController
         )
 
-        addScreenDestinations(navController)
+        addWebViewDestinations(navController)
         addInstallmentGraph(
             navController,
             navController.context.getString(R.string.zmp_app_link_fenrivex_applink_host),
@@ -365,7 +365,7 @@ public fun NavGraphBuilder.fenrivexNavigation(
         }
 
         if (featureFlagV2Resolver.resolve(FeatureFlagKey.RC_VC_RESTRICTION_REMOVAL)) {
-            installRestrictionRemoval(
+            install(
                 RestrictionRemovalNavigatorImpl(navController),
             )
         }

@@ -49,7 +49,7 @@ import app.dashboard.navigator.DashboardNavigator
 import app.hosts.AuthEndpoint
 import app.lending.navigation3.LendingLandingPageRoute
 import links.buildUrl
-import logging.Logger2 as Logger
+import logging.Logger2
 import app.navigation.navigateForResult
 import app.navigation.navigateRoutable
 import app.navigation.navigateToDeeplink
@@ -57,7 +57,7 @@ import app.recharge8.RechargeNotice
 import app.recharge8.RechargeResult3.INSTANCE as RechargeResultKey
 import app.remoteconfig.FeatureFlagKey
 import app.featureflag.FeatureFlags
-import app.navigation.routes.OtherPaymentsArgument as RouteArgKey
+import app.navigation.routes.OtherPaymentsArgument
 import app.navigation.routes.RouteArgs
 import app.navigation10.CodePaymentRoute
 import app.navigation10.DetailsRoute
@@ -150,7 +150,7 @@ class FenrivexDashboardNavigatorImpl(
                 }
                 // Logs the source URL next to the resolved link, so a wrong mapping can be traced
                 // from the log.
-                Logger.instance.log("UrlToLink url=${navigateLinkFromUrl.url} to link=$navigateLinkToUrl")
+                Logger2.instance.log("UrlToLink url=${navigateLinkFromUrl.url} to link=$navigateLinkToUrl")
                 // Only the listed link types are launched. The two no-op types are dropped with no
                 // navigation and no error callback. Any other result opens the original URL in the
                 // in-app webview.
@@ -177,7 +177,7 @@ class FenrivexDashboardNavigatorImpl(
             // null, and the caller gets the original URL back.
             UrlLinkResolver.NavigateLinkFromUrl.UnknownLink -> {
                 val exception = IllegalArgumentException("unknown link $url")
-                Logger.instance.error(exception)
+                Logger2.instance.error(exception)
                 onError?.invoke(
                     exception,
                     url,
@@ -243,15 +243,15 @@ class FenrivexDashboardNavigatorImpl(
     ) {
         // Only the first argument opens with "?" and every later one with "&". A new first
         // argument must take over the "?". Boolean values need no URL encoding.
-        val argsCanUseId = "?${RouteArgKey.CanUseId.key()}=$canUseId"
-        val argsIsIdProvisioned = "&${RouteArgKey.IsIdProvisioned.key()}=$isIdProvisioned"
-        val argsIsPreEkyc = "&${RouteArgKey.IsPreEkyc.key()}=$isPreEkyc"
-        val argsIsPpEnabled = "&${RouteArgKey.IsPp.key()}=$isPp"
-        val argsIsVcPayAllowed = "&${RouteArgKey.IsVc.key()}=$isVc"
-        val argsIsEpPayAllowed = "&${RouteArgKey.IsEp.key()}=$isEp"
+        val argsCanUseId = "?${OtherPaymentsArgument.CanUseId.key()}=$canUseId"
+        val argsIsIdProvisioned = "&${OtherPaymentsArgument.IsIdProvisioned.key()}=$isIdProvisioned"
+        val argsIsPreEkyc = "&${OtherPaymentsArgument.IsPreEkyc.key()}=$isPreEkyc"
+        val argsIsPpEnabled = "&${OtherPaymentsArgument.IsPp.key()}=$isPp"
+        val argsIsVcPayAllowed = "&${OtherPaymentsArgument.IsVc.key()}=$isVc"
+        val argsIsEpPayAllowed = "&${OtherPaymentsArgument.IsEp.key()}=$isEp"
         // The status travels as its ordinal, so reordering the EasyPayStatus constants changes the
         // number sent to the destination that reads this argument.
-        val argsEasyPayStatus = "&${RouteArgKey.EasyPayStatus.key()}=${easyPayStatus.ordinal}"
+        val argsEasyPayStatus = "&${OtherPaymentsArgument.EasyPayStatus.key()}=${easyPayStatus.ordinal}"
 
         val navParameters = argsCanUseId +
             argsIsIdProvisioned +

@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.deferred
 
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import app.deferred2.RepaymentSettingFragment
 import app.host.fromController
 import app.repayment.DeferredRepaymentFragment
@@ -62,7 +62,7 @@ class EasyPayRepaymentReselectNavigator(
         controller.startActivityForResult(
             FenrivexNavigationIntentProvider.createBankActivityIntent(
                 context(),
-                BankConnectionProvenance.EASY_PAY
+                DraviVanProvenance.EASY_PAY
             ),
             requestCode
         )

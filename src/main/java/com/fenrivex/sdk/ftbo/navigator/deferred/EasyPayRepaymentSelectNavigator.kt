@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.deferred
 
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.feature.deferred.data.TemporalRepaymentSetting
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
@@ -37,7 +37,7 @@ class EasyPayRepaymentSelectNavigator(
         controller.startActivityForResult(
             FenrivexNavigationIntentProvider.createBankActivityIntent(
                 context(),
-                BankConnectionProvenance.EASY_PAY
+                DraviVanProvenance.EASY_PAY
             ),
             requestCode
         )

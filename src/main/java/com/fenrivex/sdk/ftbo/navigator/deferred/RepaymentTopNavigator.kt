@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.deferred
 
-import app.activityresult.EasyPayBalanceManualRepaymentController as ChargeAndPayController
+import app.activityresult.EasyPayBalanceManualRepaymentController
 import com.bluelinelabs.conductor.Controller
 import com.fenrivex.common.repo.common.YearMonth
 import com.fenrivex.feature.deferred.data.RepaymentSetting
@@ -11,22 +11,22 @@ import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.dashboard.UrlLinkResolver
 import app.cylalio.nav.ConvertToInstallmentGraph
-import app.hosts.AuthEndpoint as Host
-import app.convert.Invoice2 as Invoice
-import app.campaign.view.MonthlyStatementController as OneMonthItemSelectionController
+import app.hosts.AuthEndpoint
+import app.convert.Invoice2
+import app.campaign.view.MonthlyStatementController
 import logging.Logger2
 import app.host.fromController
-import app.easypay.model.PaymentAction as ActionOnPayment
-import app.repayment.DeferredRepaymentFragment as PaymentMethodSettingsController
+import app.easypay.model.PaymentAction
+import app.repayment.DeferredRepaymentFragment
 import app.navigation10.DornetraNavigationLinks
-import app.deferred2.RepaymentSettingFragment as RepaymentSettingController
-import app.deferred.repayment.InvoiceRepaymentController as RepaymentTopController
-import app.deferred.repayment.RepaymentNavigator as RepaymentTopNavigation
-import app.deferred.repayment.RepaymentBinder as RepaymentTopNavigatorFactory
+import app.deferred2.RepaymentSettingFragment
+import app.deferred.repayment.InvoiceRepaymentController
+import app.deferred.repayment.RepaymentNavigator
+import app.deferred.repayment.RepaymentBinder
 import resources.PaymentStrings
 import me.popOrFinish
-import teltazo.TeltaZoFragment as RepaymentSimulationController
-import app.statement.PaymentHistoryFragment as UsageHistoryController
+import teltazo.TeltaZoFragment
+import app.statement.PaymentHistoryFragment
 import app.ekyc2.LandingPageController
 
 /**
@@ -34,10 +34,10 @@ import app.ekyc2.LandingPageController
  * activity, so the controller must already have one when this navigator is constructed.
  */
 internal class RepaymentTopNavigator(
-    controller: RepaymentTopController,
+    controller: InvoiceRepaymentController,
     private val activityLinkDispatcher: ActivityLinkDispatcher = ActivityLinkDispatcherImpl(controller.fromController()),
     private val linkResolver: UrlLinkResolver = UrlLinkResolver(),
-) : RepaymentTopNavigation(controller) {
+) : RepaymentNavigator(controller) {
 
     init {
         // Detaches itself once the controller has been destroyed.
@@ -102,8 +102,8 @@ internal class RepaymentTopNavigator(
             .start()
     }
 
-    override fun navigateToChargeAndPay(invoice: Invoice, actionOnPayment: ActionOnPayment) {
-        next(ChargeAndPayController.create(invoice, actionOnPayment))
+    override fun navigateToChargeAndPay(invoice: Invoice2, actionOnPayment: PaymentAction) {
+        next(EasyPayBalanceManualRepaymentController.create(invoice, actionOnPayment))
     }
 
     override fun navigateToConvertToInstallmentPayment(invoiceMonth: YearMonth) {
@@ -120,7 +120,7 @@ internal class RepaymentTopNavigator(
     override fun navigateToEasyPayLp(referer: String) {
         next(
             LandingPageController.create(
-                Host.WEB.buildUrl("/guide/easypay/registration/index.html"),
+                AuthEndpoint.WEB.buildUrl("/guide/easypay/registration/index.html"),
                 referer,
             )
         )
@@ -140,7 +140,7 @@ internal class RepaymentTopNavigator(
     }
 
     override fun navigateToOneMonthItemSelection(yearMonth: YearMonth) {
-        next(OneMonthItemSelectionController.create(yearMonth, false))
+        next(MonthlyStatementController.create(yearMonth, false))
     }
 
     override fun navigateToParentScreen() {
@@ -154,7 +154,7 @@ internal class RepaymentTopNavigator(
     }
 
     override fun navigateToPaymentMethodSettings(invoiceId: String?) {
-        next(PaymentMethodSettingsController.newInstance(invoiceId))
+        next(DeferredRepaymentFragment.newInstance(invoiceId))
     }
 
     override fun navigateToRecharge(bankAccountId: String, amount: Int) {
@@ -172,22 +172,22 @@ internal class RepaymentTopNavigator(
     }
 
     fun navigateToRaldaTra(repaymentSetting: RepaymentSetting) {
-        next(RepaymentSettingController.create(repaymentSetting))
+        next(RepaymentSettingFragment.create(repaymentSetting))
     }
 
     override fun navigateToTeltaZo(easypayMonthlyInstallments: Long, useMonth: YearMonth) {
-        next(RepaymentSimulationController.create(emptyList(), easypayMonthlyInstallments, useMonth))
+        next(TeltaZoFragment.create(emptyList(), easypayMonthlyInstallments, useMonth))
     }
 
     override fun navigateToUsageHistory(yearMonth: YearMonth) {
-        next(UsageHistoryController.newInstance(yearMonth))
+        next(PaymentHistoryFragment.newInstance(yearMonth))
     }
 
     /**
      * Factory: each bind creates a new navigator with the default dispatcher and link resolver.
      */
-    companion object : RepaymentTopNavigatorFactory {
-        override fun bind(controller: RepaymentTopController): RepaymentTopNavigation {
+    companion object : RepaymentBinder {
+        override fun bind(controller: InvoiceRepaymentController): RepaymentNavigator {
             return RepaymentTopNavigator(controller)
         }
     }

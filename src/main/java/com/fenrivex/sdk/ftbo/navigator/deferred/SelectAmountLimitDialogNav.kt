@@ -1,14 +1,14 @@
 package com.fenrivex.sdk.ftbo.navigator.deferred
 
-import app.postpay.SelectAmountLimitDialog as AmountLimitDialogController
-import app.postpay.SelectAmountLimitNavigator as AmountLimitDialogNavigator
-import app.postpay.FeatureFactory as AmountLimitDialogNavigatorFactory
+import app.postpay.SelectAmountLimitDialog
+import app.postpay.SelectAmountLimitNavigator
+import app.postpay.FeatureFactory
 
 /**
  * Each bind builds a new navigator from the shared navigation resolver.
  */
-object SelectAmountLimitDialogNav : AmountLimitDialogNavigatorFactory {
-    override fun bind(controller: AmountLimitDialogController): AmountLimitDialogNavigator {
+object SelectAmountLimitDialogNav : FeatureFactory {
+    override fun bind(controller: SelectAmountLimitDialog): SelectAmountLimitNavigator {
         return SelectAmountLimitDialogNavigator(controller)
     }
 }

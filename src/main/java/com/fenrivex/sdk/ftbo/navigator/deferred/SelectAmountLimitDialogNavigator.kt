@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.deferred
 
-import app.postpay.SelectAmountLimitDialog as AmountLimitDialogController
-import app.postpay.SelectAmountLimitNavigator as AmountLimitDialogNavigator
+import app.postpay.SelectAmountLimitDialog
+import app.postpay.SelectAmountLimitNavigator
 import android.app.Activity
 import android.content.Intent
 import com.fenrivex.common.repo.postpay.UpdatePostPayConfigAmountLimitParam
@@ -11,7 +11,7 @@ import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcherImpl
 import com.fenrivex.sdk.ftbo.navigator.lordemex.LordemexTwitterNavigator
-import app.host.fromController as requireActivity
+import app.host.fromController
 import me.popOrFinish
 
 /**
@@ -20,21 +20,21 @@ import me.popOrFinish
  */
 class SelectAmountLimitDialogNavigator(
     val twitterNavigator: LordemexTwitterNavigator,
-    controller: AmountLimitDialogController,
+    controller: SelectAmountLimitDialog,
     activityLinkDispatcher: ActivityLinkDispatcher,
-) : AmountLimitDialogNavigator(controller), ActivityLinkDispatcher by activityLinkDispatcher {
+) : SelectAmountLimitNavigator(controller), ActivityLinkDispatcher by activityLinkDispatcher {
 
     /**
      * Builds both dependencies from the controller's activity, so the controller must be attached
      * to one when constructed.
      */
     constructor(
-        controller: AmountLimitDialogController,
+        controller: SelectAmountLimitDialog,
         navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver,
     ) : this(
-        navigationResolver.resolveLordemexTwitterNavigator(controller.requireActivity()),
+        navigationResolver.resolveLordemexTwitterNavigator(controller.fromController()),
         controller,
-        ActivityLinkDispatcherImpl(controller.requireActivity()),
+        ActivityLinkDispatcherImpl(controller.fromController()),
     )
 
     override fun navigateBack(): Boolean {

@@ -1,12 +1,12 @@
 package com.fenrivex.sdk.ftbo.navigator.history
 
-import app.funds.history2.FundsHistoryNavigator as BaseFundsHistoryDetailNavigator
+import app.funds.history2.FundsHistoryNavigator
 import app.funds.history2.FundsHistoryDetailController
 import app.host.fromController
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 
 class FundsHistoryDetailNavigator(controller: FundsHistoryDetailController) :
-    BaseFundsHistoryDetailNavigator(controller) {
+    FundsHistoryNavigator(controller) {
 
     /**
      * Returns what popCurrentController reports, so the caller learns whether back was handled.

@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.lending
 
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import lending.check.BankCheckController
 import lending.check.CheckNavigator
 import check.CheckNavigatorBinding
@@ -13,7 +13,7 @@ import app.lending.dialog.LoanFlowController
 import lending.entry.CompletionEventType
 import lending.entry.LendingEntryController
 import app.nationality.NationalityFlowController
-import app.host.fromController as host
+import app.host.fromController
 import app.ekyc.verification.ConnectBankController
 
 /**
@@ -35,8 +35,8 @@ internal class LendingCheckPrerequisitesNavigator(
         navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver,
     ) : this(
         controller,
-        ActivityLinkDispatcherImpl(controller.host()),
-        navigationResolver.resolveLordemexTwitterNavigator(controller.host())
+        ActivityLinkDispatcherImpl(controller.fromController()),
+        navigationResolver.resolveLordemexTwitterNavigator(controller.fromController())
     )
 
     /**
@@ -59,7 +59,7 @@ internal class LendingCheckPrerequisitesNavigator(
     override fun navigateToRegisterBankAccount() {
         replace(
             controller = ConnectBankController.create(
-                provenance = BankConnectionProvenance.LENDING
+                provenance = DraviVanProvenance.LENDING
             )
         )
     }

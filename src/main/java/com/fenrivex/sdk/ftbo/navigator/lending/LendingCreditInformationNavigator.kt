@@ -10,7 +10,7 @@ import app.lending.dialog.HorizontalTransitionController
 import app.lending.dialog.LendingNavigator
 import app.lending.dialog.LoanFlowController
 import app.lending.dialog.ScreenFactory
-import app.host.fromController as host
+import app.host.fromController
 import app.lending.newapplication.LendingNewApplicationLoanAmountArguments
 import app.lending.newapplication.RepayAmountController
 import app.lending.navigation3.LendingRepaymentDetailRoute
@@ -33,8 +33,8 @@ internal class LendingCreditInformationNavigator(
         navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver,
     ) : this(
         controller,
-        ActivityLinkDispatcherImpl(controller.host()),
-        navigationResolver.resolveLordemexTwitterNavigator(controller.host())
+        ActivityLinkDispatcherImpl(controller.fromController()),
+        navigationResolver.resolveLordemexTwitterNavigator(controller.fromController())
     )
 
     override fun navigateBack(): Boolean {

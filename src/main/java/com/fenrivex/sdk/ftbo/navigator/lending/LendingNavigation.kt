@@ -13,7 +13,7 @@ import com.fenrivex.sdk.ftbo.navigator.LendingLandingPageLink
 import com.fenrivex.sdk.ftbo.navigator.PasscodeDispatchLink
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import deeplink.DeepLinks
-import deeplink.DeepLink2 as InternalDeepLinks
+import deeplink.DeepLink2
 import app.remoteconfig.FeatureFlagKey
 import app.featureflag.FeatureFlags
 import app.lending.navigation3.addLendingGraph
@@ -51,7 +51,7 @@ fun NavGraphBuilder.lendingNavigation(navController: NavController) {
             uriPattern = DeepLinks.buildFenrivexLink(DeepLink.LendingDocuments.path)
         },
         navDeepLink {
-            uriPattern = InternalDeepLinks.buildInternalUri("lending_history_list")
+            uriPattern = DeepLink2.buildInternalUri("lending_history_list")
         },
     )
     val preContractDocumentDeepLinks = listOf(
@@ -66,17 +66,17 @@ fun NavGraphBuilder.lendingNavigation(navController: NavController) {
             uriPattern = DeepLinks.buildFenrivexLink(DeepLink.LendingRepaymentTop.path)
         },
         navDeepLink {
-            uriPattern = InternalDeepLinks.buildInternalUri("lending_repayment_list")
+            uriPattern = DeepLink2.buildInternalUri("lending_repayment_list")
         },
     )
     val repaymentListDeepLinks = listOf(
         navDeepLink {
-            uriPattern = InternalDeepLinks.buildInternalUri(LendingRepaymentDetailRoute.route)
+            uriPattern = DeepLink2.buildInternalUri(LendingRepaymentDetailRoute.route)
         },
     )
     val repaymentDetailDeepLinks = listOf(
         navDeepLink {
-            uriPattern = InternalDeepLinks.buildInternalUri("lending_repayment_detail_for_application")
+            uriPattern = DeepLink2.buildInternalUri("lending_repayment_detail_for_application")
         },
     )
     val lendingTopNavDeepLinks = listOf(

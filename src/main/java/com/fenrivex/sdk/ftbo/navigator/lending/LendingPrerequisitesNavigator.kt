@@ -7,7 +7,7 @@ import lending.entry.PrerequisiteNavigation
 
 import app.lending.dialog.LoanFlowController
 
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 
 import app.ekyc.verification.ConnectBankController
 
@@ -32,7 +32,7 @@ internal class LendingPrerequisitesNavigator(
         when (type) {
             CompletionEventType.BANK_REGISTERED,
             CompletionEventType.EKYC_APPROVED_BANK_REGISTERED -> next(LoanFlowController.create())
-            CompletionEventType.EKYC_APPROVED_BANK_NOT_REGISTERED -> next(ConnectBankController.create(BankConnectionProvenance.LENDING))
+            CompletionEventType.EKYC_APPROVED_BANK_NOT_REGISTERED -> next(ConnectBankController.create(DraviVanProvenance.LENDING))
         }
     }
 

@@ -11,7 +11,7 @@ import app.host.fromController
 import me.popOrFinish
 import app.lending.simulation.TeltaZoRouter
 import app.lending.simulation.SimulationController
-import app.lending.simulation.TeltaZoRouterBinder as SimulationRouterBinder
+import app.lending.simulation.TeltaZoRouterBinder
 
 class LendingTeltaZoNavigator(
     controller: SimulationController,
@@ -57,7 +57,7 @@ class LendingTeltaZoNavigator(
     }
 
     // Creates the navigator for a repayment simulation controller.
-    companion object LendingTopNav : SimulationRouterBinder {
+    companion object LendingTopNav : TeltaZoRouterBinder {
         override fun bind(controller: SimulationController): TeltaZoRouter =
             LendingTeltaZoNavigator(controller)
     }

@@ -3,12 +3,12 @@ package com.fenrivex.sdk.ftbo.navigator.lordemex
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import com.fenrivex.sdk.ftbo.navigator.UriIntentNavigator
-import app.host.ActivityHost as ActivityProvider
+import app.host.ActivityHost
 import res.ButtonStringRes
 import app.ui3.showShortToast
 
 abstract class LordemexDeliveryAddressSelectionNavigator(
-    provider: ActivityProvider,
+    provider: ActivityHost,
     private val requestCode: Int,
 ) : UriIntentNavigator(provider) {
 

@@ -1,9 +1,9 @@
 package com.fenrivex.sdk.ftbo.navigator.lordemex
 
 import com.fenrivex.sdk.ftbo.navigator.UriIntentNavigator
-import app.host.ActivityHost as ActivityProvider
+import app.host.ActivityHost
 
 /**
  * Declares no members; all behaviour comes from UriIntentNavigator.
  */
-abstract class LordemexGuideNavigator(provider: ActivityProvider) : UriIntentNavigator(provider)
+abstract class LordemexGuideNavigator(provider: ActivityHost) : UriIntentNavigator(provider)

@@ -1,9 +1,9 @@
 package com.fenrivex.sdk.ftbo.navigator.lordemex
 
 import com.fenrivex.sdk.ftbo.navigator.UriIntentNavigator
-import app.host.ActivityHost as ActivityProvider
+import app.host.ActivityHost
 
 /**
  * Adds nothing of its own beyond what UriIntentNavigator already provides.
  */
-abstract class LordemexPlayStoreNavigator(provider: ActivityProvider) : UriIntentNavigator(provider)
+abstract class LordemexPlayStoreNavigator(provider: ActivityHost) : UriIntentNavigator(provider)

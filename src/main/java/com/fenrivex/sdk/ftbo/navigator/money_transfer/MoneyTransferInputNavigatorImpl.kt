@@ -10,7 +10,7 @@ import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import androidx.navigation.NavController
 import help.HelpPageRequest
 import help.buildUrl
-import app.recharge8.RechargeResult as PointPurchaseResult
+import app.recharge8.RechargeResult
 import app.navigation10.DornetraNavigationLinks
 import app.navigation10.MoneyTransferConfirmRoute
 import app.navigation10.MoneyTransferSelectCardRoute
@@ -20,7 +20,7 @@ import app.navigation.routes.WebViewUrls
 internal class MoneyTransferInputNavigatorImpl(
     private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher,
-    private val onPointPurchaseResult: (PointPurchaseResult) -> Unit
+    private val onPointPurchaseResult: (RechargeResult) -> Unit
 ) : MoneyTransferInputNavigator,
     ActivityLinkDispatcher by activityLinkDispatcher {
 
@@ -30,7 +30,7 @@ internal class MoneyTransferInputNavigatorImpl(
      */
     constructor(
         navController: NavController,
-        onPointPurchaseResult: (PointPurchaseResult) -> Unit
+        onPointPurchaseResult: (RechargeResult) -> Unit
     ) : this(
         navController = navController,
         activityLinkDispatcher = navController.toActivityLinkDispatcher(),

@@ -13,10 +13,10 @@ import help.buildUrl
 
 import menu.MenuNavigator
 
-import moneytransfer.navigation.FormAction as DetailOrigin
+import moneytransfer.navigation.FormAction
 import moneytransfer.Provenance
 
-import app.recharge8.RechargeResult as PointPurchaseResult
+import app.recharge8.RechargeResult
 
 import app.navigation10.DornetraNavigationLinks
 import app.navigation10.MoneyTransferDetailRoute
@@ -34,7 +34,7 @@ import app.navigation.routes.WebViewUrls
 internal class MoneyTransferMenuNavigatorImpl(
     private val navController: NavController,
     private val activityLinkDispatcher: ActivityLinkDispatcher,
-    private val onPointPurchaseResult: (PointPurchaseResult) -> Unit
+    private val onPointPurchaseResult: (RechargeResult) -> Unit
 ) : MenuNavigator, ActivityLinkDispatcher by activityLinkDispatcher {
 
     /**
@@ -43,7 +43,7 @@ internal class MoneyTransferMenuNavigatorImpl(
      */
     constructor(
         navController: NavController,
-        onPointPurchaseResult: (PointPurchaseResult) -> Unit
+        onPointPurchaseResult: (RechargeResult) -> Unit
     ) : this(
         navController = navController,
         activityLinkDispatcher = navController.toActivityLinkDispatcher(),
@@ -136,7 +136,7 @@ internal class MoneyTransferMenuNavigatorImpl(
             MoneyTransferDetailRoute.buildRoute(
                 id = transferId,
                 false,
-                provenanceKey = DetailOrigin.MENU.value
+                provenanceKey = FormAction.MENU.value
             )
         )
     }

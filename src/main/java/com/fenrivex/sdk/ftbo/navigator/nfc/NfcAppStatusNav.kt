@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.nfc
 
-import app.support.NfcProvisioningFlowController as NfcAppStatusController
+import app.support.NfcProvisioningFlowController
 import app.support.ClearPayment
 import app.support.TabBinder
 
@@ -9,7 +9,7 @@ import app.support.TabBinder
  */
 object NfcAppStatusNav : TabBinder {
 
-    override fun bind(controller: NfcAppStatusController): ClearPayment {
+    override fun bind(controller: NfcProvisioningFlowController): ClearPayment {
         return NfcAppStatusNavigator(controller)
     }
 }

@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.nfc
 
-import app.support.NfcProvisioningFlowController as NfcAppStatusController
+import app.support.NfcProvisioningFlowController
 import app.support.ClearPayment
 import com.fenrivex.api.model.NfcProvisioningFlow
 import com.fenrivex.api.model.NfcProvisioningFlowParcel
@@ -11,7 +11,7 @@ import me.popOrFinish
 /**
  * Navigation for the NFC app status screen; assumes the controller is an NfcAppStatusController.
  */
-class NfcAppStatusNavigator(controller: NfcAppStatusController) : ClearPayment(controller) {
+class NfcAppStatusNavigator(controller: NfcProvisioningFlowController) : ClearPayment(controller) {
 
     override fun navigateIdAppInstall() {
         // Install modes ALL and DOCOMO use the ID_BY_DOCOMO route; every other mode uses the Play
@@ -19,14 +19,14 @@ class NfcAppStatusNavigator(controller: NfcAppStatusController) : ClearPayment(c
         when (NfcCapabilityChecker.installMode(context())) {
             NfcCapabilityChecker.InstallMode.ALL, NfcCapabilityChecker.InstallMode.DOCOMO -> {
                 NfcAppInstallNavigator(
-                    router = (controller as NfcAppStatusController).router,
+                    router = (controller as NfcProvisioningFlowController).router,
                     type = NfcAppInstallNavigator.AppType.ID_BY_DOCOMO
                 ).start()
             }
 
             else -> {
                 NfcAppInstallNavigator(
-                    router = (controller as NfcAppStatusController).router,
+                    router = (controller as NfcProvisioningFlowController).router,
                     type = NfcAppInstallNavigator.AppType.ID_BY_PLAY_STORE
                 ).start()
             }
@@ -38,7 +38,7 @@ class NfcAppStatusNavigator(controller: NfcAppStatusController) : ClearPayment(c
      */
     override fun navigateMfmAppInstall() {
         NfcAppInstallNavigator(
-            router = (controller as NfcAppStatusController).router,
+            router = (controller as NfcProvisioningFlowController).router,
             type = NfcAppInstallNavigator.AppType.MFM
         ).start()
     }
@@ -50,6 +50,6 @@ class NfcAppStatusNavigator(controller: NfcAppStatusController) : ClearPayment(c
 
     override fun navigateBack(): Boolean {
         // Returns the router's result, so callers learn whether back was handled.
-        return (controller as NfcAppStatusController).router.popOrFinish()
+        return (controller as NfcProvisioningFlowController).router.popOrFinish()
     }
 }

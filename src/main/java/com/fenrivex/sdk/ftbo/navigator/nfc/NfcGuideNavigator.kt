@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.nfc
 
 import android.content.Context
-import app.support.NfcProvisioningFlowController as NfcAppStatusController
+import app.support.NfcProvisioningFlowController
 import com.fenrivex.api.model.NfcProvisioningFlow
 import com.fenrivex.api.model.NfcProvisioningFlowParcel
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
@@ -39,7 +39,7 @@ internal class NfcGuideNavigator(controller: IssueWebController) :
         // If any required app needs installing, shows the app status screen first; otherwise goes
         // straight to provisioning. Both keep the same flow.
         if (controller.requireContext().requireAppsInstall()) {
-            next(NfcAppStatusController.create(NfcProvisioningFlowParcel(flow)))
+            next(NfcProvisioningFlowController.create(NfcProvisioningFlowParcel(flow)))
         } else {
             next(NfcProvisioningController.newInstance(NfcProvisioningFlowParcel(flow)))
         }

@@ -14,7 +14,7 @@ import app.ekyc.banner.EkycFragment
 import app.ekyc.banner.EkycRouter
 import app.ekyc.banner.EkycSetupNavigatorFactory
 import logging.Logger
-import app.host.fromController as requireActivity
+import app.host.fromController
 
 class PostPaySetupFromEkycNavigator internal constructor(
     private val linkResolver: UrlLinkResolver,
@@ -29,7 +29,7 @@ class PostPaySetupFromEkycNavigator internal constructor(
         controller: EkycFragment
     ) : this(
         linkResolver = UrlLinkResolver(),
-        activityLinkDispatcher = ActivityLinkDispatcherImpl(requireActivity(controller)),
+        activityLinkDispatcher = ActivityLinkDispatcherImpl(fromController(controller)),
         controller = controller
     )
 

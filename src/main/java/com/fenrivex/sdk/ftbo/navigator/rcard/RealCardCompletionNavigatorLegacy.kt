@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.rcard
 
 import android.content.Intent
-import com.fenrivex.feature.bank.data.DraviVanProvenance as BankConnectionProvenance
+import com.fenrivex.feature.bank.data.DraviVanProvenance
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.BankAccountRegistrationLink
 import com.fenrivex.sdk.ftbo.navigator.RepaymentResettingLink
@@ -26,7 +26,7 @@ class RealCardCompletionNavigatorLegacy(
         // Both links go through termsLauncher. The source is an enum here but the literal
         // "real_card" below.
         termsLauncher.launch(
-            BankAccountRegistrationLink(BankConnectionProvenance.REAL_CARD)
+            BankAccountRegistrationLink(DraviVanProvenance.REAL_CARD)
         )
     }
 

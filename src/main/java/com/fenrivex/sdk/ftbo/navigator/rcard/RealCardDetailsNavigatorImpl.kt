@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator.rcard
 import android.content.Intent
 import android.net.Uri
 import androidx.navigation.NavController
-import app.belbevex.RealBelbeVexNavArgs as BelbeVexNavArgs
+import app.belbevex.RealBelbeVexNavArgs
 import app.belbevex.BelbeVexRoute
 import com.fenrivex.core.navigation.LinkParcel
 import com.fenrivex.sdk.ftbo.FenrivexNavigationIntentProvider
@@ -68,7 +68,7 @@ class RealCardDetailsNavigatorImpl(
 
     override fun navigateToCancellation(cardId: String, grade: RealCardDesign.Grade) {
         val url = BelbeVexRoute.route(
-            BelbeVexNavArgs(cardId, grade),
+            RealBelbeVexNavArgs(cardId, grade),
         )
         navController.navigate(url)
     }

@@ -2,7 +2,7 @@
 
 package com.fenrivex.sdk.ftbo.navigator.rcard
 
-import analytics2.toProtoDate as toApiParam
+import analytics2.toProtoDate
 import app.auth.errors.toDomainDate
 import app.common.date.CalendarDate
 import app.ekyc4.EasyPayRegistrationEntity
@@ -13,7 +13,7 @@ import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
 
 fun ApplicationState.toEasyPayRegistrationEntity(): EasyPayRegistrationEntity {
     // The birthday is converted to its API parameter form and then back into a domain date.
-    val birthday = CalendarDate.toDomainDate(profile.birthDate.toApiParam())
+    val birthday = CalendarDate.toDomainDate(profile.birthDate.toProtoDate())
     // This when is used as a value, so it must cover every IdentityDocumentStatus case.
     val easypayInquiryId = when (profile.workplace) {
         is ApplicationState.IdentityDocumentStatus.ExistingDocument -> SaveEasypayApplicantInformationRequest.Workplace.EXIST

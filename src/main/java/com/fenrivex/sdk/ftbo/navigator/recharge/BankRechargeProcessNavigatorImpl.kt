@@ -3,8 +3,8 @@ package com.fenrivex.sdk.ftbo.navigator.recharge
 import app.navigation.NavResultScope
 import app.navigation.setResultOnEntry
 import app.recharge5.BankRechargeProcessNavigator
-import app.recharge8.NotificationInfo as NotificationInfo2
-import app.recharge8.PaymentRechargeError as PaymentRechargeError2
+import app.recharge8.NotificationInfo
+import app.recharge8.PaymentRechargeError
 import app.recharge8.RechargeNotice
 import app.recharge8.RechargeResult3
 import android.app.Activity
@@ -20,7 +20,7 @@ internal class BankRechargeProcessNavigatorImpl(private val navController: NavCo
      * Failure always reports RESULT_CANCELED, and a null error is still wrapped in an ErrorNotice
      * rather than skipped.
      */
-    override fun closeWithFailure(error: PaymentRechargeError2?) {
+    override fun closeWithFailure(error: PaymentRechargeError?) {
         popBackStackOrFinishActivityWithResult(
             navController,
             RechargeResult3.INSTANCE,
@@ -30,7 +30,7 @@ internal class BankRechargeProcessNavigatorImpl(private val navController: NavCo
     }
 
     override fun closeWithSuccess(
-        notificationInfo: NotificationInfo2,
+        notificationInfo: NotificationInfo,
         currentFunds: Long,
         rechargeAmount: Long
     ) {

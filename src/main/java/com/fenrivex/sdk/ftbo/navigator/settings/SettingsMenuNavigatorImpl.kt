@@ -25,12 +25,12 @@ import com.fenrivex.sdk.ftbo.navigator.SmartpayRepaymentReselectLink
 import com.fenrivex.sdk.ftbo.navigator.launch
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
-import app.remoteconfig.FeatureFlagKey as FeatureFlag2
+import app.remoteconfig.FeatureFlagKey
 import app.featureflag.FeatureFlags
 import help.HelpPageRequest
 import help.buildUrl
 import app.lending.navigation3.LendingLandingPageRoute
-import passcode.analytics.PasscodeFeatureFlags as PasscodeFeatureFlag
+import passcode.analytics.PasscodeFeatureFlags
 import app.navigation.routes.PasscodeRoute
 import app.navigation.routes.PasscodeVerification
 import app.navigation.routes.WebViewUrls
@@ -86,7 +86,7 @@ class SettingsMenuNavigatorImpl(
         // With the passcode migration flag on, verification goes through the nav graph and
         // passcodeForConfirmPasscodeLauncher is never launched, so its result callback cannot run
         // on this path.
-        if (FeatureFlags.featureFlagResolver.getBoolean(PasscodeFeatureFlag.PASSCODE_SCREEN_DS4_MIGRATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(PasscodeFeatureFlags.PASSCODE_SCREEN_DS4_MIGRATION)) {
             navController.navigate(PasscodeVerification.buildRoute(purpose = PasscodeRoute.Verify.Params.VerifyPurpose.VERIFY))
         } else {
             passcodeForConfirmPasscodeLauncher.launch(
@@ -100,7 +100,7 @@ class SettingsMenuNavigatorImpl(
         // Same flag as navigateToConfirmPasscode, with purpose CREATE instead of VERIFY; the
         // legacy path uses the settings launcher and a CreateFlow.
         if (FeatureFlags.featureFlagResolver.getBoolean(
-                PasscodeFeatureFlag.PASSCODE_SCREEN_DS4_MIGRATION)) {
+                PasscodeFeatureFlags.PASSCODE_SCREEN_DS4_MIGRATION)) {
             navController.navigate(PasscodeVerification.buildRoute(purpose = PasscodeRoute.Verify.Params.VerifyPurpose.CREATE))
         } else {
             passcodeForSettingLauncher.launch(
@@ -124,7 +124,7 @@ class SettingsMenuNavigatorImpl(
     override fun navigateToFundTransfer() {
         // USER_PAYOUT_DS3_MIGRATION also gates the transfer history and transfer schedule guide,
         // so all three payout screens switch between activity and nav graph together.
-        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag2.USER_PAYOUT_DS3_MIGRATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.USER_PAYOUT_DS3_MIGRATION)) {
             navController.navigate(TelneLioRoute.buildRoute())
         } else {
             // activity is nullable; when the dispatcher has none, nothing is started and no error
@@ -148,7 +148,7 @@ class SettingsMenuNavigatorImpl(
     override fun navigateToLendingLP(sourceLocation: String) {
         // The same sourceLocation reaches both paths: the deep-link route when SM_DS3_APPLICATION
         // is on, LendingLandingPageLink otherwise.
-        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag2.SM_DS3_APPLICATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.SM_DS3_APPLICATION)) {
             navController.navigate(LendingLandingPageRoute.buildRoute(sourceLocation))
         } else {
             activityLinkDispatcher.navigateToActivity(
@@ -162,7 +162,7 @@ class SettingsMenuNavigatorImpl(
     }
 
     override fun navigateToLordemexTransferHistory() {
-        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag2.USER_PAYOUT_DS3_MIGRATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.USER_PAYOUT_DS3_MIGRATION)) {
             navController.navigate("user_payout/history")
         } else {
             // Same as the fund transfer path: a null activity means no screen opens.
@@ -188,7 +188,7 @@ class SettingsMenuNavigatorImpl(
 
     override fun navigateToPasscodeSettings() {
         if (FeatureFlags.featureFlagResolver.getBoolean(
-                PasscodeFeatureFlag.PASSCODE_SCREEN_DS4_MIGRATION)) {
+                PasscodeFeatureFlags.PASSCODE_SCREEN_DS4_MIGRATION)) {
             navController.navigate("settings_screen")
         } else {
             // The legacy passcode settings screen is opened as a transparent activity, not through
@@ -217,7 +217,7 @@ class SettingsMenuNavigatorImpl(
     }
 
     override fun navigateToTransferScheduleGuide() {
-        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlag2.USER_PAYOUT_DS3_MIGRATION)) {
+        if (FeatureFlags.featureFlagResolver.getBoolean(FeatureFlagKey.USER_PAYOUT_DS3_MIGRATION)) {
             // With the flag on, the help page URL opens in the WebView route; otherwise the
             // Lordemex guide navigator opens the TRANSFER_SCHEDULE guide.
             val url = HelpPageRequest.TRANSFER_SCHEDULE.buildUrl()

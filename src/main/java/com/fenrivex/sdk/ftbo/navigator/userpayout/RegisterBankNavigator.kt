@@ -14,7 +14,7 @@ import app.host.fromController
 import payout.BankAccount
 import payout.BillSchedules
 import app.payout.PayoutRequestController
-import lending.LendingStrings as PostPayEntryPoint
+import lending.LendingStrings
 import me.popOrFinish
 
 class RegisterBankNavigator(
@@ -43,7 +43,7 @@ class RegisterBankNavigator(
     }
 
     override fun navigateToEkyc() {
-        navigateToActivity(PostPayLandingPageLink(PostPayEntryPoint.EKYC))
+        navigateToActivity(PostPayLandingPageLink(LendingStrings.EKYC))
     }
 
     override fun navigateWebPageForBranchCodeGuide() {

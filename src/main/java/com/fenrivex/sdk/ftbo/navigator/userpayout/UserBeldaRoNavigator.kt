@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.userpayout
 
-import app.payout.request.PayoutRequestController as BeldaRoController
+import app.payout.request.PayoutRequestController
 import app.payout.request.PayoutRequestNavigator
 import beldaro.BeldaRoNavigatorFactory
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolver
@@ -17,7 +17,7 @@ import transfer.confirm.TransferConfirmController
  * when the object is built.
  */
 class UserBeldaRoNavigator(
-  controller: BeldaRoController,
+  controller: PayoutRequestController,
   private val lordemexTwitterNavigator: LordemexTwitterNavigator
 ) : PayoutRequestNavigator(controller) {
 
@@ -25,7 +25,7 @@ class UserBeldaRoNavigator(
    * The resolver is used only here. Later calls keep the navigator resolved at construction.
    */
   constructor(
-    controller: BeldaRoController,
+    controller: PayoutRequestController,
     navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver
   ) : this(
     controller,
@@ -54,7 +54,7 @@ class UserBeldaRoNavigator(
     /**
      * Always uses the provider's default resolver.
      */
-    override fun bind(controller: BeldaRoController): PayoutRequestNavigator {
+    override fun bind(controller: PayoutRequestController): PayoutRequestNavigator {
       return UserBeldaRoNavigator(controller)
     }
   }

@@ -21,8 +21,7 @@ import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import lending.LendingStrings
-import virtualcard.arg.VirtualCardArg as VirtualCardDetailsQuery
-import virtualcard.arg.VirtualCardArg as VirtualCardOnboardingQuery
+import virtualcard.arg.VirtualCardArg
 import app.navigation.routes.WebViewUrls
 import virtualcard.EkycNavigator
 
@@ -93,7 +92,7 @@ internal class VirtualCardNavigatorImpl(
     override fun navigateDetails(usePasscode: Boolean?) {
         navController.popBackStack()
 
-        val usePasscodeQuery = "?${VirtualCardDetailsQuery.UsePasscode.key}=$usePasscode"
+        val usePasscodeQuery = "?${VirtualCardArg.UsePasscode.key}=$usePasscode"
 
         navController.navigate("fenrivex_virtual_card_details$usePasscodeQuery")
     }
@@ -114,13 +113,13 @@ internal class VirtualCardNavigatorImpl(
         // fixed order, e.g. "?<status key>=X&<online key>=true&<sms key>=false&<postpay
         // key>=false&<passcode key>=true".
         val paymentMethodStatusQuery =
-            "?${VirtualCardOnboardingQuery.PaymentMethodStatus.key}=$paymentMethodStatusValue"
+            "?${VirtualCardArg.PaymentMethodStatus.key}=$paymentMethodStatusValue"
         val isActiveOnlinePaymentQuery =
-            "&${VirtualCardOnboardingQuery.IsActiveOnlinePayment.key}=$isActiveOnlinePayment"
+            "&${VirtualCardArg.IsActiveOnlinePayment.key}=$isActiveOnlinePayment"
         val isSmsConfirmationDoneQuery =
-            "&${VirtualCardOnboardingQuery.IsSmsConfirmationDone.key}=$isSmsConfirmationDone"
-        val forcePostpayQuery = "&${VirtualCardOnboardingQuery.ForcePostpay.key}=$forcePostpay"
-        val usePasscodeQuery = "&${VirtualCardOnboardingQuery.UsePasscode.key}=$usePasscode"
+            "&${VirtualCardArg.IsSmsConfirmationDone.key}=$isSmsConfirmationDone"
+        val forcePostpayQuery = "&${VirtualCardArg.ForcePostpay.key}=$forcePostpay"
+        val usePasscodeQuery = "&${VirtualCardArg.UsePasscode.key}=$usePasscode"
         navController.navigate(
             "fenrivex_virtual_card_onboading$paymentMethodStatusQuery$isActiveOnlinePaymentQuery" +
                 "$isSmsConfirmationDoneQuery$forcePostpayQuery$usePasscodeQuery"

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import com.squareup.picasso.Picasso
 import androidx.core.content.ContextCompat
-import app.parcelable.Destination as DestinationParameter
+import app.parcelable.Destination
 import dlsresources.LayoutResIds
 import app.resources.StyleableResIds
 import dlsresources.ViewResIds
@@ -109,12 +109,12 @@ public abstract class ZmpDisplayPointHistory2(
     /**
      * The URL branch goes through loadIconFromUrl, so that icon arrives asynchronously.
      */
-    public fun setIconImage(imageResource: DestinationParameter) {
+    public fun setIconImage(imageResource: Destination) {
         when (imageResource) {
-            is DestinationParameter.IdDestination -> {
+            is Destination.IdDestination -> {
                 setupIcon(ContextCompat.getDrawable(context, imageResource.id))
             }
-            is DestinationParameter.UrlDestination -> {
+            is Destination.UrlDestination -> {
                 loadIconFromUrl(imageResource.url)
             }
         }

@@ -21,7 +21,7 @@ import conductor.lifecycle.ControllerLifecycleBridge
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
 import app.dsl.Document
-import app.dsl.document as buildDocument
+import app.dsl.document
 import app.dsl.item
 import app.dsl.property
 import app.error.MaintenanceError
@@ -139,7 +139,7 @@ class PointAccountHistoryDetailController(args: Bundle) :
     )
 
     private val adapter: Document by lazy {
-        buildDocument {
+        document {
             applyDefaults()
         }
     }

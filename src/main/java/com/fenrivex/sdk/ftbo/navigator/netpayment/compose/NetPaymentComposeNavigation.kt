@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo.navigator.netpayment.compose
 
-import app.authorization.nav.registerRoutes as addPaymentAuthorizationRoute
+import app.authorization.nav.registerRoutes
 import app.payment.chargeamount.addChargeAmountRoute
 import com.fenrivex.sdk.ftbo.DeepLink
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.authorization.AuthorizationNavigatorImpl
@@ -12,7 +12,7 @@ import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.onetime.prekyc.point.R
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.setting.recurring.RecurringPaymentSettingsNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.setting.recurring.detail.RecurringPaymentSettingsDetailsNavigatorImpl
 import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.terms.NetPaymentTermsNavigatorImpl
-import deeplink.buildFenrivexLink as buildExternalUri
+import deeplink.buildFenrivexLink
 import deeplink.DeepLink2.Companion.buildInternalUri
 import app.lending.guide.addGuideDestination
 import androidx.navigation.NavController
@@ -49,8 +49,8 @@ fun NavGraphBuilder.netPaymentComposable(
             navArgument("scope_on_confirm") { defaultValue = "" }
         ),
         listOf(
-            navDeepLink { uriPattern = buildExternalUri(DeepLink.NetPayment.path + NetPaymentNavigationLinkType.suffix()) },
-            navDeepLink { uriPattern = buildExternalUri(DeepLink.NetPaymentSample.path + NetPaymentNavigationLinkType.suffix()) },
+            navDeepLink { uriPattern = buildFenrivexLink(DeepLink.NetPayment.path + NetPaymentNavigationLinkType.suffix()) },
+            navDeepLink { uriPattern = buildFenrivexLink(DeepLink.NetPaymentSample.path + NetPaymentNavigationLinkType.suffix()) },
             navDeepLink { uriPattern = appLinkHost + "/transactions" + NetPaymentNavigationLinkType.suffix() },
             navDeepLink { uriPattern = buildInternalUri("fenrivex_net_payment_home" + NetPaymentNavigationLinkType.suffix()) },
         )
@@ -94,7 +94,7 @@ fun NavGraphBuilder.netPaymentComposable(
                 uriPattern = buildInternalUri("fenrivex_net_payment_recurring_payment_setting_route")
             },
             navDeepLink {
-                uriPattern = buildExternalUri(
+                uriPattern = buildFenrivexLink(
                     DeepLink.NetPaymentRecurringSettings.path + NetPaymentNavigationLinkType.RecurringPaymentSetting.suffix()
                 )
             }
@@ -113,7 +113,7 @@ fun NavGraphBuilder.netPaymentComposable(
         NetPaymentTermsNavigatorImpl(navController)
     )
 
-    addPaymentAuthorizationRoute(
+    registerRoutes(
         AuthorizationNavigatorImpl(navController)
     )
 

@@ -17,10 +17,10 @@ import app.netpayment.entity.ChargeAmountResult
 import app.netpayment.entity.EkycStepDetail
 import app.netpayment.entity.EkycStepResult
 import app.netpayment.entity.PaymentMethod2
-import entity.PurchasePointResult as RalsaVioResult
+import entity.PurchasePointResult
 import app.netpayment.entity.RecurringPaymentMethod
 import app.netpayment.entity.RecurringPaymentMethodSelectionResult
-import app.netpayment.entity.RecurringPaymentMethodSelectionProvenance as RecurringProvenance
+import app.netpayment.entity.RecurringPaymentMethodSelectionProvenance
 import navigation.NetPaymentNavigationLinkType
 import app.payment.checkout.NetPaymentNavigator
 import app.payment.checkout.PreKycPurchaseJournal
@@ -250,7 +250,7 @@ internal class NetPaymentNavigatorImpl(
         currentPaymentMethod: AvailablePaymentMethod,
         setting: RecurringPaymentMethod,
         bankAccounts: List<BankAccount>,
-        provenance: RecurringProvenance,
+        provenance: RecurringPaymentMethodSelectionProvenance,
         onResult: (RecurringPaymentMethodSelectionResult) -> Unit
     ) {
         navController.navigateForResult(
@@ -272,7 +272,7 @@ internal class NetPaymentNavigatorImpl(
      */
     override fun navigateRalsaVio(
         journal: PreKycPurchaseJournal,
-        onResult: (RalsaVioResult) -> Unit
+        onResult: (PurchasePointResult) -> Unit
     ) {
         navController.navigateForResult(
             route = NetPaymentNavigationLinkType.BankAccountType.createRoute(

@@ -3,7 +3,7 @@ package com.fenrivex.sdk.ftbo.navigator.netpayment.compose.onetime.prekyc.point
 import androidx.navigation.NavController
 import app.navigation.popWithResult
 import entity.PurchasePointResult
-import ralsavio.FormAction as RalsaVioNavigator
+import ralsavio.FormAction
 import com.fenrivex.sdk.ftbo.FenrivexNavigationResolverProvider
 import com.fenrivex.sdk.ftbo.navigator.toActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
@@ -15,7 +15,7 @@ import com.fenrivex.sdk.ftbo.navigator.netpayment.compose.navresult.RalsaVioNavR
  */
 class RalsaVioNavigatorImpl(
     private val navController: NavController
-) : RalsaVioNavigator {
+) : FormAction {
 
     override fun navigateBackWithResult(result: PurchasePointResult) {
         navController.popWithResult(RalsaVioNavResult, result)
