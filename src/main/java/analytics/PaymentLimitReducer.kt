@@ -7,9 +7,6 @@ import app.state4.Action
 import app.state4.State
 
 internal class PaymentLimitReducer : Reducer<PaymentLimitReleaseState, UiEvent> {
-    /**
-     * Both overloads cast, so a state or action of any other type throws ClassCastException.
-     */
     override fun reduce(state: PaymentLimitReleaseState, action: UiEvent): PaymentLimitReleaseState {
         return reduceState(
             currentState = state,

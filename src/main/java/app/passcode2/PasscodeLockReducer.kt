@@ -19,7 +19,6 @@ import result.ApiResult
  */
 class PasscodeLockReducer : Reducer<PasscodeLockState, PasscodeLockEvent> {
     override fun reduce(state: PasscodeLockState, action: PasscodeLockEvent): PasscodeLockState {
-        // Unchecked casts: any other state or action type throws ClassCastException here.
         return reduceState(state, action)
     }
 

@@ -106,8 +106,7 @@ internal class RepaymentReselectViewModel(
         ) { repaymentSetting, hasFundsAccount -> repaymentSetting to hasFundsAccount }
             .map<ViewState> { (repaymentSetting, hasFundsAccount) ->
                 val hasFundsAccountResult = try {
-                    // The success value is cast to GetHasFundsAccountResponse and only its Boolean
-                    // flag is kept.
+                    // Only the success value's Boolean flag is kept.
                     when (hasFundsAccount) {
                         is ApiResult.Success -> ApiResult.Success(
                             hasFundsAccount.value.hasFundsAccount
@@ -116,7 +115,7 @@ internal class RepaymentReselectViewModel(
                         is ApiResult.Failure -> ApiResult.Failure<Boolean>(hasFundsAccount.error)
                     }
                 } catch (e: Exception) {
-                    // A failed cast or any other exception becomes a Failure, so the loaded state
+                    // Any exception becomes a Failure, so the loaded state
                     // is still emitted.
                     ApiResult.failure<Boolean>(e)
                 }

@@ -6,8 +6,6 @@ import app.state4.State
 
 class BankReducer : Reducer<SelectBankState, BankAction> {
     override fun reduce(state: SelectBankState, action: BankAction): SelectBankState {
-        // Precondition: state must be a non-null SelectBankState and action must be a BankAction.
-        // Otherwise these casts throw.
         return reduceState(state, action)
     }
 

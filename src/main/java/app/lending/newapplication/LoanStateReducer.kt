@@ -57,8 +57,7 @@ class LoanStateReducer : Reducer<LendingNewApplicationLoanAmountState, ViewState
                     ?.let {
                         // Repayment choices are requested for the new amount plus the carried-over
                         // principal. For example, 300,000 entered with 200,000 carried over asks
-                        // for choices on 500,000. The cast below is reached only after the as?
-                        // check above has matched.
+                        // for choices on 500,000.
                         currentState.copy(
                             modalState = UiEvent.Dismissed,
                             viewEvent =

@@ -16,9 +16,6 @@ class LoggingRemoteLogger(private val logger: RemoteLogger) : StateActionListene
         }
     }
 
-    /**
-     * Expects only this screen's events and state; any other type fails the cast.
-     */
     override fun performAfterReducingState(action: PointAccountHistoryEvent, nextState: PointAccountHistoryState) {
         logAfterAction(action, nextState)
     }

@@ -44,7 +44,7 @@ class ValidateUnderageUseCase(
           )
           // Maps a successful update to the document type used for eKYC
           try {
-            // The cast cannot fail, since the outer branch already matched CardWithEkyc; a
+            // The outer branch already matched CardWithEkyc; a
             // successful update yields that card's ekycDocumentType.
             when (update) {
               is ApiResult.Success ->

@@ -28,9 +28,6 @@ public final class ApiConfigModule_ProvideMercoinServerConfigFactory implements 
     return new ApiConfigModule_ProvideMercoinServerConfigFactory(module);
   }
 
-  /**
-   * The result is cast to ApiUrlConfig, so any other type throws ClassCastException.
-   */
   public static ApiUrlConfig provideMercoinServerConfig(ApiConfigModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideMercoinServerConfig());
   }

@@ -25,9 +25,6 @@ public final class ApiConfigModule_ProvidePaymentConfigFactory implements Provid
     return new ApiConfigModule_ProvidePaymentConfigFactory(module);
   }
 
-  /**
-   * The result is cast to PaymentConfig; a different type throws ClassCastException.
-   */
   public static PaymentConfig providePaymentConfig(ApiConfigModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.providePaymentConfig());
   }

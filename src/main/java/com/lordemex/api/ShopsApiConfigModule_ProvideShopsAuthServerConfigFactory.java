@@ -25,9 +25,6 @@ public final class ShopsApiConfigModule_ProvideShopsAuthServerConfigFactory impl
     return new ShopsApiConfigModule_ProvideShopsAuthServerConfigFactory(module);
   }
 
-  /**
-   * The result is cast to ApiUrlConfig; a different type throws ClassCastException.
-   */
   public static ApiUrlConfig provideShopsAuthServerConfig(ShopsApiConfigModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideShopsAuthServerConfig());
   }

@@ -12,7 +12,6 @@ class SupplementaryPictureReducer : Reducer<SupplementaryPictureState, event> {
     previousState: SupplementaryPictureState,
     action: event
   ): SupplementaryPictureState {
-    // Unchecked casts; any other State or Action type throws ClassCastException.
     return reduceState(previousState, action)
   }
 

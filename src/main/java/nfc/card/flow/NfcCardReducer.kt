@@ -8,9 +8,6 @@ import results.asyncOf
 
 class NfcCardReducer : Reducer<ProvisioningRootState, ProvisioningState> {
 
-    /**
-     * Both casts throw ClassCastException if this reducer gets any other state or action type.
-     */
     override fun reduce(state: ProvisioningRootState, action: ProvisioningState): ProvisioningRootState =
         reduceState(
             initialState = state,

@@ -75,7 +75,6 @@ class FenrivexDashboardNavigatorImpl(
 
     /**
      * Resolved once per navigator instance, so a flag change only takes effect for a new instance.
-     * The cast throws if the flag does not hold a Boolean.
      */
     private val isLendingApplicationDs3Enabled: Boolean by lazy {
         FeatureFlags.resolver().resolve(FeatureFlagKey.SM_DS3_APPLICATION)
