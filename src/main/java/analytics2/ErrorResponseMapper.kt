@@ -52,7 +52,7 @@ fun toErrorResponse(
 }
 
 /**
- * Sets only the code; types without a listed code, UNKNOWN included, map to ErrorCode.UNKNOWN.
+ * Sets only the code; types without a listed code, UNKNOWN included, map to Code.UNKNOWN.
  */
 fun fromErrorType(url: String, type: ServiceError.Type = ServiceError.Type.UNKNOWN) = toErrorResponse(
     ErrorOuterClass.Error.newBuilder()
@@ -122,8 +122,8 @@ fun Outcome<*>.toCallResult(): Result<*, *> {
 }
 
 fun OutcomeError.toResponse(): FenrivexResponseError {
-    // Every ApiError.Type is listed with no else, so a new type will not compile until mapped
-    // here. Errors that are not ApiError map to UNKNOWN with a fixed URL.
+    // Every ServiceError.Type is listed with no else, so a new type will not compile until mapped
+    // here. Errors that are not ServiceError map to UNKNOWN with a fixed URL.
     return when (this) {
         is ServiceError -> when (type) {
             ServiceError.Type.BAD_REQUEST -> toInvalidArgumentResponse()

@@ -29,7 +29,7 @@ class BankSelectController(args: Bundle) : BaseViewModelController(args), Networ
 
     /**
      * Resolved on first use from the first registered BankSelectBinding. Throws if none is
-     * registered or if the parent is not a SelectBankController.
+     * registered or if the parent is not a BankListController.
      */
     private val navigator: BankSelectNavigation by lazy {
         NavigationModuleRegistry.navigationModules
@@ -47,7 +47,7 @@ class BankSelectController(args: Bundle) : BaseViewModelController(args), Networ
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
         val binding = SectionListBinding.inflate(inflater, container, false)
-        // The cast throws unless the parent is a SelectBankController.
+        // The cast throws unless the parent is a BankListController.
         val listController = parentController as BankListController
         // Fails fast when the filter row was not passed through newInstance.
         val filterRowView = args.getParcelable<ViewState.FilterRowView>("filter_row_view")

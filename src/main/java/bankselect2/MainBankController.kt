@@ -36,7 +36,7 @@ class MainBankController(args: Bundle) : BaseViewModelController(args),
     }
 
     /**
-     * Created lazily on first use. By then `parentController` must be a `SelectBankController`, or
+     * Created lazily on first use. By then `parentController` must be a `BankListController`, or
      * the cast throws.
      */
     private val router: BankSelectNavigation by lazy { createRouter() }

@@ -31,7 +31,7 @@ import java.io.File
 import java.util.UUID
 
 /**
- * Each operation sends one EkycRequest and returns a Single of the parsed ApiResult. The context
+ * Each operation sends one EkycRequest and returns a Single of the parsed Result. The context
  * defaults to the application context.
  */
 class EkycRepositoryImpl(override val context: Context = AppContextHolder.getAppContext()) : EasypayApplicationRepository, ContextProvider {

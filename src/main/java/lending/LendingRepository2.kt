@@ -327,7 +327,7 @@ class LendingRepository2(
                 this.loanAmount = loanAmount
                 this.loanPeriod = loanPeriod
                 this.interestRate = interestRate
-                // TransactionPurpose, LoanReceiptMethodType, the inquiry information and the
+                // LendingTransactionPurpose, LendingLoanReceiptMethodType, the inquiry information and the
                 // repayment setting are converted to their proto forms here. Their own toProto
                 // methods decide the wire values.
                 this.transactionPurpose = transactionPurpose.toProto()

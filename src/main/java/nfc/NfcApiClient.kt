@@ -28,7 +28,7 @@ class NfcApiClient : NfcApi {
 
     /**
      * This call goes through IdentityProviderDelegate rather than an NfcRequest, and yields a
-     * PendingAction with no response body.
+     * Completable with no response body.
      */
     override fun requestSendSms(token: String): Completable {
         return IdentityProviderDelegate.requestSendSms(token)

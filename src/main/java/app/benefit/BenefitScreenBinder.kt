@@ -6,7 +6,7 @@ import app.binding5.LoyaltyWebBinding
 import app.ids.StringRes
 
 /**
- * Binds the BankViewModel views to the benefit states and forwards user actions to the
+ * Binds the LoyaltyWebBinding views to the benefit states and forwards user actions to the
  * OnboardingPresenter.
  */
 class BenefitScreenBinder(

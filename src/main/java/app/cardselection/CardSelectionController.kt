@@ -262,7 +262,7 @@ class CardSelectionController(args: Bundle,) :
     }
 
     /**
-     * single() throws unless exactly one CompletionSource is registered; resolved once, on first
+     * single() throws unless exactly one CardSelectionControllerFactory is registered; resolved once, on first
      * view creation.
      */
     val navigationHandler: NavigationHandler by lazy {

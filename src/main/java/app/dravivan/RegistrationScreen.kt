@@ -163,7 +163,7 @@ fun AccountInputScreen(
                 navigation.navigateToConfirmPasscode(2001)
             }
             is RegistrationStatus.Failure -> {
-                // Errors that are not a RepositoryError become null here and fall through to the
+                // Errors that are not an ApiError become null here and fall through to the
                 // last branch, where the null-safe call yields no snackbar message, so nothing is
                 // shown.
                 val error = registrationStatus.error as? ApiError

@@ -36,7 +36,7 @@ class EkycPresenter(
         // fields never resend events or navigate again.
         states.distinctUntilChanged { old, new -> old.applicantCondition == new.applicantCondition }
             .onEach {
-                // NotAsked sends BranchCode, which the view model turns into the
+                // NotAsked sends Pending, which the view model turns into the
                 // applicant-condition fetch.
                 when (val status = it.applicantCondition) {
                     is RemoteData.NotAsked -> inputs.send(Pending.INSTANCE)

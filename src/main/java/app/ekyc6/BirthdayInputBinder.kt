@@ -61,7 +61,7 @@ class BirthdayInputBinder(
 
 		/**
 		 * A click only records which field is active. The picker opens later, when the matching
-		 * picker state turns into PickerState.Show.
+		 * picker state turns into ScreenState.Show.
 		 */
 		private fun onDayClicked(binder: BirthdayInputBinder, v: View)
 		{

@@ -11,7 +11,7 @@ data class JobValue(override val value: Job) : Parcelable, Validatable by JobVal
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Stored by enum name, so renaming a JobType constant breaks reading any parcel written
+        // Stored by enum name, so renaming a Job constant breaks reading any parcel written
         // with the old name.
         dest.writeString(value.name)
     }

@@ -9,7 +9,7 @@ import app.form.field.NonNullValue
 
 /**
  * The value is nullable so an unset date can be held and parcelled; checking that it is present is
- * left to NonNullValidator.
+ * left to NonNullValue.
  */
 data class NonNullDateValue(override val value: CalendarDate?) : Parcelable, Validatable by NonNullValue(value) {
 

@@ -29,7 +29,7 @@ private fun isNetworkError(apiError: ApiError): Boolean {
 
 /**
  * Network failures become an IoError wrapping the IOException; every other failure becomes a
- * FormAction carrying the status and details.
+ * ServiceError carrying the status and details.
  */
 fun ApiError.toApiError(): OutcomeError {
     return if (isNetworkError(this)) {

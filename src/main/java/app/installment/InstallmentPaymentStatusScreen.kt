@@ -38,7 +38,7 @@ fun InstallmentPaymentStatusScreen(
     viewModel: InstallmentPaymentListener,
 ) {
     val state by viewModel.state.collectAsState()
-    // Runs through OneTimeEffect, not on every recomposition of the state.
+    // Runs through once, not on every recomposition of the state.
     once(Unit) {
         viewModel.onScreenShown()
     }

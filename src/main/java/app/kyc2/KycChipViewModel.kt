@@ -7,7 +7,7 @@ abstract class KycChipViewModel : ViewModel() {
     abstract fun handleAuthenticateResult(success: Boolean)
 
     /**
-     * Lets the caller supply the ErrorMessageTable when the view model is created.
+     * Lets the caller supply the KycZalveVelStateProvider when the view model is created.
      */
     interface Factory {
         fun create(errorMessageTable: KycZalveVelStateProvider): KycChipViewModel

@@ -6,7 +6,7 @@ import app.recharge8.RechargeNotice
 abstract class LendingViewModel private constructor() : ViewModel() {
 
     /**
-     * Receives each RechargeResult delivered to the balance destination.
+     * Receives each RechargeNotice delivered to the balance destination.
      */
     abstract fun onRecharge(result: RechargeNotice)
 }

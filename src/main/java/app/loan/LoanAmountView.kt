@@ -28,7 +28,7 @@ import ui.dialog.showResourceDialog
 
 /**
  * Binds the loan amount form to LendingIntent messages on inputDispatcher and renders
- * LoanAmountState back onto the views. Dialogs go through screenBehavior and screen changes
+ * LendingReapplicationLoanAmountState back onto the views. Dialogs go through screenBehavior and screen changes
  * through navigation.
  */
 internal class LoanAmountView(
@@ -522,7 +522,7 @@ internal class LoanAmountView(
 
     /**
      * All three observers read the same states LiveData, each taking a different field of
-     * LoanAmountState.
+     * LendingReapplicationLoanAmountState.
      */
     fun bindStates(states: LiveData<LendingReapplicationLoanAmountState>, lifecycleOwner: LifecycleOwner) {
         observeScreenState(states, lifecycleOwner)

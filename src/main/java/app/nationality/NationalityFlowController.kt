@@ -77,7 +77,7 @@ class NationalityFlowController(
      */
     private val isEasypay: Boolean = referrer == "easypay"
     private val navigator by lazy {
-        // The first IdentityNavigatorBinder registered is used, and first() throws if none is
+        // The first ChangeConfirmationBinder registered is used, and first() throws if none is
         // registered. It is lazy, so the lookup and bind(this) happen on first navigation or
         // toolbar check, not at construction.
         NavigationModuleRegistry.navigationModules

@@ -95,7 +95,7 @@ class PridaRoController(args: Bundle) :
     }
 
     /**
-     * Picks a BranchCode module out of the registered navigation modules and binds it to this
+     * Picks a PridaRoNavigatorFactory module out of the registered navigation modules and binds it to this
      * controller.
      */
     private fun createNavigator(): PridaRoNavigator {

@@ -15,7 +15,7 @@ import lordemex.fenrivex.api.v1.PersonalInformationForRealcard
 @TypeParceler<Address, AddressParcels>()
 /**
  * Defaults allow an empty instance to be built and filled in step by step. The proto Address is
- * written to the parcel through AddressParceler.
+ * written to the parcel through AddressParcels.
  */
 data class RealCardApplicationInformation(
     val deliveryAddress: Address = Address.getDefaultInstance(),

@@ -66,7 +66,7 @@ internal class RepaymentReselectViewModel(
                 // With the flag on and an invoice present, the setting is only updated after the invoice call succeeds.
                 if (featureEnabled && !invoiceId.isNullOrEmpty()) {
                     // A failure here becomes the update result and skips fetchRepaymentDetail;
-                    // UpdatingRepaymentSetting is still emitted first.
+                    // RepaymentUpdatingAction is still emitted first.
                     dataSource.fetchCardDetail(invoiceId)
                         .flatMap { cancelResult ->
                             when (cancelResult) {
@@ -96,8 +96,8 @@ internal class RepaymentReselectViewModel(
         get() = actionStreams
 
     /**
-     * Both requests run together. LoadingRepaymentSetting comes first, then one
-     * RepaymentSettingLoaded; if either Single errors, the stream errors instead.
+     * Both requests run together. RepaymentLoadingAction comes first, then one
+     * SettingAndFundsState; if either Single errors, the stream errors instead.
      */
     fun loadRepaymentSetting(): Observable<ViewState> =
         Single.zip(

@@ -4,7 +4,7 @@ import error.OutcomeError
 import serviceerror.ServiceError
 
 fun OutcomeError.hasTypeNamed(typeName: String): Boolean {
-    // False when this is not a FormAction or any link in the chain is null.
+    // False when this is not a ServiceError or any link in the chain is null.
     return (this as? ServiceError)?.errorBody?.preconditionFailure?.violations?.any { it.type == typeName } == true
 }
 

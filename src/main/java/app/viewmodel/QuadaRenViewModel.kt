@@ -3,6 +3,6 @@ package app.viewmodel
 import app.base.BaseViewModel
 
 /**
- * Abstract with no members of its own; subclasses supply everything beyond PersistedViewModel.
+ * Abstract with no members of its own; subclasses supply everything beyond BaseViewModel.
  */
 abstract class QuadaRenViewModel : BaseViewModel()

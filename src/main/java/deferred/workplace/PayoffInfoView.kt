@@ -263,7 +263,7 @@ class PayoffInfoView(
                             } else showSubmitError(error)
                         } else showSubmitError(error)
                     }
-                    // SubmitFailed is sent for every failure, including errors that are not a
+                    // IdentityVerificationTapSecond is sent for every failure, including errors that are not a
                     // FenrivexResponseError and show no message. Its flag is true only for the
                     // duplicated zip code violation.
                     inputs.logEvents().input(IdentityVerificationTapSecond(canUseAlreadyRegisteredPayment))
@@ -280,7 +280,7 @@ class PayoffInfoView(
                 // This listener is replaced on every state emission, so each tap reads the state
                 // from the latest emission rather than the state at bind time.
                 val personalInformation = ((state.applicationInformation as? Async.Success)?.value as? ApplicationInformation)?.personalInformation
-                // ApplyTapped is sent on every tap, before the checks below, so it is sent even
+                // IdentityVerificationTapFirstEvent is sent on every tap, before the checks below, so it is sent even
                 // when the form turns out to be incomplete.
                 inputs.logEvents().input(
                     IdentityVerificationTapFirstEvent(
@@ -410,7 +410,7 @@ class PayoffInfoView(
                 is Async.Failure<*> -> {
                     val error = state.error as WrappedException
                     // hasOrder is true only for ALREADY_EXISTS. Every other failure, including
-                    // non-response errors, sends SubmitFailed(false).
+                    // non-response errors, sends IdentityVerificationTapSecond(false).
                     val hasOrder = if (error is FenrivexResponseError) {
                         when (error.code) {
                             Code.INVALID_ARGUMENT -> {

@@ -3,6 +3,6 @@ package deferred.workplace
 import app.preferences2.ApplicantType
 
 /**
- * Carries the selected WorkplaceTernary straight from the selection input.
+ * Carries the selected ApplicantType straight from the selection input.
  */
 class WorkplaceTernaryState(val workplaceTernary: ApplicantType) : DeferredState()

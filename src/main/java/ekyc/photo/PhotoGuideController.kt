@@ -83,7 +83,7 @@ class PhotoGuideController(args: Bundle) : Controller(args),
 
     private fun createRouter(controller: PhotoGuideController): PhotoGuideRouter {
         val modules = NavigationModuleRegistry.getNavigationModules()
-        // Throws if no PhotoGuideNavigationModule is registered. Because of the lazy delegate,
+        // Throws if no PhotoGuideBinder is registered. Because of the lazy delegate,
         // this only happens on first use of the router.
         val module = modules.filterIsInstance<PhotoGuideBinder>().first()
         return module.bind(controller)

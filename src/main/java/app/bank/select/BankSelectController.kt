@@ -24,7 +24,7 @@ internal class BankSelectController constructor(args: Bundle) : BaseViewModelCon
     NetworkErrorDialogHost, ErrorDialogHost{
     /**
      * Created on first use. That first use fails unless a matching factory is registered and the
-     * parent is a SelectBankController.
+     * parent is a BankListController.
      */
     private val viewModel: BankSelectNavigation by lazy {
         createViewModel()

@@ -42,7 +42,7 @@ class BankAccountController(args: Bundle) :
   override val backFallback: (() -> Boolean)? = { navigator.navigateBack() }
 
   /**
-   * Uses the last registered ScreenNavigatorFactoryBinding. `last()` throws NoSuchElementException
+   * Uses the last registered BankAccountNavigatorFactory. `last()` throws NoSuchElementException
    * if none is registered.
    */
   private val navigator: BankAccountNavigator by lazy {

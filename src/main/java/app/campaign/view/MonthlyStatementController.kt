@@ -152,7 +152,7 @@ class MonthlyStatementController(args: Bundle) : BaseViewModelController(args) {
             .filterIsInstance<MonthlyStatementBinder>()
 
         /**
-         * Binds the first registered MonthlyStatementBinding; first() throws
+         * Binds the first registered MonthlyStatementBinder; first() throws
          * NoSuchElementException if none is registered.
          */
         private fun createNavigator(controller: MonthlyStatementController): MonthlyStatementNavigator =

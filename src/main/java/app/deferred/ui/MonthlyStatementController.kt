@@ -76,7 +76,7 @@ class MonthlyStatementController(
     private fun createNavigator(target: MonthlyStatementController): MonthlyStatementNavigator {
         val modules = NavigationModuleRegistry.navigationModules
         val resolved = modules.filterIsInstance<MonthlyStatementNavigatorBinder>()
-        // last() throws NoSuchElementException if no registered module is a ContractArguments.
+        // last() throws NoSuchElementException if no registered module is a MonthlyStatementNavigatorBinder.
         // When several are registered, the last one wins.
         return resolved.last().bind(target)
     }

@@ -12,7 +12,7 @@ import app.util3.formatYen
 import com.fenrivex.feature.deferred.data.EasyPayPartialDebt
 
 /**
- * One row per PartialDebt; its action button hands the debt id to the navigator.
+ * One row per EasyPayPartialDebt; its action button hands the debt id to the navigator.
  */
 class PartialDebtAdapter(
   private val context: Context,

@@ -41,7 +41,7 @@ import topbar.TopNavigationWithUp
 class NationalityPickerController(
         args: Bundle) : BaseViewModelController(args), NavigateBackHandler {
     /**
-     * Null when create was called with null; passed unchanged to NationalityListContent.
+     * Null when create was called with null; passed unchanged to nationalityScreen.
      */
     private val nationality = args.getParcelable<Nationality>(KEY_NATIONALITY)
 

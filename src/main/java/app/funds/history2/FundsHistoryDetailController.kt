@@ -47,7 +47,7 @@ class FundsHistoryDetailController(args: Bundle) : Controller(args), ErrorDialog
     private lateinit var statikAdapter: Document
     private lateinit var viewProxy: DisplayState
     /**
-     * Lazy because the module lookup is deferred until navigation; first() throws if no BranchCode
+     * Lazy because the module lookup is deferred until navigation; first() throws if no FundsHistoryDetailBinder
      * module is registered.
      */
     private val navigator: FundsHistoryNavigator by lazy { createNavigator(this) }
@@ -173,7 +173,7 @@ class FundsHistoryDetailController(args: Bundle) : Controller(args), ErrorDialog
     fun showError(view: View, simpleWrappedException: SimpleWrappedException) {
         viewProxy.hide()
         val posFrame = view.findViewById<ViewGroup>(Ids.contentContainer)
-        // The maintenance screen is shown only when an ApiResponseError carries a
+        // The maintenance screen is shown only when a FenrivexResponseError carries a
         // MaintenanceError; any other error gets the network error with retry.
         val maintenanceError = ((simpleWrappedException as? FenrivexResponseError)?.errorDetail as? MaintenanceError)
         if (maintenanceError != null) {

@@ -25,7 +25,7 @@ data class FormData(
             writeString(lastNameKana)
             writeString(firstNameKana)
             writeString(phoneNumber)
-            // The job is stored by name, and valueOf throws if that name is not a JobType
+            // The job is stored by name, and valueOf throws if that name is not a Job
             // constant.
             writeString(job.name)
             // Stored as 1 or 0; on read, any nonzero value becomes true.

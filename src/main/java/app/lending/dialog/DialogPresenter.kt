@@ -295,7 +295,7 @@ internal class DialogPresenter(
     }
 
     /**
-     * Resource ids are wrapped as TextValue.Resource and paired with their click handlers for
+     * Resource ids are wrapped as ParcelableValue.Resource and paired with their click handlers for
      * showConfirmDialog.
      */
     fun showConfirmDialog(

@@ -107,7 +107,7 @@ internal class LendingViewModel(
 
         /**
          * key and modelClass are not read, so every request builds a LendingViewModel with the
-         * default LendingRepositoryImpl.
+         * default LendingRepository2.
          */
         override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
             LendingViewModel(

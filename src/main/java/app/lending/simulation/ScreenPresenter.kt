@@ -19,7 +19,7 @@ import resourceids.R
 
 /**
  * Presenter for the repayment simulation confirm screen. It renders slices of SimulationState into
- * the binding and turns user input into SimulationEffect sends.
+ * the binding and turns user input into SimulationInput sends.
  */
 internal class ScreenPresenter(
     private val binding: ConfirmLayoutBinding,

@@ -91,7 +91,7 @@ sealed class ApplicationOutcome : Parcelable {
     ) : ApplicationOutcome() {
         companion object CREATOR : Parcelable.Creator<ApplicationSubmitted> {
             override fun createFromParcel(parcel: Parcel): ApplicationSubmitted {
-                // NotificationInfo2 is read before the id because writeToParcel writes it first;
+                // ApplicationInfo is read before the id because writeToParcel writes it first;
                 // swapping either side corrupts the string read.
                 return ApplicationSubmitted(ApplicationInfo.CREATOR.createFromParcel(parcel), parcel.readString()!!)
             }
@@ -107,7 +107,7 @@ sealed class ApplicationOutcome : Parcelable {
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             // Writes the info's fields straight into this parcel with no class name, so the reader
-            // calls NotificationInfo2.createFromParcel directly.
+            // calls ApplicationInfo.createFromParcel directly.
             applicationInfo.writeToParcel(parcel, flags)
             parcel.writeString(applicationId)
         }

@@ -33,7 +33,7 @@ class PaymentController(args: Bundle) : BaseViewModelController(args) {
 
     // navigation: the first registered module that provides this screen's navigator
     private val navigator: PaymentNavigator by lazy {
-        // first() throws when no PaymentNavigatorModule is registered. If several are registered,
+        // first() throws when no PaymentNavigatorFactory is registered. If several are registered,
         // registration order picks the one used.
         NavigationModuleRegistry.modules
             .filterIsInstance<PaymentNavigatorFactory>()

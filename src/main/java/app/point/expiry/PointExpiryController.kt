@@ -103,7 +103,7 @@ class PointExpiryController : RecyclerController(), ErrorDialogHost, NetworkErro
 
             is Async.Failure -> {
                 detachChildRouter(contentRoot)
-                // Only an ApiResponseError carries errorDetail. Any other error falls to the
+                // Only a FenrivexResponseError carries errorDetail. Any other error falls to the
                 // generic branch with a null message.
                 val errorDetail = (async.error as? FenrivexResponseError)?.buildErrorDetail()
                 when (errorDetail) {

@@ -44,7 +44,7 @@ internal class PointRechargeLogger(
                 logProvider.displayComplete()
                     ?.let { log -> send(log) }
 
-                // Sent on every CompleteAction, even when displayComplete returns null.
+                // Sent on every RequestLogEvent, even when displayComplete returns null.
                 sendAdjustEvent(FenrivexAdjustEvent.POINT_PURCHASED)
             }
             is QuadaRenResultState -> {

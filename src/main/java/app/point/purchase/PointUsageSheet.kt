@@ -375,7 +375,7 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
             this.progressView?.visibility = View.GONE
 
             val e = r.error
-            // Errors that are not ApiResponseError leave me null and fall through to the generic
+            // Errors that are not FenrivexResponseError leave me null and fall through to the generic
             // error dialog.
             val me = e as? FenrivexResponseError
             val errorDetail = me?.buildErrorDetail()

@@ -6,7 +6,7 @@ import kyc.zalvevel.KycZalveVelStateProvider
 abstract class CompletionViewModel : ViewModel() {
 
     /**
-     * Lets the caller supply the ErrorMessageTable when the view model is created.
+     * Lets the caller supply the KycZalveVelStateProvider when the view model is created.
      */
     interface CompletionViewModelFactory {
         fun create(errorMessageTable: KycZalveVelStateProvider): CompletionViewModel

@@ -150,7 +150,7 @@ fun InputScreen(inputs: ErrorDetail) {
  */
 @Composable
 internal fun ContentScreen(paddingValues: PaddingValues, viewState: ReleasePage, inputs: ErrorDetail) {
-    // toErrorDetail converts the page error into the DomainError that ErrorState takes.
+    // toErrorDetail converts the page error into the OutcomeError that ErrorState takes.
     Box(modifier = Modifier.padding(paddingValues)) {
     when (viewState) {
         is ReleasePage.ErrorPage ->

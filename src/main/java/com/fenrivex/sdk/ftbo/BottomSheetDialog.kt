@@ -55,7 +55,7 @@ object BottomSheetDialog {
                         duration = rechargePointSheetInfo.duration,
                     )
                     // Balance, current point and desired point are passed in that order, matching
-                    // the order of RechargeResult2.Success's parameters.
+                    // the order of RechargeResult.Success's parameters.
                     onResult(
                         RechargeResult.Success(
                             point.currentBalance.toLong(),

@@ -123,7 +123,7 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
         setHasOptionsMenu(true)
 
         // Attaching here reads presenter, so the view model is built during construction and takes
-        // CardHolder.card as it is at that moment.
+        // CardHolder2.card as it is at that moment.
         lifecycleBinder.attachTo(presenter)
     }
 

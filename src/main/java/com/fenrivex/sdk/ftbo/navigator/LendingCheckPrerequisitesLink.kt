@@ -12,7 +12,7 @@ internal class LendingCheckPrerequisitesLink(
     private val monthlyRepayAmount: Long? = null,
 ) : WalletNavigationLink(), ControllerFactory {
     override fun createController(): Controller {
-        // Always requests BankCheckType.ALL. Either amount may be null when the link omits it, and
+        // Always requests CheckType.ALL. Either amount may be null when the link omits it, and
         // both are forwarded unchanged.
         return BankCheckController.create(CheckType.ALL, newLoanAmount, monthlyRepayAmount)
     }

@@ -6,7 +6,7 @@ import com.bluelinelabs.conductor.Controller
 import kotlinx.serialization.Serializable
 
 /**
- * Arguments go to DialogController2 by position, so the order must match its parameters. Both
+ * Arguments go to ClearPayment by position, so the order must match its parameters. Both
  * button flags default to false.
  */
 @Serializable

@@ -18,7 +18,7 @@ public class WalletSerializer {
             // returned value.
             return SerializersModule {
                 // Only classes listed in this block can be encoded or decoded where the declared
-                // type is NavigationLink. An unlisted subclass throws a SerializationException at
+                // type is Taggable. An unlisted subclass throws a SerializationException at
                 // runtime, not at compile time.
                 polymorphic(Taggable::class) {
                     // Each entry pairs a class with its own generated serializer. Its serial name
@@ -72,7 +72,7 @@ public class WalletSerializer {
                     subclass(RealCardBenefitTopLink::class, RealCardBenefitTopLink.serializer())
                     subclass(RealCardActivationCompleteLink::class, RealCardActivationCompleteLink.serializer())
                     subclass(GarvoNoLink::class, GarvoNoLink.serializer())
-                    // New link classes must be added here to round-trip as NavigationLink.
+                    // New link classes must be added here to round-trip as Taggable.
                     // Renaming an existing class changes its default serial name, so data encoded
                     // earlier no longer decodes.
                     subclass(LorraZoApplicationInputLink::class, LorraZoApplicationInputLink.serializer())

@@ -28,7 +28,7 @@ class BankActivity : AppCompatActivity() {
 
         /**
          * Without a provenance extra, the activity's lazy provenance falls back to
-         * BankConnectionProvenance.OTHER.
+         * DraviVanProvenance.OTHER.
          */
         fun instance(context: Context, provenance: DraviVanProvenance): Intent {
             return Intent(context, BankActivity::class.java).apply {

@@ -131,7 +131,7 @@ internal class PostPayActivity : Hilt_PostPayActivity() {
       }
 
       else -> {
-        // Links that are not RootNavigation go through the navigator, which is told whether state
+        // Links that are not ControllerFactory go through the navigator, which is told whether state
         // is being restored.
         postPayNavigator.isSavedInstanceStateAvailable = savedInstanceState != null
         postPayNavigator.start(navigationLink)

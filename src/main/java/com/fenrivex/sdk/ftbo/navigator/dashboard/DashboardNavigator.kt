@@ -267,7 +267,7 @@ public fun NavGraphBuilder.fenrivexNavigation(
                 }
                 // For example, POST_PAY yields the dashboard link with
                 // "?referer=sp_onboarding&selectedPaymentMethod=" followed by
-                // ModeValue.MODE_POST_PAY.number.
+                // PostPayMode.MODE_POST_PAY.number.
                 val uri = builder.appendQueryParameter(
                     "selectedPaymentMethod",
                     option

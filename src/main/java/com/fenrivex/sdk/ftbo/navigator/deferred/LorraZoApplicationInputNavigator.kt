@@ -19,7 +19,7 @@ internal class LorraZoApplicationInputNavigator(
 ) :
     CreditLimitInputNavigator(controller) {
     /**
-     * As a companion object, the class name itself can be passed wherever a ScreenFactory is
+     * As a companion object, the class name itself can be passed wherever a CreditLimitInputNavigatorProvider is
      * expected. Each bind creates a new navigator.
      */
     companion object : CreditLimitInputNavigatorProvider {

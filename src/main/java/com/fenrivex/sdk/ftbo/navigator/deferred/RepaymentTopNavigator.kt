@@ -30,7 +30,7 @@ import app.statement.PaymentHistoryFragment
 import app.ekyc2.LandingPageController
 
 /**
- * Navigation for RepaymentTopController. The default dispatcher is built from the controller's
+ * Navigation for InvoiceRepaymentController. The default dispatcher is built from the controller's
  * activity, so the controller must already have one when this navigator is constructed.
  */
 internal class RepaymentTopNavigator(

@@ -9,7 +9,7 @@ import app.nfc.terms.NfcProvisioningController
 import me.popOrFinish
 
 /**
- * Navigation for the NFC app status screen; assumes the controller is an NfcAppStatusController.
+ * Navigation for the NFC app status screen; assumes the controller is a NfcProvisioningFlowController.
  */
 class NfcAppStatusNavigator(controller: NfcProvisioningFlowController) : ClearPayment(controller) {
 
