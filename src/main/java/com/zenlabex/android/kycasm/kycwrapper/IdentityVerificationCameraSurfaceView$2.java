@@ -293,7 +293,7 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
             guardFactor = 49;
             guardValue = nextStep();
         }
-        if (actionId2FrontalFaceActionIds.contains(Integer.valueOf(actionId)) && result == 102) {
+        if (actionId2FrontalFaceActionIds.contains(Integer.valueOf(actionId)) && result == NeoFaceWrapper.NFW_FACE_NOT_FRONTAL) {
             Logger.d(CharReplacer.decode("",
                     (char) (KeyConstantsA.key() ^ 0x402d7826),
                     (char) (KeyConstantsC.key() ^ 0x7804523c)));
@@ -321,7 +321,7 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
         float maskConfidence = Confidence.get(0);
         float sunglassesConfidence = Confidence2.get(0);
         if (maskConfidence >= IdentityVerificationCameraSurfaceView.access$2600(this.this$0).mFaceprint.getMaskVerifyScore()) {
-            result[0] = 200;
+            result[0] = NeoFaceWrapper.NFW_FACE_MASK_WEARED;
             return true;
         }
         FaceprintConfig faceprint = IdentityVerificationCameraSurfaceView.access$2600(this.this$0).mFaceprint;
@@ -331,7 +331,7 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
             guardValue = nextStep();
         }
         if (sunglassesConfidence >= faceprint.getSunglassesVerifyScore()) {
-            result[0] = 201;
+            result[0] = NeoFaceWrapper.NFW_FACE_SUNGLASSES_WEARED;
             int dividend = 5;
             try {
                 while (true) {
@@ -442,7 +442,7 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
                     + CharReplacer.decode("",
                     (char) (KeyConstantsC.key() ^ 0x780452d6),
                     (char) (KeyConstantsD.key() ^ 0x46489e96)) + faceStatus);
-            if (!(faceStatus == 99 || faceStatus <= 0)) {
+            if (!(faceStatus == NeoFaceWrapper.NFW_CANNOT_FIND_FACE || faceStatus <= 0)) {
                 FloatBuffer maskConfidence = allocateDirectFloatBuffer(1);
                 FloatBuffer sunglassesConfidence = allocateDirectFloatBuffer(1);
                 if (faceStatus == 1) {
@@ -458,13 +458,13 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
                 float maskConfidenceValue = maskConfidence.get(0);
                 float sunglassesConfidenceValue = sunglassesConfidence.get(0);
                 if (maskConfidenceValue >= IdentityVerificationCameraSurfaceView.access$2600(this.this$0).mFaceprint.getMaskVerifyScore()) {
-                    result[0] = 200;
+                    result[0] = NeoFaceWrapper.NFW_FACE_MASK_WEARED;
                     Logger.d(findFaceFinishedString);
-                    return 200;
+                    return NeoFaceWrapper.NFW_FACE_MASK_WEARED;
                 } else if (sunglassesConfidenceValue >= IdentityVerificationCameraSurfaceView.access$2600(this.this$0).mFaceprint.getSunglassesVerifyScore()) {
-                    result[0] = 201;
+                    result[0] = NeoFaceWrapper.NFW_FACE_SUNGLASSES_WEARED;
                     Logger.d(findFaceFinishedString);
-                    return 201;
+                    return NeoFaceWrapper.NFW_FACE_SUNGLASSES_WEARED;
                 } else {
                     IntBuffer faceRect = allocateDirectIntBuffer(4);
                     IdentityVerificationCameraSurfaceView.access$5500(this.this$0).getFaceRect(faceRect);
@@ -1104,19 +1104,19 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
             return;
         }
 
-        if (faceCode[0] == 200) {
+        if (faceCode[0] == NeoFaceWrapper.NFW_FACE_MASK_WEARED) {
             this.this$0.showMessage(this.this$0.getContext().getString(ResourceIds.string.FS_toast_mask_weared), 2000);
             return;
         }
-        if (faceCode[0] == 201) {
+        if (faceCode[0] == NeoFaceWrapper.NFW_FACE_SUNGLASSES_WEARED) {
             this.this$0.showMessage(this.this$0.getContext().getString(ResourceIds.string.FS_toast_sunglasses_weared), 2000);
             return;
         }
-        if (faceCode[0] == 100 || faceCode[0] == 101) {
+        if (faceCode[0] == NeoFaceWrapper.NFW_FACE_TOO_SMALL || faceCode[0] == NeoFaceWrapper.NFW_FACE_LOW_QUALITY) {
             return;
         }
 
-        if (faceCode[0] != 102 && !this.this$0.mLivenessActionList.isEmpty() && !this.this$0.mVideoFileSaving) {
+        if (faceCode[0] != NeoFaceWrapper.NFW_FACE_NOT_FRONTAL && !this.this$0.mLivenessActionList.isEmpty() && !this.this$0.mVideoFileSaving) {
             factor = guardFactor;
             if ((guardOffset + factor) * factor % guardModulus != guardValueDefault()) {
                 guardFactor = nextGuardFactor();
@@ -1132,7 +1132,7 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
             this.this$0.showMessage(this.this$0.mLivenessActionList.get(0).getGuideText(), 2000);
         }
 
-        if (result == 99) {
+        if (result == NeoFaceWrapper.NFW_CANNOT_FIND_FACE) {
             this.cancelSeeCenter();
             if (this.this$0.mRecoStatus == IdentityVerificationCameraSurfaceView.RECO_STATUS.WORKING && !this.this$0.mLivenessActionList.isEmpty()) {
                 if (this.this$0.mLivenessActionList.get(0).isTimeOut()) {
@@ -1183,7 +1183,7 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
             return;
         }
 
-        if (result == 102 && this.this$0.mRecoStatus == IdentityVerificationCameraSurfaceView.RECO_STATUS.WORKING && this.isLivenessDone()) {
+        if (result == NeoFaceWrapper.NFW_FACE_NOT_FRONTAL && this.this$0.mRecoStatus == IdentityVerificationCameraSurfaceView.RECO_STATUS.WORKING && this.isLivenessDone()) {
             this.this$0.showMessage(this.this$0.getContext().getString(ResourceIds.string.FS_NFW_not_find_face), 2000);
             return;
         }
@@ -1434,7 +1434,7 @@ class IdentityVerificationCameraSurfaceView$2 extends PreviewFrameHandler implem
                         } else if (this.isWearedConfidence(result, faceCode)) {
                             this.this$0.mDrawFrame = false;
                             this.this$0.setRecoStatus(IdentityVerificationCameraSurfaceView.RECO_STATUS.FAIL);
-                            this.this$0.updateUIOnVerificationEnd(this.this$0.getContext().getString(faceCode[0] == 200 ? ResourceIds.string.FS_toast_mask_weared : ResourceIds.string.FS_toast_sunglasses_weared), 2000);
+                            this.this$0.updateUIOnVerificationEnd(this.this$0.getContext().getString(faceCode[0] == NeoFaceWrapper.NFW_FACE_MASK_WEARED ? ResourceIds.string.FS_toast_mask_weared : ResourceIds.string.FS_toast_sunglasses_weared), 2000);
                         } else if ((new CheckMax(this.this$0.mRegisteredFeatures.size() + 1, this.this$0.mConfig.mFaceprint.mFeatureMaxCount.longValue())).check()) {
                             this.this$0.setRecoStatus(IdentityVerificationCameraSurfaceView.RECO_STATUS.SUCCESS);
                             factor = guardFactor;
