@@ -21,7 +21,7 @@ class RepaymentPlanAdapter :
     RecyclerView.Adapter<RepaymentPlanAdapter.RepaymentPlanViewHolder>() {
 
     private var plans: List<EasypayRepaymentPlan.MonthlyPredictionRepayment> = listOf()
-    private var maxAmount: Int = 100
+    private var maxAmount: Int = DEFAULT_MAX_AMOUNT
     private var isTruncated: Boolean = false
 
     fun setPlans(value: List<EasypayRepaymentPlan.MonthlyPredictionRepayment>) {
