@@ -12,6 +12,7 @@ import app.navigation.routes.PasscodeRoute.Verify.Params.VerifyPurpose
 import app.navigation.routes.PasscodeVerification
 import app.navigation.routes.PasscodeVerification.PasscodeVerifySource
 import com.fenrivex.sdk.ftbo.lordemex.navigator.LordemexNavigator
+import com.fenrivex.sdk.ftbo.navigator.remove_payment_limit.RemovePaymentLimitNavigator
 import com.fenrivex.sdk.interaction.FenrivexNavigationInteractor.RemovePaymentLimitResult
 import com.fenrivex.sdk.ui.activity.UserPayoutActivity
 import com.fenrivex.sdk.ui.activity.UserPridaRoActivity
@@ -75,7 +76,7 @@ class LordemexIntegrationNavigator(
      */
     override fun finishRemovePaymentLimitForCanceled() {
         activity?.let {
-            it.setResult(1111, it.intent.apply {
+            it.setResult(RemovePaymentLimitNavigator.RESULT_REMOVE_CANCELED, it.intent.apply {
                 putExtra("keyResult", RemovePaymentLimitResult.AuthCancel)
             })
         }
@@ -85,7 +86,7 @@ class LordemexIntegrationNavigator(
 
     override fun finishRemovePaymentLimitForFailed(message: String) {
         activity?.let {
-            it.setResult(1112, it.intent.apply {
+            it.setResult(RemovePaymentLimitNavigator.RESULT_REMOVE_FAILED, it.intent.apply {
                 putExtra("keyResult", RemovePaymentLimitResult.Error(message))
             })
         }
@@ -94,7 +95,7 @@ class LordemexIntegrationNavigator(
 
     override fun finishRemovePaymentLimitForSuccess() {
         activity?.let {
-            it.setResult(1110, it.intent.apply {
+            it.setResult(RemovePaymentLimitNavigator.RESULT_REMOVE_SUCCESS, it.intent.apply {
                 putExtra("keyResult", RemovePaymentLimitResult.Success)
             })
         }
