@@ -13,11 +13,11 @@ import app.common.rowmodel.TextFormItem
  * Sequencer.process), and the adapter inflates and binds the row by the number returned.
  */
 interface Event2 {
-    fun b(item: TextFormItem): Int
-    fun c(item: CheckboxFormItem): Int
-    fun d(item: RadioFormItem): Int
-    fun e(item: SliderFormItem): Int
-    fun f(item: ChipFormItem): Int
-    fun g(item: SwitchFormItem): Int
-    fun h(item: PairFormItem): Int
+    fun rowLayout(item: TextFormItem): Int
+    fun rowLayout(item: CheckboxFormItem): Int
+    fun rowLayout(item: RadioFormItem): Int
+    fun rowLayout(item: SliderFormItem): Int
+    fun rowLayout(item: ChipFormItem): Int
+    fun rowLayout(item: SwitchFormItem): Int
+    fun rowLayout(item: PairFormItem): Int
 }

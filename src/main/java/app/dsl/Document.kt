@@ -82,12 +82,12 @@ class Document : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 	/** The view of each row type. The program makes no checkbox rows that a document shows. */
 	private object RowTypes : Event2 {
-		override fun b(item: TextFormItem) = R.layout.form_row_switch
-		override fun c(item: CheckboxFormItem) = error("No row view for a checkbox item")
-		override fun d(item: RadioFormItem) = R.layout.form_row_header
-		override fun e(item: SliderFormItem) = R.layout.form_row_view
-		override fun f(item: ChipFormItem) = R.layout.form_row_text
-		override fun g(item: SwitchFormItem) = R.layout.form_row_counted
-		override fun h(item: PairFormItem) = R.layout.form_row_two_text
+		override fun rowLayout(item: TextFormItem) = R.layout.form_row_switch
+		override fun rowLayout(item: CheckboxFormItem) = error("No row view for a checkbox item")
+		override fun rowLayout(item: RadioFormItem) = R.layout.form_row_header
+		override fun rowLayout(item: SliderFormItem) = R.layout.form_row_view
+		override fun rowLayout(item: ChipFormItem) = R.layout.form_row_text
+		override fun rowLayout(item: SwitchFormItem) = R.layout.form_row_counted
+		override fun rowLayout(item: PairFormItem) = R.layout.form_row_two_text
 	}
 }

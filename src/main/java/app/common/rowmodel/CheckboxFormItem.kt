@@ -6,5 +6,5 @@ class CheckboxFormItem : ButtonFormItem() {
     /**
      * Each form item type sends itself to its own Event2 method.
      */
-    override fun process(typeFactory: Event2) = typeFactory.c(this)
+    override fun process(typeFactory: Event2) = typeFactory.rowLayout(this)
 }

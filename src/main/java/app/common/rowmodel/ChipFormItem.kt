@@ -17,5 +17,5 @@ class ChipFormItem() : FormItem(ChipItemData()) {
     val onSelected : ((Any?) -> Unit)? = null
     var onDismiss : ((Any?) -> Unit)? = null
 
-    override fun process(typeFactory: Event2) = typeFactory.f(this)
+    override fun process(typeFactory: Event2) = typeFactory.rowLayout(this)
 }

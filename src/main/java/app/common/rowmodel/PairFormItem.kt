@@ -27,5 +27,5 @@ class PairFormItem : FormItem(PairItemData()) {
 
     var onPairChanged: ((Any?) -> Unit)? = null
 
-    override fun process(typeFactory: Event2) = typeFactory.h(this)
+    override fun process(typeFactory: Event2) = typeFactory.rowLayout(this)
 }

@@ -15,5 +15,5 @@ class RadioFormItem : ButtonFormItem() {
     /**
      * Each form item type sends itself to its own Event2 method.
      */
-    override fun process(typeFactory: Event2) = typeFactory.d(this)
+    override fun process(typeFactory: Event2) = typeFactory.rowLayout(this)
 }

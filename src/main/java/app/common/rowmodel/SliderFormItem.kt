@@ -19,5 +19,5 @@ class SliderFormItem : FormItem(SliderItemData()) {
         onChange = { block(it as View) }
     }
 
-    override fun process(typeFactory: Event2) = typeFactory.e(this)
+    override fun process(typeFactory: Event2) = typeFactory.rowLayout(this)
 }

@@ -22,5 +22,5 @@ class TextFormItem : FormItem(TextItemData()) {
     val onFocusChanged: ((Any?) -> Unit)? = null
     var validator: ((Any?, Boolean) -> Unit)? = null
 
-    override fun process(typeFactory: Event2) = typeFactory.b(this)
+    override fun process(typeFactory: Event2) = typeFactory.rowLayout(this)
 }
