@@ -3,17 +3,17 @@ package mr
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-abstract class b_2<T>(
+abstract class ObservableProperty<T>(
     initValue: T,
 ) : ReadWriteProperty<Any?, T> {
     @JvmField
-    var a: T = initValue
+    var value: T = initValue
 
     override fun getValue(
         thisRef: Any?,
         property: KProperty<*>
     ): T {
-        return a
+        return value
     }
 
     override fun setValue(
@@ -21,17 +21,17 @@ abstract class b_2<T>(
         property: KProperty<*>,
         value: T
     ) {
-        val oldValue = this.a
-        // If b returns false, the value stays the same and a is not called.
-        if (!b(property, oldValue, value)) {
+        val oldValue = this.value
+        // If beforeChange returns false, the value stays the same and afterChange is not called.
+        if (!beforeChange(property, oldValue, value)) {
             return
         }
-        this.a = value
-        a(property, oldValue, value)
+        this.value = value
+        afterChange(property, oldValue, value)
     }
 
     // Called before a change; returning false vetoes it.
-    open fun b(
+    open fun beforeChange(
         property: KProperty<*>,
         oldValue: T,
         newValue: T
@@ -39,7 +39,7 @@ abstract class b_2<T>(
         return true
     }
     // Called after a change has been applied.
-    open fun a(
+    open fun afterChange(
         property: KProperty<*>,
         oldValue: T,
         newValue: T
@@ -48,6 +48,6 @@ abstract class b_2<T>(
     }
 
     override fun toString(): String {
-        return "ObservableProperty(value=$a)"
+        return "ObservableProperty(value=$value)"
     }
 }
