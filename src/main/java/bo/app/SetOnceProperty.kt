@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
  * Property delegate whose value can be set only once. Later attempts to
  * assign a different value are logged and ignored.
  */
-internal class a9_2 : ReadWriteProperty<Any, Any?> {
+internal class SetOnceProperty : ReadWriteProperty<Any, Any?> {
     /**
      * null means unset. Assigning null while unset leaves it unset. Once a value is set, assigning
      * null is logged and ignored.
