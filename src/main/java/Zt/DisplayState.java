@@ -24,7 +24,7 @@ public enum DisplayState implements Internal.EnumLite {
     return value;
   }
 
-  public static DisplayState a(int value) {
+  public static DisplayState forNumber(int value) {
     return null;
   }
 }

@@ -360,7 +360,7 @@ public final class ItemOuterClass$GetMultiRequest
 
     @Deprecated
     public DisplayState getImgType() {
-        DisplayState result = DisplayState.a(imgType_);
+        DisplayState result = DisplayState.forNumber(imgType_);
         return result == null ? DisplayState.UNRECOGNIZED : result;
     }
 
@@ -370,7 +370,7 @@ public final class ItemOuterClass$GetMultiRequest
     }
 
     public DisplayState getThumbnailType() {
-        DisplayState result = DisplayState.a(thumbnailType_);
+        DisplayState result = DisplayState.forNumber(thumbnailType_);
         return result == null ? DisplayState.UNRECOGNIZED : result;
     }
 
