@@ -98,7 +98,7 @@ public abstract class InjectableActivityBase extends AppCompatActivity implement
             return;
         }
         this.injected = true;
-        b_2.a(generatedComponent());
+        b_2.requireNonNull(generatedComponent());
         CustomerManagementActivity customerManagementActivity = (CustomerManagementActivity) IdentityUtils.identity(this);
         throw null;
     }

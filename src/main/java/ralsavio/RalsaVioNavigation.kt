@@ -29,7 +29,7 @@ fun NavGraphBuilder.addRalsaVioDestination(navigator: FormAction) {
     ) {
         val vm = hiltViewModel<RalsaVioBase>()
 
-        b_2.a(vm)
+        b_2.requireNonNull(vm)
     }
 }
 

@@ -36,7 +36,7 @@ fun NavGraphBuilder.addRechargeGraph(
         val sharedState by sharedViewModel.state.collectAsState()
 
         val androidViewModel = hiltViewModel<RechargeViewModel>()
-        android.support.v4.media.session.b_2.a(androidViewModel)
+        android.support.v4.media.session.b_2.requireNonNull(androidViewModel)
 
         val navigator = RechargeNavigatorImpl(
             navController = navController,

@@ -52,7 +52,7 @@ fun NavGraphBuilder.addPaymentMethodSelectionRoute(
             ),
     ) {
         val viewModel = hiltViewModel<BaseScreenViewModel>()
-        android.support.v4.media.session.b_2.a(viewModel)
+        android.support.v4.media.session.b_2.requireNonNull(viewModel)
         throw NullPointerException()
     }
 }

@@ -16,7 +16,7 @@ public final class CompletionCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SubscriptionHandle subscriptionHandle = this.delegate;
-        b_2.a(obj);
+        b_2.requireNonNull(obj);
         FormAction.Subscriptions.unsubscribe(subscriptionHandle, null);
         return null;
     }

@@ -53,7 +53,7 @@ fun NavGraphBuilder.addRechargeDestination(navigator: BankRechargeProcessNavigat
         // bankAccountId, rechargeAmount and idempotencyKey have no default and are not nullable,
         // so a URI without them does not match this destination.
         val vm: RechargeViewModel = hiltViewModel()
-        b_2.a(vm)
+        b_2.requireNonNull(vm)
         RechargeScreen(
             viewModel = vm,
             navigator = navigator,

@@ -111,12 +111,12 @@ fun NavGraphBuilder.addTelraVoGraph(
         if (isEnabled) {
             LegacyBankAccountNavigator(navController)
             val session = hiltViewModel<LegacyBankAccountViewModel>()
-            b_2.a(session)
+            b_2.requireNonNull(session)
             // No screen is wired to this branch; reaching it throws.
             throw NullPointerException()
         } else {
             val session = hiltViewModel<BankAccountListViewModel>()
-            b_2.a(session)
+            b_2.requireNonNull(session)
             BankScreen(
                 viewModel = session,
                 navigator = cardListNavigator,
@@ -127,7 +127,7 @@ fun NavGraphBuilder.addTelraVoGraph(
     composable(route = "rc_canceled_card_list") { _ ->
         BelbeVexNavigator(navController)
         val navigator = hiltViewModel<BelbeVexViewModel>()
-        b_2.a(navigator)
+        b_2.requireNonNull(navigator)
         // No screen is wired to this destination; reaching it throws.
         throw NullPointerException()
     }
@@ -151,7 +151,7 @@ fun NavGraphBuilder.addTelraVoGraph(
     ) { _ ->
         NavControllerWrapper(navController)
         val navigator = hiltViewModel<BelbeVexBaseViewModel>()
-        b_2.a(navigator)
+        b_2.requireNonNull(navigator)
         // No screen is wired to this destination; reaching it throws.
         throw NullPointerException()
     }
@@ -175,7 +175,7 @@ fun NavGraphBuilder.addTelraVoGraph(
         ),
     ) { _ ->
         val viewModel = hiltViewModel<NewBankAccountViewModel>()
-        b_2.a(viewModel)
+        b_2.requireNonNull(viewModel)
         NewBankAccountScreen(
             viewModel = viewModel,
             navigator = rcVcasNavigator,
@@ -206,7 +206,7 @@ fun NavGraphBuilder.addTelraVoGraph(
             onLogout = deliveryStatusNavigation::navigateBack,
             content = {
                 val viewModel = hiltViewModel<BaseViewModel>()
-                b_2.a(viewModel)
+                b_2.requireNonNull(viewModel)
                 Content(
                     viewModel = viewModel,
                     navigation = deliveryStatusNavigation,
@@ -242,7 +242,7 @@ fun NavGraphBuilder.addTelraVoGraph(
         ),
     ) { _ ->
         val viewModel = hiltViewModel<LostCardViewModel>()
-        b_2.a(viewModel)
+        b_2.requireNonNull(viewModel)
         LostCardScreen(
             viewModel = viewModel,
             navigator = lostCardNavigator,
@@ -300,7 +300,7 @@ fun NavGraphBuilder.addTelraVoGraph(
         ),
     ) { entry ->
         val viewModel = hiltViewModel<DetailsViewModel>()
-        b_2.a(viewModel)
+        b_2.requireNonNull(viewModel)
         // The activity result callback has no handling; any result throws.
         rememberLauncherForActivityResult(StartActivityForResult()) { throw NullPointerException() }
         // A cancellation result posted to this back stack entry under

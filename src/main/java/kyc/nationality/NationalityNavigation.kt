@@ -29,7 +29,7 @@ fun NavGraphBuilder.registerNationalityRoute(navController: NavController) {
         // Scoped to this back stack entry, so it lives as long as the destination.
         val viewModel = hiltViewModel<NationalityViewModel>()
         // Nothing is rendered past obtaining the view model.
-        android.support.v4.media.session.b_2.a(viewModel)
+        android.support.v4.media.session.b_2.requireNonNull(viewModel)
         throw NullPointerException()
     }
 }

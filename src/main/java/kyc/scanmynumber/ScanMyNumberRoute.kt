@@ -32,7 +32,7 @@ fun NavGraphBuilder.addScanMyNumberRoute(navController: NavController) {
                 creationCallback = { factory -> factory.create(sharedViewModel) }
             )
 
-        android.support.v4.media.session.b_2.a(viewModel)
+        android.support.v4.media.session.b_2.requireNonNull(viewModel)
         KycZalveVelNavState(
             navController,
             sharedViewModel

@@ -65,7 +65,7 @@ private fun buildLendingDestinations(
 ) {
     navigation.composable(route = "lending_credit_information") {
         val viewModel = hiltViewModel<CreditInformationViewModel>()
-        android.support.v4.media.session.b_2.a(viewModel)
+        android.support.v4.media.session.b_2.requireNonNull(viewModel)
 
         NavControllerHolder(
             navController = navController,
@@ -75,7 +75,7 @@ private fun buildLendingDestinations(
 
     navigation.composable(route = "lending_new_application_loan_amount") { backStackEntry ->
         val amountVm = hiltViewModel<PayBaseStateViewModel>()
-        android.support.v4.media.session.b_2.a(amountVm)
+        android.support.v4.media.session.b_2.requireNonNull(amountVm)
 
         // A result posted under PayBaseResultKeys to this entry updates the monthly repayment
         // amount.
@@ -93,7 +93,7 @@ private fun buildLendingDestinations(
         arguments = item.i(),
     ) {
         val appVm = hiltViewModel<PayBaseViewModel>()
-        android.support.v4.media.session.b_2.a(appVm)
+        android.support.v4.media.session.b_2.requireNonNull(appVm)
         throw NullPointerException()
     }
 
@@ -101,21 +101,21 @@ private fun buildLendingDestinations(
         val lendingVm = lendingNewApplicationViewModel(navController, backStackEntry)
 
         val simulationVm = hiltViewModel<BaseViewModel>()
-        android.support.v4.media.session.b_2.a(simulationVm)
+        android.support.v4.media.session.b_2.requireNonNull(simulationVm)
         throw NullPointerException()
     }
 
     navigation.composable(route = "lending_identity_verification") { backStackEntry ->
         val lendingVm = lendingNewApplicationViewModel(navController, backStackEntry)
         val identityVm = hiltViewModel<BaseComposeScreen>()
-        android.support.v4.media.session.b_2.a(identityVm)
+        android.support.v4.media.session.b_2.requireNonNull(identityVm)
         throw NullPointerException()
     }
 
     navigation.composable(route = "lending_new_application_precontract_check") { backStackEntry ->
         val lendingVm = lendingNewApplicationViewModel(navController, backStackEntry)
         val inquiryVm = hiltViewModel<LendingPrecontractViewModel>()
-        android.support.v4.media.session.b_2.a(inquiryVm)
+        android.support.v4.media.session.b_2.requireNonNull(inquiryVm)
 
         // Both screens in this destination get the same graph-scoped lendingVm, so its state is
         // shared between them.

@@ -48,7 +48,7 @@ fun NavGraphBuilder.addPaymentHomeRoute(route: String, arguments: List<NamedNavA
         // Owners without default creation extras fall back to CreationExtras.Empty.
         val extras: CreationExtras = (viewModelStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
         val paymentHomeViewModel = viewModel(CheckoutBase::class.java, viewModelStoreOwner, null, factory, extras)
-        b_2.a(paymentHomeViewModel)
+        b_2.requireNonNull(paymentHomeViewModel)
         throw NullPointerException()
     }
 }

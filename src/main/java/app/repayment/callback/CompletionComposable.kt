@@ -29,7 +29,7 @@ internal class CompletionComposable(private val navController: NavController) {
         val viewModel = hiltViewModel<CompletionViewModel, CompletionViewModel.CompletionViewModelFactory>(
             creationCallback = { factory -> factory.create(sharedViewModel) }
         )
-        b_2.a(viewModel)
+        b_2.requireNonNull(viewModel)
         KycZalveVelNavState(
             navController = navController,
             stateHolder = sharedViewModel

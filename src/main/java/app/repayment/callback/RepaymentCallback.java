@@ -17,7 +17,7 @@ public final class RepaymentCallback implements Function1 {
     @Override
     public final Object invoke(Object object) {
         SubscriptionHandle repaymentHandler = this.repaymentHandler;
-        android.support.v4.media.session.b_2.a(object);
+        android.support.v4.media.session.b_2.requireNonNull(object);
         CompletionComposable.createViewModel(repaymentHandler, null);
         return null;
     }

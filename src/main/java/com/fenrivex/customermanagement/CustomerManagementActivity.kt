@@ -34,7 +34,7 @@ class CustomerManagementActivity : Hilt_CustomerManagementActivity() {
 
             AppTheme {
                 val vm = hiltViewModel<BaseViewModel>()
-                b_2.a(vm)
+                b_2.requireNonNull(vm)
             }
         }
 

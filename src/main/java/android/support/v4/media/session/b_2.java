@@ -10,7 +10,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(Object value) {
+    public static void requireNonNull(Object value) {
         Objects.requireNonNull(value);
     }
 }

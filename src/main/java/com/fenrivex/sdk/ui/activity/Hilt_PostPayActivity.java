@@ -94,7 +94,7 @@ public abstract class Hilt_PostPayActivity extends androidx.appcompat.app.AppCom
     // The flag keeps a repeated context callback from injecting twice.
     if (!injected) {
         injected = true;
-        android.support.v4.media.session.b_2.a(generatedComponent());
+        android.support.v4.media.session.b_2.requireNonNull(generatedComponent());
         PostPayActivity activity = (PostPayActivity) app.util4.IdentityUtils.identity(this);
         throw null;
     }

@@ -95,7 +95,7 @@ public abstract class Hilt_RemoveSafetyPaymentSettingActivity extends androidx.a
     // Set before the work so a second callback does nothing.
     if (!injected) {
         injected = true;
-        android.support.v4.media.session.b_2.a(generatedComponent());
+        android.support.v4.media.session.b_2.requireNonNull(generatedComponent());
         RemoveSafetyPaymentSettingActivity activity = (RemoveSafetyPaymentSettingActivity) app.util4.IdentityUtils.identity(this);
         throw null;
     }
