@@ -89,8 +89,8 @@ private fun buildLendingDestinations(
 
     val item = DisplayState.Item
     navigation.composable(
-        route = item.j(),
-        arguments = item.i(),
+        route = item.route(),
+        arguments = item.arguments(),
     ) {
         val appVm = hiltViewModel<PayBaseViewModel>()
         android.support.v4.media.session.b_2.requireNonNull(appVm)

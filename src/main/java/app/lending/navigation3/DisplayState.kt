@@ -27,8 +27,8 @@ object DisplayState {
     )
 
     object Item {
-        fun j() = "lending_new_application_monthly_repay_amount"
+        fun route() = "lending_new_application_monthly_repay_amount"
 
-        fun i(): List<NamedNavArgument> = emptyList()
+        fun arguments(): List<NamedNavArgument> = emptyList()
     }
 }
