@@ -34,27 +34,27 @@ final class GoogleMapController
     renderer = new MapRenderer(context);
     polygonsController = new D0_2(flutterApi, density);
     polylinesController = new H0_2(flutterApi, context.getAssets(), density);
-    polygonsController.h(renderer.map);
-    polylinesController.h(renderer.map);
+    polygonsController.setGoogleMap(renderer.map);
+    polylinesController.setGoogleMap(renderer.map);
     renderer.map.setOnPolygonClickListener(this);
     renderer.map.setOnPolylineClickListener(this);
 
     // Each update is [overlays to add, overlays to change, ids to remove].
     handle(messenger, "updatePolygons" + suffix, args -> {
-      polygonsController.c(list(args, 0));
-      polygonsController.e(list(args, 1));
-      polygonsController.g(list(args, 2));
+      polygonsController.addPolygons(list(args, 0));
+      polygonsController.changePolygons(list(args, 1));
+      polygonsController.removePolygons(list(args, 2));
     });
     handle(messenger, "updatePolylines" + suffix, args -> {
-      polylinesController.c(list(args, 0));
-      polylinesController.e(list(args, 1));
-      polylinesController.g(list(args, 2));
+      polylinesController.addPolylines(list(args, 0));
+      polylinesController.changePolylines(list(args, 1));
+      polylinesController.removePolylines(list(args, 2));
     });
     handle(messenger, "updateTileOverlays" + suffix, args -> {
       for (x_2.PlatformTileOverlay overlay : GoogleMapController.<x_2.PlatformTileOverlay>list(args, 0)) {
         I0_2 builder = new I0_2();
         String overlayId = f_2.tileOverlay(overlay, builder);
-        tileOverlays.put(overlayId, new J0_2(renderer.map.addTileOverlay(builder.d())));
+        tileOverlays.put(overlayId, new J0_2(renderer.map.addTileOverlay(builder.build())));
       }
       for (x_2.PlatformTileOverlay overlay : GoogleMapController.<x_2.PlatformTileOverlay>list(args, 1)) {
         J0_2 controller = tileOverlays.get(overlay.id());
@@ -65,26 +65,26 @@ final class GoogleMapController
       for (String overlayId : GoogleMapController.<String>list(args, 2)) {
         J0_2 removed = tileOverlays.remove(overlayId);
         if (removed != null) {
-          removed.f();
+          removed.remove();
         }
       }
     });
     handle(messenger, "clearTileCache" + suffix, args -> {
       J0_2 controller = tileOverlays.get((String) args.get(0));
       if (controller != null) {
-        controller.d();
+        controller.clearTileCache();
       }
     });
   }
 
   @Override
   public void onPolygonClick(Polygon polygon) {
-    polygonsController.f(polygon.getId());
+    polygonsController.onPolygonTap(polygon.getId());
   }
 
   @Override
   public void onPolylineClick(Polyline polyline) {
-    polylinesController.f(polyline.getId());
+    polylinesController.onPolylineTap(polyline.getId());
   }
 
   @Override

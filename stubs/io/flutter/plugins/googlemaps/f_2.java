@@ -22,19 +22,19 @@ final class f_2 {
   /** Applies the polygon's settings to the sink and returns the polygon's id. */
   static String m(x_2.I_2 polygon, C0_2 sink) {
     List<Object> f = polygon.fields;
-    sink.c((Boolean) f.get(1));
-    sink.e(((Number) f.get(2)).intValue());
-    sink.b((Boolean) f.get(3));
-    sink.g(points(f.get(4)));
+    sink.setClickable((Boolean) f.get(1));
+    sink.setFillColor(((Number) f.get(2)).intValue());
+    sink.setGeodesic((Boolean) f.get(3));
+    sink.setPoints(points(f.get(4)));
     List<List<LatLng>> holes = new ArrayList<>();
     for (Object hole : (List<?>) f.get(5)) {
       holes.add(points(hole));
     }
-    sink.h(holes);
+    sink.setHoles(holes);
     sink.setVisible((Boolean) f.get(6));
-    sink.f(((Number) f.get(7)).intValue());
-    sink.d(((Number) f.get(8)).floatValue());
-    sink.a(((Number) f.get(9)).floatValue());
+    sink.setStrokeColor(((Number) f.get(7)).intValue());
+    sink.setStrokeWidth(((Number) f.get(8)).floatValue());
+    sink.setZIndex(((Number) f.get(9)).floatValue());
     return polygon.g();
   }
 
@@ -44,10 +44,10 @@ final class f_2 {
    */
   static String n(x_2.J_2 polyline, G0_2 sink, AssetManager assets, float density) {
     List<Object> f = polyline.fields;
-    sink.c((Boolean) f.get(1));
-    sink.e(((Number) f.get(2)).intValue());
-    sink.b((Boolean) f.get(3));
-    sink.f(((Number) f.get(4)).intValue());
+    sink.setClickable((Boolean) f.get(1));
+    sink.setColor(((Number) f.get(2)).intValue());
+    sink.setGeodesic((Boolean) f.get(3));
+    sink.setJointType(((Number) f.get(4)).intValue());
     List<PatternItem> pattern = new ArrayList<>();
     for (Object item : (List<?>) f.get(5)) {
       List<?> parts = (List<?>) item;
@@ -62,22 +62,22 @@ final class f_2 {
           pattern.add(new Dot());
       }
     }
-    sink.d(pattern);
-    sink.g(points(f.get(6)));
-    sink.j(cap((String) f.get(7)));
-    sink.h(cap((String) f.get(8)));
+    sink.setPattern(pattern);
+    sink.setPoints(points(f.get(6)));
+    sink.setStartCap(cap((String) f.get(7)));
+    sink.setEndCap(cap((String) f.get(8)));
     sink.setVisible((Boolean) f.get(9));
-    sink.i(((Number) f.get(10)).floatValue());
-    sink.a(((Number) f.get(11)).floatValue());
+    sink.setWidth(((Number) f.get(10)).floatValue());
+    sink.setZIndex(((Number) f.get(11)).floatValue());
     return polyline.i();
   }
 
   /** Applies the tile overlay's settings to the sink and returns its id. */
   static String tileOverlay(x_2.PlatformTileOverlay overlay, K0_2 sink) {
     List<Object> f = overlay.fields;
-    sink.b((Boolean) f.get(1));
-    sink.c(((Number) f.get(2)).floatValue());
-    sink.a(((Number) f.get(3)).floatValue());
+    sink.setFadeIn((Boolean) f.get(1));
+    sink.setTransparency(((Number) f.get(2)).floatValue());
+    sink.setZIndex(((Number) f.get(3)).floatValue());
     sink.setVisible((Boolean) f.get(4));
     return overlay.id();
   }

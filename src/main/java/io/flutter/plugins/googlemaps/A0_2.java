@@ -7,79 +7,79 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Collects polygon settings before the polygon exists on the map. c mirrors the clickable flag so
- * j() can hand it over together with i().
+ * Collects polygon settings before the polygon exists on the map. clickable mirrors the clickable flag so
+ * isClickable() can hand it over together with build().
  */
 public class A0_2 implements C0_2 {
-    public boolean c;
-    public final float b;
-    public final PolygonOptions a = new PolygonOptions();
+    public boolean clickable;
+    public final float density;
+    public final PolygonOptions polygonOptions = new PolygonOptions();
 
     public A0_2(float density) {
-        this.b = density;
+        this.density = density;
     }
 
-    public PolygonOptions i() {
-        return this.a;
+    public PolygonOptions build() {
+        return this.polygonOptions;
     }
 
-    public boolean j() {
-        return this.c;
-    }
-
-    @Override
-    public void c(boolean clickable) {
-        this.c = clickable;
-        this.a.clickable(clickable);
+    public boolean isClickable() {
+        return this.clickable;
     }
 
     @Override
-    public void e(int fillColor) {
-        this.a.fillColor(fillColor);
+    public void setClickable(boolean clickable) {
+        this.clickable = clickable;
+        this.polygonOptions.clickable(clickable);
     }
 
     @Override
-    public void b(boolean geodesic) {
-        this.a.geodesic(geodesic);
+    public void setFillColor(int fillColor) {
+        this.polygonOptions.fillColor(fillColor);
+    }
+
+    @Override
+    public void setGeodesic(boolean geodesic) {
+        this.polygonOptions.geodesic(geodesic);
     }
 
     /**
-     * Every call appends: holes here and points in g(). Repeated calls accumulate, unlike the live
+     * Every call appends: holes here and points in setPoints(). Repeated calls accumulate, unlike the live
      * controller, which replaces them.
      */
     @Override
-    public void h(List<List<LatLng>> list) {
+    public void setHoles(List<List<LatLng>> list) {
         Iterator<List<LatLng>> it = list.iterator();
         while (it.hasNext()) {
-            this.a.addHole(it.next());
+            this.polygonOptions.addHole(it.next());
         }
     }
 
     @Override
-    public void g(List<LatLng> list) {
-        this.a.addAll(list);
+    public void setPoints(List<LatLng> list) {
+        this.polygonOptions.addAll(list);
     }
 
     @Override
-    public void f(int strokeColor) {
-        this.a.strokeColor(strokeColor);
+    public void setStrokeColor(int strokeColor) {
+        this.polygonOptions.strokeColor(strokeColor);
     }
 
     /**
      * Width is scaled by screen density. For example, 2.0 at density 3.0 becomes 6.0.
      */
     @Override
-    public void d(float strokeWidth) {
-        this.a.strokeWidth(strokeWidth * this.b);
+    public void setStrokeWidth(float strokeWidth) {
+        this.polygonOptions.strokeWidth(strokeWidth * this.density);
     }
 
     @Override
     public void setVisible(boolean visible) {
-        this.a.visible(visible);
+        this.polygonOptions.visible(visible);
     }
 
     @Override
-    public void a(float zIndex) {
-        this.a.zIndex(zIndex);
+    public void setZIndex(float zIndex) {
+        this.polygonOptions.zIndex(zIndex);
     }
 }

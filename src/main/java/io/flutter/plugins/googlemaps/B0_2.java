@@ -6,83 +6,83 @@ import com.google.android.gms.maps.model.Polygon;
 import java.util.List;
 
 /**
- * Applies settings to a polygon already on the map. The id is read once in the constructor and j()
- * returns that cached value. d mirrors clickable for i().
+ * Applies settings to a polygon already on the map. The id is read once in the constructor and getMapPolygonId()
+ * returns that cached value. clickable mirrors clickable for isClickable().
  */
 public class B0_2 implements C0_2 {
-    public boolean d;
-    public final float c;
-    public final String b;
-    public final Polygon a;
+    public boolean clickable;
+    public final float density;
+    public final String mapPolygonId;
+    public final Polygon polygon;
 
     public B0_2(Polygon polygon, boolean clickable, float density) {
-        this.a = polygon;
-        this.c = density;
-        this.d = clickable;
-        this.b = polygon.getId();
+        this.polygon = polygon;
+        this.density = density;
+        this.clickable = clickable;
+        this.mapPolygonId = polygon.getId();
     }
 
-    public String j() {
-        return this.b;
+    public String getMapPolygonId() {
+        return this.mapPolygonId;
     }
 
-    public boolean i() {
-        return this.d;
+    public boolean isClickable() {
+        return this.clickable;
     }
 
-    public void k() {
-        this.a.remove();
-    }
-
-    @Override
-    public void c(boolean clickable) {
-        this.d = clickable;
-        this.a.setClickable(clickable);
+    public void remove() {
+        this.polygon.remove();
     }
 
     @Override
-    public void e(int fillColor) {
-        this.a.setFillColor(fillColor);
+    public void setClickable(boolean clickable) {
+        this.clickable = clickable;
+        this.polygon.setClickable(clickable);
     }
 
     @Override
-    public void b(boolean geodesic) {
-        this.a.setGeodesic(geodesic);
+    public void setFillColor(int fillColor) {
+        this.polygon.setFillColor(fillColor);
+    }
+
+    @Override
+    public void setGeodesic(boolean geodesic) {
+        this.polygon.setGeodesic(geodesic);
     }
 
     /**
-     * Holes here, and points in g(), replace the current ones; the builder appends instead.
+     * Holes here, and points in setPoints(), replace the current ones; the builder appends instead.
      */
     @Override
-    public void h(List<List<LatLng>> list) {
-        this.a.setHoles(list);
+    public void setHoles(List<List<LatLng>> list) {
+        this.polygon.setHoles(list);
     }
 
     @Override
-    public void g(List<LatLng> list) {
-        this.a.setPoints(list);
+    public void setPoints(List<LatLng> list) {
+        this.polygon.setPoints(list);
     }
 
     @Override
-    public void f(int strokeColor) {
-        this.a.setStrokeColor(strokeColor);
+    public void setStrokeColor(int strokeColor) {
+        this.polygon.setStrokeColor(strokeColor);
     }
 
     /**
      * Width is multiplied by density as in the builder. For example, 4.0 at density 2.0 gives 8.0.
      */
     @Override
-    public void d(float strokeWidth) {
-        this.a.setStrokeWidth(strokeWidth * this.c);
+    public void setStrokeWidth(float strokeWidth) {
+        this.polygon.setStrokeWidth(strokeWidth * this.density);
     }
 
     @Override
     public void setVisible(boolean visible) {
-        this.a.setVisible(visible);
+        this.polygon.setVisible(visible);
     }
 
     @Override
-    public void a(float zIndex) {
-        this.a.setZIndex(zIndex);
+    public void setZIndex(float zIndex) {
+        this.polygon.setZIndex(zIndex);
     }
 }

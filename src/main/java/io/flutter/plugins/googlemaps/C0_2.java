@@ -8,21 +8,21 @@ import java.util.List;
  * Shared by the polygon builder and the live controller, so one routine can fill either.
  */
 public interface C0_2 {
-    void c(boolean clickable);
+    void setClickable(boolean clickable);
 
-    void e(int fillColor);
+    void setFillColor(int fillColor);
 
-    void b(boolean geodesic);
+    void setGeodesic(boolean geodesic);
 
-    void h(List<List<LatLng>> list);
+    void setHoles(List<List<LatLng>> list);
 
-    void g(List<LatLng> list);
+    void setPoints(List<LatLng> list);
 
-    void f(int strokeColor);
+    void setStrokeColor(int strokeColor);
 
-    void d(float strokeWidth);
+    void setStrokeWidth(float strokeWidth);
 
     void setVisible(boolean visible);
 
-    void a(float zIndex);
+    void setZIndex(float zIndex);
 }

@@ -10,66 +10,66 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * a maps caller id to controller. b maps the map-assigned polygon id back to caller id. b() and
- * g() keep both maps in step.
+ * polygonIdToController maps caller id to controller. mapPolygonIdToPolygonId maps the map-assigned polygon id back to caller id. addPolygon() and
+ * removePolygons() keep both maps in step.
  */
 public class D0_2 {
-    public final x_2.c_2 c;
-    public GoogleMap e;
-    public final Map<String, String> b = new HashMap<>();
-    public final Map<String, B0_2> a = new HashMap<>();
-    public final float d;
+    public final x_2.c_2 flutterApi;
+    public GoogleMap googleMap;
+    public final Map<String, String> mapPolygonIdToPolygonId = new HashMap<>();
+    public final Map<String, B0_2> polygonIdToController = new HashMap<>();
+    public final float density;
 
     public D0_2(x_2.c_2 flutterApi, float density) {
-        this.c = flutterApi;
-        this.d = density;
+        this.flutterApi = flutterApi;
+        this.density = density;
     }
 
     /**
-     * e must be set through h() first, or addPolygon throws NullPointerException.
+     * googleMap must be set through setGoogleMap() first, or addPolygon throws NullPointerException.
      */
-    public final void b(String id, PolygonOptions polygonOptions, boolean clickable) {
-        Polygon polygon = this.e.addPolygon(polygonOptions);
-        this.a.put(id, new B0_2(polygon, clickable, this.d));
-        this.b.put(polygon.getId(), id);
+    public final void addPolygon(String id, PolygonOptions polygonOptions, boolean clickable) {
+        Polygon polygon = this.googleMap.addPolygon(polygonOptions);
+        this.polygonIdToController.put(id, new B0_2(polygon, clickable, this.density));
+        this.mapPolygonIdToPolygonId.put(polygon.getId(), id);
     }
 
-    public final void a(x_2.I_2 polygonMessage) {
-        A0_2 polygonBuilder = new A0_2(this.d);
+    public final void addPolygon(x_2.I_2 polygonMessage) {
+        A0_2 polygonBuilder = new A0_2(this.density);
         // The caller id is whatever f_2.m returns after filling the builder.
-        b(f_2.m(polygonMessage, polygonBuilder), polygonBuilder.i(), polygonBuilder.j());
+        addPolygon(f_2.m(polygonMessage, polygonBuilder), polygonBuilder.build(), polygonBuilder.isClickable());
     }
 
     /**
      * Updates for ids with no controller are ignored.
      */
-    public final void d(x_2.I_2 polygonMessage) {
-        B0_2 controller = this.a.get(polygonMessage.g());
+    public final void changePolygon(x_2.I_2 polygonMessage) {
+        B0_2 controller = this.polygonIdToController.get(polygonMessage.g());
         if (controller != null) {
             f_2.m(polygonMessage, controller);
         }
     }
 
-    public void c(List<x_2.I_2> list) {
+    public void addPolygons(List<x_2.I_2> list) {
         Iterator<x_2.I_2> it = list.iterator();
         while (it.hasNext()) {
-            a(it.next());
+            addPolygon(it.next());
         }
     }
 
     /**
-     * Unknown map ids return false without calling c. Otherwise c.R runs, and the result is the
+     * Unknown map ids return false without calling flutterApi. Otherwise flutterApi.R runs, and the result is the
      * clickable flag.
      */
-    public boolean f(String mapPolygonId) {
-        String polygonId = this.b.get(mapPolygonId);
+    public boolean onPolygonTap(String mapPolygonId) {
+        String polygonId = this.mapPolygonIdToPolygonId.get(mapPolygonId);
         if (polygonId == null) {
             return false;
         }
-        this.c.R(polygonId, new z0_2());
-        B0_2 controller = this.a.get(polygonId);
+        this.flutterApi.R(polygonId, new z0_2());
+        B0_2 controller = this.polygonIdToController.get(polygonId);
         if (controller != null) {
-            return controller.i();
+            return controller.isClickable();
         }
         return false;
     }
@@ -77,24 +77,24 @@ public class D0_2 {
     /**
      * Absent ids are skipped. The reverse entry is removed via the id cached in the controller.
      */
-    public void g(List<String> list) {
+    public void removePolygons(List<String> list) {
         for (String polygonId : list) {
-            B0_2 removed = this.a.remove(polygonId);
+            B0_2 removed = this.polygonIdToController.remove(polygonId);
             if (removed != null) {
-                removed.k();
-                this.b.remove(removed.j());
+                removed.remove();
+                this.mapPolygonIdToPolygonId.remove(removed.getMapPolygonId());
             }
         }
     }
 
-    public void h(GoogleMap googleMap) {
-        this.e = googleMap;
+    public void setGoogleMap(GoogleMap googleMap) {
+        this.googleMap = googleMap;
     }
 
-    public void e(List<x_2.I_2> list) {
+    public void changePolygons(List<x_2.I_2> list) {
         Iterator<x_2.I_2> it = list.iterator();
         while (it.hasNext()) {
-            d(it.next());
+            changePolygon(it.next());
         }
     }
 }

@@ -8,85 +8,85 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import java.util.List;
 
 /**
- * Collects polyline settings before the polyline exists. b mirrors clickable so l() can hand it
- * over together with k().
+ * Collects polyline settings before the polyline exists. clickable mirrors clickable so isClickable() can hand it
+ * over together with build().
  */
 public class E0_2 implements G0_2 {
-    public boolean b;
-    public final float c;
-    public final PolylineOptions a = new PolylineOptions();
+    public boolean clickable;
+    public final float density;
+    public final PolylineOptions polylineOptions = new PolylineOptions();
 
     public E0_2(float density) {
-        this.c = density;
+        this.density = density;
     }
 
-    public PolylineOptions k() {
-        return this.a;
+    public PolylineOptions build() {
+        return this.polylineOptions;
     }
 
-    public boolean l() {
-        return this.b;
-    }
-
-    @Override
-    public void c(boolean clickable) {
-        this.b = clickable;
-        this.a.clickable(clickable);
+    public boolean isClickable() {
+        return this.clickable;
     }
 
     @Override
-    public void e(int color) {
-        this.a.color(color);
+    public void setClickable(boolean clickable) {
+        this.clickable = clickable;
+        this.polylineOptions.clickable(clickable);
     }
 
     @Override
-    public void h(Cap cap) {
-        this.a.endCap(cap);
+    public void setColor(int color) {
+        this.polylineOptions.color(color);
     }
 
     @Override
-    public void b(boolean geodesic) {
-        this.a.geodesic(geodesic);
+    public void setEndCap(Cap cap) {
+        this.polylineOptions.endCap(cap);
     }
 
     @Override
-    public void f(int jointType) {
-        this.a.jointType(jointType);
+    public void setGeodesic(boolean geodesic) {
+        this.polylineOptions.geodesic(geodesic);
     }
 
     @Override
-    public void d(List<PatternItem> list) {
-        this.a.pattern(list);
+    public void setJointType(int jointType) {
+        this.polylineOptions.jointType(jointType);
+    }
+
+    @Override
+    public void setPattern(List<PatternItem> list) {
+        this.polylineOptions.pattern(list);
     }
 
     /**
      * addAll appends, so repeated calls accumulate points. The live controller replaces them.
      */
     @Override
-    public void g(List<LatLng> list) {
-        this.a.addAll(list);
+    public void setPoints(List<LatLng> list) {
+        this.polylineOptions.addAll(list);
     }
 
     @Override
-    public void j(Cap cap) {
-        this.a.startCap(cap);
+    public void setStartCap(Cap cap) {
+        this.polylineOptions.startCap(cap);
     }
 
     @Override
     public void setVisible(boolean visible) {
-        this.a.visible(visible);
+        this.polylineOptions.visible(visible);
     }
 
     /**
      * Width is scaled by density. For example, 5.0 at density 2.0 becomes 10.0.
      */
     @Override
-    public void i(float width) {
-        this.a.width(width * this.c);
+    public void setWidth(float width) {
+        this.polylineOptions.width(width * this.density);
     }
 
     @Override
-    public void a(float zIndex) {
-        this.a.zIndex(zIndex);
+    public void setZIndex(float zIndex) {
+        this.polylineOptions.zIndex(zIndex);
     }
 }

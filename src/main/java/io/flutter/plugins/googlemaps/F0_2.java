@@ -9,92 +9,92 @@ import java.util.List;
 
 /**
  * Applies settings to a polyline already on the map. The id is read once in the constructor and
- * returned by l(). c mirrors clickable for k().
+ * returned by getMapPolylineId(). clickable mirrors clickable for isClickable().
  */
 public class F0_2 implements G0_2 {
-    public boolean c;
-    public final float d;
-    public final String b;
-    public final Polyline a;
+    public boolean clickable;
+    public final float density;
+    public final String mapPolylineId;
+    public final Polyline polyline;
 
     public F0_2(Polyline polyline, boolean clickable, float density) {
-        this.a = polyline;
-        this.c = clickable;
-        this.d = density;
-        this.b = polyline.getId();
+        this.polyline = polyline;
+        this.clickable = clickable;
+        this.density = density;
+        this.mapPolylineId = polyline.getId();
     }
 
-    public String l() {
-        return this.b;
+    public String getMapPolylineId() {
+        return this.mapPolylineId;
     }
 
-    public boolean k() {
-        return this.c;
+    public boolean isClickable() {
+        return this.clickable;
     }
 
-    public void m() {
-        this.a.remove();
-    }
-
-    @Override
-    public void c(boolean clickable) {
-        this.c = clickable;
-        this.a.setClickable(clickable);
+    public void remove() {
+        this.polyline.remove();
     }
 
     @Override
-    public void e(int color) {
-        this.a.setColor(color);
+    public void setClickable(boolean clickable) {
+        this.clickable = clickable;
+        this.polyline.setClickable(clickable);
     }
 
     @Override
-    public void h(Cap cap) {
-        this.a.setEndCap(cap);
+    public void setColor(int color) {
+        this.polyline.setColor(color);
     }
 
     @Override
-    public void b(boolean geodesic) {
-        this.a.setGeodesic(geodesic);
+    public void setEndCap(Cap cap) {
+        this.polyline.setEndCap(cap);
     }
 
     @Override
-    public void f(int jointType) {
-        this.a.setJointType(jointType);
+    public void setGeodesic(boolean geodesic) {
+        this.polyline.setGeodesic(geodesic);
     }
 
     @Override
-    public void d(List<PatternItem> list) {
-        this.a.setPattern(list);
+    public void setJointType(int jointType) {
+        this.polyline.setJointType(jointType);
+    }
+
+    @Override
+    public void setPattern(List<PatternItem> list) {
+        this.polyline.setPattern(list);
     }
 
     /**
      * Replaces the polyline's points; the builder appends instead.
      */
     @Override
-    public void g(List<LatLng> list) {
-        this.a.setPoints(list);
+    public void setPoints(List<LatLng> list) {
+        this.polyline.setPoints(list);
     }
 
     @Override
-    public void j(Cap cap) {
-        this.a.setStartCap(cap);
+    public void setStartCap(Cap cap) {
+        this.polyline.setStartCap(cap);
     }
 
     @Override
     public void setVisible(boolean visible) {
-        this.a.setVisible(visible);
+        this.polyline.setVisible(visible);
     }
 
     /**
      * Width is multiplied by density as in the builder. For example, 3.0 at density 2.5 gives 7.5.
      */
     @Override
-    public void i(float width) {
-        this.a.setWidth(width * this.d);
+    public void setWidth(float width) {
+        this.polyline.setWidth(width * this.density);
     }
 
     @Override
-    public void a(float zIndex) {
-        this.a.setZIndex(zIndex);
+    public void setZIndex(float zIndex) {
+        this.polyline.setZIndex(zIndex);
     }
 }

@@ -10,25 +10,25 @@ import java.util.List;
  * Shared by the polyline builder and the live controller, so one routine can fill either.
  */
 public interface G0_2 {
-    void c(boolean clickable);
+    void setClickable(boolean clickable);
 
-    void e(int color);
+    void setColor(int color);
 
-    void h(Cap cap);
+    void setEndCap(Cap cap);
 
-    void b(boolean geodesic);
+    void setGeodesic(boolean geodesic);
 
-    void f(int jointType);
+    void setJointType(int jointType);
 
-    void d(List<PatternItem> list);
+    void setPattern(List<PatternItem> list);
 
-    void g(List<LatLng> list);
+    void setPoints(List<LatLng> list);
 
-    void j(Cap cap);
+    void setStartCap(Cap cap);
 
     void setVisible(boolean visible);
 
-    void i(float width);
+    void setWidth(float width);
 
-    void a(float zIndex);
+    void setZIndex(float zIndex);
 }

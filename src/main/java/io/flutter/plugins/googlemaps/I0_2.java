@@ -4,40 +4,40 @@ import com.google.android.gms.maps.model.TileOverlayOptions;
 import com.google.android.gms.maps.model.TileProvider;
 
 /**
- * Builds TileOverlayOptions. e() sets the tile provider and is not part of K0_2, so code written
+ * Builds TileOverlayOptions. setTileProvider() sets the tile provider and is not part of K0_2, so code written
  * against K0_2 cannot reach it.
  */
 public class I0_2 implements K0_2 {
-    public final TileOverlayOptions a = new TileOverlayOptions();
+    public final TileOverlayOptions tileOverlayOptions = new TileOverlayOptions();
 
     public I0_2() {
     }
 
-    public TileOverlayOptions d() {
-        return this.a;
+    public TileOverlayOptions build() {
+        return this.tileOverlayOptions;
     }
 
     @Override
-    public void b(boolean fadeIn) {
-        this.a.fadeIn(fadeIn);
+    public void setFadeIn(boolean fadeIn) {
+        this.tileOverlayOptions.fadeIn(fadeIn);
     }
 
-    public void e(TileProvider tileProvider) {
-        this.a.tileProvider(tileProvider);
+    public void setTileProvider(TileProvider tileProvider) {
+        this.tileOverlayOptions.tileProvider(tileProvider);
     }
 
     @Override
-    public void c(float transparency) {
-        this.a.transparency(transparency);
+    public void setTransparency(float transparency) {
+        this.tileOverlayOptions.transparency(transparency);
     }
 
     @Override
     public void setVisible(boolean visible) {
-        this.a.visible(visible);
+        this.tileOverlayOptions.visible(visible);
     }
 
     @Override
-    public void a(float zIndex) {
-        this.a.zIndex(zIndex);
+    public void setZIndex(float zIndex) {
+        this.tileOverlayOptions.zIndex(zIndex);
     }
 }

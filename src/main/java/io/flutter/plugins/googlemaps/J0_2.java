@@ -3,45 +3,45 @@ package io.flutter.plugins.googlemaps;
 import com.google.android.gms.maps.model.TileOverlay;
 
 /**
- * Wraps a live tile overlay. d() clears its tile cache, e() exposes the overlay, and f() removes
+ * Wraps a live tile overlay. clearTileCache() clears its tile cache, getTileOverlay() exposes the overlay, and remove() removes
  * it from the map.
  */
 public class J0_2 implements K0_2 {
-    public final TileOverlay a;
+    public final TileOverlay tileOverlay;
 
     public J0_2(TileOverlay tileOverlay) {
-        this.a = tileOverlay;
+        this.tileOverlay = tileOverlay;
     }
 
-    public void d() {
-        this.a.clearTileCache();
+    public void clearTileCache() {
+        this.tileOverlay.clearTileCache();
     }
 
-    public TileOverlay e() {
-        return this.a;
+    public TileOverlay getTileOverlay() {
+        return this.tileOverlay;
     }
 
-    public void f() {
-        this.a.remove();
-    }
-
-    @Override
-    public void b(boolean fadeIn) {
-        this.a.setFadeIn(fadeIn);
+    public void remove() {
+        this.tileOverlay.remove();
     }
 
     @Override
-    public void c(float transparency) {
-        this.a.setTransparency(transparency);
+    public void setFadeIn(boolean fadeIn) {
+        this.tileOverlay.setFadeIn(fadeIn);
+    }
+
+    @Override
+    public void setTransparency(float transparency) {
+        this.tileOverlay.setTransparency(transparency);
     }
 
     @Override
     public void setVisible(boolean visible) {
-        this.a.setVisible(visible);
+        this.tileOverlay.setVisible(visible);
     }
 
     @Override
-    public void a(float zIndex) {
-        this.a.setZIndex(zIndex);
+    public void setZIndex(float zIndex) {
+        this.tileOverlay.setZIndex(zIndex);
     }
 }

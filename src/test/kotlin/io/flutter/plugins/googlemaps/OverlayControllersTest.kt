@@ -56,7 +56,7 @@ class OverlayControllersTest {
     assertEquals(listOf(LatLng(0.0, 0.0), LatLng(0.0, 1.0), LatLng(1.0, 1.0)), options.points)
     assertEquals(1, options.holes.size)
     assertEquals(4f, options.strokeWidth) // 2 at density 2
-    val mapId = map.polygonsController.a.getValue("field").j()
+    val mapId = map.polygonsController.polygonIdToController.getValue("field").getMapPolygonId()
 
     map.renderer.tap(mapId)
     assertEquals(listOf("onPolygonTap" to "field"), taps)
@@ -64,11 +64,11 @@ class OverlayControllersTest {
     val moved = listOf(listOf(5.0, 5.0), listOf(5.0, 6.0), listOf(6.0, 6.0))
     update("updatePolygons", change = listOf(polygon("field", moved, clickable = false)))
     assertTrue(map.renderer.calls.getValue(mapId).contains(listOf(listOf(LatLng(5.0, 5.0), LatLng(5.0, 6.0), LatLng(6.0, 6.0)))))
-    assertFalse(map.polygonsController.f(mapId))
-    assertFalse(map.polygonsController.f("no such polygon"))
+    assertFalse(map.polygonsController.onPolygonTap(mapId))
+    assertFalse(map.polygonsController.onPolygonTap("no such polygon"))
 
     update("updatePolygons", remove = listOf("field", "unknown"))
-    assertTrue(map.polygonsController.a.isEmpty() && map.polygonsController.b.isEmpty())
+    assertTrue(map.polygonsController.polygonIdToController.isEmpty() && map.polygonsController.mapPolygonIdToPolygonId.isEmpty())
   }
 
   @Test
@@ -81,12 +81,12 @@ class OverlayControllersTest {
     assertEquals(10f, line.width)
     assertEquals(Dash(10f), line.pattern!![0])
     assertTrue(line.startCap is RoundCap)
-    val lineId = map.polylinesController.a.getValue("route").l()
+    val lineId = map.polylinesController.polylineIdToController.getValue("route").getMapPolylineId()
     map.renderer.tap(lineId)
     assertEquals(listOf("onPolylineTap" to "route"), taps)
-    assertTrue(map.polylinesController.f(lineId))
+    assertTrue(map.polylinesController.onPolylineTap(lineId))
     update("updatePolylines", remove = listOf("route"))
-    assertTrue(map.polylinesController.a.isEmpty() && map.polylinesController.b.isEmpty())
+    assertTrue(map.polylinesController.polylineIdToController.isEmpty() && map.polylinesController.mapPolylineIdToPolylineId.isEmpty())
 
     update("updateTileOverlays", add = listOf(Tagged(131, listOf("rain", true, 0.5, 2.0, true))))
     assertEquals(0.5f, (map.renderer.options.values.last() as TileOverlayOptions).transparency)
