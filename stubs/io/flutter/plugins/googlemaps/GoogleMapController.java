@@ -22,9 +22,9 @@ import java.util.function.Consumer;
 final class GoogleMapController
     implements PlatformView, GoogleMap.OnPolygonClickListener, GoogleMap.OnPolylineClickListener {
   final MapRenderer renderer;
-  final D0_2 polygonsController;
-  final H0_2 polylinesController;
-  final Map<String, J0_2> tileOverlays = new HashMap<>();
+  final PolygonsController polygonsController;
+  final PolylinesController polylinesController;
+  final Map<String, TileOverlayController> tileOverlays = new HashMap<>();
   private final List<BasicMessageChannel<Object>> channels = new ArrayList<>();
 
   GoogleMapController(int id, Context context, BinaryMessenger messenger) {
@@ -32,8 +32,8 @@ final class GoogleMapController
     float density = context.getResources().getDisplayMetrics().density;
     x_2.c_2 flutterApi = new x_2.c_2(messenger, suffix);
     renderer = new MapRenderer(context);
-    polygonsController = new D0_2(flutterApi, density);
-    polylinesController = new H0_2(flutterApi, context.getAssets(), density);
+    polygonsController = new PolygonsController(flutterApi, density);
+    polylinesController = new PolylinesController(flutterApi, context.getAssets(), density);
     polygonsController.setGoogleMap(renderer.map);
     polylinesController.setGoogleMap(renderer.map);
     renderer.map.setOnPolygonClickListener(this);
@@ -52,25 +52,25 @@ final class GoogleMapController
     });
     handle(messenger, "updateTileOverlays" + suffix, args -> {
       for (x_2.PlatformTileOverlay overlay : GoogleMapController.<x_2.PlatformTileOverlay>list(args, 0)) {
-        I0_2 builder = new I0_2();
+        TileOverlayBuilder builder = new TileOverlayBuilder();
         String overlayId = f_2.tileOverlay(overlay, builder);
-        tileOverlays.put(overlayId, new J0_2(renderer.map.addTileOverlay(builder.build())));
+        tileOverlays.put(overlayId, new TileOverlayController(renderer.map.addTileOverlay(builder.build())));
       }
       for (x_2.PlatformTileOverlay overlay : GoogleMapController.<x_2.PlatformTileOverlay>list(args, 1)) {
-        J0_2 controller = tileOverlays.get(overlay.id());
+        TileOverlayController controller = tileOverlays.get(overlay.id());
         if (controller != null) {
           f_2.tileOverlay(overlay, controller);
         }
       }
       for (String overlayId : GoogleMapController.<String>list(args, 2)) {
-        J0_2 removed = tileOverlays.remove(overlayId);
+        TileOverlayController removed = tileOverlays.remove(overlayId);
         if (removed != null) {
           removed.remove();
         }
       }
     });
     handle(messenger, "clearTileCache" + suffix, args -> {
-      J0_2 controller = tileOverlays.get((String) args.get(0));
+      TileOverlayController controller = tileOverlays.get((String) args.get(0));
       if (controller != null) {
         controller.clearTileCache();
       }

@@ -20,7 +20,7 @@ final class f_2 {
   }
 
   /** Applies the polygon's settings to the sink and returns the polygon's id. */
-  static String m(x_2.I_2 polygon, C0_2 sink) {
+  static String m(x_2.I_2 polygon, PolygonOptionsSink sink) {
     List<Object> f = polygon.fields;
     sink.setClickable((Boolean) f.get(1));
     sink.setFillColor(((Number) f.get(2)).intValue());
@@ -42,7 +42,7 @@ final class f_2 {
    * Applies the polyline's settings to the sink and returns the polyline's id. The asset manager
    * and density serve caps drawn from images, which these messages do not carry.
    */
-  static String n(x_2.J_2 polyline, G0_2 sink, AssetManager assets, float density) {
+  static String n(x_2.J_2 polyline, PolylineOptionsSink sink, AssetManager assets, float density) {
     List<Object> f = polyline.fields;
     sink.setClickable((Boolean) f.get(1));
     sink.setColor(((Number) f.get(2)).intValue());
@@ -73,7 +73,7 @@ final class f_2 {
   }
 
   /** Applies the tile overlay's settings to the sink and returns its id. */
-  static String tileOverlay(x_2.PlatformTileOverlay overlay, K0_2 sink) {
+  static String tileOverlay(x_2.PlatformTileOverlay overlay, TileOverlaySink sink) {
     List<Object> f = overlay.fields;
     sink.setFadeIn((Boolean) f.get(1));
     sink.setTransparency(((Number) f.get(2)).floatValue());

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Shared by the polygon builder and the live controller, so one routine can fill either.
  */
-public interface C0_2 {
+public interface PolygonOptionsSink {
     void setClickable(boolean clickable);
 
     void setFillColor(int fillColor);

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Shared by the polyline builder and the live controller, so one routine can fill either.
  */
-public interface G0_2 {
+public interface PolylineOptionsSink {
     void setClickable(boolean clickable);
 
     void setColor(int color);

@@ -10,12 +10,12 @@ import java.util.List;
  * Collects polygon settings before the polygon exists on the map. clickable mirrors the clickable flag so
  * isClickable() can hand it over together with build().
  */
-public class A0_2 implements C0_2 {
+public class PolygonBuilder implements PolygonOptionsSink {
     public boolean clickable;
     public final float density;
     public final PolygonOptions polygonOptions = new PolygonOptions();
 
-    public A0_2(float density) {
+    public PolygonBuilder(float density) {
         this.density = density;
     }
 

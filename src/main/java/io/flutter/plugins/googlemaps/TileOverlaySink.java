@@ -3,7 +3,7 @@ package io.flutter.plugins.googlemaps;
 /**
  * Settings shared by the tile options builder and the live overlay.
  */
-public interface K0_2 {
+public interface TileOverlaySink {
     void setFadeIn(boolean fadeIn);
 
     void setTransparency(float transparency);

@@ -9,13 +9,13 @@ import java.util.List;
  * Applies settings to a polygon already on the map. The id is read once in the constructor and getMapPolygonId()
  * returns that cached value. clickable mirrors clickable for isClickable().
  */
-public class B0_2 implements C0_2 {
+public class PolygonController implements PolygonOptionsSink {
     public boolean clickable;
     public final float density;
     public final String mapPolygonId;
     public final Polygon polygon;
 
-    public B0_2(Polygon polygon, boolean clickable, float density) {
+    public PolygonController(Polygon polygon, boolean clickable, float density) {
         this.polygon = polygon;
         this.density = density;
         this.clickable = clickable;

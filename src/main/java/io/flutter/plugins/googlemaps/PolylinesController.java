@@ -15,15 +15,15 @@ import java.util.Map;
  * polylineIdToController maps caller id to controller. mapPolylineIdToPolylineId maps the map-assigned polyline id back to caller id. Both maps
  * change together.
  */
-public class H0_2 {
+public class PolylinesController {
     public final AssetManager assetManager;
     public final x_2.c_2 flutterApi;
     public GoogleMap googleMap;
     public final Map<String, String> mapPolylineIdToPolylineId;
-    public final Map<String, F0_2> polylineIdToController;
+    public final Map<String, PolylineController> polylineIdToController;
     public final float density;
 
-    public H0_2(x_2.c_2 flutterApi, AssetManager assetManager, float density) {
+    public PolylinesController(x_2.c_2 flutterApi, AssetManager assetManager, float density) {
         this.assetManager = assetManager;
         this.polylineIdToController = new HashMap<>();
         this.mapPolylineIdToPolylineId = new HashMap<>();
@@ -36,12 +36,12 @@ public class H0_2 {
      */
     public final void addPolyline(String id, PolylineOptions polylineOptions, boolean clickable) {
         Polyline polyline = this.googleMap.addPolyline(polylineOptions);
-        this.polylineIdToController.put(id, new F0_2(polyline, clickable, this.density));
+        this.polylineIdToController.put(id, new PolylineController(polyline, clickable, this.density));
         this.mapPolylineIdToPolylineId.put(polyline.getId(), id);
     }
 
     public final void addPolyline(x_2.J_2 polylineMessage) {
-        E0_2 polylineBuilder = new E0_2(this.density);
+        PolylineBuilder polylineBuilder = new PolylineBuilder(this.density);
         // The caller id comes from f_2.n, which also receives the asset manager and density.
         addPolyline(f_2.n(polylineMessage, polylineBuilder, this.assetManager, this.density), polylineBuilder.build(), polylineBuilder.isClickable());
     }
@@ -50,7 +50,7 @@ public class H0_2 {
      * Updates for ids with no controller are ignored.
      */
     public final void changePolyline(x_2.J_2 polylineMessage) {
-        F0_2 controller = this.polylineIdToController.get(polylineMessage.i());
+        PolylineController controller = this.polylineIdToController.get(polylineMessage.i());
         if (controller != null) {
             f_2.n(polylineMessage, controller, this.assetManager, this.density);
         }
@@ -73,7 +73,7 @@ public class H0_2 {
             return false;
         }
         this.flutterApi.S(polylineId, new z0_2());
-        F0_2 controller = this.polylineIdToController.get(polylineId);
+        PolylineController controller = this.polylineIdToController.get(polylineId);
         if (controller != null) {
             return controller.isClickable();
         }
@@ -85,7 +85,7 @@ public class H0_2 {
      */
     public void removePolylines(List<String> list) {
         for (String polylineId : list) {
-            F0_2 removed = this.polylineIdToController.remove(polylineId);
+            PolylineController removed = this.polylineIdToController.remove(polylineId);
             if (removed != null) {
                 removed.remove();
                 this.mapPolylineIdToPolylineId.remove(removed.getMapPolylineId());

@@ -11,12 +11,12 @@ import java.util.List;
  * Collects polyline settings before the polyline exists. clickable mirrors clickable so isClickable() can hand it
  * over together with build().
  */
-public class E0_2 implements G0_2 {
+public class PolylineBuilder implements PolylineOptionsSink {
     public boolean clickable;
     public final float density;
     public final PolylineOptions polylineOptions = new PolylineOptions();
 
-    public E0_2(float density) {
+    public PolylineBuilder(float density) {
         this.density = density;
     }
 

@@ -11,13 +11,13 @@ import java.util.List;
  * Applies settings to a polyline already on the map. The id is read once in the constructor and
  * returned by getMapPolylineId(). clickable mirrors clickable for isClickable().
  */
-public class F0_2 implements G0_2 {
+public class PolylineController implements PolylineOptionsSink {
     public boolean clickable;
     public final float density;
     public final String mapPolylineId;
     public final Polyline polyline;
 
-    public F0_2(Polyline polyline, boolean clickable, float density) {
+    public PolylineController(Polyline polyline, boolean clickable, float density) {
         this.polyline = polyline;
         this.clickable = clickable;
         this.density = density;

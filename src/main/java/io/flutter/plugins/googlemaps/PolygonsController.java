@@ -13,14 +13,14 @@ import java.util.Map;
  * polygonIdToController maps caller id to controller. mapPolygonIdToPolygonId maps the map-assigned polygon id back to caller id. addPolygon() and
  * removePolygons() keep both maps in step.
  */
-public class D0_2 {
+public class PolygonsController {
     public final x_2.c_2 flutterApi;
     public GoogleMap googleMap;
     public final Map<String, String> mapPolygonIdToPolygonId = new HashMap<>();
-    public final Map<String, B0_2> polygonIdToController = new HashMap<>();
+    public final Map<String, PolygonController> polygonIdToController = new HashMap<>();
     public final float density;
 
-    public D0_2(x_2.c_2 flutterApi, float density) {
+    public PolygonsController(x_2.c_2 flutterApi, float density) {
         this.flutterApi = flutterApi;
         this.density = density;
     }
@@ -30,12 +30,12 @@ public class D0_2 {
      */
     public final void addPolygon(String id, PolygonOptions polygonOptions, boolean clickable) {
         Polygon polygon = this.googleMap.addPolygon(polygonOptions);
-        this.polygonIdToController.put(id, new B0_2(polygon, clickable, this.density));
+        this.polygonIdToController.put(id, new PolygonController(polygon, clickable, this.density));
         this.mapPolygonIdToPolygonId.put(polygon.getId(), id);
     }
 
     public final void addPolygon(x_2.I_2 polygonMessage) {
-        A0_2 polygonBuilder = new A0_2(this.density);
+        PolygonBuilder polygonBuilder = new PolygonBuilder(this.density);
         // The caller id is whatever f_2.m returns after filling the builder.
         addPolygon(f_2.m(polygonMessage, polygonBuilder), polygonBuilder.build(), polygonBuilder.isClickable());
     }
@@ -44,7 +44,7 @@ public class D0_2 {
      * Updates for ids with no controller are ignored.
      */
     public final void changePolygon(x_2.I_2 polygonMessage) {
-        B0_2 controller = this.polygonIdToController.get(polygonMessage.g());
+        PolygonController controller = this.polygonIdToController.get(polygonMessage.g());
         if (controller != null) {
             f_2.m(polygonMessage, controller);
         }
@@ -67,7 +67,7 @@ public class D0_2 {
             return false;
         }
         this.flutterApi.R(polygonId, new z0_2());
-        B0_2 controller = this.polygonIdToController.get(polygonId);
+        PolygonController controller = this.polygonIdToController.get(polygonId);
         if (controller != null) {
             return controller.isClickable();
         }
@@ -79,7 +79,7 @@ public class D0_2 {
      */
     public void removePolygons(List<String> list) {
         for (String polygonId : list) {
-            B0_2 removed = this.polygonIdToController.remove(polygonId);
+            PolygonController removed = this.polygonIdToController.remove(polygonId);
             if (removed != null) {
                 removed.remove();
                 this.mapPolygonIdToPolygonId.remove(removed.getMapPolygonId());

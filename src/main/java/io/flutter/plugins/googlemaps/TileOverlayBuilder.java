@@ -4,13 +4,13 @@ import com.google.android.gms.maps.model.TileOverlayOptions;
 import com.google.android.gms.maps.model.TileProvider;
 
 /**
- * Builds TileOverlayOptions. setTileProvider() sets the tile provider and is not part of K0_2, so code written
- * against K0_2 cannot reach it.
+ * Builds TileOverlayOptions. setTileProvider() sets the tile provider and is not part of TileOverlaySink, so code written
+ * against TileOverlaySink cannot reach it.
  */
-public class I0_2 implements K0_2 {
+public class TileOverlayBuilder implements TileOverlaySink {
     public final TileOverlayOptions tileOverlayOptions = new TileOverlayOptions();
 
-    public I0_2() {
+    public TileOverlayBuilder() {
     }
 
     public TileOverlayOptions build() {

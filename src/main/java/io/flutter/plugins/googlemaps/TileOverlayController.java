@@ -6,10 +6,10 @@ import com.google.android.gms.maps.model.TileOverlay;
  * Wraps a live tile overlay. clearTileCache() clears its tile cache, getTileOverlay() exposes the overlay, and remove() removes
  * it from the map.
  */
-public class J0_2 implements K0_2 {
+public class TileOverlayController implements TileOverlaySink {
     public final TileOverlay tileOverlay;
 
-    public J0_2(TileOverlay tileOverlay) {
+    public TileOverlayController(TileOverlay tileOverlay) {
         this.tileOverlay = tileOverlay;
     }
 
