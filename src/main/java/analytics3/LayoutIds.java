@@ -6,8 +6,8 @@ package analytics3;
 public abstract class LayoutIds {
     public static final int button = R.layout.button;
     // part 17: the supplementary-info screen and its dialog
-    public static final int o = R.layout.supplementary_info;
-    public static final int x = R.layout.supplementary_info_dialog;
+    public static final int supplementaryInfo = R.layout.supplementary_info;
+    public static final int supplementaryInfoDialog = R.layout.supplementary_info_dialog;
     // part 17: one frame of the thickness check
     public static final int THICKNESS_FRAME = R.layout.thickness_frame;
     // part 14: the photo guide's parts and the confirm rows

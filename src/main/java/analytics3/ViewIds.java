@@ -326,9 +326,9 @@ public abstract class ViewIds {
     public static final int photoGuideInstruction = R.id.photoGuideInstruction;
     public static final int photoGuideMessage = R.id.photoGuideMessage;
     // part 17: the supplementary-info screen's buttons and its dialog's button
-    public static final int k1 = R.id.supplementary_info_camera;
-    public static final int n = R.id.supplementary_info_end;
-    public static final int Z0 = R.id.supplementary_info_dialog_ok;
+    public static final int supplementaryInfoCamera = R.id.supplementary_info_camera;
+    public static final int supplementaryInfoEnd = R.id.supplementary_info_end;
+    public static final int supplementaryInfoDialogOk = R.id.supplementary_info_dialog_ok;
     // part 17: the thickness frame row
     public static final int frameImage = R.id.frameImage;
     public static final int toolbar = R.id.toolbar;

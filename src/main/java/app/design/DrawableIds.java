@@ -3,8 +3,8 @@ package app.design;
 import jp.lordemex.worker_app.R;
 
 /**
- * Drawable ids under the shrunk names the supplementary-info screen reads.
+ * Drawable ids the supplementary-info screen reads.
  */
 public abstract class DrawableIds {
-    public static final int f = R.drawable.abc_ic_ab_back_material;
+    public static final int backArrow = R.drawable.abc_ic_ab_back_material;
 }

@@ -135,8 +135,8 @@ class SupplementaryInfoController(args: Bundle) : Controller(args), NavigateBack
 
     private fun bindViews(view: View) {
         // The first listener opens the camera and the second ends the flow through a dialog.
-        view.findViewById<View>(ViewIds.k1).setOnClickListener(::onCameraClicked)
-        view.findViewById<View>(ViewIds.n).setOnClickListener { onHelpClicked(view, it) }
+        view.findViewById<View>(ViewIds.supplementaryInfoCamera).setOnClickListener(::onCameraClicked)
+        view.findViewById<View>(ViewIds.supplementaryInfoEnd).setOnClickListener { onHelpClicked(view, it) }
 
         // Subscribes on each view creation. The subscription ends at the next ON_STOP and delivers
         // on the observe scheduler.
@@ -150,12 +150,12 @@ class SupplementaryInfoController(args: Bundle) : Controller(args), NavigateBack
 
     fun showExitDialog(context: Context) {
         // Inflated with no parent, so layout params on the dialog root are not applied.
-        val exitDialogView = LayoutInflater.from(context).inflate(LayoutIds.x, null)
-        val exitDialog = AlertDialog.Builder(context, StyleIds.b)
+        val exitDialogView = LayoutInflater.from(context).inflate(LayoutIds.supplementaryInfoDialog, null)
+        val exitDialog = AlertDialog.Builder(context, StyleIds.primaryDialog)
             .setView(exitDialogView)
             .create()
         // The dialog's button logs TapOkEvent and then dismisses the dialog.
-        exitDialogView.findViewById<ProgressButton>(ViewIds.Z0).setOnClickListener { onDismissTapped(exitDialog, it) }
+        exitDialogView.findViewById<ProgressButton>(ViewIds.supplementaryInfoDialogOk).setOnClickListener { onDismissTapped(exitDialog, it) }
         exitDialog.show()
         shownExitDialog = exitDialog
 
@@ -195,14 +195,14 @@ class SupplementaryInfoController(args: Bundle) : Controller(args), NavigateBack
 
     override fun onAttach(view: View) {
         super.onAttach(view)
-        setTitleRes(StringIds.D2)
-        setNavigationIconRes(DrawableIds.f)
+        setTitleRes(StringIds.supplementaryInfoTitle)
+        setNavigationIconRes(DrawableIds.backArrow)
         // DisplayStep2Event is logged on every attach, not just the first.
         analytics.dispatcher().input(SupplementaryInfoEvent.DisplayStep2Event())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
-        val view = inflater.inflate(LayoutIds.o, container, false).also(::bindViews)
+        val view = inflater.inflate(LayoutIds.supplementaryInfo, container, false).also(::bindViews)
         // Each view creation, including recreation, shows the exit dialog and logs
         // DisplayStep1Event.
         showExitDialog(view.context)

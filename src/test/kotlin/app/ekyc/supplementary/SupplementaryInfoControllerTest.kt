@@ -30,7 +30,7 @@ class SupplementaryInfoControllerTest {
         ShadowLooper.idleMainLooper()
         assertFalse(dialog.isShowing)
 
-        screen.view!!.findViewById<Button>(analytics3.ViewIds.k1).performClick()
+        screen.view!!.findViewById<Button>(analytics3.ViewIds.supplementaryInfoCamera).performClick()
         ShadowLooper.idleMainLooper()
 
         assertTrue(screen.router.backstack.last().controller is SupplementaryPictureController)
