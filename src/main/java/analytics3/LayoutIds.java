@@ -28,15 +28,15 @@ public abstract class LayoutIds {
     public static final int simpleFrame = R.layout.simple_frame;
     public static final int thicknessConfirm = R.layout.thickness_confirm;
     // The rows of app.ui.viewrows.ViewRows (a tappable and a plain layout each).
-    public static final int g0 = R.layout.view_row_point_history;
-    public static final int j0 = R.layout.view_row_point_history_tappable;
-    public static final int k0 = R.layout.view_row_repayment_amount;
-    public static final int l0 = R.layout.view_row_repayment_amount_tappable;
-    public static final int e0 = R.layout.view_row_price_small;
-    public static final int h0 = R.layout.view_row_price_small_tappable;
-    public static final int f0 = R.layout.view_row_price_x_small;
-    public static final int i0 = R.layout.view_row_price_x_small_tappable;
-    public static final int c0 = R.layout.view_row_thumbnail;
+    public static final int viewRowPointHistory = R.layout.view_row_point_history;
+    public static final int viewRowPointHistoryTappable = R.layout.view_row_point_history_tappable;
+    public static final int viewRowRepaymentAmount = R.layout.view_row_repayment_amount;
+    public static final int viewRowRepaymentAmountTappable = R.layout.view_row_repayment_amount_tappable;
+    public static final int viewRowPriceSmall = R.layout.view_row_price_small;
+    public static final int viewRowPriceSmallTappable = R.layout.view_row_price_small_tappable;
+    public static final int viewRowPriceXSmall = R.layout.view_row_price_x_small;
+    public static final int viewRowPriceXSmallTappable = R.layout.view_row_price_x_small_tappable;
+    public static final int viewRowThumbnail = R.layout.view_row_thumbnail;
     // part 19: the supplementary picture camera
     public static final int controllerSupplementaryPicture = R.layout.controller_supplementary_picture;
     // part 17: the eKYC completion screen (app.ekyc.completion) and its OK dialog

@@ -618,13 +618,13 @@ public abstract class ResourceIds
 	public static final int resourceIdOptionTitle = R.id.resourceIdOptionTitle;
 	public static final int resourceIdOptionValue = R.id.resourceIdOptionValue;
 	// The views of app.ui.viewrows.ViewRows' rows.
-	public static final int k1 = R.id.view_row_history;
-	public static final int V2 = R.id.view_row_repayment_amount;
-	public static final int l1 = R.id.view_row_thumbnail;
-	public static final int u1 = R.id.view_row_title;
-	public static final int C3 = R.id.view_row_sub_title;
-	public static final int I2 = R.id.view_row_price;
-	public static final int a1 = R.id.view_row_percentage;
+	public static final int viewRowHistory = R.id.view_row_history;
+	public static final int viewRowRepaymentAmount = R.id.view_row_repayment_amount;
+	public static final int viewRowThumbnail = R.id.view_row_thumbnail;
+	public static final int viewRowTitle = R.id.view_row_title;
+	public static final int viewRowSubTitle = R.id.view_row_sub_title;
+	public static final int viewRowPrice = R.id.view_row_price;
+	public static final int viewRowPercentage = R.id.view_row_percentage;
 	// The repayment day setting's bank account block (layout activity_easy_repayment_request).
 	public static final int bankAccountContainer = R.id.bankAccountContainer;
 	// The repayment method reselect (layout controller_repayment_reselect).

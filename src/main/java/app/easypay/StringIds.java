@@ -427,9 +427,9 @@ public abstract class StringIds {
 	public static final int payWithoutBalanceLabel = R.string.usage_dialog_pay_without_balance;
 	public static final int payUnspecifiedLabel = R.string.usage_dialog_pay_unspecified;
 	// The price texts of app.ui.viewrows.ViewRows' rows.
-	public static final int d3 = R.string.view_row_price_small;
-	public static final int e3 = R.string.view_row_price_x_small;
-	public static final int h3 = R.string.view_row_percentage;
+	public static final int viewRowPriceSmall = R.string.view_row_price_small;
+	public static final int viewRowPriceXSmall = R.string.view_row_price_x_small;
+	public static final int viewRowPercentage = R.string.view_row_percentage;
 	// The gold credit limit input (app.lorrazo.input): field errors, texts, labels and hints.
 	public static final int rentMortgageError = R.string.credit_limit_rent_mortgage_error;
 	public static final int annualIncomeError = R.string.credit_limit_annual_income_error;

@@ -76,7 +76,7 @@ class PaymentHistoryScreenTest {
         assertEquals(800.formatYen(), view.findViewById<TextView>(R.id.paymentLumpSumAmount).text.toString())
 
         // The SDK's navigator (DeferredHistoryTopNav, from the registry) opens the payment's detail.
-        payments.getChildAt(0).findViewById<View>(app.easypay.ResourceIds.k1).performClick()
+        payments.getChildAt(0).findViewById<View>(app.easypay.ResourceIds.viewRowHistory).performClick()
         settle { controller.router.backstack.last().controller is PaymentController }
         assertEquals("p0", controller.router.backstack.last().controller.args.getString("payment_id"))
     }
@@ -95,7 +95,7 @@ class PaymentHistoryScreenTest {
         showAsRoot(controller)
         val rows = controller.view!!.findViewById<RecyclerView>(R.id.paymentFlatRateList)
         settle { rows.childCount > 0 }
-        val row = rows.getChildAt(0).let { it as? ZmpDisplayRepaymentAmount ?: it.findViewById<ZmpDisplayRepaymentAmount>(app.easypay.ResourceIds.V2) }
+        val row = rows.getChildAt(0).let { it as? ZmpDisplayRepaymentAmount ?: it.findViewById<ZmpDisplayRepaymentAmount>(app.easypay.ResourceIds.viewRowRepaymentAmount) }
         assertEquals(3_000.formatYen(), row.amount.toString())
     }
 }

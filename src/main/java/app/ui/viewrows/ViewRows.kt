@@ -32,9 +32,9 @@ object ViewRows {
     ): SliderFormItem = property {
         // The layout depends only on whether onClick is non-null at creation, so clickable and
         // plain rows use different layouts.
-        selectedIndex = if (onClick != null) LayoutIds.j0 else LayoutIds.g0
+        selectedIndex = if (onClick != null) LayoutIds.viewRowPointHistoryTappable else LayoutIds.viewRowPointHistory
         bind { view ->
-            val zmpDisplayPointHistory: ZmpDisplayPointHistory = view.findViewById(ResourceIds.k1)
+            val zmpDisplayPointHistory: ZmpDisplayPointHistory = view.findViewById(ResourceIds.viewRowHistory)
 
             // A null destination leaves the icon as the layout provides it.
             if (destination != null) {
@@ -58,13 +58,13 @@ object ViewRows {
     ): SliderFormItem = property {
         // Same rule as the other rows: a non-null onClick selects the clickable layout.
         selectedIndex = if (onClick != null) {
-            LayoutIds.l0
+            LayoutIds.viewRowRepaymentAmountTappable
         } else {
-            LayoutIds.k0
+            LayoutIds.viewRowRepaymentAmount
         }
 
         bind { view ->
-            val zmpDisplayRepaymentAmount: ZmpDisplayRepaymentAmount = view.findViewById(ResourceIds.V2)
+            val zmpDisplayRepaymentAmount: ZmpDisplayRepaymentAmount = view.findViewById(ResourceIds.viewRowRepaymentAmount)
 
             // Unlike the other rows, this always calls the setter, so a null drawable is passed
             // through.
@@ -84,9 +84,9 @@ object ViewRows {
         destination: Destination?,
         onClick: (() -> Unit)?
     ): SliderFormItem = property {
-        selectedIndex = if (onClick != null) LayoutIds.h0 else LayoutIds.e0
+        selectedIndex = if (onClick != null) LayoutIds.viewRowPriceSmallTappable else LayoutIds.viewRowPriceSmall
         bind { view ->
-            val zmpDisplayHistoryPriceSmall: ZmpDisplayHistoryPriceSmall = view.findViewById(ResourceIds.k1)
+            val zmpDisplayHistoryPriceSmall: ZmpDisplayHistoryPriceSmall = view.findViewById(ResourceIds.viewRowHistory)
 
             if (destination != null) {
                 zmpDisplayHistoryPriceSmall.setIconImage(destination)
@@ -95,7 +95,7 @@ object ViewRows {
             zmpDisplayHistoryPriceSmall.label = label
             zmpDisplayHistoryPriceSmall.subLabel = subLabel
             // The price slot shows a fixed string resource, not an amount.
-            zmpDisplayHistoryPriceSmall.price = view.context.getString(StringIds.d3)
+            zmpDisplayHistoryPriceSmall.price = view.context.getString(StringIds.viewRowPriceSmall)
             zmpDisplayHistoryPriceSmall.setOnClickListener {
                 onPriceSmallTapped(onClick)
             }
@@ -108,9 +108,9 @@ object ViewRows {
         destination: Destination?,
         onClick: (() -> Unit)?
     ): SliderFormItem = property {
-        selectedIndex = if (onClick != null) LayoutIds.i0 else LayoutIds.f0
+        selectedIndex = if (onClick != null) LayoutIds.viewRowPriceXSmallTappable else LayoutIds.viewRowPriceXSmall
         bind { view ->
-            val zmpDisplayHistoryPriceXSmall: ZmpDisplayHistoryPriceXSmall = view.findViewById(ResourceIds.k1)
+            val zmpDisplayHistoryPriceXSmall: ZmpDisplayHistoryPriceXSmall = view.findViewById(ResourceIds.viewRowHistory)
 
             if (destination != null) {
                 zmpDisplayHistoryPriceXSmall.setIconImage(destination)
@@ -119,7 +119,7 @@ object ViewRows {
             zmpDisplayHistoryPriceXSmall.label = label
             zmpDisplayHistoryPriceXSmall.subLabel = subLabel
             // As in priceSmallRow, the price text comes from a string resource.
-            zmpDisplayHistoryPriceXSmall.price = view.context.getString(StringIds.e3)
+            zmpDisplayHistoryPriceXSmall.price = view.context.getString(StringIds.viewRowPriceXSmall)
             zmpDisplayHistoryPriceXSmall.setOnClickListener { onPriceXSmallTapped(onClick) }
         }
     }
@@ -136,9 +136,9 @@ object ViewRows {
         destination: Destination?,
         onClick: (() -> Unit)?
     ): SliderFormItem = property {
-        selectedIndex = LayoutIds.c0
+        selectedIndex = LayoutIds.viewRowThumbnail
         bind { view ->
-            val thumbnail: Thumbnail = view.findViewById(ResourceIds.l1)
+            val thumbnail: Thumbnail = view.findViewById(ResourceIds.viewRowThumbnail)
             // A URL is loaded through Picasso, and an id is read as a drawable resource. A null
             // destination leaves the thumbnail unchanged.
             when (destination) {
@@ -147,19 +147,19 @@ object ViewRows {
                 null -> Unit
             }
 
-            val titleTextView: TextView = view.findViewById(ResourceIds.u1)
+            val titleTextView: TextView = view.findViewById(ResourceIds.viewRowTitle)
             titleTextView.text = title
 
-            val subTitleTextView: TextView = view.findViewById(ResourceIds.C3)
+            val subTitleTextView: TextView = view.findViewById(ResourceIds.viewRowSubTitle)
             subTitleTextView.text = subTitle
 
-            val priceTextView: TextView = view.findViewById(ResourceIds.I2)
+            val priceTextView: TextView = view.findViewById(ResourceIds.viewRowPrice)
             priceTextView.text = price.formatYen()
 
-            val percentageTextView: TextView = view.findViewById(ResourceIds.a1)
+            val percentageTextView: TextView = view.findViewById(ResourceIds.viewRowPercentage)
             // The percentage is passed through formatYen and then substituted into the string
             // resource.
-            percentageTextView.text = view.context.getString(StringIds.h3, percentage.formatYen())
+            percentageTextView.text = view.context.getString(StringIds.viewRowPercentage, percentage.formatYen())
 
             // The listener goes on the row's root view, not on a child component.
             view.setOnClickListener { onRowTapped(onClick) }

@@ -26,7 +26,7 @@ class ViewRowsTest {
         val holder = GroupItemViewHolder(FrameLayout(context))
         holder.bind(row)
 
-        val view = holder.itemView.findViewById<ZmpDisplayPointHistory>(ResourceIds.k1)
+        val view = holder.itemView.findViewById<ZmpDisplayPointHistory>(ResourceIds.viewRowHistory)
         assertEquals("Shop", view.label.toString())
         assertEquals("12/1", view.subLabel.toString())
         assertEquals(300.formatYen(), view.price.toString())
