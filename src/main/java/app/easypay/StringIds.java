@@ -415,7 +415,7 @@ public abstract class StringIds {
 	public static final int easyPayCancelWarning = R.string.easyPayCancelWarning;
 	public static final int easyPayCancelNotice = R.string.easyPayCancelNotice;
 	public static final int easyPayCancelled = R.string.easyPayCancelled;
-	public static final int q5 = R.string.button_retry;
+	public static final int retryButton = R.string.button_retry;
 	// The EasyPay repayment day and points setting.
 	public static final int raldaTraTitle = R.string.ralda_tra_title;
 	public static final int identifyConfirmationTitle = R.string.identify_confirmation_title;

@@ -44,16 +44,16 @@ class PostPayMaskViewDelegate(
     }
 
     override fun showNotice(message: String?) {
-        showErrorDialog(getMaskContext().getString(DialogStringIds.d), message.orEmpty())
+        showErrorDialog(getMaskContext().getString(DialogStringIds.errorNoticeTitle), message.orEmpty())
     }
 
     override fun showErrorMessage(message: String?) {
         val context = maskContainer.context
-        val title = context.getString(DialogStringIds.f)
+        val title = context.getString(DialogStringIds.errorMessageTitle)
         // A null or blank message falls back to the default string.
         val body = message
             .takeIf { !it.isNullOrBlank() }
-            ?: context.getString(DialogStringIds.e)
+            ?: context.getString(DialogStringIds.errorMessageFallback)
         showErrorDialog(title, body)
     }
 
@@ -65,10 +65,10 @@ class PostPayMaskViewDelegate(
         context.buildAndShowDialog(
             title,
             message,
-            positiveLabel = context.getString(StringIds.q5),
+            positiveLabel = context.getString(StringIds.retryButton),
             cancelable = true,
             showNegative = true,
-            negativeLabel = context.getString(DialogStringIds.a),
+            negativeLabel = context.getString(DialogStringIds.closeLabel),
             onPositive = onRetryClick,
             onNegative = onCancelClick,
         )
