@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kyc.zalvevel.SubscriptionHandle;
 
 /**
- * Whatever object invoke receives goes only to b_2.a. createViewModel always gets the stored
+ * Whatever object invoke receives goes only to b_2.requireNonNull. createViewModel always gets the stored
  * handle and null, and invoke always returns null.
  */
 public final class RepaymentCallback implements Function1 {
