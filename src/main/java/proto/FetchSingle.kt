@@ -1,6 +1,6 @@
 package proto
 
-import app.auth.errors.fetchSingle as fetchResult
+import app.auth.errors.fetchSingle
 import app.network.BaseRequest
 import com.google.protobuf.Parser
 import io.reactivex.rxjava3.core.Single
@@ -10,4 +10,4 @@ import result.ApiResult
  * The request's answer as an ApiResult: the parsed message, or the response error as the failure.
  */
 fun <T : Any> BaseRequest.fetchSingle(parser: Parser<T>): Single<ApiResult<T>> =
-    fetchResult(parser).map { result -> result.fold({ ApiResult.Success(it) }, { ApiResult.Failure(it) }) }
+    fetchSingle(parser).map { result -> result.fold({ ApiResult.Success(it) }, { ApiResult.Failure(it) }) }

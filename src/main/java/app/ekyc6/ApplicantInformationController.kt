@@ -35,7 +35,7 @@ import me.requireActivity
 import me.setNavigationIconRes
 import me.setTitleRes
 import me.viewModelLazy
-import conductor.lifecycle.ControllerLifecycleBridge as ControllerScope
+import conductor.lifecycle.ControllerLifecycleBridge
 import app.ui.binding.RegistrationFormBinding
 import dialogs.ErrorDialogHost
 import dialogs.NetworkErrorDialogHost
@@ -68,7 +68,6 @@ import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.rx3.asFlow
 import model.purpose.Purpose
 import model.purpose.VisaStatus
-import conductor.lifecycle.ControllerLifecycleBridge
 import lordemex.fenrivex.api.v1.Address
 import lordemex.fenrivex.api.v1.GetEasypayAgeRequirementResponse
 import lordemex.fenrivex.api.v1.SaveEasypayApplicantInformationRequest
@@ -407,7 +406,7 @@ class ApplicantInformationController(args: Bundle) :
         bindConfirmRequirement(states)
         bindWorkplaceState(states)
         // This binder gets its own states stream, not the shared one built above.
-        InputSectionBinder.create(events, binding).bind(viewModel.states().asFlow(), ControllerScope(this))
+        InputSectionBinder.create(events, binding).bind(viewModel.states().asFlow(), ControllerLifecycleBridge(this))
     }
 
     fun bindTextChanges(editText: EditText, mapTo: (String) -> InputValue): Disposable =

@@ -34,7 +34,6 @@ import app.payment.cpm.CpmTab
 import app.payment.cpm.CpmTabViewModel
 import cpmtab.PointPurchaseNavigator
 import app.payment.mpm.MpmQrReaderScreen
-import app.qrreader.MpmQrReaderNavigator as MpmQrReaderInternalNavigator
 import app.qrreader.MpmQrReaderNavigator
 import app.payment.res.R
 import app.ui.button.ActionIconButton
@@ -192,7 +191,7 @@ private fun PaymentScreenContent(
     paymentTab: PaymentTab,
     cpmTabNavigatorBuilder: @Composable ((RechargeResult) -> Unit, (RechargeNotice) -> Unit) -> PointPurchaseNavigator,
     mpmQrReaderNavigator: MpmQrReaderNavigator,
-    mpmQrReaderInternalNavigator: MpmQrReaderInternalNavigator,
+    mpmQrReaderInternalNavigator: MpmQrReaderNavigator,
     backStackEntry: NavBackStackEntry,
 ) {
     // Seeded from paymentTab only on first composition. Later changes to the argument do not reset
@@ -267,7 +266,7 @@ fun PaymentScreen(
     paymentTab: PaymentTab,
     cpmTabNavigatorBuilder: @Composable ((RechargeResult) -> Unit, (RechargeNotice) -> Unit) -> PointPurchaseNavigator,
     mpmQrReaderNavigator: MpmQrReaderNavigator,
-    mpmQrReaderInternalNavigator: MpmQrReaderInternalNavigator,
+    mpmQrReaderInternalNavigator: MpmQrReaderNavigator,
     backStackEntry: NavBackStackEntry,
 ) {
     // The view model is passed as the PaymentInputs, so screen, guide and tab-select events go to

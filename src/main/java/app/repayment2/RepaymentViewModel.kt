@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.rx3.await
 import app.repayment2.EasyPayRepaymentReselectCvsState
-import app.repayment2.EasyPayRepaymentReselectCvsState as RepaymentReselectState
 
 class RepaymentViewModel(
     inputs: EventChannel,
@@ -36,7 +35,7 @@ class RepaymentViewModel(
     logger: RemoteLogger = FenrivexRemoteLogger
 ) : ReducerViewModel<EasyPayRepaymentReselectCvsState, RepaymentAction>(
     savedStateHandle,
-    RepaymentReselectState(repaymentSetting, invoiceId),
+    EasyPayRepaymentReselectCvsState(repaymentSetting, invoiceId),
     ReselectReducer(),
     FenrivexLogger(logger)
 ) {

@@ -8,7 +8,6 @@ import ekyc4.EasypayApplicationRepository
 import logging.Logger
 import io.reactivex.rxjava3.core.Observable
 import app.rx.SchedulerProvider
-import app.rx.SchedulerProvider as AppSchedulers
 import app.error.SimpleWrappedException
 import com.github.kittinunf.result.Result
 
@@ -91,7 +90,7 @@ class PhotoCaptureModel(
             .doOnError {logUploadError(it)}
             .map<PhotoGuideAction> { PhotoUploadResult(it) }
             .onErrorReturn { PhotoUploadResult(Result.error(SimpleWrappedException(it as? Exception ?: Exception(it)))) }
-            .subscribeOn(AppSchedulers.uploadScheduler())
+            .subscribeOn(SchedulerProvider.uploadScheduler())
     }
 
     private fun logUploadError(e: Throwable){

@@ -35,7 +35,6 @@ import app.prefecture.PrefectureNavHost
 import app.logout2.Scaffold
 import secureflag.SecureFlagEffect
 import realcard.nav.TermsOfUseConfirmationRoute
-import ui.navigation.TermsOfServiceNavigator as NavigationHost
 import ui.navigation.PasscodeScreen
 import ui.navigation.LegacyNavigation as TermsLegacyNavigation
 
@@ -88,7 +87,7 @@ fun NavGraphBuilder.addLorraZoNavigation(
             // screen exits the whole application flow in one step.
             Scaffold({ navController.popBackStack("realcard_application", true) }) {
                 PasscodeScreen(
-                    navigation = NavigationHost(navController, termsNavigationLegacy)
+                    navigation = TermsOfServiceNavigator(navController, termsNavigationLegacy)
                 )
             }
         }

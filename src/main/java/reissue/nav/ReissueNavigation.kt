@@ -21,14 +21,12 @@ import reissue.ReissueNavTypes
 import reissue.ReissueNavControllerHolder
 import reissue.completion.CompletionScreen
 import reissue.base.ReissueBaseViewModel
-import reissue.ReissueNavControllerHolder as ConfirmationNavigator
 import reissue.confirmation.ConfirmationScreen
 import reissue.ReissueBase
 import Lm.ParcelableNavType
 import Lm.NavControllerWrapper
 import reissue.input.InputScreen
 import Lm.BaseNavArgsViewModel
-import reissue.ReissueNavControllerHolder as ReasonNavigator
 import reissue.screen.ReissueScreen
 import reissue.screen.ReissueViewModel
 
@@ -68,7 +66,7 @@ private fun NavGraphBuilder.addCardIdDestination(
     ) {
         // hiltViewModel scopes the view model to this destination's back stack entry. A fresh
         // navigator is built each time the content composes.
-        val navigator = ReasonNavigator(navController)
+        val navigator = ReissueNavControllerHolder(navController)
         val vm: ReissueViewModel = hiltViewModel()
         ReissueScreen(viewModel = vm)
     }
@@ -124,7 +122,7 @@ private fun NavGraphBuilder.addConfirmationDestination(
             }
         )
     ) {
-        val navigator = ConfirmationNavigator(navController)
+        val navigator = ReissueNavControllerHolder(navController)
         val vm: ReissueBase = hiltViewModel()
         ConfirmationScreen(viewModel = vm, navigator = navigator)
     }

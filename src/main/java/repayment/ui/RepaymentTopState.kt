@@ -13,7 +13,7 @@ import app.convert.InvoiceStatus
 import app.convert.RepaymentType
 import app.error.ApiError
 import kotlinx.parcelize.Parcelize
-import app.easypay.model.PaymentOption as PaymentOptionItem
+import app.easypay.model.PaymentOption
 import app.settlement.PayState
 import app.state4.State
 
@@ -116,7 +116,7 @@ internal data class RepaymentTopState(
         get() = items.filterIsInstance(PaymentAction.PaymentOption::class.java)
             .firstOrNull()
             ?.items
-            ?.filterIsInstance(PaymentOptionItem.UseFundsOption::class.java)
+            ?.filterIsInstance(PaymentOption.UseFundsOption::class.java)
             ?.firstOrNull()
             ?.isUsingFunds ?: false
 
@@ -127,7 +127,7 @@ internal data class RepaymentTopState(
         get() = items.filterIsInstance(PaymentAction.PaymentOption::class.java)
             .firstOrNull()
             ?.items
-            ?.filterIsInstance(PaymentOptionItem.UsePointOption::class.java)
+            ?.filterIsInstance(PaymentOption.UsePointOption::class.java)
             ?.firstOrNull()
             ?.isUsingPoints ?: false
 }

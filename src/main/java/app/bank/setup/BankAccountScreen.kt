@@ -33,9 +33,7 @@ import app.validation.LengthError
 import app.validation.ValidationResult
 import com.lordemex.android.dls.components.molecules.DropdownInput
 import com.lordemex.android.dls.components.molecules.Input
-import app.bank.setup.NavigationEvent.ShowEvtaRixLimitationDialog as CancelEvent
-import app.bank.setup.NavigationEvent.ShowEvtaRixLimitationDialog as EkycEvent
-import app.bank.setup.NavigationEvent.ShowEvtaRixLimitationDialog as ShowRegisterDialog
+import app.bank.setup.NavigationEvent.ShowEvtaRixLimitationDialog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -394,14 +392,14 @@ class BankAccountScreen(
 
     private fun onEkycRequested() {
         // The one-shot event is reported as consumed before navigating away.
-        inputs.onOneShotEventConsumed(EkycEvent)
+        inputs.onOneShotEventConsumed(ShowEvtaRixLimitationDialog)
         // Pops this screen first, so the eKYC screen opens after it is gone.
         navigation.navigateBack()
         navigation.navigateToEkyc()
     }
 
     private fun onCancelRequested() {
-        inputs.onOneShotEventConsumed(CancelEvent)
+        inputs.onOneShotEventConsumed(ShowEvtaRixLimitationDialog)
         navigation.navigateBack()
     }
 
@@ -447,7 +445,7 @@ class BankAccountScreen(
 
     private fun showRegisterDialog() {
         // Reported as consumed as soon as the dialog is shown, not when a button is pressed.
-        inputs.onOneShotEventConsumed(ShowRegisterDialog)
+        inputs.onOneShotEventConsumed(ShowEvtaRixLimitationDialog)
         val ctx = bankLayout.context
         ctx.showImageDialog(
             description = ParcelableValue.StringValue(ctx.getString(UI.user_ekyc_register_dialog_title)),

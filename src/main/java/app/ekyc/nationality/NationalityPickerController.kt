@@ -26,7 +26,7 @@ import com.fenrivex.common.repo.identity.Nationality
 import me.NavigateBackHandler
 import me.actionBarDelegate
 import me.viewModelLazy
-import theme.AppTheme as DesignTokens
+import theme.AppTheme
 import effect.CollectActions
 import ekyc.data.NationalityItem
 import ekyc.data.NationalityList
@@ -34,7 +34,6 @@ import app.nationality2.nationalityScreen
 import app.host.NavigationModuleRegistry
 import app.ui.textfield2.TextField
 import analytics3.StringIds
-import theme.AppTheme
 import theme.fieldStyle
 import topbar.TopNavigationWithUp
 
@@ -110,7 +109,7 @@ class NationalityPickerController(
                                 SearchContent(inputs = viewModel.inputs)
                             }
                         },
-                        backgroundColor = DesignTokens.colors.background
+                        backgroundColor = AppTheme.colors.background
                     ) { padding ->
                         // Builds the list items from every known nationality once
                         LaunchedEffect(Unit) {
@@ -149,7 +148,7 @@ class NationalityPickerController(
                 // character.
                 inputs.showError(it)
             },
-            Modifier.padding(end = DesignTokens.dimens.horizontalPadding).fieldStyle(),
+            Modifier.padding(end = AppTheme.dimens.horizontalPadding).fieldStyle(),
             stringResource(StringIds.searchPlaceholder),
             false,
             onClearIconClick = {

@@ -38,7 +38,6 @@ import app.ui5.ErrorState
 import app.hosts.AuthEndpoint
 import analytics.bank.ErrorMessageResources
 import app.context.DialogStringIds
-import app.context.DialogStringIds as CommonStrings
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.mapError
 import storage.ParcelableValue
@@ -267,7 +266,7 @@ private fun showError(
             onDismissRequest = onDismissRequest,
             buttons = {
                 Button(
-                    text = stringResource(CommonStrings.ok),
+                    text = stringResource(DialogStringIds.ok),
                     style = ButtonStyle.Primary,
                     onClick = onOkClick
                 )
@@ -302,7 +301,7 @@ private fun showVerificationState(
                 onDismissRequest = { onNavigatedToNextOrDismissedTransactionError() },
                 buttons = {
                     Button(
-                        text = stringResource(CommonStrings.ok),
+                        text = stringResource(DialogStringIds.ok),
                         style = ButtonStyle.Primary,
                         onClick = { onNavigatedToNextOrDismissedTransactionError() }
                     )

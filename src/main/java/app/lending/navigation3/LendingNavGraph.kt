@@ -54,7 +54,7 @@ import navigationext.ObserveAsEvents
 import app.navigation.observeNavResult
 import com.fenrivex.sdk.ftbo.navigator.migration.popBackStackOrFinishActivity
 import app.lending.precontract.Navigator
-import app.lending.navigation.addLendingGraph as lendingPrecontractCheckNavGraph
+import app.lending.navigation.addLendingGraph
 import prerequisites.CheckPrerequisitesNavigation
 import prerequisites.CheckPrerequisitesViewModel
 import reapplication.lendingReapplicationLoanAmountNavGraph
@@ -368,7 +368,7 @@ fun NavGraphBuilder.addLendingGraph(
 
     // The nested graphs share this NavController and passcode intent builder, so their routes live
     // on the same back stack as the screens above.
-    lendingPrecontractCheckNavGraph(
+    addLendingGraph(
         navController,
         externalNavigatorForCreditInformation,
         navigationForIdentityVerification,

@@ -22,8 +22,6 @@ import androidx.compose.ui.res.stringResource
 import app.R
 import app.ui2.EmptyScreenSpacer
 import app.ui2.LoadingIndicator
-import app.ui.button.Button as ActionButton
-import app.ui.button.ButtonStyle as ActionButtonStyle
 import app.ui.button.Button
 import app.ui.button.ButtonStyle
 import error.OutcomeError
@@ -135,9 +133,9 @@ fun InputScreen(inputs: ErrorDetail) {
         Button(stringResource(R.string.inputs_primary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onItemClick()})
         Button(stringResource(R.string.inputs_secondary_action), style = ButtonStyle(buttonColors.primary), onClick = {inputs.onSearchText()})
         Spacer(modifier = Modifier.weight(1f))
-        ActionButton(
+        Button(
             text = stringResource(R.string.inputs_tertiary_action),
-            style = ActionButtonStyle.Secondary,
+            style = ButtonStyle.Secondary,
             onClick = { inputs.onRefresh() }
         )
         // Bottom gap is added here because the column has no vertical padding.

@@ -23,7 +23,6 @@ import app.item.LabeledTextItem
 import app.text.Content
 import app.text.RichBody
 import app.ui2.SectionBlock
-import app.item.LabeledTextItem as TextDialog
 import app.text.Title
 import app.ui.animation.LinkifyText
 import app.ui2.Divider
@@ -81,7 +80,7 @@ public abstract class ContractDocumentScreen {
                         showDivider = true,
                     )
 
-                    TextDialog(
+                    LabeledTextItem(
                         Title(stringResource(R.string.lending_contract_document_loan_amount)),
                         Modifier.testTag("loan_amount"),
                         body = RichBody(document.loanAmount.formatYen()),
@@ -108,7 +107,7 @@ public abstract class ContractDocumentScreen {
 
                     // The rate is only a format argument. The string resource decides digits and
                     // unit.
-                    TextDialog(
+                    LabeledTextItem(
                         Title(stringResource(R.string.lending_contract_document_interest_rate)),
                         body = RichBody(
                             stringResource(R.string.lending_contract_document_interest_rate_value, document.interestRate)
@@ -125,7 +124,7 @@ public abstract class ContractDocumentScreen {
                     // A null due date puts an empty string into the template, so the row still
                     // shows without a date. Otherwise the date uses a four-digit year and
                     // two-digit month and day, separated by slashes.
-                    TextDialog(
+                    LabeledTextItem(
                         Title(stringResource(R.string.lending_contract_document_repayment_due_date)),
                         body = RichBody(
                             stringResource(
@@ -138,7 +137,7 @@ public abstract class ContractDocumentScreen {
                     )
 
                     // Same layout as the interest rate row, but not highlighted.
-                    TextDialog(
+                    LabeledTextItem(
                         Title(stringResource(R.string.lending_contract_document_late_interest_rate)),
                         body = RichBody(
                             stringResource(
@@ -149,7 +148,7 @@ public abstract class ContractDocumentScreen {
                         showDivider = true,
                     )
 
-                    TextDialog(
+                    LabeledTextItem(
                         Title(stringResource(R.string.lending_contract_document_repayment_amount)),
                         body = RichBody(document.totalRepaymentAmount.formatYen()),
                         showDivider = true,

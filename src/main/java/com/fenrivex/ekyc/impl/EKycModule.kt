@@ -1,7 +1,7 @@
 package com.fenrivex.ekyc.impl
 
 import app.layouts2.SecureFlagCounter
-import app.remoteconfig.FeatureFlags as RemoteConfigResolver
+import app.remoteconfig.FeatureFlags
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -15,7 +15,7 @@ import dagger.hilt.android.components.ActivityComponent
 @InstallIn(ActivityComponent::class)
 object EKycModule {
     @Provides
-    fun remoteConfigResolver(): RemoteConfigResolver = app.featureflag.FeatureFlags.getInstance()
+    fun remoteConfigResolver(): FeatureFlags = app.featureflag.FeatureFlags.getInstance()
 
     @Provides
     fun secureFlagCounter(): SecureFlagCounter = SecureFlagCounter()

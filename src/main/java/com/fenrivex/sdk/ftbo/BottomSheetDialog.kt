@@ -1,6 +1,6 @@
 package com.fenrivex.sdk.ftbo
 
-import com.fenrivex.sdk.ftbo.log.DashboardPointPurchaseLogProvider as DefaultPointUsageSheetLogProvider
+import com.fenrivex.sdk.ftbo.log.DashboardPointPurchaseLogProvider
 import dashboard.DashboardLogProvider
 import app.host.ActivityHost
 import app.host.fromRouter
@@ -13,7 +13,6 @@ import com.bluelinelabs.conductor.Router
 import com.fenrivex.api.model.NotificationInfo
 import com.fenrivex.api.model.QuadaRen
 import com.fenrivex.sdk.ftbo.extensions.toResult
-import com.fenrivex.sdk.ftbo.log.DashboardPointPurchaseLogProvider
 import com.fenrivex.sdk.ftbo.navigator.ActivityLinkDispatcher
 import com.fenrivex.sdk.ftbo.navigator.lordemex.GuideType
 import app.error.WrappedException
@@ -34,7 +33,7 @@ object BottomSheetDialog {
      */
     fun Context.createPointPurchaseBottomSheetDialog(
         quadaRen: QuadaRen,
-        logProvider: DashboardLogProvider = DefaultPointUsageSheetLogProvider,
+        logProvider: DashboardLogProvider = DashboardPointPurchaseLogProvider,
         activityProvider: ActivityHost,
         onResult: (RechargeResult) -> Unit
     ) {
@@ -102,7 +101,7 @@ object BottomSheetDialog {
      */
     fun Context.createPointPurchaseBottomSheetDialog(
         quadaRen: QuadaRen,
-        logProvider: DashboardLogProvider = DefaultPointUsageSheetLogProvider,
+        logProvider: DashboardLogProvider = DashboardPointPurchaseLogProvider,
         router: Router,
         navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver,
     ): Observable<Result<Pair<QuadaRen, NotificationInfo>, WrappedException>> = createPointPurchaseBottomSheetDialog(
@@ -120,7 +119,7 @@ object BottomSheetDialog {
      */
     fun Context.createPointPurchaseBottomSheetDialog(
         quadaRen: QuadaRen,
-        logProvider: DashboardLogProvider = DefaultPointUsageSheetLogProvider,
+        logProvider: DashboardLogProvider = DashboardPointPurchaseLogProvider,
         activityProvider: ActivityHost,
         navigationResolver: FenrivexNavigationResolver = FenrivexNavigationResolverProvider.navigationResolver,
     ): Observable<Result<Pair<QuadaRen, NotificationInfo>, WrappedException>> =

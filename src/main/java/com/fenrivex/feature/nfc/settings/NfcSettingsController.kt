@@ -29,16 +29,14 @@ import app.nfc2.NfcSettingsBinder
 import app.nfc2.NfcSettingsNavigator
 import app.nfc2.NfcSettingsViewModel
 import app.analytics.dashboard.CardHolder2
-import app.analytics.dashboard.EmoneySecretHelpTapEvent as ClearPayment
-import app.analytics.dashboard.EmoneySecretSetMenuTapEvent as ActionStream
+import app.analytics.dashboard.EmoneySecretHelpTapEvent
+import app.analytics.dashboard.EmoneySecretSetMenuTapEvent
 import app.analytics.dashboard.EmoneyDeleteTapEvent
 import app.analytics.dashboard.EmoneyIdModalDeleteCancelEvent
 import app.analytics.dashboard.EmoneyIdModalPriorityCancelEvent
 import app.analytics.dashboard.EmoneyIdModalPriorityDisplayEvent
 import app.analytics.dashboard.EmoneyIdModalPriorityTapEvent
 import app.analytics.dashboard.EmoneyPriorityTapEvent
-import app.analytics.dashboard.EmoneySecretHelpTapEvent
-import app.analytics.dashboard.EmoneySecretSetMenuTapEvent
 import app.binding4.ColoredController
 import app.dsl.Document
 import app.dsl.document
@@ -277,7 +275,7 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
         bindText(TextViewStyles.textStyle())
         onClick {
             flow.events()
-                .input(ActionStream.INSTANCE)
+                .input(EmoneySecretSetMenuTapEvent.INSTANCE)
 
             // The verification result comes back to onActivityResult, where VERIFY_SUCCESS opens
             // the PIN code screen.
@@ -292,7 +290,7 @@ class NfcSettingsController(args: Bundle) : Controller(args), NavigateBackHandle
             textView.textAlignment = View.TEXT_ALIGNMENT_TEXT_END
             onClick {
                 flow.events()
-                    .input(ClearPayment.INSTANCE)
+                    .input(EmoneySecretHelpTapEvent.INSTANCE)
 
                 navigator.navigateToGuideAboutPin()
             }
