@@ -1,7 +1,7 @@
 package app.navigation7
 
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.activation.limit.NavControllerHolder as CardApplicationNavigationViewModel
+import app.activation.limit.NavControllerHolder as LimitNavControllerHolder
 import app.activation.limit.PaymentLimitNavType
 import app.activation.limit.PaymentLimitViewModel
 import app.talvotix.NavControllerHolder
@@ -53,7 +53,7 @@ private fun buildUsageLimitRoutes(navController: NavController, thisNavigation: 
         ) {
             RcActivationPaymentLimitScreen(
                 viewModel = hiltViewModel<PaymentLimitViewModel>(),
-                navigator = CardApplicationNavigationViewModel(navController)
+                navigator = LimitNavControllerHolder(navController)
             )
         }
     }

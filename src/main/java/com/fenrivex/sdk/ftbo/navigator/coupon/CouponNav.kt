@@ -1,7 +1,7 @@
 package com.fenrivex.sdk.ftbo.navigator.coupon
 
 import app.wallet.ui.CouponWebController
-import app.wallet.ui.CouponNavigator as EasyPayHistoryTop
+import app.wallet.ui.CouponNavigator as WalletCouponNavigator
 import app.wallet.ui.ScreenBinder
 
 /**
@@ -11,5 +11,5 @@ object CouponNav : ScreenBinder {
 
   override fun bind(
     controller: CouponWebController
-  ): EasyPayHistoryTop = CouponNavigator(controller)
+  ): WalletCouponNavigator = CouponNavigator(controller)
 }

@@ -18,7 +18,7 @@ import app.navigation10.DornetraNavigationLinks
 import app.nfc.terms.NfcProvisioningController
 import app.support.NfcProvisioningFlowController
 import app.wallet.ui.CouponWebController
-import app.wallet.ui.CouponNavigator as EasyPayHistoryTop
+import app.wallet.ui.CouponNavigator as WalletCouponNavigator
 import analytics.bank.ErrorMessageResources
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
@@ -61,7 +61,7 @@ class CouponNavigator internal constructor(
   controller: CouponWebController,
   private val activityLinkDispatcher: ActivityLinkDispatcher,
   private val urlLinkResolver: UrlLinkResolver
-) : EasyPayHistoryTop(controller), ActivityLinkDispatcher by activityLinkDispatcher {
+) : WalletCouponNavigator(controller), ActivityLinkDispatcher by activityLinkDispatcher {
   /**
    * The default wiring builds the dispatcher from the controller's host and uses a fresh
    * UrlLinkResolver.
