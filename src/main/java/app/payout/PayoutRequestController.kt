@@ -40,7 +40,7 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
         NavigationModuleRegistry.navigationModules.filterIsInstance<ComponentBinder>().first().bind(this)
     }
     private val eventDispatcher = PayoutEventDispatcher()
-    private val viewModelLazy: UserPayoutRequestViewModel by viewModelLazy {
+    private val viewModel: UserPayoutRequestViewModel by viewModelLazy {
         // Both arguments are mandatory: a bundle missing either key makes requireNotNull throw
         // when the view model is first created.
         val argBankAccount = requireNotNull(args.getParcelable<BankAccount>(BUNDLE_KEY_BANK_ACCOUNT)) {
@@ -74,12 +74,12 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
         super.onContextAvailable(context)
 
         // Lets the view model react to this controller's lifecycle.
-        lifecycle.addObserver(viewModelLazy)
+        lifecycle.addObserver(viewModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val binding = SettingsScreenBinding.inflate(inflater, container, false)
-        val payoutAmountViewDelegate = PayoutAmountViewDelegate.create(binding = binding, navigation = navigator, stateFlow = viewModelLazy.stateFlow, inputs = eventDispatcher, controllerRequestUiHandler = MaskPresenter(
+        val payoutAmountViewDelegate = PayoutAmountViewDelegate.create(binding = binding, navigation = navigator, stateFlow = viewModel.stateFlow, inputs = eventDispatcher, controllerRequestUiHandler = MaskPresenter(
             controller = this,
             maskContainer = binding.container,
             onReload = {},
@@ -92,7 +92,7 @@ class PayoutRequestController(args: Bundle) : BaseViewModelController(args), Nav
         autoDisposer.lifecycleScope.launchWhenStarted {
             // distinctUntilChanged keeps the dialog from reopening when later states still carry
             // the same unconsumed effect; mapNotNull drops states with none.
-            viewModelLazy.stateFlow
+            viewModel.stateFlow
                 .map { state -> state.oneShotEvents.firstOrNull { it is UiEffect.ShowBillScheduleDialog } }
                 .distinctUntilChanged()
                 .mapNotNull { it as UiEffect.ShowBillScheduleDialog? }

@@ -324,10 +324,10 @@ object RechargeSectionFactory {
         /**
          * Rows are added in this order: spacer, top-up providers, help, title, link.
          */
-        private fun buildTopupSections(item: ElementBuilder) {
-            item.addItem(createSpacerRow())
+        private fun buildTopupSections(section: ElementBuilder) {
+            section.addItem(createSpacerRow())
             
-            item.addItems(
+            section.addItems(
                 createTopupRows(
                     inputs = inputs,
                     screenBehavior = screenBehavior,
@@ -336,9 +336,9 @@ object RechargeSectionFactory {
                 )
             )
             
-            item.addItem(createHelpRow(screenBehavior))
-            item.addItem(createTitleRow(DashboardTitles.topupTitle))
-            item.addItem(createLinkRow(inputs, screenBehavior))
+            section.addItem(createHelpRow(screenBehavior))
+            section.addItem(createTitleRow(DashboardTitles.topupTitle))
+            section.addItem(createLinkRow(inputs, screenBehavior))
         }
     }
     
@@ -356,10 +356,10 @@ object RechargeSectionFactory {
          * Rows are added in this order: spacer, bank accounts, spacer, top-up providers, title,
          * link; this section has no help row.
          */
-        private fun buildBankAccountSections(item: ElementBuilder) {
-            item.addItem(createSpacerRow())
+        private fun buildBankAccountSections(section: ElementBuilder) {
+            section.addItem(createSpacerRow())
             
-            item.addItems(
+            section.addItems(
                 createBankAccountRows(
                     inputs = inputs,
                     screenBehavior = screenBehavior,
@@ -368,9 +368,9 @@ object RechargeSectionFactory {
                 )
             )
             
-            item.addItem(createSpacerRow())
+            section.addItem(createSpacerRow())
             
-            item.addItems(
+            section.addItems(
                 createTopupRows(
                     inputs = inputs,
                     screenBehavior = screenBehavior,
@@ -379,8 +379,8 @@ object RechargeSectionFactory {
                 )
             )
             
-            item.addItem(createTitleRow(DashboardTitles.bankAccountTitle))
-            item.addItem(createLinkRow(inputs, screenBehavior))
+            section.addItem(createTitleRow(DashboardTitles.bankAccountTitle))
+            section.addItem(createLinkRow(inputs, screenBehavior))
         }
     }
 }

@@ -11,12 +11,12 @@ internal object HistoryRowBinder {
 
     private fun bindViewRow(
         entity: HistoryRowEntity,
-        property: SliderFormItem,
+        viewRow: SliderFormItem,
     ) {
         // The row layout is picked by passing the layout type's layoutResId as the selected index.
-        property.selectedIndex = entity.historyLayoutType.layoutResId
+        viewRow.selectedIndex = entity.historyLayoutType.layoutResId
         // View setup is deferred until the row hands over its view.
-        property.onChange = { bindRowView(entity, it as View) }
+        viewRow.onChange = { bindRowView(entity, it as View) }
     }
 
     private fun bindRowView(entity: HistoryRowEntity, view: View) = with(view) {

@@ -479,8 +479,8 @@ class PointUsageSheet(context: Context, private val quadaRen: QuadaRen, logProvi
         this.backCallback?.invoke()
     }
 
-    private fun addItems(items: List<Sequencer>, item: ElementBuilder) {
-        item.addItems(items)
+    private fun addItems(items: List<Sequencer>, section: ElementBuilder) {
+        section.addItems(items)
     }
 
     /**
