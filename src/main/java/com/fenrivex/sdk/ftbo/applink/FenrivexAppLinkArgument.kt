@@ -2,8 +2,8 @@ package com.fenrivex.sdk.ftbo.applink
 
 import android.os.Parcel
 import android.os.Parcelable
-
 import java.net.URI
+import android.net.Uri
 
 class FenrivexAppLinkArgument(val uri: URI? = null) : Parcelable {
     override fun describeContents(): Int = 0
@@ -23,3 +23,8 @@ class FenrivexAppLinkArgument(val uri: URI? = null) : Parcelable {
         }
     }
 }
+
+// `android.net.Uri` extensions.
+
+internal fun Uri.toFenrivexAppLinkArgument(): FenrivexAppLinkArgument =
+    FenrivexAppLinkArgument(URI.create(toString()))

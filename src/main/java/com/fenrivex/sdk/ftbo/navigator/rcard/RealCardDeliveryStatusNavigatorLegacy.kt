@@ -4,6 +4,8 @@ import app.navigation10.ActivationRoute
 import delivery.DeliveryStatusNavigator
 import androidx.navigation.NavController
 import help.HelpPageRequest
+import help.buildUrl
+import app.navigation.routes.WebViewUrls
 
 class RealCardDeliveryStatusNavigatorLegacy(
     private val navController: NavController,
@@ -37,3 +39,9 @@ class RealCardDeliveryStatusNavigatorLegacy(
         )
     }
 }
+
+/**
+ * Wraps the guide's help page URL into a web view route string.
+ */
+internal fun buildRouteForWebview(guide: HelpPageRequest): String =
+    WebViewUrls.buildWebViewUrl(guide.buildUrl())

@@ -36,6 +36,9 @@ import app.navigation.routes.PasscodeVerification
 import app.navigation.routes.WebViewUrls
 import settings.SettingsMenuNavigator
 import theme.AppColors
+import android.app.Activity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.runtime.Composable
 
 /**
  * Sends each settings-menu action either to a nav graph destination or to an activity; flags are
@@ -229,4 +232,38 @@ class SettingsMenuNavigatorImpl(
             ).start()
         }
     }
+}
+
+/**
+ * Both launchers are remembered across recompositions, but a new navigator is built on every call.
+ */
+@Composable
+fun settingsMenuNavigationBuilder(
+    navController: NavController,
+    passcodeForSettingCallback: () -> Unit,
+    passcodeForConfirmCallback: () -> Unit
+): SettingsMenuNavigator {
+    // passcodeForSetting
+    val passcodeForSettingLauncher = rememberLauncherForActivityResult(
+        contract = FenrivexActivityResultContract
+    ) {
+        // Callbacks run only on RESULT_OK; a cancelled or failed passcode flow is ignored.
+        if (it.resultCode == Activity.RESULT_OK) {
+            passcodeForSettingCallback()
+        }
+    }
+
+    // passcodeForConfirm
+    val passcodeForConfirmLauncher = rememberLauncherForActivityResult(
+        contract = FenrivexActivityResultContract
+    ) {
+        if (it.resultCode == Activity.RESULT_OK) {
+            passcodeForConfirmCallback()
+        }
+    }
+    return SettingsMenuNavigatorImpl(
+        navController = navController,
+        passcodeForSettingLauncher = passcodeForSettingLauncher,
+        passcodeForConfirmPasscode = passcodeForConfirmLauncher
+    )
 }

@@ -1,1 +1,0 @@
-package com.lordemex.api.retrofit
