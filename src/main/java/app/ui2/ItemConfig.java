@@ -17,7 +17,7 @@ public final class ItemConfig {
 
     /**
      * Default-argument bridge: each set bit of mask replaces one argument. For example, mask 0x24
-     * gives a null errorCode and H0_2.Short.
+     * gives a null errorCode and SnackbarDuration.Short.
      */
     public static Object update$default(ItemConfig itemConfig, String text, ContentColors style, Integer errorCode, String message, String actionLabel, SnackbarDuration duration, Continuation continuation, int mask, Object marker) {
         return itemConfig.update(text, (mask & 2) != 0 ? ContentColors.DarkContentColors.INSTANCE : style, (mask & 4) != 0 ? null : errorCode, (mask & 8) != 0 ? null : message, (mask & 0x10) != 0 ? null : actionLabel, (mask & 0x20) != 0 ? SnackbarDuration.Short : duration, continuation);
