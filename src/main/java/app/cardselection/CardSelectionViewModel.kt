@@ -174,7 +174,7 @@ class CardSelectionViewModel(
             @Suppress("UNCHECKED_CAST")
             return CardSelectionViewModel(
                 savedStateHandle = handle,
-                realCardRepository = null!!,
+                realCardRepository = RealCardRepository(),
                 realCardDataSource = dataSource,
             ) as T
         }
