@@ -1,11 +1,14 @@
 package app.common.rowmodel;
 
+import rowdata.ItemData;
+
 public abstract class ButtonState extends FormItem {
 
     /**
-     * Unlike CountedState, this gives FormItem null rather than a StateData.
+     * Unlike CountedState, this gives FormItem a plain ItemData, with no id and no value,
+     * rather than a StateData.
      */
     protected ButtonState() {
-        super(null);
+        super(new ItemData(null, null));
     }
 }

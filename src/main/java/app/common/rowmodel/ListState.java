@@ -1,11 +1,14 @@
 package app.common.rowmodel;
 
+import rowdata.ItemData;
+
 public abstract class ListState extends FormItem {
 
     /**
-     * Unlike CountedState, this gives FormItem null rather than a StateData.
+     * Unlike CountedState, this gives FormItem a plain ItemData, with no id and no value,
+     * rather than a StateData.
      */
     protected ListState() {
-        super(null);
+        super(new ItemData(null, null));
     }
 }

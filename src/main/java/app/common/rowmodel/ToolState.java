@@ -1,11 +1,14 @@
 package app.common.rowmodel;
 
+import rowdata.ItemData;
+
 public abstract class ToolState extends FormItem {
 
     /**
-     * Unlike CountedState, this gives FormItem null rather than a StateData.
+     * Unlike CountedState, this gives FormItem a plain ItemData, with no id and no value,
+     * rather than a StateData.
      */
     protected ToolState() {
-        super(null);
+        super(new ItemData(null, null));
     }
 }
