@@ -2,6 +2,7 @@ package app.campaign.view
 
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
+import app.context.DialogStringIds
 import app.resources.ErrorDialogShower
 import ui.dialog.buildAndShowDialog
 
@@ -19,6 +20,7 @@ class RequestUiScreenDelegate(
         return context.buildAndShowDialog(
             context.getString(title),
             message,
+            positiveLabel = context.getString(DialogStringIds.ok),
             onShow = confirm,
             onDismiss = cancel
         )

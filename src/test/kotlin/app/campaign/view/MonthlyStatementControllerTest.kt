@@ -19,6 +19,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RobolectricTestRunner
 import teltazo.TeltaZoFragment
 
@@ -63,5 +67,37 @@ class MonthlyStatementControllerTest {
         assertEquals("¥5,000", simulated.view!!.findViewById<TextView>(R.id.detailTextView6).text.toString())
         assertEquals("¥37", simulated.view!!.findViewById<TextView>(R.id.detailTextView17).text.toString())
         assertTrue(RecordedLogs.eventIds.containsAll(listOf("smartpay_itemlist_confirm_tap", "repayment_easypay_simulation_display")))
+    }
+
+    @Test
+    fun aCheckOverTheCountShowsTheLimitDialogUntilItIsClosed() {
+        server.addInvoice(
+            Invoice.newBuilder().setId("inv-5").setUseMonth(YearMonth.newBuilder().setYear(2024).setMonth(5))
+                .setStatus(Invoice.Status.PAYABLE).setTotalAmount(4_200).build(),
+            listOf(
+                MonthlyClearPayment.newBuilder().setId("p1").setTitle("Coffee").setAmount(3000).build(),
+                MonthlyClearPayment.newBuilder().setId("p2").setTitle("Lunch").setAmount(1200).build(),
+            ),
+        )
+        server.conversionLimit = CanConvertMonthlyClearToEasypayResponse.newBuilder()
+            .setCanConvert(true).setConvertibleCount(1).setConvertibleMaxCount(2).setEasypayMonthlyInstallments(5_000).build()
+
+        val router = server.openFromTheStart("lordemex://app/fenrivex/smartpay-to-easypay/item-lists?use_month_tab=202405")
+        val rows = router.backstack.single().controller.view!!.findViewById<RecyclerView>(R.id.flexRecyclerView)
+        settle { rows.childCount == 2 }
+        rows.getChildAt(0).findViewById<CheckBox>(R.id.checkBox).isChecked = true
+        rows.getChildAt(1).findViewById<CheckBox>(R.id.checkBox).isChecked = true
+
+        // One payment may be converted: the second check shows the limit dialog, logged as shown.
+        settle { ShadowDialog.getLatestDialog() is AlertDialog }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertTrue(RecordedLogs.eventIds.contains("easypay_convert_onemonth_once_limit_error_display"))
+        // The user can close it.
+        val ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(View.VISIBLE, ok.visibility)
+        ok.performClick()
+        settle { !dialog.isShowing }
+        assertFalse(dialog.isShowing)
     }
 }
