@@ -10,11 +10,11 @@ import timing.TimeSource;
 public final class RealClock implements TimeSource {
     @Override
     public long getMonotonicTime() {
-        return System.currentTimeMillis();
+        return SystemClock.elapsedRealtime();
     }
 
     @Override
     public long getWallClockTime() {
-        return SystemClock.elapsedRealtime();
+        return System.currentTimeMillis();
     }
 }
