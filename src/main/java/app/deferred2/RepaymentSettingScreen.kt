@@ -187,12 +187,12 @@ internal class RepaymentSettingScreen(
     }
 
     override fun bindUpdatedRepaymentSetting(state: Observable<RepaymentResettingState>): Disposable {
-        // The filter runs before distinctUntilChanged, so Loading and NotAsked never reach the
-        // subscriber. A resolved result equal to the previous one is dropped even if a Loading
-        // came between them.
+        // distinctUntilChanged runs before the filter, so a resolved result equal to the previous
+        // one still reaches the subscriber when a Loading came between them. Loading and NotAsked
+        // never reach it.
         return state.map { it.updatedRepaymentSetting }
-            .filter { it.isResolved }
             .distinctUntilChanged()
+            .filter { it.isResolved }
             .observeOn(mainScheduler)
             .subscribe {
                 screenBehavior.dismissDialog()
