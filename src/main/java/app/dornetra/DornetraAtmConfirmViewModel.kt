@@ -3,6 +3,6 @@ package app.dornetra
 import androidx.lifecycle.ViewModel
 
 /**
- * Abstract, so it cannot be created itself; the route obtains it through hiltViewModel.
+ * The route obtains it through hiltViewModel.
  */
-abstract class DornetraAtmConfirmViewModel : ViewModel()
+class DornetraAtmConfirmViewModel : ViewModel()

@@ -7,6 +7,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.compose.composable
+import app.dornetra.addDornetraAtmConfirmRoute
 import app.navigation.composeNavController
 import com.fenrivex.sdk.ftbo.DeepLink
 import com.fenrivex.sdk.ftbo.navigator.recharge.BankRechargeProcessNavigatorImpl
@@ -85,6 +86,23 @@ class RechargeGraphTest {
         compose.runOnIdle { navController.navigate(Uri.parse(buildFenrivexLink("recharge/seven_atm_confirm?companyCode=0034"))) }
         compose.waitForIdle()
         assertEquals("recharge/seven_atm_confirm?companyCode={companyCode}", navController.currentDestination?.route)
+        host.get().setContent {}
+    }
+
+    /** With the Lawson ATM recharge on, the graph's ATM confirm route opens its page in a Hilt activity of the SDK. */
+    @Test
+    fun theAtmConfirmRouteOpensItsPage() {
+        lateinit var navController: NavHostController
+        val host = hiltHost {
+            navController = rememberNavController()
+            NavHost(navController, startDestination = "start") {
+                composable("start") {}
+                addDornetraAtmConfirmRoute(navController, navController.eKycNavigator())
+            }
+        }
+        compose.runOnIdle { navController.navigate("recharge/dornetra_atm_confirm?companyCode=0034") }
+        compose.waitForIdle()
+        assertEquals("0034", navController.currentBackStackEntry?.arguments?.getString("companyCode"))
         host.get().setContent {}
     }
 }
