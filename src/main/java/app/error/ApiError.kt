@@ -32,17 +32,10 @@ class ApiError constructor(
     val hasAccessToken:Boolean
         get() = runCatching { IdentityProviderDelegate.fetchAccessToken().blockingAwait() }.isSuccess
 
+    // Queries the identity provider once for an access token, without waiting
     init {
-        // Up to five attempts with a growing delay while an access token is available
         if (code == Code.UNAUTHENTICATED) {
-            var i: Int = 0
-            while (
-                hasAccessToken &&
-                i < 5
-            ) {
-                Thread.sleep(i * 1000L)
-                i++
-            }
+            hasAccessToken
         }
     }
 

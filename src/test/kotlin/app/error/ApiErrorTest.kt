@@ -11,6 +11,8 @@ import com.google.rpc.Code
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.URL
+import java.util.concurrent.TimeUnit
+import jp.lordemex.worker_app.StartedApp
 import lordemex.fenrivex.api.errors.FenrivexAPIError
 import lordemex.fenrivex.api.errors.MaintenanceInfo
 import org.junit.Assert.assertEquals
@@ -67,5 +69,14 @@ class ApiErrorTest {
     assertEquals("HTTP 503", (ApiError.fromFuelError(fuelError(ByteArray(0))).errorDetail as ExceptionFailure).reason)
     assertEquals("HTTP 503", (ApiError.fromFuelError(fuelError(byteArrayOf(0x0a, 0x7f))).errorDetail as ExceptionFailure).reason)
     assertTrue(FenrivexResponseError(fuelError(ByteArray(0))).errorDetail is ThrowableErrorDetail)
+  }
+
+  @Test
+  fun anUnauthenticatedRefusalIsReadWithoutWaiting() {
+    StartedApp.startSdk() // the started SDK's identity provider has an access token at hand
+    val started = System.nanoTime()
+    val error = ApiError.fromFuelError(fuelError(bytes { writeInt32(1, Code.UNAUTHENTICATED.number) }.toByteArray()))
+    assertEquals(Code.UNAUTHENTICATED, error.code)
+    assertTrue(System.nanoTime() - started < TimeUnit.SECONDS.toNanos(5))
   }
 }
