@@ -81,11 +81,11 @@ class EkycPromptView(
                         }
                         is RemoteData.Error -> {
                             hideContent()
+                            loadingDialog?.dismiss()
+                            loadingDialog = null
                             // Errors that are not ApiError stop here after the content is hidden,
                             // and no dialog is shown.
                             val error = completionState.audit.errorObject as? ApiError ?: return@onEach
-                            loadingDialog?.dismiss()
-                            loadingDialog = null
                             showDialog(error)
                         }
                     }
