@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -120,12 +121,14 @@ internal class PaymentLimitReleaseViewModel(
                 dispatch(DismissEvent.INSTANCE)
                 dispatch(OpenEvent.INSTANCE)
             }
-            // Each ClearEvent adds another collector. drop(1) ignores the first progressState
-            // seen; transformLatest cancels unfinished work when a newer value arrives.
+            // Each ClearEvent adds a collector for the next progressState only. drop(1) ignores the
+            // first progressState seen; take(1) keeps the Idle and Loading that the request sets
+            // itself from cancelling it or starting another.
             ClearEvent.INSTANCE -> {
                 // NOTE: 通信処理の状態遷移が更新されたら、UI に変更を加える。
                 MappedFlow(state)
                     .drop(1)
+                    .take(1)
                     .transformLatest {
 
                         println("Test: authRequestState $it")

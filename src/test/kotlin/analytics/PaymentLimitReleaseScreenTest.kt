@@ -17,6 +17,15 @@ import com.lordemex.api.server.PaymentServer
 import com.lordemex.api.server.useApiAt
 import com.lordemex.api.server.useAsApi
 import kotlinx.coroutines.flow.single
+import androidx.lifecycle.SavedStateHandle
+import app.error.ParcelableUnit
+import app.payment.limit.LimitRepository
+import kotlinx.coroutines.CompletableDeferred
+import lending.settle
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
+import payment.limit.PaymentAmountSummary
+import result.ApiResult
 import me.DroppedUiDispatch
 import me.registerNavigators
 import me.showAsRoot
@@ -124,5 +133,35 @@ class PaymentLimitReleaseScreenTest {
         compose.waitForIdle()
         ShadowLooper.idleMainLooper()
         assertTrue(activity.isFinishing)
+    }
+
+    /**
+     * The auth screen's success comes back (ClearEvent, then SelectEvent) while a release is running: the release it
+     * asks for runs once, and the progress is hidden once both are answered.
+     */
+    @Test
+    fun anAuthResultDuringAReleaseRequestsOnceAndHidesTheProgress() {
+        RecordedLogs.install()
+        val answers = mutableListOf<CompletableDeferred<Unit>>()
+        val releases = object : LimitRepository {
+            override fun updateLimit(perDayValue: Selection2, perMonthValue: Selection2) =
+                flow { CompletableDeferred<Unit>().also { answers += it }.await(); emit(ApiResult.Success(ParcelableUnit)) }
+
+            override fun summary() = emptyFlow<ApiResult<PaymentAmountSummary>>()
+        }
+        val inputs = NationalitySearchPresenter()
+        val viewModel = PaymentLimitReleaseViewModel(SavedStateHandle(), inputs, releases, PaymentLimitReleaseState())
+        inputs.onRefresh()
+        settle { viewModel.state.value.progressState == ProgressState.Idle }
+        inputs.onClear()
+        inputs.onSelect()
+        settle { answers.size == 2 }
+        settle {
+            answers.toList().forEach { it.complete(Unit) }
+            viewModel.state.value.run { progressState == ProgressState.Loading && viewState == ReleasePage.Dismissed }
+        }
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
+        assertEquals(ProgressState.Loading, viewModel.state.value.progressState)
+        assertEquals(2, answers.size)
     }
 }
