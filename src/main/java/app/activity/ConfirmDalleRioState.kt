@@ -19,7 +19,7 @@ data class ConfirmDalleRioState(
     val rechargeState: NavigationEvent2 = NavigationEvent2.NOT_REQUESTED,
     val repaymentResult: Async<Unit> = Async.Idle
 ) : State {
-    var requestTimestamp: Long = 0
+    val repaymentFee = invoiceRepaymentInformationForFund.repaymentFee
     /**
      * Declaration order matters: the values below read earlier properties during construction, so
      * moving one above its inputs changes its result.
@@ -62,7 +62,7 @@ data class ConfirmDalleRioState(
         repaymentAmount = RepaymentAmount(
             amount = invoice.repaymentDemandAmount,
             easyPayFee = invoice.totalEasypayFeeAmount,
-            repaymentFee = requestTimestamp,
+            repaymentFee = repaymentFee,
             demandFee = invoice.demandFee,
             lateFee = invoice.lateFee,
             freePoint = pointsUsed,

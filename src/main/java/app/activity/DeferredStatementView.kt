@@ -141,7 +141,7 @@ internal class DeferredStatementView(
             // Deductions below are negated so they show as minus amounts; optional rows appear
             // only when positive or flagged.
             addAmountRow(StringIds.usageRowLabel, state.invoice.demandAmount.toInt())
-            if (state.requestTimestamp > 0) addAmountRow(StringIds.requestRowLabel, state.requestTimestamp.toInt())
+            if (state.repaymentFee > 0) addAmountRow(StringIds.requestRowLabel, state.repaymentFee.toInt())
             if (state.invoice.demandFee > 0) addAmountRow(StringIds.feeRowLabel, state.invoice.demandFee.toInt())
             if (state.invoice.lateFee > 0) addAmountRow(StringIds.lateFeeRowLabel, state.invoice.lateFee.toInt())
             if (state.invoice.hasTotalAppropriationAmount()) addAmountRow(StringIds.discountRowLabel, -state.invoice.totalAppropriationAmount.toInt())

@@ -68,6 +68,21 @@ class ManualRepaymentControllerTest {
     }
 
     @Test
+    fun theRepaymentCarriesTheFeeTheServerGave() {
+        server.fundRepaymentFee = 110
+        val activity = openScreen(balance = 5_000)
+        activity.findViewById<Button>(R.id.repayment_submit).performClick()
+        val sheet = ShadowDialog.getLatestDialog() as ConfirmDalleRioDialog
+        val footer = sheet.findViewById<Button>(R.id.footerButton)!!
+        waitUntil { footer.text == activity.getString(R.string.confirm_repayment_repay_with_balance) }
+
+        footer.performClick()
+        waitUntil { server.fundRepayments.isNotEmpty() }
+        assertEquals(110L, server.fundRepayments.single().amount.repaymentFee)
+        activity.finish()
+    }
+
+    @Test
     fun theRestIsRechargedFromTheBankForAtLeastTheMinimumThenRepaid() {
         server.defaultBankAccount = BankAccount.parseFrom(
             ByteString.newOutput().also { out ->

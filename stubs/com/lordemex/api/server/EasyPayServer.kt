@@ -165,6 +165,10 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     var convenienceStores: List<CVS> = emptyList()
     var cvsRepaymentFee: Long = 0
 
+    /** The fee a repayment from funds adds, and the repayments from funds made, in order. */
+    var fundRepaymentFee: Long = 0
+    val fundRepayments = mutableListOf<CreateEasypayInvoiceRepaymentForFundRequest>()
+
     /** The convenience-store payment codes issued, in order: the bill, the store and the amount to pay there. */
     val cvsRepayments = mutableListOf<CreateEasypayInvoiceRepaymentForCVSRequest>()
 
@@ -329,12 +333,12 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
         return MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(body.toByteArray()))
     }
 
-    /** What repaying the bill from funds takes: the bill's total, with the user's balance and points. */
+    /** What repaying the bill from funds takes: the bill's total and the fee, with the user's balance and points. */
     private fun fundRepayment(request: GetEasypayInvoiceRepaymentInformationForFundRequest): MockResponse {
         val invoice = invoices.firstOrNull { it.id == request.invoiceId } ?: return MockResponse().setResponseCode(404)
         return proto(
             GetEasypayInvoiceRepaymentInformationForFundResponse.newBuilder()
-                .setCurrentRepaymentAmount(invoice.totalAmount).setBalance(balance)
+                .setCurrentRepaymentAmount(invoice.totalAmount).setRepaymentFee(fundRepaymentFee).setBalance(balance)
                 .apply { this@EasyPayServer.defaultBankAccount?.let { setDefaultBankAccount(it) } }.build()
         )
     }
@@ -352,6 +356,7 @@ class EasyPayServer(private val acceptsToken: (String) -> Boolean = { it.isNotEm
     /** Repays the bill with the points named and the rest of the amount from the balance; it fails when they fall short. */
     private fun repayFromFunds(request: CreateEasypayInvoiceRepaymentForFundRequest): MockResponse {
         val index = invoices.indexOfFirst { it.id == request.invoiceId }.takeIf { it >= 0 } ?: return MockResponse().setResponseCode(404)
+        fundRepayments += request
         val fromBalance = request.amount.amount - request.amount.freePoint
         if (request.amount.freePoint > balance.point || fromBalance > balance.balance) return MockResponse().setResponseCode(400)
         balance = balance.toBuilder().setPoint(balance.point - request.amount.freePoint).setBalance(balance.balance - fromBalance).build()
