@@ -27,8 +27,7 @@ import ui.dialog.showCancelableStringDialog
 import ui.dialog.showTextDialog
 
 /**
- * Amount rows are added to the table and never cleared, so each render appends after what is
- * already there.
+ * The confirm sheet's view: each render of the statement table replaces its rows.
  */
 internal class DeferredStatementView(
     private val context: Context,
@@ -138,8 +137,9 @@ internal class DeferredStatementView(
             else -> StringIds.remainingBillDefaultLabel
         }
         statementTable.run {
-            // Deductions below are negated so they show as minus amounts; optional rows appear
-            // only when positive or flagged.
+            // The rows of an earlier render are cleared first. Deductions below are negated so
+            // they show as minus amounts; optional rows appear only when positive or flagged.
+            removeAllViews()
             addAmountRow(StringIds.usageRowLabel, state.invoice.demandAmount.toInt())
             if (state.repaymentFee > 0) addAmountRow(StringIds.requestRowLabel, state.repaymentFee.toInt())
             if (state.invoice.demandFee > 0) addAmountRow(StringIds.feeRowLabel, state.invoice.demandFee.toInt())
