@@ -33,6 +33,8 @@ class DeferredStatementAdapter : RecyclerView.Adapter<DeferredStatementAdapter.S
     val item = items[position]
     holder.title.text = item.title
     holder.table.apply {
+      // A recycled or rebound holder still shows the rows of its last bind.
+      removeAllViews()
       addAmountRow(
         label = context.getString(StringIds.remainingAmountLabel),
         value = item.remainingAmount.toInt()

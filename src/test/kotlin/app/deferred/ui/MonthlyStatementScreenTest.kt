@@ -3,6 +3,7 @@ package app.deferred.ui
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.statement.PaymentHistoryFragment
 import app.util3.formatYen
@@ -30,6 +31,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import androidx.test.core.app.ApplicationProvider
+import com.fenrivex.feature.deferred.data.LateFeeDetail2
+import java.time.LocalDate
 
 /**
  * The monthly statement, opened from the EasyPay history's wallet link after the program's start, through the SDK's
@@ -56,6 +60,20 @@ class MonthlyStatementScreenTest {
         val history = DeferredHistoryTopLink().createController()
         showAsRoot(history)
         opensTheStatement(history.router)
+    }
+
+    /** A late fee row bound again, as the list does after new details are set, shows only the new amounts. */
+    @Test
+    fun aLateFeeRowBoundAgainShowsOnlyItsNewRows() {
+        val adapter = DeferredStatementAdapter()
+        val holder = adapter.onCreateViewHolder(RecyclerView(ApplicationProvider.getApplicationContext()).apply { layoutManager = LinearLayoutManager(context) }, 0)
+        adapter.setItems(listOf(LateFeeDetail2("May", 1_000, 14.6f, LocalDate.of(2024, 6, 1), LocalDate.of(2024, 6, 30))))
+        adapter.onBindViewHolder(holder, 0)
+        adapter.setItems(listOf(LateFeeDetail2("May", 800, 14.6f, LocalDate.of(2024, 6, 1), LocalDate.of(2024, 7, 31))))
+        adapter.onBindViewHolder(holder, 0)
+        val table = texts(holder.table)
+        assertEquals(6, table.size)
+        assertTrue(table.contains(800.formatYen()))
     }
 
     private fun addMay() {
