@@ -34,8 +34,8 @@ class MonthlyStatementControllerTest {
     @After
     fun tearDown() = server.stop()
 
-    @Test
-    fun theLinkListsTheMonthsPaymentsAndSimulatesTheCheckedOnes() {
+    /** May 2024's bill with two payments, of which the server lets [convertibleCount] be converted. */
+    private fun addMayInvoice(convertibleCount: Long) {
         server.addInvoice(
             Invoice.newBuilder().setId("inv-5").setUseMonth(YearMonth.newBuilder().setYear(2024).setMonth(5))
                 .setStatus(Invoice.Status.PAYABLE).setTotalAmount(4_200).build(),
@@ -45,7 +45,12 @@ class MonthlyStatementControllerTest {
             ),
         )
         server.conversionLimit = CanConvertMonthlyClearToEasypayResponse.newBuilder()
-            .setCanConvert(true).setConvertibleCount(2).setConvertibleMaxCount(2).setEasypayMonthlyInstallments(5_000).build()
+            .setCanConvert(true).setConvertibleCount(convertibleCount).setConvertibleMaxCount(2).setEasypayMonthlyInstallments(5_000).build()
+    }
+
+    @Test
+    fun theLinkListsTheMonthsPaymentsAndSimulatesTheCheckedOnes() {
+        addMayInvoice(convertibleCount = 2)
 
         val router = server.openFromTheStart("lordemex://app/fenrivex/smartpay-to-easypay/item-lists?use_month_tab=202405")
         val view = router.backstack.single().controller.view!!
@@ -71,16 +76,7 @@ class MonthlyStatementControllerTest {
 
     @Test
     fun aCheckOverTheCountShowsTheLimitDialogUntilItIsClosed() {
-        server.addInvoice(
-            Invoice.newBuilder().setId("inv-5").setUseMonth(YearMonth.newBuilder().setYear(2024).setMonth(5))
-                .setStatus(Invoice.Status.PAYABLE).setTotalAmount(4_200).build(),
-            listOf(
-                MonthlyClearPayment.newBuilder().setId("p1").setTitle("Coffee").setAmount(3000).build(),
-                MonthlyClearPayment.newBuilder().setId("p2").setTitle("Lunch").setAmount(1200).build(),
-            ),
-        )
-        server.conversionLimit = CanConvertMonthlyClearToEasypayResponse.newBuilder()
-            .setCanConvert(true).setConvertibleCount(1).setConvertibleMaxCount(2).setEasypayMonthlyInstallments(5_000).build()
+        addMayInvoice(convertibleCount = 1)
 
         val router = server.openFromTheStart("lordemex://app/fenrivex/smartpay-to-easypay/item-lists?use_month_tab=202405")
         val rows = router.backstack.single().controller.view!!.findViewById<RecyclerView>(R.id.flexRecyclerView)
