@@ -18,14 +18,7 @@ import com.lordemex.api.server.useApiAt
 import com.lordemex.api.server.useAsApi
 import kotlinx.coroutines.flow.single
 import androidx.lifecycle.SavedStateHandle
-import app.error.ParcelableUnit
-import app.payment.limit.LimitRepository
-import kotlinx.coroutines.CompletableDeferred
 import lending.settle
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flow
-import payment.limit.PaymentAmountSummary
-import result.ApiResult
 import me.DroppedUiDispatch
 import me.registerNavigators
 import me.showAsRoot
@@ -142,26 +135,14 @@ class PaymentLimitReleaseScreenTest {
     @Test
     fun anAuthResultDuringAReleaseRequestsOnceAndHidesTheProgress() {
         RecordedLogs.install()
-        val answers = mutableListOf<CompletableDeferred<Unit>>()
-        val releases = object : LimitRepository {
-            override fun updateLimit(perDayValue: Selection2, perMonthValue: Selection2) =
-                flow { CompletableDeferred<Unit>().also { answers += it }.await(); emit(ApiResult.Success(ParcelableUnit)) }
-
-            override fun summary() = emptyFlow<ApiResult<PaymentAmountSummary>>()
-        }
         val inputs = NationalitySearchPresenter()
-        val viewModel = PaymentLimitReleaseViewModel(SavedStateHandle(), inputs, releases, PaymentLimitReleaseState())
+        val viewModel = PaymentLimitReleaseViewModel(SavedStateHandle(), inputs, PaymentLimitRepository(), PaymentLimitReleaseState())
         inputs.onRefresh()
-        settle { viewModel.state.value.progressState == ProgressState.Idle }
         inputs.onClear()
         inputs.onSelect()
-        settle { answers.size == 2 }
-        settle {
-            answers.toList().forEach { it.complete(Unit) }
-            viewModel.state.value.run { progressState == ProgressState.Loading && viewState == ReleasePage.Dismissed }
-        }
+        settle { viewModel.state.value.run { progressState == ProgressState.Loading && viewState == ReleasePage.Dismissed } && server.requestCount >= 2 }
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
         assertEquals(ProgressState.Loading, viewModel.state.value.progressState)
-        assertEquals(2, answers.size)
+        assertEquals(2, server.requestCount)
     }
 }
