@@ -18,6 +18,7 @@ import com.lordemex.api.server.useApiAt
 import jp.lordemex.worker_app.R
 import jp.lordemex.worker_app.StartedApp
 import lending.settle
+import telmelor.CommaSpan
 import lordemex.fenrivex.api.v1.LendingApplication
 import lordemex.fenrivex.api.v1.LendingApplicationStatus
 import org.junit.After
@@ -84,7 +85,12 @@ class LoanAmountControllerTest {
     @Test
     fun aNewAmountDropsTheChosenMonthlyRepaymentSoItMustBeChosenAgain() {
         val view = openApplication()
-        view.findViewById<NumberInput>(ViewIds.numberField).text = "200"
+        val field = view.findViewById<NumberInput>(ViewIds.numberField)
+        field.text = "1234567"
+        // Each group of three digits gets its own comma: 1,234,567.
+        val typed = field.editText.text!!
+        assertEquals(listOf(1, 4), typed.getSpans(0, typed.length, CommaSpan::class.java).map(typed::getSpanStart).sorted())
+        field.text = "200"
         view.findViewById<TextButton>(ViewIds.textButton).performClick()
         settle { ShadowDialog.getLatestDialog() != null }
 

@@ -29,14 +29,15 @@ internal class GroupingTextWatcher(
             }
 
             // Cleared first because the length changed and old positions no longer apply.
-            it.removeSpan(commaSpan)
+            it.getSpans(0, it.length, CommaSpan::class.java).forEach(it::removeSpan)
             if (it.isNotEmpty()) {
                 var count = 3
                 // Positions count from the right in steps of three, e.g. length 7 tries indices 4
                 // then 1.
                 while (count < it.length) {
+                    // One span can stand at one place only, so each group past the first gets its own.
                     it.setSpan(
-                        commaSpan,
+                        if (count == 3) commaSpan else CommaSpan(),
                         it.length - count,
                         it.length - count + 1,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
