@@ -3,4 +3,4 @@ package error
 /**
  * Thrown by ResultBuilder.value and caught by runCatchingSuspend to end a block early.
  */
-internal class FailureException(val error: Any) : Exception()
+internal class FailureException(val error: Any?) : Exception()

@@ -34,7 +34,7 @@ sealed class Outcome<out T> {
      */
     fun getOrThrow(): T = when (this) {
         is Success -> value
-        is Failure -> throw FailureException(error as Any)
+        is Failure -> throw FailureException(error)
     }
 
     companion object

@@ -6,7 +6,7 @@ class ResultBuilder {
      */
     val <T> Outcome<T>.value: T
         get() = when (this) {
-            is Failure -> throw FailureException(error as Any)
+            is Failure -> throw FailureException(error)
             is Success -> value
         }
 

@@ -18,6 +18,8 @@ class OutcomeTest {
         assertEquals(Failure("no card"), outcome)
         assertEquals(false, reachedAfterFailure)
         assertEquals(Success(5), runCatchingSuspend { success((Success(2).value as Int) + 3) })
+        // a Failure may carry no error at all, and comes back as it was
+        assertEquals(Failure(null), runCatchingSuspend<Int> { Failure(null).getOrThrow() })
     }
 
     @Test
