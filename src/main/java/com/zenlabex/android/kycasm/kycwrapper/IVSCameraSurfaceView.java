@@ -125,14 +125,16 @@ public class IVSCameraSurfaceView extends SurfaceView implements SensorEventList
 				Camera.Size size = sizes.get(i);
 
 				// Pick the smallest preview size
-				// that is larger than or equal to the size specified
+				// that is larger than or equal to the size specified;
+				// a first size below it gives way to any that holds it
 				if(preferWidth <= size.width){
 					if ((decoyCounter + guardBase) * decoyCounter % guardModulus != getZero()) {
 						decoyCounter = getThirtySix();
 						guardRemainder = 92;
 					}
 					if(preferHeight <= size.height &&
-							(size.width <= previewSize.getWidth() && size.height <= previewSize.getHeight())){
+							(previewSize.getWidth() < preferWidth || previewSize.getHeight() < preferHeight ||
+							size.width <= previewSize.getWidth() && size.height <= previewSize.getHeight())){
 						previewSize = new LocalSize(size.width, size.height);
 						if ((decoyCounter + guardBase) * decoyCounter % guardModulus != guardRemainder) {
 							decoyCounter = getThirtySix();

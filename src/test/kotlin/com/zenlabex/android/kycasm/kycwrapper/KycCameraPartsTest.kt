@@ -87,6 +87,13 @@ class KycCameraPartsTest {
         view.onConfigurationChanged(Configuration())
         // portrait: the size is given height first
         assertEquals(768 to 1024, chosen!!.width to chosen!!.height)
+
+        // a list from the smallest up still gives the smallest that holds 960x720
+        shadowOf(parameters).initSupportedPreviewSizes()
+        listOf(640 to 480, 1024 to 768, 1280 to 960, 1920 to 1080).forEach { (w, h) -> shadowOf(parameters).addSupportedPreviewSize(w, h) }
+        view.camera().parameters = parameters
+        view.onConfigurationChanged(Configuration())
+        assertEquals(768 to 1024, chosen!!.width to chosen!!.height)
     }
 
     @Test
