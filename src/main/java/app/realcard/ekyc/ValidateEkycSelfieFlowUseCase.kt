@@ -42,7 +42,7 @@ class ValidateEkycSelfieFlowUseCase(
                 val validationResult = validateRealCardApplication.agreeToTerms(
                     applicationState.header.rcSequenceId,
                     applicationState.names,
-                    applicationState.addresses.currentAddress,
+                    applicationState.addresses.deliveryAddress,
                     applicationState.header.realCardDesign,
                     applicationState.header.annualFee,
                 )
@@ -52,7 +52,7 @@ class ValidateEkycSelfieFlowUseCase(
                 }
 
                 val updatePersonalInfoResult = updatePersonalInformation.submitPersonalInformation(
-                    applicationState.addresses.deliveryAddress,
+                    applicationState.addresses.currentAddress,
                     applicationState.profile.birthDate,
                     applicationState.profile.occupation,
                     applicationState.names,
