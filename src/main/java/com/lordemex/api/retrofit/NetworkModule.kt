@@ -90,9 +90,10 @@ internal class NetworkModule {
         return Retrofit.Builder()
             .baseUrl(environment.shopsAuthBaseUrl)
             .client(httpClient)
-            .addConverterFactory(MoshiConverterFactory.create())
+            // Moshi takes any type, so it goes last, after the converters for strings and protobuf messages.
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(ProtoConverterFactory.create())
+            .addConverterFactory(MoshiConverterFactory.create())
             .build()
     }
 
