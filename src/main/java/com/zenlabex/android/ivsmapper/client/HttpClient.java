@@ -29,7 +29,7 @@ public class HttpClient {
     private final String TAG = HttpClient.class.getCanonicalName();
 
     private CookieJar cookieJar;
-    private final HashMap<HttpUrl, List<Cookie>> cookieStore = new HashMap<>();
+    private final HashMap<String, List<Cookie>> cookieStore = new HashMap<>();
 
     /**
      * constructor of HttpClient
@@ -38,13 +38,13 @@ public class HttpClient {
         this.cookieJar = new CookieJar() {
             @Override
             public List<Cookie> loadForRequest(HttpUrl url) {
-                List<Cookie> cookies = cookieStore.get(url);
+                List<Cookie> cookies = cookieStore.get(url.host());
                 return cookies != null ? cookies : new ArrayList<Cookie>();
             }
 
             @Override
             public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                cookieStore.put(url, cookies);
+                cookieStore.put(url.host(), cookies);
             }
         };
     }
