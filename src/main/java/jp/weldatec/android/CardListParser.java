@@ -376,7 +376,7 @@ class CardListParser {
             valid = false;
         }
         if (!valid) {
-            String format = String.format(StringTable.toString(46, ""), Boolean.valueOf(fields.containsKey(StringTable.toString(-63, ""))), Boolean.valueOf(fields.containsKey(StringTable.toString(2173, ""))), Boolean.valueOf(fields.get(StringTable.toString(29, "")).size() - 1 < 4), Boolean.valueOf(fields.get(StringTable.toString(39, "")).size() < 6));
+            String format = String.format(StringTable.toString(46, ""), Boolean.valueOf(fields.containsKey(StringTable.toString(-63, ""))), Boolean.valueOf(fields.containsKey(StringTable.toString(2173, ""))), Boolean.valueOf(fields.containsKey(StringTable.toString(29, "")) && fields.get(StringTable.toString(29, "")).size() - 1 < 4), Boolean.valueOf(fields.containsKey(StringTable.toString(39, "")) && fields.get(StringTable.toString(39, "")).size() < 6));
             if (Logger.enabled) {
                 Logger.debug(StringTable.toString(125, ""), StringTable.toString(-7, ""));
             }

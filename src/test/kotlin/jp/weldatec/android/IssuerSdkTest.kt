@@ -53,6 +53,14 @@ class IssuerSdkTest {
     }
 
     @Test
+    fun aListedCardWithoutItsFieldsIsRefusedAsUnparseable() {
+        val entry = CardEntryData("0102030405060708", "card", "", "", "", "", "", "", "", "", "", "", CardType.PRIMARY,
+            CardEntryData.AuthModeHolder(CardStatus.DEFAULT), CardGroup.DEFAULT, "", "", "", emptyMap())
+        val thrown = runCatching { CardListParser.matchCards(listOf(CardInfo("0102030405060708", 0, 0, 0)), listOf(entry)) }
+        assertTrue(thrown.exceptionOrNull().toString(), thrown.exceptionOrNull() is CardParseException)
+    }
+
+    @Test
     fun publicKeyTaskReturnsTheDevicesKeyInBase64() {
         val outcome = Outcome<JSONObject>()
         PublicKeyTask<Any>(context, outcome).run()
