@@ -27,5 +27,5 @@ data class ProvisioningRootState(
         registeredStatus
     )
 
-    fun hasAnySucceeded() = states.any { it.isPending }
+    fun hasAnySucceeded() = states.any { it.isSuccess }
 }

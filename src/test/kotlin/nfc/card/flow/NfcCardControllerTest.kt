@@ -17,6 +17,7 @@ import lending.settle
 import me.showAsRoot
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
@@ -78,5 +79,11 @@ class NfcCardControllerTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun onlyASucceededStatusCountsAsSucceeded() {
+        assertFalse(ProvisioningRootState(smsStatus = Async.Pending()).hasAnySucceeded())
+        assertTrue(ProvisioningRootState(cardListStatus = Async.Success(null)).hasAnySucceeded())
     }
 }
