@@ -33,7 +33,8 @@ class VerificationFragment : Fragment(), ActivityHost {
         this.resolveTargetEndPoint()
     }
 
-    private val inputs = ActionChannel()
+    /** Held by the view model, so a recreated fragment sends to the channel it collects. */
+    private val inputs get() = viewModel.inputs
 
     private val viewModel: VerificationViewModel by viewModels { createViewModelFactory() }
 
@@ -97,8 +98,7 @@ class VerificationFragment : Fragment(), ActivityHost {
 
     private fun createViewModelFactory() = VerificationViewModel.Factory(
         this,
-        targetEndPoint,
-        inputs
+        targetEndPoint
     )
 
     companion object {

@@ -8,7 +8,6 @@ import androidx.savedstate.SavedStateRegistryOwner
 import app.store2.ReducerViewModel
 import datasource.VerificationDataSource
 import datasource.VerificationDataSourceImpl
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -19,7 +18,7 @@ import kotlinx.coroutines.flow.flowOf
 class VerificationViewModel(
     private val targetEndPoint: String,
     savedStateHandle: SavedStateHandle,
-    actionFlow: Flow<VerificationAction>,
+    val inputs: ActionChannel,
     dataSource: VerificationDataSource,
     initialState: SmsAuthenticationState,
 ) : ReducerViewModel<SmsAuthenticationState, VerificationAction>(
@@ -31,7 +30,7 @@ class VerificationViewModel(
      * flatMapMerge runs requests concurrently, so results of overlapping requests can reach the
      * reducer in any order. Result actions emit nothing here.
      */
-    override val actions = actionFlow.flatMapMerge { action ->
+    override val actions = inputs.flow.flatMapMerge { action ->
         when (action) {
             is CodeInputAction -> flow {
                 // The request action is emitted before the call so the reducer shows Loading while
@@ -63,7 +62,6 @@ class VerificationViewModel(
          */
         owner: SavedStateRegistryOwner,
         private val targetEndPoint: String,
-        private val inputs: ActionChannel,
     ) : AbstractSavedStateViewModelFactory(owner, bundleOf()) {
 
         /**
@@ -81,7 +79,7 @@ class VerificationViewModel(
             return VerificationViewModel(
                 targetEndPoint,
                 handle,
-                inputs.flow,
+                ActionChannel(),
                 VerificationDataSourceImpl(),
                 initialState,
             ) as T

@@ -49,4 +49,15 @@ class SmsAuthenticationActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
+
+    @Test
+    fun aCodeEnteredAfterTheScreenIsRecreatedIsStillVerified() {
+        val intent = SmsAuthenticationActivity.instance(ApplicationProvider.getApplicationContext(), "transfer")
+        val activity = Robolectric.buildActivity(SmsAuthenticationActivity::class.java, intent).setup().recreate().get()
+
+        activity.enterCode("123456")
+        settle { activity.isFinishing }
+
+        assertTrue(activity.isFinishing)
+    }
 }
