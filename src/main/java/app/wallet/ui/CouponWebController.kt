@@ -474,9 +474,10 @@ class CouponWebController(args: Bundle) :
         }
     }
 
-    // URLs the app handles itself are forwarded to the store instead of being loaded.
+    // URLs the app handles itself are forwarded to the store instead of being loaded. A null URL,
+    // or one java.net.URI cannot parse, is left to the WebView.
     private fun handleUrlOverride(url: String?): Boolean {
-        val uri = URI.create(url)
+        val uri = url?.let { runCatching { URI.create(it) }.getOrNull() } ?: return false
         return if (uri.isInAppUrl()) {
             eventRelay.inAppUrl.input(uri)
             true

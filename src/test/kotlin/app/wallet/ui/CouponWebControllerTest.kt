@@ -57,6 +57,7 @@ class CouponWebControllerTest {
         assertEquals("""(function(){this["coupon"]["bridge"].nativeBridgeCallback(true, 2, {"title":"Spring sale"})})()""", web.lastEvaluatedJavascript)
         // A web page's own link is loaded by the web view.
         assertEquals(false, client.shouldOverrideUrlLoading(webView, "https://coupon.example/items/m2"))
+        assertEquals(false, client.shouldOverrideUrlLoading(webView, "https://coupon.example/items/m2?q=a b"))
         activity.finish()
     }
 
