@@ -65,6 +65,8 @@ public class IntentRelayActivity extends Activity {
                 }
 
                 ResultDispatcher.onResult(resultCode, type);
+            } else {
+                ResultDispatcher.onResult(resultCode, 0);
             }
 
             finish();

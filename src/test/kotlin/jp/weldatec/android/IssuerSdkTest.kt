@@ -113,6 +113,12 @@ class IssuerSdkTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(StringTable.toString(-17, ""), 3))
         assertEquals(Activity.RESULT_OK to 3, got)
         assertTrue(activity.isFinishing)
+
+        // a screen left with the back button returns no data
+        IntentRelayActivity.setLaunchIntent(target)
+        val cancelled = Robolectric.buildActivity(IntentRelayActivity::class.java).create().get()
+        shadowOf(cancelled).receiveResult(target, Activity.RESULT_CANCELED, null)
+        assertEquals(Activity.RESULT_CANCELED to 0, got)
     }
 
     @Test
