@@ -49,6 +49,8 @@ class CardCidTask<T> extends AsyncTaskBase {
 
                             latch.countDown();
                         } catch (CardReadException e) {
+                            reportException(e);
+                            latch.countDown();
                         }
                     }
 

@@ -50,6 +50,12 @@ class IssuerSdkTest {
         val missing = Outcome<String>()
         CardCidTask<Any>(context, "reader-2", missing).run()
         assertEquals(IssuerSdkErrorData.IssuerSdkErrorCode.TYPE_ISSUER_SDK_EXCEPTION, missing.error!!.code)
+
+        device.cards["reader-3"] = object : Card(null) { override fun getCardInfo(): CardInfo = throw CardReadException() }
+        val unreadable = Outcome<String>()
+        val worker = Thread { CardCidTask<Any>(context, "reader-3", unreadable).run() }.apply { isDaemon = true; start(); join(5000) }
+        assertFalse(worker.isAlive)
+        assertEquals(IssuerSdkErrorData.IssuerSdkErrorCode.TYPE_ISSUER_SDK_EXCEPTION, unreadable.error!!.code)
     }
 
     @Test
