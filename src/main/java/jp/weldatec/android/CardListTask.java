@@ -221,6 +221,7 @@ class CardListTask<T> extends AsyncTaskBase {
                 Logger.exit(StringTable.toString(6, ""), StringTable.toString(-33, ""));
             }
         } catch (JsonParseException e) {
+            setException(e);
         }
     }
 
