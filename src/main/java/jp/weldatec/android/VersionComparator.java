@@ -2,7 +2,7 @@ package jp.weldatec.android;
 
 /**
  * バージョン文字列の比較ユーティリティ。
- * 区切り文字で分割した各要素を文字列として比較する。
+ * 区切り文字で分割した各要素を数値として比較する（桁数の多い要素を大きいとみなす）。
  */
 public class VersionComparator {
 
@@ -18,7 +18,7 @@ public class VersionComparator {
         int commonLength = os.length > sdk.length ? sdk.length : os.length;
         int ret = 0;
         for (int i = 0; i < commonLength; i++) {
-            ret = os[i].compareTo(sdk[i]);
+            ret = os[i].length() != sdk[i].length() ? os[i].length() - sdk[i].length() : os[i].compareTo(sdk[i]);
             if (ret != 0) {
                 break;
             }
