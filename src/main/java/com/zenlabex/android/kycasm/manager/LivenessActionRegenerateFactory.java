@@ -130,6 +130,11 @@ public class LivenessActionRegenerateFactory {
 		if (actionList.isEmpty()) {
 			actionList = buildCandidates(context, livenessConfig);
 		}
+		// no action in the settings can be drawn: return default
+		if (actionList.isEmpty() && livenessConfig.mActionCount > 1) {
+			livenessActionList.add(new LivenessBlinkAction(context));
+			return livenessActionList;
+		}
 
 		// pick actions at random from the pool; the last one is always see center
 		Random random = new SecureRandom();

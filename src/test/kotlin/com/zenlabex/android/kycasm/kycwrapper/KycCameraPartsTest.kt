@@ -50,6 +50,12 @@ class KycCameraPartsTest {
     }
 
     @Test
+    fun livenessSettingsWithOnlyUnknownActionsFallBackToBlink() {
+        val config = LivenessConfig().apply { mEnable = true; mActionCount = 3; mActions.add(LivenessConfig.ActionConfig("blink")) }
+        assertTrue(LivenessActionRegenerateFactory.createAction(context, config, emptySet()).single() is LivenessBlinkAction)
+    }
+
+    @Test
     fun recordVideoTaskEncodesFramesUntilTheRecordingTimeIsFull() {
         val frames = mutableListOf<Bitmap>()
         var completed = false
