@@ -1,6 +1,7 @@
 package com.zenlabex.android.ivsmapper
 
 import android.app.Activity
+import android.os.HandlerThread
 import android.os.Looper
 import com.zenlabex.android.ivsmapper.fidosdkwrapper.FidoSDKWrapper
 import com.zenlabex.android.ivsmapper.util.CommonUtil
@@ -58,5 +59,17 @@ class FidoSDKWrapperTest {
         CommonUtil.setSettingsParam(activity, "provider-1", "registered")
         assertEquals(true to "provider-1", call { ok, ng -> sdk.deregister(activity, "provider-1", ok, ng) })
         assertEquals("", CommonUtil.getSettingsParam(activity, "provider-1"))
+    }
+
+    @Test
+    fun savingJsonDataLeavesNoThreadRunning() {
+        val before = Thread.getAllStackTraces().keys
+        fun left() = Thread.getAllStackTraces().keys.filter { it is HandlerThread && it !in before }
+        val saved = File(activity.cacheDir, "saved.json")
+        CommonUtil.saveJsonData(saved.path, "{}")
+        val deadline = System.currentTimeMillis() + 5_000
+        while ((saved.length() == 0L || left().isNotEmpty()) && System.currentTimeMillis() < deadline) Thread.sleep(5)
+        assertEquals("{}", saved.readText())
+        assertEquals(0, left().size)
     }
 }

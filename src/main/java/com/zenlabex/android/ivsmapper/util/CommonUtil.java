@@ -544,6 +544,7 @@ public class CommonUtil {
 					} catch (IOException e) {
 						Logger.e(e.getMessage());
 					} finally {
+						handlerThread.quitSafely();
 						if (null != out) {
 							try {
 								out.flush();
