@@ -10,6 +10,8 @@ import ekyc4.offMain
 import ekyc4.serveTheApi
 import kotlinx.coroutines.runBlocking
 import lordemex.fenrivex.api.errors.MaintenanceInfo
+import lordemex.fenrivex.api.v1.ListRepayableMonthlyClearPaymentsRequest
+import lordemex.fenrivex.api.v1.YearMonth
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
@@ -58,4 +60,12 @@ class ProtoApiRequestTest {
     assertEquals(Code.PERMISSION_DENIED to 403, error.code to error.httpStatusCode)
     assertTrue(error.errorDetail is ThrowableErrorDetail)
   }
+
+  @Test
+  fun aRepayablePaymentsRequestBuiltThroughItsBuilderCarriesTheMonth() {
+    val month = YearMonth.newBuilder().setYear(2024).setMonth(5).build()
+    val sent = ListRepayableMonthlyClearPaymentsRequest.newBuilder().setUseMonth(month).build().toByteArray()
+    assertEquals(month, ListRepayableMonthlyClearPaymentsRequest.parseFrom(sent).useMonth)
+  }
+
 }

@@ -144,6 +144,31 @@ public final class ListRepayableMonthlyClearPaymentsRequest extends GeneratedMes
     public Builder() {
       super(ListRepayableMonthlyClearPaymentsRequest.sharedDefaultInstance());
     }
+
+    /**
+     * <code>YearMonth use_month = 1;</code>
+     */
+    public Builder setUseMonth(YearMonth value) {
+      copyOnWrite();
+      instance.setUseMonth(value);
+      return this;
+    }
+    /**
+     * <code>YearMonth use_month = 1;</code>
+     */
+    public Builder mergeUseMonth(YearMonth value) {
+      copyOnWrite();
+      instance.mergeUseMonth(value);
+      return this;
+    }
+    /**
+     * <code>YearMonth use_month = 1;</code>
+     */
+    public Builder clearUseMonth() {
+      copyOnWrite();
+      instance.clearUseMonth();
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
