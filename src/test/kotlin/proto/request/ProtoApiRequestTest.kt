@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import lordemex.fenrivex.api.errors.MaintenanceInfo
 import lordemex.fenrivex.api.v1.ListRepayableMonthlyClearPaymentsRequest
 import lordemex.fenrivex.api.v1.YearMonth
+import lordemex.platform.searchadapterjp.v2.DecodeSearchConditionRequest
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
@@ -68,4 +69,9 @@ class ProtoApiRequestTest {
     assertEquals(month, ListRepayableMonthlyClearPaymentsRequest.parseFrom(sent).useMonth)
   }
 
+  @Test
+  fun aDecodeRequestBuiltThroughItsBuilderCarriesTheConditionId() {
+    val sent = DecodeSearchConditionRequest.newBuilder().setSearchConditionId("condition-1").build().toByteArray()
+    assertEquals("condition-1", DecodeSearchConditionRequest.parseFrom(sent).searchConditionId)
+  }
 }

@@ -154,6 +154,32 @@ public final class DecodeSearchConditionRequest extends
         public Builder() {
             super(DecodeSearchConditionRequest.getBaseInstance());
         }
+
+        /**
+         * <pre>
+         * デコード対象の検索条件ID
+         * </pre>
+         *
+         * <code>string search_condition_id = 1;</code>
+         */
+        public Builder setSearchConditionId(String value) {
+            copyOnWrite();
+            instance.setSearchConditionId(value);
+            return this;
+        }
+
+        /**
+         * <pre>
+         * デコード対象の検索条件ID
+         * </pre>
+         *
+         * <code>string search_condition_id = 1;</code>
+         */
+        public Builder clearSearchConditionId() {
+            copyOnWrite();
+            instance.clearSearchConditionId();
+            return this;
+        }
     }
 
 
