@@ -393,10 +393,10 @@ public final class ResourceIds {
 
     /**
      * The colour and the string arrays that the camera views name have no fixed ID in the first
-     * commit either, and none ships under these.
+     * commit either. The colour ships under this ID (res/values/public_09.xml); no array ships.
      */
     public static final class color {
-        public static final int fs_fcmanager_reco_background_nopreview = 0x7f060380;
+        public static final int fs_fcmanager_reco_background_nopreview = 0x7f0e0380;
 
         private color() {}
     }
