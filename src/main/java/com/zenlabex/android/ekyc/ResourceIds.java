@@ -377,7 +377,8 @@ public final class ResourceIds {
         public static final int anim3 = 0x7f080063;
         /**
          * The back frames, the face frames and the done marks have no fixed ID in the first
-         * commit; these sit apart from the others, and no drawable ships under them.
+         * commit; these sit apart from the others. A placeholder drawable ships under each of these
+         * and the front frames (res/values/public_09.xml).
          */
         public static final int ivs_id_frame_back = 0x7f080380;
         public static final int ivs_id_frame_back2 = 0x7f080381;
