@@ -1,11 +1,11 @@
 package app.lending2;
 
 public interface LendingNavigator {
-    void onBack();
+    void onNavigationClick();
 
-    void onNext();
+    void onNextButtonClick();
 
-    void onRetry();
+    void onScreenShown();
 
-    void onClose();
+    void onCloseButtonClick();
 }
