@@ -235,12 +235,12 @@ class CouponWebController(args: Bundle) :
                 { showErrorMessage() },
             )
 
-        // Subscribes to store.states() directly and lives until ON_DESTROY rather than ON_STOP, so
-        // this handler is not torn down when the screen stops.
+        // Subscribes to store.states() directly. Like the streams above it ends at ON_STOP, when the
+        // view is destroyed, so a recreated view does not add a second handler.
         store.states()
             .filter { it.type == ExecuteType.SHOW_DIALOG && it.action == CouponHost.BUY_POINTS }
             .flatMap { navigator.navigateToBuyPoint(it.amount) }
-            .takeUntil(lifecycle.untilEvent(Lifecycle.Event.ON_DESTROY))
+            .takeUntil(lifecycle.untilEvent(Lifecycle.Event.ON_STOP))
             .subscribe(
                 { result ->
                     result.onSuccess {
@@ -268,7 +268,7 @@ class CouponWebController(args: Bundle) :
         // rechargeCompleted is never fed.
         store.states()
             .filter { it.type == ExecuteType.SHOW_DIALOG && it.action == CouponHost.RECHARGE }
-            .takeUntil(lifecycle.untilEvent(Lifecycle.Event.ON_DESTROY))
+            .takeUntil(lifecycle.untilEvent(Lifecycle.Event.ON_STOP))
             .subscribe(
                 { navigator.navigateToRecharge(1000) },
                 { showErrorMessage() },

@@ -3,6 +3,10 @@ package app.wallet.ui
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.bluelinelabs.conductor.Conductor
+import com.bluelinelabs.conductor.RouterTransaction
 import android.widget.TextView
 import app.network.pointApiAt
 import com.fenrivex.sdk.ftbo.navigator.CouponLink
@@ -14,8 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.net.URLEncoder
 
 /** The coupon page as its wallet link opens it: the page load with the user's token, the page's bridge calls, a failed load. */
@@ -77,5 +83,25 @@ class CouponWebControllerTest {
         frame.findText("Reload")!!.performClick()
         assertEquals(page, web.lastLoadedUrl)
         activity.finish()
+    }
+
+    @Test
+    fun afterTheActivityIsRecreatedARechargeCallOpensTheRechargeOnce() {
+        val started = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        fun attach(activity: AppCompatActivity) =
+            Conductor.attachRouter(activity, FrameLayout(activity).also { it.id = jp.lordemex.worker_app.R.id.container; activity.setContentView(it) }, null)
+        attach(started.get()).setRoot(RouterTransaction.with(CouponLink(page).createController()))
+        waitUntil { started.get().findViewById<WebView>(R.id.web_view) != null }
+
+        attach(started.recreate().get())
+        val activity = started.get()
+        val webView = activity.findViewById<WebView>(R.id.web_view)
+        val web = shadowOf(webView)
+        waitUntil { web.lastLoadedUrl == page }
+        web.webViewClient.shouldOverrideUrlLoading(webView, bridge("recharge", "{}", 1))
+        ShadowLooper.idleMainLooper()
+        val opened = generateSequence { shadowOf(activity).nextStartedActivityForResult }.count()
+        assertEquals(1, opened)
+        started.pause().stop().destroy()
     }
 }
