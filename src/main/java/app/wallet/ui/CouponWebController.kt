@@ -422,13 +422,14 @@ class CouponWebController(args: Bundle) :
                     return
                 }
                 // Removes the overlay set in onPageStarted. On a failed load it then shows the
-                // network error view, whose retry reloads the controller's original url.
+                // network error view, whose retry reloads the controller's original url with the
+                // auth headers.
                 detachChildRouter(eventFrame)
                 if (loadError) {
                     this@CouponWebController.showNetworkErrorIn(eventFrame) {
                         val target = url
                         if (target != null && view != null) {
-                            view.loadUrl(target)
+                            view.loadUrl(target, buildAuthHeaders())
                         }
                     }
                 }

@@ -86,6 +86,24 @@ class CouponWebControllerTest {
     }
 
     @Test
+    fun theNetworkErrorButtonLoadsThePageAgainWithTheToken() {
+        val activity = showAsRoot(CouponLink(page).createController())
+        val webView = activity.findViewById<WebView>(R.id.web_view)
+        val web = shadowOf(webView)
+        waitUntil { web.lastLoadedUrl == page }
+        webView.loadUrl("about:blank", emptyMap())
+
+        web.webViewClient.onPageStarted(webView, page, null)
+        web.webViewClient.onReceivedError(webView, null, null)
+        web.webViewClient.onPageFinished(webView, page)
+        val frame = activity.findViewById<ViewGroup>(R.id.event_frame)
+        waitUntil { frame.findText("Reload") != null }
+        frame.findText("Reload")!!.performClick()
+        assertEquals("Bearer ", web.lastAdditionalHttpHeaders?.get("Authorization"))
+        activity.finish()
+    }
+
+    @Test
     fun afterTheActivityIsRecreatedARechargeCallOpensTheRechargeOnce() {
         val started = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         fun attach(activity: AppCompatActivity) =
