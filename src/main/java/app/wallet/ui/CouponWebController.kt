@@ -450,7 +450,11 @@ class CouponWebController(args: Bundle) :
                 request: WebResourceRequest?,
                 error: WebResourceError?,
             ) {
-                loadError = true
+                // Only a failed page marks the load as failed; an image or script of the page that
+                // fails to load leaves the page shown.
+                if (request?.isForMainFrame != false) {
+                    loadError = true
+                }
             }
         }
 

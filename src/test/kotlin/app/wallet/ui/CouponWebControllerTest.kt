@@ -1,7 +1,9 @@
 package app.wallet.ui
 
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -14,6 +16,7 @@ import me.registerNavigators
 import me.showAsRoot
 import me.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,6 +103,29 @@ class CouponWebControllerTest {
         waitUntil { frame.findText("Reload") != null }
         frame.findText("Reload")!!.performClick()
         assertEquals("Bearer ", web.lastAdditionalHttpHeaders?.get("Authorization"))
+        activity.finish()
+    }
+
+    @Test
+    fun anImageThatFailsToLoadLeavesThePageShown() {
+        val activity = showAsRoot(CouponLink(page).createController())
+        val webView = activity.findViewById<WebView>(R.id.web_view)
+        val web = shadowOf(webView)
+        waitUntil { web.lastLoadedUrl == page }
+        val image = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse("https://coupon.example/img/m1.png")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+
+        web.webViewClient.onPageStarted(webView, page, null)
+        web.webViewClient.onReceivedError(webView, image, null)
+        web.webViewClient.onPageFinished(webView, page)
+        ShadowLooper.idleMainLooper()
+        assertNull(activity.findViewById<ViewGroup>(R.id.event_frame).findText("Reload"))
         activity.finish()
     }
 
