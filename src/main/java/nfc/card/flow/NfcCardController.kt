@@ -223,8 +223,7 @@ class NfcCardController(args: Bundle) :
     fun handleNfcState(view: View, k: Async<*>) {
         when (k) {
             is Async.Success -> {
-                // Успешный результат здесь не обрабатывается и приводит к исключению
-                throw NullPointerException()
+                // Ничего не делаем: успех показывает дочерний роутер (hasAnySucceeded)
             }
 
             is Async.Failure -> handleNfcIdError(view, k)

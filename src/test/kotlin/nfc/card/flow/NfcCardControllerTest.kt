@@ -81,6 +81,17 @@ class NfcCardControllerTest {
         assertTrue(activity.isFinishing)
     }
 
+    /** A fetched card list, the step before registration, is left to the child screen that success shows. */
+    @Test
+    fun aFetchedCardListDoesNotCrashTheScreen() {
+        val (controller, activity) = openCardScreen()
+
+        controller.handleNfcState(controller.view!!, Async.Success(emptyList<Any>()))
+        ShadowLooper.idleMainLooper()
+
+        assertFalse(activity.isFinishing)
+    }
+
     @Test
     fun onlyASucceededStatusCountsAsSucceeded() {
         assertFalse(ProvisioningRootState(smsStatus = Async.Pending()).hasAnySucceeded())
