@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
  * As a ViewModel, the instance outlives recomposition and configuration changes, so launcher
  * results reach the same object.
  */
-internal abstract class NavigationEntry : ViewModel() {
+internal class NavigationEntry : ViewModel() {
     fun onEkycCompletion(result: ActivityResult) {}
     fun onPasscodeResult(result: ActivityResult) {}
 }
