@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import app.host.NavigationModuleRegistry
 import app.ui3.showAlertDialog
 import me.requireContext
@@ -62,6 +63,8 @@ internal class ClearPayment(args: Bundle) : Controller(args) {
         args.getBoolean(ARGS_SHOW_CLOSE_BUTTON, false)
     }
 
+    private var dialog: AlertDialog? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup,
@@ -72,7 +75,7 @@ internal class ClearPayment(args: Bundle) : Controller(args) {
         super.onAttach(view)
         val context = requireContext()
         // Runs on every attach, so each reattach shows a new dialog.
-        context.showAlertDialog(
+        dialog = context.showAlertDialog(
             title,
             message,
             showPositiveButton = showOpenStoreButton,
@@ -92,6 +95,15 @@ internal class ClearPayment(args: Bundle) : Controller(args) {
             isCancelable = true,
             isCanceledOnTouchOutside = true
         )
+    }
+
+    override fun onDetach(view: View) {
+        super.onDetach(view)
+        // Taken away without its dismiss listener, so leaving the screen does not close it; the
+        // next attach shows it again.
+        dialog?.setOnDismissListener(null)
+        dialog?.dismiss()
+        dialog = null
     }
 
     companion object {
