@@ -94,7 +94,10 @@ class WebController : Controller {
     private val urlRes: ParcelableValue
             by lazy { args.getParcelable<ParcelableValue>(ARGS_URL) ?: StringValue("") }
 
-    lateinit var webView: WebView
+    /**
+     * Null while no view exists.
+     */
+    var webView: WebView? = null
 
     private var savedWebState: Bundle? = null
 
@@ -114,13 +117,14 @@ class WebController : Controller {
         }
 
         // Saved WebView state replaces loading the URL. It is used once and cleared, so a later
-        // view creation loads the URL fresh. When saving is off, any restored bundle is discarded.
+        // view creation loads the URL fresh unless onDestroyView kept the page again. When saving
+        // is off, any restored bundle is discarded.
         if (shouldSaveState) {
             val initialSavedWebState = savedWebState
             if (initialSavedWebState != null) {
                 webView.restoreState(initialSavedWebState)
                 savedWebState = null
-                // Assigned before the early return so the lateinit property is set on both paths.
+                // Assigned before the early return so the property is set on both paths.
                 this.webView = webView
                 return
             }
@@ -205,10 +209,18 @@ class WebController : Controller {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // onRestoreInstanceState stores the whole bundle; setUpWebView restores it only when
-        // shouldSaveState is true.
-        if (shouldSaveState && ::webView.isInitialized) {
-            webView.saveState(outState)
+        // shouldSaveState is true. Without a view, the state kept at onDestroyView is saved.
+        if (shouldSaveState) {
+            webView?.saveState(outState) ?: savedWebState?.let(outState::putAll)
         }
+    }
+
+    override fun onDestroyView(view: View) {
+        super.onDestroyView(view)
+        // A host that saves state keeps the page, and the next setUpWebView restores it.
+        if (shouldSaveState) savedWebState = Bundle().also { webView?.saveState(it) }
+        webView?.destroy()
+        webView = null
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {

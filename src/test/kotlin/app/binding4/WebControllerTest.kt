@@ -12,6 +12,8 @@ import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,7 +71,7 @@ class WebControllerTest {
         val host = Host(Bundle().apply { putString("url", url) })
         Conductor.attachRouter(activity, container, null).setRoot(RouterTransaction.with(host))
         val web = host.childRouters.single().backstack.single().controller as WebController
-        return web.webView
+        return web.webView!!
     }
 
     @Test
@@ -84,5 +86,24 @@ class WebControllerTest {
         val other = shadowOf(open("https://elsewhere.example/help"))
         assertEquals("https://elsewhere.example/help", other.lastLoadedUrl)
         assertEquals(emptyMap<String, String>(), other.lastAdditionalHttpHeaders)
+    }
+
+    @Test
+    fun aPageWhoseViewIsGoneDestroysAndDropsItsWebView() {
+        app.hosts.HostResolver.configure(app.config2.ServiceHosts.instance)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val container = FrameLayout(activity)
+        activity.setContentView(container)
+        val host = Host(Bundle().apply { putString("url", "https://elsewhere.example/help") })
+        Conductor.attachRouter(activity, container, null).setRoot(RouterTransaction.with(host))
+        val pages = host.childRouters.single()
+        val web = pages.backstack.single().controller as WebController
+        val first = web.webView!!
+
+        // The next page goes over it, so the first page's view is destroyed.
+        pages.pushController(RouterTransaction.with(WebController("https://elsewhere.example/next")))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(first).wasDestroyCalled())
+        assertNull(web.webView)
     }
 }
