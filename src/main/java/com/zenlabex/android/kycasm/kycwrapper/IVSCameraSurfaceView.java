@@ -624,7 +624,13 @@ public class IVSCameraSurfaceView extends SurfaceView implements SensorEventList
 			decoyCounter = getThirtySix();
 			guardRemainder = getThirtySix();
 		}
-		mCamera = Camera.open(mDefaultCameraId);
+		try {
+			mCamera = Camera.open(mDefaultCameraId);
+		} catch (RuntimeException e) {
+			// Another app holds the camera: the view stays without one.
+			Logger.e(e.getMessage());
+			return;
+		}
 		if ((decoyCounter + guardBase) * decoyCounter % guardModulus != guardRemainder) {
 			decoyCounter = 20;
 			guardRemainder = 79;

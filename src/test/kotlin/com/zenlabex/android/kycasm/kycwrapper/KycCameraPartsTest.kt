@@ -19,6 +19,7 @@ import com.zenlabex.android.nc7000_3a_fs.authntr.faceprint.manager.FaceInfo
 import com.zenlabex.android.nc7000_3a_fs.config.LivenessConfig
 import encoder.CardOrBuilder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,9 +27,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowToast
+
+/** A phone whose one front camera another app holds: opening it fails as the platform's does. */
+@Implements(Camera::class)
+class CameraInUse {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun getNumberOfCameras(): Int = 1
+
+        @JvmStatic
+        @Implementation
+        fun getCameraInfo(cameraId: Int, info: Camera.CameraInfo) { info.facing = Camera.CameraInfo.CAMERA_FACING_FRONT }
+
+        @JvmStatic
+        @Implementation
+        fun open(cameraId: Int): Camera = throw RuntimeException("Fail to connect to camera service")
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 class KycCameraPartsTest {
@@ -100,6 +122,16 @@ class KycCameraPartsTest {
         view.camera().parameters = parameters
         view.onConfigurationChanged(Configuration())
         assertEquals(768 to 1024, chosen!!.width to chosen!!.height)
+    }
+
+    @Test
+    @Config(shadows = [CameraInUse::class])
+    fun aCameraHeldByAnotherAppLeavesTheViewWithoutACameraWhenItStarts() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = IVSCameraSurfaceView(activity, false)
+        // as the surface's creation starts it
+        view.startCamera()
+        assertFalse(view.getmCameraAvailable())
     }
 
     @Test
