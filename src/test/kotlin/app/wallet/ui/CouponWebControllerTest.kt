@@ -71,25 +71,7 @@ class CouponWebControllerTest {
     }
 
     @Test
-    fun aFailedLoadShowsTheNetworkErrorWhoseButtonLoadsThePageAgain() {
-        val activity = showAsRoot(CouponLink(page).createController())
-        val webView = activity.findViewById<WebView>(R.id.web_view)
-        val web = shadowOf(webView)
-        waitUntil { web.lastLoadedUrl == page }
-        webView.loadUrl("about:blank")
-
-        web.webViewClient.onPageStarted(webView, page, null)
-        web.webViewClient.onReceivedError(webView, null, null)
-        web.webViewClient.onPageFinished(webView, page)
-        val frame = activity.findViewById<ViewGroup>(R.id.event_frame)
-        waitUntil { frame.findText("Reload") != null }
-        frame.findText("Reload")!!.performClick()
-        assertEquals(page, web.lastLoadedUrl)
-        activity.finish()
-    }
-
-    @Test
-    fun theNetworkErrorButtonLoadsThePageAgainWithTheToken() {
+    fun aFailedLoadShowsTheNetworkErrorWhoseButtonLoadsThePageAgainWithTheToken() {
         val activity = showAsRoot(CouponLink(page).createController())
         val webView = activity.findViewById<WebView>(R.id.web_view)
         val web = shadowOf(webView)
@@ -102,6 +84,7 @@ class CouponWebControllerTest {
         val frame = activity.findViewById<ViewGroup>(R.id.event_frame)
         waitUntil { frame.findText("Reload") != null }
         frame.findText("Reload")!!.performClick()
+        assertEquals(page, web.lastLoadedUrl)
         assertEquals("Bearer ", web.lastAdditionalHttpHeaders?.get("Authorization"))
         activity.finish()
     }

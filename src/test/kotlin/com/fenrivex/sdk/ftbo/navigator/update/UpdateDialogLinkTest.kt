@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fenrivex.sdk.ftbo.SdkStart
 import com.fenrivex.sdk.ftbo.navigator.UpdateDialogLink
@@ -36,8 +37,8 @@ class UpdateDialogLinkTest {
     @After
     fun forget() = SdkStart.forgetResolver()
 
-    @Test
-    fun theStoreButtonOpensTheStorePageAndCloses() {
+    /** The dialog as its link opens it, the root of a themed activity's router. */
+    private fun openDialog(): Pair<Activity, Router> {
         SdkStart.install()
         val host = Robolectric.buildActivity(Activity::class.java)
         host.get().setTheme(jp.lordemex.worker_app.R.style.Theme_Worker)
@@ -45,8 +46,15 @@ class UpdateDialogLinkTest {
         val container = FrameLayout(activity)
         activity.setContentView(container)
         val link = UpdateDialogLink("Update", "A new version is out", "Open store", "Later", showOpenStoreButton = true, showCloseButton = true)
-        Conductor.attachRouter(activity, container, null).setRoot(RouterTransaction.with(link.createController()))
+        val router = Conductor.attachRouter(activity, container, null)
+        router.setRoot(RouterTransaction.with(link.createController()))
         shadowOf(Looper.getMainLooper()).idle()
+        return activity to router
+    }
+
+    @Test
+    fun theStoreButtonOpensTheStorePageAndCloses() {
+        val (activity, _) = openDialog()
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("A new version is out", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
@@ -66,16 +74,7 @@ class UpdateDialogLinkTest {
 
     @Test
     fun aScreenOpenedOverTheDialogTakesItAwayAndBackShowsItOnce() {
-        SdkStart.install()
-        val host = Robolectric.buildActivity(Activity::class.java)
-        host.get().setTheme(jp.lordemex.worker_app.R.style.Theme_Worker)
-        val activity = host.setup().get()
-        val container = FrameLayout(activity)
-        activity.setContentView(container)
-        val link = UpdateDialogLink("Update", "A new version is out", "Open store", "Later", showOpenStoreButton = true, showCloseButton = true)
-        val router = Conductor.attachRouter(activity, container, null)
-        router.setRoot(RouterTransaction.with(link.createController()))
-        shadowOf(Looper.getMainLooper()).idle()
+        val (activity, router) = openDialog()
         val first = ShadowDialog.getLatestDialog()
 
         router.pushController(RouterTransaction.with(Over(Bundle())))
